@@ -1,0 +1,9 @@
+package ads.signal;
+
+public final class Compat extends BaseOptions {
+
+    public static int revisionCode() {
+        return Platform.isEnabled() ? 2 : 0;
+    }
+
+}

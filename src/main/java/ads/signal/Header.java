@@ -1,0 +1,75 @@
+package ads.signal;
+
+import ads.signal.cvv;
+import ads.signal.cwk;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cyr;
+import ads.signal.cyx;
+
+public final class Header extends cxk implements cyr {
+
+    public int kind;
+
+    public String name = "";
+
+    public cwk value = cwk.b;
+
+    private Header() {
+        this.name = "";
+        this.value = cwk.b;
+    }
+
+    public static final Header DEFAULT_INSTANCE = new Header();
+
+    private static volatile cyx PARSER;
+
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                Object[] objects = {"", "", ""};
+                return u(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3 -> {
+                return new Header();
+            }
+            case 4 -> {
+                return new cxg(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                cyx parse = this.PARSER;
+                if (parse == null) {
+                    synchronized (Header.class) {
+                        parse = this.PARSER;
+                        if (parse == null) {
+                            parse = new cvv(DEFAULT_INSTANCE);
+                            this.PARSER = parse;
+                        }
+                    }
+                }
+                return parse;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+
+
+
+
+
+
+
+    static {
+        x(Header.class, DEFAULT_INSTANCE);
+    }
+}

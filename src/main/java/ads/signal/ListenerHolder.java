@@ -1,0 +1,20 @@
+package ads.signal;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class ListenerHolder {
+    public final Executor executor;
+    public volatile Object value;
+    public volatile ClientKey key;
+
+    public ListenerHolder(Looper looper, Object obj, String key) {
+        // Work for this listener runs on the given looper.
+        this.executor = new HandlerExecutor(looper);
+        this.value = obj;
+        // An empty key is rejected before the ClientKey is built.
+        Preconditions.checkNotEmpty(key);
+        this.key = new ClientKey(obj, key);
+    }
+}

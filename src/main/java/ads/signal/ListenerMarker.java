@@ -1,0 +1,7 @@
+package ads.signal;
+
+/**
+ * Marker interface with no methods to implement or call.
+ */
+public interface ListenerMarker {
+}

@@ -1,0 +1,75 @@
+package ads.signal;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cyr;
+import ads.signal.cyx;
+
+public final class Preferences extends cxk implements cyr {
+
+    public int height;
+
+    public int width;
+
+    public int depth;
+
+    public int flags;
+
+    public Header header;
+
+    private Preferences() {}
+
+    public static final Preferences DEFAULT_INSTANCE = new Preferences();
+
+    private static volatile cyx PARSER;
+
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                Object[] objects = {"", "", "", "", ""};
+                return u(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3 -> {
+                return new Preferences();
+            }
+            case 4 -> {
+                return new cxg(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                cyx parse = this.PARSER;
+                if (parse == null) {
+                    synchronized (Preferences.class) {
+                        parse = this.PARSER;
+                        if (parse == null) {
+                            parse = new cvv(DEFAULT_INSTANCE);
+                            this.PARSER = parse;
+                        }
+                    }
+                }
+                return parse;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+
+
+
+
+
+
+
+    static {
+        x(Preferences.class, DEFAULT_INSTANCE);
+    }
+}

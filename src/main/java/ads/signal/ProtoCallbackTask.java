@@ -1,0 +1,46 @@
+package ads.signal;
+
+/**
+ * Parses a SignalResponse from the update bytes. It notifies the listener only when the filter
+ * function accepts the payload.
+ */
+public final class ProtoCallbackTask implements Runnable {
+    public final ListenerHolder holder;
+    public final FlagUpdateData request;
+
+    public ProtoCallbackTask(ListenerHolder holder, FlagUpdateData request) {
+        this.holder = holder;
+        this.request = request;
+    }
+
+    @Override
+    public final void run() {
+        FlagUpdateData data = this.request;
+        Object listenerObj = this.holder.value;
+        // A null holder value means there is no listener, so the update is ignored.
+        if (listenerObj != null) {
+            SignalResponse unmarshalled;
+            try {
+                byte[] bytes = data.bytes;
+                ProtoMessage message = ProtoMessage.parseFrom(SignalResponse.DEFAULT_INSTANCE, bytes, bytes.length, ProtoDefaults.INSTANCE);
+                ProtoMessage.checkInitialized(message);
+                unmarshalled = (SignalResponse) message;
+            } catch (ParseFailure ex) {
+                return;
+            } catch (RuntimeException runtime) {
+                throw runtime;
+            }
+
+            FilterPair pair = (FilterPair) listenerObj;
+
+            // When functionRef yields null, no match is reported.
+            Function2 f = (Function2)pair.functionRef.get();
+            if (f != null) {
+                Boolean result = (Boolean) f.apply(new SignalPayload(unmarshalled.payload));
+                if (result) {
+                    pair.listener.onMatch();
+                }
+            }
+        }
+    }
+}

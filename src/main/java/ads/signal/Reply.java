@@ -1,0 +1,73 @@
+package ads.signal;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cxr;
+import ads.signal.cyr;
+import ads.signal.cyx;
+import ads.signal.cza;
+
+public final class Reply extends cxk implements cyr {
+
+    public cxr results = cza.a;
+
+    public int status;
+
+    private Reply() {
+        this.results = cza.a;
+    }
+
+    public static final Reply DEFAULT_INSTANCE = new Reply();
+
+    private static volatile cyx PARSER;
+
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                Object[] objects = {"", "", Profile.class};
+                return u(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3 -> {
+                return new Reply();
+            }
+            case 4 -> {
+                return new cxg(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                cyx parse = this.PARSER;
+                if (parse == null) {
+                    synchronized (Reply.class) {
+                        parse = this.PARSER;
+                        if (parse == null) {
+                            parse = new cvv(DEFAULT_INSTANCE);
+                            this.PARSER = parse;
+                        }
+                    }
+                }
+                return parse;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+
+
+
+
+
+
+
+    static {
+        x(Reply.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,73 @@
+package ads.signal;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cxr;
+import ads.signal.cyr;
+import ads.signal.cyx;
+import ads.signal.cza;
+
+public final class Request extends cxk implements cyr {
+
+    public int timeout;
+
+    public cxr filters = cza.a;
+
+    private Request() {
+        this.filters = cza.a;
+    }
+
+    public static final Request DEFAULT_INSTANCE = new Request();
+
+    private static volatile cyx PARSER;
+
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                Object[] objects = {"", "", Preferences.class};
+                return u(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3 -> {
+                return new Request();
+            }
+            case 4 -> {
+                return new cxg(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                cyx parse = this.PARSER;
+                if (parse == null) {
+                    synchronized (Request.class) {
+                        parse = this.PARSER;
+                        if (parse == null) {
+                            parse = new cvv(DEFAULT_INSTANCE);
+                            this.PARSER = parse;
+                        }
+                    }
+                }
+                return parse;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+
+
+
+
+
+
+
+    static {
+        x(Request.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.signal;
+
+/**
+ * Empty class with no members, state or behavior at all.
+ */
+public final class ReservedHolder {
+}

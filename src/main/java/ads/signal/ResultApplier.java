@@ -1,0 +1,8 @@
+package ads.signal;
+
+/**
+ * Applies one call to a listener object, passing its completion callback.
+ */
+public interface ResultApplier {
+    void invoke(Object listener, Object callback);
+}

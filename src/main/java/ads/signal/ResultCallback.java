@@ -1,0 +1,8 @@
+package ads.signal;
+
+/**
+ * Receives a connection error, and each implementation decides how to surface it.
+ */
+public interface ResultCallback {
+    void deliverError(ConnectionResult error);
+}

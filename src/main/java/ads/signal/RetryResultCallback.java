@@ -1,0 +1,141 @@
+package ads.signal;
+
+import android.os.Handler;
+import android.os.SystemClock;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Reports one metrics event for a finished call of the client under key. Timing is included when
+ * enabled.
+ */
+final class RetryResultCallback implements CaptureStageInfo {
+    private final ApiManager apiManager;
+    private final int clientId;
+    private final ApiKey key;
+    private final long durationMs;
+    private final long startMs;
+
+    public RetryResultCallback(ApiManager apiManager, int clientId, ApiKey key, long durationMs, long startMs) {
+        this.apiManager = apiManager;
+        this.clientId = clientId;
+        this.key = key;
+        this.durationMs = durationMs;
+        this.startMs = startMs;
+    }
+
+    /**
+     * Returns the client's retry config only when it is enabled, the id passes the allow/block
+     * lists and callCount is below maxCount. Otherwise returns null.
+     */
+    public static RetryConfig getRetryConfig(ClientRecord clientRecord, GmsClient client, int i) {
+        ClientOptions options = client.options;
+        RetryConfig config = options == null ? null : options.retryConfig;
+        if (config != null && config.enabled) {
+            int[] codes = config.allowedIds;
+            // allowedIds takes precedence. When it is present only listed ids pass and blockedIds
+            // is ignored. When it is absent, ids listed in blockedIds are rejected.
+            if (codes == null) {
+                int[] fallback = config.blockedIds;
+                if (fallback != null && ArrayUtils.contains(fallback, i)) {
+                    return null;
+                }
+            } else if (!ArrayUtils.contains(codes, i)) {
+                return null;
+            }
+            // Example: maxCount 3 admits callCount 0, 1 and 2.
+            boolean ok = clientRecord.callCount < config.maxCount;
+            if (ok) {
+                return config;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onComplete(StageResult stage) {
+        // Nothing is sent unless metrics are enabled. A null ServiceConfig counts as enabled and
+        // uses the defaults below.
+        if (apiManager.isMetricsEnabled()) {
+            ServiceConfig config = ConfigManager.getInstance().config;
+            if (config == null || config.enabled) {
+                ClientRecord client = apiManager.getClientRecord(key);
+                if (client != null) {
+                    BaseClient baseClient = client.apiClient;
+                    if (baseClient instanceof GmsClient) {
+                        long d = durationMs;
+                        boolean flag = d > 0;
+                        int errorCode, extraCode;
+                        int timeout, intervalSec, base;
+                        if (config != null) {
+                            flag = flag & config.timingEnabled;
+                            boolean knownConn = ((GmsClient)baseClient).hasConnectionInfo();
+                            timeout = config.timeout;
+                            intervalSec = config.interval;
+                            base = config.base;
+                            // For a client with connection info that is not local, the retry
+                            // config overrides timing and interval. If there is no retry config,
+                            // no event is sent at all.
+                            if (knownConn && !((GmsClient)baseClient).isLocalClient()) {
+                                RetryConfig rc = getRetryConfig(client, (GmsClient)baseClient, clientId);
+                                if (rc == null) return;
+                                flag = rc.timingEnabled && durationMs > 0;
+                                intervalSec = rc.maxCount;
+                            }
+                        } else {
+                            // Defaults used when no ServiceConfig exists.
+                            timeout = 5000;
+                            base = 0;
+                            intervalSec = 100;
+                        }
+                        // errorCode is 0 on success, 100 when canceled, the Status code for an
+                        // ApiException, and 101 otherwise. extraCode is -1 unless a
+                        // ConnectionResult is attached.
+                        if (stage.isSuccessful()) {
+                            errorCode = 0;
+                            extraCode = 0;
+                        } else if (((CancelableStageResult) stage).canceled) {
+                            errorCode = 100;
+                            extraCode = -1;
+                        } else {
+                            Exception ex = stage.getException();
+                            if (ex instanceof ApiException) {
+                                Status s = ((ApiException)ex).status;
+                                errorCode = s.e;
+                                ConnectionResult cr = s.h;
+                                extraCode = cr != null ? cr.errorCode : -1;
+                            } else {
+                                errorCode = 101;
+                                extraCode = -1;
+                            }
+                        }
+                        long elapsedStart = -1;
+                        long elapsedEnd = 0;
+                        long elapsedStart0 = 0;
+                        long now;
+                        // With timing on, the event carries durationMs, the current wall-clock
+                        // time and elapsedRealtime minus startMs narrowed to int. Example: startMs
+                        // 1000 and realtime 1500 give 500. With timing off these are 0, 0 and -1.
+                        if (flag) {
+                            elapsedStart0 = durationMs;
+                            now = startMs;
+                            long endMs = System.currentTimeMillis();
+                            // startMs must come from elapsedRealtime for this difference to be
+                            // meaningful.
+                            long dur = SystemClock.elapsedRealtime() - now;
+                            elapsedEnd = endMs;
+                            elapsedStart = (int)dur;
+                        }
+                        int version = ((GmsClient)baseClient).version;
+                        MetricsEvent evt = new MetricsEvent(clientId, errorCode, extraCode, elapsedStart0, elapsedEnd, null, null, version, (int)elapsedStart);
+                        Handler h = apiManager.handler;
+                        DispatchPayload payload = new DispatchPayload(evt, base, timeout, intervalSec);
+                        // The event is handed to the manager's handler rather than dispatched
+                        // here.
+                        h.sendMessage(h.obtainMessage(18, payload));
+                    }
+                }
+            }
+        }
+    }
+}

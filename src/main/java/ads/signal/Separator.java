@@ -1,0 +1,65 @@
+package ads.signal;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cyr;
+import ads.signal.cyx;
+
+public final class Separator extends cxk implements cyr {
+    
+
+    private Separator() {}
+
+    public static final Separator DEFAULT_INSTANCE = new Separator();
+
+    private static volatile cyx PARSER;
+
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                return u(DEFAULT_INSTANCE, "\0\0", null);
+            }
+            case 3 -> {
+                return new Separator();
+            }
+            case 4 -> {
+                return new cxg(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                cyx parse = this.PARSER;
+                if (parse == null) {
+                    synchronized (Separator.class) {
+                        parse = this.PARSER;
+                        if (parse == null) {
+                            parse = new cvv(DEFAULT_INSTANCE);
+                            this.PARSER = parse;
+                        }
+                    }
+                }
+                return parse;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+
+
+
+
+
+
+
+    static {
+        x(Separator.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package ads.signal;
+
+/**
+ * Completion notification that carries no arguments and no result.
+ */
+public interface SimpleCallback {
+    void onComplete();
+}

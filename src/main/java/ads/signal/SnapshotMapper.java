@@ -1,0 +1,30 @@
+package ads.signal;
+
+/**
+ * Writes a fetched snapshot response to the store on the context executor. The returned future
+ * completes when the write task ends.
+ */
+public final class SnapshotMapper
+  implements AsyncTransform
+{
+
+  public final SnapshotStore snapshotStore;
+
+  public SnapshotMapper(SnapshotStore snapshotStore)
+  {
+    super();
+    this.snapshotStore = snapshotStore;
+  }
+
+  @Override
+  public final ChainedFuture apply(Object obj)
+  {
+    SnapshotStore snapshotStore;
+    SnapshotResponse snapshotResponse;
+
+    snapshotResponse = (SnapshotResponse) obj;
+
+    return FutureHelpers.runAsync(new SnapshotWriter(snapshotStore = this.snapshotStore, snapshotResponse),
+        snapshotStore.context.executor());
+  }
+}

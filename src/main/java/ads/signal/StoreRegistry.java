@@ -1,0 +1,14 @@
+package ads.signal;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.concurrent.ConcurrentMap;
+
+/**
+ * Process-wide map from CacheKey (package name, "") to FlagStore, filled with putIfAbsent so each
+ * key maps to one store.
+ */
+public final class StoreRegistry {
+
+    public final ConcurrentMap entries = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,71 @@
+package ads.signal;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cyr;
+import ads.signal.cyx;
+
+public final class Window2 extends cxk implements cyr {
+
+    public int width;
+
+    public int height;
+
+    public Pane panes;
+
+    private Window2() {}
+
+    public static final Window2 DEFAULT_INSTANCE = new Window2();
+
+    private static volatile cyx PARSER;
+
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                Object[] objects = {"", "", ""};
+                return u(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3 -> {
+                return new Window2();
+            }
+            case 4 -> {
+                return new cxg(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                cyx parse = this.PARSER;
+                if (parse == null) {
+                    synchronized (Window2.class) {
+                        parse = this.PARSER;
+                        if (parse == null) {
+                            parse = new cvv(DEFAULT_INSTANCE);
+                            this.PARSER = parse;
+                        }
+                    }
+                }
+                return parse;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+
+
+
+
+
+
+
+    static {
+        x(Window2.class, DEFAULT_INSTANCE);
+    }
+}

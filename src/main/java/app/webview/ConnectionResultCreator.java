@@ -1,0 +1,62 @@
+package app.webview;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zav;
+
+public final class ConnectionResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        // Fields absent from the parcel keep these defaults.
+        boolean firstFlag = false;
+        int versionCode = 0;
+        IBinder binder = null;
+        ConnectionResult result = null;
+        boolean secondFlag = false;
+        // Reads fields until the declared end position; fields may arrive in any order.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The cast keeps the low 16 bits as the field id; the full header is still passed on
+            // to the reader.
+            switch ((char) header) {
+                case 1: {
+                    versionCode = SafeParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    binder = SafeParcelReader.readBinder(parcel, header);
+                    continue;
+                }
+                case 3: {
+                    result = (ConnectionResult) SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                    continue;
+                }
+                case 4: {
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                    continue;
+                }
+                case 5: {
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                    continue;
+                }
+                default: {
+                    // Unknown ids are skipped, so parcels carrying extra fields still parse.
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                    continue;
+                }
+            }
+        }
+
+        SafeParcelReader.finishObjectHeader(parcel, end);
+        return new zav(versionCode, binder, result, firstFlag, secondFlag);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zav[size];
+    }
+}

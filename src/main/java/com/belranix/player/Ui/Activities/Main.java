@@ -1,0 +1,229 @@
+package com.belranix.player.Ui.Activities;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.safedk.android.utils.Logger;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.Assertions;
+import unnamed.ActivityHelper;
+import unnamed.ClickHandler;
+import unnamed.DataHolder2;
+import unnamed.DialogHelper;
+import unnamed.HandlerHolder;
+import unnamed.LoadTabRunnable;
+import unnamed.MainRunnable;
+import unnamed.MultiTaskRunnable;
+import unnamed.PageChangeCallback;
+import unnamed.RefreshTask;
+import unnamed.SheetCallback;
+import unnamed.SheetDialog;
+import unnamed.StringDecoder;
+import unnamed.TabListener;
+import unnamed.TabPagerAdapter;
+import unnamed.ThemeHelper;
+import unnamed.VideoListFragment;
+
+public class Main extends AppCompatActivity {
+    public DrawerLayout drawerLayout;
+
+    public RecyclerView recyclerView;
+
+    public ImageView menuButton;
+    public AutoCompleteTextView searchInput;
+    public ImageView searchButton;
+
+    public ViewPager2 viewPager;
+    public ProgressBar progressBar;
+
+    public final ArrayList tabs = new ArrayList();
+    public final ArrayList tabTitles = new ArrayList();
+    public TabPagerAdapter pagerAdapter;
+    public TabListener tabListener;
+    public int currentTab = 0;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public boolean firstLaunch = true;
+    public boolean backPressedOnce = false;
+
+    public LinearLayout tabContainer;
+    public ImageView homeButton;
+
+    public HandlerHolder helper;
+
+    public SheetDialog bottomSheet;
+
+    public List favorites = new ArrayList();
+
+    public AlertDialog loadingDialog;
+    public DialogHelper sideMenu;
+    public DataHolder2 prefsHelper;
+
+    public DataHolder2 prefsHelperWithKey;
+    public boolean flagSet = false;
+
+    public static final int defaultIndex = 0;
+
+    @Override
+    public final void onBackPressed() {
+        handler.postDelayed(new MainRunnable(this, 0), 2000L);
+        if (backPressedOnce) {
+            finishAffinity();
+        } else {
+            backPressedOnce = true;
+            helper.showToast(StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558515);
+        helper = new HandlerHolder(this);
+        prefsHelper = new DataHolder2(this);
+        prefsHelperWithKey = new DataHolder2(this, StringDecoder.decode(""));
+        sideMenu = new DialogHelper(this);
+        loadingDialog = new AlertDialog.Builder(this).create();
+        menuButton = findViewById(2131362293);
+        progressBar = findViewById(2131362292);
+        TypedValue typedValue = new TypedValue();
+        int resId = getTheme().resolveAttribute(2130968738, typedValue, true) ? typedValue.resourceId : 2132017777;
+        SheetDialog dialog = new SheetDialog(this, resId);
+        dialog.cancelable = true;
+        dialog.canceledOnTouchOutside = true;
+        dialog.callback = new SheetCallback(dialog);
+        dialog.getBehavior().setState(1);
+
+        Context wrapper = dialog.getContext();
+        TypedArray ta = wrapper.getTheme().obtainStyledAttributes(new int[]{2130969023});
+
+        dialog.edgeToEdge = ta.getBoolean(0,false);
+
+        Context wrapper2 = dialog.getContext();
+        TypedArray tb = wrapper2.getTheme().obtainStyledAttributes(new int[]{2130969023});
+
+        dialog.edgeToEdge = tb.getBoolean(0,false);
+        bottomSheet = dialog;
+
+        ActivityHelper.setup(this, "");
+        drawerLayout = findViewById(2131362291);
+        recyclerView = findViewById(2131362223);
+        ThemeHelper.apply(this);
+        homeButton = findViewById(2131362289);
+        tabContainer = findViewById(2131362287);
+        viewPager = findViewById(2131362290);
+        searchButton = findViewById(2131362513);
+        SearchView sv = findViewById(2131362294);
+        searchInput = sv.findViewById(2131362486);
+        Assertions.verify();
+        searchInput.setHintTextColor(-2302756);
+        if (getIntent().hasExtra(StringDecoder.decode("")) && !getIntent().getBooleanExtra(StringDecoder.decode(""), false) && !prefsHelper.getPreference(StringDecoder.decode(""), "").equals(HandlerHolder.normalize(getIntent().getStringExtra(StringDecoder.decode(""))))) {
+            if (!prefsHelper.getPreference(StringDecoder.decode(""), "").isEmpty()) {
+                Intent intent = new Intent(this, sScreen.class);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, intent);
+                finish();
+                return;
+            }
+        }
+
+        handler.post(new MultiTaskRunnable(this, loadingDialog, handler));
+        searchInput.setTextColor(-1);
+        RefreshTask refresh = new RefreshTask();
+        refresh.setup(handler, new TabListener(this));
+        handler.post(refresh);
+        Assertions.register(prefsHelper);
+    }
+
+    @Override
+    public final void onResume() {
+        handler.post(new MultiTaskRunnable(this, loadingDialog, handler));
+        super.onResume();
+    }
+
+    public final void setupTabs() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(pagerAdapter);
+        handler.postDelayed(new MainRunnable(this, 2), 1500L);
+        TabListener listener = new TabListener(this);
+        this.tabListener = listener;
+        TabPagerAdapter adapter = pagerAdapter;
+        adapter.tabs = tabs;
+        adapter.tabListener = listener;
+        viewPager.b(new PageChangeCallback(this));
+        searchButton.setOnClickListener(new ClickHandler(this, 1));
+    }
+
+    public final void selectTab(int index, String query) {
+        try {
+            firstLaunch = false;
+            recyclerView.l0(index);
+            pagerAdapter.selectedPosition = index;
+            viewPager.d(index, false);
+            if (((HashMap) tabs.get(index)).containsKey(StringDecoder.decode(""))) {
+                new Thread(new LoadTabRunnable(this, index, defaultIndex)).start();
+            } else {
+                if (query.trim().isEmpty()) {
+                    if (((HashMap) tabs.get(index)).containsKey(StringDecoder.decode(""))) {
+                        Object queryObj = ((HashMap) tabs.get(index)).get(StringDecoder.decode(""));
+                        Objects.requireNonNull(queryObj);
+                        query = queryObj.toString();
+                    } else {
+                        query = "";
+                    }
+                    pagerAdapter.notifyDataSetChanged();
+                }
+                List fragments = v().I();
+                VideoListFragment fragment = (VideoListFragment) fragments.get(index);
+                fragment.search(query);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void insertDefaultTab(Main activity) {
+        ArrayList tabs = activity.tabs;
+        if (!tabs.isEmpty()) {
+            HashMap newTab = new HashMap();
+            newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            String queryValue = "";
+            newTab.put(StringDecoder.decode(""), queryValue);
+            newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+            tabs.add(0, newTab);
+        }
+    }
+
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("");
+        if (intent == null) {
+            return;
+        }
+
+        context.startActivity(intent);
+    }
+}

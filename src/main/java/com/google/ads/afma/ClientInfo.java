@@ -1,0 +1,65 @@
+package com.google.ads.afma;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cyr;
+import ads.signal.cyx;
+import ads.signal.cza;
+
+public final class ClientInfo extends cxk implements cyr {
+    private static volatile cyx PARSER;
+    public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
+    public String appVersion;
+    public String carrier;
+    public long timestamp;
+    public int type;
+    public String locale;
+    public String model;
+    public String sdkVersion;
+    public int sequence;
+
+    static {
+        cxk.x(ClientInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientInfo() {
+        this.appVersion = "";
+        this.sdkVersion = "";
+        this.carrier = "";
+        this.locale = "";
+        this.model = "";
+        cza emptyList = cza.a;
+    }
+
+    // Answers the message runtime's numbered requests.
+    @Override
+    protected final Object a(int mode, Object arg) {
+        switch (mode - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return u(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", LevelVerifier.VERIFIER});
+            case 3:
+                return new ClientInfo();
+            case 4:
+                return new cxg(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cyx parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cvv(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.ads.afma;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cyr;
+import ads.signal.cyx;
+
+public final class ContainerInfo extends cxk implements cyr {
+    private static volatile cyx PARSER;
+    public static final ContainerInfo DEFAULT_INSTANCE = new ContainerInfo();
+    public SettingsInfo settings;
+    public int count;
+    public KeyValue device;
+
+    static {
+        cxk.x(ContainerInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ContainerInfo() {
+    }
+
+    // Answers the message runtime's numbered requests.
+    @Override
+    protected final Object a(int mode, Object arg) {
+        switch (mode - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return u(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ContainerInfo();
+            case 4:
+                return new cxg(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cyx parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContainerInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cvv(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.ads.afma.proto2api;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cyr;
+import ads.signal.cyx;
+
+public final class NamedValue extends cxk implements cyr {
+    private static volatile cyx PARSER;
+    public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
+    public int code;
+    public String message;
+
+    static {
+        cxk.x(NamedValue.class, DEFAULT_INSTANCE);
+    }
+
+    private NamedValue() {
+        this.message = "";
+    }
+
+    // Answers the message runtime's numbered requests.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return u(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new NamedValue();
+            case 4:
+                return new cxg(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cyx messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (NamedValue.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                return null;
+        }
+    }
+}

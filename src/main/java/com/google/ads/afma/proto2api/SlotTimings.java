@@ -1,0 +1,61 @@
+package com.google.ads.afma.proto2api;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cyr;
+import ads.signal.cyx;
+
+public final class SlotTimings extends cxk implements cyr {
+    private static volatile cyx PARSER;
+    public static final SlotTimings DEFAULT_INSTANCE = new SlotTimings();
+    public long adEnd;
+    public long adStart;
+    public long slotStart;
+    public long slotEnd;
+    public int flags;
+    public long pageLoad;
+
+    static {
+        cxk.x(SlotTimings.class, DEFAULT_INSTANCE);
+    }
+
+    private SlotTimings() {
+        this.adStart = -1L;
+        this.adEnd = -1L;
+        this.slotStart = -1L;
+        this.slotEnd = -1L;
+        this.pageLoad = -1L;
+    }
+
+    // Answers the message runtime's numbered requests.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return u(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            case 3:
+                return new SlotTimings();
+            case 4:
+                return new cxg(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cyx messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (SlotTimings.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new cvv(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.google.ads.afma.proto2api;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cxn;
+import ads.signal.cyr;
+import ads.signal.cyx;
+
+public final class TimingSignals extends cxk implements cyr {
+    private static volatile cyx PARSER;
+    public static final TimingSignals DEFAULT_INSTANCE = new TimingSignals();
+    public int bitmask;
+    public long bufferTime;
+    public int bufferSize;
+    public long cacheHit;
+    public long cacheMiss;
+    public long fetchStart;
+    public long fetchEnd;
+    public long firstByte;
+    public long idleTime;
+    public long lastByte;
+    public long loadStart;
+    public long loadEnd;
+    public long queueTime;
+    public long parseStart;
+    public long parseEnd;
+    public long renderStart;
+    public long renderEnd;
+    public long requestSent;
+    public long responseReceived;
+    public int retryCount;
+
+    static {
+        cxk.x(TimingSignals.class, DEFAULT_INSTANCE);
+    }
+
+    private TimingSignals() {
+        this.loadStart = -1L;
+        this.loadEnd = -1L;
+        this.renderStart = -1L;
+        this.renderEnd = -1L;
+        this.requestSent = -1L;
+        this.responseReceived = -1L;
+        this.retryCount = 1000;
+        this.parseStart = -1L;
+        this.parseEnd = -1L;
+        this.bufferTime = -1L;
+        this.bufferSize = 1000;
+        this.fetchStart = -1L;
+        this.fetchEnd = -1L;
+        this.cacheHit = -1L;
+        this.cacheMiss = -1L;
+        this.queueTime = -1L;
+        this.idleTime = -1L;
+    }
+
+    // Answers the message runtime's numbered requests.
+    @Override
+    protected final Object a(int mode, Object arg) {
+        switch (mode - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                cxn verifier = DisplayTypeVerifier.VERIFIER;
+                return u(DEFAULT_INSTANCE, "", new Object[]{
+                        "", "", "", "", "", "", "", "", verifier, "",
+                        "", "", "", verifier, "", "", "", "", "", "",
+                        "", ""});
+            case 3:
+                return new TimingSignals();
+            case 4:
+                return new cxg(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cyx parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimingSignals.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cvv(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

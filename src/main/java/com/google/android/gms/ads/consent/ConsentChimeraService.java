@@ -1,0 +1,24 @@
+package com.google.android.gms.ads.consent;
+
+import com.google.android.gms.common.internal.GetServiceRequest;
+
+import unnamed.BaseBoundService;
+import unnamed.ContextAccessor;
+import unnamed.GetServiceCallbacks;
+import unnamed.PermissionSet;
+
+public class ConsentChimeraService extends BaseBoundService {
+    public ConsentChimeraService() {
+        super(195, "com.google.android.gms.ads.service.CONSENT_LOOKUP", new PermissionSet("android.permission.INTERNET"), 3, 10);
+    }
+
+    /**
+     * Every request gets the same binder from ContextAccessor, and the request itself is not read.
+     */
+    protected final void onGetService(GetServiceCallbacks callback, GetServiceRequest service) {
+        callback.deliverService(ContextAccessor.getInstance(this).getBinder(), null);
+    }
+
+    @Override
+    public final void onCreate() {}
+}

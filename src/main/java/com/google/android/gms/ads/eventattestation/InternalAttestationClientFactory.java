@@ -1,0 +1,21 @@
+package com.google.android.gms.ads.eventattestation;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.eventattestation.internal.InternalAttestationClient;
+
+public final class InternalAttestationClientFactory {
+    private static InternalAttestationClient instance;
+
+    /**
+     * Works like the public factory but holds its own separate instance. The application context
+     * keeps the passed Context from being held.
+     */
+    public synchronized static InternalAttestationClient getInstance(Context context) {
+        if (instance == null) {
+            Context applicationContext = context.getApplicationContext();
+            instance = new InternalAttestationClient(applicationContext);
+        }
+        return instance;
+    }
+}

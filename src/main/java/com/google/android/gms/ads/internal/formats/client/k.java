@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.internal.formats.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import unnamed.IObjectWrapper;
+
+/**
+ * i and j pass its single method as transaction 1.
+ */
+public interface k extends IInterface {
+    IBinder newNativeAdViewHolderDelegate(IObjectWrapper nativeAdView, IObjectWrapper clickHandler, IObjectWrapper nativeCustomTemplateAd);
+}

@@ -1,0 +1,101 @@
+package com.google.android.gms.ads.internal.h5.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import ads.signal.ann;
+import ads.signal.ano;
+import ads.signal.ayb;
+import ads.signal.ayd;
+
+/**
+ * Stub for IH5AdsManagerCreator. Subclasses supply createH5AdsManager, and bV unpacks its
+ * arguments from a transaction.
+ */
+public abstract class f extends ann implements g {
+
+   public f() {
+      super("com.google.android.gms.ads.internal.h5.client.IH5AdsManagerCreator");
+   }
+
+   /**
+    * A null binder gives null. An implementation in the same process is returned directly, and any
+    * other binder gets proxy e.
+    */
+   public static g asInterface(IBinder binder) {
+      if(binder == null) {
+         return null;
+      } else {
+         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.h5.client.IH5AdsManagerCreator");
+         return (g)(localInterface instanceof g?(g)localInterface: new e(binder));
+      }
+   }
+
+   @Override
+   protected final boolean bV(int code, Parcel input, Parcel output) {
+      // Only transaction 1 is served. Other codes return false.
+      if(code == 1) {
+         ayd wrapper;
+         com.google.android.gms.ads.internal.mediation.client.e adapterCreator;
+         b listener;
+         IBinder wrapperBinder;
+         IBinder creatorBinder;
+         int value;
+         // Arguments must be read in the order the caller writes them: wrapper binder, creator
+         // binder, int, listener binder. A reordering misreads every later field.
+         readListener: {
+            wrapperBinder = input.readStrongBinder();
+            b noListener = null;
+            // Each null binder becomes a null argument rather than a proxy.
+            if(wrapperBinder == null) {
+               wrapper = null;
+            } else {
+               IInterface wrapperInterface = wrapperBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+               if(wrapperInterface instanceof ayd) {
+                  wrapper = (ayd)wrapperInterface;
+               } else {
+                  wrapper = new ayb(wrapperBinder);
+               }
+            }
+
+            creatorBinder = input.readStrongBinder();
+            if(creatorBinder == null) {
+               adapterCreator = null;
+            } else {
+               IInterface creatorInterface = creatorBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
+               if(creatorInterface instanceof com.google.android.gms.ads.internal.mediation.client.e) {
+                  adapterCreator = (com.google.android.gms.ads.internal.mediation.client.e)creatorInterface;
+               } else {
+                  adapterCreator = new com.google.android.gms.ads.internal.mediation.client.c(creatorBinder);
+               }
+            }
+
+            value = input.readInt();
+            IBinder listenerBinder = input.readStrongBinder();
+            // Without a listener binder the listener passed on is null.
+            if(listenerBinder != null) {
+               IInterface listenerInterface = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.h5.client.IH5AdsEventListener");
+               if(listenerInterface instanceof b) {
+                  listener = (b)listenerInterface;
+                  break readListener;
+               }
+
+               listener = new a(listenerBinder);
+               break readListener;
+            }
+
+            listener = noListener;
+         }
+
+         ano.c(input);
+         d manager = this.createH5AdsManager(wrapper, adapterCreator, value, listener);
+         // The header is written only after createH5AdsManager returns.
+         output.writeNoException();
+         ano.f(output, manager);
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.internal.offline;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that declares no methods of its own.
+ */
+public interface a extends IInterface {}

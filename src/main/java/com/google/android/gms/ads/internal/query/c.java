@@ -1,0 +1,67 @@
+package com.google.android.gms.ads.internal.query;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+import java.util.Map;
+
+import common.ObjectWrapperInterface;
+import ads.signal.ObjectWrapperProxy;
+import common.ParcelFieldWriter;
+import common.ParcelableBase;
+
+/**
+ * Parcelable pairing a View with a Map; each crosses the binder as an object wrapper, and d
+ * rebuilds it.
+ */
+public final class c extends ParcelableBase {
+
+    public static final Parcelable.Creator CREATOR = new d();
+    public final View a;
+    public final Map b;
+
+    /**
+     * Either binder may be null, and that side then unwraps through a null wrapper. The casts
+     * throw if the wrapped objects are not a View and a Map.
+     */
+    public c(IBinder viewBinder, IBinder extrasBinder) {
+        ObjectWrapperInterface viewWrapper = null;
+        if (viewBinder == null) {
+            viewWrapper = null;
+        } else {
+            IInterface iInterface = viewBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            if (iInterface instanceof ObjectWrapperInterface) {
+                viewWrapper = (ObjectWrapperInterface) iInterface;
+            } else {
+                viewWrapper = new ObjectWrapperProxy(viewBinder);
+            }
+        }
+        this.a = (View) ObjectWrapper.c(viewWrapper);
+
+        ObjectWrapperInterface extrasWrapper = null;
+        if (extrasBinder != null) {
+            IInterface iInterface = extrasBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            if (iInterface instanceof ObjectWrapperInterface) {
+                extrasWrapper = (ObjectWrapperInterface) iInterface;
+            } else {
+                extrasWrapper = new ObjectWrapperProxy(extrasBinder);
+            }
+        }
+        this.b = (Map) ObjectWrapper.c(extrasWrapper);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 1 and 2 must match the ids d reads. finishObjectHeader closes the block opened
+        // here using headerPosition.
+        int headerPosition = ParcelFieldWriter.beginObjectHeader(parcel);
+        ParcelFieldWriter.writeBinder(parcel, 1, (IBinder) ObjectWrapper.b(this.a));
+        ParcelFieldWriter.writeBinder(parcel, 2, (IBinder) ObjectWrapper.b(this.b));
+        ParcelFieldWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.ads.nonagon.actions;
+
+import ads.signal.dch;
+import ads.signal.dda;
+
+import com.google.android.gms.ads.nonagon.ScionFactory;
+
+public final class NpaActionFactory implements dch {
+    private final dda provider;
+
+    public NpaActionFactory(dda provider) {
+        this.provider = provider;
+    }
+
+    public static NpaActionFactory create(dda provider2) {
+        return new NpaActionFactory(provider2);
+    }
+
+    @Override
+    public final Object a() {
+        // The provider itself is cast to ScionFactory, so it must be of that type.
+        return new NpaAction(((ScionFactory) provider).a());
+    }
+}

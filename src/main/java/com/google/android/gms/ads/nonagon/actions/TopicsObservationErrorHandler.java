@@ -1,0 +1,31 @@
+package com.google.android.gms.ads.nonagon.actions;
+
+import ads.signal.agq;
+import ads.signal.bwz;
+import ads.signal.byo;
+import ads.signal.cgo;
+import ads.signal.cho;
+import ads.signal.chw;
+
+import com.google.android.gms.ads.internal.AdsUtils;
+import com.google.android.gms.ads.internal.config.ConfigFlags;
+
+/**
+ * Reports a failed topics observation and replaces it with a result rather than rethrowing.
+ */
+public final class TopicsObservationErrorHandler implements cgo {
+    @Override
+    public final chw a(Object obj) {
+        Throwable th = (Throwable) obj;
+        // The flag selects unsampled reporting, and each path reports under its own tag.
+        if ((Boolean) ConfigFlags.TOPICS_UNSAMPLED.get()) {
+            AdsUtils.errorReporter().reportUnsampled(th, "GetTopicsApiWithRecordObservationActionHandlerUnsampled");
+        } else {
+            AdsUtils.errorReporter().report(th, "GetTopicsApiWithRecordObservationActionHandler");
+        }
+        int ignored = bwz.d;
+        bwz topics = byo.a;
+        // The result is built from byo.a whatever the failure was.
+        return cho.g(new agq(topics));
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.nonagon.ad.event;
+
+/**
+ * cz.e uses this for listener b, so b gets only a type check there.
+ */
+public final class bs implements cy {
+    @Override
+    public final void a(Object o) {
+        // Forwards nothing; only the listener type is checked.
+        com.google.android.gms.ads.nonagon.shim.z listener = (com.google.android.gms.ads.nonagon.shim.z) o;
+    }
+}

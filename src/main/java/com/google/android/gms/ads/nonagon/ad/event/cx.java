@@ -1,0 +1,20 @@
+package com.google.android.gms.ads.nonagon.ad.event;
+
+/**
+ * Sets only listeners b and e on the wrapped cz. d and c stay as they were.
+ */
+public final class cx {
+    public final cz a;
+
+    public cx(cz a) {
+        this.a = a;
+    }
+
+    public final void a(com.google.android.gms.ads.nonagon.shim.z b) {
+        a.b = b;
+    }
+
+    public final void b(com.google.android.gms.ads.nonagon.slot.rewarded.w e) {
+        a.e = e;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.ads.nonagon.ad.event;
+
+import java.util.Set;
+
+import ads.signal.Provider2;
+import inject.SetSupplier;
+import ads.signal.Supplier2;
+
+public final class du implements Supplier2 {
+    private final Provider2 a;
+
+    public du(Provider2 a) {
+        this.a = a;
+    }
+
+    public static du b(Provider2 provider) {
+        return new du(provider);
+    }
+
+    @Override
+    public final Object get() {
+        // The provider must be a SetSupplier, or the cast throws. A new eb is built on every call.
+        Set set = ((SetSupplier) a).get();
+        return new eb(set);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.nonagon.ad.event;
+
+/**
+ * Action applied to one listener. dz runs it and reports its failures.
+ */
+public interface ea {
+    void a(Object listener);
+}

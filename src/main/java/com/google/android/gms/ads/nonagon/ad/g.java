@@ -1,0 +1,25 @@
+package com.google.android.gms.ads.nonagon.ad;
+
+import android.net.Uri;
+
+import ads.signal.cgo;
+import ads.signal.cho;
+import ads.signal.chw;
+
+/** Marks the click URL as registered once the source registration completes. */
+public final class g implements cgo {
+    public final Uri.Builder a;
+
+    public g(Uri.Builder uriBuilder) {
+        this.a = uriBuilder;
+    }
+
+    /**
+     * The completed value is ignored. Only the appended status 12 and the resulting string matter.
+     */
+    @Override
+    public final chw a(Object report) {
+        a.appendQueryParameter((String) com.google.android.gms.ads.internal.config.p.jt.f(), "12");
+        return cho.g(a.toString());
+    }
+}

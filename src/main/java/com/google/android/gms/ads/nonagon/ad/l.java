@@ -1,0 +1,40 @@
+package com.google.android.gms.ads.nonagon.ad;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import ads.signal.chx;
+import ads.signal.dch;
+import ads.signal.dda;
+
+/**
+ * Builds a new k on each a() call. The first two providers are cast to concrete provider types and
+ * called directly.
+ */
+public final class l implements dch {
+    private final dda a;
+    private final dda b;
+    private final dda c;
+    private final dda d;
+    private final dda e;
+    private final dda f;
+
+    public l(dda contextProvider, dda utilitiesProvider, dda measurementProvider, dda webViewProvider, dda executorProvider, dda schedulerProvider) {
+        this.a = contextProvider;
+        this.b = utilitiesProvider;
+        this.c = measurementProvider;
+        this.d = webViewProvider;
+        this.e = executorProvider;
+        this.f = schedulerProvider;
+    }
+
+    public static l b(dda contextProvider, dda utilitiesProvider, dda measurementProvider, dda webViewProvider, dda executorProvider, dda schedulerProvider) {
+        return new l(contextProvider, utilitiesProvider, measurementProvider, webViewProvider, executorProvider, schedulerProvider);
+    }
+
+    @Override
+    public final Object a() {
+        // Argument order must match k's constructor. The g.b() result fills the listeningExecutor
+        // slot, and provider e fills the executor slot.
+        return new k(((com.google.android.gms.ads.nonagon.f) this.a).a(), ((com.google.android.gms.ads.nonagon.d) this.b).a(), (com.google.android.gms.ads.nonagon.ppapi.a) this.c.a(), (com.google.android.gms.ads.nonagon.ad.webview.q) this.d.a(), com.google.android.gms.ads.nonagon.util.concurrent.g.b(), (chx) this.e.a(), (ScheduledExecutorService) this.f.a());
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.ads.nonagon.ad;
+
+import ads.signal.btt;
+
+/** Maps any failure to the "failure_click_attok" value. */
+public final class q implements btt {
+    /**
+     * The error is ignored; every failure yields the same fixed value.
+     */
+    @Override
+    public final Object apply(Object error) {
+        return "failure_click_attok";
+    }
+}

@@ -1,0 +1,90 @@
+package com.google.android.gms.ads.nonagon.ad.webview;
+
+import java.util.concurrent.Executor;
+
+import com.google.android.gms.ads.nonagon.ad.event.aq;
+import com.google.android.gms.ads.nonagon.ad.event.eb;
+import com.google.android.gms.ads.nonagon.ad.event.fz;
+
+import ads.signal.alz;
+import ads.signal.dch;
+import ads.signal.dda;
+
+/**
+ * Dependency provider that builds a new WebViewAdUnit from eighteen providers on each call.
+ */
+public final class WebViewAdUnitFactory implements dch {
+    private final dda eventBusProvider;
+    private final dda eventProvider;
+    private final dda touchHandlerProvider;
+    private final dda eventSenderProvider;
+    private final dda eventHandlerProvider;
+    private final dda executorProvider;
+    private final dda gmsgProvider;
+    private final dda activeViewProvider;
+    private final dda internalProvider;
+    private final dda safeBrowsingProvider;
+    private final dda signalsProvider;
+    private final dda eventHelperProvider;
+    private final dda offlineProvider;
+    private final dda netProvider;
+    private final dda csiProvider;
+    private final dda mediaEventProvider;
+    private final dda adHolderProvider;
+    private final dda touchStateProvider;
+
+    public WebViewAdUnitFactory(dda eventBusProvider, dda eventProvider, dda touchHandlerProvider, dda eventSenderProvider, dda eventHandlerProvider, dda executorProvider, dda gmsgProvider, dda activeViewProvider, dda internalProvider, dda safeBrowsingProvider, dda signalsProvider, dda eventHelperProvider, dda offlineProvider, dda netProvider, dda csiProvider, dda mediaEventProvider, dda adHolderProvider, dda touchStateProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.eventProvider = eventProvider;
+        this.touchHandlerProvider = touchHandlerProvider;
+        this.eventSenderProvider = eventSenderProvider;
+        this.eventHandlerProvider = eventHandlerProvider;
+        this.executorProvider = executorProvider;
+        this.gmsgProvider = gmsgProvider;
+        this.activeViewProvider = activeViewProvider;
+        this.internalProvider = internalProvider;
+        this.safeBrowsingProvider = safeBrowsingProvider;
+        this.signalsProvider = signalsProvider;
+        this.eventHelperProvider = eventHelperProvider;
+        this.offlineProvider = offlineProvider;
+        this.netProvider = netProvider;
+        this.csiProvider = csiProvider;
+        this.mediaEventProvider = mediaEventProvider;
+        this.adHolderProvider = adHolderProvider;
+        this.touchStateProvider = touchStateProvider;
+    }
+
+    /**
+     * Static factory with the same arguments and result as the constructor.
+     */
+    public static WebViewAdUnitFactory create(dda eventBusProvider, dda eventProvider, dda touchHandlerProvider, dda eventSenderProvider, dda eventHandlerProvider, dda executorProvider, dda gmsgProvider, dda activeViewProvider, dda internalProvider, dda safeBrowsingProvider, dda signalsProvider, dda eventHelperProvider, dda offlineProvider, dda netProvider, dda csiProvider, dda mediaEventProvider, dda adHolderProvider, dda touchStateProvider) {
+        return new WebViewAdUnitFactory(eventBusProvider, eventProvider, touchHandlerProvider, eventSenderProvider, eventHandlerProvider, executorProvider, gmsgProvider, activeViewProvider, internalProvider, safeBrowsingProvider, signalsProvider, eventHelperProvider, offlineProvider, netProvider, csiProvider, mediaEventProvider, adHolderProvider, touchStateProvider);
+    }
+
+    @Override
+    public final Object a() {
+        com.google.android.gms.ads.nonagon.ad.event.b adEventListener = (com.google.android.gms.ads.nonagon.ad.event.b) this.eventBusProvider.a();
+        eb webViewEvents = (eb) this.eventProvider.a();
+        aq touchEventSink = (aq) this.touchHandlerProvider.a();
+        eb eventSender = (eb) this.eventSenderProvider.a();
+        // This provider feeds clickEventSender, the sender GmsgForwarder writes to, not
+        // eventSender.
+        eb clickEventSender = (eb) this.eventHandlerProvider.a();
+        Executor executor = (Executor) this.executorProvider.a();
+        fz messageHandler = (fz) this.gmsgProvider.a();
+        com.google.android.gms.ads.nonagon.ad.activeview.j activeViewMonitor = (com.google.android.gms.ads.nonagon.ad.activeview.j) this.activeViewProvider.a();
+        com.google.android.gms.ads.internal.b adUnitBridge = (com.google.android.gms.ads.internal.b) this.internalProvider.a();
+        com.google.android.gms.ads.internal.safebrowsing.j safeBrowsing = (com.google.android.gms.ads.internal.safebrowsing.j) this.safeBrowsingProvider.a();
+        alz adUnitConfig = (alz) this.signalsProvider.a();
+        eb hostEventSender = (eb) this.eventHelperProvider.a();
+        com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer = (com.google.android.gms.ads.nonagon.offline.buffering.i) this.offlineProvider.a();
+        com.google.android.gms.ads.nonagon.util.net.g networkClient = (com.google.android.gms.ads.nonagon.util.net.g) this.netProvider.a();
+        com.google.android.gms.ads.nonagon.csi.v csiReporter = (com.google.android.gms.ads.nonagon.csi.v) this.csiProvider.a();
+        eb mediaEventSender = (eb) this.mediaEventProvider.a();
+        com.google.android.gms.ads.nonagon.ad.k adHolder = (com.google.android.gms.ads.nonagon.ad.k) this.adHolderProvider.a();
+        TouchEventHolder touchState = (TouchEventHolder) this.touchStateProvider.a();
+        // Order must match WebViewAdUnit's constructor; five parameters share type eb, so a swap
+        // among them still compiles.
+        return new WebViewAdUnit(adEventListener, webViewEvents, touchEventSink, eventSender, clickEventSender, executor, messageHandler, activeViewMonitor, adUnitBridge, safeBrowsing, adUnitConfig, hostEventSender, offlineBuffer, networkClient, csiReporter, mediaEventSender, adHolder, touchState);
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import com.google.android.gms.ads.nonagon.adapter.AdapterFactory;
+
+import org.json.JSONObject;
+
+/**
+ * Each holder gets its own new MediationEventForwarder, so forwarders are never shared between
+ * adapters.
+ */
+public final class AdResponseHandler implements AdapterHolderFactory
+{
+	private final AdapterFactory adapterFactory;
+
+	public AdResponseHandler(final AdapterFactory adapterFactory) {
+		this.adapterFactory = adapterFactory;
+	}
+
+	@Override
+	public final MediationAdapterHolder create(final String str, final JSONObject jsonObject) {
+		return new MediationAdapterHolder(adapterFactory.createAdapter(str, jsonObject), new MediationEventForwarder(), str);
+	}
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import com.google.android.gms.ads.nonagon.ad.nativead.RenderedNativeAd;
+
+import java.util.Collections;
+
+import shaded.ImmediateFutures;
+import shaded.SyncTransformer;
+
+/**
+ * Puts one rendered ad into a completed future inside a one-element list, matching the multi-ad
+ * result shape.
+ */
+public final class SingleAdToListFunction implements SyncTransformer {
+  @Override
+  public final Object apply(Object duration) {
+    return Collections.singletonList(ImmediateFutures.completed((RenderedNativeAd) duration));
+  }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import ads.signal.Function2;
+
+public final class di implements Function2 {
+
+    public final com.google.android.gms.ads.internal.webview.j a;
+    public final com.google.android.gms.ads.nonagon.transaction.a b;
+    public final com.google.android.gms.ads.nonagon.ad.rewardedvideo.e c;
+
+    public di(com.google.android.gms.ads.internal.webview.j webView,
+              com.google.android.gms.ads.nonagon.transaction.a adResponse,
+              com.google.android.gms.ads.nonagon.ad.rewardedvideo.e rewardedAd) {
+        this.a = webView;
+        this.b = adResponse;
+        this.c = rewardedAd;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        com.google.android.gms.ads.internal.webview.j webView = this.a;
+
+        if (b.M) {
+            webView.aa();
+        }
+
+        com.google.android.gms.ads.nonagon.ad.rewardedvideo.e rewardedAd = this.c;
+        webView.X();
+        webView.onPause();
+
+        return rewardedAd.b();
+    }
+}

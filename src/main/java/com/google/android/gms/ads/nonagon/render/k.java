@@ -1,0 +1,31 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import ads.signal.Function2;
+
+public final class k implements Function2 {
+    public final com.google.android.gms.ads.internal.webview.j a;
+    public final com.google.android.gms.ads.nonagon.transaction.a b;
+    public final com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a c;
+
+    public k(com.google.android.gms.ads.internal.webview.j webView, com.google.android.gms.ads.nonagon.transaction.a adTransaction, com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a appOpenAd) {
+        this.a = webView;
+        this.b = adTransaction;
+        this.c = appOpenAd;
+    }
+
+     /**
+      * Runs after the content load. aa() runs first only when the transaction's M flag is set. The
+      * web view is then paused before the ad is returned.
+      */
+     @Override
+     public final Object apply(Object obj) {
+         com.google.android.gms.ads.internal.webview.j appOpenWebView = this.a;
+         if (this.b.M) {
+            appOpenWebView.aa();
+         }
+         com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a appOpenAd = this.c;
+         appOpenWebView.X();
+         appOpenWebView.onPause();
+         return appOpenAd.a();
+     }
+ }

@@ -1,0 +1,23 @@
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import unnamed.AdContextUtils;
+import unnamed.MetricTransmitter;
+
+public final class SdkEnvSignalSource_Factory implements Factory {
+    private final MetricTransmitter contextProvider;
+
+    public SdkEnvSignalSource_Factory(MetricTransmitter contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new source, so the env JSON is rebuilt for every instance.
+        Context context = ((AdContextUtils) contextProvider).provideContext();
+        return new SdkEnvSignalSource(context);
+    }
+}

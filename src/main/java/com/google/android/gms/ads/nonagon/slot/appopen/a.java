@@ -1,0 +1,20 @@
+package com.google.android.gms.ads.nonagon.slot.appopen;
+
+import com.google.android.gms.ads.nonagon.util.z;
+
+/**
+ * Reports the z.c(6) error through the loader's v.
+ */
+public final class a implements Runnable {
+   public final f a;
+
+   public a(f loader) {
+      this.a = loader;
+   }
+
+   @Override
+   public final void run() {
+      // The error goes through v.bu, so a forwarding target set in v.f receives it instead.
+      this.a.c_3.bu(z.c(6));
+   }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.nonagon.slot.common;
+
+import ads.signal.chi;
+
+/**
+ * Both the failure and success handlers do nothing.
+ */
+final class NoopFailureCallback implements chi {
+  @Override
+  public final void a(Throwable t) {}
+
+  @Override
+  public final void b(Object obj) {
+    Void v = (Void) obj;
+  }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.ads.nonagon.slot.rewarded;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.client.bk;
+import com.google.android.gms.ads.internal.util.client.m_2;
+
+import ads.signal.BinderProxy;
+
+/**
+ * Forwards the bX callback to the listener as binder transaction code 1, adding nothing to the
+ * parcel from obtainParcel.
+ */
+final class RewardedEventForwarder implements com.google.android.gms.ads.rewarded.a {
+  final bk listener;
+  final am session;
+
+  public RewardedEventForwarder(am session, bk listener) {
+    this.listener = listener;
+    this.session = session;
+  }
+
+  @Override
+  public final void bX() {
+    // Nothing is sent while session.b is null.
+    if (session.b != null) {
+        try {
+            BinderProxy proxy = (BinderProxy) listener;
+            Parcel parcel = proxy.obtainParcel();
+            proxy.transact(1, parcel);
+        } catch (RemoteException e) {
+            m_2.m("#007 Could not call remote method.", e);
+        }
+    }
+  }
+}

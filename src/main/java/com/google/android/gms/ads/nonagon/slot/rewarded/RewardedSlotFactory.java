@@ -1,0 +1,31 @@
+package com.google.android.gms.ads.nonagon.slot.rewarded;
+
+import com.google.android.gms.ads.nonagon.transaction.m_2;
+
+import shared.InstanceFactory;
+import shared.InstanceProvider;
+
+/**
+ * Builds a new am on every get() from the three providers; nothing is cached between calls.
+ */
+public final class RewardedSlotFactory implements InstanceFactory {
+  private final InstanceProvider coreProvider;
+  private final InstanceProvider rewardedProvider;
+  private final InstanceProvider transactionProvider;
+
+  public RewardedSlotFactory(InstanceProvider coreProvider, InstanceProvider rewardedProvider, InstanceProvider transactionProvider) {
+    this.coreProvider = coreProvider;
+    this.rewardedProvider = rewardedProvider;
+    this.transactionProvider = transactionProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Each cast throws ClassCastException if a provider is wired to the wrong type, so provider
+    // order must match the constructor.
+    ae core = (ae) coreProvider.get();
+    RewardedAdEventDispatcher rewarded = (RewardedAdEventDispatcher) rewardedProvider.get();
+    m_2 info = (m_2) transactionProvider.get();
+    return new am(core, rewarded, info);
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.nonagon.transaction;
+
+public final class InfoFactory {
+
+    public static final InfoSupplier supplier = new InfoSupplier();
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.nonagon.util;
+
+import ads.signal.dch;
+
+/**
+ * Each call runs CryptoUtils' registration step again in its constructor.
+ */
+public final class CryptoUtilsFactory implements dch {
+    @Override
+    public final Object a() {
+        return new CryptoUtils();
+    }
+}

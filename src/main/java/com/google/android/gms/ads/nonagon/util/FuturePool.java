@@ -1,0 +1,48 @@
+package com.google.android.gms.ads.nonagon.util;
+
+import java.util.Deque;
+import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingDeque;
+
+import ads.signal.chw;
+import ads.signal.chx;
+
+/**
+ * Holds futures of task submitted ahead of time. All access is synchronized on the pool.
+ */
+public final class FuturePool {
+    private final Callable task;
+    private final chx executor;
+    private final Deque futures = new LinkedBlockingDeque();
+
+    public FuturePool(Callable task, chx executor) {
+        this.task = task;
+        this.executor = executor;
+    }
+
+    /**
+     * fill(1) guarantees one entry, so poll never returns null here.
+     */
+    public final synchronized chw take() {
+        fill(1);
+        return (chw) futures.poll();
+    }
+
+    /**
+     * Released futures go to the front, so they are handed out again before freshly submitted
+     * ones.
+     */
+    public final synchronized void release(chw future) {
+        futures.addFirst(future);
+    }
+
+    /**
+     * Submits only the shortfall. A count at or below the current size submits nothing.
+     */
+    public final synchronized void fill(int count) {
+        int missing = count - futures.size();
+        for (int i = 0; i < missing; i++) {
+            futures.add(executor.submit(task));
+        }
+    }
+}

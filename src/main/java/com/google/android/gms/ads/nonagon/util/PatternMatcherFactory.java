@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.nonagon.util;
+
+import ads.signal.dch;
+
+/**
+ * Each call reads the extractionPattern flag afresh through the constructor.
+ */
+public final class PatternMatcherFactory implements dch {
+    @Override
+    public final Object a() {
+        return new PatternMatcher();
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.ads.nonagon.util.concurrent;
+
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import ads.signal.chw;
+import ads.signal.chx;
+
+public final class FutureFactories {
+
+    /**
+     * Submits the callable to the executor right away; the chain starts with DEFAULT as its second
+     * policy and no prior steps.
+     */
+    public static final ChainedFuture ofCallable(Callable callable, chx executor, Object pendingState, ChainPolicy chainPolicy) {
+        return new ChainedFuture(chainPolicy, pendingState, ChainPolicy.DEFAULT, Collections.emptyList(), executor.submit(callable));
+    }
+
+    /**
+     * Wraps an existing future without submitting anything.
+     */
+    public static final ChainedFuture ofFuture(chw future, Object pendingState, ChainPolicy chainPolicy) {
+        return new ChainedFuture(chainPolicy, pendingState, ChainPolicy.DEFAULT, Collections.emptyList(), future);
+    }
+
+    /**
+     * Adapts the task source to a Callable, then behaves like ofCallable.
+     */
+    public static final ChainedFuture ofTask(TaskSource taskSource, chx executor, Object pendingState, ChainPolicy chainPolicy) {
+        return ofCallable(new TaskWrapper(taskSource), executor, pendingState, chainPolicy);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.ads.nonagon.util.concurrent;
+
+import ads.signal.cgo;
+import ads.signal.cho;
+import ads.signal.chw;
+
+/**
+ * Same mapper type as the throwable transform, but the value is passed on without a cast.
+ */
+public final class ResultChainTransform implements cgo {
+
+    public final ThrowableMapper handler;
+
+    public ResultChainTransform(ThrowableMapper handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final chw a(Object result) {
+        return cho.g(this.handler.apply(result));
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.ads.nonagon.util.concurrent;
+
+import ads.signal.cgo;
+import ads.signal.cho;
+import ads.signal.chw;
+
+/**
+ * Maps a failure through the handler; the mapped value becomes the next future.
+ */
+public final class ThrowableChainTransform implements cgo {
+
+    public final ThrowableMapper handler;
+
+    public ThrowableChainTransform(ThrowableMapper handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final chw a(Object result) {
+        // Input must be a Throwable, or the cast throws ClassCastException.
+        return cho.g(this.handler.apply((Throwable) result));
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.ads.nonagon.util.event;
+
+import com.google.android.gms.ads.nonagon.ad.event.ListenerRegistry;
+import com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskSource;
+
+import dagger.internal.Factory;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import unnamed.ewja;
+import unnamed.gfxo;
+
+public final class EventHandlerFactory implements Factory {
+    private final gfxo executorProvider;
+    private final gfxo setProvider;
+
+    public EventHandlerFactory(gfxo executorProvider, gfxo setProvider) {
+        this.executorProvider = executorProvider;
+        this.setProvider = setProvider;
+    }
+
+    /**
+     * Each call builds a new TaskSource with a fresh listener registry.
+     */
+    @Override
+    public final Object get() {
+        gfxo executorProvider = this.executorProvider;
+        ewja executorService = FutureExecutors.provideExecutor();
+        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
+        gfxo setProvider = this.setProvider;
+        // The set provider must be an EventSetProviderFactory, or the cast throws
+        // ClassCastException.
+        ListenerRegistry listenerRegistry = (ListenerRegistry) ((EventSetProviderFactory) setProvider).createEventSet();
+        return new TaskSource(executorService, listenerRegistry);
+    }
+}

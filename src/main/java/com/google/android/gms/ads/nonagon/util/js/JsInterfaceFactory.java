@@ -1,0 +1,46 @@
+package com.google.android.gms.ads.nonagon.util.js;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.js.function.JsFunctionEngine;
+import com.google.android.gms.ads.internal.js.function.JsFunctionFactory;
+import com.google.android.gms.ads.internal.util.client.RequestInfo;
+import com.google.android.gms.ads.nonagon.ClientSettingsProvider;
+import com.google.android.gms.ads.nonagon.ContextProvider;
+import com.google.android.gms.ads.nonagon.util.logging.cui.CuiEvent;
+
+import ads.signal.dch;
+import ads.signal.dcn;
+import ads.signal.dda;
+
+public final class JsInterfaceFactory implements dch {
+    private final dda contextProvider;
+    private final dda settingsProvider;
+    private final dda loggerProvider;
+
+    public JsInterfaceFactory(dda contextProvider, dda settingsProvider, dda loggerProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    /**
+     * Each call builds a new JsFunctionFactory and a new engine, so no instance is shared between
+     * calls.
+     */
+    @Override
+    public final Object a() {
+        // The context and settings providers are cast directly rather than queried through a.
+        ContextProvider contextProvider = (ContextProvider) this.contextProvider;
+        Context context = contextProvider.a();
+        ClientSettingsProvider clientSettingsProvider = (ClientSettingsProvider) this.settingsProvider;
+        RequestInfo requestInfo = clientSettingsProvider.a();
+        dda loggerProvider = this.loggerProvider;
+        // The logger provider is queried through a, and its result must be a CuiEvent.
+        CuiEvent cuiEvent = (CuiEvent) loggerProvider.a();
+        JsFunctionFactory factory = new JsFunctionFactory();
+        JsFunctionEngine interfaceInstance = factory.create(context, requestInfo, cuiEvent);
+        dcn.d(interfaceInstance);
+        return interfaceInstance;
+    }
+}

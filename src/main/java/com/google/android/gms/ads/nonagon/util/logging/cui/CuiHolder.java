@@ -1,0 +1,63 @@
+package com.google.android.gms.ads.nonagon.util.logging.cui;
+
+import ads.signal.cvv;
+import ads.signal.cxg;
+import ads.signal.cxk;
+import ads.signal.cxr;
+import ads.signal.cyr;
+import ads.signal.cyx;
+import ads.signal.cza;
+
+public final class CuiHolder
+extends cxk
+implements cyr {
+    private static volatile cyx PARSER;
+    public static final CuiHolder defaultInstance;
+    public cxr items = cza.a;
+
+    private CuiHolder() {
+    }
+
+    @Override
+    protected final Object a(int buildCode, Object arg) {
+        cyx parser;
+        switch (buildCode - 1) {
+            default: {
+                break;
+            }
+            case 0: {
+                return (byte)1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", NoOpCuiMonitor.class};
+                return CuiHolder.u(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new CuiHolder();
+            }
+            case 4: {
+                return new cxg(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser != null) return parser;
+                synchronized (CuiHolder.class) {
+                    parser = PARSER;
+                    if (parser != null) return parser;
+                    parser = new cvv(defaultInstance);
+                    PARSER = parser;
+                    return parser;
+                }
+            }
+        }
+        return null;
+    }
+
+    static {
+        defaultInstance = new CuiHolder();
+        cxk.x(CuiHolder.class, defaultInstance);
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.ads.nonagon.util.logging.cui;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.nonagon.adapter.AdapterCallback;
+
+import dagger.internal.Factory;
+
+import unnamed.AdContextUtils;
+import unnamed.gfxo;
+
+public final class CuiReporterFactory implements Factory {
+    private final gfxo contextProvider;
+    private final gfxo adapterProvider;
+
+    public CuiReporterFactory(gfxo contextProvider, gfxo adapterProvider) {
+        this.contextProvider = contextProvider;
+        this.adapterProvider = adapterProvider;
+    }
+
+    /**
+     * Builds a new CuiMonitor on every call.
+     */
+    @Override
+    public final Object get() {
+        // The context provider is cast directly, while the adapter provider is queried through
+        // get.
+        AdContextUtils contextUtils = (AdContextUtils) contextProvider;
+        Context context = contextUtils.provideContext();
+        // Both version arguments are the same fixed constant.
+        VersionInfoParcel versionInfo = new VersionInfoParcel(243234038, 243234038);
+        AdapterCallback callback = (AdapterCallback) adapterProvider.get();
+        return new CuiMonitor(context, versionInfo, callback);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.nonagon.util.net;
+
+import com.google.android.gms.ads.nonagon.transaction.ResponseInfo;
+
+import ads.signal.Function2;
+
+public final class TransactionSecondValueMapper implements Function2 {
+    @Override
+    public final Object apply(Object emap) {
+        return UrlUtils.convert(((ResponseInfo) emap).value);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.ads.settings.internal;
+
+import unnamed.Logger2;
+import unnamed.MeasurementCategory;
+
+/**
+ * Registers the ads initializer when this class is initialized.
+ */
+public final class AdsInitializerRegistry {
+
+  public static final int initializerId;
+
+  static {
+    initializerId = 0;
+    Logger2.register("AdsInitializer", MeasurementCategory.AD_MEASUREMENT);
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.ads.signalsdk;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import unnamed.BinderProxy;
+
+/**
+ * Client-side proxy onto the remote {@code INetworkRequestCallback} interface.
+ */
+public final class NetworkRequestCallbackProxy
+    extends BinderProxy implements IInterface {
+
+  public NetworkRequestCallbackProxy(IBinder delegate) {
+    super(delegate, "com.google.android.gms.ads.signalsdk.INetworkRequestCallback");
+  }
+
+  public final void onError(int errorCode) throws RemoteException {
+    Parcel data = obtainParcel();
+    data.writeInt(errorCode);
+
+    transactOneway(2, data);
+  }
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.ads.signalsdk;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.SafeParcelReader;
+
+/**
+ * Reads {@link NetworkRequestOptions} from a parcel.
+ */
+@SuppressWarnings("WeakerAccess")
+public final class NetworkRequestOptionsCreator
+    implements Parcelable.Creator<NetworkRequestOptions> {
+  @Override
+  public final NetworkRequestOptions createFromParcel(Parcel parcel) {
+    int header = SafeParcelReader.readObjectHeader(parcel);
+    String requestUrl = null;
+    int requestType = 0;
+    String extraInfo = "";
+
+    while (parcel.dataPosition() < header) {
+      int fieldHeader = parcel.readInt();
+      switch (SafeParcelReader.getFieldId(fieldHeader)) {
+        case 1:
+          requestUrl = SafeParcelReader.readString(parcel, fieldHeader);
+          break;
+        case 2:
+          requestType = SafeParcelReader.readInt(parcel, fieldHeader);
+          break;
+        case 3:
+          extraInfo = SafeParcelReader.readString(parcel, fieldHeader);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(parcel, fieldHeader);
+      }
+    }
+
+    SafeParcelReader.finishObject(parcel, header);
+    return new NetworkRequestOptions(requestUrl, requestType, extraInfo);
+  }
+
+  @Override
+  public final NetworkRequestOptions[] newArray(int size) {
+    return new NetworkRequestOptions[size];
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.credential.manager.tasks;
+
+import unnamed.CoroutineLauncher;
+import unnamed.ExecutionContext;
+import unnamed.InvitationSubscriptionJob;
+import unnamed.LogModule;
+import unnamed.Logger2;
+import unnamed.PasswordSharingSubscriptionManager;
+import unnamed.Preconditions3;
+import unnamed.ScopeFactory;
+import unnamed.TaskParams;
+
+public final class PasswordSharingSubscriptionTaskBoundService extends Pommel_PasswordSharingSubscriptionTaskBoundService {
+    public static final Logger2 log = Logger2.create("PasswordSharingSubscriptionTaskBoundService", LogModule.CREDENTIAL_MANAGER);
+    public PasswordSharingSubscriptionManager subscriptionManager;
+    public ExecutionContext lowPowerContext;
+
+    @Override
+    public final int onRunTask(TaskParams taskParams) {
+        ExecutionContext executionContext = this.lowPowerContext;
+        // lowPowerContext must be set before a task runs; a missing value goes to
+        // throwUninitializedPropertyAccess.
+        if (executionContext == null) {
+            Preconditions3.throwUninitializedPropertyAccess("lowPowerContext");
+            executionContext = null;
+        }
+        // The launched scope is built on lowPowerContext. The task returns 0 as soon as launch
+        // returns, and the job's outcome never changes that result.
+        CoroutineLauncher.launch(ScopeFactory.create(executionContext), null, null, new InvitationSubscriptionJob(this, null), 3);
+        return 0;
+    }
+}

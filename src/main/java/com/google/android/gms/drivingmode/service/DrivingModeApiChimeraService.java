@@ -1,0 +1,36 @@
+package com.google.android.gms.drivingmode.service;
+
+import com.google.android.gms.common.internal.GetServiceRequest;
+
+import java.util.Collections;
+
+import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsLogger;
+import unnamed.AnalyticsSource;
+import unnamed.ApiServiceContext;
+import unnamed.BoundApiService;
+import unnamed.DrivingModeApiStub;
+import unnamed.DrivingModeFlags;
+import unnamed.ServiceCallbacks;
+import unnamed.equr;
+
+public class DrivingModeApiChimeraService extends BoundApiService {
+
+    private ApiServiceContext serviceContext;
+
+    public DrivingModeApiChimeraService() {
+        super(184, "com.google.android.gms.drivingmode.START_DRIVING_MODE_SERVICE", Collections.emptySet(), 3, 10);
+    }
+
+    public final void handleServiceRequest(ServiceCallbacks callback, GetServiceRequest request) {
+        // The context is built on the first request and reused for every later request to this
+        // service.
+        if (serviceContext == null) serviceContext = createServiceContext();
+        // With either flag off, the callback gets nothing and no analytics event is logged.
+        if (DrivingModeFlags.isEnabled() && DrivingModeFlags.INSTANCE.get().isClientApiEnabled()) {
+            equr.A(serviceContext);
+            callback.deliver(new DrivingModeApiStub(this, serviceContext));
+            new AnalyticsLogger(this).log(AnalyticsSource.DRIVING_MODE, AnalyticsEvent.DRIVING_MODE_CLIENT_API_SERVICE_START);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.droidguard;
+
+import android.content.Intent;
+
+import unnamed.ChimeraIntentOperation;
+import unnamed.DroidGuardDiagnostics;
+import unnamed.DroidGuardLoader;
+import unnamed.DroidGuardUpdater;
+import unnamed.RetryManagementFlags;
+import unnamed.eqsh;
+import unnamed.eqvv;
+
+public class DroidGuardModuleInitIntentOperation extends ChimeraIntentOperation {
+    @Override
+    protected final void handleInitIntent(Intent intent, int i) {
+        try {
+            DroidGuardUpdater updater = new DroidGuardUpdater(this);
+            DroidGuardLoader loader = new DroidGuardLoader(this);
+            if (RetryManagementFlags.isEnabled()) {
+                // One fresh stopwatch times the load and is then handed to apply. Without retry
+                // management, apply gets null.
+                eqvv stopwatch = new eqvv(eqsh.a);
+                updater.apply(loader.loadTimed(stopwatch), stopwatch);
+            } else {
+                updater.apply(loader.load(), null);
+            }
+        } catch (Exception e) {
+            DroidGuardDiagnostics.get(this).report(5, e);
+        }
+    }
+}

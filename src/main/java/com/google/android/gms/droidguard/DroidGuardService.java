@@ -1,0 +1,9 @@
+package com.google.android.gms.droidguard;
+
+import unnamed.ChimeraServiceProxy;
+
+/**
+ * Declares nothing of its own. All of its behaviour comes from ChimeraServiceProxy.
+ */
+public class DroidGuardService extends ChimeraServiceProxy {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.esim.ui;
+
+import unnamed.ProxyActivity;
+
+public class EsimTransferSourceActivity extends ProxyActivity {}

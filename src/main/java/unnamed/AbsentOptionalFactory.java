@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Always yields the absent Optional, whatever the context.
+ */
+public final class AbsentOptionalFactory
+        implements Factory {
+    private final DependencyProvider contextProvider;
+
+    public AbsentOptionalFactory(DependencyProvider context) {
+        contextProvider = context;
+    }
+
+    public final Optional getAbsent() {
+        // The provider must be an InstanceFactory, or this cast throws.
+        final Context context = (Context) ((InstanceFactory) contextProvider).instance;
+        return AbsentValue.INSTANCE;
+    }
+
+    @Override
+    public final Object get() {
+        return getAbsent();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+/**
+ * Provider that always returns the one shared absent value.
+ */
+public final class AbsentOptionalHolder {
+    public static final Provider PROVIDER = InstanceFactory.create(AbsentValue.INSTANCE);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Runs only through executeAsync; the synchronous execute path always throws.
+ */
+public abstract class AbstractOperation extends ApiOperation {
+    public static final int DEFAULT_FLAGS;
+    public final Logger2 logger;
+
+    public AbstractOperation(String operationName, Logger2 logger) {
+        super(312, operationName);
+        gggi.g(logger, "logger");
+        this.logger = logger;
+    }
+
+    @Override
+    protected final void execute(Context context) {
+        // Subclasses start their work in startOperation instead.
+        throw new ggah("execute not implemented");
+    }
+
+    public abstract void onComplete(Status status, Object result);
+
+    /**
+     * A failure is reported through onComplete with a null result.
+     */
+    public final void failWith(Status status) {
+        gggi.g(status, "status");
+        onComplete(status, null);
+    }
+
+    public abstract ewix startOperation(Context context, ExecutorService executor);
+
+    /**
+     * A success goes to onComplete through CompleteWithStatus, and any Throwable goes to
+     * FailureHandler. Both run on the direct executor, so they execute on whichever thread
+     * completes the future.
+     */
+    public final ewix executeAsync(Context context, ExecutorService executor) {
+        gggi.g(context, "context");
+        gggi.g(executor, "executor");
+        ewix startOperation = startOperation(context, executor);
+        CompleteWithStatus completeWithStatus = new CompleteWithStatus(this);
+        ewhk directExecutor = ewhk.INSTANCE;
+        ewix transform = ewfy.f(startOperation, new SuccessConverter(completeWithStatus), directExecutor);
+        Class<Throwable> typeOf = Throwable.class;
+        FailureHandler failureHandler = new FailureHandler(this);
+        return ewfr.f(transform, typeOf, new FailureConverter(failureHandler), directExecutor);
+    }
+
+    static {
+        // The converters read this only to trigger this class's static initialization.
+        DEFAULT_FLAGS = 0;
+    }
+}

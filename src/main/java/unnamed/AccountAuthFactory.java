@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Builds an AccountAuthenticator for each account that has both a client and account data.
+ */
+public final class AccountAuthFactory implements Factory {
+    private final DependencyProvider accountsProvider;
+    private final DependencyProvider settingsProvider;
+    private final DependencyProvider tokenProvider;
+    private final DependencyProvider flagsProvider;
+    private final DependencyProvider contextProvider;
+
+    public AccountAuthFactory(DependencyProvider accountsProvider, DependencyProvider settingsProvider,
+            DependencyProvider tokenProvider, DependencyProvider flagsProvider, DependencyProvider contextProvider) {
+        this.accountsProvider = accountsProvider;
+        this.settingsProvider = settingsProvider;
+        this.tokenProvider = tokenProvider;
+        this.flagsProvider = flagsProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ReadOnlyMap accounts = (ReadOnlyMap) this.accountsProvider.get();
+        ReadOnlyMap settings = (ReadOnlyMap) this.settingsProvider.get();
+        AccountRegistry registry = (AccountRegistry) this.tokenProvider.get();
+        OptionalValue flags = (OptionalValue) this.flagsProvider.get();
+        // Casts contextProvider to InstanceFactory, so it must be one.
+        Context context = (Context) ((InstanceFactory) this.contextProvider).instance;
+        MapBuilder builder = new MapBuilder();
+        Iterator iterator = accounts.entrySet().readOnlyIterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            AccountData data = (AccountData) settings.get(entry.getKey());
+            // Accounts with no data entry are left out of the result.
+            if (data != null) {
+                builder.put((Account) entry.getKey(),
+                        new AccountAuthenticator((SyncClient) entry.getValue(), data, registry,
+                                OptionalValue.of((Account) entry.getKey()), flags,
+                                OptionalValue.of(AccountStoreRegistry.defaultStores()
+                                        .forAccount((Account) entry.getKey())),
+                                context));
+            }
+        }
+        return builder.build();
+    }
+}

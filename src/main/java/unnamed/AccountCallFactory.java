@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import dagger.internal.Factory;
+
+public final class AccountCallFactory implements Factory {
+	private final MetricTransmitter clientProvider;
+	private final MetricTransmitter accountProvider;
+
+	public AccountCallFactory(
+		MetricTransmitter client,
+		MetricTransmitter account
+	) {
+		this.clientProvider = client;
+		this.accountProvider = account;
+	}
+
+	/**
+	 * Builds a new client per call. Order: method descriptor, call, default call options, then the
+	 * account metadata.
+	 */
+	public final Call2 create() {
+		ServiceClient client = ((ServiceClientFactory) clientProvider).create();
+		Account account = ((AccountProvider) accountProvider).create();
+		MethodDescriptor method = client.method(PasswordsService.INSTANCE);
+		Call2 call2 = Call2.create(
+				new CallFactory(),
+				method
+		);
+		GrpcStub withCallOption = call2.withCallOption(
+			CallOptionKeys.KEY,
+			CallOptionValues.defaults()
+		);
+		// The account's name, tagged "google", is attached under ACCOUNT_KEY. Each call therefore
+		// carries the account from this create() invocation.
+		String name = account.name;
+		AccountMetadata metadata = new AccountMetadata(
+			name,
+			"google"
+		);
+		MetadataKey key = AccountMetadata.ACCOUNT_KEY;
+		Call2 withCallOption2 = (Call2) withCallOption.withCallOption(key, metadata);
+		return withCallOption2;
+	}
+
+	@Override
+	public final Object get() {
+		return create();
+	}
+}

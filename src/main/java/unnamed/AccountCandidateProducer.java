@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.util.Pair;
+
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+
+import j$.util.Collection$_EL;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class AccountCandidateProducer extends AbstractProducesMethodProducer {
+  private final Producer formFieldsProducer;
+  private final Producer resolverProducer;
+  private final Producer snapshotProducer;
+
+  public AccountCandidateProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer resolverProducer, Producer formFieldsProducer, Producer snapshotProducer) {
+    super(metricTransmitter2, new ProducerToken(AccountCandidateProducer.class), metricTransmitter);
+    this.resolverProducer = Producers.c(resolverProducer);
+    this.formFieldsProducer = Producers.c(formFieldsProducer);
+    this.snapshotProducer = Producers.c(snapshotProducer);
+  }
+
+  @Override
+  public final ewix b(Object obj) {
+    List components = (List) obj;
+    erhf candidates;
+    CredentialKeyResolver resolver = (CredentialKeyResolver) components.get(0);
+    List formFields = (erfs) components.get(1);
+    CredentialSnapshot snapshot = (CredentialSnapshot) components.get(2);
+
+    // With the flag off, the result is empty.
+    if (!Flags.isEnabled()) {
+      candidates = erot.a;
+    } else {
+      erhd candidateBuilder = new erhd();
+      Set seenAccounts = new HashSet();
+      // Seeds the seen set with each existing credential's domain key and user name. A form field
+      // whose category equals one of those user names on the same domain key is skipped.
+      Collection$_EL.forEach(snapshot.credentials, new PairCollector(seenAccounts));
+      int formFieldCount = formFields.size();
+
+      for (int index = 0; index < formFieldCount; ++index) {
+        FormField formField = (FormField) formFields.get(index);
+        String packageName = formField.subject;
+        Domain domain;
+        try {
+          // A subject that cannot be resolved is logged, and only that field is skipped.
+          domain = resolver.resolve(packageName);
+        } catch (ResolveException e) {
+          Log.e(LogTags.LOG_TAG.getErrorTag(), '\u045a', e);
+          continue;
+        }
+
+        // Archived fields, and fields whose category and owner are both empty, produce no
+        // credential.
+        if ((formField.archived) || (formField.category.isEmpty() && formField.owner.isEmpty())) {
+          continue;
+        }
+        // Within this list, only the first field for each domain key and category is used.
+        if (seenAccounts.add(Pair.create(new erpp(domain), formField.category))) {
+          CredentialBuilder credentialBuilder = new CredentialBuilder(formField.category, new OwnerInfo(formField.owner), domain);
+          credentialBuilder.accountKeys = new erpp(domain);
+          credentialBuilder.autoSignIn = true;
+          // Only priority 1 marks the credential as trusted.
+          credentialBuilder.trusted = formField.priority == 1;
+          credentialBuilder.blocked = true;
+          Pair pair = Pair.create(formField, credentialBuilder.build());
+          candidateBuilder.i(pair);
+        }
+      }
+      candidates = candidateBuilder.g();
+    }
+    return ewip.i(candidates);
+  }
+
+  @Override
+  protected final ewix c() {
+    return ewip.f(this.resolverProducer.get(), this.formFieldsProducer.get(), this.snapshotProducer.get());
+  }
+}

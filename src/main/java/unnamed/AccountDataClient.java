@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.Feature;
+
+public final class AccountDataClient
+    extends ServiceClientBase {
+
+  public AccountDataClient(
+      Context appContext,
+      Looper appLooper,
+      ClientSettings clientSettings,
+      ConnectionCallbacks callbacks,
+      ConnectionFailedListener failedListener) {
+    super(appContext, appLooper, 153, clientSettings, callbacks, failedListener);
+  }
+
+  @Override
+  public final int getVersion() {
+    return 12451000;
+  }
+
+  @Override
+  protected final IInterface createServiceInterface(IBinder binder) {
+    AccountDataInterface iface = null;
+    // A null binder yields a null interface.
+    if (binder != null) {
+      IInterface localInterface = binder.queryLocalInterface(
+          "com.google.android.gms.auth.account.data.IAccountDataService");
+      // An in-process binder returns its local implementation; any other binder, including one
+      // with no local interface, is wrapped in AccountDataProxy.
+      if (!(localInterface instanceof AccountDataInterface))
+        return new AccountDataProxy(binder);
+      iface = (AccountDataInterface) localInterface;
+    }
+    return iface;
+  }
+
+  @Override
+  protected final String getServiceInterfaceDescriptor() {
+    // Must stay equal to the descriptor queried in createServiceInterface.
+    return "com.google.android.gms.auth.account.data.IAccountDataService";
+  }
+
+  @Override
+  protected final String getStartServiceAction() {
+    return "com.google.android.gms.auth.account.data.service.START";
+  }
+
+  @Override
+  public final boolean requiresGooglePlayServices() {
+    return true;
+  }
+
+  @Override
+  public final Feature[] getRequiredFeatures() {
+    // Built fresh on each call, so changing the returned array does not affect later calls.
+    Feature[] features = {
+    Feature2.FEATURE_B,
+    Feature2.FEATURE_C,
+    Feature2.FEATURE_D,
+    Feature2.FEATURE_E,
+    Feature2.FEATURE_G,
+    Feature2.FEATURE_H
+    };
+    return features;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the stateless account failure singletons, which compare by type.
+ */
+public class AccountError {
+}

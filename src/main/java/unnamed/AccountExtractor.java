@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountExtractor implements eqty {
+  @Override
+  public final Object apply(Object accountId) {
+    // The input must be an AccountId, or the cast throws.
+    return ((AccountId) accountId).name;
+  }
+}

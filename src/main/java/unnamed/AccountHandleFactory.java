@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+public final class AccountHandleFactory implements Factory {
+    public AccountHandleFactory(gfxo accountHolder, gfxo managerHolder) {
+        accountOptionalProvider = accountHolder;
+        accountManagerProvider = managerHolder;
+    }
+
+    public final abbh provideAccountHandle() {
+        InstanceFactory factory = (InstanceFactory) accountOptionalProvider;
+        equn optionalAccount = (equn) factory.a;
+        AccountManagerFactory managerFactory = (AccountManagerFactory) accountManagerProvider;
+        adgx accountManager = managerFactory.provideAccountManager();
+        return optionalAccount.h() ? abbh.b((Account) optionalAccount.c()) : accountManager.getAccount();
+    }
+
+    @Override
+    public final Object get() {
+        return provideAccountHandle();
+    }
+
+    private final gfxo accountOptionalProvider;
+
+    private final gfxo accountManagerProvider;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+final class AccountHintFunction extends gggj implements ggfj {
+    final TextInputLayout layout;
+    final SecureEntryFragment wrapper;
+
+    public AccountHintFunction(SecureEntryFragment secureEntryFragment, TextInputLayout textInputLayout) {
+        super(1);
+        this.wrapper = secureEntryFragment;
+        this.layout = textInputLayout;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        AccountDetails accountDetails = (AccountDetails) obj;
+        // With account details the label embeds the account name; null details pass null text and
+        // false.
+        String string = accountDetails != null ? this.wrapper.getString(R.string.password_account_info_label, accountDetails.name) : null;
+        this.layout.C(string);
+        this.layout.D(accountDetails != null);
+        return ggau.a;
+    }
+}

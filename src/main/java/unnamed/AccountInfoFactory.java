@@ -1,0 +1,25 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountInfoFactory implements Factory {
+    public AccountInfoFactory(gfxo cacheProvider) {
+        serviceProvider = cacheProvider;
+    }
+
+    public final aaxp provideAccountInfo() {
+        SyncServiceFactory factory = (SyncServiceFactory) serviceProvider;
+        acev syncService = factory.provideSyncService();
+        aaxp result = syncService.a();
+        Preconditions.f(result);
+        return result;
+    }
+
+    @Override
+    public final Object get() {
+        return provideAccountInfo();
+    }
+
+    private final gfxo serviceProvider;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class AccountItemTypeMap implements fnbg {
+    public AccountItemTypeMap() {
+    }
+
+    @Override
+    public final Object a(int enumNumber) {
+        AccountItemType internalValueMap = AccountItemType.fromNumber(enumNumber);
+        return internalValueMap == null ? AccountItemType.UNKNOWN : internalValueMap;
+    }
+}

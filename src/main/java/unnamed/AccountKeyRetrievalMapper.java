@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts one getKeyRetrievalIntent operation for each account. The futures come back in account
+ * order, so results can be matched by index.
+ */
+public final class AccountKeyRetrievalMapper implements ResultMapper {
+    public final ZuulKeyRetrievalIntentsFetcher keyRetriever;
+    public AccountKeyRetrievalMapper(ZuulKeyRetrievalIntentsFetcher keyRetriever) {
+        this.keyRetriever = keyRetriever;
+    }
+
+    @Override
+    public final Object map(Object input) {
+        final erfs accounts = (erfs) input;
+        List list = new ArrayList<>(accounts.size());
+        int size = accounts.size();
+        for (int i = 0; i < size; i++) {
+            final ZuulKeyRetrievalIntentsFetcher fetcher = this.keyRetriever;
+            final Account account = (Account) accounts.get(i);
+            CredentialsRequestBuilder2 operation = (CredentialsRequestBuilder2) OperationSetup.withTrace(new CredentialsRequestBuilder2(), "ChromeSyncApiHelper", "getKeyRetrievalIntent(Account)");
+            ((Operation) operation).callable = new AccountKeyRetrievalCall(fetcher, account);
+            ((Operation) operation).setExceptionMapper(new ExceptionMatcher(Exception.class).orAbsent(eqsl.a));
+            ((Operation) operation).setTelemetryKey(TelemetryKey.AUTH_CREDENTIALS_INTERNAL);
+            list.add(operation.build().start());
+        }
+        return list;
+    }
+
+}

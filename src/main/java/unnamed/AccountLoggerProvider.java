@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AccountLoggerProvider
+  implements CredentialLoader
+{
+  public final gfxo dependencyProvider;
+  public final AccountLoggerHolder accountLoggerFactory;
+  
+  public AccountLoggerProvider(gfxo paramProvider, AccountLoggerHolder paramAccountLoggerHolder)
+  {
+    this.dependencyProvider = paramProvider;
+    this.accountLoggerFactory = paramAccountLoggerHolder;
+  }
+  
+  /**
+   * When h() holds and f() is not "LOCAL_ACCOUNT", events go to a LoggingEventSink keyed by the
+   * string from c(). In every other case they go to the ChromeSyncEventLogger.
+   */
+  @Override
+  public final SyncEventEmitter load(equn paramOptional)
+  {
+    AccountLoggerHolder localAccountLoggerHolder = this.accountLoggerFactory;
+    gggi.g(localAccountLoggerHolder, "$accountLoggerFactory");
+    if ((paramOptional.h()) && (!gggi.n("LOCAL_ACCOUNT", paramOptional.f())))
+    {
+      String str = (String)paramOptional.c();
+      Object localToken = localAccountLoggerHolder.token;
+      LoggerResult localLoggerResult = LoggerResultFactory.provide();
+      LoggingEventSink localLoggingEventSink = new LoggingEventSink(str, localLoggerResult);
+      return new SyncEventEmitter(localLoggingEventSink);
+    }
+    ChromeSyncEventLogger localChromeSyncEventLogger = ChromeSyncEventLoggerFactory.provide();
+    return new SyncEventEmitter(localChromeSyncEventLogger);
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+public final class AccountLookupFactory implements Factory {
+
+  private final DependencyProvider accountInfoProvider;
+
+  private final DependencyProvider accountMapProvider;
+
+  public AccountLookupFactory(
+      DependencyProvider accountInfoProvider, DependencyProvider accountMapProvider) {
+    this.accountInfoProvider = accountInfoProvider;
+    this.accountMapProvider = accountMapProvider;
+  }
+
+  @Override
+  public final Object get() {
+    AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).a;
+    AccountProviderMap accountMap = (AccountProviderMap) accountMapProvider.get();
+
+    // A null account yields absent without touching the map. A missing map entry also yields
+    // absent through fromNullable.
+    Account account = accountInfo.account;
+    return account == null
+        ? AbsentValue.ABSENT
+        : OptionalValue.fromNullable(accountMap.get(account));
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+/**
+ * Creates a sync client for the account of the given input.
+ */
+public final class AccountLookupFunction implements eqty {
+  public final Context context;
+
+  public AccountLookupFunction(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public final Object apply(Object i) {
+    Account account = ((Clock2) i).account;
+    equr.A(account);
+    return SyncClientFactory.createBaseClientNoOptions(context, account);
+  }
+}

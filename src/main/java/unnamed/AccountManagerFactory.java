@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class AccountManagerFactory implements Factory {
+    public AccountManagerFactory(gfxo componentFactory) {
+        componentProvider = componentFactory;
+    }
+
+    public final adgx provideAccountManager() {
+        AutofillComponentFactory factory = (AutofillComponentFactory) componentProvider;
+        AutofillComponentApi component = factory.provideComponent();
+        adgx accountManager = component.getAccountManager();
+        return accountManager;
+    }
+
+    @Override
+    public final Object get() {
+        return provideAccountManager();
+    }
+
+    private final gfxo componentProvider;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.List;
+
+/** Effect that intakes the list of returned accounts, and stores the matching one. */
+public final class AccountMatchStep implements AsyncFunction {
+  public final CreatePasswordViewModel viewModel;
+
+  public AccountMatchStep(CreatePasswordViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Future apply(Object listObject) {
+    List list = (AccountList) listObject;
+
+    // Store the first account that matches with the account name in input.
+    int size = list.size();
+    int i = 0;
+    // Names are compared exactly, case included. The first match wins and jumps to step 4; an
+    // empty list or no match throws 28434.
+    while (i < size) {
+      Account account = (Account) list.get(i);
+      boolean matches = account.name.equals(viewModel.accountName);
+      i++;
+      if (matches) {
+        viewModel.selectedAccount = account;
+        return viewModel.flowRunner.jumpTo(4);
+      }
+    }
+
+    throw ApiExceptions.newException(28434, "No matching Google account.");
+  }
+}

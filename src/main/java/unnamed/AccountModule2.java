@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Dagger module class that declares no bindings of its own.
+ */
+@dagger.Module
+public final class AccountModule2
+{
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountNameFactory implements Factory {
+    public AccountNameFactory(gfxo dependencyFactory) {
+        accountProvider = dependencyFactory;
+    }
+
+    public final String provideAccountName() {
+        AccountHandleFactory factory = (AccountHandleFactory) accountProvider;
+        abbh accountHandle = factory.provideAccountHandle();
+        Account modernAccount = accountHandle.d;
+        String accountName;
+        if (modernAccount != null) {
+            accountName = modernAccount.name;
+        } else {
+            accountName = "";
+        }
+        Preconditions.f(accountName);
+        return accountName;
+    }
+
+    @Override
+    public final Object get() {
+        return provideAccountName();
+    }
+
+    private final gfxo accountProvider;
+}

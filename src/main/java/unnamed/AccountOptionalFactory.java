@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Provides the password leak check manager only when the leak check flag is on and the settings
+ * report an account.
+ */
+public final class AccountOptionalFactory
+        implements Factory {
+    private final MetricTransmitter contextProvider;
+    private final MetricTransmitter accountComponentProvider;
+    private final MetricTransmitter leakCheckProvider;
+
+    public AccountOptionalFactory(MetricTransmitter context, MetricTransmitter component,
+                                  MetricTransmitter bg2Provider) {
+        this.contextProvider = context;
+        this.accountComponentProvider = component;
+        this.leakCheckProvider = bg2Provider;
+    }
+
+    @Override
+    public final Object get() {
+        Object contextInstance = ((InstanceFactory)this.contextProvider).instance;
+        MetricTransmitter accountComponentProvider = this.accountComponentProvider;
+        Context context = (Context)contextInstance;
+        // Settings are resolved before the flag test, so this runs even when the result ends up
+        // absent.
+        MlSettingsSource settings = ((MlSettingsSourceFactory)accountComponentProvider).provideSettingsSource();
+        OptionalValue optional;
+        if (!PasswordFlags.leakCheckEnabled()) {
+            optional = AbsentValue.INSTANCE;
+        } else {
+            Account account = settings.getAccount().account;
+            // Without an account no manager is built, and the result is absent rather than null.
+            if (account == null) {
+                optional = AbsentValue.INSTANCE;
+            } else {
+                MetricTransmitter leakCheckProvider = this.leakCheckProvider;
+                // The leak check provider is passed on as a provider and is not resolved here.
+                optional = OptionalValue.of(new PasswordLeakCheckManagerImpl(context, account, leakCheckProvider));
+            }
+        }
+        return optional;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AccountPropertyEntryBuilderFactory {
+   public static final AccountPropertyEntryBuilder create(Builder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      return new AccountPropertyEntryBuilder(builder);
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides the AccountSession for the current account. ExperimentFlags chooses between building
+ * one here and looking it up in the prebuilt per-account map.
+ */
+public final class AccountSessionFactory implements Factory {
+  private final DependencyProvider accountInfoProvider;
+
+  private final DependencyProvider optionalSettingsProvider;
+
+  private final DependencyProvider optionalConfigProvider;
+
+  private final DependencyProvider accountSessionsProvider;
+
+  private final DependencyProvider sessionConfigProvider;
+
+  public AccountSessionFactory(DependencyProvider accountInfoProvider, DependencyProvider optionalSettingsProvider, DependencyProvider optionalConfigProvider, DependencyProvider accountSessionsProvider, DependencyProvider sessionConfigProvider) {
+    this.accountInfoProvider = accountInfoProvider;
+    this.optionalSettingsProvider = optionalSettingsProvider;
+    this.optionalConfigProvider = optionalConfigProvider;
+    this.accountSessionsProvider = accountSessionsProvider;
+    this.sessionConfigProvider = sessionConfigProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // accountInfoProvider must be an InstanceFactory. Any other provider type fails this cast with
+    // ClassCastException.
+    AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).instance;
+    Optional optionalSettings = (Optional) optionalSettingsProvider.get();
+    Optional optionalConfig = (Optional) optionalConfigProvider.get();
+    AccountMap accountSessions = (AccountMap) accountSessionsProvider.get();
+    ConsentSettingsApi consentSettings = (ConsentSettingsApi) sessionConfigProvider.get();
+    Object result;
+    // All providers above are resolved before this check, so each is requested whichever branch
+    // runs.
+    if (!ExperimentFlags.isEnabled()) {
+      final Account account = accountInfo.account;
+      // Needs both an account and a present client. Otherwise a NoOpAccountSession is returned.
+      if (account != null && optionalSettings.isPresent()) {
+        result = new SyncAccountSession((SyncClient) optionalSettings.get(), account, optionalConfig, consentSettings);
+      } else {
+        result = new NoOpAccountSession();
+      }
+    } else {
+      final Account account = accountInfo.account;
+      if (account == null) {
+        result = new NoOpAccountSession();
+      } else {
+        // Accounts absent from the map get a NoOpAccountSession instead of null.
+        result = (AccountSession) accountSessions.getOrDefault(account, new NoOpAccountSession());
+      }
+    }
+    Preconditions.f(result);
+    return result;
+  }
+}

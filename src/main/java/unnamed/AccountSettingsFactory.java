@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides AccountSettings for the current account.
+ */
+public final class AccountSettingsFactory implements Factory {
+  private final DependencyProvider settingsContextProvider;
+
+  private final DependencyProvider accountInfoProvider;
+
+  private final DependencyProvider settingsSourcesProvider;
+
+  public AccountSettingsFactory(DependencyProvider settingsContextProvider, DependencyProvider accountInfoProvider, DependencyProvider settingsSourcesProvider) {
+    this.settingsContextProvider = settingsContextProvider;
+    this.accountInfoProvider = accountInfoProvider;
+    this.settingsSourcesProvider = settingsSourcesProvider;
+  }
+
+  @Override
+  public final Object get() {
+    SettingsContext context = (SettingsContext) settingsContextProvider.get();
+    AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).instance;
+    SettingsSources settings = (SettingsSources) settingsSourcesProvider.get();
+    AccountSettings result;
+    // With the flag on, the shared fallbackSettings is returned and the account is ignored. With
+    // it off, a new AccountSettingsImpl is built for the account, which may be null.
+    if (SettingsFlags.isEnabled()) {
+      result = settings.fallbackSettings;
+    } else {
+      final Account account = accountInfo.account;
+      result = new AccountSettingsImpl(context, account);
+    }
+    Preconditions.f(result);
+    return result;
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Returns the current account's metadata as an Optional.
+ */
+public final class AccountSettingsLookupFactory implements Factory {
+  private final DependencyProvider accountInfoProvider;
+
+  private final DependencyProvider accountMapProvider;
+
+  public AccountSettingsLookupFactory(DependencyProvider accountInfoProvider, DependencyProvider accountMapProvider) {
+    this.accountInfoProvider = accountInfoProvider;
+    this.accountMapProvider = accountMapProvider;
+  }
+
+  @Override
+  public final Object get() {
+    AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).instance;
+    AccountMap accountMap = (AccountMap) accountMapProvider.get();
+    final Account account = accountInfo.account;
+    // No account yields absent. An account missing from the map also yields absent, through
+    // fromNullable.
+    if (account == null) {
+      return AbsentValue.INSTANCE;
+    }
+
+    return Optional.fromNullable((AccountMetadata) accountMap.get(account));
+  }
+}

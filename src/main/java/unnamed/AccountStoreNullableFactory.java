@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class AccountStoreNullableFactory implements Factory {
+   private final MetricTransmitter contextProvider;
+   private final MetricTransmitter flagProvider;
+   private final MetricTransmitter accountProvider;
+
+   public AccountStoreNullableFactory(MetricTransmitter contextProvider, MetricTransmitter flagProvider, MetricTransmitter accountProvider) {
+      this.contextProvider = contextProvider;
+      this.flagProvider = flagProvider;
+      this.accountProvider = accountProvider;
+   }
+
+   /**
+    * Same as AccountStoreWithFlagFactory, except the local store gets an explicit null third
+    * argument and the account branch uses createClientWithoutOptions.
+    */
+   public final AccountStore create() {
+      Context context = ((ContextProvider)this.contextProvider).provide();
+      boolean flag = ((FlagProvider)this.flagProvider).provide();
+      Account account = ((AccountProvider)this.accountProvider).provide();
+      Object store;
+      if(flag) {
+         store = new AccountStore(context, Clock2.get(), null);
+      } else {
+         store = AccountClients.createClientWithoutOptions(context, account);
+      }
+
+      // Both branches must produce an AccountStore at run time, or this cast throws
+      // ClassCastException.
+      return (AccountStore)store;
+   }
+
+   @Override
+   public Object get() {
+      return this.create();
+   }
+}

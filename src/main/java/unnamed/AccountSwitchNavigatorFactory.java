@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class AccountSwitchNavigatorFactory implements Factory {
+    private final gfxo contextProvider;
+    private final gfxo activityProvider;
+
+    public AccountSwitchNavigatorFactory(gfxo context, gfxo activity) {
+        this.contextProvider = context;
+        this.activityProvider = activity;
+    }
+
+    /**
+     * Builds a new navigator on each call from the current context and activity.
+     */
+    @Override
+    public final Object get() {
+        Context context = ((dbqx) this.contextProvider).a();
+        onp activity = ((dbqz) this.activityProvider).a();
+        return new AccountSwitchNavigator(context, activity);
+    }
+}

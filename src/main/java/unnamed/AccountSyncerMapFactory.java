@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Builds one AccountSyncer per account in the first map, combining that account's entries from the
+ * other maps.
+ */
+public final class AccountSyncerMapFactory implements Factory {
+    private final DependencyProvider contextProvider;
+    private final DependencyProvider accountsProvider;
+    private final DependencyProvider passwordsProvider;
+    private final DependencyProvider cardsProvider;
+    private final DependencyProvider addressesProvider;
+    private final DependencyProvider tokensProvider;
+    private final DependencyProvider offersProvider;
+    private final DependencyProvider sessionProvider;
+    private final DependencyProvider clientProvider;
+    private final DependencyProvider flagsProvider;
+
+    public AccountSyncerMapFactory(DependencyProvider contextProvider, DependencyProvider accountsProvider,
+            DependencyProvider passwordsProvider, DependencyProvider cardsProvider,
+            DependencyProvider addressesProvider, DependencyProvider tokensProvider,
+            DependencyProvider offersProvider, DependencyProvider sessionProvider,
+            DependencyProvider clientProvider, DependencyProvider flagsProvider) {
+        this.contextProvider = contextProvider;
+        this.accountsProvider = accountsProvider;
+        this.passwordsProvider = passwordsProvider;
+        this.cardsProvider = cardsProvider;
+        this.addressesProvider = addressesProvider;
+        this.tokensProvider = tokensProvider;
+        this.offersProvider = offersProvider;
+        this.sessionProvider = sessionProvider;
+        this.clientProvider = clientProvider;
+        this.flagsProvider = flagsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the instance directly, so contextProvider must be an InstanceFactory. Any other
+        // type throws ClassCastException.
+        Context context = (Context) ((InstanceFactory) this.contextProvider).instance;
+        ReadOnlyMap accounts = (ReadOnlyMap) this.accountsProvider.get();
+        ReadOnlyMap passwords = (ReadOnlyMap) this.passwordsProvider.get();
+        ReadOnlyMap cards = (ReadOnlyMap) this.cardsProvider.get();
+        ReadOnlyMap addresses = (ReadOnlyMap) this.addressesProvider.get();
+        ReadOnlyMap tokens = (ReadOnlyMap) this.tokensProvider.get();
+        ReadOnlyMap offers = (ReadOnlyMap) this.offersProvider.get();
+        NetworkClient networkClient = (NetworkClient) this.sessionProvider.get();
+        TimeSource timeSource = TimeSources.getDefault();
+        SyncSettings settings = (SyncSettings) this.clientProvider.get();
+        OptionalValue flags = (OptionalValue) this.flagsProvider.get();
+        MapBuilder builder = new MapBuilder();
+        // The loop is driven by the accounts map alone. The cards and passwords maps must contain
+        // every one of those accounts, or the not-null check fails.
+        Iterator iterator = accounts.entrySet().readOnlyIterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Account account = (Account) entry.getKey();
+            SyncClient cardClient = (SyncClient) cards.get(account);
+            Checks.checkNotNull(cardClient);
+            SyncClient passwordClient = (SyncClient) passwords.get(account);
+            Checks.checkNotNull(passwordClient);
+            OptionalValue addressClient;
+            // Address clients are required only while wallet metadata is enabled. When it is
+            // disabled, the value is absent whatever the addresses map holds.
+            if (AutofillFlags.walletMetadataEnabled()) {
+                SyncClient client = (SyncClient) addresses.get(account);
+                Checks.checkNotNull(client);
+                addressClient = OptionalValue.of(client);
+            } else {
+                addressClient = AbsentValue.INSTANCE;
+            }
+            SyncController controller = (SyncController) tokens.get(account);
+            UsageReporter reporter = (UsageReporter) offers.get(account);
+            // Accounts lacking a controller or a reporter are skipped without error, so the result
+            // can have fewer entries than there are accounts.
+            if (controller != null && reporter != null) {
+                AccountSyncer syncer = new AccountSyncer(context, (SyncClient) entry.getValue(), cardClient,
+                        passwordClient, addressClient, reporter, controller, account, networkClient.sessionId,
+                        settings.getMode(), timeSource, settings);
+                builder.put(account, syncer);
+            }
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Builds a task context for the consented account, holding the consent settings, a password sync
+ * client and the metrics logger.
+ */
+public final class AccountTaskContextFactory implements Factory {
+    private final MetricTransmitter contextProvider;
+    private final MetricTransmitter consentSettingsProvider;
+    private final MetricTransmitter metricsLoggerProvider;
+
+    public AccountTaskContextFactory(MetricTransmitter contextProvider,
+                              MetricTransmitter consentSettingsProvider,
+                              MetricTransmitter metricsLoggerProvider) {
+        this.contextProvider = contextProvider;
+        this.consentSettingsProvider = consentSettingsProvider;
+        this.metricsLoggerProvider = metricsLoggerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context)((InstanceFactory) this.contextProvider).instance;
+        ConsentSettingsApi consentSettingsApi = (ConsentSettingsApi) consentSettingsProvider.get();
+        // Both providers are queried before the account check, even when the result ends up
+        // absent.
+        MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
+        Account account = consentSettingsApi.getAccount().account;
+        OptionalValue optional;
+        // Without an account there is nothing to sync, so no sync client is created.
+        if (account == null) {
+            optional = AbsentValue.INSTANCE;
+        } else {
+            // The sync config is looked up per account and must be an AccountSyncConfig.
+            SyncClientImpl syncClient = new SyncClientImpl(context, SyncDataType.PASSWORD, (AccountSyncConfig)
+                    SyncConfigRegistry.getInstance().forAccount(account));
+            optional = OptionalValue.of(new TaskContext(consentSettingsApi, syncClient, metricsLogger));
+        }
+        return optional;
+    }
+}

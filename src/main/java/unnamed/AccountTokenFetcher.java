@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.accounts.Account;
+
+public final class AccountTokenFetcher {
+    public static final LazyHolder FACTORY;
+    private final eqty tokenCache = new AccountTokenLookup();
+
+    static {
+        Supplier2 simple = AccountTokenFetcher::new;
+        FACTORY = new LazyHolderImpl(simple);
+    }
+
+    public final ewix getToken(Account account) {
+        return this.getTokenWithTransform(account, new TokenResultMapper());
+    }
+
+    public final ewix getTokenWithTransform(Account account, eqty function) {
+        return Futures2.transform((ewix) this.tokenCache.apply(account), function, ewhk.INSTANCE);
+    }
+}

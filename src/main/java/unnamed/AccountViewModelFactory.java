@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.Application;
+
+public final class AccountViewModelFactory extends gtj {
+    private final Account account;
+    private final Application application;
+
+    public AccountViewModelFactory(Application application, Account account) {
+        this.application = application;
+        this.account = account;
+    }
+
+    @Override
+    public final gta a(Class cls) {
+        // Always builds a UlpUpgradeViewModel, whatever cls asks for. The cast throws
+        // ClassCastException if cls cannot hold one.
+        return (gta) cls.cast(new UlpUpgradeViewModel(this.application, this.account));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AccountsHelper {
+    private final AccountManagerWrapper accountManager;
+
+    public AccountsHelper(AccountManagerWrapper accessChecker) {
+        this.accountManager = accessChecker;
+    }
+
+    public final List getAccountNames() {
+        Iterable googleAccounts = getGoogleAccounts();
+        // This is only a capacity hint; the list still grows to hold every account.
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(googleAccounts, 10));
+        for (Account account : (Iterable<Account>) googleAccounts) {
+            arrayList.add(account.name);
+        }
+        return arrayList;
+    }
+
+    public final List getGoogleAccounts() {
+        // Only accounts of type com.google are returned, in the order of the array the manager
+        // returns.
+        Account[] accounts = this.accountManager.getAccountsByType("com.google");
+        RuntimeChecks.checkNotNullValue(accounts, "getAccountsByType(...)");
+        return ArrayUtils.toList(accounts);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * zero gives the starting value. The implementations here return an empty result from accumulate
+ * when the value stays unchanged.
+ */
+public interface Accumulator {
+    AggregateValue zero();
+    Optional accumulate(AggregateValue value);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class AckMessage2 extends GeneratedMessageLite implements fnco {
+    private static volatile Parser PARSER = null;
+    public static final AckMessage2 DEFAULT_INSTANCE = new AckMessage2();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AckMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    private AckMessage2() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new AckMessage2();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AckMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

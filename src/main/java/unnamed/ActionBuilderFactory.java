@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActionBuilderFactory {
+    public static final ActionBuilder create(MessageBuilder2 builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new ActionBuilder(builder);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A callback that takes no arguments. */
+public interface ActionCallback2 {
+    /** Invokes the callback. */
+    void onComplete();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ActionTypeVerifier implements EnumVerifier {
+    static final EnumVerifier instance = new ActionTypeVerifier();
+
+    private ActionTypeVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int number) {
+        return ActionType.forNumber(number) != null;
+    }
+}

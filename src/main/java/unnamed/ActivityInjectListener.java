@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.crisisalerts.settings.CrisisAlertsSettingsChimeraActivity;
+
+final class ActivityInjectListener implements acb {
+   final InjectedActivity activity;
+
+   public ActivityInjectListener(InjectedActivity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * Runs once the activity's context is available. The injected flag keeps injection to a single
+    * call.
+    */
+   @Override
+   public void a() {
+      InjectedActivity activity = this.activity;
+      if (!activity.injected) {
+         activity.injected = true;
+         ((CrisisAlertsSettingsActivityInjector)activity.iI()).inject((CrisisAlertsSettingsChimeraActivity)activity);
+      }
+
+   }
+}

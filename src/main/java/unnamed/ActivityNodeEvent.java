@@ -1,0 +1,40 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public abstract class ActivityNodeEvent implements ActivityNodeEventRecord {
+    @Override
+    public long getNodeId() {
+        throw null;
+    }
+
+    @Override
+    public final int compareTo(Object o) {
+        Instant instant = (Instant) o;
+        return this.compareTimestamp(instant);
+    }
+    protected abstract ActivityNodeRef getNodeRef();
+    @Override
+    public final String getNodeName() {
+        return this.getNodeRef().getNodeName();
+    }
+    @Override
+    public final String getNodeLabel() {
+        return this.getNodeRef().getNodeLabel();
+    }
+
+    @Override
+    public Instant getTimestamp() {
+        throw null;
+    }
+
+    @Override
+    public final int compareTimestamp(Instant instant) {
+        Preconditions3.checkNotNullParameter(instant, "other");
+        return this.getTimestamp().compareTo(instant);
+    }
+    @Override
+    public final String toJson() {
+        return ByteEncoding.DEFAULT.encode(toProto().q());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ActivityNodeEventRecord extends ActivityNodeIdentity {
+    OnboardingState toProto();
+    String toJson();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActivityNodeListener {
+    void onEvent(ActivityNodeEventRecord event);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node reference adds a name to its component.
+ */
+public interface ActivityNodeRef extends ActivityNodeComponent {
+    String getNodeName();
+}

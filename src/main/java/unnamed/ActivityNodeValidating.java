@@ -1,0 +1,130 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public final class ActivityNodeValidating extends ActivityNodeEvent {
+    private final ActivityNodeRef nodeRef;
+    public final long nodeId;
+    private final IntentData intent;
+    public final Instant timestamp;
+
+    public ActivityNodeValidating(ActivityNodeRef nodeRef, long nodeId, IntentData intentData, Instant instant) {
+        Preconditions3.checkNotNullParameter(instant, "timestamp");
+        super();
+        this.nodeRef = nodeRef;
+        this.nodeId = nodeId;
+        this.intent = intentData;
+        this.timestamp = instant;
+        NodeNameValidator.validate(getNodeName());
+    }
+
+    @Override
+    public final long getNodeId() {
+        return this.nodeId;
+    }
+
+    @Override
+    protected final ActivityNodeRef getNodeRef() {
+        return this.nodeRef;
+    }
+
+    @Override
+    public final OnboardingState toProto() {
+        MessageBuilder2 state = OnboardingState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 history = TaskHistoryRecord.DEFAULT_INSTANCE.createBuilder();
+        if (!history.message.isMutable()) {
+            history.ensureMutable();
+        }
+
+        long nodeId = this.nodeId;
+        GeneratedMessageLite message = history.message;
+        TaskHistoryRecord taskHistoryRecord = (TaskHistoryRecord) message;
+        taskHistoryRecord.entryCount |= 1;
+        taskHistoryRecord.startMillis = nodeId;
+
+
+
+        String message1 = getNodeName();
+        if (!history.message.isMutable()) {
+            history.ensureMutable();
+        }
+
+        TaskHistoryRecord taskRecord1 = (TaskHistoryRecord) history.message;
+        message1.getClass();
+        taskRecord1.entryCount |= 2;
+        taskRecord1.name = message1;
+
+
+        String message2 = getNodeLabel();
+        if (!history.message.isMutable()) {
+            history.ensureMutable();
+        }
+
+        TaskHistoryRecord taskRecord2 = (TaskHistoryRecord) history.message;
+        message2.getClass();
+        taskRecord2.entryCount |= 8;
+        taskRecord2.note = message2;
+
+
+        long millis = timestamp.toEpochMilli();
+        if (!history.message.isMutable()) {
+            history.ensureMutable();
+        }
+
+        TaskHistoryRecord taskRecord3 = (TaskHistoryRecord) history.message;
+        taskRecord3.entryCount |= 4;
+        taskRecord3.endMillis = millis;
+
+        GeneratedMessageLite m3 = history.buildChecked();
+        if (!state.message.isMutable()) {
+            state.ensureMutable();
+        }
+
+        OnboardingState s1 = (OnboardingState) state.message;
+        m3.getClass();
+
+
+        s1.summary = (TaskHistoryRecord) m3;
+        s1.bitField |= 4;
+
+        GeneratedMessageLite m4 = state.buildChecked();
+        Preconditions3.checkNotNullValue(m4, "build(...)");
+        return (OnboardingState) m4;
+    }
+
+    @Override
+    public final String toString() {
+        return "ActivityNodeValidating(nodeRef=" + nodeRef + ", nodeId=" + nodeId + ", intent=" + intent + ", timestamp=" + timestamp + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((((nodeRef.hashCode() * 31) + LongHashUtil.hashLong(nodeId))
+                * 31) + intent.hashCode()) * 31)
+                + timestamp.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof ActivityNodeValidating)) {
+            return false;
+        }
+        ActivityNodeValidating validating = (ActivityNodeValidating) other;
+        if (!Preconditions3.areEqual(nodeRef, validating.nodeRef))
+            return false;
+        if (nodeId != validating.nodeId)
+            return false;
+        if (!Preconditions3.areEqual(intent, validating.intent))
+            return false;
+        if (!Preconditions3.areEqual(timestamp, validating.timestamp))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final Instant getTimestamp() {
+        return this.timestamp;
+    }
+}

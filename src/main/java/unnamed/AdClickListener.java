@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zza;
+
+public final class AdClickListener implements zza
+{
+    public final AdListenerHolder listener;
+
+    public AdClickListener(AdListenerHolder listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onAdClicked() {
+        this.listener.adListener.onAdClicked();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum AdFormatType {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED,
+    REWARDED_INTERSTITIAL,
+    NATIVE,
+    APP_OPEN_AD
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AdIdDeleteCallback implements SuccessListener {
+
+  public final AdsSettingsViewModel owner;
+
+  public AdIdDeleteCallback(AdsSettingsViewModel owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onSuccess(Object result) {
+    owner.adIdDeleted.setValue(true);
+    owner.events.setValue(AdIdDialogType.DISPLAY_DELETE_AD_ID_TOAST);
+    AdsIdentityLogger logger = owner.logger;
+    MessageBuilder builder = logger.newEventBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.ensureMutable();
+    }
+    SettingsEvent event = (SettingsEvent) builder.instance;
+    event.action = 4;
+    event.bitField |= 0x4000;
+    logger.logEvent(builder);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AdIdResetFailureCallback implements FailureCallback {
+
+  public final AdsSettingsViewModel owner;
+
+  public AdIdResetFailureCallback(AdsSettingsViewModel owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onFailure(Exception cause) {
+    owner.logger.logError(cause, "Reset Ad ID Failed");
+  }
+}

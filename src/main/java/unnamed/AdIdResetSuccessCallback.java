@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AdIdResetSuccessCallback implements SuccessListener {
+
+  public final AdsSettingsViewModel owner;
+
+  public AdIdResetSuccessCallback(AdsSettingsViewModel owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onSuccess(Object result) {
+    String adId = (String) result;
+    owner.adIdDeleted.setValue(false);
+    owner.adId.setValue(adId);
+    owner.events.setValue(AdIdDialogType.DISPLAY_NEW_AD_ID_TOAST);
+    AdsIdentityLogger logger = owner.logger;
+    MessageBuilder builder = logger.newEventBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.ensureMutable();
+    }
+    SettingsEvent event = (SettingsEvent) builder.instance;
+    event.action = 8;
+    event.bitField |= 0x4000;
+    logger.logEvent(builder);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AdLoadFailureCallback {
+
+    public void onAdFailedToLoad(AdResponse adResponse) {
+        throw null;
+    }
+}

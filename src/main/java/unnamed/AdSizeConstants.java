@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdSizeConstants {
+    IndexedCallback DEFAULT_SIZE = new IndexedCallback(8, 0);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class AdUnitConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final AdUnitConfig DEFAULT_INSTANCE = new AdUnitConfig();
+    public int type;
+    public Layout layout;
+    public PageInfo size;
+    public LabelSet targeting;
+    public String placementId = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AdUnitConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private AdUnitConfig() {
+    }
+
+    @Override
+    protected final Object gR(int n, Object object) {
+        Parser parser;
+        if (n == 0) {
+            throw null;
+        }
+        int n2 = n - 1;
+        if (n2 != 0) {
+            if (n2 != 2) {
+                if (n2 != 3) {
+                    if (n2 != 4) {
+                        if (n2 != 5) {
+                            if (n2 != 6) {
+                                return null;
+                            }
+                            parser = PARSER;
+                            if (parser == null) {
+                                synchronized (AdUnitConfig.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
+                }
+                return new AdUnitConfig();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        }
+        return (byte) 1;
+    }
+}

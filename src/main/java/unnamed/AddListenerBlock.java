@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Adds a listener inside the delegate scope. A null listener is skipped, and the set ignores a
+ * listener already present.
+ */
+public final class AddListenerBlock extends ggej implements ggfn {
+    final CallStateListener listener;
+    final InCallBindingDelegate bindingDelegate;
+
+    public AddListenerBlock(CallStateListener listener, InCallBindingDelegate inCallBindingDelegate, ggdk continuation) {
+        super(2, continuation);
+        this.listener = listener;
+        this.bindingDelegate = inCallBindingDelegate;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggau unit = ggau.a;
+        return ((AddListenerBlock) c).b(unit);
+    }
+
+    public final Object b(Object obj) {
+        ggal.b(obj);
+        // A newly added listener is not told about calls registered earlier. It hears only later
+        // adds, updates and removals.
+        if (this.listener != null) {
+            this.bindingDelegate.listeners.add(this.listener);
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new AddListenerBlock(this.listener, this.bindingDelegate, continuation);
+    }
+}

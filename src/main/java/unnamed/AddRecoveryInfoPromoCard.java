@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AddRecoveryInfoPromoCard implements PromoCard {
+  @Override
+  public final Object shouldShow(ggdk continuation) {
+    return Boolean.valueOf(false);
+  }
+
+  @Override
+  public final Object getUnsupportedResult() {
+    throw new ggah("RecoveryInfoPromoCard is not implemented.");
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Records a streamed call, then registers every given live call that matches it.
+ */
+public final class AddStreamedCallBlock extends ggej implements ggfn {
+    final InCallBindingDelegate bindingDelegate;
+    final List calls;
+    final String callId;
+    final ComponentName componentName;
+    final Uri address;
+
+    public AddStreamedCallBlock(InCallBindingDelegate inCallBindingDelegate, String str, ComponentName componentName2, Uri uri, List list, ggdk continuation) {
+        super(2, continuation);
+        this.bindingDelegate = inCallBindingDelegate;
+        this.callId = str;
+        this.componentName = componentName2;
+        this.address = uri;
+        this.calls = list;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggau unit = ggau.a;
+        return ((AddStreamedCallBlock) c).b(unit);
+    }
+
+    public final Object b(Object obj) {
+        ggal.b(obj);
+        StreamedCallInfo streamedCallInfo = new StreamedCallInfo(this.callId, this.componentName, this.address);
+        // Added before matching so the lookup in RegisterCallBlock finds this entry. For a
+        // duplicate triple the set is unchanged, but matching calls still go through addCall
+        // again.
+        this.bindingDelegate.streamedCalls.add(streamedCallInfo);
+        for (CallWrapper callWrapper : (List<CallWrapper>) this.calls) {
+            if (InCallBindingDelegate.matchesCall(callWrapper, streamedCallInfo.componentName, streamedCallInfo.address)) {
+                this.bindingDelegate.addCall(callWrapper);
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new AddStreamedCallBlock(this.bindingDelegate, this.callId, this.componentName, this.address, this.calls, continuation);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Address4 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Address4 DEFAULT_INSTANCE = new Address4();
+    public String street = "";
+    public String city = "";
+    public String region = "";
+    public String postalCode = "";
+    public String country = "";
+
+    static {
+        fnav.I(Address4.class, DEFAULT_INSTANCE);
+    }
+
+    private Address4() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 4:
+                return new Address4();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Address4.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

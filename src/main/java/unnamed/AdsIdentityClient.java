@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.Feature;
+
+public final class AdsIdentityClient extends alcy implements IdentifierProvider {
+    public static final int NO_FLAGS;
+
+    private static final alcf CLIENT_KEY;
+    private static final alcl CLIENT_FACTORY;
+    private static final alcn API;
+
+    static {
+        NO_FLAGS = 0;
+        CLIENT_KEY = new alcf();
+        CLIENT_FACTORY = new AdsIdentityClientFactory();
+        API = new alcn("AdsIdentity.API", CLIENT_FACTORY, CLIENT_KEY);
+    }
+
+    public AdsIdentityClient(Context context) {
+        super(context, API, alck.s, alcx.a);
+    }
+
+    private static final alig buildRequest(alhv call) {
+        alif builder = new alif();
+        builder.c = new Feature[] { AdsIdentityFeatures.ADSIDENTITY_FEATURE };
+        builder.a = call;
+        return builder.a();
+    }
+
+    @Override
+    public final dmgz provide() {
+        return this.runCall(new ResultGetAdIdCallback());
+    }
+
+    public final dmgz runCall(alhv call) {
+        return super.it(buildRequest(call));
+    }
+
+    public final dmgz runCallAsync(alhv call) {
+        return super.iy(buildRequest(call));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new AffiliatedGroupsViewModel on each get().
+ */
+public final class AffiliatedGroupsViewModelFactory implements Factory {
+    private final MetricTransmitter accountsHelperProvider;
+    private final MetricTransmitter passwordDataRepositoryProvider;
+    private final MetricTransmitter enabledProvider;
+
+    public AffiliatedGroupsViewModelFactory(MetricTransmitter accountsHelperProvider, MetricTransmitter passwordDataRepositoryProvider, MetricTransmitter enabledProvider) {
+        this.accountsHelperProvider = accountsHelperProvider;
+        this.passwordDataRepositoryProvider = passwordDataRepositoryProvider;
+        this.enabledProvider = enabledProvider;
+    }
+
+    /**
+     * The accounts and flag providers must be AccountsHelperFactory and BooleanProvider. The flag
+     * is read once here and stays fixed for the view model's life.
+     */
+    @Override
+    public final Object get() {
+        AccountsHelper create = ((AccountsHelperFactory) this.accountsHelperProvider).create();
+        PasswordDataRepository passwordDataRepository = (PasswordDataRepository) this.passwordDataRepositoryProvider.get();
+        boolean create2 = ((BooleanProvider) this.enabledProvider).create();
+        return new AffiliatedGroupsViewModel(create, passwordDataRepository, create2);
+    }
+}

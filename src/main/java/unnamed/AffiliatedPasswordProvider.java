@@ -1,0 +1,280 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class AffiliatedPasswordProvider {
+    private final AffiliationRepository affiliationRepository;
+    private final FacetGroupStore facetGroupStore;
+    private final SyncEntityManager passwordStore;
+
+    public AffiliatedPasswordProvider(AffiliationRepository affiliationRepository2, FacetGroupStore facetGroupStore, SyncEntityManager syncEntityManager) {
+        this.affiliationRepository = affiliationRepository2;
+        this.facetGroupStore = facetGroupStore;
+        this.passwordStore = syncEntityManager;
+    }
+
+    private final TopPrivateDomain topPrivateDomainForFacet(FacetId facetId) {
+        TopPrivateDomain topPrivateDomain = null;
+        if (isWebFacet(facetId)) {
+            topPrivateDomain = (TopPrivateDomain) ((equn) this.affiliationRepository.affiliationCache.g(facetId)).f();
+            if (topPrivateDomain == null) {
+                Domain2 domainForFacet = domainForFacet(facetId);
+                return domainForFacet != null ? new TopPrivateDomain(domainForFacet.value) : topPrivateDomain;
+            }
+        }
+        return topPrivateDomain;
+    }
+
+    private final TopPrivateDomain topPrivateDomainForFacetInfo(Facet facet) {
+        String str;
+        // Prefer the main domain stored on the facet, if present.
+        if ((facet.presenceBits & 4) != 0) {
+            str = facet.mainDomain;
+            gggi.f(str, "getMainDomain(...)");
+        } else {
+            return topPrivateDomainForFacet(FacetId.of(facet));
+        }
+        return new TopPrivateDomain(str);
+    }
+
+    private static final boolean isWebFacet(FacetId facetId) {
+        FacetScheme scheme = facetId.scheme;
+        return scheme == FacetScheme.HTTPS || scheme == FacetScheme.HTTP;
+    }
+
+    private static final Domain2 domainForFacet(FacetId facetId) {
+        if (!isWebFacet(facetId)) {
+            return null;
+        }
+        String str = facetId.value;
+        String lowerCase = facetId.scheme.toString().toLowerCase(Locale.ROOT);
+        gggi.f(lowerCase, "toLowerCase(...)");
+        return new Domain2(ggka.o(str, String.valueOf(lowerCase).concat("://")));
+    }
+
+    private static final boolean isWebFacetInfo(Facet facet) {
+        return isWebFacet(FacetId.of(facet));
+    }
+
+    private static final Domain2 domainForFacetInfo(Facet facet) {
+        return domainForFacet(FacetId.of(facet));
+    }
+
+    public final List getAffiliatedPasswords(ChromeSyncAccount chromeSyncAccount, FacetId facetId) {
+        gggi.g(chromeSyncAccount, "account");
+        AffiliatedFacets affiliatedFacets = (AffiliatedFacets) this.facetGroupStore.findAffiliations(facetId).f();
+        Iterable affiliatedFacetList;
+        if (affiliatedFacets == null || (affiliatedFacetList = affiliatedFacets.facets) == null) {
+            affiliatedFacetList = ggbx.a;
+        }
+        TopPrivateDomain topPrivateDomainForFacet = topPrivateDomainForFacet(facetId);
+        boolean isWebFacet = isWebFacet(facetId);
+        FacetGroup facetGroup;
+        if (isWebFacet && topPrivateDomainForFacet != null) {
+            // Find the first group holding a facet with the same top private domain.
+            FacetGroupStore store = this.facetGroupStore;
+            String str = topPrivateDomainForFacet.value;
+            gggi.g(str, "facetIdPattern");
+            Iterable facetGroups;
+            synchronized (store.lock) {
+                FacetGroupDao dao = store.dao;
+                gggi.g(str, "facetIdPattern");
+                Cursor rawQuery = dao.dbHelper.getDatabase().rawQuery("\n          SELECT DISTINCT(A.value)\n          FROM facet_group_data AS A\n          INNER JOIN facet_group_index AS A_IDX\n            ON A.id=A_IDX.id\n          WHERE A_IDX.facet_id LIKE ?\n            ", new String[]{Assertions2.build(str, "", "")});
+                try {
+                    erhd builder = new erhd();
+                    rawQuery.moveToFirst();
+                    while (!rawQuery.isAfterLast()) {
+                        try {
+                            byte[] bytes = CursorUtils.getBlob(rawQuery, "value");
+                            fnab registry = fnab.a();
+                            fnav message = fnav.x(FacetGroup.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
+                            fnav.M(message);
+                            FacetGroup parsed = (FacetGroup) message;
+                            gggi.f(parsed, "parseFrom(...)");
+                            builder.i(FacetGroupDao.normalizeGroup(parsed));
+                        } catch (fnbr e) {
+                            ((ertf) ((ertf) FacetGroupDao.logger.j()).s(e)).x("Invalid facet group data.");
+                        }
+                        rawQuery.moveToNext();
+                    }
+                    facetGroups = builder.g();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        gges.a(rawQuery, th);
+                    }
+                }
+                gges.a(rawQuery, null);
+                gggi.f(facetGroups, "use(...)");
+            }
+            Iterator it = facetGroups.iterator();
+            outer: while (true) {
+                Object next;
+                if (it.hasNext()) {
+                    next = it.next();
+                    fnbo facets = ((FacetGroup) next).facets;
+                    gggi.f(facets, "getFacetList(...)");
+                    if (facets instanceof Collection && facets.isEmpty()) {
+                        continue;
+                    }
+                    Iterator facetIterator = facets.iterator();
+                    Facet facet;
+                    do {
+                        if (!facetIterator.hasNext()) {
+                            continue outer;
+                        }
+                        facet = (Facet) facetIterator.next();
+                        gggi.d(facet);
+                    } while (!gggi.n(topPrivateDomainForFacetInfo(facet), topPrivateDomainForFacet));
+                } else {
+                    next = null;
+                }
+                facetGroup = (FacetGroup) next;
+                break;
+            }
+        } else {
+            FacetGroupStore store2 = this.facetGroupStore;
+            equn group;
+            synchronized (store2.lock) {
+                FacetGroupDao dao2 = store2.dao;
+                erfs single = erfs.m(facetId);
+                gggi.f(single, "");
+                group = equn.i(erig.o(dao2.queryGroups(single), null));
+            }
+            facetGroup = (FacetGroup) group.f();
+        }
+        Iterable groupFacetList;
+        if (facetGroup == null || (groupFacetList = facetGroup.facets) == null) {
+            groupFacetList = ggbx.a;
+        }
+        Set searchTerms = new ggdb();
+        Collection affiliatedTerms = new ArrayList<>(ggbt.m(affiliatedFacetList, 10));
+        for (Facet facet : (Iterable<Facet>) affiliatedFacetList) {
+            Domain2 domainForFacetInfo = domainForFacetInfo(facet);
+            affiliatedTerms.add(isWebFacetInfo(facet) && domainForFacetInfo != null ? domainForFacetInfo.value : FacetId.of(facet).value);
+        }
+        searchTerms.addAll(affiliatedTerms);
+        Collection groupTerms = new ArrayList<>(ggbt.m(groupFacetList, 10));
+        for (Facet facet : (Iterable<Facet>) groupFacetList) {
+            TopPrivateDomain topPrivateDomainForFacetInfo = topPrivateDomainForFacetInfo(facet);
+            groupTerms.add(isWebFacetInfo(facet) && topPrivateDomainForFacetInfo != null ? topPrivateDomainForFacetInfo.value : FacetId.of(facet).value);
+        }
+        searchTerms.addAll(groupTerms);
+        TopPrivateDomain topPrivateDomainForFacet2 = topPrivateDomainForFacet(facetId);
+        searchTerms.add(isWebFacet(facetId) && topPrivateDomainForFacet2 != null ? topPrivateDomainForFacet2.value : facetId.value);
+        String query = ggbt.ao(ggch.a(searchTerms), "", null, null, SignOnRealmLikeClause.instance, 30);
+        Iterable passwords = this.passwordStore.queryPasswords(chromeSyncAccount, query, equx.ALWAYS_TRUE);
+        ArrayList passwordsWithFacetIds = new ArrayList<>();
+        for (PasswordData passwordData : (Iterable<PasswordData>) passwords) {
+            Record19 record19 = passwordData.details;
+            if (record19 == null) {
+                record19 = Record19.DEFAULT_INSTANCE;
+            }
+            FacetId passwordFacetId = (FacetId) FacetId.parse(record19.subject).f();
+            PasswordWithFacetId passwordWithFacetId = passwordFacetId != null ? new PasswordWithFacetId(passwordData, passwordFacetId) : null;
+            if (passwordWithFacetId != null) {
+                passwordsWithFacetIds.add(passwordWithFacetId);
+            }
+        }
+        Map affiliatedByFacetId = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(affiliatedFacetList, 10)), 16));
+        for (Object next : affiliatedFacetList) {
+            affiliatedByFacetId.put(FacetId.of((Facet) next), next);
+        }
+        Map groupByFacetId = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(groupFacetList, 10)), 16));
+        for (Object next : groupFacetList) {
+            groupByFacetId.put(FacetId.of((Facet) next), next);
+        }
+        Collection facetTopPrivateDomainPairs = new ArrayList<>();
+        for (Facet facet : (Iterable<Facet>) groupFacetList) {
+            TopPrivateDomain topPrivateDomainForFacetInfo = topPrivateDomainForFacetInfo(facet);
+            ggai pair;
+            if (topPrivateDomainForFacetInfo != null) {
+                pair = new ggai(facet, topPrivateDomainForFacetInfo);
+            } else {
+                pair = null;
+            }
+            if (pair != null) {
+                facetTopPrivateDomainPairs.add(pair);
+            }
+        }
+        Map facetToTopPrivateDomain = ggce.l(facetTopPrivateDomainPairs);
+        Collection domainTopPrivateDomainPairs = new ArrayList<>();
+        for (Map.Entry entry : (Set<Map.Entry>) facetToTopPrivateDomain.entrySet()) {
+            Facet key = (Facet) entry.getKey();
+            TopPrivateDomain value = (TopPrivateDomain) entry.getValue();
+            Domain2 domainForFacetInfo = domainForFacetInfo(key);
+            ggai pair;
+            if (domainForFacetInfo != null) {
+                pair = new ggai(domainForFacetInfo, value);
+            } else {
+                pair = null;
+            }
+            if (pair != null) {
+                domainTopPrivateDomainPairs.add(pair);
+            }
+        }
+        Map domainToTopPrivateDomain = ggce.l(domainTopPrivateDomainPairs);
+        Iterable facetEntries = facetToTopPrivateDomain.entrySet();
+        Map topPrivateDomainToFacet = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(facetEntries, 10)), 16));
+        for (Map.Entry entry : (Iterable<Map.Entry>) facetEntries) {
+            Facet key = (Facet) entry.getKey();
+            TopPrivateDomain value = (TopPrivateDomain) entry.getValue();
+            ggai pair = new ggai(value, key);
+            topPrivateDomainToFacet.put(pair.a, pair.b);
+        }
+        ArrayList affiliatedPasswords = new ArrayList<>();
+        for (PasswordWithFacetId passwordWithFacetId : (ArrayList<PasswordWithFacetId>) passwordsWithFacetIds) {
+            TopPrivateDomain topPrivateDomainForFacet3 = topPrivateDomainForFacet(facetId);
+            PasswordData passwordData = passwordWithFacetId.password;
+            FacetId passwordFacetId = passwordWithFacetId.facetId;
+            Facet affiliatedFacet = (Facet) affiliatedByFacetId.get(passwordFacetId);
+            boolean isExactMatch = gggi.n(facetId, passwordFacetId);
+            boolean isCredentialSharingMatch;
+            if (isExactMatch || affiliatedFacet != null) {
+                isCredentialSharingMatch = passwordFacetId.scheme != FacetScheme.HTTP;
+            } else {
+                isCredentialSharingMatch = false;
+            }
+            TopPrivateDomain topPrivateDomain = (TopPrivateDomain) domainToTopPrivateDomain.get(domainForFacet(passwordFacetId));
+            if (topPrivateDomain == null) {
+                topPrivateDomain = topPrivateDomainForFacet(passwordFacetId);
+            }
+            Facet groupFacet = (Facet) groupByFacetId.get(passwordFacetId);
+            if (groupFacet == null) {
+                groupFacet = (Facet) topPrivateDomainToFacet.get(topPrivateDomain);
+            }
+            boolean isTopPrivateDomainMatch;
+            if (isExactMatch) {
+                isTopPrivateDomainMatch = true;
+            } else if (topPrivateDomain == null || topPrivateDomainForFacet3 == null) {
+                isTopPrivateDomainMatch = false;
+            } else {
+                isTopPrivateDomainMatch = gggi.n(topPrivateDomain, topPrivateDomainForFacet3);
+            }
+            boolean isGroupingMatch = isExactMatch || isTopPrivateDomainMatch || groupFacet != null;
+            AffiliatedPassword affiliatedPassword;
+            if (!isCredentialSharingMatch && !isTopPrivateDomainMatch && !isGroupingMatch) {
+                affiliatedPassword = null;
+            } else {
+                if (affiliatedFacet == null) {
+                    affiliatedFacet = groupFacet;
+                }
+                affiliatedPassword = new AffiliatedPassword(passwordData, affiliatedFacet != null ? BrandingInfos.fromFacet(affiliatedFacet) : null, isCredentialSharingMatch, isGroupingMatch, isTopPrivateDomainMatch);
+            }
+            if (affiliatedPassword != null) {
+                affiliatedPasswords.add(affiliatedPassword);
+            }
+        }
+        return affiliatedPasswords;
+    }
+}

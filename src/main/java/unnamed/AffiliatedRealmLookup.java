@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AffiliatedRealmLookup implements eqty {
+    public final AffiliationRepository affiliationRepository;
+
+    public AffiliatedRealmLookup(AffiliationRepository affiliationRepository) {
+        this.affiliationRepository = affiliationRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        FacetId facetId = (FacetId) obj;
+        gggi.g(facetId, "facetId");
+        equn topPrivateDomain = TopPrivateDomainFinder.find(facetId, (Set) this.affiliationRepository.lazyWithoutAccount.a());
+        ggfj wrapper = TopPrivateDomainWrapper.instance;
+        return topPrivateDomain.b(given0 -> wrapper.a(given0));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@dagger.Module(includes = {SharedModule.class}, library = true)
+public final class AggregateModule {
+}

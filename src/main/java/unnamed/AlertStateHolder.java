@@ -1,0 +1,14 @@
+package unnamed;
+
+final class AlertStateHolder {
+    public final Config config;
+    public final ObservableBase registry;
+
+    public AlertStateHolder(Config config) {
+        this.config = config;
+        ObservableBase observableBase = new ObservableBase();
+        this.registry = observableBase;
+        // Every holder starts with one RegistryEntry(5, null) already registered.
+        observableBase.add(new RegistryEntry(5, null));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Animates the offset to the smallest non-zero target, 52 converted to pixels.
+ */
+final class AnimateOffsetSmallCoroutine extends SuspendLambda implements Function2 {
+    int label;
+    final Animatable2 animatable;
+    final Density density;
+
+    public AnimateOffsetSmallCoroutine(Animatable2 animatable, Density density, Continuation2 completion) {
+        this.animatable = animatable;
+        this.density = density;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // A fresh instance per call keeps label at 0 for every launch.
+        Continuation2 continuation = this.create((CoroutineContextRef) o, (Continuation2)o1);
+        Unit unit = Unit.INSTANCE;
+        return ((AnimateOffsetSmallCoroutine)continuation).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object o) {
+        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int label = this.label;
+        Results.throwOnFailure(o);
+        if (label == 0) {
+            Animatable2 animatable = this.animatable;
+            Density density = this.density;
+            Color topColor = HighlightColors.HighlightColorTop;
+            // The target is scaled by the screen density, for example 52 at density 2.0 gives 104
+            // px.
+            float offsetPx = density.toPx(52.0F);
+            Float target = new Float(offsetPx);
+            // This spec matches the other offset coroutines; only the target differs.
+            AnimationSpec animationSpec = AnimationSpecs.tween(500, 0, HighlightColors.HighlightColorBottom, 2);
+            // Set before suspending so the resume returns Unit instead of animating again.
+            this.label = 1;
+            if (Animatable2.animateTo(animatable, target, animationSpec, this, 12) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object o, Continuation2 completion) {
+        return new AnimateOffsetSmallCoroutine(this.animatable, this.density, completion);
+    }
+}

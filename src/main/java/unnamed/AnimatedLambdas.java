@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AnimatedLambdas {
+    public static final ggfn columnLambda;
+    public static final ggfn footerLambda;
+    public static final ggfn rowLambda;
+    public static final ggfo visibleFade;
+    public static final ggfo visibleIn;
+    public static final ggfo visibleOut;
+
+    static {
+        ggfo composableLambda = new dtl(-1605031431, false, ComposableLambdaVisibleIn.INSTANCE);
+        visibleIn = composableLambda;
+        visibleOut = new dtl(-1482127494, false, ComposableLambdaIcon.INSTANCE);
+        visibleFade = new dtl(-612535904, false, ComposableLambdaDivider.INSTANCE);
+        rowLambda = new dtl(-500148167, false, ComposableLambdaRow.INSTANCE);
+        columnLambda = new dtl(-1524752054, false, ComposableLambdaColumn.INSTANCE);
+        footerLambda = new dtl(1796223528, false, ComposableLambdaFooter.INSTANCE);
+    }
+}

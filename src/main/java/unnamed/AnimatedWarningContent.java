@@ -1,0 +1,23 @@
+package unnamed;
+
+final class AnimatedWarningContent extends LambdaBase implements Function3 {
+    final WarningModel $warningModel;
+
+    public AnimatedWarningContent(WarningModel $warningModel) {
+        super(3);
+        this.$warningModel = $warningModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) o;
+        ComposerState $composer = (ComposerState) o1;
+        // The text provider must be a ProviderImpl whose value is a String. Any other
+        // implementation or value throws ClassCastException when cast below.
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        ValueProvider text = this.$warningModel.text;
+        TextStyle defaultTextStyle = MessageParser.defaultTextStyle();
+        ConsentComponentsKt.WarningText((String) ((ProviderImpl) text).value, null, defaultTextStyle, 0, $composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class AnimationList extends fnav implements fnco {
+    public static final AnimationList defaultInstance;
+    private static volatile fncu parser;
+    public static final fnbg animationTypeVerifier = new AnimationTypeVerifier();
+    public fnbf animations = fnay.a;
+
+    static {
+        AnimationList animationList = new AnimationList();
+        defaultInstance = animationList;
+        fnav.I(AnimationList.class, animationList);
+    }
+
+    private AnimationList() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
+                return new fncy(defaultInstance,
+                        "",
+                        new Object[]{""});
+            } else if (i == 3) {
+                return new AnimationList();
+            } else {
+                if (i == 4) {
+                    return new fnao(defaultInstance);
+                }
+                if (i == 5) {
+                    return defaultInstance;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                fncu parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (AnimationList.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new fnap(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Annotation2 extends fnav implements fnco {
+    public static final Annotation2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public AnnotationContent content_;
+    public String name_ = "";
+    public int type_;
+
+    static {
+        Annotation2 defaultInstance = new Annotation2();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(Annotation2.class, defaultInstance);
+    }
+
+    private Annotation2() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        fncu parser;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new Annotation2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Annotation2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

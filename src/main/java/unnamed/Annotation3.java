@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class Annotation3 extends fnav
+        implements fnco {
+    private static volatile fncu PARSER;
+    public static final Annotation3 DEFAULT_INSTANCE = new Annotation3();
+    public fmzd key;
+    public fmzd value;
+
+    {
+        key = fmzd.b;
+        value = fmzd.b;
+    }
+
+    public String name;
+
+    {
+        name = "";
+    }
+
+    private Annotation3() {}
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        // Returns the object requested by the operation code; unknown codes yield null.
+        switch (method) {
+            case 0:
+                throw null;
+
+            case 1:
+                return (byte) 1;
+
+            case 3:
+                Object[] objects = {"", "", ""};
+                return new fncy(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 4:
+                return new Annotation3();
+
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Annotation3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(Annotation3.class, DEFAULT_INSTANCE);
+    }
+}

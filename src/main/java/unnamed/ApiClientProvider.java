@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ApiClientProvider {
+    private final ggad client;
+    public final Context context;
+
+    /**
+     * Returns the value held by the ggan wrapper, cast to alcy.
+     */
+    public final alcy getClient() {
+        Object value = this.client.a();
+        gggi.f(value, "getValue(...)");
+        return (alcy)value;
+    }
+
+    public ApiClientProvider(Context context) {
+        super();
+        gggi.g(context, "context");
+        // context is assigned before the client supplier exists, and that supplier reads it.
+        this.context = context;
+
+        ContextServiceSupplier clientSupplier = new ContextServiceSupplier(this);
+        this.client = new ggan(clientSupplier);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppContextHolder {
+    public final Context appContext;
+    public MetricSink firstCache;
+    public MetricSink secondCache;
+
+    public AppContextHolder(Context context) {
+        // Keeps the application context rather than the one passed, so a shorter-lived context is
+        // not retained.
+        this.appContext = context.getApplicationContext();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.chimera.IntentOperation;
+import com.google.android.finsky.updateprompt.PlayAppFilteredError;
+import com.google.android.gms.apperrors.PlayAppErrorsReportOperation;
+
+public final class AppFilteredErrorCallback implements ResultCallback {
+    final Context context;
+
+    public AppFilteredErrorCallback(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        LogHelper.logWithCause(AppErrorsMetadataUpdater.logger.atError(), "Could not update app filtered error", '\u01c6', throwable);
+    }
+
+    @Override
+    public final void onSuccess(Object object) {
+        PlayAppFilteredError playAppFilteredError = (PlayAppFilteredError)object;
+        if (playAppFilteredError != null) {
+            Context context = this.context;
+            Intent startIntent = IntentOperation.getStartIntent(context, PlayAppErrorsReportOperation.class,
+                    "com.google.android.gms.apperrors.PLAY_APP_FILTERED_ERROR_ACTION");
+            IntentHelper.configure(startIntent);
+            ParcelHelper.putInIntent(playAppFilteredError, startIntent, "error");
+            context.startService(startIntent);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class AppIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AppIdentity defaultInstance;
+    private static volatile Parser parser;
+    public String appId = "";
+    public String appVersion = "";
+    public String buildId = "";
+    public String locale = "";
+    public String region = "";
+
+    static {
+        defaultInstance = new AppIdentity();
+        GeneratedMessageLite.registerDefaultInstance(AppIdentity.class, defaultInstance);
+    }
+
+    private AppIdentity() {
+        super();
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg1) {
+        if(methodToInvoke == 0) {
+            throw null;
+        }
+
+        switch(methodToInvoke - 1) {
+            case 0: 
+                return ((byte)1);
+            case 2: {
+                Object[] objects = {"", "", "", "", ""};
+                AppIdentity defaultInstance = AppIdentity.defaultInstance;
+                return new RawMessageInfo(defaultInstance, "", objects);
+            }
+            case 3: {
+                return new AppIdentity();
+            }
+            case 4: {
+                return new Builder(AppIdentity.defaultInstance);
+            }
+            case 5: {
+                return AppIdentity.defaultInstance;
+            }
+            case 6: {
+                Parser localParser = AppIdentity.parser;
+                if(localParser == null) {
+                    synchronized(AppIdentity.class) {
+                        localParser = AppIdentity.parser;
+                        if(localParser == null) {
+                            localParser = new DefaultInstanceBasedParser(AppIdentity.defaultInstance);
+                            AppIdentity.parser = localParser;
+                        }
+                    }
+                }
+
+                return localParser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

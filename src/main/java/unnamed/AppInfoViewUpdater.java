@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+final class AppInfoViewUpdater extends gggj implements ggfj {
+    final ViewGroup container;
+    final TextView titleView;
+    final ImageView iconView;
+
+    public AppInfoViewUpdater(ViewGroup viewGroup, TextView textView, ImageView imageView) {
+        super(1);
+        this.container = viewGroup;
+        this.titleView = textView;
+        this.iconView = imageView;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        AppInfo2 it = (AppInfo2) obj;
+        // A null app hides the container (8 is View.GONE); otherwise it is shown (0 is
+        // View.VISIBLE) with the app's name and icon.
+        if (it != null) {
+            this.container.setVisibility(0);
+            this.titleView.setText(it.name);
+            this.iconView.setImageDrawable(it.icon);
+        } else {
+            this.container.setVisibility(8);
+        }
+        return ggau.a;
+    }
+}

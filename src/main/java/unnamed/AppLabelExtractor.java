@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AppLabelExtractor implements eqty {
+
+    @Override
+    public final Object apply(Object appAdapterItem) {
+        // Maps an app item to its display name field.
+        return ((AppAdapterItem) appAdapterItem).name;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the cache, visibility store and executor for restriction lookups. restrictionFetcher only
+ * converts an Account to a GoogleAccount.
+ */
+public final class AppRestrictionProvider {
+    public final RestrictionCache restrictionCache = new RestrictionCache();
+    public final VisibilityStore visibilityStore= new VisibilityStore();
+    public final SyncTransform restrictionFetcher = account -> AccountConverter.toGoogleAccount((Account) account);
+    public final Executor executor = new PriorityExecutor(1, 9);
+    public static final Logger2 logger = Logger2.create("Auth", ModuleIds.GOOGLE_AUTH_AANG, "AppRestrictionProvider");
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.appsearch.AppSearchResult;
+
+import java.util.function.Function;
+
+/**
+ * Bridges an AppSearchResult into an fku completer, so the completer always gets either a result
+ * or an exception.
+ */
+public final class AppSearchResults {
+
+  /**
+   * Completes a callback with the result value as is.
+   */
+  public static void complete(AppSearchResult<?> result, fku completer) {
+    completeMapped(result, completer, Function.identity());
+  }
+
+  /**
+   * Completes a callback with the result value being mapped to another type.
+   *
+   * <p>Fails if the {@link AppSearchResult} was not successful, with its result code and error
+   * message.
+   */
+  public static <I, O> void completeMapped(AppSearchResult<I> result, fku completer,
+                                           Function<? super I, ? extends O> mapper) {
+    ObjectChecks.checkNonNull(result);
+    if (result.isSuccess()) {
+      // If the mapper or getResultValue throws, the exception goes to setException instead of
+      // reaching the caller.
+      try {
+        completer.setResult(mapper.apply(result.getResultValue()));
+      } catch (Throwable t) {
+        completer.setException(t);
+      }
+    } else {
+      completer.setException(new afp(result.getResultCode(), result.getErrorMessage()));
+    }
+  }
+}

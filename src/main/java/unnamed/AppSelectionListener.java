@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppSelectionListener {
+    void accept(AppInfo2 appInfo);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ApplicationRequestBuilder
+extends fnao
+implements fnco {
+    public ApplicationRequestBuilder() {
+        super(ApplicationRequest.DEFAULT_INSTANCE);
+    }
+
+    public final void addAllEntries4(Iterable iterable) {
+        if (!this.b.K()) {
+            this.T();
+        }
+        ApplicationRequest applicationRequest = (ApplicationRequest)this.b;
+        fnbo entries = applicationRequest.entries;
+        // A shared immutable list is replaced by a mutable copy before adding.
+        if (!entries.c()) {
+            applicationRequest.entries = fnav.D(entries);
+        }
+        fmyg.E(iterable, applicationRequest.entries);
+    }
+}

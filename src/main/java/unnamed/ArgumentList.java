@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ArgumentList extends fnav implements fnco {
+  private static volatile fncu PARSER;
+  
+  public static final ArgumentList DEFAULT_INSTANCE = new ArgumentList();
+  
+  public fnbf indices_;
+  
+  public fnbo values_;
+  
+  private ArgumentList() {
+    this.indices_ = fnay.a;
+    this.values_ = fncx.a;
+  }
+  
+  static {
+    fnav.I(ArgumentList.class, DEFAULT_INSTANCE);
+  }
+  
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0)
+      throw null;
+    int index = method - 1;
+    if (index != 0) {
+      if (index != 2) {
+        if (index != 3) {
+          if (index != 4) {
+            if (index != 5) {
+              if (index != 6)
+                return null; 
+              fncu parser = PARSER;
+              if (parser == null) {
+                synchronized (ArgumentList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  } 
+                } 
+              } 
+              return parser;
+            } 
+            return DEFAULT_INSTANCE;
+          } 
+          return new fnao(DEFAULT_INSTANCE);
+        } 
+        return new ArgumentList();
+      } 
+      fncy messageInfo = new fncy(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+      return messageInfo;
+    } 
+    return (byte) 1;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ArrayUtils {
+    public static final int[]    EMPTY_INTS    = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    // Returns the index of needle in the first n sorted entries, or the complement of its insertion point.
+    public static final int binarySearch(int[] haystack, int n, int needle) {
+        int i = 0;
+        n--;
+        while (i <= n) {
+            int m = (i + n) >>> 1;
+            int mval = haystack[m];
+            if (mval < needle) i = m + 1;
+            else if (mval > needle) n = m - 1;
+            else return m;
+        }
+        return ~i;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Configures the assertion handler and authenticator handler, and starts the assertion flow.
+ */
+public final class AssertionStarter implements fkq {
+  public final AuthenticatorAssertionHandler assertionHandler;
+  public final equn accounts;
+  public final GetAssertionCommand request;
+  public final equn allowList;
+  public final AuthenticatorHandler authenticatorHandler;
+
+  public AssertionStarter(AuthenticatorAssertionHandler assertionHandler, equn accounts,
+      GetAssertionCommand request, equn allowList,
+      AuthenticatorHandler authenticatorHandler) {
+    this.assertionHandler = assertionHandler;
+    this.accounts = accounts;
+    this.request = request;
+    this.allowList = allowList;
+    this.authenticatorHandler = authenticatorHandler;
+  }
+
+  /**
+   * Stores the completer on the assertion handler and wires the authenticator handler before the
+   * flow starts.
+   */
+  @Override
+  public final Object a(fko completer) {
+    ChannelHolder transportHolder =
+        new ChannelHolder(completer);
+    assertionHandler.transportHolder = transportHolder;
+    authenticatorHandler.state =
+        new AssertionSignCallback(
+            assertionHandler, request, authenticatorHandler);
+    authenticatorHandler.transport = accounts;
+    authenticatorHandler.challenge = allowList;
+    HashMap steps = new HashMap<>();
+    // Steps are keyed by stage. The flow begins at GET_KEY; completion calls notifyResult and
+    // failures go to FailureHandler.
+    StepRegistryUtil.putStep(FlowStage.GET_KEY, new GetKeyStep(), steps);
+    StepRegistryUtil.putStep(FlowStage.INITIALIZE_SIGNATURE,
+        new InitializeSignatureStep(authenticatorHandler), steps);
+    StepRegistryUtil.putStep(FlowStage.USER_VERIFY, new UserVerifyStep(authenticatorHandler), steps);
+    StepRegistryUtil.putStep(FlowStage.SIGN, new SignStep(authenticatorHandler), steps);
+    authenticatorHandler.flow =
+        new AuthFlowController(FlowStage.GET_KEY, steps, () -> {
+          authenticatorHandler.notifyResult();
+        }, new FailureHandler(authenticatorHandler));
+    AuthFlowController flow = authenticatorHandler.flow;
+    // Starts the flow at its initial stage unless it is already running.
+    if (!flow.started) {
+      flow.started = true;
+      flow.currentStage = flow.initialStage;
+      flow.runCurrentStage();
+    }
+    // This fixed label is not the assertion outcome.
+    return "Verify user and sign data";
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.fido.AuthenticationOptions;
+
+public final class AssertionStep implements FlowStep {
+    public final AuthenticationViewModel3 session;
+
+    public AssertionStep(AuthenticationViewModel3 session) {
+        this.session = session;
+    }
+
+    @Override
+    public final FlowFuture execute() {
+        KeyStoreOperation operation = (KeyStoreOperation) DiscoverableKeysLister.FACTORY.create();
+        operation.beginOperation();
+        AuthenticationViewModel3 vm = this.session;
+        AuthenticationOptions options = vm.requestOptions;
+        // Lists keys for options.a.c and options.b, and the output of KeyResponseStep feeds
+        // CredentialListStep.
+        return operation.submitPlainRequest(options.a.c,
+                options.b).submit().then(new KeyResponseStep(vm))
+                .then(new CredentialListStep(vm));
+    }
+}

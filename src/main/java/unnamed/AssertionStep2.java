@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.util.Pair;
+
+import com.google.android.gms.auth.api.fido.AuthenticationOptions;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsClientOutputs;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsPrfOutputs;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
+import com.google.android.gms.fido.fido2.api.common.PrfExtension;
+import com.google.android.gms.fido.fido2.api.common.UvmEntries;
+
+/**
+ * Flow step: builds the assertion response for the selected credential,
+ * records the index of the matching allowed credential, resolves the UVM and
+ * PRF extension outputs, stores the result and completes the flow.
+ */
+public final class AssertionStep2 implements ThrowingSupplier {
+    public final AuthenticationViewModel viewModel;
+
+    public AssertionStep2(AuthenticationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ewix get() {
+        AuthenticationViewModel vm = viewModel;
+        ByteString2 clientDataHash;
+        // When the options carry a salt, no client data is built here, and the fixed "<invalid>"
+        // bytes fill clientDataJson instead.
+        if (OptionsUtils.getSalt(vm.requestOptions) == null) {
+            clientDataHash = ByteString2.copyFrom(vm.buildClientData().getClientDataJson());
+        } else {
+            clientDataHash = AuthenticationViewModel.INVALID_PLACEHOLDER;
+        }
+        FidoRequest credential = vm.selectedCredential;
+        // Only KeyDisplayInfo credentials supply attestation data, which becomes the user handle;
+        // for any other credential the user handle is null.
+        ByteString2 attestationData = credential instanceof KeyDisplayInfo
+                ? ((KeyDisplayInfo) credential).getAttestationData()
+                : null;
+        AuthenticatorAssertionResponseBuilder builder = new AuthenticatorAssertionResponseBuilder();
+        ByteString2 keyHandle = credential.getKeyHandle().keyHandle;
+        amdo.s(keyHandle);
+        builder.keyHandle = keyHandle;
+        builder.authenticatorData = vm.clientDataProvider.getAuthenticatorData();
+        // The signature field takes vm.challenge as it stands; nothing is signed in this step.
+        ByteString2 signature = vm.challenge;
+        amdo.s(signature);
+        builder.signature = signature;
+        amdo.s(clientDataHash);
+        builder.clientDataJson = clientDataHash;
+        builder.userHandle = attestationData;
+        AuthenticatorAssertionResponse assertionResponse = builder.build();
+
+        erfs allowedCredentials = vm.requestOptions.a.d;
+        // selectedIndex is replaced only when the request lists allowed credentials; otherwise the
+        // index recorded at selection is kept.
+        if (allowedCredentials != null && !allowedCredentials.isEmpty()) {
+            int index = erig.a(allowedCredentials, new DescriptorMatcher2(assertionResponse));
+            vm.selectedIndex = index;
+        }
+
+        AuthenticationOptions options = vm.requestOptions;
+        int uvmResult = vm.uvmAttributes;
+
+        AuthenticationExtensions extensionData = options.a.g;
+        AuthenticationExtensionsClientOutputs extensions = null;
+        // Extensions stay null when the request has none, or when neither UVM nor PRF output
+        // applies; the labelled break skips building them.
+        outer:
+        if (extensionData != null) {
+            boolean uvmPresent = false;
+            UvmEntries uvm = null;
+            if (AuthExtensionUtils.isUserVerificationMethodEnabled(extensionData)) {
+                uvm = AuthExtensionUtils.buildUvmEntries(uvmResult);
+                uvmPresent = true;
+            }
+            AuthenticationExtensionsPrfOutputs prf;
+            PairMessage10 attestationInfo;
+            if (credential instanceof PlatformRequest) {
+                attestationInfo = ((PlatformRequest) credential).attestationInfo;
+            } else {
+                attestationInfo = null;
+            }
+            equn result;
+            PrfExtension value;
+            // PRF output needs a PRF extension, a PlatformRequest with attestation info, and a
+            // lookup by this key handle whose result passes h().
+            if (((value = extensionData.j) != null)
+                    && attestationInfo != null
+                    && ((result = value.b(credential.getKeyHandle().keyHandle.toByteArray())).h())) {
+                // The PRF outputs are derived from the second element of the attestation info and
+                // the pair returned by that lookup.
+                prf = AuthExtensionUtils.computePrfOutputs(
+                        attestationInfo.second.toByteArray(),
+                        (byte[]) ((Pair) result.c()).first,
+                        (equn) ((Pair) result.c()).second,
+                        false);
+            } else if (!uvmPresent) {
+                break outer;
+            } else {
+                prf = null;
+            }
+            extensions = new AuthenticationExtensionsClientOutputs(uvm, null, null, prf, null);
+        }
+        // The result is stored before complete(), so ResultPostRunnable2 posts this value to the
+        // result channel.
+        vm.result = new ResponseBuilder((equn) AbsentValue.ABSENT, (int[]) null).buildResult(
+                assertionResponse,
+                credential.getKeyHandle(),
+                extensions);
+
+        return vm.flowController.complete();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class AssetInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final AssetInfo DEFAULT_INSTANCE = new AssetInfo();
+   public int d;
+   public long e;
+   public long f;
+   public int g;
+   public int h;
+   public String b = "";
+   public String c = "";
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(AssetInfo.class, DEFAULT_INSTANCE);
+   }
+
+   private AssetInfo() {
+   }
+
+   // Answers the message runtime's requests, selected by method.
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if(method == 0) {
+         throw null;
+      }
+      int request = method - 1;
+      if(request != 0) {
+         if(request != 2) {
+            if(request != 3) {
+               if(request != 4) {
+                  if(request != 5) {
+                     if(request != 6) {
+                        return null;
+                     }
+                     Parser parser = PARSER;
+                     if(parser == null) {
+                        synchronized(AssetInfo.class) {
+                           parser = PARSER;
+                           if(parser == null) {
+                              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                              PARSER = parser;
+                           }
+                        }
+                     }
+                     return parser;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new Builder(DEFAULT_INSTANCE);
+            }
+            return new AssetInfo();
+         }
+         Object[] objects = {"", "", "", "", "", "", ""};
+         AssetInfo defaultInstance = DEFAULT_INSTANCE;
+         return new RawMessageInfo(defaultInstance,
+               "",
+               objects);
+      }
+      return (byte)1;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AssistStructureCallback {
+
+    void stage(UploadContext uploadContext);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class AttachmentWrapper extends fnav implements fnco {
+    public int b;
+    public Attachment2 c;
+
+    private AttachmentWrapper() {
+        super();
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+        case 0:
+            // memoized initialization state
+            return (byte) 1;
+        case 2: {
+                // message schema
+                final Object[] objects = new Object[] {
+                        "",
+                        "",
+                };
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+        case 3:
+            return new AttachmentWrapper();
+        case 4:
+            return new fnao(DEFAULT_INSTANCE);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (AttachmentWrapper.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        default:
+            return null;
+        }
+    }
+
+    private volatile static fncu PARSER;
+
+    public static final unnamed.AttachmentWrapper DEFAULT_INSTANCE;
+
+    static {
+        AttachmentWrapper defaultInstance = new AttachmentWrapper();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(AttachmentWrapper.class,
+                defaultInstance);
+    }
+
+}

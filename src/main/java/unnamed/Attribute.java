@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Attribute extends fnav implements fnco {
+	
+	public static final Attribute DEFAULT_INSTANCE = new Attribute();
+	private static volatile fncu PARSER;
+	public String name = "";
+	public String value ;
+	public Settings2 settings;
+	public boolean secure;
+	public int flags;
+	
+	private Attribute() {
+		fncx emptyList = fncx.a;
+		this.value = "";
+	}
+
+	// 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+	@Override
+	protected final Object gR(int method, Object arg) {
+		Object[] args;
+
+		switch (method) {
+		case 0:
+			throw null;
+		case 1:
+			return (byte) 1;
+		case 3:
+			args = new Object[]{"", "", "", "", ""};
+
+			return new fncy(DEFAULT_INSTANCE, "", args);
+		case 4:
+			return new Attribute();
+		case 5:
+			return new fnao(DEFAULT_INSTANCE);
+		case 6:
+			return DEFAULT_INSTANCE;
+		case 7: {
+			fncu parser = PARSER;
+			if (parser == null) {
+				synchronized (Attribute.class) {
+					parser = PARSER;
+					if (parser == null) {
+						parser = new fnap(DEFAULT_INSTANCE);
+						PARSER = parser;
+					}
+				}
+			}
+			return parser;
+		}
+		default:
+			return null;
+		}
+	}
+
+	static {
+		fnav.I(Attribute.class, DEFAULT_INSTANCE);
+	}
+}

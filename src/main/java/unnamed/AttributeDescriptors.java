@@ -1,0 +1,10 @@
+package unnamed;
+
+final class AttributeDescriptors
+{
+    static final fncg ATTRIBUTE_DESCRIPTOR;
+    
+    static {
+        ATTRIBUTE_DESCRIPTOR = new fncg(fnee.STRING, "", fnee.STRING, "");
+    }
+}

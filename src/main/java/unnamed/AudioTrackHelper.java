@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.media.AudioTrack;
+
+import androidx.annotation.DoNotInline;
+import androidx.annotation.Nullable;
+
+public abstract class AudioTrackHelper {
+
+    @DoNotInline
+    public static void setPreferredDevice(
+            AudioTrack audioTrack, @Nullable AudioTrackConfig audioTrackConfig) {
+        AudioTrackApi.setPreferredDevice(audioTrack,
+                audioTrackConfig == null ? null : audioTrackConfig.device);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.gms.audit.LogAuditRecordsRequest;
+
+/**
+ * AuditClient implements this by running an AuditRecordsOperation.
+ */
+public interface AuditApi extends aldd
+{
+    dmgz logAuditRecords(final LogAuditRecordsRequest request);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.gms.audit.LogAuditRecordsRequest;
+
+public final class AuditRecordsOperation implements alhv
+{
+    public final LogAuditRecordsRequest request;
+    
+    public AuditRecordsOperation(final LogAuditRecordsRequest request) {
+        this.request = request;
+    }
+    
+    /**
+     * The client must be an AuditGmsClient, as AuditClientFactory builds. taskSource goes to
+     * AuditStatusCallback together with the status reply.
+     */
+    @Override
+    public final void d(final Object client, final Object taskSource) {
+        final amas auditClient = (AuditGmsClient)client;
+        final AuditStatusCallback callback = new AuditStatusCallback((dmhd)taskSource);
+        ((IAuditService)auditClient.H()).logAuditRecords(this.request, callback);
+    }
+}

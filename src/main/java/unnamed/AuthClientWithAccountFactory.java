@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * When the flag is true, the context is wrapped in an AccountCredentialRecord. When it is false,
+ * an account client without options is used.
+ */
+public final class AuthClientWithAccountFactory implements Factory {
+   private final MetricTransmitter contextProvider;
+   private final MetricTransmitter flagProvider;
+   private final MetricTransmitter accountProvider;
+
+   public AuthClientWithAccountFactory(MetricTransmitter contextProvider, MetricTransmitter flagProvider, MetricTransmitter accountProvider) {
+      this.contextProvider = contextProvider;
+      this.flagProvider = flagProvider;
+      this.accountProvider = accountProvider;
+   }
+
+   public final BaseClient create() {
+      Context context = ((ContextProvider)this.contextProvider).provide();
+      boolean flag = ((FlagProvider)this.flagProvider).provide();
+      Account account = ((AccountProvider)this.accountProvider).provide();
+      Object client;
+      if(flag) {
+         client = new AccountCredentialRecord(context);
+      } else {
+         client = AccountClients.createBaseClientNoOptions(context, account);
+      }
+
+      // The cast makes both branches' objects be BaseClient at run time, AccountCredentialRecord
+      // included, or ClassCastException.
+      return (BaseClient)client;
+   }
+
+   @Override
+   public Object get() {
+      return this.create();
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AuthFailureRunnable implements Runnable {
+    public final AuthEventDispatcher eventDispatcher;
+
+    public AuthFailureRunnable(AuthEventDispatcher eventDispatcher) {
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final void run() {
+        Assertions2.logMessage(EsimD2DMessagingSession.LOGGER.atInfo(), "onAuthenticationFailed call on thread", '\u07be');
+        EsimD2DMessagingSession session = eventDispatcher.dispatcher;
+        session.sendPinVerificationResponse(session.pendingPayload, false);
+    }
+}

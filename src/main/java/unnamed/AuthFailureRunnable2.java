@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AuthFailureRunnable2 implements Runnable {
+    public final D2dMessageHandler handler;
+
+    public AuthFailureRunnable2(D2dMessageHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void run() {
+        Assertions2.logMessage(EsimD2DMessagingSession.LOGGER.atInfo(), "onAuthenticationFailed call on thread", '\u07c5');
+        EsimD2DMessagingSession session = this.handler.session;
+        session.sendPinVerificationResponse(session.pendingPayload, false);
+    }
+}

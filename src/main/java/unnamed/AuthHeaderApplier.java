@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class AuthHeaderApplier implements eqty {
+    public final RequestBuilder builder;
+
+    public AuthHeaderApplier(RequestBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = (String) obj;
+        Pattern pattern = DownloadTask.ignored;
+        RequestBuilder requestBuilder = this.builder;
+        if (str != null) {
+            requestBuilder.setHeader("Authorization", "Bearer ".concat(str));
+        }
+        return requestBuilder.build();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AuthSuccessRunnable2 implements Runnable {
+    public final D2dMessageHandler messageHandler;
+
+    public AuthSuccessRunnable2(D2dMessageHandler handler) {
+        messageHandler = handler;
+    }
+
+    @Override
+    public final void run() {
+        Assertions2.logMessage(EsimD2DMessagingSession.LOGGER.atInfo(), "onAuthenticationSuccess call on thread", '\u07c4');
+        EsimD2DMessagingSession messagingSession = this.messageHandler.session;
+        messagingSession.sendPinVerificationResponse(messagingSession.pendingPayload, true);
+    }
+}

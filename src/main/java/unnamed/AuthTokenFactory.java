@@ -1,0 +1,31 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class AuthTokenFactory implements Factory {
+    private final MetricTransmitter clientProvider;
+    private final MetricTransmitter nameProvider;
+
+    /**
+     * The parameter order (name, client) differs from the field order, so wiring must follow this
+     * signature.
+     */
+    public AuthTokenFactory(final MetricTransmitter nameProvider, final MetricTransmitter clientProvider) {
+        this.nameProvider = nameProvider;
+        this.clientProvider = clientProvider;
+    }
+
+    /**
+     * The client provider must be the concrete AccountStoreFactory, or the cast throws.
+     */
+    public final AuthRequest create() {
+        ((PackageNameFactory)this.nameProvider).create();
+        final AccountStore client = ((AccountStoreFactory)this.clientProvider).create();
+        return new LocalAuthRequest(client);
+    }
+
+    @Override
+    public final Object get() {
+        return this.create();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class AuthenticationResult2
+extends fnav
+implements fnco {
+    public static final AuthenticationResult2 DEFAULT_INSTANCE;
+    public String userId;
+    public StatusCode3 statusCode_;
+    private static volatile fncu PARSER;
+    public String message;
+    public String token;
+    public int attempts;
+
+    private AuthenticationResult2() {
+        this.token = "";
+        this.userId = "";
+        this.message = "";
+    }
+
+    // Dispatches by operation code: 1 init state, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser.
+    @Override
+    protected final Object gR(int n2, Object object) {
+        if (n2 == 0) {
+            throw null;
+        }
+        int n3 = n2 - 1;
+        if (n3 != 0) {
+            if (n3 != 2) {
+                if (n3 != 3) {
+                    if (n3 != 4) {
+                        if (n3 != 5) {
+                            if (n3 != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (AuthenticationResult2.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new AuthenticationResult2();
+            }
+            Object[] objectArray = new Object[]{"", "", "", "", ""};
+            AuthenticationResult2 defaultInstance = DEFAULT_INSTANCE;
+            return new fncy(defaultInstance, "", objectArray);
+        }
+        return (byte)1;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new AuthenticationResult2();
+        fnav.I(AuthenticationResult2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class AuthenticatorController extends Fragment {
+    public static final Logger2 LOGGER = LogTagFactory.getLogger("AuthenticatorController");
+    public AuthenticatorViewModel viewModel;
+    public SourceStartDirectTransferOptions options;
+    public DataInputStream inputStream;
+    public DataOutputStream outputStream;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The instance is retained across configuration changes, so viewModel, options and the
+        // streams stay with it.
+        setRetainInstance(true);
+
+        // The view model comes from the host activity's provider, so it is the one the other
+        // authenticator fragments share.
+        HostActivity activity = (HostActivity) requireContext();
+        ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(
+                activity);
+        AuthenticatorViewModel viewModel = (AuthenticatorViewModel) viewModelFactoryProvider
+                .get(AuthenticatorViewModel.class);
+        this.viewModel = viewModel;
+    }
+}

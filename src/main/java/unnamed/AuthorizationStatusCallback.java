@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class AuthorizationStatusCallback implements grj {
+    public final AuthorizationViewModel flow;
+
+    public AuthorizationStatusCallback(AuthorizationViewModel model) {
+        this.flow = model;
+    }
+
+    @Override
+    public final void eC(Object obj) {
+        Status status = (Status) obj;
+        int code = status.i;
+        AuthorizationViewModel model = this.flow;
+        AuthorizationResultHandler resultHandler = model.resultHandler;
+        // Status code 0 finishes the flow. Any other code fails it with the status message, which
+        // may be null.
+        if (code == 0) {
+            resultHandler.setStep(FlowStep.FINISHED);
+            return;
+        }
+        String msg = status.j;
+        resultHandler.failWithStatus(code, msg);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Each create call builds a fresh AutoProtectComponent, which takes no application.
+ */
+final class AutoProtectComponentFactory
+implements ComponentFactory {
+    @Override
+    public final Object create() {
+        return new AutoProtectComponent();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import dagger.Component;
+
+/**
+ * Auto-protect root component. It declares child components only, with no service subcomponents.
+ */
+@Component(
+    modules = {ApplicationModule.class, AutoProtectSubcomponentsModule.class, RootBindingsModule.class, RootProvidersModule.class}
+)
+public abstract class AutoProtectRootComponent
+implements AutoProtectListener, ChildComponents.Parent, RootComponentMarker, InjectedComponent {
+}

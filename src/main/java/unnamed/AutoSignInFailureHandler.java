@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Logs a failed auto sign in settings check and treats the account as eligible.
+ */
+public final class AutoSignInFailureHandler implements Transform {
+
+  @Override
+  public Object apply(Object ex) {
+    Assertions2.logWithCause(AutoSelectEligibilityHelper.logger.atWarning(), ex,
+        "GisLamsPdsSettingsManager#isAutoSignInDisabled() failed.");
+    // Any exception yields true, so a failing settings check never blocks auto select by itself.
+    return true;
+  }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class AutofillBackHandlerKt {
+
+    public static final ggfn resolveBackHandler(dqt contentFactory) {
+        return (ggfn) contentFactory.a();
+    }
+
+    public static final void configureBackHandler(boolean enabled, ggfn content, dmn composer, int flags) {
+        int modifiedFlags;
+        dmn current = composer.b(-642000585);
+        if ((flags & 6) == 0) {
+            int enabledFlag = 2;
+            int enabledMask;
+            if (current.F(enabled)) {
+                enabledMask = 4;
+            } else {
+                enabledMask = enabledFlag;
+            }
+            modifiedFlags = flags | enabledMask;
+        } else {
+            modifiedFlags = flags;
+        }
+
+        if ((flags & 48) == 0) {
+            int nextMask;
+            if (current.E(content)) {
+                nextMask = 32;
+            } else {
+                nextMask = 16;
+            }
+            modifiedFlags = modifiedFlags | nextMask;
+        }
+
+        if ((modifiedFlags & 19) == 18 && current.J()) {
+            current.t();
+        } else {
+            dqt backHandlerProvider = dqq.a(content, current);
+
+            current.x(-723524056);
+            current.x(-3687241);
+            Object holderField1 = ((dmo) current).R();
+            if (holderField1 == dmn$a.a) {
+                ggmx localEffectRef = dnq.a(ggdt.a, current);
+                dne contextHolder = new dne(localEffectRef);
+                ((dmo) current).ab(contextHolder);
+                holderField1 = contextHolder;
+            }
+            ((dmo) current).W();
+
+            ggmx contextReference = ((dne) holderField1).a;
+            ((dmo) current).W();
+
+            current.x(1140797794);
+            Object holderField2 = ((dmo) current).R();
+            if (holderField2 == dmn$a.a) {
+                aby handlerState = new aby(enabled, contextReference, backHandlerProvider);
+                ((dmo) current).ab(handlerState);
+                holderField2 = handlerState;
+            }
+
+            aby backHandlerState = (aby) holderField2;
+            ((dmo) current).W();
+
+            Boolean enabledState = enabled;
+            current.x(1140862898);
+            boolean shouldRecompute = current.E(backHandlerState) | current.F(enabled);
+
+            Object holderField3 = ((dmo) current).R();
+            if (shouldRecompute || holderField3 == dmn$a.a) {
+                abu launchedEffectHandler = new abu(backHandlerState, enabled, null);
+                ((dmo) current).ab(launchedEffectHandler);
+                holderField3 = launchedEffectHandler;
+            }
+
+            ggfn effectBlock = (ggfn) holderField3;
+            ((dmo) current).W();
+
+            dnq.f(enabledState, effectBlock, current);
+
+            abb backOwner = abp.a(current);
+            if (backOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+
+            aay dispatcher = backOwner.getOnBackPressedDispatcher();
+            gqt lifecycleOwner = (gqt) current.f(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+
+            current.x(1140878179);
+            boolean requiresReset = current.E(dispatcher) | current.E(lifecycleOwner) | current.E(backHandlerState);
+            Object holderField4 = ((dmo) current).R();
+            if (requiresReset || holderField4 == dmn$a.a) {
+                abw disposableHandler = new abw(dispatcher, lifecycleOwner, backHandlerState);
+                ((dmo) current).ab(disposableHandler);
+                holderField4 = disposableHandler;
+            }
+
+            ggfj callbackOwner = (ggfj) holderField4;
+            ((dmo) current).W();
+
+            dnq.b(lifecycleOwner, dispatcher, callbackOwner, current);
+        }
+
+        dpy updateScope = current.d();
+        if (updateScope != null) {
+            abx updateLambda = new abx(enabled, content, flags);
+            ((dpf) updateScope).d = updateLambda;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Builds the MetricsLogger around a ClearcutApi whose log name is "AUTOFILL_WITH_GOOGLE".
+ */
+public final class AutofillClientFactory implements Factory {
+  private final DependencyProvider contextProvider;
+
+  private final DependencyProvider accountInfoProvider;
+
+  public AutofillClientFactory(DependencyProvider contextProvider, DependencyProvider accountInfoProvider) {
+    this.contextProvider = contextProvider;
+    this.accountInfoProvider = accountInfoProvider;
+  }
+
+  @Override
+  public final Object get() {
+    final Context context = (Context) ((InstanceFactory) contextProvider).instance;
+    final Account account = ((AccountInfo) ((InstanceFactory) accountInfoProvider).instance).account;
+    // Without an account, the api gets a null account name instead of failing.
+    final String accountName = account != null ? account.name : null;
+    final ClearcutApi api = new ClearcutApi(context, "AUTOFILL_WITH_GOOGLE", accountName);
+    // The source is set on the api before the api is handed to MetricsLogger.
+    api.setSource(AutofillSource.SOURCE);
+
+    final ClearcutLogger clearcutLogger = ClearcutLoggers.create(context);
+
+    return new MetricsLogger(context, api, MetricsDependencies.create(), clearcutLogger);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+public final class AutofillComponentFactory implements Factory {
+    public AutofillComponentFactory(gfxo factory) {
+        contextProvider = factory;
+    }
+
+    public final AutofillComponentApi provideComponent() {
+        Context appContext = (Context) ((InstanceFactory) contextProvider).a;
+        AutofillComponentApi component = AutofillComponentProvider.getComponent(appContext);
+        Preconditions.f(component);
+        return component;
+    }
+
+    @Override
+    public final Object get() {
+        return provideComponent();
+    }
+
+    private final gfxo contextProvider;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+/**
+ * Provides the FillDelegate: an injected override when present, otherwise a newly created
+ * pipeline.
+ */
+public final class AutofillConfigFactory2 implements Factory {
+  private final DependencyProvider clientConfigProvider;
+
+  private final DependencyProvider optionalProvider;
+
+  private final DependencyProvider lazyProvider;
+
+  private final DependencyProvider autofillConfigProvider;
+
+  private final DependencyProvider optionalOverrideProvider;
+
+  public AutofillConfigFactory2(DependencyProvider clientConfigProvider, DependencyProvider optionalProvider, DependencyProvider lazyProvider, DependencyProvider autofillConfigProvider, DependencyProvider optionalOverrideProvider) {
+    this.clientConfigProvider = clientConfigProvider;
+    this.optionalProvider = optionalProvider;
+    this.lazyProvider = lazyProvider;
+    this.autofillConfigProvider = autofillConfigProvider;
+    this.optionalOverrideProvider = optionalOverrideProvider;
+  }
+
+  @Override
+  public final Object get() {
+    ClientConfig clientConfig = (ClientConfig) clientConfigProvider.get();
+    Optional autofillSessionsOptional = (Optional) optionalProvider.get();
+    Lazy optionalUnoDepsLazy = DoubleCheck.b(lazyProvider);
+    AutofillConfig autofillConfig = (AutofillConfig) autofillConfigProvider.get();
+    Optional fillDelegateOptional = (Optional) optionalOverrideProvider.get();
+    // The override wins. The other providers are still resolved before this check.
+    if (fillDelegateOptional.isPresent()) {
+      return (FillDelegate) fillDelegateOptional.get();
+    } else {
+      // optionalUnoDepsLazy is read only on this path, so with an override present its value is
+      // never requested here.
+      return PipelineFactory.createPipeline(autofillSessionsOptional, (Optional) optionalUnoDepsLazy.get(), clientConfig, autofillConfig);
+    }
+  }
+}

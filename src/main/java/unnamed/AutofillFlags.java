@@ -1,0 +1,130 @@
+package unnamed;
+
+public final class AutofillFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AutofillFlags DEFAULT_INSTANCE;
+    public int pageCount;
+    public int pageIndex;
+    public float scrollRatio;
+    public int fieldCount;
+    public boolean hasSensitiveFields;
+    public ProtobufList primaryLabels;
+    public int maxFieldCount;
+    public int frameCount;
+    public boolean hasTimeoutRetry;
+    public ValueHolderMessage retryPolicy;
+    public boolean hasAutofillEnabled;
+    public ProtobufList secondaryLabels;
+    public int jobCount;
+    public boolean hasSaveEnabled;
+    public ProtobufList pendingItems;
+    public boolean hasDetectorEnabled;
+    public boolean hasUploadEnabled;
+    public String sessionId;
+    public int offsetValue;
+    public int startIndex;
+    public int totalCount;
+    public int versionNumber;
+    public int windowSize;
+    public int yieldCount;
+    public int zoneIndex;
+    public String clientName;
+    public String packageName;
+    public String accountName;
+    public boolean hasLoggingEnabled;
+    public String serverUrl;
+    public int limitCount;
+    public ItemListMessage cacheConfig;
+    public SingleIntMessage sampleSettings;
+    public int sampleRate;
+    public int bucketIndex;
+    public float bucketWeight;
+    public int elapsedMillis;
+    public int retryCount;
+    public float backoffFactor;
+    public ProtobufList emptyList;
+    public String locale;
+    public PrimitiveList primaryFlags;
+    public PrimitiveList secondaryFlags;
+    public boolean hasCompression;
+    public boolean hasPasswordHints;
+    public boolean hasSyncEnabled;
+    public String deviceId;
+    public String regionCode;
+    public String buildTag;
+    public boolean hasBatchMode;
+    public String experimentTag;
+    public boolean hasPrefetch;
+    private static volatile Parser parserFactory;
+
+    private AutofillFlags() {
+        EmptyProtobufList emptyProtobufList = EmptyProtobufList.INSTANCE;
+        this.primaryLabels = emptyProtobufList;
+        this.secondaryLabels = emptyProtobufList;
+        this.pendingItems = emptyProtobufList;
+        this.sessionId = "";
+        this.clientName = "";
+        this.packageName = "";
+        this.accountName = "";
+        this.serverUrl = "";
+        this.emptyList = emptyProtobufList;
+        this.locale = "";
+        this.secondaryFlags = this.primaryFlags = EmptyPrimitiveList.INSTANCE;
+        this.deviceId = "";
+        this.regionCode = "";
+        this.buildTag = "";
+        this.experimentTag = "";
+    }
+
+    public final void makeFieldImmutable() {
+        ProtobufList immutable = this.pendingItems;
+        if (!immutable.isModifiable()) {
+            this.pendingItems = GeneratedMessageLite.mutableCopy(immutable);
+        }
+    }
+
+    // Generated message operations, selected by index
+    @Override
+    protected final Object gR(int method, Object argument) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] childrenArray = {"", "", "", "", "", "", "", "", AutofillFlags.class, "", "", "", "", "", "", "", "",
+                        "", "", "", "", TripleStringMessage.class, "", "", "", "", "", "", "", "", "", "", "", "", "",
+                        "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+                String info = "";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, childrenArray);
+            case 3:
+                return new AutofillFlags();
+            case 4:
+                return new MessageBuilder2((byte[][]) null, (char[][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser localParser = parserFactory;
+                if (localParser == null) {
+                    AutofillFlags flag = DEFAULT_INSTANCE;
+                    synchronized (AutofillFlags.class) {
+                        localParser = parserFactory;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceParser(flag);
+                            parserFactory = localParser;
+                        }
+                    }
+                }
+
+                return localParser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        AutofillFlags flags = new AutofillFlags();
+        DEFAULT_INSTANCE = flags;
+        GeneratedMessageLite.registerDefaultInstance(AutofillFlags.class, flags);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Each call builds and configures a new logger for the AUTOFILL_WITH_GOOGLE log name.
+ */
+public final class AutofillLoggerFactory
+        implements Factory {
+    private final DependencyProvider contextProvider;
+
+    public AutofillLoggerFactory(DependencyProvider context) {
+        contextProvider = context;
+    }
+
+    @Override
+    public final Object get() {
+        final Context context = (Context) ((InstanceFactory) contextProvider).instance;
+        final LoggerBuilder builder = new LoggerBuilder(context, "AUTOFILL_WITH_GOOGLE");
+        final AutofillLogger logger = builder.build();
+        // The log source is set after build(), on the built logger.
+        logger.setLogSource(LogSource.DEFAULT);
+        return logger;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+public final class AutofillProfileFactory implements Factory {
+
+  private final DependencyProvider accountInfoProvider;
+
+  private final DependencyProvider contextProvider;
+
+  public AutofillProfileFactory(
+      DependencyProvider contextProvider, DependencyProvider accountInfoProvider) {
+    this.contextProvider = contextProvider;
+    this.accountInfoProvider = accountInfoProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Context context = (Context) contextProvider.get();
+    AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).a;
+
+    Account account = accountInfo.account;
+    // A null account yields absent. Otherwise the value is a newly constructed SyncClient, which
+    // is never null, so fromNullable always gives a present result.
+    return account == null
+        ? AbsentValue.ABSENT
+        : OptionalValue.fromNullable(
+            new SyncClient(
+                context,
+                SyncDataType.AUTOFILL_PROFILE,
+                (AccountKey) ((SyncSettings) SyncSettings.SUPPLIER.get()).accountKeys.keyFor(account)));
+  }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the router's handler map from the registry handlers plus no-op handlers for three domain
+ * classes.
+ */
+public final class AutofillRouterFactory
+        implements Factory {
+    private final DependencyProvider handlersProvider;
+    private final DependencyProvider contextProvider;
+    private final DependencyProvider broadcastProcessorProvider;
+    private final DependencyProvider settingsProvider;
+    private final DependencyProvider firstOptionalProvider;
+    private final DependencyProvider secondOptionalProvider;
+    private final DependencyProvider metricsLoggerProvider;
+
+    public AutofillRouterFactory(
+            DependencyProvider handlers,
+            DependencyProvider context,
+            DependencyProvider broadcastProcessor,
+            DependencyProvider settings,
+            DependencyProvider firstOptional,
+            DependencyProvider secondOptional,
+            DependencyProvider metricsLogger) {
+        handlersProvider = handlers;
+        contextProvider = context;
+        broadcastProcessorProvider = broadcastProcessor;
+        settingsProvider = settings;
+        firstOptionalProvider = firstOptional;
+        secondOptionalProvider = secondOptional;
+        metricsLoggerProvider = metricsLogger;
+    }
+
+    @Override
+    public final Object get() {
+        final ServiceRegistry serviceRegistry = (ServiceRegistry) handlersProvider.get();
+        final Context context = (Context) ((InstanceFactory) contextProvider).instance;
+        final BroadcastProcessor broadcastProcessor = (BroadcastProcessor) broadcastProcessorProvider.get();
+        // The settings provider is read through getSettings(), not get(). It must therefore be a
+        // SettingsProvider.
+        final MlSettingsSource mlSettingsSource = ((SettingsProvider) settingsProvider).getSettings();
+        final Optional firstOptional = (Optional) firstOptionalProvider.get();
+        final Optional secondOptional = (Optional) secondOptionalProvider.get();
+        final MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
+
+        // Build handler map
+        final ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder();
+        // Each registry handler is keyed by its own getKey().
+        final Iterator iterator = serviceRegistry.iterator();
+
+        while (iterator.hasNext()) {
+            final ServiceHandler handler = (ServiceHandler) iterator.next();
+            mapBuilder.put(handler.getKey(), handler);
+        }
+
+        // Register a NoOpHandler for each of these types
+        final List<Class<?>> domains = ImmutableList.of(DomainOne.class, DomainTwo.class, DomainThree.class);
+        // Reads the size field directly, so ImmutableList.of must return a RegularImmutableList
+        // here, or the cast throws.
+        final int size = ((RegularImmutableList) domains).size;
+        for (int i = 0; i < size; i++) {
+            mapBuilder.put(domains.get(i), new NoOpHandler());
+        }
+
+        final ImmutableMap handlerMap = mapBuilder.build();
+
+        return new AutofillRouter(
+            handlerMap,
+            context,
+            broadcastProcessor,
+            mlSettingsSource,
+            firstOptional,
+            secondOptional,
+            metricsLogger);
+    }
+}

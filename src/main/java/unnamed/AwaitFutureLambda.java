@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Awaits the fallback service client. The client future is created once and cached on the holder,
+ * so later runs await the same future.
+ */
+final class AwaitFutureLambda extends ggej implements ggfn {
+    int label;
+    final WakeupServiceBinder owner;
+
+    public AwaitFutureLambda(WakeupServiceBinder wakeupServiceBinder, ggdk continuation) {
+        super(2, continuation);
+        this.owner = wakeupServiceBinder;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        return ((AwaitFutureLambda) c((ggmx) scope, (ggdk) continuation)).b(ggau.a);
+    }
+
+    public final Object b(Object result) {
+        Object client;
+        ggdw suspendMarker = ggdw.a;
+        int i = this.label;
+        ggal.b(result);
+        if (i == 0) {
+            ServiceRequestHolder serviceRequestHolder = this.owner.fallbackService;
+            Object cachedClient = serviceRequestHolder.client;
+            if (cachedClient != null) {
+                client = cachedClient;
+            } else {
+                client = serviceRequestHolder.callback.createClient(serviceRequestHolder.context);
+            }
+            // Written back even when it was already cached; a non-ewix value throws
+            // ClassCastException here.
+            serviceRequestHolder.client = (ewix) client;
+            // Set before awaiting, so a resume returns the result instead of creating another
+            // client.
+            this.label = 1;
+            result = ggyh.c((ewix) client, this);
+            if (result == suspendMarker) {
+                return suspendMarker;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk continuation) {
+        return new AwaitFutureLambda(this.owner, continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Awaits one future and returns its result. After suspension, label 1 returns the delivered value
+ * without awaiting again.
+ */
+final class AwaitWrappedLambda extends ggej implements ggfn {
+    int label;
+    final ewix future;
+
+    public AwaitWrappedLambda(ewix listenableFuture, ggdk continuation) {
+        super(2, continuation);
+        this.future = listenableFuture;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        return ((AwaitWrappedLambda) c((ggmx) scope, (ggdk) continuation)).b(ggau.a);
+    }
+
+    public final Object b(Object result) {
+        ggdw suspendMarker = ggdw.a;
+        int i = this.label;
+        ggal.b(result);
+        if (i == 0) {
+            ewix listenableFuture = this.future;
+            this.label = 1;
+            result = ggyh.c(listenableFuture, this);
+            if (result == suspendMarker) {
+                return suspendMarker;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk continuation) {
+        // The scope value is ignored; only the future and continuation carry over.
+        return new AwaitWrappedLambda(this.future, continuation);
+    }
+}

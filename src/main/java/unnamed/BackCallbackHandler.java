@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Delivers back events to onBack through a collecting job while backEnabled allows it.
+ */
+final class BackCallbackHandler {
+    public boolean backEnabled;
+    public final ggqt backEvents;
+    private final ggoo collectJob;
+
+    public BackCallbackHandler(ggmx coroutineContext,
+                               boolean initialEnabled,
+                               ggfn onBack) {
+        this.backEnabled = initialEnabled;
+        this.backEvents = ggqv.a(-2, 1, 4);
+        this.collectJob = gglo.b(coroutineContext, null, null,
+                new BackCollector(onBack, this, null),
+                3);
+    }
+
+    /**
+     * Only changes the flag; the collecting job keeps running.
+     */
+    public final void disableBack() {
+        this.backEnabled = false;
+    }
+
+    /**
+     * Gives the event stream a CancellationException and then cancels the collecting job.
+     */
+    public final void cancelOnBack() {
+        CancellationException e = new CancellationException("onBack cancelled");
+        this.backEvents.w(e);
+        ggom.a(this.collectJob);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class BackPressedCallback extends aam {
+    final FlowSession session;
+
+    public BackPressedCallback(FlowSession session) {
+        super(true);
+        this.session = session;
+    }
+
+    /**
+     * Always exits with mode 1, the same mode the result handler uses.
+     */
+    @Override
+    public final void b() {
+        session.scope.controller.exit(1);
+    }
+}

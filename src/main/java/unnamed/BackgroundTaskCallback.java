@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BackgroundTaskCallback implements PromoCardCallback {
+    public final CredentialGroupFragment fragment;
+
+    public BackgroundTaskCallback(CredentialGroupFragment credentialGroupFragment) {
+        this.fragment = credentialGroupFragment;
+    }
+
+    @Override
+    public final void onSuccess() {
+        this.fragment.sessionRepository.get().clear();
+    }
+
+    @Override
+    public final void onFailure() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// 只支持正向转换
+public class BackwardUnsupportedConverter extends BidirectionalConverter {
+
+    /**
+     * Only forward conversion is supported; any backward call throws.
+     */
+    @Override
+    protected final Object doBackward(Object obj) {
+        throw new UnsupportedOperationException("Backward conversion is not supported.");
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Logs a failed upgrade with its exception. The device must be a DtdiDeviceImpl, or the cast
+ * throws.
+ */
+public final class BandwidthUpgradeFailureListener implements dmgq {
+    public final DtdiDevice dtdiDevice;
+
+    public BandwidthUpgradeFailureListener(DtdiDevice dtdiDevice) {
+        super();
+        this.dtdiDevice = dtdiDevice;
+    }
+
+    @Override
+    public final void go(Exception exc) {
+        ((ertf) ((ertf) NearbyPresenceController.logger.j()).s(exc)).B("bandwidth upgrade failed for device %s", ((DtdiDeviceImpl) this.dtdiDevice).info.device);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class BaseLoader {
+    public final PagingType type;
+    public final hkc state;
+
+    public BaseLoader(PagingType type) {
+        gggi.g(type, "type");
+        this.type = type;
+        // Built last so the supplier refers to a loader whose type is already set.
+        state = new hkc(InvalidateInvoker.INSTANCE, new TypeSupplier(this));
+    }
+
+    public abstract Object a(LoadParams params, ggdk completion);
+
+    public abstract Object b();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Wraps an optional data source in a MetricsDataSource. An absent source yields absent rather than
+ * an exception.
+ */
+public final class BaseSourceFactory implements Factory {
+
+  private final DependencyProvider dataSourceProvider;
+
+  private final DependencyProvider taskRunnerProvider;
+
+  private final DependencyProvider loggerProvider;
+
+  public BaseSourceFactory(
+      DependencyProvider dataSourceProvider,
+      DependencyProvider taskRunnerProvider,
+      DependencyProvider loggerProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.taskRunnerProvider = taskRunnerProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    OptionalValue<DataSourceBase> sourceOpt =
+        (OptionalValue<DataSourceBase>) dataSourceProvider.get();
+    TaskRunner runner = (TaskRunner) taskRunnerProvider.get();
+    MetricsLogger metricsLogger = (MetricsLogger) loggerProvider.get();
+
+    OptionalValue result;
+    // A new wrapper is created on every get() call, and nothing is cached here.
+    if (sourceOpt.isPresent()) {
+      result =
+          OptionalValue.of(
+              new MetricsDataSource(
+                  (DataSourceBase) sourceOpt.get(), runner, metricsLogger, 6, false));
+    } else {
+      result = AbsentValue.ABSENT;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class Batch extends GeneratedMessageLite implements fnco {
+    public static final Batch DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public ProtobufList items;
+
+    static {
+        Batch batch = new Batch();
+        DEFAULT_INSTANCE = batch;
+        GeneratedMessageLite.I(Batch.class, batch);
+    }
+
+    private Batch() {
+        ProtobufList protobufList = ProtobufArrayList.a;
+        this.items = protobufList;
+    }
+
+    // Answers the runtime's numbered requests: initialized flag, message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else {
+            Parser parser;
+            int caseIndex = methodToInvoke - 1;
+            if (caseIndex != 0) {
+                if (caseIndex != 2) {
+                    if (caseIndex != 3) {
+                        if (caseIndex != 4) {
+                            if (caseIndex != 5) {
+                                if (caseIndex != 6) {
+                                    return null;
+                                } else {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        synchronized (Batch.class) {
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                PARSER = parser;
+                                            }
+                                        }
+                                    }
+
+                                    return parser;
+                                }
+                            } else {
+                                return DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            return new fnao(DEFAULT_INSTANCE);
+                        }
+                    } else {
+                        return new Batch();
+                    }
+                } else {
+                    Object[] objects = new Object[]{"", BatchItem.class};
+                    Batch defaultInstance = DEFAULT_INSTANCE;
+                    return new RawMessageInfo(defaultInstance, "", objects);
+                }
+            } else {
+                return (byte)1;
+            }
+        }
+    }
+}

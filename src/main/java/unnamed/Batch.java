@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Batch extends fnav implements fnco {
+	public static final Batch DEFAULT_INSTANCE = new Batch();
+	private static volatile fncu PARSER;
+	public long timestamp;
+	public int version = 1;
+	public fnbi codes = fncb.a;
+	public fnbo items = fncx.a;
+	public BatchInfo stamp;
+	public int flags;
+
+	private Batch() {
+		fnay emptyIntList = fnay.a;
+	}
+
+	// 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+	@Override
+	protected final Object gR(int method, Object arg) {
+		Object[] args;
+
+		switch (method) {
+		case 0:
+			throw null;
+		case 1:
+			return (byte) 1;
+		case 3:
+			args = new Object[]{"", "", "", "", "", StateValidator.VALIDATOR, "", BatchEntry.class};
+
+			return new fncy(DEFAULT_INSTANCE, "", args);
+		case 4:
+			return new Batch();
+		case 5:
+			return new BatchBuilder();
+		case 6:
+			return DEFAULT_INSTANCE;
+		case 7: {
+			fncu parser = PARSER;
+			if (parser == null) {
+				synchronized (Batch.class) {
+					parser = PARSER;
+					if (parser == null) {
+						parser = new fnap(DEFAULT_INSTANCE);
+						PARSER = parser;
+					}
+				}
+			}
+			return parser;
+		}
+		default:
+			return null;
+		}
+	}
+
+	static {
+		fnav.I(Batch.class, DEFAULT_INSTANCE);
+	}
+}

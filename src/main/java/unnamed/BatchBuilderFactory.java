@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BatchBuilderFactory {
+
+    public static final BatchBuilder4 create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new BatchBuilder4(builder);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class BatchConfigTaskProvider implements ConfigTaskProvider {
+    private final int clientType;
+    private final PackageConfigurationManager batchClient;
+
+    /**
+     * context is only passed to gggi.g and is not stored.
+     */
+    public BatchConfigTaskProvider(Context context, int clientType, PackageConfigurationManager configurationManager) {
+        gggi.g(context, "context");
+        this.clientType = clientType;
+        this.batchClient = configurationManager;
+    }
+
+    @Override
+    public final dmgz getConfigTask() {
+        // clientType picks the use cases, and it is also the key read from the result bundle.
+        List useCases = ggbt.b(this.clientType);
+        dmgz task = this.batchClient.getPackageConfiguration(useCases);
+        return LoggingTasks.mapLoggingConfig(this.clientType, task);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class BatchPayload extends fnav implements fnco {
+  public int kind = 0;
+  public Object payload;
+
+  private BatchPayload() {
+  }
+  public static final BatchPayload DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new BatchPayload();
+    fnav.I(BatchPayload.class, DEFAULT_INSTANCE);
+  }
+
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  @Override
+  protected final Object gR(int op, Object arg0) {
+    switch (op) {
+      case 1: return (byte) 1;
+      case 0: throw null;
+      case 3: return new fncy(DEFAULT_INSTANCE, "", new Object[] { "", "", NameHolder.class, NameHolder.class, NameHolder.class });
+      case 4: return new BatchPayload();
+      case 5: return new fnao(DEFAULT_INSTANCE);
+      case 6: return DEFAULT_INSTANCE;
+      case 7: {
+          fncu parser;
+          parser = PARSER;
+          if (parser == null) {
+              synchronized (BatchPayload.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                      parser = new fnap(DEFAULT_INSTANCE);
+                      PARSER = parser;
+                  }
+              }
+          }
+          return parser;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class BatchRecord extends ProtoMessage
+    implements MessageMarker {
+
+    private static volatile MessageParser2 PARSER;
+    public static final BatchRecord DEFAULT_INSTANCE = new BatchRecord();
+    public int bitField;
+    public String name = "";
+    public ByteString2 payload = ByteString2.EMPTY;
+    public MetaRecord meta;
+    public TagRecord tag;
+    public int state;
+    public ProtoList items = EmptyList2.EMPTY;
+
+    private BatchRecord() {
+    }
+
+    // 1: initialized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op) {
+         case 0:
+            throw null;
+         case 1:
+            return (byte) 1;
+         case 3:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", TypedRecord.class, "", "", FieldStateVerifier.INSTANCE, ""});
+         case 4:
+            return new BatchRecord();
+         case 5:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            MessageParser2 parser = PARSER;
+            if (parser == null) {
+              synchronized (BatchRecord.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        } 
+        return null;
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(BatchRecord.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class BatchSummary extends fnav
+    implements fnco {
+    public static final BatchSummary DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int batchSequence_;
+
+    static {
+        BatchSummary summary1;
+        summary1 = new BatchSummary();
+        DEFAULT_INSTANCE = summary1;
+
+        fnav.I(BatchSummary.class, DEFAULT_INSTANCE);
+    }
+
+    private BatchSummary() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "",
+                    new Object[]{"", "", EnvelopeTypeVerifier.INSTANCE});
+            case 4:
+                return new BatchSummary();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (BatchSummary.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    private static volatile fncu PARSER;
+}

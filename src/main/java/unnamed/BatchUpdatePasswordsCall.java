@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+final class BatchUpdatePasswordsCall extends LambdaBase implements ValueSupplier {
+  final ChromeSyncApiClient client;
+  final AccountId request;
+  final SyncGroupProto message;
+
+  public BatchUpdatePasswordsCall(ChromeSyncApiClient client, AccountId request, SyncGroupProto message) {
+    super(0);
+    this.client = client;
+    this.request = request;
+    this.message = message;
+  }
+
+  @Override
+  public final Object get() {
+    CredentialCategory category = InitiatorCategory.CATEGORY;
+    Intrinsics.checkNotNullExpressionValue(category, "CD_INITIATOR_CATEGORY_0");
+    ChromeSyncApiClient clientObj = this.client;
+    ScopedSyncSession channel = clientObj.channel;
+    ScopedSyncSession scopedSession = new ScopedSyncSession(channel, GrpcChannelProvider.DEFAULT_CALL_OPTIONS, category);
+    RequestInfo requestInfo = client.newRequestInfo(request);
+    if (ScopedSyncSession.batchUpdatePasswordsMethod == null) {
+      Object requestDefault = SyncGroupProto.DEFAULT_INSTANCE;
+      ExtensionRegistry extensionRegistry = MarshallerRegistry.INSTANCE;
+      ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestDefault);
+      Object responseDefault = SyncPairProto.DEFAULT_INSTANCE;
+      ProtoMarshaller responseMarshaller = new ProtoMarshaller(responseDefault);
+      ScopedSyncSession.batchUpdatePasswordsMethod = new GrpcMethodDescriptor(
+          GrpcMethodType.UNARY,
+          "google.internal.chrome.sync.passwords.v1.Passwords/BatchUpdatePasswords",
+          requestMarshaller,
+          responseMarshaller,
+          false);
+    }
+    SyncGroupProto requestMessage = message;
+    ServerClient serverClient = scopedSession.manager;
+    GrpcMethodDescriptor descriptor = ScopedSyncSession.batchUpdatePasswordsMethod;
+    long flagValue = ScopedSyncSession.flagValue;
+    RequestScope callScope = scopedSession.scope;
+    Object result = serverClient.execute(
+        descriptor,
+        requestInfo,
+        requestMessage,
+        flagValue,
+        TimeUnit.MILLISECONDS,
+        callScope);
+    return (SyncPairProto) result;
+  }
+}

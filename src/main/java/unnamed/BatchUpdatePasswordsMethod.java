@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Set;
+
+final class BatchUpdatePasswordsMethod implements ServiceMethod {
+    @Override
+    public final Tag2 getMethod() {
+        return method;
+    }
+
+    @Override
+    public final Set getScopes() {
+        return scopes.isEmpty() ? PasswordsService.INSTANCE.SCOPES : scopes;
+    }
+
+    @Override
+    public final boolean isClientStreaming() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return method.name;
+    }
+
+    private final Tag2 method;
+    private final ImmutableSet scopes;
+
+    public BatchUpdatePasswordsMethod() {
+        Tag2 prefix = PasswordsService.PACKAGE_PREFIX;
+        Tag2 methodSuffix = new Tag2("BatchUpdatePasswords");
+        Tag2 concatenated = Tag2.concat(prefix, new Tag2[]{methodSuffix});
+        this.method = concatenated;
+        ImmutableSets emptySet = ImmutableSets.EMPTY;
+        this.scopes = emptySet;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BeaconBuilder {
+public final fnao builder;
+
+public BeaconBuilder(fnao builder) {
+    super();
+    this.builder = builder;
+}
+
+
+public final Sample7 build96() {
+    fnav gmlMessage = this.builder.N();
+    gggi.f(gmlMessage, "build(...)");
+    return (Sample7) gmlMessage;
+}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class BeaconMessage extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final BeaconMessage DEFAULT_INSTANCE = new BeaconMessage();
+
+    private BeaconMessage() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+            case 3:
+                return new BeaconMessage();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (BeaconMessage.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+
+                return result;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(BeaconMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.wallet.bender3.framework.storage.Bender3Database;
+
+import java.util.concurrent.Executor;
+
+public final class Bender3DatabaseFactory {
+    /**
+     * Uses the shared IO pool from Executors2 as the query executor.
+     */
+    public static Bender3Database createDatabase(Bender3DatabaseFactory factory, Context context) {
+        return factory.buildDatabase(context, Executors2.ioExecutor);
+    }
+
+    /**
+     * Synchronized on the factory, so concurrent builds run one at a time. Each call still builds
+     * a new database.
+     */
+    public final synchronized Bender3Database buildDatabase(Context context, Executor queryExecutor) {
+        gggi.g(context, "context");
+        gggi.g(queryExecutor, "queryExecutor");
+        // The database file name is "Bender3Database".
+        hut builder = hup.a(context, Bender3Database.class, "Bender3Database");
+        builder.d();
+        builder.e = true;
+        gggi.g(queryExecutor, "executor");
+        builder.c = queryExecutor;
+        builder.c();
+        return (Bender3Database) builder.a();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Binding extends fnav implements fnco {
+  public static final Binding DEFAULT_INSTANCE = new Binding();
+  public String key = "";
+  public fnbf first;
+  // Both lists start out as the same shared empty list
+  public fnbf second = first = fnay.a;
+
+  @Override
+  protected final Object gR(int methodToInvoke, Object arg) {
+    switch (methodToInvoke-1) {
+      case 0: return (byte) 1;
+      case 3: return new Binding();
+      case 4: return new fnao(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case -1: throw null;
+      case 2: {
+        Object[] objects = new Object[] {"", "", ""};
+        String info =
+            "";
+        fncy rawMessageInfo = new fncy(DEFAULT_INSTANCE, info, objects);
+        return (Object) rawMessageInfo;
+      }
+      case 6: {
+        fncu parser2 = PARSER;
+        if (parser2 == null) {
+          synchronized (Binding.class) {
+            parser2 = PARSER;
+            if (parser2 == null) {
+              parser2 = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser2;
+            }
+          }
+        }
+        return (Object) parser2;
+      }
+
+      default: return null;
+    }
+  }
+
+  private Binding() {
+  }
+
+  private static volatile fncu PARSER;
+
+  static {
+    fnav.I(Binding.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BiometricAuthCallbackAdapter extends akk {
+  final PromoCardCallback callback;
+
+  public BiometricAuthCallbackAdapter(PromoCardCallback callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final void a(int errorCode, CharSequence errString) {
+    gggi.g(errString, "errString");
+    callback.onFailure();
+  }
+
+  @Override
+  public final void b() {
+    callback.onFailure();
+  }
+
+  @Override
+  public final void c(akl result) {
+    callback.onSuccess();
+  }
+}

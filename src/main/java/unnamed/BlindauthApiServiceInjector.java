@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.gms.blindauth.services.BlindauthApiService;
+
+final class BlindauthApiServiceInjector extends BlindauthSubcomponent {
+  private final BlindauthComponentImpl parent;
+
+  /**
+   * authorizationManager comes from the parent's shared cache. The config, HTTP client and
+   * ApiClient are rebuilt on every injection, so each service gets its own.
+   */
+  @Override
+  public final void injectMembers(BlindauthApiService service) {
+    AuthorizationManager authorizationManager = (AuthorizationManager) parent.cache.get();
+    service.authorizationManager = authorizationManager;
+    ClientConfigBuilder config = ClientConfig.builder();
+    config.setContext(parent.appModule.context);
+    ClientConfig clientConfig = config.build();
+    HttpClient client = new HttpClient();
+    HttpClientSettings httpClientSettings = new HttpClientSettings();
+    httpClientSettings.setClient(client);
+    gewo baseUri = ApiClientFactory.create(69632, -1, clientConfig, httpClientSettings).get(ApiServiceKeys.API_SERVICE);
+    gewn baseUriFuture = gewn.a;
+    ApiStub future = new ApiStub(baseUri, baseUriFuture);
+    ApiClient knownUrlList = new ApiClient(future);
+    service.apiClient = knownUrlList;
+  }
+
+  public BlindauthApiServiceInjector(BlindauthComponentImpl parent) {
+    this.parent = parent;
+  }
+}

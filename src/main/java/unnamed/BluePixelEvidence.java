@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BluePixelEvidence extends unnamed.Evidence {
+   public final BluePixelSample detail;
+
+   public BluePixelEvidence(double timestampSeconds, BluePixelSample sample) {
+      // Type 10 with no value array; the sample is kept as a field.
+      super(10, timestampSeconds);
+      this.detail = sample;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A per-account step that runs the credentials fetch only when the account check yielded true.
+ */
+public final class BooleanGatedFetch implements ewgi {
+    public final CredentialsLookupTask lookup;
+    public final OperationTracer logger;
+    public final StoreAccount account;
+
+    public BooleanGatedFetch(CredentialsLookupTask lookup, OperationTracer logger, StoreAccount account) {
+        this.lookup = lookup;
+        this.logger = logger;
+        this.account = account;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        ewix future;
+        // Only accounts that passed the check are queried; others yield an empty list.
+        if (((Boolean) obj).booleanValue()) {
+            StoreAccount account = this.account;
+            OperationTracer logger = this.logger;
+            CredentialsLookupTask credentialsLookupTask = this.lookup;
+            OperationStep step = OperationStep.CREDENTIALS_FETCH;
+            future = credentialsLookupTask.primaryStore.fetchCredentials(account, credentialsLookupTask.accountName);
+            // Only a real fetch is traced, as CREDENTIALS_FETCH. The skipped branch records no
+            // trace.
+            logger.trace(step, future);
+        } else {
+            future = ewip.i(erok.a);
+        }
+        return future;
+    }
+}

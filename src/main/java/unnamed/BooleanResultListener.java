@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BooleanResultListener implements grj {
+
+    public final AuthorizationFragment fragment;
+
+    public BooleanResultListener(AuthorizationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void eC(Object value) {
+        equn result = (equn) value;
+        // Only a present value changes the loading state; an absent value leaves it as it was.
+        if (result.h()) {
+            this.fragment.setLoading((Boolean) result.c());
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+@SuppressWarnings("all")
+public final class BoundsMessage extends fnav implements fnco {
+
+    public static final BoundsMessage defaultInstance;
+    private static volatile fncu parser;
+    public int scale;
+    public fmzd lower;
+    public fmzd upper;
+
+    private BoundsMessage() {
+        lower = fmzd.b;
+        upper = fmzd.b;
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object args) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+
+            case 1:
+                return Byte.valueOf(((byte) (1)));
+
+            case 3:
+                Object objects[] = { "", "", ""
+             };
+                return new fncy(defaultInstance, "",
+                    objects);
+
+            case 4:
+                return new BoundsMessage();
+
+            case 5:
+                return new fnao(defaultInstance);
+
+            case 6:
+                return defaultInstance;
+
+            case 7:
+                fncu parser1 = parser;
+                if (parser1 == null)
+                    synchronized (BoundsMessage.class) {
+                        parser1 = parser;
+                        if (parser1 == null) {
+                            parser = parser1 = new fnap(defaultInstance);
+                        }
+                    }
+                return parser1;
+        }
+        return null;
+    }
+
+    static {
+        defaultInstance = new BoundsMessage();
+        fnav.I(BoundsMessage.class, defaultInstance);
+    }
+}

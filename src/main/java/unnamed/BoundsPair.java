@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class BoundsPair extends fnav implements fnco {
+    public static final BoundsPair DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int capacity;
+    public Bounds items;
+    public Bounds limit;
+
+    static {
+        BoundsPair message = new BoundsPair();
+        DEFAULT_INSTANCE = message;
+        fnav.I(BoundsPair.class, message);
+    }
+
+    private BoundsPair() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int caseId = methodToInvoke - 1;
+        if (caseId != 0) {
+            if (caseId != 2) {
+                if (caseId != 3) {
+                    if (caseId != 4) {
+                        if (caseId != 5) {
+                            if (caseId == 6) {
+                                fncu localPARSER = PARSER;
+                                if (localPARSER == null) {
+                                    synchronized (BoundsPair.class) {
+                                        localPARSER = PARSER;
+                                        if (localPARSER == null) {
+                                            localPARSER = new fnap(DEFAULT_INSTANCE);
+                                            PARSER = localPARSER;
+                                        }
+                                    }
+                                }
+                                return localPARSER;
+                            }
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new BoundsPair();
+            }
+            Object[] args = {"", "", ""};
+            BoundsPair defaultInstance = DEFAULT_INSTANCE;
+            return new fncy(defaultInstance, "", args);
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class BucketVerifier implements fnbd {
+    private BucketVerifier() {
+    }
+
+    @Override
+    public final boolean a(int inputNumber) {
+        return Bucket.fromBucketIndex(inputNumber) != null;
+    }
+
+    static {
+        BucketVerifier verifier = new BucketVerifier();
+        INSTANCE = verifier;
+    }
+
+    static final fnbd INSTANCE;
+}

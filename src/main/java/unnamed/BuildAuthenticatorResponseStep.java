@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.util.Pair;
+
+import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsClientOutputs;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsPrfOutputs;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.PrfExtension;
+import com.google.android.gms.fido.fido2.api.common.UvmEntries;
+
+public final class BuildAuthenticatorResponseStep implements AsyncStep {
+
+  public final RegistrationViewModel state;
+
+  public BuildAuthenticatorResponseStep(RegistrationViewModel params) {
+    this.state = params;
+  }
+
+  @Override
+  public ResultFuture execute() {
+    // Assembles the final registration response from the stored authenticator data, the key handle
+    // and the client-data JSON.
+    RegistrationViewModel vm = state;
+    AuthenticatorData authData = vm.sessionState;
+
+    // Authenticator data must have been built first, or the step fails with code 50151.
+    if (authData == null) {
+      throw ApiExceptions.create(50151, "The authenticator data is null.");
+    }
+
+    ByteString2 encoded = authData.getEncoded();
+    int flags = vm.uiOptions.getFlags();
+    CompositeId sessionOptions = vm.uiOptions.getSessionOptions();
+    byte[] sessionBytes = sessionOptions.toBytes();
+    ByteString2 sessionBytes32 = ByteString2.wrap(sessionBytes);
+    AttestationPayload payload = new AttestationPayload(encoded, flags, sessionBytes32);
+
+    AuthenticatorAttestationResponseBuilder builder = new AuthenticatorAttestationResponseBuilder();
+    // The same key handle is also passed to fromResponse below.
+    byte[] keyHandleBytes = vm.pendingRequest.getKeyHandle().value.toByteArray();
+    builder.setKeyHandle(keyHandleBytes);
+
+    byte[] attestationObject = payload.encode();
+    builder.setAttestationObject(attestationObject);
+
+    byte[] bytes = vm.userHandleBytes.toByteArray();
+    builder.setClientDataJson(bytes);
+
+    // Every response advertises both the internal and the hybrid transport.
+    String internalTransport = Transport.INTERNAL.h;
+    String hybridTransport = Transport.HYBRID.h;
+    builder.setTransports(new String[] { internalTransport, hybridTransport });
+
+    AuthenticatorAttestationResponse authResponse = builder.build();
+
+    MaybeValue clientConfigValue = vm.clientConfig;
+
+    // clientConfig is set by AuthenticatorSelectionStep. It must be a SpanMapImpl holding an
+    // Integer, because of the cast and unboxing below.
+    if (clientConfigValue == null) {
+      throw ApiExceptions.create(50151, "The authenticator type is null.");
+    }
+
+    AuthenticationExtensions requestedExtensions = vm.registrationOptions.a.j;
+    VerificationKeySource key = vm.pendingRequest;
+    SpanMapImpl span = (SpanMapImpl) clientConfigValue;
+    int authenticatorType = (Integer) span.value;
+    // This stays null when no extensions were requested.
+    AuthenticationExtensionsClientOutputs clientOutputs = null;
+
+    if (requestedExtensions != null) {
+      boolean uvm = false;
+      UvmEntries uvmEntries = null;
+
+      if (AuthExtensionUtils.isUserVerificationMethodEnabled(requestedExtensions)) {
+        uvmEntries = AuthExtensionUtils.buildUvmEntries(authenticatorType);
+        uvm = true;
+      }
+
+      PairMessage10 pair;
+      // PRF outputs can only come from a SignedAccountKeyRequest whose attestationInfo is set.
+      if (key instanceof SignedAccountKeyRequest) {
+        SignedAccountKeyRequest signed = (SignedAccountKeyRequest) key;
+        pair = signed.attestationInfo;
+      } else {
+        pair = null;
+      }
+
+      PrfExtension prfExtension = requestedExtensions.j;
+      AuthenticationExtensionsPrfOutputs prfOutputs = null;
+      boolean hasPrf = false;
+
+      if (pair != null && prfExtension != null) {
+        MaybeValue optional = prfExtension.c();
+        if (optional.isPresent()) {
+          Pair pair2 = (Pair) optional.get();
+          byte[] salt = (byte[]) pair2.first;
+          byte[] challenge = pair.second.toByteArray();
+          MaybeValue secondValue = (MaybeValue) pair2.second;
+          // The PRF salt comes from the extension and the challenge from the second half of
+          // attestationInfo.
+          prfOutputs = AuthExtensionUtils.computePrfOutputs(challenge, salt, secondValue, true);
+          hasPrf = true;
+        }
+      }
+
+      // Outputs are attached only when UVM or PRF produced something. Otherwise the response
+      // carries no extension outputs.
+      if (hasPrf || uvm) {
+        clientOutputs =
+            new AuthenticationExtensionsClientOutputs(uvmEntries, null, null, prfOutputs, null);
+      } else {
+        clientOutputs = null;
+      }
+    }
+
+    ResponseBuilder responseBuilder = new ResponseBuilder((MaybeValue) AbsentValue.ABSENT, (int[]) null);
+    vm.registrationResponse =
+        responseBuilder.fromResponse(authResponse, vm.pendingRequest.getKeyHandle(), clientOutputs);
+    // The response is stored on the view model before the flow finishes.
+    return vm.flowRunner.finish();
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class Builder extends fnao implements fnco {
+    public Builder() {
+        super(ItemCollection.DEFAULT_INSTANCE);
+    }
+
+    public final void addItem(fnao itemBuilder) {
+        if(!super.b.K()) {
+            this.T();
+        }
+
+        ItemCollection collection = (ItemCollection)super.b;
+        Item4 item = (Item4)itemBuilder.N();
+        ItemCollection defaultCollection = ItemCollection.DEFAULT_INSTANCE;
+        item.getClass();
+        fnbo items = collection.items;
+        if(!items.c()) {
+            collection.items = fnav.D(items);
+        }
+
+        collection.items.add(item);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BuilderFactory {
+    public static final ValueBuilder create(fnao builder) {
+        return new ValueBuilder(builder);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BuilderFactory2 {
+    public static final MessageIdListWrapper create(MessageIdListBuilder builder) {
+        gggi.g(builder, "builder");
+        return new MessageIdListWrapper(builder);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class BusinessScope {
+    public ggqt channel;
+    private final ggmx scope;
+    public final ghbi mutex = new ghbi();
+
+    public BusinessScope(ggmq backgroundDispatcher, Optional meeScope) {
+        gggi.g(backgroundDispatcher, "backgroundDispatcher");
+        gggi.g(meeScope, "meeScope");
+        final ggqt channel = ggqv.a(0, 0, 7);
+        this.channel = channel;
+        meeScope.isPresent();
+        ggdf dispatcherKey = ggmq.l;
+        this.scope = ggmy.b(backgroundDispatcher.g(1));
+        gglo.b(this.scope, null, null, new SendCounterCoroutine(channel, null), 3);
+    }
+
+    public final void launch(ggfn block) {
+        EnqueueOrRunCoroutine businessScope = new EnqueueOrRunCoroutine(this, block, null);
+        gglo.b(this.scope, null, null, businessScope, 3);
+    }
+}

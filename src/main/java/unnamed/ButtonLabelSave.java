@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Wrapped as lambda2; its string id 2132084393 is used by no other class in this set.
+ */
+final class ButtonLabelSave extends gggj implements ggfo {
+    public static final ButtonLabelSave INSTANCE = new ButtonLabelSave();
+
+    public ButtonLabelSave() {
+        super(3);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        cip scope = (cip) obj;
+        dmn composerState = (dmn) obj2;
+        int intValue = ((Number) obj3).intValue();
+        gggi.g(scope, "$this$Button");
+        // t() replaces the body only when flags masked with 81 equal 16 and J() is true.
+        if ((intValue & 81) == 16 && composerState.J()) {
+            composerState.t();
+        } else {
+            dij.b(ewb.b(2132084393, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
+        }
+        return ggau.a;
+    }
+}

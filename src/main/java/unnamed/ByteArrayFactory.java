@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ByteArrayFactory implements Supplier2 {
+  @Override
+  public Object get() {
+    // The cast selects the byte[] constructor overload; each call returns a new holder.
+    return new ArrayHolder((byte[]) null);
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ByteChunk extends fnav implements fnco
+{
+
+    public static final ByteChunk DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public fmzd data;
+    public int offset;
+
+    static
+    {
+        fnav.I(ByteChunk.class, DEFAULT_INSTANCE = new ByteChunk());
+    }
+
+    @Override
+    protected final Object gR(int i, Object o)
+    {
+        if (i == 0)
+            throw null;
+        switch (i - 1)
+        {
+        case 0:
+            return (byte) 1;
+
+        case 2:
+            Object[] objects = {
+                "", ""
+            };
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+
+        case 3:
+            return new ByteChunk();
+
+        case 4:
+            return new fnao(DEFAULT_INSTANCE);
+
+        case 5:
+            return DEFAULT_INSTANCE;
+
+        case 6:
+            fncu parser = PARSER;
+            if (parser == null)
+            {
+                synchronized (ByteChunk.class)
+                {
+                    parser = PARSER;
+                    if (parser == null)
+                    {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+
+        default:
+            return null;
+        }
+    }
+
+    private ByteChunk()
+    {
+        data = fmzd.b;
+    }
+}

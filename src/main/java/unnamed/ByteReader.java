@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Source that reads bytes into a buffer.
+ */
+public interface ByteReader {
+  /**
+   * Reads bytes into {@code buffer}, starting at index {@code offset}.
+   *
+   * @param buffer The destination to store the read bytes.
+   * @param offset The first index in {@code buffer} to write to.
+   * @param requestedLength The maximum number of bytes requested.
+   */
+  int read(byte[] buffer, int offset, int requestedLength) throws IOException;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CacheCheckStep implements FlowStep {
+    public final AuthenticationViewModel3 session;
+
+    public CacheCheckStep(AuthenticationViewModel3 session) {
+        this.session = session;
+    }
+
+    @Override
+    public final FlowFuture execute() {
+        AuthenticationViewModel3 vm = this.session;
+        // When isDeviceSecure is false, the step waits for the runner and finishes via
+        // CompleteStep; otherwise it moves to PRECONDITION_MET.
+        if (!KeyguardUtils.isDeviceSecure()) {
+            return FutureChains.from(vm.flowRunner.awaitResult()).runOn(vm.executor)
+                    .then(new CompleteStep(vm));
+        }
+        return vm.flowController.moveTo(FlowState.PRECONDITION_MET);
+    }
+}

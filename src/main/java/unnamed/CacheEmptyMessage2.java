@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class CacheEmptyMessage2 extends fnav implements fnco {
+    public static final CacheEmptyMessage2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    private CacheEmptyMessage2() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        method -= 1;
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method != 2) {
+            if (method != 3) {
+                if (method != 4) {
+                    if (method != 5) {
+                        if (method != 6) {
+                            return null;
+                        }
+                        fncu parser = PARSER;
+                        if (parser == null) {
+                            synchronized (CacheEmptyMessage2.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new fnap(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            return new CacheEmptyMessage2();
+        }
+        CacheEmptyMessage2 defaultInstance = DEFAULT_INSTANCE;
+        String info = "";
+        return new fncy(defaultInstance, info, null);
+    }
+
+    static {
+        CacheEmptyMessage2 emptyMessage = new CacheEmptyMessage2();
+        DEFAULT_INSTANCE = emptyMessage;
+        fnav.I(CacheEmptyMessage2.class, emptyMessage);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class CacheFlag extends fnav implements fnco {
+    public static final CacheFlag DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int bitField0;
+    public boolean enabled;
+
+    private CacheFlag() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        method -= 1;
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method != 2) {
+            if (method != 3) {
+                if (method != 4) {
+                    if (method != 5) {
+                        if (method != 6) {
+                            return null;
+                        }
+                        fncu parser = PARSER;
+                        if (parser == null) {
+                            synchronized (CacheFlag.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new fnap(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            return new CacheFlag();
+        }
+        Object[] objects = new Object[]{"", ""};
+        CacheFlag defaultInstance = DEFAULT_INSTANCE;
+        String info = "";
+        return new fncy(defaultInstance, info, objects);
+    }
+
+    static {
+        CacheFlag flag = new CacheFlag();
+        DEFAULT_INSTANCE = flag;
+        fnav.I(CacheFlag.class, flag);
+    }
+}

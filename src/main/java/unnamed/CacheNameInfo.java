@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class CacheNameInfo extends fnav implements fnco {
+    public static final CacheNameInfo DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int bitField0;
+    public String name;
+
+    private CacheNameInfo() {
+        this.name = "";
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        method -= 1;
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method != 2) {
+            if (method != 3) {
+                if (method != 4) {
+                    if (method != 5) {
+                        if (method != 6) {
+                            return null;
+                        }
+                        fncu parser = PARSER;
+                        if (parser == null) {
+                            synchronized (CacheNameInfo.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new fnap(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            return new CacheNameInfo();
+        }
+        Object[] objects = new Object[]{"", ""};
+        CacheNameInfo defaultInstance = DEFAULT_INSTANCE;
+        String info = "";
+        return new fncy(defaultInstance, info, objects);
+    }
+
+    static {
+        CacheNameInfo info = new CacheNameInfo();
+        DEFAULT_INSTANCE = info;
+        fnav.I(CacheNameInfo.class, info);
+    }
+}

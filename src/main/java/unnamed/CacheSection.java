@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class CacheSection extends GeneratedMessageLite
+   implements MessageLiteOrBuilder {
+
+   private static volatile Parser PARSER;
+   public static final CacheSection DEFAULT_INSTANCE;
+   private int bitField0;
+   public ProtobufList items;
+   public MetricsRecord2 header;
+   public int count;
+
+
+   private CacheSection() {
+      this.items = ProtobufArrayList.EMPTY_LIST;
+   }
+
+   // Message operations requested by the protobuf runtime, selected by index.
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if(method == 0) {
+         throw null;
+      } else {
+         int operation = method - 1;
+         Object parser;
+         Object result;
+         switch(operation) {
+         case 0:
+            return Byte.valueOf((byte)1);
+         case 1:
+         default:
+            result = null;
+            break;
+         case 2:
+            arg = new Object[]{"", "", "", CacheTimestamps.class, ""};
+            CacheSection defaultInstance = DEFAULT_INSTANCE;
+            result = new RawMessageInfo(defaultInstance, "", (Object[])arg);
+            break;
+         case 3:
+            result = new CacheSection();
+            break;
+         case 4:
+            result = new fnao(DEFAULT_INSTANCE);
+            break;
+         case 5:
+            result = DEFAULT_INSTANCE;
+            break;
+         case 6:
+            parser = PARSER;
+            if(parser == null) {
+               synchronized(CacheSection.class) {
+                  parser = PARSER;
+                  if(parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)parser;
+                  }
+               }
+            }
+
+            return parser;
+         }
+
+         return result;
+      }
+   }
+
+   static {
+      CacheSection defaultInstance = new CacheSection();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(CacheSection.class, defaultInstance);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * True for streamed entries whose call id equals the given id.
+ */
+final class CallIdMatcher extends gggj implements ggfj {
+    final String callId;
+
+    public CallIdMatcher(String str) {
+        super(1);
+        this.callId = str;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        StreamedCallInfo streamedCallInfo = (StreamedCallInfo) obj;
+        gggi.g(streamedCallInfo, "streamedCallInfo");
+        return Boolean.valueOf(gggi.n(streamedCallInfo.callId, this.callId));
+    }
+}

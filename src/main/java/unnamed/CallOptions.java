@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class CallOptions extends fnav implements fnco {
+   public boolean enabled;
+   public String token = "";
+   public boolean secure;
+   public static final CallOptions DEFAULT_INSTANCE;
+   private static volatile fncu PARSER;
+
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      }
+      int index = method - 1;
+      if (index == 0) {
+         return (byte) 1;
+      } else if (index == 2) {
+         Object[] objects = new Object[]{"", "", ""};
+         return new fncy(DEFAULT_INSTANCE, "", objects);
+      } else if (index == 3) {
+         return new CallOptions();
+      } else if (index == 4) {
+         return new fnao(DEFAULT_INSTANCE);
+      } else if (index == 5) {
+         return DEFAULT_INSTANCE;
+      } else if (index != 6) {
+         return null;
+      } else {
+         fncu parser = PARSER;
+         if (parser == null) {
+            synchronized (CallOptions.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new fnap(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      }
+   }
+
+   private CallOptions() {
+   }
+
+   static {
+      CallOptions instance = new CallOptions();
+      DEFAULT_INSTANCE = instance;
+      fnav.I(CallOptions.class, instance);
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+final class CallTransferStateCollector implements ggry {
+    final CallTransferDelegate this$0;
+
+    public CallTransferStateCollector(CallTransferDelegate manager) {
+        this.this$0 = manager;
+    }
+
+    @Override
+    public final Object a(Object obj, ggdk continuation) {
+        // Reacts to each state: starts the saved scan when transfer turns on, stops the running
+        // scan when it turns off.
+        int i = new CallTransferState(((CallTransferState) obj).state).state;
+        Object invokeSuspend = ggau.a;
+        CallTransferDelegate manager = this.this$0;
+        if (CallTransferState.isTransferring(i)) {
+            // Already scanning means nothing to start, so repeated enabled states do nothing.
+            if (!manager.scanning) {
+                ((ertf) manager.logger.atInfo()).x("Call transfer has been enabled");
+                CallTransferDeviceAvailabilityRequest request = manager.activeScanRequest;
+                if (request != null) {
+                    ((ertf) manager.logger.atInfo()).x("Starting the pending device availability scan request.");
+                    // The device list is passed as null; only the saved request fields are reused.
+                    invokeSuspend = manager.startScanningForDeviceAvailability(null, request.listener, request.packageName, request.parentAnalyticsInfo, continuation);
+                    if (invokeSuspend == ggdw.a) {
+                        return invokeSuspend;
+                    }
+                    // Reached only when start did not return ggdw.a, so the result is reset to
+                    // ggau.a.
+                    invokeSuspend = ggau.a;
+                }
+            }
+        } else if (manager.scanning) {
+            CallTransferDeviceAvailabilityRequest request2 = manager.activeScanRequest;
+            if (request2 != null) {
+                ((ertf) manager.logger.atInfo()).x("Call transfer has been disabled; stopping the current device availability scan.");
+                // Reason 2 is what this class passes when transfer is disabled.
+                invokeSuspend = manager.stopScanningForDeviceAvailability(2, request2.packageName, request2.parentAnalyticsInfo, continuation);
+                if (invokeSuspend == ggdw.a) {
+                    return invokeSuspend;
+                }
+            }
+        }
+        if (invokeSuspend == ggdw.a) {
+            return invokeSuspend;
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Completes the future with the callable's result. On failure the future is not completed.
+ */
+public final class CallableResultRunnable implements Runnable {
+  public final CaptureCompleter future;
+  public final Callable callable;
+
+  public CallableResultRunnable(CaptureCompleter future, Callable callable) {
+    this.future = future;
+    this.callable = callable;
+  }
+
+  @Override
+  public final void run() {
+    CaptureCompleter future = this.future;
+    Callable callable = this.callable;
+    try {
+      future.complete(callable.call());
+    } catch (Exception e) {
+      // The wrapped exception escapes to the thread running this.
+      throw new RuntimeException(e);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A parameterless action whose effects happen entirely inside execute.
+ */
+public interface Callback2 {
+	void execute();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one context bundle, fixed at construction.
+ */
+public final class CallbackContextHolder extends AbstractHolder
+{
+	public final ContextBundle context;
+	
+	public CallbackContextHolder(final ContextBundle context)
+	{
+		this.context = context;
+	}
+}

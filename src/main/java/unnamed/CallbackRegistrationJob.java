@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * One-argument job that registers the settings callback with the stub's media transfer settings
+ * delegate.
+ */
+public final class CallbackRegistrationJob extends ggej implements ggfj {
+    final DtdiPersistentServiceStub stub;
+    final SettingsCallback callback;
+
+    public CallbackRegistrationJob(DtdiPersistentServiceStub dtdiPersistentServiceStub, SettingsCallback settingsCallback, ggdk continuation) {
+        super(1, continuation);
+        this.stub = dtdiPersistentServiceStub;
+        this.callback = settingsCallback;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // A new instance per invocation, bound to the given continuation.
+        return new CallbackRegistrationJob(this.stub, this.callback, (ggdk) obj).b(ggau.a);
+    }
+
+    public final Object b(Object result) {
+        ggal.b(result);
+        MediaTransferSettingsLifecycleDelegate delegate = this.stub.getTaskScheduler();
+        // If the stub has no delegate, the callback is silently not registered and the job still
+        // completes normally.
+        if (delegate != null) {
+            delegate.addCallback(this.callback);
+        }
+
+        return ggau.a;
+    }
+}

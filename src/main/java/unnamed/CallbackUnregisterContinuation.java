@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Removes one callback from the gateway's registry in a single pass, with no suspension point.
+ */
+public final class CallbackUnregisterContinuation extends ggej implements ggfj {
+    final DtdiPersistentServiceStub gateway;
+    final RegisteredCallback callback;
+
+    public CallbackUnregisterContinuation(DtdiPersistentServiceStub dtdiPersistentServiceStub, RegisteredCallback registeredCallback, ggdk continuation) {
+        super(1, continuation);
+        this.gateway = dtdiPersistentServiceStub;
+        this.callback = registeredCallback;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return new CallbackUnregisterContinuation(this.gateway, this.callback, (ggdk) value).b(ggau.a);
+    }
+
+    public final Object b(Object result) {
+        ggal.b(result);
+        CallbackRegistry registry = this.gateway.getTaskScheduler();
+        // When no registry is available, nothing is removed and the step still completes normally.
+        if (registry != null) {
+            RegisteredCallback callback = this.callback;
+            gggi.g(callback, "callback");
+            registry.callbacks.remove(callback);
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
+
+/**
+ * Starts the origin fetch only when the calling app info's a() is true. Otherwise it completes at
+ * once with an absent value and no lookup.
+ */
+public final class CallingAppValidityChecker implements AsyncTransform {
+    public final CredentialCreationContext context;
+
+    public CallingAppValidityChecker(CredentialCreationContext credentialCreationContext) {
+        this.context = credentialCreationContext;
+    }
+
+    @Override // unnamed.AsyncTransform
+    public final ResultFuture apply(Object obj) {
+        ResultFuture immediate;
+        if (((CallingAppInfoCompat) obj).a()) {
+            CredentialCreationContext credentialCreationContext = this.context;
+            immediate = ((TaskFactory) OriginFetchOperation.PROVIDER.get()).forPackage(credentialCreationContext.request.accountName).build();
+        } else {
+            immediate = FutureUtils.immediate(AbsentValue.INSTANCE);
+        }
+        return immediate;
+    }
+}

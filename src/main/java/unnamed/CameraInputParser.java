@@ -1,0 +1,12 @@
+package unnamed;
+
+final class CameraInputParser implements fnbg {
+    public CameraInputParser() {
+    }
+
+        @Override
+    public final Object a(int i) {
+        CameraInputState cameraInputState = CameraInputState.forNumber(i);
+        return cameraInputState == null ? CameraInputState.UI_NO_CAMERA_INPUT : cameraInputState;
+    }
+}

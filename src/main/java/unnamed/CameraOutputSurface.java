@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.hardware.camera2.params.OutputConfiguration;
+import android.view.Surface;
+
+class CameraOutputSurface extends auv {
+    public CameraOutputSurface(Object obj) {
+        super(obj);
+    }
+
+    @Override
+    public final Surface a() {
+        return ((OutputConfiguration) b()).getSurface();
+    }
+
+    @Override
+    public Object b() {
+        fuj.a(a instanceof auo);
+        auo params = (auo) a;
+        throw null;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CancelRequest extends fnav implements fnco {
+    public static final CancelRequest DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    private CancelRequest() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            default:
+                switch (i - 1) {
+                    case 3:
+                        return new CancelRequest();
+                    default:
+                        return null;
+                    case 4:
+                        return new fnao(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        fncu parser;
+                        fncu cachedParser = PARSER;
+                        if (cachedParser == null) {
+                            synchronized (CancelRequest.class) {
+                                cachedParser = PARSER;
+                                if (cachedParser == null) {
+                                    parser = new fnap(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                } else {
+                                    parser = cachedParser;
+                                }
+                            }
+                        } else {
+                            parser = cachedParser;
+                        }
+                        return parser;
+                    case 2:
+                        return new fncy(DEFAULT_INSTANCE, "", null);
+                }
+        }
+    }
+
+    static {
+        CancelRequest cancelRequest = new CancelRequest();
+        DEFAULT_INSTANCE = cancelRequest;
+        fnav.I(CancelRequest.class, cancelRequest);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.gms.auth.HasCapabilitiesRequest;
+
+import java.io.IOException;
+
+final class CapabilitiesCheckContinuation extends ggej implements ggfn {
+
+    int label;
+    final PromoCardDismissalRepository owner;
+    final HasCapabilitiesRequest request;
+
+    public CapabilitiesCheckContinuation(PromoCardDismissalRepository owner, HasCapabilitiesRequest request, ggdk continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.request = request;
+    }
+    @Override public final ggdk c(Object value, ggdk continuation) {
+        return new CapabilitiesCheckContinuation(this.owner, this.request, continuation);
+    }
+    @Override public final Object a(Object coroutineScope, Object continuation) {
+        ggdk created = ((ggec) this).c((ggmx) coroutineScope, (ggdk) continuation);
+        ggau unit = ggau.a;
+        return ((CapabilitiesCheckContinuation) created).b(unit);
+    }
+
+    /**
+     * Label 0 sends the capabilities request and awaits the task. A resumed call skips it and
+     * returns the awaited result held in obj.
+     */
+    public final Object b(Object obj) {
+        ggdw coroutineSuspended = ggdw.a;
+        int currentLabel = this.label;
+        ggal.b(obj);
+        if (currentLabel == 0) {
+            PromoCardDismissalRepository promoCardDismissalRepository = this.owner;
+            HasCapabilitiesRequest capabilitiesRequest = this.request;
+            AuthClient authClient = promoCardDismissalRepository.ignored;
+            dmgz task;
+            try {
+                // The request runs synchronously here; IOException and AuthException2 become a
+                // failed task instead of being thrown.
+                task = dmhu.d(AuthResponses.capabilities(authClient.client, capabilitiesRequest));
+            } catch (IOException |AuthException2 e) {
+                task = dmhu.c(e);
+            }
+            // label is set before awaiting, so a resume never sends the request again.
+            this.label = 1;
+            obj = ghbt.b(task, this);
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return obj;
+    }
+}

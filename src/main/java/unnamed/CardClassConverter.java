@@ -1,0 +1,12 @@
+package unnamed;
+
+final class CardClassConverter implements fnbg {
+    public CardClassConverter() {
+    }
+
+        @Override
+    public final Object a(int i) {
+        CardClass cardClass = CardClass.forNumber(i);
+        return cardClass == null ? CardClass.CARD_CLASS_UNKNOWN : cardClass;
+    }
+}

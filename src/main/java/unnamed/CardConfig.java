@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class CardConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final CardConfig DEFAULT_INSTANCE = new CardConfig();
+   public boolean enabled_;
+   public int bitField0_;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(CardConfig.class, DEFAULT_INSTANCE);
+   }
+
+   private CardConfig() {
+   }
+
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      }
+      switch (method - 1) {
+         case 0:
+            return (byte) 1;
+         case 1:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new CardConfig();
+         case 4:
+            return new Builder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Parser parser = PARSER;
+            if (parser == null) {
+               Class lock = CardConfig.class;
+               synchronized (lock) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            return null;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CardConfigBuilderFactory {
+   public static final CardConfigBuilder newBuilder(Builder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      return new CardConfigBuilder(builder);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class CardFlagVerifier implements fnbd {
+    static final fnbd INSTANCE = new CardFlagVerifier();
+
+    private CardFlagVerifier() {
+    }
+
+        @Override
+    public final boolean a(int i) {
+        return FlagChecker.check(i) != 0;
+    }
+}

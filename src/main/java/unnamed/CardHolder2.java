@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.support.v7.widget.AppCompatImageView;
+import android.view.View;
+
+/**
+ * Holder for cards with a primary and a secondary button.
+ */
+public final class CardHolder2 extends BaseNodeViewHolder {
+
+  public CardHolder2(View itemView) {
+    super(itemView);
+  }
+
+  @Override
+  public void bind(NodeModel model, boolean isElementChecked) {
+    erfs sections = model.sections;
+    ImageCardLayout card = (ImageCardLayout) this.view;
+    if (sections != null && !sections.isEmpty()) {
+      NodeModel imageModel = (NodeModel) sections.get(0);
+      equr.A(imageModel);
+      NodeModel backgroundModel = (NodeModel) sections.get(1);
+      equr.A(backgroundModel);
+      if (!imageModel.contentDescription.isEmpty()) {
+        card.secondaryButton.setContentDescription(imageModel.contentDescription);
+      }
+      if (!backgroundModel.contentDescription.isEmpty()) {
+        card.primaryButton.setContentDescription(backgroundModel.contentDescription);
+      }
+      String imageLabel = imageModel.label;
+      equr.A(imageLabel);
+      card.secondaryButton.setText(imageLabel);
+
+      ReferenceList imageReference = imageModel.reference;
+      equr.A(imageReference);
+      IdentifierInfo imageModelInfo =
+          imageReference.kind == 1
+              ? (IdentifierInfo) imageReference.payload
+              : IdentifierInfo.DEFAULT_INSTANCE;
+      card.secondaryButton.setImageUrl(imageModelInfo.text);
+      ReferenceList backgroundReference = backgroundModel.reference;
+      equr.A(backgroundReference);
+      IdentifierInfo backgroundModelInfo =
+          backgroundReference.kind == 1
+              ? (IdentifierInfo) backgroundReference.payload
+              : IdentifierInfo.DEFAULT_INSTANCE;
+      card.primaryButton.setImageUrl(backgroundModelInfo.text);
+
+      View.OnClickListener primaryButtonLabelClickListener = createSimpleClickListener(
+          backgroundModel.conditions,
+          /*clickMetadataHandle=*/null,
+          /*resolvedLabel=*/null,
+          /*url=*/null);
+      card.primaryButton.setOnClickListener(primaryButtonLabelClickListener);
+      View.OnClickListener secondaryButtonLabelClickListener =
+          createSimpleClickListener(
+              imageModel.conditions,
+              /*clickMetadataHandle=*/null,
+              /*resolvedLabel=*/null,
+              /*url=*/null);
+      card.secondaryButton.setOnClickListener(secondaryButtonLabelClickListener);
+      if (isElementChecked) {
+        if (model.selectedId.equals(imageModel.id)) {
+          ViewUtil.postAccessibilityEvent(card.secondaryButton);
+        } else if (model.selectedId.equals(backgroundModel.id)) {
+          ViewUtil.postAccessibilityEvent(card.primaryButton);
+        }
+      }
+
+      int color = fre.g(
+          card.getContext().getColor(2131100674),
+          /*alpha=*/77);
+
+      GradientDrawable gradientDrawable = new GradientDrawable();
+      gradientDrawable.setCornerRadius(
+          card.getContext().getResources().getDimensionPixelSize(2131166113));
+      gradientDrawable.setColor(color);
+      gradientDrawable.setStroke(
+          card.getContext().getResources().getDimensionPixelSize(2131167348),
+          Color.parseColor(""));
+      card.setOverlayDrawable(gradientDrawable);
+    } else {
+      card.primaryButton.setVisibility(View.GONE);
+      card.secondaryButton.setVisibility(View.GONE);
+      card.setOverlayDrawable(new ColorDrawable(
+          card.getContext().getColor(android.R.color.transparent)));
+    }
+    if (model.eventKey != null) {
+      DynamicUiEvents eventHandler = DynamicUiEvents.getInstance();
+      Bitmap b = (Bitmap) eventHandler.requireConfig().listener.getStoredValue(model.eventKey);
+      if (b != null) {
+        View v = this.view;
+        BitmapDrawable d = new BitmapDrawable(v.getContext().getResources(), b);
+        ((AppCompatImageView) card.image).setImageDrawable(d);
+      }
+    }
+  }
+}

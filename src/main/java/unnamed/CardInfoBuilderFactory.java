@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CardInfoBuilderFactory {
+    public static final CardInfoBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new CardInfoBuilder(builder);
+    }
+}

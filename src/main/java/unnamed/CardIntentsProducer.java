@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.google.android.gms.autofill.data.DataIntent;
+import com.google.android.gms.autofill.datasource.chromesync.wallet.PurchaseManagerResultTransformer;
+
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+
+import j$.time.YearMonth;
+import j$.util.Collection$_EL;
+import j$.util.List$_EL;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+
+/**
+ * Each card yields a regular entry keyed by cardId and, when eligible, an extra entry keyed by
+ * cardId plus "_vcn".
+ */
+public final class CardIntentsProducer extends AbstractProducesMethodProducer {
+    private final Producer optionsProducer;
+    private final Producer contextProducer;
+    private final Producer cardSetProducer;
+    private final Producer addressProducer;
+    private final Producer cardListProducer;
+    private final Producer metadataProducer;
+    private final Producer accountProducer;
+    private final Producer intValueProducer;
+    private final Producer localCardsProducer;
+    private final Producer profileProducer;
+    private final Producer expiryProducer;
+    private final Producer flagProducer;
+    private final Producer artProducer;
+    private final Producer settingsProducer;
+
+    public CardIntentsProducer(MetricTransmitter monitor, MetricTransmitter executor, Producer metadataProducer, Producer cardListProducer, Producer addressProducer, Producer cardSetProducer, Producer contextProducer, Producer optionsProducer, Producer accountProducer, Producer intProducer, Producer localCardsProducer, Producer profileProducer, Producer expiryProducer, Producer flagProducer, Producer artProducer, Producer settingsProducer) {
+        super(executor, new ProducerToken(CardIntentsProducer.class), monitor);
+        this.metadataProducer = Producers.c(metadataProducer);
+        this.cardListProducer = Producers.c(cardListProducer);
+        this.addressProducer = Producers.c(addressProducer);
+        this.cardSetProducer = Producers.c(cardSetProducer);
+        this.contextProducer = Producers.c(contextProducer);
+        this.optionsProducer = Producers.c(optionsProducer);
+        this.accountProducer = Producers.c(accountProducer);
+        this.intValueProducer = Producers.c(intProducer);
+        this.localCardsProducer = Producers.c(localCardsProducer);
+        this.profileProducer = Producers.c(profileProducer);
+        this.expiryProducer = Producers.c(expiryProducer);
+        this.flagProducer = Producers.c(flagProducer);
+        this.artProducer = Producers.c(artProducer);
+        this.settingsProducer = Producers.c(settingsProducer);
+    }
+
+    public final AsyncValue b(Object input) {
+        List inputs = (List) input;
+        List<ViewState2> viewStates = (ImmutableList<ViewState2>) inputs.get(0);
+        ImmutableList<ClassifyResponseProto2> metadataList = (ImmutableList<ClassifyResponseProto2>) inputs.get(1);
+        ImmutableList<ConsentSetting> localProfiles = (ImmutableList<ConsentSetting>) inputs.get(2);
+        ImmutableList<ItemMessage6> whitelist = (ImmutableList<ItemMessage6>) inputs.get(3);
+        Context context = (Context) inputs.get(4);
+        OptionalValue<String> previousExtensionId = (OptionalValue<String>) inputs.get(5);
+        int version = (Integer) inputs.get(6);
+        Account account = (Account) inputs.get(7);
+        OptionalValue<String> billingAddressAccount = (OptionalValue<String>) inputs.get(8);
+        OptionalValue<AccountInfo> settingsAccount = (OptionalValue<AccountInfo>) inputs.get(9);
+        TimeSource timeSource = (TimeSource) inputs.get(10);
+        boolean vcnEnabled = (Boolean) inputs.get(11);
+        ConsentSettingsApi consentSettingsApi = (ConsentSettingsApi) inputs.get(12);
+        Collection<ClassifyResponseProto2> metadata = (Collection<ClassifyResponseProto2>) inputs.get(13);
+        AsyncValue entryListFuture;
+
+        List<ProfileMessage3> filteredProfiles = new ArrayList<>();
+        Map<String, ItemMessage6> billingAddresses = new HashMap<>();
+        int count = viewStates.size();
+        // Only type 2 with width bit 2 becomes a card, and only type 3 with width bit 4 and a
+        // non-empty title becomes a billing address. Other types are skipped.
+        for (int i = 0; i < count; i++) {
+            ViewState2 viewState = viewStates.get(i);
+            switch (ViewTypeEnum.toNumber(viewState.height)) {
+                case 2:
+                    if ((viewState.width & 2) != 0) {
+                        ProfileMessage3 card = viewState.layoutParams == null ? ProfileMessage3.DEFAULT_INSTANCE : viewState.layoutParams;
+                        filteredProfiles.add(card);
+                    }
+                    break;
+                case 3:
+                    if ((viewState.width & 4) != 0) {
+                        ItemMessage6 item = viewState.item == null ? ItemMessage6.DEFAULT_INSTANCE : viewState.item;
+                        if (!item.title.isEmpty()) {
+                            String title = viewState.item == null ? ItemMessage6.DEFAULT_INSTANCE.title : viewState.item.title;
+                            ItemMessage6 address = viewState.item == null ? ItemMessage6.DEFAULT_INSTANCE : viewState.item;
+                            // Addresses are keyed by title, so a later address with the same title
+                            // replaces an earlier one.
+                            billingAddresses.put(title, address);
+                        }
+                    }
+                    break;
+            }
+        }
+        // When metadata is non-empty and CvnUtils.isCvnOnly accepts it, only "_vcn" entries are
+        // produced and the regular per-card path is skipped.
+        if (!metadata.isEmpty() && CvnUtils.isCvnOnly(metadata)) {
+            Predicate<ClassifyResponseProto2> predicate = new DefaultMetadataPredicate();
+            // A present settingsAccount replaces the default predicate instead of combining with
+            // it. billingAddressAccount is then OR-ed onto whichever predicate is in effect.
+            if (settingsAccount.isPresent()) {
+                predicate = new CardNumberPredicate(settingsAccount);
+            }
+            if (billingAddressAccount.isPresent()) {
+                predicate = predicate.or(new CardExpiryPredicate(billingAddressAccount));
+            }
+            ImmutableList<ClassifyResponseProto2> filteredMetadata = (ImmutableList<ClassifyResponseProto2>) Collection$_EL.stream(metadataList).filter(predicate).collect(ImmutableCollectors.TO_LIST);
+            ImmutableList<String> cardIds = (ImmutableList<String>) Collection$_EL.stream(filteredMetadata).map(new ServerItemNameFunction()).collect(ImmutableCollectors.TO_LIST);
+            // A card is kept only if AllowedTypesPredicate accepts it against the surviving
+            // metadata IDs; it is then paired with its metadata.
+            List<VirtualCardUsagePair> virtualCardList = ImmutableList.copyOf((Collection) Collection$_EL.stream(filteredProfiles).filter(new AllowedTypesPredicate(cardIds)).map(new CardPairMapper(filteredMetadata)).collect(Collectors.toList()));
+            ImmutableListBuilder<DataEntry> builder = new ImmutableListBuilder<>();
+            int vcnCount = virtualCardList.size();
+            for (int i = 0; i < vcnCount; i++) {
+                VirtualCardUsagePair pair = virtualCardList.get(i);
+                ProfileMessage3 card = pair.card;
+                // String.valueOf turns a null cardId into "null_vcn" instead of throwing.
+                String vcnId = String.valueOf(card.cardId).concat("_vcn");
+                WalletCardBuilder walletCardBuilder = CardIntentHelper.createWalletCard(card, CardIntentHelper.buildWalletDataIntent(card, billingAddresses, vcnId, account, context, billingAddressAccount, settingsAccount, vcnEnabled, previousExtensionId, version));
+                walletCardBuilder.entryType = 2;
+                walletCardBuilder.lastFour = OptionalValue.of(pair.lastFour);
+                walletCardBuilder.nickname = card.cardArtUrl;
+                builder.add(DataEntry.of(walletCardBuilder.build(), new SourceKey("chromesync_wallet", vcnId)));
+            }
+
+            entryListFuture = Futures.immediate(builder.build());
+        } else {
+            // Cards are sorted by CardComparator first, so unbatched output follows this order.
+            List$_EL.sort(filteredProfiles, new CardComparator(whitelist));
+            List<ConsentSetting> consentSettings = new ArrayList<>();
+            boolean autofillEnabled = false;
+            if (Flags.isSyncedSettingsEnabled()) {
+                // The HashSet drops settings matched by both filters, which leaves the resulting
+                // list order unspecified.
+                Set<ConsentSetting> seenSettings = new HashSet<>();
+                List<ConsentSetting> filteredItems = (List<ConsentSetting>) Collection$_EL.stream(localProfiles).filter(new UnexpiredItemPredicate()).collect(Collectors.toList());
+                if (billingAddressAccount.isPresent()) {
+                    seenSettings.addAll((Collection<ConsentSetting>) Collection$_EL.stream(filteredItems).filter(new AccountNamePredicate(billingAddressAccount)).collect(Collectors.toList()));
+                }
+                if (settingsAccount.isPresent()) {
+                    seenSettings.addAll((Collection<ConsentSetting>) Collection$_EL.stream(filteredItems).filter(new AnyDomainPredicate(settingsAccount)).collect(Collectors.toList()));
+                }
+                consentSettings = new ArrayList<>(seenSettings);
+                // autofillEnabled is true only when virtual card sync is on and the last sync
+                // predates the experiment's timestamp. It later sets isVirtual and gates the
+                // reset.
+                if (Flags.isVirtualCardSyncEnabled() && consentSettingsApi.getLastSyncTime() < ExperimentFlags.INSTANCE.get().getMillis()) {
+                    autofillEnabled = true;
+                }
+            }
+
+            Set<String> seenEntries = new HashSet<>();
+            boolean virtualCardsIncluded = false;
+            ImmutableListBuilder<DataEntry> builder = new ImmutableListBuilder<>();
+            SortedListBuilder<ClientItem> syncedBuilder = new SortedListBuilder<>(new SyncEntityComparator());
+
+            int count2 = filteredProfiles.size();
+            for (int i = 0; i < count2; i++) {
+
+                ProfileMessage3 card = filteredProfiles.get(i);
+                DataIntent intent = null;
+                WalletCardBuilder walletCardBuilder;
+                ClientItem entry = null;
+                SourceKey cardKey;
+
+
+                if (Flags.isInstrumentIdEnabled()) {
+                    // Cards without an ID or name are skipped, and only the first card with a
+                    // given ID is kept.
+                    if (card.cardId.isEmpty() || card.name.isEmpty()) {
+                        continue;
+                    }
+                    if (!seenEntries.add(card.cardId)) {
+                        continue;
+                    }
+                    String id = card.cardId;
+                    cardKey = new SourceKey("chromesync_wallet", id);
+                    YearMonth expiry = CardIntentHelper.parseExpiry(card);
+                    Intent intentBuild = IntentBuilder.buildIntent(
+                            context,
+                            account,
+                            previousExtensionId,
+                            version,
+                            card.cardId,
+                            billingAddressAccount.orNull(),
+                            settingsAccount.isPresent() ? settingsAccount.get().accountName : null,
+                            vcnEnabled,
+                            false);
+                    OptionalValue maskedCardData;
+                    if (Flags.isInstrumentIdEnabled()) {
+                        MaskedCardBuilder maskedCardBuilder = new MaskedCardBuilder();
+                        maskedCardBuilder.setInstrumentId(card.instrumentId);
+                        maskedCardBuilder.cardType = 1;
+                        maskedCardBuilder.setLegacyInstrumentId(card.cardId);
+                        maskedCardData = OptionalValue.of(maskedCardBuilder.build());
+                    } else {
+                        maskedCardData = AbsentValue.INSTANCE;
+                    }
+                    // Card type 1 and the masked-card payload separate this regular intent from
+                    // the "_vcn" one, which uses type 2.
+                    intent = DataIntent.a(account, cardKey, intentBuild,
+                            new PurchaseManagerResultTransformer(
+                                    card.holderName,
+                                    expiry,
+                                    CardIntentHelper.toBillingAddress(billingAddresses.get(card.billingAddressId)),
+                                    CardIntentHelper.toCardType(KindEnum.toNumber(card.kind) == 0 ? 1 : KindEnum.toNumber(card.kind)),
+                                    1, billingAddressAccount,
+                                    OptionalValue.of(card.name)),
+                            AbsentValue.INSTANCE, maskedCardData);
+                } else {
+                    String id = card.cardId;
+                    String name = card.name;
+                    if (TextUtils.isEmpty(id) || TextUtils.isEmpty(name)) {
+                        continue;
+                    }
+                    YearMonth expiry = CardIntentHelper.parseExpiry(card);
+                    Intent intentBuild = IntentBuilder.buildIntent(
+                            context,
+                            account,
+                            previousExtensionId,
+                            version,
+                            id,
+                            billingAddressAccount.orNull(),
+                            settingsAccount.isPresent() ? settingsAccount.get().accountName : null,
+                            vcnEnabled,
+                            false);
+                    // A card with no intent is skipped before its ID is recorded, so it does not
+                    // block a later card with the same ID.
+                    if (intentBuild == null) {
+                        continue;
+                    }
+                    if (!seenEntries.add(id)) {
+                        continue;
+                    }
+                    cardKey = new SourceKey("chromesync_wallet", id);
+                    intent = DataIntent.a(account, cardKey,
+                             intentBuild,
+                             new PurchaseManagerResultTransformer(
+                                     card.holderName,
+                                     expiry,
+                                     CardIntentHelper.toBillingAddress(billingAddresses.get(card.billingAddressId)),
+                                     CardIntentHelper.toCardType(KindEnum.toNumber(card.kind) == 0 ? 1 : KindEnum.toNumber(card.kind)),
+                                     1,
+                                     billingAddressAccount,
+                                     OptionalValue.of(name)),
+                             AbsentValue.INSTANCE,
+                             AbsentValue.INSTANCE);
+
+                }
+                walletCardBuilder = CardIntentHelper.createWalletCard(card, intent);
+                // The first matching consent setting, if any, is handed to SettingsTitleConsumer
+                // for this card.
+                if (Flags.isSyncedSettingsEnabled() && !consentSettings.isEmpty()) {
+                    Collection$_EL.stream(consentSettings).filter(new CardMatchPredicate(card)).findFirst().ifPresent(new SettingsTitleConsumer(walletCardBuilder, context));
+                    if (Flags.isVirtualCardSyncEnabled()) {
+                        walletCardBuilder.isVirtual = autofillEnabled;
+                        // Records that at least one card received isVirtual, which gates the reset
+                        // after the loop.
+                        virtualCardsIncluded = true;
+                    }
+                }
+                String cardVcnKey = String.valueOf(card.cardId).concat("_vcn");
+                if (VirtualCardFlags.isVirtualCardEnabled()) {
+                    // Only virtualCardState 3 adds the extra "_vcn" entry. It is cloned from the
+                    // regular builder so it keeps the fields already set.
+                    switch (CardTypeEnum.toNumber(card.virtualCardState)) {
+                        case 3:
+                            WalletCardBuilder vcnCardBuilder = walletCardBuilder.clone();
+                            vcnCardBuilder.entryType = 2;
+                            vcnCardBuilder.dataIntent = CardIntentHelper.buildWalletDataIntent(card, billingAddresses, cardVcnKey, account, context, billingAddressAccount, settingsAccount, vcnEnabled, previousExtensionId, version);
+                            vcnCardBuilder.nickname = Flags.isContactDetailsEnabled() ? CardIntentHelper.sanitizeCardArtUrl(card.cardArtUrl) : card.cardArtUrl;
+                            entry = vcnCardBuilder.build();
+                            break;
+                    }
+                }
+                // In both paths the "_vcn" entry is added before the regular one. The batched path
+                // hands them to a builder constructed with SyncEntityComparator.
+                if (ExperimentFlags.isBatchedWriteEnabled()) {
+                    if (entry != null) {
+                        syncedBuilder.add(DataEntry.of(entry, new SourceKey("chromesync_wallet", cardVcnKey)));
+                    }
+                    syncedBuilder.add(DataEntry.of(walletCardBuilder.build(), cardKey));
+                } else {
+                    if (entry != null) {
+                        builder.add(DataEntry.of(entry, new SourceKey("chromesync_wallet", cardVcnKey)));
+                    }
+                    builder.add(DataEntry.of(walletCardBuilder.build(), cardKey));
+                }
+            }
+            // resetAll runs once, after all entries are built, and only if some card was marked
+            // while autofillEnabled was true.
+            if (Flags.isVirtualCardSyncEnabled() && virtualCardsIncluded && autofillEnabled) {
+                consentSettingsApi.resetAll();
+            }
+            // The flag is read again here to choose which builder's list is returned.
+            entryListFuture = ExperimentFlags.isBatchedWriteEnabled() ? Futures.immediate(syncedBuilder.build()) : Futures.immediate(builder.build());
+
+        }
+        return entryListFuture;
+    }
+
+    protected final AsyncValue c() {
+        // Each future's position here is the index b reads it from, so reorder both together.
+        return Futures.allAsList(this.metadataProducer.get(), this.cardListProducer.get(), this.addressProducer.get(), this.cardSetProducer.get(), this.contextProducer.get(), this.optionsProducer.get(), this.accountProducer.get(), intValueProducer.get(), localCardsProducer.get(), profileProducer.get(), expiryProducer.get(), flagProducer.get(), artProducer.get(), settingsProducer.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CardInterface {
+    MSD,
+    CHIP,
+    BOTH
+}

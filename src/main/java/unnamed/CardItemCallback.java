@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the CardItem whose click is being reported.
+ */
+public interface CardItemCallback {
+    void onItemClick(CardItem item);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CardMetadataBuilderFactory {
+   public static final CardMetadataBuilder newBuilder(Builder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      return new CardMetadataBuilder(builder);
+   }
+}

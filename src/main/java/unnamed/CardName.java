@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class CardName extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final CardName DEFAULT_INSTANCE = new CardName();
+   public int bitField0_;
+   public String name_;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(CardName.class, DEFAULT_INSTANCE);
+   }
+
+   private CardName() {
+      this.name_ = "";
+   }
+
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      }
+      switch (method - 1) {
+         case 0:
+            return (byte) 1;
+         case 1:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new CardName();
+         case 4:
+            return new Builder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Parser parser = PARSER;
+            if (parser == null) {
+               Class lock = CardName.class;
+               synchronized (lock) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            return null;
+      }
+   }
+}

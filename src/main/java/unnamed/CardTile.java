@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CardTile extends ProtoMessage implements MessageOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final CardTile defaultInstance = new CardTile();
+    public int flags;
+    public ImageNode icon;
+    public ImageNode image;
+    public ItemList items;
+    public TooltipAction button;
+    private byte initialized = 2;
+
+    static {
+        ProtoMessage.registerDefaultInstance(CardTile.class, defaultInstance);
+    }
+
+    private CardTile() {}
+
+    // Dispatches the protobuf runtime operations by their index.
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int operation = method - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                initialized = arg == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            ProtoParser parser = PARSER;
+                            if (parser == null) {
+                                synchronized (CardTile.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultParser(defaultInstance);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new MessageBuilder(defaultInstance);
+                }
+                return new CardTile();
+            }
+            Object[] objects = {"", "", "", "", ""};
+            CardTile cardTile = defaultInstance;
+            return new RawMessageInfo(cardTile,
+                    "",
+                    objects);
+        }
+        return initialized;
+    }
+}

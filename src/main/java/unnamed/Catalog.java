@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class Catalog extends fnav implements fnco {
+    public static final Catalog DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    private int bitmask;
+
+    public String title = "";
+
+    public String subtitle;
+
+    public String description;
+
+    public String url;
+
+    public Folder primary;
+
+    public Folder secondary;
+
+    private Catalog() {
+        String str = "";
+        this.subtitle = str;
+        this.description = str;
+        this.url = str;
+    }
+
+    // Answers the message runtime by operation code: init state, message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i != 0) {
+            Object[] objArr;
+            switch (i - 1) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    objArr = new Object[]{"", "", "", "", "", "", ""};
+                    Catalog defaultInstance = DEFAULT_INSTANCE;
+                    String str = "";
+                    return new fncy(defaultInstance, str, objArr);
+                case 3:
+                    return new Catalog();
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Catalog.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    return null;
+            }
+        } else {
+            throw null;
+        }
+    }
+
+    static {
+        Catalog defaultInstance = new Catalog();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(Catalog.class, defaultInstance);
+    }
+}

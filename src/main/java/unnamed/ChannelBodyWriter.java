@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+public final class ChannelBodyWriter implements ewgi {
+    public final DownloadTask task;
+    public final Response response;
+
+    public ChannelBodyWriter(DownloadTask downloadTask, Response response) {
+        this.task = downloadTask;
+        this.response = response;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        WritableByteChannel writableByteChannel = (WritableByteChannel) obj;
+        esfq closer = this.task.closer;
+        closer.b(writableByteChannel);
+        return this.response.writeTo(writableByteChannel);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ChannelConfig extends fnav implements fnco {
+  public fnbo entries = fncx.a;
+  public ContainerMessage3 container;
+  public fndp payload;
+  public int bits;
+
+  private ChannelConfig() {
+  }
+  public static final ChannelConfig DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new ChannelConfig();
+    fnav.I(ChannelConfig.class, DEFAULT_INSTANCE);
+  }
+
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  @Override
+  protected final Object gR(int op, Object arg0) {
+    switch (op) {
+      case 1: return (byte) 1;
+      case 0: throw null;
+      case 3: return new fncy(DEFAULT_INSTANCE, "", new Object[] { "", "", SessionState9.class, "", "" });
+      case 4: return new ChannelConfig();
+      case 5: return new fnao(DEFAULT_INSTANCE);
+      case 6: return DEFAULT_INSTANCE;
+      case 7: {
+          fncu parser;
+          parser = PARSER;
+          if (parser == null) {
+              synchronized (ChannelConfig.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                      parser = new fnap(DEFAULT_INSTANCE);
+                      PARSER = parser;
+                  }
+              }
+          }
+          return parser;
+      }
+    }
+    return null;
+  }
+}

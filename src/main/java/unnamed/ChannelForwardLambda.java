@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Collects flow, wrapped in ggun, into an hia bound to the owning hub. c() ignores its value
+ * argument.
+ */
+final class ChannelForwardLambda extends ggej implements ggfn {
+    final ggrx flow;
+    final PagingHub owner;
+
+    public ChannelForwardLambda(ggrx flow, PagingHub owner, ggdk completion) {
+        super(2, completion);
+        this.flow = flow;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a(Object value, Object completion) {
+        ggdk created = ((ggec) this).c((ggmx) value, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((ChannelForwardLambda) created).b(unit);
+    }
+
+    public final Object b(Object o) {
+        ggdw coroutineSuspended = ggdw.a;
+        int currentLabel = this.label;
+        ggal.b(o);
+        if (currentLabel == 0) {
+            ggrx source = this.flow;
+            ggrx mapped = new ggun(source);
+            PagingHub hub = this.owner;
+            hia collector = new hia(hub);
+            // Set before collecting so that a resumption skips straight to the return.
+            this.label = 1;
+            if (mapped.oc(collector, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        return new ChannelForwardLambda(flow, owner, completion);
+    }
+    int label;
+}

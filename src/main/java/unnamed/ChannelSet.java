@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ChannelSet extends fnav implements fnco {
+
+    public static final ChannelSet DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    public int channelCount;
+    private int bitField0_;
+    public fnbo channels;
+
+    static {
+        ChannelSet channelSet = new ChannelSet();
+        DEFAULT_INSTANCE = channelSet;
+        fnav.I(ChannelSet.class, channelSet);
+    }
+
+    private ChannelSet() {
+        fncx emptyList = fncx.a;
+        channels = emptyList;
+    }
+
+    // Answers the message runtime's requests, selected by the operation code i.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        fncu parser;
+        if (i == 0) {
+            throw null;
+        } else if (i - 1 != 0) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            if (i != 7) {
+                                return null;
+                            }
+                            fncu parser2 = PARSER;
+                            if (parser2 == null) {
+                                synchronized (ChannelSet.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                                parser2 = parser;
+                            }
+                            return parser2;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new ChannelSet();
+            }
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", DurationValue.class, "", ModeVerifier3.INSTANCE});
+        } else {
+            return (byte) 1;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ChannelState2 extends fnav implements fnco {
+    public static final ChannelState2 defaultInstance;
+    private static volatile fncu parser;
+    public int kind;
+    public FlagPair flags;
+    public String name = "";
+    public int rank;
+    public int weight;
+    public SizeHint2 size;
+
+    static {
+        ChannelState2 messageLite = defaultInstance = new ChannelState2();
+        fnav.I(messageLite.getClass(), messageLite);
+    }
+
+    private ChannelState2() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new fncy(defaultInstance,
+                        "",
+                        new Object[]{"", "", "", "", ChannelDetail.defaultInstance, "", ""});
+            case 3:
+                return new ChannelState2();
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                fncu parser2 = ChannelState2.parser;
+                if (parser2 == null) {
+                    synchronized (ChannelState2.class) {
+                        parser2 = ChannelState2.parser;
+                        if (parser2 == null) {
+                            parser2 = new fnap(defaultInstance);
+                            ChannelState2.parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                return null;
+        }
+    }
+}

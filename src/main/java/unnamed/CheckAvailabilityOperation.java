@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
+
+/**
+ * Maps the availability code to a response. It only replies with success or throws error 8.
+ */
+public final class CheckAvailabilityOperation extends ApiOperation {
+    private final ModuleInstallImpl manager;
+    private final ApiFeatureRequest request;
+    private final ModuleInstallCallbacks callback;
+
+    public CheckAvailabilityOperation(ModuleInstallImpl manager, ApiFeatureRequest request, ModuleInstallCallbacks callback) {
+        super(308, "CheckAvailability");
+        this.manager = manager;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    protected final void execute(Context context) {
+        int status2 = manager.checkFeatures(request);
+        // 1 becomes unavailable with code 2, and 2 becomes unavailable with code 1. Any other
+        // nonzero value raises error 8.
+        if (status2 != 0) {
+            if (status2 != 1) {
+                if (status2 != 2) {
+                    throw new ApiOperationException(8, "Internal error while attempting to perform the availability check");
+                }
+                callback.onAvailabilityResponse(Status.RESULT_SUCCESS, new ModuleAvailabilityResponse(false, 1));
+                return;
+            }
+            callback.onAvailabilityResponse(Status.RESULT_SUCCESS, new ModuleAvailabilityResponse(false, 2));
+            return;
+        }
+        callback.onAvailabilityResponse(Status.RESULT_SUCCESS, new ModuleAvailabilityResponse(true, 0));
+    }
+
+    /**
+     * Failures reach the caller with a null response.
+     */
+    public final void onFailure(Status status) {
+        callback.onAvailabilityResponse(status, null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CheckCompromisedPasswords implements TaskContinuation {
+
+  public final LeakCheckService checker;
+  public final CredentialIndex entities;
+
+  public CheckCompromisedPasswords(LeakCheckService checker, CredentialIndex entities) {
+    this.checker = checker;
+    this.entities = entities;
+  }
+
+  @Override
+  public final Object then(Task2 task) {
+    return checker.runCheck(entities);
+  }
+}

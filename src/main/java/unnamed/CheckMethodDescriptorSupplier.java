@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds a unary descriptor for CheckRestrictedApp. The request and response marshallers come from
+ * their messages' default instances.
+ */
+public final class CheckMethodDescriptorSupplier implements Supplier2 {
+
+    @Override
+    public final Object get() {
+        Supplier2 supplier = RestrictionLookup.SYNC_METHOD;
+        GrpcMethodDescriptorBuilder builder = GrpcMethodDescriptor.newBuilder();
+        builder.type = GrpcMethodType.UNARY;
+        builder.fullMethodName = "google.internal.identity.checkpoint.restrictedapps.v1.RestrictedAppsService/CheckRestrictedApp";
+        CheckRestrictedAppRequest request = CheckRestrictedAppRequest.DEFAULT_INSTANCE;
+        ProtoExtensions registry = ProtoRegistry2.instance;
+        builder.requestMarshaller = new ProtoMarshaller(request);
+        RestrictionResponse response = RestrictionResponse.DEFAULT_INSTANCE;
+        builder.responseMarshaller = new ProtoMarshaller(response);
+        return builder.build();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.firstparty.dataservice.CheckRealNameResponse;
+
+/**
+ * Reads a CheckRealNameResponse with an int from field 1 and a string from field 2. Unknown ids
+ * are skipped.
+ */
+public final class CheckRealNameResponseCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        int intValue = 0;
+        String stringValue = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    intValue = ParcelReader.readInt(parcel, header);
+                    break;
+                }
+                case 2: {
+                    stringValue = ParcelReader.readString(parcel, header);
+                    break;
+                }
+                default: {
+                    ParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+        }
+        ParcelReader.finishHeader(parcel, end);
+        // An absent field arrives as 0 or null. The last occurrence of a repeated id wins.
+        CheckRealNameResponse result = new CheckRealNameResponse(intValue, stringValue);
+        return result;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new CheckRealNameResponse[size];
+    }
+}

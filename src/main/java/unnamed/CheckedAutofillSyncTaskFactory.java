@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns the provided sync task itself; no new task is built here.
+ */
+public final class CheckedAutofillSyncTaskFactory implements Factory {
+    private final MetricTransmitter provider;
+
+    public CheckedAutofillSyncTaskFactory(MetricTransmitter provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AutofillSyncTask syncTask = (AutofillSyncTask) this.provider.get();
+        Preconditions.f(syncTask);
+        return syncTask;
+    }
+}

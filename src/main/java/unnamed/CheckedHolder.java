@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holder for checked elements, sets the view to a checked state.
+ */
+public final class CheckedHolder extends BaseNodeViewHolder {
+
+  public CheckedHolder(View itemView) {
+    super(itemView);
+  }
+
+  @Override
+  public void bind(NodeModel model, boolean isElementChecked) {
+    ekyl v = (ekyl) this.view;
+    v.setChecked(true);
+  }
+}

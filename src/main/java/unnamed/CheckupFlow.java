@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds service and store; retryOnFailure is static and uses neither.
+ */
+public final class CheckupFlow {
+    public final CheckupService service;
+    public final SignInRepository store;
+
+    public CheckupFlow(CheckupService service, SignInRepository store) {
+        this.service = service;
+        this.store = store;
+    }
+
+    /** Resolves to RETRY when the task succeeds and to EXIT_CHECKUP when it completes otherwise. */
+    public static final dmgz retryOnFailure(dmgz target) {
+        dmhd trigger = new dmhd();
+
+        dmgt retryOnSuccessListener = new RetryOnSuccessListener(trigger);
+        target.b(retryOnSuccessListener);
+
+        // Both listeners write to the same trigger, whose a field is returned.
+        dmgn listener = new ExitIfNotSuccessfulListener(trigger);
+        target.y(listener);
+
+        return trigger.a;
+    }
+}

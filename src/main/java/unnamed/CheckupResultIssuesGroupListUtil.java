@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+public final class CheckupResultIssuesGroupListUtil {
+
+  public static final fnen getCheckupResultIssuesGroupList2(CheckupResultBuilder checkupResultBuilder) {
+    List list = DesugarCollections.unmodifiableList(((IssueGroupList) checkupResultBuilder.b).issueGroups);
+    gggi.f(list, "getCheckupResultIssuesGroupList(...)");
+    return new fnen(list);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds resume state for hhx.b and re-enters owner.b with null and this continuation.
+ */
+final class ChildCollectContinuation extends ggee {
+    Object result;
+    int label;
+    hhx flowState;
+    ggca item;
+    final hhx owner;
+
+    public ChildCollectContinuation(hhx owner, ggdk completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        label |= 0x80000000;
+        return owner.b(null, this);
+    }
+}

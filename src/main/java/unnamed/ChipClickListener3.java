@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ChipClickListener3 implements View.OnClickListener {
+
+  public final ChipViewHolder2 holder;
+  public final Node2 chip;
+
+  public ChipClickListener3(ChipViewHolder2 holder, Node2 chip) {
+    this.holder = holder;
+    this.chip = chip;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    ActionInfo secondaryActionInfo = chip.secondaryAction == null ? ActionInfo.DEFAULT_INSTANCE :
+        chip.secondaryAction;
+    if (ActionUtils.hasAction(secondaryActionInfo)) {
+      ActionInfo secondaryAction =
+          chip.secondaryAction == null ? ActionInfo.DEFAULT_INSTANCE : chip.secondaryAction;
+      holder.parent.itemClickListener.onItemClick(secondaryAction);
+    } else {
+      holder.parent.container.performClick();
+    }
+  }
+
+}

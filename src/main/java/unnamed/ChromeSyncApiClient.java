@@ -1,0 +1,679 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds sync requests and sends each one through executeApiCall2, so every call here gets the
+ * same tokenHelper step and the same error mapping.
+ */
+public final class ChromeSyncApiClient {
+
+    private final Context context;
+    public final ScopedSyncSession channel;
+    private final ThreadFlagStore tokenHelper;
+
+    /**
+     * Only context is passed through gggi.g; channel and tokenHelper are stored as given.
+     */
+    public ChromeSyncApiClient(Context context, ScopedSyncSession channel, ThreadFlagStore tokenHelper) {
+        gggi.g(context, "context");
+        this.context = context;
+        this.channel = channel;
+        this.tokenHelper = tokenHelper;
+    }
+
+    /**
+     * Runs apiCall without tokenHelper and without error mapping. A gfbh whose a.t is gfbd.f
+     * becomes UnknownResponseException. Every other throwable, checked or not, is rethrown
+     * unchanged.
+     */
+    public static final Object callAndUnwrap(ggey apiCall) {
+        try {
+            try {
+                return apiCall.a();
+            } catch (gfbh ex) {
+                if (ex.a.t == gfbd.f) {
+                    throw new UnknownResponseException();
+                }
+                throw ex;
+            }
+        } catch (Throwable t) {
+            // sneakyThrow never returns; the throw keyword is only there to satisfy the compiler.
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Request options are read from ServerFlags on every call, so a flag change applies to the
+     * next request without rebuilding the client.
+     */
+    public final RequestInfo newRequestInfo(AccountId accountId) {
+        int uid = context.getApplicationInfo().uid;
+        Account account = accountId.getAccount();
+        Account account2 = accountId.getAccount();
+        Context context = this.context;
+        String packageName = context.getPackageName();
+        String packageName2 = packageName;
+        // The same account fills two constructor arguments, and so does the same package name.
+        RequestInfo requestInfo = new RequestInfo(uid, account, account2, packageName, packageName2);
+        requestInfo.setRequestOptions(ServerFlags.INSTANCE.get().getRequestOptions());
+        return requestInfo;
+    }
+
+    /**
+     * Sends all passwordsToUpdate in one batch request. The birthday only has to be non-empty; it
+     * is not written into the request. An empty list still sends a request, with no items.
+     */
+    public final SyncPairProto updatePasswords(AccountId accountId, String birthday, fmzd value, List passwordsToUpdate) {
+        gggi.g(birthday, "birthday");
+        gggi.g(passwordsToUpdate, "passwordsToUpdate");
+        // An empty birthday throws IllegalStateException before anything is built or sent. The
+        // other methods that take a birthday use the same rule.
+        if (birthday.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = SyncGroupProto.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        // A null value leaves key unset instead of writing null into it. The other optional bytes
+        // fields below follow the same rule.
+        if (value != null) {
+            // The same K()/T() guard comes before every write to a builder's fields in this class.
+            // Keep it in front of any new assignment.
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((SyncGroupProto) builder.b).key = value;
+        }
+        List unmodifiableList = DesugarCollections.unmodifiableList(((SyncGroupProto) builder.b).items);
+        gggi.f(unmodifiableList, "getPasswordsToUpdateList(...)");
+        new fnen(unmodifiableList);
+        int size = ggbt.m(passwordsToUpdate, 10);
+        ArrayList arrayList = new ArrayList(size);
+        Iterator iterator = passwordsToUpdate.iterator();
+        while (iterator.hasNext()) {
+            // Every element must be a Detail6. Any other type throws ClassCastException here,
+            // before the request is sent.
+            Detail6 detail6 = (Detail6) iterator.next();
+            fnao itemBuilder = ResultStatus.defaultInstance.u();
+            gggi.f(itemBuilder, "newBuilder(...)");
+            gggi.g(itemBuilder, "builder");
+            String str = detail6.name;
+            gggi.g(str, "value");
+            if (!itemBuilder.b.K()) {
+                itemBuilder.T();
+            }
+            ((ResultStatus) itemBuilder.b).message = str;
+            gggi.g(detail6, "value");
+            if (!itemBuilder.b.K()) {
+                itemBuilder.T();
+            }
+            ResultStatus resultStatus = (ResultStatus) itemBuilder.b;
+            // getClass() throws NullPointerException for a null element before it can be stored.
+            detail6.getClass();
+            resultStatus.info = detail6;
+            ((ResultStatus) itemBuilder.b).status |= 1;
+            fnav build = itemBuilder.N();
+            gggi.f(build, "build(...)");
+            arrayList.add((ResultStatus) build);
+        }
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        SyncGroupProto syncGroupProto2 = (SyncGroupProto) builder.b;
+        fnbo protobufList = syncGroupProto2.items;
+        if (!protobufList.c()) {
+            syncGroupProto2.items = fnav.D(protobufList);
+        }
+        // Entries keep the order in which passwordsToUpdate yields them.
+        fmyg.E(arrayList, syncGroupProto2.items);
+        fnav build2 = builder.N();
+        gggi.f(build2, "build(...)");
+        SyncGroupProto syncGroupProto3 = (SyncGroupProto) build2;
+        Object executeApiCall2 = executeApiCall2(accountId, new BatchUpdatePasswordsCall(this, accountId, syncGroupProto3));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (SyncPairProto) executeApiCall2;
+    }
+
+    /**
+     * The birthday is written as code and refreshToken as detail. refreshToken is checked under
+     * the name "invitation".
+     */
+    public final IntValueMessage sendInvitation(AccountId accountId, String birthday, fmzd code, SimpleRef refreshToken) {
+        gggi.g(birthday, "birthday");
+        gggi.g(refreshToken, "invitation");
+        if (birthday.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = InvitationRequest.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        gggi.g(birthday, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        InvitationRequest invitationRequest2 = (InvitationRequest) builder.b;
+        birthday.getClass();
+        invitationRequest2.code = birthday;
+        if (code != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((InvitationRequest) builder.b).extra = code;
+        }
+        gggi.g(refreshToken, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        InvitationRequest invitationRequest3 = (InvitationRequest) builder.b;
+        refreshToken.getClass();
+        invitationRequest3.detail = refreshToken;
+        ((InvitationRequest) builder.b).bitField0 |= 1;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        InvitationRequest invitationRequest4 = (InvitationRequest) build;
+        Object executeApiCall2 = executeApiCall2(accountId, new CreateSharingInvitationCall(this, accountId, invitationRequest4));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (IntValueMessage) executeApiCall2;
+    }
+
+    /**
+     * Same shape as sendInvitation: the birthday goes to name, the optional bytes to data, and the
+     * password to nested with bit 1 of version.
+     */
+    public final Detail6 savePassword(AccountId accountId, String str, fmzd byteString2, Detail6 detail6) {
+        gggi.g(str, "birthday");
+        gggi.g(detail6, "password");
+        if (str.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = NestedBlockMessage.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        gggi.g(str, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        NestedBlockMessage nestedBlockMessage2 = (NestedBlockMessage) builder.b;
+        str.getClass();
+        nestedBlockMessage2.name = str;
+        if (byteString2 != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((NestedBlockMessage) builder.b).data = byteString2;
+        }
+        gggi.g(detail6, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        NestedBlockMessage nestedBlockMessage3 = (NestedBlockMessage) builder.b;
+        detail6.getClass();
+        nestedBlockMessage3.nested = detail6;
+        ((NestedBlockMessage) builder.b).version |= 1;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        NestedBlockMessage nestedBlockMessage4 = (NestedBlockMessage) build;
+        Object executeApiCall2 = executeApiCall2(accountId, new CreatePasswordCall(this, accountId, nestedBlockMessage4));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (Detail6) executeApiCall2;
+    }
+
+    /**
+     * Same shape as savePassword, with the preference as nested.
+     */
+    public final PriorityPreference savePreference(AccountId accountId, String birthday, fmzd value, PriorityPreference preference) {
+        gggi.g(birthday, "birthday");
+        gggi.g(preference, "preference");
+        if (birthday.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = NestedRecordMessage.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        gggi.g(birthday, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        NestedRecordMessage nestedRecordMessage2 = (NestedRecordMessage) builder.b;
+        birthday.getClass();
+        nestedRecordMessage2.name = birthday;
+        if (value != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((NestedRecordMessage) builder.b).data = value;
+        }
+        gggi.g(preference, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        NestedRecordMessage nestedRecordMessage3 = (NestedRecordMessage) builder.b;
+        preference.getClass();
+        nestedRecordMessage3.nested = preference;
+        ((NestedRecordMessage) builder.b).version |= 1;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        NestedRecordMessage nestedRecordMessage4 = (NestedRecordMessage) build;
+        Object executeApiCall2 = executeApiCall2(accountId, new CreatePriorityPreferenceCall(this, accountId, nestedRecordMessage4));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (PriorityPreference) executeApiCall2;
+    }
+
+    /**
+     * The birthday is only checked, not sent. The entry is keyed by preference.id as token, and a
+     * null id fails before the request is built.
+     */
+    public final PriorityPreference savePreferenceValue(AccountId accountId, String birthday, fmzd data, PriorityPreference preference) {
+        gggi.g(birthday, "birthday");
+        gggi.g(preference, "preference");
+        if (birthday.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = PriorityPreferenceEntry.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        if (data != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((PriorityPreferenceEntry) builder.b).data = data;
+        }
+        String str = preference.id;
+        gggi.g(str, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        PriorityPreferenceEntry priorityPreferenceEntry = (PriorityPreferenceEntry) builder.b;
+        str.getClass();
+        priorityPreferenceEntry.token = str;
+        gggi.g(preference, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        PriorityPreferenceEntry priorityPreferenceEntry2 = (PriorityPreferenceEntry) builder.b;
+        preference.getClass();
+        priorityPreferenceEntry2.item = preference;
+        ((PriorityPreferenceEntry) builder.b).kind |= 1;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        PriorityPreferenceEntry priorityPreferenceEntry3 = (PriorityPreferenceEntry) build;
+        Object executeApiCall2 = executeApiCall2(accountId, new UpdatePriorityPreferenceTask(this, accountId, priorityPreferenceEntry3));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (PriorityPreference) executeApiCall2;
+    }
+
+    public final WifiConfiguration2 saveCredential(AccountId accountId, String str, fmzd byteString2, WifiConfiguration2 credential) {
+        gggi.g(str, "birthday");
+        gggi.g(credential, "credential");
+        if (str.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = NestedBlobMessage.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        gggi.g(str, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        NestedBlobMessage nestedBlobMessage2 = (NestedBlobMessage) builder.b;
+        str.getClass();
+        nestedBlobMessage2.name = str;
+        if (byteString2 != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((NestedBlobMessage) builder.b).data = byteString2;
+        }
+        gggi.g(credential, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        NestedBlobMessage nestedBlobMessage3 = (NestedBlobMessage) builder.b;
+        credential.getClass();
+        nestedBlobMessage3.nested = credential;
+        ((NestedBlobMessage) builder.b).version |= 1;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        NestedBlobMessage nestedBlobMessage4 = (NestedBlobMessage) build;
+        // Unlike the other create calls, this one hands the call a RequestInfo built from
+        // accountId, not the accountId itself.
+        RequestInfo requestInfo = newRequestInfo(accountId);
+        Object executeApiCall2 = executeApiCall2(accountId, new CreateWebauthnCredentialCall(this, requestInfo, nestedBlobMessage4));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (WifiConfiguration2) executeApiCall2;
+    }
+
+    /**
+     * pageSize carries the birthday and nextPageToken the credential, matching the names they are
+     * checked under. The birthday is not sent; the credential's id goes to cursor.
+     */
+    public final WifiConfiguration2 updateCredential(AccountId accountId, String pageSize, fmzd byteString2, WifiConfiguration2 nextPageToken) {
+        gggi.g(pageSize, "birthday");
+        gggi.g(nextPageToken, "credential");
+        if (pageSize.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = PagedEntries.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        if (byteString2 != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((PagedEntries) builder.b).extra = byteString2;
+        }
+        String str = nextPageToken.id;
+        gggi.g(str, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        PagedEntries pagedEntries2 = (PagedEntries) builder.b;
+        str.getClass();
+        pagedEntries2.cursor = str;
+        gggi.g(nextPageToken, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        PagedEntries pagedEntries3 = (PagedEntries) builder.b;
+        nextPageToken.getClass();
+        pagedEntries3.entry = nextPageToken;
+        ((PagedEntries) builder.b).count |= 1;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        PagedEntries pagedEntries4 = (PagedEntries) build;
+        Object executeApiCall2 = executeApiCall2(accountId, new UpdateWebauthnCredentialTask(this, accountId, pagedEntries4));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (WifiConfiguration2) executeApiCall2;
+    }
+
+    /**
+     * Same request shape as saveCredential, but the call receives accountId directly.
+     */
+    public final WifiConfigurationUpdate saveWifiConfiguration(AccountId accountId, String str, fmzd data, WifiConfigurationUpdate wifiConfiguration) {
+        gggi.g(str, "birthday");
+        gggi.g(wifiConfiguration, "wifiConfiguration");
+        if (str.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = NestedPayloadMessage.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        gggi.g(str, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        NestedPayloadMessage nestedPayloadMessage2 = (NestedPayloadMessage) builder.b;
+        str.getClass();
+        nestedPayloadMessage2.name = str;
+        if (data != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((NestedPayloadMessage) builder.b).data = data;
+        }
+        gggi.g(wifiConfiguration, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        NestedPayloadMessage nestedPayloadMessage3 = (NestedPayloadMessage) builder.b;
+        wifiConfiguration.getClass();
+        nestedPayloadMessage3.nested = wifiConfiguration;
+        ((NestedPayloadMessage) builder.b).version |= 1;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        NestedPayloadMessage nestedPayloadMessage4 = (NestedPayloadMessage) build;
+        Object executeApiCall2 = executeApiCall2(accountId, new CreateWifiConfigurationCall(this, accountId, nestedPayloadMessage4));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (WifiConfigurationUpdate) executeApiCall2;
+    }
+
+    /**
+     * The birthday is only checked, not sent. wifiConfigurationUpdate.id goes to hint, and the
+     * object itself goes to config with bit 1 of index.
+     */
+    public final WifiConfigurationUpdate updateWifiConfiguration(AccountId accountId, String str, fmzd byteString2, WifiConfigurationUpdate wifiConfigurationUpdate) {
+        gggi.g(str, "birthday");
+        gggi.g(wifiConfigurationUpdate, "wifiConfiguration");
+        if (str.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = WebauthnRecord.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        if (byteString2 != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((WebauthnRecord) builder.b).blob = byteString2;
+        }
+        String str2 = wifiConfigurationUpdate.id;
+        gggi.g(str2, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        WebauthnRecord webauthnRecord = (WebauthnRecord) builder.b;
+        str2.getClass();
+        webauthnRecord.hint = str2;
+        gggi.g(wifiConfigurationUpdate, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        WebauthnRecord webauthnRecord2 = (WebauthnRecord) builder.b;
+        wifiConfigurationUpdate.getClass();
+        webauthnRecord2.config = wifiConfigurationUpdate;
+        ((WebauthnRecord) builder.b).index |= 1;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        WebauthnRecord webauthnRecord3 = (WebauthnRecord) build;
+        Object executeApiCall2 = executeApiCall2(accountId, new UpdateWifiConfigurationTask(this, accountId, webauthnRecord3));
+        gggi.f(executeApiCall2, "executeApiCall(...)");
+        return (WifiConfigurationUpdate) executeApiCall2;
+    }
+
+    /**
+     * tokenHelper.set() runs before every attempt, including each page that listAllItems fetches.
+     */
+    public final Object executeApiCall2(AccountId accountId, ggey apiCall) {
+        try {
+            try {
+                tokenHelper.set();
+                return apiCall.a();
+            } catch (gfbh exception) {
+                // When throwMappedError returns without throwing, the failure falls back to
+                // SyncAuthException code 257 with the server message.
+                ApiErrors.throwMappedError(exception);
+                throw new SyncAuthException(257, ApiErrors.describeError(exception), exception);
+            } catch (AuthException2 e) {
+                // The authentication failure is tied to the account the call was made for.
+                throw SyncAuthException.fromAuthException(context, accountId.getAccount(), e, "Authentication exception");
+            }
+        } catch (Throwable t) {
+            // Anything else, including the SyncAuthException thrown above, leaves unchanged and
+            // without a throws clause.
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Fetches pages until the page token reports M(), appending each page's items in order. There
+     * is no page limit. A failing page throws, and the items already collected are dropped.
+     */
+    public final List listAllItems(AccountId accountId, ggfj wrappedListCall) {
+        ArrayList entries = new ArrayList();
+        // One pagination state is shared by every ResponseMapperCall, so each request sees the
+        // token stored after the previous page.
+        gggu lastPaginationState = new gggu();
+        while (true) {
+            PageResponse pageResponse = (PageResponse) executeApiCall2(accountId, new ResponseMapperCall(wrappedListCall, lastPaginationState));
+            List items = pageResponse.items;
+            fmzd nextPageToken = pageResponse.nextPageToken;
+            ggbt.x(entries, items);
+            if (nextPageToken.M()) {
+                break;
+            }
+            lastPaginationState.a = nextPageToken.O();
+        }
+        return entries;
+    }
+
+    /**
+     * The birthday must be non-empty; str2 is passed on without any check.
+     */
+    public final List listEntries(AccountId accountId, String str, String str2) {
+        gggi.g(str, "birthday");
+        if (str.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        RequestInfo requestInfo = newRequestInfo(accountId);
+        ListIncomingInvitationsWithPayloadCall call = new ListIncomingInvitationsWithPayloadCall(this, requestInfo, str, str2);
+        return listAllItems(accountId, call);
+    }
+
+    /**
+     * Takes no birthday; the invitationId must be non-empty instead.
+     */
+    public final void cancelInvitation(AccountId accountId, fmzd byteString2, String invitationId) {
+        gggi.g(invitationId, "invitationId");
+        if (invitationId.length() <= 0) {
+            throw new IllegalStateException("invitationId should not be empty");
+        }
+        fnao builder = StringBytesMessage.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        if (byteString2 != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((StringBytesMessage) builder.b).data = byteString2;
+        }
+        gggi.g(invitationId, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        StringBytesMessage stringBytesMessage2 = (StringBytesMessage) builder.b;
+        invitationId.getClass();
+        stringBytesMessage2.text = invitationId;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        StringBytesMessage stringBytesMessage3 = (StringBytesMessage) build;
+        // The response is only cast, so a reply of another type throws ClassCastException.
+        ZeroPairMessage zeroPairMessage = (ZeroPairMessage) executeApiCall2(accountId, new DeleteIncomingPasswordSharingInvitationCall(this, accountId, stringBytesMessage3));
+    }
+
+    /**
+     * Only the birthday is checked for emptiness. The birthday is not sent, and an empty
+     * passwordId is sent as is.
+     */
+    public final void deletePassword(AccountId accountId, String str, fmzd byteString2, String str3) {
+        gggi.g(str, "birthday");
+        gggi.g(str3, "passwordId");
+        if (str.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        fnao builder = StringBytesTwoMessage.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        if (byteString2 != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((StringBytesTwoMessage) builder.b).data = byteString2;
+        }
+        gggi.g(str3, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        StringBytesTwoMessage stringBytesTwoMessage2 = (StringBytesTwoMessage) builder.b;
+        str3.getClass();
+        stringBytesTwoMessage2.text = str3;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        StringBytesTwoMessage stringBytesTwoMessage3 = (StringBytesTwoMessage) build;
+        ZeroPairTwoMessage deletePasswordResponse = (ZeroPairTwoMessage) executeApiCall2(accountId, new DeletePasswordCall(this, accountId, stringBytesTwoMessage3));
+    }
+
+    /**
+     * Both the birthday and credentialId must be non-empty. Only credentialId and the optional
+     * bytes are sent.
+     */
+    public final void deleteCredential(AccountId accountId, String birthday, fmzd data, String credentialId) {
+        gggi.g(birthday, "birthday");
+        gggi.g(credentialId, "credentialId");
+        if (birthday.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        if (credentialId.length() <= 0) {
+            throw new IllegalStateException("credentialId should not be empty");
+        }
+        fnao builder = StringBytesThreeMessage.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        if (data != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((StringBytesThreeMessage) builder.b).data = data;
+        }
+        gggi.g(credentialId, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        StringBytesThreeMessage stringBytesThreeMessage2 = (StringBytesThreeMessage) builder.b;
+        credentialId.getClass();
+        stringBytesThreeMessage2.text = credentialId;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        StringBytesThreeMessage stringBytesThreeMessage3 = (StringBytesThreeMessage) build;
+        ZeroPairThreeMessage zeroPairThreeMessage = (ZeroPairThreeMessage) executeApiCall2(accountId, new DeleteWebauthnCredentialCall(this, accountId, stringBytesThreeMessage3));
+    }
+
+    /**
+     * Both the birthday and wifiConfigurationId must be non-empty. Only the id and the optional
+     * bytes are sent.
+     */
+    public final void deleteWifiConfiguration(AccountId accountId, String str, fmzd data, String wifiConfigurationId) {
+        gggi.g(str, "birthday");
+        gggi.g(wifiConfigurationId, "wifiConfigurationId");
+        if (str.length() <= 0) {
+            throw new IllegalStateException("birthday should not be empty");
+        }
+        if (wifiConfigurationId.length() <= 0) {
+            throw new IllegalStateException("wifiConfigurationId should not be empty");
+        }
+        fnao builder = StringBytesFourMessage.DEFAULT_INSTANCE.u();
+        gggi.f(builder, "newBuilder(...)");
+        gggi.g(builder, "builder");
+        if (data != null) {
+            if (!builder.b.K()) {
+                builder.T();
+            }
+            ((StringBytesFourMessage) builder.b).data = data;
+        }
+        gggi.g(wifiConfigurationId, "value");
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        StringBytesFourMessage stringBytesFourMessage2 = (StringBytesFourMessage) builder.b;
+        wifiConfigurationId.getClass();
+        stringBytesFourMessage2.text = wifiConfigurationId;
+        fnav build = builder.N();
+        gggi.f(build, "build(...)");
+        StringBytesFourMessage stringBytesFourMessage3 = (StringBytesFourMessage) build;
+        ZeroPairFourMessage zeroPairFourMessage = (ZeroPairFourMessage) executeApiCall2(accountId, new DeleteWifiConfigurationCall(this, accountId, stringBytesFourMessage3));
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so nothing is checked at run time. The declared return type
+        // lets callers write "throw sneakyThrow(t)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+/**
+ * Creates the service client for ChromeSyncClients.api from the context, looper, settings and
+ * connection listeners.
+ */
+public final class ChromeSyncClientBuilder extends ClientBuilder {
+  @Override
+  public final Client createClient(
+      Context context,
+      Looper looper,
+      ClientSettings clientSettings,
+      Object syncOptions,
+      ConnectionCallbacks connectionCallbacks,
+      ConnectionFailedListener listener) {
+    Clock2 options = (Clock2) syncOptions;
+    return new ChromeSyncServiceClient(context,
+        looper,
+        clientSettings,
+        connectionCallbacks,
+        listener);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.net.Uri;
+
+final class ChromeSyncFlags {
+
+    final static Flag serverTokenFlag;
+
+    static {
+        Api api = ApiHolder.API;
+        Uri uri = FlagUris.forPackage("com.google.android.gms.chromesync");
+        FlagFactory flags = new FlagFactory(uri);
+        // Registered under the chromesync package URI with the name and default given here.
+        serverTokenFlag = new StringFlag(flags, "__phenotype_server_token", "", false);
+    }
+}

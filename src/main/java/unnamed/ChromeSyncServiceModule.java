@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares the service subcomponent under the root. This module has no bindings of its own.
+ */
+@dagger.Module(
+   subcomponents = ChromeSyncServiceSubcomponent.class
+)
+interface ChromeSyncServiceModule {
+}

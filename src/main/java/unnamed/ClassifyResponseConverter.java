@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ClassifyResponseConverter implements eqty {
+  public final ModelProcessor pipeline;
+
+  public ClassifyResponseConverter(ModelProcessor pipeline) {
+    this.pipeline = pipeline;
+  }
+
+  @Override
+  public final Object apply(Object objectInput) {
+    // The output lists the existing fields first, then one FieldInfo per field source in list
+    // order. The builder is presized to their combined count.
+    ClassifyResponse classifyResponse = (ClassifyResponse) objectInput;
+    int totalItems = classifyResponse.fields.size() + classifyResponse.fieldSources.size();
+    erfs fieldsList = classifyResponse.fields;
+    erfn builder = erfs.e(totalItems);
+    builder.k(fieldsList);
+
+    List sourcesList = classifyResponse.fieldSources;
+    int size = sourcesList.size();
+    for (int i = 0; i < size; i++) {
+      FieldSource source = (FieldSource) sourcesList.get(i);
+      FieldResult wrapper = new FieldResult(source);
+      FieldInfo result = wrapper.toFieldInfo();
+      builder.i(result);
+    }
+
+    ModelProcessor process = this.pipeline;
+    erfs finalFields = builder.g();
+    return process.factory.create(finalFields);
+  }
+}

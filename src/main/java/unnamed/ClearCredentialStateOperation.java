@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
+
+/**
+ * Clear operation for one request. callingAppInfo stays null until the first step of execute
+ * stores it.
+ */
+public final class ClearCredentialStateOperation implements CredentialRequest2 {
+    public CallingAppInfoCompat callingAppInfo;
+    public final ClearRequest request;
+
+    public ClearCredentialStateOperation(ClearRequest clearRequest) {
+        this.request = clearRequest;
+    }
+
+    @Override // unnamed.CredentialRequest2
+    public final ResultFuture execute() {
+        // Resolves the calling app from the request data, stores it on this operation, then starts
+        // the clear task. Each step runs only after the previous one completes.
+        return ((TaskFactory) FetchAllowlistedOriginOperation.ALLOWLIST_PARSER.get()).forRequest(this.request.data).build().then(new CallingAppInfoStorer(this)).chain(new ClearCredentialsFetcher(this));
+    }
+
+    @Override // unnamed.CredentialRequest2
+    public final CallingAppInfoCompat getCallingAppInfo() {
+        return this.callingAppInfo;
+    }
+
+    @Override // unnamed.CredentialRequest2
+    public final RequestInfo getRequestInfo() {
+        // Reports only the default OriginInfo, marked by bit 1024. No settings are attached.
+        MessageBuilder2 builder = RequestInfo.DEFAULT_INSTANCE.createBuilder();
+        OriginInfo originInfo = OriginInfo.DEFAULT_INSTANCE;
+        if (!builder.message.isMutable()) {
+            builder.ensureMutable();
+        }
+        RequestInfo requestInfo = (RequestInfo) builder.message;
+        originInfo.getClass();
+        requestInfo.originInfo = originInfo;
+        requestInfo.bits |= 1024;
+        return (RequestInfo) builder.build();
+    }
+
+    @Override // unnamed.CredentialRequest2
+    public final String getOrigin() {
+        return "ClearCredentialStateOperation";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClearDisplayStep implements FlowStep {
+
+    public final AuthorizationViewModel viewModel;
+
+    public ClearDisplayStep(AuthorizationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ewix execute() {
+        AuthorizationViewModel viewModel = this.viewModel;
+        // Posts null to accountLiveData, then pauses until the flow is resumed externally.
+        viewModel.accountLiveData.hV(null);
+        return viewModel.flow.awaitExternal();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Run as the discardOldEntries action; clears fetch flags, passing false.
+ */
+public final class ClearFlagTask implements CacheAction {
+  @Override public final void execute(LevelDbTileCache lvldb) {
+    lvldb.clearFetchFlags(false);
+  }
+}

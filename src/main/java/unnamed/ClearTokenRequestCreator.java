@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.firstparty.dataservice.ClearTokenRequest;
+
+/**
+ * Reads a ClearTokenRequest with an int from field 1 and a string from field 2. Unknown ids are
+ * skipped.
+ */
+public final class ClearTokenRequestCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        String stringValue = null;
+        int intValue = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    intValue = ParcelReader.readInt(parcel, header);
+                    break;
+                }
+                case 2: {
+                    stringValue = ParcelReader.readString(parcel, header);
+                    break;
+                }
+                default: {
+                    ParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+        }
+        ParcelReader.finishHeader(parcel, end);
+        // Arguments follow field-id order. The string is null when field 2 is absent.
+        ClearTokenRequest result = new ClearTokenRequest(intValue, stringValue);
+        return result;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ClearTokenRequest[size];
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.clearcut.internal.BatchedLogErrorParcelable;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Status;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ClearcutGoogleApi extends GoogleApiBase implements ConnectionChecker {
+  static {
+    new AtomicBoolean(false);
+  }
+
+  public final Supplier2 enabledSupplier;
+
+  /**
+   * Registers the call under code 2 and returns the call itself as the result handle.
+   */
+  public final SubmitRequestResult submitRequest(LogEvent logEvent) {
+
+    ClientKey clientKey = super.clientKey;
+
+    SubmitLogEventCall logEventCall = new SubmitLogEventCall(this, logEvent, clientKey);
+
+    super.doRegister(2, logEventCall);
+
+    return logEventCall;
+
+  }
+
+  /** Call for logging a batch of client errors. */
+  public final void logBatch(BatchedLogErrorParcelable batch) {
+    // An empty batch never reaches the service.
+    if (batch.a.isEmpty()) {
+      Tasks2.immediateResult(Status.b);
+    } else {
+      ApiCallBuilder builder = new ApiCallBuilder();
+      builder.call = new BatchedLogServiceCall(batch);
+      builder.features = new Feature[] {ClearcutFeatures.CLEARCUT_FEATURE};
+      // Failures are not resolved automatically for this call.
+      builder.autoResolve = false;
+      super.doWrite(builder.build());
+    }
+  }
+
+  // Builds the settings used in construction
+  private static ApiSettings createSettings() {
+    ClientBuilder builder = new ClientBuilder();
+    builder.settings = new ClientSettings();
+    return builder.build();
+  }
+
+  @Override
+  public final boolean tryAcquire(long timeout, TimeUnit unit) {
+    Task2 task = super.doRead(new ConnectionCheckCall());
+    try {
+      Tasks2.await(task, timeout, unit);
+      return true;
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return false;
+    } catch (ExecutionException | TimeoutException e) {
+      return false;
+    }
+  }
+
+  /**
+   * enabledSupplier is stored as given and used by other callers.
+   */
+  public ClearcutGoogleApi(Context context, Supplier2 enabledSupplier) {
+    super(context, ClearcutApi.API, ApiOptionsDefaults.NO_OPTIONS, createSettings());
+    this.enabledSupplier = enabledSupplier;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Logs event 9 through the owning fragment's logger; the clicked view is ignored.
+ */
+public final class ClickAction9Listener implements View.OnClickListener {
+    public final AccountInfoFragment owner;
+
+    public ClickAction9Listener(AccountInfoFragment accountInfoFragment) {
+        this.owner = accountInfoFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.eventLogger.log(9);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * Adapter that holds either zero items or one clickable item, as set by setVisible.
+ */
+public final class ClickableItemAdapter extends tf {
+    private final int layoutResId;
+    private final View.OnClickListener clickListener;
+    private final Integer clickTargetId;
+    private final lh differ;
+
+    public ClickableItemAdapter(int layoutResourceId, Integer clickTargetId, View.OnClickListener clickListener) {
+        this.layoutResId = layoutResourceId;
+        this.clickTargetId = clickTargetId;
+        this.clickListener = clickListener;
+        this.differ = new lh(this, new ClickableItemDiffCallback());
+    }
+
+    public final int b() {
+        return this.differ.e.size();
+    }
+
+    public final ul dE(ViewGroup viewGroup, int viewType) {
+        gggi.g(viewGroup, "viewGroup");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        View view = inflater.inflate(this.layoutResId, viewGroup, false);
+        gggi.f(view, "inflate(...)");
+        gggi.g(view, "itemView");
+        return new ul(view);
+    }
+
+    /**
+     * Nothing is bound without a listener. With a click target id, that view must exist inside the
+     * item; otherwise findViewById returns null and the call throws.
+     */
+    public final void i(ul holder, int position) {
+        gggi.g(holder, "viewHolder");
+        ClickableItem item = (ClickableItem) this.differ.e.get(position);
+        View.OnClickListener clickListener = item.clickListener;
+        if (clickListener == null) return;
+
+        Integer clickTargetId = this.clickTargetId;
+        if (clickTargetId == null) {
+            View itemView = holder.a;
+            itemView.setOnClickListener(clickListener);
+        } else {
+            View target = holder.a.findViewById(clickTargetId);
+            target.setOnClickListener(clickListener);
+        }
+    }
+
+    /**
+     * Visibility is expressed by submitting a one-item or an empty list to the differ, not by
+     * hiding views.
+     */
+    public final void setVisible(boolean isVisible) {
+        List items;
+        if (isVisible) {
+            items = ggbt.b(new ClickableItem(this.layoutResId, this.clickListener));
+        } else {
+            items = ggbx.a;
+        }
+
+        this.differ.a(items);
+    }
+}

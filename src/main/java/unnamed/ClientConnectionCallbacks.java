@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ClientConnectionCallbacks {
+
+    void onConnected(Bundle connectionHint);
+
+    void onConnectionSuspended(int cause);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ClientEvent extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
+    public int version = 0;
+    public Object payload;
+    public fmzd metadata = fmzd.b;
+
+    static {
+        fnav.I(ClientEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientEvent() {
+    }
+
+    @Override
+    protected final Object gR(int dynamicMethod, Object arg1) {
+        switch (dynamicMethod) {
+            case 0:
+                throw null;
+            case 1: // is initialized
+                return (byte) 1;
+            case 2: // make mutable
+                return null;
+            case 4: // new mutable instance
+                return new ClientEvent();
+            case 5: // new builder
+                return new fnao(DEFAULT_INSTANCE);
+            case 6: // default instance
+                return DEFAULT_INSTANCE;
+            case 3: // message info
+                Object[] objects = {
+                        "",
+                        "",
+                        PaddingC.class,
+                        EventPayload.class,
+                        EventDetails.class,
+                        PaddingB.class,
+                        Timestamp.class,
+                        "",
+                        PaddingA.class
+                };
+                ClientEvent defaultInstance = DEFAULT_INSTANCE;
+                return new fncy(defaultInstance, "", objects);
+            case 7: // parser
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ClientFactory {
+  HttpClient create(Context context);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ClientFlag extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ClientFlag DEFAULT_INSTANCE;
+
+    static {
+        ClientFlag defaultInstance = new ClientFlag();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(ClientFlag.class, DEFAULT_INSTANCE);
+    }
+
+    public boolean enabled;
+    public int kind;
+
+    // Serves the message runtime's requests; 0 is invalid, unlisted numbers give null.
+    @Override
+    protected final Object gR(int what, Object arg1) {
+        switch (what) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = {"", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new ClientFlag();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu result = PARSER;
+                if (result == null) {
+                    synchronized (ClientFlag.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    private ClientFlag() {
+    }
+}

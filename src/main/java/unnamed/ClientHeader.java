@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ClientHeader extends fnav
+        implements
+        fnco {
+  public static final ClientHeader DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  static {
+    ClientHeader defaultInstance = new ClientHeader();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(ClientHeader.class, defaultInstance);
+  }
+
+  public Identity metadata;
+  public TextLines authToken;
+  private int flags;
+
+  private ClientHeader() {
+  }
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    switch (method) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        Object[] objects = {"", "", ""};
+        ClientHeader defaultInstance = ClientHeader.DEFAULT_INSTANCE;
+        return new fncy(defaultInstance,
+                "",
+                objects);
+      case 4:
+        return new ClientHeader();
+      case 5:
+        return new fnao(ClientHeader.DEFAULT_INSTANCE);
+      case 6:
+        return ClientHeader.DEFAULT_INSTANCE;
+      case 7:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (ClientHeader.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(ClientHeader.DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

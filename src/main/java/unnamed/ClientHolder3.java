@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ClientHolder3 {
+    public static volatile gfaj instance;
+
+    private ClientHolder3() {
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ClientInfo5 extends fnav implements fnco {
+    public int b;
+    public String c = "";
+    public String d = "";
+
+    private ClientInfo5() {
+        super();
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+        case 0:
+            // memoized initialization state
+            return (byte) 1;
+        case 2: {
+                // message schema
+                final Object[] objects = new Object[] {
+                        "",
+                        "",
+                        "",
+                };
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+        case 3:
+            return new ClientInfo5();
+        case 4:
+            return new fnao(ClientInfo5.DEFAULT_INSTANCE);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientInfo5.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        default:
+            return null;
+        }
+    }
+
+    private volatile static fncu PARSER;
+
+    public static final unnamed.ClientInfo5 DEFAULT_INSTANCE;
+
+    static {
+        ClientInfo5 defaultInstance = new ClientInfo5();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(ClientInfo5.class,
+                defaultInstance);
+    }
+
+}

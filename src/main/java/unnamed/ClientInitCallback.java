@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ClientInitCallback implements ewgi {
+    public final OcrClientManager manager;
+
+    public ClientInitCallback(OcrClientManager manager) {
+        this.manager = manager;
+    }
+
+    /**
+     * Ignores the Boolean result and returns j() from the manager's current client.
+     */
+    @Override
+    public final ewix a(Object result) {
+        Boolean initialized = (Boolean) result;
+        dyed client = manager.client;
+        equr.A(client);
+        return client.j();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ClipKindVerifier implements fnbd {
+    static final fnbd INSTANCE;
+    
+    private ClipKindVerifier() {
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return ClipKindValidator.forNumber(n) != 0;
+    }
+    
+    static {
+        INSTANCE = new ClipKindVerifier();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ClipRegionHelper {
+    public static final Rect2 EMPTY = new Rect2();
+    public static final Rect2 UNIT = new Rect2(0, 0, 1, 1);
+    public final boolean clipToBounds;
+    public final boolean checkOpacity;
+
+    public ClipRegionHelper(ProcessorConfig config) {
+        this.clipToBounds = config.toggleEnabled;
+        this.checkOpacity = config.refactoredPreProcessorEnabled;
+    }
+
+    /**
+     * A missing entry and a stored false both read as not visible; only a stored true counts.
+     */
+    public static boolean isVisible(FieldSource node, VisibilityResults results) {
+        boolean result3;
+        Boolean result = (Boolean) results.results.get(node);
+        if (result != null && result) {
+            result3 = true;
+        } else {
+            result3 = false;
+        }
+        return Boolean.valueOf(result3).booleanValue();
+    }
+
+    /**
+     * Only top and bottom change, giving a height of 1; left and right keep their values.
+     */
+    public static void resetRegion(Rect2 rect) {
+        rect.top = 0;
+        rect.bottom = 1;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CloseCallback implements ifc {
+    public final PasswordListFragment fragment;
+
+    public CloseCallback(PasswordListFragment passwordListFragment) {
+        this.fragment = passwordListFragment;
+    }
+
+    /**
+     * Refreshes the password list view model.
+     */
+    @Override
+    public final void a() {
+        fragment.passwordListViewModel.refresh();
+    }
+}

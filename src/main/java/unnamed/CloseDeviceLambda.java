@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.IBinder;
+
+import com.google.android.gms.dtdi.core.internal.CloseDeviceParams;
+
+/**
+ * Binds the persistent service if needed, then queues clearing of the device's ephemeral token.
+ */
+public final class CloseDeviceLambda extends ggej implements ggfj {
+    int label;
+    final CloseDeviceParams params;
+    final DtdiBinderService owner;
+
+    public CloseDeviceLambda(DtdiBinderService dtdiBinderService, CloseDeviceParams closeDeviceParams, ggdk continuation) {
+        super(1, continuation);
+        this.owner = dtdiBinderService;
+        this.params = closeDeviceParams;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return new CloseDeviceLambda(this.owner, this.params, (ggdk) value).b(ggau.a);
+    }
+
+    public final Object b(Object result) {
+        ggdw suspendMarker = ggdw.a;
+        int i = this.label;
+        ggal.b(result);
+        if (i == 0) {
+            DtdiBinderService dtdiBinderService = this.owner;
+            // Set before binding, so a resume continues with the bound stub instead of binding
+            // again.
+            this.label = 1;
+            result = dtdiBinderService.bindingController.getOrBindService(this);
+            if (result == suspendMarker) {
+                return suspendMarker;
+            }
+        }
+        PayloadRouter payloadRouter = ((DtdiPersistentServiceStub) result).getPayloadRouter();
+        IBinder token = this.params.tokenWrapper.token;
+        gggi.g(token, "ephemeralToken");
+        TokenClearTask tokenClearTask = new TokenClearTask(payloadRouter, token);
+        // Clearing runs later on the router's queue, not before this step returns.
+        payloadRouter.taskQueue.post(tokenClearTask);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CloseOnFailure implements ewgi {
+    public final DownloadTask task;
+
+    public CloseOnFailure(DownloadTask downloadTask) {
+        this.task = downloadTask;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        Throwable th = (Throwable) obj;
+        DownloadTask downloadTask = this.task;
+        esfq closer = downloadTask.closer;
+        closer.close();
+        return ewip.h(th);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class CloseOrBackClickListener implements View.OnClickListener {
+    public final PageFragment owner;
+
+    public CloseOrBackClickListener(PageFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PageController controller = this.owner.getController();
+        // The finish code is 3 when the toolbar action is CLOSE, and 2 otherwise.
+        controller.navigator.finish(controller.toolbarAction.hW() == ToolbarAction.CLOSE ? 3 : 2);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import java.util.Set;
+
+/**
+ * Root graph of cobalt, one per CobaltApplication. Every provider except contextProvider is
+ * DoubleCheck-wrapped. Config, storage, clock, registry, encrypter, random source and stats are
+ * therefore single instances shared by all service components.
+ */
+final class CobaltAppComponent extends CobaltComponent {
+   private final CobaltAppComponent impl = this;
+   public final Provider contextProvider;
+   public final Provider cobaltConfigProvider;
+   public final Provider cobaltStorageProvider;
+   public final Provider clockProvider;
+   public final Provider cobaltRegistryProvider;
+   private final Provider serviceProviderFactoryProvider;
+   public final Provider envelopeEncrypterProvider;
+   public final Provider secureRandomHolderProvider;
+   public final Provider loggerStatsProvider;
+
+   public CobaltAppComponent(ApplicationModule module) {
+      this.contextProvider = new ContextProvider(module);
+      this.cobaltConfigProvider = DoubleCheck.provider(new CobaltConfigFactory(this.contextProvider));
+      this.cobaltStorageProvider = DoubleCheck.provider(new CobaltStorageFactory(this.contextProvider));
+      this.clockProvider = DoubleCheck.provider(ClockFactory.INSTANCE);
+      this.cobaltRegistryProvider = DoubleCheck.provider(new CobaltRegistryFactory(this.contextProvider));
+      this.serviceProviderFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider));
+      // Must come after serviceProviderFactoryProvider, which it takes as input.
+      this.envelopeEncrypterProvider = DoubleCheck.provider(new EnvelopeEncrypterFactory(this.serviceProviderFactoryProvider));
+      this.secureRandomHolderProvider = DoubleCheck.provider(SecureRandomHolder.INSTANCE);
+      this.loggerStatsProvider = DoubleCheck.provider(LoggerStatsFactory.INSTANCE);
+   }
+
+   public final equn scopedComponentBuilder() {
+      return equn.j(new ChromeSyncComponentBuilder());
+   }
+
+   public final equn boundServiceComponentBuilder() {
+      return equn.j(new CobaltServiceBuilder(this.impl));
+   }
+
+   public final Set multibindings() {
+      return erot.a;
+   }
+
+   @Override
+   public final void injectCobaltApplication() {
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CobaltEnvelopeFields extends MessageAccessor {
+    MetaInfo getCipherText();
+    MetaInfo getMetadata();
+}

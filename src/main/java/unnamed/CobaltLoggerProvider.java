@@ -1,0 +1,67 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new CobaltLogger on every get() and resolves all nine providers each time, so nothing
+ * is cached here.
+ */
+public final class CobaltLoggerProvider implements Factory<CobaltLogger> {
+    private final MetricTransmitter clientInfoProvider;
+    private final MetricTransmitter clientConfigProvider;
+    private final MetricTransmitter clockProvider;
+    private final MetricTransmitter platformConfigProvider;
+    private final MetricTransmitter loggerComponentsProvider;
+    private final MetricTransmitter networkClientProvider;
+    private final MetricTransmitter configProvider;
+    private final MetricTransmitter streamzLoggerProvider;
+    private final MetricTransmitter eventStoreProvider;
+
+    public CobaltLoggerProvider(MetricTransmitter clientInfoProvider, MetricTransmitter clientConfigProvider, 
+                               MetricTransmitter clockProvider, MetricTransmitter platformConfigProvider, 
+                               MetricTransmitter loggerComponentsProvider, MetricTransmitter networkClientProvider, 
+                               MetricTransmitter configProvider, MetricTransmitter streamzLoggerProvider, 
+                               MetricTransmitter eventStoreProvider) {
+        this.clientInfoProvider = clientInfoProvider;
+        this.clientConfigProvider = clientConfigProvider;
+        this.clockProvider = clockProvider;
+        this.platformConfigProvider = platformConfigProvider;
+        this.loggerComponentsProvider = loggerComponentsProvider;
+        this.networkClientProvider = networkClientProvider;
+        this.configProvider = configProvider;
+        this.streamzLoggerProvider = streamzLoggerProvider;
+        this.eventStoreProvider = eventStoreProvider;
+    }
+
+    public final CobaltLogger create() {
+        ClientInfo clientInfo = (ClientInfo) this.clientInfoProvider.get();
+        // The casts require these exact factory types behind the MetricTransmitter handles;
+        // another implementation fails with ClassCastException.
+        Database database = ((DatabaseFactory) this.clientConfigProvider).create();
+        DeviceClock clock = (DeviceClock) this.clockProvider.get();
+        PlatformConfig platformConfig = ((PlatformConfigFactory) this.platformConfigProvider).create();
+        CobaltLoggerComponents loggerComponents = ((CobaltLoggerComponentsFactory) this.loggerComponentsProvider).create();
+        NetworkClient networkClient = ((NetworkClientFactory) this.networkClientProvider).create();
+        Logger2 networkLogger = NetworkClientLogger.logger;
+        ((ConfigFactory) this.configProvider).create();
+        CobaltStreamzLogger streamzLogger = (CobaltStreamzLogger) this.streamzLoggerProvider.get();
+        EventStore eventStore = (EventStore) this.eventStoreProvider.get();
+        // Each logger gets its own components and NetworkClient from the create() of their
+        // factories.
+        return new CobaltLogger(
+            clientInfo,
+            database,
+            clock,
+            platformConfig,
+            loggerComponents,
+            networkClient,
+            streamzLogger,
+            eventStore
+        );
+    }
+
+    @Override
+    public final CobaltLogger get() {
+        return create();
+    }
+}

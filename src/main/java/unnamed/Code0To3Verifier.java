@@ -1,0 +1,19 @@
+package unnamed;
+
+final class Code0To3Verifier implements fnbd {
+  static final fnbd INSTANCE  = new Code0To3Verifier();
+
+  private Code0To3Verifier() {}
+
+  @Override
+  public final boolean a(int number) {
+    return
+        number == 0
+        ||
+        number == 1
+        ||
+        number == 2
+        ||
+        number == 3;
+  }
+}

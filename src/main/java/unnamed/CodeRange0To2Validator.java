@@ -1,0 +1,28 @@
+package unnamed;
+
+final class CodeRange0To2Validator implements EnumVerifier3 {
+   static final EnumVerifier3 INSTANCE;
+
+   static {
+      INSTANCE = new CodeRange0To2Validator();
+   }
+
+   private CodeRange0To2Validator() {
+   }
+
+   @Override
+   public final boolean isValid(int number) {
+      boolean valid;
+      switch(number) {
+      case 0:
+      case 1:
+      case 2:
+         valid = true;
+         break;
+      default:
+         valid = false;
+      }
+
+      return valid;
+   }
+}

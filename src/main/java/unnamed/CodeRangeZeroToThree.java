@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CodeRangeZeroToThree implements fnbd {
+
+  static final fnbd INSTANCE;
+
+  private CodeRangeZeroToThree() {
+  }
+
+  static {
+    INSTANCE = new CodeRangeZeroToThree();
+  }
+
+
+  @Override
+  public final boolean a(int value) {
+    return value == 0 || value == 1 || value == 2 || value == 3;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class CodeRangeZeroToTwo implements fnbd {
+
+  static final fnbd INSTANCE;
+
+  private CodeRangeZeroToTwo() {
+  }
+
+  static {
+    INSTANCE = new CodeRangeZeroToTwo();
+  }
+
+  @Override
+  public final boolean a(int n) {
+    return n == 0 || n == 1 || n == 2;
+  }
+}

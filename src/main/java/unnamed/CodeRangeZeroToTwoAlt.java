@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CodeRangeZeroToTwoAlt implements fnbd {
+
+  static final fnbd INSTANCE;
+
+  private CodeRangeZeroToTwoAlt() {
+
+  }
+
+  static {
+    INSTANCE = new CodeRangeZeroToTwoAlt();
+  }
+
+
+  @Override
+  public final boolean a(int n) {
+    return n == 0 || n == 1 || n == 2;
+  }
+}

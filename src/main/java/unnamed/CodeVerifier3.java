@@ -1,0 +1,17 @@
+package unnamed;
+
+final class CodeVerifier3 implements fnbd {
+ static final fnbd INSTANCE;
+
+ static {
+  INSTANCE = new CodeVerifier3();
+ }
+
+ private CodeVerifier3() {
+ }
+
+ @Override
+ public final boolean a(int x) {
+  return Code.check(x) != 0;
+ }
+}

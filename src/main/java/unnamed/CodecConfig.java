@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.media.MediaFormat;
+import android.view.Surface;
+
+/**
+ * Fields are final and stored exactly as passed, with no null checks.
+ */
+public final class CodecConfig {
+  public final MediaFormat format;
+  public final CodecDecoder decoder;
+  public final Format4 sink;
+  public final Surface surface;
+
+  public CodecConfig(CodecDecoder decoder, MediaFormat format, Format4 sink, Surface surface) {
+    this.decoder = decoder;
+    this.format = format;
+    this.sink = sink;
+    this.surface = surface;
+  }
+
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+final class CollectCoroutine extends ggej implements ggfn {
+    Object ignored;
+    Object deferred;
+    int label;
+    final ggqt source;
+
+    public CollectCoroutine(ggqt source, ggdk continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        ggdk continuation = c((ggmx) o, (ggdk) o1);
+        ggau unit = ggau.a;
+        return ((CollectCoroutine) continuation).b(unit);
+    }
+
+    // Consumes every element of the channel, resetting the flag and ticking for each;
+    // the channel is cancelled once iteration ends or fails.
+    public final Object b(Object o) {
+        Object ignored;
+        Object deferred = null;
+        Object obj;
+        ggdw suspended = ggdw.a;
+        int index = this.label;
+
+        if (index != 0) {
+            deferred = this.deferred;
+            ignored = this.ignored;
+        } else {
+            ggal.b(o);
+            ignored = this.source;
+        }
+
+        try {
+            if (index != 0) {
+                ggal.b(o);
+                obj = o;
+            } else {
+                deferred = ((ggrk) ignored).B();
+                this.ignored = ignored;
+                this.deferred = deferred;
+                this.label = 1;
+                obj = ((ggqj) deferred).a(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            }
+
+            while ((Boolean) obj) {
+                ggau unit = (ggau) ((ggqj) deferred).b();
+
+                BackupState2.cancelled.set(false);
+                Ticker.tick();
+
+                this.ignored = ignored;
+                this.deferred = deferred;
+                this.label = 1;
+                obj = ((ggqj) deferred).a(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            }
+        } catch (Throwable e) {
+            ggrb.a((ggrk) ignored, e);
+            throw e;
+        }
+        ggrb.a((ggrk) ignored, null);
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object o, ggdk continuation) {
+        return new CollectCoroutine(this.source, continuation);
+    }
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Runs collector on the handle bound by c(). A handler on scope passes that handle to ggrl.a.
+ */
+final class CollectWithHandler extends ggej implements ggfn {
+    final ggoo scope;
+    final ggfn collector;
+
+    public CollectWithHandler(ggoo scope, ggfn collector, ggdk completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object a(Object value, Object completion) {
+        ggdk created = ((ggec) this).c((hpl) value, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((CollectWithHandler) created).b(unit);
+    }
+
+    public final Object b(Object o) {
+        ggdw coroutineSuspended = ggdw.a;
+        int currentLabel = this.label;
+        ggal.b(o);
+        if (currentLabel == 0) {
+            hpl handle = (hpl) this.element;
+            // Registered before the collector starts, so the handler is already in place if the
+            // collector suspends or throws.
+            scope.s(new UnregisterHandler(handle));
+            ggfn collectorFn = this.collector;
+            this.label = 1;
+            if (collectorFn.a(handle, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        CollectWithHandler copy = new CollectWithHandler(scope, collector, completion);
+        copy.element = value;
+        return copy;
+    }
+    int label;
+    private Object element;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CollectionException extends Exception {
+    public CollectionException() {
+    }
+
+    public CollectionException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ColorBuilder {
+    public final fnao builder;
+
+    public ColorBuilder(fnao builder) {
+        this.builder = builder;
+    }
+
+    public final OuterContainer build() {
+        fnav result = builder.N();
+        gggi.f(result, "build(...)");
+        return (OuterContainer) result;
+    }
+}

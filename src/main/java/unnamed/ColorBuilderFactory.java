@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ColorBuilderFactory {
+
+    public static final ColorBuilder wrap(fnao builder) {
+        gggi.g(builder, "builder");
+        return new ColorBuilder(builder);
+    }
+}

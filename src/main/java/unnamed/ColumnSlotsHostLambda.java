@@ -1,0 +1,26 @@
+package unnamed;
+
+final class ColumnSlotsHostLambda extends gggj implements ggfn {
+    final ggfn $topBlock;
+    final ggfn $bottomBlock;
+
+    public ColumnSlotsHostLambda(ggfn topBlock, ggfn bottomBlock) {
+        super(2);
+        this.$topBlock = topBlock;
+        this.$bottomBlock = bottomBlock;
+    }
+
+    @Override
+    public final Object a(Object obj, Object changed) {
+        dmn composer = (dmn) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.J()) {
+            composer.t();
+        } else {
+            cif defaults = Layouts.defaults;
+            ggfn topBlock = this.$topBlock;
+            ggfn bottomBlock = this.$bottomBlock;
+            Layouts.Surface(8.0F, 12.0F, dtm.e(1887135077, new ColumnSlotsLambda(topBlock, bottomBlock), composer), composer, 438);
+        }
+        return ggau.a;
+    }
+}

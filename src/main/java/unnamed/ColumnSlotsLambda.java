@@ -1,0 +1,29 @@
+package unnamed;
+
+final class ColumnSlotsLambda extends gggj implements ggfn {
+    final ggfn $topBlock;
+    final ggfn $bottomBlock;
+
+    public ColumnSlotsLambda(ggfn topBlock, ggfn bottomBlock) {
+        super(2);
+        this.$topBlock = topBlock;
+        this.$bottomBlock = bottomBlock;
+    }
+
+    @Override
+    public final Object a(Object obj, Object changed) {
+        dmn composer = (dmn) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.J()) {
+            composer.t();
+        } else {
+            ggfn topBlock = this.$topBlock;
+            composer.w(1497073574);
+            if (topBlock != null) {
+                topBlock.a(composer, 0);
+            }
+            composer.p();
+            this.$bottomBlock.a(composer, 0);
+        }
+        return ggau.a;
+    }
+}

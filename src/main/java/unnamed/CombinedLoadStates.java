@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Four load states. Each constructor argument goes through gggi.g with its name before assignment.
+ */
+public final class CombinedLoadStates {
+    public CombinedLoadStates(hkv refresh, hkv prepend, hkv append, hkw source) {
+        gggi.g(refresh, "refresh");
+        gggi.g(prepend, "prepend");
+        gggi.g(append, "append");
+        gggi.g(source, "source");
+        this.refresh = refresh;
+        this.prepend = prepend;
+        this.append = append;
+        this.source = source;
+        boolean fFlag = source.f;
+        boolean eFlag = source.e;
+    }
+
+    public final hkv refresh;
+    public final hkv prepend;
+    public final hkv append;
+    public final hkw source;
+
+    /**
+     * Equal only to an instance of the same class whose four fields match by gggi.n. Checking
+     * stops at the first mismatch.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o != null && getClass() == o.getClass()) {
+            CombinedLoadStates other = (CombinedLoadStates) o;
+            if (!gggi.n(refresh, other.refresh)) {
+                return false;
+            }
+            if (!gggi.n(prepend, other.prepend)) {
+                return false;
+            }
+            if (!gggi.n(append, other.append)) {
+                return false;
+            }
+            if (!gggi.n(source, other.source)) {
+                return false;
+            }
+            if (!gggi.n(null, null)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((refresh.hashCode() * 31 + prepend.hashCode()) * 31 + append.hashCode()) * 31 + source.hashCode()) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "CombinedLoadStates(refresh=" + refresh +
+                ", prepend=" + prepend +
+                ", append=" + append +
+                ", source=" + source +
+                ", mediator=null)";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CommandExecutor extends CommandBase {
+
+    @Override
+    public final ScriptValue runCommand(String funcName, Scope2 scope, List param) {
+        ScriptValue expr;
+        ScriptFunction function;
+        if (funcName == null || funcName.isEmpty() || !scope.isDefined(funcName)) {
+            throw new IllegalArgumentException(String.format("Command not found: %s", funcName));
+        }
+        expr = scope.resolve(funcName);
+        if (!(expr instanceof ScriptFunction)) {
+            throw new IllegalArgumentException(String.format("Function %s is not defined", funcName));
+        }
+        function = (ScriptFunction) expr;
+        return function.invoke(scope, param);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class Comment extends fnav
+        implements fnco {
+    private static volatile fncu PARSER;
+    public static final Comment DEFAULT_INSTANCE = new Comment();
+
+    public fmzd key;
+
+    public fmzd value;
+
+    {
+        key = fmzd.b;
+        value = fmzd.b;
+    }
+
+    public String name;
+
+    {
+        name = "";
+    }
+
+    private Comment() {}
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        // Returns the object requested by the operation code; unknown codes yield null.
+        switch (method) {
+            case 0:
+                throw null;
+
+            case 1:
+                return (byte) 1;
+
+            case 3:
+                Object[] objects = {"", "", ""};
+                return new fncy(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 4:
+                return new Comment();
+
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Comment.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(Comment.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Client-side proxy for ICommunalProfileProxyService. Codes 1 to 4 must match those in
+ * CommunalProfileProxyServiceStub.onTransact.
+ */
+public final class CommunalProfileProxy extends BaseBinderProxy implements CommunalProfileProxyService {
+    public CommunalProfileProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.auth.account.hubmode.internal.ICommunalProfileProxyService");
+    }
+
+    @Override
+    public final void addAccount(ClientHandle clientHandle, Account account, String str) {
+        // The write order of callback, account and string must match the order the stub reads
+        // them.
+        Parcel parcel = newRequestParcel();
+        ParcelCodec.writeStrongInterface(parcel, clientHandle);
+        ParcelCodec.writeParcelable(parcel, account);
+        parcel.writeString(str);
+        transact(1, parcel);
+    }
+
+    @Override
+    public final void getAndroidId(AccountNameCallback accountNameCallback) {
+        Parcel parcel = newRequestParcel();
+        ParcelCodec.writeStrongInterface(parcel, accountNameCallback);
+        // No account is sent. The result arrives only through the callback.
+        transact(4, parcel);
+    }
+
+    @Override
+    public final void getDeviceAccountId(AccountNameCallback accountNameCallback) {
+        Parcel parcel = newRequestParcel();
+        ParcelCodec.writeStrongInterface(parcel, accountNameCallback);
+        transact(3, parcel);
+    }
+
+    @Override
+    public final void removeAccount(ClientHandle clientHandle, Account account) {
+        Parcel parcel = newRequestParcel();
+        ParcelCodec.writeStrongInterface(parcel, clientHandle);
+        ParcelCodec.writeParcelable(parcel, account);
+        transact(2, parcel);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds lazily created feedback components for an application context.
+ */
+
+public final class ComponentRegistry {
+    private ResourceProvider environment = null;
+    private AlohaExecutors executor = null;
+    public FeedbackStorage storage = null;
+    private ScreenshotHelper dataCollector = null;
+    private SessionManager idProvider = null;
+    public FeedbackSessionFactory reporter = null;
+    private AuthUtilWrapper sender = null;
+    public Logger logger = null;
+
+    public final Context context;
+
+    public ComponentRegistry(Context context) {
+        this.context = context;
+    }
+
+    public final ScreenshotHelper getDataCollector() {
+        if (this.dataCollector == null) {
+            Context context = this.context;
+            this.dataCollector = new ScreenshotHelper(context);
+        }
+        ScreenshotHelper dataCollector = this.dataCollector;
+        Preconditions.checkNotNull(dataCollector);
+        return dataCollector;
+    }
+
+    public final SessionManager getIdProvider() {
+        if (this.idProvider == null) {
+            this.idProvider = new SessionManager();
+        }
+        SessionManager idProvider = this.idProvider;
+        Preconditions.checkNotNull(idProvider);
+        return idProvider;
+    }
+
+    public final ResourceProvider getEnvironment() {
+        if (this.environment == null) {
+            Context context = this.context;
+            this.environment = new ResourceProvider(context);
+        }
+        ResourceProvider environment = this.environment;
+        Preconditions.checkNotNull(environment);
+        return environment;
+    }
+
+    public final AlohaExecutors getExecutor() {
+        if (this.executor == null) {
+            this.executor = new AlohaExecutors(
+                    new ExecutorConfig(1, 10),
+                    new ExecutorConfig(Integer.MAX_VALUE, 10),
+                    new MainThreadExecutor());
+        }
+        AlohaExecutors executor = this.executor;
+        Preconditions.checkNotNull(executor);
+        return executor;
+    }
+
+    public final AuthUtilWrapper getSender() {
+        if (sender == null) {
+            Context context = this.context;
+            sender = new AuthUtilWrapperImpl(context);
+        }
+        return sender;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Emits a single string resource as text unless the flags masked by 11 equal 2 and composer.J() is
+ * true.
+ */
+final class ComposableLambdaText extends gggj implements ggfn {
+    public static final ComposableLambdaText INSTANCE = new ComposableLambdaText();
+
+    public ComposableLambdaText() {
+        super(2);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        dmn composer = (dmn) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
+            composer.t();
+        } else {
+            dij.b(ewb.b(2132090989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return ggau.a;
+    }
+}

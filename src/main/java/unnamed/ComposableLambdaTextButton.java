@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Three-argument TextButton body. It tests mask 81 for 16, unlike the 11-for-2 test used by the
+ * two-argument bodies.
+ */
+final class ComposableLambdaTextButton extends gggj implements ggfo {
+    public static final ComposableLambdaTextButton INSTANCE = new ComposableLambdaTextButton();
+
+    public ComposableLambdaTextButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        cip rowScope = (cip) obj;
+        dmn composer = (dmn) obj2;
+        int changed = ((Number) obj3).intValue();
+        gggi.g(rowScope, "$this$TextButton");
+        if ((changed & 81) == 16 && composer.J()) {
+            composer.t();
+        } else {
+            dij.b(ewb.b(2132084369, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Three-argument body that ignores its int argument and always emits ProgressDots.
+ */
+final class ComposableLambdaVisibleIn extends gggj implements ggfo {
+    public static final ComposableLambdaVisibleIn INSTANCE = new ComposableLambdaVisibleIn();
+
+    public ComposableLambdaVisibleIn() {
+        super(3);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        bti animatedVisibilityScope = (bti) obj;
+        dmn composer = (dmn) obj2;
+        ((Number) obj3).intValue();
+        gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        AvatarSectionKt.ProgressDots(composer, 0);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComposeContent {
+
+    public static final ggfn content =
+            new dtl(-1759434350, false, ComposeContentLambda.INSTANCE);
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ComposeContentLambda extends gggj implements ggfn {
+    public static final ComposeContentLambda INSTANCE = new ComposeContentLambda();
+
+    public ComposeContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object a(Object o, Object o2) {
+        dmn composer = (dmn) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.J()) {
+            composer.t();
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class CompositeList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final CompositeList DEFAULT_INSTANCE;
+   public ProtobufList composites;
+   private static volatile Parser PARSER;
+
+   private CompositeList() {
+      this.composites = EmptyProtobufList.INSTANCE;
+   }
+
+   // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+   @Override
+   protected final Object gR(int method, Object arg) {
+      switch (method) {
+         case 1:
+            return (byte) 1;
+         case 3: {
+            Object[] objects = new Object[]{"", CompositeRecord.class};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         }
+         case 4:
+            return new CompositeList();
+         case 5:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            Parser p = PARSER;
+            if (p == null) {
+               synchronized (CompositeList.class) {
+                  p = PARSER;
+                  if (p == null) {
+                     p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = p;
+                  }
+               }
+            }
+            return p;
+         case 0:
+            throw new NullPointerException();
+         default:
+            return null;
+      }
+   }
+
+   static {
+      CompositeList instance = new CompositeList();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(CompositeList.class, instance);
+   }
+}

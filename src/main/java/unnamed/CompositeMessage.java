@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class CompositeMessage extends fnav implements fnco {
+
+    public LabelMessage4 first;
+    public UnionMessage second;
+    public int count;
+
+    private CompositeMessage() {}
+
+    public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
+
+
+    // Numbered operations requested by the message runtime; unknown ones yield null.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+
+            case 1:
+                return (byte)1;
+
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+
+            case 3: {
+                Object[] objects = new Object[]{"", "", ""};
+
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+
+            case 4:
+                return new CompositeMessage();
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7: {
+                fncu p = PARSER;
+                if (p == null) {
+                    synchronized (CompositeMessage.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+
+                return p;
+            }
+
+        }
+
+        return null;
+    }
+
+    static {
+        fnav.I(CompositeMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile fncu PARSER;
+}

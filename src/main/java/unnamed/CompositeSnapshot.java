@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class CompositeSnapshot extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final CompositeSnapshot DEFAULT_INSTANCE = new CompositeSnapshot();
+    public int bitField;
+    public TransferSession primary_;
+    public TransferRecord2 secondary_;
+    public TimedRecord2 tertiary_;
+    public TripleCounter2 counters_;
+
+    static {
+        fnav.I(CompositeSnapshot.class, DEFAULT_INSTANCE);
+    }
+
+    private CompositeSnapshot() {
+    }
+
+    // Answers the message runtime: initialization state, schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new CompositeSnapshot();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu ps = PARSER;
+                if (ps == null) {
+                    synchronized (CompositeSnapshot.class) {
+                        ps = PARSER;
+                        if (ps == null) {
+                            ps = new fnap(DEFAULT_INSTANCE);
+                            PARSER = ps;
+                        }
+                    }
+                }
+                return ps;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+final class ConcurrentMapFactory extends LambdaBase implements ValueFactory {
+  public static final ConcurrentMapFactory INSTANCE = new ConcurrentMapFactory();
+
+  public ConcurrentMapFactory() {
+    super(0);
+  }
+
+  /**
+   * Each call returns a new, empty concurrent map, so no map is shared.
+   */
+  @Override
+  public final Object create() {
+    return new ConcurrentHashMap();
+  }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final Config DEFAULT_INSTANCE = new Config();
+
+    public int level;
+    public int mode;
+
+    public int batchSize;
+    public int shards;
+    public int maxConnections;
+    public int retries;
+
+    public long maxDelay;
+    public long startDelay;
+    public long windowMillis;
+
+    public int port;
+
+    private Config() { }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int caseIndex = methodToInvoke - 1;
+        if (caseIndex == 0) {
+            return (byte) 1;
+        }
+        if (caseIndex == 2) {
+            Object[] unknownFieldsData = {
+                    "",
+                    "",
+                    Level3.DEFAULT_INSTANCE,
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    LevelValidator.INSTANCE
+            };
+            return new RawMessageInfo(
+                    DEFAULT_INSTANCE,
+                    "",
+                    unknownFieldsData
+            );
+        }
+        if (caseIndex == 3) {
+            return new Config();
+        }
+        if (caseIndex == 4) {
+            return new Builder(DEFAULT_INSTANCE);
+        }
+        if (caseIndex == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (caseIndex == 6) {
+            Parser parser = PARSER;
+            if (parser == null) {
+                synchronized (Config.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = defaultInstanceParser;
+                        parser = defaultInstanceParser;
+                    }
+                }
+            }
+            return parser;
+        }
+        return null;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(
+                Config.class,
+                DEFAULT_INSTANCE
+        );
+    }
+}

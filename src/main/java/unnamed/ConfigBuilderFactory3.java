@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigBuilderFactory3 {
+    public static final ConfigBuilder4 create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new ConfigBuilder4(builder);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConfigOrDefault implements eqty {
+    @Override
+    public final Object apply(Object obj) {
+        SyncConfig config = ((SyncState) obj).config;
+        if (config == null) {
+            return SyncConfig.DEFAULT_INSTANCE;
+        }
+        return config;
+    }
+}

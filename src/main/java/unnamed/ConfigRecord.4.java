@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ConfigRecord extends fnav implements fnco {
+    public static final ConfigRecord DEFAULT_INSTANCE = new ConfigRecord();
+    private static volatile fncu PARSER;
+    public boolean        enabled;
+    private int bits;
+    public ConfigSettings config;
+
+    private ConfigRecord() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] info = {"", "", ""};
+                ConfigRecord instance = DEFAULT_INSTANCE;
+                return new fncy(instance, "", info);
+            } else if (i != 3) {
+                if (i == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (i == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else {
+                return new ConfigRecord();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    static {
+        fnav.I(ConfigRecord.class, DEFAULT_INSTANCE);
+    }
+}

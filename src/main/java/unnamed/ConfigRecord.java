@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class ConfigRecord extends fnav implements
+        fnco {
+    private static volatile fncu parser;
+    public static final ConfigRecord defaultInstance;
+    public String nameOne;
+    public String nameTwo;
+    public String nameThree;
+    public String nameFour;
+    public String nameFiveMap;
+    public fnbf modeProto;
+    public String arch;
+    public fnbo nameSixList;
+    public boolean nameSeven;
+    public int nameEight;
+    public String nameNineList;
+
+    private ConfigRecord() {
+        nameOne = "";
+        nameTwo = "";
+        nameThree = "";
+        nameFour = "";
+        fncx emptyList = fncx.a;
+        nameFiveMap = "";
+        this.modeProto = fnay.a;
+        this.arch = "";
+        nameSixList = fncx.a;
+        nameNineList = "";
+    }
+
+    // Dispatches on the runtime's method index; unknown indexes yield null.
+    @Override
+    protected final Object gR(int method, Object arg) {
+
+        switch (method) {
+            default:
+                break;
+            case 0:
+                throw null;
+            case 4:
+                return new ConfigRecord();
+            case 5:
+                return new fnao(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                fncu parser = ConfigRecord.parser;
+                if (parser == null)
+                    synchronized (ConfigRecord.class) {
+                        parser = ConfigRecord.parser;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            ConfigRecord.parser = parser;
+                        }
+                    }
+                return parser;
+            case 1:
+                return (byte) 1;
+            case 3:
+                AttributeVerifier attributeVerifier = AttributeVerifier.instance;
+                Object[] objs = {
+                        "", "", "", "", "", "", "", "", attributeVerifier, "", "", ""
+                };
+                return new fncy(defaultInstance, "", objs);
+        }
+        return null;
+    }
+
+    static {
+        defaultInstance = new ConfigRecord();
+        fnav.I(ConfigRecord.class, defaultInstance);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ConfigRequest2 extends fnav implements fnco {
+    private byte memoizedIsInitialized = (byte) 2;
+    public ProfileDetails details;
+    public int kind;
+
+    private ConfigRequest2() {}
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        // Operation codes arrive offset by one.
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ConfigRequest2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigRequest2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    public static final ConfigRequest2 DEFAULT_INSTANCE = new ConfigRequest2();
+
+    static {
+        fnav.I(ConfigRequest2.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile fncu PARSER;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ConfigSnapshot2 extends GeneratedMessageLite implements fnco {
+    private static volatile Parser PARSER = null;
+    public static final ConfigSnapshot2 DEFAULT_INSTANCE = new ConfigSnapshot2();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ConfigSnapshot2.class, DEFAULT_INSTANCE);
+    }
+
+    private ConfigSnapshot2() {
+        ProtobufArrayList emptyProtobufList = ProtobufArrayList.EMPTY_LIST;
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ConfigSnapshot2();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigSnapshot2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

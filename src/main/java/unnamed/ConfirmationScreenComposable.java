@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reruns ConfirmationScreen with the list, data and three callbacks captured when it was created.
+ */
+final class ConfirmationScreenComposable extends gggj implements ggfn {
+    final List items;
+    final CredentialData state;
+    final ggey onFirst;
+    final ggey onSecond;
+    final ggey onThird;
+    final int flags;
+
+    public ConfirmationScreenComposable(List items, CredentialData state, ggey onFirst, ggey onSecond, ggey onThird, int flags) {
+        super(2);
+        this.items = items;
+        this.state = state;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming changed value is ignored. Only the stored flags, with bit 1 set, reach
+     * ConfirmationScreen.
+     */
+    public final Object a(Object composerObj, Object changedObj) {
+        dmn composer = (dmn)composerObj;
+        ((Number)changedObj).intValue();
+        int changed = dph.a(this.flags | 1);
+        PasswordSharingScreens.ConfirmationScreen(this.items, this.state, this.onFirst, this.onSecond, this.onThird, composer, changed);
+        return ggau.a;
+    }
+}

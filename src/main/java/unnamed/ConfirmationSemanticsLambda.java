@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stateless semantics block shared through INSTANCE. It has no fields, so reuse is harmless.
+ */
+final class ConfirmationSemanticsLambda extends gggj implements ggfj {
+    public static final ConfirmationSemanticsLambda INSTANCE;
+    static {
+        INSTANCE = new ConfirmationSemanticsLambda();
+    }
+    public ConfirmationSemanticsLambda() {
+        super(1);
+    }
+
+    public final Object a(Object input) {
+        exm semantics = (exm)input;
+        gggi.g(semantics, "$this$semantics");
+        exj.e(semantics);
+        return ggau.a;
+    }
+}

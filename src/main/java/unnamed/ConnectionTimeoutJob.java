@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.android.gms.nearby.presence.PresenceDevice;
+
+/**
+ * Coroutine started when a connection is accepted. After 35 s it drops the device from the
+ * connecting set and rejects it unless it is connected by then. SenderConnectionCallback cancels
+ * it on a result or a disconnect.
+ */
+final class ConnectionTimeoutJob extends ggej implements ggfn {
+    int label;
+    final NearbyPresenceController owner;
+    final SenderConnectionCallback callback;
+    final PresenceDevice device;
+    final DtdiDevice dtdiDevice;
+
+    public ConnectionTimeoutJob(NearbyPresenceController nearbyPresenceController, SenderConnectionCallback callback, PresenceDevice presenceDevice, DtdiDevice dtdiDevice, ggdk continuation) {
+        super(2, continuation);
+        this.owner = nearbyPresenceController;
+        this.callback = callback;
+        this.device = presenceDevice;
+        this.dtdiDevice = dtdiDevice;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ggdk continuation = c((ggmx) obj, (ggdk) obj2);
+        ggau unit = ggau.a;
+        return ((ConnectionTimeoutJob) continuation).b(unit);
+    }
+
+    public final Object b(Object obj) {
+        Object suspended = ggdw.a;
+        int currentLabel = this.label;
+        ggal.b(obj);
+        // Give the connection 35 seconds to complete before cleaning it up.
+        if (currentLabel == 0) {
+            this.label = 1;
+            // If the delay suspends, this method is re-entered with label 1 and goes straight to
+            // cleanup.
+            if (ggni.c(35000L, this) == suspended) {
+                return suspended;
+            }
+        }
+        NearbyPresenceController nearbyPresenceController = this.owner;
+        PresenceDevice presenceDevice = this.device;
+        synchronized (nearbyPresenceController.connectingDevicesLock) {
+            nearbyPresenceController.connectingDevices.remove(presenceDevice);
+        }
+        // Removing its own entry keeps pendingJobs from holding finished jobs.
+        this.callback.pendingJobs.remove(this.device);
+        // A connection that completed within the 35 s is left alone.
+        if (!this.owner.isConnectedTo(this.dtdiDevice)) {
+            ((ertf) NearbyPresenceController.logger.j()).B("Cleaning up timed out connection for %s", this.dtdiDevice);
+            this.owner.rejectConnection(this.dtdiDevice);
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        // Each invocation gets a fresh copy, so every run starts at label 0.
+        return new ConnectionTimeoutJob(this.owner, this.callback, this.device, this.dtdiDevice, continuation);
+    }
+}

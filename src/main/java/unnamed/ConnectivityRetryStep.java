@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConnectivityRetryStep implements ewgi {
+    public final DownloadManager manager;
+    public final DownloadRequest request;
+
+    public ConnectivityRetryStep(DownloadManager downloadManager, DownloadRequest downloadRequest) {
+        this.manager = downloadManager;
+        this.request = downloadRequest;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        Void unused = (Void) obj;
+        return this.manager.startDownload(this.request);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ConsentDialogMapper implements eqty {
+    public final ConsentNotificationBuilder dialog;
+
+    public ConsentDialogMapper(ConsentNotificationBuilder consentNotificationBuilder) {
+        this.dialog = consentNotificationBuilder;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        equn optionalValue;
+        Boolean flag = (Boolean) object;
+        ConsentNotificationBuilder consentNotificationBuilder = this.dialog;
+        ConsentFlags consentFlags = consentNotificationBuilder.consentState;
+        boolean bl = consentFlags.isConsented();
+        ConsentStatus consentStatus = consentFlags.getStatus();
+        boolean flagValue = flag;
+        if (consentStatus.equals(ConsentStatus.UNKNOWN_STATUS)) {
+            optionalValue = eqsl.a;
+            return optionalValue;
+        }
+        if (bl && consentStatus.equals(ConsentStatus.OPTED_IN)) {
+            return !flagValue
+                    ? equn.j(consentNotificationBuilder.buildOptedInNotification())
+                    : equn.j(consentNotificationBuilder.buildOptedInNotification());
+        }
+        optionalValue = equn.j(consentNotificationBuilder.buildNotification(2132083484, 2132083481, IntentFactory.createSettingsIntent(6, eqsl.a), NotificationType.NOT_OPTED_IN, NotificationStyle.NOT_OPTED_IN));
+        return optionalValue;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ConsentFlagVerifier implements fnbd {
+    static final fnbd instance;
+
+    private ConsentFlagVerifier() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return ConsentFlagValues.forNumber(i) != 0;
+    }
+
+    static {
+        ConsentFlagVerifier consentVerifier = new ConsentFlagVerifier();
+        instance = consentVerifier;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ConsentFlags {
+    private final eqwa consentSupplier;
+    private final eqwa statusSupplier;
+    private final eqwa flowSupplier;
+    private final eqwa enabledSupplier;
+    public final eqwa primaryFlag;
+    public final eqwa secondaryFlag;
+
+    public ConsentFlags(eqwa consentSupplier, eqwa statusSupplier, eqwa flowSupplier, eqwa enabledSupplier, eqwa primaryFlag, eqwa secondaryFlag) {
+        this.consentSupplier = consentSupplier;
+        this.statusSupplier = statusSupplier;
+        this.flowSupplier = flowSupplier;
+        this.enabledSupplier = enabledSupplier;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+    }
+
+    public final ConsentStatus getStatus() {
+        return (ConsentStatus) this.statusSupplier.a();
+    }
+
+    public final ewix getFlowFuture() {
+        return (ewix) this.flowSupplier.a();
+    }
+
+    public final boolean isEnabled() {
+        return (Boolean) this.enabledSupplier.a();
+    }
+
+    public final boolean isConsented() {
+        return (Boolean) this.consentSupplier.a();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConsentGrantCallback implements CompletionListener {
+
+  public final EnhancedProtectionRepository repository;
+
+  public ConsentGrantCallback(EnhancedProtectionRepository repository) {
+    this.repository = repository;
+  }
+
+  @Override
+  public final void onComplete(Task2 task) {
+    // Ignores the task's outcome, so finishGrant runs on every completion.
+    repository.finishGrant();
+  }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+
+import com.google.android.gms.asterism.GetAsterismConsentRequest;
+import com.google.android.gms.constellation.VerifyPhoneNumberRequest;
+
+import j$.util.Base64;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles asterism js interface calls from the webview and relays results back to the webview in
+ * the form of callback javascript snippets.
+ */
+public final class ConsentJsBridge {
+    public static final Logger LOG = LogFactory.getLogger("c11n_api_bridge_impl");
+    public final DeepLinkEvents viewModel;
+    private final VerificationApi verificationClient;
+    private final ConsentClient consentClient;
+    private final CoroutineContextRef scope;
+    private int requestCount;
+
+    public ConsentJsBridge(DeepLinkEvents viewModel, VerificationApi verificationClient, ConsentClient consentClient, CoroutineContextRef scope) {
+        this.viewModel = viewModel;
+        this.verificationClient = verificationClient;
+        this.consentClient = consentClient;
+        this.scope = scope;
+    }
+
+    @JavascriptInterface
+    public void closeView() {
+        CloseViewCoroutine closeViewAction =
+                new CloseViewCoroutine(this, null);
+        CoroutineLauncher.launch(scope, null, null, closeViewAction, 3);
+    }
+
+    @JavascriptInterface
+    public void getDeviceConsent(String encodedConsentString, String jsCallbackName) {
+        LOG.debug("getDeviceConsent");
+        // Build request
+        ConsentRequestBuilder builder = new ConsentRequestBuilder();
+        builder.requestId = requestCount++;
+        builder.prepare();
+        GetAsterismConsentRequest request = builder.build();
+        Task2 apiTask = consentClient.getConsent(request);
+        GetConsentResultHandler successBlock = new GetConsentResultHandler(this, jsCallbackName);
+        apiTask.addOnSuccessListener(new GetConsentSuccessListener(successBlock));
+        GetConsentFailureCallback failureBlock = new GetConsentFailureCallback(this, jsCallbackName);
+        apiTask.addOnFailureListener(failureBlock);
+    }
+
+    @JavascriptInterface
+    public void setDeviceConsent(String encodedConsentString, String jsCallbackName) {
+        LOG.debug("setDeviceConsent");
+        byte[] consentBytes = decodeBase64(encodedConsentString);
+        ProtoMessage parsed = ProtoMessage.parsePartialFrom(SetConsentProto.defaultInstance, consentBytes, 0, consentBytes.length, AbstractResolver.INSTANCE);
+        ProtoMessage.checkInitialized(parsed);
+        SetConsentProto message = (SetConsentProto) parsed;
+        Bundle params = toBundle(message.items);
+        params.putString("is_pnv_consent", "true");
+        int requestId;
+        if ((message.kind & 2) != 0) {
+            requestId = ApiVersionMapper.toVersion(message.status);
+            if (requestId == 0) {
+                requestId = 2;
+            }
+
+            if (requestId == 1) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+
+            requestId = requestId - 2;
+            params.putInt("device_pnv_consent_version", requestId);
+        }
+
+        if ((message.kind & 4) != 0) {
+            requestId = ConsentSourceMapper.toSourceValue(message.source);
+            if (requestId == 0) {
+                requestId = 2;
+            }
+
+            requestId = ConsentSourceMapper.fromSourceValue(requestId);
+            params.putInt("device_pnv_consent_source", requestId);
+        }
+
+        if ((message.kind & 8) != 0) {
+            params.putString("request_id", message.name);
+        }
+
+        if ((message.kind & 16) != 0) {
+            params.putString("message_id", message.description);
+        }
+
+        requestId = requestCount++;
+
+        Long requestTime = System.currentTimeMillis();
+        if ((message.kind & 1) != 0) {
+            ConsentState consentStatus = ConsentState.fromNumber(message.versionCode);
+            if (consentStatus == null) {
+                consentStatus = ConsentState.UNKNOWN;
+            }
+
+            int[] intArgs = new int[1];
+            intArgs[0] = 0;
+            Task2 apiTask = consentClient.setConsent(SyncRequests.createRequest(requestId, 1, 3, intArgs, requestTime, consentStatus.getNumber(), params, 4, "243234038", null, null, null, null, null, null, null, 0));
+            SetConsentResultHandler successBlock = new SetConsentResultHandler(this, jsCallbackName);
+            apiTask.addOnSuccessListener(new SetConsentSuccessListener(successBlock));
+            SetConsentFailureCallback failureBlock = new SetConsentFailureCallback(this, jsCallbackName);
+            apiTask.addOnFailureListener(failureBlock);
+        } else {
+            LOG.debug("consent value is not set");
+            String response = buildApiResponse(3, 5001);
+            runJsCallback(response, jsCallbackName);
+        }
+
+    }
+
+    /**
+     * Starts phone number verification with the api version requested by the encoded parameters.
+     */
+    @JavascriptInterface
+    public void verifyPhoneNumber(String encodedVerificationString, String jsCallbackName) {
+        byte[] verificationBytes = decodeBase64(encodedVerificationString);
+        ProtoMessage parsed = ProtoMessage.parsePartialFrom(VerifyPhoneNumberParams.defaultInstance, verificationBytes, 0, verificationBytes.length, AbstractResolver.INSTANCE);
+        ProtoMessage.checkInitialized(parsed);
+        VerifyPhoneNumberParams params = (VerifyPhoneNumberParams) parsed;
+        LOG.debug("verifyPhoneNumber");
+        Bundle bundle = toBundle(params.items);
+        if ((params.kind & 1) != 0) {
+            bundle.putString("request_id", params.name);
+        }
+
+        if ((params.kind & 2) != 0) {
+            bundle.putString("message_id", params.description);
+        }
+
+        int apiVersion;
+        if ((params.kind & 4) != 0) {
+            apiVersion = ApiVersionNames.parseVersion(params.apiVersion);
+            if (apiVersion == 0) {
+                apiVersion = 1;
+            }
+        } else {
+            apiVersion = 1;
+        }
+
+        switch (apiVersion - 1) {
+            case 1:
+                LOG.debug("api_version : v1");
+
+                Task2 consentTask = verificationClient.acquireConsent(bundle);
+                this.attachCallbacks(consentTask, jsCallbackName);
+                break;
+            case 2:
+                VerifyPhoneNumberRequestBuilder requestBuilder = new VerifyPhoneNumberRequestBuilder();
+                String policyId = bundle.getString("policy_id");
+                if (policyId != null) {
+                    requestBuilder.policyId = policyId;
+                }
+
+                requestBuilder.apiVersion = 1;
+                requestBuilder.extras = bundle;
+                VerifyPhoneNumberRequest request = requestBuilder.build();
+                LOG.debug("api_version : v2");
+
+                Task2 verifyTask = verificationClient.verifyPhoneNumber(request);
+                this.attachCallbacks(verifyTask, jsCallbackName);
+                break;
+
+            default:
+                String versionName = ApiVersionNames.versionName(apiVersion);
+                LOG.error("Unknown API version: ".concat(versionName));
+
+                String response = buildStatusResponse(3, 5005);
+                this.runJsCallback(response, jsCallbackName);
+        }
+
+    }
+
+    public final void runJsCallback(String response, String jsCallbackName) {
+        LOG.debug(Assertions2.join(response, jsCallbackName, ": "));
+        String jsCall = Assertions2.buildJsCall(response, jsCallbackName, "window.", "(", ");");
+        String logMessage = "onReceiveJsCallback: ".concat(jsCall);
+        DeepLinkViewModel.LOG.debug(logMessage);
+        ObservableBase jsCallbackEvents = ((DeepLinkViewModel) viewModel).jsCallbackEvents;
+        jsCallbackEvents.setValue(jsCall);
+    }
+
+    private void attachCallbacks(Task2 task, String callbackName) {
+        VerifyResultHandler successBlock = new VerifyResultHandler(this, callbackName);
+        task.addOnSuccessListener(new VerifySuccessListener(successBlock));
+
+        VerifyFailureCallback failureBlock = new VerifyFailureCallback(this, callbackName);
+        task.addOnFailureListener(failureBlock);
+    }
+
+    public static String buildConsentResponse(int status, int code, Integer errorCode) {
+        MessageBuilder builder = ConsentSettingsProto.defaultInstance.newBuilder();
+        LayoutProto apiStatus = buildApiStatus(status, errorCode);
+        if (!builder.message.isMutable()) {
+            builder.copyOnWrite();
+        }
+        ProtoMessage current = builder.message;
+        ConsentSettingsProto settingsProto = (ConsentSettingsProto) current;
+        settingsProto.settings = apiStatus;
+        settingsProto.level |= 1;
+
+        ConsentState idStatus = code == 1 ? ConsentState.GRANTED : ConsentState.DENIED;
+        if (!current.isMutable()) {
+            builder.copyOnWrite();
+        }
+        ConsentSettingsProto updated = (ConsentSettingsProto) builder.message;
+        updated.flags = idStatus.getNumber();
+        updated.level |= 2;
+
+        ProtoMessage settings = builder.buildChecked();
+        ConsentSettingsProto settingsMsg = (ConsentSettingsProto) settings;
+        String encoded = encodeBase64(settingsMsg.toByteArray());
+        return encoded;
+    }
+
+    public static String buildApiResponse(int status, Integer errorCode) {
+        MessageBuilder builder = ConsentWrapperProto.defaultInstance.newBuilder();
+
+        LayoutProto apiStatus = buildApiStatus(status, errorCode);
+        if (!builder.message.isMutable()) {
+            builder.copyOnWrite();
+        }
+        ConsentWrapperProto wrapper = (ConsentWrapperProto) builder.message;
+        wrapper.layout = apiStatus;
+        wrapper.bitField |= 1;
+
+        ProtoMessage built = builder.buildChecked();
+        ConsentWrapperProto response = (ConsentWrapperProto) built;
+        String encoded = encodeBase64(response.toByteArray());
+        return encoded;
+    }
+
+    public static String buildStatusResponse(int status, Integer errorCode) {
+        MessageBuilder builder = ConsentStatusProto.defaultInstance.newBuilder();
+
+        LayoutProto apiStatus = buildApiStatus(status, errorCode);
+        if (!builder.message.isMutable()) {
+            builder.copyOnWrite();
+        }
+        ConsentStatusProto statusProto = (ConsentStatusProto) builder.message;
+        statusProto.layout = apiStatus;
+        statusProto.bitField |= 1;
+
+        ProtoMessage built = builder.buildChecked();
+        ConsentStatusProto response = (ConsentStatusProto) built;
+        String encoded = encodeBase64(response.toByteArray());
+        return encoded;
+    }
+
+    private static Bundle toBundle(List<ApiParamProto> paramList) {
+        Bundle bundle = new Bundle();
+        if (paramList != null && !paramList.isEmpty()) {
+            Iterator iterator = paramList.iterator();
+
+            ApiParamProto param;
+            while (iterator.hasNext()) {
+                param = (ApiParamProto) iterator.next();
+                String key = param.first;
+                String value = param.second;
+                bundle.putString(key, value);
+            }
+        }
+
+        return bundle;
+    }
+
+    private static byte[] decodeBase64(String encoded) {
+        byte[] decoded = Base64.getDecoder().decode(encoded);
+        return decoded;
+    }
+
+    private static String encodeBase64(byte[] bytes) {
+        String encoded = Base64.getEncoder().encodeToString(bytes);
+        return encoded;
+    }
+
+    private static LayoutProto buildApiStatus(int code, Integer errorCode) {
+        MessageBuilder builder = LayoutProto.defaultInstance.newBuilder();
+        if (!builder.message.isMutable()) {
+            builder.copyOnWrite();
+        }
+        LayoutProto layout = (LayoutProto) builder.message;
+        layout.height = code - 1;
+        layout.width |= 1;
+        if (errorCode != null) {
+            int errorValue = errorCode;
+            if (!builder.message.isMutable()) {
+                builder.copyOnWrite();
+            }
+            LayoutProto withError = (LayoutProto) builder.message;
+            withError.width |= 2;
+            withError.padding = errorValue;
+        }
+
+        ProtoMessage status = builder.buildChecked();
+        LayoutProto layoutProto = (LayoutProto) status;
+        return layoutProto;
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+
+import java.util.UUID
+
+class ConsentManager(
+    context: Context,
+    val keyValueStore: KeyValueStore,
+    val consentApi: ConsentApi?,
+    val verificationStorageManager: VerificationStorageManager,
+    val dispatcher: ggds
+) : SessionSource {
+    val appContext: Context = context.applicationContext
+    var sessionName: String = ""
+    var consentItems: erfs<*> = erok.a
+
+    override suspend fun createSession(): Session {
+        if (sessionName.isEmpty()) {
+            gglq.a(dispatcher, ConsentStoreContinuation(this, null))
+        }
+        return UUID.randomUUID().toString().let {
+            Session(it).apply {
+                name = sessionName
+                type = 5
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val logger: TaggedLogger = Loggers.create("consent_manager")
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ConsentRecord extends fnav implements RecordOrBuilder {
+    private static volatile fncu parser;
+    public int kind;
+    public AttachmentRecord detail;
+    public boolean enabled;
+    public FamilyMemberProto scope;
+    public static final ConsentRecord defaultInstance = new ConsentRecord();
+    public static final fnbg stateConverter = new PreconditionStateMap();
+    public ListField items = EmptyListField.EMPTY;
+
+    static {
+        fnav.I(ConsentRecord.class, defaultInstance);
+    }
+
+    private ConsentRecord() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object argument) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", "", TimeRange6.INSTANCE, ""};
+                ConsentRecord consentRecord = defaultInstance;
+                return new fncy(consentRecord, "", objects);
+            case 3:
+                return new ConsentRecord();
+            case 4:
+                return new MessageBuilder2(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Parser is created lazily with double-checked locking.
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (ConsentRecord.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceParser(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import com.google.android.gms.auth.api.credentials.authorization.ui.AuthorizationChimeraActivity;
+
+public final class ConsentResultReceiver implements acd {
+    public final AuthorizationChimeraActivity activity;
+
+    public ConsentResultReceiver(AuthorizationChimeraActivity act) {
+        this.activity = act;
+    }
+
+    /**
+     * A missing intent, a forwarded exception or missing JSON all end in resultHandler.fail rather
+     * than propagating.
+     */
+    @Override
+    public final void jo(Object obj) {
+        Intent intent = ((ActivityResult) obj).b;
+
+        AuthorizationViewModel model = this.activity.viewModel;
+        try {
+            if (intent == null) {
+                throw ApiExceptions.withMessage(29453, "intent cannot be null");
+            }
+            // A forwarded "internal_exception" takes priority over any consent result in the same
+            // intent.
+            ApiExceptions consentResult = (ApiExceptions) intent.getSerializableExtra("internal_exception");
+            if (consentResult != null) {
+                throw consentResult;
+            }
+            String key = "full_screen_consent_result";
+            String consentResultJson = intent.getStringExtra(key);
+            if (consentResultJson == null) {
+                String msg = IntentMessages.missingExtra("full_screen_consent_result");
+                throw ApiExceptions.withMessage(29453, msg);
+            }
+            // Only ApiExceptions are caught, so any other exception thrown while parsing or
+            // handling the result propagates.
+            model.onConsentResult(equn.j(consentResultJson));
+            return;
+        } catch (ApiExceptions itemApiException) {
+            LogUtil.logWithCause(AuthorizationViewModel.logger.j(), "Failed to parse consent result", '\u02a5', itemApiException);
+            AuthorizationResultHandler resultHandler = model.resultHandler;
+            resultHandler.fail(itemApiException);
+            return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConsentRevokeCallback implements CompletionListener {
+
+  public final EnhancedProtectionRepository repository;
+
+  public ConsentRevokeCallback(EnhancedProtectionRepository repository) {
+    this.repository = repository;
+  }
+
+  @Override
+  public final void onComplete(Task2 task) {
+    // Ignores the task's outcome, so finishRevoke runs on every completion.
+    repository.finishRevoke();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConsentScrollListener {
+    void onConsentChanged(boolean consented);
+
+    void onScrollToggle(boolean atTop);
+}

@@ -1,0 +1,469 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.Collection$_EL;
+import j$.util.DesugarCollections;
+import j$.util.Map$_EL;
+import j$.util.stream.Collectors;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiFunction;
+
+public final class ConsentSettingsImpl extends AbstractConsentSettings implements ConsentSettingsApi, ConsentSettingsObserver {
+    public static final int DEFAULT_CODE;
+    public final ConsentStore store;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    public ConsentSettingsImpl(ConsentStore consentStore) {
+        this.store = consentStore;
+    }
+
+    public static List filterAndMapList(List list) {
+        return (List)Collection$_EL.stream(list)
+                .filter(new ValidEntryFilter())
+                .filter(new ActiveEntryFilter())
+                .map(new EntryNameMapper())
+                .collect(Collectors.toList());
+    }
+
+    private final void submitAction(String s, BiFunction biFunction) {
+        store.dispatch(new SetCustomActionTask(s, biFunction));
+    }
+
+    @Override
+    public final MlModelFiles getModelFiles() {
+        MlSettingsProto mlSettingsProto = getSettingsProto();
+        String string = mlSettingsProto.debugConfigFile;
+        String string2 = mlSettingsProto.debugNeuralNetworkFile;
+        equn optionalValue = string.isEmpty() ? eqsl.a : equn.j(Uri.parse(string));
+        equn optionalValue2 = string2.isEmpty() ? eqsl.a : equn.j(Uri.parse(string2));
+        return new MlModelFiles(optionalValue, optionalValue2);
+    }
+
+    @Override
+    public final equn getConfigUri() {
+        return eqsl.a;
+    }
+
+    @Override
+    public final equn getNeuralNetworkUri() {
+        return eqsl.a;
+    }
+
+    @Override
+    public final erfs getAccounts() {
+        return erfs.i(
+                (Set) Collection$_EL.stream(DesugarCollections.unmodifiableMap(getSettingsProto().settingsMap)
+                        .entrySet())
+                        .filter(new SettingEntryFilter())
+                        .map(new SettingEntryMapper())
+                        .collect(Collectors.toSet())
+        );
+    }
+
+    @Override
+    public final ewix getInlineSuggestionEnabled() {
+        return ewfy.f(store.fetchMetaFuture(), new SettingsToMetaMapper(), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final boolean isCredentialSaveEnabled() {
+        return getSettingsFlags().optedIn;
+    }
+
+    @Override
+    public final boolean isAutofillEnabled() {
+        return getSettingsFlags().syncEnabled;
+    }
+
+    @Override
+    public final boolean isDebugEnabled() {
+        return getSettingsProto().adsAllowed;
+    }
+
+    @Override
+    public final boolean isLocalSettingsEnabled() {
+        return getSettingsProto().auditEnabled;
+    }
+
+    @Override
+    public final boolean isSyncedSettingsEnabled() {
+        return getSettingsProto().policy;
+    }
+
+    @Override
+    public final boolean isMigrationNeeded() {
+        return getSettingsProto().extensions;
+    }
+
+    @Override
+    public final boolean isInlineSuggestionsEnabled() {
+        return getSettingsFlags().auditEnabled;
+    }
+
+    @Override
+    public final boolean isEnabledForAccount() {
+        return getSettingsFlags().adsAllowed;
+    }
+
+    @Override
+    public final ewix loadSettings() {
+        return store.submit(new LoadSettingsTask());
+    }
+
+    @Override
+    public final ewix loadSettingsWithFlag(boolean z) {
+        return ewfy.g(store.submit(new FetchSettingsTask()), new ApplyFlagMapper(this, z), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final ewix loadConsentHistory() {
+        return ewfy.g(store.submit(new LoadHistoryTask()), new HistoryMapper(this), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final ewix setCustomValue(String s, CustomValue customValue) {
+        store.dispatch(new SetCustomValueTask(s, customValue));
+        return ewip.i(true);
+    }
+
+    @Override
+    public final ewix setOptedIn2(ergd consentUpdate) {
+        store.dispatch(new SetConsentTask(consentUpdate));
+        return ewip.i(true);
+    }
+
+    @Override
+    public final ewix setOptedIn(boolean z) {
+        store.dispatch(new SetOptedInTask(z));
+        return ewip.i(true);
+    }
+
+    @Override
+    public final ewix fetchSignedValue(String s, FillCache fillCache) {
+        return ewfy.g(store.submit(new FetchSignedValueTask(s, fillCache)), new SignedValueMapper(), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final ewix fetchForAccount(AccountKey accountKey) {
+        if (!store.hasAccount(accountKey)) {
+            return ewis.a;
+        }
+        return ewfy.g(store.submit(new FetchAccountTask(accountKey)), new AccountMapper(this, accountKey), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final void setPrimaryField(String s) {
+        submitAction(s, new SetPrimaryFieldTask());
+    }
+
+    @Override
+    public final void setSecondaryField(String s) {
+        submitAction(s, new SetSecondaryFieldTask());
+    }
+
+    @Override
+    public final boolean removeAccount(AccountKey accountKey) {
+        if (!store.hasAccount(accountKey)) {
+            return false;
+        }
+        store.dispatch(new RemoveAccountTask(accountKey));
+        store.forget(accountKey);
+        return true;
+    }
+
+    @Override
+    public final void resetAll() {
+        store.enqueue(new ResetAllTask());
+    }
+
+    @Override
+    public final void setAnalyticsEnabled(boolean bl) {
+        store.enqueue(new SetAnalyticsTask(bl));
+    }
+
+    @Override
+    public final ewix fetchByName(ConsentName consentName, NameKey nameKey) {
+        return ewfy.f(store.fetchMetaFuture(), new FetchByNameTask(consentName, nameKey), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final void setAdsEnabled(boolean z) {
+        store.enqueue(new SetAdsTask(z));
+    }
+
+    @Override
+    public final void setNotifyFlag(boolean z) {
+        store.dispatch(new SetNotifyTask(z));
+    }
+
+    @Override
+    public final void setDebugFlag(boolean z) {
+        store.dispatch(new SetDebugTask(z));
+    }
+
+    @Override
+    public final void setOptionalUrl(equn optionalValue) {
+        store.dispatch(new SetOptionalUrlTask(optionalValue));
+    }
+
+    @Override
+    public final void setOptionalText(equn optionalValue) {
+        store.dispatch(new SetOptionalTextTask(optionalValue));
+    }
+
+    @Override
+    public final void setSyncEnabled(boolean bl) {
+        store.dispatch(new SetSyncTask(bl));
+    }
+
+    @Override
+    public final void setAuditEnabled(boolean bl) {
+        store.dispatch(new SetAuditTask(bl));
+    }
+
+    @Override
+    public final void clearPending() {
+        store.dispatch(new ClearPendingTask());
+    }
+
+    @Override
+    public final void setFlag(boolean z) {
+        store.enqueue(new SetFlagTask(z));
+    }
+
+    @Override
+    public final void setPolicy(fndp metaInfo) {
+        store.dispatch(new SetPolicyTask(metaInfo));
+    }
+
+    @Override
+    public final void setTerms(fndp metaInfo) {
+        store.dispatch(new SetTermsTask(metaInfo));
+    }
+
+    @Override
+    public final void setEnvelope(fndp metaInfo) {
+        store.dispatch(new SetEnvelopeTask(metaInfo));
+    }
+
+    @Override
+    public final ewix requestRefresh() {
+        store.dispatch(new RequestRefreshTask());
+        return ewip.i(true);
+    }
+
+    @Override
+    public final void setRequired(boolean bl) {
+        store.enqueue(new SetRequiredTask(bl));
+    }
+
+    @Override
+    public final void setConsented(boolean bl) {
+        store.enqueue(new SetConsentedTask(bl));
+    }
+
+    @Override
+    public final void setTimestamp(long l) {
+        store.dispatch(new SetTimestampTask(l));
+    }
+
+    @Override
+    public final void markSeen() {
+    }
+
+    @Override
+    public final void setHost(String string) {
+    }
+
+    @Override
+    public final void flushQueue() {
+    }
+
+    @Override
+    public final void setMarked(boolean bl) {
+        store.dispatch(new SetMarkedTask(bl));
+    }
+
+    @Override
+    public final void setToken(String string) {
+    }
+
+    @Override
+    public final void closeSession() {
+    }
+
+    public final MlSettingsProto getSettingsProto() {
+        return store.readSettings();
+    }
+
+    public final ConsentSettingsProto getSettingsFlags() {
+        return store.readFlags();
+    }
+
+    @Override
+    public final ewix submitByName(ConsentName consentName) {
+        return store.enqueue(new GetByNameTask(consentName));
+    }
+
+    @Override
+    public final ewix getStringValue(String string) {
+        return ewfy.f(store.fetchSettingsFuture(), new FetchSettingKeyTask(string), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final ewix getPendingSettings() {
+        return ewfy.f(store.fetchSettingsFuture(), new PendingSettingsMapper(), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final ewix getPendingSettingByKey(String string) {
+        return ewfy.f(store.fetchSettingsFuture(), new PendingByKeyTask(string), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final ewix getSyncSettings() {
+        return store.fetchCurrentFuture();
+    }
+
+    @Override
+    public final ewix getLocalSettings() {
+        return ewfy.f(store.fetchSettingsFuture(), new LocalSettingsMapper(), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final ewix getAllSettings() {
+        return ewfy.f(store.fetchSettingsFuture(), new AllSettingsMapper(), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final ewix getMigrationSettings() {
+        return ewfy.f(store.fetchSettingsFuture(), new MigrationMapper(), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final fndp getExpiryTime() {
+        fndp metaInfo = getSettingsProto().expiryTime;
+        if (metaInfo == null) {
+            metaInfo = fndp.a;
+        }
+        return metaInfo;
+    }
+
+    @Override
+    public final fndp getLastUpdateTime() {
+        fndp metaInfo = getSettingsProto().lastUpdateTime;
+        if (metaInfo == null) {
+            metaInfo = fndp.a;
+        }
+        return metaInfo;
+    }
+
+    @Override
+    public final fndp getLastCheckTime() {
+        fndp metaInfo = getSettingsProto().lastCheckTime;
+        if (metaInfo == null) {
+            metaInfo = fndp.a;
+        }
+        return metaInfo;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return getSettingsProto().isMigrated;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return getSettingsProto().isSynced;
+    }
+
+    @Override
+    public final boolean isPaused() {
+        return this.store.isPaused();
+    }
+
+    @Override
+    public final ewix fetchSettings() {
+        ConsentStore consentStore = this.store;
+        if (!consentStore.isPaused()) {
+            return consentStore.retry(consentStore.getCurrentEntry(), 4);
+        }
+        if (!AccountKey.NONE.equals(consentStore.getCurrentAccount())) {
+            StoreEntry storeEntry;
+            boolean bl = ConsentFeatureFlags.isAccountMapEnabled() && consentStore.entries.containsKey(consentStore.getCurrentAccount().key);
+            if (bl) {
+                storeEntry = (StoreEntry) consentStore.entries.get(consentStore.getCurrentAccount().key);
+            } else {
+                AccountKey accountKey = consentStore.getCurrentAccount();
+                storeEntry = consentStore.defaults.getDefault(accountKey.key);
+            }
+            return consentStore.retry(storeEntry, 4);
+        }
+        return ewfy.g(consentStore.fetchSettingsFuture(), new ResolveAccountAndFetch(consentStore), ewhk.INSTANCE);
+    }
+
+    @Override
+    public final int getIntValue(String string) {
+        Map<String, Integer> map = DesugarCollections.unmodifiableMap(getSettingsProto().settingsMap);
+        int n = 0;
+        Integer n2 = (Integer) Map$_EL.getOrDefault(map, string, Integer.valueOf(n));
+        return n2;
+    }
+
+    @Override
+    public final int getVersion() {
+        return 0;
+    }
+
+    @Override
+    public final int getSampleCount() {
+        return 0;
+    }
+
+    @Override
+    public final int getMaxCount() {
+        return this.getSettingsFlags().version;
+    }
+
+    @Override
+    public final int getMinCount() {
+        return 0;
+    }
+
+    @Override
+    public final int getRejectionCount() {
+        return 0;
+    }
+
+    @Override
+    public final long getSizeBytes() {
+        return this.getSettingsProto().sizeBytes;
+    }
+
+    @Override
+    public final AccountKey getAccount() {
+        ConsentStore consentStore = this.store;
+        MlSettingsProto mlSettingsProto = consentStore.readSettings();
+        AccountKey accountKey = consentStore.accountFor(mlSettingsProto);
+        ConsentMode consentMode = ConsentMode.forNumber(mlSettingsProto.modelVersion);
+        if (consentMode == null) {
+            consentMode = ConsentMode.UNRECOGNIZED;
+        }
+        // Only refresh when mode and account still match; otherwise switch the store over.
+        if (consentStore.getMode() == consentMode && consentStore.getCurrentAccount().equals(accountKey)) {
+            if (!consentStore.isPaused()) return accountKey;
+            consentStore.fetchCurrentFuture();
+            return accountKey;
+        }
+        ConsentModeUpdate consentModeUpdate = new ConsentModeUpdate(consentMode, false);
+        consentStore.update(accountKey, consentModeUpdate);
+        return accountKey;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConsentSetupTask implements SetupCallbacks {
+    public final ConsentResultHolder state;
+    public final ReportingClient client;
+
+    public ConsentSetupTask(ConsentResultHolder state, ReportingClient client) {
+        this.state = state;
+        this.client = client;
+    }
+
+    @Override
+    public void attachCallbacks() {
+        // Both listeners write the same holder, so it ends up true only when the settings load and
+        // report enabled.
+        ResultTask task = this.client.requestSettings();
+        task.addSuccessListener(new ConsentSuccessListener(this.state));
+        task.addFailureListener(new ConsentFailureListener(this.state));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConsentStalenessMapper implements Function {
+    public final String identifier;
+
+    public ConsentStalenessMapper(String str) {
+        this.identifier = str;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ConsentRecord3 consentRecord3 = (ConsentRecord3) obj;
+        int i = ConsentPolicy.DEFAULT_VERSION;
+        // Consents older than 63 days are rejected.
+        if (consentRecord3.timestamp > 5443200000L) {
+            String valueOf = String.valueOf(this.identifier);
+            throw new VerifyException("User consents fetched are stale for identifier: ".concat(valueOf));
+        }
+        return consentRecord3.scopes;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ConsentStateProto extends fnav implements fnco {
+    public static final ConsentStateProto defaultInstance;
+    private static volatile fncu parserCache;
+    public int flags;
+    public ConsentSizeProto settings;
+    public int level;
+
+    private ConsentStateProto() {
+    }
+
+    @Override
+    protected final Object gR(int mode, Object arg) {
+        fncu parser;
+        if (mode == 0) throw null;
+        int i = mode - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i == 5) return defaultInstance;
+                        if (i != 6) return null;
+                        parser = parserCache;
+                        if (parser == null) {
+                            synchronized (ConsentStateProto.class) {
+                                parser = parserCache;
+                                if (parser == null) {
+                                    parser = new fnap(defaultInstance);
+                                    parserCache = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    return new fnao(defaultInstance);
+                }
+                return new ConsentStateProto();
+            }
+            Object[] objs = new Object[]{"", "", "", ConsentStateVerifier.INSTANCE};
+            ConsentStateProto msg = defaultInstance;
+            return new fncy(msg, "", objs);
+        }
+        return Byte.valueOf((byte) 1);
+    }
+
+    static {
+        ConsentStateProto consentStateProto = new ConsentStateProto();
+        defaultInstance = consentStateProto;
+        fnav.I(ConsentStateProto.class, consentStateProto);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConstantSupplier2 implements ful {
+
+    @Override
+    public final Object a() {
+        // Returns a Long, not an Integer; callers must cast accordingly.
+        return 70L;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConstantsHolder {
+
+
+    NumberedKey DEFAULT = new NumberedKey(21);
+}

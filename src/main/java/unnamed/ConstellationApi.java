@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.constellation.VerifyPhoneNumberRequest;
+
+public final class ConstellationApi extends ServiceApi {
+  public static final ScopedLogger logger = new ScopedLogger("constellation", new String[] { "client" });
+  
+  private static final ApiClientKey clientKey = new ApiClientKey();
+  
+  private static final ApiClientFactory clientFactory = new ConstellationClientFactory();
+  
+  private static final ApiDescriptor apiInfo;
+  
+  static {
+    apiInfo = new ApiDescriptor("Constellation.API", clientFactory, clientKey);
+  }
+  
+  public ConstellationApi(Activity paramActivity) {
+    super(paramActivity, paramActivity, apiInfo, ApiOptionValues.NONE, ApiDefaults.DEFAULT);
+  }
+  
+  public ConstellationApi(Context paramContext) {
+    super(paramContext, apiInfo, ApiOptionValues.NONE, ApiDefaults.DEFAULT);
+  }
+  
+  public final PendingTask acquireConsent(Bundle paramBundle) {
+    ApiCallBuilder builder = new ApiCallBuilder();
+    builder.call = new AcquireConsentCall(paramBundle);
+    builder.methodKey = 11901;
+    return executeCall(builder.build());
+  }
+  
+  public final PendingTask verifyPhoneNumber(VerifyPhoneNumberRequest paramVerifyPhoneNumberRequest) {
+    ApiCallBuilder builder = new ApiCallBuilder();
+    builder.call = new VerifyPhoneNumberCall(paramVerifyPhoneNumberRequest);
+    if (paramVerifyPhoneNumberRequest.g == 3) {
+      builder.features = new Feature[] { ConstellationFeatures.verifyPhoneNumber, ConstellationFeatures.verifyPhoneNumberLocalRead };
+    } else {
+      builder.features = new Feature[] { ConstellationFeatures.verifyPhoneNumber };
+    } 
+    builder.methodKey = 11901;
+    return executeCall(builder.build());
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContactBuilderFactory {
+
+    public static final ContactBuilder create(final fnao builder) {
+        gggi.g(builder, "builder");
+        return new ContactBuilder(builder);
+    }
+}

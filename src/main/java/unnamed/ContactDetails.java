@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ContactDetails extends fnav implements fnco {
+    private ContactDetails() {
+        this.contacts = fncx.a;
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        // Dispatches on the protobuf-lite method ordinal.
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] os = {"", ContactDetail.class};
+                ContactDetails defaultInstance = DEFAULT_INSTANCE;
+                return new fncy(defaultInstance, "", os);
+            case 3:
+                return new ContactDetails();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContactDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final ContactDetails DEFAULT_INSTANCE;
+
+
+    public fnbo contacts;
+
+    static {
+        ContactDetails defaultInstance = new ContactDetails();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(ContactDetails.class, defaultInstance);
+    }
+
+    private static volatile fncu PARSER;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContactGroupBuilderFactory {
+
+    public static final ContactGroupBuilder create(final fnao builder) {
+        gggi.g(builder, "builder");
+        return new ContactGroupBuilder(builder);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Container3 extends fnav implements fnco {
+    private static volatile fncu PARSER = null;
+    public static final Container3 defaultInstance = new Container3();
+    public ValueHolder3 label;
+    private int level;
+
+    private Container3() {
+    }
+
+    static {
+        fnav.I(Container3.class, defaultInstance);
+    }
+
+    // Selects the parser, default instance, builder, new instance or message info by method number.
+    @Override
+    protected final Object gR(int method, Object obj) {
+        if (method == 0) {
+            throw null;
+        }
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (Container3.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(defaultInstance);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new fnao(defaultInstance);
+                }
+                return new Container3();
+            }
+            return new fncy(defaultInstance, "", new Object[]{"", ""});
+        }
+        return (byte) 1;
+    }
+}

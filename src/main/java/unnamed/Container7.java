@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Container7 extends fnav
+        implements fnco {
+    private static volatile fncu PARSER;
+    public static final Container7 DEFAULT_INSTANCE = new Container7();
+    public Document5 document;
+    public Style2 style;
+    public int version;
+
+    private Container7() {}
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        // Returns the object requested by the operation code; unknown codes yield null.
+        switch (method) {
+            case 0:
+                throw null;
+
+            case 1:
+                return (byte) 1;
+
+            case 3:
+                Object[] objects = {"", "", ""};
+                return new fncy(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 4:
+                return new Container7();
+
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Container7.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(Container7.class, DEFAULT_INSTANCE);
+    }
+}

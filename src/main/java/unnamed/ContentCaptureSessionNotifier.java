@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.List;
+
+public class ContentCaptureSessionNotifier {
+    public static void notifyViewsAppeared(ContentCaptureSession session, List nodes) {
+        cuq$$ExternalSyntheticApiModelOutline0.m(session, nodes);
+    }
+}

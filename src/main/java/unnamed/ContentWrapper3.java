@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+final class ContentWrapper3 extends gggj implements ggfn {
+    final ggfn content;
+    final LifecycleBinder host;
+
+    public ContentWrapper3(LifecycleBinder lifecycleBinder, ggfn function2) {
+        super(2);
+        this.host = lifecycleBinder;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object a(Object composer, Object obj) {
+        dmn composer2 = (dmn) composer;
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.J()) {
+            composer2.t();
+            return ggau.a;
+        }
+        LifecycleBinder lifecycleBinder = this.host;
+        ggfn function2 = this.content;
+        AndroidCompositionLocals_androidKt.a(lifecycleBinder.view, function2, composer2, 0);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextBase {
+
+    protected ContextBase() {
+    }
+}

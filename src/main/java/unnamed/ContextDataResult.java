@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContextDataResult extends aldm {
+
+    ContextDataBuffer getDataBuffer();
+}

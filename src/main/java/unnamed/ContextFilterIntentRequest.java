@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.contextmanager.internal.ContextDataFilterImpl;
+
+public final class ContextFilterIntentRequest extends ContextApiMethod {
+
+    final PendingIntent intent;
+    final ContextDataFilterImpl filter;
+
+    public ContextFilterIntentRequest(aldc client, ContextDataFilterImpl filter, PendingIntent intent) {
+        super(client);
+        this.filter = filter;
+        this.intent = intent;
+    }
+
+    @Override
+    protected final void h(alce serviceBroker) {
+        PendingIntent intent = this.intent;
+        ContextDataFilterImpl filter = this.filter;
+        ((ContextManagerClient) serviceBroker).addListener(this, filter, null, intent);
+    }
+}

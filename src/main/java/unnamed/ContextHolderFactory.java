@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class ContextHolderFactory implements Factory {
+   private final MetricTransmitter contextProvider;
+
+   public ContextHolderFactory(MetricTransmitter contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   /**
+    * Returns a new ContextHolderB around the provided context on every call.
+    */
+   public final ContextHolderB create() {
+      Context context = ((ContextProvider)this.contextProvider).provide();
+      return new ContextHolderB(context);
+   }
+
+   @Override
+   public Object get() {
+      return this.create();
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContextHubListener
+{
+    void onMessage(ContextHub contextHub, ContextHubClient contextHubClient, ContextHubEvent event);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+public final class ContextServicesFactory implements Factory {
+    private final MetricTransmitter contextProvider;
+
+    public ContextServicesFactory(MetricTransmitter contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context)((InstanceFactory)contextProvider).instance;
+        // The context is read directly from the instance factory, so the provider must be an
+        // InstanceFactory.
+        return ContextServices.from(context);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Sends context state updates through a state channel. Updates are dropped unless enabled has been
+ * set to true.
+ */
+public final class ContextStateUpdater {
+    private final StateChannel stateSender;
+    public final ggad stateFlow;
+    public boolean enabled = false;
+
+    public ContextStateUpdater() {
+        this(null);
+    }
+
+    public ContextStateUpdater(byte[] unused) {
+        ContextStateManager stateManager = StateManagers.createSession();
+        gggi.g(stateManager, "stateManager");
+        DtdiLogging.createLogTag("ContextStateUpdater");
+        int reflectionMarker = gggv.a;
+        gggb stateType = new gggb(ContextStateUpdate.class);
+        this.stateSender = new StateChannel(stateManager, stateType);
+        ContextStateProducer producer = new ContextStateProducer(stateManager);
+        this.stateFlow = new ggan(producer);
+    }
+
+    /**
+     * The enabled check and the dispatch run under this object's monitor. While enabled is false
+     * the value is discarded and never queued.
+     */
+    public final void sendUpdate(Integer num) {
+        synchronized (this) {
+            if (this.enabled) {
+                this.stateSender.dispatch(new ContextStateUpdate(num));
+            }
+        }
+    }
+}

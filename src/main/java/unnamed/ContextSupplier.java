@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Zero-argument function that resolves the provider's context each time a() is called.
+ * NearbyPresenceClientProvider wraps it in ggan.
+ */
+public final class ContextSupplier extends gggj implements ggey {
+    final NearbyPresenceClientProvider provider;
+
+    public ContextSupplier(NearbyPresenceClientProvider provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object a() {
+        // Reads provider.context, which must already be assigned when this runs.
+        return ContextUtils.resolve(this.provider.context);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ContextSupplier2 extends gggj implements ggey {
+    final Context context;
+
+    public ContextSupplier2(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        return new amgj(this.context);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContextSyncRequestListener implements ValueListener {
+  final ContextSyncController owner;
+
+  public ContextSyncRequestListener(ContextSyncController owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Each request consumes a sequence number and sends it through the sync state before the sync
+   * data goes out.
+   */
+  @Override
+  public final void onValue(byte[] data) {
+    ContextSyncController controller = this.owner;
+    StateHolder stateHolder = controller.getSyncState();
+    Integer sequence = controller.sequenceNumberRotator.next();
+    stateHolder.sendUpdate(sequence);
+    controller = this.owner;
+
+    ContextSyncController.sendContextSync(controller, ContextSyncController.buildSyncData(controller, false, null, data, null, 10), null, 2, true, 2);
+  }
+}

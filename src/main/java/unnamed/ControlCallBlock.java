@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that applies a control action to the live calls behind one streamed call id.
+ */
+public final class ControlCallBlock extends ggej implements ggfn {
+    final InCallBindingDelegate bindingDelegate;
+    final List calls;
+    final int action;
+    final String callId;
+
+    public ControlCallBlock(InCallBindingDelegate inCallBindingDelegate, List list, int i, String str, ggdk continuation) {
+        super(2, continuation);
+        this.bindingDelegate = inCallBindingDelegate;
+        this.calls = list;
+        this.action = i;
+        this.callId = str;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggau unit = ggau.a;
+        return ((ControlCallBlock) c).b(unit);
+    }
+
+    public final Object b(Object obj) {
+        ggal.b(obj);
+        ArrayList<StreamedCallInfo> arrayList = new ArrayList<>();
+        // Every streamed entry with this id is handled, and a duplicate id may act on several
+        // calls.
+        for (Object next : this.bindingDelegate.streamedCalls) {
+            if (gggi.n(((StreamedCallInfo) next).callId, this.callId)) {
+                arrayList.add((StreamedCallInfo) next);
+            }
+        }
+        // Each entry maps to the first live call with the same account component and address. If
+        // no live call matches, nothing happens for that entry.
+        for (StreamedCallInfo streamedCallInfo : arrayList) {
+            List list = this.calls;
+            ComponentName componentName = streamedCallInfo.componentName;
+            Uri uri = streamedCallInfo.address;
+            Iterator it = list.iterator();
+            Object next2;
+            while (true) {
+                if (it.hasNext()) {
+                    next2 = it.next();
+                    if (InCallBindingDelegate.matchesCall((CallWrapper) next2, componentName, uri)) {
+                        break;
+                    }
+                } else {
+                    next2 = null;
+                    break;
+                }
+            }
+            CallWrapper callWrapper = (CallWrapper) next2;
+            if (callWrapper != null) {
+                int i = this.action;
+                // Action 3 disconnects, 4 holds and 5 unholds. Any other value is only logged as
+                // unsupported, and the call is left untouched.
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            ((ertf) InCallBindingDelegate.LOGGER.atWarning()).z("Unsupported control action %d requested", i);
+                        } else {
+                            callWrapper.call.unhold();
+                        }
+                    } else {
+                        callWrapper.call.hold();
+                    }
+                } else {
+                    callWrapper.call.disconnect();
+                }
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new ControlCallBlock(this.bindingDelegate, this.calls, this.action, this.callId, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click handler that refreshes the accounts; the clicked view is ignored.
+ */
+public final class ControllerRetryClickListener implements View.OnClickListener {
+ public final LocalAccountViewModel controller;
+
+ public ControllerRetryClickListener(LocalAccountViewModel controller) {
+  this.controller = controller;
+ }
+
+ @Override
+ public final void onClick(View view) {
+  controller.refreshAccounts();
+ }
+}

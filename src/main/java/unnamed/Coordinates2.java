@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Coordinates2 extends GeneratedMessageLite implements MessageOrBuilder
+{
+	public static final Coordinates2 DEFAULT_INSTANCE = new Coordinates2();
+	public int x;
+	public int y;
+	public int z;
+	static
+	{
+		GeneratedMessageLite.I(Coordinates2.class, DEFAULT_INSTANCE);
+	}
+	private Coordinates2() {}
+	// Dispatches the generated-message operation selected by i - 1.
+	@Override
+    protected final Object gR(int i, Object obj)
+	{
+		if (i == 0) throw null;
+		int i2 = i - 1;
+		if (i2 != 0)
+		{
+			if (i2 != 2)
+			{
+				if (i2 != 3)
+				{
+					if (i2 != 4)
+					{
+						if (i2 != 5)
+						{
+							if (i2 != 6) return null;
+							Parser parser = PARSER;
+							if (parser == null)
+							{
+								synchronized (Coordinates2.class)
+								{
+									parser = PARSER;
+									if (parser == null)
+									{
+										parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+										PARSER = parser;
+									}
+								}
+							}
+							return parser;
+						}
+						return DEFAULT_INSTANCE;
+					}
+					return new MessageBuilder2(DEFAULT_INSTANCE);
+				}
+				return new Coordinates2();
+			}
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BinaryFilter.INSTANCE, ""});
+		}
+		return (byte) 1;
+	}
+
+	private static volatile Parser PARSER;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Defines coroutine dispatchers backed by the shared executors.
+ */
+public final class CoroutineDispatchers {
+    public static final ggmq backgroundDispatcher;
+
+    static {
+        // Only this IO-backed dispatcher is kept. Loading this class also loads Executors2 and
+        // builds its pools.
+        ggoe ioDispatcher = new ggoe(Executors2.ioExecutor);
+        backgroundDispatcher = ioDispatcher;
+
+        ggoe computeDispatcher = new ggoe(Executors2.computeExecutor);
+
+        MainHandler handler = new MainHandler(Looper.getMainLooper());
+        int mainDispatcherState = ggqg.a;
+        new ggqe(handler, "main");
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CountLimit extends fnav implements fnco {
+    public static final CountLimit DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int count;
+    public int limit;
+
+    static {
+        CountLimit message = new CountLimit();
+        DEFAULT_INSTANCE = message;
+        fnav.I(CountLimit.class, message);
+    }
+
+    private CountLimit() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int caseId = methodToInvoke - 1;
+        if (caseId != 0) {
+            if (caseId != 2) {
+                if (caseId != 3) {
+                    if (caseId != 4) {
+                        if (caseId != 5) {
+                            if (caseId == 6) {
+                                fncu localPARSER = PARSER;
+                                if (localPARSER == null) {
+                                    synchronized (CountLimit.class) {
+                                        localPARSER = PARSER;
+                                        if (localPARSER == null) {
+                                            localPARSER = new fnap(DEFAULT_INSTANCE);
+                                            PARSER = localPARSER;
+                                        }
+                                    }
+                                }
+                                return localPARSER;
+                            }
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new CountLimit();
+            }
+            Object[] args = {"", "", LimitVerifier.INSTANCE};
+            CountLimit defaultInstance = DEFAULT_INSTANCE;
+            return new fncy(defaultInstance, "", args);
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CountMessage extends fnav implements fnco {
+    public static final CountMessage defaultInstance;
+    private static volatile fncu parser;
+    public int count;
+
+    static {
+        CountMessage countMessage = new CountMessage();
+        defaultInstance = countMessage;
+        fnav.I(CountMessage.class, countMessage);
+    }
+
+    private CountMessage() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
+                return new fncy(defaultInstance,
+                        "",
+                        new Object[]{""});
+            } else if (i == 3) {
+                return new CountMessage();
+            } else {
+                if (i == 4) {
+                    return new fnao(defaultInstance);
+                }
+                if (i == 5) {
+                    return defaultInstance;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                fncu parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (CountMessage.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new fnap(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+}

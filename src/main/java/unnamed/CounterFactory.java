@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class CounterFactory implements Factory {
+   private final MetricTransmitter contextProvider;
+
+   public CounterFactory(MetricTransmitter contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   /**
+    * Returns a new CounterImpl around the provided context on every call.
+    */
+   public final CounterImpl create() {
+      Context context = ((ContextProvider)this.contextProvider).provide();
+      return new CounterImpl(context);
+   }
+
+   @Override
+   public Object get() {
+      return this.create();
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+import java.util.Locale;
+
+public final class CountryConfigFactory implements Factory {
+    private final MetricTransmitter contextProvider;
+
+    public CountryConfigFactory(MetricTransmitter contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context)((InstanceFactory)this.contextProvider).instance;
+
+        Locale currentLocale = Locale.getDefault();
+        String country;
+        // A null default locale gives an empty country code instead of a failure.
+        if (currentLocale == null) {
+            country = "";
+        } else {
+            country = currentLocale.getCountry();
+        }
+
+        String inputCountry = country;
+        // Country data is initialized with the context before the config is created.
+        CountryDataInitializer.initialize(context);
+        return new CountryConfig(inputCountry);
+    }
+}

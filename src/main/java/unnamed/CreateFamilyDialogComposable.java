@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reruns CreateFamilyDialog with the three callbacks captured when it was created.
+ */
+final class CreateFamilyDialogComposable extends gggj implements ggfn {
+    final ggey first;
+    final ggey second;
+    final ggey third;
+    final int flags;
+
+    public CreateFamilyDialogComposable(ggey first, ggey second, ggey third, int flags) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming changed value is ignored. The stored flags, with bit 1 set, are passed on.
+     */
+    public final Object a(Object arg0, Object arg1) {
+        dmn comp = (dmn)arg0;
+        ((Number)arg1).intValue();
+        int m = dph.a(this.flags | 1);
+        PasswordSharingScreens.CreateFamilyDialog(this.first, this.second, this.third, comp, m);
+        return ggau.a;
+    }
+}

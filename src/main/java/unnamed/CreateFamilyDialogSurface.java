@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Wraps FamilyInviteContent in a surface with 16dp rounded corners and a color from dek.a.
+ */
+final class CreateFamilyDialogSurface extends gggj implements ggfn {
+    final ggey onCreate;
+    final ggey onShare;
+    final ggey onClose;
+
+    public CreateFamilyDialogSurface(ggey onCreate, ggey onShare, ggey onClose) {
+        super(2);
+        this.onCreate = onCreate;
+        this.onShare = onShare;
+        this.onClose = onClose;
+    }
+
+    /**
+     * The same 0xB mask check as FamilyInviteContent skips drawing when the result is 2 and J() is
+     * true.
+     */
+    public final Object a(Object arg0, Object arg1) {
+        dmn composer = (dmn)arg0;
+        int n = (((Number)arg1).intValue() & 0xB);
+        if (n == 2 && composer.J()) {
+            composer.t();
+            return ggau.a;
+        }
+
+        float cornerRadiusDp = 16.0F;
+        cpv shape = cpw.b(cornerRadiusDp);
+        long containerColor = dek.a(composer).n;
+
+        ggey onCreate = this.onCreate;
+        ggey onShare = this.onShare;
+        ggey onClose = this.onClose;
+
+        // A new content lambda is built on every call, holding the current three callbacks.
+        FamilyInviteContent composableLambda = new FamilyInviteContent(onCreate, onShare, onClose);
+        int composableKey = 212335574;
+        dho.c(null, shape, containerColor, 0L, 0.0F, 0.0F, dtm.e(composableKey, composableLambda, composer), composer, 121);
+
+        return ggau.a;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.family.v2.model.SetupParams;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends one CreateFamily call built from the setup params and the payload bytes. Returns
+ * LoaderResult(true, response) on success and LoaderResult(false, null) when the call fails with
+ * AuthException or gfbh. Any other exception propagates out of loadInBackground.
+ */
+public final class CreateFamilyLoader extends FamilyRpcLoader {
+
+    private final SetupParams setupParams;
+    private final String accountName;
+    private final ResponseLogger responseLogger;
+    private final ClientInfo clientInfo;
+    private final byte[] payloadBytes;
+
+    public CreateFamilyLoader(Context context, String accountName, ClientInfo clientInfo,
+            ResponseLogger responseLogger, SetupParams setupParams, byte[] payloadBytes) {
+        super(context);
+        this.accountName = accountName;
+        this.responseLogger = responseLogger;
+        this.clientInfo = clientInfo;
+        this.setupParams = setupParams;
+        this.payloadBytes = payloadBytes;
+    }
+
+    @Override // FamilyRpcLoader
+    public final Object loadInBackground() {
+        fnao createBuilder = ActivityRecord.defaultInstance.u();
+        RequestHeader envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
+        if (!createBuilder.b.K()) {
+            createBuilder.T();
+        }
+        ActivityRecord activityRecord2 = (ActivityRecord) createBuilder.b;
+        // getClass() only forces a NullPointerException on a null header before it is stored.
+        envelope.getClass();
+        activityRecord2.owner = envelope;
+        // Bit 1 marks owner as set. The end and start steps below add bits 4 and 2, so a finished
+        // request always carries flags 7.
+        activityRecord2.flags = 1 | activityRecord2.flags;
+
+        fnao endBuilder = TokenWrapper.defaultInstance.u();
+        fnao tokenBuilder = EncodedToken.defaultInstance.u();
+        String encoded = ByteEncoding.encode(payloadBytes);
+
+        if (!tokenBuilder.b.K()) {
+            tokenBuilder.T();
+        }
+
+        EncodedToken tokenMsg = (EncodedToken) tokenBuilder.b;
+        encoded.getClass();
+        // kind is always 2 for this token. value holds the encoded payload bytes.
+        tokenMsg.kind = 2;
+        tokenMsg.value = encoded;
+
+        EncodedToken token = (EncodedToken) tokenBuilder.N();
+
+        if (!endBuilder.b.K()) {
+            endBuilder.T();
+        }
+
+        TokenWrapper endMsg = (TokenWrapper) endBuilder.b;
+        token.getClass();
+        endMsg.token = token;
+        endMsg.bitField = 1 | endMsg.bitField;
+
+        if (!createBuilder.b.K()) {
+            createBuilder.T();
+        }
+
+        ActivityRecord activityRecordEnd = (ActivityRecord) createBuilder.b;
+        TokenWrapper tokenWrapper = (TokenWrapper) endBuilder.N();
+
+        tokenWrapper.getClass();
+        activityRecordEnd.end = tokenWrapper;
+        activityRecordEnd.flags = 4 | activityRecordEnd.flags;
+
+        fnao startBuilder = Descriptor.defaultInstance.u();
+        // setupParams must not be null, because this read sits outside the try block. A null b
+        // only leaves the descriptor's message and its bit 1 unset.
+        String str = setupParams.b;
+
+        if (str != null) {
+            if (!startBuilder.b.K()) {
+                startBuilder.T();
+            }
+
+            Descriptor descriptor = (Descriptor) startBuilder.b;
+            descriptor.bitField = 1 | descriptor.bitField;
+            descriptor.message = str;
+        }
+
+        if (!createBuilder.b.K()) {
+            createBuilder.T();
+        }
+
+        ActivityRecord activityRecordStart = (ActivityRecord) createBuilder.b;
+        // The start descriptor is attached even when str is null. Bit 2 is therefore always set,
+        // possibly on an empty descriptor.
+        Descriptor descriptor2 = (Descriptor) startBuilder.N();
+
+        descriptor2.getClass();
+        activityRecordStart.start = descriptor2;
+        activityRecordStart.flags = 2 | activityRecordStart.flags;
+
+        CreateFamilyResponse response;
+        try {
+            MethodChannel methodChannel = FamilyGrpc.createStub(GrpcChannelProvider.instance, CreateFamilyRpcConfig.instance);
+            FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
+            ActivityRecord request = (ActivityRecord) createBuilder.N();
+
+            // The method descriptor is built lazily on first use.
+            if (MethodChannel.createFamilyMethod == null) {
+                gfah grpcMethodType = gfah.a;
+                ActivityRecord defaultInstance = ActivityRecord.defaultInstance;
+                fnab extensionRegistryLite = gfuh.a;
+                gfug protoMarshaller = new gfug(defaultInstance);
+                CreateFamilyResponse defaultInstance2 = CreateFamilyResponse.defaultInstance;
+                gfug protoMarshaller2 = new gfug(defaultInstance2);
+
+                MethodChannel.createFamilyMethod = new gfaj(grpcMethodType,
+                        "google.familymanagement.v1.FamilyManagementService/CreateFamily",
+                        protoMarshaller, protoMarshaller2, false);
+            }
+
+            response = (CreateFamilyResponse) methodChannel.channel.blockingUnaryCall(MethodChannel.createFamilyMethod, familyKey, request, MethodChannel.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
+        } catch (AuthException | gfbh e) {
+            return new LoaderResult(false, null);
+        }
+
+        ResponseLogger logger = responseLogger;
+        ResponseHeader envelope11 = response.owner;
+
+        // A response without a header is logged with the default header, so the logger never
+        // receives null.
+        if (envelope11 == null) {
+            envelope11 = ResponseHeader.defaultInstance;
+        }
+
+        HeaderUtils.logResponseHeader(logger, envelope11);
+        return new LoaderResult(true, response);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class CreateMetadataCall extends LambdaBase implements ValueSupplier {
+  final ChromeSyncApiClient client;
+  final AccountId request;
+  final CreateMetadataRequest message;
+
+  public CreateMetadataCall(ChromeSyncApiClient client, AccountId request, CreateMetadataRequest message) {
+    super(0);
+    this.client = client;
+    this.request = request;
+    this.message = message;
+  }
+
+  @Override
+  public final Object get() {
+    CredentialCategory category = CreatorCategory.CATEGORY;
+    Intrinsics.checkNotNullExpressionValue(category, "CD_INITIATOR_CATEGORY_0");
+    ChromeSyncApiClient clientObj = this.client;
+    ScopedSyncSession channel = clientObj.channel;
+    ScopedSyncSession scopedSession = new ScopedSyncSession(channel, GrpcChannelProvider.DEFAULT_CALL_OPTIONS, category);
+    RequestInfo requestInfo = client.newRequestInfo(request);
+    if (ScopedSyncSession.createMetadataMethod == null) {
+      Object requestDefault = CreateMetadataRequest.DEFAULT_INSTANCE;
+      ExtensionRegistry extensionRegistry = MarshallerRegistry.INSTANCE;
+      ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestDefault);
+      Object responseDefault = CreateMetadataResponse.DEFAULT_INSTANCE;
+      ProtoMarshaller responseMarshaller = new ProtoMarshaller(responseDefault);
+      ScopedSyncSession.createMetadataMethod = new GrpcMethodDescriptor(
+          GrpcMethodType.UNARY,
+          "google.internal.chrome.sync.passwords.v1.Passwords/CreateMetadata",
+          requestMarshaller,
+          responseMarshaller,
+          false);
+    }
+    CreateMetadataRequest requestMessage = message;
+    ServerClient serverClient = scopedSession.manager;
+    GrpcMethodDescriptor descriptor = ScopedSyncSession.createMetadataMethod;
+    long flagValue = ScopedSyncSession.flagValue;
+    RequestScope callScope = scopedSession.scope;
+    Object result = serverClient.execute(
+        descriptor,
+        requestInfo,
+        requestMessage,
+        flagValue,
+        TimeUnit.MILLISECONDS,
+        callScope);
+    return (CreateMetadataResponse) result;
+  }
+}

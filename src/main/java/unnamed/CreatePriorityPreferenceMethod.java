@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Set;
+
+final class CreatePriorityPreferenceMethod implements ServiceMethod {
+   private final Tag2 methodName;
+   private final ImmutableSet scopes;
+
+   public CreatePriorityPreferenceMethod() {
+      Tag2[] varArgs = new Tag2[]{new Tag2("CreatePriorityPreference")};
+      this.methodName = Tag2.concat(PasswordsService.PACKAGE_PREFIX, varArgs);
+      this.scopes = RegularImmutableSet.EMPTY;
+   }
+
+   @Override
+   public final Tag2 getMethodName() {
+      return this.methodName;
+   }
+
+   @Override
+   public final Set getScopes() {
+      return this.scopes.isEmpty() ? PasswordsService.INSTANCE.SCOPES : this.scopes;
+   }
+
+   @Override
+   public final boolean isRetryable() {
+      return false;
+   }
+
+   @Override
+   public final String toString() {
+      return this.methodName.name;
+   }
+}

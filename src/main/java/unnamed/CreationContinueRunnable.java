@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.List;
+
+/**
+ * Starts passkey creation for the first account the view model holds; later accounts are never
+ * used here.
+ */
+public final class CreationContinueRunnable implements Runnable {
+    public final PasskeysCreationFragment fragment;
+    public final acf launcher;
+
+    public CreationContinueRunnable(PasskeysCreationFragment fragment, acf launcher) {
+        this.fragment = fragment;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final void run() {
+        PasskeysCreationFragment fragment = this.fragment;
+        List<Owner> accounts = (List<Owner>) fragment.viewModel.accounts.hW();
+        // With no accounts, ends with Status.f and absent fields without logging the continue
+        // event.
+        if (SetUtils.isEmpty(accounts)) {
+            eqsl absent;
+            fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+            return;
+        }
+        acf launcher = this.launcher;
+        fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_CREATION_CONTINUED);
+        Owner owner = accounts.get(0);
+        fragment.viewModel.createPasskey(owner, equn.j(launcher), PasskeysCreationFragment.LOG);
+    }
+}

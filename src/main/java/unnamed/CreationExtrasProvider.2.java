@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CreationExtrasProvider extends LambdaBase implements NoArgFunction {
+   final LazyValue viewModelLazy;
+
+   public CreationExtrasProvider(LazyValue viewModelLazy) {
+      super(0);
+      this.viewModelLazy = viewModelLazy;
+   }
+
+   @Override
+   public final Object invoke() {
+      ViewModelStoreHolder owner = ViewModelOwnerLookup.ownerOf(this.viewModelLazy);
+      DefaultViewModelSource source;
+      if (owner instanceof DefaultViewModelSource) {
+         source = (DefaultViewModelSource)owner;
+      } else {
+         source = null;
+      }
+
+      // An owner that is not a DefaultViewModelSource falls back to EmptyExtras, so that branch
+      // never returns null.
+      return source != null ? source.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Credential2 extends fnav implements fnco {
+    private int bits;
+
+    public String token;
+
+    public boolean verified;
+
+    private Credential2() {
+        this.token = "";
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] arr = new Object[]{"", "", ""};
+                return new fncy(DEFAULT_INSTANCE,
+                        "", arr);
+            case 3:
+                return new Credential2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu typedParser = PARSER;
+                if (typedParser == null) {
+                    synchronized (Credential2.class) {
+                        typedParser = PARSER;
+                        if (typedParser == null) {
+                            typedParser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = typedParser;
+                        }
+                    }
+                }
+                return typedParser;
+        }
+        return null;
+    }
+
+    static {
+        Credential2 instance = new Credential2();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(Credential2.class, instance);
+    }
+
+    public static final Credential2 DEFAULT_INSTANCE;
+
+    private static volatile fncu PARSER;
+}

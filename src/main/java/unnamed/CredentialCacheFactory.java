@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class CredentialCacheFactory implements Factory {
+    private final DependencyProvider loaderProvider;
+
+    public CredentialCacheFactory(DependencyProvider dependencyProvider) {
+        this.loaderProvider = dependencyProvider;
+    }
+
+    public final CredentialCache provide() {
+        return new CredentialCache(((CredentialLoaderFactory) this.loaderProvider).provideCredentialLoader());
+    }
+
+    @Override
+    public final Object get() {
+        return provide();
+    }
+}

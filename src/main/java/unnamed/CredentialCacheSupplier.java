@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CredentialCacheSupplier extends ObjectProvider {
+    @Override
+    public final Object create() {
+        return new CredentialCache(new DefaultCredentialLoader());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class CredentialContinuation extends ggee {
+    Object result;
+    int label;
+    CurrentAccountAvatarProvider cachedValue;
+    final CurrentAccountAvatarProvider outer;
+
+    public CredentialContinuation(CurrentAccountAvatarProvider outer, ggdk continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    /**
+     * The result is stored before re-entering access$4600, which receives this continuation and
+     * can read it back.
+     */
+    public final Object b(Object obj) {
+        this.result = obj;
+        // sign bit marks the continuation as resumed
+        this.label |= 0x80000000;
+        return CurrentAccountAvatarProvider.access$4600(this.outer, this);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class CredentialError extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final CredentialError DEFAULT_INSTANCE = new CredentialError();
+    public int bitField0;
+    public int errorCode;
+    public String message = "";
+
+    static {
+        fnav.I(CredentialError.class, DEFAULT_INSTANCE);
+    }
+
+    private CredentialError() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        if (i2 == 3) {
+            return new CredentialError();
+        }
+        if (i2 == 4) {
+            return new fnao(DEFAULT_INSTANCE);
+        }
+        if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i2 != 6) {
+            return null;
+        }
+        fncu parser = PARSER;
+        if (parser == null) {
+            synchronized (CredentialError.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

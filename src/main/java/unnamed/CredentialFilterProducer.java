@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.util.Pair;
+
+import com.google.android.gms.autofill.data.Credential;
+
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps the records whose paired credential equals the credential from the second dependency.
+ */
+public final class CredentialFilterProducer
+    extends AbstractProducesMethodProducer {
+  private final Producer firstDep;
+  private final Producer<Credential> secondDep;
+
+  public CredentialFilterProducer(
+      InjectProvider controlProducerExecutor,
+      InjectProvider executor,
+      Producer firstDep,
+      Producer<Credential> secondDep) {
+    super(
+        executor,
+        new ProducerToken(CredentialFilterProducer.class),
+        controlProducerExecutor);
+    this.firstDep = Producers.c(firstDep);
+    this.secondDep = Producers.c(secondDep);
+  }
+
+  @Override
+  public final FutureResult callProducesMethod(Object input) {
+    List<Object> args = (List<Object>) input;
+    // Index 0 and index 1 follow the argument order of combine in collectDependencies.
+    CredentialPairs depOne = (CredentialPairs) args.get(0);
+    Credential depTwo = (Credential) args.get(1);
+    AutofillIdList ids = depOne.pairs;
+    // All pairs are an upper bound for the size. The result may hold fewer records, or none.
+    Collection<RecordEntry> result = new ArrayList<>(ids.size());
+    Iterator iterator = ids.entryIterator();
+    while (iterator.hasNext()) {
+      Pair entry = (Pair) iterator.next();
+      // Only the first element of a matching pair is kept. Result order follows the iterator.
+      if (depTwo.equals((Credential) entry.second)) {
+        result.add((RecordEntry) entry.first);
+      }
+    }
+    // The result is already computed, so it is returned as an immediate future.
+    return FutureFactory.immediateFuture(result);
+  }
+
+  @Override
+  protected final FutureResult collectDependencies() {
+    return FutureFactory.combine(firstDep.get(), secondDep.get());
+  }
+}

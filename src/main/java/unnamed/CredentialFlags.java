@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class CredentialFlags extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final CredentialFlags DEFAULT_INSTANCE = new CredentialFlags();
+    public int bitField0;
+    private int flags;
+
+    static {
+        fnav.I(CredentialFlags.class, DEFAULT_INSTANCE);
+    }
+
+    private CredentialFlags() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifierA.INSTANCE});
+        }
+        if (i2 == 3) {
+            return new CredentialFlags();
+        }
+        if (i2 == 4) {
+            return new fnao(DEFAULT_INSTANCE);
+        }
+        if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i2 != 6) {
+            return null;
+        }
+        fncu parser = PARSER;
+        if (parser == null) {
+            synchronized (CredentialFlags.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

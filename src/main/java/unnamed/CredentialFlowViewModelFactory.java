@@ -1,0 +1,47 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a new CredentialFlowViewModel on every get(); nothing is cached.
+ */
+public final class CredentialFlowViewModelFactory implements Factory {
+    private final MetricTransmitter accountRepositoryProvider;
+    private final MetricTransmitter contactRepositoryProvider;
+    private final MetricTransmitter avatarProviderProvider;
+    private final MetricTransmitter chromeVersionFinderProvider;
+    private final MetricTransmitter syncStateRepositoryProvider;
+    private final MetricTransmitter metricsRepositoryProvider;
+    private final MetricTransmitter nameProvider;
+
+    /**
+     * Parameter order differs from field order: nameProvider comes before
+     * metricsRepositoryProvider, so callers must pass them in this order.
+     */
+    public CredentialFlowViewModelFactory(MetricTransmitter accountRepositoryProvider, MetricTransmitter contactRepositoryProvider, MetricTransmitter avatarProviderProvider, MetricTransmitter chromeVersionFinderProvider, MetricTransmitter syncStateRepositoryProvider, MetricTransmitter nameProvider, MetricTransmitter metricsRepositoryProvider) {
+        this.accountRepositoryProvider = accountRepositoryProvider;
+        this.contactRepositoryProvider = contactRepositoryProvider;
+        this.avatarProviderProvider = avatarProviderProvider;
+        this.chromeVersionFinderProvider = chromeVersionFinderProvider;
+        this.syncStateRepositoryProvider = syncStateRepositoryProvider;
+        this.nameProvider = nameProvider;
+        this.metricsRepositoryProvider = metricsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each provider is cast to one concrete factory type; any other MetricTransmitter
+        // implementation fails here with ClassCastException.
+        AccountRepository accountRepository = ((AccountRepositoryFactory) accountRepositoryProvider).create();
+        ContactRepository contactRepository = ((ContactRepositoryFactory) contactRepositoryProvider).create();
+        CurrentAccountAvatarProvider avatarProvider = ((CredentialDataFactory) avatarProviderProvider).newInstance();
+        ChromeVersionFinder chromeVersionFinder = ((ChromeVersionFinderFactory) chromeVersionFinderProvider).create();
+        // Only these two go through get(), and their results are cast to the repository types.
+        Object syncStateRepository = syncStateRepositoryProvider.get();
+        ChromeSyncStateRepository chromeSyncStateRepository = (ChromeSyncStateRepository) syncStateRepository;
+        String name = ((NameProvider) nameProvider).create();
+        Object metricsRepository = metricsRepositoryProvider.get();
+        UserMetricsRepository userMetricsRepository = (UserMetricsRepository) metricsRepository;
+        return new CredentialFlowViewModel(accountRepository, contactRepository, avatarProvider, chromeVersionFinder, chromeSyncStateRepository, name, userMetricsRepository);
+    }
+}

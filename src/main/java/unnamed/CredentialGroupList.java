@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class CredentialGroupList extends fnav implements fnco {
+  public static final CredentialGroupList defaultInstance;
+  private static volatile fncu PARSER;
+  public static final fnbg credentialGroups = new CredentialGroupConverter();
+  public fnbo extensions = fncx.a;
+  public fnbf credentialGroups2 = fnay.a;
+
+  private CredentialGroupList() {
+  }
+
+  public final void ensureCredentialGroupsIsMutable() {
+    fnbo protobufList = this.extensions;
+    if (!protobufList.c()) {
+      this.extensions = fnav.D(protobufList);
+    }
+  }
+
+  @Override
+  protected final Object gR(int i, Object obj) {
+    switch (i) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        Object[] info = {"", CredentialGroupInfo.class, "", CredentialGroupSchema.defaultInstance};
+        return new fncy(defaultInstance, "", info);
+      case 4:
+        return new CredentialGroupList();
+      case 5:
+        return new CredentialGroupListBuilder();
+      case 6:
+        return defaultInstance;
+      case 7:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (CredentialGroupList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  static {
+    CredentialGroupList credentialGroupList = new CredentialGroupList();
+    defaultInstance = credentialGroupList;
+    fnav.I(CredentialGroupList.class, credentialGroupList);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+public final class CredentialGroupListUtil {
+
+  public static final fnen getCredentialGroupList2(CredentialGroupListBuilder credentialGroupListBuilder) {
+    List list = DesugarCollections.unmodifiableList(((CredentialGroupList) credentialGroupListBuilder.b).extensions);
+    gggi.f(list, "getCredentialGroupList(...)");
+    return new fnen(list);
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class CredentialInfo2 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final CredentialInfo2 DEFAULT_INSTANCE = new CredentialInfo2();
+    public int bitField0;
+    public CredentialDetail detail;
+    public String label;
+    public String name;
+    public int version;
+
+    static {
+        fnav.I(CredentialInfo2.class, DEFAULT_INSTANCE);
+    }
+
+    private CredentialInfo2() {
+        String str = "";
+        this.name = str;
+        this.label = str;
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = new Object[6];
+            String str = "";
+            objArr[0] = str;
+            objArr[1] = str;
+            objArr[2] = str;
+            objArr[3] = str;
+            objArr[4] = str;
+            objArr[5] = EnumVerifierC2.INSTANCE;
+            return new fncy(DEFAULT_INSTANCE, "", objArr);
+        }
+        if (i2 == 3) {
+            return new CredentialInfo2();
+        }
+        if (i2 == 4) {
+            return new fnao(DEFAULT_INSTANCE);
+        }
+        if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i2 != 6) {
+            return null;
+        }
+        fncu parser = PARSER;
+        if (parser == null) {
+            synchronized (CredentialInfo2.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

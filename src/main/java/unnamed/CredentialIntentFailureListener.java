@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CredentialIntentFailureListener implements dmgq {
+    /**
+     * The failure is only logged. No view state changes here.
+     */
+    @Override
+    public final void go(Exception exc) {
+        Log2.logWithCause(ManageSpaceViewModel.logTag.j(), "Error getting credential manager intent", exc);
+    }
+}

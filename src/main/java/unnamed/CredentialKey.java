@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Identity of a credential by username and origin. Two null usernames compare equal. origin must
+ * be non-null because hashCode dereferences it.
+ */
+final class CredentialKey {
+    private final String username;
+    private final CredentialOrigin origin;
+
+    public CredentialKey(String username, CredentialOrigin origin) {
+        this.username = username;
+        this.origin = origin;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CredentialKey)) {
+            return false;
+        }
+        String username = this.username;
+        CredentialKey credentialKey = (CredentialKey) obj;
+        return Intrinsics.areEqual(username, credentialKey.username) && Intrinsics.areEqual(this.origin, credentialKey.origin);
+    }
+
+    public final int hashCode() {
+        String username = this.username;
+        return ((username == null ? 0 : username.hashCode()) * 31) + this.origin.hashCode();
+    }
+
+    public final String toString() {
+        return "CredentialKey(username=" + this.username + ", origin=" + this.origin + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CredentialLoader {
+    SyncEventEmitter load(equn accountName);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+public final class CredentialLoaderFactory implements Factory {
+    private final DependencyProvider context;
+    private final DependencyProvider accountLoggerProvider;
+
+    public CredentialLoaderFactory(DependencyProvider context, DependencyProvider accountLoggerProvider) {
+        this.context = context;
+        this.accountLoggerProvider = accountLoggerProvider;
+    }
+
+    public final CredentialLoader provideCredentialLoader() {
+        // accountLoggerProvider must be an InstanceFactory holding an AccountLoggerHolder. Any
+        // other provider type fails the cast before the null check runs.
+        AccountLoggerHolder accountLoggerFactory = (AccountLoggerHolder) ((InstanceFactory) accountLoggerProvider).a;
+        NullChecks.checkNotNullArgument(accountLoggerFactory, "accountLoggerFactory");
+        // Callers see the AccountLogger only through the CredentialLoader type.
+        return new AccountLogger(context, accountLoggerFactory);
+    }
+
+    @Override
+    public final Object get() {
+        return provideCredentialLoader();
+    }
+}

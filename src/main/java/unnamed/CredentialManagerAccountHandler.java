@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.credential.manager.invocationparams.CredentialManagerAccount;
+
+public final class CredentialManagerAccountHandler implements Function2 {
+    public final AccountState state;
+
+    public CredentialManagerAccountHandler(AccountState accountState) {
+        this.state = accountState;
+    }
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        Maybe maybe = (Maybe) obj;
+        LazySupplier operationSupplier = AccountOwner.operationSupplier;
+        String accountName;
+        if (maybe.isPresent()) {
+            accountName = ((CredentialManagerAccount) maybe.get()).a;
+        } else {
+            accountName = null;
+        }
+        AccountState accountState = this.state;
+        accountState.accountName = accountName;
+        return Maybe.of(accountState.build());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Ignores the save result and returns the key handle request built earlier.
+ */
+public final class CredentialResultFunction implements ResultMapper {
+
+    public final KeyHandleRequest result;
+
+    public CredentialResultFunction(KeyHandleRequest keyHandleRequest) {
+        this.result = keyHandleRequest;
+    }
+
+    @Override
+    public final Object map(Object arg) {
+        return this.result;
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class CredentialSetFactory implements Factory {
+   private final MetricTransmitter flagProvider;
+   private final MetricTransmitter nameProvider;
+
+   public CredentialSetFactory(MetricTransmitter flagProvider, MetricTransmitter nameProvider) {
+      this.flagProvider = flagProvider;
+      this.nameProvider = nameProvider;
+   }
+
+   /**
+    * Flag and name are both read before branching, but the name is only used by the account-backed
+    * store.
+    */
+   public final CredentialSet create() {
+      boolean flag = ((FlagProvider)this.flagProvider).provide();
+      String name = ((NameProvider)this.nameProvider).provide();
+      CredentialStore store;
+      if(flag) {
+         LocalCheckupTimestamps localTimestamps = LocalCheckupTimestamps.get();
+         // Each branch checks only its own timestamp singleton. The label names the call that
+         // produced it.
+         Preconditions3.checkNotNullValue(localTimestamps, "get(...)");
+         store = new LocalCredentialStore(localTimestamps);
+      } else {
+         CheckupTimestamps timestamps = CheckupTimestamps.get();
+         Preconditions3.checkNotNullValue(timestamps, "get(...)");
+         store = new AccountCredentialStore(name, timestamps);
+      }
+
+      return new CredentialSet(store);
+   }
+
+   @Override
+   public Object get() {
+      return this.create();
+   }
+}

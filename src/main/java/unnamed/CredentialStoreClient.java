@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CredentialStoreClient extends GoogleApiBase implements CredentialStoreApi {
+
+    private static final ClientKey clientKey = new ClientKey();
+    /**
+     * A single static Api and ClientKey are shared by every instance.
+     */
+    private static final Api api = new Api("Fido.FIDO_CREDENTIAL_STORE_API", new CredentialStoreClientFactory(), clientKey);
+
+    public CredentialStoreClient(Context context) {
+        super(context, api, ServiceSettings.DEFAULT_SETTINGS, ApiDefaults.NO_OPTIONS);
+    }
+    
+    @Override
+    public final Task2 getKeyData(String key) {
+        ApiCallBuilder builder = new ApiCallBuilder();
+        builder.call = new StringCall(key);
+        // getKeyData uses method id 5404 and updateCounter uses 5405.
+        builder.methodId = 5404;
+        return this.doWrite(builder.build());
+    }
+
+    @Override
+    public final void updateCounter(String credentialId, long counter) {
+        ApiCallBuilder builder = new ApiCallBuilder();
+        builder.call = new UpdateCounterCall(credentialId, counter);
+        builder.methodId = 5405;
+        // The returned task is dropped, so callers cannot see the outcome of the counter update.
+        this.doWrite(builder.build());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CredentialStoreStep implements ContinuationStep {
+    public final AuthenticationViewModel3 viewModel;
+
+    public CredentialStoreStep(AuthenticationViewModel3 authenticationViewModel3) {
+        this.viewModel = authenticationViewModel3;
+    }
+
+    @Override
+    public final FlowFuture apply(Object obj) {
+        // Replaces the selected credential with the signed request; any other input type throws
+        // ClassCastException.
+        this.viewModel.selectedCredential = (SignedAccountKeyRequest) obj;
+        return this.viewModel.flowController.moveTo(FlowState.KEY_READY);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import dagger.Subcomponent;
+
+/**
+ * FragmentSubcomponentModule and ScopedSubcomponentModule make FragmentSubcomponent and
+ * ScopedSubcomponent children of this subcomponent.
+ */
+@Subcomponent(
+   modules = {ActivityBindingsModule.class, ActivityProvidesModule.class, FragmentSubcomponentModule.class, ScopedSubcomponentModule.class, ActivityContextModule.class, ActivityInstanceModule.class, ActivityViewModelModule.class, ActivityFactoryModule.class, ActivityAccessModule.class}
+)
+public abstract class CredentialSubcomponent implements AccountManagerWrapper, ActivityComponent, ViewModelFactoryEntryPoints.ActivityEntryPoint, ActivityViewEntryPoints.EntryPoint, ActivityContextEntryPoints.EntryPoint, GeneratedComponent {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.credentials.Credential;
+
+public final class CredentialToHintMapper implements Converter {
+   /**
+    * Rebuilds the credential with a null password, so no hint carries one.
+    */
+   @Override
+   public final Object apply(Object input) {
+      Credential credential = (Credential) input;
+      CredentialBuilder builder = new CredentialBuilder(credential);
+      builder.password = null;
+      return builder.build();
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+final class CredentialUtils {
+    /**
+     * Compares only category, title, subject, summary and subtitle; any other fields may differ.
+     */
+    public static final boolean matchesSpecifics(Specifics record, Specifics specifics) {
+        gggi.g(record, "<this>");
+        gggi.g(specifics, "specifics");
+        return gggi.n(record.category, specifics.category) && gggi.n(record.title, specifics.title) && gggi.n(record.subject, specifics.subject) && gggi.n(record.summary, specifics.summary) && gggi.n(record.subtitle, specifics.subtitle);
+    }
+
+    /**
+     * The limit is inclusive and counted in UTF-16 chars, so 1024 passes and 1025 fails.
+     */
+    public static final boolean isValidLength(String str) {
+        gggi.g(str, "<this>");
+        return str.length() <= 1024;
+    }
+
+    /**
+     * On an empty list, block never runs.
+     */
+    public static final void runIfNotEmpty(List<?> list, ggey block) {
+        gggi.g(list, "<this>");
+        if (!list.isEmpty()) {
+            block.a();
+        }
+    }
+
+    /**
+     * The event source is always PWM_ANDROID.
+     */
+    public static final void reportAction(EventLogger logger, PasswordManagerEventAction passwordManagerEventAction) {
+        gggi.g(logger, "<this>");
+        gggi.g(passwordManagerEventAction, "action");
+        logger.log(passwordManagerEventAction, EventSource.PWM_ANDROID);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.internal.InternalCredentialWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * For each matched credential, issues an update against the account that stored it. The updates
+ * are then combined into one future.
+ */
+public final class CredentialsListMapper implements ewgi {
+    public final CredentialsLookupTask lookup;
+    public final OperationTracer logger;
+
+    public CredentialsListMapper(CredentialsLookupTask lookup, OperationTracer logger) {
+        this.lookup = lookup;
+        this.logger = logger;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        Iterable<InternalCredentialWrapper> iterable = (Iterable) obj;
+        // Builds one update future per credential. An empty input produces no updates at all.
+        List arrayList = new ArrayList<>();
+        for (InternalCredentialWrapper internalCredentialWrapper : iterable) {
+            OperationTracer logger = this.logger;
+            CredentialsLookupTask credentialsLookupTask = this.lookup;
+            Account account = internalCredentialWrapper.account;
+            amdo.s(account);
+            Credential credential = internalCredentialWrapper.credential;
+            OperationStep step = OperationStep.CREDENTIAL_UPDATE;
+            StoreAccount storeAccount = StoreAccounts.of(account);
+            // Each request pairs the stored credential with the lookup's accountName.
+            CredentialUpdateRequest request = CredentialUpdateRequests.create(credential, credentialsLookupTask.accountName);
+            // Calls the backend of DefaultCredentialStore directly. primaryStore must be a
+            // DefaultCredentialStore, or this cast throws ClassCastException.
+            ewix future = ewfy.f(((DefaultCredentialStore) credentialsLookupTask.primaryStore).backend.update(storeAccount, request), new CredentialResultFunction(credential), ewhk.INSTANCE);
+            logger.trace(step, future);
+            arrayList.add(future);
+        }
+        return ewip.c(arrayList).a(new ewgl(), ewhk.INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.credentials.Credential;
+
+import java.util.List;
+
+/**
+ * Finds the stored copies of one credential across every store account, then updates each copy
+ * with accountName.
+ */
+public final class CredentialsLookupTask implements CredentialOperation {
+    public final CredentialStore primaryStore;
+    public final CredentialKey credentialKey;
+    public final String accountName;
+    private final AccountSettingsStore secondaryStore;
+
+    public CredentialsLookupTask(Context context, String accountName, Credential credential) {
+        this.secondaryStore = CredentialStores.accountSettings(context);
+        this.primaryStore = CredentialStores.credentialStore(context);
+        amdo.q(accountName);
+        this.accountName = accountName;
+        amdo.s(credential);
+        // Only the key is kept. Matching later compares keys, not whole credentials.
+        this.credentialKey = CredentialKey.from(credential);
+    }
+
+    @Override
+    public final OperationStep step() {
+        return OperationStep.CREDENTIALS_LOOKUP;
+    }
+
+    @Override
+    public final ewix execute(OperationTracer logger) {
+        erfn immutableListBuilder = new erfn();
+        List accounts = StoreAccounts.all();
+        // The size is read through the erok cast, so StoreAccounts.all() must return that list
+        // type or this line throws.
+        int size = ((erok) accounts).c;
+        for (int i = 0; i < size; i++) {
+            StoreAccount account = (StoreAccount) accounts.get(i);
+            AccountSettingsStore settingsStore = this.secondaryStore;
+            OperationStep step = OperationStep.ACCOUNT_CHECK;
+            ewix enabledFuture = settingsStore.isEnabled(account);
+            logger.trace(step, enabledFuture);
+            // Each account's fetch waits only on that account's own enabled check. Accounts
+            // therefore proceed independently of one another.
+            ewix credentialsFuture = ewfy.g(enabledFuture, new BooleanGatedFetch(this, logger, account), ewhk.INSTANCE);
+            CredentialAccountMatcher matcher = new CredentialAccountMatcher(this);
+            // Keep only the stored credentials that match the requested one.
+            immutableListBuilder.i(ewfy.f(credentialsFuture, new PredicateFilter(matcher), ewhk.INSTANCE));
+        }
+        // The per-account results are flattened into one list before the mapper runs. No update
+        // starts until every account's lookup has finished.
+        return ewfy.g(FutureLists.combine(immutableListBuilder.g(), values -> erdw.e((Iterable) values)), new CredentialsListMapper(this, logger), ewhk.INSTANCE);
+    }
+}

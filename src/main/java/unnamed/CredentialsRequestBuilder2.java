@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CredentialsRequestBuilder2 extends RequestBuilderBase implements RequestBuilderInterface {
+   public CredentialsRequestBuilder2() {
+      super(ResultBuilder::new, (byte[]) null);
+   }
+
+   /**
+    * Setters return this for chaining, and build delegates to the base class.
+    */
+   public final RequestBuilderBase setExecutor(Operation2 callable) {
+      super.callable = callable;
+      return this;
+   }
+
+   public final RequestBuilderBase setName(String name) {
+      super.name = name;
+      return this;
+   }
+
+   public final ResultBuilder build() {
+      return super.buildResult();
+   }
+}

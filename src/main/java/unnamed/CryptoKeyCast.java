@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Unchecked cast that throws ClassCastException for other types. Filter with
+ * IsCryptauthKeyPredicate first.
+ */
+public final class CryptoKeyCast implements eqty {
+    @Override
+    public final Object apply(Object abstractKeyInfoRequestObj) {
+        AbstractKeyInfoRequest abstractKeyInfoRequest = (AbstractKeyInfoRequest) abstractKeyInfoRequestObj;
+        RunnerFactory factory = ListCryptauthKeysOperation.factory;
+        GoogleAccountKeyRequest accountKeyRequest = (GoogleAccountKeyRequest) abstractKeyInfoRequest;
+        return accountKeyRequest;
+    }
+}

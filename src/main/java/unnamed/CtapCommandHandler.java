@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.text.TextUtils;
+
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Passes the input Ctap2Command to the corresponding Authenticator then returns the resulting
+ * Ctap2Response.
+ */
+public final class CtapCommandHandler implements ewgi {
+  public final AuthenticationFragment fragment;
+
+  public CtapCommandHandler(AuthenticationFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  /**
+   * Handles one command. Validation failures are answered with a status response, not a failed
+   * future, so the loop can go on to write it.
+   */
+  @Override
+  public final ewix a(Object ctap2Request) {
+    Ctap2Command ctap2Command = (Ctap2Command) ctap2Request;
+    if (ctap2Command.getType() == Ctap2CommandType.AUTHENTICATOR_GET_ASSERTION) {
+      AuthenticationExtensions authenticationExtensions =
+          ((GetAssertionCommand) ctap2Command).extensions;
+      if (authenticationExtensions != null
+          && authenticationExtensions.e != null) {
+        // The session id from the extension is also used as the assertion handler's start time for
+        // metrics.
+        fragment.sessionId =
+            authenticationExtensions.e.a;
+        fragment.assertionHandler.startTime = fragment.sessionId;
+        // Only ids that fit an int get a session-bound request. For example, 3000000000 exceeds
+        // 2147483647 and falls back to a plain request instead of being cast.
+        if (fragment.sessionId <= 2147483647L) {
+          fragment.requestId =
+              MetricsRequest.createForSession(MetricsSource.SOURCE_DIRECT_TRANSFER, (int) fragment.sessionId);
+        } else {
+          fragment.requestId = MetricsRequest.create(MetricsSource.SOURCE_DIRECT_TRANSFER);
+        }
+      }
+    }
+    // Logged before dispatch, so invalid commands are also recorded, under the requestId just
+    // updated above.
+    fragment.metricsLogger.logCommand(fragment.requestId, ctap2Command);
+    // Cases are the ordinals of the command type.
+    switch (ctap2Command.getType().ordinal()) {
+      case 3:
+        {
+          Log.logMessage(AuthenticationFragment.LOG.info(), "Received the getInfo request.", '\u0a5b');
+          List<String> versions = new ArrayList<>();
+          versions.add("FIDO_2_0");
+          Ctap2Status status = Ctap2Status.CTAP1_ERR_SUCCESS;
+          // Advertises only FIDO_2_0, no PIN, no platform device, no resident keys, and user
+          // presence always.
+          GetInfoResponseBuilder rawAuthenticatorData = new GetInfoResponseBuilder();
+          rawAuthenticatorData.setAaguid(esfg.f.f().q(AuthenticatorFlags.aaguid()));
+          rawAuthenticatorData.clientPin = false;
+          rawAuthenticatorData.platformDevice = false;
+          rawAuthenticatorData.residentKey = false;
+          rawAuthenticatorData.userPresence = true;
+          // This matches the getAssertion check below, which rejects user verification on a device
+          // without a secure lock.
+          rawAuthenticatorData.userVerification = fragment.isDeviceSecured();
+          rawAuthenticatorData.setVersions(versions);
+          GetInfoResponse info = rawAuthenticatorData.build();
+          return ewip.i(new Ctap2Response(status, info));
+        }
+      case 1:
+        {
+          Log.logMessage(AuthenticationFragment.LOG.info(), "Received the getAssertion request.", '\u0a5c');
+          Log.logFormatted(
+              AuthenticationFragment.LOG.info(),
+              "GetAssertion command: %s.",
+              ctap2Command.toDebugString(),
+              '\u0a5d');
+          GetAssertionCommand getAssertionCommand = (GetAssertionCommand) ctap2Command;
+          // None of these early rejections touches handler state. assertionCount stays 0, so a
+          // later getAssertion is still accepted.
+          if (fragment.transferOptions.c == null
+              && (getAssertionCommand.allowList == null || getAssertionCommand.allowList.isEmpty())) {
+            Log.logMessage(AuthenticationFragment.LOG.severe(), "No accounts or allow list provided.", '\u0a62');
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              fragment.metricsLogger.logError(
+                  fragment.requestId, 34007, "No accounts or allow list provided.",
+                  fragment.sessionId);
+            }
+            Ctap2Status status = Ctap2Status.CTAP1_ERR_INVALID_PARAMETER;
+            return ewip.i(new Ctap2Response(status, null));
+          }
+          if (getAssertionCommand.userVerificationRequested && !fragment.isDeviceSecured()) {
+            Log.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a61');
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              fragment.metricsLogger.logError(fragment.requestId, 34000, "Unsupported option.",
+                  fragment.sessionId);
+            }
+            Ctap2Status status = Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION;
+            return ewip.i(new Ctap2Response(status, null));
+          }
+          if (getAssertionCommand.userPresenceRequested && !fragment.transferOptions.b) {
+            Log.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a60');
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              fragment.metricsLogger.logError(fragment.requestId, 34000, "Unsupported option.",
+                  fragment.sessionId);
+            }
+            Ctap2Status status = Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION;
+            return ewip.i(new Ctap2Response(status, null));
+          }
+          if (fragment.transferOptions.d
+              && TextUtils.isEmpty(fragment.transferOptions.e)) {
+            Log.logMessage(
+                AuthenticationFragment.LOG.severe(),
+                "Options indicate that user has already been verified but "
+                    + "the origin of verification was not provided.",
+                '\u0a5f');
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              fragment.metricsLogger.logError(
+                  fragment.requestId,
+                  34000,
+                  "Options indicate that user has already been verified but "
+                      + "the origin of verification was not provided.",
+                  fragment.sessionId);
+            }
+            Ctap2Status status = Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION;
+            return ewip.i(new Ctap2Response(status, null));
+          }
+          AuthenticatorAssertionHandler assertionHandler = fragment.assertionHandler;
+          MetricsRequest requestId = fragment.requestId;
+          // Only the first getAssertion per handler is accepted. After it assertionCount is 1, and
+          // each getNextAssertion raises it.
+          if (assertionHandler.assertionCount != 0) {
+            Log.logMessage(AuthenticatorAssertionHandler.LOG.severe(),
+                "GetAssertionCommand sent more than once.", '\u0a6f');
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              assertionHandler.metricsLogger.logError(requestId, 34007,
+                  "GetAssertionCommand sent more than once.", assertionHandler.startTime);
+            }
+            Ctap2Status status = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
+            return ewip.i(new Ctap2Response(status, null));
+          }
+          // Set before any lookup starts, so the one-shot check above holds even while lookups are
+          // pending.
+          assertionHandler.assertionCount = 1;
+          Clock clock = assertionHandler.clock;
+          // Starts the 30-second window for the first getNextAssertion.
+          assertionHandler.lastRequestTime = System.currentTimeMillis();
+          assertionHandler.pendingCommand = getAssertionCommand;
+          // getNextAssertion indexes this list, so entries left from an earlier request must not
+          // remain.
+          assertionHandler.cryptoObjects.clear();
+          oom activity = (oom) assertionHandler.fragment.requireContext();
+          ((grd) ((AuthenticationViewModel) new gtm(activity).a(AuthenticationViewModel.class))
+                  .assertionResult)
+              .g(assertionHandler.fragment, new AssertionStateObserver(assertionHandler));
+          List accounts = assertionHandler.transferOptions.c;
+          ewix cryptoObjectsFuture;
+          // A non-empty account list takes precedence; the allowList is then not consulted.
+          if (accounts != null && !accounts.isEmpty()) {
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              assertionHandler.metricsLogger.logEvent(requestId,
+                  CryptoAuthEventType.TYPE_GET_CRYPTO_OBJECTS_FOR_ACCOUNTS, assertionHandler.startTime);
+            }
+            String rpId = getAssertionCommand.rpId;
+            List accountList = assertionHandler.transferOptions.c;
+            ewix lookupFuture;
+            if (CollectionUtils.isEmpty(accountList)) {
+              lookupFuture = ewip.h(
+                  new IllegalStateException("Fewer than two account specified for multi assertion."));
+            } else {
+              erfn lookups = new erfn();
+              // ybu failures from an account's key data are handled by AccountKeyErrorHandler for
+              // that account before the credential lookup runs.
+              for (Account account : (List<Account>) accountList) {
+                lookups.i(ewfy.g(
+                    ewfr.f(
+                        FutureUtils.wrap(TaskFutures.toFuture(
+                            assertionHandler.keyDataClient.getKeyData("fido:android_software_key", account))),
+                        ybu.class, new AccountKeyErrorHandler(account), assertionHandler.executor),
+                    new AccountCredentialLookup(assertionHandler, rpId), assertionHandler.executor));
+              }
+              lookupFuture = FutureUtils.combineAll(lookups.g(), new AccountLookupCombiner());
+            }
+            cryptoObjectsFuture = ewfy.f(lookupFuture,
+                new AccountLookupResultHandler(assertionHandler, requestId), assertionHandler.executor);
+          } else {
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              assertionHandler.metricsLogger.logEvent(requestId,
+                  CryptoAuthEventType.TYPE_GET_CRYPTO_OBJECTS_FROM_ALLOWED_LIST, assertionHandler.startTime);
+            }
+            String rpId = getAssertionCommand.rpId;
+            List allowList = getAssertionCommand.allowList;
+            ewix lookupFuture;
+            // Reached when c is an empty, non-null list and allowList is empty, because the
+            // earlier check only rejects a null c.
+            if (CollectionUtils.isEmpty(allowList)) {
+              lookupFuture = ewip.i(eqsl.a);
+            } else {
+              erfn lookups = new erfn();
+              for (PublicKeyCredentialDescriptor descriptor : (List<PublicKeyCredentialDescriptor>) allowList) {
+                lookups.i(assertionHandler.credentialStore.findCredential(rpId, descriptor.e()));
+              }
+              lookupFuture = FutureUtils.combineAll(lookups.g(), new AllowListLookupCombiner());
+            }
+            cryptoObjectsFuture = ewfy.f(lookupFuture,
+                new AllowListLookupResultHandler(assertionHandler, requestId), assertionHandler.executor);
+          }
+          // Both lookup paths feed the same result handler, which runs on the handler's executor.
+          ewix response = ewfy.g(cryptoObjectsFuture,
+              new AssertionResultHandler(assertionHandler, getAssertionCommand, requestId),
+              assertionHandler.executor);
+          assertionHandler.monitorResult(response, requestId);
+          return response;
+        }
+      case 6:
+        {
+          Log.logMessage(AuthenticationFragment.LOG.info(), "Received the getNextAssertion request.", '\u0a5e');
+          AuthenticatorAssertionHandler assertionHandler = fragment.assertionHandler;
+          if (assertionHandler == null) {
+            Log.logMessage(AuthenticationFragment.LOG.severe(), "AuthenticatorAssertionHandler is null.", '\u0a63');
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              fragment.metricsLogger.logError(fragment.requestId, 34007,
+                  "AuthenticatorAssertionHandler is null.",
+                  fragment.sessionId);
+            }
+            Ctap2Status status = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
+            return ewip.i(new Ctap2Response(status, null));
+          }
+          MetricsRequest requestId = fragment.requestId;
+          equn multiAssertionData;
+          // Needs both a pending getAssertion and saved crypto objects from it.
+          if (assertionHandler.pendingCommand != null && !assertionHandler.cryptoObjects.isEmpty()) {
+            int size = assertionHandler.cryptoObjects.size();
+            int assertionCount = assertionHandler.assertionCount;
+            // Example with 3 crypto objects: getAssertion leaves the count at 1. The next two
+            // calls raise it to 2 and 3 and return entries 1 and 2. A fourth call finds 3 <= 3 and
+            // gets none, so at most size - 1 calls succeed.
+            if (size <= assertionCount) {
+              Log.logMessage(AuthenticatorAssertionHandler.LOG.info(),
+                  "Request too many credentials for last authenticatorGetAssertion call.",
+                  '\u0a6d');
+              multiAssertionData = eqsl.a;
+            } else {
+              // The count advances before the timeout check, so a timed-out call still uses up its
+              // entry.
+              assertionHandler.assertionCount = assertionCount + 1;
+              long currentTimeMillis = System.currentTimeMillis();
+              // The next assertion has to be requested within 30 seconds of the previous one.
+              if (currentTimeMillis - assertionHandler.lastRequestTime >= 30000L) {
+                Log.logMessage(AuthenticatorAssertionHandler.LOG.info(),
+                    "AuthenticatorGetNextAssertion timed out.", '\u0a6c');
+                multiAssertionData = eqsl.a;
+              } else {
+                // Only a call within the window resets the clock. A timed-out call leaves
+                // lastRequestTime where it was.
+                assertionHandler.lastRequestTime = currentTimeMillis;
+                // The index is the count minus one; with count 2 this returns entry 1, the second
+                // credential.
+                multiAssertionData = equn.j((AssertionCryptoObject)
+                    assertionHandler.cryptoObjects.get(assertionHandler.assertionCount - 1));
+              }
+            }
+          } else {
+            Log.logMessage(AuthenticatorAssertionHandler.LOG.info(), "No multi assertion data saved.", '\u0a6b');
+            multiAssertionData = eqsl.a;
+          }
+          ewix response;
+          if (multiAssertionData.h()) {
+            response = assertionHandler.startAssertion(
+                multiAssertionData, assertionHandler.pendingCommand, requestId);
+          } else {
+            Log.logMessage(AuthenticatorAssertionHandler.LOG.severe(),
+                "GetNextAssertion has no CryptoObject.", '\u0a70');
+            if (DirectTransferFlags.metricsLoggingEnabled()) {
+              assertionHandler.metricsLogger.logError(requestId, 34007,
+                  "GetNextAssertion has no CryptoObject.", assertionHandler.startTime);
+            }
+            Ctap2Status ctap2Status = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
+            response = ewip.i(new Ctap2Response(ctap2Status, null));
+          }
+          assertionHandler.monitorResult(response, requestId);
+          return response;
+        }
+      // getInfo is handled above; every other command type is answered with INVALID_COMMAND.
+      default:
+        Log.logMessage(AuthenticationFragment.LOG.info(), "Received invalid command.", '\u0a5a');
+        if (DirectTransferFlags.metricsLoggingEnabled()) {
+          fragment.metricsLogger.logError(fragment.requestId, 34026, null,
+              fragment.sessionId);
+        }
+        Ctap2Status status = Ctap2Status.CTAP1_ERR_INVALID_COMMAND;
+        return ewip.i(new Ctap2Response(status, null));
+    }
+  }
+}

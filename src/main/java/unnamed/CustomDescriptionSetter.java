@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.service.autofill.CustomDescription;
+import android.service.autofill.SaveInfo;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class CustomDescriptionSetter implements Consumer {
+
+    public final SaveInfo.Builder builder;
+
+    public CustomDescriptionSetter(SaveInfo.Builder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.builder.setCustomDescription( (CustomDescription) obj );
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen( this, consumer );
+    }
+}

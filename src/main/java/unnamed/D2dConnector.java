@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.esim.EsimTransferStartSessionRequest;
+
+public abstract class D2dConnector {
+   public abstract void reset();
+
+   public abstract boolean startSession(EsimTransferStartSessionRequest request, SettableFuture callback);
+
+   public abstract boolean isConnected();
+
+   public abstract boolean isActive();
+
+   public abstract EsimD2DMessagingSession getConnectionInfo();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DataGroups {
+  public final byte[] dataGroup1Bytes;
+  public final byte[] dataGroup2Bytes;
+  public final byte[] sodFileBytes;
+
+  public DataGroups(byte[] dataGroup1Bytes, byte[] dataGroup2Bytes, byte[] sodFileBytes) {
+    gggi.g(dataGroup1Bytes, "dataGroup1Bytes");
+    gggi.g(dataGroup2Bytes, "dataGroup2Bytes");
+    gggi.g(sodFileBytes, "sodFileBytes");
+    this.dataGroup1Bytes = dataGroup1Bytes;
+    this.dataGroup2Bytes = dataGroup2Bytes;
+    this.sodFileBytes = sodFileBytes;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class DataLoaderFactory implements Factory {
+  private final gfxo enhancedProtectionRepositoryProvider;
+  private final gfxo chromeSyncRepositoryProvider;
+
+  public DataLoaderFactory(gfxo enhancedProtectionRepositoryProvider, gfxo chromeSyncRepositoryProvider) {
+    this.enhancedProtectionRepositoryProvider = enhancedProtectionRepositoryProvider;
+    this.chromeSyncRepositoryProvider = chromeSyncRepositoryProvider;
+  }
+
+  public final RecoverabilityPromoCard createDataLoader() {
+    EnhancedProtectionRepository enhancedProtectionRepository = (EnhancedProtectionRepository) enhancedProtectionRepositoryProvider.get();
+    ChromeSyncRepository chromeSyncRepository = (ChromeSyncRepository) chromeSyncRepositoryProvider.get();
+    return new RecoverabilityPromoCard(enhancedProtectionRepository, chromeSyncRepository);
+  }
+
+  @Override
+  public final Object get() {
+    return createDataLoader();
+  }
+}

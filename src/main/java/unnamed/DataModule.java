@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Dagger module with an empty body and no bindings.
+ */
+@dagger.Module
+public final class DataModule {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class DataRecord extends fnav
+        implements fnco {
+
+    public static final DataRecord DEFAULT_INSTANCE =
+            new DataRecord();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(DataRecord.class,
+                DEFAULT_INSTANCE);
+    }
+
+    private DataRecord() {
+    }
+
+    public int kind;
+    public fmzd data = fmzd.b;
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        // Operation numbers are one-based; unknown ones yield null.
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new DataRecord();
+            }
+            case 4: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (DataRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DateRange extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final DateRange DEFAULT_INSTANCE = new DateRange();
+    public TextValue end;
+    public int version;
+    public TextValue start;
+
+    static {
+        fnav.I(DateRange.class, DEFAULT_INSTANCE);
+    }
+
+    private DateRange() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 4:
+                return new DateRange();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (DateRange.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

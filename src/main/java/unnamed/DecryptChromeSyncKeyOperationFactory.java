@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates the request client named for Chrome sync key decryption.
+ */
+public final class DecryptChromeSyncKeyOperationFactory implements eqwa {
+    @Override
+    public final Object a() {
+        return new FidoRequestClient("DecryptChromeSyncKeyOperation");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Set;
+
+final class DecryptFrpApi implements ServiceMethod {
+    private final Tag2 method;
+    private final erhf scopes;
+
+    public DecryptFrpApi() {
+        final Tag2 method = Tag2.combine(ServiceDefinition.SERVICE_TAG, new Tag2[]{new Tag2("DecryptFrp")});
+        this.method = method;
+        erhf scopes = new erpp("https://www.googleapis.com/auth/aang/frp_unlock");
+        this.scopes = scopes;
+    }
+
+    @Override
+    public final Tag2 getMethod() {
+        return this.method;
+    }
+
+    @Override
+    public final Set getScopes() {
+        erhf scopes = this.scopes;
+        return scopes.isEmpty() ? ServiceDefinition.DEFAULT_CONFIG.scopes : scopes;
+    }
+
+    @Override
+    public final boolean hasSpecialHandling() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return this.method.name;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DecryptedHashContextPair {
+    public final fmzd decryptedHash;
+    public final fmzd serverCryptoContext;
+
+    public DecryptedHashContextPair(fmzd decryptedHash, fmzd serverCryptoContext) {
+        gggi.g(serverCryptoContext, "serverCryptoContext");
+        this.decryptedHash = decryptedHash;
+        this.serverCryptoContext = serverCryptoContext;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DecryptedHashContextPair)) {
+            return false;
+        }
+        DecryptedHashContextPair decryptedHashContextPair = (DecryptedHashContextPair) obj;
+        if (!gggi.n(this.decryptedHash, decryptedHashContextPair.decryptedHash)) {
+            return false;
+        }
+        if (!gggi.n(this.serverCryptoContext, decryptedHashContextPair.serverCryptoContext)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return (this.decryptedHash.hashCode() * 31) + this.serverCryptoContext.hashCode();
+    }
+
+    public final String toString() {
+        return "DecryptedLookupHashServerCryptoContextPair(decryptedHash=" + this.decryptedHash + ", serverCryptoContext=" + this.serverCryptoContext + ')';
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultCodeHolder extends IntCodeHolder {
+    public DefaultCodeHolder() {
+        super(-216934163);
+    }
+
+    public final Integer getLimit() {
+        return 2;
+    }
+}

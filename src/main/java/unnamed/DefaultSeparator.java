@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DefaultSeparator extends fnav implements fnco {
+
+  private DefaultSeparator() {
+    fmzd empty = fmzd.b;
+  }
+  public static final DefaultSeparator DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new DefaultSeparator();
+    fnav.I(DefaultSeparator.class, DEFAULT_INSTANCE);
+  }
+
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  @Override
+  protected final Object gR(int op, Object arg0) {
+    switch (op) {
+      case 1: return (byte) 1;
+      case 0: throw null;
+      case 3: return new fncy(DEFAULT_INSTANCE, "\0\0", null);
+      case 4: return new DefaultSeparator();
+      case 5: return new fnao(DEFAULT_INSTANCE);
+      case 6: return DEFAULT_INSTANCE;
+      case 7: {
+          fncu parser;
+          parser = PARSER;
+          if (parser == null) {
+              synchronized (DefaultSeparator.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                      parser = new fnap(DEFAULT_INSTANCE);
+                      PARSER = parser;
+                  }
+              }
+          }
+          return parser;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class Defaults extends fnav implements fnco {
+    public static final Defaults DEFAULT_INSTANCE = new Defaults();
+    private static volatile fncu PARSER;
+    public fnbf fallback = fnay.a;
+    public fnbo defaults = fncx.a;
+
+    static {
+        fnav.I(Defaults.class, Defaults.DEFAULT_INSTANCE);
+    }
+
+    private Defaults() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object object) {
+        if (i == 0) {
+            throw null;
+        } else {
+            switch (i - 1) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                default:
+                    return null;
+                case 2:
+                    Object[] objects = new Object[]{"", "", FieldVerifier.INSTANCE};
+                    Defaults defaults = DEFAULT_INSTANCE;
+                    return new fncy(defaults, "", objects);
+                case 3:
+                    return new Defaults();
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    fncu parser = Defaults.PARSER;
+                    if (parser == null) {
+                        synchronized (Defaults.class) {
+                            fncu current = Defaults.PARSER;
+                            if (current == null) {
+                                parser = new fnap(Defaults.DEFAULT_INSTANCE);
+                                Defaults.PARSER = parser;
+                            } else {
+                                parser = current;
+                            }
+                        }
+                    }
+
+                    return parser;
+            }
+        }
+    }
+}

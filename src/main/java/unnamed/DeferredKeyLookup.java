@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DeferredKeyLookup implements eqwa {
+    public final WebauthnCredentialSaver credentialStore;
+    public final SyncKeyRecord key;
+
+    public DeferredKeyLookup(WebauthnCredentialSaver credentialStore, SyncKeyRecord key) {
+        this.credentialStore = credentialStore;
+        this.key = key;
+    }
+
+    /**
+     * The save runs on every a() call, not at construction, and passes null as the second
+     * argument.
+     */
+    @Override
+    public final Object a() {
+        return credentialStore.client.save(key, null);
+    }
+}

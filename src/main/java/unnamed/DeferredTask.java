@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.util.List;
+
+public final class DeferredTask extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredTask(Object target, int kind, Object argument) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public final void runTask() {
+        switch (kind) {
+            case 0:
+                ((ValueCallback2) ((BitmapLoadTask) target).callback).invoke((Bitmap) argument);
+                break;
+            case 2:
+                ((View.OnClickListener) target).onClick((View) argument);
+                break;
+            default:
+                List<DivElement> elements = (List<DivElement>) target;
+                BinderContext binderContext = (BinderContext) argument;
+                for (DivElement div : elements) {
+                    ((ElementBinder) binderContext.binder).bind((DivView) binderContext.divView, div, null);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                runTask();
+                return unit;
+            case 1:
+                IntCounter counter = (IntCounter) target;
+                EntryContainer container = (EntryContainer) argument;
+                // Skip forward to the next entry that carries a url
+                while (counter.value < container.getEntries().size()
+                        && !(container.getEntries().get(counter.value) instanceof UrlEntry)) {
+                    counter.value++;
+                }
+                List entries = container.getEntries();
+                Object found = CollectionUtils.getOrNull(counter.value, entries);
+                UrlEntry entry = found instanceof UrlEntry ? (UrlEntry) found : null;
+                if (entry != null) {
+                    return entry.url;
+                }
+                return null;
+            case 2:
+                runTask();
+                return unit;
+            case 3:
+                runTask();
+                return unit;
+            default:
+                Evaluator evaluator = (Evaluator) target;
+                AnimationState state = (AnimationState) argument;
+                Object c = evaluator.evaluate(state.current);
+                state.update(state.current.interpolation);
+                return c;
+        }
+    }
+}

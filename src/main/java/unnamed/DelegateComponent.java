@@ -1,0 +1,106 @@
+package unnamed;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import dagger.producers.Producer;
+import dagger.producers.internal.CancellationListener;
+import dagger.producers.internal.Producers;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds the same blocklist stages as ProfileComponent. It then adds the clause and policy stages
+ * and ends in CredentialsBlockedProducer with the request value.
+ */
+@SuppressWarnings("unchecked")
+public final class DelegateComponent implements CancellationListener {
+  private final DelegateComponent self = this;
+  private final Provider executorProvider;
+  private final Provider lazyExecutor;
+  private final Provider selfProvider;
+  private final Provider listenerSet;
+  private final Provider moduleInstance;
+  private final Producer moduleProducer;
+  private final Provider parentHandle;
+  private final Producer parentHandleProducer;
+  private final Producer stageOne;
+  private final Provider dataProvider;
+  private final Producer dataProducer;
+  private final Producer stageTwo;
+  private final Provider instanceProvider;
+  private final Producer instanceProducer;
+  private final Producer stageThree;
+  private final Producer mainStage;
+  private final Producer stageFour;
+  private final Producer stageFive;
+  private final Producer stageSix;
+  private final Provider requestProvider;
+  private final Producer requestProducer;
+  private final Producer rootStage;
+  private final Producer output;
+
+  /**
+   * Order matters here: each stage is built only after every producer passed to it is assigned.
+   */
+  public DelegateComponent(ParentSource parent, Executor executor, OptionalValue request, CredentialModule module) {
+    this.executorProvider = InstanceFactory.a(executor);
+    this.lazyExecutor = DoubleCheck.c(this.executorProvider);
+    this.selfProvider = InstanceFactory.a(this);
+    Factory setFactory = SetFactory.a;
+    listenerSet =
+        DoubleCheck.c(new DelegateListenerSet(this.selfProvider, setFactory));
+    this.moduleInstance = InstanceFactory.a(module);
+    this.moduleProducer = Producers.d(this.moduleInstance);
+    this.parentHandle = new ParentHandleProviderAlt(parent);
+    this.parentHandleProducer = Producers.d(this.parentHandle);
+    this.stageOne = 
+        new AccountsFacetsProducer(lazyExecutor, listenerSet, this.moduleProducer, this.parentHandleProducer);
+    this.dataProvider = new DataProviderAlt(parent);
+    this.dataProducer = Producers.d(this.dataProvider);
+    this.stageTwo = 
+        new ClauseDeleterProducer(this.lazyExecutor, listenerSet, this.stageOne, this.dataProducer, this.moduleProducer);
+    this.instanceProvider = new InstanceProviderAlt(parent);
+    this.instanceProducer = Producers.d(this.instanceProvider);
+    this.stageThree = new ClauseProducer(lazyExecutor, listenerSet, this.moduleProducer, this.parentHandleProducer);
+    this.mainStage = new AccountsBlocklistProducer(this.lazyExecutor, listenerSet, this.stageTwo, this.stageOne, this.instanceProducer, moduleProducer, this.stageThree);
+    // stageFour reuses stageOne, so both branches work from the same facets result.
+    this.stageFour = new ClauseAccountSettingsProducer(lazyExecutor, listenerSet, stageOne, this.moduleProducer, this.parentHandleProducer);
+    this.stageFive = new ClauseListProducer(lazyExecutor, listenerSet, this.stageFour, this.dataProducer, this.moduleProducer);
+    // stageSix combines the instance, the clause list and mainStage.
+    this.stageSix = new PolicyProducer(lazyExecutor, listenerSet, this.instanceProducer, this.stageFive, this.mainStage);
+    this.requestProvider = InstanceFactory.a(request);
+    this.requestProducer = Producers.d(this.requestProvider);
+    // The root reads mainStage both directly and through stageSix.
+    this.rootStage = new CredentialsBlockedProducer(this.lazyExecutor, listenerSet, this.mainStage, this.stageSix, this.requestProducer);
+    // This component is passed as the CancellationListener for output.
+    this.output = Producers.b(this.rootStage, this);
+  }
+
+  /**
+   * Each call goes through output, the producer that carries this component as the
+   * CancellationListener.
+   */
+  public final FutureResult getOutput() {
+    return this.output.get();
+  }
+
+  @Override
+  public final void onProducerFutureCancelled(boolean mayInterrupt) {
+    Producers.e(this.rootStage, mayInterrupt);
+    Producers.e(this.requestProducer, mayInterrupt);
+    Producers.e(this.stageSix, mayInterrupt);
+    Producers.e(this.stageFive, mayInterrupt);
+    Producers.e(this.stageFour, mayInterrupt);
+    Producers.e(this.mainStage, mayInterrupt);
+    Producers.e(this.stageThree, mayInterrupt);
+    Producers.e(this.instanceProducer, mayInterrupt);
+    Producers.e(this.stageTwo, mayInterrupt);
+    Producers.e(this.dataProducer, mayInterrupt);
+    Producers.e(this.stageOne, mayInterrupt);
+    Producers.e(this.parentHandleProducer, mayInterrupt);
+    Producers.e(this.moduleProducer, mayInterrupt);
+  }
+}

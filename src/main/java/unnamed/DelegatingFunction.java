@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Adapts a ggfj to java.util.function.Function. andThen and compose fall back to the desugared
+ * default implementations.
+ */
+public final class DelegatingFunction implements Function {
+    public final ggfj delegate;
+
+    public DelegatingFunction(ggfj function) {
+        this.delegate = function;
+    }
+
+    @Override // java.util.function.Function
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        long ignored = NearbyPresenceController.ignored;
+        return this.delegate.a(obj);
+    }
+
+    @Override // java.util.function.Function
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

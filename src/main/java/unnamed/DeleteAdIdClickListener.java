@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * Confirm action of the delete dialog. The call's outcome goes to AdIdResetCallback and
+ * AdIdResetFailureCallback, both bound to the same view model.
+ */
+public final class DeleteAdIdClickListener implements DialogInterface.OnClickListener {
+    public final DeleteAdIdDialogFragment fragment;
+
+    public DeleteAdIdClickListener(DeleteAdIdDialogFragment deleteAdIdDialogFragment) {
+        this.fragment = deleteAdIdDialogFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        AdsSettingsViewModel adsSettingsViewModel = this.fragment.viewModel;
+        AdsIdentityClient adsIdentityClient = adsSettingsViewModel.dataSource;
+        // The data source must be an AdsIdentityClientImpl, or this cast throws.
+        dmgz task = ((AdsIdentityClientImpl) adsIdentityClient).runCallAsync(new ListenerRegistration());
+        task.b(new AdIdResetCallback(adsSettingsViewModel));
+        task.z(new AdIdResetFailureCallback(adsSettingsViewModel));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+public final class DeleteAdIdPreferenceListener implements hqx {
+    public final AdIdPreferenceController controller;
+
+    public DeleteAdIdPreferenceListener(AdIdPreferenceController adIdPreferenceController) {
+        this.controller = adIdPreferenceController;
+    }
+
+    @Override
+    public final boolean a(Preference preference) {
+        AdsSettingsViewModel adsSettingsViewModel = this.controller.viewModel;
+        // The dialog request is posted before logging, so a failure while building or sending the
+        // event does not prevent it.
+        adsSettingsViewModel.navigationEvent.hV(AdIdDialogType.DISPLAY_DELETE_AD_ID_CONFIRMATION_DIALOG);
+        AdIdEventLogger logger = adsSettingsViewModel.settingsStore;
+        fnao builder = logger.newEventBuilder();
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        AdIdSettingsEvent event = (AdIdSettingsEvent) builder.b;
+        // Touches the default instance so the event class is initialized.
+        AdIdSettingsEvent defaultInstance = AdIdSettingsEvent.DEFAULT_INSTANCE;
+        // Action 3 marks this event as the delete button click.
+        event.action = 3;
+        // Marks action as present in bitField0_, next to its write.
+        event.bitField0_ |= 0x4000;
+        logger.logEvent(builder);
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Deferred DeletePassword call. get() returns the DeletePasswordResponse as an Object.
+ */
+final class DeletePasswordCall extends LambdaBase implements ResultSupplier {
+  final ChromeSyncApiClient client;
+
+  final AccountId authRequest;
+
+  final StringBytesTwoMessage request;
+
+  public DeletePasswordCall(
+      ChromeSyncApiClient chromeSyncApiClientArg,
+      AccountId authRequestArg,
+      StringBytesTwoMessage requestArg) {
+    super(0);
+    client = chromeSyncApiClientArg;
+    authRequest = authRequestArg;
+    request = requestArg;
+  }
+
+  @Override
+  public final Object get() {
+    CredentialCategory category = DeletePasswordCategories.category;
+    ScopedSyncSession parent = client.session;
+    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    // A fresh session per call carries the delete-password category under the initiator-category
+    // key.
+    ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
+    RequestInfo requestInfo = client.newRequestInfo(authRequest);
+    // Built once it is first needed, then reused from the static field.
+    if (ScopedSyncSession.deletePasswordMethod == null) {
+      RpcMethodType methodType = RpcMethodType.UNARY;
+      StringBytesTwoMessage requestPrototype = StringBytesTwoMessage.DEFAULT_INSTANCE;
+      MessageRegistry registry = MarshallerDefaults.registry;
+      ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
+      DeletePasswordResponse responsePrototype = DeletePasswordResponse.DEFAULT_INSTANCE;
+      ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
+      ScopedSyncSession.deletePasswordMethod = new RpcMethod(methodType,
+          "google.internal.chrome.sync.passwords.v1.Passwords/DeletePassword", requestMarshaller,
+          responseMarshaller, false);
+    }
+    StringBytesTwoMessage request = this.request;
+    RpcCaller caller = session.caller;
+    RpcMethod method = ScopedSyncSession.deletePasswordMethod;
+    // The deadline value is in milliseconds, matching the unit passed below.
+    long deadline = ScopedSyncSession.deadlineMillis;
+    RpcCallOptions callOptions = session.callOptions;
+    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+        callOptions);
+  }
+}

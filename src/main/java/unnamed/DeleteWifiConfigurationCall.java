@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Deferred DeleteWifiConfiguration call. get() returns the DeleteWifiConfigurationResponse as an
+ * Object.
+ */
+final class DeleteWifiConfigurationCall extends LambdaBase implements ResultSupplier {
+  final ChromeSyncApiClient client;
+
+  final AccountId authRequest;
+
+  final StringBytesFourMessage request;
+
+  public DeleteWifiConfigurationCall(
+      ChromeSyncApiClient chromeSyncApiClientArg,
+      AccountId authRequestArg,
+      StringBytesFourMessage requestArg) {
+    super(0);
+    client = chromeSyncApiClientArg;
+    authRequest = authRequestArg;
+    request = requestArg;
+  }
+
+  @Override
+  public final Object get() {
+    CredentialCategory category = DeleteWifiCategories.category;
+    ScopedSyncSession parent = client.session;
+    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    // A per-call session carries the delete-wifi category; the client's own session is only the
+    // parent.
+    ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
+    RequestInfo requestInfo = client.newRequestInfo(authRequest);
+    // Lazily built and cached in a static field for all later calls.
+    if (ScopedSyncSession.deleteWifiConfigurationMethod == null) {
+      RpcMethodType methodType = RpcMethodType.UNARY;
+      StringBytesFourMessage requestPrototype = StringBytesFourMessage.DEFAULT_INSTANCE;
+      MessageRegistry registry = MarshallerDefaults.registry;
+      ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
+      DeleteWifiConfigurationResponse responsePrototype =
+          DeleteWifiConfigurationResponse.DEFAULT_INSTANCE;
+      ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
+      ScopedSyncSession.deleteWifiConfigurationMethod = new RpcMethod(methodType,
+          "google.internal.chrome.sync.passwords.v1.Passwords/DeleteWifiConfiguration",
+          requestMarshaller, responseMarshaller, false);
+    }
+    StringBytesFourMessage request = this.request;
+    RpcCaller caller = session.caller;
+    RpcMethod method = ScopedSyncSession.deleteWifiConfigurationMethod;
+    long deadline = ScopedSyncSession.deadlineMillis;
+    // The call runs under the session's options together with the shared millisecond deadline.
+    RpcCallOptions callOptions = session.callOptions;
+    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+        callOptions);
+  }
+}

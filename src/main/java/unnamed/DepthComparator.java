@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class DepthComparator implements Comparator<enp> {
+    @Override
+    public final int compare(enp o1, enp o2) {
+        // Ties on i are broken by hashCode. Distinct nodes with the same i stay distinct unless
+        // their hash codes collide.
+        int cmp = gggi.a(o1.i, o2.i);
+        if (cmp != 0) return cmp;
+        return gggi.a(o1.hashCode(), o2.hashCode());
+    }
+}

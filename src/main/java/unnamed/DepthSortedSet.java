@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Keeps a sorted set of nodes, sorted by their depth.
+ */
+public final class DepthSortedSet {
+    private final Comparator comparator;
+    private final ept set;
+
+    public DepthSortedSet() {
+        ggae.a(ggaf.c, LinkedHashMapFactory.INSTANCE);
+        this.comparator = new DepthComparator();
+        this.set = new ept(comparator);
+    }
+
+    /**
+     * Removes and returns the first node by DepthComparator order: lowest i first, then lowest
+     * hash code.
+     */
+    public final enp popFirst() {
+        enp first = (enp) set.first();
+        remove(first);
+        return first;
+    }
+
+    public final void add(enp node) {
+        // Only attached nodes belong in the set. Both add and remove report a node that is not.
+        if (!node.an()) {
+            eiz.b("DepthSortedSet.add called on an unattached node");
+        }
+        set.add(node);
+    }
+
+    public final boolean contains(enp node) {
+        return set.contains(node);
+    }
+
+    public final boolean isEmpty() {
+        return set.isEmpty();
+    }
+
+    public final void remove(enp node) {
+        if (!node.an()) {
+            eiz.b("DepthSortedSet.remove called on an unattached node");
+        }
+        set.remove(node);
+    }
+
+    @Override
+    public final String toString() {
+        return set.toString();
+    }
+}

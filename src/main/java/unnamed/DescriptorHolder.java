@@ -1,0 +1,9 @@
+package unnamed;
+
+final class DescriptorHolder {
+    static final MapEntryLite DESCRIPTOR;
+
+    static {
+        DESCRIPTOR = new MapEntryLite(FieldType.STRING, "", FieldType.STRING, "");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
+
+public final class DescriptorIdFunction implements ValueFunction {
+    @Override
+    public final Object apply(Object o) {
+        return ((PublicKeyCredentialDescriptor) o).a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class Descriptors {
+    // Default entry for a string-to-string map field.
+    static final MapEntryLite descriptor;
+
+    static {
+        descriptor = new MapEntryLite(
+            FieldType.STRING,
+            "",
+            FieldType.STRING,
+            ""
+        );
+    }
+}

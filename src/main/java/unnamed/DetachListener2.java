@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DetachListener2 implements View.OnAttachStateChangeListener {
+    final ggoo callback;
+
+    public DetachListener2(ggoo callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public final void onViewAttachedToWindow(View view) {
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public final void onViewDetachedFromWindow(View view) {
+        view.removeOnAttachStateChangeListener(this);
+        ggom.a(this.callback);
+    }
+}

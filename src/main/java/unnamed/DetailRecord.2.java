@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class DetailRecord extends fnav implements fnco {
+    public int bitField;
+    public InfoEntry info;
+    public DetailEntry details;
+    public static final DetailRecord DEFAULT_INSTANCE;
+    private static volatile fncu parser;
+
+    private DetailRecord() {
+        fncb emptyList = fncb.a;
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new DetailRecord();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu p = parser;
+                if (p == null) {
+                    synchronized (DetailRecord.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+
+                return p;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DetailRecord defaultInstance = new DetailRecord();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(DetailRecord.class, defaultInstance);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.appset.tasks.DeveloperGroupIdRefreshTaskService;
+
+public final class DeveloperGroupIdRefreshStep implements AsyncStep {
+    public final DeveloperGroupIdRefreshTaskService service;
+
+    public DeveloperGroupIdRefreshStep(DeveloperGroupIdRefreshTaskService developerGroupIdRefreshTaskService) {
+        this.service = developerGroupIdRefreshTaskService;
+    }
+
+    @Override
+    public final PendingFuture apply(Object obj) {
+        ((ServiceResult) FutureUtils.getResult(this.service.serviceFuture)).process();
+        return FutureUtils.immediateFuture(0);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DeviceCallback implements DeviceListener {
+  final ContextSyncController owner;
+
+  public DeviceCallback(ContextSyncController owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onDeviceAvailable(PresenceDevice device) {
+    // The initial sync goes only to a device that is resolved and not yet connected, addressed by
+    // its internal token.
+    if (device.isResolved() && !device.isConnected()) {
+      ContextSyncController.sendContextSync(this.owner, ContextSyncController.buildSyncData(owner, true, null, null, null, 14), device.internalToken, null, false, 12);
+    } else {
+      if (ContextSyncFlags.isDebugLogging()) {
+        ((LogApi)ContextSyncController.LOG.atInfo()).log("MTDebug skipped sending initial context sync since device is not connectable");
+      }
+    }
+    
+  }
+
+  @Override
+  public final void onDeviceRemoved(PresenceDevice device) {
+    if (ContextSyncFlags.isDebugLogging()) {
+      ((LogApi)ContextSyncController.LOG.atInfo()).log("MTDebug context sync available devices changed; Device removed");
+    }
+  }
+}

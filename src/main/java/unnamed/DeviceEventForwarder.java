@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Turns device found and lost events into coroutines on the manager's ioContext, so these methods
+ * do not wait for delivery.
+ */
+public final class DeviceEventForwarder {
+    final PresenceDiscoveryManager manager;
+
+    public DeviceEventForwarder(PresenceDiscoveryManager manager) {
+        this.manager = manager;
+    }
+
+    public final void onDeviceFound(DiscoveredDevice device) {
+        PresenceDiscoveryManager manager = this.manager;
+        // Each event gets its own launch.
+        CoroutineLaunch.launch(manager.ioContext, null, null, new DeviceFoundTask(manager, device, null), 3);
+    }
+
+    public final void onDeviceLost(DiscoveredDevice device) {
+        PresenceDiscoveryManager manager = this.manager;
+        CoroutineLaunch.launch(manager.ioContext, null, null, new DeviceLostTask(manager, device, null), 3);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DeviceExtension extends ExtendableMessage implements ExtendableMessageOrBuilder {
+   private static volatile Parser PARSER;
+   public static final DeviceExtension DEFAULT_INSTANCE;
+   private byte memoizedIsInitialized = (byte) 2;
+
+   private DeviceExtension() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+      if (methodToInvoke == 0) {
+         throw null;
+      }
+      int methodIndex = methodToInvoke - 1;
+      if (methodIndex != 0) {
+         if (methodIndex != 2) {
+            if (methodIndex != 3) {
+               if (methodIndex != 4) {
+                  if (methodIndex != 5) {
+                     if (methodIndex != 6) {
+                        this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                        return null;
+                     }
+                     // Parser is created lazily with double-checked locking
+                     Parser parser = PARSER;
+                     if (parser == null) {
+                        synchronized (DeviceExtension.class) {
+                           parser = PARSER;
+                           if (parser == null) {
+                              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                              PARSER = parser;
+                           }
+                        }
+                     }
+                     return parser;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new ExtendableBuilder(DEFAULT_INSTANCE);
+            }
+            return new DeviceExtension();
+         }
+         DeviceExtension defaultInstance = DEFAULT_INSTANCE;
+         return new RawMessageInfo(defaultInstance, "", null);
+      }
+      return this.memoizedIsInitialized;
+   }
+
+   static {
+      DeviceExtension defaultInstance = new DeviceExtension();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(DeviceExtension.class, defaultInstance);
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import java.util.Set;
+
+/**
+ * Coroutine body that tells each matching discovery callback a device was found. One instance runs
+ * one delivery, and label records which lookup it is suspended in.
+ */
+final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
+    int label;
+    final PresenceDiscoveryManager manager;
+    final DiscoveredDevice device;
+
+    public DeviceFoundTask(PresenceDiscoveryManager manager, DiscoveredDevice device, ContinuationHandle completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.device = device;
+    }
+
+    /**
+     * Runs a fresh copy made by create, starting at label 0, so this instance's label is never
+     * reused.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        return ((DeviceFoundTask) created).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        int label = this.label;
+        // A failed resume rethrows here, before any callback is called.
+        ResultChecks.throwOnFailure(result);
+        Set set;
+        if (label == 0) {
+            // With the flag off, every callback for the device's metadata source is notified. With
+            // it on, only the callbacks the registry ties to this device are notified.
+            if (!DiscoveryFlags.deviceScopedCallbacks()) {
+                PresenceDiscoveryManager manager = this.manager;
+                IdentitySource source = this.device.getMetadata();
+                // Set before the call so that, if the lookup suspends, the resume skips it and
+                // uses the delivered set.
+                this.label = 1;
+                result = manager.featureRegistry.getCallbacks(source, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                set = (Set) result;
+            } else {
+                PresenceDiscoveryManager manager = this.manager;
+                DiscoveredDevice device = this.device;
+                IdentitySource source = device.getMetadata();
+                this.label = 2;
+                result = manager.featureRegistry.getCallbacksForDevice(source, device, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                set = (Set) result;
+            }
+        } else if (label != 1) {
+            set = (Set) result;
+        } else {
+            set = (Set) result;
+        }
+        // Only RemoteException is caught for each callback, so one failing callback is logged and
+        // the rest still run. Any other exception ends the loop.
+        for (DiscoveryCallback callback : (Set<DiscoveryCallback>) set) {
+            try {
+                // lets the RemoteException handler compile
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                callback.onDeviceFound(DeviceConverters.toDevicePickerEntry(this.device));
+            } catch (RemoteException e) {
+                Logging.logWithCause(PresenceDiscoveryManager.LOGGER.api(), "Unable to call onDeviceDiscovered", e);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return new DeviceFoundTask(manager, device, completion);
+    }
+}

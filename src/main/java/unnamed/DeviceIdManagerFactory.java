@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Creates the DeviceIdManager instances handed out by DeviceIdManager.FACTORY.
+ */
+final class DeviceIdManagerFactory extends Factory2 {
+    public DeviceIdManagerFactory() {
+    }
+
+    @Override
+    protected final Object create() {
+        return new DeviceIdManager();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DeviceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final DeviceInfo DEFAULT_INSTANCE;
+   public int version;
+   public long timestamp;
+   public String name;
+   public MapFieldLite url;
+   private static volatile Parser PARSER;
+
+   private DeviceInfo() {
+      this.name = "";
+      this.url = MapFieldLite.EMPTY_MAP_FIELD;
+   }
+
+   // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+   @Override
+   protected final Object gR(int method, Object arg) {
+      switch (method) {
+         case 1:
+            return (byte) 1;
+         case 3: {
+            Object[] objects = new Object[]{"", "", "", "", FieldInfos.FIELD_INFO};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         }
+         case 4:
+            return new DeviceInfo();
+         case 5:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            Parser p = PARSER;
+            if (p == null) {
+               synchronized (DeviceInfo.class) {
+                  p = PARSER;
+                  if (p == null) {
+                     p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = p;
+                  }
+               }
+            }
+            return p;
+         case 0:
+            throw new NullPointerException();
+         default:
+            return null;
+      }
+   }
+
+   static {
+      DeviceInfo instance = new DeviceInfo();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, instance);
+   }
+}

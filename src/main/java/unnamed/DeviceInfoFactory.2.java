@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class DeviceInfoFactory implements Factory {
+   private final MetricTransmitter contextProvider;
+
+   public DeviceInfoFactory(MetricTransmitter contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   /**
+    * Built through DeviceInfo2.from with the provided context on every call.
+    */
+   public final DeviceInfo2 create() {
+      DeviceInfo2 deviceInfo = DeviceInfo2.from(((ContextProvider)this.contextProvider).provide());
+      return deviceInfo;
+   }
+
+   @Override
+   public Object get() {
+      return this.create();
+   }
+}

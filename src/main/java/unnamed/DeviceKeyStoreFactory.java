@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Builds HardwareKeyHelper2 around the store from AccountDataScope.NAME_STORE_PROVIDER.
+ */
+final class DeviceKeyStoreFactory extends Factory2 {
+    public DeviceKeyStoreFactory() {
+    }
+
+    @Override
+    protected final Object create() {
+        AccountNameStore nameStore = (AccountNameStore) AccountDataScope.NAME_STORE_PROVIDER.get();
+        return new HardwareKeyHelper2(nameStore);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class DeviceKindVerifier2 implements fnbd {
+    static final fnbd INSTANCE;
+    
+    private DeviceKindVerifier2() {
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return DeviceKindValidator.forNumber(n) != null;
+    }
+    
+    static {
+        INSTANCE = new DeviceKindVerifier2();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Passes a successful result unchanged to the wrapped callback and drops its return value.
+ */
+public final class DevicePickerAccountSuccessListener implements SuccessListener {
+    public final CallbackOwner callback;
+
+    public DevicePickerAccountSuccessListener(CallbackOwner callback) {
+        super();
+
+        // Initialize callback member field
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+        Logger2 LOG = DevicePickerFragment.LOG;
+        this.callback.invoke(o);
+    }
+}

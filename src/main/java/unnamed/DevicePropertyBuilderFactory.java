@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DevicePropertyBuilderFactory {
+   public static final DevicePropertyBuilder create(Builder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      return new DevicePropertyBuilder(builder);
+   }
+}

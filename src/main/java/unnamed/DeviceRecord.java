@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class DeviceRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final DeviceRecord DEFAULT_INSTANCE;
+   public int version;
+   public String name;
+   public String label;
+   public NotificationSettingsMessage settings;
+   public long updatedAt;
+   public long createdAt;
+   public ProtobufList items;
+   public ByteString data;
+   public ByteString extra;
+   public int status;
+   public int level;
+   private static volatile Parser PARSER;
+
+   private DeviceRecord() {
+      this.name = "";
+      this.label = "";
+      this.items = EmptyProtobufList.INSTANCE;
+      ByteString empty = ByteString.EMPTY;
+      this.data = empty;
+      this.extra = empty;
+   }
+
+   // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+   @Override
+   protected final Object gR(int method, Object arg) {
+      switch (method) {
+         case 1:
+            return (byte) 1;
+         case 3: {
+            Object[] objects = new Object[]{"", "", "", "", "", "", "", "", DeviceItem.class, "", "", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         }
+         case 4:
+            return new DeviceRecord();
+         case 5:
+            return new MessageBuilder((boolean[]) null, (byte[][]) null);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            Parser p = PARSER;
+            if (p == null) {
+               synchronized (DeviceRecord.class) {
+                  p = PARSER;
+                  if (p == null) {
+                     p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = p;
+                  }
+               }
+            }
+            return p;
+         case 0:
+            throw new NullPointerException();
+         default:
+            return null;
+      }
+   }
+
+   static {
+      DeviceRecord instance = new DeviceRecord();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(DeviceRecord.class, instance);
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DeviceReportBuilder {
+    public final fnaq builder;
+
+    public DeviceReportBuilder(fnaq builder) {
+        this.builder = builder;
+    }
+
+    public final DeviceReport build() {
+        fnav message = ((fnao) builder).N();
+        gggi.f(message, "build(...)");
+        return (DeviceReport) message;
+    }
+
+    public final void setHeader(Notification notification) {
+        gggi.g(notification, "value");
+        fnaq builder = this.builder;
+        if (!((fnao) builder).b.K()) {
+            ((fnao) builder).T();
+        }
+        DeviceReport message = (DeviceReport) builder.b;
+        DeviceReport defaultInstance = DeviceReport.DEFAULT_INSTANCE;
+        notification.getClass();
+        message.result = notification;
+        message.resultCase = 2;
+    }
+
+    public final void setBody(FeatureRegistry featureRegistry) {
+        gggi.g(featureRegistry, "value");
+        fnaq builder = this.builder;
+        if (!((fnao) builder).b.K()) {
+            ((fnao) builder).T();
+        }
+        DeviceReport message = (DeviceReport) builder.b;
+        DeviceReport defaultInstance = DeviceReport.DEFAULT_INSTANCE;
+        featureRegistry.getClass();
+        message.result = featureRegistry;
+        message.resultCase = 3;
+    }
+}

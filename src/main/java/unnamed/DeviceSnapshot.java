@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class DeviceSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final DeviceSnapshot DEFAULT_INSTANCE;
+   public int version;
+   public ProtobufList devices;
+   public SnapshotSettings settings;
+   public SnapshotStatus status;
+   private static volatile Parser PARSER;
+
+   private DeviceSnapshot() {
+      this.devices = EmptyProtobufList.INSTANCE;
+   }
+
+   // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+   @Override
+   protected final Object gR(int method, Object arg) {
+      switch (method) {
+         case 1:
+            return (byte) 1;
+         case 3: {
+            Object[] objects = new Object[]{"", "", "", DeviceRecord.class, ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         }
+         case 4:
+            return new DeviceSnapshot();
+         case 5:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            Parser p = PARSER;
+            if (p == null) {
+               synchronized (DeviceSnapshot.class) {
+                  p = PARSER;
+                  if (p == null) {
+                     p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = p;
+                  }
+               }
+            }
+            return p;
+         case 0:
+            throw new NullPointerException();
+         default:
+            return null;
+      }
+   }
+
+   static {
+      DeviceSnapshot instance = new DeviceSnapshot();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(DeviceSnapshot.class, instance);
+   }
+}

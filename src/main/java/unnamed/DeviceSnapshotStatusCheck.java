@@ -1,0 +1,13 @@
+package unnamed;
+
+final class DeviceSnapshotStatusCheck implements fnbd {
+    static final fnbd INSTANCE = new DeviceSnapshotStatusCheck();
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0 || value == 1 || value == 2;
+    }
+
+    private DeviceSnapshotStatusCheck() {
+    }
+}

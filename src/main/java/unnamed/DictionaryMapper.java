@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps each dictionary name to its word array, passed to fsuo.a as a list, and wraps all of them
+ * as WeakPasswordData.
+ */
+public final class DictionaryMapper implements eqty {
+    @Override
+    public final Object apply(Object dictionaries) {
+        Map dictionaryMap = (Map)dictionaries;
+        Map passwordSets = new HashMap();
+
+        for(Object dictObj : dictionaryMap.entrySet()) {
+            Map.Entry entry = (Map.Entry)dictObj;
+            String dictionaryName = (String)entry.getKey();
+            String[] words = (String[])entry.getValue();
+            passwordSets.put(dictionaryName, fsuo.a(Arrays.asList(words)));
+        }
+
+        return new WeakPasswordData(new PasswordGroups(passwordSets));
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class DiffRecord extends fnav implements fnco
+{
+
+    public static final DiffRecord DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public Dimensions6 oldDimensions;
+    public Dimensions6 newDimensions;
+    public TextEntry note;
+    public NamedPair label;
+    public int kind;
+
+    static
+    {
+        fnav.I(DiffRecord.class, DEFAULT_INSTANCE = new DiffRecord());
+    }
+
+    @Override
+    protected final Object gR(int i, Object o)
+    {
+        if (i == 0)
+            throw null;
+        switch (i - 1)
+        {
+        case 0:
+            return (byte) 1;
+
+        case 2:
+            Object[] objects = {
+                "", "", "", "", ""
+            };
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+
+        case 3:
+            return new DiffRecord();
+
+        case 4:
+            return new fnao(DEFAULT_INSTANCE);
+
+        case 5:
+            return DEFAULT_INSTANCE;
+
+        case 6:
+            fncu parser = PARSER;
+            if (parser == null)
+            {
+                synchronized (DiffRecord.class)
+                {
+                    parser = PARSER;
+                    if (parser == null)
+                    {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+
+        default:
+            return null;
+        }
+    }
+
+    private DiffRecord()
+    {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Dimensions extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Dimensions defaultInstance = new Dimensions();
+    public int width_;
+    public int height_;
+
+    static {
+        I(Dimensions.class, defaultInstance);
+    }
+
+    private Dimensions() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0 -> throw null;
+            case 1 -> {
+                return (byte) 1;
+            }
+            case 3 -> {
+                return new fncy(defaultInstance, "", new Object[]{"", ""});
+            }
+            case 4 -> {
+                return new Dimensions();
+            }
+            case 5 -> {
+                return new fnao(defaultInstance);
+            }
+            case 6 -> {
+                return defaultInstance;
+            }
+            case 7 -> {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Dimensions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Dimensions4 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Dimensions4 DEFAULT_INSTANCE = new Dimensions4();
+
+    private Dimensions4() {}
+
+    static {
+        fnav.I(Dimensions4.class, DEFAULT_INSTANCE);
+    }
+    public int height;
+    public int depth;
+    public int width;
+
+    // Message runtime hook, dispatched on the operation index.
+    @Override
+    protected final Object gR(int i, Object object) {
+        if (i == 0) {
+            throw null;
+        }
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            if (i2 != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (Dimensions4.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new Dimensions4();
+            }
+            return new fncy(
+                DEFAULT_INSTANCE,
+                "",
+                new Object[]{
+                    "",
+                    "",
+                    "",
+                });
+        }
+        return (byte) 1;
+    }
+}

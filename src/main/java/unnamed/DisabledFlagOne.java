@@ -1,0 +1,20 @@
+package unnamed;
+
+final class DisabledFlagOne
+  extends gggj
+  implements ggey
+{
+  public static final DisabledFlagOne INSTANCE = new DisabledFlagOne();
+  
+  public DisabledFlagOne()
+  {
+    super(0);
+  }
+  
+  @Override
+  public final Object a()
+  {
+    GatedSyncFlags.evaluate();
+    return Boolean.valueOf(false);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Constant flag: a() always returns false and reads no configuration.
+ */
+final class DisabledFlagTwo
+  extends gggj
+  implements ggey
+{
+  public static final DisabledFlagTwo INSTANCE = new DisabledFlagTwo();
+  
+  public DisabledFlagTwo()
+  {
+    super(0);
+  }
+  
+  @Override
+  public final Object a()
+  {
+    return Boolean.valueOf(false);
+  }
+}

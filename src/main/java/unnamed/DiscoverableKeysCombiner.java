@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Joins both key results into one list, local keys first, then remote keys.
+ */
+public final class DiscoverableKeysCombiner implements Callable {
+    public final Task localKeys;
+    public final ewix remoteKeys;
+
+    @Override
+    public final Object call() {
+        erfn listBuilder = new erfn();
+        listBuilder.k((Iterable) ewip.r(this.localKeys));
+        listBuilder.k((Iterable) ewip.r(this.remoteKeys));
+        return listBuilder.g();
+    }
+
+    public DiscoverableKeysCombiner(Task task, ewix remoteKeys) {
+        this.localKeys = task;
+        this.remoteKeys = remoteKeys;
+    }
+}

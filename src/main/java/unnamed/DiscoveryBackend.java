@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.PrintWriter;
+
+/**
+ * Backend contract for discovery. Every operation except dump takes a Continuation2 and returns a
+ * plain Object. dump writes directly to the given writer.
+ */
+public abstract class DiscoveryBackend {
+
+    public abstract Object setState(int first, int second, Continuation2 continuation);
+
+    public abstract void dump(PrintWriter printWriter);
+
+    public abstract Object startDiscovery(Configuration configuration, DiscoveryCallback callback, Continuation2 continuation);
+
+    public abstract Object connect(String name, Integer number, CallbackOwner owner, Continuation2 continuation);
+
+    public abstract Object stopDiscovery(int value, Continuation2 continuation);
+
+    public abstract Object unregisterCallback(DiscoveryCallback callback, Continuation2 continuation);
+
+    public abstract Object registerFilter(CallbackOwner owner, Continuation2 continuation);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Forwards discovery requests to the engine's manager.
+ */
+public final class DiscoveryServiceDelegate extends DiscoveryHandlerBase {
+    public final DiscoveryEngine discoveryService;
+
+    static {
+        LogTagFactory.createLogTag("DiscoveryDelegate");
+    }
+
+    public DiscoveryServiceDelegate(DiscoveryEngine discoveryService) {
+        this.discoveryService = discoveryService;
+    }
+
+    @Override
+    public final Object handleRequest(DiscoveryRequest params, DiscoveryCallbacks token, Continuation continuation) {
+        Object objStartDiscovery = this.discoveryService.getManager().startDiscovery(params, token, continuation);
+        // Passes on the suspend marker so the caller suspends too; otherwise it returns Unit.
+        if (objStartDiscovery == SuspendMarker.INSTANCE) {
+            return objStartDiscovery;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void stop() {
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.dtdi.discovery.DiscoveryStartedParams;
+
+/**
+ * Stores the latest discovery parameters in the device event stats; each call overwrites the
+ * previous value.
+ */
+final class DiscoveryStartedCallback extends KotlinLambda implements ActionFunction {
+    final DevicePickerController owner;
+
+    public DiscoveryStartedCallback(DevicePickerController devicePickerController) {
+        super(1);
+        this.owner = devicePickerController;
+    }
+
+    @Override // unnamed.ActionFunction
+    public final Object apply(Object obj) {
+        DiscoveryStartedParams discoveryStartedParams = (DiscoveryStartedParams) obj;
+        DeviceEventStats deviceEventStats = this.owner.getDeviceEventStats();
+        deviceEventStats.discoveryParams = discoveryStartedParams;
+        return UnitValue.INSTANCE;
+    }
+}

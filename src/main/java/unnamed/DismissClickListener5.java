@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Receives the same RunOnceHelper instance as RetryClickListener11, so retry and dismiss go
+ * through one helper.
+ */
+public final class DismissClickListener5 implements View.OnClickListener {
+    public final PasskeysNotFoundFragment fragment;
+    public final RunOnceHelper loadingController;
+
+    public DismissClickListener5(PasskeysNotFoundFragment fragment, RunOnceHelper runOnceHelper) {
+        this.fragment = fragment;
+        this.loadingController = runOnceHelper;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.loadingController.runOnce(new DismissRunnable(this.fragment));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Carries the arguments of one dispatch call, so that dispatchNow can run later with them when
+ * dispatch hands this to gglo.b together with its scope.
+ */
+final class DispatchSuspendLambda extends ggej implements ggfn {
+   final /* synthetic */ EventDispatcher this$0;
+   final /* synthetic */ Object $event;
+   final /* synthetic */ CorrelationContext $correlationData;
+   final /* synthetic */ ClientDescriptor $callback;
+
+   public DispatchSuspendLambda(
+           EventDispatcher this$0, Object event, CorrelationContext correlationData, ClientDescriptor callback, ggdk completion) {
+      super(2, completion);
+      this.this$0 = this$0;
+      this.$event = event;
+      this.$correlationData = correlationData;
+      this.$callback = callback;
+   }
+
+   @Override
+   public final Object a(Object p1, Object p2) {
+      return ((DispatchSuspendLambda)this.c((ggmx) p1, (ggdk) p2)).b(ggau.a);
+   }
+
+   public final Object b(Object $result) {
+      // ggal.b runs on the incoming result before any dispatch work starts.
+      ggal.b($result);
+      this.this$0.dispatchNow(this.$event, this.$correlationData, this.$callback);
+      return ggau.a;
+   }
+
+   @Override
+   public final ggdk c(Object p1, ggdk p2) {
+      // Copies every captured value and takes the new completion p2. The method a calls this and
+      // then b on the copy.
+      return new DispatchSuspendLambda(this.this$0, this.$event, this.$correlationData, this.$callback, p2);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Function object for getClient, turning DocumentDetectorOptions into a DocumentDetector.
+ */
+final class DocumentDetectorClientFunction extends gggg implements ggfj {
+    public static final DocumentDetectorClientFunction INSTANCE =
+            new DocumentDetectorClientFunction();
+
+    public DocumentDetectorClientFunction() {
+        super(1, fjpa.class, "getClient",
+                "getClient(Lcom/google/mlkit/vision/document/detect/DocumentDetectorOptions;)Lcom/google/mlkit/vision/document/detect/DocumentDetector;",
+                0);
+    }
+
+    @Override
+    public final Object a(Object input) {
+        fjpd options = (fjpd) input;
+        // Options are checked, with the not-null message, before any client is built.
+        amdo.t(options, "DocumentDetectorOptions can not be null.");
+        fitb iStreamExecutorProvider = fitb.b();
+        return new fjph(iStreamExecutorProvider, options);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class DocumentTypeValidator implements fnbd {
+
+    static final fnbd INSTANCE;
+
+    static {
+        INSTANCE = new DocumentTypeValidator();
+    }
+
+    private DocumentTypeValidator() {
+    }
+
+    @Override
+    public final boolean a(final int n) {
+        return (n != 0 ? n != 1 ? n != 2 ? null : DocumentType.ACTION_PREFERENCE : DocumentType.GROUP_CONTACT_ORDER
+                : DocumentType.UNKNOWN_DOCUMENT_TYPE) != null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DownloadCompleteHandler implements ewgi {
+    public final DownloadTask task;
+
+    public DownloadCompleteHandler(DownloadTask downloadTask) {
+        this.task = downloadTask;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        Long l = (Long) obj;
+        Object[] objArr = {l, this.task.request.uri};
+        equr.A(l);
+        DownloadTask downloadTask = this.task;
+        downloadTask.logger.log("Response body written. bytesWritten=%d, uri=%s", objArr);
+        Object[] objArr2 = {this.task.request.uri};
+        downloadTask.logger.log("Request complete, closing. uri=%s", objArr2);
+        this.task.closer.close();
+        equr.A(l);
+        return ewip.i(new DownloadResult(l.longValue()));
+    }
+}

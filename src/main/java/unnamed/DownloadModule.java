@@ -1,0 +1,5 @@
+package unnamed;
+
+@dagger.Module
+public final class DownloadModule {
+}

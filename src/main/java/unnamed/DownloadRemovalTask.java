@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.net.URI;
+
+public final class DownloadRemovalTask implements Runnable {
+    public final DownloadManager manager;
+    public final DownloadRequest request;
+
+    public DownloadRemovalTask(DownloadManager downloadManager, DownloadRequest downloadRequest) {
+        this.manager = downloadManager;
+        this.request = downloadRequest;
+    }
+
+    @Override
+    public final void run() {
+        DownloadManager downloadManager = this.manager;
+        DownloadRequest downloadRequest = this.request;
+        synchronized (downloadManager.lock) {
+            if (downloadManager.activeDestinations.remove(downloadRequest.destination)) {
+                downloadManager.notifyStateChanged();
+            }
+        }
+        URI uri = downloadRequest.uri;
+        this.manager.runQueuedDownloads();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface DownloadService extends IInterface {
+    void download(DownloadServiceCallbacks callback, String url);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+import com.google.android.gms.common.api.Status;
+
+public interface DownloadServiceCallbacks extends IInterface {
+    void onResult(Status status);
+}

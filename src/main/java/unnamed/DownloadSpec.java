@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * getName returns the c field of the download info. OcrClientManager uses it as the key of its
+ * pending task map.
+ */
+public abstract class DownloadSpec {
+    public final String getName() {
+        return ((dxyh) getDownloadInfo()).c;
+    }
+
+    public abstract dxyh getDownloadInfo();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DownloadStartStep implements ewgi {
+    @Override
+    public final ewix a(Object obj) {
+        DownloadTask downloadTask = (DownloadTask) obj;
+        downloadTask.attemptCount.set(0);
+        ewix future = ewfy.g(ewfr.g(ewfr.g(ewfy.g(downloadTask.sendRequest(downloadTask.request.uri), new ResponseReader(downloadTask), downloadTask.executor), HttpFailure.class, new RangeNotSatisfiableCheck(), downloadTask.executor), Throwable.class, new CloseOnFailure(downloadTask), downloadTask.executor), new DownloadCompleteHandler(downloadTask), downloadTask.executor);
+        ((ewfs) future).hm(downloadTask.callback, downloadTask.executor);
+        return future;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.Feature;
+
+public final class DtdiApiClient extends alcy implements DtdiApi {
+    /**
+     * Created once per process and shared by every DtdiApiClient instance.
+     */
+    private static final alcf clientKey;
+    private static final DtdiClientBuilder clientBuilder;
+    private static final alcn api;
+
+    static {
+        clientKey = new alcf();
+        clientBuilder = new DtdiClientBuilder();
+        api = new alcn("Dtdi.API", clientBuilder, clientKey);
+    }
+
+    public DtdiApiClient(Context context) {
+        super(context, api, alck.s, alcx.a);
+        gggi.g(context, "context");
+    }
+
+    @Override
+    public final dmgz getDeviceState() {
+        // The call is tied to mediaTransferFeature. The service must offer that feature for the
+        // call to proceed.
+        alif builder = new alif();
+        builder.a = new GetMediaTransferEnabledOperation();
+        builder.c = new Feature[]{DtdiFeatures.mediaTransferFeature};
+        builder.d = 28309;
+        return this.iy(builder.a());
+    }
+
+    @Override
+    public final dmgz getDeviceStateFor(boolean enabled, int mode) {
+        alif builder = new alif();
+        builder.a = new SetMediaTransferEnabledOperation(enabled, mode);
+        builder.c = new Feature[]{DtdiFeatures.mediaTransferFeature};
+        builder.d = 28308;
+        return this.iy(builder.a());
+    }
+}

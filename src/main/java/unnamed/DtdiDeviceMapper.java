@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Ignores its argument, which must be non-null, and resolves the entry for the captured device.
+ */
+final class DtdiDeviceMapper extends gggj implements ggfj {
+    final NearbyPresenceController owner;
+    final DtdiDevice device;
+
+    public DtdiDeviceMapper(NearbyPresenceController nearbyPresenceController, DtdiDevice dtdiDevice) {
+        super(1);
+        this.owner = nearbyPresenceController;
+        this.device = dtdiDevice;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        gggi.g((DtdiDevice) obj, "it");
+        return this.owner.resolveEntry(this.device);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class DtdiExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+  public DtdiExceptionHandler(ContextKey contextKey) {
+    super(contextKey);
+  }
+
+  public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    // Logs uncaught coroutine exceptions at warning under the DtdiCoroutineContext tag; nothing is
+    // rethrown.
+    Assertions2.logWithCause(DtdiDispatchers.logTag.atWarning(), "A DTDI coroutine encountered an exception.", th);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DtdiFlags {
+    public static final boolean isDtdiEnabled() {
+        // Any one of the three release flags is enough to enable DTDI.
+        return ReleaseFlags.isLifecycleGateEnabled() || ReleaseFlags.isAllowProd() || ReleaseFlags.isAllowProdRespin();
+    }
+
+    /**
+     * Depends only on telecom availability.
+     */
+    public static final boolean isSupported() {
+        if (CallRestoreFlags.isTelecomAvailable()) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,405 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.dtdi.core.AnalyticsInfo;
+import com.google.android.gms.dtdi.discovery.DevicePickerEntry;
+import com.google.android.gms.dtdi.discovery.DiscoveryParams;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class DtdiPersistentServiceStub
+    extends BinderStubBase
+    implements DtdiPersistentService {
+    DtdiServiceState service;
+
+    public DtdiPersistentServiceStub(DtdiServiceState service) {
+        super("com.google.android.gms.dtdi.services.IDtdiPersistentChimeraService");
+        this.service = service;
+    }
+
+    public DtdiPersistentServiceStub() {
+        super("com.google.android.gms.dtdi.services.IDtdiPersistentChimeraService");
+    }
+
+    public final DtdiServicePresencePublisherInternal getInvitationStore() {
+        return this.service.peer;
+    }
+
+    public final JWT getPayloadRouter() {
+        return this.service.clock.getPayloadRouter();
+    }
+
+    public final IntroductionPoint getSessionStore() {
+        return this.service.manager;
+    }
+
+    public final EventDispatcher getTaskScheduler() {
+        return this.service.session;
+    }
+
+    public final ClockHost getWakeUpStore() {
+        return this.service.deviceStore;
+    }
+
+    public final DiskStorage getDeviceStore() {
+        return this.service.scanner;
+    }
+
+    public final ChannelStore getChannelStore() {
+        return this.service.listener;
+    }
+
+    public final RegistrationStore getRegistrationStore() {
+        return this.service.registrationStore;
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        InternalPayloadReceivedCallback payloadCallback = null;
+        DevicesReadyListener readyListener = null;
+        ClientHandle statusCallback = null;
+        switch (code) {
+            case 2: {
+                DiscoveryParams params = (DiscoveryParams) ParcelUtils.readParcelable(data, DiscoveryParams.CREATOR);
+                String callingPackage = data.readString();
+                IBinder binder = data.readStrongBinder();
+                DiscoveryEventListener listener;
+                if (binder == null) {
+                    listener = null;
+                } else {
+                    IInterface iface = binder.queryLocalInterface("com.google.android.gms.dtdi.discovery.IDiscoveryEventListener");
+                    listener = iface instanceof DiscoveryEventListener ? (DiscoveryEventListener) iface : new DiscoveryEventListenerProxy(binder);
+                }
+                IBinder statusBinder = data.readStrongBinder();
+                if (statusBinder != null) {
+                    IInterface iface = statusBinder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
+                    if (iface instanceof ClientHandle) {
+                        statusCallback = (ClientHandle) iface;
+                    } else {
+                        statusCallback = new ClientHandleProxy(statusBinder);
+                    }
+                }
+                enforceNoDataAvail(data);
+                startDiscovery(params, callingPackage, listener, statusCallback);
+                break;
+            }
+            case 3: {
+                IBinder binder = data.readStrongBinder();
+                DiscoveryEventListener listener;
+                if (binder == null) {
+                    listener = null;
+                } else {
+                    IInterface iface = binder.queryLocalInterface("com.google.android.gms.dtdi.discovery.IDiscoveryEventListener");
+                    listener = iface instanceof DiscoveryEventListener ? (DiscoveryEventListener) iface : new DiscoveryEventListenerProxy(binder);
+                }
+                IBinder statusBinder = data.readStrongBinder();
+                if (statusBinder != null) {
+                    IInterface iface = statusBinder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
+                    if (iface instanceof ClientHandle) {
+                        statusCallback = (ClientHandle) iface;
+                    } else {
+                        statusCallback = new ClientHandleProxy(statusBinder);
+                    }
+                }
+                enforceNoDataAvail(data);
+                stopDiscovery(listener, statusCallback);
+                break;
+            }
+            case 4: {
+                AnalyticsInfo analyticsInfo = (AnalyticsInfo) ParcelUtils.readParcelable(data, AnalyticsInfo.CREATOR);
+                String callingPackage = data.readString();
+                ArrayList selectedEntries = data.createTypedArrayList(DevicePickerEntry.CREATOR);
+                byte[] compoundBytes = data.createByteArray();
+                IBinder binder = data.readStrongBinder();
+                if (binder != null) {
+                    IInterface iface = binder.queryLocalInterface("com.google.android.gms.dtdi.discovery.IOnDevicesReadyListener");
+                    readyListener = iface instanceof DevicesReadyListener ? (DevicesReadyListener) iface : new DevicesReadyListenerProxy(binder);
+                }
+                enforceNoDataAvail(data);
+                sendWakeUpRequest(analyticsInfo, callingPackage, selectedEntries, compoundBytes, readyListener);
+                break;
+            }
+            case 5: {
+                String channelName = data.readString();
+                IBinder token = data.readStrongBinder();
+                byte[] payload = data.createByteArray();
+                boolean flag = ParcelUtils.readBoolean(data);
+                enforceNoDataAvail(data);
+                sendChannelPayload(channelName, token, payload, flag);
+                break;
+            }
+            case 6: {
+                String channelName = data.readString();
+                IBinder binder = data.readStrongBinder();
+                if (binder != null) {
+                    IInterface iface = binder.queryLocalInterface("com.google.android.gms.dtdi.services.IInternalPayloadReceivedCallback");
+                    payloadCallback = iface instanceof InternalPayloadReceivedCallback ? (InternalPayloadReceivedCallback) iface : new InternalPayloadReceivedCallbackProxy(binder);
+                }
+                enforceNoDataAvail(data);
+                registerPayloadCallback(channelName, payloadCallback);
+                break;
+            }
+            case 7: {
+                // The callback is read from the parcel but not used.
+                IBinder binder = data.readStrongBinder();
+                if (binder != null) {
+                    IInterface iface = binder.queryLocalInterface("com.google.android.gms.dtdi.services.IInvitationsUpdatedCallback");
+                    if (iface instanceof InvitationsUpdatedCallback) {
+                        InvitationsUpdatedCallback invitationsCallback = (InvitationsUpdatedCallback) iface;
+                    }
+                }
+                enforceNoDataAvail(data);
+                break;
+            }
+            case 8: {
+                IBinder originInternalDeviceToken = data.readStrongBinder();
+                byte[] responseBytes = data.createByteArray();
+                enforceNoDataAvail(data);
+                sendInvitationResponse(originInternalDeviceToken, responseBytes);
+                break;
+            }
+            case 9: {
+                IBinder binder = data.readStrongBinder();
+                MediaTransferSettingsUpdatedCallback callback;
+                if (binder == null) {
+                    callback = null;
+                } else {
+                    IInterface iface = binder.queryLocalInterface("com.google.android.gms.dtdi.services.IMediaTransferSettingsUpdatedCallback");
+                    if (iface instanceof MediaTransferSettingsUpdatedCallback) {
+                        callback = (MediaTransferSettingsUpdatedCallback) iface;
+                    } else {
+                        callback = new MediaTransferSettingsUpdatedCallbackProxy(binder);
+                    }
+                }
+                IBinder statusBinder = data.readStrongBinder();
+                ClientHandle settingsStatusCallback;
+                if (statusBinder == null) {
+                    settingsStatusCallback = null;
+                } else {
+                    IInterface iface = statusBinder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
+                    if (iface instanceof ClientHandle) {
+                        settingsStatusCallback = (ClientHandle) iface;
+                    } else {
+                        settingsStatusCallback = new ClientHandleProxy(statusBinder);
+                    }
+                }
+                enforceNoDataAvail(data);
+                gggi.g(callback, "callback");
+                gggi.g(settingsStatusCallback, "statusCallback");
+                DtdiServiceState state = this.service;
+                RegisterMediaSettingsContinuation block = new RegisterMediaSettingsContinuation(this, callback, null);
+                CallbackLauncher.launchCallback(state.scope, settingsStatusCallback, block);
+                break;
+            }
+            case 10: {
+                IBinder binder = data.readStrongBinder();
+                MediaTransferSettingsUpdatedCallback callback;
+                if (binder == null) {
+                    callback = null;
+                } else {
+                    IInterface iface = binder.queryLocalInterface("com.google.android.gms.dtdi.services.IMediaTransferSettingsUpdatedCallback");
+                    if (iface instanceof MediaTransferSettingsUpdatedCallback) {
+                        callback = (MediaTransferSettingsUpdatedCallback) iface;
+                    } else {
+                        callback = new MediaTransferSettingsUpdatedCallbackProxy(binder);
+                    }
+                }
+                IBinder statusBinder = data.readStrongBinder();
+                ClientHandle settingsStatusCallback;
+                if (statusBinder == null) {
+                    settingsStatusCallback = null;
+                } else {
+                    IInterface iface = statusBinder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
+                    if (iface instanceof ClientHandle) {
+                        settingsStatusCallback = (ClientHandle) iface;
+                    } else {
+                        settingsStatusCallback = new ClientHandleProxy(statusBinder);
+                    }
+                }
+                enforceNoDataAvail(data);
+                gggi.g(callback, "callback");
+                gggi.g(settingsStatusCallback, "statusCallback");
+                DtdiServiceState state = this.service;
+                UnregisterMediaSettingsContinuation block = new UnregisterMediaSettingsContinuation(this, callback, null);
+                CallbackLauncher.launchCallback(state.scope, settingsStatusCallback, block);
+                break;
+            }
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+    @Override
+    public final void registerPayloadCallback(String channelName, InternalPayloadReceivedCallback callback) {
+        gggi.g(channelName, "channelName");
+        gggi.g(callback, "callback");
+        this.service.clock.getPayloadRouter().registerPayloadReceivedCallback(channelName, callback);
+    }
+
+    @Override
+    public final void sendChannelPayload(String channelName, IBinder token, byte[] payload, boolean flag) {
+        gggi.g(channelName, "channelName");
+        gggi.g(token, "token");
+        gggi.g(payload, "payload");
+        fnao builder = PickerEntry.defaultInstance.u();
+        gggi.f(builder, "newBuilder(...)");
+        PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
+        entryBuilder.setLabel(channelName);
+        entryBuilder.setName("");
+        PickerEntry entry = entryBuilder.build();
+        DtdiServiceState state = this.service;
+        ChannelPayloadContinuation block = new ChannelPayloadContinuation(flag, state, entry, token, payload, null);
+        gglo.b(state.dispatcher, null, null, block, 3);
+    }
+
+    @Override
+    public final void sendInvitationResponse(IBinder originInternalDeviceToken, byte[] invitationResponseSerializedByteArray) {
+        gggi.g(originInternalDeviceToken, "originInternalDeviceToken");
+        gggi.g(invitationResponseSerializedByteArray, "invitationResponseSerializedByteArray");
+    }
+
+    @Override
+    public final void sendWakeUpRequest(AnalyticsInfo analyticsInfo, String callingPackage, List selectedEntries, byte[] wakeUpRequestSerializedCompoundByteArray, DevicesReadyListener iOnDevicesReadyListener) {
+        gggi.g(analyticsInfo, "analyticsInfo");
+        gggi.g(callingPackage, "callingPackage");
+        gggi.g(selectedEntries, "selectedEntries");
+        gggi.g(wakeUpRequestSerializedCompoundByteArray, "wakeUpRequestSerializedCompoundByteArray");
+        gggi.g(iOnDevicesReadyListener, "iOnDevicesReadyListener");
+        Logger logger = LoggerHolder.logger;
+        gggi.g(wakeUpRequestSerializedCompoundByteArray, "wakeUpRequestSerializedCompoundByteArray");
+        WakeUpRequestCompound compound;
+        try {
+            // Makes the checked parse exception catchable.
+            if (false) {
+                throw (fnbr) null;
+            }
+            WakeUpRequestCompound defaultCompound = WakeUpRequestCompound.defaultInstance;
+            int length = wakeUpRequestSerializedCompoundByteArray.length;
+            fnab emptyRegistry = fnab.a;
+            fncw protobuf = fncw.a;
+            fnav parsed = fnav.x(defaultCompound, wakeUpRequestSerializedCompoundByteArray, 0, length, fnab.a);
+            fnav.M(parsed);
+            compound = (WakeUpRequestCompound) parsed;
+        } catch (fnbr e) {
+            LogUtils.logWithCause(LoggerHolder.logger.getLogger(), "Failed to parse wakeup compound message", e);
+            compound = null;
+        }
+        AndroidComponentRequest componentRequest = null;
+        if (compound != null) {
+            StartAndroidComponentMessage startMessage;
+            try {
+                fmzd componentBytes = compound.startComponentBytes;
+                fnav defaultMessage = StartAndroidComponentMessage.defaultInstance;
+                fnab emptyRegistry = fnab.a;
+                fncw protobuf = fncw.a;
+                fnab registry = fnab.a;
+                fmzj input = componentBytes.k();
+                fnav message = defaultMessage.w();
+                try {
+                    if (false) {
+                        throw (fnbr) null;
+                    }
+                    fnde schema = fncw.a.b(message);
+                    schema.l(message, fmzk.p(input), registry);
+                    schema.g(message);
+                } catch (fnbr e) {
+                    throw e.a ? new fnbr(e) : e;
+                } catch (fndr e) {
+                    throw e.a();
+                } catch (IOException e) {
+                    if (e.getCause() instanceof fnbr) {
+                        throw (fnbr) e.getCause();
+                    }
+                    throw new fnbr(e);
+                } catch (RuntimeException e) {
+                    if (e.getCause() instanceof fnbr) {
+                        throw (fnbr) e.getCause();
+                    }
+                    throw e;
+                }
+                try {
+                    if (false) {
+                        throw (fnbr) null;
+                    }
+                    input.z(0);
+                } catch (fnbr e) {
+                    throw e;
+                }
+                fnav.M(message);
+                fnav.M(message);
+                startMessage = (StartAndroidComponentMessage) message;
+            } catch (fnbr e) {
+                LogUtils.logWithCause(LoggerHolder.logger.getLogger(), "Failed to parse StartAndroidComponentMessage", e);
+                startMessage = null;
+            }
+            if (startMessage != null) {
+                gggi.d(startMessage);
+                if (startMessage.valueCase == 1) {
+                    componentRequest = (AndroidComponentRequest) startMessage.value;
+                }
+            }
+        }
+        Set tokens = new LinkedHashSet<>();
+        for (DevicePickerEntry entry : (List<DevicePickerEntry>) selectedEntries) {
+            IBinder entryToken = entry.token;
+            tokens.add(new DeviceToken(entryToken));
+        }
+        ClientDescriptor client = ClientDescriptorFactory.describeClient(this.service.context, callingPackage);
+        Object companion = WakeUpRequest.Companion;
+        ClockHost wakeUpStore = getWakeUpStore();
+        DtdiServiceState state = this.service;
+        SessionHolder sessionHolder = new SessionHolder(state);
+        WakeUpRequest request = new WakeUpRequest(wakeUpStore, tokens, callingPackage, analyticsInfo, client, componentRequest, iOnDevicesReadyListener, sessionHolder);
+        this.service.callbacks.add(request);
+        long defaultValue = Identifiers.defaultValue;
+        Identifiers identifiers = IdentifiersFactory.fromInfo(analyticsInfo);
+        for (DeviceToken deviceToken : (Set<DeviceToken>) tokens) {
+            DtdiServiceState currentState = this.service;
+            WakeUpResponseListener responseListener = request.responseListener;
+            if (!currentState.clock.getPayloadRouter().addWakeUpResponseListener(deviceToken, responseListener, componentRequest != null ? componentRequest.componentKey : null)) {
+                ((ertf) DtdiServiceState.TAG.getLogger()).x("Could not add wakeup response received listener");
+            }
+            JWT router = this.service.clock.getPayloadRouter();
+            fnao builder = PickerEntry.defaultInstance.u();
+            gggi.f(builder, "newBuilder(...)");
+            PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
+            entryBuilder.setLabel("com.google.android.gms.dtdi.WakeUpChannel");
+            entryBuilder.setName("");
+            Throwable error = ggak.a(router.sendPayload(entryBuilder.build(), deviceToken, wakeUpRequestSerializedCompoundByteArray, identifiers, client));
+            if (error != null) {
+                LogUtils.logWithCause(DtdiServiceState.TAG.getLogger(), "Failed to send payload", error);
+            }
+        }
+    }
+
+    @Override
+    public final void startDiscovery(DiscoveryParams params, String callingPackage, DiscoveryEventListener listener, ClientHandle statusCallback) {
+        gggi.g(params, "params");
+        gggi.g(callingPackage, "callingPackage");
+        gggi.g(listener, "listener");
+        gggi.g(statusCallback, "statusCallback");
+        Logger logger = DtdiServiceState.TAG;
+        FeatureNames.featureName(params.features);
+        DtdiServiceState state = this.service;
+        StartDiscoveryContinuation block = new StartDiscoveryContinuation(params, state, listener, null);
+        CallbackLauncher.launchCallback(state.scope, statusCallback, block);
+    }
+
+    @Override
+    public final void stopDiscovery(DiscoveryEventListener listener, ClientHandle statusCallback) {
+        gggi.g(listener, "listener");
+        gggi.g(statusCallback, "statusCallback");
+        DtdiServiceState state = this.service;
+        StopDiscoveryRequestException block = new StopDiscoveryRequestException(state, listener, null);
+        CallbackLauncher.launchCallback(state.scope, statusCallback, block);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DtdiScopes {
+  public static final CoroutineContext withDefaultElement(CoroutineContext coroutineContext) {
+    Preconditions3.checkNotNullParameter(coroutineContext, "<this>");
+    // Adds a new JobElement built with null on every call, so separate calls never share it.
+    return coroutineContext.plus(new JobElement(null));
+  }
+
+  public static final CoroutineContextRef getScope(CoroutineContext coroutineContext) {
+    Preconditions3.checkNotNullParameter(coroutineContext, "<this>");
+    return ScopeFactory.createScope(coroutineContext);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DualProviderModule {
+    public final DualProviderHolder providers;
+
+    public DualProviderModule(DualProviderHolder dualProviderHolder) {
+        this.providers = dualProviderHolder;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Saved state of a DynamicChildPage: its data-reference bindings and its event rule id bindings.
+ * Applying the state registers both again with the owner's registries.
+ */
+public final class DynamicChildState extends BaseModel {
+
+    private final DynamicChildPage owner;
+
+    private final List entries = ggbx.a;
+
+    public List<DataReferenceBindingProto> eventRuleIdBindingList;
+
+    public Map<Long, Long> dataReferenceBindingMap;
+
+    public DynamicChildState(DynamicChildPage owner) {
+        super(DynamicChildStateProto.key);
+        this.owner = owner;
+    }
+
+    /**
+     * Precondition: applyProto has run, since both binding fields stay null until then.
+     */
+    @Override
+    public final fncn buildProto() {
+        DynamicChildStateBuilder builder = (DynamicChildStateBuilder) ((fnav) DynamicChildStateProto.DEFAULT_INSTANCE).u();
+
+        List currentChildNodes = DesugarCollections.unmodifiableList(((DynamicChildStateProto) builder.b).childDataReference);
+        new fnen(currentChildNodes);
+        builder.addAllChildDataReference(entries);
+
+        List dataReferenceBindingList = DesugarCollections.unmodifiableList(((DynamicChildStateProto) builder.b).dataReferenceBinding);
+        new fnen(dataReferenceBindingList);
+        Map<Long, Long> dataReferenceBindings = getDataReferenceBindingMap();
+        Collection bindings = new ArrayList<>(dataReferenceBindings.size());
+        // Each map entry becomes one DataReferenceBindingProto with its key and value copied, in
+        // map iteration order.
+        for (Map.Entry<Long, Long> entry : dataReferenceBindings.entrySet()) {
+            long key = entry.getKey().longValue();
+            long value = entry.getValue().longValue();
+            fnao bindingMessageBuilder = ((fnav) DataReferenceBindingProto.DEFAULT_INSTANCE).u();
+            DataReferenceBindingDsl binding = DataReferenceBindingKt.create(bindingMessageBuilder);
+            binding.setKey(key);
+            binding.setValue(value);
+            bindings.add(binding.build());
+        }
+        builder.addAllDataReferenceBinding(bindings);
+
+        List eventRuleIdBindingList = DesugarCollections.unmodifiableList(((DynamicChildStateProto) builder.b).eventRuleIdBinding);
+        new fnen(eventRuleIdBindingList);
+        builder.addAllEventRuleIdBinding(getEventRuleIdBindingList());
+
+        return (DynamicChildStateProto) ((fnao) builder).N();
+    }
+
+    @Override
+    public final void applyProto(fncn componentValueProto) {
+        DynamicChildStateProto dynamicChildStateProto = (DynamicChildStateProto) componentValueProto;
+
+        Iterable<DataReferenceBindingProto> dataReferenceBindingList = (Iterable<DataReferenceBindingProto>) dynamicChildStateProto.dataReferenceBinding;
+        Collection<ggai> longPairsCollection = new ArrayList<>(ggbt.m(dataReferenceBindingList, 10));
+        for (DataReferenceBindingProto binding : dataReferenceBindingList) {
+            longPairsCollection.add(new ggai(binding.key, binding.value));
+        }
+        Map<Long, Long> dataReferenceBindingMap = ggce.l(longPairsCollection);
+        this.dataReferenceBindingMap = dataReferenceBindingMap;
+
+        List<DataReferenceBindingProto> eventRuleIdBindingList = dynamicChildStateProto.eventRuleIdBinding;
+        this.eventRuleIdBindingList = eventRuleIdBindingList;
+
+        // Bound under the owner's node id, the same id DynamicChildPage.onRemove unbinds.
+        if (!getDataReferenceBindingMap().isEmpty()) {
+            DynamicChildPage dynamicChild = this.owner;
+            Map<Long, Long> dataBindingMap = getDataReferenceBindingMap();
+            BindingRegistry registry = dynamicChild.pageContext.bindingRegistry;
+            registry.bindData(dynamicChild.getNodeId(), dataBindingMap);
+        }
+
+        if (!getEventRuleIdBindingList().isEmpty()) {
+            DynamicChildPage dynamicChild = this.owner;
+            List<DataReferenceBindingProto> eventRuleIdBindingListRef = getEventRuleIdBindingList();
+            EventRegistry eventRegistry = dynamicChild.pageContext.eventRegistry;
+            // Every event rule binding, a key paired with a value, is registered under the owner's
+            // node id.
+            long dynamicEventBindingListenerId = dynamicChild.getNodeId();
+            for (DataReferenceBindingProto binding : eventRuleIdBindingListRef) {
+                erel eventBindings = eventRegistry.eventRuleBindings;
+                eventBindings.b(dynamicEventBindingListenerId, binding.key, binding.value);
+            }
+        }
+    }
+
+    /**
+     * Null until applyProto sets it.
+     */
+    public final List<DataReferenceBindingProto> getEventRuleIdBindingList() {
+        return eventRuleIdBindingList;
+    }
+
+    /**
+     * Null until applyProto sets it.
+     */
+    public final Map<Long, Long> getDataReferenceBindingMap() {
+        return dataReferenceBindingMap;
+    }
+}

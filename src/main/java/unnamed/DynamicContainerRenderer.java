@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders the behavior's data references. Only layout mode 1 after the shift is supported, shown
+ * as a RecyclerView backed by a PageAdapter.
+ */
+public final class DynamicContainerRenderer extends BaseRenderer {
+    private OptionalNodeQ containerData;
+    PageAdapter adapter;
+    private ViewGroup containerView;
+
+    public DynamicContainerRenderer(PageContext pageContext) {
+        super(pageContext, DynamicContainerBehavior.class);
+    }
+
+    @Override
+    protected final void onDataBound(UiNode oldNode, UiNode newNode) {
+        fnau ext = OptionalNodeQ.EXTENSION;
+        ((fnar) newNode).g(ext);
+        Object fieldValue = ((fnar) newNode).q.k(ext.d);
+        this.containerData = (OptionalNodeQ) (fieldValue == null ? ext.b : ext.d(fieldValue));
+        super.onDataBound(oldNode, newNode);
+    }
+
+    @Override
+    protected final void syncAdapterChildren() {
+        // adapter is set only by createContainerView in the supported mode, which must have run
+        // first.
+        PageAdapter pageAdapter = this.adapter;
+        pageAdapter.items = ((DataReferenceListValue) ((DynamicContainerBehavior) getBehavior()).model).dataReferences;
+        pageAdapter.r();
+    }
+
+    @Override
+    protected final ViewGroup createContainerView() {
+        // Unrecognized layout modes are mapped to the first enum entry.
+        int layoutMode = HandleViewJavascriptFailure.forNumber(this.containerData.layoutMode);
+        if (layoutMode == 0) {
+            layoutMode = 1;
+        }
+        // After the shift, only mode 1 builds a view; the child template falls back to the default
+        // UiNode when unset.
+        if (layoutMode - 1 == 1) {
+            ContextWrapper context = this.pageContext.host.context;
+            RecyclerView recyclerView = new RecyclerView(context);
+            PageContext pageContext = this.pageContext;
+            List dataReferences = ((DataReferenceListValue) ((DynamicContainerBehavior) getBehavior()).model).dataReferences;
+            UiNode containerModifications = this.containerData.childTemplate;
+            if (containerModifications == null) {
+                containerModifications = UiNode.DEFAULT_INSTANCE;
+            }
+            this.adapter = new PageAdapter(pageContext, dataReferences, containerModifications, this);
+            RenderHost host = this.pageContext.host;
+            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setAdapter(this.adapter);
+            this.containerView = recyclerView;
+        } else {
+            // An unsupported mode is reported, and containerView is returned as it stands.
+            int rawLayoutMode = HandleViewJavascriptFailure.forNumber(this.containerData.layoutMode);
+            reportError("BE_DCRVP_01", String.format(Locale.US, "Unsupported DynamicContainer layout mode: %s", new Object[]{(rawLayoutMode != 0 ? rawLayoutMode : 1) - 1}));
+        }
+        return this.containerView;
+    }
+
+    @Override
+    public final void attachChildView(ChildContext childContext, View childView) {
+        int layoutMode = HandleViewJavascriptFailure.forNumber(this.containerData.layoutMode);
+        if (layoutMode == 0) {
+            layoutMode = 1;
+        }
+        if (layoutMode - 1 == 1) {
+            super.attachChildView(childContext, childView);
+            return;
+        }
+        int rawLayoutMode = HandleViewJavascriptFailure.forNumber(this.containerData.layoutMode);
+        reportError("BE_DCRVP_02", String.format(Locale.US, "Unsupported DynamicContainer layout mode: %s", new Object[]{(rawLayoutMode != 0 ? rawLayoutMode : 1) - 1}));
+    }
+
+    @Override
+    public final void addChildView(ChildContext childContext, View childView, int sequence) {
+        // The index is clamped to the child count, so a sequence past the end appends. With 2
+        // children, sequence 5 gives index 2.
+        this.parentView.addView(childView, Math.min(this.parentView.getChildCount(), sequence));
+    }
+
+    /**
+     * Returns a copy of uiNode. When the child template is set (bit 2) and rewriter returns a node
+     * for its id, that node replaces the template. The extension is always written back, even if
+     * the default instance was read.
+     */
+    public static UiNode resolveChildData(UiNode uiNode, brm rewriter) {
+        fnao uiNodeBuilder = (fnao) ((fnav) uiNode).L(5);
+        uiNodeBuilder.W(uiNode);
+        fnaq uiNodeExtendableBuilder = (fnaq) uiNodeBuilder;
+        fnau ext = OptionalNodeQ.EXTENSION;
+        ((fnar) uiNode).g(ext);
+        Object fieldValue = ((fnar) uiNode).q.k(ext.d);
+        fnav containerData = (OptionalNodeQ) (fieldValue == null ? ext.b : ext.d(fieldValue));
+        fnao containerDataBuilder = (fnao) containerData.L(5);
+        containerDataBuilder.W(containerData);
+        OptionalNodeQ propertyRewriter = (OptionalNodeQ) containerDataBuilder.b;
+        if ((propertyRewriter.bitField0 & 2) != 0) {
+            UiNode childTemplate = propertyRewriter.childTemplate;
+            UiNode containerDataNode = (UiNode) rewriter.d((childTemplate == null ? UiNode.DEFAULT_INSTANCE : childTemplate).id);
+            if (containerDataNode != null) {
+                if (!containerDataBuilder.b.K()) {
+                    containerDataBuilder.T();
+                }
+                OptionalNodeQ mutableContainerData = (OptionalNodeQ) containerDataBuilder.b;
+                mutableContainerData.childTemplate = containerDataNode;
+                mutableContainerData.bitField0 |= 2;
+            }
+        }
+        uiNodeExtendableBuilder.g(OptionalNodeQ.EXTENSION, (OptionalNodeQ) containerDataBuilder.N());
+        return (UiNode) ((fnao) uiNodeExtendableBuilder).N();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface DynamiteModuleLoader extends IInterface {
+    /**
+     * The only remote call, dispatched by the stub as transaction code 1.
+     */
+    IBinder load(IObjectWrapper product, String str);
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Element extends fnav
+        implements fnco {
+    private static volatile fncu PARSER;
+    public static final Element DEFAULT_INSTANCE = new Element();
+    public Document5 document;
+    public Style2 style;
+    public String label;
+
+    {
+        label = "";
+    }
+
+    public int kind;
+
+    private Element() {}
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        // Returns the object requested by the operation code; unknown codes yield null.
+        switch (method) {
+            case 0:
+                throw null;
+
+            case 1:
+                return (byte) 1;
+
+            case 3:
+                Object[] objects = {"", "", "", ""};
+                return new fncy(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 4:
+                return new Element();
+
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Element.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(Element.class, DEFAULT_INSTANCE);
+    }
+}

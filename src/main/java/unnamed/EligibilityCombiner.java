@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.concurrent.Callable;
+
+public final class EligibilityCombiner implements Callable {
+  public final ListenableResult firstFuture;
+  public final ListenableResult secondFuture;
+  public final boolean checkAccount;
+  public final Account account;
+  public final ListenableResult thirdFuture;
+
+  public EligibilityCombiner(ListenableResult firstFuture, ListenableResult secondFuture, boolean checkAccount, Account account, ListenableResult thirdFuture) {
+    this.firstFuture = firstFuture;
+    this.secondFuture = secondFuture;
+    this.checkAccount = checkAccount;
+    this.account = account;
+    this.thirdFuture = thirdFuture;
+  }
+
+  /**
+   * Runs only after whenAll, so getDone reads finished results. The first two results must both be
+   * true. The third decides only when checkAccount is set and account is non-null, and an absent
+   * third result counts as a match.
+   */
+  @Override
+  public final Object call() {
+    Boolean result;
+    if (((Boolean) FutureUtils.getDone(firstFuture)).booleanValue()
+        && ((Boolean) FutureUtils.getDone(secondFuture)).booleanValue()) {
+          if (checkAccount) {
+              Account account = this.account;
+              if (account != null) {
+                  Maybe thirdResult = (Maybe) FutureUtils.getDone(thirdFuture);
+                  if (!thirdResult.isPresent()) {
+                      result = true;
+                    } else {result = account.equals(thirdResult.get());}
+                  return result;
+                }
+            }
+          result = true;
+        } else {result = false;}
+    return result;
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class EmptyHeader extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final EmptyHeader DEFAULT_INSTANCE = new EmptyHeader();
+
+    static {
+        fnav.I(EmptyHeader.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyHeader() {
+        fncx emptyList = fncx.a;
+    }
+
+    // Runtime hook: 1 memoized flag, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new EmptyHeader();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyHeader.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

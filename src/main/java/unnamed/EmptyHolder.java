@@ -1,0 +1,8 @@
+package unnamed;
+
+final class EmptyHolder {
+    /**
+     * One shared EmptyModule, passed to ClientRegistryFactory in ProviderGraph.
+     */
+    public static final EmptyModule instance = new EmptyModule();
+}

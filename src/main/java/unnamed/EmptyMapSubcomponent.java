@@ -1,0 +1,9 @@
+package unnamed;
+
+import dagger.Subcomponent;
+
+/**
+ * Child graph that exposes only the view-model map bindings from ViewModelMapsModule.
+ */
+@Subcomponent(modules = ViewModelMapsModule.class)
+public abstract class EmptyMapSubcomponent implements ViewModelComponentRoot, ViewModelFactories.MapsEntryPoint, GeneratedComponentMarker {}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class EmptyMessage
+        extends fnav
+        implements fnco {
+
+    private EmptyMessage() {
+    }
+
+    /** 默认实例 */
+    public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
+
+    static {
+        fnav.I(EmptyMessage.class, DEFAULT_INSTANCE);
+    }
+
+    /**
+     * 动态方法分派（请勿手动调用）。
+     */
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        switch (method) {
+            case 4: {
+                // 新建可变实例
+                return new EmptyMessage();
+            }
+            case 5: {
+                // 新建构建器
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                // 构建消息结构信息
+                return new fncy(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            }
+            case 6: {
+                // 默认实例
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                // 解析器（双重检查延迟创建）
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 1: {
+                // 读取初始化状态
+                return (byte) 1;
+            }
+            case 0: {
+                throw null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    private static volatile fncu PARSER;
+}

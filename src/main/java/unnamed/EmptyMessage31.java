@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class EmptyMessage31 extends fnav implements fnco {
+   private static volatile fncu parser;
+   public static final EmptyMessage31 defaultInstance = new EmptyMessage31();
+
+   static {
+      fnav.I(EmptyMessage31.class, defaultInstance);
+   }
+
+   private EmptyMessage31() {
+      fncx emptyList = fncx.a;
+   }
+
+   // Index (methodToInvoke - 1): 0 initialization state, 2 message info, 3 new instance,
+   // 4 new builder, 5 default instance, 6 parser.
+   @Override
+   protected final Object gR(int methodToInvoke, Object arg0) {
+      if (methodToInvoke == 0) {
+         throw null;
+      }
+      return switch (methodToInvoke - 1) {
+         case 0 -> (byte) 1;
+         case 2 -> new fncy(defaultInstance, "\0\0", null);
+         case 3 -> new EmptyMessage31();
+         case 4 -> new fnao(defaultInstance);
+         case 5 -> defaultInstance;
+         case 6 -> {
+            fncu result = parser;
+            if (result == null) {
+               synchronized (EmptyMessage31.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new fnap(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+            yield result;
+         }
+         default -> null;
+      };
+   }
+}

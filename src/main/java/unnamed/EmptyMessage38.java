@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class EmptyMessage38 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile MessageParser2 PARSER = null;
+
+    public static final EmptyMessage38 DEFAULT_INSTANCE = new EmptyMessage38();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage38.class, DEFAULT_INSTANCE);
+    }
+
+    /** @noinspection this-escape*/
+    private EmptyMessage38() {
+        super();
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0: {
+                throw null;
+            }
+            case 1: {
+                return (byte) 1;
+            }
+            case 3: {
+                String info = "\u0000\u0000";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, null);
+            }
+            case 4: {
+                return new EmptyMessage38();
+            }
+            case 5: {
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                MessageParser2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage38.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            DefaultInstanceParser newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            return newParser;
+                        }
+                        return parser;
+                    }
+                } else {
+                    return parser;
+                }
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

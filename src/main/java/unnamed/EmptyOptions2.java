@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class EmptyOptions2 extends LiteMessage implements MessageView {
+    public static final EmptyOptions2 DEFAULT_INSTANCE;
+    private static volatile MessageParser<EmptyOptions2> PARSER;
+
+    static {
+        EmptyOptions2 defaultInstance = new EmptyOptions2();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefaultInstance(EmptyOptions2.class, defaultInstance);
+    }
+
+    private EmptyOptions2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EmptyOptions2();
+            case 4:
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyOptions2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

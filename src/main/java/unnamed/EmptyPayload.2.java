@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class EmptyPayload extends fnav implements fnco {
+    public static final EmptyPayload DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        EmptyPayload instance = new EmptyPayload();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(EmptyPayload.class, instance);
+    }
+
+    private EmptyPayload() {
+        fncx emptyList = fncx.a;
+    }
+
+    // Answers the base class's requests, selected by i.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (EmptyPayload.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new EmptyPayload();
+            }
+            return new fncy(DEFAULT_INSTANCE, "", null);
+        }
+        return this.memoizedIsInitialized;
+    }
+}

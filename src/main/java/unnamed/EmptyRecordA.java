@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class EmptyRecordA extends fnav implements fnco {
+    public static final EmptyRecordA DEFAULT_INSTANCE = new EmptyRecordA();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(EmptyRecordA.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyRecordA() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke != 0) {
+            switch (methodToInvoke - 1) {
+                case 0:
+                    return (byte) 1;
+
+                case 2:
+                    return new fncy(DEFAULT_INSTANCE,
+                            "",
+                            null);
+
+                case 3:
+                    return new EmptyRecordA();
+
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+
+                case 5:
+                    return DEFAULT_INSTANCE;
+
+                case 6:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (EmptyRecordA.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+            }
+        } else {
+            throw null;
+        }
+        return null;
+    }
+}

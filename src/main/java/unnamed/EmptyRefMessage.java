@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class EmptyRefMessage extends GeneratedMessageLite implements fnco {
+    public static final EmptyRefMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public fnbo elements = fncx.a;
+
+    private EmptyRefMessage() {
+    }
+
+    static {
+        EmptyRefMessage emptyRefMessage = new EmptyRefMessage();
+        DEFAULT_INSTANCE = emptyRefMessage;
+        GeneratedMessageLite.registerDefaultInstance(EmptyRefMessage.class, emptyRefMessage);
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i != 0) {
+            int i2 = i - 1;
+            if (!(i2 == 0 || i2 == 2)) {
+                if (i2 == 3) {
+                    return new EmptyRefMessage();
+                }
+                if (i2 == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (i2 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i2 != 6) {
+                    return null;
+                }
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyRefMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else if (i2 == 0) {
+                return (byte) 1;
+            } else {
+                Object[] objects = {"", RefElement.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class EmptyRequest extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final EmptyRequest DEFAULT_INSTANCE = new EmptyRequest();
+
+    static {
+        fnav.I(EmptyRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyRequest() {
+    }
+
+    // Runtime hook: 1 memoized flag, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new EmptyRequest();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class EmptyRequest11 extends GeneratedMessageLite implements MessageOrBuilder {
+    private EmptyRequest11() {
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object arg0) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3: {
+                Object[] objects = null;
+                String info = "";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 4:
+                return new EmptyRequest11();
+            case 5:
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                Parser localParser = PARSER;
+                if (localParser == null) {
+                    synchronized (EmptyRequest11.class) {
+                        localParser = PARSER;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+        }
+        return null;
+    }
+
+    public static final EmptyRequest11 DEFAULT_INSTANCE;
+
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new EmptyRequest11();
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EmptyRequest11.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class EmptyRequest3 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final EmptyRequest3 DEFAULT_INSTANCE = new EmptyRequest3();
+
+    private EmptyRequest3() {
+        fncx emptyList = fncx.a;
+    }
+
+    static {
+        fnav.I(EmptyRequest3.class, DEFAULT_INSTANCE);
+    }
+
+    // Message runtime hook, dispatched on the operation index.
+    @Override
+    protected final Object gR(int i, Object object) {
+        if (i == 0) {
+            throw null;
+        }
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            if (i2 != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (EmptyRequest3.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new EmptyRequest3();
+            }
+            return new fncy(
+                DEFAULT_INSTANCE,
+                "",
+                null);
+        }
+        return (byte) 1;
+    }
+}

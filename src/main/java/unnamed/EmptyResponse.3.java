@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class EmptyResponse extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final EmptyResponse DEFAULT_INSTANCE = new EmptyResponse();
+
+    static {
+        fnav.I(EmptyResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyResponse() {
+    }
+
+    // Runtime hook: 1 memoized flag, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new EmptyResponse();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

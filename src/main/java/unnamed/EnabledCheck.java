@@ -1,0 +1,14 @@
+package unnamed;
+
+final class EnabledCheck implements fnbd {
+    static final fnbd INSTANCE = new EnabledCheck();
+
+    private EnabledCheck() {
+    }
+
+    // Accepts only numbers that map to a known AccessibilityFlags value.
+    @Override
+    public final boolean a(int number) {
+        return AccessibilityFlags.forNumber(number) != 0;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Constant flag: a() always returns true and reads no configuration.
+ */
+final class EnabledFlagThree
+  extends gggj
+  implements ggey
+{
+  public static final EnabledFlagThree INSTANCE = new EnabledFlagThree();
+  
+  public EnabledFlagThree()
+  {
+    super(0);
+  }
+  
+  @Override
+  public final Object a()
+  {
+    return Boolean.valueOf(true);
+  }
+}

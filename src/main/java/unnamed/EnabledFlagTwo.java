@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Constant flag: a() always returns true and reads no configuration.
+ */
+final class EnabledFlagTwo
+  extends gggj
+  implements ggey
+{
+  public static final EnabledFlagTwo INSTANCE = new EnabledFlagTwo();
+  
+  public EnabledFlagTwo()
+  {
+    super(0);
+  }
+  
+  @Override
+  public final Object a()
+  {
+    return Boolean.valueOf(true);
+  }
+}

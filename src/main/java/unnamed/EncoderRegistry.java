@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EncoderRegistry {
+
+  void register(Class cls, ObjectEncoder objectEncoder);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only FOLSOM triggers encryption in pushToCloud.
+ */
+public enum EncryptionOption {
+    NONE,
+    FOLSOM,
+    UNKNOWN
+}

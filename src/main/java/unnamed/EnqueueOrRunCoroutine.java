@@ -1,0 +1,254 @@
+package unnamed;
+
+import android.os.Trace;
+import android.util.Log;
+
+// Swaps in a fresh channel under the mutex, waits for the turn number on the previous one,
+// runs the block with a 5 second timeout and always hands the next turn number on.
+final class EnqueueOrRunCoroutine extends ggej implements ggfn {
+    final ggfn block;
+    Object mutex;
+    Object receiver;
+    Object scope;
+    Object sender;
+    int sessionId;
+    int label;
+    final BusinessScope parent;
+
+    public EnqueueOrRunCoroutine(BusinessScope businessScope, ggfn block, ggdk continuation) {
+        super(2, continuation);
+        this.parent = businessScope;
+        this.block = block;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((EnqueueOrRunCoroutine) create).b(unit);
+    }
+
+    public final Object b(Object result) {
+        try {
+            ggdw coroutineSuspended = ggdw.a;
+            int label = this.label;
+            int sessionId;
+            String traceName;
+            finished: {
+                gggu sendChannelRef;
+                afterBlock: {
+                    Throwable failure;
+                    rethrowFailure: {
+                        Throwable error;
+                        onError: {
+                            Exception exception;
+                            onException: {
+                                received: {
+                                    ghbi lock;
+                                    BusinessScope owner;
+                                    gggu receiveChannelRef;
+                                    switch (label) {
+                                        case 0: {
+                                            ggal.b(result);
+                                            receiveChannelRef = new gggu();
+                                            sendChannelRef = new gggu();
+                                            BusinessScope businessScope = this.parent;
+                                            this.receiver = receiveChannelRef;
+                                            this.sender = sendChannelRef;
+                                            this.scope = businessScope;
+                                            ghbi parentMutex = businessScope.mutex;
+                                            lock = parentMutex;
+                                            this.mutex = lock;
+                                            this.label = 1;
+                                            if (parentMutex.b(this) == coroutineSuspended) {
+                                                return coroutineSuspended;
+                                            }
+                                            owner = businessScope;
+                                            break;
+                                        }
+                                        case 1:
+                                            lock = (ghbi) this.mutex;
+                                            owner = (BusinessScope) this.scope;
+                                            sendChannelRef = (gggu) this.sender;
+                                            receiveChannelRef = (gggu) this.receiver;
+                                            ggal.b(result);
+                                            break;
+                                        case 2:
+                                            sendChannelRef = (gggu) this.receiver;
+                                            ggal.b(result);
+                                            break received;
+                                        case 3:
+                                            sessionId = this.sessionId;
+                                            traceName = (String) this.sender;
+                                            sendChannelRef = (gggu) this.receiver;
+                                            try {
+                                                ggal.b(result);
+                                                break afterBlock;
+                                            } catch (Exception e) {
+                                                exception = e;
+                                                break onException;
+                                            } catch (Throwable t) {
+                                                error = t;
+                                                break onError;
+                                            }
+                                        case 4:
+                                        case 5:
+                                            sessionId = this.sessionId;
+                                            traceName = (String) this.receiver;
+                                            try {
+                                                ggal.b(result);
+                                                break finished;
+                                            } catch (Throwable t) {
+                                                TraceSection.end(traceName, sessionId);
+                                                throw t;
+                                            }
+                                        default:
+                                            sessionId = this.sessionId;
+                                            failure = (Throwable) this.sender;
+                                            traceName = (String) this.receiver;
+                                            try {
+                                                ggal.b(result);
+                                                break rethrowFailure;
+                                            } catch (Throwable t) {
+                                                TraceSection.end(traceName, sessionId);
+                                                throw t;
+                                            }
+                                    }
+                                    try {
+                                        ggqt channel = owner.channel;
+                                        if (channel == null) {
+                                            return ggau.a;
+                                        }
+                                        receiveChannelRef.a = channel;
+                                        sendChannelRef.a = ggqv.a(0, 0, 7);
+                                        Object sendValue = sendChannelRef.a;
+                                        ggqt sendChannel;
+                                        if (sendValue == null) {
+                                            gggi.k("sendChannel");
+                                            sendChannel = null;
+                                        } else {
+                                            sendChannel = (ggqt) sendValue;
+                                        }
+                                        owner.channel = sendChannel;
+                                    } finally {
+                                        lock.d();
+                                    }
+                                    Object receiveValue = receiveChannelRef.a;
+                                    ggqt receiveChannel;
+                                    if (receiveValue == null) {
+                                        gggi.k("receiveChannel");
+                                        receiveChannel = null;
+                                    } else {
+                                        receiveChannel = (ggqt) receiveValue;
+                                    }
+                                    this.receiver = sendChannelRef;
+                                    this.sender = null;
+                                    this.scope = null;
+                                    this.mutex = null;
+                                    this.label = 2;
+                                    result = receiveChannel.i(this);
+                                    if (result == coroutineSuspended) {
+                                        return coroutineSuspended;
+                                    }
+                                }
+                                sessionId = ((Number) result).intValue();
+                                ggfn block = this.block;
+                                Trace.beginAsyncSection(TraceSection.name("Impulse enqueueOrRun run"), sessionId);
+                                traceName = "Impulse enqueueOrRun run";
+                                try {
+                                    ForwardToChannelCoroutine forwardToChannelCoroutine = new ForwardToChannelCoroutine(block, null);
+                                    this.receiver = sendChannelRef;
+                                    this.sender = "Impulse enqueueOrRun run";
+                                    this.sessionId = sessionId;
+                                    this.label = 3;
+                                    if (ggpt.a(5000L, forwardToChannelCoroutine, this) != coroutineSuspended) {
+                                        break afterBlock;
+                                    }
+                                    return coroutineSuspended;
+                                } catch (Exception e) {
+                                    exception = e;
+                                } catch (Throwable t) {
+                                    error = t;
+                                    break onError;
+                                }
+                            }
+                            try {
+                                Log.e("BusinessScope", MessageFormats.describe(sessionId, "Unhandled exception in #", " block"), exception);
+                            } catch (Throwable t) {
+                                error = t;
+                                break onError;
+                            }
+                            Object sendResult;
+                            try {
+                                ggpe context = ggpe.a;
+                                SendIntCoroutine sendIntCoroutine = new SendIntCoroutine(sendChannelRef, sessionId, null);
+                                this.receiver = traceName;
+                                this.sender = null;
+                                this.sessionId = sessionId;
+                                this.label = 5;
+                                sendResult = gglq.a(context, sendIntCoroutine, this);
+                            } catch (Throwable t) {
+                                TraceSection.end(traceName, sessionId);
+                                throw t;
+                            }
+                            if (sendResult != coroutineSuspended) {
+                                break finished;
+                            }
+                            return coroutineSuspended;
+                        }
+                        Object sendResult;
+                        try {
+                            ggpe context = ggpe.a;
+                            SendIntCoroutine sendIntCoroutine = new SendIntCoroutine(sendChannelRef, sessionId, null);
+                            this.receiver = traceName;
+                            this.sender = error;
+                            this.sessionId = sessionId;
+                            this.label = 6;
+                            sendResult = gglq.a(context, sendIntCoroutine, this);
+                        } catch (Throwable t) {
+                            TraceSection.end(traceName, sessionId);
+                            throw t;
+                        }
+                        if (sendResult == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        failure = error;
+                    }
+                    TraceSection.end(traceName, sessionId);
+                    throw failure;
+                }
+                Object sendResult;
+                try {
+                    ggpe context = ggpe.a;
+                    SendIntCoroutine sendIntCoroutine = new SendIntCoroutine(sendChannelRef, sessionId, null);
+                    this.receiver = traceName;
+                    this.sender = null;
+                    this.sessionId = sessionId;
+                    this.label = 4;
+                    sendResult = gglq.a(context, sendIntCoroutine, this);
+                } catch (Throwable t) {
+                    TraceSection.end(traceName, sessionId);
+                    throw t;
+                }
+                if (sendResult == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            TraceSection.end(traceName, sessionId);
+            return ggau.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        return new EnqueueOrRunCoroutine(parent, block, completion);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

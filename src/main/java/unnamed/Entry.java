@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Entry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final Entry DEFAULT_INSTANCE = new Entry();
+    public String title = "";
+    public String subtitle = "";
+    public int rank;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
+    }
+
+    private Entry() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) throw null;
+        switch (method - 1) {
+            case 0: { // IS_INITIALIZED
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: { // BUILD_MESSAGE_INFO
+                Object[] objects = new Object[]{"", "", ""};
+                Entry obj = DEFAULT_INSTANCE;
+                RawMessageInfo raw = new RawMessageInfo(obj, "", objects);
+                return raw;
+            }
+            case 3: { // NEW_MUTABLE_INSTANCE
+                return new Entry();
+            }
+            case 4: { // NEW_BUILDER
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 5: { // GET_DEFAULT_INSTANCE
+                Entry obj = DEFAULT_INSTANCE;
+                return obj;
+            }
+            case 6: { // GET_PARSER
+                Parser parser = Entry.parser;
+                if (parser != null) return parser;
+                synchronized (Entry.class) {
+                    parser = Entry.parser;
+                    if (parser != null) return parser;
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    Entry.parser = parser;
+                }
+                return parser;
+            }
+            case 7: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

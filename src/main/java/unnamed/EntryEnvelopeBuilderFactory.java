@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EntryEnvelopeBuilderFactory {
+    public static final EntryEnvelopeBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new EntryEnvelopeBuilder(builder);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class EntryRecord extends fnav implements fnco {
+    public static final EntryRecord defaultInstance;
+
+    static {
+        EntryRecord instance = new EntryRecord();
+        defaultInstance = instance;
+        fnav.I(EntryRecord.class, instance);
+    }
+
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public int depth;
+    public fnbf values;
+    public String label = "";
+    public int flags;
+    public int weight;
+    private static volatile fncu parser;
+
+    {
+        values = fnay.a;
+    }
+
+    private EntryRecord() {}
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) throw null;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {
+                    "",
+                    "",
+                    "",
+                    EntryTypeValidator.INSTANCE,
+                    "",
+                    EntryStatusValidator.INSTANCE,
+                    "",
+                    "",
+                    "",
+                    "",
+                    EntryValueValidator.INSTANCE,
+                    ""
+                };
+                return new fncy(defaultInstance, "", objects);
+            }
+            case 3: {
+                return new EntryRecord();
+            }
+            case 4: {
+                return new ItemListBuilder22();
+            }
+            case 5: {
+                // Return default instance
+                return defaultInstance;
+            }
+            case 6: {
+                fncu localParser = parser;
+                if (localParser == null) {
+                    synchronized (EntryRecord.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new fnap(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EntryRecordBuilder extends fnao implements fnco {
+    public EntryRecordBuilder() {
+        super(EntryRecord.DEFAULT_INSTANCE);
+    }
+
+    public final void addAllEntries(Iterable values) {
+        if (!super.b.K()) {
+            T();
+        }
+        EntryRecord instance = (EntryRecord) this.b;
+        instance.ensureEntriesMutable();
+        fmyg.E(values, instance.entries);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EntryStatusCheck implements fnbd {
+    public static final fnbd DEFAULT_INSTANCE = new EntryStatusCheck();
+
+    private EntryStatusCheck() {}
+
+    @Override
+    public final boolean a(int value) {
+        return EntryStatus.fromNumber(value) != 0;
+    }
+}

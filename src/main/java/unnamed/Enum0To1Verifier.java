@@ -1,0 +1,23 @@
+package unnamed;
+
+final class Enum0To1Verifier implements fnbd {
+   static final fnbd INSTANCE = new Enum0To1Verifier();
+
+   private Enum0To1Verifier() {
+   }
+
+   @Override
+   public final boolean a(int v) {
+      boolean valid;
+      switch(v) {
+         case 0:
+         case 1:
+            valid = true;
+            break;
+         default:
+            valid = false;
+      }
+
+      return valid;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class Enum0To2VerifierAlpha implements fnbd {
+   static final fnbd INSTANCE = new Enum0To2VerifierAlpha();
+
+   private Enum0To2VerifierAlpha() {
+   }
+
+   @Override
+   public final boolean a(int v) {
+      boolean valid;
+      switch(v) {
+         case 0:
+         case 1:
+         case 2:
+            valid = true;
+            break;
+         default:
+            valid = false;
+      }
+
+      return valid;
+   }
+}

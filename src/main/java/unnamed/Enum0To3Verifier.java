@@ -1,0 +1,25 @@
+package unnamed;
+
+final class Enum0To3Verifier implements fnbd {
+   static final fnbd INSTANCE = new Enum0To3Verifier();
+
+   private Enum0To3Verifier() {
+   }
+
+   @Override
+   public final boolean a(int v) {
+      boolean valid;
+      switch(v) {
+         case 0:
+         case 1:
+         case 2:
+         case 3:
+            valid = true;
+            break;
+         default:
+            valid = false;
+      }
+
+      return valid;
+   }
+}

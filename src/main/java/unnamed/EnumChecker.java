@@ -1,0 +1,13 @@
+package unnamed;
+
+final class EnumChecker implements fnbd {
+    static final fnbd INSTANCE = new EnumChecker();
+
+    private EnumChecker() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return StatusCodes.forNumber(number) != 0;
+    }
+}

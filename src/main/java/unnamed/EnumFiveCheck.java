@@ -1,0 +1,20 @@
+package unnamed;
+
+final class EnumFiveCheck implements fnbd {
+   static final fnbd INSTANCE = new EnumFiveCheck();
+
+   private EnumFiveCheck() {
+   }
+
+   @Override
+   public final boolean a(int value) {
+      boolean valid;
+      if (value != 0 && value != 1 && value != 2 && value != 3 && value != 4) {
+         valid = false;
+      } else {
+         valid = true;
+      }
+
+      return valid;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class EnumListMessage extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final EnumListMessage DEFAULT_INSTANCE = new EnumListMessage();
+    public int bitField0;
+    public fnbo values;
+    public int count;
+    public String name;
+    static {
+        fnav.I(EnumListMessage.class, DEFAULT_INSTANCE);
+    }
+    private EnumListMessage() {
+        this.values = fncx.a;
+        this.name = "";
+    }
+    @Override
+    protected final Object gR(int i, Object obj) {
+		if (i==0) throw null;
+		// Operation codes are one-based; zero is rejected above.
+		switch (i - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumRangeVerifier.INSTANCE, "", TwoIntsMessage.class, ""});
+			case 3:
+				return new EnumListMessage();
+			case 4:
+				return new fnao(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				fncu parser = PARSER;
+				if (parser==null)
+					synchronized (EnumListMessage.class) {
+						parser = PARSER;
+						if (parser==null) {
+							parser = new fnap(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				return parser;
+			default:
+				return null;
+		}
+	}
+}

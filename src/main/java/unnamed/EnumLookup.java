@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Maps a number to its Kind, falling back to Kind.UNKNOWN.
+ */
+final class EnumLookup implements fnbg {
+    public EnumLookup() {}
+
+    @Override
+    public final Object a(int j) {
+        Kind k = Kind.lookup(j);
+        return k == null ? Kind.UNKNOWN : k;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnumNumberOffsetB {
+    public static int offsetEnumNumber(int number) {
+        return number - 2;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnumOffsetZ {
+    public static int toIndex(int raw) {
+        return raw - 2;
+    }
+}

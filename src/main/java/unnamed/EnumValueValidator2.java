@@ -1,0 +1,13 @@
+package unnamed;
+
+final class EnumValueValidator2 implements fnbd {
+
+    static final fnbd INSTANCE = new EnumValueValidator2();
+
+    private EnumValueValidator2() {}
+
+    @Override
+    public final boolean a(final int number) {
+        return EnumValues.forNumber(number) != null;
+    }
+}

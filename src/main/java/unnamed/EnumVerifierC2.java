@@ -1,0 +1,16 @@
+package unnamed;
+
+final class EnumVerifierC2 implements fnbd {
+    static final fnbd INSTANCE = new EnumVerifierC2();
+
+    private EnumVerifierC2() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        if (EnumValueOfC.forNumber(i) != 0) {
+            return true;
+        }
+        return false;
+    }
+}

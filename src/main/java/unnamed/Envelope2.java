@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Envelope2 extends fnav implements fnco {
+	
+	public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
+	private static volatile fncu PARSER;
+	public String sender = "";
+	public String recipient = "";
+	public String subject = "";
+	public String body = "";
+	public Settings2 settings;
+	public int flags;
+
+	private Envelope2() {
+	}
+
+	// 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+	@Override
+	protected final Object gR(int method, Object arg) {
+		Object[] args;
+
+		switch (method) {
+		case 0:
+			throw null;
+		case 1:
+			return (byte) 1;
+		case 3:
+			args = new Object[]{"", "", "", "", "", ""};
+
+			return new fncy(DEFAULT_INSTANCE, "", args);
+		case 4:
+			return new Envelope2();
+		case 5:
+			return new fnao(DEFAULT_INSTANCE);
+		case 6:
+			return DEFAULT_INSTANCE;
+		case 7: {
+			fncu parser = PARSER;
+			if (parser == null) {
+				synchronized (Envelope2.class) {
+					parser = PARSER;
+					if (parser == null) {
+						parser = new fnap(DEFAULT_INSTANCE);
+						PARSER = parser;
+					}
+				}
+			}
+			return parser;
+		}
+		default:
+			return null;
+		}
+	}
+
+	static {
+		fnav.I(Envelope2.class, DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class Envelope29 extends fnav implements fnco {
+    public static final Envelope29 DEFAULT_INSTANCE;
+    private Envelope29() {}
+    public Object payload;
+static {
+    DEFAULT_INSTANCE = new Envelope29();
+    fnav.I(Envelope29.class, DEFAULT_INSTANCE);
+}
+public int kind = 0;
+
+    // Message runtime hook: dispatches on the requested operation.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+      switch (methodToInvoke) {
+        case 0: throw null;
+        case 1: return (byte) 1;
+        case 7: break;
+        default: return null;
+        case 3: return new fncy(DEFAULT_INSTANCE,
+            "", new Object[] {"",
+                                "",
+                Frame10.class,
+                            Report8.class});
+        case 6: return DEFAULT_INSTANCE;
+        case 5: return new fnao(DEFAULT_INSTANCE);
+        case 4: return new Envelope29();
+      }
+      fncu parser = PARSER;
+      if (parser == null) {
+        synchronized (Envelope29.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new fnap(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+  }private static volatile fncu PARSER;
+}

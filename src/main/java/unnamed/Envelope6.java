@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Envelope6 extends fnav implements fnco {
+    public static final Envelope6 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    public Container header;
+
+    public fnbo items = fncx.a;
+
+    public int count;
+
+    public boolean active;
+
+    private Envelope6() {
+    }
+
+    // Answers the message runtime by operation code: init state, message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i != 0) {
+            Object[] objArr;
+            switch (i - 1) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    objArr = new Object[]{"", "", "", Payload3.class, ""};
+                    Envelope6 defaultInstance = DEFAULT_INSTANCE;
+                    String str = "";
+                    return new fncy(defaultInstance, str, objArr);
+                case 3:
+                    return new Envelope6();
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Envelope6.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    return null;
+            }
+        } else {
+            throw null;
+        }
+    }
+
+    static {
+        Envelope6 defaultInstance = new Envelope6();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(Envelope6.class, defaultInstance);
+    }
+}

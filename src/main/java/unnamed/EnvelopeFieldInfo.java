@@ -1,0 +1,15 @@
+package unnamed;
+
+// Map entry layout: string keys, envelope values.
+final class EnvelopeFieldInfo {
+  static final MapEntryInfo fieldInfo;
+
+  static {
+    fieldInfo =
+        new MapEntryInfo(
+            FieldKind.STRING,
+            "",
+            FieldKind.MESSAGE,
+            Envelope.defaultInstance);
+  }
+}

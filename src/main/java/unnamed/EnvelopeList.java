@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class EnvelopeList extends fnav implements fnco {
+   public static final EnvelopeList defaultInstance;
+   private static volatile fncu parser;
+   public fnbo envelopes = fncx.a;
+
+   static {
+      EnvelopeList instance = new EnvelopeList();
+      defaultInstance = instance;
+      fnav.I(EnvelopeList.class, instance);
+   }
+
+   private EnvelopeList() {}
+
+   // Serves the message runtime's requests, selected by index.
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if(method == 0) {
+         throw null;
+      } else {
+         switch(method - 1) {
+         case 0:
+            return Byte.valueOf((byte)1);
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", Envelope10.class};
+            EnvelopeList instance = defaultInstance;
+            return new fncy(instance, "", objects);
+         case 3:
+            return new EnvelopeList();
+         case 4:
+            return new fnao(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            fncu result = parser;
+            if(result == null) {
+               synchronized(EnvelopeList.class) {
+                  result = parser;
+                  if(result == null) {
+                     result = new fnap(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+
+            return result;
+         }
+      }
+   }
+}

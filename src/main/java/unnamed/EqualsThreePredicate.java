@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+public final class EqualsThreePredicate implements Predicate {
+    public final Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    @Override
+    public final Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Accepts only the value 3; a null argument throws NullPointerException on unboxing.
+        return ((Integer) obj).intValue() == 3;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ErrorBuilder {
+    private final MessageBuilder2 builder;
+
+    public ErrorBuilder(MessageBuilder2 builder) {
+        this.builder = builder;
+    }
+
+    public final CacheEmptyMessageC build31() {
+        GeneratedMessageLite build = this.builder.buildChecked();
+        Preconditions3.checkExpressionValue(build, "build(...)");
+        return (CacheEmptyMessageC) build;
+    }
+}

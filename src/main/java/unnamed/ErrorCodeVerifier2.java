@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ErrorCodeVerifier2 implements EnumVerifier3 {
+    public static final EnumVerifier3 INSTANCE = new ErrorCodeVerifier2();
+
+    private ErrorCodeVerifier2() {
+    }
+
+    @Override
+    public final boolean isInRange(int i) {
+        return ErrorCode.forNumber(i) != null;
+    }
+}

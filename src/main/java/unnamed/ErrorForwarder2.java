@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Failure callback that stores the exception as the view model's new sessionResult value.
+ */
+public final class ErrorForwarder2 implements FailureCallback {
+    public final EnhancedProtectionViewModel viewModel;
+
+    public ErrorForwarder2(EnhancedProtectionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onFailure(final Exception error) {
+        ((LiveData)this.viewModel.sessionResult).setValue(error);
+    }
+}

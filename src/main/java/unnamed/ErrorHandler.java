@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface ErrorHandler {
+    void handleError(ErrorInfo imageError);
+}

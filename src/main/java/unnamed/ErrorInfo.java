@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ErrorInfo extends fnav implements fnco
+{
+    public String message = "";
+    public String detail = "";
+    public int code;
+    public static final ErrorInfo DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    
+    private ErrorInfo() {
+    }
+    
+    // Dispatch on the generated-code operation index; 0 is invalid.
+    @Override
+    protected final Object gR(final int method, final Object o) {
+        switch (method) {
+            case 3: {
+                return new fncy(ErrorInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            }
+            case 4: {
+                return new ErrorInfo();
+            }
+            case 5: {
+                return new fnao(ErrorInfo.DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return ErrorInfo.DEFAULT_INSTANCE;
+            }
+            case 7: {
+                fncu parser = ErrorInfo.PARSER;
+                if (parser == null) {
+                    synchronized (ErrorInfo.class) {
+                        parser = ErrorInfo.PARSER;
+                        if (parser == null) {
+                            parser = new fnap(ErrorInfo.DEFAULT_INSTANCE);
+                            ErrorInfo.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 1: {
+                return (byte)1;
+            }
+            case 0: {
+                throw null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    
+    static {
+        fnav.I(ErrorInfo.class, DEFAULT_INSTANCE = new ErrorInfo());
+    }
+}

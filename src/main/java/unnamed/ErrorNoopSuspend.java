@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Ignores both the collector and the throwable and completes with ggau.a, so an error emits
+ * nothing.
+ */
+public final class ErrorNoopSuspend extends ggej implements ggfo {
+    public ErrorNoopSuspend(ggdk completion) {
+        super(3, completion);
+    }
+
+    @Override
+    public final Object a(Object flow, Object throwable, Object completion) {
+        ggry collector = (ggry) flow;
+        Throwable error = (Throwable) throwable;
+        ggdk continuation = (ggdk) completion;
+        return new ErrorNoopSuspend(continuation).b(ggau.a);
+    }
+
+    public final Object b(Object o) {
+        ggal.b(o);
+        return ggau.a;
+    }
+}

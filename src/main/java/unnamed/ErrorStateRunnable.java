@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Restore task: disables both buttons, hides bodyView (8 is GONE), shows footerView (0 is
+ * VISIBLE), then passes contentView to urh.c.
+ */
+public final class ErrorStateRunnable implements Runnable {
+  public final ConfirmDialogFragment fragment;
+
+  public ErrorStateRunnable(ConfirmDialogFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void run() {
+    ConfirmDialogFragment f = this.fragment;
+    f.confirmButton.setEnabled(false);
+    f.cancelButton.setEnabled(false);
+    f.bodyView.setVisibility(8);
+    f.footerView.setVisibility(0);
+    View rootView = f.contentView;
+    final View[] viewsToAnimate = new View[]{rootView};
+    urh.c(viewsToAnimate);
+  }
+}

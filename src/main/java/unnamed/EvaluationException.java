@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EvaluationException extends Exception {
+   public EvaluationException(Throwable cause) {
+      super(cause);
+   }
+}

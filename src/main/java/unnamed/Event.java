@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class Event extends fnav implements fnco {
+    public Settings2 created;
+
+    public long sequence;
+
+    public String source;
+
+    public BirthDate payload;
+
+    public int code;
+
+    private Event() {
+        this.source = "";
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] arr = new Object[]{"", "", "", "", ""};
+                return new fncy(DEFAULT_INSTANCE,
+                        "", arr);
+            case 3:
+                return new Event();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu typedParser = PARSER;
+                if (typedParser == null) {
+                    synchronized (Event.class) {
+                        typedParser = PARSER;
+                        if (typedParser == null) {
+                            typedParser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = typedParser;
+                        }
+                    }
+                }
+                return typedParser;
+        }
+        return null;
+    }
+
+    static {
+        Event instance = new Event();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(Event.class, instance);
+    }
+
+    public static final Event DEFAULT_INSTANCE;
+
+    private static volatile fncu PARSER;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class EventDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final EventDetail DEFAULT_INSTANCE;
+   public int firstSequence;
+   public int lastSequence;
+   public long timestamp;
+   public EventPayload first;
+   private static volatile Parser PARSER;
+
+   private EventDetail() {
+   }
+
+   // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+   @Override
+   protected final Object gR(int method, Object arg) {
+      switch (method) {
+         case 1:
+            return (byte) 1;
+         case 3: {
+            Object[] objects = new Object[]{"", "", "", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         }
+         case 4:
+            return new EventDetail();
+         case 5:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            Parser p = PARSER;
+            if (p == null) {
+               synchronized (EventDetail.class) {
+                  p = PARSER;
+                  if (p == null) {
+                     p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = p;
+                  }
+               }
+            }
+            return p;
+         case 0:
+            throw new NullPointerException();
+         default:
+            return null;
+      }
+   }
+
+   static {
+      EventDetail instance = new EventDetail();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(EventDetail.class, instance);
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class EventDetailMap extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final EventDetailMap DEFAULT_INSTANCE = new EventDetailMap();
+    public fnbo details = fncx.a;
+
+    private EventDetailMap() {
+    }
+
+    static {
+        fnav.I(EventDetailMap.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        fncu parser;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", EventSchedule.class});
+            case 3:
+                return new EventDetailMap();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (EventDetailMap.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return parser2;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.regex.Pattern;
+
+public final class EventDispatcher {
+   public final Context context;
+   public final ggfj serializer;
+   public final UserType logger;
+   private final ggmx scope;
+   /**
+    * Captures the digits and then the shortest text up to '-', ')' or a literal '$'. For example,
+    * "(eng-34-ab-cd)" gives "34" and "ab".
+    */
+   public static final Pattern localePattern = Pattern.compile("\\((?:eng-)?(\\d+)-(.+?)[-)$]");
+
+   public final ggad eventLogger;
+   public final ggad sender;
+   public final ggad fallbackSender;
+   private final ConfigTaskProvider configProvider;
+
+   public EventDispatcher(
+           Context context,
+           ggfj serializer,
+           ConfigTaskProvider configProvider,
+           UserType logger,
+           ggmx scope) {
+      super();
+      this.context = context;
+      this.serializer = serializer;
+      this.configProvider = configProvider;
+      this.logger = logger;
+      this.scope = scope;
+      // Each of the three values is held through ggan with its own supplier.
+      EventLoggerSupplier eventLoggerSupplier = new EventLoggerSupplier(this);
+      this.eventLogger = new ggan(eventLoggerSupplier);
+      ContextLambda senderSupplier = new ContextLambda(this);
+      this.sender = new ggan(senderSupplier);
+      FallbackSenderSupplier fallback = FallbackSenderSupplier.INSTANCE;
+      this.fallbackSender = new ggan(fallback);
+   }
+
+   public final void dispatch(
+           Object event,
+           CorrelationContext correlationData,
+           ClientDescriptor clientDescriptor) {
+      gggi.g(event, "event");
+      gggi.g(correlationData, "correlationData");
+      // With no scope, dispatchNow runs inside this call. Otherwise the work goes to gglo.b with
+      // that scope.
+      ggmx scope = this.scope;
+      if (scope != null) {
+         DispatchSuspendLambda dispatchLambda = new DispatchSuspendLambda(this, event, correlationData, clientDescriptor, null);
+         gglo.b(scope, null, null, dispatchLambda, 3);
+      } else {
+         this.dispatchNow(event, correlationData, clientDescriptor);
+      }
+   }
+
+    /**
+     * Sends nothing directly. It asks for a config task and attaches a success listener, which
+     * carries the event, and a separate failure listener.
+     */
+    public final void dispatchNow(
+            Object event,
+            CorrelationContext correlationData,
+            ClientDescriptor clientDescriptor) {
+        gggi.g(event, "event");
+        gggi.g(correlationData, "correlationData");
+        // The providers in this package each start a new request per call, so every event waits on
+        // its own configuration lookup.
+        dmgz configTask = this.configProvider.getConfigTask();
+        ConfigSuccessListener successListener = new ConfigSuccessListener(this, event, correlationData, clientDescriptor);
+        configTask.y(successListener);
+        ConfigFailureListener failureListener = new ConfigFailureListener();
+        configTask.z(failureListener);
+    }
+
+}

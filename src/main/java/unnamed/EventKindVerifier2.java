@@ -1,0 +1,13 @@
+package unnamed;
+
+final class EventKindVerifier2 implements fnbd {
+    static final fnbd INSTANCE = new EventKindVerifier2();
+
+    private EventKindVerifier2() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return EventKind.forNumber(i) != 0;
+    }
+}

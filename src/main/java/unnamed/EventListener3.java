@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface EventListener3 extends Element {
+    void onEvent(EventSource source, EventPayload payload, long time);
+
+    void onFinish();
+
+    void onPause();
+
+    void onResume();
+
+    boolean isRunning();
+
+    void onStop();
+}

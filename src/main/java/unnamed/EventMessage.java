@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class EventMessage extends fnav implements fnco {
+    public static final EventMessage DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int eventKind;
+    public Object payload;
+    public int sequence;
+    public Metadata metadata;
+    public int status = 0;
+
+    static {
+        EventMessage eventMessage = new EventMessage();
+        DEFAULT_INSTANCE = eventMessage;
+        fnav.I(EventMessage.class, eventMessage);
+    }
+
+    private EventMessage() {
+    }
+
+    // Handles the message operation selected by methodToInvoke; 0 is invalid.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg1) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else if (methodToInvoke == 1) {
+            return (byte) 1;
+        } else if (methodToInvoke == 3) {
+            Object[] objects = {"", "", "", "", EventKindVerifier.INSTANCE, ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        } else if (methodToInvoke == 4) {
+            return new EventMessage();
+        } else {
+            if (methodToInvoke != 5) {
+                if (methodToInvoke == 6) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (methodToInvoke != 7) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            return new fnao(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class EventRecord10 extends GeneratedMessageLite implements MessageMarker {
+    private EventRecord10() { }
+
+    public int kind_ = 0;
+
+    public Object name_;
+
+    public String label_ = "";
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0) {
+        // 1/2 read/write the memoized init state, 3 schema, 4 new instance, 5 builder, 6 default instance, 7 parser
+        switch (method) {
+            case 0: {
+                throw null;
+            }
+            case 4: {
+                return new EventRecord10();
+            }
+            case 5: {
+                return new Builder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                Object[] objects = new Object[] {
+                        "",
+                        "",
+                        Layout3.class,
+                        "",
+                        CommandRequest.class,
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case 7: {
+                Parser PARSER = parser;
+                if (PARSER == null) {
+                    synchronized (EventRecord10.class) {
+                        PARSER = parser;
+                        if (PARSER == null) {
+                            PARSER =
+                                    new DefaultInstanceBasedParser(
+                                            DEFAULT_INSTANCE);
+                            parser = PARSER;
+                        }
+                    }
+                }
+                return PARSER;
+            }
+
+            case 1: {
+                return (byte) 1;
+            }
+
+            case 2:
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public static final EventRecord10 DEFAULT_INSTANCE;
+    static {
+        EventRecord10 defaultInstance = new EventRecord10();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                EventRecord10.class, defaultInstance);
+    }
+    private static volatile Parser parser;
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class EventRecord5 extends fnav implements fnco {
+    private EventRecord5() {
+    }
+
+    public static final EventRecord5 DEFAULT_INSTANCE = new EventRecord5();
+    public long endMillis;
+    public int priority;
+    public int sequence;
+    public long startMillis;
+    public fnbo attributes = fncx.a;
+    public String label = "";
+    public String detail = "";
+    public int code;
+    public int retryCount;
+    private static volatile fncu PARSER;
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = {"", "", "", EventAttribute.class, "", "", "", ErrorRangeCheck.INSTANCE, "", "", "", EventStateVerifier.INSTANCE};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new EventRecord5();
+            case 4:
+                return new EventRecord5Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventRecord5.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(EventRecord5.class, DEFAULT_INSTANCE);
+    }
+}

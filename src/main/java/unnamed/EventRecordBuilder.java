@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EventRecordBuilder extends fnao implements fnco {
+    public EventRecordBuilder() { super(EventRecord5.DEFAULT_INSTANCE); }
+
+    public final void addRule(UsageMetrics usageMetrics) {
+        if (!super.b.K()) { ((fnao) this).T(); }
+        EventRecord5 target = (EventRecord5) this.b;
+        EventRecord5 defaultInstance = EventRecord5.DEFAULT_INSTANCE;
+        usageMetrics.getClass();
+        fnbo attributes = target.d;
+        if (!attributes.c()) {
+            target.d = fnav.D(attributes);
+        }
+        target.d.add(usageMetrics);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class EventSink {
+
+    public abstract void dispatch(Object event, EventOptions options);
+
+    public abstract void flush();
+
+    /**
+     * Calls dispatch with null options, so every implementation must accept null.
+     */
+    public final void post(Object event) {
+        this.dispatch(event, null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class EventTypeVerifier2 implements EnumLiteMap
+{
+    static final EnumLiteMap INSTANCE = new EventTypeVerifier2();
+
+    private EventTypeVerifier2()
+    {
+
+    }
+
+    @Override
+    public final boolean isValid(int i)
+    {
+        return DateTypeMapper.toState(i) != 0;
+    }
+}

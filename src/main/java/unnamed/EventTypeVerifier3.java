@@ -1,0 +1,12 @@
+package unnamed;
+
+final class EventTypeVerifier3 implements fnbd {
+  static final fnbd INSTANCE  = new EventTypeVerifier3();
+
+  private EventTypeVerifier3() {}
+
+  @Override
+  public final boolean a(int number) {
+    return ConnectionEvent2.forNumber(number) != null;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class ExceptionCategoryCheck implements fnbd {
+    static final fnbd DEFAULT_INSTANCE = new ExceptionCategoryCheck();
+
+    private ExceptionCategoryCheck() {}
+
+    @Override
+    public final boolean a(int i) { return ExceptionCategory.fromNumber(i) != 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ExecutionMode2 {
+    ASYNC,
+    BLOCKING
+}

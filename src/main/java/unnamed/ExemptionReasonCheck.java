@@ -1,0 +1,10 @@
+package unnamed;
+
+final class ExemptionReasonCheck implements fnbd {
+    static final fnbd DEFAULT_INSTANCE = new ExemptionReasonCheck();
+
+    private ExemptionReasonCheck() {}
+
+    @Override
+    public final boolean a(int i) { return ExemptionReason.fromNumber(i) != 0; }
+}

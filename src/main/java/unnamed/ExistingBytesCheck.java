@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.net.URI;
+
+public final class ExistingBytesCheck implements ewgi {
+    public final DownloadTask task;
+    public final URI uri;
+    public final RequestBuilder builder;
+
+    public ExistingBytesCheck(DownloadTask downloadTask, URI uri, RequestBuilder builder) {
+        this.task = downloadTask;
+        this.uri = uri;
+        this.builder = builder;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        Long l = (Long) obj;
+        if (l.longValue() <= 0) {
+            return ewis.a;
+        }
+        RequestBuilder requestBuilder = this.builder;
+        Object[] objArr = {l, this.uri.toString()};
+        DownloadTask downloadTask = this.task;
+        downloadTask.logger.log("Existing bytes found. numExistingBytes=%d, uri=%s", objArr);
+        efjl destination = this.task.request.destination;
+        return ewfy.g(destination.e.b(new efjj(destination), destination.d), new RangeHeaderSetter(this.task, requestBuilder, l), this.task.executor);
+    }
+}

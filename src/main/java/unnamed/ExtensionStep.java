@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ExtensionStep implements ContinuationStep {
+    public final AuthenticationViewModel3 viewModel;
+
+    public ExtensionStep(AuthenticationViewModel3 authenticationViewModel3) {
+        this.viewModel = authenticationViewModel3;
+    }
+
+    @Override
+    public final FlowFuture apply(Object obj) {
+        ExtensionInfo extensionInfo = this.viewModel.requestOptions.f;
+        // A missing or unrequested extension ends the flow with UI state 3. Otherwise its payload
+        // is kept for the next state.
+        if (extensionInfo == null || !extensionInfo.requested) {
+            this.viewModel.uiState.emit(3);
+            return this.viewModel.flowController.finish();
+        }
+        this.viewModel.uvmAttributes = extensionInfo.payload.value;
+        return this.viewModel.flowController.moveTo(FlowState.EXTENSION_REQUESTED);
+    }
+}

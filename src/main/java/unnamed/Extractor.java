@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Extractor {
+    Object extract(StoreEntry input);
+}

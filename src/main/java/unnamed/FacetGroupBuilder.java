@@ -1,0 +1,72 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FacetGroupBuilder {
+    private final eqty keyExtractor;
+    public final ArrayList items = new ArrayList();
+
+    public FacetGroupBuilder(eqty converter) {
+        this.keyExtractor = converter;
+    }
+
+    public final erhf computeGroups() {
+        int size = this.items.size();
+        erhf indexes = ercv.a(erob.g(0, size), erdj.a);
+        UnionFind unionFind = new UnionFind();
+        Iterator it = indexes.nF_2();
+        while (it.hasNext()) {
+            Integer num = (Integer) it.next();
+            num.intValue();
+            unionFind.union(num, num);
+        }
+        HashMap hashMap = new HashMap();
+        Iterator it2 = indexes.nF_2();
+        while (it2.hasNext()) {
+            Integer num2 = (Integer) it2.next();
+            Iterator it3 = ((FacetGroupProto) this.items.get(num2.intValue())).facets.iterator();
+            while (it3.hasNext()) {
+                equn optionalName = (equn) this.keyExtractor.apply((FacetProto) it3.next());
+                if (optionalName.h()) {
+                    String str = (String) optionalName.c();
+                    if (!hashMap.containsKey(str)) {
+                        hashMap.put(str, num2);
+                    }
+                    Integer num3 = (Integer) hashMap.get(str);
+                    num3.intValue();
+                    unionFind.union(num3, num2);
+                }
+            }
+        }
+        FacetGroupKeys keys = FacetGroupKeys.INSTANCE;
+        Map linkedHashMap = new LinkedHashMap();
+        for (UnionNode unionNode : (Collection<UnionNode>) unionFind.nodes.values()) {
+            UnionNode root = unionFind.find(unionNode);
+            erhd itemGroupBuilder = (erhd) linkedHashMap.get(root);
+            if (itemGroupBuilder == null) {
+                itemGroupBuilder = new erhd();
+                linkedHashMap.put(root, itemGroupBuilder);
+            }
+            itemGroupBuilder.i(unionNode.item);
+        }
+        erfn immutableListBuilder = new erfn();
+        Iterator it4 = linkedHashMap.values().iterator();
+        while (it4.hasNext()) {
+            immutableListBuilder.i(((erhd) it4.next()).g());
+        }
+        erdw groups = erdw.j(immutableListBuilder.g()).l(new FacetIndexLookup(this));
+        Objects.requireNonNull(keys);
+        return groups.l(new FacetGroupMerger()).p();
+    }
+
+    public final void addItems(Iterable iterable) {
+        this.items.addAll(erfs.h(iterable));
+    }
+}

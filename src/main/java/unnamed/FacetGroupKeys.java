@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FacetGroupKeys {
+    public static final FacetGroupKeys INSTANCE = new FacetGroupKeys();
+
+    private FacetGroupKeys() {
+    }
+}

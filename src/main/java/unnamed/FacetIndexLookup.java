@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class FacetIndexLookup implements eqty {
+    public final FacetGroupBuilder builder;
+
+    public FacetIndexLookup(FacetGroupBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Set t = (Set) obj;
+        erdw view = erdw.j(t);
+        ArrayList list = this.builder.items;
+        Objects.requireNonNull(list);
+        return view.l(index -> list.get((Integer) index));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FacetListProducer extends AbstractProducesMethodProducer {
+  private final Producer facetResolverProducer;
+  private final Producer filterProducer;
+
+  public FacetListProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer filterProducer, Producer facetResolverProducer) {
+    super(metricTransmitter2, new ProducerToken(FacetListProducer.class), metricTransmitter);
+    this.filterProducer = Producers.c(filterProducer);
+    this.facetResolverProducer = Producers.c(facetResolverProducer);
+  }
+
+  @Override
+  public final ewix b(Object obj) {
+    List components = (List) obj;
+    CredentialFilter filter = (CredentialFilter) components.get(0);
+    FacetResolver resolver = (FacetResolver) components.get(1);
+
+    List lookups = new ArrayList();
+    for (Object domain : filter.domains()) {
+      lookups.add(resolver.lookup((Domain) domain));
+    }
+
+    return ewip.e(lookups);
+  }
+
+  @Override
+  protected final ewix c() {
+    return ewip.f(this.filterProducer.get(), this.facetResolverProducer.get());
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared factory instance, created when this class is first initialised.
+ */
+final class FactoryHolder {
+    public static final SharedComponentFactory factory = new SharedComponentFactory();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Same wrapper as SuccessConverter, used as the Throwable fallback in ewfr.f.
+ */
+public final class FailureConverter implements eqty {
+    public final ggfj function;
+
+    public FailureConverter(ggfj function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Makes sure AbstractOperation is initialized.
+        int i = AbstractOperation.DEFAULT_FLAGS;
+        return this.function.a(obj);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+// Answers every call with an empty result instead of contacting the service.
+public final class FakeChromeSyncClient extends ChromeSyncApiClient {
+
+  public FakeChromeSyncClient(Context context) {
+    // Uses the PASSWORD constructor.
+    super(context, Clock2.defaultOptions());
+  }
+
+  @Override
+  public final Task2 sendSetup(ProtoMessageLite setupRequest, Bundle params) {
+    // The cast throws ClassCastException for any message that is not a Record19; pushSession does
+    // the same.
+    Record19 record = (Record19) setupRequest;
+    return Futures.immediateResult(null);
+  }
+
+  @Override
+  public final Task2 fetchState(Bundle params) {
+    // Unlike the other overrides, this completes with Unit.INSTANCE rather than null.
+    int version = StatusOptions.version;
+
+    return Futures.immediateResult(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Task2 applyBundle(Bundle bundle) {
+    return Futures.immediateResult(null);
+  }
+
+
+  @Override
+  public final Task2 pushSession(ProtoMessageLite request, Bundle params) {
+    Record19 record = (Record19) request;
+    return Futures.immediateResult(null);
+  }
+
+  @Override
+  public final Task2 sendIntent(Intent intent) {
+    return Futures.immediateResult(null);
+  }
+
+  @Override
+  public final Task2 scheduleIntent(Intent intent) {
+    return Futures.immediateResult(null);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Has no fields, so the single INSTANCE serves every caller.
+ */
+final class FalseStateFactory extends LambdaBase implements Function0 {
+    public static final FalseStateFactory INSTANCE = new FalseStateFactory();
+
+    public FalseStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean initialValue = Boolean.FALSE;
+        StateEquality policy = StateEquality.INSTANCE;
+        return new ParcelableSnapshotMutableState(initialValue, policy);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
+
+/**
+ * Cancels the whole creation flow, whichever button index was pressed.
+ */
+public final class FamilyExitListener implements DialogInterface.OnClickListener {
+    public final FamilyCreationChimeraActivity activity;
+
+    public FamilyExitListener(FamilyCreationChimeraActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        this.activity.cancelFlow();
+    }
+}

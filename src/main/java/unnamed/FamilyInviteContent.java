@@ -1,0 +1,162 @@
+package unnamed;
+
+/**
+ * Body of the create-family dialog: an icon, a title, a link, then a row of two buttons.
+ */
+final class FamilyInviteContent extends gggj implements ggfn {
+    final ggey onCreate;
+    final ggey onShare;
+    final ggey onClose;
+
+    public FamilyInviteContent(ggey onCreate, ggey onShare, ggey onClose) {
+        super(2);
+        this.onCreate = onCreate;
+        this.onShare = onShare;
+        this.onClose = onClose;
+    }
+
+    /**
+     * Mask 0xB keeps bits 0, 1 and 3. Example: 2 means only bit 1 is set among them.
+     */
+    public final Object a(Object arg0, Object arg1) {
+        dmn composer = (dmn)arg0;
+        int n = (((Number)arg1).intValue() & 0xB);
+        // When the mask gives 2 and J() is true, t() runs and nothing below is emitted.
+        if (n == 2 && composer.J()) {
+            composer.t();
+            return ggau.a;
+        }
+
+        ggey onCreate = this.onCreate;
+        ggey onShare = this.onShare;
+        ggey onClose = this.onClose;
+
+        // Outer column
+        dwd$a companion = dwd.e;
+        cfu$e arrangement = cfu.c;
+        int bias = dvw.a_4;
+        ekn policy = cgi.a(arrangement, dvw$a.m, composer, 0);
+
+        int hash = dmk.a(composer);
+        dnc localScope = composer.c();
+
+        dwd baseModifier = dwb.b(composer, companion);
+        int nodeStability = emo.a_4;
+        ggey constructor = emo$a.a_4;
+        // Each of the three nested blocks begins with L() and y(). The three o() calls at the end
+        // close them, so adding a block needs another o().
+        composer.L();
+        composer.y();
+
+        if (composer.I()) {
+            composer.k(constructor);
+        } else {
+            composer.A();
+        }
+
+        // These writes go in the same order in all three blocks: policy, scope, hash, modifier.
+        dqx.a(composer, policy, emo$a.e);
+        dqx.a(composer, localScope, emo$a.d);
+
+        ggfn setHash = emo$a.f;
+        // The hash is written only on the I() path, or when g() differs from the current hash.
+        if (composer.I() || !gggi.n(composer.g(), hash)) {
+            Integer hashObj = hash;
+            composer.z(hashObj);
+            composer.i(hashObj, setHash);
+        }
+
+        dqx.a(composer, baseModifier, emo$a.c);
+
+        eez painter = evx.a(2131232885, composer, 0);
+        int iconScope = ejh.a_4;
+        cax.a(painter, null, null, null, ejh$a.c, 0.0F, null, composer, 24632, 108);
+
+        // A 16dp gap separates the icon from the inner column.
+        cit.a(cir.c(dwd.e, 16.0F), composer);
+
+        // Inner column with horizontal padding
+        dwd colModifier = cir.q(cid.i(dwd.e, 24.0F, 0.0F, 2));
+        ekn colPolicy = cgi.a(cfu.c, dvw$a.m, composer, 0);
+
+        int colHash = dmk.a(composer);
+        dnc colScope = composer.c();
+
+        dwd colModifier2 = dwb.b(composer, colModifier);
+        ggey colComposer = emo$a.a_4;
+        composer.L();
+        composer.y();
+
+        if (composer.I()) {
+            composer.k(colComposer);
+        } else {
+            composer.A();
+        }
+
+        dqx.a(composer, colPolicy, emo$a.e);
+        dqx.a(composer, colScope, emo$a.d);
+
+        ggfn colSetHash = emo$a.f;
+        if (composer.I() || !gggi.n(composer.g(), colHash)) {
+            Integer hashObj = colHash;
+            composer.z(hashObj);
+            composer.i(hashObj, colSetHash);
+        }
+
+        dqx.a(composer, colModifier2, emo$a.c);
+
+        dwd accesModifier = ewz.d(dwd.e, TitleSemanticsLambda.INSTANCE);
+        String faTitleStr = ewb.b(2132091003, composer);
+        ezf titleStyle = dek.c(composer).f;
+        fgt breakStrategy = new fgt(3);
+        dij.b(faTitleStr, accesModifier, 0L, 0L, null, 0L, breakStrategy, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+
+        cit.a(cir.c(dwd.e, 16.0F), composer);
+
+        // The link invokes onCreate. onShare and onClose go to the two buttons below.
+        PasswordSharingScreens.LinkText(2132090999, onCreate,
+                ezf.x(dek.c(composer).k, dek.a(composer).q, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0);
+
+        // Button row
+        dwd buttonModifier = cir.q(cid.i(dwd.e, 0.0F, 24.0F, 1));
+        ekn buttonPolicy = cim.a(cfu.b, dvw$a.j, composer, 6);
+
+        int buttonHash = dmk.a(composer);
+        dnc buttonScope = composer.c();
+
+        dwd buttonModifier2 = dwb.b(composer, buttonModifier);
+        ggey buttonComposer = emo$a.a_4;
+        composer.L();
+        composer.y();
+
+        if (composer.I()) {
+            composer.k(buttonComposer);
+        } else {
+            composer.A();
+        }
+
+        dqx.a(composer, buttonPolicy, emo$a.e);
+        dqx.a(composer, buttonScope, emo$a.d);
+
+        ggfn buttonSetHash = emo$a.f;
+        if (composer.I() || !gggi.n(composer.g(), buttonHash)) {
+            Integer buttonHashObj = buttonHash;
+            composer.z(buttonHashObj);
+            composer.i(buttonHashObj, buttonSetHash);
+        }
+
+        dqx.a(composer, buttonModifier2, emo$a.c);
+
+        // The onShare button comes first, then an 8dp gap, then the onClose button.
+        dwzv.d(onShare, null, false, null, null, null, null, PasswordSharingComposables.textAction, composer, 805306368, 510);
+        cit.a(cir.l(dwd.e, 8.0F), composer);
+        dwzv.a(onClose, null, false, null, null, null, null, null, null, PasswordSharingComposables.cancelButton, composer, 805306368, 510);
+
+        // Three closes, one for each block opened above: button row, inner column, outer column.
+        composer.o();
+        composer.o();
+        composer.o();
+
+        return ggau.a;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class FeatureFlags extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final FeatureFlags defaultInstance = new FeatureFlags();
+    private boolean initialized;
+    public int version_;
+    public int level_;
+    public boolean enabledA_;
+    public boolean enabledB_;
+    public boolean enabledC_;
+    public boolean enabledD_;
+    public boolean enabledE_;
+    public boolean enabledF_;
+    public CommonHeader details_;
+
+    static {
+        I(FeatureFlags.class, defaultInstance);
+    }
+
+    private FeatureFlags() {
+    }
+
+    public static void markInitialized(FeatureFlags featureFlags) {
+        featureFlags.initialized = true;
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0 -> throw null;
+            case 1 -> {
+                return (byte) 1;
+            }
+            case 3 -> {
+                return new fncy(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+            }
+            case 4 -> {
+                return new FeatureFlags();
+            }
+            case 5 -> {
+                return new fnao(defaultInstance);
+            }
+            case 6 -> {
+                return defaultInstance;
+            }
+            case 7 -> {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (FeatureFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Effect that lists the Google accounts, in order to find a match. */
+public final class FetchAccountsStep implements FlowStep {
+  public final CreatePasswordViewModel viewModel;
+
+  public FetchAccountsStep(CreatePasswordViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Future execute() {
+    AccountsClient accountsClient = (AccountsClient) ClientProvider.INSTANCE.get();
+    // The list goes to AccountMatchStep, which stores the entry named accountName or fails with
+    // 28434.
+    return accountsClient
+        .listAccounts(viewModel.callingAppInfo.a, null)
+        .toFuture()
+        .then(new AccountMatchStep(viewModel));
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Reports latency and metrics once an async fetch settles, whatever the outcome.
+ */
+final class FetchCompletionListener extends Object implements ewib {
+    final fnao entryBuilder;
+    final DomainIconManager manager;
+    final eqvv stopwatch;
+
+    public FetchCompletionListener(DomainIconManager manager, fnao entryBuilder, eqvv stopwatch) {
+        this.entryBuilder = entryBuilder;
+        this.stopwatch = stopwatch;
+  this.manager = manager;
+    }
+
+    private final void recordCompletionTime() {
+        eqvv sw = this.stopwatch;
+        sw.g();
+        long duration = sw.a(TimeUnit.MILLISECONDS);
+        if (!entryBuilder.b.K()) {
+            entryBuilder.T();
+        }
+        ((FaviconRecord) entryBuilder.b).latencyMillis = duration;
+        manager.reportMetrics(entryBuilder);
+    }
+
+    @Override
+    public void a(Throwable t) {
+        // Status 5 is set before reporting so that the failure shows up in the logged record.
+        fnao builder = this.entryBuilder;
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        ((FaviconRecord) builder.b).status = FaviconStatus.toNumber(5);
+        recordCompletionTime();
+    }
+
+    @Override
+    public void b(Object icon) {
+        AutofillIcon res = (AutofillIcon)icon;
+        recordCompletionTime();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * On a failed fetch, this logs the error and posts a check that drops the account's data only if
+ * its record is missing or expired.
+ */
+public final class FetchFailureCallback implements dmgq {
+    public final LinkedDeviceFetcher fetcher;
+    public final String accountName;
+
+    public FetchFailureCallback(LinkedDeviceFetcher linkedDeviceFetcher, String str) {
+        this.fetcher = linkedDeviceFetcher;
+        this.accountName = str;
+    }
+
+    @Override
+    public final void go(Exception exc) {
+        LinkedDeviceFetcher linkedDeviceFetcher = this.fetcher;
+        linkedDeviceFetcher.logger.warn(exc, "failed to fetch linked device.");
+        linkedDeviceFetcher.registry.linkedDeviceStore.post(new StaleDeviceRemover(linkedDeviceFetcher, this.accountName));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies the Operation named FetchGoogleIdTokenCredentialOperation for
+ * GoogleIdTokenFetcher.factory.
+ */
+public final class FetchGoogleIdTokenOperationSupplier implements eqwa {
+    @Override
+    public final Object a() {
+        return new Operation("FetchGoogleIdTokenCredentialOperation");
+    }
+}

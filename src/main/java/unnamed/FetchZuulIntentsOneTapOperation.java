@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FetchZuulIntentsOneTapOperation extends Operation {
+    public FetchZuulIntentsOneTapOperation() {
+        super("FetchAccountsWithZuulKeyRetrievalIntentsOptedInForOneTapOperation");
+    }
+
+    @Override
+    public final OperationCall createOperation(String packageName) {
+        // packageName becomes the fetcher's sessionId, the same as in FetchZuulIntentsOperation.
+        OneTapZuulKeyIntentsFetcher fetcher = new OneTapZuulKeyIntentsFetcher(packageName);
+        return wrap(fetcher);
+    }
+
+}

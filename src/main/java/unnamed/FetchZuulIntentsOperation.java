@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FetchZuulIntentsOperation extends Operation {
+    public FetchZuulIntentsOperation() {
+        super("FetchAccountsWithZuulKeyRetrievalIntentsOperation");
+    }
+
+    @Override
+    public final OperationCall createOperation(String packageName) {
+        ZuulKeyRetrievalIntentsFetcher fetcher = new ZuulKeyRetrievalIntentsFetcher(packageName);
+        return wrap(fetcher);
+    }
+
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
+
+import java.security.Signature;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Each submit method wraps its arguments in one operation type. begin, finish and abort share one
+ * lazily created logger.
+ */
+public class FidoRequestClient extends AbstractRequestBuilder {
+    private Logger2 cachedClient;
+
+    public FidoRequestClient() {
+        // This log tag is used when no other tag is given.
+        this("LogFolsomConsentToAriOperation");
+    }
+
+    private final Logger2 getClient() {
+        // The logger is created once, from rpId at first use. Changing rpId later does not replace
+        // it.
+        if (this.cachedClient == null) {
+            this.cachedClient = LogUtil.getLogger(this.rpId);
+        }
+        return this.cachedClient;
+    }
+
+    public RequestOperation submitPlainRequest(String rpId, String apiFamily) {
+        return submit(new DiscoverableKeysLister(rpId, apiFamily));
+    }
+
+    public final RequestOperation submitWithDescriptors(List allowCredentials, String rpId, String apiFamily) {
+        // Only the raw id bytes of each descriptor are kept, copied into ByteString2 and collected
+        // into a set. The rest of the descriptor is not passed on.
+        Set credentialIds = IterableChain.from(allowCredentials)
+                .transform(descriptor -> ((PublicKeyCredentialDescriptor) descriptor).e())
+                .transform(id -> ByteString2.copyFrom((byte[]) id)).toSet();
+        return submitWithCredentialIds(credentialIds, rpId, apiFamily);
+    }
+
+    public final RequestOperation submitWithCredentialIds(Set credentialIds, String rpId, String apiFamily) {
+        return submit(new CredentialIntentLookup(credentialIds, rpId, apiFamily));
+    }
+
+    public final RequestOperation submitForAccount(Account account, String domain) {
+        return submit(new FolsomKeyRetriever(account, domain));
+    }
+
+    public final RequestOperation submitWithConsent(Account account, String rpId, boolean force, String appId) {
+        return submit(new WebauthnCredentialListCall(account, rpId, force, appId));
+    }
+
+    public final RequestOperation submitWithScopes(Set scopes, String rpId) {
+        return submit(new ScopedCredentialLookup(scopes, rpId));
+    }
+
+    public final RequestOperation submitSigned(VerificationKeySource packageDetails, Signature tokenProvider, ByteString2 requestHash) {
+        return submit(new SignOperation(packageDetails, tokenProvider, requestHash));
+    }
+
+    public final RequestOperation submitWithKey(VerificationKeySource packageDetails) {
+        boolean z;
+        KeyPairHolder keyPairHolder;
+        // A source that is not a KeyPairHolder is not rejected. It reaches InitSignatureOperation
+        // as null.
+        if ((packageDetails instanceof KeyPairHolder)) {
+            z = true;
+        } else {
+            z = false;
+        }
+        Object factory = InitSignatureOperation.factory;
+        if (z) {
+            keyPairHolder = (KeyPairHolder) packageDetails;
+        } else {
+            keyPairHolder = null;
+        }
+        return submit(new InitSignatureOperation(keyPairHolder));
+    }
+
+    public final void beginOperation() {
+        begin(getClient());
+    }
+
+    public final void finishOperation() {
+        finish(getClient());
+    }
+
+    public final void dispatchWithContext(RequestContext requestContext, String clientFqdn) {
+        // Exceptions are turned into codes through FidoErrorMappings.exceptionToErrorCode, whose
+        // codes Fido2ErrorMapper later turns into ErrorCode values.
+        dispatch(requestContext, clientFqdn, EventLogClient.create(AppContextProvider.a(), null), FidoErrorMappings.exceptionToErrorCode);
+    }
+
+    public final void abortOperation() {
+        abort(getClient());
+    }
+
+    /**
+     * Subclasses such as FidoRequestBuilder supply their own operation factory here.
+     */
+    public FidoRequestClient(RequestOperationFactory factory) {
+        super(factory);
+    }
+
+    public FidoRequestClient(String logTag) {
+        super(RequestOperation::new, logTag);
+    }
+}

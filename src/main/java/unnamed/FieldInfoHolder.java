@@ -1,0 +1,13 @@
+package unnamed;
+
+final class FieldInfoHolder {
+    static final fncg DESCRIPTOR;
+
+    static {
+        fnee stringType = fnee.STRING;
+        fnee messageType = fnee.MESSAGE;
+        ContactType defaultValue = ContactType.DEFAULT_INSTANCE;
+        DESCRIPTOR = new fncg(stringType, "", messageType, defaultValue);
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FieldInfos {
+   static final MapEntryLite FIELD_INFO = new MapEntryLite(FieldType.STRING, "", FieldType.STRING, "");
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class FieldList extends fnav implements fnco {
+    public static final FieldList DEFAULT_INSTANCE = new FieldList();
+    private static volatile fncu PARSER;
+    public fnbf      fields  = fnay.a;
+
+    private FieldList() {}
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] info = {""};
+                FieldList instance = DEFAULT_INSTANCE;
+                return new fncy(instance, "", info);
+            } else if (i != 3) {
+                if (i == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (i == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (FieldList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else {
+                return new FieldList();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    static {
+        fnav.I(FieldList.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.DesugarCollections;
+import j$.util.stream.Collectors;
+import j$.util.stream.IntStream;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Rebuilds the cache stored under key for the given fields and returns updateCache's fill items.
+ * Cache entries written here total at most maxEntries. Promoted field values do not count toward
+ * that limit.
+ */
+public final class FieldListRefresher implements AsyncFunction<OptionalValue<FillCache>, ImmutableList<ItemData>> {
+    private final LocalFillService responder;
+    private final ImmutableList<ExclusionProfile> fields;
+    private final String key;
+
+    public FieldListRefresher(LocalFillService localFillService, ImmutableList<ExclusionProfile> immutableList, String string2) {
+        this.responder = localFillService;
+        this.fields = immutableList;
+        this.key = string2;
+    }
+
+    @Override
+    public ListenableFuture<ImmutableList<ItemData>> apply(OptionalValue<FillCache> optionalCache) {
+        // A negative config value makes subList and Stream.limit throw.
+        int limit = (int) ConfigProvider.INSTANCE.config().maxEntries();
+        boolean present = optionalCache.isPresent();
+        LocalFillService responder = this.responder;
+        ImmutableList fields = this.fields;
+        String key = this.key;
+        ListenableFuture future;
+        if (!present) {
+            // With no cache, only the first limit fields are stored. For example, limit 5 with 8
+            // fields keeps fields 0 to 4.
+            if (fields.size() > limit) {
+                fields = fields.subList(0, limit);
+            }
+            ImmutableMap newEntries = FieldExclusions.toCacheEntries(fields, TimestampFactory.fromInstant(Instant.now()));
+            ImmutableList fills = LocalFillService.toFillItems(4, fields);
+            ProtoBuilder builder = FillCache.DEFAULT_INSTANCE.newBuilder();
+            builder.putAllCacheEntries(newEntries);
+            future = responder.updateCache(key, (FillCache) builder.build(), fills);
+        } else {
+            FillCache cache = (FillCache) optionalCache.get();
+            ProtoBuilder builder = (ProtoBuilder) cache.dynamicMethod(5);
+            builder.mergeFrom(cache);
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
+            }
+            ((FillCache) builder.instance).mutableFieldValues().clear();
+            // matches is index-aligned with fields. UnpresentIndexPredicate relies on that to find
+            // fields with no matching entry.
+            List matches = (List) Collection$_EL.stream(fields).map(new FieldStateMapper(cache)).collect(Collectors.toList());
+            List entries = (List) Collection$_EL.stream(matches).filter(new IsPresentPredicate()).map(new CacheEntryUnwrapper())
+                    .filter(new RecentEntryPredicate()).collect(Collectors.toList());
+            // Collectors.toMap throws IllegalStateException if two eligible entries share a hash
+            // key.
+            Map fieldValues = (Map) Collection$_EL.stream(entries).filter(new EligibleEntryPredicate())
+                    .collect(Collectors.toMap(new EntryKeyMapper(), new EntryValueMapper()));
+            List movedProfiles = (List) Collection$_EL.stream(fieldValues.values()).map(new ValueExtractor()).collect(Collectors.toList());
+            builder.putAllFieldValues(fieldValues);
+            // Non-eligible entries stay as cache entries with a bumped version, capped at limit.
+            Map cacheEntries = (Map) Collection$_EL.stream(entries).filter(new NotEligiblePredicate()).limit(limit)
+                    .collect(Collectors.toMap(new EntryIdMapper(), new VersionIncrementMapper()));
+            builder.putAllCacheEntries(cacheEntries);
+            // For example, limit 10 with 3 kept entries leaves room for 7 new fields.
+            int remaining = limit - cacheEntries.size();
+            IntStream stream = IntStream.range(0, fields.size()).filter(new UnpresentIndexPredicate(matches)).limit(remaining);
+            List newFields = stream.mapToObj(fields::get).collect(Collectors.toList());
+            builder.putAllCacheEntries(FieldExclusions.toCacheEntries(newFields, TimestampFactory.fromInstant(Instant.now())));
+            // For example, 7 room minus 4 new fields leaves 3 slots for old entries.
+            int leftover = remaining - newFields.size();
+            // Keys already written are excluded so the old-entry pass cannot overwrite them.
+            ImmutableSetBuilder usedKeys = new ImmutableSetBuilder();
+            usedKeys.addAll(fieldValues.keySet());
+            usedKeys.addAll(cacheEntries.keySet());
+            // Keep the best of the remaining old entries, up to the leftover room
+            builder.putAllCacheEntries(ImmutableMap.copyOf((Map) Collection$_EL.stream(FieldExclusions.filterKeys(DesugarCollections.unmodifiableMap(cache.cacheEntries), usedKeys.build())
+                    .entrySet()).sorted(new CacheEntryComparator()).limit(leftover).collect(Collectors.toMap(new SortedEntryKeyMapper(), new SortedEntryValueMapper()))));
+            ImmutableListBuilder fills = new ImmutableListBuilder();
+            // Promoted profiles use kind 3. Newly stored fields use kind 4, as in the no-cache
+            // branch.
+            fills.addAll(LocalFillService.toFillItems(3, movedProfiles));
+            fills.addAll(LocalFillService.toFillItems(4, newFields));
+            future = responder.updateCache(key, (FillCache) builder.build(), fills.build());
+        }
+        return future;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+final class FieldPattern {
+    public final Pattern pattern;
+    public final AutofillFieldType field;
+
+    public FieldPattern(String re, AutofillFieldType field) {
+        // Flag 2 is Pattern.CASE_INSENSITIVE, so matching ignores case.
+        this.pattern = Pattern.compile(re, 2);
+        this.field = field;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.service.autofill.Field;
+import android.service.autofill.Presentations;
+
+import j$.util.Objects;
+
+public final class FieldSpec {
+
+    public final equn dialogPresentation;
+    private final equn dropDownPresentation;
+    private final equn autofillValue;
+    private final equn filterPattern;
+    private final equn inlinePresentation;
+
+    public FieldSpec() {
+        throw null;
+    }
+
+    public final Field build() {
+        Field.Builder builder = new Field.Builder();
+        Objects.requireNonNull( builder );
+        OptionalDispatcher.dispatch( autofillValue, new FieldValueSetter( builder ) );
+        Objects.requireNonNull( builder );
+        OptionalDispatcher.dispatch( filterPattern, new FieldFilterSetter( builder ) );
+        if ( dropDownPresentation.h() || inlinePresentation.h() || dialogPresentation.h() ) {
+            Presentations.Builder presentationsBuilder = new Presentations.Builder();
+            equn menuValue = dropDownPresentation;
+            Objects.requireNonNull( presentationsBuilder );
+            OptionalDispatcher.dispatch( menuValue, new MenuPresentationSetter( presentationsBuilder ) );
+            equn inlineValue = inlinePresentation;
+            Objects.requireNonNull( presentationsBuilder );
+            OptionalDispatcher.dispatch( inlineValue, new InlinePresentationSetter( presentationsBuilder ) );
+            equn dialogValue = dialogPresentation;
+            Objects.requireNonNull( presentationsBuilder );
+            OptionalDispatcher.dispatch( dialogValue, new DialogPresentationSetter( presentationsBuilder ) );
+            builder.setPresentations( presentationsBuilder.build() );
+        }
+        return builder.build();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ( obj == this ) {
+            return true;
+        }
+        return obj instanceof FieldSpec && this.autofillValue.equals( ((FieldSpec) obj).autofillValue ) && this.filterPattern.equals( ((FieldSpec) obj).filterPattern ) && this.dropDownPresentation.equals( ((FieldSpec) obj).dropDownPresentation ) && this.inlinePresentation.equals( ((FieldSpec) obj).inlinePresentation ) && this.dialogPresentation.equals( ((FieldSpec) obj).dialogPresentation );
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.autofillValue.hashCode() ^ 1000003;
+        return ((((((((hashCode * 1000003) ^ this.filterPattern.hashCode()) * 1000003) ^ this.dropDownPresentation.hashCode()) * 1000003) ^ this.inlinePresentation.hashCode()) * 1000003) ^ this.dialogPresentation.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Field{autofillValue=" + this.autofillValue + ", filterPattern=" + this.filterPattern + ", dropDownPresentation=" + this.dropDownPresentation + ", inlinePresentation=" + this.inlinePresentation + ", dialogPresentation=" + this.dialogPresentation + "}";
+    }
+
+    public FieldSpec(equn autofillValue, equn filterPattern, equn dropDownPresentation, equn inlinePresentation, equn dialogPresentation) {
+        this.autofillValue = autofillValue;
+        this.filterPattern = filterPattern;
+        this.dropDownPresentation = dropDownPresentation;
+        this.inlinePresentation = inlinePresentation;
+        this.dialogPresentation = dialogPresentation;
+    }
+}

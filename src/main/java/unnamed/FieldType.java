@@ -1,0 +1,51 @@
+package unnamed;
+
+public enum FieldType implements EnumLite {
+    FIELD_UNSPECIFIED(0),
+    FIELD_FLIGHT(1),
+    FIELD_FLIGHT_CONFIRMATION(2),
+    FIELD_EVENT_TICKET(3),
+    FIELD_LOYALTY(4),
+    FIELD_GIFT_CARD(5),
+    FIELD_OFFER(6),
+    FIELD_TRANSIT_TICKET(7);
+
+    public final int number;
+
+    private FieldType(int number) {
+        this.number = number;
+    }
+
+    public static FieldType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return FIELD_UNSPECIFIED;
+            case 1:
+                return FIELD_FLIGHT;
+            case 2:
+                return FIELD_FLIGHT_CONFIRMATION;
+            case 3:
+                return FIELD_EVENT_TICKET;
+            case 4:
+                return FIELD_LOYALTY;
+            case 5:
+                return FIELD_GIFT_CARD;
+            case 6:
+                return FIELD_OFFER;
+            case 7:
+                return FIELD_TRANSIT_TICKET;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.number);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class FieldValue extends fnav implements fnco {
+  private static volatile fncu PARSER;
+  
+  public static final FieldValue DEFAULT_INSTANCE = new FieldValue();
+  
+  public int bitField0_;
+  
+  public int index_;
+  
+  public String text_;
+  
+  private FieldValue() {
+    this.text_ = "";
+  }
+  
+  static {
+    fnav.I(FieldValue.class, DEFAULT_INSTANCE);
+  }
+  
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0)
+      throw null;
+    int index = method - 1;
+    if (index != 0) {
+      if (index != 2) {
+        if (index != 3) {
+          if (index != 4) {
+            if (index != 5) {
+              if (index != 6)
+                return null; 
+              fncu parser = PARSER;
+              if (parser == null) {
+                synchronized (FieldValue.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  } 
+                } 
+              } 
+              return parser;
+            } 
+            return DEFAULT_INSTANCE;
+          } 
+          return new fnao(DEFAULT_INSTANCE);
+        } 
+        return new FieldValue();
+      } 
+      fncy messageInfo = new fncy(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+      return messageInfo;
+    } 
+    return (byte) 1;
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Runs after the file group is added. A null or false add result fails immediately with
+ * IllegalStateException.
+ */
+public final class FileGroupDownloadFn implements ewgi {
+    public final OcrClientManager manager;
+    public final DownloadSpec fileGroup;
+    public final boolean forceRefresh;
+
+    public FileGroupDownloadFn(OcrClientManager manager, DownloadSpec fileGroup, boolean forceRefresh) {
+        this.manager = manager;
+        this.fileGroup = fileGroup;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final ewix a(Object o) {
+        Boolean added = (Boolean) o;
+        if (added == null || !added.booleanValue()) {
+            throw new IllegalStateException("getOrDownloadFile: add file group failed");
+        }
+        PendingTask task = manager.getOrCreateTask(fileGroup.getName());
+        // A task already marked done returns its stored future without starting a new download.
+        // Otherwise any earlier future is cancelled without interrupting it and then replaced.
+        if (!task.done) {
+            ewix future = task.future;
+            if (future != null) {
+                future.cancel(false);
+            }
+            boolean force = forceRefresh;
+            String key = task.key;
+            dxyx builder = dxyy.a();
+            builder.b(key);
+            // A forced refresh sets options field d to 1 together with its presence bit 2.
+            if (force) {
+                fnao optionsBuilder = ((fnav) dxyn.a).u();
+                if (!optionsBuilder.b.K()) {
+                    optionsBuilder.T();
+                }
+                dxyn options = (dxyn) optionsBuilder.b;
+                options.d = 1;
+                options.b |= 2;
+                builder.b = equn.j((dxyn) optionsBuilder.N());
+            }
+            builder.c = equn.j(task);
+            dyed client = task.manager.client;
+            equr.A(client);
+            task.future = client.e(builder.a());
+        }
+        ewix future = task.future;
+        equr.A(future);
+        return future;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+
+public final class FileOutputStreamProvider implements MetricTransmitter {
+  public final FileOutputStream outputStream;
+
+  public FileOutputStreamProvider(FileOutputStream outputStream) {
+    this.outputStream = outputStream;
+  }
+
+  @Override
+  public Object get() {
+    // Every call wraps the same stream in a new writer.
+    return new FileStreamWriter(this.outputStream);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Effect that finalizes the API flow. */
+public final class FinalizeStep implements FlowStep {
+  public final CreatePasswordViewModel viewModel;
+
+  public FinalizeStep(CreatePasswordViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Future execute() {
+    int type = viewModel.credentialType;
+    // Only password flows (type 1) record the selected account; other types complete without
+    // saving it.
+    if (type == 1) {
+      // Saves the selected account for a password.
+      viewModel.zuulClient.saveSelectedAccount(viewModel.selectedAccount);
+    }
+
+    return viewModel.flowRunner.complete();
+  }
+}

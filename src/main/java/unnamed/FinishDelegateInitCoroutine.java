@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.android.gms.dtdi.core.lifecycle.LifecycleChimeraService;
+
+/**
+ * Calls finishDelegateInit inside a trace span. Unlike SetupDelegatesCoroutine, it has no
+ * main-thread assertion and no destroyed check.
+ */
+final class FinishDelegateInitCoroutine extends ggej implements ggfn {
+    final LifecycleChimeraService service;
+    final ComponentContainer delegates;
+
+    public FinishDelegateInitCoroutine(LifecycleChimeraService service, ComponentContainer container, ggdk continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.delegates = container;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk continuation = this.c(scope, ((ggdk)completion));
+        ggau unit = ggau.a;
+        return ((FinishDelegateInitCoroutine)continuation).b(unit);
+    }
+
+    /**
+     * A failure from finishDelegateInit is recorded on the span and rethrown unchanged, and
+     * success records null.
+     */
+    public final Object b(Object result) {
+        TraceSpan span = Tracing.beginSpan("finishDelegateInit", RestrictedApiPermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+        try {
+            LifecycleChimeraService lifecycleService = this.service;
+            ComponentContainer container = this.delegates;
+            lifecycleService.finishDelegateInit(container);
+        }
+        catch(Throwable e) {
+            try {
+                throw e;
+            }
+            catch(Throwable rethrown) {
+                gges.a(span, e);
+                throw rethrown;
+            }
+        }
+        gges.a(span, null);
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk continuation) {
+        return new FinishDelegateInitCoroutine(this.service, this.delegates, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import com.google.android.gms.crisisalerts.settings.debug.CrisisAlertsGoogleInternalSettingChimeraActivity;
+
+public final class FirstFlagCheckListener implements CompoundButton.OnCheckedChangeListener {
+   public final CrisisAlertsGoogleInternalSettingChimeraActivity activity;
+
+   public FirstFlagCheckListener(CrisisAlertsGoogleInternalSettingChimeraActivity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * Every change writes the state as the string "true" or "false" under the FIRST key.
+    */
+   @Override
+   public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+      alcn api = dbch.a;
+      new dbdh(this.activity).cS(FlagKeys.FIRST.key, String.valueOf(isChecked));
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first present key source among three results, checked in constructor order; absent
+ * if none is present.
+ */
+public final class FirstPresentIntentCallable implements Callable {
+    public final Task firstResult;
+    public final ewix secondResult;
+    public final ewix thirdResult;
+
+    @Override
+    public final Object call() {
+        // This order sets precedence: the first result wins over the second, and the second over
+        // the third.
+        erfs results = erfs.o((equn) ewip.r(this.firstResult), (equn) ewip.r(this.secondResult), (equn) ewip.r(this.thirdResult));
+        int size = results.size();
+        equn absent = eqsl.a;
+        for (int i = 0; i < size; i++) {
+            equn result = (equn) results.get(i);
+            if (result.h()) {
+                return equn.j((VerificationKeySource) result.c());
+            }
+        }
+        return absent;
+    }
+
+    public FirstPresentIntentCallable(Task task, ewix secondResult, ewix thirdResult) {
+        this.firstResult = task;
+        this.secondResult = secondResult;
+        this.thirdResult = thirdResult;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class FirstThreeModeCheck implements fnbd {
+    static final fnbd defaultInstance;
+
+    static {
+        defaultInstance = new FirstThreeModeCheck();
+    }
+
+    private FirstThreeModeCheck() {
+    }
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0 || value == 1 || value == 2;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FiveStateVerifierB implements EnumVerifier3 {
+    public static final EnumVerifier3 INSTANCE = new FiveStateVerifierB();
+
+    private FiveStateVerifierB() {
+    }
+
+    @Override
+    public final boolean isInRange(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FixedInstanceSupplier implements X00 {
+    public static final FixedInstanceSupplier INSTANCE = new FixedInstanceSupplier();
+    public final a10 provider;
+
+    public FixedInstanceSupplier() {
+        ha1 instance = new ha1();
+        this.provider = new a10(instance);
+    }
+
+    @Override
+    public final Object get() {
+        return (ba1) this.provider.c;
+    }
+}

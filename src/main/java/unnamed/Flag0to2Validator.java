@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Flag0to2Validator implements fnbd {
+    static final fnbd INSTANCE = new Flag0to2Validator();
+
+    private Flag0to2Validator() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0 || number == 1 || number == 2;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class FlagChecker2 implements fnbd {
+
+    static final fnbd INSTANCE = new FlagChecker2();
+
+    private FlagChecker2() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return StatusCode.fromNumber(number) != 0;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class FlagMessageD extends fnav
+    implements fnco {
+  public static final FlagMessageD DEFAULT_INSTANCE;
+
+
+  private FlagMessageD() {}
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0) {
+      throw null;
+    }
+    switch (method - 1) {
+      case 3: {
+        return new FlagMessageD();
+      }
+      case 4: {
+        return new fnao(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          String info =
+              "\0\0";
+          return new fncy(DEFAULT_INSTANCE, info, null);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (FlagMessageD.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new fnap(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: {
+      return (byte) 1;
+    }
+    case 1: {
+      return null;
+    }
+    }
+    return null;
+  }
+
+
+  static {
+    DEFAULT_INSTANCE = new FlagMessageD();
+    fnav.I(FlagMessageD.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile fncu PARSER;
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class FlagSet extends fnav implements fnco {
+   public static final FlagSet DEFAULT_INSTANCE;
+   private static volatile fncu PARSER;
+   public int count_;
+   public boolean enabled_;
+   public boolean strict_;
+
+   static {
+      DEFAULT_INSTANCE = new FlagSet();
+      fnav.I(FlagSet.class, DEFAULT_INSTANCE);
+   }
+
+   private FlagSet() {
+   }
+
+   @Override
+   protected final Object gR(int method, Object args) {
+      switch(method) {
+         case 0:
+            throw null;
+         case 1:
+            return (byte)1;
+         case 3:
+            Object[] fieldInfo = new Object[]{"", "", ""};
+            return new fncy(DEFAULT_INSTANCE, "", fieldInfo);
+         case 4:
+            return new FlagSet();
+         case 5:
+            return new fnao(DEFAULT_INSTANCE);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            fncu cached = PARSER;
+            fncu parser = cached;
+            if(cached == null) {
+               synchronized(FlagSet.class) {
+                  parser = PARSER;
+                  if(parser == null) {
+                     parser = new fnap(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            return null;
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class FlagValidator3 implements fnbd {
+
+    static final fnbd INSTANCE = new FlagValidator3();
+
+    private FlagValidator3() {}
+
+    @Override
+    public final boolean a(final int number) {
+        return FlagLookup.lookup(number) != 0;
+    }
+}

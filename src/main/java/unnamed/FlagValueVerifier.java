@@ -1,0 +1,17 @@
+package unnamed;
+
+final class FlagValueVerifier implements fnbd {
+    static final fnbd INSTANCE;
+
+    @Override
+    public final boolean a(int value) {
+        return FlagCodes.forNumber(value) != 0;
+    }
+
+    private FlagValueVerifier() {
+    }
+
+    static {
+        INSTANCE = new FlagValueVerifier();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class FlagVerifier implements fnbd {
+    static final fnbd INSTANCE = new FlagVerifier();
+
+    private FlagVerifier() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return ItemFlag.forNumber(i) != 0;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class FlagVerifier2 implements fnbd {
+
+    static final fnbd instance = new FlagVerifier2();
+
+    private FlagVerifier2() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return FlagConverter.convertFlag(number) != 0;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class FlagVerifier8 implements fnbd {
+    static final fnbd INSTANCE = new FlagVerifier8();
+
+    private FlagVerifier8() {
+    }
+
+    @Override
+    public final boolean a(int flag) {
+        return flag == 0 || flag == 1 || flag == 2 || flag == 3;
+    }
+}

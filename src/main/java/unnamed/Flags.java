@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class Flags extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final Flags DEFAULT_INSTANCE = new Flags();
+    public boolean enabled;
+
+    public int mode;
+    public int level;
+
+    public boolean locked;
+
+    public String label = "";
+
+    private byte memoizedIsInitialized = 2;
+
+    private Flags() { }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int caseIndex = methodToInvoke - 1;
+        if (caseIndex == 0) {
+            return (byte) this.memoizedIsInitialized;
+        }
+        if (caseIndex == 2) {
+            Object[] unknownFieldsData = {"", "", "", "", ""};
+            return new RawMessageInfo(
+                    DEFAULT_INSTANCE,
+                    "",
+                    unknownFieldsData
+            );
+        }
+        if (caseIndex == 3) {
+            return new Flags();
+        }
+        if (caseIndex == 4) {
+            return new Builder(DEFAULT_INSTANCE);
+        }
+        if (caseIndex == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (caseIndex == 6) {
+            Parser parser = PARSER;
+            if (parser == null) {
+                synchronized (Flags.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = defaultInstanceParser;
+                        parser = defaultInstanceParser;
+                    }
+                }
+            }
+            return parser;
+        }
+        this.memoizedIsInitialized = (arg0 == null) ? (byte) 0 : (byte) 1;
+        return null;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(
+                Flags.class,
+                DEFAULT_INSTANCE
+        );
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class FlagsMessage extends fnav implements fnco {
+   public boolean enabled;
+   public int mode;
+   public boolean visible;
+   public static final FlagsMessage DEFAULT_INSTANCE;
+   private static volatile fncu PARSER;
+
+   private FlagsMessage() {
+   }
+
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      } else {
+         switch(method - 1) {
+            case 0:
+               byte initialized = 1;
+               return initialized;
+            case 1:
+            default:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"", "", ""};
+               FlagsMessage instance = DEFAULT_INSTANCE;
+               return new fncy(instance, "", objects);
+            case 3:
+               return new FlagsMessage();
+            case 4:
+               return new fnao(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               fncu parser = PARSER;
+               if (parser == null) {
+                  synchronized(FlagsMessage.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+
+               return parser;
+         }
+      }
+   }
+
+   static {
+      FlagsMessage instance = new FlagsMessage();
+      DEFAULT_INSTANCE = instance;
+      fnav.I(FlagsMessage.class, instance);
+   }
+}

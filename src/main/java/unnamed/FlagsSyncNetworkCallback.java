@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+/**
+ * One-shot callback: the first available network triggers a single flag sync, then it unregisters
+ * itself so later networks trigger nothing.
+ */
+final class FlagsSyncNetworkCallback extends ConnectivityManager.NetworkCallback 
+{
+	final PhFlagsSyncer syncer;
+	final ConnectivityManager connectivityManager;
+
+	public FlagsSyncNetworkCallback(PhFlagsSyncer syncer, ConnectivityManager connectivityManager) 
+	{
+		this.connectivityManager = connectivityManager;
+		this.syncer = syncer;
+	}
+
+	@Override
+	public final void onAvailable(Network network) 
+	{
+		Logger2 logger = PhFlagsSyncer.logger;
+		Assertions2.log(logger.debugLogger(), "Network available: syncing esim transfer p/h flags.", '\u088b');
+		PhFlagsSyncer syncer = this.syncer;
+		syncer.syncPhFlags();
+		ConnectivityManager connectivityManager = this.connectivityManager;
+		connectivityManager.unregisterNetworkCallback(this);
+	}
+}

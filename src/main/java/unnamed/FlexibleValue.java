@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class FlexibleValue extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final FlexibleValue DEFAULT_INSTANCE = new FlexibleValue();
+    public Object value;
+    public int valueCase = 0;
+
+    static {
+        ProtoMessage.registerDefaultInstance(FlexibleValue.class, DEFAULT_INSTANCE);
+    }
+
+    private FlexibleValue() {
+    }
+
+    @Override // unnamed.ProtoMessage
+    protected final Object dynamicMethod(int i, Object obj) {
+        Object newMessageInfo;
+        MessageParser2 parser2;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                FlexibleValue flexibleValue = DEFAULT_INSTANCE;
+                newMessageInfo = new ProtoMessageInfo(flexibleValue, "", objects);
+                return newMessageInfo;
+            case 3:
+                return new FlexibleValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (FlexibleValue.class) {
+                        parser2 = PARSER;
+                        if (parser2 == null) {
+                            parser2 = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FlowCollectSuspend extends SuspendLambda implements CallbackOwner {
+    int label;
+    final CallbackOwner flow;
+
+    public FlowCollectSuspend(CallbackOwner callbackOwner, Continuation2 continuation) {
+        super(1, continuation);
+        this.flow = callbackOwner;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        Continuation2 continuation = (Continuation2)object;
+        return new FlowCollectSuspend(this.flow, continuation).runSuspend(Unit.a);
+    }
+
+    public final Object runSuspend(Object object) {
+        Object suspended = SuspendMarker.a;
+        int n = this.label;
+        ggal.b(object);
+        if (n == 0) {
+            object = this.flow;
+            this.label = 1;
+            object = SuspendRunner.invoke((CallbackOwner)object, this);
+            if (object == suspended) {
+                return suspended;
+            }
+        }
+        return object;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FlowHolder {
+    public FlowHolder() {
+        this(null);
+    }
+
+    /**
+     * The byte array is ignored, so both constructors give identical instances.
+     */
+    public FlowHolder(byte[] bytes) {}
+
+    public final ggvy stateFlow = ggvz.a(new ggai(Integer.MIN_VALUE, null));
+    public final ggrx flow = new ChannelReceiver(stateFlow);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface for the credential flow states; it declares no members.
+ */
+public interface FlowState {
+}

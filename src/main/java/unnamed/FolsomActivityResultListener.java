@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResult;
+
+public final class FolsomActivityResultListener implements ActivityResultHandler {
+    public final FolsomSubmoduleViewModel viewModel;
+
+    public FolsomActivityResultListener(FolsomSubmoduleViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onActivityResult(Object o) {
+        ActivityResult result = (ActivityResult) o;
+        ((LogApi) ((LogApi) FolsomSubmoduleViewModel.LOGGER.atLevel()).withSiteId(699))
+                .log("handleFolsomIntentActivityResult: %s", result.a);
+        int resultCode = result.a;
+        FolsomSubmoduleViewModel viewModel = this.viewModel;
+        // -1 is Activity.RESULT_OK; every other code, including a cancel, fails the state machine
+        // with 50162.
+        if (resultCode == -1) {
+            viewModel.stateMachine.setState(FolsomState.FOLSOM_COMPLETED);
+        } else {
+            viewModel.stateMachine.fail(ApiExceptions.create(50162, "Unsuccessful result from folsom activity."));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FontAxisBuilder extends fnao implements fnco {
+    public FontAxisBuilder() {
+        super(RangeMessage.DEFAULT_INSTANCE);
+    }
+
+    public final void addAll(Iterable values) {
+        // Copy the message on write before mutating it.
+        if(!((fnao)this).b.K()) {
+            ((fnao)this).T();
+        }
+
+        Object message = ((fnao)this).b;
+        RangeMessage defaultInstance = RangeMessage.DEFAULT_INSTANCE;
+        ((RangeMessage)message).ensureMutable();
+        fmyg.E(values, ((RangeMessage)message).axes);
+    }
+}

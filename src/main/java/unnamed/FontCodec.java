@@ -1,0 +1,9 @@
+package unnamed;
+
+final class FontCodec {
+    static final fncg DESCRIPTOR;
+
+    static {
+        DESCRIPTOR = new fncg(fnee.STRING, "", fnee.INT32, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class FontLoadCallback extends fqz {
+    final gglv callback;
+    final fcm request;
+
+    public FontLoadCallback(gglv callback, fcm request) {
+        super();
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public final void a(int reason) {
+        IllegalStateException exception = new IllegalStateException("Unable to load font " + request + " (reason=" + reason + ")");
+        callback.g(exception);
+    }
+
+    @Override
+    public final void b(Typeface typeface) {
+        ((ggdk) callback).v(typeface);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FooterBuilderFactory {
+
+    public static final CallRequestBuilder wrap(fnao builder) {
+        gggi.g(builder, "builder");
+        return new CallRequestBuilder(builder);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+/**
+ * Forwards footer clicks to the view model and returns true for every click.
+ */
+public final class FooterClickListener implements hqx {
+    public final AdIdPreferenceFragment fragment;
+
+    public FooterClickListener(AdIdPreferenceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean a(Preference preference) {
+        this.fragment.viewModel.onFooterClicked();
+        return true;
+    }
+}

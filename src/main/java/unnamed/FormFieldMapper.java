@@ -1,0 +1,82 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class FormFieldMapper implements Function {
+    public final LocalFillConfig config;
+
+    public FormFieldMapper(LocalFillConfig config) {
+        this.config = config;
+    }
+
+    /**
+     * A field with no config, or whose config width differs from this mapper's, yields eqsl.a and
+     * is never adjusted to fit.
+     */
+    public Object apply(Object obj) {
+        equn result;
+        FormField field = (FormField)obj;
+        equn config = field.getLocalFillConfig();
+        if(!config.h()) {
+            result = eqsl.a;
+        } else {
+            LocalFillConfig expected = this.config;
+            LocalFillConfig actual = (LocalFillConfig)config.c();
+            if(actual.width != expected.width) {
+                result = eqsl.a;
+            } else {
+                erfs fieldTypes = (erfs)Collection$_EL.stream(field.fieldTypes).map(new FieldTypeMapper()).collect(erbu.a);
+                ExclusionProfile defaultInstance = ExclusionProfile.DEFAULT_INSTANCE;
+                fnao builder = defaultInstance.u();
+                // The timestamp comes from this mapper's config, not the field's, so all profiles
+                // from one mapper share it.
+                long timestamp = expected.timeStep.getTimestamp();
+                ExclusionProfile message;
+                if(!builder.b.K()) {
+                    builder.T();
+                }
+
+                message = (ExclusionProfile)builder.b;
+                long value = timestamp;
+                message.timestamp = value;
+                // Width is read from actual, which here equals the expected width.
+                int width = actual.width;
+                if(!builder.b.K()) {
+                    builder.T();
+                }
+
+                ((ExclusionProfile)builder.b).width = width;
+                // count holds the field config's timeStep number; the field has no count of its
+                // own.
+                int count = actual.timeStep.getNumber();
+                if(!builder.b.K()) {
+                    builder.T();
+                }
+
+                ((ExclusionProfile)builder.b).count = count;
+                builder.cK(fieldTypes);
+                PredictionSource source = field.source;
+                if(!builder.b.K()) {
+                    builder.T();
+                }
+
+                ((ExclusionProfile)builder.b).flags = source.getNumber();
+                ExclusionProfile profile = (ExclusionProfile)builder.N();
+                result = equn.j(profile);
+            }
+        }
+
+        return result;
+    }
+
+    public Function andThen(Function before) {
+        return Function$_CC.$default$andThen(this, before);
+    }
+
+    public Function compose(Function after) {
+        return Function$_CC.$default$compose(this, after);
+    }
+}

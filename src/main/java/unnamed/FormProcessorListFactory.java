@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+public final class FormProcessorListFactory implements Factory {
+    private final MetricTransmitter clientProvider;
+    private final MetricTransmitter contextProvider;
+    private final MetricTransmitter bundleProvider;
+    private final MetricTransmitter helperProvider;
+    private final MetricTransmitter settingsProvider;
+    private final MetricTransmitter optionalTokenProvider;
+    private final MetricTransmitter userDataProvider;
+    private final MetricTransmitter optionalLanguageProvider;
+    private final MetricTransmitter optionalFlagProvider;
+    private final MetricTransmitter storeProvider;
+    private final MetricTransmitter optionalConsentProvider;
+
+    public FormProcessorListFactory(
+            MetricTransmitter clientProvider,
+            MetricTransmitter contextProvider,
+            MetricTransmitter bundleProvider,
+            MetricTransmitter helperProvider,
+            MetricTransmitter settingsProvider,
+            MetricTransmitter optionalTokenProvider,
+            MetricTransmitter userDataProvider,
+            MetricTransmitter optionalLanguageProvider,
+            MetricTransmitter optionalFlagProvider,
+            MetricTransmitter storeProvider,
+            MetricTransmitter optionalConsentProvider) {
+        this.clientProvider = clientProvider;
+        this.contextProvider = contextProvider;
+        this.bundleProvider = bundleProvider;
+        this.helperProvider = helperProvider;
+        this.settingsProvider = settingsProvider;
+        this.optionalTokenProvider = optionalTokenProvider;
+        this.userDataProvider = userDataProvider;
+        this.optionalLanguageProvider = optionalLanguageProvider;
+        this.optionalFlagProvider = optionalFlagProvider;
+        this.storeProvider = storeProvider;
+        this.optionalConsentProvider = optionalConsentProvider;
+    }
+
+    /**
+     * Builds a fresh processor list per call; every provider is queried up front, whether or not
+     * its value ends up in the list.
+     */
+    @Override
+    public final Object get() {
+        AutofillSettings settings = ((AutofillSettings) clientProvider.get());
+        Context context = (Context) ((InstanceFactory) contextProvider).a;
+        PackageResolver bundle = ((PackageResolver) bundleProvider.get());
+        AddressFiller addressFiller = ((AddressFiller) helperProvider.get());
+        SettingsProcessor settingsHelper = ((SettingsProcessor) settingsProvider.get());
+        OptionalValue optionalToken = ((OptionalValue) optionalTokenProvider.get());
+        // userDataProvider must be a SettingsSourceFactory; its account is also passed separately
+        // to ModelFieldProcessor.
+        MlSettingsSource mlSettings = ((SettingsSourceFactory) userDataProvider).provideSettingsSource();
+        OptionalValue optionalLanguage = ((OptionalValue) optionalLanguageProvider.get());
+        OptionalValue optionalFlag = ((OptionalValue) optionalFlagProvider.get());
+        MetricsLogger logger = ((MetricsLogger) storeProvider.get());
+        OptionalValue optionalConsent = ((OptionalValue) optionalConsentProvider.get());
+        // Only whether a language value is present reaches ModelFieldProcessor, not the value
+        // itself.
+        boolean hasLanguage = optionalLanguage.isPresent();
+        ImmutableListBuilder processors = new ImmutableListBuilder();
+        // Order of addition: seven fixed processors, then the token processor when present, then
+        // ExtraFieldProcessor when FieldFlags.g() holds, giving 7 to 9 entries.
+        processors.addAll(new FieldProcessor[]{
+                new AppFieldProcessor(context),
+                new ModelFieldProcessor(settings, bundle, mlSettings, context, hasLanguage, mlSettings.getAccount(), optionalFlag, logger),
+                new ConsentFieldProcessor(context, optionalConsent),
+                settingsHelper,
+                new PersonNameFiller(settings),
+                new ResourceFieldProcessor(context),
+                addressFiller
+        });
+        if (optionalToken.isPresent()) {
+            // optionalToken, when present, must hold a FieldProcessor or the cast throws.
+            processors.add((FieldProcessor) optionalToken.get());
+        }
+        if (FieldFlags.g()) {
+            processors.add(new ExtraFieldProcessor());
+        }
+        ImmutableSequence processorList = processors.build();
+        Preconditions.f(processorList);
+        return processorList;
+    }
+}

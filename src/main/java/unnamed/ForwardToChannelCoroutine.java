@@ -1,0 +1,41 @@
+package unnamed;
+
+final class ForwardToChannelCoroutine extends ggej implements ggfn {
+    final ggfn block;
+    int label;
+    private Object value;
+
+    public ForwardToChannelCoroutine(ggfn block, ggdk continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((ForwardToChannelCoroutine) create).b(unit);
+    }
+
+    public final Object b(Object result) {
+        ggdw coroutineSuspended = ggdw.a;
+        int label = this.label;
+        ggal.b(result);
+        if (label == 0) {
+            final ggmx scope = (ggmx) this.value;
+            final ggfn block = this.block;
+            this.label = 1;
+            if (block.a(scope, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        ForwardToChannelCoroutine coroutine = new ForwardToChannelCoroutine(block, completion);
+        coroutine.value = value;
+        return coroutine;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ForwardingCollector implements FlowCollector {
+    final FlowEmitter delegate;
+
+    public ForwardingCollector(FlowEmitter delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation) {
+        // The suspend marker is passed through. Any other delegate result is reported as Unit.
+        Object m = this.delegate.emit(obj, continuation);
+        return m == SuspendMarker.COROUTINE_SUSPENDED ? m : Unit.INSTANCE;
+    }
+}

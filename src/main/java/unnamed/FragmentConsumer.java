@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FragmentConsumer {
+    void accept(PasswordSettingsFragment fragment);
+}

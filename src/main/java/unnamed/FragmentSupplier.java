@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Returns the same fragment instance on every call, never a copy.
+ */
+public final class FragmentSupplier extends LambdaBase implements NoArgFunction {
+    final Fragment fragment;
+
+    public FragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class Frame2 extends fnav implements fnco {
+    public static final Frame2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    
+    public Dimensions5 bounds;
+    
+    public int id = 0;
+    public String label = "";
+    
+    public int kind = 0;
+    public int order = 0;
+    
+    static {
+        Frame2 instance = new Frame2();
+        DEFAULT_INSTANCE = instance;
+        I(Frame2.class, instance);
+    }
+    
+    private Frame2() {
+    }
+    
+    // Operation codes: 1 returns 1, 3 the field info, 4 a new instance, 5 a builder,
+    // 6 the default instance, 7 the shared parser; any other code returns null.
+    @Override
+    protected final Object gR(int operation, Object arg) {
+        fnao builder;
+        switch (operation) {
+            case 0:
+                throw null;
+            
+            case 1:
+                return (byte) 1;
+            
+            case 3:
+                Object[] fields = {
+                    "",
+                    "",
+                    "",
+                    Range0To3BValidator.INSTANCE,
+                    "",
+                    Range0To3CValidator.INSTANCE,
+                    ""
+                };
+                
+                return new fncy(
+                        DEFAULT_INSTANCE,
+                        "",
+                        fields);
+            
+            case 4:
+                return new Frame2();
+            
+            case 5:
+                builder = new fnao(DEFAULT_INSTANCE);
+                return builder;
+            
+            case 6:
+                return DEFAULT_INSTANCE;
+            
+            case 7:
+                fncu p = PARSER;
+                if (p == null) {
+                    synchronized (Frame2.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.logging.Level;
+import lombok.SneakyThrows;
+
+public final class Futures
+{
+    public static final AppLogger logger = AppLogger.forName("eshl");
+
+    /**
+     * Rethrows the future's failure as a local exception type whose message starts with the
+     * description. The cause and stack trace of the original are kept. The description must be a
+     * String because of the casts below.
+     */
+    public static Object getOrThrow(Future future, Object description) throws InterruptedException, ExecutionException
+    {
+        try
+        {
+            return future.get();
+        } catch (ExecutionException e)
+        {
+            throw wrapExecution(e, description);
+        } catch (CancellationException e)
+        {
+            throw wrapCancelled(e, description);
+        } catch (InterruptedException e)
+        {
+            throw wrapInterrupted(e, description);
+        }
+    }
+
+    /**
+     * Lombok's SneakyThrows lets the checked exceptions thrown below escape without a throws
+     * clause.
+     */
+    @SneakyThrows
+    public static Object getWithTimeout(ListeningFuture future, long timeout, TimeUnit unit, Object description)
+    {
+        try
+        {
+            return future.get(timeout, unit);
+        } catch (ExecutionException e)
+        {
+            throw wrapExecution(e, description);
+        } catch (TimeoutException e)
+        {
+            // For example, the description "fetch" gives the message "fetch timed out".
+            String message = ((String) description).concat(" timed out");
+            SimpleTimeoutException wrapped = new SimpleTimeoutException(message);
+            copyThrowableState(e, wrapped);
+            throw wrapped;
+        } catch (CancellationException e)
+        {
+            throw wrapCancelled(e, description);
+        } catch (InterruptedException e)
+        {
+            throw wrapInterrupted(e, description);
+        }
+    }
+
+    /**
+     * Uses the superclass name, so the Local* types print as the JDK exceptions they extend. When
+     * a message exists, it is joined to the name with ": ".
+     */
+    public static String describe(Throwable throwable)
+    {
+        String name = throwable.getClass().getSuperclass().getName();
+        String localizedMessage = throwable.getLocalizedMessage();
+        if(localizedMessage != null) return Assertions2.concat(localizedMessage, name, ": ");
+        return name;
+    }
+
+    public static void logOnFailure(ListeningFuture future, Level level, String description)
+    {
+        FutureUtils.addCallback(future, new FailureLogger(level, description), DirectExecutor.INSTANCE);
+    }
+
+    private static InterruptedException wrapInterrupted(InterruptedException e, Object description)
+    {
+        String message = ((String) description).concat(" was interrupted");
+        LocalInterruptedException wrapped = new LocalInterruptedException(message);
+        copyThrowableState(e, wrapped);
+        return wrapped;
+    }
+
+    private static CancellationException wrapCancelled(CancellationException e, Object description)
+    {
+        String message = ((String) description).concat(" was cancelled");
+        LocalCancellationException wrapped = new LocalCancellationException(message);
+        copyThrowableState(e, wrapped);
+        return wrapped;
+    }
+
+    /**
+     * The message holds the description, " failed" and, when a cause exists, ": " plus the cause's
+     * toString. The wrapper takes the inner cause, not e, so one level of ExecutionException is
+     * dropped.
+     */
+    private static ExecutionException wrapExecution(ExecutionException e, Object description)
+    {
+        Throwable cause = e.getCause();
+        // A null cause adds no suffix and leaves the wrapper without a cause.
+        String suffix = cause == null? "": ": ".concat(cause.toString());
+        String message = Assertions2.concat(suffix, (String) description, " failed");
+        LocalExecutionException wrapped = new LocalExecutionException(message, cause);
+        wrapped.setStackTrace(e.getStackTrace());
+        return wrapped;
+    }
+
+    /**
+     * The target must have no cause yet, because initCause throws IllegalStateException if a cause
+     * is already set. The wrappers are built with message-only constructors, so the cause is still
+     * unset.
+     */
+    private static void copyThrowableState(Throwable source, Throwable target)
+    {
+        Throwable cause = source.getCause();
+        if(cause != null) target.initCause(cause);
+        target.setStackTrace(source.getStackTrace());
+    }
+}

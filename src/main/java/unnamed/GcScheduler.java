@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GcScheduler {
+    void schedule(long delaySeconds);
+}

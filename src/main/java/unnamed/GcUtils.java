@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GcUtils {
+
+    public static final void runGc() {
+        Runtime.getRuntime().gc();
+    }
+
+    public static final boolean isGcAllowed() {
+        if (!GcFlagsProvider.INSTANCE.get().enabled())
+            return false;
+        ProcessInfo processInfo = GcFlagsProvider.INSTANCE.get().processInfo();
+        List allowedTypes = new ConvertedList(processInfo.processTypes, ProcessInfo.PROCESS_TYPE_CONVERTER);
+        return allowedTypes.isEmpty()
+                || allowedTypes.contains(ProcessTypes.forProcess(ProcessUtils.currentProcess()));
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class GeoPoint extends fnav implements fnco {
+    public static final GeoPoint DEFAULT_INSTANCE;
+
+    static {
+        GeoPoint defaultInstance = new GeoPoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(GeoPoint.class, defaultInstance);
+    }
+
+    private GeoPoint() {
+    }
+
+    private static volatile fncu PARSER;
+    public double x_;
+    public double y_;
+    public boolean flag_;
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg2) {
+        int i = methodToInvoke - 1;
+        if (methodToInvoke == 0) {
+            throw null;
+        } else if (i == 0) {
+            return (byte) 1;
+        } else {
+            if (i == 2) {
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            }
+            if (i == 3) {
+                return new GeoPoint();
+            }
+            if (i == 4) {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            if (i == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (i != 6) {
+                return null;
+            }
+            fncu parser = PARSER;
+            if (parser == null) {
+                synchronized (GeoPoint.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+    }
+}

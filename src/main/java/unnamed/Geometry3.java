@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Geometry3 extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final Geometry3 DEFAULT_INSTANCE = new Geometry3();
+    private static volatile MessageParser PARSER;
+    public Toggle3 origin;
+    public ResourceRef scale;
+    public int width;
+    public int height;
+    public ByteChunk bounds;
+    public IntRange size;
+
+    private Geometry3() {
+    }
+
+    // Runtime hooks by number: 1 initialized flag, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke) {
+        case 4:
+            return new Geometry3();
+        case 3:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+        case 5:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        case 6:
+            return DEFAULT_INSTANCE;
+        case 7:
+            MessageParser parser = PARSER;
+            if (parser == null) {
+                synchronized (Geometry3.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+
+            return parser;
+        case 1:
+            return (byte) 1;
+        case 0:
+            throw null;
+        default:
+            return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Geometry3.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+public final class GetAccountOperation implements Operation {
+   /**
+    * Each instance owns its own executor, so fetches run on it rather than on the caller's thread.
+    */
+   private final ScheduledExecutor executor = ExecutorFactory.decorate(new PriorityExecutor(1, 9));
+   public final AccountHelper helper;
+   public final Account account;
+   public final String scope;
+   public final String packageName;
+   public final String token;
+
+   public GetAccountOperation(Context context, Account account, String scope, String packageName, String token) {
+      this.helper = new AccountHelper(context);
+      this.account = account;
+      this.scope = scope;
+      this.packageName = packageName;
+      this.token = token;
+   }
+
+   @Override
+   public final OperationType type() {
+      return OperationType.ACCOUNT_REQUEST;
+   }
+
+   /**
+    * Submits the blocking fetch to this instance's executor and returns that future.
+    */
+   @Override
+   public final ListenableFuture execute(CallContext callContext) {
+      ListHintsCall call = new ListHintsCall(this);
+      return this.executor.submit(call);
+   }
+}

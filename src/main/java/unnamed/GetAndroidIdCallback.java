@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+final class GetAndroidIdCallback extends StatusStringCallback {
+    final TaskCompletionSource2 callback;
+
+    public GetAndroidIdCallback(TaskCompletionSource2 taskCompletionSource) {
+        this.callback = taskCompletionSource;
+    }
+
+    /**
+     * Completes the task from both the status and the string, which is null on failure.
+     */
+    @Override
+    public final void onResult(Status status, String str) {
+        CallbackResults.completeString(status, str, this.callback);
+    }
+}

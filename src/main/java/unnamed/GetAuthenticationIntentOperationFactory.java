@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates the request client named for authentication intent operations.
+ */
+public final class GetAuthenticationIntentOperationFactory implements eqwa {
+    @Override
+    public final Object a() {
+        return new FidoRequestClient("GetAuthenticationIntentOperation");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Each call returns a new FidoRequestClient labelled "GetCryptauthKeyOperation".
+ */
+public final class GetCryptauthKeyOperationSupplier implements eqwa {
+    @Override
+    public final Object a() {
+        FidoRequestClient requestOperation = new FidoRequestClient("GetCryptauthKeyOperation");
+        return requestOperation;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Finishes an opt-out after the stored culprits are read: on failure it only logs; on success it
+ * logs one report, then updates the store.
+ */
+final class GetCulpritsCallback implements ewib {
+  final ActionDetailsBuilder builder;
+  final NotificationOptOutRecorder owner;
+
+  public GetCulpritsCallback(NotificationOptOutRecorder owner, ActionDetailsBuilder builder) {
+    this.builder = builder;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void a(Throwable throwable) {
+    LogHelper.logFailure(NotificationOptOutRecorder.LOGGER.atWarning(),
+        "Getting notification opt-out culprits failed.", throwable);
+  }
+
+  @Override
+  public final void b(Object obj) {
+    // Culprits are appended to the builder passed in, so the report holds the opt-out details
+    // followed by the stored culprits.
+    builder.addAllItems((erfs) obj);
+    OptOutReportBuilder reportBuilder = (OptOutReportBuilder) OptOutReport.DEFAULT_INSTANCE.u();
+    reportBuilder.addFrameFromBuilder(builder);
+    OptOutReport report = (OptOutReport) ((fnao) reportBuilder).N();
+    ((EventLogger) owner.store).log(report);
+    // The store update starts only after the report is logged; a failure there is only logged.
+    CulpritRequest request = new CulpritRequest();
+    FutureSupport.track(((CulpritDataStoreClient) owner.dataStoreClient)
+            .dataStore.updateData(request, ewhk.INSTANCE))
+        .addCallback(new ClearCulpritsFailureListener());
+  }
+}

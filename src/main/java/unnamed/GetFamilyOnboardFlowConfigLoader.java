@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends one GetFamilyOnboardFlowConfig call with the request header, the encoded payload token and
+ * an optional flow id. Returns LoaderResult(true, response) on success and LoaderResult(false,
+ * null) on AuthException or gfbh. Other exceptions propagate.
+ */
+public final class GetFamilyOnboardFlowConfigLoader extends FamilyRpcLoader {
+
+    private final String flowId;
+    private final String accountName;
+    private final ResponseLogger responseLogger;
+    private final ClientInfo clientInfo;
+    private final byte[] payloadBytes;
+
+    public GetFamilyOnboardFlowConfigLoader(Context context, String accountName, ClientInfo clientInfo,
+            ResponseLogger responseLogger, String flowId, byte[] payloadBytes) {
+        super(context);
+        this.accountName = accountName;
+        this.responseLogger = responseLogger;
+        this.clientInfo = clientInfo;
+        this.flowId = flowId;
+        this.payloadBytes = payloadBytes;
+    }
+
+    @Override // FamilyRpcLoader
+    public final Object loadInBackground() {
+        fnao deviceRecordBuilder = DeviceRecord.defaultInstance.u();
+        RequestHeader envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
+
+        fnav message;
+        fnav message2;
+        if (!deviceRecordBuilder.b.K()) {
+            deviceRecordBuilder.T();
+        }
+        message = deviceRecordBuilder.b;
+        DeviceRecord deviceRecord = (DeviceRecord) message;
+        // Throws NullPointerException before the store if the header is null.
+        envelope.getClass();
+        deviceRecord.state = envelope;
+        deviceRecord.status = 1 | deviceRecord.status;
+
+        fnao tokenBuilder = TokenWrapper.defaultInstance.u();
+        fnao token5Builder = EncodedToken.defaultInstance.u();
+        String encoded = ByteEncoding.encode(payloadBytes);
+
+        if (!token5Builder.b.K()) {
+            token5Builder.T();
+        }
+        message2 = token5Builder.b;
+        EncodedToken token5 = (EncodedToken) message2;
+        // Throws if encoding yields null, before any field is written.
+        encoded.getClass();
+        // kind is always 2 for this token. value holds the encoded payload bytes.
+        token5.kind = 2;
+        token5.value = encoded;
+
+        EncodedToken token5Final = (EncodedToken) token5Builder.N();
+
+        if (!tokenBuilder.b.K()) {
+            tokenBuilder.T();
+        }
+        TokenWrapper tokenWrapper = (TokenWrapper) tokenBuilder.b;
+        token5Final.getClass();
+        tokenWrapper.token = token5Final;
+        tokenWrapper.bitField = 1 | tokenWrapper.bitField;
+
+        if (!deviceRecordBuilder.b.K()) {
+            deviceRecordBuilder.T();
+        }
+        DeviceRecord deviceRecord2 = (DeviceRecord) deviceRecordBuilder.b;
+        TokenWrapper finalToken = (TokenWrapper) tokenBuilder.N();
+
+        finalToken.getClass();
+        deviceRecord2.tokenWrapper = finalToken;
+        // Bit 4 marks the token as set. With bit 1 from the header, flags are 5 without a flow id
+        // and 7 with one.
+        deviceRecord2.status = 4 | deviceRecord2.status;
+
+        String str = flowId;
+        // A null flowId leaves name and bit 2 unset. Any other string, including an empty one, is
+        // sent.
+        if (str != null) {
+            if (!deviceRecordBuilder.b.K()) {
+                deviceRecordBuilder.T();
+            }
+            DeviceRecord deviceRecord3 = (DeviceRecord) deviceRecordBuilder.b;
+            deviceRecord3.status |= 2;
+            deviceRecord3.name = str;
+        }
+
+        FamilyInfoResponse familyInfoResponse;
+        try {
+            MethodChannel methodChannel = FamilyGrpc.createStub(GrpcChannelProvider.instance, OnboardFlowRpcConfig.instance);
+            FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
+            DeviceRecord request = (DeviceRecord) deviceRecordBuilder.N();
+
+            // The method descriptor is built lazily on first use.
+            if (MethodChannel.getFamilyOnboardFlowConfigMethod == null) {
+                gfah grpcMethodType = gfah.a;
+                DeviceRecord defaultInstance = DeviceRecord.defaultInstance;
+                fnab extensionRegistryLite = gfuh.a;
+                gfug protoMarshaller = new gfug(defaultInstance);
+                FamilyInfoResponse defaultInstance2 = FamilyInfoResponse.defaultInstance;
+                gfug protoMarshaller2 = new gfug(defaultInstance2);
+                MethodChannel.getFamilyOnboardFlowConfigMethod = new gfaj(grpcMethodType,
+                        "google.familymanagement.v1.FamilyManagementService/GetFamilyOnboardFlowConfig",
+                        protoMarshaller, protoMarshaller2, false);
+            }
+            familyInfoResponse = (FamilyInfoResponse) methodChannel.channel.blockingUnaryCall(MethodChannel.getFamilyOnboardFlowConfigMethod, familyKey, request, MethodChannel.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
+        } catch (AuthException | gfbh e) {
+            return new LoaderResult(false, null);
+        }
+
+        ResponseLogger logger = responseLogger;
+        ResponseHeader envelope11 = familyInfoResponse.responseHeader;
+        // A missing header is logged as the default instance, so the logger never receives null.
+        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.defaultInstance);
+        return new LoaderResult(true, familyInfoResponse);
+    }
+}

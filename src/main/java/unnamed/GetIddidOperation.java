@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+import java.io.IOException;
+import java.security.KeyStoreException;
+
+import org.json.JSONException;
+
+/**
+ * Returns the device ID to the callback, registering the device first when none is stored.
+ */
+public final class GetIddidOperation
+        extends ApiOperation {
+    private final DeviceIdManager deviceIdManager = (DeviceIdManager) DeviceIdManager.FACTORY.get();
+    private final DeviceAccountCallbacksProxy callback;
+
+    public GetIddidOperation(DeviceAccountCallbacksProxy callback) {
+        super(316, "GetIddidOperation");
+        this.callback = callback;
+    }
+
+    @Override
+    protected final void execute(Context context) {
+        try {
+            this.callback.onCertificateAdded(Status.b, this.deviceIdManager.getDeviceId(context));
+        } catch (IOException e) {
+            throw new bopw(8, "Error getting Device ID.", null, e);
+        } catch (ServiceException | AuthException2 | JSONException | KeyStoreException e) {
+            throw new bopw(8, "Error registering device.", null, e);
+        }
+    }
+
+    /**
+     * Failures reach the callback with a null ID.
+     */
+    public final void reportFailure(Status status) {
+        this.callback.onCertificateAdded(status, null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates the request client named for key lookup operations.
+ */
+public final class GetKeyOperationFactory implements eqwa {
+    @Override
+    public final Object a() {
+        return new FidoRequestClient("GetKeyOperation");
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class GetPeopleRequest extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final GetPeopleRequest DEFAULT_INSTANCE;
+    public int bitField0;
+    public ResourceInfo mask;
+    public String name = "";
+    public int pageSize;
+    public int sortOrder;
+
+    static {
+        GetPeopleRequest defaultInstance = new GetPeopleRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(GetPeopleRequest.class, defaultInstance);
+    }
+
+    private GetPeopleRequest() {
+        fnay emptyList = fnay.a;
+    }
+
+    // Operation dispatch: initialization flag, message info, new instance, builder, default instance or parser.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (GetPeopleRequest.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new GetPeopleRequest();
+            }
+            Object[] objects = {"", "", "", "", ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.esim.transferengine.EsimTransferEngine;
+
+/**
+ * Fetches the QR code deep link URL from the transfer engine and reports it with a status. On an
+ * EsimTransferException the URL passed is null.
+ */
+public final class GetQrCodeDeepLinkUrlOperation extends AsyncOperation {
+    private static final Logger2 logger = Logger2.create("GetQrCodeDeepLinkUrlOperation", LogModule.ESIM);
+    private final EsimTransferController controller;
+    private final GetQrCodeDeepLinkUrlCallbacksProxy callback;
+    private long startTimeMillis;
+    private Context context;
+
+    public GetQrCodeDeepLinkUrlOperation(EsimTransferController controller, GetQrCodeDeepLinkUrlCallbacksProxy callback) {
+        super(333, "GetQrCodeDeepLinkUrlDataOperation");
+        this.controller = controller;
+        this.callback = callback;
+    }
+
+    @Override
+    protected final void execute(Context context) {
+        // Context and start time are kept for deliverStatus, which logs its duration from this
+        // start time.
+        this.context = context;
+        this.startTimeMillis = System.currentTimeMillis();
+        ((LogCall) logger.atInfo()).log("Execute GetQrCodeDeepLinkUrlDataOperation");
+
+        try {
+            EsimTransferController controller = this.controller;
+            controller.metricsLogger.increment(CounterEvent.ESIM_GET_QRCODE_DEEP_LINK_URL);
+            String deepLinkUrl = EsimTransferEngine.h(controller.context);
+            Assertions2.logWithString(EsimTransferController.LOG.atInfo(), "getQrCodeDeepLinkUrl: %s :", deepLinkUrl, '\u0868');
+            // The callback is invoked before metrics are logged, so the recorded duration includes
+            // the callback.
+            this.callback.sendResult(Status.b, deepLinkUrl);
+            long nowMillis = System.currentTimeMillis();
+            EsimMetricsLogger.getInstance(context).logGetDeepLinkUrlTransferToken(nowMillis - this.startTimeMillis, Status.b.i);
+        } catch (EsimTransferException exception) {
+            EsimMetricsLogger.getInstance(context).logGetDeepLinkUrlTransferToken(
+                System.currentTimeMillis() - this.startTimeMillis, exception.status.i);
+            // The exception's status goes unchanged to both metrics and the callback.
+            this.callback.sendResult(exception.status, null);
+        }
+    }
+
+    public final void deliverStatus(Status status) {
+        EsimMetricsLogger.getInstance(this.context).logGetDeepLinkUrlTransferToken(
+            System.currentTimeMillis() - this.startTimeMillis, status.i);
+        this.callback.sendResult(status, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class GetRankingMapHandler2 implements BundleHandler {
+    public final PhoneHubNotificationBridge bridge;
+
+    public GetRankingMapHandler2(PhoneHubNotificationBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final Bundle handle(Context context, Bundle data, CallContext callContext) {
+        return PhoneHubNotificationBridge.getRankingMap(context);
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * When invoked, fetches registered credential data for the parent's rpId through the FIDO client.
+ */
+public final class GetRegisteredCredentialDataOperation implements eqwa {
+
+    public final GetLocalKeyOperation parent;
+
+    public GetRegisteredCredentialDataOperation(GetLocalKeyOperation operation) {
+        this.parent = operation;
+    }
+
+    @Override
+    public final Object a() {
+        GetLocalKeyOperation operation = this.parent;
+
+        String rpId = operation.rpId;
+        amdo.q(rpId);
+
+        alif builder = new alif();
+        builder.a = new GetCredentialDataCall(rpId);
+        builder.d = 1690;
+        alig request = builder.a();
+        return ((alcy) operation.fidoClient).it(request);
+    }
+
+}

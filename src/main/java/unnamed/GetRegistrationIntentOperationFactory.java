@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates the request client named for registration intent operations.
+ */
+public final class GetRegistrationIntentOperationFactory implements eqwa {
+    @Override
+    public final Object a() {
+        return new FidoRequestClient("GetRegistrationIntentOperation");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class GraphClientProvider extends gggg implements ggfj {
+    public GraphClientProvider(Object obj) {
+        super(1, obj, DevicePickerLogs.class, "getGraphClient", "getGraphClient(Landroid/content/Context;)Lcom/google/android/gms/people/GraphClient;", 0);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Context context = (Context) obj;
+        gggi.g(context, "");
+        DevicePickerLogs receiver = (DevicePickerLogs) this.h;
+        DevicePickerLogs devicePickerLogs = DevicePickerLogs.INSTANCE;
+        cyml optionsBuilder = new cyml();
+        optionsBuilder.a = 80;
+        return new alcy(context, optionsBuilder.a());
+    }
+}

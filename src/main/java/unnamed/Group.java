@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class Group extends fnav implements fnco {
+  public static final Group DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  static {
+    Group defaultInstance = new Group();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(Group.class, defaultInstance);
+  }
+
+  public ChannelInfo owner;
+  public int count;
+  public fnbo items;
+
+  private Group() {
+    items = fncx.a;
+  }
+
+  public final void ensureItemsMutable() {
+    fnbo list = items;
+    if (!list.c()) {
+      items = fnav.D(list);
+    }
+  }
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    switch (method) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        Object[] objects = {"", "", "", TextLines.class};
+        Group defaultInstance = Group.DEFAULT_INSTANCE;
+        return new fncy(defaultInstance,
+                "",
+                objects);
+      case 4:
+        return new Group();
+      case 5:
+        return new fnao((float[][]) null, (short[]) null);
+      case 6:
+        return Group.DEFAULT_INSTANCE;
+      case 7:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (Group.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(Group.DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

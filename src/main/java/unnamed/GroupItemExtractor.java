@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps a CredentialEntry to its credential, the last flattening step.
+ */
+public final class GroupItemExtractor implements eqty {
+    @Override
+    public final Object apply(Object object) {
+        return ((CredentialEntry) object).credential;
+    }
+}

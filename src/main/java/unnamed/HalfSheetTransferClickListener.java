@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.esim.ui.EsimTransferHalfSheetChimeraActivity;
+
+public final class HalfSheetTransferClickListener implements View.OnClickListener
+{
+    public final EsimTransferHalfSheetChimeraActivity activity;
+    public final long startTimeMillis;
+
+    public HalfSheetTransferClickListener(EsimTransferHalfSheetChimeraActivity activity,
+            long startTimeMillis)
+    {
+        this.activity = activity;
+        this.startTimeMillis = startTimeMillis;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        TransferEventLogger.getInstance(activity)
+                .logEsimFastPairRequest(System.currentTimeMillis() - startTimeMillis, 48534);
+
+        CtdPlatformWindowCompatible platformWindow = activity.platformWindow;
+        if (platformWindow != null)
+        {
+            platformWindow.dismiss();
+        }
+        activity.finish();
+
+        activity.startActivity(new Intent().putExtra("bt-address", activity.bluetoothAddress)
+                .setClassName(activity.getApplicationContext(),
+                "com.google.android.gms.esim.ui.EsimTransferSourceActivity"));
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Emits one Boolean telling whether local password entries exist. state 0 starts the work, state 2
+ * resumes after loading, and any other state only finishes.
+ */
+final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
+    int state;
+    private Object data;
+    final boolean localOnly;
+    final LocalAccountViewModel owner;
+
+    public HasLocalAccountSuspendLambda(boolean localOnly, LocalAccountViewModel owner, ggdk continuation) {
+        super(2, continuation);
+        this.localOnly = localOnly;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a(Object flowEmitter, Object continuation) {
+        ggdk created = ((ggec) this).c((grf) flowEmitter, (ggdk) continuation);
+        ggau result = ggau.a;
+        return ((HasLocalAccountSuspendLambda) created).b(result);
+    }
+
+    public final Object b(Object suspendResult) {
+        ggdw coroutineState = ggdw.a;
+        int state = this.state;
+        boolean hasAccount = false;
+        grf emitter;
+
+        if (state == 0) {
+            ggal.b(suspendResult);
+            emitter = (grf) this.data;
+
+            // With localOnly set, false is emitted at once and no entries are loaded.
+            if (localOnly) {
+                Boolean localOnlyResult = false;
+                this.state = 1;
+                if (emitter.a(localOnlyResult, this) == coroutineState) {
+                    return coroutineState;
+                }
+                return ggau.a;
+            }
+
+            // The emitter is parked in data so the state 2 branch can pick it up again after
+            // loadEntries returns.
+            LocalAccountViewModel viewModel = owner;
+            this.data = emitter;
+            this.state = 2;
+            suspendResult = LocalPasswordDataRepository.loadEntries(viewModel.localPasswordDataRepository, this);
+            if (suspendResult == coroutineState) {
+                return coroutineState;
+            }
+        } else if (state == 2) {
+            emitter = (grf) this.data;
+            ggal.b(suspendResult);
+        } else {
+            ggal.b(suspendResult);
+            return ggau.a;
+        }
+
+        // A null list and an empty list both give false.
+        Collection collection = (List) suspendResult;
+        if (collection != null && !collection.isEmpty()) {
+            hasAccount = true;
+        }
+
+        this.data = null;
+        this.state = 3;
+        if (emitter.a(hasAccount, this) == coroutineState) {
+            return coroutineState;
+        }
+
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object flowEmitter, ggdk continuation) {
+        HasLocalAccountSuspendLambda nextLambda =
+                new HasLocalAccountSuspendLambda(this.localOnly, this.owner, continuation);
+        nextLambda.data = flowEmitter;
+        return nextLambda;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class Header extends fnav implements fnco {
+    private static volatile fncu schemaCache;
+    public static final Header instance;
+    public Identity header;
+    public fnbo meta;
+    public int revision;
+
+    static {
+        instance = new Header();
+        I(Header.class, instance);
+    }
+
+    private Header() {
+        meta = fncx.a;
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        // 0 is invalid; 1 init state, 3 schema, 4 new message, 5 builder, 6 default instance, 7 parser
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(
+                        instance,
+                        "",
+                        new Object[]{"", "", ""}
+                );
+            case 4:
+                return new Header();
+            case 5:
+                return new fnao(instance);
+            case 6:
+                return instance;
+            case 7:
+                fncu parser = schemaCache;
+                if (parser == null) {
+                    synchronized (Header.class) {
+                        parser = schemaCache;
+                        if (parser == null) {
+                            parser = new fnap(instance);
+                            schemaCache = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

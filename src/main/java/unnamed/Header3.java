@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Header3 extends GeneratedMessageLite implements MessageOrBuilder
+{
+	public static final Header3 DEFAULT_INSTANCE = new Header3();
+	private int flags;
+	private FlpConfig info;
+	static
+	{
+		GeneratedMessageLite.I(Header3.class, DEFAULT_INSTANCE);
+	}
+	private Header3() {}
+	// Dispatches the generated-message operation selected by i - 1.
+	@Override
+    protected final Object gR(int i, Object obj)
+	{
+		if (i == 0) throw null;
+		int i2 = i - 1;
+		if (i2 != 0)
+		{
+			if (i2 != 2)
+			{
+				if (i2 != 3)
+				{
+					if (i2 != 4)
+					{
+						if (i2 != 5)
+						{
+							if (i2 != 6)
+							{
+								memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+								return null;
+							}
+							Parser parser = PARSER;
+							if (parser == null)
+							{
+								synchronized (Header3.class)
+								{
+									parser = PARSER;
+									if (parser == null)
+									{
+										parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+										PARSER = parser;
+									}
+								}
+							}
+							return parser;
+						}
+						return DEFAULT_INSTANCE;
+					}
+					return new MessageBuilder2(DEFAULT_INSTANCE);
+				}
+				return new Header3();
+			}
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+		}
+		return memoizedIsInitialized;
+	}
+	private byte memoizedIsInitialized = 2;
+
+	private static volatile Parser PARSER;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * The differ is public, so callers change the rows by handing it new lists.
+ */
+public final class HeaderAdapter extends tf {
+    public final lh differ = new lh(this, new HeaderDiffCallback());
+
+    public final int b() {
+        return this.differ.e.size();
+    }
+
+    public final ul dE(ViewGroup viewGroup, int viewType) {
+        gggi.g(viewGroup, "viewGroup");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        View view = inflater.inflate(R.layout.settings_header, viewGroup, false);
+        gggi.f(view, "inflate(...)");
+        return new HeaderViewHolder(view);
+    }
+
+    /**
+     * The cast relies on dE, which always creates a HeaderViewHolder.
+     */
+    public final void i(ul holder, int position) {
+        HeaderViewHolder headerHolder = (HeaderViewHolder)holder;
+        gggi.g(headerHolder, "viewHolder");
+        HeaderItem item = (HeaderItem) this.differ.e.get(position);
+        gggi.g(item.headerText, "headerText");
+        TextView titleView = headerHolder.titleView;
+        titleView.setText(item.headerText);
+    }
+}

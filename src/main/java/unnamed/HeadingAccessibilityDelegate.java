@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * An accessibility delegate that can be applied to any View to give it heading semantics for screen
+ * readers.
+ */
+final class HeadingAccessibilityDelegate extends AccessibilityDelegate {
+  final String description;
+
+  public HeadingAccessibilityDelegate(String description) {
+    this.description = description;
+  }
+
+  @Override
+  public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo2 info) {
+    // The base setup runs first, then heading semantics are added on top. A null description keeps
+    // the default content description.
+    super.onInitializeAccessibilityNodeInfo(view, info);
+    info.setHeading(true);
+    if (description != null) {
+      info.setContentDescription(description);
+    }
+  }
+}

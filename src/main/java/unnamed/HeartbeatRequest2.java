@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class HeartbeatRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final HeartbeatRequest2 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object obj) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new HeartbeatRequest2();
+            case 4:
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HeartbeatRequest2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        HeartbeatRequest2 defaultInstance = new HeartbeatRequest2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(HeartbeatRequest2.class, defaultInstance);
+    }
+
+    private HeartbeatRequest2() {
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class HelpArticlesClient implements AutoCloseable {
+    private static GrpcMethodDescriptor searchMethod;
+    protected final RpcChannel channel;
+    protected final RpcCallOptions callOptions;
+
+    /**
+     * Acquires the channel's resource. close() releases it.
+     */
+    public HelpArticlesClient(RpcChannel channel) {
+        channel.acquire(channel.resource);
+        this.channel = channel;
+        this.callOptions = RpcCallOptions.DEFAULT;
+    }
+
+    public final SearchHelpArticlesResponse searchHelpArticles(TokenProvider tokenProvider, SearchHelpArticlesRequest param) {
+        // The method descriptor is built lazily on first use.
+        if (searchMethod == null) {
+            GrpcMethodType methodType = GrpcMethodType.UNARY;
+            SearchHelpArticlesRequest defaultInstance = SearchHelpArticlesRequest.DEFAULT_INSTANCE;
+            ExtensionRegistry registry = ProtoRegistry2.DEFAULT;
+            ProtoMarshaller requestMarshaller = new ProtoMarshaller(defaultInstance);
+            SearchHelpArticlesResponse responseDefault = SearchHelpArticlesResponse.DEFAULT_INSTANCE;
+            ProtoMarshaller responseMarshaller = new ProtoMarshaller(responseDefault);
+            // The descriptor is a static field set without synchronization. Concurrent first calls
+            // may each build one, and all are built identically.
+            searchMethod = new GrpcMethodDescriptor(
+                methodType,
+                "google.internal.feedback.v1.HelpArticlesService/SearchHelpArticles",
+                requestMarshaller,
+                responseMarshaller,
+                false
+            );
+        }
+        // Blocks the calling thread for up to 5000 ms (5 s).
+        return (SearchHelpArticlesResponse) this.channel.blockingUnaryCall(
+            searchMethod,
+            tokenProvider,
+            param,
+            5000L,
+            TimeUnit.MILLISECONDS,
+            this.callOptions
+        );
+    }
+
+    @Override
+    public final void close() {
+        this.channel.release();
+    }
+
+    /**
+     * Shares the source's channel without calling acquire(). close() on this copy still calls
+     * release() on that shared channel.
+     */
+    public HelpArticlesClient(HelpArticlesClient source, RpcCallOptionKey option, Object value) {
+        this.channel = source.channel;
+        this.callOptions = source.callOptions.withOption(option, value);
+    }
+}

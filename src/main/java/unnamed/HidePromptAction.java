@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Hides the prompt.
+ */
+final class HidePromptAction extends gggj implements ggey {
+    final dor expandedState;
+
+    public HidePromptAction(dor expandedState) {
+        super(0);
+        this.expandedState = expandedState;
+    }
+
+    /**
+     * Always passes false, whatever the current state holds.
+     */
+    public final Object a() {
+        dor state = this.expandedState;
+        boolean expanded = false;
+        PasswordSharingScreens.setPromptShown(state, expanded);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+public class HiltPromoFragment extends Fragment implements dbri {
+  private ContextWrapper contextWrapper;
+  private volatile dbpx componentManager;
+  private final Object componentLock = new Object();
+  private boolean injected = false;
+
+  private final void initContextWrapper() {
+    if (contextWrapper == null) {
+      Context context = super.getContext();
+      contextWrapper = new dbqn(context, this);
+      dbom.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final gti getDefaultViewModelProviderFactory() {
+    return dbox.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final Object iI() {
+    if (componentManager == null) {
+      synchronized(componentLock) {
+        if(componentManager == null) {
+          componentManager = new dbpx(this);
+        }
+      }
+    }
+    return componentManager.iI();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper2 = contextWrapper;
+    dbrj.a(contextWrapper2 == null || dbpx.a(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+    initContextWrapper();
+    inject();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    return layoutInflater.cloneInContext(new dbqn(layoutInflater, this));
+  }
+
+  protected final void inject() {
+    if (!injected) {
+      injected = true;
+      ((ScreenLockAuthInjector) iI()).inject((ScreenLockAuthFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    inject();
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class HintListFinisher implements Converter {
+   public final ListHintsOperation operation;
+
+   public HintListFinisher(ListHintsOperation operation) {
+      this.operation = operation;
+   }
+
+   /**
+    * Strips the password from every credential, then keeps only those HintFilter accepts.
+    */
+   @Override
+   public final Object apply(Object input) {
+      return ImmutableList.copyOf(FluentIterable.from((Iterable) input).transform(new CredentialToHintMapper()).filter(new HintFilter(this.operation)));
+   }
+}

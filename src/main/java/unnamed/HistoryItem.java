@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class HistoryItem extends fnav implements fnco {
+   private static volatile fncu PARSER;
+   public static final HistoryItem DEFAULT_INSTANCE = new HistoryItem();
+   public int index_;
+   public Envelope config_;
+   public AccountRecord detail_;
+   public fnbo entries_;
+   public fnbf values_;
+
+   static {
+      fnav.I(HistoryItem.class, DEFAULT_INSTANCE);
+   }
+
+   private HistoryItem() {
+      this.entries_ = fncx.a;
+      this.values_ = fnay.a;
+   }
+
+   // Answers the protobuf runtime's requests, selected by method id.
+   @Override
+   protected final Object gR(int methodId, Object arg) {
+      if (methodId == 0) {
+         throw null;
+      }
+      int index = methodId - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     if (index != 6) {
+                        return null;
+                     }
+                     fncu parser = PARSER;
+                     if (parser == null) {
+                        synchronized (HistoryItem.class) {
+                           parser = PARSER;
+                           if (parser == null) {
+                              parser = new fnap(DEFAULT_INSTANCE);
+                              PARSER = parser;
+                           }
+                        }
+                     }
+                     return parser;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new fnao((byte[]) null, (int[]) null);
+            }
+            return new HistoryItem();
+         }
+         Object[] objects = {"", "", "", "", FieldEntry.class, ""};
+         HistoryItem defaultInstance = DEFAULT_INSTANCE;
+         return new fncy(defaultInstance, "", objects);
+      }
+      return (byte) 1;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Holder {
+    public static final Host INSTANCE = new FrameProcessorFactory();
+}

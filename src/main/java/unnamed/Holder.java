@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A slot for one TextBuffer, with get, set and isSet operations.
+ */
+public interface Holder
+{
+    public TextBuffer get();
+
+    public void set(TextBuffer value);
+
+    public boolean isSet();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.gms.common.api.Status;
+
+public final class HybridBtCancelClickListener implements View.OnClickListener
+{
+    public final HybridBtFragment host;
+
+    public HybridBtCancelClickListener(final HybridBtFragment host)
+    {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(final View view)
+    {
+        final HybridBtFragment host = this.host;
+        // The cancel is logged before finishWith, so the event comes before the result.
+        host.viewModel.logEvent(FidoEventType.TYPE_HYBRID_BT_CANCELLED);
+        host.viewModel.finishWith(new StatusResult(Status.f, eqsl.a));
+    }
+}

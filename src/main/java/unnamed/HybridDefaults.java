@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HybridDefaults
+{
+    /**
+     * Built from PrimaryDefault.VALUE and SecondaryDefault.VALUE, in that order.
+     */
+    public static final ergd DEFAULTS = ergd.l(PrimaryDefault.VALUE, SecondaryDefault.VALUE);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import androidx.activity.result.IntentSenderRequest;
+
+public final class HybridScanResultObserver implements grj
+{
+    public final acf sink;
+
+    public HybridScanResultObserver(final acf sink)
+    {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void eC(final Object o)
+    {
+        // The emitted value must be a PendingIntent; its IntentSender is wrapped in a request and
+        // passed to sink.
+        final PendingIntent intent = (PendingIntent) o;
+        final aco builder = new aco(intent.getIntentSender());
+        final IntentSenderRequest senderRequest = builder.a();
+        sink.c(senderRequest);
+    }
+}

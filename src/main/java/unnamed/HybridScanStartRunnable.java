@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.chimera.modules.fido.AppContextProvider;
+import com.google.android.gms.location.LocationSettingsRequest;
+
+public final class HybridScanStartRunnable implements Runnable
+{
+    public final HybridScanFragment host;
+
+    public HybridScanStartRunnable(final HybridScanFragment host)
+    {
+        this.host = host;
+    }
+
+    @Override
+    public final void run()
+    {
+        final HybridScanFragment host = this.host;
+        host.viewModel.logEvent(FidoEventType.TYPE_HYBRID_BT_SCANNING_TURN_ON);
+
+        final HybridViewModel model = host.viewModel;
+        // A location settings check is built and turned into a future.
+        final bqtl configBuilder = new bqtl();
+        configBuilder.c();
+        final LocationSettingsRequest settingsRequest = configBuilder.a();
+        Context context = AppContextProvider.getContext();
+        // The cast on null selects which constructor overload is called.
+        ewix task = TaskFutures.toListenableFuture(new LocationSettingsClient(context, (float[][][]) null).checkLocationSettings(settingsRequest));
+        // The result is handled by BtScanCallback on a new ewhl instance.
+        ewip.t(task, new BtScanCallback(model), new ewhl());
+    }
+}

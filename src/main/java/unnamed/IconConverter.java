@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Turns a result into an icon from its bytes, or DEFAULT_ICON when it holds none.
+ */
+public final class IconConverter implements eqty {
+    @Override
+    public Object apply(Object iconValue) {
+        equn optional = (equn) iconValue;
+        return optional.h()
+                ? AutofillIcon.fromIconBytes(((CachedIcon) optional.c()).imageBytes)
+                : DomainIconManager.DEFAULT_ICON;
+    }
+}

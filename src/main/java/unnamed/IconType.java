@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum IconType {
+    UNSPECIFIED,
+    CARD_ART,
+    NETWORK,
+    ISSUER
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IdOffsets {
+   public static int offset(int id) {
+      return id - 2;
+   }
+}

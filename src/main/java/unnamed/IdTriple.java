@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class IdTriple extends fnav implements
+        fnco {
+    private static volatile fncu parser;
+    public static final IdTriple defaultInstance;
+    public String second;
+    public String first;
+    public String third;
+    public int id;
+
+    private IdTriple() {
+        second = "";
+        first = "";
+        third = "";
+    }
+
+    // Dispatches on the runtime's method index; unknown indexes yield null.
+    @Override
+    protected final Object gR(int method, Object arg) {
+
+        switch (method) {
+            default:
+                break;
+            case 0:
+                throw null;
+            case 4:
+                return new IdTriple();
+            case 5:
+                return new fnao(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                fncu parser = IdTriple.parser;
+                if (parser == null)
+                    synchronized (IdTriple.class) {
+                        parser = IdTriple.parser;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            IdTriple.parser = parser;
+                        }
+                    }
+                return parser;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objs = {
+                        "", "", "", ""
+                };
+                return new fncy(defaultInstance, "", objs);
+        }
+        return null;
+    }
+
+    static {
+        defaultInstance = new IdTriple();
+        fnav.I(IdTriple.class, defaultInstance);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.google.android.gms.dtdi.core.AnalyticsInfo;
+
+/**
+ * Builds CorrelationContext values, either with fresh random ids or from an AnalyticsInfo.
+ */
+public final class IdentifiersFactory {
+    /**
+     * Gives no parent, fresh correlation and ephemeral ids, and regenerated false. lastRefreshTime
+     * starts from SystemClock.elapsedRealtime(), not from clock, yet refreshIfExpired compares it
+     * against clock.a().
+     */
+    public static final CorrelationContext createNew(dvgi clock) {
+        gggi.g(clock, "clock");
+        Identifier correlationId = IdentifierGenerator.generateId();
+        IdentifierSet identifiers = new IdentifierSet(null, correlationId, IdentifierGenerator.generateId(), false);
+        return new CorrelationContext(identifiers, clock, SystemClock.elapsedRealtime());
+    }
+
+    public static final CorrelationContext fromInfo(AnalyticsInfo analyticsInfo) {
+        gggi.g(analyticsInfo, "analyticsInfo");
+        return fromAnalyticsInfo(analyticsInfo, CorrelationContext.DEFAULT_CLOCK);
+    }
+
+    /**
+     * Null info gives a fresh context. Otherwise b becomes the parent and a new correlation id is
+     * generated. fromAnalyticsInfo instead keeps b as the correlation id and takes e as the
+     * parent.
+     */
+    public static CorrelationContext fromOptionalInfo(AnalyticsInfo analyticsInfo) {
+        gggi.g(CorrelationContext.DEFAULT_CLOCK, "clock");
+        CorrelationContext result;
+        if (analyticsInfo == null) {
+            result = createNew(CorrelationContext.DEFAULT_CLOCK);
+        } else {
+            IdentifierSet identifiers = new IdentifierSet(new Identifier(analyticsInfo.b), IdentifierGenerator.generateId(), new Identifier(analyticsInfo.c), analyticsInfo.d);
+            result = new CorrelationContext(identifiers, CorrelationContext.DEFAULT_CLOCK, analyticsInfo.a);
+        }
+
+        return result;
+    }
+
+    public static final CorrelationContext createDefault() {
+        return createNew(CorrelationContext.DEFAULT_CLOCK);
+    }
+
+    /**
+     * Keeps the caller's ids. A parent is set only when e is non-null.
+     */
+    public static final CorrelationContext fromAnalyticsInfo(AnalyticsInfo analyticsInfo, dvgi clock) {
+        gggi.g(analyticsInfo, "analyticsInfo");
+        gggi.g(clock, "clock");
+        gggi.g(analyticsInfo, "analyticsInfo");
+        Identifier parentId = analyticsInfo.e == null ? null : new Identifier(analyticsInfo.e);
+        Identifier correlationId = new Identifier(analyticsInfo.b);
+        Identifier ephemeralId = new Identifier(analyticsInfo.c);
+        IdentifierSet identifiers = new IdentifierSet(parentId, correlationId, ephemeralId, analyticsInfo.d);
+        // Timestamp a becomes lastRefreshTime, so the expiry window carries on from that moment.
+        return new CorrelationContext(identifiers, clock, analyticsInfo.a);
+    }
+}

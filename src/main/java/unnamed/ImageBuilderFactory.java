@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ImageBuilderFactory {
+    public static final ImageBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new ImageBuilder(builder);
+    }
+}

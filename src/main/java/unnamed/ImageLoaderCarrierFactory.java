@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ImageLoaderCarrierFactory implements Factory {
+    private final DependencyProvider imageLoaderProvider;
+
+    public ImageLoaderCarrierFactory(DependencyProvider imageLoaderProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+    }
+
+    /**
+     * A new carrier per call, holding the loader the provider's get() returns at that moment.
+     */
+    public final ImageLoaderCarrier create() {
+        ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+        return new ImageLoaderCarrier(imageLoader);
+    }
+
+    @Override
+    public final Object get() {
+        return create();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ImagePair extends fnav implements fnco {
+
+    public static final ImagePair DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int bitField;
+    public fndp primaryImage;
+    public fndp secondaryImage;
+
+    static {
+        ImagePair defaultInstance = new ImagePair();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(ImagePair.class, defaultInstance);
+    }
+
+    private ImagePair() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method - 1) {
+            case -1:
+                throw null;
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ImagePair();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImagePair.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ImageProviderModule {
+    public final ImageProviderHolder holder;
+
+    public ImageProviderModule(ImageProviderHolder imageProviderHolder) {
+        this.holder = imageProviderHolder;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ImageSettings extends fnav implements fnco {
+   public static final ImageSettings DEFAULT_INSTANCE;
+   private static volatile fncu PARSER;
+   public int bitField0_;
+   public int quality_;
+
+   static {
+      ImageSettings instance = new ImageSettings();
+      DEFAULT_INSTANCE = instance;
+      fnav.I(ImageSettings.class, instance);
+   }
+
+   private ImageSettings() {
+   }
+
+   @Override
+   protected final Object gR(int method, Object args) {
+      switch(method) {
+      case 0:
+         throw null;
+      case 1:
+         return (byte)1;
+      case 3:
+         Object[] fieldInfo = new Object[]{"", "", ImageFormatVerifier.INSTANCE};
+         return new fncy(DEFAULT_INSTANCE, "", fieldInfo);
+      case 4:
+         return new ImageSettings();
+      case 5:
+         return new fnao(DEFAULT_INSTANCE);
+      case 6:
+         return DEFAULT_INSTANCE;
+      case 7:
+         fncu cached = PARSER;
+         fncu parser = cached;
+         if(cached == null) {
+            synchronized(ImageSettings.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new fnap(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         return null;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.support.v7.widget.AppCompatImageView;
+
+public final class ImageVisibilityObserver implements Observer {
+    public final AppCompatImageView imageView;
+
+    public ImageVisibilityObserver(AppCompatImageView appCompatImageView) {
+        this.imageView = appCompatImageView;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i;
+        AppCompatImageView appCompatImageView = this.imageView;
+        // True makes the image VISIBLE (0) and false makes it GONE (8); a null value fails on
+        // unboxing.
+        if (true != ((Boolean) obj).booleanValue()) {
+            i = 8;
+        } else {
+            i = 0;
+        }
+        appCompatImageView.setVisibility(i);
+    }
+}

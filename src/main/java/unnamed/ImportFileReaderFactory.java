@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ImportFileReaderFactory implements Factory {
+   private final gfxo contextProvider;
+
+   public ImportFileReaderFactory(gfxo contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   /**
+    * Builds a new reader on every call; nothing is cached here.
+    */
+   public final ImportFileReader createFileReader() {
+      return new ImportFileReader(((dbqx)this.contextProvider).a());
+   }
+
+   @Override
+   public final Object get() {
+      return this.createFileReader();
+   }
+}

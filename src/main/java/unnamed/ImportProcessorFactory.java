@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ImportProcessorFactory implements Factory {
+   private final gfxo parserProvider;
+
+   public ImportProcessorFactory(gfxo parserProvider) {
+      this.parserProvider = parserProvider;
+   }
+
+   /**
+    * Each call builds a new ImportStateStore, so processors made here do not share one.
+    */
+   public final ImportProcessor createImportProcessor() {
+      return new ImportProcessor(((CredentialParserFactory)this.parserProvider).newInstance(), new ImportStateStore());
+   }
+
+   @Override
+   public final Object get() {
+      return this.createImportProcessor();
+   }
+}

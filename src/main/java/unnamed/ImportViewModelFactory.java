@@ -1,0 +1,30 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new preview view model on each get(). Each provider is cast to a specific factory type,
+ * and those casts fix what each argument is.
+ */
+public final class ImportViewModelFactory implements Factory {
+   private final gfxo bridgeProvider;
+   private final gfxo dispatcherProvider;
+   private final gfxo fileReaderProvider;
+   private final gfxo parserProvider;
+   private final gfxo storeProvider;
+
+   public ImportViewModelFactory(gfxo bridgeProvider, gfxo fileReaderProvider, gfxo parserProvider, gfxo storeProvider, gfxo dispatcherProvider) {
+      this.bridgeProvider = bridgeProvider;
+      this.fileReaderProvider = fileReaderProvider;
+      this.parserProvider = parserProvider;
+      this.storeProvider = storeProvider;
+      this.dispatcherProvider = dispatcherProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Argument order must match the constructor: repository, file reader, dependencies, import
+      // processor, metrics repository.
+      return new ImportPreviewViewModel(((ImportRepositoryFactory)this.bridgeProvider).createRepository(), ((ImportFileReaderFactory)this.fileReaderProvider).createFileReader(), ((ImportDependenciesFactory)this.parserProvider).newInstance(), ((ImportProcessorFactory)this.storeProvider).createImportProcessor(), (UserMetricsRepository)this.dispatcherProvider.get());
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ImpulseConnectionState {
+    EMPTY,
+    CONNECTING,
+    CONNECTED;
+
+    static {
+        ggek.a(values());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates the request client named for counter increment operations.
+ */
+public final class IncrementAndGetCounterOperationFactory implements eqwa {
+    @Override
+    public final Object a() {
+        return new FidoRequestClient("IncrementAndGetCounterOperation");
+    }
+}

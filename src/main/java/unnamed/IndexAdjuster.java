@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexAdjuster {
+    public static int adjustIndex(int index) {
+        return index - 2;
+    }
+}

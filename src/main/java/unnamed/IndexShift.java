@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexShift {
+    public static int subtractTwo(int j) {
+        return j - 2;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class IndexedFlags extends fnav implements fnco {
+   public static final IndexedFlags DEFAULT_INSTANCE = new IndexedFlags();
+   private static volatile fncu PARSER;
+   public int index;
+   public int flags;
+
+   static {
+      fnav.I(IndexedFlags.class, DEFAULT_INSTANCE);
+   }
+
+   private IndexedFlags() {
+   }
+
+   // Generated message operations, selected by method - 1.
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      }
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     if (index != 6) {
+                        return null;
+                     }
+                     fncu parser = PARSER;
+                     if (parser == null) {
+                        synchronized (IndexedFlags.class) {
+                           parser = PARSER;
+                           if (parser == null) {
+                              parser = new fnap(DEFAULT_INSTANCE);
+                              PARSER = parser;
+                           }
+                        }
+                     }
+                     return parser;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new fnao(DEFAULT_INSTANCE);
+            }
+            return new IndexedFlags();
+         }
+         Object[] objects = {"", "", SeverityPredicate.INSTANCE};
+         IndexedFlags defaultInstance = DEFAULT_INSTANCE;
+         return new fncy(defaultInstance, "", objects);
+      }
+      return (byte) 1;
+   }
+}

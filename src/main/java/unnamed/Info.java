@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class Info extends GeneratedMessageLite implements fnco {
+    public static final Info DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public fmzu info;
+    public ByteString payload;
+    public int status;
+
+    static {
+        Info info = new Info();
+        DEFAULT_INSTANCE = info;
+        GeneratedMessageLite.I(Info.class, info);
+    }
+
+    private Info() {
+        this.payload = ByteString.b;
+    }
+
+    // Answers the runtime's numbered requests: initialized flag, message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else {
+            Parser parser;
+            int caseIndex = methodToInvoke - 1;
+            if (caseIndex != 0) {
+                if (caseIndex != 2) {
+                    if (caseIndex != 3) {
+                        if (caseIndex != 4) {
+                            if (caseIndex != 5) {
+                                if (caseIndex != 6) {
+                                    return null;
+                                } else {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        synchronized (Info.class) {
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                PARSER = parser;
+                                            }
+                                        }
+                                    }
+
+                                    return parser;
+                                }
+                            } else {
+                                return DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            return new fnao(DEFAULT_INSTANCE);
+                        }
+                    } else {
+                        return new Info();
+                    }
+                } else {
+                    Object[] objects = new Object[]{"", "", ""};
+                    Info defaultInstance = DEFAULT_INSTANCE;
+                    return new RawMessageInfo(defaultInstance, "", objects);
+                }
+            } else {
+                return (byte)1;
+            }
+        }
+    }
+}

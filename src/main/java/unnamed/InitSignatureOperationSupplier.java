@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Each call returns a new FidoRequestClient labelled "InitSignatureOperation".
+ */
+public final class InitSignatureOperationSupplier implements eqwa {
+    @Override
+    public final Object a() {
+        FidoRequestClient requestOperation = new FidoRequestClient("InitSignatureOperation");
+        return requestOperation;
+    }
+
+}

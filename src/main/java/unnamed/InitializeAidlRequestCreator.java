@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.UserHandle;
+
+import com.google.android.gms.appsearch.aidl.AppSearchAttributionSource;
+import com.google.android.gms.appsearch.aidl.InitializeAidlRequest;
+
+/**
+ * Reads an InitializeAidlRequest from field ids 1 to 3. The ids must match the writing side's.
+ */
+public final class InitializeAidlRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int headerBegin = ParcelReader.readHeader(parcel);
+        AppSearchAttributionSource attributionSource = null;
+        // Absent fields keep these defaults: 0 for the long and null for objects.
+        long binderCallingSid = 0;
+        UserHandle userHandle = null;
+        // Reads until the position reaches the value from readHeader. Order is free, and a
+        // repeated id keeps the last value.
+        while (parcel.dataPosition() < headerBegin) {
+            int header = parcel.readInt();
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    attributionSource = (AppSearchAttributionSource) ParcelReader.readParcelable(parcel, header, AppSearchAttributionSource.CREATOR);
+                    break;
+                case 2:
+                    userHandle = (UserHandle) ParcelReader.readParcelable(parcel, header, UserHandle.CREATOR);
+                    break;
+                case 3:
+                    binderCallingSid = ParcelReader.readLong(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped so added fields don't break parsing.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, headerBegin);
+        return new InitializeAidlRequest(attributionSource, userHandle, binderCallingSid);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new InitializeAidlRequest[size];
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Factory for a Boolean snapshot state that starts at false, with policy dqw.a.
+ */
+final class InitiallyFalseState extends gggj implements ggey {
+    public static final InitiallyFalseState INSTANCE;
+    static {
+        INSTANCE = new InitiallyFalseState();
+    }
+    public InitiallyFalseState() {
+        super(0);
+    }
+
+    /**
+     * Each call builds a new state object; the INSTANCE singleton stores no value.
+     */
+    public final Object a() {
+        Boolean initialValue = false;
+        dqw policy = dqw.a;
+        return new ParcelableSnapshotMutableState(initialValue, policy);
+    }
+}

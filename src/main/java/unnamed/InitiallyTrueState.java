@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Factory for a Boolean snapshot state that starts at true, with policy dqw.a.
+ */
+final class InitiallyTrueState extends gggj implements ggey {
+    public static final InitiallyTrueState INSTANCE;
+    static {
+        INSTANCE = new InitiallyTrueState();
+    }
+    public InitiallyTrueState() {
+        super(0);
+    }
+
+    /**
+     * Each call returns a new state object; the shared INSTANCE holds no value.
+     */
+    public final Object a() {
+        Boolean initialValue = true;
+        dqw policy = dqw.a;
+        return new ParcelableSnapshotMutableState(initialValue, policy);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.google.android.gms.chimera.modules.crisisalerts.AppContextProvider;
+
+public abstract class InjectedActivity extends ActivityBase implements dbri, AppContextHolder {
+   private dbqi savedStateHandleHolder;
+   private volatile dbpu componentManager;
+   private final Object lock = new Object();
+   public boolean injected = false;
+
+   public InjectedActivity() {
+      // Registered in the constructor, before any lifecycle callback can run.
+      this.addOnContextAvailableListener(new ActivityInjectListener(this));
+   }
+
+   @Override
+   public final gti getDefaultViewModelProviderFactory() {
+      return dbox.a(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final Application getAppContext() {
+      return AppContextProvider.getApplication();
+   }
+
+   public final Object iI() {
+      return this.getComponentManager().iI();
+   }
+
+   /**
+    * Double-checked locking over the volatile field builds the manager once.
+    */
+   public final dbpu getComponentManager() {
+      if (this.componentManager == null) {
+         synchronized(this.lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new dbpu(this);
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // The holder is only set when the application is a dbri, so onDestroy checks for null.
+      if (this.getApplication() instanceof dbri) {
+         dbqi holder = this.getComponentManager().a();
+         this.savedStateHandleHolder = holder;
+         if (holder.b()) {
+            this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+         }
+      }
+
+   }
+
+   @Override
+   protected final void onDestroy() {
+      super.onDestroy();
+      // Null when onCreate skipped the holder setup.
+      dbqi holder = this.savedStateHandleHolder;
+      if (holder != null) {
+         holder.a();
+      }
+
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class InlineChipMetrics extends fnav implements fnco {
+    public static final InlineChipMetrics defaultInstance;
+    public int count;
+    public long timestamp;
+    public int width;
+    public int height;
+    public int flags;
+    public fnbf items;
+    private static volatile fncu parser;
+
+    private InlineChipMetrics() {
+        items = fnay.a;
+    }
+
+    static {
+        defaultInstance = new InlineChipMetrics();
+        I(InlineChipMetrics.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object gR(int method, Object argument) {
+        Object[] objects;
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                objects = new Object[]{"", "", "", "", "", ""};
+                return new fncy(defaultInstance, "", objects);
+            case 4:
+                return new InlineChipMetrics();
+            case 5:
+                return new fnao((char[][]) null, (char[][]) null);
+            case 6:
+                return defaultInstance;
+            case 7:
+                fncu parser = InlineChipMetrics.parser;
+                if (parser == null) {
+                    synchronized (InlineChipMetrics.class) {
+                        parser = InlineChipMetrics.parser;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            InlineChipMetrics.parser = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

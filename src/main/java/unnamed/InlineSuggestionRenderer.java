@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.app.slice.Slice;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BlendMode;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+import android.service.autofill.InlinePresentation;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Size;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.inline.InlinePresentationSpec;
+
+public final class InlineSuggestionRenderer {
+    public static Icon createIcon(IconSpec iconSpec, Context context) {
+        if (!iconSpec.hasIconBytes()) {
+            int resId = iconSpec.resId;
+            if (iconSpec.resPackage.equals("com.google.android.gms")) {
+                resId = ResourceIdMapper.map(context, resId);
+            }
+
+            return Icon.createWithResource(iconSpec.resPackage, resId);
+        } else {
+            byte[] iconBytes = iconSpec.iconBytes.O();
+            return Icon.createWithData(iconBytes, 0, iconBytes.length);
+        }
+    }
+
+    public static InlinePresentation createPresentation(Context context, CharSequence title, CharSequence subtitle, IconSpec icon, InlinePresentationSpec spec) {
+        PendingIntent pendingIntent = AutofillIntents.createIntent(context, IntentOrigin.DEFAULT);
+        return createPresentationWithIntent(context, title, subtitle, icon, pendingIntent, spec);
+    }
+
+    public static InlinePresentation createSingleIconPresentation(Context context, InlinePresentationSpec spec) {
+        IconSpec iconSpec = IconSpec.ofResource("com.google.android.gms", 2131233724, "");
+        PendingIntent pendingIntent = AutofillIntents.createDefaultIntent(context);
+        aje sliceBuilder = new aje(pendingIntent);
+        sliceBuilder.b = createIcon(iconSpec, context);
+        CharSequence title = getThemedHelper(context).getText(2132084559);
+        sliceBuilder.f = title;
+        Slice realSlice = sliceBuilder.a().b;
+        InlinePresentationSpec actualSpec = createRenderedSpec(context, realSlice, spec);
+        return new InlinePresentation(realSlice, actualSpec, true);
+    }
+
+    public static InlinePresentation createTitledPresentation(Context context, InlinePresentationSpec spec) {
+        CharSequence title = getThemedHelper(context).getText(2132084559);
+        IconSpec iconSpec = IconSpec.ofResource("com.google.android.gms", 2131233724, "");
+        PendingIntent pendingIntent = AutofillIntents.createDefaultIntent(context);
+        aje sliceBuilder = new aje(pendingIntent);
+        sliceBuilder.d = title.toString();
+        sliceBuilder.b = createIcon(iconSpec, context);
+        Slice realSlice = sliceBuilder.a().b;
+        InlinePresentationSpec actualSpec = createRenderedSpec(context, realSlice, spec);
+        return new InlinePresentation(realSlice, actualSpec, false);
+    }
+
+    public static InlinePresentationSpec createRenderedSpec(Context context, Slice slice, InlinePresentationSpec spec) {
+        // Picks the strategy whose index matches the flag value; falls back to 2.
+        int renderStrategy = 2;
+        int[] strategies = {1, 2, 3, 4};
+        int i = 0;
+
+        while (i < 4) {
+            int strategy = strategies[i];
+            if (strategy == 0) {
+                throw null;
+            }
+
+            if (strategy - 1 != InlineSuggestionFlags.INSTANCE.get().chipSizingStrategy()) {
+                ++i;
+            } else {
+                renderStrategy = strategy;
+                break;
+            }
+        }
+
+        if (renderStrategy != 1) {
+            Bundle styles = spec.getStyle();
+            Object inflated = null;
+            String contentVersion = ajf.a(slice);
+            if (!ajb.a.contains(contentVersion)) {
+                Log.w("Renderer", "Content version unsupported.");
+            } else {
+                Bundle stylesBundle = styles.getBundle(contentVersion);
+                if (stylesBundle == null) {
+                    Log.w("Renderer", "Cannot find a style with the same version as the slice.");
+                } else {
+                    aji styleWrapper;
+                    ajf contentWrapper;
+                    if (!contentVersion.equals("androidx.autofill.inline.ui.version:v1")) {
+                        Log.w("Renderer", "Renderer does not support the style/content version: " + contentVersion);
+                    } else {
+                        styleWrapper = new aji(stylesBundle);
+                        if (!styleWrapper.b()) {
+                            Log.w("InlineSuggestionUi", "Invalid style for androidx.autofill.inline.ui.version:v1");
+                            styleWrapper = null;
+                        }
+
+                        contentWrapper = new ajf(slice);
+                        if (!"androidx.autofill.inline.ui.version:v1".equals(ajf.a(contentWrapper.b))) {
+                            Log.w("InlineSuggestionUi", "Invalid content for androidx.autofill.inline.ui.version:v1");
+                            contentWrapper = null;
+                        }
+
+                        if (styleWrapper != null && slice != null) {
+                            Resources.Theme theme = context.getResources().newTheme();
+                            theme.applyStyle(2132150684, true);
+                            context = new ContextThemeWrapper(context, theme);
+                            LayoutInflater inflater = LayoutInflater.from(context);
+                            inflated = (ViewGroup) inflater.inflate(2131624271, null);
+                            ImageView leftIcon = (ImageView) ((View) inflated).findViewById(2131430349);
+                            TextView titleText = (TextView) ((View) inflated).findViewById(2131430351);
+                            TextView subtitleText = (TextView) ((View) inflated).findViewById(2131430350);
+                            ImageView rightIcon = (ImageView) ((View) inflated).findViewById(2131430348);
+                            CharSequence title = contentWrapper.e;
+                            if (title != null) {
+                                titleText.setText(title);
+                                titleText.setVisibility(0);
+                            }
+
+                            CharSequence subtitle = contentWrapper.f;
+                            if (subtitle != null) {
+                                subtitleText.setText(subtitle);
+                                subtitleText.setVisibility(0);
+                            }
+
+                            Icon startIcon = contentWrapper.c;
+                            if (startIcon != null) {
+                                leftIcon.setImageIcon(startIcon);
+                                leftIcon.setVisibility(0);
+                            }
+
+                            Icon endIcon = contentWrapper.d;
+                            if (endIcon != null) {
+                                rightIcon.setImageIcon(endIcon);
+                                rightIcon.setVisibility(0);
+                            }
+
+                            CharSequence description = contentWrapper.g;
+                            if (!TextUtils.isEmpty(description)) {
+                                ((View) inflated).setContentDescription(description);
+                            }
+
+                            if (styleWrapper.b()) {
+                                if (contentWrapper.c != null && contentWrapper.e == null && contentWrapper.f == null && contentWrapper.d == null) {
+                                    if (styleWrapper.b()) {
+                                        ((View) inflated).setLayoutDirection(styleWrapper.c());
+                                        if (leftIcon.getVisibility() != 8) {
+                                            Bundle iconBundle = styleWrapper.a.getBundle("single_icon_chip_icon_style");
+                                            ajd iconStyle = iconBundle == null ? null : new ajd(iconBundle);
+                                            if (iconStyle == null) {
+                                                iconStyle = styleWrapper.d();
+                                            }
+
+                                            if (iconStyle != null) {
+                                                iconStyle.c(leftIcon);
+                                            }
+                                        }
+
+                                        Bundle chipBundle = styleWrapper.a.getBundle("single_icon_chip_style");
+                                        ajh chipStyle = chipBundle == null ? null : new ajh(chipBundle);
+                                        if (chipStyle == null) {
+                                            chipStyle = styleWrapper.e();
+                                        }
+
+                                        if (chipStyle != null) {
+                                            chipStyle.d((View) inflated);
+                                        }
+                                    }
+                                } else if (styleWrapper.b()) {
+                                    ((View) inflated).setLayoutDirection(styleWrapper.c());
+                                    if (leftIcon.getVisibility() != 8) {
+                                        ajd leftIconStyle = styleWrapper.d();
+                                        if (leftIconStyle != null) {
+                                            leftIconStyle.c(leftIcon);
+                                        }
+                                    }
+
+                                    if (titleText.getVisibility() != 8) {
+                                        Bundle titleBundle = styleWrapper.a.getBundle("title_style");
+                                        ajg titleStyle = titleBundle == null ? null : new ajg(titleBundle);
+                                        if (titleStyle != null) {
+                                            titleStyle.c(titleText);
+                                        }
+                                    }
+
+                                    if (subtitleText.getVisibility() != 8) {
+                                        Bundle subtitleBundle = styleWrapper.a.getBundle("subtitle_style");
+                                        ajg subtitleStyle = subtitleBundle == null ? null : new ajg(subtitleBundle);
+                                        if (subtitleStyle != null) {
+                                            subtitleStyle.c(subtitleText);
+                                        }
+                                    }
+
+                                    if (rightIcon.getVisibility() != 8) {
+                                        Bundle rightIconBundle = styleWrapper.a.getBundle("end_icon_style");
+                                        ajd rightIconStyle = rightIconBundle == null ? null : new ajd(rightIconBundle);
+                                        if (rightIconStyle != null) {
+                                            rightIconStyle.c(rightIcon);
+                                        }
+                                    }
+
+                                    ajh defaultStyle = styleWrapper.e();
+                                    if (defaultStyle != null) {
+                                        defaultStyle.d((View) inflated);
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    if (inflated != null) {
+                        int height = spec.getMaxSize().getHeight();
+                        int heightSpec = View.MeasureSpec.makeMeasureSpec(height, Integer.MIN_VALUE);
+                        int width = spec.getMaxSize().getWidth();
+                        int widthSpec = View.MeasureSpec.makeMeasureSpec(width, Integer.MIN_VALUE);
+                        ((ViewGroup) inflated).measure(widthSpec, heightSpec);
+                        int measuredWidth = ((View) inflated).getMeasuredWidth();
+                        width = spec.getMinSize().getWidth();
+                        int targetWidth = Math.max(measuredWidth, width);
+                        Size exactSize = new Size(targetWidth, spec.getMaxSize().getHeight());
+                        switch (renderStrategy - 1) {
+                            case 1:
+                                return (new InlinePresentationSpec.Builder(exactSize, exactSize)).setStyle(spec.getStyle()).build();
+                            case 2:
+                                return (new InlinePresentationSpec.Builder(spec.getMinSize(), exactSize)).setStyle(spec.getStyle()).build();
+                            case 3:
+                                return (new InlinePresentationSpec.Builder(exactSize, spec.getMaxSize())).setStyle(spec.getStyle()).build();
+                        }
+
+                        throw new IllegalStateException("Strategy not supported.");
+                    }
+                }
+            }
+        }
+
+        return spec;
+    }
+
+    public static AutofillSettings getThemedHelper(Context context) {
+        AutofillSettings helper = AutofillSettings.forContext(new ContextThemeWrapper(context, 2132152676));
+        return helper;
+    }
+
+    public static InlinePresentation createPresentationWithIntent(Context context, CharSequence title, CharSequence subtitle, IconSpec icon, PendingIntent intent, InlinePresentationSpec spec) {
+        aje sliceBuilder = new aje(intent);
+        sliceBuilder.d = title.toString();
+        if (icon != null) {
+            populateIcon(context, sliceBuilder, spec, icon);
+        }
+
+        if (subtitle != null) {
+            sliceBuilder.e = subtitle.toString();
+        }
+
+        Slice realSlice = sliceBuilder.a().b;
+        InlinePresentationSpec actualSpec = createRenderedSpec(context, realSlice, spec);
+        return new InlinePresentation(realSlice, actualSpec, false);
+    }
+
+    public static void populateIcon(Context context, aje sliceBuilder, InlinePresentationSpec spec, IconSpec iconSpec) {
+        int iconSize = (int) Math.ceil(spec.getMaxSize().getHeight() * 0.6);
+        Icon result = createIcon(iconSpec, context);
+        if (InlineSuggestionFlags.INSTANCE.get().scaleIconToChipHeight()) {
+            Drawable drawable = result.loadDrawable(context);
+            if (drawable != null) {
+                Bitmap originalBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(originalBitmap);
+                drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                drawable.draw(canvas);
+                Bitmap scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, iconSize, iconSize, false);
+                result = Icon.createWithBitmap(scaledBitmap);
+            }
+        }
+
+        AutofillSettings helper = getThemedHelper(context);
+        if (InlineSuggestionFlags.INSTANCE.get().disableIconTint()) {
+            result.setTintBlendMode(BlendMode.DST);
+        }
+
+        if (InlineSuggestionFlags.INSTANCE.get().mirrorIconForRtl()) {
+            // Right-to-left layouts show the icon at the end of the chip.
+            int layoutDirection = helper.getConfiguration().getLayoutDirection();
+            if (layoutDirection == 1) {
+                sliceBuilder.c = result;
+                return;
+            }
+        }
+
+        sliceBuilder.b = result;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class InstallResponseFunction implements TaskContinuation {
+
+    public final AtomicReference responseHolder;
+
+    public InstallResponseFunction(AtomicReference atomicReference) {
+        responseHolder = atomicReference;
+    }
+
+    /**
+     * Returns the stored response. If none was ever set, it fails with a StatusException carrying
+     * Status.d.
+     */
+    public final Task2 apply(Object obj) {
+        return responseHolder.get() != null ? TaskResults.completedTask((ModuleInstallResponse) responseHolder.get()) : TaskResults.failedTask(new StatusException(Status.d));
+    }
+}

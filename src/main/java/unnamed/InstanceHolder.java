@@ -1,0 +1,11 @@
+package unnamed;
+
+final class InstanceHolder {
+    /**
+     * Volatile, so an instance written by one thread is seen by other threads.
+     */
+    public static volatile InstanceHolder instance;
+
+    public InstanceHolder() {
+    }
+}

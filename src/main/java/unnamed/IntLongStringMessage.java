@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class IntLongStringMessage extends fnav implements fnco {
+
+  public static final IntLongStringMessage DEFAULT_INSTANCE = new IntLongStringMessage();
+  private static volatile fncu PARSER;
+  public String label_ = "";
+  public int count_;
+  public long timestamp_;
+
+  static {
+    fnav.I(IntLongStringMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private IntLongStringMessage() {}
+
+  @Override
+  protected final Object gR(int m, Object arg) {
+    switch (m) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        {
+          Object[] objects = {"", "", ""};
+          return new fncy(DEFAULT_INSTANCE, "", objects);
+        }
+      case 4:
+        return new IntLongStringMessage();
+      case 5:
+        return new fnao(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      case 7:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (IntLongStringMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+}

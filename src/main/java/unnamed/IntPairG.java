@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class IntPairG extends fnav implements fnco {
+    public static final IntPairG DEFAULT_INSTANCE = new IntPairG();
+    private static volatile fncu PARSER;
+    public int first;
+    public int second;
+
+    static {
+        fnav.I(IntPairG.class, DEFAULT_INSTANCE);
+    }
+
+    private IntPairG() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke != 0) {
+            switch (methodToInvoke - 1) {
+                case 0:
+                    return (byte) 1;
+
+                case 2:
+                    return new fncy(DEFAULT_INSTANCE,
+                            "",
+                            new Object[]{"", ""});
+
+                case 3:
+                    return new IntPairG();
+
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+
+                case 5:
+                    return DEFAULT_INSTANCE;
+
+                case 6:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (IntPairG.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+            }
+        } else {
+            throw null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class IntValidatorA implements fnbd {
+    static final fnbd instance;
+    
+    static {
+        instance = new IntValidatorA();
+    }
+    
+    private IntValidatorA() {
+        super();
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return RecordEnumConverter.forNumber(n) != 0;
+    }
+}

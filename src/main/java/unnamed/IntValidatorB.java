@@ -1,0 +1,18 @@
+package unnamed;
+
+final class IntValidatorB implements fnbd {
+    static final fnbd instance;
+    
+    static {
+        instance = new IntValidatorB();
+    }
+    
+    private IntValidatorB() {
+        super();
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return n == 0 || n == 1 || n == 2 || n == 3;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class IntValue extends fnav implements fnco {
+    public static final IntValue DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int value;
+
+    private IntValue() {
+    }
+
+    // Handles the base class's numbered operations.
+    @Override
+    protected final Object gR(int method, Object other) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = new Object[1];
+                objects[0] = "";
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new IntValue();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (IntValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        IntValue intValue = new IntValue();
+        DEFAULT_INSTANCE = intValue;
+        fnav.I(IntValue.class, intValue);
+    }
+}

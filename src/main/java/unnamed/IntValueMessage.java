@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class IntValueMessage extends fnav implements fnco {
+  public static final IntValueMessage DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  private int memoizedHash;
+
+  private IntValueMessage() {
+  }
+
+  public int value;
+
+  // Operation codes start at 1; 0 is rejected.
+  @Override
+  protected final Object gR(int methodToInvoke, Object object) {
+    if (methodToInvoke == 0) {
+      throw null;
+    }
+    switch (methodToInvoke - 1) {
+      case 3:
+        return new IntValueMessage();
+      case 4:
+        return new fnao(DEFAULT_INSTANCE);
+      case 2:
+        Object[] objects = {"", ""};
+        IntValueMessage defaultInstance = DEFAULT_INSTANCE;
+        return new fncy(defaultInstance, "", objects);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (IntValueMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+    }
+    return null;
+  }
+
+  static {
+    IntValueMessage defaultInstance = new IntValueMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(IntValueMessage.class, defaultInstance);
+  }
+}

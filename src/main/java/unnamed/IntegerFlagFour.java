@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IntegerFlagFour extends IntegerFlag {
+ public IntegerFlagFour() {
+ super(2096564665);
+ }
+
+ public final Integer defaultValue() {
+ return null;
+ }
+}

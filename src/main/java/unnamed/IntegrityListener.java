@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single hook that IntegrityApplication runs once, before super.onCreate().
+ */
+public interface IntegrityListener {
+    void initialize();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/**
+ * Child of the auto-protect root. It offers no further child builder, and its scope data comes
+ * from one provider per instance.
+ */
+final class IntegritySubcomponentC
+extends AutoProtectSubcomponent {
+    private Provider scopeDataProvider = DoubleCheck.c(ScopeDataFactory.INSTANCE);
+
+    @Override
+    public final OptionalValue childComponentBuilder() {
+        return AbsentValue.INSTANCE;
+    }
+
+    @Override
+    public final ScopeData scopeData() {
+        return (ScopeData)this.scopeDataProvider.get();
+    }
+}

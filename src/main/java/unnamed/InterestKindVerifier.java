@@ -1,0 +1,18 @@
+package unnamed;
+
+final class InterestKindVerifier implements fnbd {
+    static final fnbd INSTANCE;
+    static {
+        InterestKindVerifier interest;
+        interest = new InterestKindVerifier();
+        INSTANCE = interest;
+    }
+
+    private InterestKindVerifier() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return (InterestKind.forNumber(i) != null);
+    }
+}

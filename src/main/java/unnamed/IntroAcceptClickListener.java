@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Routes the click through the fragment's run-once helper instead of running the accept outcome
+ * directly.
+ */
+public final class IntroAcceptClickListener implements View.OnClickListener {
+
+    public final PasswordSavingZuulIntroFragment fragment;
+
+    public IntroAcceptClickListener(PasswordSavingZuulIntroFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void onClick(View view) {
+        PasswordSavingZuulIntroFragment fragment = this.fragment;
+        RunOnceHelper helper = fragment.runOnceHelper;
+        helper.runOnce(new IntroAcceptRunnable(fragment));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * InvalidateInvoker calls invalidate() on each value it is given.
+ */
+public interface Invalidatable {
+    void invalidate();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds no state, so every BaseLoader shares the single INSTANCE.
+ */
+final class InvalidateInvoker extends gggj implements ggfj {
+    public static final InvalidateInvoker INSTANCE = new InvalidateInvoker();
+
+    public InvalidateInvoker() {
+        super(1);
+    }
+
+    @Override
+    public final Object a(Object value) {
+        Invalidatable invalidatable = (Invalidatable) value;
+        gggi.g(invalidatable, "it");
+        invalidatable.invalidate();
+        return ggau.a;
+    }
+}

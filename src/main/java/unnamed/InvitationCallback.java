@@ -1,0 +1,20 @@
+package unnamed;
+
+final class InvitationCallback implements bjt {
+    final asx this$0;
+
+    public InvitationCallback(asx session) {
+        this.this$0 = session;
+    }
+
+    @Override
+    public final void a(final Throwable th) {
+        // On failure, session.n() runs before the session is passed to b.e.
+        this.this$0.n();
+        this.this$0.b.e(this.this$0);
+    }
+
+    @Override
+    public final void b(final Object voidResult) {
+    }
+}

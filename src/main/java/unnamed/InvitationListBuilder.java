@@ -1,0 +1,51 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+public final class InvitationListBuilder {
+   private final fnao builder;
+
+   public InvitationListBuilder(fnao builder) {
+      this.builder = builder;
+   }
+
+   public final InvitationList build() {
+      fnav message = this.builder.N();
+      gggi.f(message, "build(...)");
+      return (InvitationList)message;
+   }
+
+   public final void addAllInvitations(Iterable values) {
+      fnao builder = this.builder;
+      if (!builder.b.K()) {
+         builder.T();
+      }
+
+      InvitationList instance = (InvitationList)builder.b;
+      InvitationList defaultInstance = InvitationList.DEFAULT_INSTANCE;
+      instance.ensureMutableInvitations();
+      fmyg.E(values, instance.invitations);
+   }
+
+   public final void addInvitations(CallRequest value) {
+      gggi.g(value, "value");
+      fnao builder = this.builder;
+      if (!builder.b.K()) {
+         builder.T();
+      }
+
+      InvitationList instance = (InvitationList)builder.b;
+      InvitationList defaultInstance = InvitationList.DEFAULT_INSTANCE;
+      value.getClass();
+      instance.ensureMutableInvitations();
+      instance.invitations.add(value);
+   }
+
+   public final void wrapInvitations() {
+      List list = DesugarCollections.unmodifiableList(((InvitationList)this.builder.b).invitations);
+      gggi.f(list, "getInvitationsList(...)");
+      new fnen(list);
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.IBinder;
+
+import java.util.concurrent.CancellationException;
+
+public final class InvitationResponseSender extends ggej implements ggfn {
+    final IBinder $binder;
+    final CallMetadata $callback;
+    final InvitationTrampolineState owner;
+    int label;
+
+    public InvitationResponseSender(InvitationTrampolineState owner, IBinder iBinder, CallMetadata callMetadata, ggdk continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.$binder = iBinder;
+        this.$callback = callMetadata;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((InvitationResponseSender) c((ggmx) obj, (ggdk) obj2)).b(ggau.a);
+    }
+
+    /**
+     * Sends the response on owner.scope and waits; finisher runs on every exit but suspension.
+     */
+    public final Object b(Object obj) {
+        Object suspended = ggdw.a;
+        int i = this.label;
+        if (i == 0) {
+            // Only the first run checks obj here; a resumed run checks it inside the try.
+            ggal.b(obj);
+        }
+        try {
+            if (i != 0) {
+                ggal.b(obj);
+            } else {
+                // Launched on owner.scope, so the send runs as its own job.
+                ggnf job = gglo.a(this.owner.scope, null, null, new SendInvitationResponseContinuation(this.owner, this.$binder, this.$callback, null), 3);
+                this.label = 1;
+                if (job.n(this) == suspended) {
+                    // The finisher runs once the coroutine is resumed.
+                    return suspended;
+                }
+            }
+        } catch (CancellationException e) {
+            // Cancellation is logged as a warning and not rethrown; finisher runs after.
+            try {
+                ((ertf) ((ertf) InvitationTrampolineState.LOGGER.atWarning()).s(e)).x("Failed to send out invitation response");
+            } catch (Throwable th) {
+                // Even if logging fails, finisher still runs before the error is rethrown.
+                this.owner.finisher.a();
+                throw th;
+            }
+        } catch (Throwable th) {
+            // Any other failure runs finisher, then propagates.
+            this.owner.finisher.a();
+            throw th;
+        }
+        this.owner.finisher.a();
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new InvitationResponseSender(this.owner, this.$binder, this.$callback, continuation);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.android.gms.credential.manager.tasks.PasswordSharingSubscriptionTaskBoundService;
+
+public final class InvitationSubscriptionJob
+    extends ggej
+    implements ggfn {
+
+    int label;
+
+    /**
+     * Each start gets a new instance, so label always begins at 0.
+     */
+    @Override
+    public final ggdk c(Object value, ggdk continuation) {
+        return new InvitationSubscriptionJob(this.service, continuation);
+    }
+
+    final PasswordSharingSubscriptionTaskBoundService service;
+
+    public InvitationSubscriptionJob(PasswordSharingSubscriptionTaskBoundService service, ggdk continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object a(Object coroutineScope, Object continuation) {
+        ggdk created = ((ggec) this).c((ggmx) coroutineScope, (ggdk) continuation);
+        ggau unit = ggau.a;
+        return ((InvitationSubscriptionJob) created).b(unit);
+    }
+
+    /**
+     * State 0 logs and subscribes. label becomes 1 before the call, so a resumed run returns
+     * ggau.a without subscribing again.
+     */
+    public final Object b(Object obj) {
+        ggdw coroutineSuspended = ggdw.a;
+        int currentLabel = this.label;
+        ggal.b(obj);
+        if (currentLabel == 0) {
+            ((ertf) PasswordSharingSubscriptionTaskBoundService.log.h())
+                    .x("Running a task to subscribe to incoming password sharing invitations if needed.");
+            InvitationSubscriber subscriber = this.service.taskHelper;
+            // If gggi.k returns, subscribe is called with null.
+            if (subscriber == null) {
+                gggi.k("incomingPasswordSharingInvitationsSubscriber");
+                subscriber = null;
+            }
+            this.label = 1;
+            if (InvitationSubscriber.subscribe(subscriber, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Wraps a no-argument action.
+ */
+final class InvokeAction extends gggj implements ggey {
+    final ggey action;
+
+    public InvokeAction(ggey action) {
+        super(0);
+        this.action = action;
+    }
+
+    /**
+     * The action's result is dropped, and ggau.a is always returned.
+     */
+    public final Object a() {
+        ggey cb = this.action;
+        cb.a();
+        return ggau.a;
+    }
+}

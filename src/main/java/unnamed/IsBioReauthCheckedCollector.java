@@ -1,0 +1,17 @@
+package unnamed;
+
+final class IsBioReauthCheckedCollector implements ggry {
+    final PreferencesViewModel viewModel;
+
+    public IsBioReauthCheckedCollector(PreferencesViewModel preferencesViewModel) {
+        this.viewModel = preferencesViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, ContinuationRef continuation) {
+        Boolean valueOf = Boolean.valueOf(((Boolean) obj).booleanValue());
+        valueOf.booleanValue();
+        this.viewModel.bioReauthChecked.update(valueOf);
+        return ggau.a;
+    }
+}

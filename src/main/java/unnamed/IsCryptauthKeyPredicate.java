@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Accepts only GoogleAccountKeyRequest, so a later CryptoKeyCast can't throw.
+ */
+public final class IsCryptauthKeyPredicate implements equs {
+    @Override
+    public final boolean a(Object arg1) {
+        AbstractKeyInfoRequest requestObj = (AbstractKeyInfoRequest) arg1;
+        RunnerFactory factory = ListCryptauthKeysOperation.factory;
+        if (requestObj instanceof GoogleAccountKeyRequest) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

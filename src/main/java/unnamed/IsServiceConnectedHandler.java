@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class IsServiceConnectedHandler implements BundleHandler {
+    public final PhoneHubNotificationBridge bridge;
+
+    public IsServiceConnectedHandler(PhoneHubNotificationBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final Bundle handle(Context context, Bundle data, CallContext callContext) {
+        return PhoneHubNotificationBridge.isServiceConnected(context);
+    }
+}

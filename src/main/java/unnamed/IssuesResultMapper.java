@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IssuesResultMapper implements TaskContinuation {
+    public final ImmutableList issues;
+
+    public IssuesResultMapper(ImmutableList list) {
+        this.issues = list;
+    }
+
+    @Override
+    public final Object then(Task2 task) {
+        // Ignores task. Collects each issue task's result in list order, assuming every one has
+        // completed.
+        return FluentList.of(this.issues).map(obj -> ((Task2) obj).getResult()).toList();
+    }
+}

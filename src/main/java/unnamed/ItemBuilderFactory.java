@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemBuilderFactory {
+    public static final ItemBuilder5 create(MessageBuilder2 builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new ItemBuilder5(builder);
+    }
+}

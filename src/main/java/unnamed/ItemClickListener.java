@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+/** Click listener for item elements. */
+public final class ItemClickListener implements View.OnClickListener {
+
+  public final NodeModel item;
+
+  public ItemClickListener(NodeModel item) {
+    this.item = item;
+  }
+
+  @Override
+  public void onClick(View view) {
+    DynamicUiEvents eventHandler = DynamicUiEvents.getInstance();
+    NodeModel m = this.item;
+    eventHandler.handleClick(
+        view,
+        m.conditions,
+        m.eventKey,
+        m.label,
+        m.secondaryLabel,
+        /*value=*/null,
+        /*url=*/null);
+    DynamicUiEvents.getInstance().requireConfig().listener.setStateMap(m.handle);
+  }
+}

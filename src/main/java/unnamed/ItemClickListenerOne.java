@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ItemClickListenerOne implements ItemClickListener3 {
+    public final CardDeckFragment fragment;
+
+    public ItemClickListenerOne(CardDeckFragment cardDeckFragment) {
+        this.fragment = cardDeckFragment;
+    }
+
+    @Override
+    public final void onItemClick(ActionSpec actionSpec) {
+        CardDeckFragment cardDeckFragment = fragment;
+        // Passes 1 as the last argument, with the current id read at click time.
+        cardDeckFragment.actionHandler.handleAction(cardDeckFragment.getCurrentId(), actionSpec, 1);
+    }
+}

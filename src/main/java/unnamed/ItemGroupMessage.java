@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ItemGroupMessage extends fnav implements fnco {
+   public static final ItemGroupMessage DEFAULT_INSTANCE = new ItemGroupMessage();
+   public boolean enabled_;
+   private int bitField0;
+   public fnbo items_;
+   private static volatile fncu PARSER;
+
+   private ItemGroupMessage() {
+      fncx empty = fncx.a;
+      this.items_ = empty;
+   }
+
+   // Runtime operations of the message, selected by index.
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method != 0) {
+         switch (method - 1) {
+            case 0:
+               return (byte)1;
+            case 1:
+            default:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"", "", ItemMessage.class, ""};
+               return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 3:
+               return new ItemGroupMessage();
+            case 4:
+               return new fnao(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               fncu parser = PARSER;
+               if (parser == null) {
+                  synchronized(ItemGroupMessage.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+
+               return parser;
+         }
+      } else {
+         throw null;
+      }
+   }
+
+   static {
+      fnav.I(ItemGroupMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ItemInfo extends fnav implements fnco {
+   private static volatile fncu parser;
+   public static final ItemInfo DEFAULT_INSTANCE;
+   public String sku;
+   public int quantity;
+
+   private ItemInfo() {
+      super();
+      this.sku = "";
+   }
+
+   @Override
+   protected final Object gR(int method, Object argument) {
+      switch(method) {
+      case 0:
+         throw null;
+      case 1:
+         return (byte)1;
+      case 3:
+         return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+      case 4:
+         ItemInfo instance = new ItemInfo();
+         return instance;
+      case 5:
+         fnao builder = new fnao(DEFAULT_INSTANCE);
+         return builder;
+      case 6:
+         return DEFAULT_INSTANCE;
+      case 7:
+         // the shared parser is created once, with double-checked locking
+         fncu localParser = parser;
+         if (localParser == null) {
+            synchronized (ItemInfo.class) {
+               localParser = parser;
+               if (localParser == null) {
+                  localParser = new fnap(DEFAULT_INSTANCE);
+                  parser = localParser;
+               }
+            }
+         }
+
+         return localParser;
+      default:
+         return null;
+      }
+   }
+
+   static {
+      ItemInfo instance = new ItemInfo();
+      DEFAULT_INSTANCE = instance;
+      fnav.I(ItemInfo.class, instance);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ItemKindVerifier
+  implements fnbd
+{
+  static final fnbd INSTANCE = new ItemKindVerifier();
+
+  private ItemKindVerifier()
+  {
+  }
+
+  @Override
+  public final boolean a(int paramInt)
+  {
+    return (paramInt == 0) || (paramInt == 1) || (paramInt == 2);
+  }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ItemLabel extends fnav implements fnco {
+    public static final ItemLabel DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    
+    public int index = 0;
+    
+    public String title = "";
+    public String subtitle = "";
+    
+    static {
+        ItemLabel instance = new ItemLabel();
+        DEFAULT_INSTANCE = instance;
+        I(ItemLabel.class, instance);
+    }
+    
+    private ItemLabel() {
+    }
+    
+    // Operation codes: 1 returns 1, 3 the field info, 4 a new instance, 5 a builder,
+    // 6 the default instance, 7 the shared parser; any other code returns null.
+    @Override
+    protected final Object gR(int operation, Object arg) {
+        fnao builder;
+        switch (operation) {
+            case 0:
+                throw null;
+            
+            case 1:
+                return (byte) 1;
+            
+            case 3:
+                Object[] fields = {
+                    "",
+                    "",
+                    ""
+                };
+                
+                return new fncy(
+                        DEFAULT_INSTANCE,
+                        "",
+                        fields);
+            
+            case 4:
+                return new ItemLabel();
+            
+            case 5:
+                builder = new fnao(DEFAULT_INSTANCE);
+                return builder;
+            
+            case 6:
+                return DEFAULT_INSTANCE;
+            
+            case 7:
+                fncu p = PARSER;
+                if (p == null) {
+                    synchronized (ItemLabel.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            
+            default:
+                return null;
+        }
+    }
+}

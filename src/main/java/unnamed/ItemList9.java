@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ItemList9 extends GeneratedMessageLite implements MessageOrBuilder
+{
+	public static final ItemList9 DEFAULT_INSTANCE = new ItemList9();
+	public ProtobufList items;
+	static
+	{
+		GeneratedMessageLite.I(ItemList9.class, DEFAULT_INSTANCE);
+	}
+	private ItemList9()
+	{
+		items = ArrayProtobufList.EMPTY;
+	}
+	// Dispatches the generated-message operation selected by i - 1.
+	@Override
+    protected final Object gR(int i, Object obj)
+	{
+		if (i == 0) throw null;
+		int i2 = i - 1;
+		if (i2 != 0)
+		{
+			if (i2 != 2)
+			{
+				if (i2 != 3)
+				{
+					if (i2 != 4)
+					{
+						if (i2 != 5)
+						{
+							if (i2 != 6) return null;
+							Parser parser = PARSER;
+							if (parser == null)
+							{
+								synchronized (ItemList9.class)
+								{
+									parser = PARSER;
+									if (parser == null)
+									{
+										parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+										PARSER = parser;
+									}
+								}
+							}
+							return parser;
+						}
+						return DEFAULT_INSTANCE;
+					}
+					return new MessageBuilder2(DEFAULT_INSTANCE);
+				}
+				return new ItemList9();
+			}
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+		}
+		return (byte) 1;
+	}
+
+	private static volatile Parser PARSER;
+}

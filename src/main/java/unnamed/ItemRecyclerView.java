@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+public final class ItemRecyclerView extends RecyclerView {
+    /**
+     * Full width with wrapped height. The spacing decoration takes the same orientation as the
+     * layout manager.
+     */
+    public ItemRecyclerView(Context context, int orientation, Integer id) {
+        super(context);
+        setLayoutParams(new tt(-1, -2));
+        setLayoutManager(new LinearLayoutManager(orientation, false));
+        A(new SpacingItemDecoration(context.getResources().getDimensionPixelSize(2131169526), orientation));
+        if (id != null) {
+            id.intValue();
+            setId(2131432714);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ItemRef extends ProtoMessage implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
+   public static final ItemRef DEFAULT_INSTANCE = new ItemRef();
+   public Batch14 image;
+   public int kind;
+   public String url;
+
+   private ItemRef() {
+      super();
+      this.url = "";
+   }
+
+   @Override
+   protected final Object dynamicMethod(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      } else {
+         switch (method - 1) {
+            case 0:
+               return (byte)1;
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"", "", ""};
+               return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+               return new ItemRef();
+            case 4:
+               return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser2 parser = PARSER;
+               if (parser == null) {
+                  synchronized (ItemRef.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               return null;
+         }
+      }
+   }
+
+   static {
+      ProtoMessage.registerDefaultInstance(ItemRef.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyDeriver {
+    byte[] derive(byte[] password, byte[] salt, int cost);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class KeyEnvelope extends fnav
+        implements fnco {
+    public static final KeyEnvelope DEFAULT_INSTANCE;
+    static {
+        KeyEnvelope msg = new KeyEnvelope();
+        DEFAULT_INSTANCE = msg;
+        fnav.I(KeyEnvelope.class, DEFAULT_INSTANCE);
+    }
+    private KeyEnvelope() {}
+    public fmzd ciphertext = fmzd.b;
+    public fmzd iv = fmzd.b;
+    public fmzd tag = fmzd.b;
+    public int flags;
+    public int version;
+    public KeyVersion keyVersion;
+    @Override
+    protected final Object gR(int i, Object o) {
+        if (i == 0) {
+            throw null;
+        }
+        // i - 1 selects the operation: 0 initialization state, 2 message info, 3 new instance,
+        // 4 builder, 5 default instance, 6 parser
+        switch (i - 1) {
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null)
+                    synchronized (KeyEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                return parser;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objs = new Object[] {
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                return new fncy(DEFAULT_INSTANCE, "", objs);
+            }
+            case 4: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new KeyEnvelope();
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    private static volatile fncu PARSER;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Starts a GetCryptauthKeyOperation for one encoded key handle in the parent's domain.
+ */
+public final class KeyHandleOperationFunction implements eqty {
+
+    public final ListCryptauthKeysOperation parent;
+
+    public KeyHandleOperationFunction(ListCryptauthKeysOperation listCryptauthKeysOperation) {
+        this.parent = listCryptauthKeysOperation;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        KeyHandleBase encodedKeyHandle = (EncodedKeyHandle) obj;
+        FidoRequestClient keyHandleCall = (FidoRequestClient) GetCryptauthKeyOperation.factory.create();
+
+        final RequestRunner fidoRequestClient = (RequestRunner) keyHandleCall;
+        fidoRequestClient.setLogTag(ListCryptauthKeysOperation.operationName);
+        // Any Exception becomes eqsl.a, so one failed handle lookup doesn't fail the whole list.
+        fidoRequestClient.setErrorHandler(new ExceptionErrorMapper(Exception.class).returning(eqsl.a));
+
+        fmzd keyHandleBytes = encodedKeyHandle.bytes;
+        String domain = this.parent.domain;
+
+        erpp keyHandles = new erpp(keyHandleBytes);
+        return keyHandleCall.runWith(keyHandles, domain).run();
+    }
+
+}

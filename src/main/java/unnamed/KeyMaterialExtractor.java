@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Maps a present value to its key material; an absent value stays absent. */
+public final class KeyMaterialExtractor implements Converter {
+
+  /**
+   * A present value must be a KeyMaterialSource; any other type throws ClassCastException.
+   */
+  @Override
+  public Object apply(Object o) {
+    Optional keyMaterialOptional = (Optional) o;
+    int initFlag = MessageValidationStageHandler.INIT_FLAG;
+    return keyMaterialOptional.isPresent()
+        ? Optional.of(((KeyMaterialSource) keyMaterialOptional.get()).keyMaterial)
+        : EmptyOptional.INSTANCE;
+  }
+}

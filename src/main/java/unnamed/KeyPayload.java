@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class KeyPayload extends fnav
+        implements fnco {
+    public static final KeyPayload DEFAULT_INSTANCE;
+    static {
+        KeyPayload msg = new KeyPayload();
+        DEFAULT_INSTANCE = msg;
+        fnav.I(KeyPayload.class, DEFAULT_INSTANCE);
+    }
+    private KeyPayload() {
+        fncx keys = fncx.a;
+    }
+    public fmzd publicKey = fmzd.b;
+    public fmzd privateKey = fmzd.b;
+    public fmzd wrappedKey = fmzd.b;
+    @Override
+    protected final Object gR(int i, Object o) {
+        if (i == 0) {
+            throw null;
+        }
+        // i - 1 selects the operation: 0 initialization state, 2 message info, 3 new instance,
+        // 4 builder, 5 default instance, 6 parser
+        switch (i - 1) {
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null)
+                    synchronized (KeyPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                return parser;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objs = new Object[] {
+                        "",
+                        "",
+                        ""
+                };
+                return new fncy(DEFAULT_INSTANCE, "", objs);
+            }
+            case 4: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new KeyPayload();
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    private static volatile fncu PARSER;
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class KeyRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
+  public static final KeyRecord DEFAULT_INSTANCE = new KeyRecord();
+  public int b;
+  public long c;
+  public KeyParams d;
+  public String e = "";
+  public ByteString f = ByteString.EMPTY;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(KeyRecord.class, DEFAULT_INSTANCE);
+  }
+
+  private KeyRecord() {
+  }
+
+  // Answers the message runtime's requests, selected by number.
+  @Override
+  protected final Object gR(int methodToInvoke, final Object argument) {
+    if (methodToInvoke == 0) {
+      throw null;
+    }
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {"", "", "", "", ""};
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new KeyRecord();
+      case 4:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (KeyRecord.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyValidationException extends Exception {
+    public KeyValidationException(String message) {
+        super(message);
+    }
+}

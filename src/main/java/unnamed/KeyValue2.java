@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class KeyValue2 extends fnav implements fnco {
+    public static final KeyValue2 defaultInstance;
+
+    static {
+        KeyValue2 instance = new KeyValue2();
+        defaultInstance = instance;
+        fnav.I(KeyValue2.class, instance);
+    }
+
+    public int flags;
+    public String key = "";
+    private static volatile fncu parser;
+
+    private KeyValue2() {}
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) throw null;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", ""};
+                return new fncy(defaultInstance, "", objects);
+            }
+            case 3: {
+                return new KeyValue2();
+            }
+            case 4: {
+                return new fnao(defaultInstance);
+            }
+            case 5: {
+                // Return default instance
+                return defaultInstance;
+            }
+            case 6: {
+                fncu localParser = parser;
+                if (localParser == null) {
+                    synchronized (KeyValue2.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new fnap(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class KeyValueList extends fnav implements fnco {
+    public static final KeyValueList DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public fnbo entries = fncx.a;
+
+    private KeyValueList() {
+    }
+
+    // Handles the base class's numbered operations.
+    @Override
+    protected final Object gR(int method, Object other) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = new Object[2];
+                objects[0] = "";
+                objects[1] = KeyValuePair.class;
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new KeyValueList();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyValueList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        KeyValueList keyValueList = new KeyValueList();
+        DEFAULT_INSTANCE = keyValueList;
+        fnav.I(KeyValueList.class, keyValueList);
+    }
+}

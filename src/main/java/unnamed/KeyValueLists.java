@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class KeyValueLists extends fnav implements fnco {
+    public static final KeyValueLists DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public fnbo keyBytes_;
+    private byte memoizedIsInitialized = 2;
+    public fnbo valueBytes_;
+
+    static {
+        KeyValueLists instance = new KeyValueLists();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(KeyValueLists.class, instance);
+    }
+
+    private KeyValueLists() {
+        fncx emptyList = fncx.a;
+        this.keyBytes_ = emptyList;
+        this.valueBytes_ = emptyList;
+    }
+
+    // Answers the base class's requests, selected by i.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (KeyValueLists.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new KeyValueLists();
+            }
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", SessionMessage.class, "", Address.class});
+        }
+        return this.memoizedIsInitialized;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class KeyValuePair extends fnav implements fnco {
+    public static final KeyValuePair DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int bitField;
+    public String key = "";
+    public String value = "";
+
+    private KeyValuePair() {
+    }
+
+    // Handles the base class's numbered operations.
+    @Override
+    protected final Object gR(int method, Object other) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = new Object[3];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new KeyValuePair();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyValuePair.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        KeyValuePair keyValuePair = new KeyValuePair();
+        DEFAULT_INSTANCE = keyValuePair;
+        fnav.I(KeyValuePair.class, keyValuePair);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class KeyboardLayoutVerifier implements EnumLiteMap
+{
+    static final EnumLiteMap INSTANCE = new KeyboardLayoutVerifier();
+
+    private KeyboardLayoutVerifier()
+    {
+
+    }
+
+    @Override
+    public final boolean isValid(int i)
+    {
+        KeyboardLayoutVariation keyboardLayoutVariation = KeyboardLayoutVariation.forNumber(i);
+        return keyboardLayoutVariation != null;
+    }
+}

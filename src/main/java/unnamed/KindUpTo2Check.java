@@ -1,0 +1,14 @@
+package unnamed;
+
+final class KindUpTo2Check implements fnbd {
+
+    static final fnbd INSTANCE = new KindUpTo2Check();
+
+    private KindUpTo2Check() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0 || number == 1 || number == 2;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class KindVerifier11 implements fnbd {
+    private KindVerifier11() {
+    }
+
+    static final fnbd instance = new KindVerifier11();
+
+    @Override
+    public final boolean a(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class KindVerifier3 implements fnbd {
+  static final fnbd INSTANCE = new KindVerifier3();
+
+  private KindVerifier3() {
+  }
+
+  @Override
+  public final boolean a(int number) {
+    return KindNumbers.forNumber(number) != 0;
+  }
+}

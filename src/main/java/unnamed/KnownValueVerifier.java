@@ -1,0 +1,16 @@
+package unnamed;
+
+final class KnownValueVerifier implements fnbd {
+    static final fnbd INSTANCE = new KnownValueVerifier();
+
+    private KnownValueVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        if (number == 0 || number == 1 || number == 2) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class KnownValueVerifier2 implements fnbd {
+    static final fnbd INSTANCE = new KnownValueVerifier2();
+
+    private KnownValueVerifier2() {}
+
+    @Override
+    public final boolean a(int value) {
+        return KnownValue.forNumber(value) != null;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Label3 extends fnav implements fnco {
+    public static final Label3 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    public String key = "";
+
+    public String value = "";
+
+    private Label3() {
+    }
+
+    // Answers the message runtime by operation code: init state, message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i != 0) {
+            Object[] objArr;
+            switch (i - 1) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    objArr = new Object[]{"", ""};
+                    Label3 defaultInstance = DEFAULT_INSTANCE;
+                    String str = "";
+                    return new fncy(defaultInstance, str, objArr);
+                case 3:
+                    return new Label3();
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Label3.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    return null;
+            }
+        } else {
+            throw null;
+        }
+    }
+
+    static {
+        Label3 defaultInstance = new Label3();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(Label3.class, defaultInstance);
+    }
+}

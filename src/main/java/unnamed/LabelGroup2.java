@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class LabelGroup2 extends fnav implements fnco {
+    private static volatile fncu PARSER = null;
+    public static final LabelGroup2 defaultInstance = new LabelGroup2();
+    public int index = 0;
+    public Object content;
+
+    private LabelGroup2() {
+    }
+
+    static {
+        fnav.I(LabelGroup2.class, defaultInstance);
+    }
+
+    // Selects the parser, default instance, builder, new instance or message info by method number.
+    @Override
+    protected final Object gR(int method, Object obj) {
+        if (method == 0) {
+            throw null;
+        }
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (LabelGroup2.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(defaultInstance);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new fnao(defaultInstance);
+                }
+                return new LabelGroup2();
+            }
+            return new fncy(defaultInstance, "", new Object[]{"", "", TextMessage.class});
+        }
+        return (byte) 1;
+    }
+}

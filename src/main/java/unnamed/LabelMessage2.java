@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class LabelMessage2 extends fnav implements fnco {
+    public static final LabelMessage2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public String label = "";
+    public int size;
+
+    static {
+        LabelMessage2 defaultInstance = new LabelMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(LabelMessage2.class, defaultInstance);
+    }
+
+    private LabelMessage2() {
+    }
+
+    // Runtime dispatch by method index.
+    @Override
+    protected final Object gR(int methodIndex, Object argument) {
+        if (methodIndex == 0) {
+            throw new NullPointerException();
+        }
+        Object result = null;
+        int branch = methodIndex - 1;
+        if (branch != 0) {
+            if (branch != 2) {
+                if (branch != 3) {
+                    if (branch != 4) {
+                        if (branch != 5) {
+                            if (branch != 6) {
+                                return null;
+                            }
+                            result = PARSER;
+                            if (result == null) {
+                                synchronized (LabelMessage2.class) {
+                                    result = PARSER;
+                                    if (result == null) {
+                                        result = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = (fncu) result;
+                                    }
+                                }
+                            }
+                        } else {
+                            return DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        return new fnao(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    result = new LabelMessage2();
+                }
+            } else {
+                Object[] fields = new Object[2];
+                fields[0] = "";
+                fields[1] = "";
+                return new fncy(DEFAULT_INSTANCE, "", fields);
+            }
+            return result;
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

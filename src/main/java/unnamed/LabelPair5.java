@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class LabelPair5 extends ProtoMessage implements ProtoMessageOrBuilder {
+    public String first = "";
+    public String second = "";
+    public static final LabelPair5 defaultInstance = new LabelPair5();
+    private static volatile MessageParser2 parser;
+
+    private LabelPair5() {
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(LabelPair5.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else {
+            switch (methodToInvoke - 1) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                default:
+                    return null;
+                case 2:
+                    Object[] objects = new Object[]{"", ""};
+                    return new RawMessageInfo(defaultInstance, "", objects);
+                case 3:
+                    return new LabelPair5();
+                case 4:
+                    return new MessageBuilder(defaultInstance);
+                case 5:
+                    return defaultInstance;
+                case 6:
+                    MessageParser2 parser2 = parser;
+                    if (parser2 == null) {
+                        synchronized(LabelPair5.class) {
+                            parser2 = parser;
+                            if (parser2 == null) {
+                                parser2 = new DefaultParser(defaultInstance);
+                                parser = parser2;
+                            }
+                        }
+                    }
+
+                    return parser2;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LabelRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final LabelRecord DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int code;
+    public String message = "";
+
+    static {
+        LabelRecord labelRecord = new LabelRecord();
+        DEFAULT_INSTANCE = labelRecord;
+        GeneratedMessageLite.registerDefaultInstance(LabelRecord.class, labelRecord);
+    }
+
+    private LabelRecord() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        Parser parser;
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int methodIndex = methodToInvoke - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                return null;
+                            }
+                            Parser parser2 = PARSER;
+                            if (parser2 == null) {
+                                synchronized (LabelRecord.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                                return parser;
+                            }
+                            return parser2;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
+                }
+                return new LabelRecord();
+            }
+            Object[] objectsNeedingCheckInitialized = {"", ""};
+            LabelRecord defaultInstance = DEFAULT_INSTANCE;
+            return new RawMessageInfo(defaultInstance,
+                    "",
+                    objectsNeedingCheckInitialized);
+        }
+
+        return (byte) 1;
+    }
+}

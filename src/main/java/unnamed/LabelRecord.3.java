@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class LabelRecord extends fnav implements fnco {
+    public static final LabelRecord DEFAULT_INSTANCE = new LabelRecord();
+    private static volatile fncu PARSER;
+    public int            count;
+    private int mask;
+    public String       label  = "";
+    public fmyl           tags;
+
+    private LabelRecord() {}
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] info = {"", "", "", ""};
+                LabelRecord instance = DEFAULT_INSTANCE;
+                return new fncy(instance, "", info);
+            } else if (i != 3) {
+                if (i == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (i == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabelRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else {
+                return new LabelRecord();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    static {
+        fnav.I(LabelRecord.class, DEFAULT_INSTANCE);
+    }
+}

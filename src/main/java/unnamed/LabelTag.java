@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class LabelTag extends fnav implements fnco
+{
+    private static volatile fncu PARSER;
+
+    public static final LabelTag DEFAULT_INSTANCE;
+
+    public int count;
+    private String label;
+
+    static
+    {
+        LabelTag message = new LabelTag();
+        DEFAULT_INSTANCE = message;
+        fnav.I(LabelTag.class, message);
+    }
+
+    private LabelTag()
+    {
+        label = "";
+    }
+
+    // Answers the runtime's requests by index: schema, new instance, builder, default instance and parser.
+    @Override
+    protected final Object gR(int i, Object obj)
+    {
+        if (i == 0)
+        {
+            throw null;
+        }
+
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = new Object[2];
+                objArr[0] = "";
+                objArr[1] = "";
+
+                return new fncy(DEFAULT_INSTANCE,
+                        "", objArr);
+            case 3:
+                return new LabelTag();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null)
+                {
+                    synchronized (LabelTag.class)
+                    {
+                        parser = PARSER;
+                        if (parser == null)
+                        {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

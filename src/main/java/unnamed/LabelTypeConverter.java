@@ -1,0 +1,12 @@
+package unnamed;
+
+final class LabelTypeConverter implements fnbg {
+    public LabelTypeConverter() {
+    }
+
+    @Override
+    public final Object a(int i) {
+        FieldType fieldTypeForNumber = FieldType.forNumber(i);
+        return fieldTypeForNumber == null ? FieldType.UNRECOGNIZED : fieldTypeForNumber;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class LabeledAmount extends fnav implements fnco {
+    public static final LabeledAmount DEFAULT_INSTANCE = new LabeledAmount();
+    private static volatile fncu PARSER;
+    public int amount;
+    public String unit;
+
+    static {
+        fnav.I(LabeledAmount.class, DEFAULT_INSTANCE);
+    }
+
+    private LabeledAmount() {
+        unit = "";
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        // Operation codes arrive offset by one.
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new LabeledAmount();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabeledAmount.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum LaunchMode {
+    PWM,
+    PICKER,
+    DETAILS,
+    CHECKUP,
+    PWM_AUTOMOTIVE,
+    PASSKEY_WIZARD;
+
+    static {
+        EnumEntriesHelper.create(values());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Layout extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Layout defaultInstance = new Layout();
+    public int index_;
+    public int weight_;
+    public int order_;
+    public boolean visible_;
+    public boolean locked_;
+    public CommonHeader details_;
+    public fnbf values_ = fnay.a;
+
+    static {
+        I(Layout.class, defaultInstance);
+    }
+
+    private Layout() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0 -> throw null;
+            case 1 -> {
+                return (byte) 1;
+            }
+            case 3 -> {
+                return new fncy(defaultInstance, "", new Object[]{"", "", "", "", "", "", ""});
+            }
+            case 4 -> {
+                return new Layout();
+            }
+            case 5 -> {
+                return new fnao((int[]) null, (float[]) null);
+            }
+            case 6 -> {
+                return defaultInstance;
+            }
+            case 7 -> {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Layout.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LayoutBuilderFactory {
+
+    public static final LayoutBuilder wrap(fnao builder) {
+        gggi.g(builder, "builder");
+        return new LayoutBuilder(builder);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class LayoutConfig extends fnav implements fnco {
+    private LayoutConfig() {
+    }
+
+    public static final LayoutConfig DEFAULT_INSTANCE = new LayoutConfig();
+    public int hasBits;
+    public SizeSpec size;
+    public RangeSpec range;
+    public String title = "";
+    public String subtitle = "";
+    public String footer = "";
+    public LabelPair3 labels;
+    private static volatile fncu PARSER;
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = {"", "", "", "", "", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new LayoutConfig();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LayoutConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(LayoutConfig.class, DEFAULT_INSTANCE);
+    }
+}

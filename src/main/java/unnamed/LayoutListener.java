@@ -1,0 +1,6 @@
+package unnamed;
+
+@Keep
+public interface LayoutListener {
+    void setBounds(int left, int top, int right, int bottom);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class LayoutSpec2 extends fnav implements fnco {
+    public static final LayoutSpec2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public ColorValue payload;
+    public int count;
+
+    static {
+        LayoutSpec2 defaultInstance = new LayoutSpec2();
+        DEFAULT_INSTANCE = defaultInstance;
+        I(LayoutSpec2.class, DEFAULT_INSTANCE);
+    }
+
+    private LayoutSpec2() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                break;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = new Object[] {"", ""};
+                LayoutSpec2 defaultInstance = DEFAULT_INSTANCE;
+                String info = "";
+                return new fncy(defaultInstance, info, objects);
+            case 3:
+                return new LayoutSpec2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu p = PARSER;
+                if (p == null) {
+                    Class cls = LayoutSpec2.class;
+                    synchronized (cls) {
+                        p = PARSER;
+                        if (p == null) {
+                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            p = p2;
+                            PARSER = p2;
+                        }
+                    }
+                }
+                return p;
+        }
+        Byte valueOf = (byte) 1;
+        return valueOf;
+    }
+}

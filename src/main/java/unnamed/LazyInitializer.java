@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LazyInitializer {
+    public final SourceHolder source;
+    public ResultSink disposable;
+
+    public LazyInitializer(SourceHolder source) {
+        this.source = source;
+    }
+
+    /**
+     * Subscribes once. disposable is set before subscribing, so any later call does nothing.
+     */
+    public final void subscribe() {
+        if (disposable == null) {
+            MessageSink messageSink = new MessageSink();
+            disposable = messageSink;
+            source.get().subscribe(new SinkCallback(messageSink), new SinkCallback(messageSink));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Bundle;
+
+import com.google.android.gms.auth.TokenData;
+
+import java.util.concurrent.TimeUnit;
+
+public final class LeakCheckResponseHandler implements ewgi {
+    public final PasswordLeakCheckManagerImpl manager;
+    public final eqvv stopwatch;
+
+    public LeakCheckResponseHandler(PasswordLeakCheckManagerImpl manager, eqvv stopwatch) {
+        this.manager = manager;
+        this.stopwatch = stopwatch;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        LeakCheckRequest leakCheckRequest = (LeakCheckRequest) obj;
+        if (leakCheckRequest == null) {
+            return ewip.g();
+        }
+        eqvv stopwatch = this.stopwatch;
+        if (stopwatch.a(TimeUnit.MILLISECONDS) > 500) {
+            ((ertf) PasswordLeakCheckManagerImpl.TAG.i()).A("Construction of breach check request took %d ms", stopwatch.a(TimeUnit.MILLISECONDS));
+        }
+        PasswordLeakCheckManagerImpl manager = this.manager;
+        if (LeakCheckFlags.INSTANCE.get().useDirectChannel()) {
+            TokenData tokenData = AuthTokens.getToken(manager.context, manager.account, "oauth2:https://www.googleapis.com/auth/identity.passwords.leak.check", new Bundle());
+            Context context = manager.context;
+            GrpcClientHelper client = new GrpcClientHelper(context, LeakCheckFlags.INSTANCE.get().serverHost(), (int) LeakCheckFlags.INSTANCE.get().serverPort(), Binder.getCallingUid(), 18691, true);
+            client.addHeader("Authorization", "Bearer ".concat(String.valueOf(tokenData.token)));
+            try {
+                return ewip.i(PasswordsLeakCheckClient.parseResponse((LeakLookupResponse) client.call(LeakLookupServiceGrpc.getSingleLeakMethod(), leakCheckRequest.request, LeakCheckFlags.timeoutMillis(), TimeUnit.MILLISECONDS, gewn.a), leakCheckRequest.context));
+            } finally {
+                client.close();
+            }
+        }
+        gezi channel = manager.createTokenClient();
+        try {
+            gfum stub = (LeakLookupStub) LeakLookupStub.i(new LeakLookupClientFactory(), channel);
+            LeakLookupRequest lookupRequest = leakCheckRequest.request;
+            return ewip.i(PasswordsLeakCheckClient.parseResponse((LeakLookupResponse) gfuu.b(stub.a, LeakLookupServiceGrpc.getSingleLeakMethod(), stub.b, lookupRequest), leakCheckRequest.context));
+        } finally {
+            channel.d();
+        }
+    }
+}

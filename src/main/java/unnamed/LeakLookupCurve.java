@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LeakLookupCurve {
+    public static final fmue curve = fmue.SECP256R1;
+
+    static {
+        int ignored = esck.b;
+        esch.a.c();
+    }
+}

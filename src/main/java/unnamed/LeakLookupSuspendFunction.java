@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class LeakLookupSuspendFunction extends ggej implements ggfn {
+    final LeakLookupFlow service;
+    final String username;
+    final Password password;
+    final UseCase usecase;
+    final ggfj lookupFunction;
+    final ggfj hashFunction;
+
+    int label;
+
+    public LeakLookupSuspendFunction(LeakLookupFlow service, String username, Password password, UseCase usecase, ggfj lookupFunction, ggfj hashFunction, ggdk continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.username = username;
+        this.password = password;
+        this.usecase = usecase;
+        this.lookupFunction = lookupFunction;
+        this.hashFunction = hashFunction;
+    }
+
+    @Override
+    public final Object a(Object obj, Object continuationArg) {
+        ggdk create = ((ggec) this).c((ggmx) obj, (ggdk) continuationArg);
+        ggau unit = ggau.a;
+        return ((LeakLookupSuspendFunction) create).b(unit);
+    }
+
+    public final Object b(Object result) {
+        ggdw suspended = ggdw.a;
+        int label = this.label;
+        ggal.b(result);
+        if (label == 0) {
+            LeakLookupFlow service = this.service;
+            String str = this.username;
+            Password password = this.password;
+            UseCase useCase = this.usecase;
+            ggfj callbackOwner = this.lookupFunction;
+            LookupRequestFunction lookupRequestFunction = new LookupRequestFunction(callbackOwner);
+            ggfj hashCallback = this.hashFunction;
+            LookupSuspendLambda lookupSuspendLambda = new LookupSuspendLambda(hashCallback, null);
+            this.label = 1;
+            result = service.lookup(str, password, useCase, lookupRequestFunction, lookupSuspendLambda, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final ggdk c(Object o, ggdk continuation) {
+        return new LeakLookupSuspendFunction(
+                this.service,
+                this.username,
+                this.password,
+                this.usecase,
+                this.lookupFunction,
+                this.hashFunction,
+                continuation
+        );
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+@Deprecated
+public final class LegacyMarker extends fnav implements fnco {
+    private LegacyMarker() {
+    }
+
+    public static final LegacyMarker DEFAULT_INSTANCE = new LegacyMarker();
+    private static volatile fncu PARSER;
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", (Object[]) null);
+            case 3:
+                return new LegacyMarker();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LegacyMarker.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(LegacyMarker.class, DEFAULT_INSTANCE);
+    }
+}

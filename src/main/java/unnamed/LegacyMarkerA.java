@@ -1,0 +1,50 @@
+package unnamed;
+
+@Deprecated
+public final class LegacyMarkerA extends fnav implements fnco {
+    public static final LegacyMarkerA defaultInstance;
+    private static volatile fncu parser;
+
+    static {
+        LegacyMarkerA messageLite = defaultInstance = new LegacyMarkerA();
+        fnav.I(messageLite.getClass(), messageLite);
+    }
+
+    private LegacyMarkerA() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new fncy(defaultInstance, "", null);
+            case 3:
+                return new LegacyMarkerA();
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                fncu parser2 = LegacyMarkerA.parser;
+                if (parser2 == null) {
+                    synchronized (LegacyMarkerA.class) {
+                        parser2 = LegacyMarkerA.parser;
+                        if (parser2 == null) {
+                            parser2 = new fnap(defaultInstance);
+                            LegacyMarkerA.parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                return null;
+        }
+    }
+}

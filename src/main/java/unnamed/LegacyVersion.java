@@ -1,0 +1,51 @@
+package unnamed;
+
+@Deprecated
+public final class LegacyVersion extends fnav implements fnco {
+    public static final LegacyVersion DEFAULT_INSTANCE = new LegacyVersion();
+    private static volatile fncu PARSER;
+    public int major;
+    public int last;
+    private int minor;
+
+    private LegacyVersion() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+            case 1: // memoized is-initialized
+                return (byte) 1;
+            case 3: // message info
+                Object[] objects = new Object[]{"", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4: // new mutable instance
+                return new LegacyVersion();
+            case 5: // new builder
+                return new fnao(DEFAULT_INSTANCE);
+            case 6: // default instance
+                return DEFAULT_INSTANCE;
+            case 7: // parser
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LegacyVersion.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(LegacyVersion.class, DEFAULT_INSTANCE);
+    }
+}

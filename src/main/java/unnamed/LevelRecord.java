@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LevelRecord extends fnav
+        implements fnco {
+
+    public static final LevelRecord DEFAULT_INSTANCE =
+            new LevelRecord();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(LevelRecord.class,
+                DEFAULT_INSTANCE);
+    }
+
+    private LevelRecord() {
+    }
+
+    public int level;
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        // Operation numbers are one-based; unknown ones yield null.
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new LevelRecord();
+            }
+            case 4: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LevelRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class LevelValidator4 implements fnbd {
+    static final fnbd instance;
+    
+    static {
+        instance = new LevelValidator4();
+    }
+    
+    private LevelValidator4() {
+        super();
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return LevelConverter.forNumber(n) != 0;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class LevelVerifier implements EnumVerifier {
+  static final EnumVerifier instance = new LevelVerifier();
+
+  private LevelVerifier() {
+  }
+
+  @Override
+  public final boolean isInRange(int number) {
+    boolean inRange;
+    switch (number) {
+      case 0, 1, 2 -> inRange = true;
+
+      default -> inRange = false;
+    }
+
+    return inRange;
+  }
+}

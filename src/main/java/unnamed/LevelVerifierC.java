@@ -1,0 +1,17 @@
+package unnamed;
+
+final class LevelVerifierC implements fnbd {
+    static final fnbd INSTANCE = new LevelVerifierC();
+
+    private LevelVerifierC() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        boolean success = true;
+        if (number != 0 && number != 1 && number != 2) {
+            success = false;
+        }
+        return success;
+    }
+}

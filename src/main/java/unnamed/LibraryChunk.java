@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class LibraryChunk extends LibraryBase implements unnamed.Finalizable {
+
+  protected LibraryChunk(ChunkInput in, Chunk parent) {
+    super(ChunkReader.readBodyBuffer(in), parent);
+  }
+
+  @Override
+  public void finish() {
+  }
+
+  protected LibraryChunk(ByteBuffer buf, Chunk parent) {
+    super(buf, parent);
+  }
+}

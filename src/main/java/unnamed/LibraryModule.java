@@ -1,0 +1,5 @@
+package unnamed;
+
+@dagger.Module(library = true, complete = false)
+public final class LibraryModule {
+}

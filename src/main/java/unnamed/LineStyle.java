@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LineStyle extends fnav implements fnco {
+    public static final LineStyle DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int start;
+    public int stop;
+    public int step;
+    public int limit;
+    public fnbf values;
+
+    private LineStyle() {
+        this.values = fnay.a;
+    }
+
+    // Runtime hook: 0 fails, 1 init flag, 3 schema, 4 new instance, 5 builder, 6 default instance, 7 parser; others yield null.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        Object[] objects = null;
+        switch (methodToInvoke) {
+            case 4: {
+                return new LineStyle();
+            }
+            case 5: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                fncu parser1 = PARSER;
+                if (parser1 == null) {
+                    synchronized (LineStyle.class) {
+                        parser1 = PARSER;
+                        if (parser1 == null) {
+                            parser1 = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser1;
+                        }
+                    }
+                }
+                return parser1;
+            }
+            case 3: {
+                objects = new Object[]{"", "", "", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 1: {
+                return Byte.valueOf((byte) 1);
+            }
+            case 0: {
+                throw null;
+            }
+        }
+        return null;
+    }
+
+    static {
+        LineStyle lineStyle = new LineStyle();
+        DEFAULT_INSTANCE = lineStyle;
+        fnav.I(LineStyle.class, lineStyle);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class LinkMessage extends fnav implements fnco {
+   public static final LinkMessage DEFAULT_INSTANCE = new LinkMessage();
+   public int bitField0;
+   public LinkTarget target_;
+   private static volatile fncu PARSER;
+
+   private LinkMessage() {
+   }
+
+   // Runtime operations of the message, selected by index.
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method != 0) {
+         switch (method - 1) {
+            case 0:
+               return (byte)1;
+            case 1:
+            default:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"", ""};
+               return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 3:
+               return new LinkMessage();
+            case 4:
+               return new fnao(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               fncu parser = PARSER;
+               if (parser == null) {
+                  synchronized(LinkMessage.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+
+               return parser;
+         }
+      } else {
+         throw null;
+      }
+   }
+
+   static {
+      fnav.I(LinkMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class LinkMessage4 extends fnav
+    implements fnco {
+  public static final LinkMessage4 DEFAULT_INSTANCE;
+  public LabeledRecord2 target;
+
+
+  public String url_;
+
+  private LinkMessage4() {
+    url_ = "";
+  }
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0) {
+      throw null;
+    }
+    switch (method - 1) {
+      case 3: {
+        return new LinkMessage4();
+      }
+      case 4: {
+        return new fnao(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return new fncy(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (LinkMessage4.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new fnap(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: {
+      return (byte) 1;
+    }
+    case 1: {
+      return null;
+    }
+    }
+    return null;
+  }
+
+
+  static {
+    DEFAULT_INSTANCE = new LinkMessage4();
+    fnav.I(LinkMessage4.class, DEFAULT_INSTANCE);
+  }
+
+  private int kind;
+  private static volatile fncu PARSER;
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Reruns LinkText with the captured text resource, callback and style.
+ */
+final class LinkTextComposable extends gggj implements ggfn {
+    final int textRes;
+    final ggey onClick;
+    final ezf style;
+    final int flags;
+
+    public LinkTextComposable(int textRes, ggey onClick, ezf style, int flags) {
+        super(2);
+        this.textRes = textRes;
+        this.onClick = onClick;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming changed value is discarded. The stored flags, with bit 1 set, are passed
+     * instead.
+     */
+    public final Object a(Object arg0, Object arg1) {
+        dmn comp = (dmn)arg0;
+        ((Number)arg1).intValue();
+        int m = dph.a(this.flags | 1);
+        PasswordSharingScreens.LinkText(this.textRes, this.onClick, this.style, comp, m);
+        return ggau.a;
+    }
+}

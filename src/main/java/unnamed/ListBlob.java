@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ListBlob extends GeneratedMessageLite implements fnco {
+    public static final ListBlob DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public fnbo entries = fncx.a;
+
+    public ByteString payload = ByteString.EMPTY;
+
+    private ListBlob() {
+    }
+
+    static {
+        ListBlob listBlob = new ListBlob();
+        DEFAULT_INSTANCE = listBlob;
+        GeneratedMessageLite.registerDefaultInstance(ListBlob.class, listBlob);
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i != 0) {
+            int i2 = i - 1;
+            if (!(i2 == 0 || i2 == 2)) {
+                if (i2 == 3) {
+                    return new ListBlob();
+                }
+                if (i2 == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (i2 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i2 != 6) {
+                    return null;
+                }
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListBlob.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else if (i2 == 0) {
+                return (byte) 1;
+            } else {
+                Object[] objects = {"", ListBlobItem.class, ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+        } else {
+            throw null;
+        }
+    }
+}

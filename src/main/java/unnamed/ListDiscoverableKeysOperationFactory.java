@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates the request client named for discoverable key listing.
+ */
+public final class ListDiscoverableKeysOperationFactory implements eqwa {
+    @Override
+    public final Object a() {
+        return new FidoRequestClient("ListDiscoverableKeysOperation");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ListLatestChromeSyncKeysForRpOperation extends FidoRequestClient {
+    public ListLatestChromeSyncKeysForRpOperation() {
+        super("ListLatestChromeSyncKeysForRpOperation");
+    }
+
+    /**
+     * Each request becomes a new call object carrying rpId and userId, which is then enqueued.
+     */
+    @Override
+    public final PendingTask submitPlainRequest(String rpId, String userId) {
+        return enqueue(new ListLatestChromeSyncKeysForRpCall(rpId, userId));
+    }
+}

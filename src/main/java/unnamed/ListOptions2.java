@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ListOptions2 extends fnav implements fnco {
+    public static final ListOptions2 DEFAULT_INSTANCE = new ListOptions2();
+    private static volatile fncu PARSER;
+    public fnbi     values = fncb.a;
+
+    private ListOptions2() {}
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] info = {""};
+                ListOptions2 instance = DEFAULT_INSTANCE;
+                return new fncy(instance, "", info);
+            } else if (i != 3) {
+                if (i == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (i == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListOptions2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else {
+                return new ListOptions2();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    static {
+        fnav.I(ListOptions2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListUtils {
+	/**
+	 * Returns an empty input as the same instance. Otherwise it returns a new list without the
+	 * first element and leaves the input unchanged.
+	 */
+	public static List dropFirst(List l) {
+		if (l.isEmpty()) {
+			return l;
+		}
+		List nl = new ArrayList<>(l);
+		nl.remove(0);
+		return nl;
+	}
+}

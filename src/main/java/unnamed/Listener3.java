@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one untyped result value.
+ */
+public interface Listener3 {
+   void onResult(Object value);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ListenerDispatch {
+
+    public static void dispatchFirst(PropertySelector selector,
+            BindingContext bindingContext,
+            FirstValueListener listener) {
+        // A null selector skips the callback. Otherwise it fires only when property 1 changed,
+        // with the value for the current state.
+        if (selector != null && bindingContext.changed(selector, 1)) {
+            ItemDataOne value = selector.getEnum(1, bindingContext.state, ItemDataOne.class);
+            listener.onFirstValue(value);
+        }
+    }
+
+    public static void dispatchSecond(PropertySelector selector,
+            BindingContext bindingContext,
+            SecondValueListener listener) {
+        // Fires only when property 2 changed, with the value for the current state.
+        if (bindingContext.changed(selector, 2)) {
+            ItemDataTwo value = selector.getEnum(2, bindingContext.state, ItemDataTwo.class);
+            listener.onSecondValue(value);
+        }
+    }
+}

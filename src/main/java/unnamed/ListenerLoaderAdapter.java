@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Groups a click listener, an image loader and an item adapter, all fixed at construction.
+ */
+public final class ListenerLoaderAdapter {
+    public final ItemClickListener3 listener;
+    public final ImageLoader2 imageLoader;
+    public final ItemAdapter adapter;
+
+    public ListenerLoaderAdapter(ItemClickListener3 listener,
+                                  ImageLoader2 imageLoader,
+                                  ItemAdapter adapter) {
+        this.listener = listener;
+        this.imageLoader = imageLoader;
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class LoadContinuation extends ggee {
+  Object result;
+  int label;
+  final RecoverabilityPromoCard loader;
+
+  public LoadContinuation(RecoverabilityPromoCard loader, ggdk continuation) {
+    super(continuation);
+    this.loader = loader;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return loader.isSyncActive(this);
+  }
+}

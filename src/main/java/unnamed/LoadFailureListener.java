@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LoadFailureListener implements FailureCallback {
+    public final PrivacyStateViewModel viewModel;
+
+    public LoadFailureListener(PrivacyStateViewModel privacyStateViewModel) {
+        this.viewModel = privacyStateViewModel;
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        int i = CredentialList.CHARACTERISTICS;
+        PrivacyStateViewModel privacyStateViewModel = this.viewModel;
+        // On failure the list is reset to empty and loading fires with null, so the screen does
+        // not wait forever.
+        privacyStateViewModel.passwords.update(CredentialLists.EMPTY);
+        ((ObservableValue) privacyStateViewModel.loading).update(null);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Returns the second state, after first passing the first state's b.d to ggom.a.
+ */
+public final class LoadStateMerge extends ggej implements ggfo {
+    public LoadStateMerge(ggdk completion) {
+        super(3, completion);
+    }
+
+    @Override
+    public final Object a(Object first, Object second, Object completion) {
+        hla firstState = (hla) first;
+        hla secondState = (hla) second;
+        ggdk continuation = (ggdk) completion;
+        LoadStateMerge merge = new LoadStateMerge(continuation);
+        merge.first = firstState;
+        merge.second = secondState;
+        return merge.b(ggau.a);
+    }
+
+    public final Object b(Object o) {
+        ggdw coroutineSuspended = ggdw.a;
+        Object result;
+        if (this.label != 0) {
+            result = this.first;
+            ggal.b(o);
+        } else {
+            ggal.b(o);
+            Object firstState = this.first;
+            // first is overwritten with second, so a resumed call returns the same value from
+            // this.first.
+            result = this.first = this.second;
+            this.label = 1;
+            ggom.a(((hla) firstState).b.d);
+            if (ggau.a == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return result;
+    }
+
+    int label;
+    Object first;
+    Object second;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LoadedFontFamily extends fbn {
+    public final fco typeface;
+
+    public LoadedFontFamily(fco typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoadedFontFamily)) {
+            return false;
+        }
+        LoadedFontFamily loadedFontFamily = (LoadedFontFamily) other;
+        return gggi.n(this.typeface, loadedFontFamily.typeface);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.typeface.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadedFontFamily(typeface=" + this.typeface + ")";
+    }
+}

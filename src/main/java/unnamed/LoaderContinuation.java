@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds resume state for hjl.a and re-enters owner.a with null and this continuation.
+ */
+final class LoaderContinuation extends ggee {
+    Object result;
+    int label;
+    hjl loader;
+    gggu response;
+    final hjl owner;
+
+    public LoaderContinuation(hjl owner, ggdk completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        label |= 0x80000000;
+        return owner.a(null, this);
+    }
+}

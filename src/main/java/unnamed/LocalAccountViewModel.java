@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+public class LocalAccountViewModel extends gta {
+	private final AccountRepository accountRepository;
+
+	public final LocalPasswordDataRepository localPasswordDataRepository;
+
+	private final gri hasLocalAccountFlow;
+	public final grd hasLocalAccount;
+	public final grd localAccountState;
+	public final gri accountNameFlow;
+	public final grd accountNameFlowView;
+	private final EventLiveData accountNameSource;
+	public final grd accountNameSourceView;
+
+	public LocalAccountViewModel(AccountRepository accountRepository, boolean hasLocalAccount, LocalPasswordDataRepository localPasswordDataRepository) {
+		gggi.g(localPasswordDataRepository, "localPasswordDataRepository");
+		this.accountRepository = accountRepository;
+		this.localPasswordDataRepository = localPasswordDataRepository;
+
+		// hasLocalAccount is the same object as hasLocalAccountFlow. The constructor flag seeds it
+		// and also becomes the lambda's localOnly.
+		hasLocalAccountFlow = new gri(Boolean.valueOf(hasLocalAccount));
+		this.hasLocalAccount = hasLocalAccountFlow;
+		this.localAccountState = gpl.b(null, new HasLocalAccountSuspendLambda(hasLocalAccount, this, null), 3);
+
+		this.accountNameFlow = new gri();
+		this.accountNameFlowView = this.accountNameFlow;
+		this.accountNameSource = new EventLiveData();
+		this.accountNameSourceView = this.accountNameSource;
+	}
+
+	public final void selectAccount(String accountName) {
+		gggi.g(accountName, "accountName");
+
+		// The name is pushed before accountNameFlow is set to false.
+		accountNameSource.l(accountName);
+		accountNameFlow.l(false);
+	}
+
+	public final void selectLocalAccount() {
+		accountNameSource.l("pwm.constant.LocalAccount");
+	}
+
+	public final void refreshAccounts() {
+		List accounts = this.accountRepository.getAccountNames();
+		// Exactly one account is pushed straight to accountNameSource through ggbt.F. No accounts
+		// or several set accountNameFlow to true instead.
+		if (accounts.size() == 1) {
+			accountNameSource.l(ggbt.F(accounts));
+		} else {
+			accountNameFlow.l(true);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class LocalFillSession extends aam {
+    private abt current;
+    final ggmx stateHolder;
+    final dqt config;
+
+    public LocalFillSession(boolean enabled, ggmx stateHolder, dqt config) {
+        super(enabled);
+        this.stateHolder = stateHolder;
+        this.config = config;
+    }
+
+    @Override
+    public void a() {
+        if(this.current != null) {
+            this.current.a();
+        }
+
+        if(this.current != null) {
+            this.current.b();
+        }
+
+    }
+
+    @Override
+    public void d(zn event) {
+        super.d(event);
+        if(this.current != null) {
+            this.current.a();
+        }
+
+        abt handler = new abt(this.stateHolder, true, abz.a(this.config));
+        this.current = handler;
+    }
+
+    @Override
+    public void c(zn event) {
+        super.c(event);
+        if(this.current != null) {
+            this.current.b.c(event);
+        }
+
+    }
+
+    @Override
+    public void b() {
+        if(this.current != null && !this.current.a) {
+            this.current.a();
+            this.current = null;
+        }
+
+        if(this.current == null) {
+            ggmx scope = this.stateHolder;
+            dqt state = this.config;
+            abt handler = new abt(scope, false, abz.a(state));
+            this.current = handler;
+        }
+
+        if(this.current != null) {
+            ggrl.a(this.current.b);
+        }
+
+        if(this.current != null) {
+            this.current.b();
+        }
+    }
+}

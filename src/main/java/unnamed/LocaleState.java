@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+final public class LocaleState implements LocaleCallback 
+{
+  public LocaleList localeList;
+  public LocaleObserver observer;
+  public final RpcChannel store;
+
+  public LocaleState()
+  {
+    this.store = new RpcChannel();
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class LocaleTag extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final LocaleTag DEFAULT_INSTANCE;
+    private int flagsValue;
+    public String tag = "";
+
+    static {
+        LocaleTag defaultInstance = new LocaleTag();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(LocaleTag.class, defaultInstance);
+    }
+
+    private LocaleTag() {
+        fnay emptyList = fnay.a;
+    }
+
+    // Dispatches the message runtime's requests by index.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 4:
+                return new LocaleTag();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LocaleTag.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

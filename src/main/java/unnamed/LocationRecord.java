@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class LocationRecord extends fnav implements fnco {
+    private LocationRecord() {
+    }
+    private static volatile fncu PARSER;
+    public static final LocationRecord DEFAULT_INSTANCE;
+    static {
+        LocationRecord defaultInstance = new LocationRecord();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(LocationRecord.class, defaultInstance);
+    }
+    public int flags;
+    public String city = "";
+    public String region = "";
+    public String country = "";
+    public Settings2 settings;
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        fncu parser = null;
+        switch (method) {
+            case 0: {
+                throw null;
+            }
+            case 1: {
+                return (byte)1;
+            }
+            case 3: {
+                Object[] objects = { "", "", "", "", "" };
+                LocationRecord defaultInstance = LocationRecord.DEFAULT_INSTANCE;
+                fncy rawMsgInfo = new fncy(defaultInstance, "", objects);
+                return rawMsgInfo;
+            }
+            case 4: {
+                return new LocationRecord();
+            }
+            case 5: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                parser = LocationRecord.PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (LocationRecord.class) {
+                    parser = LocationRecord.PARSER;
+                    if (parser == null) {
+                        fnap defaultInstanceParser = new fnap(LocationRecord.DEFAULT_INSTANCE);
+                        LocationRecord.PARSER = parser = defaultInstanceParser;
+                    }
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

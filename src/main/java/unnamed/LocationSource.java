@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The fusion location sources; UNDEFINED has ordinal 0.
+ */
+public enum LocationSource {
+   UNDEFINED,
+   FLP,
+   FOP;
+}

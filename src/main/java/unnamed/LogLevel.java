@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class LogLevel extends fnav implements fnco {
+  private static volatile fncu PARSER;
+  
+  public static final LogLevel DEFAULT_INSTANCE = new LogLevel();
+  
+  public int bitField0_;
+  
+  public int level_;
+  
+  static {
+    fnav.I(LogLevel.class, DEFAULT_INSTANCE);
+  }
+  
+  private LogLevel() {}
+  
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0)
+      throw null;
+    int index = method - 1;
+    if (index != 0) {
+      if (index != 2) {
+        if (index != 3) {
+          if (index != 4) {
+            if (index != 5) {
+              if (index != 6)
+                return null; 
+              fncu parser = PARSER;
+              if (parser == null) {
+                synchronized (LogLevel.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  } 
+                } 
+              } 
+              return parser;
+            } 
+            return DEFAULT_INSTANCE;
+          } 
+          return new fnao(DEFAULT_INSTANCE);
+        } 
+        return new LogLevel();
+      } 
+      fncy messageInfo = new fncy(DEFAULT_INSTANCE, "", new Object[] { "", "", LevelVerifier10.INSTANCE });
+      return messageInfo;
+    } 
+    return (byte) 1;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LogTagFactory {
+    public static Logger2 createTag(String primary) {
+        return Logger2.create("EnterpriseLoader", LogComponent.ENTERPRISE_LOADER, primary);
+    }
+}

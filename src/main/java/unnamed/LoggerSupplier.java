@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Handed to LazyLogger; the tag equals GetPasswordAndPasskeyOperation's getOrigin() result.
+ */
+public final class LoggerSupplier implements eqwa {
+  @Override
+  public Object a() {
+    return new QueryBuilder("GetPasswordAndPasskeyOperation");
+  }
+}

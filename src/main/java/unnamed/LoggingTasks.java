@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LoggingTasks {
+    /**
+     * configKey both selects the request and is the key read from the result.
+     */
+    public static final GmsConfigProvider create(Context context, int configKey) {
+        gggi.g(context, "context");
+        return new GmsConfigProvider(DtdiClientFactory.create(context), configKey);
+    }
+
+    /**
+     * Chains LoggingConfigurationMapper, so the returned task yields a LoggingConfiguration.
+     */
+    public static final dmgz mapLoggingConfig(int configKey, dmgz $this$mapLoggingConfig) {
+        return $this$mapLoggingConfig.c(new LoggingConfigurationMapper(configKey));
+    }
+}

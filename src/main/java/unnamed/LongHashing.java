@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LongHashing {
+
+    public LongHashing() {
+    }
+
+    public static int hashLong(long value) {
+        return (int)(value ^ (value >>> 32));
+    }
+}

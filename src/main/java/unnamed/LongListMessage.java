@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class LongListMessage extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final LongListMessage DEFAULT_INSTANCE = new LongListMessage();
+    public int bitField0;
+    public fnbo values;
+    public long value;
+    static {
+        fnav.I(LongListMessage.class, DEFAULT_INSTANCE);
+    }
+    private LongListMessage() {
+        this.values = fncx.a;
+    }
+    @Override
+    protected final Object gR(int i, Object obj) {
+		if (i==0) throw null;
+		// Operation codes are one-based; zero is rejected above.
+		switch (i - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", IntStringMessage.class});
+			case 3:
+				return new LongListMessage();
+			case 4:
+				return new fnao(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				fncu parser = PARSER;
+				if (parser==null)
+					synchronized (LongListMessage.class) {
+						parser = PARSER;
+						if (parser==null) {
+							parser = new fnap(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				return parser;
+			default:
+				return null;
+		}
+	}
+}

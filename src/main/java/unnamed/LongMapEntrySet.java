@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LongMapEntrySet extends MapEntryView {
+    final LongMap map;
+    
+    public LongMapEntrySet(final LongMap map) {
+        this.map = map;
+        super(map);
+    }
+    
+    @Override
+    public final HashIterator asIterable() {
+        return this.iterator();
+    }
+    
+    @Override
+    public final LongMapEntry iterator() {
+        return new LongMapEntry(this.map);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LongSetCursor extends HashCursor {
+    final LongHashSet owner;
+    public LongSetCursor(final LongHashSet owner) {
+        this.owner = owner;
+        super(owner);
+    }
+    
+    @Override
+    public final Object key() {
+        this.advance();
+        return this.owner.keys[this.slot];
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Function long object to string conversion. */
+public final class LongToStringFunction implements Transform {
+  @Override
+  public Object apply(Object obj) {
+    Long l = (Long) obj;
+    Singleton supplier = RecentSignInStore.storeSupplier;
+    // Decimal form of the value; a null input throws on dereference.
+    return l.toString();
+  }
+}

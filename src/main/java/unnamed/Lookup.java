@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class Lookup extends fnav implements fnco {
+    public static final Lookup DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int flags;
+    public Wrapper4 lookup;
+
+    static {
+        Lookup obj = new Lookup();
+        DEFAULT_INSTANCE = obj;
+        fnav.I(Lookup.class, obj);
+    }
+
+    private Lookup() {
+    }
+
+    // Dispatches the message's dynamic operations by index.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        } else {
+            method -= 1;
+            if (method != 0) {
+                if (method != 2) {
+                    if (method != 3) {
+                        if (method != 4) {
+                            if (method != 5) {
+                                if (method != 6) {
+                                    return null;
+                                } else {
+                                    fncu parser = PARSER;
+                                    if (parser == null) {
+                                        synchronized (Lookup.class) {
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new fnap(DEFAULT_INSTANCE);
+                                                PARSER = parser;
+                                            }
+                                        }
+                                    }
+
+                                    return parser;
+                                }
+                            } else {
+                                return DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            return new fnao(DEFAULT_INSTANCE);
+                        }
+                    } else {
+                        return new Lookup();
+                    }
+                } else {
+                    Object[] objects = new Object[]{"", ""};
+                    Lookup defaultInstance = DEFAULT_INSTANCE;
+                    return new fncy(defaultInstance, "", objects);
+                }
+            } else {
+                return (byte) 1;
+            }
+        }
+    }
+}

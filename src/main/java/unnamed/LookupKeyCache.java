@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+@Deprecated
+public final class LookupKeyCache {
+  public static final Map cache = new BoundedCache();
+  public final fmuc cipherKey;
+  public final KeyDeriver keyDeriver;
+
+  public LookupKeyCache(KeyDeriver keyDeriver) {
+    this.cipherKey = fmuc.a(CurveHolder.curve);
+    this.keyDeriver = keyDeriver;
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class LookupLambda extends ggej implements ggfn {
+    int label;
+    final LeakLookupService service;
+    final String clientName;
+    final LookupOptions options;
+    final LookupUseCase useCase;
+    final ggfj client;
+
+    public LookupLambda(LeakLookupService service, String clientName, LookupOptions options, LookupUseCase useCase, ggfj client, ggdk completion) {
+        super(2, completion);
+        this.service = service;
+        this.clientName = clientName;
+        this.options = options;
+        this.useCase = useCase;
+        this.client = client;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk continuation = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((LookupLambda) continuation).b(unit);
+    }
+
+    public final Object b(Object result) {
+        ggdw suspended = ggdw.a;
+        int label = this.label;
+        ggal.b(result);
+        if (label == 0) {
+            LeakLookupService service = this.service;
+            String clientName = this.clientName;
+            LookupOptions options = this.options;
+            LookupUseCase useCase = this.useCase;
+            ggfj client = this.client;
+            SingleLeakLambda lambda = new SingleLeakLambda(client, null);
+            this.label = 1;
+            result = service.lookup(clientName, options, useCase, lambda, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        return new LookupLambda(this.service, this.clientName, this.options, this.useCase, this.client, completion);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+public final class LookupRequestCallable implements Callable {
+    public final String username;
+    public final fmuc key;
+    public final ewix future;
+
+    public LookupRequestCallable(ewix future, String username, fmuc key) {
+        this.future = future;
+        this.username = username;
+        this.key = key;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        fmzd lookupHash = (fmzd) ewip.r(this.future);
+        Map map = RequestBuilder.map;
+        LookupRequest buildRequest = RequestBuilder.buildRequest(lookupHash, this.username, 27, UseCase.CLIENT_USE_CASE_UNSPECIFIED);
+        fmzd wrap = fmzd.x(fmud.f(this.key.b.getS()));
+        LookupToken lookupToken = new LookupToken(wrap);
+        return ewip.i(new LookupRequestContext(buildRequest, lookupToken));
+    }
+}

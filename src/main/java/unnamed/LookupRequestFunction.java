@@ -1,0 +1,28 @@
+package unnamed;
+
+final class LookupRequestFunction extends gggj implements ggfj {
+  final ggfj delegate;
+
+  public LookupRequestFunction(ggfj delegate) {
+    super(1);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object a(Object obj) {
+    try {
+      LookupLeakRequest lookupLeakRequest = (LookupLeakRequest) obj;
+      gggi.g(lookupLeakRequest, "request");
+      Object result = ((ewix) delegate.a(lookupLeakRequest)).get();
+      gggi.f(result, "get(...)");
+      return (LookupResults) result;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows the checked exceptions of Future.get() unchanged.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

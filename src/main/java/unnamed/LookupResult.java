@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class LookupResult extends fnav implements fnco {
+  public static final LookupResult defaultInstance;
+  private static volatile fncu PARSER;
+  public int totalCount;
+  public int issueCount;
+  public int statusCode;
+  public fnbo resultGroups = fncx.a;
+
+  private LookupResult() {
+  }
+
+  public final void ensureResultGroupsIsMutable() {
+    fnbo protobufList = this.resultGroups;
+    if (!protobufList.c()) {
+      this.resultGroups = fnav.D(protobufList);
+    }
+  }
+
+  @Override
+  protected final Object gR(int i, Object obj) {
+    switch (i) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        Object[] info = {"", "", ResultStatusInfo.defaultInstance, "", "", CredentialGroupList.class};
+        return new fncy(defaultInstance, "", info);
+      case 4:
+        return new LookupResult();
+      case 5:
+        return new LookupResultBuilder();
+      case 6:
+        return defaultInstance;
+      case 7:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (LookupResult.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  static {
+    LookupResult lookupResult = new LookupResult();
+    defaultInstance = lookupResult;
+    fnav.I(LookupResult.class, lookupResult);
+  }
+}

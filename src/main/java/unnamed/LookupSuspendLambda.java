@@ -1,0 +1,42 @@
+package unnamed;
+
+final class LookupSuspendLambda extends ggej implements ggfn {
+    int label;
+    Object value;
+    final ggfj lookupFunction;
+
+    public LookupSuspendLambda(ggfj lookupFunction, ggdk continuation) {
+        super(2, continuation);
+        this.lookupFunction = lookupFunction;
+    }
+
+    @Override
+    public final Object a(Object obj, Object continuationArg) {
+        ggdk create = ((ggec) this).c((LookupStatus) obj, (ggdk) continuationArg);
+        ggau unit = ggau.a;
+        return ((LookupSuspendLambda) create).b(unit);
+    }
+
+    public final Object b(Object result) {
+        ggdw suspended = ggdw.a;
+        int label = this.label;
+        ggal.b(result);
+        if (label == 0) {
+            LookupStatus lookupStatus = (LookupStatus) this.value;
+            Object listenableFuture = lookupFunction.a(lookupStatus);
+            this.label = 1;
+            result = ggyh.c((ewix) listenableFuture, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        LookupSuspendLambda lookupSuspendLambda = new LookupSuspendLambda(lookupFunction, continuation);
+        lookupSuspendLambda.value = obj;
+        return lookupSuspendLambda;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LottieConfig {
+    public final Map colors;
+
+    public LottieConfig(Map map) {
+        gggi.g(map, "colors");
+        this.colors = map;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LottieConfig)) {
+            return false;
+        }
+        return gggi.n(this.colors, ((LottieConfig) obj).colors);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.colors.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LottieConfig(colors=" + this.colors + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LottieConfigs {
+    private static final Map colorResourceIds = ggce.f(new ggai(".colorAccent_PrimaryShape_01", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_02", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_03", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_04", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_05", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_06", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_07", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_08", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_09", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_10", Integer.valueOf(2131102012)), new ggai(".colorAccent_PrimaryShape_11", Integer.valueOf(2131102012)));
+    public static final Map lottieConfigs = ggce.c(new ggai(0, new LottieConfig(colorResourceIds)));
+}

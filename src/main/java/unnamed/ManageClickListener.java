@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Opens member management on the host's fragment.
+ */
+public final class ManageClickListener implements View.OnClickListener {
+   public final DashboardLoaderCallbacks host;
+
+   public ManageClickListener(final DashboardLoaderCallbacks host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(final View view) {
+      this.host.fragment.manageMembers();
+   }
+}

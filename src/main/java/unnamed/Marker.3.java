@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Marker extends GeneratedMessageLite implements MessageInfoOwner {
+    private Marker() {}
+
+    public static final Marker defaultInstance;
+
+    static {
+        defaultInstance = new Marker();
+        GeneratedMessageLite.registerDefaultInstance(Marker.class, defaultInstance);
+    }
+
+    private static volatile Parser parser;
+
+    // Answers the runtime's requests by operation index.
+    @Override
+    protected final Object gR(int value, Object object) {
+        switch (value - 1) {
+            default: {
+                return null;
+            }
+            case 6: {
+                var a = parser;
+                if (a == null) {
+                    synchronized (Marker.class) {
+                        a = parser;
+                        if (a == null) {
+                            a = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = a;
+                        }
+                    }
+                }
+                return a;
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 4: {
+                return new MessageBuilder2(defaultInstance);
+            }
+            case 3: {
+                return new Marker();
+            }
+            case 2: {
+                Object[] objects = null;
+                String __ = "\u0000\u0000";
+                return new RawMessageInfo(defaultInstance, __, objects);
+            }
+            case -1: {
+                throw null;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+        }
+    }
+}

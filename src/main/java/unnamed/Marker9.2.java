@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class Marker9 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Marker9 DEFAULT_INSTANCE = new Marker9();
+
+    static {
+        fnav.I(Marker9.class, DEFAULT_INSTANCE);
+    }
+
+    private Marker9() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "\0\0", null);
+            case 4:
+                return new Marker9();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Marker9.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Measurable2 {
+
+    String getLabel();
+
+    boolean isVisible();
+
+    float getOpacity();
+}

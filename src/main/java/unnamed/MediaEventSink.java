@@ -1,0 +1,22 @@
+package unnamed;
+
+final class MediaEventSink extends gggj implements ggfn {
+    public static final MediaEventSink INSTANCE = new MediaEventSink();
+
+    public MediaEventSink() {
+        super(2);
+    }
+
+    /**
+     * Stores the event as the builder's value; both arguments must be non-null.
+     */
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ModelBuilder holderBuilder = (ModelBuilder) obj;
+        OuterContainer outerContainer = (OuterContainer) obj2;
+        gggi.g(holderBuilder, "$this$createInternal");
+        gggi.g(outerContainer, "event");
+        holderBuilder.setValue(outerContainer);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
+
+public final class MembersRetryListener implements DialogInterface.OnClickListener {
+    public final MembersCallbacks callbacks;
+
+    public MembersRetryListener(MembersCallbacks callbacks2) {
+        this.callbacks = callbacks2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        MembersCallbacks membersCallbacks = this.callbacks;
+        FamilyCreationChimeraActivity familyCreationChimeraActivity = membersCallbacks.activity;
+        // On retry, hands id 7 and a new MembersCallbacks to the loader manager; onLoaderStarted
+        // is not repeated.
+        familyCreationChimeraActivity.getSupportLoaderManager().d(7, null, new MembersCallbacks(familyCreationChimeraActivity));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Each a() call builds a fresh instance carrying scope, so overlapping calls keep separate
+ * collector and previous values.
+ */
+public final class MergeLambda extends ggej implements ggfo {
+    final ggmx scope;
+
+    public MergeLambda(ggdk completion, ggmx scope) {
+        super(3, completion);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a(Object flow, Object previous, Object completion) {
+        ggry collector = (ggry) flow;
+        ggdk continuation = (ggdk) completion;
+        ggmx currentScope = this.scope;
+        MergeLambda merge = new MergeLambda(continuation, currentScope);
+        merge.flowValue = collector;
+        merge.previous = previous;
+        return merge.b(ggau.a);
+    }
+
+    public final Object b(Object o) {
+        ggdw coroutineSuspended = ggdw.a;
+        int currentLabel = this.label;
+        ggal.b(o);
+        if (currentLabel == 0) {
+            Object flow = this.flowValue;
+            hnw prev = (hnw) this.previous;
+            ggmx currentScope = this.scope;
+            // Emits one hla built from scope and the previous value. A resumption at label 1 goes
+            // straight to the return.
+            hla merged = new hla(currentScope, prev);
+            this.label = 1;
+            if (((ggry) flow).a(merged, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    int label;
+    private Object flowValue;
+    Object previous;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MergeResultConsumer implements SuccessListener {
+    public final PrivacyStateViewModel viewModel;
+    public final CredentialList groups;
+
+    public MergeResultConsumer(PrivacyStateViewModel privacyStateViewModel, CredentialList credentialList) {
+        this.viewModel = privacyStateViewModel;
+        this.groups = credentialList;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // Combines the groups built before the sync call with the list that call returned. The
+        // result replaces the published passwords.
+        CredentialList buildCredentialGroups = CredentialGroupsBuilder.buildCredentialGroups(this.groups, (CredentialList) obj);
+        this.viewModel.passwords.update(buildCredentialGroups);
+    }
+}

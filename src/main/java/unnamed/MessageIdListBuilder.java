@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MessageIdListBuilder extends fnao implements fnco {
+
+    public MessageIdListBuilder() {
+        super(MessageIdList.DEFAULT_INSTANCE);
+    }
+
+    public final void addAllMessageIds(Iterable iterable) {
+        if (!super.b.K()) {
+            ((fnao) this).T();
+        }
+        MessageIdList defaultInstance2 = (MessageIdList) this.b;
+        MessageIdList defaultInstance = MessageIdList.DEFAULT_INSTANCE;
+        fnbi messageIds = defaultInstance2.messageIds;
+        if (!messageIds.c()) {
+            defaultInstance2.messageIds = fnav.C(messageIds);
+        }
+        fmyg.E(iterable, defaultInstance2.messageIds);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+public final class MessageIdListWrapper {
+    private final MessageIdListBuilder builder;
+
+    public MessageIdListWrapper(MessageIdListBuilder builder) {
+        this.builder = builder;
+    }
+
+    public final MessageIdList build() {
+        fnav result = ((fnao) builder).N();
+        gggi.f(result, "build(...)");
+        return (MessageIdList) result;
+    }
+
+    public final void addAll(Iterable iterable) {
+        gggi.g(iterable, "values");
+        builder.addAllMessageIds(iterable);
+    }
+
+    public final void validateMessageIds() {
+        List list = DesugarCollections.unmodifiableList(((MessageIdList) builder.b).messageIds);
+        gggi.f(list, "getMessageIdsList(...)");
+        new fnen(list);
+    }
+}

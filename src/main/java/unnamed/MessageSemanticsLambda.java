@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stateless semantics block shared through INSTANCE.
+ */
+final class MessageSemanticsLambda extends gggj implements ggfj {
+    public static final MessageSemanticsLambda INSTANCE;
+    static {
+        INSTANCE = new MessageSemanticsLambda();
+    }
+    public MessageSemanticsLambda() {
+        super(1);
+    }
+
+    /**
+     * Applies exj.e to the receiver and returns ggau.a.
+     */
+    public final Object a(Object arg) {
+        exm semantics = (exm)arg;
+        gggi.g(semantics, "$this$semantics");
+        exj.e(semantics);
+        return ggau.a;
+    }
+}

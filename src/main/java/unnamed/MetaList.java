@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class MetaList extends fnav implements fnco {
+  public static final MetaList DEFAULT_INSTANCE = new MetaList();
+  public fnbo metas = fncx.a;
+
+  @Override
+  protected final Object gR(int methodToInvoke, Object arg) {
+    switch (methodToInvoke-1) {
+      case 0: return (byte) 1;
+      case 3: return new MetaList();
+      case 4: return new fnao(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case -1: throw null;
+      case 2: {
+        Object[] objects = new Object[] {"", Label.class};
+        String info =
+            "";
+        fncy rawMessageInfo = new fncy(DEFAULT_INSTANCE, info, objects);
+        return (Object) rawMessageInfo;
+      }
+      case 6: {
+        fncu parser2 = PARSER;
+        if (parser2 == null) {
+          synchronized (MetaList.class) {
+            parser2 = PARSER;
+            if (parser2 == null) {
+              parser2 = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser2;
+            }
+          }
+        }
+        return (Object) parser2;
+      }
+
+      default: return null;
+    }
+  }
+
+  private MetaList() {
+  }
+
+  private static volatile fncu PARSER;
+
+  static {
+    fnav.I(MetaList.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.graphics.ImageFormat;
+import android.util.Range;
+
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * A fixed configuration for the metering-repeating use case. Every option is set once in the
+ * constructor, and the other methods delegate to shared helpers that read from getOptionsBundle.
+ */
+final class MeteringRepeatingConfig implements UseCaseConfig {
+    private final OptionsBundle config;
+
+    public MeteringRepeatingConfig() {
+        MutableOptionsBundle insOptBun = MutableOptionsBundle.create();
+        insOptBun.insertOption(OPTION_CONFIGURER, new CameraPreviewConfigurer());
+        // PRIVATE leaves the buffer layout to the device; the app cannot read pixels from it
+        // directly.
+        insOptBun.insertOption(OPTION_FORMAT, ImageFormat.PRIVATE);
+        insOptBun.insertOption(OPTION_SESSION_CLASS, MeteringRepeatingHelper.class);
+        String canonClsName = MeteringRepeatingHelper.class.getCanonicalName();
+        // The random UUID suffix gives every instance a distinct ID of the form "<canonical class
+        // name>-<uuid>", so two configs built in one process never share an ID.
+        String uuid = UUID.randomUUID().toString();
+        String canonClsPlusId = canonClsName + "-" + uuid;
+        insOptBun.insertOption(OPTION_ID, canonClsPlusId);
+        this.config = insOptBun;
+    }
+
+    @Override
+    public OptionValue getOptionValue(Option opt) {
+        return UseCaseConfigMethods.getOptionValue(this, opt);
+    }
+
+    @Override
+    public int getPriority() {
+        return UseCaseDefaults.resolveDefaultPriority(this);
+    }
+    @Override
+    public int getSessionType() {
+        return UseCaseConfigDefaults.resolveSessionType(this);
+    }
+    @Override
+    public int getSessionMode() {
+        return UseCaseConfigDefaults.resolveSessionMode(this);
+    }
+    @Override
+    public SurfaceDescriptor getSurfaceDescriptor() {
+        return UseCaseDefaults.resolveSurfaceDescriptor(this);
+    }
+    @Override
+    public OptionsBundle getOptionsBundle() {
+        // Returns the bundle itself, so options inserted later through insertOptionValue are
+        // visible to every resolver above.
+        return this.config;
+    }
+    @Override
+    public SessionConfig getSessionConfig() {
+        return UseCaseConfigDefaults.resolveSessionConfig(this);
+    }
+    @Override
+    public UseCaseType getUseCaseType() {
+        // The type is fixed here and not read from the options.
+        return UseCaseType.METERING_REPEATING;
+    }
+    @Override
+    public Object retrieveOption(Option opt) {
+        return UseCaseConfigMethods.retrieveOption(this, opt);
+    }
+    @Override
+    public Object retrieveOptionWithDefault(Option opt, Object value) {
+        return UseCaseConfigMethods.retrieveOptionWithDefault(this, opt, value);
+    }
+    @Override
+    public Object insertOptionValue(Option opt, OptionValue value) {
+        return UseCaseConfigMethods.insertOptionValue(this, opt, value);
+    }
+    @Override
+    public String getTargetName() {
+        return TargetNames.resolveTargetName(this);
+    }
+    @Override
+    public String getTargetNameOrDefault(String defaultValue) {
+        return TargetNames.resolveTargetNameOrDefault(this, defaultValue);
+    }
+    @Override
+    public Set getOptionPriorities(Option opt) {
+        return UseCaseConfigMethods.getOptionPriorities(this, opt);
+    }
+    @Override
+    public Set getAllOptions() {
+        return UseCaseConfigMethods.getAllOptions(this);
+    }
+    @Override
+    public boolean containsOption(Option opt) {
+        return UseCaseConfigMethods.containsOption(this, opt);
+    }
+    @Override
+    public void applyConfigTo(ConfigConsumer configConsumer) {
+        UseCaseConfigMethods.applyConfigTo(this, configConsumer);
+    }
+    @Override
+    public CaptureConfigHolder getCaptureConfigHolder() {
+        return UseCaseConfigDefaults.resolveCaptureConfigHolder(this);
+    }
+    @Override
+    public int getCaptureMode() {
+        return UseCaseConfigDefaults.resolveCaptureMode(this);
+    }
+    @Override
+    public SessionConfig getDefaultSessionConfig() {
+        return UseCaseConfigDefaults.resolveDefaultSessionConfig(this);
+    }
+    @Override
+    public Range getFrameRateRange() {
+        return UseCaseConfigDefaults.resolveFrameRateRange(this);
+    }
+    @Override
+    public boolean isZslSupported() {
+        return UseCaseConfigDefaults.resolveZslSupport(this);
+    }
+    @Override
+    public boolean isStreamingSupported() {
+        return UseCaseConfigDefaults.resolveStreamingSupport(this);
+    }
+}

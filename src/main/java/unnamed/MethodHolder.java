@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MethodHolder
+{
+    public static volatile gfaj sharedInstance;
+
+    private MethodHolder()
+    {
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class MetricBatch extends GeneratedMessageLite implements MessageOrBuilder {
+    public String name;
+    public ByteString2 value;
+    public ProtobufList entries;
+    public long timestamp;
+    public int bits;
+    public static final MetricBatch defaultInstance;
+    private static volatile Parser parser;
+
+    static {
+        MetricBatch instance = new MetricBatch();
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(MetricBatch.class, instance);
+    }
+
+    private MetricBatch() {
+        this.name = "";
+        this.value = ByteString2.EMPTY;
+        this.entries = EmptyProtobufList.EMPTY;
+    }
+
+    @Override
+    protected final Object dispatch(int i, Object a) {
+        if (i == 0) throw null;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] args = {
+                    "", "", "", MetricEntry.class,
+                    "", ""
+                };
+                MetricBatch def = defaultInstance;
+                return new RawMessageInfo(def, "", args);
+            }
+            case 3:
+                return new MetricBatch();
+            case 4:
+                return new MetricBatchBuilder();
+            case 5:
+                return defaultInstance;
+            case 6: {
+                Parser p = parser;
+                if (p == null) {
+                    synchronized (MetricBatch.class) {
+                        p = parser;
+                        if (p == null) {
+                            parser = (p = new DefaultInstanceParser(defaultInstance));
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class Metrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final Metrics DEFAULT_INSTANCE = new Metrics();
+
+    public int count;
+    public int errors;
+    public int retries;
+    public long durationNanos;
+
+    private Metrics() { }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+
+        int caseIndex = methodToInvoke - 1;
+
+        if (caseIndex == 0) {
+            return (byte) 1;
+        }
+
+        if (caseIndex == 2) {
+            Object[] unknownFieldsData = {"", "", "", ""};
+            return new RawMessageInfo(
+                    DEFAULT_INSTANCE,
+                    "",
+                    unknownFieldsData
+            );
+        }
+
+        if (caseIndex == 3) {
+            return new Metrics();
+        }
+
+        if (caseIndex == 4) {
+            return new MetricsBuilder();
+        }
+
+        if (caseIndex == 5) {
+            return DEFAULT_INSTANCE;
+        }
+
+        if (caseIndex == 6) {
+            Parser parser = PARSER;
+            if (parser == null) {
+                synchronized (Metrics.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = defaultInstanceParser;
+                        parser = defaultInstanceParser;
+                    }
+                }
+            }
+            return parser;
+        }
+
+        return null;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(
+                Metrics.class,
+                DEFAULT_INSTANCE
+        );
+    }
+}

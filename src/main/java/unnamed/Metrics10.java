@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class Metrics10 extends fnav implements fnco {
+    public static final Metrics10 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    
+    public int density = 0;
+    public int height = 0;
+    public int width = 0;
+    
+    static {
+        Metrics10 instance = new Metrics10();
+        DEFAULT_INSTANCE = instance;
+        I(Metrics10.class, instance);
+    }
+    
+    private Metrics10() {
+    }
+    
+    // Operation codes: 1 returns 1, 3 the field info, 4 a new instance, 5 a builder,
+    // 6 the default instance, 7 the shared parser; any other code returns null.
+    @Override
+    protected final Object gR(int operation, Object arg) {
+        fnao builder;
+        switch (operation) {
+            case 0:
+                throw null;
+            
+            case 1:
+                return (byte) 1;
+            
+            case 3:
+                Object[] fields = {
+                    "",
+                    "",
+                    MetricsValidator.INSTANCE,
+                    ""
+                };
+                
+                return new fncy(
+                        DEFAULT_INSTANCE,
+                        "",
+                        fields);
+            
+            case 4:
+                return new Metrics10();
+            
+            case 5:
+                builder = new fnao(DEFAULT_INSTANCE);
+                return builder;
+            
+            case 6:
+                return DEFAULT_INSTANCE;
+            
+            case 7:
+                fncu p = PARSER;
+                if (p == null) {
+                    synchronized (Metrics10.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            
+            default:
+                return null;
+        }
+    }
+}

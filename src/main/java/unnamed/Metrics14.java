@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Metrics14 extends fnav
+        implements fnco {
+    private static volatile fncu PARSER;
+    public static final Metrics14 DEFAULT_INSTANCE = new Metrics14();
+    public long offset;
+
+    public int length;
+
+    private Metrics14() {}
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        // Returns the object requested by the operation code; unknown codes yield null.
+        switch (method) {
+            case 0:
+                throw null;
+
+            case 1:
+                return (byte) 1;
+
+            case 3:
+                Object[] objects = {"", ""};
+                return new fncy(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 4:
+                return new Metrics14();
+
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Metrics14.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(Metrics14.class, DEFAULT_INSTANCE);
+    }
+}

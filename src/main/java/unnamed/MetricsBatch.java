@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class MetricsBatch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final MetricsBatch DEFAULT_INSTANCE = new MetricsBatch();
+    public LabelSet targeting;
+    private int flags;
+    public String name = "";
+    public ProtobufList values = EmptyProtobufList.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MetricsBatch.class, DEFAULT_INSTANCE);
+    }
+
+    private MetricsBatch() {
+    }
+
+    @Override
+    protected final Object gR(int n, Object object) {
+        Parser parser;
+        if (n == 0) {
+            throw null;
+        }
+        int n2 = n - 1;
+        if (n2 != 0) {
+            if (n2 != 2) {
+                if (n2 != 3) {
+                    if (n2 != 4) {
+                        if (n2 != 5) {
+                            if (n2 != 6) {
+                                return null;
+                            }
+                            parser = PARSER;
+                            if (parser == null) {
+                                synchronized (MetricsBatch.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
+                }
+                return new MetricsBatch();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        }
+        return (byte) 1;
+    }
+}

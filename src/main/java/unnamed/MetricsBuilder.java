@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MetricsBuilder extends Builder implements MessageLiteOrBuilder {
+    public MetricsBuilder() {
+        super(Metrics.DEFAULT_INSTANCE);
+    }
+}

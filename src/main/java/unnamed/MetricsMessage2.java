@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class MetricsMessage2 extends GeneratedMessageLite implements LiteOrBuilder {
+    public static final MetricsMessage2 defaultInstance = new MetricsMessage2();
+    private static volatile MessageParser2 parser;
+    public int left;
+    public int top;
+    public int right;
+    public float ratio;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MetricsMessage2.class, defaultInstance);
+    }
+
+    private MetricsMessage2() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new RawMessageInfo(defaultInstance, "", objects);
+            case 3:
+                return new MetricsMessage2();
+            case 4:
+                return new MessageBuilder2(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                MessageParser2 parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (MetricsMessage2.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new DefaultInstanceParser(defaultInstance);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Mode0to3Validator implements fnbd {
+    static final fnbd INSTANCE = new Mode0to3Validator();
+
+    private Mode0to3Validator() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0 || number == 1 || number == 2 || number == 3;
+    }
+}

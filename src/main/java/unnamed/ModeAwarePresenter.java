@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Shows either the primary or the secondary node of its PairNode, chosen by the parent's selection
+ * value.
+ */
+public final class ModeAwarePresenter extends ContainerNode {
+    private PairNode state;
+
+    /** Replaces both nodes of the pair by their remapped versions, if any. */
+    public static ComponentSpec remapStateNodes(ComponentSpec node, brm idRemapper) {
+        fnao builder = (fnao) ((fnav) node).L(5);
+        builder.W(node);
+        fnaq contentBuilder = (fnaq) builder;
+        fnau m = PairNode.extension;
+        ((fnar) node).g(m);
+        Object primaryValue = ((fnar) node).q.k(m.d);
+        PairNode state = (PairNode) (primaryValue == null ? m.b : m.d(primaryValue));
+        fnao stateBuilder = (fnao) state.L(5);
+        stateBuilder.W(state);
+        ComponentSpec primary = ((PairNode) stateBuilder.b).primaryNode;
+        if (primary == null) {
+            primary = ComponentSpec.defaultInstance;
+        }
+        // Each node is looked up by its id, and a null result keeps that node. A missing node is
+        // looked up by the default instance's id.
+        ComponentSpec primaryRemapped = (ComponentSpec) idRemapper.d(primary.id);
+        if (primaryRemapped != null) {
+            if (!stateBuilder.b.K()) {
+                stateBuilder.T();
+            }
+            PairNode stateBuilt = (PairNode) stateBuilder.b;
+            stateBuilt.primaryNode = primaryRemapped;
+            // Primary sets bit 2 here; secondary sets bit 1 below.
+            stateBuilt.bitField |= 2;
+        }
+        ComponentSpec secondary = ((PairNode) stateBuilder.b).secondaryNode;
+        if (secondary == null) {
+            secondary = ComponentSpec.defaultInstance;
+        }
+        ComponentSpec secondaryRemapped = (ComponentSpec) idRemapper.d(secondary.id);
+        if (secondaryRemapped != null) {
+            if (!stateBuilder.b.K()) {
+                stateBuilder.T();
+            }
+            PairNode stateBuilt2 = (PairNode) stateBuilder.b;
+            stateBuilt2.secondaryNode = secondaryRemapped;
+            stateBuilt2.bitField |= 1;
+        }
+        // The pair is written back under the same extension even when neither node was remapped.
+        contentBuilder.g(PairNode.extension, (PairNode) stateBuilder.N());
+        return (ComponentSpec) ((fnao) contentBuilder).N();
+    }
+
+    @Override
+    protected final void onNodeUpdated(ComponentSpec oldNode, ComponentSpec newNode) {
+        super.onNodeUpdated(oldNode, newNode);
+        fnau m = PairNode.extension;
+        ((fnar) newNode).g(m);
+        Object primaryValue = ((fnar) newNode).q.k(m.d);
+        // state must be assigned before applyCurrentNode, which reads it. onRefresh before the
+        // first update would find it null.
+        state = (PairNode) (primaryValue == null ? m.b : m.d(primaryValue));
+        applyCurrentNode();
+    }
+
+    @Override
+    protected final void onRefresh() {
+        applyCurrentNode();
+    }
+
+    private final void applyCurrentNode() {
+        // Old children are cleared first, so only one node of the pair is shown.
+        clearChildren();
+        GroupMemberFragment p = (GroupMemberFragment) getParentNode();
+        ComponentSpec currentNode;
+        // Value 2 picks the secondary node; any other value, including the default 1, picks the
+        // primary.
+        if (((SelectionSetting) p.selection).value == 2) {
+            currentNode = state.secondaryNode;
+            if (currentNode == null) {
+                currentNode = ComponentSpec.defaultInstance;
+            }
+        } else {
+            currentNode = state.primaryNode;
+            if (currentNode == null) {
+                currentNode = ComponentSpec.defaultInstance;
+            }
+        }
+        showNode(currentNode);
+    }
+
+    public ModeAwarePresenter(PageContext context) {
+        super(context, GroupMemberFragment.class);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ModeContinuation extends ggee {
+  Object first;
+  Object second;
+  Object result;
+  int label;
+  final PasskeyWizardPromoCard promoCard;
+
+  public ModeContinuation(PasskeyWizardPromoCard promoCard, ggdk continuation) {
+    super(continuation);
+    this.promoCard = promoCard;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return promoCard.buildAffiliatedGroups(null, null, this);
+  }
+}

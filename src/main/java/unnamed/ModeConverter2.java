@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ModeConverter2 {
+    public static int forNumber(final int n) {
+        if (n == 0) {
+            return 1;
+        }
+        if (n != 1) {
+            return 0;
+        }
+        return 2;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ModeValidator7 implements fnbd {
+    public static final fnbd INSTANCE = new ModeValidator7();
+
+    private ModeValidator7() {
+    }
+
+    @Override
+    public final boolean a(int value) {
+        return Mode.lookup(value) != 0;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ModeVerifier18 implements fnbd {
+  static final fnbd verify = new ModeVerifier18();
+
+  private ModeVerifier18() {}
+
+  @Override
+  public final boolean a(int number) {
+    return ModeValues.matchRequest(number) != 0;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ModeVerifier23 implements fnbd {
+ static final fnbd INSTANCE;
+
+ static {
+  INSTANCE = new ModeVerifier23();
+ }
+
+ private ModeVerifier23() {
+ }
+
+ @Override
+ public final boolean a(int x) {
+  return Mode.check(x) != 0;
+ }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ModeVerifier24 implements fnbd {
+
+    static final fnbd VERIFIER;
+
+    static {
+        VERIFIER = new ModeVerifier24();
+    }
+
+    private ModeVerifier24() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return ModeLookup.lookup(i) != 0;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ModeVerifier3 implements fnbd {
+    static final fnbd INSTANCE = new ModeVerifier3();
+
+    private ModeVerifier3() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return ModeConverter.toMode(i) != 0;
+    }
+}

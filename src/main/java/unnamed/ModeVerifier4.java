@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ModeVerifier4 implements fnbd {
+
+    static final fnbd instance = new ModeVerifier4();
+
+    private ModeVerifier4() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return ModeConverter.convertMode(number) != 0;
+    }
+
+}

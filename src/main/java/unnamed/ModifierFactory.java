@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ModifierFactory {
+    public static final ModifierBuilder create(Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new ModifierBuilder(builder) ;
+    }
+}

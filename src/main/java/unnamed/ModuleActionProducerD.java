@@ -1,0 +1,33 @@
+package unnamed;
+
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+
+public final class ModuleActionProducerD extends AbstractProducesMethodProducer {
+  private final Producer delegate;
+
+  public ModuleActionProducerD(
+      gfxo monitor,
+      gfxo executor,
+      Producer delegate) {
+    super(executor,
+        new ProducerToken(ModuleActionProducerD.class), monitor);
+    this.delegate = Producers.c(delegate);
+  }
+
+  @Override
+  protected final ewix c() {
+    return delegate.get();
+  }
+
+  /**
+   * Requires an AppInitTasks module; installAppContextHooks runs before the return, and its side
+   * effect is the only thing that varies between calls.
+   */
+  public final ewix b(Object moduleInstance) {
+    ((AppInitTasks) moduleInstance).installAppContextHooks();
+    return ewip.i(ServiceRegistry3.INSTANCE);
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+
+import java.util.List;
+
+public final class ModuleActionProducerY extends AbstractProducesMethodProducer {
+  private final Producer delegate;
+
+  private final Producer secondDelegate;
+
+  public ModuleActionProducerY(
+      gfxo monitor,
+      gfxo executor,
+      Producer delegate,
+      Producer secondDelegate) {
+    super(executor,
+        new ProducerToken(ModuleActionProducerY.class), monitor);
+    this.delegate = Producers.c(delegate);
+    this.secondDelegate = Producers.c(secondDelegate);
+  }
+
+  @Override
+  protected final ewix c() {
+    Producer secondDelegate = this.secondDelegate;
+    return ewip.f((ewix) delegate.get(), (ewix) secondDelegate.get());
+  }
+
+  /**
+   * Expects a list with at least two elements: index 0 an AppInitTasks and index 1 a Boolean.
+   * Fewer elements throw IndexOutOfBoundsException; wrong element types throw ClassCastException.
+   */
+  public final ewix b(Object foldedDepsCol) {
+    List foldedDepsInst = (List) foldedDepsCol;
+    AppInitTasks dep0Instance = (AppInitTasks)
+        (foldedDepsInst.get(0));
+    Boolean dep1Instance = (Boolean)
+        (foldedDepsInst.get(1));
+    dep0Instance.startStartupThread((Boolean) dep1Instance);
+    return ewip.i(ServiceRegistry3.INSTANCE);
+  }
+}

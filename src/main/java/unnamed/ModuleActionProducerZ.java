@@ -1,0 +1,33 @@
+package unnamed;
+
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+
+public final class ModuleActionProducerZ extends AbstractProducesMethodProducer {
+  private final Producer delegate;
+
+  public ModuleActionProducerZ(
+      gfxo monitor,
+      gfxo executor,
+      Producer delegate) {
+    super(executor,
+        new ProducerToken(ModuleActionProducerZ.class), monitor);
+    this.delegate = Producers.c(delegate);
+  }
+
+  @Override
+  protected final ewix c() {
+    return delegate.get();
+  }
+
+  /**
+   * Any other module type throws ClassCastException; periodic GC is installed first, and the
+   * returned value is identical on every call.
+   */
+  public final ewix b(Object moduleInstance) {
+    ((AppInitTasks) moduleInstance).installPeriodicGc();
+    return ewip.i(ServiceRegistry3.INSTANCE);
+  }
+}

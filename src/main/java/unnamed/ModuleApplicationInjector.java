@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implemented through ModuleComponent; ModuleComponentImpl's inject() does nothing.
+ */
+public interface ModuleApplicationInjector {
+
+  void inject();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ModuleInitializer {
+
+    /**
+     * Held statically, so all initialize calls in a process share this registrar holder.
+     */
+    private static final ggad registrars = new ggan(RegistrarFactory.INSTANCE);
+
+    public static final void initialize(Context context) {
+        gggi.g(context, "context");
+        ggad registrarLazy = registrars;
+        java.lang.Object value = registrarLazy.a();
+        gggi.f(value, "getValue(...)");
+        fitb.g(context, (List) value);
+    }
+}

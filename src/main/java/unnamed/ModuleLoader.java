@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.chimera.BoundService;
+
+public class ModuleLoader {
+
+    protected BoundService loadService(Context context, String className) {
+        gggi.g(className, "className");
+        BoundService boundService = (BoundService) ClassInstantiator.instantiate(context.getClassLoader(), className, BoundService.class);
+        if (boundService != null) {
+            boundService.setModuleContext(context);
+            return boundService;
+        }
+        return null;
+    }
+
+    public final ModuleHost createFromRequest(ModuleRequest moduleRequest) {
+        BoundService loadService = loadService(moduleRequest.context, moduleRequest.className);
+        if (loadService != null) {
+            return createModule(loadService, ((ConfigRequest) moduleRequest).config);
+        }
+        return null;
+    }
+
+    public ModuleHost createModule(BoundService boundService, ModuleConfig moduleConfig) {
+        return new BoundServiceModuleHost(boundService, moduleConfig);
+    }
+
+}

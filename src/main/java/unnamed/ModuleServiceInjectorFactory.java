@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.chimera.BoundService;
+
+final class ModuleServiceInjectorFactory implements ServiceComponentBuilder {
+
+	private BoundService service;
+
+	public ModuleServiceInjectorFactory() { }
+
+	/**
+	 * Uses the service last passed to injectService, or null if none. The injector accepts null.
+	 */
+	public final ServiceComponentBase createSubcomponentBuilder() {
+		return new ModuleServiceInjector(this.service);
+	}
+
+	public final void injectService(final BoundService service) {
+		this.service = service;
+	}
+}

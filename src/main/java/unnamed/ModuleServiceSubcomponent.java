@@ -1,0 +1,9 @@
+package unnamed;
+
+import dagger.Subcomponent;
+
+/**
+ * Child of ModuleComponent; ModuleServiceInjector implements it for DownloadAndroidChimeraService.
+ */
+@Subcomponent(modules = {DownloadStorageModule.class, DownloadHelperModule.class, ServiceContextModule.class})
+public abstract class ModuleServiceSubcomponent implements DownloadServiceInjector, ServiceComponentBase, GeneratedComponentMarker  { }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No bindings; only attaches ModuleSubcomponent to ModuleComponent.
+ */
+@dagger.Module(subcomponents = ModuleSubcomponent.class)
+interface ModuleSubcomponentModule {}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Coroutine body that calls monitorCallTransferState once; label records that the call has
+ * started.
+ */
+final class MonitorCallTransferStateLambda extends ggej implements ggfn {
+    final CallTransferDelegate manager;
+    int label;
+
+    public MonitorCallTransferStateLambda(CallTransferDelegate manager, ggdk continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        // Builds a fresh instance for this continuation and runs it, so the shared instance's
+        // label is never reused.
+        return ((MonitorCallTransferStateLambda) c((ggmx) obj, (ggdk) obj2)).b(ggau.a);
+    }
+
+    public final Object b(Object obj) {
+        Object suspended = ggdw.a;
+        int i = this.label;
+        ggal.b(obj);
+        if (i == 0) {
+            CallTransferDelegate manager = this.manager;
+            // Set before the call, so a resumed run skips straight to the return.
+            this.label = 1;
+            if (manager.monitorCallTransferState(this) == suspended) {
+                return suspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new MonitorCallTransferStateLambda(this.manager, continuation);
+    }
+}

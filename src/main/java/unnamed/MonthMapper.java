@@ -1,0 +1,17 @@
+package unnamed;
+
+final class MonthMapper implements fnbg
+{
+    public MonthMapper() {
+    }
+    
+    @Override
+    public final Object a(final int n) {
+        final Month fromValue = Month.fromValue(n);
+        Object january;
+        if ((january = fromValue) == null) {
+            january = Month.JANUARY;
+        }
+        return january;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class MotionSample extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    @Override
+    protected final Object gR(int what, Object arg) {
+        if (what == 0) {
+            throw null;
+        }
+        switch (what - 1) {
+            case 0:
+              return (byte) 1;
+            case 1:
+              return null;
+            case 2:
+              Object[] objects = {
+                  "",           "",          "",          "", "",      "",
+                  "",   "",    ""
+              };
+              String info = "";
+              return new RawMessageInfo(defaultInstance, info, objects);
+            case 3:
+              return new MotionSample();
+            case 4:
+              return new Builder(defaultInstance);
+            case 5:
+              return defaultInstance;
+            case 6:
+              // Lazily creates the shared parser.
+              Parser parser = MotionSample.parser;
+              if (parser == null)
+                synchronized (MotionSample.class) {
+                  parser = MotionSample.parser;
+                  if (parser == null) {
+                    parser = new DefaultInstanceBasedParser(defaultInstance);
+                    MotionSample.parser = parser;
+                  } 
+                }  
+              return parser;
+          } 
+        return null;
+      }
+    public static final MotionSample defaultInstance;
+    
+    public int flags;
+    
+    public float x;
+    
+    public float y;
+    
+    public float z;
+    
+    public int sampleCount;
+    
+    public int width;
+    
+    public int height;
+    
+    public long startTime;
+    
+    public long endTime;
+    private static volatile Parser parser;
+    
+    static {
+      MotionSample motionSample = new MotionSample();
+      defaultInstance = motionSample;
+      GeneratedMessageLite.registerDefaultInstance(MotionSample.class, motionSample);
+    }
+
+    private MotionSample() {}
+  }

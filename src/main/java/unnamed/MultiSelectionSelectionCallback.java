@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class MultiSelectionSelectionCallback
+        implements DeviceSelectionCallback {
+    public final PasskeysMultiSelectionFragment fragment;
+
+    public final acf launcher;
+
+    public MultiSelectionSelectionCallback(PasskeysMultiSelectionFragment fragment, acf launcher) {
+        this.fragment = fragment;
+        this.launcher = launcher;
+    }
+
+    /**
+     * Called with the credential the user picked in the list.
+     */
+    @Override
+    public final void onSelected(CredentialInfo credentialInfo) {
+        PasskeysMultiSelectionFragment fragment = this.fragment;
+        fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_MULTI_SELECTION_CONTINUED);
+        equn requestLauncher;
+        // Only with this flag does selectCredential receive the launcher; otherwise it gets
+        // eqsl.a.
+        if (PasskeyFlags.shouldUseRequestOptional()) {
+            requestLauncher = equn.j(this.launcher);
+        } else {
+            requestLauncher = eqsl.a;
+        }
+        fragment.viewModel.selectCredential(credentialInfo, requestLauncher);
+    }
+}

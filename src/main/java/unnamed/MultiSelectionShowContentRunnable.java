@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dims one view and shows another (0 is VISIBLE); rootView must already be inflated.
+ */
+public final class MultiSelectionShowContentRunnable implements Runnable {
+    public final PasskeysMultiSelectionFragment fragment;
+
+    public MultiSelectionShowContentRunnable(PasskeysMultiSelectionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        PasskeysMultiSelectionFragment fragment = this.fragment;
+        OneShotAction.dimView(fragment.rootView.findViewById(2131433000));
+        fragment.rootView.findViewById(2131434262).setVisibility(0);
+    }
+}

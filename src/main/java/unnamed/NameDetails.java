@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class NameDetails extends fnav implements fnco {
+    public static final NameDetails DEFAULT_INSTANCE = new NameDetails();
+    private static volatile fncu PARSER;
+    private fnch name  = fnch.a;
+
+    private NameDetails() {}
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] info = {"", NameDescriptors.DESCRIPTOR};
+                NameDetails instance = DEFAULT_INSTANCE;
+                return new fncy(instance, "", info);
+            } else if (i != 3) {
+                if (i == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (i == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (NameDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else {
+                return new NameDetails();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    static {
+        fnav.I(NameDetails.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class NameList extends fnav implements fnco {
+  public static final NameList DEFAULT_INSTANCE = new NameList();
+  public fnbo names = fncx.a;
+
+  @Override
+  protected final Object gR(int methodToInvoke, Object arg) {
+    switch (methodToInvoke-1) {
+      case 0: return (byte) 1;
+      case 3: return new NameList();
+      case 4: return new fnao(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case -1: throw null;
+      case 2: {
+        Object[] objects = new Object[] {""};
+        String info =
+            "";
+        fncy rawMessageInfo = new fncy(DEFAULT_INSTANCE, info, objects);
+        return (Object) rawMessageInfo;
+      }
+      case 6: {
+        fncu parser2 = PARSER;
+        if (parser2 == null) {
+          synchronized (NameList.class) {
+            parser2 = PARSER;
+            if (parser2 == null) {
+              parser2 = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser2;
+            }
+          }
+        }
+        return (Object) parser2;
+      }
+
+      default: return null;
+    }
+  }
+
+  private NameList() {
+  }
+
+  private static volatile fncu PARSER;
+
+  static {
+    fnav.I(NameList.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * Matches a ModuleInfo whose names contain this name. Any other input throws ClassCastException.
+ */
+public final class NameMatchPredicate implements Predicate {
+    public final String name;
+
+    public NameMatchPredicate(String name) {
+        this.name = name;
+    }
+
+    public final Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    @Override
+    public final Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return ((ModuleInfo) obj).getNames().contains(this.name);
+    }
+}

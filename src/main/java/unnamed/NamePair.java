@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class NamePair extends fnav implements fnco {
+    public static final NamePair DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    private int bitField;
+    public String key = "";
+    public String value = "";
+
+    private NamePair() {
+    }
+
+    // Handles the base class's numbered operations.
+    @Override
+    protected final Object gR(int method, Object other) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = new Object[3];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new NamePair();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (NamePair.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        NamePair namePair = new NamePair();
+        DEFAULT_INSTANCE = namePair;
+        fnav.I(NamePair.class, namePair);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class NamePair3 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final NamePair3 DEFAULT_INSTANCE = new NamePair3();
+    public String first = "";
+    public String second = "";
+
+    static {
+        fnav.I(NamePair3.class, DEFAULT_INSTANCE);
+    }
+
+    private NamePair3() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 4:
+                return new NamePair3();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (NamePair3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

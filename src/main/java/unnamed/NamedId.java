@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class NamedId extends fnav implements fnco {
+
+    public static final NamedId DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    public int id;
+    public String name;
+
+    static {
+        NamedId namedId = new NamedId();
+        DEFAULT_INSTANCE = namedId;
+        fnav.I(NamedId.class, namedId);
+    }
+
+    private NamedId() {
+        name = "";
+    }
+
+    // Answers the message runtime's requests, selected by the operation code i.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        fncu parser;
+        if (i == 0) {
+            throw null;
+        } else if (i - 1 != 0) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            if (i != 7) {
+                                return null;
+                            }
+                            fncu parser2 = PARSER;
+                            if (parser2 == null) {
+                                synchronized (NamedId.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                                parser2 = parser;
+                            }
+                            return parser2;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new NamedId();
+            }
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        } else {
+            return (byte) 1;
+        }
+    }
+}

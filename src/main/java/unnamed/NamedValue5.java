@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class NamedValue5 extends ProtoMessage implements MessageLiteOrBuilder {
+   private static volatile MessageParser2 PARSER;
+   public static final NamedValue5 DEFAULT_INSTANCE = new NamedValue5();
+   private int bitField0;
+   public String name;
+
+   private NamedValue5() {
+      super();
+      this.name = "";
+   }
+
+   @Override
+   protected final Object dynamicMethod(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      } else {
+         switch (method - 1) {
+            case 0:
+               return (byte)1;
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"", ""};
+               return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+               return new NamedValue5();
+            case 4:
+               return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser2 parser = PARSER;
+               if (parser == null) {
+                  synchronized (NamedValue5.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               return null;
+         }
+      }
+   }
+
+   static {
+      ProtoMessage.registerDefaultInstance(NamedValue5.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class NamedValue7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final NamedValue7 DEFAULT_INSTANCE = new NamedValue7();
+    public String name = "";
+    public int label;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NamedValue7.class, DEFAULT_INSTANCE);
+    }
+
+    private NamedValue7() {}
+
+    // Handles the message runtime's numbered operations.
+    @Override
+    protected final Object gR(int i, Object param) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return ( byte) 1;
+            case 3: {
+                Object[] objects = {
+                        "",
+                        ""
+                };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 4:
+                return new NamedValue7();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NamedValue7.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

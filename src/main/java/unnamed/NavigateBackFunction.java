@@ -1,0 +1,19 @@
+package unnamed;
+
+final class NavigateBackFunction extends gggj implements ggfj {
+    final SecureEntryFragment wrapper;
+
+    public NavigateBackFunction(SecureEntryFragment secureEntryFragment) {
+        super(1);
+        this.wrapper = secureEntryFragment;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Only true pops the current back stack; false is ignored.
+        if (((Boolean) obj).booleanValue()) {
+            this.wrapper.navigator().getCurrent().popBackStack();
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NearbyPresenceClientProvider {
+    public final Context context;
+    private final ggad contextLazy;
+
+    // Not meant to be called; a context is always required.
+    public NearbyPresenceClientProvider() {
+        throw null;
+    }
+
+    /**
+     * context is assigned before the supplier is built, because the supplier reads it through
+     * this.
+     */
+    public NearbyPresenceClientProvider(Context context) {
+        this.context = context;
+        ContextSupplier supplier = new ContextSupplier(this);
+        this.contextLazy = new ggan(supplier);
+    }
+
+    /**
+     * Goes through contextLazy and casts the value to ResolvedContext.
+     */
+    public final ResolvedContext getResolved() {
+        Object value = this.contextLazy.a();
+        gggi.f(value, "getValue(...)");
+        return (ResolvedContext) value;
+    }
+}

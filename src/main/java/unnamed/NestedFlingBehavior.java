@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+final class NestedFlingBehavior implements egm {
+    private final cot scrollState;
+    private final cdt orientation;
+
+    public NestedFlingBehavior(cot scrollState, cdt orientation) {
+        this.scrollState = scrollState;
+        this.orientation = orientation;
+    }
+
+    @Override
+    public final long a(long consumed, long available, int source) {
+        // For source 2, any nonzero available amount along the orientation cancels the caller via
+        // CancellationException. Otherwise nothing is consumed.
+        if (egq.a(source, 2) && (this.orientation == cdt.Horizontal ? dzs.b(available) : dzs.c(available)) != 0.0f) {
+            throw new CancellationException();
+        }
+        return 0L;
+    }
+
+    @Override
+    public final long b(long available, int source) {
+        // Acts only for source 1, and only when the state's c() is outside ±1e-6. Near-zero values
+        // count as zero so float noise consumes nothing.
+        if (!egq.a(source, 1) || Math.abs(this.scrollState.c()) <= 1.0E-6d) {
+            return 0L;
+        }
+        cot state = this.scrollState;
+        float offset = state.c() * state.k();
+        float span = (this.scrollState.p().c() + this.scrollState.p().d()) * (-Math.signum(this.scrollState.c()));
+        cot current = this.scrollState;
+        cdt axis = this.orientation;
+        float fraction = current.c();
+        float delta = axis == cdt.Horizontal ? dzs.b(available) : dzs.c(available);
+        // The delta is clamped between offset and offset + span. The sign of fraction decides
+        // which one is the lower bound.
+        float scrolled = -this.scrollState.a(-gghy.d(delta, fraction > 0.0f ? offset + span : offset, !(fraction > 0.0f) ? offset + span : offset));
+        // Only the orientation axis reports the scrolled amount; the cross axis passes the
+        // available value through unchanged.
+        return dzs.k(this.orientation == cdt.Horizontal ? scrolled : dzs.b(available), this.orientation != cdt.Vertical ? dzs.c(available) : scrolled);
+    }
+
+    @Override
+    public final Object c(long consumed, long available, ggdk continuation) {
+        return new fih(this.orientation == cdt.Vertical ? fih.f(available, 0.0f, 0.0f, 2) : fih.f(available, 0.0f, 0.0f, 1));
+    }
+
+    @Override
+    public final Object dT(long available, ggdk continuation) {
+        // Nothing is consumed before the fling.
+        return new fih(0L);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+@SuppressWarnings("all")
+public final class NestedMessage2 extends fnav implements fnco {
+
+    public static final NestedMessage2 defaultInstance;
+    private static volatile fncu parser;
+    public int index;
+    public fmzd blob;
+    public CounterMessage2 nested;
+    public SourceInfo origin;
+    public int count;
+
+    private NestedMessage2() {
+        blob = fmzd.b;
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object args) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+
+            case 1:
+                return Byte.valueOf(((byte) (1)));
+
+            case 3:
+                Object objects[] = { "", "", "", "", ""
+             };
+                return new fncy(defaultInstance, "",
+                    objects);
+
+            case 4:
+                return new NestedMessage2();
+
+            case 5:
+                return new fnao(defaultInstance);
+
+            case 6:
+                return defaultInstance;
+
+            case 7:
+                fncu parser1 = parser;
+                if (parser1 == null)
+                    synchronized (NestedMessage2.class) {
+                        parser1 = parser;
+                        if (parser1 == null) {
+                            parser = parser1 = new fnap(defaultInstance);
+                        }
+                    }
+                return parser1;
+        }
+        return null;
+    }
+
+    static {
+        defaultInstance = new NestedMessage2();
+        fnav.I(NestedMessage2.class, defaultInstance);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class NetworkStats extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final NetworkStats DEFAULT_INSTANCE;
+    public int bytesSent_;
+    public int bytesReceived_;
+    public int latencyMs_;
+    public int retries_;
+    public int packetsLost_;
+    public boolean isCached_;
+
+    private NetworkStats() {
+    }
+
+    static {
+        NetworkStats defaultInstance = new NetworkStats();
+        DEFAULT_INSTANCE = defaultInstance;
+
+        fnav.I(NetworkStats.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", "", ""};
+                NetworkStats defaultInstance = NetworkStats.DEFAULT_INSTANCE;
+                return new fncy(defaultInstance, "", objects);
+            case 3:
+                return new NetworkStats();
+            case 4:
+                return new fnao(NetworkStats.DEFAULT_INSTANCE);
+            case 5:
+                return NetworkStats.DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = NetworkStats.PARSER;
+                if (parser == null) {
+                    synchronized (NetworkStats.class) {
+                        parser = NetworkStats.PARSER;
+
+                        if (parser == null) {
+                            parser = new fnap(NetworkStats.DEFAULT_INSTANCE);
+                            NetworkStats.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+}

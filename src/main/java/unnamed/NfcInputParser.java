@@ -1,0 +1,12 @@
+package unnamed;
+
+final class NfcInputParser implements fnbg {
+    public NfcInputParser() {
+    }
+
+        @Override
+    public final Object a(int i) {
+        NfcInputState nfcInputState = NfcInputState.forNumber(i);
+        return nfcInputState == null ? NfcInputState.UI_NO_NFC_INPUT : nfcInputState;
+    }
+}

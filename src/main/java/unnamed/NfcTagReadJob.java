@@ -1,0 +1,40 @@
+package unnamed;
+
+final class NfcTagReadJob extends ggej implements ggfn {
+  int label;
+  final RikerTagReader worker;
+  final NfcTagHandler request;
+
+  public NfcTagReadJob(RikerTagReader worker, NfcTagHandler request, ggdk continuation) {
+    super(2, continuation);
+    this.worker = worker;
+    this.request = request;
+  }
+
+  @Override
+  public final Object a(Object scope, Object continuation) {
+    ggdk created = ((ggec) this).c((ggmx) scope, (ggdk) continuation);
+    ggau unit = ggau.a;
+    return ((NfcTagReadJob) created).b(unit);
+  }
+
+  public final Object b(Object result) {
+    ggdw suspended = ggdw.a;
+    int label = this.label;
+    ggal.b(result);
+    if (label == 0) {
+      RikerTagReader worker = this.worker;
+      NfcTagHandler request = this.request;
+      this.label = 1;
+      if (worker.exchange(request.responder, this) == suspended) {
+        return suspended;
+      }
+    }
+    return ggau.a;
+  }
+
+  @Override
+  public final ggdk c(Object scope, ggdk continuation) {
+    return new NfcTagReadJob(this.worker, this.request, continuation);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NlbBuilderFactory {
+   public static final NlbBuilder create(fnao builder) {
+      gggi.g(builder, "builder");
+      return new NlbBuilder(builder);
+   }
+}

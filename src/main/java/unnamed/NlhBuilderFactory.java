@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NlhBuilderFactory {
+   public static final NlhBuilder create(fnao builder) {
+      gggi.g(builder, "builder");
+      return new NlhBuilder(builder);
+   }
+}

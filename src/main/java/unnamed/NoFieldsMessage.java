@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class NoFieldsMessage extends fnav implements fnco {
+
+  public static final NoFieldsMessage DEFAULT_INSTANCE = new NoFieldsMessage();
+  private static volatile fncu PARSER;
+
+  static {
+    fnav.I(NoFieldsMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private NoFieldsMessage() {}
+
+  @Override
+  protected final Object gR(int m, Object arg) {
+    switch (m) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        return new fncy(DEFAULT_INSTANCE, "\0\0", null);
+      case 4:
+        return new NoFieldsMessage();
+      case 5:
+        return new fnao(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      case 7:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (NoFieldsMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+}

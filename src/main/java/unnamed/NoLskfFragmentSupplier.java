@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+public final class NoLskfFragmentSupplier implements FragmentSupplier {
+    @Override
+    public final Object create() {
+        Bundle bundle = new Bundle();
+        // The ui_type argument 8 equals the UI state, authentication_no_lskf, that this supplier
+        // is registered for.
+        bundle.putInt("ui_type", 8);
+        Fragment passwordSetupFragment = new PasswordSetupFragment();
+        passwordSetupFragment.setArguments(bundle);
+        return passwordSetupFragment;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoOpListener2 extends TreeNode implements Listener {
+
+    @Override
+    public final void onEvent(final Event event) {
+    }
+
+    @Override
+    public final boolean isActive() {
+        return false;
+    }
+
+    @Override
+    public final boolean isPaused() {
+        return false;
+    }
+}

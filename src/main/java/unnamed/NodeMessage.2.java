@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class NodeMessage extends fnav
+    implements fnco {
+  public static final NodeMessage DEFAULT_INSTANCE;
+  public RangePair left;
+  public DetailMessage2 right;
+
+  private int depth_;
+
+  private NodeMessage() {
+    name_ = "";
+  }
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0) {
+      throw null;
+    }
+    switch (method - 1) {
+      case 3: {
+        return new NodeMessage();
+      }
+      case 4: {
+        return new fnao(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return new fncy(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (NodeMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new fnap(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: {
+      return (byte) 1;
+    }
+    case 1: {
+      return null;
+    }
+    }
+    return null;
+  }
+
+
+  static {
+    DEFAULT_INSTANCE = new NodeMessage();
+    fnav.I(NodeMessage.class, DEFAULT_INSTANCE);
+  }
+
+  public String name_;
+  private static volatile fncu PARSER;
+
+}

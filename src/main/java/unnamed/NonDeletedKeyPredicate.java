@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NonDeletedKeyPredicate implements equs {
+    /**
+     * Keeps only requests whose userPresenceRequired flag is false.
+     */
+    @Override
+    public final boolean a(Object input) {
+        return !((AccountKeyRequest) input).userPresenceRequired;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Fails the chain with an API error when the account list is empty.
+ */
+public final class NonEmptyAccountsChecker implements Transform {
+    @Override // unnamed.Transform
+    public final Object transform(Object obj) {
+        ReadOnlyList readOnlyList = (ReadOnlyList) obj;
+        if (readOnlyList.isEmpty()) {
+            throw ApiExceptions.create(28434);
+        }
+        return readOnlyList;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.util.Pair;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+public final class NonEmptyPairPredicate implements Predicate {
+    public final Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    @Override
+    public final Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        Pair pair = (Pair) obj;
+        return (pair.first == null && pair.second == null) ? false : true;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Holds no state, so the shared INSTANCE is reused. It sets the hint placed just above the
+ * not-imported list.
+ */
+final class NonImportableHintBinder extends LambdaBase implements CallbackOwner {
+    public static final NonImportableHintBinder INSTANCE = new NonImportableHintBinder();
+
+    public NonImportableHintBinder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "$this$SingleViewAdapter");
+        TextView hintText = (TextView) view.findViewById(R.id.import_result_hint_text);
+        hintText.setText(view.getResources().getString(2132090867));
+        return Unit.INSTANCE;
+    }
+}

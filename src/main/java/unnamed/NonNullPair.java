@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NonNullPair implements DivBaseProps {
+    public static final ContactSuggestionPopup DEFAULT_RANGE = new ContactSuggestionPopup(20, 0);
+    public final Endpoint first;
+    public final Endpoint second;
+
+    /**
+     * Both endpoints pass through VG.g with their labels before they are stored.
+     */
+    public NonNullPair(Endpoint x, Endpoint y) {
+        VG.g(x, "x");
+        VG.g(y, "y");
+        this.first = x;
+        this.second = y;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class NonZeroMappedValidator implements fnbd {
+
+    static final fnbd INSTANCE;
+
+    static {
+        INSTANCE = new NonZeroMappedValidator();
+    }
+
+    private NonZeroMappedValidator() {
+    }
+
+    @Override
+    public final boolean a(final int n) {
+        return MappedEnum.forNumber(n) != 0;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class NoneVerifier implements fnbd {
+   private NoneVerifier() {
+   }
+
+   static final fnbd INSTANCE = new NoneVerifier();
+
+   @Override
+   public final boolean a(int value) {
+      if (value != 0 && value != 1 && value != 2 && value != 3 && value != 4) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Dims one view and shows another (0 is VISIBLE); rootView must already be inflated.
+ */
+public final class NotFoundShowContentRunnable
+        implements Runnable {
+    public final PasskeysNotFoundFragment fragment;
+
+    public NotFoundShowContentRunnable(PasskeysNotFoundFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        PasskeysNotFoundFragment fragment = this.fragment;
+        OneShotAction.dimView(fragment.rootView.findViewById(2131433000));
+        fragment.rootView.findViewById(2131434262).setVisibility(0);
+    }
+}

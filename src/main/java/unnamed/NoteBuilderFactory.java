@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoteBuilderFactory {
+    public static final NoteBuilder createNoteBuilder(fnao builder) {
+        gggi.g(builder, "builder");
+        return new NoteBuilder(builder);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoteListBuilderFactory {
+    public static final NoteListWrapper createNoteListBuilder(NoteListBuilder builder) {
+        gggi.g(builder, "builder");
+        return new NoteListWrapper(builder);
+    }
+}

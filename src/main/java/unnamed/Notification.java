@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class Notification extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Notification defaultInstance = new Notification();
+    public long timestamp_;
+    public int kind_;
+    public boolean read_;
+    public boolean dismissed_;
+    public CommonHeader details_;
+
+    static {
+        I(Notification.class, defaultInstance);
+    }
+
+    private Notification() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0 -> throw null;
+            case 1 -> {
+                return (byte) 1;
+            }
+            case 3 -> {
+                return new fncy(defaultInstance, "", new Object[]{"", "", "", "", ""});
+            }
+            case 4 -> {
+                return new Notification();
+            }
+            case 5 -> {
+                return new fnao(defaultInstance);
+            }
+            case 6 -> {
+                return defaultInstance;
+            }
+            case 7 -> {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Notification.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+}

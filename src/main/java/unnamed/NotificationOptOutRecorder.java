@@ -1,0 +1,278 @@
+package unnamed;
+
+/**
+ * Logs notification lifecycle events as OptOutReport entries. When the store is enabled, displayed
+ * notifications are also kept as culprits, and a nameless opt-out reports them.
+ */
+public final class NotificationOptOutRecorder implements CulpritRecorder {
+
+  public static final ModuleLogger LOGGER =
+      ModuleLogger.create("NotificationOptOut", LogCategory.CORE_NOTIFICATIONS);
+  public final MetricSink store;
+  private final equn culpritProto;
+  public final CulpritStoreHandle dataStoreClient;
+
+  public NotificationOptOutRecorder(String appName, int appId) {
+    MetricSink store = MetricSinkFactory.create(
+        MetricKeys.NOTIFICATION_OPT_OUT, OptOutReport.class);
+
+    // Null when the store flag is off at construction; later calls check for null before using it.
+    CulpritStoreHandle dataStoreClient = CulpritFlags.isStoreEnabled()
+        ? (CulpritDataStoreClient) CulpritDataStoreClient.FACTORY.get()
+        : null;
+
+    this.store = store;
+
+    equn nameProto = equn.i(appName);
+    // The tag is built once here and reused in every report.
+    this.culpritProto = nameProto.b(new NamedCulpritTagMapper(appId));
+    this.dataStoreClient = dataStoreClient;
+  }
+
+  /**
+   * The implementation is chosen by flag at creation; later flag changes do not affect an existing
+   * recorder.
+   */
+  public static CulpritRecorder create(
+      String appName, int appId) {
+    return CulpritFlags.isRecorderEnabled()
+        ? new NotificationOptOutRecorder(appName, appId)
+        : new LegacyCulpritRecorder(appName, appId);
+  }
+
+  /**
+   * Callers pass the title as appName and the message as appId. Kind is always set. Title is set
+   * for opt-in and opt-out, or when the title flag is on. State and message are set only for other
+   * kinds when their flags are on. Example: OPT_OUT with every flag on sets kind, tag and title
+   * only.
+   */
+  private final ActionDetailsBuilder buildCulpritProto(
+      ActionKind actionKind, int importance, String appName, String appId) {
+    ActionDetailsBuilder build = (ActionDetailsBuilder) ActionDetails.defaultInstance.u();
+    if (!((fnao) build).b.K()) {
+      ((fnao) build).T();
+    }
+    fnav messageLite2 = ((fnao) build).b;
+    ActionDetails actionDetailsProto = (ActionDetails) messageLite2;
+    actionDetailsProto.kind = actionKind.number;
+    actionDetailsProto.bitField0 |= 1;
+
+    equn optional2 = this.culpritProto;
+    if (optional2.h()) {
+      Object obj = optional2.c();
+      CulpritTagProto culpritTagProto = (CulpritTagProto) obj;
+      if (!((fnao) build).b.K()) {
+        ((fnao) build).T();
+      }
+      messageLite2 = ((fnao) build).b;
+      actionDetailsProto = (ActionDetails) messageLite2;
+      actionDetailsProto.details = culpritTagProto;
+      actionDetailsProto.bitField0 |= 0x10;
+    }
+
+    boolean condition =
+        (actionKind == ActionKind.OPT_IN) || (actionKind == ActionKind.OPT_OUT);
+    boolean condition2 = CulpritFlags.isTitleEnabled() || condition;
+    if (condition2) {
+      String extractedStr = equq.b(appName);
+      if (!((fnao) build).b.K()) {
+        ((fnao) build).T();
+      }
+      messageLite2 = ((fnao) build).b;
+      actionDetailsProto = (ActionDetails) messageLite2;
+      actionDetailsProto.bitField0 |= 2;
+      actionDetailsProto.title = extractedStr;
+    }
+    // Opt-in and opt-out entries never carry state.
+    boolean condition2_ = CulpritFlags.isStateEnabled() && !condition;
+    if (condition2_) {
+      if (!((fnao) build).b.K()) {
+        ((fnao) build).T();
+      }
+      messageLite2 = ((fnao) build).b;
+      actionDetailsProto = (ActionDetails) messageLite2;
+      actionDetailsProto.bitField0 |= 4;
+      actionDetailsProto.state = importance;
+    }
+    boolean condition3 = CulpritFlags.isMessageEnabled();
+    if (condition3 && !condition) {
+      String extractedStr2 = equq.b(appId);
+      if (!((fnao) build).b.K()) {
+        ((fnao) build).T();
+      }
+      messageLite2 = ((fnao) build).b;
+      actionDetailsProto = (ActionDetails) messageLite2;
+      actionDetailsProto.bitField0 |= 8;
+      actionDetailsProto.message = extractedStr2;
+    }
+    return build;
+  }
+
+  private final void recordCulprit(
+      ActionKind actionKind, int importance, String title, String message) {
+    ActionDetailsBuilder obj2 = buildCulpritProto(actionKind, importance, title, message);
+    OptOutReportBuilder reportBuilder =
+        (OptOutReportBuilder) OptOutReport.DEFAULT_INSTANCE.u();
+    reportBuilder.addFrameFromBuilder(obj2);
+    OptOutReport report = (OptOutReport) ((fnao) reportBuilder).N();
+
+    ((EventLogger) store).log(report);
+  }
+
+  private final void recordOptChange(ActionKind actionKind, String optName) {
+    // Opt changes log importance 0 and no message; optName goes into the title.
+    recordCulprit(actionKind, 0, optName, null);
+  }
+
+  @Override
+  public final void onCancelled(int importance, String title, String message) {
+    recordCulprit(ActionKind.CANCELLED, importance, title, message);
+  }
+
+  @Override
+  public final void onClicked(int importance, String title, String message) {
+    recordCulprit(ActionKind.CLICKED, importance, title, message);
+  }
+
+  @Override
+  public final void onDisabled(int importance, String title, String message) {
+    recordCulprit(ActionKind.DISABLED, importance, title, message);
+  }
+
+  @Override
+  public final void onDismissed(int importance, String title, String message) {
+    recordCulprit(ActionKind.DISMISSED, importance, title, message);
+  }
+
+  /**
+   * Always logs the report. When the store is enabled and a client exists, it also writes a
+   * culprit with kind, title, state and message regardless of the title, state and message flags;
+   * the tag is added only when isTagStored.
+   */
+  @Override
+  public final void onDisplayed(int importance, String title, String message) {
+    recordCulprit(ActionKind.DISPLAYED, importance, title, message);
+
+    // If we're storing culprits in {@code CulpritProtoDataStore}, update it.
+    boolean condition =
+        CulpritFlags.isStoreEnabled() && (this.dataStoreClient != null);
+    if (condition) {
+      CulpritStoreHandle dataStoreClient = this.dataStoreClient;
+      ActionKind actionKind = ActionKind.DISPLAYED;
+      ActionDetailsBuilder builder = (ActionDetailsBuilder) ActionDetails.defaultInstance.u();
+
+      if (!((fnao) builder).b.K()) {
+        ((fnao) builder).T();
+      }
+      fnav messageLite2 = ((fnao) builder).b;
+      ActionDetails actionDetailsProto = (ActionDetails) messageLite2;
+      actionDetailsProto.kind = actionKind.number;
+      actionDetailsProto.bitField0 |= 1;
+      String extractedA = equq.b(title);
+      if (!((fnao) builder).b.K()) {
+        ((fnao) builder).T();
+      }
+      messageLite2 = ((fnao) builder).b;
+      actionDetailsProto = (ActionDetails) messageLite2;
+      actionDetailsProto.bitField0 |= 2;
+      actionDetailsProto.title = extractedA;
+
+      if (!((fnao) builder).b.K()) {
+        ((fnao) builder).T();
+      }
+      messageLite2 = ((fnao) builder).b;
+      actionDetailsProto = (ActionDetails) messageLite2;
+      actionDetailsProto.bitField0 |= 4;
+      actionDetailsProto.state = importance;
+
+      String extractedC = equq.b(message);
+      if (!((fnao) builder).b.K()) {
+        ((fnao) builder).T();
+      }
+      messageLite2 = ((fnao) builder).b;
+      actionDetailsProto = (ActionDetails) messageLite2;
+      actionDetailsProto.bitField0 |= 8;
+      actionDetailsProto.message = extractedC;
+
+      boolean condition5 = CulpritFlags.culpritFlag.values().isTagStored();
+
+      if (condition5) {
+        equn optional2 = this.culpritProto;
+        if (optional2.h()) {
+          Object obj1 = optional2.c();
+          CulpritTagProto proto = (CulpritTagProto) obj1;
+          if (!((fnao) builder).b.K()) {
+            ((fnao) builder).T();
+          }
+          fnav messageLite8 = ((fnao) builder).b;
+          ActionDetails actionDetailsProto2 = (ActionDetails) messageLite8;
+          actionDetailsProto2.details = proto;
+          actionDetailsProto2.bitField0 |= 0x10;
+        }
+      }
+      ActionDetails culprit = (ActionDetails) ((fnao) builder).N();
+
+      CulpritWriteRequest request = new CulpritWriteRequest(culprit);
+
+      ewhk executor = ewhk.INSTANCE;
+
+      // The write is asynchronous and not awaited; a failure is only logged.
+      FutureSupport.track(
+              ((CulpritDataStoreClient) dataStoreClient).dataStore.updateData(request, executor))
+          .addCallback(new CulpritUpdateFailureListener());
+    } else {
+      ((ertf) LOGGER.atWarning()).x("CulpritProtoDataStore was not updated.");
+    }
+  }
+
+  @Override
+  public final void onOptIn(String optName) {
+    recordOptChange(ActionKind.OPT_IN, optName);
+  }
+
+  /**
+   * A null optName with a store client reads the stored culprits and reports them with the
+   * opt-out. Any other call logs a plain opt-out carrying optName.
+   */
+  @Override
+  public final void onOptOut(String optName) {
+    boolean condition6 = optName == null;
+
+    if (dataStoreClient != null && condition6) {
+      // Built before the asynchronous read; GetCulpritsCallback appends the culprits to this
+      // builder.
+      ActionDetailsBuilder builder = buildCulpritProto(ActionKind.OPT_OUT, 0, null, null);
+      CulpritStoreHandle dataStoreClient = this.dataStoreClient;
+      boolean condition7 = dataStoreClient == null;
+
+      if (condition7) {
+        MetricSink metricSink = this.store;
+        OptOutReportBuilder reportBuilder =
+            (OptOutReportBuilder) OptOutReport.DEFAULT_INSTANCE.u();
+        reportBuilder.addFrameFromBuilder(builder);
+        OptOutReport report = (OptOutReport) ((fnao) reportBuilder).N();
+        ((EventLogger) metricSink).log(report);
+
+        int len = erfs.d;
+        ewip.i(erok.a);
+        return;
+      }
+      ewhk executor = ewhk.INSTANCE;
+      GetCulpritsCallback callback = new GetCulpritsCallback(this, builder);
+      ewip.t(
+          AsyncTransforms.transformAsync(
+              ((CulpritDataStoreClient) dataStoreClient).dataStore.getData(),
+              new CulpritTransform(),
+              executor),
+          callback,
+          ewhk.INSTANCE);
+    } else {
+      recordOptChange(ActionKind.OPT_OUT, optName);
+    }
+  }
+
+  @Override
+  public final void onUpdated(int importance, String title, String message) {
+    recordCulprit(ActionKind.UPDATED, importance, title, message);
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Binds a value through c() to a fresh copy and reports whether that value is non-null.
+ */
+final class NullCheckLambda extends ggej implements ggfn {
+    Object value;
+
+    public NullCheckLambda(ggdk completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object a(Object value, Object completion) {
+        ggdk created = ((ggec) this).c((ggca) value, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((NullCheckLambda) created).b(unit);
+    }
+
+    public final Object b(Object o) {
+        ggal.b(o);
+        // Returns a Boolean, so a null value yields false, not an exception.
+        return (ggca) value != null;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        NullCheckLambda lambda = new NullCheckLambda(completion);
+        lambda.value = value;
+        return lambda;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ignores the incoming Resource and always returns null, whatever its status.
+ */
+public final class NullResultMapper implements CallbackOwner {
+    @Override
+    public final Object apply(Object obj) {
+        Resource resource = (Resource) obj;
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NullableIntHolder extends NumberBase {
+    public NullableIntHolder() {
+        super(404467154);
+    }
+
+    public final Integer getNumber() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectEncoder extends Encoder {
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ObservableBase extends ObservableData {
+
+    public ObservableBase() {
+        super();
+    }
+
+    // Starts with the value 0.
+    public ObservableBase(byte[] junk) {
+        // The byte array is ignored; it only selects this overload.
+        super(Integer.valueOf(0));
+    }
+
+    public ObservableBase(Object object) {
+        super(object);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+final class ObserverWrapper implements grj, ggge {
+    private final ggfj action;
+
+    public ObserverWrapper(ggfj actionFunction) {
+        this.action = actionFunction;
+    }
+
+    @Override
+    public final void eC(Object obj) {
+        this.action.a(obj);
+    }
+
+    @Override
+    public final ggaa eJ() {
+        return this.action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash both follow the wrapped action, so two wrappers of one action compare
+        // equal.
+        if (obj instanceof grj && obj instanceof ggge) {
+            return gggi.n(this.action, ((ggge) obj).eJ());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Object) this.action).hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Child builder for IntegritySubcomponent. The stored scope input goes only to the Preconditions
+ * call, and the subcomponent takes no arguments.
+ */
+final class OctarineComponentBuilderB
+implements ChildComponentBuilder {
+    private ScopeInput scopeInput;
+
+    @Override
+    public final ChildComponent build() {
+        Preconditions.a(this.scopeInput, ScopeInput.class);
+        return new OctarineSubcomponentB();
+    }
+
+    public final void scope(ScopeInput scopeInput) {
+        this.scopeInput = scopeInput;
+    }
+}

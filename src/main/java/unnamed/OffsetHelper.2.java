@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OffsetHelper {
+    public static int subtractTwo(int value){
+
+        return value-2;
+    }
+}

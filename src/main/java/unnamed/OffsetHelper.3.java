@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OffsetHelper {
+    public static int shiftBack(int value) {
+        return value - 2;
+    }
+}

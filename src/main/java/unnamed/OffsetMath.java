@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OffsetMath {
+    public static int subtractTwo(int offset) {
+        return offset - 2;
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed
+
+import android.content.Context
+import android.os.PersistableBundle
+import android.text.TextUtils
+import android.util.Log
+import java.util.Objects
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * OTM owns the responsibility of managing the lifecycle and visibility of all its tasks, regardless
+ * of implementation mechanism
+ */
+abstract class OnboardingTaskManager internal constructor() : AutoCloseable, ComponentNode {
+    /**
+     * This is a random id, not a timestamp. Tokens carry it so a lookup can tell which manager
+     * issued them.
+     */
+    private val creationTime: Long = RandomIds.randomLeastBits()
+    private val taskRegistry = TaskStateStore()
+    /**
+     * SupervisorJob keeps one failing task from cancelling its siblings. close() cancels them all.
+     */
+    protected open val coroutineScope: CoroutineScope = CoroutineScope(ggno.a + SupervisorJob())
+    /**
+     * This is the pause between state polls in awaitTaskState.
+     */
+    private val timeoutMillis: Duration = 500.milliseconds
+    private val remoteRunner: RemoteTaskRunner = RemoteTaskRunner()
+    private val tasksState: Lazy<Map<TaskContract, Task<Any?, Any?>>>
+
+    /**
+     * The contract-to-task map is built only on the first in-process run that reads it.
+     */
+    init {
+        tasksState =
+            lazy(
+                TaskMapSupplier(this),
+            )
+    }
+
+    protected abstract val tasks: Collection<*>
+
+    /**
+     * Returns the [TaskState] for the task referenced by the given token.
+     *
+     * @param context Context for binding services of remote OTM implementations.
+     * @param token Token corresponding to the target task.
+     * @return [TaskState] of the given task.
+     */
+    private suspend fun lookupTaskState(
+        context: Context,
+        token: OnboardingTaskTokenImpl,
+    ): TaskState {
+        // If the requested task exists in this process, we can just look it up in the local OTM.
+        if (isSameTask(token)) {
+            // But wait! Make sure that the task was spawned by THIS task manager before doing the lookup.
+            val tokenCreationTime = token.taskManagerId
+            // A same-process token from another manager is answered with a failure. That manager's
+            // tasks are not in this registry.
+            val foreignFailure =
+                if (creationTime != tokenCreationTime) {
+                    Log.w(
+                        "OTMBase",
+                        "Foreign OTM token detected! Expected=" + tokenCreationTime + " Actual=" + creationTime,
+                    )
+                    failureForToken(
+                        token,
+                        "Provided token was spawned by a foreign task manager.",
+                    )
+                } else {
+                    null
+                }
+            if (foreignFailure != null) {
+                return foreignFailure
+            }
+
+            // Otherwise, do the lookup!
+            return taskRegistry.getState(token)
+                ?: failureForToken(token, "Task cannot be found.")
+        }
+
+        // Otherwise, query the remote OTM for the task state.
+        val remoteNodeRef = remoteRunner.fetchRemoteTask(context, token)
+        return remoteNodeRef.resolveState(token)
+    }
+
+    /**
+     * Starts the task of the given [contract] in this or in another process, then waits until it has
+     * finished.
+     */
+    private suspend fun runTaskCoroutine(
+        context: Context,
+        contract: TaskContract,
+        input: Any?,
+    ): TaskState {
+        // The token binds this manager's id, the contract and a fresh random value.
+        val token = OnboardingTaskTokenImpl(creationTime, contract, RandomIds.randomLeastBits())
+        if (isSameTask(contract)) {
+            Log.i("OTMBase", "Run task[" + ContractLabels.describe(contract) + "]: executing in the same process.")
+            val task = tasksState.value[contract]
+            // A failure is stored right away, so polling finds a recorded state instead of "Task
+            // cannot be found."
+            if (task == null) {
+                taskRegistry.putState(token, Failure(token, token, token.nodeId, null, "Error instantiating task."))
+            } else {
+                // The in-progress state is stored before launching, so the first poll finds it
+                // even if the coroutine has not started yet.
+                taskRegistry.putState(token, InProgressState(token, token, token.nodeId))
+                coroutineScope.launch {
+                    executeTask(context, task, input, token)
+                }
+            }
+        } else {
+            Log.i("OTMBase", "Run task[" + ContractLabels.describe(contract) + "]: executing in another process.")
+            val bundle: PersistableBundle = contract.encodeInput(input)
+            bundle.putString("com.android.onboarding.task.COMPONENT", contract.componentName)
+            bundle.putString("com.android.onboarding.task.NODE", contract.nodeName)
+            // A new random value is drawn here, independent of the one given to the token.
+            bundle.putLong("com.android.onboarding.ONBOARDING_NODE_ID", RandomIds.randomLeastBits())
+
+            remoteRunner.runRemoteTask(context, token, bundle)
+        }
+        // Returns only once a terminal state is seen. Until then it keeps polling every 500 ms
+        // until cancelled.
+        return awaitTaskState(context, token)
+    }
+
+    // Polls the state of the task until it is terminal.
+    private suspend fun awaitTaskState(context: Context, token: OnboardingTaskTokenImpl): TaskState {
+        var state = lookupTaskState(context, token)
+        while (true) {
+            SmartspaceLabels.describe(token)
+            Objects.toString(state)
+            if (state is TerminalTaskState) {
+                return state
+            }
+            delay(timeoutMillis)
+            state = lookupTaskState(context, token)
+        }
+    }
+
+    /**
+     * Running tasks are cancelled before the registry they write their final state into is closed.
+     */
+    override fun close() {
+        coroutineScope.cancel()
+        taskRegistry.close()
+        remoteRunner.close()
+    }
+
+    fun isSameTask(nodeRef: ActivityNodeRef): Boolean {
+        // TextUtils.equals treats two nulls as equal.
+        return TextUtils.equals(componentName, nodeRef.componentName)
+    }
+
+    /**
+     * Runs the given [task] with [inputs], then updates its state using the [token] to reference the
+     * task.
+     *
+     * @param context [Context] in which to run the task
+     * @param task task to be run
+     * @param inputs input data for the task
+     * @param token token which references the task to be run
+     */
+    suspend fun executeTask(
+        context: Context,
+        task: Task<Any?, Any?>,
+        inputs: Any?,
+        token: TaskManagerToken,
+    ) {
+        SmartspaceLabels.describe(token)
+
+        // The task needs the application context, the inputs and the node id of its token.
+        val state: TaskState =
+            task.execute(
+                context.applicationContext,
+                inputs,
+                (token as OnboardingTaskTokenImpl).nodeId,
+                task.thinSandboxFactory,
+            )
+        SmartspaceLabels.describe(token)
+
+        // Update visible state.
+        taskRegistry.putState(token, state)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class OnceCompletion extends Lambda implements Function1 {
+  final SuspendCallback completer;
+
+  public OnceCompletion(SuspendCallback completer) {
+    super(1);
+    this.completer = completer;
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    if (BackupState2.cancelled.compareAndSet(false, true)) {
+      this.completer.resume(Unit.INSTANCE);
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OnceResultListener implements grj {
+    public final OneShotResultSource flag;
+    public final grj delegate;
+
+    public OnceResultListener(OneShotResultSource flag, grj delegate) {
+        this.flag = flag;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void eC(Object obj) {
+        // compareAndSet clears the flag, so only one listener receives each value.
+        if (flag.done.compareAndSet(true, false)) {
+            delegate.eC(obj);
+        }
+    }
+}

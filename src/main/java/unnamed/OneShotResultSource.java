@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Each value set here is delivered to at most one observer, once.
+public final class OneShotResultSource extends gri {
+    public final AtomicBoolean done = new AtomicBoolean(false);
+
+    @Override
+    public final void g(gqt owner, grj observer) {
+        // Every observer is wrapped so that it shares this source's one-shot flag.
+        super.g(owner, new OnceResultListener(this, observer));
+    }
+
+    @Override
+    public final void l(Object value) {
+        // Arms the flag before the value is passed on. Each new value re-arms it for one more
+        // delivery.
+        done.set(true);
+        super.l(value);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Sends a fixed URL string to the listener.
+ */
+final class OpenFamilyCreationLink extends gggj implements ggey {
+    final eue listener;
+
+    public OpenFamilyCreationLink(eue listener) {
+        super(0);
+        this.listener = listener;
+    }
+
+    /**
+     * The same URL goes out on every call.
+     */
+    public final Object a() {
+        eue cb = this.listener;
+        String url = "https://myaccount.google.com/family/create?utm_source=cpwd";
+        cb.a(url);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Option3 extends fnav implements fnco {
+    private static volatile fncu PARSER = null;
+    public static final Option3 defaultInstance = new Option3();
+    public int index = 0;
+    public Object value;
+
+    private Option3() {
+    }
+
+    static {
+        fnav.I(Option3.class, defaultInstance);
+    }
+
+    // Selects the parser, default instance, builder, new instance or message info by method number.
+    @Override
+    protected final Object gR(int method, Object obj) {
+        if (method == 0) {
+            throw null;
+        }
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (Option3.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(defaultInstance);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new fnao(defaultInstance);
+                }
+                return new Option3();
+            }
+            return new fncy(defaultInstance, "", new Object[]{"", ""});
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class OptionFlags extends fnav
+        implements fnco {
+
+    public static final OptionFlags DEFAULT_INSTANCE =
+            new OptionFlags();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(OptionFlags.class,
+                DEFAULT_INSTANCE);
+    }
+
+    private OptionFlags() {
+    }
+
+    public boolean visible;
+    public boolean locked;
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        // Operation numbers are one-based; unknown ones yield null.
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new OptionFlags();
+            }
+            case 4: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (OptionFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Reruns OptionalContent with the captured enabled flag and content.
+ */
+final class OptionalContentComposable extends gggj implements ggfn {
+    final boolean enabled;
+    final ggfn content;
+    final int flags;
+
+    public OptionalContentComposable(boolean enabled, ggfn content, int flags) {
+        super(2);
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming changed value is discarded. The stored flags with bit 1 set are passed on.
+     */
+    public final Object a(Object arg0, Object arg1) {
+        dmn comp = (dmn)arg0;
+        ((Number)arg1).intValue();
+        int m = dph.a(this.flags | 1);
+        PasswordSharingScreens.OptionalContent(this.enabled, this.content, comp, m);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class OptionalDispatcherFactory implements Factory {
+    private final MetricTransmitter componentsProvider;
+
+    public OptionalDispatcherFactory(MetricTransmitter register) {
+        this.componentsProvider = register;
+    }
+
+    @Override
+    public final Object get() {
+        AutofillComponents components = (AutofillComponents)this.componentsProvider.get();
+        // The dispatcher provider is queried only while the dispatcher flag is on; otherwise the
+        // result is absent.
+        return AutofillFlags.dispatcherEnabled() ? OptionalValue.of((Dispatcher) components.dispatcherProvider.get()) : AbsentValue.INSTANCE;
+    }
+}

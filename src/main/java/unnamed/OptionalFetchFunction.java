@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OptionalFetchFunction implements CallbackOwner{
+	public final RouteRepository repository;
+
+	public OptionalFetchFunction(RouteRepository repository){
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object apply(Object par){
+		Maybe fetchOption = (Maybe)par;
+		ValueStream result;
+		if(fetchOption.isPresent()){
+			Metadata6 details = ((RouteRequest)fetchOption.get()).request.details;
+			Metadata6 key = details == null ? Metadata6.DEFAULT_INSTANCE: details;
+			result = Transforms.map(this.repository.load(key), new OptionalWrapFunction(fetchOption));
+		}else{
+			result = new ObservableBase(AbsentValue.INSTANCE);
+		}
+		return result;
+	}
+}

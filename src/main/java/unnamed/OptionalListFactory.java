@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Always present; the wrapped list comes straight from the provider.
+ */
+public final class OptionalListFactory
+        implements Factory {
+    private final DependencyProvider listProvider;
+
+    public OptionalListFactory(DependencyProvider dependency) {
+        listProvider = dependency;
+    }
+
+    @Override
+    public final Object get() {
+        final ImmutableList list = (ImmutableList) listProvider.get();
+        return Optional.of(new UploaderWrapper(list));
+    }
+}

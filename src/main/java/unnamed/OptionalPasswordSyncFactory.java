@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Yields a password sync task only when both a sync callback and an account are available.
+ * Otherwise it yields absent.
+ */
+public final class OptionalPasswordSyncFactory
+        implements Factory {
+    private final DependencyProvider optionalProvider;
+    private final DependencyProvider passwordStoreProvider;
+    private final DependencyProvider settingsProvider;
+    private final DependencyProvider contextProvider;
+
+    public OptionalPasswordSyncFactory(
+            DependencyProvider optional,
+            DependencyProvider passwordStore,
+            DependencyProvider settings,
+            DependencyProvider context) {
+        optionalProvider = optional;
+        passwordStoreProvider = passwordStore;
+        settingsProvider = settings;
+        contextProvider = context;
+    }
+
+    @Override
+    public final Object get() {
+        // All dependencies are resolved before the checks, even when the result ends up absent.
+        final Optional syncCallbackOptional = (Optional) optionalProvider.get();
+        final PasswordStore passwordStore = (PasswordStore) passwordStoreProvider.get();
+        final Context context = (Context) ((InstanceFactory) contextProvider).instance;
+        final MlSettingsSource mlSettingsSource = ((SettingsProvider) settingsProvider).getSettings();
+
+        final Optional result;
+        if (!syncCallbackOptional.isPresent()) {
+            result = AbsentValue.INSTANCE;
+        } else {
+            // getAccount() must not return null, since its account field is read directly. A null
+            // account inside is handled below.
+            final Account account = mlSettingsSource.getAccount().account;
+            if (account == null) {
+                result = AbsentValue.INSTANCE;
+            } else {
+                // Sync operations are looked up per account, so each account gets its own
+                // operations.
+                final SyncOperationRegistry registry = SyncOperationRegistry.getInstance();
+                final SyncOperations syncOperations = (SyncOperations) registry.get(account);
+                final SyncClient syncClient = new SyncClient(context, SyncDataType.PASSWORD, syncOperations);
+                result = Optional.of(new PasswordSyncTask(
+                        (PasswordSyncCallback) syncCallbackOptional.get(),
+                        passwordStore,
+                        syncClient));
+            }
+        }
+        return result;
+    }
+}

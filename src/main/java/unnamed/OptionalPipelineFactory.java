@@ -1,0 +1,33 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class OptionalPipelineFactory implements Factory {
+    private final MetricTransmitter parserProvider;
+    private final MetricTransmitter optionalProvider;
+    private final MetricTransmitter clockProvider;
+    private final MetricTransmitter taskProvider;
+
+    public OptionalPipelineFactory(MetricTransmitter autofillParser,
+                               MetricTransmitter analytics,
+                               MetricTransmitter clock,
+                               MetricTransmitter taskProvider
+) {
+        this.parserProvider = autofillParser;
+        this.optionalProvider = analytics;
+        this.clockProvider = clock;
+        this.taskProvider = taskProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AutofillParser autofillParser = (AutofillParser)this.parserProvider.get();
+        OptionalValue optionalAnalytics = (OptionalValue)this.optionalProvider.get();
+        PipelineClock clock = (PipelineClock) this.clockProvider.get();
+        PipelineTask task = (PipelineTask) this.taskProvider.get();
+        // There are three outcomes. With both pipeline flags on, the pipeline includes the task.
+        // Otherwise, a disabled pipeline gives absent, and anything else gives a plain pipeline
+        // without the task. All four providers are queried first in every case.
+        return AutofillFlags.pipelineEnabled() && PasswordFlags.taskPipelineEnabled() ? OptionalValue.of(Pipelines.buildPipeline(optionalAnalytics, AbsentValue.INSTANCE, autofillParser, clock, OptionalValue.of(task))) : (AutofillFlags.pipelineDisabled() ? AbsentValue.INSTANCE : OptionalValue.of(Pipelines.createPipeline(optionalAnalytics, AbsentValue.INSTANCE, autofillParser, clock)));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class OptionalRetryableTaskFactory implements Factory {
+    private final MetricTransmitter provider;
+
+    public OptionalRetryableTaskFactory(MetricTransmitter factory) {
+        this.provider = factory;
+    }
+
+    @Override
+    public final Object get() {
+        OptionalValue optional = (OptionalValue)this.provider.get();
+        // Requires both the retryable task flag and a present task context; otherwise the result
+        // is absent.
+        return AutofillFlags.retryableTaskEnabled() && optional.isPresent() ? OptionalValue.of(new RetryableTask((TaskContext)optional.get())) : AbsentValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Returns a CredentialSaveInfoHandler only when sync is enabled.
+ */
+public final class OptionalWebAutofillFactory implements Factory {
+  private final DependencyProvider contextProvider;
+
+  private final DependencyProvider accountSessionProvider;
+
+  private final DependencyProvider mlSettingsProvider;
+
+  public OptionalWebAutofillFactory(DependencyProvider contextProvider, DependencyProvider accountSessionProvider, DependencyProvider mlSettingsProvider) {
+    this.contextProvider = contextProvider;
+    this.accountSessionProvider = accountSessionProvider;
+    this.mlSettingsProvider = mlSettingsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Context context = (Context) ((InstanceFactory) contextProvider).instance;
+    AccountSession accountSession = (AccountSession) accountSessionProvider.get();
+    MlSettingsSource mlSettings = ((MlSettingsFactory) mlSettingsProvider).build();
+    // Context, session and ML settings are built before this check, even when absent is returned.
+    if (!Flags.isSyncEnabled()) {
+      return AbsentValue.INSTANCE;
+    }
+
+    return Optional.of(new CredentialSaveInfoHandler(
+        context,
+        accountSession,
+        mlSettings
+    ));
+  }
+}

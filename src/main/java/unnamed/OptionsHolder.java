@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class OptionsHolder extends fnav implements fnco {
+    public static final OptionsHolder DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    private int bitField;
+    public String label = "";
+    public OptionsMessage options;
+
+    static {
+        OptionsHolder optionsHolder = new OptionsHolder();
+        DEFAULT_INSTANCE = optionsHolder;
+        fnav.I(OptionsHolder.class, optionsHolder);
+    }
+
+    private OptionsHolder() {
+    }
+
+    // Handles the message operation selected by methodToInvoke; 0 is invalid.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg1) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else if (methodToInvoke == 1) {
+            return (byte) 1;
+        } else if (methodToInvoke == 3) {
+            Object[] objects = {"", "", ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        } else if (methodToInvoke == 4) {
+            return new OptionsHolder();
+        } else {
+            if (methodToInvoke != 5) {
+                if (methodToInvoke == 6) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (methodToInvoke != 7) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (OptionsHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            return new fnao(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class OptionsMessage extends fnav implements fnco {
+    public static final OptionsMessage DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public boolean verbose;
+    public int priority;
+    public int mode;
+
+    static {
+        OptionsMessage defaultInstance = new OptionsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(OptionsMessage.class, defaultInstance);
+    }
+
+    private OptionsMessage() {
+    }
+
+    // Runtime dispatch by method index.
+    @Override
+    protected final Object gR(int methodIndex, Object argument) {
+        if (methodIndex == 0) {
+            throw new NullPointerException();
+        }
+        Object result = null;
+        int branch = methodIndex - 1;
+        if (branch != 0) {
+            if (branch != 2) {
+                if (branch != 3) {
+                    if (branch != 4) {
+                        if (branch != 5) {
+                            if (branch != 6) {
+                                return null;
+                            }
+                            result = PARSER;
+                            if (result == null) {
+                                synchronized (OptionsMessage.class) {
+                                    result = PARSER;
+                                    if (result == null) {
+                                        result = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = (fncu) result;
+                                    }
+                                }
+                            }
+                        } else {
+                            return DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        return new fnao(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    result = new OptionsMessage();
+                }
+            } else {
+                Object[] fields = new Object[4];
+                fields[0] = "";
+                fields[1] = "";
+                fields[2] = Type0to3Validator.INSTANCE;
+                fields[3] = "";
+                return new fncy(DEFAULT_INSTANCE, "", fields);
+            }
+            return result;
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.util.Base64;
+
+import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
+
+import java.net.URL;
+
+import lombok.SneakyThrows;
+
+public final class OriginResolver {
+    public static final LazyValue lazyHelper = new MemoizingLazyValue(OriginResolver::new);
+
+    @SneakyThrows
+    public final String getAppLabel(boolean preferPackageName, String appLabelOverride, String packageName) {
+        if (preferPackageName) {
+            return appLabelOverride;
+        }
+
+        Context context = AppContextProvider.a();
+        // This package takes its label from a string resource instead of the package manager.
+        if (PostConditions.equal(packageName, "com.google.android.gms")) {
+            return context.getString(2132084437);
+        }
+
+        PackageManager packageManager = context.getPackageManager();
+        // An unknown package makes getApplicationInfo throw NameNotFoundException, rethrown
+        // unchecked.
+        CharSequence appName = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0));
+        return (appName != null) ? appName.toString() : packageName;
+    }
+
+    @SneakyThrows
+    public final String getOrigin(Uri appOrigin) {
+        String scheme = appOrigin.getScheme();
+        if (scheme == null) {
+            throw ApiExceptions.create(50152, "Input origin value doesn't have a scheme");
+        }
+        // Rejects URIs that have a scheme but no authority, such as "mailto:x".
+        if (appOrigin.getAuthority() == null) {
+            throw ApiExceptions.create(50152, "Input origin doesn't have an authority.");
+        }
+        String host = appOrigin.getHost();
+
+        return new URL(scheme, host, appOrigin.getPort(), "").toString();
+    }
+
+    public final String getApkKeyHashOrigin(String packageName) {
+        // Loads the lazily created holder instance
+        LazyHelperHolder helper = (LazyHelperHolder) LazyHelperHolder.lazyInstance.get();
+
+        byte[] certHash = CertificateUtils.getHash(AppContextProvider.a(), packageName, "SHA-256");
+        ByteData apkCert;
+        if (certHash == null) {
+            apkCert = null;
+        } else {
+            apkCert = ByteData.of(certHash);
+        }
+        // A null and an empty hash both fail with 50152.
+        if (apkCert == null || apkCert.isEmpty()) {
+            throw ApiExceptions.create(50152, "Cannot get package certificate.");
+        }
+
+        // 3 is NO_PADDING | NO_WRAP, so a 32-byte SHA-256 hash becomes 43 unpadded URL-safe
+        // characters on one line.
+        int base64Flags = 3 | Base64.URL_SAFE;
+        return "android:apk-key-hash:" + Base64.encodeToString(apkCert.toByteArray(), base64Flags);
+    }
+}

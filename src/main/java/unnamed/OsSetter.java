@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Returns a new EventMessage with statusInfo taken from delegate, flagged by presenceExt bit
+ * 0x8000.
+ */
+public final class OsSetter implements Supplier2 {
+    public final Supplier2 delegate;
+
+    public OsSetter(Supplier2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        MessageBuilder2 builder = EventMessage.DEFAULT_INSTANCE.newBuilder();
+        Object value = delegate.get();
+        if (!builder.message.isMutable()) {
+            builder.ensureMutable();
+        }
+        EventMessage message = (EventMessage) builder.message;
+        // A null value throws NullPointerException here, before the field is set.
+        value.getClass();
+        message.statusInfo = (StatusInfoData) value;
+        message.presenceExt |= 0x8000;
+        return (EventMessage) builder.buildChecked();
+    }
+}

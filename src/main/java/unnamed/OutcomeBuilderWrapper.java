@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class OutcomeBuilderWrapper {
+    public final ReportBuilder2 builder;
+
+    public OutcomeBuilderWrapper(ReportBuilder2 builder) {
+        this.builder = builder;
+    }
+
+    public final Report5 build40() {
+        GeneratedMessageLite message = ((MessageBuilder2) builder).buildChecked();
+        Preconditions3.checkNotNullValue(message, "build(...)");
+        return (Report5) message;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class OwnedUrlRecord extends fnav implements RecordOrBuilder {
+    private static volatile fncu parser;
+    public int flags;
+    public Envelope12 owner;
+    public String url = "";
+    public static final OwnedUrlRecord defaultInstance = new OwnedUrlRecord();
+
+    static {
+        fnav.I(OwnedUrlRecord.class, defaultInstance);
+    }
+
+    private OwnedUrlRecord() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object argument) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new fncy(defaultInstance, "", objects);
+            case 3:
+                return new OwnedUrlRecord();
+            case 4:
+                return new MessageBuilder2(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Parser is created lazily with double-checked locking.
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (OwnedUrlRecord.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceParser(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

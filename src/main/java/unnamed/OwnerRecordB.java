@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class OwnerRecordB extends fnav implements RecordOrBuilder {
+    private static volatile fncu parser;
+    public AttachmentRecord owner;
+    private int flags;
+    public static final OwnerRecordB defaultInstance = new OwnerRecordB();
+
+    static {
+        fnav.I(OwnerRecordB.class, defaultInstance);
+    }
+
+    private OwnerRecordB() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object argument) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", ""};
+                return new fncy(defaultInstance, "", objects);
+            case 3:
+                return new OwnerRecordB();
+            case 4:
+                return new MessageBuilder2(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Parser is created lazily with double-checked locking.
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (OwnerRecordB.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceParser(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class PackageInfo2 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PackageInfo2 DEFAULT_INSTANCE; public int version;
+    public int flags;
+    public int state;
+
+    public String name = "";
+    static { fnav.I(PackageInfo2.class, DEFAULT_INSTANCE = new PackageInfo2()); }
+
+    private PackageInfo2() {
+
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0)
+            throw null;
+        switch (method - 1) {
+            default: {
+            return null;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[6];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = PackageTypeVerifier.INSTANCE;
+                objects[3] = "";
+                objects[4] = "";
+                objects[5] = ZeroToThreeVerifier.INSTANCE;
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new PackageInfo2();
+            }
+            case 4: {
+                return new fnao(this.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return this.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PackageInfo2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+public final class PackageManagerFactory2 implements Factory {
+    private final MetricTransmitter contextProvider;
+
+    public PackageManagerFactory2(MetricTransmitter context) {
+        this.contextProvider = context;
+    }
+
+    public final PackageManager getPackageManager2() {
+        // The context provider must be an InstanceFactory, because its held instance is read
+        // directly instead of through get().
+        PackageManager packageManager = ((Context) ((InstanceFactory) this.contextProvider).instance).getPackageManager();
+        Preconditions.f(packageManager);
+        return packageManager;
+    }
+
+    @Override
+    public final Object get() {
+        return this.getPackageManager2();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class PackageNameCheck extends Lambda implements Function1 {
+    final AppCapabilitiesCoordinator owner;
+    final WakeUpMessage request;
+
+    public PackageNameCheck(AppCapabilitiesCoordinator owner, WakeUpMessage request) {
+        super(1);
+        this.owner = owner;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String permission = (String) o;
+        Intrinsics.checkNotNullParameter(permission, "it");
+        // True only if the package named by request.name holds the permission; 0 is the granted
+        // result.
+        return owner.packageManager.checkPermission(permission, request.name) == 0;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Packet extends fnav implements fnco {
+   private static volatile fncu PARSER;
+   public static final Packet DEFAULT_INSTANCE = new Packet();
+   public int sequence_;
+   public Envelope payload_;
+   public boolean enabled_;
+   public int priority_;
+
+   static {
+      fnav.I(Packet.class, DEFAULT_INSTANCE);
+   }
+
+   private Packet() {
+   }
+
+   // Answers the protobuf runtime's requests, selected by method id.
+   @Override
+   protected final Object gR(int methodId, Object arg) {
+      if (methodId == 0) {
+         throw null;
+      }
+      int index = methodId - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     if (index != 6) {
+                        return null;
+                     }
+                     fncu parser = PARSER;
+                     if (parser == null) {
+                        synchronized (Packet.class) {
+                           parser = PARSER;
+                           if (parser == null) {
+                              parser = new fnap(DEFAULT_INSTANCE);
+                              PARSER = parser;
+                           }
+                        }
+                     }
+                     return parser;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new fnao(DEFAULT_INSTANCE);
+            }
+            return new Packet();
+         }
+         Object[] objects = {"", "", "", ""};
+         Packet defaultInstance = DEFAULT_INSTANCE;
+         return new fncy(defaultInstance, "", objects);
+      }
+      return (byte) 1;
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class Padding2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Padding2 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private Padding2() {
+    }
+    @Override
+    protected final Object gR(int method, Object arg1) {
+        switch (method) {
+            case 0:
+                // no method given
+                throw new NullPointerException();
+            case 1:
+                return (byte) 1;
+            case 3:
+                Padding2 instance = DEFAULT_INSTANCE;
+
+                return new RawMessageInfo(
+                        instance,
+                        "\u0000\u0000",
+                        null
+                );
+            case 4:
+                return new Padding2();
+            case 5:
+                return new Builder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Padding2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        Padding2 instance = new Padding2();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Padding2.class, instance);
+    }
+}

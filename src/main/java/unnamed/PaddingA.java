@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class PaddingA extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PaddingA DEFAULT_INSTANCE = new PaddingA();
+
+    static {
+        fnav.I(PaddingA.class, DEFAULT_INSTANCE);
+    }
+
+    private PaddingA() {
+    }
+
+    @Override
+    protected final Object gR(int dynamicMethod, Object arg1) {
+        switch (dynamicMethod) {
+            case 0:
+                throw null;
+            case 1: // is initialized
+                return (byte) 1;
+            case 2: // make mutable
+                return null;
+            case 4: // new mutable instance
+                return new PaddingA();
+            case 5: // new builder
+                return new fnao(DEFAULT_INSTANCE);
+            case 6: // default instance
+                return DEFAULT_INSTANCE;
+            case 3: // message info
+                PaddingA defaultInstance = DEFAULT_INSTANCE;
+                return new fncy(defaultInstance, "\0\0", null);
+            case 7: // parser
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PaddingA.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class PaddingB extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PaddingB DEFAULT_INSTANCE = new PaddingB();
+
+    static {
+        fnav.I(PaddingB.class, DEFAULT_INSTANCE);
+    }
+
+    private PaddingB() {
+        fncx emptyList = fncx.a;
+    }
+
+    @Override
+    protected final Object gR(int dynamicMethod, Object arg1) {
+        switch (dynamicMethod) {
+            case 0:
+                throw null;
+            case 1: // is initialized
+                return (byte) 1;
+            case 2: // make mutable
+                return null;
+            case 4: // new mutable instance
+                return new PaddingB();
+            case 5: // new builder
+                return new fnao(DEFAULT_INSTANCE);
+            case 6: // default instance
+                return DEFAULT_INSTANCE;
+            case 3: // message info
+                PaddingB defaultInstance = DEFAULT_INSTANCE;
+                return new fncy(defaultInstance, "\0\0", null);
+            case 7: // parser
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PaddingB.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

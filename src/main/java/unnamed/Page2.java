@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Page2 extends fnav implements fnco {
+    public static final Page2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public Node3 middle;
+    public Layout5 first;
+    public Layout5 second;
+    public Node3 bottom;
+    public Node3 top;
+    private int bitField;
+
+    static {
+        Page2 defaultInstance = new Page2();
+        DEFAULT_INSTANCE = defaultInstance;
+        I(Page2.class, DEFAULT_INSTANCE);
+    }
+
+    private Page2() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                break;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = new Object[] {"", "", "", "", "", ""};
+                Page2 defaultInstance = DEFAULT_INSTANCE;
+                String info = "";
+                return new fncy(defaultInstance, info, objects);
+            case 3:
+                return new Page2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu p = PARSER;
+                if (p == null) {
+                    Class cls = Page2.class;
+                    synchronized (cls) {
+                        p = PARSER;
+                        if (p == null) {
+                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            p = p2;
+                            PARSER = p2;
+                        }
+                    }
+                }
+                return p;
+        }
+        Byte valueOf = (byte) 1;
+        return valueOf;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import java.util.List;
+
+public final class PageController extends BaseSheetFragment implements FirstValueListener {
+    OptionalNodeG pageState;
+
+    @Override
+    public final void dispatchEvent(ItemDataOne eventData) {
+        pageContext.nodeManager.dispatchEvent(this.getNodeKey(), eventData);
+    }
+
+    @Override
+    public final boolean canCollapse() {
+        return false;
+    }
+
+    @Override
+    protected final void onDetachView() {
+        super.onDetachView();
+        pageContext.nodeManager.release(this.getNodeKey());
+    }
+
+    @Override
+    protected final void setupView(View view) {
+        BindingContext bindingContext = this.bindingContext;
+        ViewStyler.apply(bindingContext, view);
+        StyleResolver resolver = bindingContext.styleResolver;
+        StyleNode background = resolver.getRoot().getChild(11);
+        // When the root has no child 11, dispatch receives null.
+        ListenerDispatch.dispatch(background != null ? background.getChild(1) : null, bindingContext, this);
+        StyleNode style = resolver.getStyle();
+        Window window = WindowLocator.find(view);
+        // The decor background is set only when a window is found and value 14 is present.
+        if (window != null && bindingContext.hasValue(style, 14)) {
+            window.getDecorView().setBackgroundColor(style.getColor(14, bindingContext.colorContext));
+        }
+    }
+
+    @Override
+    public final float getDimAmount() {
+        return -1.0f;
+    }
+
+    @Override
+    public final void applyPageStyle(ComponentNode pageNode, View view) {
+        PageStyler.apply(pageNode.bindingContext, view);
+    }
+
+    @Override
+    protected final void onNodeUpdated(ComponentSpec oldNode, ComponentSpec newNode) {
+        fnau m = OptionalNodeG.extension;
+        ((fnar) newNode).g(m);
+        Object primaryValue = ((fnar) newNode).q.k(m.d);
+        // pageState is set before the super call and setChild. getCancelableTypes reads it and
+        // fails before the first update.
+        this.pageState = (OptionalNodeG) (primaryValue == null ? m.b : m.d(primaryValue));
+        super.onNodeUpdated(oldNode, newNode);
+        ComponentSpec node = this.pageState.node;
+        // A missing node is shown as ComponentSpec.defaultInstance.
+        setChild(node == null ? ComponentSpec.defaultInstance : node);
+    }
+
+    /** Replaces the optional node by its remapped version, if any. */
+    public static ComponentSpec remapPageNodes(ComponentSpec node, brm idRemapper) {
+        ComponentSpec primary;
+        fnao builder = (fnao) ((fnav) node).L(5);
+        builder.W(node);
+        fnaq contentBuilder = (fnaq) builder;
+        fnau m2 = OptionalNodeG.extension;
+        ((fnar) node).g(m2);
+        Object primaryValue = ((fnar) node).q.k(m2.d);
+        OptionalNodeG state = (OptionalNodeG) (primaryValue == null ? m2.b : m2.d(primaryValue));
+        fnao stateBuilder = (fnao) state.L(5);
+        stateBuilder.W(state);
+        // Remapping is tried only when bit 1 marks the node as present; otherwise the state is
+        // written back as read.
+        if ((((OptionalNodeG) stateBuilder.b).bitField & 1) != 0) {
+            primary = ((OptionalNodeG) stateBuilder.b).node;
+            if (primary == null) {
+                primary = ComponentSpec.defaultInstance;
+            }
+            // A null lookup leaves the stored node unchanged.
+            primary = (ComponentSpec) idRemapper.d(primary.id);
+            if (primary != null) {
+                if (!stateBuilder.b.K()) {
+                    stateBuilder.T();
+                }
+                OptionalNodeG stateBuilt = (OptionalNodeG) stateBuilder.b;
+                stateBuilt.node = primary;
+                stateBuilt.bitField |= 1;
+            }
+        }
+        // The state is written back even when nothing was remapped.
+        contentBuilder.g(OptionalNodeG.extension, (OptionalNodeG) stateBuilder.N());
+        return (ComponentSpec) ((fnao) contentBuilder).N();
+    }
+
+    @Override
+    protected final void onRefresh() {}
+
+    @Override
+    public final void resetToDefault() {
+        setExtensionValue(PageLevel.extension, 1);
+    }
+
+    public PageController(PageContext context) {
+        super(context, DataNode.class);
+        // PageIndexMapper is added at construction, so level handling exists before any update.
+        addChild(new PageIndexMapper(context));
+    }
+
+    final List getCancelableTypes() {
+        OptionalNodeG state = this.pageState;
+        // Reads pageState, so this needs a prior onNodeUpdated.
+        return new fnbh(state.dismissOptions, OptionalNodeG.typeConverter);
+    }
+
+    @Override
+    protected final NodeDialogFragment createChildFragment(ComponentSpec spec) {
+        int posIndex;
+        // An existing fragment is reused; a new one is built only when none is found.
+        NodeDialogFragment offlineFrag = (PageDialogFragment) this.findFragment();
+        if (offlineFrag == null) {
+            // Without bit 0x20 the index is 0. With the bit set but no position, the default
+            // instance's index is used.
+            if ((spec.bitField & 0x20) != 0) {
+                PositionData posData = spec.position;
+                if (posData == null) {
+                    posData = PositionData.defaultInstance;
+                }
+                posIndex = posData.index;
+            } else {
+                posIndex = 0;
+            }
+            long id = spec.id;
+            int level = pageContext.environment.pageInfo.level;
+            offlineFrag = new PageDialogFragment();
+            // Arguments carry the environment's page level, the position index and the spec id.
+            Bundle arguments = PageDialogFragment.createArguments(level, posIndex, id);
+            offlineFrag.setArguments(arguments);
+        }
+        // The controller is set on both new and reused fragments, so the fragment always points at
+        // this page.
+        offlineFrag.setController(this);
+        return offlineFrag;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
+
+public final class PageRetryListener implements DialogInterface.OnClickListener {
+    public final PageCallbacks callbacks;
+
+    public PageRetryListener(PageCallbacks callbacks2) {
+        this.callbacks = callbacks2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        PageCallbacks pageCallbacks = this.callbacks;
+        FamilyCreationChimeraActivity familyCreationChimeraActivity = pageCallbacks.activity;
+        // On retry, hands id 2 and a new PageCallbacks to the loader manager; onLoaderStarted is
+        // not called here.
+        familyCreationChimeraActivity.getSupportLoaderManager().d(2, null, new PageCallbacks(familyCreationChimeraActivity));
+    }
+}

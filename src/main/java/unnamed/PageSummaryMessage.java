@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class PageSummaryMessage extends fnav implements fnco {
+  public static final PageSummaryMessage DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+  public SummaryEntry summary;
+  public int totalPages;
+  private byte memoizedIsInitialized;
+  static {
+    DEFAULT_INSTANCE = new PageSummaryMessage();
+    fnav.I(PageSummaryMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private PageSummaryMessage() {
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  @Override
+  protected final Object gR(int i, Object obj) {
+    if (i == 0) {
+      throw null;
+    }
+    int i2 = i - 1;
+    if (i2 == 0) {
+      return this.memoizedIsInitialized;
+    }
+    if (i2 == 2) {
+      Object[] objArr = {"", ""};
+      PageSummaryMessage messageLite = DEFAULT_INSTANCE;
+      return new fncy(messageLite, "", objArr);
+    }
+    if (i2 == 3) {
+      return new PageSummaryMessage();
+    }
+    if (i2 == 4) {
+      return new fnao(DEFAULT_INSTANCE);
+    }
+    if (i2 != 5) {
+      if (i2 != 6) {
+        this.memoizedIsInitialized = obj == null ? (byte)0 : (byte)1;
+        return null;
+      }
+      fncu parser = PARSER;
+      if (parser == null) {
+        synchronized (PageSummaryMessage.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new fnap(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+    return DEFAULT_INSTANCE;
+  }
+}

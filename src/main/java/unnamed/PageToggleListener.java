@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+/**
+ *  on checked change listener.
+ */
+public final class PageToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final NodeModel item;
+
+    public PageToggleListener(NodeModel item) {
+        this.item = item;
+    }
+
+    
+    @Override
+    public final void onCheckedChanged(CompoundButton switchView, boolean isChecked) {
+        ReferenceKey key = item.key;
+        Checks.requireNonNull(key);
+        DynamicUiEvents.getInstance().requireConfig().listener.setValue(key, isChecked ? "true" : "false");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/** ViewHolder for pages, also handles the loading of pages. */
+public final class PageViewHolder extends BaseNodeViewHolder {
+  public NodeModel item;
+
+  public PageViewHolder(View itemView) {
+    super(itemView);
+  }
+
+  @Override
+  public void bind(NodeModel model, boolean isElementChecked) {
+    this.item = model;
+
+    EventKey dataKey = item.dataKey;
+    equr.A(dataKey);
+    ewix displayState = DynamicUiEvents.getInstance()
+        .requireConfig().listener.getDisplayValue(dataKey);
+    if (displayState == null) {
+      View view = this.view;
+      DynamicUiEvents.getInstance().handleClick(view, this.item.conditions,
+          /*clickMetadataHandle=*/null, /*label=*/null, /*resolvedLabel=*/null,
+          /*value=*/null, /*url=*/null);
+    } else {
+      ewip.t(displayState, new LoadCallback(this), ewhk.INSTANCE);
+    }
+  }
+}

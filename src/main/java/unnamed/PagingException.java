@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Can be built with or without a cause. No message is set here.
+ */
+public final class PagingException extends nj0 {
+    public PagingException() {
+    }
+
+    public PagingException(Throwable cause) {
+        super(cause);
+    }
+}

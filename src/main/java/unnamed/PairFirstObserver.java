@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An observer that sets the "firstReady" flag of its {@link PairLiveData} and tries to emit. */
+public final class PairFirstObserver implements grj {
+    public final PairLiveData pair;
+
+    public PairFirstObserver(PairLiveData pair) {
+        this.pair = pair;
+    }
+
+    /**
+     * The delivered value is ignored; only the flag is set before trying to emit.
+     */
+    @Override
+    public final void eC(Object object) {
+        PairLiveData pair = this.pair;
+        pair.firstReady = true;
+        pair.maybeEmit();
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class PairMessage2 extends fnav implements fnco {
+    public static final PairMessage2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public String key = "";
+    public String value = "";
+    public int weight;
+
+    static {
+        PairMessage2 defaultInstance = new PairMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(PairMessage2.class, defaultInstance);
+    }
+
+    private PairMessage2() {
+    }
+
+    // Runtime dispatch by method index.
+    @Override
+    protected final Object gR(int methodIndex, Object argument) {
+        if (methodIndex == 0) {
+            throw new NullPointerException();
+        }
+        Object result = null;
+        int branch = methodIndex - 1;
+        if (branch != 0) {
+            if (branch != 2) {
+                if (branch != 3) {
+                    if (branch != 4) {
+                        if (branch != 5) {
+                            if (branch != 6) {
+                                return null;
+                            }
+                            result = PARSER;
+                            if (result == null) {
+                                synchronized (PairMessage2.class) {
+                                    result = PARSER;
+                                    if (result == null) {
+                                        result = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = (fncu) result;
+                                    }
+                                }
+                            }
+                        } else {
+                            return DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        return new fnao(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    result = new PairMessage2();
+                }
+            } else {
+                Object[] fields = new Object[3];
+                fields[0] = "";
+                fields[1] = "";
+                fields[2] = "";
+                return new fncy(DEFAULT_INSTANCE, "", fields);
+            }
+            return result;
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

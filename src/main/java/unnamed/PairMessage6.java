@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class PairMessage6 extends GeneratedMessageLite implements LiteOrBuilder {
+    public static final PairMessage6 defaultInstance = new PairMessage6();
+    private static volatile MessageParser2 parser;
+    public int flags;
+    public Metadata9 first;
+    public Metadata9 second;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PairMessage6.class, defaultInstance);
+    }
+
+    private PairMessage6() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new RawMessageInfo(defaultInstance, "", objects);
+            case 3:
+                return new PairMessage6();
+            case 4:
+                return new MessageBuilder2(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                MessageParser2 parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (PairMessage6.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new DefaultInstanceParser(defaultInstance);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            default:
+                return null;
+        }
+    }
+}

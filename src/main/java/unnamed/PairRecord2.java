@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class PairRecord2 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PairRecord2 DEFAULT_INSTANCE = new PairRecord2();
+    public int bitField;
+    public int track_;
+
+    static {
+        fnav.I(PairRecord2.class, DEFAULT_INSTANCE);
+    }
+
+    private PairRecord2() {
+    }
+
+    // Answers the message runtime: initialization state, schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", CountTypeVerifier.INSTANCE});
+            case 3:
+                return new PairRecord2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu ps = PARSER;
+                if (ps == null) {
+                    synchronized (PairRecord2.class) {
+                        ps = PARSER;
+                        if (ps == null) {
+                            ps = new fnap(DEFAULT_INSTANCE);
+                            PARSER = ps;
+                        }
+                    }
+                }
+                return ps;
+            default:
+                return null;
+        }
+    }
+}

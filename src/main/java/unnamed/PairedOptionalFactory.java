@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class PairedOptionalFactory implements Factory {
+   private final MetricTransmitter firstProvider;
+   private final MetricTransmitter secondProvider;
+
+   public PairedOptionalFactory(MetricTransmitter firstProvider, MetricTransmitter secondProvider) {
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+   }
+
+   @Override
+   public final Object get() {
+      OptionalValue firstOptional = (OptionalValue) this.firstProvider.get();
+      OptionalValue secondOptional = (OptionalValue) this.secondProvider.get();
+      // Absent unless both inputs are present; both providers are queried every time, even when
+      // the first is already absent.
+      return !firstOptional.isPresent() || !secondOptional.isPresent() ? AbsentValue.INSTANCE : OptionalValue.of(new AssistStructureUploadManager((UploadClient) firstOptional.get(), (UploadSampler) secondOptional.get()));
+   }
+}

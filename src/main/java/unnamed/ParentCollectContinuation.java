@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds resume state for hia.b and re-enters owner.b with null and this continuation.
+ */
+final class ParentCollectContinuation extends ggee {
+    Object result;
+    int label;
+    hia flowState;
+    ggca item;
+    final hia owner;
+
+    public ParentCollectContinuation(hia owner, ggdk completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        label |= 0x80000000;
+        return owner.b(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Reads data on every get. The parent must be a ParentComponent, or the cast throws
+ * ClassCastException.
+ */
+final class ParentDataProviderAlt implements Provider {
+  private final ParentSource parent;
+
+  public ParentDataProviderAlt(ParentSource parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    SyncClient client = ((ParentComponent)this.parent).data;
+    Preconditions.e(client);
+    return client;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. The providers cast it to ParentComponent to read its fields.
+ */
+interface ParentSource {
+}

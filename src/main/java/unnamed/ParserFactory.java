@@ -1,0 +1,25 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ParserFactory implements Factory {
+    private final MetricTransmitter provider;
+
+    public ParserFactory(MetricTransmitter metricTransmitter) {
+        this.provider = metricTransmitter;
+    }
+
+    /**
+     * Each call creates a new PasswordImporter with its own CredentialValidator. The provider must
+     * be an ImportRepositoryFactory.
+     */
+    public final PasswordImporter newInstance() {
+        ImportRepositoryFactory factory = ((ImportRepositoryFactory) this.provider);
+        return new PasswordImporter(factory.createRepository(), new CredentialValidator());
+    }
+
+    @Override
+    public final Object get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public enum PassFeature implements EnumLite {
+    CLIENT_CAPABILITY_UNSPECIFIED(0),
+    DISCOVERABLE_WITHOUT_ADD_IN_ANDROID_PAY(1),
+    DISPLAY_ALL_DEVICE_LINKED_VALUABLES(2),
+    TICKETS(3),
+    FLIGHTS(4),
+    GMAIL_LOYALTY(5),
+    TRANSIT_CARDS(6),
+    ROTATING_BARCODES(7),
+    PASS_DETAIL_TEMPLATE_INFO(8),
+    SCREENSHOT_VALUABLES(9),
+    VISUAL_INSPECTION(10),
+    HEALTH_CARDS(11),
+    LOCAL_CLIENT_VALUABLES(12),
+    NEXT_REWARD(13),
+    UNLOCK_MODE(14),
+    GENERIC_CARDS(15),
+    DEVICE_HANDOFF(16),
+    GOOGLE_SHOPPING_LOYALTY(17),
+    WALLET(18),
+    BOTTOM_SHEET_CLICK_ACTION(19),
+    INLINE_LINKS(20),
+    USE_ATTESTATION_SIGNAL(21),
+    PREDEFINED_ROTATING_BARCODES(22),
+    WALLET_PRIVACY_POLICY(23),
+    SINGLE_DEVICE_PASS_EDUCATION(24),
+    DYNAMIC_COLOR_THEME(25),
+    DEVICE_HANDOFF_REFACTORING(26),
+    SCREENSHOT_ELIGIBILITY(28),
+    GMAIL_IMPORT_REVIEW(29),
+    NFC_EDUCATION(30),
+    NON_DEFAULT_SMART_TAP(31),
+    GENERIC_PRIVATE_PASSES(32),
+    PASS_SHARING(33),
+    WIDE_HEADER_LOGO(34),
+    WALLET_UNIFIED_VIEW(35),
+    AUTO_LINKED_PASSES(36),
+    NEW_ISSUER_MESSAGE_UX(37),
+    UCP_SENSITIVE_PASS(38),
+    NEW_FIELD_UPDATE_NOTIFICATION_UX(39),
+    PROMINENT_LINKS_MODULE(40),
+    VDV_TRANSIT_PASSES(41),
+    AUTO_LINKED_PASSES_NOTIFICATIONS(42),
+    SMART_HEALTH_CARD(43),
+    UCP_DETECT_PASS_SERVER_DRIVEN_ACTION(44),
+    PREPOPULATE_TRANSIT_AGENCY_SEARCH_QUERY(45),
+    UCP_TITLE_DESCRIPTION_AS_INPUT_FIELDS(46),
+    WALLET_BRAND_NOT_ALLOWED(47),
+    PER_PASS_NOTIFICATIONS(48),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    PassFeature(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(getNumber());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class PasskeyFlowRecord extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PasskeyFlowRecord DEFAULT_INSTANCE = new PasskeyFlowRecord();
+    public String name = "";
+    public String domain = "";
+    public String origin = "";
+    public int flags;
+    public int status;
+
+    static {
+        fnav.I(PasskeyFlowRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private PasskeyFlowRecord() {
+    }
+
+    // Answers the per-operation requests of the message runtime, selected by index.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
+        if (i == 2) {
+            Object[] fieldInfo = {"", "", "", "", ""};
+            PasskeyFlowRecord defaultInstance = DEFAULT_INSTANCE;
+            return new fncy(defaultInstance, "", fieldInfo);
+        }
+        if (i == 3) {
+            return new PasskeyFlowRecord();
+        }
+        if (i == 4) {
+            return new fnao(DEFAULT_INSTANCE);
+        }
+        if (i == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i != 6) {
+            return null;
+        }
+        fncu parser = PARSER;
+        if (parser == null) {
+            synchronized (PasskeyFlowRecord.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PasskeyListVisitor {
+    void visit(PasskeyListFragment fragment);
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class PasskeyWizardCredentialsViewModel extends gta {
+
+    private static final Logger2 logger = Logger2.create("PasskeyWizardCredentialsViewModel", LogSource.CREDENTIAL_MANAGER);
+
+    public final PasswordCheckService repository;
+    public final grd filteredGroups;
+
+    public final grd groupCount;
+    public final grd isLoading;
+
+    public erfs lastNonEmpty;
+
+    /**
+     * Facet map and affiliations feed passwordGroups. groupCount and filteredGroups derive from
+     * passwordGroups, and isLoading derives from filteredGroups.
+     */
+    public PasskeyWizardCredentialsViewModel(PasswordCheckService repository, CredentialGroupMerger converter, ChromeSyncRepository fetcher, AffiliationSource affiliationSourceArg, PasswordSyncManager manager) {
+        this.repository = repository;
+
+        grh passwordGroups = new grh();
+
+        gri facetToGroupIdMapObservable = new gri();
+
+        List domainGroupsList = DomainGroupFlags.config().groups;
+        HashMap domainGroupsMap = new HashMap();
+        Iterator outerIterator = domainGroupsList.iterator();
+        while (outerIterator.hasNext()) {
+            DomainGroup domainGroup = (DomainGroup) outerIterator.next();
+            Iterator innerIterator = domainGroup.domains.iterator();
+            while(innerIterator.hasNext()) {
+                String domain = (String) innerIterator.next();
+                equn domainTemp = FacetIdParser.fromDomain(domain);
+                // Domains that fail to parse are logged and skipped; a facet listed under two
+                // groups keeps the later group id.
+                if (!domainTemp.h()) {
+                    String message = "Unable to create FacetId for domain";
+                    Logger2 logger = PasskeyWizardCredentialsViewModel.logger;
+                    Assertions2.log(logger.logApi(), message, '\u06d1');
+                } else {
+                    domainGroupsMap.put(domainTemp.c(), domainGroup.groupId);
+                }
+            }
+        }
+        // The facet map is set only here, so later recomputation comes from affiliation changes.
+        facetToGroupIdMapObservable.hV(domainGroupsMap);
+
+        grd affiliationSource = affiliationSourceArg.affiliations();
+
+        ggfj affiliationMapper = new AffiliationMapper(fetcher);
+        grd affiliations = gsz.b(affiliationSource, affiliationMapper);
+
+        // Recompute the groups whenever either the facet map or the affiliations change.
+        FacetMapListener facetMapListener = new FacetMapListener(affiliations, manager, converter, passwordGroups);
+        // Both sources are observed, so a change in either recomputes the groups.
+        passwordGroups.o(facetToGroupIdMapObservable, facetMapListener);
+        ResultMapListener resultMapListener = new ResultMapListener(facetToGroupIdMapObservable, manager, converter, passwordGroups);
+        passwordGroups.o(affiliations, resultMapListener);
+
+        CountResultMapper countResultMapper = new CountResultMapper();
+        grd countResult = gsz.b(passwordGroups, countResultMapper);
+        this.groupCount = countResult;
+
+        // Passing this lets the accumulator keep lastNonEmpty on the view model across emissions.
+        GroupsAccumulator groupsAccumulator = new GroupsAccumulator(this);
+        grd accumulatedGroups = gsz.b(passwordGroups, groupsAccumulator);
+        this.filteredGroups = accumulatedGroups;
+
+        IsLoadingMapper isLoadingMapper = new IsLoadingMapper();
+        this.isLoading = gsz.b(accumulatedGroups, isLoadingMapper);
+    }
+
+    /**
+     * Publishes nothing for null affiliations, LOADING while affiliations load or the map is null,
+     * and ERROR for failure or null data; otherwise starts the password load.
+     */
+    public static void publishGroups(Resource loadAffiliations, Map facetToGroupsObject, PasswordSyncManager manager, gri target) {
+        LoadStatus loadStatus;
+        Resource loadStatusError;
+        if (loadAffiliations == null) {
+            return;
+        }
+
+        if (loadAffiliations.status.equals(LoadStatus.LOADING) || facetToGroupsObject == null) {
+            loadStatus = LoadStatus.LOADING;
+            loadStatusError = new Resource(loadStatus, null, null);
+            target.l(loadStatusError);
+        } else {
+            boolean error = loadAffiliations.status.equals(LoadStatus.ERROR);
+            if (!error) {
+                Object affiliations = loadAffiliations.data;
+                if (affiliations != null) {
+                    // Flattens affiliations to groups, then members, then entries, then
+                    // credentials.
+                    erfs passwordGroups = erdw.j((List) affiliations)
+                            .m(new FacetIdExtractor())
+                            .m(x -> ((AffiliatedMember) x).entries())
+                            .l(new GroupItemExtractor())
+                            .n();
+                    dmgz passwordGroupsCall = manager.loadByPasswords(passwordGroups);
+
+                    dmgt successListener = new GroupsLoadedCallback(target, loadAffiliations, facetToGroupsObject);
+                    passwordGroupsCall.b(successListener);
+
+                    dmgq failureCallback = new LoadErrorCallback(target);
+                    passwordGroupsCall.z(failureCallback);
+                    return;
+                }
+            }
+
+            // Without a stored exception, a new IllegalStateException marks the null-data case.
+            Exception loadAffiliationsException = loadAffiliations.error;
+            Exception exception = loadAffiliationsException == null
+                    ? new IllegalStateException("Affiliated groups is null")
+                    : loadAffiliationsException;
+
+            LoadStatus errorStatus = LoadStatus.ERROR;
+            Resource statusAndError = new Resource(errorStatus, null, exception);
+            target.l(statusAndError);
+        }
+    }
+
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class PasskeyWizardCredentialsViewModelFactory implements Factory {
+    private final gfxo repositoryProvider;
+    private final gfxo fetcherProvider;
+    private final gfxo affiliationProvider;
+    private final gfxo managerProvider;
+
+    public PasskeyWizardCredentialsViewModelFactory(gfxo repositoryProvider,
+            gfxo fetcherProvider,
+            gfxo affiliationProvider,
+            gfxo managerProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.fetcherProvider = fetcherProvider;
+        this.affiliationProvider = affiliationProvider;
+        this.managerProvider = managerProvider;
+    }
+
+    /**
+     * Every get() creates a new view model with a fresh CredentialGroupMerger and new
+     * AffiliationSource and PasswordSyncManager instances, so none of these are shared between
+     * view models.
+     */
+    @Override
+    public final Object get() {
+        Object repositoryTemp = this.repositoryProvider.get();
+        PasswordCheckService repository = (PasswordCheckService) repositoryTemp;
+
+        CredentialGroupMerger converter = new CredentialGroupMerger();
+        Object fetcherTemp = this.fetcherProvider.get();
+        ChromeSyncRepository fetcher = (ChromeSyncRepository) fetcherTemp;
+
+        // The affiliation and manager providers must be AffiliationSourceFactory and
+        // PasswordSyncManagerFactory; any other provider type throws ClassCastException.
+        gfxo affiliationProvider = this.affiliationProvider;
+        AffiliationSource affiliationSource = ((AffiliationSourceFactory) affiliationProvider).newInstance();
+
+        gfxo managerProvider = this.managerProvider;
+        PasswordSyncManager manager = ((PasswordSyncManagerFactory) managerProvider).newInstance();
+
+        PasskeyWizardCredentialsViewModel retVal = new PasskeyWizardCredentialsViewModel(repository, converter, fetcher, affiliationSource, manager);
+        return retVal;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class PasskeyWizardDemoArgs {
+    /**
+     * Builds the demo screen's bundle under the passkey_wizard_demo_screen_tag key.
+     */
+    public static final Bundle toBundle(StartPageTag tag) {
+        String key = "passkey_wizard_demo_screen_tag";
+
+        Preconditions3.g(tag, "passkeyWizardDemoScreenTag");
+
+        ggai[] pairs = new ggai[]{new ggai(key, tag)};
+        return fsh.a(pairs);
+    }
+
+}

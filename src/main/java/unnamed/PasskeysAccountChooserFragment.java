@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Lists every available credential so the user can pick one. The rows are built from
+ * availableCredentials each time the view is created.
+ */
+public final class PasskeysAccountChooserFragment extends Fragment {
+
+    public View rootView;
+    public RunOnceHelper loadingController;
+    public PageEventLogger eventLogger;
+    public AuthenticationViewModel3 viewModel;
+    public Button continueButton;
+    public RecyclerView accountList;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = inflater.inflate(R.layout.identity_auth_lib_passkeys_account_chooser_fragment, container, false);
+        gtm viewModelProvider = new gtm((HostActivity) requireContext());
+        this.viewModel = (AuthenticationViewModel3) viewModelProvider.a(AuthenticationViewModel3.class);
+        PageEventLogger pageEventLogger = new PageEventLogger(this, PageId.ACCOUNT_CHOOSER, this.viewModel.requestOptions.packageName, null);
+        this.eventLogger = pageEventLogger;
+        pageEventLogger.logPageStart();
+        Button button = (Button) this.rootView.findViewById(R.id.auth_button);
+        this.continueButton = button;
+        button.setOnClickListener(new ContinueClickListener5(this));
+        this.accountList = (RecyclerView) this.rootView.findViewById(R.id.top_level_layout);
+        // setup_stepper stays hidden unless consent is shown. 0 is View.VISIBLE.
+        if (this.viewModel.shouldShowConsent()) {
+            Button addAccountButton = (Button) this.rootView.findViewById(R.id.setup_stepper);
+            addAccountButton.setVisibility(0);
+            addAccountButton.setOnClickListener(new AddAccountClickListener2(this));
+        }
+        // The description is formatted with sessionId, then Html.fromHtml(...).toString() drops
+        // the markup so the TextView gets plain text.
+        String desc2 = Html.fromHtml(getString(R.string.identity_auth_lib_passkeys_account_chooser_description, this.viewModel.sessionId)).toString();
+        TextView mainDescription2 = (TextView) this.rootView.findViewById(R.id.main_description);
+        mainDescription2.setText(desc2);
+        Context context = this.requireContext();
+        AccountSelectedCallback listener = new AccountSelectedCallback(this);
+        AccountAdapter adapter = new AccountAdapter(listener, 0, R.layout.identity_auth_lib_passkeys_account_chooser_item, this.viewModel.requestOptions.adapterConfig);
+        this.accountList.setAdapter(adapter);
+        DividerBuilder builder = new DividerBuilder();
+        builder.dividerRes = R.drawable.identity_auth_lib_divider;
+        builder.sectionDividerRes = R.drawable.identity_auth_lib_section_divider;
+        builder.headerDividerRes = R.drawable.identity_auth_lib_header_divider;
+        builder.sectionHeaderDividerRes = R.drawable.identity_auth_lib_section_header_divider;
+        builder.setContext(context);
+        // Resolves a theme color attribute, with 0 passed as the default value.
+        builder.dividerColor = ThemeAttributes.resolveColor(context, 2130969397, 0);
+        builder.paddingStart = 0;
+        DividerDecoration decoration = builder.build();
+        this.accountList.A(decoration);
+        RecyclerView view = this.accountList;
+        view.s = true;
+        LinearLayoutManager manager = new LinearLayoutManager();
+        view.setLayoutManager(manager);
+        erfn listBuilder = new erfn();
+        Iterator iterator = this.viewModel.availableCredentials.entrySet().nF_2();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            KeyDisplayInfo key = (KeyDisplayInfo) entry.getKey();
+            Bitmap bitmap = (Bitmap) entry.getValue();
+            // Only AccountHolder keys carry an Account. Other keys get null, which also leaves the
+            // account type null.
+            Account account = key instanceof AccountHolder ? ((AccountHolder) key).getAccount() : null;
+            CredentialResult result = new CredentialResult(CredentialResult.typeOf((VerificationKeySource) key), key.getDisplayName(), key.getUserName(), 3, account == null ? null : account.type);
+            // Each row's image is the map value stored for that key.
+            result.image = bitmap;
+            listBuilder.i(result);
+        }
+        adapter.setItems(listBuilder.g());
+        OffsetViewModel offsetViewModel = (OffsetViewModel) new gtm((HostActivity) requireContext()).a(OffsetViewModel.class);
+        View rootView = this.rootView;
+        ViewOffsetTracker viewOffsetTracker = new ViewOffsetTracker(rootView);
+        rootView = this.rootView;
+        viewOffsetTracker.addHeaderView(rootView);
+        viewOffsetTracker.addLayoutListener(offsetViewModel);
+        // The helper is created last because ShowAccountListRunnable uses rootView, continueButton
+        // and accountList, which all exist by now.
+        RunOnceHelper controller = new RunOnceHelper(this, new ShowAccountListRunnable(this));
+        this.loadingController = controller;
+        controller.runActionIfMarked();
+        return this.rootView;
+    }
+}

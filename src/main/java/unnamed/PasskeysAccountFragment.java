@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Runs the account-based submodule for the selected credential and maps its result onto the flow.
+ */
+public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
+
+    private AuthenticationViewModel3 viewModel;
+
+    @Override
+    public final void onCreate(Bundle savedStatePool) {
+        gtm provider = new gtm((HostActivity) requireContext());
+        this.viewModel = (AuthenticationViewModel3) provider.a(AuthenticationViewModel3.class);
+        VerificationKeySource credential = this.viewModel.selectedCredential;
+        // The cast on the next line needs the selected credential to be an AccountHolder.
+        amdo.b(credential instanceof AccountHolder);
+        this.account = ((AccountHolder) credential).getAccount();
+        AuthenticationViewModel3 model = this.viewModel;
+        this.packageName = model.requestOptions.packageName;
+        model.selectionChannel.g(this, state -> updateUiState((Integer) state));
+        // account and packageName are assigned first, so they are in place when super.onCreate
+        // runs.
+        super.onCreate(savedStatePool);
+    }
+
+    @Override
+    public final void handleResult(FolsomSubmoduleResult result) {
+        AuthenticationViewModel3 model = this.viewModel;
+        FolsomInternalError error = result.internalException;
+        // A null internalException means success.
+        if (error == null) {
+            model.flowController.finish(FlowStatus.SUCCESS);
+        } else {
+            FlowController controller = model.flowController;
+            controller.finishWithError(error);
+        }
+    }
+
+    @Override
+    public final void showUiState(int state) {
+        AuthenticationViewModel3 model = this.viewModel;
+        // State 2 cancels the flow. Any other state is replaced by posting 2 to selectionChannel.
+        if (state != 2) {
+            model.selectionChannel.hV(2);
+        } else {
+            FlowController controller = model.flowController;
+            controller.finish(FlowStatus.CANCELED);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.nfc.tech.IsoDep;
+
+import java.io.IOException;
+
+final class PassportReadJob extends ggej implements ggfn {
+  int label;
+  final PassportReader reader;
+  final PassportReadSession session;
+
+  public PassportReadJob(PassportReader reader, PassportReadSession session, ggdk continuation) {
+    super(2, continuation);
+    this.reader = reader;
+    this.session = session;
+  }
+
+  @Override
+  public final Object a(Object scope, Object continuation) {
+    ggdk created = ((ggec) this).c((ggmx) scope, (ggdk) continuation);
+    ggau unit = ggau.a;
+    return ((PassportReadJob) created).b(unit);
+  }
+
+  public final Object b(Object result) {
+    ggdw suspended = ggdw.a;
+    int label = this.label;
+    ggal.b(result);
+    if (label == 0) {
+      PassportReader reader = this.reader;
+      PassportReadSession session = this.session;
+      this.label = 1;
+      try {
+        IsoDep isoDep = reader.isoDep;
+        ghlj cardService = new ghlo(isoDep);
+        cardService.b();
+        gjum passportService = new gjum(cardService);
+        if (!passportService.c) {
+          synchronized (passportService) {
+            passportService.f.b();
+            passportService.c = true;
+          }
+        }
+        passportService.e.c(gjum.b);
+        passportService.d = true;
+        PassportNfcKey key;
+        passportService.c(new gjua((key = reader.passportKey).documentNumber, key.birthDate, key.expirationDate));
+        gggs totalCounter = new gggs();
+        gggs dataGroup1Size = new gggs();
+        gggs dataGroup2Size = new gggs();
+        gggr progressHolder = new gggr();
+        ProgressScaler scaler = new ProgressScaler(totalCounter, progressHolder, session);
+        // Progress over data groups 1 and 2 and the SOD file counts as one read.
+        ghli dataGroup1 = passportService.d((short) 257, new ProgressOneStep(scaler));
+        ghli dataGroup2 = passportService.d((short) 258, new ProgressWithOffset(scaler, dataGroup1Size));
+        ghli sodFile = passportService.d((short) 285, new ProgressWithTwoOffsets(scaler, dataGroup1Size, dataGroup2Size));
+        int dataGroup1Length = dataGroup1.a;
+        int dataGroup2Length = dataGroup2.a;
+        totalCounter.a = dataGroup1Length + dataGroup2Length + sodFile.a;
+        dataGroup1Size.a = dataGroup1Length;
+        dataGroup2Size.a = dataGroup2Length;
+        DataGroups dataGroups = new DataGroups(gger.a(dataGroup1), gger.a(dataGroup2), gger.a(sodFile));
+        DataGroupsNotifier notifier = new DataGroupsNotifier(session, dataGroups);
+        session.dispatcher.a(notifier);
+      } catch (ghlk e) {
+        reader.handleError(e, session);
+      } catch (IOException e) {
+        reader.handleError(e, session);
+      }
+      if (ggau.a == (Object) suspended) {
+        return suspended;
+      }
+    }
+    return ggau.a;
+  }
+
+  @Override
+  public final ggdk c(Object scope, ggdk continuation) {
+    return new PassportReadJob(this.reader, this.session, continuation);
+  }
+}

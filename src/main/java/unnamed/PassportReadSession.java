@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Intent;
+import android.nfc.Tag;
+import android.nfc.tech.IsoDep;
+
+public final class PassportReadSession extends NfcIntentHandler implements ResultCallback7 {
+  public final NfcService nfcService;
+  public final PassportNfcKey passportKey;
+  public final ResultCallback7 callback;
+  public final ggfj dispatcher;
+
+  public PassportReadSession(NfcService nfcService, PassportNfcKey passportKey, ResultCallback7 callback, ggfj dispatcher) {
+    super(nfcService);
+    gggi.g(nfcService, "nfcService");
+    this.nfcService = nfcService;
+    this.passportKey = passportKey;
+    this.callback = callback;
+    this.dispatcher = dispatcher;
+  }
+
+  @Override
+  public final void onSuccess(Object result) {
+    throw null;
+  }
+
+  @Override
+  public final void onError(Exception error) {
+    ErrorNotifier notifier = new ErrorNotifier(this, error);
+    this.dispatcher.a(notifier);
+  }
+
+  @Override
+  public final void onNfcIntent(Intent intent) {
+    gggi.d(intent);
+    IsoDep isoDep = IsoDep.get((Tag) fqa.a(intent, "android.nfc.extra.TAG", Tag.class));
+    gggi.d(isoDep);
+    PassportNfcKey passportKey = this.passportKey;
+    PassportReader reader = new PassportReader(isoDep, passportKey);
+    ((ReadStateHost) ((CallbackHolder) this.callback).callback).setReadState(1, 2);
+    ggds context = bjmi.a;
+    gglo.b(ggmy.b(bjmi.a), null, null, new PassportReadJob(reader, this, null), 3);
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.credential.manager.invocationparams.CredentialManagerAccount;
+
+public final class PasswordCheckupClient extends GoogleApi implements PasswordCheckupApi {
+
+    private static final ClientKey CLIENT_KEY;
+    private static final ClientBuilder CLIENT_FACTORY;
+    public static final int DEFAULT_FLAGS;
+    private static final Api API;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        CLIENT_KEY = new ClientKey();
+        CLIENT_FACTORY = new CheckupClientFactory();
+        API = new Api("PasswordCheckup.ZERO_PARTY_API", CLIENT_FACTORY, CLIENT_KEY);
+    }
+
+    public PasswordCheckupClient(Context context) {
+        super(context, API, ApiSettings.DEFAULT_SETTINGS, ApiDefaults.DEFAULT_OPTIONS);
+    }
+
+    @Override
+    public final Task2 checkPasswords(CredentialManagerAccount credentialManagerAccount) {
+        RequestBuilder acquisitionTaskFetcher = new RequestBuilder();
+        acquisitionTaskFetcher.featureId = 26800;
+        acquisitionTaskFetcher.call = new CheckPasswordsCall(credentialManagerAccount);
+        GoogleApi googleApi = this;
+        RequestExecutor request = acquisitionTaskFetcher.build();
+        Task2 result = googleApi.doWrite(request);
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Wraps the upstream flow so each value passes through a PasswordDataCollector before reaching the
+ * downstream collector.
+ */
+public final class PasswordDataFlow implements Flow {
+    final Flow flow;
+
+    public PasswordDataFlow(Flow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        PasswordDataCollector dataCollector = new PasswordDataCollector(collector);
+        Object obj = flow.collect(dataCollector, continuation);
+        // Suspension is passed through unchanged. Any other completed result is reported as Unit.
+        if (obj == SuspendMarker.COROUTINE_SUSPENDED) {
+            return obj;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+}

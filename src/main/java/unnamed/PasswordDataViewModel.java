@@ -1,0 +1,19 @@
+package unnamed;
+
+public class PasswordDataViewModel extends BaseViewModel {
+    public final LiveData passwordData;
+
+    public PasswordDataViewModel(PasswordDataRepository passwordDataRepository) {
+        Intrinsics.checkNotNullParameter(passwordDataRepository, "passwordDataRepository");
+        super();
+
+        Flow flow = passwordDataRepository.dataFlow;
+        Flow passwordEventFlow = new PasswordEventFlow(flow);
+        // Values go through the event wrapper first and the data wrapper second before reaching
+        // the LiveData.
+        Flow passwordDataFlow = new PasswordDataFlow(passwordEventFlow);
+        // Collection runs in this view model's own coroutine scope.
+        this.passwordData = FlowLiveDataKt.asLiveData(
+                passwordDataFlow, ((CloseableCoroutineScope) ViewModelKt.getViewModelScope(this)).coroutineScope, 2);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PasswordEntryUtils {
+    /**
+     * Keeps credentials whose first type is PASSWORD and whose password is non-empty, in input
+     * order, each paired with its account's metadata. Example: an account holding a password, a
+     * non-password credential and an empty password yields one entry.
+     */
+    public static erfs filterPasswordEntries(final erfs commonAccountEntries) {
+        final erfn credentialsUpdatedAtList = new erfn();
+        int size = commonAccountEntries.size();
+
+        for (int i = 0; i < size; ++i) {
+            final AccountEntry commonAccountEntry = (AccountEntry) commonAccountEntries.get(i);
+            final List credentials = commonAccountEntry.credentials;
+            for (int j = 0; j < credentials.size(); ++j) {
+                final Credential credential = (Credential) credentials.get(j);
+
+                // This is read before the type check. If e yields the supplied PasswordValue(""),
+                // the empty check below drops the credential.
+                final PasswordValue password =
+                    (PasswordValue) ((PasswordData) credential.getFirstCredential()).password.e(new PasswordValue(""));
+
+                // Skip non-password credentials
+                if (!credential.getFirstType().equals(CredentialType.PASSWORD)) {
+                    continue;
+                }
+
+                // Skip empty password credentials
+                if (password.isEmpty()) {
+                    continue;
+                }
+
+                credentialsUpdatedAtList.i(new PasswordEntry(credential, commonAccountEntry.metadata));
+            }
+        }
+
+        return credentialsUpdatedAtList.g();
+    }
+
+    /**
+     * Groups password credentials under a key of normalized username plus password, skipping any
+     * with an empty username or password. Example: two accounts saving the same username and
+     * password give one key with two PasswordEntry values.
+     */
+    public static ergs collectPasswordEntries(final erfs commonAccountEntries) {
+        final ergo builderMultimap = new ergo();
+
+        int size = commonAccountEntries.size();
+        for (int i = 0; i < size; ++i) {
+            AccountEntry commonAccountEntry = (AccountEntry) commonAccountEntries.get(i);
+            final List credentials = commonAccountEntry.credentials;
+            for (int j = 0; j < credentials.size(); ++j) {
+                final Credential passwordCredential = (Credential) credentials.get(j);
+                String firstUsername = passwordCredential.getFirstUsername();
+                // Only non-empty usernames are normalized; empty ones are dropped below
+                // regardless.
+                if (!firstUsername.isEmpty()) {
+                    firstUsername = UsernameNormalizer.normalize(firstUsername);
+                }
+
+                final PasswordValue firstPassword =
+                    (PasswordValue) ((PasswordData) passwordCredential.getFirstCredential()).password.e(new PasswordValue(""));
+
+                // Skip non-password credentials
+                if (!passwordCredential.getFirstType().equals(CredentialType.PASSWORD)) {
+                    continue;
+                }
+
+                if (firstUsername.isEmpty()) {
+                    continue;
+                }
+
+                if (firstPassword.isEmpty()) {
+                    continue;
+                }
+
+                builderMultimap.g(new CanonicalizedCredential(firstUsername, firstPassword), new PasswordEntry(passwordCredential, commonAccountEntry.metadata));
+
+            }
+        }
+
+        return builderMultimap.e();
+    }
+
+}

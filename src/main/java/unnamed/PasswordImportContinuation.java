@@ -1,0 +1,20 @@
+package unnamed;
+
+final class PasswordImportContinuation extends ContinuationImplBase {
+   Object result;
+   int label;
+   final PasswordImporter importer;
+
+   public PasswordImportContinuation(PasswordImporter importer, Continuation2 completion) {
+      super(completion);
+      this.importer = importer;
+   }
+
+   public final Object continueWith(Object result) {
+      this.result = result;
+      // Sets the sign bit of label and keeps its low bits, so the resumed load call can tell it
+      // from a fresh one.
+      this.label |= Integer.MIN_VALUE;
+      return this.importer.load(this);
+   }
+}

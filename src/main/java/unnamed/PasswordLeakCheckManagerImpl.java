@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.auth.TokenData;
+import com.google.android.gms.autofill.data.Credential;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.IOException;
+
+public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
+    public static final Logger2 TAG = Logger2.create("PasswordLeakCheckManagerImpl", LogSource.AUTOFILL);
+    private final ConcurrentHashMap checkCache;
+    public final Account account;
+    public final Context context;
+    public final ewja executor;
+    private final gfxo metricTransmitter;
+    public final SuspendingLeakChecker requestLog;
+    public final PasswordsLeakCheckClient service;
+    public final ggmx scope;
+
+    public PasswordLeakCheckManagerImpl(Context context, Account account, gfxo metricTransmitter) {
+        ewhk directExecutor = ewhk.INSTANCE;
+        exue graph = new exue(directExecutor, exud.a);
+        PooledExecutor clientExecutor = new PooledExecutor(Integer.MAX_VALUE, 9);
+        PasswordsLeakCheckClient client = new PasswordsLeakCheckClient(graph, clientExecutor);
+        SuspendingLeakChecker checker = new SuspendingLeakChecker();
+        PooledExecutor checkExecutor = new PooledExecutor(Integer.MAX_VALUE, 9);
+        ggds dispatcher = CoroutineDispatchers.BACKGROUND;
+        ggmx scope = ggmy.b(CoroutineDispatchers.BACKGROUND);
+        this.checkCache = new ConcurrentHashMap();
+        this.context = context;
+        this.metricTransmitter = metricTransmitter;
+        this.service = client;
+        this.requestLog = checker;
+        this.executor = ewjh.a(checkExecutor);
+        this.scope = scope;
+        this.account = account;
+    }
+
+    private static String cacheKey(Credential credential) {
+        return credential.username + "_" + credential.origin.value;
+    }
+
+    @Override
+    public final ewix checkPasswordLeak(Credential credential) {
+        if (!LeakCheckFlags.INSTANCE.get().forceLeakResult()) {
+            if (LeakCheckFlags.INSTANCE.get().requireNetwork() && !NetworkUtils.isConnected(this.context)) {
+                return ewip.i(false);
+            }
+            if (LeakCheckFlags.cacheResults()) {
+                String cacheKey = cacheKey(credential);
+                if (this.checkCache.containsKey(cacheKey)) {
+                    return (ewix) this.checkCache.get(cacheKey);
+                }
+            }
+            ewix result = ((SyncOperations) this.metricTransmitter.get()).forSyncId(SyncId.SYNC_ID_PASSWORD_LEAK_CHECK_DOWNLOAD).run(new LeakLookupTask(this, credential), 1, this.executor);
+            if (LeakCheckFlags.cacheResults()) {
+                this.checkCache.put(cacheKey(credential), result);
+            }
+            return result;
+        }
+        return ewip.i(true);
+    }
+
+    @Override
+    public final void clearCache() {
+        this.checkCache.clear();
+    }
+
+    public final gezi createTokenClient() throws AuthException2, IOException {
+        Bundle bundle = new Bundle();
+        TokenData tokenData = AuthTokens.getToken(this.context, this.account, "oauth2:https://www.googleapis.com/auth/identity.passwords.leak.check", bundle);
+        gezk builder = gezm.c().d();
+        String token = tokenData.token;
+        builder.g(new gewt[]{new gfce(this.context, token, true)});
+        return builder.a();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class PasswordSharingFragment extends ComponentFragment {
+    public PasswordManagerLauncher helpLauncher;
+
+    public static final SharingViewModel getViewModel(Lazy lazy) {
+        return (SharingViewModel) lazy.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // NONE skips locking, so this lazy must only be read from one thread. The view model then
+        // lives in the parent fragment's store.
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueProvider(new RequireParentFragment(this)));
+        // Reading the view model below creates it during onCreateView, before any composition.
+        ViewModelLazy lazy2 = new ViewModelLazy(new ClassReference(SharingViewModel.class), new ViewModelStoreSupplier(lazy), new ViewModelFactorySupplier(this, lazy), new ViewModelCreationExtrasSupplier(lazy));
+        // Nothing to share without a credential group: leave the screen.
+        if (getViewModel(lazy2).navigator == null) {
+            ((Fragment) this).getParentFragmentManager().popBackStack();
+        }
+        ComposeView composeView = new ComposeView(((Fragment) this).requireContext(), null, 0, 6, null);
+        composeView.j();
+        // Content is supplied through a keyed composable lambda that wraps the sharing sheet.
+        composeView.setContent(new ComposableLambda(-2067777815, true, new SharingSheetWrapper(lazy2, this)));
+        return composeView;
+    }
+}

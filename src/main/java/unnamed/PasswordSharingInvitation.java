@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PasswordSharingInvitation extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
+   public static final PasswordSharingInvitation DEFAULT_INSTANCE = new PasswordSharingInvitation();
+   public QuadRecord details;
+   public int count;
+   public boolean enabled;
+   public int revision;
+   public long timestamp;
+   public String title = "";
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(PasswordSharingInvitation.class, DEFAULT_INSTANCE);
+   }
+
+   private PasswordSharingInvitation() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(int method, Object argument) {
+      if (method == 0) {
+         throw null;
+      } else {
+         switch (method - 1) {
+            case 0:
+               return (byte)1;
+            case 1:
+            default:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"", "", "", "", "", ""};
+               return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+               return new PasswordSharingInvitation();
+            case 4:
+               return new Builder(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               break;
+         }
+
+         // The parser is created lazily with double-checked locking.
+         Parser result;
+         if ((result = parser) == null) {
+            synchronized(PasswordSharingInvitation.class) {
+               result = parser;
+               if (result == null) {
+                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = result;
+               }
+            }
+         }
+
+         return result;
+      }
+   }
+}

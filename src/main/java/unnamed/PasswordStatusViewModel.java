@@ -1,0 +1,40 @@
+package unnamed;
+
+public class PasswordStatusViewModel extends BaseViewModel {
+    public PresentCredentials profile;
+    public CredentialType session;
+    public FacetProtoName connection;
+
+    public final PasswordDataRepository passwordRepository;
+    public final PasswordCheckService checkRepository;
+    public final PasswordBreachRepository breachRepository;
+
+    public PasswordStatusViewModel(PasswordDataRepository passwordRepository, PasswordCheckService checkRepository, PasswordBreachRepository breachRepository) {
+        this.passwordRepository = passwordRepository;
+        this.checkRepository = checkRepository;
+        this.breachRepository = breachRepository;
+    }
+
+    /**
+     * Call bind before reading session, profile or connection. session comes from the profile's
+     * first credential, which must be a FirstCredentialInfo.
+     */
+    public final void bind(FacetProtoName connection, PresentCredentials profile) {
+        this.connection = connection;
+        this.profile = profile;
+        FirstCredentialInfo credInfo = (FirstCredentialInfo) profile.getFirstCredential();
+        this.session = credInfo.credentialType;
+    }
+
+    /**
+     * Returns a LiveData that already holds an ERROR LoadResult with no value. The message is
+     * wrapped in an IllegalStateException.
+     */
+    public static LiveData errorResult(String message) {
+        LiveData resultLiveData = new ObservableBase();
+        IllegalStateException exception = new IllegalStateException(message);
+        LoadResult result = new LoadResult(LoadStatus.ERROR, null, exception);
+        resultLiveData.setValue(result);
+        return resultLiveData;
+    }
+}

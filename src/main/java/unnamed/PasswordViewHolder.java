@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Looks up one row's divider, URL and username views once per holder rather than on every bind.
+ */
+public final class PasswordViewHolder extends ul {
+   public final View dividerView;
+   public final TextView urlText;
+   public final TextView usernameText;
+
+   public PasswordViewHolder(View itemView) {
+      gggi.g(itemView, "itemView");
+      super(itemView);
+      View view = itemView.findViewById(2131434347);
+      gggi.f(view, "findViewById(...)");
+      this.dividerView = view;
+      view = itemView.findViewById(2131434348);
+      gggi.f(view, "findViewById(...)");
+      this.urlText = (TextView)view;
+      view = itemView.findViewById(2131434349);
+      gggi.f(view, "findViewById(...)");
+      this.usernameText = (TextView)view;
+   }
+}

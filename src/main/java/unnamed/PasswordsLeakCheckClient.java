@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+@Deprecated
+public final class PasswordsLeakCheckClient extends LeakCheckClientBase {
+    public final ewja client;
+
+    public PasswordsLeakCheckClient(exue options, ExecutorService executor) {
+        super(options);
+        this.client = ewjh.a(executor);
+    }
+
+    // True when the response's hash list contains the decrypted lookup hash.
+    public static final boolean isLeaked(SingleLeakLookupResponse response, LookupSingleLeakRequestContext context) {
+        fmuc cipher = fmuc.c(LeakLookupCurve.curve, context.publicKey.O());
+        Map requestCache = RequestBuilder.requestCache;
+        fmzd lookupKey = LookupHashCrypto.decryptLookupHash(response.key, cipher);
+        erdw hashes = erdw.j(response.hashes);
+        Objects.requireNonNull(lookupKey);
+        return hashes.s(hash -> lookupKey.N((fmzd) hash));
+    }
+}

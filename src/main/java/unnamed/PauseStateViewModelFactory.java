@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * ViewModel factory used to construct the PauseStateViewModel.
+ */
+public final class PauseStateViewModelFactory implements ViewModelProviderFactory {
+
+  /**
+   * Kept so each PauseStateViewModel is built with the same application.
+   */
+  private final Application application;
+
+  public PauseStateViewModelFactory(Application application) {
+    this.application = application;
+  }
+
+  /**
+   * The requested class is ignored; this factory only ever builds PauseStateViewModel.
+   */
+  @Override
+  public final gta create(Class cls) {
+    return new PauseStateViewModel(application);
+  }
+
+  @Override
+  public final gta createWithExtras(Class cls, gup extras) {
+    return ViewModelFactoryDefaults.createDefault(this, cls);
+  }
+
+  @Override
+  public final gta createForType(ggia cls, gup extras) {
+    return ViewModelFactoryDefaults.createForType(this, cls, extras);
+  }
+}

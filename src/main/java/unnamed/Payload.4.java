@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Payload extends GeneratedMessageLite implements fnco {
+    public static final Payload DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public ByteString payload;
+
+    static {
+        Payload payload = new Payload();
+        DEFAULT_INSTANCE = payload;
+        GeneratedMessageLite.I(Payload.class, payload);
+    }
+
+    private Payload() {
+        this.payload = ByteString.b;
+    }
+
+    // Answers the runtime's numbered requests: initialized flag, message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else {
+            Parser parser;
+            int caseIndex = methodToInvoke - 1;
+            if (caseIndex != 0) {
+                if (caseIndex != 2) {
+                    if (caseIndex != 3) {
+                        if (caseIndex != 4) {
+                            if (caseIndex != 5) {
+                                if (caseIndex != 6) {
+                                    return null;
+                                } else {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        synchronized (Payload.class) {
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                PARSER = parser;
+                                            }
+                                        }
+                                    }
+
+                                    return parser;
+                                }
+                            } else {
+                                return DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            return new fnao(DEFAULT_INSTANCE);
+                        }
+                    } else {
+                        return new Payload();
+                    }
+                } else {
+                    Object[] objects = new Object[]{""};
+                    Payload defaultInstance = DEFAULT_INSTANCE;
+                    return new RawMessageInfo(defaultInstance, "", objects);
+                }
+            } else {
+                return (byte)1;
+            }
+        }
+    }
+}

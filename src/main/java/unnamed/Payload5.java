@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class Payload5 extends fnav implements fnco {
+    private static volatile fncu PARSER = null;
+    public static final Payload5 defaultInstance = new Payload5();
+    public fmzd data = fmzd.b;
+
+    private Payload5() {
+    }
+
+    static {
+        fnav.I(Payload5.class, defaultInstance);
+    }
+
+    // Selects the parser, default instance, builder, new instance or message info by method number.
+    @Override
+    protected final Object gR(int method, Object obj) {
+        if (method == 0) {
+            throw null;
+        }
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (Payload5.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(defaultInstance);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new fnao(defaultInstance);
+                }
+                return new Payload5();
+            }
+            return new fncy(defaultInstance, "", new Object[]{""});
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PayloadBuilderFactory {
+    public static final PayloadBuilder createBuilder(MessageBuilder2 messageBuilder2) {
+        Preconditions3.checkParameterNotNull(messageBuilder2, "builder");
+        return new PayloadBuilder(messageBuilder2);
+    }
+}

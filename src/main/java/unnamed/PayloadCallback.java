@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.google.android.gms.nearby.connection.PayloadTransferUpdate;
+import com.google.android.gms.nearby.presence.PresenceDevice;
+
+/**
+ * Receives payloads. Every path that does not hand the bytes to the router cancels the payload id
+ * in the tracker.
+ */
+public final class PayloadCallback extends bxwy {
+    final NearbyPresenceController controller;
+
+    public PayloadCallback(NearbyPresenceController nearbyPresenceController) {
+        super();
+        this.controller = nearbyPresenceController;
+    }
+
+    @Override
+    public final void a(bxen device, bxex payload) {
+        gggi.g(device, "device");
+        ((ertf) NearbyPresenceController.logger.h()).B("Receive payload from device : %s", device.e());
+        // Only type 1 payloads with a non-null byte array are routed. Any other type is cancelled.
+        switch (payload.j) {
+            case 1:
+                byte[] bytes = payload.k;
+                if (bytes != null) {
+                    PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
+                    if (presenceDevice != null) {
+                        DtdiDevice dtdiDevice = this.controller.dtdiDeviceMapper.findDtdiDevice(presenceDevice);
+                        if (dtdiDevice != null) {
+                            long payloadId = payload.i;
+                            PayloadInfo payloadInfo = new PayloadInfo(payloadId, bytes.length);
+                            MessageRouter router = this.controller.receiver.router;
+                            // Handling runs through the router's post, not on this callback. The
+                            // lambda keeps a reference to the same byte array.
+                            router.post(() -> router.handleIncomingMessage(dtdiDevice, payloadInfo, bytes));
+                            return;
+                        }
+                        ((ertf) NearbyPresenceController.logger.j()).x("onPayloadReceived: Cannot obtain DtdiDevice");
+                        // A device with no DtdiDevice loses the whole connection, not just this
+                        // payload.
+                        this.controller.payloadTracker.cancelPayload(payload.i);
+                        ((ertf) NearbyPresenceController.logger.j()).J("onPayloadReceived: Requesting disconnection from device: %d, endpoint id: %s over Nearby Presence.", presenceDevice.a, presenceDevice.f);
+                        this.controller.connections.disconnectFromDevice(presenceDevice);
+                        return;
+                    }
+                    ((ertf) NearbyPresenceController.logger.j()).x("Cannot process device to PresenceDevice");
+                    this.controller.payloadTracker.cancelPayload(payload.i);
+                    return;
+                }
+                ((ertf) NearbyPresenceController.logger.j()).x("Cannot process payload bytes");
+                this.controller.payloadTracker.cancelPayload(payload.i);
+                return;
+            default:
+                ((ertf) NearbyPresenceController.logger.j()).z("Unsupported payload type: %d", payload.j);
+                this.controller.payloadTracker.cancelPayload(payload.i);
+                return;
+        }
+    }
+
+    @Override
+    public final void b(bxen device, PayloadTransferUpdate payloadTransferUpdate) {
+        gggi.g(device, "device");
+        gggi.g(payloadTransferUpdate, "update");
+        long ignored = NearbyPresenceController.ignored;
+        int transferStatus = payloadTransferUpdate.b;
+        gggi.g(payloadTransferUpdate, "update");
+        PayloadTracker tracker = this.controller.payloadTracker;
+        long payloadId = payloadTransferUpdate.a;
+        int status = payloadTransferUpdate.b;
+        long bytesTransferred = payloadTransferUpdate.c;
+        // Outgoing ids are checked first, so an id found in outgoingPayloads is never treated as
+        // an incoming transfer.
+        synchronized (tracker.lock) {
+            PayloadMap outgoingPayloads = tracker.outgoingPayloads;
+            Long key = payloadId;
+            if (outgoingPayloads.has(key)) {
+                // A payload this side is sending: complete it once it reaches a final state.
+                PayloadResult result;
+                // Status 1 maps to success, 2 to failure and 4 to canceled. Any other status, such
+                // as 3, leaves the outgoing payload pending.
+                if (status == 1) {
+                    result = PayloadResults.SUCCESS;
+                } else if (status == 2) {
+                    result = PayloadResults.FAILURE;
+                } else if (status == 4) {
+                    result = PayloadResults.CANCELED;
+                } else {
+                    return;
+                }
+                // Removing before completing means a later final status no longer finds the id
+                // here, so the payload completes at most once.
+                PendingPayload pendingPayload = (PendingPayload) tracker.outgoingPayloads.remove(key);
+                if (pendingPayload != null) {
+                    pendingPayload.complete(result);
+                }
+            } else if (status == 1) {
+                if (tracker.incomingTransfers.update(key, TransferCompletion.INSTANCE)) {
+                    tracker.onIncomingPayloadComplete(payloadId);
+                }
+            } else if (status == 2) {
+                tracker.incomingTransfers.remove(key);
+            } else if (status == 3) {
+                // Only the first status 3 records the start time and the bytes so far; later
+                // status 3 updates do not overwrite it.
+                if (!tracker.incomingTransfers.has(key)) {
+                    tracker.incomingTransfers.add(key, new IncomingTransfer(SystemClock.elapsedRealtime(), new PayloadInfo(payloadId, bytesTransferred), null, 12));
+                }
+            } else if (status == 4) {
+                tracker.incomingTransfers.remove(key);
+            } else {
+                ((ertf) PayloadTrackerLogs.logger.i()).z("Unknown payload status %d", status);
+            }
+        }
+    }
+}

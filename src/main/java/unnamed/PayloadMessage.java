@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class PayloadMessage extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PayloadMessage DEFAULT_INSTANCE;
+    public int value_;
+    public fndp payload_;
+
+    static {
+        PayloadMessage payloadMessage = new PayloadMessage();
+        DEFAULT_INSTANCE = payloadMessage;
+        fnav.I(PayloadMessage.class, payloadMessage);
+    }
+
+    private PayloadMessage() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        fncu parser;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new PayloadMessage();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser2 = PARSER;
+                if (parser2 != null) {
+                    return parser2;
+                }
+                synchronized (PayloadMessage.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

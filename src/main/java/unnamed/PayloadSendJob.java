@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.IBinder;
+
+import java.util.concurrent.Future;
+
+/**
+ * Sends one payload to one device. Failures are only logged, and the job always returns ggau.a.
+ */
+public final class PayloadSendJob extends ggej implements ggfn {
+
+    final boolean urgent;
+    final DiscoveryContext session;
+    final PickerEntry channelId;
+    final IBinder receiverDeviceId;
+    final byte[] payload;
+
+    public PayloadSendJob(boolean urgent, DiscoveryContext session, PickerEntry channelId,
+                          IBinder receiverDeviceId, byte[] payload, ggdk continuation) {
+        super(2, continuation);
+        this.urgent = urgent;
+        this.session = session;
+        this.channelId = channelId;
+        this.receiverDeviceId = receiverDeviceId;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        ggdk create = c(p1, (ggdk) p2);
+        ggau unit = ggau.a;
+        return ((PayloadSendJob) create).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        ggal.b(result);
+        // The direct path runs when the urgency flag is off or the payload is urgent. Only
+        // non-urgent payloads with the flag on take the executor path below.
+        if (!PayloadFlags.isSpecifyPayloadUrgencyChecked() || this.urgent) {
+            DiscoveryContext discoveryContext = this.session;
+            PickerEntry channelIdParcel = this.channelId;
+            IBinder deviceTokenParcel = this.receiverDeviceId;
+            ConnectionManager connectionManager = discoveryContext.clock.getManager();
+
+            DeviceToken deviceToken = new DeviceToken(deviceTokenParcel);
+            byte[] payload = this.payload;
+            // ggak.a extracts the failure from the result, or null on success. Failures here are
+            // logged under the warning tag.
+            Throwable exception = ggak.a(PayloadRouter.sendPayload(connectionManager, channelIdParcel, deviceToken, payload, null, 24));
+            if (exception != null) {
+                Log2.error(DiscoveryContext.TAG.getWarningTag(), "Failed to send urgent payload", exception);
+            }
+
+        } else {
+            Object sendPayload;
+            DiscoveryContext discoveryContext2 = this.session;
+            PickerEntry channelIdParcel = this.channelId;
+            IBinder deviceTokenParcel = this.receiverDeviceId;
+            ConnectionManager connectionManager = discoveryContext2.clock.getManager();
+            DeviceToken deviceToken = new DeviceToken(deviceTokenParcel);
+            byte[] payload = this.payload;
+
+            // The channel and payload are checked only on this path.
+            gggi.g(channelIdParcel, "channelId");
+            gggi.g(payload, "payload");
+            PresenceDevice device = connectionManager.deviceRegistry.getDeviceByToken(deviceToken);
+            // An unknown device becomes a failure result instead of a thrown exception, so it
+            // reaches the same log below.
+            if (device == null) {
+                Logger2 log = ConnectionsLogHolder.logger;
+                ((ertf) ConnectionsLogHolder.logger.getWarningTag()).B("Could not send to unknown device %s", deviceToken);
+                sendPayload = ggal.a(new IllegalStateException("Could not send message to unknown device"));
+            } else {
+                PayloadSendTask runnable = new PayloadSendTask(connectionManager, channelIdParcel, device, payload);
+                // The send runs on the channel state executor, and its result is awaited before
+                // checking for failure.
+                Future future = connectionManager.channelState.getExecutor().submit(runnable);
+                gggi.f(future, "submit(...)");
+
+                sendPayload = FutureUtilsKt.awaitResult(future);
+
+            }
+            // Failures on this path are logged under the error tag.
+            Throwable exception2 = ggak.a(sendPayload);
+            if (exception2 != null) {
+                Log2.error(DiscoveryContext.TAG.getErrorTag(), "Failed to send payload", exception2);
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk continuation) {
+        return new PayloadSendJob(this.urgent, this.session, this.channelId, this.receiverDeviceId, this.payload, continuation);
+    }
+}

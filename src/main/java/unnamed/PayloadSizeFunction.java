@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Ignores its input and returns the payload's byte length, so payload must hold a byte array.
+ */
+public final class PayloadSizeFunction implements eqty {
+  public final equn payload;
+
+  public PayloadSizeFunction(equn payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public final Object apply(Object object) {
+    Void unused = (Void) object;
+    Logger2 logger2 = CloudSyncRestoreManager.LOG;
+    return ((byte[]) payload.c()).length;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class PaymentMethodVerifier implements fnbd {
+   static final fnbd INSTANCE = new PaymentMethodVerifier();
+
+   private PaymentMethodVerifier() {
+   }
+
+   @Override
+   public final boolean a(int number) {
+      boolean valid;
+      if (PaymentMethod.fromNumber(number) != null) {
+         valid = true;
+      } else {
+         valid = false;
+      }
+
+      return valid;
+   }
+}

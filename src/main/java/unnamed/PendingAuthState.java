@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless marker; EXCHANGE accepts it and returns an empty reply.
+ */
+public final class PendingAuthState implements ChannelState {
+}

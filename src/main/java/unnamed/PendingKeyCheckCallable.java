@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class PendingKeyCheckCallable implements Callable {
+    public final AsyncResult itemsFuture;
+    public final AsyncResult keyFuture;
+
+    public PendingKeyCheckCallable(AsyncResult future, AsyncResult future2) {
+        this.itemsFuture = future;
+        this.keyFuture = future2;
+    }
+
+    @Override
+    public final Object call() {
+        // Both futures must already be done.
+        ValueSet valueSet = (ValueSet) FutureUtils.getDone(this.itemsFuture);
+        OptionalValue optionalValue = (OptionalValue) FutureUtils.getDone(this.keyFuture);
+        // Returns true when there is no expected id, no items, or no item with that id. Presence
+        // is tested first, so the predicate never calls get on an absent value.
+        return Boolean.valueOf(!optionalValue.isPresent() || valueSet.isEmpty() || !IterableChain.from(valueSet).anyMatch(new KeyIdMatchPredicate(optionalValue)));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PendingState {
+    /**
+     * One process-wide instance, built at class load with fresh trackers.
+     */
+    public static final PendingState instance = new PendingState();
+    public final ItemTracker pendingItems = ItemTracker.create();
+    public final KeyTracker pendingKeys = KeyTracker.create();
+
+    private PendingState() {
+    }
+}

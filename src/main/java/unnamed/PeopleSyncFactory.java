@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Builds an optional people source. With no client it is absent. With no account it is the
+ * metrics-wrapped client. With an account, that wrapper is nested again inside an
+ * AccountSyncSource.
+ */
+public final class PeopleSyncFactory implements Factory {
+
+  private final DependencyProvider taskRunnerProvider;
+
+  private final DependencyProvider loggerProvider;
+
+  private final DependencyProvider clientOptProvider;
+
+  private final DependencyProvider accountInfoProvider;
+
+  private final DependencyProvider contextProvider;
+
+  private final DependencyProvider schedulerProvider;
+
+  private final DependencyProvider syncConfigProvider;
+
+  public PeopleSyncFactory(
+      DependencyProvider taskRunnerProvider,
+      DependencyProvider loggerProvider,
+      DependencyProvider clientOptProvider,
+      DependencyProvider accountInfoProvider,
+      DependencyProvider contextProvider,
+      DependencyProvider schedulerProvider,
+      DependencyProvider syncConfigProvider) {
+    this.taskRunnerProvider = taskRunnerProvider;
+    this.loggerProvider = loggerProvider;
+    this.clientOptProvider = clientOptProvider;
+    this.accountInfoProvider = accountInfoProvider;
+    this.contextProvider = contextProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.syncConfigProvider = syncConfigProvider;
+  }
+
+  @Override
+  public final Object get() {
+    TaskRunner taskRunner = (TaskRunner) taskRunnerProvider.get();
+    MetricsLogger metricsLogger = (MetricsLogger) loggerProvider.get();
+    OptionalValue<DataSourceBase> clientOpt = (OptionalValue<DataSourceBase>) clientOptProvider.get();
+    AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).a;
+    Context context = (Context) ((InstanceFactory) contextProvider).a;
+    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    SyncConfig syncConfig = (SyncConfig) syncConfigProvider.get();
+
+    OptionalValue result;
+    Account account;
+    // An absent client yields absent even when an account exists.
+    if (!clientOpt.isPresent()) {
+      result = AbsentValue.ABSENT;
+    } else {
+      MetricsDataSource clientDataSource =
+          new MetricsDataSource((DataSourceBase) clientOpt.get(), taskRunner, metricsLogger, 8, false);
+
+      // Without an account, the inner wrapper is returned as it is, passing false. With an
+      // account, it is nested and the outer MetricsDataSource passes true. Both wrappers use 8.
+      if ((account = (Account) accountInfo.account) == null) {
+        result = OptionalValue.of(clientDataSource);
+      } else {
+        PeopleSettings settings = new PeopleSettings();
+        AccountSyncSource syncSource =
+            new AccountSyncSource(context, scheduler, account, "people", clientDataSource, settings, syncConfig);
+        result = OptionalValue.of(new MetricsDataSource(syncSource, taskRunner, metricsLogger, 8, true));
+      }
+    }
+    return result;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+
+class PermissionStateStore(
+    context: Context
+) {
+    val dataStore: ProtoFileStore = DataStoreFactory.INSTANCE.create(
+        DataStoreConfig.builder().apply {
+            setUri(
+                FileUriBuilder(context).apply {
+                    directory("permissions")
+                    fileName("PermissionState.pb")
+                }.build()
+            )
+            setSchema(PermissionState.DEFAULT_INSTANCE)
+        }.build()
+    )
+
+    suspend fun getPermissionStatuses(): fnbo {
+        return (ggyh.c(dataStore.getData()) as PermissionState).permissionStatus
+    }
+}

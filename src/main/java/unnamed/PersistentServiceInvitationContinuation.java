@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Sends one invitation response through the service that c stores on the new instance.
+ */
+final class PersistentServiceInvitationContinuation extends ggej implements ggfn {
+    final IBinder $binder;
+    final CallMetadata $callback;
+    private Object service;
+
+    public PersistentServiceInvitationContinuation(IBinder iBinder, CallMetadata callMetadata, ggdk continuation) {
+        super(2, continuation);
+        this.$binder = iBinder;
+        this.$callback = callMetadata;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((PersistentServiceInvitationContinuation) c((DtdiPersistentService) obj, (ggdk) obj2)).b(ggau.a);
+    }
+
+    public final Object b(Object obj) {
+        // service is set only by c, so b must run on an instance c created.
+        ggal.b(obj);
+        ((DtdiPersistentService) this.service).sendInvitationResponse(this.$binder, this.$callback.serialize());
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        PersistentServiceInvitationContinuation lambda = new PersistentServiceInvitationContinuation(this.$binder, this.$callback, continuation);
+        // The service argument is kept on the copy, not on this instance.
+        lambda.service = obj;
+        return lambda;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PersonRecordBuilder extends fnao implements fnco {
+   public PersonRecordBuilder() {
+      super(PersonRecord.defaultInstance);
+   }
+
+   public final void addPersonId(String value) {
+      if (!super.b.K()) {
+         T();
+      }
+
+      PersonRecord message = (PersonRecord) this.b;
+      PersonRecord defaults = PersonRecord.defaultInstance;
+      value.getClass();
+      fnbo personIds = message.personIds;
+      if (!personIds.c()) {
+         message.personIds = fnav.D(personIds);
+      }
+
+      message.personIds.add(value);
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class PersonUpdateOptions extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PersonUpdateOptions DEFAULT_INSTANCE;
+    public int bitField0;
+    public ReadRequest person;
+    public PersonMetadata metadata;
+    public PersonMaskOptions options;
+    public fnbo fields;
+    public int pageSize;
+    public int sortOrder;
+
+    static {
+        PersonUpdateOptions defaultInstance = new PersonUpdateOptions();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(PersonUpdateOptions.class, defaultInstance);
+    }
+
+    private PersonUpdateOptions() {
+        fnay emptyList = fnay.a;
+        this.fields = fncx.a;
+    }
+
+    // Operation dispatch: initialization flag, message info, new instance, builder, default instance or parser.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (PersonUpdateOptions.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new PersonUpdateOptions();
+            }
+            Object[] objects = {"", "", "", "", "", "", ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class PhaseValidator2 implements fnbd {
+    static final fnbd instance;
+    
+    static {
+        instance = new PhaseValidator2();
+    }
+    
+    private PhaseValidator2() {
+        super();
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return SessionPhaseConverter.forNumber(n) != 0;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class PhaseVerifier4 implements fnbd {
+    static final fnbd INSTANCE = new PhaseVerifier4();
+
+    private PhaseVerifier4() {
+    }
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0 || value == 1 || value == 2;
+    }
+}

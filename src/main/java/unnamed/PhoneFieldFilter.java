@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.gms.autofill.fill.FillField;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * True when a fill field has either phone type. Used to decide whether completed items join the
+ * common-username chips.
+ */
+public final class PhoneFieldFilter implements Predicate {
+
+    public final Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    @Override
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    @Override
+    public final Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return ((FillField) obj).hasAnyType(FieldType.PHONE_NATIONAL, FieldType.PHONE_NUMBER);
+    }
+}

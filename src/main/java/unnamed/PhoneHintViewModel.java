@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class PhoneHintViewModel extends ApplicationViewModel {
+
+    public final ObservableBase resultLiveData;
+    public final ObservableBase pendingResult;
+    public final FlowFactory flowFactory;
+    public final String clientId;
+
+    public PhoneHintViewModel(Application application, String clientId, FlowFactory flowFactory) {
+        super(application);
+        this.clientId = clientId;
+        this.flowFactory = flowFactory;
+        this.resultLiveData = new ObservableBase();
+        this.pendingResult = new ObservableBase();
+    }
+
+
+    /**
+     * Ignores the call when a result is already held, so the first stored result wins over any
+     * later one.
+     */
+    public final void setResult(PhoneHintRequest result) {
+        if (pendingResult.getValue() != null) {
+            return;
+        }
+        this.pendingResult.postValue(result);
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PhoneNumberGroupBuilder extends fnao implements fnco {
+    public PhoneNumberGroupBuilder() {
+        super(PhoneNumberGroup.DEFAULT_INSTANCE);
+    }
+
+    public final void addAllItems(Iterable values) {
+        // The message must be mutable before its list is changed
+        if (!this.b.K()) {
+            ((fnao) this).T();
+        }
+        PhoneNumberGroup phoneNumberGroup = (PhoneNumberGroup) this.b;
+        PhoneNumberGroup phoneNumberGroup2 = PhoneNumberGroup.DEFAULT_INSTANCE;
+        fnbi items = phoneNumberGroup.items_;
+        if (!items.c()) {
+            phoneNumberGroup.items_ = fnav.C(items);
+        }
+        fmyg.E(values, phoneNumberGroup.items_);
+    }
+}

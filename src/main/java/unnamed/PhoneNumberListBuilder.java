@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PhoneNumberListBuilder extends fnao implements fnco {
+    public PhoneNumberListBuilder() {
+        super(PhoneNumberAlt.DEFAULT_INSTANCE);
+    }
+
+    public final void addAllItems(Iterable values) {
+        // The message must be mutable before its list is changed
+        if (!this.b.K()) {
+            ((fnao) this).T();
+        }
+        PhoneNumberAlt phoneNumberAlt = (PhoneNumberAlt) this.b;
+        PhoneNumberAlt phoneNumberAlt2 = PhoneNumberAlt.DEFAULT_INSTANCE;
+        fnbi items = phoneNumberAlt.items_;
+        if (!items.c()) {
+            phoneNumberAlt.items_ = fnav.C(items);
+        }
+        fmyg.E(values, phoneNumberAlt.items_);
+    }
+}

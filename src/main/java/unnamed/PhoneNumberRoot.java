@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class PhoneNumberRoot extends fnav implements fnco {
+    public static final PhoneNumberRoot DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        PhoneNumberRoot phoneNumberRoot = new PhoneNumberRoot();
+        DEFAULT_INSTANCE = phoneNumberRoot;
+        fnav.I(PhoneNumberRoot.class, phoneNumberRoot);
+    }
+
+    private PhoneNumberRoot() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg1) {
+        if (method == 0) {
+            throw null;
+        }
+        int method2 = method + (-1);
+        if (method2 != 0) {
+            if (method2 != 2) {
+                if (method2 == 3) {
+                    return new PhoneNumberRoot();
+                }
+                if (method2 == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (method2 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (method2 == 6) {
+                    // Parser is created lazily, once per class
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PhoneNumberRoot.class) {
+                            fncu parser2 = PARSER;
+                            parser = parser2;
+                            if (parser2 == null) {
+                                fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = defaultInstanceParser;
+                                parser = defaultInstanceParser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                return null;
+            }
+            Object[] objArr = null;
+            PhoneNumberRoot phoneNumberRoot = DEFAULT_INSTANCE;
+            return new fncy(phoneNumberRoot, "", objArr);
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PhoneRange extends fnav implements fnco {
+    public static final PhoneRange DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int maxLength_;
+    public int minLength_;
+
+    static {
+        PhoneRange phoneRange = new PhoneRange();
+        DEFAULT_INSTANCE = phoneRange;
+        fnav.I(PhoneRange.class, phoneRange);
+    }
+
+    private PhoneRange() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg1) {
+        if (method == 0) {
+            throw null;
+        }
+        int method2 = method + (-1);
+        if (method2 != 0) {
+            if (method2 != 2) {
+                if (method2 == 3) {
+                    return new PhoneRange();
+                }
+                if (method2 == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (method2 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (method2 == 6) {
+                    // Parser is created lazily, once per class
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PhoneRange.class) {
+                            fncu parser2 = PARSER;
+                            parser = parser2;
+                            if (parser2 == null) {
+                                fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = defaultInstanceParser;
+                                parser = defaultInstanceParser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                return null;
+            }
+            Object[] objArr = {"", ""};
+            PhoneRange phoneRange = DEFAULT_INSTANCE;
+            return new fncy(phoneRange, "", objArr);
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

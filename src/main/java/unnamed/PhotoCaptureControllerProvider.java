@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every get() hands out the same controller given at construction.
+ */
+public final class PhotoCaptureControllerProvider implements MetricTransmitter {
+
+    public final PhotoCaptureController controller;
+
+    public PhotoCaptureControllerProvider(PhotoCaptureController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object get() {
+        return controller;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every get() hands out the same controller given at construction.
+ */
+public final class PhotoCaptureControllerProviderB implements MetricTransmitter {
+
+  public final PhotoCaptureController controller;
+
+  public PhotoCaptureControllerProviderB(PhotoCaptureController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public Object get() {
+    return controller;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PickerEntryBuilderFactory {
+    public static final PickerEntryBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new PickerEntryBuilder(builder);
+    }
+}

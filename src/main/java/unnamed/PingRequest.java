@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PingRequest extends GeneratedMessageLite implements fnco{
+	private static volatile fncu cachedParser;
+	public static final PingRequest defaultInstance;
+
+	static 
+	{
+		PingRequest pingRequest = new PingRequest();
+		defaultInstance = pingRequest;
+		GeneratedMessageLite.registerDefaultInstance(PingRequest.class, pingRequest);
+	}
+	private PingRequest()
+	{
+	}
+
+	@Override
+	protected final Object dynamicMethod(int methodToInvoke, Object arg)
+	{
+		if(methodToInvoke == 0) throw null;
+		int index = methodToInvoke - 1;
+		if (index != 0)
+		{
+			if (index != 2)
+			{
+				if (index != 3)
+				{
+					if (index != 4)
+					{
+						if (index != 5)
+						{
+							if (index != 6) {
+								return null;
+							}
+							// Lazily creates the shared parser with double-checked locking.
+							fncu parser = cachedParser;
+							if (parser == null) {
+								synchronized (PingRequest.class) {
+									parser = cachedParser;
+									if (parser == null) {
+										parser = new DefaultInstanceBasedParser(defaultInstance);
+										cachedParser = parser;
+									}
+								}
+							}
+							return parser;
+						}
+						return defaultInstance;
+					}
+					return new fnao(defaultInstance);
+				}
+				return new PingRequest();
+			}
+
+			return new RawMessageInfo(defaultInstance, "", null);
+		}
+		return (byte) 1;
+	}
+}

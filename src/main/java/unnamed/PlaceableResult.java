@@ -1,0 +1,48 @@
+package unnamed;
+
+final class PlaceableResult implements Checkable {
+
+    public final Result result;
+
+    public final Placeable placeable;
+
+    public PlaceableResult(Result result, Placeable placeable) {
+        this.result = result;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final boolean isValid() {
+        return this.placeable.placementLocationOpt().isPresent();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        PlaceableResult placeableResult;
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof PlaceableResult) {
+            placeableResult = (PlaceableResult) obj;
+        } else {
+            placeableResult = null;
+        }
+        if (placeableResult != null && gggi.n(this.result, placeableResult.result)) {
+            Placeable placeable = this.placeable;
+            Placeable placeable2 = placeableResult.placeable;
+            return gggi.n(placeable, placeable2);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.result.hashCode() * 31) + this.placeable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaceableResult(result=" + this.result + ", placeable=" + this.placeable + ")";
+    }
+}

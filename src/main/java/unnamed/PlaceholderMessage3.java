@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class PlaceholderMessage3 extends fnav implements fnco {
+
+    private PlaceholderMessage3() {}
+
+    public static final PlaceholderMessage3 DEFAULT_INSTANCE = new PlaceholderMessage3();
+
+
+    // Numbered operations requested by the message runtime; unknown ones yield null.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+
+            case 1:
+                return (byte)1;
+
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+
+            case 3: {
+                return new fncy(DEFAULT_INSTANCE, "\0\0", null);
+            }
+
+            case 4:
+                return new PlaceholderMessage3();
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7: {
+                fncu p = PARSER;
+                if (p == null) {
+                    synchronized (PlaceholderMessage3.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+
+                return p;
+            }
+
+        }
+
+        return null;
+    }
+
+    static {
+        fnav.I(PlaceholderMessage3.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile fncu PARSER;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Each get() returns a distinct Object, equal only to itself.
+ */
+public final class PlaceholderObjectFactoryFour implements Factory {
+    @Override
+    public final Object get() {
+        return new Object();
+    }
+}

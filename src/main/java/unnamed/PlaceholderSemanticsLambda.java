@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stateless semantics block shared through INSTANCE.
+ */
+final class PlaceholderSemanticsLambda extends gggj implements ggfj {
+    public static final PlaceholderSemanticsLambda INSTANCE;
+    static {
+        INSTANCE = new PlaceholderSemanticsLambda();
+    }
+    public PlaceholderSemanticsLambda() {
+        super(1);
+    }
+
+    /**
+     * Applies exj.e to the receiver. Same body as the other semantics singletons.
+     */
+    public final Object a(Object arg) {
+        exm semantics = (exm)arg;
+        gggi.g(semantics, "$this$semantics");
+        exj.e(semantics);
+        return ggau.a;
+    }
+}

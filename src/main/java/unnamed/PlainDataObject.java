@@ -1,0 +1,13 @@
+package unnamed;
+
+public class PlainDataObject extends BaseDataObject {
+
+  public PlainDataObject(ObjectTag tag, byte[] value, ObjectType type) {
+    super(tag, value, type);
+  }
+
+  @Override
+  public final boolean matches(Key key) {
+    return false;
+  }
+}

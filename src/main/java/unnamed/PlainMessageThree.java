@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class PlainMessageThree extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PlainMessageThree DEFAULT_INSTANCE = new PlainMessageThree();
+    static {
+        fnav.I(PlainMessageThree.class, DEFAULT_INSTANCE);
+    }
+    private PlainMessageThree() {}
+    @Override
+    protected final Object gR(int i, Object obj) {
+		if (i==0) throw null;
+		// Operation codes are one-based; zero is rejected above.
+		switch (i - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				return new fncy(DEFAULT_INSTANCE, "", null);
+			case 3:
+				return new PlainMessageThree();
+			case 4:
+				return new fnao(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				fncu parser = PARSER;
+				if (parser==null)
+					synchronized (PlainMessageThree.class) {
+						parser = PARSER;
+						if (parser==null) {
+							parser = new fnap(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				return parser;
+			default:
+				return null;
+		}
+	}
+}

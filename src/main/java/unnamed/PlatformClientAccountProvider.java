@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PlatformClientAccountProvider
+  implements ClientFactory
+{
+  /**
+   * Each call delegates to PlatformClient.getClient with the given context.
+   */
+  @Override
+  public final PlatformClient create(Context paramContext)
+  {
+    gggi.g(paramContext, "context");
+    return PlatformClient.getClient(paramContext);
+  }
+}

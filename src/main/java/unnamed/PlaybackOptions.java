@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class PlaybackOptions extends fnav implements fnco {
+    public static final PlaybackOptions DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public boolean autoplay_;
+    public boolean looping_;
+    public int speed_;
+    public fnbo tracks_ = fncx.a;
+
+    private PlaybackOptions() {
+    }
+
+    static {
+        PlaybackOptions defaultInstance = new PlaybackOptions();
+        fnav.I(PlaybackOptions.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] os = {"", "", "", ""};
+                PlaybackOptions instance = DEFAULT_INSTANCE;
+                return new fncy(instance, "", os);
+            case 3:
+                return new PlaybackOptions();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class PlayerStateVerifier implements fnbd {
+    static final fnbd INSTANCE;
+    
+    private PlayerStateVerifier() {
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return PlayerStateValidator.forNumber(n) != 0;
+    }
+    
+    static {
+        INSTANCE = new PlayerStateVerifier();
+    }
+}

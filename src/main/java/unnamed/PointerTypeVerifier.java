@@ -1,0 +1,32 @@
+package unnamed;
+
+final class PointerTypeVerifier implements fnbd {
+    static final fnbd INSTANCE;
+
+    static {
+        PointerTypeVerifier verifier = new PointerTypeVerifier();
+
+        INSTANCE = verifier;
+
+    }
+
+    private PointerTypeVerifier() {
+    }
+
+    @Override
+    public final boolean a(int flags) {
+        boolean valid;
+
+        switch (flags) {
+            case 0:
+            case 1:
+            case 2:
+                valid = true;
+                break;
+            default:
+                valid = false;
+        }
+
+        return valid;
+    }
+}

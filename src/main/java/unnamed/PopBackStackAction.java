@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+final class PopBackStackAction extends Lambda implements Function0 {
+    final PasswordSharingFragment fragmentHost;
+
+    public PopBackStackAction(PasswordSharingFragment passwordSharingFragment) {
+        super(0);
+        this.fragmentHost = passwordSharingFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Fragment) this.fragmentHost).getParentFragmentManager().popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.os.PowerManager
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+
+class PowerManagerFactory(private val contextProvider: MetricTransmitter) : Factory<PowerManager> {
+    override fun get(): PowerManager = providePowerManager()
+
+    fun providePowerManager(): PowerManager {
+        val context = (contextProvider as ContextProvider).provideContext()
+        // "power" is the value of Context.POWER_SERVICE.
+        val pm = context.getSystemService("power") as PowerManager
+        Preconditions.f(pm)
+        return pm
+    }
+}

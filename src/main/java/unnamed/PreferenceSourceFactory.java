@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+public final class PreferenceSourceFactory implements Factory {
+
+  private final DependencyProvider accountInfoProvider;
+
+  private final DependencyProvider accountMapProvider;
+
+  private final DependencyProvider contextProvider;
+
+  public PreferenceSourceFactory(
+      DependencyProvider contextProvider,
+      DependencyProvider accountInfoProvider,
+      DependencyProvider accountMapProvider) {
+    this.contextProvider = contextProvider;
+    this.accountInfoProvider = accountInfoProvider;
+    this.accountMapProvider = accountMapProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Unlike most factories here, context comes from get(), so any provider type works.
+    Context context = (Context) contextProvider.get();
+    AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).a;
+    AccountProviderMap accountMap = (AccountProviderMap) accountMapProvider.get();
+
+    // With WalletFlags off, the client is built from the priority-preference options. With it on,
+    // the account map supplies the client, and a null account or a missing entry yields absent.
+    boolean enabled = WalletFlags.isEnabled();
+    OptionalValue result;
+    if (!enabled) {
+      SyncDataType dataType = SyncDataType.PRIORITY_PREFERENCE;
+      SyncSettings forAccount = SyncSettings.getPreferenceOptions();
+      result = AccountModule.createAccountOptional(context, accountInfo, dataType, forAccount);
+    } else {
+      Account account;
+      result =
+          (account = (Account) accountInfo.account) == null
+              ? AbsentValue.ABSENT
+              : OptionalValue.fromNullable((SyncClient) accountMap.get((Account) account));
+    }
+    return result;
+  }
+}

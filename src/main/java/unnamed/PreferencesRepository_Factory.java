@@ -1,0 +1,18 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class PreferencesRepository_Factory implements Factory {
+  private final gfxo dataStoreProvider;
+
+  public PreferencesRepository_Factory(gfxo dataStoreProvider) {
+  	this.dataStoreProvider = dataStoreProvider;
+  }
+
+  @Override
+  public final Object get() {
+    gjn dataStoreValue = (gjn)this.dataStoreProvider.get();
+    gggi.g(dataStoreValue, "dataStore");
+    return new PreferencesRepository(dataStoreValue);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PrefetchStateNode extends dwd$c implements epr {
+    private final String traceName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    public cmi state;
+
+    public PrefetchStateNode(cmi state) {
+        this.state = state;
+    }
+
+    /**
+     * Always returns the constant trace name held in traceName.
+     */
+    @Override
+    public final Object d() {
+        return this.traceName;
+    }
+}

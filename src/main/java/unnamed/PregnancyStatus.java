@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PregnancyStatus {
+    UNKNOWN,
+    PREGNANT,
+    NOT_PREGNANT
+}

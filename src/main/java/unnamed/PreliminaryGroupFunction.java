@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Splits entries that pair a credential with a facet proto into a group's credentials and its
+ * facet set.
+ */
+public final class PreliminaryGroupFunction implements eqty {
+  @Override
+  public final Object apply(Object o) {
+    Collection entries = (Collection) o;
+    erfs credentials = erdw.j(entries)
+      .l(new CredentialEntryFunction()).n();
+    erhf facets = erdw.j(entries)
+      .l(new ProtoEntryFunction()).p();
+    return new PreliminaryCredentialGroup(credentials, facets);
+  }
+}

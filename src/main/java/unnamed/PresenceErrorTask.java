@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Passes one error code unchanged to every registered listener.
+ */
+final class PresenceErrorTask extends CoroutineLambda implements TwoArgFunction {
+    int label;
+    final PresenceDiscoveryManager manager;
+    final int errorCode;
+
+    public PresenceErrorTask(PresenceDiscoveryManager manager, int errorCode, ContinuationHandle completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        return ((PresenceErrorTask) created).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        int label = this.label;
+        ResultChecks.throwOnFailure(result);
+        // Label 0 fetches the listeners. A resume at label 1 already holds the set in result.
+        if (label == 0) {
+            PresenceDiscoveryManager manager = this.manager;
+            // Set first so a suspended lookup is not repeated on resume.
+            this.label = 1;
+            result = manager.featureRegistry.getListeners(this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // No try/catch here, so an exception from one listener stops delivery to the rest.
+        for (PresenceListener listener : (Set<PresenceListener>) result) {
+            listener.onError(this.errorCode);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return new PresenceErrorTask(manager, errorCode, completion);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.android.gms.nearby.presence.PresenceDevice;
+import com.google.android.gms.nearby.presence.RangingData;
+
+/**
+ * Listener that moves each presence event onto the manager's ioContext and returns without waiting
+ * for delivery.
+ */
+public final class PresenceListenerBridge extends PresenceListener {
+    final PresenceDiscoveryManager manager;
+
+    public PresenceListenerBridge(PresenceDiscoveryManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onDeviceFound(PresenceDevice presenceDevice) {
+        // Checked on the caller's thread, so a null device throws to the caller before anything is
+        // launched.
+        NullChecks.checkNotNullParameter(presenceDevice, "device");
+        PresenceDiscoveryManager manager = this.manager;
+        CoroutineLaunch.launch(manager.ioContext, null, null, new PresenceFoundTask(manager, presenceDevice, null), 3);
+    }
+
+    @Override
+    public final void onDeviceLost(PresenceDevice presenceDevice) {
+        NullChecks.checkNotNullParameter(presenceDevice, "device");
+        PresenceDiscoveryManager manager = this.manager;
+        CoroutineLaunch.launch(manager.ioContext, null, null, new PresenceLostTask(manager, presenceDevice, null), 3);
+    }
+
+    @Override
+    public final void onRangingUpdate(PresenceDevice presenceDevice, RangingData rangingData) {
+        NullChecks.checkNotNullParameter(presenceDevice, "device");
+        // Both arguments are checked before launch.
+        NullChecks.checkNotNullParameter(rangingData, "rangingData");
+        PresenceDiscoveryManager manager = this.manager;
+        // Goes through RangingRelayTask, which launches the delivery in a second coroutine.
+        CoroutineLaunch.launch(manager.ioContext, null, null, new RangingRelayTask(manager, presenceDevice, rangingData, null), 3);
+    }
+
+    @Override
+    public final void onDeviceUpdate(PresenceDevice presenceDevice) {
+        NullChecks.checkNotNullParameter(presenceDevice, "device");
+        PresenceDiscoveryManager manager = this.manager;
+        CoroutineLaunch.launch(manager.ioContext, null, null, new PresenceUpdateTask(manager, presenceDevice, null), 3);
+    }
+
+    @Override
+    public final void onError(int errorCode) {
+        PresenceDiscoveryManager manager = this.manager;
+        CoroutineLaunch.launch(manager.ioContext, null, null, new PresenceErrorTask(manager, errorCode, null), 3);
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import com.google.android.gms.nearby.presence.PresenceAction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts one presence scan chosen by feature: Integer.MIN_VALUE is intelligent icon call transfer,
+ * 4 is call transfer, 8 is invitations, 1 is cross device sdk, and 2 is media transfer. Any other
+ * value gets the general feature scan.
+ */
+final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
+    int label;
+    final PresenceDiscoveryManager manager;
+    final int feature;
+
+    public PresenceScanTask(PresenceDiscoveryManager manager, int feature, ContinuationHandle completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.feature = feature;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        return ((PresenceScanTask) created).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        int label = this.label;
+        ResultChecks.throwOnFailure(result);
+        // startScan is the only suspension point. A resume at label 1 skips to the final return,
+        // so a scan is never started twice.
+        if (label == 0) {
+            PresenceDiscoveryManager manager = this.manager;
+            int feature = this.feature;
+            // Set before startScan so a suspended start is not repeated on resume.
+            this.label = 1;
+            PresenceProxy proxy = manager.presenceProxy;
+            Object outcome;
+            if (feature != Integer.MIN_VALUE) {
+                if (feature != 4) {
+                    if (feature != 8) {
+                        if (feature != 1) {
+                            if (feature != 2) {
+                                // The general feature filter comes from a configured FilterBuilder
+                                // and an empty list. Every other branch uses DEFAULT_FILTER.
+                                ArrayList list = new ArrayList<>();
+                                FilterBuilder builder = new FilterBuilder();
+                                builder.configure();
+                                List filters = CollectionUtils.listOf(ScanFilters.create(builder.build(), list));
+                                ScanOptions options = new ScanOptions();
+                                options.activeScan = false;
+                                // General feature and media transfer pass scan types 5 and 4 and
+                                // leading arguments 2, 2. The other branches pass type 4 alone and
+                                // 0, 1.
+                                options.scanTypes = new int[]{5, 4};
+                                outcome = proxy.startScan(2, 2, filters, options, proxy.generalHandler, "general feature", PresenceActions.standard(), this);
+                                SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                                if (outcome != marker) {
+                                    outcome = UnitResult.INSTANCE;
+                                }
+                                if (outcome != marker) {
+                                    outcome = UnitResult.INSTANCE;
+                                }
+                            } else {
+                                List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
+                                ScanOptions options = new ScanOptions();
+                                // Media transfer is the only active scan, and the only branch
+                                // whose action list holds one PresenceAction built here.
+                                options.activeScan = true;
+                                options.scanTypes = new int[]{5, 4};
+                                outcome = proxy.startScan(2, 2, filters, options, proxy.mediaTransferHandler, "media transfer",
+                                        CollectionUtils.listOf(new PresenceAction(15)), this);
+                                SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                                if (outcome != marker) {
+                                    outcome = UnitResult.INSTANCE;
+                                }
+                                if (outcome != marker) {
+                                    outcome = UnitResult.INSTANCE;
+                                }
+                            }
+                        } else {
+                            List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
+                            ScanOptions options = new ScanOptions();
+                            options.activeScan = false;
+                            options.scanTypes = new int[]{4};
+                            outcome = proxy.startScan(0, 1, filters, options, proxy.generalHandler, "cross device sdk", PresenceActions.standard(), this);
+                            SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                            if (outcome != marker) {
+                                outcome = UnitResult.INSTANCE;
+                            }
+                            if (outcome != marker) {
+                                outcome = UnitResult.INSTANCE;
+                            }
+                        }
+                    } else {
+                        List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
+                        ScanOptions options = new ScanOptions();
+                        options.activeScan = false;
+                        options.scanTypes = new int[]{4};
+                        // Invitations uses the standard actions, like cross device sdk, but with
+                        // its own handler.
+                        outcome = proxy.startScan(0, 1, filters, options, proxy.invitationsHandler, "invitations", PresenceActions.standard(), this);
+                        SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                        if (outcome != marker) {
+                            outcome = UnitResult.INSTANCE;
+                        }
+                        if (outcome != marker) {
+                            outcome = UnitResult.INSTANCE;
+                        }
+                    }
+                } else {
+                    List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
+                    ScanOptions options = new ScanOptions();
+                    options.activeScan = false;
+                    options.scanTypes = new int[]{4};
+                    // Call transfer and intelligent icon call transfer share the call transfer
+                    // actions and differ only in handler and label.
+                    outcome = proxy.startScan(0, 1, filters, options, proxy.callTransferHandler, "call transfer", PresenceActions.callTransfer(), this);
+                    SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                    if (outcome != marker) {
+                        outcome = UnitResult.INSTANCE;
+                    }
+                    if (outcome != marker) {
+                        outcome = UnitResult.INSTANCE;
+                    }
+                }
+            } else {
+                List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
+                ScanOptions options = new ScanOptions();
+                options.activeScan = false;
+                options.scanTypes = new int[]{4};
+                outcome = proxy.startScan(0, 1, filters, options, proxy.iconCallTransferHandler, "intelligent icon call transfer", PresenceActions.callTransfer(), this);
+                SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                if (outcome != marker) {
+                    outcome = UnitResult.INSTANCE;
+                }
+                if (outcome != marker) {
+                    outcome = UnitResult.INSTANCE;
+                }
+            }
+            // Only a suspension from startScan is passed up. Any other outcome has already become
+            // the unit result.
+            if (outcome == suspended) {
+                return suspended;
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return new PresenceScanTask(manager, feature, completion);
+    }
+}

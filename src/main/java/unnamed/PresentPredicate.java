@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class PresentPredicate implements Predicate {
+
+
+    /**
+     * Passes elements whose h() returns true; each must be an equn.
+     */
+    public boolean test(Object obj) {
+        return ((equn)obj).h();
+    }
+}

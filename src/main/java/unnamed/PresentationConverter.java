@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.widget.inline.InlinePresentationSpec;
+
+/**
+ * Renders the inline suggestion for one OTP value with the same title, subtitle and icon as its
+ * dropdown views.
+ */
+public final class PresentationConverter implements eqty {
+    public final SmsOtpFillPlugin plugin;
+    public final PresentationInfo presentation;
+
+    public PresentationConverter(SmsOtpFillPlugin smsOtpFillPlugin, PresentationInfo presentationInfo) {
+        this.plugin = smsOtpFillPlugin;
+        this.presentation = presentationInfo;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return InlineSuggestionRenderer.createPresentation(this.plugin.context, this.presentation.title, this.presentation.subtitle, this.presentation.icon, (InlinePresentationSpec) obj);
+    }
+}

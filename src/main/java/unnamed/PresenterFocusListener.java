@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * On every focus change, recomputes icon visibility, since some icons depend on focus.
+ */
+final class PresenterFocusListener implements View.OnFocusChangeListener {
+    final TextInputPresenter presenter;
+
+    public PresenterFocusListener(TextInputPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        this.presenter.updateIconVisibility();
+    }
+}

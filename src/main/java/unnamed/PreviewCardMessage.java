@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class PreviewCardMessage extends fnav implements fnco {
+    public static final PreviewCardMessage DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int bitField;
+    public ExtendedProfile header;
+    public ExtendedProfile footer;
+    public PreviewRowListMessage rows;
+    public EventWrapper3 actions;
+    private byte memoizedIsInitialized;
+
+    static {
+        fnav.I(PreviewCardMessage.class, DEFAULT_INSTANCE = new PreviewCardMessage());
+    }
+
+    private PreviewCardMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        int i = method - 1;
+        if (method == 0) {
+            throw null;
+        } else if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                byte initialized = arg == null ? (byte) 0 : (byte) 1;
+                                this.memoizedIsInitialized = initialized;
+                                arg = null;
+                            } else {
+                                fncu parser = PreviewCardMessage.PARSER;
+                                if (parser == null) {
+                                    synchronized (PreviewCardMessage.class) {
+                                        parser = PreviewCardMessage.PARSER;
+                                        if (parser == null) {
+                                            parser = new fnap(DEFAULT_INSTANCE);
+                                            PreviewCardMessage.PARSER = parser;
+                                        }
+                                    }
+                                }
+                                return parser;
+                            }
+                        } else {
+                            return DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        return new fnao(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    return new PreviewCardMessage();
+                }
+            } else {
+                Object[] objects = new Object[]{"", "", "", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+        } else {
+            arg = (byte) this.memoizedIsInitialized;
+        }
+        return arg;
+    }
+}

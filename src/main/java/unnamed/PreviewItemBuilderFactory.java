@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PreviewItemBuilderFactory {
+    public static final HeaderBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new HeaderBuilder(builder);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PriorityNamesKt {
+    /**
+     * Values 0 to 3 map to names; any other value yields "PROGRAMMER ERROR".
+     */
+    public static String priorityName(Priority priority) {
+        switch (priority.value) {
+            case 0:
+                return "UNKNOWN";
+            case 1:
+                return "LOW";
+            case 2:
+                return "MEDIUM";
+            case 3:
+                return "HIGH";
+            default:
+                return "PROGRAMMER ERROR";
+        }
+    }
+
+}

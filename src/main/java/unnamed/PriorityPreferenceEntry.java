@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PriorityPreferenceEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final PriorityPreferenceEntry DEFAULT_INSTANCE = new PriorityPreferenceEntry();
+    public PriorityPreference item;
+    public String token;
+    public ByteString data;
+    public int kind;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PriorityPreferenceEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private PriorityPreferenceEntry() {
+        this.token = "";
+        this.data = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object argument) {
+        if (method == 0) {
+            throw null;
+        } else {
+            switch (method - 1) {
+                case 0:
+                    return (byte)1;
+                case 1:
+                default:
+                    return null;
+                case 2:
+                    Object[] objects = new Object[]{"", "", "", ""};
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                case 3:
+                    return new PriorityPreferenceEntry();
+                case 4:
+                    return new Builder(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    break;
+            }
+
+            // The parser is created lazily with double-checked locking.
+            Parser result;
+            if ((result = parser) == null) {
+                synchronized(PriorityPreferenceEntry.class) {
+                    result = parser;
+                    if (result == null) {
+                        result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = result;
+                    }
+                }
+            }
+
+            return result;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class PriorityValidator implements fnbd
+{
+    static final fnbd INSTANCE;
+    
+    private PriorityValidator() {
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return PriorityMapper.decodePriority(n) != 0;
+    }
+    
+    static {
+        INSTANCE = new PriorityValidator();
+    }
+}

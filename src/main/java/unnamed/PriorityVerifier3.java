@@ -1,0 +1,22 @@
+package unnamed;
+
+final class PriorityVerifier3 implements fnbd {
+   static final fnbd INSTANCE = new PriorityVerifier3();
+
+   private PriorityVerifier3() {
+   }
+
+   @Override
+   public final boolean a(int num) {
+      boolean v = true;
+      if(num != 0 && num != 1) {
+         if(num == 2) {
+            return true;
+         }
+
+         v = false;
+      }
+
+      return v;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+/**
+ * Only posts the privacy sandbox navigation request. No event is logged for this click.
+ */
+public final class PrivacySandboxClickListener implements hqx {
+    public final AdIdPreferenceController controller;
+
+    public PrivacySandboxClickListener(AdIdPreferenceController adIdPreferenceController) {
+        this.controller = adIdPreferenceController;
+    }
+
+    @Override
+    public final boolean a(Preference preference) {
+        AdsSettingsViewModel adsSettingsViewModel = this.controller.viewModel;
+        adsSettingsViewModel.navigationEvent.hV(AdIdDialogType.DISPLAY_PRIVACY_SANDBOX_ACTIVITY);
+        return true;
+    }
+}

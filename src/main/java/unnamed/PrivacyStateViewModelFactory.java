@@ -1,0 +1,34 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new PrivacyStateViewModel each time get() is called.
+ */
+public final class PrivacyStateViewModelFactory implements Factory {
+    private final MetricTransmitter passwordDataRepositoryProvider;
+    private final MetricTransmitter chromeSyncRepositoryProvider;
+    private final MetricTransmitter storageProvider;
+    private final MetricTransmitter passwordSyncManagerProvider;
+
+    public PrivacyStateViewModelFactory(MetricTransmitter passwordDataRepositoryProvider, MetricTransmitter chromeSyncRepositoryProvider, MetricTransmitter storageProvider, MetricTransmitter passwordSyncManagerProvider) {
+        this.passwordDataRepositoryProvider = passwordDataRepositoryProvider;
+        this.chromeSyncRepositoryProvider = chromeSyncRepositoryProvider;
+        this.storageProvider = storageProvider;
+        this.passwordSyncManagerProvider = passwordSyncManagerProvider;
+    }
+
+    /**
+     * The two repositories come from get(). The storage and sync manager providers must be their
+     * concrete factories, because create() is called on them directly and any other type fails the
+     * cast.
+     */
+    @Override
+    public final Object get() {
+        PasswordDataRepository passwordDataRepository = (PasswordDataRepository) this.passwordDataRepositoryProvider.get();
+        ChromeSyncRepository chromeSyncRepository = (ChromeSyncRepository) this.chromeSyncRepositoryProvider.get();
+        PasswordSyncRepository create = ((PasswordSyncRepositoryFactory) this.storageProvider).create();
+        PasswordSyncManager create2 = ((PasswordSyncManagerFactory) this.passwordSyncManagerProvider).create();
+        return new PrivacyStateViewModel(passwordDataRepository, chromeSyncRepository, create, create2);
+    }
+}

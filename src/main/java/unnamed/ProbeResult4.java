@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProbeResult4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final ProbeResult4 DEFAULT_INSTANCE = new ProbeResult4();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProbeResult4.class, DEFAULT_INSTANCE);
+    }
+
+    private ProbeResult4() {}
+
+    // method is the MethodToInvoke ordinal plus one; 0 stands for a null method
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int ordinal = method - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        } else if (ordinal == 2) {
+            ProbeResult4 defaultInstance = DEFAULT_INSTANCE;
+            return new RawMessageInfo(defaultInstance, "", null);
+        } else if (ordinal == 3) {
+            return new ProbeResult4();
+        } else if (ordinal == 4) {
+            return new Builder(DEFAULT_INSTANCE);
+        } else if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        } else if (ordinal == 6) {
+            Parser parser = PARSER;
+            if (parser == null) {
+                synchronized (ProbeResult4.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProceedIfAllowedAction extends SuspendLambda implements Function2 {
+    int label;
+    final SharingViewModel viewModel;
+
+    public ProceedIfAllowedAction(SharingViewModel sharingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = sharingViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProceedIfAllowedAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        ProceedIfAllowedAction proceedIfAllowedAction = (ProceedIfAllowedAction) create(obj, continuation);
+        return proceedIfAllowedAction.invokeSuspend(unit);
+    }
+
+    /**
+     * On resume, obj already holds the Boolean result of canStartFlow, so it is read directly.
+     */
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            SharingViewModel sharingViewModel = this.viewModel;
+            this.label = 1;
+            obj = sharingViewModel.canStartFlow(this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // When allowed, the flow starts; otherwise the flow state becomes the first-run
+        // experience.
+        if (((Boolean) obj).booleanValue()) {
+            this.viewModel.startFlow();
+        } else {
+            this.viewModel.mutableFlowState.setValue(FirstRunExperienceState.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

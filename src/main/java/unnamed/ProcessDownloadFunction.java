@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ProcessDownloadFunction implements TaskFunction {
+    public final DownloadComponents components;
+    public final ScheduledExecutorService executor;
+    public final String downloadUrl;
+
+    public ProcessDownloadFunction(DownloadComponents components, ScheduledExecutorService executor, String downloadUrl) {
+        this.components = components;
+        this.executor = executor;
+        this.downloadUrl = downloadUrl;
+    }
+
+    public final Task2 apply(Object obj) {
+        File downloadedFile = (File) obj;
+        TaskCompletionSource2 completionSource = new TaskCompletionSource2();
+        CoreHolder loaderHolder = ((ZxcvbnDataLoader) this.components.config).loader;
+        Executor executorService = this.executor;
+        String dataSource = this.downloadUrl;
+
+        executorService.execute(new FileLoadTask(loaderHolder, downloadedFile, executorService, dataSource, completionSource));
+        return completionSource.task;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ProfileRecord extends fnav implements fnco {
+    public static final ProfileRecord DEFAULT_INSTANCE = new ProfileRecord();
+    private static volatile fncu PARSER;
+    public ProfileBody    body;
+    public ProfileSummary header;
+    public int            version;
+
+    private ProfileRecord() {}
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] info = {"", "", ""};
+                ProfileRecord instance = DEFAULT_INSTANCE;
+                return new fncy(instance, "", info);
+            } else if (i != 3) {
+                if (i == 4) {
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                if (i == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProfileRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else {
+                return new ProfileRecord();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    static {
+        fnav.I(ProfileRecord.class, DEFAULT_INSTANCE);
+    }
+}

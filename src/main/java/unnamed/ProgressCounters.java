@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ProgressCounters extends fnav implements fnco {
+    public static final ProgressCounters DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int processedCount;
+    public int totalCount;
+    public int retryCount;
+    public int errorCount;
+
+    private ProgressCounters() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            default:
+                switch (i - 1) {
+                    case 3:
+                        return new ProgressCounters();
+                    default:
+                        return null;
+                    case 4:
+                        return new fnao(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        fncu parser;
+                        fncu cachedParser = PARSER;
+                        if (cachedParser == null) {
+                            synchronized (ProgressCounters.class) {
+                                cachedParser = PARSER;
+                                if (cachedParser == null) {
+                                    parser = new fnap(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                } else {
+                                    parser = cachedParser;
+                                }
+                            }
+                        } else {
+                            parser = cachedParser;
+                        }
+                        return parser;
+                    case 2:
+                        return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                }
+        }
+    }
+
+    static {
+        ProgressCounters progressCounters = new ProgressCounters();
+        DEFAULT_INSTANCE = progressCounters;
+        fnav.I(ProgressCounters.class, progressCounters);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+public final class ProgressOverlayView extends LinearLayout {
+
+    public ProgressOverlayView(Context context) {
+        super(context);
+        // The same pixel size is passed to both l and m on the shape builder.
+        float dimensionPixelSize = getResources().getDimensionPixelSize(2131166753);
+        ekvt background = ekvt.M(getContext());
+        ekvy shapeBuilder = new ekvy();
+        shapeBuilder.l(dimensionPixelSize);
+        shapeBuilder.m(dimensionPixelSize);
+        background.hQ(new ekvz(shapeBuilder));
+        setBackground(background);
+        setGravity(17);
+        CircularProgressIndicator circularProgressIndicator = new CircularProgressIndicator(getContext());
+        circularProgressIndicator.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        // Indeterminate, so no progress value is ever set.
+        circularProgressIndicator.setIndeterminate(true);
+        circularProgressIndicator.g();
+        addView(circularProgressIndicator);
+    }
+
+    /**
+     * Keeps the measured width but forces a fixed height from resources, ignoring the height spec.
+     */
+    @Override
+    protected final void onMeasure(int i, int i2) {
+        super.onMeasure(i, i2);
+        setMeasuredDimension(getMeasuredWidth(), getResources().getDimensionPixelSize(2131166745));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PromoCard {
+  Object shouldShow(ggdk continuation);
+
+  Object getUnsupportedResult();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A card result carrying its own suspending work; EmitResultLambda passes it to emitResult.
+ */
+public interface PromoCardAction extends PromoCardResult {
+    Object perform(Continuation2 arg1);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PromoCardCallback {
+  void onFailure();
+
+  void onSuccess();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class PromoCardContinuation extends ggee {
+  Object result;
+  int label;
+  final PromoCardInteractionStore store;
+
+  public PromoCardContinuation(PromoCardInteractionStore store, ggdk continuation) {
+    super(continuation);
+    this.store = store;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return PromoCardInteractionStore.access$4600(store, this);
+  }
+}

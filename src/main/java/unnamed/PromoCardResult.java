@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for card results; EmitResultLambda handles only PromoCardAction and PasskeyWizardResult.
+ */
+public interface PromoCardResult {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PromoCardTypeVerifier implements fnbd {
+  public static final fnbd VERIFIER;
+
+  private PromoCardTypeVerifier() {
+  }
+
+  @Override
+  public final boolean a(int i) {
+    PromoCardType promoCardType = PromoCardType.fromNumber(i);
+    return promoCardType != null;
+  }
+
+  static {
+    VERIFIER = new PromoCardTypeVerifier();
+  }
+}

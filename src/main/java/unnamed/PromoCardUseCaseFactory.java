@@ -1,0 +1,36 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class PromoCardUseCaseFactory implements Factory {
+    private final MetricTransmitter cardProvider;
+    private final MetricTransmitter passkeyProvider;
+    private final MetricTransmitter walletProvider;
+    private final MetricTransmitter deviceEncryptionProvider;
+
+    /**
+     * Constructor order differs from field order: walletProvider comes first.
+     */
+    public PromoCardUseCaseFactory(MetricTransmitter walletProvider, MetricTransmitter cardProvider, MetricTransmitter passkeyProvider, MetricTransmitter deviceEncryptionProvider) {
+        this.walletProvider = walletProvider;
+        this.cardProvider = cardProvider;
+        this.passkeyProvider = passkeyProvider;
+        this.deviceEncryptionProvider = deviceEncryptionProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return this.createUseCase();
+    }
+
+    public final PromoCardsController createUseCase() {
+        // Names don't match products: cardProvider yields the device encryption card,
+        // passkeyProvider the passkey card, and deviceEncryptionProvider the enhanced protection
+        // card.
+        PromoCardRepository promoCardRepository = ((PromoInteractionFactory) walletProvider).createInteraction();
+        DeviceEncryptionPromoCard deviceEncryptionCard = ((RecoveryInfoFactory) cardProvider).createRecoveryInfo();
+        PasskeyWizardPromoCard passkeyCard = ((PromoPresenterFactory) passkeyProvider).createPresenter();
+        EnhancedProtectionPromoCard enhancedCard = ((DataLoaderFactory) deviceEncryptionProvider).createDataLoader();
+        return new PromoCardsController(promoCardRepository, deviceEncryptionCard, passkeyCard, enhancedCard);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class PromoComponentsFactory implements Factory {
+  private final gfxo fileLocatorFactory;
+
+  public PromoComponentsFactory(gfxo fileLocatorFactory) {
+    this.fileLocatorFactory = fileLocatorFactory;
+  }
+
+  public final PromoCardComponents createComponents() {
+    PromoFileLocator fileLocator = ((PromoFileLocatorFactory) fileLocatorFactory).createFileLocator();
+    PromoCardInteractionSerializer promoSerializer = new PromoCardInteractionSerializer();
+    ggmx scope = PromoScopeFactory.createScope();
+    return new PromoCardComponents(promoSerializer, scope, fileLocator);
+  }
+
+  @Override
+  public final Object get() {
+    return createComponents();
+  }
+}

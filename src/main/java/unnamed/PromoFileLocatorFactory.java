@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class PromoFileLocatorFactory implements Factory {
+  private final gfxo contextProvider;
+
+  public PromoFileLocatorFactory(gfxo contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public final PromoFileLocator createFileLocator() {
+    Context context = ((dbqx) contextProvider).a();
+    return new PromoFileLocator(context);
+  }
+
+  @Override
+  public final Object get() {
+    return createFileLocator();
+  }
+}

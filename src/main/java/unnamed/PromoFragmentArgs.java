@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+
+public final class PromoFragmentArgs {
+  public final Context context;
+  public final Fragment fragment;
+
+  public PromoFragmentArgs(Context context, Fragment fragment) {
+    gggi.g(fragment, "fragment");
+    this.context = context;
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+final class PromoInteractionAppender extends ggej implements ggfn {
+  Object interactionList;
+  final PromoCardInteraction interaction;
+
+  public PromoInteractionAppender(PromoCardInteraction interaction, ggdk completion) {
+    super(2, completion);
+    this.interaction = interaction;
+  }
+
+  @Override
+  public final Object a(Object obj, Object continuation) {
+    ggdk created = ((ggec) this).c((PromoCardInteractionList) obj, (ggdk) continuation);
+    ggau unit = ggau.a;
+    return ((PromoInteractionAppender) created).b(unit);
+  }
+
+  public final Object b(Object result) {
+    ggal.b(result);
+    fnav current = (PromoCardInteractionList) interactionList;
+    fnao msgBuilder = (fnao) current.L(5);
+    msgBuilder.W(current);
+    gggi.f(msgBuilder, "toBuilder(...)");
+    PromoCardInteractionBuilder builder = PromoCardInteractionBuilders.builderFor(msgBuilder);
+    List options = DesugarCollections.unmodifiableList(((PromoCardInteractionList) builder.builder.b).interactions);
+    gggi.f(options, "getPromoCardInteractionsList(...)");
+    new fnen(options);
+    PromoCardInteraction promoCardInteraction = interaction;
+    gggi.g(promoCardInteraction, "value");
+    fnao building = builder.builder;
+    if (!building.b.K())
+      building.T();
+    PromoCardInteractionList message = (PromoCardInteractionList) building.b;
+    promoCardInteraction.getClass();
+    fnbo list = message.interactions;
+    if (!list.c()) {
+      message.interactions = fnav.D(list);
+    }
+    message.interactions.add(promoCardInteraction);
+    return builder.build5();
+  }
+
+  @Override
+  public final ggdk c(Object value, ggdk completion) {
+    PromoInteractionAppender appender = new PromoInteractionAppender(interaction, completion);
+    appender.interactionList = value;
+    return appender;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class PromoInteractionContinuation extends ggee {
+  Object result;
+  int label;
+  PromoCardType type;
+  final PromoCardRepository repository;
+
+  public PromoInteractionContinuation(PromoCardRepository repository, ggdk continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return repository.hasInteractionOfType(null, null, this);
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class PromoInteractionStoreHolderFactory implements Factory {
+  private final gfxo componentsFactory;
+
+  public PromoInteractionStoreHolderFactory(gfxo componentsFactory) {
+    this.componentsFactory = componentsFactory;
+  }
+
+  @Override
+  public final Object get() {
+    PromoCardComponents components = ((PromoComponentsFactory) componentsFactory).createComponents();
+    return new PromoInteractionStoreHolder(components);
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@dagger.Module
+public final class PromoModule {}

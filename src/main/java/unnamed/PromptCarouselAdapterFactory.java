@@ -1,0 +1,34 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Builds a new PromptCarouselAdapter on each call.
+ */
+public final class PromptCarouselAdapterFactory implements Factory {
+    private final DependencyProvider listenerProvider;
+    private final DependencyProvider callbackProvider;
+
+    public PromptCarouselAdapterFactory(DependencyProvider listenerProvider,
+                                         DependencyProvider callbackProvider) {
+        this.listenerProvider = listenerProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
+    public final unnamed.PromptCarouselAdapter create() {
+        // Both providers must be InstanceFactory instances; their stored values are read directly
+        // and cast, and never through get().
+        Object listenerInstance = ((InstanceFactory) this.listenerProvider).a;
+        DependencyProvider callbackProvider = this.callbackProvider;
+        ItemClickListener3 listener = (ItemClickListener3) listenerInstance;
+        CardItemCallback callback =
+                (CardItemCallback) ((InstanceFactory) callbackProvider).a;
+        return new unnamed.PromptCarouselAdapter(listener, callback);
+    }
+
+    @Override
+    public final Object get() {
+        return create();
+    }
+}

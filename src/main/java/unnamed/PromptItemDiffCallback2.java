@@ -1,0 +1,16 @@
+package unnamed;
+
+final class PromptItemDiffCallback2 extends ItemDiffCallback {
+    public PromptItemDiffCallback2() {
+    }
+
+    @Override // unnamed.ItemDiffCallback
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        return ((PromptOption) obj).spec.equals(((PromptOption) obj2).spec);
+    }
+
+    @Override // unnamed.ItemDiffCallback
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        return Objects2.areEqual(((PromptOption) obj).key, ((PromptOption) obj2).key);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds the completer until the prompt result arrives; complete passes the result straight
+ * through.
+ */
+public final class PromptResultHolder {
+
+    public final fko completer;
+
+    public PromptResultHolder(fko completer) {
+        this.completer = completer;
+    }
+
+    public final void complete(Integer res) {
+        completer.b(res);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PropertyBuilder {
+   public final Builder builder;
+
+   public PropertyBuilder(Builder builder) {
+      this.builder = builder;
+   }
+
+   public final PropertyEntry build() {
+      GeneratedMessageLite message = this.builder.build();
+      Intrinsics.checkNotNullExpressionValue(message, "build(...)");
+      return (PropertyEntry) message;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PropertyBuilderFactory {
+   public static final PropertyBuilder create(Builder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      return new PropertyBuilder(builder);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PropertyExtensionBuilderFactory {
+   public static final PropertyExtensionBuilder create(ExtendableBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      return new PropertyExtensionBuilder(builder);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PropertyInfo extends CallableInfo {
+    boolean isConst();
+
+    boolean isLateinit();
+}

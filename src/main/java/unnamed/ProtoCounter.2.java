@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ProtoCounter extends ProtoMessage implements ProtoMessageOrBuilder {
+	public static final ProtoCounter DEFAULT_INSTANCE;
+	public int count;
+	private boolean enabled;
+	private static volatile MessageParser2 PARSER;
+	private ProtoCounter() {
+		ProtoRegistry registry = ProtoRegistry.EMPTY_REGISTRY;
+		ByteString2 bytes = ByteString2.EMPTY;
+	}
+
+	@Override
+	protected final Object dynamicMethod(int op, Object o) {
+		Object result;
+		// 1: is-initialized byte, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+		switch (op) {
+			case 0:
+				throw null;
+			case 1:
+				result = (byte) 1;
+				break;
+			case 3:
+				result = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+				break;
+			case 4:
+				result = new ProtoCounter();
+				break;
+			case 5:
+				result = new MessageBuilder(DEFAULT_INSTANCE);
+				break;
+			case 6:
+				result = DEFAULT_INSTANCE;
+				break;
+			default:
+				MessageParser2 parser;
+				MessageParser2 cached;
+				lookup:
+				{
+					result = null;
+					if (op != 7) {
+						break;
+					}
+
+					cached = PARSER;
+					if (cached != null) {
+						parser = cached;
+						break lookup;
+					}
+
+					synchronized(ProtoCounter.class) {
+						cached = PARSER;
+						if (cached == null) {
+							cached = new DefaultParser(DEFAULT_INSTANCE);
+							PARSER = cached;
+						}
+					}
+
+					parser = cached;
+				}
+
+				result = parser;
+				break;
+		}
+
+		return result;
+	}
+
+
+	static {
+		ProtoCounter instance = new ProtoCounter();
+		DEFAULT_INSTANCE = instance;
+		registerDefaultInstance(ProtoCounter.class, instance);
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ProtoHolder extends fnav implements fnco {
+  public static final ProtoHolder defaultInstance;
+  private static volatile fncu parser;
+  public int bitField;
+  public ConfigMessage requestMetadata;
+  public fmzd tag = fmzd.b;
+
+  static {
+    defaultInstance = new ProtoHolder();
+    fnav.I(ProtoHolder.class, defaultInstance);
+  }
+
+  private ProtoHolder() {
+  }
+
+  @Override
+  protected final Object gR(int op, Object arg) {
+    switch (op) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        return new fncy(ProtoHolder.defaultInstance,
+            "", new Object[]{
+            "", "", ""});
+      case 4:
+        return new ProtoHolder();
+      case 5:
+        return new fnao(ProtoHolder.defaultInstance);
+      case 6:
+        return ProtoHolder.defaultInstance;
+      case 7: {
+        fncu parser1 = ProtoHolder.parser;
+        if (parser1 == null) {
+          synchronized (ProtoHolder.class) {
+            parser1 = ProtoHolder.parser;
+            if (parser1 == null) {
+              parser1 = new fnap(ProtoHolder.defaultInstance);
+              ProtoHolder.parser = parser1;
+            }
+          }
+        }
+
+        return parser1;
+      }
+    }
+
+    return null;
+  }
+}

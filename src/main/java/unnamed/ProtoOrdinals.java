@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoOrdinals {
+    public static int toOrdinal(final int value) {
+        return value - 2;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ProtoTextList extends fnav implements fnco {
+  public static final ProtoTextList defaultInstance;
+  private static volatile fncu parser;
+  public fnbo texts = fncx.a;
+
+  static {
+    defaultInstance = new ProtoTextList();
+    fnav.I(ProtoTextList.class, defaultInstance);
+  }
+
+  private ProtoTextList() {
+  }
+
+  @Override
+  protected final Object gR(int op, Object arg) {
+    switch (op) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        return new fncy(
+            ProtoTextList.defaultInstance, "", new Object[]{"", ProtoText.class});
+      case 4:
+        return new ProtoTextList();
+      case 5:
+        return new fnao(ProtoTextList.defaultInstance);
+      case 6:
+        return ProtoTextList.defaultInstance;
+      case 7: {
+        fncu parser1 = ProtoTextList.parser;
+        if (parser1 == null) {
+          synchronized (ProtoTextList.class) {
+            parser1 = ProtoTextList.parser;
+            if (parser1 == null) {
+              parser1 = new fnap(ProtoTextList.defaultInstance);
+              ProtoTextList.parser = parser1;
+            }
+          }
+        }
+
+        return parser1;
+      }
+    }
+
+    return null;
+  }
+}

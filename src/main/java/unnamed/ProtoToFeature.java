@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+/**
+ * Converts a stored name and version record back into a Feature.
+ */
+public final class ProtoToFeature implements ValueFunction {
+    @Override
+    public final Object apply(Object obj) {
+        EntryRecord entryRecord = (EntryRecord) obj;
+        return new Feature(entryRecord.name, entryRecord.version);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+
+public final class ProvidedSetFactory implements Factory {
+    private final DependencyProvider provider;
+
+    public ProvidedSetFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * The provider must implement SetProviderApi. The set it returns goes through SetUtils.copyOf
+     * before it is handed out.
+     */
+    public final Set provideSet() {
+        Set copyOf = SetUtils.copyOf(((SetProviderApi) provider).provideSet());
+        Preconditions.f(copyOf);
+        return copyOf;
+    }
+
+    @Override
+    public final Object get() {
+        return provideSet();
+    }
+}

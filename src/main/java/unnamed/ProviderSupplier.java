@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Factory creating the service stub bound to this controller.
+ */
+final class ProviderSupplier extends LambdaBase implements ZeroArgFunction {
+  final ContextSyncController owner;
+
+  public ProviderSupplier(ContextSyncController owner) {
+    super(0);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke() {
+    return new SyncChimeraServiceStub(owner);
+  }
+}

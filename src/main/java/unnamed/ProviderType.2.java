@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ProviderType
+{
+    NONE,
+    ACTIVITY_RECOGNITION_PROVIDER,
+    FUSED_LOCATION_PROVIDER,
+    NETWORK_LOCATION_PROVIDER,
+    GEOFENCER_PROVIDER,
+    CARCRASH
+}

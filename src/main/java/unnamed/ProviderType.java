@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum ProviderType implements EnumLite {
+  PROVIDER_UNKNOWN(0),
+  PROVIDER_GNSS(1),
+  PROVIDER_WIFI(2),
+  PROVIDER_CELL(3),
+  PROVIDER_GPS_INJECTED(4),
+  PROVIDER_CELL_WITH_NEIGHBORS(5);
+
+  public final int value;
+
+  ProviderType(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public final int getNumber() {
+    return this.value;
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(this.value);
+  }
+}

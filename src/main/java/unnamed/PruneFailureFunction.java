@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PruneFailureFunction implements Converter {
+    @Override // unnamed.Converter
+    public final Object apply(Object obj) {
+        Logger2 logger = RestrictionCache.a;
+        // Logs the failure and reports false instead of rethrowing.
+        Assertions2.addRecord(logger.j(), obj, "Failed to prune restrictions");
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class Quantity extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
+   public static final Quantity DEFAULT_INSTANCE = new Quantity();
+   public int count;
+   public ByteString unit;
+
+   private Quantity() {
+      this.unit = ByteString.EMPTY;
+   }
+
+   @Override
+   protected final Object gR(int flag, Object arg) {
+      if (flag == 0) { throw null; } else {
+         switch (flag - 1) {
+            case 0:
+               return (byte) 1;
+            case 1:
+            default:
+               return null;
+            case 2:
+               Object[] os = new Object[]{"", ""};
+               return new RawMessageInfo(DEFAULT_INSTANCE, "", os);
+            case 3:
+               return new Quantity();
+            case 4:
+               return new Builder(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               if (PARSER == null) {
+                  synchronized(Quantity.class) {
+                     if (PARSER == null) {
+                        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return PARSER;
+         }
+      }
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(Quantity.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class QueryHintObserver implements grj {
+    public final SearchFragment fragment;
+
+    public QueryHintObserver(SearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void eC(Object obj) {
+        // Runs when page data arrives. A missing storage falls back to Card2.DEFAULT_INSTANCE.
+        Session13 user_settings = ((SettingsResult) obj).getData();
+
+        // The caption text reaches searchView.v only when flag bit 4 is set and the text is
+        // non-empty.
+        if (((user_settings.storage == null ? Card2.DEFAULT_INSTANCE : user_settings.storage)
+                .flags & 4) != 0) {
+            Caption caption = (user_settings.storage == null ? Card2.DEFAULT_INSTANCE : user_settings.storage)
+                    .caption;
+
+            if (caption == null) {
+                caption = Caption.DEFAULT_INSTANCE;
+            }
+
+            if (!StringUtils.isNullOrEmpty(caption.text)) {
+                fragment.searchView.v(caption.text);
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Parcel;
+
+final class QueryImpulseCoroutine extends SuspendLambda implements Function2 {
+    final Channel continuation;
+    int label;
+    final String packageName;
+    final PixelImpulseRepository repository;
+    final long timestamp;
+
+    public QueryImpulseCoroutine(PixelImpulseRepository pixelImpulseRepository, String packageName, long timestamp, Channel resultChannel, Continuation completion) {
+        super(2, completion);
+        this.repository = pixelImpulseRepository;
+        this.packageName = packageName;
+        this.timestamp = timestamp;
+        this.continuation = resultChannel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((QueryImpulseCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        boolean isResult = false;
+        ResultKt.throwOnFailure(obj);
+        query:
+        {
+            if (i != 0) {
+                if (i != 1) {
+                    return Unit.INSTANCE;
+                }
+            } else {
+                ImpulseConnection connection = this.repository.getConnection();
+                if (connection == null) {
+                    break query;
+                }
+                this.label = 1;
+                obj = connection.awaitBinder(this);
+                if (obj == suspendMarker) {
+                    return suspendMarker;
+                }
+            }
+            BinderProxy serverBinder = (PixelImpulseServerProxy) obj;
+            if (serverBinder != null) {
+                String impressionId = this.packageName;
+                long timestamp = this.timestamp;
+                Parcel data = serverBinder.obtainAndWriteInterfaceToken();
+                data.writeString(impressionId);
+                int marker = ParcelUtils.MARKER;
+                data.writeInt(1);
+                data.writeLong(timestamp);
+                Parcel reply = serverBinder.transactAndReadException(4, data);
+                isResult = ParcelUtils.readBoolean(reply);
+                reply.recycle();
+            }
+        }
+        // A missing connection or server still reports false to the waiting caller.
+        Boolean valueOf = Boolean.valueOf(isResult);
+        this.label = 2;
+        if (this.continuation.send(valueOf, this) == suspendMarker) {
+            return suspendMarker;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new QueryImpulseCoroutine(this.repository, this.packageName, this.timestamp, this.continuation, completion);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class QueryRequest extends fnav implements fnco
+{
+    public int index;
+    public static final QueryRequest DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int maxResults;
+    public boolean ascending;
+    public SearchRequest query;
+    public SearchRequest fallbackQuery;
+    private byte memoizedIsInitialized;
+    
+    private QueryRequest() {
+        this.memoizedIsInitialized = 2;
+    }
+    
+    @Override
+    protected final Object gR(final int methodToInvoke, Object o) {
+        // Dispatches on the message runtime's operation code.
+        switch (methodToInvoke) {
+            case 0: {
+                throw null;
+            }
+            case 1: {
+                return this.memoizedIsInitialized;
+            }
+            default: {
+                this.memoizedIsInitialized = (byte) (o == null ? 0 : 1);
+                return null;
+            }
+            case 3: {
+                final Object[] objects = { "", "", "", "", "" };
+                return new fncy(QueryRequest.DEFAULT_INSTANCE, "", objects);
+            }
+            case 4: {
+                return new QueryRequest();
+            }
+            case 5: {
+                return new fnao(QueryRequest.DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return QueryRequest.DEFAULT_INSTANCE;
+            }
+            case 7: {
+                fncu parser;
+                if ((parser = QueryRequest.PARSER) == null) {
+                    synchronized (QueryRequest.class) {
+                        if ((parser = QueryRequest.PARSER) == null) {
+                            QueryRequest.PARSER = parser = new fnap(QueryRequest.DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new QueryRequest();
+        fnav.I(QueryRequest.class, QueryRequest.DEFAULT_INSTANCE);
+    }
+}

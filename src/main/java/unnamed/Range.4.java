@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Range extends fnav implements fnco {
+    public static final Range DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int start;
+    public int end;
+
+    private Range() {
+    }
+
+    // Runtime hook: 0 fails, 1 init flag, 3 schema, 4 new instance, 5 builder, 6 default instance, 7 parser; others yield null.
+    @Override
+    protected final Object gR(int n, Object object) {
+        Object result;
+        switch (n) {
+            case 1: {
+                result = (byte) 1;
+                return result;
+            }
+            case 5: {
+                result = new fnao(Range.DEFAULT_INSTANCE);
+                return result;
+            }
+            case 6: {
+                result = Range.DEFAULT_INSTANCE;
+                return result;
+            }
+            case 4: {
+                result = new Range();
+                return result;
+            }
+            case 0: {
+                throw null;
+            }
+            case 7: {
+                result = PARSER;
+                if (result != null) return result;
+                Class<Range> range = Range.class;
+                synchronized (range) {
+                    result = PARSER;
+                    if (result != null) return result;
+                    fncu parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                    return parser;
+                }
+            }
+            case 3: {
+                Object[] objectArray2 = new Object[]{"", ""};
+                Range defaultInstance = DEFAULT_INSTANCE;
+                return new fncy(defaultInstance, "", objectArray2);
+            }
+        }
+        return null;
+    }
+
+    static {
+        Range range;
+        DEFAULT_INSTANCE = range = new Range();
+        fnav.I(Range.class, range);
+    }
+}

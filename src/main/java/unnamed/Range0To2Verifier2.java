@@ -1,0 +1,17 @@
+package unnamed;
+
+final class Range0To2Verifier2 implements fnbd {
+  static final fnbd INSTANCE  = new Range0To2Verifier2();
+
+  private Range0To2Verifier2() {}
+
+  @Override
+  public final boolean a(int number) {
+    return
+        number == 0
+        ||
+        number == 1
+        ||
+        number == 2;
+  }
+}

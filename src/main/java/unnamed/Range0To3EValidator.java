@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Range0To3EValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new Range0To3EValidator();
+
+    private Range0To3EValidator() {
+    }
+
+    @Override
+    public final boolean isInRange(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3;
+    }
+}

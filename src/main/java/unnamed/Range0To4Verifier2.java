@@ -1,0 +1,21 @@
+package unnamed;
+
+final class Range0To4Verifier2 implements fnbd {
+  static final fnbd INSTANCE  = new Range0To4Verifier2();
+
+  private Range0To4Verifier2() {}
+
+  @Override
+  public final boolean a(int number) {
+    return
+        number == 0
+        ||
+        number == 1
+        ||
+        number == 2
+        ||
+        number == 3
+        ||
+        number == 4;
+  }
+}

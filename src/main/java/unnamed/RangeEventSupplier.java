@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Returns a new EventMessage with range taken from delegate, flagged by presence bit 0x400.
+ */
+public final class RangeEventSupplier implements Supplier2 {
+    public final Supplier2 delegate;
+
+    public RangeEventSupplier(Supplier2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        MessageBuilder2 builder = EventMessage.DEFAULT_INSTANCE.newBuilder();
+        Object value = delegate.get();
+        if (!builder.message.isMutable()) {
+            builder.ensureMutable();
+        }
+        EventMessage message = (EventMessage) builder.message;
+        // A null value throws NullPointerException here, before the field is set.
+        value.getClass();
+        message.range = (RangeData) value;
+        message.presence |= 0x400;
+        return (EventMessage) builder.buildChecked();
+    }
+}

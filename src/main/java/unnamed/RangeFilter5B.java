@@ -1,0 +1,16 @@
+package unnamed;
+
+final class RangeFilter5B implements EnumVerifier3
+{
+	static final EnumVerifier3 INSTANCE = new RangeFilter5B();
+
+	private RangeFilter5B()
+	{
+	}
+
+	@Override
+	public final boolean isInRange(final int value)
+	{
+		return value == 0 || value == 1 || value == 2 || value == 3 || value == 4;
+	}
+}

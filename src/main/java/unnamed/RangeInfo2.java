@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class RangeInfo2 extends ProtoMessage implements ProtoMessageOrBuilder {
+    public MessageExtension first;
+    public MessageExtension second;
+    public int count;
+    public MessageExtension third;
+    public MessageExtension fourth;
+    public static final RangeInfo2 defaultInstance = new RangeInfo2();
+    private static volatile MessageParser2 parser;
+
+    private RangeInfo2() {
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(RangeInfo2.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else {
+            switch (methodToInvoke - 1) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                default:
+                    return null;
+                case 2:
+                    Object[] objects = new Object[]{"", "", "", "", ""};
+                    return new RawMessageInfo(defaultInstance, "", objects);
+                case 3:
+                    return new RangeInfo2();
+                case 4:
+                    return new MessageBuilder(defaultInstance);
+                case 5:
+                    return defaultInstance;
+                case 6:
+                    MessageParser2 parser2 = parser;
+                    if (parser2 == null) {
+                        synchronized(RangeInfo2.class) {
+                            parser2 = parser;
+                            if (parser2 == null) {
+                                parser2 = new DefaultParser(defaultInstance);
+                                parser = parser2;
+                            }
+                        }
+                    }
+
+                    return parser2;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class RangeMessage2 extends fnav implements fnco {
+    public static final RangeMessage2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int startOffset;
+    public int endOffset;
+    public int startIndex;
+    public int endIndex;
+
+    static {
+        RangeMessage2 rangeMessage2 = new RangeMessage2();
+        DEFAULT_INSTANCE = rangeMessage2;
+        fnav.I(RangeMessage2.class, rangeMessage2);
+    }
+
+    private RangeMessage2() {
+    }
+
+    // Handles the message operation selected by methodToInvoke; 0 is invalid.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg1) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else if (methodToInvoke == 1) {
+            return (byte) 1;
+        } else if (methodToInvoke == 3) {
+            Object[] objects = {"", "", "", ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        } else if (methodToInvoke == 4) {
+            return new RangeMessage2();
+        } else {
+            if (methodToInvoke != 5) {
+                if (methodToInvoke == 6) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (methodToInvoke != 7) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (RangeMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            return new fnao(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RangeNotSatisfiableCheck implements ewgi {
+    @Override
+    public final ewix a(Object obj) throws Exception {
+        Long l;
+        HttpFailure httpFailure = (HttpFailure) obj;
+        equr.A(httpFailure);
+        if (httpFailure.status.code == 416) {
+            l = 0L;
+        } else {
+            throw new DownloadException(httpFailure);
+        }
+        return ewip.i(l);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class RangeSpec extends fnav implements fnco {
+    private RangeSpec() {
+    }
+
+    public static final RangeSpec DEFAULT_INSTANCE = new RangeSpec();
+    public int hasBits;
+    public int minimum;
+    public int maximum;
+    private static volatile fncu PARSER;
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = {"", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new RangeSpec();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (RangeSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(RangeSpec.class, DEFAULT_INSTANCE);
+    }
+}

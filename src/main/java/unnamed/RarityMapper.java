@@ -1,0 +1,12 @@
+package unnamed;
+
+final class RarityMapper implements fnbg {
+    public RarityMapper() {
+    }
+
+    @Override
+    public final Object a(int number) {
+        Rarity rarity = Rarity.forNumber(number);
+        return (rarity == null) ? Rarity.UNKNOWN : rarity;
+    }
+}

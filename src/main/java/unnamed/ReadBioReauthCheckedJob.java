@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.IOException;
+
+final class ReadBioReauthCheckedJob extends ggej implements BiCallback {
+    int label;
+    final PreferencesViewModel viewModel;
+
+    public ReadBioReauthCheckedJob(PreferencesViewModel preferencesViewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = preferencesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContinuationRef create = create((CoroutineContextRef) obj, (ContinuationRef) obj2);
+        ggau unit = ggau.a;
+        return ((ReadBioReauthCheckedJob) create).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        IOException e;
+        SuspendMarker suspendMarker = SuspendMarker.SUSPENDED;
+        // A nonzero label means the collection suspended earlier and this call is a resume. Its
+        // result is checked, and an IOException goes to the same handler as on the first run.
+        if (this.label != 0) {
+            try {
+                ResultUtils.checkResult(obj);
+                return ggau.a;
+            } catch (IOException e2) {
+                e = e2;
+            }
+        } else {
+            ResultUtils.checkResult(obj);
+            try {
+                ggrx flow = this.viewModel.localPreferences.isBioReauthChecked();
+                IsBioReauthCheckedCollector isBioReauthCheckedCollector = new IsBioReauthCheckedCollector(this.viewModel);
+                // The label is set before collecting, so a later resume takes the other branch.
+                this.label = 1;
+                // Returning the marker hands control back while the collection is suspended.
+                if (flow.oc(isBioReauthCheckedCollector, this) == suspendMarker) {
+                    return suspendMarker;
+                }
+                return ggau.a;
+            } catch (IOException e3) {
+                e = e3;
+            }
+        }
+        // A failed read hides the bio reauth option rather than show a state that could not be
+        // loaded.
+        LogUtil.logException(PreferencesViewModel.logger.logApi(), "Reading IsBioReauthChecked from storage failed.", e);
+        this.viewModel.shouldShowBioReauth.update(false);
+        return ggau.a;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new ReadBioReauthCheckedJob(this.viewModel, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ReadContinuation extends ggee {
+  Object result;
+  int label;
+  PasskeyWizardPromoCard cardA;
+  PasskeyWizardPromoCard cardB;
+  final PasskeyWizardPromoCard promoCard;
+
+  public ReadContinuation(PasskeyWizardPromoCard promoCard, ggdk continuation) {
+    super(continuation);
+    this.promoCard = promoCard;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return PasskeyWizardPromoCard.access$4600(promoCard, this);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ReadRequestListener implements ValueListener {
+  final ContextSyncController owner;
+
+  public ReadRequestListener(ContextSyncController owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Works like a sync request, but the bytes go into a different buildSyncData argument. A
+   * sequence number is consumed and sent first.
+   */
+  @Override
+  public final void onValue(byte[] data) {
+    ContextSyncController controller = this.owner;
+    StateHolder stateHolder = controller.getSyncState();
+    Integer sequence = controller.sequenceNumberRotator.next();
+    stateHolder.sendUpdate(sequence);
+    controller = this.owner;
+
+    ContextSyncController.sendContextSync(controller, ContextSyncController.buildSyncData(controller, false, null, null, data, 6), null, 3, false, 2);
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+final class ReceiveForwardCoroutine extends ggej implements ggfn {
+    final gggu receiver;
+    final gggu sender;
+    Object value;
+    int label;
+
+    public ReceiveForwardCoroutine(gggu receiver, gggu sender, ggdk continuation) {
+        super(2, continuation);
+        this.receiver = receiver;
+        this.sender = sender;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((ReceiveForwardCoroutine) create).b(unit);
+    }
+
+    public final Object b(Object result) {
+        ggdw coroutineSuspended = ggdw.a;
+        int label = this.label;
+        Object forwarded = null;
+        if (label != 0) {
+            if (label != 1) {
+                forwarded = this.value;
+                ggal.b(result);
+                return forwarded;
+            }
+            ggal.b(result);
+        } else {
+            ggal.b(result);
+            ggqt channel = (ggqt) this.receiver.a;
+            if (channel == null) {
+                return forwarded;
+            }
+            this.label = 1;
+            result = channel.i(this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        if (result != null) {
+            ggqt channel = (ggqt) this.sender.a;
+            if (channel != null) {
+                this.value = result;
+                this.label = 2;
+                if (channel.a(result, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            forwarded = result;
+        }
+        return forwarded;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        return new ReceiveForwardCoroutine(receiver, sender, completion);
+    }
+}

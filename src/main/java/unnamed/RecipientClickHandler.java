@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Handles a recipient tap.
+ */
+final class RecipientClickHandler extends gggj implements ggfj {
+    final Recipient state;
+    final ggfj onSuccess;
+    final dor promptState;
+
+    public RecipientClickHandler(Recipient state, ggfj onSuccess, dor promptState) {
+        super(1);
+        this.state = state;
+        this.onSuccess = onSuccess;
+        this.promptState = promptState;
+    }
+
+    /**
+     * The Boolean argument is unboxed and ignored. Only isEligible decides: eligible recipients go
+     * to onSuccess, others show the prompt.
+     */
+    public final Object a(Object arg) {
+        ((Boolean)arg).booleanValue();
+        Recipient state = this.state;
+        if (state.isEligible) {
+            ggfj callback = this.onSuccess;
+            (callback).a(state);
+        } else {
+            dor flag = this.promptState;
+            PasswordSharingScreens.setPromptShown(flag, true);
+        }
+        return ggau.a;
+    }
+}

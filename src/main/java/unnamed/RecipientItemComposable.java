@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Reruns RecipientItem with the captured recipient, enabled flag and two callbacks.
+ */
+final class RecipientItemComposable extends gggj implements ggfn {
+    final Recipient state;
+    final boolean enabled;
+    final ggfj onClick;
+    final ggey onDismiss;
+    final int flags;
+
+    public RecipientItemComposable(Recipient state, boolean enabled, ggfj onClick, ggey onDismiss, int flags) {
+        super(2);
+        this.state = state;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming changed value is ignored. The stored flags, with bit 1 set, are passed instead.
+     */
+    public final Object a(Object arg0, Object arg1) {
+        dmn composer = (dmn)arg0;
+        ((Number)arg1).intValue();
+        int changed = dph.a(this.flags | 1);
+        PasswordSharingScreens.RecipientItem(this.state, this.enabled, this.onClick, this.onDismiss, composer, changed);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reruns RecipientPickerScreen with the three callbacks, item list and click handler captured when
+ * it was created.
+ */
+final class RecipientPickerScreenComposable extends gggj implements ggfn {
+    final ggey first;
+    final ggey second;
+    final ggey third;
+    final List items;
+    final ggfj onItemClick;
+    final int flags;
+
+    public RecipientPickerScreenComposable(ggey first, ggey second, ggey third, List items, ggfj onItemClick, int flags) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming changed value is ignored. The stored flags, with bit 1 set, are passed on.
+     */
+    public final Object a(Object composerObj, Object changedObj) {
+        dmn composer = (dmn)composerObj;
+        ((Number)changedObj).intValue();
+        int changed = dph.a(this.flags | 1);
+        PasswordSharingScreens.RecipientPickerScreen(this.first, this.second, this.third, this.items, this.onItemClick, composer, changed);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+final class RecipientRowContent extends gggj implements ggfj {
+    final List items;
+    final ggfj onClick;
+    final ggey onAction;
+
+    public RecipientRowContent(List items, ggfj onClick, ggey onAction) {
+        super(1);
+        this.items = items;
+        this.onClick = onClick;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Builds a lazy row over items.
+     */
+    public final Object a(Object arg1) {
+        ckm scope = (ckm)arg1;
+        gggi.g(scope, "$this$LazyRow");
+        RecipientKeyLambda itemContentFn = RecipientKeyLambda.INSTANCE;
+        List itemList = this.items;
+        // The count is fixed at this call.
+        int count = itemList.size();
+        // The key, type and content lambdas all capture this same list, so their indexes match the
+        // count.
+        ItemKeyLambda keyFn = new ItemKeyLambda(itemContentFn, itemList);
+        ItemTypeLambda typeFn = new ItemTypeLambda(itemList);
+        ggfj onClick = this.onClick;
+        ggey onAction = this.onAction;
+        ItemContentLambda itemContent = new ItemContentLambda(itemList, onClick, onAction);
+        // The id passed to dtl is left as it is.
+        dtl content = new dtl(-632812321, true, itemContent);
+        scope.b(count, keyFn, typeFn, content);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart block for RecipientRow. It replays the call with the modifier and recipient captured
+ * when that call ran.
+ */
+final class RecipientRowLambda extends KotlinLambda implements Function22 {
+    final Modifier modifier;
+    final Recipient recipient;
+    final int changedFlags;
+
+    public RecipientRowLambda(Modifier modifier1, Recipient recipient1, int i) {
+        this.modifier = modifier1;
+        this.recipient = recipient1;
+        this.changedFlags = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposerState composer = (ComposerState) o;
+        ((Number) o1).intValue();
+        // Bit 0 is ORed into the flags stored at the first call before they are passed back. The
+        // second argument is read but not used.
+        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        RecipientsSectionKt.RecipientRow(this.modifier, this.recipient, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

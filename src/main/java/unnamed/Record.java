@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Record extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final Record DEFAULT_INSTANCE = new Record();
+    public ValueSet info;
+    public BooleanFlags flags;
+    private int bitField0;
+    public String name;
+
+    static {
+        ProtoMessage.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
+    }
+
+    private Record() {
+        DefaultFieldValue defaultFieldValue = DefaultFieldValue.EMPTY;
+        this.name = "";
+    }
+
+    @Override // unnamed.ProtoMessage
+    protected final Object dynamicMethod(int i, Object obj) {
+        Object newMessageInfo;
+        MessageParser2 parser2;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                Record record = DEFAULT_INSTANCE;
+                newMessageInfo = new ProtoMessageInfo(record, "", objects);
+                return newMessageInfo;
+            case 3:
+                return new Record();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (Record.class) {
+                        parser2 = PARSER;
+                        if (parser2 == null) {
+                            parser2 = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class Record15 extends fnav implements fnco {
+    private static volatile fncu PARSER = null;
+    public static final Record15 defaultInstance = new Record15();
+    public UserProfile3 anchor;
+    public int kind = 0;
+    public Object payload;
+    public String label = "";
+    public int index;
+
+    private Record15() {
+    }
+
+    static {
+        fnav.I(Record15.class, defaultInstance);
+    }
+
+    // Selects the parser, default instance, builder, new instance or message info by method number.
+    @Override
+    protected final Object gR(int method, Object obj) {
+        if (method == 0) {
+            throw null;
+        }
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (Record15.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(defaultInstance);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new fnao(defaultInstance);
+                }
+                return new Record15();
+            }
+            return new fncy(defaultInstance, "", new Object[]{"", "", "", "", ""});
+        }
+        return (byte) 1;
+    }
+}

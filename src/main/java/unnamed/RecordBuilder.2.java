@@ -1,0 +1,106 @@
+package unnamed;
+
+public final class RecordBuilder {
+    public final fnao builder;
+
+    public RecordBuilder(fnao builder) {
+        this.builder = builder;
+    }
+
+    public final Record build() {
+        fnav build = this.builder.N();
+        gggi.f(build, "build(...)");
+        return (Record) build;
+    }
+
+    public final void setCreatedAt(long value) {
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        message.bitField0 |= 0x400;
+        message.createdAt = value;
+    }
+
+    public final void setUpdatedAt(long value) {
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        message.bitField0 |= 0x80000;
+        message.updatedAt = value;
+    }
+
+    public final void setNotes(NoteList value) {
+        gggi.g(value, "value");
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        value.getClass();
+        message.notes = value;
+        message.bitField0 |= 0x100000;
+    }
+
+    public final void setTitle(String value) {
+        gggi.g(value, "value");
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        value.getClass();
+        message.bitField0 |= 4;
+        message.title = value;
+    }
+
+    public final void setOwner(String value) {
+        gggi.g(value, "value");
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        value.getClass();
+        message.bitField0 |= 0x80;
+        message.owner = value;
+    }
+
+    public final void setCount(int value) {
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        message.bitField0 |= 1;
+        message.count = value;
+    }
+
+    public final void setSubtitle(String value) {
+        gggi.g(value, "value");
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        value.getClass();
+        message.bitField0 |= 2;
+        message.subtitle = value;
+    }
+
+    public final void setPriority(int value) {
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        message.bitField0 |= 0x1000;
+        message.priority = value;
+    }
+
+    public final void setCategory(String value) {
+        gggi.g(value, "value");
+        if (!this.builder.b.K()) {
+            this.builder.T();
+        }
+        Record message = (Record) this.builder.b;
+        value.getClass();
+        message.bitField0 |= 0x20;
+        message.category = value;
+    }
+}

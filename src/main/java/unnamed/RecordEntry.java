@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class RecordEntry extends fnav implements fnco {
+    public static final RecordEntry DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int bitField;
+    public int count;
+    public UserProfile3 header;
+    public fmzd payload = fmzd.b;
+    public String name = "";
+
+    private RecordEntry() {
+    }
+
+    // Handles the base class's numbered operations.
+    @Override
+    protected final Object gR(int method, Object other) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = new Object[5];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                objects[3] = "";
+                objects[4] = "";
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new RecordEntry();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecordEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        RecordEntry recordEntry = new RecordEntry();
+        DEFAULT_INSTANCE = recordEntry;
+        fnav.I(RecordEntry.class, recordEntry);
+    }
+}

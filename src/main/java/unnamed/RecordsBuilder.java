@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RecordsBuilder
+    extends fnao
+    implements fnco {
+  public RecordsBuilder() {
+    super(Records.defaultInstance);
+  }
+
+  public final void addAllRecords(Iterable values) {
+    if (!super.b.K()) {
+      T();
+    }
+    Records instance = (Records) this.b;
+    fnbo tmp = instance.records;
+    if (!tmp.c()) {
+      instance.records =
+          fnav.D(tmp);
+    }
+    fmyg.E(
+        values, instance.records);
+  }
+
+}

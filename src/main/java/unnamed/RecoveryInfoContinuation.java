@@ -1,0 +1,18 @@
+package unnamed;
+
+final class RecoveryInfoContinuation extends ggee {
+  Object result;
+  int label;
+  final DeviceEncryptionPromoCard promoCard;
+
+  public RecoveryInfoContinuation(DeviceEncryptionPromoCard promoCard, ggdk continuation) {
+    super(continuation);
+    this.promoCard = promoCard;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return promoCard.isSyncEnabled(this);
+  }
+}

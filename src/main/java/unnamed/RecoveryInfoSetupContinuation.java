@@ -1,0 +1,18 @@
+package unnamed;
+
+final class RecoveryInfoSetupContinuation extends ggee {
+  Object result;
+  int label;
+  final PromoCardRepository repository;
+
+  public RecoveryInfoSetupContinuation(PromoCardRepository repository, ggdk continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return PromoCardRepository.recordDismissal(repository, null, this);
+  }
+}

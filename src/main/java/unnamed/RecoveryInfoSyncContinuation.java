@@ -1,0 +1,19 @@
+package unnamed;
+
+final class RecoveryInfoSyncContinuation extends ggee {
+  Object result;
+  int label;
+  DeviceEncryptionPromoCard promoCard;
+  final DeviceEncryptionPromoCard owner;
+
+  public RecoveryInfoSyncContinuation(DeviceEncryptionPromoCard owner, ggdk continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return DeviceEncryptionPromoCard.access$4600(owner, this);
+  }
+}

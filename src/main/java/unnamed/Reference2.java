@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Reference2 extends fnav implements fnco {
+    public int kind;
+
+    public String origin;
+
+    public Settings2 stamp;
+
+    private Reference2() {
+        this.origin = "";
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] arr = new Object[]{"", "", ""};
+                return new fncy(DEFAULT_INSTANCE,
+                        "", arr);
+            case 3:
+                return new Reference2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu typedParser = PARSER;
+                if (typedParser == null) {
+                    synchronized (Reference2.class) {
+                        typedParser = PARSER;
+                        if (typedParser == null) {
+                            typedParser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = typedParser;
+                        }
+                    }
+                }
+                return typedParser;
+        }
+        return null;
+    }
+
+    static {
+        Reference2 instance = new Reference2();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(Reference2.class, instance);
+    }
+
+    public static final Reference2 DEFAULT_INSTANCE;
+
+    private static volatile fncu PARSER;
+}

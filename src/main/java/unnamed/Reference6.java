@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Reference6 extends fnav implements fnco {
+    public static final Reference6 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    private int bitField;
+    public UserProfile3 header;
+
+    private Reference6() {
+    }
+
+    // Handles the base class's numbered operations.
+    @Override
+    protected final Object gR(int method, Object other) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = new Object[2];
+                objects[0] = "";
+                objects[1] = "";
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new Reference6();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Reference6.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        Reference6 reference6 = new Reference6();
+        DEFAULT_INSTANCE = reference6;
+        fnav.I(Reference6.class, reference6);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RefreshListener {
+    public void refresh();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class RefreshResponse extends fnav implements fnco {
+    public static final RefreshResponse DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    private RefreshResponse() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            default:
+                switch (i - 1) {
+                    case 3:
+                        return new RefreshResponse();
+                    default:
+                        return null;
+                    case 4:
+                        return new fnao(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        fncu parser;
+                        fncu cachedParser = PARSER;
+                        if (cachedParser == null) {
+                            synchronized (RefreshResponse.class) {
+                                cachedParser = PARSER;
+                                if (cachedParser == null) {
+                                    parser = new fnap(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                } else {
+                                    parser = cachedParser;
+                                }
+                            }
+                        } else {
+                            parser = cachedParser;
+                        }
+                        return parser;
+                    case 2:
+                        return new fncy(DEFAULT_INSTANCE, "", null);
+                }
+        }
+    }
+
+    static {
+        RefreshResponse refreshResponse = new RefreshResponse();
+        DEFAULT_INSTANCE = refreshResponse;
+        fnav.I(RefreshResponse.class, refreshResponse);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/** Updates the refresh indicator and the visibility of the list and count while refreshing. */
+public final class RefreshStateCallback implements grj {
+  public final View rootView;
+  public final SwipeRefreshLayout refreshLayout;
+
+  public RefreshStateCallback(SwipeRefreshLayout refreshLayout, View rootView) {
+    this.refreshLayout = refreshLayout;
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final void eC(Object o) {
+    Boolean isRefreshing = (Boolean) o;
+    amuu logger = PasswordCheckupFragment.LOGGER;
+    SwipeRefreshLayout swipeLayout = this.refreshLayout;
+    swipeLayout.k(isRefreshing.booleanValue());
+    View rootView = this.rootView;
+    // While refreshing, the list is hidden and the count field shown; otherwise the reverse.
+    // LoadingVisibilityCallback also sets the list's visibility, and whichever runs last wins.
+    rootView
+        .findViewById(R.id.checkup_results_list)
+        .setVisibility(isRefreshing.booleanValue() ? View.GONE : View.VISIBLE);
+    TextView countText = (TextView) rootView.findViewById(R.id.checkup_count_field);
+    countText.setVisibility(isRefreshing.booleanValue() ? View.VISIBLE : View.GONE);
+  }
+}

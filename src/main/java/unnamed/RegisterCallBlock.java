@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.telecom.Call;
+
+import java.util.Iterator;
+
+/**
+ * Coroutine body that starts tracking a live call when it matches a streamed entry.
+ */
+final class RegisterCallBlock extends ggej implements ggfn {
+    final InCallBindingDelegate bindingDelegate;
+    final CallWrapper callWrapper;
+
+    public RegisterCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, ggdk continuation) {
+        super(2, continuation);
+        this.bindingDelegate = inCallBindingDelegate;
+        this.callWrapper = callWrapper;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggau unit = ggau.a;
+        return ((RegisterCallBlock) c).b(unit);
+    }
+
+    public final Object b(Object obj) {
+        ggal.b(obj);
+        StreamedCallInfo findStreamedCall = this.bindingDelegate.findStreamedCall(this.callWrapper);
+        // A call that matches no streamed entry gets no callback, and listeners are not told about
+        // it.
+        if (findStreamedCall == null) {
+            return ggau.a;
+        }
+        Call.Callback callback = this.bindingDelegate.callback;
+        gggi.g(callback, "callback");
+        // The shared callback is attached before listeners are told, so later changes to this call
+        // reach UpdateCallBlock.
+        this.callWrapper.call.registerCallback(callback);
+        Iterator it = this.bindingDelegate.listeners.iterator();
+        while (it.hasNext()) {
+            ((CallStateListener) it.next()).add(InCallBindingDelegate.toServiceData(this.callWrapper, findStreamedCall));
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new RegisterCallBlock(this.bindingDelegate, this.callWrapper, continuation);
+    }
+}

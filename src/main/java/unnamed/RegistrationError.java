@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the registration failure singletons, DataSizeLimitExceeded and DuplicateAccountId.
+ */
+public class RegistrationError {
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import com.google.android.gms.auth.api.fido.RegistrationOptions;
+import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
+import com.google.android.gms.fido.fido2.api.common.Attachment;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialUserEntity;
+
+import java.security.Signature;
+
+/**
+ * Holds registration state and the flow runner. Steps, callbacks and UI read and write its public
+ * fields.
+ */
+public final class RegistrationViewModel extends BaseViewModel {
+  public static final int DEFAULT_STEP = 0;
+
+  /**
+   * Shared by all instances as the initial userHandleBytes.
+   */
+  private static final ByteBlock INVALID_HANDLE = ByteBlock.copyFrom("<invalid>".getBytes());
+
+  public final RegistrationOptions options;
+
+  private final ClientOptions flowConfig;
+
+  public final FlowRunner flowRunner;
+
+  public final FidoClientHandle fidoClient;
+
+  public final FidoClient contextHelper;
+
+  public final BackoffPolicy pendingTasks;
+
+  public final DisplayAndUserNames userNames;
+
+  public final ObservableBase accountsLiveData = new ObservableBase();
+  public final ObservableBase pendingAccountsLiveData = new ObservableBase();
+  public final ObservableBase resultLiveData = new ObservableBase();
+  public final ObservableBase screenLiveData = new ObservableBase();
+  public final ObservableBase consentLiveData = new ObservableBase();
+  public final ObservableBase errorLiveData = new ObservableBase();
+
+  public final ActionThrottle actionHandler = new ActionThrottle(new ReportStatusOneRunnable(this));
+
+  public String callerName;
+
+  public ClientOptions clientConfig;
+
+  public RegistrationResponse registrationResponse;
+
+  public Account selectedAccount;
+
+  public boolean uvRequested;
+
+  public ByteBlock challengeBytes;
+
+  public ByteBlock userHandleBytes;
+
+  public final boolean residentKeyRequested;
+
+  public Signature signature;
+
+  FrozenList accountList;
+
+  public SessionState sessionState;
+
+  public VerificationKeySource pendingRequest;
+
+  public UiOptions uiOptions;
+
+  public RegistrationViewModel(RegistrationOptions options, ClientOptions flowConfig) {
+    int characteristics = FrozenList.CHARACTERISTICS;
+    // accountList starts empty rather than null.
+    this.accountList = FrozenArrayList.EMPTY;
+    this.options = options;
+    this.callerName = "";
+    this.flowConfig = flowConfig;
+    // user.b becomes userName and user.d becomes displayName, in constructor order.
+    PublicKeyCredentialUserEntity user = options.a.b;
+    this.userNames = new DisplayAndUserNames(user.b, user.d);
+    this.userHandleBytes = INVALID_HANDLE;
+    this.challengeBytes = ChallengeHelper.challengeBytes(options);
+
+    FlowRunnerBuilder builder = new FlowRunnerBuilder();
+    // PREPARE_REGISTRATION is assigned as initialStep inside the argument, so it is both the start
+    // step and registered.
+    builder.addStep(builder.initialStep = FlowStep.PREPARE_REGISTRATION, new PrepareRegistrationStep(this));
+    builder.addStep(FlowStep.CHECK_AVAILABILITY, new CheckAvailabilityStep(this));
+    builder.addStep(FlowStep.PENDING_REQUEST, new PendingRequestStep(this));
+    builder.addStep(FlowStep.ACCOUNT_SELECTION, new AccountSelectionStep2(this));
+    builder.addStep(FlowStep.LOAD_OPTIONS, new LoadOptionsStep2(this));
+    builder.addStep(FlowStep.EXCLUDE_CREDENTIALS, new ExcludeCredentialsStep(this));
+    builder.addStep(FlowStep.AUTHENTICATOR_SELECTION, new AuthenticatorSelectionStep(this));
+    builder.addStep(FlowStep.CANCEL, new CancelStep(this));
+    builder.addStep(FlowStep.COLLECT_DATA, new CollectDataStep(this));
+    builder.addStep(FlowStep.STATE_QUERY, new StateQueryTask(this));
+    builder.addStep(FlowStep.STATE_QUERY_AGAIN, new SecondStateQueryTask(this));
+    builder.addStep(FlowStep.KEY_GENERATION, new KeyGenerationStep(this));
+    builder.addStep(FlowStep.DELETE_KEY, new DeleteKeyStep(this));
+    builder.addStep(FlowStep.SIGN_DATA, new SignDataStep(this));
+    builder.addStep(FlowStep.ATTESTATION_OBJECT, new AttestationObjectStep(this));
+    builder.addStep(FlowStep.GET_ATTESTATION, new GetAttestationStep(this));
+    builder.addStep(FlowStep.BUILD_RESPONSE, new BuildAuthenticatorResponseStep(this));
+    builder.addStep(FlowStep.REGISTRATION_REQUEST, new RegistrationRequestStep(this));
+    builder.setStartAction(new ClearAccountRunnable(this));
+    builder.setErrorHandler(new ErrorHandler3(this));
+    builder.addFlowListener(new FlowLogger(LogUtil.getLogger("Registration_flowRunner")));
+    builder.addFlowListener(new ClearcutEventHandler(ClearcutLoggers.getInstance(AppContextProvider.a(), null), options.b, new StatusFieldSetter()));
+    builder.setExtras(options.i);
+
+    // Built only after every step, listener and handler has been added to the builder.
+    this.flowRunner = builder.build();
+    this.residentKeyRequested = FidoOptionsConverter.requiresResidentKey(options.a);
+    this.signature = null;
+    this.uiOptions = new DefaultUiOptions();
+    this.pendingTasks = Backoffs.create();
+    Context context = AppContextProvider.a();
+    this.fidoClient = FidoClients.create(context, new CallingAppConfig(options.b));
+    Context helperContext = AppContextProvider.a();
+    ApiDescriptor api = FidoApi.API;
+    this.contextHelper = new FidoClient(helperContext);
+  }
+
+  public final void requestAccountSelection() {
+    this.flowRunner.moveTo(FlowStep.PENDING_REQUEST);
+  }
+
+  /**
+   * Only 1 proceeds to ACCOUNT_SELECTION. Any other value fails the flow with code 50160.
+   */
+  public final void onEligibleAccountsChecked(int i) {
+    if (i == 1) {
+      this.flowRunner.moveTo(FlowStep.ACCOUNT_SELECTION);
+    } else {
+      this.flowRunner.fail(50160, "Cannot find an eligible account.");
+    }
+  }
+
+  public final void onAccountChosen(int i) {
+    // 1 takes the first account, so accountsLiveData must hold a non-empty list. 3 reloads
+    // options. Anything else fails with code 16.
+    if (i == 1) {
+      this.selectedAccount = (Account) ((FrozenList) this.accountsLiveData.getValue()).get(0);
+      this.flowRunner.moveTo(FlowStep.EXCLUDE_CREDENTIALS);
+    } else if (i == 3) {
+      this.flowRunner.moveTo(FlowStep.LOAD_OPTIONS);
+    } else {
+      this.flowRunner.fail(16, "User cancels the creation");
+    }
+  }
+
+  public final void onConsentResult(int i) {
+    // Maps 1 to 1 and every other value to 2, so consentLiveData only receives 1 or 2.
+    ObservableValue observableValue = this.consentLiveData;
+    if (i == 1) {
+      observableValue.setValue(1);
+    } else {
+      observableValue.setValue(2);
+    }
+  }
+
+  public final void onScreenLockChecked(int i) {
+    // Only 1 moves on to CHECK_AVAILABILITY. Any other value fails with code 50166.
+    if (i == 1) {
+      this.flowRunner.moveTo(FlowStep.CHECK_AVAILABILITY);
+    } else {
+      this.flowRunner.fail(50166, "Screen lock is missing.");
+    }
+  }
+
+  public final void requestPasskeyCreation() {
+    this.flowRunner.moveTo(FlowStep.REGISTRATION_REQUEST);
+  }
+
+  public final void setAccounts(FrozenList accounts) {
+    this.accountsLiveData.setValue(accounts);
+  }
+
+  public final boolean canUsePlatformAuthenticator() {
+    // All three conditions must hold. Missing selection criteria give a null attachment, which
+    // counts as not PLATFORM.
+    RegistrationOptions registrationOptions = this.options;
+    AuthenticatorSelectionCriteria authenticatorSelectionCriteria = registrationOptions.a.g;
+    Attachment attachment = authenticatorSelectionCriteria == null ? null : authenticatorSelectionCriteria.a;
+    return !FidoOptionsConverter.isHybridBinding(registrationOptions)
+        && HybridActivityFilter.isNotHybridActivity(this.flowConfig)
+        && !ObjectsUtil2.equal(attachment, Attachment.PLATFORM);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.fido.RegistrationOptions;
+
+public final class RegistrationViewModelFactory extends ViewModelFactory {
+  private final RegistrationOptions options;
+
+  private final ClientOptions clientInfo;
+
+  public RegistrationViewModelFactory(RegistrationOptions options, ClientOptions clientInfo) {
+    this.options = options;
+    this.clientInfo = clientInfo;
+  }
+
+  @Override
+  public final BaseViewModel create(Class modelClass) {
+    return (BaseViewModel) modelClass.cast(new RegistrationViewModel(options, clientInfo));
+  }
+}

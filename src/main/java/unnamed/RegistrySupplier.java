@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds the sender registry over the controller's device registry.
+ */
+final class RegistrySupplier extends LambdaBase implements ZeroArgFunction {
+  final ContextSyncController owner;
+
+  public RegistrySupplier(ContextSyncController owner) {
+    super(0);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke() {
+    DeviceRegistry deviceRegistry = owner.deviceRegistry;
+    return new SenderRegistry(deviceRegistry);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class RelativeReferenceConverter implements EnumConverter {
+    public RelativeReferenceConverter() {
+    }
+
+    @Override
+    public final Object forNumber(int n) {
+
+        RelativeReference relativeReference = RelativeReference.forNumber(n);
+
+        return relativeReference == null ? RelativeReference.UNKNOWN_RELATIVE_REFERENCE : relativeReference;
+    }
+}

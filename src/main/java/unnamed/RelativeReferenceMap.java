@@ -1,0 +1,15 @@
+package unnamed;
+
+final class RelativeReferenceMap implements fnbg {
+    public RelativeReferenceMap() {
+    }
+
+    @Override
+    public final Object a(int enumNumber) {
+        RelativeReference internalValueMap = RelativeReference.fromNumber(enumNumber);
+        return internalValueMap == null
+                ? RelativeReference.UNKNOWN_RELATIVE_REFERENCE
+                :
+                internalValueMap;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+interface RemoteOp {
+    Object call(AccountDataService service) throws RemoteException;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
+
+import java.util.ArrayList;
+
+public final class RemotePasskeyIntentFunction implements Function2 {
+    public final CreateRemotePasskeyOperation operation;
+    public final TaskFuture future;
+
+    public RemotePasskeyIntentFunction(CreateRemotePasskeyOperation createRemotePasskeyOperation, TaskFuture future) {
+        this.operation = createRemotePasskeyOperation;
+        this.future = future;
+    }
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        PendingIntent pendingIntent = (PendingIntent) obj;
+        CreateRemotePasskeyOperation createRemotePasskeyOperation = this.operation;
+        MessageBuilder2 messageBuilder = createRemotePasskeyOperation.builder;
+        if (!messageBuilder.message.isMutable()) {
+            messageBuilder.ensureMutable();
+        }
+        TaskFuture future = this.future;
+        RequestProto requestProto = (RequestProto) messageBuilder.message;
+        RequestProto requestProto2 = RequestProto.defaultInstance;
+        requestProto.bitField |= 4;
+        requestProto.enabled = true;
+        String str = createRemotePasskeyOperation.origin;
+        CallingAppInfoCompat callingAppInfoCompat = (CallingAppInfoCompat) FutureUtils.getDone(future);
+        Bundle bundle = new Bundle();
+        bundle.putLong("start_time_millis", System.currentTimeMillis());
+        bundle.putInt("remote_flow_type", 2);
+        IntentHelper.putCallingAppInfo(bundle, "calling_app_info_compat", callingAppInfoCompat);
+        bundle.putParcelable("remote_pending_intent", pendingIntent);
+        ArrayList arrayList = new ArrayList();
+        PendingIntent createIntent = IntentHelper.createIntent("com.google.android.gms.auth.api.credentials.REMOTE_PASSKEY", bundle, str);
+        return Futures2.combine(arrayList, new ResponseMetadata2(createIntent));
+    }
+}

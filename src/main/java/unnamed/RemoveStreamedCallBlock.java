@@ -1,0 +1,37 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+/**
+ * Removes every streamed entry with this call id.
+ */
+public final class RemoveStreamedCallBlock extends ggej implements ggfn {
+    final InCallBindingDelegate bindingDelegate;
+    final String callId;
+
+    public RemoveStreamedCallBlock(InCallBindingDelegate inCallBindingDelegate, String str, ggdk continuation) {
+        super(2, continuation);
+        this.bindingDelegate = inCallBindingDelegate;
+        this.callId = str;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggau unit = ggau.a;
+        return ((RemoveStreamedCallBlock) c).b(unit);
+    }
+
+    public final Object b(Object obj) {
+        ggal.b(obj);
+        // Already-registered live calls keep their callback. They no longer match, so later
+        // updates and removals for them are skipped.
+        Collection$_EL.removeIf(this.bindingDelegate.streamedCalls, new FunctionPredicate(new CallIdMatcher(this.callId)));
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new RemoveStreamedCallBlock(this.bindingDelegate, this.callId, continuation);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class RenderState extends GeneratedMessageLite implements fnco {
+    private static volatile Parser PARSER = null;
+    public static final RenderState DEFAULT_INSTANCE = new RenderState();
+    public int flags;
+    public int surface;
+    public Interval2 region;
+    public RenderParams params;
+    public ByteString payload = ByteString.EMPTY;
+    public ByteString checksum;
+    public ByteString digest = checksum = ByteString.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RenderState.class, DEFAULT_INSTANCE);
+    }
+
+    private RenderState() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+            case 3:
+                return new RenderState();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RenderState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReportBatchBuilder extends fnao implements fnco {
+    public ReportBatchBuilder() {
+        super(ReportBatch.DEFAULT_INSTANCE);
+    }
+
+    // Appends all given reports, copying the message and its list first when they are not mutable.
+    public final void addAllReports(Iterable values) {
+        if (!super.b.K()) {
+            this.T();
+        }
+        ReportBatch reportBatch = (ReportBatch)this.b;
+        ReportBatch defaultInstance = ReportBatch.DEFAULT_INSTANCE;
+        reportBatch.ensureReportsIsMutable();
+        fmyg.E(values, reportBatch.reports);
+        return;
+    }
+}

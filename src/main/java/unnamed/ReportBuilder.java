@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Turns an aggregated result map into reports; emptyReports gives a list with no reports.
+ */
+public interface ReportBuilder {
+    ReportList buildReports(ResultMap resultMap);
+    ReportList emptyReports();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ReportConfig extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ReportConfig DEFAULT_INSTANCE = new ReportConfig();
+    public Resolution resolution;
+    public int sampleRate;
+    public boolean enabled;
+    public boolean verbose;
+    public int mode;
+
+    static {
+        fnav.I(ReportConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private ReportConfig() {
+    }
+
+    @Override
+    protected final Object gR(int dynamicMethod, Object arg1) {
+        switch (dynamicMethod) {
+            case 0:
+                throw null;
+            case 1: // is initialized
+                return (byte) 1;
+            case 2: // make mutable
+                return null;
+            case 4: // new mutable instance
+                return new ReportConfig();
+            case 5: // new builder
+                return new fnao(DEFAULT_INSTANCE);
+            case 6: // default instance
+                return DEFAULT_INSTANCE;
+            case 3: // message info
+                Object[] objects = {
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                ReportConfig defaultInstance = DEFAULT_INSTANCE;
+                return new fncy(defaultInstance,
+                        "",
+                        objects);
+            case 7: // parser
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReportConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

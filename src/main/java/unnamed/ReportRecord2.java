@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ReportRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final ReportRecord2 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public SessionInfo7 header;
+    public int index;
+    public int flags;
+    public int size;
+
+    static {
+        ReportRecord2 reportRecord2 = new ReportRecord2();
+        DEFAULT_INSTANCE = reportRecord2;
+        GeneratedMessageLite.registerDefaultInstance(ReportRecord2.class, reportRecord2);
+    }
+
+    private ReportRecord2() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        Parser parser;
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int methodIndex = methodToInvoke - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                return null;
+                            }
+                            Parser parser2 = PARSER;
+                            if (parser2 == null) {
+                                synchronized (ReportRecord2.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                                return parser;
+                            }
+                            return parser2;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
+                }
+                return new ReportRecord2();
+            }
+            Object[] objectsNeedingCheckInitialized =
+                    {"", "", "", ReportRecordVerifier.INSTANCE, "", ReportRecordListVerifier.INSTANCE};
+            ReportRecord2 defaultInstance = DEFAULT_INSTANCE;
+            return new RawMessageInfo(defaultInstance,
+                    "",
+                    objectsNeedingCheckInitialized);
+        }
+
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ReportStatusFourStep implements ewgi {
+
+    public final RegistrationViewModel owner;
+
+    public ReportStatusFourStep(RegistrationViewModel registrationViewModel) {
+        this.owner = registrationViewModel;
+    }
+
+    @Override
+    public final ewix a(Object unusedObject) {
+        // Publishes screen value 4, then advances. The input is ignored.
+        this.owner.screenLiveData.update(4);
+        return this.owner.flowRunner.advance();
+    }
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class Request extends fnav implements fnco {
+  private static volatile fncu PARSER;
+
+  public static final Request DEFAULT_INSTANCE = new Request();
+
+  public String name;
+
+  public int kind;
+
+  public int status;
+
+  public int mode;
+
+  private Request() {
+    fnay emptyList = fnay.a;
+    name = "";
+  }
+
+  public static RequestBuilder newBuilder() {
+    return (RequestBuilder) (DEFAULT_INSTANCE.u());
+  }
+
+  // Dispatches the generated-message operations by their method number.
+  @Override
+  protected final Object gR(int methodToInvoke, Object arg0) {
+    switch (methodToInvoke) {
+      case 0:
+        throw null;
+
+      case 1:
+        return (byte) 1;
+
+      case 3:
+        Object[] objects = new Object[] {"", "", "", ""};
+        Request def = DEFAULT_INSTANCE;
+        return new fncy(def, "", objects);
+      case 4:
+        Request instance = new Request();
+        return instance;
+      case 5:
+        return new RequestBuilder();
+      case 6:
+        return DEFAULT_INSTANCE;
+      case 7:
+        {
+          fncu parser = PARSER;
+          if (parser == null) {
+            synchronized (Request.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new fnap(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        return null;
+    }
+  }
+
+  static {
+    fnav.I(Request.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class Request7 extends fnav implements fnco {
+    public static final Request7 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int flags;
+    public String host = "";
+    public String path = "";
+    public Settings6 settings;
+    public Option option;
+
+    static {
+        Request7 obj = new Request7();
+        DEFAULT_INSTANCE = obj;
+        fnav.I(Request7.class, obj);
+    }
+
+    // Dispatches the message's dynamic operations by index.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        } else {
+            method -= 1;
+            if (method != 0) {
+                if (method != 2) {
+                    if (method != 3) {
+                        if (method != 4) {
+                            if (method != 5) {
+                                if (method != 6) {
+                                    return null;
+                                } else {
+                                    fncu parser = PARSER;
+                                    if (parser == null) {
+                                        synchronized (Request7.class) {
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new fnap(DEFAULT_INSTANCE);
+                                                PARSER = parser;
+                                            }
+                                        }
+                                    }
+
+                                    return parser;
+                                }
+                            } else {
+                                return DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            return new fnao(DEFAULT_INSTANCE);
+                        }
+                    } else {
+                        return new Request7();
+                    }
+                } else {
+                    Object[] objects = new Object[]{"", "", "", "", ""};
+                    Request7 defaultInstance = DEFAULT_INSTANCE;
+                    return new fncy(defaultInstance, "", objects);
+                }
+            } else {
+                return (byte) 1;
+            }
+        }
+    }
+
+    private Request7() {
+        fncx emptyList = fncx.a;
+    }
+}

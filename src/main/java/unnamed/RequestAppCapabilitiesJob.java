@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Runs owner.requestAppCapabilities for one pending request. completableDeferredResponse is the
+ * same object kept in the pending entry, so a response completed by the message receiver reaches
+ * this call.
+ */
+final class RequestAppCapabilitiesJob extends SuspendLambda implements Function2 {
+    int label;
+    final AppCapabilitiesCoordinator owner;
+    final WakeUpMessage request;
+    final int requestId;
+    final TargetDevice targetDevice;
+    final ggme deferredResult;
+    final ggme completableDeferredResponse;
+
+    public RequestAppCapabilitiesJob(AppCapabilitiesCoordinator owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, ggme deferredResult, ggme completableDeferredResponse, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.request = request;
+        this.requestId = requestId;
+        this.targetDevice = targetDevice;
+        this.deferredResult = deferredResult;
+        this.completableDeferredResponse = completableDeferredResponse;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation completion = ((BaseContinuationImpl) this).create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((RequestAppCapabilitiesJob) completion).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        ResultKt.throwOnFailure(o);
+        if (label == 0) {
+            AppCapabilitiesCoordinator owner = this.owner;
+            WakeUpMessage request = this.request;
+            int requestId = this.requestId;
+            TargetDevice targetDevice = this.targetDevice;
+            ggme deferredResult = this.deferredResult;
+            ggme completableDeferredResponse = this.completableDeferredResponse;
+            // Label 1 is stored first so a resumed run returns the result instead of calling
+            // requestAppCapabilities again.
+            this.label = 1;
+            o = owner.requestAppCapabilities(request, requestId, targetDevice, deferredResult, completableDeferredResponse, this);
+            if (o == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return o;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new RequestAppCapabilitiesJob(owner, request, requestId, targetDevice, deferredResult, completableDeferredResponse, continuation);
+    }
+}

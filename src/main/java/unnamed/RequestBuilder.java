@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.client.zzba;
+
+public final class RequestBuilder extends AdRequestFactory
+{
+    public final ComponentBase config;
+    public final Object source;
+    public final AdRequestState requestState;
+    public final AdRequestModule adRequest;
+    public final SignalsProvider signals;
+    public final RequestCallbacks callbacks;
+    public final int variant;
+
+    public RequestBuilder(ComponentBase config, AdUnitModule source, AdRequestState requestState, AdRequestModule adRequest, SignalsProvider signals, RequestCallbacks callbacks) {
+        this.variant = 0;
+        this.config = config;
+        this.source = source;
+        this.requestState = requestState;
+        this.adRequest = adRequest;
+        this.signals = signals;
+        this.callbacks = callbacks;
+    }
+
+    public RequestBuilder(ComponentBase config, AdRequestState requestState, NativeModule source, AdRequestModule adRequest, SignalsProvider signals, RequestCallbacks callbacks) {
+        this.variant = 1;
+        this.config = config;
+        this.requestState = requestState;
+        this.source = source;
+        this.adRequest = adRequest;
+        this.signals = signals;
+        this.callbacks = callbacks;
+    }
+
+    public RequestBuilder(ComponentBase config, AdRequestState requestState, AdRequestModule adRequest, ResponseOverride source, SignalsProvider signals, RequestCallbacks callbacks) {
+        this.variant = 2;
+        this.config = config;
+        this.requestState = requestState;
+        this.adRequest = adRequest;
+        this.source = source;
+        this.signals = signals;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final AdResultFuture create(RequestConfig requestConfig, Bundle extras, AdUnitInfo adUnitInfo, AdResponseContext responseContext) {
+        int variant = this.variant;
+        AdRequestModule adRequest = this.adRequest;
+        ComponentBase component = this.config;
+        RequestCallbacks callbacks = this.callbacks;
+        Object source = this.source;
+        AdRequestState requestState = this.requestState;
+
+        switch(variant) {
+            case 0: {
+                requestState.requestConfig = requestConfig;
+                requestState.extras = extras;
+                requestState.responseInfo = new TaggedTuple(responseContext, adUnitInfo, this.signals, 16, 0);
+                AdapterFlag attachCallbacks = AdapterFlags.attachCallbacks;
+                if ((Boolean)zzba.zzc().a(attachCallbacks)) {
+                    requestState.callbacks = callbacks;
+                }
+
+                AppComponent root = ((AppComponent)component).root;
+                RequestStateModule stateModule = new RequestStateModule(requestState);
+                AdUnitModule adUnitModule = (AdUnitModule)source;
+                ConfigModule configModule = new ConfigModule(null, 0);
+                Shape.checkRequirement(adRequest, AdRequestModule.class);
+                Shape.checkRequirement(adUnitModule, AdUnitModule.class);
+                AdLoader loader = (AdLoader)new AdUnitComponent(root, configModule, adUnitModule, new TaggedModule(19), adRequest, stateModule, new ConfigModule(17, 0), null, null).loaderProvider.zzb();
+                return loader.start(loader.buildRequest());
+            }
+            case 1: {
+                requestState.requestConfig = requestConfig;
+                requestState.extras = extras;
+                requestState.responseInfo = new TaggedTuple(responseContext, adUnitInfo, this.signals, 16, 0);
+                AdapterFlag attachCallbacks = AdapterFlags.attachCallbacks;
+                if ((Boolean)zzba.zzc().a(attachCallbacks)) {
+                    requestState.callbacks = callbacks;
+                }
+
+                AppComponent root = ((AppComponent)component).root;
+                RequestStateModule stateModule = new RequestStateModule(requestState);
+                NativeModule nativeModule = (NativeModule)source;
+                Shape.checkRequirement(adRequest, AdRequestModule.class);
+                Shape.checkRequirement(nativeModule, NativeModule.class);
+                AdLoader loader = (AdLoader)new NativeComponent(root, new TaggedModule(19), adRequest, stateModule, new ConfigModule(17, 0), nativeModule, null, null).loaderProvider.zzb();
+                return loader.start(loader.buildRequest());
+            }
+            default: {
+                requestState.requestConfig = requestConfig;
+                requestState.extras = extras;
+                requestState.responseInfo = new TaggedTuple(responseContext, adUnitInfo, this.signals, 16, 0);
+                AdapterFlag attachOverride = AdapterFlags.attachOverride;
+                if ((Boolean)zzba.zzc().a(attachOverride)) {
+                    ResponseOverride override = (ResponseOverride)source;
+                    if (override != null) {
+                        requestState.override = override;
+                    }
+                }
+
+                AdapterFlag attachCallbacks = AdapterFlags.attachCallbacks;
+                if ((Boolean)zzba.zzc().a(attachCallbacks)) {
+                    requestState.callbacks = callbacks;
+                }
+
+                AppComponent root = ((AppComponent)component).root;
+                RequestStateModule stateModule = new RequestStateModule(requestState);
+                Shape.checkRequirement(adRequest, AdRequestModule.class);
+                AdLoader loader = new DefaultComponent(root, new TaggedModule(19), adRequest, stateModule, new ConfigModule(17, 0), null, null).zzb();
+                return loader.start(loader.buildRequest());
+            }
+        }
+    }
+}

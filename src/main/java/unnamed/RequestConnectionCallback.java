@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.google.android.gms.nearby.presence.PresenceDevice;
+
+/**
+ * Callbacks for a connection this side requested. c and d settle the completer passed in by
+ * RequestConnectionOperation.
+ */
+public final class RequestConnectionCallback extends bxww {
+    final NearbyPresenceController controller;
+    final fko completer;
+
+    public RequestConnectionCallback(NearbyPresenceController nearbyPresenceController, fko completer) {
+        super();
+        this.controller = nearbyPresenceController;
+        this.completer = completer;
+    }
+
+    public final void a(bxen device, bxdl bandwidthInfo) {
+        gggi.g(device, "device");
+        ((ertf) NearbyPresenceController.logger.h()).N("onBandwidthChanged() for %s to quality %s", device, PriorityNamesKt.getName(bandwidthInfo));
+    }
+
+    public final void b(bxen device, bxdr connectionInfo) {
+        gggi.g(device, "device");
+        // Initiated connections are accepted at once, using the controller's shared connection
+        // callback.
+        this.controller.connections.acceptConnection(device, this.controller.connectionCallback);
+        ((ertf) NearbyPresenceController.logger.h()).B("Connection initiated for device: %s", device);
+    }
+
+    public final void c(bxen device, bxdy resolution) {
+        gggi.g(device, "device");
+        long ignored = NearbyPresenceController.ignored;
+        PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
+        if (presenceDevice != null) {
+            DtdiDevice dtdiDevice = this.controller.dtdiDeviceMapper.findDtdiDevice(presenceDevice);
+            if (dtdiDevice != null) {
+                int i = resolution.a.i;
+                // Status 0 succeeds. 8007 maps to ConnectionErrorCodeException and every other
+                // non-zero code to ConnectionFailureException, both built with 2.
+                if (i != 0) {
+                    DtdiTransportException exception = i == 8007
+                            ? new ConnectionErrorCodeException("Connection failed with status code: 8007", 2)
+                            : new ConnectionFailureException("Connection failed with status code: " + i, 2);
+                    this.completer.c(exception);
+                    return;
+                } else {
+                    ((ertf) NearbyPresenceController.logger.h()).J("Connection accepted by device: %s, for endpoint: %s", presenceDevice.a, presenceDevice.f);
+                    this.completer.b(ggau.a);
+                    return;
+                }
+            } else {
+                ((ertf) NearbyPresenceController.logger.j()).x("onConnectionResult: Cannot obtain DtdiDevice");
+                // A device with no mapping fails the completer instead of leaving it pending.
+                this.completer.c(new ConnectionFailureException("Cannot obtain DtdiDevice", 2));
+                return;
+            }
+        } else {
+            ((ertf) NearbyPresenceController.logger.j()).x("Cannot process device to PresenceDevice");
+            this.completer.c(new ConnectionFailureException("Cannot process device to PresenceDevice", 2));
+        }
+    }
+
+    public final void d(bxen device) {
+        gggi.g(device, "device");
+        long ignored = NearbyPresenceController.ignored;
+        PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
+        // If the device cannot be mapped, only an error is logged: no cleanup runs and the
+        // completer is not touched.
+        if (presenceDevice != null) {
+            ((ertf) NearbyPresenceController.logger.h()).J("Disconnected from device: %d, for endpoint: %s in receiver callbacks.", presenceDevice.a, presenceDevice.f);
+            NearbyPresenceController nearbyPresenceController = this.controller;
+            fko completer = this.completer;
+            synchronized (nearbyPresenceController.connectionsLock) {
+                DtdiDevice dtdiDevice = nearbyPresenceController.lookupDtdiDevice(presenceDevice);
+                if (dtdiDevice != null) {
+                    // The completer is failed only when a pending future was removed.
+                    // cleanupDevice runs in either case.
+                    if (((ewix) nearbyPresenceController.pendingConnections.remove(dtdiDevice)) != null) {
+                        completer.c(new ConnectionTerminatedException("Terminated connection removed from internal map.", 2));
+                        ((ertf) NearbyPresenceController.logger.h()).x("Terminated connection removed from internal map.");
+                    }
+                    nearbyPresenceController.cleanupDevice(dtdiDevice, presenceDevice);
+                } else {
+                    ((ertf) NearbyPresenceController.logger.i()).x("Cannot find DtdiDevice in DeviceMap or Connection Map");
+                }
+            }
+            return;
+        }
+        ((ertf) NearbyPresenceController.logger.j()).x("Cannot process device to PresenceDevice");
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class RequestCounters extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final RequestCounters DEFAULT_INSTANCE = new RequestCounters();
+    public int successCount;
+    public int failureCount;
+
+    static {
+        fnav.I(RequestCounters.class, DEFAULT_INSTANCE);
+    }
+
+    private RequestCounters() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) throw null;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] os = {"", ""};
+                return new fncy(DEFAULT_INSTANCE, "", os);
+
+
+            }
+            case 3:
+                return new RequestCounters();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestCounters.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

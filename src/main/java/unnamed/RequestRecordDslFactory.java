@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RequestRecordDslFactory {
+    public static final RequestRecordDsl newBuilder(ProtoMessageBuilder builder) {
+        NullChecks.checkParameterNotNull(builder, "builder");
+        return new RequestRecordDsl(builder);
+    }
+}

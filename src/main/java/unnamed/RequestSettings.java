@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class RequestSettings extends fnav implements fnco {
+
+  public static final RequestSettings DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+  public int bitField;
+  public int version;
+  public int flags;
+  public int retryCount;
+  public int priority;
+  public int stateValue;
+  public int typeValue;
+  public int modeValue;
+
+  private RequestSettings() {
+  }
+
+  static {
+    final RequestSettings defaultInstance = new RequestSettings();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(RequestSettings.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0) {
+      throw null;
+    }
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        {
+          final Object[] raw = {
+                  "",
+                  "",
+                  "",
+                  "",
+                  "",
+                  "",
+                  CodeRangeZeroToTwo.INSTANCE,
+                  "",
+                  CodeRangeZeroToTwoExtra.INSTANCE,
+                  "",
+                  CodeRangeZeroToTwoAlt.INSTANCE,
+          };
+          final var defaultInstance = RequestSettings.DEFAULT_INSTANCE;
+          return new fncy(
+                  defaultInstance,
+                  "",
+                  raw);
+        }
+      case 4:
+        return new fnao(RequestSettings.DEFAULT_INSTANCE);
+      case 5:
+        return RequestSettings.DEFAULT_INSTANCE;
+      case 6:
+        {
+          fncu resultParser = RequestSettings.PARSER;
+          if (resultParser == null) {
+            synchronized (RequestSettings.class) {
+              resultParser = RequestSettings.PARSER;
+              if (resultParser == null) {
+                resultParser = new fnap(RequestSettings.DEFAULT_INSTANCE);
+                RequestSettings.PARSER = resultParser;
+              }
+            }
+          }
+          return resultParser;
+        }
+      case 3:
+        return new RequestSettings();
+      default:
+        return null;
+    }
+  }
+}

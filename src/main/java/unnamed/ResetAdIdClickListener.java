@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import j$.util.Objects;
+
+/**
+ * Confirm action of the reset dialog. It starts the asynchronous call and hands its outcome to the
+ * view model and its logger.
+ */
+public final class ResetAdIdClickListener implements DialogInterface.OnClickListener {
+    public final ResetAdIdDialogFragment fragment;
+
+    public ResetAdIdClickListener(ResetAdIdDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        AdsSettingsViewModel viewModel = this.fragment.viewModel;
+        AdsIdentityClient dataSource = viewModel.dataSource;
+        ResultGetIdCallback query = new ResultGetIdCallback();
+        dmgz task = ((AdsIdentityClientImpl) dataSource).runCallAsync(query);
+        task.b(new AdIdResetSuccessCallback(viewModel));
+        AdIdEventLogger logger = viewModel.settingsStore;
+        // Fails at click time if settingsStore is null, instead of later inside the failure
+        // lambda.
+        Objects.requireNonNull(logger);
+        task.z(exception -> logger.logFailure(exception));
+    }
+}

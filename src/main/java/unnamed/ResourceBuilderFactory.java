@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ResourceBuilderFactory {
+    public static final ResourceBuilder wrap(ResourceListBuilder builder) {
+        Preconditions3.g(builder, "builder");
+        return new ResourceBuilder(builder);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ResourceDismissalStateFactory implements Factory {
+    private final MetricTransmitter accountProvider;
+    private final MetricTransmitter executorProvider;
+    private final MetricTransmitter storeProvider;
+    private final MetricTransmitter configProvider;
+
+    public ResourceDismissalStateFactory(
+            MetricTransmitter accountProvider,
+            MetricTransmitter executorProvider,
+            MetricTransmitter storeProvider,
+            MetricTransmitter configProvider) {
+        this.accountProvider = accountProvider;
+        this.executorProvider = executorProvider;
+        this.storeProvider = storeProvider;
+        this.configProvider = configProvider;
+    }
+
+    public final ResourceDismissalState newInstance() {
+        // The account provider must be an InstanceFactory, and the config provider must be a
+        // ResourceDismissalConfigFactory. Any other provider type fails the cast with
+        // ClassCastException.
+        return new ResourceDismissalState(
+                (Account) ((InstanceFactory) this.accountProvider).instance,
+                (ExecutorService) this.executorProvider.get(),
+                (ResourceStateStore) this.storeProvider.get(),
+                ((ResourceDismissalConfigFactory) this.configProvider).newInstance()
+        );
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new state object; nothing is cached here.
+        return newInstance();
+    }
+}

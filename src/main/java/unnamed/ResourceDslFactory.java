@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResourceDslFactory {
+    public static final ResourceDsl create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new ResourceDsl(builder);
+    }
+
+}

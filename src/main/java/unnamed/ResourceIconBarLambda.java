@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Reruns ResourceIconBar with the captured modifier when recomposition restarts it.
+ */
+final class ResourceIconBarLambda extends LambdaBase implements Function22 {
+   final UiModifier modifier;
+   final int changed;
+
+   public ResourceIconBarLambda(UiModifier modifier, int changed) {
+      super(2);
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   /**
+    * The incoming change value is read and ignored. The captured flags, with bit 0 set, are passed
+    * on instead.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerState composer = (ComposerState)composerArg;
+      ((Number)changedArg).intValue();
+      int flags = RecomposeHelper.updateChangedFlags(this.changed | 1);
+      AvatarComposables.ResourceIconBar(this.modifier, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ResponseReader implements ewgi {
+    public final DownloadTask downloader;
+
+    public ResponseReader(DownloadTask downloader) {
+        this.downloader = downloader;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        Response response = (Response) obj;
+        equr.A(response);
+        Object[] objArr = new Object[1];
+        DownloadTask downloadTask = this.downloader;
+        downloadTask.closer.b(response);
+        DownloadRequest downloadRequest = downloadTask.request;
+        objArr[0] = downloadRequest.uri;
+        downloadTask.logger.log("Got URL response, starting to read response body. uri=%s", objArr);
+        ewix clearStep = downloadRequest.headers.u("Range") && response.statusCode() != 206 ? downloadRequest.destination.a() : ewis.a;
+        efjl destination = downloadRequest.destination;
+        return ewfr.g(ewfy.g(ewfy.g(ewio.h(clearStep), new DestinationChannelOpener(response, destination), downloadTask.executor), new ChannelBodyWriter(downloadTask, response), downloadTask.executor), IOException.class, new RequestIoErrorWrapper(), ewhk.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ResponseTypeVerifier implements fnbd {
+
+    static final fnbd INSTANCE = new ResponseTypeVerifier();
+
+    private ResponseTypeVerifier() {}
+
+    @Override
+    public final boolean a(int i) {
+        return PasskeyEventType.fromCode(i) != null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Base type for SuccessResult and FailureResult. It carries no state.
+ */
+class Result
+{
+    public Result()
+    {
+    }
+}

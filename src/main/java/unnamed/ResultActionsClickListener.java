@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stores the clicked item, action and issue type in the fragment's result state, then shows the
+ * actions dialog.
+ */
+public final class ResultActionsClickListener implements View.OnClickListener {
+    public final IssueRenderer renderer;
+    public final equn valueSupplier;
+    public final equn pendingAction;
+    public final CheckupIssueType issueType;
+
+    public ResultActionsClickListener(IssueRenderer renderer, equn valueSupplier,
+            equn pendingAction, CheckupIssueType issueType) {
+        this.renderer = renderer;
+        this.valueSupplier = valueSupplier;
+        this.pendingAction = pendingAction;
+        this.issueType = issueType;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PasswordCheckupFragment fragment =
+                ((FragmentBinder) renderer.fragmentBinder).fragment;
+        // The supplier is read at click time, not at construction. All selections are written
+        // before the dialog is shown.
+        Object val = valueSupplier.c();
+        fragment.resultState.selectedItem = equn.j(val);
+        CheckupResultState resultState = fragment.resultState;
+        resultState.selectedAction = pendingAction;
+        resultState.selectedIssueType = equn.j(issueType);
+        new ActionFragment()
+                .show(fragment.getChildFragmentManager(), "PWMCheckupResultActionsFragment");
+    }
+}

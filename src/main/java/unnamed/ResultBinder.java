@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/**
+ * Runnable to bind the result onto the view, this must be run on the same thread as the view.
+ */
+public final class ResultBinder implements Runnable {
+
+  public final LoadCallback owner;
+  public final DynamicUiAsyncResponse result;
+
+  public ResultBinder(LoadCallback callback, DynamicUiAsyncResponse result) {
+    this.owner = callback;
+    this.result = result;
+  }
+
+  @Override
+  public void run() {
+    DynamicUiAsyncResponse response = result;
+    ToggleableContainerView mainView = (ToggleableContainerView) owner.holder.view;
+    equr.A(response);
+    if (!response.elements.isEmpty()) {
+      DynamicUiAsyncResponseBuilder builder = new DynamicUiAsyncResponseBuilder();
+      builder.setElements(response.elements);
+      DynamicUiAsyncResponse rows = builder.build();
+      erfs chips = owner.holder.item.sections;
+      equr.A(chips);
+      erfs headers = owner.holder.item.sectionHeaders;
+      equr.A(headers);
+      ArticleAdapter adapter = new ArticleAdapter(rows, chips, headers);
+      mainView.chipScroller.an(adapter);
+      if (owner.holder.item.label != null) {
+        mainView.inputField.setText(owner.holder.item.label);
+      }
+      ThemeStyle headerThemeStyle = owner.holder.item.themeStyle;
+      equr.A(headerThemeStyle);
+      Typography headerTypography = Typography.fromNumber(headerThemeStyle.colorRoleC);
+      if (headerTypography == null) {
+        headerTypography = Typography.TYPOGRAPHY_UNSPECIFIED;
+      }
+      ((TextView) mainView.inputField)
+          .setTextAppearance(ViewUtil.getTypographyStyle(headerTypography));
+      ThemeStyle headerColorStyle = owner.holder.item.themeStyle;
+      equr.A(headerColorStyle);
+      NodeColor headerColor = NodeColor.fromNumber(headerColorStyle.colorRoleE);
+      if (headerColor == null) {
+        headerColor = NodeColor.NODE_COLOR_UNSPECIFIED;
+      }
+      mainView.inputField.setTextColor(
+          ViewUtil.getNodeColor(((ToggleableContainerView) owner.holder.view).getContext(),
+          headerColor));
+      DynamicUiListener listener =
+          DynamicUiEvents.getInstance().requireConfig().listener;
+      EventKey eventKey = owner.holder.item.eventKey;
+      equr.A(eventKey);
+      listener.setValue(eventKey, /*valueAsString=*/"true");
+    } else {
+      mainView.hideInputField();
+      mainView.hideChipScroller();
+    }
+    DynamicUiEvents.getInstance().handleClick(
+        owner.holder.view,
+        owner.holder.item.conditions,
+        /*clickMetadataHandle=*/null,
+        /*label=*/null,
+        /*resolvedLabel=*/null,
+        /*value=*/null,
+        /*url=*/null);
+  }
+}

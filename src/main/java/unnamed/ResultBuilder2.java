@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResultBuilder2 {
+    private final MessageBuilder2 builder;
+
+    public ResultBuilder2(MessageBuilder2 builder) {
+        this.builder = builder;
+    }
+
+    public final CachePingMessage build30() {
+        GeneratedMessageLite build = this.builder.buildChecked();
+        Preconditions3.checkExpressionValue(build, "build(...)");
+        return (CachePingMessage) build;
+    }
+}

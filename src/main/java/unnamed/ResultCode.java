@@ -1,0 +1,68 @@
+package unnamed;
+
+public enum ResultCode
+        implements fnbb {
+    RESULT_NOT_ATTEMPTED(0),
+
+    RESULT_PERMISSION_GRANTED(1),
+
+    RESULT_ERROR_USER_REJECT(2),
+
+    RESULT_ERROR_ACTION_TIMEOUT(3),
+
+    RESULT_ERROR_ACTION_CANCELED(4),
+
+    RESULT_NOT_STARTED(5),
+
+    RESULT_IN_PROGRESS(6),
+
+    RESULT_WAIT_FOR_NOTIFICATION_ACCESS(7),
+
+    UNRECOGNIZED(-1),
+    ;
+
+    private final int number;
+
+    private ResultCode(int number) {
+        this.number = number;
+    }
+
+    // Wire number of this value; not defined for UNRECOGNIZED.
+    @Override
+    public final int a() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(a());
+    }
+
+    public static ResultCode forNumber(int number) {
+        switch (number) {
+            case 0:
+                return RESULT_NOT_ATTEMPTED;
+            case 1:
+                return RESULT_PERMISSION_GRANTED;
+            case 2:
+                return RESULT_ERROR_USER_REJECT;
+            case 3:
+                return RESULT_ERROR_ACTION_TIMEOUT;
+            case 4:
+                return RESULT_ERROR_ACTION_CANCELED;
+            case 5:
+                return RESULT_NOT_STARTED;
+            case 6:
+                return RESULT_IN_PROGRESS;
+            case 7:
+                return RESULT_WAIT_FOR_NOTIFICATION_ACCESS;
+            default:
+                return null;
+        }
+    }
+
+}

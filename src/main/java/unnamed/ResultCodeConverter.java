@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ResultCodeConverter implements fnbg {
+    public ResultCodeConverter() {
+    }
+
+    @Override
+    public final Object a(int i) {
+        ResultCode code = ResultCode.forNumber(i);
+        return code == null ? ResultCode.UNRECOGNIZED : code;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultCodeSetter implements BiConsumer2 {
+    @Override
+    public final void accept(Object o, Object o1) {
+        MessageBuilder2 messageBuilder2 = (MessageBuilder2) o;
+        FolsomState state = (FolsomState) o1;
+        if (!messageBuilder2.instance.isMutable()) {
+            messageBuilder2.copyOnWrite();
+        }
+        // Stores the state's number in the log event and marks the field as set
+        FolsomLogEvent event = (FolsomLogEvent) messageBuilder2.instance;
+        FolsomLogEvent defaultInstance = FolsomLogEvent.DEFAULT_INSTANCE;
+        event.folsomState = state.number;
+        // Bit 0x400 must always be set together with folsomState.
+        event.bitField0 |= 0x400;
+    }
+}

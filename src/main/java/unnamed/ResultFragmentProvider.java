@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultFragmentProvider extends LambdaBase implements NoArgFunction {
+   final NoArgFunction ownerProducer;
+
+   public ResultFragmentProvider(NoArgFunction ownerProducer) {
+      super(0);
+      this.ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final Object invoke() {
+      // ownerProducer must be a ResultOwnerSupplier; any other NoArgFunction throws
+      // ClassCastException.
+      return ((ResultOwnerSupplier)this.ownerProducer).fragment;
+   }
+}

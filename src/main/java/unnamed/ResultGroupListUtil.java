@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+public final class ResultGroupListUtil {
+
+  public static final fnen getResultGroupList2(LookupResultBuilder lookupResultBuilder) {
+    List list = DesugarCollections.unmodifiableList(((LookupResult) lookupResultBuilder.b).resultGroups);
+    gggi.f(list, "getResultGroupList(...)");
+    return new fnen(list);
+  }
+}

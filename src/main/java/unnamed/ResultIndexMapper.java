@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultIndexMapper {
+    public static int toIndex(int resultValue) {
+        return resultValue - 2;
+    }
+}

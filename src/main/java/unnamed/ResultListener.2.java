@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultListener
+{
+    void onComplete();
+
+    void onError(int errorCode);
+
+    void onStop();
+}

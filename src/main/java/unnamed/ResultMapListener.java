@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ResultMapListener implements grj {
+    public final grd source;
+    public final PasswordSyncManager fetcher;
+    public final CredentialGroupMerger converter;
+    public final grh target;
+
+    public ResultMapListener(grd source,
+            PasswordSyncManager fetcher, CredentialGroupMerger converter,
+            grh target) {
+        this.source = source;
+        this.fetcher = fetcher;
+        this.converter = converter;
+        this.target = target;
+    }
+
+    /**
+     * Runs on affiliation changes and pairs the result with the map read from source; while that
+     * map is null, publishGroups publishes LOADING.
+     */
+    @Override
+    public final void eC(Object param1) {
+        Resource result = (Resource) param1;
+
+        int length = PasskeyWizardCredentialsViewModel.DEFAULT_INDEX;
+        grd field = this.source;
+        Object value = field.hW();
+        Map facetToGroupIdMap = (Map) value;
+
+        PasskeyWizardCredentialsViewModel.publishGroups(result, facetToGroupIdMap,
+                this.fetcher, this.target);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ResultRecordOrBuilder extends ProtoOrBuilder {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class ResultRecorder implements Consumer {
+    public final erfz recorder;
+
+    public ResultRecorder(erfz mapBuilder) {
+        this.recorder = mapBuilder;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        ConditionField conditionField = (ConditionField)object;
+        equn optionalValue = eqsl.a;
+        this.recorder.i(conditionField, optionalValue);
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lets code that holds only this interface reach an ActivityResult registry.
+ */
+public interface ResultRegistryHolder {
+    ResultRegistry getActivityResultRegistry();
+}

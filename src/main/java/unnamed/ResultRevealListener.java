@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+final class ResultRevealListener extends AnimatorListenerAdapter {
+    final float startScale;
+    final float targetY;
+    final ViewAnimationController animationController;
+
+    public ResultRevealListener(ViewAnimationController animationController, float startScale, float targetY) {
+        this.startScale = startScale;
+        this.targetY = targetY;
+        this.animationController = animationController;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        // The listener detaches itself before j(), so a later end of animationView is not handled
+        // here again.
+        animationController.fragment.animationView.p(155, 180);
+        ViewAnimationController.clearAnimationListener(animationController);
+        animationController.fragment.animationView.j();
+        ViewAnimationController animationController = this.animationController;
+        // The disc is made visible and fades to alpha 1 over 300 ms. startScale and targetY are
+        // passed along to the next step.
+        animationController.fragment.disc.setVisibility(0);
+        animationController.propertyAnimator = animationController.fragment.disc.animate().alpha(1.0f).setDuration(300);
+        animationController.propertyAnimator.setListener(new ResultSettleListener(animationController, startScale, targetY));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultSink {
+
+    void store(FieldSource node, Object result);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Casts each delegate result to Task2 and returns it as a future; any other type throws
+ * ClassCastException.
+ */
+public final class ResultUnwrappingSupplier implements Supplier2 {
+    public final Supplier2 delegate;
+
+    public ResultUnwrappingSupplier(Supplier2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        return TaskFutures.fromTask((Task2) delegate.get());
+    }
+}

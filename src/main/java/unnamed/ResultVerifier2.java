@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ResultVerifier2 implements fnbd {
+    static final fnbd INSTANCE = new ResultVerifier2();
+
+    private ResultVerifier2() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return ResultType.forNumber(i) != 0;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class Results
+{
+	public Map dataValues;
+
+	public Results(Map dataValues)
+	{
+		gggi.g(dataValues, "dataValues");
+		this.dataValues = dataValues;
+	}
+
+	public Results()
+	{
+		this(ggby.a);
+	}
+
+	/**
+	 * Equality depends only on dataValues, matching hashCode, which hashes the same map.
+	 */
+	@Override
+	public final boolean equals(Object o)
+	{
+		if (this == o)
+			return true;
+		if (!(o instanceof Results))
+			return false;
+
+		Results other = (Results)o;
+		if (!gggi.n(dataValues, other.dataValues))
+			return false;
+
+		return true;
+	}
+
+	@Override
+	public final int hashCode()
+	{
+		return dataValues.hashCode();
+	}
+
+	@Override
+	public final String toString()
+	{
+		return "Results(dataValues=" + dataValues + ")";
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ResumeStepC extends ContinuationImplBase {
+    int state;
+    Object value;
+    int flags;
+    ListenerRegistry delegate;
+    Mutex callerContext;
+    final ListenerRegistry owner;
+
+    public ResumeStepC(ListenerRegistry listenerRegistry, Continuation continuation) {
+        super(continuation);
+        this.owner = listenerRegistry;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.updateCount(0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame for ListenerRegistry.updateMode; it holds the values that call keeps across a
+ * suspension.
+ */
+final class ResumeStepF extends ContinuationImplBase {
+    int state;
+    Object value;
+    int flags;
+    ListenerRegistry delegate;
+    Mutex callerContext;
+    final ListenerRegistry owner;
+
+    public ResumeStepF(ListenerRegistry listenerRegistry, Continuation continuation) {
+        super(continuation);
+        this.owner = listenerRegistry;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Sets the top bit so that updateMode, called again with this frame, knows it is resuming.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.updateMode(0, this);
+    }
+}

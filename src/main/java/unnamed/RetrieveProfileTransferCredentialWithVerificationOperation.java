@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.esim.ProfileTransferCredential;
+import com.google.android.gms.esim.ProfileTransferData;
+import com.google.android.gms.esim.internal.MessagePayload;
+import com.google.android.gms.smartdevice.postsetup.ConnectionHint;
+
+/**
+ * Verifies the transfer PIN over the d2d communication channel and then retrieves the profile
+ * transfer credential.
+ */
+public final class RetrieveProfileTransferCredentialWithVerificationOperation extends TaskOperation {
+  /**
+   * Tag name differs from the class name; searches in logs must use this string.
+   */
+  public static final LogTag LOG =
+      LogTag.create("retrieveProfileTransferCredentialWithVerificationOperation", LogSource.ESIM);
+
+  private CounterImpl metricsLogger;
+  public final EsimTransferManager connector;
+  private final ProfileTransferData transferData;
+  public boolean pinVerified;
+  private final ClearTokenCallbackBase resultCallback;
+  private final VerifiedTransferCredentialCallbacksProxy pinCallback;
+
+  public RetrieveProfileTransferCredentialWithVerificationOperation(
+      EsimTransferManager connector,
+      ProfileTransferData transferData,
+      ClearTokenCallbackBase resultCallback,
+      VerifiedTransferCredentialCallbacksProxy pinCallback) {
+    super(333, "RetrieveProfileTransferCredential");
+    this.connector = connector;
+    this.transferData = transferData;
+    this.resultCallback = resultCallback;
+    this.pinCallback = pinCallback;
+  }
+
+  @Override
+  protected final void run(Context context) {
+    // A new counter is created on every run, bound to the context of that run.
+    metricsLogger = new CounterImpl(context);
+    this.metricsLogger.logEvent(MetricsEvent.ESIM_SETTINGS_RETRIEVE_PROFILE_TRANSFER_CREDENTIAL);
+    long startTimeMillis = System.currentTimeMillis();
+
+    LOG.atInfo().log("RetrieveAllowedProfileTransferCredentialOperation");
+    // Reset on every run, so a repeated run never reports a PIN verified by an earlier one.
+    this.pinVerified = false;
+    boolean verified = false;
+    try {
+      D2dConnector d2dConnector = connector.d2dConnector;
+      D2dConnectorImpl.LOG.atInfo().log("requestPinVerificationForTransfer");
+      D2dConnection connection = ((D2dConnectorImpl) d2dConnector).connection;
+      // Without a live connection the run fails with status code 48502, handled by the outer
+      // catch.
+      if (connection == null || !connection.isConnected()) {
+        D2dConnectorImpl.LOG.atWarning()
+            .log("requestPinVerificationForTransfer should be called if connection existings.");
+        throw new TransferException(
+            48502, "Pin verification is not done as No D2D Connection exists.");
+      }
+      connection = ((D2dConnectorImpl) d2dConnector).connection;
+      if (connection != null) {
+        try {
+          D2dChannel channel = connection.getChannel();
+          LogUtil.logAtSite(
+              D2dChannel.LOG.atInfo(), "requestPinVerification via d2d channel.", '\u080b');
+          ConnectionHint hint;
+          // In PIN mode 0 the verdict comes from the connection hint without a round trip; any
+          // non-zero h counts as verified. Without a hint, mode 0 also falls back to asking the
+          // source.
+          if (D2dFlags.getInstance().pinMode == 0 && (hint = channel.connectionHint) != null) {
+            verified = hint.h != 0;
+          } else {
+            // Ask the source device for the PIN verification status.
+            MessagePayloadBuilder request = new MessagePayloadBuilder();
+            request.initialize();
+            request.messageType = 10;
+            MessagePayload response = channel.sendMessage(request.build());
+            LogUtil.logAtSite(D2dChannel.LOG.atInfo(), "handlePinResponse", '\u0803');
+            // Only a reply of type 11 carries a verdict; any other type leaves verified false.
+            if (response.b != 11) {
+              LogUtil.logAtSite(
+                  D2dChannel.LOG.atWarning(),
+                  "Unable to retrieve pin verification status",
+                  '\u0804');
+            } else {
+              verified = response.h;
+            }
+          }
+        } catch (TransferException e) {
+          LogUtil.logWithArgAndCause(
+              D2dConnectorImpl.LOG.atWarning(), "Failed to verify PIN :%s", e.getMessage(), e);
+        }
+      }
+    } catch (TransferException e) {
+      pinCallback.notifyVerified(false);
+      resultCallback.sendResult(e.status);
+    }
+    if (!verified) {
+      LOG.atWarning().log("Pin verification failed at source");
+      // Metrics record code 48532 for a PIN rejected or not checked.
+      EsimMetricsLogger.getInstance(context)
+          .logRetrieveTransferCredential(
+              System.currentTimeMillis() - startTimeMillis,
+              48532,
+              transferData.b.c,
+              Status.f.j,
+              transferData.c.a,
+              transferData.b.g);
+      pinCallback.notifyVerified(false);
+      resultCallback.sendResult(Status.f);
+      return;
+    }
+    // The PIN callback learns of success before the credential is fetched, so it always hears
+    // about verification first.
+    pinVerified = true;
+    pinCallback.notifyVerified(true);
+
+    try {
+      ProfileTransferCredential credential =
+          connector.retrieveProfileTransferCredential(transferData);
+      // An invalid credential is not passed on. The callback gets an empty credential and the
+      // result is status 48507.
+      if (!EsimTransferManager.isValidCredential(credential)) {
+        LOG.atWarning()
+            .log("RetrieveAllowedProfileTransferCredentialOperation failed with empty token.");
+        pinCallback.notifyCredential(
+            new ProfileTransferCredential(null, false, null, false, null, null, 0, null));
+        EsimMetricsLogger.getInstance(context)
+            .logRetrieveTransferCredential(
+                System.currentTimeMillis() - startTimeMillis,
+                48507,
+                transferData.b.c,
+                StringUtils.describe(credential.c),
+                transferData.c.a,
+                transferData.b.g);
+        resultCallback.sendResult(new Status(48507));
+        return;
+      }
+
+      pinCallback.notifyCredential(credential);
+      // The metrics event below is logged after the result is sent, so its duration includes
+      // delivery.
+      this.resultCallback.sendResult(Status.b);
+
+      EsimMetricsLogger.getInstance(context)
+          .logRetrieveTransferCredential(
+              System.currentTimeMillis() - startTimeMillis,
+              Status.b.i,
+              transferData.b.c,
+              Status.b.j,
+              transferData.c.a,
+              transferData.b.g);
+    } catch (TransferException e) {
+      LogUtil.logWithCause(
+          LOG.atWarning(), "RetrieveAllowedProfileTransferCredentialOperation failed", e);
+      // On failure the PIN callback still gets an empty credential, never nothing.
+      pinCallback.notifyCredential(
+          new ProfileTransferCredential(null, false, null, false, null, null, 0, null));
+      EsimMetricsLogger.getInstance(context)
+          .logRetrieveTransferCredential(
+              System.currentTimeMillis() - startTimeMillis,
+              e.status.i,
+              transferData.b.c,
+              e.status.j,
+              transferData.c.a,
+              transferData.b.g);
+      resultCallback.sendResult(e.status);
+    }
+  }
+
+  public final void onResult(Status result) {
+    LOG.atInfo().log("onTransferAllowedProfileCredential call with null");
+    pinCallback.notifyVerified(false);
+    this.resultCallback.sendResult(result);
+  }
+}

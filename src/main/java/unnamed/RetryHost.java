@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RetryHost {
+    void retry();
+
+    EventLogger getLogger();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class RetryOptions extends fnav implements fnco {
+   public static final RetryOptions DEFAULT_INSTANCE;
+   private static volatile fncu PARSER;
+   public boolean enabled_;
+   public int retries_;
+   public int backoff_;
+   public int delay_;
+   public long timeout_;
+
+   static {
+      RetryOptions instance = new RetryOptions();
+      DEFAULT_INSTANCE = instance;
+      fnav.I(RetryOptions.class, instance);
+   }
+
+   private RetryOptions() {
+   }
+
+   @Override
+   protected final Object gR(int method, Object args) {
+      switch(method) {
+      case 0:
+         throw null;
+      case 1:
+         return (byte)1;
+      case 3:
+         Object[] fieldInfo = new Object[]{"", "", SharedEnumVerifier.INSTANCE, "", RetryModeVerifier.INSTANCE, "", ""};
+         return new fncy(DEFAULT_INSTANCE, "", fieldInfo);
+      case 4:
+         return new RetryOptions();
+      case 5:
+         return new fnao(DEFAULT_INSTANCE);
+      case 6:
+         return DEFAULT_INSTANCE;
+      case 7:
+         fncu cached = PARSER;
+         fncu parser = cached;
+         if(cached == null) {
+            synchronized(RetryOptions.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new fnap(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         return null;
+      }
+   }
+}

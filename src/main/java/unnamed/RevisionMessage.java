@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class RevisionMessage extends fnav implements fnco {
+    public static final RevisionMessage DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int mode = 0;
+    public int revision;
+    public Identity detail;
+    public Object data;
+
+    static {
+        RevisionMessage revisionMessage = new RevisionMessage();
+        DEFAULT_INSTANCE = revisionMessage;
+        fnav.I(RevisionMessage.class, revisionMessage);
+    }
+
+    private RevisionMessage() {
+    }
+
+    // Handles the message operation selected by methodToInvoke; 0 is invalid.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg1) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else if (methodToInvoke == 1) {
+            return (byte) 1;
+        } else if (methodToInvoke == 3) {
+            Object[] objects = {"", "", "", ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        } else if (methodToInvoke == 4) {
+            return new RevisionMessage();
+        } else {
+            if (methodToInvoke != 5) {
+                if (methodToInvoke == 6) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (methodToInvoke != 7) {
+                    return null;
+                }
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (RevisionMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            return new fnao(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+
+public final class RewardedAdListener extends RewardedAdCallback {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Each call sends one transaction code: 2 on success, 3 with a string, 4 with an error parcelable.
+ */
+public final class RewardedCallbackProxy extends ProxyBase implements RewardedRtbCallback {
+    public RewardedCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
+    }
+
+    // The supplied message is not forwarded; a fixed text is sent instead.
+    @Override
+    public final void onFailure(String message) throws RemoteException {
+        Parcel parcel = obtainParcel();
+        parcel.writeString("Adapter returned null.");
+        send(3, parcel);
+    }
+
+    @Override
+    public final void onAdFailure(com.google.android.gms.ads.internal.client.zze error) throws RemoteException {
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeParcelable(parcel, error);
+        send(4, parcel);
+    }
+
+    @Override
+    public final void onSuccess() throws RemoteException {
+        send(2, obtainParcel());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class RichRecord extends fnav implements fnco {
+    public static final RichRecord DEFAULT_INSTANCE = new RichRecord();
+    private static volatile fncu PARSER;
+    public boolean active;
+    public int count;
+    public boolean enabled;
+    public int level;
+    public String title = "";
+
+    static {
+        fnav.I(RichRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private RichRecord() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke != 0) {
+            switch (methodToInvoke - 1) {
+                case 0:
+                    return (byte) 1;
+
+                case 2:
+                    return new fncy(DEFAULT_INSTANCE,
+                            "",
+                            new Object[]{"", "", EnumVerifiers.verifier, "", "", ""});
+
+                case 3:
+                    return new RichRecord();
+
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+
+                case 5:
+                    return DEFAULT_INSTANCE;
+
+                case 6:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (RichRecord.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+            }
+        } else {
+            throw null;
+        }
+        return null;
+    }
+}

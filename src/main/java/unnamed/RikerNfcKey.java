@@ -1,0 +1,47 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public final class RikerNfcKey {
+  public final String pin;
+  public final String password;
+  public final Duration timeout;
+
+  public RikerNfcKey(String pin, String password, Duration timeout) {
+    gggi.g(pin, "pin");
+    gggi.g(password, "password");
+    gggi.g(timeout, "timeout");
+    this.pin = pin;
+    this.password = password;
+    this.timeout = timeout;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof RikerNfcKey)) {
+      return false;
+    } else {
+      RikerNfcKey key = (RikerNfcKey) other;
+      if (!gggi.n(this.pin, key.pin)) {
+        return false;
+      } else if (!gggi.n(this.password, key.password)) {
+        return false;
+      } else {
+        return gggi.n(this.timeout, key.timeout);
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    int pinHash = this.pin.hashCode() * 31;
+    return (pinHash + this.password.hashCode()) * 31 + this.timeout.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "RikerNfcKey(pin=" + this.pin + ", password=" + this.password + ", timeout=" + this.timeout + ")";
+  }
+}

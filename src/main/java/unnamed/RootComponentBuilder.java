@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Preconditions;
+
+final class RootComponentBuilder implements ViewModelComponentBuilder {
+    private StateHandle module;
+    private ScopeLifecycle dependency;
+
+    public RootComponentBuilder() {}
+
+    @Override
+    public final ViewModelComponentRoot build() {
+        // Both module and dependency must be set before build, or it throws. Neither is passed to
+        // the returned component.
+        Preconditions.checkBuilderRequirement(module, StateHandle.class);
+        Preconditions.checkBuilderRequirement(dependency, ScopeLifecycle.class);
+        return new EmptyMapComponent();
+    }
+
+    @Override
+    public final void setModule(StateHandle module) {
+        this.module = module;
+    }
+
+    @Override
+    public final void setDependency(ScopeLifecycle dependency) {
+        this.dependency = dependency;
+    }
+}

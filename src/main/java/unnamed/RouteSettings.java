@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class RouteSettings extends fnav implements fnco {
+
+	public static final RouteSettings DEFAULT_INSTANCE = new RouteSettings();
+	private static volatile fncu PARSER;
+	public RouteTarget route;
+	public Settings2 settings;
+	public int flags;
+
+	private RouteSettings() {
+	}
+
+	// 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+	@Override
+	protected final Object gR(int method, Object arg) {
+		Object[] args;
+
+		switch (method) {
+		case 0:
+			throw null;
+		case 1:
+			return (byte) 1;
+		case 3:
+			args = new Object[]{"", "", ""};
+
+			return new fncy(DEFAULT_INSTANCE, "", args);
+		case 4:
+			return new RouteSettings();
+		case 5:
+			return new fnao(DEFAULT_INSTANCE);
+		case 6:
+			return DEFAULT_INSTANCE;
+		case 7: {
+			fncu parser = PARSER;
+			if (parser == null) {
+				synchronized (RouteSettings.class) {
+					parser = PARSER;
+					if (parser == null) {
+						parser = new fnap(DEFAULT_INSTANCE);
+						PARSER = parser;
+					}
+				}
+			}
+			return parser;
+		}
+		default:
+			return null;
+		}
+	}
+
+	static {
+		fnav.I(RouteSettings.class, DEFAULT_INSTANCE);
+	}
+}

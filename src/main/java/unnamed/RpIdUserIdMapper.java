@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RpIdUserIdMapper implements eqty {
+    @Override
+    public final Object apply(Object input) {
+        AccountKeyRequest accountKeyRequest = (AccountKeyRequest) input;
+        SyncKeyRecord keyInfo = accountKeyRequest.keyInfo;
+        return new RpIdAndUserId(keyInfo.host, accountKeyRequest.getKeyHandleBytes());
+    }
+}

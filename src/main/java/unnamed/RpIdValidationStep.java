@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RpIdValidationStep implements ewgi {
+
+    public final RegistrationViewModel owner;
+
+    public RpIdValidationStep(RegistrationViewModel registrationViewModel) {
+        this.owner = registrationViewModel;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        // False fails the flow with 50152. Only a validated RP ID reaches afterValidation.
+        if (!((Boolean) obj).booleanValue()) {
+            throw ApiExceptions.create(50152, "RP ID cannot be validated.");
+        }
+        return this.owner.flowRunner.advanceTo(FlowState.afterValidation);
+    }
+
+}

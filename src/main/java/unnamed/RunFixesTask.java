@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Ignores its input and starts a full runFixes pass, so it can follow any earlier future.
+ */
+public final class RunFixesTask implements AsyncFunction {
+    public final FixManager manager;
+    public final Context context;
+
+    public RunFixesTask(FixManager manager, Context context) {
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object object) {
+        return manager.runFixes(context);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * OnceRunner reads and sets this flag. It starts as false.
+ */
+public final class RunStateViewModel extends gta {
+
+    public boolean hasRun = false;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class RuntimeEnvironment {
+   public final Interpreter interpreter;
+   public Scope2 scope;
+   public final EventStore events;
+   public final CallbackRegistry registry;
+
+   public RuntimeEnvironment() {
+      Interpreter newInterpreter = new Interpreter();
+      this.interpreter = newInterpreter;
+      this.scope = this.interpreter.createScope();
+      this.events = new EventStore();
+      this.registry = new CallbackRegistry();
+      this.interpreter.registerFunction("internal.registerCallback", new RegisterCallable(this));
+      this.interpreter.registerFunction("internal.eventLogger", new EventLoggerCallable(this));
+   }
+
+   public final void registerFunction(String name, Callable callable) {
+      this.interpreter.registerFunction(name, callable);
+   }
+
+   public final boolean hasEvents() {
+      return this.events.pendingEvents.isEmpty() ^ true;
+   }
+
+   public final boolean isDirty() {
+      EventStore events = this.events;
+      return events.currentState.equals(events.initialState) ^ true;
+   }
+
+}

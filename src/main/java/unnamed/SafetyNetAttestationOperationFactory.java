@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates the request client named for SafetyNet attestation statement operations.
+ */
+public final class SafetyNetAttestationOperationFactory implements eqwa {
+    @Override
+    public final Object a() {
+        return new FidoRequestClient("GenerateSafetyNetAttestationStatementOperation");
+    }
+}

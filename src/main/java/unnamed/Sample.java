@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Sample extends fnav implements fnco {
+    private Sample() {
+    }
+    private static volatile fncu PARSER;
+    public static final Sample DEFAULT_INSTANCE;
+    static {
+        Sample defaultInstance = new Sample();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(Sample.class, defaultInstance);
+    }
+    public int flags;
+    public String name = "";
+    public long count;
+    public Settings2 settings;
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        fncu parser = null;
+        switch (method) {
+            case 0: {
+                throw null;
+            }
+            case 1: {
+                return (byte)1;
+            }
+            case 3: {
+                Object[] objects = { "", "", "", "" };
+                Sample defaultInstance = Sample.DEFAULT_INSTANCE;
+                fncy rawMsgInfo = new fncy(defaultInstance, "", objects);
+                return rawMsgInfo;
+            }
+            case 4: {
+                return new Sample();
+            }
+            case 5: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                parser = Sample.PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (Sample.class) {
+                    parser = Sample.PARSER;
+                    if (parser == null) {
+                        fnap defaultInstanceParser = new fnap(Sample.DEFAULT_INSTANCE);
+                        Sample.PARSER = parser = defaultInstanceParser;
+                    }
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SampleBatch2 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final SampleBatch2 DEFAULT_INSTANCE;
+    public int bitField0_;
+    public long elapsedMs_;
+    public long durationMs_;
+    public long timestampMs_;
+    public int flag_;
+    public fnbf values_;
+
+    static {
+        SampleBatch2 instance = new SampleBatch2();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(SampleBatch2.class, instance);
+    }
+
+    private SampleBatch2() {
+        this.values_ = fnay.a;
+    }
+
+    // Dispatches on the requested operation: initialization state, message info,
+    // new instance, builder, default instance or parser.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int op = method - 1;
+        if (op != 0) {
+            if (op != 2) {
+                if (op != 3) {
+                    if (op != 4) {
+                        if (op != 5) {
+                            if (op != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (SampleBatch2.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new SampleBatch2();
+            }
+            Object[] objects = {"", "", "", "", "", FlagVerifier.INSTANCE, "", ValueVerifier.INSTANCE};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+}

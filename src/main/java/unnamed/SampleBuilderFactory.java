@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SampleBuilderFactory {
+
+public static final SampleBuilder create(fnao builder) {
+    gggi.g(builder, "builder");
+    return new SampleBuilder(builder);
+}
+}

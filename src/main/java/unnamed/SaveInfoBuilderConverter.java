@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.IntentSender;
+import android.service.autofill.SaveInfo;
+import android.view.autofill.AutofillId;
+
+import j$.util.Objects;
+
+public final class SaveInfoBuilderConverter implements eqty {
+    @Override
+    public final Object apply(Object obj) {
+        equn optional = (equn) obj;
+        LogTag logger = AutofillFillHandler.LOGGER;
+        // Only a result with a spec is rebuilt; anything else is returned unchanged.
+        if (optional.h() && ((SaveInfoResult) optional.c()).spec.h()) {
+            Object storedSpec = ((SaveInfoResult) optional.c()).spec.c();
+            SaveInfoSpec spec = new SaveInfoSpecBuilder((SaveInfoSpec) storedSpec).build();
+            int i = spec.type;
+            erhf requiredIds = spec.requiredIds;
+            SaveInfo.Builder builder;
+            // Android's SaveInfo.Builder rejects an empty required-ID array, so the type-only
+            // constructor is used when there are none.
+            if (requiredIds.isEmpty()) {
+                builder = new SaveInfo.Builder(i);
+            } else {
+                // The array is sized from erot's field e, so requiredIds must be an erot here or
+                // the cast fails.
+                AutofillId[] autofillIdArr = new AutofillId[((erot) requiredIds).e];
+                requiredIds.toArray(autofillIdArr);
+                builder = new SaveInfo.Builder(i, autofillIdArr);
+            }
+            erhf optionalIds = spec.optionalIds;
+            if (!optionalIds.isEmpty()) {
+                AutofillId[] autofillIdArr2 = new AutofillId[optionalIds.size()];
+                optionalIds.toArray(autofillIdArr2);
+                builder.setOptionalIds(autofillIdArr2);
+            }
+            if (spec.negativeActionListener.h()) {
+                builder.setNegativeAction(spec.negativeAction, (IntentSender) spec.negativeActionListener.c());
+            }
+            builder.setFlags(spec.flags);
+            // Each optional part is set on the builder only when present.
+            equn description = spec.description;
+            Objects.requireNonNull(builder);
+            Optionals.ifPresent(description, new DescriptionSetter(builder));
+            equn customDescription = spec.customDescription;
+            Objects.requireNonNull(builder);
+            Optionals.ifPresent(customDescription, new CustomDescriptionSetter(builder));
+            equn validator = spec.validator;
+            Objects.requireNonNull(builder);
+            Optionals.ifPresent(validator, new ValidatorSetter(builder));
+            equn triggerId = spec.triggerId;
+            Objects.requireNonNull(builder);
+            Optionals.ifPresent(triggerId, new TriggerIdSetter(builder));
+            equn positiveAction = spec.positiveAction;
+            Objects.requireNonNull(builder);
+            Optionals.ifPresent(positiveAction, new PositiveActionSetter(builder));
+            SaveInfo saveInfoBuild = builder.build();
+            equn triggerSource = ((SaveInfoResult) optional.c()).triggerSource;
+            boolean isDeferred = ((SaveInfoResult) optional.c()).isDeferred;
+            boolean isUpdate = ((SaveInfoResult) optional.c()).isUpdate;
+            eqsl absent = eqsl.a;
+            // The new result carries the built SaveInfo, always typed CREDENTIAL, with two eqsl.a
+            // slots and false in the sixth place; triggerSource, isDeferred and isUpdate are kept.
+            optional = equn.j(new SaveInfoResult(saveInfoBuild, absent, absent, ContactType.CREDENTIAL, isUpdate, false, triggerSource, isDeferred));
+        }
+        return optional;
+    }
+}

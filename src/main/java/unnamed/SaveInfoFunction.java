@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.gms.autofill.fill.FillField;
+
+/** Builds the credential SaveInfo once the sync result is available. */
+public final class SaveInfoFunction implements eqty {
+  public final CredentialSaveInfoFactory saveInfoFactory;
+  public final SaveInfoRequest request;
+  public final FillField usernameField;
+  public final FillField passwordField;
+
+  public SaveInfoFunction(
+      CredentialSaveInfoFactory saveInfoFactory,
+      SaveInfoRequest request,
+      FillField usernameField,
+      FillField passwordField) {
+    this.saveInfoFactory = saveInfoFactory;
+    this.request = request;
+    this.usernameField = usernameField;
+    this.passwordField = passwordField;
+  }
+
+  /**
+   * Runs once request.syncResultFuture completes. The SyncResult is wrapped with equn.j and passed
+   * as savedCredentials, so the checks against saved credentials can apply.
+   */
+  @Override
+  public final Object apply(Object o) {
+    equn savedCredentials = equn.j((SyncResult) o);
+    return saveInfoFactory.buildCredentialSaveInfo(
+        request, usernameField, passwordField, savedCredentials);
+  }
+}

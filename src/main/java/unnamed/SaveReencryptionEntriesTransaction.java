@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Writes all entries through the insert adapter on the given connection.
+ */
+public final class SaveReencryptionEntriesTransaction implements CallbackOwner {
+    public final ReencryptionDaoImpl dao;
+    public final ReencryptionEntityList entries;
+    public SaveReencryptionEntriesTransaction(ReencryptionDaoImpl dao, ReencryptionEntityList entries) {
+        this.dao = dao;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        dao.insertAdapter.d((DatabaseConnection) o, entries);
+        return null;
+    }
+}

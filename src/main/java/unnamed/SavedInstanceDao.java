@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface SavedInstanceDao {
+    Object insert(SavedInstanceEntity instance, ggdk continuation);
+
+    /**
+     * Synchronous, unlike insert. A session with no rows gives an empty list.
+     */
+    List getSavedInstances(String sessionId);
+}

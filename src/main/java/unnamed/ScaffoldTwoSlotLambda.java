@@ -1,0 +1,60 @@
+package unnamed;
+
+final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
+    final cgl $content;
+    final ggfn $leadingBlock;
+    final ggfn $trailingBlock;
+
+    public ScaffoldTwoSlotLambda(cgl scope, ggfn leadingBlock, ggfn trailingBlock) {
+        super(2);
+        this.$content = scope;
+        this.$leadingBlock = leadingBlock;
+        this.$trailingBlock = trailingBlock;
+    }
+
+    @Override
+    public final Object a(Object obj, Object changed) {
+        dmn composer = (dmn) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.J()) {
+            composer.t();
+        } else {
+            cgl scope = this.$content;
+            dwd padded = cid.c(dwd.e, Layouts.topAlignment);
+            dvw$b alignment;
+            if (this.$leadingBlock == null) {
+                int alignmentMarker = dvw.a_4;
+                alignment = dvw$a.m;
+            } else {
+                int alignmentMarker = dvw.a_4;
+                alignment = dvw$a.n;
+            }
+            dwd aligned = scope.a(padded, alignment);
+            ggfn block = this.$trailingBlock;
+            ekn measurePolicy = cga.b(dvw$a.a, false);
+            int compositeKeyHash = dmk.a(composer);
+            dnc localMap = composer.c();
+            dwd materialized = dwb.b(composer, aligned);
+            int nodeMarker = emo.a_4;
+            ggey nodeFactory = emo$a.a_4;
+            composer.L();
+            composer.y();
+            if (composer.I()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.A();
+            }
+            dqx.a(composer, measurePolicy, emo$a.e);
+            dqx.a(composer, localMap, emo$a.d);
+            ggfn setCompositeKeyHash = emo$a.f;
+            if (composer.I() || !gggi.n(composer.g(), compositeKeyHash)) {
+                Integer hash = compositeKeyHash;
+                composer.z(hash);
+                composer.i(hash, setCompositeKeyHash);
+            }
+            dqx.a(composer, materialized, emo$a.c);
+            block.a(composer, 0);
+            composer.o();
+        }
+        return ggau.a;
+    }
+}

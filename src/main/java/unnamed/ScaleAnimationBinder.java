@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class ScaleAnimationBinder implements gqr
+{
+    final dpj controller;
+    final View view;
+    final dov dispatcher;
+    final gggu animatorHolder;
+    final ggmx scope;
+
+    public ScaleAnimationBinder(final ggmx scope, final dov dispatcher, final dpj controller, final gggu animatorHolder, final View view) {
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.controller = controller;
+        this.animatorHolder = animatorHolder;
+        this.view = view;
+    }
+    
+    @Override
+    public final void a(final gqt lifecycleOwner, final gqg lifecycleEvent) {
+        switch (lifecycleEvent.ordinal()) {
+            default: {
+                break;
+            }
+            case 5: {
+                this.controller.u();
+                break;
+            }
+            case 4: {
+                this.controller.v();
+                break;
+            }
+            case 1: {
+                final dov dispatcher = this.dispatcher;
+                if (dispatcher != null) {
+                    final doc latch = dispatcher.a;
+                    synchronized (latch.a) {
+                        if (!latch.a()) {
+                            // Swap the waiter lists, then resume everyone that was waiting
+                            final List waiting = latch.b;
+                            latch.b = latch.c;
+                            latch.c = waiting;
+                            latch.d = true;
+                            for (int i = 0, size = waiting.size(); i < size; ++i) {
+                                ((ggdk) waiting.get(i)).v(ggau.a);
+                            }
+                            waiting.clear();
+                        }
+                    }
+                }
+                final dpj controller = this.controller;
+                ggdk continuation = null;
+                synchronized (controller.c) {
+                    if (controller.l) {
+                        controller.l = false;
+                        continuation = controller.t();
+                    }
+                }
+                if (continuation != null) {
+                    continuation.v(ggau.a);
+                }
+                break;
+            }
+            case 0: {
+                gglo.b(this.scope, null, ggmz.d, new ScaleAnimationSuspend(this.animatorHolder, this.controller, lifecycleOwner, this, this.view, null), 1);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import java.util.Map;
+
+final class ScaleAnimationSuspend extends ggej implements ggfn {
+    final gggu animatorHolder;
+    final dpj controller;
+    final gqt lifecycleOwner;
+    final ScaleAnimationBinder binder;
+    final View view;
+    int state;
+    private Object handle;
+
+    public ScaleAnimationSuspend(gggu animatorHolder, dpj controller, gqt lifecycleOwner, ScaleAnimationBinder binder, View view, ggdk continuation) {
+        super(2, continuation);
+
+        this.animatorHolder = animatorHolder;
+        this.controller = controller;
+        this.lifecycleOwner = lifecycleOwner;
+        this.binder = binder;
+        this.view = view;
+    }
+    
+    @Override
+    public final Object a(final Object o, final Object o2) {
+        final ScaleAnimationSuspend scaleAnimationSuspend = (ScaleAnimationSuspend) this.c((ggmx)o, (ggdk)o2);
+        final ggau unit = ggau.a;
+        return scaleAnimationSuspend.b(unit);
+    }
+    
+    public final Object b(final Object o) {
+        final ggdw suspended = ggdw.a;
+        ggoo job;
+        if (this.state != 0) {
+            job = (ggoo) this.handle;
+            try {
+                ggal.b(o);
+            } catch (Throwable t) {
+                if (job != null) {
+                    ggom.a(job);
+                }
+                this.lifecycleOwner.getLifecycle().e(this.binder);
+                throw t;
+            }
+        } else {
+            ggal.b(o);
+            final ggmx scope = (ggmx) this.handle;
+            job = null;
+            try {
+                final eti scaleState = (eti) this.animatorHolder.a;
+                if (scaleState != null) {
+                    final Context applicationContext = this.view.getContext().getApplicationContext();
+                    final ggvw flow;
+                    // One animator-duration-scale flow is cached per application context
+                    synchronized (evc.a) {
+                        final Map cache = evc.a;
+                        Object cached = cache.get(applicationContext);
+                        if (cached == null) {
+                            final ContentResolver contentResolver = applicationContext.getContentResolver();
+                            final Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
+                            final ggqt channel = ggqv.a(-1, 0, 6);
+                            final Handler handler = Handler.createAsync(Looper.getMainLooper());
+                            final evb observer = new evb(channel, handler);
+                            final eva producer = new eva(contentResolver, uriFor, observer, channel, applicationContext, null);
+                            final ggrp upstream = new ggrp(producer);
+                            final ggmx mainScope = ggmy.c();
+                            final int sharingConstant = ggvm.a;
+                            cached = ggug.b(upstream, mainScope, ggvl.a(0L, 3), Settings.Global.getFloat(applicationContext.getContentResolver(), "animator_duration_scale", 1.0f));
+                            cache.put(applicationContext, cached);
+                        }
+                        flow = (ggvw) cached;
+                    }
+                    scaleState.b(((Number) flow.c()).floatValue());
+                    job = gglo.b(scope, null, null, new ScaleCollectSuspend(flow, scaleState, null), 3);
+                } else {
+                    job = null;
+                }
+                final dpj controller = this.controller;
+                this.handle = job;
+                this.state = 1;
+                final dpp runnable = new dpp(controller, null);
+                final doh contextValue = doj.a(this.t());
+                Object result = gglq.a(controller.b, new dpo(controller, runnable, contextValue, null), this);
+                final ggdw marker = ggdw.a;
+                if (result != marker) {
+                    result = ggau.a;
+                }
+                if ((result != marker ? ggau.a : result) == suspended) {
+                    return suspended;
+                }
+            } catch (Throwable t) {
+                if (job != null) {
+                    ggom.a(job);
+                }
+                this.lifecycleOwner.getLifecycle().e(this.binder);
+                throw t;
+            }
+        }
+        if (job != null) {
+            ggom.a(job);
+        }
+        this.lifecycleOwner.getLifecycle().e(this.binder);
+        return ggau.a;
+    }
+    
+    @Override
+    public final ggdk c(final Object handle, final ggdk continuation) {
+        final ScaleAnimationSuspend scaleAnimationSuspend = new ScaleAnimationSuspend(this.animatorHolder, this.controller, this.lifecycleOwner, this.binder, this.view, continuation);
+        scaleAnimationSuspend.handle = handle;
+        return scaleAnimationSuspend;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+final class ScaleCollectSuspend extends ggej implements ggfn {
+    final ggvw flow;
+    final eti scaleState;
+    int state;
+    
+    public ScaleCollectSuspend(ggvw flow, eti scaleState, ggdk continuation) {
+        super(2, continuation);
+
+        this.flow = flow;
+        this.scaleState = scaleState;
+    }
+    
+    @Override
+    public final Object a(final Object o, final Object o2) {
+        final ScaleCollectSuspend scaleCollectSuspend = (ScaleCollectSuspend) this.c((ggmx)o, (ggdk)o2);
+        final ggau unit = ggau.a;
+        return scaleCollectSuspend.b(unit);
+    }
+    
+    public final Object b(final Object o) {
+        final ggdw suspended = ggdw.a;
+        final int state = this.state;
+        ggal.b(o);
+        if (state == 0) {
+            final ggvw flow = this.flow;
+            final eti scaleState = this.scaleState;
+            final ScaleValueCollector scaleValueCollector = new ScaleValueCollector(scaleState);
+            this.state = 1;
+            if (flow.oc(scaleValueCollector, this) == suspended) {
+                return suspended;
+            }
+        }
+        // Collecting never completes normally
+        throw new ggac();
+    }
+    
+    @Override
+    public final ggdk c(final Object o, final ggdk continuation) {
+        return new ScaleCollectSuspend(this.flow, this.scaleState, continuation);
+    }
+}

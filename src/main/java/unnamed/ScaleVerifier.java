@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ScaleVerifier implements fnbd {
+	static final fnbd INSTANCE = new ScaleVerifier();
+
+	private ScaleVerifier() {
+	}
+
+	@Override
+	public final boolean a(int number) {
+		boolean valid = true;
+		if (number != 0 && number != 1 && number != 2) {
+			if (number == 3) {
+				return valid;
+			} else {
+				valid = false;
+				return valid;
+			}
+		} else {
+			return valid;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ScanContinuation extends ggee {
+  Object result;
+  int label;
+  final PasskeyWizardPromoCard promoCard;
+
+  public ScanContinuation(PasskeyWizardPromoCard promoCard, ggdk continuation) {
+    super(continuation);
+    this.promoCard = promoCard;
+  }
+
+  public final Object b(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return promoCard.countAffiliatedGroups(this);
+  }
+}

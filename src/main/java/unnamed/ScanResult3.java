@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ScanResult3 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ScanResult3 DEFAULT_INSTANCE;
+
+    static {
+        ScanResult3 defaultInstance = new ScanResult3();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(ScanResult3.class, DEFAULT_INSTANCE);
+    }
+
+    public int signalStrength;
+    public int channel;
+
+    // Serves the message runtime's requests; 0 is invalid, unlisted numbers give null.
+    @Override
+    protected final Object gR(int what, Object arg1) {
+        switch (what) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = {"", "", FourValueCheckB.INSTANCE};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new ScanResult3();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu result = PARSER;
+                if (result == null) {
+                    synchronized (ScanResult3.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    private ScanResult3() {
+    }
+}

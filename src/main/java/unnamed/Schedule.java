@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Schedule extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Schedule defaultInstance = new Schedule();
+    public int interval_;
+    public int priority_;
+    public int samples_;
+    public long startTime_;
+    public boolean repeating_;
+    public boolean enabled_;
+    public boolean paused_;
+    public CommonHeader details_;
+
+    static {
+        I(Schedule.class, defaultInstance);
+    }
+
+    private Schedule() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0 -> throw null;
+            case 1 -> {
+                return (byte) 1;
+            }
+            case 3 -> {
+                return new fncy(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", ""});
+            }
+            case 4 -> {
+                return new Schedule();
+            }
+            case 5 -> {
+                return new fnao(defaultInstance);
+            }
+            case 6 -> {
+                return defaultInstance;
+            }
+            case 7 -> {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Schedule.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+}

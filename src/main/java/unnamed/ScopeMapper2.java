@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * Maps a Scope to its string value, the same way ScopeUriMapper does.
+ */
+public final class ScopeMapper2 implements MappingFunction {
+    @Override
+    public final Object apply(Object obj) {
+        Scope scope = (Scope) obj;
+        LazyOperationLogger logger = AuthorizationOperation.LOGGER;
+        return scope.b;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * Maps a Scope to its b string, the same as ScopeNameExtractor.
+ */
+public final class ScopeNameExtractorAlt implements eqty {
+    @Override
+    public final Object apply(Object obj) {
+        Scope scope = (Scope) obj;
+        return scope.b;
+    }
+}

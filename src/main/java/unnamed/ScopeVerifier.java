@@ -1,0 +1,24 @@
+package unnamed;
+
+final class ScopeVerifier implements fnbd {
+    static final fnbd INSTANCE = new ScopeVerifier();
+
+    private ScopeVerifier() {
+
+    }
+
+    // Accepts the known enum numbers.
+    @Override
+    public final boolean a(int value) {
+        switch (value) {
+            default: {
+                return false;
+            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+        }
+        return true;
+    }
+}

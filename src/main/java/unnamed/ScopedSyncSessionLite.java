@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ScopedSyncSessionLite implements AutoCloseable {
+    public static GrpcMethodDescriptor factoryB;
+    public static GrpcMethodDescriptor factoryC;
+    public static GrpcMethodDescriptor factoryD;
+    public static GrpcMethodDescriptor factoryE;
+    public static GrpcMethodDescriptor factoryF;
+    public static GrpcMethodDescriptor factoryG;
+    /**
+     * Read once at class initialization from getIntValue(), then cast to int.
+     */
+    public static final int flagValue = ((int) FlagRegistry.INSTANCE.getFlags().getIntValue());
+    public final SessionManager manager;
+    public final SyncScope scope;
+
+    public ScopedSyncSessionLite(ScopedSyncSessionLite scopedSession, ScopeKey scopeKey, Object scopeValue) {
+        manager = scopedSession.manager;
+        scope = scopedSession.scope.with(scopeKey, scopeValue);
+    }
+
+    /**
+     * Closes the manager shared with every session derived from the same root.
+     */
+    @Override
+    public final void close() {
+        manager.close();
+    }
+
+    /**
+     * The only place the session is attached. Derived sessions start from this constructor's
+     * SyncScope.ROOT.
+     */
+    public ScopedSyncSessionLite(SessionManager sessionManager) {
+        sessionManager.attach(sessionManager.session);
+        manager = sessionManager;
+        scope = SyncScope.ROOT;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ScreenLambda extends KotlinLambda implements Function22 {
+    final int changed;
+
+    public ScreenLambda(int i) {
+        this.changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposerState composer = (ComposerState) o;
+        ((Number) o1).intValue();
+        // Bit 0 is ORed into the stored flags. The second argument is ignored.
+        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        ProfileCardKt.ProfileIcon(composer, flags);
+        return Unit.INSTANCE;
+    }
+}

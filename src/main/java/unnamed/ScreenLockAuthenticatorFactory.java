@@ -1,0 +1,30 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ScreenLockAuthenticatorFactory implements Factory {
+   private final MetricTransmitter provider;
+
+   public ScreenLockAuthenticatorFactory(MetricTransmitter provider) {
+      this.provider = provider;
+   }
+
+   /**
+    * Reads the raw value from provider.get().
+    */
+   public final PromoFragmentArgs create() {
+      Object value = this.provider.get();
+      // The cast runs before the null check. A wrong type throws ClassCastException first, while
+      // null gets through the cast to the check.
+      PromoFragmentArgs authentication = (PromoFragmentArgs)value;
+      Preconditions3.checkNotNullParameter(value, "screenLockAuthenticationImpl");
+      Preconditions.f(authentication);
+      return authentication;
+   }
+
+   @Override
+   public Object get() {
+      return this.create();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Dagger module with no bindings declared.
+ */
+@dagger.Module
+public final class ScreenLockRepositoryModule {
+}

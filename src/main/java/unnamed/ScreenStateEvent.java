@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ScreenStateEvent extends fnav implements fnco {
+    public static final ScreenStateEvent DEFAULT_INSTANCE;
+    private static volatile fncu parser;
+    public int flags_;
+    public int state_;
+
+    static {
+        ScreenStateEvent defaultInstance = new ScreenStateEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        I(ScreenStateEvent.class, defaultInstance);
+    }
+
+    private ScreenStateEvent() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        int method = methodToInvoke - 1;
+        if (methodToInvoke != 0) {
+            if (method != 0) {
+                if (method != 2) {
+                    if (method != 3) {
+                        if (method != 4) {
+                            if (method != 5) {
+                                if (method != 6) {
+                                    return null;
+                                }
+                                fncu parser2;
+                                fncu parser = this.parser;
+                                if (parser == null) {
+                                    synchronized (ScreenStateEvent.class) {
+                                        parser2 = this.parser;
+                                        if (parser2 == null) {
+                                            parser2 = new fnap(DEFAULT_INSTANCE);
+                                            this.parser = parser2;
+                                        }
+                                    }
+                                    parser = parser2;
+                                }
+                                return parser;
+                            }
+                            return DEFAULT_INSTANCE;
+                        }
+                        return new fnao(DEFAULT_INSTANCE);
+                    }
+                    return new ScreenStateEvent();
+                }
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", ScreenStateVerifier.INSTANCE});
+            }
+            return Byte.valueOf((byte) 1);
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Builds SetupFlowViewModel with the repository given at construction.
+ */
+final class ScreenViewModelFactory implements ViewModelProviderFactory {
+
+    private final ScreenRepository dependencies;
+
+    public ScreenViewModelFactory(ScreenRepository repository) {
+        this.dependencies = repository;
+    }
+
+    /**
+     * The requested class is ignored; every call builds a new SetupFlowViewModel.
+     */
+    @Override
+    public final gta create(Class cls) {
+        return new SetupFlowViewModel(dependencies);
+    }
+
+    @Override
+    public final gta createWithExtras(Class cls, gup extras) {
+        return ViewModelFactoryDefaults.createDefault(this, cls);
+    }
+
+    @Override
+    public final gta createForType(ggia cls, gup extras) {
+        return ViewModelFactoryDefaults.createForType(this, cls, extras);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+/** Layout manager that scrolls its RecyclerView to the last item after each layout. */
+public final class ScrollToEndLayoutManager extends LinearLayoutManager {
+  final RecyclerView recyclerView;
+
+  public ScrollToEndLayoutManager(RecyclerView recyclerView) {
+    super(1, false);
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  public void o(ViewRecycler recycler, ConfigValueSupplier state) {
+    // The normal layout runs first so the scroll target exists when the scroll is requested.
+    super.o(recycler, state);
+
+    final ThrowableCallbackAdapter adapter = recyclerView.n;
+    // Without an adapter there is no item to scroll to.
+    if (null == adapter) {
+      return;
+    }
+
+    // Scroll to the last position.
+    final int lastPosition = adapter.getItemCount() - 1;
+    recyclerView.al(lastPosition);
+  }
+}

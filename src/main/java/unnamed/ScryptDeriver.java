@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+import javax.crypto.Mac;
+
+final class ScryptDeriver implements KeyDeriver {
+  @Override // unnamed.KeyDeriver
+  public final byte[] derive(byte[] password, byte[] salt, int cost) {
+    try {
+      ewja executor = ewjh.a(new ewhl());
+      Mac mac = foyn.a();
+      foym blockMixer = new foym();
+      foyk pbkdf2 = new foyk(mac);
+      eqwn.e(blockMixer);
+      eqwn.e(executor);
+      long cpuMemCost = cost;
+      equr.b(password.length > 0, "password empty");
+      equr.b(salt.length > 0, "salt empty");
+      equr.d(true, "desiredKeyLength (%s) must be >= 1", 32);
+      equr.e(cpuMemCost >= 4L, "cpuMemCost (%s) must be >= 4", cpuMemCost);
+      long costMask = -1L + cpuMemCost;
+      equr.e((cpuMemCost & costMask) == 0L & cpuMemCost > 0L, "cpuMemCost (%s) must be a power of 2", cpuMemCost);
+      equr.d(true, "blockSize (%s) must be >= 1", 8);
+      equr.d(true, "parallelization (%s) must be >= 1", 1);
+      // Memory needed: parallelization * 128 * blockSize * cpuMemCost bytes.
+      long requiredBytes = ewcg.c(1L, ewcg.c(128L, ewcg.c(8L, cpuMemCost)));
+      if (requiredBytes > foyh.a()) {
+        synchronized (foyn.class) {
+          if (requiredBytes > foyh.a()) {
+            long currentTimeMillis = System.currentTimeMillis();
+            // Force a garbage collection at most once every five seconds before giving up.
+            if (currentTimeMillis >= foyh.a + 5000L) {
+              foyh.a = currentTimeMillis;
+              Long marker = 666L;
+              WeakReference reference = new WeakReference<>(marker);
+              while (reference.get() != null) {
+                System.gc();
+              }
+            }
+            if (requiredBytes > foyh.a()) {
+              throw new foyi(String.format("We require more vespene gas!\n%,d bytes are needed to perform this computation, but the JVM only has\n%,d bytes of memory available. Try tuning the -Xms and -Xmx flags.\n \u2767 cpuMemCost: %,d\n \u2767 blockSize: %,d\n \u2767 parallelization: %,d",
+                  Long.valueOf(requiredBytes), Long.valueOf(foyh.a()), Long.valueOf(cpuMemCost), Integer.valueOf(8),
+                  Integer.valueOf(1)));
+            }
+          }
+        }
+      }
+      byte[] mixed = pbkdf2.a(password, salt, 1024);
+      int[] block = new int[256];
+      int[] nextBlock = new int[256];
+      int[] table = new int[(int) cpuMemCost * 256];
+      int[] scratch = new int[16];
+      int[] scratchOut = new int[16];
+      // Read the derived bytes as little-endian words.
+      for (int j = 0; j < 256; j++) {
+        int offset = j * 4;
+        block[j] = mixed[offset] & 0xff | mixed[offset + 1] << 8 & 0xff00 | mixed[offset + 2] << 16 & 0xff0000
+            | mixed[offset + 3] << 24 & ~0xffffff;
+      }
+      for (int j = 0; j < cpuMemCost; j += 2) {
+        System.arraycopy(block, 0, table, j * 256, 256);
+        foyl.c(block, nextBlock, scratch, scratchOut);
+        System.arraycopy(nextBlock, 0, table, (j + 1) * 256, 256);
+        foyl.c(nextBlock, block, scratch, scratchOut);
+      }
+      for (int j = 0; j < cpuMemCost; j += 2) {
+        foyl.a(block, table, (int) ((foyl.b(block) & costMask) * 256L), 256);
+        foyl.c(block, nextBlock, scratch, scratchOut);
+        foyl.a(nextBlock, table, (int) ((foyl.b(nextBlock) & costMask) * 256L), 256);
+        foyl.c(nextBlock, block, scratch, scratchOut);
+      }
+      // Write the words back as little-endian bytes.
+      for (int j = 0; j < 256; j++) {
+        int offset = j * 4;
+        int word = block[j];
+        mixed[offset] = (byte) word;
+        mixed[offset + 1] = (byte) (word >> 8);
+        mixed[offset + 2] = (byte) (word >> 16);
+        mixed[offset + 3] = (byte) (word >> 24);
+      }
+      return pbkdf2.a(password, mixed, 32);
+    } catch (InterruptedException e) {
+      throw new AssertionError("InterruptedException shouldn't be thrown here, because the direct executor is used.");
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects dependencies into a CredentialSearchFragment instance.
+ */
+public interface SearchFragmentInjector {
+    void inject(CredentialSearchFragment fragment);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SecondFieldExtractor implements eqty {
+    @Override
+    public final Object apply(final Object o) {
+        return ((DataEntry)o).dataId;
+    }
+}

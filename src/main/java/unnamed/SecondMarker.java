@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SecondMarker extends fnav implements fnco {
+    public static final SecondMarker DEFAULT_INSTANCE;
+
+    static {
+        SecondMarker defaultInstance = new SecondMarker();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(SecondMarker.class, defaultInstance);
+    }
+
+    private SecondMarker() {
+    }
+
+    private static volatile fncu PARSER;
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg2) {
+        int i = methodToInvoke - 1;
+        if (methodToInvoke == 0) {
+            throw null;
+        } else if (i == 0) {
+            return (byte) 1;
+        } else {
+            if (i == 2) {
+                return new fncy(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            }
+            if (i == 3) {
+                return new SecondMarker();
+            }
+            if (i == 4) {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            if (i == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (i != 6) {
+                return null;
+            }
+            fncu parser = PARSER;
+            if (parser == null) {
+                synchronized (SecondMarker.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+    }
+}

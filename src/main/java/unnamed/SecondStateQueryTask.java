@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Same as StateQueryTask, except that a successful run continues with DeviceCredentialStep
+ * instead.
+ */
+public final class SecondStateQueryTask implements AsyncStep {
+
+    public final RegistrationViewModel owner;
+
+    public SecondStateQueryTask(RegistrationViewModel registrationViewModel) {
+        this.owner = registrationViewModel;
+    }
+
+    @Override
+    public final ewix start() {
+        RegistrationViewModel registrationViewModel;
+        ewix reportStatusFiveStructureGlobal;
+
+        registrationViewModel = this.owner;
+
+        reportStatusFiveStructureGlobal = registrationViewModel.actionHandler.execute();
+
+        return FluentOperation.from(reportStatusFiveStructureGlobal).trackedBy(registrationViewModel.pendingTasks).transformAsync(new DeviceCredentialStep(registrationViewModel));
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Copies a loaded value into secondaryResult and an error into errorSignal. Any other status, such
+ * as loading, is ignored.
+ */
+public final class SecondaryResultObserver implements Observer {
+    public final EnhancedProtectionViewModel viewModel;
+
+    public SecondaryResultObserver(EnhancedProtectionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        LoadResult pendingIntentResource = (LoadResult) o;
+        Intrinsics.checkNotNullParameter(pendingIntentResource, "pendingIntentResource");
+        if (LoadResult.isLoaded(pendingIntentResource)) {
+            ((LiveData)this.viewModel.secondaryResult).setValue(pendingIntentResource.value);
+        }
+        else if (pendingIntentResource.status == LoadStatus.ERROR) {
+            this.viewModel.errorSignal.setValue(pendingIntentResource.error);
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+final class SecondarySubcomponentImpl extends SecondaryServiceSubcomponent {
+  /**
+   * One ComponentHelper per instance, created lazily on the first getHelper call and then reused.
+   */
+  private final Provider provider = DoubleCheck.provider(ComponentHelperFactory.INSTANCE);
+
+  public final equn getEmptyList() {
+    return eqsl.a;
+  }
+
+  public final ComponentHelper getHelper() {
+    return (ComponentHelper)provider.get();
+  }
+
+  public SecondarySubcomponentImpl() {
+
+  }
+}

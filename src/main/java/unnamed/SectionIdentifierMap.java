@@ -1,0 +1,12 @@
+package unnamed;
+
+final class SectionIdentifierMap implements fnbg {
+
+    public SectionIdentifierMap() {}
+
+    @Override
+    public final Object a(final int number) {
+        final SectionIdentifier result = SectionIdentifier.fromValue(number);
+        return result == null ? SectionIdentifier.SECTION_IDENTIFIER_UNSPECIFIED : result;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class SectionIdentifierVerifier
+implements EnumVerifier3 {
+    static final EnumVerifier3 INSTANCE = new SectionIdentifierVerifier();
+    
+    private SectionIdentifierVerifier() {
+    }
+    
+    @Override
+    public final boolean isValid(int n) {
+        return SectionIdentifier.fromValue(n) != null;
+    }
+}

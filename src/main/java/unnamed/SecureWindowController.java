@@ -1,0 +1,31 @@
+package unnamed;
+
+import static android.view.WindowManager.LayoutParams.FLAG_SECURE;
+
+import android.support.v4.app.Fragment;
+
+public final class SecureWindowController implements gqs {
+    private final onp activity;
+
+    /**
+     * Observes the fragment lifecycle so that FLAG_SECURE is cleared when the fragment is
+     * destroyed.
+     */
+    public SecureWindowController(onp activity, Fragment fragment) {
+        gggi.g(fragment, "fragment");
+        this.activity = activity;
+        fragment.getLifecycle().b(new FlagLifecycleObserver(this));
+    }
+
+    /**
+     * Applies to the whole activity window, not just the fragment's views.
+     */
+    public final void setSecureEnabled(boolean isSecure) {
+        ojo activity = this.activity;
+        if (isSecure) {
+            activity.getWindow().setFlags(FLAG_SECURE, FLAG_SECURE);
+        } else {
+            activity.getWindow().clearFlags(FLAG_SECURE);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.accounts.Account;
+
+public final class SelectAccountTask implements Runnable {
+    public final SelectAccountForZuulFragment fragment;
+    public final ReadOnlyMap accounts;
+    public final int index;
+
+    public SelectAccountTask(SelectAccountForZuulFragment selectAccountForZuulFragment, ReadOnlyMap accounts, int i) {
+        this.fragment = selectAccountForZuulFragment;
+        this.accounts = accounts;
+        this.index = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ReadOnlyMap accounts = this.accounts;
+        AssistedSignInViewModel assistedSignInViewModel = this.fragment.flowModel;
+        // index is a row position. It picks the right account only while the rows keep
+        // accounts.keySet() order.
+        assistedSignInViewModel.selectedAccount = (Account) accounts.keySet().asList().get(this.index);
+        assistedSignInViewModel.flowRunner.advance(EventCode.ZUUL_ACCOUNT_SELECTED);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SelectionViewModel extends ViewModel {
+    /**
+     * Receives the pixel offset computed by OffsetLayoutListener.
+     */
+    public final ObservableBase offsetData;
+
+    public SelectionViewModel() {
+        offsetData = new ObservableBase();
+    }
+}

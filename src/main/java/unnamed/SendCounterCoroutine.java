@@ -1,0 +1,38 @@
+package unnamed;
+
+final class SendCounterCoroutine extends ggej implements ggfn {
+    final ggqt channel;
+    int label;
+
+    public SendCounterCoroutine(ggqt channel, ggdk continuation) {
+        super(2, continuation);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((SendCounterCoroutine) create).b(unit);
+    }
+
+    public final Object b(Object result) {
+        ggdw coroutineSuspended = ggdw.a;
+        int label = this.label;
+        ggal.b(result);
+        if (label == 0) {
+            final ggqt channel = this.channel;
+            Integer num = new Integer(1);
+            this.label = 1;
+            if (channel.a(num, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        return new SendCounterCoroutine(channel, completion);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+final class SendIntCoroutine extends ggej implements ggfn {
+    final int index;
+    int label;
+    final gggu sendChannelRef;
+
+    public SendIntCoroutine(gggu sendChannelRef, int index, ggdk continuation) {
+        super(2, continuation);
+        this.sendChannelRef = sendChannelRef;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk coroutine = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((SendIntCoroutine) coroutine).b(unit);
+    }
+
+    public final Object b(Object result) {
+        ggdw coroutineSuspended = ggdw.a;
+        int label = this.label;
+        ggal.b(result);
+        if (label == 0) {
+            Object value = this.sendChannelRef.a;
+            ggqt channel;
+            if (value == null) {
+                gggi.k("sendChannel");
+                channel = null;
+            } else {
+                channel = (ggqt) value;
+            }
+            int index = this.index;
+            Integer num = new Integer(index + 1);
+            this.label = 1;
+            if (channel.a(num, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        return new SendIntCoroutine(sendChannelRef, index, completion);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.IBinder;
+
+final class SendInvitationResponseContinuation extends ggej implements ggfn {
+    final IBinder $binder;
+    final CallMetadata $callback;
+    final InvitationTrampolineState owner;
+    int label;
+
+    public SendInvitationResponseContinuation(InvitationTrampolineState owner, IBinder iBinder, CallMetadata callMetadata, ggdk continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.$binder = iBinder;
+        this.$callback = callMetadata;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((SendInvitationResponseContinuation) c((ggmx) obj, (ggdk) obj2)).b(ggau.a);
+    }
+
+    public final Object b(Object obj) {
+        Object suspended = ggdw.a;
+        int i = this.label;
+        ggal.b(obj);
+        if (i == 0) {
+            // persistentService must be assigned before this runs.
+            PersistentServiceClient service = this.owner.persistentService;
+            if (service == null) {
+                gggi.k("persistentService");
+                service = null;
+            }
+            IBinder iBinder = this.$binder;
+            CallMetadata metadata = this.$callback;
+            // Built without a continuation; execute supplies the service by way of c.
+            PersistentServiceInvitationContinuation continuation = new PersistentServiceInvitationContinuation(iBinder, metadata, null);
+            // Set before execute, so a resumed run returns without sending the response again.
+            this.label = 1;
+            // A result equal to ggdw.a is returned as is; anything else falls through to ggau.a.
+            if (service.execute(continuation, this) == suspended) {
+                return suspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new SendInvitationResponseContinuation(this.owner, this.$binder, this.$callback, continuation);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.text.Html;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.crisisalerts.settings.debug.CrisisAlertsGoogleInternalSettingChimeraActivity;
+
+import j$.time.Instant;
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+
+import java.util.Locale;
+import java.util.function.Consumer;
+
+/**
+ * Appends one selectable TextView per SensorInfo to the container, in call order.
+ */
+public final class SensorInfoAppender implements Consumer {
+   public final CrisisAlertsGoogleInternalSettingChimeraActivity activity;
+   public final LinearLayout container;
+
+   public SensorInfoAppender(CrisisAlertsGoogleInternalSettingChimeraActivity activity, LinearLayout container) {
+      this.activity = activity;
+      this.container = container;
+   }
+
+   @Override
+   public void accept(Object item) {
+      SensorInfo info = (SensorInfo)item;
+      // Null items add nothing.
+      if (info == null) {
+         return;
+      }
+
+      CrisisAlertsGoogleInternalSettingChimeraActivity activity = this.activity;
+      TextView view = new TextView(activity);
+      view.setPadding(1, 1, 2, 2);
+      view.setTextIsSelectable(true);
+      // Locale.US keeps %d digits in ASCII whatever the device locale.
+      Locale locale = Locale.US;
+      AlertSubject subject = info.timestamp;
+      // Each missing message falls back to its default instance, so none of these lookups
+      // dereferences null.
+      String id = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).id;
+      subject = info.timestamp;
+      fndp subjectTime = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).metaInfo;
+      Long subjectMillis = fnfa.b(subjectTime == null ? fndp.a : subjectTime);
+      subject = info.timestamp;
+      subjectTime = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).metaInfo;
+      Instant subjectInstant = fnex.d(subjectTime == null ? fndp.a : subjectTime);
+      subject = info.timestamp;
+      subjectTime = (subject == null ? AlertSubject.DEFAULT_INSTANCE : subject).metaInfo;
+      // Zoned times use the device's current default zone.
+      ZonedDateTime subjectZoned = fnex.d(subjectTime == null ? fndp.a : subjectTime).atZone(ZoneId.systemDefault());
+      String label = info.label;
+      fndp shownTime = info.metadata;
+      Instant shownInstant = fnex.d(shownTime == null ? fndp.a : shownTime);
+      shownTime = info.metadata;
+      ZonedDateTime shownZoned = fnex.d(shownTime == null ? fndp.a : shownTime).atZone(ZoneId.systemDefault());
+      RequestTiming timing = info.location;
+      String timingName = (timing == null ? RequestTiming.DEFAULT_INSTANCE : timing).name;
+      timing = info.location;
+      fmzu duration = (timing == null ? RequestTiming.DEFAULT_INSTANCE : timing).duration;
+      if (duration == null) {
+         duration = fmzu.a;
+      }
+
+      LinearLayout container = this.container;
+      // Throttling duration is printed through fnew.g as a whole number followed by "s".
+      String html = String.format(locale, "<i>id:<i/> {<b>%s</b>, %d[%s | %s]}<br>%s<br><i>shown:</i> %s[%s]<br><i>throttling:</i> {<b>%s</b>, %ds}<br><hr>", id, subjectMillis, subjectInstant, subjectZoned, label, shownInstant, shownZoned, timingName, Long.valueOf(fnew.g(duration)));
+      // 63 is Html.FROM_HTML_MODE_COMPACT.
+      view.setText(Html.fromHtml(html, 63));
+      container.addView(view);
+   }
+}

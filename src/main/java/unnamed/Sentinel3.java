@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Sentinel3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final Sentinel3 DEFAULT_INSTANCE = new Sentinel3();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Sentinel3.class, DEFAULT_INSTANCE);
+    }
+
+    private Sentinel3() {
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        Object[] objArr;
+        Sentinel3 defaultInstance;
+        switch (i - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                objArr = null;
+                defaultInstance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "\0\0", objArr);
+            }
+            case 3 -> {
+                return new Sentinel3();
+            }
+            case 4 -> {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Sentinel3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+}

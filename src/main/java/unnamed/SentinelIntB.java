@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SentinelIntB extends dvkm {
+  public SentinelIntB() {
+    super(976247288);
+  }
+
+  @Override
+  public final Integer a() {
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SentinelIntE extends dvkm {
+  public SentinelIntE() {
+    super(-1519876732);
+  }
+
+  @Override
+  public final Integer a() {
+    return null;
+  }
+}

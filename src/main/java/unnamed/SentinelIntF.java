@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SentinelIntF extends dvkm {
+  public SentinelIntF() {
+    super(847882528);
+  }
+
+  @Override
+  public final Integer a() {
+    return null;
+  }
+}

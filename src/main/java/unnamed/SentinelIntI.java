@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SentinelIntI extends dvkm {
+  public SentinelIntI() {
+    super(1101744318);
+  }
+
+  @Override
+  public final Integer a() {
+    return null;
+  }
+}

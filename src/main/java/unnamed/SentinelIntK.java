@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SentinelIntK extends dvkm {
+  public SentinelIntK() {
+    super(806394021);
+  }
+
+  @Override
+  public final Integer a() {
+    return null;
+  }
+}

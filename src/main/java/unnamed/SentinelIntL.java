@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SentinelIntL extends dvkm {
+  public SentinelIntL() {
+    super(530094421);
+  }
+
+  @Override
+  public final Integer a() {
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Sequences {
+
+    public static final FontFamily of(Source2... sources) {
+        return new SourceSequence(
+            ByteArrays2.concat(sources));
+    }
+}

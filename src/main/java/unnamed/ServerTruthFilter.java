@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * True for fields predicted from SERVER_TRUTH_DATA. It serves as the keep-aside filter in
+ * RewriterChain.rewriteAll.
+ */
+public final class ServerTruthFilter implements Predicate {
+    public final Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    @Override
+    public final Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Any non-FormField argument fails the cast here.
+        return ((FormField) obj).predictionSource.equals(PredictionSource.SERVER_TRUTH_DATA);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * RewriterChain.rewrite uses it to spot any server-truth field, which skips the whole form.
+ */
+public final class ServerTruthTester implements Predicate {
+    public final Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    @Override
+    public final Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Any non-FormField argument fails the cast here.
+        return ((FormField) obj).predictionSource.equals(PredictionSource.SERVER_TRUTH_DATA);
+    }
+}

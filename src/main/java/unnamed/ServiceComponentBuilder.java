@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ServiceComponentBuilder {
+    /**
+     * All three fields start null; the constructor sets only component.
+     */
+    public Context context;
+    public SessionParams params;
+    public equn optionalParams;
+    public final AutofillComponentImpl component;
+
+    public ServiceComponentBuilder(AutofillComponentImpl component) {
+        this.component = component;
+    }
+}

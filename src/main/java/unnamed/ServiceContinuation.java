@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ServiceContinuation extends ggee {
+    Object result;
+    int label;
+    LeakLookupService delegate;
+    final LeakLookupService service;
+
+    public ServiceContinuation(LeakLookupService service, ggdk completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit tells the suspended call that it is being resumed.
+        this.label |= 0x80000000;
+        return this.service.lookup(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.credential.manager.service.firstparty.CredentialManagerApiChimeraService;
+
+/**
+ * Injects dependencies into the service; CredentialManagerApiServiceBase.onCreate calls it.
+ */
+public interface ServiceInjector {
+    void inject(CredentialManagerApiChimeraService service);
+}

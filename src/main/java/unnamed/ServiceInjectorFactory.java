@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.android.chimera.BoundService;
+
+final class ServiceInjectorFactory implements ServiceComponentBuilder {
+  private final AppComponentImpl service;
+
+  public ServiceInjectorFactory(final AppComponentImpl service) {
+    this.service = service;
+  }
+
+  public final ServiceComponentBase createSubcomponentBuilder() {
+    return new StatsHandlerInjector(service);
+  }
+
+  /**
+   * Keeps nothing from the service. The subcomponent needs only the app component.
+   */
+  public final void injectService(final BoundService boundService) {
+
+  }
+}

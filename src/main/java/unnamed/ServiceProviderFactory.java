@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Resolves the application context and asks ServiceHelper for the service on every get(); the
+ * result is not cached here.
+ */
+public final class ServiceProviderFactory implements Factory {
+    private final MetricTransmitter contextProvider;
+
+    public ServiceProviderFactory(MetricTransmitter contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return ServiceHelper.provideService(((ApplicationContextFactory) contextProvider).context());
+    }
+}

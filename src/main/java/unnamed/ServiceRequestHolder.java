@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds a context, a callback and a client future.
+ */
+public final class ServiceRequestHolder {
+    public final Context context;
+    public final Function1 callback;
+    /**
+     * Mutable. It is null when the two-argument constructor is used.
+     */
+    public ListenableFuture client;
+
+    public ServiceRequestHolder(Context context, Function1 callback, ListenableFuture listenableFuture) {
+        this.context = context;
+        this.callback = callback;
+        this.client = listenableFuture;
+    }
+
+    public ServiceRequestHolder(Context context, Function1 callback) {
+        this(context, callback, null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServiceSupplier implements Supplier2 {
+    /**
+     * Reads the flag value on every call; nothing is cached here.
+     */
+    @Override
+    public final Object get() {
+        return FeatureFlags.INSTANCE.getFlags().getFlagValue();
+    }
+}

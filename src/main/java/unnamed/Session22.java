@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Session22 extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final Session22 DEFAULT_INSTANCE = new Session22();
+    private static volatile MessageParser PARSER;
+    private Options4 owner;
+    private int revision;
+    private Metadata6 details;
+
+    private Session22() {
+    }
+
+    // Runtime hooks by number: 1 initialized flag, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke) {
+        case 4:
+            return new Session22();
+        case 3:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        case 5:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        case 6:
+            return DEFAULT_INSTANCE;
+        case 7:
+            MessageParser parser = PARSER;
+            if (parser == null) {
+                synchronized (Session22.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+
+            return parser;
+        case 1:
+            return (byte) 1;
+        case 0:
+            throw null;
+        default:
+            return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Session22.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class SessionCloseCoroutine extends ggej implements ggfn {
+    final ghbi mutex;
+    Object mutexRef;
+    final ImpulseConnection session;
+    int label;
+
+    public SessionCloseCoroutine(ghbi mutex, ggdk continuation, ImpulseConnection connectionState) {
+        super(2, continuation);
+        this.mutex = mutex;
+        this.session = connectionState;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((SessionCloseCoroutine) create).b(unit);
+    }
+
+    public final Object b(Object result) {
+        Object lock;
+        ggdw coroutineSuspended = ggdw.a;
+        if (label != 0) {
+            lock = mutexRef;
+            ggal.b(result);
+        } else {
+            ggal.b(result);
+            final ghbi mutex = this.mutex;
+            this.mutexRef = mutex;
+            this.label = 1;
+            if (mutex.b(this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+            lock = mutex;
+        }
+        try {
+            this.session.reset();
+            return ggau.a;
+        } finally {
+            ((ghbi) lock).d();
+        }
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        final ImpulseConnection state = this.session;
+        return new SessionCloseCoroutine(mutex, completion, state);
+    }
+}

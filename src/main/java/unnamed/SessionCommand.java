@@ -1,0 +1,8 @@
+package unnamed;
+
+enum SessionCommand {
+   StartInput,
+   StopInput,
+   ShowKeyboard,
+   HideKeyboard
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class SessionConfig extends fnav implements fnco
+{
+
+	public static final SessionConfig DEFAULT_INSTANCE;
+	private static volatile fncu PARSER;
+	public int bitField0_;
+	public int retryCount_;
+	public int priority_;
+	public long timeoutMillis_;
+	public Endpoint primaryEndpoint_;
+	public Endpoint fallbackEndpoint_;
+
+	private SessionConfig()
+	{
+		super();
+	}
+
+	@Override
+	protected final Object gR(int method, Object args)
+	{
+		switch (method) {
+			case 0 : {
+				throw null;
+			}
+			case 1 : {
+				return (byte) 1;
+			}
+			case 3 : {
+				Object[] fieldInfo = new Object[]{"", "", "", "", "", ""};
+				return new fncy(DEFAULT_INSTANCE, "", fieldInfo);
+			}
+			case 4 : {
+				return new SessionConfig();
+			}
+			case 5 : {
+				return new fnao(DEFAULT_INSTANCE);
+			}
+			case 6 : {
+				return DEFAULT_INSTANCE;
+			}
+			case 7 : {
+				fncu parser = PARSER;
+				if (parser == null) {
+					synchronized (SessionConfig.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new fnap(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+		}
+		return null;
+	}
+
+	static
+	{
+		SessionConfig instance = new SessionConfig();
+		DEFAULT_INSTANCE = instance;
+		fnav.I(SessionConfig.class, instance);
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class SessionContinuation
+        extends ggee {
+    Object result;
+    int state;
+    final PromoCardDismissalRepository owner;
+
+
+    public SessionContinuation(PromoCardDismissalRepository owner, ggdk continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value, then re-enters continueSession with this continuation as its
+     * state.
+     */
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark the continuation as resumed
+        this.state |= 0x80000000;
+        Object continuedSession = PromoCardDismissalRepository.continueSession(owner,this);
+        return continuedSession;
+    }
+
+
+}

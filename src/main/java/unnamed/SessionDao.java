@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface SessionDao {
+
+    Object insert(SessionEntity session, ggdk continuation);
+
+    SessionEntity findBySessionId(String sessionId);
+
+    /**
+     * Deletes sessions whose expirationTime is strictly below the argument. Foreign-key cascades
+     * also remove their actions and saved instances.
+     */
+    void deleteExpired(long expirationTime);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SessionDaoImpl implements SessionDao {
+    private final hvc database;
+    public final htl sessionInsertionAdapter;
+
+    public SessionDaoImpl(hvc database) {
+        this.database = database;
+        this.sessionInsertionAdapter = new SessionInsertionAdapter();
+    }
+
+    @Override
+    public final SessionEntity findBySessionId(String sessionId) {
+        gggi.g(sessionId, "sessionId");
+        // Runs synchronously. Returns null when no session has this id.
+        return (SessionEntity) hxw.b(database, true, false, new SessionQuery(sessionId));
+    }
+
+    @Override
+    public final Object insert(SessionEntity session, ggdk continuation) {
+        // Returns the ggdw.a result as is. Any other result becomes ggau.a.
+        Object result = hxw.c(database, false, true, new SessionInsert(this, session), continuation);
+        if (result == ggdw.a) {
+            return result;
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final void deleteExpired(long expirationTime) {
+        // Runs synchronously and discards the result. Cascading deletes follow once foreign keys
+        // are on.
+        hxw.b(database, false, true, new SessionDeleteExpiredQuery(expirationTime));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Any failure becomes an error operation posted to the intent holder. The cast assumes the factory
+ * returns a GetCredentialOperation.
+ */
+public final class SessionErrorConsumer implements ValueConsumer {
+
+    public final AuthenticationViewModel2 viewModel;
+
+    public SessionErrorConsumer(AuthenticationViewModel2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object throwable) {
+        Throwable th = (Throwable) throwable;
+        OperationFactory successToIntent = new OperationFactory((OptionalValue) AbsentValue.INSTANCE, (byte[]) null);
+        GetCredentialOperation intent = (GetCredentialOperation) successToIntent.forError(th);
+        IntentHolder intentHolder = this.viewModel.intentHolder;
+        intentHolder.postResult(intent);
+    }
+}

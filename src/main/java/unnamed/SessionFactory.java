@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import dagger.internal.Factory;
+
+public final class SessionFactory implements Factory {
+
+    private final gfxo sxzProvider;
+    private final gfxo accountProvider;
+
+    @Override public final Object get() { return this.createSession(); }
+
+    public SessionFactory(gfxo sxzProvider, gfxo accountProvider) {
+        this.sxzProvider = sxzProvider;
+        this.accountProvider = accountProvider;
+    }
+
+    /**
+     * Builds a new PromoCardDismissalRepository on every call, from the provided client and
+     * account, with CoroutineContexts.empty() as its context.
+     */
+    public final PromoCardDismissalRepository createSession() {
+        AuthClient client = (AuthClient) sxzProvider.get();
+        Account account = ((AccountProvider) accountProvider).provideAccount();
+        ggds contextValue = CoroutineContexts.empty();
+        return new PromoCardDismissalRepository(client, account, contextValue);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionFutureProvider extends ActionListener {
+    dmgz getSessionFuture();
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class SessionHolder extends fnav implements fnco {
+
+    public static final SessionHolder DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    private int count;
+    private byte memoizedIsInitialized;
+
+    public SessionMessage session;
+
+    static {
+        SessionHolder sessionHolder = new SessionHolder();
+        DEFAULT_INSTANCE = sessionHolder;
+        fnav.I(SessionHolder.class, sessionHolder);
+    }
+
+    private SessionHolder() {
+        memoizedIsInitialized = (byte) 2;
+    }
+
+    // Answers the message runtime's requests, selected by the operation code i.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        fncu parser;
+        if (i == 0) {
+            throw null;
+        } else if (i - 1 != 0) {
+            byte b = 0;
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            if (i != 7) {
+                                if (obj != null) {
+                                    b = 1;
+                                }
+                                memoizedIsInitialized = b;
+                                return null;
+                            }
+                            fncu parser2 = PARSER;
+                            if (parser2 == null) {
+                                synchronized (SessionHolder.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                                parser2 = parser;
+                            }
+                            return parser2;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new SessionHolder();
+            }
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        } else {
+            return Byte.valueOf(memoizedIsInitialized);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SessionInfo extends fnav implements fnco
+{
+    public int flags = 0;
+    public int mode;
+    public Object payload;
+    public String token = "";
+    public int count;
+    public String label = "";
+    public static final SessionInfo DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    
+    private SessionInfo() {
+    }
+    
+    // Dispatch on the generated-code operation index; 0 is invalid.
+    @Override
+    protected final Object gR(final int method, final Object o) {
+        switch (method) {
+            case 3: {
+                return new fncy(SessionInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", fnhi.a, "", "", fnhj.class });
+            }
+            case 4: {
+                return new SessionInfo();
+            }
+            case 5: {
+                return new fnao(SessionInfo.DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return SessionInfo.DEFAULT_INSTANCE;
+            }
+            case 7: {
+                fncu parser = SessionInfo.PARSER;
+                if (parser == null) {
+                    synchronized (SessionInfo.class) {
+                        parser = SessionInfo.PARSER;
+                        if (parser == null) {
+                            parser = new fnap(SessionInfo.DEFAULT_INSTANCE);
+                            SessionInfo.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 1: {
+                return (byte)1;
+            }
+            case 0: {
+                throw null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    
+    static {
+        fnav.I(SessionInfo.class, DEFAULT_INSTANCE = new SessionInfo());
+    }
+}

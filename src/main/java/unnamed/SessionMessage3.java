@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SessionMessage3 extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final SessionMessage3 DEFAULT_INSTANCE = new SessionMessage3();
+
+    private SessionMessage3() {}
+
+    public int sessionId;
+    public int depth;
+    public long startedAt;
+    public int attempts;
+    public String userName = "";
+    public String token = "";
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i) {
+            case 1:
+                return Byte.valueOf((byte) 1);
+                
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[] {
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                });
+            case 4:
+                return new SessionMessage3();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu current = parser;
+                if (current != null) {
+                    return current;
+                }
+                fncu created;
+                synchronized (SessionMessage3.class) {
+                    created = parser;
+                    if (created == null) {
+                        created = new fnap(DEFAULT_INSTANCE);
+                        parser = created;
+                    }
+                }
+                return created;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(SessionMessage3.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+final class SessionQuery extends gggj implements ggfj {
+    final /* synthetic */ String $sessionId;
+    final String sql = "SELECT * FROM sessionTable WHERE sessionId = ?";
+
+    public SessionQuery(String sessionId) {
+        super(1);
+        this.$sessionId = sessionId;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        hwr connection = (hwr) obj;
+        gggi.g(connection, "_connection");
+        // Columns are read by name, so the column order of SELECT * does not matter.
+        idi stmt = connection.a(sql);
+        try {
+            stmt.h(1, $sessionId);
+            int sessionIdIndex = hya.b(stmt, "sessionId");
+            int lastAccessTimeIndex = hya.b(stmt, "lastAccessTime");
+            int expirationTimeIndex = hya.b(stmt, "expirationTime");
+            SessionEntity result = null;
+            // Reads only the first row. sessionId is the primary key, so at most one row matches.
+            // No match returns null.
+            if (stmt.l()) {
+                String sessionId = stmt.d(sessionIdIndex);
+                long lastAccessTime = stmt.b(lastAccessTimeIndex);
+                long expirationTime = stmt.b(expirationTimeIndex);
+                result = new SessionEntity(sessionId, lastAccessTime, expirationTime);
+            }
+            return result;
+        } finally {
+            // Runs in finally, so it executes on both normal return and exception.
+            stmt.i();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionReportBuilderFactory {
+    public static final SessionReportBuilder newBuilder(Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new SessionReportBuilder(builder);
+    }
+}

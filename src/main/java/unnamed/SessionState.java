@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class SessionState extends ProtoMessage implements ProtoMessageOrBuilder
+{
+    private static volatile MessageParser2 PARSER;
+    public static final SessionState DEFAULT_INSTANCE;
+
+    public int bitField;
+    public SessionRequest4 filter;
+    public CacheRequest paging;
+    public CardScanResult resultInfo;
+    public CreditCardScanResponse scanRequest;
+    public DateActionInput dateInput;
+    public SessionOptions options;
+    public ChoiceActionInput choiceInput;
+    public SectionInput sectionInput;
+    private byte memoizedIsInitialized;
+
+    private SessionState() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    static {
+        ProtoMessage.registerDefault(SessionState.class, DEFAULT_INSTANCE = new SessionState());
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int method, final Object requestId) {
+        switch (method) {
+            case 0: {
+                throw null;
+            }
+            case 1: {
+                return this.memoizedIsInitialized;
+            }
+            case 3: {
+                final Object[] data = new Object[9];
+                data[0] = "";
+                data[1] = "";
+                data[2] = "";
+                data[3] = "";
+                data[4] = "";
+                data[5] = "";
+                data[6] = "";
+                data[7] = "";
+                data[8] = "";
+                return new RawMessageInfo(SessionState.DEFAULT_INSTANCE, "", data);
+            }
+            case 4: {
+                return new SessionState();
+            }
+            case 5: {
+                return new MessageBuilder(SessionState.DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return SessionState.DEFAULT_INSTANCE;
+            }
+            case 7: {
+                MessageParser2 messageParser2;
+                if ((messageParser2 = SessionState.PARSER) == null) {
+                    synchronized (SessionState.class) {
+                        if ((messageParser2 = SessionState.PARSER) == null) {
+                            messageParser2 = (SessionState.PARSER = new DefaultParser(SessionState.DEFAULT_INSTANCE));
+                        }
+                    }
+                }
+                return messageParser2;
+            }
+            default: {
+                // Stores whether the message was found initialized.
+                this.memoizedIsInitialized = (requestId == null) ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SessionState9 extends fnav implements fnco {
+  public boolean enabled;
+  public int sequence;
+  public int count;
+  public ErrorDetail5 header;
+
+  private SessionState9() {
+  }
+  public static final SessionState9 DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new SessionState9();
+    fnav.I(SessionState9.class, DEFAULT_INSTANCE);
+  }
+
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  @Override
+  protected final Object gR(int op, Object arg0) {
+    switch (op) {
+      case 1: return (byte) 1;
+      case 0: throw null;
+      case 3: return new fncy(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+      case 4: return new SessionState9();
+      case 5: return new fnao(DEFAULT_INSTANCE);
+      case 6: return DEFAULT_INSTANCE;
+      case 7: {
+          fncu parser;
+          parser = PARSER;
+          if (parser == null) {
+              synchronized (SessionState9.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                      parser = new fnap(DEFAULT_INSTANCE);
+                      PARSER = parser;
+                  }
+              }
+          }
+          return parser;
+      }
+    }
+    return null;
+  }
+}

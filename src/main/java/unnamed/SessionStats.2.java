@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class SessionStats extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final SessionStats DEFAULT_INSTANCE = new SessionStats();
+
+    private SessionStats() {}
+
+    static {
+        fnav.I(SessionStats.class, DEFAULT_INSTANCE);
+    }
+    public long startTimeMillis;
+    public long endTimeMillis;
+    public int durationSeconds;
+    public int startCount;
+    public int endCount;
+    public int errorCount;
+
+    // Message runtime hook, dispatched on the operation index.
+    @Override
+    protected final Object gR(int i, Object object) {
+        if (i == 0) {
+            throw null;
+        }
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            if (i2 != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (SessionStats.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new SessionStats();
+            }
+            return new fncy(
+                DEFAULT_INSTANCE,
+                "",
+                new Object[]{
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                });
+        }
+        return (byte) 1;
+    }
+}

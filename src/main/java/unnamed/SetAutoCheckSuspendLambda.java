@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SetAutoCheckSuspendLambda extends ggej implements ggfn {
+  final boolean enabled;
+  Object prefs;
+
+  public SetAutoCheckSuspendLambda(boolean enabled, ggdk continuation) {
+    super(2, continuation);
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final Object a(Object prefs, Object continuation) {
+    ggdk continuation2 = ((ggec)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    ggau result = ggau.a;
+    return ((SetAutoCheckSuspendLambda)continuation2).b(result);
+  }
+
+  /**
+   * The incoming prefs are left as they are. A builder copied from them takes the update, and a
+   * new value is built from it.
+   */
+  public final Object b(Object result) {
+    ggal.b(result);
+    fnav cachedPrefs = (CheckupPreferences)this.prefs;
+    fnao builder = (fnao)cachedPrefs.L(5);
+    builder.W(cachedPrefs);
+    gggi.f(builder, "toBuilder(...)");
+    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
+
+    fnao messageBuilder = checkupSettingsBuilder.builder;
+    if (!messageBuilder.b.K()) {
+      messageBuilder.T();
+    }
+    boolean enabled = this.enabled;
+    CheckupPreferences prefs = (CheckupPreferences)messageBuilder.b;
+    // Each setter sets its own presence bit: name 1, notify 2, autoCheck 4. A value holding only
+    // bit 1 ends up as 1 | 4 = 5.
+    prefs.bitField0 |= 4;
+    prefs.autoCheckEnabled = enabled;
+    return checkupSettingsBuilder.buildSettings();
+  }
+
+  @Override
+  public final ggdk c(Object prefs, ggdk continuation) {
+    SetAutoCheckSuspendLambda lambda = new SetAutoCheckSuspendLambda(this.enabled, continuation);
+    ((SetAutoCheckSuspendLambda)lambda).prefs = prefs;
+    return lambda;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SetConsentFailureCallback implements FailureCallback {
+    public final ConsentJsBridge bridge;
+    public final String callbackName;
+
+    public SetConsentFailureCallback(ConsentJsBridge bridge, String callbackName) {
+        this.bridge = bridge;
+        this.callbackName = callbackName;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        String jsCallbackName = callbackName;
+        int statusCode = ((ApiException) exception).getStatusCode();
+        Logger logger = ConsentJsBridge.LOG;
+        logger.debug(Assertions2.formatStatus(statusCode, "api call failure with status : "));
+        String buildApiResponse = ConsentJsBridge.buildApiResponse(3, statusCode);
+        bridge.runJsCallback(buildApiResponse, jsCallbackName);
+    }
+}

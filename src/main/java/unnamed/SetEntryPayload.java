@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Replaces the payload of entryName's metadata in the key's entry. A missing entry or metadata
+ * starts from its default instance.
+ */
+public final class SetEntryPayload implements eqty {
+    public final String key;
+
+    public final String entryName;
+
+    public final fmzd payload;
+
+    public SetEntryPayload(String key, String entryName, fmzd payload) {
+        this.key = key;
+        this.entryName = entryName;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        SyncState state = (SyncState) o;
+        Logger logger = SyncProcessor.LOGGER;
+        String key = this.key;
+        fnav entry = SyncEntry.DEFAULT_INSTANCE;
+        // Throws NullPointerException for a null key before the map is searched.
+        key.getClass();
+        Map entries = state.entries;
+        if (entries.containsKey(key)) {
+            entry = (SyncEntry) entries.get(key);
+        }
+        String entryName = this.entryName;
+        fnao entryBuilder = (fnao) entry.L(5);
+        entryBuilder.W(entry);
+        fnav metadata = entryBuilder.getMetadataOrDefault(entryName, EntryMetadata.DEFAULT_INSTANCE);
+        fnao metadataBuilder = (fnao) metadata.L(5);
+        metadataBuilder.W(metadata);
+        if (!metadataBuilder.b.K()) {
+            metadataBuilder.T();
+        }
+        fmzd payload = this.payload;
+        ((EntryMetadata) metadataBuilder.b).payload = payload;
+        // Other metadata fields and other entries are carried over unchanged.
+        entryBuilder.putMetadata(entryName, (EntryMetadata) metadataBuilder.N());
+        fnao stateBuilder = (fnao) state.L(5);
+        stateBuilder.W(state);
+        stateBuilder.putEntries(key, (SyncEntry) entryBuilder.N());
+        return (SyncState) stateBuilder.N();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Runs onDone after updating two flags.
+ */
+final class SetFlagsThenInvoke extends gggj implements ggey {
+    final ggey onDone;
+    final dor firstFlag;
+    final dor secondFlag;
+
+    public SetFlagsThenInvoke(ggey onDone, dor firstFlag, dor secondFlag) {
+        super(0);
+        this.onDone = onDone;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    /**
+     * Both flags are set before onDone runs, so onDone sees the new values.
+     */
+    public final Object a() {
+        this.firstFlag.h(true);
+        this.secondFlag.h(false);
+        this.onDone.a();
+        return ggau.a;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SetNameSuspendLambda extends ggej implements ggfn {
+  final String newName;
+  Object prefs;
+
+  public SetNameSuspendLambda(String newName, ggdk continuation) {
+    super(2, continuation);
+    this.newName = newName;
+  }
+
+  @Override
+  public final Object a(Object prefs, Object continuation) {
+    ggdk continuation2 = ((ggec)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    ggau result = ggau.a;
+    return ((SetNameSuspendLambda)continuation2).b(result);
+  }
+
+  /**
+   * The incoming prefs are left as they are. A builder copied from them takes the update, and a
+   * new value is built from it.
+   */
+  public final Object b(Object result) {
+    ggal.b(result);
+    fnav cachedPrefs = (CheckupPreferences)this.prefs;
+    fnao builder = (fnao)cachedPrefs.L(5);
+    builder.W(cachedPrefs);
+    gggi.f(builder, "toBuilder(...)");
+    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
+
+    String newName = this.newName;
+    gggi.g(newName, "value");
+    fnao messageBuilder = checkupSettingsBuilder.builder;
+    if (!messageBuilder.b.K()) {
+      messageBuilder.T();
+    }
+    CheckupPreferences prefs = (CheckupPreferences)messageBuilder.b;
+    // Bit 1 marks name as present; the other setters use bits 2 and 4.
+    prefs.bitField0 |= 1;
+    prefs.name = newName;
+    return checkupSettingsBuilder.buildSettings();
+  }
+
+  @Override
+  public final ggdk c(Object prefs, ggdk continuation) {
+    SetNameSuspendLambda lambda = new SetNameSuspendLambda(this.newName, continuation);
+    ((SetNameSuspendLambda)lambda).prefs = prefs;
+    return lambda;
+  }
+}

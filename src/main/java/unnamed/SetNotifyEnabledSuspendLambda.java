@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Only ever turns notifications on. No argument exists that could set the field to false, and bit
+ * 2 marks it present.
+ */
+public final class SetNotifyEnabledSuspendLambda extends ggej implements ggfn {
+  Object prefs;
+
+  public SetNotifyEnabledSuspendLambda(ggdk continuation) {
+    super(2, continuation);
+  }
+
+  @Override
+  public final Object a(Object prefs, Object continuation) {
+    ggdk continuation2 = ((ggec)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    ggau result = ggau.a;
+    return ((SetNotifyEnabledSuspendLambda)continuation2).b(result);
+  }
+
+  public final Object b(Object result) {
+    ggal.b(result);
+    fnav cachedPrefs = (CheckupPreferences)this.prefs;
+    fnao builder = (fnao)cachedPrefs.L(5);
+    builder.W(cachedPrefs);
+    gggi.f(builder, "toBuilder(...)");
+    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
+
+    fnao messageBuilder = checkupSettingsBuilder.builder;
+    if (!messageBuilder.b.K()) {
+      messageBuilder.T();
+    }
+    CheckupPreferences prefs = (CheckupPreferences)messageBuilder.b;
+    prefs.bitField0 |= 2;
+    prefs.notifyEnabled = true;
+
+    return checkupSettingsBuilder.buildSettings();
+  }
+
+  @Override
+  public final ggdk c(Object prefs, ggdk continuation) {
+    SetNotifyEnabledSuspendLambda lambda = new SetNotifyEnabledSuspendLambda(continuation);
+    lambda.prefs = prefs;
+    return lambda;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Keeps setState's suspended state. The spilled fields, including an AsyncLock, carry its values
+ * across the resume.
+ */
+final class SetStateFrame extends ContinuationFrame {
+    int spilledState;
+    int spilledValue;
+    Object result;
+    int label;
+    PresenceDiscoveryManager spilledManager;
+    AsyncLock spilledLock;
+    final PresenceDiscoveryManager manager;
+
+    public SetStateFrame(PresenceDiscoveryManager manager, ContinuationHandle completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    /**
+     * Stores the resume value, flags the resume, then re-enters setState with this frame.
+     */
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption of this frame
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.setState(0, 0, this);
+    }
+}

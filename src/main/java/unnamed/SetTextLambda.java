@@ -1,0 +1,16 @@
+package unnamed;
+
+final class SetTextLambda extends gggj implements ggfj {
+    final String $text;
+
+    public SetTextLambda(String text) {
+        super(1);
+        this.$text = text;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        exj.k((exm) obj, this.$text);
+        return ggau.a;
+    }
+}

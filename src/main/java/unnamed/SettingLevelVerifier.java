@@ -1,0 +1,16 @@
+package unnamed;
+
+final class SettingLevelVerifier
+	implements Internal.EnumVerifier
+{
+	static final Internal.EnumVerifier INSTANCE = new SettingLevelVerifier();
+
+	private SettingLevelVerifier()
+	{
+	}
+
+	@Override public final boolean isInRange(int i)
+	{
+		return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Settings extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final Settings DEFAULT_INSTANCE = new Settings();
+    public int bitField0;
+    public ClientConfig config;
+
+    static {
+        ProtoMessage.registerDefaultInstance(Settings.class, DEFAULT_INSTANCE);
+    }
+
+    private Settings() {
+        EmptyList2 emptyList = EmptyList2.EMPTY;
+        DefaultFieldValue defaultFieldValue = DefaultFieldValue.EMPTY;
+    }
+
+    @Override // unnamed.ProtoMessage
+    protected final Object dynamicMethod(int i, Object obj) {
+        Object newMessageInfo;
+        MessageParser2 parser2;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                Settings settings = DEFAULT_INSTANCE;
+                newMessageInfo = new ProtoMessageInfo(settings, "", objects);
+                return newMessageInfo;
+            case 3:
+                return new Settings();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (Settings.class) {
+                        parser2 = PARSER;
+                        if (parser2 == null) {
+                            parser2 = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Collects the combination of stateManager.primary and stateManager.secondary, passing each pair
+ * to the owner's collect.
+ */
+final class SettingsCollectionJob extends ggej implements ggfn {
+    final SettingsCollector owner;
+    int label;
+
+    public SettingsCollectionJob(SettingsCollector settingsCollector, ggdk continuation) {
+        super(2, continuation);
+        this.owner = settingsCollector;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new SettingsCollectionJob(this.owner, continuation);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((SettingsCollectionJob) c(obj, (ggdk) obj2)).b(ggau.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        ggdw suspendMarker = ggdw.a;
+        int i = this.label;
+        ggal.b(result);
+        // Label 0 means a first run. Resuming with label 1 means collection has ended, so the job
+        // only returns.
+        if (i == 0) {
+            SettingsMappingLambda mapping = new SettingsMappingLambda(null);
+            StateManager stateManager = this.owner.source;
+            ggrx combined = new gguw(stateManager.primary, stateManager.secondary, mapping);
+            SettingsCollectorAdapter settingsCollector = new SettingsCollectorAdapter(this.owner);
+            // The label is set before collection starts, so a resume finishes the job instead of
+            // starting a second collection.
+            this.label = 1;
+            if (combined.oc(settingsCollector, this) == suspendMarker) {
+                return suspendMarker;
+            }
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Unpacks each combined pair and forwards its two states to SettingsCollector.collect.
+ */
+final class SettingsCollectorAdapter implements ggry {
+    final SettingsCollector collector;
+
+    public SettingsCollectorAdapter(SettingsCollector settingsCollector) {
+        this.collector = settingsCollector;
+    }
+
+    @Override
+    public final Object a(Object obj, ggdk continuation) {
+        ggai pair = (ggai) obj;
+        CrossDeviceState cdState = (CrossDeviceState) pair.a;
+        TransferState transferState = (TransferState) pair.b;
+        Object collect = this.collector.collect(cdState, transferState, continuation);
+        // Passes the suspend marker through so the caller suspends; any other result becomes
+        // ggau.a.
+        if (collect == ggdw.a) {
+            return collect;
+        }
+
+        return ggau.a;
+    }
+}

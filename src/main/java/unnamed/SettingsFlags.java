@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Single-flag group. Here the gated read has no Checked suffix and isSettingsFlag is the ungated
+ * one.
+ */
+public final class SettingsFlags extends FlagsBase {
+    private static final FlagValue SETTINGS_FLAG;
+
+    static {
+        FlagValue ph = new SuppliedFlagValue(SettingsValueSupplier.INSTANCE);
+        SETTINGS_FLAG = ph;
+    }
+
+    /**
+     * Gated despite its name; throws before flagsReady while the lifecycle gate is on.
+     */
+    public static final boolean isHandleTidepoolSequenceNumber() {
+        boolean tag = FlagsBase.flagsLoading;
+        FlagsBase.markAllFlagsRead();
+        if (FlagRegistry.isLifecycleGateEnabled()) {
+            if (!FlagsBase.flagsReady) {
+                throw new IllegalStateException("Settings.handleTidepoolSequenceNumber referenced before Initializer.ensureAllFlagsRead() called.");
+            }
+        }
+        return isSettingsFlag();
+    }
+
+    public static final boolean isSettingsFlag() {
+        return (Boolean) SETTINGS_FLAG.getValue();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Opens analytics.pb under "dtdi". If the stored content equals the defaults, it writes a random
+ * bucket id before returning the store.
+ */
+final class SettingsStoreSupplier extends gggj implements ggey {
+   final /* synthetic */ Context $context;
+
+   public SettingsStoreSupplier(Context context) {
+      super(0);
+      this.$context = context;
+   }
+
+   @Override
+   public final Object a() {
+      try {
+         efmr settingsBuilder = efms.a();
+         Context applicationContext = this.$context.getApplicationContext();
+         efgw builder = new efgw(applicationContext);
+         builder.e("dtdi");
+         builder.f("analytics.pb");
+         settingsBuilder.f(builder.a());
+         settingsBuilder.e(AnalyticsSettings.DEFAULT_INSTANCE);
+         efms settings = settingsBuilder.a();
+         efpu store = booo.a.a(settings);
+         // A store that still holds the defaults gets a random bucket id.
+         if (gggi.n(store.a().get(), AnalyticsSettingsStorage.DEFAULT_SETTINGS)) {
+            fnao messageBuilder = AnalyticsSettings.DEFAULT_INSTANCE.u();
+            gggi.f(messageBuilder, "newBuilder(...)");
+            BeaconBuilder dtdiBuilder = BeaconBuilderFactory.create(messageBuilder);
+            // The random bucket value comes from gghn.b.
+            int bucket = gghn.b.h();
+            fnao wrappedBuilder = dtdiBuilder.builder;
+            if (!wrappedBuilder.b.K()) {
+               wrappedBuilder.T();
+            }
+            ((AnalyticsSettings) wrappedBuilder.b).value = bucket;
+            AnalyticsSettings newSettings = dtdiBuilder.build();
+            SettingsValueFunction valueFunction = new SettingsValueFunction(newSettings);
+            // get() waits for the write, so the store is returned only after the bucket is saved.
+            store.b(new SettingsUpdateMapper(valueFunction), ewhk.INSTANCE).get();
+         }
+
+         return store;
+      } catch (Throwable thrown) {
+         // Checked exceptions from the waits are rethrown unchanged.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Throws a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

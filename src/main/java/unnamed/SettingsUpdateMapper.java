@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adapts delegate to eqty for the store update and passes the incoming value straight through.
+ */
+public final class SettingsUpdateMapper implements eqty {
+    public final ggfj delegate;
+
+    public SettingsUpdateMapper(ggfj function) {
+        this.delegate = function;
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        // Reading the default settings makes sure the storage class is initialized.
+        AnalyticsSettings it = AnalyticsSettingsStorage.DEFAULT_SETTINGS;
+        return this.delegate.a(t);
+    }
+}

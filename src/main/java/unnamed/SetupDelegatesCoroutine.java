@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.android.gms.dtdi.core.lifecycle.LifecycleChimeraService;
+
+/**
+ * Applies a container built off the main thread. It must run on the main thread and does nothing
+ * once the service is destroyed.
+ */
+final class SetupDelegatesCoroutine extends ggej implements ggfn {
+    final LifecycleChimeraService service;
+    final ComponentContainer delegates;
+
+    public SetupDelegatesCoroutine(LifecycleChimeraService service, ComponentContainer container, ggdk continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.delegates = container;
+    }
+
+    /**
+     * Builds a fresh instance through c and runs its body with the unit value.
+     */
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk continuation = this.c(scope, ((ggdk)completion));
+        ggau unit = ggau.a;
+        return ((SetupDelegatesCoroutine)continuation).b(unit);
+    }
+
+    public final Object b(Object result) {
+        LifecycleChimeraService lifecycleService = this.service;
+        ServiceTracer tracer = lifecycleService.tracer;
+        ComponentContainer container = this.delegates;
+        TraceSection section = tracer.beginSection("setupDelegates");
+        try {
+            // Throws when off the main thread. Because this is inside the try, the failure is
+            // recorded on the section before it propagates.
+            ThreadPreconditions.checkMainThread("Threading violation; must be called on main thread");
+            // The service may be destroyed between the launch and this run, and in that case the
+            // container is dropped.
+            if(!lifecycleService.destroyed) {
+                lifecycleService.setupDelegates(container);
+            }
+        }
+        catch(Throwable e) {
+            try {
+                throw e;
+            }
+            catch(Throwable rethrown) {
+                gges.a(section, e);
+                throw rethrown;
+            }
+        }
+        gges.a(section, null);
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk continuation) {
+        return new SetupDelegatesCoroutine(this.service, this.delegates, continuation);
+    }
+}

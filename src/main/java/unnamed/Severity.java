@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Severity {
+  LOW,
+  MEDIUM,
+  HIGH
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ShapeBuilder {
+    public final fnao builder;
+
+    public ShapeBuilder(fnao builder) {
+        this.builder = builder;
+    }
+
+    public final BundleRecord build() {
+        fnav result = builder.N();
+        gggi.f(result, "build(...)");
+        return (BundleRecord) result;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class SharingErrorInfo extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final SharingErrorInfo DEFAULT_INSTANCE = new SharingErrorInfo();
+    public int errorCode;
+    public ErrorInfo errorInfo;
+
+    private SharingErrorInfo() {
+    }
+
+    static {
+        fnav.I(SharingErrorInfo.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        fncu parser;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new SharingErrorInfo();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (SharingErrorInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return parser2;
+        }
+    }
+}

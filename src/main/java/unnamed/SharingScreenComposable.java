@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reruns SharingScreen with the view model and the two callbacks captured when it was created.
+ */
+final class SharingScreenComposable extends gggj implements ggfn {
+    final PasswordSharingViewModel viewModel;
+    final ggey first;
+    final ggey second;
+    final int flags;
+
+    public SharingScreenComposable(PasswordSharingViewModel viewModel, ggey first, ggey second, int flags) {
+        super(2);
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming changed value is ignored. The stored flags with bit 1 set are passed.
+     */
+    public final Object a(Object arg0, Object arg1) {
+        dmn comp = (dmn)arg0;
+        ((Number)arg1).intValue();
+        int m = dph.a(this.flags | 1);
+        PasswordSharingScreens.SharingScreen(this.viewModel, this.first, this.second, comp, m);
+        return ggau.a;
+    }
+}

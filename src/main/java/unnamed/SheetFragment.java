@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+public final class SheetFragment extends Fragment {
+    public int minHeightPx;
+    public int maxHeightPx;
+
+    /**
+     * Converts dp to pixels for the current display and rounds the result. For example, 105dp at
+     * density 2.0 gives 210px.
+     */
+    private final int dpToPx(int dp) {
+        float density = TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP,
+                dp,
+                getResources().getDisplayMetrics()
+        );
+        return MathUtils.roundToInt(density);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions3.checkParameter(inflater, "inflater");
+
+        // Bounds are set before the layout listener is attached, because it reads them on every
+        // pass.
+        minHeightPx = dpToPx(105);
+        maxHeightPx = dpToPx(264);
+
+        View view = inflater.inflate(2131624943, container, false);
+        Preconditions3.checkExpressionValue(view, "inflate(...)");
+
+        view.findViewById(2131432316).setOnClickListener(new EmptyClickListener());
+        view.findViewById(2131432314).setOnClickListener(new SheetCollapseClickListener(this));
+        view.findViewById(2131432317).setOnClickListener(new DisableStatusClickListener(this));
+
+        View targetView = view.findViewById(2131432315);
+        ViewTreeObserver observer = targetView.getViewTreeObserver();
+        // The listener watches only the target view's height.
+        observer.addOnGlobalLayoutListener(new SheetLayoutListener(this, targetView));
+
+        return view;
+    }
+}

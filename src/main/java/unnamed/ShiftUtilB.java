@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ShiftUtilB {
+
+    public static int shiftIndex(int index) {
+        return index - 2;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ShiftUtilC {
+
+    public static int shiftIndex(int index) {
+        return index - 2;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+public final class ShowPendingIntentStep implements ewgi {
+
+    public final RegistrationViewModel owner;
+
+    public ShowPendingIntentStep(RegistrationViewModel registrationViewModel) {
+        this.owner = registrationViewModel;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        // Publishes the PendingIntent through errorLiveData before advancing the flow.
+        this.owner.errorLiveData.update((PendingIntent) obj);
+        return this.owner.flowRunner.advance();
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ShowProgressTask implements Runnable {
+    public final SelectAccountForZuulFragment fragment;
+
+    public ShowProgressTask(SelectAccountForZuulFragment selectAccountForZuulFragment) {
+        this.fragment = selectAccountForZuulFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // 0 is View.VISIBLE. Progress is shown while the title, subtitle and list are hidden.
+        this.fragment.progressView.setVisibility(0);
+        ViewUtils.hideViews(this.fragment.titleView, this.fragment.subtitleView, this.fragment.recyclerView);
+    }
+}

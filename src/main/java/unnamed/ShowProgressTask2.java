@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Puts the screen into its progress state.
+ */
+public final class ShowProgressTask2 implements Runnable {
+    public final AccountInfoFragment owner;
+
+    public ShowProgressTask2(AccountInfoFragment accountInfoFragment) {
+        this.owner = accountInfoFragment;
+    }
+
+    @Override
+    public final void run() {
+        View[] views = new View[1];
+        AccountInfoFragment accountInfoFragment = this.owner;
+        // Disabling the button stops repeated taps while progress is shown.
+        accountInfoFragment.primaryButton.setEnabled(false);
+        accountInfoFragment.bodyView.setVisibility(0);
+        views[0] = accountInfoFragment.progressView;
+        ViewUtils.showViews(views);
+    }
+}

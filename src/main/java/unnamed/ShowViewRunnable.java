@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ShowViewRunnable implements Runnable {
+    public final SettingsPageFragment fragment;
+
+    public ShowViewRunnable(SettingsPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Posted by PageLoadObserver for expandable headers to show the action view.
+     */
+    @Override
+    public final void run() {
+        this.fragment.headerActionView.setVisibility(0);
+    }
+}

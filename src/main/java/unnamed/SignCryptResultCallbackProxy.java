@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.auth.cryptauth.SignCryptedBlob;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Sending side. Codes 1 and 2 and the descriptor must match SignCryptResultCallbackStub, or the
+ * stub returns false or reads the wrong type.
+ */
+public final class SignCryptResultCallbackProxy extends BinderProxy implements ISignCryptResultCallback
+{
+    @Override
+    public final void onStatus(final Status status) {
+        final Parcel parcel = this.obtainParcel();
+        ParcelUtils.writeParcelable(parcel, status);
+        this.transact(2, parcel);
+    }
+    
+    @Override
+    public final void onSignCryptResult(final SignCryptedBlob value) {
+        final Parcel parcel = this.obtainParcel();
+        ParcelUtils.writeParcelable(parcel, value);
+        this.transact(1, parcel);
+    }
+    
+    public SignCryptResultCallbackProxy(final IBinder binder) {
+        super(binder, "com.google.android.gms.auth.cryptauth.internal.ISignCryptResultCallback");
+    }
+}

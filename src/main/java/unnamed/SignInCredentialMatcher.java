@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
+
+public final class SignInCredentialMatcher implements ItemPredicate {
+  public final SavePasswordOperation context;
+
+  public SignInCredentialMatcher(SavePasswordOperation context) {
+    this.context = context;
+  }
+
+  @Override
+  public final boolean test(Object obj) {
+    InternalSignInCredentialWrapper wrapper = (InternalSignInCredentialWrapper) obj;
+    return context
+        .credential
+        .a
+        .equals(wrapper.g.a)
+        && context.credential.e.equals(wrapper.g.f);
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SignInResultMapper implements ResultFunction {
+  public final SavePasswordOperation context;
+
+  public SignInResultMapper(SavePasswordOperation context) {
+    this.context = context;
+  }
+
+  @Override
+  public final Object apply(Object obj) {
+    Streams stream = Streams.stream((ImmutableList) obj);
+    ItemPredicate matcher = new SignInCredentialMatcher(context);
+
+    return stream.findFirst(matcher);
+  }
+}

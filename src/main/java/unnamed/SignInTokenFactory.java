@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class SignInTokenFactory
+  implements Factory
+{
+  private final gfxo componentProvider;
+  
+  public SignInTokenFactory(gfxo paramProvider)
+  {
+    this.componentProvider = paramProvider;
+  }
+  
+  /**
+   * Builds a new ScopedSyncSession from a fresh builder on every call.
+   */
+  public final ScopedSyncSession create()
+  {
+    return ((ApiRequestBuilder_Factory)this.componentProvider).newInstance().build();
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return create();
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SignUpNewUserResponseConverter implements ProtoResponse {
+    public String idToken;
+    public String refreshToken;
+    public long expiresIn;
+
+    @Override
+    public final Parser getParser() {
+        Parser parser = (Parser) SequencedQuadRecord.defaultInstance.dynamicMethod(7);
+        return parser;
+    }
+
+    @Override
+    public final void fromProto(ProtoMessageLite proto) {
+        // Any other message type throws before a field is changed.
+        if (!(proto instanceof SequencedQuadRecord)) {
+            throw new IllegalArgumentException("The passed proto must be an instance of SignUpNewUserResponse.");
+        }
+
+        SequencedQuadRecord response = (SequencedQuadRecord) proto;
+
+        // idToken comes from first and refreshToken from fourth, both normalized. expiresIn is
+        // elapsed unchanged.
+        this.idToken = StringUtils.normalize(response.first);
+        StringUtils.normalize(response.second);
+        StringUtils.normalize(response.third);
+        this.refreshToken =
+            StringUtils.normalize(response.fourth);
+        this.expiresIn = response.elapsed;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Each call returns a new FidoRequestClient labelled "SignWithKeyPairOperation".
+ */
+public final class SignWithKeyPairOperationSupplier implements eqwa {
+    @Override
+    public final Object a() {
+        FidoRequestClient requestOperation = new FidoRequestClient("SignWithKeyPairOperation");
+        return requestOperation;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class SignedPayload extends fnav implements fnco
+{
+    public static final SignedPayload DEFAULT_INSTANCE = new SignedPayload();
+    private static volatile fncu PARSER;
+    public int bitField;
+    public fnbo items;
+    public fmzd payload;
+
+    static {
+        fnav.I(SignedPayload.class, DEFAULT_INSTANCE);
+    }
+    
+    private SignedPayload() {
+        this.items = fncx.a;
+        this.payload = fmzd.b;
+    }
+    
+    @Override
+    protected final Object gR(int methodId, final Object argument) {
+        if (methodId == 0) {
+            throw null;
+        }
+        switch (--methodId) {
+            default: {
+                return null;
+            }
+            case 6: {
+                fncu parser;
+                if ((parser = SignedPayload.PARSER) == null) {
+                    synchronized (SignedPayload.class) {
+                        if ((parser = SignedPayload.PARSER) == null) {
+                            parser = new fnap(SignedPayload.DEFAULT_INSTANCE);
+                            SignedPayload.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return SignedPayload.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new fnao(SignedPayload.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new SignedPayload();
+            }
+            case 2: {
+                return new fncy(SignedPayload.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SimpleAdView extends AdBaseView {
+
+    public SimpleAdView(Context context) {
+        super(context);
+
+        ArgumentChecks.checkNotNull(context, "Context cannot be null");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Returns a new EventMessage with simple taken from delegate, flagged by presenceExt bit 0x80.
+ */
+public final class SimpleEventSupplier implements Supplier2 {
+    public final Supplier2 delegate;
+
+    public SimpleEventSupplier(Supplier2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        MessageBuilder2 builder = EventMessage.DEFAULT_INSTANCE.newBuilder();
+        Object value = delegate.get();
+        if (!builder.message.isMutable()) {
+            builder.ensureMutable();
+        }
+        EventMessage message = (EventMessage) builder.message;
+        // A null value throws NullPointerException here, before the field is set.
+        value.getClass();
+        message.simple = (SimpleData) value;
+        message.presenceExt |= 0x80;
+        return (EventMessage) builder.buildChecked();
+    }
+}

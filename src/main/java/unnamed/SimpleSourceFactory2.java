@@ -1,0 +1,46 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * This has the same shape as BaseSourceFactory but passes 7 instead of 6 to MetricsDataSource. An
+ * absent source yields absent.
+ */
+public final class SimpleSourceFactory2 implements Factory {
+
+  private final DependencyProvider taskRunnerProvider;
+
+  private final DependencyProvider loggerProvider;
+
+  private final DependencyProvider dataSourceProvider;
+
+  public SimpleSourceFactory2(
+      DependencyProvider dataSourceProvider,
+      DependencyProvider taskRunnerProvider,
+      DependencyProvider loggerProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.taskRunnerProvider = taskRunnerProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    OptionalValue<DataSourceBase> sourceOpt =
+        (OptionalValue<DataSourceBase>) dataSourceProvider.get();
+    TaskRunner runner = (TaskRunner) taskRunnerProvider.get();
+    MetricsLogger metricsLogger = (MetricsLogger) loggerProvider.get();
+
+    OptionalValue result;
+    // Only the presence check guards the cast below. A present value that is not a DataSourceBase
+    // makes the cast throw.
+    if (sourceOpt.isPresent()) {
+      result =
+          OptionalValue.of(
+              new MetricsDataSource(
+                  (DataSourceBase) sourceOpt.get(), runner, metricsLogger, 7, false));
+    } else {
+      result = AbsentValue.ABSENT;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Always present, even when the lookup finds no accounts. Consumers given this provider therefore
+ * never fall back to their own lookup.
+ */
+public final class SingleAccountFactory implements Factory {
+    private final DependencyProvider clientProvider;
+
+    public SingleAccountFactory(DependencyProvider clientProvider) {
+        this.clientProvider = clientProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return OptionalValue.of(AccountLookup.getAccounts(((DeviceInfoProvider) this.clientProvider).buildFromContext()));
+    }
+}

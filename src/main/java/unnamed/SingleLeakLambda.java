@@ -1,0 +1,42 @@
+package unnamed;
+
+final class SingleLeakLambda extends ggej implements ggfn {
+    int label;
+    Object request;
+    final ggfj client;
+
+    public SingleLeakLambda(ggfj client, ggdk completion) {
+        super(2, completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object a(Object request, Object completion) {
+        ggdk continuation = ((ggec) this).c((SingleLeakLookupRequest) request, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((SingleLeakLambda) continuation).b(unit);
+    }
+
+    public final Object b(Object result) {
+        ggdw suspended = ggdw.a;
+        int label = this.label;
+        ggal.b(result);
+        if (label == 0) {
+            SingleLeakLookupRequest request = (SingleLeakLookupRequest) this.request;
+            Object call = client.a(request);
+            this.label = 1;
+            result = ggyh.c((ewix) call, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final ggdk c(Object request, ggdk completion) {
+        SingleLeakLambda lambda = new SingleLeakLambda(client, completion);
+        lambda.request = request;
+        return lambda;
+    }
+}

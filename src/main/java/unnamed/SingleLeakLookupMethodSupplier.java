@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SingleLeakLookupMethodSupplier implements eqwa {
+    @Override
+    public final Object a() {
+        return new exuf(SingleLeakLookupMethod.generateSingleLeakLookupMethod);
+    }
+}

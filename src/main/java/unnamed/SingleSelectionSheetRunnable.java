@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Sheet action that dims one view and reveals another. It needs rootView to be inflated.
+ */
+public final class SingleSelectionSheetRunnable
+implements Runnable {
+    public final PasskeysSingleSelectionFragment fragment;
+
+    public SingleSelectionSheetRunnable(PasskeysSingleSelectionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        PasskeysSingleSelectionFragment passkeysSingleSelectionFragment = this.fragment;
+        SheetHelper.dimView(passkeysSingleSelectionFragment.rootView.findViewById(2131433000));
+        passkeysSingleSelectionFragment.rootView.findViewById(2131434262).setVisibility(0);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Size3 extends GeneratedMessageLite implements MessageOrBuilder
+{
+	public static final Size3 DEFAULT_INSTANCE = new Size3();
+	public int width;
+	public int height;
+	static
+	{
+		GeneratedMessageLite.I(Size3.class, DEFAULT_INSTANCE);
+	}
+	private Size3() {}
+	// Dispatches the generated-message operation selected by i - 1.
+	@Override
+    protected final Object gR(int i, Object obj)
+	{
+		if (i == 0) throw null;
+		int i2 = i - 1;
+		if (i2 != 0)
+		{
+			if (i2 != 2)
+			{
+				if (i2 != 3)
+				{
+					if (i2 != 4)
+					{
+						if (i2 != 5)
+						{
+							if (i2 != 6) return null;
+							Parser parser = PARSER;
+							if (parser == null)
+							{
+								synchronized (Size3.class)
+								{
+									parser = PARSER;
+									if (parser == null)
+									{
+										parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+										PARSER = parser;
+									}
+								}
+							}
+							return parser;
+						}
+						return DEFAULT_INSTANCE;
+					}
+					return new MessageBuilder2(DEFAULT_INSTANCE);
+				}
+				return new Size3();
+			}
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier2.INSTANCE});
+		}
+		return (byte) 1;
+	}
+
+	private static volatile Parser PARSER;
+}

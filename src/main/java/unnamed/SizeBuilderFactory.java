@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SizeBuilderFactory {
+    public static final SizeBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new SizeBuilder(builder);
+    }
+}

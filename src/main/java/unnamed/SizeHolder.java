@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SizeHolder {
+
+    public int width;
+    public int height;
+    public float scale;
+
+    public SizeHolder() {}
+
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SizeRecord extends GeneratedMessageLite implements fnco{
+	private static volatile fncu cachedParser;
+	public static final SizeRecord defaultInstance;
+
+	static 
+	{
+		SizeRecord record = new SizeRecord();
+		defaultInstance = record;
+		GeneratedMessageLite.registerDefaultInstance(SizeRecord.class, record);
+	}
+	private SizeRecord() {}
+	/* -------- fields -------- */
+	public int b;
+	public int c;
+
+	@Override
+	protected final Object dynamicMethod(int methodToInvoke, Object arg)
+	{
+		if(methodToInvoke == 0) throw null;
+		int index = methodToInvoke - 1;
+		if (index != 0)
+		{
+			if (index != 2)
+			{
+				if (index != 3)
+				{
+					if (index != 4)
+					{
+						if (index != 5)
+						{
+							if (index != 6) {
+								return null;
+							}
+							// Lazily creates the shared parser with double-checked locking.
+							fncu parser = cachedParser;
+							if (parser == null) {
+								synchronized (SizeRecord.class) {
+									parser = cachedParser;
+									if (parser == null) {
+										parser = new DefaultInstanceBasedParser(defaultInstance);
+										cachedParser = parser;
+									}
+								}
+							}
+							return parser;
+						}
+						return defaultInstance;
+					}
+					return new fnao(defaultInstance);
+				}
+				return new SizeRecord();
+			}
+
+			Object[] obj = new Object[]{"", ""};
+			return new RawMessageInfo(defaultInstance, "", obj);
+		}
+		return (byte) 1;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract for reporting an element count.
+ */
+public interface Sized {
+    int size();
+}

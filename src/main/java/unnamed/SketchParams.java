@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SketchParams {
+    public final EncodingMode ops;
+
+    public SketchParams() {
+        this.ops = QuantileSketch.defaultOps;
+    }
+}

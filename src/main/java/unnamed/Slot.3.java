@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class Slot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final Slot DEFAULT_INSTANCE;
+    public int code;
+    public AppIdentity header;
+    public LabelSet targeting;
+    public String label = "";
+
+    private Slot() {
+    }
+
+    @Override
+    protected final Object gR(int n, Object object) {
+        Parser parser;
+        if (n == 0) {
+            throw null;
+        }
+        int n2 = n - 1;
+        if (n2 != 0) {
+            if (n2 != 2) {
+                if (n2 != 3) {
+                    if (n2 != 4) {
+                        if (n2 != 5) {
+                            if (n2 != 6) {
+                                return null;
+                            }
+                            parser = PARSER;
+                            if (parser == null) {
+                                synchronized (Slot.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
+                }
+                return new Slot();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        }
+        return (byte) 1;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Slot();
+        GeneratedMessageLite.registerDefaultInstance(Slot.class, DEFAULT_INSTANCE);
+    }
+}

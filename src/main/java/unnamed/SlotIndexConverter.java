@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SlotIndexConverter {
+    public static int toZeroBased(final int n) {
+        return n - 2;
+    }
+}

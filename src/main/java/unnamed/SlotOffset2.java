@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SlotOffset2 {
+    public static int minusTwo(int n) {
+        return n - 2;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SlotRef extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final SlotRef DEFAULT_INSTANCE = new SlotRef();
+    public int bitField;
+    public UnitValue slot_;
+
+    static {
+        fnav.I(SlotRef.class, DEFAULT_INSTANCE);
+    }
+
+    private SlotRef() {
+    }
+
+    // Answers the message runtime: initialization state, schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new SlotRef();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu ps = PARSER;
+                if (ps == null) {
+                    synchronized (SlotRef.class) {
+                        ps = PARSER;
+                        if (ps == null) {
+                            ps = new fnap(DEFAULT_INSTANCE);
+                            PARSER = ps;
+                        }
+                    }
+                }
+                return ps;
+            default:
+                return null;
+        }
+    }
+}

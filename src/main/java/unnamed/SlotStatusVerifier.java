@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SlotStatusVerifier implements EnumVerifier {
+   static final EnumVerifier INSTANCE = new SlotStatusVerifier();
+
+   private SlotStatusVerifier() {
+   }
+
+   @Override
+   public final boolean isInRange(int number) {
+      boolean inRange;
+      if (number != 0 && number != 1 && number != 2 && number != 3) {
+         inRange = false;
+      } else {
+         inRange = true;
+      }
+
+      return inRange;
+   }
+}

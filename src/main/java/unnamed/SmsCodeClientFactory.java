@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+final class SmsCodeClientFactory extends ClientBuilder {
+    public SmsCodeClientFactory() {
+    }
+
+    @Override
+    public final Client buildClient(Context context, Looper looper, ClientConfig clientSettings,
+                          Object options, ConnectionCallbacks connectedListener, ConnectionFailedListener connectionFailedListener) {
+        ClientOptions apiOptions = (ClientOptions) options;
+        return new SmsCodeAutofillServiceClient(context, looper, clientSettings,
+                connectedListener, connectionFailedListener);
+    }
+}

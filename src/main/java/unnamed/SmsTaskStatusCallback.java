@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+final class SmsTaskStatusCallback extends ApiResultCallback {
+
+    final TaskCompletionSource2 taskSource;
+
+    public SmsTaskStatusCallback(TaskCompletionSource2 taskSource) {
+        super();
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public void onStatus(Status status) {
+        // Code 6 fails the task with an exception made from the status; every other status goes
+        // through StatusTasks.complete.
+        if (status.i == 6) {
+            Status resolvable = status;
+            this.taskSource.fail(ApiExceptions.fromStatus(resolvable));
+            return;
+        }
+        StatusTasks.complete(status, taskSource);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Snapshot extends fnav implements fnco {
+    public static final Snapshot DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    public Record5 meta;
+
+    public Document2 body;
+
+    public int revision;
+
+    private Snapshot() {
+    }
+
+    // Answers the message runtime by operation code: init state, message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i != 0) {
+            Object[] objArr;
+            switch (i - 1) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    objArr = new Object[]{"", "", ""};
+                    Snapshot defaultInstance = DEFAULT_INSTANCE;
+                    String str = "";
+                    return new fncy(defaultInstance, str, objArr);
+                case 3:
+                    return new Snapshot();
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Snapshot.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    return null;
+            }
+        } else {
+            throw null;
+        }
+    }
+
+    static {
+        Snapshot defaultInstance = new Snapshot();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(Snapshot.class, defaultInstance);
+    }
+}

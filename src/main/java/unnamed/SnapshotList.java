@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class SnapshotList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SnapshotList DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = (byte) 2;
+    public ProtobufList snapshots = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        SnapshotList snapshotList = new SnapshotList();
+        DEFAULT_INSTANCE = snapshotList;
+        GeneratedMessageLite.registerDefaultInstance(SnapshotList.class, snapshotList);
+    }
+
+    private SnapshotList() {
+    }
+
+    // Runtime dispatch by method index: initialization state, message info, instances, builder and parser.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            if (i2 != 6) {
+                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            Parser parser2 = PARSER;
+                            if (parser2 == null) {
+                                synchronized (SnapshotList.class) {
+                                    parser2 = PARSER;
+                                    if (parser2 == null) {
+                                        DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        PARSER = defaultInstanceParser;
+                                        parser2 = defaultInstanceParser;
+                                    }
+                                }
+                            }
+                            return parser2;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new Builder(DEFAULT_INSTANCE);
+                }
+                return new SnapshotList();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EditorSnapshot2.class});
+        }
+        return this.memoizedIsInitialized;
+    }
+}

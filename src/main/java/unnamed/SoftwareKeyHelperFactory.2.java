@@ -1,0 +1,11 @@
+package unnamed;
+
+final class SoftwareKeyHelperFactory extends Factory2 {
+    public SoftwareKeyHelperFactory() {
+    }
+
+    @Override
+    protected final Object create() {
+        return new SoftwareKeyHelper2((AccountNameStore) AccountDataScope.KEY_DATA_STORE.get());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Source extends fnav implements fnco {
+  private static volatile fncu PARSER;
+  
+  public static final Source DEFAULT_INSTANCE = new Source();
+  
+  public int bitField0_;
+  
+  public String name_;
+  
+  public String tag_;
+  
+  private Source() {
+    this.name_ = "";
+    this.tag_ = "";
+  }
+  
+  static {
+    fnav.I(Source.class, DEFAULT_INSTANCE);
+  }
+  
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0)
+      throw null;
+    int index = method - 1;
+    if (index != 0) {
+      if (index != 2) {
+        if (index != 3) {
+          if (index != 4) {
+            if (index != 5) {
+              if (index != 6)
+                return null; 
+              fncu parser = PARSER;
+              if (parser == null) {
+                synchronized (Source.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser = new fnap(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  } 
+                } 
+              } 
+              return parser;
+            } 
+            return DEFAULT_INSTANCE;
+          } 
+          return new fnao(DEFAULT_INSTANCE);
+        } 
+        return new Source();
+      } 
+      fncy messageInfo = new fncy(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+      return messageInfo;
+    } 
+    return (byte) 1;
+  }
+}

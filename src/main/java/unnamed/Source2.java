@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Source2 {
+
+    int size();
+
+    FontWeight2 stream();
+
+    void close();
+}

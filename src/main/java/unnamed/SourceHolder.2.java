@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SourceHolder {
+    public final ConfigSource source;
+
+    public SourceHolder(ConfigSource configSource) {
+        this.source = configSource;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@gfzy
+public interface SourceMarker
+{
+
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+@SuppressWarnings("all")
+public final class SpanMessage extends fnav implements fnco {
+
+    public static final SpanMessage defaultInstance;
+    private static volatile fncu parser;
+    public int kind;
+    public fmzd start;
+    public fmzd end;
+
+    private SpanMessage() {
+        start = fmzd.b;
+        end = fmzd.b;
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object args) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+
+            case 1:
+                return Byte.valueOf(((byte) (1)));
+
+            case 3:
+                Object objects[] = { "", "", ""
+             };
+                return new fncy(defaultInstance, "",
+                    objects);
+
+            case 4:
+                return new SpanMessage();
+
+            case 5:
+                return new fnao(defaultInstance);
+
+            case 6:
+                return defaultInstance;
+
+            case 7:
+                fncu parser1 = parser;
+                if (parser1 == null)
+                    synchronized (SpanMessage.class) {
+                        parser1 = parser;
+                        if (parser1 == null) {
+                            parser = parser1 = new fnap(defaultInstance);
+                        }
+                    }
+                return parser1;
+        }
+        return null;
+    }
+
+    static {
+        defaultInstance = new SpanMessage();
+        fnav.I(SpanMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class SparseValueSetValidator implements fnbd {
+
+    static final fnbd INSTANCE;
+
+    static {
+        INSTANCE = new SparseValueSetValidator();
+    }
+
+    private SparseValueSetValidator() {
+    }
+
+    @Override
+    public final boolean a(final int n) {
+        return n == 0 || n == 1 || n == 2 || n == 4;
+    }
+}

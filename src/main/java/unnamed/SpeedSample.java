@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SpeedSample extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final SpeedSample DEFAULT_INSTANCE;
+    public int bitField0_;
+    public long elapsedMs_;
+    public long durationMs_;
+    public long timestampMs_;
+    public int scale_;
+    public float speed_;
+
+    static {
+        SpeedSample instance = new SpeedSample();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(SpeedSample.class, instance);
+    }
+
+    private SpeedSample() {
+    }
+
+    // Dispatches on the requested operation: initialization state, message info,
+    // new instance, builder, default instance or parser.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int op = method - 1;
+        if (op != 0) {
+            if (op != 2) {
+                if (op != 3) {
+                    if (op != 4) {
+                        if (op != 5) {
+                            if (op != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (SpeedSample.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new SpeedSample();
+            }
+            Object[] objects = {"", "", "", ScaleVerifier.INSTANCE, "", "", ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class StageVerifier implements EnumVerifier {
+  static final EnumVerifier instance = new StageVerifier();
+
+  private StageVerifier() {
+  }
+
+  @Override
+  public final boolean isInRange(int number) {
+    boolean inRange;
+    switch (number) {
+      case 0, 1, 2, 3, 4 -> inRange = true;
+
+      default -> inRange = false;
+    }
+
+    return inRange;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Keeps startAdvertising's suspended state for the controller. The spilled fields carry the name,
+ * code, request and AsyncLock across the resume.
+ */
+final class StartAdvertisingFrame extends ContinuationFrame {
+    Object spilledValue;
+    Object result;
+    int label;
+    PresenceDiscoveryManager spilledManager;
+    String spilledName;
+    Integer spilledCode;
+    AsyncLock spilledLock;
+    ConnectionRequest spilledRequest;
+    final AdvertisingController controller;
+
+    public StartAdvertisingFrame(AdvertisingController controller, ContinuationHandle completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    /**
+     * Stores the resume value, flags the resume, then re-enters the controller's startAdvertising
+     * with this frame.
+     */
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption of this frame
+        this.label |= Integer.MIN_VALUE;
+        return this.controller.startAdvertising(null, this);
+    }
+}

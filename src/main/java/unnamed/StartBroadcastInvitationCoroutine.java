@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.android.gms.dtdi.core.DeviceFilter;
+import com.google.android.gms.dtdi.core.internal.StartBroadcastInvitationParams;
+
+/**
+ * Checks invitation availability, obtains the invitations delegate, and then calls decline and
+ * dismiss on it.
+ */
+public final class StartBroadcastInvitationCoroutine extends ggej implements ggfj {
+    int label;
+    final DtdiBinderService service;
+    final StartBroadcastInvitationParams params;
+
+    public StartBroadcastInvitationCoroutine(DtdiBinderService dtdiBinderService, StartBroadcastInvitationParams startBroadcastInvitationParams, ggdk continuation) {
+        super(1, continuation);
+        this.service = dtdiBinderService;
+        this.params = startBroadcastInvitationParams;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        ggdk continuation = (ggdk) obj;
+        return new StartBroadcastInvitationCoroutine(this.service, this.params, continuation).b(ggau.a);
+    }
+
+    public final Object b(Object obj) {
+        Object coroutineSuspended = ggdw.a;
+        int label = this.label;
+        ggal.b(obj);
+        if (label == 0) {
+            // A nonzero code on this FeatureStatus rejects the call with status 10 before any
+            // delegate is fetched.
+            if (new FeatureStatus(3, "Invitation feature is not available").code != 0) {
+                throw new ApiException(10, "Invitation flag is not enabled");
+            }
+            DtdiBinderService dtdiBinderService = this.service;
+            this.label = 1;
+            obj = dtdiBinderService.getInvitationsDelegate(this);
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        // After a resume at label 1, obj is the delegate returned by getInvitationsDelegate.
+        StartBroadcastInvitationParams startBroadcastInvitationParams = this.params;
+        InvitationController invitationsLifecycleDelegate = (InvitationController) obj;
+        gggi.f(startBroadcastInvitationParams.invitationHandle, "getInvitationHandle(...)");
+        gggi.f(startBroadcastInvitationParams.invitationAcceptedCallback, "getInvitationAcceptedCallback(...)");
+        // decline is called before the device filters are read, and dismiss only after them.
+        invitationsLifecycleDelegate.decline();
+        gggi.f(startBroadcastInvitationParams.invitationHandle, "getInvitationHandle(...)");
+        DeviceFilter[] deviceFilters = startBroadcastInvitationParams.deviceFilters;
+        gggi.f(deviceFilters, "getDeviceFilters(...)");
+        ggbo.A(deviceFilters);
+        invitationsLifecycleDelegate.dismiss();
+        return ggau.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Adapts onResult of a ClearTokenCallbackBase into a one-argument function taking a Status.
+ */
+public final class StartBroadcastInvitationResultRelay extends gggg implements ggfj {
+    public StartBroadcastInvitationResultRelay(Object obj) {
+        super(1, obj, ClearTokenCallbackBase.class, "onResult", "onResult(Lcom/google/android/gms/common/api/Status;)V", 0);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        ((ClearTokenCallbackBase) this.h).onResult((Status) obj);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.dtdi.core.DeviceFilter;
+import com.google.android.gms.dtdi.core.internal.StartOrUpdateDiscoveryParams;
+
+/**
+ * Pickerless discovery. It checks the flag and BLUETOOTH_SCAN for the given uid and pid, binds the
+ * service, and starts scanning through the device store. Results go to scanResultListener.
+ */
+public final class StartDiscoveryCoroutine extends ggej implements ggfj {
+    int label;
+    final DtdiBinderService service;
+    final int uid;
+    final int pid;
+    final StartOrUpdateDiscoveryParams params;
+
+    public StartDiscoveryCoroutine(DtdiBinderService dtdiBinderService, int i, int i2, StartOrUpdateDiscoveryParams startOrUpdateDiscoveryParams, ggdk continuation) {
+        super(1, continuation);
+        this.service = dtdiBinderService;
+        this.uid = i;
+        this.pid = i2;
+        this.params = startOrUpdateDiscoveryParams;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        ggdk continuation = (ggdk) obj;
+        return new StartDiscoveryCoroutine(this.service, this.uid, this.pid, this.params, continuation).b(ggau.a);
+    }
+
+    public final Object b(Object obj) {
+        Object coroutineSuspended = ggdw.a;
+        int label = this.label;
+        ggal.b(obj);
+        if (label != 0) {
+            // Label 2 means a resume after the dispatched discovery block, so the call just
+            // completes.
+            if (label != 1) {
+                return ggau.a;
+            }
+        } else {
+            // The flag and permission checks run only on first entry, never on a resume.
+            if (!DeviceDiscovery.pickerless()) {
+                throw new ApiException(10, "Pickerless mode is not enabled");
+            }
+            this.service.enforceDiscoveryPermission("android.permission.BLUETOOTH_SCAN", this.uid, this.pid);
+            DtdiBinderService dtdiBinderService = this.service;
+            this.label = 1;
+            obj = dtdiBinderService.bindingController.getService(this);
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        UwbControllerSessionScopeFactory deviceStoreDelegate = ((DtdiPersistentServiceStub) obj).getDeviceStore();
+        // Without a device store, the call completes without scanning.
+        if (deviceStoreDelegate != null) {
+            DtdiBinderService dtdiBinderService2 = this.service;
+            StartOrUpdateDiscoveryParams startOrUpdateDiscoveryParams = this.params;
+            int transport = startOrUpdateDiscoveryParams.scanMode;
+            DeviceFilter[] deviceFilters = startOrUpdateDiscoveryParams.deviceFilters;
+            gggi.f(deviceFilters, "getDeviceFilters(...)");
+            ScanResultListenerProxy scanResultListener = this.params.scanResultListener;
+            gggi.f(scanResultListener, "getOnScanResultListener(...)");
+            // label becomes 2 before dispatch, so a suspended dispatch resumes into the early
+            // return above.
+            this.label = 2;
+            Object discoveryResult;
+            // With both discovery flags off, the call is logged and completes normally without
+            // scanning. The caller gets no error.
+            if (!DiscoveryFlags.directDeviceDiscoveryEnabled() && !DiscoveryFlags.prereleaseFlagsEnabled()) {
+                ((ertf) DeviceDiscoveryManager.LOGGER.atLevel()).x("Direct device discovery and prerelease flags are not enabled.");
+                discoveryResult = ggau.a;
+            } else {
+                String packageName = dtdiBinderService2.packageName;
+                DeviceDiscoveryManager discoveryManager = (DeviceDiscoveryManager) deviceStoreDelegate;
+                PresenceDeviceRegistry presenceRegistry = discoveryManager.presenceRegistry;
+                Context context = discoveryManager.context;
+                ScanResultForwarder forwarder = new ScanResultForwarder(context, presenceRegistry, packageName, scanResultListener);
+                ScanCallbackWrapper callbackWrapper = new ScanCallbackWrapper(null, forwarder, 1);
+                StartDiscoveryBlock discoveryBlock = new StartDiscoveryBlock(discoveryManager, packageName, callbackWrapper, transport, deviceFilters, null);
+                discoveryResult = gglq.a(discoveryManager.dispatcher, discoveryBlock, this);
+                // Any outcome of the dispatched block other than suspension is replaced by unit.
+                // Only suspension is passed on.
+                if (discoveryResult != ggdw.a) {
+                    discoveryResult = ggau.a;
+                }
+            }
+            if (discoveryResult == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Keeps startDiscovery's suspended state. The spilled fields carry the request, the callback and
+ * the manager references across the resume.
+ */
+final class StartDiscoveryFrame extends ContinuationFrame {
+    int spilledInt;
+    Object result;
+    int label;
+    PresenceDiscoveryManager spilledManager;
+    DiscoveryRequest spilledRequest;
+    DiscoveryRequestCallback spilledCallback;
+    PresenceDiscoveryManager spilledTarget;
+    final PresenceDiscoveryManager manager;
+
+    public StartDiscoveryFrame(PresenceDiscoveryManager manager, ContinuationHandle completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    /**
+     * Stores the resume value, flags the resume, then re-enters startDiscovery with this frame.
+     */
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption of this frame
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.startDiscovery(null, null, this);
+    }
+}

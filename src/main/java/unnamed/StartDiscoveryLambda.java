@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Runs once when the service connects (set as onConnected) and starts discovery through
+ * ServiceCaller.
+ */
+final class StartDiscoveryLambda extends SuspendLambda implements Function22 {
+    int label;
+    private Object scope;
+    final DevicePickerViewModel owner;
+
+    public StartDiscoveryLambda(DevicePickerViewModel devicePickerViewModel0, Continuation continuation) {
+        super(2, continuation);
+        this.owner = devicePickerViewModel0;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Continuation continuation = create((DtdiPersistentService) p0, (Continuation) p1);
+        return ((StartDiscoveryLambda) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_SUSPENDED = SuspendMarker.INSTANCE;
+        int currentLabel = this.label;
+        Results.throwOnFailure(obj);
+        if (currentLabel == 0) {
+            DtdiPersistentService dtdiPersistentService = (DtdiPersistentService) this.scope;
+            StartDiscoveryAction invoke = new StartDiscoveryAction(this.owner);
+            // The label is set before the call, so a resumed run sees 1 and skips straight to
+            // returning Unit.
+            this.label = 1;
+            if (ServiceCaller.callService(dtdiPersistentService, invoke, this) == coroutine_SUSPENDED) {
+                return coroutine_SUSPENDED;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object p0, Continuation continuation) {
+        StartDiscoveryLambda lambda = new StartDiscoveryLambda(this.owner, continuation);
+        // The connected service becomes this frame's scope; invokeSuspend casts it back.
+        lambda.scope = p0;
+        return lambda;
+    }
+}

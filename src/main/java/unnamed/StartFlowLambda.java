@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Suspend block that calls persistAccount once on the owner; label records whether that call
+ * already started.
+ */
+final class StartFlowLambda extends SuspendLambda implements Function22 {
+    final CredentialFlowViewModel owner;
+    int label;
+
+    public StartFlowLambda(CredentialFlowViewModel credentialFlowViewModel, Continuation2 completion) {
+        super(2, completion);
+        this.owner = credentialFlowViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation2 continuation = ((ContinuationBase)this).create((CoroutineContextRef) scope, (Continuation2) completion);
+        Unit unit = Unit.INSTANCE;
+        // invoke always builds a new copy through create, so each launch starts with label 0.
+        return ((StartFlowLambda) continuation).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int label = this.label;
+        ResultUtils.throwOnFailure(result);
+        // On resume label is 1, so persistAccount is not called again; a failed result was already
+        // thrown above.
+        if (label == 0) {
+            CredentialFlowViewModel owner = this.owner;
+            this.label = 1;
+            if (owner.persistAccount(this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new StartFlowLambda(owner, completion);
+    }
+}

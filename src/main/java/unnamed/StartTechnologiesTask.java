@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Looks up the technologies for a feature and launches a task for each one in this task's own
+ * scope.
+ */
+final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunction {
+    int label;
+    private Object scope;
+    final PresenceDiscoveryManager manager;
+    final int feature;
+
+    public StartTechnologiesTask(PresenceDiscoveryManager manager, int feature, ContinuationHandle completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.feature = feature;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        return ((StartTechnologiesTask) created).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        CoroutineContextRef scope;
+        // A nonzero label means the resume holds the technology set in result.
+        if (this.label != 0) {
+            scope = (CoroutineContextRef) this.scope;
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            scope = (CoroutineContextRef) this.scope;
+            PresenceDiscoveryManager manager = this.manager;
+            int feature = this.feature;
+            // The scope is kept in a field because locals do not survive the suspension in
+            // getTechnologies.
+            this.scope = scope;
+            this.label = 1;
+            Object technologies = manager.featureRegistry.getTechnologies(feature, this);
+            if (technologies == suspended) {
+                return suspended;
+            }
+            result = technologies;
+        }
+        // Technology 1 is logged and skipped, 2 launches the presence scan for this feature, and 3
+        // launches the no-op task. Any other value is logged as unknown and skipped. An empty set
+        // starts nothing.
+        for (Number number : (Set<Number>) result) {
+            int technology = number.intValue();
+            if (technology != 1) {
+                if (technology != 2) {
+                    if (technology != 3) {
+                        ((LogApi) PresenceDiscoveryManager.LOGGER.api()).log("Cannot start unknown technology");
+                        continue;
+                    }
+                    PresenceDiscoveryManager manager = this.manager;
+                    CoroutineLaunch.launch(scope, null, null, new NoOpTechnologyTask(manager, null), 3);
+                    continue;
+                }
+                PresenceDiscoveryManager manager = this.manager;
+                int feature = this.feature;
+                CoroutineLaunch.launch(scope, null, null, new PresenceScanTask(manager, feature, null), 3);
+                continue;
+            }
+            ((LogApi) PresenceDiscoveryManager.LOGGER.api()).log("Cannot start NS technology");
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+        StartTechnologiesTask task = new StartTechnologiesTask(manager, feature, completion);
+        // The scope handed in at launch is the scope every started technology runs in.
+        task.scope = value;
+        return task;
+    }
+}

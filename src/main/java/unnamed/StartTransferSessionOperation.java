@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.esim.EsimTransferStartSessionRequest;
+
+/**
+ * StartTransferSessionOperation starts the transfer session and reports the result.
+ */
+public final class StartTransferSessionOperation extends TaskOperation {
+  private static final LogTag LOG =
+      LogTag.create("StartTransferSessionOperation", LogSource.ESIM);
+
+  private final EsimTransferManager connector;
+  private final EsimTransferStartSessionRequest request;
+  private final SendResultCallback callback;
+
+  public StartTransferSessionOperation(
+      EsimTransferManager connector,
+      SendResultCallback callback,
+      EsimTransferStartSessionRequest request) {
+    super(333, "StartTransferSessionOperation");
+    this.connector = connector;
+    this.callback = callback;
+    this.request = request;
+  }
+
+  @Override
+  protected final void run(Context context) {
+    long startTimeMillis = System.currentTimeMillis();
+    try {
+      connector.eventCounter.logEvent(MetricsEvent.ESIM_SUW_START_TRANSFER_SESSION);
+      EsimTransferManager.LOG
+          .atInfo()
+          .withSiteId(2177)
+          .logFormat("setupEsimTransferSession of type:%d", request.a);
+      // A false result is not an exception; it is reported as Status.d.
+      boolean result = connector.setupEsimTransferSession(request);
+      if (result) {
+        TransferStateManager.getInstance(connector.context).pauseUpdates();
+      }
+      if (result && EsimTransferManager.shouldInitiateWifiConnection()) {
+        connector.initiateWifiConnection();
+      }
+      // The metrics code matches the status sent to the caller: Status.b's code on success,
+      // Status.d's otherwise.
+      EsimMetricsLogger.getInstance(context)
+          .logStartTransferSession(
+              result,
+              System.currentTimeMillis() - startTimeMillis,
+              result ? Status.b.i : Status.d.i);
+      callback.sendResult(result ? Status.b : Status.d);
+    } catch (TransferException e) {
+      LogUtil.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
+      EsimMetricsLogger.getInstance(context)
+          .logStartTransferSession(
+              false, System.currentTimeMillis() - startTimeMillis, e.status.i);
+      callback.sendResult(e.status);
+    }
+  }
+
+  public final void onResult(Status result) {
+    callback.sendResult(result);
+  }
+}

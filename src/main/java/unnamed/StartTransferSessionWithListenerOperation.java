@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.esim.EsimTransferStartSessionRequest;
+
+/**
+ * StartTransferSessionOperation starts the transfer session, registers itself for session
+ * callbacks and authenticates the session.
+ */
+public final class StartTransferSessionWithListenerOperation extends TaskOperation
+    implements TransferCallbackMarker {
+  public static final LogTag LOG =
+      LogTag.create("StartTransferSessionOperation", LogSource.ESIM);
+
+  public final EsimTransferManager connector;
+  private final EsimTransferStartSessionRequest request;
+  /**
+   * Kept so onResult can log metrics against the context of the last run.
+   */
+  public Context context;
+  public final SessionStateListener sessionListener;
+  private final SendResultCallback callback;
+
+  public StartTransferSessionWithListenerOperation(
+      EsimTransferManager connector,
+      SendResultCallback callback,
+      EsimTransferStartSessionRequest request,
+      SessionStateListener sessionListener) {
+    super(333, "StartTransferSessionOperation");
+    this.connector = connector;
+    this.callback = callback;
+    this.request = request;
+    this.sessionListener = sessionListener;
+  }
+
+  @Override
+  protected final void run(Context context) {
+    this.context = context;
+    long startTimeMillis = System.currentTimeMillis();
+    try {
+      LOG.atInfo().log("setupEsimTransferSession with listener");
+      connector.eventCounter.logEvent(MetricsEvent.ESIM_SETTINGS_START_TRANSFER_SESSION);
+      EsimTransferManager.LOG
+          .atInfo()
+          .withSiteId(2179)
+          .logFormat("setupEsimTransferSession of type:%d", request.a);
+      // Session events from the connector are delivered to this operation.
+      ((D2dConnectorImpl) connector.d2dConnector).transferCallback = this;
+      // The connector's transfer callback is set before setup starts, so session events from then
+      // on reach this operation.
+      boolean result = connector.setupEsimTransferSession(request);
+      if (result) {
+        // Updates are paused and wifi is started only when setup returns true.
+        TransferStateManager.getInstance(connector.context).pauseUpdates();
+      }
+      if (result && EsimTransferManager.shouldInitiateWifiConnection()) {
+        connector.initiateWifiConnection();
+      }
+      // Setup is logged with 48526 or 48527. Authentication is logged separately below with 48528
+      // or 48529, only when setup succeeded.
+      EsimMetricsLogger.getInstance(context)
+          .logStartTransferSession(
+              result,
+              System.currentTimeMillis() - startTimeMillis,
+              result ? 48526 : 48527);
+
+      boolean connectorConnected = false;
+      if (result) {
+        LogUtil.logAtSite(
+            EsimTransferManager.LOG.atInfo(), "authenticateEsimTransferSession", '\u086f');
+        D2dConnection connection = ((D2dConnectorImpl) connector.d2dConnector).connection;
+        // A missing connection counts as a failed authentication, not an error.
+        connectorConnected = connection != null && connection.authenticate();
+        EsimMetricsLogger.getInstance(context)
+            .logStartTransferSession(
+                connectorConnected,
+                System.currentTimeMillis() - startTimeMillis,
+                connectorConnected ? 48528 : 48529);
+      }
+      // Status.b is sent only when both setup and authentication returned true; either failing
+      // gives Status.d.
+      callback.sendResult(connectorConnected ? Status.b : Status.d);
+    } catch (TransferException e) {
+      LogUtil.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
+      EsimMetricsLogger.getInstance(context)
+          .logStartTransferSession(
+              false, System.currentTimeMillis() - startTimeMillis, e.status.i);
+      callback.sendResult(e.status);
+    }
+  }
+
+  public final void onResult(Status result) {
+    long startTimeMillis = System.currentTimeMillis();
+    EsimMetricsLogger.getInstance(context)
+        .logStartTransferSession(
+            false,
+            System.currentTimeMillis() - startTimeMillis,
+            Status.d.i);
+    callback.sendResult(result);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds resume state for hji.a and re-enters owner.a with this continuation alone.
+ */
+final class StateContinuation extends ggee {
+    Object result;
+    int label;
+    hji flowState;
+    ghbi item;
+    final hji owner;
+
+    public StateContinuation(hji owner, ggdk completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        label |= 0x80000000;
+        return owner.a(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds resume state for hji.b and re-enters owner.b with null and this continuation.
+ */
+final class StateContinuationB extends ggee {
+    Object result;
+    int label;
+    final hji owner;
+    hji flowState;
+    ggca item;
+    ghbi lockState;
+
+    public StateContinuationB(hji owner, ggdk completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        label |= 0x80000000;
+        return owner.b(null, this);
+    }
+}

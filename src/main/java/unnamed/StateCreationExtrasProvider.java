@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateCreationExtrasProvider extends LambdaBase implements ProviderFunction {
+    final LazyValue owner;
+
+    public StateCreationExtrasProvider(LazyValue owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreHolder resolvedOwner = OwnerResolver.resolve(this.owner);
+        DefaultViewModelHolder holder = resolvedOwner instanceof DefaultViewModelHolder ? (DefaultViewModelHolder) resolvedOwner : null;
+        // An owner without defaults gets EmptyCreationExtras, so creation never receives null
+        // extras.
+        return holder != null ? holder.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+    }
+
+}

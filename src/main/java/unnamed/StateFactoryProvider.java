@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Factory for ScreenLockStateViewModel. It uses the owner's default factory when it has one,
+ * otherwise the fragment's.
+ */
+public final class StateFactoryProvider extends LambdaBase implements ProviderFunction {
+    final Fragment fragment;
+    final LazyValue owner;
+
+    public StateFactoryProvider(Fragment fragment, LazyValue owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreHolder resolvedOwner = OwnerResolver.resolve(this.owner);
+        DefaultViewModelHolder holder = resolvedOwner instanceof DefaultViewModelHolder ? (DefaultViewModelHolder) resolvedOwner : null;
+        if (holder != null) {
+            ViewModelFactory factory = holder.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+
+        // Fallback when the owner is not a DefaultViewModelHolder or offers no factory.
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Collects hub.pages, minus null items, into an hhx built around the flow bound by c().
+ */
+final class StateFlowCollector extends ggej implements ggfn {
+    int label;
+    private Object element;
+    final PagingHub owner;
+
+    public StateFlowCollector(PagingHub owner, ggdk completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a(Object value, Object completion) {
+        ggdk created = ((ggec) this).c((ggry) value, (ggdk) completion);
+        ggau unit = ggau.a;
+        return ((StateFlowCollector) created).b(unit);
+    }
+
+    public final Object b(Object o) {
+        ggdw coroutineSuspended = ggdw.a;
+        int currentLabel = this.label;
+        ggal.b(o);
+        if (currentLabel == 0) {
+            ggry flow = (ggry) this.element;
+            gggs holder = new gggs();
+            // The holder is new for each collection and starts at Integer.MIN_VALUE, so separate
+            // collections never share it.
+            holder.a = Integer.MIN_VALUE;
+            PagingHub hub = this.owner;
+            NullCheckLambda filter = new NullCheckLambda(null);
+            ggrx filtered = new ggth(hub.pages, filter);
+            hhx collector = new hhx(holder, flow);
+            // Set before collecting so that a resumption skips setup and returns ggau.a.
+            this.label = 1;
+            if (filtered.oc(collector, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk completion) {
+        StateFlowCollector copy = new StateFlowCollector(owner, completion);
+        copy.element = value;
+        return copy;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class StateHolder2 {
+  public final ChatSession owner;
+  public final dor state;
+
+  public StateHolder2(ChatSession owner, StateValue value) {
+
+    this.owner = owner;
+    dqw policy = dqw.a;
+    // Held in Compose snapshot state, so readers observe values written later.
+    this.state = new ParcelableSnapshotMutableState(value, policy);
+  }
+
+  public final StateValue getValue() {
+
+    return (StateValue) this.state.a();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateIndexMapper {
+    public static int toIndex(int valueNumber) {
+        return valueNumber - 2;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Supplies the coordinator's fragment as owner for the state view model.
+ */
+public final class StateOwnerFragmentProvider extends LambdaBase implements ProviderFunction {
+    final Fragment fragment;
+
+    public StateOwnerFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+
+}

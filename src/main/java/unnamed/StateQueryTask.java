@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Runs the action handler and tracks it in pendingTasks. It then continues with
+ * ReportCompletionStep on success.
+ */
+public final class StateQueryTask implements AsyncStep {
+
+    public final RegistrationViewModel owner;
+
+    public StateQueryTask(RegistrationViewModel registrationViewModel) {
+        this.owner = registrationViewModel;
+    }
+
+    @Override
+    public final ewix start() {
+        RegistrationViewModel registrationViewModel;
+        ewix reportStatusFiveStructureGlobal;
+
+        registrationViewModel = this.owner;
+
+        reportStatusFiveStructureGlobal = registrationViewModel.actionHandler.execute();
+
+        return FluentOperation.from(reportStatusFiveStructureGlobal).trackedBy(registrationViewModel.pendingTasks).transformAsync(new ReportCompletionStep(registrationViewModel));
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class StateStoreFactory extends gggj implements ggey {
+    public static final StateStoreFactory INSTANCE = new StateStoreFactory();
+
+    public StateStoreFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return new StateStore();
+    }
+}

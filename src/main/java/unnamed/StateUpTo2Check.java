@@ -1,0 +1,14 @@
+package unnamed;
+
+final class StateUpTo2Check implements fnbd {
+
+    static final fnbd INSTANCE = new StateUpTo2Check();
+
+    private StateUpTo2Check() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0 || number == 1 || number == 2;
+    }
+}

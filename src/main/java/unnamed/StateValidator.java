@@ -1,0 +1,15 @@
+package unnamed;
+
+final class StateValidator implements fnbd {
+
+	static final fnbd VALIDATOR = new StateValidator();
+	
+	private StateValidator() {	}
+
+
+	@Override
+	public final boolean a(int value) {
+		return value == 0 || value == 1 || value == 2;
+	}
+
+}

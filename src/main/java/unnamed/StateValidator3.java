@@ -1,0 +1,13 @@
+package unnamed;
+
+final class StateValidator3 implements fnbd {
+    static final fnbd INSTANCE = new StateValidator3();
+
+    private StateValidator3() {
+    }
+
+    @Override
+    public final boolean a(int value) {
+        return State.lookup(value) != 0;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateVerifier9 implements fnbd {
+ public static final fnbd INSTANCE;
+
+ static {
+  INSTANCE = new StateVerifier9();
+ }
+
+ private StateVerifier9() {
+ }
+
+ @Override
+ public final boolean a(int value) {
+  return State.forNumber(value) != null;
+ }
+}

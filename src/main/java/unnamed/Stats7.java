@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Stats7 extends fnav implements fnco {
+  public static final Stats7 DEFAULT_INSTANCE = new Stats7();
+  public String label = "";
+  public int count;
+  public int total;
+  public fmzd data = fmzd.b;
+
+  @Override
+  protected final Object gR(int methodToInvoke, Object arg) {
+    switch (methodToInvoke-1) {
+      case 0: return (byte) 1;
+      case 3: return new Stats7();
+      case 4: return new fnao(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case -1: throw null;
+      case 2: {
+        Object[] objects = new Object[] {"", "", "", ""};
+        String info =
+            "";
+        fncy rawMessageInfo = new fncy(DEFAULT_INSTANCE, info, objects);
+        return (Object) rawMessageInfo;
+      }
+      case 6: {
+        fncu parser2 = PARSER;
+        if (parser2 == null) {
+          synchronized (Stats7.class) {
+            parser2 = PARSER;
+            if (parser2 == null) {
+              parser2 = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser2;
+            }
+          }
+        }
+        return (Object) parser2;
+      }
+
+      default: return null;
+    }
+  }
+
+  private Stats7() {
+  }
+
+  private static volatile fncu PARSER;
+
+  static {
+    fnav.I(Stats7.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatsBuilder extends Builder implements MessageLiteOrBuilder {
+    public StatsBuilder() {
+        super(Stats.DEFAULT_INSTANCE);
+    }
+}

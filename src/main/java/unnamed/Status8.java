@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Status8 extends fnav implements fnco {
+    public static final Status8 DEFAULT_INSTANCE = new Status8();
+    private static volatile fncu PARSER;
+    public boolean enabled;
+    public int level;
+    public String name;
+
+    private Status8() {
+        this.name = "";
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+            case 1: // memoized is-initialized
+                return (byte)1;
+            case 3: // message info
+                Object[] objects = new Object[]{"", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4: // new mutable instance
+                return new Status8();
+            case 5: // new builder
+                return new fnao(DEFAULT_INSTANCE);
+            case 6: // default instance
+                return DEFAULT_INSTANCE;
+            case 7: // parser
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized(Status8.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(Status8.class, DEFAULT_INSTANCE);
+    }
+}

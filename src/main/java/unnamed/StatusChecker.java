@@ -1,0 +1,14 @@
+package unnamed;
+
+final class StatusChecker implements fnbd {
+
+    static final fnbd INSTANCE = new StatusChecker();
+
+    private StatusChecker() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return StatusCode.toCode(number) != 0;
+    }
+}

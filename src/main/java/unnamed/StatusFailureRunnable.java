@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusFailureRunnable implements Runnable {
+    public final ReauthHost host;
+
+    public StatusFailureRunnable(ReauthHost reauthState) {
+        this.host = reauthState;
+    }
+
+    @Override
+    public final void run() {
+        this.host.statusCallback.onResult(Status.b);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class StatusInfo5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final StatusInfo5 DEFAULT_INSTANCE = new StatusInfo5();
+    public int number;
+    public boolean flag;
+    public int label;
+    public long timestamp;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(StatusInfo5.class, DEFAULT_INSTANCE);
+    }
+
+    private StatusInfo5() {}
+
+    // Handles the message runtime's numbered operations.
+    @Override
+    protected final Object gR(int i, Object param) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return ( byte) 1;
+            case 3: {
+                Object[] objects = {
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 4:
+                return new StatusInfo5();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusInfo5.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.List;
+
+public final class StatusListBuilderWrapper {
+    public final MessageBuilder2 builder;
+
+    public StatusListBuilderWrapper(MessageBuilder2 builder) {
+        this.builder = builder;
+    }
+
+    public final PermissionRequestBatch build41() {
+        GeneratedMessageLite message = builder.buildChecked();
+        Preconditions3.checkNotNullValue(message, "build(...)");
+        return (PermissionRequestBatch) message;
+    }
+
+    public final void addAllStatuses(Iterable values) {
+        Preconditions3.checkNotNull(values, "values");
+        MessageBuilder2 builder = this.builder;
+        if (!builder.message.isImmutable()) {
+            builder.ensureMutable();
+        }
+        PermissionRequestBatch message = (PermissionRequestBatch) builder.message;
+        PermissionRequestBatch defaultInstance = PermissionRequestBatch.DEFAULT_INSTANCE;
+        ProtobufList states = message.states;
+        if (!states.isMutable()) {
+            message.states = GeneratedMessageLite.mutableCopyList(states);
+        }
+        Lists2.addAll(values, message.states);
+    }
+
+    public final void getPermissionStatusList2() {
+        List list = DesugarCollections.unmodifiableList(((PermissionRequestBatch) this.builder.message).states);
+        Preconditions3.checkNotNullValue(list, "getPermissionStatusList(...)");
+        new UnmodifiableProtoList(list);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class StatusLookupValidator implements fnbd {
+
+    static final fnbd INSTANCE = new StatusLookupValidator();
+
+    private StatusLookupValidator() {
+    }
+
+    @Override
+    public final boolean a(int n) {
+        if (StatusMapper.fromNumber(n) == null) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+final class StatusOnlyCallbackVoid extends ApiResultCallback {
+    final TaskCompletionSource2 taskSource;
+
+    public StatusOnlyCallbackVoid(TaskCompletionSource2 taskCompletionSource2) {
+        taskSource = taskCompletionSource2;
+    }
+
+    @Override
+    public final void onResult(Status status) {
+        TaskUtils.completeTask(status, null, taskSource);
+    }
+}

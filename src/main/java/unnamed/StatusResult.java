@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+import j$.util.Objects;
+
+public final class StatusResult {
+
+    public final Status status;
+    public final equn data;
+
+    public StatusResult(Status status, equn data) {
+        this.status = status;
+        this.data = data;
+    }
+
+    /**
+     * Equality and hash use only status; data is ignored, so results differing only in data are
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof StatusResult
+                && ((StatusResult) obj).status.equals(status);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hashCode(status);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.android.libraries.photos.backup.api.StatusResult;
+
+/** IPC callback that passes status results to the listener. */
+final class StatusResultCallback extends PhotosStatusCallbackStub {
+    final PhotosAidlStatusStream client;
+
+    public StatusResultCallback(PhotosAidlStatusStream client) {
+        this.client = client;
+    }
+
+    public final void onStatusResult(StatusResult status) {
+        StatusListener listener = client.statusListener;
+        // Results that arrive after stopStatusStream has cleared the listener are dropped.
+        if (listener != null) {
+            StatusResult.PermissionAskingState askingState = status.d;
+            // Maps the enum's ordinal to the 1-based asking state.
+            int permissionAskingState;
+            if (askingState != null) {
+                // Ordinal 0, ordinals above 3 and a null state all give 1; ordinals 1 to 3 shift
+                // up by one, so ordinal 2 gives 3.
+                switch (askingState.ordinal()) {
+                    case 1:
+                        permissionAskingState = 2;
+                        break;
+                    case 2:
+                        permissionAskingState = 3;
+                        break;
+                    case 3:
+                        permissionAskingState = 4;
+                        break;
+                    default:
+                        permissionAskingState = 1;
+                        break;
+                }
+            } else {
+                permissionAskingState = 1;
+            }
+            // This path carries no backup status, so the last field is always null.
+            listener.onStatus(new PhotosStatus(
+                    status.c,
+                    status.a,
+                    status.b,
+                    permissionAskingState,
+                    null));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Status callback that completes a task with the received status.
+ */
+final class StatusTaskCallback extends StatusCallbackBase {
+  public StatusTaskCallback(TaskCompletionSource2 completer) {
+    this.completer = completer;
+  }
+
+  final TaskCompletionSource2 completer;
+
+  @Override
+  public final void onStatus(Status status) {
+    this.completer.complete(status);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StatusVerifier implements EnumVerifier {
+   public static final EnumVerifier INSTANCE = new StatusVerifier();
+
+   private StatusVerifier() {
+   }
+
+   @Override
+   public final boolean isInRange(int number) {
+      int value = number;
+      boolean inRange;
+      if (value != 0 && value != 1 && value != 2) {
+         inRange = false;
+      } else {
+         inRange = true;
+      }
+
+      return inRange;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class StatusVerifier5 implements fnbd {
+    static final fnbd INSTANCE = new StatusVerifier5();
+
+    private StatusVerifier5() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return StatusType.forNumber(i) != 0;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class StatusVerifier6 implements fnbd {
+  static final fnbd verify = new StatusVerifier6();
+
+  private StatusVerifier6() {}
+
+  @Override
+  public final boolean a(int number) {
+    return StatusValues.getRequest(number) != 0;
+  }
+}

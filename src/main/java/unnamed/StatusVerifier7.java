@@ -1,0 +1,17 @@
+package unnamed;
+
+final class StatusVerifier7 implements fnbd {
+ static final fnbd INSTANCE;
+
+ static {
+  INSTANCE = new StatusVerifier7();
+ }
+
+ private StatusVerifier7() {
+ }
+
+ @Override
+ public final boolean a(int value) {
+  return Status.check(value) != 0;
+ }
+}

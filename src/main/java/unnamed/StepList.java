@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class StepList extends fnav implements fnco {
+
+    public static final StepList DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public fnbf steps;
+
+    static {
+        StepList stepList = new StepList();
+        DEFAULT_INSTANCE = stepList;
+        fnav.I(StepList.class, stepList);
+    }
+
+    private StepList() {
+        steps = fnay.a;
+    }
+
+    // Answers the message runtime's requests, selected by the operation code i.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        fncu parser;
+        if (i == 0) {
+            throw null;
+        } else if (i - 1 != 0) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            if (i != 7) {
+                                return null;
+                            }
+                            fncu parser2 = PARSER;
+                            if (parser2 == null) {
+                                synchronized (StepList.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                                parser2 = parser;
+                            }
+                            return parser2;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new StepListBuilder();
+                }
+                return new StepList();
+            }
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", StepVerifier.INSTANCE});
+        } else {
+            return (byte) 1;
+        }
+    }
+}

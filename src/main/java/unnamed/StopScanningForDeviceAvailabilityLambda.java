@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.android.gms.dtdi.core.AnalyticsInfo;
+
+/**
+ * Coroutine body that stops the scan for one package, always with reason 2.
+ */
+final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn {
+    final String $packageName;
+    final AnalyticsInfo $parentAnalyticsInfo;
+    final CallTransferDelegate this$0;
+    int label;
+
+    public StopScanningForDeviceAvailabilityLambda(CallTransferDelegate manager, String str, AnalyticsInfo analyticsInfo, ggdk continuation) {
+        super(2, continuation);
+        this.this$0 = manager;
+        this.$packageName = str;
+        this.$parentAnalyticsInfo = analyticsInfo;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        // Copies the captured arguments into a new instance before running it.
+        return ((StopScanningForDeviceAvailabilityLambda) c((ggmx) obj, (ggdk) obj2)).b(ggau.a);
+    }
+
+    public final Object b(Object obj) {
+        Object suspended = ggdw.a;
+        int i = this.label;
+        ggal.b(obj);
+        if (i == 0) {
+            CallTransferDelegate manager = this.this$0;
+            String str = this.$packageName;
+            AnalyticsInfo analyticsInfo = this.$parentAnalyticsInfo;
+            // Set before the call, so a resumed run returns without stopping twice.
+            this.label = 1;
+            if (manager.stopScanningForDeviceAvailability(2, str, analyticsInfo, this) == suspended) {
+                return suspended;
+            }
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        // Carries packageName and parentAnalyticsInfo over unchanged; either may be null.
+        return new StopScanningForDeviceAvailabilityLambda(this.this$0, this.$packageName, this.$parentAnalyticsInfo, continuation);
+    }
+}

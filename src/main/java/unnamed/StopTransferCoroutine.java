@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Coroutine body launched when a connection drops. It runs onMediaStateChanged once and then
+ * finishes with Unit.
+ */
+final class StopTransferCoroutine extends SuspendLambda implements Function22 {
+   int label;
+   final MediaTransferOrchestrator transfer;
+
+   public StopTransferCoroutine(MediaTransferOrchestrator transfer, Continuation continuation) {
+      super(2, continuation);
+      this.transfer = transfer;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      Continuation created = this.create((CoroutineContextRef) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      return ((StopTransferCoroutine) created).invokeSuspend(unit);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      int state = this.label;
+      Results.throwOnFailure(result);
+      if (state == 0) {
+         MediaTransferOrchestrator orchestrator = this.transfer;
+         // label is set before the call. A resumption after suspension then returns Unit without
+         // running onMediaStateChanged a second time.
+         this.label = 1;
+         if (orchestrator.onMediaStateChanged(this) == suspended) {
+            return suspended;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation continuation) {
+      return new StopTransferCoroutine(this.transfer, continuation);
+   }
+}

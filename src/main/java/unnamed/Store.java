@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Store {
+    void put(StoreEntry input);
+}

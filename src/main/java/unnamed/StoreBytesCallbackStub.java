@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StoreBytesCallbackStub extends BinderStubBase implements StoreBytesCallback {
+
+    TaskCompletionSource2 callback;
+
+
+    public StoreBytesCallbackStub() {
+        super("com.google.android.gms.auth.blockstore.internal.IStoreBytesCallback");
+    }
+
+    @Override
+    public final void onResult(Status code, int result){
+        TaskResults.complete(code, result, callback);
+    }
+
+    @Override
+    public final boolean handleTransaction(int code, Parcel reqParcel, Parcel responseParcel){
+        if(code != 1){
+            return false;
+        }
+        Status status = (Status) ParcelCodec.readTyped(reqParcel, Status.CREATOR);
+        int i = reqParcel.readInt();
+        checkNoDataLeft(reqParcel);
+        onResult(status, i);
+        return true;
+    }
+
+    public StoreBytesCallbackStub(TaskCompletionSource2 callback) {
+        super("com.google.android.gms.auth.blockstore.internal.IStoreBytesCallback");
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StoreReadCollector implements ggrx {
+	final ggrx flow;
+
+	public StoreReadCollector(ggrx flow) {
+		this.flow = flow;
+	}
+
+	@Override
+	public final Object oc(ggry collector, ggdk continuation) {
+		StoreReadFlowCollector step = new StoreReadFlowCollector(collector);
+		Object result = ggwn.h((ggwn)this.flow, step, continuation);
+
+		if (result == ggdw.a) {
+			return result;
+		}
+
+		return ggau.a;
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StoreReadContinuation extends ggee {
+	int label;
+	Object result;
+	final StoreReadFlowCollector source;
+
+	public StoreReadContinuation(StoreReadFlowCollector source, ggdk continuation) {
+		super(continuation);
+		this.source = source;
+	}
+
+	/**
+	 * Stores the result, then re-enters the source collector with itself.
+	 */
+	public final Object b(Object result) {
+		this.result = result;
+		// Sets only the sign bit of label; the lower bits are kept.
+		this.label |= Integer.MIN_VALUE;
+		return this.source.a(null, this);
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StoreStep implements FlowStep {
+    public final AuthenticationViewModel3 session;
+
+    public StoreStep(AuthenticationViewModel3 session) {
+        this.session = session;
+    }
+
+    @Override
+    public final FlowFuture execute() {
+        KeyStoreOperation operation = (KeyStoreOperation) DecryptChromeSyncKeyFetcher.FACTORY.create();
+        operation.beginOperation();
+        AuthenticationViewModel3 vm = this.session;
+        // Requires selectedCredential to be an AccountKeyRequest, as set on the ACCOUNT_KEY_FOUND
+        // path; otherwise it throws ClassCastException.
+        AccountKeyRequest request = (AccountKeyRequest) vm.selectedCredential;
+        String rpId = vm.requestOptions.b;
+        return ((OperationTask) operation).withArgument(new DecryptChromeSyncKeyFetcher(request, rpId))
+                .submit().then(new CredentialStoreStep(vm));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StoreUpdateCollector implements ggrx {
+	final ggrx flow;
+
+	public StoreUpdateCollector(ggrx flow) {
+		this.flow = flow;
+	}
+
+	@Override
+	public final Object oc(ggry collector, ggdk continuation) {
+		StoreUpdateFlowCollector step = new StoreUpdateFlowCollector(collector);
+		Object result = ggwn.h((ggwn)this.flow, step, continuation);
+
+		if (result == ggdw.a) {
+			return result;
+		}
+
+		return ggau.a;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class StreamFactory2 implements gful {
+  public StreamFactory2() {}
+
+  @Override
+  public final gfum a(gewo channel, gewn options) {
+    return new StreamWrapper(channel, options);
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class StringBytesThreeMessage extends fnav implements fnco {
+  public static final StringBytesThreeMessage DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  private StringBytesThreeMessage() {
+    text = "";
+    data = fmzd.b;
+  }
+
+  public String text;
+
+  public fmzd data;
+
+  // Operation codes start at 1; 0 is rejected.
+  @Override
+  protected final Object gR(int methodToInvoke, Object object) {
+    if (methodToInvoke == 0) {
+      throw null;
+    }
+    switch (methodToInvoke - 1) {
+      case 3:
+        return new StringBytesThreeMessage();
+      case 4:
+        return new fnao(DEFAULT_INSTANCE);
+      case 2:
+        Object[] objects = {"", ""};
+        StringBytesThreeMessage defaultInstance = DEFAULT_INSTANCE;
+        return new fncy(defaultInstance, "", objects);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (StringBytesThreeMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+    }
+    return null;
+  }
+
+  static {
+    StringBytesThreeMessage defaultInstance = new StringBytesThreeMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(StringBytesThreeMessage.class, defaultInstance);
+  }
+}

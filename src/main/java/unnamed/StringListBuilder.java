@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StringListBuilder extends fnao implements fnco {
+   public StringListBuilder() {
+      super(StringList.defaultInstance);
+   }
+
+   public final void addAllValues(Iterable values) {
+      if(!super.b.K()) {
+         this.T();
+      }
+
+      StringList message = (StringList)super.b;
+      StringList defaults = StringList.defaultInstance;
+      message.ensureValuesIsMutable();
+      fmyg.E(values, message.values);
+   }
+}

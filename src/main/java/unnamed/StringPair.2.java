@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class StringPair
+        extends fnav
+        implements fnco {
+
+    private StringPair() {
+    }
+
+    private int bitField0;
+
+    /** 字段 first 内容 */
+    public String first = "";
+
+    /** 字段 second 内容 */
+    public String second = "";
+
+    /** 默认实例 */
+    public static final StringPair DEFAULT_INSTANCE = new StringPair();
+
+    static {
+        fnav.I(StringPair.class, DEFAULT_INSTANCE);
+    }
+
+    /**
+     * 动态方法分派（请勿手动调用）。
+     */
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        switch (method) {
+            case 4: {
+                // 新建可变实例
+                return new StringPair();
+            }
+            case 5: {
+                // 新建构建器
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                // 构建消息结构信息
+                Object[] objects = new Object[]{"", "", ""};
+                String info =
+
+                        "";
+                return new fncy(DEFAULT_INSTANCE, info, objects);
+            }
+            case 6: {
+                // 默认实例
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                // 解析器（双重检查延迟创建）
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (StringPair.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 1: {
+                // 读取初始化状态
+                return (byte) 1;
+            }
+            case 0: {
+                throw null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    private static volatile fncu PARSER;
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+// =====[ String Pair Message ] =====
+
+public final class StringPairMessage
+        extends fnav implements fnco {
+
+    private StringPairMessage() {
+        this.first = "";
+        this.second = "";
+    }
+
+    public static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
+    private static volatile fncu PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Fields
+
+    // 2 str fields
+    public String first;
+    public String second;
+    // 1 int field
+    public int id;
+
+    // op - 1: 0 initialization state, 2 schema info, 3 new instance, 4 builder, 5 default instance,
+    // 6 parser; any other op stores the initialization state
+    @Override
+    protected final Object gR(int op, Object arg) {
+        if (op == 0) throw null;
+        switch (op - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] objects = new Object[] {"", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+
+            case 3: {
+                return new StringPairMessage();
+            }
+
+            case 4: {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (StringPairMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+
+        this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+        return null;
+    }
+
+    static {
+        fnav.I(StringPairMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class StringValue extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final StringValue DEFAULT_INSTANCE = new StringValue();
+    private int bitField0;
+    public String value;
+
+    static {
+        ProtoMessage.registerDefaultInstance(StringValue.class, DEFAULT_INSTANCE);
+    }
+
+    private StringValue() {
+        this.value = "";
+    }
+
+    @Override // unnamed.ProtoMessage
+    protected final Object dynamicMethod(int i, Object obj) {
+        Object newMessageInfo;
+        MessageParser2 parser2;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                StringValue stringValue = DEFAULT_INSTANCE;
+                newMessageInfo = new ProtoMessageInfo(stringValue, "", objects);
+                return newMessageInfo;
+            case 3:
+                return new StringValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (StringValue.class) {
+                        parser2 = PARSER;
+                        if (parser2 == null) {
+                            parser2 = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                return null;
+        }
+    }
+}

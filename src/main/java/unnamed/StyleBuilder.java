@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StyleBuilder {
+    public final fnao builder;
+
+    public StyleBuilder(fnao builder) {
+        this.builder = builder;
+    }
+
+    public final CompositeSnapshot build() {
+        fnav result = builder.N();
+        gggi.f(result, "build(...)");
+        return (CompositeSnapshot) result;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class StyleSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser<StyleSpec> PARSER;
+    public static final StyleSpec DEFAULT_INSTANCE = new StyleSpec();
+
+    public Ornament decoration;
+    public MetaInfo start;
+    public int weight;
+    public int flags;
+    public Timing spacing;
+    public Border border;
+    public MetaInfo end;
+    public String name;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(StyleSpec.class, DEFAULT_INSTANCE);
+    }
+
+    private StyleSpec() {
+        name = "";
+    }
+
+    @Override
+    protected final Object gR(
+            int method,
+            Object arg0
+     ) {
+        switch (method) {
+            case 4: { // new mutable instance
+                return new StyleSpec();
+            }
+            case 5: { // new builder
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            }
+            case 3: { // build message info
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[] {
+                                "",
+                                "",
+                                EnumValidator2.VALIDATOR,
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                                ""
+                        }
+                );
+            }
+            case 6: { // get default instance
+                return DEFAULT_INSTANCE;
+            }
+            case 7: { // get parser
+                Parser<StyleSpec> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StyleSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 1: { // get memoized is initialized
+                return (byte) 1;
+            }
+            case 2: { // set memoized is initialized
+                return null;
+            }
+            case 0: {
+                throw null;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SublistPredicate implements equs {
+
+    /**
+     * Accepts only SUBLIST items; non-ListItem input throws ClassCastException.
+     */
+    @Override
+    public final boolean a(Object obj) {
+        ListItem field = (ListItem) obj;
+        return field.type == ListItemType.SUBLIST;
+    }
+}

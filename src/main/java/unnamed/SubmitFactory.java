@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SubmitFactory {
+
+    public static final SubmitBuilder create(Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new SubmitBuilder(builder) ;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class SuccessFunction implements eqty {
+    @Override
+    public final Object apply(Object obj) {
+        Void unused = (Void) obj;
+        Predicate entryFilter = CommonUsernamesTask.entryFilter;
+        return TaskResult.SUCCESS;
+    }
+}

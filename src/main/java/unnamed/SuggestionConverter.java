@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.widget.inline.InlinePresentationSpec;
+
+/**
+ * Builds a debug inline suggestion from a detection title and subtitle. Status 3 shows the busy
+ * icon, and any other status shows the online icon.
+ */
+public final class SuggestionConverter implements eqty {
+  public final DebugFillPlugin plugin;
+  public final int status;
+  public final String title;
+  public final String subtitle;
+
+  public SuggestionConverter(DebugFillPlugin debugFillPlugin, int status, String title, String subtitle) {
+    this.plugin = debugFillPlugin;
+    this.status = status;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+
+  @Override
+  public final Object apply(Object obj) {
+    int iconRes = android.R.drawable.presence_online;
+    if (this.status == 3) {
+      iconRes = android.R.drawable.presence_busy;
+    }
+    DebugFillPlugin debugFillPlugin = this.plugin;
+    InlinePresentationSpec spec = (InlinePresentationSpec) obj;
+    // Tapping opens the debug intent, which carries the title and subtitle joined by a newline
+    // under debug_detection.
+    return InlineSuggestionRenderer.createWithIntent(
+        debugFillPlugin.context,
+        this.title,
+        this.subtitle,
+        AutofillIcon.ofResource(
+            "android",
+            iconRes,
+            debugFillPlugin.context.getString(R.string.rapid_label)),
+        IntentFactory.createDebugIntent(
+            debugFillPlugin.context,
+            OptionalValue.of(
+                new KeyValue("debug_detection", this.title + "\n" + this.subtitle))),
+        spec);
+  }
+}

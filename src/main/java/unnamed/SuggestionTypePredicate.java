@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class SuggestionTypePredicate implements Predicate {
+
+    @Override
+    public final boolean test(Object item) {
+        Suggestion suggestion = (Suggestion) item;
+        return suggestion instanceof AutofillSuggestion || suggestion instanceof TypeSuggestion2;
+    }
+
+    public SuggestionTypePredicate() {
+    }
+}

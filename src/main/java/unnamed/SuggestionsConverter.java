@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SuggestionsConverter
+implements MappingFunction {
+   @Override
+   public final Object apply(Object object) {
+      HelpArticlesResponse response = (HelpArticlesResponse) object;
+      DynamicUiAsyncResponseBuilder builder = new DynamicUiAsyncResponseBuilder();
+      builder.setElements(SuggestionsUtil.buildSuggestions(response));
+      return builder.build();
+   }
+}

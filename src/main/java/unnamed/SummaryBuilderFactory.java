@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SummaryBuilderFactory {
+    
+    public static final SummaryBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new SummaryBuilder(builder);
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SummaryItemKindVerifier implements fnbd {
+
+  static final fnbd INSTANCE;
+
+  private SummaryItemKindVerifier() {
+
+  }
+
+  static {
+    INSTANCE = new SummaryItemKindVerifier();
+  }
+
+  @Override
+  public final boolean a(int value) {
+    return SummaryItemKind.forNumber(value) != 0;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class SupportedFlagFilter implements fnbd {
+    static final fnbd INSTANCE;
+
+    private SupportedFlagFilter() {
+    }
+
+    @Override
+    public final boolean a(final int n) {
+        return SupportedFlags.fromNumber(n) != 0;
+    }
+
+    static {
+        INSTANCE = new SupportedFlagFilter();
+    }
+}

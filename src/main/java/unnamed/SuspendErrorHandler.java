@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SuspendErrorHandler extends ggej implements ggfo {
+    final gggq owner;
+
+    public SuspendErrorHandler(gggq ref, ggdk continuation) {
+        super(3, continuation);
+        this.owner = ref;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2, Object p3) {
+        ggdk continuation = (ggdk) p3;
+        return new SuspendErrorHandler(this.owner, continuation).b(ggau.a);
+    }
+
+    // Sets the captured flag when invoked.
+    public final Object b(Object obj) {
+        ggal.b(obj);
+        this.owner.a = true;
+        return ggau.a;
+    }
+}

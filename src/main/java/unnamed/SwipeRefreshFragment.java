@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+// Allows subclasses to control swipe-refresh
+@Deprecated
+public class SwipeRefreshFragment extends Fragment {
+
+    /**
+     * Returns whether swipe-to-refresh action is enabled.
+     */
+    public boolean isSwipeRefreshEnabled() {
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        HostActivity activity = (HostActivity) getContext();
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) activity.findViewById(R.id.swipe_view);
+        swipeRefreshLayout.setEnabled(isSwipeRefreshEnabled());
+    }
+}

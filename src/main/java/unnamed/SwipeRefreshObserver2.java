@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SwipeRefreshObserver2 implements grj {
+    public final SearchFragment fragment;
+
+    public SwipeRefreshObserver2(SearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void eC(Object obj) {
+        boolean bool = (Boolean) obj;
+
+        // k is called only when the refreshing value differs from b, which skips repeated
+        // identical updates.
+        if (fragment.swipeRefresh.b != bool) {
+            fragment.swipeRefresh.k(bool);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SyncBindingProto extends GeneratedMessageLite implements fnco {
+   public int bitField0;
+   public ByteString guid;
+   public SyncEntityProto entity;
+   public static final SyncBindingProto DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+
+   private SyncBindingProto() {
+      this.guid = ByteString.EMPTY;
+   }
+
+   @Override
+   protected final Object gR(int methodToInvoke, Object arg) {
+      if(methodToInvoke == 0) {
+         throw null;
+      } else {
+         switch(methodToInvoke - 1) {
+            case 0:
+               return (byte)1;
+            case 3:
+               return new SyncBindingProto();
+            case 2:
+               Object[] objects = new Object[]{"", "", ""};
+               return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 4:
+               return new fnao(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               Parser parser = PARSER;
+               if(parser == null) {
+                  synchronized(SyncBindingProto.class) {
+                     parser = PARSER;
+                     if(parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               return null;
+         }
+      }
+   }
+
+   static {
+      SyncBindingProto defaultInstance = new SyncBindingProto();
+      DEFAULT_INSTANCE = defaultInstance;
+      registerDefaultInstance(SyncBindingProto.class, defaultInstance);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Creates a new SyncClient for the given Context on each call.
+ */
+final class SyncClientFactory extends Lambda implements Function1
+{
+    public static final SyncClientFactory INSTANCE;
+    
+    static {
+        INSTANCE = new SyncClientFactory();
+    }
+    
+    public SyncClientFactory() {
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final Context context = (Context)o;
+        Intrinsics.g(context, "context");
+        final ClientApi api = SyncClients.API;
+        return new SyncClient(context);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class SyncComponentFactory
+  implements Factory
+{
+  private final gfxo componentProvider;
+  
+  public SyncComponentFactory(gfxo paramProvider)
+  {
+    this.componentProvider = paramProvider;
+  }
+  
+  /**
+   * Delegates to the injected provider, which must be an AffiliationRepositoryFactory or the cast
+   * fails.
+   */
+  public final AffiliationRepository create()
+  {
+    return ((AffiliationRepositoryFactory)this.componentProvider).create();
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return create();
+  }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class SyncConfig extends GeneratedMessageLite implements fnco{
+	private static volatile fncu cachedParser;
+	public static final SyncConfig defaultInstance;
+
+	static 
+	{
+		SyncConfig config = new SyncConfig();
+		defaultInstance = config;
+		GeneratedMessageLite.registerDefaultInstance(SyncConfig.class, config);
+	}
+	private SyncConfig()
+	{
+		this.k = fnay.a;
+	}
+	/* -------- fields -------- */
+	public int b;
+	public long c;
+	public long d;
+	public boolean e;
+	public int f;
+	public int g;
+	public int h;
+	public int i;
+	public int j;
+	public fnbf k;
+	public boolean l;
+	public int m;
+	public int n;
+	public boolean o;
+	public long p;
+	public int q;
+	public int r;
+	public boolean s;
+	public int t;
+	public int u;
+
+	@Override
+	protected final Object dynamicMethod(int methodToInvoke, Object arg)
+	{
+		if(methodToInvoke == 0) throw null;
+		int index = methodToInvoke - 1;
+		if (index != 0)
+		{
+			if (index != 2)
+			{
+				if (index != 3)
+				{
+					if (index != 4)
+					{
+						if (index != 5)
+						{
+							if (index != 6) {
+								return null;
+							}
+							// Lazily creates the shared parser with double-checked locking.
+							fncu parser = cachedParser;
+							if (parser == null) {
+								synchronized (SyncConfig.class) {
+									parser = cachedParser;
+									if (parser == null) {
+										parser = new DefaultInstanceBasedParser(defaultInstance);
+										cachedParser = parser;
+									}
+								}
+							}
+							return parser;
+						}
+						return defaultInstance;
+					}
+					return new fnao(defaultInstance);
+				}
+				return new SyncConfig();
+			}
+
+			EnumVerifier object = SyncConfigSharedVerifier.instance;
+			Object[] obj = new Object[]{"", "", "", "", "", object, "", "", "", "", "", "", "", "", "", "", "", "", "", "", object, "", SyncConfigLastVerifier.instance};
+			return new RawMessageInfo(defaultInstance, "", obj);
+		}
+		return (byte) 1;
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class SyncCounterInfo extends fnav implements fnco {
+    public int value;
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        if (op == 0) { throw null; }
+        int i = op - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) return null;
+                            fncu p = PARSER;
+                            if (p != null) return p;
+                            synchronized (SyncCounterInfo.class) {
+                                p = PARSER;
+                                if (p == null) {
+                                    p = new fnap(DEFAULT_INSTANCE);
+                                    PARSER = p;
+                                }
+                            }
+                            return p;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new SyncCounterInfo();
+            }
+            Object[] info = new Object[]{
+                    "",
+            };
+            SyncCounterInfo template = DEFAULT_INSTANCE;
+            return new fncy(template,
+                    "",
+                    info);
+        }
+        return (byte) 1;
+    }
+
+    private SyncCounterInfo() { }
+    public static final SyncCounterInfo DEFAULT_INSTANCE = new SyncCounterInfo();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(SyncCounterInfo.class, DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SyncDataTypeIdPredicate
+  implements equs
+{
+  /**
+   * Accepts an Integer when SyncErrorMapper.isRetryable holds for its value.
+   */
+  @Override
+  public final boolean a(Object paramObject)
+  {
+    Integer localInteger = (Integer)paramObject;
+    gggi.g(localInteger, "input");
+    return SyncErrorMapper.isRetryable(localInteger.intValue());
+  }
+}

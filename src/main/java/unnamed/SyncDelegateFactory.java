@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class SyncDelegateFactory
+  implements Factory
+{
+  private final gfxo contextProvider;
+  
+  public SyncDelegateFactory(gfxo paramProvider)
+  {
+    this.contextProvider = paramProvider;
+  }
+  
+  /**
+   * Each call creates a new ChromeSyncClient with a fresh PlatformClientAccountProvider; nothing
+   * is reused.
+   */
+  public final ChromeSyncClient create()
+  {
+    Context localContext = ((ContextProvider)this.contextProvider).getContext();
+    PlatformClientAccountProvider localProvider = new PlatformClientAccountProvider();
+    return new ChromeSyncClient(localContext, localProvider);
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return create();
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Hands out whatever the provider supplies. The provider must implement SyncDependencyProviderApi,
+ * or the cast throws.
+ */
+public final class SyncDependencyFactory implements Factory {
+    private final DependencyProvider provider;
+
+    public SyncDependencyFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+
+    public final SyncDependency provideSyncDependency() {
+        return ((SyncDependencyProviderApi) provider).provideSyncDependency();
+    }
+
+    @Override
+    public final Object get() {
+        return provideSyncDependency();
+    }
+}

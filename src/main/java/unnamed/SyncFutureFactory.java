@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class SyncFutureFactory implements Factory {
+    public SyncFutureFactory(gfxo mergerFactory) {
+        accountInfoProvider = mergerFactory;
+    }
+
+    public final ewix provideSyncFuture() {
+        AccountInfoFactory factory = (AccountInfoFactory) accountInfoProvider;
+        aaxp accountInfo = factory.provideAccountInfo();
+        if (fvuu.a.b().K()) {
+            ewix accountCandidate = accountInfo.d();
+            OptionalBooleanMapper transformer = new OptionalBooleanMapper();
+            return ewfy.f(accountCandidate, transformer, ewhk.INSTANCE);
+        } else {
+            ewix persistentAccountFuture = accountInfo.c();
+            return persistentAccountFuture;
+        }
+    }
+
+    @Override
+    public final Object get() {
+        return provideSyncFuture();
+    }
+
+    private final gfxo accountInfoProvider;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SyncIndexMapper {
+    public static int toIndex(int typeValue) {
+        return typeValue - 2;
+    }
+}

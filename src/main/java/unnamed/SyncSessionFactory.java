@@ -1,0 +1,30 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SyncSessionFactory implements Factory {
+    public SyncSessionFactory(gfxo pFactory, gfxo sFactory) {
+        accountManagerProvider = pFactory;
+        executorProvider = sFactory;
+    }
+
+    public final acst provideSyncSession() {
+        AccountManagerFactory accountManagerFactory = (AccountManagerFactory) accountManagerProvider;
+        adgx accountManager = accountManagerFactory.provideAccountManager();
+        TaskExecutorFactory executorFactory = (TaskExecutorFactory) executorProvider;
+        DeviceInfo2 taskExecutor = executorFactory.provideTaskExecutor();
+        abbh accountHandle = accountManager.getAccount();
+        acst session = aedl.a(accountHandle, taskExecutor);
+        Preconditions.f(session);
+        return session;
+    }
+
+    @Override
+    public final Object get() {
+        return provideSyncSession();
+    }
+
+    private final gfxo accountManagerProvider;
+    private final gfxo executorProvider;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Collectors;
+
+import java.util.List;
+
+public final class SyncSettingsMigrator implements ewgi {
+  public final SettingsMigrationHelperImpl helper;
+  
+  public final Account account;
+  
+  public final ConsentSettingsProto settings;
+  
+  public SyncSettingsMigrator(SettingsMigrationHelperImpl helper, Account account, ConsentSettingsProto settings) {
+    this.helper = helper;
+    this.account = account;
+    this.settings = settings;
+  }
+  
+  @Override
+  public final ewix a(Object input) {
+    SettingsMigrationHelperImpl helper = this.helper;
+    ewix valueFutures = ewip.o((List)Collection$_EL.stream((erfs)input).map(new AccountSettingsFunction(helper, this.account)).collect(Collectors.toList()));
+    ConsentSettingsApi syncedSettings = helper.syncedSettings;
+    return ewfy.g(valueFutures, new SyncedSettingsUpdater((ConsentSettingsImpl)((CompositeConsentSettings)syncedSettings).primary, this.settings), ewhk.INSTANCE);
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SyncState extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final SyncState DEFAULT_INSTANCE = new SyncState();
+
+    public int status;
+    public long startTime;
+    public long endTime;
+    public int retryCount;
+    public int flags;
+    public int sequence;
+
+    static {
+        ProtoMessage.registerDefaultInstance(SyncState.class, DEFAULT_INSTANCE);
+    }
+
+    private SyncState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        if (method == 0) throw null;
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    ""
+                };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new SyncState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser2 messageParser = PARSER;
+
+                if (messageParser == null) {
+                    synchronized (SyncState.class) {
+                        messageParser = PARSER;
+
+                        if (messageParser == null) {
+                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+
+                return messageParser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public class SyncStateViewModel extends BaseViewModel {
+
+    private final LiveData enhancedProtectionFlow;
+    public final LiveData syncStateFlow;
+    private final ChromeSyncRepository repository;
+    public final PromoCardDismissalRepository syncStateFetcher;
+
+    public SyncStateViewModel(ChromeSyncRepository repository, PromoCardDismissalRepository syncStateFetcher) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        super();
+        this.repository = repository;
+        this.syncStateFetcher = syncStateFetcher;
+
+        // With the flag off, the second source is a constant true. syncStateFlow then changes only
+        // with repository.stateFlow.
+        if (ChromeFeatureList.INSTANCE.getFlags().isEnabled()) {
+            CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
+            SyncStateFlowCollector coroutine = new SyncStateFlowCollector(this, null);
+            enhancedProtectionFlow = LiveDataBuilders.liveData(scope.coroutineScope, coroutine, 2);
+        } else {
+            enhancedProtectionFlow = new ObservableBase(Boolean.valueOf(true));
+        }
+
+        ObservableBase source1 = repository.stateFlow;
+        LiveData source2 = enhancedProtectionFlow;
+        SyncStateCombiner combiner = new SyncStateCombiner();
+        PairLiveData combined = new PairLiveData(source1, source2, combiner);
+        // Equal consecutive combined values are dropped, so observers are told only about real
+        // changes.
+        this.syncStateFlow = Transformations.distinctUntilChanged(combined);
+
+        ObservableBase fetchState = repository.stateFlow;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SyncStatus extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final SyncStatus DEFAULT_INSTANCE;
+
+    static {
+        SyncStatus defaultInstance = new SyncStatus();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(SyncStatus.class, DEFAULT_INSTANCE);
+    }
+
+    public long lastSync;
+    public int attempts;
+    public int state;
+    public long nextSync;
+
+    // Serves the message runtime's requests; 0 is invalid, unlisted numbers give null.
+    @Override
+    protected final Object gR(int what, Object arg1) {
+        switch (what) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = {"", "", "", "", ValidityCheck.INSTANCE};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new SyncStatus();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu result = PARSER;
+                if (result == null) {
+                    synchronized (SyncStatus.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    private SyncStatus() {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SyncedDevice extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final SyncedDevice DEFAULT_INSTANCE = new SyncedDevice();
+    public int b;
+    public String c = "";
+    public String d = "";
+    public int e = 1;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SyncedDevice.class, DEFAULT_INSTANCE);
+    }
+
+    private SyncedDevice() {}
+
+    // Protobuf runtime hook; the index selects the requested operation.
+    @Override
+    protected final Object gR(int method, Object argument) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", "", "", "", SyncStateVerifier.instance};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new SyncedDevice();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SyncedDevice.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+final class SystemTimeSource implements Clock2 {
+    public SystemTimeSource() {}
+
+    @Override
+    public final long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    public final long elapsedRealtimeNanos() {
+        return SystemClock.elapsedRealtimeNanos();
+    }
+
+    @Override
+    public final Duration duration() {
+        throw null;
+    }
+
+    @Override
+    public final Instant instant() {
+        return Instant.ofEpochMilli(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class TagDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final TagDetail DEFAULT_INSTANCE = new TagDetail();
+    public int width;
+    public int height;
+    public String description = "";
+    private byte memoizedIsInitialized = 2;
+
+    private TagDetail() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int caseIndex = methodToInvoke - 1;
+        if (caseIndex == 0) {
+            return (byte) this.memoizedIsInitialized;
+        }
+        if (caseIndex == 2) {
+            Object[] unknownFieldsData = {"", "", ""};
+            return new RawMessageInfo(
+                    DEFAULT_INSTANCE,
+                    "",
+                    unknownFieldsData
+            );
+        }
+        if (caseIndex == 3) {
+            return new TagDetail();
+        }
+        if (caseIndex == 4) {
+            return new Builder(DEFAULT_INSTANCE);
+        }
+        if (caseIndex == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (caseIndex == 6) {
+            Parser parser = PARSER;
+            if (parser == null) {
+                synchronized (TagDetail.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = defaultInstanceParser;
+                        parser = defaultInstanceParser;
+                    }
+                }
+            }
+            return parser;
+        }
+        this.memoizedIsInitialized = (arg0 == null) ? (byte) 0 : (byte) 1;
+        return null;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(
+                TagDetail.class,
+                DEFAULT_INSTANCE
+        );
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TagItem extends fnav implements fnco {
+   public static final TagItem DEFAULT_INSTANCE;
+   private static volatile fncu PARSER;
+   public int bitField0_;
+   public int kind_;
+   public String label_;
+
+   static {
+      TagItem instance = new TagItem();
+      DEFAULT_INSTANCE = instance;
+      fnav.I(TagItem.class, instance);
+   }
+
+   private TagItem() {
+      this.label_ = "";
+   }
+
+   @Override
+   protected final Object gR(int method, Object args) {
+      switch(method) {
+      case 0:
+         throw null;
+      case 1:
+         return (byte)1;
+      case 3:
+         Object[] fieldInfo = new Object[]{"", "", TagKindVerifier.INSTANCE, ""};
+         return new fncy(DEFAULT_INSTANCE, "", fieldInfo);
+      case 4:
+         return new TagItem();
+      case 5:
+         return new fnao(DEFAULT_INSTANCE);
+      case 6:
+         return DEFAULT_INSTANCE;
+      case 7:
+         fncu cached = PARSER;
+         fncu parser = cached;
+         if(cached == null) {
+            synchronized(TagItem.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new fnap(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         return null;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TagListBuilder extends fnao implements fnco {
+    public TagListBuilder() {
+        super(Session7.DEFAULT_INSTANCE);
+    }
+
+    public final void addAll(Iterable values) {
+        if (!b.K()) {
+            T();
+        }
+        Session7 msg = (Session7) b;
+        Session7 def = Session7.DEFAULT_INSTANCE;
+
+        fnbo list = msg.tags;
+        if (!list.c()) {
+            msg.tags = fnav.D(list);
+        }
+        fmyg.E(values, msg.tags);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TagOffsetHelper {
+    public static int toTag(int offset) {
+        return offset - 2;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class TaggedMessage3 extends fnav implements fnco {
+    public static final TaggedMessage3 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public String description_ = "";
+    public int code_ = 0;
+
+    static {
+        TaggedMessage3 defaultInstance = new TaggedMessage3();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(TaggedMessage3.class, defaultInstance);
+    }
+
+    private TaggedMessage3() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new TaggedMessage3();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TaggedMessage3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class TaggedRecord2 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final TaggedRecord2 DEFAULT_INSTANCE = new TaggedRecord2();
+    public long id;
+    public String tag = "";
+    public String label = "";
+
+    static {
+        fnav.I(TaggedRecord2.class, DEFAULT_INSTANCE);
+    }
+
+    private TaggedRecord2() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 4:
+                return new TaggedRecord2();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TaggedRecord2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

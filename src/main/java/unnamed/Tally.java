@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class Tally extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Tally DEFAULT_INSTANCE = new Tally();
+    public int total;
+
+    static {
+        fnav.I(Tally.class, DEFAULT_INSTANCE);
+    }
+
+    private Tally() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 4:
+                return new Tally();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Tally.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

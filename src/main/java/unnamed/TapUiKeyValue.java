@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class TapUiKeyValue extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final TapUiKeyValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public String key = "";
+    public String value = "";
+
+    private TapUiKeyValue() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke) {
+            case 0: {
+                throw null;
+            }
+            case 1: {
+                return (byte)1;
+            }
+            case 3: {
+                Object[] objectArray = new Object[]{"", "", ""};
+                return new fncy(DEFAULT_INSTANCE, "", objectArray);
+            }
+            case 4: {
+                TapUiKeyValue tapUiKeyValue = new TapUiKeyValue();
+                return tapUiKeyValue;
+            }
+            case 5: {
+                fnao messageBuilder = new fnao(DEFAULT_INSTANCE);
+                return messageBuilder;
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TapUiKeyValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            fnap defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            parser = defaultInstanceParser;
+                            PARSER = defaultInstanceParser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+
+    static {
+        TapUiKeyValue tapUiKeyValue = new TapUiKeyValue();
+        DEFAULT_INSTANCE = tapUiKeyValue;
+        fnav.I(TapUiKeyValue.class, tapUiKeyValue);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TapUiLatencyItemBuilderKt {
+    public static final TapUiLatencyItemBuilder create(fnao messageBuilder) {
+        gggi.g((Object)messageBuilder, (String)"builder");
+        TapUiLatencyItemBuilder tapUiLatencyItemBuilder = new TapUiLatencyItemBuilder(messageBuilder);
+        return tapUiLatencyItemBuilder;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TargetGroup extends ProtoMessage implements ProtoMessageOrBuilder {
+    public Node3 secondaryTarget;
+    public ViewConstraints detail;
+    public Node3 primaryTarget;
+    public int groupId;
+    public static final TargetGroup defaultInstance = new TargetGroup();
+    private static volatile MessageParser2 parser;
+
+    private TargetGroup() {
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(TargetGroup.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else {
+            switch (methodToInvoke - 1) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                default:
+                    return null;
+                case 2:
+                    Object[] objects = new Object[]{"", "", "", ""};
+                    return new RawMessageInfo(defaultInstance, "", objects);
+                case 3:
+                    return new TargetGroup();
+                case 4:
+                    return new MessageBuilder(defaultInstance);
+                case 5:
+                    return defaultInstance;
+                case 6:
+                    MessageParser2 parser2 = parser;
+                    if (parser2 == null) {
+                        synchronized(TargetGroup.class) {
+                            parser2 = parser;
+                            if (parser2 == null) {
+                                parser2 = new DefaultParser(defaultInstance);
+                                parser = parser2;
+                            }
+                        }
+                    }
+
+                    return parser2;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class TaskFinishContinuation extends ggee {
+    Object state;
+    Object result;
+    Object value;
+    OnboardingTaskToken taskValue;
+    int label;
+    final OnboardingTaskManager taskManager;
+
+    public TaskFinishContinuation(OnboardingTaskManager manager, ggdk completion) {
+        super(completion);
+        this.taskManager = manager;
+    }
+
+    public final Object b(Object value) {
+        this.value = value;
+        label |= Integer.MIN_VALUE;
+        return OnboardingTaskManager.access$4800(taskManager, null, null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TaskIdRecord extends fnav implements fnco {
+    public static final TaskIdRecord DEFAULT_INSTANCE = new TaskIdRecord();
+    public int bitField;
+    public String text;
+    private static volatile fncu PARSER;
+
+    private TaskIdRecord() {
+        this.text = "";
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] fields = new Object[]{"", ""};
+                return new fncy(
+                    TaskIdRecord.DEFAULT_INSTANCE,
+                    "",
+                    fields);
+            case 3:
+                return new TaskIdRecord();
+            case 4:
+                return new fnao(TaskIdRecord.DEFAULT_INSTANCE);
+            case 5:
+                return TaskIdRecord.DEFAULT_INSTANCE;
+            case 6:
+                fncu p = TaskIdRecord.PARSER;
+                if (p == null) {
+                    synchronized (TaskIdRecord.class) {
+                        p = TaskIdRecord.PARSER;
+                        if (p == null) {
+                            p = new fnap(TaskIdRecord.DEFAULT_INSTANCE);
+                            TaskIdRecord.PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(TaskIdRecord.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import j$.util.Objects;
+
+public final class TaskIdentityWrapper implements TaskManagerToken {
+    private final TaskManagerToken delegate;
+
+    public TaskIdentityWrapper(TaskManagerToken delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final long getNodeId() {
+        return ((OnboardingTaskToken) delegate).nodeId;
+    }
+
+    @Override
+    public final long getTaskManagerId() {
+        return ((OnboardingTaskToken) delegate).taskManagerId;
+    }
+
+    @Override
+    public final String getNodeName() {
+        return delegate.getNodeName();
+    }
+
+    @Override
+    public final String getId() {
+        return delegate.getId();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof TaskManagerToken) {
+            OnboardingTaskId taskValue = (OnboardingTaskId) other;
+            gggi.g(taskValue, "<this>");
+            gggi.g(taskValue, "<this>");
+            gggi.g(taskValue, "<this>");
+            if (gggi.n(taskValue.getId(), getId()) && gggi.n(taskValue.getNodeName(), getNodeName()) && taskValue.getNodeId() == getNodeId() && ((TaskManagerToken) other).getTaskManagerId() == getTaskManagerId()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(getTaskManagerId(), getNodeId(), getId(), getNodeName());
+    }
+
+    @Override
+    public final String toString() {
+        return delegate.toString();
+    }
+}

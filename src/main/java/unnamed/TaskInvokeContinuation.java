@@ -1,0 +1,20 @@
+package unnamed;
+
+final class TaskInvokeContinuation extends ggee {
+    int label;
+    Object taskState;
+    OnboardingTaskToken taskValue;
+    Object result;
+    final OnboardingTaskManager taskManager;
+
+    public TaskInvokeContinuation(OnboardingTaskManager manager, ggdk continuation) {
+        super(continuation);
+        this.taskManager = manager;
+    }
+
+    public final Object b(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return taskManager.executeTask(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+final class TaskLaunchCoroutine extends ggej implements ggfn {
+    final OnboardingTaskManager taskManager;
+    final Context context;
+    final OnboardingContract contract;
+    final Object argument;
+    int state;
+
+    public TaskLaunchCoroutine(OnboardingTaskManager manager, Context context, OnboardingContract contract, Object argument, ggdk completion) {
+        super(2, completion);
+        this.taskManager = manager;
+        this.context = context;
+        this.contract = contract;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk continuation = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau result = ggau.a;
+        return ((TaskLaunchCoroutine) continuation).b(result);
+    }
+
+    public final Object b(Object result) {
+        Object suspendedResult = ggdw.a;
+        int state = this.state;
+        ggal.b(result);
+        if (state == 0) {
+            OnboardingTaskManager taskManager = this.taskManager;
+            Context context = this.context;
+            OnboardingContract contract = this.contract;
+            Object argument = this.argument;
+            this.state = 1;
+            result = OnboardingTaskManager.access$4700(taskManager, context, contract, argument, this);
+            if (result == suspendedResult) return suspendedResult;
+        }
+        return result;
+    }
+
+    @Override
+    public final ggdk c(Object scope, ggdk completion) {
+        return new TaskLaunchCoroutine(this.taskManager, this.context, this.contract, this.argument, completion);
+    }
+}

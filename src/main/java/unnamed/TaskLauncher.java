@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+
+public abstract class TaskLauncher extends OnboardingTaskManager implements AutoCloseable, OnboardingTaskLauncher {
+    public final ewix runTask(OnboardingContract contract, Object input) {
+        gggi.g(contract, "contract");
+        Context context = (Context) contextRef().get();
+        if (context != null) {
+            gggi.g(contract, "contract");
+            ewix taskFuture = ggyh.e(getScope(), new TaskLaunchCoroutine(this, context, contract, input, null));
+            if (taskFuture != null) return taskFuture;
+        }
+        Object failureState = TaskStateFactoryKt.createFailure(contract, -1L, "Error instantiating task.");
+        return ewip.i(failureState);
+    }
+
+    protected abstract WeakReference contextRef();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class TaskMapSupplier extends gggj implements ggey {
+    final OnboardingTaskManager taskManager;
+
+    public TaskMapSupplier(OnboardingTaskManager manager) {
+        super(0);
+        this.taskManager = manager;
+    }
+
+    @Override
+    public final Object a() {
+        Iterable tasks = taskManager.getTasks();
+        int capacity = ggce.a(ggbt.m(tasks, 10));
+        Map map = new LinkedHashMap(gghy.e(capacity, 16));
+        for (Object task : tasks) {
+            map.put(((TaskIdentity) task).getKey(), task);
+        }
+        return new ConcurrentHashMap(map);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class TaskResolveContinuation extends ggee {
+    Object argument;
+    OnboardingTaskToken taskValue;
+    int label;
+    final OnboardingTaskManager taskManager;
+
+    public TaskResolveContinuation(OnboardingTaskManager manager, ggdk completion) {
+        super(completion);
+        this.taskManager = manager;
+    }
+
+    public final Object b(Object argument) {
+        this.argument = argument;
+        label |= Integer.MIN_VALUE;
+        return OnboardingTaskManager.access$4600(taskManager, null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+final class TaskRunCoroutine extends ggej implements ggfn {
+    int state;
+    final OnboardingTaskManager taskManager;
+    final Context context;
+    final TaskIdentity task;
+    final Object argument;
+    final OnboardingTaskToken taskToken;
+
+    public TaskRunCoroutine(OnboardingTaskManager manager, Context context, TaskIdentity task, Object argument, OnboardingTaskToken taskToken, ggdk completion) {
+        super(2, completion);
+        this.taskManager = manager;
+        this.context = context;
+        this.task = task;
+        this.argument = argument;
+        this.taskToken = taskToken;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        ggdk continuation = ((ggec) this).c((ggmx) scope, (ggdk) completion);
+        ggau result = ggau.a;
+        return ((TaskRunCoroutine) continuation).b(result);
+    }
+
+    public final Object b(Object result) {
+        Object suspendedResult = ggdw.a;
+        int state = this.state;
+        ggal.b(result);
+        if (state == 0) {
+            OnboardingTaskManager taskManager = this.taskManager;
+            Context context = this.context;
+            TaskIdentity task = this.task;
+            Object argument = this.argument;
+            OnboardingTaskToken token = this.taskToken;
+            this.state = 1;
+            Object taskResult = taskManager.executeTask(context, task, argument, token, this);
+            if (taskResult == suspendedResult) return suspendedResult;
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object scope, ggdk completion) {
+        return new TaskRunCoroutine(this.taskManager, this.context, this.task, this.argument, this.taskToken, completion);
+    }
+}

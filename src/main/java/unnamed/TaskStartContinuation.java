@@ -1,0 +1,21 @@
+package unnamed;
+
+final class TaskStartContinuation extends ggee {
+    Object firstArg;
+    Object secondArg;
+    Object thirdArg;
+    OnboardingTaskToken taskValue;
+    int label;
+    final OnboardingTaskManager taskManager;
+
+    public TaskStartContinuation(OnboardingTaskManager manager, ggdk continuation) {
+        super(continuation);
+        this.taskManager = manager;
+    }
+
+    public final Object b(Object thirdArg) {
+        this.thirdArg = thirdArg;
+        label |= Integer.MIN_VALUE;
+        return OnboardingTaskManager.access$4700(taskManager, null, null, null, this);
+    }
+}

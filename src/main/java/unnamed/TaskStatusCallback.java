@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class TaskStatusCallback extends algv {
+    final dmhd taskCompletionSource;
+
+    public TaskStatusCallback(dmhd taskCompletionSource) {
+        this.taskCompletionSource = taskCompletionSource;
+    }
+
+    @Override
+    public final void a(Status status) {
+        gggi.g(status, "status");
+        alii.a(status, taskCompletionSource);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+final class TaskStatusCallbackB extends ApiResultCallback {
+    final TaskCompletionSource2 completer;
+
+    public TaskStatusCallbackB(TaskCompletionSource2 completer) {
+        this.completer = completer;
+    }
+
+    @Override
+    public final void onStatus(Status status) {
+        // Every status received, whatever its code, is handed to setFailure.
+        this.completer.setFailure(status);
+    }
+
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class TaskSummaryRecord extends fnav implements fnco {
+    public static final TaskSummaryRecord DEFAULT_INSTANCE = new TaskSummaryRecord();
+    public int bitField;
+    public long primaryValue;
+    public String primaryText;
+    public String secondaryText;
+    public long secondaryValue;
+    private static volatile fncu PARSER;
+
+    private TaskSummaryRecord() {
+        this.primaryText = "";
+        this.secondaryText = "";
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] fields = new Object[]{
+                    "", "",
+                    "",
+                    "", ""
+                };
+                return new fncy(
+                    TaskSummaryRecord.DEFAULT_INSTANCE,
+                    "",
+                    fields);
+            case 3:
+                return new TaskSummaryRecord();
+            case 4:
+                return new fnao(TaskSummaryRecord.DEFAULT_INSTANCE);
+            case 5:
+                return TaskSummaryRecord.DEFAULT_INSTANCE;
+            case 6:
+                fncu p = TaskSummaryRecord.PARSER;
+                if (p == null) {
+                    synchronized (TaskSummaryRecord.class) {
+                        p = TaskSummaryRecord.PARSER;
+                        if (p == null) {
+                            p = new fnap(TaskSummaryRecord.DEFAULT_INSTANCE);
+                            TaskSummaryRecord.PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(TaskSummaryRecord.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TelemetryEventDslFactory {
+    public static final TelemetryEventDsl createBuilder(fnao builder) {
+        gggi.g(builder, "builder");
+        return new TelemetryEventDsl(builder);
+    }
+}

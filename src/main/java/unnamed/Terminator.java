@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class Terminator extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Terminator DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private Terminator() {
+    }
+    @Override
+    protected final Object gR(int method, Object arg1) {
+        switch (method) {
+            case 0:
+                // no method given
+                throw new NullPointerException();
+            case 1:
+                return (byte) 1;
+            case 3:
+                Terminator instance = DEFAULT_INSTANCE;
+
+                return new RawMessageInfo(
+                        instance,
+                        "\u0000\u0000",
+                        null
+                );
+            case 4:
+                return new Terminator();
+            case 5:
+                return new Builder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Terminator.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        Terminator instance = new Terminator();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Terminator.class, instance);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+public final class TextInputFocusListener implements View.OnFocusChangeListener {
+    public final TextInputPresenter presenter;
+
+    public TextInputFocusListener(TextInputPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean isFocused) {
+        NodeColor nodeColor;
+        // Tints the input outline on every focus change: primary colour while focused,
+        // surface-variant colour once focus leaves.
+        if (isFocused) {
+            nodeColor = NodeColor.NODE_COLOR_PRIMARY;
+        } else {
+            nodeColor = NodeColor.NODE_COLOR_SURFACE_VARIANT;
+        }
+        ((TextInputView) this.presenter.view).setStrokeColor(ViewUtil.getNodeColor(view.getContext(), nodeColor));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TextMessage extends fnav implements fnco {
+    public static final TextMessage DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public String text = "";
+
+    static {
+        TextMessage defaultInstance = new TextMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(TextMessage.class, defaultInstance);
+    }
+
+    private TextMessage() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{""};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new TextMessage();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu result = PARSER;
+                if (result == null) {
+                    synchronized (TextMessage.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TextMessage extends fnav implements fnco {
+   public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
+   public int bitField0;
+   public String text_ = "";
+   private static volatile fncu PARSER;
+
+   private TextMessage() {
+   }
+
+   // Runtime operations of the message, selected by index.
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method != 0) {
+         switch (method - 1) {
+            case 0:
+               return (byte)1;
+            case 1:
+            default:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"", ""};
+               return new fncy(DEFAULT_INSTANCE, "", objects);
+            case 3:
+               return new TextMessage();
+            case 4:
+               return new fnao(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               fncu parser = PARSER;
+               if (parser == null) {
+                  synchronized(TextMessage.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+
+               return parser;
+         }
+      } else {
+         throw null;
+      }
+   }
+
+   static {
+      fnav.I(TextMessage.class, DEFAULT_INSTANCE);
+   }
+}

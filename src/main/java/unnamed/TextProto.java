@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class TextProto extends fnav implements fnco {
+    public static final TextProto DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int bitField0_;
+    public String text_ = "";
+
+    private TextProto() {
+    }
+
+    // Runtime hook: returns the memoized flag, schema, new instance, builder, default instance or parser by index.
+    @Override
+    protected final Object gR(int i, Object o) {
+        if (i == 0) throw null;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new TextProto();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        TextProto defaultInstance = new TextProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(TextProto.class, defaultInstance);
+    }
+}

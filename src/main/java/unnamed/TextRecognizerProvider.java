@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies a {@link MlKitTextRecognizerClient}.
+ */
+public final class TextRecognizerProvider implements gfxo {
+
+    private final Context context;
+    private final OcrExperiments experiments;
+
+    public TextRecognizerProvider(Context context, OcrExperiments ocrExperimentValueProvider) {
+        gggi.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
+
+        this.context = context;
+        this.experiments = ocrExperimentValueProvider;
+    }
+
+    /**
+     * Every call builds a new MlKitTextRecognizerClient with the default options, so callers
+     * should hold on to the one they get.
+     */
+    @Override
+    public final Object get() {
+        amdo.j();
+        OcrExperiments ocrExperimentValueProvider = experiments;
+        gggi.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
+        fjsb textRecognizerOptions = fjsb.a;
+        gggi.f(textRecognizerOptions, "DEFAULT_OPTIONS");
+        Context context = this.context;
+        MlKitTextRecognizerClient client = new MlKitTextRecognizerClient(context, textRecognizerOptions, ocrExperimentValueProvider);
+        return client;
+    }
+}

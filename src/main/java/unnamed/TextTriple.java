@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class TextTriple extends fnav implements fnco {
+   public static final TextTriple defaultInstance;
+   private static volatile fncu parser;
+   public String scheme = "";
+   public String authority = "";
+   public String query = "";
+
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method != 0) {
+         switch(method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] fieldInfo = new Object[]{"", "", ""};
+            TextTriple instance = defaultInstance;
+            return new fncy(instance, "", fieldInfo);
+         case 3:
+            return new TextTriple();
+         case 4:
+            return new fnao(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            fncu currentParser = parser;
+            if (currentParser == null) {
+               synchronized(TextTriple.class) {
+                  currentParser = parser;
+                  if (currentParser == null) {
+                     currentParser = new fnap(defaultInstance);
+                     parser = currentParser;
+                  }
+               }
+            }
+
+            return currentParser;
+         }
+      } else {
+         throw null;
+      }
+   }
+
+   static {
+      TextTriple instance = new TextTriple();
+      defaultInstance = instance;
+      fnav.I(TextTriple.class, instance);
+   }
+
+   private TextTriple() {
+   }
+}

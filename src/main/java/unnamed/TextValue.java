@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TextValue extends fnav implements fnco {
+    public static final TextValue DEFAULT_INSTANCE = new TextValue();
+    private static volatile fncu PARSER;
+    private int bitField;
+    public String text = "";
+
+    static {
+        fnav.I(TextValue.class, TextValue.DEFAULT_INSTANCE);
+    }
+
+    private TextValue() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object object) {
+        if (i == 0) {
+            throw null;
+        } else {
+            switch (i - 1) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                default:
+                    return null;
+                case 2:
+                    Object[] objects = new Object[]{"", ""};
+                    TextValue value = DEFAULT_INSTANCE;
+                    return new fncy(value, "", objects);
+                case 3:
+                    return new TextValue();
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    fncu parser = TextValue.PARSER;
+                    if (parser == null) {
+                        synchronized (TextValue.class) {
+                            fncu current = TextValue.PARSER;
+                            if (current == null) {
+                                parser = new fnap(TextValue.DEFAULT_INSTANCE);
+                                TextValue.PARSER = parser;
+                            } else {
+                                parser = current;
+                            }
+                        }
+                    }
+
+                    return parser;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ThreadLocalHolder {
+    public static final ThreadLocal local = new ThreadLocal();
+}

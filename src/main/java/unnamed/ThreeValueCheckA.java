@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ThreeValueCheckA implements fnbd {
+    static final fnbd INSTANCE = new ThreeValueCheckA();
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0 || value == 1 || value == 2;
+    }
+
+    private ThreeValueCheckA() {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Feeds the state manager's primary, secondary and tertiary flows into the toggle delegate as
+ * main, sharing and notification.
+ */
+public final class TidepoolSettingsDelegate {
+
+    /**
+     * Shares its log tag with TidepoolSettingsSubDelegate, so both log under one name.
+     */
+    public static final Logger2 logger =
+            LogTags.createLogTag("TidepoolSettingsSubDelegate");
+    public final StateManager stateManager;
+    public final LazyDtdiClient dataSource;
+    public final CoroutineContextRef scope;
+    public final TidepoolSettingsSubDelegate toggleDelegate;
+
+    public TidepoolSettingsDelegate(
+            Context context,
+            StateManager stateManager,
+            LazyDtdiClient dataSource,
+            CoroutineContextRef scope) {
+        Preconditions3.checkNotNullParameter(context, "applicationContext");
+        Preconditions3.checkNotNullParameter(stateManager, "stateManager");
+
+        this.stateManager = stateManager;
+        this.dataSource = dataSource;
+        this.scope = scope;
+        new MainToggleListener(stateManager);
+        // The argument order matters: the sub-delegate takes main, sharing, then notification.
+        toggleDelegate = new TidepoolSettingsSubDelegate(
+                stateManager.primaryState,
+                stateManager.secondaryState,
+                stateManager.tertiaryState
+        );
+
+        new StoreDispatcher(stateManager, new TypeKey(CrossDeviceState.class));
+        CollectionUtils.listOfSingle(new TypeKey(CrossDeviceState.class));
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class Tiered extends GeneratedMessageLite implements fnco {
+    public static final Tiered DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int bitField;
+    public fndp primary;
+    public fndp secondary;
+    public fndp tertiary;
+
+    static {
+        Tiered tiered = new Tiered();
+        DEFAULT_INSTANCE = tiered;
+        GeneratedMessageLite.I(Tiered.class, tiered);
+    }
+
+    private Tiered() {
+
+    }
+
+    // Answers the runtime's numbered requests: initialized flag, message info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        } else {
+            Parser parser;
+            int caseIndex = methodToInvoke - 1;
+            if (caseIndex != 0) {
+                if (caseIndex != 2) {
+                    if (caseIndex != 3) {
+                        if (caseIndex != 4) {
+                            if (caseIndex != 5) {
+                                if (caseIndex != 6) {
+                                    return null;
+                                } else {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        synchronized (Tiered.class) {
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                PARSER = parser;
+                                            }
+                                        }
+                                    }
+
+                                    return parser;
+                                }
+                            } else {
+                                return DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            return new fnao(DEFAULT_INSTANCE);
+                        }
+                    } else {
+                        return new Tiered();
+                    }
+                } else {
+                    Object[] objects = new Object[]{"", "", "", ""};
+                    Tiered defaultInstance = DEFAULT_INSTANCE;
+                    return new RawMessageInfo(defaultInstance,
+                        "",
+                        objects);
+                }
+            } else {
+                return (byte)1;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TileBuilderFactory {
+    public static final TileBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new TileBuilder(builder);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeAdjuster {
+    long adjust(long value, boolean flag);
+}

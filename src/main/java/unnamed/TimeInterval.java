@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TimeInterval {
+    public long getEnd();
+
+    public long getStart();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Timestamp extends fnav implements fnco {
+    public static final Timestamp DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int flags;
+    public long seconds;
+    public String zone = "";
+
+    static {
+        Timestamp obj = new Timestamp();
+        DEFAULT_INSTANCE = obj;
+        fnav.I(Timestamp.class, obj);
+    }
+
+    private Timestamp() {
+    }
+
+    // Dispatches the message's dynamic operations by index.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        } else {
+            method -= 1;
+            if (method != 0) {
+                if (method != 2) {
+                    if (method != 3) {
+                        if (method != 4) {
+                            if (method != 5) {
+                                if (method != 6) {
+                                    return null;
+                                } else {
+                                    fncu parser = PARSER;
+                                    if (parser == null) {
+                                        synchronized (Timestamp.class) {
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new fnap(DEFAULT_INSTANCE);
+                                                PARSER = parser;
+                                            }
+                                        }
+                                    }
+
+                                    return parser;
+                                }
+                            } else {
+                                return DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            return new fnao(DEFAULT_INSTANCE);
+                        }
+                    } else {
+                        return new Timestamp();
+                    }
+                } else {
+                    Object[] objects = new Object[]{"", "", ""};
+                    Timestamp defaultInstance = DEFAULT_INSTANCE;
+                    return new fncy(defaultInstance, "", objects);
+                }
+            } else {
+                return (byte) 1;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class Timestamp4 extends fnav implements fnco {
+   private static volatile fncu parser;
+   public static final Timestamp4 defaultInstance = new Timestamp4();
+   public long timestamp;
+
+   static {
+      fnav.I(Timestamp4.class, defaultInstance);
+   }
+
+   private Timestamp4() {
+   }
+
+   // Index (methodToInvoke - 1): 0 initialization state, 2 message info, 3 new instance,
+   // 4 new builder, 5 default instance, 6 parser.
+   @Override
+   protected final Object gR(int methodToInvoke, Object arg0) {
+      if (methodToInvoke == 0) {
+         throw null;
+      }
+      return switch (methodToInvoke - 1) {
+         case 0 -> (byte) 1;
+         case 2 -> new fncy(defaultInstance, "", new Object[]{""});
+         case 3 -> new Timestamp4();
+         case 4 -> new fnao(defaultInstance);
+         case 5 -> defaultInstance;
+         case 6 -> {
+            fncu result = parser;
+            if (result == null) {
+               synchronized (Timestamp4.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new fnap(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+            yield result;
+         }
+         default -> null;
+      };
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TimestampBuilder {
+    public final fnao builder;
+
+    public TimestampBuilder(fnao builder) {
+        this.builder = builder;
+    }
+
+    public final TimestampSpec build() {
+        fnav result = builder.N();
+        gggi.f(result, "build(...)");
+        return (TimestampSpec) result;
+    }
+}

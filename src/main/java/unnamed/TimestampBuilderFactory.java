@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TimestampBuilderFactory {
+
+    public static final TimestampBuilder wrap(fnao builder) {
+        gggi.g(builder, "builder");
+        return new TimestampBuilder(builder);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TimestampMessage extends fnav implements fnco {
+   private static volatile fncu PARSER;
+   public static final TimestampMessage DEFAULT_INSTANCE;
+   public int bitField0;
+   public long longValue;
+
+   static {
+      TimestampMessage instance = new TimestampMessage();
+      DEFAULT_INSTANCE = instance;
+      fnav.I(TimestampMessage.class, instance);
+   }
+
+   private TimestampMessage() {
+   }
+
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      }
+      switch (method - 1) {
+         case 0:
+            return (byte) 1;
+         case 1:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new TimestampMessage();
+         case 4:
+            return new fnao(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            fncu parser = PARSER;
+            if (parser == null) {
+               synchronized(TimestampMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new fnap(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            return null;
+      }
+   }
+}

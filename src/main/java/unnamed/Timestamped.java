@@ -1,0 +1,8 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public interface Timestamped extends Comparable, OnboardingTaskId{
+    Instant getTimestamp();
+    int compareTimestamp(Instant other);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Timing extends fnav implements
+        fnco {
+  public static final Timing DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  static {
+    Timing defaultInstance = new Timing();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(Timing.class, defaultInstance);
+  }
+
+  public ChannelInfo owner;
+  public boolean enabled;
+  public int attempts;
+  public long durationMillis;
+  public int sequence;
+
+  private Timing() {
+    fncx emptyList = fncx.a;
+  }
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    switch (method) {
+      case 0:
+        throw null;
+      case 1:
+        return (byte) 1;
+      case 3:
+        Object[] objects = {"", "", "", "", LevelVerifier.INSTANCE, ""};
+        Timing defaultInstance = Timing.DEFAULT_INSTANCE;
+        return new fncy(defaultInstance,
+                "",
+                objects);
+      case 4:
+        return new Timing();
+      case 5:
+        return new fnao(Timing.DEFAULT_INSTANCE);
+      case 6:
+        return Timing.DEFAULT_INSTANCE;
+      case 7:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (Timing.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(Timing.DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class TimingRecord extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final TimingRecord DEFAULT_INSTANCE = new TimingRecord();
+    public int level;
+    public int retries;
+    public int bits;
+    public long duration;
+    public int start;
+    public int stop;
+
+    private TimingRecord() {
+    }
+
+    static {
+        fnav.I(TimingRecord.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object gR(int m, Object parameters) {
+        byte b;
+        int methodToInvoke = m;
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                b = (byte) 1;
+                return Byte.valueOf(b);
+            case 2:
+                Object[] objects = {"", "", "", "", "", ""};
+                TimingRecord defaultInstance = DEFAULT_INSTANCE;
+                return new fncy(defaultInstance, "", objects);
+            case 3:
+                return new TimingRecord();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimingRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            parser = defaultInstanceParser;
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

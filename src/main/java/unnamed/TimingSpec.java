@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class TimingSpec extends fnav implements fnco {
+    public static final TimingSpec DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    
+    public int endMs = 0;
+    
+    private int duration = 0;
+    
+    public int startMs = 0;
+    
+    static {
+        TimingSpec instance = new TimingSpec();
+        DEFAULT_INSTANCE = instance;
+        I(TimingSpec.class, instance);
+    }
+    
+    private TimingSpec() {
+    }
+    
+    // Operation codes: 1 returns 1, 3 the field info, 4 a new instance, 5 a builder,
+    // 6 the default instance, 7 the shared parser; any other code returns null.
+    @Override
+    protected final Object gR(int operation, Object arg) {
+        fnao builder;
+        switch (operation) {
+            case 0:
+                throw null;
+            
+            case 1:
+                return (byte) 1;
+            
+            case 3:
+                Object[] fields = {
+                    "",
+                    "",
+                    FlagValidator2.INSTANCE,
+                    "",
+                    FlagValidator2.INSTANCE
+                };
+                
+                return new fncy(
+                        DEFAULT_INSTANCE,
+                        "",
+                        fields);
+            
+            case 4:
+                return new TimingSpec();
+            
+            case 5:
+                builder = new fnao(DEFAULT_INSTANCE);
+                return builder;
+            
+            case 6:
+                return DEFAULT_INSTANCE;
+            
+            case 7:
+                fncu p = PARSER;
+                if (p == null) {
+                    synchronized (TimingSpec.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            
+            default:
+                return null;
+        }
+    }
+}

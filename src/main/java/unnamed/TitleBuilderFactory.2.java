@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TitleBuilderFactory {
+    public static final TitleBuilder2 create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new TitleBuilder2(builder);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TitleBuilderFactory {
+    public static final TitleBuilder create(MessageBuilder2 builder) {
+        Preconditions3.checkNotNull(builder, "builder");
+        return new TitleBuilder(builder);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TitleMessage extends fnav implements fnco {
+    public SettingsInfo metadata;
+    private Metadata6 sizeCache;
+    public static final TitleMessage DEFAULT_INSTANCE = new TitleMessage();
+    private static volatile fncu PARSER;
+    public int bitField0;
+    public String label = "";
+
+    static {
+        fnav.I(TitleMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private TitleMessage() {
+    }
+
+    // Answers the message runtime's numbered requests; 0 is invalid.
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i != 0) {
+            int i2 = i - 1;
+            if (i2 != 0) {
+                if (i2 == 2) {
+                    Object[] objArr = {"", "", "", ""};
+                    TitleMessage defaultInstance = DEFAULT_INSTANCE;
+                    return new fncy(defaultInstance, "", objArr);
+                } else if (i2 == 3) {
+                    return new TitleMessage();
+                } else {
+                    if (i2 == 4) {
+                        return new fnao(DEFAULT_INSTANCE);
+                    }
+                    if (i2 == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (i2 == 6) {
+                        fncu parser = PARSER;
+                        if (parser == null) {
+                            synchronized (TitleMessage.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new fnap(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    return null;
+                }
+            }
+            return (byte) 1;
+        }
+        throw null;
+    }
+}

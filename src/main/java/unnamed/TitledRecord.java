@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TitledRecord extends fnav implements fnco {
+    public static final TitledRecord DEFAULT_INSTANCE = new TitledRecord();
+    private static volatile fncu PARSER;
+    public int count;
+    public boolean enabled;
+    public int level;
+    public String title = "";
+
+    static {
+        fnav.I(TitledRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private TitledRecord() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke != 0) {
+            switch (methodToInvoke - 1) {
+                case 0:
+                    return (byte) 1;
+
+                case 2:
+                    return new fncy(DEFAULT_INSTANCE,
+                            "",
+                            new Object[]{"", "", EnumVerifiers.verifier, "", ""});
+
+                case 3:
+                    return new TitledRecord();
+
+                case 4:
+                    return new fnao(DEFAULT_INSTANCE);
+
+                case 5:
+                    return DEFAULT_INSTANCE;
+
+                case 6:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TitledRecord.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+            }
+        } else {
+            throw null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Toggle4 extends Provider2 {
+    boolean isEnabled();
+}

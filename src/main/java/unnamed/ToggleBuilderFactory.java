@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ToggleBuilderFactory {
+    
+    public static final ToggleBuilder create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new ToggleBuilder(builder);
+    }
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ToggleRecord extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ToggleRecord defaultInstance = new ToggleRecord();
+    public boolean enabled;
+    public int kind;
+    public MetadataRecord config;
+    public fnbo items;
+
+    private ToggleRecord() {
+        this.items = fncx.a;
+    }
+
+    static {
+        fnav.I(ToggleRecord.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        // Operations requested by the message runtime, numbered from 1.
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", "", "", ""};
+                return new fncy(defaultInstance, "", objects);
+            }
+            case 3:
+                return new ToggleRecord();
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToggleRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ToggleState extends fnav implements fnco {
+    public static final ToggleState defaultInstance;
+
+    static {
+        ToggleState instance = new ToggleState();
+        defaultInstance = instance;
+        fnav.I(ToggleState.class, instance);
+    }
+
+    public boolean enabled;
+    public int value;
+    private static volatile fncu parser;
+
+    private ToggleState() {}
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) throw null;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", ""};
+                return new fncy(defaultInstance, "", objects);
+            }
+            case 3: {
+                return new ToggleState();
+            }
+            case 4: {
+                return new fnao(defaultInstance);
+            }
+            case 5: {
+                // Return default instance
+                return defaultInstance;
+            }
+            case 6: {
+                fncu localParser = parser;
+                if (localParser == null) {
+                    synchronized (ToggleState.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new fnap(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Token extends fnav implements fnco {
+
+	public static final Token DEFAULT_INSTANCE = new Token();
+	private static volatile fncu PARSER;
+	public String value ;
+	public String issuer;
+	public Settings2 settings;
+	public int flags;
+
+	private Token() {
+		this.value = "";
+		this.issuer = "";
+	}
+
+	// 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+	@Override
+	protected final Object gR(int method, Object arg) {
+		Object[] args;
+
+		switch (method) {
+		case 0:
+			throw null;
+		case 1:
+			return (byte) 1;
+		case 3:
+			args = new Object[]{"", "", "", ""};
+
+			return new fncy(DEFAULT_INSTANCE, "", args);
+		case 4:
+			return new Token();
+		case 5:
+			return new fnao(DEFAULT_INSTANCE);
+		case 6:
+			return DEFAULT_INSTANCE;
+		case 7: {
+			fncu parser = PARSER;
+			if (parser == null) {
+				synchronized (Token.class) {
+					parser = PARSER;
+					if (parser == null) {
+						parser = new fnap(DEFAULT_INSTANCE);
+						PARSER = parser;
+					}
+				}
+			}
+			return parser;
+		}
+		default:
+			return null;
+		}
+	}
+
+	static {
+		fnav.I(Token.class, DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class Token5 extends fnav implements fnco {
+    public Object c;
+    public int b = 0;
+
+    private Token5() {
+        super();
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+        case 0:
+            // memoized initialization state
+            return (byte) 1;
+        case 2: {
+                // message schema
+                final Object[] objects =
+                        new Object[] {
+                        "",
+                        "",
+                        };
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+        case 3:
+            return new Token5();
+        case 4:
+            return new fnao(DEFAULT_INSTANCE);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Token5.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        default:
+            return null;
+        }
+    }
+
+    private volatile static fncu PARSER;
+
+    public static final unnamed.Token5 DEFAULT_INSTANCE;
+
+    static {
+        Token5 defaultInstance = new Token5();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(Token5.class,
+                defaultInstance);
+    }
+
+}

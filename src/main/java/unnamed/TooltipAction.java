@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TooltipAction extends ProtoMessage implements MessageOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final TooltipAction defaultInstance = new TooltipAction();
+    public int flags;
+    public ActionResult tooltip;
+    public LinkTarget action;
+    private byte initialized = 2;
+
+    static {
+        ProtoMessage.registerDefaultInstance(TooltipAction.class, defaultInstance);
+    }
+
+    private TooltipAction() {}
+
+    // Dispatches the protobuf runtime operations by their index.
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int operation = method - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                initialized = arg == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            ProtoParser parser = PARSER;
+                            if (parser == null) {
+                                synchronized (TooltipAction.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultParser(defaultInstance);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new MessageBuilder(defaultInstance);
+                }
+                return new TooltipAction();
+            }
+            Object[] objects = {"", "", ""};
+            TooltipAction tooltipAction = defaultInstance;
+            return new RawMessageInfo(tooltipAction, "", objects);
+        }
+        return initialized;
+    }
+}

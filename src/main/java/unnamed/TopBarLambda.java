@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Two-argument body that emits SectionContent unless the flags masked by 11 equal 2 and
+ * composer.J() is true.
+ */
+final class TopBarLambda extends gggj implements ggfn {
+    public static final TopBarLambda INSTANCE = new TopBarLambda();
+
+    public TopBarLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        dmn composer = (dmn) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
+            composer.t();
+        } else {
+            SectionContentKt.SectionContent(null, composer, 0);
+        }
+        return ggau.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class TopPrivateDomainWrapper extends gggj implements ggfj {
+    public static final TopPrivateDomainWrapper instance = new TopPrivateDomainWrapper();
+
+    public TopPrivateDomainWrapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        String str = (String) obj;
+        gggi.g(str, "topPrivateDomain");
+        return new TopPrivateDomain(str);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TraceConfigBuilderFactory {
+    public static final TraceConfigBuilder newBuilder(Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new TraceConfigBuilder(builder);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class TrackKindVerifier implements fnbd {
+    static final fnbd INSTANCE;
+    
+    private TrackKindVerifier() {
+    }
+    
+    @Override
+    public final boolean a(final int n) {
+        return TrackKindValidator.forNumber(n) != 0;
+    }
+    
+    static {
+        INSTANCE = new TrackKindVerifier();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Pair;
+
+public abstract class TrackSelectorBase {
+    public TrackInfo trackInfo;
+    public SelectionState selectionState;
+
+    /**
+     * selectionState must be assigned before this is called, because the check rejects null.
+     */
+    public final SelectionState getSelectionState() {
+        SelectionState selectionState = this.selectionState;
+        Assertions.checkNotNull(selectionState);
+        return selectionState;
+    }
+
+    public abstract void reset();
+
+    public abstract Pair selectTracks(MappedTrackInfo trackGroups, int[][][] mappedTrackInfo, int[] formatSupport);
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Transaction extends fnav implements fnco {
+   private static volatile fncu parser;
+   public static final Transaction DEFAULT_INSTANCE;
+   public String reference;
+   public boolean confirmed;
+   public AuthInfo authInfo;
+   public PaymentInfo paymentInfo;
+   public fmzd signature;
+   public ItemInfo item;
+   public CardRequest cardRequest;
+   public fnbo contacts;
+   public String currency;
+   public int quantity;
+
+   private Transaction() {
+      super();
+      this.reference = "";
+      this.signature = fmzd.b;
+      this.currency = "";
+      this.contacts = fncx.a;
+   }
+
+   @Override
+   protected final Object gR(int method, Object argument) {
+      switch(method) {
+      case 0:
+         throw null;
+      case 1:
+         return (byte)1;
+      case 3:
+         return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ContactInfo.class});
+      case 4:
+         Transaction instance = new Transaction();
+         return instance;
+      case 5:
+         fnao builder = new fnao(DEFAULT_INSTANCE);
+         return builder;
+      case 6:
+         return DEFAULT_INSTANCE;
+      case 7:
+         // the shared parser is created once, with double-checked locking
+         fncu localParser = parser;
+         if (localParser == null) {
+            synchronized (Transaction.class) {
+               localParser = parser;
+               if (localParser == null) {
+                  localParser = new fnap(DEFAULT_INSTANCE);
+                  parser = localParser;
+               }
+            }
+         }
+
+         return localParser;
+      default:
+         return null;
+      }
+   }
+
+   static {
+      Transaction instance = new Transaction();
+      DEFAULT_INSTANCE = instance;
+      fnav.I(Transaction.class, instance);
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TransferState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final TransferState DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  public long startedAt;
+  public int progress;
+  public int count;
+  public boolean paused;
+  public boolean cancelled;
+  public boolean done;
+  public int state;
+
+  private TransferState() {
+  }
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    if (method == 0) {
+      throw null;
+    }
+    // method - 1: 0 memoized-initialized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+    Object result = null;
+    switch (method - 1) {
+      case 4 -> result = new Builder(DEFAULT_INSTANCE);
+      case 2 -> {
+        Object[] objects = new Object[]{"", "", "", "", "", "", "", StateVerifier.instance};
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3 -> result = new TransferState();
+      case 5 -> result = DEFAULT_INSTANCE;
+      case 6 -> {
+        if (PARSER == null) {
+          synchronized (TransferState.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+
+        return PARSER;
+      }
+      case 0 -> {
+        return (byte) 1;
+      }
+      case 1 -> {
+      }
+    }
+
+    return result;
+  }
+
+  static {
+    DEFAULT_INSTANCE = new TransferState();
+    GeneratedMessageLite.registerDefaultInstance(TransferState.class, DEFAULT_INSTANCE);
+  }
+}

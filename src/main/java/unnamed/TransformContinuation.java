@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds resume state for hig.a and re-enters owner.a with null and this continuation.
+ */
+public final class TransformContinuation extends ggee {
+    Object result;
+    int label;
+    final hig owner;
+
+    public TransformContinuation(hig owner, ggdk completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        label |= 0x80000000;
+        return owner.a(null, this);
+    }
+}

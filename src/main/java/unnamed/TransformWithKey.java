@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TransformWithKey implements eqty {
+  public final String key;
+  
+  public TransformWithKey(String key) {
+    this.key = key;
+  }
+  
+  @Override
+  public final Object apply(Object input) {
+    return ((equn)input).b(new SettingMessageConverter(this.key));
+  }
+}

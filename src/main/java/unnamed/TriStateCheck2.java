@@ -1,0 +1,13 @@
+package unnamed;
+
+final class TriStateCheck2 implements fnbd {
+    static final fnbd VERIFIER = new TriStateCheck2();
+
+    private TriStateCheck2() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0 || number == 1 || number == 2;
+    }
+}

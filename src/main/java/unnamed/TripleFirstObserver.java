@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Marks the first source ready; its delivered value itself is ignored.
+ */
+public final class TripleFirstObserver implements grj {
+    public final TripleLiveData triple;
+
+    public TripleFirstObserver(TripleLiveData triple) {
+        this.triple = triple;
+    }
+
+    @Override
+    public final void eC(Object object) {
+        TripleLiveData triple = this.triple;
+        triple.firstReady = true;
+        triple.maybeEmit();
+    }
+}

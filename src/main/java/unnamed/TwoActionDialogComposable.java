@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reruns TwoActionDialog with the arguments captured when it was created.
+ */
+final class TwoActionDialogComposable extends gggj implements ggfn {
+    final ggey first;
+    final ggey second;
+    final int flags;
+
+    public TwoActionDialogComposable(ggey first, ggey second, int flags) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming changed value is read but not used. The stored flags, with bit 1 set, are
+     * passed instead.
+     */
+    public final Object a(Object composerObj, Object changedObj) {
+        dmn composer = (dmn)composerObj;
+        ((Number)changedObj).intValue();
+        int changed = dph.a(this.flags | 1);
+        PasswordSharingScreens.TwoActionDialog(this.first, this.second, composer, changed);
+        return ggau.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class TwoIntsMessage extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final TwoIntsMessage DEFAULT_INSTANCE = new TwoIntsMessage();
+    public int bitField0;
+    public ViewportInfo payload;
+    public int count;
+    static {
+        fnav.I(TwoIntsMessage.class, DEFAULT_INSTANCE);
+    }
+    private TwoIntsMessage() {}
+    @Override
+    protected final Object gR(int i, Object obj) {
+		if (i==0) throw null;
+		// Operation codes are one-based; zero is rejected above.
+		switch (i - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", CountVerifier.INSTANCE, ""});
+			case 3:
+				return new TwoIntsMessage();
+			case 4:
+				return new fnao(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				fncu parser = PARSER;
+				if (parser==null)
+					synchronized (TwoIntsMessage.class) {
+						parser = PARSER;
+						if (parser==null) {
+							parser = new fnap(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				return parser;
+			default:
+				return null;
+		}
+	}
+}

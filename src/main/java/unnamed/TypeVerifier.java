@@ -1,0 +1,17 @@
+package unnamed;
+
+final class TypeVerifier implements fnbd {
+    static final fnbd instance;
+
+    static {
+        instance = new TypeVerifier();
+    }
+
+    private TypeVerifier() {
+    }
+
+    @Override
+    public final boolean a(int object) {
+        return Rarity.forNumber(object) != null;
+    }
+}

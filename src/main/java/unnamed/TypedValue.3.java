@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TypedValue extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final TypedValue DEFAULT_INSTANCE = new TypedValue();
+    public Object value;
+    public int type = 0;
+
+    private TypedValue() {
+    }
+
+    static {
+        fnav.I(TypedValue.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object gR(int m, Object parameters) {
+        byte b;
+        int methodToInvoke = m;
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                b = (byte) 1;
+                return Byte.valueOf(b);
+            case 2:
+                Object[] objects = {"", ""};
+                TypedValue defaultInstance = DEFAULT_INSTANCE;
+                return new fncy(defaultInstance, "", objects);
+            case 3:
+                return new TypedValue();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (TypedValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            fncu defaultInstanceParser = new fnap(DEFAULT_INSTANCE);
+                            parser = defaultInstanceParser;
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TypedValueBuilderFactory {
+    public static final TypedValueBuilder builder(MessageBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new TypedValueBuilder(builder);
+    }
+}

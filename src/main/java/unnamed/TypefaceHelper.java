@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public final class TypefaceHelper {
+    /**
+     * Monospace is set first so the text has a font until the callback supplies the requested one.
+     */
+    public static void applyMonospaceFont(Context context, TextView textView) {
+        Typeface monospace = Typeface.MONOSPACE;
+        textView.setTypeface(monospace);
+        fra.b(context, R.font.google_sans_text_regular, new FontRequestCallback(textView));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class TypefaceHolder implements Holder {
+    public final Typeface typeface;
+
+    public TypefaceHolder(Typeface typeface) {
+        this.typeface = typeface;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+
+import java.util.List;
+
+/**
+ * Provider with priority 1 and no delay that gathers a UiData snapshot and writes it into a
+ * UiDataSetter.
+ */
+public final class UiDataFactory implements ParamProvider {
+    private final Context appContext;
+    private final int uiStyleCode;
+    private final SecureConfig secureConfig;
+
+    public UiDataFactory(Context appContext, int uiStyleCode, SecureConfig secureConfig) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        this.appContext = appContext;
+        this.uiStyleCode = uiStyleCode;
+        this.secureConfig = secureConfig;
+    }
+
+    @Override
+    public final int getPriority() {
+        return 1;
+    }
+
+    @Override
+    public final long getDelayMillis() {
+        return 0L;
+    }
+
+    @Override
+    public final Object createData() {
+        // Read when the snapshot is built, whereas Build.DEVICE, Build.MODEL and the timestamp are
+        // read only when it is applied.
+        int osVersion = Build.VERSION.SDK_INT;
+        AutofillHelper.get();
+        List tokens = AutofillFlags.heterodyneServerTokens();
+        AutofillHelper.get();
+        long androidId = AutofillFlags.androidId();
+        AutofillHelper.get();
+        String clientId;
+        // The override value is empty, so the flag value is used
+        if (!TextUtils.isEmpty(null)) {
+            (new MainHandler(Looper.getMainLooper())).post((Runnable)(new ClientIdOverrideToast(this.appContext)));
+            clientId = null;
+        } else {
+            AutofillHelper.get();
+            clientId = AutofillFlags.marketClientId();
+        }
+        int uiStyle = this.uiStyleCode;
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(this.appContext);
+        // Throws if DisplayUtils returns null, because UiData requires non-null metrics.
+        Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
+        return new UiData(uiStyle, osVersion, tokens, androidId, clientId, displayMetrics);
+    }
+
+    @Override
+    public final void applyData(Object paramSetter, Object uiData) {
+        // The cast runs before the setter null check, so a wrong data type fails with
+        // ClassCastException first.
+        UiData data = (UiData)uiData;
+        Intrinsics.checkNotNullParameter(paramSetter, "setter");
+        UiDataSetter setter = (UiDataSetter)paramSetter;
+        // Optional values are written only when present: a null client id, a uiStyle of 0 and a
+        // null config are not passed to the setter.
+        if (data.marketClientId != null) {
+            setter.setMarketClientId(data.marketClientId);
+        }
+
+        if (data.uiStyle != 0) {
+            setter.setUiStyle(data.uiStyle);
+        }
+
+        if (this.secureConfig != null) {
+            setter.setConfig(this.secureConfig);
+        }
+
+        setter.setAndroidId(data.androidId);
+        String device = Build.DEVICE;
+        Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
+        setter.setDevice(device);
+        // Uptime since boot in milliseconds, excluding deep sleep, taken at apply time rather than
+        // when the snapshot was created.
+        setter.setTimestamp(SystemClock.uptimeMillis());
+        setter.setDisplayMetrics(data.displayMetrics);
+        setter.setHeterodyneServerTokens(data.heterodyneServerTokens);
+        String model = Build.MODEL;
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
+        setter.setModel(model);
+        setter.setOsVersion(data.osVersion);
+    }
+}

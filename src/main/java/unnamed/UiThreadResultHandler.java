@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Callback that moves each result onto the UI thread.
+ */
+final class UiThreadResultHandler extends ResultCallback {
+    final CredentialSearchFragment host;
+
+    public UiThreadResultHandler(CredentialSearchFragment host) {
+        this.host = host;
+    }
+
+    public final void onResult(Object value) {
+        AccountResult result = (AccountResult) value;
+        // A null result is still posted; the null check happens when it runs.
+        host.requireHostActivity().runOnUiThread(new DeferredUiPost(this, result));
+    }
+}

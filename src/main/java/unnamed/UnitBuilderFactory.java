@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class UnitBuilderFactory {
+
+    public static final UnitBuilder wrap(fnao builder) {
+        gggi.g(builder, "builder");
+        return new UnitBuilder(builder);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnknownResponseException extends Exception {
+  public UnknownResponseException() {
+    super();
+  }
+}

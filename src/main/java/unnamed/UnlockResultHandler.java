@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Handles alco failures only. The unlock intent reaches the plugin as a side effect on
+ * plugin.unlockIntent; the returned value is erot.a on every path.
+ */
+public final class UnlockResultHandler implements ewgi {
+    public final UnlockPasswordsFillPlugin plugin;
+
+    public UnlockResultHandler(UnlockPasswordsFillPlugin unlockPasswordsFillPlugin) {
+        this.plugin = unlockPasswordsFillPlugin;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        alco exception = (alco) obj;
+        int statusCode = exception.a();
+        // The intent is stored only for these three status codes, and only when the exception is
+        // an aldk.
+        if (statusCode == 11000 || statusCode == 11001 || statusCode == 11005) {
+            if (exception instanceof aldk) {
+                this.plugin.unlockIntent = equn.j(((aldk) exception).b());
+            }
+            return ewip.i(erot.a);
+        }
+        return ewip.i(erot.a);
+    }
+}

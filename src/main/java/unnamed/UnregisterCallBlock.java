@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.telecom.Call;
+
+import java.util.Iterator;
+
+/**
+ * Coroutine body that stops tracking a removed call and tells listeners.
+ */
+final class UnregisterCallBlock extends ggej implements ggfn {
+    final InCallBindingDelegate bindingDelegate;
+    final CallWrapper callWrapper;
+
+    public UnregisterCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, ggdk continuation) {
+        super(2, continuation);
+        this.bindingDelegate = inCallBindingDelegate;
+        this.callWrapper = callWrapper;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggau unit = ggau.a;
+        return ((UnregisterCallBlock) c).b(unit);
+    }
+
+    public final Object b(Object obj) {
+        ggal.b(obj);
+        // Only a call that still matches a streamed entry is detached and reported as removed.
+        StreamedCallInfo findStreamedCall = this.bindingDelegate.findStreamedCall(this.callWrapper);
+        if (findStreamedCall == null) {
+            return ggau.a;
+        }
+        Call.Callback callback = this.bindingDelegate.callback;
+        gggi.g(callback, "callback");
+        this.callWrapper.call.unregisterCallback(callback);
+        Iterator it = this.bindingDelegate.listeners.iterator();
+        while (it.hasNext()) {
+            ((CallStateListener) it.next()).remove(InCallBindingDelegate.toServiceData(this.callWrapper, findStreamedCall));
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new UnregisterCallBlock(this.bindingDelegate, this.callWrapper, continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Removes a listener's registration and always reports success, even when the listener was never
+ * registered.
+ */
+public final class UnregisterListenerOperation extends ApiOperation {
+    private final InstallStatusListener listener;
+    private final StatusCallback callback;
+    private final ModuleInstaller service;
+
+    public UnregisterListenerOperation(ModuleInstaller service, StatusCallback callback, InstallStatusListener listener) {
+        super(308, "unregisterListener");
+        this.service = service;
+        this.callback = callback;
+        this.listener = listener;
+    }
+
+    @Override
+    protected final void run(Context context) {
+        InstallStatusListener listener = this.listener;
+        ListenerRegistry registry = this.service.listenerRegistry;
+        // Registry entries are keyed by the listener's binder and are only read or changed under
+        // the registry's static lock.
+        synchronized (ListenerRegistry.lock) {
+            if (registry.listeners.containsKey(listener.asBinder())) {
+                registry.removeListener((ListenerRecord) registry.listeners.get(listener.asBinder()));
+            }
+        }
+        this.callback.setResult(Status.b);
+    }
+
+    /**
+     * Sends the given status to the callback in place of running.
+     */
+    public final void fail(Status status) {
+        this.callback.setResult(status);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class UpToFourVerifier2 implements fnbd {
+
+    static final fnbd INSTANCE = new UpToFourVerifier2();
+
+    private UpToFourVerifier2() {
+    }
+
+    @Override
+    public final boolean a(int n) {
+        if (n != 0 && n != 1 && n != 2 && n != 3 && n != 4) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class UpToOneValidator implements fnbd {
+
+    static final fnbd INSTANCE = new UpToOneValidator();
+
+    private UpToOneValidator() {
+    }
+
+    @Override
+    public final boolean a(int n) {
+        if (n != 0 && n != 1) {
+            return false;
+        }
+        return true;
+    }
+}

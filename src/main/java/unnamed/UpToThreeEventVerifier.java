@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UpToThreeEventVerifier implements fnbd {
+    public static final fnbd INSTANCE = new UpToThreeEventVerifier();
+
+    private UpToThreeEventVerifier() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3;
+    }
+}

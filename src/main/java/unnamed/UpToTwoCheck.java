@@ -1,0 +1,17 @@
+package unnamed;
+
+final class UpToTwoCheck implements fnbd {
+
+    static final fnbd INSTANCE = new UpToTwoCheck();
+
+    private UpToTwoCheck() {
+    }
+
+    @Override
+    public final boolean a(int n) {
+        if (n != 0 && n != 1 && n != 2) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class UpToTwoValidator implements fnbd {
+
+    static final fnbd INSTANCE = new UpToTwoValidator();
+
+    private UpToTwoValidator() {
+    }
+
+    @Override
+    public final boolean a(int n) {
+        if (n != 0 && n != 1 && n != 2) {
+            return false;
+        }
+        return true;
+    }
+}

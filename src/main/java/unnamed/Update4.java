@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class Update4 extends fnav implements fnco {
+    public static final Update4 DEFAULT_INSTANCE;
+    private Update4() {}
+    public Config15 config;
+    public int kind;
+static {
+    DEFAULT_INSTANCE = new Update4();
+    fnav.I(Update4.class, DEFAULT_INSTANCE);
+}
+
+    // Message runtime hook: dispatches on the requested operation.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+      switch (methodToInvoke) {
+        case 0: throw null;
+        case 1: return (byte) 1;
+        case 7: break;
+        default: return null;
+        case 3: return new fncy(DEFAULT_INSTANCE,
+            "", new Object[] {"", ""});
+        case 6: return DEFAULT_INSTANCE;
+        case 5: return new fnao(DEFAULT_INSTANCE);
+        case 4: return new Update4();
+      }
+      fncu parser = PARSER;
+      if (parser == null) {
+        synchronized (Update4.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new fnap(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+  }private static volatile fncu PARSER;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class UpdateBleDeviceRequest extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final UpdateBleDeviceRequest defaultInstance = new UpdateBleDeviceRequest();
+    public int keyCount;
+    public RequestOptions device;
+    public fnaf keyIds;
+
+    static {
+        fnav.I(UpdateBleDeviceRequest.class, defaultInstance);
+    }
+
+    private UpdateBleDeviceRequest() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                UpdateBleDeviceRequest instance = defaultInstance;
+                return new fncy(instance, "", objects);
+            case 3:
+                return new UpdateBleDeviceRequest();
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                fncu parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (UpdateBleDeviceRequest.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new fnap(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Reports a changed call to every listener, but only while the call still matches a streamed
+ * entry.
+ */
+final class UpdateCallBlock extends ggej implements ggfn {
+    final InCallBindingDelegate bindingDelegate;
+    final CallWrapper callWrapper;
+
+    public UpdateCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, ggdk continuation) {
+        super(2, continuation);
+        this.bindingDelegate = inCallBindingDelegate;
+        this.callWrapper = callWrapper;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
+        ggau unit = ggau.a;
+        return ((UpdateCallBlock) c).b(unit);
+    }
+
+    public final Object b(Object obj) {
+        ggal.b(obj);
+        StreamedCallInfo findStreamedCall = this.bindingDelegate.findStreamedCall(this.callWrapper);
+        if (findStreamedCall == null) {
+            return ggau.a;
+        }
+        for (CallStateListener listener : (Set<CallStateListener>) this.bindingDelegate.listeners) {
+            // The data is rebuilt from the call's current details on each change.
+            listener.update(InCallBindingDelegate.toServiceData(this.callWrapper, findStreamedCall));
+        }
+        return ggau.a;
+    }
+
+    @Override
+    public final ggdk c(Object obj, ggdk continuation) {
+        return new UpdateCallBlock(this.bindingDelegate, this.callWrapper, continuation);
+    }
+}

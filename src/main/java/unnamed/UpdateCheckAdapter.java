@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class UpdateCheckAdapter
+    implements AsyncCheck {
+
+  private final AutofillSyncTask task;
+
+  public UpdateCheckAdapter(AutofillSyncTask task) {
+    this.task = task;
+  }
+
+  /**
+   * Registers TimestampRecorder on the task's result and maps its Boolean to a TaskStatus.
+   */
+  @Override
+  public final ewix runCheck() {
+    AutofillSyncTask task = this.task;
+    ewix result = task.runTask();
+    result.hm(new TimestampRecorder(task),
+        ewhk.INSTANCE);
+
+    return ewfy.g(
+        result,
+            new BooleanToResultFunction(),
+        ewhk.INSTANCE);
+  }
+
+  /**
+   * Always SUCCESS, whatever runCheck produces.
+   */
+  @Override
+  public final TaskStatus getStatus() {
+    return TaskStatus.SUCCESS;
+  }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UpdateKeyStep implements Function2 {
+
+    public final WebauthnRegistrationOperation registration;
+
+    public UpdateKeyStep(WebauthnRegistrationOperation webauthnRegistrationOperation) {
+        this.registration = webauthnRegistrationOperation;
+    }
+
+    /**
+     * Writes one older record back to the credential store.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        FidoRequestBuilder createIntentOperation = OperationFactory2.createIntentOperation(this.registration.credentialStore, new PutSpecificsOperation(this.registration, (RecordMessage7) obj));
+        // Any failure resolves to null, so one failed update does not fail the combined wait.
+        createIntentOperation.setErrorHandler(new ExceptionMapper(Exception.class).withDefault(null));
+        ((FidoRequestClient) createIntentOperation).prepareUpdate();
+        return createIntentOperation.build().submit();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Updates PasswordIssues based on the result of the leak check. */
+public final class UpdatePasswordIssuesStep implements TaskFunction {
+
+  public final ChecksRunner runner;
+  public final Task2 previousResult;
+
+  public UpdatePasswordIssuesStep(ChecksRunner runner, Task2 previousResult) {
+    this.runner = runner;
+    this.previousResult = previousResult;
+  }
+
+  /**
+   * Saves the COMPROMISED groups of previousResult and ignores the list passed in. previousResult
+   * must already hold a CheckResult.
+   */
+  @Override
+  public final Task2 apply(Object o) {
+    List input = (List) o;
+    MapBuilder builder = new MapBuilder();
+    builder.put(IssueType.COMPROMISED, ((CheckResult) previousResult.getResult()).resultGroups);
+    FrozenMap issuesMap = builder.build();
+    Task2 updateIssues =
+        runner.issueRecords.updateIssues(issuesMap, false);
+    return ChecksRunner.wrapFailure(updateIssues, "Password check failed to update password issues.");
+  }
+}

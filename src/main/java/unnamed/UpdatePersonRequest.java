@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class UpdatePersonRequest extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final UpdatePersonRequest DEFAULT_INSTANCE;
+    public int bitField0;
+    public fnaf person;
+    public int updateMask;
+    public String requestId = "";
+    public String etag = "";
+    public ReadRequest photo;
+    public IntList2 options;
+    public fnbf fields;
+
+    static {
+        UpdatePersonRequest defaultInstance = new UpdatePersonRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(UpdatePersonRequest.class, defaultInstance);
+    }
+
+    private UpdatePersonRequest() {
+        fnay emptyList = fnay.a;
+        this.fields = emptyList;
+    }
+
+    // Operation dispatch: initialization flag, message info, new instance, builder, default instance or parser.
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (UpdatePersonRequest.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new UpdatePersonRequest();
+            }
+            Object[] objects = {"", "", "", "", "", "", "", ""};
+            return new fncy(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class UpdateUserResponse extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final UpdateUserResponse defaultInstance = new UpdateUserResponse();
+    public SpotUser user;
+    private int status;
+
+    static {
+        fnav.I(UpdateUserResponse.class, defaultInstance);
+    }
+
+    private UpdateUserResponse() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                UpdateUserResponse instance = defaultInstance;
+                return new fncy(instance, "", objects);
+            case 3:
+                return new UpdateUserResponse();
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                fncu parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (UpdateUserResponse.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new fnap(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+        }
+    }
+}

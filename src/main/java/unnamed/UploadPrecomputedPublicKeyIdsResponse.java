@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class UploadPrecomputedPublicKeyIdsResponse extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final UploadPrecomputedPublicKeyIdsResponse defaultInstance = new UploadPrecomputedPublicKeyIdsResponse();
+    public int status;
+    public ResultMessage2 keyIds;
+
+    static {
+        fnav.I(UploadPrecomputedPublicKeyIdsResponse.class, defaultInstance);
+    }
+
+    private UploadPrecomputedPublicKeyIdsResponse() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                UploadPrecomputedPublicKeyIdsResponse instance = defaultInstance;
+                return new fncy(instance, "", objects);
+            case 3:
+                return new UploadPrecomputedPublicKeyIdsResponse();
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                fncu parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (UploadPrecomputedPublicKeyIdsResponse.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new fnap(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum UploadStatus {
+    SUCCESS,
+    FAILED,
+    REJECTED;
+}

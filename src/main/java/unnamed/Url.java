@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Url extends LinkAnnotation {
+
+    public final String url;
+    public final ezb b;
+    private final exy c;
+
+    public Url(final String url, final ezb b, final exy c) {
+        this.url = url;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final exy a() {
+        return this.c;
+    }
+
+    @Override
+    public final ezb b() {
+        return this.b;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof Url))
+            return false;
+        if (!gggi.n(this.url, ((Url)other).url))
+            return false;
+        if (!gggi.n(this.b, ((Url)other).b))
+            return false;
+        return gggi.n(this.c, ((Url)other).c);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.url.hashCode();
+        result = result * 31 + (this.b != null ? this.b.hashCode() : 0);
+        result = result * 31 + (this.c != null ? this.c.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "LinkAnnotation.Url(url=" + this.url + ")";
+    }
+}

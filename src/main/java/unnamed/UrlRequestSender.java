@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.net.URI;
+
+public final class UrlRequestSender implements ewgi {
+    public final DownloadTask task;
+    public final URI uri;
+
+    public UrlRequestSender(DownloadTask downloadTask, URI uri2) {
+        this.task = downloadTask;
+        this.uri = uri2;
+    }
+
+    @Override
+    public final ewix a(Object obj) {
+        Object[] objArr = {this.uri};
+        UrlRequest urlRequest = (UrlRequest) obj;
+        DownloadTask downloadTask = this.task;
+        downloadTask.logger.log("Sending URL request: uri=%s", objArr);
+        equr.A(urlRequest);
+        return urlRequest.send();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UseCaseViewModelStoreProvider extends LambdaBase implements ProviderFunction {
+    final LazyValue owner;
+
+    public UseCaseViewModelStoreProvider(LazyValue owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses the view model store of the resolved owner fragment.
+        return OwnerResolver.resolve(owner).getViewModelStore();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class UserMetricsLogger_Factory implements Factory {
+  private final gfxo userMetricsRepositoryProvider;
+
+  public UserMetricsLogger_Factory(gfxo userMetricsRepositoryProvider) {
+    this.userMetricsRepositoryProvider = userMetricsRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    UserMetricsRepository userMetricsRepository = (UserMetricsRepository)this.userMetricsRepositoryProvider.get();
+    return new UserMetricsLogger(userMetricsRepository);
+  }
+}

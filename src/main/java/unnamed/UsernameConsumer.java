@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Copies the value of a matched field entry into the dataset builder as its id.
+ */
+public final class UsernameConsumer implements Consumer {
+    public final AutofillDatasetBuilder responseBuilder;
+
+    public UsernameConsumer(AutofillDatasetBuilder autofillDatasetBuilder) {
+        this.responseBuilder = autofillDatasetBuilder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        String valueOf = String.valueOf(((FieldEntry) obj).value);
+        this.responseBuilder.setId(valueOf);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.service.autofill.SaveInfo;
+
+import com.google.android.gms.autofill.fill.FillField;
+
+/**
+ * Creates a {@link SaveInfo} for forms that have a username field but no corresponding password
+ * field.
+ */
+public final class UsernameOnlySaveInfoFactory extends AbstractSaveInfoFactory {
+
+  private static final Logger2 logger =
+      Logger2.create(
+          "UsernameSaveInfoFactory",
+          LogModule
+              .AUTOFILL);
+
+  /**
+   * Returns a SaveInfo only for a usable username field with no usable password field. Excluded
+   * fields count as absent unless allowExcludedFields() is on.
+   */
+  @Override
+  protected ewix buildSaveInfoAsync(
+          SaveInfoRequest request, FillField usernameField, erfs fields) {
+    FillField passwordField = (FillField) erig.o(fields, null);
+    if (usernameField == null
+        || (FillFieldChecks.isExcluded(usernameField) && !SaveInfoFlags.allowExcludedFields())) {
+      Assertions2.log(logger.atWarning(), "Form is missing username.", '\u04c4');
+      return ewip.i(eqsl.a);
+    } else if (passwordField != null
+        && (!FillFieldChecks.isExcluded(passwordField) || SaveInfoFlags.allowExcludedFields())) {
+      Assertions2.log(logger.atWarning(), "Form has a password and is not a username only form.", '\u04c5');
+      return ewip.i(eqsl.a);
+    }
+    return ewip.i(
+        equn.j(SaveInfoResult.create(new SaveInfo.Builder(1).setFlags(4).build(), true)));
+  }
+
+  public UsernameOnlySaveInfoFactory(Context context, AccountProvider client, MlSettingsSource detector) {
+    super(context, client, detector);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ValidModePredicate implements fnbd {
+    static final fnbd INSTANCE;
+
+    private ValidModePredicate() {}
+
+    @Override
+    public final boolean a(final int number) {
+        return number == 0 || number == 1 || number == 2 || number == 3;
+    }
+
+    static {
+        INSTANCE = new ValidModePredicate();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class ValidStates implements fnbd
+{
+    static final fnbd VALID_STATES = new ValidStates();
+    
+    @Override
+    public final boolean a(final int n) {
+        return n == 0 || n == 1 || n == 2 || n == 3;
+    }
+
+    private ValidStates() {
+    }
+}

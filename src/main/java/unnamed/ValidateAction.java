@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValidateAction extends gggj implements ggfp {
+    public static final ValidateAction INSTANCE = new ValidateAction();
+
+    public ValidateAction() {
+        super(4);
+    }
+
+    @Override
+    public final Object a(Object receiver, Object first, Object second, Object third) {
+        ImpulseConnection state = (ImpulseConnection) receiver;
+        ((Number) first).longValue();
+        ((Number) second).longValue();
+        gggi.g(state, "<this>");
+        return ggau.a;
+    }
+}

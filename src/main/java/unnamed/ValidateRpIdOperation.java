@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Request client that validates an rpId for a package by submitting an RpIdValidator.
+ */
+public final class ValidateRpIdOperation extends FidoRequestClient {
+    @Override
+    public final RequestTask submitPlainRequest(String rpId, String packageName) {
+        return ((ApiClient) this).submitOperation(new RpIdValidator(rpId, packageName));
+    }
+
+    public ValidateRpIdOperation() {
+        super("ValidateRpIdOperation");
+    }
+}

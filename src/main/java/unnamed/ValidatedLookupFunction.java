@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.function.Function;
+
+public final class ValidatedLookupFunction implements Function {
+    public final FieldLookupService service;
+
+    public ValidatedLookupFunction(FieldLookupService service) {
+    this.service = service;
+  }
+
+    /**
+     * lookup receives the source's nodes and its field ids as ordered by collectOrdered. The
+     * unordered fieldIds are not passed on.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        PathContext context = (PathContext) obj;
+        Logger2 logger = AssistRequestBuilder.logger;
+        FieldSource source = context.source;
+        erhf fieldIds = FormNodeUtils.collectFieldIds(source);
+        erhf nodes = FormNodeUtils.collectNodes(source);
+        erhf orderedIds = FormNodeUtils.collectOrdered(fieldIds);
+        return service.lookup(nodes, orderedIds).match.c();
+    }
+}

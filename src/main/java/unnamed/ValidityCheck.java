@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ValidityCheck implements fnbd {
+    static final fnbd INSTANCE = new ValidityCheck();
+
+    @Override
+    public final boolean a(int value) {
+        return SyncState.forNumber(value) != 0;
+    }
+
+    private ValidityCheck() {
+    }
+}

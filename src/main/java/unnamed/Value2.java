@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Value2 extends fnav implements fnco {
+    public static final Value2 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int index;
+    public Object value;
+    public int kind;
+
+    static {
+        Value2 defaultInstance = new Value2();
+        DEFAULT_INSTANCE = defaultInstance;
+        I(Value2.class, DEFAULT_INSTANCE);
+    }
+
+    private Value2() {
+        this.index = 0;
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                break;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = new Object[] {"", "", ""};
+                Value2 defaultInstance = DEFAULT_INSTANCE;
+                String info = "";
+                return new fncy(defaultInstance, info, objects);
+            case 3:
+                return new Value2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu p = PARSER;
+                if (p == null) {
+                    Class cls = Value2.class;
+                    synchronized (cls) {
+                        p = PARSER;
+                        if (p == null) {
+                            fncu p2 = new fnap(DEFAULT_INSTANCE);
+                            p = p2;
+                            PARSER = p2;
+                        }
+                    }
+                }
+                return p;
+        }
+        Byte valueOf = (byte) 1;
+        return valueOf;
+    }
+}

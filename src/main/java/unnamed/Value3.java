@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Value3 extends fnav implements fnco {
+  public static final Value3 DEFAULT_INSTANCE = new Value3();
+  public int flags = 0;
+  public int type;
+  public Object payload;
+
+  @Override
+  protected final Object gR(int methodToInvoke, Object arg) {
+    switch (methodToInvoke-1) {
+      case 0: return (byte) 1;
+      case 3: return new Value3();
+      case 4: return new fnao(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case -1: throw null;
+      case 2: {
+        Object[] objects = new Object[] {"", "", ""};
+        String info =
+            "";
+        fncy rawMessageInfo = new fncy(DEFAULT_INSTANCE, info, objects);
+        return (Object) rawMessageInfo;
+      }
+      case 6: {
+        fncu parser2 = PARSER;
+        if (parser2 == null) {
+          synchronized (Value3.class) {
+            parser2 = PARSER;
+            if (parser2 == null) {
+              parser2 = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser2;
+            }
+          }
+        }
+        return (Object) parser2;
+      }
+
+      default: return null;
+    }
+  }
+
+  private Value3() {
+  }
+
+  private static volatile fncu PARSER;
+
+  static {
+    fnav.I(Value3.class, DEFAULT_INSTANCE);
+  }
+}

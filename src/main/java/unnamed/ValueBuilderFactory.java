@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueBuilderFactory {
+    public static final MessageValueBuilder create(MessageBuilder2 builder) {
+        Preconditions3.g(builder, "builder");
+        return new MessageValueBuilder(builder);
+    }
+}

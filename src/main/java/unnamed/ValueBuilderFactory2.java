@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueBuilderFactory2 {
+   public static final ValueBuilder createBuilder(fnao builder) {
+      gggi.g(builder, "builder");
+      return new ValueBuilder(builder);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Success listener that forwards the task result, unchanged, to its callback.
+ */
+public final class ValueConsumerE implements SuccessListener {
+
+  public final CallbackOwner callback;
+
+  public ValueConsumerE(CallbackOwner callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final void onSuccess(Object result) {
+    TagLogger tag = EnhancedProtectionRepository.tag;
+    this.callback.invoke(result);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueEncoder2 extends Encoder {
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+final class ValueExtractor4 implements Extractor {
+    public ValueExtractor4() {
+    }
+
+    @Override
+    public final Object extract(StoreEntry input) {
+        return input.value;
+    }
+}

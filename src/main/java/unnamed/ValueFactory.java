@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ValueFactory implements Provider2
+{
+    public final LazyProvider2 source;
+    public final int kind;
+
+    public ValueFactory(Provider3 provider3,  int kind)
+    {
+        this.kind = kind;
+        this.source = provider3;
+    }
+
+    @Override
+    public final Object get()
+    {
+        int i = this.kind;
+        LazyProvider2 lazyProvider2 = this.source;
+        switch (i) {
+            case 0:
+                SourceComponent sourceComponent = (SourceComponent) lazyProvider2.get();
+                return new ExecutorBinding(sourceComponent,AdExecutors.DEFAULT);
+            case 1:
+                ProviderComponent providerComponent = (ProviderComponent) lazyProvider2.get();
+                return new ExecutorBinding(providerComponent,AdExecutors.DEFAULT);
+            default:
+                ProviderComponent providerComponent2 = (ProviderComponent) lazyProvider2.get();
+                return new ExecutorBinding(providerComponent2,AdExecutors.DEFAULT);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ValueRangeChecker implements fnbd {
+    static final fnbd INSTANCE = new ValueRangeChecker();
+
+    private ValueRangeChecker() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3;
+    }
+}

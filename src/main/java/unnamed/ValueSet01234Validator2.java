@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ValueSet01234Validator2 implements fnbd {
+
+    static final fnbd INSTANCE;
+
+    static {
+        INSTANCE = new ValueSet01234Validator2();
+    }
+
+    private ValueSet01234Validator2() {
+    }
+
+    @Override
+    public final boolean a(final int n) {
+        return n == 0 || n == 1 || n == 2 || n == 3 || n == 4;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ValueSet0123Validator10 implements fnbd {
+
+    static final fnbd INSTANCE;
+
+    static {
+        INSTANCE = new ValueSet0123Validator10();
+    }
+
+    private ValueSet0123Validator10() {
+    }
+
+    @Override
+    public final boolean a(final int n) {
+        return n == 0 || n == 1 || n == 2 || n == 3;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ValueSet012Validator7 implements fnbd {
+
+    static final fnbd INSTANCE;
+
+    static {
+        INSTANCE = new ValueSet012Validator7();
+    }
+
+    private ValueSet012Validator7() {
+    }
+
+    @Override
+    public final boolean a(final int n) {
+        return n == 0 || n == 1 || n == 2;
+    }
+}

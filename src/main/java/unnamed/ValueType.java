@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ValueType {
+    public final int typeId;
+
+    public static final ValueType unknown = new ValueType(0);
+
+    public ValueType() {
+        throw null;
+    }
+
+    public ValueType(int id) {
+        this.typeId = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof ValueType)) return false;
+
+        ValueType that = (ValueType) other;
+        if (this.typeId != that.typeId) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.typeId ^ 1000003;
+    }
+
+    @Override
+    public String toString() {
+        int typeId = this.typeId;
+        if (typeId == 0) {
+            return "UNKNOWN";
+        }
+        DefaultOpsType defaultOpsType = DefaultOpsType.forNumber(typeId);
+        if (defaultOpsType != null) {
+            return "DefaultOpsType.Id.".concat(String.valueOf(defaultOpsType.name()));
+        }
+        CustomValueType zero = CustomValueType.ZERO;
+        CustomValueType customValueType;
+        if (typeId != 0) {
+            if (typeId != 449359333) {
+                switch (typeId) {
+                    case 188553293:
+                        customValueType = CustomValueType.FIRST;
+                        break;
+                    case 188553294:
+                        customValueType = CustomValueType.SECOND;
+                        break;
+                    default:
+                        customValueType = null;
+                        break;
+                }
+            } else {
+                customValueType = CustomValueType.THIRD;
+            }
+        } else {
+            customValueType = CustomValueType.ZERO;
+        }
+        if (customValueType != null) {
+            return "CustomValueType.Id.".concat(String.valueOf(customValueType.name()));
+        }
+        return StringConcat.wrap(typeId, "<unnamed custom value type ", ">");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Receives serialized value bytes; the array may be null.
+ */
+public interface ValueUpdatedCallback extends IInterface {
+    void onValueUpdated(byte[] valueData);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ValueVerifier implements fnbd {
+    static final fnbd INSTANCE = new ValueVerifier();
+
+    private ValueVerifier() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return ReportValue.forNumber(i) != 0;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ValueVerifier2 implements fnbd {
+    static final fnbd verifier = new ValueVerifier2();
+
+    private ValueVerifier2() {}
+
+    @Override
+    public final boolean a(int i) {
+        return Priority.forNumber(i) != 0;
+    }
+}

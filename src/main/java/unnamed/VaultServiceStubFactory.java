@@ -1,0 +1,11 @@
+package unnamed;
+
+final class VaultServiceStubFactory implements StubFactory {
+    public VaultServiceStubFactory() {
+    }
+
+    @Override
+    public final GrpcStub newStub(Channel channel, CallOptions callOptions) {
+        return new VaultServiceStub(channel, callOptions);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.identity.FetchVerifiedPhoneNumbersResult;
+
+import java.util.logging.Level;
+
+/**
+ * Logs any failure as a warning and returns FetchVerifiedPhoneNumbersResult.a(), so callers get a
+ * result instead of an exception.
+ */
+public final class VerifiedPhoneNumbersErrorHandler implements eqty {
+    @Override
+    public final Object apply(Object exception) {
+        Exception e = (Exception) exception;
+        ((ertf) VerifiedPhoneNumbersOperation.LOG_TAG.f(Level.WARNING).s(e)).x("Resource Auth failed to retrieve verified phone numbers");
+        FetchVerifiedPhoneNumbersResult result = FetchVerifiedPhoneNumbersResult.a();
+
+        return result;
+    }
+}

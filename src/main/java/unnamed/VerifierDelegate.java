@@ -1,0 +1,14 @@
+package unnamed;
+
+// Accepts numbers that map to a known range kind.
+final class VerifierDelegate
+        implements fnbd {
+    static final fnbd VERIFIER = new VerifierDelegate();
+
+    private VerifierDelegate() {}
+
+    @Override
+    public final boolean a(int value) {
+        return RangeKind.forNumber(value) != 0;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Each a() call returns a new TokenOperation labelled "VerifyWithGoogleOperation".
+ */
+public final class VerifyOperationSupplier implements eqwa {
+    @Override
+    public final Object a() {
+        return new TokenOperation("VerifyWithGoogleOperation");
+    }
+}

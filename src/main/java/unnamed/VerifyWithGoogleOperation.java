@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.identity.VerifyWithGoogleRequest;
+import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
+
+import j$.util.Collection$_EL;
+
+import java.util.Iterator;
+
+/**
+ * Checks the scopes of a verify request and starts a token call with no id token and no f value.
+ */
+public final class VerifyWithGoogleOperation implements ewgh {
+    public static final OperationFactory operationFactory = new OperationFactory(new VerifyOperationSupplier());
+    public final String clientId;
+    public final String packageName;
+    public final VerifyWithGoogleRequest request;
+    public final EventLogger eventLogger;
+
+    /**
+     * clientId passes through amdo and request through amdo.s. packageName is stored without a
+     * check.
+     */
+    public VerifyWithGoogleOperation(String clientId, String packageName, VerifyWithGoogleRequest request) {
+        amdo.q(clientId);
+        this.clientId = clientId;
+        this.packageName = packageName;
+        amdo.s(request);
+        this.request = request;
+        this.eventLogger = EventLoggers.create(AppContextProvider.get(), null);
+    }
+
+    @Override
+    public final ewix a() {
+        // An empty scope list fails with 29457 before any allowlist check.
+        if (this.request.a.isEmpty()) {
+            throw ApiExceptions.withCode(29457);
+        }
+
+        // The filter runs on Scope objects before they are mapped. The error message lists the
+        // mapped values, for example "The following scope(s) are not supported: x, y."
+        erhf unsupported = (erhf) Collection$_EL.stream(erhf.G(this.request.a))
+                .filter(new UnsupportedScopeFilter())
+                .map(new VerifyScopeUriFunction())
+                .collect(erbu.b);
+        if (!unsupported.isEmpty()) {
+            StringBuilder sb = new StringBuilder();
+            Iterator itr = unsupported.iterator();
+            if (itr.hasNext()) {
+                for (;;) {
+                    Object obj = itr.next();
+                    sb.append((CharSequence) obj);
+                    if (!itr.hasNext()) {
+                        break;
+                    }
+                    sb.append((CharSequence) ", ");
+                }
+            }
+            String joined = sb.toString();
+            String msg = String.format("The following scope(s) are not supported: %s.", joined);
+            throw ApiExceptions.withMessage(29458, msg);
+        }
+
+        TokenOperation tokenOp = (TokenOperation) DualTokenFetcher.operationFactory.get();
+        // Both flags are false and f is null, unlike the authorization path.
+        return tokenOp.createCall(false, false, null, this.clientId)
+                .execute()
+                .transform(new VerifyResultMapper(this));
+    }
+}

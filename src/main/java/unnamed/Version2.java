@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Version2 extends fnav implements fnco {
+    public int minor;
+    public int major;
+    public static final Version2 defaultInstance = new Version2();
+    private static volatile fncu PARSER = null;
+
+    private Version2() {
+    }
+
+    // Generated-message operations, selected by method code.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", MajorVerifier.INSTANCE};
+                return new fncy(defaultInstance, "", objects);
+            case 3:
+                return new Version2();
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Version2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(Version2.class, defaultInstance);
+    }
+}

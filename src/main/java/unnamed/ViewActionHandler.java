@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ViewActionHandler implements Lifecycle
+{
+
+	private final ResultHolder dispatcher;
+
+	public ViewActionHandler(ResultHolder dispatcher)
+	{
+		this.dispatcher = dispatcher;
+	}
+
+	@Override
+	public final void onStart() {
+		dispatcher.source.start();
+	}
+
+	@Override
+	public final void onStop() {
+		ResultHolder dispatcher = this.dispatcher;
+		if (dispatcher.getCurrent() != null) {
+			dispatcher.source.stop();
+		}
+	}
+}

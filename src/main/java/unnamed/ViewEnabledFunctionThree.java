@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+final class ViewEnabledFunctionThree extends gggj implements ggfj {
+    final View view;
+
+    public ViewEnabledFunctionThree(View view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Enabled state mirrors the value; null throws on unboxing.
+        this.view.setEnabled(((Boolean) obj).booleanValue());
+        return ggau.a;
+    }
+}

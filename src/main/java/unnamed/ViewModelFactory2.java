@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.fido.AuthenticationOptions;
+
+public final class ViewModelFactory2 extends ViewModelFactory {
+    private final AuthenticationOptions options;
+    private final equn flags;
+
+    public ViewModelFactory2(AuthenticationOptions options, equn flags) {
+        this.options = options;
+        this.flags = flags;
+    }
+
+    @Override
+    public final gta create(Class cls) {
+        // Each call builds a new view model from the same options and flags; cls.cast throws for a
+        // class it cannot cast to.
+        return (gta) cls.cast(new AuthenticationViewModel(options, flags));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ViewModelHolderFactory implements Factory {
+    private final MetricTransmitter accountRepositoryProvider;
+
+    public ViewModelHolderFactory(MetricTransmitter accountRepositoryProvider) {
+        this.accountRepositoryProvider = accountRepositoryProvider;
+    }
+
+    /**
+     * Creates a new ViewModelHolder on every call, with the account repository resolved at that
+     * moment.
+     */
+    @Override
+    public final Object get() {
+        AccountRepository accountRepository = (AccountRepository) this.accountRepositoryProvider.get();
+        return new ViewModelHolder(accountRepository);
+    }
+}

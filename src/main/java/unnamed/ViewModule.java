@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewModule {
+  public final ActivityModule module;
+  /**
+   * The constructor does not set view, so it stays null until it is assigned.
+   */
+  public View view;
+
+  public ViewModule(ActivityModule module) {
+    this.module = module;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewTagReader extends gggj implements ggfj {
+  public static final ViewTagReader INSTANCE = new ViewTagReader();
+
+  public ViewTagReader() {
+    super(1);
+  }
+
+  @Override
+  public final Object a(Object o) {
+    View it = (View) o;
+    gggi.g(it, "it");
+    Object tag = it.getTag(2131435941);
+    // A missing tag or a tag of any other type yields null.
+    if (!(tag instanceof BackPressedOwner)) {
+      tag = null;
+    }
+    return (BackPressedOwner) tag;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Visibility2 {
+    Shown,
+    Hidden
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Visitor2 {
+    void accept(LinkAnnotation annotation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+
+import com.google.android.gms.esim.transferengine.EsimTransferEngine;
+import com.google.android.gms.esim.transferengine.WifiNetworkCallback;
+
+public final class WaitForWifiFunction implements fkq {
+  public final EsimTransferEngine engine;
+
+  public WaitForWifiFunction(EsimTransferEngine engine) {
+    this.engine = engine;
+  }
+
+  @Override
+  public final Object a(fko completer) {
+    NetworkRequest request =
+        new NetworkRequest.Builder().addTransportType(1).build();
+    WifiNetworkCallback wifiNetworkCallback = new WifiNetworkCallback(engine, completer);
+    engine.connectivityManager.registerNetworkCallback(request, wifiNetworkCallback);
+    completer.a(new WifiWaitCanceller(engine, wifiNetworkCallback), ewhk.INSTANCE);
+    return "EsimTransferEngine.waitForWifiOnSourceDevice future";
+  }
+}

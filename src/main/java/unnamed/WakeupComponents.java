@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * Holds the shared dependencies and a WakeupManager built on demand.
+ */
+public final class WakeupComponents {
+    public final LazyValue lazyManager;
+    public final Context context;
+	public final ConnectionManager connector;
+	public final PackageManager packageManager;
+	public final StateManager stateManager;
+
+    public WakeupComponents(Context context, ConnectionManager connector) {
+        PackageManager packageManager = context.getPackageManager();
+        StateManager stateManager = StateManagers.createSession();
+        context.getClass();
+        packageManager.getClass();
+        stateManager.getClass();
+        this.context = context;
+        this.connector = connector;
+        this.packageManager = packageManager;
+        this.stateManager = stateManager;
+        // Created last, because the factory reads this object's fields and they must all be
+        // assigned first.
+        this.lazyManager = new LazySupplier(new WakeupManagerFactory(this));
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import android.Manifest
+import com.google.android.gms.dtdi.core.WakeUpRequest
+import com.google.android.gms.dtdi.core.internal.ConnectParams
+import com.google.protobuf.ByteString
+
+class WakeupConnectTask(
+    private val owner: DtdiBinderService,
+    private val callingUid: Int,
+    private val callingPid: Int,
+    private val connectParams: ConnectParams,
+) {
+    suspend fun runWakeupConnect() {
+        // The permission is checked before binding, so a caller without BLUETOOTH_CONNECT fails
+        // before waiting up to 5 s for the service.
+        owner.enforceDiscoveryPermission(
+            Manifest.permission.BLUETOOTH_CONNECT,
+            callingUid,
+            callingPid,
+        )
+
+        val deviceStore = owner.serviceBinder.getOrBindService().getDeviceStore()
+        // A null device store yields a null result, so the call returns normally without
+        // attempting a wakeup.
+        val result = deviceStore ?.connectViaWakeup()
+        val failureException = result?.exceptionOrNull()
+        // A failure becomes an exception with code 10 only when this flag is on; otherwise it is
+        // dropped.
+        if (ConnectFlags.throwOperationExceptionOnFailure() && failureException != null) {
+            throw OperationFailedException(10, failureException.message)
+        }
+    }
+
+    private fun DeviceStore.connectViaWakeup(): Result<Unit> {
+        val ephemeralToken = connectParams.deviceInfo.token
+        val wakeupRequest = connectParams.reconnectOptions as WakeUpRequest
+        val wakeupComponentRequest = WakeupRequestConverter.buildStartComponentRequest(
+            wakeupRequest,
+            owner.context,
+            owner.packageName
+        )
+        val wakeupReceivedCallback = connectParams.wakeupListener as IOnWakeupCompletedListener
+        val callingPackage = owner.packageName
+
+        PackageValidator.validate(callingPackage)
+        (this as DtdiServiceImpl)
+
+
+        val internalToken = this.deviceCache.findByEphemeralToken(ephemeralToken)?.dtdiDevice?.internalToken
+        // A token not found in the cache fails the request before any listener is registered.
+        if (internalToken == null) {
+            DtdiServiceImpl.logger.j().x("Cannot connect via wakeup due to invalid internal token")
+            return Result.failure(
+                IllegalStateException("Connect request failed due to invalid token")
+            )
+        }
+
+
+        val listener = WakeupResponseListener(
+            callingPackage = callingPackage,
+            wakeupReceivedCallback = wakeupReceivedCallback,
+            callback = ListenerAdapter(this@connectViaWakeup, internalToken)
+        )
+        // A false return is treated as an identical request already in flight, so no second wakeup
+        // is sent.
+        val success = this.nearbyConnections.get().registerWakeupListener(
+            internalToken,
+            listener,
+            wakeupComponentRequest.scope
+        )
+        // We added the response listener successfully
+        if (success) {
+            this.wakeupListeners.add(listener)
+        } else {
+            // The listener already exists
+            DtdiServiceImpl.logger.j().x("Failed to add wakeup response received listener; already in flight")
+            return Result.failure(
+                IllegalStateException("Connect request failed; an identical request is being processed")
+            )
+        }
+
+
+        val clientDescription = ClientDescriptors.describeClient(this.context, callingPackage)
+        val options = this.nearbyConnections.get()
+        val pickerEntry = PickerEntry.newBuilder()
+            .apply {
+                this.channelName = "com.google.android.gms.dtdi.WakeUpChannel"
+                this.packageName = "com.google.android.gms.dtdi"
+            }
+            .build()
+
+        // The start-component request is serialized into Request21 bytes, which are then carried
+        // as the DeviceContext payload.
+        val nearbyLiteHandshake = DeviceContext.newBuilder()
+            .apply {
+                this.payload = ByteString.copyFrom(
+                    Request21.newBuilder()
+                        .apply {
+                            this.query = wakeupComponentRequest
+                        }
+                        .build()
+                        .toByteArray()
+                )
+            }
+            .build()
+
+        val control_message_result = PayloadSender.sendPayload(
+            options,
+            pickerEntry,
+            internalToken,
+            nearbyLiteHandshake.toByteArray(),
+            clientDescription,
+            8
+        )
+        val exception = control_message_result.exceptionOrNull()
+        // A send failure is only logged; the method still returns success.
+        if (exception != null) {
+            LogUtils.logWithCause(DtdiServiceImpl.logger.j(), "Failed to send payload", exception)
+        }
+        return Result.success(Unit)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Builds the WakeupManager from WakeupComponents, picking the logging provider by flag.
+ */
+final class WakeupManagerFactory extends LambdaBase implements ObjectSupplier {
+    final WakeupComponents components;
+
+    public WakeupManagerFactory(WakeupComponents wakeupComponents) {
+        super(0);
+        this.components = wakeupComponents;
+    }
+
+    @Override
+    public final Object create() {
+        WakeupComponents components = this.components;
+        LoggingProvider providerFactory;
+        // Both providers get the same context and argument, so the flag changes only which
+        // implementation is used.
+        if (DtdiFlags2.getUseInternalPackageLoggingConfiguration()) {
+            providerFactory = ConfigProviderFactory.create(components.context, 4);
+        } else {
+            providerFactory = LoggingTasks.create(components.context, 4);
+        }
+        return new WakeupManager(components.context, components.connector, components.packageManager,
+                new WakeupSender(components.context, providerFactory,
+                        new EmptyAnalyticsClient(components.context),
+                        CoroutineScopes.getScope(DispatcherProvider.getDispatcherById(3))), components.stateManager);
+    }
+}

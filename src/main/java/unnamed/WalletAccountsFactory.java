@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Wallet client per account, built only while the account-data flag is on.
+ */
+public final class WalletAccountsFactory implements Factory {
+    private final DependencyProvider contextProvider;
+    private final DependencyProvider clientProvider;
+    private final DependencyProvider flagsProvider;
+
+    public WalletAccountsFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
+            DependencyProvider flagsProvider) {
+        this.contextProvider = contextProvider;
+        this.clientProvider = clientProvider;
+        this.flagsProvider = flagsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
+        OptionalValue accountsOptional = (OptionalValue) this.flagsProvider.get();
+        ReadOnlyMap result;
+        // With the flag off, the result is an empty map and no accounts are looked up.
+        if (!SyncFeatureFlags.accountDataEnabled()) {
+            result = EmptyReadOnlyMap.INSTANCE;
+        } else {
+            // The device lookup runs only when no accounts are supplied.
+            Account[] accounts = (Account[]) accountsOptional.or(() -> AccountLookup.getAccounts(deviceInfo));
+            int length = accounts.length;
+            MapBuilder builder = ReadOnlyMap.builderWithExpectedSize(length);
+            for (int i = 0; i < length; i++) {
+                Account account = accounts[i];
+                builder.put(account, new SyncClient(context, SyncDataType.AUTOFILL_WALLET,
+                        (AccountStore) AccountStoreRegistry.walletStores().forAccount(account)));
+            }
+            result = builder.build();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Wallet-metadata client per account, gated by the wallet-metadata flag rather than the
+ * account-data flag.
+ */
+public final class WalletMetadataAccountsFactory implements Factory {
+    private final DependencyProvider contextProvider;
+    private final DependencyProvider clientProvider;
+    private final DependencyProvider flagsProvider;
+
+    public WalletMetadataAccountsFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
+            DependencyProvider flagsProvider) {
+        this.contextProvider = contextProvider;
+        this.clientProvider = clientProvider;
+        this.flagsProvider = flagsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Casts contextProvider to InstanceFactory, so it must be one.
+        Context context = (Context) ((InstanceFactory) this.contextProvider).instance;
+        DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
+        OptionalValue accountsOptional = (OptionalValue) this.flagsProvider.get();
+        ReadOnlyMap result;
+        // With the flag off, the result is an empty map and the store registry is not touched.
+        if (!AutofillFlags.walletMetadataEnabled()) {
+            result = EmptyReadOnlyMap.INSTANCE;
+        } else {
+            Account[] accounts = (Account[]) accountsOptional.or(() -> AccountLookup.getAccounts(deviceInfo));
+            int length = accounts.length;
+            MapBuilder builder = ReadOnlyMap.builderWithExpectedSize(length);
+            // Fetched once before the loop, so every account uses the same store factory.
+            AccountStoreFactory storeFactory =
+                    ((AccountStoreRegistry) AccountStoreRegistry.instanceHolder.get()).walletMetadataStores;
+            for (int i = 0; i < length; i++) {
+                Account account = accounts[i];
+                builder.put(account, new SyncClient(context, SyncDataType.WALLET_METADATA,
+                        (AccountStore) storeFactory.forAccount(account)));
+            }
+            result = builder.build();
+        }
+        return result;
+    }
+}

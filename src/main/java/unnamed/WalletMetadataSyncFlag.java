@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reads enableWalletMetadataSync from SyncFeatureFlags on each call, boxed as Boolean.
+ */
+final class WalletMetadataSyncFlag
+  extends gggg
+  implements ggey
+{
+  public static final WalletMetadataSyncFlag INSTANCE = new WalletMetadataSyncFlag();
+  
+  public WalletMetadataSyncFlag()
+  {
+    super(0, SyncFeatureFlags.class, "enableWalletMetadataSync", "enableWalletMetadataSync()Z", 0);
+  }
+  
+  @Override
+  public final Object a()
+  {
+    return Boolean.valueOf(SyncFeatureFlags.INSTANCE.get().enableWalletMetadataSync());
+  }
+}

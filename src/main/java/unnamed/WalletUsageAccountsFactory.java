@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Wallet-usage client per account. Unlike the wallet map, this one is not gated by a feature flag.
+ */
+public final class WalletUsageAccountsFactory implements Factory {
+    private final DependencyProvider contextProvider;
+    private final DependencyProvider clientProvider;
+    private final DependencyProvider flagsProvider;
+
+    public WalletUsageAccountsFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
+            DependencyProvider flagsProvider) {
+        this.contextProvider = contextProvider;
+        this.clientProvider = clientProvider;
+        this.flagsProvider = flagsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
+        // Supplied accounts win. Otherwise the device accounts are looked up.
+        Account[] accounts = (Account[]) ((OptionalValue) this.flagsProvider.get())
+                .or(() -> AccountLookup.getAccounts(deviceInfo));
+        int length = accounts.length;
+        MapBuilder builder = ReadOnlyMap.builderWithExpectedSize(length);
+        for (int i = 0; i < length; i++) {
+            Account account = accounts[i];
+            builder.put(account, new SyncClient(context, SyncDataType.AUTOFILL_WALLET_USAGE,
+                    (AccountStore) AccountStoreRegistry.walletUsageStores().forAccount(account)));
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the WEAK checkup result from the fetched dictionaries and the account list given at
+ * construction.
+ */
+public final class WeakAccountsFunction implements dmgy {
+    public final WeakPasswordChecker runner;
+    public final erfs accounts;
+
+    public WeakAccountsFunction(WeakPasswordChecker runner, erfs accounts) {
+        this.runner = runner;
+        this.accounts = accounts;
+    }
+
+    @Override
+    public final dmgz a(Object pwDictionaries) {
+        // The dictionaries are converted each time this step runs, before any account is rated.
+        Object pwEstimator = this.runner.converter.apply((ergd) pwDictionaries);
+
+        List accounts = this.accounts;
+
+        // Present credentials of all accounts, narrowed to the ones rated weak
+        erhf weakPasswords = erdw.j(erdw.j(accounts).m(new AccountExtractor2()).l(new CredentialExtractor())
+                .i(given0 -> ((equn)given0).h()).l(given0 -> ((equn)given0).c()).p())
+                .i(new WeakPasswordPredicate((WeakPasswordData) pwEstimator)).p();
+
+        erfn weakAccounts = new erfn();
+
+        //Check if password is in weak password Set
+        for(Object accountItem : accounts) {
+            AccountItem acItem = (AccountItem) accountItem;
+
+            PasswordInput password = (PasswordInput) ((AccountRecord) acItem.entry.get()).credential.f();
+
+            // The lookup is by password value, so every account holding a password rated weak is
+            // added.
+            if(weakPasswords.contains(password)) {
+                weakAccounts.i(acItem);
+            }
+        }
+
+        erfs weakHijacked = weakAccounts.g();
+        CheckupIssueType weakType = CheckupIssueType.WEAK;
+        erfs empty = erok.a;
+
+        // The second list of this result is always empty here.
+        CheckupResult weakResult = new CheckupResult(weakHijacked, empty);
+        erfs weakCheckupFresh = erfs.m(weakResult);
+
+        return dmhu.d(new CheckResult(weakType, weakCheckupFresh));
+    }
+}

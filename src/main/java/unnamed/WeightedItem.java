@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class WeightedItem extends fnav implements fnco {
+   private static volatile fncu parser;
+   public static final WeightedItem defaultInstance = new WeightedItem();
+   public int bits;
+   public ListItem3 item;
+   public float weight;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      fnav.I(WeightedItem.class, defaultInstance);
+   }
+
+   private WeightedItem() {
+   }
+
+   // Dispatches the generated-message operations by their index.
+   @Override
+   protected final Object gR(int method, Object arg) {
+      if (method == 0) {
+         throw null;
+      }
+      switch (method - 1) {
+         case 0: {
+            return this.memoizedIsInitialized;
+         }
+         case 2: {
+            Object[] objects = {"", "", ""};
+            return new fncy(WeightedItem.defaultInstance, "", objects);
+         }
+         case 3: {
+            return new WeightedItem();
+         }
+         case 4: {
+            return new fnao(WeightedItem.defaultInstance);
+         }
+         case 5: {
+            return WeightedItem.defaultInstance;
+         }
+         case 6: {
+            fncu result = WeightedItem.parser;
+            if (result == null) {
+               synchronized (WeightedItem.class) {
+                  result = WeightedItem.parser;
+                  if (result == null) {
+                     result = new fnap(WeightedItem.defaultInstance);
+                     WeightedItem.parser = result;
+                  }
+               }
+            }
+            return result;
+         }
+         default: {
+            this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+            return null;
+         }
+      }
+   }
+}

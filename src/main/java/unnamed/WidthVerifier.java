@@ -1,0 +1,14 @@
+package unnamed;
+
+final class WidthVerifier
+implements EnumVerifier3 {
+    static final EnumVerifier3 INSTANCE = new WidthVerifier();
+    
+    private WidthVerifier() {
+    }
+    
+    @Override
+    public final boolean isValid(int n) {
+        return Width.fromNumber(n) != null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+
+final class WithoutAccountSupplier extends gggj implements ggey {
+    final AffiliationRepository repository;
+
+    public WithoutAccountSupplier(AffiliationRepository affiliationRepository) {
+        super(0);
+        this.repository = affiliationRepository;
+    }
+
+    @Override
+    public final Object a() {
+        Object h = this.repository.accountDataStore.getWithoutAccount(AccountDataStore.DOMAIN_SET_KEY);
+        gggi.f(h, "getWithoutAccount(...)");
+        return erfm.b((Collection) h);
+    }
+}

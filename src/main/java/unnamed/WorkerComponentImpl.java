@@ -1,0 +1,38 @@
+package unnamed;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import java.util.Set;
+
+final class WorkerComponentImpl extends WorkerComponent {
+    private final WorkerComponentImpl self = this;
+    /**
+     * Public so that WestworldOperationInjector can read the property registry from this root.
+     */
+    public final Provider workerProvider = DoubleCheck.c(PropertyRegistryFactory.INSTANCE);
+
+    public WorkerComponentImpl() {}
+
+    @Override
+    public final equn createServiceBuilder() {
+        return equn.j(new ServiceComponentBuilderImpl());
+    }
+
+    @Override
+    public final Set getEmptySet() {
+        return erot.a;
+    }
+
+    @Override
+    public final equn createServiceBinder() {
+        // Each binder builder holds this root, which gives operation injectors access to
+        // workerProvider.
+        return equn.j(new ServiceBinderImpl(self));
+    }
+
+    @Override
+    public final void run() {
+
+    }
+}

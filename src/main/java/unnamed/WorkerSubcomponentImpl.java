@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+final class WorkerSubcomponentImpl extends WorkerSubcomponent {
+    private final Provider presenterProvider = DoubleCheck.c(PresenterFactory.INSTANCE);
+
+    public WorkerSubcomponentImpl() {}
+
+
+    @Override
+    public final equn createActivityBuilder() {
+        // This graph builds no activity children and always returns eqsl.a.
+        return eqsl.a;
+    }
+
+    @Override
+    public final Presenter getPresenter() {
+        return (Presenter) presenterProvider.get();
+    }
+}

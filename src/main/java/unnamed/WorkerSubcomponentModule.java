@@ -1,0 +1,4 @@
+package unnamed;
+
+@dagger.Module(subcomponents = WorkerSubcomponent.class)
+interface WorkerSubcomponentModule {}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.inputmethod.InputConnection;
+
+class WrappedInputConnection extends ConnectionBase {
+    public WrappedInputConnection(InputConnection connection, ggfj callback) {
+        super(connection, callback);
+    }
+
+    @Override
+    protected final void release(InputConnection connection) {
+        connection.closeConnection();
+    }
+
+    @Override
+    public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
+        InputConnection connection = this.connection;
+        if (connection != null) {
+            return connection.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+        }
+        return false;
+    }
+
+    @Override
+    public final Handler getHandler() {
+        return null;
+    }
+}

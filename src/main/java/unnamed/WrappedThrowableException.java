@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedThrowableException extends PlaybackException {
+  public WrappedThrowableException(Throwable cause, int errorCode) {
+    super(cause, errorCode);
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class WrapperMessage extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
+
+    private WrapperMessage() {}
+
+    public int version;
+    public ProtoMessageV payload;
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i) {
+            case 1:
+                return Byte.valueOf((byte) 1);
+
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[] {
+                        "",
+                        "",
+                });
+            case 4:
+                return new WrapperMessage();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu current = parser;
+                if (current != null) {
+                    return current;
+                }
+                fncu created;
+                synchronized (WrapperMessage.class) {
+                    created = parser;
+                    if (created == null) {
+                        created = new fnap(DEFAULT_INSTANCE);
+                        parser = created;
+                    }
+                }
+                return created;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        fnav.I(WrapperMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class WriteBioReauthCheckedJob extends ggej implements BiCallback {
+    int label;
+    final PreferencesViewModel viewModel;
+    final boolean value;
+
+    public WriteBioReauthCheckedJob(PreferencesViewModel preferencesViewModel, boolean z, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = preferencesViewModel;
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContinuationRef create = create((CoroutineContextRef) obj, (ContinuationRef) obj2);
+        ggau unit = ggau.a;
+        return ((WriteBioReauthCheckedJob) create).invokeSuspend(unit);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        IOException e;
+        SuspendMarker suspendMarker = SuspendMarker.SUSPENDED;
+        if (this.label != 0) {
+            try {
+                ResultUtils.checkResult(obj);
+                return ggau.a;
+            } catch (IOException e2) {
+                e = e2;
+            }
+        } else {
+            ResultUtils.checkResult(obj);
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                LocalPreferencesRepository localPreferences = this.viewModel.localPreferences;
+                boolean value = this.value;
+                // The label is set before the write, so a resumed call only checks the result.
+                this.label = 1;
+                Object result = localPreferences.dataStore.update(new BioReauthCheckedUpdate(value, null), this);
+                // Any result other than the suspension marker counts as done; only suspension is
+                // passed back up.
+                if ((result != SuspendMarker.SUSPENDED ? ggau.a : result) == suspendMarker) {
+                    return suspendMarker;
+                }
+                return ggau.a;
+            } catch (IOException e3) {
+                e = e3;
+            }
+        }
+        // A failed write fires an event and sets the checkbox to the opposite of the requested
+        // value, so the screen no longer shows the value that was not saved.
+        LogUtil.logException(PreferencesViewModel.logger.logApi(), "Writing IsBioReauthChecked to storage failed.", e);
+        ((ObservableValue) this.viewModel.events).update(ggau.a);
+        PreferencesViewModel preferencesViewModel = this.viewModel;
+        boolean z = this.value;
+        Boolean valueOf = Boolean.valueOf(!z);
+        valueOf.booleanValue();
+        preferencesViewModel.bioReauthChecked.update(valueOf);
+        return ggau.a;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        // The copy keeps the same view model and value, so a recreated job writes the same value.
+        return new WriteBioReauthCheckedJob(this.viewModel, this.value, continuation);
+    }
+}

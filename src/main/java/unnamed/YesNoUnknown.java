@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum YesNoUnknown {
+    UNKNOWN,
+    YES,
+    NO,
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ZeroPairMessage extends fnav implements fnco {
+  public static final ZeroPairMessage DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  private ZeroPairMessage() {
+  }
+
+  // Operation codes start at 1; 0 is rejected.
+  @Override
+  protected final Object gR(int methodToInvoke, Object object) {
+    if (methodToInvoke == 0) {
+      throw null;
+    }
+    switch (methodToInvoke - 1) {
+      case 3:
+        return new ZeroPairMessage();
+      case 4:
+        return new fnao(DEFAULT_INSTANCE);
+      case 2:
+        return new fncy(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (ZeroPairMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+    }
+    return null;
+  }
+
+  static {
+    ZeroPairMessage defaultInstance = new ZeroPairMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(ZeroPairMessage.class, defaultInstance);
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+final class ZeroToFourCheckerOne implements fnbd {
+    private ZeroToFourCheckerOne() {}
+    static final fnbd instance = new ZeroToFourCheckerOne();
+
+    @Override
+    public final boolean a(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
+    }
+}

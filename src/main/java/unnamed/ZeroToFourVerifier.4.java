@@ -1,0 +1,14 @@
+package unnamed;
+
+// Verifies values in range [0, 4]
+final class ZeroToFourVerifier implements EnumLiteMap {
+    static final EnumLiteMap instance = new ZeroToFourVerifier();
+
+    private ZeroToFourVerifier() {
+    }
+
+    @Override
+    public final boolean isValid(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3 || value == 4;
+    }
+}

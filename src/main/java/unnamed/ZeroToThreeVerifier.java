@@ -1,0 +1,16 @@
+package unnamed;
+
+// =====[ Zero To Three Verifier ] =====
+
+// Accepts enum numbers 0 through 3.
+final class ZeroToThreeVerifier
+        implements fnbd {
+    static final fnbd VERIFIER = new ZeroToThreeVerifier();
+
+    private ZeroToThreeVerifier() {}
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3;
+    }
+}

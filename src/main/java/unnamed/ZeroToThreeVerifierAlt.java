@@ -1,0 +1,17 @@
+package unnamed;
+
+// =====[ Zero To Three Verifier (Alt) ] =====
+
+// Accepts enum numbers 0 through 3.
+final class ZeroToThreeVerifierAlt
+        implements fnbd {
+
+    static final fnbd VERIFIER = new ZeroToThreeVerifierAlt();
+
+    private ZeroToThreeVerifierAlt() {}
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// =====[ Zero To Three Verifier [B] ] =====
+
+// Accepts enum numbers 0 through 3.
+final class ZeroToThreeVerifierB
+        implements fnbd {
+
+    static final fnbd VERIFIER = new ZeroToThreeVerifierB();
+
+    private ZeroToThreeVerifierB() {}
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3;
+    }
+}

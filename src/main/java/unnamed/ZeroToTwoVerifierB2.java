@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ZeroToTwoVerifierB2 implements fnbd {
+    static final fnbd INSTANCE = new ZeroToTwoVerifierB2();
+
+    private ZeroToTwoVerifierB2() {}
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0 || value == 1 || value == 2;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+interface ZoomRatioSource {
+    float getMinZoomRatio();
+    float getMaxZoomRatio();
+    void applyOptions(CaptureOptions options);
+    void reset();
+    void cancel();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.PendingIntent;
+
+import com.google.android.gms.auth.api.identity.AccountWithZuulKeyRetrievalIntent;
+
+import java.util.List;
+
+/**
+ * Pairs each account with the entry at the same index and keeps only pairs where h() is true. The
+ * list order must match accountList.
+ */
+public final class ZuulKeyIntentFilter implements ResultMapper {
+    public final OperationFuture accountsFuture;
+    public ZuulKeyIntentFilter(OperationFuture accountsFuture) {
+        this.accountsFuture = accountsFuture;
+    }
+
+    @Override
+    public final Object map(Object input) {
+        OperationFuture future = this.accountsFuture;
+        List list = (List) input;
+        // accountsFuture is already done here, because the intents list was derived from it.
+        erfs accountList = (erfs) ewip.s(future);
+        erfn accountsWithIntentsBuilder = new erfn();
+        for (int i = 0; i < accountList.size(); i++) {
+            equn intent = (equn) list.get(i);
+            if (intent.h()) {
+                accountsWithIntentsBuilder.i(new AccountWithZuulKeyRetrievalIntent((Account) accountList.get(i), (PendingIntent) intent.c()));
+            }
+        }
+        return accountsWithIntentsBuilder.g();
+    }
+}

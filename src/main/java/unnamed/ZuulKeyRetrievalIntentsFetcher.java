@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ZuulKeyRetrievalIntentsFetcher implements ewgh {
+    public static final SingletonSupplier factory = new SingletonSupplier(FetchZuulIntentsOperation::new);
+    public final AccountKeyRetriever accountManager;
+    private final String sessionId;
+    public ZuulKeyRetrievalIntentsFetcher(String sessionId) {
+        this.sessionId = sessionId;
+        this.accountManager = (AccountKeyRetriever) AccountKeyRetriever.factory.get();
+    }
+
+    @Override
+    public final ewix a() {
+        // The accounts future is kept so that results can be lined up with their accounts at the
+        // end.
+        OperationFuture accountsFuture = ((Operation) ZuulIntentOperations.factory.get()).createRequest(sessionId, null).start();
+
+        return accountsFuture.map(new AccountKeyRetrievalMapper(this))
+                .mapAsync(given0 -> ewip.e((Iterable) given0))
+                .map(new ZuulKeyIntentFilter(accountsFuture));
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class AutofillCorpusPolicy implements dvmv {
+    @Override
+    public final ewix b() {
+        return ewip.i(false);
+    }
+
+    @Override
+    public final boolean a(fnmu corpus) {
+        return fnmu.aZ.equals(corpus) && fvyb.a.g().p();
+    }
+}

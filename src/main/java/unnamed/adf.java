@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Turns the requested permission names into an intent and parses the result into a map from
+ * permission to granted.
+ */
+public final class adf extends acs {
+    @Override
+    public final Intent a(Context context, Object obj) {
+        String[] permissions = (String[]) obj;
+        gggi.g(permissions, "input");
+        return ade.a(permissions);
+    }
+
+    @Override
+    public final Object b(int i, Intent intent) {
+        Map result;
+        // Any result code other than -1 (Activity.RESULT_OK), or a missing intent, yields ggby.a.
+        if (i != -1 || intent == null) {
+            result = ggby.a;
+        } else {
+            String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            if (intArrayExtra != null && stringArrayExtra != null) {
+                int length = intArrayExtra.length;
+                Collection grantedList = new ArrayList<>(length);
+                // 0 is PackageManager.PERMISSION_GRANTED; each grant result maps to whether it
+                // equals that value.
+                for (int j = 0; j < length; j++) {
+                    grantedList.add(intArrayExtra[j] == 0);
+                }
+                result = ggce.l(ggbt.ac(ggbo.w(stringArrayExtra), grantedList));
+            } else {
+                result = ggby.a;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final acr c(Context context, Object obj) {
+        String[] permissions = (String[]) obj;
+        gggi.g(permissions, "input");
+        // Empty input yields an acr with ggby.a, without any permission check.
+        if (permissions.length == 0) {
+            return new acr(ggby.a);
+        }
+        for (String permission : permissions) {
+            // A single nonzero check result makes the whole call return null. A map is built only
+            // when every permission passes.
+            if (fpx.a(context, permission) != 0) {
+                return null;
+            }
+        }
+        int capacity = ggce.a(permissions.length);
+        // LinkedHashMap keeps the permissions in input order; duplicate names collapse to one
+        // entry.
+        Map granted = new LinkedHashMap<>(gghy.e(capacity, 16));
+        for (String permission : permissions) {
+            Boolean isGranted = true;
+            ggai pair = new ggai(permission, isGranted);
+            granted.put(pair.a, pair.b);
+        }
+        return new acr(granted);
+    }
+}
