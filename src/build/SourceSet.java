@@ -17,7 +17,8 @@ import java.util.stream.Stream;
  *
  * <ol>
  *   <li>Lays out the sources that the build compiles: every .java file under the source roots
- *       (src/main/java, stubs) that excluded-sources.txt does not list, as symbolic links in one
+ *       (src/main/java, stubs) that excluded-sources.txt (first-commit sources) and
+ *       pending-sources.txt (new classes that wait for listed ones) do not list, as symbolic links in one
  *       folder that is the compiler's only source root, so that javac reaches no listed file, not
  *       even through its source path.</li>
  *   <li>Writes target/compile-classpath.txt (one line, ':'-separated) for ../shared/gaps: the jars
@@ -32,9 +33,12 @@ public class SourceSet {
       a.put(s.substring(0, i), s.substring(i + 1));
     }
     Set<String> excluded = new HashSet<>();
-    for (String line : Files.readAllLines(Paths.get(a.get("excluded")), StandardCharsets.UTF_8)) {
-      line = line.trim();
-      if (!line.isEmpty() && !line.startsWith("#")) excluded.add(line);
+    for (String list : a.get("excluded").split(",")) {
+      if (!Files.exists(Paths.get(list))) continue;
+      for (String line : Files.readAllLines(Paths.get(list), StandardCharsets.UTF_8)) {
+        line = line.trim();
+        if (!line.isEmpty() && !line.startsWith("#")) excluded.add(line);
+      }
     }
     Path out = Paths.get(a.get("out"));
     Map<String, Path> wanted = new HashMap<>();
@@ -67,7 +71,7 @@ public class SourceSet {
       added++;
     }
     System.out.println("SourceSet: " + wanted.size() + " sources in the build (" + excluded.size()
-        + " listed in excluded-sources.txt), " + added + " linked, " + removed + " unlinked");
+        + " listed), " + added + " linked, " + removed + " unlinked");
     writeClasspath(Paths.get(a.get("rawClasspath")), Paths.get(a.get("classes")), Paths.get(a.get("classpathOut")));
   }
 

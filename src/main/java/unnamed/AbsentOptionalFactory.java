@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Always yields the absent Optional, whatever the context.
  */
 public final class AbsentOptionalFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public AbsentOptionalFactory(DependencyProvider context) {
+    public AbsentOptionalFactory(javax.inject.Provider context) {
         contextProvider = context;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.nio.file.Paths;
-import j$.time.Duration;
-import j$.time.Instant;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.DesugarArrays;
 import j$.util.DesugarCollections;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;

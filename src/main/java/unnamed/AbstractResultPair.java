@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a correlation context and a client descriptor and delivers a result for them.
  */
-public abstract class AbstractResultPair implements ContextHolder {
+public abstract class AbstractResultPair implements ContextHolder.Source {
 
   private final CorrelationContext correlationContext;
 

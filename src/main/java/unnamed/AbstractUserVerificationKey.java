@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Base key source that pairs a handle with a verification type. Subclasses supply the prompt UI

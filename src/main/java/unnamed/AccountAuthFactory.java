@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -13,14 +12,14 @@ import java.util.Map;
  * Builds an AccountAuthenticator for each account that has both a client and account data.
  */
 public final class AccountAuthFactory implements Factory {
-    private final DependencyProvider accountsProvider;
-    private final DependencyProvider settingsProvider;
-    private final DependencyProvider tokenProvider;
-    private final DependencyProvider flagsProvider;
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider accountsProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider tokenProvider;
+    private final javax.inject.Provider flagsProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public AccountAuthFactory(DependencyProvider accountsProvider, DependencyProvider settingsProvider,
-            DependencyProvider tokenProvider, DependencyProvider flagsProvider, DependencyProvider contextProvider) {
+    public AccountAuthFactory(javax.inject.Provider accountsProvider, javax.inject.Provider settingsProvider,
+            javax.inject.Provider tokenProvider, javax.inject.Provider flagsProvider, javax.inject.Provider contextProvider) {
         this.accountsProvider = accountsProvider;
         this.settingsProvider = settingsProvider;
         this.tokenProvider = tokenProvider;

@@ -5,12 +5,12 @@ import android.accounts.Account;
 import dagger.internal.Factory;
 
 public final class AccountCallFactory implements Factory {
-	private final MetricTransmitter clientProvider;
-	private final MetricTransmitter accountProvider;
+	private final javax.inject.Provider clientProvider;
+	private final javax.inject.Provider accountProvider;
 
 	public AccountCallFactory(
-		MetricTransmitter client,
-		MetricTransmitter account
+		javax.inject.Provider client,
+		javax.inject.Provider account
 	) {
 		this.clientProvider = client;
 		this.accountProvider = account;

@@ -18,7 +18,7 @@ public final class AccountCandidateProducer extends AbstractProducesMethodProduc
   private final Producer resolverProducer;
   private final Producer snapshotProducer;
 
-  public AccountCandidateProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer resolverProducer, Producer formFieldsProducer, Producer snapshotProducer) {
+  public AccountCandidateProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer resolverProducer, Producer formFieldsProducer, Producer snapshotProducer) {
     super(metricTransmitter2, new ProducerToken(AccountCandidateProducer.class), metricTransmitter);
     this.resolverProducer = Producers.c(resolverProducer);
     this.formFieldsProducer = Producers.c(formFieldsProducer);

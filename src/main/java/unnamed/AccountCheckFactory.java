@@ -3,26 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Always yields absent, whether or not an account exists.
  */
 public final class AccountCheckFactory implements Factory {
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
-  private final DependencyProvider taskRunnerProvider;
+  private final javax.inject.Provider taskRunnerProvider;
 
   public AccountCheckFactory(
-      DependencyProvider contextProvider,
-      DependencyProvider accountInfoProvider,
-      DependencyProvider taskRunnerProvider,
-      DependencyProvider loggerProvider) {
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider accountInfoProvider,
+      javax.inject.Provider taskRunnerProvider,
+      javax.inject.Provider loggerProvider) {
     this.contextProvider = contextProvider;
     this.accountInfoProvider = accountInfoProvider;
     this.taskRunnerProvider = taskRunnerProvider;

@@ -3,16 +3,15 @@ package unnamed;
 import android.accounts.Account;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class AccountClientFactory implements Factory {
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider accountMapProvider;
+  private final javax.inject.Provider accountMapProvider;
 
   public AccountClientFactory(
-      DependencyProvider accountInfoProvider, DependencyProvider accountMapProvider) {
+      javax.inject.Provider accountInfoProvider, javax.inject.Provider accountMapProvider) {
     this.accountInfoProvider = accountInfoProvider;
     this.accountMapProvider = accountMapProvider;
   }

@@ -4,19 +4,18 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Provides the current account's AccountRequestClient as an Optional.
  */
 public final class AccountClientFactory3 implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider accountMapProvider;
+  private final javax.inject.Provider accountMapProvider;
 
-  public AccountClientFactory3(DependencyProvider contextProvider, DependencyProvider accountInfoProvider, DependencyProvider accountMapProvider) {
+  public AccountClientFactory3(javax.inject.Provider contextProvider, javax.inject.Provider accountInfoProvider, javax.inject.Provider accountMapProvider) {
     this.contextProvider = contextProvider;
     this.accountInfoProvider = accountInfoProvider;
     this.accountMapProvider = accountMapProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import com.google.android.gms.libs.accountsettings.utils.DarkThemeManager;
 import com.google.android.libraries.material.productlockup.ProductLockupView;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Splash screen: the lockup, the animation and the account disc are animated in step with the

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 
 public final class AccountEntryFactory implements Factory {
 
-    private final gfxo nameProvider;
-    private final gfxo dataProvider;
+    private final javax.inject.Provider nameProvider;
+    private final javax.inject.Provider dataProvider;
 
-    public AccountEntryFactory(gfxo nameProvider, gfxo dataProvider) {
+    public AccountEntryFactory(javax.inject.Provider nameProvider, javax.inject.Provider dataProvider) {
         this.nameProvider = nameProvider;
         this.dataProvider = dataProvider;
     }

@@ -1,18 +1,17 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AccountEqualityFactory implements Factory {
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider accountMapProvider;
+  private final javax.inject.Provider accountMapProvider;
 
   public AccountEqualityFactory(
-      DependencyProvider accountInfoProvider, DependencyProvider accountMapProvider) {
+      javax.inject.Provider accountInfoProvider, javax.inject.Provider accountMapProvider) {
     this.accountInfoProvider = accountInfoProvider;
     this.accountMapProvider = accountMapProvider;
   }

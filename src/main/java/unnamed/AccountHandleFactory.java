@@ -3,10 +3,9 @@ package unnamed;
 import android.accounts.Account;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class AccountHandleFactory implements Factory {
-    public AccountHandleFactory(gfxo accountHolder, gfxo managerHolder) {
+    public AccountHandleFactory(javax.inject.Provider accountHolder, javax.inject.Provider managerHolder) {
         accountOptionalProvider = accountHolder;
         accountManagerProvider = managerHolder;
     }
@@ -24,7 +23,7 @@ public final class AccountHandleFactory implements Factory {
         return provideAccountHandle();
     }
 
-    private final gfxo accountOptionalProvider;
+    private final javax.inject.Provider accountOptionalProvider;
 
-    private final gfxo accountManagerProvider;
+    private final javax.inject.Provider accountManagerProvider;
 }

@@ -20,6 +20,6 @@ final class AccountHintFunction extends gggj implements ggfj {
         String string = accountDetails != null ? this.wrapper.getString(R.string.password_account_info_label, accountDetails.name) : null;
         this.layout.C(string);
         this.layout.D(accountDetails != null);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,93 @@ import android.accounts.Account;
 
 /**
  * Caller identity for one binding. The account may be null, but callingPackage must not be.
+ * The same name serves the account messages (fields below).
  */
 @Injectable
-public final class AccountInfo {
+public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final AccountInfo DEFAULT_INSTANCE = new AccountInfo();
+
     public final Account account;
     public final String callingPackage;
+    public final String callingPackageName;
+
+    public String name = "";
+    public int mode;
+    public String email = "";
+    public String photoUrl = "";
+    public String displayName = "";
+    public String userName = "";
+    public byte[] userId;
+    public boolean enabled;
+    public boolean flag;
+    public boolean active = true;
+    public String provider = "";
+    public String secret = "";
+    public boolean signedIn;
+    public boolean verified;
+    public String accountName = "";
+    public int reason;
+    public int accountState;
+    public int flags;
+    public String value = "";
+
+    static {
+        ProtoMessage.registerDefaultInstance(AccountInfo.class, DEFAULT_INSTANCE);
+    }
 
     public AccountInfo(Account account, String callingPackage) {
-        NullChecks.checkNotNullParameter(callingPackage, "callingPackage");
+        Preconditions3.checkNotNull(callingPackage, "callingPackage");
         this.account = account;
         this.callingPackage = callingPackage;
+        this.callingPackageName = callingPackage;
+    }
+
+    private AccountInfo() {
+        this.account = null;
+        this.callingPackage = null;
+        this.callingPackageName = null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        if (method == 0) throw null;
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {
+                    "",
+                    "",
+                    ReasonVerifier2.instance,
+                    "",
+                    "",
+                    ""
+                };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new AccountInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser2 messageParser = PARSER;
+
+                if (messageParser == null) {
+                    synchronized (AccountInfo.class) {
+                        messageParser = PARSER;
+
+                        if (messageParser == null) {
+                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+
+                return messageParser;
+            default:
+                return null;
+        }
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountInfoFactory implements Factory {
-    public AccountInfoFactory(gfxo cacheProvider) {
+    public AccountInfoFactory(javax.inject.Provider cacheProvider) {
         serviceProvider = cacheProvider;
     }
 
@@ -21,5 +21,5 @@ public final class AccountInfoFactory implements Factory {
         return provideAccountInfo();
     }
 
-    private final gfxo serviceProvider;
+    private final javax.inject.Provider serviceProvider;
 }

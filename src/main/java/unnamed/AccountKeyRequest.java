@@ -3,9 +3,10 @@ package unnamed;
 import android.accounts.Account;
 import android.graphics.BitmapFactory;
 
+import com.belranix.player.R;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Account-bound key request. The verification type is always NONE, including for subclasses, which

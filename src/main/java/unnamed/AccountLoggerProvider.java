@@ -3,10 +3,10 @@ package unnamed;
 public final class AccountLoggerProvider
   implements CredentialLoader
 {
-  public final gfxo dependencyProvider;
+  public final javax.inject.Provider dependencyProvider;
   public final AccountLoggerHolder accountLoggerFactory;
   
-  public AccountLoggerProvider(gfxo paramProvider, AccountLoggerHolder paramAccountLoggerHolder)
+  public AccountLoggerProvider(javax.inject.Provider paramProvider, AccountLoggerHolder paramAccountLoggerHolder)
   {
     this.dependencyProvider = paramProvider;
     this.accountLoggerFactory = paramAccountLoggerHolder;

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class AccountManagerFactory implements Factory {
-    public AccountManagerFactory(gfxo componentFactory) {
+    public AccountManagerFactory(javax.inject.Provider componentFactory) {
         componentProvider = componentFactory;
     }
 
@@ -19,5 +19,5 @@ public final class AccountManagerFactory implements Factory {
         return provideAccountManager();
     }
 
-    private final gfxo componentProvider;
+    private final javax.inject.Provider componentProvider;
 }

@@ -4,20 +4,19 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Maps each supported account to its own AccountRequestClient. The map is empty when
  * ExperimentFlags is off.
  */
 public final class AccountMapFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider accountsProvider;
+  private final javax.inject.Provider accountsProvider;
 
-  private final DependencyProvider accountManagerProvider;
+  private final javax.inject.Provider accountManagerProvider;
 
-  public AccountMapFactory(DependencyProvider contextProvider, DependencyProvider accountsProvider, DependencyProvider accountManagerProvider) {
+  public AccountMapFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountsProvider, javax.inject.Provider accountManagerProvider) {
     this.contextProvider = contextProvider;
     this.accountsProvider = accountsProvider;
     this.accountManagerProvider = accountManagerProvider;

@@ -6,12 +6,12 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class AccountMapFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider accountsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider accountsProvider;
 
-    public AccountMapFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
-            DependencyProvider accountsProvider) {
+    public AccountMapFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientProvider,
+            javax.inject.Provider accountsProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.accountsProvider = accountsProvider;

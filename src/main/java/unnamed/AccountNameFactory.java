@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AccountNameFactory implements Factory {
-    public AccountNameFactory(gfxo dependencyFactory) {
+    public AccountNameFactory(javax.inject.Provider dependencyFactory) {
         accountProvider = dependencyFactory;
     }
 
@@ -29,5 +29,5 @@ public final class AccountNameFactory implements Factory {
         return provideAccountName();
     }
 
-    private final gfxo accountProvider;
+    private final javax.inject.Provider accountProvider;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AccountNameProvider implements eqwa {
-    public AccountNameProvider(gfxo dependencyProvider) {
+    public AccountNameProvider(javax.inject.Provider dependencyProvider) {
         provider = dependencyProvider;
     }
 
@@ -10,5 +10,5 @@ public final class AccountNameProvider implements eqwa {
         return ((AccountNameFactory) provider).provideAccountName();
     }
 
-    private final gfxo provider;
+    private final javax.inject.Provider provider;
 }

@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Provides the password leak check manager only when the leak check flag is on and the settings
@@ -12,12 +11,12 @@ import dagger.internal.InstanceFactory;
  */
 public final class AccountOptionalFactory
         implements Factory {
-    private final MetricTransmitter contextProvider;
-    private final MetricTransmitter accountComponentProvider;
-    private final MetricTransmitter leakCheckProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider accountComponentProvider;
+    private final javax.inject.Provider leakCheckProvider;
 
-    public AccountOptionalFactory(MetricTransmitter context, MetricTransmitter component,
-                                  MetricTransmitter bg2Provider) {
+    public AccountOptionalFactory(javax.inject.Provider context, javax.inject.Provider component,
+                                  javax.inject.Provider bg2Provider) {
         this.contextProvider = context;
         this.accountComponentProvider = component;
         this.leakCheckProvider = bg2Provider;
@@ -26,7 +25,7 @@ public final class AccountOptionalFactory
     @Override
     public final Object get() {
         Object contextInstance = ((InstanceFactory)this.contextProvider).instance;
-        MetricTransmitter accountComponentProvider = this.accountComponentProvider;
+        javax.inject.Provider accountComponentProvider = this.accountComponentProvider;
         Context context = (Context)contextInstance;
         // Settings are resolved before the flag test, so this runs even when the result ends up
         // absent.
@@ -40,7 +39,7 @@ public final class AccountOptionalFactory
             if (account == null) {
                 optional = AbsentValue.INSTANCE;
             } else {
-                MetricTransmitter leakCheckProvider = this.leakCheckProvider;
+                javax.inject.Provider leakCheckProvider = this.leakCheckProvider;
                 // The leak check provider is passed on as a provider and is not resolved here.
                 optional = OptionalValue.of(new PasswordLeakCheckManagerImpl(context, account, leakCheckProvider));
             }

@@ -58,7 +58,7 @@ public final class AccountOwnerCallable implements Callable {
                         Thread.currentThread().interrupt();
                         throw new RuntimeException(interrupted);
                     }
-                    results.add(ggau.a);
+                    results.add(kotlin.Unit.INSTANCE);
                 } else {
                     ((ertf) ((ertf) DevicePickerLogs.LOG.j()).s(e)).S("Failed attempt #%d out of %d for %s", Integer.valueOf(attempt), Integer.valueOf(15), "GetAccountOwner");
                 }

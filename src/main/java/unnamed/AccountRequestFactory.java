@@ -3,17 +3,16 @@ package unnamed;
 import android.accounts.Account;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds AccountDetails for the current account from the settings context.
  */
 public final class AccountRequestFactory implements Factory {
-  private final DependencyProvider settingsContextProvider;
+  private final javax.inject.Provider settingsContextProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  public AccountRequestFactory(DependencyProvider settingsContextProvider, DependencyProvider accountInfoProvider) {
+  public AccountRequestFactory(javax.inject.Provider settingsContextProvider, javax.inject.Provider accountInfoProvider) {
     this.settingsContextProvider = settingsContextProvider;
     this.accountInfoProvider = accountInfoProvider;
   }

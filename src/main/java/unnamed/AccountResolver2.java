@@ -10,7 +10,7 @@ public final class AccountResolver2 implements TaskFunction {
     this.state = state;
   }
 
-  public Task2 fetchAccountData(Object accounts) {
+  public com.google.android.gms.tasks.Task fetchAccountData(Object accounts) {
     ValueList accountList = (ValueList) accounts;
     RegistrationViewModel vm = this.state;
     // The Chrome client id stays null when the options carry no ChromeOptions.

@@ -1,19 +1,18 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class AccountRowBinderFactory implements Factory<AccountRowBinder> {
-  private final MetricTransmitter contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final MetricTransmitter configProvider;
+  private final javax.inject.Provider configProvider;
 
-  private final MetricTransmitter discFactory;
+  private final javax.inject.Provider discFactory;
 
   public AccountRowBinderFactory(
-      MetricTransmitter ogSettingsActivityContextProvider,
-      MetricTransmitter accountProfileConfigProvider,
-      MetricTransmitter discBinderFactoryProvider) {
+      javax.inject.Provider ogSettingsActivityContextProvider,
+      javax.inject.Provider accountProfileConfigProvider,
+      javax.inject.Provider discBinderFactoryProvider) {
     this.contextProvider = ogSettingsActivityContextProvider;
     this.configProvider = accountProfileConfigProvider;
     this.discFactory = discBinderFactoryProvider;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class AccountRowConfigFactory implements Factory<AccountRowConfig> {
-  private final MetricTransmitter configProvider;
+  private final javax.inject.Provider configProvider;
 
   public AccountRowConfigFactory(
-      MetricTransmitter accountRowConfigConfigProvider){
+      javax.inject.Provider accountRowConfigConfigProvider){
     this.configProvider = accountRowConfigConfigProvider;}
 
   public final AccountRowConfig newInstance() {

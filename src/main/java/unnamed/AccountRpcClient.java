@@ -5,14 +5,14 @@ import com.google.android.gms.auth.aang.GetTokenRequest;
 import com.google.android.gms.auth.aang.SyncAccountStateRequest;
 
 /**
- * Each call returns a Task2 rather than the requested value itself.
+ * Each call returns a com.google.android.gms.tasks.Task rather than the requested value itself.
  */
 public interface AccountRpcClient extends BaseApiClient {
-    Task2 getAccounts(GetAccountsRequest req);
+    com.google.android.gms.tasks.Task getAccounts(GetAccountsRequest req);
 
-    Task2 getToken(GetTokenRequest req);
+    com.google.android.gms.tasks.Task getToken(GetTokenRequest req);
 
-    Task2 syncAccountState(SyncAccountStateRequest request);
+    com.google.android.gms.tasks.Task syncAccountState(SyncAccountStateRequest request);
 
-    Task2 getAccountInfo(String str);
+    com.google.android.gms.tasks.Task getAccountInfo(String str);
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.accounts.Account;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,17 +10,17 @@ import dagger.internal.Preconditions;
  * one here and looking it up in the prebuilt per-account map.
  */
 public final class AccountSessionFactory implements Factory {
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider optionalSettingsProvider;
+  private final javax.inject.Provider optionalSettingsProvider;
 
-  private final DependencyProvider optionalConfigProvider;
+  private final javax.inject.Provider optionalConfigProvider;
 
-  private final DependencyProvider accountSessionsProvider;
+  private final javax.inject.Provider accountSessionsProvider;
 
-  private final DependencyProvider sessionConfigProvider;
+  private final javax.inject.Provider sessionConfigProvider;
 
-  public AccountSessionFactory(DependencyProvider accountInfoProvider, DependencyProvider optionalSettingsProvider, DependencyProvider optionalConfigProvider, DependencyProvider accountSessionsProvider, DependencyProvider sessionConfigProvider) {
+  public AccountSessionFactory(javax.inject.Provider accountInfoProvider, javax.inject.Provider optionalSettingsProvider, javax.inject.Provider optionalConfigProvider, javax.inject.Provider accountSessionsProvider, javax.inject.Provider sessionConfigProvider) {
     this.accountInfoProvider = accountInfoProvider;
     this.optionalSettingsProvider = optionalSettingsProvider;
     this.optionalConfigProvider = optionalConfigProvider;

@@ -11,13 +11,13 @@ import java.util.Map;
  * Builds the per-account AccountSession map used when ExperimentFlags is on.
  */
 public final class AccountSessionMapFactory implements Factory {
-  private final DependencyProvider accountMapProvider;
+  private final javax.inject.Provider accountMapProvider;
 
-  private final DependencyProvider accountSettingsProvider;
+  private final javax.inject.Provider accountSettingsProvider;
 
-  private final DependencyProvider sessionConfigProvider;
+  private final javax.inject.Provider sessionConfigProvider;
 
-  public AccountSessionMapFactory(DependencyProvider accountMapProvider, DependencyProvider accountSettingsProvider, DependencyProvider sessionConfigProvider) {
+  public AccountSessionMapFactory(javax.inject.Provider accountMapProvider, javax.inject.Provider accountSettingsProvider, javax.inject.Provider sessionConfigProvider) {
     this.accountMapProvider = accountMapProvider;
     this.accountSettingsProvider = accountSettingsProvider;
     this.sessionConfigProvider = sessionConfigProvider;

@@ -15,7 +15,6 @@ import com.google.android.gms.accountsettings.safetycenter.SafetyCenterIntentOpe
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
@@ -143,11 +142,11 @@ public final class AccountSettingsComponent implements AccountChangedInjector, F
         // and stubProvider are all this single constant provider.
         this.emptyProvider = ConstantProviders.constantProvider;
         this.bindingProvider = new BindingFactory(this.emptyProvider);
-        Factory emptySetFactory = SetFactory.a;
+        Factory emptySetFactory = SetFactory.empty();
         // The first count must match the number of providers added before build(), which is one
         // here.
-        SetFactory.Builder builder = new SetFactory.Builder(1, 0);
-        builder.c(this.bindingProvider);
+        SetFactory.Builder builder = SetFactory.builder(1, 0);
+        builder.addProvider(this.bindingProvider);
         this.bindingSet = builder.build();
         this.noopProvider = ConstantProviders.constantProvider;
         this.jobProvider = new JobBinder(this.listenerProvider, this.bindingSet, this.noopProvider);
@@ -163,7 +162,7 @@ public final class AccountSettingsComponent implements AccountChangedInjector, F
         this.fallbackProvider = new FallbackFactory();
         // The builder is sized for the six entries that follow, so change the count together with
         // the entries.
-        MapProviderFactory.Builder builder2 = new MapProviderFactory.Builder(6);
+        MapProviderFactory.Builder builder2 = MapProviderFactory.builder(6);
         builder2.put(200000100, this.fallbackProvider);
         builder2.put(200000013, AlphaMapEntry.INSTANCE);
         builder2.put(200000017, BetaMapEntry.INSTANCE);
@@ -185,12 +184,12 @@ public final class AccountSettingsComponent implements AccountChangedInjector, F
         this.matcherProvider = new MatcherFactory(this.routeProvider, this.tagProvider, this.idProvider);
         this.workflowProvider = new WorkflowFactory(this.jobQueueProvider, this.retryProvider, this.filterProvider, this.matcherProvider);
         // The first count matches the two providers added below.
-        SetFactory.Builder builder3 = new SetFactory.Builder(2, 0);
-        builder3.c(this.taskProvider);
-        builder3.c(this.workflowProvider);
+        SetFactory.Builder builder3 = SetFactory.builder(2, 0);
+        builder3.addProvider(this.taskProvider);
+        builder3.addProvider(this.workflowProvider);
         this.taskSet = builder3.build();
-        SetFactory.Builder builder4 = new SetFactory.Builder(1, 0);
-        builder4.c(ExtraEntry.INSTANCE);
+        SetFactory.Builder builder4 = SetFactory.builder(1, 0);
+        builder4.addProvider(ExtraEntry.INSTANCE);
         this.extraSet = builder4.build();
         this.defaultProvider = SingleCheck.provider(DefaultFactory.INSTANCE);
         this.controllerProvider = DoubleCheck.provider(new ControllerFactory(this.jobProvider, this.listenerProvider, this.taskSet, this.extraSet, this.defaultProvider));
@@ -209,7 +208,7 @@ public final class AccountSettingsComponent implements AccountChangedInjector, F
         // zetaProvider is passed seven times, and every one of those slots receives the empty
         // constant.
         this.engineProvider = DoubleCheck.provider(new EngineFactory(this.controllerProvider, this.ioProvider, this.jobProvider, this.resolverProvider, this.zetaProvider, this.zetaProvider, this.zetaProvider, this.zetaProvider, this.zetaProvider, this.zetaProvider, this.zetaProvider));
-        Factory emptySetFactory2 = SetFactory.a;
+        Factory emptySetFactory2 = SetFactory.empty();
         KeySupplier keySupplier4 = SupplierHolder.INSTANCE;
         this.coordinatorProvider = DoubleCheck.provider(new CoordinatorFactory(emptySetFactory2, this.engineProvider, keySupplier4));
         this.plannerProvider = DoubleCheck.provider(new PlannerFactory(this.coordinatorProvider));

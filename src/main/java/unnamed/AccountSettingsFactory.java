@@ -3,20 +3,19 @@ package unnamed;
 import android.accounts.Account;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 /**
  * Provides AccountSettings for the current account.
  */
 public final class AccountSettingsFactory implements Factory {
-  private final DependencyProvider settingsContextProvider;
+  private final javax.inject.Provider settingsContextProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider settingsSourcesProvider;
+  private final javax.inject.Provider settingsSourcesProvider;
 
-  public AccountSettingsFactory(DependencyProvider settingsContextProvider, DependencyProvider accountInfoProvider, DependencyProvider settingsSourcesProvider) {
+  public AccountSettingsFactory(javax.inject.Provider settingsContextProvider, javax.inject.Provider accountInfoProvider, javax.inject.Provider settingsSourcesProvider) {
     this.settingsContextProvider = settingsContextProvider;
     this.accountInfoProvider = accountInfoProvider;
     this.settingsSourcesProvider = settingsSourcesProvider;

@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**

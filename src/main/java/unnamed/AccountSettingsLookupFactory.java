@@ -3,17 +3,16 @@ package unnamed;
 import android.accounts.Account;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Returns the current account's metadata as an Optional.
  */
 public final class AccountSettingsLookupFactory implements Factory {
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider accountMapProvider;
+  private final javax.inject.Provider accountMapProvider;
 
-  public AccountSettingsLookupFactory(DependencyProvider accountInfoProvider, DependencyProvider accountMapProvider) {
+  public AccountSettingsLookupFactory(javax.inject.Provider accountInfoProvider, javax.inject.Provider accountMapProvider) {
     this.accountInfoProvider = accountInfoProvider;
     this.accountMapProvider = accountMapProvider;
   }

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class AccountStoreFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public AccountStoreFactory(MetricTransmitter contextProvider) {
+   public AccountStoreFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

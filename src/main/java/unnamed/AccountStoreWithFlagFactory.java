@@ -6,11 +6,11 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class AccountStoreWithFlagFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter flagProvider;
-   private final MetricTransmitter accountProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider flagProvider;
+   private final javax.inject.Provider accountProvider;
 
-   public AccountStoreWithFlagFactory(MetricTransmitter contextProvider, MetricTransmitter flagProvider, MetricTransmitter accountProvider) {
+   public AccountStoreWithFlagFactory(javax.inject.Provider contextProvider, javax.inject.Provider flagProvider, javax.inject.Provider accountProvider) {
       this.contextProvider = contextProvider;
       this.flagProvider = flagProvider;
       this.accountProvider = accountProvider;

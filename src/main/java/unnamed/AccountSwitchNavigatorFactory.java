@@ -5,10 +5,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class AccountSwitchNavigatorFactory implements Factory {
-    private final gfxo contextProvider;
-    private final gfxo activityProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider activityProvider;
 
-    public AccountSwitchNavigatorFactory(gfxo context, gfxo activity) {
+    public AccountSwitchNavigatorFactory(javax.inject.Provider context, javax.inject.Provider activity) {
         this.contextProvider = context;
         this.activityProvider = activity;
     }

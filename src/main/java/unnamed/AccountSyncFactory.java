@@ -6,10 +6,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class AccountSyncFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter accountProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider accountProvider;
 
-   public AccountSyncFactory(MetricTransmitter contextProvider, MetricTransmitter accountProvider) {
+   public AccountSyncFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountProvider) {
       this.contextProvider = contextProvider;
       this.accountProvider = accountProvider;
    }

@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -14,22 +13,22 @@ import java.util.Map;
  * other maps.
  */
 public final class AccountSyncerMapFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider accountsProvider;
-    private final DependencyProvider passwordsProvider;
-    private final DependencyProvider cardsProvider;
-    private final DependencyProvider addressesProvider;
-    private final DependencyProvider tokensProvider;
-    private final DependencyProvider offersProvider;
-    private final DependencyProvider sessionProvider;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider flagsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider accountsProvider;
+    private final javax.inject.Provider passwordsProvider;
+    private final javax.inject.Provider cardsProvider;
+    private final javax.inject.Provider addressesProvider;
+    private final javax.inject.Provider tokensProvider;
+    private final javax.inject.Provider offersProvider;
+    private final javax.inject.Provider sessionProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider flagsProvider;
 
-    public AccountSyncerMapFactory(DependencyProvider contextProvider, DependencyProvider accountsProvider,
-            DependencyProvider passwordsProvider, DependencyProvider cardsProvider,
-            DependencyProvider addressesProvider, DependencyProvider tokensProvider,
-            DependencyProvider offersProvider, DependencyProvider sessionProvider,
-            DependencyProvider clientProvider, DependencyProvider flagsProvider) {
+    public AccountSyncerMapFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountsProvider,
+            javax.inject.Provider passwordsProvider, javax.inject.Provider cardsProvider,
+            javax.inject.Provider addressesProvider, javax.inject.Provider tokensProvider,
+            javax.inject.Provider offersProvider, javax.inject.Provider sessionProvider,
+            javax.inject.Provider clientProvider, javax.inject.Provider flagsProvider) {
         this.contextProvider = contextProvider;
         this.accountsProvider = accountsProvider;
         this.passwordsProvider = passwordsProvider;

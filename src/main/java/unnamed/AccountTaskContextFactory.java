@@ -4,20 +4,19 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a task context for the consented account, holding the consent settings, a password sync
  * client and the metrics logger.
  */
 public final class AccountTaskContextFactory implements Factory {
-    private final MetricTransmitter contextProvider;
-    private final MetricTransmitter consentSettingsProvider;
-    private final MetricTransmitter metricsLoggerProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider consentSettingsProvider;
+    private final javax.inject.Provider metricsLoggerProvider;
 
-    public AccountTaskContextFactory(MetricTransmitter contextProvider,
-                              MetricTransmitter consentSettingsProvider,
-                              MetricTransmitter metricsLoggerProvider) {
+    public AccountTaskContextFactory(javax.inject.Provider contextProvider,
+                              javax.inject.Provider consentSettingsProvider,
+                              javax.inject.Provider metricsLoggerProvider) {
         this.contextProvider = contextProvider;
         this.consentSettingsProvider = consentSettingsProvider;
         this.metricsLoggerProvider = metricsLoggerProvider;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.belranix.player.R;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 
 public final class AccountToolbarView {

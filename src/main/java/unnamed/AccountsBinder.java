@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 /**
  * Starts a request from the calling app info's a value and the account list fixed at construction.

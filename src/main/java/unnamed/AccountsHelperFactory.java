@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class AccountsHelperFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public AccountsHelperFactory(MetricTransmitter accessCheckerV28Factory) {
+    public AccountsHelperFactory(javax.inject.Provider accessCheckerV28Factory) {
         this.provider = accessCheckerV28Factory;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * zero gives the starting value. The implementations here return an empty result from accumulate

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.belranix.player.Ui.Activities.Listq;
+
 /**
  * Handles a button that ends the dialog. It logs the choice and may mute future alerts for the
  * credential. It always finishes with result 0.
@@ -10,14 +12,50 @@ import android.view.View;
 public final class ActionClickListener implements View.OnClickListener {
     public final BreachPassDialog owner;
     public final int actionType;
+    public final DeviceConnectionFragment target;
+    public final Listq host;
 
     public ActionClickListener(BreachPassDialog owner, int actionType) {
         this.owner = owner;
         this.actionType = actionType;
+        this.target = null;
+        this.host = null;
+    }
+
+    /**
+     * A click calls finishWithCancel on the target fragment.
+     */
+    public ActionClickListener(DeviceConnectionFragment target) {
+        this.owner = null;
+        this.actionType = 0;
+        this.target = target;
+        this.host = null;
+    }
+
+    public ActionClickListener(Listq host, int actionType) {
+        this.owner = null;
+        this.actionType = actionType;
+        this.target = null;
+        this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
+        if (this.target != null) {
+            this.target.finishWithCancel();
+            return;
+        }
+        if (this.host != null) {
+            if (this.actionType == 0) {
+                this.host.finish();
+            } else {
+                this.host.searchView.setQuery("", false);
+                this.host.searchResults.clear();
+                this.host.searchResults.addAll(this.host.cachedResults);
+                this.host.showResults(this.host.searchResults);
+            }
+            return;
+        }
         BreachPassDialog owner = this.owner;
         if (BreachFlags.isBreachCheckEnabled()) {
             MessageBuilder2 newBuilder = PasswordCheckEvent.defaultInstance.newBuilder();

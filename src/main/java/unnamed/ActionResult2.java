@@ -31,7 +31,7 @@ public final class ActionResult2 extends ProtoMessage implements ProtoMessageOrB
                     this.memoizedIsInitialized = arg == null ? (byte)0 : 1;
                     return null;
                 case 2:
-                    Object[] objects = new Object[]{"", "", "", "", PassCard.class, NameValuePair2.class, ActionHolder.class, IdMessage.class, CountMessage.class, ActionHolder.class, TimeStamp.class, PassDiff.class, "", ReservedMessageB.class, ReservedMessageE.class, "", PlainMessage2.class};
+                    Object[] objects = new Object[]{"", "", "", "", PassCard.class, NameValuePair2.class, ActionHolder.class, IdMessage.class, CountMessage.class, ActionHolder.class, Timestamp.class, PassDiff.class, "", ReservedMessageB.class, ReservedMessageE.class, "", PlainMessage2.class};
                     return new RawMessageInfo(defaultInstance, "", objects);
                 case 3:
                     return new ActionResult2();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 /**
  * Async step that starts the Sign in with Google lookup. signInWithGoogleOption is read from the

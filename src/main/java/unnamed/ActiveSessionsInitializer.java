@@ -19,6 +19,6 @@ public final class ActiveSessionsInitializer extends LambdaBase implements ZeroA
   public final Object invoke() {
     List activeSessions = sender.sessionManager.getActiveSessions(null);
     sender.updateActiveSessions(activeSessions);
-    return ggau.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.dtdi.core.contextsync.MediaSender;
 import java.util.List;
 
 /**
- * Re-reads every active session and hands the whole list to the sender; returns ggau.a as its
+ * Re-reads every active session and hands the whole list to the sender; returns kotlin.Unit.INSTANCE as its
  * result.
  */
 public final class ActiveSessionsRefresher extends LambdaBase implements ZeroArgFunction {
@@ -21,6 +21,6 @@ public final class ActiveSessionsRefresher extends LambdaBase implements ZeroArg
         MediaSender mediaSender = this.sender;
         List stateWrapperList = mediaSender.sessionManager.getActiveSessions(null);
         mediaSender.updateActiveSessions(stateWrapperList);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import com.google.android.gms.setupservices.CoverSheetWelcomeChimeraActivity;
 import com.google.android.gms.setupservices.GoogleServicesChimeraActivity;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;

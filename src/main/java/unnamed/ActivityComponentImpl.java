@@ -4,7 +4,6 @@ import com.google.android.chimera.android.Activity;
 import com.google.android.gms.credential.manager.PasswordManagerChimeraActivity;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;

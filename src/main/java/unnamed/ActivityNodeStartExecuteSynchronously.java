@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeEventBase {
     private final ActivityNodeRef nodeRef;

@@ -50,12 +50,12 @@ public final class ActivityResultHandler4 implements ResultCallback2 {
             reportError("No PublicKeyCredential bytes in FIDO activity result data.");
             return;
         }
-        PublicKeyCredential credential = PublicKeyCredential.b(byteArrayExtra);
+        PublicKeyCredential credential = PublicKeyCredential.deserializeFromBytes(byteArrayExtra);
         if (credential == null) {
             reportError("Invalid PublicKeyCredential bytes in FIDO activity result data.");
             return;
         }
-        AuthenticatorErrorResponse authenticatorErrorResponse = credential.g;
+        AuthenticatorErrorResponse authenticatorErrorResponse = credential.getResponse() instanceof AuthenticatorErrorResponse ? (AuthenticatorErrorResponse) credential.getResponse() : null;
         if (authenticatorErrorResponse != null) {
             int i2 = authenticatorErrorResponse.c;
             // Codes that are not FIDO2 codes become the error code's m plus 50100, so an m of 3

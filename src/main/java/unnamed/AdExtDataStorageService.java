@@ -8,7 +8,7 @@ import android.os.Binder;
 
 import com.google.android.gms.chimera.modules.adsidentity.AppContextProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,11 +35,11 @@ public final class AdExtDataStorageService extends AdServicesExtDataStorageServi
       boolean authorized = false;
       if (names != null && names.length == 1) {
          String name = names[0];
-         if (j$.util.Objects.equals(name, "com.google.android.ext.services") || j$.util.Objects.equals(name, "com.android.ext.services")) {
+         if (java.util.Objects.equals(name, "com.google.android.ext.services") || java.util.Objects.equals(name, "com.android.ext.services")) {
             authorized = true;
          } else {
             name = names[0];
-            authorized = j$.util.Objects.equals(name, "com.google.android.adservices.api") || j$.util.Objects.equals(name, "com.android.adservices.api");
+            authorized = java.util.Objects.equals(name, "com.google.android.adservices.api") || java.util.Objects.equals(name, "com.android.adservices.api");
          }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ public final class AdIdBaseFragment extends hrj {
 
     @Override
     public final void C(Bundle bundle, String str) {
-        F(R.xml.ads_zero_out_preferences, str);
+        setPreferencesFromResource(R.xml.ads_zero_out_preferences, str);
         this.preferenceController.setUpResetAdIdPreference();
         this.preferenceController.setUpDeleteAdIdPreference();
         this.preferenceController.setUpGetAdIdPreference();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,7 +9,7 @@ import androidx.preference.PreferenceGroup;
 
 import com.android.settingslib.widget.FooterPreference;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 
@@ -21,32 +22,32 @@ public final class AdIdPreferenceFragment extends hrj {
 
     @Override
     public final void C(Bundle bundle, String str) {
-        F(R.xml.ads_zero_out_preferences, str);
-        PreferenceGroup group = z();
+        setPreferencesFromResource(R.xml.ads_zero_out_preferences, str);
+        PreferenceGroup group = getPreferenceScreen();
         ArrayList arrayList = new ArrayList();
         // The privacy sandbox button joins the restyled list only when its flag is on. The other
         // three always join.
         if (AdsIdentityFlags.privacySandboxEntryPointEnabled()) {
-            Preference privacySandboxButton = group.l("privacy_sandbox_entry_point_button");
+            Preference privacySandboxButton = group.findPreference("privacy_sandbox_entry_point_button");
             // Each key must exist among the preferences. A missing one throws NullPointerException
             // here.
             Objects.requireNonNull(privacySandboxButton);
             arrayList.add(privacySandboxButton);
         }
-        Preference resetButton = group.l("zero_out_reset_adid_button");
+        Preference resetButton = group.findPreference("zero_out_reset_adid_button");
         Objects.requireNonNull(resetButton);
         arrayList.add(resetButton);
-        Preference deleteButton = group.l("zero_out_delete_adid_button");
+        Preference deleteButton = group.findPreference("zero_out_delete_adid_button");
         Objects.requireNonNull(deleteButton);
         arrayList.add(deleteButton);
-        Preference getButton = group.l("zero_out_get_adid_button");
+        Preference getButton = group.findPreference("zero_out_get_adid_button");
         Objects.requireNonNull(getButton);
         arrayList.add(getButton);
         int size = arrayList.size();
         // Every collected button gets R.layout.settings_button before the controller setup calls
         // run.
         for (int i = 0; i < size; i++) {
-            ((Preference) arrayList.get(i)).C = R.layout.settings_button;
+            ((Preference) arrayList.get(i)).setLayoutResource(R.layout.settings_button);
         }
         this.preferenceController.setUpResetAdIdPreference();
         this.preferenceController.setUpDeleteAdIdPreference();
@@ -55,10 +56,10 @@ public final class AdIdPreferenceFragment extends hrj {
         this.preferenceController.setUpPrivacySandboxPreference();
         this.preferenceController.setUpAdIdStateObserver();
         this.preferenceController.setUpAdIdToggleObserver();
-        Preference footer = gk("zero_out_adid_footer");
+        Preference footer = findPreference("zero_out_adid_footer");
         // The footer must also be a FooterPreference, or the cast below throws.
         Objects.requireNonNull(footer);
-        ((FooterPreference) footer).o = new FooterClickListener(this);
+        ((FooterPreference) footer).setOnPreferenceClickListener(new FooterClickListener(this));
     }
 
     @Override

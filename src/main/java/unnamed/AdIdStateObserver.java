@@ -35,7 +35,7 @@ public final class AdIdStateObserver implements grj {
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    preference.T(false);
+                    preference.setVisible(false);
                     AdIdPreferenceController.setPreferenceActive(preference2, false);
                     AdIdPreferenceController.setPreferenceActive(preference3, false);
                     AdIdPreferenceController.setPreferenceActive(preference4, false);
@@ -43,7 +43,7 @@ public final class AdIdStateObserver implements grj {
                 }
                 return;
             } else if (AdsIdentityFlags.adIdResetStateEnabled()) {
-                preference.T(false);
+                preference.setVisible(false);
                 AdIdPreferenceController.setPreferenceActive(preference2, true);
                 AdIdPreferenceController.setPreferenceActive(preference3, true);
                 AdIdPreferenceController.setPreferenceActive(preference4, true);
@@ -97,7 +97,7 @@ public final class AdIdStateObserver implements grj {
                 return;
             }
         }
-        preference.T(true);
+        preference.setVisible(true);
         AdIdPreferenceController.setPreferenceActive(preference2, false);
         AdIdPreferenceController.setPreferenceActive(preference3, true);
         AdIdPreferenceController.setPreferenceActive(preference4, true);

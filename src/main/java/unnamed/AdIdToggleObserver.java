@@ -18,7 +18,7 @@ public final class AdIdToggleObserver implements grj {
     @Override
     public final void eC(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.switchPreference.T(booleanValue);
+        this.switchPreference.setVisible(booleanValue);
         AdIdPreferenceController.setPreferenceActive(this.dependentPreference, booleanValue);
     }
 }

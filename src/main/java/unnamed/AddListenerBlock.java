@@ -17,7 +17,7 @@ public final class AddListenerBlock extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((AddListenerBlock) c).b(unit);
     }
 
@@ -28,7 +28,7 @@ public final class AddListenerBlock extends ggej implements ggfn {
         if (this.listener != null) {
             this.bindingDelegate.listeners.add(this.listener);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AddStreamedCallBlock extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((AddStreamedCallBlock) c).b(unit);
     }
 
@@ -43,7 +43,7 @@ public final class AddStreamedCallBlock extends ggej implements ggfn {
                 this.bindingDelegate.addCall(callWrapper);
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class AddressFiller extends FieldTypeFiller {
     }
     // Second pass: fields of any builder type left without a value get an empty suggestion, but
     // only when autofillType is 1.
-    Iterator allTypes = fieldBuilders.v_3().nF_2();
+    Iterator allTypes = fieldBuilders.keySet().iterator();
     while (allTypes.hasNext()) {
       List<FillField> fields = form.getFields((FieldType) allTypes.next());
       for (FillField field : fields) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.logging.Level;
 

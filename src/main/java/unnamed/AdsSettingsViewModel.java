@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * ViewModel for the ads identity settings screen. adsPersonalization, message and consentSwitch

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Handles one BLE advert for the linked flow on the controller's executor. It derives the PSK from

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between {@link AeiResponseMessage} protos and {@link AeiResponseBase} instances.
  */
-public final class AeiResponseConverter extends Converter {
+public final class AeiResponseConverter extends ReversibleConverter {
 
   @Override
   protected final Object fromProto(Object value) {

@@ -6,11 +6,11 @@ import dagger.internal.Factory;
  * Builds a new AffiliatedGroupsViewModel on each get().
  */
 public final class AffiliatedGroupsViewModelFactory implements Factory {
-    private final MetricTransmitter accountsHelperProvider;
-    private final MetricTransmitter passwordDataRepositoryProvider;
-    private final MetricTransmitter enabledProvider;
+    private final javax.inject.Provider accountsHelperProvider;
+    private final javax.inject.Provider passwordDataRepositoryProvider;
+    private final javax.inject.Provider enabledProvider;
 
-    public AffiliatedGroupsViewModelFactory(MetricTransmitter accountsHelperProvider, MetricTransmitter passwordDataRepositoryProvider, MetricTransmitter enabledProvider) {
+    public AffiliatedGroupsViewModelFactory(javax.inject.Provider accountsHelperProvider, javax.inject.Provider passwordDataRepositoryProvider, javax.inject.Provider enabledProvider) {
         this.accountsHelperProvider = accountsHelperProvider;
         this.passwordDataRepositoryProvider = passwordDataRepositoryProvider;
         this.enabledProvider = enabledProvider;

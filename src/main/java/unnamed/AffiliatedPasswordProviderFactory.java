@@ -3,11 +3,11 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class AffiliatedPasswordProviderFactory implements Factory {
-    private final DependencyProvider facetGroupStoreProvider;
-    private final DependencyProvider passwordStoreProvider;
-    private final DependencyProvider repositoryProvider;
+    private final javax.inject.Provider facetGroupStoreProvider;
+    private final javax.inject.Provider passwordStoreProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public AffiliatedPasswordProviderFactory(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3) {
+    public AffiliatedPasswordProviderFactory(javax.inject.Provider dependencyProvider, javax.inject.Provider dependencyProvider2, javax.inject.Provider dependencyProvider3) {
         this.repositoryProvider = dependencyProvider;
         this.facetGroupStoreProvider = dependencyProvider2;
         this.passwordStoreProvider = dependencyProvider3;

@@ -16,6 +16,6 @@ public final class AffiliationMapper implements ggfj {
         Resource local = (Resource) obj;
         int index = PasskeyWizardCredentialsViewModel.DEFAULT_INDEX;
         ChromeSyncRepository repository = this.fetcher;
-        return PrivacyPreservationUtils.toAffiliations(local, repository);
+        return PrivacyPreservationUtils.preservePrivacy(local, repository);
     }
 }

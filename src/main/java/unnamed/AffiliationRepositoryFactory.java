@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class AffiliationRepositoryFactory implements Factory {
-    private final DependencyProvider accountDataStoreProvider;
+    private final javax.inject.Provider accountDataStoreProvider;
 
-    public AffiliationRepositoryFactory(DependencyProvider dependencyProvider) {
+    public AffiliationRepositoryFactory(javax.inject.Provider dependencyProvider) {
         this.accountDataStoreProvider = dependencyProvider;
     }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class AffiliationRequestFactoryProvider implements Factory {
-  private final DependencyProvider callingApp;
-  private final DependencyProvider context;
+  private final javax.inject.Provider callingApp;
+  private final javax.inject.Provider context;
 
-  public AffiliationRequestFactoryProvider(DependencyProvider context, DependencyProvider callingApp) {
+  public AffiliationRequestFactoryProvider(javax.inject.Provider context, javax.inject.Provider callingApp) {
     this.context = context;
     this.callingApp = callingApp;
   }

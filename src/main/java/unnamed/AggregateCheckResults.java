@@ -21,10 +21,10 @@ public final class AggregateCheckResults implements TaskContinuation {
   }
 
   @Override
-  public final Object then(Task2 task) {
+  public final Object then(com.google.android.gms.tasks.Task task) {
     List passwordCheckResults = this.results;
     Exception taskFailure = task.getException();
-    Task2 result;
+    com.google.android.gms.tasks.Task result;
     if (task.isSuccessful()) {
       LeakCheckService checker = this.checker;
       // On success, the entity cache is first written to the database, but only when the service
@@ -64,7 +64,7 @@ public final class AggregateCheckResults implements TaskContinuation {
       while (iterator.hasNext()) {
         // Every task is read as already complete. A null result means no issue for that password
         // and is dropped, so the groups may be empty.
-        IssueGroup checkResult = (IssueGroup) ((Task2) iterator.next()).getResult();
+        IssueGroup checkResult = (IssueGroup) ((com.google.android.gms.tasks.Task) iterator.next()).getResult();
         if (checkResult != null) {
           resultsWithIssues.add(checkResult);
         }
@@ -78,7 +78,7 @@ public final class AggregateCheckResults implements TaskContinuation {
       ServiceException chromeSyncException = null;
       ServiceException credentialManagerException = null;
       ServiceException forbiddenException = null;
-      for (Task2 passwordCheckResult : (List<Task2>) passwordCheckResults) {
+      for (com.google.android.gms.tasks.Task passwordCheckResult : (List<com.google.android.gms.tasks.Task>) passwordCheckResults) {
         Exception failure = passwordCheckResult.getException();
         if (failure instanceof ServiceException) {
           ServiceException serviceException = (ServiceException) failure;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 
 public final class AlertsSectionVisibilityObserver implements ChangeObserver {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AllowedAccountFilter implements AccountFilterFunction {
     public final RegistrationViewModel viewModel;

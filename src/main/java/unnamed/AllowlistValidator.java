@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Build;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.SigningInfoCompat;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Checks the calling app against the fetched privileged allowlist JSON before its asserted origin is passed on.
  */
-public final class AllowlistValidator implements Function2 {
+public final class AllowlistValidator implements Converter {
 
     public final FetchAllowlistedOriginOperation operation;
     public final String origin;

@@ -13,7 +13,7 @@ public final class AnalyticsLogger {
         Logging createLogging = DtdiConfig.getUseInternalPackageLoggingConfiguration() ? ConfigProviderFactory.create(context, 1) : LoggingTasks.create(context, 1);
         EmptyAnalyticsClient emptyAnalyticsClient = new EmptyAnalyticsClient(context);
         Logger2 logger2 = CoroutineDispatchers.logTag;
-        CoroutineContextRef scope = CoroutineScopes.getScope(CoroutineDispatchers.getDispatcherById(3));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopes.getScope(CoroutineDispatchers.getDispatcherById(3));
         Preconditions3.checkNotNullParameter(context, "context");
         EventBuilderAction eventBuilderAction = EventBuilderAction.instance;
         // An unknown user-type number falls back to USER_TYPE_UNKNOWN instead of passing null.

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.google.location.bluemoon.inertialanchor.AndroidInertialAnchor;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AnchorBuilder {
     public Context context;

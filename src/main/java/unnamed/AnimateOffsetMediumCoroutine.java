@@ -17,13 +17,13 @@ final class AnimateOffsetMediumCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object o, Object o1) {
         // A fresh instance per call keeps label at 0 for every launch.
-        Continuation2 continuation = this.create((CoroutineContextRef) o, (Continuation2)o1);
+        Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation2)o1);
         Unit unit = Unit.INSTANCE;
         return ((AnimateOffsetMediumCoroutine)continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object o) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Results.throwOnFailure(o);
         if (label == 0) {

@@ -19,13 +19,13 @@ final class AnimateOffsetNoneCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object o, Object o1) {
         // Each call builds a fresh instance, so its label starts at 0 and a second launch runs the
         // animation again.
-        Continuation2 continuation = this.create((CoroutineContextRef) o, (Continuation2)o1);
+        Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation2)o1);
         Unit unit = Unit.INSTANCE;
         return ((AnimateOffsetNoneCoroutine)continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object o) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Runs on both the first entry and the resume, so a failed animation surfaces here as an
         // exception.

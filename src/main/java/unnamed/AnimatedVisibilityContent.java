@@ -15,7 +15,7 @@ final class AnimatedVisibilityContent extends LambdaBase implements ThreeArgFunc
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-        ComposerState composer = (ComposerState) o1;
+        Composer composer = (Composer) o1;
         ((Number)o2).intValue();
         // Throws when the scope is null.
         Preconditions3.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -11,7 +11,7 @@ final class AnimatedWarningContent extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) o;
-        ComposerState $composer = (ComposerState) o1;
+        Composer $composer = (Composer) o1;
         // The text provider must be a ProviderImpl whose value is a String. Any other
         // implementation or value throws ClassCastException when cast below.
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

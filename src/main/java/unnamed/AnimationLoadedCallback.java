@@ -13,7 +13,7 @@ public final class AnimationLoadedCallback implements grj {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void eC(Object obj) {
         ScreenFragment fragment = this.fragment;
         iyr composition = (iyr) obj;
         LottieAnimationView view = (LottieAnimationView) fragment.rootView.findViewById(2131435902);

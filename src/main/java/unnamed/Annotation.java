@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Annotation extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public long sequence;
+    public String label = "";
     private static volatile Parser parser;
     public static final Annotation DEFAULT_INSTANCE = new Annotation();
     public String note = "";

@@ -24,7 +24,7 @@ public final class ApiAvailabilityCoroutine extends SuspendLambda implements Cal
     }
 
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         boolean z = true;
         ResultUtils.throwOnFailure(result);

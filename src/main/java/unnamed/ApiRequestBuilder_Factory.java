@@ -5,10 +5,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ApiRequestBuilder_Factory implements Factory {
-  private final DependencyProvider contextProvider;
-  private final DependencyProvider gmsVersionProvider;
+  private final javax.inject.Provider contextProvider;
+  private final javax.inject.Provider gmsVersionProvider;
 
-  public ApiRequestBuilder_Factory(DependencyProvider context, DependencyProvider gmsVersionProvider) {
+  public ApiRequestBuilder_Factory(javax.inject.Provider context, javax.inject.Provider gmsVersionProvider) {
     this.contextProvider = context;
     this.gmsVersionProvider = gmsVersionProvider;
   }

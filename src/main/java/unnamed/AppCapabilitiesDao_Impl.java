@@ -33,6 +33,6 @@ public final class AppCapabilitiesDao_Impl implements AppCapabilitiesDao {
         Object result = RoomSuspendUtils.performSuspending(this.database, false, true, action, continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any completed
         // result is replaced by Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.dtdi.features.appcapabilitiesmatching.AppCapabilitiesInfoDatabaseCleanupIntentOperation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the stored capabilities for accountId through the operation's DAO and

@@ -10,7 +10,7 @@ import com.google.android.enterprise.connectedapps.internal.BundlerType;
 public final class AppInfoServiceHandler implements BundleHandler {
 
   @Override
-  public final Bundle handleRequest(Context context, Bundle bundle, CallContext callContext) {
+  public final Bundle handle(Context context, Bundle bundle, CallContext callContext) {
     AppInfoServiceRegistry registry = AppInfoServiceRegistry.INSTANCE;
     Bundle bundle2;
     Object unbundledValue;

@@ -28,6 +28,6 @@ final class AppInfoViewUpdater extends gggj implements ggfj {
         } else {
             this.container.setVisibility(8);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ final class AppSelectionLauncherFunction extends gggj implements ggfj {
             AddPasswordViewModel addPasswordViewModel = this.viewModel;
             AppPicker.show(requireActivityHost, acceptAllFilter, new AppSelectedCallback(addPasswordViewModel), new AppSelectionCancelCallback(addPasswordViewModel));
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class AppServiceFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public AppServiceFactory(MetricTransmitter contextProvider) {
+   public AppServiceFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

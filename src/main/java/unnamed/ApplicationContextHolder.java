@@ -14,7 +14,7 @@ public final class ApplicationContextHolder implements Factory {
     public static Context getAppContext() {
         Context applicationContext = AppContextProvider.getContext();
         Preconditions4.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        Preconditions.f(applicationContext);
+        Preconditions.checkNotNullFromProvides(applicationContext);
         return applicationContext;
     }
 

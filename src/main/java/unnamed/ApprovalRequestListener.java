@@ -73,7 +73,7 @@ public final class ApprovalRequestListener implements TrackedListener {
                 DeviceApprovalRequest session = this.session;
                 DeviceStore deviceStore = session.store;
                 CorrelationContext correlationContextFromInfo = IdentifiersFactory.fromInfo(session.analyticsInfo);
-                PresenceDevice deviceByToken = deviceStore.getDeviceByToken(deviceToken);
+                DtdiDevice deviceByToken = deviceStore.getDeviceByToken(deviceToken);
                 // An ephemeral entry is only created when the token resolves to a known device.
                 EphemeralDevice ephemeralDevice = deviceByToken != null ? this.session.store.addEphemeralDeviceEntry(deviceByToken, correlationContextFromInfo, this.session.callerInfo, remoteAppScope) : null;
                 // A call-id entry is only added when the response carried an alt scope.
@@ -113,7 +113,7 @@ public final class ApprovalRequestListener implements TrackedListener {
                         DeviceApprovalRequest approvalRequest = this.session;
                         // The device is looked up again by token, so this entry is skipped when
                         // the token is unknown.
-                        PresenceDevice deviceByToken2 = approvalRequest.store.getDeviceByToken(deviceToken);
+                        DtdiDevice deviceByToken2 = approvalRequest.store.getDeviceByToken(deviceToken);
                         if (deviceByToken2 != null) {
                             approvalRequest.store.addEphemeralDeviceForCallId(deviceByToken2, correlationContextFromInfo, approvalRequest.callerInfo, parcelUuidFromString, remoteAppScope);
                         }
@@ -165,7 +165,7 @@ public final class ApprovalRequestListener implements TrackedListener {
                 IBinder binder = (IBinder) binderIterator.next();
                 EphemeralDevice ephemeralDevice2 = completed.store.getEphemeralDevice(binder);
                 String deviceId = null;
-                PresenceDevice presenceDevice = ephemeralDevice2 != null ? ephemeralDevice2.dtdiDevice : null;
+                DtdiDevice presenceDevice = ephemeralDevice2 != null ? ephemeralDevice2.dtdiDevice : null;
                 if (presenceDevice != null) {
                     deviceId = presenceDevice.getDeviceId();
                 }

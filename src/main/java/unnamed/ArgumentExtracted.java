@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Event carrying an extracted argument for one node. toProto emits an ActivityNodeStartedMessage

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.auth.api.fido.AuthenticationOptions;
 
 public final class AssertionStep implements FlowStep {
-    public final AuthenticationViewModel3 session;
+    public final AuthenticationViewModel session;
 
-    public AssertionStep(AuthenticationViewModel3 session) {
+    public AssertionStep(AuthenticationViewModel session) {
         this.session = session;
     }
 
@@ -13,7 +13,7 @@ public final class AssertionStep implements FlowStep {
     public final FlowFuture execute() {
         KeyStoreOperation operation = (KeyStoreOperation) DiscoverableKeysLister.FACTORY.create();
         operation.beginOperation();
-        AuthenticationViewModel3 vm = this.session;
+        AuthenticationViewModel vm = this.session;
         AuthenticationOptions options = vm.requestOptions;
         // Lists keys for options.a.c and options.b, and the output of KeyResponseStep feeds
         // CredentialListStep.

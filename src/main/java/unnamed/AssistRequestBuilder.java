@@ -12,7 +12,7 @@ import com.google.android.gms.autofill.metrics.MetricsContext;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Locale;

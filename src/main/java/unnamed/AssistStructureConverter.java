@@ -8,7 +8,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillValue;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;

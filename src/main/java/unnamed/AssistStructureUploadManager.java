@@ -21,7 +21,7 @@ public final class AssistStructureUploadManager implements AssistStructureCallba
             long windowSignature = (Long) ValueUtils.getOrDefault(uploadContext.assistStructure.windowSignature, -1L);
             UploadClient client = this.uploadClient;
             UploadInputBuilder inputBuilder = UploadInput.forFileContent(uploadContext.assistStructure.toByteString());
-            inputBuilder.setMetricsContext(uploadContext.metricsContext);
+            inputBuilder.setMetricsContext((equn) uploadContext.metricsContext);
 
             boolean forceUploadEnabled = uploadContext.forceUploadEnabled;
             inputBuilder.setForceUploadEnabled(forceUploadEnabled);
@@ -29,7 +29,7 @@ public final class AssistStructureUploadManager implements AssistStructureCallba
             String signature = String.valueOf(windowSignature);
             inputBuilder.headers = OptionalValue.of(HeaderMap.of("X-AwG-WindowSignature", signature));
 
-            inputBuilder.uploadReasons = uploadReasons;
+            inputBuilder.uploadReasons = (erhf) uploadReasons;
 
             FutureUtils.addCallback(client.upload(inputBuilder.build()), new StagingFutureCallback(this, uploadContext), DirectExecutor.INSTANCE);
         }

@@ -6,7 +6,6 @@ import android.app.PendingIntent;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.ChromeOptions;
 import com.google.android.gms.auth.api.identity.FetchVerifiedPhoneNumbersResult;
 import com.google.android.gms.auth.api.identity.GetCredentialUserSelection;
@@ -22,7 +21,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 import java.util.List;
 
 /** View model driving the assisted sign-in flow. */
-public final class AssistedSignInViewModel extends ApplicationViewModel {
+public final class AssistedSignInViewModel extends androidx.lifecycle.AndroidViewModel {
     public static final Scope OPENID_SCOPE = new Scope("openid");
     public static final LogTag LOGGER = LogTags.of("AssistedSignInViewModel");
     public final BeginSignInRequest signInRequest;
@@ -48,6 +47,7 @@ public final class AssistedSignInViewModel extends ApplicationViewModel {
     public final String callingPackage;
     public final EventSender intentSender;
     public final EventSender dismissSender;
+    public final EventSender resultLiveData = new EventSender();
     public final ScheduledExecutor executor;
     public final long durationMillis;
     /**
@@ -87,6 +87,8 @@ public final class AssistedSignInViewModel extends ApplicationViewModel {
     public boolean confirmed;
     public boolean dismissed;
     public boolean awaitingResult;
+    public boolean isSaved;
+    public String parsedOrigin;
     public boolean retried;
     public boolean launched;
 
@@ -191,11 +193,11 @@ public final class AssistedSignInViewModel extends ApplicationViewModel {
      */
     public final PublicKeyCredentialRequestOptions buildRequestOptions() {
         PublicKeyCredentialRequestOptionsBuilder optionsBuilder = new PublicKeyCredentialRequestOptionsBuilder(this.requestOptions);
-        optionsBuilder.timeoutSeconds = TimeoutUtil.remainingTimeout(requestOptions.b, this.durationMillis);
+        optionsBuilder.timeoutSeconds = TimeoutUtil.remainingTimeout(requestOptions.getTimeoutSeconds(), this.durationMillis);
 
         // A null or empty allow list becomes one public-key descriptor for the stored FIDO
         // credential over internal and hybrid transports. fidoCredentialDetails must then be set.
-        if (SetUtils.isNullOrEmpty(requestOptions.d)) {
+        if (SetUtils.isNullOrEmpty(requestOptions.getAllowList())) {
 
             optionsBuilder.allowList = FixedList.of(new PublicKeyCredentialDescriptor(PublicKeyCredentialType.PUBLIC_KEY.b, fidoCredentialDetails.a(), FixedList.of(Transport.INTERNAL, Transport.HYBRID)));
         }
@@ -403,7 +405,7 @@ public final class AssistedSignInViewModel extends ApplicationViewModel {
         }
         InternalSignInCredentialWrapper v = (InternalSignInCredentialWrapper) this.credentials.get(0);
 
-        return this.signInRequest.d && v.c() && !this.confirmed;
+        return this.signInRequest.isAutoSelectEnabled() && v.c() && !this.confirmed;
 
     }
 

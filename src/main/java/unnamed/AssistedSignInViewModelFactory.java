@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.ChromeOptions;
 import com.google.android.gms.auth.api.identity.GetCredentialUserSelection;
 

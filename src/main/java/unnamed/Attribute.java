@@ -9,6 +9,44 @@ public final class Attribute extends fnav implements fnco {
 	public Settings2 settings;
 	public boolean secure;
 	public int flags;
+	public int bitField0;
+	public fmzd kind = fmzd.b;
+	public int typeId;
+	public fmzd key = fmzd.b;
+	public fmzd valueBytes = fmzd.b;
+	public AttributeName attributeName;
+	public String rawText;
+
+	public Attribute(AttributeName name, String value, String rawText) {
+		Checks.checkArgument(true);
+		this.attributeName = name;
+		this.value = value;
+		this.rawText = rawText;
+	}
+
+	public final String getValue() {
+		String string = value;
+		if (string != null) {
+			return string;
+		}
+		return "";
+	}
+
+	public final void setValue(String value) {
+		this.value = value;
+		this.rawText = null;
+	}
+
+	@Override
+	public final String toString() {
+		if (attributeName == null) {
+			return super.toString();
+		}
+		String valueString = value;
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("{").append(attributeName.name).append("=").append(valueString).append("}");
+		return stringBuilder.toString();
+	}
 	
 	private Attribute() {
 		fncx emptyList = fncx.a;

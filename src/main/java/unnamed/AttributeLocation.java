@@ -7,7 +7,7 @@ package unnamed;
 public final class AttributeLocation {
 
   private final Span nameLocation;
-  private final SpanOptional valueLocation;
+  private final OptionalValue valueLocation;
   private final boolean isValueQuoted;
 
   /**
@@ -58,7 +58,7 @@ public final class AttributeLocation {
     return builder.toString();
   }
 
-  public AttributeLocation(Span nameLocation, SpanOptional valueLocation, boolean isValueQuoted) {
+  public AttributeLocation(Span nameLocation, OptionalValue valueLocation, boolean isValueQuoted) {
 	    this.nameLocation = nameLocation;
 	    this.valueLocation = valueLocation;
 	    this.isValueQuoted = isValueQuoted;

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class AudioConfig extends fnav implements fnco {
+    public int streamType;
+    public int volume;
+    public int gain;
+    public int balance;
 
   public static final AudioConfig DEFAULT_INSTANCE;
   private static volatile fncu PARSER;

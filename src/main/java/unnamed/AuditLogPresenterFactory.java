@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 
 public final class AuditLogPresenterFactory implements Factory {
 
-  private final DependencyProvider passwordDataRepositoryProvider;
-  private final DependencyProvider passwordCheckServiceProvider;
+  private final javax.inject.Provider passwordDataRepositoryProvider;
+  private final javax.inject.Provider passwordCheckServiceProvider;
 
   public AuditLogPresenterFactory(
-      DependencyProvider passwordDataRepositoryProvider,
-      DependencyProvider passwordCheckServiceProvider) {
+      javax.inject.Provider passwordDataRepositoryProvider,
+      javax.inject.Provider passwordCheckServiceProvider) {
     this.passwordDataRepositoryProvider = passwordDataRepositoryProvider;
     this.passwordCheckServiceProvider = passwordCheckServiceProvider;
   }

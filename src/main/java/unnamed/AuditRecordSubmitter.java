@@ -21,7 +21,7 @@ public final class AuditRecordSubmitter implements TaskContinuation {
    * assigned to its parent.
    */
   @Override
-  public final Task2 buildAuditRecord(Object res) {
+  public final com.google.android.gms.tasks.Task buildAuditRecord(Object res) {
     SessionReport2 uiContext = this.uiContext;
     AuditContext r = (AuditContext) res;
     // uiContext and r must both be non-null; the checks fail before any builder is created.

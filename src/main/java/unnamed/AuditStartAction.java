@@ -31,7 +31,7 @@ public final class AuditStartAction extends LambdaBase implements CallbackOwner 
     BackoffPolicy executor = new BoundedExecutor(1, 10);
     TaskCompletionSource2 completer = new TaskCompletionSource2();
     FutureCallbacks.addCallback(executor.submit(callable), new GaiaIdCallback(completer), executor);
-    Task2 task2 = ((Task2) completer.task).continueWith(executor, new AuthRequestBuilder());
+    com.google.android.gms.tasks.Task task2 = ((com.google.android.gms.tasks.Task) completer.task).continueWith(executor, new AuthRequestBuilder());
     // The listener on task2 receives the executor it runs on.
     task2.addOnCompleteListener(new ExecutorShutdownCallback(executor));
     SessionReport2 uiContext = this.uiContext;

@@ -10,11 +10,11 @@ import dagger.internal.Factory;
  * an account client without options is used.
  */
 public final class AuthClientWithAccountFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter flagProvider;
-   private final MetricTransmitter accountProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider flagProvider;
+   private final javax.inject.Provider accountProvider;
 
-   public AuthClientWithAccountFactory(MetricTransmitter contextProvider, MetricTransmitter flagProvider, MetricTransmitter accountProvider) {
+   public AuthClientWithAccountFactory(javax.inject.Provider contextProvider, javax.inject.Provider flagProvider, javax.inject.Provider accountProvider) {
       this.contextProvider = contextProvider;
       this.flagProvider = flagProvider;
       this.accountProvider = accountProvider;

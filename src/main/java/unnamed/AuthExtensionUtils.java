@@ -41,9 +41,9 @@ public final class AuthExtensionUtils {
     }
 
     public static boolean isUserVerificationMethodEnabled(AuthenticationExtensions authenticationExtensions) {
-        UserVerificationMethodExtension userVerificationMethodExtension = authenticationExtensions.c;
+        UserVerificationMethodExtension userVerificationMethodExtension = authenticationExtensions.getUserVerificationMethodExtension();
         // False when the request carries no user verification method extension.
-        return userVerificationMethodExtension != null && userVerificationMethodExtension.a;
+        return userVerificationMethodExtension != null && userVerificationMethodExtension.getUvm();
     }
 
     /**

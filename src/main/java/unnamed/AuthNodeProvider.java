@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launcher for the "com.google.android.gms/auth" account type. It exposes a fixed set of five task

@@ -19,7 +19,7 @@ object AuthPhenotypeSync : BackgroundTask() {
     override suspend fun runSync(context: Context) = syncFlags(context)
 
     // Awaits the task; an interrupted await restores the thread's interrupt flag.
-    suspend fun <T> runSuspended(task: Task2<T>): Result<T> = runCatching {
+    suspend fun <T> runSuspended(task: com.google.android.gms.tasks.Task<T>): Result<T> = runCatching {
         TaskAwaiter.await(task)
     }.onFailure {
         if (it is InterruptedException) {

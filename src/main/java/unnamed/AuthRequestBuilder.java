@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AuthRequestBuilder implements TaskFunction {
-    public final Task2 apply(Object value) {
+    public final com.google.android.gms.tasks.Task apply(Object value) {
         String packageName = (String) value;
-        MessageBuilder2 requestBuilder = AuthRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 requestBuilder = AuthTokenRequest.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder2 gaiaIdBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
         String gaiaIdHex = Long.toHexString((Long) ConfigUtils.ID_FLAG.get());
         if (!gaiaIdBuilder.message.isMutable()) {
@@ -16,27 +16,27 @@ public final class AuthRequestBuilder implements TaskFunction {
         if (!requestBuilder.message.isMutable()) {
             requestBuilder.ensureMutable();
         }
-        AuthRequest authRequest = (AuthRequest) requestBuilder.message;
+        AuthTokenRequest authRequest = (AuthTokenRequest) requestBuilder.message;
         ClientInfo gaiaId2 = (ClientInfo) gaiaIdBuilder.buildChecked();
         gaiaId2.getClass();
         authRequest.clientInfo = gaiaId2;
         authRequest.bits |= 4;
-        MessageBuilder2 accountFieldBuilder = RequestTarget.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 accountFieldBuilder = AuthTarget.DEFAULT_INSTANCE.createBuilder();
         if (!accountFieldBuilder.message.isMutable()) {
             accountFieldBuilder.ensureMutable();
         }
-        RequestTarget accountField = (RequestTarget) accountFieldBuilder.message;
+        AuthTarget accountField = (AuthTarget) accountFieldBuilder.message;
         packageName.getClass();
         accountField.kindCase = 1;
         accountField.value = packageName;
         if (!requestBuilder.message.isMutable()) {
             requestBuilder.ensureMutable();
         }
-        AuthRequest authRequest2 = (AuthRequest) requestBuilder.message;
-        RequestTarget accountField2 = (RequestTarget) accountFieldBuilder.buildChecked();
+        AuthTokenRequest authRequest2 = (AuthTokenRequest) requestBuilder.message;
+        AuthTarget accountField2 = (AuthTarget) accountFieldBuilder.buildChecked();
         accountField2.getClass();
         authRequest2.target = accountField2;
         authRequest2.bits |= 1;
-        return TaskSupport.forResult((AuthRequest) requestBuilder.buildChecked());
+        return com.google.android.gms.tasks.Tasks.forResult((AuthTokenRequest) requestBuilder.buildChecked());
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class AuthTokenFactory implements Factory {
-    private final MetricTransmitter clientProvider;
-    private final MetricTransmitter nameProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider nameProvider;
 
     /**
      * The parameter order (name, client) differs from the field order, so wiring must follow this
      * signature.
      */
-    public AuthTokenFactory(final MetricTransmitter nameProvider, final MetricTransmitter clientProvider) {
+    public AuthTokenFactory(final javax.inject.Provider nameProvider, final javax.inject.Provider clientProvider) {
         this.nameProvider = nameProvider;
         this.clientProvider = clientProvider;
     }

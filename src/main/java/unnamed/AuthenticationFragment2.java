@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Bottom sheet hosting the authentication screens. Each UI state (1-8) maps to

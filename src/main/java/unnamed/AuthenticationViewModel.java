@@ -1,19 +1,233 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.google.android.gms.auth.api.fido.AuthenticationOptions;
+import com.google.android.gms.auth.api.fido.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
+
 /**
- * View model for the communication between authentication callbacks and the fragment.
+ * Holds one authentication flow: its state machine, request options, selected credential, result,
+ * and the channels the UI observes.
  */
 public final class AuthenticationViewModel extends gta {
+    public static final Logger2 LOGGER = vvy.getLogger("AuthenticationViewModel");
+    /**
+     * Used as clientDataJson when the request carries a salt; see AssertionStep2.
+     */
+    public static final ByteString2 INVALID_PLACEHOLDER = ByteString2.copyFromUtf8("<invalid>");
+    public final FlowController flowController;
+    public final ObservableBase uiState;
+    public final ObservableBase resultChannel;
+    public final ObservableBase errorChannel;
+    public final ObservableBase selectionChannel;
+    public final ObservableBase intentChannel;
+    public final FlowRunner flowRunner;
+    public final ewja executor;
+    public final AuthenticationOptions requestOptions;
+    private final equn flags;
+    public final FidoClient credentialClient;
+    public AuthResult result;
+    public FidoRequest selectedCredential;
+    public int selectedIndex;
+    public ergd availableCredentials;
+    public erfs credentialList;
+    public equn signatureHolder;
+    public ByteString2 challenge;
+    public ClientDataProvider clientDataProvider;
+    public int uvmAttributes;
+    public String sessionId;
+    private ClientRequest cachedRequest;
 
-  protected equn selectedAccount = eqsl.a;
+    protected equn selectedAccount = eqsl.a;
 
-  /**
-   * AssertionStateObserver is registered on this for each getAssertion command the handler
-   * accepts.
-   */
-  public final EventLiveData assertionResult = new EventLiveData();
+    /**
+     * AssertionStateObserver is registered on this for each getAssertion command the handler
+     * accepts.
+     */
+    public final EventLiveData assertionResult = new EventLiveData();
 
-  public final EventLiveData errorResult = new EventLiveData();
+    public final EventLiveData errorResult = new EventLiveData();
 
-  public final EventLiveData progressState = new EventLiveData();
+    public final EventLiveData progressState = new EventLiveData();
+
+    public AuthenticationViewModel(AuthenticationOptions options, equn flags) {
+        uiState = new ObservableBase();
+        resultChannel = new ObservableBase();
+        errorChannel = new ObservableBase();
+        requestOptions = options;
+        flowRunner = new FlowRunner(new StepReporter(this));
+        FlowControllerBuilder builder = new FlowControllerBuilder();
+        // START is both the start state and the first step; each FlowState below maps to exactly
+        // one step.
+        builder.addStep(builder.startState = FlowState.START, new FidoAuthStep(this));
+        builder.addStep(FlowState.CACHE_CHECK, new CacheCheckStep(this));
+        builder.addStep(FlowState.PROCESS, new ProcessStep(this));
+        builder.addStep(FlowState.ASSERTION, new AssertionStep(this));
+        builder.addStep(FlowState.SESSION_FETCH, new SessionFetchStep(this));
+        builder.addStep(FlowState.SESSION_FETCH_2, new SessionFetchStep2(this));
+        builder.addStep(FlowState.ERROR_REPORT, new ErrorReportStep(this));
+        builder.addStep(FlowState.SESSION_FETCH_3, new SessionFetchStep3(this));
+        builder.addStep(FlowState.STORE, new StoreStep(this));
+        builder.addStep(FlowState.CLIENT_DATA_HASH, new ClientDataHashStep(this));
+        builder.addStep(FlowState.CREDENTIAL_LOOKUP, new CredentialLookupStep(this));
+        builder.addStep(FlowState.ASSERTION_2, new AssertionStep2(this));
+        builder.addStep(FlowState.SIGN, new SignStep(this));
+        builder.addStep(FlowState.ACCOUNT_SELECT, new AccountSelectStep(this));
+        builder.addStep(FlowState.REQUEST, new RequestStep(this));
+        builder.onSuccess(new ResultPostRunnable2(this));
+        builder.onError(new ErrorHandler2(this));
+        builder.addInterceptor(new LoggingInterceptor(vvy.getLogger("Authentication_flowRunner")));
+        // Each flow state is written into the metrics through ProtoFieldSetter2.
+        builder.addInterceptor(new MetricsInterceptor(bftd.create(AppContextProvider.a(), null), options.b, new ProtoFieldSetter2()));
+        builder.setOptions(options.h);
+        flowController = builder.build();
+        selectionChannel = new ObservableBase();
+        this.flags = flags;
+        executor = TaskChain.newExecutor();
+        Context context = AppContextProvider.a();
+        alcn api = FidoApiConstants.API;
+        credentialClient = new FidoClient(context);
+        intentChannel = new ObservableBase();
+    }
+
+    /**
+     * Built once and cached, so origin and encoded challenge are computed on the first call and
+     * reused after that.
+     */
+    public final ClientRequest buildClientData() {
+        if (cachedRequest == null) {
+            String origin;
+            // Browser requests take the origin from the caller URI; app requests derive it from
+            // the package's APK key hash.
+            if (OptionsUtils.isBrowserRequest(requestOptions)) {
+                OriginResolver helper = (OriginResolver) OriginResolver.lazyHelper.get();
+                origin = helper.getOrigin(OptionsUtils.getCallerUri(requestOptions));
+            } else {
+                OriginResolver originResolver = (OriginResolver) OriginResolver.lazyHelper.get();
+                String packageName = requestOptions.c;
+                origin = originResolver.getApkKeyHashOrigin(packageName);
+            }
+            AuthenticationOptions options = requestOptions;
+            ByteString2 challenge = options.a.a;
+            cachedRequest = new ClientRequest(
+                    RequestType.WEBAUTHN_GET,
+                    esfg.e.g().o(challenge.toByteArray()),
+                    origin,
+                    options.c, null);
+        }
+        return cachedRequest;
+    }
+
+    public final void failNoCredential() {
+        flowController.failWith(50156, "Cannot find credential in local KeyStore or database.");
+    }
+
+    /**
+     * Result 1 resumes the flow at CACHE_CHECK; any other value fails it with 50166.
+     */
+    public final void onScreenLockResult(int i) {
+        FlowController fc = flowController;
+        if (i == 1) {
+            fc.setState(FlowState.CACHE_CHECK);
+        } else {
+            fc.failWith(50166, "Screen lock is missing.");
+        }
+    }
+
+    /**
+     * Only 1 is passed through; every other result is published as 2.
+     */
+    public final void setSelectionResult(int i) {
+        MutableObservable channel = selectionChannel;
+        if (i == 1) {
+            channel.setValue(1);
+        } else {
+            channel.setValue(2);
+        }
+    }
+
+    /**
+     * Result codes other than 1 cancel with code 16; otherwise the first credential whose key
+     * handle equals the picked one is selected.
+     */
+    public final void onCredentialSelected(int i, CredentialResult fidoResult, int idx) {
+        if (i != 1) {
+            flowController.fail(ApiExceptions.create(16, "Cancelled by user."));
+            return;
+        }
+        try {
+            erfs credentials = credentialList;
+            int n = credentials.size();
+            FidoRequest match = null;
+            for (int j = 0; j < n; j++) {
+                FidoRequest req = (FidoRequest) credentials.get(j);
+                boolean isEqual = CredentialResult.keyHandleOf(req).equals(fidoResult.keyHandle);
+                if (isEqual) {
+                    match = req;
+                    break;
+                }
+            }
+            if (match == null) {
+                throw ApiExceptions.create(50151, "Selected credential is not found in the list of possible keys");
+            }
+            selectedCredential = match;
+        } catch (ApiExceptions e) {
+            flowController.fail(e);
+        }
+        // AccountKeyRequest credentials go to ERROR_REPORT; all other credentials go to
+        // CLIENT_DATA_HASH.
+        if (selectedCredential instanceof AccountKeyRequest) {
+            flowController.setState(FlowState.ERROR_REPORT);
+        } else {
+            flowController.setState(FlowState.CLIENT_DATA_HASH);
+        }
+        // Records the caller's index; AssertionStep2 may later replace it with the index in the
+        // allowed list.
+        selectedIndex = idx;
+    }
+
+    public final void onSingleCredentialSelected(int i) {
+        if (i != 1) {
+            flowController.failWith(16, "Cancelled by user.");
+            return;
+        }
+        // get(0) requires credentialList to hold at least one entry.
+        selectedCredential = (FidoRequest) credentialList.get(0);
+        if (selectedCredential instanceof AccountKeyRequest) {
+            flowController.setState(FlowState.ERROR_REPORT);
+        } else {
+            flowController.setState(FlowState.CLIENT_DATA_HASH);
+        }
+        selectedIndex = 0;
+    }
+
+    public final void onRequestPrompt() {
+        flowController.setState(FlowState.REQUEST);
+    }
+
+    /**
+     * False unless the request is not a hybrid binding and the filter flag is on; then true
+     * outside UI state 2, and in state 2 only if credentialsMatch.
+     */
+    public final boolean shouldShowConsent() {
+        PublicKeyCredentialRequestOptions options = requestOptions.a;
+        erfs allowedCredentials = options.d;
+        // Example: with no allowed list and a null credentialList, credentialsMatch is true; with
+        // no allowed list but found credentials, it is false.
+        boolean allowedCredentialsEmpty = SetUtils.isNullOrEmpty(allowedCredentials);
+        boolean showConsent = true;
+        // Allowed credentials match the filter, or neither allowed nor found credentials exist.
+        boolean credentialsMatch = !((allowedCredentialsEmpty || !erig.v(allowedCredentials, new HybridTransportFilter()))
+                && (!SetUtils.isNullOrEmpty(options.d) || !SetUtils.isNullOrEmpty(credentialList)));
+        if (!FidoOptionsConverter.isHybridBinding(requestOptions) && HybridActivityFilter.isEnabled(flags)) {
+            if (!ObjectsUtil2.isEqual(uiState.getValue(), 2)) {
+                return showConsent;
+            }
+            if (credentialsMatch) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
 public final class AuthenticationViewModel2 extends ViewModelBase {

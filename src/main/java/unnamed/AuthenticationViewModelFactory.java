@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 public final class AuthenticationViewModelFactory extends ViewModelFactoryBase {
   private final String sessionId;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
 
 /**
@@ -13,29 +17,48 @@ public final class AuthenticatorAssertionResponseBuilder {
     public ByteString2 userHandle;
 
     public final AuthenticatorAssertionResponse build() {
-        return new AuthenticatorAssertionResponse(this.keyHandle, this.clientDataJson, this.authenticatorData, this.signature, this.userHandle);
+        // The response's constructor is not public: it is read back from its parcel form (fields 2
+        // to 6).
+        Parcel parcel = Parcel.obtain();
+        try {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeByteArray(parcel, 2, bytes(this.keyHandle), false);
+            SafeParcelWriter.writeByteArray(parcel, 3, bytes(this.clientDataJson), false);
+            SafeParcelWriter.writeByteArray(parcel, 4, bytes(this.authenticatorData), false);
+            SafeParcelWriter.writeByteArray(parcel, 5, bytes(this.signature), false);
+            SafeParcelWriter.writeByteArray(parcel, 6, bytes(this.userHandle), false);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+            parcel.setDataPosition(0);
+            return AuthenticatorAssertionResponse.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    private static byte[] bytes(ByteString2 value) {
+        return value == null ? null : value.toByteArray();
     }
 
     public final void setAuthenticatorData(byte[] bytes) {
         // Required fields reject null when set. setUserHandle is the only setter that takes null,
         // which clears the user handle.
-        Validation.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.authenticatorData = ByteString2.copyFrom(bytes);
     }
 
     public final void setClientDataJson(byte[] bytes) {
-        Validation.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.clientDataJson = ByteString2.copyFrom(bytes);
     }
 
     @Deprecated
     public final void setKeyHandle(byte[] bytes) {
-        Validation.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.keyHandle = ByteString2.copyFrom(bytes);
     }
 
     public final void setSignature(byte[] bytes) {
-        Validation.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.signature = ByteString2.copyFrom(bytes);
     }
 

@@ -11,7 +11,7 @@ public final class AuthenticatorErrorResponseBuilder {
     public final AuthenticatorErrorResponse build() {
         // setErrorCode must be called first, because build dereferences errorCode to take its m
         // value.
-        return new AuthenticatorErrorResponse(this.errorCode.m, this.errorMessage, this.internalErrorCode);
+        return new AuthenticatorErrorResponse(this.errorCode.getCode(), this.errorMessage, this.internalErrorCode);
     }
 
     public final void setErrorCode(ErrorCode errorCode) {

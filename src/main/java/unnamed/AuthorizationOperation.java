@@ -10,8 +10,8 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
 import com.google.android.gms.common.api.Scope;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import com.google.android.gms.fido.authenticator.service.controllers.UserAuthorizationController$1;
 import com.google.android.gms.fido.authenticator.service.controllers.UserAuthorizationController$2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;

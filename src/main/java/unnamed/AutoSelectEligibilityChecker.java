@@ -2,7 +2,6 @@ package unnamed;
 
 import android.accounts.Account;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 /**
  * Checks auto-select eligibility for one account and calling app by combining an eligibility
@@ -17,7 +16,7 @@ public final class AutoSelectEligibilityChecker implements AsyncCallableTask {
     public final boolean allowEmptyUsername;
     public final boolean allowLocalPasswords;
 
-    public static final LazyValue requestFactory = new LazyValue(new EligibilityOperationFactory());
+    public static final LazyValue requestFactory = new MemoizingLazyValue(new EligibilityOperationFactory()::get);
 
     public AutoSelectEligibilityChecker(
             Account account,

@@ -6,15 +6,15 @@ import dagger.internal.Factory;
  * Collects the SaveInfoProviders into an AutofillAggregate in a fixed order.
  */
 public final class AutofillAggregateFactory implements Factory {
-  private final DependencyProvider credentialSaveInfoFactoryProvider;
+  private final javax.inject.Provider credentialSaveInfoFactoryProvider;
 
-  private final DependencyProvider usernameSaveInfoFactoryProvider;
+  private final javax.inject.Provider usernameSaveInfoFactoryProvider;
 
-  private final DependencyProvider passwordSaveInfoFactoryProvider;
+  private final javax.inject.Provider passwordSaveInfoFactoryProvider;
 
-  private final DependencyProvider passkeySaveInfoFactoryProvider;
+  private final javax.inject.Provider passkeySaveInfoFactoryProvider;
 
-  public AutofillAggregateFactory(DependencyProvider credentialSaveInfoFactoryProvider, DependencyProvider usernameSaveInfoFactoryProvider, DependencyProvider passwordSaveInfoFactoryProvider, DependencyProvider passkeySaveInfoFactoryProvider) {
+  public AutofillAggregateFactory(javax.inject.Provider credentialSaveInfoFactoryProvider, javax.inject.Provider usernameSaveInfoFactoryProvider, javax.inject.Provider passwordSaveInfoFactoryProvider, javax.inject.Provider passkeySaveInfoFactoryProvider) {
     this.credentialSaveInfoFactoryProvider = credentialSaveInfoFactoryProvider;
     this.usernameSaveInfoFactoryProvider = usernameSaveInfoFactoryProvider;
     this.passwordSaveInfoFactoryProvider = passwordSaveInfoFactoryProvider;

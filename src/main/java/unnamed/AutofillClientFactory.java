@@ -4,17 +4,16 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds the MetricsLogger around a ClearcutApi whose log name is "AUTOFILL_WITH_GOOGLE".
  */
 public final class AutofillClientFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  public AutofillClientFactory(DependencyProvider contextProvider, DependencyProvider accountInfoProvider) {
+  public AutofillClientFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountInfoProvider) {
     this.contextProvider = contextProvider;
     this.accountInfoProvider = accountInfoProvider;
   }

@@ -3,11 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 public final class AutofillComponentFactory implements Factory {
-    public AutofillComponentFactory(gfxo factory) {
+    public AutofillComponentFactory(javax.inject.Provider factory) {
         contextProvider = factory;
     }
 
@@ -23,5 +22,5 @@ public final class AutofillComponentFactory implements Factory {
         return provideComponent();
     }
 
-    private final gfxo contextProvider;
+    private final javax.inject.Provider contextProvider;
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.autofill.AutofillManager;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;

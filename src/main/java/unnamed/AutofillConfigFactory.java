@@ -3,14 +3,14 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class AutofillConfigFactory implements Factory {
-    private final MetricTransmitter userProvider;
-    private final MetricTransmitter loggerFactoryProvider;
-    private final MetricTransmitter serviceMapProvider;
-    private final MetricTransmitter autofillIdListProvider;
-    private final MetricTransmitter optionalProvider;
-    private final MetricTransmitter exclusionListProvider;
+    private final javax.inject.Provider userProvider;
+    private final javax.inject.Provider loggerFactoryProvider;
+    private final javax.inject.Provider serviceMapProvider;
+    private final javax.inject.Provider autofillIdListProvider;
+    private final javax.inject.Provider optionalProvider;
+    private final javax.inject.Provider exclusionListProvider;
 
-    public AutofillConfigFactory(MetricTransmitter userProvider, MetricTransmitter loggerFactoryProvider, MetricTransmitter serviceMapProvider, MetricTransmitter autofillIdListProvider, MetricTransmitter optionalProvider, MetricTransmitter exclusionListProvider) {
+    public AutofillConfigFactory(javax.inject.Provider userProvider, javax.inject.Provider loggerFactoryProvider, javax.inject.Provider serviceMapProvider, javax.inject.Provider autofillIdListProvider, javax.inject.Provider optionalProvider, javax.inject.Provider exclusionListProvider) {
         this.userProvider = userProvider;
         this.loggerFactoryProvider = loggerFactoryProvider;
         this.serviceMapProvider = serviceMapProvider;
@@ -22,7 +22,7 @@ public final class AutofillConfigFactory implements Factory {
     @Override
     public final Object get() {
         // userProvider must be a SettingsSourceFactory; the cast throws otherwise.
-        MetricTransmitter settingsFactory = userProvider;
+        javax.inject.Provider settingsFactory = userProvider;
         MlSettingsSource settings = ((SettingsSourceFactory)settingsFactory).provideSettingsSource();
         LoggerFactory loggerFactory = ((LoggerFactory) loggerFactoryProvider.get());
         ServiceMap serviceMap = ((ServiceMap) serviceMapProvider.get());

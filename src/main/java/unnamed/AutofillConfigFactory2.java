@@ -9,17 +9,17 @@ import dagger.internal.Factory;
  * pipeline.
  */
 public final class AutofillConfigFactory2 implements Factory {
-  private final DependencyProvider clientConfigProvider;
+  private final javax.inject.Provider clientConfigProvider;
 
-  private final DependencyProvider optionalProvider;
+  private final javax.inject.Provider optionalProvider;
 
-  private final DependencyProvider lazyProvider;
+  private final javax.inject.Provider lazyProvider;
 
-  private final DependencyProvider autofillConfigProvider;
+  private final javax.inject.Provider autofillConfigProvider;
 
-  private final DependencyProvider optionalOverrideProvider;
+  private final javax.inject.Provider optionalOverrideProvider;
 
-  public AutofillConfigFactory2(DependencyProvider clientConfigProvider, DependencyProvider optionalProvider, DependencyProvider lazyProvider, DependencyProvider autofillConfigProvider, DependencyProvider optionalOverrideProvider) {
+  public AutofillConfigFactory2(javax.inject.Provider clientConfigProvider, javax.inject.Provider optionalProvider, javax.inject.Provider lazyProvider, javax.inject.Provider autofillConfigProvider, javax.inject.Provider optionalOverrideProvider) {
     this.clientConfigProvider = clientConfigProvider;
     this.optionalProvider = optionalProvider;
     this.lazyProvider = lazyProvider;

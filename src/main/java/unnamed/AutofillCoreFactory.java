@@ -3,20 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new CredentialSaveInfoFactory on each call. AutofillAggregateFactory takes this type
  * without an Optional wrapper and always adds it.
  */
 public final class AutofillCoreFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider accountSessionProvider;
+  private final javax.inject.Provider accountSessionProvider;
 
-  private final DependencyProvider mlSettingsProvider;
+  private final javax.inject.Provider mlSettingsProvider;
 
-  public AutofillCoreFactory(DependencyProvider contextProvider, DependencyProvider accountSessionProvider, DependencyProvider mlSettingsProvider) {
+  public AutofillCoreFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountSessionProvider, javax.inject.Provider mlSettingsProvider) {
     this.contextProvider = contextProvider;
     this.accountSessionProvider = accountSessionProvider;
     this.mlSettingsProvider = mlSettingsProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AutofillEnabledProvider implements eqwa {
-    public AutofillEnabledProvider(gfxo providerFactory) {
+    public AutofillEnabledProvider(javax.inject.Provider providerFactory) {
         provider = providerFactory;
     }
 
@@ -10,5 +10,5 @@ public final class AutofillEnabledProvider implements eqwa {
         return ((AutofillManagerFactory) provider).provideAutofillManager().isEnabled();
     }
 
-    private final gfxo provider;
+    private final javax.inject.Provider provider;
 }

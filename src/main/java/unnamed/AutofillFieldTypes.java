@@ -4,7 +4,7 @@ import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
 import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.function.ToIntFunction;

@@ -206,7 +206,7 @@ public final class AutofillFillRequestHandler implements ewgi {
 
         ergd fetchResults = resultMapBuilder.b();
         fetchCredentialsFuture =
-            ewip.a(fetchResults.g_4())
+            ewip.a(fetchResults.values())
                 .b(new CredentialsCallback(fetchResults, foundDomain), ewhk.INSTANCE);
       }
       // fillType records the branch that ran for FillStep: 3 for username, 4 for payment, 2 for
@@ -241,7 +241,7 @@ public final class AutofillFillRequestHandler implements ewgi {
 
         ergd fetchResults = resultMapBuilder.b();
         fetchCredentialsFuture =
-            ewip.a(fetchResults.g_4()).b(new PaymentCallback(fetchResults), ewhk.INSTANCE);
+            ewip.a(fetchResults.values()).b(new PaymentCallback(fetchResults), ewhk.INSTANCE);
       }
       fillType = 4;
     } else {

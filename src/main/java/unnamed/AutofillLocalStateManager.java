@@ -5,9 +5,9 @@ import android.net.Uri;
 import com.google.android.gms.autofill.data.Credential;
 import com.google.android.gms.chimera.modules.autofill.AppContextProvider;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;

@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Each call builds and configures a new logger for the AUTOFILL_WITH_GOOGLE log name.
  */
 public final class AutofillLoggerFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public AutofillLoggerFactory(DependencyProvider context) {
+    public AutofillLoggerFactory(javax.inject.Provider context) {
         contextProvider = context;
     }
 

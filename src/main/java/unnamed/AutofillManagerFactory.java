@@ -5,7 +5,7 @@ import android.view.autofill.AutofillManager;
 import dagger.internal.Factory;
 
 public final class AutofillManagerFactory implements Factory {
-    public AutofillManagerFactory(gfxo registryFactory) {
+    public AutofillManagerFactory(javax.inject.Provider registryFactory) {
         componentProvider = registryFactory;
     }
 
@@ -21,5 +21,5 @@ public final class AutofillManagerFactory implements Factory {
         return provideAutofillManager();
     }
 
-    private final gfxo componentProvider;
+    private final javax.inject.Provider componentProvider;
 }

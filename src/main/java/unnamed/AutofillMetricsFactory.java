@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,17 +10,17 @@ import dagger.internal.Preconditions;
  * the delegate is returned unchanged.
  */
 public final class AutofillMetricsFactory implements Factory {
-  private final DependencyProvider fillDelegateProvider;
+  private final javax.inject.Provider fillDelegateProvider;
 
-  private final DependencyProvider metricsLoggerProvider;
+  private final javax.inject.Provider metricsLoggerProvider;
 
-  private final DependencyProvider optionalMetricsProvider;
+  private final javax.inject.Provider optionalMetricsProvider;
 
-  private final DependencyProvider sessionTrackerProvider;
+  private final javax.inject.Provider sessionTrackerProvider;
 
-  private final DependencyProvider optionalExtraProvider;
+  private final javax.inject.Provider optionalExtraProvider;
 
-  public AutofillMetricsFactory(DependencyProvider fillDelegateProvider, DependencyProvider metricsLoggerProvider, DependencyProvider optionalMetricsProvider, DependencyProvider sessionTrackerProvider, DependencyProvider optionalExtraProvider) {
+  public AutofillMetricsFactory(javax.inject.Provider fillDelegateProvider, javax.inject.Provider metricsLoggerProvider, javax.inject.Provider optionalMetricsProvider, javax.inject.Provider sessionTrackerProvider, javax.inject.Provider optionalExtraProvider) {
     this.fillDelegateProvider = fillDelegateProvider;
     this.metricsLoggerProvider = metricsLoggerProvider;
     this.optionalMetricsProvider = optionalMetricsProvider;

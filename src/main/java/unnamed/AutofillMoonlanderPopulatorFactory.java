@@ -9,9 +9,9 @@ import dagger.internal.Factory;
  * flag are on.
  */
 public final class AutofillMoonlanderPopulatorFactory implements Factory {
-    private final MetricTransmitter componentsProvider;
+    private final javax.inject.Provider componentsProvider;
 
-    public AutofillMoonlanderPopulatorFactory(MetricTransmitter optionalProvider) {
+    public AutofillMoonlanderPopulatorFactory(javax.inject.Provider optionalProvider) {
         this.componentsProvider = optionalProvider;
     }
 

@@ -9,12 +9,12 @@ import dagger.internal.Factory;
  * Offer client per account. No feature flag applies, so the map is filled whenever accounts exist.
  */
 public final class AutofillOfferAccountsFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider flagsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider flagsProvider;
 
-    public AutofillOfferAccountsFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
-            DependencyProvider flagsProvider) {
+    public AutofillOfferAccountsFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientProvider,
+            javax.inject.Provider flagsProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.flagsProvider = flagsProvider;

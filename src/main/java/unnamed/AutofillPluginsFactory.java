@@ -5,29 +5,28 @@ import android.content.Context;
 import com.google.android.gms.autofill.service.fill.plugin.ManualPasswordPickerFillPlugin;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds the fill plan: an ordered plugin list, or an account-only plugin for the default account.
  */
 public final class AutofillPluginsFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider clientConfigProvider;
+  private final javax.inject.Provider clientConfigProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider settingsProvider;
+  private final javax.inject.Provider settingsProvider;
 
-  private final DependencyProvider sessionConfigProvider;
+  private final javax.inject.Provider sessionConfigProvider;
 
-  private final DependencyProvider optionalProvider;
+  private final javax.inject.Provider optionalProvider;
 
-  private final DependencyProvider optionalAccountProvider;
+  private final javax.inject.Provider optionalAccountProvider;
 
-  private final DependencyProvider sessionStoreProvider;
+  private final javax.inject.Provider sessionStoreProvider;
 
-  public AutofillPluginsFactory(DependencyProvider contextProvider, DependencyProvider clientConfigProvider, DependencyProvider accountInfoProvider, DependencyProvider settingsProvider, DependencyProvider sessionConfigProvider, DependencyProvider optionalProvider, DependencyProvider optionalAccountProvider, DependencyProvider sessionStoreProvider) {
+  public AutofillPluginsFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientConfigProvider, javax.inject.Provider accountInfoProvider, javax.inject.Provider settingsProvider, javax.inject.Provider sessionConfigProvider, javax.inject.Provider optionalProvider, javax.inject.Provider optionalAccountProvider, javax.inject.Provider sessionStoreProvider) {
     this.contextProvider = contextProvider;
     this.clientConfigProvider = clientConfigProvider;
     this.accountInfoProvider = accountInfoProvider;

@@ -4,16 +4,15 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class AutofillProfileFactory implements Factory {
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
   public AutofillProfileFactory(
-      DependencyProvider contextProvider, DependencyProvider accountInfoProvider) {
+      javax.inject.Provider contextProvider, javax.inject.Provider accountInfoProvider) {
     this.contextProvider = contextProvider;
     this.accountInfoProvider = accountInfoProvider;
   }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,22 +13,22 @@ import java.util.List;
  */
 public final class AutofillRouterFactory
         implements Factory {
-    private final DependencyProvider handlersProvider;
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider broadcastProcessorProvider;
-    private final DependencyProvider settingsProvider;
-    private final DependencyProvider firstOptionalProvider;
-    private final DependencyProvider secondOptionalProvider;
-    private final DependencyProvider metricsLoggerProvider;
+    private final javax.inject.Provider handlersProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider broadcastProcessorProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider firstOptionalProvider;
+    private final javax.inject.Provider secondOptionalProvider;
+    private final javax.inject.Provider metricsLoggerProvider;
 
     public AutofillRouterFactory(
-            DependencyProvider handlers,
-            DependencyProvider context,
-            DependencyProvider broadcastProcessor,
-            DependencyProvider settings,
-            DependencyProvider firstOptional,
-            DependencyProvider secondOptional,
-            DependencyProvider metricsLogger) {
+            javax.inject.Provider handlers,
+            javax.inject.Provider context,
+            javax.inject.Provider broadcastProcessor,
+            javax.inject.Provider settings,
+            javax.inject.Provider firstOptional,
+            javax.inject.Provider secondOptional,
+            javax.inject.Provider metricsLogger) {
         handlersProvider = handlers;
         contextProvider = context;
         broadcastProcessorProvider = broadcastProcessor;

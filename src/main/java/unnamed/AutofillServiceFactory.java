@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.autofill.operation.UserFieldTypeManager;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Chooses the FillRequestProcessor. A non-default account gets a DefaultFillRequestProcessor
@@ -13,43 +12,43 @@ import dagger.internal.InstanceFactory;
  * FillVersionFlags is on.
  */
 public final class AutofillServiceFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider optionalProvider;
+  private final javax.inject.Provider optionalProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider clientConfigProvider;
+  private final javax.inject.Provider clientConfigProvider;
 
-  private final DependencyProvider deviceInfoProvider;
+  private final javax.inject.Provider deviceInfoProvider;
 
-  private final DependencyProvider fillDelegateProvider;
+  private final javax.inject.Provider fillDelegateProvider;
 
-  private final DependencyProvider fieldStoreProvider;
+  private final javax.inject.Provider fieldStoreProvider;
 
-  private final DependencyProvider dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
-  private final DependencyProvider saveInfoProvider;
+  private final javax.inject.Provider saveInfoProvider;
 
-  private final DependencyProvider sessionConfigProvider;
+  private final javax.inject.Provider sessionConfigProvider;
 
-  private final DependencyProvider fillStoreProvider;
+  private final javax.inject.Provider fillStoreProvider;
 
-  private final DependencyProvider resourceProvider;
+  private final javax.inject.Provider resourceProvider;
 
-  private final DependencyProvider metricsLoggerProvider;
+  private final javax.inject.Provider metricsLoggerProvider;
 
-  private final DependencyProvider userFieldTypeManagerProvider;
+  private final javax.inject.Provider userFieldTypeManagerProvider;
 
-  private final DependencyProvider accountMapProvider;
+  private final javax.inject.Provider accountMapProvider;
 
-  private final DependencyProvider accountMapOtherProvider;
+  private final javax.inject.Provider accountMapOtherProvider;
 
-  private final DependencyProvider factoryOptionalProvider;
+  private final javax.inject.Provider factoryOptionalProvider;
 
-  private final DependencyProvider webFillApiOptionalProvider;
+  private final javax.inject.Provider webFillApiOptionalProvider;
 
-  public AutofillServiceFactory(DependencyProvider contextProvider, DependencyProvider optionalProvider, DependencyProvider accountInfoProvider, DependencyProvider clientConfigProvider, DependencyProvider deviceInfoProvider, DependencyProvider fillDelegateProvider, DependencyProvider fieldStoreProvider, DependencyProvider dataSourceProvider, DependencyProvider saveInfoProvider, DependencyProvider sessionConfigProvider, DependencyProvider fillStoreProvider, DependencyProvider resourceProvider, DependencyProvider metricsLoggerProvider, DependencyProvider userFieldTypeManagerProvider, DependencyProvider accountMapProvider, DependencyProvider accountMapOtherProvider, DependencyProvider factoryOptionalProvider, DependencyProvider webFillApiOptionalProvider) {
+  public AutofillServiceFactory(javax.inject.Provider contextProvider, javax.inject.Provider optionalProvider, javax.inject.Provider accountInfoProvider, javax.inject.Provider clientConfigProvider, javax.inject.Provider deviceInfoProvider, javax.inject.Provider fillDelegateProvider, javax.inject.Provider fieldStoreProvider, javax.inject.Provider dataSourceProvider, javax.inject.Provider saveInfoProvider, javax.inject.Provider sessionConfigProvider, javax.inject.Provider fillStoreProvider, javax.inject.Provider resourceProvider, javax.inject.Provider metricsLoggerProvider, javax.inject.Provider userFieldTypeManagerProvider, javax.inject.Provider accountMapProvider, javax.inject.Provider accountMapOtherProvider, javax.inject.Provider factoryOptionalProvider, javax.inject.Provider webFillApiOptionalProvider) {
     this.contextProvider = contextProvider;
     this.optionalProvider = optionalProvider;
     this.accountInfoProvider = accountInfoProvider;

@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds an optional AutofillSource. A missing client, a missing config or a null account yields
@@ -12,40 +11,40 @@ import dagger.internal.InstanceFactory;
  */
 public final class AutofillSessionFactory implements Factory {
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider consentProvider;
+  private final javax.inject.Provider consentProvider;
 
-  private final DependencyProvider clientOneProvider;
+  private final javax.inject.Provider clientOneProvider;
 
-  private final DependencyProvider clientThreeProvider;
+  private final javax.inject.Provider clientThreeProvider;
 
-  private final DependencyProvider clientTwoProvider;
+  private final javax.inject.Provider clientTwoProvider;
 
-  private final DependencyProvider configProvider;
+  private final javax.inject.Provider configProvider;
 
-  private final DependencyProvider optionalSourceProvider;
+  private final javax.inject.Provider optionalSourceProvider;
 
-  private final DependencyProvider localCacheProvider;
+  private final javax.inject.Provider localCacheProvider;
 
-  private final DependencyProvider extraProvider;
+  private final javax.inject.Provider extraProvider;
 
   public AutofillSessionFactory(
-      DependencyProvider contextProvider,
-      DependencyProvider accountInfoProvider,
-      DependencyProvider localCacheProvider,
-      DependencyProvider clientOneProvider,
-      DependencyProvider clientThreeProvider,
-      DependencyProvider clientTwoProvider,
-      DependencyProvider optionalSourceProvider,
-      DependencyProvider configProvider,
-      DependencyProvider loggerProvider,
-      DependencyProvider consentProvider,
-      DependencyProvider extraProvider) {
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider accountInfoProvider,
+      javax.inject.Provider localCacheProvider,
+      javax.inject.Provider clientOneProvider,
+      javax.inject.Provider clientThreeProvider,
+      javax.inject.Provider clientTwoProvider,
+      javax.inject.Provider optionalSourceProvider,
+      javax.inject.Provider configProvider,
+      javax.inject.Provider loggerProvider,
+      javax.inject.Provider consentProvider,
+      javax.inject.Provider extraProvider) {
     this.contextProvider = contextProvider;
     this.loggerProvider = loggerProvider;
     this.accountInfoProvider = accountInfoProvider;

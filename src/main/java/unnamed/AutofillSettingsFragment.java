@@ -14,7 +14,7 @@ import com.android.settingslib.widget.BannerMessagePreference;
 import com.android.settingslib.widget.MainSwitchPreference;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -60,13 +60,13 @@ public final class AutofillSettingsFragment extends hrj {
     ConsentSettingsApi settings = component.getSettings();
     component.getAutofillManager();
     if (AutofillStatus.isActive(component.getSyncConfig())) {
-      mainSwitch.H(true);
+      mainSwitch.setEnabled(true);
       mainSwitch.k(settings.isEnabled());
-      routeBanner.T(false);
+      routeBanner.setVisible(false);
     } else {
-      mainSwitch.H(false);
+      mainSwitch.setEnabled(false);
       mainSwitch.k(false);
-      routeBanner.T(true);
+      routeBanner.setVisible(true);
     }
   }
 
@@ -77,28 +77,28 @@ public final class AutofillSettingsFragment extends hrj {
     }
     // Load preference hierarchy from resources.
     if (FeatureFlags.isRedesign()) {
-      F(2131624279, rootKey);
+      setPreferencesFromResource(2131624279, rootKey);
     } else {
-      F(2131624278, rootKey);
+      setPreferencesFromResource(2131624278, rootKey);
     }
     AutofillComponent component = component();
     ConsentSettingsApi settings = component.getSettings();
 
     // Set up profile click event.
-    Objects.requireNonNull(gk("profile")).o = new ProfileClickListener(this, component);
+    Objects.requireNonNull(findPreference("profile")).setOnPreferenceClickListener(new ProfileClickListener(this, component));
 
     // Show the preferences row when supported.
     if (SettingsHelper.shouldShowProfileRow(getContext())) {
       Preference preference =
           Objects.requireNonNull(
-              ((PreferenceCategory) Objects.requireNonNull(gk("settings_viewgroup")))
-                  .l("preferences"));
+              ((PreferenceCategory) Objects.requireNonNull(findPreference("settings_viewgroup")))
+                  .findPreference("preferences"));
       if (Flags.isIconsEnabled()) {
-        preference.I(2131231916);
-        preference.P(2132083600);
+        preference.setIcon(2131231916);
+        preference.setSummary(2132083600);
       }
-      preference.T(true);
-      preference.o = new SettingsRowClickListener(this);
+      preference.setVisible(true);
+      preference.setOnPreferenceClickListener(new SettingsRowClickListener(this));
     }
 
     // Snapshot that onDestroy compares against; it stays true when the switch flag is off, so
@@ -110,8 +110,8 @@ public final class AutofillSettingsFragment extends hrj {
       return;
     }
     mainSwitch =
-        (MainSwitchPreference) Objects.requireNonNull(gk("autofill_opt_in_switch"));
-    mainSwitch.T(true);
+        (MainSwitchPreference) Objects.requireNonNull(findPreference("autofill_opt_in_switch"));
+    mainSwitch.setVisible(true);
     if (FeatureFlags.isRedesign()) {
       // In the redesign, enabled means both the stored setting and an active sync config.
       autofillEnabled = false;
@@ -121,12 +121,12 @@ public final class AutofillSettingsFragment extends hrj {
       }
       routeBanner =
           (BannerMessagePreference)
-              Objects.requireNonNull(gk("route_to_select_service_banner_key"));
+              Objects.requireNonNull(findPreference("route_to_select_service_banner_key"));
       routeBanner.k(jxx.MEDIUM);
       routeBanner.af(true);
       routeBanner.ag(2132084404);
       routeBanner.l(new BannerClickListener(this));
-      routeBanner.T(false);
+      routeBanner.setVisible(false);
     } else {
       autofillEnabled = settings.isEnabled();
     }
@@ -187,12 +187,12 @@ public final class AutofillSettingsFragment extends hrj {
       ewix intentFuture,
       boolean isLogoImage) {
     final Preference preference = new Preference(context);
-    preference.R(titleId);
+    preference.setTitle(titleId);
     if (Flags.isIconsEnabled()) {
-      preference.P(summaryId);
+      preference.setSummary(summaryId);
     }
-    preference.I(firstIconId);
-    preference.H(false);
+    preference.setIcon(firstIconId);
+    preference.setEnabled(false);
     // The callback runs on this fragment's executor, which wraps a MainHandler.
     ewip.t(
         intentFuture,
@@ -339,24 +339,24 @@ public final class AutofillSettingsFragment extends hrj {
     }
     AutofillComponent component = component();
     ConsentSettingsApi settings = component.getSettings();
-    Preference profilepref = Objects.requireNonNull(gk("profile"));
+    Preference profilepref = Objects.requireNonNull(findPreference("profile"));
     PreferenceCategory settings_view_group =
-        (PreferenceCategory) Objects.requireNonNull(gk("settings_viewgroup"));
+        (PreferenceCategory) Objects.requireNonNull(findPreference("settings_viewgroup"));
 
     // Update the header based on the account settings.
     SelectedAccount account = settings.getAccount();
     // With no account selected the summary shows one of two texts, chosen by the sign-in state,
     // and the account rows stay hidden.
     if (SelectedAccount.NONE.equals(account)) {
-      profilepref.P(
+      profilepref.setSummary(
           AccountChecks.isSignedIn(component.getTaskExecutor())
               ? 2132084392
               : 2132084343);
       if (Flags.isIconsEnabled()) {
-        profilepref.I(2131231710);
+        profilepref.setIcon(2131231710);
       }
       // If no account is selected, then hide any settings associated with the account.
-      settings_view_group.T(false);
+      settings_view_group.setVisible(false);
     } else {
       Account account_object = account.account;
       if (account_object != null) {
@@ -382,7 +382,7 @@ public final class AutofillSettingsFragment extends hrj {
         // Check if the account has changed.
         PreferenceGroup accountViewGroup =
             (PreferenceCategory)
-                Objects.requireNonNull(settings_view_group.l("datatypes_viewgroup"));
+                Objects.requireNonNull(settings_view_group.findPreference("datatypes_viewgroup"));
         // Rebuilds the rows only when k() is 0 or the selected account differs from the last one
         // built; lastAccount is updated before building.
         if (accountViewGroup.k() == 0 || !account.equals(lastAccount.get())) {
@@ -523,17 +523,17 @@ public final class AutofillSettingsFragment extends hrj {
 
           // Adds the rows in list order; preferences is cast to erok to read its size field c.
           for (int i = 0; i < ((erok) preferences).c; i++) {
-            accountViewGroup.ai((Preference) preferences.get(i));
+            accountViewGroup.addPreference((Preference) preferences.get(i));
           }
         }
 
         // If an account is selected, then make visible any settings associated with the account.
-        settings_view_group.T(true);
+        settings_view_group.setVisible(true);
       } else {
         // An account without an Account object shows its label and hides the account rows.
         profilepref.n(account.label);
         // If no account is selected, then hide any settings associated with the account.
-        settings_view_group.T(false);
+        settings_view_group.setVisible(false);
       }
     }
     // Update the "turn on/off" switch.
@@ -549,7 +549,7 @@ public final class AutofillSettingsFragment extends hrj {
     // Looked up again rather than read from mainSwitch, which C assigns only when the switch flag
     // is on.
     MainSwitchPreference mainSwitchPreference =
-        (MainSwitchPreference) Objects.requireNonNull(gk("autofill_opt_in_switch"));
+        (MainSwitchPreference) Objects.requireNonNull(findPreference("autofill_opt_in_switch"));
     boolean isEnabled = settings.isEnabled();
     mainSwitchPreference.k(isEnabled);
     mainSwitchPreference.z(!isEnabled);

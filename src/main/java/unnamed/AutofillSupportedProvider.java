@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AutofillSupportedProvider implements eqwa {
-    public AutofillSupportedProvider(gfxo dependencyProvider) {
+    public AutofillSupportedProvider(javax.inject.Provider dependencyProvider) {
         provider = dependencyProvider;
     }
 
@@ -10,5 +10,5 @@ public final class AutofillSupportedProvider implements eqwa {
         return ((AutofillManagerFactory) provider).provideAutofillManager().isAutofillSupported();
     }
 
-    private final gfxo provider;
+    private final javax.inject.Provider provider;
 }

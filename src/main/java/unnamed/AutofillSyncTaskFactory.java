@@ -3,18 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new AutofillSyncTask on each call from the context, metrics logger, consent settings
  * and default sync options.
  */
 public final class AutofillSyncTaskFactory implements Factory {
-    private final MetricTransmitter contextProvider;
-    private final MetricTransmitter metricsLoggerProvider;
-    private final MetricTransmitter consentSettingsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider metricsLoggerProvider;
+    private final javax.inject.Provider consentSettingsProvider;
 
-    public AutofillSyncTaskFactory(MetricTransmitter context, MetricTransmitter metricsLoggerProvider, MetricTransmitter consentSettingsProvider) {
+    public AutofillSyncTaskFactory(javax.inject.Provider context, javax.inject.Provider metricsLoggerProvider, javax.inject.Provider consentSettingsProvider) {
         this.contextProvider = context;
         this.metricsLoggerProvider = metricsLoggerProvider;
         this.consentSettingsProvider = consentSettingsProvider;
@@ -23,7 +22,7 @@ public final class AutofillSyncTaskFactory implements Factory {
     @Override
     public final Object get() {
         Object contextInstance = ((InstanceFactory)this.contextProvider).instance;
-        MetricTransmitter metricsLoggerProvider = this.metricsLoggerProvider;
+        javax.inject.Provider metricsLoggerProvider = this.metricsLoggerProvider;
         Context context = (Context)contextInstance;
         MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
         ConsentSettingsApi consentSettings = (ConsentSettingsApi) consentSettingsProvider.get();

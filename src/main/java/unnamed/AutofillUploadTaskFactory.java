@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class AutofillUploadTaskFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter storeProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider storeProvider;
 
-   public AutofillUploadTaskFactory(MetricTransmitter contextProvider, MetricTransmitter storeProvider) {
+   public AutofillUploadTaskFactory(javax.inject.Provider contextProvider, javax.inject.Provider storeProvider) {
       this.contextProvider = contextProvider;
       this.storeProvider = storeProvider;
    }

@@ -16,7 +16,7 @@ final class AvatarImageLambda extends KotlinLambda implements Function22 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerState composer = (ComposerState) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The restart replays AvatarImage with the captured uri and modifier. Bit 0 is added to
         // the saved flags.

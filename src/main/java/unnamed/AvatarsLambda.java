@@ -20,7 +20,7 @@ final class AvatarsLambda extends LambdaBase implements Function22 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerState composer = (ComposerState)composerArg;
+      Composer composer = (Composer)composerArg;
       // When the masked change bits equal 2 and the composer allows skipping, the body is not run
       // and the last output stays.
       if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body around one suspending call on deferredResult; the value that call yields, now or
  * after a resume, is returned unchanged.

@@ -15,12 +15,12 @@ final class AwaitFutureLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((AwaitFutureLambda) c((ggmx) scope, (ggdk) continuation)).b(ggau.a);
+        return ((AwaitFutureLambda) c((ggmx) scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
         Object client;
-        ggdw suspendMarker = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(result);
         if (i == 0) {

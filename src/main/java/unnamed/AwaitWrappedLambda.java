@@ -15,11 +15,11 @@ final class AwaitWrappedLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((AwaitWrappedLambda) c((ggmx) scope, (ggdk) continuation)).b(ggau.a);
+        return ((AwaitWrappedLambda) c((ggmx) scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
-        ggdw suspendMarker = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(result);
         if (i == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.accounts.Account;
 
 import androidx.preference.Preference;
@@ -24,9 +25,9 @@ public final class BackupAndResetFragmentSummaryListener implements AccountCallb
         }
         Preference preference = this.fragment.backupAccountPreference;
         if (string != null) {
-            preference.n(string);
+            preference.setSummary(string);
         } else {
-            preference.P(R.string.settings_off);
+            preference.setSummary(R.string.settings_off);
         }
     }
 }

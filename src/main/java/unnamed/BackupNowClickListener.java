@@ -19,9 +19,9 @@ public final class BackupNowClickListener implements View.OnClickListener {
         // The click is passed on through preference.o together with the preference itself. When
         // that field is null, the click does nothing.
         Preference preference = this.preference;
-        hqx clickListener = preference.o;
+        Preference.OnPreferenceClickListener clickListener = preference.getOnPreferenceClickListener();
         if (clickListener != null) {
-            clickListener.a(preference);
+            clickListener.onPreferenceClick(preference);
         }
     }
 }

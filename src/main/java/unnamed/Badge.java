@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Badge extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public boolean muted;
+    public int count;
+    public int level;
     private Badge() {
         this.name = "";
     }

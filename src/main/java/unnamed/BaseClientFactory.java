@@ -9,11 +9,11 @@ import dagger.internal.Factory;
  * The flag picks the client. When it is true, the account is still resolved but not used.
  */
 public final class BaseClientFactory implements Factory{
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter flagProvider;
-   private final MetricTransmitter accountProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider flagProvider;
+   private final javax.inject.Provider accountProvider;
 
-   public BaseClientFactory(MetricTransmitter contextProvider, MetricTransmitter flagProvider, MetricTransmitter accountProvider) {
+   public BaseClientFactory(javax.inject.Provider contextProvider, javax.inject.Provider flagProvider, javax.inject.Provider accountProvider) {
 
       this.contextProvider = contextProvider;
       this.flagProvider = flagProvider;
@@ -21,7 +21,7 @@ public final class BaseClientFactory implements Factory{
    }
 
    /**
-    * All three providers are cast to concrete types, so wiring any other MetricTransmitter fails
+    * All three providers are cast to concrete types, so wiring any other javax.inject.Provider fails
     * with ClassCastException here.
     */
    public final BaseClient create() {

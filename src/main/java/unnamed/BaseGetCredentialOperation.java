@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 
@@ -211,7 +210,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
             if (this.passkeyOption == null) {
                 publicKeyCredentialRequestOptions = null;
             } else {
-                publicKeyCredentialRequestOptions = PublicKeyCredentialRequestOptions.a(new JSONObject(this.passkeyOption.requestJson));
+                publicKeyCredentialRequestOptions = RequestOptionsJson.parse(new JSONObject(this.passkeyOption.requestJson));
             }
             // Every branch below chains off `then`, so none starts until the allowlist task and
             // CallingAppInfoAssigner have completed.

@@ -8,16 +8,16 @@ import dagger.internal.Factory;
  */
 public final class BaseSourceFactory implements Factory {
 
-  private final DependencyProvider dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
-  private final DependencyProvider taskRunnerProvider;
+  private final javax.inject.Provider taskRunnerProvider;
 
-  private final DependencyProvider loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
   public BaseSourceFactory(
-      DependencyProvider dataSourceProvider,
-      DependencyProvider taskRunnerProvider,
-      DependencyProvider loggerProvider) {
+      javax.inject.Provider dataSourceProvider,
+      javax.inject.Provider taskRunnerProvider,
+      javax.inject.Provider loggerProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.taskRunnerProvider = taskRunnerProvider;
     this.loggerProvider = loggerProvider;

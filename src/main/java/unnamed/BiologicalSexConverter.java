@@ -4,7 +4,7 @@ package unnamed;
  * Maps the five sex values one to one. UNRECOGNIZED reads as UNKNOWN, so an unknown wire number
  * does not survive a round trip.
  */
-final class BiologicalSexConverter extends Converter {
+final class BiologicalSexConverter extends ReversibleConverter {
   public BiologicalSexConverter() {
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
 import android.os.CancellationSignal;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import java.security.Signature;
 

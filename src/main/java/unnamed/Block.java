@@ -10,6 +10,10 @@ public final class Block extends fnav implements fnco {
     public Nested span;
     public LineStyle line;
 
+    public Document5 document;
+    public Row2 row;
+    public Style2 style;
+
     private Block() {
     }
 

@@ -18,7 +18,7 @@ public final class BlockstoreClient2 extends ServiceApi implements BlockstoreApi
     }
 
     @Override
-    public final Task2 deleteBytes(DeleteBytesRequest request) {
+    public final com.google.android.gms.tasks.Task deleteBytes(DeleteBytesRequest request) {
         ServiceCall operationMaybe = new DeleteBytesOperation(request);
 
         ServiceCallSpec serverModuleControllers = new ServiceCallSpec();
@@ -31,7 +31,7 @@ public final class BlockstoreClient2 extends ServiceApi implements BlockstoreApi
     }
 
     @Override
-    public final Task2 retrieveBytes(RetrieveBytesRequest request) {
+    public final com.google.android.gms.tasks.Task retrieveBytes(RetrieveBytesRequest request) {
         ServiceCall operationMaybe = new RetrieveBytesOperation(request);
 
         ServiceCallSpec serverModuleControllers = new ServiceCallSpec();
@@ -44,7 +44,7 @@ public final class BlockstoreClient2 extends ServiceApi implements BlockstoreApi
     }
 
     @Override
-    public final Task2 storeBytes(StoreBytesData data) {
+    public final com.google.android.gms.tasks.Task storeBytes(StoreBytesData data) {
         ServiceCall operationMaybe = new StoreBytesOperation(data);
 
         ServiceCallSpec serverModuleControllers = new ServiceCallSpec();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps each blood type constant to the one of the same name. UNRECOGNIZED is the only exception.
  */
-final class BloodTypeConverter extends Converter {
+final class BloodTypeConverter extends ReversibleConverter {
   public BloodTypeConverter() {
   }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Border extends fnav implements fnco {
+public final class Border extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+    public MetaInfo bounds;
+    private int state;
+    public boolean enabled;
     public static final Border DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public int width;

@@ -1,7 +1,14 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class BoundsMessage extends fnav implements fnco {
+public final class BoundsMessage extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+    public Node3 bounds;
+    public int count;
+    private int bitField0;
+    public int depth;
+    public int height;
+    public fnbf coords_ = fnay.a;
+    private int width;
 
     public static final BoundsMessage defaultInstance;
     private static volatile fncu parser;
@@ -56,4 +63,6 @@ public final class BoundsMessage extends fnav implements fnco {
         defaultInstance = new BoundsMessage();
         fnav.I(BoundsMessage.class, defaultInstance);
     }
+
+    public static final BoundsMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class Box extends GeneratedMessageLite implements MessageOrBuilder {
+    public long sx;
+    public long ex;
+    public float left;
+    public float top;
+    public float right;
+    private int bitField0;
     private Box() {
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.autofill.data.Credential;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.TimeoutException;
 

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.gms.autofill.data.Credential;
 import com.google.android.gms.autofill.data.DomainUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Dialog for a breached credential. setUpViews picks the change-password layout or the
@@ -75,7 +75,12 @@ public final class BreachPassDialog extends ActivityDelegate {
         Optional.ofNullable(this.stateBundle.getBundle("com.google.android.gms.autofill.extra.METRICS_CONTEXT")).map(new MetricsContextExtractor())
                 .ifPresent(new MetricsConsumer(messageBuilder2));
         // The event is built through this supplier rather than here.
-        ValueSupplier supplier = messageBuilder2::build;
+        ValueSupplier supplier = new ValueSupplier() {
+            @Override
+            public Object get() {
+                return messageBuilder2.build();
+            }
+        };
         taskExecutor.logEvent(40, new MetricsEvent(supplier));
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.fido.AuthenticationOptions;
 import com.google.android.gms.auth.api.fido.PublicKeyCredentialRequestOptions;
 import com.google.android.gms.common.Feature;
 
-public final class BuildAuthOptionsStep implements Step {
+public final class BuildAuthOptionsStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public BuildAuthOptionsStep(AssistedSignInViewModel state) {
@@ -22,7 +22,7 @@ public final class BuildAuthOptionsStep implements Step {
         // Flag on: an AuthenticationOptions intent is handed to the UI through resultLiveData, and
         // the flow waits for the user's result.
         if (FeatureFlags.useAuthenticationOptions()) {
-            final PublicKeyCredentialRequestOptions options = FidoOptionsConverter.convert(state.buildRequestOptions());
+            final PublicKeyCredentialRequestOptions options = FidoOptionsConverter.toAuthRequestOptions(state.buildRequestOptions());
 
             final var clientId = state.clientId;
             final var authOptionsBuilder = AuthenticationOptions.b();
@@ -40,7 +40,7 @@ public final class BuildAuthOptionsStep implements Step {
             final AuthenticationOptions authOptions = authOptionsBuilder.build();
             // Options are recorded in metrics before the intent is published.
             state.metrics.recordOptions(authOptions);
-            ((LiveValue) state.resultLiveData).setValue(FidoIntents.create(authOptions));
+            ((androidx.lifecycle.MutableLiveData) state.resultLiveData).setValue(FidoIntents.create(authOptions));
             future = state.flowRunner.awaitUser();
         } else {
             // Flag off: the remote call is issued directly. Failures matched by code 29455 are

@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.identity.ChromeOptions;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
 
-public final class BuildBrowserAuthStep implements Step {
+public final class BuildBrowserAuthStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public BuildBrowserAuthStep(AssistedSignInViewModel state) {
@@ -25,7 +25,7 @@ public final class BuildBrowserAuthStep implements Step {
 
         final var state = this.state;
         if (FeatureFlags.useAuthenticationOptions()) {
-            final PublicKeyCredentialRequestOptions options = FidoOptionsConverter.convert(state.buildRequestOptions());
+            final PublicKeyCredentialRequestOptions options = FidoOptionsConverter.toAuthRequestOptions(state.buildRequestOptions());
 
             final var clientId = state.clientId;
             final var authOptionsBuilder = AuthenticationOptions.b();
@@ -50,7 +50,7 @@ public final class BuildBrowserAuthStep implements Step {
             }
             final AuthenticationOptions authOptions = authOptionsBuilder.build();
             state.metrics.recordOptions(authOptions);
-            ((LiveValue) state.resultLiveData).setValue(FidoIntents.create(authOptions));
+            ((androidx.lifecycle.MutableLiveData) state.resultLiveData).setValue(FidoIntents.create(authOptions));
             future = state.flowRunner.awaitUser();
         } else {
             // The flag-off path parses the origin as a Uri. The hash is set only when it is

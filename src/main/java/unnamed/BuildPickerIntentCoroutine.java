@@ -41,7 +41,7 @@ public final class BuildPickerIntentCoroutine extends SuspendLambda implements C
     }
 
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         ResultUtils.throwOnFailure(result);
         // State 0 runs validation first. If validation suspends, the resumed call arrives with

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Builder extends fnao implements fnco {
+/** The ItemCollection builder (no-arg); the same name is the base of other messages' builders (19 subclasses). */
+public class Builder extends fnao implements fnco {
     public Builder() {
         super(ItemCollection.DEFAULT_INSTANCE);
+    }
+
+    public Builder(fnav defaultInstance) {
+        super(defaultInstance);
     }
 
     public final void addItem(fnao itemBuilder) {

@@ -22,6 +22,6 @@ final class ButtonLabelNextAlt extends gggj implements ggfo {
         } else {
             dij.b(ewb.b(2132084415, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

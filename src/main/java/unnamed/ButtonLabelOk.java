@@ -23,6 +23,6 @@ final class ButtonLabelOk extends gggj implements ggfo {
         } else {
             dij.b(ewb.b(2132084597, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class Buttons {
     public static final void button(Function0 onClick, UiModifier modifier, boolean enabled, OutlineShape shape,
             ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingSpec contentPadding,
-            InteractionSource interactionSource, Function3 content, ComposerState composer, int changedFlags) {
+            InteractionSource interactionSource, Function3 content, Composer composer, int changedFlags) {
         InteractionSource source = interactionSource;
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changedFlags;
-        ComposerState restarted = composer.startRestartGroup(650121315);
+        Composer restarted = composer.startRestartGroup(650121315);
         if ((changedFlags & 6) == 0) {
             if (restarted.changedInstance(onClick)) {
                 dirty |= 4;
@@ -101,7 +101,7 @@ public final class Buttons {
             if (interactionSource == null) {
                 ComposerImpl impl = (ComposerImpl) restarted;
                 Object cachedSource = impl.nextSlotForCache();
-                if (cachedSource == ComposerState.Companion.EMPTY) {
+                if (cachedSource == Composer.Companion.Empty) {
                     cachedSource = new InteractionSourceImpl();
                     impl.updateCachedValue(cachedSource);
                 }
@@ -134,7 +134,7 @@ public final class Buttons {
                 int shiftedBy6 = dirty >> 6;
                 int shiftedBy9 = dirty >> 9;
                 Object cachedList = impl.nextSlotForCache();
-                if (cachedList == ComposerState.Companion.EMPTY) {
+                if (cachedList == Composer.Companion.Empty) {
                     cachedList = new ObservableList();
                     impl.updateCachedValue(cachedList);
                 }
@@ -143,7 +143,7 @@ public final class Buttons {
                 ObservableList interactions = (ObservableList) cachedList;
                 boolean sourceChanged = restarted.changed(source);
                 Object collector = impl.nextSlotForCache();
-                if (sourceChanged || collector == ComposerState.Companion.EMPTY) {
+                if (sourceChanged || collector == Composer.Companion.Empty) {
                     collector = new InteractionCollector(source, interactions, null);
                     impl.updateCachedValue(collector);
                 }
@@ -163,7 +163,7 @@ public final class Buttons {
                 }
 
                 Object cachedAnimatable = impl.nextSlotForCache();
-                if (cachedAnimatable == ComposerState.Companion.EMPTY) {
+                if (cachedAnimatable == Composer.Companion.Empty) {
                     cachedAnimatable = new Animatable2(new DpValue(target), ValueConverters.dpConverter, null, 12);
                     impl.updateCachedValue(cachedAnimatable);
                 }
@@ -176,7 +176,7 @@ public final class Buttons {
                                 || (effectFlags & 0x180) == 256)
                         | restarted.changedInstance(lastInteraction);
                 Object animator = impl.nextSlotForCache();
-                if (!inputsChanged && animator != ComposerState.Companion.EMPTY) {
+                if (!inputsChanged && animator != Composer.Companion.Empty) {
                     groupOwner = impl;
                 } else {
                     (groupOwner = impl).updateCachedValue(
@@ -202,7 +202,7 @@ public final class Buttons {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerState inner = (ComposerState) composerArg;
+                    Composer inner = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
@@ -232,7 +232,7 @@ public final class Buttons {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerState inner = (ComposerState) composerArg;
+                    Composer inner = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updated = ChangedFlags.update(changedFlags | 1);
                     Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
@@ -248,9 +248,9 @@ public final class Buttons {
 
     public static final void elevatedButton(Function0 onClick, UiModifier modifier, boolean enabled, OutlineShape shape,
             ButtonColorSet colors, ButtonElevation elevation, PaddingSpec contentPadding, Function3 content,
-            ComposerState composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         int dirty = changedFlags;
-        ComposerState restarted = composer.startRestartGroup(-1717924381);
+        Composer restarted = composer.startRestartGroup(-1717924381);
         boolean enabledValue = true;
         if ((changedFlags & 6) == 0) {
             if (restarted.changedInstance(onClick)) {
@@ -341,7 +341,7 @@ public final class Buttons {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerState inner = (ComposerState) composerArg;
+                    Composer inner = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updated = ChangedFlags.update(changedFlags | 1);
                     Buttons.elevatedButton(onClick, modifier, enabledArg, shapeArg, colors, elevationArg, contentPadding,
@@ -356,10 +356,10 @@ public final class Buttons {
     }
 
     public static final void flatButton(Function0 onClick, UiModifier modifier, boolean enabled, OutlineShape shape,
-            ButtonColorSet colors, PaddingSpec contentPadding, Function3 content, ComposerState composer,
+            ButtonColorSet colors, PaddingSpec contentPadding, Function3 content, Composer composer,
             int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
-        ComposerState restarted = composer.startRestartGroup(-2106428362);
+        Composer restarted = composer.startRestartGroup(-2106428362);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
@@ -530,7 +530,7 @@ public final class Buttons {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerState inner = (ComposerState) composerArg;
+                    Composer inner = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updated = ChangedFlags.update(changedFlags | 1);
                     int defaults = defaultFlags;

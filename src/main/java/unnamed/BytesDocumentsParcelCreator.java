@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.appsearch.aidl.DocumentsParcel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** A creator able to create DocumentsParcels from bytes. */
 public final class BytesDocumentsParcelCreator extends DocumentsParcelCreator {

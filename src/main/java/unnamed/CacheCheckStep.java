@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class CacheCheckStep implements FlowStep {
-    public final AuthenticationViewModel3 session;
+    public final AuthenticationViewModel session;
 
-    public CacheCheckStep(AuthenticationViewModel3 session) {
+    public CacheCheckStep(AuthenticationViewModel session) {
         this.session = session;
     }
 
     @Override
     public final FlowFuture execute() {
-        AuthenticationViewModel3 vm = this.session;
+        AuthenticationViewModel vm = this.session;
         // When isDeviceSecure is false, the step waits for the runner and finishes via
         // CompleteStep; otherwise it moves to PRECONDITION_MET.
         if (!KeyguardUtils.isDeviceSecure()) {

@@ -11,9 +11,9 @@ import java.io.File;
  * be a ContextProvider or the cast fails.
  */
 public final class CacheFileFactory implements Factory {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public CacheFileFactory(MetricTransmitter provider) {
+    public CacheFileFactory(javax.inject.Provider provider) {
         this.contextProvider = provider;
     }
 
@@ -26,7 +26,7 @@ public final class CacheFileFactory implements Factory {
         return new File(StorageDirs.baseDir(context) + File.separator + "gmscore-lib-fetcher-disk-cache");
     }
 
-    @Override // unnamed.MetricTransmitter
+    @Override // javax.inject.Provider
     public final Object get() {
         return createCacheFile();
     }

@@ -35,7 +35,7 @@ public final class CacheLookupTask implements Runnable {
             Object decoded = decoder.decode(bytes, bytes.length);
             if (decoded != null) {
                 // Stores the value in memory so the next fetch for this url skips the disk.
-                fetcher.cache.e(url, decoded);
+                fetcher.cache.put(url, decoded);
                 result = equn.j(new FetchedData(decoded, true));
             } else {
                 result = eqsl.a;

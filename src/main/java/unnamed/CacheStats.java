@@ -2,6 +2,11 @@ package unnamed;
 
 public final class CacheStats extends GeneratedMessageLite
    implements MessageLiteOrBuilder {
+    public int evictions;
+    public boolean enabled;
+    public int hits;
+    public int misses;
+    public int total;
 
    private static volatile Parser PARSER;
    public static final CacheStats DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ final class CallTransferStateCollector implements ggry {
         // Reacts to each state: starts the saved scan when transfer turns on, stops the running
         // scan when it turns off.
         int i = new CallTransferState(((CallTransferState) obj).state).state;
-        Object invokeSuspend = ggau.a;
+        Object invokeSuspend = kotlin.Unit.INSTANCE;
         CallTransferDelegate manager = this.this$0;
         if (CallTransferState.isTransferring(i)) {
             // Already scanning means nothing to start, so repeated enabled states do nothing.
@@ -23,12 +23,12 @@ final class CallTransferStateCollector implements ggry {
                     ((ertf) manager.logger.atInfo()).x("Starting the pending device availability scan request.");
                     // The device list is passed as null; only the saved request fields are reused.
                     invokeSuspend = manager.startScanningForDeviceAvailability(null, request.listener, request.packageName, request.parentAnalyticsInfo, continuation);
-                    if (invokeSuspend == ggdw.a) {
+                    if (invokeSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return invokeSuspend;
                     }
-                    // Reached only when start did not return ggdw.a, so the result is reset to
-                    // ggau.a.
-                    invokeSuspend = ggau.a;
+                    // Reached only when start did not return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, so the result is reset to
+                    // kotlin.Unit.INSTANCE.
+                    invokeSuspend = kotlin.Unit.INSTANCE;
                 }
             }
         } else if (manager.scanning) {
@@ -37,14 +37,14 @@ final class CallTransferStateCollector implements ggry {
                 ((ertf) manager.logger.atInfo()).x("Call transfer has been disabled; stopping the current device availability scan.");
                 // Reason 2 is what this class passes when transfer is disabled.
                 invokeSuspend = manager.stopScanningForDeviceAvailability(2, request2.packageName, request2.parentAnalyticsInfo, continuation);
-                if (invokeSuspend == ggdw.a) {
+                if (invokeSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invokeSuspend;
                 }
             }
         }
-        if (invokeSuspend == ggdw.a) {
+        if (invokeSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

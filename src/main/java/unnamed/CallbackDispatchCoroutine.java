@@ -18,7 +18,7 @@ final class CallbackDispatchCoroutine extends SuspendLambda implements Function2
     }
 
     public final Object invokeSuspend(Object result) {
-        Object COROUTINE_SUSPENDED = SuspendMarker.INSTANCE;
+        Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         SuspendCallback cb;
 
         int label = this.label;

@@ -19,11 +19,11 @@ final class CallbackLaunchContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((CallbackLaunchContinuation) this.create((CoroutineContextRef) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((CallbackLaunchContinuation) this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(final Object o) {
-        final Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // This first-entry failure check sits outside the try, so it never reaches the callback; a
         // failure delivered on resume is inside and is reported.

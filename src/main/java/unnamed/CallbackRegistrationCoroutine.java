@@ -17,14 +17,14 @@ final class CallbackRegistrationCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      Continuation created = this.create((CoroutineContextRef) scope, (Continuation) continuation);
+      Continuation created = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       // create copies delegate and callback into a new instance, so each launch begins at label 0.
       return ((CallbackRegistrationCoroutine) created).invokeSuspend(unit);
    }
 
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Results.throwOnFailure(result);
       if (state == 0) {

@@ -17,7 +17,7 @@ public final class CallbackRegistrationJob extends ggej implements ggfj {
     @Override
     public final Object a(Object obj) {
         // A new instance per invocation, bound to the given continuation.
-        return new CallbackRegistrationJob(this.stub, this.callback, (ggdk) obj).b(ggau.a);
+        return new CallbackRegistrationJob(this.stub, this.callback, (ggdk) obj).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
@@ -29,6 +29,6 @@ public final class CallbackRegistrationJob extends ggej implements ggfj {
             delegate.addCallback(this.callback);
         }
 
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

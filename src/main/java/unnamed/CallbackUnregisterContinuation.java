@@ -15,7 +15,7 @@ public final class CallbackUnregisterContinuation extends ggej implements ggfj {
 
     @Override
     public final Object a(Object value) {
-        return new CallbackUnregisterContinuation(this.gateway, this.callback, (ggdk) value).b(ggau.a);
+        return new CallbackUnregisterContinuation(this.gateway, this.callback, (ggdk) value).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
@@ -27,6 +27,6 @@ public final class CallbackUnregisterContinuation extends ggej implements ggfj {
             gggi.g(callback, "callback");
             registry.callbacks.remove(callback);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 /**
  * Stores the calling app info on the target and passes the value through unchanged, so later steps

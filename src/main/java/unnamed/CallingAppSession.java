@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 /**
  * appInfo is filled in by AppInfoCapture only after the lookup that perform submits has completed.

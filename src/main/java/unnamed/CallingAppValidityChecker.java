@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 /**
  * Starts the origin fetch only when the calling app info's a() is true. Otherwise it completes at

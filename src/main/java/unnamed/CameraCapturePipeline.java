@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the CameraManager given at construction, the same instance on every call.
  */
-public final class CameraManagerSupplier implements MetricTransmitter {
+public final class CameraManagerSupplier implements javax.inject.Provider {
   public final CameraManager cameraManager;
 
   public CameraManagerSupplier(CameraManager cameraManager) {

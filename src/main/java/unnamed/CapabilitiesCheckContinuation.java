@@ -20,7 +20,7 @@ final class CapabilitiesCheckContinuation extends ggej implements ggfn {
     }
     @Override public final Object a(Object coroutineScope, Object continuation) {
         ggdk created = ((ggec) this).c((ggmx) coroutineScope, (ggdk) continuation);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CapabilitiesCheckContinuation) created).b(unit);
     }
 
@@ -29,7 +29,7 @@ final class CapabilitiesCheckContinuation extends ggej implements ggfn {
      * returns the awaited result held in obj.
      */
     public final Object b(Object obj) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         ggal.b(obj);
         if (currentLabel == 0) {

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  *  accessibility delegate that marks the view as a heading and uses the node's text as its
  *  content description.
  */
-public final class CardAccessibilityDelegate extends fwu {
+public final class CardAccessibilityDelegate extends AccessibilityDelegateCompat {
     final NodeModel item;
 
     public CardAccessibilityDelegate(NodeModel item) {
@@ -18,11 +21,11 @@ public final class CardAccessibilityDelegate extends fwu {
      * The text is set only when non-null; otherwise the info from super is left unchanged.
      */
     @Override
-    public final void c(View view, gad accessibilityNodeInfo) {
-        super.c(view, accessibilityNodeInfo);
-        accessibilityNodeInfo.G(true);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+        accessibilityNodeInfo.setHeading(true);
         if (item.text != null) {
-            accessibilityNodeInfo.A(item.text);
+            accessibilityNodeInfo.setContentDescription(item.text);
         }
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class CardBinderFactory implements Factory<CardBinder> {
-  private final MetricTransmitter configProvider;
+  private final javax.inject.Provider configProvider;
 
-  public CardBinderFactory(MetricTransmitter eolOgConfigProvider) {
+  public CardBinderFactory(javax.inject.Provider eolOgConfigProvider) {
     this.configProvider = eolOgConfigProvider;
   }
 

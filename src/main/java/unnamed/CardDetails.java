@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class CardDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public int kind;
+    public String expiry = "";
+    public String cardNumber = "";
+    public String holderName = "";
     public static final CardDetails DEFAULT_INSTANCE = new CardDetails();
     private static volatile Parser PARSER = null;
     public int bitField0_;

@@ -8,6 +8,6 @@ final class CardFlagVerifier implements fnbd {
 
         @Override
     public final boolean a(int i) {
-        return FlagChecker.check(i) != 0;
+        return FlagChecker.INSTANCE.a(i);
     }
 }

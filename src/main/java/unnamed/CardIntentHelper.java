@@ -11,12 +11,12 @@ import com.google.android.gms.autofill.datasource.chromesync.wallet.PurchaseMana
 
 import dagger.producers.ProducerModule;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
-import j$.time.YearMonth;
-import j$.time.temporal.ChronoUnit;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;

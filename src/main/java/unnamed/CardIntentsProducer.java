@@ -13,10 +13,10 @@ import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProducerToken;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 import j$.util.Collection$_EL;
 import j$.util.List$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ public final class CardIntentsProducer extends AbstractProducesMethodProducer {
     private final Producer artProducer;
     private final Producer settingsProducer;
 
-    public CardIntentsProducer(MetricTransmitter monitor, MetricTransmitter executor, Producer metadataProducer, Producer cardListProducer, Producer addressProducer, Producer cardSetProducer, Producer contextProducer, Producer optionsProducer, Producer accountProducer, Producer intProducer, Producer localCardsProducer, Producer profileProducer, Producer expiryProducer, Producer flagProducer, Producer artProducer, Producer settingsProducer) {
+    public CardIntentsProducer(javax.inject.Provider monitor, javax.inject.Provider executor, Producer metadataProducer, Producer cardListProducer, Producer addressProducer, Producer cardSetProducer, Producer contextProducer, Producer optionsProducer, Producer accountProducer, Producer intProducer, Producer localCardsProducer, Producer profileProducer, Producer expiryProducer, Producer flagProducer, Producer artProducer, Producer settingsProducer) {
         super(executor, new ProducerToken(CardIntentsProducer.class), monitor);
         this.metadataProducer = Producers.c(metadataProducer);
         this.cardListProducer = Producers.c(cardListProducer);

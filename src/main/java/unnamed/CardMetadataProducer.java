@@ -8,7 +8,7 @@ import dagger.producers.monitoring.ProducerToken;
 public final class CardMetadataProducer extends AbstractProducesMethodProducer {
     private final Producer delegate;
 
-    public CardMetadataProducer(MetricTransmitter monitor, MetricTransmitter executor, Producer delegate) {
+    public CardMetadataProducer(javax.inject.Provider monitor, javax.inject.Provider executor, Producer delegate) {
         super(executor, new ProducerToken(CardMetadataProducer.class), monitor);
         this.delegate = Producers.c(delegate);
     }

@@ -1,8 +1,20 @@
 package unnamed;
 
 public final class CardScanResult extends fnav implements fnco {
+    public CardDetails details;
+    public CardDetection card;
+    public ImageSize size;
+    public int frameCount;
+    public CardConfig cameraInfo;
+    public int level;
+    public long timestamp;
+    public ReportBundle panInfo;
+    public boolean enabled;
+    public long duration;
+    public ProtobufList cardMetadata = EmptyProtobufList.EMPTY_LIST;
     public static final fnbg CAMERA_INPUT_CONVERTER;
     public static final CardScanResult DEFAULT_INSTANCE;
+    public static final GeneratedExtension MESSAGE_INFO;
     public static final fnbg NFC_INPUT_CONVERTER;
     private static volatile fncu PARSER;
     public int bitField0;
@@ -27,6 +39,7 @@ public final class CardScanResult extends fnav implements fnco {
         fnav.I(CardScanResult.class, cardScanResult);
         CAMERA_INPUT_CONVERTER = new CameraInputParser();
         NFC_INPUT_CONVERTER = new NfcInputParser();
+        MESSAGE_INFO = fnav.newSingularGeneratedExtension(SessionEventDetail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 522, fnee.MESSAGE);
     }
 
     private CardScanResult() {
@@ -89,4 +102,11 @@ public final class CardScanResult extends fnav implements fnco {
             return (byte) 1;
         }
     }
+
+    public final void ensureCardMetadataMutable() {
+    ProtobufList protobufList = this.cardMetadata;
+    if (!protobufList.isMutable()) {
+      this.cardMetadata = GeneratedMessageLite.mutableCopy(protobufList);
+    }
+  }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ChannelFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public ChannelFactory(MetricTransmitter contextProvider) {
+   public ChannelFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

@@ -17,12 +17,12 @@ final class ChannelForwardLambda extends ggej implements ggfn {
     @Override
     public final Object a(Object value, Object completion) {
         ggdk created = ((ggec) this).c((ggmx) value, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ChannelForwardLambda) created).b(unit);
     }
 
     public final Object b(Object o) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         ggal.b(o);
         if (currentLabel == 0) {
@@ -36,7 +36,7 @@ final class ChannelForwardLambda extends ggej implements ggfn {
                 return coroutineSuspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ChannelInfo extends fnav implements fnco {
+    public int bitField0_;
+    public String channelId_ = "";
+    public String channelName_ = "";
+    public TimeRange timeRange_;
 
     public static final ChannelInfo DEFAULT_INSTANCE;
     private static volatile fncu PARSER;

@@ -15,6 +15,6 @@ public final class ChannelInfoAdapter extends gggg implements ggfn {
     @Override
     public final Object a(Object status, Object info) {
         ((ChannelInfoCallback) this.h).onResult((Status) status, (ChannelInfo) info);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

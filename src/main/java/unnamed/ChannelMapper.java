@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class ChannelMapper implements ggrx {
-    final ggrx channel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public ChannelMapper(ggrx channel) {
+public final class ChannelMapper implements Flow {
+    final Flow channel;
+
+    public ChannelMapper(Flow channel) {
         this.channel = channel;
     }
 
     /**
      * Wraps the collector in hig. The suspend marker is returned as is; any other result becomes
-     * ggau.a.
+     * Unit.
      */
     @Override
-    public final Object oc(ggry flow, ggdk continuation) {
+    public final Object collect(FlowCollector flow, Continuation continuation) {
         hig wrapper = new hig(flow);
-        Object result = channel.oc(wrapper, continuation);
-        if (result == ggdw.a) {
+        Object result = channel.collect(wrapper, continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return ggau.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ public final class ChannelReceiver implements ggrx {
 
     /**
      * Wraps the collector in hir. The suspend marker is returned as is; any other result becomes
-     * ggau.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object oc(ggry flow, ggdk continuation) {
         hir wrapper = new hir(flow);
         Object result = channel.oc(wrapper, continuation);
-        if (result == ggdw.a) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

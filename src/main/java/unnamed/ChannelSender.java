@@ -9,14 +9,14 @@ public final class ChannelSender implements ggry {
     }
 
     /**
-     * Only the suspend marker passes through. Any other channel result is replaced by ggau.a.
+     * Only the suspend marker passes through. Any other channel result is replaced by kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a(Object value, ggdk completion) {
         Object result = channel.a(value, completion);
-        if (result == ggdw.a) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CheckCompromisedPasswords implements TaskContinuation {
   }
 
   @Override
-  public final Object then(Task2 task) {
+  public final Object then(com.google.android.gms.tasks.Task task) {
     return checker.runCheck(entities);
   }
 }

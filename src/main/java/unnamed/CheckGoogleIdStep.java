@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 
-public final class CheckGoogleIdStep implements Step {
+public final class CheckGoogleIdStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public CheckGoogleIdStep(AssistedSignInViewModel state) {
@@ -17,10 +17,10 @@ public final class CheckGoogleIdStep implements Step {
         // The phone numbers fetch needs the flag enabled and the calling package allowed by
         // SignInGate.
         if (enabled && ((SignInGate) SignInGate.INSTANCE.get()).isAllowed(state.callingPackage, AuthFlags.INSTANCE.get().allowedPackages())) {
-            final BeginSignInRequest.GoogleIdTokenRequestOptions option = state.signInRequest.b;
-            // The fetch also requires option.d false, option.g true and credentialWrapper.b()
+            final BeginSignInRequest.GoogleIdTokenRequestOptions option = state.signInRequest.getGoogleIdTokenRequestOptions();
+            // The fetch also requires filterByAuthorizedAccounts false, requestVerifiedPhoneNumber true and credentialWrapper.b()
             // false.
-            if (!option.d && option.g && !state.credentialWrapper.b()) {
+            if (!option.filterByAuthorizedAccounts() && option.requestVerifiedPhoneNumber() && !state.credentialWrapper.b()) {
                 final var signInClient = state.signInClient;
                 final var phoneNumbersTask = signInClient.fetchVerifiedPhoneNumbers(
                         state.credentialWrapper.f,

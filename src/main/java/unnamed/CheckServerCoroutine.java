@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CheckServerCoroutine extends SuspendLambda implements Function2 {
     int label;
     final PixelImpulseRepository repository;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CheckSessionStep implements Step {
+public final class CheckSessionStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public CheckSessionStep(AssistedSignInViewModel state) {

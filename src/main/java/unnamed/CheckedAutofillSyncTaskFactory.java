@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
  * Returns the provided sync task itself; no new task is built here.
  */
 public final class CheckedAutofillSyncTaskFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public CheckedAutofillSyncTaskFactory(MetricTransmitter provider) {
+    public CheckedAutofillSyncTaskFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

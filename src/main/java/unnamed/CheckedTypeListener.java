@@ -3,7 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Collections;
 import java.util.HashSet;

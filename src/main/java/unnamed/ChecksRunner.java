@@ -35,7 +35,7 @@ public final class ChecksRunner {
    * A successful task passes through. A failure that is not a ServiceException is replaced by a
    * status 8 ServiceException carrying message.
    */
-  public static Task2 wrapFailure(Task2 task, String message) {
+  public static com.google.android.gms.tasks.Task wrapFailure(com.google.android.gms.tasks.Task task, String message) {
     return task.continueWithTask(new WrapFailureWithMessage(message));
   }
 
@@ -43,10 +43,10 @@ public final class ChecksRunner {
    * The compromised check runs only after the fetch succeeds. A failed fetch fails the returned
    * task.
    */
-  public final Task2 runCheckup() {
-    Task2 task =
+  public final com.google.android.gms.tasks.Task runCheckup() {
+    com.google.android.gms.tasks.Task task =
         issueFetcher.fetchPasswordIssues();
-    Task2 compromisedTask = task.onSuccessTask(new RunCompromisedPasswordCheck(this));
+    com.google.android.gms.tasks.Task compromisedTask = task.onSuccessTask(new RunCompromisedPasswordCheck(this));
     return compromisedTask;
   }
 }

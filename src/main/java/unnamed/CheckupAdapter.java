@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

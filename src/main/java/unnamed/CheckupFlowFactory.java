@@ -3,10 +3,10 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class CheckupFlowFactory implements Factory {
-    private final gfxo serviceProvider;
-    private final gfxo storeProvider;
+    private final javax.inject.Provider serviceProvider;
+    private final javax.inject.Provider storeProvider;
 
-    public CheckupFlowFactory(gfxo serviceProvider, gfxo storeProvider) {
+    public CheckupFlowFactory(javax.inject.Provider serviceProvider, javax.inject.Provider storeProvider) {
         this.serviceProvider = serviceProvider;
         this.storeProvider = storeProvider;
     }

@@ -59,7 +59,7 @@ public final class CheckupPreferencesSerializer implements gla {
   @Override
   public final Object c(Object prefs, OutputStream out) {
     ((CheckupPreferences) prefs).p(out);
-    return ggau.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Rethrows a checked exception without declaring it.

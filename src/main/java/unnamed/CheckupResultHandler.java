@@ -16,8 +16,8 @@ public final class CheckupResultHandler implements TaskContinuation {
     }
 
     @Override
-    public final Object then(Task2 task) {
-        Task2 statusFuture;
+    public final Object then(com.google.android.gms.tasks.Task task) {
+        com.google.android.gms.tasks.Task statusFuture;
         // A failed task and a null status both become CHECKUP_ERROR, so the next step always
         // receives a status.
         if (task.getException() != null || task.getResult() == null) {

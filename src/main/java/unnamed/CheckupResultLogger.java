@@ -11,7 +11,7 @@ public final class CheckupResultLogger implements TaskContinuation {
      * The switch uses ordinals, so reordering CheckupStatus changes which metric is logged.
      * Ordinals 0, 4 and above 5 log nothing. The task itself is returned unchanged.
      */
-    public final Object then(Task2 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         CheckupStatus status = (CheckupStatus) task.getResult();
         final CheckupPlatform platform = CheckupPlatform.CHECKUP_ANDROID_ON_DEVICE;
         switch (status.ordinal()) {

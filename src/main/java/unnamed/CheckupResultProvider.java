@@ -4,7 +4,7 @@ import com.google.android.gms.credential.manager.invocationparams.CredentialMana
 
 public final class CheckupResultProvider implements PasswordCheckupApi {
   @Override
-  public final Task2 checkPasswords(CredentialManagerAccount credentialManagerAccount) {
+  public final com.google.android.gms.tasks.Task checkPasswords(CredentialManagerAccount credentialManagerAccount) {
     CheckupResultBuilder checkupResultBuilder =
         (CheckupResultBuilder) CheckupResult.defaultInstance.newBuilder();
     MessageBuilder2 newBuilder = Range.defaultInstance.newBuilder();
@@ -33,7 +33,7 @@ public final class CheckupResultProvider implements PasswordCheckupApi {
     checkupResultBuilder.addResult(reuse);
     CheckupResult checkupResult2 = (CheckupResult) checkupResultBuilder.buildChecked();
     Preconditions3.checkNotNull(checkupResult2, "build(...)");
-    Task2 immediate =
+    com.google.android.gms.tasks.Task immediate =
         TaskResults.completed(checkupResult2);
     return immediate;
   }

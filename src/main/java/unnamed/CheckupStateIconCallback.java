@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /** Updates the header icon based on the current state. */
 public final class CheckupStateIconCallback implements grj {

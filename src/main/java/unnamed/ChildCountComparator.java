@@ -8,6 +8,6 @@ public final class ChildCountComparator implements Comparator {
         FacetGroupProto facetGroupProto = (FacetGroupProto) obj;
         FacetGroupProto facetGroupProto2 = (FacetGroupProto) obj2;
         Comparator comparator = FacetComparators.PRESENT_FIRST;
-        return Integer.compare(facetGroupProto.facets.size(), facetGroupProto2.facets.size());
+        return Integer.compare(facetGroupProto.facets_.size(), facetGroupProto2.facets_.size());
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ChipPresenterHolderFactory implements Factory<ChipPresenterHolder> {
-  private final MetricTransmitter presenterProvider;
+  private final javax.inject.Provider presenterProvider;
 
-  public ChipPresenterHolderFactory(MetricTransmitter eolPromptPresenterProvider){
+  public ChipPresenterHolderFactory(javax.inject.Provider eolPromptPresenterProvider){
     this.presenterProvider = eolPromptPresenterProvider;}
 
   public final ChipPresenterHolder newInstance() {

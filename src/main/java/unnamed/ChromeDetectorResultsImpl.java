@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ChromeDetectorResultsImpl implements ChromeDetectorResults {
     public static final LogTag LOGGER = LogTag.create("ChromeDetectorResultsImpl", LogCategory.AUTOFILL);

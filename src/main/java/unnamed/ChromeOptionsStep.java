@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.auth.api.identity.ChromeOptions;
 
 public final class ChromeOptionsStep implements ContinuationStep {
-    public final AuthenticationViewModel3 viewModel;
+    public final AuthenticationViewModel viewModel;
 
-    public ChromeOptionsStep(AuthenticationViewModel3 authenticationViewModel3) {
+    public ChromeOptionsStep(AuthenticationViewModel authenticationViewModel3) {
         this.viewModel = authenticationViewModel3;
     }
 

@@ -59,7 +59,7 @@ public class ChromeSyncApiClient extends GoogleApi {
         SyncDataType.PRIORITY_PREFERENCE, context, syncOptions);
   }
 
-  public Task2 sendSetup(
+  public com.google.android.gms.tasks.Task sendSetup(
       ProtoMessageLite setupRequest, Bundle syncClientArgs) {
     Preconditions.checkNotNull(setupRequest);
     RequestBuilder builder = new RequestBuilder();
@@ -70,21 +70,21 @@ public class ChromeSyncApiClient extends GoogleApi {
     return doWrite(builder.build());
   }
 
-  public Task2 fetchState(Bundle syncClientArgs) {
+  public com.google.android.gms.tasks.Task fetchState(Bundle syncClientArgs) {
     RequestBuilder builder = new RequestBuilder();
     builder.methodKey = 909;
     builder.call = new FetchStateCall(this, syncClientArgs);
     return doRead(builder.build());
   }
 
-  public Task2 applyBundle(Bundle bundle) {
+  public com.google.android.gms.tasks.Task applyBundle(Bundle bundle) {
     RequestBuilder builder = new RequestBuilder();
     builder.call = new ApplyBundleCall(this, bundle);
     builder.methodKey = 910;
     return doWrite(builder.build());
   }
 
-  public Task2 pushSession(
+  public com.google.android.gms.tasks.Task pushSession(
       ProtoMessageLite request, Bundle nullParam) {
     Preconditions.checkNotNull(request);
     RequestBuilder builder = new RequestBuilder();
@@ -93,7 +93,7 @@ public class ChromeSyncApiClient extends GoogleApi {
     return doWrite(builder.build());
   }
 
-  public Task2 sendIntent(Intent intent) {
+  public com.google.android.gms.tasks.Task sendIntent(Intent intent) {
     Preconditions.checkNotNull(intent);
     String intentUri = serializeIntent(this.context, intent);
     RequestBuilder builder = new RequestBuilder();
@@ -102,7 +102,7 @@ public class ChromeSyncApiClient extends GoogleApi {
     return doRead(builder.build());
   }
 
-  public Task2 scheduleIntent(Intent intent) {
+  public com.google.android.gms.tasks.Task scheduleIntent(Intent intent) {
     Preconditions.checkNotNull(intent);
 
     String intentUri = serializeIntent(this.context, intent);
@@ -115,7 +115,7 @@ public class ChromeSyncApiClient extends GoogleApi {
   /**
    * This is the only request here that lists a required feature.
    */
-  public final Task2 listAffiliatedPasswords(AffiliationRequest request) {
+  public final com.google.android.gms.tasks.Task listAffiliatedPasswords(AffiliationRequest request) {
     RequestBuilder builder = new RequestBuilder();
     builder.features = new Feature[] {ChromeFeatures.LIST_AFFILIATED_PASSWORDS_FEATURE,};
     builder.methodKey = 1009;

@@ -10,16 +10,16 @@ import dagger.internal.Factory;
  */
 public final class ChromeSyncApiClientFactory implements Factory {
 
-    private final gfxo contextProvider;
-    private final gfxo channelProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider channelProvider;
 
-    public ChromeSyncApiClientFactory(gfxo contextProvider, gfxo channelProvider) {
+    public ChromeSyncApiClientFactory(javax.inject.Provider contextProvider, javax.inject.Provider channelProvider) {
         this.contextProvider = contextProvider;
         this.channelProvider = channelProvider;
     }
 
     public final ChromeSyncApiClient createApiClient() {
-        // Both providers are cast to concrete types, so any other gfxo throws ClassCastException
+        // Both providers are cast to concrete types, so any other javax.inject.Provider throws ClassCastException
         // here.
         Context context = ((ContextProvider) contextProvider).provideContext();
         ScopedSyncSession channel = ((SignInTokenFactory) channelProvider).create();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ChromeSyncClient {
@@ -13,5 +14,14 @@ public final class ChromeSyncClient {
     Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     this.clientFactory = clientFactory;
+  }
+
+  /**
+   * The account's Chrome sync state. The Chrome sync service is not rebuilt: this stand-in's task
+   * fails at once.
+   */
+  public final com.google.android.gms.tasks.Task getSyncState() {
+    return com.google.android.gms.tasks.Tasks.forException(
+        new UnsupportedOperationException("Chrome sync is not available"));
   }
 }

@@ -32,13 +32,13 @@ public final class ChromeSyncRepository {
       throw new IllegalStateException("Required value was null.");
     }
     // The fetch's success listener writes to stateFlow, so the next call is served from the cache.
-    Task2 fetchTask = repository.fetchSyncState();
+    com.google.android.gms.tasks.Task fetchTask = repository.fetchSyncState();
     Object result = TaskAwaiter.await(fetchTask, $completion);
     return result;
   }
 
-  public final Task2 fetchSyncState() {
-    Task2 task = this.chromeSyncClient.getSyncState();
+  public final com.google.android.gms.tasks.Task fetchSyncState() {
+    com.google.android.gms.tasks.Task task = this.chromeSyncClient.getSyncState();
     task.addOnSuccessListener(new StateUpdateForwarder(this)::invoke);
     return task;
   }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  */
 public final class ChromeSyncRepositoryFactory implements Factory {
 
-  private final DependencyProvider provider;
+  private final javax.inject.Provider provider;
 
-  public ChromeSyncRepositoryFactory(DependencyProvider provider) {
+  public ChromeSyncRepositoryFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 

@@ -7,7 +7,6 @@ import com.google.android.gms.chromesync.sync.SyncIntentOperation;
 import com.google.android.gms.chromesync.tasks.SendDeviceInfoTaskBoundService;
 import com.google.android.gms.chromesync.tasks.UpdateAffiliationsTaskBoundService;
 
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**

@@ -9,14 +9,14 @@ public final class ChromeSyncStatusClient extends GoogleApi {
   }
 
   @Override
-  public final Task2 fetchStatus(AffiliationRequest affiliationListParams) {
+  public final com.google.android.gms.tasks.Task fetchStatus(AffiliationRequest affiliationListParams) {
     int version = StatusOptions.version;
 
     return Futures.immediateResult(Unit.INSTANCE);
   }
 
   @Override
-  public final Task2 fetchStatusWithOptions(StatusOptions options) {
+  public final com.google.android.gms.tasks.Task fetchStatusWithOptions(StatusOptions options) {
     // Also completes at once with Unit. The options are not read.
     int version = StatusOptions.version;
 

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 public final class ChromeSyncStorageFactory
   implements Factory
 {
-  private final gfxo contextProvider;
+  private final javax.inject.Provider contextProvider;
   
-  public ChromeSyncStorageFactory(gfxo paramProvider)
+  public ChromeSyncStorageFactory(javax.inject.Provider paramProvider)
   {
     this.contextProvider = paramProvider;
   }

@@ -5,9 +5,9 @@ import android.content.pm.PackageManager;
 import dagger.internal.Factory;
 
 public final class ChromeVersionFinderFactory implements Factory {
-    private final DependencyProvider packageManagerProvider;
+    private final javax.inject.Provider packageManagerProvider;
 
-    public ChromeVersionFinderFactory(DependencyProvider packageManagerProvider) {
+    public ChromeVersionFinderFactory(javax.inject.Provider packageManagerProvider) {
         this.packageManagerProvider = packageManagerProvider;
     }
 

@@ -17,12 +17,12 @@ final class ClearDiscoveryLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation continuation = create((CoroutineContextRef) p0, (Continuation) p1);
+        Continuation continuation = create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1);
         return ((ClearDiscoveryLambda) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_SUSPENDED = SuspendMarker.INSTANCE;
+        Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Stops discovery on the service; a cancellation is only logged, the connection is closed either way.
         label17: {
             CancellationException e;

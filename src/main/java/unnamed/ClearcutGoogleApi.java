@@ -57,7 +57,7 @@ public final class ClearcutGoogleApi extends GoogleApiBase implements Connection
 
   @Override
   public final boolean tryAcquire(long timeout, TimeUnit unit) {
-    Task2 task = super.doRead(new ConnectionCheckCall());
+    com.google.android.gms.tasks.Task task = super.doRead(new ConnectionCheckCall());
     try {
       Tasks2.await(task, timeout, unit);
       return true;

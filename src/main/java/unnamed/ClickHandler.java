@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belranix.player.Ui.Activities.Fav;
+import com.belranix.player.Ui.Activities.Main;
 import com.belranix.player.Ui.Activities.ePlayer;
 import com.belranix.player.Ui.Activities.sScreen;
 import com.safedk.android.utils.Logger;
@@ -19,6 +20,10 @@ public final class ClickHandler implements View.OnClickListener {
    public final int action;
    public final Object target;
    public final Object extra;
+
+   public ClickHandler(Object target, int action) {
+      this(target, action, null);
+   }
 
    public ClickHandler(Object target, int action, Object extra) {
       this.action = action;
@@ -41,12 +46,12 @@ public final class ClickHandler implements View.OnClickListener {
                boolean firstMatch;
                Throwable error;
                try {
-                  if (!item.containsKey(EncodedStrings.decode(""))) {
+                  if (!item.containsKey(StringDecoder.decode(""))) {
                      return;
                   }
-                  Object value = item.get(EncodedStrings.decode(""));
+                  Object value = item.get(StringDecoder.decode(""));
                   Objects.requireNonNull(value);
-                  firstMatch = value.toString().equalsIgnoreCase(EncodedStrings.decode(""));
+                  firstMatch = value.toString().equalsIgnoreCase(StringDecoder.decode(""));
                } catch (Exception e) {
                   error = e;
                   error.printStackTrace();
@@ -58,50 +63,50 @@ public final class ClickHandler implements View.OnClickListener {
                try {
                   if (firstMatch) {
                      startActivitySafely(context, new Intent(context, Fav.class));
-                     TransitionHelper.applyTransition(context, EncodedStrings.decode(""));
+                     TransitionHelper.applyTransition(context, StringDecoder.decode(""));
                      return;
                   }
-                  Object linkType = item.get(EncodedStrings.decode(""));
+                  Object linkType = item.get(StringDecoder.decode(""));
                   Objects.requireNonNull(linkType);
-                  if (linkType.toString().equalsIgnoreCase(EncodedStrings.decode(""))) {
+                  if (linkType.toString().equalsIgnoreCase(StringDecoder.decode(""))) {
                      Intent intent = new Intent();
-                     Object link = item.get(EncodedStrings.decode(""));
+                     Object link = item.get(StringDecoder.decode(""));
                      Objects.requireNonNull(link);
                      startActivitySafely(context,
                            intent.setData(Uri.parse(link.toString()))
-                           .setAction(EncodedStrings.decode("")));
-                     TransitionHelper.applyTransition(context, EncodedStrings.decode(""));
+                           .setAction(StringDecoder.decode("")));
+                     TransitionHelper.applyTransition(context, StringDecoder.decode(""));
                      return;
                   }
-                  Object screenType = item.get(EncodedStrings.decode(""));
+                  Object screenType = item.get(StringDecoder.decode(""));
                   Objects.requireNonNull(screenType);
-                  if (screenType.toString().equalsIgnoreCase(EncodedStrings.decode(""))) {
+                  if (screenType.toString().equalsIgnoreCase(StringDecoder.decode(""))) {
                      startActivitySafely(context,
                            new Intent(context, sScreen.class)
-                           .setAction(EncodedStrings.decode("")));
-                     TransitionHelper.applyTransition(context, EncodedStrings.decode(""));
+                           .setAction(StringDecoder.decode("")));
+                     TransitionHelper.applyTransition(context, StringDecoder.decode(""));
                      return;
                   }
-                  Object dialogType = item.get(EncodedStrings.decode(""));
+                  Object dialogType = item.get(StringDecoder.decode(""));
                   Objects.requireNonNull(dialogType);
-                  if (!dialogType.toString().equalsIgnoreCase(EncodedStrings.decode(""))) {
-                     Object shareType = item.get(EncodedStrings.decode(""));
+                  if (!dialogType.toString().equalsIgnoreCase(StringDecoder.decode(""))) {
+                     Object shareType = item.get(StringDecoder.decode(""));
                      Objects.requireNonNull(shareType);
-                     if (shareType.toString().equalsIgnoreCase(EncodedStrings.decode(""))) {
-                        Intent intent = new Intent(EncodedStrings.decode(""));
-                        intent.setType(EncodedStrings.decode(""));
-                        String extraName = EncodedStrings.decode("");
-                        SharedPreferences preferences = context.getSharedPreferences(EncodedStrings.decode(""), 0);
+                     if (shareType.toString().equalsIgnoreCase(StringDecoder.decode(""))) {
+                        Intent intent = new Intent(StringDecoder.decode(""));
+                        intent.setType(StringDecoder.decode(""));
+                        String extraName = StringDecoder.decode("");
+                        SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(""), 0);
                         preferences.edit();
-                        intent.putExtra(extraName, preferences.getString(EncodedStrings.decode(""), ""));
+                        intent.putExtra(extraName, preferences.getString(StringDecoder.decode(""), ""));
                         startActivitySafely(context,
-                              Intent.createChooser(intent, EncodedStrings.decode("")));
+                              Intent.createChooser(intent, StringDecoder.decode("")));
                      }
                      return;
                   }
-                  Object modeType = item.get(EncodedStrings.decode(""));
+                  Object modeType = item.get(StringDecoder.decode(""));
                   Objects.requireNonNull(modeType);
-                  lastMatch = modeType.toString().equalsIgnoreCase(EncodedStrings.decode(""));
+                  lastMatch = modeType.toString().equalsIgnoreCase(StringDecoder.decode(""));
                } catch (Exception e) {
                   error = e;
                   error.printStackTrace();
@@ -111,15 +116,15 @@ public final class ClickHandler implements View.OnClickListener {
                DialogDismissListener2 listener = binder.listener;
                try {
                   if (lastMatch) {
-                     String label = EncodedStrings.decode("");
-                     Object url = item.get(EncodedStrings.decode(""));
+                     String label = StringDecoder.decode("");
+                     Object url = item.get(StringDecoder.decode(""));
                      Objects.requireNonNull(url);
                      String address = url.toString();
                      new DialogHelper2((Context) listener.host).show(address, new DialogDismissListener2(listener, label, 16), false);
                      return;
                   }
-                  String label = EncodedStrings.decode("");
-                  Object url = item.get(EncodedStrings.decode(""));
+                  String label = StringDecoder.decode("");
+                  Object url = item.get(StringDecoder.decode(""));
                   Objects.requireNonNull(url);
                   String address = url.toString();
                   new DialogHelper2((Context) listener.host).show(address, new DialogDismissListener2(listener, label, 16), false);
@@ -132,6 +137,11 @@ public final class ClickHandler implements View.OnClickListener {
             }
          case 1:
             {
+               if (target instanceof Main) {
+                  Main main = (Main) target;
+                  main.selectTab(main.currentTab, main.searchInput.getText().toString());
+                  return;
+               }
                ePlayer player = (ePlayer) target;
                TextView label = (TextView) extra;
                player.drmEnabled = false;
@@ -146,7 +156,7 @@ public final class ClickHandler implements View.OnClickListener {
                helper.getClass();
                try {
                   startActivitySafely(helper.context,
-                        new Intent(EncodedStrings.decode("")).setData(Uri.parse(url)));
+                        new Intent(StringDecoder.decode("")).setData(Uri.parse(url)));
                } catch (Exception e) {
                   e.printStackTrace();
                }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
+
 import java.util.List;
 
 /**
@@ -13,17 +15,17 @@ public final class ClickableItemAdapter extends tf {
     private final int layoutResId;
     private final View.OnClickListener clickListener;
     private final Integer clickTargetId;
-    private final lh differ;
+    private final AsyncListDiffer differ;
 
     public ClickableItemAdapter(int layoutResourceId, Integer clickTargetId, View.OnClickListener clickListener) {
         this.layoutResId = layoutResourceId;
         this.clickTargetId = clickTargetId;
         this.clickListener = clickListener;
-        this.differ = new lh(this, new ClickableItemDiffCallback());
+        this.differ = new AsyncListDiffer(this, new ClickableItemDiffCallback());
     }
 
     public final int b() {
-        return this.differ.e.size();
+        return this.differ.getCurrentList().size();
     }
 
     public final ul dE(ViewGroup viewGroup, int viewType) {
@@ -41,7 +43,7 @@ public final class ClickableItemAdapter extends tf {
      */
     public final void i(ul holder, int position) {
         gggi.g(holder, "viewHolder");
-        ClickableItem item = (ClickableItem) this.differ.e.get(position);
+        ClickableItem item = (ClickableItem) this.differ.getCurrentList().get(position);
         View.OnClickListener clickListener = item.clickListener;
         if (clickListener == null) return;
 
@@ -62,11 +64,11 @@ public final class ClickableItemAdapter extends tf {
     public final void setVisible(boolean isVisible) {
         List items;
         if (isVisible) {
-            items = ggbt.b(new ClickableItem(this.layoutResId, this.clickListener));
+            items = java.util.Collections.singletonList(new ClickableItem(this.layoutResId, this.clickListener));
         } else {
-            items = ggbx.a;
+            items = java.util.Collections.emptyList();
         }
 
-        this.differ.a(items);
+        this.differ.submitList(items);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfig extends fnav implements fnco {
+public final class ClientConfig extends LiteMessage implements fnco, ProtoMessageOrBuilder {
     private static volatile fncu parser;
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     public int bitField;
@@ -26,6 +26,9 @@ public final class ClientConfig extends fnav implements fnco {
     static {
         fnav.I(ClientConfig.class, DEFAULT_INSTANCE);
     }
+
+    public int bitField0;
+    public ClientInfo clientInfo;
 
     private ClientConfig() {
         fncx emptyList = fncx.a;

@@ -5,16 +5,16 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class ClientDataHashStep implements FlowStep {
-    public final AuthenticationViewModel3 session;
+    public final AuthenticationViewModel session;
 
-    public ClientDataHashStep(AuthenticationViewModel3 session) {
+    public ClientDataHashStep(AuthenticationViewModel session) {
         this.session = session;
     }
 
     @Override
     public final FlowFuture execute() {
         try {
-            AuthenticationViewModel3 vm = this.session;
+            AuthenticationViewModel vm = this.session;
             boolean isDisplayKey = vm.selectedCredential instanceof KeyDisplayInfo;
             // Every Java platform must provide SHA-256, so the catch below is not expected to run.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");

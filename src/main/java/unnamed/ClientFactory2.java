@@ -6,10 +6,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ClientFactory2 implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter accountProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider accountProvider;
 
-   public ClientFactory2(MetricTransmitter contextProvider, MetricTransmitter accountProvider) {
+   public ClientFactory2(javax.inject.Provider contextProvider, javax.inject.Provider accountProvider) {
       this.contextProvider = contextProvider;
       this.accountProvider = accountProvider;
    }

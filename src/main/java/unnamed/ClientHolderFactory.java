@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Provides an Optional ClientHolder gated on ClientFlags.
  */
 public final class ClientHolderFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  public ClientHolderFactory(DependencyProvider contextProvider) {
+  public ClientHolderFactory(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -13,8 +13,62 @@ import java.security.NoSuchAlgorithmException;
 /**
  * Builds a ClientDescriptor from the package metadata of the calling app.
  */
-public final class ClientInfo {
+public final class ClientInfo extends ProtoMessage implements ProtoMessageOrBuilder {
     private static final String TAG = "ClientInfo";
+    private static volatile MessageParser2 PARSER;
+    public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
+    public int bitField0;
+    public int bits;
+    public String id = "";
+    public String name;
+
+    static {
+        ProtoMessage.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientInfo() {
+        this.name = "";
+    }
+
+    @Override // unnamed.ProtoMessage
+    protected final Object dynamicMethod(int i, Object obj) {
+        Object newMessageInfo;
+        MessageParser2 parser2;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                ClientInfo clientInfo = DEFAULT_INSTANCE;
+                newMessageInfo = new ProtoMessageInfo(clientInfo, "", objects);
+                return newMessageInfo;
+            case 3:
+                return new ClientInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (ClientInfo.class) {
+                        parser2 = PARSER;
+                        if (parser2 == null) {
+                            parser2 = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                return null;
+        }
+    }
 
     public static final PackageInfo getPackageInfo(
             Context context,
@@ -26,7 +80,7 @@ public final class ClientInfo {
             }
             // 128 is the value of PackageManager.GET_META_DATA, and describeClient reads
             // applicationInfo.metaData from this result.
-            PackageInfo info = amza.b(context).e(packageName, 128);
+            PackageInfo info = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, 128);
             return info;
         } catch (PackageManager.NameNotFoundException e) {
             // An unknown package yields null, and describeClient turns that into a null
@@ -36,7 +90,7 @@ public final class ClientInfo {
     }
 
     /**
-     * Returns the first two characters of amvj.b applied to the SHA-256 digest of the string's
+     * Returns the first two characters of Hex.bytesToStringLowercase applied to the SHA-256 digest of the string's
      * bytes.
      */
     public static final String sha256Prefix(String $this$sha256Prefix) {
@@ -52,13 +106,13 @@ public final class ClientInfo {
         MessageDigest digest = messageDigest;
         byte[] hash = null;
         if (digest != null) {
-            byte[] bytes = $this$sha256Prefix.getBytes(ggjo.a);
+            byte[] bytes = $this$sha256Prefix.getBytes(kotlin.text.Charsets.UTF_8);
             gggi.f(bytes, "getBytes(...)");
             hash = digest.digest(bytes);
         }
 
-        // substring(0, 2) throws if amvj.b returns fewer than two characters.
-        String prefix = amvj.b(hash).substring(0, 2);
+        // substring(0, 2) throws if the hex text returns fewer than two characters.
+        String prefix = com.google.android.gms.common.util.Hex.bytesToStringLowercase(hash).substring(0, 2);
         gggi.f(prefix, "substring(...)");
         return prefix;
     }
@@ -104,8 +158,8 @@ public final class ClientInfo {
                 if (versionName == null) {
                     clientPackageVersion = "";
                 } else {
-                    // A null from ggka.Q also falls back to "".
-                    clientPackageVersion = ggka.Q(versionName, 20);
+                    // A null from take also falls back to "".
+                    clientPackageVersion = kotlin.text.StringsKt.take(versionName, 20);
                     if (clientPackageVersion == null) {
                         clientPackageVersion = "";
                     }
@@ -124,7 +178,7 @@ public final class ClientInfo {
                     if (value == null) {
                         dtdiSdkVersion = null;
                     } else {
-                        dtdiSdkVersion = ggka.Q(value, 14);
+                        dtdiSdkVersion = kotlin.text.StringsKt.take(value, 14);
                     }
 
                     if (dtdiSdkVersion == null) {

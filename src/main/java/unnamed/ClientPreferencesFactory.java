@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * Builds a new ClientPreferences on each call.
  */
 public final class ClientPreferencesFactory implements Factory {
-  private final DependencyProvider metricsLoggerProvider;
+  private final javax.inject.Provider metricsLoggerProvider;
 
-  private final DependencyProvider optionalAProvider;
+  private final javax.inject.Provider optionalAProvider;
 
-  private final DependencyProvider optionalBProvider;
+  private final javax.inject.Provider optionalBProvider;
 
-  public ClientPreferencesFactory(DependencyProvider metricsLoggerProvider, DependencyProvider optionalAProvider, DependencyProvider optionalBProvider) {
+  public ClientPreferencesFactory(javax.inject.Provider metricsLoggerProvider, javax.inject.Provider optionalAProvider, javax.inject.Provider optionalBProvider) {
     this.metricsLoggerProvider = metricsLoggerProvider;
     this.optionalAProvider = optionalAProvider;
     this.optionalBProvider = optionalBProvider;

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 
 public final class ClientRequestBuilderFactory implements Factory {
 
-    private final gfxo contextProvider;
-    private final gfxo versionSourceProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider versionSourceProvider;
 
-    public ClientRequestBuilderFactory(gfxo contextProvider, gfxo versionSourceProvider) {
+    public ClientRequestBuilderFactory(javax.inject.Provider contextProvider, javax.inject.Provider versionSourceProvider) {
         this.contextProvider = contextProvider;
         this.versionSourceProvider = versionSourceProvider;
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ClientStoreFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public ClientStoreFactory(MetricTransmitter contextProvider) {
+   public ClientStoreFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class ClientTypeVerifier implements ProtoEnumVerifier {
-    static final ProtoEnumVerifier INSTANCE = new ClientTypeVerifier();
+final class ClientTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ClientTypeVerifier();
 
     private ClientTypeVerifier() {
     }
 
-    @Override // unnamed.ProtoEnumVerifier
+    @Override
     public final boolean isInRange(int i) {
         ClientType clientType;
         switch (i) {

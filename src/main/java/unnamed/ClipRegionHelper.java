@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 public final class ClipRegionHelper {
-    public static final Rect2 EMPTY = new Rect2();
-    public static final Rect2 UNIT = new Rect2(0, 0, 1, 1);
+    public static final Rect EMPTY = new Rect();
+    public static final Rect UNIT = new Rect(0, 0, 1, 1);
     public final boolean clipToBounds;
     public final boolean checkOpacity;
 
@@ -28,7 +30,7 @@ public final class ClipRegionHelper {
     /**
      * Only top and bottom change, giving a height of 1; left and right keep their values.
      */
-    public static void resetRegion(Rect2 rect) {
+    public static void resetRegion(Rect rect) {
         rect.top = 0;
         rect.bottom = 1;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 import java.util.Deque;
 
 /**
@@ -19,12 +21,12 @@ public final class ClipRegionMapper implements eqty {
     public final Object apply(Object obj) {
         final Deque clipStack = this.clipStack;
         final FieldSource node = (FieldSource) obj;
-        Rect2 parentRegion = (Rect2) clipStack.peek();
+        Rect parentRegion = (Rect) clipStack.peek();
         // A node without a parent region is clipped to its own size.
         if (parentRegion == null) {
-            parentRegion = new Rect2(0, 0, node.width, node.height);
+            parentRegion = new Rect(0, 0, node.width, node.height);
         }
-        Rect2 nodeRegion;
+        Rect nodeRegion;
         if (parentRegion.isEmpty()) {
             nodeRegion = ClipRegionHelper.EMPTY;
         } else if (node.visibility == 0) {
@@ -32,7 +34,7 @@ public final class ClipRegionMapper implements eqty {
             if (node.attachedData != null) {
                 nodeRegion = ClipRegionHelper.UNIT;
             } else if (node.width != 0 && node.height != 0) {
-                nodeRegion = new Rect2(node.left, node.top, node.width + node.left, node.height + node.top);
+                nodeRegion = new Rect(node.left, node.top, node.width + node.left, node.height + node.top);
                 // Vertical extent is forced to 0..1, so only horizontal overlap decides the
                 // intersection.
                 ClipRegionHelper.resetRegion(nodeRegion);

@@ -28,11 +28,11 @@ public final class CloseConnectionContinuation extends ggej implements ggfj {
 
     @Override
     public final Object a(Object value) {
-        return new CloseConnectionContinuation(this.owner, this.params, (ggdk) value).b(ggau.a);
+        return new CloseConnectionContinuation(this.owner, this.params, (ggdk) value).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
-        ggdw suspendMarker = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         Object service;
         Object channelType;
@@ -103,6 +103,6 @@ public final class CloseConnectionContinuation extends ggej implements ggfj {
         // Posted to the router's queue, so the update may run after this step has already
         // returned.
         payloadRouter.taskQueue.post(channelTokenUpdate);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class CloseDeviceLambda extends ggej implements ggfj {
 
     @Override
     public final Object a(Object value) {
-        return new CloseDeviceLambda(this.owner, this.params, (ggdk) value).b(ggau.a);
+        return new CloseDeviceLambda(this.owner, this.params, (ggdk) value).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
-        ggdw suspendMarker = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(result);
         if (i == 0) {
@@ -43,6 +43,6 @@ public final class CloseDeviceLambda extends ggej implements ggfj {
         TokenClearTask tokenClearTask = new TokenClearTask(payloadRouter, token);
         // Clearing runs later on the router's queue, not before this step returns.
         payloadRouter.taskQueue.post(tokenClearTask);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

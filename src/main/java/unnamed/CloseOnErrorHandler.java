@@ -15,6 +15,6 @@ final class CloseOnErrorHandler extends gggj implements ggfj {
     public final Object a(Object value) {
         Throwable throwable = (Throwable) value;
         owner.pageEvents.d(null);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ final class CloseViewCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation2 completion = ((BaseContinuationImpl) this).createCoroutine((CoroutineContextRef) p0, (Continuation2) p1);
+        Continuation2 completion = ((BaseContinuationImpl) this).createCoroutine((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
         Unit unit = Unit.INSTANCE;
         return ((CloseViewCoroutine) completion).runCloseView(unit);
     }

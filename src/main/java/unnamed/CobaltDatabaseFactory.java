@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class CobaltDatabaseFactory implements Factory<CobaltDatabase> {
-  private final MetricTransmitter contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  public CobaltDatabaseFactory(MetricTransmitter contextProvider) {
+  public CobaltDatabaseFactory(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

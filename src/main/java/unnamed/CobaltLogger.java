@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 public final class CobaltLogger {
     public static final Logger2 logger = Logger2.create("CobaltLoggerImpl", LogCategory.COBALT);

@@ -1,13 +1,12 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class CobaltLoggerComponentsFactory implements Factory<CobaltLoggerComponents> {
-    private final MetricTransmitter configProvider;
-    private final MetricTransmitter aggregatorProvider;
+    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider aggregatorProvider;
 
-        public CobaltLoggerComponentsFactory(MetricTransmitter configProvider, MetricTransmitter aggregatorProvider) {
+        public CobaltLoggerComponentsFactory(javax.inject.Provider configProvider, javax.inject.Provider aggregatorProvider) {
         this.configProvider = configProvider;
         this.aggregatorProvider = aggregatorProvider;
     }

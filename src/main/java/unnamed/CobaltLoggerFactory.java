@@ -7,18 +7,18 @@ import dagger.internal.Factory;
  * cached here.
  */
 public final class CobaltLoggerFactory implements Factory<CobaltLoggerImpl> {
-    private final MetricTransmitter clientInfoProvider;
-    private final MetricTransmitter clientConfigProvider;
-    private final MetricTransmitter clockProvider;
-    private final MetricTransmitter platformConfigProvider;
-    private final MetricTransmitter componentsProvider;
-    private final MetricTransmitter streamzLoggerProvider;
-    private final MetricTransmitter eventStoreProvider;
+    private final javax.inject.Provider clientInfoProvider;
+    private final javax.inject.Provider clientConfigProvider;
+    private final javax.inject.Provider clockProvider;
+    private final javax.inject.Provider platformConfigProvider;
+    private final javax.inject.Provider componentsProvider;
+    private final javax.inject.Provider streamzLoggerProvider;
+    private final javax.inject.Provider eventStoreProvider;
 
-    public CobaltLoggerFactory(MetricTransmitter clientInfoProvider, MetricTransmitter clientConfigProvider, 
-                              MetricTransmitter clockProvider, MetricTransmitter platformConfigProvider,
-                              MetricTransmitter componentsProvider, MetricTransmitter streamzLoggerProvider,
-                              MetricTransmitter eventStoreProvider) {
+    public CobaltLoggerFactory(javax.inject.Provider clientInfoProvider, javax.inject.Provider clientConfigProvider, 
+                              javax.inject.Provider clockProvider, javax.inject.Provider platformConfigProvider,
+                              javax.inject.Provider componentsProvider, javax.inject.Provider streamzLoggerProvider,
+                              javax.inject.Provider eventStoreProvider) {
         this.clientInfoProvider = clientInfoProvider;
         this.clientConfigProvider = clientConfigProvider;
         this.clockProvider = clockProvider;
@@ -30,7 +30,7 @@ public final class CobaltLoggerFactory implements Factory<CobaltLoggerImpl> {
 
     public final CobaltLoggerImpl create() {
         ClientInfo clientInfo = (ClientInfo) clientInfoProvider.get();
-        // These casts require these exact factory types behind the MetricTransmitter handles; any
+        // These casts require these exact factory types behind the javax.inject.Provider handles; any
         // other implementation fails here with ClassCastException.
         Database database = ((DatabaseFactory) clientConfigProvider).create();
         DeviceClock clock = (DeviceClock) clockProvider.get();

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
  * is cached here.
  */
 public final class CobaltLoggerProvider implements Factory<CobaltLogger> {
-    private final MetricTransmitter clientInfoProvider;
-    private final MetricTransmitter clientConfigProvider;
-    private final MetricTransmitter clockProvider;
-    private final MetricTransmitter platformConfigProvider;
-    private final MetricTransmitter loggerComponentsProvider;
-    private final MetricTransmitter networkClientProvider;
-    private final MetricTransmitter configProvider;
-    private final MetricTransmitter streamzLoggerProvider;
-    private final MetricTransmitter eventStoreProvider;
+    private final javax.inject.Provider clientInfoProvider;
+    private final javax.inject.Provider clientConfigProvider;
+    private final javax.inject.Provider clockProvider;
+    private final javax.inject.Provider platformConfigProvider;
+    private final javax.inject.Provider loggerComponentsProvider;
+    private final javax.inject.Provider networkClientProvider;
+    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider streamzLoggerProvider;
+    private final javax.inject.Provider eventStoreProvider;
 
-    public CobaltLoggerProvider(MetricTransmitter clientInfoProvider, MetricTransmitter clientConfigProvider, 
-                               MetricTransmitter clockProvider, MetricTransmitter platformConfigProvider, 
-                               MetricTransmitter loggerComponentsProvider, MetricTransmitter networkClientProvider, 
-                               MetricTransmitter configProvider, MetricTransmitter streamzLoggerProvider, 
-                               MetricTransmitter eventStoreProvider) {
+    public CobaltLoggerProvider(javax.inject.Provider clientInfoProvider, javax.inject.Provider clientConfigProvider, 
+                               javax.inject.Provider clockProvider, javax.inject.Provider platformConfigProvider, 
+                               javax.inject.Provider loggerComponentsProvider, javax.inject.Provider networkClientProvider, 
+                               javax.inject.Provider configProvider, javax.inject.Provider streamzLoggerProvider, 
+                               javax.inject.Provider eventStoreProvider) {
         this.clientInfoProvider = clientInfoProvider;
         this.clientConfigProvider = clientConfigProvider;
         this.clockProvider = clockProvider;
@@ -35,7 +35,7 @@ public final class CobaltLoggerProvider implements Factory<CobaltLogger> {
 
     public final CobaltLogger create() {
         ClientInfo clientInfo = (ClientInfo) this.clientInfoProvider.get();
-        // The casts require these exact factory types behind the MetricTransmitter handles;
+        // The casts require these exact factory types behind the javax.inject.Provider handles;
         // another implementation fails with ClassCastException.
         Database database = ((DatabaseFactory) this.clientConfigProvider).create();
         DeviceClock clock = (DeviceClock) this.clockProvider.get();

@@ -14,12 +14,12 @@ import dagger.assisted.AssistedInject;
 /** Binder entry point for Cobalt log events from an app. */
 public final class CobaltLoggerService extends BinderStubBase implements IInterface, ServiceContract {
   private TaskRunner taskRunner;
-  private MetricTransmitter clientProvider;
+  private javax.inject.Provider clientProvider;
   private String clientName;
 
   @AssistedInject
   public CobaltLoggerService(
-      TaskRunner taskRunner, MetricTransmitter clientProvider, @Assisted String clientName) {
+      TaskRunner taskRunner, javax.inject.Provider clientProvider, @Assisted String clientName) {
     super("com.google.android.gms.cobalt.internal.ICobaltLoggerService");
     this.taskRunner = taskRunner;
     this.clientProvider = clientProvider;

@@ -5,7 +5,6 @@ import com.google.android.gms.cobalt.api.CobaltLoggerApiService;
 import com.google.android.gms.cobalt.service.ObservationGenerationTask;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 

@@ -152,7 +152,7 @@ public final class CohortIdManager {
 
         RpcClient client = this.rpcClient;
         // Not awaited; the outcome reaches only the callbacks.
-        Task2 task = client.callService("com.google.android.platform.adservices", extension, cohortMessage.toByteString());
+        com.google.android.gms.tasks.Task task = client.callService("com.google.android.platform.adservices", extension, cohortMessage.toByteString());
 
         task.addOnSuccessListener(new StoreSuccessCallback(this, syncId));
         task.addOnFailureListener(new StoreFailureCallback(this, syncId));
@@ -177,7 +177,7 @@ public final class CohortIdManager {
         adNode.setExtension(AdsIdentityMessage.EXTENSION, adMessage);
         DeviceExtension adExt = (DeviceExtension) ((MessageBuilder2) adNode).buildChecked();
 
-        Task2 adTask = this.rpcClient.callService("com.google.android.gms.adsidentity", adExt, adMessage.toByteString());
+        com.google.android.gms.tasks.Task adTask = this.rpcClient.callService("com.google.android.gms.adsidentity", adExt, adMessage.toByteString());
         adTask.addOnSuccessListener(new TimestampSuccessCallback(this, syncId));
         adTask.addOnFailureListener(new TimestampFailureCallback(this, syncId));
     }

@@ -14,7 +14,7 @@ final class CollectCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object o, Object o1) {
         ggdk continuation = c((ggmx) o, (ggdk) o1);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CollectCoroutine) continuation).b(unit);
     }
 
@@ -24,7 +24,7 @@ final class CollectCoroutine extends ggej implements ggfn {
         Object ignored;
         Object deferred = null;
         Object obj;
-        ggdw suspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int index = this.label;
 
         if (index != 0) {
@@ -51,7 +51,7 @@ final class CollectCoroutine extends ggej implements ggfn {
             }
 
             while ((Boolean) obj) {
-                ggau unit = (ggau) ((ggqj) deferred).b();
+                kotlin.Unit unit = (kotlin.Unit) ((ggqj) deferred).b();
 
                 BackupState2.cancelled.set(false);
                 Ticker.tick();
@@ -69,7 +69,7 @@ final class CollectCoroutine extends ggej implements ggfn {
             throw e;
         }
         ggrb.a((ggrk) ignored, null);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -19,14 +19,14 @@ final class CollectSuspendLambda extends SuspendLambda implements Function22 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh instance per call lets the same lambda be invoked repeatedly.
-        Continuation2 continuation = create((CoroutineContextRef) p1, (Continuation2) p2);
+        Continuation2 continuation = create((kotlinx.coroutines.CoroutineScope) p1, (Continuation2) p2);
         Unit unit = Unit.INSTANCE;
         return ((CollectSuspendLambda) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // A failed resume result is rethrown before any state change.
         ResultChecks.throwOnFailure(result);

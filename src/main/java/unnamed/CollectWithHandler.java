@@ -16,12 +16,12 @@ final class CollectWithHandler extends ggej implements ggfn {
     @Override
     public final Object a(Object value, Object completion) {
         ggdk created = ((ggec) this).c((hpl) value, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CollectWithHandler) created).b(unit);
     }
 
     public final Object b(Object o) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         ggal.b(o);
         if (currentLabel == 0) {
@@ -35,7 +35,7 @@ final class CollectWithHandler extends ggej implements ggfn {
                 return coroutineSuspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -21,6 +21,6 @@ final class ColumnSlotsHostLambda extends gggj implements ggfn {
             ggfn bottomBlock = this.$bottomBlock;
             Layouts.Surface(8.0F, 12.0F, dtm.e(1887135077, new ColumnSlotsLambda(topBlock, bottomBlock), composer), composer, 438);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

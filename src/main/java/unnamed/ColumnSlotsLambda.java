@@ -24,6 +24,6 @@ final class ColumnSlotsLambda extends gggj implements ggfn {
             composer.p();
             this.$bottomBlock.a(composer, 0);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ package unnamed;
 public final class CombineCheckResults implements TaskFunction {
 
   public final FrozenList entities;
-  public final Task2 firstResult;
-  public final Task2 secondResult;
-  public final Task2 thirdResult;
+  public final com.google.android.gms.tasks.Task firstResult;
+  public final com.google.android.gms.tasks.Task secondResult;
+  public final com.google.android.gms.tasks.Task thirdResult;
 
   public CombineCheckResults(
       FrozenList entities,
-      Task2 firstResult,
-      Task2 secondResult,
-      Task2 thirdResult) {
+      com.google.android.gms.tasks.Task firstResult,
+      com.google.android.gms.tasks.Task secondResult,
+      com.google.android.gms.tasks.Task thirdResult) {
     this.entities = entities;
     this.firstResult = firstResult;
     this.secondResult = secondResult;
@@ -23,13 +23,13 @@ public final class CombineCheckResults implements TaskFunction {
   }
 
   @Override
-  public final Task2 apply(Object o) {
+  public final com.google.android.gms.tasks.Task apply(Object o) {
     FrozenList updateIssueResults = (FrozenList) o;
     LogTag tag = ChecksRunner.LOGGER;
 
     // All three tasks must already have completed with a CheckResult, because their results are
     // read without waiting.
-    Task2 result =
+    com.google.android.gms.tasks.Task result =
         Tasks2.forResult(
             new CheckupFailureMarker(
                 entities.size(),

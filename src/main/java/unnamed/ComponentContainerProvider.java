@@ -177,8 +177,8 @@ public final class ComponentContainerProvider {
                 apiGatewayDelegate = overrideContainer.apiGatewayDelegate;
                 if (apiGatewayDelegate == null) {
                     LogTag logTag5 = DtdiLifecycleDelegate.TAG;
-                    CoroutineContextRef mainScopeRef = ScopeFactory.getScope(mainContext2);
-                    CoroutineContextRef highSpeedScopeRef = ScopeFactory.getScope(highSpeedContext);
+                    kotlinx.coroutines.CoroutineScope mainScopeRef = ScopeFactory.getScope(mainContext2);
+                    kotlinx.coroutines.CoroutineScope highSpeedScopeRef = ScopeFactory.getScope(highSpeedContext);
                     // Receives the caller's context, not the application context that most other
                     // components get.
                     apiGatewayDelegate = new DtdiLifecycleDelegate(context, deviceMap, discoveryManagerProvider, connectionManagerProvider, mainScopeRef, highSpeedScopeRef);
@@ -207,7 +207,7 @@ public final class ComponentContainerProvider {
                         // below. The advertising delegate does not receive stateManager2.
                         stateManager = StateManagerFactory.createSession();
                     }
-                    CoroutineContextRef highSpeedScopeRef2 = ScopeFactory.getScope(highSpeedContext);
+                    kotlinx.coroutines.CoroutineScope highSpeedScopeRef2 = ScopeFactory.getScope(highSpeedContext);
                     advertisingSettingsDelegate = new AdvertisingSettingsLifecycleDelegateImpl(
                             discoveryManagerProvider, stateManager, highSpeedScopeRef2);
                 }
@@ -337,7 +337,7 @@ public final class ComponentContainerProvider {
                 // Always takes dispatcher 5 straight from the registry, so an overridden
                 // mainCoroutineContext does not reach the orchestration delegate. The delegate
                 // itself is always built here, and no override field is read for it.
-                CoroutineContextRef mainScopeRef2 = ScopeFactory.getScope(DispatcherRegistry.getDispatcherById(5));
+                kotlinx.coroutines.CoroutineScope mainScopeRef2 = ScopeFactory.getScope(DispatcherRegistry.getDispatcherById(5));
                 // Runs on every eligible build, right before the orchestration delegate is
                 // constructed.
                 OrchestrationInit.init();
@@ -465,7 +465,7 @@ public final class ComponentContainerProvider {
             try {
                 fastInitDelegate = overrideContainer.fastInitDelegate;
                 if (fastInitDelegate == null) {
-                    CoroutineContextRef highSpeedScopeRef2 = ScopeFactory.getScope(highSpeedDispatchContext);
+                    kotlinx.coroutines.CoroutineScope highSpeedScopeRef2 = ScopeFactory.getScope(highSpeedDispatchContext);
                     fastInitDelegate = new FastInitLifecycleDelegateImpl();
                 }
             } catch (Throwable t) {

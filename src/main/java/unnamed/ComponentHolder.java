@@ -1,12 +1,50 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.google.android.gms.chimera.modules.feedback.AppContextProvider;
+
 /**
- * Wraps one OctarineComponent. The final field is set once, at construction.
+ * Wraps one OctarineComponent. The final field is set once, at construction. The shared instance
+ * (getInstance) lazily creates and retains the ComponentRegistry.
  */
 public final class ComponentHolder {
+    private static volatile ComponentHolder instance;
+    private static final Object lock = new Object();
+
     public final OctarineComponent component;
+    public ComponentRegistry registry;
 
     public ComponentHolder(OctarineComponent octarineComponent) {
         this.component = octarineComponent;
+    }
+
+    private ComponentHolder() {
+        this.component = null;
+    }
+
+    public static ComponentHolder getInstance() {
+        if (instance != null) {
+            return instance;
+        }
+        synchronized (lock) {
+            if (instance == null) {
+                instance = new ComponentHolder();
+                ComponentHolder holder = instance;
+                Preconditions.checkNotNull(holder);
+
+                Context context;
+                AppContextProvider provider = AppContextProvider.instance;
+                if (provider == null) {
+                    context = AppContextProvider.getContext();
+                } else {
+                    context = provider.context;
+                }
+                holder.registry = new ComponentRegistry(context);
+            }
+            ComponentHolder holder = instance;
+            Preconditions.checkNotNull(holder);
+            return holder;
+        }
     }
 }

@@ -60,8 +60,8 @@ public final class ComposableItem implements ItemProvider {
     }
 
     @Override
-    public final void Bind(int index, Object key, ComposerState composerState, int changed) {
-        ComposerState composerState2;
+    public final void Bind(int index, Object key, Composer composerState, int changed) {
+        Composer composerState2;
         int i3;
         composerState2 = composerState.startRestartGroup(-1201380429);
         // Fold in which arguments changed so the group can be skipped when nothing did.
@@ -89,7 +89,7 @@ public final class ComposableItem implements ItemProvider {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    ComposerState composer = (ComposerState) first;
+                    Composer composer = (Composer) first;
                     // The low two bits equal to 2 means this lambda's own parameters are
                     // unchanged.
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class ComposableItem implements ItemProvider {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    ComposerState composer = (ComposerState) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     // On restart, Bind is re-entered with the same index and key. Bit 0 is set on
                     // the saved flags before they are converted.

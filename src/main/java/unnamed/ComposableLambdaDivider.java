@@ -17,6 +17,6 @@ final class ComposableLambdaDivider extends gggj implements ggfo {
         ((Number) obj3).intValue();
         gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         cga.c(bzm.b(dxo.a(cir.i(dwd.e, 3.0F), cpw.a), dek.a(composer).a), composer, 0);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

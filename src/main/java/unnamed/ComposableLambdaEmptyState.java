@@ -19,6 +19,6 @@ final class ComposableLambdaEmptyState extends gggj implements ggfn {
         } else {
             dxay.a(evx.a(2131233073, composerState, 0), ewb.b(2132084501, composerState), cir.c(cir.l(dwd.e, 20.0f), 20.0f), 0L, composerState, 392, 8);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

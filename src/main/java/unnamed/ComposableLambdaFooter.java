@@ -18,6 +18,6 @@ final class ComposableLambdaFooter extends gggj implements ggfn {
         } else {
             AvatarSectionKt.ProfileIcon(composer, 0);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

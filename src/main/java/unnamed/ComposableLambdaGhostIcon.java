@@ -19,6 +19,6 @@ final class ComposableLambdaGhostIcon extends gggj implements ggfn {
         } else {
             ResourceIconBarKt.ResourceIconBar(null, composerState, 0);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

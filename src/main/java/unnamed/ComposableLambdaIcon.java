@@ -21,6 +21,6 @@ final class ComposableLambdaIcon extends gggj implements ggfo {
         bwg highlightColor = HighlightColors.HighlightColorTop;
         dwd background = bzm.b(cir.i(modifier, 24.0F), dek.a(composer).I);
         dxay.a(evx.a(2131233119, composer, 0), null, background, dek.a(composer).a, composer, 56, 0);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

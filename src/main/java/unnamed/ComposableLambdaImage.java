@@ -18,6 +18,6 @@ final class ComposableLambdaImage extends gggj implements ggfn {
         } else {
             dxay.a(evx.a(2131231836, composer, 0), null, null, 0L, composer, 56, 12);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ final class ComposableLambdaRow extends gggj implements ggfn {
         } else {
             SectionContentKt.SectionContent(null, composer, 0);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ final class ComposableLambdaTextButtonAlt extends gggj implements ggfo {
         } else {
             dij.b(ewb.b(2132084492, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ final class ComposableLambdaVisibleIn extends gggj implements ggfo {
         ((Number) obj3).intValue();
         gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         AvatarSectionKt.ProgressDots(composer, 0);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

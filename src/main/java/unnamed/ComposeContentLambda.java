@@ -13,6 +13,6 @@ final class ComposeContentLambda extends gggj implements ggfn {
         if ((((Number) o2).intValue() & 3) == 2 && composer.J()) {
             composer.t();
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

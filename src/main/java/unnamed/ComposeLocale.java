@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 
 public final class ComposeLocale {
-   public static final Locale currentLocale(ComposerState composer) {
+   public static final Locale currentLocale(Composer composer) {
       composer.startReplaceGroup(-1190822718);
       Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
             .getLocales().get(0);

@@ -26,7 +26,7 @@ public final class CompositionLifecycle {
       @Override
       public final Object a() {
          this.lifecycle.e(this.observer);
-         return ggau.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.ContextWrapper;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;

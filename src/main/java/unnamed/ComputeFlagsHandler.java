@@ -21,7 +21,7 @@ public final class ComputeFlagsHandler implements AsyncFunction {
         }
         state.actionLiveData.setValue(10);
         // Unlike the other waiting steps, this one clears awaitingResult instead of setting it.
-        state.awaitingResult.setValue(false);
+        state.awaitingResult = false;
         return state.flowRunner.awaitUser();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComputeFlagsStep implements Step {
+public final class ComputeFlagsStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public ComputeFlagsStep(AssistedSignInViewModel state) {

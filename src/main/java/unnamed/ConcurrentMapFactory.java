@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class ConcurrentMapFactory extends LambdaBase implements ValueFactory {
   public static final ConcurrentMapFactory INSTANCE = new ConcurrentMapFactory();

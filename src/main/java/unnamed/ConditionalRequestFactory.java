@@ -3,11 +3,11 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ConditionalRequestFactory implements Factory {
-    private final MetricTransmitter clientProvider;
-    private final MetricTransmitter flagProvider;
-    private final MetricTransmitter nameProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider flagProvider;
+    private final javax.inject.Provider nameProvider;
 
-    public ConditionalRequestFactory(final MetricTransmitter flagProvider, final MetricTransmitter nameProvider, final MetricTransmitter clientProvider) {
+    public ConditionalRequestFactory(final javax.inject.Provider flagProvider, final javax.inject.Provider nameProvider, final javax.inject.Provider clientProvider) {
         this.flagProvider = flagProvider;
         this.nameProvider = nameProvider;
         this.clientProvider = clientProvider;

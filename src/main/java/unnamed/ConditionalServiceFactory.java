@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class ConditionalServiceFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter settingsProvider;
-   private final MetricTransmitter storeProvider;
-   private final MetricTransmitter tokenProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider settingsProvider;
+   private final javax.inject.Provider storeProvider;
+   private final javax.inject.Provider tokenProvider;
 
-   public ConditionalServiceFactory(MetricTransmitter contextProvider, MetricTransmitter settingsProvider, MetricTransmitter storeProvider, MetricTransmitter tokenProvider) {
+   public ConditionalServiceFactory(javax.inject.Provider contextProvider, javax.inject.Provider settingsProvider, javax.inject.Provider storeProvider, javax.inject.Provider tokenProvider) {
       this.contextProvider = contextProvider;
       this.settingsProvider = settingsProvider;
       this.storeProvider = storeProvider;

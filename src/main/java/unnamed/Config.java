@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Config extends LiteMessage implements MessageLiteOrBuilder, fnco {
     private static volatile Parser PARSER;
     public static final Config DEFAULT_INSTANCE = new Config();
 
@@ -18,7 +18,32 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
 
     public int port;
 
-    private Config() { }
+    public fnch entries = fnch.a;
+    public int state;
+    public long timestamp;
+    public int version;
+    private Point32 extras;
+    public int maxX;
+    public int minX;
+    public int maxY;
+    public int minY;
+    public int offset;
+    public int stepA;
+    public int stepB;
+    public int stepC;
+    public long timeout;
+    public int limit;
+    private byte memoState = (byte)2;
+
+    private Config() {
+        this.minX = -1;
+        this.minY = -1;
+        this.maxX = -1;
+        this.maxY = -1;
+        this.offset = -9999;
+        this.stepA = -1;
+        this.stepB = -1;
+        this.stepC = -1; }
 
     @Override
     protected final Object gR(int methodToInvoke, Object arg0) {
@@ -82,4 +107,5 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
                 DEFAULT_INSTANCE
         );
     }
+    public static final Config defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
 public final class ConfigMessage extends fnav implements fnco {
+    public fnbo tagList_ = fncx.a;
+    public int id_ = 0;
+    public String description_ = "";
+    public int level_ = 1;
+    public String url_ = "";
+    public String iconUrl_ = "";
+    public fmzd color_ = fmzd.b;
+    public int version;
+    public TypedValue settings;
+    public String name = "";
    public boolean paused_;
    public int timeout_;
    public int limit_;

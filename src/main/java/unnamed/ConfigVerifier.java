@@ -1,7 +1,9 @@
 package unnamed;
 
-final class ConfigVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new ConfigVerifier();
+final class ConfigVerifier implements EnumVerifier, fnbd {
+    static final ConfigVerifier INSTANCE = new ConfigVerifier();
+    static final ConfigVerifier instance = INSTANCE;
+    static final ConfigVerifier VERIFIER = INSTANCE;
 
     private ConfigVerifier() {
     }
@@ -12,5 +14,10 @@ final class ConfigVerifier implements EnumVerifier {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return isInRange(number);
     }
 }

@@ -5,6 +5,8 @@ import com.google.android.gms.dtdi.core.DeviceFilter;
 import java.util.Arrays;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One discovery request: feature, device filters, multi-selection and technologies. All four
  * fields take part in equality and hashing.
@@ -16,8 +18,8 @@ public final class Configuration {
     public final Set technologies;
 
     public Configuration(int feature, DeviceFilter[] filters, boolean allowMultipleSelection, Set technologies) {
-        Checks.checkNotNullParameter(filters, "filters");
-        Checks.checkNotNullParameter(technologies, "technologies");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(technologies, "technologies");
         this.feature = feature;
         this.filters = filters;
         this.allowMultipleSelection = allowMultipleSelection;
@@ -30,9 +32,9 @@ public final class Configuration {
         if (!(obj instanceof Configuration)) return false;
         Configuration other = (Configuration) obj;
         if (this.feature != other.feature) return false;
-        if (!Checks.areEqual(this.filters, other.filters)) return false;
+        if (!Intrinsics.areEqual(this.filters, other.filters)) return false;
         if (this.allowMultipleSelection != other.allowMultipleSelection) return false;
-        if (!Checks.areEqual(this.technologies, other.technologies)) return false;
+        if (!Intrinsics.areEqual(this.technologies, other.technologies)) return false;
         return true;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.provider.DocumentsContract;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.widget.Button;
 
 import com.google.android.gms.credential.manager.passwordimport.ImportResultFragment;

@@ -79,6 +79,6 @@ final class ConfirmSelectedRecipients extends gggj implements ggey {
             }
         }
 
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

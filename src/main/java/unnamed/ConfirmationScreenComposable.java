@@ -32,6 +32,6 @@ final class ConfirmationScreenComposable extends gggj implements ggfn {
         ((Number)changedObj).intValue();
         int changed = dph.a(this.flags | 1);
         PasswordSharingScreens.ConfirmationScreen(this.items, this.state, this.onFirst, this.onSecond, this.onThird, composer, changed);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ final class ConfirmationSemanticsLambda extends gggj implements ggfj {
         exm semantics = (exm)input;
         gggi.g(semantics, "$this$semantics");
         exj.e(semantics);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that inserts entity through owner's DAO; it always completes with Unit, whatever
  * the insert returns.

@@ -19,12 +19,12 @@ public final class ConnectStep extends ggej implements ggfj {
     @Override
     public final Object a(Object value) {
         // Each call builds a fresh instance, so the label always starts at 0.
-        return new ConnectStep(this.owner, this.request, (ggdk) value).b(ggau.a);
+        return new ConnectStep(this.owner, this.request, (ggdk) value).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
         Object objUnregisterCallback;
-        ggdw suspendMarker = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(result);
         if (i == 0) {
@@ -37,6 +37,6 @@ public final class ConnectStep extends ggej implements ggfj {
                 return suspendMarker;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

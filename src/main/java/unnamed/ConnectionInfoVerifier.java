@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ConnectionInfoVerifier implements EnumLiteMap
+final class ConnectionInfoVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new ConnectionInfoVerifier();
+    static final EnumVerifier INSTANCE = new ConnectionInfoVerifier();
 
     private ConnectionInfoVerifier()
     {
@@ -10,7 +10,7 @@ final class ConnectionInfoVerifier implements EnumLiteMap
     }
 
     @Override
-    public final boolean isValid(int i)
+    public final boolean isInRange(int i)
     {
         return ConnectionState.toState(i) != 0;
     }

@@ -27,20 +27,20 @@ public final class ConnectionInitiatedRunnable implements Runnable {
             D2dConnectionInfo connectionInfo = this.connectionInfo;
 
             SourceD2DConnector.logQaLatency("starting accepting connection request.");
-            Task2 task = connector.connectionsClient.acceptConnection(endpointId, new PayloadCallback(connector));
+            com.google.android.gms.tasks.Task task = connector.connectionsClient.acceptConnection(endpointId, new PayloadCallback(connector));
 
-            task.addSuccessListener(new AcceptSuccessListener(connectionInfo));
+            task.addOnSuccessListener(new AcceptSuccessListener(connectionInfo));
 
-            task.addFailureListener(new AcceptFailureListener());
+            task.addOnFailureListener(new AcceptFailureListener());
             if (!TaskResults.await(task).isSuccess()) {
                 resultFuture.cancel(false);
             }
         } else {
             SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(),
                 "Rejecting connection request from unexpected endpoint: %s.", new Object[]{null}));
-            Task2 task2 = this.connector.connectionsClient.rejectConnection(null);
-            task2.addSuccessListener(new RejectSuccessListener());
-            task2.addFailureListener(new RejectFailureListener());
+            com.google.android.gms.tasks.Task task2 = this.connector.connectionsClient.rejectConnection(null);
+            task2.addOnSuccessListener(new RejectSuccessListener());
+            task2.addOnFailureListener(new RejectFailureListener());
         }
     }
 }

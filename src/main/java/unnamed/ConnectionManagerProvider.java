@@ -38,7 +38,7 @@ public final class ConnectionManagerProvider {
                 NearbyPresenceContext presenceContext = new NearbyPresenceContext(context, payloadTracker, deviceRegistry);
                 Checks.checkNotNullParameter(context, "context");
                 LogTags.createLogTag("UsoniaConnContProv");
-                ConnectionManager connectionManager = new ConnectionManager(context, payloadTracker, deviceRegistry, presenceContext, serviceDependencies, new LazyValue(new AppContext(context)), new LazyValue(DefaultsFactory.INSTANCE), new LazyValue(ExtrasFactory.INSTANCE));
+                ConnectionManager connectionManager = new ConnectionManager(context, payloadTracker, deviceRegistry, presenceContext, serviceDependencies, new MemoizingLazyValue(new AppContext(context)::get), new MemoizingLazyValue(DefaultsFactory.INSTANCE::get), new MemoizingLazyValue(ExtrasFactory.INSTANCE::get));
                 channelManager = new ChannelManager(context, deviceRegistry, connectionManager);
             }
             // The write stays inside the lock. When the value is already cached, this stores the

@@ -17,6 +17,6 @@ final class ConnectionRequestSuccessCallback extends gggj implements ggfj {
     @Override
     public final Object a(Object obj) {
         ((ertf) NearbyPresenceController.logger.h()).J("Send out connection request to device: %d, for endpoint: %s successfully.", this.device.a, this.device.f);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

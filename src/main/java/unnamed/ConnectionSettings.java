@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class ConnectionSettings extends fnav implements fnco {
+    public String host = "";
+    public int firstCount;
+    public int secondCount;
+    public boolean enabled;
+    public String userName = "";
+    public String token = "";
     private static volatile fncu PARSER;
     public static final ConnectionSettings DEFAULT_INSTANCE = new ConnectionSettings();
     public int port;

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Only the DISCONNECTED to CONNECTED transition triggers a status request.
+ * Declaration order matters: several switches in this package branch on ordinal().
  */
 public enum ConnectionState
 {
@@ -10,8 +11,33 @@ public enum ConnectionState
      */
     DISCONNECTED,
 
+    LOADING,
+
     /**
      * Connected to the application.
      */
-    CONNECTED
+    CONNECTED,
+
+    FAILED,
+
+    FAILED_APP_NOT_INSTALLED;
+
+    public static int toState(int i)
+    {
+        switch (i)
+        {
+            case 1:
+            {
+                return 2;
+            }
+            case 0:
+            {
+                return 1;
+            }
+            default:
+            {
+                return 0;
+            }
+        }
+    }
 }

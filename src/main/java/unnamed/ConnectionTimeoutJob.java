@@ -25,12 +25,12 @@ final class ConnectionTimeoutJob extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         ggdk continuation = c((ggmx) obj, (ggdk) obj2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ConnectionTimeoutJob) continuation).b(unit);
     }
 
     public final Object b(Object obj) {
-        Object suspended = ggdw.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         ggal.b(obj);
         // Give the connection 35 seconds to complete before cleaning it up.
@@ -54,7 +54,7 @@ final class ConnectionTimeoutJob extends ggej implements ggfn {
             ((ertf) NearbyPresenceController.logger.j()).B("Cleaning up timed out connection for %s", this.dtdiDevice);
             this.owner.rejectConnection(this.dtdiDevice);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Applies a toggle change. The consent page flag decides whether the host-aware setConsentFromPage
  * or the plain setConsent handles it.

@@ -2,10 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * No provider here is wrapped in DoubleCheck, so any caching is up to the factories themselves.

@@ -4,7 +4,7 @@ package unnamed;
  * Maps YES, NO and UNKNOWN one to one. UNRECOGNIZED reads as UNKNOWN, so the original wire number
  * is lost.
  */
-final class ConsentConverter extends Converter {
+final class ConsentConverter extends ReversibleConverter {
   public ConsentConverter() {
   }
 

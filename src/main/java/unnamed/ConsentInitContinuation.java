@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that loads the consent page, shows a loading, error or loaded UI state, then reports
  * whether init succeeded. Label 1 waits for the page, 2 for loadConsentState, 3 for the success

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import com.google.android.gms.asterism.GetAsterismConsentRequest;
 import com.google.android.gms.constellation.VerifyPhoneNumberRequest;
 
-import j$.util.Base64;
+import java.util.Base64;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,10 +20,10 @@ public final class ConsentJsBridge {
     public final DeepLinkEvents viewModel;
     private final VerificationApi verificationClient;
     private final ConsentClient consentClient;
-    private final CoroutineContextRef scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private int requestCount;
 
-    public ConsentJsBridge(DeepLinkEvents viewModel, VerificationApi verificationClient, ConsentClient consentClient, CoroutineContextRef scope) {
+    public ConsentJsBridge(DeepLinkEvents viewModel, VerificationApi verificationClient, ConsentClient consentClient, kotlinx.coroutines.CoroutineScope scope) {
         this.viewModel = viewModel;
         this.verificationClient = verificationClient;
         this.consentClient = consentClient;
@@ -45,7 +45,7 @@ public final class ConsentJsBridge {
         builder.requestId = requestCount++;
         builder.prepare();
         GetAsterismConsentRequest request = builder.build();
-        Task2 apiTask = consentClient.getConsent(request);
+        com.google.android.gms.tasks.Task apiTask = consentClient.getConsent(request);
         GetConsentResultHandler successBlock = new GetConsentResultHandler(this, jsCallbackName);
         apiTask.addOnSuccessListener(new GetConsentSuccessListener(successBlock));
         GetConsentFailureCallback failureBlock = new GetConsentFailureCallback(this, jsCallbackName);
@@ -105,7 +105,7 @@ public final class ConsentJsBridge {
 
             int[] intArgs = new int[1];
             intArgs[0] = 0;
-            Task2 apiTask = consentClient.setConsent(SyncRequests.createRequest(requestId, 1, 3, intArgs, requestTime, consentStatus.getNumber(), params, 4, "243234038", null, null, null, null, null, null, null, 0));
+            com.google.android.gms.tasks.Task apiTask = consentClient.setConsent(SyncRequests.createRequest(requestId, 1, 3, intArgs, requestTime, consentStatus.getNumber(), params, 4, "243234038", null, null, null, null, null, null, null, 0));
             SetConsentResultHandler successBlock = new SetConsentResultHandler(this, jsCallbackName);
             apiTask.addOnSuccessListener(new SetConsentSuccessListener(successBlock));
             SetConsentFailureCallback failureBlock = new SetConsentFailureCallback(this, jsCallbackName);
@@ -151,7 +151,7 @@ public final class ConsentJsBridge {
             case 1:
                 LOG.debug("api_version : v1");
 
-                Task2 consentTask = verificationClient.acquireConsent(bundle);
+                com.google.android.gms.tasks.Task consentTask = verificationClient.acquireConsent(bundle);
                 this.attachCallbacks(consentTask, jsCallbackName);
                 break;
             case 2:
@@ -166,7 +166,7 @@ public final class ConsentJsBridge {
                 VerifyPhoneNumberRequest request = requestBuilder.build();
                 LOG.debug("api_version : v2");
 
-                Task2 verifyTask = verificationClient.verifyPhoneNumber(request);
+                com.google.android.gms.tasks.Task verifyTask = verificationClient.verifyPhoneNumber(request);
                 this.attachCallbacks(verifyTask, jsCallbackName);
                 break;
 
@@ -189,7 +189,7 @@ public final class ConsentJsBridge {
         jsCallbackEvents.setValue(jsCall);
     }
 
-    private void attachCallbacks(Task2 task, String callbackName) {
+    private void attachCallbacks(com.google.android.gms.tasks.Task task, String callbackName) {
         VerifyResultHandler successBlock = new VerifyResultHandler(this, callbackName);
         task.addOnSuccessListener(new VerifySuccessListener(successBlock));
 

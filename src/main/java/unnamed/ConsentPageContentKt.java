@@ -8,9 +8,9 @@ public final class ConsentPageContentKt {
     /**
      * Draws a horizontally centred column: the footer body text, then the Learn more link.
      */
-    public static final void FooterContent(final FooterModel footer, ComposerState composer, final int $changed) {
+    public static final void FooterContent(final FooterModel footer, Composer composer, final int $changed) {
         int i;
-        ComposerState $composer = composer.startRestartGroup(574972170);
+        Composer $composer = composer.startRestartGroup(574972170);
         if (($changed & 14) == 0) {
             i = $changed | ($composer.changed(footer) ? 4 : 2);
         } else {
@@ -66,8 +66,8 @@ public final class ConsentPageContentKt {
      * Draws the top bar. While errorVisible is true, it launches an effect that calls onShowError
      * with the Android context.
      */
-    public static final void ConsentPageBody(final ConsentPageModel page, ComposerState composer, final int $changed) {
-        ComposerState $composer = composer.startRestartGroup(-2094420569);
+    public static final void ConsentPageBody(final ConsentPageModel page, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(-2094420569);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer.changed(page) ? 4 : 2;
@@ -95,9 +95,9 @@ public final class ConsentPageContentKt {
         }
     }
 
-    public static final void HeaderText(final String text, ComposerState composer, final int $changed) {
+    public static final void HeaderText(final String text, Composer composer, final int $changed) {
         int $dirty;
-        ComposerState $composer = composer.startRestartGroup(535714713);
+        Composer $composer = composer.startRestartGroup(535714713);
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         } else {
@@ -122,8 +122,8 @@ public final class ConsentPageContentKt {
      * Draws the padded, underlined Learn more text, tagged "LearnMore". A click runs
      * learnMore.onClick.
      */
-    public static final void LearnMore(final LearnMoreModel learnMore, ComposerState composer, final int $changed) {
-        ComposerState $composer = composer.startRestartGroup(-1230591766);
+    public static final void LearnMore(final LearnMoreModel learnMore, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(-1230591766);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer.changed(learnMore) ? 4 : 2;
@@ -167,9 +167,9 @@ public final class ConsentPageContentKt {
      * Shows the warning text with the default enter and exit animations while warningModel.visible
      * is true.
      */
-    public static final void WarningContent(final WarningModel warningModel, ComposerState composer, final int $changed) {
+    public static final void WarningContent(final WarningModel warningModel, Composer composer, final int $changed) {
         int $dirty;
-        ComposerState $composer = composer.startRestartGroup(-670589304);
+        Composer $composer = composer.startRestartGroup(-670589304);
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer.changed(warningModel) ? 4 : 2);
         } else {

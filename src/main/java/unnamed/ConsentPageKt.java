@@ -5,9 +5,9 @@ public final class ConsentPageKt {
      * Picks one screen per ConsentUiState subtype. Each branch has its own replaceable group, so a
      * state switch replaces that subtree instead of reusing another branch's slots.
      */
-    public static final void ConsentPage(final ConsentUiState uiModel, ComposerState composer, final int $changed) {
+    public static final void ConsentPage(final ConsentUiState uiModel, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
-        ComposerState $composer = composer.startRestartGroup(-1552312948);
+        Composer $composer = composer.startRestartGroup(-1552312948);
         // Bits under mask 14 hold uiModel's change state: 4 means changed, 2 means same. With
         // $changed 0 and an equal uiModel the value is 2, and 2 & 11 == 2 lets a skipping composer
         // skip.

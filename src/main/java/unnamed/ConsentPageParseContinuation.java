@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches the message overrides and turns their consent settings text into a ConsentPageModel. Any

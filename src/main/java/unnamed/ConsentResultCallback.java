@@ -16,7 +16,7 @@ public final class ConsentResultCallback implements TaskCompleteListener {
      * listed code and while retryCount is below the flag. Every other failure counts down the
      * latch and finishes with code 14.
      */
-    public final void onSetConsentComplete(Task2 task2) {
+    public final void onSetConsentComplete(com.google.android.gms.tasks.Task task2) {
         // This placeholder is used only for logging when the task carries no exception.
         Exception exception = (Exception) OptionalValue.fromNullable(task2.getException()).or(new Exception("No exception from SetAsterismConsent"));
         ConstellationOnDemandConsentV2ChimeraActivity constellationOnDemandConsentV2ChimeraActivity = this.activity;

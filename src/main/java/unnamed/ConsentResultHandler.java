@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Receives the combined outcome of the ongoing-request and permission calls as a Boolean.

@@ -9,7 +9,7 @@ public final class ConsentRevokeCallback implements CompletionListener {
   }
 
   @Override
-  public final void onComplete(Task2 task) {
+  public final void onComplete(com.google.android.gms.tasks.Task task) {
     // Ignores the task's outcome, so finishRevoke runs on every completion.
     repository.finishRevoke();
   }

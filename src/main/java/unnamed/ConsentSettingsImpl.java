@@ -5,7 +5,7 @@ import android.net.Uri;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class ConsentSourceContinuation extends SuspendLambda implements Function2 {
    final ConsentManager store;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Converts ConsentStatusMessage protos to ConsentStatus and back. A field is present only when its
  * bit in bitField is set: bit 1 for status and bit 2 for extra.
  */
-class ConsentStatusConverter extends Converter {
+class ConsentStatusConverter extends ReversibleConverter {
   public ConsentStatusConverter() {
   }
 

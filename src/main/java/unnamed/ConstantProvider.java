@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantProvider implements MetricTransmitter {
+public final class ConstantProvider implements javax.inject.Provider {
   public final PrimesComponent value;
 
   public ConstantProvider(PrimesComponent value) {

@@ -29,7 +29,7 @@ public final class ContactEntry2 extends GeneratedMessageLite implements Message
                         "",
                         "",
                         "",
-                        TimeStamp.class,
+                        Timestamp.class,
                         CounterWrapper.class,
                         "",
                         FareAccount.class,

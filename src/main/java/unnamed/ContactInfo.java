@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class ContactInfo extends fnav implements fnco {
+    private int bitField;
+    public String address = "";
+    public String name = "";
+    public String note = "";
+    public Node addressNode;
    private static volatile fncu parser;
    public static final ContactInfo DEFAULT_INSTANCE;
    private int contactType = 0;

@@ -17,11 +17,11 @@ final class ContentWrapper3 extends gggj implements ggfn {
         dmn composer2 = (dmn) composer;
         if ((((Number) obj).intValue() & 3) == 2 && composer2.J()) {
             composer2.t();
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         }
         LifecycleBinder lifecycleBinder = this.host;
         ggfn function2 = this.content;
         AndroidCompositionLocals_androidKt.a(lifecycleBinder.view, function2, composer2, 0);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class ContextBoundAddressFillerFactory implements Factory {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ContextBoundAddressFillerFactory(MetricTransmitter provider) {
+    public ContextBoundAddressFillerFactory(javax.inject.Provider provider) {
         this.contextProvider = provider;
     }
 

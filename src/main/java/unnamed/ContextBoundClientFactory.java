@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ContextBoundClientFactory implements Factory {
-    private final DependencyProvider provider;
+    private final javax.inject.Provider provider;
 
-    public ContextBoundClientFactory(DependencyProvider provider) {
+    public ContextBoundClientFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

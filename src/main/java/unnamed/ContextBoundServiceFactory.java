@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,9 +10,9 @@ import dagger.internal.Preconditions;
  */
 public final class ContextBoundServiceFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ContextBoundServiceFactory(DependencyProvider context) {
+    public ContextBoundServiceFactory(javax.inject.Provider context) {
         contextProvider = context;
     }
 

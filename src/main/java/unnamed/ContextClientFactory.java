@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class ContextClientFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter clientProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider clientProvider;
 
-   public ContextClientFactory(MetricTransmitter contextProvider, MetricTransmitter clientProvider) {
+   public ContextClientFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientProvider) {
       this.contextProvider = contextProvider;
       this.clientProvider = clientProvider;
    }

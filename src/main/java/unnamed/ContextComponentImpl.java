@@ -4,7 +4,6 @@ import android.content.Context;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 public final class ContextHelperFactory
   implements Factory
 {
-  private final gfxo contextProvider;
+  private final javax.inject.Provider contextProvider;
   
-  public ContextHelperFactory(gfxo paramProvider)
+  public ContextHelperFactory(javax.inject.Provider paramProvider)
   {
     this.contextProvider = paramProvider;
   }

@@ -11,4 +11,11 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /** Gives access to a client descriptor and a correlation context. */
+    public interface Source {
+        ClientDescriptor clientDescriptor();
+
+        CorrelationContext correlationContext();
+    }
 }

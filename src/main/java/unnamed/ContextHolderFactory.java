@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ContextHolderFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public ContextHolderFactory(MetricTransmitter contextProvider) {
+   public ContextHolderFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

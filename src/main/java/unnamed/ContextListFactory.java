@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import java.util.Collections;
 
@@ -12,9 +11,9 @@ import java.util.Collections;
  */
 public final class ContextListFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ContextListFactory(DependencyProvider context) {
+    public ContextListFactory(javax.inject.Provider context) {
         contextProvider = context;
     }
 

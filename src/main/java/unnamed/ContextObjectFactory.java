@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Each call builds a new SessionHelper; nothing is cached here.
  */
 public final class ContextObjectFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ContextObjectFactory(DependencyProvider context) {
+    public ContextObjectFactory(javax.inject.Provider context) {
         contextProvider = context;
     }
 

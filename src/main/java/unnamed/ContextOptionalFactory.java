@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class ContextOptionalFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter firstProvider;
-   private final MetricTransmitter secondProvider;
-   private final MetricTransmitter storeProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider firstProvider;
+   private final javax.inject.Provider secondProvider;
+   private final javax.inject.Provider storeProvider;
 
-   public ContextOptionalFactory(MetricTransmitter contextProvider, MetricTransmitter firstProvider, MetricTransmitter secondProvider, MetricTransmitter storeProvider) {
+   public ContextOptionalFactory(javax.inject.Provider contextProvider, javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, javax.inject.Provider storeProvider) {
       this.contextProvider = contextProvider;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;

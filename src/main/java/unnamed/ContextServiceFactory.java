@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ContextServiceFactory implements Factory {
-    private final DependencyProvider provider;
+    private final javax.inject.Provider provider;
 
-    public ContextServiceFactory(DependencyProvider provider) {
+    public ContextServiceFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

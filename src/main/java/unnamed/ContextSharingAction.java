@@ -27,6 +27,6 @@ final class ContextSharingAction extends gggj implements ggey {
         gggi.d(nav);
 
         UrlOpener.openUrl(nav.group, (HostActivity) context, viewModel.accountRepository.getAccount());
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ContextSingletonFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public ContextSingletonFactory(MetricTransmitter contextProvider) {
+   public ContextSingletonFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

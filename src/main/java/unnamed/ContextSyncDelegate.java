@@ -165,7 +165,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
   /**
    * A null device is never connectable; a device must be resolved and not yet connected.
    */
-  private static final boolean isConnectable(PresenceDevice device) {
+  private static final boolean isConnectable(DtdiDevice device) {
     if (device == null) {
       return false;
     }
@@ -173,7 +173,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
   }
 
   /** Matches the device with the type. */
-  public static final boolean matchesDeviceType(Integer deviceType, PresenceDevice device) {
+  public static final boolean matchesDeviceType(Integer deviceType, DtdiDevice device) {
     if (device == null) {
       LOG.atLevel().log("Cannot filter without device Identity Type. Type:%d", deviceType);
       return false;

@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Pairs an address filler with the context; every call creates a new ContextualAddressFiller.
  */
 public final class ContextualAddressFillerFactory implements Factory {
-    private final MetricTransmitter addressFillerProvider;
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider addressFillerProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ContextualAddressFillerFactory(MetricTransmitter addressFillerProvider, MetricTransmitter contextProvider) {
+    public ContextualAddressFillerFactory(javax.inject.Provider addressFillerProvider, javax.inject.Provider contextProvider) {
         this.addressFillerProvider = addressFillerProvider;
         this.contextProvider = contextProvider;
     }

@@ -27,7 +27,7 @@ public final class ControlCallBlock extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ControlCallBlock) c).b(unit);
     }
 
@@ -80,7 +80,7 @@ public final class ControlCallBlock extends ggej implements ggfn {
                 }
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.TextView;
 
 /**

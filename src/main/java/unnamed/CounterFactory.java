@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class CounterFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public CounterFactory(MetricTransmitter contextProvider) {
+   public CounterFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterSnapshot extends fnav implements fnco {
+public final class CounterSnapshot extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+    public int count;
+    public int limit;
+    public long timestampMillis;
    public static final CounterSnapshot DEFAULT_INSTANCE;
    private static volatile fncu PARSER;
 
@@ -54,4 +57,6 @@ public final class CounterSnapshot extends fnav implements fnco {
       DEFAULT_INSTANCE = instance;
       fnav.I(CounterSnapshot.class, instance);
    }
+
+    public static final CounterSnapshot defaultInstance = DEFAULT_INSTANCE;
 }

@@ -17,13 +17,13 @@ final class CounterTickCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Continuation2 continuation = this.create((CoroutineContextRef) o, (Continuation2)o1);
+        Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation2)o1);
         Unit unit = Unit.INSTANCE;
         return ((CounterTickCoroutine)continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object o) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int size;
         Object state;
         int index;

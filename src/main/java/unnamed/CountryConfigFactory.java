@@ -3,14 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import java.util.Locale;
 
 public final class CountryConfigFactory implements Factory {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public CountryConfigFactory(MetricTransmitter contextProvider) {
+    public CountryConfigFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

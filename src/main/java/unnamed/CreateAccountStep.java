@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 
-public final class CreateAccountStep implements Step {
+public final class CreateAccountStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public CreateAccountStep(AssistedSignInViewModel state) {

@@ -25,6 +25,6 @@ final class CreateFamilyDialogComposable extends gggj implements ggfn {
         ((Number)arg1).intValue();
         int m = dph.a(this.flags | 1);
         PasswordSharingScreens.CreateFamilyDialog(this.first, this.second, this.third, comp, m);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class CreateFamilyDialogSurface extends gggj implements ggfn {
         int n = (((Number)arg1).intValue() & 0xB);
         if (n == 2 && composer.J()) {
             composer.t();
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         float cornerRadiusDp = 16.0F;
@@ -40,6 +40,6 @@ final class CreateFamilyDialogSurface extends gggj implements ggfn {
         int composableKey = 212335574;
         dho.c(null, shape, containerColor, 0L, 0.0F, 0.0F, dtm.e(composableKey, composableLambda, composer), composer, 121);
 
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import android.accounts.Account;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.ChromeOptions;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

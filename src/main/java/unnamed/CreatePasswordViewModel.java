@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.fido.BrowserOptions;
 import com.google.android.gms.auth.api.fido.RegistrationOptions;
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class CredentialCacheFactory implements Factory {
-    private final DependencyProvider loaderProvider;
+    private final javax.inject.Provider loaderProvider;
 
-    public CredentialCacheFactory(DependencyProvider dependencyProvider) {
+    public CredentialCacheFactory(javax.inject.Provider dependencyProvider) {
         this.loaderProvider = dependencyProvider;
     }
 

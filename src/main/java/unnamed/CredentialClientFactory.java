@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Wraps a DeviceSource in a MetricsDataSource. Unlike the optional factories in this package, this
@@ -11,16 +10,16 @@ import dagger.internal.InstanceFactory;
  */
 public final class CredentialClientFactory implements Factory {
 
-  private final DependencyProvider loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
-  private final DependencyProvider taskRunnerProvider;
+  private final javax.inject.Provider taskRunnerProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
   public CredentialClientFactory(
-      DependencyProvider contextProvider,
-      DependencyProvider taskRunnerProvider,
-      DependencyProvider loggerProvider) {
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider taskRunnerProvider,
+      javax.inject.Provider loggerProvider) {
     this.contextProvider = contextProvider;
     this.taskRunnerProvider = taskRunnerProvider;
     this.loggerProvider = loggerProvider;

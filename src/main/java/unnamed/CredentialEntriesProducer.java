@@ -20,7 +20,7 @@ public final class CredentialEntriesProducer extends AbstractProducesMethodProdu
   private final Producer credentialsProducer;
   private final Producer facetProducer;
 
-  public CredentialEntriesProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer credentialsProducer, Producer blockedProducer, Producer facetProducer) {
+  public CredentialEntriesProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer credentialsProducer, Producer blockedProducer, Producer facetProducer) {
     super(metricTransmitter2, new ProducerToken(CredentialEntriesProducer.class), metricTransmitter);
     this.credentialsProducer = Producers.c(credentialsProducer);
     this.blockedProducer = Producers.c(blockedProducer);

@@ -5,6 +5,7 @@ public final class CredentialEntry extends GeneratedMessageLite implements Messa
     public String text;
     public boolean enabled;
     public int code;
+    public Credential credential;
     public static final CredentialEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     

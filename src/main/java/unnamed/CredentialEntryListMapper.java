@@ -7,14 +7,13 @@ import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.ChromeOptions;
 import com.google.android.gms.auth.api.identity.GetCredentialUserSelection;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
 import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.ErrorCode;
 public abstract class CredentialExceptionMapper {
 
     // Factories of the DOM error that matches each FIDO2 error code.
-    private static final FrozenMap exceptionFactories;
+    private static final ImmutableMap exceptionFactories;
 
     static {
         MapBuilder builder = new MapBuilder();
@@ -39,7 +39,7 @@ public abstract class CredentialExceptionMapper {
      */
     private static String errorWithFallback(int i, String str, String str2) {
         if (str != null || str2 != null) {
-            str = (String) NullFallbacks.firstNonNull(str, str2);
+            str = (String) com.google.common.base.MoreObjects.firstNonNull(str, str2);
         }
         return ApiExceptions.formatMessage(i, str);
     }
@@ -53,7 +53,7 @@ public abstract class CredentialExceptionMapper {
         boolean isFido2Error = Fido2ErrorMapper.isFido2ErrorCode(i);
         String message = apiExceptions.getMessage();
         if (isFido2Error) {
-            ErrorCode errorCode = Fido2ErrorMapper.toAuthenticatorErrorResponse(i, null).errorCode;
+            ErrorCode errorCode = Fido2ErrorMapper.toAuthenticatorErrorResponse(i, null).getErrorCode();
             // An error code missing from the map gets the same factory as UNKNOWN_ERR.
             return createCredentialException((AbortCredentialError) ((Supplier2) exceptionFactories.getOrDefault(errorCode, new BooleanByteArrayFactory())).get(), message);
         }

@@ -12,7 +12,7 @@ public final class CredentialFetchStep implements FlowStep {
     public final ResultFuture execute() {
         ResultFuture unloggedFutures;
         AssistedSignInViewModel flow = this.viewModel;
-        if (flow.signInRequest.a.a) {
+        if (flow.signInRequest.getPasswordRequestOptions().isSupported()) {
             SignInClient signInClient = flow.signInClient;
             String callingPackage = flow.callingPackage;
             String clientId = flow.clientId;

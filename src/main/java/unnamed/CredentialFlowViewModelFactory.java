@@ -6,19 +6,19 @@ import dagger.internal.Factory;
  * Dagger factory that builds a new CredentialFlowViewModel on every get(); nothing is cached.
  */
 public final class CredentialFlowViewModelFactory implements Factory {
-    private final MetricTransmitter accountRepositoryProvider;
-    private final MetricTransmitter contactRepositoryProvider;
-    private final MetricTransmitter avatarProviderProvider;
-    private final MetricTransmitter chromeVersionFinderProvider;
-    private final MetricTransmitter syncStateRepositoryProvider;
-    private final MetricTransmitter metricsRepositoryProvider;
-    private final MetricTransmitter nameProvider;
+    private final javax.inject.Provider accountRepositoryProvider;
+    private final javax.inject.Provider contactRepositoryProvider;
+    private final javax.inject.Provider avatarProviderProvider;
+    private final javax.inject.Provider chromeVersionFinderProvider;
+    private final javax.inject.Provider syncStateRepositoryProvider;
+    private final javax.inject.Provider metricsRepositoryProvider;
+    private final javax.inject.Provider nameProvider;
 
     /**
      * Parameter order differs from field order: nameProvider comes before
      * metricsRepositoryProvider, so callers must pass them in this order.
      */
-    public CredentialFlowViewModelFactory(MetricTransmitter accountRepositoryProvider, MetricTransmitter contactRepositoryProvider, MetricTransmitter avatarProviderProvider, MetricTransmitter chromeVersionFinderProvider, MetricTransmitter syncStateRepositoryProvider, MetricTransmitter nameProvider, MetricTransmitter metricsRepositoryProvider) {
+    public CredentialFlowViewModelFactory(javax.inject.Provider accountRepositoryProvider, javax.inject.Provider contactRepositoryProvider, javax.inject.Provider avatarProviderProvider, javax.inject.Provider chromeVersionFinderProvider, javax.inject.Provider syncStateRepositoryProvider, javax.inject.Provider nameProvider, javax.inject.Provider metricsRepositoryProvider) {
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.contactRepositoryProvider = contactRepositoryProvider;
         this.avatarProviderProvider = avatarProviderProvider;
@@ -30,7 +30,7 @@ public final class CredentialFlowViewModelFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Each provider is cast to one concrete factory type; any other MetricTransmitter
+        // Each provider is cast to one concrete factory type; any other javax.inject.Provider
         // implementation fails here with ClassCastException.
         AccountRepository accountRepository = ((AccountRepositoryFactory) accountRepositoryProvider).create();
         ContactRepository contactRepository = ((ContactRepositoryFactory) contactRepositoryProvider).create();

@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.credential.manager.util.FadeInImageView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Shows one credential group. PasswordCheckupFlags picks the layout and the menu path: a and d

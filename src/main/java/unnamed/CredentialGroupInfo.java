@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CredentialGroupInfo {
     public final CredentialGroup group;
     public final FacetProtoName groupBrandingInfo;
@@ -32,7 +34,7 @@ public final class CredentialGroupInfo {
         int i;
         int hashCode = this.group.hashCode();
         FacetProtoName facetProtoName = this.groupBrandingInfo;
-        if (facetProtoName.hasMemoizedHashCode()) {
+        if (facetProtoName.isMutable()) {
             i = facetProtoName.computeHashCode();
         } else {
             // Cache the proto hash code on first use.

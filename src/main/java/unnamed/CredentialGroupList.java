@@ -3,17 +3,17 @@ package unnamed;
 public final class CredentialGroupList extends fnav implements fnco {
   public static final CredentialGroupList defaultInstance;
   private static volatile fncu PARSER;
-  public static final fnbg credentialGroups = new CredentialGroupConverter();
-  public fnbo extensions = fncx.a;
+  public static final fnbg credentialGroupsConverter = new CredentialGroupConverter();
+  public fnbo credentialGroups = fncx.a;
   public fnbf credentialGroups2 = fnay.a;
 
   private CredentialGroupList() {
   }
 
   public final void ensureCredentialGroupsIsMutable() {
-    fnbo protobufList = this.extensions;
+    fnbo protobufList = this.credentialGroups;
     if (!protobufList.c()) {
-      this.extensions = fnav.D(protobufList);
+      this.credentialGroups = fnav.D(protobufList);
     }
   }
 

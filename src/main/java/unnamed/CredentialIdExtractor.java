@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CredentialIdExtractor implements Function2 {
+public final class CredentialIdExtractor implements Converter {
 
     public CredentialIdExtractor() {
     }

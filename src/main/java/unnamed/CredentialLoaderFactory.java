@@ -1,13 +1,12 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class CredentialLoaderFactory implements Factory {
-    private final DependencyProvider context;
-    private final DependencyProvider accountLoggerProvider;
+    private final javax.inject.Provider context;
+    private final javax.inject.Provider accountLoggerProvider;
 
-    public CredentialLoaderFactory(DependencyProvider context, DependencyProvider accountLoggerProvider) {
+    public CredentialLoaderFactory(javax.inject.Provider context, javax.inject.Provider accountLoggerProvider) {
         this.context = context;
         this.accountLoggerProvider = accountLoggerProvider;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.credential.manager.invocationparams.CredentialManagerAccount;
 
-public final class CredentialManagerAccountHandler implements Function2 {
+public final class CredentialManagerAccountHandler implements Converter {
     public final AccountState state;
 
     public CredentialManagerAccountHandler(AccountState accountState) {

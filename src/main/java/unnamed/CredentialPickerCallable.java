@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import com.google.android.gms.chimera.modules.fido.AppContextProvider;
 import com.google.android.gms.fido.client.dataoperation.converters.DisplayableCtap2Credential;
 
@@ -43,8 +44,8 @@ public final class CredentialPickerCallable implements Callable {
             if (accountInfo.isPresent()) {
                 String displayName = ((AccountInfo) accountInfo.get()).displayName;
                 String userName = ((AccountInfo) accountInfo.get()).userName;
-                String name = StringUtils.nullToEmpty(displayName);
-                String details = StringUtils.nullToEmpty(userName);
+                String name = Strings.nullToEmpty(displayName);
+                String details = Strings.nullToEmpty(userName);
                 // When both names are empty, a fixed string resource is shown as the details so
                 // the row is not blank.
                 if (name.isEmpty() && details.isEmpty()) {

@@ -4,7 +4,6 @@ import com.google.android.gms.autofill.data.Credential;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import dagger.producers.Producer;

@@ -5,10 +5,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class CredentialProviderFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter nameProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider nameProvider;
 
-   public CredentialProviderFactory(MetricTransmitter contextProvider, MetricTransmitter nameProvider) {
+   public CredentialProviderFactory(javax.inject.Provider contextProvider, javax.inject.Provider nameProvider) {
       this.contextProvider = contextProvider;
       this.nameProvider = nameProvider;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
-
 /**
  * A request that carries the calling app, the request info to log and the origin.
  */

@@ -17,10 +17,10 @@ public final class CredentialSelectionCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         // Any failure is reported as UNKNOWN_ERR with the message of the throwable, which may be
         // null.
-        handler.responder.sendError(ErrorCode.UNKNOWN_ERR, throwable.getMessage(), request);
+        handler.responder.failWithErrorFor(ErrorCode.UNKNOWN_ERR, throwable.getMessage(), request);
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class CredentialSelectionCallback implements ResultCallback {
             Transport2 request = this.request;
             PublicKeyCredential credential = (PublicKeyCredential) optional.get();
 
-            handler.responder.sendCredential(request, credential);
+            handler.responder.onFido2AssertionSelected(request, credential);
         } else {
             Fido2RequestHandler handler = this.handler;
             Transport2 request = this.request;
 
             // An empty result means the user left the picker without choosing, which is reported
             // as ABORT_ERR.
-            handler.responder.sendError(ErrorCode.ABORT_ERR, "User exited credential selection UI.", request);
+            handler.responder.failWithErrorFor(ErrorCode.ABORT_ERR, "User exited credential selection UI.", request);
         }
     }
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.credential.manager.operations.PromoCardInteraction
 import com.google.android.gms.credential.manager.service.firstparty.CredentialManagerApiChimeraService;
 import com.google.android.gms.credential.manager.tasks.PasswordSharingSubscriptionTaskBoundService;
 
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 

@@ -3,10 +3,10 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class CredentialSetFactory implements Factory {
-   private final MetricTransmitter flagProvider;
-   private final MetricTransmitter nameProvider;
+   private final javax.inject.Provider flagProvider;
+   private final javax.inject.Provider nameProvider;
 
-   public CredentialSetFactory(MetricTransmitter flagProvider, MetricTransmitter nameProvider) {
+   public CredentialSetFactory(javax.inject.Provider flagProvider, javax.inject.Provider nameProvider) {
       this.flagProvider = flagProvider;
       this.nameProvider = nameProvider;
    }

@@ -15,7 +15,7 @@ public final class CredentialStoreClient extends GoogleApiBase implements Creden
     }
     
     @Override
-    public final Task2 getKeyData(String key) {
+    public final com.google.android.gms.tasks.Task getKeyData(String key) {
         ApiCallBuilder builder = new ApiCallBuilder();
         builder.call = new StringCall(key);
         // getKeyData uses method id 5404 and updateCounter uses 5405.

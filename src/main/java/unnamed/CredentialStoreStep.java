@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CredentialStoreStep implements ContinuationStep {
-    public final AuthenticationViewModel3 viewModel;
+    public final AuthenticationViewModel viewModel;
 
-    public CredentialStoreStep(AuthenticationViewModel3 authenticationViewModel3) {
+    public CredentialStoreStep(AuthenticationViewModel authenticationViewModel3) {
         this.viewModel = authenticationViewModel3;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 /**
  * Async step that starts the Google ID lookup. googleIdOption is read from the owner when apply

@@ -27,7 +27,7 @@ public final class CredentialsInternalClient extends ApiClientBase {
         super(context, API, options, ApiDefaults.DEFAULT);
     }
 
-    public final Task2 listCredentials(Account account, String name, boolean flag) {
+    public final com.google.android.gms.tasks.Task listCredentials(Account account, String name, boolean flag) {
         TaskCallBuilder builder = new TaskCallBuilder();
         builder.methodKey = 1532;
         builder.call = new ListCredentialsCall(account, name, flag);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 /**
  * Request for listing sign-in credentials. All six fields are final, and equals and hashCode cover

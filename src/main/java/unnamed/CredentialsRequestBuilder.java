@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.SigningInfoCompat;
 
 import java.util.List;

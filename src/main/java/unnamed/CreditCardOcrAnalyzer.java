@@ -22,8 +22,8 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
      */
     private static final java.lang.String TAG = "CreditCardOcr.nstd";
 
-    private final gfxo recognizerProvider;
-    private final gfxo roiProvider;
+    private final javax.inject.Provider recognizerProvider;
+    private final javax.inject.Provider roiProvider;
     private final OcrExperiments experiments;
     /**
      * When true, every recognized block is kept; otherwise only blocks whose text contains the
@@ -52,12 +52,12 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
     private int[] pixelBuffer;
     private Bitmap frameBitmap;
 
-    public CreditCardOcrAnalyzer(final gfxo recognizerProvider, gfxo roiProvider, FrameMetrics metricTimer,
+    public CreditCardOcrAnalyzer(final javax.inject.Provider recognizerProvider, javax.inject.Provider roiProvider, FrameMetrics metricTimer,
             OcrExperiments experiments) {
         this(recognizerProvider, roiProvider, metricTimer, experiments, false);
     }
 
-    public CreditCardOcrAnalyzer(final gfxo recognizerProvider, gfxo roiProvider, FrameMetrics metricTimer,
+    public CreditCardOcrAnalyzer(final javax.inject.Provider recognizerProvider, javax.inject.Provider roiProvider, FrameMetrics metricTimer,
             OcrExperiments experiments, boolean disableFiltering) {
         super(4, metricTimer);
         startTimeMs = SystemClock.elapsedRealtime();

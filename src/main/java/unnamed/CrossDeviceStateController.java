@@ -53,7 +53,7 @@ public final class CrossDeviceStateController extends LifecycleDelegate {
         StateManager stateManager = SessionFactory.getStateManager();
 
         Logger2 logger = TidepoolSettingsDelegate.logger;
-        CoroutineContextRef scope = ScopeProvider.getScope(coroutineContext);
+        kotlinx.coroutines.CoroutineScope scope = ScopeProvider.getScope(coroutineContext);
 
         final StateManager sharedStateManager = SessionFactory.getStateManager();
         final LazyDtdiClient lazyDtdiclient = new LazyDtdiClient(context);

@@ -24,7 +24,7 @@ abstract class CryptauthCall extends TaskCall
      * execute can already complete the task.
      */
     @Override
-    protected final void doExecute(ApiClient client, TaskCompletionSource2 completer) 
+    protected final void doExecute(Object client, TaskCompletionSource2 completer) 
     {
         // client must be a CryptauthClientImpl; any other type throws ClassCastException.
         GmsServiceClient baseClient = (CryptauthClientImpl) client;

@@ -39,7 +39,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a FindPublicKeyRequest.
      */
-    public final Task2 findPublicKey(String bank, Account account)
+    public final com.google.android.gms.tasks.Task findPublicKey(String bank, Account account)
     {
         // Return submit with new FindPublicKeyRequest instance
         return super.submit(new FindPublicKeyRequest(bank, account));
@@ -48,7 +48,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a ByteRequest.
      */
-    public final Task2 sendBytes(byte[] data)
+    public final com.google.android.gms.tasks.Task sendBytes(byte[] data)
     {
         // Return submit with new ByteRequest instance
         return super.submit(new ByteRequest(data));
@@ -57,7 +57,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits an AccountStringRequest.
      */
-    public final Task2 sendAccountString(String label, Account account)
+    public final com.google.android.gms.tasks.Task sendAccountString(String label, Account account)
     {
         //Return this.submit with new AccountStringRequest instance
         return this.submit(new AccountStringRequest(label, account));
@@ -66,7 +66,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a BytesRequest.
      */
-    public final Task2 sendRawBytes(byte[] data)
+    public final com.google.android.gms.tasks.Task sendRawBytes(byte[] data)
     {
         // Return this.submit with new BytesRequest instance
         return this.submit(new BytesRequest(data));
@@ -75,7 +75,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits an HmacKeyRequest.
      */
-    public final Task2 createHmacKey(Account account, String label, byte[] hmacKey)
+    public final com.google.android.gms.tasks.Task createHmacKey(Account account, String label, byte[] hmacKey)
     {
         // Return this.submit with new HmacKeyRequest object
         return this.submit(new HmacKeyRequest(account, label, hmacKey));
@@ -84,7 +84,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a ClientPublicKeyRequest.
      */
-    public final Task2 registerPublicKey(Account account, ClientPublicKey publicKey)
+    public final com.google.android.gms.tasks.Task registerPublicKey(Account account, ClientPublicKey publicKey)
     {
         // Return this.submit with new ClientPublicKeyRequest object
         return this.submit(new ClientPublicKeyRequest(account, publicKey));
@@ -93,7 +93,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a BulkRequest.
      */
-    public final Task2 sendBulk(int mode, List entries, String tag, Account account, byte[] data)
+    public final com.google.android.gms.tasks.Task sendBulk(int mode, List entries, String tag, Account account, byte[] data)
     {
         // Return this.submitUpdate with new BulkRequest object
         return this.submitUpdate(new BulkRequest(mode, entries, tag, account, data));
@@ -102,7 +102,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits an AuthzenRequest.
      */
-    public final Task2 requestAuthzen(Account account)
+    public final com.google.android.gms.tasks.Task requestAuthzen(Account account)
     {
         // Return this.submit with new AuthzenRequest object
         return this.submit(new AuthzenRequest(account));
@@ -111,7 +111,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a PublicKeyRequest.
      */
-    public final Task2 requestPublicKey(Account account)
+    public final com.google.android.gms.tasks.Task requestPublicKey(Account account)
     {
         // Return this.submit with new PublicKeyRequest object
         return this.submit(new PublicKeyRequest(account));
@@ -120,7 +120,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a FeatureListRequest.
      */
-    public final Task2 setFeatures(Account account, List list)
+    public final com.google.android.gms.tasks.Task setFeatures(Account account, List list)
     {
         // Return this.submitUpdate with new FeatureListRequest object
         return this.submitUpdate(new FeatureListRequest(account, list));
@@ -129,7 +129,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a PayloadRequest.
      */
-    public final Task2 sendPayload(Account account, Payload payload)
+    public final com.google.android.gms.tasks.Task sendPayload(Account account, Payload payload)
     {
         // Return this.submit with new PayloadRequest object
         return this.submit(new PayloadRequest(account, payload));
@@ -138,7 +138,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a PayloadSignRequest.
      */
-    public final Task2 signPayload(Account account, Payload plainPayload)
+    public final com.google.android.gms.tasks.Task signPayload(Account account, Payload plainPayload)
     {
         // Return this.submit with new PayloadSignRequest object
         return this.submit(new PayloadSignRequest(account, plainPayload));
@@ -147,7 +147,7 @@ public final class CryptauthClient extends ApiBase
     /**
      * Submits a SignRequest.
      */
-    public final Task2 signBytes(byte[] data, byte[] hmac)
+    public final com.google.android.gms.tasks.Task signBytes(byte[] data, byte[] hmac)
     {
         // Return this.submit with new SignRequest object
         return this.submit(new SignRequest(data, hmac));

@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory;
 
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.security.PrivateKey;
 import java.security.PublicKey;

@@ -31,7 +31,7 @@ final class CsvCredentialParser extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Continuation created = create((CoroutineContextRef) obj, continuation);
+        Continuation created = create((kotlinx.coroutines.CoroutineScope) obj, continuation);
         Unit unit = Unit.INSTANCE;
         return ((CsvCredentialParser) created).invokeSuspend(unit);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.StringCipher.decode;
+import static unnamed.StringDecoder.decode;
 
 import android.content.Context;
 import android.net.Uri;
@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 public final class DataFetchTask extends AsyncTask<String, Void, ArrayList>
 {
-    public final DataFetchListener listener;
+    public final DataListener listener;
     public final Context context;
     public String url;
     public String keyword;
@@ -28,7 +28,7 @@ public final class DataFetchTask extends AsyncTask<String, Void, ArrayList>
     public ArrayList results;
     public ArrayList currentGroup;
 
-    public DataFetchTask(Context context, DataFetchListener listener) {
+    public DataFetchTask(Context context, DataListener listener) {
         super();
         this.url = "";
         this.keyword = "";

@@ -3,10 +3,10 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class DataLoaderFactory implements Factory {
-  private final gfxo enhancedProtectionRepositoryProvider;
-  private final gfxo chromeSyncRepositoryProvider;
+  private final javax.inject.Provider enhancedProtectionRepositoryProvider;
+  private final javax.inject.Provider chromeSyncRepositoryProvider;
 
-  public DataLoaderFactory(gfxo enhancedProtectionRepositoryProvider, gfxo chromeSyncRepositoryProvider) {
+  public DataLoaderFactory(javax.inject.Provider enhancedProtectionRepositoryProvider, javax.inject.Provider chromeSyncRepositoryProvider) {
     this.enhancedProtectionRepositoryProvider = enhancedProtectionRepositoryProvider;
     this.chromeSyncRepositoryProvider = chromeSyncRepositoryProvider;
   }

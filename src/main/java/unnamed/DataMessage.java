@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DataMessage extends fnav implements fnco {
+public final class DataMessage extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+    public int mode;
+    public HeaderMessage header;
+    public ValueHolder primary;
+    public ValueHolder secondary;
     private static volatile fncu PARSER;
     private int bitField0_;
     public int size_ = 0;

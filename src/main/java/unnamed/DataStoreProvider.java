@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class DataStoreProvider implements Factory {
-	private final gfxo contextProvider;
+	private final javax.inject.Provider contextProvider;
 
-	public DataStoreProvider(gfxo contextProvider) {
+	public DataStoreProvider(javax.inject.Provider contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView;
 

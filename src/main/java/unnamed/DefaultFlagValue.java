@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DefaultFlagValue extends LambdaBase implements ValueProvider {
+final class DefaultFlagValue extends LambdaBase implements LazyValue {
     public static final DefaultFlagValue INSTANCE = new DefaultFlagValue();
 
     public DefaultFlagValue() {

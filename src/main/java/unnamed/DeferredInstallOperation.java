@@ -32,7 +32,7 @@ public final class DeferredInstallOperation extends ApiOperation {
         final ModuleManager.FeatureRequest builder = new ModuleManager.FeatureRequest();
         builder.setRequesterAppPackage(appPackage);
         for (Feature feature : request.a) {
-            builder.requestFeatureAtVersion(feature.a, feature.getVersion());
+            builder.requestFeatureAtVersion(feature.getName(), feature.getVersion());
         }
         Context applicationContext = manager.context;
         ModuleManager moduleManager = ModuleManager.get(applicationContext);

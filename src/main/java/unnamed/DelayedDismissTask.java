@@ -11,12 +11,12 @@ final class DelayedDismissTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedDismissTask) newCoroutine((CoroutineContextRef) obj, (Continuation) obj2)).awaitAndRun(Unit.INSTANCE);
+        return ((DelayedDismissTask) newCoroutine((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).awaitAndRun(Unit.INSTANCE);
     }
 
     // Waits five seconds once, then runs the timeout callback.
     public final Object awaitAndRun(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The step is 0 on first entry. It is set to 1 before suspending, so resuming skips the
         // delay.
         int i = this.step;

@@ -17,13 +17,13 @@ final class DelegateCoroutine extends SuspendLambda implements Function22 {
     public final Object invoke(Object p1, Object p2) {
         // invoke always works on a fresh copy from create, so this instance's state stays at 0.
         // The context argument is not used by create.
-        Continuation2 completion = ((CoroutineImpl) this).create((CoroutineContextRef) p1, (Continuation2) p2);
+        Continuation2 completion = ((CoroutineImpl) this).create((kotlinx.coroutines.CoroutineScope) p1, (Continuation2) p2);
         Unit unit = Unit.INSTANCE;
         return ((DelegateCoroutine) completion).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         ResultUtils.throwOnFailure(result);
         if (label == 0) {

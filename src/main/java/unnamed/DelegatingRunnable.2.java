@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Runs source.delegate.onDisconnect(target). A null delegate throws NullPointerException before

@@ -30,7 +30,7 @@ public final class DeleteAccountRequestCallback implements ResultCallback {
         ProxyRequest buildProxyRequest = api.buildProxyRequest(buildUrl, toProto.toBytes(), null);
         // The proxy task's completion reaches DeleteAccountCallback through DeleteAccountListener;
         // failures from that stage come back to onFailure here.
-        Task2 continueWith = AuthApi.execute(api.apiClient, api.context, buildProxyRequest, null).continueWith(new ProxyResponseConverter());
+        com.google.android.gms.tasks.Task continueWith = AuthApi.execute(api.apiClient, api.context, buildProxyRequest, null).continueWith(new ProxyResponseConverter());
         continueWith.addOnCompleteListener(new DeleteAccountListener(callback));
     }
 }

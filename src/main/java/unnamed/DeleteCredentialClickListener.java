@@ -22,12 +22,12 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
   @Override
   public final void onClick(DialogInterface unusedDialog, int unusedWhich) {
     CheckupViewModel viewModel;
-    grd result;
+    androidx.lifecycle.LiveData result;
     PasswordCheckupFragment fragment = this.fragment;
 
     viewModel = fragment.checkupViewModel;
 
-    CheckupResult checkupResult = (CheckupResult) viewModel.checkupResults.hW();
+    CheckupResult checkupResult = (CheckupResult) viewModel.checkupResults.getValue();
     // With no cached result nothing is deleted. An ERROR result is produced instead, so the usual
     // error toast shows.
     if (checkupResult == null) {

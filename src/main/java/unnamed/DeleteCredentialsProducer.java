@@ -14,7 +14,7 @@ public final class DeleteCredentialsProducer extends AbstractProducesMethodProdu
   private final Producer deleterProducer;
   private final Producer accountProducer;
 
-  public DeleteCredentialsProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer clausesProducer, Producer deleterProducer, Producer accountProducer) {
+  public DeleteCredentialsProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer clausesProducer, Producer deleterProducer, Producer accountProducer) {
     super(metricTransmitter2, new ProducerToken(DeleteCredentialsProducer.class), metricTransmitter);
     this.clauseProducer = Producers.c(clausesProducer);
     this.deleterProducer = Producers.c(deleterProducer);

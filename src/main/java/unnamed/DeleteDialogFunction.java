@@ -23,6 +23,6 @@ final class DeleteDialogFunction extends gggj implements ggfj {
             alertDialogBuilder.L(R.string.password_delete_dialog_cancel_button_text, new CancelCallback(addPasswordViewModel));
             alertDialogBuilder.c();
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class DeleteErrorCallback implements grj {
       return;
     }
     PasswordCheckupFragment fragment = this.fragment;
-    Exception e = result.error;
+    Throwable e = result.error;
 
     // Error code 7 from this exception type gets the network message and a long toast. Anything
     // else, including a null error, gets the generic short toast.
-    if (e instanceof alco
+    if (e instanceof com.google.android.gms.common.api.ApiException
         && e != null
-        && ((alco) e).a() == 7) {
+        && ((com.google.android.gms.common.api.ApiException) e).getStatusCode() == 7) {
       ((ertf) ((ertf) ((ertf) PasswordCheckupFragment.LOGGER.i()).s(e)).aj(1750))
           .x("Deleting the credential group failed with network error.");
       Toast.makeText(

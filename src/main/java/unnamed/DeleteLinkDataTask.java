@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.google.android.gms.fido.fido2.ui.hybrid.LinkedDevicesSettingsChimeraActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 

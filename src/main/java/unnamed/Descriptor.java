@@ -5,6 +5,9 @@ public final class Descriptor extends fnav implements fnco {
     public static final Descriptor DEFAULT_INSTANCE;
     public int code;
     public String message = "";
+    public int typeCode;
+    public int bitField;
+    public DescriptorDetail detail;
 
     static {
         Descriptor defaultInstance = new Descriptor();

@@ -15,9 +15,9 @@ public final class DescriptorMatcher2 implements ItemFilter {
     @Override
     public final boolean matches(Object obj) {
         PublicKeyCredentialDescriptor desc = (PublicKeyCredentialDescriptor) obj;
-        Logger2 logger = AuthenticationViewModel3.LOGGER;
-        // Matches when the descriptor's e() bytes equal the response's e() bytes by content, not
-        // by reference.
-        return Arrays.equals(desc.e(), this.response.e());
+        Logger2 logger = AuthenticationViewModel.LOGGER;
+        // Matches when the descriptor's id equals the response's key handle by content, not by
+        // reference.
+        return Arrays.equals(desc.getId(), this.response.getKeyHandle());
     }
 }

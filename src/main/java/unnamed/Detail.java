@@ -6,6 +6,7 @@ public final class Detail extends fnav implements fnco
     public static final Detail DEFAULT_INSTANCE = new Detail();
     public int bitField0;
     private int level_;
+    public fmzd value = fmzd.b;
     
     static {
         fnav.I(Detail.class, Detail.DEFAULT_INSTANCE);

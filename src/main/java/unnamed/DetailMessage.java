@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class DetailMessage extends GeneratedMessageLite implements GeneratedOrBuilder {
+    public MetaInfo info;
+    public Object extra;
+    public int count;
+    public int type = 0;
+    public ByteString2 token = ByteString2.EMPTY;
+    public ByteString2 nonce;
+    public ByteString2 salt = nonce = ByteString2.EMPTY;
     public static final DetailMessage DEFAULT_INSTANCE = new DetailMessage();
     private static volatile Parser PARSER;
     public CounterMessage4 details;

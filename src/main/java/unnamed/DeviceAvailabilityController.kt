@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.android.gms.dtdi.core.AnalyticsInfo
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 
 internal class DeviceAvailabilityController(
     context: Context,

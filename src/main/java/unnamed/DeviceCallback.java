@@ -8,7 +8,7 @@ public final class DeviceCallback implements DeviceListener {
   }
 
   @Override
-  public final void onDeviceAvailable(PresenceDevice device) {
+  public final void onDeviceAvailable(DtdiDevice device) {
     // The initial sync goes only to a device that is resolved and not yet connected, addressed by
     // its internal token.
     if (device.isResolved() && !device.isConnected()) {
@@ -22,7 +22,7 @@ public final class DeviceCallback implements DeviceListener {
   }
 
   @Override
-  public final void onDeviceRemoved(PresenceDevice device) {
+  public final void onDeviceRemoved(DtdiDevice device) {
     if (ContextSyncFlags.isDebugLogging()) {
       ((LogApi)ContextSyncController.LOG.atInfo()).log("MTDebug context sync available devices changed; Device removed");
     }

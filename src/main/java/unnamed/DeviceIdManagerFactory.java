@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates the DeviceIdManager instances handed out by DeviceIdManager.FACTORY.
  */
-final class DeviceIdManagerFactory extends Factory2 {
+final class DeviceIdManagerFactory extends SingletonFactory {
     public DeviceIdManagerFactory() {
     }
 

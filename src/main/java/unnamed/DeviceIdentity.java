@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class DeviceIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeviceIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public String manufacturer = "";
+    public String model = "";
+    public int apiLevel;
+    public String board = "";
+    public int cpuCount;
+    public String product = "";
+    public String buildId = "";
+    public int screenDensity;
    public static final DeviceIdentity DEFAULT_INSTANCE;
    public long id;
    public String name;

@@ -1,12 +1,37 @@
 package unnamed;
 
-public final class DeviceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeviceInfo extends LiteMessage implements MessageLiteOrBuilder, fnco {
    public static final DeviceInfo DEFAULT_INSTANCE;
    public int version;
    public long timestamp;
    public String name;
    public MapFieldLite url;
    private static volatile Parser PARSER;
+
+    public int screenWidth;
+    public int screenHeight;
+    public int memoryMb;
+    public int storageMb;
+    public int batteryLevel;
+    public int cpuCores;
+    public DeviceIdentity identity;
+    public int b;
+    public float c;
+    public int e;
+    public int f;
+    public int g;
+    public int h;
+    public int i;
+    public int j;
+    public int k;
+    public String d = "";
+    public int screenWidth_;
+    public int screenHeight_;
+    public int deviceType_;
+    public String model_ = "";
+    public String brand_ = "";
+    public int connectionType_ = -1;
+    public String locale_ = "";
 
    private DeviceInfo() {
       this.name = "";

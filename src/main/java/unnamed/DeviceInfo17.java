@@ -44,7 +44,7 @@ public final class DeviceInfo17 extends fnav implements fnco {
                     }
                     return new DeviceInfo17();
                 }
-                Object[] objArr = {"", "", DeviceInfoKindVerifier.instance, "", "", ZeroToTwoCheckerOne.instance};
+                Object[] objArr = {"", "", DeviceKindVerifier.instance, "", "", ZeroToTwoCheckerOne.instance};
                 DeviceInfo17 defaultInstance = DeviceInfo17.defaultInstance;
                 return new fncy(defaultInstance, "", objArr);
             }

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class DeviceInfoFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public DeviceInfoFactory(MetricTransmitter contextProvider) {
+   public DeviceInfoFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class DeviceInfoFactory implements Factory {
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public DeviceInfoFactory(DependencyProvider contextProvider) {
+    public DeviceInfoFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds HardwareKeyHelper2 around the store from AccountDataScope.NAME_STORE_PROVIDER.
  */
-final class DeviceKeyStoreFactory extends Factory2 {
+final class DeviceKeyStoreFactory extends SingletonFactory {
     public DeviceKeyStoreFactory() {
     }
 

@@ -23,7 +23,7 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by create, starting at label 0, so the label never carries over
         // between launches.
-        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         return ((DeviceLostTask) created).invokeSuspend(unit);
     }

@@ -5,9 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -178,7 +178,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             requestBuilder.taskFunction = new PresenceTaskFunction();
             requestBuilder.requestCode = 1345;
             ApiRequest request = requestBuilder.build();
-            Task2 accountNameTask = ((PresenceApi) presenceClient).executeRequest(request)
+            com.google.android.gms.tasks.Task accountNameTask = ((PresenceApi) presenceClient).executeRequest(request)
                     .continueWith(new PresenceMapper());
             accountNameTask.addOnSuccessListener(new DevicePickerAccountSuccessListener(new DevicePickerPresenceNameHandler(this)));
         } else {
@@ -187,7 +187,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
                 Preconditions3.throwUninitialized("sharingClient");
                 sharingClient = null;
             }
-            Task2 accountNameTask = sharingClient.getAccountName();
+            com.google.android.gms.tasks.Task accountNameTask = sharingClient.getAccountName();
             accountNameTask.addOnSuccessListener(new DevicePickerPresenceSuccessListener(new EmptySubtitleUpdater(this)));
         }
         // Under the presence flag the avatar is hidden instead of loaded. Otherwise the account is
@@ -200,7 +200,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
                 Preconditions3.throwUninitialized("sharingClient");
                 sharingClient = null;
             }
-            Task2 accountTask = sharingClient.getAccount();
+            com.google.android.gms.tasks.Task accountTask = sharingClient.getAccount();
             accountTask.addOnSuccessListener(new DevicePickerSessionSuccessListener(new DevicePickerAccountHandler(this)));
             accountTask.addOnFailureListener(new DevicePickerAccountFailureListener(this));
         }
@@ -374,7 +374,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         Context requireContext = requireContext();
         Object presenceApi = ((CallbackOwner) new AccountProvider(AccountClients.INSTANCE)).invoke(requireContext);
         AccountClient accountClient = new AccountClient((PresenceApi) presenceApi, account);
-        Task2 avatarTask = TaskCalls.call(new PriorityExecutor(1, 9), new AccountLoadCallable(accountClient));
+        com.google.android.gms.tasks.Task avatarTask = TaskCalls.call(new PriorityExecutor(1, 9), new AccountLoadCallable(accountClient));
         avatarTask.addOnSuccessListener(new DevicePickerAvatarSuccessListener(new DevicePickerAvatarUpdater(this, account)));
         avatarTask.addOnFailureListener(new DevicePickerLoadFailureListener(this));
     }

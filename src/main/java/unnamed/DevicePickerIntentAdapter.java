@@ -15,6 +15,6 @@ public final class DevicePickerIntentAdapter extends gggg implements ggfn {
     @Override
     public final Object a(Object status, Object params) {
         ((CreateDevicePickerIntentCallback) this.h).onIntent((Status) status, (OnIntentParams) params);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

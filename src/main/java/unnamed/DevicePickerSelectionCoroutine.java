@@ -31,7 +31,7 @@ final class DevicePickerSelectionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // 0 means the first entry. On resumption label is 1, and the body skips straight to
         // returning Unit.
         int labelBackup = this.label;

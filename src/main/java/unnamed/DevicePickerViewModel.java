@@ -17,7 +17,7 @@ public final class DevicePickerViewModel extends AppViewModel {
     public final byte[] serializedParams;
     public final DiscoveryParams discoveryParams;
     public final ServiceConnection serviceConnection;
-    private final CoroutineContextRef scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     public final String callingPackage;
     public final DevicePickerCallback callback;
     public final ObservableBase discoveryStarted;
@@ -57,7 +57,7 @@ public final class DevicePickerViewModel extends AppViewModel {
         ((LogApi) devicePickerViewModel.logger.logEntry()).log("onDevicesSelected: %s", devices);
         DevicesSelectedLambda devicesSelectedLambda = new DevicesSelectedLambda(analyticsInfo, callingPackage, devices, devicePickerViewModel, params, null);
         Object objExecute = devicePickerViewModel.serviceConnection.execute(devicesSelectedLambda, continuation);
-        if (objExecute == SuspendMarker.INSTANCE) {
+        if (objExecute == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objExecute;
         }
         return Unit.INSTANCE;

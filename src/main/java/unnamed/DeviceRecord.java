@@ -13,6 +13,13 @@ public final class DeviceRecord extends GeneratedMessageLite implements MessageL
    public ByteString extra;
    public int status;
    public int level;
+   public int pendingState;
+   public TokenWrapper2 token;
+   public Envelope12 state;
+   public Dimensions6 deviceInfo;
+   public Dimensions6 clientInfo;
+   public Settings location;
+   public String tag = "";
    private static volatile Parser PARSER;
 
    private DeviceRecord() {

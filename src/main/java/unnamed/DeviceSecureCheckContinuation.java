@@ -19,12 +19,12 @@ final class DeviceSecureCheckContinuation extends ggej implements ggfn {
     @Override
     public final Object a(final Object object, final Object object2) {
         // Each call runs a fresh instance from c(), which starts in state 0.
-        return ((DeviceSecureCheckContinuation) this.c((ggmx) object, (ggdk) object2)).b(ggau.a);
+        return ((DeviceSecureCheckContinuation) this.c((ggmx) object, (ggdk) object2)).b(kotlin.Unit.INSTANCE);
     }
 
     // State 0 updates the stored settings, state 1 reads the device state, state 2 resumes after the flag was read.
     public final Object b(Object object) {
-        final Object object1 = ggdw.a;
+        final Object object1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         final int state = this.state;
         if (state != 0) {
             if (state != 1) {
@@ -44,9 +44,9 @@ final class DeviceSecureCheckContinuation extends ggej implements ggfn {
             this.state = 1;
             final SettingsUpdateTransform update = new SettingsUpdateTransform(null);
             final Object result = deviceSecurityHelper.settingsRepository.dataStore.f(update, this);
-            // Only a result equal to ggdw.a returns early, and the later resume continues in state
+            // Only a result equal to kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED returns early, and the later resume continues in state
             // 1. Any other result falls through at once.
-            if ((result != ggdw.a ? ggau.a : result) == object1) {
+            if ((result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result) == object1) {
                 return object1;
             }
         }

@@ -25,7 +25,7 @@ final class DeviceSelectedFinisher extends SuspendBlock implements Function22 {
      */
     public final Object runStep(Object obj) {
         DevicePickerBaseViewHolder devicePickerBaseViewHolder;
-        SuspendMarker suspendMarker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ResultUtils.rethrowFailure(obj);
         if (i == 0) {
@@ -64,6 +64,6 @@ final class DeviceSelectedFinisher extends SuspendBlock implements Function22 {
 
     @Override // unnamed.Function22
     public final Object apply(Object obj, Object obj2) {
-        return ((DeviceSelectedFinisher) create((CoroutineContextRef) obj, (Continuation2) obj2)).runStep(UnitValue.INSTANCE);
+        return ((DeviceSelectedFinisher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).runStep(UnitValue.INSTANCE);
     }
 }

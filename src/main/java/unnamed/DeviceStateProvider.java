@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface DeviceStateProvider extends ApiClient {
-        Task2 getDeviceState();
+        com.google.android.gms.tasks.Task getDeviceState();
         /**
          * Variant of getDeviceState that takes a freshness flag and a timeout.
          */
-        Task2 getDeviceStateFor(boolean demandFresh, int timeout);
+        com.google.android.gms.tasks.Task getDeviceStateFor(boolean demandFresh, int timeout);
 }

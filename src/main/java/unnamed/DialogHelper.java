@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -90,14 +91,14 @@ public final class DialogHelper {
             SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(""), 0);
             final SharedPreferences.Editor edit = sharedPreferences.edit();
             try {
-                ValueDecryptor.getInstance();
+                PrefsCache.getInstance();
                 String decrypt = sharedPreferences.getString(str, StringDecoder.decode(""));
-                ValueDecryptor.input = decrypt;
-                String sb = ValueDecryptor.result.toString();
+                PrefsCache.value = decrypt;
+                String sb = PrefsCache.state.toString();
                 if (!HandlerHolder.isValid(sb)) {
                     sb = StringDecoder.decode("");
                 }
-                this.savedItems = (ArrayList) new Gson().fromJson(sb, new MapListTypeToken().b);
+                this.savedItems = (ArrayList) new Gson().fromJson(sb, new MapListTypeToken().getType());
             } catch (Exception e) {
                 this.savedItems = new ArrayList();
                 e.printStackTrace();

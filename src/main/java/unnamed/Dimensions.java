@@ -1,8 +1,18 @@
 package unnamed;
 
 public final class Dimensions extends fnav implements fnco {
+    public int width;
+    public int height;
+    public int bits;
+    public float scale_;
+    public int depth;
+    public int level;
+    public int flags;
+    public Size size;
+    public DisplayConfig id;
     private static volatile fncu PARSER;
     public static final Dimensions defaultInstance = new Dimensions();
+    public static final Dimensions DEFAULT_INSTANCE = defaultInstance;
     public int width_;
     public int height_;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisabledSamplingConfigProvider implements MetricTransmitter {
+public final class DisabledSamplingConfigProvider implements javax.inject.Provider {
   public DisabledSamplingConfigProvider() {
   }
 

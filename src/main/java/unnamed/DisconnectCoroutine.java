@@ -21,7 +21,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
     }
 
     public final Object invokeSuspend(Object result) {
-        Object COROUTINE_SUSPENDED = SuspendMarker.INSTANCE;
+        Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Mutex mutex;
 
         int label = this.label;

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Joins both key results into one list, local keys first, then remote keys.
  */
 public final class DiscoverableKeysCombiner implements Callable {
-    public final Task localKeys;
+    public final ewix localKeys;
     public final ewix remoteKeys;
 
     @Override
@@ -17,7 +17,7 @@ public final class DiscoverableKeysCombiner implements Callable {
         return listBuilder.g();
     }
 
-    public DiscoverableKeysCombiner(Task task, ewix remoteKeys) {
+    public DiscoverableKeysCombiner(ewix task, ewix remoteKeys) {
         this.localKeys = task;
         this.remoteKeys = remoteKeys;
     }

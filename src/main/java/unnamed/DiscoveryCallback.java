@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Carries up to two listeners. Either may be null, depending on the defaults mask given to the

@@ -26,9 +26,9 @@ public final class DiscoveryConnectionInitiatedRunnable implements Runnable {
             SourceD2DConnector.logQaLatency("starting accepting connection request.");
             SourceD2DConnector controller = context.controller;
             PayloadCallback payloadCallback = new PayloadCallback(controller);
-            Task2 task = controller.connectionsClient.acceptConnection(endpointId, payloadCallback);
-            task.addSuccessListener(new DiscoveryAcceptSuccessListener(connectionInfo));
-            task.addFailureListener(new DiscoveryAcceptFailureListener());
+            com.google.android.gms.tasks.Task task = controller.connectionsClient.acceptConnection(endpointId, payloadCallback);
+            task.addOnSuccessListener(new DiscoveryAcceptSuccessListener(connectionInfo));
+            task.addOnFailureListener(new DiscoveryAcceptFailureListener());
 
             if (!TaskResults.await(task).isSuccess()) {
                 context.controller.reportResult(48513, context.connectionCallback);
@@ -39,9 +39,9 @@ public final class DiscoveryConnectionInitiatedRunnable implements Runnable {
                 "Rejecting connection request from unexpected endpoint: %s.",
                 new Object[]{null}));
 
-            Task2 task = context.controller.connectionsClient.rejectConnection(null);
-            task.addSuccessListener(new DiscoveryRejectSuccessListener());
-            task.addFailureListener(new DiscoveryRejectFailureListener());
+            com.google.android.gms.tasks.Task task = context.controller.connectionsClient.rejectConnection(null);
+            task.addOnSuccessListener(new DiscoveryRejectSuccessListener());
+            task.addOnFailureListener(new DiscoveryRejectFailureListener());
         }
     }
 }

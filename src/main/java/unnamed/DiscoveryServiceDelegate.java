@@ -18,7 +18,7 @@ public final class DiscoveryServiceDelegate extends DiscoveryHandlerBase {
     public final Object handleRequest(DiscoveryRequest params, DiscoveryCallbacks token, Continuation continuation) {
         Object objStartDiscovery = this.discoveryService.getManager().startDiscovery(params, token, continuation);
         // Passes on the suspend marker so the caller suspends too; otherwise it returns Unit.
-        if (objStartDiscovery == SuspendMarker.INSTANCE) {
+        if (objStartDiscovery == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objStartDiscovery;
         }
         return Unit.INSTANCE;

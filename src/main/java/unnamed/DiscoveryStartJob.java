@@ -24,7 +24,7 @@ public final class DiscoveryStartJob extends ggej implements ggfj {
 
     @Override
     public final Object a(Object obj) {
-        return new DiscoveryStartJob(this.params, this.session, this.callback, (ggdk) obj).b(ggau.a);
+        return new DiscoveryStartJob(this.params, this.session, this.callback, (ggdk) obj).b(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DiscoveryStartJob extends ggej implements ggfj {
         DiscoveryRequest request;
         DiscoveryListener callback;
         Object obj;
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
 
         ggal.b(result);
@@ -92,6 +92,6 @@ public final class DiscoveryStartJob extends ggej implements ggfj {
                 }
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

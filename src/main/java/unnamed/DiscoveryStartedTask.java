@@ -26,7 +26,7 @@ final class DiscoveryStartedTask extends CoroutineLambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         return ((DiscoveryStartedTask) created).invokeSuspend(unit);
     }

@@ -9,9 +9,9 @@ import java.io.File;
  * CacheFileFactory.
  */
 public final class DiskCacheFactory implements Factory {
-    private final MetricTransmitter cacheFileFactory;
+    private final javax.inject.Provider cacheFileFactory;
 
-    public DiskCacheFactory(MetricTransmitter provider) {
+    public DiskCacheFactory(javax.inject.Provider provider) {
         this.cacheFileFactory = provider;
     }
 
@@ -20,7 +20,7 @@ public final class DiskCacheFactory implements Factory {
         return new FileDiskCache(cacheFile);
     }
 
-    @Override // unnamed.MetricTransmitter
+    @Override // javax.inject.Provider
     public final Object get() {
         return createDiskCache();
     }

@@ -11,13 +11,13 @@ final class DismissPromoCardLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation2 continuation2 = ((ContinuationBase) this).create((CoroutineContextRef) p0, (Continuation2) p1);
+        Continuation2 continuation2 = ((ContinuationBase) this).create((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
         Unit unit = Unit.INSTANCE;
         return ((DismissPromoCardLambda) continuation2).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        Object resultObj = SuspendMarker.COROUTINE_SUSPENDED;
+        Object resultObj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ResultUtils.throwOnFailure(result);
         if (label == 0) {

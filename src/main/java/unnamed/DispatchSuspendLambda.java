@@ -21,14 +21,14 @@ final class DispatchSuspendLambda extends ggej implements ggfn {
 
    @Override
    public final Object a(Object p1, Object p2) {
-      return ((DispatchSuspendLambda)this.c((ggmx) p1, (ggdk) p2)).b(ggau.a);
+      return ((DispatchSuspendLambda)this.c((ggmx) p1, (ggdk) p2)).b(kotlin.Unit.INSTANCE);
    }
 
    public final Object b(Object $result) {
       // ggal.b runs on the incoming result before any dispatch work starts.
       ggal.b($result);
       this.this$0.dispatchNow(this.$event, this.$correlationData, this.$callback);
-      return ggau.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class DispatcherHolder {
     public final EventDispatcher dispatcher;
 
 
-    public DispatcherHolder(Context context, ConfigTaskProvider install, CastMediaCallbacks planner, CoroutineContextRef scope) {
+    public DispatcherHolder(Context context, ConfigTaskProvider install, CastMediaCallbacks planner, kotlinx.coroutines.CoroutineScope scope) {
         Preconditions3.checkNotNullParameter(context, "context");
 
         ManifestSetter setter = ManifestSetter.INSTANCE;

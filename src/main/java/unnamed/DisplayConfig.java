@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class DisplayConfig extends fnav implements fnco {
+    public int height;
+    public int rotation;
+    public int width;
+    public boolean enabled;
+    public int density;
    private static volatile fncu PARSER;
    public static final DisplayConfig DEFAULT_INSTANCE = new DisplayConfig();
    public int widthPx_;

@@ -15,13 +15,13 @@ public final class DockingMonitorCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      Continuation created = this.create((CoroutineContextRef) scope, (Continuation) continuation);
+      Continuation created = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       return ((DockingMonitorCoroutine) created).invokeSuspend(unit);
    }
 
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Results.throwOnFailure(result);
       if (state == 0) {

@@ -16,7 +16,7 @@ final class DockingStateCollector extends SuspendLambda implements Function22 {
     }
 
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendMarker.INSTANCE;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         Results.throwOnFailure(result);
         switch (label) {

@@ -14,7 +14,7 @@ final class DockingStateObserver extends SuspendLambda implements Function22 {
     }
 
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendMarker.INSTANCE;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int label = this.state;
         Results.throwOnFailure(result);

@@ -18,14 +18,14 @@ public final class DocumentCaptureModule extends PipelineModule {
      */
     private final ggfj detectorFactory = DocumentDetectorFactory.INSTANCE;
     private final AutoCaptureController imageSink;
-    private final gfxo regionOfInterestSupplier;
+    private final javax.inject.Provider regionOfInterestSupplier;
 
     /**
      * The two controllers have separate roles. The first goes to DocumentGuidanceProcessor for
      * announcements and the auto-capture trigger, and the second receives captured images from
      * DocumentCaptureProcessor.
      */
-    public DocumentCaptureModule(Context context, gfxo regionOfInterestSupplier, AutoCaptureController autoCaptureController, AutoCaptureController autoCaptureController2, EdgeIndicatorCallback edgeIndicatorCallback) {
+    public DocumentCaptureModule(Context context, javax.inject.Provider regionOfInterestSupplier, AutoCaptureController autoCaptureController, AutoCaptureController autoCaptureController2, EdgeIndicatorCallback edgeIndicatorCallback) {
         super(ModuleType.DOCUMENT_CAPTURE);
         this.context = context;
         this.regionOfInterestSupplier = regionOfInterestSupplier;

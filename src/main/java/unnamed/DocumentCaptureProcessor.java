@@ -27,7 +27,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
     private int insideCornersCount;
     private static final fjpd DETECTOR_OPTIONS;
 
-    private final gfxo regionOfInterestSupplier;
+    private final javax.inject.Provider regionOfInterestSupplier;
     public final DocumentDetector documentDetector;
     private final AutoCaptureController imageSink;
     private final ExperimentValueProvider insetRatioProvider;
@@ -44,7 +44,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         DETECTOR_OPTIONS = new fjpd(optionsBuilder);
     }
 
-    public DocumentCaptureProcessor(Context context, gfxo regionOfInterestSupplier, AutoCaptureController autoCaptureController, ggfj detectorFactory, ExperimentValueProvider experimentValueProvider) {
+    public DocumentCaptureProcessor(Context context, javax.inject.Provider regionOfInterestSupplier, AutoCaptureController autoCaptureController, ggfj detectorFactory, ExperimentValueProvider experimentValueProvider) {
         super(8);
         gggi.g(experimentValueProvider, "ocrExperimentValueProvider");
         this.regionOfInterestSupplier = regionOfInterestSupplier;

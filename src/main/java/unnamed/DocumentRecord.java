@@ -30,9 +30,9 @@ public final class DocumentRecord extends ProtoMessage implements ProtoMessageOr
         this.routingKey = ByteString2.EMPTY;
         this.description = "";
         this.isDisplayed = true;
-        this.tags = ObjectListImpl.EMPTY;
+        this.tags = ProtoArrayList.EMPTY_LIST;
         this.summary = "";
-        this.details = ObjectListImpl.EMPTY;
+        this.details = ProtoArrayList.EMPTY_LIST;
     }
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.autofill.data.DomainUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;

@@ -12,7 +12,7 @@ import java.util.Locale;
  */
 final class DownloadCallback extends NetworkRequestCallback {
     public final TaskCompletionSource2 result = new TaskCompletionSource2();
-    private final bro cache;
+    private final androidx.collection.LruCache cache;
     private final WritableByteChannel channel;
     private final fmzc buffer;
     private final BytesDecoder decoder;
@@ -22,7 +22,7 @@ final class DownloadCallback extends NetworkRequestCallback {
     private int redirectsLeft = 3;
     private final String url;
 
-    public DownloadCallback(String url, BytesDecoder decoder, bro lruCache) {
+    public DownloadCallback(String url, BytesDecoder decoder, androidx.collection.LruCache lruCache) {
         this.url = url;
         this.decoder = decoder;
         this.cache = lruCache;
@@ -49,7 +49,7 @@ final class DownloadCallback extends NetworkRequestCallback {
         }
         // Cached under the requested url, not the redirected response url, so a later fetch of the
         // same request finds it.
-        this.cache.e(this.url, decoded);
+        this.cache.put(this.url, decoded);
         this.result.setResult(new FetchedData(decoded, false));
     }
 

@@ -21,7 +21,7 @@ public final class DownloadFunction implements TaskFunction {
         this.downloadUrl = downloadUrl;
     }
 
-    public final Task2 apply(Object obj) {
+    public final com.google.android.gms.tasks.Task apply(Object obj) {
         Maybe cached = (Maybe) obj;
         if (cached.isPresent()) {
             return TaskSupport.forResult(cached.get());
@@ -39,7 +39,7 @@ public final class DownloadFunction implements TaskFunction {
         DownloadService responseHandler = downloadSpec.downloader;
         DownloadTask task = responseHandler.client.newRequest(descriptor, callback, executor, -1, 23040).build();
         executor.schedule(task::cancel, request.timeoutMillis, TimeUnit.MILLISECONDS);
-        Task2 result;
+        com.google.android.gms.tasks.Task result;
 
         try {
             File parentDir = DownloadDirs.resolve(responseHandler.appContext.context);

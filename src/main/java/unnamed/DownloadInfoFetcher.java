@@ -11,10 +11,10 @@ import android.text.TextUtils;
 import com.google.android.gms.esim.CarrierInfo;
 import com.google.android.gms.esim.ProfileTransferData;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Base64;
-import j$.util.Objects;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Base64;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.Locale;

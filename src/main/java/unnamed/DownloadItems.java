@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 public final class DownloadItems {
   /**
    * Always starts out complete, so the Photos row shows the done icon.

@@ -8,7 +8,7 @@ import java.util.Locale;
  */
 public final class DownloadModel extends BaseModel {
 
-    private final MetricTransmitter loggerProvider;
+    private final javax.inject.Provider loggerProvider;
 
     public ByteString fileBytes;
 
@@ -21,7 +21,7 @@ public final class DownloadModel extends BaseModel {
      *
      * @param loggerProvider supplies the model with a logger
      */
-    public DownloadModel(MetricTransmitter loggerProvider) {
+    public DownloadModel(javax.inject.Provider loggerProvider) {
         super(DownloadRequestProto.extension);
         this.loggerProvider = loggerProvider;
     }

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import j$.nio.channels.DesugarChannels;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;

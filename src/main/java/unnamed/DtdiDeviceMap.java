@@ -7,7 +7,7 @@ import android.os.ParcelUuid;
 import com.google.android.gms.dtdi.core.RemoteAppScope;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ public final class DtdiScopes {
     return coroutineContext.plus(new JobElement(null));
   }
 
-  public static final CoroutineContextRef getScope(CoroutineContext coroutineContext) {
+  public static final kotlinx.coroutines.CoroutineScope getScope(CoroutineContext coroutineContext) {
     Preconditions3.checkNotNullParameter(coroutineContext, "<this>");
     return ScopeFactory.createScope(coroutineContext);
   }

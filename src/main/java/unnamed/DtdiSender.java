@@ -10,7 +10,7 @@ public final class DtdiSender {
 
   public final LogSender sender;
   public final Clock2 dataStore;
-  private final CoroutineContextRef scope;
+  private final kotlinx.coroutines.CoroutineScope scope;
 
   public DtdiSender(Context context) {
     // The flag is read only here, so a later flag change does not switch the transport of an
@@ -22,7 +22,7 @@ public final class DtdiSender {
     EmptyAnalyticsClient empty = new EmptyAnalyticsClient(context);
     DefaultClock data2 = new DefaultClock();
     Logger2 logTag = DtdiDispatchers.logTag;
-    CoroutineContextRef ctx5 = DtdiScopes.getScope(DtdiDispatchers.getDispatcherById(3));
+    kotlinx.coroutines.CoroutineScope ctx5 = DtdiScopes.getScope(DtdiDispatchers.getDispatcherById(3));
     AnalyticsApi.checkNotNullParameter(context, "context");
     dataStore = data2;
     scope = ctx5;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DualProviderHolder {
-    public final DependencyProvider imageProvider;
-    public final DependencyProvider textProvider;
+    public final javax.inject.Provider imageProvider;
+    public final javax.inject.Provider textProvider;
 
-    public DualProviderHolder(DependencyProvider imageProvider, DependencyProvider textProvider) {
+    public DualProviderHolder(javax.inject.Provider imageProvider, javax.inject.Provider textProvider) {
         this.imageProvider = imageProvider;
         this.textProvider = textProvider;
     }

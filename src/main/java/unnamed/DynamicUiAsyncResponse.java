@@ -17,7 +17,7 @@ public final class DynamicUiAsyncResponse {
     }
     if (obj instanceof DynamicUiAsyncResponse) {
       DynamicUiAsyncResponse response = (DynamicUiAsyncResponse) obj;
-      if (erjq.i(this.elements, response.elements)) {
+      if (this.elements.equals(response.elements)) {
         return true;
       }
     }

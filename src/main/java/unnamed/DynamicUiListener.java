@@ -21,7 +21,7 @@ public interface DynamicUiListener {
 
   void setValue(ClientReference clientReference, Object value);
 
-  boolean isConditionMet(Condition condition);
+  boolean isConditionMet(FormCondition condition);
 
   boolean isFeatureEnabled(int featureId);
 

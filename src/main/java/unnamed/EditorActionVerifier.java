@@ -1,8 +1,8 @@
 package unnamed;
 
-final class EditorActionVerifier implements EnumLiteMap
+final class EditorActionVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new EditorActionVerifier();
+    static final EnumVerifier INSTANCE = new EditorActionVerifier();
 
     private EditorActionVerifier()
     {

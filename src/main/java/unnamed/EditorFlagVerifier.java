@@ -1,8 +1,8 @@
 package unnamed;
 
-final class EditorFlagVerifier implements EnumLiteMap
+final class EditorFlagVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new EditorFlagVerifier();
+    static final EnumVerifier INSTANCE = new EditorFlagVerifier();
 
     private EditorFlagVerifier()
     {

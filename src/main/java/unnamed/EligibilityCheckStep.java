@@ -13,17 +13,17 @@ public final class EligibilityCheckStep implements TaskFunction {
   }
 
   @Override
-  public final Task2 apply(Object o) {
+  public final com.google.android.gms.tasks.Task apply(Object o) {
     Integer stateEnum = ((ChromeSyncState) o).syncStatus;
     ChecksRunner runner = this.runner;
-    Task2 result;
+    com.google.android.gms.tasks.Task result;
     // Sync statuses in ineligibleStates report USER_NOT_ELIGIBLE without running the checkup.
     if (runner.ineligibleStates.contains(stateEnum)) {
       result = Tasks2.forResult(CheckupResult.USER_NOT_ELIGIBLE);
     } else {
       // The later steps read task2's result directly. onSuccessTask runs them only after task2 has
       // succeeded.
-      Task2 task2 = runner.runCheckup();
+      com.google.android.gms.tasks.Task task2 = runner.runCheckup();
       result =
           task2.onSuccessTask(
                   new SaveNewCompromisedIssues(runner, task2))

@@ -16,13 +16,13 @@ final class EmitResultLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation2 continuation = ((ContinuationBase) this).create((CoroutineContextRef) scope, (Continuation2) completion);
+        Continuation2 continuation = ((ContinuationBase) this).create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) completion);
         Unit unit = Unit.INSTANCE;
         return ((EmitResultLambda)continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object input) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object result;
         if (label != 0) {
@@ -58,7 +58,7 @@ final class EmitResultLambda extends SuspendLambda implements Function22 {
             PromoCardAction action = (PromoCardAction) resultValue;
             outcome = ((PromoCardPickerViewModel) result).emitResult(action, this);
             // Any outcome that did not suspend is normalized to Unit.
-            if (outcome != SuspendMarker.COROUTINE_SUSPENDED) {
+            if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 outcome = Unit.INSTANCE;
             }
         } else {

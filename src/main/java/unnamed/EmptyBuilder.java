@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyBuilder extends Builder implements MessageLiteOrBuilder {
+public final class EmptyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EmptyBuilder() {
         super(Empty.DEFAULT_INSTANCE);
     }

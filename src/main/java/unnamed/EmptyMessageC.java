@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageC extends GeneratedMessageLite implements MessageOrBuilder {
+public final class EmptyMessageC extends GeneratedMessageLite implements MessageOrBuilder, fnco {
     public static final EmptyMessageC DEFAULT_INSTANCE = new EmptyMessageC();
     private static volatile MessageParser PARSER;
 

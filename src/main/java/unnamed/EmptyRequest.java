@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
     private static volatile Parser PARSER;
     public static final EmptyRequest DEFAULT_INSTANCE = new EmptyRequest();
 
@@ -50,4 +50,6 @@ public final class EmptyRequest extends GeneratedMessageLite implements MessageL
         }
         return (byte) 1;
     }
+
+    public static final EmptyRequest defaultInstance = DEFAULT_INSTANCE;
 }

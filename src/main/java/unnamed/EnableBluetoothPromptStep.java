@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Stores on the stage the completer that receives the result of enabling Bluetooth. */
 public final class EnableBluetoothPromptStep implements AsyncFunction2 {

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public final class EnabledAccountsListOperation implements AsyncCallableTask, LoggedOperation {
-  public static final LazyValue factory = new LazyValue(
-          new ListEnabledAccountsOperationFactory());
+  public static final LazyValue factory = new MemoizingLazyValue(
+          new ListEnabledAccountsOperationFactory()::get);
 
   public final CredentialSettingsService accountsService;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledSamplingConfigProvider implements MetricTransmitter {
+public final class EnabledSamplingConfigProvider implements javax.inject.Provider {
   public EnabledSamplingConfigProvider() {
   }
 

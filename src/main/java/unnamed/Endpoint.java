@@ -2,7 +2,68 @@ package unnamed;
 
 import android.net.Uri;
 
-final class Endpoint {
+public final class Endpoint extends LiteMessage implements fnco, MessageLiteOrBuilder, MessageInfoOwner {
+  public static final Endpoint DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  static {
+    Endpoint defaultInstance = new Endpoint();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(Endpoint.class, defaultInstance);
+  }
+    public static final Endpoint defaultInstance = DEFAULT_INSTANCE;
+
+  public PortRange ingress;
+  public PortRange egress;
+  private PortRange cache;
+  public PortRange fallback;
+  private int flags;
+  private byte memoizedIsInitialized = 2;
+
+  private Endpoint() {
+    this.endpointUri = null;
+    this.domainParam = null;
+    this.sizeParam = null;
+    fncx emptyList = fncx.a;
+        this.host = this.path = "";
+    }
+
+  @Override
+  protected final Object gR(int method, Object arg) {
+    switch (method) {
+      case 0:
+        throw null;
+      case 1:
+        return memoizedIsInitialized;
+      case 3:
+        Object[] objects = {"", "", "", "", ""};
+        Endpoint defaultInstance = Endpoint.DEFAULT_INSTANCE;
+        return new fncy(defaultInstance,
+                "",
+                objects);
+      case 4:
+        return new Endpoint();
+      case 5:
+        return new fnao(Endpoint.DEFAULT_INSTANCE);
+      case 6:
+        return Endpoint.DEFAULT_INSTANCE;
+      case 7:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (Endpoint.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(Endpoint.DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+        return null;
+    }
+  }
   public final Uri endpointUri;
   public final String domainParam;
   public final String sizeParam;
@@ -15,4 +76,13 @@ final class Endpoint {
     this.sizeParam = sizeParamKey;
     this.domainParam = domainParamKey;
   }
+  public String host;
+  public int port;
+  public String path;
+  public int priority;
+
+    public int kind;
+    public Node3 hostNode, alias;
+
+    private static volatile Parser parser;
 }

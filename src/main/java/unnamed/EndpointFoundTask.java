@@ -6,7 +6,7 @@ import android.util.Base64;
 import com.google.android.gms.nearby.connection.ConnectionOptions;
 import com.google.android.gms.smartdevice.postsetup.ConnectionHint;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
  * constructor rejects null for either repository.
  */
 public final class EnhancedProtectionViewModelFactory implements Factory {
-    private final DependencyProvider protectionRepositoryProvider;
-    private final DependencyProvider syncRepositoryProvider;
+    private final javax.inject.Provider protectionRepositoryProvider;
+    private final javax.inject.Provider syncRepositoryProvider;
 
-    public EnhancedProtectionViewModelFactory(DependencyProvider protectionRepositoryProvider, DependencyProvider syncRepositoryProvider) {
+    public EnhancedProtectionViewModelFactory(javax.inject.Provider protectionRepositoryProvider, javax.inject.Provider syncRepositoryProvider) {
         this.protectionRepositoryProvider = protectionRepositoryProvider;
         this.syncRepositoryProvider = syncRepositoryProvider;
     }

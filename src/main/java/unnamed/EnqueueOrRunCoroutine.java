@@ -24,13 +24,13 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((EnqueueOrRunCoroutine) create).b(unit);
     }
 
     public final Object b(Object result) {
         try {
-            ggdw coroutineSuspended = ggdw.a;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             int sessionId;
             String traceName;
@@ -117,7 +117,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                     try {
                                         ggqt channel = owner.channel;
                                         if (channel == null) {
-                                            return ggau.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                         receiveChannelRef.a = channel;
                                         sendChannelRef.a = ggqv.a(0, 0, 7);
@@ -235,7 +235,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                 }
             }
             TraceSection.end(traceName, sessionId);
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

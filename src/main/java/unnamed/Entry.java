@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Entry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Entry extends LiteMessage implements MessageLiteOrBuilder, fnco {
     private static volatile Parser parser;
     public static final Entry DEFAULT_INSTANCE = new Entry();
     public String title = "";
@@ -12,6 +12,8 @@ public final class Entry extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     private Entry() {
+        this.name = "";
+        this.values = fncx.a;
     }
 
     @Override
@@ -59,4 +61,14 @@ public final class Entry extends GeneratedMessageLite implements MessageLiteOrBu
             }
         }
     }
+    public int kind;
+    public String name;
+    public fnbo values;
+
+    /** 字段 timestamp 内容 */
+    public long timestamp;
+    /** 字段 label 内容 */
+    public String label =
+
+        "";
 }

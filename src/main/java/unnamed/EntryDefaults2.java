@@ -2,6 +2,6 @@ package unnamed;
 
 final class EntryDefaults2 {
 
-    static final MapEntryLite DEFAULT_ENTRY =
-        new MapEntryLite(FieldType.STRING, "", FieldType.STRING, "");
+    static final fncg DEFAULT_ENTRY =
+        new fncg(fnee.STRING, "", fnee.STRING, "");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EntryList extends LiteMessage implements MessageLiteOrBuilder, fnco {
     private static volatile MessageParser2 PARSER;
     public static final EntryList DEFAULT_INSTANCE;
     public ProtobufList entries = EmptyProtobufList.INSTANCE;
@@ -9,6 +9,7 @@ public final class EntryList extends GeneratedMessageLite implements MessageLite
         DEFAULT_INSTANCE = msg;
         GeneratedMessageLite.I(EntryList.class, msg);
     }
+    public static final EntryList defaultInstance = DEFAULT_INSTANCE;
     private EntryList() {}
     @Override
 protected final Object gR(int t, Object arg) {
@@ -34,4 +35,7 @@ protected final Object gR(int t, Object arg) {
         }
         return parser;
     }
+
+    private static volatile fncu parser;
+    public fnbo entries_ = fncx.a;
     }

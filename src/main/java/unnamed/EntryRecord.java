@@ -1,11 +1,16 @@
 package unnamed;
 
 public final class EntryRecord extends fnav implements fnco {
+    public int bitField;
+    public fnbo entries = fncx.a;
+    public LabelMessage7 metadata;
     public static final EntryRecord defaultInstance;
+    public static final EntryRecord DEFAULT_INSTANCE;
 
     static {
         EntryRecord instance = new EntryRecord();
         defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
         fnav.I(EntryRecord.class, instance);
     }
 
@@ -74,5 +79,12 @@ public final class EntryRecord extends fnav implements fnco {
             }
         }
         return null;
+    }
+
+    public final void ensureEntriesMutable() {
+        fnbo protobufList = this.entries;
+        if (!protobufList.c()) {
+            this.entries = fnav.D(protobufList);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

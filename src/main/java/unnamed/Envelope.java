@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope extends fnav implements fnco {
+public final class Envelope extends LiteMessage implements fnco, MessageLiteOrBuilder, ProtoOrBuilder {
    private static volatile fncu PARSER;
    public static final Envelope DEFAULT_INSTANCE = new Envelope();
    public int id_;
@@ -11,9 +11,13 @@ public final class Envelope extends fnav implements fnco {
    static {
       fnav.I(Envelope.class, DEFAULT_INSTANCE);
    }
+    public static final Envelope instance = DEFAULT_INSTANCE;
+    public static final Envelope defaultInstance = DEFAULT_INSTANCE;
 
    private Envelope() {
-   }
+        this.name = "";
+        this.mode = 0;
+    }
 
    // Answers the protobuf runtime's requests, selected by method id.
    @Override
@@ -54,4 +58,58 @@ public final class Envelope extends fnav implements fnco {
       }
       return (byte) 1;
    }
+    public int version;
+
+    public Credential2 credential;
+
+    public Quota quota;
+    private static volatile fncu schemaCache;
+    public Identity envelopeHeader;
+    public int revision;
+    public Settings3 body;
+    public boolean ready;
+
+  public Object payload;
+  public int payloadKind = 0;
+
+  private static volatile MessageParser parser;
+    public int flags;
+    private int flagCount;
+    private SubMessage subMessage;
+    public RequestContext requestContext;
+    public DeviceInfo17 deviceInfo;
+    private String label;
+    private boolean hasFlag;
+    public fnbo tags;
+    public LayoutInfo layoutInfo;
+    public ReservedInfo reservedField;
+    private String description;
+    public ExtraInfo extraInfo;
+    private fmzd blob;
+    public IconBundle iconBundle;
+    public ScrollSettings scrollSettings;
+    public LabelTag labelTag;
+    public LayoutConfig layoutConfig;
+    public SessionInfo sessionInfo;
+    public ClientInfo clientInfo;
+    public Chip chip;
+    public Badge badge;
+    public CounterPair counters;
+    public FontInfo fontInfo;
+    public EmptyMarker marker;
+    public ItemList itemList;
+    public EntryList entryList;
+    public EmptyToken token;
+    private int bitField;
+    public Stats6 header;
+    public String name;
+    public int count;
+    public int mode;
+    public int kind = 0;
+    public int bitField0;
+    public ErrorDetails metadata;
+    public int payloadCase = 0;
+    public int bitField0_;
+
+    public int sequenceNumber_;
 }

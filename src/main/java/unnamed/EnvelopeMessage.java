@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnvelopeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EnvelopeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public fndp headerInfo;
+    public Payload body;
+    private int memoizedHashCode;
     public static final EnvelopeMessage DEFAULT_INSTANCE = new EnvelopeMessage();
 
     public int bitField0_;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 // Provider for the "environment name" string.
 public final class EnvironmentNameFactory implements Factory {
 
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public EnvironmentNameFactory(MetricTransmitter provider) {
+    public EnvironmentNameFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

@@ -21,6 +21,15 @@ public enum ErrorCode implements EnumLite {
   UNAUTHENTICATED(17);
 
   public final int number;
+
+  public static ErrorCode forNumber(int number) {
+    for (ErrorCode code : values()) {
+      if (code.number == number) {
+        return code;
+      }
+    }
+    return null;
+  }
   ErrorCode(int number) {
     this.number = number;
   }

@@ -4,7 +4,7 @@ package unnamed;
  * Maps each error code to the constant of the same name. UNRECOGNIZED folds into UNKNOWN, so an
  * unknown wire number writes back as UNKNOWN.
  */
-final class ErrorCodeConverter extends Converter {
+final class ErrorCodeConverter extends ReversibleConverter {
   public ErrorCodeConverter() {
   }
 

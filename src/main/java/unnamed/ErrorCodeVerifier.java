@@ -1,57 +1,81 @@
 package unnamed;
 
-final class ErrorCodeVerifier
-  implements fnbd
-{
-  static final fnbd INSTANCE = new ErrorCodeVerifier();
+final class ErrorCodeVerifier implements fnbd, EnumVerifier3 {
+    static final ErrorCodeVerifier INSTANCE = new ErrorCodeVerifier(0);
+    static final ErrorCodeVerifier instance = new ErrorCodeVerifier(2);
 
-  private ErrorCodeVerifier()
-  {
-  }
+    private final int kind;
 
-  @Override
-  public final boolean a(int paramInt)
-  {
-    ErrorCode localErrorCode;
-    switch (paramInt)
-    {
-    case 0:
-      localErrorCode = ErrorCode.UNKNOWN;
-      break;
-    case 1:
-      localErrorCode = ErrorCode.SUCCESS;
-      break;
-    case 100:
-      localErrorCode = ErrorCode.GENERIC_SERVER_ERROR;
-      break;
-    case 101:
-      localErrorCode = ErrorCode.RATE_LIMIT_EXCEEDED_ERROR;
-      break;
-    case 102:
-      localErrorCode = ErrorCode.LOCAL_STORAGE_ERROR;
-      break;
-    case 103:
-      localErrorCode = ErrorCode.INVALID_DATA_ERROR;
-      break;
-    case 104:
-      localErrorCode = ErrorCode.NETWORK_ERROR;
-      break;
-    case 105:
-      localErrorCode = ErrorCode.USER_RECOVERABLE_AUTH_ERROR;
-      break;
-    case 106:
-      localErrorCode = ErrorCode.AUTH_ERROR;
-      break;
-    case 107:
-      localErrorCode = ErrorCode.INTERNAL_ERROR;
-      break;
-    case 108:
-      localErrorCode = ErrorCode.STALE_METADATA;
-      break;
-    default:
-      localErrorCode = null;
-      break;
+    private ErrorCodeVerifier(int kind) {
+        this.kind = kind;
     }
-    return localErrorCode != null;
-  }
+
+    public final boolean a(int number) {
+        return check(number);
+    }
+
+    public final boolean isValid(int number) {
+        return check(number);
+    }
+
+    public final boolean isInRange(int number) {
+        return check(number);
+    }
+
+    private boolean check(int number) {
+        switch (kind) {
+            case 2:
+                return check2(number);
+            default:
+                return check0(number);
+        }
+    }
+
+    private static boolean check0(int paramInt) {
+        SyncErrorCode localErrorCode;
+        switch (paramInt)
+        {
+        case 0:
+            localErrorCode = SyncErrorCode.UNKNOWN;
+            break;
+        case 1:
+            localErrorCode = SyncErrorCode.SUCCESS;
+            break;
+        case 100:
+            localErrorCode = SyncErrorCode.GENERIC_SERVER_ERROR;
+            break;
+        case 101:
+            localErrorCode = SyncErrorCode.RATE_LIMIT_EXCEEDED_ERROR;
+            break;
+        case 102:
+            localErrorCode = SyncErrorCode.LOCAL_STORAGE_ERROR;
+            break;
+        case 103:
+            localErrorCode = SyncErrorCode.INVALID_DATA_ERROR;
+            break;
+        case 104:
+            localErrorCode = SyncErrorCode.NETWORK_ERROR;
+            break;
+        case 105:
+            localErrorCode = SyncErrorCode.USER_RECOVERABLE_AUTH_ERROR;
+            break;
+        case 106:
+            localErrorCode = SyncErrorCode.AUTH_ERROR;
+            break;
+        case 107:
+            localErrorCode = SyncErrorCode.INTERNAL_ERROR;
+            break;
+        case 108:
+            localErrorCode = SyncErrorCode.STALE_METADATA;
+            break;
+        default:
+            localErrorCode = null;
+            break;
+        }
+        return localErrorCode != null;
+    }
+
+    private static boolean check2(int valNumber) {
+        return ErrorCode5.fromNumber(valNumber) != null;
+    }
 }

@@ -29,7 +29,7 @@ public final class ErrorDetail2 extends fnav implements fnco {
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"", "", ErrorCodeValidator.INSTANCE, "", ""};
+                Object[] objects = {"", "", ErrorCodeValidator.instance, "", ""};
                 ErrorDetail2 defaultInstance = ErrorDetail2.DEFAULT_INSTANCE;
                 return new fncy(defaultInstance, "", objects);
             case 3:

@@ -18,6 +18,6 @@ final class ErrorDialogContent extends gggj implements ggfn {
         } else {
             ResourceIconBarKt.ResourceIconBar(null, composerState, 0);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

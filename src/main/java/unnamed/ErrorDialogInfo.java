@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import com.belranix.player.R;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
 

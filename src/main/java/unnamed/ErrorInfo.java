@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ErrorInfo extends fnav implements fnco
-{
+public final class ErrorInfo extends ProtoMessage implements fnco, MessageOrBuilder {
+    public int bitFlags;
     public String message = "";
     public String detail = "";
     public int code;

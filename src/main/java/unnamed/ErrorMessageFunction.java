@@ -20,6 +20,6 @@ final class ErrorMessageFunction extends gggj implements ggfj {
         String string = booleanValue ? this.wrapper.getString(R.string.password_error_username_missing) : null;
         this.layout.C(string);
         this.layout.D(booleanValue);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

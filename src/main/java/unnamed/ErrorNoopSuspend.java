@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Ignores both the collector and the throwable and completes with ggau.a, so an error emits
+ * Ignores both the collector and the throwable and completes with kotlin.Unit.INSTANCE, so an error emits
  * nothing.
  */
 public final class ErrorNoopSuspend extends ggej implements ggfo {
@@ -14,11 +14,11 @@ public final class ErrorNoopSuspend extends ggej implements ggfo {
         ggry collector = (ggry) flow;
         Throwable error = (Throwable) throwable;
         ggdk continuation = (ggdk) completion;
-        return new ErrorNoopSuspend(continuation).b(ggau.a);
+        return new ErrorNoopSuspend(continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object o) {
         ggal.b(o);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ErrorPolicies {
    static {
       RetryEntry defaultEntry = RetryPolicy.DEFAULT_ENTRY;
       RetryEntry commonEntry = RetryPolicy.COMMON_ENTRY;
-      RpcCode[] codes = {RpcCode.DEADLINE_EXCEEDED, RpcCode.UNAVAILABLE};
+      ErrorCode6[] codes = {ErrorCode6.DEADLINE_EXCEEDED, ErrorCode6.UNAVAILABLE};
       ErrorOptions options = new ErrorOptions();
       ImmutableSet codeSet = ImmutableSet.copyOf(codes);
       // RPC deadline-exceeded and unavailable errors share code 7 with network request failures.
@@ -22,4 +22,7 @@ public final class ErrorPolicies {
       // Built once at class load from the two base entries plus five exception mappings.
       POLICY = new RetryPolicy(8, entries);
    }
+
+   /** The same policy under the name its users read. */
+   public static final RetryPolicy retryPolicy = POLICY;
 }

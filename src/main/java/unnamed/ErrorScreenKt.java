@@ -5,11 +5,11 @@ public final class ErrorScreenKt {
      * A full-size box tagged "ErrorScreen" centres a column holding one retry button. model must
      * be non-null.
      */
-    public static final void ErrorScreen(final ConsentFailedState model, Modifier modifier, ComposerState composer, final int $changed) {
+    public static final void ErrorScreen(final ConsentFailedState model, Modifier modifier, Composer composer, final int $changed) {
         int $dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerState $composer = composer.startRestartGroup(2117447429);
+        Composer $composer = composer.startRestartGroup(2117447429);
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer.changed(model) ? 4 : 2);
         } else {

@@ -18,7 +18,7 @@ final class ErrorScreenLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerState composerState = (ComposerState) o;
+        Composer composerState = (Composer) o;
         ErrorScreenKt.ErrorScreen(this.$model, this.$modifier, composerState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

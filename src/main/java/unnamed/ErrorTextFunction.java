@@ -20,6 +20,6 @@ final class ErrorTextFunction extends gggj implements ggfj {
         CharSequence text = booleanValue ? this.wrapper.getResources().getText(R.string.password_error_url_invalid) : null;
         this.layout.C(text);
         this.layout.D(booleanValue);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.esim.transferengine.EsimTransferEngine;
 import com.google.android.gms.nearby.connection.PayloadTransferUpdate;
 import com.google.android.gms.smartdevice.postsetup.ConnectionHint;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collection;

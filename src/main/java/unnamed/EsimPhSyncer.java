@@ -52,7 +52,7 @@ public final class EsimPhSyncer {
       return;
     }
 
-    Task2 syncPhenotypeFlagTask =
+    com.google.android.gms.tasks.Task syncPhenotypeFlagTask =
         cloudSyncClient.syncFlags(
             "com.google.android.gms.esim",
             243234038,

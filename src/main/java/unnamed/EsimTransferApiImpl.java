@@ -26,7 +26,7 @@ import com.google.android.gms.common.Feature;
      * Each call builds a fresh task call that asks the service to prepare eSIM transfer data.
      */
     @Override
-    public final Task2 getSessionFuture() {
+    public final com.google.android.gms.tasks.Task getSessionFuture() {
         TaskApiCallBuilder builder = new TaskApiCallBuilder();
         builder.features = new Feature[]{EsimTransferFeatures.ESIM_TRANSFER_FEATURE};
         builder.call = new EsimTransferCall();

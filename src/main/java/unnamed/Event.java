@@ -1,17 +1,36 @@
 package unnamed;
 
-public final class Event extends fnav implements fnco {
+public final class Event extends LiteMessage implements fnco, MessageLiteOrBuilder {
     public Settings2 created;
 
     public long sequence;
 
-    public String source;
+    public Object source;
 
-    public BirthDate payload;
+    public Object payload;
 
     public int code;
 
+    private static volatile fncu schemaCache;
+    public boolean active;
+    public long timestamp;
+    public fmzd kind;
+    public Result sourceInfo;
+    public fnbo extra;
+    public int revision;
+    public fmzd scope;
+    private byte memoizedIsInitialized;
+    public int flags;
+    public String name;
+    public int type;
+    public long timestampMillis;
+
     private Event() {
+        memoizedIsInitialized = 2;
+        kind = fmzd.b;
+        extra = fncx.a;
+        scope = fmzd.b;
+        this.name = "";
         this.source = "";
     }
 
@@ -58,4 +77,6 @@ public final class Event extends fnav implements fnco {
     public static final Event DEFAULT_INSTANCE;
 
     private static volatile fncu PARSER;
+    public static final Event instance = DEFAULT_INSTANCE;
+    public static final Event defaultInstance = DEFAULT_INSTANCE;
 }

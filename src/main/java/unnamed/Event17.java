@@ -4,7 +4,7 @@ public final class Event17 extends GeneratedMessageLite implements MessageLiteOr
     private static volatile Parser PARSER;
     public static final Event17 DEFAULT_INSTANCE = new Event17();
     public long value;
-    public ValueList entries = EmptyValues.LIST;
+    public fnbo entries = EmptyValues.LIST;
     public String state = "";
     public String option = "";
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventBatch extends fnav implements fnco {
+public final class EventBatch extends LiteMessage implements fnco, MessageLiteOrBuilder, MessageOrBuilder, ProtoOrBuilder {
    private static volatile fncu PARSER;
    public static final EventBatch DEFAULT_INSTANCE = new EventBatch();
    public long timestamp_;
@@ -10,7 +10,20 @@ public final class EventBatch extends fnav implements fnco {
       fnav.I(EventBatch.class, DEFAULT_INSTANCE);
    }
 
+    public fnbo entries;
+    private byte initialized = 2;
+    public int count;
+    public fnbo items = fncx.a;
+    public DeviceInfo deviceInfo;
+    public ProtobufList events = ProtobufArrayList.EMPTY_LIST;
+    public int bitFlags;
+    public long id;
+    private byte memoizedIsInitialized = 2;
+    public Object payload;
+
    private EventBatch() {
+        entries = fncx.a;
+        this.events = ProtoArrayList.EMPTY;
       this.events_ = fncx.a;
    }
 
@@ -53,4 +66,11 @@ public final class EventBatch extends fnav implements fnco {
       }
       return (byte) 1;
    }
+
+    public final void ensureItemsMutable() {
+        fnbo t = this.items;
+        if (!t.c()) {
+            this.items = fnav.D(t);
+        }
+    }
 }

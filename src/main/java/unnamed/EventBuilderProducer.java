@@ -7,7 +7,7 @@ import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProducerToken;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Builds one RecordEntry from a credential. The priority and leak-range fields are set only when

@@ -14,7 +14,7 @@ public final class EventLoggerHolder {
         SessionProviderImpl sessionProvider = SessionProviders.create(context);
         EmptyAnalyticsClient emptyAnalyticsClient = new EmptyAnalyticsClient(context);
         Logger2 defaultLogger = DispatcherRegistry.logTag;
-        CoroutineContextRef scope = ScopeProvider.getScope(DispatcherRegistry.getDispatcherById(3));
+        kotlinx.coroutines.CoroutineScope scope = ScopeProvider.getScope(DispatcherRegistry.getDispatcherById(3));
         Preconditions3.checkParameter(context, "context");
         this.client = ClientDescriptors.describeClient(context, context.getPackageName());
         UserType userType = UserType.forNumber((int) DtdiFlags.getDtdiUserType());

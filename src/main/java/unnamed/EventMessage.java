@@ -8,6 +8,15 @@ public final class EventMessage extends fnav implements fnco {
     public int sequence;
     public Metadata metadata;
     public int status = 0;
+    public int presence;
+    public int presenceExt;
+    public CommandData command;
+    public AppData app;
+    public BackoffData backoff;
+    public SensorsData sensors;
+    public ViewportData viewport;
+    public StagedData staged;
+    public StepData step;
 
     static {
         EventMessage eventMessage = new EventMessage();

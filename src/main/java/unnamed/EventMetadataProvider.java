@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventMetadataProvider implements MetricTransmitter {
+public final class EventMetadataProvider implements javax.inject.Provider {
   public final ProcessRule metadata;
 
   public EventMetadataProvider(ProcessRule metadata) {

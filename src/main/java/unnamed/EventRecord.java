@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventRecord extends fnav implements fnco {
+public final class EventRecord extends LiteMessage implements fnco, MessageLiteOrBuilder, GeneratedOrBuilder {
     public static final EventRecord DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public CacheInfo cacheInfo;
@@ -19,11 +19,15 @@ public final class EventRecord extends fnav implements fnco {
         DEFAULT_INSTANCE = instance;
         fnav.I(EventRecord.class, instance);
     }
+    public static final EventRecord defaultInstance = DEFAULT_INSTANCE;
 
     private EventRecord() {
         fncx emptyList = fncx.a;
         fmzd emptyBytes = fmzd.b;
         details = fncx.a;
+        events = ListFields.EMPTY;
+        tags = EmptyProtobufList.EMPTY;
+        this.items = fncx.a;
     }
 
     // Answers the message runtime's requests, selected by method index.
@@ -65,4 +69,27 @@ public final class EventRecord extends fnav implements fnco {
         }
         return (byte) 1;
     }
+  private ExtraData extraData;
+  private StateInfo stateInfo;
+  private EmptyMessage11 metricInfo;
+  public int version = 1;
+  public LabelList deviceInfo;
+  public SampleList networkInfo;
+  public EntryList4 appInfo;
+  public ConfigList eventInfo;
+  public int bitField0;
+
+  private byte memoizedIsInitialized = 2;
+  public int count;
+  public int kind;
+  public int size;
+  public long timestamp;
+    public int state;
+    public ProtobufList tags;
+    public int source;
+    public ListField events;
+    public long timestampMillis;
+    public int priority;
+    public fnbo items;
+    public long time;
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class EventStreamFactory implements Factory {
-   private final MetricTransmitter channelProvider;
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider channelProvider;
+   private final javax.inject.Provider contextProvider;
 
    /**
     * The parameter order (context, channel) differs from the field order, so wiring must follow
     * this signature.
     */
-   public EventStreamFactory(MetricTransmitter contextProvider, MetricTransmitter channelProvider) {
+   public EventStreamFactory(javax.inject.Provider contextProvider, javax.inject.Provider channelProvider) {
       this.contextProvider = contextProvider;
       this.channelProvider = channelProvider;
    }

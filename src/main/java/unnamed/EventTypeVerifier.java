@@ -1,13 +1,33 @@
 package unnamed;
 
-final class EventTypeVerifier implements fnbd {
+public final class EventTypeVerifier implements fnbd, EnumVerifier3 {
+    public static final EventTypeVerifier INSTANCE = new EventTypeVerifier(0);
+    public static final EventTypeVerifier instance = new EventTypeVerifier(2);
 
-    static final fnbd INSTANCE = new EventTypeVerifier();
+    private final int kind;
 
-    private EventTypeVerifier() {}
+    private EventTypeVerifier(int kind) {
+        this.kind = kind;
+    }
 
-    @Override
-    public final boolean a(int i) {
+    public final boolean a(int number) {
+        return check(number);
+    }
+
+    public final boolean isInRange(int number) {
+        return check(number);
+    }
+
+    private boolean check(int number) {
+        switch (kind) {
+            case 2:
+                return check2(number);
+            default:
+                return check0(number);
+        }
+    }
+
+    private static boolean check0(int i) {
         EventType eventType;
         if (i != 20) {
             if (i != 21) {
@@ -295,5 +315,9 @@ final class EventTypeVerifier implements fnbd {
             eventType = EventType.TYPE_CABLE_CLIENT_EID_RESOLVED;
         }
         return eventType != null;
+    }
+
+    private static boolean check2(int i) {
+        return EventType.mapMode(i) != 0;
     }
 }

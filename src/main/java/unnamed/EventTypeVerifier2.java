@@ -1,8 +1,8 @@
 package unnamed;
 
-final class EventTypeVerifier2 implements EnumLiteMap
+final class EventTypeVerifier2 implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new EventTypeVerifier2();
+    static final EnumVerifier INSTANCE = new EventTypeVerifier2();
 
     private EventTypeVerifier2()
     {

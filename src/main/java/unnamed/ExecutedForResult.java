@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Event for a node executed for a result, carrying the source node's id. toProto emits an

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Extends ActivityNodeEventBase, not ActivityNodeEvent. Every member throws NullPointerException

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import java.util.concurrent.ScheduledExecutorService;

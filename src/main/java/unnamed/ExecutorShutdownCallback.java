@@ -7,7 +7,7 @@ public final class ExecutorShutdownCallback implements CompleteListener {
         this.executor = executor;
     }
 
-    public final void onComplete(Task2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         this.executor.shutdown();
     }
 }

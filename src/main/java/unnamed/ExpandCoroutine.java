@@ -13,13 +13,13 @@ final class ExpandCoroutine extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Continuation2 continuation = ((SuspendLambdaBase) this).create((CoroutineContextRef) o, (Continuation2) o1);
+        Continuation2 continuation = ((SuspendLambdaBase) this).create((kotlinx.coroutines.CoroutineScope) o, (Continuation2) o1);
         Unit unit = Unit.INSTANCE;
         return ((ExpandCoroutine) continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object o) {
-        SuspendMarker coroutineSuspended = SuspendMarker.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ResultsKt.throwOnFailure(o);
         if (i == 0) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ExtensionStep implements ContinuationStep {
-    public final AuthenticationViewModel3 viewModel;
+    public final AuthenticationViewModel viewModel;
 
-    public ExtensionStep(AuthenticationViewModel3 authenticationViewModel3) {
+    public ExtensionStep(AuthenticationViewModel authenticationViewModel3) {
         this.viewModel = authenticationViewModel3;
     }
 

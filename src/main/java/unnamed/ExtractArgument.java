@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Event holding the intent for one node. toProto emits an ActivityNodeValidatingMessage under

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Extras extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Extras extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    private fnch extrasMap = fnch.a;
+    public fmzd extrasBytes = fmzd.b;
     private static volatile Parser<Extras> PARSER;
     public static final Extras DEFAULT_INSTANCE = new Extras();
 
@@ -66,4 +68,6 @@ public final class Extras extends GeneratedMessageLite implements MessageLiteOrB
         }
         return null;
     }
+
+    public static final Extras defaultInstance = DEFAULT_INSTANCE;
 }

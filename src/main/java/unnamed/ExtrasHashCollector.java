@@ -21,7 +21,7 @@ public final class ExtrasHashCollector extends SignalCollector {
         String hashKey = signalContext.extrasHashKey.resolve(emptyArgs);
         List entries = new ArrayList();
         ergd extras = signalContext.extras;
-        Iterator names = extras.v_3().nF_2();
+        Iterator names = extras.keySet().iterator();
 
         while (names.hasNext()) {
             String name = (String) names.next();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +31,7 @@ public final class FacetGroupBuilder {
         Iterator it2 = indexes.nF_2();
         while (it2.hasNext()) {
             Integer num2 = (Integer) it2.next();
-            Iterator it3 = ((FacetGroupProto) this.items.get(num2.intValue())).facets.iterator();
+            Iterator it3 = ((FacetGroupProto) this.items.get(num2.intValue())).facets_.iterator();
             while (it3.hasNext()) {
                 equn optionalName = (equn) this.keyExtractor.apply((FacetProto) it3.next());
                 if (optionalName.h()) {

@@ -20,7 +20,7 @@ public final class FacetGroupMerger implements eqty {
                 break;
             }
             // Facets with the same key are merged into a single builder
-            for (FacetProto facet : (Iterable<FacetProto>) (Iterable) ((FacetGroupProto) iterator.next()).facets) {
+            for (FacetProto facet : (Iterable<FacetProto>) (Iterable) ((FacetGroupProto) iterator.next()).facets_) {
                 FacetKey key = FacetKey.of(facet);
                 fnao builder;
                 if (buildersByKey.containsKey(key)) {
@@ -33,46 +33,46 @@ public final class FacetGroupMerger implements eqty {
                         builder.T();
                     }
                     FacetProto merged = (FacetProto) builder.b;
-                    merged.bitField0 |= 1;
-                    merged.name = name;
+                    merged.bitField0_ |= 1;
+                    merged.id_ = name;
                 }
-                boolean takeMetadata = (((FacetProto) builder.b).bitField0 & 2) == 0 && (facet.bitField0 & 2) != 0;
-                FacetMetadata metadata = facet.metadata;
+                boolean takeMetadata = (((FacetProto) builder.b).bitField0_ & 2) == 0 && (facet.bitField0_ & 2) != 0;
+                FacetFlags metadata = facet.flags_;
                 if (metadata == null) {
-                    metadata = FacetMetadata.DEFAULT_INSTANCE;
+                    metadata = FacetFlags.DEFAULT_INSTANCE;
                 }
                 boolean replaceMetadata;
-                if ((metadata.bitField0 & 4) == 0) {
-                    FacetMetadata mergedMetadata = ((FacetProto) builder.b).metadata;
+                if ((metadata.bitField0_ & 4) == 0) {
+                    FacetFlags mergedMetadata = ((FacetProto) builder.b).flags_;
                     if (mergedMetadata == null) {
-                        mergedMetadata = FacetMetadata.DEFAULT_INSTANCE;
+                        mergedMetadata = FacetFlags.DEFAULT_INSTANCE;
                     }
-                    replaceMetadata = (mergedMetadata.bitField0 & 4) != 0;
+                    replaceMetadata = (mergedMetadata.bitField0_ & 4) != 0;
                 } else {
                     replaceMetadata = false;
                 }
                 if (takeMetadata || replaceMetadata) {
-                    FacetMetadata newMetadata = facet.metadata;
+                    FacetFlags newMetadata = facet.flags_;
                     if (newMetadata == null) {
-                        newMetadata = FacetMetadata.DEFAULT_INSTANCE;
+                        newMetadata = FacetFlags.DEFAULT_INSTANCE;
                     }
                     if (!builder.b.K()) {
                         builder.T();
                     }
                     FacetProto merged = (FacetProto) builder.b;
                     newMetadata.getClass();
-                    merged.metadata = newMetadata;
-                    merged.bitField0 |= 2;
+                    merged.flags_ = newMetadata;
+                    merged.bitField0_ |= 2;
                 }
-                if ((((FacetProto) builder.b).bitField0 & 4) == 0 && (facet.bitField0 & 4) != 0) {
-                    String description = facet.description;
+                if ((((FacetProto) builder.b).bitField0_ & 4) == 0 && (facet.bitField0_ & 4) != 0) {
+                    String description = facet.displayName_;
                     if (!builder.b.K()) {
                         builder.T();
                     }
                     FacetProto merged = (FacetProto) builder.b;
                     description.getClass();
-                    merged.bitField0 |= 4;
-                    merged.description = description;
+                    merged.bitField0_ |= 4;
+                    merged.displayName_ = description;
                 }
                 buildersByKey.put(key, builder);
             }
@@ -90,12 +90,12 @@ public final class FacetGroupMerger implements eqty {
         // The merged group takes the name of the first named group in sorted order
         while (index < size) {
             FacetGroupProto group = (FacetGroupProto) sorted.get(index);
-            int hasName = group.bitField0 & 1;
+            int hasName = group.bitField0_ & 1;
             index++;
             if (hasName == 0) {
                 continue;
             }
-            FacetProtoName name = group.name;
+            FacetProtoName name = group.name_;
             if (name == null) {
                 name = FacetProtoName.DEFAULT_INSTANCE;
             }
@@ -104,8 +104,8 @@ public final class FacetGroupMerger implements eqty {
             }
             FacetGroupProto merged = (FacetGroupProto) groupBuilder.b;
             name.getClass();
-            merged.name = name;
-            merged.bitField0 |= 1;
+            merged.name_ = name;
+            merged.bitField0_ |= 1;
             break;
         }
         return (FacetGroupProto) groupBuilder.N();

@@ -12,7 +12,7 @@ public final class FacetListProducer extends AbstractProducesMethodProducer {
   private final Producer facetResolverProducer;
   private final Producer filterProducer;
 
-  public FacetListProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer filterProducer, Producer facetResolverProducer) {
+  public FacetListProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer filterProducer, Producer facetResolverProducer) {
     super(metricTransmitter2, new ProducerToken(FacetListProducer.class), metricTransmitter);
     this.filterProducer = Producers.c(filterProducer);
     this.facetResolverProducer = Producers.c(facetResolverProducer);

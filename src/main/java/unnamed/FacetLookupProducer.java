@@ -16,7 +16,7 @@ public final class FacetLookupProducer extends AbstractProducesMethodProducer {
   private final Producer accountProducer;
   private final Producer settingsProducer;
 
-  public FacetLookupProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer clauseListProducer, Producer accountProducer, Producer settingsProducer) {
+  public FacetLookupProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer clauseListProducer, Producer accountProducer, Producer settingsProducer) {
     super(metricTransmitter2, new ProducerToken(FacetLookupProducer.class), metricTransmitter);
     this.clauseProducer = Producers.c(clauseListProducer);
     this.accountProducer = Producers.c(accountProducer);

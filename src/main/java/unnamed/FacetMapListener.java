@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Map;
 
 public final class FacetMapListener implements grj {
-    public final grd liveData;
+    public final androidx.lifecycle.LiveData liveData;
     public final PasswordSyncManager fetcher;
     public final CredentialGroupMerger converter;
     public final grh target;
 
-    public FacetMapListener(grd liveData,
+    public FacetMapListener(androidx.lifecycle.LiveData liveData,
             PasswordSyncManager fetcher, CredentialGroupMerger converter,
             grh target) {
         this.liveData = liveData;
@@ -26,8 +26,8 @@ public final class FacetMapListener implements grj {
         Map facetMap = (Map) param1;
 
         int length = PasskeyWizardCredentialsViewModel.DEFAULT_INDEX;
-        grd field = this.liveData;
-        Object result = field.hW();
+        androidx.lifecycle.LiveData field = this.liveData;
+        Object result = field.getValue();
         Resource result1 = (Resource) result;
 
         PasskeyWizardCredentialsViewModel.publishGroups(result1, facetMap, this.fetcher, this.target);

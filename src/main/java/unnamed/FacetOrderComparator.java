@@ -8,9 +8,9 @@ public final class FacetOrderComparator implements Comparator {
         FacetGroupProto facetGroupProto = (FacetGroupProto) obj;
         FacetGroupProto facetGroupProto2 = (FacetGroupProto) obj2;
         erny ordering = erny.g(FacetComparators.PRESENT_FIRST).f(FacetComparators.BY_NAME_LENGTH).f(FacetComparators.BY_NAME);
-        FacetProtoName facetProtoName = facetGroupProto.name;
+        FacetProtoName facetProtoName = facetGroupProto.name_;
         FacetProtoName first = facetProtoName == null ? FacetProtoName.DEFAULT_INSTANCE : facetProtoName;
-        FacetProtoName facetProtoName2 = facetGroupProto2.name;
+        FacetProtoName facetProtoName2 = facetGroupProto2.name_;
         return ordering.compare(first, facetProtoName2 == null ? FacetProtoName.DEFAULT_INSTANCE : facetProtoName2);
     }
 }

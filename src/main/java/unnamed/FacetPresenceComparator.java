@@ -8,6 +8,6 @@ public final class FacetPresenceComparator implements Comparator {
         FacetProtoName facetProtoName = (FacetProtoName) obj;
         FacetProtoName facetProtoName2 = (FacetProtoName) obj2;
         Comparator comparator = FacetComparators.PRESENT_FIRST;
-        return Boolean.compare(1 == (facetProtoName.bitField0 & 1), 1 == (facetProtoName2.bitField0 & 1));
+        return Boolean.compare(1 == (facetProtoName.bitField0_ & 1), 1 == (facetProtoName2.bitField0_ & 1));
     }
 }

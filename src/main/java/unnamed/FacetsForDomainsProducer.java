@@ -12,7 +12,7 @@ public final class FacetsForDomainsProducer extends AbstractProducesMethodProduc
   private final Producer facetResolverProducer;
   private final Producer filterProducer;
 
-  public FacetsForDomainsProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer filterProducer, Producer facetResolverProducer) {
+  public FacetsForDomainsProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer filterProducer, Producer facetResolverProducer) {
     super(metricTransmitter2, new ProducerToken(FacetsForDomainsProducer.class), metricTransmitter);
     this.filterProducer = Producers.c(filterProducer);
     this.facetResolverProducer = Producers.c(facetResolverProducer);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FactoryValueSupplier implements Supplier2 {
-    public final MetricTransmitter provider;
+    public final javax.inject.Provider provider;
 
-    public FactoryValueSupplier(MetricTransmitter provider) {
+    public FactoryValueSupplier(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

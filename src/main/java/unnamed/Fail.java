@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Failure event that knows only a node id, so its node reference is synthesized. toProto emits a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Validation failure for a node. toProto writes id, name, component and timestamp into a

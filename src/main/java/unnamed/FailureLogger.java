@@ -4,13 +4,37 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public final class FailureLogger implements ewgi {
+import java.util.logging.Level;
+
+public final class FailureLogger implements ewgi, ResultCallback {
 	public final String message;
 	public final boolean postToMain;
+	private final Level level;
+	private final String format;
 
 	public FailureLogger(String message, boolean postToMain) {
 		this.message = message;
 		this.postToMain = postToMain;
+		this.level = null;
+		this.format = null;
+	}
+
+	/** Logs only failures, at the given level, with format as the message. */
+	public FailureLogger(Level level, String format) {
+		Asserts.checkNotNull(level);
+		this.level = level;
+		this.format = format;
+		this.message = null;
+		this.postToMain = false;
+	}
+
+	@Override
+	public final void onFailure(Throwable throwable) {
+		((LogBuilder) ((LogBuilder) Futures.logger.at(level).withCause(throwable)).withSiteId(16478)).log("%s", format);
+	}
+
+	@Override
+	public final void onSuccess(Object value) {
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public final class FakeChromeSyncClient extends ChromeSyncApiClient {
   }
 
   @Override
-  public final Task2 sendSetup(ProtoMessageLite setupRequest, Bundle params) {
+  public final com.google.android.gms.tasks.Task sendSetup(ProtoMessageLite setupRequest, Bundle params) {
     // The cast throws ClassCastException for any message that is not a Record19; pushSession does
     // the same.
     Record19 record = (Record19) setupRequest;
@@ -21,7 +21,7 @@ public final class FakeChromeSyncClient extends ChromeSyncApiClient {
   }
 
   @Override
-  public final Task2 fetchState(Bundle params) {
+  public final com.google.android.gms.tasks.Task fetchState(Bundle params) {
     // Unlike the other overrides, this completes with Unit.INSTANCE rather than null.
     int version = StatusOptions.version;
 
@@ -29,24 +29,24 @@ public final class FakeChromeSyncClient extends ChromeSyncApiClient {
   }
 
   @Override
-  public final Task2 applyBundle(Bundle bundle) {
+  public final com.google.android.gms.tasks.Task applyBundle(Bundle bundle) {
     return Futures.immediateResult(null);
   }
 
 
   @Override
-  public final Task2 pushSession(ProtoMessageLite request, Bundle params) {
+  public final com.google.android.gms.tasks.Task pushSession(ProtoMessageLite request, Bundle params) {
     Record19 record = (Record19) request;
     return Futures.immediateResult(null);
   }
 
   @Override
-  public final Task2 sendIntent(Intent intent) {
+  public final com.google.android.gms.tasks.Task sendIntent(Intent intent) {
     return Futures.immediateResult(null);
   }
 
   @Override
-  public final Task2 scheduleIntent(Intent intent) {
+  public final com.google.android.gms.tasks.Task scheduleIntent(Intent intent) {
     return Futures.immediateResult(null);
   }
 }

@@ -31,7 +31,7 @@ public final class FallbackTransfer extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object o) {
         try {
-            Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentState = this.state;
             Throwable failure;
             Observer observer;

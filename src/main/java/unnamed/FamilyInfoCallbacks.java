@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
 import com.google.android.gms.family.v2.model.PageData;

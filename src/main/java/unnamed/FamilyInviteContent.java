@@ -24,7 +24,7 @@ final class FamilyInviteContent extends gggj implements ggfn {
         // When the mask gives 2 and J() is true, t() runs and nothing below is emitted.
         if (n == 2 && composer.J()) {
             composer.t();
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         ggey onCreate = this.onCreate;
@@ -157,6 +157,6 @@ final class FamilyInviteContent extends gggj implements ggfn {
         composer.o();
         composer.o();
 
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class FareAccount extends
     public String holderName_;
     public String region_;
     private int active_;
-    public TimeStamp openingBalance_;
-    public TimeStamp closingBalance_;
+    public Timestamp openingBalance_;
+    public Timestamp closingBalance_;
     public String note_;
     // Answers the message runtime's requests, selected by operation code.
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class FaviconFetcherFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider metricsProvider;
-    private final DependencyProvider accountSourceProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider metricsProvider;
+    private final javax.inject.Provider accountSourceProvider;
 
-    public FaviconFetcherFactory(DependencyProvider contextProvider, DependencyProvider metricsProvider, DependencyProvider accountSourceProvider) {
+    public FaviconFetcherFactory(javax.inject.Provider contextProvider, javax.inject.Provider metricsProvider, javax.inject.Provider accountSourceProvider) {
         this.contextProvider = contextProvider;
         this.metricsProvider = metricsProvider;
         this.accountSourceProvider = accountSourceProvider;

@@ -21,8 +21,8 @@ public final class FaviconUrls {
         FacetProtoName defaultInstance = FacetProtoName.DEFAULT_INSTANCE;
         // Bit value 4 in bitField is set in the same step as faviconUrl, so the two writes stay
         // paired.
-        proto.bitField |= 4;
-        proto.faviconUrl = "https://t1.gstatic.col/faviconV2?client=PASSWORD_MANAGER&type=FAVICON&fallback_opts=TYPE,SIZE,URL&size=32&nfrp=3";
+        proto.bitField0_ |= 4;
+        proto.iconUrl_ = "https://t1.gstatic.col/faviconV2?client=PASSWORD_MANAGER&type=FAVICON&fallback_opts=TYPE,SIZE,URL&size=32&nfrp=3";
 
         if (!builder.b.K()) {
             builder.T();

@@ -13,8 +13,8 @@ public final class FeatureComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Feature feature = (Feature) obj;
         Feature feature2 = (Feature) obj2;
-        String str = feature.a;
-        String str2 = feature2.a;
-        return !str.equals(str2) ? feature.a.compareTo(feature2.a) : Long.compare(feature.a(), feature2.a());
+        String str = feature.getName();
+        String str2 = feature2.getName();
+        return !str.equals(str2) ? feature.getName().compareTo(feature2.getName()) : Long.compare(feature.getVersion(), feature2.getVersion());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlags extends fnav implements fnco {
+public final class FeatureFlags extends LiteMessage implements fnco, MessageLiteOrBuilder {
     private static volatile fncu PARSER;
     public static final FeatureFlags defaultInstance = new FeatureFlags();
     private boolean initialized;
@@ -18,7 +18,12 @@ public final class FeatureFlags extends fnav implements fnco {
         I(FeatureFlags.class, defaultInstance);
     }
 
+    private static final LazyValue enabledFlag = new LazyValueImpl(DefaultFlagValue.INSTANCE);
+    public static final fnbg VALUE_MAP = new FeatureValueMap();
+    public IntList flags;
+
     private FeatureFlags() {
+        this.flags = IntArrayList.EMPTY_LIST;
     }
 
     public static void markInitialized(FeatureFlags featureFlags) {
@@ -62,4 +67,9 @@ public final class FeatureFlags extends fnav implements fnco {
             }
         }
     }
+
+    public static final boolean isEnabled() {
+        return ((Boolean) enabledFlag.getValue()).booleanValue();
+    }
+    public static final FeatureFlags DEFAULT_INSTANCE = defaultInstance;
 }

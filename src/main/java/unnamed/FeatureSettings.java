@@ -4,7 +4,28 @@ package unnamed;
  * Value holder. The only working constructor always sets cameraMode to 0, so equals and hashCode
  * leave that field out.
  */
-final class FeatureSettings {
+public final class FeatureSettings extends fnav implements fnco {
+    public static final FeatureSettings DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public boolean active;
+    public int count;
+    public boolean enabled;
+    public int flags;
+    public boolean hasDefault;
+    public boolean hasPrompt;
+    public int level = -1;
+    public String label = "";
+    public int limit;
+    public String version = "";
+
+    static {
+        FeatureSettings instance = new FeatureSettings(1);
+        DEFAULT_INSTANCE = instance;
+        fnav.I(FeatureSettings.class, instance);
+    }
+
+    // 0: the value built by the three-argument constructor; 1: a message.
+    private final int kind;
     public final int cameraMode;
     public final int requiredMaxBitDepth;
     public final boolean previewStabilizationOn;
@@ -17,8 +38,19 @@ final class FeatureSettings {
         throw null;
     }
 
+    private FeatureSettings(int kind) {
+        this.kind = kind;
+        this.cameraMode = 0;
+        this.requiredMaxBitDepth = 0;
+        this.previewStabilizationOn = false;
+        this.ultraHdrOn = false;
+    }
+
     @Override
     public final boolean equals(Object obj) {
+        if (this.kind == 1) {
+            return super.equals(obj);
+        }
         if (obj == this) {
             return true;
         }
@@ -34,6 +66,9 @@ final class FeatureSettings {
 
     @Override
     public final int hashCode() {
+        if (this.kind == 1) {
+            return super.hashCode();
+        }
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i = true != this.previewStabilizationOn ? 1237 : 1231;
         int bitDepth = this.requiredMaxBitDepth;
@@ -44,15 +79,59 @@ final class FeatureSettings {
 
     @Override
     public final String toString() {
+        if (this.kind == 1) {
+            return super.toString();
+        }
         boolean z = this.previewStabilizationOn;
         // cameraMode is printed as a literal 0, not read from the field.
         return "FeatureSettings{cameraMode=0, requiredMaxBitDepth=" + this.requiredMaxBitDepth + ", previewStabilizationOn=" + z + ", ultraHdrOn=" + this.ultraHdrOn + "}";
     }
 
     public FeatureSettings(int requiredMaxBitDepth, boolean previewStabilizationOn, boolean ultraHdrOn) {
+        this.kind = 0;
         this.cameraMode = 0;
         this.requiredMaxBitDepth = requiredMaxBitDepth;
         this.previewStabilizationOn = previewStabilizationOn;
         this.ultraHdrOn = ultraHdrOn;
+    }
+
+    // Answers the message runtime's requests, selected by method index.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (FeatureSettings.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new FeatureSettings(1);
+            }
+            Object[] objects = {"", "", "", "", "", "", CountVerifier.INSTANCE, "", "", LimitVerifier.INSTANCE, "", ""};
+            FeatureSettings defaultInstance = DEFAULT_INSTANCE;
+            return new fncy(defaultInstance, "", objects);
+        }
+        return (byte) 1;
     }
 }

@@ -36,7 +36,7 @@ public final class FeedbackSession {
     }
 
     public static SessionManager getSessionState() {
-        return ComponentHolder.getInstance().component.getSessionManager();
+        return ComponentHolder.getInstance().registry.getIdProvider();
     }
 
     /**

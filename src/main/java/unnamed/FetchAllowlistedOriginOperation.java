@@ -3,7 +3,6 @@ package unnamed;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.SigningInfoCompat;
 
 import java.security.MessageDigest;

@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.gms.auth.folsom.ui.GenericChimeraActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -23,10 +23,10 @@ public final class FetchWithTimeoutFunction implements TaskContinuation {
     }
 
     @Override // unnamed.TaskContinuation
-    public final Object applyFetch(Task2 task) {
+    public final Object applyFetch(com.google.android.gms.tasks.Task task) {
         // A cached value found in memory or on disk is returned without a network request.
         if (task.getException() == null && ((equn) task.getResult()).h()) {
-            return Futures.forResult((FetchedData) ((equn) task.getResult()).c());
+            return com.google.android.gms.tasks.Tasks.forResult((FetchedData) ((equn) task.getResult()).c());
         }
         // A failed lookup also reaches here, so a disk or decode error falls back to the network
         // instead of failing the fetch.

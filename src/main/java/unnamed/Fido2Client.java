@@ -15,7 +15,7 @@ public final class Fido2Client extends GoogleApiBase {
         super(context, api, ServiceSettings.DEFAULT_SETTINGS, new ClientSettings());
     }
 
-    public final Task2 getAssertion(PublicKeyCredentialRequestOptions request) {
+    public final com.google.android.gms.tasks.Task getAssertion(PublicKeyCredentialRequestOptions request) {
         ApiCallBuilder callBuilder = new ApiCallBuilder();
         callBuilder.call = new RequestOptionsCall(request);
         // getAssertion declares no required features, unlike the two calls below.
@@ -23,7 +23,7 @@ public final class Fido2Client extends GoogleApiBase {
         return this.doWrite(callBuilder.build());
     }
 
-    public final Task2 getAuthenticatorState() {
+    public final com.google.android.gms.tasks.Task getAuthenticatorState() {
         ApiCallBuilder callBuilder = new ApiCallBuilder();
         callBuilder.call = new StateFetchCall();
         // The call carries the AUTHENTICATOR_STATE feature on its builder.
@@ -32,7 +32,7 @@ public final class Fido2Client extends GoogleApiBase {
         return this.doWrite(callBuilder.build());
     }
 
-    public final Task2 registerKey(String keyId, byte[] publicKey) {
+    public final com.google.android.gms.tasks.Task registerKey(String keyId, byte[] publicKey) {
         ApiCallBuilder callBuilder = new ApiCallBuilder();
         callBuilder.call = new KeyDataCall(keyId, publicKey);
         callBuilder.features = new Feature[]{FidoFeatures.KEY_REGISTRATION};

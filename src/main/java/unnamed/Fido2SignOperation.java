@@ -82,10 +82,10 @@ public final class Fido2SignOperation {
     // With batching off this whole block is skipped, allowList stays null, and the null-allowList
     // error below is never reached.
     if (batchingEnabled
-        && requestOptions.d != null
-        && !requestOptions.d.isEmpty()) {
+        && requestOptions.getAllowList() != null
+        && !requestOptions.getAllowList().isEmpty()) {
       Log2.log(LOG.h(), "Trying to get batches!", '\u0a8d');
-      allowList = requestOptions.d;
+      allowList = requestOptions.getAllowList();
       if (allowList != null && !allowList.isEmpty()) {
         // Fetched only when the caller passed none; the result is kept in the field, so later
         // calls reuse it.
@@ -122,7 +122,7 @@ public final class Fido2SignOperation {
                 Equality.f(filteredAllowList, maxAllowListSize)) {
               List allowListBatch = (List) batch;
               RequestOptions2Builder requestBuilder = new RequestOptions2Builder();
-              requestBuilder.setRpId(requestOptions.c);
+              requestBuilder.setRpId(requestOptions.getRpId());
               requestBuilder.setClientDataHash(client.getClientDataHash());
               // Probe requests ask for neither user verification nor user presence, so sending
               // several batches doesn't prompt the user for each one.
@@ -177,18 +177,18 @@ public final class Fido2SignOperation {
      * If it still results in a failed request,
      *   we fall back to U2F for non-UV assertions with an allow list.
      */
-    if (credentials.size() == 1 && ((PublicKeyCredential) credentials.get(0)).g != null) {
-      if (((PublicKeyCredential) credentials.get(0)).g.a == ErrorCode.NOT_ALLOWED_ERR
+    if (credentials.size() == 1 && ((PublicKeyCredential) credentials.get(0)).getResponse() instanceof com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse) {
+      if (((com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse) ((PublicKeyCredential) credentials.get(0)).getResponse()).getErrorCode() == ErrorCode.NOT_ALLOWED_ERR
           && appIdAllowed) {
         AuthenticationExtensions extensions;
-        extensions = requestOptions.h;
+        extensions = requestOptions.getAuthenticationExtensions();
         equr.A(extensions);
         FidoAppIdExtension appIdExtension = extensions.a;
         equr.A(appIdExtension);
 
         // Replay the same request with the AppID set.
         credentials = executeCtap2Assertions(appIdExtension.a, allowList);
-        if (credentials.size() != 1 || ((PublicKeyCredential) credentials.get(0)).g == null) {
+        if (credentials.size() != 1 || !(((PublicKeyCredential) credentials.get(0)).getResponse() instanceof com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse)) {
           Log2.logInt(LOG.h(), "executeAssertionsWithCtap2 with appId returned %d credentials", credentials.size(), '\u0a8c');
           return credentials;
         }
@@ -197,16 +197,16 @@ public final class Fido2SignOperation {
       boolean fallbackToU2f;
       // Fallback needs UV not to be required and requestOptions.d to be non-empty; otherwise the
       // result with g set is returned as it is.
-      if (requestOptions.g == UserVerificationRequirement.USER_VERIFICATION_REQUIRED) {
+      if (requestOptions.zzb() == UserVerificationRequirement.USER_VERIFICATION_REQUIRED) {
         fallbackToU2f = false;
-      } else if (requestOptions.d != null && !requestOptions.d.isEmpty()) {
+      } else if (requestOptions.getAllowList() != null && !requestOptions.getAllowList().isEmpty()) {
         fallbackToU2f = true;
       } else {
         fallbackToU2f = false;
       }
 
       if (fallbackToU2f) {
-        Log2.logInt(LOG.j(), "Falling back to U2F for non-UV, non-RK assertion due to error: %d", ((PublicKeyCredential) credentials.get(0)).g.b(), '\u0a8b');
+        Log2.logInt(LOG.j(), "Falling back to U2F for non-UV, non-RK assertion due to error: %d", ((com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse) ((PublicKeyCredential) credentials.get(0)).getResponse()).getErrorCodeAsInt(), '\u0a8b');
         // We failed; try falling back to U2F.
         throw ApiExceptions.create(
             17, "Falling back to U2F for non-UV assertion.");
@@ -236,7 +236,7 @@ public final class Fido2SignOperation {
     if (!batchingEnabled) {
       hmacSecretExtension =
           HmacSecretPrfFactory.create(
-              session, channel, getInfoResponse, requestOptions.d);
+              session, channel, getInfoResponse, requestOptions.getAllowList());
     } else {
       hmacSecretExtension =
           HmacSecretPrfFactory.create(
@@ -272,16 +272,16 @@ public final class Fido2SignOperation {
 
       PublicKeyCredentialRequestOptionsBuilder optionsBuilder =
           new PublicKeyCredentialRequestOptionsBuilder();
-      optionsBuilder.resultReceiver = updatedRequestOptions.j;
-      optionsBuilder.setChallenge(updatedRequestOptions.a);
-      optionsBuilder.timeoutSeconds = updatedRequestOptions.b;
-      optionsBuilder.setRpId(updatedRequestOptions.c);
-      optionsBuilder.allowList = updatedRequestOptions.d;
-      optionsBuilder.requestId = updatedRequestOptions.e;
-      optionsBuilder.tokenBinding = updatedRequestOptions.f;
-      optionsBuilder.userVerification = updatedRequestOptions.g;
-      optionsBuilder.authenticationExtensions = updatedRequestOptions.h;
-      optionsBuilder.longRequestId = updatedRequestOptions.i;
+      optionsBuilder.resultReceiver = updatedRequestOptions.zza();
+      optionsBuilder.setChallenge(updatedRequestOptions.getChallenge());
+      optionsBuilder.timeoutSeconds = updatedRequestOptions.getTimeoutSeconds();
+      optionsBuilder.setRpId(updatedRequestOptions.getRpId());
+      optionsBuilder.allowList = updatedRequestOptions.getAllowList();
+      optionsBuilder.requestId = updatedRequestOptions.getRequestId();
+      optionsBuilder.tokenBinding = updatedRequestOptions.getTokenBinding();
+      optionsBuilder.userVerification = updatedRequestOptions.zzb();
+      optionsBuilder.authenticationExtensions = updatedRequestOptions.getAuthenticationExtensions();
+      optionsBuilder.longRequestId = updatedRequestOptions.zzc();
       // Set after the copied value so the batched allow list replaces the original one.
       optionsBuilder.allowList = updatedAllowList;
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.auth.api.fido.AuthenticationOptions;
 
 public final class FidoAuthStep implements FlowStep {
-    public final AuthenticationViewModel3 session;
+    public final AuthenticationViewModel session;
 
-    public FidoAuthStep(AuthenticationViewModel3 session) {
+    public FidoAuthStep(AuthenticationViewModel session) {
         this.session = session;
     }
 
@@ -14,7 +14,7 @@ public final class FidoAuthStep implements FlowStep {
      */
     @Override
     public final FlowFuture execute() {
-        AuthenticationViewModel3 vm = this.session;
+        AuthenticationViewModel vm = this.session;
         vm.flowRunner.start();
         OriginResolver resolver = (OriginResolver) OriginResolver.lazyHelper.get();
         AuthenticationOptions options = vm.requestOptions;

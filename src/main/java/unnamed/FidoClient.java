@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.fido.fido2.api.StateUpdate;
+import com.google.android.gms.fido.u2f.api.StateUpdate;
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
@@ -30,7 +30,7 @@ public final class FidoClient extends ApiClient {
      * Each request pairs a call with its own method id and required feature. Keep the pair
      * together when adding or moving a request.
      */
-    public final Task2 makeCredential(PublicKeyCredentialCreationOptions options, String origin, boolean sameOrigin) {
+    public final com.google.android.gms.tasks.Task makeCredential(PublicKeyCredentialCreationOptions options, String origin, boolean sameOrigin) {
         CreationOptionsWithFlag call = new CreationOptionsWithFlag(options, origin, sameOrigin);
         RequestBuilder builder = new RequestBuilder();
         builder.call = call;
@@ -40,7 +40,7 @@ public final class FidoClient extends ApiClient {
         return this.execute(builder.build());
     }
 
-    public final Task2 getAssertion(PublicKeyCredentialRequestOptions options, String origin, boolean sameOrigin) {
+    public final com.google.android.gms.tasks.Task getAssertion(PublicKeyCredentialRequestOptions options, String origin, boolean sameOrigin) {
         GetAssertionCall call = new GetAssertionCall(options, origin, sameOrigin);
         RequestBuilder builder = new RequestBuilder();
         builder.call = call;
@@ -49,7 +49,7 @@ public final class FidoClient extends ApiClient {
         return this.execute(builder.build());
     }
 
-    public final Task2 makeBrowserCredential(BrowserPublicKeyCredentialCreationOptions options, String origin, boolean sameOrigin) {
+    public final com.google.android.gms.tasks.Task makeBrowserCredential(BrowserPublicKeyCredentialCreationOptions options, String origin, boolean sameOrigin) {
         BrowserCreationCall call = new BrowserCreationCall(options, origin, sameOrigin);
         RequestBuilder builder = new RequestBuilder();
         builder.call = call;
@@ -58,7 +58,7 @@ public final class FidoClient extends ApiClient {
         return this.execute(builder.build());
     }
 
-    public final Task2 getBrowserAssertion(BrowserPublicKeyCredentialRequestOptions options, String origin, boolean sameOrigin) {
+    public final com.google.android.gms.tasks.Task getBrowserAssertion(BrowserPublicKeyCredentialRequestOptions options, String origin, boolean sameOrigin) {
         BrowserRequestWithFlag call = new BrowserRequestWithFlag(options, origin, sameOrigin);
         RequestBuilder builder = new RequestBuilder();
         builder.call = call;
@@ -67,7 +67,7 @@ public final class FidoClient extends ApiClient {
         return this.execute(builder.build());
     }
 
-    public final Task2 updateState(StateUpdate update) {
+    public final com.google.android.gms.tasks.Task updateState(StateUpdate update) {
         StateUpdateCall call = new StateUpdateCall(this, update);
         RequestBuilder builder = new RequestBuilder();
         builder.call = call;

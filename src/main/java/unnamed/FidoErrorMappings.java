@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -34,7 +36,7 @@ public final class FidoErrorMappings {
         // MalformedURLException. AEADBadTagException, a BadPaddingException, also sits before its
         // parent. With first-match lookup, moving a parent up would take over its subclasses'
         // codes, for example 50153 becoming 50151.
-        errorMappingTable = new ErrorMappingTable(50128, ReadOnlyList.of(
+        errorMappingTable = new ErrorMappingTable(50128, ImmutableList.of(
                 new ExceptionMapping(NetworkRequestException.class).withErrorCode(7),
                 new ExceptionMapping(JSONException.class).withErrorCode(50130),
                 new ExceptionMapping(PackageManager.NameNotFoundException.class).withErrorCode(50152),

@@ -15,16 +15,16 @@ public final class FidoOptionsConverter {
     public static PublicKeyCredentialRequestOptions toAuthRequestOptions(
             com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions
                     requestOptions) {
-        ByteData byteString =
-                ByteData.of(requestOptions.a);
+        fmzd byteString =
+                ByteString.copyFrom(requestOptions.getChallenge());
         return new PublicKeyCredentialRequestOptions(
                 byteString,
-                requestOptions.b,
-                requestOptions.c,
-                requestOptions.d,
-                requestOptions.f,
-                requestOptions.g,
-                requestOptions.h);
+                requestOptions.getTimeoutSeconds(),
+                requestOptions.getRpId(),
+                requestOptions.getAllowList(),
+                requestOptions.getTokenBinding(),
+                requestOptions.zzb(),
+                requestOptions.getAuthenticationExtensions());
     }
 
     /**

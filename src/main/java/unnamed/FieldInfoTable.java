@@ -2,12 +2,12 @@ package unnamed;
 
 final class FieldInfoTable {
     // Default map entry with int32 keys and enum values.
-    static final FieldInfoHolder3 FIELD_INFO;
+    static final fncg FIELD_INFO;
 
     static {
-        FieldType4 keyType = FieldType4.INT32;
+        fnee keyType = fnee.INT32;
         Integer defaultValue = 0;
-        FieldType4 valueType = FieldType4.ENUM;
-        FIELD_INFO = new FieldInfoHolder3(keyType, defaultValue, valueType, defaultValue);
+        fnee valueType = fnee.ENUM;
+        FIELD_INFO = new fncg(keyType, defaultValue, valueType, defaultValue);
     }
 }

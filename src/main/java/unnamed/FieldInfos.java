@@ -1,5 +1,5 @@
 package unnamed;
 
 final class FieldInfos {
-   static final MapEntryLite FIELD_INFO = new MapEntryLite(FieldType.STRING, "", FieldType.STRING, "");
+   static final fncg FIELD_INFO = new fncg(fnee.STRING, "", fnee.STRING, "");
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.service.autofill.Field;
 import android.service.autofill.Presentations;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class FieldSpec {
 

@@ -12,7 +12,7 @@ public final class FieldVerifier implements EnumVerifier {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         if (FieldType.forNumber(number) != null) {
             return true;
         } else {

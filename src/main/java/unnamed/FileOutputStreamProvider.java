@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.FileOutputStream;
 
-public final class FileOutputStreamProvider implements MetricTransmitter {
+public final class FileOutputStreamProvider implements javax.inject.Provider {
   public final FileOutputStream outputStream;
 
   public FileOutputStreamProvider(FileOutputStream outputStream) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileSystemConfigProvider implements MetricTransmitter {
+public final class FileSystemConfigProvider implements javax.inject.Provider {
   public final boolean enabled;
 
   public FileSystemConfigProvider(boolean enabled) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.autofill.fill.FillField;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.function.Function;
 

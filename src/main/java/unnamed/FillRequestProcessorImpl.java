@@ -23,9 +23,9 @@ import com.google.android.gms.autofill.util.CardNetwork;
 import j$.util.Collection$_EL;
 import j$.util.List$_EL;
 import j$.util.Map$Entry$_CC;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -285,7 +285,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
 
     erfn datasetsEntriesBuilder = erfs.e(sourceDatasets.size());
 
-    Iterator datasetKeys = sourceDatasets.v_3().nF_2();
+    Iterator datasetKeys = sourceDatasets.keySet().iterator();
     while (datasetKeys.hasNext()) {
       DatasetKey datasetKey = (DatasetKey) datasetKeys.next();
       DatasetEntry datasetEntry = (DatasetEntry) sourceDatasets.get(datasetKey);
@@ -613,7 +613,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
                   .map(new EntryValueMapper())
                   .collect(erbu.a);
     } else {
-      sortedEntries = sourceResults.datasets.g_4().v();
+      sortedEntries = new java.util.ArrayList(sourceResults.datasets.values());
     }
     for (int j = 0, size = sortedEntries.size(); j < size; ++j) {
       responseBuilder.addDataset(((DatasetEntry) sortedEntries.get(j)).dataset);
@@ -681,7 +681,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     if (AutofillFeatures.isFillDialogEnabled()) {
       AutofillId[] inlineAutofillDialogTriggerIds =
           (AutofillId[])
-              Collection$_EL.stream(sourceResults.datasets.g_4())
+              Collection$_EL.stream(sourceResults.datasets.values())
                   .map(new AutofillHintMapper())
                   .flatMap(new FlatMapper())
                   .filter(new PendingValuePredicate())
@@ -693,7 +693,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       // dataset matches the credential predicate.
       if (inlineAutofillDialogTriggerIds.length > 0
           || (AutofillFeatures.isSaveEnabled()
-              && Collection$_EL.stream(sourceResults.datasets.g_4())
+              && Collection$_EL.stream(sourceResults.datasets.values())
                   .anyMatch(new ValidCredentialPredicate()))) {
         responseBuilder.setDialogHeader(
             Flags.enableFillDialogStyling()

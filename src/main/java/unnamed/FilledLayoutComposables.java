@@ -221,7 +221,7 @@ public final class FilledLayoutComposables {
                             capturedThird, capturedFourth, capturedFifth, capturedShape, capturedFirstColor,
                             capturedSecondColor, capturedThirdColor, capturedFourthColor, capturedElevation,
                             capturedPadding, restartComposer, updatedChanged, updatedChanged1, flags);
-                    return ggau.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             Recompose restart = new Recompose();

@@ -19,7 +19,7 @@ final class FinishDelegateInitCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk continuation = this.c(scope, ((ggdk)completion));
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((FinishDelegateInitCoroutine)continuation).b(unit);
     }
 
@@ -44,7 +44,7 @@ final class FinishDelegateInitCoroutine extends ggej implements ggfn {
             }
         }
         gges.a(span, null);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Completion event for a node. toProto emits a TaskEventRecord under state.history with id, name,

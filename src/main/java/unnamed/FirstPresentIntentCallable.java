@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * if none is present.
  */
 public final class FirstPresentIntentCallable implements Callable {
-    public final Task firstResult;
+    public final ewix firstResult;
     public final ewix secondResult;
     public final ewix thirdResult;
 
@@ -27,7 +27,7 @@ public final class FirstPresentIntentCallable implements Callable {
         return absent;
     }
 
-    public FirstPresentIntentCallable(Task task, ewix secondResult, ewix thirdResult) {
+    public FirstPresentIntentCallable(ewix task, ewix secondResult, ewix thirdResult) {
         this.firstResult = task;
         this.secondResult = secondResult;
         this.thirdResult = thirdResult;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Looks up an optional result for the given request. */
 public interface FirstSeenFinder {

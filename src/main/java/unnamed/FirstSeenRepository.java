@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /* Stores the instants associated with the given ProjectKey. */
 public final class FirstSeenRepository {

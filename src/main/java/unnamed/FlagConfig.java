@@ -47,4 +47,15 @@ public final class FlagConfig extends GeneratedMessageLite implements MessageLit
                 return null;
         }
     }
+
+    // As a feature flag: the flag holder (INSTANCE.getFlags()) and its value; off, as there is no flag service.
+    public static final FlagConfig INSTANCE = DEFAULT_INSTANCE;
+
+    public final FlagConfig getFlags() {
+        return this;
+    }
+
+    public final Object getValue() {
+        return Boolean.FALSE;
+    }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 final class FlagVerifier implements fnbd {
     static final fnbd instance;
+    static final fnbd VERIFIER;
+    static final fnbd INSTANCE;
 
     static {
         instance = new FlagVerifier();
+        VERIFIER = instance;
+        INSTANCE = instance;
     }
 
     private FlagVerifier() {

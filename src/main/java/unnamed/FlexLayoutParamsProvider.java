@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
  * Chooses the frame layout params for a replaced child from the FlexDirection in field 1 of
  * property values 18.
  */
-final class FlexLayoutParamsProvider implements MetricTransmitter {
+final class FlexLayoutParamsProvider implements javax.inject.Provider {
     final BindingContext context;
 
     public FlexLayoutParamsProvider(BindingContext context) {

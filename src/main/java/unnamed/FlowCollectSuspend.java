@@ -16,7 +16,7 @@ public final class FlowCollectSuspend extends SuspendLambda implements CallbackO
     }
 
     public final Object runSuspend(Object object) {
-        Object suspended = SuspendMarker.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.label;
         ggal.b(object);
         if (n == 0) {

@@ -17,7 +17,7 @@ public final class FlowEmitter {
         CollectSuspendLambda block = new CollectSuspendLambda(this, value, null);
         // Only the suspension marker is passed through; any other result becomes Unit.
         Object result = ContextSwitching.withContext(this.context, block, completion);
-        SuspendMarker marker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == marker) {
             return marker;
         }

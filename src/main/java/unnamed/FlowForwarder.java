@@ -22,7 +22,7 @@ final class FlowForwarder extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeSuspend(Object o) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         // A failure from collection is rethrown here on resume. Otherwise state 1 simply completes
         // with Unit.

@@ -158,7 +158,7 @@ public final class FlowInstructionTask implements Task {
                 holder.updatePage(state == null ? PageState.DEFAULT_INSTANCE : state, time);
             }
 
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, including checked ones from closing scopes, propagates unchanged.
             throw rethrow(thrown);

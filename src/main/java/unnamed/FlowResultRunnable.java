@@ -24,7 +24,7 @@ public final class FlowResultRunnable implements Runnable {
       case 2: // Passkey.
         result =
             new ResultBuilder(AbsentValue.INSTANCE)
-                .withResult(viewModel.publicKeyCredential.e().toString());
+                .withResult(viewModel.publicKeyCredential.toJson());
         break;
       default:
         result =

@@ -7,12 +7,24 @@ public enum FlowType implements ProtoEnum {
 	ACCOUNT_CREATION(3),
 	ACCOUNT_UPGRADE(4),
 	PASSWORD_CHANGE(5),
-	SERVICE_RESTRICTED(6);
+	SERVICE_RESTRICTED(6),
+	FLOW_ADD_ACCOUNT(1),
+	FLOW_DEFERRED_SETUP(2),
+	FLOW_GET_TOKEN(3),
+	FLOW_OUT_OF_BOX(4),
+	FLOW_SYNC_TAIL(5),
+	FLOW_SECONDARY_SIGN_IN(7),
+	FLOW_GELLERIZATION(8),
+	FLOW_ENFORCE_LAUNCHER(6),
+	FLOW_ENFORCE_LAUNCHER_FASTPATH(9),
+	FLOW_CHROME_OS_EDU_COEXISTENCE_SIGN_IN(10);
 
 	public final int number;
+	public final int value;
 
 	FlowType(int value) {
 		this.number = value;
+		this.value = value;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ final class FlowTypeVerifier implements fnbd {
    @Override
    public final boolean a(int number) {
       boolean valid;
-      if (FlowType.toCode(number) != 0) {
+      if (FlowType.fromCode(number) != null) {
          valid = true;
       } else {
          valid = false;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * account and packageName must be set before onCreate; subclasses render status codes and take the

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Font extends fnav implements fnco {
+    public int familyId;
+    public Metrics14 metrics;
     public static final Font DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public String family;

@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-final class FontRequestCallback extends fqz {
+import androidx.core.content.res.ResourcesCompat;
+
+final class FontRequestCallback extends ResourcesCompat.FontCallback {
     final TextView textView;
 
     public FontRequestCallback(TextView view) {
@@ -11,7 +13,7 @@ final class FontRequestCallback extends fqz {
     }
 
     @Override
-    public final void b(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         TextView view = this.textView;
         view.setTypeface(typeface);
     }
@@ -21,6 +23,6 @@ final class FontRequestCallback extends fqz {
      * fallback.
      */
     @Override
-    public final void a(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
     }
 }

@@ -16,7 +16,7 @@ final class FooterContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerState composerState = (ComposerState) o;
+        Composer composerState = (Composer) o;
         ConsentPageContentKt.FooterContent(this.$footer, composerState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

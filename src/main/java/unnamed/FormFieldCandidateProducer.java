@@ -10,7 +10,7 @@ import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProducerToken;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class FormFieldCandidateProducer extends AbstractProducesMethodProd
   private final Producer filterProducer;
   private final Producer partnerDomainsProducer;
 
-  public FormFieldCandidateProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer formFieldsProducer, Producer pinnedDomainsProducer, Producer resolverProducer, Producer filterProducer, Producer partnerDomainsProducer) {
+  public FormFieldCandidateProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer formFieldsProducer, Producer pinnedDomainsProducer, Producer resolverProducer, Producer filterProducer, Producer partnerDomainsProducer) {
     super(metricTransmitter2, new ProducerToken(FormFieldCandidateProducer.class), metricTransmitter);
     this.formFieldsProducer = Producers.c(formFieldsProducer);
     this.pinnedDomainsProducer = Producers.c(pinnedDomainsProducer);

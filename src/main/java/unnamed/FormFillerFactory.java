@@ -3,40 +3,39 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new FormFiller per call from the current account, its session and the fill
  * dependencies.
  */
 public final class FormFillerFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider accountSessionProvider;
+  private final javax.inject.Provider accountSessionProvider;
 
-  private final DependencyProvider clientConfigProvider;
+  private final javax.inject.Provider clientConfigProvider;
 
-  private final DependencyProvider fieldStoreProvider;
+  private final javax.inject.Provider fieldStoreProvider;
 
-  private final DependencyProvider dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
-  private final DependencyProvider consentSettingsProvider;
+  private final javax.inject.Provider consentSettingsProvider;
 
-  private final DependencyProvider sessionTrackerProvider;
+  private final javax.inject.Provider sessionTrackerProvider;
 
-  private final DependencyProvider metricsLoggerProvider;
+  private final javax.inject.Provider metricsLoggerProvider;
 
-  private final DependencyProvider accountDetailsProvider;
+  private final javax.inject.Provider accountDetailsProvider;
 
-  private final DependencyProvider optionalProvider;
+  private final javax.inject.Provider optionalProvider;
 
-  private final DependencyProvider secondOptionalProvider;
+  private final javax.inject.Provider secondOptionalProvider;
 
-  private final DependencyProvider thirdOptionalProvider;
+  private final javax.inject.Provider thirdOptionalProvider;
 
-  public FormFillerFactory(DependencyProvider contextProvider, DependencyProvider accountInfoProvider, DependencyProvider accountSessionProvider, DependencyProvider clientConfigProvider, DependencyProvider fieldStoreProvider, DependencyProvider dataSourceProvider, DependencyProvider consentSettingsProvider, DependencyProvider sessionTrackerProvider, DependencyProvider metricsLoggerProvider, DependencyProvider accountDetailsProvider, DependencyProvider optionalProvider, DependencyProvider secondOptionalProvider, DependencyProvider thirdOptionalProvider) {
+  public FormFillerFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountInfoProvider, javax.inject.Provider accountSessionProvider, javax.inject.Provider clientConfigProvider, javax.inject.Provider fieldStoreProvider, javax.inject.Provider dataSourceProvider, javax.inject.Provider consentSettingsProvider, javax.inject.Provider sessionTrackerProvider, javax.inject.Provider metricsLoggerProvider, javax.inject.Provider accountDetailsProvider, javax.inject.Provider optionalProvider, javax.inject.Provider secondOptionalProvider, javax.inject.Provider thirdOptionalProvider) {
     this.contextProvider = contextProvider;
     this.accountInfoProvider = accountInfoProvider;
     this.accountSessionProvider = accountSessionProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 import java.util.ArrayDeque;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -7,9 +9,9 @@ import java.util.stream.Collectors;
 /** Helpers for walking a tree of form nodes. */
 public final class FormNodeUtils {
 
-    public static final Rect2 EMPTY_STATE = new Rect2();
+    public static final Rect EMPTY_STATE = new Rect();
 
-    public static final Rect2 DEFAULT_STATE = new Rect2(0, 0, 1, 1);
+    public static final Rect DEFAULT_STATE = new Rect(0, 0, 1, 1);
 
     /** Collects every typed node of the tree rooted at {@code rootNode}, in pre-order. */
     public static erhf collectNodes(FieldSource rootNode) {
@@ -53,7 +55,7 @@ public final class FormNodeUtils {
     }
 
     /** Resets the top and bottom values of {@code state}. */
-    public static void reset(Rect2 state) {
+    public static void reset(Rect state) {
         state.top = 0;
         state.bottom = 1;
     }

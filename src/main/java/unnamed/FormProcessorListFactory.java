@@ -3,34 +3,33 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 public final class FormProcessorListFactory implements Factory {
-    private final MetricTransmitter clientProvider;
-    private final MetricTransmitter contextProvider;
-    private final MetricTransmitter bundleProvider;
-    private final MetricTransmitter helperProvider;
-    private final MetricTransmitter settingsProvider;
-    private final MetricTransmitter optionalTokenProvider;
-    private final MetricTransmitter userDataProvider;
-    private final MetricTransmitter optionalLanguageProvider;
-    private final MetricTransmitter optionalFlagProvider;
-    private final MetricTransmitter storeProvider;
-    private final MetricTransmitter optionalConsentProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider bundleProvider;
+    private final javax.inject.Provider helperProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider optionalTokenProvider;
+    private final javax.inject.Provider userDataProvider;
+    private final javax.inject.Provider optionalLanguageProvider;
+    private final javax.inject.Provider optionalFlagProvider;
+    private final javax.inject.Provider storeProvider;
+    private final javax.inject.Provider optionalConsentProvider;
 
     public FormProcessorListFactory(
-            MetricTransmitter clientProvider,
-            MetricTransmitter contextProvider,
-            MetricTransmitter bundleProvider,
-            MetricTransmitter helperProvider,
-            MetricTransmitter settingsProvider,
-            MetricTransmitter optionalTokenProvider,
-            MetricTransmitter userDataProvider,
-            MetricTransmitter optionalLanguageProvider,
-            MetricTransmitter optionalFlagProvider,
-            MetricTransmitter storeProvider,
-            MetricTransmitter optionalConsentProvider) {
+            javax.inject.Provider clientProvider,
+            javax.inject.Provider contextProvider,
+            javax.inject.Provider bundleProvider,
+            javax.inject.Provider helperProvider,
+            javax.inject.Provider settingsProvider,
+            javax.inject.Provider optionalTokenProvider,
+            javax.inject.Provider userDataProvider,
+            javax.inject.Provider optionalLanguageProvider,
+            javax.inject.Provider optionalFlagProvider,
+            javax.inject.Provider storeProvider,
+            javax.inject.Provider optionalConsentProvider) {
         this.clientProvider = clientProvider;
         this.contextProvider = contextProvider;
         this.bundleProvider = bundleProvider;

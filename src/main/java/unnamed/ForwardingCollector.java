@@ -11,6 +11,6 @@ final class ForwardingCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation2 continuation) {
         // The suspend marker is passed through. Any other delegate result is reported as Unit.
         Object m = this.delegate.emit(obj, continuation);
-        return m == SuspendMarker.COROUTINE_SUSPENDED ? m : Unit.INSTANCE;
+        return m == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? m : Unit.INSTANCE;
     }
 }

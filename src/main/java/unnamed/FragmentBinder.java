@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * Receives a PasswordSharingFragment; implementations decide what is assigned on it.
+ * Holds the checkup fragment ({@link ViewBinder}); the same name also stood for a receiver of a
+ * PasswordSharingFragment (bind), which nothing implements.
  */
-public interface FragmentBinder {
-    void bind(PasswordSharingFragment passwordSharingFragment);
+public class FragmentBinder implements ViewBinder {
+    public final PasswordCheckupFragment fragment;
+
+    public FragmentBinder(PasswordCheckupFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void bind(PasswordSharingFragment passwordSharingFragment) {
+    }
 }

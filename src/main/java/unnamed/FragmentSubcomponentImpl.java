@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.credential.manager.accountparticle.AccountParticleFragment;
 import com.google.android.gms.credential.manager.passwordimport.ImportPreviewFragment;
@@ -9,7 +9,6 @@ import com.google.android.gms.credential.manager.passwordimport.ImportValidation
 import com.google.android.gms.credential.manager.promocards.PromoCardFragment;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;

@@ -7,6 +7,7 @@ public final class FrameSize extends fnav implements fnco {
   public int bitField;
   public int width;
   public int height;
+  public int format;
 
   private FrameSize() {
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameTiming extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class FrameTiming extends LiteMessage implements ProtoMessageOrBuilder, fnco {
     private static volatile MessageParser2 PARSER;
     public static final FrameTiming DEFAULT_INSTANCE = new FrameTiming();
     public int startTime;
@@ -57,4 +57,7 @@ public final class FrameTiming extends ProtoMessage implements ProtoMessageOrBui
             default: return null;
         }
     }
+  public int bitField;
+  public int frameRate;
+  public int frameCount;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class FrameTimingVerifier implements EnumLiteMap
+final class FrameTimingVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new FrameTimingVerifier();
+    static final EnumVerifier INSTANCE = new FrameTimingVerifier();
 
     private FrameTimingVerifier()
     {

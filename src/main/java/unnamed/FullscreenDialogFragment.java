@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.widget.Button;
 
 import com.google.android.material.appbar.MaterialToolbar;

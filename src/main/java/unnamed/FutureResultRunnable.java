@@ -19,7 +19,7 @@ public final class FutureResultRunnable implements Runnable {
     public final void run() {
         if (!this.future.isCancelled()) {
             try {
-                Futures2.getDone(this.future);
+                com.google.common.util.concurrent.Futures.getDone(this.future);
             } catch (ExecutionException e) {
                 String name = Thread.currentThread().getName();
                 new MainHandler(Looper.getMainLooper()).post(new RethrowRunnable(e, name));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -30,5 +32,15 @@ public final class FutureUtils {
      */
     public static void logFailures(CompletableTask completableTask) {
         completableTask.addListener(new FutureResultRunnable(completableTask), DirectExecutor.INSTANCE);
+    }
+
+    // Hands the future's value to callback.b, or its failure to callback.a, once it is done.
+    public static void addCallback(ewix future, ewib callback, Executor executor) {
+        FutureUtil.addCallback(future, callback, executor);
+    }
+
+    /** A future that already holds the value. */
+    public static Futures2.Result immediate(Object value) {
+        return Futures2.immediate(value);
     }
 }

@@ -31,7 +31,7 @@ public final class FutureUtilsKt {
      * failure value, and the interrupt flag is restored for callers.
      */
     public static Object awaitTask(
-            String taskName, Task2 task, long timeout, TimeUnit timeUnit) {
+            String taskName, com.google.android.gms.tasks.Task task, long timeout, TimeUnit timeUnit) {
         Preconditions3.checkNotNullParameter(timeUnit, "timeUnit");
         assertNotOnMainThread();
         Object result;

@@ -6,7 +6,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
-import lombok.SneakyThrows;
 
 public final class Futures
 {
@@ -34,12 +33,7 @@ public final class Futures
         }
     }
 
-    /**
-     * Lombok's SneakyThrows lets the checked exceptions thrown below escape without a throws
-     * clause.
-     */
-    @SneakyThrows
-    public static Object getWithTimeout(ListeningFuture future, long timeout, TimeUnit unit, Object description)
+    public static Object getWithTimeout(ListeningFuture future, long timeout, TimeUnit unit, Object description) throws InterruptedException, ExecutionException
     {
         try
         {

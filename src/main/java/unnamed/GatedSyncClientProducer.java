@@ -8,7 +8,7 @@ import dagger.producers.monitoring.ProducerToken;
 public final class GatedSyncClientProducer extends AbstractProducesMethodProducer {
     private final Producer delegate;
 
-    public GatedSyncClientProducer(MetricTransmitter monitor, MetricTransmitter executor, Producer delegate) {
+    public GatedSyncClientProducer(javax.inject.Provider monitor, javax.inject.Provider executor, Producer delegate) {
         super(executor, new ProducerToken(GatedSyncClientProducer.class), monitor);
         this.delegate = Producers.c(delegate);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class GestureStateVerifier implements EnumLiteMap
+final class GestureStateVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new GestureStateVerifier();
+    static final EnumVerifier INSTANCE = new GestureStateVerifier();
 
     private GestureStateVerifier()
     {

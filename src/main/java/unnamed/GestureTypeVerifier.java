@@ -1,8 +1,8 @@
 package unnamed;
 
-final class GestureTypeVerifier implements EnumLiteMap
+final class GestureTypeVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new GestureTypeVerifier();
+    static final EnumVerifier INSTANCE = new GestureTypeVerifier();
 
     private GestureTypeVerifier()
     {

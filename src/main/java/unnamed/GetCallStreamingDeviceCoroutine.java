@@ -28,7 +28,7 @@ public final class GetCallStreamingDeviceCoroutine extends SuspendLambda impleme
     }
 
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         ResultUtils.throwOnFailure(result);
         if (label == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads consent through the consent client for the current session, passing an empty list and the
  * default client name.

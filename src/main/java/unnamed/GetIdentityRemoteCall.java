@@ -13,7 +13,7 @@ public final class GetIdentityRemoteCall implements ServiceCall {
   }
 
   /**
-   * The service binder is unused. The result is the capability-check Task2 itself, not its value.
+   * The service binder is unused. The result is the capability-check com.google.android.gms.tasks.Task itself, not its value.
    * The three listed checked failures become the task's exception.
    */
   @Override
@@ -25,7 +25,7 @@ public final class GetIdentityRemoteCall implements ServiceCall {
     AndroidFutureTask androidFutureTask = new AndroidFutureTask(adsIdentityClient);
     try{
       Context context = ((ClientBase)adsIdentityClient).context;
-      Task2 task2 = AdServicesUtil.checkCapabilityTask(context, androidFutureTask);
+      com.google.android.gms.tasks.Task task2 = AdServicesUtil.checkCapabilityTask(context, androidFutureTask);
       completionSource.setResult(task2);
     }catch(ExecutionException | AuthenticationException | InterruptedWaitException exception){
       completionSource.setException(exception);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 
 public final class GetPasswordAndPasskeyOperation extends BaseGetCredentialOperation {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Handles GET RESPONSE by taking the next payload chunk from EnvelopeHandler.

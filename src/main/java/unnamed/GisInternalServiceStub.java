@@ -12,7 +12,6 @@ import android.service.credentials.BeginGetCredentialRequest;
 
 import com.google.android.gms.auth.api.credentials.manager.gis.IdentityGisInternalChimeraService;
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.CompleteSignInResult;
 import com.google.android.gms.auth.api.identity.FetchVerifiedPhoneNumbersResult;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
@@ -22,7 +21,7 @@ import com.google.android.gms.auth.api.identity.SavePasswordRequest;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+
 final class GmsCoreVersionLookup extends LambdaBase implements ValueSupplier {
   final GmsCoreVersionProvider provider;
 
@@ -16,7 +18,7 @@ final class GmsCoreVersionLookup extends LambdaBase implements ValueSupplier {
     Long versionCode = null;
     try {
       String packageName = provider.context.getPackageName();
-      PackageInfo packageInfo = PackageManagerWrappers.from(provider.context).getPackageInfo(packageName, 0);
+      PackageInfo packageInfo = Wrappers.packageManager(provider.context).getPackageInfo(packageName, 0);
       if (packageInfo != null) {
         versionCode = packageInfo.getLongVersionCode();
       }

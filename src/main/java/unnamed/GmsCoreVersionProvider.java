@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GmsCoreVersionProvider {
   public static final ModuleLogger logTag = ModuleLogger.create("GmsCoreVersionCodeProvider", LogSource.CHROME_SYNC);
   public final Context context;

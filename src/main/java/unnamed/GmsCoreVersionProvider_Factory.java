@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class GmsCoreVersionProvider_Factory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  public GmsCoreVersionProvider_Factory(DependencyProvider context) {
+  public GmsCoreVersionProvider_Factory(javax.inject.Provider context) {
     contextProvider = context;
   }
 

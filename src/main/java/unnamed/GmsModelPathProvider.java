@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ocr.GetModelPathRequest;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Asks the OCR API for the model path and passes it to the callback on success. A failure is only
@@ -13,12 +13,12 @@ import j$.util.Objects;
 public final class GmsModelPathProvider implements ModelPathProvider {
     @Override
     public final void loadModelPath(final Context context, final ModelPathCallback modelPathCallback) {
-        final Task2 task = ((OcrApi) new OcrApiClient(context)).getModelPath(new GetModelPathRequest(0, false, 0));
+        final com.google.android.gms.tasks.Task task = ((OcrApi) new OcrApiClient(context)).getModelPath(new GetModelPathRequest(0, false, 0));
         // Checked before any listener is attached, so a null callback fails here and not when the
         // task completes.
         Objects.requireNonNull(modelPathCallback);
-        task.addSuccessListener(path -> modelPathCallback.onModelPath((String) path));
+        task.addOnSuccessListener(path -> modelPathCallback.onModelPath((String) path));
         final FailureCallback failureCallback = new ModelDirFailureListener();
-        task.addFailureListener(failureCallback);
+        task.addOnFailureListener(failureCallback);
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class GmsVersionSupplier implements Factory {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public GmsVersionSupplier(MetricTransmitter contextProvider) {
+    public GmsVersionSupplier(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Group extends fnav implements fnco {
+public final class Group extends LiteMessage implements fnco {
   public static final Group DEFAULT_INSTANCE;
   private static volatile fncu PARSER;
 
@@ -13,6 +13,11 @@ public final class Group extends fnav implements fnco {
   public ChannelInfo owner;
   public int count;
   public fnbo items;
+
+    private int bitField;
+    public fndp primary;
+    public fndp secondary;
+    public fndp tertiary;
 
   private Group() {
     items = fncx.a;

@@ -32,7 +32,7 @@ public final class HandleActivityResultTask implements Runnable {
         // The credential bytes are read from the FIDO2_CREDENTIAL_EXTRA extra of the result
         // intent.
         byte[] resultBytes = data.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA");
-        PublicKeyCredential credential = PublicKeyCredential.b(resultBytes);
+        PublicKeyCredential credential = PublicKeyCredential.deserializeFromBytes(resultBytes);
         authenticator.complete(credential);
     }
 }

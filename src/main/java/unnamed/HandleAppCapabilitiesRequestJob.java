@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Answers a request from another device: checks capabilities locally, then always sends back a
  * reply carrying either the match details or an error code.

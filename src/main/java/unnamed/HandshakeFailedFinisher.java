@@ -32,6 +32,6 @@ final class HandshakeFailedFinisher extends SuspendBlock implements Function22 {
 
     @Override // unnamed.Function22
     public final Object apply(Object obj, Object obj2) {
-        return ((HandshakeFailedFinisher) create((CoroutineContextRef) obj, (Continuation2) obj2)).runStep(UnitValue.INSTANCE);
+        return ((HandshakeFailedFinisher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).runStep(UnitValue.INSTANCE);
     }
 }

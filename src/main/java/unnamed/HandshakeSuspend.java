@@ -27,7 +27,7 @@ final class HandshakeSuspend extends SuspendBlock implements Function22 {
 
     // Label 0 starts the handshake, label 1 resumes after it, label 2 resumes after waiting for the callback's signal.
     public final Object runStep(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Object signal;
         awaitSignal:
@@ -112,6 +112,6 @@ final class HandshakeSuspend extends SuspendBlock implements Function22 {
 
     @Override // unnamed.Function22
     public final Object apply(Object obj, Object obj2) {
-        return ((HandshakeSuspend) create((CoroutineContextRef) obj, (Continuation2) obj2)).runStep(UnitValue.INSTANCE);
+        return ((HandshakeSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).runStep(UnitValue.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
 
     public final Object runStep(Object obj) {
         try {
-            SuspendMarker suspendMarker = SuspendMarker.SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             completed:
             {
                 Throwable failure;
@@ -112,7 +112,7 @@ final class HandshakeTimeoutSuspend extends SuspendBlock implements Function22 {
 
     @Override // unnamed.Function22
     public final Object apply(Object obj, Object obj2) {
-        return ((HandshakeTimeoutSuspend) create((CoroutineContextRef) obj, (Continuation2) obj2)).runStep(UnitValue.INSTANCE);
+        return ((HandshakeTimeoutSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).runStep(UnitValue.INSTANCE);
     }
 
     // Rethrows any throwable without declaring it.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each create call builds a new helper with its own semaphore and keystore cache.
  */
-final class HardwareKeyHelperFactory extends Factory2 {
+final class HardwareKeyHelperFactory extends SingletonFactory {
     @Override
     protected final Object create() {
         return new HardwareKeyHelper();

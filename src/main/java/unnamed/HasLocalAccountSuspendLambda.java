@@ -22,12 +22,12 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
     @Override
     public final Object a(Object flowEmitter, Object continuation) {
         ggdk created = ((ggec) this).c((grf) flowEmitter, (ggdk) continuation);
-        ggau result = ggau.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((HasLocalAccountSuspendLambda) created).b(result);
     }
 
     public final Object b(Object suspendResult) {
-        ggdw coroutineState = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         boolean hasAccount = false;
         grf emitter;
@@ -43,7 +43,7 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
                 if (emitter.a(localOnlyResult, this) == coroutineState) {
                     return coroutineState;
                 }
-                return ggau.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // The emitter is parked in data so the state 2 branch can pick it up again after
@@ -60,7 +60,7 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
             ggal.b(suspendResult);
         } else {
             ggal.b(suspendResult);
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // A null list and an empty list both give false.
@@ -75,7 +75,7 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
             return coroutineState;
         }
 
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import java.security.MessageDigest;
 
 public final class HashCompleteStep implements ContinuationStep {
-    public final AuthenticationViewModel3 viewModel;
+    public final AuthenticationViewModel viewModel;
     public final MessageDigest digest;
     public final byte flags;
 
-    public HashCompleteStep(AuthenticationViewModel3 authenticationViewModel3, MessageDigest messageDigest, byte flags) {
+    public HashCompleteStep(AuthenticationViewModel authenticationViewModel3, MessageDigest messageDigest, byte flags) {
         this.viewModel = authenticationViewModel3;
         this.digest = messageDigest;
         this.flags = flags;

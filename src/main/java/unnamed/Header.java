@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header extends fnav implements fnco {
+public final class Header extends LiteMessage implements fnco, MessageLiteOrBuilder {
     private static volatile fncu schemaCache;
     public static final Header instance;
     public Identity header;
@@ -11,9 +11,12 @@ public final class Header extends fnav implements fnco {
         instance = new Header();
         I(Header.class, instance);
     }
+    public static final Header DEFAULT_INSTANCE = instance;
 
     private Header() {
         meta = fncx.a;
+        title = "";
+        caption = "";
     }
 
     @Override
@@ -52,4 +55,8 @@ public final class Header extends fnav implements fnco {
                 return null;
         }
     }
+
+    public int flags;
+    public String title;
+    public String caption;
 }

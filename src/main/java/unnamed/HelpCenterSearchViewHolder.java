@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.credential.manager.util.FadeInImageView;
+
 import android.view.View;
 import android.widget.TextView;
 

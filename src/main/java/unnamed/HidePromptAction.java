@@ -18,6 +18,6 @@ final class HidePromptAction extends gggj implements ggey {
         dor state = this.expandedState;
         boolean expanded = false;
         PasswordSharingScreens.setPromptShown(state, expanded);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

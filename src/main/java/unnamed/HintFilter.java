@@ -37,7 +37,7 @@ public final class HintFilter implements Predicate {
 
          matches = false;
       } else {
-         matches = ImmutableSetBuilder.copyOf(request.e).contains(credential.f);
+         matches = ImmutableSet.copyOf(request.e).contains(credential.f);
       }
 
       return matches;

@@ -5,6 +5,8 @@ package unnamed;
  */
 public interface Holder
 {
+    Host INSTANCE = new FrameProcessorFactory();
+
     public TextBuffer get();
 
     public void set(TextBuffer value);

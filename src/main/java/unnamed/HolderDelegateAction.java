@@ -11,6 +11,6 @@ final class HolderDelegateAction extends gggj implements ggey {
    @Override
    public final Object a() {
       ((ggey)this.holder.a).a();
-      return ggau.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

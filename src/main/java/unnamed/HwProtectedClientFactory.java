@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class HwProtectedClientFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public HwProtectedClientFactory(MetricTransmitter contextProvider) {
+   public HwProtectedClientFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

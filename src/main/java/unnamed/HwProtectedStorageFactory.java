@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 public final class HwProtectedStorageFactory
   implements Factory
 {
-  private final gfxo contextProvider;
+  private final javax.inject.Provider contextProvider;
   
-  public HwProtectedStorageFactory(gfxo paramProvider)
+  public HwProtectedStorageFactory(javax.inject.Provider paramProvider)
   {
     this.contextProvider = paramProvider;
   }

@@ -67,7 +67,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
 
             if (type != null)
             {
-                final AuthenticatorResponse response = publicKeyCredential.a();
+                final AuthenticatorResponse response = publicKeyCredential.getResponse();
                 // A registration accepts only an attestation response or an error response;
                 // anything else fails for this transport.
                 if (!(response instanceof AuthenticatorAttestationResponse) && !(response instanceof AuthenticatorErrorResponse))
@@ -76,7 +76,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
                     return;
                 }
 
-                final AuthenticationExtensionsClientOutputs clientOutputs = publicKeyCredential.h;
+                final AuthenticationExtensionsClientOutputs clientOutputs = publicKeyCredential.getClientExtensionResults();
                 AuthenticationExtensionsCredPropsOutputs credPropsOutputs;
                 if (clientOutputs != null)
                 {

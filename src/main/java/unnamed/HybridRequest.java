@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Key source backed entirely by a CryptauthKeyInfo. The type, account and handle are all read from

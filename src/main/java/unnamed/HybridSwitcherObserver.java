@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Shows the child fragment registered for each key emitted by the observed data, looked up in

@@ -12,7 +12,7 @@ public final class HybridTransportFilter implements ItemFilter {
     @Override
     public final boolean matches(Object o) {
         // Anything other than a PublicKeyCredentialDescriptor throws ClassCastException here.
-        List<Transport> transports = ((PublicKeyCredentialDescriptor) o).b;
+        List<Transport> transports = ((PublicKeyCredentialDescriptor) o).getTransports();
         return CollectionChecks.isNullOrEmpty(transports)
                 || transports.contains(Transport.HYBRID)
                 || transports.contains(Transport.HYBRID_V2);

@@ -415,7 +415,7 @@ public final class HybridTunnelTransport implements WebSocketListener {
                                     MetricType.TYPE_HYBRID_RECEIVED_SUCCESS_CTAP_RESPONSE);
                             PublicKeyCredential credential =
                                     (PublicKeyCredential) converter.convert(ctapResponse);
-                            AuthenticatorAttestationResponse attestationResponse = credential.e;
+                            AuthenticatorAttestationResponse attestationResponse = (AuthenticatorAttestationResponse) credential.getResponse();
                             // Only attestation responses are rebuilt. The transports set here
                             // replace those the converter produced, while the other response and
                             // credential fields are taken from the converted credential.
@@ -429,9 +429,9 @@ public final class HybridTunnelTransport implements WebSocketListener {
                                 responseBuilder.transports(HybridClientController.TRANSPORTS);
                                 CredentialBuilder credentialBuilder = new CredentialBuilder();
                                 credentialBuilder.response = responseBuilder.build();
-                                credentialBuilder.setRawId(credential.f());
-                                credentialBuilder.id = credential.b;
-                                credentialBuilder.extensions = credential.h;
+                                credentialBuilder.setRawId(credential.getRawId());
+                                credentialBuilder.id = credential.getId();
+                                credentialBuilder.extensions = credential.getClientExtensionResults();
                                 credential = credentialBuilder.build();
                             }
                             HybridClientController.LOG.debug()

@@ -19,6 +19,6 @@ final class IconContent extends gggj implements ggfn {
         } else {
             dxay.a(evx.a(2131231836, composerState, 0), null, null, 0L, composerState, 56, 12);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarArrays;
 
 import java.io.ByteArrayOutputStream;

@@ -3,16 +3,16 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class IconFetcherFactory implements Factory {
-    private final MetricTransmitter fetcherFactory;
+    private final javax.inject.Provider fetcherFactory;
 
-    public IconFetcherFactory(MetricTransmitter provider) {
+    public IconFetcherFactory(javax.inject.Provider provider) {
         this.fetcherFactory = provider;
     }
 
     /**
      * Each call builds a new fetcher, so holders share no memory cache.
      */
-    @Override // unnamed.MetricTransmitter
+    @Override // javax.inject.Provider
     public final Object get() {
         return new IconFetcherHolder(((NetworkDataFetcherFactory) this.fetcherFactory).createFetcher());
     }

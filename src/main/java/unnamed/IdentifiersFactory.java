@@ -36,8 +36,8 @@ public final class IdentifiersFactory {
         if (analyticsInfo == null) {
             result = createNew(CorrelationContext.DEFAULT_CLOCK);
         } else {
-            IdentifierSet identifiers = new IdentifierSet(new Identifier(analyticsInfo.b), IdentifierGenerator.generateId(), new Identifier(analyticsInfo.c), analyticsInfo.d);
-            result = new CorrelationContext(identifiers, CorrelationContext.DEFAULT_CLOCK, analyticsInfo.a);
+            IdentifierSet identifiers = new IdentifierSet(new Identifier(analyticsInfo.correlationId), IdentifierGenerator.generateId(), new Identifier(analyticsInfo.localEphemeralDeviceId), analyticsInfo.enabled);
+            result = new CorrelationContext(identifiers, CorrelationContext.DEFAULT_CLOCK, analyticsInfo.timestamp);
         }
 
         return result;
@@ -54,11 +54,11 @@ public final class IdentifiersFactory {
         gggi.g(analyticsInfo, "analyticsInfo");
         gggi.g(clock, "clock");
         gggi.g(analyticsInfo, "analyticsInfo");
-        Identifier parentId = analyticsInfo.e == null ? null : new Identifier(analyticsInfo.e);
-        Identifier correlationId = new Identifier(analyticsInfo.b);
-        Identifier ephemeralId = new Identifier(analyticsInfo.c);
-        IdentifierSet identifiers = new IdentifierSet(parentId, correlationId, ephemeralId, analyticsInfo.d);
+        Identifier parentId = analyticsInfo.parentCorrelationId == null ? null : new Identifier(analyticsInfo.parentCorrelationId);
+        Identifier correlationId = new Identifier(analyticsInfo.correlationId);
+        Identifier ephemeralId = new Identifier(analyticsInfo.localEphemeralDeviceId);
+        IdentifierSet identifiers = new IdentifierSet(parentId, correlationId, ephemeralId, analyticsInfo.enabled);
         // Timestamp a becomes lastRefreshTime, so the expiry window carries on from that moment.
-        return new CorrelationContext(identifiers, clock, analyticsInfo.a);
+        return new CorrelationContext(identifiers, clock, analyticsInfo.timestamp);
     }
 }

@@ -6,7 +6,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.auth.api.identity.SavePasswordRequest;

@@ -17,7 +17,7 @@ final class IdleTimeoutCoroutine extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendMarker.INSTANCE;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ImpulseConnection owner;
         int label;
         label = this.label;

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class IgnoreInputReturnResult implements TaskFunction {
-  public final Task2 result;
+  public final com.google.android.gms.tasks.Task result;
 
-  public IgnoreInputReturnResult(Task2 result) {
+  public IgnoreInputReturnResult(com.google.android.gms.tasks.Task result) {
     this.result = result;
   }
 
   @Override
-  public final Task2 apply(Object o) {
+  public final com.google.android.gms.tasks.Task apply(Object o) {
     CheckResult checkResult = (CheckResult) o;
     LogTag tag = LeakCheckService.LOGGER;
-    Task2 defaultedResult = Tasks2.forResult(this.result.getResult());
+    com.google.android.gms.tasks.Task defaultedResult = Tasks2.forResult(this.result.getResult());
     return defaultedResult;
   }
 }

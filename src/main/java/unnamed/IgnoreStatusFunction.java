@@ -16,6 +16,6 @@ public final class IgnoreStatusFunction extends gggj implements ggfj {
     public final Object a(Object value) {
         Status status = (Status) value;
         gggi.g(status, "it");
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.display.VirtualDisplay;
 import android.media.ImageReader;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 

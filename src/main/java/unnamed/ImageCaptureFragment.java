@@ -130,7 +130,7 @@ public final class ImageCaptureFragment extends BaseCameraFragment implements Re
     // finishWithResult(3, 2) is reported before the controller is built.
     finishWithAction(3);
     CameraManager cameraProvider = this.host.cameraManager;
-    MetricTransmitter desiredImageSize = cameraProvider.getDesiredImageSize(getPreviewAspectRatio(), getCropRegion());
+    javax.inject.Provider desiredImageSize = cameraProvider.getDesiredImageSize(getPreviewAspectRatio(), getCropRegion());
     ContextWrapper context = this.host.hostContext.context;
     TimeoutConfig timeoutConfig = AutofillHelper.getConfig();
     CameraManagerHolder holder = new CameraManagerHolder(cameraProvider);

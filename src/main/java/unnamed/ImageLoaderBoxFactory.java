@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ImageLoaderBoxFactory implements Factory {
-    private final DependencyProvider imageLoaderProvider;
+    private final javax.inject.Provider imageLoaderProvider;
 
-    public ImageLoaderBoxFactory(DependencyProvider imageLoaderProvider) {
+    public ImageLoaderBoxFactory(javax.inject.Provider imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 

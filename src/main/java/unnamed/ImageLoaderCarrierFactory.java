@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ImageLoaderCarrierFactory implements Factory {
-    private final DependencyProvider imageLoaderProvider;
+    private final javax.inject.Provider imageLoaderProvider;
 
-    public ImageLoaderCarrierFactory(DependencyProvider imageLoaderProvider) {
+    public ImageLoaderCarrierFactory(javax.inject.Provider imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 

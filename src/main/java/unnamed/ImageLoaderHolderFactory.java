@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ImageLoaderHolderFactory implements Factory {
-    private final DependencyProvider imageLoaderProvider;
+    private final javax.inject.Provider imageLoaderProvider;
 
-    public ImageLoaderHolderFactory(DependencyProvider imageLoaderProvider) {
+    public ImageLoaderHolderFactory(javax.inject.Provider imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ImageLoaderWrapperFactory implements Factory {
-    private final DependencyProvider imageLoaderProvider;
+    private final javax.inject.Provider imageLoaderProvider;
 
-    public ImageLoaderWrapperFactory(DependencyProvider imageLoaderProvider) {
+    public ImageLoaderWrapperFactory(javax.inject.Provider imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 

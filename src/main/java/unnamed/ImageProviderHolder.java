@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ImageProviderHolder {
-    public final DependencyProvider imageProvider;
+    public final javax.inject.Provider imageProvider;
 
-    public ImageProviderHolder(DependencyProvider dependencyProvider) {
+    public ImageProviderHolder(javax.inject.Provider dependencyProvider) {
         this.imageProvider = dependencyProvider;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 public final class ImageVisibilityObserver2 implements Observer {
     public final AppCompatImageView imageView;

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ImportDependenciesFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public ImportDependenciesFactory(MetricTransmitter metricTransmitter) {
+    public ImportDependenciesFactory(javax.inject.Provider metricTransmitter) {
         this.provider = metricTransmitter;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ImportFileReaderFactory implements Factory {
-   private final gfxo contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public ImportFileReaderFactory(gfxo contextProvider) {
+   public ImportFileReaderFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

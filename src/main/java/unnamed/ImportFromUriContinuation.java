@@ -24,11 +24,11 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
    public final Object a(Object scope, Object continuation) {
       scope = (ggmx)scope;
       ggdk completion = (ggdk)continuation;
-      return ((ImportFromUriContinuation)this.c(scope, completion)).b(ggau.a);
+      return ((ImportFromUriContinuation)this.c(scope, completion)).b(kotlin.Unit.INSTANCE);
    }
 
    public final Object b(Object result) {
-      Object suspended = ggdw.a;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       ImportMetric metric = null;
       ggal.b(result);
@@ -175,7 +175,7 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
 
       this.viewModel.outcome.l(outcome);
       this.viewModel.isLoadingFile.l(false);
-      return ggau.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -19,11 +19,11 @@ final class ImportPasswordsContinuation extends ggej implements ggfn {
    public final Object a(Object scope, Object continuation) {
       scope = (ggmx)scope;
       ggdk completion = (ggdk)continuation;
-      return ((ImportPasswordsContinuation)this.c(scope, completion)).b(ggau.a);
+      return ((ImportPasswordsContinuation)this.c(scope, completion)).b(kotlin.Unit.INSTANCE);
    }
 
    public final Object b(Object result) {
-      Object suspended = ggdw.a;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       ImportPreviewViewModel viewModel = this.viewModel;
       ggal.b(result);
@@ -75,7 +75,7 @@ final class ImportPasswordsContinuation extends ggej implements ggfn {
       // Cleared only after metric and state are published. If importCredentials throws, this line
       // is not reached.
       this.viewModel.isImporting.l(false);
-      return ggau.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

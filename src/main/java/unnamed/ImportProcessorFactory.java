@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ImportProcessorFactory implements Factory {
-   private final gfxo parserProvider;
+   private final javax.inject.Provider parserProvider;
 
-   public ImportProcessorFactory(gfxo parserProvider) {
+   public ImportProcessorFactory(javax.inject.Provider parserProvider) {
       this.parserProvider = parserProvider;
    }
 

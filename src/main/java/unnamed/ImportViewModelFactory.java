@@ -7,13 +7,13 @@ import dagger.internal.Factory;
  * and those casts fix what each argument is.
  */
 public final class ImportViewModelFactory implements Factory {
-   private final gfxo bridgeProvider;
-   private final gfxo dispatcherProvider;
-   private final gfxo fileReaderProvider;
-   private final gfxo parserProvider;
-   private final gfxo storeProvider;
+   private final javax.inject.Provider bridgeProvider;
+   private final javax.inject.Provider dispatcherProvider;
+   private final javax.inject.Provider fileReaderProvider;
+   private final javax.inject.Provider parserProvider;
+   private final javax.inject.Provider storeProvider;
 
-   public ImportViewModelFactory(gfxo bridgeProvider, gfxo fileReaderProvider, gfxo parserProvider, gfxo storeProvider, gfxo dispatcherProvider) {
+   public ImportViewModelFactory(javax.inject.Provider bridgeProvider, javax.inject.Provider fileReaderProvider, javax.inject.Provider parserProvider, javax.inject.Provider storeProvider, javax.inject.Provider dispatcherProvider) {
       this.bridgeProvider = bridgeProvider;
       this.fileReaderProvider = fileReaderProvider;
       this.parserProvider = parserProvider;

@@ -33,7 +33,7 @@ public final class InlineChipMetrics extends fnav implements fnco {
             case 4:
                 return new InlineChipMetrics();
             case 5:
-                return new fnao((char[][]) null, (char[][]) null);
+                return new fnao(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

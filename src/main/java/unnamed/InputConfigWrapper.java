@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.params.InputConfiguration;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class InputConfigWrapper {
    public final InputConfiguration inputConfiguration;

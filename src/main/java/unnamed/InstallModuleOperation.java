@@ -44,7 +44,7 @@ public final class InstallModuleOperation extends ApiOperation {
             MessageBuilder builder = FeatureList.defaultInstance.newBuilder();
             for (Feature feature : featuresList) {
                 final MessageBuilder entryBuilder = EntryRecord.defaultInstance.newBuilder();
-                String name = feature.a;
+                String name = feature.getName();
                 if (!entryBuilder.message.isMutable()) {
                     entryBuilder.ensureMutable();
                 }

@@ -17,7 +17,7 @@ public final class InstallResponseFunction implements TaskContinuation {
      * Returns the stored response. If none was ever set, it fails with a StatusException carrying
      * Status.d.
      */
-    public final Task2 apply(Object obj) {
+    public final com.google.android.gms.tasks.Task apply(Object obj) {
         return responseHolder.get() != null ? TaskResults.completedTask((ModuleInstallResponse) responseHolder.get()) : TaskResults.failedTask(new StatusException(Status.d));
     }
 }

@@ -4,7 +4,7 @@ public final class IntListBuilder extends MessageBuilder2 implements MessageOrBu
 {
 	public IntListBuilder()
 	{
-		super(IntList.DEFAULT_INSTANCE);
+		super(IntListMessage.DEFAULT_INSTANCE);
 	}
 
 	public final void addValue(int i)
@@ -13,8 +13,8 @@ public final class IntListBuilder extends MessageBuilder2 implements MessageOrBu
 		{
 			ensureMutable();
 		}
-		IntList intList = (IntList) super.message;
-		IntList defaultInstance = IntList.DEFAULT_INSTANCE;
+		IntListMessage intList = (IntListMessage) super.message;
+		IntListMessage defaultInstance = IntListMessage.DEFAULT_INSTANCE;
 		ListField listField = intList.values;
 		if (!listField.isModifiable())
 		{

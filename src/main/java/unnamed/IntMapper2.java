@@ -2,6 +2,7 @@ package unnamed;
 
 public interface IntMapper2 {
     int DEFAULT_VALUE = defaultValue();
+    int stability = 0;
     boolean initialized = initialized();
 
     static int defaultValue() {

@@ -1,7 +1,8 @@
 package unnamed;
 
-public final class IntRange extends fnav implements fnco
-{
+public final class IntRange extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+    public int minimum;
+    public int maximum;
 
     public static final IntRange DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
@@ -62,4 +63,6 @@ public final class IntRange extends fnav implements fnco
     private IntRange()
     {
     }
+
+    public static final IntRange defaultInstance = DEFAULT_INSTANCE;
 }

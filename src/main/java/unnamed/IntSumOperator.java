@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;

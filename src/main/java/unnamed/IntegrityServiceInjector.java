@@ -5,7 +5,6 @@ import com.google.android.gms.play.integrity.api.service.IntegrityApiDisplayList
 import com.google.android.gms.play.integrity.api.service.IntegrityApiPersistentChimeraService;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**

@@ -1,8 +1,19 @@
 package unnamed;
 
-public final class Interval {
-    public final int start;
-    public final int end;
+public final class Interval extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final Interval defaultInstance;
+    public int start;
+    public int end;
+
+    static {
+        Interval localInterval = new Interval();
+        defaultInstance = localInterval;
+        fnav.I(Interval.class, localInterval);
+    }
+
+    private Interval() {
+    }
 
     /**
      * The fields are assigned before the checks. Start must be at least 0 and end at least start,
@@ -43,5 +54,38 @@ public final class Interval {
     @Override
     public final String toString() {
         return "Interval(start=" + this.start + ", end=" + this.end + ")";
+    }
+
+    @Override
+    protected final Object gR(int paramInt, Object paramObject) {
+        switch (paramInt) {
+            case 0:
+                throw null;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 3:
+                return new fncy(defaultInstance, "", new Object[] { "", "" });
+            case 4:
+                return new Interval();
+            case 5:
+                return new fnao(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                break;
+            default:
+                return null;
+        }
+        fncu localParser2 = PARSER;
+        if (localParser2 == null) {
+            synchronized (Interval.class) {
+                localParser2 = PARSER;
+                if (localParser2 == null) {
+                    localParser2 = new fnap(defaultInstance);
+                    PARSER = localParser2;
+                }
+            }
+        }
+        return localParser2;
     }
 }

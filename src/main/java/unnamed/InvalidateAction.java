@@ -17,6 +17,6 @@ final class InvalidateAction extends gggj implements ggey {
     public final Object a() {
         FrameContainerDelegate owner = this.owner;
         ((DelegatingContainerPresenter) owner.exclusions).invalidateDelegate(owner);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ final class InvalidateInvoker extends gggj implements ggfj {
         Invalidatable invalidatable = (Invalidatable) value;
         gggi.g(invalidatable, "it");
         invalidatable.invalidate();
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.dtdi.features.invitation.InvitationTrampolineChimeraActivity;
 
 /**
- * Finishes the activity; takes no arguments and returns ggau.a.
+ * Finishes the activity; takes no arguments and returns kotlin.Unit.INSTANCE.
  */
 public final class InvitationActivityFinisher extends gggj implements ggey {
     final InvitationTrampolineChimeraActivity activity;
@@ -16,6 +16,6 @@ public final class InvitationActivityFinisher extends gggj implements ggey {
     @Override
     public final Object a() {
         this.activity.finish();
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

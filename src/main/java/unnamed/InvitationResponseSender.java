@@ -19,14 +19,14 @@ public final class InvitationResponseSender extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((InvitationResponseSender) c((ggmx) obj, (ggdk) obj2)).b(ggau.a);
+        return ((InvitationResponseSender) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     /**
      * Sends the response on owner.scope and waits; finisher runs on every exit but suspension.
      */
     public final Object b(Object obj) {
-        Object suspended = ggdw.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             // Only the first run checks obj here; a resumed run checks it inside the try.
@@ -59,7 +59,7 @@ public final class InvitationResponseSender extends ggej implements ggfn {
             throw th;
         }
         this.owner.finisher.a();
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

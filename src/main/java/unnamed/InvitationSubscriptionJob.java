@@ -26,16 +26,16 @@ public final class InvitationSubscriptionJob
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
         ggdk created = ((ggec) this).c((ggmx) coroutineScope, (ggdk) continuation);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((InvitationSubscriptionJob) created).b(unit);
     }
 
     /**
      * State 0 logs and subscribes. label becomes 1 before the call, so a resumed run returns
-     * ggau.a without subscribing again.
+     * kotlin.Unit.INSTANCE without subscribing again.
      */
     public final Object b(Object obj) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         ggal.b(obj);
         if (currentLabel == 0) {
@@ -52,6 +52,6 @@ public final class InvitationSubscriptionJob
                 return coroutineSuspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

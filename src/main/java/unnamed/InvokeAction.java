@@ -12,11 +12,11 @@ final class InvokeAction extends gggj implements ggey {
     }
 
     /**
-     * The action's result is dropped, and ggau.a is always returned.
+     * The action's result is dropped, and kotlin.Unit.INSTANCE is always returned.
      */
     public final Object a() {
         ggey cb = this.action;
         cb.a();
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ final class IsBioReauthCheckedCollector implements ggry {
         Boolean valueOf = Boolean.valueOf(((Boolean) obj).booleanValue());
         valueOf.booleanValue();
         this.viewModel.bioReauthChecked.update(valueOf);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class IssueFetcher {
    * The returned task is completed either by PasswordsFailureHandler or, after affiliations are
    * fetched, by SortAndPublishEntities. On success it yields the sorted groups.
    */
-  public final Task2 fetchPasswordIssues() {
+  public final com.google.android.gms.tasks.Task fetchPasswordIssues() {
     TaskCompletionSource2 taskCompletionSource2 =
         new TaskCompletionSource2();
-    Task2 task2Passwords = passwordsSource.fetchPasswords();
+    com.google.android.gms.tasks.Task task2Passwords = passwordsSource.fetchPasswords();
 
     task2Passwords.addOnSuccessListener(
         new SaveIssuesOnSuccess(

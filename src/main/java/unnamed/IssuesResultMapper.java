@@ -8,9 +8,9 @@ public final class IssuesResultMapper implements TaskContinuation {
     }
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         // Ignores task. Collects each issue task's result in list order, assuming every one has
         // completed.
-        return FluentList.of(this.issues).map(obj -> ((Task2) obj).getResult()).toList();
+        return FluentList.of(this.issues).map(obj -> ((com.google.android.gms.tasks.Task) obj).getResult()).toList();
     }
 }

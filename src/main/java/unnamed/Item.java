@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Item extends fnav implements fnco {
+    public int count;
+    public long timestampMillis;
     private static volatile fncu PARSER;
     public static final Item DEFAULT_INSTANCE = new Item();
     public int bitField0;
@@ -11,7 +13,7 @@ public final class Item extends fnav implements fnco {
     public String url = "";
     public String path = "";
     public String label = "";
-    public fnbo items;
+    public fnbo items = fncx.a;
     public fnbo labels;
     public fnbo extras;
     public String description;
@@ -65,4 +67,6 @@ public final class Item extends fnav implements fnco {
         }
         return (byte) 1;
     }
+
+    public static final Item defaultInstance = DEFAULT_INSTANCE;
 }

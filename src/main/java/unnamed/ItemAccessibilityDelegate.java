@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Accessibility delegate that marks the item's view as a heading and uses the node's text as
  * its content description.
  */
-public final class ItemAccessibilityDelegate extends fwu {
+public final class ItemAccessibilityDelegate extends AccessibilityDelegateCompat {
     final NodeModel item;
 
     public ItemAccessibilityDelegate(NodeModel item) {
@@ -18,11 +21,11 @@ public final class ItemAccessibilityDelegate extends fwu {
      * The text is set only when non-null; otherwise the info from super is left as it is.
      */
     @Override
-    public final void c(View view, gad info) {
-        super.c(view, info);
-        info.G(true);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
+        info.setHeading(true);
         if (this.item.text != null) {
-            info.A(this.item.text);
+            info.setContentDescription(this.item.text);
         }
     }
 }

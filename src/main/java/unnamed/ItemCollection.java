@@ -4,19 +4,21 @@ package unnamed;
  * アイテムコレクションを表すクラス。
  * アイテムのリストやプライマリ要素などを保持します。
  */
-public final class ItemCollection extends fnav implements fnco {
+public final class ItemCollection extends LiteMessage implements fnco, ProtoMessageOrBuilder {
 
     public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
 
     static {
         fnav.I(ItemCollection.class, DEFAULT_INSTANCE);
     }
+    public static final ItemCollection defaultInstance = DEFAULT_INSTANCE;
 
     private ItemCollection() {
         fncx emptyList = fncx.a;
         this.primaryList = emptyList;
         this.secondaryList = emptyList;
         this.tertiaryList = emptyList;
+        this.items = fncx.a;
     }
 
     /**
@@ -113,4 +115,17 @@ public final class ItemCollection extends fnav implements fnco {
     }
 
     private static volatile fncu PARSER;
+
+    public Object content;
+    public int flags = 0;
+    public fnbo items;
+    public ChunkList header;
+    public int version;
+
+    public final void ensureItemsMutable() {
+        fnbo items = this.items;
+        if (!items.c()) {
+            this.items = fnav.D(items);
+        }
+    }
 }

@@ -52,6 +52,6 @@ public final class ItemContentLambda extends gggj implements ggfp {
             rawComposer1.p();
         }
 
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

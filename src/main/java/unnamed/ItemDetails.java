@@ -1,9 +1,19 @@
 package unnamed;
 
-public final class ItemDetails extends fnav implements fnco {
+public final class ItemDetails extends LiteMessage implements fnco, MessageLiteOrBuilder {
     public static final ItemDetails DEFAULT_INSTANCE = new ItemDetails();
     private static volatile fncu PARSER;
     public fnch unknownFields  = fnch.a;
+
+    public int id;
+    public boolean enabled;
+    public Annotation key;
+    public ServiceRef range;
+    public NamedValue first;
+    public SizedItem second;
+    public SizedItem third;
+    public String title = "";
+    public String description = "";
 
     private ItemDetails() {}
 

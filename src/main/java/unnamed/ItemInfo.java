@@ -1,8 +1,14 @@
 package unnamed;
 
 public final class ItemInfo extends fnav implements fnco {
+    public int id;
+    public String name = "";
+    public String label = "";
+    public String description = "";
+    public int index;
    private static volatile fncu parser;
    public static final ItemInfo DEFAULT_INSTANCE;
+   public static final fnau DESCRIPTOR;
    public String sku;
    public int quantity;
 
@@ -51,5 +57,6 @@ public final class ItemInfo extends fnav implements fnco {
       ItemInfo instance = new ItemInfo();
       DEFAULT_INSTANCE = instance;
       fnav.I(ItemInfo.class, instance);
+      DESCRIPTOR = fnav.N(CacheHeader.DEFAULT_INSTANCE, instance, instance, 86288836, fnee.MESSAGE);
    }
 }

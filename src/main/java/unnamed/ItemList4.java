@@ -42,7 +42,7 @@ public final class ItemList4 extends fnav implements fnco {
             case 3:
                 return new ItemList4();
             case 4:
-                return new ItemListBuilder();
+                return new ItemListBuilder(ItemList4.DEFAULT_INSTANCE);
             case 5:
                 return ItemList4.DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListBuilder2 extends Builder implements MessageLiteOrBuilder
+public final class ItemListBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public ItemListBuilder2() {
         super((ItemList) ItemList.DEFAULT_INSTANCE);

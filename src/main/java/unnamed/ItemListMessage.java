@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ItemListMessage extends fnav implements fnco {
+    public int count;
+    public ItemListHeader header;
 
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
@@ -57,5 +59,12 @@ public final class ItemListMessage extends fnav implements fnco {
                 DEFAULT_INSTANCE,
                 "", new Object[]{ "", StringPairMessage.class, "" }
         );
+    }
+
+    public final void ensureItemsMutable() {
+        fnbo current = this.items;
+        if (!current.c()) {
+            this.items = fnav.D(current);
+        }
     }
 }

@@ -8,6 +8,6 @@ public final class ItemPresenceComparator implements Comparator {
         FacetGroupProto facetGroupProto = (FacetGroupProto) obj;
         FacetGroupProto facetGroupProto2 = (FacetGroupProto) obj2;
         Comparator comparator = FacetComparators.PRESENT_FIRST;
-        return Boolean.compare(1 == (facetGroupProto.bitField0 & 1), 1 == (facetGroupProto2.bitField0 & 1));
+        return Boolean.compare(1 == (facetGroupProto.bitField0_ & 1), 1 == (facetGroupProto2.bitField0_ & 1));
     }
 }

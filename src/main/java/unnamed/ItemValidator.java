@@ -8,7 +8,7 @@ final class ItemValidator implements EnumVerifier
     }
 
     @Override
-    public final boolean isValid(final int n) {
+    public final boolean isInRange(final int n) {
         return StateMapper2.toWireValue(n) != 0;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Immutable holder for one MetricTransmitter, fixed at construction.
+ * Immutable holder for one javax.inject.Provider, fixed at construction.
  */
 public final class ItemWrapper2 {
-    public final MetricTransmitter item;
+    public final javax.inject.Provider item;
 
-    public ItemWrapper2(MetricTransmitter metricTransmitter) {
+    public ItemWrapper2(javax.inject.Provider metricTransmitter) {
         this.item = metricTransmitter;
     }
 }

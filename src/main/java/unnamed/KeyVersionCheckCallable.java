@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.auth.folsom.SharedKey;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Set;

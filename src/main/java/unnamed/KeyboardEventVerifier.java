@@ -1,8 +1,8 @@
 package unnamed;
 
-final class KeyboardEventVerifier implements EnumLiteMap
+final class KeyboardEventVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new KeyboardEventVerifier();
+    static final EnumVerifier INSTANCE = new KeyboardEventVerifier();
 
     private KeyboardEventVerifier()
     {

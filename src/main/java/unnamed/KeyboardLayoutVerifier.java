@@ -1,8 +1,8 @@
 package unnamed;
 
-final class KeyboardLayoutVerifier implements EnumLiteMap
+final class KeyboardLayoutVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new KeyboardLayoutVerifier();
+    static final EnumVerifier INSTANCE = new KeyboardLayoutVerifier();
 
     private KeyboardLayoutVerifier()
     {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class KeyboardStateVerifier implements EnumLiteMap
+final class KeyboardStateVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new KeyboardStateVerifier();
+    static final EnumVerifier INSTANCE = new KeyboardStateVerifier();
 
     private KeyboardStateVerifier()
     {

@@ -1,7 +1,8 @@
 package unnamed;
 
-final class KindValidator implements EnumVerifier {
-    static final EnumVerifier VALIDATOR = new KindValidator();
+final class KindValidator implements EnumVerifier, fnbd {
+    static final KindValidator VALIDATOR = new KindValidator();
+    static final KindValidator INSTANCE = VALIDATOR;
 
     private KindValidator() {
     }
@@ -9,5 +10,10 @@ final class KindValidator implements EnumVerifier {
     @Override
     public final boolean isInRange(int number) {
         return KindResolver.forNumber(number) != 0;
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return isInRange(number);
     }
 }

@@ -15,6 +15,11 @@ public final class KindValue extends GeneratedMessageLite implements MessageLite
     private KindValue() {
     }
 
+    // Number lookup of the kind enum, whose names did not survive: 0 for an unknown (negative) number.
+    static int forNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     // Runtime dispatch by method index: initialization state, message info, instances, builder and parser.
     @Override
     protected final Object gR(int i, Object obj) {

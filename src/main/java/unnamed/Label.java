@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class Label extends fnav implements fnco {
+public final class Label extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+    public int bitField0;
+    public String name_ = "";
+    public String name = "";
+    public int revision;
+    public String text = "";
+    private int memoizedHashCode;
+    public int index;
+    public String label = "";
+    public int id_;
     public String from;
 
     public String to;
@@ -57,4 +66,6 @@ public final class Label extends fnav implements fnco {
     public static final Label DEFAULT_INSTANCE;
 
     private static volatile fncu PARSER;
+
+    public static final Label instance = DEFAULT_INSTANCE;
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+
 final class LabelAccessibilityDelegate
-  extends fwu
+  extends AccessibilityDelegateCompat
 {
   final String label;
   public LabelAccessibilityDelegate(String label) {
@@ -11,11 +15,11 @@ final class LabelAccessibilityDelegate
   }
 
   @Override
-  public final void c(View view, gad info) {
+  public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
     {
-      super.c(view, info);
+      super.onInitializeAccessibilityNodeInfo(view, info);
       // Adds an action carrying the label to the node info.
-      info.m(new gaa(gaa.e.a(), label));
+      info.addAction(new AccessibilityActionCompat(AccessibilityActionCompat.ACTION_CLICK.getId(), label));
     }
   }
 }

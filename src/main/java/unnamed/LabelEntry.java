@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelEntry extends fnav implements fnco {
+public final class LabelEntry extends LiteMessage implements fnco, MessageLiteOrBuilder {
     public static final LabelEntry DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public int index_;
@@ -50,4 +50,8 @@ public final class LabelEntry extends fnav implements fnco {
                 return parser;
         }
     }
+    public String nameText = "";
+    public String valueText = "";
+    public int sortKey;
+    public int weight;
 }

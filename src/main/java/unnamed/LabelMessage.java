@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelMessage extends fnav implements fnco {
+public final class LabelMessage extends LiteMessage implements fnco, MessageOrBuilder {
    public static final LabelMessage DEFAULT_INSTANCE;
    private static volatile fncu PARSER;
 
@@ -55,4 +55,8 @@ public final class LabelMessage extends fnav implements fnco {
       DEFAULT_INSTANCE = instance;
       fnav.I(LabelMessage.class, instance);
    }
+    public static final LabelMessage defaultInstance = DEFAULT_INSTANCE;
+    public int flags;
+    public LinkTarget link;
+    public String text = "";
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LabelRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LabelRecord extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public int bitField;
+    public int code;
+    public String message = "";
+    public int count;
+    private int mask;
+    public fmyl tags;
     private static volatile MessageParser2 PARSER;
     public static final LabelRecord DEFAULT_INSTANCE;
     public String label = "";

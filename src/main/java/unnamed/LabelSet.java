@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class LabelSet extends ProtoMessage implements ProtoMessageOrBuilder
-{
+public final class LabelSet extends LiteMessage implements ProtoMessageOrBuilder, MessageLiteOrBuilder {
     public static final EnumLiteMap LABEL_TYPE_MAP;
     private static volatile MessageParser2 PARSER;
     public static final LabelSet DEFAULT_INSTANCE;
@@ -63,4 +62,8 @@ public final class LabelSet extends ProtoMessage implements ProtoMessageOrBuilde
             }
         }
     }
+    public String firstText = "";
+    public String secondText = "";
+    public String label = "";
+    public String lastText = "";
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 final class LabelingResultHandler implements ResultCallback {
    final DomainPredictionsProto result;

@@ -4,6 +4,7 @@ public final class Labels extends fnav implements fnco {
     public static final Labels DEFAULT_INSTANCE = new Labels();
     private static volatile fncu PARSER;
     public fnbf keys;
+    public fnch labels = fnch.a;
 
     private Labels() {
         this.keys = fnay.a;
@@ -22,7 +23,7 @@ public final class Labels extends fnav implements fnco {
             case 4: // new mutable instance
                 return new Labels();
             case 5: // new builder
-                return new fnao(DEFAULT_INSTANCE);
+                return new LabelsBuilder();
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 7: // parser

@@ -5,7 +5,7 @@ import android.os.UserHandle;
 import com.google.android.gms.auth.proximity.exo.RecentAppsManager;
 import com.google.protobuf.contrib.android.ProtoParsers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Function;
 

@@ -17,7 +17,7 @@ public final class LaunchIntentStep implements FlowStep {
         // Posts the intent mapped to selectedAccount and waits. On the single-account path,
         // AccountSelectionStep sets that account just before.
         PendingIntent launchIntent = (PendingIntent) flow.intentsByAccount.get(flow.selectedAccount);
-        ((LiveValue) flow.intentSender).postValue(launchIntent);
+        ((androidx.lifecycle.MutableLiveData) flow.intentSender).postValue(launchIntent);
         ResultFuture unloggedFutures = flow.flowRunner.awaitUserInput();
 
         return unloggedFutures;

@@ -3,11 +3,11 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class LauncherHolderFactory implements Factory {
-    private final gfxo analyticsProvider;
-    private final gfxo activityProvider;
-    private final gfxo dbProvider;
+    private final javax.inject.Provider analyticsProvider;
+    private final javax.inject.Provider activityProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public LauncherHolderFactory(gfxo db, gfxo analytics, gfxo activity) {
+    public LauncherHolderFactory(javax.inject.Provider db, javax.inject.Provider analytics, javax.inject.Provider activity) {
         this.dbProvider = db;
         this.analyticsProvider = analytics;
         this.activityProvider = activity;

@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class Layer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Layer extends LiteMessage implements MessageLiteOrBuilder, fnco {
     private Layer() {
         this.label = "";
         this.items = fncx.a;
         this.attributes = fncx.a;
+        entries = fncx.a;
     }
 
     @Override
@@ -69,4 +70,17 @@ public final class Layer extends GeneratedMessageLite implements MessageLiteOrBu
     static {
         GeneratedMessageLite.registerDefaultInstance(Layer.class, DEFAULT_INSTANCE = new Layer());
     }
+    public int blendMode;
+    public int colorMode;
+    public int id = 0;
+    public int priority;
+    public LayerTransform transform;
+    public int zIndex;
+    public int opacity;
+    public boolean pinned;
+    public fnbo entries;
+    public int index;
+    private int bitField0;
+
+    private static volatile fncu parser;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Layout extends fnav implements fnco {
+    public int width;
+    public int height;
+    public Dimensions padding;
+    public int gap;
+    public int flags;
     private static volatile fncu PARSER;
     public static final Layout defaultInstance = new Layout();
     public int index_;
@@ -55,4 +60,6 @@ public final class Layout extends fnav implements fnco {
             }
         }
     }
+
+    public static final Layout DEFAULT_INSTANCE = defaultInstance;
 }

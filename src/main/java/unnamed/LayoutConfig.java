@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class LayoutConfig extends fnav implements fnco 
-{
+public final class LayoutConfig extends LiteMessage implements fnco {
 	public static final LayoutConfig DEFAULT_INSTANCE = new LayoutConfig();
 	private static volatile fncu PARSER;
 	public String title = "";
@@ -61,4 +60,17 @@ public final class LayoutConfig extends fnav implements fnco
 	{
 		fnav.I(LayoutConfig.class, DEFAULT_INSTANCE);
 	}
+    public static final LayoutConfig defaultInstance = DEFAULT_INSTANCE;
+    public int hasBits;
+    public SizeSpec size;
+    public RangeSpec range;
+    public String footer = "";
+    public LabelPair3 labels;
+
+    private static volatile fncu parser;
+    public int rows;
+    public int gapPx;
+    public int columns;
+    public fnbo alignment;
+    public Padding padding;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LayoutInfo extends LiteMessage implements MessageLiteOrBuilder, fnco {
     private static volatile Parser parser;
     public static final LayoutInfo defaultInstance = new LayoutInfo();
     public int rows;

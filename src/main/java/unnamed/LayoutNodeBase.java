@@ -138,7 +138,7 @@ public abstract class LayoutNodeBase {
                         Preconditions3.checkNotNull(coordinates);
                     }
                 }
-                return ggau.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         UpdateAlignments callback = new UpdateAlignments();

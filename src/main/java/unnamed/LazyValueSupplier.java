@@ -6,9 +6,9 @@ package unnamed;
  */
 final class LazyValueSupplier extends LambdaBase implements Callback0 {
     final PagerState source;
-    final CoroutineContextRef key;
+    final kotlinx.coroutines.CoroutineScope key;
 
-    public LazyValueSupplier(PagerState source, CoroutineContextRef key) {
+    public LazyValueSupplier(PagerState source, kotlinx.coroutines.CoroutineScope key) {
         super(0);
         this.source = source;
         this.key = key;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 

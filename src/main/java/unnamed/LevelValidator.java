@@ -1,8 +1,9 @@
 package unnamed;
 
-final class LevelValidator implements EnumVerifier {
-    static final EnumVerifier INSTANCE =
+final class LevelValidator implements EnumVerifier, fnbd {
+    static final LevelValidator INSTANCE =
             new LevelValidator();
+    public static final LevelValidator VALIDATOR = INSTANCE;
 
     @Override
     public final boolean isInRange(int value) {
@@ -14,6 +15,11 @@ final class LevelValidator implements EnumVerifier {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return isInRange(number);
     }
 
     private LevelValidator() { }

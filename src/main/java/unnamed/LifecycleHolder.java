@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Private lifecycle for ViewModelHolder3. registry and the value returned by getLifecycle() are
  * the same object, so a state set through either is seen by both.

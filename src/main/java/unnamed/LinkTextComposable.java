@@ -26,6 +26,6 @@ final class LinkTextComposable extends gggj implements ggfn {
         ((Number)arg1).intValue();
         int m = dph.a(this.flags | 1);
         PasswordSharingScreens.LinkText(this.textRes, this.onClick, this.style, comp, m);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

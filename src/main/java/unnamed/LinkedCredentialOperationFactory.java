@@ -3,7 +3,7 @@ package unnamed;
 /** Supplies the operation tag used by {@link CredentialRetriever#TASK_KEY}. */
 public final class LinkedCredentialOperationFactory implements Factory2 {
   @Override
-  public Object create() {
+  public Object get() {
     // Every call creates a new tag with the same fixed name.
     return new OperationTag("GetLinkedThirdPartyCredentialOperation");
   }

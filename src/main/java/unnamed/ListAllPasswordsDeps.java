@@ -5,12 +5,12 @@ package unnamed;
  * and never reassigned.
  */
 public final class ListAllPasswordsDeps {
-    public final MetricTransmitter taskRunner;
-    public final MetricTransmitter clock;
-    public final MetricTransmitter executor;
-    public final MetricTransmitter logger;
+    public final javax.inject.Provider taskRunner;
+    public final javax.inject.Provider clock;
+    public final javax.inject.Provider executor;
+    public final javax.inject.Provider logger;
 
-    public ListAllPasswordsDeps(MetricTransmitter taskRunnerTransmitter, MetricTransmitter clockTransmitter, MetricTransmitter executorTransmitter, MetricTransmitter loggerTransmitter) {
+    public ListAllPasswordsDeps(javax.inject.Provider taskRunnerTransmitter, javax.inject.Provider clockTransmitter, javax.inject.Provider executorTransmitter, javax.inject.Provider loggerTransmitter) {
         this.taskRunner = taskRunnerTransmitter;
         this.clock = clockTransmitter;
         this.executor = executorTransmitter;

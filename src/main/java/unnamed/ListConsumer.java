@@ -12,6 +12,6 @@ final class ListConsumer extends gggj implements ggfj {
 	@Override
 	public final Object a(Object obj) {
 		List list = (List)obj;
-		return ggau.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

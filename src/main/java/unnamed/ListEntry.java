@@ -4,6 +4,12 @@ public final class ListEntry extends ProtoMessage implements MessageOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final ListEntry defaultInstance = new ListEntry();
     public int flags;
+    public int id;
+    public Dimensions6 created;
+    public int priority;
+    public String title = "";
+    public ColorValue owner;
+    public Status10 state;
     public ImageNode icon;
     public ActionResult tooltip;
     public LinkTarget action;

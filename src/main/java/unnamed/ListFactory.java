@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  */
 public final class ListFactory
         implements Factory {
-    private final DependencyProvider componentProvider;
-    private final DependencyProvider optionalProvider;
+    private final javax.inject.Provider componentProvider;
+    private final javax.inject.Provider optionalProvider;
 
-    public ListFactory(DependencyProvider component, DependencyProvider optional) {
+    public ListFactory(javax.inject.Provider component, javax.inject.Provider optional) {
         componentProvider = component;
         optionalProvider = optional;
     }

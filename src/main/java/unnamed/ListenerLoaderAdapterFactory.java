@@ -1,19 +1,18 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new ListenerLoaderAdapter per call from three providers.
  */
 public final class ListenerLoaderAdapterFactory implements Factory {
-    private final DependencyProvider listenerProvider;
-    private final DependencyProvider imageLoaderProvider;
-    private final DependencyProvider adapterProvider;
+    private final javax.inject.Provider listenerProvider;
+    private final javax.inject.Provider imageLoaderProvider;
+    private final javax.inject.Provider adapterProvider;
 
-    public ListenerLoaderAdapterFactory(DependencyProvider listenerProvider,
-                                         DependencyProvider imageLoaderProvider,
-                                         DependencyProvider adapterProvider) {
+    public ListenerLoaderAdapterFactory(javax.inject.Provider listenerProvider,
+                                         javax.inject.Provider imageLoaderProvider,
+                                         javax.inject.Provider adapterProvider) {
         this.listenerProvider = listenerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.adapterProvider = adapterProvider;
@@ -23,7 +22,7 @@ public final class ListenerLoaderAdapterFactory implements Factory {
         // The listener provider must be an InstanceFactory and the adapter provider an
         // ItemAdapterFactory; any other type fails the cast with ClassCastException.
         Object listenerInstance = ((InstanceFactory) this.listenerProvider).a;
-        DependencyProvider imageLoaderProvider = this.imageLoaderProvider;
+        javax.inject.Provider imageLoaderProvider = this.imageLoaderProvider;
         ItemClickListener3 listener = (ItemClickListener3) listenerInstance;
         ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
         // The adapter comes from create() on the factory itself, not through get().

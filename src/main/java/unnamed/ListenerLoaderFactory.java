@@ -1,18 +1,17 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new PromptPresenterBindings from one ItemClickListener3 and one ImageLoader2 on every
  * call to create() or get().
  */
 public final class ListenerLoaderFactory implements Factory {
-    private final DependencyProvider listenerProvider;
-    private final DependencyProvider imageLoaderProvider;
+    private final javax.inject.Provider listenerProvider;
+    private final javax.inject.Provider imageLoaderProvider;
 
-    public ListenerLoaderFactory(DependencyProvider listenerProvider,
-                                  DependencyProvider imageLoaderProvider) {
+    public ListenerLoaderFactory(javax.inject.Provider listenerProvider,
+                                  javax.inject.Provider imageLoaderProvider) {
         this.listenerProvider = listenerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
     }
@@ -21,7 +20,7 @@ public final class ListenerLoaderFactory implements Factory {
         // The listener provider must be an InstanceFactory, because its stored instance is read
         // directly instead of through get().
         Object listenerInstance = ((InstanceFactory) this.listenerProvider).a;
-        DependencyProvider imageLoaderProvider = this.imageLoaderProvider;
+        javax.inject.Provider imageLoaderProvider = this.imageLoaderProvider;
         ItemClickListener3 listener = (ItemClickListener3) listenerInstance;
         ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
         return new PromptPresenterBindings(listener, imageLoader);

@@ -1,17 +1,16 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new ListenerLoader on every call to create() or get().
  */
 public final class ListenerLoaderSupplier implements Factory {
-    private final DependencyProvider listenerProvider;
-    private final DependencyProvider imageLoaderProvider;
+    private final javax.inject.Provider listenerProvider;
+    private final javax.inject.Provider imageLoaderProvider;
 
-    public ListenerLoaderSupplier(DependencyProvider listenerProvider,
-                                   DependencyProvider imageLoaderProvider) {
+    public ListenerLoaderSupplier(javax.inject.Provider listenerProvider,
+                                   javax.inject.Provider imageLoaderProvider) {
         this.listenerProvider = listenerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
     }
@@ -20,7 +19,7 @@ public final class ListenerLoaderSupplier implements Factory {
         // Only the listener provider has to be an InstanceFactory, since its instance is read
         // directly; the image loader still comes through get().
         Object listenerInstance = ((InstanceFactory) this.listenerProvider).a;
-        DependencyProvider imageLoaderProvider = this.imageLoaderProvider;
+        javax.inject.Provider imageLoaderProvider = this.imageLoaderProvider;
         ItemClickListener3 listener = (ItemClickListener3) listenerInstance;
         ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
         return new ListenerLoader(listener, imageLoader);

@@ -36,6 +36,6 @@ final class ListenerPruner extends gggj implements ggfj {
         if (sessionHolder.refs.isEmpty()) {
             sessionHolder.client.close();
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Adapts a function object to ValueObserver. Equality and hash follow the wrapped function, so two
  * wrappers of the same handler count as the same observer.
  */
-final class LiveDataObserverWrapper implements ValueObserver, FunctionDelegateHolder {
+final class LiveDataObserverWrapper implements ValueObserver, FunctionAdapter {
     private final CallbackOwner callback;
 
     public LiveDataObserverWrapper(CallbackOwner callback) {
@@ -18,7 +21,7 @@ final class LiveDataObserverWrapper implements ValueObserver, FunctionDelegateHo
     }
 
     @Override
-    public final KotlinFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.callback;
     }
 
@@ -26,8 +29,8 @@ final class LiveDataObserverWrapper implements ValueObserver, FunctionDelegateHo
     public final boolean equals(Object other) {
         boolean same;
         // Only objects that are also delegate holders can compare equal.
-        if (other instanceof ValueObserver && other instanceof FunctionDelegateHolder) {
-            same = Preconditions3.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+        if (other instanceof ValueObserver && other instanceof FunctionAdapter) {
+            same = Preconditions3.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             same = false;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadAccountStep implements Step {
+public final class LoadAccountStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public LoadAccountStep(AssistedSignInViewModel state) {

@@ -5,7 +5,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOp
 
 import java.util.List;
 
-public final class LoadOptionsStep implements Step {
+public final class LoadOptionsStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public LoadOptionsStep(AssistedSignInViewModel state) {
@@ -29,7 +29,7 @@ public final class LoadOptionsStep implements Step {
             ListenableFuture balanceUpdateFuture;
             // Credentials load only if either option's a is set. Otherwise an empty list stands
             // in, so the combine step always receives three futures.
-            if (signInRequest.b.a || signInRequest.a.a) {
+            if (signInRequest.getGoogleIdTokenRequestOptions().isSupported() || signInRequest.getPasswordRequestOptions().isSupported()) {
                 final var balanceTask = state.signInClient.loadCredentials(state.callingPackage,
                         signInRequest, false);
                 balanceUpdateFuture = TaskFutures.toListenableFuture(balanceTask);
@@ -48,10 +48,10 @@ public final class LoadOptionsStep implements Step {
                 final var callingPackage = state.callingPackage;
                 Preconditions.checkNotNull(clientId);
                 Preconditions.checkNotEmpty(callingPackage);
-                final var challenge = requestOptions.c;
+                final var challenge = requestOptions.getRpId();
                 Preconditions.checkNotEmpty(challenge);
                 final var authRequestBuilder = new AuthRequestBuilder();
-                final List allowList = requestOptions.d;
+                final List allowList = requestOptions.getAllowList();
                 authRequestBuilder.remoteCall = new RequestFields(clientId, callingPackage, challenge, allowList);
                 authRequestBuilder.methodKey = 1674;
                 final AuthRequest authRequest = authRequestBuilder.build();

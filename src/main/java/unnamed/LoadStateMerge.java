@@ -16,11 +16,11 @@ public final class LoadStateMerge extends ggej implements ggfo {
         LoadStateMerge merge = new LoadStateMerge(continuation);
         merge.first = firstState;
         merge.second = secondState;
-        return merge.b(ggau.a);
+        return merge.b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object o) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result;
         if (this.label != 0) {
             result = this.first;
@@ -33,7 +33,7 @@ public final class LoadStateMerge extends ggej implements ggfo {
             result = this.first = this.second;
             this.label = 1;
             ggom.a(((hla) firstState).b.d);
-            if (ggau.a == coroutineSuspended) {
+            if ((Object) kotlin.Unit.INSTANCE == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -3,13 +3,13 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class LocalAccountViewModel_Factory implements Factory {
-	private final gfxo accountsHelperFactory;
-	private final gfxo flagProvider;
-	private final gfxo localPasswordDataRepositoryProvider;
+	private final javax.inject.Provider accountsHelperFactory;
+	private final javax.inject.Provider flagProvider;
+	private final javax.inject.Provider localPasswordDataRepositoryProvider;
 
-	public LocalAccountViewModel_Factory(gfxo accountsHelperFactory,
-			gfxo flagProvider,
-			gfxo localPasswordDataRepositoryProvider) {
+	public LocalAccountViewModel_Factory(javax.inject.Provider accountsHelperFactory,
+			javax.inject.Provider flagProvider,
+			javax.inject.Provider localPasswordDataRepositoryProvider) {
 		this.accountsHelperFactory = accountsHelperFactory;
 		this.flagProvider = flagProvider;
 		this.localPasswordDataRepositoryProvider = localPasswordDataRepositoryProvider;
@@ -17,7 +17,7 @@ public final class LocalAccountViewModel_Factory implements Factory {
 
 	/**
 	 * Builds a new view model on every call. The first two providers are cast to
-	 * AccountRepositoryProvider and LocalAccountFlagProvider, so other gfxo types fail with
+	 * AccountRepositoryProvider and LocalAccountFlagProvider, so other javax.inject.Provider types fail with
 	 * ClassCastException.
 	 */
 	@Override

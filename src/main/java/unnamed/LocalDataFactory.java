@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class LocalDataFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter configProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider configProvider;
 
-   public LocalDataFactory(MetricTransmitter contextProvider, MetricTransmitter configProvider) {
+   public LocalDataFactory(javax.inject.Provider contextProvider, javax.inject.Provider configProvider) {
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
    }

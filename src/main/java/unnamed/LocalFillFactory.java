@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  */
 public final class LocalFillFactory
         implements Factory {
-    private final DependencyProvider consentProvider;
+    private final javax.inject.Provider consentProvider;
 
-    public LocalFillFactory(DependencyProvider consent) {
+    public LocalFillFactory(javax.inject.Provider consent) {
         consentProvider = consent;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import java.io.File;
 
@@ -11,11 +10,11 @@ import java.io.File;
  * Any failed flag check or an unusable cache directory yields AbsentValue.
  */
 public final class LocalStoreDataAccessorFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider configProvider;
-    private final DependencyProvider executorProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider executorProvider;
 
-    public LocalStoreDataAccessorFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider executorProvider) {
+    public LocalStoreDataAccessorFactory(javax.inject.Provider contextProvider, javax.inject.Provider configProvider, javax.inject.Provider executorProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.executorProvider = executorProvider;

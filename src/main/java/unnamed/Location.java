@@ -4,7 +4,7 @@ public final class Location extends fnav implements fnco {
     private static volatile fncu PARSER = null;
     public static final Location DEFAULT_INSTANCE;
     private int bits;
-    public TimeStamp coordinates;
+    public Timestamp coordinates;
     public String name = "";
 
     static {

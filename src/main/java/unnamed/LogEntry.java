@@ -6,6 +6,8 @@ public final class LogEntry extends fnav implements fnco {
    public int code_;
    public int level_;
    public String name_;
+   public int version_ = 0;
+   public fmzd payload_ = fmzd.b;
 
    static {
       fnav.I(LogEntry.class, DEFAULT_INSTANCE);

@@ -18,7 +18,7 @@ public final class LogEventDispatcher implements TaskCallback {
         this.ids = ids;
     }
 
-    public final void onComplete(Task2 details) {
+    public final void onComplete(com.google.android.gms.tasks.Task details) {
         // An invalid task or a non-ok result drops the event, and the supplier is never called.
         if (!details.isValid() || !((StatusResult) details.getResult()).isOk()) {
             return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Adds a fixed long to a running sum. When built without a value, zero and accumulate fail the

@@ -20,12 +20,12 @@ public final class LookupLambda extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk continuation = ((ggec) this).c((ggmx) scope, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LookupLambda) continuation).b(unit);
     }
 
     public final Object b(Object result) {
-        ggdw suspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(result);
         if (label == 0) {

@@ -8,6 +8,12 @@ public final class LookupResult extends fnav implements fnco {
   public int statusCode;
   public fnbo resultGroups = fncx.a;
 
+    public int count;
+    public Detail detail;
+    public int version;
+    public fmzd token = fmzd.b;
+    public LookupStatus status;
+
   private LookupResult() {
   }
 
@@ -56,4 +62,6 @@ public final class LookupResult extends fnav implements fnco {
     defaultInstance = lookupResult;
     fnav.I(LookupResult.class, lookupResult);
   }
+
+    public static final LookupResult DEFAULT_INSTANCE = defaultInstance;
 }

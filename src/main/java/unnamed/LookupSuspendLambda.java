@@ -13,12 +13,12 @@ final class LookupSuspendLambda extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object continuationArg) {
         ggdk create = ((ggec) this).c((LookupStatus) obj, (ggdk) continuationArg);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LookupSuspendLambda) create).b(unit);
     }
 
     public final Object b(Object result) {
-        ggdw suspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(result);
         if (label == 0) {

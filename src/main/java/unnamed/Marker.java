@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class Marker extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Marker extends LiteMessage implements MessageLiteOrBuilder, fnco, MessageInfoOwner {
   private static volatile Parser PARSER;
   public static final Marker DEFAULT_INSTANCE = new Marker();
 
   static {
     GeneratedMessageLite.registerDefaultInstance(Marker.class, DEFAULT_INSTANCE);
   }
+    public static final Marker defaultInstance = DEFAULT_INSTANCE;
 
   private Marker() {
   }
@@ -44,4 +45,6 @@ public final class Marker extends GeneratedMessageLite implements MessageLiteOrB
         return null;
     }
   }
+
+    private static volatile Parser parser;
 }

@@ -32,7 +32,7 @@ public final class MatchAccountInfoCoroutine extends SuspendLambda implements Ca
     }
 
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         ResultUtils.throwOnFailure(result);
         // The cases fall through on purpose: a step that does not suspend continues into the next

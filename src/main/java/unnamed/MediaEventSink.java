@@ -17,6 +17,6 @@ final class MediaEventSink extends gggj implements ggfn {
         gggi.g(holderBuilder, "$this$createInternal");
         gggi.g(outerContainer, "event");
         holderBuilder.setValue(outerContainer);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

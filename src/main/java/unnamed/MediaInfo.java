@@ -28,7 +28,7 @@ public final class MediaInfo extends GeneratedMessageLite implements MessageLite
             case 0:
                 return (byte)1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MediaType.INSTANCE, "", MediaFormat.INSTANCE, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MediaTypeVerifier.INSTANCE, "", MediaFormatVerifier.INSTANCE, "", ""});
             case 3:
                 return new MediaInfo();
             case 4:

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class MediaListAdapter extends RecyclerView.Adapter {
-    public AdLoadHelper adLoader;
+    public RefreshListener adLoader;
     public final Activity activity;
     public final DialogHelper adManager;
     public final HandlerHolder viewUtils;

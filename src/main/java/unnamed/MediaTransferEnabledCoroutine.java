@@ -22,7 +22,7 @@ public final class MediaTransferEnabledCoroutine extends SuspendLambda implement
     }
 
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         MediaTransferState state;
         boolean enabled = true;

@@ -41,7 +41,7 @@ public final class MediaTransferSettingsManager {
     EmptyAnalyticsClient emptyAnalyticsClient = new EmptyAnalyticsClient(context);
     Logger2 logger2 = DtdiDispatchers.logTag;
     // Settings work runs on dispatcher id 3, the SEQUENTIAL context with the shared handler.
-    CoroutineContextRef scope = DtdiScopes.getScope(DtdiDispatchers.getDispatcherById(3));
+    kotlinx.coroutines.CoroutineScope scope = DtdiScopes.getScope(DtdiDispatchers.getDispatcherById(3));
     MediaTransferSettingsMapper mediaTransferSettingsMapper = new MediaTransferSettingsMapper(context, create, emptyAnalyticsClient, scope);
     Preconditions3.checkNotNullParameter(context, "applicationContext");
     this.context = context;

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public final class MediaTransferSettingsMapper {
-  private final CoroutineContextRef scope;
+  private final kotlinx.coroutines.CoroutineScope scope;
   public final ClientDescriptor settings;
   public final AnalyticsManager manager;
 
-  public MediaTransferSettingsMapper(Context context, ConfigTaskProvider configTaskProvider, CastMediaCallbacks castMediaCallbacks, CoroutineContextRef coroutineContextRef) {
+  public MediaTransferSettingsMapper(Context context, ConfigTaskProvider configTaskProvider, CastMediaCallbacks castMediaCallbacks, kotlinx.coroutines.CoroutineScope coroutineContextRef) {
     Preconditions3.checkNotNullParameter(context, "context");
     this.scope = coroutineContextRef;
     ClientDescriptor describeClient = ClientDescriptorFactory.describeClient(context, context.getPackageName());

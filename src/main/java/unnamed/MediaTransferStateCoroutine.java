@@ -17,13 +17,13 @@ public final class MediaTransferStateCoroutine extends SuspendLambda implements 
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      Continuation created = this.create((CoroutineContextRef) scope, (Continuation) continuation);
+      Continuation created = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       return ((MediaTransferStateCoroutine) created).invokeSuspend(unit);
    }
 
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Results.throwOnFailure(result);
       if (state == 0) {
@@ -46,7 +46,7 @@ public final class MediaTransferStateCoroutine extends SuspendLambda implements 
          Object updated = owner.updateMediaDiscovery(this);
          // Only a suspended result is passed up. Any other return value of updateMediaDiscovery is
          // discarded and Unit is returned.
-         if ((updated != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : updated) == suspended) {
+         if ((updated != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : updated) == suspended) {
             return suspended;
          }
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MemoryMetricProvider implements MetricTransmitter {
+public final class MemoryMetricProvider implements javax.inject.Provider {
   public MemoryMetricProvider() {
   }
 

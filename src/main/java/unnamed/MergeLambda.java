@@ -20,11 +20,11 @@ public final class MergeLambda extends ggej implements ggfo {
         MergeLambda merge = new MergeLambda(continuation, currentScope);
         merge.flowValue = collector;
         merge.previous = previous;
-        return merge.b(ggau.a);
+        return merge.b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object o) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         ggal.b(o);
         if (currentLabel == 0) {
@@ -39,7 +39,7 @@ public final class MergeLambda extends ggej implements ggfo {
                 return coroutineSuspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     int label;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class MessageBuilder extends fnao implements fnco {
+/**
+ * The protobuf-lite builder under this name; the runtime is fnao. (QueryState's own builder that
+ * stood here is QueryStateBuilder.)
+ */
+public class MessageBuilder extends fnao implements fnco {
 
-    public MessageBuilder() {
-        super(QueryState.DEFAULT_INSTANCE);
+    public MessageBuilder(fnav defaultInstance) {
+        super(defaultInstance);
     }
 
-    public final RecordMessage3 getEntries(int index) {
-        return (RecordMessage3) ((QueryState) b).pending_.get(index);
+    public MessageBuilder(Object... unused) {
     }
 }

@@ -8,15 +8,15 @@ import dagger.internal.Factory;
  * The component wraps this in DoubleCheck, so get() runs once per component.
  */
 public final class MessageBusProvider implements Factory {
-    private final DependencyProvider ownerRepositoryProvider;
+    private final javax.inject.Provider ownerRepositoryProvider;
 
-    public MessageBusProvider(DependencyProvider dependencyProvider) {
+    public MessageBusProvider(javax.inject.Provider dependencyProvider) {
         this.ownerRepositoryProvider = dependencyProvider;
     }
 
     @Override
     public final Object get() {
-        DependencyProvider dependencyProvider = this.ownerRepositoryProvider;
+        javax.inject.Provider dependencyProvider = this.ownerRepositoryProvider;
         Context context = ApplicationContextHolder.getAppContext();
         OwnerRepository ownerRepository = (OwnerRepository) dependencyProvider.get();
         QueuePolicy queuePolicy = new QueuePolicy(Integer.MAX_VALUE, 9);

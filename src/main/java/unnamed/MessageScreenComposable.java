@@ -30,6 +30,6 @@ final class MessageScreenComposable extends gggj implements ggfn {
         ((Number)arg1).intValue();
         int m = dph.a(this.flags | 1);
         PasswordSharingScreens.MessageScreen(this.title, this.subtitle, this.label, this.onFirst, this.onSecond, comp, m);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

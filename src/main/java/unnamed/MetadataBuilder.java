@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
-public final class MetadataBuilder extends Builder implements MessageLiteOrBuilder {
+public final class MetadataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public MetadataBuilder() {
         super(Metadata6.DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a single metadata entry.
  */
-public final class MetadataEntry extends fnav implements fnco {
+public final class MetadataEntry extends LiteMessage implements fnco, MessageLiteOrBuilder {
     public static final MetadataEntry DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public Annotation metadata;

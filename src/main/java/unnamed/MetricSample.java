@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricSample extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MetricSample extends LiteMessage implements MessageOrBuilder, fnco {
     public String name;
     public ByteString2 value;
     public ProtobufList entries;
@@ -14,6 +14,7 @@ public final class MetricSample extends GeneratedMessageLite implements MessageO
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(MetricSample.class, instance);
     }
+    public static final MetricSample DEFAULT_INSTANCE = defaultInstance;
 
     private MetricSample() {
         this.name = "";
@@ -57,4 +58,9 @@ public final class MetricSample extends GeneratedMessageLite implements MessageO
                 return null;
         }
     }
+    public int bitField0_;
+    public int timestamp_;
+    public float ratio_;
+    public int count_;
+    public String label_ = "";
 }

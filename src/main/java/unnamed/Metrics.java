@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class Metrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Metrics extends LiteMessage implements MessageLiteOrBuilder, ProtoOrBuilder, fnco {
+    public int minValue;
+    public float ratio;
+    public int maxValue;
+    public int sampleSize;
+    public long bytes;
+    public int rows;
+    public int warnings;
     private static volatile Parser PARSER;
     public static final Metrics DEFAULT_INSTANCE = new Metrics();
 
@@ -68,4 +75,6 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
                 DEFAULT_INSTANCE
         );
     }
+
+    public static final Metrics defaultInstance = DEFAULT_INSTANCE;
 }

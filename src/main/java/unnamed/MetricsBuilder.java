@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsBuilder extends Builder implements MessageLiteOrBuilder {
+public final class MetricsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MetricsBuilder() {
         super(Metrics.DEFAULT_INSTANCE);
     }

@@ -27,7 +27,7 @@ public final class MfaEnrollCallback implements ResultCallback {
         WithdrawMfaResponse withdrawMfaResponse = new WithdrawMfaResponse();
         // The request is posted to "mfaEnrollment:withdraw" with default options. The task's
         // completion reaches MfaEnrollSuccessCallback through TaskCallbackAdapter.
-        Task2 post = this.authImpl.api.post(request, withdrawMfaResponse, RpcOptions.defaults(), "mfaEnrollment:withdraw");
+        com.google.android.gms.tasks.Task post = this.authImpl.api.post(request, withdrawMfaResponse, RpcOptions.defaults(), "mfaEnrollment:withdraw");
         post.addOnCompleteListener(new TaskCallbackAdapter(success));
     }
 }

@@ -34,7 +34,7 @@ public final class MfaEnrollFinalizeCallback implements ResultCallback {
         AuthApi api = this.authImpl.api;
         // The request is posted to "mfaEnrollment:finalize" with default options. FinalizeListener
         // receives the api, the context and this same request alongside MfaFinalizeCallback.
-        Task2 post = api.post(request, finalizeMfaEnrollResponse, RpcOptions.defaults(), "mfaEnrollment:finalize");
+        com.google.android.gms.tasks.Task post = api.post(request, finalizeMfaEnrollResponse, RpcOptions.defaults(), "mfaEnrollment:finalize");
         Context context = this.context;
         post.addOnCompleteListener(new FinalizeListener(api, context, mfaFinalizeCallback, request));
     }

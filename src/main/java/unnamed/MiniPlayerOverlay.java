@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -17,6 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public final class MiniPlayerOverlay {
@@ -27,7 +29,7 @@ public final class MiniPlayerOverlay {
     public boolean showing = true;
     public RelativeLayout touchLayer;
     public PlayerView playerView;
-    public MiniPlayer player;
+    public Player player;
 
     public ImageView playButton;
     public ImageView rewindButton;
@@ -51,10 +53,10 @@ public final class MiniPlayerOverlay {
             this.rewindButton = this.overlayView.findViewById(R.id.rewindButton);
             this.closeButton = this.overlayView.findViewById(R.id.closeButton);
             this.playButton = this.overlayView.findViewById(R.id.playButton);
-            this.player = (MiniPlayer) PlayerRegistry.getInstance().player;
+            this.player = (Player) PlayerSession.getInstance().player;
             this.playerView.setKeepScreenOn(true);
             this.playerView.setPlayer(this.player);
-            if (((PlayerControls) this.player).isPlaying()) {
+            if (this.player.isPlaying()) {
                 this.playButton.setImageResource(R.drawable.round_pause);
             }
 
@@ -116,8 +118,8 @@ public final class MiniPlayerOverlay {
                     PixelFormat.TRANSLUCENT
             );
           
-            PlayerRegistry.getInstance().windowManager = this.windowManager;
-            PlayerRegistry.getInstance().overlayView = this.overlayView;
+            PlayerSession.getInstance().windowManager = this.windowManager;
+            PlayerSession.getInstance().overlayView = this.overlayView;
             
             this.layoutParams.gravity = Gravity.CENTER; 
 

@@ -3,11 +3,11 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class MlSettingsFactory implements Factory {
-    private final DependencyProvider sourceProvider;
-    private final DependencyProvider whitelistProvider;
-    private final DependencyProvider settingsProvider;
+    private final javax.inject.Provider sourceProvider;
+    private final javax.inject.Provider whitelistProvider;
+    private final javax.inject.Provider settingsProvider;
 
-    public MlSettingsFactory(DependencyProvider sourceProvider, DependencyProvider whitelistProvider, DependencyProvider settingsProvider) {
+    public MlSettingsFactory(javax.inject.Provider sourceProvider, javax.inject.Provider whitelistProvider, javax.inject.Provider settingsProvider) {
         this.sourceProvider = sourceProvider;
         this.whitelistProvider = whitelistProvider;
         this.settingsProvider = settingsProvider;

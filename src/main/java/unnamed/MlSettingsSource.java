@@ -15,6 +15,8 @@ public interface MlSettingsSource {
   
   public static final ConsentSettingsProto DEFAULT_EXPIRY_SETTINGS = buildDefaultExpirySettings();
   
+  public static final ConsentSettingsProto RESET_SETTINGS = DEFAULT_EXPIRY_SETTINGS;
+  
   static MlSettingsProto buildDefaultSettings() {
     fnao builder = MlSettingsProto.DEFAULT_INSTANCE.u();
     if (!builder.b.K())
@@ -27,13 +29,13 @@ public interface MlSettingsSource {
     fnao builder = ConsentSettingsProto.DEFAULT_INSTANCE.u();
     if (!builder.b.K())
       builder.T(); 
-    ((ConsentSettingsProto)builder.b).auditEnabled_ = true;
+    ((ConsentSettingsProto)builder.b).auditEnabled = true;
     if (!builder.b.K())
       builder.T(); 
-    ((ConsentSettingsProto)builder.b).optedIn_ = true;
+    ((ConsentSettingsProto)builder.b).optedIn = true;
     if (!builder.b.K())
       builder.T(); 
-    ((ConsentSettingsProto)builder.b).consented_ = true;
+    ((ConsentSettingsProto)builder.b).consented = true;
     return (ConsentSettingsProto)builder.N();
   }
   
@@ -45,8 +47,8 @@ public interface MlSettingsSource {
       builder.T(); 
     ConsentSettingsProto settings = (ConsentSettingsProto)builder.b;
     policy.getClass();
-    settings.policy_ = policy;
-    settings.bitField0_ |= 0x1;
+    settings.policy = policy;
+    settings.bitField0 |= 0x1;
     return (ConsentSettingsProto)builder.N();
   }
   

@@ -7,7 +7,7 @@ final class ModeVerifier6 implements EnumVerifier3 {
     }
 
     @Override
-    public final boolean isInRange(int i) {
+    public final boolean a(int i) {
         return Mode2.mapMode(i) != 0;
     }
 }

@@ -7,8 +7,8 @@ import com.google.autofill.detection.ml.Model;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -9,8 +9,8 @@ public final class ModuleActionProducerA extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerA(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerA.class), monitor);

@@ -9,8 +9,8 @@ public final class ModuleActionProducerB extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerB(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerB.class), monitor);

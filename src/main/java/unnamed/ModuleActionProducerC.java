@@ -9,8 +9,8 @@ public final class ModuleActionProducerC extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerC(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerC.class), monitor);

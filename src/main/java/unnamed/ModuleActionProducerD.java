@@ -9,8 +9,8 @@ public final class ModuleActionProducerD extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerD(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerD.class), monitor);

@@ -9,8 +9,8 @@ public final class ModuleActionProducerE extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerE(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerE.class), monitor);

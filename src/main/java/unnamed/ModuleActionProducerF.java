@@ -9,8 +9,8 @@ public final class ModuleActionProducerF extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerF(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerF.class), monitor);

@@ -9,8 +9,8 @@ public final class ModuleActionProducerG extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerG(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerG.class), monitor);

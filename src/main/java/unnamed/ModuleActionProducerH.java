@@ -9,8 +9,8 @@ public final class ModuleActionProducerH extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerH(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerH.class), monitor);

@@ -9,8 +9,8 @@ public final class ModuleActionProducerI extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerI(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerI.class), monitor);

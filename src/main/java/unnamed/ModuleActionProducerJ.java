@@ -9,8 +9,8 @@ public final class ModuleActionProducerJ extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerJ(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerJ.class), monitor);

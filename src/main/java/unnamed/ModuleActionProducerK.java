@@ -9,8 +9,8 @@ public final class ModuleActionProducerK extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerK(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerK.class), monitor);

@@ -9,8 +9,8 @@ public final class ModuleActionProducerL extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerL(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerL.class), monitor);

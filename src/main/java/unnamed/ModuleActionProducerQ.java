@@ -9,8 +9,8 @@ public final class ModuleActionProducerQ extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerQ(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerQ.class), monitor);

@@ -9,8 +9,8 @@ public final class ModuleActionProducerR extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerR(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerR.class), monitor);

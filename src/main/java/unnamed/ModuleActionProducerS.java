@@ -9,8 +9,8 @@ public final class ModuleActionProducerS extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerS(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerS.class), monitor);

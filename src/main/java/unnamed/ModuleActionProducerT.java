@@ -9,8 +9,8 @@ public final class ModuleActionProducerT extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerT(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerT.class), monitor);

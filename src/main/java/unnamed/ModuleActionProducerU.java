@@ -9,8 +9,8 @@ public final class ModuleActionProducerU extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerU(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerU.class), monitor);

@@ -9,8 +9,8 @@ public final class ModuleActionProducerV extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerV(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerV.class), monitor);

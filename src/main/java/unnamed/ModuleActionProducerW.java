@@ -9,8 +9,8 @@ public final class ModuleActionProducerW extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerW(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerW.class), monitor);

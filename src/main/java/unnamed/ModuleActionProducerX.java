@@ -9,8 +9,8 @@ public final class ModuleActionProducerX extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerX(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerX.class), monitor);

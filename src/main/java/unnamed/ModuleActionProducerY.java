@@ -13,8 +13,8 @@ public final class ModuleActionProducerY extends AbstractProducesMethodProducer 
   private final Producer secondDelegate;
 
   public ModuleActionProducerY(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate,
       Producer secondDelegate) {
     super(executor,

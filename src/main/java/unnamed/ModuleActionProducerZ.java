@@ -9,8 +9,8 @@ public final class ModuleActionProducerZ extends AbstractProducesMethodProducer 
   private final Producer delegate;
 
   public ModuleActionProducerZ(
-      gfxo monitor,
-      gfxo executor,
+      javax.inject.Provider monitor,
+      javax.inject.Provider executor,
       Producer delegate) {
     super(executor,
         new ProducerToken(ModuleActionProducerZ.class), monitor);

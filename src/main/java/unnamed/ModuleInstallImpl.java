@@ -31,7 +31,7 @@ public final class ModuleInstallImpl {
     public final int checkFeatures(ApiFeatureRequest request) {
         ModuleManager.FeatureCheck check = new ModuleManager.FeatureCheck();
         for (Feature feature : request.a) {
-            check.checkFeatureAtVersion(feature.a, feature.getVersion());
+            check.checkFeatureAtVersion(feature.getName(), feature.getVersion());
         }
         ModuleManager moduleManager = ModuleManager.get(this.context);
         return moduleManager.checkFeaturesAreAvailable(check);

@@ -4,7 +4,6 @@ import com.google.android.chimera.BoundService;
 import com.google.android.gms.common.download.DownloadAndroidChimeraService;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 final class ModuleServiceInjector extends ModuleServiceSubcomponent {

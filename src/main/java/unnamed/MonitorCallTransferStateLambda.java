@@ -17,11 +17,11 @@ final class MonitorCallTransferStateLambda extends ggej implements ggfn {
     public final Object a(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs it, so the shared instance's
         // label is never reused.
-        return ((MonitorCallTransferStateLambda) c((ggmx) obj, (ggdk) obj2)).b(ggau.a);
+        return ((MonitorCallTransferStateLambda) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object suspended = ggdw.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(obj);
         if (i == 0) {
@@ -32,7 +32,7 @@ final class MonitorCallTransferStateLambda extends ggej implements ggfn {
                 return suspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 
 /** Fetches credentials for every owning account and, optionally, local passwords. */
 public final class MultiAccountCredentialsFetcher implements AsyncCallableTask {
-    public static final LazyValue requestFactory = new LazyValue(
-            new ListPasswordSignInCredentialsOperationFactory());
+    public static final LazyValue requestFactory = new MemoizingLazyValue(
+            new ListPasswordSignInCredentialsOperationFactory()::get);
 
     public final CredentialsRequest request;
 

@@ -8,6 +8,6 @@ public final class NameLengthComparator implements Comparator {
         FacetProtoName facetProtoName = (FacetProtoName) obj;
         FacetProtoName facetProtoName2 = (FacetProtoName) obj2;
         Comparator comparator = FacetComparators.PRESENT_FIRST;
-        return Integer.compare(facetProtoName.value.length(), facetProtoName2.value.length());
+        return Integer.compare(facetProtoName.displayName_.length(), facetProtoName2.displayName_.length());
     }
 }

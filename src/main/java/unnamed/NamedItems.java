@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Named collection of metadata entries.
  */
-public final class NamedItems extends fnav implements fnco {
+public final class NamedItems extends LiteMessage implements fnco, MessageLiteOrBuilder {
     public static final NamedItems DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     private int bitField;
@@ -18,6 +18,8 @@ public final class NamedItems extends fnav implements fnco {
     }
 
     private NamedItems() {
+        ProtobufList emptyProtobufList = ProtobufArrayList.a;
+        this.entries = emptyProtobufList;
     }
 
     // Handles the message operation selected by methodToInvoke; 0 is invalid.
@@ -56,5 +58,7 @@ public final class NamedItems extends fnav implements fnco {
             return new fnao(DEFAULT_INSTANCE);
         }
     }
+    public ProtobufList entries;
+    private int flags;
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Key handle that carries a text form alongside the bytes held by KeyHandle4.

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class NamedValue extends ProtoMessage implements ProtoMessageOrBuilder
-{
+public final class NamedValue extends LiteMessage implements ProtoMessageOrBuilder, ProtoOrBuilder, MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final NamedValue DEFAULT_INSTANCE;
 
@@ -18,6 +17,7 @@ public final class NamedValue extends ProtoMessage implements ProtoMessageOrBuil
     static {
         ProtoMessage.registerDefault(NamedValue.class, DEFAULT_INSTANCE = new NamedValue());
     }
+    public static final NamedValue defaultInstance = DEFAULT_INSTANCE;
 
     @Override
     protected final Object dynamicMethod(final int method, final Object requestId) {
@@ -61,4 +61,10 @@ public final class NamedValue extends ProtoMessage implements ProtoMessageOrBuil
             }
         }
     }
+
+  public int value;
+
+  public String name = "";
+
+  private static volatile MessageParser parser;
 }

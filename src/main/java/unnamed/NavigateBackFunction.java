@@ -14,6 +14,6 @@ final class NavigateBackFunction extends gggj implements ggfj {
         if (((Boolean) obj).booleanValue()) {
             this.wrapper.navigator().getCurrent().popBackStack();
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

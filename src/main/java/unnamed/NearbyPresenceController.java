@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
 import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -22,7 +22,7 @@ public final class NearbyPresenceController implements ConnectionController {
     public final PayloadTracker payloadTracker;
     public final ControllerCallback callback;
     public final DeviceMap deviceMap;
-    public final CoroutineContextRef context;
+    public final kotlinx.coroutines.CoroutineScope context;
     public final MutableState mutableState;
     public final StateFlow readOnlyState;
     /**
@@ -46,7 +46,7 @@ public final class NearbyPresenceController implements ConnectionController {
             PayloadTracker payloadTracker,
             ControllerCallback callback,
             DeviceMap deviceMap,
-            CoroutineContextRef context) {
+            kotlinx.coroutines.CoroutineScope context) {
         Preconditions3.checkNotNullParameter(callback, "callback");
         this.client = client;
         this.payloadTracker = payloadTracker;
@@ -148,7 +148,7 @@ public final class NearbyPresenceController implements ConnectionController {
             }
         }
         dtdiDevice.getDeviceId();
-        Task2 task = client.sendPayload(presenceDevice, nearbyPayload);
+        com.google.android.gms.tasks.Task task = client.sendPayload(presenceDevice, nearbyPayload);
         DeviceHolder deviceHolder = new DeviceHolder(presenceDevice);
         task.addOnSuccessListener(new SendSuccessListener(deviceHolder));
         task.addOnFailureListener(new SendFailureCallback(presenceDevice));

@@ -6,9 +6,9 @@ public final class NetworkClientFactory implements Factory {
     /**
      * The provider must be a ContextProvider or the cast fails.
      */
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public NetworkClientFactory(MetricTransmitter provider) {
+    public NetworkClientFactory(javax.inject.Provider provider) {
         this.contextProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class NetworkClientFactory implements Factory {
         return client;
     }
 
-    @Override // unnamed.MetricTransmitter
+    @Override // javax.inject.Provider
     public final Object get() {
         return createNetworkClient();
     }

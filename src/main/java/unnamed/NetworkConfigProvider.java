@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkConfigProvider implements MetricTransmitter {
+public final class NetworkConfigProvider implements javax.inject.Provider {
   public NetworkConfigProvider() {
   }
 

@@ -10,7 +10,7 @@ public final class NetworkDataFetcher {
      * Shared with CacheLookupTask and DownloadCallback, which fill it after disk hits and
      * downloads.
      */
-    public final bro cache = new bro(4194304);
+    public final androidx.collection.LruCache cache = new androidx.collection.LruCache(4194304);
     public static final Logger2 logger = Logger2.create("GmsNetworkDataFetcher", LogSource.CREDENTIAL_MANAGER);
 
     public NetworkDataFetcher(NetworkClient networkClient, DiskCache diskCache) {
@@ -22,12 +22,12 @@ public final class NetworkDataFetcher {
      * Checks memory first, then disk, then the network. Each step runs only when the one before
      * yields nothing.
      */
-    public final Task2 fetch(ScheduledExecutorService scheduler, Executor executor, FetchRequest request, BytesDecoder decoder) {
+    public final com.google.android.gms.tasks.Task fetch(ScheduledExecutorService scheduler, Executor executor, FetchRequest request, BytesDecoder decoder) {
         final FetchCallbackHolder fetcherRef = new FetchCallbackHolder(this);
         final TaskCompletionSource2 cacheCallback = new TaskCompletionSource2();
-        bro memoryCache = this.cache;
+        androidx.collection.LruCache memoryCache = this.cache;
         final String url = request.url;
-        Object cached = memoryCache.d(url);
+        Object cached = memoryCache.get(url);
         if (cached == null) {
             // On a memory miss, the disk read goes to a new executor created for each call, off
             // the caller's thread.
@@ -36,6 +36,6 @@ public final class NetworkDataFetcher {
             cacheCallback.setResult(equn.j(new FetchedData(cached, true)));
         }
         // The network step runs on executor, after the memory or disk result is set.
-        return cacheCallback.task.continueWithTask(executor, new FetchWithTimeoutFunction(this, scheduler, request, decoder));
+        return cacheCallback.task.continueWithTask(executor, (com.google.android.gms.tasks.Continuation) new FetchWithTimeoutFunction(this, scheduler, request, decoder));
     }
 }

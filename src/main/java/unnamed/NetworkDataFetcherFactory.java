@@ -3,14 +3,14 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class NetworkDataFetcherFactory implements Factory {
-    private final MetricTransmitter cacheFactory;
-    private final MetricTransmitter clientFactory;
+    private final javax.inject.Provider cacheFactory;
+    private final javax.inject.Provider clientFactory;
 
     /**
      * The first provider supplies the client and the second the disk cache. They must be a
      * NetworkClientFactory and a DiskCacheFactory.
      */
-    public NetworkDataFetcherFactory(MetricTransmitter provider, MetricTransmitter provider2) {
+    public NetworkDataFetcherFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.clientFactory = provider;
         this.cacheFactory = provider2;
     }
@@ -22,7 +22,7 @@ public final class NetworkDataFetcherFactory implements Factory {
         return new NetworkDataFetcher(((NetworkClientFactory) this.clientFactory).createNetworkClient(), ((DiskCacheFactory) this.cacheFactory).createDiskCache());
     }
 
-    @Override // unnamed.MetricTransmitter
+    @Override // javax.inject.Provider
     public final Object get() {
         return createFetcher();
     }

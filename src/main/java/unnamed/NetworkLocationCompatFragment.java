@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.os.Bundle;
 
 import androidx.preference.SwitchPreferenceCompat;
@@ -15,8 +16,8 @@ public final class NetworkLocationCompatFragment extends hrj {
     public final void C(Bundle bundle, String str) {
         // Loads the older-Android preference layout. Unlike NetworkLocationFragment, q is not set
         // here.
-        A(R.xml.preferences_location_accuracy_old_android);
-        switchPreference = (SwitchPreferenceCompat) z().l(getString(R.string.use_zulu_network_location));
+        addPreferencesFromResource(R.xml.preferences_location_accuracy_old_android);
+        switchPreference = (SwitchPreferenceCompat) getPreferenceScreen().findPreference(getString(R.string.use_zulu_network_location));
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class NetworkLocationCompatFragment extends hrj {
         // listener.
         super.onResume();
         NetworkLocationSetting setting = new NetworkLocationSetting();
-        switchPreference.k(setting.isEnabled());
-        switchPreference.n = new NetworkLocationCompatChangeListener(setting);
+        switchPreference.setChecked(setting.isEnabled());
+        switchPreference.setOnPreferenceChangeListener(new NetworkLocationCompatChangeListener(setting));
     }
 }

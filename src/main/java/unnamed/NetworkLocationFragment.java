@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.os.Bundle;
 
 import androidx.preference.SwitchPreference;
@@ -13,12 +14,12 @@ public final class NetworkLocationFragment extends hrj {
 
     @Override
     public final void C(Bundle bundle, String str) {
-        A(R.xml.preferences_location_accuracy);
+        addPreferencesFromResource(R.xml.preferences_location_accuracy);
 
         // The switch is looked up by the string resource used as its key.
-        SwitchPreference preference = (SwitchPreference) z().l(getString(R.string.use_zulu_network_location));
+        SwitchPreference preference = (SwitchPreference) getPreferenceScreen().findPreference(getString(R.string.use_zulu_network_location));
         switchPreference = preference;
-        preference.q = 2131431280;
+        preference.setViewId(2131431280);
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class NetworkLocationFragment extends hrj {
         // listener.
         super.onResume();
         NetworkLocationSetting setting = new NetworkLocationSetting();
-        switchPreference.k(setting.isEnabled());
-        switchPreference.n = new NetworkLocationChangeListener(setting);
+        switchPreference.setChecked(setting.isEnabled());
+        switchPreference.setOnPreferenceChangeListener(new NetworkLocationChangeListener(setting));
     }
 }

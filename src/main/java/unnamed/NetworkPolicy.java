@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class NetworkPolicy extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class NetworkPolicy extends ProtoMessage implements ProtoMessageOrBuilder, fnco {
+    public int priority;
+    public int retries;
+    public int allowMetered;
+    public int quota;
+    public int window;
     private static volatile MessageParser2 PARSER;
     public static final NetworkPolicy DEFAULT_INSTANCE = new NetworkPolicy();
 

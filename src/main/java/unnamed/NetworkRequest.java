@@ -12,8 +12,32 @@ public final class NetworkRequest extends GeneratedMessageLite implements Messag
     public String contentType = "";
     public String url = "";
 
+    private NetworkFetch fetch;
+
     private NetworkRequest() {
         this.headers = EmptyProtobufList.EMPTY;
+    }
+
+    // A request to run (see NetworkClient), as the network callbacks see it.
+    NetworkRequest(NetworkFetch fetch) {
+        this();
+        this.fetch = fetch;
+    }
+
+    public final void start() {
+        this.fetch.start(this);
+    }
+
+    public final void cancel() {
+        this.fetch.cancel(this);
+    }
+
+    public final void read(java.nio.ByteBuffer buffer) {
+        this.fetch.read(buffer);
+    }
+
+    public final void followRedirect() {
+        this.fetch.followRedirect();
     }
 
     static {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NewIssuesFoundCheck implements TaskFunction {
 
-  public final Task2 previousResult;
+  public final com.google.android.gms.tasks.Task previousResult;
 
-  public NewIssuesFoundCheck(Task2 previousResult) {
+  public NewIssuesFoundCheck(com.google.android.gms.tasks.Task previousResult) {
     this.previousResult = previousResult;
   }
 
@@ -13,7 +13,7 @@ public final class NewIssuesFoundCheck implements TaskFunction {
    * of previousResult. The input is ignored.
    */
   @Override
-  public final Task2 apply(Object o) {
+  public final com.google.android.gms.tasks.Task apply(Object o) {
     FrozenList updateIssueResults = (FrozenList) o;
     FrozenList results =
         FluentSequence.from(((CheckResult) previousResult.getResult()).resultGroups)
@@ -22,7 +22,7 @@ public final class NewIssuesFoundCheck implements TaskFunction {
     boolean hasNewIssues =
         !PasswordIssueStore.findNewIssues(
             results, PasswordIssueStore.ISSUE_SCOPE).isEmpty();
-    Task2 result = Tasks2.forResult(hasNewIssues);
+    com.google.android.gms.tasks.Task result = Tasks2.forResult(hasNewIssues);
     return result;
   }
 }

@@ -18,7 +18,7 @@ final class NfcEventCoroutine extends ggej implements ggfn {
     @Override
     public final java.lang.Object a(java.lang.Object p1, java.lang.Object p2) {
         ggdk continuation = ((ggec) this).c((ggmx) p1, (ggdk) p2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NfcEventCoroutine) continuation).b(unit);
     }
 
@@ -101,6 +101,6 @@ final class NfcEventCoroutine extends ggej implements ggfn {
 
         // Posted on every handled path; exceptions not caught above skip dispatch.
         this.handler.callbackExecutor.post(new StatusDispatcher(startTimeMs, this.handler, status, payload));
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

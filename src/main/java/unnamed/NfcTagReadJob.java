@@ -14,12 +14,12 @@ final class NfcTagReadJob extends ggej implements ggfn {
   @Override
   public final Object a(Object scope, Object continuation) {
     ggdk created = ((ggec) this).c((ggmx) scope, (ggdk) continuation);
-    ggau unit = ggau.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((NfcTagReadJob) created).b(unit);
   }
 
   public final Object b(Object result) {
-    ggdw suspended = ggdw.a;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     ggal.b(result);
     if (label == 0) {
@@ -30,7 +30,7 @@ final class NfcTagReadJob extends ggej implements ggfn {
         return suspended;
       }
     }
-    return ggau.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

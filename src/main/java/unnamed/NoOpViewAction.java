@@ -15,6 +15,6 @@ final class NoOpViewAction extends gggj implements ggfj {
     @Override
     public final Object a(Object view) {
         gggi.g((View)view, "<this>");
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

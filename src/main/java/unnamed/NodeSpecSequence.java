@@ -26,7 +26,7 @@ final class NodeSpecSequence extends SuspendBlock implements TwoArgFunction {
     }
 
     public final Object invokeSuspend(Object frame) {
-        SuspendMarker marker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         Object iter;
         YieldScope collector;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.autofill.fill.FillField;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

@@ -12,7 +12,7 @@ final class NonZeroEnumCheck implements EnumVerifier3 {
    }
 
    @Override
-   public final boolean isValid(int number) {
+   public final boolean a(int number) {
       int type = EventType.resolve(number);
       if(type != 0) {
          boolean valid = true;

@@ -1,13 +1,20 @@
 package unnamed;
 
 public final class NonZeroVerifier implements fnbd {
-  public static final fnbd instance = new NonZeroVerifier();
+  public static final fnbd instance = new NonZeroVerifier(0);
+  static final fnbd INSTANCE = new NonZeroVerifier(1);
 
-  private NonZeroVerifier() {
+  private final int kind;
+
+  private NonZeroVerifier(int kind) {
+    this.kind = kind;
   }
 
   @Override
   public final boolean a(int number) {
+    if (this.kind == 1) {
+      return PriorityCodes.forNumber(number) != 0;
+    }
     return ProtoNumberVerifier.check(number) != 0;
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Accepts the value and completes with ggau.a at once. Nothing is emitted or stored, and c() drops
+ * Accepts the value and completes with kotlin.Unit.INSTANCE at once. Nothing is emitted or stored, and c() drops
  * its value.
  */
 public final class NoopSuspend extends ggej implements ggfn {
@@ -13,12 +13,12 @@ public final class NoopSuspend extends ggej implements ggfn {
     public final Object a(Object value, Object completion) {
         ggry flow = (ggry) value;
         ggdk continuation = (ggdk) completion;
-        return new NoopSuspend(continuation).b(ggau.a);
+        return new NoopSuspend(continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object o) {
         ggal.b(o);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -13,7 +13,7 @@ final class NullCheckLambda extends ggej implements ggfn {
     @Override
     public final Object a(Object value, Object completion) {
         ggdk created = ((ggec) this).c((ggca) value, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NullCheckLambda) created).b(unit);
     }
 

@@ -9,12 +9,12 @@ import java.util.Stack;
  * objects, and release ignores them.
  */
 public final class ObjectPool {
-    private final gfxo factory;
+    private final javax.inject.Provider factory;
     private final ArrayList allObjects = new ArrayList(5);
     private final Stack idleObjects = new Stack();
     private boolean closed = false;
 
-    public ObjectPool(gfxo factory) {
+    public ObjectPool(javax.inject.Provider factory) {
         this.factory = factory;
     }
 

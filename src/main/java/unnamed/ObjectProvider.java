@@ -2,17 +2,22 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-final class ObjectProvider implements Provider {
+class ObjectProvider implements Provider {
 
   public ObjectProvider() {}
 
   /**
-   * Not cached: each get() returns a new ModuleComponentBuilder.
+   * Not cached: each get() returns a new ModuleComponentBuilder, or what a subclass creates
+   * (ChromeSyncClientProvider).
    */
-  @Override
-  public final Object get() {
+  public Object create() {
     ModuleComponentBuilder builder = new ModuleComponentBuilder();
     return builder;
+  }
+
+  @Override
+  public final Object get() {
+    return create();
   }
 
 

@@ -10,6 +10,11 @@ public final class ObjectTag implements Comparable {
     this.low = low;
   }
 
+  /** A two-byte tag given as one number, for example 0xdf60. */
+  public ObjectTag(int tag) {
+    this((byte) (tag >> 8), (byte) tag);
+  }
+
   public final byte[] toBytes() {
     return new byte[] {high, low};
   }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-public final class OcrEngineProvider implements gfxo {
+public final class OcrEngineProvider implements javax.inject.Provider {
     public String modelPath;
     private final OcrExperimentValueProvider experiment;
     private final Context context;

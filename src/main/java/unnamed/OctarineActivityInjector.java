@@ -11,7 +11,6 @@ import com.google.android.gms.octarine.utils.OctarineAuthSmsCodeReceiver;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Each value set here is delivered to at most one observer, once.
@@ -7,7 +9,7 @@ public final class OneShotResultSource extends gri {
     public final AtomicBoolean done = new AtomicBoolean(false);
 
     @Override
-    public final void g(gqt owner, grj observer) {
+    public final void g(LifecycleOwner owner, grj observer) {
         // Every observer is wrapped so that it shares this source's one-shot flag.
         super.g(owner, new OnceResultListener(this, observer));
     }

@@ -18,6 +18,6 @@ final class OpenFamilyCreationLink extends gggj implements ggey {
         eue cb = this.listener;
         String url = "https://myaccount.google.com/family/create?utm_source=cpwd";
         cb.a(url);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OpenHelpAction extends Lambda implements Function0 {
     final PasswordSharingFragment fragmentHost;
 

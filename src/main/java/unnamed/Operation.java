@@ -31,4 +31,46 @@ public abstract class Operation {
     }
 
     protected abstract boolean doExecute(DeviceRegistry deviceRegistry);
+
+    public static Kind forNumber(int number) {
+        switch (number) {
+            case 0:
+                return Kind.UNKNOWN_OPERATION;
+            case 1:
+                return Kind.NO_OP;
+            case 2:
+                return Kind.REGISTRATION;
+            case 3:
+                return Kind.UNREGISTRATION;
+            case 4:
+                return Kind.VERIFICATION;
+            default:
+                return null;
+        }
+    }
+
+    // The kinds of operation as a message field names them.
+    public enum Kind implements fnbb {
+        UNKNOWN_OPERATION(0),
+        NO_OP(1),
+        REGISTRATION(2),
+        UNREGISTRATION(3),
+        VERIFICATION(4);
+
+        public final int number;
+
+        private Kind(int number) {
+            this.number = number;
+        }
+
+        @Override
+        public final int a() {
+            return this.number;
+        }
+
+        @Override
+        public final String toString() {
+            return Integer.toString(this.number);
+        }
+    }
 }

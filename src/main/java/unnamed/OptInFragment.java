@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -397,7 +397,7 @@ public abstract class OptInFragment extends Fragment {
         } else {
             setStatusMessage(getString(getTitleResId()));
             int entryPoint = getEntryPoint();
-            RequestBuilder requestBuilder = Request.newBuilder();
+            RequestBuilder requestBuilder = Request.DEFAULT_INSTANCE.newBuilder();
             requestBuilder.setEntryPoint(entryPoint);
             Request request = requestBuilder.build();
             Object service = this.accountServiceSupplier.get();
@@ -416,7 +416,7 @@ public abstract class OptInFragment extends Fragment {
         }
         PhotosEnablementCallback callback = new PhotosEnablementCallback(this);
         int entryPoint = getEntryPoint();
-        RequestBuilder requestBuilder = Request.newBuilder();
+        RequestBuilder requestBuilder = Request.DEFAULT_INSTANCE.newBuilder();
         requestBuilder.setEntryPoint(entryPoint);
         Request request = requestBuilder.build();
         EnablementActionLoader enablementActionLoader = this.enablementActionLoader;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class OptionVerifier implements fnbd {
-    static final fnbd INSTANCE = new OptionVerifier();
+final class OptionVerifier implements fnbd, EnumVerifier {
+    static final OptionVerifier INSTANCE = new OptionVerifier();
 
     private OptionVerifier() {
     }
@@ -9,5 +9,10 @@ final class OptionVerifier implements fnbd {
         @Override
     public final boolean a(int i) {
         return OptionChecker.check(i) != 0;
+    }
+
+    @Override
+    public final boolean isInRange(int i) {
+        return a(i);
     }
 }

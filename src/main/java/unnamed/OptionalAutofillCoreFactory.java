@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class OptionalAutofillCoreFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider accountSessionProvider;
+  private final javax.inject.Provider accountSessionProvider;
 
-  private final DependencyProvider mlSettingsProvider;
+  private final javax.inject.Provider mlSettingsProvider;
 
-  public OptionalAutofillCoreFactory(DependencyProvider contextProvider, DependencyProvider accountSessionProvider, DependencyProvider mlSettingsProvider) {
+  public OptionalAutofillCoreFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountSessionProvider, javax.inject.Provider mlSettingsProvider) {
     this.contextProvider = contextProvider;
     this.accountSessionProvider = accountSessionProvider;
     this.mlSettingsProvider = mlSettingsProvider;

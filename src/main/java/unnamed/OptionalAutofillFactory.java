@@ -3,21 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Wraps a new AutofillStateHandler.
  */
 public final class OptionalAutofillFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider accountSessionProvider;
+  private final javax.inject.Provider accountSessionProvider;
 
-  private final DependencyProvider optionalProvider;
+  private final javax.inject.Provider optionalProvider;
 
-  private final DependencyProvider metricsLoggerProvider;
+  private final javax.inject.Provider metricsLoggerProvider;
 
-  public OptionalAutofillFactory(DependencyProvider contextProvider, DependencyProvider accountSessionProvider, DependencyProvider optionalProvider, DependencyProvider metricsLoggerProvider) {
+  public OptionalAutofillFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountSessionProvider, javax.inject.Provider optionalProvider, javax.inject.Provider metricsLoggerProvider) {
     this.contextProvider = contextProvider;
     this.accountSessionProvider = accountSessionProvider;
     this.optionalProvider = optionalProvider;

@@ -23,6 +23,6 @@ final class OptionalContentComposable extends gggj implements ggfn {
         ((Number)arg1).intValue();
         int m = dph.a(this.flags | 1);
         PasswordSharingScreens.OptionalContent(this.enabled, this.content, comp, m);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

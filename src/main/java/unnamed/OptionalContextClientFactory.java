@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Yields a present client only while the flag is on. The flag is checked on every call.
  */
 public final class OptionalContextClientFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public OptionalContextClientFactory(DependencyProvider context) {
+    public OptionalContextClientFactory(javax.inject.Provider context) {
         contextProvider = context;
     }
 

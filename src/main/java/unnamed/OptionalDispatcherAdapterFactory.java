@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalDispatcherAdapterFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public OptionalDispatcherAdapterFactory(MetricTransmitter factory) {
+    public OptionalDispatcherAdapterFactory(javax.inject.Provider factory) {
         this.provider = factory;
     }
 

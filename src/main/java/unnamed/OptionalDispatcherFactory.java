@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalDispatcherFactory implements Factory {
-    private final MetricTransmitter componentsProvider;
+    private final javax.inject.Provider componentsProvider;
 
-    public OptionalDispatcherFactory(MetricTransmitter register) {
+    public OptionalDispatcherFactory(javax.inject.Provider register) {
         this.componentsProvider = register;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalEngineFactory implements Factory {
-    private final MetricTransmitter componentsProvider;
+    private final javax.inject.Provider componentsProvider;
 
-    public OptionalEngineFactory(MetricTransmitter register) {
+    public OptionalEngineFactory(javax.inject.Provider register) {
         this.componentsProvider = register;
     }
 

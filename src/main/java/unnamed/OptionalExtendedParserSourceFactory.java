@@ -3,10 +3,10 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalExtendedParserSourceFactory implements Factory {
-    private final MetricTransmitter parserProvider;
-    private final MetricTransmitter optionalProvider;
+    private final javax.inject.Provider parserProvider;
+    private final javax.inject.Provider optionalProvider;
 
-    public OptionalExtendedParserSourceFactory(MetricTransmitter parserProvider, MetricTransmitter optionalProvider) {
+    public OptionalExtendedParserSourceFactory(javax.inject.Provider parserProvider, javax.inject.Provider optionalProvider) {
         this.parserProvider = parserProvider;
         this.optionalProvider = optionalProvider;
     }

@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * The flag is read on every get(). A flag change therefore takes effect on the next call.
  */
 public final class OptionalFeatureFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public OptionalFeatureFactory(DependencyProvider context) {
+    public OptionalFeatureFactory(javax.inject.Provider context) {
         contextProvider = context;
     }
 

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  */
 public final class OptionalListFactory
         implements Factory {
-    private final DependencyProvider listProvider;
+    private final javax.inject.Provider listProvider;
 
-    public OptionalListFactory(DependencyProvider dependency) {
+    public OptionalListFactory(javax.inject.Provider dependency) {
         listProvider = dependency;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalListenerFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public OptionalListenerFactory(MetricTransmitter provider) {
+    public OptionalListenerFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

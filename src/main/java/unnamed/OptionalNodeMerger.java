@@ -12,7 +12,7 @@ public final class OptionalNodeMerger implements BiFunction<Domain, DomainEntry,
 
   @Override
   public DomainEntry apply(Domain domain, DomainEntry entry) {
-    entry.required.addAll(new FormField[] {node});
+    entry.required.add(new FormField[] {node});
     return entry;
   }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class OptionalOtpFillerFactory implements Factory {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public OptionalOtpFillerFactory(MetricTransmitter contextProvider) {
+    public OptionalOtpFillerFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

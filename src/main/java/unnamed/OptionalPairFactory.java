@@ -7,10 +7,10 @@ import dagger.internal.Factory;
  * absent, the result is absent. Both providers are queried on every call.
  */
 public final class OptionalPairFactory implements Factory {
-    private final MetricTransmitter dispatcherProvider;
-    private final MetricTransmitter populatorProvider;
+    private final javax.inject.Provider dispatcherProvider;
+    private final javax.inject.Provider populatorProvider;
 
-    public OptionalPairFactory(MetricTransmitter dispatcherProvider, MetricTransmitter populatorProvider) {
+    public OptionalPairFactory(javax.inject.Provider dispatcherProvider, javax.inject.Provider populatorProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.populatorProvider = populatorProvider;
     }

@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Yields a password sync task only when both a sync callback and an account are available.
@@ -12,16 +11,16 @@ import dagger.internal.InstanceFactory;
  */
 public final class OptionalPasswordSyncFactory
         implements Factory {
-    private final DependencyProvider optionalProvider;
-    private final DependencyProvider passwordStoreProvider;
-    private final DependencyProvider settingsProvider;
-    private final DependencyProvider contextProvider;
+    private final javax.inject.Provider optionalProvider;
+    private final javax.inject.Provider passwordStoreProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider contextProvider;
 
     public OptionalPasswordSyncFactory(
-            DependencyProvider optional,
-            DependencyProvider passwordStore,
-            DependencyProvider settings,
-            DependencyProvider context) {
+            javax.inject.Provider optional,
+            javax.inject.Provider passwordStore,
+            javax.inject.Provider settings,
+            javax.inject.Provider context) {
         optionalProvider = optional;
         passwordStoreProvider = passwordStore;
         settingsProvider = settings;

@@ -3,15 +3,15 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalPipelineFactory implements Factory {
-    private final MetricTransmitter parserProvider;
-    private final MetricTransmitter optionalProvider;
-    private final MetricTransmitter clockProvider;
-    private final MetricTransmitter taskProvider;
+    private final javax.inject.Provider parserProvider;
+    private final javax.inject.Provider optionalProvider;
+    private final javax.inject.Provider clockProvider;
+    private final javax.inject.Provider taskProvider;
 
-    public OptionalPipelineFactory(MetricTransmitter autofillParser,
-                               MetricTransmitter analytics,
-                               MetricTransmitter clock,
-                               MetricTransmitter taskProvider
+    public OptionalPipelineFactory(javax.inject.Provider autofillParser,
+                               javax.inject.Provider analytics,
+                               javax.inject.Provider clock,
+                               javax.inject.Provider taskProvider
 ) {
         this.parserProvider = autofillParser;
         this.optionalProvider = analytics;

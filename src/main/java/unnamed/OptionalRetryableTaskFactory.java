@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalRetryableTaskFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public OptionalRetryableTaskFactory(MetricTransmitter factory) {
+    public OptionalRetryableTaskFactory(javax.inject.Provider factory) {
         this.provider = factory;
     }
 

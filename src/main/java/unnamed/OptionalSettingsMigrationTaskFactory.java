@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalSettingsMigrationTaskFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public OptionalSettingsMigrationTaskFactory(MetricTransmitter features) {
+    public OptionalSettingsMigrationTaskFactory(javax.inject.Provider features) {
         this.provider = features;
     }
 

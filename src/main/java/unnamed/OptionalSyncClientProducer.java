@@ -8,7 +8,7 @@ import dagger.producers.monitoring.ProducerToken;
 public final class OptionalSyncClientProducer extends AbstractProducesMethodProducer {
     private final Producer delegate;
 
-    public OptionalSyncClientProducer(MetricTransmitter monitor, MetricTransmitter executor, Producer delegate) {
+    public OptionalSyncClientProducer(javax.inject.Provider monitor, javax.inject.Provider executor, Producer delegate) {
         super(executor, new ProducerToken(OptionalSyncClientProducer.class), monitor);
         this.delegate = Producers.c(delegate);
     }

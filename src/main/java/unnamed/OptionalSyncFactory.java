@@ -3,17 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Always yields a present SyncCoordinator; there is no flag or absent branch.
  */
 public final class OptionalSyncFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider handlerListProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider handlerListProvider;
 
-    public OptionalSyncFactory(DependencyProvider context, DependencyProvider handlerList) {
+    public OptionalSyncFactory(javax.inject.Provider context, javax.inject.Provider handlerList) {
         contextProvider = context;
         handlerListProvider = handlerList;
     }

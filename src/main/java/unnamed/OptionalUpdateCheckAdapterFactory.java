@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class OptionalUpdateCheckAdapterFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public OptionalUpdateCheckAdapterFactory(MetricTransmitter syncTaskProvider) {
+    public OptionalUpdateCheckAdapterFactory(javax.inject.Provider syncTaskProvider) {
         this.provider = syncTaskProvider;
     }
 

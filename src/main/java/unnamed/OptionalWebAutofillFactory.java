@@ -3,19 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Returns a CredentialSaveInfoHandler only when sync is enabled.
  */
 public final class OptionalWebAutofillFactory implements Factory {
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider accountSessionProvider;
+  private final javax.inject.Provider accountSessionProvider;
 
-  private final DependencyProvider mlSettingsProvider;
+  private final javax.inject.Provider mlSettingsProvider;
 
-  public OptionalWebAutofillFactory(DependencyProvider contextProvider, DependencyProvider accountSessionProvider, DependencyProvider mlSettingsProvider) {
+  public OptionalWebAutofillFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountSessionProvider, javax.inject.Provider mlSettingsProvider) {
     this.contextProvider = contextProvider;
     this.accountSessionProvider = accountSessionProvider;
     this.mlSettingsProvider = mlSettingsProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options4 extends fnav implements fnco {
+public final class Options4 extends LiteMessage implements fnco, MessageOrBuilder {
     private static volatile fncu parserCache;
     public static final Options4 DEFAULT_INSTANCE;
     public int width;
@@ -64,4 +64,7 @@ public final class Options4 extends fnav implements fnco {
                 return null;
         }
     }
+    public int version;
+    public Metadata6 details;
+    public Token6 options;
 }

@@ -14,14 +14,14 @@ public final class OrchestrationDelegate extends OrchestrationBaseDelegate {
    private final Scanner scanner;
    private final ConnectionStore connectionStore;
    private final StatusMonitor statusMonitor;
-   public final CoroutineContextRef scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    private final PresenceDeviceRegistry settings;
    private final ConnectionManagerProvider clock;
    public final OrchestrationStub stub;
    public DockingMonitor sessionController;
    public MediaTransferOrchestrator orchestration;
 
-   public OrchestrationDelegate(Context context, Scanner scanner, ConnectionStore connectionStore, StatusMonitor statusMonitor, CoroutineContextRef scope, PresenceDeviceRegistry settings, ConnectionManagerProvider clock) {
+   public OrchestrationDelegate(Context context, Scanner scanner, ConnectionStore connectionStore, StatusMonitor statusMonitor, kotlinx.coroutines.CoroutineScope scope, PresenceDeviceRegistry settings, ConnectionManagerProvider clock) {
       super();
       // Only the context is null-checked here; the other constructor arguments are stored as
       // given.

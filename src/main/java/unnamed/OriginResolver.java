@@ -9,43 +9,47 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
 
 import java.net.URL;
 
-import lombok.SneakyThrows;
-
 public final class OriginResolver {
     public static final LazyValue lazyHelper = new MemoizingLazyValue(OriginResolver::new);
 
-    @SneakyThrows
     public final String getAppLabel(boolean preferPackageName, String appLabelOverride, String packageName) {
-        if (preferPackageName) {
-            return appLabelOverride;
-        }
+        try {
+            if (preferPackageName) {
+                return appLabelOverride;
+            }
 
-        Context context = AppContextProvider.a();
-        // This package takes its label from a string resource instead of the package manager.
-        if (PostConditions.equal(packageName, "com.google.android.gms")) {
-            return context.getString(2132084437);
-        }
+            Context context = AppContextProvider.a();
+            // This package takes its label from a string resource instead of the package manager.
+            if (com.google.common.base.Objects.equal(packageName, "com.google.android.gms")) {
+                return context.getString(2132084437);
+            }
 
-        PackageManager packageManager = context.getPackageManager();
-        // An unknown package makes getApplicationInfo throw NameNotFoundException, rethrown
-        // unchecked.
-        CharSequence appName = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0));
-        return (appName != null) ? appName.toString() : packageName;
+            PackageManager packageManager = context.getPackageManager();
+            // An unknown package makes getApplicationInfo throw NameNotFoundException, rethrown
+            // unchecked.
+            CharSequence appName = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0));
+            return (appName != null) ? appName.toString() : packageName;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
-    @SneakyThrows
     public final String getOrigin(Uri appOrigin) {
-        String scheme = appOrigin.getScheme();
-        if (scheme == null) {
-            throw ApiExceptions.create(50152, "Input origin value doesn't have a scheme");
-        }
-        // Rejects URIs that have a scheme but no authority, such as "mailto:x".
-        if (appOrigin.getAuthority() == null) {
-            throw ApiExceptions.create(50152, "Input origin doesn't have an authority.");
-        }
-        String host = appOrigin.getHost();
+        try {
+            String scheme = appOrigin.getScheme();
+            if (scheme == null) {
+                throw ApiExceptions.create(50152, "Input origin value doesn't have a scheme");
+            }
+            // Rejects URIs that have a scheme but no authority, such as "mailto:x".
+            if (appOrigin.getAuthority() == null) {
+                throw ApiExceptions.create(50152, "Input origin doesn't have an authority.");
+            }
+            String host = appOrigin.getHost();
 
-        return new URL(scheme, host, appOrigin.getPort(), "").toString();
+            return new URL(scheme, host, appOrigin.getPort(), "").toString();
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public final String getApkKeyHashOrigin(String packageName) {
@@ -53,11 +57,11 @@ public final class OriginResolver {
         LazyHelperHolder helper = (LazyHelperHolder) LazyHelperHolder.lazyInstance.get();
 
         byte[] certHash = CertificateUtils.getHash(AppContextProvider.a(), packageName, "SHA-256");
-        ByteData apkCert;
+        fmzd apkCert;
         if (certHash == null) {
             apkCert = null;
         } else {
-            apkCert = ByteData.of(certHash);
+            apkCert = ByteString.copyFrom(certHash);
         }
         // A null and an empty hash both fail with 50152.
         if (apkCert == null || apkCert.isEmpty()) {
@@ -68,5 +72,11 @@ public final class OriginResolver {
         // characters on one line.
         int base64Flags = 3 | Base64.URL_SAFE;
         return "android:apk-key-hash:" + Base64.encodeToString(apkCert.toByteArray(), base64Flags);
+    }
+
+    // Rethrows checked exceptions without declaring them (the methods were @SneakyThrows).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -5,10 +5,10 @@ import android.content.pm.PackageManager;
 import dagger.internal.Factory;
 
 public final class PackageManagerFactory implements Factory {
-   private final MetricTransmitter packageManagerProvider;
-   private final MetricTransmitter optionalProvider;
+   private final javax.inject.Provider packageManagerProvider;
+   private final javax.inject.Provider optionalProvider;
 
-   public PackageManagerFactory(MetricTransmitter packageManagerProvider, MetricTransmitter optionalProvider) {
+   public PackageManagerFactory(javax.inject.Provider packageManagerProvider, javax.inject.Provider optionalProvider) {
       this.packageManagerProvider = packageManagerProvider;
       this.optionalProvider = optionalProvider;
    }

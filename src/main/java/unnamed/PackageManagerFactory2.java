@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 public final class PackageManagerFactory2 implements Factory {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public PackageManagerFactory2(MetricTransmitter context) {
+    public PackageManagerFactory2(javax.inject.Provider context) {
         this.contextProvider = context;
     }
 

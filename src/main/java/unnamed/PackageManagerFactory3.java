@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PackageManagerFactory3 implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public PackageManagerFactory3(MetricTransmitter contextProvider) {
+   public PackageManagerFactory3(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

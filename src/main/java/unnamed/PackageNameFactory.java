@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PackageNameFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public PackageNameFactory(MetricTransmitter contextProvider) {
+   public PackageNameFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

@@ -6,8 +6,8 @@ import android.os.UserHandle;
 import com.google.android.gms.auth.proximity.exo.RecentAppsManager;
 import com.google.protobuf.contrib.android.ProtoParsers;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import com.google.android.gms.autofill.events.PackageEventBroadcastReceiver;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a PackageReceiver whose broadcast receiver and installer listener both report to one
@@ -15,18 +14,18 @@ import dagger.internal.InstanceFactory;
  */
 public final class PackageReceiverFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider callbackProvider;
-    private final DependencyProvider listenerProvider;
-    private final DependencyProvider optionalProvider;
-    private final DependencyProvider consentSettingsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider callbackProvider;
+    private final javax.inject.Provider listenerProvider;
+    private final javax.inject.Provider optionalProvider;
+    private final javax.inject.Provider consentSettingsProvider;
 
     public PackageReceiverFactory(
-            DependencyProvider context,
-            DependencyProvider callback,
-            DependencyProvider listener,
-            DependencyProvider optional,
-            DependencyProvider consentSettings) {
+            javax.inject.Provider context,
+            javax.inject.Provider callback,
+            javax.inject.Provider listener,
+            javax.inject.Provider optional,
+            javax.inject.Provider consentSettings) {
         contextProvider = context;
         callbackProvider = callback;
         listenerProvider = listener;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 public final class PageLoadObserver implements DataObserver {
     public final SettingsPageFragment fragment;

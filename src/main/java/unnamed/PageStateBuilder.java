@@ -29,7 +29,7 @@ extends MessageBuilder2 implements MessageLiteOrBuilder {
             this.ensureMutable();
         }
         PageState instance = (PageState)this.instance;
-        Step step = (Step)stepBuilder.buildChecked();
+        fnav step = stepBuilder.buildChecked();
         step.getClass();
         instance.ensureStepsMutable();
         instance.steps.add(step);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class PagerNavigation {
     // Starts a coroutine that scrolls to the previous page when one exists.
-    public static final boolean tryPreviousPage(cot pagerState, CoroutineContextRef scope) {
+    public static final boolean tryPreviousPage(cot pagerState, kotlinx.coroutines.CoroutineScope scope) {
         if (pagerState.f()) {
             final class PreviousPageCoroutine extends ggej implements Function22 {
                 int label;
@@ -15,13 +15,13 @@ public final class PagerNavigation {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object obj) {
-                    Continuation2 continuation = ((ggec) this).c((CoroutineContextRef) scopeArg, (Continuation2) obj);
-                    ggau unit = ggau.a;
+                    Continuation2 continuation = ((ggec) this).c((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation2) obj);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return ((PreviousPageCoroutine) continuation).b(unit);
                 }
 
                 public final Object b(Object obj) {
-                    SuspendMarker coroutineSingletons = SuspendMarker.INSTANCE;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     ResultHolder.throwIfFailure(obj);
                     if (label == 0) {
@@ -29,15 +29,15 @@ public final class PagerNavigation {
                         this.label = 1;
                         Scroller ignored = ScrollDefaults.ignored;
                         int previousIndex = pagerState2.j() - 1;
-                        Object result = previousIndex >= 0 ? cot.x(pagerState2, pagerState2.j() - 1, this) : ggau.a;
-                        if (result != SuspendMarker.INSTANCE) {
-                            result = ggau.a;
+                        Object result = previousIndex >= 0 ? cot.x(pagerState2, pagerState2.j() - 1, this) : kotlin.Unit.INSTANCE;
+                        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            result = kotlin.Unit.INSTANCE;
                         }
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
-                    return ggau.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
@@ -52,7 +52,7 @@ public final class PagerNavigation {
     }
 
     // Starts a coroutine that scrolls to the next page when one exists.
-    public static final boolean tryNextPage(cot pagerState, CoroutineContextRef scope) {
+    public static final boolean tryNextPage(cot pagerState, kotlinx.coroutines.CoroutineScope scope) {
         if (pagerState.g()) {
             final class NextPageCoroutine extends ggej implements Function22 {
                 int label;
@@ -63,13 +63,13 @@ public final class PagerNavigation {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object obj) {
-                    Continuation2 continuation = ((ggec) this).c((CoroutineContextRef) scopeArg, (Continuation2) obj);
-                    ggau unit = ggau.a;
+                    Continuation2 continuation = ((ggec) this).c((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation2) obj);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return ((NextPageCoroutine) continuation).b(unit);
                 }
 
                 public final Object b(Object obj) {
-                    SuspendMarker coroutineSingletons = SuspendMarker.INSTANCE;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     ResultHolder.throwIfFailure(obj);
                     if (label == 0) {
@@ -77,12 +77,12 @@ public final class PagerNavigation {
                         this.label = 1;
                         Scroller ignored = ScrollDefaults.ignored;
                         int nextIndex = pagerState2.j() + 1;
-                        Object result = nextIndex < pagerState2.b() ? cot.x(pagerState2, pagerState2.j() + 1, this) : ggau.a;
-                        if (result == SuspendMarker.INSTANCE) {
+                        Object result = nextIndex < pagerState2.b() ? cot.x(pagerState2, pagerState2.j() + 1, this) : kotlin.Unit.INSTANCE;
+                        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return coroutineSingletons;
                         }
                     }
-                    return ggau.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
@@ -259,7 +259,7 @@ public final class PagerNavigation {
                     PagerNavigation.PagerLayout(pagerState, modifierArg, paddingArg, sizeArg, preloadArg, spacingArg,
                             snapArg, measureArg, enabledArg, flingArg, boundsArg, content, composer3, updatedChanged,
                             updatedChanged1, defaults);
-                    return ggau.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PagerLayoutRecompose recompose = new PagerLayoutRecompose();

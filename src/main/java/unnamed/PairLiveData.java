@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Combines the latest values of two sources into one, once both sources have delivered a value.
  */
 public final class PairLiveData extends grh {
-    private final grd first;
-    private final grd second;
+    private final LiveData first;
+    private final LiveData second;
     private final BiCombiner combiner;
     boolean firstReady;
     boolean secondReady;
 
-    public PairLiveData(grd first, grd second, BiCombiner combiner) {
+    public PairLiveData(LiveData first, LiveData second, BiCombiner combiner) {
         this.first = first;
         this.second = second;
         this.combiner = combiner;
@@ -25,11 +27,11 @@ public final class PairLiveData extends grh {
      */
     public final void maybeEmit() {
         if (this.firstReady && this.secondReady) {
-            grd first = this.first;
-            grd second = this.second;
+            LiveData first = this.first;
+            LiveData second = this.second;
 
-            Object result1 = first.hW();
-            Object result2 = second.hW();
+            Object result1 = first.getValue();
+            Object result2 = second.getValue();
             if (result1 != null && result2 != null) {
                 BiCombiner combiner = this.combiner;
                 l(combiner.combine(result1, result2));

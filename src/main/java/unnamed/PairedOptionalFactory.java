@@ -3,10 +3,10 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PairedOptionalFactory implements Factory {
-   private final MetricTransmitter firstProvider;
-   private final MetricTransmitter secondProvider;
+   private final javax.inject.Provider firstProvider;
+   private final javax.inject.Provider secondProvider;
 
-   public PairedOptionalFactory(MetricTransmitter firstProvider, MetricTransmitter secondProvider) {
+   public PairedOptionalFactory(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
    }

@@ -32,6 +32,6 @@ final class ParcelableCallback extends CredentialsResultCallback {
             this.callback.setResult((SafeParcelable) response.parcelable.getValue());
             return;
         }
-        this.callback.setException(StatusExceptions.fromStatus(status2));
+        this.callback.setException(StatusConverter.fromStatus(status2));
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Pairs a status with an optional parcelable; toBundle writes the layout ParcelableCallback reads.
  */
-public final class ParcelableResult implements StatusHolder, BundleSerializable {
+public final class ParcelableResult implements Result, BundleSerializable {
     public final Status status;
     public final Maybe parcelable;
 

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ParserFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public ParserFactory(MetricTransmitter metricTransmitter) {
+    public ParserFactory(javax.inject.Provider metricTransmitter) {
         this.provider = metricTransmitter;
     }
 

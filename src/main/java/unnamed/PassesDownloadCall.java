@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collections;

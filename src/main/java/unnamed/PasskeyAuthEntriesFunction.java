@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 
 /**

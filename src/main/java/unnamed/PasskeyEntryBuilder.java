@@ -6,13 +6,12 @@ import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.ChromeOptions;
 import com.google.android.gms.auth.api.identity.GetCredentialUserSelection;
 import com.google.android.gms.fido.fido2.api.common.FidoCredentialDetails;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +60,7 @@ public final class PasskeyEntryBuilder implements Callable {
     List entries = new ArrayList(size1);
     // Auto-select is allowed for every entry exactly when requestOptions.d is non-null and
     // non-empty.
-    boolean isAutoSelectAllowed = (requestOptions.d == null || requestOptions.d.isEmpty()) ? false : true;
+    boolean isAutoSelectAllowed = (requestOptions.getAllowList() == null || requestOptions.getAllowList().isEmpty()) ? false : true;
     Iterator iterator = credentials.iterator();
     while (iterator.hasNext()) {
       CallingAppInfoCompat callingAppInfo = this.callingAppInfo;

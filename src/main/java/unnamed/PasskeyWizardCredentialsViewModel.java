@@ -10,10 +10,10 @@ public class PasskeyWizardCredentialsViewModel extends gta {
     private static final Logger2 logger = Logger2.create("PasskeyWizardCredentialsViewModel", LogSource.CREDENTIAL_MANAGER);
 
     public final PasswordCheckService repository;
-    public final grd filteredGroups;
+    public final androidx.lifecycle.LiveData filteredGroups;
 
-    public final grd groupCount;
-    public final grd isLoading;
+    public final androidx.lifecycle.LiveData groupCount;
+    public final androidx.lifecycle.LiveData isLoading;
 
     public erfs lastNonEmpty;
 
@@ -51,10 +51,10 @@ public class PasskeyWizardCredentialsViewModel extends gta {
         // The facet map is set only here, so later recomputation comes from affiliation changes.
         facetToGroupIdMapObservable.hV(domainGroupsMap);
 
-        grd affiliationSource = affiliationSourceArg.affiliations();
+        androidx.lifecycle.LiveData affiliationSource = affiliationSourceArg.affiliations();
 
         ggfj affiliationMapper = new AffiliationMapper(fetcher);
-        grd affiliations = gsz.b(affiliationSource, affiliationMapper);
+        androidx.lifecycle.LiveData affiliations = gsz.b(affiliationSource, affiliationMapper);
 
         // Recompute the groups whenever either the facet map or the affiliations change.
         FacetMapListener facetMapListener = new FacetMapListener(affiliations, manager, converter, passwordGroups);
@@ -64,12 +64,12 @@ public class PasskeyWizardCredentialsViewModel extends gta {
         passwordGroups.o(affiliations, resultMapListener);
 
         CountResultMapper countResultMapper = new CountResultMapper();
-        grd countResult = gsz.b(passwordGroups, countResultMapper);
+        androidx.lifecycle.LiveData countResult = gsz.b(passwordGroups, countResultMapper);
         this.groupCount = countResult;
 
         // Passing this lets the accumulator keep lastNonEmpty on the view model across emissions.
         GroupsAccumulator groupsAccumulator = new GroupsAccumulator(this);
-        grd accumulatedGroups = gsz.b(passwordGroups, groupsAccumulator);
+        androidx.lifecycle.LiveData accumulatedGroups = gsz.b(passwordGroups, groupsAccumulator);
         this.filteredGroups = accumulatedGroups;
 
         IsLoadingMapper isLoadingMapper = new IsLoadingMapper();

@@ -3,15 +3,15 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PasskeyWizardCredentialsViewModelFactory implements Factory {
-    private final gfxo repositoryProvider;
-    private final gfxo fetcherProvider;
-    private final gfxo affiliationProvider;
-    private final gfxo managerProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider fetcherProvider;
+    private final javax.inject.Provider affiliationProvider;
+    private final javax.inject.Provider managerProvider;
 
-    public PasskeyWizardCredentialsViewModelFactory(gfxo repositoryProvider,
-            gfxo fetcherProvider,
-            gfxo affiliationProvider,
-            gfxo managerProvider) {
+    public PasskeyWizardCredentialsViewModelFactory(javax.inject.Provider repositoryProvider,
+            javax.inject.Provider fetcherProvider,
+            javax.inject.Provider affiliationProvider,
+            javax.inject.Provider managerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.fetcherProvider = fetcherProvider;
         this.affiliationProvider = affiliationProvider;
@@ -34,10 +34,10 @@ public final class PasskeyWizardCredentialsViewModelFactory implements Factory {
 
         // The affiliation and manager providers must be AffiliationSourceFactory and
         // PasswordSyncManagerFactory; any other provider type throws ClassCastException.
-        gfxo affiliationProvider = this.affiliationProvider;
+        javax.inject.Provider affiliationProvider = this.affiliationProvider;
         AffiliationSource affiliationSource = ((AffiliationSourceFactory) affiliationProvider).newInstance();
 
-        gfxo managerProvider = this.managerProvider;
+        javax.inject.Provider managerProvider = this.managerProvider;
         PasswordSyncManager manager = ((PasswordSyncManagerFactory) managerProvider).newInstance();
 
         PasskeyWizardCredentialsViewModel retVal = new PasskeyWizardCredentialsViewModel(repository, converter, fetcher, affiliationSource, manager);

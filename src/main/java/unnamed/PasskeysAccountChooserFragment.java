@@ -4,9 +4,9 @@ import android.accounts.Account;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
     public View rootView;
     public RunOnceHelper loadingController;
     public PageEventLogger eventLogger;
-    public AuthenticationViewModel3 viewModel;
+    public AuthenticationViewModel viewModel;
     public Button continueButton;
     public RecyclerView accountList;
 
@@ -34,7 +34,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.identity_auth_lib_passkeys_account_chooser_fragment, container, false);
         gtm viewModelProvider = new gtm((HostActivity) requireContext());
-        this.viewModel = (AuthenticationViewModel3) viewModelProvider.a(AuthenticationViewModel3.class);
+        this.viewModel = (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
         PageEventLogger pageEventLogger = new PageEventLogger(this, PageId.ACCOUNT_CHOOSER, this.viewModel.requestOptions.packageName, null);
         this.eventLogger = pageEventLogger;
         pageEventLogger.logPageStart();

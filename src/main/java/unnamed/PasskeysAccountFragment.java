@@ -7,17 +7,17 @@ import android.os.Bundle;
  */
 public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
 
-    private AuthenticationViewModel3 viewModel;
+    private AuthenticationViewModel viewModel;
 
     @Override
     public final void onCreate(Bundle savedStatePool) {
         gtm provider = new gtm((HostActivity) requireContext());
-        this.viewModel = (AuthenticationViewModel3) provider.a(AuthenticationViewModel3.class);
+        this.viewModel = (AuthenticationViewModel) provider.a(AuthenticationViewModel.class);
         VerificationKeySource credential = this.viewModel.selectedCredential;
         // The cast on the next line needs the selected credential to be an AccountHolder.
         amdo.b(credential instanceof AccountHolder);
         this.account = ((AccountHolder) credential).getAccount();
-        AuthenticationViewModel3 model = this.viewModel;
+        AuthenticationViewModel model = this.viewModel;
         this.packageName = model.requestOptions.packageName;
         model.selectionChannel.g(this, state -> updateUiState((Integer) state));
         // account and packageName are assigned first, so they are in place when super.onCreate
@@ -27,7 +27,7 @@ public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
 
     @Override
     public final void handleResult(FolsomSubmoduleResult result) {
-        AuthenticationViewModel3 model = this.viewModel;
+        AuthenticationViewModel model = this.viewModel;
         FolsomInternalError error = result.internalException;
         // A null internalException means success.
         if (error == null) {
@@ -40,7 +40,7 @@ public final class PasskeysAccountFragment extends FolsomSubmoduleFragment {
 
     @Override
     public final void showUiState(int state) {
-        AuthenticationViewModel3 model = this.viewModel;
+        AuthenticationViewModel model = this.viewModel;
         // State 2 cancels the flow. Any other state is replaced by posting 2 to selectionChannel.
         if (state != 2) {
             model.selectionChannel.hV(2);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ public final class PasskeysAuthenticationConsentFragment extends Fragment {
   public Button denyButton;
   public RunOnceHelper loadingController;
   public PageEventLogger eventLogger;
-  public AuthenticationViewModel3 viewModel;
+  public AuthenticationViewModel viewModel;
   public View rootView;
 
   @Override
@@ -33,7 +33,7 @@ public final class PasskeysAuthenticationConsentFragment extends Fragment {
     gtm viewModelProvider =
         new gtm((HostActivity) requireContext());
     viewModel =
-        (AuthenticationViewModel3) viewModelProvider.a(AuthenticationViewModel3.class);
+        (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
     // The click handlers read this field when tapped, so it is set before they are attached.
     loadingController =
         new RunOnceHelper(this, new ConsentShowRunnable(this));

@@ -8,7 +8,7 @@ import android.os.Bundle;
  */
 public final class PasskeysBaseFragment extends AbstractFlowFragment {
 
-  private AuthenticationViewModel3 viewModel;
+  private AuthenticationViewModel viewModel;
   private PageEventLogger eventLogger;
 
   @Override
@@ -16,12 +16,12 @@ public final class PasskeysBaseFragment extends AbstractFlowFragment {
     super.onActivityCreated(bundle);
     // The view model is set before the logger because the logger reads the request's package name
     // from it.
-    this.viewModel = (AuthenticationViewModel3) ignored.a(AuthenticationViewModel3.class);
+    this.viewModel = (AuthenticationViewModel) ignored.a(AuthenticationViewModel.class);
     this.eventLogger =
         new PageEventLogger(
             this, PageId.USER_VERIFICATION, this.viewModel.requestOptions.packageName, null);
     this.eventLogger.logPageStart();
-    AuthenticationViewModel3 model = this.viewModel;
+    AuthenticationViewModel model = this.viewModel;
     model.errorChannel.g(this, event -> onPromptEvent((PromptEvent) event));
   }
 
@@ -34,7 +34,7 @@ public final class PasskeysBaseFragment extends AbstractFlowFragment {
 
   @Override
   protected final void onUserVerified(int attributes) {
-    AuthenticationViewModel3 model = this.viewModel;
+    AuthenticationViewModel model = this.viewModel;
     // The attributes are stored on the model before finish, so they are already set when the flow
     // finishes.
     model.uvmAttributes = attributes;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 public final class PasskeysNotFoundFragment extends Fragment {
 
     private static final Logger2 logger = LogUtil.getLogger("PasskeysNotFoundFragment");
-    public AuthenticationViewModel3 viewModel;
+    public AuthenticationViewModel viewModel;
     public View rootView;
     public Button retryButton;
     public PageEventLogger eventLogger;
@@ -28,11 +28,11 @@ public final class PasskeysNotFoundFragment extends Fragment {
         // directly.
         RunOnceHelper loadingController = new RunOnceHelper(this, new ShowNotFoundRunnable(this));
         gtm viewModelProvider = new gtm((HostActivity) requireContext());
-        viewModel = (AuthenticationViewModel3) viewModelProvider.a(AuthenticationViewModel3.class);
+        viewModel = (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
         PageEventLogger pageEventLogger = new PageEventLogger(this, PageId.PASSKEYS_NOT_FOUND, viewModel.requestOptions.packageName, null);
         this.eventLogger = pageEventLogger;
         pageEventLogger.logPageStart();
-        AuthenticationViewModel3 model = this.viewModel;
+        AuthenticationViewModel model = this.viewModel;
         // setup_stepper stays hidden unless consent is shown. 0 is View.VISIBLE.
         if (model.shouldShowConsent()) {
             Button button = (Button) this.rootView.findViewById(R.id.setup_stepper);

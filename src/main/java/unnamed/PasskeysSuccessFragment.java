@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public final class PasskeysSuccessFragment extends Fragment {
   public LinearLayout listContainer;
   public RunOnceHelper loadingController;
   public PageEventLogger eventLogger;
-  public AuthenticationViewModel3 viewModel;
+  public AuthenticationViewModel viewModel;
   public Button proceedButton;
   public Button denyButton;
 
@@ -40,7 +40,7 @@ public final class PasskeysSuccessFragment extends Fragment {
     gtm viewModelProvider =
         new gtm((HostActivity) requireContext());
     viewModel =
-        (AuthenticationViewModel3) viewModelProvider.a(AuthenticationViewModel3.class);
+        (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
     PageEventLogger pageEventLogger =
         new PageEventLogger(
             this,
@@ -58,7 +58,7 @@ public final class PasskeysSuccessFragment extends Fragment {
     // chip may be absent from the layout. The offset tracker below falls back to rootView when it
     // is null.
     View underlineView = rootView.findViewById(R.id.chip);
-    AuthenticationViewModel3 viewModel = this.viewModel;
+    AuthenticationViewModel viewModel = this.viewModel;
     if (viewModel.shouldShowConsent()) {
       Button restartButton = (Button) rootView.findViewById(R.id.setup_stepper);
       restartButton.setVisibility(0);

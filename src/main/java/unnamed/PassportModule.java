@@ -5,15 +5,15 @@ package unnamed;
  * final result.
  */
 public final class PassportModule extends PipelineModule {
-    private final MetricTransmitter frameSource;
-    private final MetricTransmitter sessionSource;
+    private final javax.inject.Provider frameSource;
+    private final javax.inject.Provider sessionSource;
     private final ImageConfig imageConfig;
     private CreditCardOcrAnalyzer textRecognizer;
     private PassportResultProcessor passportProcessor;
     private final ScanFragment moduleConfig;
 
-    public PassportModule(final MetricTransmitter frameSource,
-                          final MetricTransmitter sessionSource,
+    public PassportModule(final javax.inject.Provider frameSource,
+                          final javax.inject.Provider sessionSource,
                           final ImageConfig imageConfig,
                           final ScanFragment moduleConfig) {
         super(ModuleTypeProto.PASSPORT_MRZ);

@@ -18,12 +18,12 @@ final class PassportReadJob extends ggej implements ggfn {
   @Override
   public final Object a(Object scope, Object continuation) {
     ggdk created = ((ggec) this).c((ggmx) scope, (ggdk) continuation);
-    ggau unit = ggau.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((PassportReadJob) created).b(unit);
   }
 
   public final Object b(Object result) {
-    ggdw suspended = ggdw.a;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     ggal.b(result);
     if (label == 0) {
@@ -67,11 +67,11 @@ final class PassportReadJob extends ggej implements ggfn {
       } catch (IOException e) {
         reader.handleError(e, session);
       }
-      if (ggau.a == (Object) suspended) {
+      if (kotlin.Unit.INSTANCE == (Object) suspended) {
         return suspended;
       }
     }
-    return ggau.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

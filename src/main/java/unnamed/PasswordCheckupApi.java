@@ -3,5 +3,5 @@ package unnamed;
 import com.google.android.gms.credential.manager.invocationparams.CredentialManagerAccount;
 
 public interface PasswordCheckupApi {
-    public abstract Task2 checkPasswords(CredentialManagerAccount credentialManagerAccount);
+    public abstract com.google.android.gms.tasks.Task checkPasswords(CredentialManagerAccount credentialManagerAccount);
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class PasswordCheckupApiFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public PasswordCheckupApiFactory(MetricTransmitter contextProvider) {
+   public PasswordCheckupApiFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

@@ -23,13 +23,13 @@ public final class PasswordCheckupClient extends GoogleApi implements PasswordCh
     }
 
     @Override
-    public final Task2 checkPasswords(CredentialManagerAccount credentialManagerAccount) {
+    public final com.google.android.gms.tasks.Task checkPasswords(CredentialManagerAccount credentialManagerAccount) {
         RequestBuilder acquisitionTaskFetcher = new RequestBuilder();
         acquisitionTaskFetcher.featureId = 26800;
         acquisitionTaskFetcher.call = new CheckPasswordsCall(credentialManagerAccount);
         GoogleApi googleApi = this;
         RequestExecutor request = acquisitionTaskFetcher.build();
-        Task2 result = googleApi.doWrite(request);
+        com.google.android.gms.tasks.Task result = googleApi.doWrite(request);
         return result;
     }
 }

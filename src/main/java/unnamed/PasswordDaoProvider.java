@@ -16,7 +16,7 @@ public final class PasswordDaoProvider implements Supplier2 {
     }
     
     @Override
-    public final Object provide() {
+    public final Object get() {
         return PwmDatabase.A(this.context).z();
     }
 }

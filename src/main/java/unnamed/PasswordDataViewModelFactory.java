@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Creates a new PasswordDataViewModel from the provided PasswordDataRepository on every get call.
  */
 public final class PasswordDataViewModelFactory implements Factory {
-    private final DependencyProvider repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public PasswordDataViewModelFactory(DependencyProvider repositoryProvider) {
+    public PasswordDataViewModelFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -16,7 +16,7 @@ public final class PasswordEventFlow implements Flow {
         PasswordEventCollector eventCollector = new PasswordEventCollector(collector);
         Object obj = flow.collect(eventCollector, continuation);
         // Suspension is passed through unchanged. Any other completed result is reported as Unit.
-        if (obj == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
             return Unit.INSTANCE;

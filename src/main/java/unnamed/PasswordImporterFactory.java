@@ -7,10 +7,10 @@ import dagger.internal.Factory;
  * ConditionalRequestFactory, or the cast throws.
  */
 public final class PasswordImporterFactory implements Factory {
-   private final MetricTransmitter requestFactoryProvider;
-   private final MetricTransmitter repositoryProvider;
+   private final javax.inject.Provider requestFactoryProvider;
+   private final javax.inject.Provider repositoryProvider;
 
-   public PasswordImporterFactory(MetricTransmitter requestFactoryProvider, MetricTransmitter repositoryProvider) {
+   public PasswordImporterFactory(javax.inject.Provider requestFactoryProvider, javax.inject.Provider repositoryProvider) {
       this.requestFactoryProvider = requestFactoryProvider;
       this.repositoryProvider = repositoryProvider;
    }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.autofill.data.Credential;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 
@@ -17,12 +17,12 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
     public final Account account;
     public final Context context;
     public final ewja executor;
-    private final gfxo metricTransmitter;
+    private final javax.inject.Provider metricTransmitter;
     public final SuspendingLeakChecker requestLog;
     public final PasswordsLeakCheckClient service;
     public final ggmx scope;
 
-    public PasswordLeakCheckManagerImpl(Context context, Account account, gfxo metricTransmitter) {
+    public PasswordLeakCheckManagerImpl(Context context, Account account, javax.inject.Provider metricTransmitter) {
         ewhk directExecutor = ewhk.INSTANCE;
         exue graph = new exue(directExecutor, exud.a);
         PooledExecutor clientExecutor = new PooledExecutor(Integer.MAX_VALUE, 9);

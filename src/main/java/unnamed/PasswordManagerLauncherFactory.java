@@ -5,11 +5,11 @@ import com.google.android.chimera.android.Activity;
 import dagger.internal.Factory;
 
 public final class PasswordManagerLauncherFactory implements Factory {
-    private final MetricTransmitter activityProvider;
-    private final MetricTransmitter accountProvider;
-    private final MetricTransmitter enabledProvider;
+    private final javax.inject.Provider activityProvider;
+    private final javax.inject.Provider accountProvider;
+    private final javax.inject.Provider enabledProvider;
 
-    public PasswordManagerLauncherFactory(MetricTransmitter activityProvider, MetricTransmitter accountProvider, MetricTransmitter enabledProvider) {
+    public PasswordManagerLauncherFactory(javax.inject.Provider activityProvider, javax.inject.Provider accountProvider, javax.inject.Provider enabledProvider) {
         this.activityProvider = activityProvider;
         this.accountProvider = accountProvider;
         this.enabledProvider = enabledProvider;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

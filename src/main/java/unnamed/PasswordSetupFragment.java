@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ public final class PasswordSetupFragment extends Fragment {
   public PageEventLogger eventLogger;
   private OffsetViewModel uiModel;
   public RunOnceHelper loadingController;
-  public AuthenticationViewModel3 viewModel;
+  public AuthenticationViewModel viewModel;
   public Button primaryButton;
   public Button secondaryButton;
 
@@ -28,7 +28,7 @@ public final class PasswordSetupFragment extends Fragment {
     this.rootView = inflater.inflate(R.layout.identity_auth_lib_password_setup_fragment, parent, false);
     gtm viewModelProvider = new gtm((HostActivity) requireContext());
     this.loadingController = new RunOnceHelper(this, new ShowSetupScreenRunnable(this));
-    this.viewModel = (AuthenticationViewModel3) viewModelProvider.a(AuthenticationViewModel3.class);
+    this.viewModel = (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
     this.uiModel = (OffsetViewModel) viewModelProvider.a(OffsetViewModel.class);
     View rootView = this.rootView;
     ViewOffsetTracker viewOffsetTracker = new ViewOffsetTracker(rootView);

@@ -30,8 +30,8 @@ public class PasswordStatusViewModel extends BaseViewModel {
      * Returns a LiveData that already holds an ERROR LoadResult with no value. The message is
      * wrapped in an IllegalStateException.
      */
-    public static LiveData errorResult(String message) {
-        LiveData resultLiveData = new ObservableBase();
+    public static ObservableData errorResult(String message) {
+        ObservableData resultLiveData = new ObservableBase();
         IllegalStateException exception = new IllegalStateException(message);
         LoadResult result = new LoadResult(LoadStatus.ERROR, null, exception);
         resultLiveData.setValue(result);

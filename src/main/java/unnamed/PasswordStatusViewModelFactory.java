@@ -7,11 +7,11 @@ import dagger.internal.Factory;
  * providers are passed in the same order as the constructor's parameters.
  */
 public final class PasswordStatusViewModelFactory implements Factory {
-    private final DependencyProvider repositoryProvider;
-    private final DependencyProvider checkRepositoryProvider;
-    private final DependencyProvider breachRepositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider checkRepositoryProvider;
+    private final javax.inject.Provider breachRepositoryProvider;
 
-    public PasswordStatusViewModelFactory(DependencyProvider repositoryProvider, DependencyProvider checkRepositoryProvider, DependencyProvider breachRepositoryProvider) {
+    public PasswordStatusViewModelFactory(javax.inject.Provider repositoryProvider, javax.inject.Provider checkRepositoryProvider, javax.inject.Provider breachRepositoryProvider) {
         this.repositoryProvider = repositoryProvider;
         this.checkRepositoryProvider = checkRepositoryProvider;
         this.breachRepositoryProvider = breachRepositoryProvider;

@@ -4,14 +4,13 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class PasswordSyncFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter accountProvider;
-   private final MetricTransmitter optionalProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider accountProvider;
+   private final javax.inject.Provider optionalProvider;
 
-   public PasswordSyncFactory(MetricTransmitter contextProvider, MetricTransmitter accountProvider, MetricTransmitter optionalProvider) {
+   public PasswordSyncFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountProvider, javax.inject.Provider optionalProvider) {
       this.contextProvider = contextProvider;
       this.accountProvider = accountProvider;
       this.optionalProvider = optionalProvider;
@@ -20,7 +19,7 @@ public final class PasswordSyncFactory implements Factory {
    @Override
    public final Object get() {
       Object contextObject = ((InstanceFactory)contextProvider).a;
-      MetricTransmitter settingsFactory = accountProvider;
+      javax.inject.Provider settingsFactory = accountProvider;
       Context context = (Context)contextObject;
       MlSettingsSource settings = ((SettingsSourceFactory)settingsFactory).provideSettingsSource();
       // Queried on every call, before the flag checks, so its side effects happen whatever the

@@ -1,12 +1,13 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PasswordsRepositoryFactory implements Factory {
-	private final MetricTransmitter callFactoryProvider;
+	private final javax.inject.Provider callFactoryProvider;
 
 	public PasswordsRepositoryFactory(
-		MetricTransmitter callFactory
+		javax.inject.Provider callFactory
 	) {
 		this.callFactoryProvider = callFactory;
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayDeque;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class PathCollector implements Callable {
               .filter(new VisibleFieldPredicate(options.includeOptional))
               .collect(Collectors.toList())),
           FormNodeUtils.collectNodes(rootSource),
-          FormNodeUtils.filterTagged(allFields));
+          FormNodeUtils.filterTagged((erhf) allFields));
     }
 
     final VisibilityResults elementMap = new VisibilityResults();

@@ -1,6 +1,66 @@
 package unnamed;
 
-public final class Payload {
+public final class Payload extends LiteMessage implements fnco, MessageLiteOrBuilder {
+    private static volatile fncu PARSER;
+    public static final Payload DEFAULT_INSTANCE = new Payload();
+    public int valueCase;
+    public Object value;
+    public int number = 0;
+    public String text = "";
+
+    static {
+        fnav.I(Payload.class, DEFAULT_INSTANCE);
+    }
+    public static final Payload defaultInstance = DEFAULT_INSTANCE;
+
+    private Payload() {
+        this.role = 0;
+        this.fileContents = null;
+        this.uploadEndpoint = null;
+        this.gmsNetworkUrl = null;
+        this.headers = null;
+        this.networkClientTag = 0;
+        this.dataCollectionDefinition = null;
+        this.payload = ByteString.b;
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                return null;
+                            }
+                            // Lazily creates the shared parser.
+                            fncu parser = PARSER;
+                            if (parser == null) {
+                                synchronized (Payload.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fnao(DEFAULT_INSTANCE);
+                }
+                return new Payload();
+            }
+            return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        }
+        return (byte) 1;
+    }
     public final fmzd fileContents;
     public final String uploadEndpoint;
     public final equn gmsNetworkUrl;
@@ -8,11 +68,11 @@ public final class Payload {
     public final int networkClientTag;
     public final equn dataCollectionDefinition;
 
-    public Payload() {
-        throw null;
-    }
+    // 0: a message; 1: the value built by the constructor below.
+    private final int role;
 
     public Payload(final fmzd fileContents, final String uploadEndpoint, final equn gmsNetworkUrl, final equn headers, final int networkClientTag, final equn dataCollectionDefinition) {
+        this.role = 1;
         this.fileContents = fileContents;
         this.uploadEndpoint = uploadEndpoint;
         this.gmsNetworkUrl = gmsNetworkUrl;
@@ -23,6 +83,9 @@ public final class Payload {
 
     @Override
     public final boolean equals(final Object o) {
+        if (role == 0) {
+            return super.equals(o);
+        }
         if (o == this) {
             return true;
         }
@@ -37,14 +100,24 @@ public final class Payload {
 
     @Override
     public final int hashCode() {
+        if (role == 0) {
+            return super.hashCode();
+        }
         return (((((this.fileContents.hashCode() ^ 0xF4243) * 1000003 ^ this.uploadEndpoint.hashCode()) * 1000003 ^ this.gmsNetworkUrl.hashCode()) * 1000003 ^ this.headers.hashCode()) * 1000003 ^ this.networkClientTag) * 1000003 ^ this.dataCollectionDefinition.hashCode();
     }
 
     @Override
     public final String toString() {
+        if (role == 0) {
+            return super.toString();
+        }
         final equn dataCollectionDefinition = this.dataCollectionDefinition;
         final equn headers = this.headers;
         final equn gmsNetworkUrl = this.gmsNetworkUrl;
         return "Payload{fileContents=" + String.valueOf(this.fileContents) + ", uploadEndpoint=" + this.uploadEndpoint + ", gmsNetworkUrl=" + String.valueOf(gmsNetworkUrl) + ", headers=" + String.valueOf(headers) + ", networkClientTag=" + this.networkClientTag + ", dataCollectionDefinition=" + String.valueOf(dataCollectionDefinition) + "}";
     }
+    private static volatile Parser parser;
+    public ByteString payload;
+    public fmzd data = fmzd.b;
+    public int alpha;
 }

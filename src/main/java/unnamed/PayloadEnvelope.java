@@ -1,7 +1,7 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class PayloadEnvelope extends fnav implements fnco {
+public final class PayloadEnvelope extends LiteMessage implements fnco {
 
     public static final PayloadEnvelope defaultInstance;
     private static volatile fncu parser;
@@ -57,6 +57,10 @@ public final class PayloadEnvelope extends fnav implements fnco {
         defaultInstance = new PayloadEnvelope();
         fnav.I(PayloadEnvelope.class, defaultInstance);
     }
+    public static final PayloadEnvelope DEFAULT_INSTANCE = defaultInstance;
 
     private byte memoizedInitialized = 2;
+  public int kind = 0;
+  public int count;
+  public fmzu filter;
 }

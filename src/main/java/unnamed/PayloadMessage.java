@@ -3,12 +3,19 @@ package unnamed;
 public final class PayloadMessage extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final PayloadMessage DEFAULT_INSTANCE;
+    public static final PayloadMessage defaultInstance;
     public int value_;
     public fndp payload_;
+    // Fields of the other messages that stood under this name (PayloadMessage.2 and .3).
+    public Object payload;
+    public int payloadCase = 0;
+    public int bitField0_;
+    public Attachment2 attachment_;
 
     static {
         PayloadMessage payloadMessage = new PayloadMessage();
         DEFAULT_INSTANCE = payloadMessage;
+        defaultInstance = payloadMessage;
         fnav.I(PayloadMessage.class, payloadMessage);
     }
 

@@ -77,7 +77,7 @@ public final class PayloadRouter {
     public static void relayPayload(
             PayloadRouter router,
             PickerEntry channelId,
-            PresenceDevice dtdiDevice,
+            DtdiDevice dtdiDevice,
             byte[] payload,
             CorrelationContext correlationContext,
             ClientDescriptor clientDescriptor) {
@@ -89,7 +89,7 @@ public final class PayloadRouter {
      * Picks the connection controller for the device's transport type. Returns null and logs a
      * warning for an unsupported type or a missing controller.
      */
-    private final ConnectionController getController(PresenceDevice device) {
+    private final ConnectionController getController(DtdiDevice device) {
         Preconditions4.checkNotNullParameter(device, "dtdiDevice");
 
         ConnectionController controller;
@@ -116,7 +116,7 @@ public final class PayloadRouter {
         return controller;
     }
 
-    private final boolean processPayload(PresenceDevice device, PayloadInfo payloadInfo, byte[] payload) {
+    private final boolean processPayload(DtdiDevice device, PayloadInfo payloadInfo, byte[] payload) {
         try {
             boolean delivered = false;
             RoutedMessage message;
@@ -391,7 +391,7 @@ public final class PayloadRouter {
 
                                         // The upgrade completes asynchronously. Its outcome only
                                         // reaches the listeners and does not affect the reply.
-                                        Task2 upgradeTask =
+                                        com.google.android.gms.tasks.Task upgradeTask =
                                                 controllerState.upgrader.requestBandwidthUpgrade(bandwidthDevice.endpoint.endpointId);
 
                                         upgradeTask.addOnSuccessListener(new BandwidthUpgradeSuccessListener(device));
@@ -535,7 +535,7 @@ public final class PayloadRouter {
                 ArrayList boundDevices = new ArrayList<>();
                 for (ChannelBinding binding : (Iterable<ChannelBinding>) filteredCallbacks.keySet()) {
                     EphemeralDevice boundEphemeralDevice = this.deviceRegistry.getEphemeralDevice(binding.ephemeralToken);
-                    PresenceDevice boundDevice;
+                    DtdiDevice boundDevice;
                     if (boundEphemeralDevice != null) {
                         boundDevice = boundEphemeralDevice.dtdiDevice;
                     } else {
@@ -552,7 +552,7 @@ public final class PayloadRouter {
                 // devices are skipped by this check.
                 Iterator boundIterator = boundDevices.iterator();
                 while (boundIterator.hasNext()) {
-                    if (!Preconditions4.areEqual((PresenceDevice) boundIterator.next(), device)) {
+                    if (!Preconditions4.areEqual((DtdiDevice) boundIterator.next(), device)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 }
@@ -785,7 +785,7 @@ public final class PayloadRouter {
      * as a failure result instead of being thrown.
      */
     public final Object sendMessage(
-            PresenceDevice device, EphemeralDevice ephemeralDevice, RoutedMessage routedMessage) {
+            DtdiDevice device, EphemeralDevice ephemeralDevice, RoutedMessage routedMessage) {
         ConnectionController controller = this.getController(device);
         if (controller == null) {
             return Results.failure(
@@ -829,7 +829,7 @@ public final class PayloadRouter {
      * Keys are collected first and removed afterwards, so the key set is not changed while it is
      * being iterated. This removes buffered messages on every channel for the device.
      */
-    public final void clearBufferedMessages(PresenceDevice device) {
+    public final void clearBufferedMessages(DtdiDevice device) {
         Iterable keys = getBufferedMessages().keySet();
         Preconditions4.checkNotNullExpression(keys, "keySet(...)");
 
@@ -881,7 +881,7 @@ public final class PayloadRouter {
                 closeMessage.kind = 3;
                 RoutedMessage message = routedMessageBuilder.build();
                 EphemeralDevice ephemeralDevice = this.deviceRegistry.getEphemeralDevice(ephemeralToken);
-                PresenceDevice device;
+                DtdiDevice device;
                 if (ephemeralDevice != null) {
                     device = ephemeralDevice.dtdiDevice;
                 } else {
@@ -955,7 +955,7 @@ public final class PayloadRouter {
             }
         }
 
-        PresenceDevice device = ephemeralDevice.dtdiDevice;
+        DtdiDevice device = ephemeralDevice.dtdiDevice;
         this.disconnectUnlessWakeup(device.internalToken, device);
     }
 
@@ -963,7 +963,7 @@ public final class PayloadRouter {
      * A pending wakeup listener for the device blocks the disconnect, so the wakeup response can
      * still arrive. The flag selects the same map that response handling uses.
      */
-    public final void disconnectUnlessWakeup(DeviceToken deviceToken, PresenceDevice device) {
+    public final void disconnectUnlessWakeup(DeviceToken deviceToken, DtdiDevice device) {
         if (ListenerFlags.changeResponseListenerType()) {
             Map wakeupConnections = this.getWakeupConnections();
             if (!wakeupConnections.isEmpty()) {
@@ -1001,7 +1001,7 @@ public final class PayloadRouter {
      * This is the entry point for received bytes. Anything not delivered to an app listener is
      * reported to the receive tracker by payload id.
      */
-    public final void handleIncomingMessage(PresenceDevice device, PayloadInfo payloadInfo, byte[] payload) {
+    public final void handleIncomingMessage(DtdiDevice device, PayloadInfo payloadInfo, byte[] payload) {
         boolean delivered = this.processPayload(device, payloadInfo, payload);
         if (!delivered) {
             this.receiveBuffer.onUndelivered(payloadInfo.id);
@@ -1020,7 +1020,7 @@ public final class PayloadRouter {
      * connection that did not fail.
      */
     public final void sendOrConnect(
-            PresenceDevice device,
+            DtdiDevice device,
             EphemeralDevice ephemeralDevice,
             RoutedMessage routedMessage,
             CorrelationContext correlationContext,
@@ -1103,7 +1103,7 @@ public final class PayloadRouter {
      */
     public final void sendPayload(
             PickerEntry channelId,
-            PresenceDevice dtdiDevice,
+            DtdiDevice dtdiDevice,
             byte[] payload,
             CorrelationContext correlationContext,
             ClientDescriptor clientDescriptor,

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import java.util.concurrent.Future;
 
 /**
- * Sends one payload to one device. Failures are only logged, and the job always returns ggau.a.
+ * Sends one payload to one device. Failures are only logged, and the job always returns kotlin.Unit.INSTANCE.
  */
 public final class PayloadSendJob extends ggej implements ggfn {
 
@@ -28,7 +28,7 @@ public final class PayloadSendJob extends ggej implements ggfn {
     @Override
     public final Object a(Object p1, Object p2) {
         ggdk create = c(p1, (ggdk) p2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((PayloadSendJob) create).b(unit);
     }
 
@@ -64,7 +64,7 @@ public final class PayloadSendJob extends ggej implements ggfn {
             // The channel and payload are checked only on this path.
             gggi.g(channelIdParcel, "channelId");
             gggi.g(payload, "payload");
-            PresenceDevice device = connectionManager.deviceRegistry.getDeviceByToken(deviceToken);
+            DtdiDevice device = connectionManager.deviceRegistry.getDeviceByToken(deviceToken);
             // An unknown device becomes a failure result instead of a thrown exception, so it
             // reaches the same log below.
             if (device == null) {
@@ -87,7 +87,7 @@ public final class PayloadSendJob extends ggej implements ggfn {
                 Log2.error(DiscoveryContext.TAG.getErrorTag(), "Failed to send payload", exception2);
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ final class PayloadSendSuccessCallback extends gggj implements ggfj {
     @Override
     public final Object a(Object obj) {
         ((ertf) NearbyPresenceController.logger.h()).J("Send out a payload to device: %d, endpoint id: %s", this.device.a, this.device.f);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.autofill.data.DataIntent;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 public final class PaymentCardBuilder {
     

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.autofill.data.PaymentCard;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 public final class PaymentCardCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

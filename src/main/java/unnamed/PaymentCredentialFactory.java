@@ -4,7 +4,6 @@ import com.google.android.gms.autofill.data.Credential;
 import com.google.android.gms.autofill.data.PaymentCard;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a CredentialDataSource from a class-keyed map of sources and a map of listeners, then
@@ -13,46 +12,46 @@ import dagger.internal.InstanceFactory;
  */
 public final class PaymentCredentialFactory implements Factory {
 
-  private final DependencyProvider callerTypeProvider;
+  private final javax.inject.Provider callerTypeProvider;
 
-  private final DependencyProvider primaryProvider;
+  private final javax.inject.Provider primaryProvider;
 
-  private final DependencyProvider secondaryProvider;
+  private final javax.inject.Provider secondaryProvider;
 
-  private final DependencyProvider autofillEntryProvider;
+  private final javax.inject.Provider autofillEntryProvider;
 
-  private final DependencyProvider credentialProvider;
+  private final javax.inject.Provider credentialProvider;
 
-  private final DependencyProvider paymentCardProvider;
+  private final javax.inject.Provider paymentCardProvider;
 
-  private final DependencyProvider addressEntryProvider;
+  private final javax.inject.Provider addressEntryProvider;
 
-  private final DependencyProvider schedulerProvider;
+  private final javax.inject.Provider schedulerProvider;
 
-  private final DependencyProvider loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
-  private final DependencyProvider extraProvider;
+  private final javax.inject.Provider extraProvider;
 
-  private final DependencyProvider taskRunnerProvider;
+  private final javax.inject.Provider taskRunnerProvider;
 
-  private final DependencyProvider profileEntryProvider;
+  private final javax.inject.Provider profileEntryProvider;
 
-  private final DependencyProvider paymentEntryProvider;
+  private final javax.inject.Provider paymentEntryProvider;
 
   public PaymentCredentialFactory(
-      DependencyProvider callerTypeProvider,
-      DependencyProvider primaryProvider,
-      DependencyProvider secondaryProvider,
-      DependencyProvider credentialProvider,
-      DependencyProvider paymentCardProvider,
-      DependencyProvider autofillEntryProvider,
-      DependencyProvider profileEntryProvider,
-      DependencyProvider addressEntryProvider,
-      DependencyProvider paymentEntryProvider,
-      DependencyProvider extraProvider,
-      DependencyProvider taskRunnerProvider,
-      DependencyProvider loggerProvider,
-      DependencyProvider schedulerProvider) {
+      javax.inject.Provider callerTypeProvider,
+      javax.inject.Provider primaryProvider,
+      javax.inject.Provider secondaryProvider,
+      javax.inject.Provider credentialProvider,
+      javax.inject.Provider paymentCardProvider,
+      javax.inject.Provider autofillEntryProvider,
+      javax.inject.Provider profileEntryProvider,
+      javax.inject.Provider addressEntryProvider,
+      javax.inject.Provider paymentEntryProvider,
+      javax.inject.Provider extraProvider,
+      javax.inject.Provider taskRunnerProvider,
+      javax.inject.Provider loggerProvider,
+      javax.inject.Provider schedulerProvider) {
     this.callerTypeProvider = callerTypeProvider;
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class PaymentRecord extends ProtoMessage
-    implements MessageMarker {
+public final class PaymentRecord extends LiteMessage implements MessageMarker, fnco {
     public static final PaymentRecord DEFAULT_INSTANCE;
     public int bitField;
     public String code;
@@ -67,4 +66,7 @@ public final class PaymentRecord extends ProtoMessage
     static {
         ProtoMessage.registerDefaultInstance(PaymentRecord.class, DEFAULT_INSTANCE = new PaymentRecord());
     }
+    public SessionInfo session;
+    public ContactInfo contact;
+    public int version;
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a logger from the provided context and environment name. A new logger is built on each
@@ -11,12 +10,12 @@ import dagger.internal.InstanceFactory;
  */
 public final class PaymentsClientFactory implements dagger.internal.Factory {
 
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
     // Provides the environment name.
-    private final MetricTransmitter environmentFactory;
+    private final javax.inject.Provider environmentFactory;
 
-    public PaymentsClientFactory(MetricTransmitter provider, MetricTransmitter environmentFactory) {
+    public PaymentsClientFactory(javax.inject.Provider provider, javax.inject.Provider environmentFactory) {
         this.contextProvider = provider;
         this.environmentFactory = environmentFactory;
     }
@@ -24,8 +23,8 @@ public final class PaymentsClientFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
 
-        MetricTransmitter contextGiver = contextProvider;
-        MetricTransmitter environmentGiver = environmentFactory;
+        javax.inject.Provider contextGiver = contextProvider;
+        javax.inject.Provider environmentGiver = environmentFactory;
 
         // contextProvider must be an InstanceFactory holding a Context, and environmentFactory an
         // EnvironmentNameFactory. Otherwise the casts throw.

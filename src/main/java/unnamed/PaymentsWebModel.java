@@ -14,9 +14,9 @@ public final class PaymentsWebModel extends BaseModel {
     public PageStatus resultStatus = PageStatus.UNSPECIFIED;
     private List interceptParams = new ArrayList();
     private final PaymentsWebComponent owner;
-    private final MetricTransmitter logSupplier;
+    private final javax.inject.Provider logSupplier;
 
-    public PaymentsWebModel(PaymentsWebComponent owner, MetricTransmitter loggerProvider) {
+    public PaymentsWebModel(PaymentsWebComponent owner, javax.inject.Provider loggerProvider) {
         super(PaymentsWebState.extension);
         this.owner = owner;
         this.logSupplier = loggerProvider;

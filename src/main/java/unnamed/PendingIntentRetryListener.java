@@ -17,7 +17,7 @@ implements CompleteListener {
     }
 
     @Override
-    public final void onComplete(Task2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         PasskeysViewModel passkeysViewModel = this.viewModel;
         if (task.isSuccessful()) {
             // The task's result must be a PendingIntent.

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PendingUsernameStoreFactory implements Factory {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public PendingUsernameStoreFactory(MetricTransmitter provider) {
+    public PendingUsernameStoreFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

@@ -4,26 +4,25 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds an optional PeopleSource, which is absent only when there is no account.
  */
 public final class PeopleSourceFactory implements Factory {
 
-  private final DependencyProvider syncConfigProvider;
+  private final javax.inject.Provider syncConfigProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider localizerProvider;
+  private final javax.inject.Provider localizerProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
   public PeopleSourceFactory(
-      DependencyProvider accountInfoProvider,
-      DependencyProvider contextProvider,
-      DependencyProvider localizerProvider,
-      DependencyProvider syncConfigProvider) {
+      javax.inject.Provider accountInfoProvider,
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider localizerProvider,
+      javax.inject.Provider syncConfigProvider) {
     this.accountInfoProvider = accountInfoProvider;
     this.contextProvider = contextProvider;
     this.localizerProvider = localizerProvider;

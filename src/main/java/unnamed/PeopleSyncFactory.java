@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds an optional people source. With no client it is absent. With no account it is the
@@ -13,28 +12,28 @@ import dagger.internal.InstanceFactory;
  */
 public final class PeopleSyncFactory implements Factory {
 
-  private final DependencyProvider taskRunnerProvider;
+  private final javax.inject.Provider taskRunnerProvider;
 
-  private final DependencyProvider loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
-  private final DependencyProvider clientOptProvider;
+  private final javax.inject.Provider clientOptProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider schedulerProvider;
+  private final javax.inject.Provider schedulerProvider;
 
-  private final DependencyProvider syncConfigProvider;
+  private final javax.inject.Provider syncConfigProvider;
 
   public PeopleSyncFactory(
-      DependencyProvider taskRunnerProvider,
-      DependencyProvider loggerProvider,
-      DependencyProvider clientOptProvider,
-      DependencyProvider accountInfoProvider,
-      DependencyProvider contextProvider,
-      DependencyProvider schedulerProvider,
-      DependencyProvider syncConfigProvider) {
+      javax.inject.Provider taskRunnerProvider,
+      javax.inject.Provider loggerProvider,
+      javax.inject.Provider clientOptProvider,
+      javax.inject.Provider accountInfoProvider,
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider schedulerProvider,
+      javax.inject.Provider syncConfigProvider) {
     this.taskRunnerProvider = taskRunnerProvider;
     this.loggerProvider = loggerProvider;
     this.clientOptProvider = clientOptProvider;

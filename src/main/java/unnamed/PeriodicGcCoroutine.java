@@ -25,16 +25,16 @@ final class PeriodicGcCoroutine extends CoroutineLambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PeriodicGcCoroutine) create((CoroutineContextRef) scope,
+        return ((PeriodicGcCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                 (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
-        CoroutineContextRef coroutineScope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope;
         if (label != 0) {
             // resumed after a delay: collect before checking again
-            coroutineScope = (CoroutineContextRef) this.scope;
+            coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             try {
                 ResultChecks.throwOnFailure(result);
                 GcUtils.runGc();
@@ -46,7 +46,7 @@ final class PeriodicGcCoroutine extends CoroutineLambda implements BinaryFunctio
             }
         } else {
             ResultChecks.throwOnFailure(result);
-            coroutineScope = (CoroutineContextRef) this.scope;
+            coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         }
 
         try {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PeriodicGcScheduler implements GcScheduler {
 
-    private final CoroutineContextRef scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
 
     public PeriodicGcScheduler(CoroutineContextSet coroutineContext) {
         ParameterChecks.checkNotNull(coroutineContext, "coroutineContext");

@@ -8,30 +8,30 @@ import dagger.internal.Factory;
  */
 public final class PeriodicTasksMapFactory
         implements Factory {
-    private final DependencyProvider predictionDataSyncProvider;
-    private final DependencyProvider screenshotProtoUploadPeriodicProvider;
-    private final DependencyProvider faviconFetchPeriodicProvider;
-    private final DependencyProvider settingsSyncPeriodicProvider;
-    private final DependencyProvider commonUsernamesFetchPeriodicProvider;
-    private final DependencyProvider fileUploadPeriodicProvider;
-    private final DependencyProvider passwordCreationTimeUpdatePeriodicProvider;
-    private final DependencyProvider chromeSyncWalletSpecificsPeriodicProvider;
-    private final DependencyProvider chromeSyncWalletUsageSpecificsPeriodicProvider;
-    private final DependencyProvider moonlanderMddRefreshProvider;
-    private final DependencyProvider moonlanderMddMaintenanceProvider;
+    private final javax.inject.Provider predictionDataSyncProvider;
+    private final javax.inject.Provider screenshotProtoUploadPeriodicProvider;
+    private final javax.inject.Provider faviconFetchPeriodicProvider;
+    private final javax.inject.Provider settingsSyncPeriodicProvider;
+    private final javax.inject.Provider commonUsernamesFetchPeriodicProvider;
+    private final javax.inject.Provider fileUploadPeriodicProvider;
+    private final javax.inject.Provider passwordCreationTimeUpdatePeriodicProvider;
+    private final javax.inject.Provider chromeSyncWalletSpecificsPeriodicProvider;
+    private final javax.inject.Provider chromeSyncWalletUsageSpecificsPeriodicProvider;
+    private final javax.inject.Provider moonlanderMddRefreshProvider;
+    private final javax.inject.Provider moonlanderMddMaintenanceProvider;
 
     public PeriodicTasksMapFactory(
-            DependencyProvider predictionDataSync,
-            DependencyProvider screenshotProtoUploadPeriodic,
-            DependencyProvider faviconFetchPeriodic,
-            DependencyProvider settingsSyncPeriodic,
-            DependencyProvider commonUsernamesFetchPeriodic,
-            DependencyProvider fileUploadPeriodic,
-            DependencyProvider passwordCreationTimeUpdatePeriodic,
-            DependencyProvider chromeSyncWalletSpecificsPeriodic,
-            DependencyProvider chromeSyncWalletUsageSpecificsPeriodic,
-            DependencyProvider moonlanderMddRefresh,
-            DependencyProvider moonlanderMddMaintenance) {
+            javax.inject.Provider predictionDataSync,
+            javax.inject.Provider screenshotProtoUploadPeriodic,
+            javax.inject.Provider faviconFetchPeriodic,
+            javax.inject.Provider settingsSyncPeriodic,
+            javax.inject.Provider commonUsernamesFetchPeriodic,
+            javax.inject.Provider fileUploadPeriodic,
+            javax.inject.Provider passwordCreationTimeUpdatePeriodic,
+            javax.inject.Provider chromeSyncWalletSpecificsPeriodic,
+            javax.inject.Provider chromeSyncWalletUsageSpecificsPeriodic,
+            javax.inject.Provider moonlanderMddRefresh,
+            javax.inject.Provider moonlanderMddMaintenance) {
         predictionDataSyncProvider = predictionDataSync;
         screenshotProtoUploadPeriodicProvider = screenshotProtoUploadPeriodic;
         faviconFetchPeriodicProvider = faviconFetchPeriodic;

@@ -23,11 +23,11 @@ public final class PermissionStateLoggingCoroutine extends SuspendBlock implemen
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation goes through create, so it gets a fresh instance starting at label 0.
-        return ((PermissionStateLoggingCoroutine) create((CoroutineContextRef) p1, (Continuation2) p2)).runSuspend(UnitValue.INSTANCE);
+        return ((PermissionStateLoggingCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation2) p2)).runSuspend(UnitValue.INSTANCE);
     }
 
     public final Object runSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         // A failed resume value is rethrown before any state is read.
         ResultUtils.throwOnFailure(result);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PermissionsLogProvider implements MetricTransmitter {
+public final class PermissionsLogProvider implements javax.inject.Provider {
   public final Context context;
 
   public PermissionsLogProvider(Context context) {

@@ -18,14 +18,14 @@ final class PersistentServiceInvitationContinuation extends ggej implements ggfn
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((PersistentServiceInvitationContinuation) c((DtdiPersistentService) obj, (ggdk) obj2)).b(ggau.a);
+        return ((PersistentServiceInvitationContinuation) c((DtdiPersistentService) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
         // service is set only by c, so b must run on an instance c created.
         ggal.b(obj);
         ((DtdiPersistentService) this.service).sendInvitationResponse(this.$binder, this.$callback.serialize());
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

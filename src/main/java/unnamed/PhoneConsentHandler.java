@@ -28,7 +28,7 @@ public final class PhoneConsentHandler implements AsyncFunction {
                 case 0 -> flowResult = state.flowRunner.goTo(EventCode.PHONE_NUMBERS_LOADED);
                 case 1 -> {
                     state.actionLiveData.setValue(7);
-                    state.awaitingResult.setValue(true);
+                    state.awaitingResult = true;
                     flowResult = state.flowRunner.awaitUser();
                 }
                 default -> throw new IllegalStateException(Log2.concat(mode, "Unrecognized ConsentTextModification: "));

@@ -11,7 +11,7 @@ public final class PhoneHubBundleAdapter implements BundleHandler {
     }
 
     @Override
-    public final Bundle resolveBundle(Context context, Bundle bundle, CallContext callContext) {
+    public final Bundle handle(Context context, Bundle bundle, CallContext callContext) {
         return NotificationServiceBridge.dismissNotification(context, bundle);
     }
 }

@@ -701,7 +701,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
     @Override
     protected final void createController() {
         CameraSession session = host.cameraSession;
-        MetricTransmitter bundleTransmitter =
+        javax.inject.Provider bundleTransmitter =
                 session.createCropper(
                         getPreviewAspectRatio(),
                         getCropRegion());
@@ -819,7 +819,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
                     new ResultsProcessor(bundleTransmitter, blurDetector, directExecutor, true,
                             cameraBridge, overlayBridge);
 
-            MetricTransmitter factory = CameraImage::new;
+            javax.inject.Provider factory = CameraImage::new;
 
             ObjectPool pool = new ObjectPool(factory);
             ImageSupplier imageSupplier = new ImageSupplier(pool);
@@ -1110,7 +1110,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             Feature secondaryFeature = ModuleFeatures.BARCODE_FEATURE_ALT;
 
             ProtoBuilder firstBuilder = ((ProtoMessage) FeatureVersion.DEFAULT_INSTANCE).createBuilder();
-            String firstName = primaryFeature.a;
+            String firstName = primaryFeature.getName();
             if (!firstBuilder.instance.isMutable()) {
                 firstBuilder.copyOnWrite();
             }
@@ -1130,7 +1130,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             FeatureVersion firstRequest = (FeatureVersion) firstBuilder.build();
 
             ProtoBuilder secondBuilder = ((ProtoMessage) FeatureVersion.DEFAULT_INSTANCE).createBuilder();
-            String secondName = secondaryFeature.a;
+            String secondName = secondaryFeature.getName();
             if (!secondBuilder.instance.isMutable()) {
                 secondBuilder.copyOnWrite();
             }
@@ -1164,7 +1164,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             Feature secondaryFeature = ModuleFeatures.OCR_FEATURE_ALT;
 
             ProtoBuilder firstBuilder = ((ProtoMessage) FeatureVersion.DEFAULT_INSTANCE).createBuilder();
-            String firstName = primaryFeature.a;
+            String firstName = primaryFeature.getName();
             if (!firstBuilder.instance.isMutable()) {
                 firstBuilder.copyOnWrite();
             }
@@ -1183,7 +1183,7 @@ public final class PhotoCaptureComponent extends BaseCaptureComponent
             FeatureVersion firstRequest = (FeatureVersion) firstBuilder.build();
 
             ProtoBuilder secondBuilder = ((ProtoMessage) FeatureVersion.DEFAULT_INSTANCE).createBuilder();
-            String secondName = secondaryFeature.a;
+            String secondName = secondaryFeature.getName();
             if (!secondBuilder.instance.isMutable()) {
                 secondBuilder.copyOnWrite();
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get() hands out the same controller given at construction.
  */
-public final class PhotoCaptureControllerProvider implements MetricTransmitter {
+public final class PhotoCaptureControllerProvider implements javax.inject.Provider {
 
     public final PhotoCaptureController controller;
 

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Implementation for {@link PhotosStatusStreamApi} that asks the backup service for a callback. */
 public final class PhotosAidlStatusStream implements PhotosStatusStreamApi {

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Clock;
-import j$.util.Optional;
+import java.time.Clock;
+import java.util.Optional;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 @SingletonScope
 public final class PixelImpulseRepository {

@@ -19,6 +19,6 @@ final class PlaceholderScreenComposable extends gggj implements ggfn {
         ((Number)arg1).intValue();
         int m = dph.a(this.flags | 1);
         PasswordSharingScreens.PlaceholderScreen(comp, m);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

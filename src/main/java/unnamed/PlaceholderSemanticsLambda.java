@@ -19,6 +19,6 @@ final class PlaceholderSemanticsLambda extends gggj implements ggfj {
         exm semantics = (exm)arg;
         gggi.g(semantics, "$this$semantics");
         exj.e(semantics);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

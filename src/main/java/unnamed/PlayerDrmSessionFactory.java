@@ -3,6 +3,19 @@ package unnamed;
 import android.os.Handler;
 
 import com.belranix.player.Ui.Activities.ePlayer;
+import com.google.common.base.Ascii;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
+import com.google.android.exoplayer2.drm.LocalMediaDrmCallback;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -12,9 +25,9 @@ import org.json.JSONObject;
 
 public final class PlayerDrmSessionFactory implements DrmSessionManagerProvider {
 
-  public final LicenseRequestSource licenseRequestSource;
+  public final HttpDataSource.Factory licenseRequestSource;
 
-  public PlayerDrmSessionFactory(LicenseRequestSource licenseRequestSource) {
+  public PlayerDrmSessionFactory(HttpDataSource.Factory licenseRequestSource) {
     super();
 
     this.licenseRequestSource = licenseRequestSource;
@@ -26,7 +39,7 @@ public final class PlayerDrmSessionFactory implements DrmSessionManagerProvider 
     String drmScheme = ePlayer.mediaType;
     int sdkInt = Util.SDK_INT;
 
-    String normalizedDrmScheme = DrmSchemes.normalize(drmScheme);
+    String normalizedDrmScheme = Ascii.toLowerCase(drmScheme);
     int hashCode = normalizedDrmScheme.hashCode();
     int schemeIndex;
     if (hashCode == -1860423953 && normalizedDrmScheme.equals("")) {
@@ -44,13 +57,13 @@ public final class PlayerDrmSessionFactory implements DrmSessionManagerProvider 
 
     switch (schemeIndex) {
       case 0:
-        uuid = DrmUuids.UUID_FIRST;
+        uuid = C.PLAYREADY_UUID;
         break;
       case 1:
-        uuid = DrmUuids.UUID_SECOND;
+        uuid = C.WIDEVINE_UUID;
         break;
       case 2:
-        uuid = DrmUuids.UUID_THIRD;
+        uuid = C.CLEARKEY_UUID;
         break;
       default:
         try {
@@ -63,7 +76,7 @@ public final class PlayerDrmSessionFactory implements DrmSessionManagerProvider 
 
     if (uuid != null) {
       boolean startsWith = drmLicenseUrl.startsWith(StringDecoder.decode(""));
-      MediaDrmProvider mediaDrmProvider = com.google.android.exoplayer2.drm.f.d;
+      ExoMediaDrm.Provider mediaDrmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
       if (!startsWith) {
 
         if (!drmLicenseUrl.startsWith(StringDecoder.decode(""))
@@ -101,24 +114,26 @@ public final class PlayerDrmSessionFactory implements DrmSessionManagerProvider 
         byte[] licenseData = drmLicenseUrl.getBytes();
         LocalMediaDrmCallback drmCallback = new LocalMediaDrmCallback(licenseData);
         HashMap<String, String> keyRequestParameters = new HashMap<>();
-        UUID defaultUuid = DrmUuids.UUID_DEFAULT;
+        UUID defaultUuid = C.UUID_NIL;
         DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
         int[] clearTrackTypes = new int[0];
         drmSessionManager =
-            new com.google.android.exoplayer2.drm.b(
-                uuid, mediaDrmProvider, drmCallback, keyRequestParameters, true,
-                clearTrackTypes, true, loadErrorHandlingPolicy, 300000L);
+            new DefaultDrmSessionManager.Builder()
+                .setUuidAndExoMediaDrmProvider(uuid, mediaDrmProvider).setKeyRequestParameters(keyRequestParameters).setMultiSession(true)
+                .setUseDrmSessionsForClearContent(clearTrackTypes).setPlayClearSamplesWithoutKeys(true).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).setSessionKeepaliveMs(300000L)
+                .build(drmCallback);
       } else {
         HttpMediaDrmCallback drmCallback =
             new HttpMediaDrmCallback(drmLicenseUrl, false, this.licenseRequestSource);
         HashMap<String, String> keyRequestParameters = new HashMap<>();
-        UUID defaultUuid = DrmUuids.UUID_DEFAULT;
+        UUID defaultUuid = C.UUID_NIL;
         DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
         int[] clearTrackTypes = new int[0];
         drmSessionManager =
-            new com.google.android.exoplayer2.drm.b(
-                uuid, mediaDrmProvider, drmCallback, keyRequestParameters, true,
-                clearTrackTypes, true, loadErrorHandlingPolicy, 300000L);
+            new DefaultDrmSessionManager.Builder()
+                .setUuidAndExoMediaDrmProvider(uuid, mediaDrmProvider).setKeyRequestParameters(keyRequestParameters).setMultiSession(true)
+                .setUseDrmSessionsForClearContent(clearTrackTypes).setPlayClearSamplesWithoutKeys(true).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).setSessionKeepaliveMs(300000L)
+                .build(drmCallback);
       }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Point extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Point extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public int axis;
     private Point() {
     }
 
@@ -56,4 +57,6 @@ public final class Point extends GeneratedMessageLite implements MessageLiteOrBu
     static {
         GeneratedMessageLite.registerDefaultInstance(Point.class, DEFAULT_INSTANCE = new Point());
     }
+
+    public static final Point defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Point3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Point3 extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public long timestamp;
+    public int kind;
+    public float posX;
+    public float z;
+    public float posY;
     public static final Point3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int x,y;
@@ -53,4 +58,6 @@ public final class Point3 extends GeneratedMessageLite implements MessageLiteOrB
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(Point3.class, instance);
     }
+
+    public static final Point3 defaultInstance = DEFAULT_INSTANCE;
 }

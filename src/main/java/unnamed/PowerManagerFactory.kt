@@ -4,7 +4,7 @@ import android.os.PowerManager
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 
-class PowerManagerFactory(private val contextProvider: MetricTransmitter) : Factory<PowerManager> {
+class PowerManagerFactory(private val contextProvider: javax.inject.Provider) : Factory<PowerManager> {
     override fun get(): PowerManager = providePowerManager()
 
     fun providePowerManager(): PowerManager {

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PreferencesRepository_Factory implements Factory {
-  private final gfxo dataStoreProvider;
+  private final javax.inject.Provider dataStoreProvider;
 
-  public PreferencesRepository_Factory(gfxo dataStoreProvider) {
+  public PreferencesRepository_Factory(javax.inject.Provider dataStoreProvider) {
   	this.dataStoreProvider = dataStoreProvider;
   }
 

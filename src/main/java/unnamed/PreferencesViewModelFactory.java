@@ -8,11 +8,11 @@ import dagger.internal.Factory;
  * Builds a new PreferencesViewModel on each get().
  */
 public final class PreferencesViewModelFactory implements Factory {
-    private final MetricTransmitter repositoryProvider;
-    private final MetricTransmitter keyguardManagerProvider;
-    private final MetricTransmitter localPreferencesProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider keyguardManagerProvider;
+    private final javax.inject.Provider localPreferencesProvider;
 
-    public PreferencesViewModelFactory(MetricTransmitter repositoryProvider, MetricTransmitter keyguardManagerProvider, MetricTransmitter localPreferencesProvider) {
+    public PreferencesViewModelFactory(javax.inject.Provider repositoryProvider, javax.inject.Provider keyguardManagerProvider, javax.inject.Provider localPreferencesProvider) {
         this.repositoryProvider = repositoryProvider;
         this.keyguardManagerProvider = keyguardManagerProvider;
         this.localPreferencesProvider = localPreferencesProvider;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Converts PregnancyInfoMessage protos to PregnancyInfo and back. Presence bits in bitField: 1 for
  * status, 2 for the due date (the birthDate field) and 4 for extra.
  */
-class PregnancyInfoConverter extends Converter {
+class PregnancyInfoConverter extends ReversibleConverter {
   public PregnancyInfoConverter() {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Maps PREGNANT, NOT_PREGNANT and UNKNOWN one to one. UNRECOGNIZED reads as UNKNOWN and writes
  * back as UNKNOWN.
  */
-final class PregnancyStatusConverter extends Converter {
+final class PregnancyStatusConverter extends ReversibleConverter {
   public PregnancyStatusConverter() {
   }
 

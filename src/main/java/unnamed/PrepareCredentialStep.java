@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class PrepareCredentialStep implements Step {
+public final class PrepareCredentialStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public PrepareCredentialStep(AssistedSignInViewModel state) {
@@ -31,8 +31,8 @@ public final class PrepareCredentialStep implements Step {
             }
             final var signInCallFuture = state.signInClient.requestIdToken(state.callingPackage,
                     state.clientId,
-                    state.signInRequest.b.b,
-                    state.signInRequest.b.c,
+                    state.signInRequest.getGoogleIdTokenRequestOptions().getServerClientId(),
+                    state.signInRequest.getGoogleIdTokenRequestOptions().getNonce(),
                     state.credentialWrapper,
                     (String) state.selectedPhoneOption.f(),
                     pickerNumber,

@@ -11,7 +11,7 @@ import com.google.android.gms.auth.managed.deviceposture.PrepareEnvironmentRespo
 import com.google.android.gms.auth.managed.ui.ClouddpcInstallConsentChimeraActivity;
 import com.google.android.gms.common.api.Status;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Collection;
 import java.util.List;

@@ -20,7 +20,7 @@ final class PresenceLostTask extends CoroutineLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         return ((PresenceLostTask) created).invokeSuspend(unit);
     }

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Creates a new PresenceViewModel from the provided SignInRepository on every get call.
  */
 public final class PresenceViewModelFactory implements Factory {
-    private final DependencyProvider repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public PresenceViewModelFactory(DependencyProvider repositoryProvider) {
+    public PresenceViewModelFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

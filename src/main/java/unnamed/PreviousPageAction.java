@@ -2,9 +2,9 @@ package unnamed;
 
 final class PreviousPageAction extends LambdaBase implements ZeroArgFunction {
     final cot pagerState;
-    final CoroutineContextRef scope;
+    final kotlinx.coroutines.CoroutineScope scope;
 
-    public PreviousPageAction(cot pagerState, CoroutineContextRef scope) {
+    public PreviousPageAction(cot pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.pagerState = pagerState;
         this.scope = scope;

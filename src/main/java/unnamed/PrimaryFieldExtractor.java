@@ -12,14 +12,14 @@ public final class PrimaryFieldExtractor implements Function {
 
     @Override
     public final Object apply(Object object) {
-        SearchCondition searchCondition = (SearchCondition) object;
+        DescriptorEntry searchCondition = (DescriptorEntry) object;
         int n = SyncStateConverter.DEFAULT_ID;
-        ConditionField conditionField = searchCondition.field;
-        ConditionValue conditionValue = (conditionField == null ? ConditionField.DEFAULT_INSTANCE : conditionField).value;
+        Descriptor conditionField = searchCondition.descriptor;
+        DescriptorDetail conditionValue = (conditionField == null ? Descriptor.DEFAULT_INSTANCE : conditionField).detail;
         if (conditionValue == null) {
-            conditionValue = ConditionValue.DEFAULT_INSTANCE;
+            conditionValue = DescriptorDetail.DEFAULT_INSTANCE;
         }
-        return (conditionValue.valueCase == 4 ? (NamedSetting) conditionValue.payload : NamedSetting.DEFAULT_INSTANCE).primaryName;
+        return (conditionValue.detailCase == 4 ? (NamedSetting) conditionValue.detailValue : NamedSetting.DEFAULT_INSTANCE).name;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.util.Log;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public final class PrimesHelper {
     public static synchronized void start2(Application application) {
         boolean isDebug;
         boolean enableExtendedBattery = false;
-        MetricTransmitter providerList;
+        javax.inject.Provider providerList;
         String type = Build.TYPE;
         boolean isUserDebug = false;
         isDebug = type.equals("") || type.equals("userdebug");
@@ -130,7 +130,7 @@ public final class PrimesHelper {
                 componentBuilder.processConfigurations = equn.j(new ProcessConfigSupplier(processConfig));
             }
             componentBuilder.metricTransmittersProvider = new MetricTransmitterProvider(providerList);
-            MetricTransmitter transmitters = componentBuilder.metricTransmittersProvider;
+            javax.inject.Provider transmitters = componentBuilder.metricTransmittersProvider;
             if (transmitters == null) {
                 throw new IllegalStateException("Missing required properties: metricTransmittersProvider");
             }
@@ -159,7 +159,7 @@ public final class PrimesHelper {
                 Provider defaultProvider = PrimesProviders.DEFAULT;
                 eqsl absent = eqsl.a;
                 PrimesComponent component = new ConstantProvider(primesComponent).component;
-                MetricTransmitter componentTransmitters = ((PrimesComponentImpl) component).metricTransmittersProvider;
+                javax.inject.Provider componentTransmitters = ((PrimesComponentImpl) component).metricTransmittersProvider;
                 Objects.requireNonNull(componentTransmitters);
                 MetricTransmitterSupplier transmitterSupplier = new MetricTransmitterSupplier(componentTransmitters);
                 eqsl absentValue = eqsl.a;

@@ -9,12 +9,12 @@ import dagger.internal.Factory;
  * Priority-preference client per account.
  */
 public final class PriorityAccountsFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider flagsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider flagsProvider;
 
-    public PriorityAccountsFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
-            DependencyProvider flagsProvider) {
+    public PriorityAccountsFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientProvider,
+            javax.inject.Provider flagsProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.flagsProvider = flagsProvider;

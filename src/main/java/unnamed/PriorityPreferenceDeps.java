@@ -4,10 +4,10 @@ package unnamed;
  * Holds the two metric transmitters for the priority preference operation, fixed at construction.
  */
 public final class PriorityPreferenceDeps {
-    public final MetricTransmitter taskRunner;
-    public final MetricTransmitter clock;
+    public final javax.inject.Provider taskRunner;
+    public final javax.inject.Provider clock;
 
-    public PriorityPreferenceDeps(MetricTransmitter taskRunnerTransmitter, MetricTransmitter clockTransmitter) {
+    public PriorityPreferenceDeps(javax.inject.Provider taskRunnerTransmitter, javax.inject.Provider clockTransmitter) {
         this.taskRunner = taskRunnerTransmitter;
         this.clock = clockTransmitter;
     }

@@ -11,11 +11,11 @@ public class PrivacyStateViewModel extends gta {
     public final SingleEvent loading = new SingleEvent();
     public final PasswordSyncRepository storage;
     public final PasswordSyncManager passwordSyncManager;
-    public final ObservableValue credentials;
-    public final ObservableValue hasNoCredentials;
-    public final ObservableValue showEmptyState;
-    public final ObservableValue authErrorState;
-    public final ObservableValue notLocked;
+    public final androidx.lifecycle.LiveData credentials;
+    public final androidx.lifecycle.LiveData hasNoCredentials;
+    public final androidx.lifecycle.LiveData showEmptyState;
+    public final androidx.lifecycle.LiveData authErrorState;
+    public final androidx.lifecycle.LiveData notLocked;
 
     public PrivacyStateViewModel(PasswordDataRepository passwordDataRepository, ChromeSyncRepository chromeSyncRepository, PasswordSyncRepository passwordSyncRepository, PasswordSyncManager passwordSyncManager) {
         this.storage = passwordSyncRepository;

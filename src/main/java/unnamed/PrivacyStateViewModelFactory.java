@@ -6,12 +6,12 @@ import dagger.internal.Factory;
  * Builds a new PrivacyStateViewModel each time get() is called.
  */
 public final class PrivacyStateViewModelFactory implements Factory {
-    private final MetricTransmitter passwordDataRepositoryProvider;
-    private final MetricTransmitter chromeSyncRepositoryProvider;
-    private final MetricTransmitter storageProvider;
-    private final MetricTransmitter passwordSyncManagerProvider;
+    private final javax.inject.Provider passwordDataRepositoryProvider;
+    private final javax.inject.Provider chromeSyncRepositoryProvider;
+    private final javax.inject.Provider storageProvider;
+    private final javax.inject.Provider passwordSyncManagerProvider;
 
-    public PrivacyStateViewModelFactory(MetricTransmitter passwordDataRepositoryProvider, MetricTransmitter chromeSyncRepositoryProvider, MetricTransmitter storageProvider, MetricTransmitter passwordSyncManagerProvider) {
+    public PrivacyStateViewModelFactory(javax.inject.Provider passwordDataRepositoryProvider, javax.inject.Provider chromeSyncRepositoryProvider, javax.inject.Provider storageProvider, javax.inject.Provider passwordSyncManagerProvider) {
         this.passwordDataRepositoryProvider = passwordDataRepositoryProvider;
         this.chromeSyncRepositoryProvider = chromeSyncRepositoryProvider;
         this.storageProvider = storageProvider;

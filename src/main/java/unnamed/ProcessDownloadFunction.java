@@ -15,7 +15,7 @@ public final class ProcessDownloadFunction implements TaskFunction {
         this.downloadUrl = downloadUrl;
     }
 
-    public final Task2 apply(Object obj) {
+    public final com.google.android.gms.tasks.Task apply(Object obj) {
         File downloadedFile = (File) obj;
         TaskCompletionSource2 completionSource = new TaskCompletionSource2();
         CoreHolder loaderHolder = ((ZxcvbnDataLoader) this.components.config).loader;

@@ -36,7 +36,7 @@ public final class ProcessInvitations extends SuspendLambdaBase implements Funct
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation2 created = ((BaseContinuation) this).create((CoroutineContextRef) scope, (Continuation2) completion);
+      Continuation2 created = ((BaseContinuation) this).create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) completion);
       Unit unit = Unit.INSTANCE;
       return ((ProcessInvitations) created).invokeSuspend(unit);
    }
@@ -46,7 +46,7 @@ public final class ProcessInvitations extends SuspendLambdaBase implements Funct
     * rethrows a failure and returns Unit.
     */
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       Object processingOwner;
       Object sharedGroupState;
@@ -97,7 +97,7 @@ public final class ProcessInvitations extends SuspendLambdaBase implements Funct
             String clientId = config.clientId;
             PasswordSharingClient client = new PasswordSharingClient(credentialClient, clientId);
             pendingInvitations = client;
-            Task2 task = client.loadInvitations();
+            com.google.android.gms.tasks.Task task = client.loadInvitations();
             // Kept in a field because the same client later removes the accepted invitations.
             this.pendingInvitations = pendingInvitations;
             this.label = 1;
@@ -171,7 +171,7 @@ public final class ProcessInvitations extends SuspendLambdaBase implements Funct
       if (!((Collection) acceptedInvitations).isEmpty()) {
          // The removal gets its own snapshot of the accepted list.
          FrozenList accepted = FrozenLists.copyOf((Collection) acceptedInvitations);
-         Task2 task = ((PasswordSharingClient) pendingInvitations).removeInvitations(accepted);
+         com.google.android.gms.tasks.Task task = ((PasswordSharingClient) pendingInvitations).removeInvitations(accepted);
          // Fields are cleared before the last await because nothing after it reads them.
          this.pendingInvitations = null;
          this.accountKeys = null;

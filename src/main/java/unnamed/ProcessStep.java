@@ -2,22 +2,24 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Maps a classification response to a {@link ProcessOutput}
+ * Maps a classification response to a {@link ProcessOutput}. Built with a view model instead, it is
+ * the flow step that looks up the allowed credentials in the key store.
  */
-public final class ProcessStep implements AsyncTransform {
+public final class ProcessStep implements AsyncTransform, FlowStep {
 
   public final ModelProcessor processor;
   public final PendingResult inputFuture;
   public final PendingResult contextFuture;
   public final PathContext counts;
   public final ProcessorSettings settings;
+  public final AuthenticationViewModel session;
 
   public ProcessStep(
       ModelProcessor processor,
@@ -30,6 +32,36 @@ public final class ProcessStep implements AsyncTransform {
     this.contextFuture = contextFuture;
     this.counts = counts;
     this.settings = settings;
+    this.session = null;
+  }
+
+  public ProcessStep(AuthenticationViewModel session) {
+    this.processor = null;
+    this.inputFuture = null;
+    this.contextFuture = null;
+    this.counts = null;
+    this.settings = null;
+    this.session = session;
+  }
+
+  @Override
+  public final FlowFuture execute() {
+    AuthenticationViewModel vm = this.session;
+    ReadOnlyList allowCredentials = vm.requestOptions.a.d;
+    // An empty allow list skips the key store lookup entirely.
+    if (SetUtils.isEmpty(allowCredentials)) {
+      return vm.flowController.moveTo(FlowState.NO_ALLOWED_CREDENTIALS);
+    }
+    KeyStoreOperation operation = (KeyStoreOperation) CredentialIntentLookup.FACTORY.create();
+    operation.beginOperation();
+    // Any Exception from the lookup becomes an absent value, so ResultCheckStep routes
+    // failures to NO_MATCHING_KEY.
+    return operation
+        .submitWithDescriptors(allowCredentials,
+            vm.requestOptions.a.c, vm.requestOptions.b)
+        .submit()
+        .recover(new FallbackHandler(Exception.class).returning(AbsentValue.INSTANCE))
+        .then(new ResultCheckStep(vm));
   }
 
   /**

@@ -8,13 +8,13 @@ import dagger.internal.Factory;
  * Builds a new InvitationProcessor on every get(); nothing is cached here.
  */
 public final class ProcessorFactory implements Factory {
-   private final DependencyProvider accountsProvider;
-   private final DependencyProvider keysProvider;
-   private final DependencyProvider storeProvider;
-   private final DependencyProvider contextProvider;
+   private final javax.inject.Provider accountsProvider;
+   private final javax.inject.Provider keysProvider;
+   private final javax.inject.Provider storeProvider;
+   private final javax.inject.Provider contextProvider;
 
    public ProcessorFactory(
-      DependencyProvider accountsProvider, DependencyProvider keysProvider, DependencyProvider storeProvider, DependencyProvider contextProvider
+      javax.inject.Provider accountsProvider, javax.inject.Provider keysProvider, javax.inject.Provider storeProvider, javax.inject.Provider contextProvider
    ) {
       super();
       this.accountsProvider = accountsProvider;

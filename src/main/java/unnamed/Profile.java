@@ -27,6 +27,29 @@ public final class Profile extends fnav implements fnco {
 
     public String note;
 
+    public int bitField0;
+    public Object value;
+    public int valueCase = 0;
+    public boolean enabled;
+    public boolean visible;
+    public Settings4 settings;
+    public String name = "";
+    public fmzd key = fmzd.b;
+    public String title = "";
+    public String subtitle = "";
+    public fnbo tags = fncx.a;
+
+    public int size;
+    public Rating rating;
+    public String nickname = "";
+    public Stats stats;
+    public fnav detail;
+    public Badge badge;
+    public boolean verified;
+
+    public fnav options;
+    private int version;
+
     private Profile() {
         this.memoizedIsInitialized = (byte) 2;
         this.displayName = "";

@@ -25,7 +25,7 @@ final class ProfileCardLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerState composer = (ComposerState) o;
+        Composer composer = (Composer) o;
         ((Number)o1).intValue();
         // The lowest bit is ORed into the captured flags before they are passed on.
         int updatedChangedFlags = ComposerKt.updateChangedFlags(changed | 1);

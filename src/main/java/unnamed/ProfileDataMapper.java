@@ -4,7 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /** A mapper for conversion from local profile data to data entries of the supported types. */
-public final class ProfileDataMapper implements Converter {
+public final class ProfileDataMapper extends LambdaBase implements Converter, CallbackOwner {
+  /** The mapper from a CredentialList to its profile data (kind 1). */
+  public static final ProfileDataMapper INSTANCE = new ProfileDataMapper();
+  public final int kind;
   /**
    * Supplies the account attached to every entry and the entity lookup used for key parsing.
    */
@@ -15,13 +18,28 @@ public final class ProfileDataMapper implements Converter {
    */
   public final AutofillIdList supportedTypes;
 
+  public ProfileDataMapper() {
+    super(1);
+    this.kind = 1;
+    this.dataSource = null;
+    this.supportedTypes = null;
+  }
+
   public ProfileDataMapper(ChromesyncProfileDataSource dataSource, AutofillIdList supportedTypes) {
+    super(1);
+    this.kind = 0;
     this.dataSource = dataSource;
     this.supportedTypes = supportedTypes;
   }
 
   @Override
   public Object apply(Object input) {
+    if (kind == 1) {
+      CredentialList credentialList = (CredentialList) input;
+      // A null list is rejected under the name "it" before profile data is read.
+      NullChecks.checkParameter(credentialList, "it");
+      return ProfileDataUtils.profileData(credentialList);
+    }
     // The input must be a SyncList of LocalProfileData, or the casts throw ClassCastException.
     List localProfiles = (SyncList) input;
     SetBuilder profiles = new SetBuilder();

@@ -14,7 +14,7 @@ final class ProfileImageLambda extends KotlinLambda implements Function22 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerState composer = (ComposerState) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The captured modifier and favicon are replayed unchanged. Bit 0 is ORed into the stored
         // flags, and the second argument is unused.

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class ProfileRecord extends ProtoMessage
-    implements MessageMarker {
+public final class ProfileRecord extends LiteMessage implements MessageMarker, fnco, MessageLiteOrBuilder {
 
     private static volatile MessageParser2 PARSER;
     public static final ProfileRecord DEFAULT_INSTANCE = new ProfileRecord();
@@ -11,7 +10,26 @@ public final class ProfileRecord extends ProtoMessage
     public String label = "";
     public ProtoList options = EmptyList2.EMPTY;
 
+    public ProfileBody body;
+    public ProfileSummary header;
+    public int version;
+    public String description;
+    public ProtobufList history;
+    public boolean approved;
+    public String email;
+    public int revision;
+    public String phone;
+    public ProtobufList tags;
+    public String uri;
+
     private ProfileRecord() {
+        this.name = "";
+        this.description = "";
+        final ProtobufArrayList emptyList = (ProtobufArrayList) (this.history = ProtobufArrayList.EMPTY_LIST);
+        this.email = "";
+        this.phone = "";
+        this.tags = emptyList;
+        this.uri = "";
     }
 
     // 1: initialized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser

@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Produces an optional ProfileSource. The result is absent whenever the sync client or the change
@@ -12,25 +11,25 @@ import dagger.internal.InstanceFactory;
  */
 public final class ProfileSourceFactory implements Factory {
 
-  private final DependencyProvider changeTrackerProvider;
+  private final javax.inject.Provider changeTrackerProvider;
 
-  private final DependencyProvider syncClientProvider;
+  private final javax.inject.Provider syncClientProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider localCacheProvider;
+  private final javax.inject.Provider localCacheProvider;
 
-  private final DependencyProvider accountSettingsProvider;
+  private final javax.inject.Provider accountSettingsProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
   public ProfileSourceFactory(
-      DependencyProvider syncClientProvider,
-      DependencyProvider changeTrackerProvider,
-      DependencyProvider accountInfoProvider,
-      DependencyProvider accountSettingsProvider,
-      DependencyProvider localCacheProvider,
-      DependencyProvider contextProvider) {
+      javax.inject.Provider syncClientProvider,
+      javax.inject.Provider changeTrackerProvider,
+      javax.inject.Provider accountInfoProvider,
+      javax.inject.Provider accountSettingsProvider,
+      javax.inject.Provider localCacheProvider,
+      javax.inject.Provider contextProvider) {
     this.syncClientProvider = syncClientProvider;
     this.changeTrackerProvider = changeTrackerProvider;
     this.accountInfoProvider = accountInfoProvider;

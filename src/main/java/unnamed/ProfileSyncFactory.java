@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 public final class ProfileSyncFactory
   implements Factory
 {
-  private final gfxo componentProvider;
+  private final javax.inject.Provider componentProvider;
   
-  public ProfileSyncFactory(gfxo paramProvider)
+  public ProfileSyncFactory(javax.inject.Provider paramProvider)
   {
     this.componentProvider = paramProvider;
   }

@@ -7,6 +7,13 @@ public final class Progress extends fnav implements fnco {
     public int total_;
     public int percent_;
     public CommonHeader details_;
+    public int start;
+    public int end;
+    public boolean paused;
+    public int speed;
+    public boolean muted;
+    public int retryCount;
+    public boolean looping;
 
     static {
         I(Progress.class, defaultInstance);

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ProgressInfo extends fnav implements fnco {
+public final class ProgressInfo extends ProtoMessage implements fnco, MessageOrBuilder {
+    public String description = "";
+    public TimeRange2 track;
+    public int state;
+    public int retries;
+    public int limit;
+    public int flags;
+    public int count;
+    public CardScanResult duration;
    private static volatile fncu PARSER;
    public static final ProgressInfo DEFAULT_INSTANCE = new ProgressInfo();
    public int count_;
@@ -52,4 +60,6 @@ public final class ProgressInfo extends fnav implements fnco {
       }
       return (byte) 1;
    }
+
+    public static final ProgressInfo defaultInstance = DEFAULT_INSTANCE;
 }

@@ -25,6 +25,6 @@ final class ProgressScaler extends gggj implements ggfj {
       session.dispatcher.a(notifier);
       this.progressHolder.a = progress;
     }
-    return ggau.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -59,7 +59,7 @@ public final class PromoCardInteractionSerializer implements gla {
   @Override
   public final Object c(Object obj, OutputStream outputStream) {
     ((PromoCardInteractionList) obj).p(outputStream);
-    return ggau.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Rethrows any throwable, checked or not, without declaring it.

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PromoCardInteractionStoreFactory implements Factory {
-  private final gfxo dataStoreProvider;
+  private final javax.inject.Provider dataStoreProvider;
 
-  public PromoCardInteractionStoreFactory(gfxo dataStoreProvider) {
+  public PromoCardInteractionStoreFactory(javax.inject.Provider dataStoreProvider) {
     this.dataStoreProvider = dataStoreProvider;
   }
 

@@ -11,13 +11,13 @@ final class PromoCardLoadLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation2 continuation = ((ContinuationBase) this).create((CoroutineContextRef) p0, (Continuation2) p1);
+        Continuation2 continuation = ((ContinuationBase) this).create((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
         Unit unit = Unit.INSTANCE;
         return ((PromoCardLoadLambda) continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         ResultUtils.throwOnFailure(result);
         if (i == 0) {

@@ -3,15 +3,15 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PromoCardUseCaseFactory implements Factory {
-    private final MetricTransmitter cardProvider;
-    private final MetricTransmitter passkeyProvider;
-    private final MetricTransmitter walletProvider;
-    private final MetricTransmitter deviceEncryptionProvider;
+    private final javax.inject.Provider cardProvider;
+    private final javax.inject.Provider passkeyProvider;
+    private final javax.inject.Provider walletProvider;
+    private final javax.inject.Provider deviceEncryptionProvider;
 
     /**
      * Constructor order differs from field order: walletProvider comes first.
      */
-    public PromoCardUseCaseFactory(MetricTransmitter walletProvider, MetricTransmitter cardProvider, MetricTransmitter passkeyProvider, MetricTransmitter deviceEncryptionProvider) {
+    public PromoCardUseCaseFactory(javax.inject.Provider walletProvider, javax.inject.Provider cardProvider, javax.inject.Provider passkeyProvider, javax.inject.Provider deviceEncryptionProvider) {
         this.walletProvider = walletProvider;
         this.cardProvider = cardProvider;
         this.passkeyProvider = passkeyProvider;

@@ -3,10 +3,10 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PromoCardViewModelProviderFactory implements Factory {
-    private final MetricTransmitter useCaseProvider;
-    private final MetricTransmitter walletProvider;
+    private final javax.inject.Provider useCaseProvider;
+    private final javax.inject.Provider walletProvider;
 
-    public PromoCardViewModelProviderFactory(MetricTransmitter useCaseProvider, MetricTransmitter walletProvider) {
+    public PromoCardViewModelProviderFactory(javax.inject.Provider useCaseProvider, javax.inject.Provider walletProvider) {
         this.useCaseProvider = useCaseProvider;
         this.walletProvider = walletProvider;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PromoComponentsFactory implements Factory {
-  private final gfxo fileLocatorFactory;
+  private final javax.inject.Provider fileLocatorFactory;
 
-  public PromoComponentsFactory(gfxo fileLocatorFactory) {
+  public PromoComponentsFactory(javax.inject.Provider fileLocatorFactory) {
     this.fileLocatorFactory = fileLocatorFactory;
   }
 

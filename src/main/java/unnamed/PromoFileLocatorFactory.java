@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class PromoFileLocatorFactory implements Factory {
-  private final gfxo contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  public PromoFileLocatorFactory(gfxo contextProvider) {
+  public PromoFileLocatorFactory(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

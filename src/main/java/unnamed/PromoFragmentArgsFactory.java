@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class PromoFragmentArgsFactory implements Factory {
-  private final gfxo contextProvider;
-  private final gfxo fragmentProvider;
+  private final javax.inject.Provider contextProvider;
+  private final javax.inject.Provider fragmentProvider;
 
-  public PromoFragmentArgsFactory(gfxo contextProvider, gfxo fragmentProvider) {
+  public PromoFragmentArgsFactory(javax.inject.Provider contextProvider, javax.inject.Provider fragmentProvider) {
     this.contextProvider = contextProvider;
     this.fragmentProvider = fragmentProvider;
   }

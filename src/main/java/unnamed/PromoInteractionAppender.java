@@ -16,7 +16,7 @@ final class PromoInteractionAppender extends ggej implements ggfn {
   @Override
   public final Object a(Object obj, Object continuation) {
     ggdk created = ((ggec) this).c((PromoCardInteractionList) obj, (ggdk) continuation);
-    ggau unit = ggau.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((PromoInteractionAppender) created).b(unit);
   }
 

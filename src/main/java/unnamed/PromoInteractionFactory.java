@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PromoInteractionFactory implements Factory {
-  private final gfxo interactionStoreProvider;
+  private final javax.inject.Provider interactionStoreProvider;
 
-  public PromoInteractionFactory(gfxo interactionStoreProvider) {
+  public PromoInteractionFactory(javax.inject.Provider interactionStoreProvider) {
     this.interactionStoreProvider = interactionStoreProvider;
   }
 

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PromoInteractionStoreHolderFactory implements Factory {
-  private final gfxo componentsFactory;
+  private final javax.inject.Provider componentsFactory;
 
-  public PromoInteractionStoreHolderFactory(gfxo componentsFactory) {
+  public PromoInteractionStoreHolderFactory(javax.inject.Provider componentsFactory) {
     this.componentsFactory = componentsFactory;
   }
 

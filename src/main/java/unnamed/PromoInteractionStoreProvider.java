@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import java.util.Map;
 
 public final class PromoInteractionStoreProvider implements Factory {
-  private final gfxo holderProvider;
-  private final gfxo accountNameProvider;
+  private final javax.inject.Provider holderProvider;
+  private final javax.inject.Provider accountNameProvider;
 
-  public PromoInteractionStoreProvider(gfxo holderProvider, gfxo accountNameProvider) {
+  public PromoInteractionStoreProvider(javax.inject.Provider holderProvider, javax.inject.Provider accountNameProvider) {
     this.holderProvider = holderProvider;
     this.accountNameProvider = accountNameProvider;
   }

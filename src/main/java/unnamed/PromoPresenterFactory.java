@@ -5,12 +5,12 @@ import android.content.pm.PackageManager;
 import dagger.internal.Factory;
 
 public final class PromoPresenterFactory implements Factory {
-  private final gfxo chromeSyncRepositoryProvider;
-  private final gfxo passwordSyncManagerProvider;
-  private final gfxo affiliatedGroupRepositoryProvider;
-  private final gfxo packageManagerFactory;
+  private final javax.inject.Provider chromeSyncRepositoryProvider;
+  private final javax.inject.Provider passwordSyncManagerProvider;
+  private final javax.inject.Provider affiliatedGroupRepositoryProvider;
+  private final javax.inject.Provider packageManagerFactory;
 
-  public PromoPresenterFactory(gfxo chromeSyncRepositoryProvider, gfxo passwordSyncManagerProvider, gfxo affiliatedGroupRepositoryProvider, gfxo packageManagerFactory) {
+  public PromoPresenterFactory(javax.inject.Provider chromeSyncRepositoryProvider, javax.inject.Provider passwordSyncManagerProvider, javax.inject.Provider affiliatedGroupRepositoryProvider, javax.inject.Provider packageManagerFactory) {
     this.chromeSyncRepositoryProvider = chromeSyncRepositoryProvider;
     this.passwordSyncManagerProvider = passwordSyncManagerProvider;
     this.affiliatedGroupRepositoryProvider = affiliatedGroupRepositoryProvider;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class PromptAdapterFactory implements Factory {
-    private final DependencyProvider promptPresenterProvider;
-    private final DependencyProvider clickHandlerProvider;
+    private final javax.inject.Provider promptPresenterProvider;
+    private final javax.inject.Provider clickHandlerProvider;
 
-    public PromptAdapterFactory(DependencyProvider promptPresenterProvider, DependencyProvider clickHandlerProvider) {
+    public PromptAdapterFactory(javax.inject.Provider promptPresenterProvider, javax.inject.Provider clickHandlerProvider) {
         this.promptPresenterProvider = promptPresenterProvider;
         this.clickHandlerProvider = clickHandlerProvider;
     }

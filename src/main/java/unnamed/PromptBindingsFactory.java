@@ -1,15 +1,14 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class PromptBindingsFactory implements Factory<PromptBindings> {
-  private final MetricTransmitter configProvider;
+  private final javax.inject.Provider configProvider;
 
-  private final MetricTransmitter presenterProvider;
+  private final javax.inject.Provider presenterProvider;
 
   public PromptBindingsFactory(
-      MetricTransmitter eolOgConfigProvider, MetricTransmitter eolPromptPresenterProvider) {
+      javax.inject.Provider eolOgConfigProvider, javax.inject.Provider eolPromptPresenterProvider) {
     this.configProvider = eolOgConfigProvider;
     this.presenterProvider = eolPromptPresenterProvider;
   }

@@ -1,17 +1,16 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new PromptCarouselAdapter on each call.
  */
 public final class PromptCarouselAdapterFactory implements Factory {
-    private final DependencyProvider listenerProvider;
-    private final DependencyProvider callbackProvider;
+    private final javax.inject.Provider listenerProvider;
+    private final javax.inject.Provider callbackProvider;
 
-    public PromptCarouselAdapterFactory(DependencyProvider listenerProvider,
-                                         DependencyProvider callbackProvider) {
+    public PromptCarouselAdapterFactory(javax.inject.Provider listenerProvider,
+                                         javax.inject.Provider callbackProvider) {
         this.listenerProvider = listenerProvider;
         this.callbackProvider = callbackProvider;
     }
@@ -20,7 +19,7 @@ public final class PromptCarouselAdapterFactory implements Factory {
         // Both providers must be InstanceFactory instances; their stored values are read directly
         // and cast, and never through get().
         Object listenerInstance = ((InstanceFactory) this.listenerProvider).a;
-        DependencyProvider callbackProvider = this.callbackProvider;
+        javax.inject.Provider callbackProvider = this.callbackProvider;
         ItemClickListener3 listener = (ItemClickListener3) listenerInstance;
         CardItemCallback callback =
                 (CardItemCallback) ((InstanceFactory) callbackProvider).a;

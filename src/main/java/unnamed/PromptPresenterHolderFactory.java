@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class PromptPresenterHolderFactory implements Factory<PromptPresenterHolder> {
-  private final MetricTransmitter presenterProvider;
+  private final javax.inject.Provider presenterProvider;
 
-  public PromptPresenterHolderFactory(MetricTransmitter eolPromptPresenterProvider){
+  public PromptPresenterHolderFactory(javax.inject.Provider eolPromptPresenterProvider){
     this.presenterProvider = eolPromptPresenterProvider;}
 
   public final PromptPresenterHolder newInstance() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Decides whether verification needs a prompt. Without one the flow moves to SIGN. With one it

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.appsearch.safeparcel.GenericDocumentParcel;
 import androidx.appsearch.safeparcel.PropertyParcel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class PropertyParcelBuilder {
     private final String name;

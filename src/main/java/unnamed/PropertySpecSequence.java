@@ -28,7 +28,7 @@ final class PropertySpecSequence extends SuspendBlock implements TwoArgFunction 
     }
 
     public final Object invokeSuspend(Object frame) {
-        SuspendMarker marker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         Object typeRegistry;
         YieldScope collector;
@@ -73,7 +73,7 @@ final class PropertySpecSequence extends SuspendBlock implements TwoArgFunction 
                 result = UnitValue.INSTANCE;
             } else {
                 result = collector.yieldIterator(specs.iterator(), this);
-                if (result != SuspendMarker.SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = UnitValue.INSTANCE;
                 }
             }

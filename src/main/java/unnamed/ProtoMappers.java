@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
-
 public final class ProtoMappers {
     /**
      * Shifts 1 to 3 up by one, so 2 gives 3. Zero, negatives and any other value all give 1, so

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Wraps the details from detailsSupplier in a WebRtcEvent inside a LogEvent. It returns the

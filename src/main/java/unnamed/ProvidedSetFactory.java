@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 import java.util.Set;
 
 public final class ProvidedSetFactory implements Factory {
-    private final DependencyProvider provider;
+    private final javax.inject.Provider provider;
 
-    public ProvidedSetFactory(DependencyProvider provider) {
+    public ProvidedSetFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProviderHolder3 {
-    public final DependencyProvider imageProvider;
+    public final javax.inject.Provider imageProvider;
 
-    public ProviderHolder3(DependencyProvider dependencyProvider) {
+    public ProviderHolder3(javax.inject.Provider dependencyProvider) {
         this.imageProvider = dependencyProvider;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Holds three gfxo providers in a fixed order; each field is set once in the constructor.
+ * Holds three javax.inject.Provider providers in a fixed order; each field is set once in the constructor.
  */
 public final class ProviderTriple {
-    public final gfxo firstProvider;
-    public final gfxo secondProvider;
-    public final gfxo thirdProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
 
     public ProviderTriple(
-        final gfxo firstProvider,
-        final gfxo secondProvider,
-        final gfxo thirdProvider
+        final javax.inject.Provider firstProvider,
+        final javax.inject.Provider secondProvider,
+        final javax.inject.Provider thirdProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.credential.manager.invocationparams.CredentialManagerAccount;
 
 /**

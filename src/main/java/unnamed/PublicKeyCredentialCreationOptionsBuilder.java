@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
@@ -12,7 +13,7 @@ import java.util.List;
 
 /**
  * Builder for creation options. challenge and pubKeyCredParams are private and set only through
- * setters that pass them to Guards.requireNonNull first.
+ * setters that pass them to Preconditions.checkNotNull first.
  */
 public final class PublicKeyCredentialCreationOptionsBuilder {
 
@@ -34,31 +35,29 @@ public final class PublicKeyCredentialCreationOptionsBuilder {
     * never set.
     */
    public final PublicKeyCredentialCreationOptions build() {
-      byte[] challenge = this.challenge;
-      List pubKeyCredParams = this.pubKeyCredParams;
-      Double timeoutSeconds = this.timeoutSeconds;
-      List excludeList = this.excludeList;
-      AuthenticatorSelectionCriteria authenticatorSelection = this.authenticatorSelection;
-      Integer requestId = this.requestId;
-      TokenBinding tokenBinding = this.tokenBinding;
-      AttestationConveyancePreference attestationConveyancePreference = this.attestationConveyance;
-      // The enum is reduced to its string form. An unset preference is sent as null.
-      String attestation = null;
-      if (attestationConveyancePreference != null) {
-         attestation = attestationConveyancePreference.d;
-      }
-      // The last two arguments, which the parcel reader fills from fields 13 and 14, are always
-      // null from this builder.
-      return new PublicKeyCredentialCreationOptions(this.rp, this.user, challenge, pubKeyCredParams, timeoutSeconds, excludeList, authenticatorSelection, requestId, tokenBinding, attestation, this.extensions, null, null);
+      PublicKeyCredentialCreationOptions.Builder builder = new PublicKeyCredentialCreationOptions.Builder();
+      builder.setRp(this.rp);
+      builder.setUser(this.user);
+      builder.setChallenge(this.challenge);
+      builder.setParameters(this.pubKeyCredParams);
+      builder.setTimeoutSeconds(this.timeoutSeconds);
+      builder.setExcludeList(this.excludeList);
+      builder.setAuthenticatorSelection(this.authenticatorSelection);
+      builder.setRequestId(this.requestId);
+      builder.setTokenBinding(this.tokenBinding);
+      // An unset preference is sent as null.
+      builder.setAttestationConveyancePreference(this.attestationConveyance);
+      builder.setAuthenticationExtensions(this.extensions);
+      return builder.build();
    }
 
    public final void setChallenge(byte[] challenge) {
-      Guards.requireNonNull(challenge);
+      Preconditions.checkNotNull(challenge);
       this.challenge = challenge;
    }
 
    public final void setPubKeyCredParams(List pubKeyCredParams) {
-      Guards.requireNonNull(pubKeyCredParams);
+      Preconditions.checkNotNull(pubKeyCredParams);
       this.pubKeyCredParams = pubKeyCredParams;
    }
 }

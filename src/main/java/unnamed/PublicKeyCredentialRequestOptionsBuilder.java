@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.ResultReceiver;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
@@ -17,10 +18,10 @@ public final class PublicKeyCredentialRequestOptionsBuilder {
    private byte[] challenge;
    private String rpId;
    public List allowList;
-   public AuthenticationExtensions extensions;
+   public AuthenticationExtensions authenticationExtensions;
    public Integer requestId;
    public ResultReceiver resultReceiver;
-   public Long sessionId;
+   public Long longRequestId;
    public TokenBinding tokenBinding;
    public Double timeoutSeconds;
    public UserVerificationRequirement userVerification;
@@ -28,31 +29,31 @@ public final class PublicKeyCredentialRequestOptionsBuilder {
    public PublicKeyCredentialRequestOptionsBuilder() {}
 
    /**
-    * threadName is never carried by this builder and is always passed as null.
+    * userVerification, longRequestId and resultReceiver go through the library builder's own
+    * setters (zzc, zza, zzb in play-services-fido 21).
     */
    public final PublicKeyCredentialRequestOptions build() {
-      byte[] challenge = this.challenge;
-      Double timeoutSeconds = this.timeoutSeconds;
-      String rpId = this.rpId;
-      List allowList = this.allowList;
-      Integer requestId = this.requestId;
-      TokenBinding tokenBinding = this.tokenBinding;
-      UserVerificationRequirement userVerificationRequirement = this.userVerification;
-      // The enum is sent as its string form, or null when unset.
-      String userVerificationValue = null;
-      if (userVerificationRequirement != null) {
-         userVerificationValue = userVerificationRequirement.d;
-      }
-      return new PublicKeyCredentialRequestOptions(challenge, timeoutSeconds, rpId, allowList, requestId, tokenBinding, userVerificationValue, this.extensions, this.sessionId, null, this.resultReceiver);
+      PublicKeyCredentialRequestOptions.Builder builder = new PublicKeyCredentialRequestOptions.Builder();
+      builder.setChallenge(this.challenge);
+      builder.setTimeoutSeconds(this.timeoutSeconds);
+      builder.setRpId(this.rpId);
+      builder.setAllowList(this.allowList);
+      builder.setRequestId(this.requestId);
+      builder.setTokenBinding(this.tokenBinding);
+      builder.setAuthenticationExtensions(this.authenticationExtensions);
+      builder.zzc(this.userVerification);
+      builder.zza(this.longRequestId);
+      builder.zzb(this.resultReceiver);
+      return builder.build();
    }
 
    public final void setChallenge(byte[] challenge) {
-      Guards.requireNonNull(challenge);
+      Preconditions.checkNotNull(challenge);
       this.challenge = challenge;
    }
 
    public final void setRpId(String rpId) {
-      Guards.requireNonNull(rpId);
+      Preconditions.checkNotNull(rpId);
       this.rpId = rpId;
    }
 
@@ -62,16 +63,16 @@ public final class PublicKeyCredentialRequestOptionsBuilder {
     */
    public PublicKeyCredentialRequestOptionsBuilder(PublicKeyCredentialRequestOptions options) {
       if (options != null) {
-         challenge = options.a;
-         timeoutSeconds = options.b;
-         rpId = options.c;
-         allowList = options.d;
-         requestId = options.e;
-         tokenBinding = options.f;
-         userVerification = options.g;
-         extensions = options.h;
-         sessionId = options.i;
-         resultReceiver = options.j;
+         challenge = options.getChallenge();
+         timeoutSeconds = options.getTimeoutSeconds();
+         rpId = options.getRpId();
+         allowList = options.getAllowList();
+         requestId = options.getRequestId();
+         tokenBinding = options.getTokenBinding();
+         userVerification = options.zzb();
+         authenticationExtensions = options.getAuthenticationExtensions();
+         longRequestId = options.zzc();
+         resultReceiver = options.zza();
       }
    }
 }

@@ -8,6 +8,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+import com.google.android.gms.fido.fido2.api.common.UserVerificationRequirement;
 
 import java.util.ArrayList;
 
@@ -75,7 +76,20 @@ public final class PublicKeyCredentialRequestOptionsCreator implements Parcelabl
          }
       }
       ParcelUtil.finish(parcel, end);
-      return new PublicKeyCredentialRequestOptions(challenge, timeoutSeconds, rpId, allowList, requestId, tokenBinding, userVerification, extensions, sessionId, threadName, resultReceiver);
+      // The library's constructor is not public: its builder takes the same values (threadName has
+      // no place in play-services-fido 21; an unknown userVerification string is dropped).
+      PublicKeyCredentialRequestOptions.Builder builder = new PublicKeyCredentialRequestOptions.Builder()
+            .setChallenge(challenge).setTimeoutSeconds(timeoutSeconds).setRpId(rpId).setAllowList(allowList)
+            .setRequestId(requestId).setTokenBinding(tokenBinding).setAuthenticationExtensions(extensions)
+            .zza(sessionId).zzb(resultReceiver);
+      if (userVerification != null) {
+         try {
+            builder.zzc(UserVerificationRequirement.fromString(userVerification));
+         } catch (Exception e) {
+            // left unset
+         }
+      }
+      return builder.build();
    }
 
    @Override

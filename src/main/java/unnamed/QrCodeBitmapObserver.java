@@ -14,7 +14,7 @@ public final class QrCodeBitmapObserver implements DataObserver {
     public final void onChanged(Object obj) {
         HybridQRFragment dd = fragment;
         String qrCodeData = (String) obj;
-        HostActivity activity = (BaseActivity) dd.requireContext();
+        HostActivity activity = (HostActivity) dd.requireContext();
         DisplayMetrics displayMetrics = (new DisplayMetrics());
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Using the smaller side makes the size the same in both orientations.

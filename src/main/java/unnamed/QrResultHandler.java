@@ -9,7 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsClie
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsCredPropsOutputs;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Turns the QR flow's activity result into an AuthenticationResult, then delivers it now or holds
@@ -43,8 +43,8 @@ public final class QrResultHandler implements ResultCallback2 {
                     ((LogApi) PasskeysViewModel.logger.i()).log("No PublicKeyCredential response was found.");
                     return;
                 }
-                PublicKeyCredential publicKeyCredential = PublicKeyCredential.b(extra);
-                AuthenticationExtensionsClientOutputs authenticationExtensionsClientOutputs = publicKeyCredential.h;
+                PublicKeyCredential publicKeyCredential = PublicKeyCredential.deserializeFromBytes(extra);
+                AuthenticationExtensionsClientOutputs authenticationExtensionsClientOutputs = publicKeyCredential.getClientExtensionResults();
                 AuthenticationExtensionsCredPropsOutputs authenticationExtensionsCredPropsOutputs;
                 // If client outputs or credProps are absent, discoverable stays false.
                 if (authenticationExtensionsClientOutputs != null) {
@@ -54,7 +54,7 @@ public final class QrResultHandler implements ResultCallback2 {
                 }
                 fragment.discoverable = authenticationExtensionsCredPropsOutputs != null && authenticationExtensionsCredPropsOutputs.a;
                 // QR results always use CABLE; output d is kept only when client outputs exist.
-                result = AuthenticationResult.ofResponse(new ResponseData2(publicKeyCredential.a(), Transport2.CABLE, fragment.discoverable, new UnsignedOutputs(AbsentValue.INSTANCE, Optional.fromNullable(authenticationExtensionsClientOutputs != null ? authenticationExtensionsClientOutputs.d : null))));
+                result = AuthenticationResult.ofResponse(new ResponseData2(publicKeyCredential.getResponse(), Transport2.CABLE, fragment.discoverable, new UnsignedOutputs(AbsentValue.INSTANCE, Optional.fromNullable(authenticationExtensionsClientOutputs != null ? authenticationExtensionsClientOutputs.d : null))));
             } else {
                 ((LogApi) PasskeysViewModel.logger.i()).log("Unknown result code: %s", resultCode);
                 result = new AuthenticationResult(Status.f, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);

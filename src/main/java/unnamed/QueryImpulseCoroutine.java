@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlinx.coroutines.CoroutineScope;
 
 final class QueryImpulseCoroutine extends SuspendLambda implements Function2 {
     final Channel continuation;

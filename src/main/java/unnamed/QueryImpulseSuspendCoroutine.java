@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class QueryImpulseSuspendCoroutine extends SuspendLambda implements Function2 {
     int label;
     final String packageName;

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class QueryRequest extends fnav implements fnco
-{
+public final class QueryRequest extends LiteMessage implements fnco, ProtoMessageOrBuilder, MessageOrBuilder {
     public int index;
     public static final QueryRequest DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
@@ -13,6 +12,12 @@ public final class QueryRequest extends fnav implements fnco
     
     private QueryRequest() {
         this.memoizedIsInitialized = 2;
+        this.title = "";
+        this.subtitle = "";
+        this.description = "";
+        this.tags = ObjectListImpl.EMPTY;
+        this.url = "";
+        this.tags = this.items = ProtoArrayList.EMPTY;
     }
     
     @Override
@@ -59,5 +64,37 @@ public final class QueryRequest extends fnav implements fnco
     static {
         DEFAULT_INSTANCE = new QueryRequest();
         fnav.I(QueryRequest.class, QueryRequest.DEFAULT_INSTANCE);
+    }
+
+    public int bitField;
+    public String title;
+    public ProtoList tags;
+    public String subtitle;
+    public String description;
+    public String url;
+    public InfoEntry primary;
+    public InfoEntry secondary;
+    public InfoEntry tertiary;
+    public Object source;
+    public int kind = 0;
+    public int version;
+    public Profile15 filter;
+    public NamedValue8 sorter;
+    public TimeRange range;
+    private byte memoizedInitialized = 2;
+    public ProtoList items;
+
+    public final void ensureItemsMutable() {
+        final ProtoList items = this.items;
+        if (!items.isModifiable()) {
+            this.items = ProtoMessage.mutableCopy(items);
+        }
+    }
+
+    public final void ensureTagsMutable() {
+        final ProtoList tags = this.tags;
+        if (!tags.isModifiable()) {
+            this.tags = ProtoMessage.mutableCopy(tags);
+        }
     }
 }

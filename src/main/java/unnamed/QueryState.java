@@ -77,7 +77,7 @@ public final class QueryState extends fnav implements fnco {
             case 4:
                 return new QueryState();
             case 5:
-                return new MessageBuilder();
+                return new QueryStateBuilder();
             case 6:
                 return DEFAULT_INSTANCE;
             case 1:

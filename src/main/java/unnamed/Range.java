@@ -1,11 +1,24 @@
 package unnamed;
 
-public final class Range extends fnav implements fnco {
+public final class Range extends GeneratedMessageLite implements fnco, MessageLiteOrBuilder {
+    public int maxValue_;
+    public int minValue_;
+    public int maximum;
+    public int minimum;
+    public int start;
+    public int end;
+    public int begin;
+    public boolean inclusive;
+    public int step;
+    public int bitField0;
+    public int status;
+    public int low;
+    public int mode;
     public static final Range DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public int flags;
-    public TimestampValue start;
-    public TimestampValue end;
+    public TimestampValue startTime;
+    public TimestampValue endTime;
 
     static {
         Range obj = new Range();
@@ -63,4 +76,6 @@ public final class Range extends fnav implements fnco {
             }
         }
     }
+
+    public static final Range defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,36 +1,39 @@
 package unnamed;
 
-public final class RangeSpec extends fnav implements fnco {
+public final class RangeSpec extends LiteMessage implements fnco, MessageLiteOrBuilder {
+
+    static {
+        RangeSpec rangeSpec = new RangeSpec();
+        DEFAULT_INSTANCE = rangeSpec;
+        fnav.I(RangeSpec.class, rangeSpec);
+        DESCRIPTOR = fnav.N(
+                CacheHeader.DEFAULT_INSTANCE, rangeSpec, rangeSpec, 79284926, fnee.MESSAGE);
+    }
+
     private RangeSpec() {
     }
 
-    public static final RangeSpec DEFAULT_INSTANCE = new RangeSpec();
-    public int hasBits;
-    public int minimum;
-    public int maximum;
-    private static volatile fncu PARSER;
+    public static final fnau DESCRIPTOR;
 
+    public static final RangeSpec DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int max;
+    public int min;
+
+    // Operation codes: 1 initialized flag, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser.
     @Override
-    protected final Object gR(int i, Object obj) {
-        if (i == 0) {
-            throw null;
-        }
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2: {
-                Object[] objects = {"", "", ""};
-                return new fncy(DEFAULT_INSTANCE, "", objects);
+    protected final Object gR(int method, Object arg) {
+        return switch (method) {
+            case 0 -> throw null;
+            case 1 -> (byte) 1;
+            case 3 -> {
+                Object[] objects = new Object[] { "", "", RangeVerifier.VERIFIER };
+                yield new fncy(DEFAULT_INSTANCE, "", objects);
             }
-            case 3:
-                return new RangeSpec();
-            case 4:
-                return new fnao(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6: {
+            case 4 -> new RangeSpec();
+            case 5 -> new fnao(DEFAULT_INSTANCE);
+            case 6 -> DEFAULT_INSTANCE;
+            case 7 -> {
                 fncu parser = PARSER;
                 if (parser == null) {
                     synchronized (RangeSpec.class) {
@@ -41,14 +44,15 @@ public final class RangeSpec extends fnav implements fnco {
                         }
                     }
                 }
-                return parser;
+                yield parser;
             }
-            default:
-                return null;
-        }
+            default -> null;
+        };
     }
+    public int hasBits;
+    public int minimum;
+    public int maximum;
 
-    static {
-        fnav.I(RangeSpec.class, DEFAULT_INSTANCE);
-    }
+    public RangePair range;
+    public int bitField0;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-final class RangeVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new RangeVerifier();
+final class RangeVerifier implements EnumVerifier, fnbd {
+    static final RangeVerifier INSTANCE = new RangeVerifier();
+    public static final RangeVerifier VERIFIER = INSTANCE;
 
     private RangeVerifier() {
     }
@@ -12,5 +13,10 @@ final class RangeVerifier implements EnumVerifier {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public final boolean a(int n) {
+        return isInRange(n);
     }
 }

@@ -45,7 +45,7 @@ public final class RangingEvent {
         if (this != obj) {
             if (obj instanceof RangingEvent) {
                 RangingEvent rangingEvent = (RangingEvent) obj;
-                if (device.id == rangingEvent.device.id) {
+                if (device.a == rangingEvent.device.a) {
                     RangingData rangingData = rangingEvent.rangingData;
                     Boolean containsAll = null;
                     ZoneTransition zoneTransition2 = this.rangingData.zoneTransition;

@@ -21,7 +21,7 @@ final class RangingRelayTask extends CoroutineLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         return ((RangingRelayTask) created).invokeSuspend(unit);
     }

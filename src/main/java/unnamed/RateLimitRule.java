@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * With bit 8 set, rejects with 12 while a stored entry for the timing key is still inside its

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Rating extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Rating extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public int score;
+    public int count;
+    public fnbf comments = fnay.a;
     public int level;
     private static volatile Parser PARSER;
     public static final Rating DEFAULT_INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 public final class RatioConfig extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final RatioConfig DEFAULT_INSTANCE;
+    static final ConfigSpec SPEC = new ConfigSpec();
     public int bitField0_;
     public int count_;
     public float ratio_;

@@ -13,20 +13,20 @@ final class ReadBioReauthCheckedJob extends ggej implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContinuationRef create = create((CoroutineContextRef) obj, (ContinuationRef) obj2);
-        ggau unit = ggau.a;
+        ContinuationRef create = create((kotlinx.coroutines.CoroutineScope) obj, (ContinuationRef) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ReadBioReauthCheckedJob) create).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object obj) {
         IOException e;
-        SuspendMarker suspendMarker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A nonzero label means the collection suspended earlier and this call is a resume. Its
         // result is checked, and an IOException goes to the same handler as on the first run.
         if (this.label != 0) {
             try {
                 ResultUtils.checkResult(obj);
-                return ggau.a;
+                return kotlin.Unit.INSTANCE;
             } catch (IOException e2) {
                 e = e2;
             }
@@ -41,7 +41,7 @@ final class ReadBioReauthCheckedJob extends ggej implements BiCallback {
                 if (flow.oc(isBioReauthCheckedCollector, this) == suspendMarker) {
                     return suspendMarker;
                 }
-                return ggau.a;
+                return kotlin.Unit.INSTANCE;
             } catch (IOException e3) {
                 e = e3;
             }
@@ -50,7 +50,7 @@ final class ReadBioReauthCheckedJob extends ggej implements BiCallback {
         // loaded.
         LogUtil.logException(PreferencesViewModel.logger.logApi(), "Reading IsBioReauthChecked from storage failed.", e);
         this.viewModel.shouldShowBioReauth.update(false);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Verifies values in range [0, 4]
-final class ReasonVerifier2 implements EnumLiteMap {
-    static final EnumLiteMap instance = new ReasonVerifier2();
+final class ReasonVerifier2 implements EnumVerifier {
+    static final EnumVerifier instance = new ReasonVerifier2();
 
     private ReasonVerifier2() {
     }

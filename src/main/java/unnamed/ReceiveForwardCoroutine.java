@@ -15,12 +15,12 @@ final class ReceiveForwardCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ReceiveForwardCoroutine) create).b(unit);
     }
 
     public final Object b(Object result) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object forwarded = null;
         if (label != 0) {

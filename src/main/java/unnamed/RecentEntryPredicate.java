@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

@@ -29,6 +29,6 @@ final class RecipientClickHandler extends gggj implements ggfj {
             dor flag = this.promptState;
             PasswordSharingScreens.setPromptShown(flag, true);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

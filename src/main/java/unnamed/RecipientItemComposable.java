@@ -27,6 +27,6 @@ final class RecipientItemComposable extends gggj implements ggfn {
         ((Number)arg1).intValue();
         int changed = dph.a(this.flags | 1);
         PasswordSharingScreens.RecipientItem(this.state, this.enabled, this.onClick, this.onDismiss, composer, changed);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

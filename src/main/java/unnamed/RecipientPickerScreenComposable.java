@@ -32,6 +32,6 @@ final class RecipientPickerScreenComposable extends gggj implements ggfn {
         ((Number)changedObj).intValue();
         int changed = dph.a(this.flags | 1);
         PasswordSharingScreens.RecipientPickerScreen(this.first, this.second, this.third, this.items, this.onItemClick, composer, changed);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

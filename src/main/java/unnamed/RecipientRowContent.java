@@ -34,6 +34,6 @@ final class RecipientRowContent extends gggj implements ggfj {
         // The id passed to dtl is left as it is.
         dtl content = new dtl(-632812321, true, itemContent);
         scope.b(count, keyFn, typeFn, content);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class RecipientRowLambda extends KotlinLambda implements Function22 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerState composer = (ComposerState) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is ORed into the flags stored at the first call before they are passed back. The
         // second argument is read but not used.

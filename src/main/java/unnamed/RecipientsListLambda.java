@@ -21,7 +21,7 @@ final class RecipientsListLambda extends LambdaBase implements Function22 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerState composer = (ComposerState)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       int flags = RecomposeHelper.updateChangedFlags(this.changed | 1);
       AvatarComposables.RecipientsList(this.items, composer, flags);

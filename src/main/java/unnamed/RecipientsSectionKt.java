@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class RecipientsSectionKt {
-    public static final void RecipientsList(List recipients, ComposerState composer, int i) {
-        ComposerState restartComposer = composer.startRestartGroup(-1389433581);
+    public static final void RecipientsList(List recipients, Composer composer, int i) {
+        Composer restartComposer = composer.startRestartGroup(-1389433581);
         // The body never checks for skipping, so the 60 dp clipped surface is laid out on every
         // call.
         SurfaceKt.Surface(
@@ -26,8 +26,8 @@ public final class RecipientsSectionKt {
         }
     }
 
-    public static final void ResourceIconBar(Modifier modifier, ComposerState composer, int i) {
-        ComposerState restartComposer = composer.startRestartGroup(-60901982);
+    public static final void ResourceIconBar(Modifier modifier, Composer composer, int i) {
+        Composer restartComposer = composer.startRestartGroup(-60901982);
         // i | 6 forces bit 1 on, so the test passes only when bits 0 and 3 of i are both clear.
         // For example, i = 0 gives 6 & 0xB = 2. Even then the body is skipped only while the
         // composer reports skipping.
@@ -88,11 +88,11 @@ public final class RecipientsSectionKt {
         }
     }
 
-    public static final void RecipientRow(Modifier modifier, Recipient recipient, ComposerState composer, int i) {
+    public static final void RecipientRow(Modifier modifier, Recipient recipient, Composer composer, int i) {
         Preconditions3.checkNotNull(recipient, "recipient");
         // recipient is checked for null before the group starts, so a null argument throws without
         // opening a group.
-        ComposerState restartComposerState = composer.startRestartGroup(1322734701);
+        Composer restartComposerState = composer.startRestartGroup(1322734701);
         int ignored = ListItemDefaults.ignored;
         ListItemDefaults divider = ListItemDefaults.Companion.INSTANCE;
         ComposableLambda composableTopBar = RecipientItemKt.composableLambdaOf(RecipientRowLambdas.topBarLambda);

@@ -4,6 +4,11 @@ public final class RecordMessage7 extends GeneratedMessageLite implements fnco {
     public static final RecordMessage7 DEFAULT_INSTANCE = new RecordMessage7();
     private static volatile Parser PARSER;
     public boolean active_;
+    public ByteString2 secret = fmzd.b;
+    public ByteString2 token = fmzd.b;
+    public String query = "";
+    public String path = "";
+    public boolean enabled;
     public int bitField0_;
     public Object authInfo_;
     public long createdAt_;

@@ -5,7 +5,7 @@ import android.security.keystore.recovery.RecoveryController;
 
 import com.google.android.gms.chimera.modules.auth.folsom.AppContextProvider;
 
-final class RecoveryControllerFactory extends Factory2 {
+final class RecoveryControllerFactory extends SingletonFactory {
     public RecoveryControllerFactory() {}
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class RecoveryInfoFactory implements Factory {
-  private final gfxo enhancedProtectionRepositoryProvider;
-  private final gfxo chromeSyncRepositoryProvider;
-  private final gfxo isPolicyManagedProvider;
-  private final gfxo sessionFactoryProvider;
+  private final javax.inject.Provider enhancedProtectionRepositoryProvider;
+  private final javax.inject.Provider chromeSyncRepositoryProvider;
+  private final javax.inject.Provider isPolicyManagedProvider;
+  private final javax.inject.Provider sessionFactoryProvider;
 
-  public RecoveryInfoFactory(gfxo enhancedProtectionRepositoryProvider, gfxo chromeSyncRepositoryProvider, gfxo isPolicyManagedProvider, gfxo sessionFactoryProvider) {
+  public RecoveryInfoFactory(javax.inject.Provider enhancedProtectionRepositoryProvider, javax.inject.Provider chromeSyncRepositoryProvider, javax.inject.Provider isPolicyManagedProvider, javax.inject.Provider sessionFactoryProvider) {
     this.enhancedProtectionRepositoryProvider = enhancedProtectionRepositoryProvider;
     this.chromeSyncRepositoryProvider = chromeSyncRepositoryProvider;
     this.isPolicyManagedProvider = isPolicyManagedProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshCredentialsStep implements Step {
+public final class RefreshCredentialsStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public RefreshCredentialsStep(AssistedSignInViewModel state) {

@@ -15,6 +15,6 @@ final class RefreshFunction extends gggj implements ggfj {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // The Boolean is passed straight through; a null value throws when unboxed.
         this.swipeLayout.k(booleanValue);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ final class RefreshSettingContinuation extends SuspendingLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshSettingContinuation) create((CoroutineContextRef) scope, (Continuation2) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((RefreshSettingContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(VoidValue.INSTANCE);
     }
 
     @Override

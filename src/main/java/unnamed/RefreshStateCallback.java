@@ -18,9 +18,9 @@ public final class RefreshStateCallback implements grj {
   @Override
   public final void eC(Object o) {
     Boolean isRefreshing = (Boolean) o;
-    amuu logger = PasswordCheckupFragment.LOGGER;
+    Logger logger = PasswordCheckupFragment.LOGGER;
     SwipeRefreshLayout swipeLayout = this.refreshLayout;
-    swipeLayout.k(isRefreshing.booleanValue());
+    swipeLayout.setRefreshing(isRefreshing.booleanValue());
     View rootView = this.rootView;
     // While refreshing, the list is hidden and the count field shown; otherwise the reverse.
     // LoadingVisibilityCallback also sets the list's visibility, and whichever runs last wins.

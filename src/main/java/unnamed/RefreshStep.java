@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshStep implements Step {
+public final class RefreshStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public RefreshStep(AssistedSignInViewModel state) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final public class Region extends GeneratedMessageLite implements MessageLiteOrBuilder {
+final public class Region extends GeneratedMessageLite implements MessageLiteOrBuilder, MessageInfoOwner {
 
     private static volatile Parser PARSER;
 
@@ -15,6 +15,8 @@ final public class Region extends GeneratedMessageLite implements MessageLiteOrB
     static {
         GeneratedMessageLite.registerDefaultInstance(Region.class, DEFAULT_INSTANCE);
     }
+
+    public int index;
 
     private Region() {}
 
@@ -52,4 +54,5 @@ final public class Region extends GeneratedMessageLite implements MessageLiteOrB
                 return null;
         }
     }
+    public static final Region defaultInstance = DEFAULT_INSTANCE;
 }

@@ -20,7 +20,7 @@ final class RegisterCallBlock extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RegisterCallBlock) c).b(unit);
     }
 
@@ -30,7 +30,7 @@ final class RegisterCallBlock extends ggej implements ggfn {
         // A call that matches no streamed entry gets no callback, and listeners are not told about
         // it.
         if (findStreamedCall == null) {
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         }
         Call.Callback callback = this.bindingDelegate.callback;
         gggi.g(callback, "callback");
@@ -41,7 +41,7 @@ final class RegisterCallBlock extends ggej implements ggfn {
         while (it.hasNext()) {
             ((CallStateListener) it.next()).add(InCallBindingDelegate.toServiceData(this.callWrapper, findStreamedCall));
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class RegisterCallIdCoroutine extends SuspendLambda implements Call
     }
 
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         ResultUtils.throwOnFailure(result);
         if (label == 0) {

@@ -24,7 +24,7 @@ public final class RegisterCallbackCoroutine extends SuspendLambda implements Un
    }
 
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Results.throwOnFailure(result);
       if (state == 0) {

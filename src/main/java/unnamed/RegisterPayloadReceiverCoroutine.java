@@ -26,11 +26,11 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
     @Override
     public final Object a(Object obj) {
         ggdk continuation = (ggdk) obj;
-        return new RegisterPayloadReceiverCoroutine(this.service, this.receiverParams, continuation).b(ggau.a);
+        return new RegisterPayloadReceiverCoroutine(this.service, this.receiverParams, continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object coroutineSuspended = ggdw.a;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object resolvingService;
         Object type;
@@ -101,6 +101,6 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
         if (ggak.a(router.registerCallback(channelId, callbackToken, callback)) != null) {
             throw new ApiException(10, "channel " + FutureUtilsKt.describe(channelId) + " has been registered.");
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.fido.fido2.api.common.Attachment;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Returns the registration intent; for prechecked requests it first checks the attachment,

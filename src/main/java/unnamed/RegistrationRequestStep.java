@@ -20,7 +20,7 @@ public final class RegistrationRequestStep implements AsyncStep {
     // the converted options and the caller string.
     boolean isBrowser = RequestUtils.isBrowserRequest(opts);
 
-    Task2 task;
+    com.google.android.gms.tasks.Task task;
     if (!isBrowser) {
       FidoClient client = vm.contextHelper;
       task = client.makeCredential(FidoOptionsConverter.toFidoCreationOptions(opts.a), vm.registrationOptions.c, true);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * All three maps use the same integer screen keys. Names and factories cover 1 and 3 to 10; cancel

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RelativeReferenceConverter implements fnbg {
+final class RelativeReferenceConverter implements EnumConverter {
     public RelativeReferenceConverter() {
     }
 
@@ -11,5 +11,13 @@ final class RelativeReferenceConverter implements fnbg {
                 ? RelativeReference.UNKNOWN_RELATIVE_REFERENCE
                 :
                 internalValueMap;
+    }
+
+    @Override
+    public final Object forNumber(int n) {
+
+        RelativeReference relativeReference = RelativeReference.forNumber(n);
+
+        return relativeReference == null ? RelativeReference.UNKNOWN_RELATIVE_REFERENCE : relativeReference;
     }
 }

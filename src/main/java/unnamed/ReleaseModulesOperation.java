@@ -45,7 +45,7 @@ public final class ReleaseModulesOperation extends ApiOperation {
         moduleRequest.bits = 1 | moduleRequest.bits;
         moduleRequest.packageName = appPackage;
         for (Feature feature : request.a) {
-            builder.putFeature(feature.a, feature.getVersion());
+            builder.putFeature(feature.getName(), feature.getVersion());
         }
         ModuleInstallImpl manager = this.manager;
         FeatureInstallManager installManager = FeatureInstallManager.getInstance(manager.context);

@@ -3,11 +3,10 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 
 import java.util.ArrayList;
 
-public final class RemotePasskeyIntentFunction implements Function2 {
+public final class RemotePasskeyIntentFunction implements Converter {
     public final CreateRemotePasskeyOperation operation;
     public final TaskFuture future;
 

@@ -18,7 +18,7 @@ public final class RemoveStreamedCallBlock extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RemoveStreamedCallBlock) c).b(unit);
     }
 
@@ -27,7 +27,7 @@ public final class RemoveStreamedCallBlock extends ggej implements ggfn {
         // Already-registered live calls keep their callback. They no longer match, so later
         // updates and removals for them are skipped.
         Collection$_EL.removeIf(this.bindingDelegate.streamedCalls, new FunctionPredicate(new CallIdMatcher(this.callId)));
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  * a ReportProviderFactory, or the cast fails.
  */
 public final class ReportBuilderFactory implements Factory<ReportBuilderImpl> {
-    private final MetricTransmitter provider;
+    private final javax.inject.Provider provider;
 
-    public ReportBuilderFactory(MetricTransmitter provider) {
+    public ReportBuilderFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReportRecord extends LiteMessage implements MessageLiteOrBuilder {
     public static final ReportRecord DEFAULT_INSTANCE = new ReportRecord();
     private static volatile Parser PARSER;
     public int version;
@@ -26,6 +26,9 @@ public final class ReportRecord extends GeneratedMessageLite implements MessageL
         ProtobufList emptyProtobufList = ProtobufArrayList.a;
         this.items = emptyProtobufList;
         this.footer = str;
+        ProtobufList list = fncx.a;
+        this.entries = list;
+        this.pending = list;
     }
 
     @Override
@@ -62,4 +65,14 @@ public final class ReportRecord extends GeneratedMessageLite implements MessageL
                 return null;
         }
     }
+    public String reporterId = "";
+    public TimeoutInfo detail;
+    public String reporterName = "";
+    public int reportType;
+    public ProtobufList entries;
+    public long reportTime;
+    public String reason = "";
+    public ProtobufList pending;
+    private long firstSeen;
+    private long lastSeen;
 }

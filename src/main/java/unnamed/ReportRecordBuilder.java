@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportRecordBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ReportRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public ReportRecordBuilder() {
         super(ReportRecord.DEFAULT_INSTANCE);
@@ -8,7 +8,7 @@ public final class ReportRecordBuilder extends Builder implements MessageLiteOrB
 
     public final void addAll(Iterable values) {
         if (!super.instance.isMutable()) {
-            ((Builder) this).copyOnWriteInternal();
+            ((GeneratedMessageLite.Builder) this).copyOnWriteInternal();
         }
         ReportRecord message = (ReportRecord) this.instance;
         ReportRecord defaultInstance = ReportRecord.DEFAULT_INSTANCE;

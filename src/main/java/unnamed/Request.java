@@ -18,7 +18,7 @@ public final class Request extends fnav implements fnco {
     name = "";
   }
 
-  public static RequestBuilder newBuilder() {
+  public RequestBuilder newBuilder() {
     return (RequestBuilder) (DEFAULT_INSTANCE.u());
   }
 

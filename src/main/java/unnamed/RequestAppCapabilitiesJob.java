@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs owner.requestAppCapabilities for one pending request. completableDeferredResponse is the
  * same object kept in the pending entry, so a response completed by the message receiver reaches

@@ -2,10 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.Map;
+
 import com.google.android.gms.ads.internal.client.zzba;
 
-public final class RequestBuilder extends AdRequestFactory
+/**
+ * The builder of Request messages (no-arg constructor, setters); the ad request factory (variants
+ * 0-2); and the single leak lookup request helpers (static).
+ */
+public final class RequestBuilder extends fnao implements AdRequestFactory, fnco
 {
+    public static final Map requestCache = new RequestCacheMap();
+
     public final ComponentBase config;
     public final Object source;
     public final AdRequestState requestState;
@@ -13,6 +21,73 @@ public final class RequestBuilder extends AdRequestFactory
     public final SignalsProvider signals;
     public final RequestCallbacks callbacks;
     public final int variant;
+
+    public RequestBuilder() {
+        super(Request.DEFAULT_INSTANCE);
+        this.variant = 3;
+        this.config = null;
+        this.source = null;
+        this.requestState = null;
+        this.adRequest = null;
+        this.signals = null;
+        this.callbacks = null;
+    }
+
+    public void setKind(FacetId value) {
+        if (!super.b.K()) {
+            T();
+        }
+        ((Request) this.b).kind = value.a();
+    }
+
+    public void setName(String value) {
+        if (!super.b.K()) {
+            T();
+        }
+        ((Request) this.b).name = value;
+    }
+
+    public void setStatus(ProductId value) {
+        if (!super.b.K()) {
+            T();
+        }
+        ((Request) this.b).status = value.a();
+    }
+
+    public void setMode(int enumValue) {
+        if (!super.b.K()) {
+            T();
+        }
+        ((Request) this.b).mode = RequestMode.toNumber(enumValue);
+    }
+
+    public static SingleLeakLookupRequest buildRequest(fmzd salt, String hashPrefix, int prefixLength, LookupUseCase useCase) {
+        fnao builder = SingleLeakLookupRequest.DEFAULT_INSTANCE.u();
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        ((SingleLeakLookupRequest) builder.b).prefixLength = prefixLength;
+        fmzd prefix = fmzd.x(HashPrefixes.prefixBytes(hashPrefix, prefixLength));
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        fnav message;
+        fnav checkedMessage = message = builder.b;
+        ((SingleLeakLookupRequest) message).prefix = prefix;
+        if (!checkedMessage.K()) {
+            builder.T();
+        }
+        fnav message2;
+        fnav checkedMessage2 = message2 = builder.b;
+        SingleLeakLookupRequest request = (SingleLeakLookupRequest) message2;
+        salt.getClass();
+        request.salt = salt;
+        if (!checkedMessage2.K()) {
+            builder.T();
+        }
+        ((SingleLeakLookupRequest) builder.b).useCase = useCase.a();
+        return (SingleLeakLookupRequest) builder.N();
+    }
 
     public RequestBuilder(ComponentBase config, AdUnitModule source, AdRequestState requestState, AdRequestModule adRequest, SignalsProvider signals, RequestCallbacks callbacks) {
         this.variant = 0;

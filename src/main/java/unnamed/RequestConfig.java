@@ -1,6 +1,17 @@
 package unnamed;
 
 public final class RequestConfig extends GeneratedMessageLite implements fnco {
+    public fnbo labels = fncx.a;
+    public int revision;
+    public int retryCount;
+    public int timeoutMillis;
+    public fnbf tags = fnay.a;
+    public fmzd mode = fmzd.b;
+    public String host = "";
+    public String token = "";
+    public ImageDetails profile;
+    public NetworkInfo network;
+    public StorageInfo storage;
     private static volatile Parser PARSER;
     public static final RequestConfig DEFAULT_INSTANCE;
     public int b;

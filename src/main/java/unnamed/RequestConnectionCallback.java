@@ -47,7 +47,7 @@ public final class RequestConnectionCallback extends bxww {
                     return;
                 } else {
                     ((ertf) NearbyPresenceController.logger.h()).J("Connection accepted by device: %s, for endpoint: %s", presenceDevice.a, presenceDevice.f);
-                    this.completer.b(ggau.a);
+                    this.completer.b(kotlin.Unit.INSTANCE);
                     return;
                 }
             } else {

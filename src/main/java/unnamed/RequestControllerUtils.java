@@ -8,7 +8,7 @@ import com.google.android.gms.fido.fido2.api.common.Attachment;
 import com.google.android.gms.fido.fido2.api.common.BrowserRequestOptions;
 import com.google.android.gms.fido.fido2.api.common.RequestOptions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class RequestHeader extends fnav implements fnco
-{
+public final class RequestHeader extends LiteMessage implements fnco {
     public int checksum;
     public int payloadSize;
     public int sequenceNumber;
@@ -59,4 +58,6 @@ public final class RequestHeader extends fnav implements fnco
         DEFAULT_INSTANCE = new RequestHeader();
         fnav.I(RequestHeader.class, RequestHeader.DEFAULT_INSTANCE);
     }
+    private int bitField;
+    public Node details;
 }

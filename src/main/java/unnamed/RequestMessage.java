@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestMessage extends fnav implements fnco {
+public final class RequestMessage extends LiteMessage implements fnco, MessageOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public int flags_;
@@ -51,4 +51,15 @@ public final class RequestMessage extends fnav implements fnco {
                 return null;
         }
     }
+    public int version;
+    public StringMessage header;
+    public SettingsMessage4 policy;
+    public DetailMessage limits;
+    public ItemMessage5 session;
+    public DisplayMessage flags;
+    public long timestamp;
+    public int retries;
+    public int batchSize;
+    public int priority;
+    private FontSettings cache;
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.fido.fido2.api.common.RequestOptions;
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
 import com.google.android.gms.fido.fido2.api.common.UserVerificationRequirement;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class RequestOptionsHelper
     {
         if(isBrowserOptions(reqOptions)) {
             if(isRequestOptions(reqOptions)) {
-                return ((BrowserPublicKeyCredentialRequestOptions) reqOptions).a;
+                return ((BrowserPublicKeyCredentialRequestOptions) reqOptions).getPublicKeyCredentialRequestOptions();
             }
             if(isCreationOptions(reqOptions)) {
                 return ((BrowserPublicKeyCredentialCreationOptions) reqOptions).a;
@@ -210,11 +210,11 @@ public final class RequestOptionsHelper
                 if (reqOptions instanceof  PublicKeyCredentialRequestOptions) {
                     pubKeyReqOptions = (PublicKeyCredentialRequestOptions)reqOptions;
                 } else if(reqOptions instanceof BrowserPublicKeyCredentialRequestOptions) {
-                    pubKeyReqOptions = ((BrowserPublicKeyCredentialRequestOptions)reqOptions).a;
+                    pubKeyReqOptions = ((BrowserPublicKeyCredentialRequestOptions)reqOptions).getPublicKeyCredentialRequestOptions();
                 }
 
                 if(pubKeyReqOptions != null) {
-                    uvRequired = pubKeyReqOptions.g;
+                    uvRequired = pubKeyReqOptions.zzb();
                 }
                 return uvRequired;
             }else {
@@ -246,12 +246,12 @@ public final class RequestOptionsHelper
         if(reqOptions instanceof PublicKeyCredentialCreationOptions) {
             return ((PublicKeyCredentialCreationOptions)reqOptions).a.a;
         } else if(reqOptions instanceof  PublicKeyCredentialRequestOptions) {
-            return ((PublicKeyCredentialRequestOptions)reqOptions).c;
+            return ((PublicKeyCredentialRequestOptions)reqOptions).getRpId();
         } else if(reqOptions instanceof  BrowserPublicKeyCredentialCreationOptions) {
             return ((BrowserPublicKeyCredentialCreationOptions)reqOptions).a.a.a;
         } else {
             if(reqOptions instanceof  BrowserPublicKeyCredentialRequestOptions) {
-                return ((BrowserPublicKeyCredentialRequestOptions)reqOptions).a.c;
+                return ((BrowserPublicKeyCredentialRequestOptions)reqOptions).getPublicKeyCredentialRequestOptions().getRpId();
             } else {
                 throw new IllegalArgumentException("Unknown type of request options.");
             }
@@ -267,11 +267,11 @@ public final class RequestOptionsHelper
         if(reqOptions instanceof PublicKeyCredentialRequestOptions) {
             pubKeyReqOptions = (PublicKeyCredentialRequestOptions)reqOptions;
         }else if(reqOptions instanceof BrowserPublicKeyCredentialRequestOptions) {
-            pubKeyReqOptions = ((BrowserPublicKeyCredentialRequestOptions)reqOptions).a;
+            pubKeyReqOptions = ((BrowserPublicKeyCredentialRequestOptions)reqOptions).getPublicKeyCredentialRequestOptions();
         }
 
         if(pubKeyReqOptions != null) {
-            return pubKeyReqOptions.d;
+            return pubKeyReqOptions.getAllowList();
         }
 
         return null;
@@ -405,12 +405,12 @@ public final class RequestOptionsHelper
                         pubKeyRequestOptions = (PublicKeyCredentialRequestOptions)requestOptions;
                     } else if(requestOptions instanceof  BrowserPublicKeyCredentialRequestOptions) {
                         BrowserPublicKeyCredentialRequestOptions bRequestOptions = (BrowserPublicKeyCredentialRequestOptions)requestOptions;
-                        pubKeyRequestOptions = bRequestOptions.a;
+                        pubKeyRequestOptions = bRequestOptions.getPublicKeyCredentialRequestOptions();
                     }
 
                     UserVerificationRequirement userVerification = null;
                     if (pubKeyRequestOptions !=null) {
-                        userVerification = pubKeyRequestOptions.g;
+                        userVerification = pubKeyRequestOptions.zzb();
                         // An explicit REQUIRED is needed. A missing value means verification is
                         // not required.
                         return (userVerification != null) &&

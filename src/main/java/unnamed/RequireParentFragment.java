@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 final class RequireParentFragment extends Lambda implements Function0 {
     final PasswordSharingFragment fragmentHost;

@@ -12,7 +12,7 @@ public final class RequiredNodeMerger implements BiFunction<Domain, DomainEntry,
 
   @Override
   public DomainEntry apply(Domain unused, DomainEntry entry) {
-    entry.optional.addAll(new FormField[] {node});
+    entry.optional.add(new FormField[] {node});
 
     if (node.source.primary) {
       entry.primaryField = node;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ReservedValueVerifierZ implements EnumVerifier3 {
     public static final EnumVerifier3 INSTANCE = new ReservedValueVerifierZ();
+    public static final EnumVerifier3 a = INSTANCE;
 
     private ReservedValueVerifierZ() {
     }

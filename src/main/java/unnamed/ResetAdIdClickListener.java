@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Confirm action of the reset dialog. It starts the asynchronous call and hands its outcome to the

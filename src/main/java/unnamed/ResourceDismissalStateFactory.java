@@ -1,21 +1,20 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import java.util.concurrent.ExecutorService;
 
 public final class ResourceDismissalStateFactory implements Factory {
-    private final MetricTransmitter accountProvider;
-    private final MetricTransmitter executorProvider;
-    private final MetricTransmitter storeProvider;
-    private final MetricTransmitter configProvider;
+    private final javax.inject.Provider accountProvider;
+    private final javax.inject.Provider executorProvider;
+    private final javax.inject.Provider storeProvider;
+    private final javax.inject.Provider configProvider;
 
     public ResourceDismissalStateFactory(
-            MetricTransmitter accountProvider,
-            MetricTransmitter executorProvider,
-            MetricTransmitter storeProvider,
-            MetricTransmitter configProvider) {
+            javax.inject.Provider accountProvider,
+            javax.inject.Provider executorProvider,
+            javax.inject.Provider storeProvider,
+            javax.inject.Provider configProvider) {
         this.accountProvider = accountProvider;
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;

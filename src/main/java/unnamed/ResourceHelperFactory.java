@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ResourceHelperFactory implements Factory {
-    private final gfxo contextProvider;
-    private final gfxo settingsProvider;
-    public ResourceHelperFactory(gfxo contextProvider, gfxo settingsProvider) {
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider settingsProvider;
+    public ResourceHelperFactory(javax.inject.Provider contextProvider, javax.inject.Provider settingsProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
     }

@@ -19,7 +19,7 @@ final class ResourceIconBarLambda extends LambdaBase implements Function22 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerState composer = (ComposerState)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       int flags = RecomposeHelper.updateChangedFlags(this.changed | 1);
       AvatarComposables.ResourceIconBar(this.modifier, composer, flags);

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ResourceInfo extends fnav implements fnco
 {
+    public ContactInfo3 owner;
+    public int kind;
     private int presence_ = 0;
     public long updatedAt;
     public String description = "";
@@ -13,6 +15,7 @@ public final class ResourceInfo extends fnav implements fnco
     public long createdAt;
     public boolean active_;
     public static final ResourceInfo DEFAULT_INSTANCE;
+    public static final ResourceInfo defaultInstance;
     private static volatile fncu PARSER;
     
     private ResourceInfo() {
@@ -61,5 +64,6 @@ public final class ResourceInfo extends fnav implements fnco
     
     static {
         fnav.I(ResourceInfo.class, DEFAULT_INSTANCE = new ResourceInfo());
+        defaultInstance = DEFAULT_INSTANCE;
     }
 }

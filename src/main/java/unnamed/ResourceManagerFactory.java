@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import java.util.concurrent.ExecutorService;
 
 public final class ResourceManagerFactory implements Factory {
-    private final MetricTransmitter dispatcherProvider;
-    private final MetricTransmitter executorProvider;
-    private final MetricTransmitter daoProvider;
-    private final MetricTransmitter databaseProvider;
-    private final MetricTransmitter relProvider;
-    private final MetricTransmitter jobProvider;
-    private final MetricTransmitter captureProvider;
+    private final javax.inject.Provider dispatcherProvider;
+    private final javax.inject.Provider executorProvider;
+    private final javax.inject.Provider daoProvider;
+    private final javax.inject.Provider databaseProvider;
+    private final javax.inject.Provider relProvider;
+    private final javax.inject.Provider jobProvider;
+    private final javax.inject.Provider captureProvider;
 
     public ResourceManagerFactory(
-            MetricTransmitter dispatcherProvider,
-            MetricTransmitter executorProvider,
-            MetricTransmitter daoProvider,
-            MetricTransmitter databaseProvider,
-            MetricTransmitter relProvider,
-            MetricTransmitter jobProvider,
-            MetricTransmitter captureProvider) {
+            javax.inject.Provider dispatcherProvider,
+            javax.inject.Provider executorProvider,
+            javax.inject.Provider daoProvider,
+            javax.inject.Provider databaseProvider,
+            javax.inject.Provider relProvider,
+            javax.inject.Provider jobProvider,
+            javax.inject.Provider captureProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.executorProvider = executorProvider;
         this.daoProvider = daoProvider;

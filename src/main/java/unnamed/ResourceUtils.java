@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
 public final class ResourceUtils {
-    public static grd toVisibility(grd resource) {
-        return gsz.b(resource, new BooleanToVisibility());
+    public static LiveData toVisibility(LiveData resource) {
+        return Transformations.map(resource, new BooleanToVisibility()::a);
     }
 
-    public static grd filter(
-            grd source, ResourcePredicate predicate) {
-        return gsz.c(source, new OptionalFilterMapper(predicate));
+    public static LiveData filter(
+            LiveData source, ResourcePredicate predicate) {
+        OptionalFilterMapper mapper = new OptionalFilterMapper(predicate);
+        return Transformations.switchMap(source, input -> (LiveData) mapper.a(input));
     }
 
     /**
@@ -36,8 +40,8 @@ public final class ResourceUtils {
         return 1;
     }
 
-    public static Object requireValue(grd resource) {
-        Object value = resource.hW();
+    public static Object requireValue(LiveData resource) {
+        Object value = resource.getValue();
         equr.A(value);
         return value;
     }

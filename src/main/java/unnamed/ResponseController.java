@@ -54,7 +54,7 @@ public final class ResponseController {
     }
 
     // If there is no extensions object, both inputs below are null and no exception is thrown.
-    AuthenticationExtensionsClientOutputs extensions = credential.h;
+    AuthenticationExtensionsClientOutputs extensions = credential.getClientExtensionResults();
     equn appIdSupplier = equn.i(extensions != null ? extensions.b : null);
     equn extSupplier = equn.i(extensions != null ? extensions.d : null);
     UnsignedOutputs outputs =

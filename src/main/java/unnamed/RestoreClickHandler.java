@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.content.Intent;
 
 import androidx.preference.Preference;

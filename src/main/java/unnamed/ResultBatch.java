@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class ResultBatch extends ProtoMessage implements ProtoMessageOrBuilder
-{
+public final class ResultBatch extends LiteMessage implements ProtoMessageOrBuilder, MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final ResultBatch DEFAULT_INSTANCE;
 
@@ -65,4 +64,5 @@ public final class ResultBatch extends ProtoMessage implements ProtoMessageOrBui
             }
         }
     }
+    public int total;
 }

@@ -1,8 +1,26 @@
 package unnamed;
 
 /**
- * Receives each non-null output built by FrameOutput.deliver.
+ * Receives each non-null output built by FrameOutput.deliver (onResult), or the outcome of a
+ * future (onSuccess/b, onFailure/a, as ewib). Implementors override one name of each.
  */
-public interface ResultCallback {
-    void onResult(Object obj);
+public interface ResultCallback extends ewib {
+    default void onResult(Object obj) {
+        onSuccess(obj);
+    }
+
+    @Override
+    default void b(Object result) {
+        onResult(result);
+    }
+
+    // onError joins the failure names: a -> onError -> onFailure -> a.
+    @Override
+    default void a(Throwable error) {
+        onError(error);
+    }
+
+    default void onError(Throwable error) {
+        onFailure(error);
+    }
 }

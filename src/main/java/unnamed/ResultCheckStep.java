@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ResultCheckStep implements ContinuationStep {
-    public final AuthenticationViewModel3 viewModel;
+    public final AuthenticationViewModel viewModel;
 
-    public ResultCheckStep(AuthenticationViewModel3 authenticationViewModel3) {
+    public ResultCheckStep(AuthenticationViewModel authenticationViewModel3) {
         this.viewModel = authenticationViewModel3;
     }
 

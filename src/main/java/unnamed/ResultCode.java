@@ -18,6 +18,15 @@ public enum ResultCode
 
     RESULT_WAIT_FOR_NOTIFICATION_ACCESS(7),
 
+    // The values of the other ResultCode enum (ResultCode.3).
+    UNKNOWN_RESULT(0),
+    OK(1),
+    ERROR(2),
+    FAILURE(3),
+    TIMEOUT(4),
+    OFFLINE(5),
+    USER_CANCELED(6),
+
     UNRECOGNIZED(-1),
     ;
 

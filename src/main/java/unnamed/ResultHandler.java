@@ -22,6 +22,6 @@ final class ResultHandler extends gggj implements ggfj {
                 serviceRegistry2.logger.remove(this.key);
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.credential.manager.util.FadeInImageView;
 import java.util.List;
 import java.util.Locale;
 
-public final class ResultListAdapter extends ThrowableCallbackAdapter {
+public final class ResultListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ItemViewHolder2> {
 
     public View headerView;
     public final GroupSelectionListener listener;

@@ -33,13 +33,13 @@ final class ResultLoadingCoroutine extends SuspendLambdaBase implements TwoArgFu
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invocation runs a fresh copy, so this instance's label and result are never reused.
-      ResultLoadingCoroutine coroutine = (ResultLoadingCoroutine)this.create((CoroutineContextRef)scope, (Continuation2)completion);
+      ResultLoadingCoroutine coroutine = (ResultLoadingCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation2)completion);
       UnitValue unit = UnitValue.INSTANCE;
       return coroutine.resume(unit);
    }
 
    public final Object resume(Object outcome) {
-      SuspendMarker suspended = SuspendMarker.INSTANCE;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       SuccessState2 state;
       Object target;
       // Label 1 means fetchResult suspended earlier. The holder was saved in result, and outcome

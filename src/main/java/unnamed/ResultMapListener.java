@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Map;
 
 public final class ResultMapListener implements grj {
-    public final grd source;
+    public final androidx.lifecycle.LiveData source;
     public final PasswordSyncManager fetcher;
     public final CredentialGroupMerger converter;
     public final grh target;
 
-    public ResultMapListener(grd source,
+    public ResultMapListener(androidx.lifecycle.LiveData source,
             PasswordSyncManager fetcher, CredentialGroupMerger converter,
             grh target) {
         this.source = source;
@@ -26,8 +26,8 @@ public final class ResultMapListener implements grj {
         Resource result = (Resource) param1;
 
         int length = PasskeyWizardCredentialsViewModel.DEFAULT_INDEX;
-        grd field = this.source;
-        Object value = field.hW();
+        androidx.lifecycle.LiveData field = this.source;
+        Object value = field.getValue();
         Map facetToGroupIdMap = (Map) value;
 
         PasskeyWizardCredentialsViewModel.publishGroups(result, facetToGroupIdMap,

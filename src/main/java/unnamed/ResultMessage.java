@@ -26,7 +26,7 @@ public final class ResultMessage extends fnav implements fnco {
                 return new fncy(ResultMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", EntryWrapper.class, "", "", FrameTiming.class, "" });
             }
             case 4: {
-                return new ResultBuilder();
+                return new ResultBuilder(ResultMessage.DEFAULT_INSTANCE);
             }
             case 6: {
                 fncu parser;

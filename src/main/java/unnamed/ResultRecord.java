@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultRecord extends fnav implements fnco {
+public final class ResultRecord extends fnar implements fnco, MessageLiteOrBuilder, ResultRecordOrBuilder, ExtendableMessageOrBuilder {
     private static volatile fncu PARSER;
     public static final ResultRecord DEFAULT_INSTANCE = new ResultRecord();
     public int b;
@@ -13,7 +13,46 @@ public final class ResultRecord extends fnav implements fnco {
         fnav.I(ResultRecord.class, DEFAULT_INSTANCE);
     }
 
+    public int flow;
+    public int attempts;
+    public fnbo merchants;
+    public ProtobufList values;
+    public int count;
+    public int kind;
+    public long timestampMicros;
+    public int bitField0_;
+    public ByteString2 secondaryData;
+    public Object detail;
+    public ByteString2 primaryData;
+    public long timestamp;
+    public Object value;
+    public String name;
+    public long timestampMillis;
+    public boolean success;
+    public int code;
+    private byte memoizedInitialized = 2;
+    public int bits;
+    public PasswordManagerEventPayload header;
+    public ResultFooter footer;
+    public int extra;
+    public String label = "";
+    public ResultIndex index;
+    public ResultTrailer trailer;
+    private boolean present;
+    public int bitField0;
+    public int resultCode;
+    public long startTimeMillis;
+    public long endTimeMillis;
+    public Payload payload;
+    private byte state = (byte)2;
+
     private ResultRecord() {
+        this.merchants = fncx.a;
+        this.values = fncx.a;
+        this.kind = 0;
+        this.primaryData = ByteString2.b;
+        this.secondaryData = ByteString2.b;
+        this.name = "";
     }
 
     @Override
@@ -47,5 +86,11 @@ public final class ResultRecord extends fnav implements fnco {
             default:
                 return null;
         }
+    }
+    public static final ResultRecord defaultInstance = DEFAULT_INSTANCE;
+
+    public static void markPresent(ResultRecord resultRecord) {
+        resultRecord.bits |= 32;
+        resultRecord.present = true;
     }
 }

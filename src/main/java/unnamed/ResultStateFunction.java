@@ -63,6 +63,6 @@ final class ResultStateFunction extends gggj implements ggfj {
             // The event is cleared once it has been logged.
             this.viewModel.event.l(null);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

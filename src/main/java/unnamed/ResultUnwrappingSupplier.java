@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Casts each delegate result to Task2 and returns it as a future; any other type throws
+ * Casts each delegate result to com.google.android.gms.tasks.Task and returns it as a future; any other type throws
  * ClassCastException.
  */
 public final class ResultUnwrappingSupplier implements Supplier2 {
@@ -13,6 +13,6 @@ public final class ResultUnwrappingSupplier implements Supplier2 {
 
     @Override
     public final Object get() {
-        return TaskFutures.fromTask((Task2) delegate.get());
+        return TaskFutures.fromTask((com.google.android.gms.tasks.Task) delegate.get());
     }
 }

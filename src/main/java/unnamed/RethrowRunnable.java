@@ -5,10 +5,21 @@ import java.util.concurrent.ExecutionException;
 public final class RethrowRunnable implements Runnable {
     public final String callerName;
     public final ExecutionException failure;
+    public final RuntimeException exception;
 
     public RethrowRunnable(ExecutionException failure, String callerName) {
         this.failure = failure;
         this.callerName = callerName;
+        this.exception = null;
+    }
+
+    /**
+     * Throws the stored exception on whichever thread runs it, so the failure surfaces there.
+     */
+    public RethrowRunnable(RuntimeException runtimeException) {
+        this.failure = null;
+        this.callerName = null;
+        this.exception = runtimeException;
     }
 
     /**
@@ -17,6 +28,9 @@ public final class RethrowRunnable implements Runnable {
      */
     @Override
     public final void run() {
+        if (this.exception != null) {
+            throw this.exception;
+        }
         Throwable cause = this.failure.getCause();
         String callerName = this.callerName;
         if (cause instanceof Error) {

@@ -11,7 +11,7 @@ final class RetryButtonContent extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ButtonScope $this$Button = (ButtonScope) o;
-        ComposerState composer = (ComposerState) o1;
+        Composer composer = (Composer) o1;
         int it = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The label is skipped only when the flags masked by 81 equal exactly 16 and the composer

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class RetrySettings extends fnav implements fnco {
+    public int level;
+    public int timeout;
+    public int mode;
     public int retryCount;
     public int maxRetries;
     public boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;

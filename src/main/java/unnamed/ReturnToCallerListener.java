@@ -11,7 +11,7 @@ public final class ReturnToCallerListener implements TaskListener {
      * Finishes with -1 (RESULT_OK) whatever the enablement task returned; the task is never
      * inspected.
      */
-    public final void onResult(Task2 task) {
+    public final void onResult(com.google.android.gms.tasks.Task task) {
         this.callback.fragment.finishWithResult(-1);
     }
 }

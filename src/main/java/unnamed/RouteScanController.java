@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.util.ScreenEventMonitor;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.HashMap;

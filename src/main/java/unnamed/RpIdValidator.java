@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
-import j$.net.URLEncoder;
+import java.net.URLEncoder;
 
 import java.nio.charset.StandardCharsets;
 

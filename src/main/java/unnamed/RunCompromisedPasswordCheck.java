@@ -9,12 +9,12 @@ public final class RunCompromisedPasswordCheck implements TaskFunction {
   }
 
   @Override
-  public final Task2 apply(Object o) {
+  public final com.google.android.gms.tasks.Task apply(Object o) {
     // The input is the fetched password list. A failure that is not a ServiceException gets the
     // compromised check message.
     CredentialIndex credentials =
         PasswordEntryUtils.toCredentialIndex((FrozenList) o);
-    Task2 task = runner.compromisedChecker.checkCredentials(credentials);
+    com.google.android.gms.tasks.Task task = runner.compromisedChecker.checkCredentials(credentials);
     return ChecksRunner.wrapFailure(task, "Compromised password check failed.");
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Sample extends fnav implements fnco {
+public final class Sample extends LiteMessage implements fnco, MessageLiteOrBuilder {
     private Sample() {
     }
     private static volatile fncu PARSER;
@@ -10,6 +10,7 @@ public final class Sample extends fnav implements fnco {
         DEFAULT_INSTANCE = defaultInstance;
         fnav.I(Sample.class, defaultInstance);
     }
+    public static final Sample defaultInstance = DEFAULT_INSTANCE;
     public int flags;
     public String name = "";
     public long count;
@@ -59,4 +60,29 @@ public final class Sample extends fnav implements fnco {
             }
         }
     }
+
+    public float minValue;
+    public float maxValue;
+    public float mean;
+    public float median;
+    public float stdDev;
+
+    public int sampleSize;
+    public int bitField0;
+    public long timestamp;
+    public int width;
+    public int height;
+
+    private static volatile fncu parser;
+
+    public float magnitude;
+
+    public long timestampMillis;
+
+    public int accuracy;
+
+    public int kind;
+	private int bitField0_;
+	public float ratio;
+	public long durationNanos;
 }

@@ -2,11 +2,10 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.google.android.gms.auth.api.identity.CallingAppInfoCompat;
 import com.google.android.gms.auth.api.identity.ChromeOptions;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
 
-public final class SaveCallingAppStep implements Step {
+public final class SaveCallingAppStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public SaveCallingAppStep(AssistedSignInViewModel state) {

@@ -13,11 +13,11 @@ public final class SaveCompromisedIssues implements TaskFunction {
    * ServiceException carries the update message.
    */
   @Override
-  public final Task2 apply(Object o) {
+  public final com.google.android.gms.tasks.Task apply(Object o) {
     FrozenList resultGroups = ((CheckResult) o).resultGroups;
     // whenAll runs over a single update, so the returned task fails whenever that one update
     // fails.
-    Task2[] updates = new Task2[1];
+    com.google.android.gms.tasks.Task[] updates = new com.google.android.gms.tasks.Task[1];
     FrozenMap issuesMap =
         FrozenMap.of(
             IssueType.COMPROMISED, resultGroups);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coroutine body with two states. label 0 performs the call; label 1 resumes and returns ggau.a.
+ * Coroutine body with two states. label 0 performs the call; label 1 resumes and returns kotlin.Unit.INSTANCE.
  */
 public final class SaveContinuation extends ggej implements ggfn {
     int label;
@@ -29,11 +29,11 @@ public final class SaveContinuation extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         // Runs the fresh copy from c, not this instance.
-        return ((SaveContinuation) c((ggmx) obj, (ggdk) obj2)).doSave(ggau.a);
+        return ((SaveContinuation) c((ggmx) obj, (ggdk) obj2)).doSave(kotlin.Unit.INSTANCE);
     }
 
     public final Object doSave(Object result) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(result);
         if (i == 0) {
@@ -46,6 +46,6 @@ public final class SaveContinuation extends ggej implements ggfn {
             this.label = 1;
             if (actionDao.updateResponse(sessionId, savedInstanceSource, savedInstance, this) == coroutineSuspended) return coroutineSuspended;
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

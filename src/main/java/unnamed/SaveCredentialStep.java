@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveCredentialStep implements Step {
+public final class SaveCredentialStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public SaveCredentialStep(AssistedSignInViewModel state) {

@@ -9,7 +9,7 @@ import com.google.android.gms.autofill.fill.FillField;
  * Adjusts an optional SaveInfoResult. An empty input is returned unchanged. A present input may be
  * rebuilt from its v2 info and is flagged when either field is excluded.
  */
-public final class SaveInfoApplier implements Function2 {
+public final class SaveInfoApplier implements Converter {
     public final FillSession session;
     public final FillField firstField;
     public final FillField secondField;
@@ -20,7 +20,7 @@ public final class SaveInfoApplier implements Function2 {
         this.secondField = secondField;
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.Converter
     public final java.lang.Object apply(java.lang.Object input) {
         OptionalValue persistenceInfo = (OptionalValue) input;
         if (persistenceInfo.isPresent()) {

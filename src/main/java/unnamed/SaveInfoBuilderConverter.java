@@ -4,7 +4,7 @@ import android.content.IntentSender;
 import android.service.autofill.SaveInfo;
 import android.view.autofill.AutofillId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class SaveInfoBuilderConverter implements eqty {
     @Override

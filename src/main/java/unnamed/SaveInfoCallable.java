@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.autofill.fill.FillForm;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;

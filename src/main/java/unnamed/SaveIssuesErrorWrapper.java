@@ -4,7 +4,7 @@ package unnamed;
 public final class SaveIssuesErrorWrapper implements TaskContinuation {
 
   @Override
-  public final Object then(Task2 task) {
+  public final Object then(com.google.android.gms.tasks.Task task) {
     // Any failure, including an existing ServiceException, is rewrapped with status 43502.
     Exception exception = task.getException();
     if (exception == null) {

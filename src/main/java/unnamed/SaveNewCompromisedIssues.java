@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SaveNewCompromisedIssues implements TaskFunction {
   public final ChecksRunner runner;
-  public final Task2 previousResult;
+  public final com.google.android.gms.tasks.Task previousResult;
 
-  public SaveNewCompromisedIssues(ChecksRunner runner, Task2 previousResult) {
+  public SaveNewCompromisedIssues(ChecksRunner runner, com.google.android.gms.tasks.Task previousResult) {
     this.runner = runner;
     this.previousResult = previousResult;
   }
@@ -14,12 +14,12 @@ public final class SaveNewCompromisedIssues implements TaskFunction {
    * SaveCompromisedIssues passes false.
    */
   @Override
-  public final Task2 apply(Object o) {
+  public final com.google.android.gms.tasks.Task apply(Object o) {
     CheckResult checkResult = (CheckResult) o;
     FrozenMap issuesMap =
         FrozenMap.of(
             IssueType.COMPROMISED, ((CheckResult) previousResult.getResult()).resultGroups);
-    Task2 task = runner.issueRecords.updateIssues(issuesMap, true);
+    com.google.android.gms.tasks.Task task = runner.issueRecords.updateIssues(issuesMap, true);
     return ChecksRunner.wrapFailure(task, "Password check failed to update password issues.");
   }
 }

@@ -22,6 +22,6 @@ final class SaveToastFunction extends gggj implements ggfj {
             Toast.makeText(this.wrapper.requireContext(), string, 1).show();
             this.viewModel.savedNotice.l(false);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

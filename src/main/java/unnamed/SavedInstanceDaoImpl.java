@@ -13,12 +13,12 @@ public final class SavedInstanceDaoImpl implements SavedInstanceDao {
 
     @Override
     public final Object insert(SavedInstanceEntity instance, ggdk continuation) {
-        // Returns the ggdw.a result from hxw.c as is. Any other result becomes ggau.a.
+        // Returns the kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED result from hxw.c as is. Any other result becomes kotlin.Unit.INSTANCE.
         Object result = hxw.c(database, false, true, new SavedInstanceInsert(this, instance), continuation);
-        if (result == ggdw.a) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Insert step run on the connection passed in. It reuses the insertion adapter that the owning DAO
- * created once, then returns ggau.a.
+ * created once, then returns kotlin.Unit.INSTANCE.
  */
 final class SavedInstanceInsert extends gggj implements ggfj {
     final /* synthetic */ SavedInstanceDaoImpl this$0;
@@ -19,6 +19,6 @@ final class SavedInstanceInsert extends gggj implements ggfj {
         hwr connection = (hwr) obj;
         gggi.g(connection, "_connection");
         this.this$0.savedInstanceInsertionAdapter.e(connection, $instance);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ final class ScaffoldNavLambda extends gggj implements ggfn {
             block.a(composer, 0);
             composer.o();
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ final class ScaffoldTwoSlotLambda extends gggj implements ggfn {
             block.a(composer, 0);
             composer.o();
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

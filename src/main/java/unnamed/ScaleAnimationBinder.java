@@ -46,7 +46,7 @@ public final class ScaleAnimationBinder implements gqr
                             latch.c = waiting;
                             latch.d = true;
                             for (int i = 0, size = waiting.size(); i < size; ++i) {
-                                ((ggdk) waiting.get(i)).v(ggau.a);
+                                ((ggdk) waiting.get(i)).v(kotlin.Unit.INSTANCE);
                             }
                             waiting.clear();
                         }
@@ -61,7 +61,7 @@ public final class ScaleAnimationBinder implements gqr
                     }
                 }
                 if (continuation != null) {
-                    continuation.v(ggau.a);
+                    continuation.v(kotlin.Unit.INSTANCE);
                 }
                 break;
             }

@@ -32,12 +32,12 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
     @Override
     public final Object a(final Object o, final Object o2) {
         final ScaleAnimationSuspend scaleAnimationSuspend = (ScaleAnimationSuspend) this.c((ggmx)o, (ggdk)o2);
-        final ggau unit = ggau.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return scaleAnimationSuspend.b(unit);
     }
     
     public final Object b(final Object o) {
-        final ggdw suspended = ggdw.a;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ggoo job;
         if (this.state != 0) {
             job = (ggoo) this.handle;
@@ -89,11 +89,11 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
                 final dpp runnable = new dpp(controller, null);
                 final doh contextValue = doj.a(this.t());
                 Object result = gglq.a(controller.b, new dpo(controller, runnable, contextValue, null), this);
-                final ggdw marker = ggdw.a;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != marker) {
-                    result = ggau.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
-                if ((result != marker ? ggau.a : result) == suspended) {
+                if ((result != marker ? kotlin.Unit.INSTANCE : result) == suspended) {
                     return suspended;
                 }
             } catch (Throwable t) {
@@ -108,7 +108,7 @@ final class ScaleAnimationSuspend extends ggej implements ggfn {
             ggom.a(job);
         }
         this.lifecycleOwner.getLifecycle().e(this.binder);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     @Override

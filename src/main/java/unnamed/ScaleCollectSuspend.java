@@ -15,12 +15,12 @@ final class ScaleCollectSuspend extends ggej implements ggfn {
     @Override
     public final Object a(final Object o, final Object o2) {
         final ScaleCollectSuspend scaleCollectSuspend = (ScaleCollectSuspend) this.c((ggmx)o, (ggdk)o2);
-        final ggau unit = ggau.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return scaleCollectSuspend.b(unit);
     }
     
     public final Object b(final Object o) {
-        final ggdw suspended = ggdw.a;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         final int state = this.state;
         ggal.b(o);
         if (state == 0) {

@@ -10,6 +10,6 @@ final class ScaleValueCollector implements ggry {
     @Override
     public final Object a(final Object o, final ggdk continuation) {
         this.scaleState.b(((Number)o).floatValue());
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class Scanner {
     // >= to.
     for (; from < to; from++) {
       final String tmp = this.input;
-      if (!Parser.WHITESPACE.contains(tmp.charAt(from))) {
+      if (!HtmlParser.WHITESPACE.contains(tmp.charAt(from))) {
         break;
       }
     }
@@ -42,7 +42,7 @@ public final class Scanner {
       Checks.checkArgument(valueStart <= valueEnd);
       return new AttributeLocation(
           Span.of(start, end),
-          SpanOptional.of(Span.of(valueStart, valueEnd)),
+          OptionalValue.of(Span.of(valueStart, valueEnd)),
           quoted);
     } 
     return new AttributeLocation(

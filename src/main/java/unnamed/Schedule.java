@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Schedule extends fnav implements fnco {
+public final class Schedule extends LiteMessage implements fnco {
     private static volatile fncu PARSER;
     public static final Schedule defaultInstance = new Schedule();
     public int interval_;
@@ -15,8 +15,14 @@ public final class Schedule extends fnav implements fnco {
     static {
         I(Schedule.class, defaultInstance);
     }
+    public static final Schedule DEFAULT_INSTANCE = defaultInstance;
 
     private Schedule() {
+        this.tags = fncx.a;
+        fncx empty = fncx.a;
+        this.events = fnay.a;
+        this.starts = empty;
+        this.ends = empty;
     }
 
     @Override
@@ -56,4 +62,15 @@ public final class Schedule extends fnav implements fnco {
             }
         }
     }
+    public long startTime;
+    public long endTime;
+    public long duration;
+    public fnbo tags;
+    public int priority;
+    public int flags;
+	public int id;
+	public int state;
+	public fnbf events;
+	public fnbo starts;
+	public fnbo ends;
 }

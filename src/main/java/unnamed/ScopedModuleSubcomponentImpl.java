@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 

@@ -2,13 +2,13 @@ package unnamed;
 
 final class ScreenAnimationCoroutine extends SuspendLambda implements Function22 {
     int label;
-    final CoroutineContextRef scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final Animatable2 topAnimatable;
     final Density density;
     final Animatable2 bottomAnimatable;
 
     public ScreenAnimationCoroutine(
-        CoroutineContextRef scope,
+        kotlinx.coroutines.CoroutineScope scope,
         Animatable2 topAnimatable,
         Density density,
         Animatable2 bottomAnimatable,
@@ -25,13 +25,13 @@ final class ScreenAnimationCoroutine extends SuspendLambda implements Function22
     public final Object invoke(Object o, Object o1) {
         // Each invoke copies the captured values into a fresh instance through create. Every run
         // therefore starts at label 0.
-        Continuation2 continuation = ((SuspendLambdaBase) this).create((CoroutineContextRef) o, (Continuation2) o1);
+        Continuation2 continuation = ((SuspendLambdaBase) this).create((kotlinx.coroutines.CoroutineScope) o, (Continuation2) o1);
         Unit unit = Unit.INSTANCE;
         return ((ScreenAnimationCoroutine) continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object o) {
-        SuspendMarker coroutineSuspended = SuspendMarker.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // A failed resumption throws here, before any branch runs.
         ResultsKt.throwOnFailure(o);
@@ -39,7 +39,7 @@ final class ScreenAnimationCoroutine extends SuspendLambda implements Function22
         // arrives with label 1 and only returns Unit.
         if (i == 0) {
             ScreenAnimationCoroutine cont = this;
-            CoroutineContextRef scope = cont.scope;
+            kotlinx.coroutines.CoroutineScope scope = cont.scope;
             Animatable2 topAnimatable = cont.topAnimatable;
             Density density = cont.density;
             Animatable2 bottomAnimatable = cont.bottomAnimatable;

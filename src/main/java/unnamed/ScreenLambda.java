@@ -10,7 +10,7 @@ final class ScreenLambda extends KotlinLambda implements Function22 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerState composer = (ComposerState) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is ORed into the stored flags. The second argument is ignored.
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.KeyguardManager;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

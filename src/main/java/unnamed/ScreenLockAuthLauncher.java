@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runs screen-lock authentication for one use case on the coordinator's fragment. It shows a

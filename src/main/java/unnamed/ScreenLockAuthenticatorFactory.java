@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ScreenLockAuthenticatorFactory implements Factory {
-   private final MetricTransmitter provider;
+   private final javax.inject.Provider provider;
 
-   public ScreenLockAuthenticatorFactory(MetricTransmitter provider) {
+   public ScreenLockAuthenticatorFactory(javax.inject.Provider provider) {
       this.provider = provider;
    }
 

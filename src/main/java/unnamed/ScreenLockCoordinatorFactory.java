@@ -1,22 +1,21 @@
 package unnamed;
 
 import android.app.KeyguardManager;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
- * The casts fix the concrete provider types, so any other MetricTransmitter type throws
+ * The casts fix the concrete provider types, so any other javax.inject.Provider type throws
  * ClassCastException in get.
  */
 public final class ScreenLockCoordinatorFactory implements Factory {
-    private final MetricTransmitter fragmentProvider;
-    private final MetricTransmitter keyguardManagerProvider;
-    private final MetricTransmitter dependenciesProvider;
+    private final javax.inject.Provider fragmentProvider;
+    private final javax.inject.Provider keyguardManagerProvider;
+    private final javax.inject.Provider dependenciesProvider;
 
 
-    public ScreenLockCoordinatorFactory(MetricTransmitter fragmentProvider, MetricTransmitter keyguardManagerProvider, MetricTransmitter dependenciesProvider) {
+    public ScreenLockCoordinatorFactory(javax.inject.Provider fragmentProvider, javax.inject.Provider keyguardManagerProvider, javax.inject.Provider dependenciesProvider) {
         this.fragmentProvider = fragmentProvider;
         this.keyguardManagerProvider = keyguardManagerProvider;
         this.dependenciesProvider = dependenciesProvider;

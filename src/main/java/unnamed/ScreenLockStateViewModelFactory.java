@@ -3,10 +3,10 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ScreenLockStateViewModelFactory implements Factory {
-    private final MetricTransmitter repositoryProvider;
-    private final MetricTransmitter userMetricsProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider userMetricsProvider;
 
-    public ScreenLockStateViewModelFactory(MetricTransmitter repositoryProvider, MetricTransmitter userMetricsProvider) {
+    public ScreenLockStateViewModelFactory(javax.inject.Provider repositoryProvider, javax.inject.Provider userMetricsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.userMetricsProvider = userMetricsProvider;
     }

@@ -1,27 +1,26 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new SummaryCardAdapter on every get(). Every provider except the repository one must be
  * an InstanceFactory whose stored value is read directly; any other type fails the cast.
  */
 public final class ScreenModelFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider enabledProvider;
-    private final DependencyProvider prefsProvider;
-    private final DependencyProvider repositoryProvider;
-    private final DependencyProvider listenerProvider;
-    private final DependencyProvider storeProvider;
-    private final DependencyProvider cacheProvider;
-    private final DependencyProvider clockProvider;
-    private final DependencyProvider mediaProvider;
-    private final DependencyProvider extraProvider;
-    private final DependencyProvider trackerProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider enabledProvider;
+    private final javax.inject.Provider prefsProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider listenerProvider;
+    private final javax.inject.Provider storeProvider;
+    private final javax.inject.Provider cacheProvider;
+    private final javax.inject.Provider clockProvider;
+    private final javax.inject.Provider mediaProvider;
+    private final javax.inject.Provider extraProvider;
+    private final javax.inject.Provider trackerProvider;
 
-    public ScreenModelFactory(DependencyProvider contextProvider, DependencyProvider enabledProvider, DependencyProvider prefsProvider, DependencyProvider repositoryProvider, DependencyProvider listenerProvider, DependencyProvider storeProvider, DependencyProvider cacheProvider, DependencyProvider clockProvider, DependencyProvider mediaProvider,
-                                     DependencyProvider extraProvider, DependencyProvider trackerProvider) {
+    public ScreenModelFactory(javax.inject.Provider contextProvider, javax.inject.Provider enabledProvider, javax.inject.Provider prefsProvider, javax.inject.Provider repositoryProvider, javax.inject.Provider listenerProvider, javax.inject.Provider storeProvider, javax.inject.Provider cacheProvider, javax.inject.Provider clockProvider, javax.inject.Provider mediaProvider,
+                                     javax.inject.Provider extraProvider, javax.inject.Provider trackerProvider) {
         this.contextProvider = contextProvider;
         this.enabledProvider = enabledProvider;
         this.prefsProvider = prefsProvider;
@@ -47,30 +46,30 @@ public final class ScreenModelFactory implements Factory {
     @Override
     public final Object get() {
         Object contextInstance = ((InstanceFactory) this.contextProvider).a;
-        DependencyProvider enabledProvider = this.enabledProvider;
+        javax.inject.Provider enabledProvider = this.enabledProvider;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) contextInstance;
         // The stored Boolean is unboxed, so a null value throws NullPointerException here.
         boolean isMultiColumnCarousel = (Boolean) ((InstanceFactory) enabledProvider).a;
         Object wrapperInstance = ((InstanceFactory) prefsProvider).a;
-        DependencyProvider repositoryProvider = this.repositoryProvider;
+        javax.inject.Provider repositoryProvider = this.repositoryProvider;
         ItemWrapperHolder preferences = (ItemWrapperHolder) wrapperInstance;
         // The repository is the only provider whose get() is invoked; all the other inputs are
         // fixed stored values.
         SummaryCardProviderModule repositoryModule = (SummaryCardProviderModule) repositoryProvider.get();
         Object listenerInstance = ((InstanceFactory) listenerProvider).a;
-        DependencyProvider storeProvider = this.storeProvider;
+        javax.inject.Provider storeProvider = this.storeProvider;
         ProviderModule listenerModule = (ProviderModule) listenerInstance;
         Object storeInstance = ((InstanceFactory) storeProvider).a;
-        DependencyProvider cacheProvider = this.cacheProvider;
+        javax.inject.Provider cacheProvider = this.cacheProvider;
         StoreHolder storeModule = (StoreHolder) storeInstance;
         Object tripleInstance = ((InstanceFactory) cacheProvider).a;
-        DependencyProvider clockProvider = this.clockProvider;
+        javax.inject.Provider clockProvider = this.clockProvider;
         TripleProviderModule cacheModule = (TripleProviderModule) tripleInstance;
         Object promptInstance = ((InstanceFactory) clockProvider).a;
-        DependencyProvider mediaProvider = this.mediaProvider;
+        javax.inject.Provider mediaProvider = this.mediaProvider;
         PromptHolder clockModule = (PromptHolder) promptInstance;
         Object sourceInstance = ((InstanceFactory) mediaProvider).a;
-        DependencyProvider trackerProvider = this.trackerProvider;
+        javax.inject.Provider trackerProvider = this.trackerProvider;
         SourceHolderWrapper mediaModule = (SourceHolderWrapper) sourceInstance;
         Object trackerInstance = ((InstanceFactory) trackerProvider).a;
         // The tracker is read before the extra value, but newInstance still receives them in the

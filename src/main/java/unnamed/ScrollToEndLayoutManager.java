@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Layout manager that scrolls its RecyclerView to the last item after each layout. */
 public final class ScrollToEndLayoutManager extends LinearLayoutManager {

@@ -43,7 +43,8 @@ public final class SearchAdapter extends BaseAdapter2 {
      * Both search types map to their ordinal. Any other type maps to DEFAULT_VIEW_TYPE (0), which
      * dE inflates as an error banner.
      */
-    public final int dC(int i) {
+    @Override
+    public final int getItemViewType(int i) {
         ListItem5 next = (ListItem5) items.get(i);
         ItemType type = next.getType();
         return (type == ItemType.SEARCH_ITEM || type == ItemType.HELPCENTER_SEARCH_ITEM) ? type.ordinal() :
@@ -51,7 +52,7 @@ public final class SearchAdapter extends BaseAdapter2 {
     }
 
     @Override
-    public final ItemViewHolder2 dE(ViewGroup viewGroup, int i) {
+    public final ItemViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater from = LayoutInflater.from(context);
         if (i == ItemType.SEARCH_ITEM.ordinal()) {
             return new SearchItemViewHolder(this, from.inflate(R.layout.search_item, viewGroup, false));

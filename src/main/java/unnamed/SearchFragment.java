@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.google.android.chimera.android.Activity;
 import com.google.android.gms.accountsettings.mg.poc.ui.common.FadeInImageView;
 import com.google.android.gms.accountsettings.mg.poc.ui.search.SearchItemsListView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Search screen: the query typed in the search view drives the view model, and the view model's
@@ -144,11 +144,11 @@ public final class SearchFragment extends SettingsListFragment {
             layoutParams2.height = -1;
             view3.setLayoutParams(layoutParams2);
         }
-        searchView.p = new SearchFocusListener(this);
-        searchView.o = new SearchQueryListener(this);
+        searchView.setOnQueryTextFocusChangeListener(new SearchFocusListener(this));
+        searchView.setOnQueryTextListener(new SearchQueryListener(this));
         // 0x12000006 is ORed into the current options. In EditorInfo terms that is
         // IME_FLAG_NO_EXTRACT_UI, IME_FLAG_NO_FULLSCREEN and IME_ACTION_DONE.
-        searchView.n(0x12000006 | searchView.a_5.getImeOptions());
+        searchView.setImeOptions(0x12000006 | searchView.getImeOptions());
         InsetsUtils.applyToList(recyclerView);
         InsetsUtils.applyToRoot(view);
         return view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.internal.TextWatcherAdapter;
+
 final class SearchTextWatcher extends TextWatcherAdapter {
     final SearchBar searchBar;
 

@@ -8,7 +8,7 @@ implements EnumVerifier3 {
     }
     
     @Override
-    public final boolean isValid(int n) {
-        return SectionIdentifier.fromValue(n) != null;
+    public final boolean a(int n) {
+        return SectionIdentifier.forNumber(n) != null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import static android.view.WindowManager.LayoutParams.FLAG_SECURE;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class SecureWindowController implements gqs {
     private final onp activity;

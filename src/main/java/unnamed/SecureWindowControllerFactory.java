@@ -1,15 +1,14 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class SecureWindowControllerFactory implements Factory {
-    private final gfxo fragmentProvider;
-    private final gfxo activityProvider;
+    private final javax.inject.Provider fragmentProvider;
+    private final javax.inject.Provider activityProvider;
 
-    public SecureWindowControllerFactory(gfxo activity, gfxo fragment) {
+    public SecureWindowControllerFactory(javax.inject.Provider activity, javax.inject.Provider fragment) {
         this.activityProvider = activity;
         this.fragmentProvider = fragment;
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.accountsettings.mg.poc.ui.common.FadeInImageView;
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedInject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class SegmentHeaderViewHolder extends BaseViewHolder {
     private final ImageLoader2 imageLoader;

@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

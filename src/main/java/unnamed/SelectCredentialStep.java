@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
 import com.google.android.gms.fido.fido2.api.common.FidoCredentialDetails;
 
-public final class SelectCredentialStep implements Step {
+public final class SelectCredentialStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public SelectCredentialStep(AssistedSignInViewModel state) {
@@ -14,7 +14,7 @@ public final class SelectCredentialStep implements Step {
     public final ListenableFuture execute() {
         final var state = this.state;
         // Auto-select takes the first credential and shows no picker.
-        if (state.shouldAutoSelect()) {
+        if (state.isSingleAutoSelect()) {
             state.credentialWrapper = (InternalSignInCredentialWrapper) state.credentials.get(0);
             return state.flowRunner.goTo(EventCode.CREDENTIAL_SELECTED);
         } else {
@@ -25,7 +25,7 @@ public final class SelectCredentialStep implements Step {
             if (count > 1 || count == 1 && state.hasPendingIntent()) {
                 state.actionLiveData.setValue(6);
                 state.isUpgraded = true;
-                state.awaitingResult.setValue(true);
+                state.awaitingResult = true;
                 state.intentLiveData.setValue(state.credentials);
                 future = state.flowRunner.awaitUser();
             } else if (count == 0 && state.hasPendingIntent()) {

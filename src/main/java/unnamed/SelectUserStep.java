@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.identity.GetCredentialUserSelection;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 
-public final class SelectUserStep implements Step {
+public final class SelectUserStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public SelectUserStep(AssistedSignInViewModel state) {
@@ -19,7 +19,7 @@ public final class SelectUserStep implements Step {
         // to a passkey request and ignores any user selection.
         if (state.credentials.isEmpty() && !state.pendingCredentials.isEmpty()) {
             final PublicKeyCredentialRequestOptions requestOptions = state.requestOptions;
-            if (requestOptions != null && !CollectionChecks.isEmpty(requestOptions.d)) {
+            if (requestOptions != null && !CollectionChecks.isEmpty(requestOptions.getAllowList())) {
                 flowResult = state.flowRunner.goTo(EventCode.PASSKEY_REQUESTED);
                 return flowResult;
             }

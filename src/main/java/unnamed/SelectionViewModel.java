@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionViewModel extends ViewModel {
+public class SelectionViewModel extends ViewModel {
     /**
      * Receives the pixel offset computed by OffsetLayoutListener.
      */

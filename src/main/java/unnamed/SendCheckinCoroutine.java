@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends one checkin request with the given extras.

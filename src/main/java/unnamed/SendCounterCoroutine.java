@@ -12,12 +12,12 @@ final class SendCounterCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SendCounterCoroutine) create).b(unit);
     }
 
     public final Object b(Object result) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(result);
         if (label == 0) {
@@ -28,7 +28,7 @@ final class SendCounterCoroutine extends ggej implements ggfn {
                 return coroutineSuspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

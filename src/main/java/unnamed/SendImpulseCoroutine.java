@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SendImpulseCoroutine extends SuspendLambda implements Function2 {
     int label;

@@ -14,12 +14,12 @@ final class SendIntCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk coroutine = ((ggec) this).c((ggmx) scope, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SendIntCoroutine) coroutine).b(unit);
     }
 
     public final Object b(Object result) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(result);
         if (label == 0) {
@@ -38,7 +38,7 @@ final class SendIntCoroutine extends ggej implements ggfn {
                 return coroutineSuspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

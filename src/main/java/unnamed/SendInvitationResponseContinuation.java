@@ -17,11 +17,11 @@ final class SendInvitationResponseContinuation extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SendInvitationResponseContinuation) c((ggmx) obj, (ggdk) obj2)).b(ggau.a);
+        return ((SendInvitationResponseContinuation) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object suspended = ggdw.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(obj);
         if (i == 0) {
@@ -37,12 +37,12 @@ final class SendInvitationResponseContinuation extends ggej implements ggfn {
             PersistentServiceInvitationContinuation continuation = new PersistentServiceInvitationContinuation(iBinder, metadata, null);
             // Set before execute, so a resumed run returns without sending the response again.
             this.label = 1;
-            // A result equal to ggdw.a is returned as is; anything else falls through to ggau.a.
+            // A result equal to kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED is returned as is; anything else falls through to kotlin.Unit.INSTANCE.
             if (service.execute(continuation, this) == suspended) {
                 return suspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
     @Override
     public final Object a(Object obj) {
         ggdk continuation = (ggdk) obj;
-        return new SendPayloadCoroutine(this.service, this.sendParams, continuation).b(ggau.a);
+        return new SendPayloadCoroutine(this.service, this.sendParams, continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object coroutineSuspended = ggdw.a;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object resolvingService;
         Object type;
@@ -108,7 +108,7 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
         Object sendResult = FutureUtilsKt.awaitResult(future);
         // Only a failure is examined. A successful result is discarded and the call returns
         // normally.
-        Throwable failure = ggak.a(ggak.b(sendResult) ? ggau.a : sendResult);
+        Throwable failure = ggak.a(ggak.b(sendResult) ? kotlin.Unit.INSTANCE : sendResult);
         if (failure != null) {
             // Failures are classified by their cause. A closed channel gives status 10, a timeout
             // gives 15, and anything else gives 8 with the failure's own message.
@@ -121,6 +121,6 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
             }
             throw new ApiException(8, failure.getLocalizedMessage());
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

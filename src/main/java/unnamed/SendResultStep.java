@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendResultStep implements Step {
+public final class SendResultStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public SendResultStep(AssistedSignInViewModel state) {
@@ -14,7 +14,7 @@ public final class SendResultStep implements Step {
     @Override
     public final ListenableFuture execute() {
         final var state = this.state;
-        ((LiveValue) state.resultLiveData).setValue(state.intentSender);
+        ((androidx.lifecycle.MutableLiveData) state.resultLiveData).setValue(state.intentSender);
         state.dismissed = true;
         return state.flowRunner.awaitUser();
     }

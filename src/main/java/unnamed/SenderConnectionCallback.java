@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
@@ -85,7 +85,7 @@ public final class SenderConnectionCallback extends bxww {
         if (i != 0) {
             this.controller.rejectConnection(dtdiDevice);
         } else if (future instanceof ewjo) {
-            ((ewjo) future).o(ggau.a);
+            ((ewjo) future).o(kotlin.Unit.INSTANCE);
         }
         synchronized (this.controller.connectingDevicesLock) {
             this.controller.connectingDevices.remove(presenceDevice);

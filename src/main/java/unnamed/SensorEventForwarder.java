@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.location.bluemoon.inertialanchor.DeepBlueResults;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;

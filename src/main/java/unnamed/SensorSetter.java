@@ -13,8 +13,8 @@ public final class SensorSetter implements Supplier2 {
     @Override
     public final Object get() {
         MessageBuilder2 builder = EventMessage.DEFAULT_INSTANCE.newBuilder();
-        // Reads the value directly without calling get(), so the delegate must be a ValueSupplier.
-        SensorsData sensors = (SensorsData) ((ValueSupplier) this.delegate).value;
+        // The delegate must be a ValueSupplier.
+        SensorsData sensors = (SensorsData) ((ValueSupplier) this.delegate).get();
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }

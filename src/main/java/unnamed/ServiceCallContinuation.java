@@ -18,11 +18,11 @@ final class ServiceCallContinuation extends SuspendLambda implements Function22 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ServiceCallContinuation) this.create((CoroutineContextRef) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceCallContinuation) this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object o) {
-        final Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // A failure delivered on resume is rethrown before any result is used.
         Results.throwOnFailure(o);

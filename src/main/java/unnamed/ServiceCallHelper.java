@@ -12,16 +12,16 @@ public final class ServiceCallHelper {
     cancellableContinuationImpl.initCancellability();
     function22.invoke(iInterface, new StatusResultCallback(cancellableContinuationImpl));
     Object k = cancellableContinuationImpl.getResult();
-    if (k == SuspendMarker.COROUTINE_SUSPENDED) {
+    if (k == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       CoroutineProbes.probeCoroutineSuspended(continuation2);
     }
-    return k == SuspendMarker.COROUTINE_SUSPENDED ? k : Unit.INSTANCE;
+    return k == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? k : Unit.INSTANCE;
   }
 
   /**
    * Launches the action in the given scope; the callback receives its outcome status.
    */
-  public static final void launchCallback(CoroutineContextRef coroutineContextRef, ClientHandle clientHandle, CallbackOwner callbackOwner) {
+  public static final void launchCallback(kotlinx.coroutines.CoroutineScope coroutineContextRef, ClientHandle clientHandle, CallbackOwner callbackOwner) {
     Preconditions3.checkNotNullParameter(clientHandle, "callback");
     CoroutineBuilders.launch(coroutineContextRef, null, null, new CallbackLaunchContinuation(callbackOwner, clientHandle, null), 3);
   }

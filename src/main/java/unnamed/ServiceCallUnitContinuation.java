@@ -19,11 +19,11 @@ final class ServiceCallUnitContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ServiceCallUnitContinuation) this.create((CoroutineContextRef) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceCallUnitContinuation) this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(final Object o) {
-        final Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Results.throwOnFailure(o);
         if (i == 0) {

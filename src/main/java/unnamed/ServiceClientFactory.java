@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ServiceClientFactory implements Factory {
-	private final MetricTransmitter contextProvider;
+	private final javax.inject.Provider contextProvider;
 
-	public ServiceClientFactory(MetricTransmitter context) {
+	public ServiceClientFactory(javax.inject.Provider context) {
 		this.contextProvider = context;
 	}
 

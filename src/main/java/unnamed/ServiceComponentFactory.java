@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  */
 public final class ServiceComponentFactory
         implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider componentBuilderProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider componentBuilderProvider;
 
-    public ServiceComponentFactory(DependencyProvider context, DependencyProvider componentBuilder) {
+    public ServiceComponentFactory(javax.inject.Provider context, javax.inject.Provider componentBuilder) {
         contextProvider = context;
         componentBuilderProvider = componentBuilder;
     }
@@ -22,7 +21,7 @@ public final class ServiceComponentFactory
     @Override
     public final Object get() {
         final Context context = (Context) ((InstanceFactory) contextProvider).instance;
-        final DependencyProvider builderProvider = componentBuilderProvider;
+        final javax.inject.Provider builderProvider = componentBuilderProvider;
         final Context context2 = context;
         final Object componentBuilderObject = builderProvider.get();
         // Throws on a null context before it is stored in the builder.

@@ -26,7 +26,7 @@ public final class ServiceConnectCoroutine extends SuspendLambda implements Func
     }
 
     public final Object invokeSuspend(Object result) {
-        Object COROUTINE_SUSPENDED = SuspendMarker.INSTANCE;
+        Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Mutex mutex;
 
         int label = this.label;

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  * result is not cached here.
  */
 public final class ServiceProviderFactory implements Factory {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ServiceProviderFactory(MetricTransmitter contextProvider) {
+    public ServiceProviderFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

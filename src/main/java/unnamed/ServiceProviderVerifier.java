@@ -1,13 +1,37 @@
 package unnamed;
 
-final class ServiceProviderVerifier implements fnbd {
-    static final fnbd INSTANCE = new ServiceProviderVerifier();
+public final class ServiceProviderVerifier implements fnbd, EnumVerifier3 {
+    public static final ServiceProviderVerifier INSTANCE = new ServiceProviderVerifier(0);
+    public static final ServiceProviderVerifier INSTANCE_2 = new ServiceProviderVerifier(2);
 
-    private ServiceProviderVerifier() {
+    private final int kind;
+
+    private ServiceProviderVerifier(int kind) {
+        this.kind = kind;
     }
 
-    @Override
     public final boolean a(int number) {
+        return check(number);
+    }
+
+    public final boolean isValid(int number) {
+        return check(number);
+    }
+
+    public final boolean isInRange(int number) {
+        return check(number);
+    }
+
+    private boolean check(int number) {
+        switch (kind) {
+            case 2:
+                return check2(number);
+            default:
+                return check0(number);
+        }
+    }
+
+    private static boolean check0(int number) {
         ServiceProvider3 provider;
         switch (number) {
             default:
@@ -48,5 +72,9 @@ final class ServiceProviderVerifier implements fnbd {
                 break;
         }
         return provider != null;
+    }
+
+    private static boolean check2(int number) {
+        return ServiceProvider4.forNumber(number) != null;
     }
 }

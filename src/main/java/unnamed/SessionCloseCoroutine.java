@@ -15,13 +15,13 @@ public final class SessionCloseCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk create = ((ggec) this).c((ggmx) scope, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SessionCloseCoroutine) create).b(unit);
     }
 
     public final Object b(Object result) {
         Object lock;
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             lock = mutexRef;
             ggal.b(result);
@@ -37,7 +37,7 @@ public final class SessionCloseCoroutine extends ggej implements ggfn {
         }
         try {
             this.session.reset();
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             ((ghbi) lock).d();
         }

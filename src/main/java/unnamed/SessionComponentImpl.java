@@ -1,7 +1,6 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**

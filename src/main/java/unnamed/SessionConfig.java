@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class SessionConfig extends fnav implements fnco
-{
+public final class SessionConfig extends LiteMessage implements fnco {
 
 	public static final SessionConfig DEFAULT_INSTANCE;
 	private static volatile fncu PARSER;
@@ -63,4 +62,25 @@ public final class SessionConfig extends fnav implements fnco
 		DEFAULT_INSTANCE = instance;
 		fnav.I(SessionConfig.class, instance);
 	}
+
+    /** 字段 active 内容 */
+    public boolean active;
+    /** 字段 firstCount 内容 */
+    public int firstCount;
+    /** 字段 secondCount 内容 */
+    public int secondCount;
+    /** 字段 title 内容 */
+    public String title = "";
+    /** 字段 description 内容 */
+    public String description =
+
+        "";
+
+    /** 字段 settings 内容 */
+    public ImageDetails settings;
+
+    /** 重复字段 sessions 列表 */
+    public fnbo sessions =
+
+            fncx.a;
 }

@@ -18,12 +18,12 @@ public final class SessionDaoImpl implements SessionDao {
 
     @Override
     public final Object insert(SessionEntity session, ggdk continuation) {
-        // Returns the ggdw.a result as is. Any other result becomes ggau.a.
+        // Returns the kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED result as is. Any other result becomes kotlin.Unit.INSTANCE.
         Object result = hxw.c(database, false, true, new SessionInsert(this, session), continuation);
-        if (result == ggdw.a) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

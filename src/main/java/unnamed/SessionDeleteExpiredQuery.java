@@ -21,7 +21,7 @@ final class SessionDeleteExpiredQuery extends gggj implements ggfj {
             stmt.f(1, $expirationTime);
             // A single step executes the DELETE. No rows come back.
             stmt.l();
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             stmt.i();
         }

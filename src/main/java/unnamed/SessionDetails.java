@@ -57,7 +57,7 @@ public final class SessionDetails extends fnav implements fnco {
             case 3:
                 return new SessionDetails();
             case 4:
-                return new fnao((char[][][]) null, (byte[]) null);
+                return new fnao(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,12 +6,12 @@ import dagger.internal.Factory;
 
 public final class SessionFactory implements Factory {
 
-    private final gfxo sxzProvider;
-    private final gfxo accountProvider;
+    private final javax.inject.Provider sxzProvider;
+    private final javax.inject.Provider accountProvider;
 
     @Override public final Object get() { return this.createSession(); }
 
-    public SessionFactory(gfxo sxzProvider, gfxo accountProvider) {
+    public SessionFactory(javax.inject.Provider sxzProvider, javax.inject.Provider accountProvider) {
         this.sxzProvider = sxzProvider;
         this.accountProvider = accountProvider;
     }

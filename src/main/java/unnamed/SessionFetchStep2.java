@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SessionFetchStep2 implements FlowStep {
-    public final AuthenticationViewModel3 session;
+    public final AuthenticationViewModel session;
 
-    public SessionFetchStep2(AuthenticationViewModel3 session) {
+    public SessionFetchStep2(AuthenticationViewModel session) {
         this.session = session;
     }
 
     @Override
     public final FlowFuture execute() {
-        AuthenticationViewModel3 vm = this.session;
+        AuthenticationViewModel vm = this.session;
         // Waits for the runner's result, then continues with ScreenStateStep on vm.executor.
         return FutureChains.from(vm.flowRunner.awaitResult()).runOn(vm.executor)
                 .then(new ScreenStateStep(vm));

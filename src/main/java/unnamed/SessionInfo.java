@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class SessionInfo extends fnav implements fnco
-{
+public final class SessionInfo extends LiteMessage implements fnco {
     public int flags = 0;
     public int mode;
     public Object payload;
@@ -12,6 +11,9 @@ public final class SessionInfo extends fnav implements fnco
     private static volatile fncu PARSER;
     
     private SessionInfo() {
+        this.sessionId = "";
+        this.userAgent = "";
+        this.referrer = "";
     }
     
     // Dispatch on the generated-code operation index; 0 is invalid.
@@ -58,4 +60,26 @@ public final class SessionInfo extends fnav implements fnco
     static {
         fnav.I(SessionInfo.class, DEFAULT_INSTANCE = new SessionInfo());
     }
+    public static final SessionInfo defaultInstance = DEFAULT_INSTANCE;
+    public int startTime_;
+    public int endTime_;
+    public int displacementCount_;
+    public int eventCount_;
+    public int crashCount_;
+    public boolean isActive_;
+    public TextBundle receiverInfo;
+    public TextBundle senderInfo;
+    public int status;
+    public int bitField0;
+    public SessionConfig config;
+    public SessionState state;
+    public String name = "";
+    public long timestamp;
+    public String sessionId;
+    public String userAgent;
+    public String referrer;
+    private int bitField;
+    public long startTime;
+    public long endTime;
+    public Node header;
 }

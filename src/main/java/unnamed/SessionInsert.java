@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Insert step run on the connection passed in. It reuses the owning DAO's single insertion
- * adapter, then returns ggau.a.
+ * adapter, then returns kotlin.Unit.INSTANCE.
  */
 final class SessionInsert extends gggj implements ggfj {
     final /* synthetic */ SessionDaoImpl this$0;
@@ -19,6 +19,6 @@ final class SessionInsert extends gggj implements ggfj {
         hwr connection = (hwr) obj;
         gggi.g(connection, "_connection");
         this.this$0.sessionInsertionAdapter.e(connection, $session);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

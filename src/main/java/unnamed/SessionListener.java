@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stage callbacks end a session through one of these two calls.
+ * Stage callbacks end a session through onError or onComplete; as a flow component it is handed
+ * its FlowSession through attach.
  */
-interface SessionListener {
+public interface SessionListener extends FlowComponent {
   void onError(int errorCode);
 
   void onComplete();
+
+  void attach(FlowSession session);
 }

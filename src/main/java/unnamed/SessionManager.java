@@ -16,12 +16,14 @@ public final class SessionManager {
     public static final Logger2 logger = Logger2.create("SessionManager", LoggingCategory.FEEDBACK);
 
     // The ongoing session.
-    public FeedbackSession currentSession;
+    public ReportSession currentSession;
 
     // The screenshot of the ongoing session.
     public Bitmap screenshot;
 
     public List attachments;
+
+    public final List listeners = new ArrayList();
 
     /**
      * Not cleared by reset, so pending items outlive a session.
@@ -39,7 +41,7 @@ public final class SessionManager {
      */
     public final ErrorReport getErrorReport() {
         // A new report is built on every call.
-        FeedbackSession session = this.currentSession;
+        ReportSession session = this.currentSession;
         if (session != null) {
             return session.buildErrorReport();
         }

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  */
 public final class SessionProviderFactory implements Factory {
 
-  private final DependencyProvider provider;
+  private final javax.inject.Provider provider;
 
-  public SessionProviderFactory(DependencyProvider provider) {
+  public SessionProviderFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 

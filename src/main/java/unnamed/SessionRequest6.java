@@ -17,7 +17,7 @@ public final class SessionRequest6 extends fnav implements fnco {
    public HeaderInfo header;
    public String region = "";
    public String zone = "";
-   public TimeStamp payload;
+   public Timestamp payload;
    public TitledEntries window;
    public String host = "";
    public String path = "";

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class SessionState extends ProtoMessage implements ProtoMessageOrBuilder
-{
+public final class SessionState extends LiteMessage implements ProtoMessageOrBuilder, MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final SessionState DEFAULT_INSTANCE;
 
@@ -18,11 +17,15 @@ public final class SessionState extends ProtoMessage implements ProtoMessageOrBu
 
     private SessionState() {
         this.memoizedIsInitialized = 2;
+        this.cards_ = ProtobufArrayList.EMPTY_LIST;
+        this.history_ = ProtobufArrayList.EMPTY_LIST;
+        this.id_ = "";
     }
 
     static {
         ProtoMessage.registerDefault(SessionState.class, DEFAULT_INSTANCE = new SessionState());
     }
+    public static final SessionState defaultInstance = DEFAULT_INSTANCE;
 
     @Override
     protected final Object dynamicMethod(final int method, final Object requestId) {
@@ -72,5 +75,18 @@ public final class SessionState extends ProtoMessage implements ProtoMessageOrBu
                 return null;
             }
         }
+    }
+   public long timestamp_;
+   public int state_;
+   public long expiry_;
+   public int bitField0_;
+   public ProtobufList cards_;
+   public ProtobufList history_;
+   public String id_;
+
+    // Number lookup of the state enum, whose values are not in the tree: 0 for an unknown number,
+    // otherwise a code above 0 (every number from 0 up counts as known).
+    static int toState(int number) {
+        return number >= 0 ? number + 1 : 0;
     }
 }

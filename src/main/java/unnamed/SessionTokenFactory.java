@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class SessionTokenFactory implements Factory {
-  private final DependencyProvider sessionProvider;
+  private final javax.inject.Provider sessionProvider;
 
-  public SessionTokenFactory(DependencyProvider sessionProvider) {
+  public SessionTokenFactory(javax.inject.Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 

@@ -24,11 +24,11 @@ public final class SetAccountInfosCoroutine extends ggej implements ggfj {
     @Override
     public final Object a(Object obj) {
         ggdk continuation = (ggdk) obj;
-        return new SetAccountInfosCoroutine(this.service, this.params, continuation).b(ggau.a);
+        return new SetAccountInfosCoroutine(this.service, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object coroutineSuspended = ggdw.a;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(obj);
         matched: {

@@ -28,6 +28,6 @@ public final class SetAccountInfosReplyWriter extends gggj implements ggfn {
         ParcelUtils.writeStatus(obtainData, status);
         obtainData.writeInt(z);
         proxy.transact(1, obtainData);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

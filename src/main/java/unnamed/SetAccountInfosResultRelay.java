@@ -13,6 +13,6 @@ public final class SetAccountInfosResultRelay extends gggg implements ggfj {
     @Override
     public final Object a(Object obj) {
         ((ClearTokenCallbackBase) this.h).onResult((Status) obj);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

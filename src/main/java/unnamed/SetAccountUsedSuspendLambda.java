@@ -16,7 +16,7 @@ public final class SetAccountUsedSuspendLambda extends ggej implements ggfn {
   @Override
   public final Object a(Object prefs, Object continuation) {
     ggdk continuation2 = ((ggec)this).c((CheckupPreferences)prefs, (ggdk)continuation);
-    ggau result = ggau.a;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetAccountUsedSuspendLambda)continuation2).b(result);
   }
 

@@ -22,6 +22,6 @@ final class SetFlagsThenInvoke extends gggj implements ggey {
         this.firstFlag.h(true);
         this.secondFlag.h(false);
         this.onDone.a();
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
     @Override
     public final Object a(Object obj) {
         ggdk continuation = (ggdk) obj;
-        return new SetMediaTransferEnabledCoroutine(this.service, this.params, continuation).b(ggau.a);
+        return new SetMediaTransferEnabledCoroutine(this.service, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object coroutineSuspended = ggdw.a;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(obj);
         Object serviceStub;
@@ -180,6 +180,6 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
                 mediaTransferSettingsManager.updateSettings(settings);
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SetNotifyEnabledSuspendLambda extends ggej implements ggfn {
   @Override
   public final Object a(Object prefs, Object continuation) {
     ggdk continuation2 = ((ggec)this).c((CheckupPreferences)prefs, (ggdk)continuation);
-    ggau result = ggau.a;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetNotifyEnabledSuspendLambda)continuation2).b(result);
   }
 

@@ -11,6 +11,6 @@ final class SetTextLambda extends gggj implements ggfj {
     @Override
     public final Object a(Object obj) {
         exj.k((exm) obj, this.$text);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Settings
-  extends GeneratedMessageLite
-  implements MessageLiteOrBuilder
+  extends ProtoMessage
+  implements ProtoMessageOrBuilder, fnco
 {
   public static final Settings DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -12,6 +12,21 @@ public final class Settings
   public int retryCount_;
   public String userName_ = "";
   public boolean verbose_;
+  public boolean strict;
+  public boolean verbose;
+  public int limit;
+  public int flags;
+  public String host = "";
+  public int bitField0;
+  public ClientConfig config;
+  public int enabled;
+  public long timeout;
+  public int priority;
+  public int workers;
+  public float threshold;
+  public long cacheSize;
+  public int lane;
+  public float factor;
   
   static
   {

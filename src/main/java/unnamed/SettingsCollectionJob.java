@@ -20,12 +20,12 @@ final class SettingsCollectionJob extends ggej implements ggfn {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SettingsCollectionJob) c(obj, (ggdk) obj2)).b(ggau.a);
+        return ((SettingsCollectionJob) c(obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object b(Object result) {
-        ggdw suspendMarker = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(result);
         // Label 0 means a first run. Resuming with label 1 means collection has ended, so the job
@@ -42,6 +42,6 @@ final class SettingsCollectionJob extends ggej implements ggfn {
                 return suspendMarker;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

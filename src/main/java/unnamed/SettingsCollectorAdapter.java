@@ -17,11 +17,11 @@ final class SettingsCollectorAdapter implements ggry {
         TransferState transferState = (TransferState) pair.b;
         Object collect = this.collector.collect(cdState, transferState, continuation);
         // Passes the suspend marker through so the caller suspends; any other result becomes
-        // ggau.a.
-        if (collect == ggdw.a) {
+        // kotlin.Unit.INSTANCE.
+        if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
 
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

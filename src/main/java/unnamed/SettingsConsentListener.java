@@ -13,7 +13,7 @@ public final class SettingsConsentListener implements TaskListener {
      * Continues without Photos for the fragment's current account whatever the task returned; the
      * task is never inspected.
      */
-    public final void onResult(Task2 task) {
+    public final void onResult(com.google.android.gms.tasks.Task task) {
         this.handler.continueWithoutPhotos(this.fragment.account);
     }
 }

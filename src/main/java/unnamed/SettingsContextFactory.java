@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class SettingsContextFactory implements Factory {
-    private final MetricTransmitter contextProvider;
-    private final MetricTransmitter accountProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider accountProvider;
 
-    public SettingsContextFactory(MetricTransmitter contextProvider, MetricTransmitter accountProvider) {
+    public SettingsContextFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountProvider) {
         this.contextProvider = contextProvider;
         this.accountProvider = accountProvider;
     }
@@ -20,7 +19,7 @@ public final class SettingsContextFactory implements Factory {
      */
     public final OptionalValue createSettingsContext() {
         Object context = ((InstanceFactory)this.contextProvider).a;
-        MetricTransmitter settingsFactory = accountProvider;
+        javax.inject.Provider settingsFactory = accountProvider;
         return OptionalValue.of(new SettingsContext(((SettingsSourceFactory)settingsFactory).provideSettingsSource(), (Context)context));
     }
 

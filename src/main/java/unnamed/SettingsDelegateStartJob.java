@@ -23,9 +23,9 @@ public final class SettingsDelegateStartJob extends ggej implements ggfn {
 
     @Override
     public final Object a(Object receiver, Object continuation) {
-        // Builds a fresh job through c and runs it from the start, with ggau.a as the initial
+        // Builds a fresh job through c and runs it from the start, with kotlin.Unit.INSTANCE as the initial
         // result.
-        return ((SettingsDelegateStartJob) c(receiver, (ggdk) continuation)).b(ggau.a);
+        return ((SettingsDelegateStartJob) c(receiver, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class SettingsDelegateStartJob extends ggej implements ggfn {
         // c holds the launched finish job. It is null when the container has no main context, in
         // which case no finish job runs.
         lifecycleChimeraService.c = context != null ? gglo.b(ContextScopes.getScope(context), null, null, new SettingsDelegateFinishJob(lifecycleChimeraService, componentContainer3, null), 3) : null;
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class SettingsFeatureFactory implements Factory {
-  private final DependencyProvider settingsValuesProvider;
+  private final javax.inject.Provider settingsValuesProvider;
 
-  public SettingsFeatureFactory(DependencyProvider settingsValuesProvider) {
+  public SettingsFeatureFactory(javax.inject.Provider settingsValuesProvider) {
     this.settingsValuesProvider = settingsValuesProvider;
   }
 

@@ -5,10 +5,10 @@ package unnamed;
  * one.
  */
 public final class SettingsFlags extends FlagsBase {
-    private static final FlagValue SETTINGS_FLAG;
+    private static final SuppliedFlagValue SETTINGS_FLAG;
 
     static {
-        FlagValue ph = new SuppliedFlagValue(SettingsValueSupplier.INSTANCE);
+        SuppliedFlagValue ph = new SuppliedFlagValue(SettingsValueSupplier.INSTANCE);
         SETTINGS_FLAG = ph;
     }
 

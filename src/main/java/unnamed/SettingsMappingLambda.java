@@ -22,7 +22,7 @@ final class SettingsMappingLambda extends ggej implements ggfo {
         SettingsMappingLambda lambda = new SettingsMappingLambda(continuation2);
         lambda.first = cdState2;
         lambda.second = transferState2;
-        return lambda.b(ggau.a);
+        return lambda.b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {

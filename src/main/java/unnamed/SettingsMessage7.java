@@ -20,7 +20,7 @@ public final class SettingsMessage7 extends ProtoMessageBase {
         ProtoMessageBase.registerDefault(SettingsMessage7.class, settingsMessage7);
     }
 
-    public static SettingsBuilder newBuilder() {
+    public SettingsBuilder newBuilder() {
         return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 

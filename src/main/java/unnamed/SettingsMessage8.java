@@ -9,7 +9,7 @@ public final class SettingsMessage8 extends LiteMessage {
     private int protocolVersion;
     private int flags;
 
-    public static SettingsBuilder newBuilder() {
+    public SettingsBuilder newBuilder() {
         return (SettingsBuilder) defaultInstance.createBuilder();
     }
 

@@ -19,6 +19,6 @@ public final class SettingsObserver extends ContentObserver {
 
   @Override
   public final void onChange(boolean selfChange, Uri uri) {
-    listener.c(ggau.a);
+    listener.c(kotlin.Unit.INSTANCE);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.belranix.player.R;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;

@@ -22,7 +22,7 @@ final class SetupDelegatesCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk continuation = this.c(scope, ((ggdk)completion));
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SetupDelegatesCoroutine)continuation).b(unit);
     }
 
@@ -51,7 +51,7 @@ final class SetupDelegatesCoroutine extends ggej implements ggfn {
             }
         }
         gges.a(section, null);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class SharingRepositoryFactory implements Factory {
-	private final MetricTransmitter sharingClientProvider;
-	private final MetricTransmitter accountSessionProvider;
+	private final javax.inject.Provider sharingClientProvider;
+	private final javax.inject.Provider accountSessionProvider;
 
 	public SharingRepositoryFactory(
-		MetricTransmitter sharingClient,
-		MetricTransmitter accountSession
+		javax.inject.Provider sharingClient,
+		javax.inject.Provider accountSession
 	) {
 		this.sharingClientProvider = sharingClient;
 		this.accountSessionProvider = accountSession;

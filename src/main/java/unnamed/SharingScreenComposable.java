@@ -25,6 +25,6 @@ final class SharingScreenComposable extends gggj implements ggfn {
         ((Number)arg1).intValue();
         int m = dph.a(this.flags | 1);
         PasswordSharingScreens.SharingScreen(this.viewModel, this.first, this.second, comp, m);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowCompletionStep implements Step {
+public final class ShowCompletionStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public ShowCompletionStep(AssistedSignInViewModel state) {
@@ -14,7 +14,7 @@ public final class ShowCompletionStep implements Step {
     public final ListenableFuture execute() {
         final var state = this.state;
         state.actionLiveData.setValue(12);
-        state.awaitingResult.setValue(true);
+        state.awaitingResult = true;
         return state.flowRunner.awaitUser();
     }
 }

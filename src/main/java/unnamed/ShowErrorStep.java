@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowErrorStep implements Step {
+public final class ShowErrorStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public ShowErrorStep(AssistedSignInViewModel state) {
@@ -14,7 +14,7 @@ public final class ShowErrorStep implements Step {
     public final ListenableFuture execute() {
         final var state = this.state;
         state.actionLiveData.setValue(13);
-        state.awaitingResult.setValue(true);
+        state.awaitingResult = true;
         return state.flowRunner.awaitUser();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowProgressStep implements Step {
+public final class ShowProgressStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public ShowProgressStep(AssistedSignInViewModel state) {

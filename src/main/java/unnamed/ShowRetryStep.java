@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowRetryStep implements Step {
+public final class ShowRetryStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public ShowRetryStep(AssistedSignInViewModel state) {
@@ -14,7 +14,7 @@ public final class ShowRetryStep implements Step {
     public final ListenableFuture execute() {
         final var state = this.state;
         state.actionLiveData.setValue(8);
-        state.awaitingResult.setValue(true);
+        state.awaitingResult = true;
         return state.flowRunner.awaitUser();
     }
 }

@@ -22,6 +22,6 @@ final class ShowToastFunction extends gggj implements ggfj {
             Toast.makeText(this.wrapper.requireContext(), string, 1).show();
             this.viewModel.dismissRequested.l(false);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SignInRequests {
                 String json = passkeyJson.b;
                 // A malformed JSON string throws JSONException, which the catch below rethrows
                 // unwrapped.
-                return PublicKeyCredentialRequestOptions.a(new JSONObject(json));
+                return RequestOptionsJson.parse(new JSONObject(json));
             }
             BeginSignInRequest.PasskeysRequestOptions passkeys = request.f;
             if (passkeys.a) {

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 public final class SignInTokenFactory
   implements Factory
 {
-  private final gfxo componentProvider;
+  private final javax.inject.Provider componentProvider;
   
-  public SignInTokenFactory(gfxo paramProvider)
+  public SignInTokenFactory(javax.inject.Provider paramProvider)
   {
     this.componentProvider = paramProvider;
   }

@@ -3,16 +3,16 @@ package unnamed;
 import java.security.Signature;
 
 public final class SignatureStep implements ContinuationStep {
-    public final AuthenticationViewModel3 viewModel;
+    public final AuthenticationViewModel viewModel;
 
-    public SignatureStep(AuthenticationViewModel3 authenticationViewModel3) {
+    public SignatureStep(AuthenticationViewModel authenticationViewModel3) {
         this.viewModel = authenticationViewModel3;
     }
 
     @Override
     public final FlowFuture apply(Object obj) {
         Maybe signatureResult = (Maybe) obj;
-        this.viewModel.signatureHolder = signatureResult;
+        this.viewModel.signatureHolder = (equn) signatureResult;
         UserVerificationRequestBuilder userVerificationRequestBuilder = UserVerificationRequest.builder();
         userVerificationRequestBuilder.setUserVerificationType(this.viewModel.selectedCredential.getUserVerificationType());
         userVerificationRequestBuilder.setCallerName(this.viewModel.sessionId);
@@ -24,11 +24,11 @@ public final class SignatureStep implements ContinuationStep {
         if (verificationKeySource != null) {
             uiConfiguration = verificationKeySource.getBiometricPromptUiConfiguration();
         }
-        StateSink errorChannel = this.viewModel.errorChannel;
+        ObservableBase errorChannel = this.viewModel.errorChannel;
         userVerificationRequestBuilder.biometricPromptUiConfiguration = uiConfiguration;
         // The verification request is emitted first, and then the step waits on the flow runner's
         // result.
-        errorChannel.emit(userVerificationRequestBuilder.build());
+        errorChannel.setValue(userVerificationRequestBuilder.build());
         return this.viewModel.flowRunner.awaitResult();
     }
 }

@@ -20,12 +20,12 @@ public abstract class SignedResultCallbackStub extends BinderStubBase implements
         switch (i) {
             case 1:
                 signedBlob = (SignedBlob) ParcelUtils.readParcelable(parcel, SignedBlob.CREATOR);
-                checkParcelEnd(parcel);
+                enforceNoDataAvail(parcel);
                 onSignedBlob(signedBlob);
                 break;
             case 2:
                 Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
-                checkParcelEnd(parcel);
+                enforceNoDataAvail(parcel);
                 onStatus(status);
                 break;
             default:

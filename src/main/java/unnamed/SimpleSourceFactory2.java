@@ -8,16 +8,16 @@ import dagger.internal.Factory;
  */
 public final class SimpleSourceFactory2 implements Factory {
 
-  private final DependencyProvider taskRunnerProvider;
+  private final javax.inject.Provider taskRunnerProvider;
 
-  private final DependencyProvider loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
-  private final DependencyProvider dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
   public SimpleSourceFactory2(
-      DependencyProvider dataSourceProvider,
-      DependencyProvider taskRunnerProvider,
-      DependencyProvider loggerProvider) {
+      javax.inject.Provider dataSourceProvider,
+      javax.inject.Provider taskRunnerProvider,
+      javax.inject.Provider loggerProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.taskRunnerProvider = taskRunnerProvider;
     this.loggerProvider = loggerProvider;

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  * never fall back to their own lookup.
  */
 public final class SingleAccountFactory implements Factory {
-    private final DependencyProvider clientProvider;
+    private final javax.inject.Provider clientProvider;
 
-    public SingleAccountFactory(DependencyProvider clientProvider) {
+    public SingleAccountFactory(javax.inject.Provider clientProvider) {
         this.clientProvider = clientProvider;
     }
 

@@ -21,6 +21,6 @@ final class SingleActionScreenComposable extends gggj implements ggfn {
         ((Number)arg1).intValue();
         int m = dph.a(this.flags | 1);
         PasswordSharingScreens.SingleActionScreen(this.onClick, comp, m);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

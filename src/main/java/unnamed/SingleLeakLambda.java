@@ -13,12 +13,12 @@ final class SingleLeakLambda extends ggej implements ggfn {
     @Override
     public final Object a(Object request, Object completion) {
         ggdk continuation = ((ggec) this).c((SingleLeakLookupRequest) request, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SingleLeakLambda) continuation).b(unit);
     }
 
     public final Object b(Object result) {
-        ggdw suspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(result);
         if (label == 0) {

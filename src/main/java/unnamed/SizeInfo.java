@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class SizeInfo extends fnav implements fnco {
+    public int id;
+    public int kind;
+    public int supported;
     private static volatile fncu PARSER;
     public static final SizeInfo DEFAULT_INSTANCE = new SizeInfo();
     public int width;

@@ -20,7 +20,7 @@ public final class SmsCodeAutofillClient extends ApiClient implements SmsCodeAut
     }
 
     @Override
-    public Task2 startSmsCodeRequest() {
+    public com.google.android.gms.tasks.Task startSmsCodeRequest() {
         CallBuilder builder = new CallBuilder();
         builder.features = new Feature[]{SmsCodeFeatures.AUTOFILL_FEATURE};
         builder.call = new StartSmsCodeOp();

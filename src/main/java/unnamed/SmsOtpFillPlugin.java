@@ -11,7 +11,7 @@ import com.google.android.gms.autofill.metrics.MetricsContext;
 import com.google.android.gms.common.Feature;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -10,6 +10,33 @@ public final class Snapshot extends fnav implements fnco {
 
     public int revision;
 
+    public boolean active;
+    public fnav detail;
+    public int version;
+
+    public Location2 position_;
+    public Metrics5 dimensions_;
+    public Quota3 quota_;
+    public Progress progress_;
+    public Version2 pair_;
+    public Stats5 stats_;
+    public int major;
+    public int minor;
+    public int patch;
+    public long deadline;
+    public long createdAt;
+    public static final Snapshot defaultInstance;
+
+    private Metadata6 data;
+    private Settings origin;
+    private int mode;
+
+    public int firstCount;
+    public Event17 schedule;
+    public SessionConfig session;
+    public fnbf items = fnay.a;
+    public fmzd checksum = fmzd.b;
+
     private Snapshot() {
     }
 
@@ -53,8 +80,9 @@ public final class Snapshot extends fnav implements fnco {
     }
 
     static {
-        Snapshot defaultInstance = new Snapshot();
-        DEFAULT_INSTANCE = defaultInstance;
-        fnav.I(Snapshot.class, defaultInstance);
+        Snapshot snapshot = new Snapshot();
+        DEFAULT_INSTANCE = snapshot;
+        defaultInstance = snapshot;
+        fnav.I(Snapshot.class, snapshot);
     }
 }

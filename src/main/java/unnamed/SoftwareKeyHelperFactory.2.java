@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SoftwareKeyHelperFactory extends Factory2 {
+final class SoftwareKeyHelperFactory extends SingletonFactory {
     public SoftwareKeyHelperFactory() {
     }
 

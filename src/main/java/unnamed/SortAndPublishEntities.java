@@ -14,7 +14,7 @@ public final class SortAndPublishEntities implements TaskCompletionListener {
   }
 
   @Override
-  public final void onComplete(Task2 credentialsFetchTask) {
+  public final void onComplete(com.google.android.gms.tasks.Task credentialsFetchTask) {
     int flags = FrozenList.FLAGS;
     FrozenList emptyList = EmptyFrozenList.INSTANCE;
     // A failed affiliations fetch falls back to an empty list, so the entities are still

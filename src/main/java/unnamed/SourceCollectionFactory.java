@@ -7,15 +7,15 @@ import dagger.internal.Factory;
  * account sources first, then sync sources, then feature sources.
  */
 public final class SourceCollectionFactory implements Factory {
-    private final MetricTransmitter firstProvider;
-    private final MetricTransmitter secondProvider;
-    private final MetricTransmitter thirdProvider;
-    private final MetricTransmitter fourthProvider;
+    private final javax.inject.Provider firstProvider;
+    private final javax.inject.Provider secondProvider;
+    private final javax.inject.Provider thirdProvider;
+    private final javax.inject.Provider fourthProvider;
 
-    public SourceCollectionFactory(MetricTransmitter firstProvider,
-                MetricTransmitter secondProvider,
-                MetricTransmitter thirdProvider,
-                MetricTransmitter fourthProvider) {
+    public SourceCollectionFactory(javax.inject.Provider firstProvider,
+                javax.inject.Provider secondProvider,
+                javax.inject.Provider thirdProvider,
+                javax.inject.Provider fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Keeps one DependencyProvider, fixed at construction.
+ * Keeps one javax.inject.Provider, fixed at construction.
  */
 public final class SourceHolder2 {
-    public final DependencyProvider provider;
+    public final javax.inject.Provider provider;
 
-    public SourceHolder2(DependencyProvider provider) {
+    public SourceHolder2(javax.inject.Provider provider) {
         this.provider = provider;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceProvider implements MetricTransmitter {
+public final class SourceProvider implements javax.inject.Provider {
   public final PrimesConfigBuilder delegate;
 
   public SourceProvider(PrimesConfigBuilder delegate) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class SourceTimestampContinuation extends SuspendLambda implements Function2 {
    final SessionSource source;
 

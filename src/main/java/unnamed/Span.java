@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Span extends fnav implements fnco {
+public final class Span extends LiteMessage implements fnco, MessageLiteOrBuilder, MessageInfoOwner {
     public static final Span DEFAULT_INSTANCE;
     public int start;
     public GeoLocation bounds;
@@ -13,8 +13,10 @@ public final class Span extends fnav implements fnco {
         DEFAULT_INSTANCE = span;
         fnav.I(Span.class, span);
     }
+    public static final Span defaultInstance = DEFAULT_INSTANCE;
 
     private Span() {
+        this.gap = this.endBytes = this.startBytes = ByteString.EMPTY;
     }
 
     @Override
@@ -56,5 +58,40 @@ public final class Span extends fnav implements fnco {
             default:
                 return null;
         }
+    }
+   public ByteString gap;
+    // start and end of the byte-string and the fndp forms of this message (the int ones are above).
+    public ByteString startBytes;
+    public ByteString endBytes;
+    public fndp startValue;
+    public fndp endValue;
+    private int mode;
+    public long startOffset;
+    public long endOffset;
+    public Sample3 sample;
+
+    public RangePair source;
+    public int offset, count;
+
+    public int bitField0;
+    public Stamp startField;
+    public Stamp endField;
+    public Stamp lowField;
+    public Stamp highField;
+
+    // The (start, end) value of the document parser's node spans.
+    public static Span of(int start, int end) {
+        Span span = new Span();
+        span.start = start;
+        span.end = end;
+        return span;
+    }
+
+    public final Integer start() {
+        return start;
+    }
+
+    public final Integer end() {
+        return end;
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.gms.nearby.presence.CastIdentity;
 import com.google.android.gms.nearby.presence.DataElementCollection;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Comparator$_CC;
 import j$.util.DesugarArrays;
 

@@ -13,6 +13,10 @@ public final class Stamp extends fnav implements fnco {
     public int flags;
     public long time;
     public String label = "";
+    public int bitField0;
+    public long timeMillis;
+    public boolean enabled;
+    public boolean active;
 
     @Override
     protected final Object gR(int method, Object arg) {

@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 

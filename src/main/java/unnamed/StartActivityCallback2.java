@@ -15,7 +15,7 @@ public final class StartActivityCallback2 implements TaskListener {
         this.viewModel = viewModel;
     }
 
-    public final void onComplete(Task2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         PasskeysViewModel viewModel = this.viewModel;
         if (task.isSuccessful()) {
             viewModel.startPendingIntent((PendingIntent) task.getResult());

@@ -21,11 +21,11 @@ public final class StartBroadcastInvitationCoroutine extends ggej implements ggf
     @Override
     public final Object a(Object obj) {
         ggdk continuation = (ggdk) obj;
-        return new StartBroadcastInvitationCoroutine(this.service, this.params, continuation).b(ggau.a);
+        return new StartBroadcastInvitationCoroutine(this.service, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object coroutineSuspended = ggdw.a;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(obj);
         if (label == 0) {
@@ -53,6 +53,6 @@ public final class StartBroadcastInvitationCoroutine extends ggej implements ggf
         gggi.f(deviceFilters, "getDeviceFilters(...)");
         ggbo.A(deviceFilters);
         invitationsLifecycleDelegate.dismiss();
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

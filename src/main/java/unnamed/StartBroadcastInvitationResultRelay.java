@@ -13,6 +13,6 @@ public final class StartBroadcastInvitationResultRelay extends gggg implements g
     @Override
     public final Object a(Object obj) {
         ((ClearTokenCallbackBase) this.h).onResult((Status) obj);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,18 +27,18 @@ public final class StartDiscoveryCoroutine extends ggej implements ggfj {
     @Override
     public final Object a(Object obj) {
         ggdk continuation = (ggdk) obj;
-        return new StartDiscoveryCoroutine(this.service, this.uid, this.pid, this.params, continuation).b(ggau.a);
+        return new StartDiscoveryCoroutine(this.service, this.uid, this.pid, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object coroutineSuspended = ggdw.a;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(obj);
         if (label != 0) {
             // Label 2 means a resume after the dispatched discovery block, so the call just
             // completes.
             if (label != 1) {
-                return ggau.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else {
             // The flag and permission checks run only on first entry, never on a resume.
@@ -71,7 +71,7 @@ public final class StartDiscoveryCoroutine extends ggej implements ggfj {
             // scanning. The caller gets no error.
             if (!DiscoveryFlags.directDeviceDiscoveryEnabled() && !DiscoveryFlags.prereleaseFlagsEnabled()) {
                 ((ertf) DeviceDiscoveryManager.LOGGER.atLevel()).x("Direct device discovery and prerelease flags are not enabled.");
-                discoveryResult = ggau.a;
+                discoveryResult = kotlin.Unit.INSTANCE;
             } else {
                 String packageName = dtdiBinderService2.packageName;
                 DeviceDiscoveryManager discoveryManager = (DeviceDiscoveryManager) deviceStoreDelegate;
@@ -83,14 +83,14 @@ public final class StartDiscoveryCoroutine extends ggej implements ggfj {
                 discoveryResult = gglq.a(discoveryManager.dispatcher, discoveryBlock, this);
                 // Any outcome of the dispatched block other than suspension is replaced by unit.
                 // Only suspension is passed on.
-                if (discoveryResult != ggdw.a) {
-                    discoveryResult = ggau.a;
+                if (discoveryResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    discoveryResult = kotlin.Unit.INSTANCE;
                 }
             }
             if (discoveryResult == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ final class StartDiscoveryLambda extends SuspendLambda implements Function22 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_SUSPENDED = SuspendMarker.INSTANCE;
+        Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         Results.throwOnFailure(obj);
         if (currentLabel == 0) {

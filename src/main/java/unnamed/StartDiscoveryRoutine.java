@@ -34,12 +34,12 @@ public final class StartDiscoveryRoutine extends SuspendingLambdaBase implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((StartDiscoveryRoutine) ((ContinuationWithCreate) this).create(
-                (CoroutineContextRef) obj, (Continuation2) obj2))
+                (kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         // Rethrows a failure that was passed in on resumption.
         ResultUtils.throwOnFailure(obj);

@@ -15,14 +15,14 @@ final class StartFlowLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation2 continuation = ((ContinuationBase)this).create((CoroutineContextRef) scope, (Continuation2) completion);
+        Continuation2 continuation = ((ContinuationBase)this).create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) completion);
         Unit unit = Unit.INSTANCE;
         // invoke always builds a new copy through create, so each launch starts with label 0.
         return ((StartFlowLambda) continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ResultUtils.throwOnFailure(result);
         // On resume label is 1, so persistAccount is not called again; a failed result was already

@@ -41,12 +41,12 @@ public final class StartScanningRoutine extends SuspendingLambdaBase implements 
         return (
                 (StartScanningRoutine) (
                         (ContinuationWithCreate) this).create(
-                        (CoroutineContextRef) obj, (Continuation2) obj2))
+                        (kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         // A failed step arrives as the resume value and is rethrown here.
         ResultUtils.throwOnFailure(obj);

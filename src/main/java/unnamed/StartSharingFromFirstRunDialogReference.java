@@ -24,6 +24,6 @@ final class StartSharingFromFirstRunDialogReference extends gggg implements ggey
         gglo.b(gtb.a(viewModel), null, null, new InitializeFlowTask(viewModel, null), 3);
 
         viewModel.startFlow();
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

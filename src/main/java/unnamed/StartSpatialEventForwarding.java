@@ -24,11 +24,11 @@ public final class StartSpatialEventForwarding extends ggej implements ggfj {
     @Override
     public final Object a(Object obj) {
         ggdk continuation = (ggdk) obj;
-        return new StartSpatialEventForwarding(this.service, this.uid, this.pid, this.params, continuation).b(ggau.a);
+        return new StartSpatialEventForwarding(this.service, this.uid, this.pid, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object coroutineSuspended = ggdw.a;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ggal.b(obj);
         if (label == 0) {
@@ -64,6 +64,6 @@ public final class StartSpatialEventForwarding extends ggej implements ggfj {
                 transferManager.spatialEventListener = listener;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

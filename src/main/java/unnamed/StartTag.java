@@ -48,11 +48,11 @@ public final class StartTag extends Node {
           builder.append(attr.rawText);
         } else {
           builder.append(' ');
-          builder.append(attr.name.name);
+          builder.append(attr.attributeName.name);
           // A null value, or a name of kind 4, is written as a bare name with no "=".
-          if (attr.value != null && attr.name.kind != 4) {
+          if (attr.value != null && attr.attributeName.kind != 4) {
             builder.append("=\"");
-            final Escaper escaper = HtmlEscapers.HTML_ESCAPER;
+            final com.google.common.escape.Escaper escaper = com.google.common.html.HtmlEscapers.htmlEscaper();
             String value = attr.value;
             Checks.checkNotNull(value);
             // The value is escaped and always wrapped in double quotes, whatever quoting the

@@ -20,21 +20,21 @@ final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((CoroutineContextRef) scope, (ContinuationHandle) continuation);
+        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         return ((StartTechnologiesTask) created).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
         SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
-        CoroutineContextRef scope;
+        kotlinx.coroutines.CoroutineScope scope;
         // A nonzero label means the resume holds the technology set in result.
         if (this.label != 0) {
-            scope = (CoroutineContextRef) this.scope;
+            scope = (kotlinx.coroutines.CoroutineScope) this.scope;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            scope = (CoroutineContextRef) this.scope;
+            scope = (kotlinx.coroutines.CoroutineScope) this.scope;
             PresenceDiscoveryManager manager = this.manager;
             int feature = this.feature;
             // The scope is kept in a field because locals do not survive the suspension in

@@ -14,6 +14,6 @@ final class StateCopier extends gggj implements ggfj {
     public final Object a(Object obj) {
         FrameHolder frameHolder = (FrameHolder) obj;
         frameHolder.getState().target = frameHolder.getState().source;
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

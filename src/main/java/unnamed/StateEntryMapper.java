@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.AbstractMap;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class StateEntryMapper implements Function {
             // shorter than the group.
             Stream stream = Collection$_EL.stream((List) entry.getValue()).map(new StateServerConcrete2()).filter(new NonEmptyStringPredicate2());
             int listMarker = erfs.d;
-            u.addAllValues((erfs) stream.collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
+            ((SyncItemBuilder) u).addAllValues((erfs) stream.collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
         }
         // The key from the map entry is returned as is, so callers can match on it without reading
         // the item.

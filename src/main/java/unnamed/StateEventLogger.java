@@ -14,7 +14,7 @@ public final class StateEventLogger {
         EmptyAnalyticsClient emptyAnalyticsClient = new EmptyAnalyticsClient(context);
         Logger2 defaultLogger = DispatcherRegistry.logTag;
         // The scope is built on every call but passed on only when optimized logging access is on.
-        CoroutineContextRef scope = ScopeProvider.getScope(DispatcherRegistry.getDispatcherById(3));
+        kotlinx.coroutines.CoroutineScope scope = ScopeProvider.getScope(DispatcherRegistry.getDispatcherById(3));
         Preconditions3.checkParameter(context, "context");
         this.client = ClientDescriptors.describeClient(context, context.getPackageName());
         UserType userType = UserType.forNumber((int) DtdiFlags.getDtdiUserType());

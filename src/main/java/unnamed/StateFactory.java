@@ -1,23 +1,22 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new CredentialStateHolder on every get(); providers are resolved again on each call and
  * nothing is cached here.
  */
 public final class StateFactory implements Factory {
-    private final MetricTransmitter accountProvider;
-    private final MetricTransmitter signInProvider;
-    private final MetricTransmitter passwordDataProvider;
-    private final MetricTransmitter passwordCheckProvider;
-    private final MetricTransmitter chromeSyncProvider;
-    private final MetricTransmitter preferencesProvider;
-    private final MetricTransmitter appScopeProvider;
-    private final MetricTransmitter storeProvider;
+    private final javax.inject.Provider accountProvider;
+    private final javax.inject.Provider signInProvider;
+    private final javax.inject.Provider passwordDataProvider;
+    private final javax.inject.Provider passwordCheckProvider;
+    private final javax.inject.Provider chromeSyncProvider;
+    private final javax.inject.Provider preferencesProvider;
+    private final javax.inject.Provider appScopeProvider;
+    private final javax.inject.Provider storeProvider;
 
-    public StateFactory(MetricTransmitter accountProvider, MetricTransmitter signInProvider, MetricTransmitter passwordDataProvider, MetricTransmitter passwordCheckProvider, MetricTransmitter chromeSyncProvider, MetricTransmitter preferencesProvider, MetricTransmitter appScopeProvider, MetricTransmitter storeProvider) {
+    public StateFactory(javax.inject.Provider accountProvider, javax.inject.Provider signInProvider, javax.inject.Provider passwordDataProvider, javax.inject.Provider passwordCheckProvider, javax.inject.Provider chromeSyncProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider appScopeProvider, javax.inject.Provider storeProvider) {
         this.accountProvider = accountProvider;
         this.signInProvider = signInProvider;
         this.passwordDataProvider = passwordDataProvider;
@@ -42,7 +41,7 @@ public final class StateFactory implements Factory {
         PreferencesRepository preferencesRepository = (PreferencesRepository) this.preferencesProvider.get();
         // This provider must be an InstanceFactory: its stored instance is read directly rather
         // than through get(), and any other type fails the cast.
-        MetricTransmitter metricTransmitter = this.appScopeProvider;
+        javax.inject.Provider metricTransmitter = this.appScopeProvider;
         AppScope appScope = (AppScope) ((InstanceFactory) metricTransmitter).a;
         // The store provider must be a StoreFactory, because create() is called on it directly.
         CredentialStore create = ((StoreFactory) this.storeProvider).create();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Factory for ScreenLockStateViewModel. It uses the owner's default factory when it has one,
@@ -19,10 +19,10 @@ public final class StateFactoryProvider extends LambdaBase implements ProviderFu
 
     @Override
     public final Object invoke() {
-        ViewModelStoreHolder resolvedOwner = OwnerResolver.resolve(this.owner);
+        androidx.lifecycle.ViewModelStoreOwner resolvedOwner = OwnerResolver.resolve(this.owner);
         DefaultViewModelHolder holder = resolvedOwner instanceof DefaultViewModelHolder ? (DefaultViewModelHolder) resolvedOwner : null;
         if (holder != null) {
-            ViewModelFactory factory = holder.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.ViewModelProvider.Factory factory = holder.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }

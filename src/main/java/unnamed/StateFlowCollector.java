@@ -16,12 +16,12 @@ final class StateFlowCollector extends ggej implements ggfn {
     @Override
     public final Object a(Object value, Object completion) {
         ggdk created = ((ggec) this).c((ggry) value, (ggdk) completion);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((StateFlowCollector) created).b(unit);
     }
 
     public final Object b(Object o) {
-        ggdw coroutineSuspended = ggdw.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         ggal.b(o);
         if (currentLabel == 0) {
@@ -34,13 +34,13 @@ final class StateFlowCollector extends ggej implements ggfn {
             NullCheckLambda filter = new NullCheckLambda(null);
             ggrx filtered = new ggth(hub.pages, filter);
             hhx collector = new hhx(holder, flow);
-            // Set before collecting so that a resumption skips setup and returns ggau.a.
+            // Set before collecting so that a resumption skips setup and returns kotlin.Unit.INSTANCE.
             this.label = 1;
             if (filtered.oc(collector, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

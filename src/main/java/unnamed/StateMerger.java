@@ -55,7 +55,7 @@ public final class StateMerger implements Consumer {
                 u.ensureMutable();
               }
               ((SyncItem) u.message).values = EmptyProtobufList.EMPTY;
-              u.addAllValues(autofillIdListBuilder.buildSet());
+              ((SyncItemBuilder) u).addAllValues(autofillIdListBuilder.buildSet());
               immutableListBuilder.addItem((SyncItem) u.buildMessage());
             } else {
               // In every other case the incoming item wins.

@@ -19,7 +19,7 @@ public final class StateNotifier extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2 create = create((CoroutineContextRef) obj, (Continuation2) obj2);
+        Continuation2 create = create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         return ((StateNotifier) create).invokeSuspend(unit);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.fido.fido2.api.StateUpdate;
+import com.google.android.gms.fido.u2f.api.StateUpdate;
 
 public final class StateUpdateCall implements ServiceCall {
 

@@ -11,8 +11,8 @@ final class StateUpdateForwarder extends LambdaBase implements CallbackOwner {
   final ChromeSyncRepository repository;
 
   public StateUpdateForwarder(ChromeSyncRepository repository) {
-    this.repository = repository;
     super(1);
+    this.repository = repository;
   }
 
   @Override
@@ -21,6 +21,6 @@ final class StateUpdateForwarder extends LambdaBase implements CallbackOwner {
     Preconditions3.checkParameter(state, "state");
     SyncResult successResult = new SyncResult(LoadStatus.SUCCESS, state, null);
     repository.stateFlow.setValue(successResult);
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

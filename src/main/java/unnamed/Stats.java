@@ -1,6 +1,37 @@
 package unnamed;
 
-public final class Stats extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Stats extends ExtendableMessage implements MessageLiteOrBuilder, fnco, ExtendableMessageOrBuilder {
+    public boolean hovered;
+    public int rank;
+    public int count;
+    public long minLatency;
+    public long maxLatency;
+    public long sumLatency;
+    public long totalBytes;
+    public long firstMillis;
+    public int retries;
+    public fnbf histogram = fnay.a;
+    public boolean enabled;
+    public float average;
+    public float minValue;
+    public float maxValue;
+    public float variance;
+    public long timestamp;
+    public fnbf sampleList = fnay.a;
+    public long startTime;
+    public long endTime;
+    public long maxLong;
+    public long minLong;
+    private int bitField0;
+    public long totalCount;
+    public int level;
+    public long duration_;
+    public int context_;
+    public String flags_ = "";
+    public long timestamp_;
+    public String state_ = "";
+    public int version_;
+    private byte memoizedIsInitialized = 2;
     private static volatile Parser PARSER;
     public static final Stats DEFAULT_INSTANCE = new Stats();
 
@@ -71,4 +102,6 @@ public final class Stats extends GeneratedMessageLite implements MessageLiteOrBu
                 DEFAULT_INSTANCE
         );
     }
+
+    public static final Stats defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatsBuilder extends Builder implements MessageLiteOrBuilder {
+public final class StatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public StatsBuilder() {
         super(Stats.DEFAULT_INSTANCE);
     }

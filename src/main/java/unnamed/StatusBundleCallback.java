@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 /**
  * Completes the task from a bundle holding a serialized Status under "status" and a boolean under
@@ -21,7 +22,7 @@ final class StatusBundleCallback extends CredentialsResultCallback {
         byte[] statusBytes = bundle.getByteArray("status");
         // A reply without status bytes fails here, before the task is completed.
         NullChecks.assertNotNull(statusBytes);
-        Status status = (Status) ParcelableBytes.deserialize(statusBytes, Status.CREATOR);
+        Status status = SafeParcelableSerializer.deserializeFromBytes(statusBytes, Status.CREATOR);
         // A missing "boolean" entry reads as false.
         boolean value = bundle.getBoolean("boolean");
         StatusBooleanResult result = new StatusBooleanResult(status, value);
@@ -29,7 +30,7 @@ final class StatusBundleCallback extends CredentialsResultCallback {
             this.callback.setResult(result.value);
             return;
         }
-        this.callback.setException(StatusExceptions.fromStatus(result.status));
+        this.callback.setException(StatusConverter.fromStatus(result.status));
     }
 
 }

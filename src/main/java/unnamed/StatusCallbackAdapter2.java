@@ -13,6 +13,6 @@ public final class StatusCallbackAdapter2 extends gggg implements ggfj {
     @Override
     public final Object a(Object value) {
         ((ClientHandle) this.h).onResult((Status) value);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

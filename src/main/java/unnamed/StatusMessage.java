@@ -1,16 +1,67 @@
 package unnamed;
 
-// =====[ Status Message ] =====
+@SuppressWarnings("all")
+public final class StatusMessage extends fnar implements fnas, fnco {
 
-public final class StatusMessage
-        extends fnav implements fnco {
+    public static final StatusMessage defaultInstance;
+    private static volatile fncu parser;
+    public int code;
+    public MetricsRecord2 header;
+    public ReportEntry extra;
+    public SyncEvent details;
+    public ReportEntry meta;
 
     private StatusMessage() {
-        this.message = "";
     }
 
-    public static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
-    private static volatile fncu PARSER;
+    @Override
+    protected final Object gR(int methodToInvoke, Object args) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+
+            case 1:
+                return Byte.valueOf(memoizedInitialized);
+
+            case 3:
+                Object objects[] = { "", "", "", "", ""
+             };
+                return new fncy(defaultInstance, "",
+                    objects);
+
+            case 4:
+                return new StatusMessage();
+
+            case 5:
+                return new fnaq(defaultInstance);
+
+            case 6:
+                return defaultInstance;
+
+            case 7:
+                fncu parser1 = parser;
+                if (parser1 == null)
+                    synchronized (StatusMessage.class) {
+                        parser1 = parser;
+                        if (parser1 == null) {
+                            parser = parser1 = new fnap(defaultInstance);
+                        }
+                    }
+                return parser1;
+
+            default:
+                memoizedInitialized = (byte) (args == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        defaultInstance = new StatusMessage();
+        fnav.I(StatusMessage.class, defaultInstance);
+    }
+    public static final StatusMessage DEFAULT_INSTANCE = defaultInstance;
+
+    private byte memoizedInitialized = 2;
 
     // Fields
 
@@ -18,49 +69,12 @@ public final class StatusMessage
     public String message;
     // 2 int fields
     public int level;
-    public int code;
 
-    // op - 1: 0 initialization state, 2 schema info, 3 new instance, 4 builder, 5 default instance, 6 parser
-    @Override
-    protected final Object gR(int op, Object arg) {
-        if (op == 0) {
-            throw null;
-        }
-        switch (op - 1) {
-            case 0:
-                return (byte) 1;
-            case 2: {
-                Object[] objects = new Object[] {
-                        "",
-                        "",
-                        ""
-                };
-                return new fncy(DEFAULT_INSTANCE, "", objects);
-            }
-            case 3:
-                return new StatusMessage();
-            case 4:
-                return new fnao(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6: {
-                fncu parser = PARSER;
-                if (parser == null) {
-                    Class<StatusMessage> lock = StatusMessage.class;
-                    synchronized (lock) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new fnap(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
-            }
-        }
-        return null;
-    }
-
-    static {
-        fnav.I(StatusMessage.class, DEFAULT_INSTANCE);
-    }
+    public int weight;
+    public long timestamp;
+    public boolean active;
+    public boolean visible;
+    public int kind;
+    public int priority;
+    public fnbo tags = fncx.a;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class StatusVerifier implements EnumVerifier {
-   public static final EnumVerifier INSTANCE = new StatusVerifier();
+public final class StatusVerifier implements fnbd {
+   public static final fnbd INSTANCE = new StatusVerifier();
+   public static final fnbd instance = INSTANCE;
+   public static final fnbd VERIFIER = INSTANCE;
 
    private StatusVerifier() {
    }

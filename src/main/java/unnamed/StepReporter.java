@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StepReporter implements Runnable {
-    public final AuthenticationViewModel3 viewModel;
+    public final AuthenticationViewModel viewModel;
 
-    public StepReporter(AuthenticationViewModel3 authenticationViewModel3) {
+    public StepReporter(AuthenticationViewModel authenticationViewModel3) {
         this.viewModel = authenticationViewModel3;
     }
 

@@ -22,12 +22,12 @@ public final class StopDiscoveryRoutine extends SuspendingLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((StopDiscoveryRoutine) ((ContinuationWithCreate) this)
-                .create((CoroutineContextRef) obj, (Continuation2) obj2))
+                .create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         ResultUtils.throwOnFailure(obj);
         if (currentLabel == 0) {

@@ -21,11 +21,11 @@ final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn
     @Override
     public final Object a(Object obj, Object obj2) {
         // Copies the captured arguments into a new instance before running it.
-        return ((StopScanningForDeviceAvailabilityLambda) c((ggmx) obj, (ggdk) obj2)).b(ggau.a);
+        return ((StopScanningForDeviceAvailabilityLambda) c((ggmx) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
-        Object suspended = ggdw.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ggal.b(obj);
         if (i == 0) {
@@ -38,7 +38,7 @@ final class StopScanningForDeviceAvailabilityLambda extends ggej implements ggfn
                 return suspended;
             }
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

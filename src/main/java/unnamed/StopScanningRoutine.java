@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.dtdi.core.AnalyticsInfo;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Coroutine body that stops one caller's availability scan, reports false to it and logs its
@@ -33,12 +33,12 @@ public final class StopScanningRoutine extends SuspendingLambdaBase implements T
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((StopScanningRoutine) ((ContinuationWithCreate) this)
-                .create((CoroutineContextRef) obj, (Continuation2) obj2))
+                .create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         ResultUtils.throwOnFailure(obj);
         if (currentLabel == 0) {
@@ -132,7 +132,7 @@ public final class StopScanningRoutine extends SuspendingLambdaBase implements T
                 result = deviceAvailabilityController.discoveryManagerProvider.get()
                         .unregisterCallback(new DiscoveryListener(callback, null, 2), this);
                 // Any result that is not a suspension is reported as Unit.
-                if (result != SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = UnitValue.INSTANCE;
                 }
             } else {

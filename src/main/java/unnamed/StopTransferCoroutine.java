@@ -15,13 +15,13 @@ final class StopTransferCoroutine extends SuspendLambda implements Function22 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      Continuation created = this.create((CoroutineContextRef) scope, (Continuation) continuation);
+      Continuation created = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       return ((StopTransferCoroutine) created).invokeSuspend(unit);
    }
 
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Results.throwOnFailure(result);
       if (state == 0) {

@@ -3,24 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Builds the autofill store client named "autofill" in the default mode, keyed by the main
  * autofill store key.
  */
 public final class StoreClientFactory implements Factory {
-    private final MetricTransmitter contextProvider;
-    private final MetricTransmitter configProvider;
-    private final MetricTransmitter delegateProvider;
-    private final MetricTransmitter clockProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider delegateProvider;
+    private final javax.inject.Provider clockProvider;
 
-    public StoreClientFactory(MetricTransmitter context,
-                              MetricTransmitter configProvider,
-                              MetricTransmitter delegateProvider,
-                              MetricTransmitter clockProvider) {
+    public StoreClientFactory(javax.inject.Provider context,
+                              javax.inject.Provider configProvider,
+                              javax.inject.Provider delegateProvider,
+                              javax.inject.Provider clockProvider) {
         this.contextProvider = context;
         this.configProvider = configProvider;
         this.delegateProvider = delegateProvider;

@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class StoreFactory implements Factory {
-    private final MetricTransmitter contextProvider;
-    private final MetricTransmitter clientProvider;
-    private final MetricTransmitter runnerProvider;
-    private final MetricTransmitter reporterProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider runnerProvider;
+    private final javax.inject.Provider reporterProvider;
 
-    public StoreFactory(MetricTransmitter contextProvider, MetricTransmitter clientProvider, MetricTransmitter runnerProvider, MetricTransmitter reporterProvider) {
+    public StoreFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientProvider, javax.inject.Provider runnerProvider, javax.inject.Provider reporterProvider) {
         this.contextProvider  = contextProvider;
         this.clientProvider = clientProvider;
         this.runnerProvider = runnerProvider;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StoreStep implements FlowStep {
-    public final AuthenticationViewModel3 session;
+    public final AuthenticationViewModel session;
 
-    public StoreStep(AuthenticationViewModel3 session) {
+    public StoreStep(AuthenticationViewModel session) {
         this.session = session;
     }
 
@@ -11,7 +11,7 @@ public final class StoreStep implements FlowStep {
     public final FlowFuture execute() {
         KeyStoreOperation operation = (KeyStoreOperation) DecryptChromeSyncKeyFetcher.FACTORY.create();
         operation.beginOperation();
-        AuthenticationViewModel3 vm = this.session;
+        AuthenticationViewModel vm = this.session;
         // Requires selectedCredential to be an AccountKeyRequest, as set on the ACCOUNT_KEY_FOUND
         // path; otherwise it throws ClassCastException.
         AccountKeyRequest request = (AccountKeyRequest) vm.selectedCredential;

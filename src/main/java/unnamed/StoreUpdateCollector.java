@@ -12,10 +12,10 @@ public final class StoreUpdateCollector implements ggrx {
 		StoreUpdateFlowCollector step = new StoreUpdateFlowCollector(collector);
 		Object result = ggwn.h((ggwn)this.flow, step, continuation);
 
-		if (result == ggdw.a) {
+		if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 
-		return ggau.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

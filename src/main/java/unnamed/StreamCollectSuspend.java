@@ -11,12 +11,12 @@ final class StreamCollectSuspend extends SuspendLambda implements Function22 {
 
     @Override // unnamed.Function22
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreamCollectSuspend) create((CoroutineContextRef) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StreamCollectSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override // unnamed.BaseContinuation
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ResultChecks.check(obj);
         if (i == 0) {
@@ -24,7 +24,7 @@ final class StreamCollectSuspend extends SuspendLambda implements Function22 {
             this.label = 1;
             // Suspends until the repository fetch completes
             Object result = lifecycleBinder.view.repository.fetch(this);
-            if ((result != SuspendMarker.INSTANCE ? UnitValue.INSTANCE : result) == suspendMarker) {
+            if ((result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result) == suspendMarker) {
                 return suspendMarker;
             }
         }

@@ -1,16 +1,28 @@
 package unnamed;
 
-import java.io.EOFException;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.common.collect.ImmutableList;
+
+import java.io.IOException;
 import java.util.List;
 
-public final class StreamExtractor implements Pf0 {
+public final class StreamExtractor implements Extractor {
    public final int magic;
    public final String language;
    public final int sniffSize;
-   public Rf0 output;
+   public ExtractorOutput output;
    public int state;
    public int bytesRead;
-   public lg0 trackOutput;
+   public TrackOutput trackOutput;
 
    public StreamExtractor(int magic, int sniffSize, String language) {
       this.magic = magic;
@@ -19,35 +31,33 @@ public final class StreamExtractor implements Pf0 {
    }
 
    @Override
-   public final boolean c(Qf0 input) {
+   public final boolean sniff(ExtractorInput input) throws IOException {
       int length = this.sniffSize;
       int signature = this.magic;
-      FA.F(signature != -1 && length != -1);
-      JR0 data = new JR0(length);
-      ((Lf0) input).j(data.a, 0, length, false);
-      return data.z() == signature;
+      Assertions.checkState(signature != -1 && length != -1);
+      ParsableByteArray data = new ParsableByteArray(length);
+      input.peekFully(data.getData(), 0, length, false);
+      return data.readUnsignedShort() == signature;
    }
 
-   @Override
    public final List zzc() {
-      KT0 ignored = MT0.d;
-      return gU0.g;
+      return ImmutableList.of();
    }
 
    @Override
-   public final void d(Rf0 output) {
+   public final void init(ExtractorOutput output) {
       this.output = output;
-      this.trackOutput = output.l(1024, 4);
-      Gh0 format = new Gh0();
-      format.f(this.language);
-      this.trackOutput.a(new ji0(format));
-      this.output.f();
-      this.output.i(new gg0());
+      this.trackOutput = output.track(1024, 4);
+      Format.Builder format = new Format.Builder();
+      format.setSampleMimeType(this.language);
+      this.trackOutput.format(format.build());
+      this.output.endTracks();
+      this.output.seekMap(new SeekMap.Unseekable(C.TIME_UNSET));
       this.state = 1;
    }
 
    @Override
-   public final void e(long position, long timeUs) {
+   public final void seek(long position, long timeUs) {
       if (position == 0L || this.state == 1) {
          this.state = 1;
          this.bytesRead = 0;
@@ -55,13 +65,13 @@ public final class StreamExtractor implements Pf0 {
    }
 
    @Override
-   public final int f(Qf0 input, xy options) throws EOFException, AY0, D41, N41, QZ0, S41, w41 {
+   public final int read(ExtractorInput input, PositionHolder options) throws IOException {
       int state = this.state;
       if (state == 1) {
-         int read = this.trackOutput.f(input, 1024, true);
+         int read = this.trackOutput.sampleData(input, 1024, true);
          if (read == -1) {
             this.state = 2;
-            this.trackOutput.b(0L, 1, this.bytesRead, 0, null);
+            this.trackOutput.sampleMetadata(0L, 1, this.bytesRead, 0, null);
             this.bytesRead = 0;
          } else {
             this.bytesRead += read;
@@ -73,5 +83,9 @@ public final class StreamExtractor implements Pf0 {
       } else {
          throw new IllegalStateException();
       }
+   }
+
+   @Override
+   public final void release() {
    }
 }

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class StreamzLoggerFactory implements Factory<CobaltStreamzLogger> {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public StreamzLoggerFactory(MetricTransmitter contextProvider) {
+    public StreamzLoggerFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

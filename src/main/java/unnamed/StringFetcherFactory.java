@@ -3,13 +3,13 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class StringFetcherFactory implements Factory {
-    private final MetricTransmitter fetcherFactory;
+    private final javax.inject.Provider fetcherFactory;
 
-    public StringFetcherFactory(MetricTransmitter provider) {
+    public StringFetcherFactory(javax.inject.Provider provider) {
         this.fetcherFactory = provider;
     }
 
-    @Override // unnamed.MetricTransmitter
+    @Override // javax.inject.Provider
     public final Object get() {
         // Each call builds a new fetcher and memory cache for the holder.
         return new StringFetcherHolder(((NetworkDataFetcherFactory) this.fetcherFactory).createFetcher());

@@ -6,6 +6,7 @@ public final class StringPairMessage extends fnav implements fnco {
     private static volatile fncu PARSER;
     public String first;
     public String second;
+    public int id;
 
     static {
         StringPairMessage instance = new StringPairMessage();

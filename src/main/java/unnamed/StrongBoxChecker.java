@@ -34,7 +34,7 @@ public final class StrongBoxChecker implements Callable {
             // With this flag on, a browser request goes on to the silent checks only if extension
             // h is present. With it off, every browser request goes on.
             if (FidoFeatureFlags.INSTANCE.get().requireExtensionPresent()) {
-                AuthenticationExtensions extensions = browserOptions.c();
+                AuthenticationExtensions extensions = browserOptions.getAuthenticationExtensions();
                 extensionPresent = extensions != null && extensions.h != null;
             }
             if (extensionPresent) {
@@ -42,7 +42,7 @@ public final class StrongBoxChecker implements Callable {
                 // The extension flag takes precedence; the origin allow list is consulted only
                 // when the extension flag is off.
                 if (FidoFeatureFlags.INSTANCE.get().useSilentVerificationExtension()) {
-                    AuthenticationExtensions extensions = browserOptions.c();
+                    AuthenticationExtensions extensions = browserOptions.getAuthenticationExtensions();
                     if (extensions != null) {
                         GoogleSilentVerificationExtension extension = extensions.f;
                         if (extension != null) {
@@ -52,8 +52,8 @@ public final class StrongBoxChecker implements Callable {
                 } else if (FidoFeatureFlags.INSTANCE.get().useOriginAllowList()) {
                     // The origin must be in allowedOrigins and c must be set. Silent verification
                     // then holds only if the inner options' c equals "google.com" exactly.
-                    if (GoogleOwnersRegistry.allowedOrigins.contains(origin) && browserOptions.c != null) {
-                        silentVerification = browserOptions.a.c.equals("google.com");
+                    if (GoogleOwnersRegistry.allowedOrigins.contains(origin) && browserOptions.getClientDataHash() != null) {
+                        silentVerification = browserOptions.getPublicKeyCredentialRequestOptions().getRpId().equals("google.com");
                     }
                 }
                 // A false silent check falls through to the StrongBox check instead of returning.
@@ -71,13 +71,13 @@ public final class StrongBoxChecker implements Callable {
                 publicKeyOptions = (PublicKeyCredentialRequestOptions) options;
             } else if (options instanceof BrowserPublicKeyCredentialRequestOptions) {
                 ((LogApi) GoogleOwnersRegistry.logger.h()).log("BrowserPublicKeyCredentialRequestOptions received.");
-                publicKeyOptions = ((BrowserPublicKeyCredentialRequestOptions) options).a;
+                publicKeyOptions = ((BrowserPublicKeyCredentialRequestOptions) options).getPublicKeyCredentialRequestOptions();
             } else {
                 publicKeyOptions = null;
             }
 
             if (publicKeyOptions != null) {
-                List<PublicKeyCredentialDescriptor> allowList = publicKeyOptions.d;
+                List<PublicKeyCredentialDescriptor> allowList = publicKeyOptions.getAllowList();
                 // A null allow list yields false without querying the store; an empty one also
                 // ends in false.
                 if (allowList == null) {
@@ -87,7 +87,7 @@ public final class StrongBoxChecker implements Callable {
                     for (PublicKeyCredentialDescriptor credential : allowList) {
                         ((LogApi) GoogleOwnersRegistry.logger.h()).log("Checking credential %s", EncodingUtils.encode(credential.e()));
                         // Blocks on each lookup in turn, in allow-list order.
-                        ListenableFuture future = clientStore.findCredential(publicKeyOptions.c, credential.e());
+                        ListenableFuture future = clientStore.findCredential(publicKeyOptions.getRpId(), credential.e());
                         try {
                             Optional optionalKey = (Optional) future.get();
                             if (optionalKey.isPresent()) {

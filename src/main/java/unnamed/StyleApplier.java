@@ -6,9 +6,9 @@ package unnamed;
 final class StyleApplier extends LambdaBase implements CallbackOwner {
     final boolean enabled;
     final PagerState source;
-    final CoroutineContextRef key;
+    final kotlinx.coroutines.CoroutineScope key;
 
-    public StyleApplier(boolean enabled, PagerState source, CoroutineContextRef key) {
+    public StyleApplier(boolean enabled, PagerState source, kotlinx.coroutines.CoroutineScope key) {
         super(1);
         this.enabled = enabled;
         this.source = source;
@@ -23,7 +23,7 @@ final class StyleApplier extends LambdaBase implements CallbackOwner {
     public final Object apply(Object value) {
         boolean enabled = this.enabled;
         SemanticsReceiver builder = (SemanticsReceiver) value;
-        CoroutineContextRef context;
+        kotlinx.coroutines.CoroutineScope context;
         PropertyRef[] properties;
         SemanticsKey firstKey;
         if (enabled) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.telephony.SubscriptionManager;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Wraps a SubscriptionSource in a MetricsDataSource. The result is always a value and never
@@ -12,19 +11,19 @@ import dagger.internal.InstanceFactory;
  */
 public final class SubscriptionSourceFactory implements Factory {
 
-  private final DependencyProvider taskRunnerProvider;
+  private final javax.inject.Provider taskRunnerProvider;
 
-  private final DependencyProvider loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final DependencyProvider localizerProvider;
+  private final javax.inject.Provider localizerProvider;
 
   public SubscriptionSourceFactory(
-      DependencyProvider contextProvider,
-      DependencyProvider taskRunnerProvider,
-      DependencyProvider loggerProvider,
-      DependencyProvider localizerProvider) {
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider taskRunnerProvider,
+      javax.inject.Provider loggerProvider,
+      javax.inject.Provider localizerProvider) {
     this.contextProvider = contextProvider;
     this.taskRunnerProvider = taskRunnerProvider;
     this.loggerProvider = loggerProvider;

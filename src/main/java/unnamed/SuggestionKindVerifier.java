@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SuggestionKindVerifier implements EnumLiteMap
+final class SuggestionKindVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new SuggestionKindVerifier();
+    static final EnumVerifier INSTANCE = new SuggestionKindVerifier();
 
     private SuggestionKindVerifier()
     {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SuggestionStateVerifier implements EnumLiteMap
+final class SuggestionStateVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new SuggestionStateVerifier();
+    static final EnumVerifier INSTANCE = new SuggestionStateVerifier();
 
     private SuggestionStateVerifier()
     {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SuggestionTypeVerifier implements EnumLiteMap
+final class SuggestionTypeVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new SuggestionTypeVerifier();
+    static final EnumVerifier INSTANCE = new SuggestionTypeVerifier();
 
     private SuggestionTypeVerifier()
     {

@@ -11,13 +11,13 @@ final class SuspendErrorHandler extends ggej implements ggfo {
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
         ggdk continuation = (ggdk) p3;
-        return new SuspendErrorHandler(this.owner, continuation).b(ggau.a);
+        return new SuspendErrorHandler(this.owner, continuation).b(kotlin.Unit.INSTANCE);
     }
 
     // Sets the captured flag when invoked.
     public final Object b(Object obj) {
         ggal.b(obj);
         this.owner.a = true;
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.belranix.player.R;
 
 // Allows subclasses to control swipe-refresh
 @Deprecated

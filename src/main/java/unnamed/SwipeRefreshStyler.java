@@ -27,7 +27,7 @@ public final class SwipeRefreshStyler {
         // list of colors.
         int colorScheme = resolveThemeAttribute(context, 2130971052);
         int[] colors = context.getResources().getIntArray(colorScheme);
-        swipeRefreshLayout.j(backgroundColor);
-        swipeRefreshLayout.d(colors);
+        swipeRefreshLayout.setProgressBackgroundColorSchemeColor(backgroundColor);
+        swipeRefreshLayout.setColorSchemeColors(colors);
     }
 }

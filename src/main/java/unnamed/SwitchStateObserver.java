@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 
 public final class SwitchStateObserver implements ChangeObserver {
   public final PasswordSettingsFragment fragment;

@@ -9,10 +9,10 @@ import dagger.internal.Factory;
  * by the provider.
  */
 public final class SyncApiClientFactory implements Factory {
-    private final MetricTransmitter contextProvider;
-    private final MetricTransmitter channelProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider channelProvider;
 
-    public SyncApiClientFactory(MetricTransmitter contextProvider, MetricTransmitter channelProvider) {
+    public SyncApiClientFactory(javax.inject.Provider contextProvider, javax.inject.Provider channelProvider) {
         this.contextProvider = contextProvider;
         this.channelProvider = channelProvider;
     }

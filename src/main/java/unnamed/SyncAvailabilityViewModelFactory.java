@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Creates a new SyncAvailabilityViewModel from the provided SignInRepository on every get call.
  */
 public final class SyncAvailabilityViewModelFactory implements Factory {
-    private final DependencyProvider repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public SyncAvailabilityViewModelFactory(DependencyProvider repositoryProvider) {
+    public SyncAvailabilityViewModelFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

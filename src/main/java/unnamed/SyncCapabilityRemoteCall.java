@@ -24,7 +24,7 @@ public final class SyncCapabilityRemoteCall implements ServiceCall {
 
     try{
       Context context = ((ClientBase)adsIdentityClient).context;
-      Task2 task2 = AdServicesUtil.checkAccountCapabilityWithRunnable(
+      com.google.android.gms.tasks.Task task2 = AdServicesUtil.checkAccountCapabilityWithRunnable(
           context,
           new CapabilitySyncFailureRunnable(adsIdentityClient));
       completionSource.setResult(task2);

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class SyncClientFactory2 implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public SyncClientFactory2(MetricTransmitter contextProvider) {
+   public SyncClientFactory2(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

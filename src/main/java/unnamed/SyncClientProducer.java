@@ -8,7 +8,7 @@ import dagger.producers.monitoring.ProducerToken;
 public final class SyncClientProducer extends AbstractProducesMethodProducer {
     private final Producer delegate;
 
-    public SyncClientProducer(MetricTransmitter monitor, MetricTransmitter executor, Producer delegate) {
+    public SyncClientProducer(javax.inject.Provider monitor, javax.inject.Provider executor, Producer delegate) {
         super(executor, new ProducerToken(SyncClientProducer.class), monitor);
         this.delegate = Producers.c(delegate);
     }

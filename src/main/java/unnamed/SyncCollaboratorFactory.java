@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  * throws ClassCastException.
  */
 public final class SyncCollaboratorFactory implements Factory {
-    private final DependencyProvider provider;
+    private final javax.inject.Provider provider;
 
-    public SyncCollaboratorFactory(DependencyProvider provider) {
+    public SyncCollaboratorFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 public final class SyncComponentFactory
   implements Factory
 {
-  private final gfxo componentProvider;
+  private final javax.inject.Provider componentProvider;
   
-  public SyncComponentFactory(gfxo paramProvider)
+  public SyncComponentFactory(javax.inject.Provider paramProvider)
   {
     this.componentProvider = paramProvider;
   }

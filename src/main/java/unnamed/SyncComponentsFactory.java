@@ -3,19 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Chooses a SyncHandler or a SyncWorker, or returns AbsentValue when neither has its inputs.
  */
 public final class SyncComponentsFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider configProvider;
-    private final DependencyProvider firstOptionalProvider;
-    private final DependencyProvider secondOptionalProvider;
-    private final DependencyProvider thirdOptionalProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider firstOptionalProvider;
+    private final javax.inject.Provider secondOptionalProvider;
+    private final javax.inject.Provider thirdOptionalProvider;
 
-    public SyncComponentsFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider firstOptionalProvider, DependencyProvider secondOptionalProvider, DependencyProvider thirdOptionalProvider) {
+    public SyncComponentsFactory(javax.inject.Provider contextProvider, javax.inject.Provider configProvider, javax.inject.Provider firstOptionalProvider, javax.inject.Provider secondOptionalProvider, javax.inject.Provider thirdOptionalProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.firstOptionalProvider = firstOptionalProvider;

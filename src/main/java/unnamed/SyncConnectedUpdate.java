@@ -17,12 +17,12 @@ final class SyncConnectedUpdate extends SuspendingLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SyncConnectedUpdate) create((CoroutineContextRef) scope, (Continuation2) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((SyncConnectedUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(VoidValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendMarker.SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         Integer noClientType = null;
         ResultChecks.throwOnFailure(result);

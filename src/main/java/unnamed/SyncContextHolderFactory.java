@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class SyncContextHolderFactory implements Factory {
-    private final DependencyProvider provider;
+    private final javax.inject.Provider provider;
 
-    public SyncContextHolderFactory(DependencyProvider provider) {
+    public SyncContextHolderFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

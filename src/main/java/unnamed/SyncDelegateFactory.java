@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 public final class SyncDelegateFactory
   implements Factory
 {
-  private final gfxo contextProvider;
+  private final javax.inject.Provider contextProvider;
   
-  public SyncDelegateFactory(gfxo paramProvider)
+  public SyncDelegateFactory(javax.inject.Provider paramProvider)
   {
     this.contextProvider = paramProvider;
   }

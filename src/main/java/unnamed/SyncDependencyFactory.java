@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  * or the cast throws.
  */
 public final class SyncDependencyFactory implements Factory {
-    private final DependencyProvider provider;
+    private final javax.inject.Provider provider;
 
-    public SyncDependencyFactory(DependencyProvider provider) {
+    public SyncDependencyFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

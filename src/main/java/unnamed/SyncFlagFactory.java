@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class SyncFlagFactory implements Factory {
-    public SyncFlagFactory(gfxo dependencyProvider) {
+    public SyncFlagFactory(javax.inject.Provider dependencyProvider) {
         componentProvider = dependencyProvider;
     }
 
@@ -18,5 +18,5 @@ public final class SyncFlagFactory implements Factory {
         return provideSyncFlag();
     }
 
-    private final gfxo componentProvider;
+    private final javax.inject.Provider componentProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class SyncFutureFactory implements Factory {
-    public SyncFutureFactory(gfxo mergerFactory) {
+    public SyncFutureFactory(javax.inject.Provider mergerFactory) {
         accountInfoProvider = mergerFactory;
     }
 
@@ -25,5 +25,5 @@ public final class SyncFutureFactory implements Factory {
         return provideSyncFuture();
     }
 
-    private final gfxo accountInfoProvider;
+    private final javax.inject.Provider accountInfoProvider;
 }

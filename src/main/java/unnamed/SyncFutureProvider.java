@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncFutureProvider implements eqwa {
-    public SyncFutureProvider(gfxo syncSource) {
+    public SyncFutureProvider(javax.inject.Provider syncSource) {
         dependencySource = syncSource;
     }
 
@@ -10,5 +10,5 @@ public final class SyncFutureProvider implements eqwa {
         return ((SyncFutureFactory) dependencySource).provideSyncFuture();
     }
 
-    private final gfxo dependencySource;
+    private final javax.inject.Provider dependencySource;
 }

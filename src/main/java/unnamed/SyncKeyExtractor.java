@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncKeyExtractor implements Function2 {
+public final class SyncKeyExtractor implements Converter {
 
     public SyncKeyExtractor() {
     }

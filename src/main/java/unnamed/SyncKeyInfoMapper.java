@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncKeyInfoMapper implements Function2 {
+public final class SyncKeyInfoMapper implements Converter {
 
     public final erhf keyIds;
     public final WebauthnCredentialListCall source;

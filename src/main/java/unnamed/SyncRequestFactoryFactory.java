@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class SyncRequestFactoryFactory implements Factory {
-   private final MetricTransmitter contextProvider;
+   private final javax.inject.Provider contextProvider;
 
-   public SyncRequestFactoryFactory(MetricTransmitter contextProvider) {
+   public SyncRequestFactoryFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

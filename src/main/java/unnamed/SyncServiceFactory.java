@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class SyncServiceFactory implements Factory {
-    public SyncServiceFactory(gfxo contextProvider, gfxo componentProvider, gfxo handleProvider) {
+    public SyncServiceFactory(javax.inject.Provider contextProvider, javax.inject.Provider componentProvider, javax.inject.Provider handleProvider) {
         this.contextProvider = contextProvider;
         this.componentProvider = componentProvider;
         this.accountHandleProvider = handleProvider;
@@ -30,7 +29,7 @@ public final class SyncServiceFactory implements Factory {
         return provideSyncService();
     }
 
-    private final gfxo contextProvider;
-    private final gfxo componentProvider;
-    private final gfxo accountHandleProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider componentProvider;
+    private final javax.inject.Provider accountHandleProvider;
 }

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 public final class SyncServiceFactory2
   implements Factory
 {
-  private final gfxo contextProvider;
+  private final javax.inject.Provider contextProvider;
   
-  public SyncServiceFactory2(gfxo paramProvider)
+  public SyncServiceFactory2(javax.inject.Provider paramProvider)
   {
     this.contextProvider = paramProvider;
   }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SyncSessionFactory implements Factory {
-    public SyncSessionFactory(gfxo pFactory, gfxo sFactory) {
+    public SyncSessionFactory(javax.inject.Provider pFactory, javax.inject.Provider sFactory) {
         accountManagerProvider = pFactory;
         executorProvider = sFactory;
     }
@@ -25,6 +25,6 @@ public final class SyncSessionFactory implements Factory {
         return provideSyncSession();
     }
 
-    private final gfxo accountManagerProvider;
-    private final gfxo executorProvider;
+    private final javax.inject.Provider accountManagerProvider;
+    private final javax.inject.Provider executorProvider;
 }

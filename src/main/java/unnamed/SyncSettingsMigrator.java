@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 

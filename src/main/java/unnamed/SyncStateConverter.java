@@ -1,10 +1,10 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Converts between ConsentSettings and a descriptor-to-value map for types 93 to 97, 107 and 108,
  * plus named settings.
  */
-public final class SyncStateConverter implements StateConverter {
+public final class SyncStateConverter {
   public static final int DEFAULT_ID;
   // 상수 필드 및 정적 초기화
   private static final Descriptor SYNC_93_DESCRIPTOR;
@@ -113,7 +113,7 @@ public final class SyncStateConverter implements StateConverter {
    * two differ only by case.
    */
   private static OptionalValue wrapBoolValue(int intVal) {
-    ExtendedMessageBuilder messageBuilder2 = (ExtendedMessageBuilder) ((fnav) TypedValue.DEFAULT_INSTANCE).u();
+    MessageBuilder2 messageBuilder2 = (MessageBuilder2) ((fnav) TypedValue.DEFAULT_INSTANCE).u();
     if (!((MessageBuilder2) messageBuilder2).message.K()) {
       ((MessageBuilder2) messageBuilder2).ensureMutable();
     }
@@ -124,7 +124,7 @@ public final class SyncStateConverter implements StateConverter {
   }
 
   private static OptionalValue wrapIntValue(int intVal) {
-    ExtendedMessageBuilder messageBuilder2 = (ExtendedMessageBuilder) ((fnav) TypedValue.DEFAULT_INSTANCE).u();
+    MessageBuilder2 messageBuilder2 = (MessageBuilder2) ((fnav) TypedValue.DEFAULT_INSTANCE).u();
     if (!((MessageBuilder2) messageBuilder2).message.K()) {
       ((MessageBuilder2) messageBuilder2).ensureMutable();
     }
@@ -200,10 +200,10 @@ public final class SyncStateConverter implements StateConverter {
     return erfs.s(SYNC_93_DESCRIPTOR, SYNC_94_DESCRIPTOR, SYNC_95_DESCRIPTOR, SYNC_96_DESCRIPTOR, SYNC_97_DESCRIPTOR, SYNC_107_DESCRIPTOR, SYNC_108_DESCRIPTOR);
   }
 
-  public final ResultMap buildStateMap(final List list, ProtoMessageLite protoMessageLite) {
+  public final ImmutableMap buildStateMap(final List list, ProtoMessageLite protoMessageLite) {
     ConsentSettings consentSettings = (ConsentSettings) protoMessageLite;
     MapBuilder mapBuilder = new MapBuilder();
-    ResultMap resultMap;
+    ImmutableMap resultMap;
     // 기본 만료 설정이면 모든 값을 비우고 107번만 -1로 둔다
     if (consentSettings.equals(MlSettingsSource.DEFAULT_EXPIRY_SETTINGS)) {
       mapBuilder.putEntry(SYNC_93_DESCRIPTOR, AbsentValue.INSTANCE);
@@ -224,7 +224,7 @@ public final class SyncStateConverter implements StateConverter {
       mapBuilder.putEntry(SYNC_96_DESCRIPTOR, wrapBoolValue(consentSettings.sync96Enabled ? 1 : 0));
       Descriptor descriptor = SYNC_108_DESCRIPTOR;
       boolean z = consentSettings.sync108Enabled;
-      ExtendedMessageBuilder messageBuilder2 = (ExtendedMessageBuilder) ((fnav) TypedValue.DEFAULT_INSTANCE).u();
+      MessageBuilder2 messageBuilder2 = (MessageBuilder2) ((fnav) TypedValue.DEFAULT_INSTANCE).u();
       if (!((MessageBuilder2) messageBuilder2).message.K()) {
         ((MessageBuilder2) messageBuilder2).ensureMutable();
       }
@@ -254,7 +254,7 @@ public final class SyncStateConverter implements StateConverter {
           mapBuilder2.putEntry(buildNamedDescriptor(syncItem.key, OptionalValue.of(str)), wrapBoolValue(0));
         }
       }
-      ResultMap resultMap2 = mapBuilder2.buildMap();
+      ImmutableMap resultMap2 = mapBuilder2.buildMap();
       mapBuilder.putAllEntries(resultMap2);
       // These keys stop flagged list entries from overwriting descriptors just built from
       // syncItems.
@@ -450,7 +450,7 @@ public final class SyncStateConverter implements StateConverter {
     Objects.requireNonNull(immutableListBuilder);
     CollectingConsumer OP11 = new CollectingConsumer(immutableListBuilder);
     stream2EX2D.forEach(OP11);
-    messageBuilder2.addAllSyncItems(immutableListBuilder.buildList());
+    ((ConsentSettingsBuilder) messageBuilder2).addAllSyncItems(immutableListBuilder.buildList());
 
     // 모든 값 중 가장 큰 MetaInfo를 기록한다
     Stream stream3 = Collection$_EL.stream(list);

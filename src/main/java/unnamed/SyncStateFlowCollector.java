@@ -17,7 +17,7 @@ final class SyncStateFlowCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         FlowEmitter emitter;
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // State 0 starts the fetch. State 1 resumes after the fetch suspended. State 2 means emit
         // has already run, so the call only returns.
         switch (this.state) {

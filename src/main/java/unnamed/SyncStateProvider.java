@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SyncStateProvider implements eqwa {
-    private final gfxo provider;
+    private final javax.inject.Provider provider;
 
-    public SyncStateProvider(gfxo dependencyProvider) {
+    public SyncStateProvider(javax.inject.Provider dependencyProvider) {
         provider = dependencyProvider;
     }
 

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
  * Builds a new SyncStateViewModel on every get call.
  */
 public final class SyncStateViewModelFactory implements Factory {
-    private final DependencyProvider repositoryProvider;
-    private final DependencyProvider fetcherProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider fetcherProvider;
 
-    public SyncStateViewModelFactory(DependencyProvider repositoryProvider, DependencyProvider fetcherProvider) {
+    public SyncStateViewModelFactory(javax.inject.Provider repositoryProvider, javax.inject.Provider fetcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.fetcherProvider = fetcherProvider;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class SystemLogsFragment extends Fragment implements ItemClickListener {
-    public RefreshListener listener;
+public final class SystemLogsFragment extends Fragment implements ItemClickListener.Host {
+    public RefreshListener.Host listener;
     public ItemAdapter adapter;
     public ProgressDialogFragment progressDialog;
     private SystemLogsViewModel viewModel;
@@ -38,8 +38,8 @@ public final class SystemLogsFragment extends Fragment implements ItemClickListe
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof RefreshListener) {
-            this.listener = (RefreshListener) context;
+        if (context instanceof RefreshListener.Host) {
+            this.listener = (RefreshListener.Host) context;
             return;
         }
         throw new IllegalStateException("Container of SystemLogsFragment must implement the interaction");
@@ -56,12 +56,12 @@ public final class SystemLogsFragment extends Fragment implements ItemClickListe
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.feedback_app_system_info_fragment, viewGroup, false);
         MaterialToolbar materialToolbar = (MaterialToolbar) inflate.findViewById(R.id.feedback_toolbar);
-        materialToolbar.D(getString(R.string.feedback_system_logs_title));
+        materialToolbar.setTitle(getString(R.string.feedback_system_logs_title));
         materialToolbar.setNavigationOnClickListener(new RefreshClickListener(this));
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.feedback_app_system_info_items);
         // throws if the fragment is not attached
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ItemAdapter itemAdapter = new ItemAdapter(this);
         this.adapter = itemAdapter;
         recyclerView.setAdapter(itemAdapter);

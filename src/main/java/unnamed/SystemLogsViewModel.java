@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.feedback.ServiceDump;
 import com.google.android.gms.feedback.ServiceDumpRequest;
@@ -21,7 +23,7 @@ public final class SystemLogsViewModel extends gta implements LogsErrorListener 
 
     private final DetailItem createDetail(int i, String str) {
         DetailItemBuilder detailItemBuilder = new DetailItemBuilder();
-        detailItemBuilder.setName(this.resources.getString2(i));
+        detailItemBuilder.setName(this.resources.getString(i));
         detailItemBuilder.setId(i);
         detailItemBuilder.value = str;
         return detailItemBuilder.build();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Tags compare by byte value only, so any subclasses holding the same value are equal.

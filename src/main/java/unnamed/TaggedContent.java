@@ -21,7 +21,7 @@ final class TaggedContent extends LambdaBase implements Function22
     public final Object invoke(Object obj, Object obj2)
 	{
 		Set set;
-		ComposerState composerState = (ComposerState) obj;
+		Composer composerState = (Composer) obj;
 
 		if ((((Number) obj2).intValue() & 3) != 2 || !composerState.getSkipping())
 		{
@@ -46,7 +46,7 @@ final class TaggedContent extends LambdaBase implements Function22
 			}
 			boolean ownerChanged = composerState.changed(owner);
 			rememberedValue2 = composerState.rememberedValue();
-			if (ownerChanged || rememberedValue2 == ComposerState.Empty.INSTANCE)
+			if (ownerChanged || rememberedValue2 == Composer.Companion.Empty)
 			{
 				rememberedValue2 = new StreamCollectSuspend(owner, null);
 				composerState.updateRememberedValue(rememberedValue2);
@@ -54,7 +54,7 @@ final class TaggedContent extends LambdaBase implements Function22
 			Effects.launchedEffect(owner.view, (Function22) rememberedValue2, composerState);
 			ownerChanged = composerState.changed(owner);
 			rememberedValue2 = composerState.rememberedValue();
-			if (ownerChanged || rememberedValue2 == ComposerState.Empty.INSTANCE)
+			if (ownerChanged || rememberedValue2 == Composer.Companion.Empty)
 			{
 				rememberedValue2 = new ObserverContinuation(owner, null);
 				composerState.updateRememberedValue(rememberedValue2);

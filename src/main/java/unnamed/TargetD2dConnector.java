@@ -18,7 +18,7 @@ import com.google.android.gms.nearby.connection.Strategy;
 import com.google.android.gms.smartdevice.postsetup.ConnectionHint;
 import com.google.android.gms.smartdevice.postsetup.StartServiceResponse;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

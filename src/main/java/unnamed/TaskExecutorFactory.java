@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class TaskExecutorFactory implements Factory {
-    public TaskExecutorFactory(gfxo factoryProvider) {
+    public TaskExecutorFactory(javax.inject.Provider factoryProvider) {
         componentProvider = factoryProvider;
     }
 
@@ -18,5 +18,5 @@ public final class TaskExecutorFactory implements Factory {
         return provideTaskExecutor();
     }
 
-    private final gfxo componentProvider;
+    private final javax.inject.Provider componentProvider;
 }

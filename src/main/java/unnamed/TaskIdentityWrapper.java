@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class TaskIdentityWrapper implements TaskManagerToken {
     private final TaskManagerToken delegate;

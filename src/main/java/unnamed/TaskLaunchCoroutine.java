@@ -20,12 +20,12 @@ final class TaskLaunchCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk continuation = ((ggec) this).c((ggmx) scope, (ggdk) completion);
-        ggau result = ggau.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((TaskLaunchCoroutine) continuation).b(result);
     }
 
     public final Object b(Object result) {
-        Object suspendedResult = ggdw.a;
+        Object suspendedResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         ggal.b(result);
         if (state == 0) {

@@ -22,12 +22,12 @@ final class TaskRunCoroutine extends ggej implements ggfn {
     @Override
     public final Object a(Object scope, Object completion) {
         ggdk continuation = ((ggec) this).c((ggmx) scope, (ggdk) completion);
-        ggau result = ggau.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((TaskRunCoroutine) continuation).b(result);
     }
 
     public final Object b(Object result) {
-        Object suspendedResult = ggdw.a;
+        Object suspendedResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         ggal.b(result);
         if (state == 0) {
@@ -40,7 +40,7 @@ final class TaskRunCoroutine extends ggej implements ggfn {
             Object taskResult = taskManager.executeTask(context, task, argument, token, this);
             if (taskResult == suspendedResult) return suspendedResult;
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 final TypedHolder holder = (TypedHolder) this.target;
                 final ArrayList items = (ArrayList) this.argument;
                 sScreen sScreen = (sScreen) holder.value;
-                sScreen.getSharedPreferences(StringDecoder.decode(""), 0).edit().putString(StringDecoder.decode(""), new com.google.gson.a().f(items)).commit();
+                sScreen.getSharedPreferences(StringDecoder.decode(""), 0).edit().putString(StringDecoder.decode(""), new com.google.gson.Gson().toJson(items)).commit();
                 final List cachedItems = ListCache.items;
                 sScreen = (sScreen) holder.value;
                 sScreen.mainHandler.post(new HolderTask(holder, 5));

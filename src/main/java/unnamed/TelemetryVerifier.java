@@ -1,8 +1,8 @@
 package unnamed;
 
-final class TelemetryVerifier implements EnumLiteMap
+final class TelemetryVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new TelemetryVerifier();
+    static final EnumVerifier INSTANCE = new TelemetryVerifier();
 
     private TelemetryVerifier()
     {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public int flags;
+    public int number;
+    public ColorValue textColor;
     private static volatile Parser parser;
     public static final TextEntry defaultInstance = new TextEntry();
     public int code;
@@ -52,4 +55,6 @@ public final class TextEntry extends GeneratedMessageLite implements MessageLite
         }
         return (byte) 1;
     }
+
+    public static final TextEntry DEFAULT_INSTANCE = defaultInstance;
 }

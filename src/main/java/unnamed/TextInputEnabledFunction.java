@@ -15,6 +15,6 @@ final class TextInputEnabledFunction extends gggj implements ggfj {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Enables or disables the whole layout; a null value throws on unboxing.
         this.layout.setEnabled(booleanValue);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

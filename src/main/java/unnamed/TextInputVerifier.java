@@ -1,8 +1,8 @@
 package unnamed;
 
-final class TextInputVerifier implements EnumLiteMap
+final class TextInputVerifier implements EnumVerifier
 {
-    static final EnumLiteMap INSTANCE = new TextInputVerifier();
+    static final EnumVerifier INSTANCE = new TextInputVerifier();
 
     private TextInputVerifier()
     {

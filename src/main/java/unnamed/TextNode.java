@@ -31,7 +31,7 @@ public abstract class TextNode extends Node {
 	    // The escaped text is cached once and never invalidated, so getText must keep returning
 	    // the same string.
 	    if (cachedText == null) {
-	      cachedText = HtmlEscapers.HTML_ESCAPER.escape(getText());
+	      cachedText = com.google.common.html.HtmlEscapers.htmlEscaper().escape(getText());
 	    }
 	    builder.append(cachedText);
 	  }

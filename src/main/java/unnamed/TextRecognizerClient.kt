@@ -27,7 +27,7 @@ class TextRecognizerClient(context: Context) : TextRecognizerClient2 {
     private val recognizer: Detector<TextBlock>
         get() = recognizerLazy.value
 
-    override fun getInitStatus(): Task2<Boolean> {
+    override fun getInitStatus(): com.google.android.gms.tasks.Task<Boolean> {
         val result = recognizer.isOperational
         return Futures.forResult(result)
     }
@@ -36,7 +36,7 @@ class TextRecognizerClient(context: Context) : TextRecognizerClient2 {
         bitmap: Bitmap,
         rotationDegrees: Int,
         bounds: Rect
-    ): Task2<Collection<RecognizedTextBlock>> {
+    ): com.google.android.gms.tasks.Task<Collection<RecognizedTextBlock>> {
         val taskSource = TaskCompletionSource2<Collection<RecognizedTextBlock>>()
         val builder = Frame.Builder()
         builder.setBitmap(bitmap)

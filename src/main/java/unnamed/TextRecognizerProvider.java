@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Supplies a {@link MlKitTextRecognizerClient}.
  */
-public final class TextRecognizerProvider implements gfxo {
+public final class TextRecognizerProvider implements javax.inject.Provider {
 
     private final Context context;
     private final OcrExperiments experiments;

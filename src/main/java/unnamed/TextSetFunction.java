@@ -17,6 +17,6 @@ final class TextSetFunction extends gggj implements ggfj {
         if (str != null) {
             this.input.setText(str);
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

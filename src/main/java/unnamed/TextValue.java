@@ -5,6 +5,7 @@ public final class TextValue extends fnav implements fnco {
     private static volatile fncu PARSER;
     private int bitField;
     public String text = "";
+    public fmzd data = fmzd.b;
 
     static {
         fnav.I(TextValue.class, TextValue.DEFAULT_INSTANCE);

@@ -62,7 +62,7 @@ implements MessageLiteOrBuilder {
             objects[3] = "";
             objects[4] = TypographyVerifier.INSTANCE;
             objects[5] = "";
-            EnumVerifier3 nodeColorVerifier = NodeColorVerifier.INSTANCE;
+            EnumVerifier nodeColorVerifier = NodeColorVerifier.INSTANCE;
             objects[6] = nodeColorVerifier;
             objects[7] = "";
             objects[8] = nodeColorVerifier;

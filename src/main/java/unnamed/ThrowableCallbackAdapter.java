@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type selects how target is used: 0 means target is a CompletionTarget and the throwable is
  * ignored; any other value means target is a ValueCallback2 that receives the throwable.
@@ -16,7 +18,7 @@ public final class ThrowableCallbackAdapter extends ThrowableHandlerBase {
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult noResult = NoResult.INSTANCE;
+        Unit noResult = Unit.INSTANCE;
         // Both branches behave the same and always return NoResult.INSTANCE.
         switch (this.type) {
             case 0:

@@ -15,7 +15,7 @@ final public class TidepoolOverrideJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2 create = create((CoroutineContextRef) obj, (Continuation2) obj2);
+        Continuation2 create = create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         return ((TidepoolOverrideJob) create).invokeSuspend(unit);
     }

@@ -15,14 +15,14 @@ public final class TidepoolSettingsDelegate {
             LogTags.createLogTag("TidepoolSettingsSubDelegate");
     public final StateManager stateManager;
     public final LazyDtdiClient dataSource;
-    public final CoroutineContextRef scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TidepoolSettingsSubDelegate toggleDelegate;
 
     public TidepoolSettingsDelegate(
             Context context,
             StateManager stateManager,
             LazyDtdiClient dataSource,
-            CoroutineContextRef scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         Preconditions3.checkNotNullParameter(context, "applicationContext");
         Preconditions3.checkNotNullParameter(stateManager, "stateManager");
 

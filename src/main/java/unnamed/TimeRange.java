@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRange extends GeneratedMessageLite implements MessageOrBuilder {
+public final class TimeRange extends LiteMessage implements MessageOrBuilder, fnco, MessageLiteOrBuilder {
     public Tag5 start;
     public Tag5 end;
     public int level;
@@ -13,8 +13,10 @@ public final class TimeRange extends GeneratedMessageLite implements MessageOrBu
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(TimeRange.class, instance);
     }
+    public static final TimeRange DEFAULT_INSTANCE = defaultInstance;
 
     private TimeRange() {
+        this.label = "";
     }
 
     @Override
@@ -50,4 +52,31 @@ public final class TimeRange extends GeneratedMessageLite implements MessageOrBu
                 return null;
         }
     }
+    public int startMs_;
+    public int endMs_;
+    public int durationMs_;
+    public int jitterMs_;
+   public long b;
+   public long c;
+    public int bitField0;
+    public long endTimeMillis;
+    public long startTimeMillis;
+
+    public long startNanos;
+    public long endNanos;
+    public long minNanos;
+    public long maxNanos;
+	public long startMillis;
+	public long endMillis;
+	private int bitField;
+    public int bitFlags;
+    public long startTime_;
+    public int index;
+    public long endTime_;
+    public String label;
+    public int bitField0_;
+
+    public long endMicros_;
+
+    public long startMicros_;
 }

@@ -5,7 +5,7 @@ public final class TimedCount extends fnav implements fnco {
     private static volatile fncu PARSER;
     public int bitField;
     public IntValue count;
-    public TimeStamp timestamp;
+    public Timestamp timestamp;
 
     private TimedCount() {
     }

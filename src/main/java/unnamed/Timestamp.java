@@ -3,7 +3,15 @@ package unnamed;
 public final class Timestamp extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final Timestamp DEFAULT_INSTANCE = new Timestamp();
+    public static final Timestamp defaultInstance = DEFAULT_INSTANCE;
     public long timestampMillis;
+    public int flags;
+    public long seconds;
+    public String zone = "";
+    public int bitField0;
+    public long millis;
+    public int bitField;
+    public long timestamp;
 
     static {
         fnav.I(Timestamp.class, DEFAULT_INSTANCE);

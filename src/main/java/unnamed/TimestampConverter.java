@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between {@link MetaInfo} protos and Long values.
  */
-final class TimestampConverter extends Converter {
+final class TimestampConverter extends ReversibleConverter {
   public TimestampConverter() {
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampExtractor implements Function2 {
+public final class TimestampExtractor implements Converter {
 
     public TimestampExtractor() {
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class Timing extends fnav implements
-        fnco {
+public final class Timing extends LiteMessage implements fnco, MessageLiteOrBuilder {
   public static final Timing DEFAULT_INSTANCE;
   private static volatile fncu PARSER;
 
@@ -17,7 +16,16 @@ public final class Timing extends fnav implements
   public long durationMillis;
   public int sequence;
 
+    public long duration;
+    public int width;
+    public float speed;
+    private int flags;
+    public int delay;
+    public long startTime;
+
   private Timing() {
+        duration = 0L;
+        ByteString2 emptyBytes = ByteString2.EMPTY;
     fncx emptyList = fncx.a;
   }
 

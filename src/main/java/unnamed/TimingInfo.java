@@ -8,6 +8,9 @@ public final class TimingInfo extends fnav implements fnco {
     public int flags;
     public long startTimeMs;
     public boolean succeeded;
+    public int count;
+    private long startTime;
+    private long endTime;
 
     static {
         TimingInfo instance = new TimingInfo();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingMetrics extends ProtoMessageLite {
+public final class TimingMetrics extends GeneratedMessageLite {
     private static volatile P11 PARSER;
     private static final TimingMetrics DEFAULT_INSTANCE = new TimingMetrics();
     public static WrappedBlock newBuilder() {

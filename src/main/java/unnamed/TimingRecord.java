@@ -15,6 +15,13 @@ public final class TimingRecord extends GeneratedMessageLite implements fnco{
 	public int b;
 	public int c;
 	public long d;
+	public static final TimingRecord DEFAULT_INSTANCE = defaultInstance;
+	public int level;
+	public int retries;
+	public int bits;
+	public long duration;
+	public int start;
+	public int stop;
 
 	@Override
 	protected final Object dynamicMethod(int methodToInvoke, Object arg)

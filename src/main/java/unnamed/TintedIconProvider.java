@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Provides the warning icon, plain or tinted.

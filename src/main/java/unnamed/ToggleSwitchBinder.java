@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 import android.widget.CompoundButton;
 

@@ -22,6 +22,6 @@ final class ToolbarMenuStateHandler extends gggg implements ggfj {
         }
         // The whole list is handed over on each change.
         productLockupToolbar.setMenuItems(list);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

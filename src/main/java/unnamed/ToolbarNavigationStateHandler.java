@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.accountsettings.widget.ProductLockupToolbar;
 
@@ -55,6 +55,6 @@ final class ToolbarNavigationStateHandler extends gggg implements ggfj {
         ((Toolbar) productLockupToolbar).t(descriptionRes);
         CloseOrBackClickListener closeOrBackClickListener = new CloseOrBackClickListener(fragment);
         ((Toolbar) productLockupToolbar).x(closeOrBackClickListener);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ final class ToolbarTitleStateHandler extends gggg implements ggfj {
             productLockupToolbar.setProductLockupVisibility(8);
             productLockupToolbar.D(fragment.requireContext().getString(2132084356));
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Transaction extends fnav implements fnco {
+public final class Transaction extends LiteMessage implements fnco {
    private static volatile fncu parser;
    public static final Transaction DEFAULT_INSTANCE;
    public String reference;
@@ -14,8 +14,18 @@ public final class Transaction extends fnav implements fnco {
    public String currency;
    public int quantity;
 
+    public TextListMessage scopeMode_;
+    public EventRecord id_;
+    public int flags_;
+    public TransactionOptions options_;
+    public ProtobufList batches_;
+    public EventBatch snapshot_;
+    private byte memoizedIsInitialized = 2;
+    public SessionState2 resultCount_;
+
    private Transaction() {
-      super();
+        fncx emptyList = fncx.a;
+        batches_ = emptyList;
       this.reference = "";
       this.signature = fmzd.b;
       this.currency = "";

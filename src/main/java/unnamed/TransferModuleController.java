@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.chimera.config.ModuleManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 // Pauses and resumes module updates together with the transfer state.
 public final class TransferModuleController {

@@ -4,7 +4,6 @@ import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.fido2.api.common.Attachment;
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
-import com.google.android.gms.fido.fido2.api.common.UserVerificationRequirement;
 
 /**
  * Converts a Transport into its TransportValue. The mapping collapses some transports together.
@@ -13,10 +12,9 @@ public final class TransportMapper implements Converter {
     @Override
     public final Object apply(Object input) {
         Transport transport = (Transport) input;
-        Factory factory = FidoEventLogger.FACTORY;
+        ClientFactory factory = FidoEventLogger.FACTORY;
         ResidentKeyRequirement residentKeyRequirement = ResidentKeyRequirement.RESIDENT_KEY_DISCOURAGED;
         Attachment attachment = Attachment.PLATFORM;
-        UserVerificationRequirement userVerificationRequirement = UserVerificationRequirement.USER_VERIFICATION_REQUIRED;
         Transport bluetoothClassic = Transport.BLUETOOTH_CLASSIC;
         AttestationConveyancePreference attestationPreference = AttestationConveyancePreference.NONE;
         // Maps by the constant's position, so reordering or inserting Transport constants silently

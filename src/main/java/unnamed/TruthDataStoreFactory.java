@@ -3,17 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Yields AbsentValue unless the flags allow it and a local store is present.
  */
 public final class TruthDataStoreFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider optionalStoreProvider;
-    private final DependencyProvider clientProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider optionalStoreProvider;
+    private final javax.inject.Provider clientProvider;
 
-    public TruthDataStoreFactory(DependencyProvider contextProvider, DependencyProvider optionalStoreProvider, DependencyProvider clientProvider) {
+    public TruthDataStoreFactory(javax.inject.Provider contextProvider, javax.inject.Provider optionalStoreProvider, javax.inject.Provider clientProvider) {
         this.contextProvider = contextProvider;
         this.optionalStoreProvider = optionalStoreProvider;
         this.clientProvider = clientProvider;

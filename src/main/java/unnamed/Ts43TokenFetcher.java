@@ -8,11 +8,11 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.serviceentitlement.AuthenticationRequest;
 import com.google.android.gms.serviceentitlement.AuthenticationResult;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.OffsetDateTime;
-import j$.time.format.DateTimeParseException;
-import j$.util.Objects;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.List;

@@ -4,9 +4,9 @@ import android.os.Build;
 
 import com.google.android.gms.esim.CarrierInfo;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 /**
  * Helper class to activate a transferred subscription with a TS.43 token.

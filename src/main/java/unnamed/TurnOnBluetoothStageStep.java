@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import com.google.android.gms.fido.authenticator.service.controllers.TurnOnBluetoothController$1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;

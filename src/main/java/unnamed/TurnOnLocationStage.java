@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import com.google.android.gms.fido.authenticator.service.controllers.TurnOnLocationController$1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 

@@ -24,6 +24,6 @@ final class TwoActionDialogComposable extends gggj implements ggfn {
         ((Number)changedObj).intValue();
         int changed = dph.a(this.flags | 1);
         PasswordSharingScreens.TwoActionDialog(this.first, this.second, composer, changed);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

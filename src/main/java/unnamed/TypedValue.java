@@ -9,6 +9,9 @@ public final class TypedValue extends fnav implements fnco {
     public int kind;
     public String text;
     public Object value;
+    public int type;
+    public int valueCase;
+    public MetaInfo metaInfo;
 
     static {
         TypedValue typedValue = new TypedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.TextView;
@@ -11,6 +13,6 @@ public final class TypefaceHelper {
     public static void applyMonospaceFont(Context context, TextView textView) {
         Typeface monospace = Typeface.MONOSPACE;
         textView.setTypeface(monospace);
-        fra.b(context, R.font.google_sans_text_regular, new FontRequestCallback(textView));
+        androidx.core.content.res.ResourcesCompat.getFont(context, R.font.google_sans_text_regular, new FontRequestCallback(textView), null);
     }
 }

@@ -4,6 +4,8 @@ public final class Unit extends fnav implements fnco
 {
     private static volatile fncu PARSER;
     public static final Unit DEFAULT_INSTANCE;
+    /** The same name also stands for Kotlin's Unit: lambdas in this package return Unit.INSTANCE. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     static { DEFAULT_INSTANCE = new Unit(); fnav.I(Unit.class, DEFAULT_INSTANCE); }
 

@@ -20,7 +20,7 @@ final class UnregisterCallBlock extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((UnregisterCallBlock) c).b(unit);
     }
 
@@ -29,7 +29,7 @@ final class UnregisterCallBlock extends ggej implements ggfn {
         // Only a call that still matches a streamed entry is detached and reported as removed.
         StreamedCallInfo findStreamedCall = this.bindingDelegate.findStreamedCall(this.callWrapper);
         if (findStreamedCall == null) {
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         }
         Call.Callback callback = this.bindingDelegate.callback;
         gggi.g(callback, "callback");
@@ -38,7 +38,7 @@ final class UnregisterCallBlock extends ggej implements ggfn {
         while (it.hasNext()) {
             ((CallStateListener) it.next()).remove(InCallBindingDelegate.toServiceData(this.callWrapper, findStreamedCall));
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

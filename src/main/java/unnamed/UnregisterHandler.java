@@ -15,6 +15,6 @@ final class UnregisterHandler extends gggj implements ggfj {
     public final Object a(Object value) {
         Throwable throwable = (Throwable) value;
         ggrl.a(registration);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

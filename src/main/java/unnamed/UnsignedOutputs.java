@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class UnsignedOutputs {
-    public final Output devicePublicKeyOutput;
-    public final Output prfOutput;
+    public final Optional devicePublicKeyOutput;
+    public final Optional prfOutput;
 
     /**
      * This constructor always throws; create instances through the two-argument constructor.
@@ -39,7 +39,7 @@ public final class UnsignedOutputs {
         return "UnsignedOutputs{dpk=" + this.devicePublicKeyOutput.toString() + ", prf=" + this.prfOutput.toString() + "}";
     }
 
-    public UnsignedOutputs(Output devicePublicKeyOutput, Output prfOutput) {
+    public UnsignedOutputs(Optional devicePublicKeyOutput, Optional prfOutput) {
         this.devicePublicKeyOutput = devicePublicKeyOutput;
         this.prfOutput = prfOutput;
     }

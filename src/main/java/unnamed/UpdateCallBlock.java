@@ -19,7 +19,7 @@ final class UpdateCallBlock extends ggej implements ggfn {
     @Override
     public final Object a(Object obj, Object obj2) {
         ggdk c = ((ggec) this).c((ggmx) obj, (ggdk) obj2);
-        ggau unit = ggau.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((UpdateCallBlock) c).b(unit);
     }
 
@@ -27,13 +27,13 @@ final class UpdateCallBlock extends ggej implements ggfn {
         ggal.b(obj);
         StreamedCallInfo findStreamedCall = this.bindingDelegate.findStreamedCall(this.callWrapper);
         if (findStreamedCall == null) {
-            return ggau.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (CallStateListener listener : (Set<CallStateListener>) this.bindingDelegate.listeners) {
             // The data is rebuilt from the call's current details on each change.
             listener.update(InCallBindingDelegate.toServiceData(this.callWrapper, findStreamedCall));
         }
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

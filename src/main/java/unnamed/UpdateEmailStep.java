@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class UpdateEmailStep implements Step {
+public final class UpdateEmailStep implements FlowStep {
     public final AssistedSignInViewModel state;
 
     public UpdateEmailStep(AssistedSignInViewModel state) {

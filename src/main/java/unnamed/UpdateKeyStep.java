@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateKeyStep implements Function2 {
+public final class UpdateKeyStep implements Converter {
 
     public final WebauthnRegistrationOperation registration;
 

@@ -6,9 +6,9 @@ import java.util.List;
 public final class UpdatePasswordIssuesStep implements TaskFunction {
 
   public final ChecksRunner runner;
-  public final Task2 previousResult;
+  public final com.google.android.gms.tasks.Task previousResult;
 
-  public UpdatePasswordIssuesStep(ChecksRunner runner, Task2 previousResult) {
+  public UpdatePasswordIssuesStep(ChecksRunner runner, com.google.android.gms.tasks.Task previousResult) {
     this.runner = runner;
     this.previousResult = previousResult;
   }
@@ -18,12 +18,12 @@ public final class UpdatePasswordIssuesStep implements TaskFunction {
    * must already hold a CheckResult.
    */
   @Override
-  public final Task2 apply(Object o) {
+  public final com.google.android.gms.tasks.Task apply(Object o) {
     List input = (List) o;
     MapBuilder builder = new MapBuilder();
     builder.put(IssueType.COMPROMISED, ((CheckResult) previousResult.getResult()).resultGroups);
     FrozenMap issuesMap = builder.build();
-    Task2 updateIssues =
+    com.google.android.gms.tasks.Task updateIssues =
         runner.issueRecords.updateIssues(issuesMap, false);
     return ChecksRunner.wrapFailure(updateIssues, "Password check failed to update password issues.");
   }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.Button;
 import android.widget.TextView;
 

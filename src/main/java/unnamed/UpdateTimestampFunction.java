@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Returns a copy of the LocalState whose submit field holds a TimestampRecord stamped with the

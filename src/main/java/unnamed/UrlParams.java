@@ -122,8 +122,8 @@ public final class UrlParams implements ThrowingSupplier, ProtoFieldWriter, Resu
     }
 
     // Reads a two-byte header and builds a code string from its bit fields.
-    public static UrlParams readHeader(ByteReader reader) {
-        reader.skip(2);
+    public static UrlParams readHeader(com.google.android.exoplayer2.util.ParsableByteArray reader) {
+        reader.skipBytes(2);
         int first = reader.readUnsignedByte();
         int kind = first >> 1;
         int highBit = first & 1;

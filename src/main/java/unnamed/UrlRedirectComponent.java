@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Shows a redirecting web page. The cookie login step runs only when the data carries login

@@ -11,10 +11,10 @@ public final class UseCaseCreationExtrasProvider extends LambdaBase implements P
 
     @Override
     public final Object invoke() {
-        ViewModelStoreHolder resolvedOwner = OwnerResolver.resolve(this.owner);
+        androidx.lifecycle.ViewModelStoreOwner resolvedOwner = OwnerResolver.resolve(this.owner);
         DefaultViewModelHolder holder = resolvedOwner instanceof DefaultViewModelHolder ? (DefaultViewModelHolder) resolvedOwner : null;
         // An owner without defaults gets EmptyCreationExtras, so creation never receives null
         // extras.
-        return holder != null ? holder.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return holder != null ? holder.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

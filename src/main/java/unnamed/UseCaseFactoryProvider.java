@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Factory for AuthUseCaseViewModel. It uses the owner's default factory when it has one, otherwise
@@ -18,10 +18,10 @@ public final class UseCaseFactoryProvider extends LambdaBase implements Provider
 
     @Override
     public final Object invoke() {
-        ViewModelStoreHolder resolvedOwner = OwnerResolver.resolve(owner);
+        androidx.lifecycle.ViewModelStoreOwner resolvedOwner = OwnerResolver.resolve(owner);
         DefaultViewModelHolder holder = resolvedOwner instanceof DefaultViewModelHolder ? (DefaultViewModelHolder) resolvedOwner : null;
         if (holder != null) {
-            ViewModelFactory factory = holder.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.ViewModelProvider.Factory factory = holder.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }

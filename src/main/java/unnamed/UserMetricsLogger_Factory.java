@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class UserMetricsLogger_Factory implements Factory {
-  private final gfxo userMetricsRepositoryProvider;
+  private final javax.inject.Provider userMetricsRepositoryProvider;
 
-  public UserMetricsLogger_Factory(gfxo userMetricsRepositoryProvider) {
+  public UserMetricsLogger_Factory(javax.inject.Provider userMetricsRepositoryProvider) {
     this.userMetricsRepositoryProvider = userMetricsRepositoryProvider;
   }
 

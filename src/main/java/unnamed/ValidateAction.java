@@ -13,6 +13,6 @@ public final class ValidateAction extends gggj implements ggfp {
         ((Number) first).longValue();
         ((Number) second).longValue();
         gggi.g(state, "<this>");
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

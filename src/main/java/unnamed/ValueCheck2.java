@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
+
 import java.util.List;
 
 /**
  * Single class behind several one-method interfaces; which behavior a call gets depends on kind,
  * so each kind must be paired with the method it was meant for.
  */
-public final class ValueCheck2 implements ItemMapper, ListPredicate, ObjectAction, GH, ValuePredicate {
+public final class ValueCheck2 implements ItemMapper, ListPredicate, ObjectAction, ListenerSet.Event, ValuePredicate {
     // Selects which of the bundled lambdas this instance runs.
     public final int kind;
 
@@ -37,7 +40,7 @@ public final class ValueCheck2 implements ItemMapper, ListPredicate, ObjectActio
     }
 
     @Override
-    public final boolean check(Object obj) {
+    public final boolean test(Object obj) {
         // Long kinds accept zero and above; Double kinds 25 to 27 need strictly positive, so 0.0
         // fails; String kinds 1, 2, 3, 8 and 9 need at least one character. Any unlisted kind,
         // including 0, falls to the Long default, so a String there throws ClassCastException. A
@@ -224,6 +227,6 @@ public final class ValueCheck2 implements ItemMapper, ListPredicate, ObjectActio
      */
     @Override
     public final void invoke(Object obj) {
-        ((XO) obj).onRepeatModeChanged(this.kind);
+        ((Player.Listener) obj).onRepeatModeChanged(this.kind);
     }
 }

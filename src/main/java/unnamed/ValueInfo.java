@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class ValueInfo extends fnav implements fnco
-{
+public final class ValueInfo extends LiteMessage implements fnco, ProtoMessageOrBuilder {
     public int level = 0;
     public fndp list;
     public Object first;
@@ -60,4 +59,9 @@ public final class ValueInfo extends fnav implements fnco
     static {
         fnav.I(ValueInfo.class, DEFAULT_INSTANCE = new ValueInfo());
     }
+    public static final ValueInfo defaultInstance = DEFAULT_INSTANCE;
+    public int amount;
+    public String currency = "";
+    public String formatted = "";
+    private static volatile MessageParser2 parser;
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
-public final class ValueList extends ProtoMessage implements ProtoMessageOrBuilder
-{
+public final class ValueList extends LiteMessage implements ProtoMessageOrBuilder, fnco {
     private static volatile MessageParser2 PARSER;
     public static final ValueList DEFAULT_INSTANCE;
 
     public int bitField;
     public Tag5 metadata;
-    public ProtoList2 values;
+    public ListField values;
 
     private ValueList() {
         this.values = LongListImpl.EMPTY;
+        entries = fncx.a;
     }
 
     static {
         ProtoMessage.registerDefault(ValueList.class, DEFAULT_INSTANCE = new ValueList());
     }
+    public static final ValueList defaultInstance = DEFAULT_INSTANCE;
 
     @Override
     protected final Object dynamicMethod(final int method, final Object requestId) {
@@ -55,4 +56,6 @@ public final class ValueList extends ProtoMessage implements ProtoMessageOrBuild
             }
         }
     }
+    public fnbo entries;
+    private static volatile fncu parser;
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
 public final class ValueType {
+    // Number lookup of an enum whose values are not in the tree: 0 for a negative number, otherwise a code above 0.
+    static int fromNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    // Number lookup of an enum whose values are not in the tree: 0 for a negative number, otherwise a code above 0.
+    static int forNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     public final int typeId;
 
     public static final ValueType unknown = new ValueType(0);

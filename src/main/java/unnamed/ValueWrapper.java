@@ -6,6 +6,7 @@ package unnamed;
 public final class ValueWrapper {
     public final Parser payload;
     public final String label = "value";
+    public TypedValue typedValue;
 
     public ValueWrapper(Parser parser) {
         payload = parser;

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Version extends fnav implements fnco {
+    public String major = "";
+    public String minor = "";
+    private int revisionNumber;
+    public int majorNumber;
+    public int minorNumber;
     public static final Version DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     private int bitField0_;

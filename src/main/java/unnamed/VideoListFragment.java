@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belranix.player.R;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -43,12 +44,12 @@ public class VideoListFragment extends Fragment {
     public TextView emptyText;
     public DataHolder2 storage;
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.vid_list_fragment, container, false);
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         recyclerView = view.findViewById(R.id.recyclerView);
         progressBar=view.findViewById(R.id.progress);
         emptyLayout=view.findViewById(R.id.empty_layout);
@@ -59,13 +60,13 @@ public class VideoListFragment extends Fragment {
     }
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        H=true;
+        super.onConfigurationChanged(newConfig);
         showResults(items,false);
     }
     public final void search(String url) {
         try {
          
-            O().setVisibility(View.VISIBLE);
+            requireView().setVisibility(View.VISIBLE);
         }catch (Exception e){e.printStackTrace();}
         adapter.selectedPosition=adapter.selectedPosition;
 
@@ -79,21 +80,21 @@ public class VideoListFragment extends Fragment {
                 progressBar.setVisibility(View.VISIBLE);
       
             if (url.toLowerCase().startsWith(StringDecoder.decode(""))) {
-                DataFetchTask task = new DataFetchTask(M(),new CountDownListener(this,14));
+                DataFetchTask task = new DataFetchTask(requireActivity(),new CountDownListener(this,14));
                 task.execute(url,"");
             } else {
-           new DialogHelper2(h()).request(ApiConstants.baseUrl+url,new TypedHolder(this,11),true);
+           new DialogHelper2(getActivity()).request(ApiConstants.baseUrl+url,new TypedHolder(this,11),true);
             }
         }
     }
  
     @Override
-    public final void z(Bundle savedInstanceState) {
-        super.z(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Handler handler = HandlerHolder.handler;
-        FragmentActivity activity=M();
-        storage=new DataHolder2(M());
-        adapter=new MediaListAdapter(M());
+        FragmentActivity activity=requireActivity();
+        storage=new DataHolder2(requireActivity());
+        adapter=new MediaListAdapter(requireActivity());
     }
 
     public final void loadAds2() {
@@ -105,7 +106,7 @@ public class VideoListFragment extends Fragment {
         }
 
         if (!adUnitId.equals("")) {
-            adLoader = new AdLoader.Builder(N(), adUnitId)
+            adLoader = new AdLoader.Builder(requireContext(), adUnitId)
                     .forNativeAd(new VideoListListener(this))
                     .build();
             adLoader.loadAds(new AdRequest.Builder().build(), 3);
@@ -132,13 +133,13 @@ public class VideoListFragment extends Fragment {
             adapter.items=(items);
             adapter.adLoader=null;
 
-            FragmentActivity activity = h();
-            Context context = M();
+            FragmentActivity activity = getActivity();
+            Context context = requireActivity();
             Handler handler = HandlerHolder.handler;
             int padding = context.getResources().getDimensionPixelSize(R.dimen.dimen_20dp);
             LinearLayoutManager layoutManager = new WindroidGridLayout(activity,padding);
             recyclerView.setLayoutManager(layoutManager);
-            layoutManager.L0(adapter.lastBoundPosition);
+            layoutManager.scrollToPosition(adapter.lastBoundPosition);
 
             if (updateAdapter) {
                 recyclerView.setAdapter(adapter);

@@ -43,7 +43,7 @@ public final class ViewAttachScopeFactory implements ViewScopeAttacher {
         DetachCallback callback = new DetachCallback(plus3);
         callback.initialize();
 
-        CoroutineContextRef ref = ContextScopes.create(plus3);
+        kotlinx.coroutines.CoroutineScope ref = ContextScopes.create(plus3);
         ViewLifecycleOwner lifecycleOwner = ViewTreeLifecycles.find(view);
         ViewLifecycle lifecycle = null;
         if (lifecycleOwner != null) {

@@ -13,6 +13,6 @@ final class ViewDetachAction extends gggj implements ggey {
    @Override
    public final Object a() {
       this.view.removeOnAttachStateChangeListener(this.listener);
-      return ggau.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

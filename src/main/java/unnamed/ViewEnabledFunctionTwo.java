@@ -14,6 +14,6 @@ final class ViewEnabledFunctionTwo extends gggj implements ggfj {
     public final Object a(Object obj) {
         // Enabled state mirrors the value; null throws on unboxing.
         this.view.setEnabled(((Boolean) obj).booleanValue());
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

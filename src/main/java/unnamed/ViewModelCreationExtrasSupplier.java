@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
 public final class ViewModelCreationExtrasSupplier extends Lambda implements Function0 {
     final Lazy owner;
 
@@ -13,6 +19,6 @@ public final class ViewModelCreationExtrasSupplier extends Lambda implements Fun
         ViewModelStoreOwner resolve = ViewModelOwners.resolve(this.owner);
         // An owner without a default provider factory yields Empty extras rather than null.
         HasDefaultViewModelProviderFactory defaultViewModelHolder = resolve instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) resolve : null;
-        return defaultViewModelHolder != null ? defaultViewModelHolder.getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        return defaultViewModelHolder != null ? defaultViewModelHolder.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

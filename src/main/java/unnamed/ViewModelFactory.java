@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 final class ViewModelFactory extends ViewModelFactoryBase {
     private final Fragment fragment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class ViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
    final Fragment fragment;

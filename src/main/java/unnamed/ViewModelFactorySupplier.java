@@ -1,6 +1,9 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 public final class ViewModelFactorySupplier extends Lambda implements Function0 {
     final Fragment fragment;

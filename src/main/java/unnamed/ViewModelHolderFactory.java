@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class ViewModelHolderFactory implements Factory {
-    private final MetricTransmitter accountRepositoryProvider;
+    private final javax.inject.Provider accountRepositoryProvider;
 
-    public ViewModelHolderFactory(MetricTransmitter accountRepositoryProvider) {
+    public ViewModelHolderFactory(javax.inject.Provider accountRepositoryProvider) {
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
 

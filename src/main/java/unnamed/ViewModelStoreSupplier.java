@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     final Lazy owner;
 

@@ -22,6 +22,6 @@ public final class ViewRemover extends gggj implements ggey {
         gggx.i(map);
         map.remove(entry);
         this.view.setImportantForAccessibility(0);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

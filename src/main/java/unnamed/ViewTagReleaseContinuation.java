@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ViewTagReleaseContinuation extends SuspendLambda implements Function2
 {

@@ -14,6 +14,6 @@ final class ViewVisibilityFunction extends gggj implements ggfj {
     public final Object a(Object obj) {
         // The number must be a View visibility constant, e.g. 0 or 8.
         this.view.setVisibility(((Number) obj).intValue());
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

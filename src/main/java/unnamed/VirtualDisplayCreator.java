@@ -5,7 +5,7 @@ import android.media.projection.MediaProjection;
 import android.util.DisplayMetrics;
 import android.view.Surface;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class VirtualDisplayCreator implements Runnable {
   public final VirtualDisplayHolder session;

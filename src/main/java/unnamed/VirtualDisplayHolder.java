@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.display.VirtualDisplay;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shared slot that stays empty until VirtualDisplayCreator stores a display, and may still be

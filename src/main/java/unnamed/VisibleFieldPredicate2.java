@@ -12,7 +12,7 @@ public final class VisibleFieldPredicate2 implements Predicate<ExclusionProfile>
     @Override
     public boolean test(ExclusionProfile exclusionProfile) {
         // An unknown source number gives null from forNumber, which counts as not server truth.
-        boolean bl = PredictionSource.forNumber(exclusionProfile.predictionSource) != PredictionSource.SERVER_TRUTH_DATA;
+        boolean bl = PredictionSource.forNumber(exclusionProfile.flags) != PredictionSource.SERVER_TRUTH_DATA;
         if (!bl || exclusionProfile.fieldTypes.contains(FieldType.PASSWORD.getNumber())) {
             return false;
         }

@@ -25,7 +25,7 @@ final class VoidCallback extends VoidResultCallbackStub
     public final void onStatus(Status status)
     {
         // if the result is Status.b
-        if (status.equals(Status.b))
+        if (status.equals(Status.RESULT_SUCCESS))
         {
             // Set TCS Result to null value
             owner.succeed(null);

@@ -9,12 +9,12 @@ import dagger.internal.Factory;
  * Wallet client per account, built only while the account-data flag is on.
  */
 public final class WalletAccountsFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider flagsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider flagsProvider;
 
-    public WalletAccountsFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
-            DependencyProvider flagsProvider) {
+    public WalletAccountsFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientProvider,
+            javax.inject.Provider flagsProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.flagsProvider = flagsProvider;

@@ -4,19 +4,18 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Wallet-metadata client per account, gated by the wallet-metadata flag rather than the
  * account-data flag.
  */
 public final class WalletMetadataAccountsFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider flagsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider flagsProvider;
 
-    public WalletMetadataAccountsFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
-            DependencyProvider flagsProvider) {
+    public WalletMetadataAccountsFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientProvider,
+            javax.inject.Provider flagsProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.flagsProvider = flagsProvider;

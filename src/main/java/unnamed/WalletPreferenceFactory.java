@@ -4,20 +4,19 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class WalletPreferenceFactory implements Factory {
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider accountMapProvider;
+  private final javax.inject.Provider accountMapProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
   public WalletPreferenceFactory(
-      DependencyProvider contextProvider,
-      DependencyProvider accountInfoProvider,
-      DependencyProvider accountMapProvider) {
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider accountInfoProvider,
+      javax.inject.Provider accountMapProvider) {
     this.contextProvider = contextProvider;
     this.accountInfoProvider = accountInfoProvider;
     this.accountMapProvider = accountMapProvider;

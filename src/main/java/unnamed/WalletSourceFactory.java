@@ -4,23 +4,22 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Builds an optional PassesSource, which is absent only when there is no account.
  */
 public final class WalletSourceFactory implements Factory {
 
-  private final DependencyProvider passStoreProvider;
+  private final javax.inject.Provider passStoreProvider;
 
-  private final DependencyProvider accountInfoProvider;
+  private final javax.inject.Provider accountInfoProvider;
 
-  private final DependencyProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
   public WalletSourceFactory(
-      DependencyProvider accountInfoProvider,
-      DependencyProvider contextProvider,
-      DependencyProvider passStoreProvider) {
+      javax.inject.Provider accountInfoProvider,
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider passStoreProvider) {
     this.accountInfoProvider = accountInfoProvider;
     this.contextProvider = contextProvider;
     this.passStoreProvider = passStoreProvider;

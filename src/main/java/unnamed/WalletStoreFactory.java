@@ -4,14 +4,13 @@ import android.accounts.Account;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 public final class WalletStoreFactory implements Factory {
-   private final MetricTransmitter contextProvider;
-   private final MetricTransmitter accountProvider;
-   private final MetricTransmitter storeProvider;
+   private final javax.inject.Provider contextProvider;
+   private final javax.inject.Provider accountProvider;
+   private final javax.inject.Provider storeProvider;
 
-   public WalletStoreFactory(MetricTransmitter contextProvider, MetricTransmitter accountProvider, MetricTransmitter storeProvider) {
+   public WalletStoreFactory(javax.inject.Provider contextProvider, javax.inject.Provider accountProvider, javax.inject.Provider storeProvider) {
       this.contextProvider = contextProvider;
       this.accountProvider = accountProvider;
       this.storeProvider = storeProvider;
@@ -24,7 +23,7 @@ public final class WalletStoreFactory implements Factory {
    @Override
    public final Object get() {
       Object contextObject = ((InstanceFactory)contextProvider).a;
-      MetricTransmitter settingsFactory = accountProvider;
+      javax.inject.Provider settingsFactory = accountProvider;
       Context context = (Context)contextObject;
       // accountProvider must be a SettingsSourceFactory; the cast throws otherwise.
       MlSettingsSource settings = ((SettingsSourceFactory)settingsFactory).provideSettingsSource();

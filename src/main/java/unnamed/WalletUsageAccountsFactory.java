@@ -9,12 +9,12 @@ import dagger.internal.Factory;
  * Wallet-usage client per account. Unlike the wallet map, this one is not gated by a feature flag.
  */
 public final class WalletUsageAccountsFactory implements Factory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider flagsProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider flagsProvider;
 
-    public WalletUsageAccountsFactory(DependencyProvider contextProvider, DependencyProvider clientProvider,
-            DependencyProvider flagsProvider) {
+    public WalletUsageAccountsFactory(javax.inject.Provider contextProvider, javax.inject.Provider clientProvider,
+            javax.inject.Provider flagsProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.flagsProvider = flagsProvider;

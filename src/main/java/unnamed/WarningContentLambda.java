@@ -15,7 +15,7 @@ final class WarningContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerState composerState = (ComposerState) o;
+        Composer composerState = (Composer) o;
         ConsentPageContentKt.WarningContent(this.$warningModel, composerState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class WhereStringQueryProducer extends AbstractProducesMethodProduc
   private final Producer clauseListProducer;
   private final Producer facetProducer;
 
-  public WhereStringQueryProducer(gfxo metricTransmitter, gfxo metricTransmitter2, Producer clauseListProducer, Producer accountProducer, Producer facetProducer) {
+  public WhereStringQueryProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer clauseListProducer, Producer accountProducer, Producer facetProducer) {
     super(metricTransmitter2, new ProducerToken(WhereStringQueryProducer.class), metricTransmitter);
     this.clauseListProducer = Producers.c(clauseListProducer);
     this.accountProducer = Producers.c(accountProducer);

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 public final class WhitelistFactory implements Factory {
-    private final DependencyProvider storeProvider;
+    private final javax.inject.Provider storeProvider;
 
-    public WhitelistFactory(DependencyProvider storeProvider) {
+    public WhitelistFactory(javax.inject.Provider storeProvider) {
         this.storeProvider = storeProvider;
     }
 

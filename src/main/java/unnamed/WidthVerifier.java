@@ -8,7 +8,7 @@ implements EnumVerifier3 {
     }
     
     @Override
-    public final boolean isValid(int n) {
+    public final boolean a(int n) {
         return Width.fromNumber(n) != null;
     }
 }

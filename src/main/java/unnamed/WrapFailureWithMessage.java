@@ -9,7 +9,7 @@ public final class WrapFailureWithMessage implements TaskContinuation {
   }
 
   @Override
-  public final Object then(Task2 task) {
+  public final Object then(com.google.android.gms.tasks.Task task) {
     LogTag tag = ChecksRunner.LOGGER;
 
     Exception exception = task.getException();

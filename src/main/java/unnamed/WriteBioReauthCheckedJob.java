@@ -15,18 +15,18 @@ public final class WriteBioReauthCheckedJob extends ggej implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContinuationRef create = create((CoroutineContextRef) obj, (ContinuationRef) obj2);
-        ggau unit = ggau.a;
+        ContinuationRef create = create((kotlinx.coroutines.CoroutineScope) obj, (ContinuationRef) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((WriteBioReauthCheckedJob) create).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object obj) {
         IOException e;
-        SuspendMarker suspendMarker = SuspendMarker.SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             try {
                 ResultUtils.checkResult(obj);
-                return ggau.a;
+                return kotlin.Unit.INSTANCE;
             } catch (IOException e2) {
                 e = e2;
             }
@@ -43,10 +43,10 @@ public final class WriteBioReauthCheckedJob extends ggej implements BiCallback {
                 Object result = localPreferences.dataStore.update(new BioReauthCheckedUpdate(value, null), this);
                 // Any result other than the suspension marker counts as done; only suspension is
                 // passed back up.
-                if ((result != SuspendMarker.SUSPENDED ? ggau.a : result) == suspendMarker) {
+                if ((result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result) == suspendMarker) {
                     return suspendMarker;
                 }
-                return ggau.a;
+                return kotlin.Unit.INSTANCE;
             } catch (IOException e3) {
                 e = e3;
             }
@@ -54,13 +54,13 @@ public final class WriteBioReauthCheckedJob extends ggej implements BiCallback {
         // A failed write fires an event and sets the checkbox to the opposite of the requested
         // value, so the screen no longer shows the value that was not saved.
         LogUtil.logException(PreferencesViewModel.logger.logApi(), "Writing IsBioReauthChecked to storage failed.", e);
-        ((ObservableValue) this.viewModel.events).update(ggau.a);
+        ((ObservableValue) this.viewModel.events).update(kotlin.Unit.INSTANCE);
         PreferencesViewModel preferencesViewModel = this.viewModel;
         boolean z = this.value;
         Boolean valueOf = Boolean.valueOf(!z);
         valueOf.booleanValue();
         preferencesViewModel.bioReauthChecked.update(valueOf);
-        return ggau.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

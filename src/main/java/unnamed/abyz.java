@@ -1,7 +1,7 @@
 package unnamed;
 
 final class SyncFlagSupplier implements eqwa {
-    public SyncFlagSupplier(gfxo sharedDependency) {
+    public SyncFlagSupplier(javax.inject.Provider sharedDependency) {
         provider = sharedDependency;
     }
 
@@ -10,5 +10,5 @@ final class SyncFlagSupplier implements eqwa {
         return ((SyncFlagFactory) provider).provideSyncFlag();
     }
 
-    private final gfxo provider;
+    private final javax.inject.Provider provider;
 }

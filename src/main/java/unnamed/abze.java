@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AutofillServicesEnabledProvider implements eqwa {
-    public AutofillServicesEnabledProvider(gfxo delegate) {
+    public AutofillServicesEnabledProvider(javax.inject.Provider delegate) {
         provider = delegate;
     }
 
@@ -10,5 +10,5 @@ final class AutofillServicesEnabledProvider implements eqwa {
         return ((AutofillManagerFactory) provider).provideAutofillManager().hasEnabledAutofillServices();
     }
 
-    private final gfxo provider;
+    private final javax.inject.Provider provider;
 }

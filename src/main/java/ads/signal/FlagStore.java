@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -1,7 +1,6 @@
 package com.belranix.player;
 
 import android.app.Application;
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -48,18 +47,17 @@ public class App extends Application {
         if(zeroValue == 0){
 
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, StringDecoder.decode(""));
-            Notification notification = notificationBuilder.s;
             try {
-                notification.icon = R.drawable.icon_only;
-                notificationBuilder.setFlag(8, true);
-                notificationBuilder.setFlag(2, false);
-                notification.vibrate = new long[]{100, 300, 300, 300};
-                notificationBuilder.c(-1);
+                notificationBuilder.setSmallIcon(R.drawable.icon_only);
+                notificationBuilder.setOnlyAlertOnce(true);
+                notificationBuilder.setOngoing(false);
+                notificationBuilder.setVibrate(new long[]{100, 300, 300, 300});
+                notificationBuilder.setDefaults(-1);
                 notificationBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-                notificationBuilder.setFlag(16, true);
-                notificationBuilder.p = 1;
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setVisibility(1);
                 if (Build.VERSION.SDK_INT < 26) {
-                    notificationBuilder.j = 2;
+                    notificationBuilder.setPriority(2);
                 }
                 NotificationManager manager = (NotificationManager) getSystemService(StringDecoder.decode(""));
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -72,7 +70,7 @@ public class App extends Application {
                     NotificationManager notificationManager = (NotificationManager) ContextServices.getNotificationService(this);
                     notificationManager.createNotificationChannel(channel);
                 }
-                notificationBuilder.a();
+                notificationBuilder.build();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -26,6 +26,7 @@ import com.applovin.exoplayer2.m.m_2;
 import com.belranix.player.Ui.Activities.Main;
 import com.belranix.player.Ui.Activities.Splash;
 import com.belranix.player.Ui.Activities.sScreen;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.safedk.android.utils.Logger;
 
@@ -60,7 +61,6 @@ import unnamed.MetadataEntry;
 import unnamed.ExceptionReceiver;
 import unnamed.UploadScheduler;
 import unnamed.LocalEventStore;
-import unnamed.OverlayRegistry;
 import unnamed.DeviceDetails;
 import unnamed.MiniPlayerOverlay;
 import unnamed.WorkScheduler;
@@ -86,7 +86,6 @@ import unnamed.Callback3;
 import unnamed.SendRequest;
 import unnamed.Registrable;
 import unnamed.SendResponse;
-import unnamed.PlayerHandle;
 import unnamed.StoreFunction;
 import unnamed.TransportSender;
 import unnamed.DroppedEventsReport;
@@ -97,6 +96,7 @@ import unnamed.RegistrableItem;
 import unnamed.ItemRegistry;
 import unnamed.VideoSurfaceListener;
 import unnamed.PlayerEngine;
+import unnamed.PlayerSession;
 import unnamed.ResponseParser;
 
 public final class a implements InputConnectionCompat.OnCommitContentListener, a_2.d, i.a, m_2.b.a, ChoiceListener, StoreFunction, GuardedTask, RetryFunction, ListenerEvent, ErrorConsumer, Callback3 {
@@ -124,18 +124,18 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, a
             default:
                 MiniPlayerOverlay miniPlayerOverlay = (MiniPlayerOverlay) this.d;
                 if (z) {
-                    PlayerHandle player = miniPlayerOverlay.player;
+                    Player player = miniPlayerOverlay.player;
                     if (player != null) {
-                        ((PlayerEngine) player).release();
+                        player.release();
                     }
-                    OverlayRegistry.getInstance().listener = null;
+                    PlayerSession.getInstance().player = null;
                     miniPlayerOverlay.windowManager.removeView(miniPlayerOverlay.overlayView);
-                    if (OverlayRegistry.getInstance().windowManager != null && OverlayRegistry.getInstance().floatingView != null) {
-                        ((WindowManager) OverlayRegistry.getInstance().windowManager).removeView((View) OverlayRegistry.getInstance().floatingView);
-                        OverlayRegistry.getInstance().windowManager = null;
-                        OverlayRegistry.getInstance().floatingView = null;
+                    if (PlayerSession.getInstance().windowManager != null && PlayerSession.getInstance().overlayView != null) {
+                        ((WindowManager) PlayerSession.getInstance().windowManager).removeView((View) PlayerSession.getInstance().overlayView);
+                        PlayerSession.getInstance().windowManager = null;
+                        PlayerSession.getInstance().overlayView = null;
                     }
-                    OverlayRegistry.getInstance().clear();
+                    PlayerSession.getInstance().reset();
                     return;
                 }
                 return;

@@ -1,60 +1,42 @@
 package com.belranix.player.Notifs;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.RingtoneManager;
 import android.os.Build;
-import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import unnamed.ChannelUtils;
-import unnamed.ListenerAdapterB;
-import unnamed.NotificationPayload;
-import unnamed.ServiceUtils;
+import unnamed.ChannelHelper;
+import unnamed.ContextServices;
 import unnamed.StringDecoder;
 
 public class FireNotifs extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        if (message.notification == null) {
-            Bundle bundle = message.bundle;
-            if (ListenerAdapterB.hasPayload(bundle)) {
-                message.notification = new NotificationPayload(new ListenerAdapterB(bundle));
-            }
-        }
-        NotificationPayload payload = message.notification;
-        String title = payload.title;
-        if (payload == null) {
-            Bundle bundle = message.bundle;
-            if (ListenerAdapterB.hasPayload(bundle)) {
-                message.notification = new NotificationPayload(new ListenerAdapterB(bundle));
-            }
-        }
-        String body = message.notification.body;
+        RemoteMessage.Notification payload = message.getNotification();
+        String title = payload.getTitle();
+        String body = message.getNotification().getBody();
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, StringDecoder.decode(""));
-        Notification notification = notificationBuilder.mNotification;
-
         try {
-            notification.icon = 2131230923;
+            notificationBuilder.setSmallIcon(2131230923);
 
-            notificationBuilder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title); // title
-            notificationBuilder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(body); // message
-            notificationBuilder.setFlag(8, true);
-            notificationBuilder.setFlag(2, false);
-            notification.vibrate = new long[] {};
-            notificationBuilder.c(-1);
+            notificationBuilder.setContentTitle(title); // title
+            notificationBuilder.setContentText(body); // message
+            notificationBuilder.setOnlyAlertOnce(true);
+            notificationBuilder.setOngoing(false);
+            notificationBuilder.setVibrate(new long[] {});
+            notificationBuilder.setDefaults(-1);
             notificationBuilder.setSound(RingtoneManager.getDefaultUri(4));
-            notificationBuilder.setFlag(16, true);
-            notificationBuilder.p = 1;
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setVisibility(1);
 
             if (Build.VERSION.SDK_INT < 26)
-                notificationBuilder.mPriority = 2;
+                notificationBuilder.setPriority(2);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(StringDecoder.decode(""));
 
@@ -62,10 +44,10 @@ public class FireNotifs extends FirebaseMessagingService {
                 String channelId = StringDecoder.decode("");
                 String description = StringDecoder.decode("");
 
-                ChannelUtils.init();
-                NotificationChannel notificationChannel = ChannelUtils.create(StringDecoder.decode(""), channelId);
+                ChannelHelper.prepare();
+                NotificationChannel notificationChannel = ChannelHelper.createChannel(StringDecoder.decode(""), channelId);
                 notificationChannel.setDescription(description);
-                NotificationManager manager = (NotificationManager) ServiceUtils.getSystemService(this);
+                NotificationManager manager = (NotificationManager) ContextServices.getNotificationService(this);
                 manager.createNotificationChannel(notificationChannel);
 
             }

@@ -162,7 +162,7 @@ public class Fav extends AppCompatActivity {
             String json = PrefsCache.state.toString();
             String str = !HandlerHolder.isValid(json) ? StringDecoder.decode("") : json;
             try {
-                favorites = (List) new Gson().fromJson(str, new ListOfMapsTypeToken().type);
+                favorites = (List) new Gson().fromJson(str, new ListOfMapsTypeToken().getType());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -178,9 +178,9 @@ public class Fav extends AppCompatActivity {
             // One column per item width that fits on the screen, at least one
             int columnCount = Math.max((int) Math.floor((double) ((helper.ignored.getResources().getDisplayMetrics().widthPixels) / (helper.ignored.getResources().getDimensionPixelSize(2131165320)))), 1);
 
-            GridLayoutManager layoutManager = new GridLayoutManager(columnCount);
+            GridLayoutManager layoutManager = new GridLayoutManager(this, columnCount);
             this.recyclerView.setLayoutManager(layoutManager);
-            layoutManager.L0(this.adapter.lastBoundPosition);
+            layoutManager.scrollToPosition(this.adapter.lastBoundPosition);
 
             if ((this.recyclerView.getAdapter() == null) || (this.adapter != null)) {
                 this.recyclerView.setAdapter(this.adapter);

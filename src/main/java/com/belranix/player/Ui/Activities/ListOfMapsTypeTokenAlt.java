@@ -3,12 +3,12 @@ package com.belranix.player.Ui.Activities;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.P50;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for a List of Maps.
  * Keeps the generic type available despite type erasure.
  */
-class ListOfMapsTypeTokenAlt extends P50<List<HashMap<String, Object>>> {
+class ListOfMapsTypeTokenAlt extends TypeToken<List<HashMap<String, Object>>> {
     public ListOfMapsTypeTokenAlt() {}
 }

@@ -98,7 +98,7 @@ public class Listq extends AppCompatActivity {
             try {
                 Gson gson = new Gson();
                 ListOfMapsTypeTokenAlt typeToken = new ListOfMapsTypeTokenAlt();
-                List list = (List) gson.fromJson(jsonData, typeToken.type);
+                List list = (List) gson.fromJson(jsonData, typeToken.getType());
                 results.clear();
                 results.addAll(list);
                 ArrayList results2 = searchResults;
@@ -132,9 +132,9 @@ public class Listq extends AppCompatActivity {
             // One column per item width that fits on the screen, at least one
             int columnCount = Math.max((int) Math.floor(helper.ignored.getResources().getDisplayMetrics().widthPixels / helper.ignored.getResources().getDimensionPixelSize(2131165320)), 1);
 
-            GridLayoutManager layoutManager = new GridLayoutManager(columnCount);
+            GridLayoutManager layoutManager = new GridLayoutManager(this, columnCount);
             this.recyclerView.setLayoutManager(layoutManager);
-            layoutManager.L0(this.adapter.lastBoundPosition);
+            layoutManager.scrollToPosition(this.adapter.lastBoundPosition);
             if (this.recyclerView.getAdapter() == null || this.adapter != null) {
                 this.recyclerView.setAdapter(this.adapter);
             }

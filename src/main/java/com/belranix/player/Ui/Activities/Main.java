@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.safedk.android.utils.Logger;
 
 import java.util.ArrayList;
@@ -38,8 +39,6 @@ import unnamed.MainRunnable;
 import unnamed.MultiTaskRunnable;
 import unnamed.PageChangeCallback;
 import unnamed.RefreshTask;
-import unnamed.SheetCallback;
-import unnamed.SheetDialog;
 import unnamed.StringDecoder;
 import unnamed.TabListener;
 import unnamed.TabPagerAdapter;
@@ -73,7 +72,7 @@ public class Main extends AppCompatActivity {
 
     public HandlerHolder helper;
 
-    public SheetDialog bottomSheet;
+    public BottomSheetDialog bottomSheet;
 
     public List favorites = new ArrayList();
 
@@ -110,21 +109,7 @@ public class Main extends AppCompatActivity {
         progressBar = findViewById(2131362292);
         TypedValue typedValue = new TypedValue();
         int resId = getTheme().resolveAttribute(2130968738, typedValue, true) ? typedValue.resourceId : 2132017777;
-        SheetDialog dialog = new SheetDialog(this, resId);
-        dialog.cancelable = true;
-        dialog.canceledOnTouchOutside = true;
-        dialog.callback = new SheetCallback(dialog);
-        dialog.getBehavior().setState(1);
-
-        Context wrapper = dialog.getContext();
-        TypedArray ta = wrapper.getTheme().obtainStyledAttributes(new int[]{2130969023});
-
-        dialog.edgeToEdge = ta.getBoolean(0,false);
-
-        Context wrapper2 = dialog.getContext();
-        TypedArray tb = wrapper2.getTheme().obtainStyledAttributes(new int[]{2130969023});
-
-        dialog.edgeToEdge = tb.getBoolean(0,false);
+        BottomSheetDialog dialog = new BottomSheetDialog(this, resId);
         bottomSheet = dialog;
 
         ActivityHelper.setup(this, "");
@@ -163,7 +148,7 @@ public class Main extends AppCompatActivity {
     }
 
     public final void setupTabs() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(pagerAdapter);
         handler.postDelayed(new MainRunnable(this, 2), 1500L);
@@ -172,16 +157,16 @@ public class Main extends AppCompatActivity {
         TabPagerAdapter adapter = pagerAdapter;
         adapter.tabs = tabs;
         adapter.tabListener = listener;
-        viewPager.b(new PageChangeCallback(this));
+        viewPager.registerOnPageChangeCallback(new PageChangeCallback(this));
         searchButton.setOnClickListener(new ClickHandler(this, 1));
     }
 
     public final void selectTab(int index, String query) {
         try {
             firstLaunch = false;
-            recyclerView.l0(index);
+            recyclerView.scrollToPosition(index);
             pagerAdapter.selectedPosition = index;
-            viewPager.d(index, false);
+            viewPager.setCurrentItem(index, false);
             if (((HashMap) tabs.get(index)).containsKey(StringDecoder.decode(""))) {
                 new Thread(new LoadTabRunnable(this, index, defaultIndex)).start();
             } else {
@@ -195,7 +180,7 @@ public class Main extends AppCompatActivity {
                     }
                     pagerAdapter.notifyDataSetChanged();
                 }
-                List fragments = v().I();
+                List fragments = getSupportFragmentManager().getFragments();
                 VideoListFragment fragment = (VideoListFragment) fragments.get(index);
                 fragment.search(query);
             }

@@ -9,20 +9,18 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belranix.player.R;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import unnamed.AppInitializer;
 import unnamed.Assertions;
 import unnamed.ActivityHelper;
 import unnamed.AnimatorEndListener;
 import unnamed.Bootstrap;
-import unnamed.CallbackWrapper;
 import unnamed.DataHolder2;
 import unnamed.DialogDismissListener2;
 import unnamed.DialogHelper2;
 import unnamed.HandlerUtils;
-import unnamed.ListenerAdapterA;
 import unnamed.StringDecoder;
 import unnamed.Urls;
 
@@ -40,7 +38,7 @@ public class Splash extends AppCompatActivity {
         keyedHelper = new DataHolder2(this, StringDecoder.decode(""));
         Bootstrap.init();
         FirebaseAnalytics.getInstance(this);
-        AppInitializer.initialize(this);
+        FirebaseApp.initializeApp(this);
         this.logoView = findViewById(R.id.s5);
         ObjectAnimator animatorX = new ObjectAnimator();
         ObjectAnimator animatorY = new ObjectAnimator();
@@ -57,11 +55,10 @@ public class Splash extends AppCompatActivity {
         animatorY.start();
         animatorX.start();
         animatorX.addListener(new AnimatorEndListener(this, 0));
-        ListenerAdapterA fm = FirebaseMessaging.l;
-        FirebaseMessaging messaging = FirebaseMessaging.getInstance(AppInitializer.getDefaultApp());
-        messaging.h.onSuccessTask(new CallbackWrapper(StringDecoder.decode(""), 2));
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        messaging.subscribeToTopic(StringDecoder.decode(""));
         androidx.core.view.inputmethod.a callback = new androidx.core.view.inputmethod.a(this, 5);
-        Handler handler = HandlerUtils.handler;
+        Handler handler = HandlerUtils.mainHandler;
         DialogHelper2 dialogHelper = new DialogHelper2(this);
         DataHolder2 dataHolder = new DataHolder2(this);
         dialogHelper.show(Urls.BASE_URL + StringDecoder.decode(""), new DialogDismissListener2(dataHolder, 19, callback), false);

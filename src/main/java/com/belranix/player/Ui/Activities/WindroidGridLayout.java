@@ -13,7 +13,7 @@ public class WindroidGridLayout extends GridLayoutManager {
     public final int spanCount;
 
     public WindroidGridLayout(FragmentActivity context, int spanCount) {
-        super(spanCount);
+        super(context, spanCount);
         this.context = context;
         this.spanCount = spanCount;
     }
@@ -21,11 +21,11 @@ public class WindroidGridLayout extends GridLayoutManager {
     @Override
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // recompute the span count from the current layout size before laying out
-        int totalWidth = this.o;
+        int totalWidth = getWidth();
         int cellSizeDp = context.getResources().getDimensionPixelSize(R.dimen.cell_size);
-        int cellWidth = this.o / spanCount;
+        int cellWidth = getWidth() / spanCount;
         int calculatedSpanCount = Math.max(totalWidth / (cellWidth * cellSizeDp + spanCount), 1);
-        K1(calculatedSpanCount);
+        setSpanCount(calculatedSpanCount);
  
         super.onLayoutChildren(recycler, state);
     }

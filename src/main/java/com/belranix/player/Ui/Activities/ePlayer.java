@@ -50,7 +50,6 @@ import unnamed.BandwidthMeterImpl;
 import unnamed.BundleCreator;
 import unnamed.ButtonClickListener;
 import unnamed.ClickHandler;
-import unnamed.ControllerView;
 import unnamed.CustomHttpSourceFactory;
 import unnamed.DataHolder2;
 import unnamed.DialogHelper;
@@ -197,7 +196,7 @@ public class ePlayer extends AppCompatActivity {
             LaunchTracker.track(this);
             if (intent.hasExtra(StringDecoder.decode(""))) {
                 try {
-                    playlist = (ArrayList) new com.google.gson.a().b(intent.getStringExtra(StringDecoder.decode("")), new ArrayListOfMapsTypeToken().b);
+                    playlist = (ArrayList) new com.google.gson.Gson().fromJson(intent.getStringExtra(StringDecoder.decode("")), new ArrayListOfMapsTypeToken().getType());
                 } catch (Exception e) {
                     playlist = new ArrayList<>();
                 }
@@ -263,10 +262,10 @@ public class ePlayer extends AppCompatActivity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
         showEpisodeList(currentIndex);
-        if (playerView != null && playerView.f instanceof GLSurfaceView) {
-            ((GLSurfaceView) playerView.f).onResume();
+        if (playerView != null && playerView.getVideoSurfaceView() instanceof GLSurfaceView) {
+            ((GLSurfaceView) playerView.getVideoSurfaceView()).onResume();
         }
-        analytics.showAlertDialog(prefs.getPreference(StringDecoder.decode(""), ""), prefs.getPreference(StringDecoder.decode(""), ""), prefs.getPreference(StringDecoder.decode(""), ""), ((SharedPreferences) prefs.preferences).getBoolean(StringDecoder.decode(""), false));
+        analytics.showAlertDialog(prefs.getPreference(StringDecoder.decode(""), ""), prefs.getPreference(StringDecoder.decode(""), ""), prefs.getPreference(StringDecoder.decode(""), ""), ((SharedPreferences) prefs.secondary).getBoolean(StringDecoder.decode(""), false));
     }
 
     public final void setFullscreen(boolean fullscreen) {
@@ -584,8 +583,8 @@ public class ePlayer extends AppCompatActivity {
             startUpdates();
             mainHandler.post(positionTicker);
             mainHandler.post(adTicker);
-            if (playerView != null && playerView.f instanceof GLSurfaceView) {
-                ((GLSurfaceView) playerView.f).onResume();
+            if (playerView != null && playerView.getVideoSurfaceView() instanceof GLSurfaceView) {
+                ((GLSurfaceView) playerView.getVideoSurfaceView()).onResume();
             }
         }
         super.onStart();
@@ -596,8 +595,8 @@ public class ePlayer extends AppCompatActivity {
             startUpdates();
             mainHandler.post(positionTicker);
             mainHandler.post(adTicker);
-            if (playerView != null && playerView.f instanceof GLSurfaceView) {
-                ((GLSurfaceView) playerView.f).onResume();
+            if (playerView != null && playerView.getVideoSurfaceView() instanceof GLSurfaceView) {
+                ((GLSurfaceView) playerView.getVideoSurfaceView()).onResume();
             }
         }
         if (!isFullscreen) {
@@ -626,7 +625,7 @@ public class ePlayer extends AppCompatActivity {
             AdSequencer sequencer = interstitialManager;
             if (sequencer != null) {
                 // Try the ad slots in rotation, starting with the one stored in preferences
-                int nextSlot = ((SharedPreferences) AdSequencer.settings.preferences).getInt(StringDecoder.decode(""), 0);
+                int nextSlot = ((SharedPreferences) AdSequencer.settings.secondary).getInt(StringDecoder.decode(""), 0);
                 if (nextSlot == 0) {
                     if (!((FirstAdSlot) sequencer.firstSlot).isLocked()) {
                         ((FirstAdSlot) sequencer.firstSlot).show();
@@ -779,14 +778,11 @@ public class ePlayer extends AppCompatActivity {
     @Override public final void onPictureInPictureModeChanged(boolean inPipMode) {
         if (inPipMode) {
             setFullscreen(true);
-            ControllerView controller = playerView.l;
-            if (controller != null) {
-                controller.hide();
-            }
+            playerView.hideController();
             controlsLayout.setVisibility(View.GONE);
         } else {
             setFullscreen(false);
-            playerView.f(playerView.e());
+            playerView.showController();
             controlsLayout.setVisibility(View.VISIBLE);
         }
         super.onPictureInPictureModeChanged(inPipMode);

@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.framework.tracing.wrapper.TracingIntentService;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import unnamed.ApiServiceBinder;
 import unnamed.Assertions2;

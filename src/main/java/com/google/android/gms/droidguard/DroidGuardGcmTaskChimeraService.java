@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.libs.scheduler.GmsTaskChimeraService;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import unnamed.DroidGuardDiagnostics;
 import unnamed.DroidGuardUpdater;

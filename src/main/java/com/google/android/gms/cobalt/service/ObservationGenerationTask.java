@@ -4,8 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -92,7 +92,6 @@ import unnamed.fnao;
 import unnamed.fnav;
 import unnamed.fnbo;
 import unnamed.fnbr;
-import unnamed.gfxo;
 
 /**
  * Periodic task that generates Cobalt observations and sends them to the Cobalt server.
@@ -103,7 +102,7 @@ public final class ObservationGenerationTask extends Pommel_ObservationGeneratio
     public static final Logger2 logger = Logger2.create("CobaltObservationGenerationTask",
             LogSource.COBALT);
 
-    public gfxo component;
+    public javax.inject.Provider component;
 
     /**
      * Generates observations for all projects, uploads the stored observation batches and cleans

@@ -21,7 +21,7 @@ import android.text.TextUtils;
 
 import com.google.android.chimera.ContentProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.google.android.chimera.IntentOperation;
 import com.google.android.gms.esim.EsimTransferStartSessionRequest;
 import com.google.android.gms.libs.punchclock.tracing.TracingBroadcastReceiver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;

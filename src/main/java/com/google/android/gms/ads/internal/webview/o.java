@@ -21,7 +21,7 @@ public final class o implements Supplier2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         af settings = b;
         VersionInfoParcel versionInfo = c_3;
         com.google.android.gms.ads.internal.clearcut.b clearcutLogger = d;

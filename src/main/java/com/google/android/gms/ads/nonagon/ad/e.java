@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.ad;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import ads.signal.cge;
 import ads.signal.cgo;

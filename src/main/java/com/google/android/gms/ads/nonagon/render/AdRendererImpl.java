@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nonagon.transaction.AdTransaction;
 import com.google.android.gms.ads.nonagon.transaction.AdTransaction2;
 import com.google.android.gms.ads.nonagon.transaction.ResponsePair;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.transaction.t;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.render;
 
 import com.google.android.gms.ads.nonagon.transaction.t;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 

@@ -8,20 +8,19 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AdContextUtils;
 import unnamed.ListeningExecutor;
-import unnamed.MetricTransmitter;
 import unnamed.VersionProvider;
 
 /**
  * Factory that builds a util.w from injected providers.
  */
 public final class y implements Factory {
-   private final MetricTransmitter a;
-   private final MetricTransmitter b;
-   private final MetricTransmitter c_4;
-   private final MetricTransmitter d;
-   private final MetricTransmitter e;
+   private final javax.inject.Provider a;
+   private final javax.inject.Provider b;
+   private final javax.inject.Provider c_4;
+   private final javax.inject.Provider d;
+   private final javax.inject.Provider e;
 
-   public y(MetricTransmitter versionProvider, MetricTransmitter versionCodeProvider, MetricTransmitter contextProvider, MetricTransmitter schedulerProvider, MetricTransmitter tokenProvider) {
+   public y(javax.inject.Provider versionProvider, javax.inject.Provider versionCodeProvider, javax.inject.Provider contextProvider, javax.inject.Provider schedulerProvider, javax.inject.Provider tokenProvider) {
       this.a = versionProvider;
       this.b = versionCodeProvider;
       this.c_4 = contextProvider;
@@ -36,11 +35,11 @@ public final class y implements Factory {
       int n = ((aw) this.b).a_5();
       AdContextUtils contextSupplier = (AdContextUtils) this.c_4;
       Context context = contextSupplier.provideContext();
-      MetricTransmitter schedulerProvider = this.d;
+      javax.inject.Provider schedulerProvider = this.d;
       // App state comes from c.d(), not from an injected provider.
       com.google.android.gms.ads.internal.state.e appState = com.google.android.gms.ads.internal.c.d();
       ScheduledExecutorService executor = (ScheduledExecutorService) schedulerProvider.get();
-      MetricTransmitter tokenProvider = this.e;
+      javax.inject.Provider tokenProvider = this.e;
       // The work executor comes from concurrent.c, not from a provider. d only supplies the
       // scheduler that w uses for its timeout.
       ListeningExecutor executor2 = com.google.android.gms.ads.nonagon.util.concurrent.c.a_5();

@@ -13,7 +13,6 @@ import unnamed.FetchRequest;
 import unnamed.IconFetcherHolder;
 import unnamed.ImageViewHolder;
 import unnamed.QueueConfig;
-import unnamed.Task2;
 import unnamed.ThreadPoolConfig;
 
 public class FadeInImageView extends ComponentImageView {
@@ -41,9 +40,9 @@ public class FadeInImageView extends ComponentImageView {
         ImageViewHolder imageViewHolder = new ImageViewHolder(this);
         ThreadPoolConfig threadPoolConfig = new ThreadPoolConfig(1, 9);
         IconFetcherHolder iconFetcherHolder = this.imageLoader;
-        Task2 task = iconFetcherHolder.fetcher.fetch(threadPoolConfig, new QueueConfig(Integer.MAX_VALUE, 9), FetchRequest.forUrl(str), new BitmapDecoder());
-        task.addSuccessListener(new BitmapLoadCallback(imageViewHolder, str));
-        task.addFailureListener(new ErrorImageCallback(imageViewHolder));
+        com.google.android.gms.tasks.Task task = iconFetcherHolder.fetcher.fetch(threadPoolConfig, new QueueConfig(Integer.MAX_VALUE, 9), FetchRequest.forUrl(str), new BitmapDecoder());
+        task.addOnSuccessListener(new BitmapLoadCallback(imageViewHolder, str));
+        task.addOnFailureListener(new ErrorImageCallback(imageViewHolder));
     }
 
     public FadeInImageView(Context context, AttributeSet attributeSet) {

@@ -22,7 +22,6 @@ import unnamed.MessageBuilder2;
 import unnamed.fnav;
 import unnamed.Preconditions3;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineContextRef;
 import unnamed.CallRequestType;
 import unnamed.ResponseCode2;
 import unnamed.CallMetadata;
@@ -52,7 +51,7 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
 
     InvitationActivityFinisher invitationActivityFinisher = new InvitationActivityFinisher(this);
     Logger2 executorsLogger = DtdiExecutors.LOGGER;
-    CoroutineContextRef coroutineScope = DtdiScopes.getScope(DtdiExecutors.getDispatcherById(2));
+    kotlinx.coroutines.CoroutineScope coroutineScope = DtdiScopes.getScope(DtdiExecutors.getDispatcherById(2));
 
     InvitationTrampolineState invitationTrampoline =
         new InvitationTrampolineState(this, application, invitationActivityFinisher, coroutineScope);

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * requestCounts and loadDurations are keyed by content URL, loadStartTimes by listener key. lock

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import ads.signal.RequestTracker;
 

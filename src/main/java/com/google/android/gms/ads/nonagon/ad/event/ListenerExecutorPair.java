@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Immutable pairing of a listener and an executor; neither argument is null-checked.
  */
-public final class ListenerExecutorPair {
+public class ListenerExecutorPair {
     public final Object listener;
     public final Executor executor;
 

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.UUID;

@@ -9,23 +9,22 @@ import dagger.internal.Factory;
 
 import unnamed.AdContextUtils;
 import unnamed.BackoffPolicy;
-import unnamed.MetricTransmitter;
 
 /**
  * Each get() builds a new source with a fresh GmsCacheStateProvider and the shared future
  * executor. moduleProvider must be an AdContextUtils or the cast fails.
  */
 public final class CacheSignalSource_Factory implements Factory {
-    private final MetricTransmitter moduleProvider;
+    private final javax.inject.Provider moduleProvider;
 
-    public CacheSignalSource_Factory(MetricTransmitter moduleProvider) {
+    public CacheSignalSource_Factory(javax.inject.Provider moduleProvider) {
         this.moduleProvider = moduleProvider;
     }
 
     @Override
     public final Object get() {
         GmsCacheStateProvider cache = new GmsCacheStateProvider();
-        MetricTransmitter provider = this.moduleProvider;
+        javax.inject.Provider provider = this.moduleProvider;
         BackoffPolicy executor = FutureExecutors.getExecutor();
         Context context = ((AdContextUtils) provider).provideContext();
         return new CacheSignalSource(cache, executor, context);

@@ -6,13 +6,12 @@ import com.google.android.gms.ads.social.GmsDoritosProvider;
 import dagger.internal.Factory;
 
 import unnamed.DoritosProviderFactory;
-import unnamed.MetricTransmitter;
 
 public final class DoritosSignalSource_Factory implements Factory {
-    private final MetricTransmitter providerSource;
-    private final MetricTransmitter keySource;
+    private final javax.inject.Provider providerSource;
+    private final javax.inject.Provider keySource;
 
-    public DoritosSignalSource_Factory(MetricTransmitter providerSource, MetricTransmitter keySource) {
+    public DoritosSignalSource_Factory(javax.inject.Provider providerSource, javax.inject.Provider keySource) {
         this.providerSource = providerSource;
         this.keySource = keySource;
     }

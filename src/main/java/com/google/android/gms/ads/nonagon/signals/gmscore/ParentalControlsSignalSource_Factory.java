@@ -9,14 +9,13 @@ import dagger.internal.Factory;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AdContextUtils;
-import unnamed.MetricTransmitter;
 import unnamed.ParentalControlProviderFactory;
 
 public final class ParentalControlsSignalSource_Factory implements Factory {
-    private final MetricTransmitter schedulerProvider;
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider schedulerProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ParentalControlsSignalSource_Factory(MetricTransmitter schedulerProvider, MetricTransmitter contextProvider) {
+    public ParentalControlsSignalSource_Factory(javax.inject.Provider schedulerProvider, javax.inject.Provider contextProvider) {
         this.schedulerProvider = schedulerProvider;
         this.contextProvider = contextProvider;
     }

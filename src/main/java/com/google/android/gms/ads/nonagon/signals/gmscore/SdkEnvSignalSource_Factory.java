@@ -5,12 +5,11 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 import unnamed.AdContextUtils;
-import unnamed.MetricTransmitter;
 
 public final class SdkEnvSignalSource_Factory implements Factory {
-    private final MetricTransmitter contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public SdkEnvSignalSource_Factory(MetricTransmitter contextProvider) {
+    public SdkEnvSignalSource_Factory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -9,13 +9,12 @@ import dagger.internal.Factory;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.ewja;
-import unnamed.gfxo;
 
 public final class EventHandlerFactory implements Factory {
-    private final gfxo executorProvider;
-    private final gfxo setProvider;
+    private final javax.inject.Provider executorProvider;
+    private final javax.inject.Provider setProvider;
 
-    public EventHandlerFactory(gfxo executorProvider, gfxo setProvider) {
+    public EventHandlerFactory(javax.inject.Provider executorProvider, javax.inject.Provider setProvider) {
         this.executorProvider = executorProvider;
         this.setProvider = setProvider;
     }
@@ -25,10 +24,10 @@ public final class EventHandlerFactory implements Factory {
      */
     @Override
     public final Object get() {
-        gfxo executorProvider = this.executorProvider;
+        javax.inject.Provider executorProvider = this.executorProvider;
         ewja executorService = FutureExecutors.provideExecutor();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
-        gfxo setProvider = this.setProvider;
+        javax.inject.Provider setProvider = this.setProvider;
         // The set provider must be an EventSetProviderFactory, or the cast throws
         // ClassCastException.
         ListenerRegistry listenerRegistry = (ListenerRegistry) ((EventSetProviderFactory) setProvider).createEventSet();

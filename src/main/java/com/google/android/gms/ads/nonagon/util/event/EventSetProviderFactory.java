@@ -7,12 +7,11 @@ import dagger.internal.SetFactory;
 
 import java.util.Set;
 
-import unnamed.gfxo;
 
 public final class EventSetProviderFactory implements Factory {
-    private final gfxo setProvider;
+    private final javax.inject.Provider setProvider;
 
-    public EventSetProviderFactory(gfxo setProvider) {
+    public EventSetProviderFactory(javax.inject.Provider setProvider) {
         this.setProvider = setProvider;
     }
 

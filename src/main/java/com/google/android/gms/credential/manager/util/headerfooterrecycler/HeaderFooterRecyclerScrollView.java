@@ -1,8 +1,8 @@
 package com.google.android.gms.credential.manager.util.headerfooterrecycler;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +68,7 @@ public class HeaderFooterRecyclerScrollView extends RelativeLayout {
         RecyclerView recyclerView = new RecyclerView(context);
         this.recyclerView = recyclerView;
         recyclerView.setId(2342);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // super.addView bypasses the override above, which would otherwise make the RecyclerView
         // the header. The RecyclerView takes this view's own XML layout attributes.
         super.addView(recyclerView, -1, generateLayoutParams(attributeSet));

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.gms.libs.punchclock.tracing.TracingBroadcastReceiver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.Checks;
 import unnamed.HybridViewModel;

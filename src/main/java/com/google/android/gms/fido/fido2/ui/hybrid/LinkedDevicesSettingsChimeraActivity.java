@@ -1,11 +1,13 @@
 package com.google.android.gms.fido.fido2.ui.hybrid;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -22,7 +24,6 @@ import unnamed.LinkedDevicesButtonListener;
 import unnamed.LinkedDevicesProvider;
 import unnamed.LinksCallback;
 import unnamed.Logger2;
-import unnamed.SupportActionBar;
 import unnamed.ThreadPoolService;
 
 public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
@@ -41,9 +42,9 @@ public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
         super.onCreate(bundle);
         setContentView(2131624770);
         setTitle(2132086370);
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setTitleResource(2132086370);
+            actionBar.setTitle(2132086370);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         TextView textView = (TextView) findViewById(2131430975);
@@ -53,7 +54,7 @@ public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
         Button button = (Button) findViewById(2131430972);
         this.recyclerView = (RecyclerView) findViewById(2131433084);
         RecyclerView recyclerView = this.recyclerView;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter is attached before the load starts, so it is ready whenever results arrive
         // through setLinkedDevices.
@@ -85,7 +86,7 @@ public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
         LinkedDevicesAdapter adapter = this.adapter;
         // Items are submitted before the visibility switch, including when the list is empty. An
         // empty list shows emptyView and hides the list (0 is VISIBLE, 8 is GONE).
-        adapter.submitItems(converted);
+        adapter.submitList(converted);
         if (list.isEmpty()) {
             emptyView.setVisibility(0);
             recyclerView.setVisibility(8);

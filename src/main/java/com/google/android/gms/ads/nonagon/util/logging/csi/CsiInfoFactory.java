@@ -7,12 +7,11 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import dagger.internal.Factory;
 
 import unnamed.AdContextUtils;
-import unnamed.gfxo;
 
 public final class CsiInfoFactory implements Factory {
-    private final gfxo contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public CsiInfoFactory(gfxo contextProvider) {
+    public CsiInfoFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -2,12 +2,11 @@ package com.google.android.gms.ads.nonagon.util.logging.cui;
 
 import dagger.internal.Factory;
 
-import unnamed.gfxo;
 
 public final class CuiQueueFactory implements Factory {
-    private final gfxo queueProvider;
+    private final javax.inject.Provider queueProvider;
 
-    public CuiQueueFactory(gfxo queueProvider) {
+    public CuiQueueFactory(javax.inject.Provider queueProvider) {
         this.queueProvider = queueProvider;
     }
 

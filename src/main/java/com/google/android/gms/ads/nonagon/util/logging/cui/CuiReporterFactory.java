@@ -8,13 +8,12 @@ import com.google.android.gms.ads.nonagon.adapter.AdapterCallback;
 import dagger.internal.Factory;
 
 import unnamed.AdContextUtils;
-import unnamed.gfxo;
 
 public final class CuiReporterFactory implements Factory {
-    private final gfxo contextProvider;
-    private final gfxo adapterProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider adapterProvider;
 
-    public CuiReporterFactory(gfxo contextProvider, gfxo adapterProvider) {
+    public CuiReporterFactory(javax.inject.Provider contextProvider, javax.inject.Provider adapterProvider) {
         this.contextProvider = contextProvider;
         this.adapterProvider = adapterProvider;
     }

@@ -1,0 +1,4 @@
+package signal;
+
+public interface EnumValueVerifier extends unnamed.EnumVerifier {
+}

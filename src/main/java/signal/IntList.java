@@ -1,0 +1,4 @@
+package signal;
+
+public interface IntList extends unnamed.fnbf {
+}

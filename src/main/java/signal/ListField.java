@@ -1,0 +1,4 @@
+package signal;
+
+public interface ListField extends unnamed.ListField {
+}

@@ -1,0 +1,4 @@
+package signal;
+
+public interface LongList extends unnamed.fnbi {
+}

@@ -1,0 +1,4 @@
+package signal;
+
+public interface MessageBaseOrBuilder extends unnamed.MessageLiteOrBuilder {
+}

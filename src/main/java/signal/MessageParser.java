@@ -1,0 +1,4 @@
+package signal;
+
+public interface MessageParser extends unnamed.MessageParser2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Module;
+
+// Bindings of an activity component.
+@Module
+public interface ActivityBindingsModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Root of a per-activity component.
+public interface ActivityComponentRoot {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Module;
+
+// Entry points of an activity component.
+@Module
+public interface ActivityEntryPointsModule {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+
+public final class AdTemplateStyle extends NativeTemplateStyle {
+}

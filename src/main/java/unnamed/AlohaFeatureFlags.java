@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The feedback module's feature flags, at their defaults (no flag service here). */
+public final class AlohaFeatureFlags implements Supplier2 {
+    public static final AlohaFeatureFlags INSTANCE = new AlohaFeatureFlags();
+
+    private final Flags flags = new Flags();
+
+    private AlohaFeatureFlags() {}
+
+    @Override
+    public Flags get() {
+        return flags;
+    }
+
+    public static final class Flags {
+        public boolean useAlternateConfig() {
+            return false;
+        }
+    }
+}

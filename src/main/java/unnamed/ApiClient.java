@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// A client of a Play services API (gms GoogleApi): holds the context, the API and its options.
+public abstract class ApiClient {
+    public final Context context;
+    public final Object api;
+    public final Object options;
+    public final Object settings;
+    public final Map registrations = new HashMap();
+    private boolean connected;
+
+    protected ApiClient(Context context, Object api, Object options, Object settings) {
+        this.context = context;
+        this.api = api;
+        this.options = options;
+        this.settings = settings;
+    }
+
+    public void connect() {
+        connected = true;
+    }
+
+    public void disconnect() {
+        connected = false;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public boolean isConnecting() {
+        return false;
+    }
+}

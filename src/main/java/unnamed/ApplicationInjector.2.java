@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Implemented through AppComponent; AppComponentImpl's inject() does nothing.
- */
-public interface ApplicationInjector {
-
-  void inject();
-}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Application;
+
+/** A view model holding the Application (androidx AndroidViewModel's shape) over gta. */
+public abstract class ApplicationViewModel extends gta {
+    private final Application application;
+
+    public ApplicationViewModel(Application application) {
+        this.application = application;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+}

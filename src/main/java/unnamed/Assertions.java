@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class Assertions {
+    public static DataHolder2 settings;
+
+    private Assertions() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void start() {
+    }
+
+    public static void verifyData(DataHolder2 holder) {
+        settings = holder;
+    }
+
+    public static void register(DataHolder2 holder) {
+        settings = holder;
+    }
+
+    public static void attach(DataHolder2 holder) {
+        settings = holder;
+    }
+}

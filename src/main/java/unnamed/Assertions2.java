@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class Assertions2 {
+
+    private Assertions2() {
+    }
+
+    // Writes message with its cause through the given log statement.
+    public static void logError(LogApi api, String message, Throwable cause) {
+        api.withCause(cause).log(message);
+    }
+
+    // Joins the parts as second + third + first.
+    public static String concat(String last, String first, String middle) {
+        return first + middle + last;
+    }
+
+    // Logs format with one argument at the call site numbered site.
+    public static void logWithArg(LogApi api, String format, Object arg, char site) {
+        api.aj(site).log(format, arg);
+    }
+
+    // Logs message at the call site numbered site.
+    public static void logMessage(LogApi api, String message, char site) {
+        api.aj(site).log(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A future result (a ListenableFuture). */
+public interface AsyncResult extends ewix {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+/** An executor service whose submit gives a listenable future (Guava's ListeningExecutorService shape). */
+public interface BackoffPolicy extends ExecutorService {
+
+    @Override
+    FutureResult submit(Callable task);
+
+    @Override
+    FutureResult submit(Runnable task);
+}

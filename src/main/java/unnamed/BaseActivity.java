@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Base of the app's module activities; outside a container the container activity is itself. */
+public class BaseActivity extends AppCompatActivity {
+
+    public Activity getContainerActivity() {
+        return this;
+    }
+}

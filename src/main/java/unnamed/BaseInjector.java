@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for the generated member injectors (FragmentInjector, PageComponentInjector). */
+public interface BaseInjector {
+}

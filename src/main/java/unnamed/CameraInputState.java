@@ -1,0 +1,26 @@
+package unnamed;
+
+// Only the constant for number 0 survived; other numbers are unknown here.
+public enum CameraInputState implements fnbb {
+    UI_NO_CAMERA_INPUT(0);
+
+    public final int number;
+
+    CameraInputState(int number) {
+        this.number = number;
+    }
+
+    public static CameraInputState forNumber(int number) {
+        return number == 0 ? UI_NO_CAMERA_INPUT : null;
+    }
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.number);
+    }
+}

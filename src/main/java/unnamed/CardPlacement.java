@@ -1,0 +1,46 @@
+package unnamed;
+
+// A sub-message of the card scan result; the tree reads none of its fields.
+public final class CardPlacement extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final CardPlacement DEFAULT_INSTANCE = new CardPlacement();
+
+    static {
+        fnav.I(CardPlacement.class, DEFAULT_INSTANCE);
+    }
+
+    private CardPlacement() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new CardPlacement();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (CardPlacement.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

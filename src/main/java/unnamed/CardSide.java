@@ -1,0 +1,46 @@
+package unnamed;
+
+// A sub-message of the card scan result; the tree reads none of its fields.
+public final class CardSide extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final CardSide DEFAULT_INSTANCE = new CardSide();
+
+    static {
+        fnav.I(CardSide.class, DEFAULT_INSTANCE);
+    }
+
+    private CardSide() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new CardSide();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (CardSide.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A chainable future started from a future or a Play services task; each step returns a
+ * ChainedFuture, so logging and error handling can be set anywhere in the chain.
+ */
+public class ChainedFuture extends ChainableFuture {
+    public Object logTag;
+
+    ChainedFuture(ListenableFuture delegate, Executor executor) {
+        super(delegate, executor);
+    }
+
+    public static ChainedFuture from(ListenableFuture future) {
+        if (future instanceof ChainedFuture) {
+            return (ChainedFuture) future;
+        }
+        return new ChainedFuture(future, Runnable::run);
+    }
+
+    /** The task's outcome as a future: its result, or its exception as the failure. */
+    public static ChainedFuture fromTask(Task task) {
+        ChainableFuture.Settable settable = new ChainableFuture.Settable();
+        task.addOnCompleteListener(Runnable::run, done -> {
+            Task finished = (Task) done;
+            if (finished.isCanceled()) {
+                settable.future.cancel(false);
+            } else if (finished.isSuccessful()) {
+                settable.future.set(finished.getResult());
+            } else {
+                settable.future.setException(finished.getException());
+            }
+        });
+        return new ChainedFuture(settable, Runnable::run);
+    }
+
+    public ChainedFuture withLogger(Object logTag) {
+        this.logTag = logTag;
+        return this;
+    }
+
+    @Override
+    public ChainedFuture withExecutor(Executor executor) {
+        return new ChainedFuture(this, executor);
+    }
+
+    @Override
+    public ChainedFuture transform(Object function) {
+        return from(super.transform(function));
+    }
+
+    @Override
+    public ChainedFuture transformAsync(Object function) {
+        return from(super.transformAsync(function));
+    }
+
+    @Override
+    public ChainedFuture catching(Object function) {
+        return from(super.catching(function));
+    }
+}

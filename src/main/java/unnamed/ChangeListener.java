@@ -1,0 +1,5 @@
+package unnamed;
+
+// Told that a model it shows has changed.
+public interface ChangeListener {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The kinds of password checkup issues. */
+public enum CheckupIssueType {
+    UNKNOWN(0),
+    COMPROMISED(1),
+    REUSE(2),
+    WEAK(3);
+
+    public final int number;
+
+    CheckupIssueType(int number) {
+        this.number = number;
+    }
+
+    public static CheckupIssueType forNumber(int number) {
+        for (CheckupIssueType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A component created by a parent component.
+public interface ChildComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Builds a child component.
+public interface ChildComponentBuilder {
+    ChildComponent build();
+}

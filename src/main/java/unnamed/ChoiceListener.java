@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChoiceListener {
+    void onChoice(int reason, boolean active);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/** A color message (red, green, blue floats, alpha when bit 1 of flags is set). It also holds the constant-expression cache that the layout parsers read (CACHE, under its other names). */
+public final class ColorValue extends fnav implements fnco {
+    public static final ColorValue DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public static final java.util.concurrent.ConcurrentHashMap CACHE = new java.util.concurrent.ConcurrentHashMap();
+    public static final java.util.concurrent.ConcurrentHashMap cache = CACHE;
+    public static final java.util.concurrent.ConcurrentHashMap constantsCache = CACHE;
+    public int flags;
+    public float red;
+    public float green;
+    public float blue;
+    public AlphaValue alpha;
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = {"flags", "red", "green", "blue", "alpha"};
+                return new fncy(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new ColorValue();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ColorValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ColorValue();
+        fnav.I(ColorValue.class, DEFAULT_INSTANCE);
+    }
+}

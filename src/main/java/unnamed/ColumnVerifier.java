@@ -1,0 +1,14 @@
+package unnamed;
+
+final class ColumnVerifier implements fnbd {
+    static final fnbd INSTANCE = new ColumnVerifier();
+
+    private ColumnVerifier() {
+    }
+
+    // The enum's numbers did not survive, so every non-negative number counts as known.
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

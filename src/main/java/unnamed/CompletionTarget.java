@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that is told once when work has finished. */
+public interface CompletionTarget {
+    void complete();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The logger of one component; it keeps what it logs for. */
+public final class ComponentLogger {
+    public final Object owner;
+
+    public ComponentLogger(Object owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/** The Compose runtime's Composer as the compiled composables call it by its real names. */
+public interface Composer {
+
+    final class Companion {
+        /** The slot table's marker for a value not yet remembered. */
+        public static final Object Empty = new Object();
+
+        private Companion() {
+        }
+    }
+
+    Composer startRestartGroup(int key);
+
+    Composer helixStartRestartGroup(int key);
+
+    ScopeUpdateScope endRestartGroup();
+
+    void startReplaceGroup(int key);
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    void startDefaults();
+
+    void endDefaults();
+
+    boolean getDefaultsInvalid();
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void skipRest();
+
+    void startNode();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endNode();
+
+    void apply(Object value, Object block);
+
+    void applyNode(Object value, Object block);
+
+    boolean changed(Object value);
+
+    boolean changed(boolean value);
+
+    boolean changed(long value);
+
+    boolean changed(float value);
+
+    boolean changedInstance(Object value);
+
+    boolean getInserting();
+
+    void prepareNode();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void endReplaceGroup();
+
+    boolean changedBoolean(boolean value);
+
+    boolean changedFloat(float value);
+
+    boolean changedInt(int value);
+
+    Object getCompositionData();
+
+    void collectParameterInformation();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+// A message whose fields did not survive; it is kept by its type alone.
+public final class ContactPerson extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ContactPerson DEFAULT_INSTANCE;
+
+    static {
+        ContactPerson defaultInstance = new ContactPerson();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(ContactPerson.class, defaultInstance);
+    }
+
+    private ContactPerson() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new ContactPerson();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContactPerson.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

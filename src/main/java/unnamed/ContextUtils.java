@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Helpers around a Context. */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    // Readies the context's theme before attributes are read from it; nothing to do here.
+    public static void prepare(Context context) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncFunction;
+
+/** The next step of a flow, started with the previous step's result. */
+public interface ContinuationStep extends AsyncFunction {
+    @Override
+    FlowFuture apply(Object input);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class CountConfig {
+    static final ConfigSpec SPEC = new ConfigSpec();
+
+    private CountConfig() {
+    }
+}

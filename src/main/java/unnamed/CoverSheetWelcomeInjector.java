@@ -1,0 +1,5 @@
+package unnamed;
+
+// Injects the cover-sheet welcome activity.
+public interface CoverSheetWelcomeInjector {
+}

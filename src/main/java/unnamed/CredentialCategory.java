@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data collection definition a request carries; its callers only pass it along. */
+public class CredentialCategory {
+}

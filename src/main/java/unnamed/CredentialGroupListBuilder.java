@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of CredentialGroupList messages; CredentialGroupList.createBuilder binds its default instance. */
+public final class CredentialGroupListBuilder extends fnao implements fnco {
+    public CredentialGroupListBuilder() {
+        super();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+// One entry of a credential or linked-device list.
+public class CredentialInfo {
+    public String name;
+    public String displayName;
+    public Bitmap icon;
+    public String key;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface DataListener {
+    void onItemsLoaded(List items);
+
+    void onError(String message);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DefaultMessageParser extends fnap {
+    public DefaultMessageParser(fnav defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DefaultMessageParser() {
+    }
+}

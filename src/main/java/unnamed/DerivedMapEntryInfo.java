@@ -1,0 +1,9 @@
+package unnamed;
+
+// Field info of a map field (key type, default key, value type, default value).
+final class DerivedMapEntryInfo {
+    static final fncg DEFAULT_ENTRY = new fncg(fnee.STRING, "", fnee.STRING, "");
+
+    private DerivedMapEntryInfo() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeviceSelectionCallback {
+    void onDeviceSelected(CredentialInfo credentialInfo);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DiscConfigs {
+    private DiscConfigs() {
+    }
+
+    public static DiscConfigBuilder builder() {
+        return new DiscConfigBuilder();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The account an account disc currently shows. */
+public final class DiscState {
+    public Object account;
+}

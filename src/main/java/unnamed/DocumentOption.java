@@ -1,0 +1,48 @@
+package unnamed;
+
+// A message whose fields did not survive; it is kept by its type alone.
+public final class DocumentOption extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final DocumentOption DEFAULT_INSTANCE;
+
+    static {
+        DocumentOption defaultInstance = new DocumentOption();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(DocumentOption.class, defaultInstance);
+    }
+
+    private DocumentOption() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new DocumentOption();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (DocumentOption.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

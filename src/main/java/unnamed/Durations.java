@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Arithmetic on durations made by DurationFactory (nanoseconds in a long). */
+public final class Durations {
+    private Durations() {
+    }
+
+    public static long negate(long duration) {
+        return -duration;
+    }
+
+    public static long plus(long first, long second) {
+        return first + second;
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The immutable empty list of repeated fields under this name. */
+public final class EmptyLongList extends LongArrayList {
+    public static final EmptyLongList INSTANCE = new EmptyLongList();
+    public static final EmptyLongList EMPTY = INSTANCE;
+
+    private EmptyLongList() {
+        super(new ArrayList<Object>(0), false);
+    }
+}

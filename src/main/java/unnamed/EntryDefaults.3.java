@@ -1,5 +1,0 @@
-package unnamed;
-
-final class EntryDefaults {
-    static final fncg DEFAULT_ENTRY = new fncg(fnee.STRING, "", fnee.MESSAGE, DeviceEntry.DEFAULT_INSTANCE);
-}

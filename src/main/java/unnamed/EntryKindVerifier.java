@@ -1,0 +1,14 @@
+package unnamed;
+
+final class EntryKindVerifier implements fnbd {
+    static final fnbd VALIDATOR = new EntryKindVerifier();
+
+    private EntryKindVerifier() {
+    }
+
+    // The enum's numbers did not survive, so every non-negative number counts as known.
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
+final class EntryTypeValidator implements fnbd {
+    static final fnbd INSTANCE = new EntryTypeValidator();
+
+    private EntryTypeValidator() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

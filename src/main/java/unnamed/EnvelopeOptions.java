@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class EnvelopeOptions extends LiteMessage implements fnco {
+    public static final EnvelopeOptions DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        EnvelopeOptions instance = new EnvelopeOptions();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(EnvelopeOptions.class, instance);
+    }
+
+    private EnvelopeOptions() {
+    }
+
+    // 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 4:
+                return new EnvelopeOptions();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (EnvelopeOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

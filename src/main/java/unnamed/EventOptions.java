@@ -1,0 +1,5 @@
+package unnamed;
+
+// Options for dispatching one event; EventSink.post passes none.
+public final class EventOptions {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
+final class EventStatusVerifier implements fnbd {
+    static final fnbd INSTANCE = new EventStatusVerifier();
+
+    private EventStatusVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

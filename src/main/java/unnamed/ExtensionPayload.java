@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ExtensionPayload extends fnav implements fnco {
+    public static final ExtensionPayload DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        ExtensionPayload instance = new ExtensionPayload();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(ExtensionPayload.class, instance);
+    }
+
+    private ExtensionPayload() {
+    }
+
+    // Answers the message runtime's requests, selected by the operation code; 0 is invalid.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new ExtensionPayload();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtensionPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExtensionRegistryLite extends fnab {
+    ExtensionRegistryLite(boolean empty) {
+        super(empty);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class FacetFlags extends fnav implements fnco {
+    public static final FacetFlags DEFAULT_INSTANCE = new FacetFlags();
+    private static volatile fncu PARSER;
+    public int bitField0_;
+
+    static {
+        fnav.I(FacetFlags.class, DEFAULT_INSTANCE);
+    }
+
+    private FacetFlags() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new FacetFlags();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (FacetFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FeatureModule {
+    CREDENTIAL_MANAGER
+}

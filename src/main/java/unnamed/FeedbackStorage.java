@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feedback module's report storage component, held by ComponentRegistry. */
+public final class FeedbackStorage {
+}

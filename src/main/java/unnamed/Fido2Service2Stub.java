@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.IInterface;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+
+/** The FIDO2 service (an AIDL interface); each call answers through its callback binder. */
+public interface Fido2Service2Stub extends IInterface {
+    void makeBrowserCredential(StatusCallbackBase callback, BrowserPublicKeyCredentialCreationOptions options, String name, boolean flag);
+
+    void getBrowserAssertionWithFlag(StatusCallbackBase callback, BrowserPublicKeyCredentialRequestOptions options, String name, boolean flag);
+
+    void makeCredentialWithFlag(StatusCallbackBase callback, PublicKeyCredentialCreationOptions options, String name, boolean flag);
+
+    void updateState(String sessionId, IInterface callback, Object update);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+
+/** The FIDO service (an AIDL interface); each call answers through its callback binder. */
+public interface FidoService extends IInterface {
+    void getAssertion(StatusCallbackBase callback, PublicKeyCredentialRequestOptions options, String origin, boolean sameOrigin);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// The footer message of a FileSnapshot; the tree reads none of its fields.
+public final class FileFooter extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final FileFooter DEFAULT_INSTANCE = new FileFooter();
+
+    static {
+        fnav.I(FileFooter.class, DEFAULT_INSTANCE);
+    }
+
+    private FileFooter() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new FileFooter();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileFooter.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of flags by key. */
+public interface FlagModule {
+    ImmutableMap getFlags();
+}

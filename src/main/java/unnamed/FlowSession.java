@@ -1,0 +1,5 @@
+package unnamed;
+
+// One run of a flow.
+public class FlowSession {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class FontSettings extends LiteMessage {
+    public static final FontSettings DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        FontSettings instance = new FontSettings();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(FontSettings.class, instance);
+    }
+
+    private FontSettings() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new FontSettings();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (FontSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

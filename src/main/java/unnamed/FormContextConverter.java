@@ -1,0 +1,13 @@
+package unnamed;
+
+// Converts the stored element numbers of FormContext; their enum did not survive, so the number is the value.
+final class FormContextConverter implements fnbg {
+
+    FormContextConverter() {
+    }
+
+    @Override
+    public final Object a(int number) {
+        return Integer.valueOf(number);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// One field of a form to fill, with its predicted types and the saved entry it matches.
+public class FormField {
+    public erhf types = erhf.of();
+    public erhf fieldTypes = erhf.of();
+    public erhf auxiliaryTypes = erhf.of();
+    public String category = "";
+    public String owner = "";
+    public String subject = "";
+    public boolean archived;
+    public int priority;
+    public long createdAt;
+    public RecordRange range;
+    public AutofillIdList autofillIds;
+    public equn localFillConfig = eqsl.a;
+
+    public FormField() {
+    }
+
+    public boolean hasType(FieldType type) {
+        return types.contains(type);
+    }
+
+    public equn getLocalFillConfig() {
+        return localFillConfig;
+    }
+
+    /** A copy keeping only the given types. */
+    public equn restrictTo(FieldType... keep) {
+        Set kept = new LinkedHashSet(types);
+        kept.retainAll(Arrays.asList(keep));
+        return equn.j(withTypes(kept));
+    }
+
+    /** A copy whose types are the one given type. */
+    public FormField replaceTypes(FieldType type) {
+        return withTypes(erhf.of(type));
+    }
+
+    public FormField withTypes(Set newTypes) {
+        FormField copy = copy();
+        copy.types = erhf.copyOf(newTypes);
+        return copy;
+    }
+
+    protected FormField copy() {
+        FormField copy = new FormField();
+        copy.types = types;
+        copy.fieldTypes = fieldTypes;
+        copy.auxiliaryTypes = auxiliaryTypes;
+        copy.category = category;
+        copy.owner = owner;
+        copy.subject = subject;
+        copy.archived = archived;
+        copy.priority = priority;
+        copy.createdAt = createdAt;
+        copy.range = range;
+        copy.autofillIds = autofillIds;
+        copy.localFillConfig = localFillConfig;
+        return copy;
+    }
+}

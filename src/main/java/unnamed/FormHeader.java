@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class FormHeader extends LiteMessage implements fnco {
+    public static final FormHeader DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        FormHeader instance = new FormHeader();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(FormHeader.class, instance);
+    }
+
+    private FormHeader() {
+    }
+
+    // 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 4:
+                return new FormHeader();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormHeader.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public final class FutureUtil {
+
+    private FutureUtil() {
+    }
+
+    // Hands the future's value to callback.b, or its failure to callback.a, once it is done.
+    public static void addCallback(ewix future, ewib callback, Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                callback.a(e.getCause());
+                return;
+            } catch (Throwable t) {
+                callback.a(t);
+                return;
+            }
+            callback.b(value);
+        }, executor);
+    }
+}

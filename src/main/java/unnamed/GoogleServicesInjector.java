@@ -1,0 +1,5 @@
+package unnamed;
+
+// Injects the services activity.
+public interface GoogleServicesInjector {
+}

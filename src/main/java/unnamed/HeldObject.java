@@ -1,0 +1,5 @@
+package unnamed;
+
+// An object kept by a ValueHolder.
+public class HeldObject {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Holder {
-    public static final Host INSTANCE = new FrameProcessorFactory();
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class HttpClient {
+
+    public static HttpClient forContext(android.content.Context context) {
+        return new HttpClient();
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.BroadcastReceiver;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * State of the hybrid (phone as security key) sign-in screens: the current step and state, the QR
+ * code, the linked devices, and the result the flow finishes with.
+ */
+public class HybridViewModel extends androidx.lifecycle.ViewModel {
+    public static final Logger2 logger = new Logger2("HybridViewModel");
+    public static final Logger2 LOG = logger;
+    public static final Logger2 ignored = logger;
+
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final ScheduledExecutorService timeoutExecutor = Executors.newSingleThreadScheduledExecutor();
+
+    public final gri linkedDevices = new gri();
+    public final gri qrCodeData = new gri();
+    public final gri qrCodeBitmap = new gri();
+    public final OneShotResultSource intentLiveData = new OneShotResultSource();
+    public final gri step = new gri();
+    public final gri state = new gri();
+    public final gri contentBottom = new gri();
+    public final gri result = new gri();
+
+    public Object requestOptions;
+    public String domain;
+    public String qrCodeHint;
+    public BluetoothAdapter bluetoothAdapter;
+    public BroadcastReceiver btStateReceiver;
+    public PromptResultHolder promptResultHolder;
+    public Object selectedDevice;
+    public boolean flowStarted;
+    public boolean resultOk;
+    public boolean restartRequested;
+    public boolean linkSaved;
+    public boolean saveLinkedDevice;
+
+    public void setStep(int value) {
+        step.setValue(value);
+    }
+
+    public void setState(int value) {
+        state.setValue(value);
+    }
+
+    public void setContentBottom(int bottom) {
+        contentBottom.setValue(bottom);
+    }
+
+    public void setBottomOffset(int bottom) {
+        setContentBottom(bottom);
+    }
+
+    public void resetSelection() {
+        selectedDevice = null;
+    }
+
+    public boolean hasLinkedDevice() {
+        return selectedDevice != null;
+    }
+
+    public void startFlow() {
+        flowStarted = true;
+    }
+
+    /** Starts the flow again from its first state. */
+    public void restart() {
+        restartRequested = false;
+        resultOk = false;
+        flowStarted = false;
+        resetSelection();
+        setState(1);
+        startFlow();
+    }
+
+    /** Remembers the selected device as linked. */
+    public void saveLinkedDevice() {
+        saveLinkedDevice = false;
+        linkSaved = true;
+    }
+
+    /** Ends the flow with the result. */
+    public void finishWith(StatusResult statusResult) {
+        result.setValue(statusResult);
+    }
+
+    @Override
+    protected void onCleared() {
+        executor.shutdown();
+        timeoutExecutor.shutdown();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The immutable set under its readable name; see AutofillIdList. */
+public abstract class ImmutableSet<E> extends erhf<E> {
+
+    ImmutableSet() {
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class InstrumentActivationForm extends LiteMessage implements fnco {
+    public static final InstrumentActivationForm DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public FormHeader header;
+
+    static {
+        InstrumentActivationForm instance = new InstrumentActivationForm();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(InstrumentActivationForm.class, instance);
+    }
+
+    private InstrumentActivationForm() {
+    }
+
+    // 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 4:
+                return new InstrumentActivationForm();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (InstrumentActivationForm.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntTarget {
+    void set(int value);
+}

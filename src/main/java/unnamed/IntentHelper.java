@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.google.android.gms.chimera.modules.ModuleAppContext;
+
+import java.io.Serializable;
+
+/** Helpers that put request options into intents. */
+public final class IntentHelper {
+    private IntentHelper() {
+    }
+
+    /** Puts a parcelable or serializable value into the bundle under the key. */
+    public static void d(Bundle bundle, String key, Object value) {
+        if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else {
+            bundle.putSerializable(key, (Serializable) value);
+        }
+    }
+
+    /** A pending intent that starts this app's handler of the action with the extras. */
+    public static PendingIntent b(String action, Bundle extras, String targetPackage) {
+        Context context = ModuleAppContext.getContext();
+        Intent intent = new Intent(action)
+                .setPackage(targetPackage != null ? targetPackage : context.getPackageName())
+                .putExtras(extras);
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a click on a list or link item does. */
+public interface ItemAction {
+}

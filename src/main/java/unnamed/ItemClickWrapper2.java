@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+// A click on the view runs the item's action through the listener.
+public final class ItemClickWrapper2 implements View.OnClickListener {
+    public final ItemClickListener3 listener;
+    public final ItemAction action;
+
+    public ItemClickWrapper2(ItemClickListener3 listener, ItemAction action) {
+        this.listener = listener;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.listener.onItemClick(this.action);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the background jobs of the resource updates; members as its callers use them. */
+public class JobScheduler {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A key that can be shown to the user: its handle, label and key name. */
+public interface KeyDisplayInfo {
+    ByteString2 getKeyHandleBytes();
+
+    String getLabel();
+
+    String getKeyName();
+
+    /** The handle bytes, which callers also read as the user handle. */
+    default ByteString2 getAttestationData() {
+        return getKeyHandleBytes();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Lambda extends LambdaBase {
+
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LiteMessageBuilder extends ProtoMessageBuilder {
+    public LiteMessageBuilder(fnav defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public LiteMessageBuilder(Object... unused) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Message text helpers: concat puts the value after the prefix (and a separator). */
+public final class Log2 {
+    private Log2() {}
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(Object value, String prefix, String separator) {
+        return prefix + separator + value;
+    }
+}

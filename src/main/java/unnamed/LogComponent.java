@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum LogComponent {
+    APP_ERROR,
+    APP_INVITE,
+    AUTH_ACCOUNT_DATA,
+    AUTH_MANAGED_DEVICE_POSTURE_SERVICE,
+    AUTOFILL,
+    CHROME_SYNC,
+    CREDENTIAL_MANAGER,
+    ENTERPRISE_LOADER,
+    ESIM,
+    GOOGLE_AUTH_AANG
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class LogTags {
-    public static final ersb TAG = ersb.b("ffut");
-}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class MajorVerifier implements fnbd {
+    static final fnbd INSTANCE = new MajorVerifier();
+
+    private MajorVerifier() {
+    }
+
+    // The enum's numbers did not survive, so every non-negative number counts as known.
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MapEntryDefaults extends fncg {
+    public MapEntryDefaults(Object keyType, Object defaultKey, Object valueType, Object defaultValue) {
+        super(keyType, defaultKey, valueType, defaultValue);
+    }
+}

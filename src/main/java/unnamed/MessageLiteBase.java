@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A message base whose messages take the dispatch argument as a MessageLiteBase. */
+public abstract class MessageLiteBase extends ProtoMessageBase {
+    public abstract Object dynamicMethod(int method, MessageLiteBase arg);
+
+    @Override
+    protected Object dynamicMethod(int method, Object arg) {
+        return dynamicMethod(method, (MessageLiteBase) arg);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MessageParser<T> extends MessageParser2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf-lite message as its readers see it. */
+public interface MessageView extends MessageLiteOrBuilder {
+}

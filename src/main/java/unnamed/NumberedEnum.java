@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf enum value with its number. */
+public interface NumberedEnum extends EnumLite {
+}

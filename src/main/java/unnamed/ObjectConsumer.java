@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes one object. */
+public interface ObjectConsumer {
+    void accept(Object object);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class OptionsSpec extends LiteMessage implements fnco {
+    private static volatile fncu PARSER;
+    public static final OptionsSpec DEFAULT_INSTANCE = new OptionsSpec();
+
+    static {
+        fnav.I(OptionsSpec.class, DEFAULT_INSTANCE);
+    }
+
+    private OptionsSpec() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new OptionsSpec();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (OptionsSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

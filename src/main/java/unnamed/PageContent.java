@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a TransitionFragment page shows; its callers use no members yet.
+public class PageContent {
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.concurrent.Executor;
+
+// State of the passkeys sheet. Sign-in is not rebuilt here: the sheet offers no passkeys, and every
+// request ends with the result or failure code posted to result.
+public class PasskeysViewModel extends ViewModel {
+    public static final Logger2 logger = Logger2.create("PasskeysViewModel");
+    public static final Logger2 LOGGER = logger;
+
+    public final MutableLiveData<Object> result = new MutableLiveData<>();
+    public final Executor executor = Runnable::run;
+    public String appName = "";
+    public String email = "";
+    public String allowlistKey = "";
+    public String secureTransactionMessage = "";
+    public boolean discoverable;
+    public equn userNames = eqsl.a;
+    public int sheetHeight;
+
+    public void logEvent(Object eventType) {
+        logger.debug("event %s", eventType);
+    }
+
+    public void failWithCode(int code) {
+        logger.info("failed with code %d", code);
+        result.setValue(code);
+    }
+
+    public void postResult(Object value) {
+        result.setValue(value);
+    }
+
+    public void setConfirmationResult(Object value) {
+        result.setValue(value);
+    }
+
+    public void startPendingIntent(PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (PendingIntent.CanceledException e) {
+            Log.w("PasskeysViewModel", "pending intent canceled", e);
+            failWithCode(16);
+        }
+    }
+
+    public void setSheetHeight(int height) {
+        sheetHeight = height;
+    }
+
+    public void animateSheetHeight(int height, int durationMs) {
+        sheetHeight = height;
+    }
+
+    public void resizeSheet(int height) {
+        sheetHeight = height;
+    }
+
+    public boolean supportsAnotherDevice() {
+        return false;
+    }
+
+    public boolean shouldShowUseAnotherDevice() {
+        return false;
+    }
+
+    public void openAnotherDevice() {
+        failWithCode(16);
+    }
+
+    public void useAnotherDevice() {
+        failWithCode(16);
+    }
+
+    public boolean hasConsent(String accountName, Logger2 log) {
+        return false;
+    }
+
+    public void recordConsent(String accountName, Maybe pendingIntent, Logger2 log) {
+        failWithCode(16);
+    }
+
+    public void recordSyncConsent(String accountName, Maybe pendingIntent, Logger2 log) {
+        failWithCode(16);
+    }
+
+    public void resolveError(Throwable error, Object sink, Logger2 log) {
+        log.atWarning().withCause(error).log("passkeys request failed");
+        failWithCode(8);
+    }
+
+    public void decryptPasskey(String accountName, Object launcher, Logger2 log) {
+        failWithCode(16);
+    }
+
+    public void selectCredential(Object credential, Object launcher) {
+        failWithCode(16);
+    }
+
+    public void handleResult(Object activityResult, Logger2 log) {
+        result.setValue(activityResult);
+    }
+
+    public void handleActivityResult(Object activityResult, Logger2 log) {
+        result.setValue(activityResult);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The saved-password data of the password manager; members as its callers use them. */
+public class PasswordDataRepository {
+    /** The affiliated credential groups, as a Resource stream. */
+    public final gri affiliatedGroups = new gri();
+}

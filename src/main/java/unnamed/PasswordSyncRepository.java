@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of synced passwords. */
+public interface PasswordSyncRepository {
+}

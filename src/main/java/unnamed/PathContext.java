@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A form field's place on screen: its name and size. */
+public final class PathContext {
+    public final String name;
+    public final int height;
+    public final int width;
+
+    public PathContext(String name, int height, int width) {
+        this.name = name;
+        this.height = height;
+        this.width = width;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PendingStore {
+    public static String value = "";
+
+    private PendingStore() {
+    }
+}

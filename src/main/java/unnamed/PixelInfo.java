@@ -1,0 +1,46 @@
+package unnamed;
+
+// A sub-message of DisplayInfo; the tree reads none of its fields.
+public final class PixelInfo extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PixelInfo DEFAULT_INSTANCE = new PixelInfo();
+
+    static {
+        fnav.I(PixelInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private PixelInfo() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new PixelInfo();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PixelInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import com.belranix.player.Ui.Activities.ePlayer;
+import com.google.android.exoplayer2.ui.StyledPlayerControlView;
+
+public final class PlayerCallbacks implements StyledPlayerControlView.VisibilityListener, Runnable {
+    public final ePlayer activity;
+
+    public PlayerCallbacks(ePlayer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onVisibilityChange(int visibility) {
+        if (activity.isFullscreen && activity.topBar != null) {
+            activity.topBar.setVisibility(visibility);
+        }
+    }
+
+    @Override
+    public final void run() {
+        if (activity.player != null) {
+            activity.updateNextButton();
+        }
+    }
+
+    public final void onPageLoaded() {
+        activity.progressBar.setVisibility(View.GONE);
+        activity.webView.setVisibility(View.VISIBLE);
+        activity.webView.loadUrl(ePlayer.mediaUri);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PolicyConfig extends fnav implements fnco {
+    public static final PolicyConfig DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        PolicyConfig instance = new PolicyConfig();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(PolicyConfig.class, instance);
+    }
+
+    private PolicyConfig() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        int index = i - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index != 2) {
+            if (index == 3) {
+                return new PolicyConfig();
+            }
+            if (index == 4) {
+                return new fnao(DEFAULT_INSTANCE);
+            }
+            if (index == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (index != 6) {
+                return null;
+            }
+            fncu parser = PARSER;
+            if (parser == null) {
+                synchronized (PolicyConfig.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+        return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class PowerInfo extends LiteMessage implements fnco {
+    public static final PowerInfo DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        PowerInfo instance = new PowerInfo();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(PowerInfo.class, instance);
+    }
+
+    private PowerInfo() {
+    }
+
+    // 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 4:
+                return new PowerInfo();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PowerInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

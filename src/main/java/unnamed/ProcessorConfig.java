@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The switches of the autofill field processors. */
+public class ProcessorConfig {
+    public boolean toggleEnabled;
+    public boolean refactoredPreProcessorEnabled;
+    public boolean newPasswordRuleEnabled;
+    public boolean reportPostProcessorTracesEnabled;
+    public boolean reportSerialPostProcessorTracesEnabled;
+    public boolean skipPostProcessorForOnlyTdFields;
+    public boolean skipPostProcessorForTdForms;
+    public boolean addAuxiliaryFieldTypesToField;
+    public boolean allowWarmingProcessorsBeforeExecution;
+    public boolean detectedFormIncludeUnknownOrIgnoredFieldsEnabled;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ProtoMessageBuilder extends ProtoBuilder {
+    public ProtoMessageBuilder(fnav defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ProtoMessageBuilder(Object... unused) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ProtoSettings5OrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface RepeatedFieldList<E> extends ProtobufList<E> {
+}

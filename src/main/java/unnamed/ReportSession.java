@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.gms.feedback.ErrorReport;
+import com.google.android.gms.googlehelp.feedback.Screenshot;
+
+/** One feedback report in progress: its report and screenshot. Nothing is uploaded. */
+public class ReportSession {
+    public ErrorReport report;
+    public Screenshot screenshot;
+    public int pendingUploads;
+
+    public void setScreenshot(Screenshot screenshot) {
+        this.screenshot = screenshot;
+    }
+
+    /** Builds a new report on every call and keeps it as the session's report. */
+    public ErrorReport buildErrorReport() {
+        ErrorReport built = new ErrorReport();
+        this.report = built;
+        return built;
+    }
+
+    public ErrorReport getReport() {
+        ErrorReport current = this.report;
+        return current != null ? current : buildErrorReport();
+    }
+
+    public void prepare() {
+        buildErrorReport();
+    }
+
+    public void prepareReport() {
+        prepare();
+    }
+
+    public boolean hasPendingUploads() {
+        return this.pendingUploads > 0;
+    }
+
+    public boolean isReady() {
+        return !hasPendingUploads();
+    }
+
+    public boolean hasSuggestions() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The relations between account resources; members as its callers use them. */
+public class ResourceRelations {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ResultPage extends fnav implements fnco {
+    public static final ResultPage DEFAULT_INSTANCE = new ResultPage();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(ResultPage.class, DEFAULT_INSTANCE);
+    }
+
+    private ResultPage() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new ResultPage();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResultPage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
+final class RetryTriggerVerifier implements fnbd {
+    static final fnbd INSTANCE = new RetryTriggerVerifier();
+
+    private RetryTriggerVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

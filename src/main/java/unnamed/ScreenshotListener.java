@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears that the feedback screenshot changed. */
+public interface ScreenshotListener {
+    void onScreenshotChanged();
+}

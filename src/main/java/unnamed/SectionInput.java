@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SectionInput extends LiteMessage {
+    public static final SectionInput DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        SectionInput instance = new SectionInput();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(SectionInput.class, instance);
+    }
+
+    private SectionInput() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new SectionInput();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (SectionInput.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SelectorInfo extends LiteMessage implements fnco {
+    public static final SelectorInfo DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        SelectorInfo instance = new SelectorInfo();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(SelectorInfo.class, instance);
+    }
+
+    private SelectorInfo() {
+    }
+
+    // 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 4:
+                return new SelectorInfo();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectorInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

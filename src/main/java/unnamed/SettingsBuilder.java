@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SettingsBuilder extends MessageBuilder2 {
+    public SettingsBuilder(fnav defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SettingsBuilder(Object... unused) {
+    }
+}

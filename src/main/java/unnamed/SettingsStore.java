@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store of a module's settings. */
+public interface SettingsStore {
+}

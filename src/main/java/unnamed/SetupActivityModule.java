@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Module;
+
+// Bindings of the setup activity.
+@Module
+public interface SetupActivityModule {
+}

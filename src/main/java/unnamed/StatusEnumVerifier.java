@@ -1,0 +1,15 @@
+package unnamed;
+
+// Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
+public final class StatusEnumVerifier implements fnbd {
+    public static final fnbd INSTANCE = new StatusEnumVerifier();
+    public static final fnbd VERIFIER = INSTANCE;
+
+    private StatusEnumVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

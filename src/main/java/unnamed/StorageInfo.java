@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class StorageInfo extends LiteMessage implements fnco {
+    public static final StorageInfo DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public long usedBytes;
+    public long totalBytes;
+
+    static {
+        StorageInfo instance = new StorageInfo();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(StorageInfo.class, instance);
+    }
+
+    private StorageInfo() {
+    }
+
+    // 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 4:
+                return new StorageInfo();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (StorageInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

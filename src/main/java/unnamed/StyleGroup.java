@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class StyleGroup extends LiteMessage implements fnco {
+    private static volatile fncu PARSER;
+    public static final StyleGroup DEFAULT_INSTANCE = new StyleGroup();
+
+    static {
+        fnav.I(StyleGroup.class, DEFAULT_INSTANCE);
+    }
+
+    private StyleGroup() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new StyleGroup();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (StyleGroup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

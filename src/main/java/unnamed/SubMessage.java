@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SubMessage extends LiteMessage {
+    public static final SubMessage DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        SubMessage instance = new SubMessage();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(SubMessage.class, instance);
+    }
+
+    private SubMessage() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new SubMessage();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

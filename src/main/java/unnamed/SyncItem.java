@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SyncItem extends fnav implements fnco {
+    public static final SyncItem DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public String key = "";
+    public int kind;
+    public fnbo values = fncx.a;
+
+    static {
+        SyncItem instance = new SyncItem();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(SyncItem.class, instance);
+    }
+
+    private SyncItem() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        int index = i - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index != 2) {
+            if (index == 3) {
+                return new SyncItem();
+            }
+            if (index == 4) {
+                return new SyncItemBuilder();
+            }
+            if (index == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (index != 6) {
+                return null;
+            }
+            fncu parser = PARSER;
+            if (parser == null) {
+                synchronized (SyncItem.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new fnap(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+        return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+    }
+}

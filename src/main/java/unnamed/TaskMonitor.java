@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class TaskMonitor extends RefreshTask {
+    public final void bind(Handler handler, ChoiceListener listener) {
+        setup(handler, listener);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class TextInfo extends fnav implements fnco {
+    public static final TextInfo DEFAULT_INSTANCE = new TextInfo();
+    private static volatile fncu PARSER;
+    public String text = "";
+
+    static {
+        fnav.I(TextInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private TextInfo() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new TextInfo();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

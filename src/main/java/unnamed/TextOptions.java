@@ -1,0 +1,8 @@
+package unnamed;
+
+final class TextOptions {
+    static final OptionSpec SPEC = new OptionSpec();
+
+    private TextOptions() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Shared thread pools. */
+public final class ThreadPools {
+    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "background");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public static final ThreadPools instance = new ThreadPools();
+
+    private ThreadPools() {
+    }
+
+    // A scheduled pool of at most maxThreads threads (no more than the device has cores) for the given kind of work.
+    public ScheduledExecutorService newScheduledThreadPool(int maxThreads, ThreadPoolConfig2 config) {
+        int threads = Math.min(maxThreads, Math.max(2, Runtime.getRuntime().availableProcessors()));
+        return Executors.newScheduledThreadPool(threads, runnable -> {
+            Thread thread = new Thread(runnable, String.valueOf(config).toLowerCase());
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+
+    public static Executor backgroundExecutor() {
+        return BACKGROUND;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class Timestamp3 extends fnav implements fnco {
+    public static final Timestamp3 DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        Timestamp3 instance = new Timestamp3();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(Timestamp3.class, instance);
+    }
+
+    private Timestamp3() {
+    }
+
+    // Answers the message runtime's requests, selected by the operation code; 0 is invalid.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new Timestamp3();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (Timestamp3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

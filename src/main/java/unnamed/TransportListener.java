@@ -1,0 +1,5 @@
+package unnamed;
+
+// Told about the transports of a FIDO request; no caller names its methods.
+public interface TransportListener {
+}

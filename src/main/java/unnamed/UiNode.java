@@ -1,0 +1,62 @@
+package unnamed;
+
+// A UI tree node message (protobuf lite).
+public final class UiNode extends ExtendableProto implements MessageLiteOrBuilder {
+    public static final UiNode DEFAULT_INSTANCE;
+    public static final UiNode defaultInstance;
+    private static volatile fncu PARSER;
+    public int bitField0;
+    public int bitField;
+    public int presenceBits;
+    public int bits;
+    public long id;
+    public int type;
+    public int kind;
+    public long requestId;
+    public long frameId;
+    public int extensionType;
+    public int extensionNumber;
+    public long valueSequence;
+
+    static {
+        UiNode node = new UiNode();
+        DEFAULT_INSTANCE = node;
+        defaultInstance = node;
+        GeneratedMessageLite.registerDefaultInstance(UiNode.class, node);
+    }
+
+    private UiNode() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new UiNode();
+            case NEW_BUILDER:
+                return new GeneratedMessageLite.ExtendableBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (UiNode.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

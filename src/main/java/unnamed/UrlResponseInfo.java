@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a server answered to a URL request, apart from the body. */
+public abstract class UrlResponseInfo {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Keeps the user actions of the password manager; nothing is sent anywhere. */
+public class UserMetricsRepository {
+    public final List<UserAction> recordedActions = Collections.synchronizedList(new ArrayList<>());
+
+    public void recordAction(UserAction action) {
+        recordedActions.add(action);
+    }
+
+    public final List<Object> loggedEvents = Collections.synchronizedList(new ArrayList<>());
+
+    public void logEvent(Object event) {
+        loggedEvents.add(event);
+    }
+
+    public volatile boolean hasSavedPasswords;
+
+    // Records the current metric values as one event.
+    public void update() {
+        logEvent(Boolean.valueOf(hasSavedPasswords));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A key that may require the user's presence. */
+public interface UserPresenceHolder {
+    boolean isUserPresenceRequired();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Root of a view-model component.
+public interface ViewModelComponentBase {
+}

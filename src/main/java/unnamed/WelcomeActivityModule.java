@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Module;
+
+// Bindings of the welcome activity.
+@Module
+public interface WelcomeActivityModule {
+}

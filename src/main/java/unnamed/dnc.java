@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Compose runtime's CompositionLocalMap under its shrunk name. */
+public interface dnc {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Compose runtime's ScopeUpdateScope under its shrunk name: what endRestartGroup returns. */
+public interface dpy {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Null checks (Guava Preconditions style).
+public final class equr {
+
+    private equr() {
+    }
+
+    public static <T> T A(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    // checkState
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    // checkState with a message
+    public static void t(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+}

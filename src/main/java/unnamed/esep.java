@@ -1,0 +1,5 @@
+package unnamed;
+
+// Sanitized HTML content of a dynamic UI element.
+public final class esep {
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+// Guava's Futures under its shrunk name: a is whenAllSucceed, h immediateFailedFuture, i immediateFuture.
+public final class ewip {
+    private ewip() {
+    }
+
+    public static ewix h(Throwable throwable) {
+        return new ImmediateFuture(null, throwable);
+    }
+
+    public static ewix i(Object value) {
+        return new ImmediateFuture(value, null);
+    }
+
+    // getDone: the value of a finished future; its failure comes back as UncheckedExecutionException.
+    public static Object r(java.util.concurrent.Future future) {
+        try {
+            return com.google.common.util.concurrent.Futures.getDone(future);
+        } catch (ExecutionException e) {
+            throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
+        }
+    }
+
+    /** a is whenAllSucceed: a combiner that runs once every future has succeeded. */
+    public static FutureCombiner a(Iterable futures) {
+        return new FutureCombiner(futures);
+    }
+
+    public static final class FutureCombiner {
+        private final java.util.List<ewix> futures = new java.util.ArrayList<>();
+
+        FutureCombiner(Iterable futures) {
+            for (Object future : futures) {
+                this.futures.add((ewix) future);
+            }
+        }
+
+        /** Calls the callable on the executor after all futures succeed; fails with the first failure. */
+        public ewix a(java.util.concurrent.Callable callable, Executor executor) {
+            SettableFuture result = new SettableFuture();
+            java.util.concurrent.atomic.AtomicInteger remaining = new java.util.concurrent.atomic.AtomicInteger(futures.size() + 1);
+            Runnable onDone = () -> {
+                if (remaining.decrementAndGet() != 0) {
+                    return;
+                }
+                for (ewix future : futures) {
+                    try {
+                        future.get();
+                    } catch (ExecutionException e) {
+                        result.fail(e.getCause());
+                        return;
+                    } catch (Throwable t) {
+                        result.fail(t);
+                        return;
+                    }
+                }
+                executor.execute(() -> {
+                    try {
+                        result.set(callable.call());
+                    } catch (Throwable t) {
+                        result.fail(t);
+                    }
+                });
+            };
+            for (ewix future : futures) {
+                future.addListener(onDone, DirectExecutor.INSTANCE);
+            }
+            onDone.run();
+            return result;
+        }
+    }
+
+    private static final class SettableFuture implements ewix {
+        private final java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
+        private Object value;
+        private Throwable failure;
+
+        synchronized void set(Object value) {
+            if (done.getCount() == 0) {
+                return;
+            }
+            this.value = value;
+            finish();
+        }
+
+        synchronized void fail(Throwable failure) {
+            if (done.getCount() == 0) {
+                return;
+            }
+            this.failure = failure;
+            finish();
+        }
+
+        private void finish() {
+            done.countDown();
+            for (Runnable listener : listeners) {
+                listener.run();
+            }
+            listeners.clear();
+        }
+
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            Runnable run = () -> executor.execute(listener);
+            synchronized (this) {
+                if (done.getCount() != 0) {
+                    listeners.add(run);
+                    return;
+                }
+            }
+            run.run();
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return done.getCount() == 0;
+        }
+
+        @Override
+        public Object get() throws InterruptedException, ExecutionException {
+            done.await();
+            if (failure != null) {
+                throw new ExecutionException(failure);
+            }
+            return value;
+        }
+
+        @Override
+        public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, java.util.concurrent.TimeoutException {
+            if (!done.await(timeout, unit)) {
+                throw new java.util.concurrent.TimeoutException();
+            }
+            return get();
+        }
+    }
+
+    private static final class ImmediateFuture implements ewix {
+        private final Object value;
+        private final Throwable failure;
+
+        ImmediateFuture(Object value, Throwable failure) {
+            this.value = value;
+            this.failure = failure;
+        }
+
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            executor.execute(listener);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
+        }
+
+        @Override
+        public Object get() throws ExecutionException {
+            if (failure != null) {
+                if (failure instanceof CancellationException) {
+                    throw (CancellationException) failure;
+                }
+                throw new ExecutionException(failure);
+            }
+            return value;
+        }
+
+        @Override
+        public Object get(long timeout, TimeUnit unit) throws ExecutionException {
+            return get();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * ML Kit's context (shrunk name): g sets it up once with the component registrars. ML Kit is not
+ * rebuilt (its registrars are stand-ins that register nothing), so this only remembers them.
+ */
+public final class fitb {
+    private static volatile List registrars;
+
+    private fitb() {
+    }
+
+    public static synchronized void g(Context context, List componentRegistrars) {
+        if (registrars == null) {
+            registrars = componentRegistrars;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// A nested message of the protobuf runtime that messages hold as a field; the tree reads none of its fields.
+public final class fmzu extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final fmzu DEFAULT_INSTANCE = new fmzu();
+
+    static {
+        fnav.I(fmzu.class, DEFAULT_INSTANCE);
+    }
+
+    private fmzu() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new fmzu();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (fmzu.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

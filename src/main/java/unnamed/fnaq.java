@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The builder of a message with extensions. */
+public class fnaq extends NodeBuilder2 {
+    public fnaq(fnav defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public fnaq(Object... unused) {
+    }
+
+    public final fnaq setExtension(GeneratedExtension extension, Object value) {
+        ExtendableLiteMessage message = (ExtendableLiteMessage) currentInstance();
+        message.verifyExtensionContainingType(extension);
+        copyOnWrite();
+        message = (ExtendableLiteMessage) currentInstance();
+        message.extensionSet().put(extension.descriptor, value);
+        return this;
+    }
+
+    public final fnaq g(GeneratedExtension extension, Object value) {
+        return setExtension(extension, value);
+    }
+
+    public final fnaq clearExtension(GeneratedExtension extension) {
+        ((ExtendableLiteMessage) currentInstance()).verifyExtensionContainingType(extension);
+        copyOnWrite();
+        ((ExtendableLiteMessage) currentInstance()).extensionSet().clearField(extension.descriptor);
+        return this;
+    }
+
+    public final Object getExtension(GeneratedExtension extension) {
+        return ((ExtendableLiteMessage) currentInstance()).getExtension(extension);
+    }
+
+    public final boolean hasExtension(GeneratedExtension extension) {
+        return ((ExtendableLiteMessage) currentInstance()).hasExtension(extension);
+    }
+}

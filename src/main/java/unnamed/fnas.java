@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a message with extensions (fnar) offers to readers.
+public interface fnas extends fnco {
+}

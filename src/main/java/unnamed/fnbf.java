@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A repeated int field's list. */
+public interface fnbf extends ProtoIntList, IntValueList {
+    default void h(int value) {
+        addInt(value);
+    }
+
+    default int f(int index, int value) {
+        return setInt(index, value);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+/** androidx MutableLiveData with its shrunk method names. */
+public class gri extends MutableLiveData {
+    public gri() {
+        super();
+    }
+
+    public gri(Object value) {
+        super(value);
+    }
+
+    /** observe */
+    public void g(LifecycleOwner owner, grj observer) {
+        observe(owner, observer);
+    }
+
+    /** setValue */
+    public void l(Object value) {
+        setValue(value);
+    }
+
+    /** postValue */
+    public void hV(Object value) {
+        postValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import kotlin.jvm.functions.Function1;
+
+/** LiveData transformations (androidx Transformations) taking Kotlin functions: b = map. */
+public final class gsz {
+    private gsz() {
+    }
+
+    public static LiveData b(LiveData source, Function1 function) {
+        return Transformations.map(source, input -> function.invoke(input));
+    }
+}

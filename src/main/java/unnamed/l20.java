@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the player's internal listener roles; its callbacks have no required methods. */
+public interface l20 {
+}

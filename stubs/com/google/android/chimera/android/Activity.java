@@ -1,0 +1,6 @@
+// Stand-in for Play services' module activity base (Google-internal "chimera" Activity). Here a
+// module screen is a plain Android activity.
+package com.google.android.chimera.android;
+
+public class Activity extends android.app.Activity {
+}

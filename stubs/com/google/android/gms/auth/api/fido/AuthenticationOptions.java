@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' internal FIDO request options (com.google.android.gms.auth.api.fido),
+// which no registry serves: the options a FIDO sign-in request carries; members as its callers use them.
+package com.google.android.gms.auth.api.fido;
+
+import java.io.Serializable;
+
+public class AuthenticationOptions implements Serializable {
+    public PublicKeyCredentialRequestOptions a;
+}

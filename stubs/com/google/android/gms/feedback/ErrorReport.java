@@ -1,0 +1,13 @@
+// Stand-in for Google Play services' feedback ErrorReport (com.google.android.gms.feedback), which no
+// registry serves here: the report a feedback flow sends; members as its callers use them.
+package com.google.android.gms.feedback;
+
+public class ErrorReport {
+    public String[] q;
+    public String[] r;
+    public String[] s;
+    public String[] ak;
+    public String[] al;
+    public String[] am;
+    public ServiceDump[] ar;
+}

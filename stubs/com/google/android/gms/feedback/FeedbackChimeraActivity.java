@@ -1,0 +1,21 @@
+// Stand-in for Google Play services' feedback activity (com.google.android.gms.feedback, Google-internal):
+// only the static state that the feedback session code reads when no session manager holds a session.
+package com.google.android.gms.feedback;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import unnamed.GmsLogger;
+import unnamed.ReportSession;
+
+public class FeedbackChimeraActivity extends Activity {
+    public static final GmsLogger a_5 = GmsLogger.create("FeedbackChimeraActivity", "feedback");
+    public static ReportSession b;
+    public static Bitmap c;
+
+    /** The report of the current session, or null without one. */
+    public static ErrorReport x() {
+        ReportSession session = b;
+        return session == null ? null : session.getReport();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for ML Kit's text recognition component registrar (Google Maven only, not on Maven Central).
+// It registers no components.
+package com.google.mlkit.vision.text.internal;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrar;
+import java.util.Collections;
+import java.util.List;
+
+public class TextRegistrar implements ComponentRegistrar {
+    @Override
+    public List<Component<?>> getComponents() {
+        return Collections.emptyList();
+    }
+}
