@@ -12,7 +12,7 @@ import com.belranix.player.Ui.Activities.Listq;
 public final class ActionClickListener implements View.OnClickListener {
     public final BreachPassDialog owner;
     public final int actionType;
-    public final DeviceConnectionFragment target;
+    public final OutputSwitcherFragment target;
     public final Listq host;
 
     public ActionClickListener(BreachPassDialog owner, int actionType) {
@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * A click calls finishWithCancel on the target fragment.
      */
-    public ActionClickListener(DeviceConnectionFragment target) {
+    public ActionClickListener(OutputSwitcherFragment target) {
         this.owner = null;
         this.actionType = 0;
         this.target = target;
@@ -64,13 +64,13 @@ public final class ActionClickListener implements View.OnClickListener {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.ensureMutable();
             }
-            ProtoMessage message = newBuilder.message;
+            fnav message = newBuilder.message;
             ((PasswordCheckEvent) message).size = SizeBucket.toIndex(3);
             boolean checked = owner.checkboxChecked;
             if (!message.isMutable()) {
                 newBuilder.ensureMutable();
             }
-            ProtoMessage message2 = newBuilder.message;
+            fnav message2 = newBuilder.message;
             ((PasswordCheckEvent) message2).expired = checked;
             if (!message2.isMutable()) {
                 newBuilder.ensureMutable();

@@ -13,7 +13,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
         NodeModel nodeModel = this.node;
         ClientReference clientReference = nodeModel.clientReference;
         // The node's client reference is required and receives the current text before the
@@ -21,7 +21,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Checks.checkNotNull(clientReference);
         ActionInputView actionInputView = this.inputView;
         listener.setValue(clientReference, actionInputView.getText());
-        DynamicUiListener listener2 = DynamicUiEvents.getInstance().requireConfig().listener;
+        DynamicUiListener listener2 = DynamicUiEvents.getInstance().requireConfig().eventSink;
         ClientReference secondaryReference = nodeModel.secondaryReference;
         // With no secondary reference, the follow-up is scheduled under the unspecified reference.
         if (secondaryReference == null) {

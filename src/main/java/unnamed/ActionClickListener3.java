@@ -18,6 +18,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        DynamicUiEvents.getInstance().handleClick(null, this.item.action, this.item.key, null, null, null, null);
+        DynamicUiEvents.getInstance().handleClick(null, (erfs) this.item.action, (ClientReference) this.item.key, null, null, null, null);
     }
 }

@@ -32,7 +32,7 @@ public final class ActionInputPresenter extends BaseNodeViewHolder {
         if (hint != null && !hint.isEmpty()) {
             actionInputView.setHint(hint);
         }
-        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
         // The description pre-fill happens only when feature 6 is enabled. It runs before the
         // watcher is attached and does not enable submit.
         if (listener.isFeatureEnabled(6)) {

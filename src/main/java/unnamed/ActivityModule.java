@@ -5,6 +5,8 @@ import javax.inject.Provider;
 /** The activity-level component: the providers its subcomponents read. */
 public final class ActivityModule {
     public Provider accountEntryProvider;
+    public Provider compositionLoaderProvider;
+    public Provider imageLoaderProvider;
     public Provider aggregateOptionsProvider;
     public Provider auditorSourceProvider;
     public Provider configOptionsProvider;

@@ -15,6 +15,6 @@ public final class AddEntryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PasswordListFragment passwordListFragment = this.fragment;
-        passwordListFragment.navigator.get().navigateTo(PasswordManagerScreen.ADD_SCREEN);
+        passwordListFragment.navigator.get().navigateTo(Screen.ADD_SCREEN);
     }
 }

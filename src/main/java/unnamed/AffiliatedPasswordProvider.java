@@ -22,7 +22,7 @@ public final class AffiliatedPasswordProvider {
         this.passwordStore = syncEntityManager;
     }
 
-    private final TopPrivateDomain topPrivateDomainForFacet(FacetId facetId) {
+    private final TopPrivateDomain topPrivateDomainForFacet(FacetIdentifier facetId) {
         TopPrivateDomain topPrivateDomain = null;
         if (isWebFacet(facetId)) {
             topPrivateDomain = (TopPrivateDomain) ((equn) this.affiliationRepository.affiliationCache.g(facetId)).f();
@@ -41,17 +41,17 @@ public final class AffiliatedPasswordProvider {
             str = facet.mainDomain;
             gggi.f(str, "getMainDomain(...)");
         } else {
-            return topPrivateDomainForFacet(FacetId.of(facet));
+            return topPrivateDomainForFacet(FacetIdentifier.of(facet));
         }
         return new TopPrivateDomain(str);
     }
 
-    private static final boolean isWebFacet(FacetId facetId) {
+    private static final boolean isWebFacet(FacetIdentifier facetId) {
         FacetScheme scheme = facetId.scheme;
         return scheme == FacetScheme.HTTPS || scheme == FacetScheme.HTTP;
     }
 
-    private static final Domain2 domainForFacet(FacetId facetId) {
+    private static final Domain2 domainForFacet(FacetIdentifier facetId) {
         if (!isWebFacet(facetId)) {
             return null;
         }
@@ -62,14 +62,14 @@ public final class AffiliatedPasswordProvider {
     }
 
     private static final boolean isWebFacetInfo(Facet facet) {
-        return isWebFacet(FacetId.of(facet));
+        return isWebFacet(FacetIdentifier.of(facet));
     }
 
     private static final Domain2 domainForFacetInfo(Facet facet) {
-        return domainForFacet(FacetId.of(facet));
+        return domainForFacet(FacetIdentifier.of(facet));
     }
 
-    public final List getAffiliatedPasswords(ChromeSyncAccount chromeSyncAccount, FacetId facetId) {
+    public final List getAffiliatedPasswords(ChromeSyncAccount chromeSyncAccount, FacetIdentifier facetId) {
         gggi.g(chromeSyncAccount, "account");
         AffiliatedFacets affiliatedFacets = (AffiliatedFacets) this.facetGroupStore.findAffiliations(facetId).f();
         Iterable affiliatedFacetList;
@@ -161,13 +161,13 @@ public final class AffiliatedPasswordProvider {
         Collection affiliatedTerms = new ArrayList<>(ggbt.m(affiliatedFacetList, 10));
         for (Facet facet : (Iterable<Facet>) affiliatedFacetList) {
             Domain2 domainForFacetInfo = domainForFacetInfo(facet);
-            affiliatedTerms.add(isWebFacetInfo(facet) && domainForFacetInfo != null ? domainForFacetInfo.value : FacetId.of(facet).value);
+            affiliatedTerms.add(isWebFacetInfo(facet) && domainForFacetInfo != null ? domainForFacetInfo.value : FacetIdentifier.of(facet).value);
         }
         searchTerms.addAll(affiliatedTerms);
         Collection groupTerms = new ArrayList<>(ggbt.m(groupFacetList, 10));
         for (Facet facet : (Iterable<Facet>) groupFacetList) {
             TopPrivateDomain topPrivateDomainForFacetInfo = topPrivateDomainForFacetInfo(facet);
-            groupTerms.add(isWebFacetInfo(facet) && topPrivateDomainForFacetInfo != null ? topPrivateDomainForFacetInfo.value : FacetId.of(facet).value);
+            groupTerms.add(isWebFacetInfo(facet) && topPrivateDomainForFacetInfo != null ? topPrivateDomainForFacetInfo.value : FacetIdentifier.of(facet).value);
         }
         searchTerms.addAll(groupTerms);
         TopPrivateDomain topPrivateDomainForFacet2 = topPrivateDomainForFacet(facetId);
@@ -180,7 +180,7 @@ public final class AffiliatedPasswordProvider {
             if (record19 == null) {
                 record19 = Record19.DEFAULT_INSTANCE;
             }
-            FacetId passwordFacetId = (FacetId) FacetId.parse(record19.subject).f();
+            FacetIdentifier passwordFacetId = (FacetIdentifier) FacetIdentifier.parse(record19.subject).f();
             PasswordWithFacetId passwordWithFacetId = passwordFacetId != null ? new PasswordWithFacetId(passwordData, passwordFacetId) : null;
             if (passwordWithFacetId != null) {
                 passwordsWithFacetIds.add(passwordWithFacetId);
@@ -188,11 +188,11 @@ public final class AffiliatedPasswordProvider {
         }
         Map affiliatedByFacetId = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(affiliatedFacetList, 10)), 16));
         for (Object next : affiliatedFacetList) {
-            affiliatedByFacetId.put(FacetId.of((Facet) next), next);
+            affiliatedByFacetId.put(FacetIdentifier.of((Facet) next), next);
         }
         Map groupByFacetId = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(groupFacetList, 10)), 16));
         for (Object next : groupFacetList) {
-            groupByFacetId.put(FacetId.of((Facet) next), next);
+            groupByFacetId.put(FacetIdentifier.of((Facet) next), next);
         }
         Collection facetTopPrivateDomainPairs = new ArrayList<>();
         for (Facet facet : (Iterable<Facet>) groupFacetList) {
@@ -236,7 +236,7 @@ public final class AffiliatedPasswordProvider {
         for (PasswordWithFacetId passwordWithFacetId : (ArrayList<PasswordWithFacetId>) passwordsWithFacetIds) {
             TopPrivateDomain topPrivateDomainForFacet3 = topPrivateDomainForFacet(facetId);
             PasswordData passwordData = passwordWithFacetId.password;
-            FacetId passwordFacetId = passwordWithFacetId.facetId;
+            FacetIdentifier passwordFacetId = passwordWithFacetId.facetId;
             Facet affiliatedFacet = (Facet) affiliatedByFacetId.get(passwordFacetId);
             boolean isExactMatch = gggi.n(facetId, passwordFacetId);
             boolean isCredentialSharingMatch;

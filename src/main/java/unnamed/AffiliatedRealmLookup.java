@@ -11,7 +11,7 @@ public final class AffiliatedRealmLookup implements eqty {
 
     @Override
     public final Object apply(Object obj) {
-        FacetId facetId = (FacetId) obj;
+        FacetIdentifier facetId = (FacetIdentifier) obj;
         gggi.g(facetId, "facetId");
         equn topPrivateDomain = TopPrivateDomainFinder.find(facetId, (Set) this.affiliationRepository.lazyWithoutAccount.a());
         ggfj wrapper = TopPrivateDomainWrapper.instance;

@@ -9,4 +9,8 @@ public final class AndroidVersion {
 
     private AndroidVersion() {
     }
+
+    public static long constrainValue(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -19,12 +19,12 @@ public final class AnswerClickListener implements View.OnClickListener {
     ActionInputView actionInputView = this.holder;
     actionInputView.state.selected = false;
 
-    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     NodeModel n = this.node;
     ClientReference uuidRef = n.clientRef;
     Checks.checkNotNull(uuidRef);
     listener.setValue(uuidRef, holder.getText());
-    listener = DynamicUiEvents.getInstance().requireConfig().listener;
+    listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     ClientReference originalRef = this.originalNode.clientRef;
     Checks.checkNotNull(originalRef);
     listener.setValue(originalRef, "true");

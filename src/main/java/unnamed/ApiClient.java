@@ -36,4 +36,25 @@ public abstract class ApiClient {
     public boolean isConnecting() {
         return false;
     }
+
+    /**
+     * Sends a call (an AuthRequest) to the API's Play services service. No such service runs
+     * here, so the task fails with API_NOT_CONNECTED.
+     */
+    public com.google.android.gms.tasks.Task call(Object request) {
+        return com.google.android.gms.tasks.Tasks.forException(new com.google.android.gms.common.api.ApiException(
+                new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.API_NOT_CONNECTED)));
+    }
+
+    public com.google.android.gms.tasks.Task fetch(Object request) {
+        return call(request);
+    }
+
+    public com.google.android.gms.tasks.Task read(Object request) {
+        return call(request);
+    }
+
+    public com.google.android.gms.tasks.Task write(Object request) {
+        return call(request);
+    }
 }

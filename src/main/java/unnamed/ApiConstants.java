@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ApiConstants {
     public static String baseUrl = Urls.BASE_URL;
+    /** The FIDO API's options: none. */
+    public static final com.google.android.gms.common.api.Api.ApiOptions.NoOptions FIDO_SCOPE =
+            com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS;
 
     private ApiConstants() {
     }

@@ -33,7 +33,7 @@ public final class AssertionStep2 implements ThrowingSupplier {
         } else {
             clientDataHash = AuthenticationViewModel.INVALID_PLACEHOLDER;
         }
-        FidoRequest credential = vm.selectedCredential;
+        VerificationKeySource credential = vm.selectedCredential;
         // Only KeyDisplayInfo credentials supply attestation data, which becomes the user handle;
         // for any other credential the user handle is null.
         ByteString2 attestationData = credential instanceof KeyDisplayInfo

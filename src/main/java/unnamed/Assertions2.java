@@ -24,4 +24,11 @@ public final class Assertions2 {
     public static void logMessage(LogApi api, String message, char site) {
         api.aj(site).log(message);
     }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -15,7 +15,7 @@ public final class AssetLinkCacheWriter implements Transformation {
             AssetLinkUrl assetLinkUrl = this.linkResult;
             RpIdValidator rpIdValidator = this.validator;
             String key = assetLinkUrl.getKey();
-            CacheEditor edit = rpIdValidator.cache.digitalAssetLinkCache.edit();
+            android.content.SharedPreferences.Editor edit = rpIdValidator.cache.digitalAssetLinkCache.edit();
             Clock clock = (Clock) Clock.FACTORY.get();
             edit.putLong(key, System.currentTimeMillis());
             CacheStore.commit(edit);

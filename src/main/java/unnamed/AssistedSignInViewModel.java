@@ -199,7 +199,7 @@ public final class AssistedSignInViewModel extends androidx.lifecycle.AndroidVie
         // credential over internal and hybrid transports. fidoCredentialDetails must then be set.
         if (SetUtils.isNullOrEmpty(requestOptions.getAllowList())) {
 
-            optionsBuilder.allowList = FixedList.of(new PublicKeyCredentialDescriptor(PublicKeyCredentialType.PUBLIC_KEY.b, fidoCredentialDetails.a(), FixedList.of(Transport.INTERNAL, Transport.HYBRID)));
+            optionsBuilder.allowList = FixedList.of(new PublicKeyCredentialDescriptor(PublicKeyCredentialType.PUBLIC_KEY.toString(), fidoCredentialDetails.getCredentialId(), FixedList.of(Transport.INTERNAL, Transport.HYBRID)));
         }
         return optionsBuilder.build();
     }
@@ -248,10 +248,10 @@ public final class AssistedSignInViewModel extends androidx.lifecycle.AndroidVie
             // Both strings must be non-empty, or the check fails before any request is sent.
             Checks.checkNotEmpty(callingPackage);
             Checks.checkNotEmpty(clientId);
-            ApiRequestBuilder requestBuilder = new ApiRequestBuilder();
-            requestBuilder.operation = new CancelOperation(clientId, callingPackage);
+            AuthRequestBuilder requestBuilder = new AuthRequestBuilder();
+            requestBuilder.remoteCall = new CancelOperation(clientId, callingPackage);
             requestBuilder.methodKey = 1541;
-            ApiRequest request = requestBuilder.build();
+            AuthRequest request = requestBuilder.build();
             ((ApiClient) signInClient).write(request);
 
         }
@@ -279,7 +279,7 @@ public final class AssistedSignInViewModel extends androidx.lifecycle.AndroidVie
                 // The edit is made under the instance lock, so other code holding the same lock
                 // sees it whole.
                 synchronized (instance.lock) {
-                    PreferencesEditor editor = instance.store.edit();
+                    android.content.SharedPreferences.Editor editor = instance.store.edit();
                     editor.putString("selected_verified_phone_number", phoneHint);
                     PreferencesEditors.apply(editor);
                 }
@@ -344,10 +344,10 @@ public final class AssistedSignInViewModel extends androidx.lifecycle.AndroidVie
                 // The account set must be non-null and the client ID non-empty before the write.
                 Checks.checkNotNull(accountSet);
                 Checks.checkNotEmpty(clientId);
-                ApiRequestBuilder requestBuilder = new ApiRequestBuilder();
-                requestBuilder.operation = new AccountChoiceOperation(accountSet, selectedOption, clientId);
+                AuthRequestBuilder requestBuilder = new AuthRequestBuilder();
+                requestBuilder.remoteCall = new AccountChoiceOperation(accountSet, selectedOption, clientId);
                 requestBuilder.methodKey = 1665;
-                ApiRequest request = requestBuilder.build();
+                AuthRequest request = requestBuilder.build();
                 ((ApiClient) signInClient).write(request);
                 break;
             }

@@ -1,6 +1,16 @@
 package unnamed;
 
 public final class AuthRequestBuilder implements TaskFunction {
+    // Its other role: the builder of an AuthRequest (gms TaskApiCall.Builder).
+    public Object remoteCall;
+    public int methodKey;
+    public com.google.android.gms.common.Feature[] features;
+
+    public final AuthRequest build() {
+        Preconditions.checkArgument(remoteCall != null, "execute parameter required");
+        return new AuthRequest(remoteCall, methodKey, features);
+    }
+
     public final com.google.android.gms.tasks.Task apply(Object value) {
         String packageName = (String) value;
         MessageBuilder2 requestBuilder = AuthTokenRequest.DEFAULT_INSTANCE.createBuilder();

@@ -11,7 +11,7 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
  * and the channels the UI observes.
  */
 public final class AuthenticationViewModel extends gta {
-    public static final Logger2 LOGGER = vvy.getLogger("AuthenticationViewModel");
+    public static final Logger2 LOGGER = LogUtil.getLogger("AuthenticationViewModel");
     /**
      * Used as clientDataJson when the request carries a salt; see AssertionStep2.
      */
@@ -22,13 +22,13 @@ public final class AuthenticationViewModel extends gta {
     public final ObservableBase errorChannel;
     public final ObservableBase selectionChannel;
     public final ObservableBase intentChannel;
-    public final FlowRunner flowRunner;
+    public final CredentialFetcher flowRunner;
     public final ewja executor;
     public final AuthenticationOptions requestOptions;
     private final equn flags;
     public final FidoClient credentialClient;
     public AuthResult result;
-    public FidoRequest selectedCredential;
+    public VerificationKeySource selectedCredential;
     public int selectedIndex;
     public ergd availableCredentials;
     public erfs credentialList;
@@ -45,18 +45,18 @@ public final class AuthenticationViewModel extends gta {
      * AssertionStateObserver is registered on this for each getAssertion command the handler
      * accepts.
      */
-    public final EventLiveData assertionResult = new EventLiveData();
+    public final SingleEventLiveData assertionResult = new SingleEventLiveData();
 
-    public final EventLiveData errorResult = new EventLiveData();
+    public final SingleEventLiveData errorResult = new SingleEventLiveData();
 
-    public final EventLiveData progressState = new EventLiveData();
+    public final SingleEventLiveData progressState = new SingleEventLiveData();
 
     public AuthenticationViewModel(AuthenticationOptions options, equn flags) {
         uiState = new ObservableBase();
         resultChannel = new ObservableBase();
         errorChannel = new ObservableBase();
         requestOptions = options;
-        flowRunner = new FlowRunner(new StepReporter(this));
+        flowRunner = new CredentialFetcher(new StepReporter(this));
         FlowControllerBuilder builder = new FlowControllerBuilder();
         // START is both the start state and the first step; each FlowState below maps to exactly
         // one step.
@@ -77,9 +77,9 @@ public final class AuthenticationViewModel extends gta {
         builder.addStep(FlowState.REQUEST, new RequestStep(this));
         builder.onSuccess(new ResultPostRunnable2(this));
         builder.onError(new ErrorHandler2(this));
-        builder.addInterceptor(new LoggingInterceptor(vvy.getLogger("Authentication_flowRunner")));
+        builder.addInterceptor(new LoggingInterceptor(LogUtil.getLogger("Authentication_flowRunner")));
         // Each flow state is written into the metrics through ProtoFieldSetter2.
-        builder.addInterceptor(new MetricsInterceptor(bftd.create(AppContextProvider.a(), null), options.b, new ProtoFieldSetter2()));
+        builder.addInterceptor(new FlowMetricsPlugin(FlowFactories.create(AppContextProvider.a(), null), options.b, new ProtoFieldSetter2()));
         builder.setOptions(options.h);
         flowController = builder.build();
         selectionChannel = new ObservableBase();
@@ -109,10 +109,10 @@ public final class AuthenticationViewModel extends gta {
                 origin = originResolver.getApkKeyHashOrigin(packageName);
             }
             AuthenticationOptions options = requestOptions;
-            ByteString2 challenge = options.a.a;
+            ByteString2 challenge = (ByteString2) options.a.a;
             cachedRequest = new ClientRequest(
                     RequestType.WEBAUTHN_GET,
-                    esfg.e.g().o(challenge.toByteArray()),
+                    com.google.common.io.BaseEncoding.base64Url().omitPadding().encode(challenge.toByteArray()),
                     origin,
                     options.c, null);
         }
@@ -139,7 +139,7 @@ public final class AuthenticationViewModel extends gta {
      * Only 1 is passed through; every other result is published as 2.
      */
     public final void setSelectionResult(int i) {
-        MutableObservable channel = selectionChannel;
+        ObservableBase channel = selectionChannel;
         if (i == 1) {
             channel.setValue(1);
         } else {
@@ -159,9 +159,9 @@ public final class AuthenticationViewModel extends gta {
         try {
             erfs credentials = credentialList;
             int n = credentials.size();
-            FidoRequest match = null;
+            VerificationKeySource match = null;
             for (int j = 0; j < n; j++) {
-                FidoRequest req = (FidoRequest) credentials.get(j);
+                VerificationKeySource req = (VerificationKeySource) credentials.get(j);
                 boolean isEqual = CredentialResult.keyHandleOf(req).equals(fidoResult.keyHandle);
                 if (isEqual) {
                     match = req;
@@ -193,7 +193,7 @@ public final class AuthenticationViewModel extends gta {
             return;
         }
         // get(0) requires credentialList to hold at least one entry.
-        selectedCredential = (FidoRequest) credentialList.get(0);
+        selectedCredential = (VerificationKeySource) credentialList.get(0);
         if (selectedCredential instanceof AccountKeyRequest) {
             flowController.setState(FlowState.ERROR_REPORT);
         } else {

@@ -22,7 +22,7 @@ import java.util.List;
  * the allowlist, then starts a token call. AuthorizationResultMapper maps that call's result.
  */
 public final class AuthorizationOperation implements ewgh {
-    public static final OperationFactory operationFactory = new OperationFactory(new AuthorizeOperationSupplier());
+    public static final RunnerFactory operationFactory = new RunnerFactory(new AuthorizeOperationSupplier());
     public final TokenClient accountStore;
     public final Context appContext;
     public final AuthorizationRequest authRequest;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
 
 public final class BackConfirmListener implements DialogInterface.OnClickListener {
     final FamilyCreationChimeraActivity activity;

@@ -9,7 +9,7 @@ import java.util.List;
 /** A list adapter over ListItem5 items; each holder binds its item. */
 public abstract class BaseAdapter2 extends RecyclerView.Adapter<ItemViewHolder2> {
     public final Context context;
-    public final List items;
+    public List items;
     public final ItemClickListener3 itemClickListener;
     public final ImageLoader2 imageLoader;
 

@@ -16,15 +16,15 @@ import javax.crypto.Mac;
  */
 final class BiometricAuthCallback
 extends BiometricPrompt.AuthenticationCallback {
-    final CallbackOwner owner;
+    final BiometricAuthListener owner;
 
-    public BiometricAuthCallback(CallbackOwner callbackOwner) {
+    public BiometricAuthCallback(BiometricAuthListener callbackOwner) {
         this.owner = callbackOwner;
     }
 
     @Override
     public void onAuthenticationError(int n, CharSequence charSequence) {
-        CallbackOwner callbackOwner = this.owner;
+        BiometricAuthListener callbackOwner = this.owner;
         if (callbackOwner.viewModelRef.get() != null) {
             boolean confirmed = ((PromptViewModel)callbackOwner.viewModelRef.get()).confirmed;
             // The error code and message travel together as an IntStringKey.
@@ -36,7 +36,7 @@ extends BiometricPrompt.AuthenticationCallback {
 
     @Override
     public void onAuthenticationFailed() {
-        CallbackOwner callbackOwner = this.owner;
+        BiometricAuthListener callbackOwner = this.owner;
         if (callbackOwner.viewModelRef.get() != null && ((PromptViewModel)callbackOwner.viewModelRef.get()).listening) {
             ((PromptViewModel)callbackOwner.viewModelRef.get()).setFailed(true);
         }
@@ -97,7 +97,7 @@ extends BiometricPrompt.AuthenticationCallback {
         int unknownType = -1;
         int authenticationType = authenticationResult != null ? BiometricAuthType.getAuthenticationType(authenticationResult) : -1;
         AuthOutcome outcome = new AuthOutcome(cryptoHandle, authenticationType);
-        CallbackOwner callbackOwner = this.owner;
+        BiometricAuthListener callbackOwner = this.owner;
         // The outcome is built even when no model is listening, but it is delivered only to a
         // listening model.
         if (callbackOwner.viewModelRef.get() != null && ((PromptViewModel)callbackOwner.viewModelRef.get()).listening) {

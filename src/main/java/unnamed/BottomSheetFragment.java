@@ -18,7 +18,7 @@ public final class BottomSheetFragment extends BaseSheetFragment
     public SheetMode sheetState;
     private SheetNodeConfig props;
     ViewGroup sheetContainer;
-    private SheetStateCallback callback;
+    private BottomSheetBehavior.BottomSheetCallback callback;
 
     public BottomSheetFragment(ClientRenderingContext context) {
         super(context, BottomSheetComponent.class);
@@ -28,9 +28,9 @@ public final class BottomSheetFragment extends BaseSheetFragment
      * The behavior and container must be set before attaching, and applyBottomSheetState comes
      * last because it does nothing while behavior is null.
      */
-    final void onDialogCreated(BottomSheetDialogBase dialog) {
+    final void onDialogCreated(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         behavior = dialog.getBehavior();
-        sheetContainer = (ViewGroup) ((CompatDialog) dialog).findViewById(2131431437);
+        sheetContainer = (ViewGroup) ((androidx.appcompat.app.AppCompatDialog) dialog).findViewById(2131431437);
         prepareContainer();
         attachContainer(sheetContainer);
         // onStart registers only once the container exists. A fragment that started before the
@@ -180,12 +180,12 @@ public final class BottomSheetFragment extends BaseSheetFragment
             if (sheetState == SheetMode.FIXED) {
                 behavior.setState(3);
                 behavior.setHideable(false);
-                behavior.B(callback);
+                behavior.removeBottomSheetCallback(callback);
             } else {
                 if (sheetState == SheetMode.ADJUSTABLE) {
                     behavior.setState(mapPositionToBehaviorState());
                     behavior.setHideable(((BottomSheetModel) ((BottomSheetComponent) getController()).model).hideable);
-                    behavior.x(callback);
+                    behavior.addBottomSheetCallback(callback);
                 }
             }
         }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.belranix.player.R;
+
 import com.google.android.gms.autofill.data.Credential;
 import com.google.android.gms.autofill.data.DomainUtils;
 
@@ -18,7 +20,7 @@ import java.util.Optional;
  * confirm/cancel layout. The choice depends on flags and on whether the credential has a
  * changePasswordDomain.
  */
-public final class BreachPassDialog extends ActivityDelegate {
+public final class BreachPassDialog extends AutofillActivityDelegate {
     public final Credential credential;
     public final Optional optionalService;
     public boolean checkboxChecked;

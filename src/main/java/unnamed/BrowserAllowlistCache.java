@@ -25,7 +25,7 @@ public final class BrowserAllowlistCache implements Operation2 {
     @Override
     public final ListenableFuture call() {
         String tag = "FetchBrowserAllowlistJsonOperation";
-        CredentialsRequestBuilder2 builder = (CredentialsRequestBuilder2) OperationTracing.trace(new CredentialsRequestBuilder2(), tag,
+        CredentialsRequestBuilder2 builder = (CredentialsRequestBuilder2) ClientCalls.describe(new CredentialsRequestBuilder2(), tag,
                 "fetchBrowserAllowlistJson()");
         ((NamedOperation) builder).body = new BrowserAllowlistLoader();
         ((NamedOperation) builder).addListener(new BrowserAllowlistCallback());

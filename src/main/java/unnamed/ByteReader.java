@@ -14,4 +14,21 @@ public interface ByteReader {
    * @param requestedLength The maximum number of bytes requested.
    */
   int read(byte[] buffer, int offset, int requestedLength) throws IOException;
+
+  // The image-header reader role (TypedHolder over an InputStream).
+  default long skip(long byteCount) throws IOException {
+    throw new UnsupportedOperationException();
+  }
+
+  default int readFully(int byteCount, byte[] buffer) throws IOException {
+    throw new UnsupportedOperationException();
+  }
+
+  default int readShort() throws IOException {
+    throw new UnsupportedOperationException();
+  }
+
+  default short readByte() throws IOException {
+    throw new UnsupportedOperationException();
+  }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
 public interface Callback3 {
-    void accept2(Event event);
+    default void accept2(Event event) {
+    }
+
+    default void accept2(Registrable registrable) {
+    }
 }

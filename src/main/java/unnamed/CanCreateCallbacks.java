@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
-import com.google.android.gms.family.v2.model.CanCreateFamilyData;
 
 /**
  * Callbacks for loader id 4. On success they store CanCreateFamilyData and let the activity

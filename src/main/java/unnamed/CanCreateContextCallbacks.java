@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
 
 /**
  * Callbacks for loader id 8. Success calls continueAfterContextLoaded and never onLoaderFinished

@@ -49,7 +49,7 @@ public final class CaptureTracker {
             List completedCaptures = callbacks;
             // A snapshot of the list is awaited, so captures wrapped after this call are not part
             // of the result.
-            return Futures.nonCancellable(Futures.transform(Futures.allAsList(new ArrayList(completedCaptures)), new ResultMapper(), ThreadPools.executor()));
+            return Futures.nonCancellable(Futures.transform(Futures.allAsList(new ArrayList(completedCaptures)), new TaskResultMapper(), ThreadPools.executor()));
         }
     }
 

@@ -92,7 +92,7 @@ public final class CardHolder2 extends BaseNodeViewHolder {
     }
     if (model.eventKey != null) {
       DynamicUiEvents eventHandler = DynamicUiEvents.getInstance();
-      Bitmap b = (Bitmap) eventHandler.requireConfig().listener.getStoredValue(model.eventKey);
+      Bitmap b = (Bitmap) eventHandler.requireConfig().eventSink.getStoredValue(model.eventKey);
       if (b != null) {
         View v = this.view;
         BitmapDrawable d = new BitmapDrawable(v.getContext().getResources(), b);

@@ -53,6 +53,11 @@ public class ChainedFuture extends ChainableFuture {
         return from(super.transform(function));
     }
 
+    /** For a lambda: the same as transform(Object). */
+    public ChainedFuture transform(java.util.function.Function<Object, Object> function) {
+        return transform((Object) function);
+    }
+
     @Override
     public ChainedFuture transformAsync(Object function) {
         return from(super.transformAsync(function));
@@ -61,5 +66,10 @@ public class ChainedFuture extends ChainableFuture {
     @Override
     public ChainedFuture catching(Object function) {
         return from(super.catching(function));
+    }
+
+    /** The next step: the function gives the next future from this one's value. */
+    public Futures2.Result then(Object function) {
+        return Futures2.transformAsync(this, function, Runnable::run);
     }
 }

@@ -57,4 +57,8 @@ public final class Checks {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
 }

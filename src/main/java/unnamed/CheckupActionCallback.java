@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -118,15 +120,16 @@ public final class CheckupActionCallback implements grj {
                 PasswordCheckupFragment.getUsername(credentialToDelete)
         );
 
-        ekme dialogBuilder = new ekme(fragment.requireContext());
-        dialogBuilder.U(titleString);
-        dialogBuilder.J(messageString);
-        dialogBuilder.E(true);
-        dialogBuilder.S(
+        com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder =
+            new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.requireContext());
+        dialogBuilder.setTitle(titleString);
+        dialogBuilder.setMessage(messageString);
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setPositiveButton(
             resources.getText(2132084624),
             new DeleteCredentialClickListener(fragment, credentialToDelete, passwordStateToDelete));
-        dialogBuilder.M(resources.getText(2132084369), null);
-        iy dialog = dialogBuilder.b();
+        dialogBuilder.setNegativeButton(resources.getText(2132084369), null);
+        androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
         // Resets the view model however the dialog closes, whether confirmed, cancelled or
         // dismissed.
         dialog.setOnDismissListener(new DialogDismissListener(fragment));

@@ -17,6 +17,6 @@ public final class CheckupClickListener implements View.OnClickListener {
         PasswordManagerEvent logEvent = PasswordManagerEvent.PWM_CHECKUP_CARD_START;
         passwordListFragment.analyticsLogger.eventLogger.recordEvent(logEvent);
 
-        passwordListFragment.navigator.get().navigateTo(PasswordManagerScreen.CHECKUP_SCREEN);
+        passwordListFragment.navigator.get().navigateTo(Screen.CHECKUP_SCREEN);
     }
 }

@@ -20,11 +20,11 @@ public interface ChromeSyncApi extends IInterface {
 
     void requestData(DataHolderCallback dataHolderResultCallback);
 
-    void runWithBundle(StatusCallback statusCallback, Bundle bundle);
+    void runWithBundle(ClientHandle statusCallback, Bundle bundle);
 
-    void setStringPair(StatusCallback statusCallback, String str, String str2);
+    void setStringPair(ClientHandle statusCallback, String str, String str2);
 
-    void storeBlobs(StatusCallback statusCallback, byte[] bArr, byte[] bArr2);
+    void storeBlobs(ClientHandle statusCallback, byte[] bArr, byte[] bArr2);
 
-    void updateOptions(StatusCallback statusCallback, Bundle bundle);
+    void updateOptions(ClientHandle statusCallback, Bundle bundle);
 }

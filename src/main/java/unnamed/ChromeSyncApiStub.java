@@ -24,9 +24,9 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         DataHolderCallback dataHolderCallback;
         DataHolderCallback dataHolderCallback2;
-        StatusCallback statusCallback;
-        StatusCallback statusCallback2;
-        StatusCallback statusCallback3;
+        ClientHandle statusCallback;
+        ClientHandle statusCallback2;
+        ClientHandle statusCallback3;
         SettingsCallbackProxy settingsCallbackProxy;
         ListPasswordsCallbackProxy listPasswordsCallbackProxy;
         // Arguments are read in the exact order the caller wrote them. Reordering any read shifts
@@ -59,8 +59,8 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                     statusCallback2 = null;
                 } else {
                     IInterface queryLocalInterface2 = readStrongBinder2.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (queryLocalInterface2 instanceof StatusCallback) {
-                        statusCallback2 = (StatusCallback) queryLocalInterface2;
+                    if (queryLocalInterface2 instanceof ClientHandle) {
+                        statusCallback2 = (ClientHandle) queryLocalInterface2;
                     } else {
                         statusCallback2 = new StatusCallbackProxy(readStrongBinder2);
                     }
@@ -75,8 +75,8 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                     statusCallback = null;
                 } else {
                     IInterface queryLocalInterface3 = readStrongBinder3.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (queryLocalInterface3 instanceof StatusCallback) {
-                        statusCallback = (StatusCallback) queryLocalInterface3;
+                    if (queryLocalInterface3 instanceof ClientHandle) {
+                        statusCallback = (ClientHandle) queryLocalInterface3;
                     } else {
                         statusCallback = new StatusCallbackProxy(readStrongBinder3);
                     }
@@ -110,8 +110,8 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                     statusCallback2 = null;
                 } else {
                     IInterface queryLocalInterface5 = readStrongBinder5.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (queryLocalInterface5 instanceof StatusCallback) {
-                        statusCallback2 = (StatusCallback) queryLocalInterface5;
+                    if (queryLocalInterface5 instanceof ClientHandle) {
+                        statusCallback2 = (ClientHandle) queryLocalInterface5;
                     } else {
                         statusCallback2 = new StatusCallbackProxy(readStrongBinder5);
                     }
@@ -161,8 +161,8 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                     statusCallback3 = null;
                 } else {
                     IInterface queryLocalInterface8 = readStrongBinder8.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (queryLocalInterface8 instanceof StatusCallback) {
-                        statusCallback3 = (StatusCallback) queryLocalInterface8;
+                    if (queryLocalInterface8 instanceof ClientHandle) {
+                        statusCallback3 = (ClientHandle) queryLocalInterface8;
                     } else {
                         statusCallback3 = new StatusCallbackProxy(readStrongBinder8);
                     }

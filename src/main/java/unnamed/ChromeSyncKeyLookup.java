@@ -32,8 +32,8 @@ public final class ChromeSyncKeyLookup implements Transformation, eqty {
         FidoRequestClient fidoRequestClient = (FidoRequestClient) WebauthnCredentialListCall.CLIENT.create();
         ExceptionFilter exceptionFilter = new ExceptionFilter(Exception.class);
         int listSizeMarker = erfs.d;
-        ((ApiCall) fidoRequestClient).setMetricCode(exceptionFilter.withPolicy(erok.a));
-        ((ApiCall) fidoRequestClient).setLogTag(ListLatestChromeSyncKeysForRpCall.TAG);
+        ((AbstractRequestBuilder) fidoRequestClient).setMetricCode(exceptionFilter.withPolicy(erok.a));
+        ((AbstractRequestBuilder) fidoRequestClient).setLogTag(ListLatestChromeSyncKeysForRpCall.TAG);
         ListLatestChromeSyncKeysForRpCall request = this.request;
         fidoRequestClient.dispatchWithContext(RequestFeature.CHROME_SYNC_KEYS, request.userId);
         String userId = request.userId;

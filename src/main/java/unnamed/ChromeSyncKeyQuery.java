@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Set;
 
 public final class ChromeSyncKeyQuery implements Operation2 {
-    public final static OperationKey factory;
+    public final static RunnerFactory factory;
     public final erhf keyIds;
     private final String accountName;
     private final String keyTag;
     
     static {
         final GetSyncKeyOperationFactory getSyncKeyOperationFactory = new GetSyncKeyOperationFactory();
-        factory = new OperationKey(getSyncKeyOperationFactory);
+        factory = new RunnerFactory(getSyncKeyOperationFactory);
     }
     
     public ChromeSyncKeyQuery(final Set<ByteString2> set, final String accountName, final String keyTag) {

@@ -18,6 +18,8 @@ public final class ClientInfo extends ProtoMessage implements ProtoMessageOrBuil
     private static volatile MessageParser2 PARSER;
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     public int bitField0;
+    public int app;
+    public String sessionId = "";
     public int bits;
     public String id = "";
     public String name;

@@ -7,6 +7,10 @@ public final class ClipRegionHelper {
     public static final Rect UNIT = new Rect(0, 0, 1, 1);
     public final boolean clipToBounds;
     public final boolean checkOpacity;
+    /** Tag mode: fields are taken in order by their tags, without the visibility walks. */
+    public boolean filterByTags;
+    /** In tag mode, optional fields count as visible too. */
+    public boolean includeOptional;
 
     public ClipRegionHelper(ProcessorConfig config) {
         this.clipToBounds = config.toggleEnabled;

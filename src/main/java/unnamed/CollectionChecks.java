@@ -9,4 +9,8 @@ public final class CollectionChecks {
     public static boolean isNullOrEmpty(Collection collection) {
         return collection == null || collection.isEmpty();
     }
+
+    public static boolean isEmpty(Collection collection) {
+        return isNullOrEmpty(collection);
+    }
 }

@@ -543,7 +543,7 @@ public final class ComponentContainerProvider {
     public final boolean canInitialize(ExistenceEligibilityStatus status, String serviceName) {
         int code = status.code;
         if (code != 0) {
-            LogEvent logEvent = (LogEvent) logger.atWarning();
+            LogApi logEvent = (LogApi) logger.atWarning();
             logEvent.log("Cannot initialize %s: code=%d reason=%s", serviceName, code, status.logReason);
             return false;
         }

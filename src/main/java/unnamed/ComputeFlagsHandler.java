@@ -12,12 +12,12 @@ public final class ComputeFlagsHandler implements AsyncFunction {
         final var result = (Void) input;
         final var state = this.state;
         // Timeout precedence is retry first, then credentialWrapper.b(), then the default.
-        if (state.isRetry) {
-            state.selectedTimeout = FlagsHolder.INSTANCE.get().retryTimeout();
+        if (state.retried) {
+            state.sessionDeadline = FlagsHolder.INSTANCE.get().retryTimeout();
         } else if (state.credentialWrapper.b()) {
-            state.selectedTimeout = FlagsHolder.INSTANCE.get().alternateTimeout();
+            state.sessionDeadline = FlagsHolder.INSTANCE.get().alternateTimeout();
         } else {
-            state.selectedTimeout = FlagsHolder.INSTANCE.get().defaultTimeout();
+            state.sessionDeadline = FlagsHolder.INSTANCE.get().defaultTimeout();
         }
         state.actionLiveData.setValue(10);
         // Unlike the other waiting steps, this one clears awaitingResult instead of setting it.

@@ -1,15 +1,28 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.google.android.gms.fido.fido2.ui.hybrid.LinkedDevicesSettingsChimeraActivity;
 
-public final class ConfirmClickListener implements DialogInterface.OnClickListener {
+public final class ConfirmClickListener implements DialogInterface.OnClickListener, View.OnClickListener {
 
     public final LinkedDevicesSettingsChimeraActivity activity;
+    public BreachPassDialog breachDialog;
 
     public ConfirmClickListener(LinkedDevicesSettingsChimeraActivity activity) {
         this.activity = activity;
+    }
+
+    public ConfirmClickListener(BreachPassDialog breachDialog) {
+        this.activity = null;
+        this.breachDialog = breachDialog;
+    }
+
+    /** The breach dialog's confirm button closes it with RESULT_OK (-1). */
+    @Override
+    public final void onClick(View view) {
+        this.breachDialog.finishWithResult(-1);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ContentPanel extends LinearLayout implements Overlay {
         setImportantForAccessibility(2);
         // Captured once; if the config's listener is replaced later, this panel does not see the
         // new one.
-        settings = DynamicUiEvents.getInstance().requireConfig().listener;
+        settings = DynamicUiEvents.getInstance().requireConfig().eventSink;
         setOrientation(VERTICAL);
         // These three dimensions are reused for padding and margins below; createRow reads two of
         // the same ids again.
@@ -288,6 +288,6 @@ public final class ContentPanel extends LinearLayout implements Overlay {
 
     @Override
     public final void onHidden() {
-        ReferenceKey key = pendingItem.key;
+        ClientReference key = (ClientReference) pendingItem.key;
     }
 }

@@ -179,7 +179,7 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
       return false;
     }
 
-    int deviceIdentityType = device.getIdentityType();
+    int deviceIdentityType = device.getAddress();
     if (deviceType != null) {
       String.valueOf(deviceIdentityType);
       deviceType.toString();
@@ -251,8 +251,8 @@ public final class ContextSyncDelegate extends AbstractSyncChannel {
       List availableDevices;
       // Keys are copied under the registry lock so the loops below never iterate the live map;
       // lookups and sends run after the lock is released.
-      synchronized (((DeviceRegistryImpl) registry).lock) {
-        Enumeration enumeration = ((DeviceRegistryImpl) registry).devices.keys();
+      synchronized (((DtdiDeviceMap) registry).lock) {
+        Enumeration enumeration = ((DtdiDeviceMap) registry).availableDevices.keys();
         Preconditions.checkNotNullExpressionValue(enumeration, "keys(...)");
         availableDevices = Collections.list(enumeration);
         Preconditions.checkNotNullExpressionValue(availableDevices, "list(...)");

@@ -22,11 +22,11 @@ public final class CounterIncrementer implements ewgh {
         VerificationKeySource verificationKeySource = this.request;
         if (verificationKeySource instanceof HybridRequest) {
             // Hybrid requests use the cryptauth storage client.
-            immediate = ((FidoRequestBuilder) Requests.withRequest((FidoRequestBuilder) Requests.withTrace(new FidoRequestBuilder(), "CryptauthClient", "incrementAndGetCounter()"), new CryptauthCounterCall(this))).build().toTask();
+            immediate = ((FidoRequestBuilder) ClientCalls.withCall((FidoRequestBuilder) ClientCalls.describe(new FidoRequestBuilder(), "CryptauthClient", "incrementAndGetCounter()"), new CryptauthCounterCall(this))).build().toTask();
         } else if (verificationKeySource instanceof RoamingRequest) {
             // Roaming requests use the FIDO counter client; its Integer result is widened to long
             // to match the other branches.
-            immediate = ((FidoRequestBuilder) Requests.withRequest((FidoRequestBuilder) Requests.withTrace(new FidoRequestBuilder(), "FidoInternalClient", "incrementAndGetCounter()"), new FidoCounterCall(this, (RoamingRequest) verificationKeySource))).build().toTask().transform(value -> ((Integer) value).longValue());
+            immediate = ((FidoRequestBuilder) ClientCalls.withCall((FidoRequestBuilder) ClientCalls.describe(new FidoRequestBuilder(), "FidoInternalClient", "incrementAndGetCounter()"), new FidoCounterCall(this, (RoamingRequest) verificationKeySource))).build().toTask().transform(value -> ((Integer) value).longValue());
         } else {
             // Any other source gets counter 0 without a call.
             immediate = ewip.i(0L);

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
-import com.google.android.gms.family.v2.model.SetupParams;
 
 /**
  * Callbacks for loader id 0, which creates the family from the activity's setup params.

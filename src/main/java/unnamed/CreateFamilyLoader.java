@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.family.v2.model.SetupParams;
 
 import java.util.concurrent.TimeUnit;
 

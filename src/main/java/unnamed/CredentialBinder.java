@@ -36,13 +36,13 @@ public final class CredentialBinder implements Observer {
         }
         // This result and flag j choose between three layouts for the two text lines. It is reused
         // below to pick the subtitle.
-        boolean isEmpty = TextUtils.isEmpty(internalSignInCredentialWrapper.g.f);
+        boolean isEmpty = TextUtils.isEmpty(internalSignInCredentialWrapper.g.getPhoneNumber());
         if (!isEmpty) {
-            accountInfoFragment.emailText.setText(internalSignInCredentialWrapper.g.a);
+            accountInfoFragment.emailText.setText(internalSignInCredentialWrapper.g.getId());
             accountInfoFragment.phoneText.setText(accountInfoFragment.getString(2132084822));
             accountInfoFragment.phoneText.setTypeface(Typeface.MONOSPACE);
         } else if (!internalSignInCredentialWrapper.j) {
-            String label = internalSignInCredentialWrapper.g.b;
+            String label = internalSignInCredentialWrapper.g.getDisplayName();
             String name = internalSignInCredentialWrapper.f.name;
             // The label is shown above the name only when it is non-empty and differs from it.
             // Otherwise the name stands alone and the second line is gone.
@@ -55,14 +55,14 @@ public final class CredentialBinder implements Observer {
                 accountInfoFragment.phoneText.setVisibility(8);
             }
         } else {
-            accountInfoFragment.emailText.setText(internalSignInCredentialWrapper.g.a);
+            accountInfoFragment.emailText.setText(internalSignInCredentialWrapper.g.getId());
             accountInfoFragment.phoneText.setText(accountInfoFragment.getString(2132084910));
             accountInfoFragment.phoneText.setTypeface(Typeface.SANS_SERIF);
         }
         Context context = accountInfoFragment.getContext();
         AvatarDrawable avatarDrawable = AvatarDrawable.create(context, internalSignInCredentialWrapper, accountInfoFragment.accountModel.avatarStyle);
         accountInfoFragment.accountDisc.setAvatar(avatarDrawable);
-        String credentialName = internalSignInCredentialWrapper.g.c;
+        String credentialName = internalSignInCredentialWrapper.g.getGivenName();
         String displayName;
         // The literal text "null" is treated like an empty name and falls back to the generic
         // button label.

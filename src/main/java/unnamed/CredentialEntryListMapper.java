@@ -63,10 +63,10 @@ public final class CredentialEntryListMapper implements eqty {
       // Blank or whitespace-only names are shown as a fixed string resource instead; a must be
       // non-null because trim() is called on it.
       String username =
-          signInCredential.a.trim().isEmpty()
+          signInCredential.getId().trim().isEmpty()
               ? AppContextProvider.a().getString(2132084850)
-              : signInCredential.a;
-      String password = signInCredential.b;
+              : signInCredential.getId();
+      String password = signInCredential.getDisplayName();
       equn options = chromeOptions;
       Bundle extras = new Bundle();
       CallingAppInfoCompat appInfo = callingAppInfo;

@@ -18,10 +18,10 @@ public final class CredentialFetchStep implements FlowStep {
             String clientId = flow.clientId;
             // An empty client ID fails this check before any request is built.
             Checks.checkNotEmpty(clientId);
-            ApiRequestBuilder requestBuilder = new ApiRequestBuilder();
-            requestBuilder.operation = new FetchCredentialsOperation(callingPackage, clientId);
+            AuthRequestBuilder requestBuilder = new AuthRequestBuilder();
+            requestBuilder.remoteCall = new FetchCredentialsOperation(callingPackage, clientId);
             requestBuilder.methodKey = 1663;
-            ApiRequest request = requestBuilder.build();
+            AuthRequest request = requestBuilder.build();
             FluentResult credentialsFuture1 = FluentResult.from(((ApiClient) signInClient).read(request));
             FluentResult pendingCredentialsFuture = credentialsFuture1.transform(new SecondaryCredentialsMapper(flow));
             FluentResult intentFuture = credentialsFuture1.transformAsync(new PendingIntentLookup());

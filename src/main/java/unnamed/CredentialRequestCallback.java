@@ -24,7 +24,7 @@ public final class CredentialRequestCallback implements OperationListener {
 
     // Logs the request info together with the calling app and the error, if any.
     private final void sendResult(CredentialRequest2 request, ApiExceptions error) {
-        ProtoMessage messageLite = request.getRequestInfo();
+        fnav messageLite = request.getRequestInfo();
         MessageBuilder2 requestInfoBuilder = (MessageBuilder2) messageLite.dynamicMethod(5);
         requestInfoBuilder.mergeFromMessage(messageLite);
         MessageBuilder2 builder = requestInfoBuilder;

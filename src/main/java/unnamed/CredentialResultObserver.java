@@ -23,12 +23,12 @@ public final class CredentialResultObserver implements grj {
   public final void eC(Object value) {
     List list = (List) value;
     InternalSignInCredentialWrapper wrapper = (InternalSignInCredentialWrapper) list.get(0);
-    String phoneNumber = wrapper.g.f;
+    String phoneNumber = wrapper.g.getPhoneNumber();
     AssistedConfirmationFragment frag = fragment;
     // A non-empty phone number takes priority. Primary then shows the email, or a fallback when
     // the email is empty, and secondary shows a fixed string in monospace.
     if (!TextUtils.isEmpty(phoneNumber)) {
-      String email = wrapper.g.a;
+      String email = wrapper.g.getId();
       String emailOrFallback =
         TextUtils.isEmpty(email) ? frag.requireContext().getString(2132084850) : email;
       frag.primaryText.setText(emailOrFallback);
@@ -36,14 +36,14 @@ public final class CredentialResultObserver implements grj {
       frag.secondaryText.setTypeface(Typeface.MONOSPACE);
     } else if (!wrapper.j) {
       TextView primaryText = frag.primaryText;
-      String familyName = wrapper.g.b;
+      String familyName = wrapper.g.getDisplayName();
       primaryText.setText(familyName);
       frag.secondaryText.setText(wrapper.f.name);
       // Every branch sets the typeface, so a monospace face from an earlier update does not carry
       // over.
       frag.secondaryText.setTypeface(Typeface.SANS_SERIF);
     } else {
-      frag.primaryText.setText(wrapper.g.a);
+      frag.primaryText.setText(wrapper.g.getId());
       frag.secondaryText.setText(frag.getString(2132084910));
       frag.secondaryText.setTypeface(Typeface.SANS_SERIF);
     }

@@ -53,13 +53,13 @@ public final class CredentialSelectionTask implements Runnable {
         throw new IllegalStateException("This will never happen");
       }
     } else {
-      // intentLiveData must hold a non-null list. Stored credentials match on wrapper.g.a, and the
+      // intentLiveData must hold a non-null list. Stored credentials match on wrapper.g.getId(), and the
       // first match wins.
       Iterator wrapperIterator = ((List) this.fragment.flowModel.intentLiveData.getValue()).iterator();
       boolean found = false;
       while (wrapperIterator.hasNext()) {
         InternalSignInCredentialWrapper wrapper = (InternalSignInCredentialWrapper) wrapperIterator.next();
-        String email = wrapper.g.a;
+        String email = wrapper.g.getId();
         if (TextUtils.equals(credentialResult.id, email)) {
           selectedWrapper = wrapper;
           found = true;

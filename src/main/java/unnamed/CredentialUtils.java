@@ -36,6 +36,6 @@ final class CredentialUtils {
     public static final void reportAction(EventLogger logger, PasswordManagerEventAction passwordManagerEventAction) {
         gggi.g(logger, "<this>");
         gggi.g(passwordManagerEventAction, "action");
-        logger.log(passwordManagerEventAction, EventSource.PWM_ANDROID);
+        logger.log(passwordManagerEventAction, EventCategory.PWM_ANDROID);
     }
 }

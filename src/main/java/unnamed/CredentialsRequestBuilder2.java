@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CredentialsRequestBuilder2 extends RequestBuilderBase implements RequestBuilderInterface {
    public CredentialsRequestBuilder2() {
-      super(ResultBuilder::new, (byte[]) null);
+      super(RequestCall::new, (byte[]) null);
    }
 
    /**
@@ -18,7 +18,7 @@ public final class CredentialsRequestBuilder2 extends RequestBuilderBase impleme
       return this;
    }
 
-   public final ResultBuilder build() {
+   public final RequestCall build() {
       return super.buildResult();
    }
 }

@@ -41,8 +41,8 @@ public final class CrisisAlertsFragment extends InjectedFragment {
    @Override
    public void C(Bundle savedInstanceState, String rootKey) {
       this.context = this.requireContext();
-      this.F(2132344931, rootKey);
-      MainSwitchPreference switchPreference = (MainSwitchPreference)this.gk(this.getString(2132085004));
+      this.setPreferencesFromResource(2132344931, rootKey);
+      MainSwitchPreference switchPreference = (MainSwitchPreference)this.findPreference(this.getString(2132085004));
       this.mainSwitchPreference = switchPreference;
       if (switchPreference != null) {
          switchPreference.ah(new MainSwitchListener(this));
@@ -50,7 +50,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
 
       // Registers inject as a listener, so the info box can be reloaded on each state change.
       CrisisAlertsSystemStateChangeIntentOperation.addListener(this::inject);
-      LayoutPreference linkPreference = (LayoutPreference)this.gk(this.getString(2132084993));
+      LayoutPreference linkPreference = (LayoutPreference)this.findPreference(this.getString(2132084993));
       equr.A(linkPreference);
       this.linkPreference = linkPreference;
       this.linkView = (TextView)linkPreference.findViewById(2131433011);
@@ -68,7 +68,7 @@ public final class CrisisAlertsFragment extends InjectedFragment {
       TextView linkView = this.linkView;
       // Underline the link text.
       linkView.setPaintFlags(linkView.getPaintFlags() | 8);
-      LayoutPreference infoPreference = (LayoutPreference)this.gk(this.getString(2132085005));
+      LayoutPreference infoPreference = (LayoutPreference)this.findPreference(this.getString(2132085005));
       equr.A(infoPreference);
       this.infoPreference = infoPreference;
       this.infoContainer = infoPreference.findViewById(2131431310);

@@ -54,7 +54,7 @@ public final class CtapCommandHandler implements ewgi {
     switch (ctap2Command.getType().ordinal()) {
       case 3:
         {
-          Log.logMessage(AuthenticationFragment.LOG.info(), "Received the getInfo request.", '\u0a5b');
+          Assertions2.logMessage(AuthenticationFragment.LOG.info(), "Received the getInfo request.", '\u0a5b');
           List<String> versions = new ArrayList<>();
           versions.add("FIDO_2_0");
           Ctap2Status status = Ctap2Status.CTAP1_ERR_SUCCESS;
@@ -75,8 +75,8 @@ public final class CtapCommandHandler implements ewgi {
         }
       case 1:
         {
-          Log.logMessage(AuthenticationFragment.LOG.info(), "Received the getAssertion request.", '\u0a5c');
-          Log.logFormatted(
+          Assertions2.logMessage(AuthenticationFragment.LOG.info(), "Received the getAssertion request.", '\u0a5c');
+          Assertions2.logWithArg(
               AuthenticationFragment.LOG.info(),
               "GetAssertion command: %s.",
               ctap2Command.toDebugString(),
@@ -86,7 +86,7 @@ public final class CtapCommandHandler implements ewgi {
           // later getAssertion is still accepted.
           if (fragment.transferOptions.c == null
               && (getAssertionCommand.allowList == null || getAssertionCommand.allowList.isEmpty())) {
-            Log.logMessage(AuthenticationFragment.LOG.severe(), "No accounts or allow list provided.", '\u0a62');
+            Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "No accounts or allow list provided.", '\u0a62');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
               fragment.metricsLogger.logError(
                   fragment.requestId, 34007, "No accounts or allow list provided.",
@@ -96,7 +96,7 @@ public final class CtapCommandHandler implements ewgi {
             return ewip.i(new Ctap2Response(status, null));
           }
           if (getAssertionCommand.userVerificationRequested && !fragment.isDeviceSecured()) {
-            Log.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a61');
+            Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a61');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
               fragment.metricsLogger.logError(fragment.requestId, 34000, "Unsupported option.",
                   fragment.sessionId);
@@ -105,7 +105,7 @@ public final class CtapCommandHandler implements ewgi {
             return ewip.i(new Ctap2Response(status, null));
           }
           if (getAssertionCommand.userPresenceRequested && !fragment.transferOptions.b) {
-            Log.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a60');
+            Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a60');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
               fragment.metricsLogger.logError(fragment.requestId, 34000, "Unsupported option.",
                   fragment.sessionId);
@@ -115,7 +115,7 @@ public final class CtapCommandHandler implements ewgi {
           }
           if (fragment.transferOptions.d
               && TextUtils.isEmpty(fragment.transferOptions.e)) {
-            Log.logMessage(
+            Assertions2.logMessage(
                 AuthenticationFragment.LOG.severe(),
                 "Options indicate that user has already been verified but "
                     + "the origin of verification was not provided.",
@@ -136,7 +136,7 @@ public final class CtapCommandHandler implements ewgi {
           // Only the first getAssertion per handler is accepted. After it assertionCount is 1, and
           // each getNextAssertion raises it.
           if (assertionHandler.assertionCount != 0) {
-            Log.logMessage(AuthenticatorAssertionHandler.LOG.severe(),
+            Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.severe(),
                 "GetAssertionCommand sent more than once.", '\u0a6f');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
               assertionHandler.metricsLogger.logError(requestId, 34007,
@@ -220,10 +220,10 @@ public final class CtapCommandHandler implements ewgi {
         }
       case 6:
         {
-          Log.logMessage(AuthenticationFragment.LOG.info(), "Received the getNextAssertion request.", '\u0a5e');
+          Assertions2.logMessage(AuthenticationFragment.LOG.info(), "Received the getNextAssertion request.", '\u0a5e');
           AuthenticatorAssertionHandler assertionHandler = fragment.assertionHandler;
           if (assertionHandler == null) {
-            Log.logMessage(AuthenticationFragment.LOG.severe(), "AuthenticatorAssertionHandler is null.", '\u0a63');
+            Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "AuthenticatorAssertionHandler is null.", '\u0a63');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
               fragment.metricsLogger.logError(fragment.requestId, 34007,
                   "AuthenticatorAssertionHandler is null.",
@@ -242,7 +242,7 @@ public final class CtapCommandHandler implements ewgi {
             // calls raise it to 2 and 3 and return entries 1 and 2. A fourth call finds 3 <= 3 and
             // gets none, so at most size - 1 calls succeed.
             if (size <= assertionCount) {
-              Log.logMessage(AuthenticatorAssertionHandler.LOG.info(),
+              Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.info(),
                   "Request too many credentials for last authenticatorGetAssertion call.",
                   '\u0a6d');
               multiAssertionData = eqsl.a;
@@ -253,7 +253,7 @@ public final class CtapCommandHandler implements ewgi {
               long currentTimeMillis = System.currentTimeMillis();
               // The next assertion has to be requested within 30 seconds of the previous one.
               if (currentTimeMillis - assertionHandler.lastRequestTime >= 30000L) {
-                Log.logMessage(AuthenticatorAssertionHandler.LOG.info(),
+                Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.info(),
                     "AuthenticatorGetNextAssertion timed out.", '\u0a6c');
                 multiAssertionData = eqsl.a;
               } else {
@@ -267,7 +267,7 @@ public final class CtapCommandHandler implements ewgi {
               }
             }
           } else {
-            Log.logMessage(AuthenticatorAssertionHandler.LOG.info(), "No multi assertion data saved.", '\u0a6b');
+            Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.info(), "No multi assertion data saved.", '\u0a6b');
             multiAssertionData = eqsl.a;
           }
           ewix response;
@@ -275,7 +275,7 @@ public final class CtapCommandHandler implements ewgi {
             response = assertionHandler.startAssertion(
                 multiAssertionData, assertionHandler.pendingCommand, requestId);
           } else {
-            Log.logMessage(AuthenticatorAssertionHandler.LOG.severe(),
+            Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.severe(),
                 "GetNextAssertion has no CryptoObject.", '\u0a70');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
               assertionHandler.metricsLogger.logError(requestId, 34007,
@@ -289,7 +289,7 @@ public final class CtapCommandHandler implements ewgi {
         }
       // getInfo is handled above; every other command type is answered with INVALID_COMMAND.
       default:
-        Log.logMessage(AuthenticationFragment.LOG.info(), "Received invalid command.", '\u0a5a');
+        Assertions2.logMessage(AuthenticationFragment.LOG.info(), "Received invalid command.", '\u0a5a');
         if (DirectTransferFlags.metricsLoggingEnabled()) {
           fragment.metricsLogger.logError(fragment.requestId, 34026, null,
               fragment.sessionId);

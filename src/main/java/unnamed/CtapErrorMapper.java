@@ -38,7 +38,7 @@ public final class CtapErrorMapper implements eqty {
             Ctap2Status.CTAP1_ERR_INVALID_PARAMETER, null);
         break;
       default:
-        Log.logMessage(AuthenticationFragment.LOG.warning(), "Unknown error code.", '\u0a54');
+        Assertions2.logMessage(AuthenticationFragment.LOG.warning(), "Unknown error code.", '\u0a54');
         if (DirectTransferFlags.metricsLoggingEnabled()) {
           fragment.metricsLogger.logError(fragment.requestId, 34007, null, fragment.sessionId);
         }

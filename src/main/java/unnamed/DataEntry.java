@@ -13,6 +13,10 @@ public final class DataEntry {
         return new DataEntry(data, dataId, Absent.INSTANCE);
     }
 
+    public DataEntry(Object data, DataId dataId, OptionalValue account) {
+        this(data, dataId, (Optional) account);
+    }
+
     public DataEntry(Object data, DataId dataId, Optional account) {
         if (data != null) {
             this.data = data;

@@ -14,6 +14,20 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.upstream.DataReader;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.yandex.metrica.ConfigurationJobService;
@@ -23,6 +37,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
@@ -37,7 +52,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnCompleteListener, com.yandex.metrica.impl.ob.O6 {
+public class DataHolder2 implements ResourceTranscoder, SectionPayloadConsumer, OnCompleteListener, com.yandex.metrica.impl.ob.O6 {
     // Selects which role this instance plays.
     public int kind;
     public Object secondary;
@@ -54,9 +69,8 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
             ((JobParameters) this.secondary).completeWork((JobWorkItem) this.tertiary);
             ConfigurationJobService service = (ConfigurationJobService) this.primary;
             JobParameters params = (JobParameters) this.secondary;
-            com.yandex.metrica.impl.ob.sn executor = service.c.a();
             DispatchTask task = new DispatchTask(service, 25, params);
-            ((com.yandex.metrica.impl.ob.rn) executor).execute(task);
+            android.os.AsyncTask.THREAD_POOL_EXECUTOR.execute(task);
         } catch (Throwable ignored) {
         }
 
@@ -129,19 +143,19 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
         }
     }
 
-    public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         switch (this.kind) {
             case 0: {
                 final ByteBuffer byteBuffer = BufferUtil.rewind((ByteBuffer) this.secondary);
                 return BitmapFactory.decodeStream(new BufferInputStream(byteBuffer), null, options);
             }
             case 1: {
-                final PooledBufferedInputStream pushbackStream = (PooledBufferedInputStream) ((com.bumptech.glide.load.data.a) this.secondary).b;
+                final InputStream pushbackStream = ((InputStreamRewinder) this.secondary).rewindAndGet();
                 pushbackStream.reset();
                 return BitmapFactory.decodeStream(pushbackStream, null, options);
             }
             default: {
-                return BitmapFactory.decodeFileDescriptor(((com.bumptech.glide.load.data.a) this.secondary).c().getFileDescriptor(), null, options);
+                return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder) this.secondary).rewindAndGet().getFileDescriptor(), null, options);
             }
         }
     }
@@ -149,7 +163,7 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
     public final void encodeTo(Object any, ByteArrayOutputStream stream) throws IOException {
         Map encoders = (Map) secondary;
         EncoderContext context = new EncoderContext(stream, encoders, (Map) tertiary, (ValueEncoder) primary);
-        ObjectEncoder encoder = (ValueEncoder) encoders.get(any.getClass());
+        ObjectEncoder encoder = (ObjectEncoder) encoders.get(any.getClass());
         if (encoder != null) {
             encoder.encode(any, context);
         } else {
@@ -162,7 +176,7 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
         return (PositionedInput) input != null ? ((PositionedInput) input).getPosition() : -1L;
     }
 
-    public final StreamExtractor createExtractor(Object... constructorArgs) {
+    public final Extractor createExtractor(Object... constructorArgs) {
         Constructor constructor;
 
         synchronized ((AtomicBoolean) tertiary) {
@@ -184,7 +198,7 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
             return null;
         } else {
             try {
-                return (StreamExtractor) constructor.newInstance(constructorArgs);
+                return (Extractor) constructor.newInstance(constructorArgs);
             } catch (Exception e) {
                 throw new IllegalStateException("Unexpected error creating extractor", e);
             }
@@ -194,17 +208,17 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
     public final ImageHeaderParser.ImageType parseImageType() throws IOException {
         switch (this.kind) {
             case 0: {
-                return Ac4Util.getTypeFromBuffer((List) tertiary, BufferUtil.rewind((ByteBuffer) secondary));
+                return ImageHeaderParserUtils.getType((List) tertiary, BufferUtil.rewind((ByteBuffer) secondary));
             }
             case 1: {
                 List parsers = (List) tertiary;
-                PooledBufferedInputStream pushbackStream = (PooledBufferedInputStream) ((com.bumptech.glide.load.data.a) secondary).b;
+                InputStream pushbackStream = ((InputStreamRewinder) secondary).rewindAndGet();
                 pushbackStream.reset();
-                return Ac4Util.getTypeFromStream((ByteArrayPool) primary, pushbackStream, parsers);
+                return ImageHeaderParserUtils.getType(parsers, pushbackStream, (ByteArrayPool) primary);
             }
             default: {
                 List parsers = (List) tertiary;
-                com.bumptech.glide.load.data.a rewinder = (com.bumptech.glide.load.data.a) secondary;
+                ParcelFileDescriptorRewinder rewinder = (ParcelFileDescriptorRewinder) secondary;
                 ByteArrayPool arrayPool = (ByteArrayPool) primary;
                 int size = parsers.size();
 
@@ -214,14 +228,14 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
 
                     ImageHeaderParser.ImageType type;
                     try {
-                        pushbackStream = new PooledBufferedInputStream(new FileInputStream(rewinder.c().getFileDescriptor()), arrayPool);
+                        pushbackStream = new PooledBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), arrayPool);
                         type = parser.getType(pushbackStream);
                     } finally {
                         if (pushbackStream != null) {
                             pushbackStream.release();
                         }
 
-                        rewinder.c();
+                        rewinder.rewindAndGet();
                     }
 
                     if (type != ImageHeaderParser.ImageType.UNKNOWN) {
@@ -281,15 +295,15 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
     }
 
     @Override
-    public final ResourceRef transcode(ResourceRef resource, TranscodeOptions options) {
+    public final Resource transcode(Resource resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
-            Transcoder bitmapTranscoder = (Transcoder) tertiary;
-            BitmapResourceRef bitmapResource = BitmapResourceRef.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapReusePool) secondary);
+            ResourceTranscoder bitmapTranscoder = (ResourceTranscoder) tertiary;
+            BitmapResource bitmapResource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) secondary);
             return bitmapTranscoder.transcode(bitmapResource, options);
         }
-        if (drawable instanceof GifImageDrawable) {
-            Transcoder gifTranscoder = (Transcoder) primary;
+        if (drawable instanceof GifDrawable) {
+            ResourceTranscoder gifTranscoder = (ResourceTranscoder) primary;
             return gifTranscoder.transcode(resource, options);
         }
         return null;
@@ -327,36 +341,36 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
         ((SharedPreferences.Editor) tertiary).putString(key, value).commit();
     }
 
-    public final void selectExtractor(DataReader dataSource, Uri uri, Map responseHeaders, long position, long length, TrackOutputFactory output) throws IOException {
-        DataExtractorInput input = new DataExtractorInput(dataSource, position, length);
+    public final void selectExtractor(DataReader dataSource, Uri uri, Map responseHeaders, long position, long length, ExtractorOutput output) throws IOException {
+        DefaultExtractorInput input = new DefaultExtractorInput(dataSource, position, length);
         primary = input;
-        if ((StreamExtractor) tertiary != null) {
+        if ((Extractor) tertiary != null) {
             return;
         }
 
-        StreamExtractor[] extractors = ((ExtractorFactory) secondary).createExtractors(uri, responseHeaders);
+        Extractor[] extractors = ((ExtractorsFactory) secondary).createExtractors(uri, responseHeaders);
 
         if (extractors.length != 1) {
             for (int i = 0; i < extractors.length; ++i) {
-                StreamExtractor extractor = extractors[i];
+                Extractor extractor = extractors[i];
                 try {
                     if (extractor.sniff(input)) {
                         tertiary = extractor;
-                        input.peekPosition = 0;
+                        input.resetPeekPosition();
                         break;
                     }
                 } catch (EOFException endOfInput) {
                     // An extractor that runs out of data simply does not match.
                 } catch (Throwable failure) {
-                    DivVisitor.checkState((StreamExtractor) tertiary != null || input.position == position);
-                    input.peekPosition = 0;
+                    DivVisitor.checkState((Extractor) tertiary != null || input.getPosition() == position);
+                    input.resetPeekPosition();
                     throw failure;
                 }
-                DivVisitor.checkState((StreamExtractor) tertiary != null || input.position == position);
-                input.peekPosition = 0;
+                DivVisitor.checkState((Extractor) tertiary != null || input.getPosition() == position);
+                input.resetPeekPosition();
             }
 
-            if ((StreamExtractor) tertiary == null) {
+            if ((Extractor) tertiary == null) {
                 StringBuilder message = new StringBuilder("None of the available extractors (");
                 int sdkInt = AndroidVersion.sdkInt;
                 StringBuilder names = new StringBuilder();
@@ -376,7 +390,7 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
             tertiary = extractors[0];
         }
 
-        ((StreamExtractor) tertiary).init(output);
+        ((Extractor) tertiary).init(output);
     }
 
     public DataHolder2(int kind) {
@@ -523,7 +537,7 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
         secondary = new TrackFormat(builder);
     }
 
-    public DataHolder2(ExtractorFactory abstractMap) {
+    public DataHolder2(ExtractorsFactory abstractMap) {
         this.kind = 10;
         this.secondary = abstractMap;
     }
@@ -546,7 +560,7 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
         this.primary = arrayPool;
         Checks.checkNotNull(parsers, "Argument must not be null");
         this.tertiary = (List) parsers;
-        this.secondary = new com.bumptech.glide.load.data.a(stream, arrayPool);
+        this.secondary = new InputStreamRewinder(stream, arrayPool);
     }
 
     public DataHolder2(RoundedOutline owner) {
@@ -563,7 +577,7 @@ public class DataHolder2 implements Transcoder, SectionPayloadConsumer, OnComple
         this.primary = arrayPool;
         Checks.checkNotNull(parsers, "Argument must not be null");
         this.tertiary = (List) parsers;
-        this.secondary = new com.bumptech.glide.load.data.a(descriptor);
+        this.secondary = new ParcelFileDescriptorRewinder(descriptor);
     }
 
     public DataHolder2(ExtensionLoader parser) {

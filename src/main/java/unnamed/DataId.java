@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataId {
+public class DataId {
     public final String id;
     public final String sourceId;
 

@@ -20,13 +20,13 @@ public final class DetailCallback implements PromoCardCallback {
 
         // This flag decides whether picker arguments go along with the detail screen.
         if (FeatureFlags8.useDetailScreenArguments()) {
-            PasswordManagerScreen detailScreen = PasswordManagerScreen.DETAIL_SCREEN;
+            Screen detailScreen = Screen.DETAIL_SCREEN;
 
             passwordListFragment.navigator.get().navigateToWithArgs(detailScreen, false, PickerScreenArgs.buildArguments(false));
             return;
         }
 
-        PasswordManagerScreen detailScreen2 = PasswordManagerScreen.DETAIL_SCREEN;
+        Screen detailScreen2 = Screen.DETAIL_SCREEN;
         passwordListFragment.navigator.get().navigateTo(detailScreen2);
     }
 }

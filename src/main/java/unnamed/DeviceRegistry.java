@@ -1,20 +1,29 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
- * The device registry: the DTDI side (found and ephemeral devices) and the cast side (device
- * records by id, published entries).
+ * The device registry: the DTDI side (found and ephemeral devices, DtdiDeviceMap) and the cast
+ * side (device records by id, published entries). A registry without cast devices keeps the cast
+ * defaults: no records, no entries.
  */
 public interface DeviceRegistry extends DtdiDeviceRegistry {
 
-    DeviceRecord getDevice(String deviceId);
+    default DeviceRecord getDevice(String deviceId) {
+        return null;
+    }
 
-    void removeDevice(String deviceId);
+    default void removeDevice(String deviceId) {
+    }
 
-    Map getEntries();
+    default Map getEntries() {
+        return Collections.emptyMap();
+    }
 
-    void logFetchResult(int result, int source);
+    default void logFetchResult(int result, int source) {
+    }
 
-    void removeController(SessionController controller);
+    default void removeController(SessionController controller) {
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.belranix.player.Ui.Activities.Listq;
 
@@ -50,6 +53,13 @@ public final class DialogDismissListener2 implements DialogHelper2.Listener {
             }
             case 19: {
                 ((androidx.core.view.inputmethod.a) target).d(body == null ? "" : body.trim());
+                return;
+            }
+            case 20: {
+                // A notice from the server: shown in the screen's dialog.
+                if (body != null && !body.trim().isEmpty()) {
+                    DialogHelper.showLoadingDialog((AppCompatActivity) host, -1, (AlertDialog) target);
+                }
                 return;
             }
             default:

@@ -418,8 +418,8 @@ public abstract class DigitalKeyFrameworkStub extends BinderStubBase
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (localInterface instanceof StatusCallback) {
-                        StatusCallback statusCallback = (StatusCallback) localInterface;
+                    if (localInterface instanceof ClientHandle) {
+                        ClientHandle statusCallback = (ClientHandle) localInterface;
                     }
                 }
                 checkInterfaceToken(data);
@@ -435,12 +435,12 @@ public abstract class DigitalKeyFrameworkStub extends BinderStubBase
                 String second = data.readString();
                 ArrayList list = ParcelUtils.readArrayList(data);
                 String third = data.readString();
-                StatusCallback statusCallback = null;
+                ClientHandle statusCallback = null;
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (localInterface instanceof StatusCallback) {
-                        statusCallback = (StatusCallback) localInterface;
+                    if (localInterface instanceof ClientHandle) {
+                        statusCallback = (ClientHandle) localInterface;
                     } else {
                         // A remote status binder is wrapped in StatusCallbackProxy. A null binder
                         // leaves statusCallback null.
@@ -475,12 +475,12 @@ public abstract class DigitalKeyFrameworkStub extends BinderStubBase
             // be null.
             case 29: {
                 String value = data.readString();
-                StatusCallback statusCallback = null;
+                ClientHandle statusCallback = null;
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (localInterface instanceof StatusCallback) {
-                        statusCallback = (StatusCallback) localInterface;
+                    if (localInterface instanceof ClientHandle) {
+                        statusCallback = (ClientHandle) localInterface;
                     } else {
                         statusCallback = new StatusCallbackProxy(binder);
                     }
@@ -964,12 +964,12 @@ public abstract class DigitalKeyFrameworkStub extends BinderStubBase
             // Reads an Intent, then an IStatusCallback binder. Both are forwarded to launchIntent.
             case 56: {
                 Intent intent = (Intent) ParcelUtils.readParcelable(data, Intent.CREATOR);
-                StatusCallback statusCallback = null;
+                ClientHandle statusCallback = null;
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (localInterface instanceof StatusCallback) {
-                        statusCallback = (StatusCallback) localInterface;
+                    if (localInterface instanceof ClientHandle) {
+                        statusCallback = (ClientHandle) localInterface;
                     } else {
                         statusCallback = new StatusCallbackProxy(binder);
                     }
@@ -984,12 +984,12 @@ public abstract class DigitalKeyFrameworkStub extends BinderStubBase
                 // createTypedArrayList returns null when the caller wrote a null list, so
                 // queryServices may receive null as well as an empty list.
                 ArrayList<ResolveInfo> resolveInfos = data.createTypedArrayList(ResolveInfo.CREATOR);
-                StatusCallback statusCallback = null;
+                ClientHandle statusCallback = null;
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-                    if (localInterface instanceof StatusCallback) {
-                        statusCallback = (StatusCallback) localInterface;
+                    if (localInterface instanceof ClientHandle) {
+                        statusCallback = (ClientHandle) localInterface;
                     } else {
                         statusCallback = new StatusCallbackProxy(binder);
                     }

@@ -22,7 +22,7 @@ import java.util.Map;
  * with an optional call-id-to-binder mapping. ephemeralDeviceMap and listeners are plain
  * collections, so every access goes through lock.
  */
-public final class DtdiDeviceMap implements DtdiDeviceRegistry {
+public final class DtdiDeviceMap implements DeviceRegistry {
 
     private static final Logger2 logger       = LogTagUtils.createLogTag("DtdiDeviceMap");
     /**
@@ -56,7 +56,7 @@ public final class DtdiDeviceMap implements DtdiDeviceRegistry {
             // With the ephemeral check disabled, only available devices are searched.
             if (DeviceDiscovery.disableEphemeralDeviceCheck()) {
                 if (presenceDevice != null) {
-                    ((LogEvent)((LogEvent)logger.atDebug())).logWithFormat (
+                    ((LogApi)((LogApi)logger.atDebug())).logWithFormat (
                         "Found already available device: %s", presenceDevice);
                 }
                 return presenceDevice;
@@ -142,7 +142,7 @@ public final class DtdiDeviceMap implements DtdiDeviceRegistry {
                 e = ResultUtils.exceptionOrNull(result);
                 if (e != null) {
                     result2 = logger.atInfo();
-                    ((LogEvent)result2)
+                    ((LogApi)result2)
                         .logWithFormat("Could not update discovered presence device",
                             e);
                 }
@@ -151,7 +151,7 @@ public final class DtdiDeviceMap implements DtdiDeviceRegistry {
                 // A match of any other DtdiDevice type, such as one found among ephemeral entries,
                 // is returned without an update.
                 result = DtdiDeviceMap.logger.atWarning();
-                ((LogEvent)result)
+                ((LogApi)result)
                     .log("Found DtdiDevice is not of type NearbyPresenceDtdiDevice.");
             }
 
@@ -194,10 +194,10 @@ public final class DtdiDeviceMap implements DtdiDeviceRegistry {
                     // A null from remove means the match was not in availableDevices. In that case
                     // only a warning is logged and listeners are not called.
                     if (this.availableDevices.remove(((DtdiDevice) device).internalToken) == null) {
-                        ((LogEvent)((LogEvent)logger.atWarning()))
+                        ((LogApi)((LogApi)logger.atWarning()))
                             .logWithFormat("Removing a nonexistent device: %s.", device);
                     } else {
-                        ((LogEvent)((LogEvent)logger.atDebug()))
+                        ((LogApi)((LogApi)logger.atDebug()))
                             .logWithFormat("Removed device: %s", device);
                         synchronized (lock) {
                             Iterator iterator = this.listeners.iterator();
@@ -234,7 +234,7 @@ public final class DtdiDeviceMap implements DtdiDeviceRegistry {
             // A missing call id logs a warning. A call id whose binder is no longer in
             // ephemeralDeviceMap still returns null, but with no warning.
             if (!this.callIdBinders.containsKey(parcelUuid)) {
-                ((LogEvent)logger.atWarning()).log("No EphemeralDevice found for given callId");
+                ((LogApi)logger.atWarning()).log("No EphemeralDevice found for given callId");
                 return null;
             }
             return (EphemeralDevice) this.ephemeralDeviceMap.get(this.callIdBinders.get(parcelUuid));
@@ -247,7 +247,7 @@ public final class DtdiDeviceMap implements DtdiDeviceRegistry {
         synchronized (lock) {
             final EphemeralDevice ephemeralDevice = (EphemeralDevice) this.ephemeralDeviceMap.get(binder);
             if (ephemeralDevice == null) {
-                ((LogEvent)logger.atWarning()).log("No mapping DtdiDevice for given ephemeralToken");
+                ((LogApi)logger.atWarning()).log("No mapping DtdiDevice for given ephemeralToken");
                 return null;
             }
             return ephemeralDevice;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
 import com.google.android.gms.family.v2.model.PageData;
 
 final class EditButtonClickListener implements View.OnClickListener {

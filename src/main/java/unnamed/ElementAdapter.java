@@ -99,7 +99,7 @@ public final class ElementAdapter extends ThrowableCallbackAdapter {
         // Requires the config to be present and the value non-null. Only the exact string "true"
         // enables voice typing.
         Object voice = DynamicUiEvents.getInstance()
-            .requireConfig().listener.getClientValue(ClientConfigKey.CLIENT_REFERENCE_VOICE_TYPING_ENABLED);
+            .requireConfig().eventSink.getClientValue(ClientConfigKey.CLIENT_REFERENCE_VOICE_TYPING_ENABLED);
         Checks.checkNotNull(voice);
         boolean isVoiceTypingEnabled = voice.equals("true");
         ActionInputView multilineView = new ActionInputView(context, isVoiceTypingEnabled);
@@ -217,7 +217,7 @@ public final class ElementAdapter extends ThrowableCallbackAdapter {
       paramsMargin.setMargins(margin, 0, margin, 0);
       viewHolder.itemView.setLayoutParams(paramsMargin);
     }
-    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     DialogSection dialogSection = this.model;
     Integer sectionId = dialogSection.id;
     Integer nodeId = element.id;

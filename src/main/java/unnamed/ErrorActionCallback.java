@@ -21,7 +21,7 @@ final class ErrorActionCallback implements ErrorCallback2 {
             // The result launcher is used only when the flag is on and onViewCreated registered
             // it. Otherwise request code 9 is used, which onActivityResult turns into a reload.
             if (FeatureFlags.useActivityResultApi() && fragment.resultLauncher != null && intent != null) {
-                fragment.resultLauncher.c(intent);
+                fragment.resultLauncher.launch(intent);
             } else if (intent != null) {
                 fragment.startActivityForResult(intent, 9);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.credential.manager.util.FadeInImageView;
+import com.belranix.player.R;
 
 import android.content.Context;
 import android.view.View;
@@ -50,20 +50,20 @@ public final class ErrorBannerViewHolder extends BaseViewHolder {
         // The message and the action button are shown only when equq.c returns false for their
         // text.
         textView2.setVisibility(true != equq.c(errorDialogInfo.message) ? View.VISIBLE : View.GONE);
-        textView3.setText(equq.b(errorDialogInfo.actionText));
+        textView3.setText(equq.b(errorDialogInfo.buttonText));
         textView3.setTextColor(ThemeUtils.getThemeColor(context, R.attr.onSurfaceColor, R.color.surface_color));
-        textView3.setVisibility(true != equq.c(errorDialogInfo.actionText) ? View.VISIBLE : View.GONE);
+        textView3.setVisibility(true != equq.c(errorDialogInfo.buttonText) ? View.VISIBLE : View.GONE);
         ThemeValues.setAccessibilityDelegate(textView3, new AccessibilityDelegate2());
         // A recycled holder may still carry an earlier banner's listener, so the else branch
         // clears it explicitly.
-        if (bannerItem.action != null && (errorDialogInfo.clickable || errorDialogInfo.clickAction != null)) {
+        if (bannerItem.action != null && (errorDialogInfo.retryable || errorDialogInfo.intent != null)) {
             viewGroup.setOnClickListener(new BannerClickListener(bannerItem, errorDialogInfo));
             viewGroup.setClickable(true);
         } else {
             viewGroup.setOnClickListener(null);
             viewGroup.setClickable(false);
         }
-        SettingsViewUtils.bindImage(imageLoader, fadeInImageView, errorDialogInfo.hasIcon(), errorDialogInfo.image);
+        SettingsViewUtils.bindImage(imageLoader, fadeInImageView, errorDialogInfo.hasIcon(), errorDialogInfo.icon);
         ViewTintHelper.setTint(fadeInImageView, ThemeUtils.getThemeColor(context, R.attr.iconButtonColor, R.color.default_icon_button_color));
         // Set in both branches, so the banner can take focus even when a click does nothing.
         bannerContainer.setFocusable(true);

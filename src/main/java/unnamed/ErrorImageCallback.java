@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 public final class ErrorImageCallback implements FailureCallback {
     public final ImageViewHolder holder;
 

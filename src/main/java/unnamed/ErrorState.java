@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton: every ErrorState equals every other one and they all share one fixed hash
  * code.
  */
-public final class ErrorState implements FlowState {
+public final class ErrorState implements FlowPhase {
     public static final ErrorState INSTANCE = new ErrorState();
     private ErrorState() {
     }

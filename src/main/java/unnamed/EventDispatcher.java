@@ -19,6 +19,8 @@ public final class EventDispatcher {
    public final ggad sender;
    public final ggad fallbackSender;
    private final ConfigTaskProvider configProvider;
+   // Measurement role: the service its event runnables call.
+   public final MeasurementService service;
 
    public EventDispatcher(
            Context context,
@@ -32,6 +34,7 @@ public final class EventDispatcher {
       this.configProvider = configProvider;
       this.logger = logger;
       this.scope = scope;
+      this.service = null;
       // Each of the three values is held through ggan with its own supplier.
       EventLoggerSupplier eventLoggerSupplier = new EventLoggerSupplier(this);
       this.eventLogger = new ggan(eventLoggerSupplier);
@@ -77,4 +80,20 @@ public final class EventDispatcher {
         configTask.z(failureListener);
     }
 
+    public EventDispatcher(MeasurementService service) {
+        this.context = null;
+        this.serializer = null;
+        this.configProvider = null;
+        this.logger = null;
+        this.scope = null;
+        this.eventLogger = null;
+        this.sender = null;
+        this.fallbackSender = null;
+        this.service = service;
+    }
+
+    public final void dispatchEvent(zzbd event, zzo options) {
+        this.service.verifyReady();
+        this.service.processEvent(event, options);
+    }
 }

@@ -307,7 +307,7 @@ public final class EventLogger
      * UnsupportedOperationException. Unlike logIfNotSuppressed, this path never consults
      * loggedStats.
      */
-    public final void logEvent(LogEvent event)
+    public final void logEvent(EventLogMessage event)
     {
         if ((logger instanceof DeIdentifiedSink))
         {
@@ -368,17 +368,17 @@ public final class EventLogger
             msg2.label = extra;
         }
 
-        MessageBuilder2 logBuilder = LogEvent.defaultInstance.createBuilder();
+        MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        LogEvent logMsg = (LogEvent) logBuilder.message;
+        EventLogMessage logMsg = (EventLogMessage) logBuilder.message;
         EventRecord builtRecord = (EventRecord) recordBuilder.buildChecked();
         builtRecord.getClass();
         logMsg.record = builtRecord;
         logMsg.bits |= 1;
         
-        LogEvent builtLog = (LogEvent) logBuilder.buildChecked();
+        EventLogMessage builtLog = (EventLogMessage) logBuilder.buildChecked();
         logIfNotSuppressed(count, builtLog);
     }
 
@@ -439,16 +439,16 @@ public final class EventLogger
             recordMsg.bits |= 2;
         }
         int beforeSize = after.size;
-        MessageBuilder2 logBuilder = LogEvent.defaultInstance.createBuilder();
+        MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        LogEvent logMsg = (LogEvent) logBuilder.message;
+        EventLogMessage logMsg = (EventLogMessage) logBuilder.message;
         EventRecord builtRecord = (EventRecord) recordBuilder.buildChecked();
         builtRecord.getClass();
         logMsg.record = builtRecord;
         logMsg.bits |= 1;
-        LogEvent builtLog = (LogEvent) logBuilder.buildChecked();
+        EventLogMessage builtLog = (EventLogMessage) logBuilder.buildChecked();
         logIfNotSuppressed(beforeSize, builtLog);
     }
 
@@ -457,7 +457,7 @@ public final class EventLogger
      * together with accountName, and a DeIdentifiedSink gets it alone. A sink of any other type
      * receives nothing and no error is raised.
      */
-    public final void logIfNotSuppressed(int code, LogEvent paramLogEvent)
+    public final void logIfNotSuppressed(int code, EventLogMessage paramLogEvent)
     {
         // Codes contained in loggedStats are not logged.
         if (!loggedStats.contains(code)) {
@@ -539,7 +539,7 @@ public final class EventLogger
         // Suppression is keyed on after.size.
         int beforeSize = after.size;
 
-        MessageBuilder2 logBuilder = LogEvent.defaultInstance.createBuilder();
+        MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         MessageBuilder2 extrasBuilder = Extras.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder2 paragraphBuilder = Paragraph.DEFAULT_INSTANCE.createBuilder();
         if(!paragraphBuilder.message.isMutable()) {
@@ -569,7 +569,7 @@ public final class EventLogger
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        LogEvent logMsg = (LogEvent) logBuilder.message;
+        EventLogMessage logMsg = (EventLogMessage) logBuilder.message;
         // extrasMsg is rebound from the mutable builder message to the built, immutable copy
         // before being attached.
         extrasMsg = (Extras) extrasBuilder.buildChecked();
@@ -577,7 +577,7 @@ public final class EventLogger
         logMsg.extras = extrasMsg;
         logMsg.bits |= 8;
 
-        LogEvent builtLog = (LogEvent) logBuilder.buildChecked();
+        EventLogMessage builtLog = (EventLogMessage) logBuilder.buildChecked();
         logIfNotSuppressed(beforeSize, builtLog);
     }
 
@@ -587,7 +587,7 @@ public final class EventLogger
      */
     public final void logCounts(int top, int right, int bottom, int horizontal)
     {
-        MessageBuilder2 logBuilder = LogEvent.defaultInstance.createBuilder();
+        MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         MessageBuilder2 extrasBuilder = Extras.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder2 paragraphBuilder = Paragraph.DEFAULT_INSTANCE.createBuilder();
         if(!paragraphBuilder.message.isMutable()) {
@@ -648,12 +648,12 @@ public final class EventLogger
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        LogEvent logMsg = (LogEvent) logBuilder.message;
+        EventLogMessage logMsg = (EventLogMessage) logBuilder.message;
         extrasMsg = (Extras) extrasBuilder.buildChecked();
         extrasMsg.getClass();
         logMsg.extras = extrasMsg;
         logMsg.bits |= 8;
-        LogEvent builtLog = (LogEvent) logBuilder.buildChecked();
+        EventLogMessage builtLog = (EventLogMessage) logBuilder.buildChecked();
         logIfNotSuppressed(right, builtLog);
 
     }
@@ -698,16 +698,16 @@ public final class EventLogger
             recordMsg = (EventRecord) recordBuilder.message;
             throw null;
         }
-        MessageBuilder2 logBuilder = LogEvent.defaultInstance.createBuilder();
+        MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        LogEvent logMsg = (LogEvent) logBuilder.message;
+        EventLogMessage logMsg = (EventLogMessage) logBuilder.message;
         EventRecord builtRecord = (EventRecord) recordBuilder.buildChecked();
         builtRecord.getClass();
         logMsg.record = builtRecord;
         logMsg.bits |= 1;
-        LogEvent builtLog = (LogEvent) logBuilder.buildChecked();
+        EventLogMessage builtLog = (EventLogMessage) logBuilder.buildChecked();
         logEvent(builtLog);
     }
 
@@ -820,7 +820,7 @@ public final class EventLogger
         // Suppression is keyed on before.size.
         int beforeSizeEntries = before.size;
 
-        MessageBuilder2 logBuilder = LogEvent.defaultInstance.createBuilder();
+        MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         NodeBuilder2 recordBuilder = (NodeBuilder2) EventRecord.defaultInstance.createBuilder();
         MessageBuilder2 trailerBuilder = Trailer.DEFAULT_INSTANCE.createBuilder();
         if(!trailerBuilder.message.isMutable()) {
@@ -852,7 +852,7 @@ public final class EventLogger
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        LogEvent logMsg = (LogEvent) logBuilder.message;
+        EventLogMessage logMsg = (EventLogMessage) logBuilder.message;
         EventRecord builtRecord = (EventRecord) recordBuilder.buildChecked();
         builtRecord.getClass();
         logMsg.record = builtRecord;
@@ -886,12 +886,12 @@ public final class EventLogger
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        logMsg = (LogEvent) logBuilder.message;
+        logMsg = (EventLogMessage) logBuilder.message;
         extrasMsg = (Extras) extrasBuilder.buildChecked();
         extrasMsg.getClass();
         logMsg.extras = extrasMsg;
         logMsg.bits |= 8;
-        LogEvent builtLog = (LogEvent) logBuilder.buildChecked();
+        EventLogMessage builtLog = (EventLogMessage) logBuilder.buildChecked();
         logIfNotSuppressed(beforeSizeEntries, builtLog);
     }
 
@@ -901,7 +901,7 @@ public final class EventLogger
      */
     public final void logComparisonCounts(int top, int right, int bottom, int horizontal, int paramInt)
     {
-        MessageBuilder2 logBuilder = LogEvent.defaultInstance.createBuilder();
+        MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         NodeBuilder2 recordBuilder = (NodeBuilder2) EventRecord.defaultInstance.createBuilder();
         MessageBuilder2 trailerBuilder = Trailer.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder2 metricBlockBuilder = Stats.DEFAULT_INSTANCE.createBuilder();
@@ -962,7 +962,7 @@ public final class EventLogger
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        LogEvent logMsg = (LogEvent) logBuilder.message;
+        EventLogMessage logMsg = (EventLogMessage) logBuilder.message;
         EventRecord builtRecord = (EventRecord) recordBuilder.buildChecked();
         builtRecord.getClass();
         logMsg.record = builtRecord;
@@ -1019,12 +1019,12 @@ public final class EventLogger
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        logMsg = (LogEvent) logBuilder.message;
+        logMsg = (EventLogMessage) logBuilder.message;
         extrasMsg = (Extras) extrasBuilder.buildChecked();
         extrasMsg.getClass();
         logMsg.extras = extrasMsg;
         logMsg.bits |= 8;
-        LogEvent builtLog = (LogEvent) logBuilder.buildChecked();
+        EventLogMessage builtLog = (EventLogMessage) logBuilder.buildChecked();
         logIfNotSuppressed(top, builtLog);
     }
 
@@ -1034,7 +1034,7 @@ public final class EventLogger
      */
     public final void logCount(int paramInt)
     {
-        MessageBuilder2 logBuilder = LogEvent.defaultInstance.createBuilder();
+        MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         NodeBuilder2 recordBuilder = (NodeBuilder2) EventRecord.defaultInstance.createBuilder();
         MessageBuilder2 trailerBuilder = Trailer.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder2 metricBlockBuilder = Stats.DEFAULT_INSTANCE.createBuilder();
@@ -1083,7 +1083,7 @@ public final class EventLogger
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        LogEvent logMsg = (LogEvent) logBuilder.message;
+        EventLogMessage logMsg = (EventLogMessage) logBuilder.message;
         EventRecord builtRecord = (EventRecord) recordBuilder.buildChecked();
         builtRecord.getClass();
         logMsg.record = builtRecord;
@@ -1107,13 +1107,61 @@ public final class EventLogger
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
         }
-        logMsg = (LogEvent) logBuilder.message;
+        logMsg = (EventLogMessage) logBuilder.message;
         extrasMsg = (Extras) extrasBuilder.buildChecked();
         extrasMsg.getClass();
         logMsg.extras = extrasMsg;
         logMsg.bits |= 8;
-        LogEvent builtLog = (LogEvent) logBuilder.buildChecked();
+        EventLogMessage builtLog = (EventLogMessage) logBuilder.buildChecked();
         logIfNotSuppressed(paramInt, builtLog);
     }
 
+    /** The log message EventLogger builds: an event record (bit 1) and extras (bit 8). */
+    public static final class EventLogMessage extends LiteMessage implements fnco {
+        private static volatile fncu PARSER;
+        public static final EventLogMessage DEFAULT_INSTANCE = new EventLogMessage();
+        public static final EventLogMessage defaultInstance = DEFAULT_INSTANCE;
+        public int bits;
+        public EventRecord record;
+        public Extras extras;
+
+        static {
+            fnav.I(EventLogMessage.class, DEFAULT_INSTANCE);
+        }
+
+        private EventLogMessage() {
+        }
+
+        @Override
+        protected final Object gR(int method, Object arg) {
+            switch (method) {
+                case 0:
+                    throw null;
+                case 1:
+                    return (byte) 1;
+                case 3:
+                    return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+                case 4:
+                    return new EventLogMessage();
+                case 5:
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
+                case 6:
+                    return DEFAULT_INSTANCE;
+                case 7:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (EventLogMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    return null;
+            }
+        }
+    }
 }

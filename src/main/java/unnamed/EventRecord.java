@@ -92,4 +92,18 @@ public final class EventRecord extends LiteMessage implements fnco, MessageLiteO
     public int priority;
     public fnbo items;
     public long time;
+    public String name;
+    public java.util.Map params;
+
+    public EventRecord(String name, long timestamp, java.util.Map params) {
+        this();
+        this.name = name;
+        this.timestamp = timestamp;
+        this.params = params;
+    }
+
+    @Override
+    public EventRecord clone() {
+        return new EventRecord(name, timestamp, params == null ? null : new java.util.HashMap(params));
+    }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
-import com.google.android.gms.family.v2.model.SetupParams;
 
 /**
  * Loads setup params for the creation flow, then either refreshes after a date pick or continues

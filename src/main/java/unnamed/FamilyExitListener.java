@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
 
 /**
  * Cancels the whole creation flow, whichever button index was pressed.

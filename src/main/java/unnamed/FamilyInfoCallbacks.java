@@ -3,9 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
 import com.google.android.gms.family.v2.model.PageData;
-import com.google.android.gms.family.v2.model.PageDataMap;
 
 /**
  * Callbacks for loader id 6. A result either delivers a child page to the waiting fragment,

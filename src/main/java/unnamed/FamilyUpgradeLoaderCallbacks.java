@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
-import com.google.android.gms.family.v2.model.UpgradeParams;
 import com.google.android.gms.wallet.firstparty.WalletCustomTheme;
 
 /**

@@ -5,7 +5,6 @@ import com.google.android.gms.family.model.InvitationDataModel;
 import com.google.android.gms.family.model.MemberDataModel;
 import com.google.android.gms.family.v2.model.ContactPickerOptionsData;
 import com.google.android.gms.family.v2.model.PageData;
-import com.google.android.gms.family.v2.model.PageDataMap;
 
 import java.util.ArrayList;
 

@@ -72,4 +72,16 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return ((Boolean) enabledFlag.getValue()).booleanValue();
     }
     public static final FeatureFlags DEFAULT_INSTANCE = defaultInstance;
+
+    // Static flags read by the fido and password-manager code; off unless set.
+    public static boolean loggingEnabled;
+    public static boolean activityResultApi;
+
+    public static boolean isLoggingEnabled() {
+        return loggingEnabled;
+    }
+
+    public static boolean useActivityResultApi() {
+        return activityResultApi;
+    }
 }

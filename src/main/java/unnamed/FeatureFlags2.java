@@ -58,4 +58,36 @@ public final class FeatureFlags2 extends GeneratedMessageLite implements Message
     static {
         GeneratedMessageLite.registerDefaultInstance(FeatureFlags2.class, DEFAULT_INSTANCE = new FeatureFlags2());
     }
+
+    /** The flag values as callers read them (INSTANCE.get()); no flag server here, so the defaults. */
+    public static final Holder INSTANCE = new Holder();
+
+    public static final class Holder {
+        private final Flags flags = new Flags();
+
+        public Flags get() {
+            return this.flags;
+        }
+    }
+
+    public static final class Flags {
+        private final IdList profileIdWhitelist = new IdList(java.util.Collections.emptyList());
+
+        /** Ids of the profiles kept as ChromesyncProfile entries: none by default. */
+        public IdList chromesyncProfileIdWhitelist() {
+            return this.profileIdWhitelist;
+        }
+
+        public boolean endCeremonyOnSourceTimeout() {
+            return false;
+        }
+    }
+
+    public static final class IdList {
+        public final java.util.List values;
+
+        public IdList(java.util.List values) {
+            this.values = values;
+        }
+    }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOp
 
 import java.util.UUID;
 
-public final class FidoClient extends ApiClient {
+public final class FidoClient extends ApiClientBase {
 
     private static final Api fidoApi;
     private static final ClientKey clientSettings;
@@ -32,49 +32,54 @@ public final class FidoClient extends ApiClient {
      */
     public final com.google.android.gms.tasks.Task makeCredential(PublicKeyCredentialCreationOptions options, String origin, boolean sameOrigin) {
         CreationOptionsWithFlag call = new CreationOptionsWithFlag(options, origin, sameOrigin);
-        RequestBuilder builder = new RequestBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.call = call;
-        builder.methodId = 5452;
+        builder.methodKey = 5452;
         // The request lists only this feature, so it requires just this one.
         builder.features = new Feature[]{FidoFeatures.MAKE_CREDENTIAL};
-        return this.execute(builder.build());
+        return this.doExecute(builder.build());
     }
 
     public final com.google.android.gms.tasks.Task getAssertion(PublicKeyCredentialRequestOptions options, String origin, boolean sameOrigin) {
         GetAssertionCall call = new GetAssertionCall(options, origin, sameOrigin);
-        RequestBuilder builder = new RequestBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.call = call;
-        builder.methodId = 5451;
+        builder.methodKey = 5451;
         builder.features = new Feature[]{FidoFeatures.GET_ASSERTION};
-        return this.execute(builder.build());
+        return this.doExecute(builder.build());
     }
 
     public final com.google.android.gms.tasks.Task makeBrowserCredential(BrowserPublicKeyCredentialCreationOptions options, String origin, boolean sameOrigin) {
         BrowserCreationCall call = new BrowserCreationCall(options, origin, sameOrigin);
-        RequestBuilder builder = new RequestBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.call = call;
-        builder.methodId = 5454;
+        builder.methodKey = 5454;
         builder.features = new Feature[]{FidoFeatures.BROWSER_MAKE_CREDENTIAL};
-        return this.execute(builder.build());
+        return this.doExecute(builder.build());
+    }
+
+    /** Looks up the saved passkey matching the request for the calling app (a service call). */
+    public final com.google.android.gms.tasks.Task lookupCredential(PublicKeyCredentialRequestOptions options, String callingPackage, boolean sameOrigin) {
+        return call(new Object[]{options, callingPackage, sameOrigin});
     }
 
     public final com.google.android.gms.tasks.Task getBrowserAssertion(BrowserPublicKeyCredentialRequestOptions options, String origin, boolean sameOrigin) {
         BrowserRequestWithFlag call = new BrowserRequestWithFlag(options, origin, sameOrigin);
-        RequestBuilder builder = new RequestBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.call = call;
-        builder.methodId = 5453;
+        builder.methodKey = 5453;
         builder.features = new Feature[]{FidoFeatures.BROWSER_GET_ASSERTION};
-        return this.execute(builder.build());
+        return this.doExecute(builder.build());
     }
 
     public final com.google.android.gms.tasks.Task updateState(StateUpdate update) {
         StateUpdateCall call = new StateUpdateCall(this, update);
-        RequestBuilder builder = new RequestBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.call = call;
         // The state update is the only request that lists two features, and it lists both of them.
         builder.features = new Feature[]{FidoFeatures.STATE_UPDATE_A, FidoFeatures.STATE_UPDATE_B};
-        builder.methodId = 5419;
-        return this.execute(builder.build());
+        builder.methodKey = 5419;
+        return this.doExecute(builder.build());
     }
 
     static {

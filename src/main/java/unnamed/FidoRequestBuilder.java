@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Setters return this for chaining. build delegates to buildOperation, using RequestOperation::new
+ * Setters return this for chaining. build delegates to buildOperation, using RequestCall::new
  * as the factory.
  */
 public final class FidoRequestBuilder extends FidoRequestClient implements FidoRequestClient2 {
     public FidoRequestBuilder() {
-        super(RequestOperation::new);
+        super(RequestCall::new);
     }
 
     public final AbstractRequestBuilder setOrigin(Operation2 origin) {
@@ -19,7 +19,7 @@ public final class FidoRequestBuilder extends FidoRequestClient implements FidoR
         return this;
     }
 
-    public final RequestOperation build() {
+    public final RequestCall build() {
         return super.buildOperation();
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Each submit method wraps its arguments in one operation type. begin, finish and abort share one
  * lazily created logger.
  */
-public class FidoRequestClient extends AbstractRequestBuilder {
+public class FidoRequestClient extends AbstractRequestBuilder implements KeyStoreOperation {
     private Logger2 cachedClient;
 
     public FidoRequestClient() {
@@ -30,40 +30,40 @@ public class FidoRequestClient extends AbstractRequestBuilder {
         return this.cachedClient;
     }
 
-    public RequestOperation submitPlainRequest(String rpId, String apiFamily) {
+    public RequestCall submitPlainRequest(String rpId, String apiFamily) {
         return submit(new DiscoverableKeysLister(rpId, apiFamily));
     }
 
-    public final RequestOperation submitWithDescriptors(List allowCredentials, String rpId, String apiFamily) {
+    public final RequestCall submitWithDescriptors(List allowCredentials, String rpId, String apiFamily) {
         // Only the raw id bytes of each descriptor are kept, copied into ByteString2 and collected
         // into a set. The rest of the descriptor is not passed on.
-        Set credentialIds = IterableChain.from(allowCredentials)
-                .transform(descriptor -> ((PublicKeyCredentialDescriptor) descriptor).e())
+        Set credentialIds = com.google.common.collect.FluentIterable.from(allowCredentials)
+                .transform(descriptor -> ((PublicKeyCredentialDescriptor) descriptor).getId())
                 .transform(id -> ByteString2.copyFrom((byte[]) id)).toSet();
         return submitWithCredentialIds(credentialIds, rpId, apiFamily);
     }
 
-    public final RequestOperation submitWithCredentialIds(Set credentialIds, String rpId, String apiFamily) {
+    public final RequestCall submitWithCredentialIds(Set credentialIds, String rpId, String apiFamily) {
         return submit(new CredentialIntentLookup(credentialIds, rpId, apiFamily));
     }
 
-    public final RequestOperation submitForAccount(Account account, String domain) {
+    public final RequestCall submitForAccount(Account account, String domain) {
         return submit(new FolsomKeyRetriever(account, domain));
     }
 
-    public final RequestOperation submitWithConsent(Account account, String rpId, boolean force, String appId) {
+    public final RequestCall submitWithConsent(Account account, String rpId, boolean force, String appId) {
         return submit(new WebauthnCredentialListCall(account, rpId, force, appId));
     }
 
-    public final RequestOperation submitWithScopes(Set scopes, String rpId) {
+    public final RequestCall submitWithScopes(Set scopes, String rpId) {
         return submit(new ScopedCredentialLookup(scopes, rpId));
     }
 
-    public final RequestOperation submitSigned(VerificationKeySource packageDetails, Signature tokenProvider, ByteString2 requestHash) {
+    public final RequestCall submitSigned(VerificationKeySource packageDetails, Signature tokenProvider, ByteString2 requestHash) {
         return submit(new SignOperation(packageDetails, tokenProvider, requestHash));
     }
 
-    public final RequestOperation submitWithKey(VerificationKeySource packageDetails) {
+    public final RequestCall submitWithKey(VerificationKeySource packageDetails) {
         boolean z;
         KeyPairHolder keyPairHolder;
         // A source that is not a KeyPairHolder is not rejected. It reaches InitSignatureOperation
@@ -90,7 +90,7 @@ public class FidoRequestClient extends AbstractRequestBuilder {
         finish(getClient());
     }
 
-    public final void dispatchWithContext(RequestContext requestContext, String clientFqdn) {
+    public final void dispatchWithContext(RequestFeature requestContext, String clientFqdn) {
         // Exceptions are turned into codes through FidoErrorMappings.exceptionToErrorCode, whose
         // codes Fido2ErrorMapper later turns into ErrorCode values.
         dispatch(requestContext, clientFqdn, EventLogClient.create(AppContextProvider.a(), null), FidoErrorMappings.exceptionToErrorCode);
@@ -108,6 +108,6 @@ public class FidoRequestClient extends AbstractRequestBuilder {
     }
 
     public FidoRequestClient(String logTag) {
-        super(RequestOperation::new, logTag);
+        super(RequestCall::new, logTag);
     }
 }

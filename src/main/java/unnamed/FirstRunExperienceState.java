@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton state: all instances are equal, share one fixed hash code and print as
  * FirstRunExperience.
  */
-public final class FirstRunExperienceState implements FlowState {
+public final class FirstRunExperienceState implements FlowPhase {
     public static final FirstRunExperienceState INSTANCE = new FirstRunExperienceState();
     private FirstRunExperienceState() {
     }

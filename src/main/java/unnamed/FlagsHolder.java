@@ -2,6 +2,10 @@ package unnamed;
 
 public final class FlagsHolder extends GeneratedMessageLite implements fnco {
     public static final FlagsHolder DEFAULT_INSTANCE;
+    // Flag role: the sign-in timeouts (ComputeFlagsHandler reads INSTANCE.get(), the context
+    // component provides instance). Their served values are not in the tree; they read 0.
+    public static final TimeoutFlags INSTANCE = new TimeoutFlags();
+    public static final TimeoutFlags instance = INSTANCE;
     private static volatile Parser PARSER;
     public fnbi flags;
     public ProtobufList values;
@@ -52,6 +56,25 @@ public final class FlagsHolder extends GeneratedMessageLite implements fnco {
             case 0: {
                 return (byte)1;
             }
+        }
+    }
+
+    public static final class TimeoutFlags implements javax.inject.Provider {
+        @Override
+        public TimeoutFlags get() {
+            return this;
+        }
+
+        public long retryTimeout() {
+            return 0L;
+        }
+
+        public long alternateTimeout() {
+            return 0L;
+        }
+
+        public long defaultTimeout() {
+            return 0L;
         }
     }
 }

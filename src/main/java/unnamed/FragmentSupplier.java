@@ -1,20 +1,8 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * Returns the same fragment instance on every call, never a copy.
+ * Supplies a value on demand (a fragment, a step's future, a view model).
  */
-public final class FragmentSupplier extends LambdaBase implements NoArgFunction {
-    final Fragment fragment;
-
-    public FragmentSupplier(Fragment fragment) {
-        super(0);
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Object invoke() {
-        return this.fragment;
-    }
+public interface FragmentSupplier {
+    Object get();
 }

@@ -96,7 +96,7 @@ public final class Futures2 {
     }
 
     /** The chained future, typed for the tree's future names. */
-    public static final class Result extends ChainableFuture implements PendingResult, FlowFuture {
+    public static final class Result extends ChainableFuture implements PendingResult, FlowFuture, ResultFuture {
         private final ChainableFuture inner;
 
         Result(ChainableFuture inner) {
@@ -112,6 +112,20 @@ public final class Futures2 {
         @Override
         public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
             return inner.get(timeout, unit);
+        }
+
+        /** The next step: the function gives the next future from this one's value. */
+        public Result then(Object function) {
+            return Futures2.transformAsync(this, function, Runnable::run);
+        }
+
+        // A ResultFuture too (flow steps return it); its value comes from its source, so a set is ignored.
+        @Override
+        public void setResult(Object result) {
+        }
+
+        @Override
+        public void setResultOnHandler(Object result, android.os.Handler handler) {
         }
     }
 }

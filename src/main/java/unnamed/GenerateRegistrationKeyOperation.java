@@ -114,7 +114,7 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
         FidoRequestBuilder fidoClientRequestDeferred = (FidoRequestBuilder) ClientCalls.withCall(fidoClientRequest, requestSupplier);
         // Save failures aren't caught here and fail the operation. On success the save result is
         // replaced by keyHandleRequest.
-        FluentOperation dataOptionals = fidoClientRequestDeferred.build().run().transform(new CredentialResultFunction(keyHandleRequest));
+        ChainedFuture dataOptionals = fidoClientRequestDeferred.build().run().transform(new CredentialResultFunction(keyHandleRequest));
         return dataOptionals;
     }
 

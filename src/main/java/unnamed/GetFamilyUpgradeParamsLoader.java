@@ -102,7 +102,7 @@ public final class GetFamilyUpgradeParamsLoader extends FamilyRpcLoader {
             upgradeRecord4.bitField |= 2;
         }
 
-        UpgradeParams upgradeParams;
+        UpgradeParamsProto upgradeParams;
         try {
             MethodChannel methodChannel = FamilyGrpc.createStub(GrpcChannelProvider.instance, UpgradeParamsRpcConfig.instance);
             FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
@@ -114,13 +114,13 @@ public final class GetFamilyUpgradeParamsLoader extends FamilyRpcLoader {
                 UpgradeRecord defaultInstance = UpgradeRecord.defaultInstance;
                 fnab registry = gfuh.a;
                 gfug marshaller = new gfug(defaultInstance);
-                UpgradeParams upgradeParamsDefault = UpgradeParams.defaultInstance;
+                UpgradeParamsProto upgradeParamsDefault = UpgradeParamsProto.defaultInstance;
                 gfug responseMarshaller = new gfug(upgradeParamsDefault);
                 MethodChannel.getFamilyUpgradeParamsMethod = new gfaj(methodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilyUpgradeParams",
                         marshaller, responseMarshaller, false);
             }
-            upgradeParams = (UpgradeParams) methodChannel.channel.blockingUnaryCall(MethodChannel.getFamilyUpgradeParamsMethod, familyKey, request,
+            upgradeParams = (UpgradeParamsProto) methodChannel.channel.blockingUnaryCall(MethodChannel.getFamilyUpgradeParamsMethod, familyKey, request,
                     MethodChannel.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
         } catch (AuthException | gfbh e) {
             // Auth or gfbh failure returns no params, and nothing is logged.

@@ -17,13 +17,13 @@ public final class GoogleOwnerLoader implements Converter {
         String tag = "GoogleOwnerProvider";
         // Marked with the internal credentials feature; the body reads from the loader's owner
         // store.
-        CredentialsRequestBuilder2 builder = (CredentialsRequestBuilder2) OperationTracing.trace(new CredentialsRequestBuilder2(), tag,
+        CredentialsRequestBuilder2 builder = (CredentialsRequestBuilder2) ClientCalls.describe(new CredentialsRequestBuilder2(), tag,
                 "loadOwner()");
         ((NamedOperation) builder).setFeature(ModuleFeature.AUTH_CREDENTIALS_INTERNAL);
         ((NamedOperation) builder).body = new OwnerLoadRequest(loader, (Account) account);
         // A failed load yields an absent owner instead of failing the whole batch.
         return builder.build().start()
                 .transform(value -> Maybe.of(value))
-                .catching(new ExceptionFallback(Exception.class).withValue(AbsentValue.INSTANCE));
+                .catching(new ExceptionErrorMapper(Exception.class).returning(AbsentValue.INSTANCE));
     }
 }

@@ -72,7 +72,7 @@ public final class GroupAdapter extends tf {
         } else if (i == 1) {
             int stability = ItemViewHolder.STABILITY;
             inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131626008, viewGroup, false);
-            return new ItemViewHolder(inflate);
+            return new GroupRow(inflate);
         } else if (i == 2) {
             int stability = CountViewHolder.STABILITY;
             inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131626010, viewGroup, false);
@@ -97,6 +97,26 @@ public final class GroupAdapter extends tf {
             ((Bindable) viewHolder).bind(getItem(i), Boolean.valueOf(isPinned(i)), this.callback);
         } else {
             throw new ClassCastException("Unknown viewHolder type.");
+        }
+    }
+
+    /**
+     * Row for a group with at most one entry, view type 1.
+     */
+    public static final class GroupRow extends ItemViewHolder implements Bindable {
+        final GroupRowHelper helper;
+
+        public GroupRow(View view) {
+            super(view);
+            this.helper = new GroupRowHelper(view);
+        }
+
+        @Override
+        public final void bind(Group group, Boolean bool, PickerSuggestionHandler pickerSuggestionHandler) {
+            this.helper.bindGroup(group);
+            // A new listener on every bind, so a recycled row never reports the group it showed
+            // before.
+            this.a.setOnClickListener(new SelectClickListener(pickerSuggestionHandler, group, bool));
         }
     }
 }

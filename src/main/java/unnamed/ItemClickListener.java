@@ -50,12 +50,12 @@ public final class ItemClickListener implements View.OnClickListener {
     NodeModel m = this.item;
     eventHandler.handleClick(
         view,
-        m.conditions,
-        m.eventKey,
+        (erfs) m.conditions,
+        (ClientReference) m.eventKey,
         m.label,
         m.secondaryLabel,
         /*value=*/null,
         /*url=*/null);
-    DynamicUiEvents.getInstance().requireConfig().listener.setStateMap(m.handle);
+    DynamicUiEvents.getInstance().requireConfig().eventSink.setStateMap((ergd) m.handle);
   }
 }

@@ -67,7 +67,7 @@ public final class ItemListAdapter extends BaseAdapter {
   public View getView(int position, View convertView, ViewGroup parent) {
     DownloadItem item = (DownloadItem) getItem(position);
 
-    ItemViewHolder holder;
+    ItemRowTag holder;
     // A new row is inflated only when there is no recycled view. Its holder is kept in the view
     // tag so later binds can skip findViewById.
     if (convertView == null) {
@@ -75,7 +75,7 @@ public final class ItemListAdapter extends BaseAdapter {
           R.layout.download_item,
           parent,
           false);
-      holder = new ItemViewHolder();
+      holder = new ItemRowTag();
       holder.icon = (ImageView) convertView.findViewById(R.id.icon);
       holder.title =
           (TextView) convertView.findViewById(R.id.title);
@@ -95,7 +95,7 @@ public final class ItemListAdapter extends BaseAdapter {
         elxk.b(convertView);
       }
     } else {
-      holder = (ItemViewHolder) convertView.getTag();
+      holder = (ItemRowTag) convertView.getTag();
     }
 
     equr.A(holder);

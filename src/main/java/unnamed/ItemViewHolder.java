@@ -1,20 +1,18 @@
 package unnamed;
 
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+import android.view.View;
 
 /**
- * Holds a row's views in its tag, so a recycled row skips findViewById.
+ * Base of the list rows (a RecyclerView holder); GroupAdapter's group row is GroupAdapter.GroupRow.
  */
-final class ItemViewHolder {
-  ImageView icon;
-  TextView title;
-  TextView subtitle;
-  ImageView statusIcon;
-  ProgressBar progressBar;
-  Button actionButton;
+public class ItemViewHolder extends ul {
+    public static final int STABILITY;
 
-  public ItemViewHolder() {}
+    static {
+        STABILITY = 0;
+    }
+
+    public ItemViewHolder(View view) {
+        super(view);
+    }
 }

@@ -63,7 +63,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
             String string = passwordData.subject;
             // Subjects that fail to parse are left out of the facet lookup. Their passwords are
             // still returned later, just without UI info.
-            FacetId facetId = (FacetId) FacetId.parse(string).orNull();
+            FacetIdentifier facetId = (FacetIdentifier) FacetIdentifier.parse(string).orNull();
             if (facetId != null) {
                 arrayList.add(facetId);
             }
@@ -85,7 +85,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
             Object next = it3.next();
             // If two facets map to the same id, the later one replaces the value. The entry keeps
             // its first insertion position.
-            linkedHashMap.put(FacetId.fromFacet((Facet) next), next);
+            linkedHashMap.put(FacetIdentifier.fromFacet((Facet) next), next);
         }
         // Output keeps the query order, with one entry per password whether or not UI info is
         // found.
@@ -109,7 +109,7 @@ public final class ListAllPasswordsWithUiInfoOperation extends ChromeSyncOperati
             if (passwordData2 == null) {
                 passwordData2 = Record19.DEFAULT_INSTANCE;
             }
-            FacetId facetId2 = (FacetId) FacetId.parse(passwordData2.subject).orNull();
+            FacetIdentifier facetId2 = (FacetIdentifier) FacetIdentifier.parse(passwordData2.subject).orNull();
             FacetFlags facetFlags = null;
             if (facetId2 != null) {
                 Facet facet = (Facet) linkedHashMap.get(facetId2);

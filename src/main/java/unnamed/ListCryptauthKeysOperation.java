@@ -56,11 +56,11 @@ public final class ListCryptauthKeysOperation implements ewgh {
 
             iEntitlementsFromServer.setLogTag(operationName);
 
-            FluentOperation accountList = iEntitlementsFromServer.listAccounts(null, erfs.m("com.google")).run();
+            ChainedFuture accountList = iEntitlementsFromServer.listAccounts(null, erfs.m("com.google")).run();
 
             // Filters accounts and requests a handle per account and template. It combines those,
             // looks up each handle, combines again, then keeps GoogleAccountKeyRequest results.
-            FluentOperation entitlementStream = accountList.transform(new AccountStreamCollector()).transform(new AccountKeyHandleMapper(this)).transformAsync(value -> ewip.e((Iterable) value)).transform(new FetchKeysFunction(this)).transformAsync(value -> ewip.e((Iterable) value)).transform(new CryptauthKeyListFunction());
+            ChainedFuture entitlementStream = accountList.transform(new AccountStreamCollector()).transform(new AccountKeyHandleMapper(this)).transformAsync(value -> ewip.e((Iterable) value)).transform(new FetchKeysFunction(this)).transformAsync(value -> ewip.e((Iterable) value)).transform(new CryptauthKeyListFunction());
             return entitlementStream;
         }
     }

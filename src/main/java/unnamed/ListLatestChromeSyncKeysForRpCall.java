@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
 public final class ListLatestChromeSyncKeysForRpCall implements ewgh {
-    public static final OperationFactory CLIENT;
+    public static final RunnerFactory CLIENT;
     public static final LogTag TAG;
     public final String rpId;
     public final String userId;
@@ -12,7 +12,7 @@ public final class ListLatestChromeSyncKeysForRpCall implements ewgh {
         // CLIENT builds a new operation for every request through the constructor reference. TAG
         // uses the same name that the operation passes to its superclass.
         eqwa operationSupplier = ListLatestChromeSyncKeysForRpOperation::new;
-        CLIENT = new OperationFactory(operationSupplier);
+        CLIENT = new RunnerFactory(operationSupplier);
         TAG = LogUtil.createLogTag("ListLatestChromeSyncKeysForRpOperation");
     }
 

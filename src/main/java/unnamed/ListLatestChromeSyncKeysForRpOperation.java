@@ -9,7 +9,7 @@ public final class ListLatestChromeSyncKeysForRpOperation extends FidoRequestCli
      * Each request becomes a new call object carrying rpId and userId, which is then enqueued.
      */
     @Override
-    public final PendingTask submitPlainRequest(String rpId, String userId) {
-        return enqueue(new ListLatestChromeSyncKeysForRpCall(rpId, userId));
+    public final RequestCall submitPlainRequest(String rpId, String userId) {
+        return submit(new ListLatestChromeSyncKeysForRpCall(rpId, userId));
     }
 }

@@ -13,9 +13,9 @@ public final class LoadCredentialsStep implements FlowStep {
         AssistedSignInViewModel flow = this.viewModel;
         // Two chained stages on the flow executor: FetchedCredentialsHandler gets the fetcher's
         // output, then CredentialLoadCompletion gets that handler's result.
-        return FutureTransform.transformAsync(
+        return Futures2.transformAsync(
 
-                    FutureTransform.transformAsync(
+                    Futures2.transformAsync(
                     flow.credentialFetcher.fetch(),
                     new FetchedCredentialsHandler(flow), flow.executor),
                     new CredentialLoadCompletion(flow),

@@ -20,7 +20,7 @@ public final class LoadOptionsStep implements FlowStep {
         // one.
         state.credentialFetcher.reset();
         // Recomputed on every run. Later steps, including SelectUserStep, read requestOptions.
-        state.requestOptions = SignInRequests.passkeyOptions(state.signInRequest);
+        state.requestOptions = SignInRequests.toPublicKeyOptions(state.signInRequest);
         // A user selection bypasses all three lookups below.
         if (state.hasUserSelection()) {
             flowResult = state.flowRunner.goTo(EventCode.USER_SELECTION_PRESENT);
@@ -32,10 +32,10 @@ public final class LoadOptionsStep implements FlowStep {
             if (signInRequest.getGoogleIdTokenRequestOptions().isSupported() || signInRequest.getPasswordRequestOptions().isSupported()) {
                 final var balanceTask = state.signInClient.loadCredentials(state.callingPackage,
                         signInRequest, false);
-                balanceUpdateFuture = TaskFutures.toListenableFuture(balanceTask);
+                balanceUpdateFuture = ChainedFuture.fromTask(balanceTask);
             } else {
                 balanceUpdateFuture =
-                        Futures.immediateFuture(
+                        Futures2.immediate(
                                 ImmutableList.of());
             }
             final ListenableFuture passkeyFuture;
@@ -55,9 +55,9 @@ public final class LoadOptionsStep implements FlowStep {
                 authRequestBuilder.remoteCall = new RequestFields(clientId, callingPackage, challenge, allowList);
                 authRequestBuilder.methodKey = 1674;
                 final AuthRequest authRequest = authRequestBuilder.build();
-                passkeyFuture = TaskFutures.toListenableFuture(((ApiClient) signInClient).fetch(authRequest));
+                passkeyFuture = ChainedFuture.fromTask(((ApiClient) signInClient).fetch(authRequest));
             } else {
-                passkeyFuture = Futures.immediateFuture(ImmutableList.of());
+                passkeyFuture = Futures2.immediate(ImmutableList.of());
             }
             final ListenableFuture lastUsedMethodFuture;
             // This lookup never fails the flow: any Exception becomes AbsentValue, the same value
@@ -73,13 +73,13 @@ public final class LoadOptionsStep implements FlowStep {
                         .catching(new ExceptionCatcher(Exception.class)
                                 .returning(AbsentValue.INSTANCE));
             } else {
-                lastUsedMethodFuture = Futures.immediateFuture(AbsentValue.INSTANCE);
+                lastUsedMethodFuture = Futures2.immediate(AbsentValue.INSTANCE);
             }
             // All three futures feed ResultsCombinerStep, which runs on state.executor once they
             // all finish.
             final var combinerStep = new ResultsCombinerStep(state, balanceUpdateFuture, passkeyFuture, lastUsedMethodFuture);
-            flowResult = Futures.d(balanceUpdateFuture, passkeyFuture, lastUsedMethodFuture)
-                    .b(combinerStep, state.executor);
+            flowResult = ResultFutures.whenAll(balanceUpdateFuture, passkeyFuture, lastUsedMethodFuture)
+                    .callAsync(combinerStep, state.executor);
         }
         return flowResult;
     }

@@ -9,7 +9,6 @@ import com.google.android.gms.family.model.DashboardDataModel;
 import com.google.android.gms.family.model.ViewerDataModel;
 import com.google.android.gms.family.v2.model.ContactPickerOptionsData;
 import com.google.android.gms.family.v2.model.PageData;
-import com.google.android.gms.family.v2.model.PageDataMap;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 

@@ -11,6 +11,8 @@ public final class LocalProfileData extends LiteMessage implements fnco {
     public fnbo names = fncx.a;
     public fnbo titles = fncx.a;
     public fnbo urls = fncx.a;
+    public fnbo labels = fncx.a;
+    public fnbo keys = fncx.a;
     public String id = "";
     public String fullName = "";
     public String givenName = "";

@@ -19,7 +19,7 @@ final class LockscreenDismissCallback extends KeyguardManager.KeyguardDismissCal
    */
   @Override
   public final void onDismissError() {
-    Log.logMessage(LockscreenChimeraActivity.logger.severe(), "KeyGuard error", '\u0a4f');
+    Assertions2.logMessage(LockscreenChimeraActivity.logger.severe(), "KeyGuard error", '\u0a4f');
     super.onDismissError();
     activity.finishLockscreen();
   }

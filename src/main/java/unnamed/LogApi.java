@@ -6,6 +6,10 @@ public interface LogApi {
 
     void log(String format, Object... args);
 
+    default void logWithFormat(String format, Object arg) {
+        log(format, arg);
+    }
+
     default void log(String message) {
         log(message, (Object[]) null);
     }

@@ -7,6 +7,10 @@ public final class LogTags {
   /**
    * Shared autofill log tag for the producers' warnings and errors.
    */
+  public static LogTag of(String name) {
+    return LogTag.of(name);
+  }
+
   public static final LogTag LOG_TAG = LogTag.of(LogSource.AUTOFILL);
 
     /**

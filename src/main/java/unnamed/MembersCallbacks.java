@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
 
 /**
  * Callbacks for loader id 7. They store the family and the caller role, then mark the loader

@@ -58,4 +58,10 @@ public final class MetadataEntry extends LiteMessage implements fnco, MessageLit
         }
     }
 
+
+    public MetadataEntry(String key, String value) {
+        this();
+        this.key = key;
+        this.value = value;
+    }
 }

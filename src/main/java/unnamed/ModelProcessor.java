@@ -15,7 +15,7 @@ public final class ModelProcessor implements FormProcessor {
   public final boolean includeDeleted;
   public final FrozenList<AggregationSpec> nodes;
   public final ModelConfig config;
-  public final VisibilityConfig options;
+  public final ClipRegionHelper options;
   public final FieldClassifier classifier;
   public final ModelEngine factory;
 
@@ -26,7 +26,7 @@ public final class ModelProcessor implements FormProcessor {
       ProcessorConfig processorConfig,
       Iterable<AggregationSpec> nodes,
       ModelConfig config,
-      VisibilityConfig visibilityConfig,
+      ClipRegionHelper visibilityConfig,
       FieldClassifier classifier,
       ModelEngine factory) {
     // This flag only gates the warm-up and release tasks.

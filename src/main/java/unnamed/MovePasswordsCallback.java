@@ -17,7 +17,7 @@ public final class MovePasswordsCallback implements PromoCardCallback {
     @Override
     public final void onFailure() {
         PasswordListFragment passwordListFragment = this.fragment;
-        PasswordManagerScreen moveScreen = PasswordManagerScreen.MOVE_PASSWORDS_SCREEN;
+        Screen moveScreen = Screen.MOVE_PASSWORDS_SCREEN;
         passwordListFragment.navigator.get().navigateTo(moveScreen);
     }
 }

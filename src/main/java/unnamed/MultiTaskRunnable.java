@@ -24,11 +24,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.measurement.internal.zzae;
-import com.google.android.gms.measurement.internal.zzbc;
-import com.google.android.gms.measurement.internal.zzbd;
-import com.google.android.gms.measurement.internal.zzno;
-import com.google.android.gms.measurement.internal.zzo;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -75,7 +70,7 @@ public final class MultiTaskRunnable implements Runnable {
                 final AppCompatActivity appCompatActivity = (AppCompatActivity) this.secondary;
                 final AlertDialog alertDialog2 = (AlertDialog) this.tertiary;
                 Handler handler = HandlerHolder.mainHandler;
-                new DialogHelper2(appCompatActivity).show(StringDecoder.decode(""), new DialogActionListener(appCompatActivity, 20, alertDialog2), true);
+                new DialogHelper2(appCompatActivity).show(StringDecoder.decode(""), new DialogDismissListener2(appCompatActivity, 20, alertDialog2), true);
                 // Check the dialog again in one minute
                 ((Handler) this.primary).postDelayed(this, 60000L);
             }
@@ -104,22 +99,22 @@ public final class MultiTaskRunnable implements Runnable {
     }
 
     private void dispatchFragmentLifecycle() {
-        FragmentState fragmentState = (FragmentState) this.tertiary;
+        LifecycleState fragmentState = (LifecycleState) this.tertiary;
         if (fragmentState.stage > 0) {
             LifecycleCallback lifecycleCallback = (LifecycleCallback) this.primary;
             Bundle bundle = fragmentState.savedState;
             lifecycleCallback.onCreate(bundle != null ? bundle.getBundle((String) secondary) : null);
         }
-        if (((FragmentState) this.tertiary).stage >= 2) {
+        if (((LifecycleState) this.tertiary).stage >= 2) {
             ((LifecycleCallback) this.primary).onStart();
         }
-        if (((FragmentState) this.tertiary).stage >= 3) {
+        if (((LifecycleState) this.tertiary).stage >= 3) {
             ((LifecycleCallback) this.primary).onResume();
         }
-        if (((FragmentState) this.tertiary).stage >= 4) {
+        if (((LifecycleState) this.tertiary).stage >= 4) {
             ((LifecycleCallback) this.primary).onStop();
         }
-        if (((FragmentState) this.tertiary).stage >= 5) {
+        if (((LifecycleState) this.tertiary).stage >= 5) {
             ((LifecycleCallback) this.primary).onDestroy();
         }
     }
@@ -151,18 +146,18 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 2: {
                 CloudMessage cloudMessage = (CloudMessage) this.secondary;
-                Intent intent = cloudMessage.c;
+                Intent intent = cloudMessage.getIntent();
                 String messageId = intent.getStringExtra("google.message_id");
                 Task task;
                 if (TextUtils.isEmpty(messageId == null ? intent.getStringExtra("message_id") : messageId)) {
                     task = Tasks.forResult(null);
                 } else {
                     Bundle bundle = new Bundle();
-                    Intent intent2 = cloudMessage.c;
+                    Intent intent2 = cloudMessage.getIntent();
                     String messageId2 = intent2.getStringExtra("google.message_id");
                     bundle.putString("google.message_id",
                             messageId2 == null ? intent2.getStringExtra("message_id") : messageId2);
-                    Intent intent3 = cloudMessage.c;
+                    Intent intent3 = cloudMessage.getIntent();
                     Integer productId = null;
                     if (intent3.hasExtra("google.product_id")) {
                         productId = intent3.getIntExtra("google.product_id", 0);
@@ -175,7 +170,7 @@ public final class MultiTaskRunnable implements Runnable {
                     task = ClientManager.getInstance(context).send(2, bundle);
                 }
                 CountDownLatch latch = (CountDownLatch) this.tertiary;
-                task.addOnCompleteListener(WorkerExecutor.executor, new CountDownListener(latch, 23));
+                task.addOnCompleteListener(DirectExecutor.INSTANCE, new CountDownListener(latch, 23));
                 return;
             }
             case 3: {
@@ -200,11 +195,11 @@ public final class MultiTaskRunnable implements Runnable {
                     Bundle bundle = new Bundle();
                     bundle.putString("package_name", packageName);
                     try {
-                        StubProxy proxy = (InstallReferrerService) serviceHolder;
+                        BinderProxy proxy = (InstallReferrerService) serviceHolder;
                         Parcel data = proxy.obtainData();
-                        ParcelUtils2.writeParcelable(data, bundle);
+                        ParcelUtils.writeParcelable(data, bundle);
                         Parcel reply = proxy.transact(1, data);
-                        Bundle result = (Bundle) ParcelUtils2.readParcelable(reply, Bundle.CREATOR);
+                        Bundle result = (Bundle) ParcelUtils.readParcelable(reply, Bundle.CREATOR);
                         reply.recycle();
                         if (result == null) {
                             AppMeasurementContext.checkInitialized(logger);
@@ -233,8 +228,8 @@ public final class MultiTaskRunnable implements Runnable {
                 database.checkOnWorkerThread();
                 database.checkInitializedState();
                 AppMeasurementContext context = (AppMeasurementContext) database.context;
-                Preconditions2.checkNotEmpty(appId);
-                Preconditions2.checkNotEmpty("dep");
+                Preconditions.checkNotEmpty(appId);
+                Preconditions.checkNotEmpty("dep");
                 TextUtils.isEmpty("");
                 zzbc parameters;
                 if (defaultParams != null && !defaultParams.isEmpty()) {
@@ -277,7 +272,7 @@ public final class MultiTaskRunnable implements Runnable {
                     EventParamProtoBuilder paramBuilder = EventParamProto.newBuilder();
                     paramBuilder.setName(key);
                     Object value = values.get(key);
-                    Preconditions2.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     bundler.setParamValue(paramBuilder, value);
                     builder.addParam(paramBuilder);
                 }
@@ -345,7 +340,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (!TextUtils.isEmpty(appId)) {
                     ConfigEntry configEntry = (ConfigEntry) configStore.configs.getOrDefault(appId, null);
                     if (configEntry != null && configEntry.getRuleCount() != 0) {
-                        EventLogger verbose = service.getLogger().verbose;
+                        MeasurementLogger.Level verbose = service.getLogger().verbose;
                         String configAppId = options.c;
                         verbose.messageWithArg(configAppId, "EES config found for");
                         ConfigStore configStore2 = service.configStore;
@@ -419,7 +414,7 @@ public final class MultiTaskRunnable implements Runnable {
                             appInstanceIdService.getLogger().error.message("Failed to get app instance id");
                             return;
                         }
-                        Preconditions2.checkNotNull((zzo) this.primary);
+                        Preconditions.checkNotNull((zzo) this.primary);
                         appInstanceId = appInstanceIdClient.getAppInstanceId((zzo) this.primary);
                         if (appInstanceId != null) {
                             ((AppInstanceIdService) this.tertiary).getIdentity().setAppInstanceId(appInstanceId);
@@ -450,7 +445,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 appInstanceIdService.getLogger().error.message("Failed to get app instance id");
                                 return;
                             }
-                            Preconditions2.checkNotNull((zzo) this.secondary);
+                            Preconditions.checkNotNull((zzo) this.secondary);
                             ((AtomicReference) this.primary).set(appInstanceIdClient.getAppInstanceId((zzo) this.secondary));
                             String appInstanceId = (String) ((AtomicReference) this.primary).get();
                             if (appInstanceId != null) {
@@ -482,7 +477,7 @@ public final class MultiTaskRunnable implements Runnable {
                     return;
                 }
                 try {
-                    Preconditions2.checkNotNull((zzo) this.primary);
+                    Preconditions.checkNotNull((zzo) this.primary);
                     appInstanceIdClient.setDefaultEventParameters((Bundle) this.secondary, (zzo) this.primary);
                     return;
                 }
@@ -582,7 +577,7 @@ public final class MultiTaskRunnable implements Runnable {
                             boolean alreadyReported = false;
                             Iterator iterator = reporter.issues.listIterator();
                             while (iterator.hasNext()) {
-                                if (ObjectUtils.areEqual(((Throwable) iterator.next()).getMessage(), "Slider ticks overlap each other.")) {
+                                if (ObjectsUtil.equal(((Throwable) iterator.next()).getMessage(), "Slider ticks overlap each other.")) {
                                     alreadyReported = true;
                                 }
                             }

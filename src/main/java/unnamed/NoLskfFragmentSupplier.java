@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 public final class NoLskfFragmentSupplier implements FragmentSupplier {
     @Override
-    public final Object create() {
+    public final Object get() {
         Bundle bundle = new Bundle();
         // The ui_type argument 8 equals the UI state, authentication_no_lskf, that this supplier
         // is registered for.

@@ -5,6 +5,13 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** Kotlin parameter check: a null value fails with the parameter's name. */
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+
     public static void assertNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

@@ -10,12 +10,12 @@ import java.util.List;
  * <p>When the user taps the option at position {@code index}:
  * <ol>
  *   <li>The {@code index}-th candidate string is written to the settings under
- *       {@link ReferenceKey#CLIENT_REFERENCE_EMAIL_ID}.
+ *       {@link ClientReference#CLIENT_REFERENCE_EMAIL_ID}.
  *   <li>If this is a newly selected option ({@code selectedIndex != index}), the panel's
  *       {@code selectedIndex} field is updated and every row's radio button is refreshed
  *       so that only the tapped row shows as checked.
  *   <li>The switch and the enabled state of the panel's second row are refreshed from the
- *       current {@link ReferenceKey#CLIENT_REFERENCE_LOGS_CAPTURED} value.
+ *       current {@link ClientReference#CLIENT_REFERENCE_LOGS_CAPTURED} value.
  * </ol>
  */
 public final class OptionSelectListener implements View.OnClickListener {
@@ -43,7 +43,7 @@ public final class OptionSelectListener implements View.OnClickListener {
         DynamicUiListener dynamicUiListener = panel.settings;
         size = this.index;
         // The chosen label is stored even when the same option is tapped again.
-        dynamicUiListener.setValue(ReferenceKey.CLIENT_REFERENCE_EMAIL_ID, (String) list.get(size));
+        dynamicUiListener.setValue(ClientReference.CLIENT_REFERENCE_EMAIL_ID, (String) list.get(size));
         // Radio buttons are refreshed only when the selection changes. Row i is checked exactly
         // when i equals index, e.g. index 2 of 4 rows checks only the third row.
         if (panel.selectedIndex != size) {
@@ -62,7 +62,7 @@ public final class OptionSelectListener implements View.OnClickListener {
         }
         // The stored logs value must be non-null. Only the exact string "true" checks the switch
         // and enables the second row.
-        Object stored = panel.settings.getStoredValue(ReferenceKey.CLIENT_REFERENCE_LOGS_CAPTURED);
+        Object stored = panel.settings.getStoredValue(ClientReference.CLIENT_REFERENCE_LOGS_CAPTURED);
         Checks.requireNonNull(stored);
         panel.switchView.setChecked(stored.equals("true"));
         panel.setRowsEnabled(stored.equals("true"));

@@ -23,7 +23,7 @@ public final class OutcomeReceiverListener implements OperationListener {
     private final void runIfNotCancelled(Runnable runnable) {
         CancellationSignal cancellationSignal = this.cancellationSignal;
         if (cancellationSignal.isCanceled()) {
-            ((LogEntry) LOGGER.logEntry()).log("Cancelled by signal.");
+            ((LogApi) LOGGER.logEntry()).log("Cancelled by signal.");
             CredentialExceptionMapper mapper = this.exceptionMapper;
             // The fixed message goes straight to createGenericException rather than through
             // convert, so no status formatting is applied.

@@ -36,7 +36,7 @@ public final class OverlayManager {
             // 8 is GONE; the frame hides once no overlays remain.
             this.overlay.setVisibility(8);
         }
-        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
         overlay.onHidden();
         // The listener must be a UiListenerImpl. Its state drops by one per pop, and reaching 0
         // closes its host.

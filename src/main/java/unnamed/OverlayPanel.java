@@ -38,6 +38,6 @@ public final class OverlayPanel implements Overlay {
      */
     @Override
     public final void onHidden() {
-        ReferenceKey referenceKey = item.key;
+        ClientReference referenceKey = (ClientReference) item.key;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
 import com.google.android.gms.family.v2.model.PageData;
 
 import java.util.Calendar;

@@ -15,8 +15,8 @@ public final class PageToggleListener implements CompoundButton.OnCheckedChangeL
     
     @Override
     public final void onCheckedChanged(CompoundButton switchView, boolean isChecked) {
-        ReferenceKey key = item.key;
+        ClientReference key = (ClientReference) item.key;
         Checks.requireNonNull(key);
-        DynamicUiEvents.getInstance().requireConfig().listener.setValue(key, isChecked ? "true" : "false");
+        DynamicUiEvents.getInstance().requireConfig().eventSink.setValue(key, isChecked ? "true" : "false");
     }
 }

@@ -17,7 +17,7 @@ public final class PageViewHolder extends BaseNodeViewHolder {
     EventKey dataKey = item.dataKey;
     equr.A(dataKey);
     ewix displayState = DynamicUiEvents.getInstance()
-        .requireConfig().listener.getDisplayValue(dataKey);
+        .requireConfig().eventSink.getDisplayValue(dataKey);
     if (displayState == null) {
       View view = this.view;
       DynamicUiEvents.getInstance().handleClick(view, this.item.conditions,

@@ -23,7 +23,7 @@ public final class PanelToggleListener implements CompoundButton.OnCheckedChange
      */
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ReferenceKey referenceKey = item.key;
+        ClientReference referenceKey = (ClientReference) item.key;
         Checks.requireNonNull(referenceKey);
         ContentPanel panel = this.panel;
         panel.settings.setValue(referenceKey, isChecked ? "true" : "false");

@@ -18,6 +18,6 @@ public final class PasskeyWizardClickListener2 implements View.OnClickListener {
         PasswordManagerEvent logEvent = PasswordManagerEvent.PWM_PASSKEY_WIZARD_SCREEN_OPEN;
         passwordManagerLogger.log(logEvent);
 
-        passwordListFragment.navigator.get().navigateTo(PasswordManagerScreen.PASSKEY_WIZARD_SCREEN);
+        passwordListFragment.navigator.get().navigateTo(Screen.PASSKEY_WIZARD_SCREEN);
     }
 }

@@ -42,7 +42,7 @@ public class PasskeyWizardCredentialsViewModel extends gta {
                 if (!domainTemp.h()) {
                     String message = "Unable to create FacetId for domain";
                     Logger2 logger = PasskeyWizardCredentialsViewModel.logger;
-                    Assertions2.log(logger.logApi(), message, '\u06d1');
+                    Assertions2.logMessage(logger.logApi(), message, '\u06d1');
                 } else {
                     domainGroupsMap.put(domainTemp.c(), domainGroup.groupId);
                 }

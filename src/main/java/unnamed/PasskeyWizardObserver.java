@@ -13,6 +13,6 @@ public final class PasskeyWizardObserver implements ChangeObserver {
     @Override
     public final void onChanged(Object value) {
         // The value is ignored; any change shows the passkey wizard screen.
-        this.activity.showScreen(PasswordManagerScreen.PASSKEY_WIZARD_SCREEN);
+        this.activity.showScreen(Screen.PASSKEY_WIZARD_SCREEN);
     }
 }

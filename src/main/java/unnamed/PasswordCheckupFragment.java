@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -137,7 +139,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
             view = inflater.inflate(
                     R.layout.password_checkup_screen, container, /* attachToRoot= */ false);
         }
-        ExpandableListView listView = view.findViewById(R.id.checkup_list);
+        ExpandableListView listView = view.findViewById(R.id.checkup_results_list);
         listView.addOnLayoutChangeListener(
                 new IndicatorBoundsUpdater(this, listView)
         );

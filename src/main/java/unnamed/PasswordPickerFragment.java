@@ -39,7 +39,7 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
     // Logged only on first creation. A fragment recreated with saved state skips it.
     if (savedInstanceState == null) {
       analyticsLogger.logAction(
-          UserMetricsEvent.PWM_PICKER_WITH_SUGGESTIONS_FEATURE_LOADED);
+          UserAction.PWM_PICKER_WITH_SUGGESTIONS_FEATURE_LOADED);
     }
 
     MaterialToolbar topAppBar =
@@ -63,7 +63,7 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
       pickerViewModel.suggestions.l(erok.a);
     } else {
       CredentialsDataSource dataSource = pickerViewModel.dataSource;
-      equn facetId = FacetId.parse(signOnRealm);
+      equn facetId = FacetIdentifier.parse(signOnRealm);
       dmgz task;
       // An unparsable realm never reaches the client. The task carries an IllegalArgumentException
       // instead and gets the same two listeners as a real lookup.
@@ -73,7 +73,7 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
                 new IllegalArgumentException(
                     "The provided signOnRealm could not be converted to a valid facetId"));
       } else {
-        task = dataSource.client.getCredentialsForFacet((FacetId) facetId.c());
+        task = dataSource.client.getCredentialsForFacet((FacetIdentifier) facetId.c());
       }
       task.b(new SuggestionsSuccessListener(pickerViewModel));
       task.z(new SuggestionsFailureListener(pickerViewModel));

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class PasswordWithFacetId {
-    public final FacetId facetId;
+    public final FacetIdentifier facetId;
     public final PasswordData password;
 
-    public PasswordWithFacetId(PasswordData passwordData, FacetId facetId) {
+    public PasswordWithFacetId(PasswordData passwordData, FacetIdentifier facetId) {
         gggi.g(passwordData, "password");
         this.password = passwordData;
         this.facetId = facetId;

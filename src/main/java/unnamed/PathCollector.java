@@ -23,7 +23,7 @@ public final class PathCollector implements Callable {
   @Override
   public Object call() {
     final FieldSource rootSource = input.root;
-    final VisibilityConfig options = processor.options;
+    final ClipRegionHelper options = processor.options;
 
     // In tag mode, fields are collected in order and filtered by visibility, with no clip
     // tracking.
@@ -51,9 +51,9 @@ public final class PathCollector implements Callable {
 
     FieldWalker.walk(rootSource, preOrderVisitor, stackPopper);
 
-    final ImmutableListBuilder keyListBuilder = new ImmutableListBuilder();
-    final ImmutableListBuilder dataListBuilder = new ImmutableListBuilder();
-    final ImmutableListBuilder tagListBuilder = new ImmutableListBuilder();
+    final erfn keyListBuilder = new erfn();
+    final erfn dataListBuilder = new erfn();
+    final erfn tagListBuilder = new erfn();
     final VisibleElementConsumer formNodeTree = new VisibleElementConsumer(
         options,
         keyListBuilder,

@@ -5,6 +5,8 @@ public final class PathContext {
     public final String name;
     public final int height;
     public final int width;
+    /** The root node of the field's view tree, when the context was built from a structure. */
+    public FieldSource root;
 
     public PathContext(String name, int height, int width) {
         this.name = name;

@@ -188,7 +188,7 @@ public final class PayloadRouter {
                     if (Preconditions4.areEqual(
                             "com.google.android.gms.dtdi.MediaTransferChannel",
                             channelName
-                    ) && device.getIdentityType() != 2) {
+                    ) && device.getAddress() != 2) {
                         ((LogBuilder) ConnectionsLogHolder.logger.warn())
                                 .log("MEDIA_TRANSFER channel is only supported for public identity devices. Discarding incoming message.");
                         return false;
@@ -201,7 +201,7 @@ public final class PayloadRouter {
                                     || Preconditions4.areEqual("com.google.android.gms.dtdi.ContextSyncChannel", channelName)
                                     || Preconditions4.areEqual("com.google.android.gms.dtdi.InvitationsChannel", channelName)
                                     || Preconditions4.areEqual("com.google.android.gms.dtdi.AppCapabilitiesChannel", channelName)
-                    ) && device.getIdentityType() != 0) {
+                    ) && device.getAddress() != 0) {
                         ((LogBuilder) ConnectionsLogHolder.logger.warn())
                                 .log("WAKE_UP, CONTEXT_SYNC, INVITATIONS, or APP_CAPABILITIES channels are only supported for same-gaia account identity devices. Discarding incoming message.");
                         return false;
@@ -353,7 +353,7 @@ public final class PayloadRouter {
                         // The wakeup registers its own ephemeral device for the sender. Its client
                         // descriptor is used for the reply below.
                         EphemeralDevice ephemeralDevice =
-                                DeviceRegistryHelper.addEphemeralDevice(this.deviceRegistry, device, correlationContext, null);
+                                EphemeralDeviceHelper.addEphemeralDevice(this.deviceRegistry, device, correlationContext, null);
 
                         DeviceInfo22 response =
                                 ((WakeUpController) this.dependencies.lazyManager.get())

@@ -80,8 +80,8 @@ public final class PhoneNumberSelectionFragment extends Fragment {
         AvatarDrawable avatarDrawable = AvatarDrawable.fromCredential(getContext(), wrapper, this.flowModel.iconBitmap);
         DiscBinder.bind(this.accountDisc, this.flowModel.callingPackage);
         this.accountDisc.m(avatarDrawable);
-        this.nameView.setText(wrapper.g.b);
-        this.emailView.setText(wrapper.g.a);
+        this.nameView.setText(wrapper.g.getDisplayName());
+        this.emailView.setText(wrapper.g.getId());
         this.firstRadio.setOnClickListener(new EnableSelectionClickListener(this));
         // Maps each formatted number shown to the user back to its raw value.
         MapBuilder mapBuilder = new MapBuilder();

@@ -34,10 +34,10 @@ public final class PickerSuggestionHandler {
     // full password list.
     if (fromSuggestion) {
       analyticsLogger.logAction(
-          UserMetricsEvent.PWM_PICKER_NAVIGATION_FROM_SUGGESTION);
+          UserAction.PWM_PICKER_NAVIGATION_FROM_SUGGESTION);
     } else {
       analyticsLogger.logAction(
-          UserMetricsEvent.PWM_PICKER_NAVIGATION_FROM_PASSWORD_LIST);
+          UserAction.PWM_PICKER_NAVIGATION_FROM_PASSWORD_LIST);
     }
     fragment.detailsResultHandle.onError();
   }

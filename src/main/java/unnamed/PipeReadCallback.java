@@ -24,7 +24,7 @@ public final class PipeReadCallback implements ewib {
   @Override
   public final void b(Object result) {
     Status status = (Status) result;
-    Log.logMessage(AuthenticationFragment.LOG.info(), "Finished reading from the data pipes.", '\u0a53');
+    Assertions2.logMessage(AuthenticationFragment.LOG.info(), "Finished reading from the data pipes.", '\u0a53');
     // The status from the command loop is passed through unchanged.
     fragment.finishAndSetResult(status);
   }

@@ -4,7 +4,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belranix.player.Ui.Activities.ePlayer;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +26,7 @@ import java.util.List;
  * Forwards player events to the ePlayer screen. Only playback state, track and error events have
  * any effect; the other callbacks are empty.
  */
-public final class PlayerListener implements PlayerEventListener
+public final class PlayerListener implements Player.Listener
 {
     public final ePlayer player;
 
@@ -31,28 +44,28 @@ public final class PlayerListener implements PlayerEventListener
     public final void onPlaybackStateChanged(int state)
     {
         ePlayer player = this.player;
-        player.refreshUi();
-        player.refreshPlaybackUi();
+        player.updateNextButton();
+        player.updateNextButton();
         // state 2: buffering
         if (2 == state)
         {
             // Every other state hides the loading view, so it never stays up after buffering ends.
-            player.loadingView.setVisibility(View.VISIBLE);
+            player.progressBar.setVisibility(View.VISIBLE);
         } else
         {
-            player.loadingView.setVisibility(View.GONE);
+            player.progressBar.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public final void onTracksChanged(TrackInfo trackGroups)
+    public final void onTracksChanged(Tracks trackGroups)
     {
         ePlayer player = this.player;
-        player.refreshUi();
+        player.updateNextButton();
         // This is a reference comparison. Passing the same object skips the assignment, but
         // refreshUi has already run.
-        if (trackGroups == player.currentTracks) return;
-        player.currentTracks = trackGroups;
+        if (trackGroups == player.pendingRequest) return;
+        player.pendingRequest = trackGroups;
     }
 
     @Override
@@ -61,71 +74,71 @@ public final class PlayerListener implements PlayerEventListener
     }
 
     @Override
-    public final void onPlayerError(PlayerError error)
+    public final void onPlayerError(PlaybackException error)
     {
         int errorCode = error.errorCode;
         ePlayer player = this.player;
         // 1002: playback fell behind the live window, restart from the default position
         if (errorCode == 1002)
         {
-            ExoPlayerEngine engine = (ExoPlayerEngine) player.exoPlayer;
+            ExoPlayer engine = player.player;
             // -9223372036854775807L: unset position, i.e. the item's default position
-            engine.seekTo(engine.getCurrentItemIndex(), -9223372036854775807L);
-            ((ExoPlayerEngine) player.exoPlayer).prepare();
+            engine.seekTo(engine.getCurrentMediaItemIndex(), -9223372036854775807L);
+            player.player.prepare();
             return;
         }
         // Retry the current source once before moving on to the next one
-        if (!player.retriedCurrentSource)
+        if (!player.mediaReady)
         {
             // The flag is set before replaying, so a second failure on this source falls through
             // to the next-source path.
-            player.retriedCurrentSource = true;
-            player.playSource(player.currentSourceIndex);
+            player.mediaReady = true;
+            player.showEpisodeList(player.currentIndex);
             return;
         }
-        ArrayList sources = player.sourceList;
-        if (sources != null && player.sourceViews != null && !sources.isEmpty())
+        ArrayList sources = player.playlist;
+        if (sources != null && player.episodeViews != null && !sources.isEmpty())
         {
-            TextView[] views = player.sourceViews;
+            TextView[] views = player.episodeViews;
             if (views.length > 0)
             {
                 // The index wraps over the view count. For example, with 3 views, index 2 becomes
                 // 3 and then wraps to 0. The flag is cleared so the new source also gets one
                 // retry.
-                int next = player.currentSourceIndex + 1;
-                player.currentSourceIndex = next;
-                player.retriedCurrentSource = false;
+                int next = player.currentIndex + 1;
+                player.currentIndex = next;
+                player.mediaReady = false;
                 if (next > views.length - 1)
                 {
                     next = 0;
                 }
-                player.currentSourceIndex = next;
-                player.selectSource(views[next]);
+                player.currentIndex = next;
+                player.selectEpisode(views[next]);
                 return;
             }
         }
         // With no sources or source views, playback is given up and the loading view is hidden.
-        player.loadingView.setVisibility(View.GONE);
-        player.refreshUi();
+        player.progressBar.setVisibility(View.GONE);
+        player.updateNextButton();
     }
 
     @Override
-    public final void onAudioAttributesChanged(AudioAttributeSet p1) {
-
-    }
-
-    @Override
-    public final void onAvailableCommandsChanged(PlayerCommandSet p1) {
+    public final void onAudioAttributesChanged(AudioAttributes p1) {
 
     }
 
     @Override
-    public final void onCues(CueBatch p1) {
+    public final void onAvailableCommandsChanged(Player.Commands p1) {
 
     }
 
     @Override
-    public final void onDeviceInfoChanged(PlaybackDeviceInfo p1) {
+    public final void onCues(CueGroup p1) {
+
+    }
+
+    @Override
+    public final void onDeviceInfoChanged(DeviceInfo p1) {
 
     }
 
@@ -135,7 +148,7 @@ public final class PlayerListener implements PlayerEventListener
     }
 
     @Override
-    public final void onEvents(PlayerInstance p1, PlayerEventSet p2) {
+    public final void onEvents(Player p1, Player.Events p2) {
 
     }
 
@@ -150,12 +163,12 @@ public final class PlayerListener implements PlayerEventListener
     }
 
     @Override
-    public final void onMediaItemTransition(MediaEntry p1, int p2) {
+    public final void onMediaItemTransition(MediaItem p1, int p2) {
 
     }
 
     @Override
-    public final void onMediaMetadataChanged(MediaMetadataInfo p1) {
+    public final void onMediaMetadataChanged(MediaMetadata p1) {
 
     }
 
@@ -170,7 +183,7 @@ public final class PlayerListener implements PlayerEventListener
     }
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackParams p1) {
+    public final void onPlaybackParametersChanged(PlaybackParameters p1) {
 
     }
 
@@ -180,7 +193,7 @@ public final class PlayerListener implements PlayerEventListener
     }
 
     @Override
-    public final void onPlayerErrorChanged(PlayerError p1) {
+    public final void onPlayerErrorChanged(PlaybackException p1) {
 
     }
 
@@ -195,7 +208,7 @@ public final class PlayerListener implements PlayerEventListener
     }
 
     @Override
-    public final void onPositionDiscontinuity(PlaybackPosition p1, PlaybackPosition p2, int p3) {
+    public final void onPositionDiscontinuity(Player.PositionInfo p1, Player.PositionInfo p2, int p3) {
 
     }
 
@@ -209,7 +222,6 @@ public final class PlayerListener implements PlayerEventListener
 
     }
 
-    @Override
     public final void onSeekProcessed() {
 
     }
@@ -230,17 +242,17 @@ public final class PlayerListener implements PlayerEventListener
     }
 
     @Override
-    public final void onTimelineChanged(MediaTimeline p1, int p2) {
+    public final void onTimelineChanged(Timeline p1, int p2) {
 
     }
 
     @Override
-    public final void onTrackSelectionParametersChanged(TrackSelectionParams p1) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters p1) {
 
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions p1) {
+    public final void onVideoSizeChanged(VideoSize p1) {
 
     }
 

@@ -19,7 +19,7 @@ public final class PrepareCredentialStep implements FlowStep {
         final ListenableFuture flowResult;
         // A credential with a non-empty g.f is used as is. Otherwise an ID token is requested for
         // it.
-        if (!TextUtils.isEmpty(state.credentialWrapper.g.f)) {
+        if (!TextUtils.isEmpty(state.credentialWrapper.g.getPhoneNumber())) {
             state.signInCredential = state.credentialWrapper.g;
             flowResult = state.flowRunner.goTo(EventCode.CREDENTIAL_READY);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -129,7 +131,7 @@ public final class ProfileDataMapper extends LambdaBase implements Converter, Ca
               .chromesyncProfileIdWhitelist()
               .values
               .contains(localProfileData.id)) {
-        MessageBuilder chromesyncProfileBuilder = ChromesyncProfile.DEFAULT_INSTANCE.createBuilder();
+        ChromesyncProfile.Builder chromesyncProfileBuilder = ChromesyncProfile.DEFAULT_INSTANCE.createBuilder();
         ChromesyncProfile profileInstance;
         String id = localProfileData.id;
         if (!chromesyncProfileBuilder.instance.isMutable()) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.family.v2.create.FamilyCreationChimeraActivity;
-import com.google.android.gms.family.v2.model.ProfileData;
 
 /**
  * Loads profile data for the current account, which must be set before the loader is created.

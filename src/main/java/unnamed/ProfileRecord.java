@@ -6,6 +6,8 @@ public final class ProfileRecord extends LiteMessage implements MessageMarker, f
     public static final ProfileRecord DEFAULT_INSTANCE = new ProfileRecord();
     public int bitField;
     public String name = "";
+    public String title = "";
+    public String url = "";
     public ByteString2 payload = ByteString2.EMPTY;
     public String label = "";
     public ProtoList options = EmptyList2.EMPTY;

@@ -1,11 +1,20 @@
 package unnamed;
 
-public final class ProgressObserver implements grj {
+import com.google.android.gms.fido.fido2.ui.AuthenticateChimeraActivity;
+
+public final class ProgressObserver implements grj, Observer {
 
     public final SystemLogsFragment fragment;
+    public final AuthenticateChimeraActivity activity;
 
     public ProgressObserver(SystemLogsFragment fragment) {
         this.fragment = fragment;
+        this.activity = null;
+    }
+
+    public ProgressObserver(AuthenticateChimeraActivity activity) {
+        this.fragment = null;
+        this.activity = activity;
     }
 
     @Override
@@ -19,5 +28,15 @@ public final class ProgressObserver implements grj {
             fragment.progressDialog.dismiss();
             fragment.progressDialog = null;
         }
+    }
+
+    @Override
+    public final void onChanged(Object visible) {
+        Boolean bool = (Boolean) visible;
+        AuthenticateChimeraActivity activity = this.activity;
+        // The value received is not read: any change clears paused and reprocesses the last stored
+        // keys result.
+        activity.viewModel.paused = false;
+        activity.handleKeysResult((Optional) activity.ownersRegistry.keysResult.hW());
     }
 }

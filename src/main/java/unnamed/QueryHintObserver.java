@@ -14,9 +14,9 @@ public final class QueryHintObserver implements grj {
 
         // The caption text reaches searchView.v only when flag bit 4 is set and the text is
         // non-empty.
-        if (((user_settings.storage == null ? Card2.DEFAULT_INSTANCE : user_settings.storage)
+        if (((user_settings.platform == null ? Card2.DEFAULT_INSTANCE : user_settings.platform)
                 .flags & 4) != 0) {
-            Caption caption = (user_settings.storage == null ? Card2.DEFAULT_INSTANCE : user_settings.storage)
+            Caption caption = (user_settings.platform == null ? Card2.DEFAULT_INSTANCE : user_settings.platform)
                     .caption;
 
             if (caption == null) {
@@ -24,7 +24,7 @@ public final class QueryHintObserver implements grj {
             }
 
             if (!StringUtils.isNullOrEmpty(caption.text)) {
-                fragment.searchView.v(caption.text);
+                fragment.searchView.setQueryHint(caption.text);
             }
         }
     }

@@ -168,7 +168,7 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
         textInputView.setInputFocusChangeListener(this.focusListener);
         // A stored description pre-fills the field with the cursor at the end. Submit is enabled
         // outright, even if the stored text is only whitespace.
-        String description = (String) DynamicUiEvents.getInstance().requireConfig().listener.getStoredValue(ClientReference.CLIENT_REFERENCE_DESCRIPTION);
+        String description = (String) DynamicUiEvents.getInstance().requireConfig().eventSink.getStoredValue(ClientReference.CLIENT_REFERENCE_DESCRIPTION);
         if (!(description == null || description.isEmpty())) {
             textInputView.setText(description);
             textInputView.setSelection(description.length());
@@ -208,7 +208,7 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
         } else {
             NodeModel speechNode = (NodeModel) children.get(1);
             Checks.checkNotNull(speechNode);
-            DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+            DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
             Integer id = speechNode.id;
             listener.setSize(speechNode.size, id);
             TextInputView speechInputView = this.inputView;

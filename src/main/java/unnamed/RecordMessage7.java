@@ -9,6 +9,11 @@ public final class RecordMessage7 extends GeneratedMessageLite implements fnco {
     public String query = "";
     public String path = "";
     public boolean enabled;
+    public int bits;
+    public ByteString2 key = fmzd.b;
+    public String host = "";
+    public long createdAt;
+    public long updatedAt;
     public int bitField0_;
     public Object authInfo_;
     public long createdAt_;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.DialogInterface;
+
 import android.content.Context;
 import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
@@ -96,7 +98,7 @@ public final class ReferenceDialogHolder {
       }
     }
     if (positiveNode.type.intValue() != 23) {
-      ChoiceListener choiceListener = new ChoiceListener(appSession, positiveNode, key);
+      ChoiceClickListener choiceListener = new ChoiceClickListener(appSession, positiveNode, key);
       builder.setPositiveButton(positiveNode.text, choiceListener);
     }
     if (negativeNode.type.intValue() != 23) {
@@ -238,5 +240,26 @@ public final class ReferenceDialogHolder {
       builder.setView(toggleContainer);
     }
     builder.create().show();
+  }
+
+  /**
+   * Positive button of a choice dialog: runs the node's actions, storing the chosen label under the
+   * node's reference.
+   */
+  static final class ChoiceClickListener implements DialogInterface.OnClickListener {
+    public final AppSession session;
+    public final NodeModel node;
+    public final ClientReference key;
+
+    public ChoiceClickListener(AppSession session, NodeModel node, ClientReference key) {
+      this.session = session;
+      this.node = node;
+      this.key = key;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+      DynamicUiEvents.getInstance().handleClick(null, (erfs) this.node.actions, this.key, this.session.label, null, null, null);
+    }
   }
 }

@@ -19,7 +19,7 @@ implements Runnable {
         UpdateEndpointDeviceOperation updateEndpointDeviceOperation = this.operation;
         CastDevice castDevice = updateEndpointDeviceOperation.device;
         if (castDevice != null) {
-            String deviceId = castDevice.f();
+            String deviceId = castDevice.getDeviceId();
             if (deviceId != null) {
                 DeviceRecord deviceRecord = updateEndpointDeviceOperation.database.getDevice(deviceId);
                 if (deviceRecord != null && deviceRecord.pendingState != 1) {

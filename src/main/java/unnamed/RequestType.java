@@ -6,7 +6,8 @@ public enum RequestType implements NumberedEnum {
     UNLOAD_REQUEST(2),
     UNRECOGNIZED(-1),
     REGISTER("fido2_register_request"),
-    SIGN("fido2_sign_request");
+    SIGN("fido2_sign_request"),
+    WEBAUTHN_GET("webauthn.get");
     
     private final int number;
 

@@ -51,7 +51,7 @@ public final class ResultBinder implements Runnable {
           ViewUtil.getNodeColor(((ToggleableContainerView) owner.holder.view).getContext(),
           headerColor));
       DynamicUiListener listener =
-          DynamicUiEvents.getInstance().requireConfig().listener;
+          DynamicUiEvents.getInstance().requireConfig().eventSink;
       EventKey eventKey = owner.holder.item.eventKey;
       equr.A(eventKey);
       listener.setValue(eventKey, /*valueAsString=*/"true");

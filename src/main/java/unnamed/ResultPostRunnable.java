@@ -33,7 +33,7 @@ public final class ResultPostRunnable implements Runnable {
         // A missing, empty or whitespace-only result runs the item's action instead of rendering.
         if (html == null || html.trim().isEmpty()) {
             WebResultCallback item = this.item;
-            DynamicUiEvents.getInstance().handleClick(item.presenter.webView, item.item.action, null, null, null, null, null);
+            DynamicUiEvents.getInstance().handleClick(item.presenter.webView, (erfs) item.item.action, null, null, null, null, null);
             return;
         }
         WebResultCallback item = this.item;

@@ -7,11 +7,11 @@ import java.util.List;
 public final class ResultsCombinerStep implements Operation2 {
 
     public final AssistedSignInViewModel viewModel;
-    public final ResultFuture credentialsFuture;
-    public final ResultFuture pendingCredentialsFuture;
-    public final ResultFuture intentFuture;
+    public final ListenableFuture credentialsFuture;
+    public final ListenableFuture pendingCredentialsFuture;
+    public final ListenableFuture intentFuture;
 
-    public ResultsCombinerStep(AssistedSignInViewModel viewModel, ResultFuture credentialsFuture, ResultFuture pendingCredentialsFuture, ResultFuture intentFuture) {
+    public ResultsCombinerStep(AssistedSignInViewModel viewModel, ListenableFuture credentialsFuture, ListenableFuture pendingCredentialsFuture, ListenableFuture intentFuture) {
         this.viewModel = viewModel;
         this.credentialsFuture = credentialsFuture;
         this.pendingCredentialsFuture = pendingCredentialsFuture;

@@ -12,6 +12,6 @@ public final class RetryClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Each click launches movePasswordsResultHandle.
-        this.fragment.movePasswordsResultHandle.launch();
+        this.fragment.movePasswordsResultHandle.onError();
     }
 }

@@ -18,13 +18,13 @@ public final class RetryableTask implements Task {
   @Override public final FutureResult executeAsync() {
     TaskContext ctx = this.context;
 
-    // Chain: loadPending, then SyncWhenNeeded, then ResultMapper, all on the direct executor.
+    // Chain: loadPending, then SyncWhenNeeded, then TaskResultMapper, all on the direct executor.
     return Futures2.transformAsync(
         Futures2.transformAsync(
             ctx.scheduler.loadPending(),
             new SyncWhenNeeded(ctx),
             DirectExecutor.INSTANCE),
-        new ResultMapper(),
+        new TaskResultMapper(),
         DirectExecutor.INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -35,7 +37,7 @@ public final class RoamingRequest extends AbstractUserVerificationKey implements
      */
     public static UiConfiguration createDefaultUiConfiguration() {
         UiConfigBuilder builder = UiConfiguration.builder();
-        ThemedContext themedContext = new ThemedContext(AppContextProvider.a(), R.style.Theme_Quantum_Account_IncognitoText);
+        android.view.ContextThemeWrapper themedContext = new android.view.ContextThemeWrapper(AppContextProvider.a(), R.style.Theme_Quantum_Account_IncognitoText);
         Drawable drawable = themedContext.getDrawable(R.drawable.quantum_ic_laptop_vd_theme_24);
         Bitmap bitmap;
         // A missing drawable leaves logoBitmap null, which UiConfiguration accepts.

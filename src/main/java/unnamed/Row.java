@@ -10,6 +10,9 @@ final public class Row extends GeneratedMessageLite implements MessageLiteOrBuil
     public String subtitle = "", title = "";
     public ImageSource primaryLabel;
     public ImageSource secondaryLabel;
+    public Dimensions6 icon;
+    public Dimensions6 secondaryIcon;
+    public ActionSpec action;
 
     public StyleSpec style;
     public ProtobufList cells =

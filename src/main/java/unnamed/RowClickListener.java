@@ -23,7 +23,7 @@ public final class RowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (row.enabled) {
-            DynamicUiEvents.getInstance().handleClick(null, item.action, item.key, null, null, null, null);
+            DynamicUiEvents.getInstance().handleClick(null, (erfs) item.action, (ClientReference) item.key, null, null, null, null);
         }
     }
 }

@@ -4,7 +4,7 @@ public final class RpIdUserIdMapper implements eqty {
     @Override
     public final Object apply(Object input) {
         AccountKeyRequest accountKeyRequest = (AccountKeyRequest) input;
-        SyncKeyRecord keyInfo = accountKeyRequest.keyInfo;
+        RecordMessage7 keyInfo = accountKeyRequest.keyInfo;
         return new RpIdAndUserId(keyInfo.host, accountKeyRequest.getKeyHandleBytes());
     }
 }

@@ -65,7 +65,7 @@ public final class RpIdValidator implements ewgh {
             if (System.currentTimeMillis() - cachedAt <= AssetLinkFlags.FACTORY.get().getMaxAgeMillis()) {
                 return ewip.i(true);
             }
-            CacheEditor edit = this.cache.digitalAssetLinkCache.edit();
+            android.content.SharedPreferences.Editor edit = this.cache.digitalAssetLinkCache.edit();
             edit.remove(key);
             CacheStore.commit(edit);
         }

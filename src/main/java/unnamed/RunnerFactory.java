@@ -8,6 +8,10 @@ public final class RunnerFactory implements Supplier2 {
         this.supplier = supplier;
     }
 
+    public RunnerFactory(javax.inject.Provider provider) {
+        this.supplier = provider::get;
+    }
+
     public Object create() {
         return supplier.get();
     }

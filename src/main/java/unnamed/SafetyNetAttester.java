@@ -50,7 +50,7 @@ public final class SafetyNetAttester implements ewgh {
         if (digest == null || digest.length < 16) {
             throw ApiExceptions.create(50176, "The nonce for SafetyNet attestation is not valid.");
         }
-        FidoRequestBuilder request = (FidoRequestBuilder) Requests.withRequest((FidoRequestBuilder) Requests.withTrace(new FidoRequestBuilder(), "SafetyNetClient", "attest()"), new SafetyNetAttestCall(this, digest));
+        FidoRequestBuilder request = (FidoRequestBuilder) ClientCalls.withCall((FidoRequestBuilder) ClientCalls.describe(new FidoRequestBuilder(), "SafetyNetClient", "attest()"), new SafetyNetAttestCall(this, digest));
         ((ApiClient) request).setErrorHandler(new ExceptionHandler(Exception.class).withDefault(null));
         ((FidoRequestClient) request).prepare();
         Task transform = request.build().toTask().transform(new SafetyNetAttestationMapper());

@@ -22,7 +22,7 @@ public final class SaveCallingAppStep implements FlowStep {
         final var usePasskeyPrompt = chromeOptions != null && chromeOptions.f;
         // Saving needs a non-empty g.f, a non-null account in credentialWrapper.f, and no passkey
         // prompt.
-        if (!TextUtils.isEmpty(state.credentialWrapper.g.f) &&
+        if (!TextUtils.isEmpty(state.credentialWrapper.g.getPhoneNumber()) &&
                 state.credentialWrapper.f != null &&
                 !usePasskeyPrompt) {
             final var signInClient = state.signInClient;

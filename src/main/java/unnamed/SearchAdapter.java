@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +39,31 @@ public final class SearchAdapter extends BaseAdapter2 {
             arrayList.add(new HelpCenterSearchItem(diffRecord));
         }
         return arrayList;
+    }
+
+    /** Shows the error as a banner above the results (none when errorInfo is null). */
+    public final void setError(ErrorDialogInfo errorInfo, ErrorCallback2 callback) {
+        List<ListItem5> rows = new ArrayList<>();
+        for (Object item : items) {
+            if (!(item instanceof BannerItem)) {
+                rows.add((ListItem5) item);
+            }
+        }
+        if (errorInfo != null) {
+            rows.add(0, new BannerItem(errorInfo, () -> callback.onError(errorInfo)));
+        }
+        items = rows;
+        notifyDataSetChanged();
+    }
+
+    /** Binds the help-center entry again, so it shows the current query. */
+    public final void refreshHeader() {
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (((ListItem5) items.get(i)).getType() == ItemType.HELPCENTER_SEARCH_ITEM) {
+                notifyItemChanged(i);
+                return;
+            }
+        }
     }
 
     /**

@@ -16,7 +16,7 @@ public final class SearchClickListener implements View.OnClickListener {
         // A null query clears the previous search before the search screen opens.
         passwordListFragment.passwordListViewModel.setSearchQuery(null);
 
-        PasswordManagerScreen searchScreen = PasswordManagerScreen.SEARCH_SCREEN;
+        Screen searchScreen = Screen.SEARCH_SCREEN;
         // The arguments are the same as in SearchNavigationClickListener, which keeps the query.
         passwordListFragment.navigator.get().navigateToWithArgs(searchScreen, false, PickerArguments.createArguments(false));
     }

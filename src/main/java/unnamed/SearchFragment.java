@@ -34,7 +34,7 @@ public final class SearchFragment extends SettingsListFragment {
     public InputMethodManager inputMethodManager;
     public SearchView searchView;
     public SwipeRefreshLayout swipeRefresh;
-    acf resultLauncher;
+    androidx.activity.result.ActivityResultLauncher resultLauncher;
 
     /**
      * Initialised here, so it is never null by the time onViewCreated registers it.
@@ -49,7 +49,7 @@ public final class SearchFragment extends SettingsListFragment {
     @Override
     public final boolean isAvailable(Session13 user_settings) {
         // The screen is available only when bit 0x80 of version is set.
-        return (user_settings.version & 0x80) != 0;
+        return (user_settings.bits & 0x80) != 0;
     }
 
     @Override
@@ -86,18 +86,18 @@ public final class SearchFragment extends SettingsListFragment {
         Toolbar toolbar = view.findViewById(2131435574);
         // The navigation icon is chosen by layout direction.
         int navButtonIcon = SettingsViewUtils.isRtl(requireContext()) ? 2131233323 : 2131233316;
-        toolbar.v(navButtonIcon);
-        toolbar.t(2132082713);
-        toolbar.x(new NavigationClickListener3(this));
+        toolbar.setNavigationIcon(navButtonIcon);
+        toolbar.setNavigationContentDescription(2132082713);
+        toolbar.setNavigationOnClickListener(new NavigationClickListener3(this));
         swipeRefresh = view.findViewById(2131435380);
         ThemeUtils.setProgressBackgroundAttr(swipeRefresh, android.R.attr.colorBackground);
         SwipeRefreshLayout swipeRefreshLayout = swipeRefresh;
         SearchViewModel model = viewModel;
         // This fails here, rather than later when a pull-to-refresh fires the callback.
         Objects.requireNonNull(model);
-        swipeRefreshLayout.a = new RetryCallback(model);
+        swipeRefreshLayout.setOnRefreshListener(new RetryCallback(model)::a);
         SwipeRefreshLayout swipeRefreshLayout2 = swipeRefresh;
-        swipeRefreshLayout2.o(true, swipeRefreshLayout2.i);
+        swipeRefreshLayout2.setProgressViewEndTarget(true, swipeRefreshLayout2.getProgressViewEndOffset());
         // recyclerView must be assigned before the casts and before restoreListState below.
         recyclerView = (SettingsListView) view.findViewById(2131434795);
         SearchItemsListView searchItemsListView = (SearchItemsListView) recyclerView;

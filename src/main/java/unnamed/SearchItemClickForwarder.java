@@ -10,7 +10,7 @@ public final class SearchItemClickForwarder implements ItemClickListener3 {
     }
 
     @Override
-    public final void onItemClick(ActionSpec actionSpec) {
+    public final void onItemClick(ItemAction actionSpec) {
         // The listener is read on each click, so one set later is used. Clicks are dropped while
         // it is null.
         ItemClickListener3 itemClickListener = view.itemClickListener;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.credential.manager.util.FadeInImageView;
+import com.belranix.player.R;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -35,7 +35,7 @@ public final class SearchItemsObserver implements grj {
 
         // This runs only when isFirstLoad() was true on entry.
         if (first_run) {
-            ((SearchItemsListView) fragment.recyclerView).h().ab(0, 0);
+            ((androidx.recyclerview.widget.LinearLayoutManager) ((SearchItemsListView) fragment.recyclerView).getLayoutManager()).scrollToPositionWithOffset(0, 0);
         }
     }
 }

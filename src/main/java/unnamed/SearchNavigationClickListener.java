@@ -16,7 +16,7 @@ public final class SearchNavigationClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         PasswordListFragment passwordListFragment = this.fragment;
-        PasswordManagerScreen searchScreen = PasswordManagerScreen.SEARCH_SCREEN;
+        Screen searchScreen = Screen.SEARCH_SCREEN;
         passwordListFragment.navigator.get().navigateToWithArgs(searchScreen, false, PickerArguments.createArguments(false));
     }
 }

@@ -32,7 +32,7 @@ public final class SearchResultsObserver implements grj {
         }
 
         if (list.isEmpty()) {
-            SettingsViewUtils.showImage(
+            SettingsViewUtils.bindImage(
                     fragment.controller,
                     fragment.noResultsImage,
                     ((fragment.searchResponse).bits & 2) != 0,
@@ -44,12 +44,12 @@ public final class SearchResultsObserver implements grj {
 
         SearchItemsListView list_view = (SearchItemsListView) fragment.recyclerView;
         Section3 response = fragment.searchResponse;
-        SearchConfig settings = null;
+        DiffRecord settings = null;
 
         // Only when bit 1 is set is a config passed, with a missing location becoming the default
         // instance. Otherwise the adapter gets null.
         if ((response.bits & 1) != 0) {
-            settings = response.location == null ? SearchConfig.DEFAULT_INSTANCE : response.location;
+            settings = response.location == null ? DiffRecord.DEFAULT_INSTANCE : response.location;
         }
 
         String query = fragment.query;
@@ -60,7 +60,7 @@ public final class SearchResultsObserver implements grj {
         } else {
             SearchAdapter search_adapter = list_view.adapter;
             search_adapter.items = SearchAdapter.buildItems(list, settings, query);
-            search_adapter.g();
+            search_adapter.notifyDataSetChanged();
             search_adapter.query = query;
             search_adapter.refreshHeader();
         }

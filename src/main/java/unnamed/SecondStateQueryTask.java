@@ -21,7 +21,7 @@ public final class SecondStateQueryTask implements AsyncStep {
 
         reportStatusFiveStructureGlobal = registrationViewModel.actionHandler.execute();
 
-        return FluentOperation.from(reportStatusFiveStructureGlobal).trackedBy(registrationViewModel.pendingTasks).transformAsync(new DeviceCredentialStep(registrationViewModel));
+        return ChainedFuture.from(reportStatusFiveStructureGlobal).trackedBy(registrationViewModel.pendingTasks).transformAsync(new DeviceCredentialStep(registrationViewModel));
     }
 
 }

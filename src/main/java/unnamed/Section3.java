@@ -7,7 +7,7 @@ final public class Section3 extends GeneratedMessageLite implements MessageLiteO
     public static final Section3 DEFAULT_INSTANCE = new Section3();
 
     public DiffRecord location;
-    public ImageSource size;
+    public Dimensions6 size;
     public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     public int bits;
 

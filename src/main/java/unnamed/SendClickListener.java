@@ -20,7 +20,7 @@ public final class SendClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     ClientReference clientRef = this.node.clientRef;
     Checks.checkNotNull(clientRef);
     listener.setValue(clientRef, this.inputView.getText());
@@ -32,7 +32,7 @@ public final class SendClickListener implements View.OnClickListener {
     }
     this.presenter.timer.setPendingText(this.inputView.getText());
     this.presenter.timer.finish();
-    listener = DynamicUiEvents.getInstance().requireConfig().listener;
+    listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     NodeModel other = this.otherNode;
     ClientReference clientRef1 = other.clientRef;
     if (clientRef1 == null) {

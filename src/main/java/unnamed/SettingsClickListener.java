@@ -16,6 +16,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PasswordListFragment passwordListFragment = this.fragment;
 
-        passwordListFragment.navigator.get().navigateTo(PasswordManagerScreen.SETTINGS_SCREEN);
+        passwordListFragment.navigator.get().navigateTo(Screen.SETTINGS_SCREEN);
     }
 }

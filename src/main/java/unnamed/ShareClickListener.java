@@ -28,7 +28,7 @@ public final class ShareClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(str)) {
             DynamicUiEvents.getInstance().payloadDispatcher.dispatch(new DynamicUiPayload(str));
         }
-        DynamicUiEvents.getInstance().handleAction(item.action, item.key);
+        DynamicUiEvents.getInstance().handleAction((erfs) item.action, (ClientReference) item.key);
         panel.navigator.close();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton state: all instances are equal, share one fixed hash code and print as
  * SharingFlow.
  */
-public final class SharingFlowState implements FlowState {
+public final class SharingFlowState implements FlowPhase {
     public static final SharingFlowState INSTANCE = new SharingFlowState();
     private SharingFlowState() {
     }

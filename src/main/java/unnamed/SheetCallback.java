@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class SheetCallback extends SheetStateCallback {
+final class SheetCallback extends com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback {
     final BottomSheetFragment owner;
 
     public SheetCallback(BottomSheetFragment fragment) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class SheetDialog extends BottomSheetDialogBase {
+final class SheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
     final BottomSheetHost owner;
 
     public SheetDialog(BottomSheetHost owner, Context context, int theme) {

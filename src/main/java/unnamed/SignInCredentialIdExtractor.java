@@ -9,6 +9,6 @@ public final class SignInCredentialIdExtractor implements Mapper {
         // Grouping key for SignInCredentialsUnwrapper. Input must be an
         // InternalSignInCredentialWrapper.
         InternalSignInCredentialWrapper cred = (InternalSignInCredentialWrapper) input;
-        return cred.g.a;
+        return cred.g.getId();
     }
 }

@@ -15,7 +15,7 @@ public final class SignInCredentialMatcher implements ItemPredicate {
     return context
         .credential
         .a
-        .equals(wrapper.g.a)
-        && context.credential.e.equals(wrapper.g.f);
+        .equals(wrapper.g.getId())
+        && context.credential.e.equals(wrapper.g.getPhoneNumber());
   }
 }

@@ -51,7 +51,7 @@ public final class SignInCredentialTokenFetcher implements ewgh {
     @Override
     public final ewix a() {
         // A non-empty g.f skips the uid lookup and the token request completely.
-        if (!TextUtils.isEmpty(credentialWrapper.g.f)) {
+        if (!TextUtils.isEmpty(credentialWrapper.g.getPhoneNumber())) {
             InternalSignInCredentialWrapper completedWrapper = credentialWrapper;
             return ewip.i(new CompleteSignInResult(completedWrapper.g));
         }

@@ -38,7 +38,7 @@ public final class SignWithCryptauthOperation implements ewgh {
         byte[] keyBytes = this.key.getKeyHandle().bytes.O();
         byte[] dataBytes = this.data.O();
         // Only alco failures are rewrapped as 50163. Other exceptions pass through unchanged.
-        ewix iEntitlementsFromCache = FluentOperation.fromTask(this.storage.signBytes(keyBytes, dataBytes)).transform(new SignedBlobToBytesFunction()).catching(new ExceptionErrorMapper(alco.class).wrapping(50163, "Failed to sign with Cryptauth."));
+        ewix iEntitlementsFromCache = ChainedFuture.fromTask(this.storage.signBytes(keyBytes, dataBytes)).transform(new SignedBlobToBytesFunction()).catching(new ExceptionErrorMapper(alco.class).wrapping(50163, "Failed to sign with Cryptauth."));
 
         return iEntitlementsFromCache;
     }

@@ -30,19 +30,19 @@ public final class SignWithKeyPairOperation implements ewgh {
 
     @Override
     public final ewix a() {
-        FluentOperation initSignature;
+        ChainedFuture initSignature;
 
         Signature signature = this.signature;
         // A supplied Signature is used as is. It must already be initialized for signing, or
         // update() in SignFunction throws.
         if (signature != null) {
-            initSignature = FluentOperation.from(ewip.i(equn.j(signature)));
+            initSignature = ChainedFuture.from(ewip.i(equn.j(signature)));
         } else {
             RequestRunner operation = (FidoRequestClient) InitSignatureOperation.factory.create();
 
             KeyPairHolder key = this.key;
             InitSignatureOperation newSigOperation = new InitSignatureOperation(key);
-            FluentOperation request = operation.submit(newSigOperation).run();
+            ChainedFuture request = operation.submit(newSigOperation).run();
 
             Class[] exceptions = new Class[]{ApiExceptions.class};
             ErrorMapper exceptionHandler = ErrorMapper.of(exceptions);
@@ -51,7 +51,7 @@ public final class SignWithKeyPairOperation implements ewgh {
             initSignature = request.catching(exceptionHandler.wrapping(50159, "Failed to initialize signature."));
         }
 
-        FluentOperation sign = initSignature.transform(new SignFunction(this));
+        ChainedFuture sign = initSignature.transform(new SignFunction(this));
 
         Class[] exceptions2 = new Class[]{ApiExceptions.class};
         ErrorMapper exceptionHandler2 = ErrorMapper.of(exceptions2);

@@ -17,6 +17,6 @@ public final class StartDemoClickListener implements View.OnClickListener {
         PasskeyListFragment passkeyListFragment = this.fragment;
         // Logs the demo start event, then opens the demo entry screen.
         passkeyListFragment.passkeyViewModel.logEvent(PasswordManagerEvent.PWM_PASSKEY_WIZARD_PASSKEY_DEMO_START);
-        passkeyListFragment.navigator.get().navigateTo(PasswordManagerScreen.PASSKEY_WIZARD_DEMO_ENTRY_SCREEN);
+        passkeyListFragment.navigator.get().navigateTo(Screen.PASSKEY_WIZARD_DEMO_ENTRY_SCREEN);
     }
 }

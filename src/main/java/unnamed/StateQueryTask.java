@@ -21,7 +21,7 @@ public final class StateQueryTask implements AsyncStep {
 
         reportStatusFiveStructureGlobal = registrationViewModel.actionHandler.execute();
 
-        return FluentOperation.from(reportStatusFiveStructureGlobal).trackedBy(registrationViewModel.pendingTasks).transformAsync(new ReportCompletionStep(registrationViewModel));
+        return ChainedFuture.from(reportStatusFiveStructureGlobal).trackedBy(registrationViewModel.pendingTasks).transformAsync(new ReportCompletionStep(registrationViewModel));
     }
 
 }

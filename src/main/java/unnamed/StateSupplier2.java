@@ -21,11 +21,11 @@ public final class StateSupplier2 implements AsyncCallable {
      */
     @Override
     public final ListenableFuture call() {
-        final var immutable = ImmutableSnapshot.copyOf((Map) Futures.r(mapSource));
+        final var immutable = KeyedMap.copyOf((Map) Futures.r(mapSource));
         final var state = this.state;
         state.intentsByAccount = immutable;
         state.flowState = (Integer) Futures.r(integerSource);
-        state.accounts = (ImmutableSnapshot) Futures.r(resultSource);
+        state.accounts = (KeyedMap) Futures.r(resultSource);
         return state.flowRunner.goTo(EventCode.ACCOUNTS_LOADED);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-final class StatusCallback extends ApiResultCallback {
+class StatusCallback extends ApiResultCallback {
 
     final TaskCompletionSource2 callback;
 
@@ -10,11 +10,16 @@ final class StatusCallback extends ApiResultCallback {
         this.callback = callback;
     }
 
+    // Base of status listeners that complete no task (DockingStatusListener).
+    StatusCallback() {
+        this.callback = null;
+    }
+
     /**
      * Only a status comes back, and it is passed unchanged to ResultUtils.completeStatus.
      */
     @Override
-    public final void onResult(Status status) {
+    public void onResult(Status status) {
         ResultUtils.completeStatus(status, callback);
     }
 }

@@ -15,11 +15,11 @@ public final class SubmitClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     ClientReference uuidRef = this.node.clientRef;
     Checks.checkNotNull(uuidRef);
     listener.setValue(uuidRef, this.view.getText());
-    listener = DynamicUiEvents.getInstance().requireConfig().listener;
+    listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     ClientReference ref = this.originalNode.clientRef;
     if (ref == null) {
       ref = ClientReference.CLIENT_REFERENCE_UNSPECIFIED;

@@ -33,12 +33,12 @@ public final class SubmitClickListener2 implements View.OnClickListener {
         }
         NodeModel nextNode = this.nextNode;
         NodeModel node = this.node;
-        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
         ClientReference clientReference = node.clientReference;
         Checks.checkNotNull(clientReference);
         // The bound node's client reference is required and receives the text that was submitted.
         listener.setValue(clientReference, textInputView.getText());
-        DynamicUiListener listener2 = DynamicUiEvents.getInstance().requireConfig().listener;
+        DynamicUiListener listener2 = DynamicUiEvents.getInstance().requireConfig().eventSink;
         ClientReference nextReference = nextNode.clientReference;
         // With no reference on the next node, the follow-up is scheduled under the unspecified
         // reference.

@@ -13,8 +13,8 @@ public final class SwipeRefreshObserver2 implements grj {
 
         // k is called only when the refreshing value differs from b, which skips repeated
         // identical updates.
-        if (fragment.swipeRefresh.b != bool) {
-            fragment.swipeRefresh.k(bool);
+        if (fragment.swipeRefresh.isRefreshing() != bool) {
+            fragment.swipeRefresh.setRefreshing(bool);
         }
     }
 }

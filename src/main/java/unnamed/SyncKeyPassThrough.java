@@ -4,7 +4,7 @@ public final class SyncKeyPassThrough implements eqty {
     @Override
     public final Object apply(Object input) {
         erfs keys = (erfs) input;
-        OperationFactory client = ListLatestChromeSyncKeysForRpCall.CLIENT;
+        RunnerFactory client = ListLatestChromeSyncKeysForRpCall.CLIENT;
         return keys;
     }
 }

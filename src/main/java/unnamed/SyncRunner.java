@@ -303,7 +303,7 @@ public final class SyncRunner {
             return;
           }
         }
-        CallbackOwner callback =
+        SyncCallback callback =
             new SyncCallback(this, syncRequest, syncEventBuilder);
         accountId = syncRequest.account;
         MetadataCache cache = this.metadataCache;

@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -15,11 +14,30 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.lifecycle.DispatchQueue;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.belranix.player.Ui.Activities.Fav;
 import com.belranix.player.Ui.Activities.sScreen;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,30 +67,30 @@ public final class TaskRunnable implements Runnable {
                 adapter.getClass();
 
                 final int sdkInt = PlatformInfo.SDK_INT;
-                final PlayerImpl player = ((VideoSurfaceListener) adapter.listener).owner;
+                final vw player = ((VideoSurfaceListener) adapter.listener).owner;
                 player.videoSize = videoSize;
                 player.listeners.sendEvent(25, new androidx.core.view.inputmethod.a(videoSize, 24));
                 return;
             }
             case 0: {
-                ((ResourcesCompat.FontCallback) this.target).d((Typeface) this.argument);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 return;
             }
             case 1: {
                 final FragmentStrictMode.Policy policy = (FragmentStrictMode.Policy) this.target;
                 final Violation violation = (Violation) this.argument;
-                final FragmentStrictMode.Policy defaultPolicy = FragmentStrictMode.a;
+                final FragmentStrictMode.Policy defaultPolicy = FragmentStrictMode.INSTANCE.getDefaultPolicy();
                 ObjectsUtil.checkNotNull(policy, "$policy");
                 ObjectsUtil.checkNotNull(violation, "$violation");
-                policy.b.a();
+                policy.getListener$fragment_release().onViolation(violation);
                 return;
             }
             case 2: {
                 final String fragmentName = (String) this.target;
                 final Violation violation = (Violation) this.argument;
-                final FragmentStrictMode.Policy defaultPolicy = FragmentStrictMode.a;
+                final FragmentStrictMode.Policy defaultPolicy = FragmentStrictMode.INSTANCE.getDefaultPolicy();
                 ObjectsUtil.checkNotNull(violation, "$violation");
-                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
+                android.util.Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
                 throw violation;
             }
             case 3: {
@@ -87,27 +105,27 @@ public final class TaskRunnable implements Runnable {
                 throw new IllegalStateException("cannot enqueue any more runnables".toString());
             }
             case 4: {
-                ProfileInstallerInitializer.a((ProfileInstallerInitializer) this.target, (Context) this.argument);
+                ProfileInstaller.writeProfile((Context) this.argument);
                 return;
             }
             case 5: {
-                com.applovin.exoplayer2.b.g.a.a((com.applovin.exoplayer2.b.g.a) this.target, (String) this.argument);
+                ((AudioRendererEventListener.EventDispatcher) this.target).decoderReleased((String) this.argument);
                 return;
             }
             case 6: {
-                com.applovin.exoplayer2.l.w.a((com.applovin.exoplayer2.l.w) this.target, (com.applovin.exoplayer2.l.w.b) this.argument);
+                ((NetworkTypeObserver.Listener) this.argument).onNetworkTypeChanged(((NetworkTypeObserver) this.target).getNetworkType());
                 return;
             }
             case 7: {
-                com.applovin.exoplayer2.m.n.a.j((com.applovin.exoplayer2.m.n.a) this.target, (String) this.argument);
+                ((VideoRendererEventListener.EventDispatcher) this.target).decoderReleased((String) this.argument);
                 return;
             }
             case 8: {
-                com.applovin.exoplayer2.m.n.a.f((com.applovin.exoplayer2.m.n.a) this.target, (com.applovin.exoplayer2.m.o) this.argument);
+                ((VideoRendererEventListener.EventDispatcher) this.target).videoSizeChanged((VideoSize) this.argument);
                 return;
             }
             case 9: {
-                com.applovin.exoplayer2.m.n.a.g((com.applovin.exoplayer2.m.n.a) this.target, (Exception) this.argument);
+                ((VideoRendererEventListener.EventDispatcher) this.target).videoCodecError((Exception) this.argument);
                 return;
             }
             case 10: {
@@ -173,20 +191,19 @@ public final class TaskRunnable implements Runnable {
                 final ImageView imageView = (ImageView) this.target;
                 final Bitmap bitmap = (Bitmap) this.argument;
                 final Handler handler = HandlerHolder.handler;
-                final GlideRequestManager requestManager = com.bumptech.glide.a.d(imageView);
+                final RequestManager requestManager = Glide.with(imageView);
                 requestManager.getClass();
-                ((GlideRequestBuilder) ((GlideRequestBuilder) new GlideRequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(GlideRequestManager.BITMAP_OPTIONS).load(bitmap).apply((GlideRequestOptions) new GlideRequestOptions().diskCacheStrategy(CacheStrategies.DEFAULT_STRATEGY)).centerCrop()).dontAnimate()).transform(new ImageTransformation()).into(imageView);
+                requestManager.asBitmap().load(bitmap).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop().dontAnimate().transform(new CenterCrop()).into(imageView);
                 return;
             }
             case 18: {
                 final JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
                 final JobParameters jobParameters = (JobParameters) this.argument;
-                final int schedulerState = JobInfoSchedulerService.c;
-                jobInfoSchedulerService.jobFinished(jobParameters, false);
+                                jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
             }
             case 19: {
-                final PlayerImpl player = (PlayerImpl) this.target;
+                final vw player = (vw) this.target;
                 final PlaybackInfoUpdate update = (PlaybackInfoUpdate) this.argument;
                 player.pendingOperationAcks -= update.operationAcks;
                 if (update.positionDiscontinuity) {
@@ -197,7 +214,7 @@ public final class TaskRunnable implements Runnable {
                     player.pendingPlayWhenReadyChangeReason = update.playWhenReadyChangeReason;
                 }
                 if (player.pendingOperationAcks == 0) {
-                    final MediaTimeline timeline = ((PlaybackState) update.playbackState).timeline;
+                    final Timeline timeline = ((PlaybackState) update.playbackState).timeline;
                     if (!player.playbackState.timeline.isEmpty() && timeline.isEmpty()) {
                         player.maskingWindowIndex = -1;
                         player.maskingWindowPositionMs = 0L;
@@ -206,7 +223,7 @@ public final class TaskRunnable implements Runnable {
                         final List asList = Arrays.asList(((PlaylistTimeline) timeline).timelines);
                         DivVisitor.checkState(asList.size() == player.sourceSnapshots.size());
                         for (int j = 0; j < asList.size(); ++j) {
-                            ((SourceHolderSnapshot) player.sourceSnapshots.get(j)).timeline = (MediaTimeline) asList.get(j);
+                            ((SourceHolderSnapshot) player.sourceSnapshots.get(j)).timeline = (Timeline) asList.get(j);
                         }
                     }
                     long positionUs;
@@ -221,10 +238,10 @@ public final class TaskRunnable implements Runnable {
                             }
                             else {
                                 final PlaybackState state = (PlaybackState) update.playbackState;
-                                final PeriodId periodId = state.periodId;
+                                final MediaSource.MediaPeriodId periodId = state.periodId;
                                 final long startPositionUs = state.discontinuityStartPositionUs;
                                 final Object periodUid = periodId.periodUid;
-                                final TimelinePeriod period = player.period;
+                                final Timeline.Period period = player.period;
                                 timeline.getPeriodByUid(periodUid, period);
                                 positionUs = startPositionUs + period.positionInWindowUs;
                             }
@@ -243,50 +260,46 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 20: {
-                final PlayerInternal playerInternal = (PlayerInternal) this.target;
+                final Object playerInternal = this.target;
                 final PlayerMessage message = (PlayerMessage) this.argument;
                 playerInternal.getClass();
                 try {
                     synchronized (message) {}
                     try {
-                        message.target.handleMessage(message.type, message.payload);
+                        message.getTarget().handleMessage(message.getType(), message.getPayload());
                     }
                     finally {
                         message.markAsProcessed(true);
                     }
                     return;
                 }
-                catch (final PlayerError error) {
-                    PlayerLog.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
+                catch (final ExoPlaybackException error) {
+                    Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
                     throw new RuntimeException(error);
                 }
             }
             case 21: {
-                final AudioEventDispatcher dispatcher = (AudioEventDispatcher) this.target;
+                final DialogDismissListener2 dispatcher = (DialogDismissListener2) this.target;
                 final String decoderName = (String) this.argument;
-                final AudioEventListener listener = (AudioEventListener) dispatcher.listener;
+                final Object listener = dispatcher.listener;
                 final int sdkInt = PlatformInfo.SDK_INT;
-                final PlayerAnalytics analytics = (PlayerAnalytics) ((VideoSurfaceListener) listener).owner.analytics;
-                final AnalyticsEventTime eventTime = analytics.createReadingEventTime();
-                analytics.sendEvent(eventTime, 1012, new AnalyticsEvent(eventTime, decoderName, 0));
+                final AnalyticsCollector analytics = (AnalyticsCollector) ((VideoSurfaceListener) listener).owner.analytics;
+                analytics.onAudioDecoderReleased(decoderName);
                 return;
             }
             case 22: {
                 final PreacquiredSession preacquiredSession = (PreacquiredSession) this.target;
-                final MediaFormat format = (MediaFormat) this.argument;
-                final com.google.android.exoplayer2.drm.b drmSessionManager = preacquiredSession.manager;
-                if (drmSessionManager.q != 0 && !preacquiredSession.released) {
-                    final Looper looper = drmSessionManager.u;
-                    looper.getClass();
-                    preacquiredSession.session = drmSessionManager.a(looper, preacquiredSession.eventDispatcher, format, false);
-                    drmSessionManager.o.add(preacquiredSession);
+                final Format format = (Format) this.argument;
+                final DefaultDrmSessionManager drmSessionManager = preacquiredSession.manager;
+                if (!preacquiredSession.released) {
+                    preacquiredSession.session = drmSessionManager.acquireSession(preacquiredSession.eventDispatcher, format);
                 }
                 return;
             }
             case 23: {
                 final MediaPeriodImpl mediaPeriod = (MediaPeriodImpl) this.target;
                 final SeekIndex seekIndex = (SeekIndex) this.argument;
-                mediaPeriod.seekIndex = ((mediaPeriod.headers == null) ? seekIndex : new UnseekableIndex(-9223372036854775807L));
+                mediaPeriod.seekIndex = ((mediaPeriod.headers == null) ? seekIndex : new SeekMap.Unseekable(-9223372036854775807L));
                 mediaPeriod.durationUs = seekIndex.getDurationUs();
                 if (!mediaPeriod.lengthKnown && seekIndex.getDurationUs() == -9223372036854775807L) {
                     z = true;

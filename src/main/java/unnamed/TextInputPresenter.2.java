@@ -51,7 +51,7 @@ public final class TextInputPresenter extends BaseNodeViewHolder {
         textInputView.setInputTextAppearance(ViewUtil.getTextAppearance(typography));
         textInputView.addTextWatcher(this.textWatcher);
         textInputView.setInputFocusChangeListener(this.focusListener);
-        String description = (String) DynamicUiEvents.getInstance().requireConfig().listener.getStoredValue(ClientReference.CLIENT_REFERENCE_DESCRIPTION);
+        String description = (String) DynamicUiEvents.getInstance().requireConfig().eventSink.getStoredValue(ClientReference.CLIENT_REFERENCE_DESCRIPTION);
         if (!(description == null || description.isEmpty())) {
             textInputView.setText(description);
             textInputView.setSelection(description.length());
@@ -91,7 +91,7 @@ public final class TextInputPresenter extends BaseNodeViewHolder {
         } else {
             NodeModel speechNode = (NodeModel) children.get(1);
             Checks.checkNotNull(speechNode);
-            DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+            DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
             Integer id = speechNode.id;
             listener.setSize(speechNode.size, id);
             TextInputView speechInputView = this.inputView;

@@ -33,7 +33,7 @@ public final class TextInputViewHolder extends BaseNodeViewHolder {
         typography == null ? Typography.TYPOGRAPHY_UNSPECIFIED : typography));
     actionInputView.addTextWatcher(textWatcher);
     actionInputView.setFocusListener(focusListener);
-    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+    DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     // With feature 6, a stored non-empty description prefills the field and the cursor moves to
     // its end.
     if (listener.isFeatureEnabled(6)) {
@@ -67,7 +67,7 @@ public final class TextInputViewHolder extends BaseNodeViewHolder {
     actionInputView.setSendClickListener(new SubmitClickListener(node, actionInputView, submitNode));
 
     boolean showVoicePrompt = DynamicUiEvents.getInstance()
-        .requireConfig().listener
+        .requireConfig().eventSink
         .isFeatureEnabled(2);
     // Both the records count and the feature flag are required; a single child always hides the
     // voice button.
@@ -98,7 +98,7 @@ public final class TextInputViewHolder extends BaseNodeViewHolder {
       }
       AnswerClickListener answerClickListener = new AnswerClickListener(actionInputView, node, voiceNode);
       actionInputView.sendButton.setOnClickListener(answerClickListener);
-      DynamicUiListener voiceListener = DynamicUiEvents.getInstance().requireConfig().listener;
+      DynamicUiListener voiceListener = DynamicUiEvents.getInstance().requireConfig().eventSink;
       ClientReference voiceRef = voiceNode.clientRef;
       Checks.checkNotNull(voiceRef);
       // The stored answer must be non-null. Only the exact string "true", as written by
@@ -107,13 +107,13 @@ public final class TextInputViewHolder extends BaseNodeViewHolder {
       Checks.checkNotNull(storedAnswer);
       boolean answered = storedAnswer.equals("true");
       boolean inExperimentMode = DynamicUiEvents.getInstance()
-          .requireConfig().listener
+          .requireConfig().eventSink
           .isFeatureEnabled(6);
       // Restores previously typed text only when the node is answered and feature 6 is off, so it
       // never replaces the description prefill above. A null stored value leaves the field
       // unchanged.
       if (answered && !inExperimentMode) {
-        DynamicUiListener valueListener = DynamicUiEvents.getInstance().requireConfig().listener;
+        DynamicUiListener valueListener = DynamicUiEvents.getInstance().requireConfig().eventSink;
         ClientReference inputRef = node.clientRef;
         Checks.checkNotNull(inputRef);
         String value = (String) valueListener.getStoredValue(inputRef);

@@ -259,7 +259,7 @@ public class TreeManager {
         {
           // The flag is stored before the response is checked, so it is set even when no report is
           // sent.
-          EventSinkHolder.getInstance().eventSink.setValue(ReferenceKey.CLIENT_REFERENCE_FORM_SUBMISSION, "True");
+          EventSinkHolder.getInstance().eventSink.setValue(ClientReference.CLIENT_REFERENCE_FORM_SUBMISSION, "True");
           EventSink eventSink = EventSinkHolder.getInstance().eventSink;
           DynamicUiResponse response = new DynamicUiResponse(null);
           if (response.message.equals("Success")) {
@@ -350,7 +350,7 @@ public class TreeManager {
           // Children of the section's first node: 0 is the header, 1 the body, 2 the footer. All
           // three must exist.
           NodeModel node = (NodeModel) section.nodeList.get(0);
-          ReferenceKey referenceKey = node.referenceKey;
+          ClientReference referenceKey = node.referenceKey;
           // Stores "true" under the node's key when it has one.
           if (referenceKey != null) {
             DynamicUiEvents.getInstance().requireConfig().eventSink.setValue(referenceKey, "true");
@@ -521,8 +521,8 @@ public class TreeManager {
             NodeModel descriptionNode = (NodeModel) children.get(5);
             Assertions2.checkNotNull(descriptionNode);
             contentPanel.bindText(contentPanel.descriptionView, descriptionNode);
-            List emailIds = (List)contentPanel.settings.getStoredValue(ReferenceKey.CLIENT_REFERENCE_EMAIL_ID_LIST);
-            Object selectedEmail = contentPanel.settings.getStoredValue(ReferenceKey.CLIENT_REFERENCE_EMAIL_ID);
+            List emailIds = (List)contentPanel.settings.getStoredValue(ClientReference.CLIENT_REFERENCE_EMAIL_ID_LIST);
+            Object selectedEmail = contentPanel.settings.getStoredValue(ClientReference.CLIENT_REFERENCE_EMAIL_ID);
             Assertions2.checkNotNull(selectedEmail);
             String selectedEmailId = (String)selectedEmail;
             Assertions2.checkNotNull(emailIds);
@@ -588,7 +588,7 @@ public class TreeManager {
               contentPanel.switchView.setContentDescription(switchDescription);
             }
 
-            ReferenceKey switchKey = switchNode.referenceKey;
+            ClientReference switchKey = switchNode.referenceKey;
             Assertions2.checkNotNull(switchKey);
             Object switchValue = contentPanel.settings.getStoredValue(switchKey);
             Assertions2.checkNotNull(switchValue);
@@ -727,7 +727,7 @@ public class TreeManager {
             toolbar = overlayPanel.toolbar;
             String toolbarTitle = titleNode.text;
             Assertions2.checkNotNull(toolbarTitle);
-            ReferenceKey titleKey = titleNode.referenceKey;
+            ClientReference titleKey = titleNode.referenceKey;
             // The title comes from the stored value for the node's key when there is one, else
             // from the node text.
             if(titleKey != null) {

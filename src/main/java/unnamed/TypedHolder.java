@@ -11,7 +11,22 @@ import androidx.collection.ArrayMap;
 
 import com.belranix.player.Ui.Activities.Listq;
 import com.belranix.player.Ui.Activities.sScreen;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.google.android.exoplayer2.audio.AudioSink;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.source.SequenceableLoader;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.io.ByteArrayInputStream;
@@ -33,14 +48,14 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArrayConverter, ByteReader, AssetFetcherProvider, DrmRequestHandler, ListCallback, ErrorCallback, SequentialLoader, AudioSinkListener, ConnectionFailedListener, ServiceBindingCallback, BackgroundRunner {
+public final class TypedHolder implements ModelLoaderFactory, SegmentLookup, ByteArrayLoader.Converter, ByteReader, AssetUriLoader.AssetFetcherFactory, MediaDrmCallback, ListCallback, ErrorCallback, SequenceableLoader, AudioSink.Listener, ConnectionFailedListener, ServiceConnectionFailedListener, BackgroundRunner {
 
     public static volatile TypedHolder instance;
     public final Object value;
     public int kind;
 
     @Override
-    public final Class getBufferClass()
+    public final Class getDataClass()
     {
         switch (this.kind) {
             case 4:
@@ -52,13 +67,13 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
     }
 
     @Override
-    public final Object wrapBuffer(byte[] bArr)
+    public final Object convert(byte[] bArr)
     {
         return ByteBuffer.wrap(bArr);
     }
 
     @Override
-    public final void flush()
+    public final void teardown()
     {
     }
 
@@ -120,9 +135,9 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
     @Override
     public final long getNextLoadPositionUs()
     {
-        SequentialLoader[] mediaPeriods = (SequentialLoader[]) this.value;
+        SequenceableLoader[] mediaPeriods = (SequenceableLoader[]) this.value;
         long nextLoadPositionUs = Long.MAX_VALUE;
-        for (SequentialLoader mediaPeriod : mediaPeriods) {
+        for (SequenceableLoader mediaPeriod : mediaPeriods) {
             long nextLoadPositionUs2 = mediaPeriod.getNextLoadPositionUs();
             if (nextLoadPositionUs2 != Long.MIN_VALUE) {
                 nextLoadPositionUs = Math.min(nextLoadPositionUs, nextLoadPositionUs2);
@@ -142,7 +157,7 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
             if (nextLoadPositionUs == Long.MIN_VALUE) {
                 break;
             }
-            for (SequentialLoader mediaPeriod : ((SequentialLoader[]) this.value)) {
+            for (SequenceableLoader mediaPeriod : ((SequenceableLoader[]) this.value)) {
                 long nextLoadPositionUs2 = mediaPeriod.getNextLoadPositionUs();
                 if (nextLoadPositionUs2 == nextLoadPositionUs || (nextLoadPositionUs2 != Long.MIN_VALUE && nextLoadPositionUs2 <= j)) {
                     z |= mediaPeriod.continueLoading(j);
@@ -156,9 +171,9 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
     @Override
     public final long getBufferedPositionUs()
     {
-        SequentialLoader[] mediaPeriods = (SequentialLoader[]) this.value;
+        SequenceableLoader[] mediaPeriods = (SequenceableLoader[]) this.value;
         long bufferedPositionUs = Long.MAX_VALUE;
-        for (SequentialLoader mediaPeriod : mediaPeriods) {
+        for (SequenceableLoader mediaPeriod : mediaPeriods) {
             long bufferedPositionUs2 = mediaPeriod.getBufferedPositionUs();
             if (bufferedPositionUs2 != Long.MIN_VALUE) {
                 bufferedPositionUs = Math.min(bufferedPositionUs, bufferedPositionUs2);
@@ -170,15 +185,15 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
     @Override
     public final void reevaluateBuffer(long j)
     {
-        SequentialLoader[] mediaPeriods = (SequentialLoader[]) this.value;
-        for (SequentialLoader mediaPeriod : mediaPeriods) {
+        SequenceableLoader[] mediaPeriods = (SequenceableLoader[]) this.value;
+        for (SequenceableLoader mediaPeriod : mediaPeriods) {
             mediaPeriod.reevaluateBuffer(j);
         }
     }
 
     @Override
     public final boolean isLoading() {
-        for (SequentialLoader mediaPeriod : (SequentialLoader[]) this.value) {
+        for (SequenceableLoader mediaPeriod : (SequenceableLoader[]) this.value) {
             if (mediaPeriod.isLoading()) {
                 return true;
             }
@@ -187,7 +202,6 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
     }
 
 
-    @Override
     public final void release()
     {
     }
@@ -195,7 +209,7 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
 
 
     @Override
-    public final void onWarning(String str)
+    public final void onError(String str)
     {
     }
 
@@ -217,6 +231,11 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
             return j2;
         }
         return 0;
+    }
+
+    @Override
+    public final int read(byte[] bArr, int i, int i2) throws IOException {
+        return ((InputStream) this.value).read(bArr, i, i2);
     }
 
     @Override
@@ -255,7 +274,7 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        if (connectionResult.d == 0) {
+        if (connectionResult.getErrorCode() == 0) {
             RemoteServiceClient client = (RemoteServiceClient) this.value;
             client.getRemoteService(null, client.getScopes());
 
@@ -362,52 +381,36 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
 
 
     @Override
-    public final void notifyAudioUnderrun(int i, long j, long j2)
+    public final void onUnderrun(int i, long j, long j2)
     {
         com.google.android.exoplayer2.ext.ffmpeg.b renderer = (com.google.android.exoplayer2.ext.ffmpeg.b) this.value;
-        DialogDismissListener2 dispatcher = renderer.o;
-        Handler handler = (Handler) dispatcher.handler;
-        if (handler != null) {
-            handler.post(new UnderrunTask(dispatcher, i, j, j2, 1));
-        }
+        renderer.o.underrun(i, j, j2);
     }
 
     @Override
-    public final void notifyDecodeStart(long j)
+    public final void onPositionAdvancing(long j)
     {
         com.google.android.exoplayer2.ext.ffmpeg.b renderer = (com.google.android.exoplayer2.ext.ffmpeg.b) this.value;
-        DialogDismissListener2 video = renderer.o;
-        Handler handler = (Handler) video.handler;
-        if (handler != null) {
-            handler.post(new PositionAdvanceTask(video, j, 1));
-        }
+        renderer.o.positionAdvancing(j);
     }
 
     @Override
     public final void onAudioSinkError(Exception exc)
     {
-        AppLog.error("DecoderAudioRenderer", "Audio sink error", exc);
+        com.google.android.exoplayer2.util.Log.e("DecoderAudioRenderer", "Audio sink error", exc);
         com.google.android.exoplayer2.ext.ffmpeg.b video = (com.google.android.exoplayer2.ext.ffmpeg.b) this.value;
-        DialogDismissListener2 dispatcher = video.o;
-        Handler handler = (Handler) dispatcher.handler;
-        if (handler != null) {
-            handler.post(new SinkErrorTask(dispatcher, exc, 1));
-        }
+        video.o.audioSinkError(exc);
     }
 
     @Override
     public final void onSkipSilenceEnabledChanged(boolean z)
     {
         com.google.android.exoplayer2.ext.ffmpeg.b renderer = (com.google.android.exoplayer2.ext.ffmpeg.b) this.value;
-        DialogDismissListener2 dispatcher = renderer.o;
-        Handler handler = (Handler) dispatcher.handler;
-        if (handler != null) {
-            handler.post(new SkipSilenceTask(1, dispatcher, z));
-        }
+        renderer.o.skipSilenceEnabledChanged(z);
     }
 
     @Override
-    public final void markRendered()
+    public final void onPositionDiscontinuity()
     {
         ((com.google.android.exoplayer2.ext.ffmpeg.b) this.value).G = true;
     }
@@ -415,7 +418,7 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
     @Override
     public final void forwardConnectionResult(ConnectionResult connectionResult)
     {
-        ((ConnectionFailureHandler) this.value).forwardConnectionResult(connectionResult);
+        ((ConnectionFailedListener) this.value).onConnectionFailed(connectionResult);
     }
 
     @Override
@@ -426,8 +429,8 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
 
 
     @Override
-    public final DataLoader openAsset(LoaderRegistry registry) {
-        return new AssetLoader((AssetManager) this.value, this);
+    public final ModelLoader build(MultiModelLoaderFactory registry) {
+        return new AssetUriLoader((AssetManager) this.value, this);
     }
 
     public static ByteArrayInputStream decodeImageDataUrl(String dataUrl) {
@@ -460,20 +463,20 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
     }
 
     @Override
-    public final byte[] unsupportedGetBytes(ProvisioningRequest request)
+    public final byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request)
     {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final byte[] provideKeyResponse(UUID uuid, LicenseRequest request) {
+    public final byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest request) {
         return (byte[]) this.value;
     }
 
     @Override
-    public final AssetStreamFetcher openAssetFile(AssetManager assetManager, String str)
+    public final StreamAssetPathFetcher buildFetcher(AssetManager assetManager, String str)
     {
-        return new AssetStreamFetcher(assetManager, str,0);
+        return new StreamAssetPathFetcher(assetManager, str);
     }
 
     public final Set getUnmodifiableSet()
@@ -487,28 +490,28 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
         }
     }
 
-    public final Metadata readId3Metadata(PeekableInput input, FrameFilter frameFilter) throws IOException {
+    public final Metadata readId3Metadata(ExtractorInput input, Id3Decoder.FramePredicate frameFilter) throws IOException {
         Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {
             try {
-                input.peekFully(0, 10, ((ParsableBytes) this.value).data);
+                input.peekFully(((ParsableByteArray) this.value).getData(), 0, 10);
             } catch (EOFException e) {
                 break;
             }
-            ((ParsableBytes) this.value).setPosition(0);
+            ((ParsableByteArray) this.value).setPosition(0);
             // 4801587 is the "ID3" tag marker
-            if (((ParsableBytes) this.value).readUnsignedInt24() != 4801587) {
+            if (((ParsableByteArray) this.value).readUnsignedInt24() != 4801587) {
                 break;
             }
-            ((ParsableBytes) this.value).skipBytes(3);
-            int tagSize = ((ParsableBytes) this.value).readSynchSafeInt();
+            ((ParsableByteArray) this.value).skipBytes(3);
+            int tagSize = ((ParsableByteArray) this.value).readSynchSafeInt();
             int length = tagSize + 10;
             if (metadata == null) {
                 byte[] bArr = new byte[length];
-                System.arraycopy(((ParsableBytes) this.value).data, 0, bArr, 0, 10);
-                input.peekFully(10, tagSize, bArr);
-                metadata = new Id3Reader(frameFilter).decode(length, bArr);
+                System.arraycopy(((ParsableByteArray) this.value).getData(), 0, bArr, 0, 10);
+                input.peekFully(bArr, 10, tagSize);
+                metadata = new Id3Decoder(frameFilter).decode(bArr, length);
             } else {
                 input.advancePeekPosition(tagSize);
             }
@@ -525,7 +528,7 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
         ((Queue<PooledKey>) this.value).offer(key);
     }
 
-    public final void removeListener(EventObserver observer) {
+    public final void removeListener(BandwidthMeter.EventListener observer) {
         for (ObserverEntry entry : (CopyOnWriteArrayList<ObserverEntry>) this.value) {
             if (entry.observer == observer) {
                 entry.released = true;
@@ -578,7 +581,7 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
                 this.value = new ArrayDeque(0);
                 break;
             case 17:
-                this.value = new ParsableBytes(10);
+                this.value = new ParsableByteArray(10);
                 break;
             case 12:
                 this.value = new SharedState();
@@ -598,7 +601,7 @@ public final class TypedHolder implements LoaderFactory, SegmentLookup, ByteArra
         }
     }
 
-    public TypedHolder(com.google.android.exoplayer2.drm.b bVar) {
+    public TypedHolder(DefaultDrmSessionManager bVar) {
         this(bVar, 15);
     }
 

@@ -10,10 +10,10 @@ import com.google.android.gms.common.api.Status;
  */
 public final class UnregisterListenerOperation extends ApiOperation {
     private final InstallStatusListener listener;
-    private final StatusCallback callback;
+    private final ClientHandle callback;
     private final ModuleInstaller service;
 
-    public UnregisterListenerOperation(ModuleInstaller service, StatusCallback callback, InstallStatusListener listener) {
+    public UnregisterListenerOperation(ModuleInstaller service, ClientHandle callback, InstallStatusListener listener) {
         super(308, "unregisterListener");
         this.service = service;
         this.callback = callback;
@@ -31,13 +31,13 @@ public final class UnregisterListenerOperation extends ApiOperation {
                 registry.removeListener((ListenerRecord) registry.listeners.get(listener.asBinder()));
             }
         }
-        this.callback.setResult(Status.b);
+        this.callback.onResult(Status.b);
     }
 
     /**
      * Sends the given status to the callback in place of running.
      */
     public final void fail(Status status) {
-        this.callback.setResult(status);
+        this.callback.onResult(status);
     }
 }

@@ -15,7 +15,7 @@ public final class UpdateKeyStep implements Converter {
     public final Object apply(Object obj) {
         FidoRequestBuilder createIntentOperation = OperationFactory2.createIntentOperation(this.registration.credentialStore, new PutSpecificsOperation(this.registration, (RecordMessage7) obj));
         // Any failure resolves to null, so one failed update does not fail the combined wait.
-        createIntentOperation.setErrorHandler(new ExceptionMapper(Exception.class).withDefault(null));
+        createIntentOperation.setErrorHandler(new ExceptionErrorMapper(Exception.class).returning(null));
         ((FidoRequestClient) createIntentOperation).prepareUpdate();
         return createIntentOperation.build().submit();
     }

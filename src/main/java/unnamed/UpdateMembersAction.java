@@ -56,7 +56,7 @@ final class UpdateMembersAction extends SuspendLambda implements Function2 {
             do {
                 stateFlow = sharingViewModel.mutableFlowState;
                 value = stateFlow.getValue();
-                FlowState flowState = (FlowState) value;
+                FlowPhase flowState = (FlowPhase) value;
             } while (!stateFlow.compareAndSet(value, FallbackState.INSTANCE));
         } else {
             SharingViewModel sharingViewModel2 = this.viewModel;

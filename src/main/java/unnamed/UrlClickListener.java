@@ -22,12 +22,12 @@ public final class UrlClickListener implements View.OnClickListener {
         if (!newBuilder.message.isMutable()) {
             newBuilder.ensureMutable();
         }
-        ProtoMessage message = newBuilder.message;
+        fnav message = newBuilder.message;
         ((PasswordCheckEvent) message).size = SizeBucket.toIndex(4);
         if (!message.isMutable()) {
             newBuilder.ensureMutable();
         }
-        ProtoMessage message2 = newBuilder.message;
+        fnav message2 = newBuilder.message;
         ((PasswordCheckEvent) message2).expired = false;
         if (!message2.isMutable()) {
             newBuilder.ensureMutable();
@@ -38,7 +38,7 @@ public final class UrlClickListener implements View.OnClickListener {
         // Logged before the launch, so the event is recorded even if the launch throws.
         owner.logMetrics(newBuilder);
         Uri uri = Uri.parse(str);
-        BrowserTabIntent tabIntent = new BrowserTabIntentBuilder().build();
+        androidx.browser.customtabs.CustomTabsIntent tabIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
         // Passes the credential's username as an extra on the tab intent.
         tabIntent.intent.putExtra("org.chromium.chrome.browser.password_change.username", owner.credential.username);
         tabIntent.launchUrl(owner.activity, uri);

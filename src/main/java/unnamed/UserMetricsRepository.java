@@ -6,10 +6,16 @@ import java.util.List;
 
 /** Keeps the user actions of the password manager; nothing is sent anywhere. */
 public class UserMetricsRepository {
+    public final CheckupStore store = new CheckupStore();
+    public final String sessionId = java.util.UUID.randomUUID().toString();
     public final List<UserAction> recordedActions = Collections.synchronizedList(new ArrayList<>());
 
     public void recordAction(UserAction action) {
         recordedActions.add(action);
+    }
+
+    public void log(UserAction action) {
+        recordAction(action);
     }
 
     public final List<Object> loggedEvents = Collections.synchronizedList(new ArrayList<>());

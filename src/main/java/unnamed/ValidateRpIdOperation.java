@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ValidateRpIdOperation extends FidoRequestClient {
     @Override
-    public final RequestTask submitPlainRequest(String rpId, String packageName) {
-        return ((ApiClient) this).submitOperation(new RpIdValidator(rpId, packageName));
+    public final RequestCall submitPlainRequest(String rpId, String packageName) {
+        return submit(new RpIdValidator(rpId, packageName));
     }
 
     public ValidateRpIdOperation() {

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Checks the scopes of a verify request and starts a token call with no id token and no f value.
  */
 public final class VerifyWithGoogleOperation implements ewgh {
-    public static final OperationFactory operationFactory = new OperationFactory(new VerifyOperationSupplier());
+    public static final RunnerFactory operationFactory = new RunnerFactory(new VerifyOperationSupplier());
     public final String clientId;
     public final String packageName;
     public final VerifyWithGoogleRequest request;

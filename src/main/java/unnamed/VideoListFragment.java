@@ -106,8 +106,7 @@ public class VideoListFragment extends Fragment {
         }
 
         if (!adUnitId.equals("")) {
-            adLoader = new AdLoader.Builder(requireContext(), adUnitId)
-                    .forNativeAd(new VideoListListener(this))
+            adLoader = NativeAdLoader.forNativeAd(new AdLoader.Builder(requireContext(), adUnitId), new VideoListListener(this))
                     .build();
             adLoader.loadAds(new AdRequest.Builder().build(), 3);
         }

@@ -19,7 +19,7 @@ public final class VoiceButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().listener;
+        DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
         TextInputView textInputView = this.presenter.inputView;
         // The current text is stored before the actions run, so they can read it under the voice
         // button reference.

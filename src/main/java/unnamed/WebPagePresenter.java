@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * <h3>Placeholder syntax</h3>
  *
  * <p>Content may contain tokens of the form {@code {{123}}} where {@code 123} is a
- * {@link ReferenceKey} number.  At render time every such token is replaced with
+ * {@link ClientReference} number.  At render time every such token is replaced with
  * the stored value for that key; tokens without a stored value are replaced by their inner text.
  */
 public final class WebPagePresenter {
@@ -64,11 +64,11 @@ public final class WebPagePresenter {
                 String str = item.text;
                 // The text must be non-null even when a stored value later replaces it.
                 Checks.requireNonNull(str);
-                ReferenceKey referenceKey2 = item.key;
+                ClientReference referenceKey2 = (ClientReference) item.key;
                 if (referenceKey2 != null) {
                     // A stored value under the item's key overrides the text. Either one must be
                     // Base64-encoded HTML, because renderEncodedHtml decodes it.
-                    String str2 = (String) DynamicUiEvents.getInstance().requireConfig().listener.getStoredValue(referenceKey2);
+                    String str2 = (String) DynamicUiEvents.getInstance().requireConfig().eventSink.getStoredValue(referenceKey2);
                     if (str2 != null) {
                         str = str2;
                     }
@@ -77,9 +77,9 @@ public final class WebPagePresenter {
             }
             return;
         }
-        ReferenceKey referenceKey = item.valueKey;
+        ClientReference referenceKey = (ClientReference) item.valueKey;
         Checks.requireNonNull(referenceKey);
-        PendingResult displayValue = DynamicUiEvents.getInstance().requireConfig().listener.getDisplayValue(referenceKey);
+        PendingResult displayValue = DynamicUiEvents.getInstance().requireConfig().eventSink.getDisplayValue(referenceKey);
         // With no pending result there is nothing to fetch, so the action runs at once.
         if (displayValue == null) {
             WebTypographyView webTypographyView = webView;
@@ -111,9 +111,9 @@ public final class WebPagePresenter {
                 }
                 String str = null;
                 if (num != null) {
-                    ReferenceKey keyByFieldId = ReferenceKey.forNumber(num);
+                    ClientReference keyByFieldId = ClientReference.forNumber(num);
                     // An unknown key number and a key with no stored value both leave str null.
-                    if (keyByFieldId != null && (str = (String) DynamicUiEvents.getInstance().requireConfig().listener.getStoredValue(keyByFieldId)) == null) {
+                    if (keyByFieldId != null && (str = (String) DynamicUiEvents.getInstance().requireConfig().eventSink.getStoredValue(keyByFieldId)) == null) {
                         str = null;
                     }
                 }
@@ -136,8 +136,8 @@ public final class WebPagePresenter {
         // syntax.
         String encodedTypography = Base64.encodeToString(reviewBuffer.toString().getBytes(), 0);
         webView.webView.loadData(encodedTypography, "text/html; charset=utf-8", "base64");
-        DynamicUiListener dynamicUiListener = DynamicUiEvents.getInstance().requireConfig().listener;
-        ReferenceKey referenceKey3 = item.key;
+        DynamicUiListener dynamicUiListener = DynamicUiEvents.getInstance().requireConfig().eventSink;
+        ClientReference referenceKey3 = (ClientReference) item.key;
         // The item's key must be non-null; it is set to "true" once the content has been handed to
         // the web view.
         Checks.requireNonNull(referenceKey3);

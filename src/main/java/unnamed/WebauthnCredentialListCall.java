@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
 public final class WebauthnCredentialListCall implements ewgh {
-    public static final OperationFactory CLIENT = new OperationFactory(new ListSyncKeysOperationFactory());
+    public static final RunnerFactory CLIENT = new RunnerFactory(new ListSyncKeysOperationFactory());
     public final Account account;
     public final ApiClient apiClient;
     private final String rpId;
@@ -40,7 +40,7 @@ public final class WebauthnCredentialListCall implements ewgh {
         FidoRequestBuilder fidoRequestBuilder = (FidoRequestBuilder) OperationHelper.call(IntentOperationFactory.createIntentOperation(this.apiClient, new DeleteSpecificsOperation(this, bundle)), "WebauthnCredentialDataClient", "list()");
         String userId = this.userId;
         ((FidoRequestClient) fidoRequestBuilder).dispatchWithContext(RequestFeature.CREDENTIAL_LIST, userId);
-        ((ApiCall) fidoRequestBuilder).setMetricCode(MetricCodes.forCode(50171));
+        ((AbstractRequestBuilder) fidoRequestBuilder).setMetricCode(MetricCodes.forCode(50171));
         // The merger runs on the transform's output, so grouping sees entries that have already
         // been mapped. The metric code is set before build().
         return fidoRequestBuilder.build().start().then(new CredentialListTransform(this)).then(new CredentialListMerger(this));

@@ -19,7 +19,7 @@ import java.security.spec.ECGenParameterSpec;
  */
 public final class WebauthnRegistrationOperation implements Operation2 {
 
-    public static final OperationKey factory;
+    public static final RunnerFactory factory;
     public final Account account;
     public final SyncClient credentialStore;
     private final Clock clock;
@@ -28,7 +28,7 @@ public final class WebauthnRegistrationOperation implements Operation2 {
 
     static {
         GenerateSyncKeyOperationFactory factory2 = new GenerateSyncKeyOperationFactory();
-        factory = new OperationKey(factory2);
+        factory = new RunnerFactory(factory2);
     }
 
     public WebauthnRegistrationOperation(RegistrationOptions registrationOptions) {
@@ -163,7 +163,7 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                     }
                     // Fetch the key material for the account, then encrypt the specifics.
                     // Encryption errors are reported as 50155.
-                    ChainedFuture transform = ((FidoRequestClient) FolsomKeyRetriever.factory.get()).submitForAccount(this.account, this.options.b).submit().transform(new SpecificsEncryptor(recordMessage711, generateKeyPair, specificsOptions)).catching(ErrorMatchers.anyOf(new Class[]{ApiExceptions.class}).withMessage(50155, "Failed to encrypt WebauthnCredentialSpecifics."));
+                    ChainedFuture transform = ((FidoRequestClient) FolsomKeyRetriever.factory.get()).submitForAccount(this.account, this.options.b).submit().transform(new SpecificsEncryptor(recordMessage711, generateKeyPair, specificsOptions)).catching(ExceptionErrorMapper.anyOf(new Class[]{ApiExceptions.class}).wrapping(50155, "Failed to encrypt WebauthnCredentialSpecifics."));
                     FidoRequestClient fidoRequestClient = (FidoRequestClient) WebauthnCredentialListCall.CLIENT.get();
                     ExceptionMapper exceptionMapper = new ExceptionMapper(Exception.class);
                     int i = erfs.d;
@@ -181,7 +181,7 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                     ewix call = FutureUtils.combine(transform, transform3).call(new SpecificsMerger(transform, transform3), ewhk.INSTANCE);
                     // Order matters: save first, then update the older matching keys, wait for all
                     // updates, and build the result. Save failures are reported as 50171.
-                    return ChainedFuture.from(call).transformAsync(new SaveSpecificsStep(this)).catching(ErrorMatchers.anyOf(new Class[]{ApiExceptions.class}).withMessage(50171, "Failed to save WebauthnCredentialSpecifics to ChromeSync.")).transform(new PruneOldKeysStep(this, transform2)).transformAsync(results -> FutureUtils.allAsList((Iterable) results)).transform(new CredentialResultBuilder(this, call, generateKeyPair, specificsOptions));
+                    return ChainedFuture.from(call).transformAsync(new SaveSpecificsStep(this)).catching(ExceptionErrorMapper.anyOf(new Class[]{ApiExceptions.class}).wrapping(50171, "Failed to save WebauthnCredentialSpecifics to ChromeSync.")).transform(new PruneOldKeysStep(this, transform2)).transformAsync(results -> FutureUtils.allAsList((Iterable) results)).transform(new CredentialResultBuilder(this, call, generateKeyPair, specificsOptions));
                 }
                 throw ApiExceptions.create(50155, "Generated private key failed to get its encoded format.");
             }

@@ -2,4 +2,5 @@ package unnamed;
 
 // Sanitized HTML content of a dynamic UI element.
 public final class esep {
+    public String value = "";
 }

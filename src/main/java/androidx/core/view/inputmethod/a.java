@@ -26,7 +26,13 @@ import com.applovin.exoplayer2.m.m_2;
 import com.belranix.player.Ui.Activities.Main;
 import com.belranix.player.Ui.Activities.Splash;
 import com.belranix.player.Ui.Activities.sScreen;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.safedk.android.utils.Logger;
 
@@ -53,7 +59,6 @@ import unnamed.AudioStreamInfo;
 import unnamed.RowMapper;
 import unnamed.StoreOperation;
 import unnamed.StoreAction;
-import unnamed.TrackSelectionSettings;
 import unnamed.QueryFunction;
 import unnamed.RetryFunction;
 import unnamed.GuardedTask;
@@ -61,11 +66,9 @@ import unnamed.MetadataEntry;
 import unnamed.ExceptionReceiver;
 import unnamed.UploadScheduler;
 import unnamed.LocalEventStore;
-import unnamed.DeviceDetails;
 import unnamed.MiniPlayerOverlay;
 import unnamed.WorkScheduler;
 import unnamed.SystemClockSource;
-import unnamed.CueList;
 import unnamed.PayloadEncoding;
 import unnamed.EncodeException;
 import unnamed.Ac4Util;
@@ -77,8 +80,6 @@ import unnamed.ListenerEvent;
 import unnamed.MetricsCollector;
 import unnamed.PlayerListener;
 import unnamed.AndroidVersion;
-import unnamed.PlayerApi;
-import unnamed.VideoDimensions;
 import unnamed.TransportTarget;
 import unnamed.MediaInfo;
 import unnamed.MetricsStorage;
@@ -89,7 +90,6 @@ import unnamed.SendResponse;
 import unnamed.StoreFunction;
 import unnamed.TransportSender;
 import unnamed.DroppedEventsReport;
-import unnamed.ErrorConsumer;
 import unnamed.StartupRescheduler;
 import unnamed.AudioSettings;
 import unnamed.RegistrableItem;
@@ -99,7 +99,7 @@ import unnamed.PlayerEngine;
 import unnamed.PlayerSession;
 import unnamed.ResponseParser;
 
-public final class a implements InputConnectionCompat.OnCommitContentListener, a_2.d, i.a, m_2.b.a, ChoiceListener, StoreFunction, GuardedTask, RetryFunction, ListenerEvent, ErrorConsumer, Callback3 {
+public final class a implements InputConnectionCompat.OnCommitContentListener, a_2.d, i.a, m_2.b.a, ChoiceListener, StoreFunction, GuardedTask, RetryFunction, ListenerEvent, java.util.function.Consumer, Callback3 {
     // Selects which callback body runs for the wrapped object.
     public final int c;
     public final Object d;
@@ -276,17 +276,16 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, a
     }
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
-    public final boolean c(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        InputContentInfoCompat.InputContentInfoCompatImpl inputContentInfoCompatImpl;
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
         View view = (View) this.d;
         if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
             try {
-                inputContentInfoCompat.a.b();
+                inputContentInfoCompat.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            Parcelable parcelable = (Parcelable) inputContentInfoCompat.a.d();
+            Parcelable parcelable = (Parcelable) inputContentInfoCompat.unwrap();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -294,12 +293,11 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, a
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ClipData clipData = new ClipData(inputContentInfoCompat.a.getDescription(), new ClipData.Item(inputContentInfoCompat.a.a()));
+        ClipData clipData = new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri()));
         ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
-        inputContentInfoCompatImpl = inputContentInfoCompat.a;
-        builder.d(inputContentInfoCompatImpl.c());
-        builder.b(bundle);
-        return ViewCompat.z(view, builder.a()) == null;
+        builder.setLinkUri(inputContentInfoCompat.getLinkUri());
+        builder.setExtras(bundle);
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
     public final void d(String str) {
@@ -307,11 +305,11 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, a
         int i = Splash.DEFAULT_VALUE;
         splash.getClass();
         Intent intent = new Intent();
-        if (!str.trim().isEmpty() && splash.appHelper.getString(StringDecoder.decode(""), "").equals(str)) {
-            splash.keyedHelper.putString(StringDecoder.decode(""), "");
+        if (!str.trim().isEmpty() && splash.appHelper.getPreference(StringDecoder.decode(""), "").equals(str)) {
+            splash.keyedHelper.putPreference(StringDecoder.decode(""), "");
             intent.setClass(splash, Main.class).putExtra(StringDecoder.decode(""), str).putExtra(StringDecoder.decode(""), true);
-        } else if (!splash.keyedHelper.getString(StringDecoder.decode(""), StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-            splash.keyedHelper.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+        } else if (!splash.keyedHelper.getPreference(StringDecoder.decode(""), StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+            splash.keyedHelper.putPreference(StringDecoder.decode(""), StringDecoder.decode(""));
             intent.setClass(splash, Main.class).putExtra(StringDecoder.decode(""), "").putExtra(StringDecoder.decode(""), false);
         } else {
             intent.setClass(splash, sScreen.class);
@@ -321,8 +319,8 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, a
         TransitionHelper.applyTransition(splash, StringDecoder.decode(""));
     }
 
-    public final void e(TrackSelectionSettings settings) {
-        ((PlayerEngine) ((PlayerApi) this.d)).setTrackSelectionParameters(settings);
+    public final void e(TrackSelectionParameters settings) {
+        ((Player) this.d).setTrackSelectionParameters(settings);
     }
 
     @Override
@@ -371,34 +369,34 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, a
     public final void invoke(Object obj) {
         switch (this.c) {
             case 17:
-                AudioSettings audioSettings = (AudioSettings) this.d;
+                AudioAttributes audioSettings = (AudioAttributes) this.d;
                 int i = PlayerEngine.DEFAULT_VALUE;
-                ((PlayerListener) obj).onAudioAttributesChanged(audioSettings);
+                ((Player.Listener) obj).onAudioAttributesChanged(audioSettings);
                 return;
             case 18:
-                TrackSelectionSettings settings = (TrackSelectionSettings) this.d;
+                TrackSelectionParameters settings = (TrackSelectionParameters) this.d;
                 int i2 = PlayerEngine.DEFAULT_VALUE;
-                ((PlayerListener) obj).onTrackSelectionParametersChanged(settings);
+                ((Player.Listener) obj).onTrackSelectionParametersChanged(settings);
                 return;
             case 19:
-                MediaInfo mediaInfo = (MediaInfo) this.d;
+                MediaMetadata mediaInfo = (MediaMetadata) this.d;
                 int i3 = PlayerEngine.DEFAULT_VALUE;
-                ((PlayerListener) obj).onMediaMetadataChanged(mediaInfo);
+                ((Player.Listener) obj).onMediaMetadataChanged(mediaInfo);
                 return;
             case 20:
-                ((PlayerListener) obj).onCues((CueList) this.d);
+                ((Player.Listener) obj).onCues((CueGroup) this.d);
                 return;
             case 21:
-                ((PlayerListener) obj).onMediaMetadataChanged(((VideoSurfaceListener) this.d).owner.mediaMetadata);
+                ((Player.Listener) obj).onMediaMetadataChanged(((VideoSurfaceListener) this.d).owner.mediaMetadata);
                 return;
             case 22:
-                ((PlayerListener) obj).onMetadata((Metadata) this.d);
+                ((Player.Listener) obj).onMetadata((Metadata) this.d);
                 return;
             case 23:
-                ((PlayerListener) obj).onDeviceInfoChanged((DeviceDetails) this.d);
+                ((Player.Listener) obj).onDeviceInfoChanged((DeviceInfo) this.d);
                 return;
             default:
-                ((PlayerListener) obj).onVideoSizeChanged((VideoDimensions) this.d);
+                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) this.d);
                 return;
         }
     }

@@ -3,4 +3,9 @@
 package com.google.android.gms.autofill.data;
 
 public class Credential {
+    public String username;
+    /** Where the credential is used (an app or a web domain). */
+    public unnamed.Domain domain;
+    /** The domain of the site's change-password page, when known. */
+    public unnamed.Maybe changePasswordDomain = unnamed.Maybe.fromNullable(null);
 }

@@ -36,6 +36,7 @@ import unnamed.Constants;
 import unnamed.CountDownListener;
 import unnamed.DataFetchTask;
 import unnamed.DataHolder2;
+import unnamed.NativeAdLoader;
 import unnamed.DialogHelper2;
 import unnamed.HandlerHolder;
 import unnamed.LoadResultsRunnable;
@@ -156,7 +157,7 @@ public class Listq extends AppCompatActivity {
         } else if (!adId.isEmpty()) {
             AdLoader.Builder builder = new AdLoader.Builder(this, adId);
             ActivityListener listener = new ActivityListener(this);
-            builder.forNativeAd(listener);
+            NativeAdLoader.forNativeAd(builder, listener);
             AdLoader loader = builder.build();
             this.adLoader = loader;
             loader.loadAds(new AdRequest.Builder().build(), 3);

@@ -31,7 +31,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belranix.player.R;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.EventLogger;
 import com.safedk.android.utils.Logger;
 
 import java.util.ArrayList;
@@ -41,57 +55,34 @@ import java.util.Objects;
 
 import unnamed.ActivityStyler;
 import unnamed.AdSequencer;
-import unnamed.AnalyticsCollectorImpl;
 import unnamed.AndroidVersion;
-import unnamed.AppDataSourceFactory;
 import unnamed.Assertions;
-import unnamed.BandwidthMeterBuilder;
-import unnamed.BandwidthMeterImpl;
-import unnamed.BundleCreator;
 import unnamed.ButtonClickListener;
 import unnamed.ClickHandler;
 import unnamed.CustomHttpSourceFactory;
 import unnamed.DataHolder2;
 import unnamed.DialogHelper;
-import unnamed.DrmConfigs;
 import unnamed.FifthAdSlot;
 import unnamed.FirstAdSlot;
-import unnamed.FixedSupplier;
 import unnamed.FourthAdSlot;
 import unnamed.HandlerHolder;
-import unnamed.HttpSourceFactory;
 import unnamed.LaunchTracker;
-import unnamed.MediaExtractorFactory;
-import unnamed.MediaItemBuilder;
 import unnamed.MediaListAdapter;
-import unnamed.MediaSourceCreator;
 import unnamed.MiniPlayerOverlay;
 import unnamed.MultiTaskRunnable;
 import unnamed.PageLoaderTask;
 import unnamed.PeriodicTicker;
-import unnamed.PlaybackEventLogger;
-import unnamed.PlayerBuilder;
 import unnamed.PlayerCallbacks;
 import unnamed.PlayerChecks;
 import unnamed.PlayerDrmSessionFactory;
-import unnamed.PlayerEngine;
-import unnamed.PlayerEngineImpl;
 import unnamed.PlayerListener;
 import unnamed.PlayerSession;
 import unnamed.PlayerTask;
-import unnamed.PreparedMediaSource;
 import unnamed.QueuedRequest;
-import unnamed.RenderersFactoryImpl;
-import unnamed.RequestBuilder5;
 import unnamed.SecondAdSlot;
 import unnamed.SixthAdSlot;
-import unnamed.StateChecks;
 import unnamed.StringDecoder;
 import unnamed.ThirdAdSlot;
-import unnamed.TrackSelectorImpl;
-import unnamed.TrackSettings;
-import unnamed.TrackSettingsBuilder;
-import unnamed.TrackSettingsCreators;
 import unnamed.TransitionHelper;
 import unnamed.UrlParams;
 
@@ -122,10 +113,10 @@ public class ePlayer extends AppCompatActivity {
     public boolean playWhenReady = false, drmEnabled = false, mediaReady = false, releasing = false, isAudioOnly = false, isFullscreen = false;
     public HashMap requestHeaders = new HashMap<>();
     public Map extras = new HashMap<>();
-    public PlayerEngine player;
-    public TrackSettings playbackState;
-    public QueuedRequest pendingRequest;
-    public TrackSelectorImpl dataSourceFactory;
+    public ExoPlayer player;
+    public DefaultTrackSelector.Parameters playbackState;
+    public Tracks pendingRequest;
+    public DefaultTrackSelector dataSourceFactory;
     public ArrayList playlist = new ArrayList<>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public AdSequencer interstitialManager;
@@ -176,16 +167,16 @@ public class ePlayer extends AppCompatActivity {
             viewHelper.attachContainer(playerContainer);
             try{
                 if(savedInstanceState != null) {
-                    BundleCreator creator = TrackSettingsCreators.CREATOR;
+                    Bundleable.Creator<DefaultTrackSelector.Parameters> creator = DefaultTrackSelector.Parameters.CREATOR;
                     Bundle stateBundle = savedInstanceState.getBundle(KEY_PLAYER_STATE);
                     Objects.requireNonNull(stateBundle);
-                    playbackState = (TrackSettings) creator.fromBundle(stateBundle);
+                    playbackState = creator.fromBundle(stateBundle);
                     playWhenReady = savedInstanceState.getBoolean(KEY_PLAY_WHEN_READY);
                     windowIndex = savedInstanceState.getInt(KEY_WINDOW_INDEX);
                     playbackPosition = savedInstanceState.getLong(KEY_POSITION);
                 }else {
-                    TrackSettingsBuilder builder = new TrackSettingsBuilder(this);
-                    playbackState = new TrackSettings(builder);
+                    DefaultTrackSelector.ParametersBuilder builder = new DefaultTrackSelector.ParametersBuilder(this);
+                    playbackState = builder.build();
                     playWhenReady = true;
                     windowIndex = -1;
                     playbackPosition = -9223372036854775807L;
@@ -205,8 +196,8 @@ public class ePlayer extends AppCompatActivity {
                 playlist = new ArrayList<>();
                 sourceUrls = (String[]) PlayerSession.getInstance().sourceUrls;
                 userAgent = PlayerSession.getInstance().userAgent;
-                dataSourceFactory = (TrackSelectorImpl) PlayerSession.getInstance().trackSelector;
-                playbackState = (TrackSettings) PlayerSession.getInstance().trackSettings;
+                dataSourceFactory = (DefaultTrackSelector) PlayerSession.getInstance().trackSelector;
+                playbackState = (DefaultTrackSelector.Parameters) PlayerSession.getInstance().trackSettings;
                 playlist.addAll((ArrayList) PlayerSession.getInstance().playlist);
                 if (playlist.isEmpty()) mediaUri = PlayerSession.getInstance().mediaUri;
                 currentIndex = PlayerSession.getInstance().index;
@@ -441,18 +432,18 @@ public class ePlayer extends AppCompatActivity {
                 PlayerSession.getInstance().overlayView = null;
             }
             if (PlayerSession.getInstance().player != null) {
-                player = (PlayerEngine) PlayerSession.getInstance().player;
+                player = (ExoPlayer) PlayerSession.getInstance().player;
                 PlayerSession.getInstance().reset();
                 showEpisodeList(pendingIndex);
             } else {
-                dataSourceFactory = new TrackSelectorImpl(this);
+                dataSourceFactory = new DefaultTrackSelector(this);
                 String headerUA;
                 if (userAgent != null && !userAgent.isEmpty()) {
                     headerUA = userAgent;
                 } else {
                     headerUA = new WebView(this).getSettings().getUserAgentString();
                 }
-                HttpSourceFactory requestFactory;
+                HttpDataSource.Factory requestFactory;
                 if (requestHeaders.containsKey(StringDecoder.decode(""))) {
                     requestHeaders.remove(StringDecoder.decode(""));
                     CustomHttpSourceFactory customFactory = new CustomHttpSourceFactory();
@@ -462,70 +453,57 @@ public class ePlayer extends AppCompatActivity {
                     customFactory.secondaryList = prefs.getPreference(StringDecoder.decode(""), "").split(StringDecoder.decode(""));
                     customFactory.enabled = true;
                 } else {
-                    RequestBuilder5 builder = new RequestBuilder5();
+                    DefaultHttpDataSource.Factory builder = new DefaultHttpDataSource.Factory();
                     requestFactory = builder;
-                    builder.endpoint = headerUA;
-                    builder.enabled = true;
+                    builder.setUserAgent(headerUA);
+                    builder.setAllowCrossProtocolRedirects(true);
                 }
                 requestHeaders.remove(StringDecoder.decode(""));
                 requestHeaders.remove(StringDecoder.decode(""));
                 requestHeaders.remove(StringDecoder.decode(""));
-                requestFactory.setRequestHeaders(requestHeaders);
-                AppDataSourceFactory ds = new AppDataSourceFactory(this, requestFactory);
-                MediaExtractorFactory esf = new MediaExtractorFactory();
-                MediaSourceCreator mediaFactory = new MediaSourceCreator(ds, esf);
+                requestFactory.setDefaultRequestProperties(requestHeaders);
+                DefaultDataSourceFactory ds = new DefaultDataSourceFactory(this, requestFactory);
+                DefaultExtractorsFactory esf = new DefaultExtractorsFactory();
+                DefaultMediaSourceFactory mediaFactory = new DefaultMediaSourceFactory(ds, esf);
                 if ((mediaType.equalsIgnoreCase(StringDecoder.decode("")) || mediaType.equalsIgnoreCase(StringDecoder.decode("")) || mediaType.equalsIgnoreCase(StringDecoder.decode(""))) && !subtitleUri.isEmpty()) {
-                    mediaFactory.setDrmProvider(new PlayerDrmSessionFactory(ds));
+                    mediaFactory.setDrmSessionManagerProvider(new PlayerDrmSessionFactory(requestFactory));
                 }
-                PlayerBuilder playerBuilder = new PlayerBuilder(this);
-                RenderersFactoryImpl renderers = new RenderersFactoryImpl(getApplicationContext());
-                renderers.extensionRendererMode = 2;
-                renderers.codecAdapterFactory.asynchronousMode = 1;
-                StateChecks.checkState(!playerBuilder.built);
-                playerBuilder.renderersSupplier = new FixedSupplier(renderers, 2);
-                TrackSelectorImpl trackSelector = dataSourceFactory;
-                StateChecks.checkState(!playerBuilder.built);
-                playerBuilder.trackSelectorSupplier = new FixedSupplier(trackSelector, 1);
-                StateChecks.checkState(!playerBuilder.built);
-                playerBuilder.seekBackIncrementMs = 10000L;
-                StateChecks.checkState(!playerBuilder.built);
-                playerBuilder.seekForwardIncrementMs = 10000L;
-                StateChecks.checkState(!playerBuilder.built);
-                playerBuilder.releaseTimeoutMs = 15000L;
-                BandwidthMeterBuilder meterBuilder = new BandwidthMeterBuilder(this);
-                BandwidthMeterImpl bandwidthMeter = new BandwidthMeterImpl(meterBuilder.context, meterBuilder.initialEstimates, meterBuilder.maxWeight, meterBuilder.clock, meterBuilder.resetOnNetworkChange);
-                StateChecks.checkState(!playerBuilder.built);
-                playerBuilder.bandwidthMeterSupplier = new FixedSupplier(bandwidthMeter, 0);
-                StateChecks.checkState(!playerBuilder.built);
-                playerBuilder.built = true;
-                player = new PlayerEngineImpl(playerBuilder);
-                MediaItemBuilder itemBuilder = new MediaItemBuilder();
-                itemBuilder.uri = mediaUri == null ? null : Uri.parse(mediaUri);
+                DefaultRenderersFactory renderers = new DefaultRenderersFactory(getApplicationContext());
+                renderers.setExtensionRendererMode(2);
+                renderers.forceEnableMediaCodecAsynchronousQueueing();
+                DefaultTrackSelector trackSelector = dataSourceFactory;
+                DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(this).build();
+                ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this, renderers)
+                        .setTrackSelector(trackSelector)
+                        .setSeekBackIncrementMs(10000L)
+                        .setSeekForwardIncrementMs(10000L)
+                        .setReleaseTimeoutMs(15000L)
+                        .setBandwidthMeter(bandwidthMeter);
+                player = playerBuilder.build();
+                MediaItem.Builder itemBuilder = new MediaItem.Builder();
+                itemBuilder.setUri(mediaUri == null ? null : Uri.parse(mediaUri));
                 if (drmEnabled) {
-                    itemBuilder.drmConfiguration = DrmConfigs.forUri(mediaUri);
+                    itemBuilder.setDrmLicenseUri(mediaUri);
                 }
-                PreparedMediaSource mediaSource = mediaFactory.create(itemBuilder.build());
-                ((PlayerEngineImpl) player).setMediaSource(mediaSource);
+                MediaSource mediaSource = mediaFactory.createMediaSource(itemBuilder.build());
+                player.setMediaSource(mediaSource);
             }
-            ((PlayerEngineImpl) player).initialize();
-            ((PlayerEngineImpl) player).setTrackSettings(playbackState);
+            dataSourceFactory.setParameters(playbackState);
             PlayerListener listener = new PlayerListener(this);
-            PlayerEngineImpl exoPlayer = (PlayerEngineImpl) player;
-            exoPlayer.listeners.add(listener);
-            PlaybackEventLogger eventLogger = new PlaybackEventLogger();
-            AnalyticsCollectorImpl analyticsCollector = (AnalyticsCollectorImpl) ((PlayerEngineImpl) player).analyticsCollector;
-            analyticsCollector.listeners.add(eventLogger);
+            player.addListener(listener);
+            EventLogger eventLogger = new EventLogger(dataSourceFactory);
+            player.addAnalyticsListener(eventLogger);
             playerView.setPlayer(player);
             playerView.setKeepScreenOn(true);
-            ((PlayerEngineImpl) player).setPlayWhenReady(true);
+            player.setPlayWhenReady(true);
             savePlaybackState();
-            if (windowIndex != -1) ((PlayerEngineImpl) player).seekTo(windowIndex, playbackPosition);
+            if (windowIndex != -1) player.seekTo(windowIndex, playbackPosition);
             if (savedPosition > 0) {
-                PlayerEngineImpl p = (PlayerEngineImpl) player;
-                p.seekTo(p.getCurrentIndex(), savedPosition);
+                ExoPlayer p = player;
+                p.seekTo(p.getCurrentWindowIndex(), savedPosition);
             }
             updateNextButton();
-            ((PlayerEngineImpl) player).prepare();
+            player.prepare();
             PlayerSession.getInstance().player = null;
         } catch (Exception e) {
         }
@@ -549,23 +527,23 @@ public class ePlayer extends AppCompatActivity {
 
     public final void savePlaybackState() {
         if (player != null) {
-            playWhenReady = ((PlayerEngineImpl) player).getPlayWhenReady();
-            windowIndex = ((PlayerEngineImpl) player).getCurrentIndex();
-            playbackPosition = Math.max(0, ((PlayerEngineImpl) player).getContentPosition());
+            playWhenReady = player.getPlayWhenReady();
+            windowIndex = player.getCurrentWindowIndex();
+            playbackPosition = Math.max(0, player.getContentPosition());
         }
     }
 
     public final void releasePlayer() {
         if (player != null) {
-            playbackState = ((PlayerEngineImpl) player).getTrackSettings();
+            playbackState = dataSourceFactory.getParameters();
             savePlaybackState();
-            ((PlayerEngineImpl) player).release();
+            player.release();
             player = null;
         }
     }
 
     @Override public final void onPause() {
-        savedPosition = player != null ? (int) ((PlayerEngineImpl) player).getCurrentPosition() : 0;
+        savedPosition = player != null ? (int) player.getCurrentPosition() : 0;
         super.onPause();
     }
 
@@ -574,7 +552,7 @@ public class ePlayer extends AppCompatActivity {
         mainHandler.removeCallbacks(positionTicker);
         mainHandler.removeCallbacks(adTicker);
         if (player != null && !releasing) {
-            savedPosition = (int) ((PlayerEngineImpl) player).getCurrentPosition();
+            savedPosition = (int) player.getCurrentPosition();
         }
     }
 
@@ -609,7 +587,7 @@ public class ePlayer extends AppCompatActivity {
 
     @Override public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (player != null) playbackState = ((PlayerEngineImpl) player).getTrackSettings();
+        if (player != null) playbackState = dataSourceFactory.getParameters();
         savePlaybackState();
         outState.putBundle(KEY_PLAYER_STATE, playbackState.toBundle());
         outState.putBoolean(KEY_PLAY_WHEN_READY, playWhenReady);

@@ -6,4 +6,12 @@ import java.io.Serializable;
 
 public class AuthenticationOptions implements Serializable {
     public PublicKeyCredentialRequestOptions a;
+    /** The calling client's id. */
+    public String b;
+    /** The calling package. */
+    public String c;
+    /** The options the flow runs with (its controller keeps them). */
+    public Object h;
+    /** The options Chrome passed with the request; null for other callers. */
+    public com.google.android.gms.auth.api.identity.ChromeOptions chromeOptions;
 }

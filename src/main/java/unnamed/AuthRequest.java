@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+/** One call to a Play services API (gms TaskApiCall): the call, its method key and features. */
+public final class AuthRequest {
+    public final Object remoteCall;
+    public final int methodKey;
+    public final Feature[] features;
+
+    public AuthRequest(Object remoteCall, int methodKey, Feature[] features) {
+        this.remoteCall = remoteCall;
+        this.methodKey = methodKey;
+        this.features = features;
+    }
+}

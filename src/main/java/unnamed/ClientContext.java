@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The context a client runs in. Callers use it as the family flow's client context, as the
+ * location tile cache's config (clock, logger, network, retry, settings, timeouts, connection) and
+ * as a sync client (shouldSync, store, profile, listener, start/end/next sync times): members are
+ * still to be added.
+ */
+public class ClientContext {
+}

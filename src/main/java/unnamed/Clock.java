@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The wall clock. */
+public class Clock {
+    public static final Supplier2 FACTORY = Clock::new;
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static Clock create() {
+        return new Clock();
+    }
+}

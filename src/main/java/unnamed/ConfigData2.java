@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigData2 {
+
+    public void notifyChanged() {
+    }
+}

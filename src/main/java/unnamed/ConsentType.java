@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ConsentType {
+    ANALYTICS_STORAGE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CountBucket {
+    public static int toIndex(int value) {
+        return value - 2;
+    }
+}

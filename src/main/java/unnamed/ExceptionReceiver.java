@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ExceptionReceiver {
+
+    void receive(Exception exception);
+}

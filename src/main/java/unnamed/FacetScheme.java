@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The scheme of a facet id ("android://...", "https://...", "http://..."). */
+public enum FacetScheme {
+    ANDROID,
+    HTTPS,
+    HTTP
+}

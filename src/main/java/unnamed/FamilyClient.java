@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client of the family management service. */
+public class FamilyClient {
+}

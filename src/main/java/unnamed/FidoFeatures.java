@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+/** The service features the FIDO API calls require. */
+public final class FidoFeatures {
+    public static final Feature MAKE_CREDENTIAL = new Feature("fido_make_credential", 1L);
+    public static final Feature GET_ASSERTION = new Feature("fido_get_assertion", 1L);
+    public static final Feature BROWSER_MAKE_CREDENTIAL = new Feature("fido_browser_make_credential", 1L);
+    public static final Feature BROWSER_GET_ASSERTION = new Feature("fido_browser_get_assertion", 1L);
+    public static final Feature STATE_UPDATE_A = new Feature("fido_update_state", 1L);
+    public static final Feature STATE_UPDATE_B = new Feature("fido_update_state_with_session", 1L);
+
+    private FidoFeatures() {
+    }
+}

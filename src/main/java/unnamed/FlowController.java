@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A FlowRunner under the names the authentication flow's steps call it by. */
+public class FlowController extends FlowRunner {
+    public final Object options;
+
+    FlowController(FlowControllerBuilder builder) {
+        super(builder);
+        this.options = builder.options;
+    }
+
+    public void setState(Object state) {
+        resumeAt(state);
+    }
+
+    public void failWith(int statusCode, String message) {
+        fail(statusCode, message);
+    }
+
+    public Transition transitionTo(Object state) {
+        return moveTo(state);
+    }
+
+    /** The step is done; the flow waits for the user (see awaitUser). */
+    public Transition proceed() {
+        return awaitUser();
+    }
+
+    public Transition complete() {
+        return finish();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+public interface HeaderParser extends ImageHeaderParser {
+}

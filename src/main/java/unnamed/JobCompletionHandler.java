@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+
+public interface JobCompletionHandler {
+    void onJobFinished(JobParameters parameters);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile data of the account the family flow runs for. */
+public class ProfileData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RegistrableItem implements Registrable {
+
+    public void prepare() {
+    }
+}

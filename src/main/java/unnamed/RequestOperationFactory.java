@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the runnable call of a request builder. */
+public interface RequestOperationFactory {
+    RequestCall create(NamedOperation builder);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A request builder as its callers set it up: trace tag, error handler, the call to submit. */
+public interface RequestRunner {
+    void setTraceTag(Object traceTag);
+
+    void setErrorHandler(Object errorHandler);
+
+    void setLogTag(Object logTag);
+
+    RequestCall submit(Object call);
+}

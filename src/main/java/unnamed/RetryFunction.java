@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RetryFunction {
+
+    Object apply(Object input);
+}

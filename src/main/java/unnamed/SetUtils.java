@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Collection checks (its set-building members are for whoever takes those callers). */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static boolean isNullOrEmpty(Collection collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isEmpty(Collection collection) {
+        return isNullOrEmpty(collection);
+    }
+
+    public static boolean isNotEmpty(Collection collection) {
+        return !isNullOrEmpty(collection);
+    }
+}

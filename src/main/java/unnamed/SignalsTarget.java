@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a tooltip is shown over. */
+public interface SignalsTarget {
+}

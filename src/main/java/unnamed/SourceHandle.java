@@ -1,0 +1,5 @@
+package unnamed;
+
+// A handle on a media source.
+public interface SourceHandle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum StateFlag {
+    UNINITIALIZED,
+    POLICY,
+    DENIED,
+    GRANTED
+}

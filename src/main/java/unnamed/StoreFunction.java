@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StoreFunction {
+
+    Object apply(Object input);
+}

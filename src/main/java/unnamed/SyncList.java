@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** A list of synced items. */
+public interface SyncList<E> extends List<E> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TokenResponseCode {
+    OK,
+    BAD_CONFIG,
+    AUTH_ERROR
+}

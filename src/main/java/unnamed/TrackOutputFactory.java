@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TrackOutputFactory {
+
+    SampleOutput track(int id, int type);
+}

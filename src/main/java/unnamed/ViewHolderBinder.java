@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds a view holder's view. */
+public interface ViewHolderBinder {
+}
