@@ -3,7 +3,6 @@ package com.belranix.player.Notifs;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Bundle;
@@ -15,13 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-// App joins the build with part start-7; until then the push service runs under a plain Application.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FireNotifsTest {
 
     private static RemoteMessage notificationMessage(String title, String body) {
@@ -34,11 +30,13 @@ public class FireNotifsTest {
 
     @Test
     public void pushWithNotificationCreatesHighImportanceChannel() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        // App made the channel at start; the push service must make it again on its own.
+        manager.deleteNotificationChannel("");
         FireNotifs service = Robolectric.buildService(FireNotifs.class).create().get();
 
         service.onMessageReceived(notificationMessage("New videos", "Three new episodes"));
 
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         List<NotificationChannel> channels = shadowOf(manager).getNotificationChannels();
         assertEquals(1, channels.size());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channels.get(0).getImportance());

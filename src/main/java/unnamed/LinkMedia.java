@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LinkMedia extends LiteMessage {
+    public static final LinkMedia DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        LinkMedia instance = new LinkMedia();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(LinkMedia.class, instance);
+    }
+
+    private LinkMedia() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new LinkMedia();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LinkMedia.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class PageTile extends LiteMessage {
+    public static final PageTile DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        PageTile instance = new PageTile();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(PageTile.class, instance);
+    }
+
+    private PageTile() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new PageTile();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PageTile.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
