@@ -45,7 +45,7 @@ public abstract class AbstractFileUploader implements UploadClient {
 
     public abstract CredentialCategory getDataCollectionDefinition();
 
-    public abstract NetworkEndpoint getGmsNetworkUrl();
+    public abstract GmsNetworkUrl getGmsNetworkUrl();
 
     public abstract String getUploadEndpoint();
 
@@ -56,8 +56,8 @@ public abstract class AbstractFileUploader implements UploadClient {
     }
 
     @Override
-    public final ewix upload(final UploadRequest request) {
-        return this.executor.submit(new StagingTask(this, request));
+    public final ewix upload(final UploadInput request) {
+        return (ewix) this.executor.submit(new StagingTask(this, request));
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class AbstractFileUploader implements UploadClient {
             statsBuilder.T();
         }
         final int retryCount = this.getRetryCount();
-        ((UploadStats)statsBuilder.b).low = UploaderTypes.toProto(retryCount);
+        ((UploadStats)statsBuilder.b).low = ReasonIndexMapper.shiftIndex(retryCount);
         final File[] listFiles = this.getUploadCacheDir().listFiles();
         if (listFiles != null && listFiles.length != 0) {
             final List list = (List)DesugarArrays.stream(listFiles).map(new StagedFileReader(this)).collect(Collectors.toList());
@@ -119,10 +119,9 @@ public abstract class AbstractFileUploader implements UploadClient {
 
     final File getUploadCacheDir() {
         final String absolutePath = this.context.getCacheDir().getAbsolutePath();
-        final int ignored = esck.b;
         final int retryCount = this.getRetryCount();
         final File file = Paths.get(absolutePath, "autofill_upload_cache",
-                esch.a.g(retryCount != 3 ? "ASSIST_STRUCTURES_UPLOADER" : "SCREENSHOTS_UPLOADER", StandardCharsets.US_ASCII)
+                com.google.common.hash.Hashing.sha256().hashString(retryCount != 3 ? "ASSIST_STRUCTURES_UPLOADER" : "SCREENSHOTS_UPLOADER", StandardCharsets.US_ASCII)
                 .toString()).toFile();
         if (file.isDirectory() || file.mkdirs()) {
             return file;

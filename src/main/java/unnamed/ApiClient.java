@@ -57,4 +57,8 @@ public abstract class ApiClient {
     public com.google.android.gms.tasks.Task write(Object request) {
         return call(request);
     }
+
+    public com.google.android.gms.tasks.Task fetchState(Object request) {
+        return call(request);
+    }
 }

@@ -7,7 +7,7 @@ public final class ApiRequestBuilder {
   private final GmsCoreVersionProvider gmsVersionProvider;
 
   public ApiRequestBuilder(Context context, GmsCoreVersionProvider gmsVersionProvider) {
-    Intrinsics.checkNotNullParameter(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     this.gmsVersionProvider = gmsVersionProvider;
   }

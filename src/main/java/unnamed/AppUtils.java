@@ -17,7 +17,7 @@ public final class AppUtils {
         if (str == null) {
             Logger logger2 = logger;
             if (logger2 != null) {
-                ((LogMessage) logger2.atSevere()).log("Package name is null");
+                logger2.atSevere().log("Package name is null");
                 return null;
             }
             return null;
@@ -48,7 +48,7 @@ public final class AppUtils {
         if (str == null) {
             Logger logger2 = logger;
             if (logger2 != null) {
-                ((LogMessage) logger2.atSevere()).log("Package name is null");
+                logger2.atSevere().log("Package name is null");
             }
             return null;
         }
@@ -66,7 +66,7 @@ public final class AppUtils {
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                ((LogMessage) logger.atWarning()).log("Could not get icon drawable from application", e);
+                logger.atWarning().withCause(e).log("Could not get icon drawable from application");
             }
         }
         if (drawable == null && context != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Runs when an assertion result settles. It decides whether the handler stops and whether its
  * status is cleared.
@@ -22,10 +24,10 @@ final class AssertionCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object object) {
-        AuthenticatorMakeCredentialResponse makeCredentialResponse =
-                (AuthenticatorMakeCredentialResponse) object;
+        Ctap2Response makeCredentialResponse =
+                (Ctap2Response) object;
         AssertionHandler assertHandler = this.assertionHandler;
-        boolean isSuccess = makeCredentialResponse.status.equals(ResponseCode.CTAP1_ERR_SUCCESS);
+        boolean isSuccess = makeCredentialResponse.status.equals(Ctap2Status.CTAP1_ERR_SUCCESS);
         // The handler is aborted on a failed response, with no credentials, or when the count does
         // not exceed requestMode. For example, mode 1 with one credential stops, while two
         // continue.
@@ -42,7 +44,7 @@ final class AssertionCallback implements FutureCallback {
             AssertionHandler.markAborted(this.assertionHandler);
         }
         // Status survives only a successful response.
-        if (!makeCredentialResponse.status.equals(ResponseCode.CTAP1_ERR_SUCCESS)) {
+        if (!makeCredentialResponse.status.equals(Ctap2Status.CTAP1_ERR_SUCCESS)) {
             AssertionHandler.resetStatus(this.assertionHandler);
         }
     }

@@ -46,7 +46,7 @@ public final class AssertionResultMapper implements Converter {
         // Nonzero codes end here with no response body. Only code 1 counts as a user cancel; every
         // other nonzero code maps to not-allowed.
         if (responseCode != 0) {
-            ResponseCode statusCode;
+            Ctap2Status statusCode;
             if (responseCode != 1) {
                 String messageToLog = "Internal error.";
                 LogHelper.logWithId(AssertionHandler.LOGGER.atError(), messageToLog, '\u0a6a');
@@ -54,16 +54,16 @@ public final class AssertionResultMapper implements Converter {
 
                     assertHandler.eventLogger.logError(requestContext, 34007, messageToLog, assertHandler.startTime);
                 }
-                statusCode = ResponseCode.CTAP2_ERR_NOT_ALLOWED;
+                statusCode = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
             } else {
                 String messageToLog2 = "User cancelled.";
                 LogHelper.logWithId(AssertionHandler.LOGGER.atInfo(), messageToLog2, '\u0a69');
                 if (FeatureFlags.isLoggingEnabled()) {
                     assertHandler.eventLogger.logError(requestContext, 34021, messageToLog2, assertHandler.startTime);
                 }
-                statusCode = ResponseCode.CTAP2_ERR_OPERATION_DENIED;
+                statusCode = Ctap2Status.CTAP2_ERR_OPERATION_DENIED;
             }
-            return new AuthenticatorMakeCredentialResponse(statusCode, null);
+            return new Ctap2Response(statusCode, null);
         }
         // A zero code is not enough on its own. The frame must carry data, and both the credential
         // and the authenticator data must be present; otherwise the no-credentials error below is
@@ -105,9 +105,9 @@ public final class AssertionResultMapper implements Converter {
                 userHandleBuilder.setId(accountName.getBytes(StandardCharsets.UTF_8));
                 responseBuilder2.userHandle = userHandleBuilder.build();
             }
-            AuthenticatorMakeCredentialResponse makeCredentialResponse =
-                    new AuthenticatorMakeCredentialResponse(
-                            ResponseCode.CTAP1_ERR_SUCCESS, responseBuilder2.build());
+            Ctap2Response makeCredentialResponse =
+                    new Ctap2Response(
+                            Ctap2Status.CTAP1_ERR_SUCCESS, responseBuilder2.build());
             return makeCredentialResponse;
         }
         // Reached on code 0 when the signed data, the credential or the authenticator data is
@@ -117,7 +117,7 @@ public final class AssertionResultMapper implements Converter {
         if (FeatureFlags.isLoggingEnabled()) {
             assertHandler.eventLogger.logError(requestContext, 34001, messageToLog, assertHandler.startTime);
         }
-        ResponseCode responseCode3 = ResponseCode.CTAP2_ERR_NO_CREDENTIALS;
-        return new AuthenticatorMakeCredentialResponse(responseCode3, null);
+        Ctap2Status responseCode3 = Ctap2Status.CTAP2_ERR_NO_CREDENTIALS;
+        return new Ctap2Response(responseCode3, null);
     }
 }

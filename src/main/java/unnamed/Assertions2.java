@@ -31,4 +31,17 @@ public final class Assertions2 {
         }
         return reference;
     }
+
+    // Logs message with its cause at the call site numbered site.
+    public static void logWithCause(LogApi api, String message, char site, Throwable cause) {
+        api.aj(site).withCause(cause).log(message);
+    }
+
+    public static void logWithArgument(LogApi api, String format, Object arg, char site) {
+        logWithArg(api, format, arg, site);
+    }
+
+    public static void logWithArgument(LogApi api, String format, Object arg, Throwable cause) {
+        api.withCause(cause).log(format, arg);
+    }
 }

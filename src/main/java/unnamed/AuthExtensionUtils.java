@@ -16,10 +16,10 @@ public final class AuthExtensionUtils {
      * The output is HMAC-SHA256 of the first input, followed by HMAC-SHA256 of the second input
      * when present. That gives 64 bytes with a second input and 32 bytes without one.
      */
-    public static AuthenticationExtensionsPrfOutputs computePrfOutputs(byte[] prfKey, byte[] firstInput, ResponseData secondInput, boolean enabled) {
+    public static AuthenticationExtensionsPrfOutputs computePrfOutputs(byte[] prfKey, byte[] firstInput, Maybe secondInput, boolean enabled) {
         byte[] hmacSha256 = hmacSha256(prfKey, firstInput);
         byte[] secondOutput = new byte[0];
-        if (secondInput.hasValue()) {
+        if (secondInput.isPresent()) {
             secondOutput = hmacSha256(prfKey, (byte[]) secondInput.getValue());
         }
         return new AuthenticationExtensionsPrfOutputs(enabled, ByteConcat.concat(hmacSha256, secondOutput));
@@ -36,8 +36,8 @@ public final class AuthExtensionUtils {
         }
         ArrayList entries = new ArrayList();
         // The list always holds exactly one entry, with both protection fields set to 0.
-        UvmEntryAdder.addUvmEntry(new UvmEntry((int) userVerificationMethod, (short) 0, (short) 0), entries);
-        return new UvmEntries(entries);
+        UvmEntryAdder.addUvmEntry(new UvmEntry.Builder().setUserVerificationMethod((int) userVerificationMethod).setKeyProtectionType((short) 0).setMatcherProtectionType((short) 0).build(), entries);
+        return new UvmEntries.Builder().addAll(entries).build();
     }
 
     public static boolean isUserVerificationMethodEnabled(AuthenticationExtensions authenticationExtensions) {

@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /**
  * Runs the step registered under the current result. Each step's future supplies the next key, and
@@ -16,7 +17,7 @@ public final class AuthFlowController {
    */
   public final Object lock;
   public final Runnable onReady;
-  public final ErrorConsumer onFailure;
+  public final Consumer onFailure;
   public WaitingFuture waitingStep;
   public Object result;
   private final ImmutableMap steps;
@@ -24,7 +25,7 @@ public final class AuthFlowController {
   private final Executor executor;
 
   public AuthFlowController(Object key, Map steps, Runnable onReady,
-      ErrorConsumer onFailure) {
+      Consumer onFailure) {
     Preconditions.checkNotNull(key);
     this.key = key;
     this.steps = ImmutableMap.copyOf(steps);

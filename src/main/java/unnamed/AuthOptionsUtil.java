@@ -13,4 +13,9 @@ public final class AuthOptionsUtil {
     public static ChromeOptions getChromeOptions(AuthenticationOptions options) {
         return options == null ? null : options.chromeOptions;
     }
+
+    /** A privileged caller (a browser, which passes its own options) names the origin itself. */
+    public static boolean isPrivilegedCaller(AuthenticationOptions options) {
+        return getChromeOptions(options) != null;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 import com.google.android.gms.fido.fido2.api.common.ErrorCode;
+import com.google.android.gms.fido.fido2.api.common.ErrorResponses;
 
 public final class AuthenticatorErrorResponseBuilder {
     private ErrorCode errorCode;
@@ -11,11 +12,11 @@ public final class AuthenticatorErrorResponseBuilder {
     public final AuthenticatorErrorResponse build() {
         // setErrorCode must be called first, because build dereferences errorCode to take its m
         // value.
-        return new AuthenticatorErrorResponse(this.errorCode.getCode(), this.errorMessage, this.internalErrorCode);
+        return ErrorResponses.create(this.errorCode.getCode(), this.errorMessage, this.internalErrorCode);
     }
 
     public final void setErrorCode(ErrorCode errorCode) {
-        Validation.checkNotNull(errorCode);
+        Preconditions.checkNotNull(errorCode);
         this.errorCode = errorCode;
     }
 }

@@ -127,4 +127,33 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         DEFAULT_INSTANCE = flags;
         GeneratedMessageLite.registerDefaultInstance(AutofillFlags.class, flags);
     }
+
+    // The autofill flag values, at their defaults (no flag service here).
+    public static final FlagSource INSTANCE = new FlagSource();
+
+    public static boolean useGmsHttpClient() {
+        return false;
+    }
+
+    public static final class FlagSource {
+        private final Values values = new Values();
+
+        public Values get() {
+            return values;
+        }
+
+        public Values current() {
+            return values;
+        }
+
+        public Values autofillFlags() {
+            return values;
+        }
+    }
+
+    public static final class Values {
+        public boolean useBackgroundPriority() {
+            return false;
+        }
+    }
 }

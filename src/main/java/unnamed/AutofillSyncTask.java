@@ -35,7 +35,7 @@ public final class AutofillSyncTask extends AbstractFileUploader {
    * Upload settings and endpoint are read from flags on every call, not stored in fields.
    */
   @Override
-  public final UploadSettings getGmsNetworkUrl() {
+  public final GmsNetworkUrl getGmsNetworkUrl() {
     return UploadFlags.INSTANCE.get().uploadSettings();
   }
 

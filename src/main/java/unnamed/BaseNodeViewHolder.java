@@ -31,21 +31,21 @@ public abstract class BaseNodeViewHolder extends ItemViewHolder2 {
    * Returns an OnClickListener for the given actions, client reference and state.
    */
   public static View.OnClickListener createClickListener(
-      ItemList actions,
+      Object actions,
       ClientReference clientRef,
       String primaryText,
       String secondaryText,
       Integer v,
-      StateMap stateMap) {
+      ergd stateMap) {
     return new SectionClickListener(
-        DynamicUiEvents.getInstance(), stateMap, actions, clientRef, primaryText, secondaryText, v);
+        DynamicUiEvents.getInstance(), stateMap, (erfs) actions, clientRef, primaryText, secondaryText, v);
   }
 
   /**
    * Returns an OnClickListener without state or extra value.
    */
   public static View.OnClickListener createSimpleClickListener(
-      ItemList actions,
+      Object actions,
       ClientReference clientRef,
       String primaryText,
       String v) {

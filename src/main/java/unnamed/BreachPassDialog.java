@@ -40,7 +40,7 @@ public final class BreachPassDialog extends AutofillActivityDelegate {
                 throw new MissingCredentialException("Credential must be present in state bundle.");
             }
             this.credential = credential;
-            AutofillComponent component = AutofillComponentProvider.getComponent(autofillActivity);
+            AutofillComponentApi component = AutofillComponentProvider.getComponent(autofillActivity);
             this.passwordChecker = component.getStatusProvider();
             this.optionalService = Optional.ofNullable(component.getSyncSession());
             this.activity.setTheme(!DialogFlags.isCompactLayout() ? 2132152679 : 2132152672);

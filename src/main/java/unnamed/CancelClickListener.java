@@ -59,7 +59,7 @@ public final class CancelClickListener implements View.OnClickListener, DialogIn
          // ItemListAdapter sets restoreInProgress once no item is still downloading. So the
          // notification is cancelled only after the download has ended and a notifier exists.
          if (fragment.restoreInProgress && fragment.notifier != null) {
-            fragment.logger.debug("Restore not in progress, cancelling notification");
+            fragment.logger.d("Restore not in progress, cancelling notification");
             if (FeatureFlags.cancelNotificationByType()) {
                Notifier notifier = fragment.notifier;
                equr.A(notifier);

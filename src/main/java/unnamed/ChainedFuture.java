@@ -68,6 +68,18 @@ public class ChainedFuture extends ChainableFuture {
         return from(super.catching(function));
     }
 
+    /** On failure, the function's future (or plain value) for the failure stands for the result. */
+    public ChainedFuture catchingAsync(Object function) {
+        AsyncTransform toFuture = new AsyncTransform() {
+            @Override
+            public Object apply(Object input) throws Exception {
+                Object out = ChainableFuture.apply(function, input);
+                return out instanceof ListenableFuture ? out : Futures2.immediate(out);
+            }
+        };
+        return from(Futures2.catchingAsync(this, toFuture, Runnable::run));
+    }
+
     /** The next step: the function gives the next future from this one's value. */
     public Futures2.Result then(Object function) {
         return Futures2.transformAsync(this, function, Runnable::run);

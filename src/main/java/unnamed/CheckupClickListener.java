@@ -15,7 +15,7 @@ public final class CheckupClickListener implements View.OnClickListener {
 
         // Records the checkup card start event before opening the checkup screen.
         PasswordManagerEvent logEvent = PasswordManagerEvent.PWM_CHECKUP_CARD_START;
-        passwordListFragment.analyticsLogger.eventLogger.recordEvent(logEvent);
+        passwordListFragment.analyticsLogger.userMetricsRepository.logEvent(logEvent);
 
         passwordListFragment.navigator.get().navigateTo(Screen.CHECKUP_SCREEN);
     }

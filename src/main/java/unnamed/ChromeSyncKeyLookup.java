@@ -30,9 +30,9 @@ public final class ChromeSyncKeyLookup implements Transformation, eqty {
         // its metric code and log tag, and then submits for request.rpId and request.userId.
         Account account = (Account) obj;
         FidoRequestClient fidoRequestClient = (FidoRequestClient) WebauthnCredentialListCall.CLIENT.create();
-        ExceptionFilter exceptionFilter = new ExceptionFilter(Exception.class);
+        ExceptionErrorMapper exceptionFilter = new ExceptionErrorMapper(Exception.class);
         int listSizeMarker = erfs.d;
-        ((AbstractRequestBuilder) fidoRequestClient).setMetricCode(exceptionFilter.withPolicy(erok.a));
+        ((AbstractRequestBuilder) fidoRequestClient).setErrorHandler(exceptionFilter.returning(erok.a));
         ((AbstractRequestBuilder) fidoRequestClient).setLogTag(ListLatestChromeSyncKeysForRpCall.TAG);
         ListLatestChromeSyncKeysForRpCall request = this.request;
         fidoRequestClient.dispatchWithContext(RequestFeature.CHROME_SYNC_KEYS, request.userId);

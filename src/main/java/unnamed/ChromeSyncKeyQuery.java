@@ -26,6 +26,6 @@ public final class ChromeSyncKeyQuery implements Operation2 {
             return FutureUtils.immediateFuture(AbsentValue.INSTANCE);
         }
         // Otherwise lists the latest keys for the account and tag and picks the first match.
-        return ((SyncKeyListClient) ListLatestChromeSyncKeysForRpCall.CLIENT.get()).listLatest(this.accountName, this.keyTag).submit().transform(new KeyLookupStep(this));
+        return ((ListLatestChromeSyncKeysForRpOperation) ListLatestChromeSyncKeysForRpCall.CLIENT.get()).submitPlainRequest(this.accountName, this.keyTag).submit().transform(new KeyLookupStep(this));
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
  * Holds a generated dependency component (Hilt's component manager shape); implementors override
  * generatedComponent or getComponent.
  */
-public interface ComponentProvider {
+public interface ComponentProvider extends ComponentLocator.GeneratedComponentHolder {
     default Object generatedComponent() {
         return getComponent();
     }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.belranix.player.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -228,7 +229,7 @@ public final class ContentPanel extends LinearLayout implements Overlay {
         if (referenceList != null) {
             // Only kind 1 reads the payload as an IdentifierInfo; any other kind decodes the
             // default instance's text.
-            holder.icon.setImageDrawable(ViewUtil.decodeBase64Drawable(this.getContext(), (referenceList.kind == 1 ? (IdentifierInfo) referenceList.payload : IdentifierInfo.DEFAULT_INSTANCE).text));
+            holder.icon.setImageDrawable(ViewUtil.decodeBase64Drawable(this.getContext(), (referenceList.payloadCase_ == 1 ? (IdentifierInfo) referenceList.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_));
         }
         holder.root.setOnClickListener(new RowClickListener(holder, item));
     }

@@ -13,7 +13,7 @@ public final class ContinueStepRunnable implements Runnable {
         final AssistedSignInViewModel accountModel = f.accountModel;
         // startTime is written before the dispatch, so it is already set when LIST_PRIMARY_ACTION
         // is handled.
-        long currentTime = FlowClock.currentTime();
+        long currentTime = AssistedSignInFlags.startTimeMillis();
         accountModel.startTime = currentTime;
         accountModel.flowRunner.dispatch(EventCode.LIST_PRIMARY_ACTION);
         f.eventLogger.logState(4);

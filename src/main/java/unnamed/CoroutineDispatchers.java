@@ -6,6 +6,7 @@ import android.os.Looper;
  * Defines coroutine dispatchers backed by the shared executors.
  */
 public final class CoroutineDispatchers {
+    public static final Logger2 logTag = LogTags.createLogTag("CoroutineDispatchers");
     public static final ggmq backgroundDispatcher;
 
     static {
@@ -19,5 +20,10 @@ public final class CoroutineDispatchers {
         MainHandler handler = new MainHandler(Looper.getMainLooper());
         int mainDispatcherState = ggqg.a;
         new ggqe(handler, "main");
+    }
+
+    /** The dispatcher for a pool id; all ids share the IO pool here. */
+    public static kotlinx.coroutines.CoroutineDispatcher getDispatcherById(int id) {
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

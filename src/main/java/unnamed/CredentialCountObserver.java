@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.content.res.Resources;
 import android.util.Pair;
 import android.view.View;
@@ -30,7 +32,7 @@ public final class CredentialCountObserver implements grj {
         if (status == LoadStatus.SUCCESS && groups.data != null && countOptional.status == LoadStatus.SUCCESS && countOptional.data != null) {
             Object countObj = countOptional.data;
             int countValue = (Integer) countObj;
-            View headerView = passwordListFragment.recyclerScrollView.contentView;
+            View headerView = passwordListFragment.recyclerScrollView.header;
             View countHeader = headerView.findViewById(R.id.passkeys_count_header);
             // The header is shown only for a positive count, e.g. 0 hides it and 2 shows plural
             // text formatted with 2.
@@ -47,7 +49,7 @@ public final class CredentialCountObserver implements grj {
 
             Object group = groups.data;
             boolean isEmpty = ((erfs) group).isEmpty();
-            passwordListFragment.updateViewsVisibility(isEmpty, headerView);
+            passwordListFragment.updateEmptyState(isEmpty, headerView);
             passwordListFragment.setRefreshing(false);
         } else if (status == LoadStatus.ERROR) {
             passwordListFragment.setRefreshing(false);

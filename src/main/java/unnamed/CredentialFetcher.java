@@ -16,7 +16,7 @@ public final class CredentialFetcher {
         notified = false;
     }
 
-    public ListenableFuture fetch() {
+    public Futures2.Result fetch() {
         boolean first;
         synchronized (this) {
             first = !notified;
@@ -33,7 +33,7 @@ public final class CredentialFetcher {
         reset();
     }
 
-    public ListenableFuture awaitResult() {
+    public Futures2.Result awaitResult() {
         return fetch();
     }
 }

@@ -24,9 +24,9 @@ public final class CredentialIntentLookup implements ewgh {
 
     @Override
     public final ewix a() {
-        Task task = ((FidoRequestClient) ChromeSyncKeyQuery.FACTORY.create()).submitOperation(new ChromeSyncKeyQuery(this.keys, this.rpId, this.origin)).toTask();
-        Task task2 = ((FidoRequestClient) ChromeSyncKeyScopeLookup.FACTORY.create()).submitWithScopes(this.keys, this.rpId).toTask();
-        Task task3 = ((FidoRequestClient) ListCryptauthKeysQuery.FACTORY.create()).submitOperation(new ListCryptauthKeysQuery(this.keys, this.rpId)).toTask();
+        ewix task = ((FidoRequestClient) ChromeSyncKeyQuery.factory.create()).submitOperation(new ChromeSyncKeyQuery(this.keys, this.rpId, this.origin)).toTask();
+        ewix task2 = ((FidoRequestClient) ScopedCredentialLookup.FACTORY.create()).submitWithScopes(this.keys, this.rpId).toTask();
+        ewix task3 = ((FidoRequestClient) ListCryptauthKeysQuery.FACTORY.create()).submitOperation(new ListCryptauthKeysQuery(this.keys, this.rpId)).toTask();
         // All three tasks are started before any completes; priority is Chrome sync query, then
         // scope lookup, then cryptauth list, whatever the finish order.
         return ewip.d(task, task2, task3).a(new FirstPresentIntentCallable(task, task2, task3), ewhk.INSTANCE);

@@ -11,7 +11,7 @@ public final class CredentialStoreStep implements ContinuationStep {
     public final FlowFuture apply(Object obj) {
         // Replaces the selected credential with the signed request; any other input type throws
         // ClassCastException.
-        this.viewModel.selectedCredential = (SignedAccountKeyRequest) obj;
+        this.viewModel.selectedCredential = (PlatformRequest) obj;
         return this.viewModel.flowController.moveTo(FlowState.KEY_READY);
     }
 }

@@ -38,4 +38,14 @@ final class CredentialUtils {
         gggi.g(passwordManagerEventAction, "action");
         logger.log(passwordManagerEventAction, EventCategory.PWM_ANDROID);
     }
+
+    /** The name as an installed package, absent when no installed package has it. */
+    public static final OptionalValue findAccount(android.content.Context context, String packageName) {
+        try {
+            context.getPackageManager().getApplicationInfo(packageName, 0);
+            return OptionalValue.of(packageName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return OptionalValue.fromNullable(null);
+        }
+    }
 }

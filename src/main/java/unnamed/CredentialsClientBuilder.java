@@ -9,8 +9,7 @@ import android.os.Looper;
 final class CredentialsClientBuilder extends ClientBuilder {
     public CredentialsClientBuilder() {}
 
-    @Override
-    public final Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ClientCallbacks socketFactory, ClientFailureListener serviceBroker) {
+    public final CredentialsClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, Object socketFactory, Object serviceBroker) {
         return new CredentialsClient(context, looper, (CredentialsOptions) obj, clientSettings, socketFactory, serviceBroker);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Class that creates new CryptauthClientImpl instances.
  */
@@ -18,11 +20,10 @@ final class CryptauthClientFactory extends ClientBuilder
      * clientApiKey must be an ApiOptions or null; any other type throws ClassCastException before
      * a client is built.
      */
-    @Override
-    public final Client buildClient(Context context, Looper looper, ClientConfig clientSettings, Object clientApiKey, ConnectedCallback connectedCallback, ConnectionFailedCallback connectionFailedCallback) 
+    public final CryptauthClientImpl buildClient(Context context, Looper looper, Object clientSettings, Object clientApiKey, Object connectedCallback, Object connectionFailedCallback) 
     {
         // Cast checks the type of the options
-        ApiOptions apiKeyOrOptions = (ApiOptions) clientApiKey;
+        Api.ApiOptions apiKeyOrOptions = (Api.ApiOptions) clientApiKey;
 
         // Create new CryptauthClientImpl
         return new CryptauthClientImpl(context, looper, clientSettings, connectedCallback, connectionFailedCallback);

@@ -7,7 +7,7 @@ package unnamed;
 public final class CryptoKeyCast implements eqty {
     @Override
     public final Object apply(Object abstractKeyInfoRequestObj) {
-        AbstractKeyInfoRequest abstractKeyInfoRequest = (AbstractKeyInfoRequest) abstractKeyInfoRequestObj;
+        HybridRequest abstractKeyInfoRequest = (HybridRequest) abstractKeyInfoRequestObj;
         RunnerFactory factory = ListCryptauthKeysOperation.factory;
         GoogleAccountKeyRequest accountKeyRequest = (GoogleAccountKeyRequest) abstractKeyInfoRequest;
         return accountKeyRequest;

@@ -45,7 +45,6 @@ public final class CustomHttpSourceFactory implements HttpDataSource.Factory {
         return this;
     }
 
-    @Override
     public final HttpDataSource.RequestProperties getDefaultRequestProperties() {
         HttpDataSource.RequestProperties properties = new HttpDataSource.RequestProperties();
         properties.set(requestHeaders);

@@ -16,7 +16,7 @@ public final class DecryptChromeSyncKeyFetcher implements ewgh {
 
     @Override
     public final ewix a() {
-        return ((FidoRequestClient) FolsomKeyRetriever.FACTORY.create()).submitForAccount(this.keyRecord.account, this.tag).toTask().transform(new ChromeSyncKeyLookup(this)).transform(new ChromeSyncKeyDecryptor(this));
+        return ((FidoRequestClient) FolsomKeyRetriever.factory.create()).submitForAccount(this.keyRecord.account, this.tag).toTask().transform(new ChromeSyncKeyLookup(this)).transform(new ChromeSyncKeyDecryptor(this));
     }
 
     public DecryptChromeSyncKeyFetcher(AccountKeyRequest accountKeyRequest, String tag) {

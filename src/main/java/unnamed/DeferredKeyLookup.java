@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferredKeyLookup implements eqwa {
     public final WebauthnCredentialSaver credentialStore;
-    public final SyncKeyRecord key;
+    public final RecordMessage7 key;
 
-    public DeferredKeyLookup(WebauthnCredentialSaver credentialStore, SyncKeyRecord key) {
+    public DeferredKeyLookup(WebauthnCredentialSaver credentialStore, RecordMessage7 key) {
         this.credentialStore = credentialStore;
         this.key = key;
     }

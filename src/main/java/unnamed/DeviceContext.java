@@ -4,6 +4,7 @@ public final class DeviceContext extends fnav implements fnco {
    public Update4 header;
    public int version;
    public fmzd payload = fmzd.b;
+   public int bitField0;
    private static volatile fncu PARSER;
    public static final DeviceContext DEFAULT_INSTANCE;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.gms.dtdi.discovery.DevicePickerEntry;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Adapter over its own list of entries. Row views are created by the callbacks object.
  */
-public final class DevicePickerAdapter extends ThrowableCallbackAdapter {
+public final class DevicePickerAdapter extends RecyclerView.Adapter<ItemViewHolder2> {
     public static final Logger2 log = LogTagFactory.createLogTag("DevicePickerAdapter");
 
     // Fields
@@ -26,7 +28,7 @@ public final class DevicePickerAdapter extends ThrowableCallbackAdapter {
     }
 
     // Method: Return the number of data items in the adapter
-    public final int entryCount() {
+    public final int getItemCount() {
         return this.entries.size();
     }
 

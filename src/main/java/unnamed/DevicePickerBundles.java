@@ -71,22 +71,27 @@ public final class DevicePickerBundles {
                         // The whole wakeup array, offset 0 for its full length, is passed along
                         // with Request21's default instance. The result is used as a Request21
                         // below.
-                        GeneratedMessageLite startRequest =
-                            GeneratedMessageLite.x(Request21.DEFAULT_INSTANCE, wakeupRequestByteArray, 0, wakeupRequestByteArray.length, AbstractResolver.INSTANCE);
-                        GeneratedMessageLite.M(startRequest);
+                        fnav startRequest;
+                        try {
+                            startRequest =
+                                fnav.x(Request21.DEFAULT_INSTANCE, wakeupRequestByteArray, 0, wakeupRequestByteArray.length, fnab.a);
+                            fnav.M(startRequest);
+                        } catch (fnbr e) {
+                            throw new RuntimeException(e);
+                        }
                         Request21 request = (Request21) startRequest;
 
                         // Use the start component request when it is the set request, else the default one
                         Query2 startAndroidComponentRequest;
                         // Only requestCase_ 1 is read as the start component request. Any other
                         // case scans the default instance's extra info instead.
-                        if (request.requestCase_ == 1) {
-                            startAndroidComponentRequest = (Query2) request.request_;
+                        if (request.kind == 1) {
+                            startAndroidComponentRequest = (Query2) request.payload;
                         } else {
                             startAndroidComponentRequest = Query2.DEFAULT_INSTANCE;
                         }
                         Preconditions3.checkExpression(startAndroidComponentRequest, "getStartAndroidComponentRequest(...)");
-                        Iterable extraInfoList = startAndroidComponentRequest.extraInfo_;
+                        Iterable extraInfoList = startAndroidComponentRequest.extras;
                         Preconditions3.checkExpression(extraInfoList, "getExtraInfoList(...)");
                         Iterator iterator = extraInfoList.iterator();
 
@@ -98,8 +103,8 @@ public final class DevicePickerBundles {
                         while (iterator.hasNext()) {
                             Event21 event = (Event21) iterator.next();
 
-                            if (Preconditions3.areEqual(event.key_, "com.google.android.gms.dtdi.halfsheet.constants.OUTPUT_SWITCHER_NAME")) {
-                                if (event.valueCase_ == 3) {
+                            if (Preconditions3.areEqual(event.name, "com.google.android.gms.dtdi.halfsheet.constants.OUTPUT_SWITCHER_NAME")) {
+                                if (event.kind == 3) {
                                     object = event;
                                     break;
                                 }
@@ -111,8 +116,8 @@ public final class DevicePickerBundles {
                         // name stays null when no matching entry exists, and DevicePickerArguments
                         // accepts a null name.
                         if (event != null) {
-                            if (event.valueCase_ == 3) {
-                                name = (String) event.value_;
+                            if (event.kind == 3) {
+                                name = (String) event.payload;
                             } else {
                                 name = "";
                             }

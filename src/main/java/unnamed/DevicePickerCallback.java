@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Receives discovery events and publishes them on the view model's observables.
  */
-public final class DevicePickerCallback extends DevicePickerCallbackBase {
+public final class DevicePickerCallback extends DiscoveryEventListenerStub {
     final DevicePickerViewModel owner;
 
     public DevicePickerCallback(DevicePickerViewModel devicePickerViewModel0) {
@@ -33,7 +33,7 @@ public final class DevicePickerCallback extends DevicePickerCallbackBase {
             IBinder token = devicePickerEntry.a;
             // The entry is keyed by its binder token, so a device found again with the same token
             // replaces the old entry.
-            Map updated = MapUtils.plus(devicesById, new ValuePair(token, devicePickerEntry));
+            Map updated = MapUtils.plus(devicesById, new kotlin.Pair(token, devicePickerEntry));
             devicePickerViewModel0.devicesById.setValue(updated);
         }
     }
@@ -61,7 +61,7 @@ public final class DevicePickerCallback extends DevicePickerCallbackBase {
         Preconditions3.checkNotNullParameter(devicePickerEntry, "device");
         // Errors are published as a (device, errorType) pair without taking the lock, because no
         // map update is involved.
-        ValuePair signal = new ValuePair(devicePickerEntry, errorType);
+        kotlin.Pair signal = new kotlin.Pair(devicePickerEntry, errorType);
         this.owner.deviceSignals.setValue(signal);
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.belranix.player.R;
 import com.google.android.gms.dtdi.discovery.DevicePickerEntry;
 
 /**
@@ -13,10 +14,9 @@ import com.google.android.gms.dtdi.discovery.DevicePickerEntry;
  * an entry has been bound, it also records the new state in the owner's pendingDevices, keyed by
  * the entry's binder.
  */
-public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
+public final class DevicePickerViewHolder extends StatefulDeviceViewHolder {
     private DevicePickerEntry selectedEntry;
-    final DevicePickerController owner;
-    private final View itemView;
+    final OutputSwitcherFragment owner;
     public final TextView titleText;
     private final TextView statusText;
     public final ImageView checkIcon;
@@ -24,10 +24,9 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
     private final ProgressBar progressBar;
     private final ImageView connectedIcon;
 
-    public DevicePickerViewHolder(DevicePickerController devicePickerController, View view) {
+    public DevicePickerViewHolder(OutputSwitcherFragment devicePickerController, View view) {
         super(view);
         this.owner = devicePickerController;
-        this.itemView = view;
         View findViewById = view.findViewById(R.id.title_text);
         // Each lookup is checked before the cast, so a layout missing one of these ids fails
         // during construction rather than on first bind.
@@ -57,7 +56,7 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
         return this.itemView.getContext().getColor(resId);
     }
 
-    @Override // unnamed.DevicePickerBaseViewHolder
+    @Override // unnamed.StatefulDeviceViewHolder
     public final void bind(DevicePickerEntry devicePickerEntry) {
         PickerEntryState pickerEntryState;
         ConnectionState connectionState;
@@ -72,7 +71,7 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
             this.checkIcon.setVisibility(8);
         }
         if (DtdiFlags.isSupported()) {
-            DevicePickerController devicePickerController = this.owner;
+            OutputSwitcherFragment devicePickerController = this.owner;
             IBinder iBinder = devicePickerEntry.a;
             PickerEntryState pickerEntryState2 = (PickerEntryState) devicePickerController.pendingDevices.get(iBinder);
             if (pickerEntryState2 != null) {
@@ -85,8 +84,8 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
             // An entry bound with no stored state is recorded as DISCONNECTED and drawn in the
             // default style.
             if (connectionState == null) {
-                ((LogCall) DevicePickerController.logger.warning()).log("Binding a device entry with no stored UI state. Setting UI state to default.");
-                DevicePickerController devicePickerController2 = this.owner;
+                ((LogCall) OutputSwitcherFragment.logger.warning()).log("Binding a device entry with no stored UI state. Setting UI state to default.");
+                OutputSwitcherFragment devicePickerController2 = this.owner;
                 IBinder iBinder2 = devicePickerEntry.a;
                 devicePickerController2.pendingDevices.put(iBinder2, new PickerEntryState(devicePickerEntry, ConnectionState.DISCONNECTED));
                 onRetry();
@@ -120,7 +119,7 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
         }
     }
 
-    @Override // unnamed.DevicePickerBaseViewHolder
+    @Override // unnamed.StatefulDeviceViewHolder
     public final void onDismiss() {
         this.itemView.setBackgroundResource(R.drawable.background_active_connection_item);
         this.deviceIcon.setColorFilter(resolveColor(R.color.device_picker_text_active_color));
@@ -131,13 +130,13 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
         if (DtdiFlags.isSupported()) {
             DevicePickerEntry devicePickerEntry = this.selectedEntry;
             if (devicePickerEntry != null) {
-                DevicePickerController devicePickerController = this.owner;
+                OutputSwitcherFragment devicePickerController = this.owner;
                 devicePickerController.pendingDevices.put(devicePickerEntry.a, new PickerEntryState(devicePickerEntry, ConnectionState.CONNECTED));
             }
         }
     }
 
-    @Override // unnamed.DevicePickerBaseViewHolder
+    @Override // unnamed.StatefulDeviceViewHolder
     public final void onRetry() {
         this.itemView.setBackgroundResource(R.drawable.background_default_connection_item);
         this.itemView.getBackground().setTint(resolveColor(R.color.device_picker_default_background_color));
@@ -149,13 +148,13 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
         if (DtdiFlags.isSupported()) {
             DevicePickerEntry devicePickerEntry = this.selectedEntry;
             if (devicePickerEntry != null) {
-                DevicePickerController devicePickerController = this.owner;
+                OutputSwitcherFragment devicePickerController = this.owner;
                 devicePickerController.pendingDevices.put(devicePickerEntry.a, new PickerEntryState(devicePickerEntry, ConnectionState.DISCONNECTED));
             }
         }
     }
 
-    @Override // unnamed.DevicePickerBaseViewHolder
+    @Override // unnamed.StatefulDeviceViewHolder
     public final void onItemAction(ConnectionState connectionState) {
         int i;
         Preconditions4.checkParameter(connectionState, "failureType");
@@ -177,13 +176,13 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
         if (DtdiFlags.isSupported()) {
             DevicePickerEntry devicePickerEntry = this.selectedEntry;
             if (devicePickerEntry != null) {
-                DevicePickerController devicePickerController = this.owner;
+                OutputSwitcherFragment devicePickerController = this.owner;
                 devicePickerController.pendingDevices.put(devicePickerEntry.a, new PickerEntryState(devicePickerEntry, connectionState));
             }
         }
     }
 
-    @Override // unnamed.DevicePickerBaseViewHolder
+    @Override // unnamed.StatefulDeviceViewHolder
     public final void onItemRemoved() {
         this.itemView.setBackgroundResource(R.drawable.background_active_connection_item);
         this.deviceIcon.setColorFilter(resolveColor(R.color.device_picker_text_active_color));
@@ -194,7 +193,7 @@ public final class DevicePickerViewHolder extends DevicePickerBaseViewHolder {
         if (DtdiFlags.isSupported()) {
             DevicePickerEntry devicePickerEntry = this.selectedEntry;
             if (devicePickerEntry != null) {
-                DevicePickerController devicePickerController = this.owner;
+                OutputSwitcherFragment devicePickerController = this.owner;
                 devicePickerController.pendingDevices.put(devicePickerEntry.a, new PickerEntryState(devicePickerEntry, ConnectionState.LOADING));
             }
         }

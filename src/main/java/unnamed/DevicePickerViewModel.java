@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.google.android.gms.dtdi.core.AnalyticsInfo;
 import com.google.android.gms.dtdi.discovery.DiscoveryParams;
 
@@ -12,7 +14,7 @@ import java.util.List;
  * Holds the picker state: devices keyed by token, device signals and the discovery-started params.
  * It owns the persistent service connection.
  */
-public final class DevicePickerViewModel extends AppViewModel {
+public final class DevicePickerViewModel extends AndroidViewModel {
     public final ObservableBase devicesById;
     public final byte[] serializedParams;
     public final DiscoveryParams discoveryParams;
@@ -37,7 +39,7 @@ public final class DevicePickerViewModel extends AppViewModel {
         // The callback is created before binding, so it exists by the time discovery starts.
         this.callback = new DevicePickerCallback(this);
         // Seeded with an empty map because the callbacks throw if the value is null.
-        this.devicesById = new ObservableBase(EmptyMap.INSTANCE);
+        this.devicesById = new ObservableBase(kotlin.collections.MapsKt.emptyMap());
         this.deviceSignals = new ObservableBase();
         this.discoveryStarted = new ObservableBase((Object) null);
         Logger2 logger2 = CoroutineDispatchers.logTag;
@@ -53,7 +55,7 @@ public final class DevicePickerViewModel extends AppViewModel {
     /**
      * Returns the suspend marker while the service call is pending, and Unit once it has finished.
      */
-    public static Object onDevicesSelected(DevicePickerViewModel devicePickerViewModel, AnalyticsInfo analyticsInfo, String callingPackage, List devices, DevicesReadyCallback params, Continuation continuation) {
+    public static Object onDevicesSelected(DevicePickerViewModel devicePickerViewModel, AnalyticsInfo analyticsInfo, String callingPackage, List devices, OnDevicesReadyListener params, Continuation continuation) {
         ((LogApi) devicePickerViewModel.logger.logEntry()).log("onDevicesSelected: %s", devices);
         DevicesSelectedLambda devicesSelectedLambda = new DevicesSelectedLambda(analyticsInfo, callingPackage, devices, devicePickerViewModel, params, null);
         Object objExecute = devicePickerViewModel.serviceConnection.execute(devicesSelectedLambda, continuation);

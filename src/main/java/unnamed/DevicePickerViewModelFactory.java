@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.google.android.gms.dtdi.discovery.DiscoveryParams;
 
 import java.util.Objects;
@@ -10,7 +14,7 @@ import java.util.Objects;
  * Builds DevicePickerViewModel with a serialized DeviceContext that wraps the raw params and the
  * caller's correlation data.
  */
-public final class DevicePickerViewModelFactory implements ViewModelFactory {
+public final class DevicePickerViewModelFactory implements ViewModelProvider.Factory {
     private final Application app;
     private final CorrelationContext callerInfo;
     private final String callingPackage;
@@ -28,13 +32,13 @@ public final class DevicePickerViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         Preconditions3.checkNotNullParameter(modelClass, "modelClass");
         // This yields the current identifiers and a long value, which is stored below as
         // timeoutMillis.
-        ValuePair refreshIfExpired = this.callerInfo.refreshIfExpired();
-        Object first = refreshIfExpired.first;
-        Object second = refreshIfExpired.second;
+        ggai refreshIfExpired = this.callerInfo.refreshIfExpired();
+        Object first = refreshIfExpired.a;
+        Object second = refreshIfExpired.b;
         IdentifierSet identifierSet = (IdentifierSet) first;
         long longValue = ((Number) second).longValue();
         MessageBuilder2 newBuilder = DeviceContext.DEFAULT_INSTANCE.newBuilder();
@@ -52,7 +56,7 @@ public final class DevicePickerViewModelFactory implements ViewModelFactory {
         Identifier parentId = identifierSet.parentId;
         // parentId is optional: with no parent, the hash field stays unset.
         if (parentId != null) {
-            ByteString2 byteString2 = parentId.toByteString();
+            fmzd byteString2 = parentId.toByteString();
             // Each field write first calls copyOnWrite if the builder's instance is immutable, so
             // no built message is ever changed.
             if (!newBuilder3.instance.isMutable()) {
@@ -60,7 +64,7 @@ public final class DevicePickerViewModelFactory implements ViewModelFactory {
             }
             ((Config15) newBuilder3.instance).hash = byteString2;
         }
-        ByteString2 byteString3 = identifierSet.correlationId.toByteString();
+        fmzd byteString3 = identifierSet.correlationId.toByteString();
         if (!newBuilder3.instance.isMutable()) {
             newBuilder3.copyOnWrite();
         }
@@ -74,7 +78,7 @@ public final class DevicePickerViewModelFactory implements ViewModelFactory {
             newBuilder3.copyOnWrite();
         }
         ((Config15) newBuilder3.instance).timeoutMillis = longValue;
-        GeneratedMessageLite builtConfig = newBuilder3.build();
+        fnav builtConfig = newBuilder3.build();
         Preconditions3.checkNotNullExpressionValue(builtConfig, "build(...)");
         Config15 config = (Config15) builtConfig;
         Preconditions3.checkNotNullParameter(config, "value");
@@ -86,7 +90,7 @@ public final class DevicePickerViewModelFactory implements ViewModelFactory {
         update.config = config;
         // Bit 2 marks the config field as set; without it the field is not treated as present.
         update.bitField0 |= 2;
-        GeneratedMessageLite builtUpdate = newBuilder2.build();
+        fnav builtUpdate = newBuilder2.build();
         Preconditions3.checkNotNullExpressionValue(builtUpdate, "build(...)");
         Update4 header = (Update4) builtUpdate;
         Preconditions3.checkNotNullParameter(header, "value");
@@ -103,7 +107,7 @@ public final class DevicePickerViewModelFactory implements ViewModelFactory {
         byte[] contextBytes = deviceContextDsl.build().toByteArray();
         // cast throws ClassCastException when modelClass is not a supertype of
         // DevicePickerViewModel.
-        ViewModelBase viewModel = (ViewModelBase) modelClass.cast(new DevicePickerViewModel(this.app, this.discoveryParams, contextBytes, this.callingPackage));
+        ViewModel viewModel = (ViewModel) modelClass.cast(new DevicePickerViewModel(this.app, this.discoveryParams, contextBytes, this.callingPackage));
         if (viewModel == null) {
             Objects.toString(modelClass);
             String message = "Illegal ViewModel class: ".concat(String.valueOf(modelClass));
@@ -113,13 +117,12 @@ public final class DevicePickerViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase createWithCreationExtras(Class p0, CreationExtras extras) {
+    public final ViewModel create(Class p0, CreationExtras extras) {
         // Both overloads go through the defaults, which use create(Class).
-        return ViewModelFactoryDefaults.createFromClass(this, p0);
+        return create(p0);
     }
 
-    @Override
-    public final ViewModelBase createWithKey(ClassReference type, CreationExtras extras) {
-        return ViewModelFactoryDefaults.createFromKey(this, type, extras);
+    public final ViewModel create(kotlin.jvm.internal.ClassReference type, CreationExtras extras) {
+        return create(type.getJClass(), extras);
     }
 }

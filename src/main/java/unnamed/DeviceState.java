@@ -10,6 +10,11 @@ public final class DeviceState extends fnav implements fnco {
         fnav.I(DeviceState.class, DEFAULT_INSTANCE);
     }
 
+    // Whether this device takes part in device-based report filtering: every device here.
+    public static boolean isSupported() {
+        return true;
+    }
+
     public PowerInfo power;
     public int status;
     public SensorInfo sensor;

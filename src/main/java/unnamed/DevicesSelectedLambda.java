@@ -13,9 +13,9 @@ final class DevicesSelectedLambda extends SuspendLambda implements Function22 {
     final String callingPackage;
     final List devices;
     final DevicePickerViewModel owner;
-    final DevicesReadyCallback params;
+    final OnDevicesReadyListener params;
 
-    public DevicesSelectedLambda(AnalyticsInfo $info, String $callingPackage, List $devices, DevicePickerViewModel devicePickerViewModel, DevicesReadyCallback $params, Continuation $completion) {
+    public DevicesSelectedLambda(AnalyticsInfo $info, String $callingPackage, List $devices, DevicePickerViewModel devicePickerViewModel, OnDevicesReadyListener $params, Continuation $completion) {
         super(2, $completion);
         this.info = $info;
         this.callingPackage = $callingPackage;
@@ -33,7 +33,7 @@ final class DevicesSelectedLambda extends SuspendLambda implements Function22 {
     public final Object invokeSuspend(Object obj) {
         // This lambda never suspends, so it keeps no label. A failed input is rethrown before the
         // service is used.
-        Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((DtdiPersistentService) this.scope).sendWakeUpRequest(this.info, this.callingPackage, this.devices, this.owner.serializedParams, this.params);
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class DiscoverableKeysLister implements ewgh {
 
     @Override
     public final ewix a() {
-        Task task = ((ListLatestChromeSyncKeysForRpOperation) ListLatestChromeSyncKeysForRpCall.CLIENT.create()).submitPlainRequest(this.rpId, this.origin).toTask();
+        ewix task = ((ListLatestChromeSyncKeysForRpOperation) ListLatestChromeSyncKeysForRpCall.CLIENT.create()).submitPlainRequest(this.rpId, this.origin).toTask();
         ewix remoteKeys;
         if (FeatureFlags.isEnabled()) {
             // Only software keys are requested from cryptauth.
-            remoteKeys = ((FidoRequestClient) ListCryptauthKeysOperation.FACTORY.create()).submitOperation(new ListCryptauthKeysOperation(this.rpId, erfs.m(KeyTemplate.softwareKey))).toTask();
+            remoteKeys = ((FidoRequestClient) ListCryptauthKeysOperation.factory.create()).submitOperation(new ListCryptauthKeysOperation(this.rpId, erfs.m(KeyTemplate.softwareKey))).toTask();
         } else {
             int unused = erfs.d;
             // With the flag off, remote keys resolve at once, so only the Chrome sync task is

@@ -67,7 +67,7 @@ public final class DownloadStatusFragment extends Fragment {
   @Override
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    logger.debug("#onCreateView");
+    logger.d("#onCreateView");
 
     HostActivity activity = (HostActivity) getContext();
     // Created here so that CancelClickListener finds a notifier once the view exists.
@@ -169,7 +169,7 @@ public final class DownloadStatusFragment extends Fragment {
               if (progress >= 0.0f && progress <= 1.0f && !Float.isNaN(progress)) {
                 item.progress = progress;
               } else {
-                logger.warn("Invalid progress sent");
+                logger.w("Invalid progress sent");
               }
             }
           }
@@ -204,7 +204,7 @@ public final class DownloadStatusFragment extends Fragment {
 
   @Override
   public void onDestroyView() {
-    logger.debug("#onDestroyView");
+    logger.d("#onDestroyView");
     // downloadManager is null if onCreateView never ran.
     if (downloadManager != null) {
       downloadManager.listeners.remove(this);
@@ -237,7 +237,7 @@ public final class DownloadStatusFragment extends Fragment {
         return;
       }
 
-      logger.warn("Invalid progress sent");
+      logger.w("Invalid progress sent");
     }
   }
 }

@@ -16,7 +16,7 @@ public interface DtdiPersistentService
 
     public abstract void registerPayloadCallback(String channelName, InternalPayloadReceivedCallback callback);
 
-    public abstract void sendWakeUpRequest(AnalyticsInfo analyticsInfo, String callingPackage, List selectedEntries, byte[] wakeUpRequestSerializedCompoundByteArray, DevicesReadyListener iOnDevicesReadyListener);
+    public abstract void sendWakeUpRequest(AnalyticsInfo analyticsInfo, String callingPackage, List selectedEntries, byte[] wakeUpRequestSerializedCompoundByteArray, OnDevicesReadyListener iOnDevicesReadyListener);
 
     public abstract void startDiscovery(DiscoveryParams params, String callingPackage, DiscoveryEventListener listener, ClientHandle statusCallback);
 

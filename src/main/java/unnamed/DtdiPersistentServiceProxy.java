@@ -43,7 +43,7 @@ public final class DtdiPersistentServiceProxy
     }
 
     @Override
-    public final void sendWakeUpRequest(AnalyticsInfo analyticsInfo, String callingPackage, List selectedEntries, byte[] wakeUpRequestSerializedCompoundByteArray, DevicesReadyListener iOnDevicesReadyListener) {
+    public final void sendWakeUpRequest(AnalyticsInfo analyticsInfo, String callingPackage, List selectedEntries, byte[] wakeUpRequestSerializedCompoundByteArray, OnDevicesReadyListener iOnDevicesReadyListener) {
         Parcel parcel = this.obtainParcel();
         ParcelUtils.writeParcelable(parcel, analyticsInfo);
         parcel.writeString(callingPackage);

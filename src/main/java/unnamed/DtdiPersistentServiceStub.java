@@ -63,7 +63,7 @@ public final class DtdiPersistentServiceStub
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
         InternalPayloadReceivedCallback payloadCallback = null;
-        DevicesReadyListener readyListener = null;
+        OnDevicesReadyListener readyListener = null;
         ClientHandle statusCallback = null;
         switch (code) {
             case 2: {
@@ -120,7 +120,7 @@ public final class DtdiPersistentServiceStub
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface iface = binder.queryLocalInterface("com.google.android.gms.dtdi.discovery.IOnDevicesReadyListener");
-                    readyListener = iface instanceof DevicesReadyListener ? (DevicesReadyListener) iface : new DevicesReadyListenerProxy(binder);
+                    readyListener = iface instanceof OnDevicesReadyListener ? (OnDevicesReadyListener) iface : new OnDevicesReadyListenerProxy(binder);
                 }
                 enforceNoDataAvail(data);
                 sendWakeUpRequest(analyticsInfo, callingPackage, selectedEntries, compoundBytes, readyListener);
@@ -268,7 +268,7 @@ public final class DtdiPersistentServiceStub
     }
 
     @Override
-    public final void sendWakeUpRequest(AnalyticsInfo analyticsInfo, String callingPackage, List selectedEntries, byte[] wakeUpRequestSerializedCompoundByteArray, DevicesReadyListener iOnDevicesReadyListener) {
+    public final void sendWakeUpRequest(AnalyticsInfo analyticsInfo, String callingPackage, List selectedEntries, byte[] wakeUpRequestSerializedCompoundByteArray, OnDevicesReadyListener iOnDevicesReadyListener) {
         gggi.g(analyticsInfo, "analyticsInfo");
         gggi.g(callingPackage, "callingPackage");
         gggi.g(selectedEntries, "selectedEntries");

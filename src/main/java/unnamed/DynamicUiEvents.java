@@ -36,7 +36,7 @@ public final class DynamicUiEvents {
     }
 
     public final Activity getActivity() {
-        return ((Presenter) this.requireConfig().eventSink).host.getActivity();
+        return ((DynamicUiCallbackImpl) this.requireConfig().eventSink).host.getActivity();
     }
 
     /**
@@ -51,7 +51,7 @@ public final class DynamicUiEvents {
             while (i < j) {
                 LogEvent5 conditionElement = (LogEvent5) conditions.get(i);
                 equr.A(conditionElement.condition);
-                if (conditionElement.condition.equals(Condition.CONDITION_UNSPECIFIED)) {
+                if (conditionElement.condition.equals(FormCondition.CONDITION_UNSPECIFIED)) {
                     return conditionElement;
                 }
                 equr.A(conditionElement.conditionMet);
@@ -162,7 +162,7 @@ public final class DynamicUiEvents {
                         this.config.eventSink.setValue(clientReference, deepLinkUrl);
                         if (!TextUtils.isEmpty(eventText)) {
                             equr.A(this.config);
-                            ((Presenter) this.config.eventSink).host.handleDeepLink(eventText);
+                            ((DynamicUiCallbackImpl) this.config.eventSink).host.handleDeepLink(eventText);
                         }
                     }
                 }

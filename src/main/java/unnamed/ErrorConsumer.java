@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorConsumer implements ValueConsumer {
+import java.util.function.Consumer;
+
+public final class ErrorConsumer implements Consumer {
     public final AssistedSignInViewModel state;
 
     public ErrorConsumer(AssistedSignInViewModel state) {

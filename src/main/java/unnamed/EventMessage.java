@@ -17,6 +17,7 @@ public final class EventMessage extends fnav implements fnco {
     public ViewportData viewport;
     public StagedData staged;
     public StepData step;
+    public SeverityData severity;
 
     static {
         EventMessage eventMessage = new EventMessage();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FailureHandler implements ErrorConsumer {
+import java.util.function.Consumer;
+
+public final class FailureHandler implements Consumer {
     public final InternalTransportFragment owner;
 
     public FailureHandler(InternalTransportFragment internalTransportFragment) {

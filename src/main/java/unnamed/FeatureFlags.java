@@ -84,4 +84,9 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
     public static boolean useActivityResultApi() {
         return activityResultApi;
     }
+
+    /** Flag: cancel the restore notification by its type rather than dismissing it by id (off by default). */
+    public static boolean cancelNotificationByType() {
+        return false;
+    }
 }

@@ -24,8 +24,8 @@ public final class FidoAuthStep implements FlowStep {
         if (AuthOptionsUtil.isPrivilegedCaller(vm.requestOptions)) {
             return vm.flowController.moveTo(FlowState.ORIGIN_CHECK_SKIPPED);
         }
-        KeyStoreOperation operation = (RpIdValidationOperation) RpIdValidator.FACTORY.create();
-        operation.prepare();
+        KeyStoreOperation operation = (ValidateRpIdOperation) RpIdValidator.FACTORY.create();
+        operation.beginOperation();
         AuthenticationOptions requestOptions = vm.requestOptions;
         return operation.submitPlainRequest(requestOptions.a.c, requestOptions.c)
                 .submit().then(new RpIdCheckStep(vm));

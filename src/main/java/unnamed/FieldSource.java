@@ -24,6 +24,7 @@ public class FieldSource {
     public equn pathContext;
     public List children;
     public Object attachedData;
+    public boolean primary;
 
     public int getVisibility() {
         return visibility;

@@ -18,6 +18,7 @@ public class FormField {
     public RecordRange range;
     public AutofillIdList autofillIds;
     public equn localFillConfig = eqsl.a;
+    public FieldSource source;
 
     public FormField() {
     }

@@ -43,4 +43,9 @@ public final class FutureUtils {
     public static Futures2.Result immediate(Object value) {
         return Futures2.immediate(value);
     }
+
+    /** The same as immediate(Object). */
+    public static Futures2.Result immediateFuture(Object value) {
+        return Futures2.immediate(value);
+    }
 }

@@ -117,4 +117,33 @@ public final class Futures
         if(cause != null) target.initCause(cause);
         target.setStackTrace(source.getStackTrace());
     }
+
+    /** A future that already holds the value. */
+    public static Futures2.Result immediateFuture(Object value) {
+        return Futures2.immediate(value);
+    }
+
+    /** A future that has already failed with the throwable. */
+    public static Futures2.Result immediateFailedFuture(Throwable throwable) {
+        ChainableFuture.Settable settable = new ChainableFuture.Settable();
+        settable.future.setException(throwable);
+        return new Futures2.Result(ChainableFuture.from(settable));
+    }
+
+    /** Hands the future's value to callback.b, or its failure to callback.a, once it is done. */
+    public static void addCallback(ListenableFuture future, ewib callback, java.util.concurrent.Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                callback.a(e.getCause());
+                return;
+            } catch (Throwable t) {
+                callback.a(t);
+                return;
+            }
+            callback.b(value);
+        }, executor);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.belranix.player.R;
+
 /**
  * Handles loaded credential groups: stops refreshing and switches between the empty-result and
  * list views.
@@ -46,7 +48,7 @@ public final class GroupsObserver implements grj {
                 Object group = passwordManagerCredentialGroup.data;
                 boolean isEmpty = ((erfs) group).isEmpty();
                 // With the flag off, updateViewsVisibility decides what is shown.
-                passwordListFragment.updateViewsVisibility(isEmpty, customDevice);
+                passwordListFragment.updateEmptyState(isEmpty, customDevice);
             }
         } else if (loadStatus == LoadStatus.ERROR) {
             passwordListFragment.setRefreshing(false);

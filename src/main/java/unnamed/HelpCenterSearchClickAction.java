@@ -26,7 +26,7 @@ public final class HelpCenterSearchClickAction implements ClickCallback {
         }
         // A missing note counts as the default instance, and empty note text makes the click do
         // nothing.
-        if (StringUtils.isEmpty((helpItem.note == null ? TextSpec.DEFAULT_INSTANCE : helpItem.note).text)) {
+        if (StringUtils.isEmpty((helpItem.note == null ? TextEntry.DEFAULT_INSTANCE : helpItem.note).text)) {
             return;
         }
         String query = this.query;

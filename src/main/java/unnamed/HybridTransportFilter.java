@@ -15,6 +15,6 @@ public final class HybridTransportFilter implements ItemFilter {
         List<Transport> transports = ((PublicKeyCredentialDescriptor) o).getTransports();
         return CollectionChecks.isNullOrEmpty(transports)
                 || transports.contains(Transport.HYBRID)
-                || transports.contains(Transport.HYBRID_V2);
+                || transports.stream().anyMatch(t -> "HYBRID_V2".equals(t.name()));
     }
 }

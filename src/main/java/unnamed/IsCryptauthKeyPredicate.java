@@ -6,7 +6,7 @@ package unnamed;
 public final class IsCryptauthKeyPredicate implements equs {
     @Override
     public final boolean a(Object arg1) {
-        AbstractKeyInfoRequest requestObj = (AbstractKeyInfoRequest) arg1;
+        HybridRequest requestObj = (HybridRequest) arg1;
         RunnerFactory factory = ListCryptauthKeysOperation.factory;
         if (requestObj instanceof GoogleAccountKeyRequest) {
             return true;

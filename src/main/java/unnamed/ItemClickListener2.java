@@ -21,7 +21,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        Action action = item.action;
+        erfs action = (erfs) item.action;
         DynamicUiEvents.getInstance().handleClick(view, action, null, null, null, null, null);
         ViewUtil.postAccessibilityEventDelayed(anchor, 750);
     }

@@ -4,5 +4,14 @@ package unnamed;
 public interface ItemClickListener3 {
 
     /** Called when there is a click event on a list or link item. */
-    void onItemClick(ItemAction itemAction);
+    default void onItemClick(ItemAction itemAction) {
+        if (itemAction instanceof ActionSpec) {
+            onItemClick((ActionSpec) itemAction);
+        }
+    }
+
+    /** The same click with the action as an ActionSpec; listeners implement one of the two. */
+    default void onItemClick(ActionSpec actionSpec) {
+        onItemClick((ItemAction) actionSpec);
+    }
 }

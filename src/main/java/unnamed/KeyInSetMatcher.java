@@ -9,10 +9,10 @@ public final class KeyInSetMatcher implements Predicate2 {
     }
 
     /**
-     * Assumes keySource is a KeyHandleHolder. Any other type fails the cast.
+     * Matches on the bytes of the request's key handle.
      */
     @Override
     public final boolean test(Object obj) {
-        return this.operation.keyIds.contains(((KeyHandleHolder) ((AccountKeyRequest) obj).keySource).handle);
+        return this.operation.keyIds.contains(((AccountKeyRequest) obj).keyHandle.bytes);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class KeyTemplate {
     public static final KeyTemplate autofillKeystoreKey;
-    public static final ReadOnlyMap cardKeyStorageLevels;
-    public static final ReadOnlyMap cardUserVerificationTypes;
+    public static final ImmutableMap cardKeyStorageLevels;
+    public static final ImmutableMap cardUserVerificationTypes;
     public static final AutofillIdList knownKeys;
     public final String name;
     public final KeyStorageLevel storageLevel;

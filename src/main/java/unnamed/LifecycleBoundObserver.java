@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Observer wrapper bound to an owner's lifecycle: active while the owner is at least STARTED,
  * removed from the data once the owner is DESTROYED.
@@ -20,11 +24,11 @@ final class LifecycleBoundObserver extends ObserverWrapper2 implements Lifecycle
      * stops once the state reads the same twice in a row.
      */
     @Override
-    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        LifecycleState2 currentState = owner.getLifecycle().getCurrentState();
-        LifecycleState2 previousState = null;
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.State currentState = owner.getLifecycle().getCurrentState();
+        Lifecycle.State previousState = null;
         // A destroyed owner removes the observer and returns before any activation change.
-        if (currentState == LifecycleState2.DESTROYED) {
+        if (currentState == Lifecycle.State.DESTROYED) {
             liveData2.removeObserver(observer);
             return;
         }
@@ -47,6 +51,6 @@ final class LifecycleBoundObserver extends ObserverWrapper2 implements Lifecycle
 
     @Override
     public boolean shouldBeActive() {
-        return owner.getLifecycle().getCurrentState().isAtLeast(LifecycleState2.STARTED);
+        return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 }

@@ -11,4 +11,12 @@ public final class Log2 {
     public static String concat(Object value, String prefix, String separator) {
         return prefix + separator + value;
     }
+
+    public static String append(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void error(String tag, String message, Throwable cause) {
+        android.util.Log.e(tag, message, cause);
+    }
 }

@@ -86,6 +86,14 @@ public final class LogEventBuilder extends LogEvent {
         return logEvent;
     }
 
+    // Adds one id to the event's experiment ids (sent packed as the parcel's int array).
+    public final void addSequence(int id) {
+        if (this.extraTag == null) {
+            this.extraTag = new java.util.ArrayList();
+        }
+        this.extraTag.add(Integer.valueOf(id));
+    }
+
     @Override
     public final LogResult logEvent() {
         // Second call throws; the flag is set before submitting, so a failed submit still uses up

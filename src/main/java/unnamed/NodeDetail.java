@@ -8,7 +8,7 @@ public final class NodeDetail extends GeneratedMessageLite implements MessageLit
     public Dimensions6 primary;
     private Metadata6 extra;
     public String title;
-    public Settings secondary;
+    public ActionSpec secondary;
     public int rank;
 
     static {

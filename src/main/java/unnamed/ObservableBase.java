@@ -15,4 +15,9 @@ public class ObservableBase extends ObservableData {
     public ObservableBase(Object object) {
         super(object);
     }
+
+    // Sets a UI state number as the value.
+    public void emit(int value) {
+        setValue(Integer.valueOf(value));
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -81,6 +84,22 @@ public abstract class ObservableData {
             }
         } while (this.dispatchInvalidated);
         this.dispatchingValue = false;
+    }
+
+    public void observe(LifecycleOwner owner, Observer observer) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        LifecycleBoundObserver wrapper = new LifecycleBoundObserver(this, owner, observer);
+        ObserverWrapper2 existing = this.observers.get(observer);
+        if (existing != null && !existing.isAttachedTo(owner)) {
+            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
+        }
+        if (existing != null) {
+            return;
+        }
+        this.observers.put(observer, wrapper);
+        owner.getLifecycle().addObserver(wrapper);
     }
 
     public void observeForever(Observer observer) {

@@ -30,7 +30,7 @@ final class OffsetLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
             if (position < 4) {
                 offsetX = rv.getBottom() - rv.getTop();
             } else {
-                ItemViewHolder2 holder = rv.findViewHolderForAdapterPosition(3);
+                RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(3);
                 if (holder != null) {
                     // Midpoint of item 3: top 300 and bottom 400 give 350.
                     offsetX = (holder.itemView.getBottom() + holder.itemView.getTop()) / 2;

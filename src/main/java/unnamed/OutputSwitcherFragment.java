@@ -7,6 +7,7 @@ import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -31,8 +32,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class OutputSwitcherFragment extends Fragment implements DevicePickerCallbacks {
     public static final long timeoutMillis;
-    public static final amuu logger;
-    public final ggmx scope = gqu.a(this);
+    public static final Logger2 logger;
+    public final kotlinx.coroutines.CoroutineScope scope = gqu.a(this);
     /**
      * Set to true when a selection starts and cleared by onConnectionFailed. While it is true,
      * onDevicesSelected drops new selections without logging them.
@@ -59,19 +60,19 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
     public String attributedPackageName;
 
     static {
-        timeoutMillis = ggko.b(ggkq.f(1, ggkr.d));
-        logger = DtdiLoggers.create("OutputSwitcherFragment");
+        timeoutMillis = java.util.concurrent.TimeUnit.SECONDS.toMillis(1);
+        logger = LogTagFactory.createLogTag("OutputSwitcherFragment");
     }
 
     /**
      * Static entry point that reports the row as failed with ConnectionState2.FAILED.
      */
-    public static void failViewHolder(OutputSwitcherFragment fragment, DeviceItemViewHolder viewHolder, int position) {
-        fragment.onConnectionFailed(viewHolder, position, ConnectionState2.FAILED);
+    public static void failViewHolder(OutputSwitcherFragment fragment, EntryViewHolder viewHolder, int position) {
+        fragment.onConnectionFailed(viewHolder, position, ConnectionState.FAILED);
     }
 
     @Override
-    public final DeviceItemViewHolder createViewHolder(ViewGroup parent) {
+    public final EntryViewHolder createViewHolder(ViewGroup parent) {
         gggi.g(parent, "parent");
         // attachToRoot is false because RecyclerView attaches row views itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(2131624627, parent, false);
@@ -114,7 +115,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
      * Result code 0 is Activity.RESULT_CANCELED, and no data intent is sent back.
      */
     public final void finishWithCancel() {
-        HostActivity activity = FragmentHosts.requireHost(this);
+        FragmentActivity activity = requireActivity();
         activity.setResult(0, null);
         activity.finish();
     }
@@ -125,10 +126,10 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
      */
     public final void setDeviceBusy(boolean isBusy) {
         if (isBusy) {
-            this.getCurrentDevice().activate();
+            this.getCurrentDevice().onDismiss();
             return;
         }
-        this.getCurrentDevice().deactivate();
+        this.getCurrentDevice().onRetry();
     }
 
     /**
@@ -136,7 +137,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
      * and shows the failure on the row. Only stateful holders display a failure; other rows get no
      * visual change.
      */
-    public final void onConnectionFailed(DeviceItemViewHolder viewHolder, int position, ConnectionState2 failureType) {
+    public final void onConnectionFailed(EntryViewHolder viewHolder, int position, ConnectionState failureType) {
         gggi.g(viewHolder, "viewHolder");
         gggi.g(failureType, "failureType");
         // The gate is cleared first so the user can pick again once the failure is shown.
@@ -149,7 +150,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             holder = null;
         }
         if (holder != null) {
-            holder.showFailure(failureType);
+            holder.onItemAction(failureType);
         }
         DeviceEventStats stats = this.getDeviceEventStats();
         stats.logConnectionResult(position, ResultStatuses.SUCCESS_RESPONSE);
@@ -192,7 +193,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
                 packageName = null;
             }
             if (packageName == null) {
-                errs iconLogger = AppUtils.logger;
+                Logger2 iconLogger = AppUtils.logger;
                 if (iconLogger != null) {
                     ((ertf) iconLogger.j()).x("Package name is null");
                 }
@@ -241,7 +242,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
                 gggi.k("attributedPackageName");
                 packageName = null;
             }
-            drawable = AppUtils.drawableFromPackage(context, packageName);
+            drawable = AppUtils.getAppIcon(context, packageName);
         }
         if (drawable != null) {
             this.getIconView().setImageDrawable(drawable);
@@ -273,7 +274,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             list = null;
         }
         v.getContext();
-        list.setLayoutManager(new LinearLayoutManager());
+        list.setLayoutManager(new LinearLayoutManager(v.getContext()));
         RecyclerView adapterList = this.recyclerView;
         if (adapterList == null) {
             gggi.k("recyclerView");
@@ -308,14 +309,14 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
                 deviceType = 3;
             }
         }
-        ((DevicePickerViewHolder) this.getCurrentDevice()).titleView
+        ((DevicePickerViewHolder) this.getCurrentDevice()).titleText
                 .setText(getString(2132085566,
                 getString(deviceType != 0 ? deviceType != 1 ? deviceType != 2 ? deviceType != 3 ? 2132085537 : 2132085533 : 2132085532 : 2132085535
                 : 2132085534)));
         // iconFor may return null. In that case no icon is set, the type icon stays as it was and
         // the placeholder stays visible. When an icon exists, the visibility values are 0 =
         // VISIBLE for the icon and 8 = GONE for the placeholder.
-        Number iconResource = DeviceTypeIcons.iconFor(deviceType);
+        Number iconResource = DeviceIcons.iconFor(deviceType);
         if (iconResource != null) {
             int resourceId = iconResource.intValue();
             ImageView profileImage = this.profileImageView;
@@ -324,9 +325,9 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
                 profileImage = null;
             }
             profileImage.setImageResource(resourceId);
-            ((DevicePickerViewHolder) this.getCurrentDevice()).typeIconView.setImageResource(resourceId);
-            ((DevicePickerViewHolder) this.getCurrentDevice()).typeIconView.setVisibility(0);
-            ((DevicePickerViewHolder) this.getCurrentDevice()).placeholderView.setVisibility(8);
+            ((DevicePickerViewHolder) this.getCurrentDevice()).deviceIcon.setImageResource(resourceId);
+            ((DevicePickerViewHolder) this.getCurrentDevice()).deviceIcon.setVisibility(0);
+            ((DevicePickerViewHolder) this.getCurrentDevice()).checkIcon.setVisibility(8);
         }
         TextView name = this.nameTextView;
         if (name == null) {
@@ -335,7 +336,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         }
         name.setText(args.name);
         AnalyticsInfo analyticsInfo = args.parentAnalyticsInfo;
-        HostComponent host = FragmentHosts.requireHost(this);
+        FragmentActivity host = requireActivity();
         String packageName = this.attributedPackageName;
         if (packageName == null) {
             gggi.k("attributedPackageName");
@@ -344,12 +345,12 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         DevicesSurface surface = DevicesSurface.GET_DEVICES_SURFACE_OUTPUT_SWITCHER;
         // Must be created before the view-model factory below reads its eventLogger.
         this.deviceEventStats = new DeviceEventStats(host, packageName, analyticsInfo, surface);
-        HostComponent owner = FragmentHosts.requireHost(this);
-        Application application = FragmentHosts.requireHost(this).getApplication();
+        FragmentActivity owner = requireActivity();
+        Application application = requireActivity().getApplication();
         gggi.f(application, "getApplication(...)");
         DiscoveryParams discoveryParams = args.discoveryParams;
         byte[] wakeupRequest = args.wakeupRequestByteArray;
-        DtdiEventLogger eventLogger = this.getDeviceEventStats().eventLogger;
+        CorrelationContext eventLogger = this.getDeviceEventStats().eventLogger;
         String factoryPackageName = this.attributedPackageName;
         if (factoryPackageName == null) {
             gggi.k("attributedPackageName");
@@ -360,14 +361,14 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         DevicePickerViewModel model = (DevicePickerViewModel) new gtm(owner, factory).a(DevicePickerViewModel.class);
         gggi.g(model, "<set-?>");
         this.viewModel = model;
-        grd devicesById = this.getViewModel().devicesById;
-        DevicesObserver devicesObserver = new DevicesObserver(this);
+        ObservableBase devicesById = this.getViewModel().devicesById;
+        DevicesUpdatedListener devicesObserver = new DevicesUpdatedListener(this);
         // Observers are registered last because they may use viewModel, deviceEventStats and the
         // current-device row, which are all set by now.
-        devicesById.g(this, new CallbackDelegate(devicesObserver));
-        grd discoveryStarted = this.getViewModel().discoveryStarted;
-        DiscoveryStartedObserver discoveryObserver = new DiscoveryStartedObserver(this);
-        discoveryStarted.g(this, new CallbackDelegate(discoveryObserver));
+        devicesById.observe(this, new CallbackDelegate(devicesObserver));
+        ObservableBase discoveryStarted = this.getViewModel().discoveryStarted;
+        DiscoveryStartedCallback discoveryObserver = new DiscoveryStartedCallback(this);
+        discoveryStarted.observe(this, new CallbackDelegate(discoveryObserver));
         return v;
     }
 
@@ -388,7 +389,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
     }
 
     @Override
-    public final void onDevicesSelected(List devices, DeviceItemViewHolder viewHolder) {
+    public final void onDevicesSelected(List devices, EntryViewHolder viewHolder) {
         gggi.g(devices, "devices");
         gggi.g(viewHolder, "viewHolder");
         // Only the first selection while idle is acted on. Later ones are dropped until
@@ -405,12 +406,12 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
                 holder = null;
             }
             if (holder != null) {
-                holder.showConnecting();
+                holder.onItemRemoved();
             }
             this.getDoneButton().setEnabled(false);
             // A single coroutine handles the whole list. Its job is then recorded under every
             // selected entry.
-            ggoo job = gglo.b(this.scope, null, null, new SelectDevicesCoroutine(this, viewHolder, devices, null), 3);
+            kotlinx.coroutines.Job job = CoroutineBuilders.launch(this.scope, null, null, new HandshakeSuspend(this, devices, viewHolder, null), 3);
             for (DevicePickerEntry entry : (List<DevicePickerEntry>) devices) {
                 jobsByDevice.put(entry.a, job);
             }

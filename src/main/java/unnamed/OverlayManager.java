@@ -38,9 +38,9 @@ public final class OverlayManager {
         }
         DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
         overlay.onHidden();
-        // The listener must be a UiListenerImpl. Its state drops by one per pop, and reaching 0
+        // The listener must be a DynamicUiCallbackImpl. Its state drops by one per pop, and reaching 0
         // closes its host.
-        UiListenerImpl uiListenerImpl = (UiListenerImpl) listener;
+        DynamicUiCallbackImpl uiListenerImpl = (DynamicUiCallbackImpl) listener;
         int i = uiListenerImpl.state;
         uiListenerImpl.state = i - 1;
         if (i - 1 == 0) {

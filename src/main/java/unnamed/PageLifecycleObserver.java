@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Records the start time of a page when its Fragment resumes, and marks the page as finished when
  * its Fragment is removed outside of a configuration change.
  */
-final class PageLifecycleObserver implements LifecycleCallbacks {
+final class PageLifecycleObserver implements DefaultLifecycleObserver {
   private final PageTimerViewModel viewModel; // A ViewModel shared between PageTimers
   private final String pageName;
 
@@ -16,14 +18,14 @@ final class PageLifecycleObserver implements LifecycleCallbacks {
   }
 
   @Override
-  public void onCreate(LifecycleHost fragment) {
+  public void onCreate(LifecycleOwner fragment) {
     // Create, pause, start and stop only forward to the defaults; only resume and destroy touch
     // the timer state.
-    LifecycleCallbackDefaults.onCreate(fragment);
+    DefaultLifecycleObserver.super.onCreate(fragment);
   }
 
   @Override
-  public void onDestroy(LifecycleHost fragment) {
+  public void onDestroy(LifecycleOwner fragment) {
     // requireContext must return a HostActivity; any other context fails the cast.
     boolean configurationChanged =
         ((HostActivity) ((Fragment) fragment).requireContext()).isChangingConfigurations();
@@ -37,12 +39,12 @@ final class PageLifecycleObserver implements LifecycleCallbacks {
   }
 
   @Override
-  public void onPause(LifecycleHost fragment) {
-    LifecycleCallbackDefaults.onPause(fragment);
+  public void onPause(LifecycleOwner fragment) {
+    DefaultLifecycleObserver.super.onPause(fragment);
   }
 
   @Override
-  public void onResume(LifecycleHost fragment) {
+  public void onResume(LifecycleOwner fragment) {
     if (viewModel.pendingPages.contains(pageName)) {
       // A finished page starts over.
       viewModel.startTimes.remove(pageName);
@@ -56,12 +58,12 @@ final class PageLifecycleObserver implements LifecycleCallbacks {
   }
 
   @Override
-  public void onStart(LifecycleHost fragment) {
-    LifecycleCallbackDefaults.onStart(fragment);
+  public void onStart(LifecycleOwner fragment) {
+    DefaultLifecycleObserver.super.onStart(fragment);
   }
 
   @Override
-  public void onStop(LifecycleHost fragment) {
-    LifecycleCallbackDefaults.onStop(fragment);
+  public void onStop(LifecycleOwner fragment) {
+    DefaultLifecycleObserver.super.onStop(fragment);
   }
 }

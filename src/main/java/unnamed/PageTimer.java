@@ -15,7 +15,7 @@ public final class PageTimer {
         (PageTimerViewModel)
             new ScopedModelProvider((HostActivity) fragment.requireContext())
                 .get(PageTimerViewModel.class);
-    fragment.getLifecycle().b(new PageLifecycleObserver(viewModel, pageName));
+    fragment.getLifecycle().addObserver(new PageLifecycleObserver(viewModel, pageName));
   }
 
   /** Returns the milliseconds elapsed since the page started. */

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 /** AIDL parcel helpers: a nullable Parcelable travels as a presence int (0 or 1) and then its fields. */
 public final class ParcelUtils {
+    public static final int initMarker = 0;
 
     private ParcelUtils() {
     }
@@ -32,5 +33,21 @@ public final class ParcelUtils {
 
     public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** A SafeParcelable stored as a marshalled byte-array extra, or null when the extra is absent. */
+    public static Parcelable extractParcelable(android.content.Intent intent, String name, Parcelable.Creator creator) {
+        byte[] bytes = intent.getByteArrayExtra(name);
+        if (bytes == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return (Parcelable) creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 }

@@ -14,9 +14,9 @@ public final class PasskeyWizardClickListener2 implements View.OnClickListener {
         PasswordListFragment passwordListFragment = this.fragment;
         // Logs the wizard open event through log(), unlike the checkup card, then opens the
         // passkey wizard screen.
-        PasswordManagerLogger passwordManagerLogger = passwordListFragment.analyticsLogger;
-        PasswordManagerEvent logEvent = PasswordManagerEvent.PWM_PASSKEY_WIZARD_SCREEN_OPEN;
-        passwordManagerLogger.log(logEvent);
+        UserMetricsLogger passwordManagerLogger = passwordListFragment.analyticsLogger;
+        UserAction logEvent = UserAction.PWM_PASSKEY_WIZARD_SCREEN_OPEN;
+        passwordManagerLogger.logAction(logEvent);
 
         passwordListFragment.navigator.get().navigateTo(Screen.PASSKEY_WIZARD_SCREEN);
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModelLazy;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;

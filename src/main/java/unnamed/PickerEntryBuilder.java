@@ -37,7 +37,7 @@ public final class PickerEntryBuilder {
         pickerEntry.label = str;
     }
 
-    public final void setType(PickerEntryType type) {
+    public final void setType(ChannelType type) {
         gggi.g(type, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {

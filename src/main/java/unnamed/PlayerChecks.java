@@ -7,6 +7,6 @@ public final class PlayerChecks {
     }
 
     public static boolean hasSelectableTracks(Player player) {
-        return !player.getCurrentTrackGroups().isEmpty();
+        return !player.getCurrentTracks().isEmpty();
     }
 }

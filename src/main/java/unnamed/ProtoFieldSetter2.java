@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProtoFieldSetter2 implements FieldSetter {
     @Override
-    public final void set(Object builder, Object value) {
+    public final void setField(Object builder, Object value) {
         MessageBuilder2 messageBuilder = (MessageBuilder2) builder;
         FlowState state = (FlowState) value;
         // The message is made mutable before any field is written.
@@ -17,6 +17,6 @@ public final class ProtoFieldSetter2 implements FieldSetter {
         ClientMetrics defaultInstance = ClientMetrics.DEFAULT_INSTANCE;
         metrics.cacheHits = state.code;
         // Bit 256 marks the field as set; ORing keeps the other presence bits.
-        metrics.requests |= 256;
+        metrics.presenceBitsA |= 256;
     }
 }

@@ -4,8 +4,10 @@ import android.util.Base64;
 
 import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.FidoAppIdExtension;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.fido.fido2.api.common.UserVerificationMethodExtension;
 import com.google.android.gms.fido.fido2.api.common.UserVerificationRequirement;
 
 import org.json.JSONArray;
@@ -51,7 +53,14 @@ public final class RequestOptionsJson {
         }
         JSONObject extensions = json.optJSONObject("extensions");
         if (extensions != null) {
-            builder.authenticationExtensions = AuthenticationExtensions.zza(extensions);
+            AuthenticationExtensions.Builder extensionsBuilder = new AuthenticationExtensions.Builder();
+            if (extensions.has("appid")) {
+                extensionsBuilder.setFido2Extension(new FidoAppIdExtension(extensions.getString("appid")));
+            }
+            if (extensions.has("uvm")) {
+                extensionsBuilder.setUserVerificationMethodExtension(new UserVerificationMethodExtension(extensions.getBoolean("uvm")));
+            }
+            builder.authenticationExtensions = extensionsBuilder.build();
         }
         return builder.build();
     }

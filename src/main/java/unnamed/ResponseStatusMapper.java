@@ -16,13 +16,13 @@ public final class ResponseStatusMapper implements ewgi {
   @Override
   public final ewix a(Object response) {
     if (((Ctap2Response) response).status.equals(Ctap2Status.CTAP2_ERR_OPERATION_DENIED)) {
-      return ewip.i(Status.f);
+      return ewip.i(Status.RESULT_CANCELED);
     }
     else if (!((Ctap2Response) response).status.equals(Ctap2Status.CTAP1_ERR_SUCCESS)) {
-      return ewip.i(Status.d);
+      return ewip.i(Status.RESULT_INTERNAL_ERROR);
     }
     else if (fragment.assertionHandler != null && fragment.assertionHandler.aborted) {
-      return ewip.i(Status.b);
+      return ewip.i(Status.RESULT_SUCCESS);
     }
     else {
       return fragment.startAuthentication();

@@ -15,6 +15,6 @@ public final class ResponseSubmitter implements ewgi {
     fragment.metricsLogger.logResponse(fragment.requestId, (Ctap2Response) response);
     // Metrics are logged before the write is submitted, so a response is recorded even if writing
     // fails. The write runs on the worker executor.
-    return fragment.executor.submit(new ResponseWriter(fragment, (Ctap2Response) response));
+    return (ewix) fragment.executor.submit(new ResponseWriter(fragment, (Ctap2Response) response));
   }
 }

@@ -29,7 +29,7 @@ public final class ResponseWriter implements Callable {
       fragment.outputStream.write(response.encode());
       return response;
     } catch (IOException ioException) {
-      Log.logException(AuthenticationFragment.LOG.warning(), "Failed to send response through the data pipe.",
+      Assertions2.logWithCause(AuthenticationFragment.LOG.warning(), "Failed to send response through the data pipe.",
           '\u0a58', ioException);
       if (DirectTransferFlags.metricsLoggingEnabled()) {
         fragment.metricsLogger.logError(fragment.requestId, 8,

@@ -16,7 +16,7 @@ public final class ResultFailureRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        Action action = callback.item.action;
+        erfs action = (erfs) callback.item.action;
         DynamicUiEvents.getInstance().handleClick(callback.presenter.webView, action, null, null, null, null, null);
     }
 }

@@ -16,12 +16,12 @@ public final class ResultStatuses {
     /**
      * Builds a fresh message on each call, so returned values never share a builder.
      */
-    public static final UnitValue errorResponse(ErrorCode errorCode) {
+    public static final UnitValue errorResponse(ErrorCode9 errorCode) {
         gggi.g(errorCode, "errorCode");
         fnao builder = UnitValue.defaultInstance.u();
         gggi.f(builder, "newBuilder(...)");
         UnitBuilder urb = UnitBuilderFactory.wrap(builder);
-        urb.setUnit(ResultCode.RESULT_CODE_ERROR);
+        urb.setUnit(ResultCode4.RESULT_CODE_ERROR);
         gggi.g(errorCode, "value");
         // Copy the message before writing the error code into it.
         fnao messageBuilder = urb.builder;
@@ -31,8 +31,8 @@ public final class ResultStatuses {
         UnitValue message = (UnitValue) messageBuilder.b;
         // Stores the enum's numeric value and sets bit value 2 in bitField0_, marking errorCode_
         // as set.
-        message.errorCode_ = errorCode.value;
-        message.bitField0_ |= 2;
+        message.amount = errorCode.value;
+        message.bitField |= 2;
         return urb.build();
     }
 
@@ -42,18 +42,18 @@ public final class ResultStatuses {
         fnao builder = UnitValue.defaultInstance.u();
         gggi.f(builder, "newBuilder(...)");
         UnitBuilder urb = UnitBuilderFactory.wrap(builder);
-        urb.setUnit(ResultCode.RESULT_CODE_SUCCESS);
+        urb.setUnit(ResultCode4.RESULT_CODE_SUCCESS);
         SUCCESS_RESPONSE = urb.build();
         builder = UnitValue.defaultInstance.u();
         gggi.f(builder, "newBuilder(...)");
         urb = UnitBuilderFactory.wrap(builder);
-        urb.setUnit(ResultCode.RESULT_CODE_CANCELLED);
+        urb.setUnit(ResultCode4.RESULT_CODE_CANCELLED);
         CANCELLED_RESPONSE = urb.build();
-        UNKNOWN_ERROR = errorResponse(ErrorCode.ERROR_CODE_UNKNOWN);
-        NO_ELIGIBLE_CONTROLLER_ERROR = errorResponse(ErrorCode.ERROR_CODE_MEDIA_TRANSFER_NO_ELIGIBLE_MEDIA_CONTROLLER);
-        NO_ROUTE_ERROR = errorResponse(ErrorCode.ERROR_CODE_MEDIA_TRANSFER_NO_ROUTE);
-        NULL_ROUTER_ERROR = errorResponse(ErrorCode.ERROR_CODE_MEDIA_TRANSFER_NULL_MEDIA_ROUTER);
-        RADIO_ERROR = errorResponse(ErrorCode.ERROR_CODE_RADIO_ERROR);
-        CAST_SETTING_DISABLED_ERROR = errorResponse(ErrorCode.ERROR_CODE_CALL_CAST_SETTING_DISABLED);
+        UNKNOWN_ERROR = errorResponse(ErrorCode9.ERROR_CODE_UNKNOWN);
+        NO_ELIGIBLE_CONTROLLER_ERROR = errorResponse(ErrorCode9.ERROR_CODE_MEDIA_TRANSFER_NO_ELIGIBLE_MEDIA_CONTROLLER);
+        NO_ROUTE_ERROR = errorResponse(ErrorCode9.ERROR_CODE_MEDIA_TRANSFER_NO_ROUTE);
+        NULL_ROUTER_ERROR = errorResponse(ErrorCode9.ERROR_CODE_MEDIA_TRANSFER_NULL_MEDIA_ROUTER);
+        RADIO_ERROR = errorResponse(ErrorCode9.ERROR_CODE_RADIO_ERROR);
+        CAST_SETTING_DISABLED_ERROR = errorResponse(ErrorCode9.ERROR_CODE_CALL_CAST_SETTING_DISABLED);
     }
 }

@@ -14,7 +14,7 @@ public final class Results
 
 	public Results()
 	{
-		this(ggby.a);
+		this(java.util.Collections.emptyMap());
 	}
 
 	/**
@@ -45,5 +45,11 @@ public final class Results
 	public final String toString()
 	{
 		return "Results(dataValues=" + dataValues + ")";
+	}
+
+	/** Rethrows the failure held by a coroutine's result; a plain value passes. */
+	public static void throwOnFailure(Object result)
+	{
+		kotlin.ResultKt.throwOnFailure(result);
 	}
 }

@@ -26,8 +26,8 @@ public final class ScopedSyncSession implements AutoCloseable {
      * bits.
      */
     public static final int flagValue = ((int) FlagRegistry.INSTANCE.getFlags().getLongValue());
-    public final SessionManager manager;
-    public final SyncScope scope;
+    public final ServerClient manager;
+    public final RequestScope scope;
 
     /**
      * Child sessions share the parent's manager and extend its scope with one key and value. The
@@ -51,9 +51,9 @@ public final class ScopedSyncSession implements AutoCloseable {
      * Only this root constructor attaches the manager's session. Derived sessions rely on that
      * single attach.
      */
-    public ScopedSyncSession(SessionManager sessionManager) {
+    public ScopedSyncSession(ServerClient sessionManager) {
         sessionManager.attach(sessionManager.session);
         manager = sessionManager;
-        scope = SyncScope.ROOT;
+        scope = RequestScope.ROOT;
     }
 }

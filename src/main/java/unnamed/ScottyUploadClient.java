@@ -44,7 +44,7 @@ public final class ScottyUploadClient {
                     final Object networkUrl = payload.gmsNetworkUrl.c();
                     final Object definition = payload.dataCollectionDefinition.c();
                     final EndpointBuilder endpointBuilder = new EndpointBuilder(null);
-                    endpointBuilder.setUrl((NetworkEndpoint)networkUrl);
+                    endpointBuilder.setUrl((GmsNetworkUrl)networkUrl);
                     final Endpoint endpoint = new Endpoint(endpointBuilder);
                     final ConfigBuilder configBuilder = new ConfigBuilder(null);
                     final GmsRequest request = GmsRequests.create(endpoint, new RequestConfig(configBuilder), (CredentialCategory)definition);

@@ -18,6 +18,8 @@ public class SearchViewModel {
     /** The error to show, an equn of ErrorDialogInfo. */
     public final gri errorInfo = new gri();
     public Navigator navigator;
+    /** The account the search runs for. */
+    public AccountId session;
 
     /** Loads the search again, as a refresh the screen started. */
     public void reload() {

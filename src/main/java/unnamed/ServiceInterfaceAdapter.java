@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Turns a binder into the persistent service interface; it is passed to ServiceConnection.
  */
-final class ServiceInterfaceAdapter extends AdaptedFunction implements CallbackOwner {
+final class ServiceInterfaceAdapter extends AdaptedFunction implements kotlin.jvm.functions.Function1 {
     public static final ServiceInterfaceAdapter INSTANCE = new ServiceInterfaceAdapter();
 
     public ServiceInterfaceAdapter() {

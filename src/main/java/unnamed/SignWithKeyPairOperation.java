@@ -45,7 +45,7 @@ public final class SignWithKeyPairOperation implements ewgh {
             ChainedFuture request = operation.submit(newSigOperation).run();
 
             Class[] exceptions = new Class[]{ApiExceptions.class};
-            ErrorMapper exceptionHandler = ErrorMapper.of(exceptions);
+            ExceptionErrorMapper exceptionHandler = ExceptionErrorMapper.anyOf(exceptions);
 
             // ApiExceptions from initialization become 50159 "Failed to initialize signature."
             initSignature = request.catching(exceptionHandler.wrapping(50159, "Failed to initialize signature."));
@@ -54,7 +54,7 @@ public final class SignWithKeyPairOperation implements ewgh {
         ChainedFuture sign = initSignature.transform(new SignFunction(this));
 
         Class[] exceptions2 = new Class[]{ApiExceptions.class};
-        ErrorMapper exceptionHandler2 = ErrorMapper.of(exceptions2);
+        ExceptionErrorMapper exceptionHandler2 = ExceptionErrorMapper.anyOf(exceptions2);
         // ApiExceptions from either step are rewrapped as 50159 "Failed to sign."
         return sign.catchingAsync(exceptionHandler2.wrapping(50159, "Failed to sign."));
     }

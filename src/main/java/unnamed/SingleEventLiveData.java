@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**

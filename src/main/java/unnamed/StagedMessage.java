@@ -37,7 +37,7 @@ public final class StagedMessage extends fnav implements fnco {
     /**
      * ルールセット
      */
-    public IntentMessage ruleSet_;
+    public MetricsContextData ruleSet_;
 
     /**
      * タグリスト

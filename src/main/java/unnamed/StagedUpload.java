@@ -24,7 +24,7 @@ public final class StagedUpload extends fnav implements fnco {
                 return new fnao(StagedUpload.defaultInstance);
             }
             case 2: {
-                return new fncy(StagedUpload.defaultInstance, "", new Object[] { "", HeadersEntryHolder.EMPTY_PAIR, "" });
+                return new fncy(StagedUpload.defaultInstance, "", new Object[] { "", EmptyPairHolder.EMPTY_PAIR, "" });
             }
             case 0: {
                 return (byte)1;

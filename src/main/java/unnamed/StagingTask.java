@@ -12,10 +12,10 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 public final class StagingTask implements Callable {
-    public final UploadRequest request;
+    public final UploadInput request;
     public final AbstractFileUploader uploader;
 
-    public StagingTask(final AbstractFileUploader uploader, final UploadRequest request) {
+    public StagingTask(final AbstractFileUploader uploader, final UploadInput request) {
         this.uploader = uploader;
         this.request = request;
     }
@@ -27,17 +27,17 @@ public final class StagingTask implements Callable {
             builder.T();
         }
         final AbstractFileUploader uploader = this.uploader;
-        final UploadRequest request = this.request;
-        ((StagedMessage)builder.b).limit = UploaderTypes.toProto(uploader.getRetryCount());
+        final UploadInput request = this.request;
+        ((StagedMessage)builder.b).limit_ = ReasonIndexMapper.shiftIndex(uploader.getRetryCount());
         if (request.metricsContext.h()) {
-            final MetricsContextProto metricsProto = MetricsContexts.toProto((MetricsContext)request.metricsContext.c());
+            final MetricsContextData metricsProto = MetricsContextMapper.toRecord((MetricsContext)request.metricsContext.c());
             if (!builder.b.K()) {
                 builder.T();
             }
             final StagedMessage stagedMessage = (StagedMessage)builder.b;
             metricsProto.getClass();
-            stagedMessage.ruleSet = metricsProto;
-            stagedMessage.mode |= 0x1;
+            stagedMessage.ruleSet_ = metricsProto;
+            stagedMessage.mode_ |= 0x1;
         }
         try {
             final File uploadCacheDir = uploader.getUploadCacheDir();
@@ -45,7 +45,7 @@ public final class StagingTask implements Callable {
                 if (!builder.b.K()) {
                     builder.T();
                 }
-                ((StagedMessage)builder.b).offset = ReasonIndexMapper.fromIndex(4);
+                ((StagedMessage)builder.b).offset_ = ReasonIndexMapper.shiftIndex(4);
                 return false;
             }
             final fmzd fileContents = request.fileContent;
@@ -53,12 +53,12 @@ public final class StagingTask implements Callable {
             if (!builder.b.K()) {
                 builder.T();
             }
-            ((StagedMessage)builder.b).timestampMillis = fileSize;
+            ((StagedMessage)builder.b).timestampMillis_ = fileSize;
             if (fileSize >= UploadFlags.INSTANCE.uploadFlags().maxFileSize()) {
                 if (!builder.b.K()) {
                     builder.T();
                 }
-                ((StagedMessage)builder.b).offset = ReasonIndexMapper.fromIndex(5);
+                ((StagedMessage)builder.b).offset_ = ReasonIndexMapper.shiftIndex(5);
                 return false;
             }
             final File[] listFiles = uploadCacheDir.listFiles();
@@ -74,7 +74,7 @@ public final class StagingTask implements Callable {
                 if (!builder.b.K()) {
                     builder.T();
                 }
-                ((StagedMessage)builder.b).offset = ReasonIndexMapper.fromIndex(6);
+                ((StagedMessage)builder.b).offset_ = ReasonIndexMapper.shiftIndex(6);
                 return false;
             }
             try (final FileOutputStream fileOutputStream = new FileOutputStream(file)) {
@@ -100,7 +100,7 @@ public final class StagingTask implements Callable {
                 if (!builder.b.K()) {
                     builder.T();
                 }
-                ((StagedMessage)builder.b).offset = ReasonIndexMapper.fromIndex(3);
+                ((StagedMessage)builder.b).offset_ = ReasonIndexMapper.shiftIndex(3);
                 if (request.forceUploadEnabled) {
                     final StagedUpload stagedUpload3 = (StagedUpload)stagedBuilder.N();
                     final fnao statsBuilder = UploadStats.DEFAULT_INSTANCE.u();
@@ -108,7 +108,7 @@ public final class StagingTask implements Callable {
                     if (!statsBuilder.b.K()) {
                         statsBuilder.T();
                     }
-                    ((UploadStats)statsBuilder.b).low = UploaderTypes.toProto(retryCount);
+                    ((UploadStats)statsBuilder.b).low = ReasonIndexMapper.shiftIndex(retryCount);
                     final ewix upload = uploader.client.upload(uploader.buildPayload(stagedUpload3));
                     ewip.t(upload, new ForceUploadCallback(uploader, file, upload, statsBuilder), ewhk.INSTANCE);
                 }
@@ -118,11 +118,11 @@ public final class StagingTask implements Callable {
                 builder.T();
             }
             final StagedMessage stagedMessage2 = (StagedMessage)builder.b;
-            if (!stagedMessage2.tags.c()) {
-                stagedMessage2.tags = fnav.B(stagedMessage2.tags);
+            if (!stagedMessage2.tags_.c()) {
+                stagedMessage2.tags_ = fnav.B(stagedMessage2.tags_);
             }
-            for (final UploadReason reason : (Iterable<UploadReason>)uploadReasons) {
-                stagedMessage2.tags.h(reason.getNumber());
+            for (final ReasonCode reason : (Iterable<ReasonCode>)uploadReasons) {
+                stagedMessage2.tags_.h(reason.getNumber());
             }
             return true;
         }
@@ -130,7 +130,7 @@ public final class StagingTask implements Callable {
             if (!builder.b.K()) {
                 builder.T();
             }
-            ((StagedMessage)builder.b).offset = ReasonIndexMapper.fromIndex(6);
+            ((StagedMessage)builder.b).offset_ = ReasonIndexMapper.shiftIndex(6);
             throw ex;
         }
         finally {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.fido.fido2.api.StateUpdate;
+import com.google.android.gms.fido.u2f.api.StateUpdate;
 
 public final class StateUpdateCreator implements Parcelable.Creator {
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.fido.fido2.api.StateUpdate;
+import com.google.android.gms.fido.u2f.api.StateUpdate;
 
 public final class StateUpdateTypeCreator implements Parcelable.Creator {
     @Override
@@ -11,7 +11,7 @@ public final class StateUpdateTypeCreator implements Parcelable.Creator {
         String value = parcel.readString();
 
         try {
-            StateUpdate.Type type = StateUpdate.Type.a(value);
+            StateUpdate.Type type = StateUpdate.Type.fromWireName(value);
             return type;
         } catch (StateUpdateTypeException e) {
             // An unrecognized type string is rethrown unchecked, because createFromParcel cannot

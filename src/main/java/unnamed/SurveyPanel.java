@@ -14,6 +14,9 @@ public class SurveyPanel extends FrameLayout {
     public Navigator navigator;
     /** Load progress in percent, read by LoadingSpinnerView's animation. */
     public int progress;
+    /** The overlay the panel is shown in, and the address its share action dispatches. */
+    public Overlay overlay;
+    public String url;
 
     public SurveyPanel(Context context) {
         super(context);

@@ -19,9 +19,9 @@ public final class TextNodeViewHolder extends BaseNodeViewHolder {
     }
 
     // Set width of view
-    WidthMode widthMode = WidthMode.fromNumber(style.colorRoleF);
+    EntryWidth widthMode = EntryWidth.fromNumber(style.colorRoleF);
     textView.setLayoutParams(new LinearLayout.LayoutParams(ViewUtil.getWidthParam(
-        widthMode == null ? WidthMode.WIDTH_UNSPECIFIED : widthMode),
+        widthMode == null ? EntryWidth.WIDTH_UNSPECIFIED : widthMode),
         LinearLayout.LayoutParams.WRAP_CONTENT));
 
     String text;
@@ -57,12 +57,12 @@ public final class TextNodeViewHolder extends BaseNodeViewHolder {
               fgColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : fgColor));
     }
 
-    textView.setOnClickListener(createClickListener(node.actions, node.clientRef, text, node.subText, null, node.stateMap));
-    NodeReference reference = node.referenceList;
+    textView.setOnClickListener(createClickListener(node.actions, node.clientRef, text, node.subText, null, (ergd) node.stateMap));
+    ReferenceList reference = (ReferenceList) node.referenceList;
     if (reference != null) {
       // Case 1 holds an icon reference; otherwise the default instance is used.
       String iconName =
-          (reference.valueCase == 1 ? (IconReference) reference.value : IconReference.DEFAULT_INSTANCE).text;
+          (reference.payloadCase_ == 1 ? (IdentifierInfo) reference.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_;
       // An empty icon name leaves the current icon unchanged.
       if (!iconName.isEmpty()) {
         textView.setIconByName(iconName);

@@ -5,6 +5,7 @@ public final class Update4 extends fnav implements fnco {
     private Update4() {}
     public Config15 config;
     public int kind;
+    public int bitField0;
 static {
     DEFAULT_INSTANCE = new Update4();
     fnav.I(Update4.class, DEFAULT_INSTANCE);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps its own lifecycle, which starts as created and follows the forwarded fragment events until
@@ -13,19 +15,19 @@ public final class ViewModelHolder3 extends ViewModelBase implements LifecycleOb
     public ViewModelHolder3(ComponentPair componentPair, Bundle bundle) {
         // This state is set before the binding is built, so the lifecycle is already created when
         // ComponentBinding is constructed.
-        this.lifecycleHolder.registry.setState(LifecycleEvent.ON_CREATE);
+        this.lifecycleHolder.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ViewModelHelper.register(this);
         this.component = new ComponentBinding(componentPair.component, componentPair.configuration, bundle);
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // Only events with ordinals 1 to 4 are forwarded; create and destroy are set here directly.
         int ordinal = lifecycleEvent.ordinal();
         if (ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4) {
             return;
         }
-        this.lifecycleHolder.registry.setState(lifecycleEvent);
+        this.lifecycleHolder.registry.handleLifecycleEvent(lifecycleEvent);
     }
 
     /**
@@ -34,6 +36,6 @@ public final class ViewModelHolder3 extends ViewModelBase implements LifecycleOb
      */
     @Override
     public final void onDestroy() {
-        this.lifecycleHolder.registry.setState(LifecycleEvent.ON_DESTROY);
+        this.lifecycleHolder.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 }

@@ -21,6 +21,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.belranix.player.R;
 
 /**
  * A collection of reusable view operations.

@@ -42,8 +42,8 @@ final class WebPageClient extends WebViewClient {
         // give milliseconds, e.g. 250,000,000 ns logs 250.
         WebPagePresenter.logFeedback("feedback://event?action=log&event_type=0&event_latency=" + ((System.nanoTime() - this.presenter.loadStartNanos) / 1000000));
         // A null or empty action is skipped; only the latency is logged.
-        if (this.item.action != null && !this.item.action.isEmpty()) {
-            DynamicUiEvents.getInstance().handleClick(view, this.item.action, null, null, null, null, null);
+        if (this.item.action != null && !((erfs) this.item.action).isEmpty()) {
+            DynamicUiEvents.getInstance().handleClick(view, (erfs) this.item.action, null, null, null, null, null);
         }
     }
 
@@ -63,12 +63,12 @@ final class WebPageClient extends WebViewClient {
             // Each key is a regular expression and each value a replacement string, so '$' and '\'
             // in values are special. The base replacements run before the extra ones, and each
             // rule sees the output of the earlier ones.
-            Iterator iterator = WebTypographyView.cssReplacements.entrySet().iterator();
+            Iterator iterator = WebTypographyView.typographyStyles.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 css = css.replaceAll((String) entry.getKey(), (String) entry.getValue());
             }
-            Iterator extraIterator = WebTypographyView.extraCssReplacements.entrySet().iterator();
+            Iterator extraIterator = WebTypographyView.colorStyles.entrySet().iterator();
             while (extraIterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) extraIterator.next();
                 css = css.replaceAll((String) entry.getKey(), (String) entry.getValue());
@@ -81,7 +81,7 @@ final class WebPageClient extends WebViewClient {
                     "javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('",
                     "');parent.appendChild(style)})()"));
         } catch (Exception e) {
-            ((LogApi) ((LogApi) WebTypographyView.logger.atFailureLevel()).withSiteId(424)).logFormatted("Failed to read web properties: %s", e.getMessage());
+            ((LogApi) ((LogApi) WebTypographyView.logger.atSevere()).withSiteId(424)).logFormatted("Failed to read web properties: %s", e.getMessage());
         }
         // Runs after the injection whether or not it failed.
         super.onPageFinished(view, url);

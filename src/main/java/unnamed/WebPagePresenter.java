@@ -38,8 +38,8 @@ public final class WebPagePresenter {
      * Builds a {@link LogEvent5} for the given {@code url} and dispatches it as a click event.
      */
     public static final void logFeedback(String url) {
-        LogEvent5 logEvent5 = new LogEvent5(5, 0, url, null, Condition.CONDITION_UNSPECIFIED, null);
-        DynamicUiEvents.getInstance().handleClick(null, Action.of(logEvent5), null, null, null, null, null);
+        LogEvent5 logEvent5 = new LogEvent5(5, 0, url, null, FormCondition.CONDITION_UNSPECIFIED, null);
+        DynamicUiEvents.getInstance().handleClick(null, erfs.m(logEvent5), null, null, null, null, null);
     }
 
     /**
@@ -79,14 +79,14 @@ public final class WebPagePresenter {
         }
         ClientReference referenceKey = (ClientReference) item.valueKey;
         Checks.requireNonNull(referenceKey);
-        PendingResult displayValue = DynamicUiEvents.getInstance().requireConfig().eventSink.getDisplayValue(referenceKey);
+        ewix displayValue = DynamicUiEvents.getInstance().requireConfig().eventSink.getDisplayValue(referenceKey);
         // With no pending result there is nothing to fetch, so the action runs at once.
         if (displayValue == null) {
             WebTypographyView webTypographyView = webView;
-            DynamicUiEvents.getInstance().handleClick(webTypographyView, item.action, null, null, null, null, null);
+            DynamicUiEvents.getInstance().handleClick(webTypographyView, (erfs) item.action, null, null, null, null, null);
             return;
         }
-        FutureHelper.addCallback(displayValue, new WebResultCallback(this, item), ewhk.INSTANCE);
+        Futures.addCallback(displayValue, new WebResultCallback(this, item), ewhk.INSTANCE);
     }
 
     /**

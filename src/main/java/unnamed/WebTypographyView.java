@@ -18,7 +18,7 @@ public final class WebTypographyView extends LinearLayout {
     private final String colorHex(NodeColor nodeColor) {
         Context context = this.getContext();
         TextView view = new TextView(context);
-        view.setTextColor(ViewUtil.resolveColor(context, nodeColor));
+        view.setTextColor(ViewUtil.getNodeColor(context, nodeColor));
         String hex = Integer.toHexString(view.getCurrentTextColor());
         // For an opaque colour, toHexString gives eight lowercase digits, and dropping the first
         // two strips alpha. For example, 0xFF1A73E8 becomes "#1a73e8".
@@ -32,7 +32,7 @@ public final class WebTypographyView extends LinearLayout {
     private final String typographySize(Typography typography) {
         Context context = this.getContext();
         TextView view = new TextView(context);
-        view.setTextAppearance(ViewUtil.textAppearance(typography));
+        view.setTextAppearance(ViewUtil.getTypographyStyle(typography));
         float fontSize = view.getPaint().getTextSize();
         float densityDpi = (float) context.getResources().getDisplayMetrics().densityDpi;
         float ppi = 160.0F;
@@ -55,7 +55,7 @@ public final class WebTypographyView extends LinearLayout {
         webView = new WebView(context);
         WebView view = this.webView;
         Context viewContext = this.getContext();
-        view.setBackgroundColor(ViewUtil.resolveColor(viewContext, NodeColor.NODE_COLOR_SURFACE0));
+        view.setBackgroundColor(ViewUtil.getNodeColor(viewContext, NodeColor.NODE_COLOR_SURFACE0));
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.addView(this.webView);
         erfz typographyBuilder = new erfz();

@@ -27,9 +27,31 @@ public final class ewip {
         }
     }
 
+    /** t is addCallback: once the future is done, the callback gets its value or its failure. */
+    public static void t(ewix future, ewib callback, Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = com.google.common.util.concurrent.Futures.getDone(future);
+            } catch (ExecutionException e) {
+                callback.onFailure(e.getCause());
+                return;
+            } catch (RuntimeException | Error e) {
+                callback.onFailure(e);
+                return;
+            }
+            callback.onSuccess(value);
+        }, executor);
+    }
+
     /** a is whenAllSucceed: a combiner that runs once every future has succeeded. */
     public static FutureCombiner a(Iterable futures) {
         return new FutureCombiner(futures);
+    }
+
+    /** The same as a(Iterable), for the futures given. */
+    public static FutureCombiner d(ewix... futures) {
+        return new FutureCombiner(java.util.Arrays.asList(futures));
     }
 
     public static final class FutureCombiner {

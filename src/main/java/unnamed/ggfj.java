@@ -1,5 +1,5 @@
 package unnamed;
 
 // A one-argument function (shrunk name): a(Object) applies it.
-public interface ggfj extends CallbackOwner {
+public interface ggfj extends CallbackOwner, ggaa {
 }

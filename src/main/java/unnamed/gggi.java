@@ -18,4 +18,20 @@ public final class gggi {
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static int a(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int a(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -2,7 +2,11 @@
 // registry serves here: the report a feedback flow sends; members as its callers use them.
 package com.google.android.gms.feedback;
 
+import android.app.ApplicationErrorReport;
+
 public class ErrorReport {
+    public ApplicationErrorReport a = new ApplicationErrorReport();
+    public String P;
     public String[] q;
     public String[] r;
     public String[] s;

@@ -1,6 +1,29 @@
 // Stands for com.google.android.gms.dtdi.core.DeviceFilter, a Google-internal device-discovery
-// filter that no registry serves; only the type is used.
+// filter that no registry serves; only the type is used (parcelled empty).
 package com.google.android.gms.dtdi.core;
 
-public class DeviceFilter {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class DeviceFilter implements Parcelable {
+    public static final Parcelable.Creator<DeviceFilter> CREATOR = new Parcelable.Creator<DeviceFilter>() {
+        @Override
+        public DeviceFilter createFromParcel(Parcel parcel) {
+            return new DeviceFilter();
+        }
+
+        @Override
+        public DeviceFilter[] newArray(int size) {
+            return new DeviceFilter[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

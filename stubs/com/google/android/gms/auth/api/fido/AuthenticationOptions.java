@@ -14,4 +14,6 @@ public class AuthenticationOptions implements Serializable {
     public Object h;
     /** The options Chrome passed with the request; null for other callers. */
     public com.google.android.gms.auth.api.identity.ChromeOptions chromeOptions;
+    /** The user verification method extension requested, if any. */
+    public unnamed.ExtensionInfo f;
 }

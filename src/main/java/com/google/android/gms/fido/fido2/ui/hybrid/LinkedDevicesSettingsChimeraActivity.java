@@ -24,7 +24,7 @@ import unnamed.LinkedDevicesButtonListener;
 import unnamed.LinkedDevicesProvider;
 import unnamed.LinksCallback;
 import unnamed.Logger2;
-import unnamed.ThreadPoolService;
+import unnamed.ExecutorConfig;
 
 public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
     public static final Logger2 LOGGER = FidoLogging.getLogger("LinkedDevicesSettingsFragment");
@@ -35,7 +35,7 @@ public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
     /**
      * Runs the linked-device load, and is also the executor that LinksCallback is dispatched on.
      */
-    public final BackoffPolicy executor = new ThreadPoolService(2, 9);
+    public final BackoffPolicy executor = new ExecutorConfig(2, 9);
 
     @Override
     protected final void onCreate(Bundle bundle) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Event codes; each constant carries its numeric code.
 @Deprecated
-public enum ClientEvent implements fnbb {
+public enum PasswordManagerEvent implements fnbb {
   IDENTITY_EVENT_ACTION_UNSPECIFIED(0),
   OUTBOUND_LINK(1),
   ABUSE_CARD_APPEAL_SUCCESS(50000),
@@ -2727,7 +2727,12 @@ public enum ClientEvent implements fnbb {
    * set of codes is fixed when this file is compiled. The value is stored without any range or
    * duplicate check.
    */
-  ClientEvent(int code) {
+  PasswordManagerEvent(int code) {
     this.code = code;
+  }
+
+  @Override
+  public final int a() {
+    return code;
   }
 }

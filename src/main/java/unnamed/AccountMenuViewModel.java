@@ -1,0 +1,26 @@
+package unnamed;
+
+/** State of the account menu screen: header, menu items, account state and the chosen account. */
+public class AccountMenuViewModel {
+    public final gri header = new gri();
+    public final gri menuItems = new gri();
+    public final gri accountState = new gri();
+    /** The name of the account picked in the account switcher. */
+    public final gri selectedAccountName = new gri();
+    public Navigator navigator;
+
+    public void selectAccount(String accountName) {
+        selectedAccountName.l(accountName);
+    }
+
+    /** Opens the page that target describes; source tells where the request came from. */
+    public void navigate(Metadata6 target, int source) {
+        if (navigator != null) {
+            navigator.open(target, source);
+        }
+    }
+
+    public interface Navigator {
+        void open(Metadata6 target, int source);
+    }
+}

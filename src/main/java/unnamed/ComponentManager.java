@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The component manager of an injectable fragment: its component comes from the host activity's
+ * component (or the application's when the activity has none), made once.
+ */
+public final class ComponentManager implements ComponentLocator.GeneratedComponentHolder {
+    private final Fragment fragment;
+    private volatile Object component;
+    private final Object lock = new Object();
+
+    public ComponentManager(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = createComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    private Object createComponent() {
+        Preconditions.check(fragment.getHost() != null, "Hilt Fragments must be attached before creating the component.", new Object[0]);
+        Activity activity = fragment.getActivity();
+        if (activity instanceof ComponentLocator.GeneratedComponentHolder) {
+            return ((ComponentLocator.GeneratedComponentHolder) activity).generatedComponent();
+        }
+        Context app = activity != null ? activity.getApplicationContext() : fragment.requireContext().getApplicationContext();
+        if (app instanceof ComponentLocator.GeneratedComponentHolder) {
+            return ((ComponentLocator.GeneratedComponentHolder) app).generatedComponent();
+        }
+        throw new IllegalStateException("No component for " + fragment.getClass().getName());
+    }
+
+    /** The activity behind a context: unwraps ContextWrappers until an Activity, or null. */
+    public static Activity unwrap(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    public static Activity getActivity(Context context) {
+        return unwrap(context);
+    }
+
+    public static Activity findActivity(Context context) {
+        return unwrap(context);
+    }
+}

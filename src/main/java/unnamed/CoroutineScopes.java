@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx.coroutines scope factory. */
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    public static CoroutineScope getScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value stored under a key in the settings store (cached icons are such values). */
+public class CustomValue {
+}

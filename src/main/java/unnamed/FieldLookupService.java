@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that looks up autofill fields on the server (its lookup calls are added by their users). */
+public interface FieldLookupService {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin map helpers (kotlin.collections.MapsKt). */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map plus(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    public static Map toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static Map optimizeReadOnlyMap(Map map) {
+        switch (map.size()) {
+            case 0:
+                return MapsKt.emptyMap();
+            case 1:
+                return MapsKt.toMap(map);
+            default:
+                return map;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/** A fragment that shows its page in an inner child fragment. */
+public abstract class PageHostFragment extends Fragment {
+    protected abstract TransitionFragment innerFragment();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class TwoLineText extends fnav implements fnco {
+    public static final TwoLineText DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    private TwoLineText() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object o) {
+        if (method == 0) throw null;
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new TwoLineText();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TwoLineText.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+
+    static {
+        TwoLineText defaultInstance = new TwoLineText();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(TwoLineText.class, defaultInstance);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+// Download options message: d is the download policy (1 forces a refresh), b its presence bits.
+public final class dxyn extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final dxyn a = new dxyn();
+    public int b;
+    public int d;
+
+    static {
+        fnav.I(dxyn.class, a);
+    }
+
+    private dxyn() {
+    }
+
+    @Override
+    protected final Object gR(int dynamicMethod, Object arg1) {
+        switch (dynamicMethod) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                return new fncy(a, "", new Object[0]);
+            case 4:
+                return new dxyn();
+            case 5:
+                return new fnao(a);
+            case 6:
+                return a;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (dxyn.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(a);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class dyzf {
+    public static int a;
+
+    private dyzf() {
+    }
+}
