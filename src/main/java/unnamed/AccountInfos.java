@@ -14,6 +14,10 @@ public final class AccountInfos extends ProtoLiteMessage implements ProtoLiteMes
     private AccountInfos() {
     }
 
+    public static boolean isSignedIn(AccountInfo info) {
+        return info != null && info.account != null;
+    }
+
     @Override // unnamed.ProtoLiteMessage
     protected final Object dispatch(int i, Object obj) {
         if (i != 0) {

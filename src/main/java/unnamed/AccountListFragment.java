@@ -40,8 +40,8 @@ public final class AccountListFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // The hosting context must be an ooo, or the cast throws.
-        ooo activity = (ooo) requireContext();
+        // The hosting context must be a FragmentActivity, or the cast throws.
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) requireContext();
         gtm provider = new gtm(activity);
 
         accountModel = provider.a(AssistedSignInViewModel.class);
@@ -54,8 +54,7 @@ public final class AccountListFragment extends Fragment {
         List accountList = accountModel.credentials;
         // A null credentials list is treated the same as an empty one.
         if (accountList == null) {
-            int flags = ListFactory.FLAGS;
-            accountList = EmptyListHolder.INSTANCE;
+            accountList = EmptyFixedList.INSTANCE;
         } else {
             // Keeps the matching credentials and maps them to their accounts.
             accountList = FluentList.from(accountList).filter(new AccountCredentialFilter())

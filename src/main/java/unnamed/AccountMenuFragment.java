@@ -36,7 +36,7 @@ public final class AccountMenuFragment extends PageHostFragment {
   public TextView subtitleView;
   private LinearLayout deckContainer;
   private AccountRowBinder deckAdapter;
-  public DiscBinding discBinder;
+  public DiscBinder discBinder;
   public ip actionBar;
   public DiscPresenter discPresenter;
   // The collapsing toolbar of the app bar.

@@ -8,6 +8,12 @@ public class AccountMenuViewModel {
     /** The name of the account picked in the account switcher. */
     public final gri selectedAccountName = new gri();
     public Navigator navigator;
+    public final AccountMenuEvents events = new AccountMenuEvents();
+    public AccountInfo accountInfo = AccountInfo.DEFAULT_INSTANCE;
+
+    public AccountInfo accountInfo() {
+        return accountInfo;
+    }
 
     public void selectAccount(String accountName) {
         selectedAccountName.l(accountName);

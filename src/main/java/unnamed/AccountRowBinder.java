@@ -63,7 +63,7 @@ public final class AccountRowBinder {
       profileImageContainer.setClickable(true);
       profileImageContainer.setFocusable(true);
       Drawable drawable = context.getDrawable(
-          ThemeUtils.resolveResId(
+          ThemeUtils.getThemeResourceId(
               context,
               R.attr.selectableItemBackgroundBorderless,
               2131231211));
@@ -74,10 +74,10 @@ public final class AccountRowBinder {
 
       // Set a descriptive content description for the button and add the button role
       // description delegate.
-      profileImageContainer.setContentDescription(ContentDescriptions.describe(context,
-          labelMetadata.name, accountName));
+      profileImageContainer.setContentDescription(AccountDescriptions.describe(context,
+          accountName, labelMetadata.name));
 
-      ThemeValues.setAccessibilityDelegate(
+      androidx.core.view.ViewCompat.setAccessibilityDelegate(
           profileImageContainer, new RoleDescriptionDelegate(context));
     }
 
@@ -87,13 +87,13 @@ public final class AccountRowBinder {
     chevron.setImageResource(rtl ? R.drawable.gs_chevron_left_vd_theme_24 : R.drawable.gs_chevron_right_vd_theme_24);
 
     Button secondaryButton = view.findViewById(R.id.og_secondary_button);
-    ActionInfo labelMetadata2 = labelMetadata.metadata == null
-        ? ActionInfo.DEFAULT_INSTANCE : labelMetadata.metadata;
+    SettingsInfo labelMetadata2 = labelMetadata.metadata == null
+        ? SettingsInfo.DEFAULT_INSTANCE : labelMetadata.metadata;
     if (ActionUtils.hasAction(labelMetadata2)) {
       secondaryButton.setVisibility(View.VISIBLE);
       SettingsViewUtils.setItemClickAction(
           secondaryButton,
-          labelMetadata.metadata == null ? ActionInfo.DEFAULT_INSTANCE : labelMetadata.metadata,
+          labelMetadata.metadata == null ? SettingsInfo.DEFAULT_INSTANCE : labelMetadata.metadata,
           imageLoader);
     } else {
       secondaryButton.setVisibility(View.GONE);

@@ -20,12 +20,22 @@ public final class AccountRowClickListener implements View.OnClickListener {
     public final AccountListAdapter presenter;
     public final CredentialsSettingsChimeraActivity activity;
     public final String name;
+    public final AccountRowBinder binder;
 
     public AccountRowClickListener(AccountListAdapter presenter, AccountListItem account) {
         this.presenter = presenter;
         this.account = account;
         this.activity = null;
         this.name = null;
+        this.binder = null;
+    }
+
+    public AccountRowClickListener(AccountRowBinder binder) {
+        this.presenter = null;
+        this.account = null;
+        this.activity = null;
+        this.name = null;
+        this.binder = binder;
     }
 
     public AccountRowClickListener(CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity, String str) {
@@ -33,10 +43,15 @@ public final class AccountRowClickListener implements View.OnClickListener {
         this.account = null;
         this.activity = credentialsSettingsChimeraActivity;
         this.name = str;
+        this.binder = null;
     }
 
     @Override
     public final void onClick(View view) {
+        if (this.binder != null) {
+            this.binder.accountDiscBinder.onComplete();
+            return;
+        }
         if (this.activity == null) {
             // The listener is read at click time, not at construction.
             this.presenter.listener.onAccountSelected(this.account);
@@ -44,7 +59,7 @@ public final class AccountRowClickListener implements View.OnClickListener {
         }
         CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity = this.activity;
         String str = this.name;
-        ValuePair lookupAccount = credentialsSettingsChimeraActivity.a(str);
+        android.util.Pair lookupAccount = credentialsSettingsChimeraActivity.a(str);
         // The lookup yields a label and an icon, and each one that is missing or empty is left off
         // the dialog.
         CharSequence charSequence = (CharSequence) lookupAccount.first;

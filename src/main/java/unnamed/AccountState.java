@@ -4,6 +4,8 @@ public final class AccountState extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final AccountState DEFAULT_INSTANCE = new AccountState();
     public Envelope12 state;
+    public equn selectedAccount = equn.i(null);
+    public equn accountName = equn.i(null);
     public int status;
     public boolean active;
     public int priority;

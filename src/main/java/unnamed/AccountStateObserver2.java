@@ -20,11 +20,11 @@ public final class AccountStateObserver2
       frag = this.fragment;
 
       // Update the UI components based on the account state.
-      DiscBinding discPresenter = frag.discBinder;
+      DiscBinder discPresenter = frag.discBinder;
       if (discPresenter != null) {
         // The binder is only set in onViewCreated; before that the disc is skipped but the rest
         // still updates.
-        discPresenter.setAccount(selectedAccountOpt);
+        discPresenter.bind(selectedAccountOpt);
       }
       if (frag.isTwoPane()) {
         // The state is kept only in two-pane mode, where the header card reads it.

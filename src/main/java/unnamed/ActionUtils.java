@@ -9,4 +9,9 @@ public final class ActionUtils {
     public static boolean isActionable(ItemAction action) {
         return action != null;
     }
+
+    // An empty action message stands for no action.
+    public static boolean hasAction(SettingsInfo info) {
+        return info != null && info != SettingsInfo.DEFAULT_INSTANCE;
+    }
 }

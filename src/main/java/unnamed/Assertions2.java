@@ -25,6 +25,12 @@ public final class Assertions2 {
         api.aj(site).log(message);
     }
 
+    public static void checkArgument(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();

@@ -26,11 +26,11 @@ final class AuthCompletionHandler extends LambdaBase implements CallbackOwner {
         Set useCaseIds = CollectionUtils.copyOf(useCases);
         useCases.clear();
         if (useCaseIds.isEmpty()) {
-            ((EventLogger) ScreenLockAuthCoordinator.logger.getLogger()).warn("No authentication use cases are active " +
+            ScreenLockAuthCoordinator.logger.warn().log("No authentication use cases are active " +
                     "when authentication completed. The action requesting authentication might not be executed.");
         }
         if (useCaseIds.size() > 1) {
-            ((EventLogger) ScreenLockAuthCoordinator.logger.getLogger()).warnf("Multiple authentication use cases are active " +
+            ScreenLockAuthCoordinator.logger.warn().log("Multiple authentication use cases are active " +
                     "when authentication completed: %s. Executing callbacks for all use cases.", useCaseIds);
         }
 
@@ -46,13 +46,13 @@ final class AuthCompletionHandler extends LambdaBase implements CallbackOwner {
                     callback.onSuccess();
                 }
             } else {
-                EventLogger eventLogger = (EventLogger) ScreenLockAuthCoordinator.logger.getLogger();
-                eventLogger.warnf("Unable to find callback to invoke for use case %s after authentication completed. " +
+                Logger.Entry eventLogger = ScreenLockAuthCoordinator.logger.warn();
+                eventLogger.log("Unable to find callback to invoke for use case %s after authentication completed. " +
                         "The action requesting authentication might not be executed.", id);
             }
         }
 
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

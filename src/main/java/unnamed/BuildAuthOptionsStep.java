@@ -40,7 +40,7 @@ public final class BuildAuthOptionsStep implements FlowStep {
             final AuthenticationOptions authOptions = authOptionsBuilder.build();
             // Options are recorded in metrics before the intent is published.
             state.metrics.recordOptions(authOptions);
-            ((androidx.lifecycle.MutableLiveData) state.resultLiveData).setValue(FidoIntents.create(authOptions));
+            ((androidx.lifecycle.MutableLiveData) state.resultLiveData).setValue(FidoIntents.getAuthenticationIntent(authOptions));
             future = state.flowRunner.awaitUser();
         } else {
             // Flag off: the remote call is issued directly. Failures matched by code 29455 are

@@ -50,7 +50,7 @@ public final class BuildBrowserAuthStep implements FlowStep {
             }
             final AuthenticationOptions authOptions = authOptionsBuilder.build();
             state.metrics.recordOptions(authOptions);
-            ((androidx.lifecycle.MutableLiveData) state.resultLiveData).setValue(FidoIntents.create(authOptions));
+            ((androidx.lifecycle.MutableLiveData) state.resultLiveData).setValue(FidoIntents.getAuthenticationIntent(authOptions));
             future = state.flowRunner.awaitUser();
         } else {
             // The flag-off path parses the origin as a Uri. The hash is set only when it is

@@ -5,6 +5,42 @@ public final class ClientRequest extends fnav
   private ClientRequest() {
   }
 
+  // Its second role: the WebAuthn client data of a request (type, challenge, origin, package).
+  public RequestType clientDataType;
+  public String challenge;
+  public String origin;
+  public String androidPackageName;
+  public Object tokenBinding;
+
+  public ClientRequest(RequestType type, String challenge, String origin, String androidPackageName, Object tokenBinding) {
+    this.clientDataType = type;
+    this.challenge = challenge;
+    this.origin = origin;
+    this.androidPackageName = androidPackageName;
+    this.tokenBinding = tokenBinding;
+  }
+
+  /** The challenge bytes (the field holds them base64url-encoded). */
+  public byte[] getChallenge() {
+    return com.google.common.io.BaseEncoding.base64Url().omitPadding().decode(challenge);
+  }
+
+  /** The client data JSON, as UTF-8 bytes. */
+  public byte[] getClientDataJson() {
+    try {
+      org.json.JSONObject json = new org.json.JSONObject();
+      json.put("type", clientDataType.value);
+      json.put("challenge", challenge);
+      json.put("origin", origin);
+      if (androidPackageName != null) {
+        json.put("androidPackageName", androidPackageName);
+      }
+      return json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    } catch (org.json.JSONException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   private int flags;
 
   public long timestamp;

@@ -33,6 +33,16 @@ public final class CollectionUtils {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** True for null or empty (gms CollectionUtils.isEmpty). */
+    public static boolean isEmpty(Collection collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    /** A copy of the set, kept in its order (CollectionsKt.toSet). */
+    public static Set copyOf(Set set) {
+        return new java.util.LinkedHashSet(set);
+    }
+
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

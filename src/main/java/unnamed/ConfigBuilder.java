@@ -18,7 +18,7 @@ public final class ConfigBuilder{
         MessageBuilder2 messageBuilder2=this.builder;
         if(!messageBuilder2.message.K())
             messageBuilder2.ensureMutable();
-        GeneratedMessageLite generatedMessageLite=messageBuilder2.message;
+        GeneratedMessageLite generatedMessageLite=(GeneratedMessageLite)messageBuilder2.message;
         ContentRecord contentRecord=ContentRecord.DEFAULT_INSTANCE;
         ContentRecord contentRecord2=(ContentRecord)generatedMessageLite;
         value.getClass();
@@ -31,7 +31,7 @@ public final class ConfigBuilder{
         MessageBuilder2 messageBuilder2=this.builder;
         if(!messageBuilder2.message.K())
             messageBuilder2.ensureMutable();
-        GeneratedMessageLite generatedMessageLite=messageBuilder2.message;
+        GeneratedMessageLite generatedMessageLite=(GeneratedMessageLite)messageBuilder2.message;
         ContentRecord contentRecord=ContentRecord.DEFAULT_INSTANCE;
         ContentRecord contentRecord2=(ContentRecord)generatedMessageLite;
         contentRecord2.payload=value.getNumber();
@@ -42,7 +42,7 @@ public final class ConfigBuilder{
         MessageBuilder2 messageBuilder2=this.builder;
         if(!messageBuilder2.message.K())
             messageBuilder2.ensureMutable();
-        GeneratedMessageLite generatedMessageLite=messageBuilder2.message;
+        GeneratedMessageLite generatedMessageLite=(GeneratedMessageLite)messageBuilder2.message;
         ContentRecord contentRecord=ContentRecord.DEFAULT_INSTANCE;
         ContentRecord contentRecord2=(ContentRecord)generatedMessageLite;
         contentRecord2.kind|=2;
@@ -53,7 +53,7 @@ public final class ConfigBuilder{
         MessageBuilder2 messageBuilder2=this.builder;
         if(!messageBuilder2.message.K())
             messageBuilder2.ensureMutable();
-        GeneratedMessageLite generatedMessageLite=messageBuilder2.message;
+        GeneratedMessageLite generatedMessageLite=(GeneratedMessageLite)messageBuilder2.message;
         ContentRecord contentRecord=ContentRecord.DEFAULT_INSTANCE;
         ContentRecord contentRecord2=(ContentRecord)generatedMessageLite;
         contentRecord2.kind|=4;

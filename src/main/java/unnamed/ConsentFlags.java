@@ -17,8 +17,8 @@ public final class ConsentFlags {
         this.secondaryFlag = secondaryFlag;
     }
 
-    public final ConsentStatus getStatus() {
-        return (ConsentStatus) this.statusSupplier.a();
+    public final OptInState getStatus() {
+        return (OptInState) this.statusSupplier.a();
     }
 
     public final ewix getFlowFuture() {

@@ -10,6 +10,7 @@ public final class DeviceEventStats {
     public final CorrelationContext eventLogger;
     public final String packageName;
     public final DevicesSurface surface;
+    public com.google.android.gms.dtdi.discovery.DiscoveryStartedParams discoveryParams;
 
     public DeviceEventStats(Object host, String packageName, AnalyticsInfo parentAnalyticsInfo, DevicesSurface surface) {
         this.packageName = packageName;
@@ -21,6 +22,13 @@ public final class DeviceEventStats {
     }
 
     public final void logConnectionResult(int position, Object status) {
+    }
+
+    public final AnalyticsInfo analyticsInfo() {
+        return eventLogger.toAnalyticsInfo();
+    }
+
+    public final void onDeviceSeen(android.os.IBinder device) {
     }
 
     public final void flush() {

@@ -7,12 +7,12 @@ import android.content.Intent;
  * returns the result intent and finishes the activity.
  */
 final class DeviceSelectedFinisher extends SuspendBlock implements Function22 {
-    final DevicePickerController owner;
+    final OutputSwitcherFragment owner;
     final Intent resultIntent;
-    final DevicePickerItemBinder viewHolder;
+    final EntryViewHolder viewHolder;
     int label;
 
-    public DeviceSelectedFinisher(DevicePickerItemBinder devicePickerItemBinder, DevicePickerController devicePickerController, Intent intent, Continuation2 continuation) {
+    public DeviceSelectedFinisher(EntryViewHolder devicePickerItemBinder, OutputSwitcherFragment devicePickerController, Intent intent, Continuation2 continuation) {
         super(2, continuation);
         this.viewHolder = devicePickerItemBinder;
         this.owner = devicePickerController;
@@ -24,16 +24,16 @@ final class DeviceSelectedFinisher extends SuspendBlock implements Function22 {
      * finishing.
      */
     public final Object runStep(Object obj) {
-        DevicePickerBaseViewHolder devicePickerBaseViewHolder;
+        StatefulDeviceViewHolder devicePickerBaseViewHolder;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ResultUtils.rethrowFailure(obj);
         if (i == 0) {
-            DevicePickerItemBinder devicePickerItemBinder = this.viewHolder;
-            // Only a DevicePickerBaseViewHolder gets the connected style; any other binder skips
+            EntryViewHolder devicePickerItemBinder = this.viewHolder;
+            // Only a StatefulDeviceViewHolder gets the connected style; any other binder skips
             // it.
-            if (devicePickerItemBinder instanceof DevicePickerBaseViewHolder) {
-                devicePickerBaseViewHolder = (DevicePickerBaseViewHolder) devicePickerItemBinder;
+            if (devicePickerItemBinder instanceof StatefulDeviceViewHolder) {
+                devicePickerBaseViewHolder = (StatefulDeviceViewHolder) devicePickerItemBinder;
             } else {
                 devicePickerBaseViewHolder = null;
             }
@@ -42,15 +42,15 @@ final class DeviceSelectedFinisher extends SuspendBlock implements Function22 {
             }
             this.owner.setDeviceBusy(false);
             this.owner.getDoneButton().setEnabled(false);
-            long j = DevicePickerController.timeoutMillis;
+            long j = OutputSwitcherFragment.timeoutMillis;
             this.label = 1;
-            if (DelayHelper.delay(j, this) == suspendMarker) {
+            if (kotlinx.coroutines.DelayKt.delay(j, this) == suspendMarker) {
                 return suspendMarker;
             }
         }
         // Cleared only after the delay, so the flag stays set for the whole pause.
         this.owner.isUpdating.set(false);
-        HostActivity hostActivity = ActivityLookup.activityOf(this.owner);
+        android.app.Activity hostActivity = this.owner.requireActivity();
         // -1 is Activity.RESULT_OK.
         hostActivity.setResult(-1, this.resultIntent);
         hostActivity.finish();

@@ -17,9 +17,9 @@ import java.util.concurrent.CancellationException;
  * otherwise the list is replaced.
  */
 final class DevicesUpdatedListener extends KotlinLambda implements ActionFunction {
-    final DevicePickerController owner;
+    final OutputSwitcherFragment owner;
 
-    public DevicesUpdatedListener(DevicePickerController devicePickerController) {
+    public DevicesUpdatedListener(OutputSwitcherFragment devicePickerController) {
         super(1);
         this.owner = devicePickerController;
     }
@@ -28,7 +28,7 @@ final class DevicesUpdatedListener extends KotlinLambda implements ActionFunctio
     public final Object apply(Object obj) {
         Map map = (Map) obj;
         Preconditions4.checkParameter(map, "devices");
-        DevicePickerController devicePickerController = this.owner;
+        OutputSwitcherFragment devicePickerController = this.owner;
         Collection<DevicePickerEntry> values = map.values();
         for (DevicePickerEntry devicePickerEntry : values) {
             DeviceEventStats deviceEventStats = devicePickerController.getDeviceEventStats();
@@ -36,27 +36,27 @@ final class DevicesUpdatedListener extends KotlinLambda implements ActionFunctio
             deviceEventStats.onDeviceSeen(iBinder);
         }
         if (DtdiFlags.isSupported()) {
-            DevicePickerController devicePickerController2 = this.owner;
+            OutputSwitcherFragment devicePickerController2 = this.owner;
             Preconditions4.checkParameter(map, "updatedDiscoveredDevices");
             // Iterates over a copy of the keys because the loop removes from pendingDevices.
-            for (IBinder iBinder2 : (List<IBinder>) (List) ListUtils.toList(devicePickerController2.pendingDevices.keySet())) {
+            for (IBinder iBinder2 : (List<IBinder>) (List) CollectionUtils.toList(devicePickerController2.pendingDevices.keySet())) {
                 if (!map.containsKey(iBinder2)) {
                     PickerEntryState pickerEntryState = (PickerEntryState) devicePickerController2.pendingDevices.remove(iBinder2);
                     // Null means the key disappeared between taking the copy and this remove.
                     if (pickerEntryState == null) {
-                        ((LogCall) DevicePickerController.logger.warning()).log("Device state was removed while updating entries. Skipping update.");
+                        ((LogCall) OutputSwitcherFragment.logger.warning()).log("Device state was removed while updating entries. Skipping update.");
                     } else {
-                        ((LogCall) DevicePickerController.logger.info()).logWithArgs("Removing lost device from device picker - %s - state: %s.", pickerEntryState.entry, pickerEntryState.state);
+                        ((LogCall) OutputSwitcherFragment.logger.info()).logWithArgs("Removing lost device from device picker - %s - state: %s.", pickerEntryState.entry, pickerEntryState.state);
                         // Ordinals 1 and 2 are LOADING and CONNECTED. A lost device in either
                         // state has its selection job cancelled and the picker controls
                         // re-enabled. DISCONNECTED and the failure states only lose their row.
                         switch (pickerEntryState.state.ordinal()) {
                             case 1:
                             case 2:
-                                CancellableJob job = (CancellableJob) devicePickerController2.jobsByDevice.remove(iBinder2);
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) devicePickerController2.jobsByDevice.remove(iBinder2);
                                 if (job != null) {
                                     job.cancel(new CancellationException("Cancelling device selection job because device is lost."));
-                                    ((LogCall) DevicePickerController.logger.severe()).log("Cancelling device selection job because device is lost.");
+                                    ((LogCall) OutputSwitcherFragment.logger.severe()).log("Cancelling device selection job because device is lost.");
                                 }
                                 devicePickerController2.isUpdating.set(false);
                                 devicePickerController2.setDeviceBusy(true);
@@ -78,7 +78,7 @@ final class DevicesUpdatedListener extends KotlinLambda implements ActionFunctio
                         int indexOf = devicePickerAdapter.entries.indexOf(devicePickerEntry2);
                         if (indexOf != -1) {
                             devicePickerAdapter.entries.remove(indexOf);
-                            devicePickerAdapter.notifyRemoved(indexOf);
+                            devicePickerAdapter.notifyItemRemoved(indexOf);
                         } else {
                             ((LogCall) DevicePickerAdapter.log.severe()).log("Failed to remove entry. Entry is not present in the current list.");
                         }
@@ -102,7 +102,7 @@ final class DevicesUpdatedListener extends KotlinLambda implements ActionFunctio
                     Preconditions4.checkParameter(devicePickerEntry3, "entry");
                     devicePickerAdapter2.entries.add(devicePickerEntry3);
                     // The new row sits at the last index because it was just appended.
-                    devicePickerAdapter2.notifyInserted(ListUtils.lastIndex(devicePickerAdapter2.entries));
+                    devicePickerAdapter2.notifyItemInserted(devicePickerAdapter2.entries.size() - 1);
                 } else if (!Preconditions4.areEqual(pickerEntryState2.entry, devicePickerEntry3)) {
                     devicePickerController2.pendingDevices.put(iBinder3, new PickerEntryState(devicePickerEntry3, pickerEntryState2.state));
                     DevicePickerAdapter devicePickerAdapter3 = devicePickerController2.adapter;
@@ -112,14 +112,14 @@ final class DevicesUpdatedListener extends KotlinLambda implements ActionFunctio
                     int indexOf2 = devicePickerAdapter3.entries.indexOf(devicePickerEntry4);
                     if (indexOf2 != -1) {
                         devicePickerAdapter3.entries.set(indexOf2, devicePickerEntry3);
-                        devicePickerAdapter3.notifyChanged(indexOf2);
+                        devicePickerAdapter3.notifyItemChanged(indexOf2);
                     } else {
                         ((LogCall) DevicePickerAdapter.log.severe()).log("Failed to update entry. Entry is not present in the current list.");
                     }
                 }
             }
         } else {
-            DevicePickerController devicePickerController3 = this.owner;
+            OutputSwitcherFragment devicePickerController3 = this.owner;
             // With the flag off, no per-device state is kept and the adapter list is simply
             // replaced.
             devicePickerController3.adapter.setEntries(map.values());

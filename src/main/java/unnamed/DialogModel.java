@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,4 +11,6 @@ import java.util.Map;
 public final class DialogModel {
     public final Map groupMap = new HashMap();
     public final List groupList = new ArrayList();
+    public View treeRoot;
+    public String uiVersion;
 }

@@ -7,9 +7,9 @@ import com.google.android.gms.dtdi.discovery.DiscoveryStartedParams;
  * previous value.
  */
 final class DiscoveryStartedCallback extends KotlinLambda implements ActionFunction {
-    final DevicePickerController owner;
+    final OutputSwitcherFragment owner;
 
-    public DiscoveryStartedCallback(DevicePickerController devicePickerController) {
+    public DiscoveryStartedCallback(OutputSwitcherFragment devicePickerController) {
         super(1);
         this.owner = devicePickerController;
     }
@@ -19,6 +19,6 @@ final class DiscoveryStartedCallback extends KotlinLambda implements ActionFunct
         DiscoveryStartedParams discoveryStartedParams = (DiscoveryStartedParams) obj;
         DeviceEventStats deviceEventStats = this.owner.getDeviceEventStats();
         deviceEventStats.discoveryParams = discoveryStartedParams;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
 public final class DownloadResult {
+    /** The overall states of a download list (StateListener); bytesWritten is 0 in them. */
+    public static final DownloadResult IN_PROGRESS = new DownloadResult("IN_PROGRESS");
+    public static final DownloadResult FAILURE = new DownloadResult("FAILURE");
+    public static final DownloadResult DONE = new DownloadResult("DONE");
+
     public final long bytesWritten;
+    private final String state;
+
+    private DownloadResult(String state) {
+        this.bytesWritten = 0;
+        this.state = state;
+    }
 
     public DownloadResult() {
         throw null;
@@ -9,7 +20,8 @@ public final class DownloadResult {
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || ((obj instanceof DownloadResult) && bytesWritten == ((DownloadResult) obj).bytesWritten);
+        return obj == this || ((obj instanceof DownloadResult) && state == null
+                && ((DownloadResult) obj).state == null && bytesWritten == ((DownloadResult) obj).bytesWritten);
     }
 
     @Override
@@ -20,10 +32,14 @@ public final class DownloadResult {
 
     @Override
     public String toString() {
+        if (state != null) {
+            return state;
+        }
         return "DownloadResult{bytesWritten=" + bytesWritten + "}";
     }
 
     public DownloadResult(long j) {
         this.bytesWritten = j;
+        this.state = null;
     }
 }

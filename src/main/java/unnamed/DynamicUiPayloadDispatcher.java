@@ -7,7 +7,7 @@ public final class DynamicUiPayloadDispatcher {
   /**
    * LinkedHashSet keeps presenters in registration order without duplicates.
    */
-  public final Set<TextInputPresenter> listeners = new LinkedHashSet<>();
+  public final Set<RecognitionInputPresenter> listeners = new LinkedHashSet<>();
 
   /**
    * Appends the text to each transcript and input, adding a space only if the input already has
@@ -15,7 +15,7 @@ public final class DynamicUiPayloadDispatcher {
    * to the end.
    */
   public final void dispatch(DynamicUiPayload payload) {
-    for (TextInputPresenter presenter : this.listeners) {
+    for (RecognitionInputPresenter presenter : this.listeners) {
       Object obj = payload.payload;
       String separator = " ";
       StringBuilder transcript = presenter.transcript.append(" ");
@@ -35,7 +35,7 @@ public final class DynamicUiPayloadDispatcher {
       }
       presenter.resultCommitted = true;
       presenter.inputView.addTextWatcher(presenter.textWatcher);
-      QueryInputView inputView = presenter.inputView;
+      TextInputView inputView = presenter.inputView;
       inputView.setSelection(inputView.getText().length());
     }
   }

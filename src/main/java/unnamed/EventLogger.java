@@ -1116,6 +1116,20 @@ public final class EventLogger
         logIfNotSuppressed(paramInt, builtLog);
     }
 
+    // The FIDO and password-manager callers' events: analytics is not rebuilt, so they are only
+    // written to the device log.
+    public final void logEvent(RequestContext context, CryptoAuthEventType eventType, Long startTime) {
+        android.util.Log.d("EventLogger", "event " + eventType + " started " + startTime);
+    }
+
+    public final void logError(RequestContext context, int errorCode, String message, Long startTime) {
+        android.util.Log.d("EventLogger", "error " + errorCode + " " + message + " started " + startTime);
+    }
+
+    public final void log(PasswordManagerEventAction action, EventCategory category) {
+        android.util.Log.d("EventLogger", "action " + action + " in " + category);
+    }
+
     /** The log message EventLogger builds: an event record (bit 1) and extras (bit 8). */
     public static final class EventLogMessage extends LiteMessage implements fnco {
         private static volatile fncu PARSER;

@@ -12,4 +12,9 @@ public abstract class EventSink {
     public final void post(Object event) {
         this.dispatch(event, null);
     }
+
+    /** The same as post: sends the event with no options. */
+    public final void log(Object event) {
+        this.dispatch(event, null);
+    }
 }

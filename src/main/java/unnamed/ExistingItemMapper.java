@@ -21,7 +21,7 @@ public final class ExistingItemMapper implements eqty {
         if (((erfs) existing).contains(param)) {
             newValue = param;
         } else {
-            newValue = new MissingCredentialGroup(param.first, param.second);
+            newValue = new MissingCredentialGroup(param);
         }
         return newValue;
     }

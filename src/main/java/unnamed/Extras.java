@@ -8,6 +8,8 @@ public final class Extras extends GeneratedMessageLite implements MessageLiteOrB
 
     private int mode;
     public ByteString2 extras;
+    public int flags;
+    public Paragraph paragraph;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Extras.class, DEFAULT_INSTANCE);

@@ -13,8 +13,31 @@ public final class FacetGroupBuilder {
     private final eqty keyExtractor;
     public final ArrayList items = new ArrayList();
 
+    /** Set only by the copy constructor: a builder of a changed copy of one FacetGroup. */
+    private final fnao messageBuilder;
+
     public FacetGroupBuilder(eqty converter) {
         this.keyExtractor = converter;
+        this.messageBuilder = null;
+    }
+
+    public FacetGroupBuilder(FacetGroup group) {
+        this.keyExtractor = null;
+        this.messageBuilder = (fnao) ((fnav) group).L(5);
+        this.messageBuilder.W(group);
+    }
+
+    public final void setGroupBrandingInfo(FacetProtoName brandingInfo) {
+        if (!messageBuilder.b.K()) {
+            messageBuilder.T();
+        }
+        FacetGroup proto = (FacetGroup) messageBuilder.b;
+        proto.groupBrandingInfo = brandingInfo;
+        proto.bitField0_ |= 1;
+    }
+
+    public final FacetGroup build() {
+        return (FacetGroup) messageBuilder.N();
     }
 
     public final erhf computeGroups() {

@@ -81,6 +81,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return loggingEnabled;
     }
 
+    /** Flag: build passkey sign-in as an AuthenticationOptions intent (off unless set). */
+    public static boolean authenticationOptionsEnabled;
+
+    public static boolean useAuthenticationOptions() {
+        return authenticationOptionsEnabled;
+    }
+
     public static boolean useActivityResultApi() {
         return activityResultApi;
     }

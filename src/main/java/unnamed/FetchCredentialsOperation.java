@@ -9,4 +9,11 @@ public final class FetchCredentialsOperation {
         this.callingPackage = callingPackage;
         this.clientId = clientId;
     }
+
+    /** What the fetch answers: saved credentials, passkey details and a pending intent (or null). */
+    public static final class Response {
+        public java.util.List credentials = new java.util.ArrayList();
+        public java.util.List fidoCredentials = new java.util.ArrayList();
+        public android.app.PendingIntent pendingIntent;
+    }
 }

@@ -235,6 +235,11 @@ public final class FidoEventLogger {
      * sent. Revision bits: 4 label, 0x10 code, 0x40 done, 8 payload, 0x20 meta, 2 header, 1
      * envelope. Header and envelope are never both set.
      */
+    /** The options of a passkey sign-in request, before its intent is published: written to the device log only. */
+    public final void recordOptions(com.google.android.gms.auth.api.fido.AuthenticationOptions options) {
+        android.util.Log.d("FidoEventLogger", "authentication options for " + options.c);
+    }
+
     public final void logRequest(FidoRequestOptions fidoOptions) {
         // begin FidoRequestProto
         MessageBuilder2 requestBuilder = FidoRequestProto.DEFAULT_INSTANCE.u();

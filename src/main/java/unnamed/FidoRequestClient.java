@@ -55,6 +55,10 @@ public class FidoRequestClient extends AbstractRequestBuilder implements KeyStor
         return submit(new WebauthnCredentialListCall(account, rpId, force, appId));
     }
 
+    public final RequestCall runWith(java.util.Collection keyHandles, String domain) {
+        return submit(new GetCryptauthKeyOperation(domain, keyHandles));
+    }
+
     public final RequestCall submitWithScopes(Set scopes, String rpId) {
         return submit(new ScopedCredentialLookup(scopes, rpId));
     }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 final class HandshakeFailedFinisher extends SuspendBlock implements Function22 {
     final List devices;
-    final DevicePickerController owner;
-    final DevicePickerItemBinder viewHolder;
+    final OutputSwitcherFragment owner;
+    final EntryViewHolder viewHolder;
 
-    public HandshakeFailedFinisher(DevicePickerController devicePickerController, DevicePickerItemBinder devicePickerItemBinder, List list, Continuation2 continuation) {
+    public HandshakeFailedFinisher(OutputSwitcherFragment devicePickerController, EntryViewHolder devicePickerItemBinder, List list, Continuation2 continuation) {
         super(2, continuation);
         this.owner = devicePickerController;
         this.viewHolder = devicePickerItemBinder;
@@ -21,7 +21,7 @@ final class HandshakeFailedFinisher extends SuspendBlock implements Function22 {
     public final Object runStep(Object obj) {
         ResultUtils.rethrowFailure(obj);
         // Single step with no suspension point, so no label is kept.
-        this.owner.showFailure(this.viewHolder, this.devices.size(), ConnectionState.FAILED_APP_NOT_INSTALLED);
+        this.owner.onConnectionFailed(this.viewHolder, this.devices.size(), ConnectionState.FAILED_APP_NOT_INSTALLED);
         return UnitValue.INSTANCE;
     }
 

@@ -13,12 +13,12 @@ import java.util.concurrent.CancellationException;
  */
 final class HandshakeSuspend extends SuspendBlock implements Function22 {
     final List devices;
-    final DevicePickerController owner;
+    final OutputSwitcherFragment owner;
     Object savedResult;
-    final DevicePickerItemBinder viewHolder;
+    final EntryViewHolder viewHolder;
     int label;
 
-    public HandshakeSuspend(DevicePickerController devicePickerController, List list, DevicePickerItemBinder devicePickerItemBinder, Continuation2 continuation) {
+    public HandshakeSuspend(OutputSwitcherFragment devicePickerController, List list, EntryViewHolder devicePickerItemBinder, Continuation2 continuation) {
         super(2, continuation);
         this.owner = devicePickerController;
         this.devices = list;
@@ -51,19 +51,23 @@ final class HandshakeSuspend extends SuspendBlock implements Function22 {
                     } catch (CancellationException e) {
                         cancellation = e;
                         break canceled;
-                    } catch (RemoteException e) {
-                        failure = e;
+                    } catch (Exception e) {
+                        // Kotlin rethrows the remote failure unchecked.
+                        if (!(e instanceof RemoteException)) {
+                            throw e;
+                        }
+                        failure = (RemoteException) e;
                     }
                 } else {
                     ResultUtils.rethrowFailure(obj);
-                    CompletionSignal completionSignal = new CompletionSignal();
+                    kotlinx.coroutines.CompletableDeferred completionSignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
                     signal = completionSignal;
                     try {
                         DevicePickerViewModel viewModel = this.owner.getViewModel();
                         AnalyticsInfo analyticsInfo = this.owner.getDeviceEventStats().analyticsInfo();
                         String str = this.owner.attributedPackageName;
                         if (str == null) {
-                            Preconditions4.failUninitialized("attributedPackageName");
+                            gggi.k("attributedPackageName");
                             str = null;
                         }
                         List list = this.devices;
@@ -79,27 +83,31 @@ final class HandshakeSuspend extends SuspendBlock implements Function22 {
                     } catch (CancellationException e) {
                         cancellation = e;
                         break canceled;
-                    } catch (RemoteException e) {
-                        failure = e;
+                    } catch (Exception e) {
+                        // Kotlin rethrows the remote failure unchecked.
+                        if (!(e instanceof RemoteException)) {
+                            throw e;
+                        }
+                        failure = (RemoteException) e;
                     }
                 }
                 // After a remote failure the row is failed and the signal is completed here, so
                 // the await below finds it already done.
-                Log2.logWithCause(DevicePickerController.logger.severe(), "onDeviceSelected handshake failed.", failure);
-                DevicePickerController.failViewHolder(this.owner, this.viewHolder, this.devices.size());
-                ((CompletionSignal) signal).complete(UnitValue.INSTANCE);
+                Log2.logWithCause(OutputSwitcherFragment.logger.severe(), "onDeviceSelected handshake failed.", failure);
+                OutputSwitcherFragment.failViewHolder(this.owner, this.viewHolder, this.devices.size());
+                ((kotlinx.coroutines.CompletableDeferred) signal).complete(UnitValue.INSTANCE);
                 break awaitSignal;
             }
             // Cancellation is handled like a remote failure: it is logged, the row is failed, and
             // the signal is completed; it is not rethrown.
-            Log2.logWithCause(DevicePickerController.logger.severe(), "onDeviceSelected handshake canceled.", cancellation);
-            DevicePickerController.failViewHolder(this.owner, this.viewHolder, this.devices.size());
-            ((CompletionSignal) signal).complete(UnitValue.INSTANCE);
+            Log2.logWithCause(OutputSwitcherFragment.logger.severe(), "onDeviceSelected handshake canceled.", cancellation);
+            OutputSwitcherFragment.failViewHolder(this.owner, this.viewHolder, this.devices.size());
+            ((kotlinx.coroutines.CompletableDeferred) signal).complete(UnitValue.INSTANCE);
         }
         // Cleared before the last suspension so the signal is no longer held in this field.
         this.savedResult = null;
         this.label = 2;
-        if (((CompletionSignal) signal).awaitCompletion(this) == suspendMarker) {
+        if (((kotlinx.coroutines.CompletableDeferred) signal).await(this) == suspendMarker) {
             return suspendMarker;
         }
         return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ public final class KeyHandleOperationFunction implements eqty {
 
     @Override
     public final Object apply(Object obj) {
-        KeyHandleBase encodedKeyHandle = (EncodedKeyHandle) obj;
+        NamedKeyHandle encodedKeyHandle = (EncodedKeyHandle) obj;
         FidoRequestClient keyHandleCall = (FidoRequestClient) GetCryptauthKeyOperation.factory.create();
 
         final RequestRunner fidoRequestClient = (RequestRunner) keyHandleCall;

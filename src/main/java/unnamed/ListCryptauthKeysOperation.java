@@ -60,7 +60,7 @@ public final class ListCryptauthKeysOperation implements ewgh {
 
             // Filters accounts and requests a handle per account and template. It combines those,
             // looks up each handle, combines again, then keeps GoogleAccountKeyRequest results.
-            ChainedFuture entitlementStream = accountList.transform(new AccountStreamCollector()).transform(new AccountKeyHandleMapper(this)).transformAsync(value -> ewip.e((Iterable) value)).transform(new FetchKeysFunction(this)).transformAsync(value -> ewip.e((Iterable) value)).transform(new CryptauthKeyListFunction());
+            ChainedFuture entitlementStream = accountList.transform(new AccountStreamCollector()).transform(new AccountKeyHandleMapper(this)).transformAsync((java.util.function.Function<Object, Object>) value -> ewip.e((Iterable) value)).transform(new FetchKeysFunction(this)).transformAsync((java.util.function.Function<Object, Object>) value -> ewip.e((Iterable) value)).transform(new CryptauthKeyListFunction());
             return entitlementStream;
         }
     }

@@ -11,7 +11,7 @@ public final class LocaleHelper {
     public static Locale getLocale() {
         Context context = AppContextProvider.getContext();
         Configuration config = context.getResources().getConfiguration();
-        return fsj.a(config).g(0);
+        return androidx.core.os.ConfigurationCompat.getLocales(config).get(0);
     }
 
     /**
@@ -19,8 +19,8 @@ public final class LocaleHelper {
      */
     public static String getLanguageTag() {
         Locale locale = getLocale();
-        fsn list = fsn.b(locale);
-        String tag = list.f();
+        androidx.core.os.LocaleListCompat list = androidx.core.os.LocaleListCompat.create(locale);
+        String tag = list.toLanguageTags();
         return tag;
     }
 }

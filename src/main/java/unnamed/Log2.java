@@ -19,4 +19,8 @@ public final class Log2 {
     public static void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
     }
+
+    public static void logWithCause(Object api, String message, Throwable cause) {
+        CommonUtils.logWithCause(api, message, cause);
+    }
 }

@@ -77,4 +77,12 @@ public final class Metrics extends LiteMessage implements MessageLiteOrBuilder, 
     }
 
     public static final Metrics defaultInstance = DEFAULT_INSTANCE;
+
+    public static Metrics getInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Analytics is not rebuilt: events are dropped. */
+    public void record(Object event) {
+    }
 }

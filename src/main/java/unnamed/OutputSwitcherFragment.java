@@ -294,13 +294,13 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         int deviceType;
         // The first matching check wins, so the order matters. deviceType ends up as 0, 1, 3 or
         // -1. Any value without its own label, including -1, gets the default string.
-        if (amue.j(context)) {
+        if (com.google.android.gms.common.util.DeviceProperties.isPhone(context)) {
             deviceType = 0;
         } else {
             amue.p(context);
-            amue.t(context);
-            if (!amue.e(context) && !amue.b(context)) {
-                if (amue.l(context)) {
+            com.google.android.gms.common.util.DeviceProperties.isAuto(context);
+            if (!com.google.android.gms.common.util.DeviceProperties.isTablet(context) && !com.google.android.gms.common.util.DeviceProperties.isFoldable(context)) {
+                if (com.google.android.gms.common.util.DeviceProperties.isTv(context)) {
                     deviceType = 1;
                 } else {
                     deviceType = -1;

@@ -38,9 +38,14 @@ public final class PageEventLogger {
                 .get(PageTimerViewModel.class);
   }
 
+  /** A sign-in page's logger; sign-in pages carry no pageConfig. */
+  public PageEventLogger(Fragment fragment, PageType pageType, String pageName, EventSink eventSink) {
+    this(fragment, (PageConfig) null, pageName, eventSink);
+  }
+
   /** Similar constructor without pageConfig. */
   public PageEventLogger(Fragment fragment, String pageName, EventSink eventSink) {
-    this(fragment, null, pageName, eventSink);
+    this(fragment, (PageConfig) null, pageName, eventSink);
   }
 
   /**

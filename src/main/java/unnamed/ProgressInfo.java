@@ -9,6 +9,7 @@ public final class ProgressInfo extends ProtoMessage implements fnco, MessageOrB
     public int flags;
     public int count;
     public CardScanResult duration;
+    public ProgressState progress;
    private static volatile fncu PARSER;
    public static final ProgressInfo DEFAULT_INSTANCE = new ProgressInfo();
    public int count_;

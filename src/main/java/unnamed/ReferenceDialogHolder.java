@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
+import com.belranix.player.R;
+
 public final class ReferenceDialogHolder {
 
   private static ReferenceDialogHolder instance;
@@ -30,10 +32,10 @@ public final class ReferenceDialogHolder {
    * dialog.
    */
   public final void showDialog(int index) {
-    DialogSection section = (DialogSection) dialogState.sections.get(index);
+    DialogSection section = (DialogSection) dialogState.groupList.get(index);
     Checks.checkNotNull(section);
-    NodeModel element = (NodeModel) section.nodes.get(0);
-    ClientReference storedReference = element.reference;
+    NodeModel element = (NodeModel) section.nodeList.get(0);
+    ClientReference storedReference = element.clientReference;
     // Marks the node's reference as "true" in the sink before the dialog is built.
     if (storedReference != null) {
       DynamicUiEvents.getInstance().requireConfig().eventSink.setValue(storedReference, "true");
@@ -44,12 +46,12 @@ public final class ReferenceDialogHolder {
       AppSession.instance = new AppSession();
     }
     AppSession appSession = AppSession.instance;
-    View parentView = dialogState.view;
+    View parentView = dialogState.treeRoot;
     Context context = parentView.getContext();
     DialogBuilder builder = new DialogBuilder(context, R.style.ReferenceDialog);
     // Children are read by fixed position: title, subtitle, choices, positive, negative, neutral,
     // toggle title, toggle subtitle, toggle. Fewer than nine children makes get throw.
-    FrozenList subNodes = element.children;
+    FrozenList subNodes = (FrozenList) element.children;
     Checks.checkNotNull(subNodes);
     NodeModel titleNode = (NodeModel) subNodes.get(0);
     Checks.checkNotNull(titleNode);
@@ -71,7 +73,7 @@ public final class ReferenceDialogHolder {
     Checks.checkNotNull(toggle);
     // Seeds the session label from the positive node's stored value. This must run before the
     // choice list is built, so indexOf can find the preselected option.
-    ClientReference key = positiveNode.reference;
+    ClientReference key = positiveNode.clientReference;
     if (key != null && !key.equals(ClientReference.CLIENT_REFERENCE_UNSPECIFIED)) {
       Object storedValue = DynamicUiEvents.getInstance().requireConfig().eventSink.getStoredValue(key);
       Checks.checkNotNull(storedValue);
@@ -81,7 +83,7 @@ public final class ReferenceDialogHolder {
     // subtitle still show.
     boolean showDivider = true;
     if (radioButtonsNode.type.intValue() != 23) {
-      ClientReference key2 = radioButtonsNode.reference;
+      ClientReference key2 = radioButtonsNode.clientReference;
       Checks.checkNotNull(key2);
       Object storedValue2 = DynamicUiEvents.getInstance().requireConfig().eventSink.getStoredValue(key2);
       Checks.checkNotNull(storedValue2);
@@ -119,14 +121,14 @@ public final class ReferenceDialogHolder {
     ThemeStyle themeStyle = titleNode.style;
     if (themeStyle != null) {
       // Style numbers that are not recognised fall back to the unspecified typography and color.
-      Typography typography = Typography.fromNumber(themeStyle.typography);
+      Typography typography = Typography.fromNumber(themeStyle.colorRoleC);
       if (typography == null) {
         typography = Typography.TYPOGRAPHY_UNSPECIFIED;
       }
       Typography titleTypography = typography;
       int textHeadingStyleRes = ViewUtil.getTypographyStyle(titleTypography);
       dialogTitle.setTextAppearance(textHeadingStyleRes);
-      NodeColor colorRoleEnum = NodeColor.fromNumber(themeStyle.color);
+      NodeColor colorRoleEnum = NodeColor.fromNumber(themeStyle.colorRoleE);
       if (colorRoleEnum == null) {
         colorRoleEnum = NodeColor.NODE_COLOR_UNSPECIFIED;
       }
@@ -138,14 +140,14 @@ public final class ReferenceDialogHolder {
     dialogSubtitle.setText(subtitleNode.text);
     ThemeStyle themeStyle2 = subtitleNode.style;
     if (themeStyle2 != null) {
-      Typography typography2 = Typography.fromNumber(themeStyle2.typography);
+      Typography typography2 = Typography.fromNumber(themeStyle2.colorRoleC);
       if (typography2 == null) {
         typography2 = Typography.TYPOGRAPHY_UNSPECIFIED;
       }
       Typography subtitleTypography = typography2;
       int textStyle = ViewUtil.getTypographyStyle(subtitleTypography);
       dialogSubtitle.setTextAppearance(textStyle);
-      NodeColor colorRole = NodeColor.fromNumber(themeStyle2.color);
+      NodeColor colorRole = NodeColor.fromNumber(themeStyle2.colorRoleE);
       if (colorRole == null) {
         colorRole = NodeColor.NODE_COLOR_UNSPECIFIED;
       }
@@ -200,7 +202,7 @@ public final class ReferenceDialogHolder {
         toggleSwitch.setContentDescription(contentDescription);
       }
       toggleSwitch.setLayoutParams(switchParams);
-      ClientReference toggleRef = toggle.reference;
+      ClientReference toggleRef = toggle.clientReference;
       Checks.checkNotNull(toggleRef);
       // The toggle reference must have a stored value. The switch starts checked only when that
       // value equals the string "true". The cast below requires CustomIconView to be a
@@ -221,14 +223,14 @@ public final class ReferenceDialogHolder {
       toggleSubtitle.setLayoutParams(subtitleParams);
       ThemeStyle themeStyle3 = toggleSubtitleNode.style;
       if (themeStyle3 != null) {
-        Typography typography3 = Typography.fromNumber(themeStyle3.typography);
+        Typography typography3 = Typography.fromNumber(themeStyle3.colorRoleC);
         if (typography3 == null) {
           typography3 = Typography.TYPOGRAPHY_UNSPECIFIED;
         }
         Typography toggleSubtitleTypography = typography3;
         int bodySmallStyle = ViewUtil.getTypographyStyle(toggleSubtitleTypography);
         toggleSubtitle.setTextAppearance(bodySmallStyle);
-        NodeColor subtitleColor = NodeColor.fromNumber(themeStyle3.color);
+        NodeColor subtitleColor = NodeColor.fromNumber(themeStyle3.colorRoleE);
         if (subtitleColor == null) {
           subtitleColor = NodeColor.NODE_COLOR_UNSPECIFIED;
         }

@@ -9,4 +9,9 @@ public interface RequestRunner {
     void setLogTag(Object logTag);
 
     RequestCall submit(Object call);
+
+    /** Submits the listing of the device's accounts of the given types. */
+    default RequestCall listAccounts(Object account, java.util.List accountTypes) {
+        return submit(new ListAccountsOperation(account, accountTypes));
+    }
 }

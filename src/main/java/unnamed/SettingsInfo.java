@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsInfo extends LiteMessage implements fnco {
+public final class SettingsInfo extends LiteMessage implements fnco, ItemAction {
     private static volatile fncu PARSER;
     public static final SettingsInfo DEFAULT_INSTANCE = new SettingsInfo();
 

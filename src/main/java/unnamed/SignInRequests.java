@@ -15,7 +15,7 @@ public final class SignInRequests {
     public static BeginSignInRequest.GoogleIdTokenRequestOptions toGoogleIdTokenOptions(
             SignInRequest request) {
         String serverClientId = request.serverClientId;
-        ArgumentChecks.checkNotEmpty(serverClientId);
+        Checks.checkNotEmpty(serverClientId);
         String nonce = request.nonce;
         boolean filterByAuthorizedAccounts = request.filterByAuthorizedAccounts;
         boolean requestVerifiedPhoneNumber = request.requestVerifiedPhoneNumber;
@@ -26,9 +26,15 @@ public final class SignInRequests {
         if (linkedServiceId != null) {
             linkedServiceScopes = request.linkedServiceScopes;
         }
-        return new BeginSignInRequest.GoogleIdTokenRequestOptions(true, serverClientId, nonce,
-                filterByAuthorizedAccounts, linkedServiceId, linkedServiceScopes,
-                requestVerifiedPhoneNumber);
+        BeginSignInRequest.GoogleIdTokenRequestOptions.Builder builder =
+                BeginSignInRequest.GoogleIdTokenRequestOptions.builder().setSupported(true)
+                        .setServerClientId(serverClientId).setNonce(nonce)
+                        .setFilterByAuthorizedAccounts(filterByAuthorizedAccounts)
+                        .setRequestVerifiedPhoneNumber(requestVerifiedPhoneNumber);
+        if (linkedServiceId != null) {
+            builder.associateLinkedAccounts(linkedServiceId, linkedServiceScopes);
+        }
+        return builder.build();
     }
 
     /**
@@ -37,18 +43,18 @@ public final class SignInRequests {
      */
     public static PublicKeyCredentialRequestOptions toPublicKeyOptions(BeginSignInRequest request) {
         try {
-            BeginSignInRequest.PasskeyJsonRequestOptions passkeyJson = request.g;
-            if (passkeyJson.a) {
-                String json = passkeyJson.b;
+            BeginSignInRequest.PasskeyJsonRequestOptions passkeyJson = request.getPasskeyJsonRequestOptions();
+            if (passkeyJson.isSupported()) {
+                String json = passkeyJson.getRequestJson();
                 // A malformed JSON string throws JSONException, which the catch below rethrows
                 // unwrapped.
                 return RequestOptionsJson.parse(new JSONObject(json));
             }
-            BeginSignInRequest.PasskeysRequestOptions passkeys = request.f;
-            if (passkeys.a) {
+            BeginSignInRequest.PasskeysRequestOptions passkeys = request.getPasskeysRequestOptions();
+            if (passkeys.isSupported()) {
                 PublicKeyCredentialRequestOptionsBuilder builder = new PublicKeyCredentialRequestOptionsBuilder();
-                builder.setRpId(passkeys.c);
-                builder.setChallenge(passkeys.b);
+                builder.setRpId(passkeys.getRpId());
+                builder.setChallenge(passkeys.getChallenge());
                 return builder.build();
             }
             return null;

@@ -36,11 +36,11 @@ public final class TextInputPresenter extends BaseTextInputPresenter implements 
         // recomputed so the new drawable still follows the focus rule.
         if (i == 1) {
             inputLayout.al();
-            inputLayout.T(drawable);
+            inputLayout.setStartIconDrawable(drawable);
             updateIconVisibility();
         } else if (i == 2) {
             inputLayout.aj();
-            inputLayout.x(drawable);
+            inputLayout.setEndIconDrawable(drawable);
             updateIconVisibility();
         }
     }
@@ -68,7 +68,7 @@ public final class TextInputPresenter extends BaseTextInputPresenter implements 
         // Bit 4 gates the start icon. The old drawable is cleared before loading, and the new one
         // is set in onIconLoaded.
         if ((fieldProto.bitField & 4) != 0) {
-            textInputLayout.T(null);
+            textInputLayout.setStartIconDrawable(null);
             IconProto startIcon = fieldProto.startIcon;
             if (startIcon == null) {
                 startIcon = IconProto.DEFAULT_INSTANCE;
@@ -82,19 +82,19 @@ public final class TextInputPresenter extends BaseTextInputPresenter implements 
             if (startIcon2 == null) {
                 startIcon2 = IconProto.DEFAULT_INSTANCE;
             }
-            textInputLayout.d.e(startIcon2.contentDescription);
+            textInputLayout.setStartIconContentDescription(startIcon2.contentDescription);
         }
         // The click listener is set or cleared on every bind, whether or not an icon is
         // configured, so a listener from an earlier node never lingers.
         if (hasIconClickAction(IconClickEvent.EXTENSION, 1)) {
-            textInputLayout.U(new FirstOptionClickListener(this));
+            textInputLayout.setStartIconOnClickListener(new FirstOptionClickListener(this));
         } else {
-            textInputLayout.U(null);
+            textInputLayout.setStartIconOnClickListener(null);
         }
         // Bit 8 gates the end icon, which is handled like the start icon but in slot 2.
         if ((fieldProto.bitField & 8) != 0) {
-            textInputLayout.y(-1);
-            textInputLayout.x(null);
+            textInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
+            textInputLayout.setEndIconDrawable(null);
             IconProto endIcon = fieldProto.endIcon;
             if (endIcon == null) {
                 endIcon = IconProto.DEFAULT_INSTANCE;
@@ -108,12 +108,12 @@ public final class TextInputPresenter extends BaseTextInputPresenter implements 
             if (endIcon2 == null) {
                 endIcon2 = IconProto.DEFAULT_INSTANCE;
             }
-            textInputLayout.e.l(endIcon2.contentDescription);
+            textInputLayout.setEndIconContentDescription(endIcon2.contentDescription);
         }
         if (hasIconClickAction(IconClickEvent.EXTENSION, 2)) {
-            textInputLayout.z(new SecondOptionClickListener(this));
+            textInputLayout.setEndIconOnClickListener(new SecondOptionClickListener(this));
         } else {
-            textInputLayout.z(null);
+            textInputLayout.setEndIconOnClickListener(null);
         }
         TextFieldSpec spec = this.fieldSpec;
         // Bit 8 of the spec enables suggestions. The suggestion component is created and
@@ -164,15 +164,15 @@ public final class TextInputPresenter extends BaseTextInputPresenter implements 
             int i2 = a - 1;
             if (i2 != 1) {
                 if (i2 != 2) {
-                    textInputLayout.V(true);
+                    textInputLayout.setStartIconVisible(true);
                 } else {
-                    textInputLayout.V(!isFocused);
+                    textInputLayout.setStartIconVisible(!isFocused);
                 }
             } else {
-                textInputLayout.V(isFocused);
+                textInputLayout.setStartIconVisible(isFocused);
             }
         } else {
-            textInputLayout.V(false);
+            textInputLayout.setStartIconVisible(false);
         }
         if ((fieldProto.bitField & 8) != 0) {
             int a2 = IconVisibilityEnum.fromValue(this.fieldSpec.endIconVisibility);
@@ -182,17 +182,17 @@ public final class TextInputPresenter extends BaseTextInputPresenter implements 
             int i3 = a2 - 1;
             if (i3 != 1) {
                 if (i3 != 2) {
-                    textInputLayout.B(true);
+                    textInputLayout.setEndIconVisible(true);
                     return;
                 } else {
-                    textInputLayout.B(!isFocused);
+                    textInputLayout.setEndIconVisible(!isFocused);
                     return;
                 }
             }
-            textInputLayout.B(isFocused);
+            textInputLayout.setEndIconVisible(isFocused);
             return;
         }
-        textInputLayout.B(false);
+        textInputLayout.setEndIconVisible(false);
     }
 
     @Override

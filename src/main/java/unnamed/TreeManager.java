@@ -184,11 +184,11 @@ public class TreeManager {
         // Pending callbacks and messages on the shared handler are dropped before the host hears
         // of the close, so queued work on it does not run afterwards.
         ControllerHolder.handler.removeCallbacksAndMessages(null);
-        ((FeedbackPresenter) EventSinkHolder.getInstance().eventSink).host.onFlowClosed();
+        ((DynamicUiCallbackImpl) EventSinkHolder.getInstance().eventSink).host.onFlowClosed();
         break;
       case 5:
         {
-          EventSink eventSink = EventSinkHolder.getInstance().eventSink;
+          DynamicUiListener eventSink = EventSinkHolder.getInstance().eventSink;
           Assertions2.checkNotNull(actionUrl);
           eventSink.handleDeepLink(actionUrl);
           break;
@@ -233,7 +233,7 @@ public class TreeManager {
               InstanceHolder2.instance = new InstanceHolder2();
             }
 
-            NodeList buttonNodes = parentNode.children;
+            FrozenList buttonNodes = (FrozenList) parentNode.children;
             Assertions2.checkNotNull(buttonNodes);
             NodeModel messageNode = (NodeModel)buttonNodes.get(0);
             Assertions2.checkNotNull(messageNode);
@@ -260,10 +260,10 @@ public class TreeManager {
           // The flag is stored before the response is checked, so it is set even when no report is
           // sent.
           EventSinkHolder.getInstance().eventSink.setValue(ClientReference.CLIENT_REFERENCE_FORM_SUBMISSION, "True");
-          EventSink eventSink = EventSinkHolder.getInstance().eventSink;
+          DynamicUiListener eventSink = EventSinkHolder.getInstance().eventSink;
           DynamicUiResponse response = new DynamicUiResponse(null);
           if (response.message.equals("Success")) {
-            FeedbackPresenter presenter = (FeedbackPresenter) eventSink;
+            DynamicUiCallbackImpl presenter = (DynamicUiCallbackImpl) eventSink;
             FeedbackMetricsLogger.logCountMetric(presenter.host.getContext(), presenter.reportSource.logger, 5, 0, 0);
 
             if (!presenter.isAccountSelected()) {
@@ -304,7 +304,7 @@ public class TreeManager {
             presenter.reportSource.attachBundle(bundle, false);
             presenter.host.logReport(presenter.reportSource.buildReport(), true);
           } else {
-            ((LogBuilder2) ((LogBuilder2) FeedbackPresenter.logger.atWarning()).atCallSite(2370))
+            ((LogBuilder2) ((LogBuilder2) DynamicUiCallbackImpl.logger.atWarning()).atCallSite(2370))
                 .log("Message: %s Description: %s", response.message, response.description);
           }
 
@@ -314,7 +314,7 @@ public class TreeManager {
         }
       case 13:
         {
-          EventSink eventSink = EventSinkHolder.getInstance().eventSink;
+          DynamicUiListener eventSink = EventSinkHolder.getInstance().eventSink;
           // The deep link is handled before the list changes. A null actionUrl fails here and
           // leaves the list untouched.
           Assertions2.checkNotNull(actionUrl);
@@ -326,7 +326,7 @@ public class TreeManager {
         }
       case 14:
         {
-          EventSink eventSink = EventSinkHolder.getInstance().eventSink;
+          DynamicUiListener eventSink = EventSinkHolder.getInstance().eventSink;
           // Same order as case 13: a null actionUrl fails before the list is cleared.
           Assertions2.checkNotNull(actionUrl);
           eventSink.handleDeepLink(actionUrl);
@@ -350,7 +350,7 @@ public class TreeManager {
           // Children of the section's first node: 0 is the header, 1 the body, 2 the footer. All
           // three must exist.
           NodeModel node = (NodeModel) section.nodeList.get(0);
-          ClientReference referenceKey = node.referenceKey;
+          ClientReference referenceKey = (ClientReference) node.referenceKey;
           // Stores "true" under the node's key when it has one.
           if (referenceKey != null) {
             DynamicUiEvents.getInstance().requireConfig().eventSink.setValue(referenceKey, "true");
@@ -360,7 +360,7 @@ public class TreeManager {
             ConfigHolder7.instance = new ConfigHolder7();
           }
 
-          NodeList children = node.children;
+          FrozenList children = (FrozenList) node.children;
           ConfigHolder7 hintHolder = ConfigHolder7.instance;
           Assertions2.checkNotNull(children);
           NodeModel headerNode = (NodeModel) children.get(0);
@@ -460,7 +460,7 @@ public class TreeManager {
             overlay = contentPanel;
             contentPanel.node = node;
             contentPanel.applyBackground(contentPanel, node);
-            NodeList children = node.children;
+            FrozenList children = (FrozenList) node.children;
             // Children are read by fixed index: 0 to 5 and 7 to 13. Index 6 is not read here, and
             // index 9 is read last for the switch.
             Assertions2.checkNotNull(children);
@@ -469,7 +469,7 @@ public class TreeManager {
             MaterialToolbar titleToolbar = contentPanel.toolbar;
             String title = titleNode.text;
             Assertions2.checkNotNull(title);
-            ((Toolbar) (Object) titleToolbar).D(title);
+            ((Toolbar) (Object) titleToolbar).setTitle(title);
             ThemeStyle titleStyle = titleNode.style;
             if (titleStyle != null) {
               Typography typography = Typography.fromNumber(titleStyle.colorRoleD);
@@ -477,12 +477,12 @@ public class TreeManager {
               MaterialToolbar styledToolbar = contentPanel.toolbar;
               Context context = contentPanel.getContext();
               int textAppearance = ViewUtil.getTypographyStyle(resolvedTypography);
-              ((Toolbar) (Object) styledToolbar).E(context, textAppearance);
+              ((Toolbar) (Object) styledToolbar).setTitleTextAppearance(context, textAppearance);
               MaterialToolbar coloredToolbar = contentPanel.toolbar;
               Context colorContext = contentPanel.getContext();
               NodeColor titleColor = NodeColor.fromNumber(titleStyle.colorRoleF);
               int textColor = ViewUtil.getNodeColor(colorContext, titleColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : titleColor);
-              ((Toolbar) (Object) coloredToolbar).F(textColor);
+              ((Toolbar) (Object) coloredToolbar).setTitleTextColor(textColor);
             }
 
             // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. The accessibility event is posted after 1000
@@ -497,17 +497,17 @@ public class TreeManager {
             if (navigationIcon != null) {
               MaterialToolbar iconToolbar = contentPanel.toolbar;
               Drawable drawable = ViewUtil.decodeBase64Drawable(contentPanel.getContext(),
-                  (navigationIcon.kind == 1 ? (IdentifierInfo) navigationIcon.value : IdentifierInfo.DEFAULT_INSTANCE).text);
-              ((Toolbar) (Object) iconToolbar).w(drawable);
-              contentPanel.toolbar.S(ViewUtil.getNodeColor(contentPanel.getContext(), NodeColor.NODE_COLOR_TEXT_PRIMARY));
+                  (navigationIcon.payloadCase_ == 1 ? (IdentifierInfo) navigationIcon.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_);
+              ((Toolbar) (Object) iconToolbar).setNavigationIcon(drawable);
+              contentPanel.toolbar.setNavigationIconTint(ViewUtil.getNodeColor(contentPanel.getContext(), NodeColor.NODE_COLOR_TEXT_PRIMARY));
             }
 
             MaterialToolbar navigationToolbar = contentPanel.toolbar;
             String navigationDescription = navigationNode.contentDescription;
-            ((Toolbar) (Object) navigationToolbar).u(navigationDescription);
+            ((Toolbar) (Object) navigationToolbar).setNavigationContentDescription(navigationDescription);
             MaterialToolbar listenerToolbar = contentPanel.toolbar;
             ActionClickListener3 navigationListener = new ActionClickListener3(navigationNode);
-            ((Toolbar) (Object) listenerToolbar).x(navigationListener);
+            ((Toolbar) (Object) listenerToolbar).setNavigationOnClickListener(navigationListener);
             LinearLayout detailsContainer = contentPanel.detailsContainer;
             NodeModel detailsNode = (NodeModel) children.get(2);
             Assertions2.checkNotNull(detailsNode);
@@ -588,7 +588,7 @@ public class TreeManager {
               contentPanel.switchView.setContentDescription(switchDescription);
             }
 
-            ClientReference switchKey = switchNode.referenceKey;
+            ClientReference switchKey = (ClientReference) switchNode.referenceKey;
             Assertions2.checkNotNull(switchKey);
             Object switchValue = contentPanel.settings.getStoredValue(switchKey);
             Assertions2.checkNotNull(switchValue);
@@ -603,7 +603,7 @@ public class TreeManager {
             SurveyPanel surveyPanel = new SurveyPanel(panelContext);
             overlay = surveyPanel;
             surveyPanel.item = node;
-            NodeList children = node.children;
+            FrozenList children = (FrozenList) node.children;
             Assertions2.checkNotNull(children);
             // The survey layout requires exactly 8 children, and this is checked before any of
             // them is read.
@@ -614,7 +614,7 @@ public class TreeManager {
             ReferenceList shareIcon = shareNode.icon;
             if(shareIcon != null) {
               Drawable drawable = ViewUtil.decodeBase64Drawable(surveyPanel.rootView.getContext(),
-                  (shareIcon.kind == 1 ? (IdentifierInfo) shareIcon.value : IdentifierInfo.DEFAULT_INSTANCE).text);
+                  (shareIcon.payloadCase_ == 1 ? (IdentifierInfo) shareIcon.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_);
               // -1 is opaque white as an ARGB int.
               drawable.setTint(-1);
               appCompatImageView.setImageDrawable(drawable);
@@ -656,7 +656,7 @@ public class TreeManager {
             SurveyPanel.bindText(surveyPanel.labelView, labelNode);
             surveyPanel.labelView.setTextColor(-1);
             MaterialTextView labelView = surveyPanel.labelView;
-            NodeList labelOptions = labelNode.options;
+            FrozenList labelOptions = (FrozenList) labelNode.options;
             Assertions2.checkNotNull(labelOptions);
             labelView.setText(((NodeModel) labelOptions.get(0)).text);
             if (surveyText.length() > 0) {
@@ -675,14 +675,14 @@ public class TreeManager {
             ReferenceList spinnerIcon = ((NodeModel) children.get(7)).icon;
             if(spinnerIcon != null) {
               LoadingSpinnerView spinner = surveyPanel.spinner;
-              String iconText = (spinnerIcon.kind == 1 ? (IdentifierInfo) spinnerIcon.value : IdentifierInfo.DEFAULT_INSTANCE).text;
+              String iconText = (spinnerIcon.payloadCase_ == 1 ? (IdentifierInfo) spinnerIcon.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_;
               Drawable drawable = ViewUtil.decodeBase64Drawable(spinner.getContext(), iconText);
               spinner.iconView.setImageDrawable(drawable);
-              spinner.refreshIcon();
+              spinner.tintIcon();
             }
 
             surveyPanel.spinner.setOnClickListener(new ExpandClickListener(surveyPanel));
-            surveyPanel.spinner.callback = new SpinnerExitCallback(surveyPanel);
+            surveyPanel.spinner.callback = new PanelHolder(surveyPanel);
             surveyPanel.scrollView.post(new ScrollToEndRunnable(surveyPanel));
             surveyPanel.panelHost.notifyShown();
             surveyPanel.initialize();
@@ -703,7 +703,7 @@ public class TreeManager {
               bg.setBackgroundColor(ViewUtil.getNodeColor(bgContext, mappedColor));
             }
 
-            NodeList children = node.children;
+            FrozenList children = (FrozenList) node.children;
             Assertions2.checkNotNull(children);
             NodeModel navigationNode = (NodeModel) children.get(0);
             Assertions2.checkNotNull(navigationNode);
@@ -711,23 +711,23 @@ public class TreeManager {
             if(panelIcon != null) {
               MaterialToolbar iconToolbar = overlayPanel.toolbar;
               Drawable iconDrawable = ViewUtil.decodeBase64Drawable(overlayPanel.getContext(),
-                  (panelIcon.kind == 1 ? (IdentifierInfo) panelIcon.value : IdentifierInfo.DEFAULT_INSTANCE).text);
-              ((Toolbar) (Object) iconToolbar).w(iconDrawable);
-              overlayPanel.toolbar.S(ViewUtil.getNodeColor(overlayPanel.getContext(), NodeColor.NODE_COLOR_TEXT_PRIMARY));
+                  (panelIcon.payloadCase_ == 1 ? (IdentifierInfo) panelIcon.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_);
+              ((Toolbar) (Object) iconToolbar).setNavigationIcon(iconDrawable);
+              overlayPanel.toolbar.setNavigationIconTint(ViewUtil.getNodeColor(overlayPanel.getContext(), NodeColor.NODE_COLOR_TEXT_PRIMARY));
             }
 
             MaterialToolbar toolbar = overlayPanel.toolbar;
             String navigationDescription = navigationNode.contentDescription;
-            ((Toolbar) (Object) toolbar).u(navigationDescription);
+            ((Toolbar) (Object) toolbar).setNavigationContentDescription(navigationDescription);
             toolbar = overlayPanel.toolbar;
-            ToolbarNavigationListener navigationListener = new ToolbarNavigationListener(navigationNode);
-            ((Toolbar) (Object) toolbar).x(navigationListener);
+            ActionClickListener3 navigationListener = new ActionClickListener3(navigationNode);
+            ((Toolbar) (Object) toolbar).setNavigationOnClickListener(navigationListener);
             NodeModel titleNode = (NodeModel) children.get(1);
             Assertions2.checkNotNull(titleNode);
             toolbar = overlayPanel.toolbar;
             String toolbarTitle = titleNode.text;
             Assertions2.checkNotNull(toolbarTitle);
-            ClientReference titleKey = titleNode.referenceKey;
+            ClientReference titleKey = (ClientReference) titleNode.referenceKey;
             // The title comes from the stored value for the node's key when there is one, else
             // from the node text.
             if(titleKey != null) {
@@ -737,7 +737,7 @@ public class TreeManager {
               }
             }
 
-            ((Toolbar) (Object) toolbar).D(toolbarTitle);
+            ((Toolbar) (Object) toolbar).setTitle(toolbarTitle);
             ThemeStyle titleStyle = titleNode.style;
             if (titleStyle != null) {
               Typography toolbarTypo = Typography.fromNumber(titleStyle.colorRoleD);
@@ -745,12 +745,12 @@ public class TreeManager {
               MaterialToolbar styledToolbar = overlayPanel.toolbar;
               Context styleContext = overlayPanel.getContext();
               int textAppearance = ViewUtil.getTypographyStyle(resolvedTypography);
-              ((Toolbar) (Object) styledToolbar).E(styleContext, textAppearance);
+              ((Toolbar) (Object) styledToolbar).setTitleTextAppearance(styleContext, textAppearance);
               MaterialToolbar coloredToolbar = overlayPanel.toolbar;
               Context colorContext = overlayPanel.getContext();
               NodeColor titleColor = NodeColor.fromNumber(titleStyle.colorRoleF);
               int textColor = ViewUtil.getNodeColor(colorContext, titleColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : titleColor);
-              ((Toolbar) (Object) coloredToolbar).F(textColor);
+              ((Toolbar) (Object) coloredToolbar).setTitleTextColor(textColor);
             }
 
             overlayPanel.toolbar.setImportantForAccessibility(1);
@@ -776,9 +776,9 @@ public class TreeManager {
 
           manager.overlay.addView(overlay.getView(), new FrameLayout.LayoutParams(-1, -1));
           manager.backStack.push(overlay);
-          EventSink eventSink = DynamicUiEvents.getInstance().requireConfig().eventSink;
+          DynamicUiListener eventSink = DynamicUiEvents.getInstance().requireConfig().eventSink;
           overlay.onHidden();
-          FeedbackPresenter presenter = (FeedbackPresenter)eventSink;
+          DynamicUiCallbackImpl presenter = (DynamicUiCallbackImpl)eventSink;
           // The counter goes up for every pushed overlay, but the host is told only when it
           // reaches 1, so stacked overlays do not repeat onOverlayOpened.
           if (++presenter.state == 1) {

@@ -9,6 +9,8 @@ public final class UnitValue extends fnav implements fnco {
     public int amount;
 
     public static final UnitValue defaultInstance;
+    // Kotlin's Unit, which callers of the suspend helpers read under this name.
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     private static volatile fncu parser;
 
     static {

@@ -49,6 +49,21 @@ public final class ewip {
         return new FutureCombiner(futures);
     }
 
+    /** e is allAsList: the future of all the values, in order; it fails with the first failure. */
+    public static ewix e(Iterable futures) {
+        java.util.List<ewix> list = new java.util.ArrayList<>();
+        for (Object future : futures) {
+            list.add((ewix) future);
+        }
+        return a(list).a(() -> {
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            for (ewix future : list) {
+                values.add(r(future));
+            }
+            return values;
+        }, DirectExecutor.INSTANCE);
+    }
+
     /** The same as a(Iterable), for the futures given. */
     public static FutureCombiner d(ewix... futures) {
         return new FutureCombiner(java.util.Arrays.asList(futures));

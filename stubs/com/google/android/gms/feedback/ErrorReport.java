@@ -3,6 +3,8 @@
 package com.google.android.gms.feedback;
 
 import android.app.ApplicationErrorReport;
+import android.os.Bundle;
+import android.os.Parcelable;
 
 public class ErrorReport {
     public ApplicationErrorReport a = new ApplicationErrorReport();
@@ -14,4 +16,18 @@ public class ErrorReport {
     public String[] al;
     public String[] am;
     public ServiceDump[] ar;
+    public String u;
+    public byte[] v;
+    public int z;
+    public String B;
+    public Bundle D;
+    public boolean E;
+    public String R;
+    public Parcelable S;
+    public String T;
+    public FileTeleporter[] U;
+    public String[] V;
+    public ThemeSettings Y;
+    public Parcelable af;
+    public String ag;
 }

@@ -8,6 +8,18 @@ import com.google.android.gms.tasks.Task;
 
 public class CredentialsSettingsChimeraActivity extends Activity {
     public CredentialsClient n;
+    /** The account whose saved credentials the screen shows. */
+    public Account r;
+
+    /** The label and icon of an app; the stand-in knows no icons and labels an app by its name. */
+    public android.util.Pair<CharSequence, android.graphics.drawable.Drawable> a(String packageName) {
+        return new android.util.Pair<>(packageName, null);
+    }
+
+    /** The metrics event with the given code. */
+    public static Integer r(int eventCode) {
+        return eventCode;
+    }
 
     /** Runs credential operation number {@code operation}; the stand-in shows no progress text. */
     public void p(int operation, unnamed.Supplier2 task, String progressMessage) {

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** State of the password checkup screen: live counts, groups and the user's current selection. */
+public class CheckupViewModel extends gta {
+    public final gri issueCount = new gri();
+    public final gri checkupState = new gri();
+    public final gri issueGroups = new gri();
+    public final gri loading = new gri();
+    public final gri summary = new gri();
+    public final gri completion = new gri();
+    public final gri resultEvents = new gri();
+    public final gri actionEvents = new gri();
+    public final gri checkupResult = new gri();
+    public CredentialRepository credentialRepository;
+    public equn selectedIssueType = eqsl.a;
+    public equn selectedGroup = eqsl.a;
+    public equn expandedGroups = eqsl.a;
+    public equn firstVisiblePosition = eqsl.a;
+
+    /** Stores the credentials whose state the checkup changed. */
+    public interface CredentialRepository {
+        void update(erfs credentials);
+    }
+
+    public void startCheckup() {
+        loading.l(Boolean.TRUE);
+        refreshIssues();
+    }
+
+    public void refreshIssues() {
+        CheckupResult result = (CheckupResult) checkupResult.getValue();
+        loading.l(Boolean.FALSE);
+        if (result != null) {
+            checkupResult.l(result);
+        }
+    }
+
+    public void reset() {
+        selectedIssueType = eqsl.a;
+        selectedGroup = eqsl.a;
+        expandedGroups = eqsl.a;
+        firstVisiblePosition = eqsl.a;
+    }
+}

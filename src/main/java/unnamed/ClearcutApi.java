@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+// The Clearcut event logger of one log source, under the name most callers use; LoggerBuilder holds
+// the logger itself. The upload service is not rebuilt.
+public class ClearcutApi extends LoggerBuilder {
+    public static final List globalListeners = new CopyOnWriteArrayList();
+    public final List listeners = new CopyOnWriteArrayList();
+    public final String packageName;
+    public final PackageInfo packageInfo;
+    public boolean contextFlag;
+    public RateLimiter rateLimiter;
+
+    public ClearcutApi(Context context, String logSource) {
+        this(context, logSource, null);
+    }
+
+    public ClearcutApi(Context context, String logSource, String accountName) {
+        super(context, logSource);
+        this.accountName = accountName;
+        this.packageName = context.getPackageName();
+        PackageInfo info = null;
+        try {
+            info = context.getPackageManager().getPackageInfo(this.packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            // An unknown package has no version code.
+        }
+        this.packageInfo = info;
+    }
+
+    /** Waits for pending events to be sent; nothing is queued here, so it is done at once. */
+    public boolean flush(long timeout, TimeUnit unit) {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** One section of a dynamic dialog: its group id, its nodes in order and its nodes by id. */
+public final class DialogSection {
+    public Integer groupId;
+    public final List nodeList = new ArrayList();
+    public final Map nodeMap = new HashMap();
+}

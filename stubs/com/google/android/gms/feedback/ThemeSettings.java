@@ -1,0 +1,20 @@
+// Stand-in for Google Play services' feedback ThemeSettings (com.google.android.gms.feedback), which no
+// registry serves here: the theme a feedback report is shown in; a is the theme number.
+package com.google.android.gms.feedback;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ThemeSettings implements Parcelable {
+    public int a;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(a);
+    }
+}
