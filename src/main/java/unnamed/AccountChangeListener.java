@@ -5,16 +5,29 @@ import android.content.Context;
 
 import com.google.android.gms.backup.settings.ui.BackupSettingsFragment;
 
-public final class AccountChangeListener implements AccountCallback {
+public final class AccountChangeListener implements AccountCallback, SettingsListener {
 
     public final BackupSettingsFragment fragment;
+    /** Set for the autofill kind: the component whose account manager this listener is on. */
+    public final AutofillComponent component;
 
     public AccountChangeListener(BackupSettingsFragment backupSettingsFragment) {
         this.fragment = backupSettingsFragment;
+        this.component = null;
+    }
+
+    public AccountChangeListener(AutofillComponent component) {
+        this.fragment = null;
+        this.component = component;
     }
 
     @Override
     public final void onAccountChanged(final Account account) {
+        if (this.component != null) {
+            // The autofill kind: the component moves its sync session to the new account.
+            this.component.getSyncSession();
+            return;
+        }
         // Settings are reset only when switching between two different non-null accounts. A change
         // to or from null skips the reset.
         final Account previousAccount = this.fragment.currentAccount;
@@ -49,7 +62,7 @@ public final class AccountChangeListener implements AccountCallback {
                 // The fragment's context must be an ooo for this cast to succeed. The result is
                 // handed to SettingsResultListener.
                 accountSettingsClient.iy(requestBuilder.a())
-                        .q((ooo) this.fragment.getContext(),
+                        .q((android.app.Activity) this.fragment.getContext(),
                                 new SettingsResultListener(this.fragment));
                 return;
             }

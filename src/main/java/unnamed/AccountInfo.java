@@ -10,6 +10,8 @@ import android.accounts.Account;
 public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final AccountInfo DEFAULT_INSTANCE = new AccountInfo();
+    /** The account handle of no account (signed out). */
+    public static final AccountInfo NONE = new AccountInfo();
 
     public final Account account;
     public final String callingPackage;

@@ -14,7 +14,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.accountsettings.mg.poc.ui.view.ClpHeaderAvatarImageBehavior;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
@@ -37,7 +41,7 @@ public final class AccountMenuFragment extends PageHostFragment {
   private LinearLayout deckContainer;
   private AccountRowBinder deckAdapter;
   public DiscBinder discBinder;
-  public ip actionBar;
+  public ActionBar actionBar;
   public DiscPresenter discPresenter;
   // The collapsing toolbar of the app bar.
   public CollapsingToolbarLayout collapsingToolbar;
@@ -48,7 +52,7 @@ public final class AccountMenuFragment extends PageHostFragment {
   public AccountRowBinderFactory rowBinderFactory;
   public LabelMessage5 header;
   public AccountMenuViewModel viewModel;
-  acf activityResultLauncher;
+  ActivityResultLauncher activityResultLauncher;
   public PageState pageState;
   // Receives the account picked in the account switcher.
   acd authResultListener;
@@ -80,19 +84,19 @@ public final class AccountMenuFragment extends PageHostFragment {
     if (!equq.c(tooltipText)) {
       // The disc is rebound on every account state, so null clears a delegate left from an earlier
       // tooltip.
-      fyn.i(view, new LabelAccessibilityDelegate(tooltipText));
+      ViewCompat.setAccessibilityDelegate(view, new LabelAccessibilityDelegate(tooltipText));
     } else {
-      fyn.i(view, null);
+      ViewCompat.setAccessibilityDelegate(view, null);
     }
   }
 
   // Toggles the floating mode of the header avatar.
   public final void setAvatarFloating(boolean shouldFloat) {
     // Missing layout params or behavior leave the floating mode unchanged.
-    fnj params = (fnj) headerContainer.getLayoutParams();
+    CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) headerContainer.getLayoutParams();
     if (params != null) {
       ClpHeaderAvatarImageBehavior behavior =
-        (ClpHeaderAvatarImageBehavior) params.a;
+        (ClpHeaderAvatarImageBehavior) params.getBehavior();
       if (behavior != null) {
         behavior.floating = shouldFloat;
       }
@@ -120,7 +124,7 @@ public final class AccountMenuFragment extends PageHostFragment {
 
   final void onDiscClicked() {
     if (FeatureFlags.useActivityResultApi() && activityResultLauncher != null) {
-      activityResultLauncher.c(viewModel.accountInfo().account);
+      activityResultLauncher.launch(viewModel.accountInfo().account);
     } else {
       Intent intent =
         AccountSwitcherIntents.create(requireContext(), viewModel.accountInfo().account);
@@ -180,21 +184,21 @@ public final class AccountMenuFragment extends PageHostFragment {
     CoordinatorLayout view = (CoordinatorLayout) inflater.inflate(isTwoPane() ? 2131624133 : 2131624129, container, false);
     Toolbar toolbar = (Toolbar) view.findViewById(2131435574);
     // Use the toolbar as the action bar and handle navigate up in this fragment.
-    ((ont) context).hC(toolbar);
-    toolbar.t(2132082713);
-    toolbar.x(new NavigateUpClickListener(this));
+    ((AppCompatActivity) context).setSupportActionBar(toolbar);
+    toolbar.setNavigationContentDescription(2132082713);
+    toolbar.setNavigationOnClickListener(new NavigateUpClickListener(this));
     setHasOptionsMenu(true);
 
-    actionBar = ((ont) context).hv();
+    actionBar = ((AppCompatActivity) context).getSupportActionBar();
     equr.A(actionBar);
-    actionBar.o(true);
-    actionBar.N();
-    actionBar.s(true);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.show();
+    actionBar.setHomeButtonEnabled(true);
     collapsingToolbar = (CollapsingToolbarLayout) view.findViewById(2131431018);
     headerContainer = (FrameLayout) view.findViewById(2131429952);
     accountDisc = (AccountParticleDisc) view.findViewById(2131429951);
     // The collapsing toolbar keeps zero padding whatever insets arrive.
-    fye.k(collapsingToolbar, new ZeroPaddingInsetsListener());
+    ViewCompat.setOnApplyWindowInsetsListener(collapsingToolbar, new ZeroPaddingInsetsListener());
     AppBarViews.apply(view.findViewById(2131430243));
 
     // Subtitle, deck container and row binder exist only in two-pane mode; updateHeader returns
@@ -232,7 +236,7 @@ public final class AccountMenuFragment extends PageHostFragment {
           FragmentFactory.createSplitPage(
             topNavMetadata, null,
             pageState);
-      } else if ((session.version & 0x20) != 0) {
+      } else if ((session.bits & 0x20) != 0) {
         childFragment =
           FragmentFactory.createRootPage(defaultSubPageMetadata);
       } else {
@@ -303,7 +307,7 @@ public final class AccountMenuFragment extends PageHostFragment {
   protected final TransitionFragment innerFragment() {
     // Looks up the child added under the "inner" tag in onCreateView.
     TransitionFragment transition =
-      (TransitionFragment) getChildFragmentManager().h("inner");
+      (TransitionFragment) getChildFragmentManager().findFragmentByTag("inner");
     equr.A(transition);
     return transition;
   }

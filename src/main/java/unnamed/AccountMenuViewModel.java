@@ -2,6 +2,7 @@ package unnamed;
 
 /** State of the account menu screen: header, menu items, account state and the chosen account. */
 public class AccountMenuViewModel {
+    public PageKey pageKey = new PageKey(null, 0);
     public final gri header = new gri();
     public final gri menuItems = new gri();
     public final gri accountState = new gri();

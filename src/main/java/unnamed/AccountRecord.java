@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class AccountRecord extends fnav implements fnco {
+    public String name = "";
+    public String alias = "";
+    public String phone = "";
     private AccountRecord() {
         fncx other = fncx.a;
     }

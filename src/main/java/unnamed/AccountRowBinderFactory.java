@@ -5,6 +5,13 @@ import dagger.internal.Factory;
 public final class AccountRowBinderFactory implements Factory<AccountRowBinder> {
   private final javax.inject.Provider contextProvider;
 
+  /** Where the row's account disc gets its dependencies. */
+  public final DiscComponent component = new DiscComponent();
+
+  public static final class DiscComponent {
+    public final dagger.internal.Provider discDependenciesProvider = DiscDependencies::new;
+  }
+
   private final javax.inject.Provider configProvider;
 
   private final javax.inject.Provider discFactory;

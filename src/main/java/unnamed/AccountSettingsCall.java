@@ -11,6 +11,11 @@ import com.google.android.gms.auth.api.credentials.internal.AccountCredentialSet
 public final class AccountSettingsCall implements ServiceCall {
     public final Account account;
 
+    /** The call for no particular account (the backup screen's). */
+    public AccountSettingsCall() {
+        this(null);
+    }
+
     public AccountSettingsCall(Account account) {
         this.account = account;
     }

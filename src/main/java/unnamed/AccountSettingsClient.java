@@ -10,6 +10,18 @@ public final class AccountSettingsClient implements AutoCloseable {
   public final ManagedChannel channel;
   public final CallOptions callOptions;
 
+  /** The Google Play services account settings API for a context (no channel). */
+  public AccountSettingsClient(android.content.Context context) {
+    this.channel = null;
+    this.callOptions = CallOptions.DEFAULT;
+  }
+
+  /** Runs an API call; Google Play services is not there to answer, so the task fails. */
+  public final dmgz iy(alif request) {
+    return dmgz.wrap(com.google.android.gms.tasks.Tasks.forException(
+        new com.google.android.gms.common.api.ApiException(new com.google.android.gms.common.api.Status(17))));
+  }
+
   public AccountSettingsClient(ManagedChannel channel) {
     FlagModuleRegistry flagModuleRegistry = new FlagModuleRegistry();
     flagModuleRegistry.add(new FlagModuleTwo());

@@ -151,7 +151,7 @@ public final class AccountSettingsComponent implements AccountChangedInjector, F
         this.noopProvider = ConstantProviders.constantProvider;
         this.jobProvider = new JobBinder(this.listenerProvider, this.bindingSet, this.noopProvider);
         this.queueProvider = new QueueFactory();
-        Provider mapProvider = MapFactory.b;
+        Provider mapProvider = MapFactory.emptyMapProvider();
         this.jobQueueProvider = SingleCheck.provider(new JobQueueFactory(this.queueProvider, mapProvider));
         this.workerProvider = new WorkerFactory();
         this.schedulerProvider = ConstantProviders.constantProvider;
@@ -175,10 +175,10 @@ public final class AccountSettingsComponent implements AccountChangedInjector, F
         this.routeFactoryProvider = new RouteFactoryWrapper(this.routeProvider);
         this.taskProvider = new TaskFactory(this.jobQueueProvider, this.retryProvider, this.routeFactoryProvider);
         this.filterProvider = ConstantProviders.constantProvider;
-        Provider mapProvider2 = MapFactory.b;
+        Provider mapProvider2 = MapFactory.emptyMapProvider();
         KeySupplier keySupplier2 = SupplierHolder.INSTANCE;
         this.tagProvider = SingleCheck.provider(new TagFactory(mapProvider2, keySupplier2));
-        Provider mapProvider3 = MapFactory.b;
+        Provider mapProvider3 = MapFactory.emptyMapProvider();
         KeySupplier keySupplier3 = SupplierHolder.INSTANCE;
         this.idProvider = SingleCheck.provider(new IdFactory(mapProvider3, keySupplier3));
         this.matcherProvider = new MatcherFactory(this.routeProvider, this.tagProvider, this.idProvider);
@@ -232,7 +232,7 @@ public final class AccountSettingsComponent implements AccountChangedInjector, F
     private static final AccountManagerHandle getAccountInstance() {
         AccountManagerHandle accountManagerHandle = AccountManagerHandle.getInstance(ApplicationContextHolder.getAppContext());
         Preconditions4.checkNotNullExpressionValue(accountManagerHandle, "getInstance(...)");
-        Preconditions.f(accountManagerHandle);
+        Preconditions.checkNotNullFromProvides(accountManagerHandle);
         return accountManagerHandle;
     }
 

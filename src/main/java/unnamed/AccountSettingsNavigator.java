@@ -6,4 +6,9 @@ public interface AccountSettingsNavigator {
     void navigateTo(Screen screen);
 
     void navigateBack();
+
+    /** Opens the screen; the arguments and back-stack flag are not kept here. */
+    default void navigateToWithArgs(Screen screen, boolean addToBackStack, android.os.Bundle args) {
+        navigateTo(screen);
+    }
 }

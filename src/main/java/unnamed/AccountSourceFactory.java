@@ -19,6 +19,17 @@ public final class AccountSourceFactory implements Factory {
     private final javax.inject.Provider loggerProvider;
     private final javax.inject.Provider localizerProvider;
 
+    /** kind 2: the octarine account source, which no embedder binds: absent. */
+    public AccountSourceFactory() {
+        this.kind = 2;
+        this.contextProvider = null;
+        this.taskRunnerProvider = null;
+        this.accountInfoProvider = null;
+        this.syncClientProvider = null;
+        this.loggerProvider = null;
+        this.localizerProvider = null;
+    }
+
     public AccountSourceFactory(javax.inject.Provider contextProvider) {
         this.kind = 0;
         this.contextProvider = contextProvider;
@@ -50,8 +61,11 @@ public final class AccountSourceFactory implements Factory {
             Context context = (Context) ((InstanceFactory) this.contextProvider).a;
             // AccountSources.create runs on every call; nothing is cached in this factory.
             AccountSource accountSource = AccountSources.create(context);
-            Preconditions.f(accountSource);
+            Preconditions.checkNotNullFromProvides(accountSource);
             return accountSource;
+        }
+        if (kind == 2) {
+            return AbsentValue.INSTANCE;
         }
         OptionalValue<SyncClient> clientOpt = (OptionalValue<SyncClient>) syncClientProvider.get();
         Localizer localizer = (Localizer) localizerProvider.get();

@@ -4,6 +4,7 @@ public final class AdConfig extends GeneratedMessageLite implements MessageLiteO
     public static final AdConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int adWidth;
+    public Object extras;
     public boolean isMuted;
     public int slotCount;
     public int adHeight;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Play services API (gms Api): its name, the builder of its client and its client key. */
-public final class Api<O> {
+public class Api<O> {
     public final String name;
     public final Object clientBuilder;
     public final ClientKey clientKey;

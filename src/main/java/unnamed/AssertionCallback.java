@@ -6,11 +6,11 @@ import com.google.common.util.concurrent.FutureCallback;
  * Runs when an assertion result settles. It decides whether the handler stops and whether its
  * status is cleared.
  */
-final class AssertionCallback implements FutureCallback {
-    final RequestContext requestContext;
+final class AssertionCallback implements ewib {
+    final MetricsRequest requestContext;
     final AssertionHandler assertionHandler;
 
-    public AssertionCallback(AssertionHandler assertionHandler, RequestContext requestContext) {
+    public AssertionCallback(AssertionHandler assertionHandler, MetricsRequest requestContext) {
         this.requestContext = requestContext;
         this.assertionHandler = assertionHandler;
     }
@@ -37,7 +37,7 @@ final class AssertionCallback implements FutureCallback {
             if (FeatureFlags.isLoggingEnabled()) {
                 CryptoAuthEventType eventType = CryptoAuthEventType.TYPE_LAST_ASSERTION_COMPLETED;
                 AssertionHandler assertionHandler = this.assertionHandler;
-                RequestContext requestContext = this.requestContext;
+                MetricsRequest requestContext = this.requestContext;
                 Long startTime = assertionHandler.startTime;
                 assertionHandler.eventLogger.logEvent(requestContext, eventType, startTime);
             }

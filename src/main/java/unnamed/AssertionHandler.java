@@ -14,13 +14,13 @@ import java.util.List;
  * the internal transport fragment and maps the reply.
  */
 public final class AssertionHandler {
-    public static final Logger2 LOGGER = LogTagFactory.getLogger("AuthenticatorAssertionHandler");
+    public static final Logger2 LOGGER = LogUtil.getLogger("AuthenticatorAssertionHandler");
     public final EventLogger eventLogger;
     public final CryptauthClient fidoClient;
     public final AuthenticationFragment host;
     public final Clock clock;
     public final ClientStore credentialStore;
-    public final SerialDispatcher dispatcher;
+    public final HandlerExecutor dispatcher;
     public final SourceStartDirectTransferOptions options;
     public final List credentials;
     public RequestOptions2 request;
@@ -42,8 +42,8 @@ public final class AssertionHandler {
         this.fidoClient = fidoClient;
         this.credentialStore = (ClientStore) ClientStore.PROVIDER.get();
         // Steps and callbacks chained here run on this dispatcher, which posts to the main looper.
-        this.dispatcher = new SerialDispatcher(new MainHandler(Looper.getMainLooper()));
-        this.clock = ConstantResult.INSTANCE;
+        this.dispatcher = new HandlerExecutor(new MainHandler(Looper.getMainLooper()));
+        this.clock = Clock.create();
         this.request = null;
         // Credentials accumulate across steps. Selectors read index 0, and AssertionCallback
         // compares the size with requestMode.
@@ -57,6 +57,21 @@ public final class AssertionHandler {
         this.eventLogger = eventLogger;
     }
 
+    // Its other role: the assertion handler of a hybrid request, answering through the controller.
+    public ResponseController responseController;
+
+    public AssertionHandler(ResponseController responseController) {
+        this.responseController = responseController;
+        this.fidoClient = null;
+        this.credentialStore = null;
+        this.dispatcher = new HandlerExecutor(new MainHandler(Looper.getMainLooper()));
+        this.clock = Clock.create();
+        this.credentials = new ArrayList();
+        this.options = null;
+        this.host = null;
+        this.eventLogger = null;
+    }
+
     static void resetStatus(AssertionHandler handler) {
         handler.status = 0;
     }
@@ -66,7 +81,7 @@ public final class AssertionHandler {
     }
 
     public final PendingResult verifyAndSign(OptionalValue credentialOptional, RequestOptions2 requestOptions,
-                                             RequestContext context) {
+                                             MetricsRequest context) {
         // Without a credential, signing still goes ahead with absent data, so the reply is mapped
         // to an error response rather than failing the chain.
         boolean absent = !credentialOptional.isPresent();
@@ -82,11 +97,11 @@ public final class AssertionHandler {
             CryptoAuthEventType eventType2 = CryptoAuthEventType.TYPE_VERIFY_AND_SIGN_WITH_KEY;
             this.eventLogger.logEvent(context, eventType2, this.startTime);
         }
-        Credential credential = (Credential) credentialOptional.get();
+        StoredCredential credential = (StoredCredential) credentialOptional.get();
         // The signature counter is fetched first, because AssertionSigningCallback builds the
         // authenticator data from it.
         PendingResult futureResult = credential.fetchCounter();
-        SerialDispatcher directExecutor = this.dispatcher;
+        HandlerExecutor directExecutor = this.dispatcher;
         AssertionSigningCallback callback =
                 new AssertionSigningCallback(this, requestOptions, credentialOptional, context);
         return Futures2.transformAsync(futureResult, callback, directExecutor);
@@ -94,7 +109,7 @@ public final class AssertionHandler {
 
     public final PendingResult performSigning(OptionalValue accounts, RequestOptions2 requestOptions,
                                               OptionalValue allowList, OptionalValue signing,
-                                              RequestContext context) {
+                                              MetricsRequest context) {
         AuthenticationFragment host = this.host;
         InternalTransportFragment transportFragment = (InternalTransportFragment) host.getChildFragmentManager()
                 .findFragmentByTag("internal_transport_fragment");
@@ -104,21 +119,21 @@ public final class AssertionHandler {
         if (transportFragment == null) {
 
             String message = "InternalTransportFragment is null";
-            LogHelper.logWithId(LOGGER.atError(), message, '\u0a71');
+            Log2.log(LOGGER.atError(), message, '\u0a71');
             if (FeatureFlags.isLoggingEnabled()) {
                 EventLogger eventLogger = this.eventLogger;
                 Long startTime = this.startTime;
                 eventLogger.logError(context, 34007, message, startTime);
             }
-            ResponseCode code = ResponseCode.CTAP2_ERR_NOT_ALLOWED;
-            PendingResult futureResult = FutureUtils.immediateFuture(new AuthenticatorMakeCredentialResponse(code, null));
+            Ctap2Status code = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
+            PendingResult futureResult = FutureUtils.immediateFuture(new Ctap2Response(code, null));
             return futureResult;
         }
 
-        AssertionStarter starter = new AssertionStarter(this, accounts, requestOptions, allowList, transportFragment);
+        AssertionStarter starter = new AssertionStarter(this, (equn) accounts, requestOptions, (equn) allowList, transportFragment);
         // The starter is wrapped as a future. The mapper then turns its frame into a response on
         // the dispatcher.
-        PendingResult fidoFutureResult = Lazies.toFuture(starter);
+        PendingResult fidoFutureResult = fkt.a(starter);
 
         if (FeatureFlags.isLoggingEnabled()) {
             CryptoAuthEventType eventType = CryptoAuthEventType.TYPE_SIGNING_COMPLETE;
@@ -133,7 +148,7 @@ public final class AssertionHandler {
      * Registers AssertionCallback so the aborted flag and status are updated when the result
      * settles.
      */
-    public final void attachCallback(PendingResult fidoFutureResult, RequestContext context) {
+    public final void attachCallback(ewix fidoFutureResult, MetricsRequest context) {
         AssertionCallback assertionCallback = new AssertionCallback(this, context);
         FutureUtils.addCallback(fidoFutureResult, assertionCallback, this.dispatcher);
     }

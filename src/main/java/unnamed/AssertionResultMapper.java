@@ -15,11 +15,11 @@ public final class AssertionResultMapper implements Converter {
     public final AssertionHandler assertionHandler;
     public final OptionalValue credentialOptional;
     public final OptionalValue signingOptional;
-    public final RequestContext requestContext;
+    public final MetricsRequest requestContext;
 
     public AssertionResultMapper(AssertionHandler assertionHandler,
                                  OptionalValue optionalValue2, OptionalValue optionalValue3,
-                                 RequestContext requestContext) {
+                                 MetricsRequest requestContext) {
         this.assertionHandler = assertionHandler;
         this.credentialOptional = optionalValue2;
         this.signingOptional = optionalValue3;
@@ -41,7 +41,7 @@ public final class AssertionResultMapper implements Converter {
                 assertHandler.status = 4;
             }
         }
-        RequestContext requestContext = this.requestContext;
+        MetricsRequest requestContext = this.requestContext;
         int responseCode = frame.code;
         // Nonzero codes end here with no response body. Only code 1 counts as a user cancel; every
         // other nonzero code maps to not-allowed.
@@ -49,7 +49,7 @@ public final class AssertionResultMapper implements Converter {
             Ctap2Status statusCode;
             if (responseCode != 1) {
                 String messageToLog = "Internal error.";
-                LogHelper.logWithId(AssertionHandler.LOGGER.atError(), messageToLog, '\u0a6a');
+                Log2.log(AssertionHandler.LOGGER.atError(), messageToLog, '\u0a6a');
                 if (FeatureFlags.isLoggingEnabled()) {
 
                     assertHandler.eventLogger.logError(requestContext, 34007, messageToLog, assertHandler.startTime);
@@ -57,7 +57,7 @@ public final class AssertionResultMapper implements Converter {
                 statusCode = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
             } else {
                 String messageToLog2 = "User cancelled.";
-                LogHelper.logWithId(AssertionHandler.LOGGER.atInfo(), messageToLog2, '\u0a69');
+                Log2.log(AssertionHandler.LOGGER.atInfo(), messageToLog2, '\u0a69');
                 if (FeatureFlags.isLoggingEnabled()) {
                     assertHandler.eventLogger.logError(requestContext, 34021, messageToLog2, assertHandler.startTime);
                 }
@@ -75,7 +75,7 @@ public final class AssertionResultMapper implements Converter {
                 CryptoAuthEventType type = CryptoAuthEventType.TYPE_SIGNING_SUCCESS;
                 assertHandler.eventLogger.logEvent(requestContext, type, assertHandler.startTime);
             }
-            Credential credential = (Credential)  this.credentialOptional.get();
+            StoredCredential credential = (StoredCredential)  this.credentialOptional.get();
             AuthenticatorData authenticatorData = (AuthenticatorData)  this.signingOptional.get();
             // The frame payload is used directly as the assertion signature.
             byte[] signature = frame.data.toByteArray();
@@ -85,7 +85,7 @@ public final class AssertionResultMapper implements Converter {
             }
             ResponseBuilder responseBuilder2 = new ResponseBuilder();
             PublicKeyCredentialType credentialType = PublicKeyCredentialType.PUBLIC_KEY;
-            String accessType = credentialType.b;
+            String accessType = credentialType.toString();
             byte[] credentialId = credential.getCredentialId();
             responseBuilder2.credential =
                     new PublicKeyCredentialDescriptor(accessType, credentialId, null);
@@ -113,7 +113,7 @@ public final class AssertionResultMapper implements Converter {
         // Reached on code 0 when the signed data, the credential or the authenticator data is
         // missing.
         String messageToLog = "No signed data or crypto object.";
-        LogHelper.logWithId(AssertionHandler.LOGGER.atError(), messageToLog, '\u0a68');
+        Log2.log(AssertionHandler.LOGGER.atError(), messageToLog, '\u0a68');
         if (FeatureFlags.isLoggingEnabled()) {
             assertHandler.eventLogger.logError(requestContext, 34001, messageToLog, assertHandler.startTime);
         }

@@ -10,12 +10,12 @@ public final class AssertionSigningCallback implements AsyncFunction {
     public final AssertionHandler assertionHandler;
     public final RequestOptions2 requestOptions;
     public final OptionalValue credentialOptional;
-    public final RequestContext requestContext;
+    public final MetricsRequest requestContext;
 
     public AssertionSigningCallback(AssertionHandler assertionHandler,
                                     RequestOptions2 requestOptions,
                                     OptionalValue credentialOptional,
-                                    RequestContext requestContext) {
+                                    MetricsRequest requestContext) {
         this.assertionHandler = assertionHandler;
         this.requestOptions = requestOptions;
         this.credentialOptional = credentialOptional;
@@ -24,24 +24,24 @@ public final class AssertionSigningCallback implements AsyncFunction {
 
     @Override
     public final PendingResult apply(Object object) {
-        Extensions extensions = null;
+        CborMap extensions = null;
         long longValue = ((Long) object).longValue();
         AssertionHandler assertHandler = this.assertionHandler;
         // The extension is attached only when options.d holds and options.a is 1. A failure to
         // build it is rethrown unchecked.
         if (assertHandler.options.d && assertHandler.options.a == 1) {
             try {
-                ExtensionEntry credBlobEntry = new ExtensionEntry(AuthDataKeys.DIRECT_TRANSFER_KEY,
-                        new ExtensionValue(this.assertionHandler.options.e));
-                extensions = ExtensionsFactory.ofEntries(new ExtensionEntry[]{credBlobEntry});
-            } catch (ExtensionException exception) {
+                CborMapEntry credBlobEntry = new CborMapEntry(AuthDataKeys.SESSION_ID_KEY,
+                        new CborString(this.assertionHandler.options.e));
+                extensions = CborMaps.of(new CborMapEntry[]{credBlobEntry});
+            } catch (CborFormatException exception) {
                 throw new IllegalStateException(exception);
             }
         }
 
         RequestOptions2 requestOptions = this.requestOptions;
-        // The digest covers the UTF-8 bytes of the client data string.
-        byte[] clientDataHash = requestOptions.clientData.getBytes(StandardCharsets.UTF_8);
+        // The digest covers the UTF-8 bytes of the relying party id (authenticator data starts with it).
+        byte[] clientDataHash = requestOptions.rpId.getBytes(StandardCharsets.UTF_8);
         byte[] hash = DigestProvider.newDigest().digest(clientDataHash);
         byte flags = 0;
 
@@ -58,9 +58,9 @@ public final class AssertionSigningCallback implements AsyncFunction {
         }
 
         AuthenticatorData authenticatorData = new AuthenticatorData(hash, flags, longValue, null, extensions);
-        byte[] keyHandle = requestOptions.keyHandle;
-        // The bytes to sign are the encoded authenticator data followed directly by the key
-        // handle.
+        byte[] keyHandle = requestOptions.clientDataHash;
+        // The bytes to sign are the encoded authenticator data followed directly by the client
+        // data hash.
         byte[][] signedData = new byte[][]{authenticatorData.encode(), keyHandle};
 
         AssertionHandler assertionHandler = this.assertionHandler;
@@ -68,7 +68,7 @@ public final class AssertionSigningCallback implements AsyncFunction {
         OptionalValue optionalSigningData = OptionalValue.of(authenticatorData);
         OptionalValue optionalAuthenticatorData = OptionalValue.of(ByteConcat.concat(signedData));
 
-        RequestContext requestContext = this.requestContext;
+        MetricsRequest requestContext = this.requestContext;
         return assertionHandler.performSigning(accountsOptional, requestOptions,
                 optionalAuthenticatorData, optionalSigningData, requestContext);
     }

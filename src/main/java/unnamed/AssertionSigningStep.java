@@ -4,14 +4,14 @@ package unnamed;
  * Adapts verifyAndSign to the async chain. The incoming optional credential is passed on with the
  * request options and context bound at construction.
  */
-public final class AssertionSigningStep implements AsyncFunction {
+public final class AssertionSigningStep implements AsyncFunction, ewgi {
     public final AssertionHandler assertionHandler;
     public final RequestOptions2 requestOptions;
-    public final RequestContext requestContext;
+    public final MetricsRequest requestContext;
 
     public AssertionSigningStep(AssertionHandler assertionHandler,
                                 RequestOptions2 requestOptions,
-                                RequestContext requestContext) {
+                                MetricsRequest requestContext) {
         this.assertionHandler = assertionHandler;
         this.requestOptions = requestOptions;
         this.requestContext = requestContext;
@@ -22,8 +22,13 @@ public final class AssertionSigningStep implements AsyncFunction {
         OptionalValue credentialOptional = (OptionalValue) object;
         AssertionHandler assertHandler = this.assertionHandler;
         RequestOptions2 requestOptions = this.requestOptions;
-        RequestContext requestContext = this.requestContext;
+        MetricsRequest requestContext = this.requestContext;
         return assertHandler.verifyAndSign(
                 credentialOptional, requestOptions, requestContext);
+    }
+
+    @Override
+    public final ewix a(Object object) {
+        return apply(object);
     }
 }

@@ -6,15 +6,15 @@ import java.util.HashMap;
  * Configures the assertion handler and authenticator handler, and starts the assertion flow.
  */
 public final class AssertionStarter implements fkq {
-  public final AuthenticatorAssertionHandler assertionHandler;
+  public final AssertionHandler assertionHandler;
   public final equn accounts;
-  public final GetAssertionCommand request;
+  public final RequestOptions2 request;
   public final equn allowList;
-  public final AuthenticatorHandler authenticatorHandler;
+  public final InternalTransportFragment authenticatorHandler;
 
-  public AssertionStarter(AuthenticatorAssertionHandler assertionHandler, equn accounts,
-      GetAssertionCommand request, equn allowList,
-      AuthenticatorHandler authenticatorHandler) {
+  public AssertionStarter(AssertionHandler assertionHandler, equn accounts,
+      RequestOptions2 request, equn allowList,
+      InternalTransportFragment authenticatorHandler) {
     this.assertionHandler = assertionHandler;
     this.accounts = accounts;
     this.request = request;
@@ -32,18 +32,19 @@ public final class AssertionStarter implements fkq {
         new ChannelHolder(completer);
     assertionHandler.transportHolder = transportHolder;
     authenticatorHandler.state =
-        new AssertionSignCallback(
+        new AssertionContext(
             assertionHandler, request, authenticatorHandler);
     authenticatorHandler.transport = accounts;
     authenticatorHandler.challenge = allowList;
     HashMap steps = new HashMap<>();
+    // Each step class is named for the stage its future names next, not for the stage it runs.
     // Steps are keyed by stage. The flow begins at GET_KEY; completion calls notifyResult and
     // failures go to FailureHandler.
-    StepRegistryUtil.putStep(FlowStage.GET_KEY, new GetKeyStep(), steps);
+    StepRegistryUtil.putStep(FlowStage.GET_KEY, new InitializeSignatureStep(), steps);
     StepRegistryUtil.putStep(FlowStage.INITIALIZE_SIGNATURE,
-        new InitializeSignatureStep(authenticatorHandler), steps);
-    StepRegistryUtil.putStep(FlowStage.USER_VERIFY, new UserVerifyStep(authenticatorHandler), steps);
-    StepRegistryUtil.putStep(FlowStage.SIGN, new SignStep(authenticatorHandler), steps);
+        new UserVerifyStep(authenticatorHandler), steps);
+    StepRegistryUtil.putStep(FlowStage.USER_VERIFY, new PromptStep(authenticatorHandler), steps);
+    StepRegistryUtil.putStep(FlowStage.SIGN, new GetKeyStep(authenticatorHandler), steps);
     authenticatorHandler.flow =
         new AuthFlowController(FlowStage.GET_KEY, steps, () -> {
           authenticatorHandler.notifyResult();
@@ -52,8 +53,8 @@ public final class AssertionStarter implements fkq {
     // Starts the flow at its initial stage unless it is already running.
     if (!flow.started) {
       flow.started = true;
-      flow.currentStage = flow.initialStage;
-      flow.runCurrentStage();
+      flow.result = flow.key;
+      flow.runStep();
     }
     // This fixed label is not the assertion outcome.
     return "Verify user and sign data";

@@ -40,20 +40,20 @@ public final class AssertionStep2 implements ThrowingSupplier {
                 ? ((KeyDisplayInfo) credential).getAttestationData()
                 : null;
         AuthenticatorAssertionResponseBuilder builder = new AuthenticatorAssertionResponseBuilder();
-        ByteString2 keyHandle = credential.getKeyHandle().keyHandle;
-        amdo.s(keyHandle);
+        ByteString2 keyHandle = credential.getKeyHandle().bytes;
+        Preconditions.checkNotNull(keyHandle);
         builder.keyHandle = keyHandle;
         builder.authenticatorData = vm.clientDataProvider.getAuthenticatorData();
         // The signature field takes vm.challenge as it stands; nothing is signed in this step.
         ByteString2 signature = vm.challenge;
-        amdo.s(signature);
+        Preconditions.checkNotNull(signature);
         builder.signature = signature;
-        amdo.s(clientDataHash);
+        Preconditions.checkNotNull(clientDataHash);
         builder.clientDataJson = clientDataHash;
         builder.userHandle = attestationData;
         AuthenticatorAssertionResponse assertionResponse = builder.build();
 
-        erfs allowedCredentials = vm.requestOptions.a.d;
+        java.util.List allowedCredentials = vm.requestOptions.a.d;
         // selectedIndex is replaced only when the request lists allowed credentials; otherwise the
         // index recorded at selection is kept.
         if (allowedCredentials != null && !allowedCredentials.isEmpty()) {
@@ -87,13 +87,13 @@ public final class AssertionStep2 implements ThrowingSupplier {
             PrfExtension value;
             // PRF output needs a PRF extension, a PlatformRequest with attestation info, and a
             // lookup by this key handle whose result passes h().
-            if (((value = extensionData.j) != null)
+            if (((value = RequestOptionsCompat.getPrf(extensionData)) != null)
                     && attestationInfo != null
-                    && ((result = value.b(credential.getKeyHandle().keyHandle.toByteArray())).h())) {
+                    && ((result = value.b(credential.getKeyHandle().bytes.toByteArray())).h())) {
                 // The PRF outputs are derived from the second element of the attestation info and
                 // the pair returned by that lookup.
                 prf = AuthExtensionUtils.computePrfOutputs(
-                        attestationInfo.second.toByteArray(),
+                        attestationInfo.second_.toByteArray(),
                         (byte[]) ((Pair) result.c()).first,
                         (equn) ((Pair) result.c()).second,
                         false);
@@ -102,7 +102,7 @@ public final class AssertionStep2 implements ThrowingSupplier {
             } else {
                 prf = null;
             }
-            extensions = new AuthenticationExtensionsClientOutputs(uvm, null, null, prf, null);
+            extensions = RequestOptionsCompat.clientOutputs(uvm, prf);
         }
         // The result is stored before complete(), so ResultPostRunnable2 posts this value to the
         // result channel.

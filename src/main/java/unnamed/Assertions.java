@@ -12,6 +12,9 @@ public final class Assertions {
     public static void start() {
     }
 
+    public static void assertInitialized() {
+    }
+
     public static void verifyData(DataHolder2 holder) {
         settings = holder;
     }

@@ -11,8 +11,17 @@ public final class Assertions2 {
     }
 
     // Joins the parts as second + third + first.
+    public static String concat(String last, String first) {
+        return first + last;
+    }
+
     public static String concat(String last, String first, String middle) {
         return first + middle + last;
+    }
+
+    // The prefix followed by the number, e.g. format(3, "Unknown viewType ").
+    public static String format(int value, String prefix) {
+        return prefix + value;
     }
 
     // Logs format with one argument at the call site numbered site.
@@ -39,12 +48,21 @@ public final class Assertions2 {
     }
 
     // Logs message with its cause at the call site numbered site.
+    public static void logWithCause(LogApi api, String message, Throwable cause) {
+        api.withCause(cause).log(message);
+    }
+
     public static void logWithCause(LogApi api, String message, char site, Throwable cause) {
         api.aj(site).withCause(cause).log(message);
     }
 
     public static void logWithArgument(LogApi api, String format, Object arg, char site) {
         logWithArg(api, format, arg, site);
+    }
+
+    // Logs format with one argument and its cause at the call site numbered site.
+    public static void logFailure(LogApi api, String format, Object arg, char site, Throwable cause) {
+        api.aj(site).withCause(cause).log(format, arg);
     }
 
     public static void logWithArgument(LogApi api, String format, Object arg, Throwable cause) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AssistStructureUploadManager implements AssistStructureCallback {
-    public static final Logger2 TAG = Logger2.create("AssistStructureUploadManagerImpl", LoggingModule.AUTOFILL);
+    public static final Logger2 TAG = Logger2.create("AssistStructureUploadManagerImpl", LogCategory.AUTOFILL);
     private final UploadClient uploadClient;
     public final UploadSampler sampler;
 

@@ -22,6 +22,8 @@ public final class AuthFlowController {
   public Object result;
   private final ImmutableMap steps;
   public boolean finished;
+  /** Set when the flow is started, so it starts once. */
+  public boolean started;
   private final Executor executor;
 
   public AuthFlowController(Object key, Map steps, Runnable onReady,

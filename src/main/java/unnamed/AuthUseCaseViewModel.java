@@ -8,5 +8,5 @@ import java.util.Set;
  */
 public class AuthUseCaseViewModel extends BaseViewModel {
     public final Set activeUseCases = new LinkedHashSet();
-    public final EventChannel events = new EventChannel();
+    public final ObservableBase events = new ObservableBase();
 }

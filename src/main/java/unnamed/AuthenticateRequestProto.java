@@ -8,7 +8,7 @@ public final class AuthenticateRequestProto extends LiteMessage implements fnco 
     private static volatile fncu PARSER;
     public int state;
     public String token = "";
-    public List entries;
+    public fnbo entries = fncx.a;
     public int count;
     public Object config;
     public int flags;

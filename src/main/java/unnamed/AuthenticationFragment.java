@@ -30,7 +30,7 @@ public final class AuthenticationFragment extends Fragment {
   public DataOutputStream outputStream;
 
   public CtapAuthenticator ctapAuthenticator;
-  public AuthenticatorAssertionHandler assertionHandler;
+  public AssertionHandler assertionHandler;
   public ewja executor;
   public HandlerExecutor callbackExecutor;
   public SourceStartDirectTransferOptions transferOptions;
@@ -40,13 +40,13 @@ public final class AuthenticationFragment extends Fragment {
     super.onCreate(savedInstanceState);
     // Keeps the pipes, handler and pending futures alive across configuration changes.
     setRetainInstance(true);
-    viewModel = (TransferResultViewModel) new gtm((oom) requireContext())
+    viewModel = (TransferResultViewModel) new gtm((HostActivity) requireContext())
             .a(TransferResultViewModel.class);
     executor = AwareAuthenticationUtils.executorService;
     callbackExecutor =
         new HandlerExecutor(new MainHandler(Looper.getMainLooper()));
     metricsLogger =
-        MetricsLoggerFactory.create(AppContextProvider.getContext());
+        EventLoggers.create(AppContextProvider.getContext());
     // A request without a session id. It is replaced when a getAssertion command carries a session
     // extension.
     requestId = MetricsRequest.create(MetricsSource.SOURCE_DIRECT_TRANSFER);
@@ -83,7 +83,7 @@ public final class AuthenticationFragment extends Fragment {
     return keyguardManager != null && keyguardManager.isDeviceSecure();
   }
 
-  MetricsLogger metricsLogger;
+  EventLogger metricsLogger;
   public long sessionId;
   MetricsRequest requestId;
 
@@ -121,7 +121,7 @@ public final class AuthenticationFragment extends Fragment {
     // ResponseStatusMapper returns for an aborted handler; otherwise 0.
     viewModel.postResult(new SourceDirectTransferResult(
         status,
-        eqtx.a(status, Status.b)
+        eqtx.a(status, Status.RESULT_SUCCESS)
             ? assertionHandler.status
             : 0));
   }

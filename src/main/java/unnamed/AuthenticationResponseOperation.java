@@ -24,7 +24,7 @@ public final class AuthenticationResponseOperation extends CredentialOperation {
     @Override
     protected final void writeError(Intent intent, ApiExceptions exception) {
         ErrorFactoryHolder holder = (ErrorFactoryHolder) ErrorFactoryHolder.factory.get();
-        CredentialRetrievalException credentialCredentialException = (CredentialRetrievalException) PasswordManagerLegacyExceptionMapper.INSTANCE.map(exception);
+        CredentialRetrievalException credentialCredentialException = (CredentialRetrievalException) PasswordManagerLegacyExceptionMapper.INSTANCE.convert(exception);
         CredentialIntentWriter.putException(intent, credentialCredentialException);
     }
 }

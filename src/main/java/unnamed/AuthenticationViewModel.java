@@ -51,6 +51,11 @@ public final class AuthenticationViewModel extends gta {
 
     public final SingleEventLiveData progressState = new SingleEventLiveData();
 
+    // The direct transfer flow's channels (InternalTransportFragment, PromptStep, BiometricPromptFragment).
+    public final ObservableBase transportResult = new ResultPublisher();
+    public final ObservableBase authResult = new ResultPublisher();
+    public final ObservableBase promptFragment = new ResultPublisher();
+
     public AuthenticationViewModel(AuthenticationOptions options, equn flags) {
         uiState = new ObservableBase();
         resultChannel = new ObservableBase();

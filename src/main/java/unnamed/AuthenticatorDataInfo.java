@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
  * Authenticator data of an assertion: the relying party id hash, the flags byte and the signature
  * counter (4 bytes, big-endian), then the attested credential data and extensions when given as bytes.
  */
-public final class AuthenticatorDataInfo implements ClientDataProvider {
+public class AuthenticatorDataInfo implements ClientDataProvider {
     public final byte[] rpIdHash;
     public final byte flags;
     public final long signCount;
@@ -35,6 +35,9 @@ public final class AuthenticatorDataInfo implements ClientDataProvider {
         }
         if (extensions instanceof byte[]) {
             byte[] data = (byte[]) extensions;
+            out.write(data, 0, data.length);
+        } else if (extensions instanceof CborItem) {
+            byte[] data = ((CborItem) extensions).encode();
             out.write(data, 0, data.length);
         }
         return out.toByteArray();

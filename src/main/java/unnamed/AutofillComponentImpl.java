@@ -173,7 +173,7 @@ public final class AutofillComponentImpl extends AutofillComponent {
         // fresh value from this factory.
         this.stateProvider = new StateFactory(this.userStoreProvider);
         this.optionalMetricsProvider = SingleCheck.provider(new AccountOptionalFactory(this.contextProvider, this.stateProvider, this.syncManagerProvider));
-        this.loggerProvider = DoubleCheck.provider(new LoggerFactory());
+        this.loggerProvider = DoubleCheck.provider(new LocalStateFactory());
         this.analyticsProvider = DoubleCheck.provider(AnalyticsHolder.factory);
         this.crashReporterProvider = DoubleCheck.provider(new CrashReporterFactory(this.contextProvider, this.analyticsProvider, this.metricsLoggerProvider, this.flagSourceProvider));
         this.navigatorProvider = SingleCheck.provider(new NavigatorFactory(this.dispatcherProvider, this.contextProvider, this.sessionStoreProvider, this.storageProvider, this.settingsProvider, this.resourceProvider, this.stateProvider, this.optionalMetricsProvider, this.loggerProvider, this.metricsLoggerProvider, this.crashReporterProvider));
@@ -250,7 +250,7 @@ public final class AutofillComponentImpl extends AutofillComponent {
         // getSystemService returns null on devices without an autofill service. Each call queries
         // the system again; nothing is cached.
         AutofillManager autofillManager = this.appContext.getSystemService(AutofillManager.class);
-        Preconditions.f(autofillManager);
+        Preconditions.checkNotNullFromProvides(autofillManager);
         return autofillManager;
     }
 
@@ -279,17 +279,17 @@ public final class AutofillComponentImpl extends AutofillComponent {
     }
 
     @Override
-    public final SyncConfig getSyncConfig() {
+    public final acos getSyncConfig() {
         // Builds a new SyncConfig on every call, around a freshly fetched AutofillManager.
         AutofillManager autofillManager = getAutofillManager();
-        return new SyncConfig(autofillManager);
+        return new acos(autofillManager);
     }
 
     @Override
     public final MlSettingsSource getAccountManager() {
         // Returns the same DoubleCheck instance as getSettings, typed as an MlSettingsSource.
         ConsentSettingsApi consentSettings = (ConsentSettingsApi) this.userStoreProvider.get();
-        Preconditions.f(consentSettings);
+        Preconditions.checkNotNullFromProvides(consentSettings);
         return consentSettings;
     }
 
@@ -299,9 +299,9 @@ public final class AutofillComponentImpl extends AutofillComponent {
     }
 
     @Override
-    public final bjkl getTaskExecutor() {
+    public final DeviceInfo2 getTaskExecutor() {
         // Called anew on every request; this component does not cache the result.
-        return bjkl.b(this.appContext);
+        return DeviceInfo2.getInstance(this.appContext);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class AutofillComponentImpl extends AutofillComponent {
         efgp contextList = (efgp) this.contextListProvider.get();
         // Builds a new optional on each call from the cached context list and the raw appContext,
         // without going through optionalSyncProvider.
-        return OptionalSyncFactory.newOptional(this.appContext, contextList);
+        return (equn) OptionalSyncFactory.newOptional(this.appContext, (HandlerList) contextList);
     }
 
     @Override
@@ -328,8 +328,8 @@ public final class AutofillComponentImpl extends AutofillComponent {
     }
 
     @Override
-    public final eqwk getFlagSource() {
-        return (eqwk) this.flagSourceProvider.get();
+    public final com.google.common.base.Ticker getFlagSource() {
+        return (com.google.common.base.Ticker) this.flagSourceProvider.get();
     }
 
     @Override
@@ -339,8 +339,8 @@ public final class AutofillComponentImpl extends AutofillComponent {
     }
 
     @Override
-    public final StatusSource getStatusProvider() {
-        return (StatusSource) this.sessionStoreProvider.get();
+    public final PasswordChecker getStatusProvider() {
+        return (PasswordChecker) this.sessionStoreProvider.get();
     }
 
     @Override

@@ -19,17 +19,17 @@ public final class AutofillComponentProvider {
                 if (mediator == null) {
                     Context appContext = context.getApplicationContext();
                     Provider provider = acew.a;
-                    Preconditions.b(appContext);
-                    acop storageMode = acop.a();
-                    Preconditions.b(storageMode);
+                    Preconditions.checkNotNull(appContext);
+                    StorageMode storageMode = StorageMode.a();
+                    Preconditions.checkNotNull(storageMode);
                     ThreadPoolConfig executorConfig = new ThreadPoolConfig(Integer.MAX_VALUE, 9);
-                    Preconditions.b(appContext);
-                    Preconditions.a(appContext, Context.class);
-                    Preconditions.a(executorConfig, ScheduledExecutorService.class);
+                    Preconditions.checkNotNull(appContext);
+                    Preconditions.checkBuilderRequirement(appContext, Context.class);
+                    Preconditions.checkBuilderRequirement(executorConfig, ScheduledExecutorService.class);
 
-                    acez module = new acez(appContext, executorConfig);
+                    AutofillModule module = new AutofillModule(appContext, executorConfig);
 
-                    AutofillComponent newComponent = new aceo(module, appContext, storageMode);
+                    AutofillComponent newComponent = new AutofillComponentImpl(module, appContext, storageMode);
                     if (newComponent.isPersistentMode()) {
                         newComponent.getAccountManager().setListener(new AccountChangeListener(newComponent));
                     }

@@ -21,9 +21,9 @@ public final class AutofillConfigFactory implements Factory {
 
     @Override
     public final Object get() {
-        // userProvider must be a SettingsSourceFactory; the cast throws otherwise.
+        // userProvider must be a MlSettingsSourceFactory; the cast throws otherwise.
         javax.inject.Provider settingsFactory = userProvider;
-        MlSettingsSource settings = ((SettingsSourceFactory)settingsFactory).provideSettingsSource();
+        MlSettingsSource settings = ((MlSettingsSourceFactory)settingsFactory).provideSettingsSource();
         LoggerFactory loggerFactory = ((LoggerFactory) loggerFactoryProvider.get());
         ServiceMap serviceMap = ((ServiceMap) serviceMapProvider.get());
         AutofillIdList autofillIdList = ((AutofillIdList) autofillIdListProvider.get());

@@ -135,6 +135,29 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         return false;
     }
 
+    // The local data store flags: off unless set; the cache size is in KiB.
+    public static final FlagSource flags = INSTANCE;
+    public static boolean autofillEnabled;
+    public static boolean dataStoreEnabled;
+    public static boolean legacyMode;
+    public static long cacheSizeKb = 512;
+
+    public static boolean isAutofillEnabled() {
+        return autofillEnabled;
+    }
+
+    public static boolean isDataStoreEnabled() {
+        return dataStoreEnabled;
+    }
+
+    public static boolean isLegacyMode() {
+        return legacyMode;
+    }
+
+    public static long getCacheSize() {
+        return cacheSizeKb;
+    }
+
     public static final class FlagSource {
         private final Values values = new Values();
 
@@ -149,11 +172,58 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         public Values autofillFlags() {
             return values;
         }
+
+        public Values getFlags() {
+            return values;
+        }
+
+        public Values getConfig() {
+            return values;
+        }
+    }
+
+    public static boolean k() {
+        return false;
+    }
+
+    public static boolean c() {
+        return false;
+    }
+
+    public static boolean dispatcherEnabled() {
+        return false;
     }
 
     public static final class Values {
         public boolean useBackgroundPriority() {
             return false;
         }
+
+        public boolean isOptionalFeatureEnabled() {
+            return false;
+        }
+
+        public boolean isInfiniteCacheEnabled() {
+            return false;
+        }
+
+        public boolean isEncrypted() {
+            return false;
+        }
+
+        public boolean isCompressed() {
+            return false;
+        }
+
+        public boolean d() { return false; }
+        public boolean j() { return false; }
+        public boolean s() { return false; }
+        public boolean E() { return false; }
+        public boolean L() { return false; }
+        public boolean M() { return false; }
+        public boolean N() { return false; }
+        public boolean O() { return false; }
+        public boolean as() { return false; }
+        public boolean aQ() { return false; }
     }
 }

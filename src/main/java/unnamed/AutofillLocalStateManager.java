@@ -71,10 +71,10 @@ public final class AutofillLocalStateManager {
   }
 
   /**
-   * Key is a, an underscore, then c as text; for a "x" and c 5 the key is "x_5".
+   * Key is the username, an underscore, then the domain as text.
    */
   static final String credentialKey(Credential credential) {
-    return credential.a + "_" + String.valueOf(credential.c);
+    return credential.username + "_" + String.valueOf(credential.domain);
   }
 
   static final boolean isExpired(CredentialEntry entry) {

@@ -21,14 +21,14 @@ public final class AutofillMoonlanderPopulatorFactory implements Factory {
         OptionalValue result;
         if (MoonlanderFlags.populatorEnabled() && AutofillFlags.dispatcherEnabled()) {
             OnlineDataAccessor store = (OnlineDataAccessor) components.storeProvider.get();
-            LocalStoreDataAccessor storage = (LocalStoreDataAccessor) components.storageProvider.get();
+            PlainDataAccessor storage = (PlainDataAccessor) components.storageProvider.get();
 
             // This executor belongs to the client itself; the configured populator gets its own
             // executor below.
-            PriorityExecutor workerThread = new PriorityExecutor(Integer.MAX_VALUE, 10);
+            ThreadPoolConfig workerThread = new ThreadPoolConfig(Integer.MAX_VALUE, 10);
 
             // make logger
-            NamedLogger localLogger = NamedLogger.forName("autofill_moonlander_populator");
+            Logger2 localLogger = Logger2.forName("autofill_moonlander_populator");
 
             // All of these providers are queried even when the configured populator is not built.
             OptionalValue logProvider = (OptionalValue) components.logProvider.get();
@@ -49,7 +49,7 @@ public final class AutofillMoonlanderPopulatorFactory implements Factory {
                 // fallback.
                 builder.policy = PopulatorPolicy.PRIMARY;
                 builder.setConfig(MoonlanderFlags.INSTANCE.get().populatorConfig());
-                builder.executor = new PriorityExecutor(1, 10);
+                builder.executor = new ThreadPoolConfig(1, 10);
                 builder.context = context;
                 builder.feature = FeatureIds.AUTOFILL_POPULATOR;
                 builder.labelProvider = labelProvider;

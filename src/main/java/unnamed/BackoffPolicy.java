@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 public interface BackoffPolicy extends ExecutorService {
 
     @Override
-    FutureResult submit(Callable task);
+    <T> FutureResult submit(Callable<T> task);
 
     @Override
     FutureResult submit(Runnable task);

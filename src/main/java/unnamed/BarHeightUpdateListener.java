@@ -18,7 +18,7 @@ public final class BarHeightUpdateListener implements ValueAnimator.AnimatorUpda
             VoiceInputHolder inputHandler = view.bounds;
             // Without a holder the volume is 0, so every bar has zero length. Example: content 40
             // px, scale 0.9, volume 50 gives 20 × 0.9 × 0.5 = 9 px.
-            int volume = inputHandler != null ? inputHandler.handler.x : 0;
+            int volume = inputHandler != null ? inputHandler.handler.audioLevel : 0;
             int index = 0;
 
             for ( ; index < ((erok) view.dots).c; ++index) {

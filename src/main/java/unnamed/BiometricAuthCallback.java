@@ -17,13 +17,33 @@ import javax.crypto.Mac;
 final class BiometricAuthCallback
 extends BiometricPrompt.AuthenticationCallback {
     final BiometricAuthListener owner;
+    // Its other role: the callback of BiometricPromptFragment's platform prompt, which reports on
+    // the fragment's view model (authResult) as BiometricCancelListener does.
+    final BiometricPromptFragment fragment;
 
     public BiometricAuthCallback(BiometricAuthListener callbackOwner) {
         this.owner = callbackOwner;
+        this.fragment = null;
+    }
+
+    public BiometricAuthCallback(BiometricPromptFragment promptFragment) {
+        this.owner = null;
+        this.fragment = promptFragment;
+    }
+
+    /** 0 verified, 16 cancelled by the user; any other code is an error. */
+    private void publishToFragment(int code) {
+        ((ResultPublisher) this.fragment.viewModel.authResult).publish(new PacketHeader(code));
     }
 
     @Override
     public void onAuthenticationError(int n, CharSequence charSequence) {
+        if (this.fragment != null) {
+            boolean userCancelled = n == BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED
+                    || n == BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON;
+            publishToFragment(userCancelled ? 16 : n);
+            return;
+        }
         BiometricAuthListener callbackOwner = this.owner;
         if (callbackOwner.viewModelRef.get() != null) {
             boolean confirmed = ((PromptViewModel)callbackOwner.viewModelRef.get()).confirmed;
@@ -36,6 +56,10 @@ extends BiometricPrompt.AuthenticationCallback {
 
     @Override
     public void onAuthenticationFailed() {
+        // A rejected attempt leaves the platform prompt open for another try.
+        if (this.fragment != null) {
+            return;
+        }
         BiometricAuthListener callbackOwner = this.owner;
         if (callbackOwner.viewModelRef.get() != null && ((PromptViewModel)callbackOwner.viewModelRef.get()).listening) {
             ((PromptViewModel)callbackOwner.viewModelRef.get()).setFailed(true);
@@ -51,6 +75,10 @@ extends BiometricPrompt.AuthenticationCallback {
 
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
+        if (this.fragment != null) {
+            publishToFragment(0);
+            return;
+        }
         CryptoHandle cryptoHandle = null;
         // A null result leaves the handle null and the type -1.
         if (authenticationResult != null) {

@@ -10,16 +10,16 @@ public final class BiometricAuthCallbackAdapter extends akk {
   @Override
   public final void a(int errorCode, CharSequence errString) {
     gggi.g(errString, "errString");
-    callback.onFailure();
+    callback.onSuccess();
   }
 
   @Override
   public final void b() {
-    callback.onFailure();
+    callback.onSuccess();
   }
 
   @Override
   public final void c(akl result) {
-    callback.onSuccess();
+    callback.onFailure();
   }
 }

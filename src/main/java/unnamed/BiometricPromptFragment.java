@@ -4,6 +4,8 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.security.Signature;
 
@@ -52,7 +54,7 @@ public final class BiometricPromptFragment extends Fragment {
         // the cast throws.
         setRetainInstance(true);
         this.viewModel = (AuthenticationViewModel) new ViewModelProvider(
-                (ModelStoreOwner) requireContext()).get(
+                (ViewModelStoreOwner) requireContext()).get(
                 AuthenticationViewModel.class);
     }
 }

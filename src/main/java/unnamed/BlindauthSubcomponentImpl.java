@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-final class BlindauthSubcomponentImpl extends ServiceSubcomponent {
+final class BlindauthSubcomponentImpl extends ServiceSubcomponent implements HelperComponent, ComponentLinks.Child {
   /**
    * DoubleCheck makes one ComponentHelper per subcomponent instance, reused by every getHelper
    * call.

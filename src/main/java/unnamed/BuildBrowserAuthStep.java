@@ -80,7 +80,7 @@ public final class BuildBrowserAuthStep implements FlowStep {
             future = ChainedFuture.fromTask(accountHelper.fetch(requestBuilder.build()))
                     .withLogger(AssistedSignInViewModel.LOGGER)
                     .catching(FailureCatchers.forCode(29455))
-                    .transformAsync(new BrowserAuthHandler(state));
+                    .transformAsync(new PasskeyAuthHandler(state));
         }
         return future;
     }

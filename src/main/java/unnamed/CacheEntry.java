@@ -13,6 +13,13 @@ public final class CacheEntry extends fnav implements fnco {
         I(CacheEntry.class, defaultInstance);
     }
 
+    // As a cached program file: its name.
+    public String name;
+
+    public CacheEntry(String name) {
+        this.name = name;
+    }
+
     private CacheEntry() {
     }
 

@@ -49,4 +49,19 @@ public final class CallOptions extends fnav implements fnco {
       DEFAULT_INSTANCE = instance;
       fnav.I(CallOptions.class, instance);
    }
+
+   // The gRPC call options under the same name: DEFAULT has none; withOption gives a copy with one more.
+   public static final CallOptions DEFAULT = DEFAULT_INSTANCE;
+   public java.util.Map<CallOptionKey, Object> options = java.util.Collections.emptyMap();
+
+   public final CallOptions withOption(CallOptionKey key, Object value) {
+      CallOptions copy = new CallOptions();
+      copy.enabled = enabled;
+      copy.token = token;
+      copy.secure = secure;
+      java.util.Map<CallOptionKey, Object> map = new java.util.HashMap<>(options);
+      map.put(key, value);
+      copy.options = java.util.Collections.unmodifiableMap(map);
+      return copy;
+   }
 }

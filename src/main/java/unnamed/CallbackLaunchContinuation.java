@@ -42,7 +42,7 @@ final class CallbackLaunchContinuation extends SuspendLambda implements Function
             }
             // Success is reported only after the action finished, whether it returned directly or
             // after resuming.
-            callback.onStatus(Status.b);
+            callback.onStatus(Status.RESULT_SUCCESS);
             return Unit.INSTANCE;
         } catch (Exception ex) {
             // Reports the failure to the callback before propagating it.

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 
 // A future whose result can be chained (guava FluentFuture): transform, transformAsync and
 // catching run their function on the chain's executor when this future is done.
-public class ChainableFuture implements FutureResult {
+public class ChainableFuture implements ListenableFuture2 {
     private final ListenableFuture delegate;
     private final Executor executor;
 

@@ -68,6 +68,11 @@ public class ChainedFuture extends ChainableFuture {
         return from(super.catching(function));
     }
 
+    /** On failure, the handler's value for the failure stands for the result (a handler may rethrow). */
+    public ChainedFuture recover(Object handler) {
+        return catching(handler);
+    }
+
     /** On failure, the function's future (or plain value) for the failure stands for the result. */
     public ChainedFuture catchingAsync(Object function) {
         AsyncTransform toFuture = new AsyncTransform() {

@@ -8,6 +8,21 @@ public final class ChannelConfig extends fnav implements fnco {
 
   private ChannelConfig() {
   }
+
+  // The RPC channel settings read under this name (ArticlesClient): app context, host, port, uid, client id.
+  public android.content.Context context;
+  public String host;
+  public int port;
+  public int uid;
+  public int clientId;
+
+  public ChannelConfig(android.content.Context context, String host, int port, int uid, int clientId) {
+    this.context = context;
+    this.host = host;
+    this.port = port;
+    this.uid = uid;
+    this.clientId = clientId;
+  }
   public static final ChannelConfig DEFAULT_INSTANCE;
   private static volatile fncu PARSER;
 

@@ -22,6 +22,14 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static <T> T requireProvider(T provider) {
+        return checkNotNull(provider, "provider");
+    }
+
+    public static <T> T check(T value) {
+        return checkNotNull(value);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
@@ -60,5 +68,18 @@ public final class Checks {
 
     public static <T> T requireNonNull(T value) {
         return checkNotNull(value);
+    }
+
+    public static <T> T requireNonNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static void checkNotMainThread() {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
     }
 }

@@ -45,14 +45,14 @@ public final class CheckupActionCallback implements grj {
     switch (((CheckupAction) optionalAction.c()).ordinal()) {
       case 0:
         // Reveal the password of the selected credential
-        CredentialEntry credentialToReveal = (CredentialEntry) optionalGroup.c();
+        CredentialSuggestion credentialToReveal = (CredentialSuggestion) optionalGroup.c();
         CheckupIssueType passwordStateToReveal = (CheckupIssueType) optionalType.c();
 
         fragment.showPasswordRevealDialog(credentialToReveal, passwordStateToReveal);
         break;
 
       case 1:
-        CredentialEntry credentialToEdit = (CredentialEntry) optionalGroup.c();
+        CredentialSuggestion credentialToEdit = (CredentialSuggestion) optionalGroup.c();
         CheckupIssueType passwordStateToEdit = (CheckupIssueType) optionalType.c();
 
         // Show the edit fragment
@@ -60,7 +60,7 @@ public final class CheckupActionCallback implements grj {
         navigator.navigateTo(Screen.EDIT_SCREEN);
 
         // Bind the credential to the view model so we know which credential to edit
-        CredentialDetails credentialDetails = credentialToEdit.credential;
+        CredentialGroup credentialDetails = credentialToEdit.credentialGroup;
         fragment.credentialViewModel.bind(credentialToEdit.origin, credentialDetails);
 
         // Reset only after the group and issue type were read into locals above.
@@ -94,19 +94,19 @@ public final class CheckupActionCallback implements grj {
 
       case 2:
         // Mark the credential as reviewed
-        CredentialEntry credential = (CredentialEntry) optionalGroup.c();
-        fragment.updateDismissalState(credential.credential, /* isDismissed= */ true);
+        CredentialSuggestion credential = (CredentialSuggestion) optionalGroup.c();
+        fragment.updateDismissalState(credential.credentialGroup, /* isDismissed= */ true);
         break;
 
       case 3:
         // Undo marking the credential as reviewed
-        CredentialEntry undoDismissCredential = (CredentialEntry) optionalGroup.c();
-        fragment.updateDismissalState(undoDismissCredential.credential, /* isDismissed= */ false);
+        CredentialSuggestion undoDismissCredential = (CredentialSuggestion) optionalGroup.c();
+        fragment.updateDismissalState(undoDismissCredential.credentialGroup, /* isDismissed= */ false);
         break;
 
       case 4:
         // Ask for confirmation before deleting the credential
-        CredentialEntry credentialToDelete = (CredentialEntry) optionalGroup.c();
+        CredentialSuggestion credentialToDelete = (CredentialSuggestion) optionalGroup.c();
         CheckupIssueType passwordStateToDelete = (CheckupIssueType) optionalType.c();
         Resources resources = fragment.getResources();
 

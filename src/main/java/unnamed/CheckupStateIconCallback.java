@@ -14,7 +14,7 @@ public final class CheckupStateIconCallback implements grj {
   @Override
   public final void eC(Object o) {
     CheckupState state = (CheckupState) o;
-    amuu logger = PasswordCheckupFragment.LOGGER;
+    Logger logger = PasswordCheckupFragment.LOGGER;
     // Default icon, used for ordinal 0 and for any unrecognized state.
     int iconResId = 2131232024;
 
@@ -33,7 +33,7 @@ public final class CheckupStateIconCallback implements grj {
 
       default:
         // Unknown states keep the default icon.
-        LogHelper.logAtSite(
+        Assertions2.logWithArg(
             PasswordCheckupFragment.LOGGER.j(), "Unknown checkup result state %s", state, '\u06d4');
     }
 

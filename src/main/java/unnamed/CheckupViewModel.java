@@ -20,6 +20,9 @@ public class CheckupViewModel extends gta {
     /** Stores the credentials whose state the checkup changed. */
     public interface CredentialRepository {
         void update(erfs credentials);
+
+        /** Deletes the group's credentials; the LiveData gets the LoadResult of the deletion. */
+        androidx.lifecycle.LiveData deleteCredential(CredentialGroup group);
     }
 
     public void startCheckup() {

@@ -39,7 +39,7 @@ public final class ChromesyncProfileDataSource extends DataSourceBase {
     return SyncFutureUtils.wrap(
         Futures2.transform(
             fetchProfiles(request.options.executor, request.types),
-            result -> new SyncResult((AutofillIdList) result),
+            (java.util.function.Function<Object, Object>) result -> new SyncResult((AutofillIdList) result),
             DirectExecutor.INSTANCE));
   }
 

@@ -16,7 +16,7 @@ public class ClearcutApi extends LoggerBuilder {
     public final String packageName;
     public final PackageInfo packageInfo;
     public boolean contextFlag;
-    public RateLimiter rateLimiter;
+    public RateLimiter rateLimiter = new RateLimitedSender(this);
 
     public ClearcutApi(Context context, String logSource) {
         this(context, logSource, null);
@@ -38,5 +38,40 @@ public class ClearcutApi extends LoggerBuilder {
     /** Waits for pending events to be sent; nothing is queued here, so it is done at once. */
     public boolean flush(long timeout, TimeUnit unit) {
         return true;
+    }
+
+    /** Starts a Clearcut event around a message, in a log session. */
+    public LogEvent createEvent(Object message, LogSession session) {
+        LogEvent event = new LogEvent(this, (ProtoMessageLite) message);
+        event.session = session;
+        return event;
+    }
+
+    /** Starts an event for this logger around a message, in a log session. */
+    public EventBuilder newEvent(Object message, LogSession session) {
+        return new EventBuilder(this, message, session);
+    }
+
+    /** One event of this logger: its message, session and optional extension; log() sends it once. */
+    public static final class EventBuilder {
+        public final ClearcutApi api;
+        public final Object message;
+        public final LogSession session;
+        public Object extension;
+        private boolean logged;
+
+        EventBuilder(ClearcutApi api, Object message, LogSession session) {
+            this.api = api;
+            this.message = message;
+            this.session = session;
+        }
+
+        public void log() {
+            if (this.logged) {
+                throw new IllegalStateException("do not reuse LogEventBuilder");
+            }
+            this.logged = true;
+            this.api.log(this.message);
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ClientConfig extends LiteMessage implements fnco, ProtoMessageOrBuilder {
+    /** The account an EventLogger built from this config logs for. */
+    public String accountName;
     private static volatile fncu parser;
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     public int bitField;

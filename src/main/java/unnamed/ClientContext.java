@@ -7,4 +7,10 @@ package unnamed;
  * still to be added.
  */
 public class ClientContext {
+    // As an RPC client's context (DynamicUiCallbackImpl): the app context, set by ClientContextBuilder.
+    public android.content.Context context;
+
+    public static ClientContextBuilder builder() {
+        return new ClientContextBuilder();
+    }
 }

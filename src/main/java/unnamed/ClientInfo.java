@@ -18,6 +18,9 @@ public final class ClientInfo extends ProtoMessage implements ProtoMessageOrBuil
     private static volatile MessageParser2 PARSER;
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     public int bitField0;
+    // As ClientInfoCollector fills it: name/value entries and file names.
+    public java.util.List entries = EmptyList2.EMPTY;
+    public java.util.List files = EmptyList2.EMPTY;
     public int app;
     public String sessionId = "";
     public int bits;
@@ -52,7 +55,7 @@ public final class ClientInfo extends ProtoMessage implements ProtoMessageOrBuil
             case 3:
                 return new ClientInfo();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ClientInfoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -28,7 +28,7 @@ final class ClientInfoCollector {
             entryBuilder.ensureMutable();
          }
 
-         ProtoMessage message = entryBuilder.message;
+         ProtoMessage message = (ProtoMessage) entryBuilder.message;
          ClientEntry entry = (ClientEntry)message;
          // Bits 1 and 2 mark name and value as present.
          entry.bitField0 |= 1;
@@ -75,5 +75,10 @@ final class ClientInfoCollector {
          }
       }
 
+   }
+
+   /** Merges the given client info into the collected one. */
+   public final void add(ClientInfo info) {
+      ((MessageBuilder) this.clientInfo).mergeFrom(info);
    }
 }

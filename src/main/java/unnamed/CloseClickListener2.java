@@ -14,6 +14,6 @@ public final class CloseClickListener2 implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.navigator.get().navigateUp();
+    fragment.navigator.get().navigateBack();
   }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Random;
 
 public final class CompositeUploadSampler implements UploadSampler {
-    private final UploadSamplerList samplers;
+    private final erfs samplers;
     private final Random random;
 
     @Override
@@ -51,7 +51,7 @@ public final class CompositeUploadSampler implements UploadSampler {
 
                 while (true) {
                     if (i >= samplerList.size()) {
-                        UploadReason reason = UploadReason.UNSPECIFIED_REASON;
+                        ReasonCode reason = ReasonCode.UNSPECIFIED_REASON;
                         AutofillIdList reasons = new SingleReasonList(reason);
                         return new UploadSamplerResult(false, reasons);
                     }
@@ -70,7 +70,7 @@ public final class CompositeUploadSampler implements UploadSampler {
 
     @Override
     public final AutofillIdList getReasons() {
-        UploadReason reason = UploadReason.UNSPECIFIED_REASON;
+        ReasonCode reason = ReasonCode.UNSPECIFIED_REASON;
         return new SingleReasonList(reason);
     }
 
@@ -114,7 +114,7 @@ public final class CompositeUploadSampler implements UploadSampler {
         return shouldUpload;
     }
 
-    public CompositeUploadSampler(UploadSamplerList samplers) {
+    public CompositeUploadSampler(erfs samplers) {
         Random random = new Random();
         this.samplers = samplers;
         this.random = random;

@@ -45,6 +45,22 @@ public final class Config extends LiteMessage implements MessageLiteOrBuilder, f
         this.stepB = -1;
         this.stepC = -1; }
 
+    // The autofill Config (AutofillConfigFactory): the values its builder was given, by setter name.
+    public java.util.Map settings = java.util.Collections.emptyMap();
+
+    Config(java.util.Map settings) {
+        this();
+        this.settings = settings;
+    }
+
+    public static ConfigBuilder builder() {
+        return new ConfigBuilder();
+    }
+
+    public final Object setting(String name) {
+        return settings.get(name);
+    }
+
     @Override
     protected final Object gR(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 0) {

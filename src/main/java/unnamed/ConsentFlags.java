@@ -32,4 +32,17 @@ public final class ConsentFlags {
     public final boolean isConsented() {
         return (Boolean) this.consentSupplier.a();
     }
+
+    // The feature switch read under this name (DynamicUiCallbackImpl feature 13): no flag service here, off.
+    public static final Values INSTANCE = new Values();
+
+    public static final class Values {
+        public Values get() {
+            return this;
+        }
+
+        public boolean featureThirteenEnabled() {
+            return false;
+        }
+    }
 }

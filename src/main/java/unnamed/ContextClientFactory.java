@@ -20,6 +20,6 @@ public final class ContextClientFactory implements Factory {
    @Override
    public final Object get() {
       Object context = ((InstanceFactory)this.contextProvider).a;
-      return new ContextClient((Context)context, (ServiceClient)this.clientProvider.get());
+      return new ContextClient((Context)context, (efgp)this.clientProvider.get());
    }
 }

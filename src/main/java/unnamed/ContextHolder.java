@@ -5,8 +5,17 @@ import android.content.Context;
 /**
  * Holds the given Context as a public field.
  */
-public final class ContextHolder {
+public final class ContextHolder implements LazyProvider2 {
     public final Context context;
+
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public Object get() {
+        return context;
+    }
 
     public ContextHolder(Context context) {
         this.context = context;

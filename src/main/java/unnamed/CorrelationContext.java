@@ -12,6 +12,8 @@ public final class CorrelationContext {
     private final dvgi clock;
     private long lastRefreshTime;
     public static final long SESSION_TIMEOUT_MILLIS;
+    // The id value meaning none was set.
+    public static final long defaultValue = 0L;
     public static final dvgn DEFAULT_CLOCK = (new dvgn());
 
     private final Object lock;

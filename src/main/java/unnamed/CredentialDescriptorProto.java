@@ -8,7 +8,7 @@ public final class CredentialDescriptorProto extends LiteMessage implements fnco
     private static volatile fncu PARSER;
     public int flags;
     public ByteString2 id;
-    public List transports;
+    public fnbf transports = IntArrayList.EMPTY_LIST;
 
     static {
         fnav.I(CredentialDescriptorProto.class, DEFAULT_INSTANCE);

@@ -6,6 +6,8 @@ public final class CredentialEntry extends GeneratedMessageLite implements Messa
     public boolean enabled;
     public int code;
     public Credential credential;
+    public MetaInfo payload;
+    public int version;
     public static final CredentialEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     

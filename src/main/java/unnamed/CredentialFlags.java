@@ -13,6 +13,13 @@ public final class CredentialFlags extends fnav implements fnco {
     private CredentialFlags() {
     }
 
+    // The credential sync flag (f); off unless set.
+    public static boolean credentialSyncEnabled;
+
+    public static boolean f() {
+        return credentialSyncEnabled;
+    }
+
     @Override
     protected final Object gR(int i, Object obj) {
         if (i == 0) {

@@ -46,4 +46,63 @@ public abstract class CredentialGroup implements Serializable {
   public final Credential getFirstCredential() {
     return (Credential) getCredentials().get(0);
   }
+
+  /** The credential group message: a label, values and entries (CredentialEntry). */
+  public static final class Message extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public String label;
+    private static volatile Parser PARSER;
+    public static final Message DEFAULT_INSTANCE;
+    public ProtobufList values;
+    public ProtobufList entries;
+    public int version;
+
+    private Message() {
+      this.label = "";
+      this.entries = this.values = ProtobufArrayList.EMPTY_LIST;
+    }
+
+    // Protobuf runtime hook; the index selects the requested operation.
+    @Override
+    protected final Object gR(final int n, final Object o) {
+      if (n == 0) {
+        throw null;
+      }
+      switch (n - 1) {
+        case 0: {
+          return (byte) 1;
+        }
+        case 2: {
+          return new RawMessageInfo(Message.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", CredentialEntry.class });
+        }
+        case 3: {
+          return new Message();
+        }
+        case 4: {
+          return new CredentialGroupBuilder.MessageBuilder();
+        }
+        case 5: {
+          return Message.DEFAULT_INSTANCE;
+        }
+        case 6: {
+          Parser parser;
+          if ((parser = Message.PARSER) == null) {
+            synchronized (Message.class) {
+              if ((parser = Message.PARSER) == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Message.DEFAULT_INSTANCE);
+                Message.PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        default: {
+          return null;
+        }
+      }
+    }
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(Message.class, DEFAULT_INSTANCE = new Message());
+    }
+  }
 }

@@ -127,4 +127,26 @@ public final class CredentialGroupBuilder {
   }
 
   public CredentialGroupBuilder() {}
+
+  /** Builder of CredentialGroup.Message. */
+  public static final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public MessageBuilder() {
+      super(CredentialGroup.Message.DEFAULT_INSTANCE);
+    }
+
+    public final void addEntry(final GeneratedMessageLite.Builder entryBuilder) {
+      if (!this.instance.isMutable()) {
+        this.copyOnWriteInternal();
+      }
+      final CredentialGroup.Message credentialGroup = (CredentialGroup.Message)this.instance;
+      final CredentialEntry credentialEntry = (CredentialEntry)entryBuilder.build();
+      final CredentialGroup.Message defaultInstance = CredentialGroup.Message.DEFAULT_INSTANCE;
+      credentialEntry.getClass();
+      final ProtobufList entries = credentialGroup.entries;
+      if (!entries.isModifiable()) {
+        credentialGroup.entries = GeneratedMessageLite.mutableCopy(entries);
+      }
+      credentialGroup.entries.add(credentialEntry);
+    }
+  }
 }

@@ -15,7 +15,8 @@ import dagger.internal.Provider;
  * Injector for the credential manager services and intent operations. Except for the API service's
  * injector holder, every injection builds fresh objects from the root's app context.
  */
-final class CredentialServiceSubcomponent extends ServiceSubcomponent {
+final class CredentialServiceSubcomponent extends ServiceSubcomponent
+    implements SharingOperationInjector, SubscriptionServiceInjector, PromoDataStoreInjector, ServiceInjector, ModuleInitializerInjector, ServiceComponent {
   private final RootComponent rootComponent;
   private final ServiceModuleHolder serviceModuleHolder;
   private final Provider serviceInjectorProvider;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CryptoObjectRecorder implements Converter {
     public final AssertionHandler assertionHandler;
-    public final RequestContext requestContext;
+    public final MetricsRequest requestContext;
 
     public CryptoObjectRecorder(AssertionHandler assertionHandler, 
-                                RequestContext requestContext) {
+                                MetricsRequest requestContext) {
         this.assertionHandler = assertionHandler;
         this.requestContext = requestContext;
     }
@@ -18,7 +18,7 @@ public final class CryptoObjectRecorder implements Converter {
     public final Object apply(Object input) {
         OptionalValue credentialOptional = (OptionalValue) input;
         AssertionHandler assertHandler = this.assertionHandler;
-        RequestContext requestContext = this.requestContext;
+        MetricsRequest requestContext = this.requestContext;
         if (credentialOptional.isPresent()) {
             if (FeatureFlags.isLoggingEnabled()) {
                 CryptoAuthEventType eventType = CryptoAuthEventType.TYPE_GET_CRYPTO_OBJECT_FOUND;
@@ -27,7 +27,7 @@ public final class CryptoObjectRecorder implements Converter {
             }
             // This grows the list whose size AssertionCallback compares with requestMode to decide
             // whether to stop.
-            assertHandler.credentials.add((Credential) credentialOptional.get());
+            assertHandler.credentials.add((StoredCredential) credentialOptional.get());
         } else if (FeatureFlags.isLoggingEnabled()) {
             CryptoAuthEventType eventType2 = CryptoAuthEventType.TYPE_GET_CRYPTO_OBJECT_NONE_FOUND;
             assertHandler.eventLogger.logEvent(

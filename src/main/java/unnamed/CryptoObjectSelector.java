@@ -9,10 +9,10 @@ import java.util.List;
 public final class CryptoObjectSelector implements Converter {
 
     public final AssertionHandler assertionHandler;
-    public final RequestContext requestContext;
+    public final MetricsRequest requestContext;
 
     public CryptoObjectSelector(AssertionHandler assertionHandler, 
-                                RequestContext requestContext) {
+                                MetricsRequest requestContext) {
         this.assertionHandler = assertionHandler;
         this.requestContext = requestContext;
     }
@@ -37,7 +37,7 @@ public final class CryptoObjectSelector implements Converter {
             }
             // Index 0 is taken from the whole accumulated list, so credentials added by earlier
             // steps win over this input.
-            credentialOptional = OptionalValue.of((Credential) 
+            credentialOptional = OptionalValue.of((StoredCredential) 
                     assertHandler.credentials.get(0));
         }
         return credentialOptional;

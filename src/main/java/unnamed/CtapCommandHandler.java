@@ -29,13 +29,13 @@ public final class CtapCommandHandler implements ewgi {
     Ctap2Command ctap2Command = (Ctap2Command) ctap2Request;
     if (ctap2Command.getType() == Ctap2CommandType.AUTHENTICATOR_GET_ASSERTION) {
       AuthenticationExtensions authenticationExtensions =
-          ((GetAssertionCommand) ctap2Command).extensions;
+          ((RequestOptions2) ctap2Command).extensions;
       if (authenticationExtensions != null
-          && authenticationExtensions.e != null) {
+          && RequestOptionsCompat.getSessionId(authenticationExtensions) != null) {
         // The session id from the extension is also used as the assertion handler's start time for
         // metrics.
         fragment.sessionId =
-            authenticationExtensions.e.a;
+            RequestOptionsCompat.getSessionId(authenticationExtensions);
         fragment.assertionHandler.startTime = fragment.sessionId;
         // Only ids that fit an int get a session-bound request. For example, 3000000000 exceeds
         // 2147483647 and falls back to a plain request instead of being cast.
@@ -61,7 +61,7 @@ public final class CtapCommandHandler implements ewgi {
           // Advertises only FIDO_2_0, no PIN, no platform device, no resident keys, and user
           // presence always.
           GetInfoResponseBuilder rawAuthenticatorData = new GetInfoResponseBuilder();
-          rawAuthenticatorData.setAaguid(esfg.f.f().q(AuthenticatorFlags.aaguid()));
+          rawAuthenticatorData.setAaguid(com.google.common.io.BaseEncoding.base16().lowerCase().decode(AuthenticatorFlags.aaguid()));
           rawAuthenticatorData.clientPin = false;
           rawAuthenticatorData.platformDevice = false;
           rawAuthenticatorData.residentKey = false;
@@ -81,7 +81,7 @@ public final class CtapCommandHandler implements ewgi {
               "GetAssertion command: %s.",
               ctap2Command.toDebugString(),
               '\u0a5d');
-          GetAssertionCommand getAssertionCommand = (GetAssertionCommand) ctap2Command;
+          RequestOptions2 getAssertionCommand = (RequestOptions2) ctap2Command;
           // None of these early rejections touches handler state. assertionCount stays 0, so a
           // later getAssertion is still accepted.
           if (fragment.transferOptions.c == null
@@ -95,7 +95,7 @@ public final class CtapCommandHandler implements ewgi {
             Ctap2Status status = Ctap2Status.CTAP1_ERR_INVALID_PARAMETER;
             return ewip.i(new Ctap2Response(status, null));
           }
-          if (getAssertionCommand.userVerificationRequested && !fragment.isDeviceSecured()) {
+          if (getAssertionCommand.userVerification && !fragment.isDeviceSecured()) {
             Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a61');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
               fragment.metricsLogger.logError(fragment.requestId, 34000, "Unsupported option.",
@@ -104,7 +104,7 @@ public final class CtapCommandHandler implements ewgi {
             Ctap2Status status = Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION;
             return ewip.i(new Ctap2Response(status, null));
           }
-          if (getAssertionCommand.userPresenceRequested && !fragment.transferOptions.b) {
+          if (getAssertionCommand.userPresence && !fragment.transferOptions.b) {
             Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "Unsupported option.", '\u0a60');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
               fragment.metricsLogger.logError(fragment.requestId, 34000, "Unsupported option.",
@@ -131,15 +131,15 @@ public final class CtapCommandHandler implements ewgi {
             Ctap2Status status = Ctap2Status.CTAP2_ERR_UNSUPPORTED_OPTION;
             return ewip.i(new Ctap2Response(status, null));
           }
-          AuthenticatorAssertionHandler assertionHandler = fragment.assertionHandler;
+          AssertionHandler assertionHandler = fragment.assertionHandler;
           MetricsRequest requestId = fragment.requestId;
           // Only the first getAssertion per handler is accepted. After it assertionCount is 1, and
           // each getNextAssertion raises it.
-          if (assertionHandler.assertionCount != 0) {
-            Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.severe(),
+          if (assertionHandler.requestMode != 0) {
+            Assertions2.logMessage(AssertionHandler.LOGGER.severe(),
                 "GetAssertionCommand sent more than once.", '\u0a6f');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
-              assertionHandler.metricsLogger.logError(requestId, 34007,
+              assertionHandler.eventLogger.logError(requestId, 34007,
                   "GetAssertionCommand sent more than once.", assertionHandler.startTime);
             }
             Ctap2Status status = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
@@ -147,28 +147,28 @@ public final class CtapCommandHandler implements ewgi {
           }
           // Set before any lookup starts, so the one-shot check above holds even while lookups are
           // pending.
-          assertionHandler.assertionCount = 1;
+          assertionHandler.requestMode = 1;
           Clock clock = assertionHandler.clock;
           // Starts the 30-second window for the first getNextAssertion.
-          assertionHandler.lastRequestTime = System.currentTimeMillis();
-          assertionHandler.pendingCommand = getAssertionCommand;
+          assertionHandler.lastSeenTime = System.currentTimeMillis();
+          assertionHandler.request = getAssertionCommand;
           // getNextAssertion indexes this list, so entries left from an earlier request must not
           // remain.
-          assertionHandler.cryptoObjects.clear();
-          oom activity = (oom) assertionHandler.fragment.requireContext();
-          ((grd) ((AuthenticationViewModel) new gtm(activity).a(AuthenticationViewModel.class))
+          assertionHandler.credentials.clear();
+          androidx.lifecycle.ViewModelStoreOwner activity = (androidx.lifecycle.ViewModelStoreOwner) assertionHandler.host.requireContext();
+          ((SingleEventLiveData) ((AuthenticationViewModel) new gtm(activity).a(AuthenticationViewModel.class))
                   .assertionResult)
-              .g(assertionHandler.fragment, new AssertionStateObserver(assertionHandler));
-          List accounts = assertionHandler.transferOptions.c;
+              .observe(assertionHandler.host, new AssertionStateObserver(assertionHandler));
+          List accounts = assertionHandler.options.c;
           ewix cryptoObjectsFuture;
           // A non-empty account list takes precedence; the allowList is then not consulted.
           if (accounts != null && !accounts.isEmpty()) {
             if (DirectTransferFlags.metricsLoggingEnabled()) {
-              assertionHandler.metricsLogger.logEvent(requestId,
+              assertionHandler.eventLogger.logEvent(requestId,
                   CryptoAuthEventType.TYPE_GET_CRYPTO_OBJECTS_FOR_ACCOUNTS, assertionHandler.startTime);
             }
             String rpId = getAssertionCommand.rpId;
-            List accountList = assertionHandler.transferOptions.c;
+            List accountList = assertionHandler.options.c;
             ewix lookupFuture;
             if (CollectionUtils.isEmpty(accountList)) {
               lookupFuture = ewip.h(
@@ -181,17 +181,17 @@ public final class CtapCommandHandler implements ewgi {
                 lookups.i(ewfy.g(
                     ewfr.f(
                         FutureUtils.wrap(TaskFutures.toFuture(
-                            assertionHandler.keyDataClient.getKeyData("fido:android_software_key", account))),
-                        ybu.class, new AccountKeyErrorHandler(account), assertionHandler.executor),
-                    new AccountCredentialLookup(assertionHandler, rpId), assertionHandler.executor));
+                            assertionHandler.credentialStore.getKeyData("fido:android_software_key", account))),
+                        CryptauthStatusException.class, new AccountKeyErrorHandler(account), assertionHandler.dispatcher),
+                    new AccountCredentialLookup(assertionHandler, rpId), assertionHandler.dispatcher));
               }
-              lookupFuture = FutureUtils.combineAll(lookups.g(), new AccountLookupCombiner());
+              lookupFuture = FutureUtils.combineAll(lookups.g(), new AllowListLookupCombiner());
             }
             cryptoObjectsFuture = ewfy.f(lookupFuture,
-                new AccountLookupResultHandler(assertionHandler, requestId), assertionHandler.executor);
+                new CryptoObjectSelector(assertionHandler, requestId), assertionHandler.dispatcher);
           } else {
             if (DirectTransferFlags.metricsLoggingEnabled()) {
-              assertionHandler.metricsLogger.logEvent(requestId,
+              assertionHandler.eventLogger.logEvent(requestId,
                   CryptoAuthEventType.TYPE_GET_CRYPTO_OBJECTS_FROM_ALLOWED_LIST, assertionHandler.startTime);
             }
             String rpId = getAssertionCommand.rpId;
@@ -204,24 +204,24 @@ public final class CtapCommandHandler implements ewgi {
             } else {
               erfn lookups = new erfn();
               for (PublicKeyCredentialDescriptor descriptor : (List<PublicKeyCredentialDescriptor>) allowList) {
-                lookups.i(assertionHandler.credentialStore.findCredential(rpId, descriptor.e()));
+                lookups.i(assertionHandler.credentialStore.findCredential(rpId, descriptor.getId()));
               }
               lookupFuture = FutureUtils.combineAll(lookups.g(), new AllowListLookupCombiner());
             }
             cryptoObjectsFuture = ewfy.f(lookupFuture,
-                new AllowListLookupResultHandler(assertionHandler, requestId), assertionHandler.executor);
+                new CryptoObjectSelector(assertionHandler, requestId), assertionHandler.dispatcher);
           }
           // Both lookup paths feed the same result handler, which runs on the handler's executor.
           ewix response = ewfy.g(cryptoObjectsFuture,
-              new AssertionResultHandler(assertionHandler, getAssertionCommand, requestId),
-              assertionHandler.executor);
-          assertionHandler.monitorResult(response, requestId);
+              new AssertionSigningStep(assertionHandler, getAssertionCommand, requestId),
+              assertionHandler.dispatcher);
+          assertionHandler.attachCallback(response, requestId);
           return response;
         }
       case 6:
         {
           Assertions2.logMessage(AuthenticationFragment.LOG.info(), "Received the getNextAssertion request.", '\u0a5e');
-          AuthenticatorAssertionHandler assertionHandler = fragment.assertionHandler;
+          AssertionHandler assertionHandler = fragment.assertionHandler;
           if (assertionHandler == null) {
             Assertions2.logMessage(AuthenticationFragment.LOG.severe(), "AuthenticatorAssertionHandler is null.", '\u0a63');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
@@ -235,56 +235,56 @@ public final class CtapCommandHandler implements ewgi {
           MetricsRequest requestId = fragment.requestId;
           equn multiAssertionData;
           // Needs both a pending getAssertion and saved crypto objects from it.
-          if (assertionHandler.pendingCommand != null && !assertionHandler.cryptoObjects.isEmpty()) {
-            int size = assertionHandler.cryptoObjects.size();
-            int assertionCount = assertionHandler.assertionCount;
+          if (assertionHandler.request != null && !assertionHandler.credentials.isEmpty()) {
+            int size = assertionHandler.credentials.size();
+            int assertionCount = assertionHandler.requestMode;
             // Example with 3 crypto objects: getAssertion leaves the count at 1. The next two
             // calls raise it to 2 and 3 and return entries 1 and 2. A fourth call finds 3 <= 3 and
             // gets none, so at most size - 1 calls succeed.
             if (size <= assertionCount) {
-              Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.info(),
+              Assertions2.logMessage(AssertionHandler.LOGGER.info(),
                   "Request too many credentials for last authenticatorGetAssertion call.",
                   '\u0a6d');
               multiAssertionData = eqsl.a;
             } else {
               // The count advances before the timeout check, so a timed-out call still uses up its
               // entry.
-              assertionHandler.assertionCount = assertionCount + 1;
+              assertionHandler.requestMode = assertionCount + 1;
               long currentTimeMillis = System.currentTimeMillis();
               // The next assertion has to be requested within 30 seconds of the previous one.
-              if (currentTimeMillis - assertionHandler.lastRequestTime >= 30000L) {
-                Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.info(),
+              if (currentTimeMillis - assertionHandler.lastSeenTime >= 30000L) {
+                Assertions2.logMessage(AssertionHandler.LOGGER.info(),
                     "AuthenticatorGetNextAssertion timed out.", '\u0a6c');
                 multiAssertionData = eqsl.a;
               } else {
                 // Only a call within the window resets the clock. A timed-out call leaves
                 // lastRequestTime where it was.
-                assertionHandler.lastRequestTime = currentTimeMillis;
+                assertionHandler.lastSeenTime = currentTimeMillis;
                 // The index is the count minus one; with count 2 this returns entry 1, the second
                 // credential.
-                multiAssertionData = equn.j((AssertionCryptoObject)
-                    assertionHandler.cryptoObjects.get(assertionHandler.assertionCount - 1));
+                multiAssertionData = equn.j((StoredCredential)
+                    assertionHandler.credentials.get(assertionHandler.requestMode - 1));
               }
             }
           } else {
-            Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.info(), "No multi assertion data saved.", '\u0a6b');
+            Assertions2.logMessage(AssertionHandler.LOGGER.info(), "No multi assertion data saved.", '\u0a6b');
             multiAssertionData = eqsl.a;
           }
           ewix response;
           if (multiAssertionData.h()) {
-            response = assertionHandler.startAssertion(
-                multiAssertionData, assertionHandler.pendingCommand, requestId);
+            response = assertionHandler.verifyAndSign(
+                multiAssertionData, assertionHandler.request, requestId);
           } else {
-            Assertions2.logMessage(AuthenticatorAssertionHandler.LOG.severe(),
+            Assertions2.logMessage(AssertionHandler.LOGGER.severe(),
                 "GetNextAssertion has no CryptoObject.", '\u0a70');
             if (DirectTransferFlags.metricsLoggingEnabled()) {
-              assertionHandler.metricsLogger.logError(requestId, 34007,
+              assertionHandler.eventLogger.logError(requestId, 34007,
                   "GetNextAssertion has no CryptoObject.", assertionHandler.startTime);
             }
             Ctap2Status ctap2Status = Ctap2Status.CTAP2_ERR_NOT_ALLOWED;
             response = ewip.i(new Ctap2Response(ctap2Status, null));
           }
-          assertionHandler.monitorResult(response, requestId);
+          assertionHandler.attachCallback(response, requestId);
           return response;
         }
       // getInfo is handled above; every other command type is answered with INVALID_COMMAND.

@@ -19,6 +19,6 @@ public final class DelayedActionRunnable implements Runnable {
         View submitButton = textInputView.submitButton;
         DynamicUiEvents dynamicUiEvents = DynamicUiEvents.getInstance();
         NodeModel node = this.node;
-        dynamicUiEvents.handleClick(submitButton, this.nextNode.actions, node.clientReference, textInputView.getText(), null, null, null);
+        dynamicUiEvents.handleClick(submitButton, (erfs) this.nextNode.actions, node.clientReference, textInputView.getText(), null, null, null);
     }
 }

@@ -21,6 +21,6 @@ public final class DelayedSendRunnable implements Runnable {
   public void run() {
     TextInputView textInputView = this.holder;
     View anchor = textInputView.anchorView;
-    DynamicUiEvents.getInstance().handleClick(anchor, node.actions, originalNode.clientRef, textInputView.getText(), null, null, null);
+    DynamicUiEvents.getInstance().handleClick(anchor, (erfs) node.actions, originalNode.clientRef, textInputView.getText(), null, null, null);
   }
 }

@@ -7,12 +7,12 @@ import java.util.List;
 /** Performs credential deletion after user presses on the accept button. */
 public final class DeleteCredentialClickListener implements DialogInterface.OnClickListener {
   public final PasswordCheckupFragment fragment;
-  public final CredentialEntry credential;
+  public final CredentialSuggestion credential;
   public final CheckupIssueType passwordState;
 
   public DeleteCredentialClickListener(
       PasswordCheckupFragment fragment,
-      CredentialEntry credential,
+      CredentialSuggestion credential,
       CheckupIssueType passwordState) {
     this.fragment = fragment;
     this.credential = credential;
@@ -27,7 +27,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
 
     viewModel = fragment.checkupViewModel;
 
-    CheckupResult checkupResult = (CheckupResult) viewModel.checkupResults.getValue();
+    IssueGroupList checkupResult = (IssueGroupList) viewModel.checkupResult.getValue();
     // With no cached result nothing is deleted. An ERROR result is produced instead, so the usual
     // error toast shows.
     if (checkupResult == null) {
@@ -41,7 +41,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
                           + " deleted.")));
     } else {
       // Update the current checkup result.
-      CredentialDetails credentialDetails = credential.credential;
+      CredentialGroup credentialDetails = credential.credentialGroup;
       // Ids of every credential in the deleted entry; stored groups are matched against these.
       erhf ids =
           erdw.j(credentialDetails.getCredentials()).l(new ExtractDataFunction()).p();
@@ -72,7 +72,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
           int individualCredentialsDeleted = 0;
           // Backwards for the same reason as the outer loop.
           for (int k = groups.size() - 1; k >= 0; k--) {
-            if (erdw.j(((CredentialGroup) groups.get(k)).ids).r(ids::contains)) {
+            if (erdw.j(((IssueCredentialGroup) groups.get(k)).credentials).r(ids::contains)) {
               if (!((fnao) savedCredentialsBuilder).b.K()) {
                 ((fnao) savedCredentialsBuilder).T();
               }
@@ -130,7 +130,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
             ((fnao) passwordGroupBuilder).T();
           }
           LookupResult passwordGroupInstance = (LookupResult) passwordGroupBuilder.b;
-          passwordGroupInstance.bitField0 |= 2;
+          passwordGroupInstance.totalCount |= 2;
           passwordGroupInstance.statusCode = newStatusCode;
           optionalPasswordGroup = equn.j((LookupResult) ((fnao) passwordGroupBuilder).N());
         } else {
@@ -143,15 +143,15 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
         }
       }
 
-      CheckupResult newCheckupResult = (CheckupResult) ((fnao) checkupResultBuilder).N();
+      IssueGroupList newCheckupResult = (IssueGroupList) ((fnao) checkupResultBuilder).N();
       // The trimmed result goes to the view model before the repository delete is started.
-      viewModel.checkupResults.l(newCheckupResult);
-      result = viewModel.repository.deleteCredential(credentialDetails);
+      viewModel.checkupResult.l(newCheckupResult);
+      result = viewModel.credentialRepository.deleteCredential(credentialDetails);
     }
 
     final CheckupIssueType passwordState = this.passwordState;
     // Both the null-result error and repository failures reach DeleteErrorCallback.
-    result.g(fragment.getViewLifecycleOwner(), new DeleteErrorCallback(fragment));
+    result.observe(fragment.getViewLifecycleOwner(), new DeleteErrorCallback(fragment));
 
     // Custom logging for this flow
     UserMetricsRepository metricsRepository = fragment.checkupResultViewModel.userMetricsRepository;

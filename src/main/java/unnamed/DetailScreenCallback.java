@@ -10,13 +10,13 @@ public final class DetailScreenCallback implements PromoCardCallback {
 
   /**
    * onFailure is the path that opens the detail screen. With FeatureFlags8 on it also passes
-   * picker arguments built with true. onCancelled does nothing.
+   * picker arguments built with true. onSuccess does nothing.
    */
   @Override
   public void onFailure() {
-    if (FeatureFlags8.isEnabled()) {
+    if (FeatureFlags8.useDetailScreenArguments()) {
       fragment.navigator.get()
-          .navigateWithArguments(
+          .navigateToWithArgs(
               Screen.DETAIL_SCREEN,
               false,
               PickerScreenArgs.buildArguments(true));
@@ -26,5 +26,5 @@ public final class DetailScreenCallback implements PromoCardCallback {
   }
 
   @Override
-  public void onCancelled() {}
+  public void onSuccess() {}
 }

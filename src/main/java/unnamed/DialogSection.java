@@ -10,4 +10,6 @@ public final class DialogSection {
     public Integer groupId;
     public final List nodeList = new ArrayList();
     public final Map nodeMap = new HashMap();
+    // The list that shows this section's nodes (its adapter is notified of node changes).
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
 }

@@ -11,8 +11,8 @@ final class DismissPromoCardLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation2 continuation2 = ((ContinuationBase) this).create((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
-        Unit unit = Unit.INSTANCE;
+        Continuation2 continuation2 = create((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((DismissPromoCardLambda) continuation2).invokeSuspend(unit);
     }
 

@@ -4,6 +4,7 @@ public final class DisplayInfo extends fnav implements fnco {
     public static final DisplayInfo DEFAULT_INSTANCE = new DisplayInfo();
     private static volatile fncu parser;
     public int bitField0;
+    public String displayName = "";
     public int height;
     public int width;
 

@@ -250,7 +250,7 @@ public final class DtdiPersistentServiceStub
         gggi.g(channelName, "channelName");
         gggi.g(token, "token");
         gggi.g(payload, "payload");
-        fnao builder = PickerEntry.defaultInstance.u();
+        fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
         gggi.f(builder, "newBuilder(...)");
         PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
         entryBuilder.setLabel(channelName);
@@ -330,7 +330,7 @@ public final class DtdiPersistentServiceStub
                     if (false) {
                         throw (fnbr) null;
                     }
-                    input.z(0);
+                    input.checkLastTagWas(0);
                 } catch (fnbr e) {
                     throw e;
                 }
@@ -360,8 +360,8 @@ public final class DtdiPersistentServiceStub
         SessionHolder sessionHolder = new SessionHolder(state);
         WakeUpRequest request = new WakeUpRequest(wakeUpStore, tokens, callingPackage, analyticsInfo, client, componentRequest, iOnDevicesReadyListener, sessionHolder);
         this.service.callbacks.add(request);
-        long defaultValue = Identifiers.defaultValue;
-        Identifiers identifiers = IdentifiersFactory.fromInfo(analyticsInfo);
+        long defaultValue = CorrelationContext.defaultValue;
+        CorrelationContext identifiers = IdentifiersFactory.fromInfo(analyticsInfo);
         for (DeviceToken deviceToken : (Set<DeviceToken>) tokens) {
             DtdiServiceState currentState = this.service;
             WakeUpResponseListener responseListener = request.responseListener;
@@ -369,7 +369,7 @@ public final class DtdiPersistentServiceStub
                 ((ertf) DtdiServiceState.TAG.getLogger()).x("Could not add wakeup response received listener");
             }
             JWT router = this.service.clock.getPayloadRouter();
-            fnao builder = PickerEntry.defaultInstance.u();
+            fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
             gggi.f(builder, "newBuilder(...)");
             PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
             entryBuilder.setLabel("com.google.android.gms.dtdi.WakeUpChannel");
@@ -388,7 +388,7 @@ public final class DtdiPersistentServiceStub
         gggi.g(listener, "listener");
         gggi.g(statusCallback, "statusCallback");
         Logger logger = DtdiServiceState.TAG;
-        FeatureNames.featureName(params.features);
+        FeatureNames.featureName(params.discoveryMode);
         DtdiServiceState state = this.service;
         StartDiscoveryContinuation block = new StartDiscoveryContinuation(params, state, listener, null);
         CallbackLauncher.launchCallback(state.scope, statusCallback, block);

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import com.google.android.gms.feedback.AdditionalConsentConfig;
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.googlehelp.common.HelpConfig;
+import com.google.common.base.Splitter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +73,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
      * Builds and sends a RenderHelpArticlesHtml request for the current query, locale and package.
      * Returns null when the call cannot be started.
      */
-    private ResultFuture fetchAnswersAsync() {
+    private ewix fetchAnswersAsync() {
         ErrorReport report = this.reportSource.getReport();
         Context context = this.host.getContext();
         String packageName = report.a.packageName;
@@ -180,12 +181,12 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
         ClientContextBuilder contextBuilder = ClientContext.builder();
         contextBuilder.setContext(context);
         ClientContext clientContext = contextBuilder.build();
-        ClientInfo clientInfo = new ClientInfo();
+        ClientInfo clientInfo = ClientInfo.DEFAULT_INSTANCE;
         ClientInfoCollector collector = new ClientInfoCollector();
         collector.add(clientInfo);
         GrpcChannel channel = CallFactory.create(3077, uid, clientContext, collector).newChannel(apiRequest);
         GrpcStub stub = HelpArticlesStub.newStub(new HelpArticlesStubFactory(), channel);
-        ResultFuture responseFuture;
+        ewix responseFuture;
         try {
             // Each call gets a fresh request id header and the configured host and port as target.
             GrpcStub configuredStub = stub
@@ -223,14 +224,14 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
             return null;
         }
 
-        return FutureTransform.transform(responseFuture, new ResponseMapper(), new ExecutorConfig(0x7FFFFFFF, 10));
+        return ewfy.f(responseFuture, new ResponseMapper(), new ExecutorConfig(0x7FFFFFFF, 10));
     }
 
     /**
      * Starts a help article search. It records the start time first for the article-open latency
      * metric and never returns null.
      */
-    private ResultFuture fetchHelpArticle() {
+    private ewix fetchHelpArticle() {
         startTimeMillis = System.currentTimeMillis();
         ErrorReport report = this.reportSource.getReport();
         Context context = this.host.getContext();
@@ -316,7 +317,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
         HelpArticleRequest articleRequest = new HelpArticleRequest(client, context, request);
         RpcCall call = new RpcCall(articleRequest, HelpArticleRpc.callConfig);
         call.setExecutor(new ExecutorConfig(0x7FFFFFFF, 10));
-        return FutureTransform.transform(call, new ArticleMapper(), new ExecutorConfig(0x7FFFFFFF, 10));
+        return ewfy.f(call, new ArticleMapper(), new ExecutorConfig(0x7FFFFFFF, 10));
     }
 
     /**
@@ -324,11 +325,11 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
      * otherwise a new fetch starts and is not stored. Any other ordinal gives null.
      */
     @Override
-    public ResultFuture getDisplayValue(ClientReference reference) {
+    public ewix getDisplayValue(ClientReference reference) {
         int ordinal = reference.ordinal();
         if (ordinal == 16) {
             if (this.cachedResults.containsKey(ClientReference.CLIENT_REFERENCE_HELP_ARTICLE_ASYNC)) {
-                return (ResultFuture) this.cachedResults.get(ClientReference.CLIENT_REFERENCE_HELP_ARTICLE_ASYNC);
+                return (ewix) this.cachedResults.get(ClientReference.CLIENT_REFERENCE_HELP_ARTICLE_ASYNC);
             }
 
             return this.fetchHelpArticle();
@@ -339,7 +340,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
         }
 
         if (this.cachedResults.containsKey(ClientReference.CLIENT_REFERENCE_ANSWERS_ASYNC)) {
-            return (ResultFuture) this.cachedResults.get(ClientReference.CLIENT_REFERENCE_ANSWERS_ASYNC);
+            return (ewix) this.cachedResults.get(ClientReference.CLIENT_REFERENCE_ANSWERS_ASYNC);
         }
 
         return this.fetchAnswersAsync();
@@ -363,7 +364,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                 return this.model.product;
             }
             case 4: {
-                return ScreenshotSession.getScreenshot();
+                return FeedbackSession.getScreenshot();
             }
             case 5: {
                 return this.model.description;
@@ -452,9 +453,9 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
      * resolved through getStoredValue, and anything else becomes "".
      */
     @Override
-    public void setStateMap(StateMap stateMap) {
+    public void setStateMap(ergd stateMap) {
         if (stateMap != null && !stateMap.isEmpty()) {
-            StateKeySet keys = stateMap.keySet();
+            Set keys = stateMap.keySet();
             Bundle extras = new Bundle();
             Iterator iterator = keys.iterator();
             while (iterator.hasNext()) {
@@ -636,7 +637,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                         String key = params.get("psd_key");
                         String value = params.get("psd_value");
                         if (key != null && value != null) {
-                            this.setStateMap(StateMap.of(key, value));
+                            this.setStateMap(ergd.l(key, value));
                         }
 
                         return;
@@ -650,7 +651,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                         if (actionType != null && sectionId != null) {
                             if (params.containsKey("clear_section_ids")) {
                                 String clearIds = params.get("clear_section_ids");
-                                Iterable parts = TextSplitter.on(',').split(clearIds);
+                                Iterable parts = Splitter.on(',').split(clearIds);
                                 List list = new ArrayList<>();
                                 for (String part : (Iterable<String>) parts) {
                                     list.add(Integer.valueOf(part));
@@ -683,7 +684,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
      */
     @Override
     public void reportMetrics(DynamicUiMetrics metrics) {
-        StateMap metricsMap = metrics.metricsMap;
+        ergd metricsMap = metrics.metricsMap;
         int eventType;
         if (metricsMap.containsKey("EVENT_REFERENCE")) {
             switch (((ClientReference) metricsMap.get("EVENT_REFERENCE")).ordinal()) {
@@ -741,10 +742,10 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
             eventType = 0;
         }
 
-        UiType uiType;
+        HelpArticleType uiType;
         if (metricsMap.containsKey("UI_TYPE_ID")) {
-            UiType parsedType = UiType.fromValue((Integer) metricsMap.get("UI_TYPE_ID"));
-            uiType = parsedType == null ? UiType.DEFAULT : parsedType;
+            HelpArticleType parsedType = HelpArticleType.fromValue((Integer) metricsMap.get("UI_TYPE_ID"));
+            uiType = parsedType == null ? HelpArticleType.DEFAULT : parsedType;
         }
         else {
             uiType = null;
@@ -772,7 +773,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
         Context context = this.host.getContext();
         ClearcutMetrics clearcutMetrics = ClearcutMetricsFactory.create(report, null, null, 0, deepLink, null, uiType, optionIndex, null, null, null, errorIndex, latency, wordCount, null, eventType);
         // The metric is built even when reporting is off; only sending it depends on this gate.
-        if (!MetricsGate.isEnabled(MetricFlags.reportingConfig())) {
+        if (!MetricsFlags.reportingEnabled()) {
             Log2.debug(FeedbackMetricsLogger.logger.atInfo(), "Not logging clearcut metric, since metric reporting is disabled.", '\u09d1');
             return;
         }
@@ -817,13 +818,13 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                 // Help articles are fetched only for allowed packages; otherwise any earlier
                 // cached future stays.
                 if (ConfigVersions.useAnswers()) {
-                    ResultFuture answers = this.fetchAnswersAsync();
+                    ewix answers = this.fetchAnswersAsync();
                     if (answers != null) {
                         this.cachedResults.put(ClientReference.CLIENT_REFERENCE_ANSWERS_ASYNC, answers);
                     }
                 }
                 else if (ReportFilter.isPackageAllowed(this.reportSource.getReport())) {
-                    ResultFuture articles = this.fetchHelpArticle();
+                    ewix articles = this.fetchHelpArticle();
                     this.cachedResults.put(ClientReference.CLIENT_REFERENCE_HELP_ARTICLE_ASYNC, articles);
                 }
 
@@ -973,13 +974,13 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                 Context context = this.host.getContext();
                 ErrorReport report = this.reportSource.getReport();
                 String currentSessionId = this.sessionId;
-                if (FeedbackClientFactory.EVENT_CODES.containsKey(reference)) {
+                if (FeedbackClientFactory.referenceMap.containsKey(reference)) {
                     MessageBuilder2 eventBuilder = FeedbackEvent.DEFAULT_INSTANCE.newBuilder();
-                    FeedbackCode feedbackCode = (FeedbackCode) FeedbackClientFactory.EVENT_CODES.get(reference);
+                    MetricsClientReference feedbackCode = (MetricsClientReference) FeedbackClientFactory.referenceMap.get(reference);
                     String packageName = "";
                     String valueText;
-                    if (FeedbackClientFactory.EVENT_VALUES.containsKey(reference)) {
-                        valueText = (String) FeedbackClientFactory.EVENT_VALUES.get(reference);
+                    if (FeedbackClientFactory.singleReferenceMap.containsKey(reference)) {
+                        valueText = (String) FeedbackClientFactory.singleReferenceMap.get(reference);
                     }
                     else if (value instanceof String) {
                         valueText = value.toString();
@@ -1101,7 +1102,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                     // extension when that flag is on.
                     if (!LoggingFlags.useSharedLogger()) {
                         if (UseCaseFlags.enabled()) {
-                            LogBuilder logBuilder = eventLogger.newEvent(feedbackEvent, LogSessionFactory.create(context, FeedbackClientFactory.SESSION_SOURCE));
+                            ClearcutApi.EventBuilder logBuilder = eventLogger.newEvent(feedbackEvent, LogSessionFactory.create(context, FeedbackClientFactory.SESSION_SOURCE));
                             MessageBuilder2 useCaseBuilder = UseCaseMetrics.DEFAULT_INSTANCE.newBuilder();
                             UseCase useCase = UseCase.USE_CASE_FEEDBACK_CLEARCUT_METRICS_SSV3;
                             if (!useCaseBuilder.message.isMutable()) {
@@ -1114,7 +1115,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                             }
 
                             ((UseCaseMetrics) useCaseBuilder.message).sequence = 1;
-                            Mode mode = Mode.INITIATOR_CATEGORY_2;
+                            InitiatorCategory mode = InitiatorCategory.INITIATOR_CATEGORY_2;
                             if (!useCaseBuilder.message.isMutable()) {
                                 useCaseBuilder.ensureMutable();
                             }
@@ -1129,7 +1130,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
                         return;
                     }
 
-                    ((LoggerBuilder) PendingState.INSTANCE.pendingKeys).event(feedbackEvent).log();
+                    ((ClearcutApi) PendingState.instance.eventLogger).newEvent(feedbackEvent, LogSessionFactory.create(context, FeedbackClientFactory.SESSION_SOURCE)).log();
                 }
             }
         }
@@ -1140,7 +1141,7 @@ public final class DynamicUiCallbackImpl implements DynamicUiListener {
      * config, plus device eligibility when the account flag asks for it.
      */
     @Override
-    public boolean isConditionMet(ConditionType condition) {
+    public boolean isConditionMet(FormCondition condition) {
         switch (condition.ordinal()) {
             case 1: {
                 return this.isAccountSelected();

@@ -7,7 +7,7 @@ public final class DynamicUiPayloadDispatcher {
   /**
    * LinkedHashSet keeps presenters in registration order without duplicates.
    */
-  public final Set<RecognitionInputPresenter> listeners = new LinkedHashSet<>();
+  public final Set<TextInputPresenter> listeners = new LinkedHashSet<>();
 
   /**
    * Appends the text to each transcript and input, adding a space only if the input already has
@@ -15,7 +15,7 @@ public final class DynamicUiPayloadDispatcher {
    * to the end.
    */
   public final void dispatch(DynamicUiPayload payload) {
-    for (RecognitionInputPresenter presenter : this.listeners) {
+    for (TextInputPresenter presenter : this.listeners) {
       Object obj = payload.payload;
       String separator = " ";
       StringBuilder transcript = presenter.transcript.append(" ");

@@ -76,6 +76,17 @@ public final class Endpoint extends LiteMessage implements fnco, MessageLiteOrBu
     this.sizeParam = sizeParamKey;
     this.domainParam = domainParamKey;
   }
+
+  // The request-address role (EndpointBuilder): the address the builder was given.
+  public GmsNetworkUrl networkUrl;
+
+  public Endpoint(EndpointBuilder builder) {
+    this.endpointUri = builder.url != null ? Uri.parse(builder.url) : null;
+    this.sizeParam = null;
+    this.domainParam = null;
+    this.host = this.path = "";
+    this.networkUrl = builder.networkUrl;
+  }
   public String host;
   public int port;
   public String path;

@@ -10,9 +10,12 @@ public enum ErrorCode2
     UNRECOGNIZED(-1);
 
     private final int number;
+    /** The number, as the FIDO event log reads it. */
+    public final int a;
 
     ErrorCode2(int number) {
         this.number = number;
+        this.a = number;
     }
 
     @Override

@@ -7,6 +7,9 @@ public final class ErrorDetails extends fnav implements fnco {
     public Node header;
     public int code;
     public ViewConstraints info;
+    // Its other role, a FIDO request's error details: a code and a message.
+    public int a;
+    public CharSequence b;
 
     static {
         fnav.I(ErrorDetails.class, DEFAULT_INSTANCE);

@@ -4,6 +4,11 @@ package unnamed;
  * These factories return the exception rather than throw it, so the caller must throw it.
  */
 public final class ErrorFactory {
+	// A flow error with the given status code.
+	public static RuntimeException create(int code) {
+		return FlowErrors.create(code);
+	}
+
 	public static CommandException unsupported(String description) {
 		return new CommandException(description,StatusWord.UNSUPPORTED);
 	}

@@ -5,6 +5,10 @@ public final class ErrorInfo extends ProtoMessage implements fnco, MessageOrBuil
     public String message = "";
     public String detail = "";
     public int code;
+    // Its other role, the error a FIDO request carries: a code (a) when c holds, else details (b).
+    public ErrorCode2 a;
+    public ErrorDetails b;
+    public boolean c;
     public static final ErrorInfo DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     

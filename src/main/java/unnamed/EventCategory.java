@@ -333,6 +333,9 @@ public enum EventCategory implements ProtoEnum {
     PROFILE_PRODUCT_PROFILE_DETAILS(335),
     BLOCKLIST(336);
 
+    /** EventLogger's category for account-settings prompt events. */
+    public static final EventCategory PROMPT = ACCOUNT_SETTINGS;
+
     public final int number;
 
     EventCategory(int number) {

@@ -321,7 +321,7 @@ public final class EventLogger
      * count is used twice: it is stored in the record's extra field and is also the code checked
      * against loggedStats. Suppressing that code drops the event.
      */
-    public final void logPromptAction(int count, PromptAction action, String extra)
+    public final void logPromptAction(int count, PasswordManagerEvent action, String extra)
     {
         NodeBuilder2 recordBuilder = (NodeBuilder2) EventRecord.defaultInstance.createBuilder();
         EventCategory event = EventCategory.PROMPT;
@@ -329,7 +329,7 @@ public final class EventLogger
             recordBuilder.ensureMutable();
         }
         EventRecord msg = (EventRecord) recordBuilder.message;
-        msg.code = event.code;
+        msg.code = event.number;
         msg.bits |= 1;
         if(!recordBuilder.message.isMutable()) {
             recordBuilder.ensureMutable();
@@ -394,16 +394,16 @@ public final class EventLogger
             recordBuilder.ensureMutable();
         }
         EventRecord recordMsg = (EventRecord) recordBuilder.message;
-        recordMsg.code = promptCategory.code;
+        recordMsg.code = promptCategory.number;
         recordMsg.bits |= 1;
-        PromptAction shownAction = PromptAction.ASMM_PROMPT_CARD_SHOWN;
+        PasswordManagerEvent shownAction = PasswordManagerEvent.ASMM_PROMPT_CARD_SHOWN;
         if(!recordBuilder.message.isMutable()) {
             recordBuilder.ensureMutable();
         }
         recordMsg = (EventRecord) recordBuilder.message;
         recordMsg.count = shownAction.code;
         recordMsg.bits |= 4;
-        int menuId = before.size;
+        int menuId = before.kind;
         if(!recordBuilder.message.isMutable()) {
             recordBuilder.ensureMutable();
         }
@@ -428,7 +428,7 @@ public final class EventLogger
             }
             PasswordManagerEventPayload passwordMsg = (PasswordManagerEventPayload) passwordBuilder.message;
             passwordMsg.event = 2033;
-            passwordMsg.eventCase = 5;
+            passwordMsg.eventCase_ = 5;
             if(!recordBuilder.message.isMutable()) {
                 recordBuilder.ensureMutable();
             }
@@ -438,7 +438,7 @@ public final class EventLogger
             recordMsg.header = builtPassword;
             recordMsg.bits |= 2;
         }
-        int beforeSize = after.size;
+        int beforeSize = after.kind;
         MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         if(!logBuilder.message.isMutable()) {
             logBuilder.ensureMutable();
@@ -477,14 +477,14 @@ public final class EventLogger
     public final void logStateChange(Metadata6 before, Metadata6 after)
     {
         MessageBuilder2 layoutBuilder = Layout.defaultInstance.createBuilder();
-        int top = before.size;
+        int top = before.kind;
         if(!layoutBuilder.message.isMutable()) {
             layoutBuilder.ensureMutable();
         }
         Layout layoutMsg = (Layout) layoutBuilder.message;
         layoutMsg.bits |= 1;
         layoutMsg.top = top;
-        int right = after.size;
+        int right = after.kind;
         if(!layoutBuilder.message.isMutable()) {
             layoutBuilder.ensureMutable();
         }
@@ -537,7 +537,7 @@ public final class EventLogger
             layoutMsg.endIndex = endIndex;
         }
         // Suppression is keyed on after.size.
-        int beforeSize = after.size;
+        int beforeSize = after.kind;
 
         MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         MessageBuilder2 extrasBuilder = Extras.DEFAULT_INSTANCE.createBuilder();
@@ -662,7 +662,7 @@ public final class EventLogger
      * This goes through logEvent, so it requires a DeIdentifiedSink and bypasses loggedStats
      * entirely.
      */
-    public final void logSimpleAction(PromptAction paramPromptAction)
+    public final void logSimpleAction(PasswordManagerEvent paramPromptAction)
     {
         NodeBuilder2 recordBuilder = (NodeBuilder2) EventRecord.defaultInstance.createBuilder();
         EventCategory promptCategory = EventCategory.PROMPT;
@@ -670,7 +670,7 @@ public final class EventLogger
             recordBuilder.ensureMutable();
         }
         EventRecord recordMsg = (EventRecord) recordBuilder.message;
-        recordMsg.code = promptCategory.code;
+        recordMsg.code = promptCategory.number;
         recordMsg.bits |= 1;
         if(!recordBuilder.message.isMutable()) {
             recordBuilder.ensureMutable();
@@ -727,14 +727,14 @@ public final class EventLogger
         // Stored one lower than given. For example, paramInt 3 is stored as 2.
         metricBlockMsg.second = paramInt - 1;
         metricBlockMsg.bits |= 1;
-        int beforeSize = before.size;
+        int beforeSize = before.kind;
         if(!metricBlockBuilder.message.isMutable()) {
             metricBlockBuilder.ensureMutable();
         }
         metricBlockMsg = (Stats) metricBlockBuilder.message;
         metricBlockMsg.bits |= 2;
         metricBlockMsg.third = beforeSize;
-        int afterSize = after.size;
+        int afterSize = after.kind;
         if(!metricBlockBuilder.message.isMutable()) {
             metricBlockBuilder.ensureMutable();
         }
@@ -742,14 +742,14 @@ public final class EventLogger
         metricBlockMsg.bits |= 4;
         metricBlockMsg.fourth = afterSize;
         MessageBuilder2 boundsBuilder = Bounds.DEFAULT_INSTANCE.createBuilder();
-        int left = before.size;
+        int left = before.kind;
         if(!boundsBuilder.message.isMutable()) {
             boundsBuilder.ensureMutable();
         }
         Bounds boundsMsg = (Bounds) boundsBuilder.message;
         boundsMsg.bits |= 1;
         boundsMsg.left = left;
-        int top = after.size;
+        int top = after.kind;
         if(!boundsBuilder.message.isMutable()) {
             boundsBuilder.ensureMutable();
         }
@@ -818,7 +818,7 @@ public final class EventLogger
             boundsMsg.endIndex = endIndex;
         }
         // Suppression is keyed on before.size.
-        int beforeSizeEntries = before.size;
+        int beforeSizeEntries = before.kind;
 
         MessageBuilder2 logBuilder = EventLogMessage.defaultInstance.createBuilder();
         NodeBuilder2 recordBuilder = (NodeBuilder2) EventRecord.defaultInstance.createBuilder();
@@ -1126,8 +1126,92 @@ public final class EventLogger
         android.util.Log.d("EventLogger", "error " + errorCode + " " + message + " started " + startTime);
     }
 
+    // The direct transfer callers' (MetricsRequest) events and commands, written to the device log likewise.
+    public final void logEvent(MetricsRequest request, CryptoAuthEventType eventType, Long startTime) {
+        android.util.Log.d("EventLogger", "event " + eventType + " for " + request + " started " + startTime);
+    }
+
+    public final void logError(MetricsRequest request, int errorCode, String message, Long startTime) {
+        android.util.Log.d("EventLogger", "error " + errorCode + " " + message + " for " + request + " started " + startTime);
+    }
+
+    public final void logResponse(MetricsRequest request, Ctap2Response response) {
+        android.util.Log.d("EventLogger", "response " + response.status + " for " + request);
+    }
+
+    public final void logCommand(MetricsRequest request, Ctap2Command command) {
+        android.util.Log.d("EventLogger", "command " + command.getType() + " for " + request);
+    }
+
     public final void log(PasswordManagerEventAction action, EventCategory category) {
         android.util.Log.d("EventLogger", "action " + action + " in " + category);
+    }
+
+    public final void log(QueryStatusMap interaction) {
+        android.util.Log.d("EventLogger", "interaction " + interaction);
+    }
+
+    // The upload callers' (EventReporter) events and results, written to the device log likewise.
+    public final void recordEvent(java.util.UUID sessionId, EventRecord event) {
+        android.util.Log.d("EventLogger", "event " + event + " in session " + sessionId);
+    }
+
+    public final void logResult(java.util.UUID sessionId, int eventCode, boolean privacyDisabled) {
+        android.util.Log.d("EventLogger", "result " + eventCode + " in session " + sessionId + (privacyDisabled ? " (privacy disabled)" : ""));
+    }
+
+    /** The bounds block of an EventLogger paragraph: presence bits, then the values. */
+    public static final class Bounds extends LiteMessage implements fnco {
+        private static volatile fncu PARSER;
+        public static final Bounds DEFAULT_INSTANCE = new Bounds();
+        public int bits;
+        public int left;
+        public int top;
+        public int bottom;
+        public int horizontal;
+        public int vertical;
+        public int spacing;
+        public int startIndex;
+        public int endIndex;
+
+        static {
+            fnav.I(Bounds.class, DEFAULT_INSTANCE);
+        }
+
+        private Bounds() {
+        }
+
+        @Override
+        protected final Object gR(int method, Object arg) {
+            switch (method) {
+                case 0:
+                    throw null;
+                case 1:
+                    return (byte) 1;
+                case 3:
+                    return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+                case 4:
+                    return new Bounds();
+                case 5:
+                    return new MessageBuilder2(DEFAULT_INSTANCE);
+                case 6:
+                    return DEFAULT_INSTANCE;
+                case 7:
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Bounds.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    return null;
+            }
+        }
     }
 
     /** The log message EventLogger builds: an event record (bit 1) and extras (bit 8). */

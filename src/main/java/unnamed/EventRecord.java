@@ -1,6 +1,23 @@
 package unnamed;
 
 public final class EventRecord extends LiteMessage implements fnco, MessageLiteOrBuilder, GeneratedOrBuilder {
+    // EventLogger's record: presence bits, code, extra, label, header, footer and trailer.
+    public int bits;
+    public int code;
+    public int extra;
+    public String label = "";
+    public PasswordManagerEventPayload header;
+    public ClientState footer;
+    public Trailer trailer;
+    // EventReporter's upload event: session token and its detail record.
+    public String token = "";
+    public PageRecord schedule;
+
+    /** Readies a record before its footer is attached; nothing more is kept here. */
+    public static void prepare(EventRecord record) {
+        record.getClass();
+    }
+
     public static final EventRecord DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public CacheInfo cacheInfo;

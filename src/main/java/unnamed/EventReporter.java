@@ -21,7 +21,7 @@ public final class EventReporter {
         if (!instanceBuilder.message.isMutable()) {
             instanceBuilder.ensureMutable();
         }
-        ProtoMessage eventMessage = instanceBuilder.message;
+        ProtoMessage eventMessage = (ProtoMessage) instanceBuilder.message;
         EventRecord eventRecord = (EventRecord) eventMessage;
         eventRecord.kind = KindOffsetHelper.toKind(12);
         eventRecord.bits |= 1;
@@ -42,7 +42,7 @@ public final class EventReporter {
         }
         ProtoMessageBuilder denAnswer = PageRecord.defaultInstance.createBuilder();
         if (isSuccess) {
-            MetaInfo response = DurationHelper.fromMillis(System.currentTimeMillis() - startTimeMs);
+            MetaInfo response = fnfa.h(System.currentTimeMillis() - startTimeMs);
             if (!denAnswer.message.isMutable()) {
                 denAnswer.ensureMutable();
             }
@@ -62,7 +62,7 @@ public final class EventReporter {
         if (!denAnswer.message.isMutable()) {
             denAnswer.ensureMutable();
         }
-        ProtoMessage pageMessage = denAnswer.message;
+        ProtoMessage pageMessage = (ProtoMessage) denAnswer.message;
         ((PageRecord) pageMessage).count = SlotOffsetHelper.toSlot(errorTypeToUse);
         PageRecord countRecord = (PageRecord) pageMessage;
         countRecord.bits |= 2;

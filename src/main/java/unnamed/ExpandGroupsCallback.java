@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.widget.ExpandableListView;
 
 /** Updates the adapter with new groups and restores the list's expanded groups and position. */
@@ -22,7 +24,7 @@ public final class ExpandGroupsCallback implements grj {
 
     PasswordCheckupFragment fragment = this.fragment;
     // Recorded on every delivery of groups, not once per screen.
-    fragment.checkupResultViewModel.userMetricsRepository.metrics.recorder.record(MetricEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_SUCCESSFUL_CHECKUP_RUN);
+    fragment.checkupResultViewModel.userMetricsRepository.logEvent(MetricEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_SUCCESSFUL_CHECKUP_RUN);
 
     ExpandableListView list =
         (ExpandableListView) fragment.requireView().findViewById(R.id.checkup_results_list);

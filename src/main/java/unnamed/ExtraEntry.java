@@ -43,4 +43,7 @@ public final class ExtraEntry extends fnav implements fnco {
         DEFAULT_INSTANCE = defaultInstance;
         fnav.I(ExtraEntry.class, defaultInstance);
     }
+
+    // As a set entry of the account settings component: the provider of the default entry.
+    public static final dagger.internal.Factory INSTANCE = () -> DEFAULT_INSTANCE;
 }

@@ -73,6 +73,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
     }
     public static final FeatureFlags DEFAULT_INSTANCE = defaultInstance;
 
+    // As a flag holder: INSTANCE.get().isEnabled() reads the flag above.
+    public static final FeatureFlags INSTANCE = defaultInstance;
+
+    public final FeatureFlags get() {
+        return this;
+    }
+
     // Static flags read by the fido and password-manager code; off unless set.
     public static boolean loggingEnabled;
     public static boolean activityResultApi;
@@ -95,5 +102,12 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
     /** Flag: cancel the restore notification by its type rather than dismissing it by id (off by default). */
     public static boolean cancelNotificationByType() {
         return false;
+    }
+
+    /** Flag: sync is on (off unless set). */
+    public static boolean syncEnabled;
+
+    public static boolean isSyncEnabled() {
+        return syncEnabled;
     }
 }

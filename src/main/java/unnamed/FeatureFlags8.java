@@ -4,6 +4,9 @@ package unnamed;
 public final class FeatureFlags8 {
     public static boolean detailScreenArguments;
     public static boolean pickerScreen;
+    public static boolean screenLockPromptLogo;
+    // The screen-lock prompt's logo flag; off unless set.
+    public static final java.util.function.Supplier<Toggle4> flags = () -> new FixedToggle(null, screenLockPromptLogo);
 
     private FeatureFlags8() {
     }

@@ -37,4 +37,7 @@ public final class FeedbackClientFactory {
         clearcutLogger.setConnectionCallbacks(builder);
         return builder.build();
     }
+
+    // The session source of feedback flow events.
+    public static final String SESSION_SOURCE = "feedback_flow";
 }

@@ -318,7 +318,7 @@ public final class FeedbackMetricsLogger {
                 m2.triedToAttach = triedToAttach;
             }
 
-            if (clearcutMetrics.alohaEvents != null) {
+            if ((Integer) clearcutMetrics.alohaEvents != null) {
                 long events = clearcutMetrics.alohaEvents;
                 if (!metricsBuilder.b.K()) metricsBuilder.T();
                 FeedbackMetricsEvent m = (FeedbackMetricsEvent) metricsBuilder.b;

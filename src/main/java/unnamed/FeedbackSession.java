@@ -14,6 +14,13 @@ import java.util.List;
  * read from different sources.
  */
 public final class FeedbackSession {
+    private static final String SESSION_ID = java.util.UUID.randomUUID().toString();
+
+    /** The id feedback events of this process share. */
+    public static String sessionId() {
+        return SESSION_ID;
+    }
+
     public static Bitmap getScreenshot() {
         if (hasSession()) {
             return getSessionState().screenshot;

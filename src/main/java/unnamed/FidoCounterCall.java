@@ -10,13 +10,13 @@ public final class FidoCounterCall implements eqwa {
     @Override
     public final Object a() {
         CounterIncrementer counterIncrementer = this.incrementer;
-        String encodedHandle = ((PublicKeyHandle) this.request.handle).encodedHandle;
+        String encodedHandle = ((PublicKeyHandle) this.request.keyHandle).encodedHandle;
         // A null handle fails here instead of being sent to the service.
         Checks.checkNotNull(encodedHandle);
-        ApiRequestBuilder create = new ApiRequestBuilder();
-        create.payload = new ObjectWrapper(encodedHandle);
-        create.typeCode = 1691;
-        return ((GmsClient) counterIncrementer.counterClient).execute(create.build());
+        AuthRequestBuilder create = new AuthRequestBuilder();
+        create.remoteCall = new ObjectWrapper(encodedHandle);
+        create.methodKey = 1691;
+        return counterIncrementer.counterClient.call(create.build());
     }
 
     public FidoCounterCall(CounterIncrementer counterIncrementer, RoamingRequest roamingRequest) {

@@ -27,13 +27,13 @@ import java.util.List;
  */
 public final class FidoEventLogger {
     public static final ClientFactory FACTORY = new ClientFactoryImpl((Supplier2) FidoEventLogger::new);
-    private static final Logger2 LOGGER = LogUtil.b("FidoClearcutEventLogger");
-    private final ClearcutClient fidoClient;
+    private static final Logger2 LOGGER = LogUtil.getLogger("FidoClearcutEventLogger");
+    private final ClearcutLogClient fidoClient;
 
 
     public FidoEventLogger() {
         // One client per logger instance, created from the application context.
-        ClearcutClient client = bftd.a(AppContextProvider.a(), null);
+        ClearcutLogClient client = ClearcutLogger.create(AppContextProvider.a(), null);
         this.fidoClient = client;
     }
 
@@ -52,11 +52,11 @@ public final class FidoEventLogger {
         // Checked in this order, so an object matching several types takes the first match.
         // SignedAccountKeyRequest stores endColumn 1, KeyHandleRequest 2, AbstractKeyInfoRequest
         // 3, and anything else 0.
-        if (signedMessage instanceof SignedAccountKeyRequest) {
+        if (signedMessage instanceof PlatformRequest) {
             keyType = 2;
-        } else if (signedMessage instanceof KeyHandleRequest) {
+        } else if (signedMessage instanceof RoamingRequest) {
             keyType = 3;
-        } else if (signedMessage instanceof AbstractKeyInfoRequest) {
+        } else if (signedMessage instanceof HybridRequest) {
             keyType = 4;
         }
         MessageBuilder2 builder = Range7.DEFAULT_INSTANCE.u();
@@ -91,31 +91,31 @@ public final class FidoEventLogger {
             MessageBuilder2 builder = ExtensionsProto.DEFAULT_INSTANCE.u();
             boolean isSet = false;
 
-            UserVerificationMethodExtension uvmExtension = extensions.c;
+            UserVerificationMethodExtension uvmExtension = extensions.getUserVerificationMethodExtension();
             if (uvmExtension != null) {
                 if (!builder.message.K()) {
                     builder.copyOnWriteInternal();
                 }
                 ExtensionsProto uvmProto = (ExtensionsProto) builder.message;
                 uvmProto.flags |= 1;
-                uvmProto.userVerificationMethod = uvmExtension.a;
+                uvmProto.userVerificationMethod = uvmExtension.getUvm();
                 isSet = true;
             }
 
-            GoogleThirdPartyPaymentExtension paymentExtension = extensions.i;
+            GoogleThirdPartyPaymentExtension paymentExtension = extensions.zzf();
             if (paymentExtension != null) {
                 if (!builder.message.K()) {
                     builder.copyOnWriteInternal();
                 }
                 ExtensionsProto paymentProto = (ExtensionsProto) builder.message;
                 paymentProto.flags |= 4;
-                paymentProto.thirdPartyPayment = paymentExtension.a;
+                paymentProto.thirdPartyPayment = paymentExtension.getThirdPartyPayment();
                 isSet = true;
             }
 
             // Only the presence of j is recorded, and enabled is written as true whatever j holds.
             // When j is set the message is built even if c and i were both absent.
-            if (extensions.j != null) {
+            if (extensions.zzh() != null) {
                 if (!builder.message.K()) {
                     builder.copyOnWriteInternal();
                 }
@@ -143,7 +143,7 @@ public final class FidoEventLogger {
             try {
                 digest = MessageDigest.getInstance("SHA-256");
             } catch (NoSuchAlgorithmException e) {
-                Assertions2.ae(LOGGER.j(), "Failed to get the SHA 256 MessageDigest", e);
+                Log2.logWithCause(LOGGER.j(), "Failed to get the SHA 256 MessageDigest", e);
                 digest = null;
             }
             ImmutableListBuilder listBuilder = new ImmutableListBuilder();
@@ -151,25 +151,25 @@ public final class FidoEventLogger {
             while (it.hasNext()) {
                 PublicKeyCredentialDescriptor publicKeyCredentialDescriptor = (PublicKeyCredentialDescriptor) it.next();
                 MessageBuilder2 builder = CredentialDescriptorProto.DEFAULT_INSTANCE.u();
-                List transportList = publicKeyCredentialDescriptor.b;
+                List transportList = publicKeyCredentialDescriptor.getTransports();
                 if (transportList != null) {
                     Iterable transportValues = erdw.j(transportList).l(new TransportMapper()).n();
                     if (!builder.message.K()) {
                         builder.copyOnWriteInternal();
                     }
                     CredentialDescriptorProto transportsProto = (CredentialDescriptorProto) builder.message;
-                    ListField listFieldSchema = transportsProto.transports;
+                    fnbf listFieldSchema = transportsProto.transports;
                     if (!listFieldSchema.c()) {
                         transportsProto.transports = fnav.B(listFieldSchema);
                     }
                     for (TransportValue transport : (Iterable<TransportValue>) transportValues) {
-                        transportsProto.transports.h(transport.value);
+                        transportsProto.transports.h(transport.number);
                     }
                 }
                 // Exact, case-sensitive match on "google.com". For any other value no id is
                 // written and bit 1 stays clear.
                 if (rpId.equals("google.com") && digest != null) {
-                    digest.update(publicKeyCredentialDescriptor.e());
+                    digest.update(publicKeyCredentialDescriptor.getId());
                     // digest() returns the hash and resets the MessageDigest, so the single
                     // instance is reused and each descriptor is hashed on its own, not chained to
                     // the previous one. The stored id is always the 32-byte SHA-256 value,
@@ -195,8 +195,8 @@ public final class FidoEventLogger {
      * give 2, so the stored value (code minus one) is 1 to 3 and never 0.
      */
     private static final int residentKeyToProto(OptionalValue fromNullable) {
-        if (fromNullable.h() && ((AuthenticatorSelectionCriteria) fromNullable.c()).b != null) {
-            switch (((AuthenticatorSelectionCriteria) fromNullable.c()).b().ordinal()) {
+        if (fromNullable.h() && ((AuthenticatorSelectionCriteria) fromNullable.c()).getResidentKeyRequirement() != null) {
+            switch (((AuthenticatorSelectionCriteria) fromNullable.c()).getResidentKeyRequirement().ordinal()) {
                 case 0:
                     return 2;
                 case 1:
@@ -469,7 +469,7 @@ public final class FidoEventLogger {
                                 authenticateBuilder.copyOnWriteInternal();
                             }
                             AuthenticateRequestProto authenticateProto = (AuthenticateRequestProto) authenticateBuilder.message;
-                            MessageListField listFieldSchema = authenticateProto.entries;
+                            fnbo listFieldSchema = authenticateProto.entries;
                             if (!listFieldSchema.c()) {
                                 authenticateProto.entries = fnav.D(listFieldSchema);
                             }
@@ -539,7 +539,7 @@ public final class FidoEventLogger {
                         PublicKeyCredentialRpEntity fidoPublicKeyCredentialRpEntity = creationOptions.a;
 
                         {
-                            String rpName = fidoPublicKeyCredentialRpEntity.a;
+                            String rpName = fidoPublicKeyCredentialRpEntity.getId();
                             if (!registerBuilder.message.K()) {
                                 registerBuilder.copyOnWriteInternal();
                             }
@@ -552,13 +552,13 @@ public final class FidoEventLogger {
                         // Excluded credentials go through the same conversion, keyed on
                         // creationOptions.a.a, the string also stored as rpName. No count field is
                         // written for registration.
-                        erfs credentials2 = convertCredentials(creationOptions.f, creationOptions.a.a);
+                        erfs credentials2 = convertCredentials(creationOptions.f, creationOptions.a.getId());
                         if (!credentials2.isEmpty()) {
                             if (!registerBuilder.message.K()) {
                                 registerBuilder.copyOnWriteInternal();
                             }
                             RegisterRequestProto registerProto = (RegisterRequestProto) registerBuilder.message;
-                            MessageListField listFieldSchema = registerProto.excludeCredentials;
+                            fnbo listFieldSchema = registerProto.excludeCredentials;
                             if (!listFieldSchema.c()) {
                                 registerProto.excludeCredentials = fnav.D(listFieldSchema);
                             }
@@ -574,8 +574,8 @@ public final class FidoEventLogger {
                                 // An explicit b on the criteria wins. Otherwise residentKeyToProto
                                 // sees the same missing b and returns 2, so 2 - 1 == 3 is false
                                 // and requireResident is written as false. Bit 2 is always set.
-                                if (fromNullable.h() && ((AuthenticatorSelectionCriteria) fromNullable.c()).b != null) {
-                                    requireResidentKey = ((AuthenticatorSelectionCriteria) fromNullable.c()).b;
+                                if (fromNullable.h() && ((AuthenticatorSelectionCriteria) fromNullable.c()).getRequireResidentKey() != null) {
+                                    requireResidentKey = ((AuthenticatorSelectionCriteria) fromNullable.c()).getRequireResidentKey();
                                 }
                                 else {
                                     int residentKeyRequirementProtoEnumValueObject = residentKeyToProto(OptionalValue.i((AuthenticatorSelectionCriteria) authenticatorSelectionCriteria));
@@ -608,12 +608,13 @@ public final class FidoEventLogger {
                                 int authenticatorAttachment = 1;
                                 OptionalValue fromNullable = OptionalValue.i((AuthenticatorSelectionCriteria) authenticatorSelectionCriteria);
 
-                                if (fromNullable.h() && ((AuthenticatorSelectionCriteria) fromNullable.c()).a != null) {
-                                    switch (((AuthenticatorSelectionCriteria) fromNullable.c()).a.ordinal()) {
-                                        case 0:
+                                // The attachment is read as its string form (platform, cross-platform).
+                                if (fromNullable.h() && ((AuthenticatorSelectionCriteria) fromNullable.c()).getAttachmentAsString() != null) {
+                                    switch (((AuthenticatorSelectionCriteria) fromNullable.c()).getAttachmentAsString()) {
+                                        case "platform":
                                             authenticatorAttachment = 2;
                                             break;
-                                        case 1:
+                                        case "cross-platform":
                                             authenticatorAttachment = 3;
                                             break;
                                     }
@@ -635,7 +636,7 @@ public final class FidoEventLogger {
                                 // from the top-level options. Null criteria map to 0 and leave bit
                                 // 0x10 clear.
                                 if (fidoAuthenticatorSelectionCriteria != null) {
-                                    userVerificationRequirement = fidoAuthenticatorSelectionCriteria.c;
+                                    userVerificationRequirement = RequestOptionsCompat.getUserVerification(fidoAuthenticatorSelectionCriteria);
                                 }
                                 else {
                                     userVerificationRequirement = null;
@@ -726,7 +727,7 @@ public final class FidoEventLogger {
                 }
             }
             else {
-                ((LogWriter) LOGGER.j()).B("Unexpected request options type: %s", fidoOptions.getClass());
+                CommonUtils.logWithArg(LOGGER.j(), "Unexpected request options type: %s", fidoOptions.getClass(), '\0');
                 return;
             }
         }
@@ -764,6 +765,6 @@ public final class FidoEventLogger {
             logEventProto22.version |= 0x20000000;
         }
         LogEventProto logEventProto = (LogEventProto) clearcutLog.buildChecked();
-        this.fidoClient.a(logEventProto);
+        this.fidoClient.log(logEventProto);
     }
 }

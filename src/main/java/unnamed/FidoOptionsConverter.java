@@ -23,7 +23,7 @@ public final class FidoOptionsConverter {
                 requestOptions.getRpId(),
                 requestOptions.getAllowList(),
                 requestOptions.getTokenBinding(),
-                requestOptions.zzb(),
+                RequestOptionsCompat.getUserVerification(requestOptions),
                 requestOptions.getAuthenticationExtensions());
     }
 
@@ -39,13 +39,13 @@ public final class FidoOptionsConverter {
         builder.user = creationOptions.b;
         // creationOptions.c must be non-null; toByteArray is called on it unconditionally.
         builder.setChallenge(creationOptions.c.toByteArray());
-        builder.setExcludeList(creationOptions.d);
+        builder.excludeList = creationOptions.d;
         builder.timeoutSeconds = creationOptions.e;
-        builder.parameters = creationOptions.f;
+        builder.setPubKeyCredParams(creationOptions.f);
         builder.authenticatorSelection = creationOptions.g;
         builder.tokenBinding = creationOptions.h;
-        builder.attestationConveyancePreference = creationOptions.i;
-        builder.authenticationExtensions = creationOptions.j;
+        builder.attestationConveyance = creationOptions.i;
+        builder.extensions = creationOptions.j;
         return builder.build();
     }
 
@@ -83,10 +83,10 @@ public final class FidoOptionsConverter {
         // Missing selection criteria or a missing resident-key requirement count as not requiring
         // a resident key.
         AuthenticatorSelectionCriteria criteria = options.g;
-        if (criteria == null || criteria.b() == null) {
+        if (criteria == null || criteria.getResidentKeyRequirement() == null) {
             return false;
         }
-        ResidentKeyRequirement residentKey = criteria.b();
+        ResidentKeyRequirement residentKey = criteria.getResidentKeyRequirement();
         // Required and preferred both give true, so callers cannot tell them apart; any other
         // requirement gives false.
         if (residentKey.equals(ResidentKeyRequirement.RESIDENT_KEY_REQUIRED)) {

@@ -100,6 +100,11 @@ public class FidoRequestClient extends AbstractRequestBuilder implements KeyStor
         dispatch(requestContext, clientFqdn, EventLogClient.create(AppContextProvider.a(), null), FidoErrorMappings.exceptionToErrorCode);
     }
 
+    /** The default log client and error mapping, with no feature or client name. */
+    public final void applyDefaults() {
+        dispatch(null, null, EventLogClient.create(AppContextProvider.a(), null), FidoErrorMappings.exceptionToErrorCode);
+    }
+
     public final void abortOperation() {
         abort(getClient());
     }

@@ -8,7 +8,10 @@ public enum FieldType implements EnumLite {
     FIELD_LOYALTY(4),
     FIELD_GIFT_CARD(5),
     FIELD_OFFER(6),
-    FIELD_TRANSIT_TICKET(7);
+    FIELD_TRANSIT_TICKET(7),
+    // Autofill field types under the same name.
+    UNKNOWN_DATA_TYPE(-1),
+    NOT_APPLICABLE(-2);
 
     public final int number;
 

@@ -25,7 +25,7 @@ public final class FileUploaderTask implements PeriodicTask {
             return (UploadStatus) future.get();
         } catch (ExecutionException | InterruptedException e) {
             LogUtil.logWithCause(LOGGER.i(), "FileUploader task failed", '\u047e', e);
-            return UploadStatus.FAILURE;
+            return UploadStatus.FAILED;
         }
     }
 

@@ -48,6 +48,10 @@ public final class FlagConfig extends GeneratedMessageLite implements MessageLit
         }
     }
 
+    public static FlagConfigBuilder builder() {
+        return new FlagConfigBuilder();
+    }
+
     // As a feature flag: the flag holder (INSTANCE.getFlags()) and its value; off, as there is no flag service.
     public static final FlagConfig INSTANCE = DEFAULT_INSTANCE;
 

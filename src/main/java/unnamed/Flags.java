@@ -16,6 +16,29 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
 
     private Flags() { }
 
+    // As the logging flag holder: instance.current() gives the flags; both paths are off unless set.
+    public static final Flags instance = DEFAULT_INSTANCE;
+    public static boolean logEvent2Enabled;
+    public static boolean sessionFactoryEnabled;
+    public static boolean chromeSyncWalletSpecificsEnabled;
+
+    /** The wallet specifics sync flag; off unless set. */
+    public static boolean isChromeSyncWalletSpecificsEnabled() {
+        return chromeSyncWalletSpecificsEnabled;
+    }
+
+    public final Flags current() {
+        return this;
+    }
+
+    public final boolean useLogEvent2() {
+        return logEvent2Enabled;
+    }
+
+    public final boolean useSessionFactory() {
+        return sessionFactoryEnabled;
+    }
+
     @Override
     protected final Object gR(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 0) {
@@ -65,5 +88,9 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
                 Flags.class,
                 DEFAULT_INSTANCE
         );
+    }
+
+    public static boolean B() {
+        return false;
     }
 }

@@ -19,6 +19,7 @@ public class FormField {
     public AutofillIdList autofillIds;
     public equn localFillConfig = eqsl.a;
     public FieldSource source;
+    public java.util.Map hashesByVersion = java.util.Collections.emptyMap();
 
     public FormField() {
     }
@@ -43,6 +44,15 @@ public class FormField {
         return withTypes(erhf.of(type));
     }
 
+    /** A builder over a copy of this field; without auxiliary types it leaves them out. */
+    public FieldResult toBuilder(boolean withAuxiliaryTypes) {
+        FormField copy = copy();
+        if (!withAuxiliaryTypes) {
+            copy.auxiliaryTypes = erhf.of();
+        }
+        return new FieldResult(copy);
+    }
+
     public FormField withTypes(Set newTypes) {
         FormField copy = copy();
         copy.types = erhf.copyOf(newTypes);
@@ -63,6 +73,8 @@ public class FormField {
         copy.range = range;
         copy.autofillIds = autofillIds;
         copy.localFillConfig = localFillConfig;
+        copy.source = source;
+        copy.hashesByVersion = hashesByVersion;
         return copy;
     }
 }

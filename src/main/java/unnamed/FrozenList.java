@@ -7,7 +7,7 @@ import java.util.List;
  * (erfs <- FrozenList <- FixedList <- ImmutableList <- RegularImmutableList <- erok), so every
  * immutable list the tree makes is a FrozenList.
  */
-public abstract class FrozenList<E> extends erfs<E> {
+public abstract class FrozenList<E> extends erfs<E> implements ReadOnlyList<E> {
     FrozenList() {
     }
 

@@ -34,9 +34,69 @@ public final class FutureUtils {
         completableTask.addListener(new FutureResultRunnable(completableTask), DirectExecutor.INSTANCE);
     }
 
+    /** The future as an ewix. */
+    public static ewix wrap(Object future) {
+        if (future instanceof ewix) {
+            return (ewix) future;
+        }
+        return new Futures2.Result(Futures2.chain(future, Runnable::run));
+    }
+
+    /** The combiner's value for the list of all the futures' values, once all have succeeded. */
+    public static ewix combineAll(java.util.List futures, eqty combiner) {
+        return ewfy.f(ewip.e(futures), combiner, DirectExecutor.INSTANCE);
+    }
+
     // Hands the future's value to callback.b, or its failure to callback.a, once it is done.
     public static void addCallback(ewix future, ewib callback, Executor executor) {
         FutureUtil.addCallback(future, callback, executor);
+    }
+
+    /** The same for a guava-shaped callback (FutureCallback). */
+    public static void addCallback(ewix future, com.google.common.util.concurrent.FutureCallback callback, Executor executor) {
+        addCallback(future, new ewib() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                callback.onFailure(throwable);
+            }
+        }, executor);
+    }
+
+    /** Waits for all the futures (guava whenAllSucceed); callAsync runs the operation once all have succeeded. */
+    public static Combiner combine(java.util.List futures) {
+        return new Combiner(futures);
+    }
+
+    public static final class Combiner {
+        private final java.util.List futures;
+
+        Combiner(java.util.List futures) {
+            this.futures = futures;
+        }
+
+        /** The operation's future; a failed input fails it without running the operation. */
+        public Futures2.Result callAsync(Operation2 operation, Executor executor) {
+            Futures2.Result all = Futures2.immediate(null);
+            for (Object future : futures) {
+                all = Futures2.transformAsync(all, new AsyncTransform() {
+                    @Override
+                    public Object apply(Object ignored) {
+                        return future;
+                    }
+                }, Runnable::run);
+            }
+            return Futures2.transformAsync(all, new AsyncTransform() {
+                @Override
+                public Object apply(Object ignored) throws Exception {
+                    return operation.call();
+                }
+            }, executor);
+        }
     }
 
     /** A future that already holds the value. */

@@ -13,6 +13,9 @@ public final class Group extends LiteMessage implements fnco {
   public ChannelInfo owner;
   public int count;
   public fnbo items;
+  // As the row of an affiliated credential group (ResultListAdapter): its branding and its credential groups.
+  public AffiliationInfo info = new AffiliationInfo();
+  public fnbo accounts = fncx.a;
 
     private int bitField;
     public fndp primary;

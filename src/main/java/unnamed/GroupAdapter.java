@@ -8,12 +8,11 @@ import android.view.ViewGroup;
  * Layout with 2 pinned and 3 items: 0 header, 1-2 pinned, 3 header, 4-6 items. An empty list gets
  * no rows and no header.
  */
-public final class GroupAdapter extends tf {
+public final class GroupAdapter extends SuggestionAdapter {
     private final PickerSuggestionHandler callback;
-    public erfs items;
-    public erfs pinned;
 
     public GroupAdapter(PickerSuggestionHandler pickerSuggestionHandler) {
+        super(pickerSuggestionHandler);
         int listMarker = erfs.d;
         this.items = this.pinned = erok.a;
         this.callback = pickerSuggestionHandler;

@@ -27,8 +27,8 @@ public final class HeaderStateObserver
       frag = this.fragment;
       // Any envelope version other than 24 carries no header: title and subtitle are cleared and
       // the avatar stops floating.
-      if (envelope.version != 24) {
-        frag.collapsingToolbar.j("");
+      if (envelope.payloadCase != 24) {
+        frag.collapsingToolbar.setTitle("");
         frag.setAvatarFloating(false);
         if (frag.isTwoPane()) {
           TextView subtitleView = frag.subtitleView;
@@ -42,7 +42,7 @@ public final class HeaderStateObserver
       discState = (SettingsMessage3) envelope.payload;
     }
     // Set the header title and the avatar behavior.
-    frag.collapsingToolbar.j(discState.label);
+    frag.collapsingToolbar.setTitle(discState.label);
     frag.setAvatarFloating(discState.enabled);
     // Decide whether the navigate up button is hidden.
     Activity discActivity = ((HostActivity) frag.requireContext()).getContainerActivity();
@@ -67,8 +67,8 @@ public final class HeaderStateObserver
         }
       }
     }
-    frag.actionBar.o(!isUpButtonHidden);
-    frag.actionBar.N();
+    frag.actionBar.setDisplayHomeAsUpEnabled(!isUpButtonHidden);
+    frag.actionBar.show();
     // If we are in the two-pane layout, set the subtitle view and the header card.
     if (frag.isTwoPane()) {
       TextView subtitleView = frag.subtitleView;

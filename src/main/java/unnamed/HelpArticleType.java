@@ -9,4 +9,17 @@ public enum HelpArticleType {
     HelpArticleType(int value) {
         this.value = value;
     }
+
+    /** The type with this value, or null when none has it. */
+    public static HelpArticleType fromValue(Integer value) {
+        if (value == null) {
+            return null;
+        }
+        for (HelpArticleType type : values()) {
+            if (type.value == value) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

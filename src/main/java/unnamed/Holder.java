@@ -1,15 +1,39 @@
 package unnamed;
 
 /**
- * A slot for one TextBuffer, with get, set and isSet operations.
+ * A slot for one value, with get, set and isSet operations. Built with a value it is a one-off
+ * event that carries it.
  */
-public interface Holder
+public class Holder
 {
-    Host INSTANCE = new FrameProcessorFactory();
+    public static final Host INSTANCE = new FrameProcessorFactory();
 
-    public TextBuffer get();
+    private Object value;
+    private boolean isSet;
 
-    public void set(TextBuffer value);
+    public Holder() {
+    }
 
-    public boolean isSet();
+    public Holder(Object value) {
+        this.value = value;
+        this.isSet = true;
+    }
+
+    public TextBuffer get() {
+        return (TextBuffer) value;
+    }
+
+    public void set(TextBuffer value) {
+        this.value = value;
+        this.isSet = true;
+    }
+
+    public boolean isSet() {
+        return isSet;
+    }
+
+    /** The carried value. */
+    public Object peek() {
+        return value;
+    }
 }

@@ -14,4 +14,12 @@ public final class HybridActivityFilter {
         }
         return true;
     }
+
+    /** The same check for an activity given as an equn. */
+    public static boolean isEnabled(equn activity) {
+        if (activity != null && activity.h()) {
+            return !HYBRID_ACTIVITIES.contains(activity.c());
+        }
+        return true;
+    }
 }

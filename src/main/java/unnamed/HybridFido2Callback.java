@@ -35,9 +35,9 @@ public final class HybridFido2Callback implements Fido2ResultListener
     public final void onFido2RegisterResult(final Transport transport, final PublicKeyCredential publicKeyCredential)
     {
         ResponseController.LOG.d("onFido2RegisterResult transport: %s, publicKeyCredential: %s", transport, publicKeyCredential);
-        AuthenticationExtensionsPrfOutputs prfOutputs = null;
+        Object prfOutputs = null;
         // A result that arrives after completion is ignored without any error.
-        if (request.stateMachine.state != RequestState.COMPLETE)
+        if (!request.stateMachine.isComplete())
         {
             Transport2 type;
             // A null transport leaves type null, and the result is then ignored without an error.
@@ -45,16 +45,16 @@ public final class HybridFido2Callback implements Fido2ResultListener
             {
                 try
                 {
-                    type = Transport2.fromString(transport.h);
+                    type = Transport2.fromString(transport.toString());
                 }
-                catch (final UnsupportedTransportException error)
+                catch (final Transport.UnsupportedTransportException error)
                 {
                     // An unsupported transport is logged and then failed as UNKNOWN_ERR, for
                     // example "Unsupported transport xyz" when transport.h is "xyz".
                     final Fido2RequestHandler requestHandler = request.requestHandler;
                     requestHandler.errorLogger.logException(requestHandler.session, error);
                     final ResponseController controller = request;
-                    final String encoded = transport.h;
+                    final String encoded = transport.toString();
                     ErrorCode c = ErrorCode.UNKNOWN_ERR;
                     controller.failWithError(c, "Unsupported transport ".concat(encoded));
                     return;
@@ -80,7 +80,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
                 AuthenticationExtensionsCredPropsOutputs credPropsOutputs;
                 if (clientOutputs != null)
                 {
-                    credPropsOutputs = clientOutputs.c;
+                    credPropsOutputs = clientOutputs.getCredProps();
                 }
                 else
                 {
@@ -89,14 +89,14 @@ public final class HybridFido2Callback implements Fido2ResultListener
 
                 final ResponseController controller = request;
                 // residentKey is false whenever clientOutputs or its credProps output is absent.
-                boolean residentKey = credPropsOutputs != null && credPropsOutputs.a;
+                boolean residentKey = credPropsOutputs != null && credPropsOutputs.getIsDiscoverableCredential();
                 // When clientOutputs is absent, both keys are built from null.
-                equn deviceKey = equn.i(clientOutputs != null ? clientOutputs.b : null);
+                equn deviceKey = equn.i(clientOutputs != null ? ClientOutputsFields.devicePublicKey(clientOutputs) : null);
 
                 final boolean hasClient = clientOutputs != null;
                 if (hasClient)
                 {
-                    prfOutputs = clientOutputs.d;
+                    prfOutputs = ClientOutputsFields.prf(clientOutputs);
                 }
 
                 equn prfKey = equn.i(prfOutputs);
@@ -113,9 +113,9 @@ public final class HybridFido2Callback implements Fido2ResultListener
         {
             // Conversion happens before the COMPLETE check, so an unsupported transport is
             // reported even for a request that is already complete.
-            transportV2 = Transport2.fromString(transport.h);
+            transportV2 = Transport2.fromString(transport.toString());
         }
-        catch (final UnsupportedTransportException error)
+        catch (final Transport.UnsupportedTransportException error)
         {
             final ResponseController controller = request;
             final Fido2RequestHandler requestHandler = controller.requestHandler;
@@ -130,7 +130,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
             return;
         }
 
-        if (request.stateMachine.state == RequestState.COMPLETE)
+        if (request.stateMachine.isComplete())
         {
             return;
         }

@@ -9,6 +9,10 @@ public final class IconUtils {
     private IconUtils() {
     }
 
+    public static android.graphics.drawable.Drawable loadIcon(Context context, Dimensions6 icon) {
+        return null;
+    }
+
     public static int getIconResId(Context context, IconType2 iconType) {
         return 0;
     }

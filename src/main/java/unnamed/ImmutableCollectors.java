@@ -16,6 +16,8 @@ public final class ImmutableCollectors {
             (ImmutableSetBuilder a, ImmutableSetBuilder b) -> a.addAll(b.build()),
             ImmutableSetBuilder::build);
 
+    public static final Collector TO_FROZEN_LIST = TO_IMMUTABLE_LIST;
+
     private ImmutableCollectors() {
     }
 }

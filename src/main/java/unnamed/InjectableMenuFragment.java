@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Fragment base that builds its component lazily and injects itself once, on the first attach.
  */
@@ -83,7 +85,7 @@ class InjectableMenuFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Retained fragment holding the flow's shared state. Steps write result, and notifyResult
@@ -11,7 +13,7 @@ public final class InternalTransportFragment extends Fragment {
   public AuthFlowController flow;
   public Maybe transport;
   public Maybe challenge;
-  public PromptState state;
+  public AssertionContext state;
   public AuthenticationViewModel viewModel;
   public int sessionId;
   public TransferFrame result;
@@ -28,7 +30,7 @@ public final class InternalTransportFragment extends Fragment {
     super.onCreate(bundle);
     this.setRetainInstance(true);
     // The hosting context must be a ModelStoreOwner, or this cast throws.
-    viewModel = (AuthenticationViewModel) new ViewModelProvider((ModelStoreOwner) this.requireContext()).get(AuthenticationViewModel.class);
+    viewModel = (AuthenticationViewModel) new ViewModelProvider((ViewModelStoreOwner) this.requireContext()).get(AuthenticationViewModel.class);
     ClientState service = (ClientState) ClientState.CURRENT.get();
     sessionId = 0;
   }

@@ -41,7 +41,7 @@ public final class KeyedSetMapFactory implements Factory {
             result = builder.build();
         }
 
-        Preconditions.f(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
 public final class Layout extends fnav implements fnco {
+    // EventLogger's layout record: presence bits, then the values.
+    public int bits;
+    public int top;
+    public int right;
+    public int bottom;
+    public int horizontal;
+    public int mode;
+    public int vertical;
+    public int spacing;
+    public int startIndex;
+    public int endIndex;
     public int width;
     public int height;
     public Dimensions padding;

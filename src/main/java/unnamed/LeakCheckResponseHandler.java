@@ -18,8 +18,8 @@ public final class LeakCheckResponseHandler implements ewgi {
     }
 
     @Override
-    public final ewix a(Object obj) {
-        LeakCheckRequest leakCheckRequest = (LeakCheckRequest) obj;
+    public final ewix a(Object obj) throws Exception {
+        SingleLeakLookup leakCheckRequest = (SingleLeakLookup) obj;
         if (leakCheckRequest == null) {
             return ewip.g();
         }
@@ -32,9 +32,9 @@ public final class LeakCheckResponseHandler implements ewgi {
             TokenData tokenData = AuthTokens.getToken(manager.context, manager.account, "oauth2:https://www.googleapis.com/auth/identity.passwords.leak.check", new Bundle());
             Context context = manager.context;
             GrpcClientHelper client = new GrpcClientHelper(context, LeakCheckFlags.INSTANCE.get().serverHost(), (int) LeakCheckFlags.INSTANCE.get().serverPort(), Binder.getCallingUid(), 18691, true);
-            client.addHeader("Authorization", "Bearer ".concat(String.valueOf(tokenData.token)));
+            client.addHeader("Authorization", "Bearer ".concat(String.valueOf(tokenData.zza())));
             try {
-                return ewip.i(PasswordsLeakCheckClient.parseResponse((LeakLookupResponse) client.call(LeakLookupServiceGrpc.getSingleLeakMethod(), leakCheckRequest.request, LeakCheckFlags.timeoutMillis(), TimeUnit.MILLISECONDS, gewn.a), leakCheckRequest.context));
+                return ewip.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) client.call(LeakLookupMethods.getSingleLeakMethod(), leakCheckRequest.request, LeakCheckFlags.timeoutMillis(), TimeUnit.MILLISECONDS, gewn.a), leakCheckRequest.context));
             } finally {
                 client.close();
             }
@@ -42,8 +42,8 @@ public final class LeakCheckResponseHandler implements ewgi {
         gezi channel = manager.createTokenClient();
         try {
             gfum stub = (LeakLookupStub) LeakLookupStub.i(new LeakLookupClientFactory(), channel);
-            LeakLookupRequest lookupRequest = leakCheckRequest.request;
-            return ewip.i(PasswordsLeakCheckClient.parseResponse((LeakLookupResponse) gfuu.b(stub.a, LeakLookupServiceGrpc.getSingleLeakMethod(), stub.b, lookupRequest), leakCheckRequest.context));
+            SingleLeakLookupRequest lookupRequest = leakCheckRequest.request;
+            return ewip.i(PasswordsLeakCheckClient.isLeaked((SingleLeakLookupResponse) gfuu.b(stub.a, LeakLookupMethods.getSingleLeakMethod(), stub.b, lookupRequest), leakCheckRequest.context));
         } finally {
             channel.d();
         }

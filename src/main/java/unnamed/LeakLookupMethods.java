@@ -12,6 +12,10 @@ public final class LeakLookupMethods {
         return (LeakLookupBlockingStub) LeakLookupBlockingStub.f(new BlockingStubFactory(), channel);
     }
 
+    public static LeakLookupStub newFutureStub(gewo channel) {
+        return (LeakLookupStub) LeakLookupStub.i(new LeakLookupClientFactory(), channel);
+    }
+
     public static gfaj getSingleLeakMethod() {
         gfaj method = singleLeakMethod;
         if (method == null) {

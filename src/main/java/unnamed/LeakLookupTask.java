@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.autofill.data.Credential;
 
-public final class LeakLookupTask implements AsyncOperation {
+public final class LeakLookupTask implements ewgh {
     public final Credential credential;
     public final PasswordLeakCheckManagerImpl manager;
 
@@ -12,13 +12,13 @@ public final class LeakLookupTask implements AsyncOperation {
     }
 
     @Override
-    public final ewix start() {
+    public final ewix a() {
         if (LeakCheckFlags.INSTANCE.get().useCoroutineClient()) {
-            SuspendingLeakChecker checker = this.manager.requestLog;
+            LeakLookupService checker = this.manager.requestLog;
             String username = this.credential.username;
             SecretValue password = this.credential.password;
             PasswordLeakCheckManagerImpl manager = this.manager;
-            return ggyh.e(manager.scope, new LeakCheckCall(checker, username, new LeakCheckPassword(password.value), LeakCheckUseCase.AWG_SYNCED_PASSWORD_SIGN_IN_CHECK, new LeakStatusFunction(manager), null));
+            return ggyh.e(manager.scope, new LookupLambda(checker, username, new LeakCheckPassword(password.value), LookupUseCase.AWG_SYNCED_PASSWORD_SIGN_IN_CHECK, new LeakStatusFunction(manager), null));
         }
         eqvv stopwatch = eqvv.c(new ElapsedTicker());
         PasswordLeakCheckManagerImpl manager = this.manager;
@@ -28,10 +28,10 @@ public final class LeakLookupTask implements AsyncOperation {
         LeakCheckPassword leakCheckPassword = new LeakCheckPassword(password.value);
         equr.b(!leakCheckPassword.value.isEmpty(), "Password has to be non-empty.");
         equr.b(!username.isEmpty(), "Username has to be non-empty.");
-        fmuc key = fmuc.a(LeakCheckKeys.KEY);
+        fmuc key = fmuc.a(LeakLookupCurve.curve);
         String normalizedUsername = UsernameNormalizer.normalize(username);
         // The lookup hash is computed on the client executor and then fed into the request graph.
-        ewix lookupHash = client.executor.submit(new LookupHashCallable(key, normalizedUsername, leakCheckPassword));
+        ewix lookupHash = client.client.submit(new LookupHashCallable(key, normalizedUsername, leakCheckPassword));
         equr.D(lookupHash, "Null future parameter 'lookupHash' in %s", LookupHashNodes.LOOKUP_HASH);
         return ewfy.g(client.graph.a(LookupHashNodes.LOOKUP_HASH, new LookupHashStep(), lookupHash, new LeakRequestStep(lookupHash, normalizedUsername, key)), new LeakCheckResponseHandler(manager, stopwatch), manager.executor);
     }

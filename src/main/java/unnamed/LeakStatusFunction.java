@@ -13,15 +13,15 @@ public final class LeakStatusFunction implements ggfj {
     public final Object a(Object obj) {
         ewix result;
         PasswordLeakCheckManagerImpl manager = this.manager;
-        LeakLookupRequest lookupRequest = (LeakLookupRequest) obj;
+        SingleLeakLookupRequest lookupRequest = (SingleLeakLookupRequest) obj;
         gezi channel = null;
         try {
             channel = manager.createTokenClient();
-            gfum stub = LeakLookupServiceGrpc.newFutureStub(channel);
-            result = gfuu.a(stub.a.a(LeakLookupServiceGrpc.getSingleLeakMethod(), stub.b), lookupRequest);
+            gfum stub = LeakLookupMethods.newFutureStub(channel);
+            result = gfuu.a(stub.a.a(LeakLookupMethods.getSingleLeakMethod(), stub.b), lookupRequest);
         } catch (AuthException2 | IOException e) {
             Log2.logError(PasswordLeakCheckManagerImpl.TAG.i(), "PasswordLeakCheckManager: Cannot request credential leak status.", e);
-            result = ewip.i(LeakLookupResponse.DEFAULT_INSTANCE);
+            result = ewip.i(SingleLeakLookupResponse.DEFAULT_INSTANCE);
         } finally {
             if (channel != null) {
                 channel.d();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.view.View;
 
 /** Updates the visibility of the views based on if the checkup is currently running. */
@@ -13,7 +15,7 @@ public final class LoadingVisibilityCallback implements grj {
   @Override
   public final void eC(Object o) {
     Boolean isLoading = (Boolean) o;
-    amuu logger = PasswordCheckupFragment.LOGGER;
+    Logger logger = PasswordCheckupFragment.LOGGER;
     View rootView = this.rootView;
     // Loading layout and results list are always opposite. One is visible and the other GONE, so
     // it takes no space.

@@ -17,6 +17,6 @@ public final class LocalDataFactory implements Factory {
    public final Object get() {
       Object context = ((InstanceFactory)this.contextProvider).a;
       // configProvider must supply a Clock2 despite its name; a new store is built on every call.
-      return new LocalDataStore((Context)context, new CacheSpec(Integer.MAX_VALUE, 9), (Clock2)this.configProvider.get());
+      return new LocalDataStore((Context)context, new ThreadPoolConfig(Integer.MAX_VALUE, 9), (Clock2)this.configProvider.get());
    }
 }

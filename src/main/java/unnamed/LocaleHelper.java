@@ -23,4 +23,8 @@ public final class LocaleHelper {
         String tag = list.toLanguageTags();
         return tag;
     }
+
+    public static androidx.core.os.LocaleListCompat getLocales(Configuration configuration) {
+        return androidx.core.os.ConfigurationCompat.getLocales(configuration);
+    }
 }

@@ -20,7 +20,31 @@ public final class Log2 {
         android.util.Log.e(tag, message, cause);
     }
 
+    public static void error(String tag, String message, char siteId) {
+        android.util.Log.e(tag, message);
+    }
+
     public static void logWithCause(Object api, String message, Throwable cause) {
         CommonUtils.logWithCause(api, message, cause);
+    }
+
+    public static void log(Object api, String message, char siteId) {
+        LogUtil.log(api, message, siteId);
+    }
+
+    public static void log(Object api, String message, char siteId, Throwable cause) {
+        ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(message);
+    }
+
+    public static void warn(Object api, String message, char siteId, Throwable cause) {
+        ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(message);
+    }
+
+    public static void debug(Object api, String message, char siteId) {
+        LogUtil.log(api, message, siteId);
+    }
+
+    public static void logError(Object api, String message, Throwable cause) {
+        ((LogApi) api).withCause(cause).log(message);
     }
 }

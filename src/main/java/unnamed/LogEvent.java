@@ -16,6 +16,84 @@ public class LogEvent extends LiteMessage implements fnco {
     protected LogEvent() {
     }
 
+    // As the Clearcut event under construction (LogEventBuilder's base): the logger, the proto's
+    // builder and the parts the parcel takes.
+    public Object api;
+    public MessageBuilderBase builder;
+    public AbstractProtoMessage extraMessage;
+    public int contextElement = -1;
+    public String userAgent;
+    public CollectionIdentifierProto dataCollectionIdentifier;
+    public java.util.List logSource;
+    public java.util.List tags;
+    public java.util.List extraTag;
+    public java.util.List experimentTokens;
+    public int eventCode;
+    public java.util.List stringIds;
+    public boolean built;
+    public LogAttribution attribution;
+
+    public ProtoMessageLite message;
+    public LogSession session;
+
+    public LogEvent(Object api, ProtoMessageLite message) {
+        this(api);
+        this.message = message;
+    }
+
+    protected LogEvent(Object api) {
+        this.api = api;
+        this.builder = new MessageBuilderBase(LogEventProto.DEFAULT_INSTANCE);
+        this.builder.copyOnWrite();
+        ((LogEventProto) this.builder.instance).eventTime = System.currentTimeMillis();
+    }
+
+    public String loggingId() {
+        return api instanceof LoggerBuilder ? ((LoggerBuilder) api).accountName : null;
+    }
+
+    public int sessionId;
+
+    public void setSequence(int sequence) {
+        this.builder.copyOnWrite();
+        ((LogEventProto) this.builder.instance).sequence = sequence;
+    }
+
+    public void setSessionId(int sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setEventCode(int eventCode) {
+        this.eventCode = eventCode;
+    }
+
+    public LogEvent notifyListeners() {
+        return this;
+    }
+
+    /** The event as sent: here the built proto. */
+    public Object build() {
+        if (this.message != null) {
+            this.builder.copyOnWrite();
+            LogEventProto proto = (LogEventProto) this.builder.instance;
+            proto.bitField |= 0x800;
+            proto.messageBytes = this.message.toProtoBytes();
+        }
+        return ((fnao) this.builder).build();
+    }
+
+    public LogResult logEvent() {
+        if (this.built) {
+            throw new IllegalStateException("do not reuse LogEventBuilder");
+        }
+        this.built = true;
+        return new RateLimitedSender(api instanceof LoggerBuilder ? (LoggerBuilder) api : new LoggerBuilder(null, "")).submitRequest(this);
+    }
+
+    public void log() {
+        logEvent();
+    }
+
     @Override
     protected Object gR(int method, Object arg) {
         switch (method) {

@@ -20,7 +20,7 @@ public final class LogEventDispatcher implements TaskCallback {
 
     public final void onComplete(com.google.android.gms.tasks.Task details) {
         // An invalid task or a non-ok result drops the event, and the supplier is never called.
-        if (!details.isValid() || !((StatusResult) details.getResult()).isOk()) {
+        if (!details.isSuccessful() || !((StatusResult) details.getResult()).isOk()) {
             return;
         }
         List var = (List) this.ids;
@@ -32,13 +32,13 @@ public final class LogEventDispatcher implements TaskCallback {
         if (Flags.instance.current().useLogEvent2()) {
             IdCollector idCollector = new IdCollector(null);
             var.forEach(new MetricsIdCollector(idCollector));
-            LogEvent2 logEvent2 = ((LoggerBuilder) client.sink).newLogEvent(evt);
+            LogEvent2 logEvent2 = ((LoggerBuilder) (Object) client.sink).newLogEvent(evt);
             logEvent2.sequence = seq;
             logEvent2.sessionId = client.sessionId;
             logEvent2.collector = idCollector;
             logEvent2.send();
         } else {
-            LogEventBuilder logEventBuilder = client.config.newEventBuilder(evt);
+            LogEventBuilder logEventBuilder = new LogEventBuilder(client.config, evt);
             logEventBuilder.setSequence(seq);
             logEventBuilder.setSessionId(client.sessionId);
             if (Flags.instance.current().useSessionFactory()) {

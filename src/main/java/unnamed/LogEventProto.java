@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A logged event: the client name, its sequence, its time, the FIDO request diagnostics and the caller's message bytes, with presence bits in version and bitField. */
-public final class LogEventProto extends LiteMessage implements fnco {
+public final class LogEventProto extends LiteMessage implements fnco, AbstractProtoMessage {
     public static final LogEventProto DEFAULT_INSTANCE = new LogEventProto();
     private static volatile fncu PARSER;
     public int version;

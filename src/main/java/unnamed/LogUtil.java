@@ -9,6 +9,10 @@ public final class LogUtil {
         ((LogApi) api).withLogSiteId(siteId).log(message);
     }
 
+    public static void logWithCause(Object api, String message, char siteId, Throwable cause) {
+        ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(message);
+    }
+
     public static void logWithId(Object api, String message, char siteId) {
         log(api, message, siteId);
     }

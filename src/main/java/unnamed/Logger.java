@@ -101,7 +101,7 @@ public class Logger {
     public Entry getLogger() { return atInfo(); }
 
     // One log statement: level, optional cause, message.
-    public static class Entry implements LogApi, ertf, LogBuilder, LoggingApi {
+    public static class Entry implements LogApi, ertf, LogBuilder, LoggingApi, ErrorLogger {
         final String tag;
         final int level;
         Throwable cause;

@@ -23,6 +23,11 @@ public class LoggerBuilder {
         return (T) this;
     }
 
+    /** An event of the newer log path around a message. */
+    public LogEvent2 newLogEvent(Object event) {
+        return new LogEvent2(this, event);
+    }
+
     public void log(Object event) {
         log(event, null);
     }

@@ -6,4 +6,9 @@ public interface LoggerFactory {
    * LoggerCache returns one cached logger per class.
    */
   TraceLogger getLogger(Class<?> cls);
+
+  /** The logger for a tag (LogUtil's). */
+  static Logger2 getLogger(String tag) {
+    return LogUtil.getLogger(tag);
+  }
 }

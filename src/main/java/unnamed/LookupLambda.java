@@ -4,11 +4,11 @@ public final class LookupLambda extends ggej implements ggfn {
     int label;
     final LeakLookupService service;
     final String clientName;
-    final LookupOptions options;
+    final LeakCheckPassword options;
     final LookupUseCase useCase;
     final ggfj client;
 
-    public LookupLambda(LeakLookupService service, String clientName, LookupOptions options, LookupUseCase useCase, ggfj client, ggdk completion) {
+    public LookupLambda(LeakLookupService service, String clientName, LeakCheckPassword options, LookupUseCase useCase, ggfj client, ggdk completion) {
         super(2, completion);
         this.service = service;
         this.clientName = clientName;
@@ -31,7 +31,7 @@ public final class LookupLambda extends ggej implements ggfn {
         if (label == 0) {
             LeakLookupService service = this.service;
             String clientName = this.clientName;
-            LookupOptions options = this.options;
+            LeakCheckPassword options = this.options;
             LookupUseCase useCase = this.useCase;
             ggfj client = this.client;
             SingleLeakLambda lambda = new SingleLeakLambda(client, null);

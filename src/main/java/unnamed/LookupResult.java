@@ -17,6 +17,18 @@ public final class LookupResult extends fnav implements fnco {
   private LookupResult() {
   }
 
+  // The form detector's lookup result under the same name: the detected nodes, the extra
+  // (unknown or ignored) nodes and the pending trace entries.
+  public FrozenList<FormField> nodes = (FrozenList) RegularImmutableList.EMPTY;
+  public FrozenList<FormField> extraNodes = (FrozenList) RegularImmutableList.EMPTY;
+  public java.util.List pendingEntries = RegularImmutableList.EMPTY;
+
+  public LookupResult(FrozenList<FormField> nodes, FrozenList<FormField> extraNodes, java.util.List pendingEntries) {
+    this.nodes = nodes;
+    this.extraNodes = extraNodes;
+    this.pendingEntries = pendingEntries;
+  }
+
   public final void ensureResultGroupsIsMutable() {
     fnbo protobufList = this.resultGroups;
     if (!protobufList.c()) {

@@ -2,7 +2,28 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.amr.AmrExtractor;
+import com.google.android.exoplayer2.extractor.avi.AviExtractor;
+import com.google.android.exoplayer2.extractor.flac.FlacExtractor;
+import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
+import com.google.android.exoplayer2.extractor.jpeg.JpegExtractor;
+import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
+import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
+import com.google.android.exoplayer2.extractor.ogg.OggExtractor;
+import com.google.android.exoplayer2.extractor.ts.Ac3Extractor;
+import com.google.android.exoplayer2.extractor.ts.Ac4Extractor;
+import com.google.android.exoplayer2.extractor.ts.AdtsExtractor;
+import com.google.android.exoplayer2.extractor.ts.PsExtractor;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
+import com.google.android.exoplayer2.extractor.wav.WavExtractor;
+import com.google.android.exoplayer2.util.FileTypes;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +31,7 @@ import java.util.Map;
  * Builds a fresh list of extractors on each call, ordered so that the types hinted by the request
  * are tried before the rest.
  */
-public final class MediaExtractorFactory implements ExtractorProvider {
+public final class MediaExtractorFactory implements ExtractorsFactory {
     /**
      * Default probe order. Type 13 is never listed, and addExtractor adds nothing for it anyway.
      */
@@ -19,17 +40,22 @@ public final class MediaExtractorFactory implements ExtractorProvider {
     public static final DataHolder2 fallbackProvider = new DataHolder2(new ExtractorSupplier(16));
 
     @Override
-    public final synchronized ContainerExtractor[] createExtractors(Uri uri, Map map) {
+    public final synchronized Extractor[] createExtractors() {
+        return createExtractors(Uri.EMPTY, new HashMap());
+    }
+
+    @Override
+    public final synchronized Extractor[] createExtractors(Uri uri, Map map) {
         ArrayList arrayList;
         arrayList = new ArrayList(16);
         // Only the first Content-Type value is read. A missing or empty list means there is no
         // header hint.
         List list = (List) map.get("Content-Type");
-        int fromMimeType = DivVisitor.fromMimeType((list == null || list.isEmpty()) ? null : (String) list.get(0));
+        int fromMimeType = FileTypes.inferFileTypeFromMimeType((list == null || list.isEmpty()) ? null : (String) list.get(0));
         if (fromMimeType != -1) {
             addExtractor(fromMimeType, arrayList);
         }
-        int fromUri = DivVisitor.fromUri(uri);
+        int fromUri = FileTypes.inferFileTypeFromUri(uri);
         // When the uri gives the same type as the header, it is skipped so that type is not added
         // twice.
         if (fromUri != -1 && fromUri != fromMimeType) {
@@ -41,7 +67,7 @@ public final class MediaExtractorFactory implements ExtractorProvider {
                 addExtractor(type, arrayList);
             }
         }
-        return (ContainerExtractor[]) arrayList.toArray(new ContainerExtractor[arrayList.size()]);
+        return (Extractor[]) arrayList.toArray(new Extractor[arrayList.size()]);
     }
 
     /**
@@ -52,62 +78,62 @@ public final class MediaExtractorFactory implements ExtractorProvider {
         Object[] args;
         switch (fileType) {
             case 0:
-                arrayList.add(new FileType0Extractor());
+                arrayList.add(new Ac3Extractor());
                 break;
             case 1:
-                arrayList.add(new FileType1Extractor());
+                arrayList.add(new Ac4Extractor());
                 break;
             case 2:
-                arrayList.add(new FileType2Extractor());
+                arrayList.add(new AdtsExtractor());
                 break;
             case 3:
-                arrayList.add(new FileType3Extractor());
+                arrayList.add(new AmrExtractor());
                 break;
             case 4:
                 args = new Object[]{0};
-                ContainerExtractor extractor = primaryProvider.createExtractor(args);
+                Extractor extractor = primaryProvider.createExtractor(args);
                 if (extractor != null) {
                     arrayList.add(extractor);
                     break;
                 } else {
                     // Type 4 always contributes one extractor, falling back to this one when the
                     // provider returns null.
-                    arrayList.add(new FileType4FallbackExtractor());
+                    arrayList.add(new FlacExtractor());
                     break;
                 }
             case 5:
-                arrayList.add(new FileType5Extractor());
+                arrayList.add(new FlvExtractor());
                 break;
             case 6:
-                arrayList.add(new FileType6Extractor(0));
+                arrayList.add(new MatroskaExtractor(0));
                 break;
             case 7:
-                arrayList.add(new FileType7Extractor());
+                arrayList.add(new Mp3Extractor());
                 break;
             case 8:
-                arrayList.add(new FileType8Extractor());
-                arrayList.add(new FileType8SecondaryExtractor());
+                arrayList.add(new FragmentedMp4Extractor());
+                arrayList.add(new Mp4Extractor());
                 break;
             case 9:
-                arrayList.add(new FileType9Extractor());
+                arrayList.add(new OggExtractor());
                 break;
             case 10:
-                arrayList.add(new FileType10Extractor());
+                arrayList.add(new PsExtractor());
                 break;
             case 11:
-                arrayList.add(new FileType11Extractor());
+                arrayList.add(new TsExtractor());
                 break;
             case 12:
-                arrayList.add(new FileType12Extractor());
+                arrayList.add(new WavExtractor());
                 break;
             case 13:
             default:
                 break;
             case 14:
-                arrayList.add(new FileType14Extractor());
+                arrayList.add(new JpegExtractor());
                 break;
             case 15:
-                ContainerExtractor extractor2 = fallbackProvider.createExtractor();
+                Extractor extractor2 = fallbackProvider.createExtractor();
                 if (extractor2 != null) {
                     arrayList.add(extractor2);
                     break;
@@ -116,7 +142,7 @@ public final class MediaExtractorFactory implements ExtractorProvider {
                     break;
                 }
             case 16:
-                arrayList.add(new FileType16Extractor());
+                arrayList.add(new AviExtractor());
                 break;
         }
     }

@@ -8,5 +8,10 @@ public enum MetricsClientReference {
     CUJ,
     URGENCY,
     INTENT,
-    FORM_SUBMISSION
+    FORM_SUBMISSION;
+
+    /** The event code feedback clearcut events carry (0 is unspecified). */
+    public int getNumber() {
+        return ordinal() + 1;
+    }
 }

@@ -15,6 +15,7 @@ public final class MetricsLogger {
     public final EventSink sink;
     private final TaskScheduler scheduler;
     public final int sessionId;
+    public final CodeEventLogger eventLogger = new CodeEventLogger();
 
     public MetricsLogger(Context context, ClearcutApi config, EventSink sink, TaskScheduler scheduler) {
         Random random = new Random();
@@ -122,6 +123,6 @@ public final class MetricsLogger {
      * executor.
      */
     final void dispatch(int code, Supplier2 supplier, List codes) {
-        scheduler.executor().execute(DirectExecutor.INSTANCE, new LogEventDispatcher(this, code, supplier, codes));
+        scheduler.executor().addOnCompleteListener(DirectExecutor.INSTANCE, new LogEventDispatcher(this, code, supplier, codes));
     }
 }

@@ -14,7 +14,7 @@ public final class ModelProcessor implements FormProcessor {
   public final boolean hasOptionalInput;
   public final boolean includeDeleted;
   public final FrozenList<AggregationSpec> nodes;
-  public final ModelConfig config;
+  public final ConfigFetcher config;
   public final ClipRegionHelper options;
   public final FieldClassifier classifier;
   public final ModelEngine factory;
@@ -25,7 +25,7 @@ public final class ModelProcessor implements FormProcessor {
   public ModelProcessor(
       ProcessorConfig processorConfig,
       Iterable<AggregationSpec> nodes,
-      ModelConfig config,
+      ConfigFetcher config,
       ClipRegionHelper visibilityConfig,
       FieldClassifier classifier,
       ModelEngine factory) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MoveResultCallback implements AffiliatedGroupListener {
+public final class MoveResultCallback implements GroupSelectionListener {
     public final PasswordListFragment fragment;
 
-    public final SelectedCredentialGroupHolder callback;
+    public final CredentialsViewModel callback;
 
-    public MoveResultCallback(PasswordListFragment passwordListFragment, SelectedCredentialGroupHolder selectedGroupHolder) {
+    public MoveResultCallback(PasswordListFragment passwordListFragment, CredentialsViewModel selectedGroupHolder) {
         this.fragment = passwordListFragment;
         this.callback = selectedGroupHolder;
     }
@@ -15,11 +15,11 @@ public final class MoveResultCallback implements AffiliatedGroupListener {
      * when launch runs.
      */
     @Override
-    public final void onAffiliatedSelected(AffiliatedCredentialGroup list) {
-        SelectedCredentialGroupHolder callback = this.callback;
+    public final void onGroupSelected(Group list) {
+        CredentialsViewModel callback = this.callback;
         callback.select(list);
 
         PasswordListFragment passwordListFragment = this.fragment;
-        passwordListFragment.detailsResultHandle.launch();
+        passwordListFragment.detailsResultHandle.onError();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ObservableBase extends ObservableData {
+public class ObservableBase extends ObservableValue {
 
     public ObservableBase() {
         super();

@@ -15,7 +15,7 @@ extends OctarineRootComponent {
     /**
      * Unlike the other three source providers, this one is wrapped in DoubleCheck.
      */
-    public Provider contextSourceProvider = DoubleCheck.c(new ContextSourceFactory());
+    public Provider contextSourceProvider = DoubleCheck.provider(new ContextSourceFactory());
     private final OctarineComponent component = this;
 
     @Override

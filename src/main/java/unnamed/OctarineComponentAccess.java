@@ -1,5 +1,9 @@
 package unnamed;
 
-// An interface a generated component implements; it declares nothing the code calls.
+// An interface the octarine root component implements: its service component builder and holder.
 public interface OctarineComponentAccess {
+    OptionalValue serviceComponentBuilder();
+
+    /** The component holder (a ComponentHolder). */
+    Object componentHolder();
 }

@@ -16,6 +16,6 @@ public final class OptionalListFactory
     @Override
     public final Object get() {
         final ImmutableList list = (ImmutableList) listProvider.get();
-        return Optional.of(new UploaderWrapper(list));
+        return Optional.of(new FileUploaderTask(list));
     }
 }

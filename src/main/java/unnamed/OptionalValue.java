@@ -2,7 +2,7 @@ package unnamed;
 
 // guava's Optional as its callers see it; equn (present) and eqsl (absent) implement it.
 public interface OptionalValue<T> {
-    static <T> OptionalValue<T> of(T value) {
+    static <T> equn<T> of(T value) {
         return equn.j(value);
     }
 

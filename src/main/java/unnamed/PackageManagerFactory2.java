@@ -17,7 +17,7 @@ public final class PackageManagerFactory2 implements Factory {
         // The context provider must be an InstanceFactory, because its held instance is read
         // directly instead of through get().
         PackageManager packageManager = ((Context) ((InstanceFactory) this.contextProvider).instance).getPackageManager();
-        Preconditions.f(packageManager);
+        Preconditions.checkNotNullFromProvides(packageManager);
         return packageManager;
     }
 

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class PageRecord extends fnav implements fnco {
+public final class PageRecord extends LiteMessage implements fnco {
     public int flags;
+    // EventReporter's detail record: presence bits, elapsed time, message, kind and report flag.
+    public int bits;
+    public MetaInfo header;
+    public String path = "";
+    public int kind;
+    public boolean enabled;
     public long timestampMillis;
     public int count;
     public static final PageRecord DEFAULT_INSTANCE;
@@ -55,4 +61,6 @@ public final class PageRecord extends fnav implements fnco {
         DEFAULT_INSTANCE = instance;
         fnav.I(PageRecord.class, DEFAULT_INSTANCE);
     }
+
+    public static final PageRecord defaultInstance = DEFAULT_INSTANCE;
 }

@@ -18,6 +18,9 @@ public final class PageState extends GeneratedMessageLite implements MessageLite
     public long timestamp;
     public ProtobufList events = EmptyProtobufList.INSTANCE;
     public ProtobufList steps = EmptyProtobufList.INSTANCE;
+    // The settings page state under the same name: the saved inner fragment and the event it shows.
+    public SavedFragment savedFragment;
+    public SessionEpisode event;
     static {
         PageState msg = new PageState();
         DEFAULT_INSTANCE = msg;

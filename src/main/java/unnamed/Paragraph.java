@@ -6,7 +6,7 @@ public final class Paragraph extends LiteMessage implements fnco {
     private static volatile fncu PARSER;
     public int kind;
     public int mode;
-    public Bounds primary;
+    public LiteMessage primary;
     public Layout secondary;
 
     static {

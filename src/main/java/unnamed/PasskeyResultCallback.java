@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PasskeyResultCallback implements AffiliatedGroupHandler {
+public final class PasskeyResultCallback implements GroupSelectionListener {
     public final PasswordListFragment fragment;
 
-    public final SelectedCredentialGroupHolder callback;
+    public final CredentialsViewModel callback;
 
-    public PasskeyResultCallback(PasswordListFragment passwordListFragment, SelectedCredentialGroupHolder selectedGroupHolder) {
+    public PasskeyResultCallback(PasswordListFragment passwordListFragment, CredentialsViewModel selectedGroupHolder) {
         this.fragment = passwordListFragment;
         this.callback = selectedGroupHolder;
     }
@@ -15,11 +15,11 @@ public final class PasskeyResultCallback implements AffiliatedGroupHandler {
      * when launch runs.
      */
     @Override
-    public final void onGroupPicked(AffiliatedCredentialGroup list) {
-        SelectedCredentialGroupHolder callback = this.callback;
+    public final void onGroupSelected(Group list) {
+        CredentialsViewModel callback = this.callback;
         callback.select(list);
 
         PasswordListFragment passwordListFragment = this.fragment;
-        passwordListFragment.detailsResultHandle.launch();
+        passwordListFragment.detailsResultHandle.onError();
     }
 }

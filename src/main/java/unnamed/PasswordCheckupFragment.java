@@ -50,9 +50,9 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
         // Bit 1 of bitField0_ marks displayName as set. When it is clear, the name falls back to
         // the username of the group's first credential.
         DisplayInfo displayInfo = suggestion.displayInfo;
-        return (displayInfo.bitField0_ & 1) != 0
+        return (displayInfo.bitField0 & 1) != 0
                 ? displayInfo.displayName
-                : ((Credential) suggestion.credentialGroup.getFirstCredential()).username;
+                : ((Credential) suggestion.credentialGroup.getFirstCredential()).getUsername();
     }
 
     /**
@@ -61,7 +61,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
      */
     @Override
     public void a(Menu menu, MenuInflater inflater) {
-        if (!CheckupFeature.isRedesignEnabled()) {
+        if (!PasswordCheckupFlags.isNewLayoutEnabled()) {
             return;
         }
         inflater.inflate(R.menu.dashboard_menu, menu);
@@ -82,7 +82,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
      */
     @Override
     public boolean d(MenuItem menuItem) {
-        if (!CheckupFeature.isRedesignEnabled() || menuItem.getItemId() != R.id.opm_button) {
+        if (!PasswordCheckupFlags.isNewLayoutEnabled() || menuItem.getItemId() != R.id.opm_button) {
             return false;
         }
         checkupActions.openPasswordManager();
@@ -93,7 +93,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
     public void onCreate(Bundle savedInstanceState) {
         // Only the legacy layout uses the framework options menu, so only it needs
         // onCreateOptionsMenu to be called.
-        if (!CheckupFeature.isRedesignEnabled()) {
+        if (!PasswordCheckupFlags.isNewLayoutEnabled()) {
             setHasOptionsMenu(true);
         }
         super.onCreate(savedInstanceState);
@@ -101,13 +101,13 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        if (CheckupFeature.isRedesignEnabled()) {
+        if (PasswordCheckupFlags.isNewLayoutEnabled()) {
             return;
         }
         // This cast requires the fragment's context to be a ToolbarHostActivity, or a
         // ClassCastException is thrown.
-        ToolbarHostActivity host = (ToolbarHostActivity) requireContext();
-        ContextHelper.prepare(host.getApplicationContext());
+        HostActivity host = (HostActivity) requireContext();
+        PwmInitializer.initialize(host.getApplicationContext());
         Toolbar toolbar = host.findViewById(R.id.host_account_toolbar);
         AccountToolbarView.showToolbarItem(toolbar);
     }
@@ -124,17 +124,17 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
         credentialViewModel = (PasswordStatusViewModel) hostActivityProvider.a(PasswordStatusViewModel.class);
         checkupResultViewModel = (UserMetricsLogger) hostActivityProvider.a(UserMetricsLogger.class);
         checkupViewModel = (CheckupViewModel) fragmentProvider.a(CheckupViewModel.class);
-        if (PasskeyFeature.isEnabled()) {
+        if (FeatureFlags.isEnabled()) {
             viewModel = (PasskeyWizardCredentialsViewModel) fragmentProvider.a(PasskeyWizardCredentialsViewModel.class);
         }
         // A checkup starts on every view creation, before the observers below are attached.
         checkupViewModel.startCheckup();
         View view;
-        if (CheckupFeature.isRedesignEnabled()) {
+        if (PasswordCheckupFlags.isNewLayoutEnabled()) {
             view = inflater.inflate(R.layout.password_checkup_screen_m3, container, /* attachToRoot= */ false);
             MaterialToolbar toolbar = view.findViewById(R.id.host_password_checkup_toolbar);
-            toolbar.x(new NavigateBackClickListener(this));
-            toolbar.m(this, this);
+            toolbar.setNavigationOnClickListener(new NavigateBackClickListener(this));
+            ToolbarMenus.addMenuProvider(toolbar, this, this);
         } else {
             view = inflater.inflate(
                     R.layout.password_checkup_screen, container, /* attachToRoot= */ false);
@@ -147,7 +147,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
         // The summary is added as a list header so it scrolls with the issues. Header views need
         // AbsListView layout params.
         View summaryView = inflater.inflate(R.layout.password_checkup_screen_summary, container, /* attachToRoot= */ false);
-        if (!CheckupFeature.isRedesignEnabled()) {
+        if (!PasswordCheckupFlags.isNewLayoutEnabled()) {
             summaryView.findViewById(R.id.shield_background).setVisibility(View.VISIBLE);
         }
         summaryView.setLayoutParams(
@@ -164,33 +164,33 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
         // rather than when the fragment is.
         checkupViewModel.issueCount.g(
                 getViewLifecycleOwner(),
-                new CountTextObserver(this, countTextView));
+                new QuantityTextCallback(this, countTextView));
         checkupViewModel.checkupState.g(
                 getViewLifecycleOwner(),
-                new ShieldIconObserver(shieldIconView));
+                new CheckupStateIconCallback(shieldIconView));
         IssueRenderer itemRenderer = new IssueRenderer(requireContext(), checkupViewModel, checkupResultViewModel, new FragmentBinder(this));
         CheckupAdapter adapter = new CheckupAdapter(requireContext(), itemRenderer);
         listView.setAdapter(adapter);
         checkupViewModel.issueGroups.g(
                 getViewLifecycleOwner(),
-                new IssueListObserver(this, adapter));
+                new ExpandGroupsCallback(this, adapter));
         // viewModel is non-null only when the passkey feature is enabled, so the footer is only
         // updated then.
         PasskeyWizardCredentialsViewModel passkeyModel = viewModel;
         if (passkeyModel != null) {
-            passkeyModel.credentials.g(
+            passkeyModel.groupCount.observe(
                     getViewLifecycleOwner(),
                     new FooterViewUpdater(this, listView, inflater, container));
         }
         // The redesign and the legacy layout show loading and summary state in different views.
-        if (CheckupFeature.isRedesignEnabled()) {
+        if (PasswordCheckupFlags.isNewLayoutEnabled()) {
             checkupViewModel.loading.g(
                     getViewLifecycleOwner(),
-                    new LoadingObserver(view));
+                    new LoadingVisibilityCallback(view));
 
             checkupViewModel.summary.g(
                     getViewLifecycleOwner(),
-                    new SummaryObserver(this, view));
+                    new CheckupCountTextUpdater(this, view));
         } else {
             // In the legacy layout the swipe layout only shows progress driven by the loading
             // state; the user cannot trigger it.
@@ -207,7 +207,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                     new CountTextUpdater(this, view));
 
         }
-        ((grd) checkupViewModel.completion).g(
+        ((gri) checkupViewModel.completion).g(
                 getViewLifecycleOwner(),
                 new CompleteCallback(this));
 
@@ -221,9 +221,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
 
         // This is logged on every view creation, so recreating the view logs the screen again.
         checkupResultViewModel.userMetricsRepository
-                .eventLogger
-                .client
-                .log(CredentialManagerEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_CHECKUP_SCREEN_OPENED);
+                .logEvent(FacetEventId.CREDENTIAL_MANAGER_PASSWORD_MANAGER_CHECKUP_SCREEN_OPENED);
         // Clear the checkup alert notification of this account upon viewing the checkup.
         CheckupNotificationHelper notificationHelper = this.notificationHelper;
         CheckupNotifier notifier = notificationHelper.notifier;
@@ -246,7 +244,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
             CredentialSuggestion suggestion,
             CheckupIssueType issueType) {
         // Only the first credential of the group is revealed, even if the group holds several.
-        String password = ((PasswordValue) ((Credential) suggestion.credentialGroup.getFirstCredential()).password.c()).value;
+        String password = ((PasswordValue) ((Credential) suggestion.credentialGroup.getFirstCredential()).getPassword().c()).value;
         // Create the view that will show the password.
         View content = LayoutInflater.from(
                 requireContext()).inflate(R.layout.password_reveal_dialog, null);
@@ -259,7 +257,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
         try {
             TypefaceHelper.applyMonospaceFont(requireContext(), passwordTextView);
         } catch (Resources.NotFoundException exception) {
-            LogHelper.logWithCause(LOGGER.newApi(), "The font R.font.roboto_mono could not be loaded.", '\u06d7', exception);
+            LogSites.logWithCause(LOGGER.newApi(), "The font R.font.roboto_mono could not be loaded.", '\u06d7', exception);
             passwordTextView.setTypeface(Typeface.MONOSPACE);
         }
 
@@ -269,33 +267,33 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                         this,
                         password));
         // Create and show the dialog proper.
-        ekme dialogBuilder = new ekme(requireContext());
-        dialogBuilder.W(content);
-        dialogBuilder.E(true);
-        dialogBuilder.M(
+        com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireContext());
+        dialogBuilder.setView(content);
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setNegativeButton(
                 /* text= */ getResources().getText(R.string.password_reveal_close_button),
                 /* onClickListener= */ null);
-        iy dialog = dialogBuilder.b();
+        androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
         // The dismiss listener is attached before show so that every dismissal reaches it.
         dialog.setOnDismissListener(
                 new DismissListener(this));
         dialog.show();
         // The general reveal event is logged for every issue type, before the type-specific event.
         UserMetricsRepository metricsRepository = checkupResultViewModel.userMetricsRepository;
-        metricsRepository.logEvent(CheckupMetricEvent.PWM_CHECKUP_PASSWORD_REVEAL);
+        metricsRepository.logEvent(PasswordManagerEvent.PWM_CHECKUP_PASSWORD_REVEAL);
         // Log the password reveal action based on the type of the issue being acted upon.
         switch (issueType.ordinal()) {
             // Ordinal 0 logs only the general reveal event.
             case 0:
                 break;
             case 1:
-                metricsRepository.logEvent(CheckupMetricEvent.PWM_CHECKUP_BREACH_PASSWORD_REVEAL);
+                metricsRepository.logEvent(PasswordManagerEvent.PWM_CHECKUP_BREACH_PASSWORD_REVEAL);
                 break;
             case 2:
-                metricsRepository.logEvent(CheckupMetricEvent.PWM_CHECKUP_WEAK_PASSWORD_REVEAL);
+                metricsRepository.logEvent(PasswordManagerEvent.PWM_CHECKUP_WEAK_PASSWORD_REVEAL);
                 break;
             case 3:
-                metricsRepository.logEvent(CheckupMetricEvent.PWM_CHECKUP_REUSE_PASSWORD_REVEAL);
+                metricsRepository.logEvent(PasswordManagerEvent.PWM_CHECKUP_REUSE_PASSWORD_REVEAL);
                 break;
             default:
                 // Ordinals above 3 throw only after the dialog is already showing and the general
@@ -320,11 +318,11 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
             // Dismissal is applied only for COMPROMISED. For other types the checkup result and
             // the stored credentials stay unchanged.
             if (ignoredType != CheckupIssueType.COMPROMISED) {
-                grd message =
+                androidx.lifecycle.MutableLiveData message =
                         new gri();
-                message.l(
-                        new OperationResult(
-                                OperationStatus.ERROR,
+                message.setValue(
+                        new LoadResult(
+                                LoadStatus.ERROR,
                                 null,
                                 new IllegalStateException(
                                         "Dismissal state updates are not supported for "
@@ -333,11 +331,11 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
             } else {
                 // When there is no checkup result, neither the model nor the repository is
                 // written.
-                CheckupResult result = (CheckupResult) model.checkupResult.hW();
+                IssueGroupList result = (IssueGroupList) model.checkupResult.getValue();
                 if (result == null) {
                     new gri(
-                            new OperationResult(
-                                    OperationStatus.ERROR,
+                            new LoadResult(
+                                    LoadStatus.ERROR,
                                     null,
                                     new IllegalStateException("Checkup result is null while updating "
                                             + "dismissal state of a credential group. Credential group will not "
@@ -354,21 +352,21 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                     CheckupResultBuilder resultBuilder = (CheckupResultBuilder) result.L(5);
                     resultBuilder.W(result);
                     for (int i = 0; i < issueGroups.size(); i++) {
-                        IssueGroup issueGroup = (IssueGroup) result.issueGroups.get(i);
-                        List entries = issueGroup.entries;
-                        IssueGroupBuilder issueGroupBuilder = (IssueGroupBuilder) issueGroup.L(5);
+                        LookupResult issueGroup = (LookupResult) result.issueGroups.get(i);
+                        List entries = issueGroup.resultGroups;
+                        LookupResultBuilder issueGroupBuilder = (LookupResultBuilder) issueGroup.L(5);
                         issueGroupBuilder.W(issueGroup);
                         boolean issueGroupChanged = false;
                         for (int j = 0; j < entries.size(); j++) {
-                            IssueEntry entry = (IssueEntry) entries.get(j);
+                            CredentialGroupList entry = (CredentialGroupList) entries.get(j);
                             // Unrecognised numbers map to UNKNOWN, so the COMPROMISED check
                             // further down is false for them.
-                            CheckupIssueType groupIssueType = CheckupIssueType.forNumber(issueGroup.issueType);
+                            CheckupIssueType groupIssueType = CheckupIssueType.forNumber(issueGroup.issueCount);
                             if (groupIssueType == null) {
                                 groupIssueType = CheckupIssueType.UNKNOWN;
                             }
                             List entryCredentialGroups = entry.credentialGroups;
-                            IssueEntryBuilder entryBuilder = (IssueEntryBuilder) entry.L(5);
+                            CredentialGroupListBuilder entryBuilder = (CredentialGroupListBuilder) entry.L(5);
                             entryBuilder.W(entry);
                             boolean entryChanged = false;
                             for (int k = 0; k < entryCredentialGroups.size(); k++) {
@@ -462,7 +460,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                                     if (!entryBuilder.b.K()) {
                                         entryBuilder.T();
                                     }
-                                    IssueEntry mutableEntry = (IssueEntry) entryBuilder.b;
+                                    CredentialGroupList mutableEntry = (CredentialGroupList) entryBuilder.b;
                                     mutableEntry.ensureCredentialGroupsIsMutable();
                                     mutableEntry.credentialGroups.set(k, (IssueCredentialGroup) value);
                                     entryChanged = true;
@@ -472,27 +470,27 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                             // An entry, and likewise an issue group, is rebuilt only when one of
                             // its children changed.
                             if (entryChanged) {
-                                updatedEntry = equn.j((IssueEntry) entryBuilder.N());
+                                updatedEntry = equn.j((CredentialGroupList) entryBuilder.N());
                             } else {
                                 updatedEntry = eqsl.a;
                             }
                             if (updatedEntry.h()) {
-                                issueGroupBuilder.setEntry(j, (IssueEntry) updatedEntry.c());
+                                issueGroupBuilder.setResultGroup(j, (CredentialGroupList) updatedEntry.c());
                                 issueGroupChanged = true;
                             }
                         }
                         equn updatedGroup;
                         if (issueGroupChanged) {
-                            updatedGroup = equn.j((IssueGroup) issueGroupBuilder.N());
+                            updatedGroup = equn.j((LookupResult) issueGroupBuilder.N());
                         } else {
                             updatedGroup = eqsl.a;
                         }
                         if (updatedGroup.h()) {
-                            resultBuilder.setIssueGroup(i, (IssueGroup) updatedGroup.c());
+                            resultBuilder.setIssueGroup(i, (LookupResult) updatedGroup.c());
                         }
                     }
                     // The rebuilt result is published even when no group matched.
-                    CheckupResult updatedResult = (CheckupResult) resultBuilder.N();
+                    IssueGroupList updatedResult = (IssueGroupList) resultBuilder.N();
                     model.checkupResult.l(updatedResult);
                     // Every credential of the group is persisted with the new state, whether or
                     // not it matched anything in the result.
@@ -507,8 +505,8 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
             // was not applied.
             checkupResultViewModel.userMetricsRepository.logEvent(
                     isDismissed
-                            ? CheckupMetricEvent.PWM_CHECKUP_UPDATE_STATE_DISMISS
-                            : CheckupMetricEvent.PWM_CHECKUP_UPDATE_STATE_RESTORE);
+                            ? PasswordManagerEvent.PWM_CHECKUP_UPDATE_STATE_DISMISS
+                            : PasswordManagerEvent.PWM_CHECKUP_UPDATE_STATE_RESTORE);
         }
         // The refresh runs in every case, including when no issue type is selected.
         checkupViewModel.refreshIssues();

@@ -18,7 +18,7 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
     public final Context context;
     public final ewja executor;
     private final javax.inject.Provider metricTransmitter;
-    public final SuspendingLeakChecker requestLog;
+    public final LeakLookupService requestLog;
     public final PasswordsLeakCheckClient service;
     public final ggmx scope;
 
@@ -27,10 +27,10 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
         exue graph = new exue(directExecutor, exud.a);
         PooledExecutor clientExecutor = new PooledExecutor(Integer.MAX_VALUE, 9);
         PasswordsLeakCheckClient client = new PasswordsLeakCheckClient(graph, clientExecutor);
-        SuspendingLeakChecker checker = new SuspendingLeakChecker();
+        LeakLookupService checker = new LeakLookupService();
         PooledExecutor checkExecutor = new PooledExecutor(Integer.MAX_VALUE, 9);
-        ggds dispatcher = CoroutineDispatchers.BACKGROUND;
-        ggmx scope = ggmy.b(CoroutineDispatchers.BACKGROUND);
+        ggmq dispatcher = CoroutineDispatchers.backgroundDispatcher;
+        ggmx scope = ggmy.b(CoroutineDispatchers.backgroundDispatcher);
         this.checkCache = new ConcurrentHashMap();
         this.context = context;
         this.metricTransmitter = metricTransmitter;
@@ -42,7 +42,7 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
     }
 
     private static String cacheKey(Credential credential) {
-        return credential.username + "_" + credential.origin.value;
+        return credential.username + "_" + credential.domain.authenticationDomain;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PasswordLeakCheckManagerImpl implements PasswordLeakChecker {
         Bundle bundle = new Bundle();
         TokenData tokenData = AuthTokens.getToken(this.context, this.account, "oauth2:https://www.googleapis.com/auth/identity.passwords.leak.check", bundle);
         gezk builder = gezm.c().d();
-        String token = tokenData.token;
+        String token = tokenData.zza();
         builder.g(new gewt[]{new gfce(this.context, token, true)});
         return builder.a();
     }

@@ -72,7 +72,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
     // Both swipe layouts of the flag-on screen go through here, so they get the same colors and
     // the same CloseCallback.
     SwipeRefreshStyler.applySwipeRefreshColors(swipeRefreshLayout);
-    swipeRefreshLayout.a = new CloseCallback(this);
+    swipeRefreshLayout.setOnRefreshListener(new CloseCallback(this)::a);
   }
 
   /** Observes the view state and updates the UI accordingly. */
@@ -143,7 +143,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
       PwmInitializer.initialize(activity.getApplicationContext());
 
       Toolbar toolbar = (Toolbar) activity.findViewById(R.id.pwm_header_toolbar);
-      AccountToolbarView.setUp(toolbar);
+      AccountToolbarView.showToolbarItem(toolbar);
     }
   }
 
@@ -191,11 +191,11 @@ public final class PasswordListFragment extends InjectablePageFragment implement
           (SwipeRefreshLayout) activity.findViewById(R.id.password_list_refresh);
       // 150 dp converted with the system display metrics: 300 px at density 2.0, 450 px at density
       // 3.0.
-      swipeRefreshLayout.o(
+      swipeRefreshLayout.setProgressViewEndTarget(
           /* scale= */ false,
           (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 150,
               Resources.getSystem().getDisplayMetrics()));
-      swipeRefreshLayout.a = new DismissCallback(this);
+      swipeRefreshLayout.setOnRefreshListener(new DismissCallback(this)::a);
     }
 
     // Built on the activity. PrivacyStateViewModel further down is requested with gtm(this), the
@@ -215,8 +215,8 @@ public final class PasswordListFragment extends InjectablePageFragment implement
       MaterialToolbar topAppBar =
           root.findViewById(R.id.password_list_top_bar);
       CloseClickListener closeClickListener = new CloseClickListener(this);
-      topAppBar.x(closeClickListener);
-      topAppBar.m(this, this);
+      topAppBar.setNavigationOnClickListener(closeClickListener);
+      ToolbarMenus.addMenuProvider(topAppBar, this, this);
 
       SearchBar searchBar =
           root.findViewById(R.id.search_bar);
@@ -242,13 +242,13 @@ public final class PasswordListFragment extends InjectablePageFragment implement
           new ClickableItemAdapter(
               R.layout.error_message_item, null, new RetryClickListener4(this));
 
-      passwordList.an(new qn(new tf[] {retryAdapter, addEntryAdapter, credentialListAdapter}));
+      passwordList.setAdapter(new androidx.recyclerview.widget.ConcatAdapter(new RecyclerView.Adapter[] {retryAdapter, addEntryAdapter, credentialListAdapter}));
 
       PrivacyStateViewModel privacyStateViewModel =
           (PrivacyStateViewModel) new gtm(this).a(PrivacyStateViewModel.class);
       privacyStateViewModel
           .showRetry
-          .g(
+          .observe(
               getViewLifecycleOwner(),
               visible -> retryAdapter.setVisible((Boolean) visible));
 
@@ -287,9 +287,9 @@ public final class PasswordListFragment extends InjectablePageFragment implement
       PrivacyStateViewModel privacyStateViewModel =
           (PrivacyStateViewModel) new gtm(this).a(PrivacyStateViewModel.class);
       // The refresh button's visibility follows showRetry through ResourceUtils.visibilityOf.
-      grd progressIndicatorVisibiliy =
-          ResourceUtils.visibilityOf(privacyStateViewModel.showRetry);
-      progressIndicatorVisibiliy.g(
+      androidx.lifecycle.LiveData progressIndicatorVisibiliy =
+          ResourceUtils.toVisibility(privacyStateViewModel.showRetry);
+      progressIndicatorVisibiliy.observe(
           getViewLifecycleOwner(),
           visibility -> refreshView.setVisibility((Integer) visibility));
       refreshView.setOnClickListener(new RefreshClickListener(this));
@@ -329,9 +329,9 @@ public final class PasswordListFragment extends InjectablePageFragment implement
           && header.findViewById(R.id.passkey_wizard_button) != null)
       {
         // Pairs are (passkey wizard credentials, credential groups), in that order.
-        PairCombiner combiner = (first, second) -> new Pair<>(first, second);
+        BiCombiner combiner = (first, second) -> new Pair<>(first, second);
         new PairLiveData(
-                optionalFeatureViewModel.credentials, passwordListViewModel.credentialGroups, combiner)
+                optionalFeatureViewModel.groupCount, passwordListViewModel.credentialGroups, combiner)
             .g(
                 getViewLifecycleOwner(),
                 new CredentialCountObserver(this));
@@ -409,7 +409,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
     // fills the %s in the log message.
     if (throwable instanceof alco && ((alco) throwable).a() == 7) {
       // Network error
-      LoggingHelper.logFailure(
+      Assertions2.logFailure(
           LOGGER.newEntry(),
           "Getting %s failed with network error.",
           dataName, '\u06dc', throwable);
@@ -417,7 +417,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
           .show();
     } else {
       // Other error
-      LoggingHelper.logFailure(
+      Assertions2.logFailure(
           LOGGER.newEntry(),
           "Getting %s failed with unknown error.",
           dataName, '\u06db', throwable);
@@ -437,17 +437,17 @@ public final class PasswordListFragment extends InjectablePageFragment implement
               getView()
                   .findViewById(
                       R.id.password_list_swipe_refresh))
-          .k(refreshing);
+          .setRefreshing(refreshing);
       ((SwipeRefreshLayout)
               getView()
                   .findViewById(
                       R.id.empty_password_list_swipe_refresh))
-          .k(refreshing);
+          .setRefreshing(refreshing);
     } else {
       ensurePwmInitialized();
       ((SwipeRefreshLayout)
               ((HostActivity) requireContext()).findViewById(R.id.password_list_refresh))
-          .k(refreshing);
+          .setRefreshing(refreshing);
     }
   }
 

@@ -41,6 +41,10 @@ public final class PasswordManagerLauncher {
         ScreenLauncher.launch(activity, target, validAccountName);
     }
 
+    public final void openSettings() {
+        launchScreen("SETTINGS_SCREEN", null);
+    }
+
     public final void openPasswordManager() {
         launchScreen("PASSWORD_MANAGER_SCREEN", null);
     }

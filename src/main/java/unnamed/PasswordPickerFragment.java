@@ -45,13 +45,13 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
     MaterialToolbar topAppBar =
         root.findViewById(R.id.password_picker_top_bar);
     CloseClickListener2 closeClickListener = new CloseClickListener2(this);
-    topAppBar.x(closeClickListener);
+    topAppBar.setNavigationOnClickListener(closeClickListener);
 
     SearchBar searchBar = root.findViewById(R.id.search_bar);
     searchBar.setOnClickListener(new SearchClickListener2(this));
 
     SuggestionAdapter suggestionAdapter =
-        new SuggestionAdapter( new PickerSuggestionHandler(this, credentialsViewModel, analyticsLogger));
+        new GroupAdapter( new PickerSuggestionHandler(this, credentialsViewModel, analyticsLogger));
 
     // Loads the suggestions for the sign-on realm passed in the intent, or shows none.
     String signOnRealm =
@@ -86,22 +86,22 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
     // Suggestions fill the adapter's pinned list, and this stream fills its items, each through
     // its own observer.
     gsz.b(
-            ResourceUtils.map(
+            gsz.b(
                 pickerViewModel.credentialResults, result -> ((LoadResult) result).getValue()),
             new ResultDataExtractor())
-        .g(getViewLifecycleOwner(), new FacetListObserver(suggestionAdapter));
+        .observe(getViewLifecycleOwner(), new FacetListObserver(suggestionAdapter));
 
     RecyclerView recyclerView = root.findViewById(R.id.password_list);
-    recyclerView.an(suggestionAdapter);
+    recyclerView.setAdapter(suggestionAdapter);
 
     View addPasswordButton = root.findViewById(R.id.picker_add_password_button);
-    ResourceUtils.visibilityOf(pickerViewModel.showAddButton)
-            .g(
+    ResourceUtils.toVisibility(pickerViewModel.showAddButton)
+            .observe(
                 getViewLifecycleOwner(),
                 visibility -> addPasswordButton.setVisibility((Integer) visibility));
 
-    ResourceUtils.visibilityOf(pickerViewModel.showSearchBar)
-            .g(
+    ResourceUtils.toVisibility(pickerViewModel.showSearchBar)
+            .observe(
                 getViewLifecycleOwner(),
                 visibility -> searchBar.setVisibility((Integer) visibility));
 
@@ -113,7 +113,7 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
             getViewLifecycleOwner(), new NetworkErrorObserver(this));
     pickerViewModel.fatalErrorEvent.g(
             getViewLifecycleOwner(), new ErrorFinishObserver(this));
-    ((grd) pickerViewModel.errorEvent).g(
+    ((gri) pickerViewModel.errorEvent).g(
             getViewLifecycleOwner(), new ErrorToastObserver4(this));
 
     return root;

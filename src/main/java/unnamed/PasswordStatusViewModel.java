@@ -19,6 +19,13 @@ public class PasswordStatusViewModel extends BaseViewModel {
      * Call bind before reading session, profile or connection. session comes from the profile's
      * first credential, which must be a FirstCredentialInfo.
      */
+    /** bind for a credential group: its credentials are the profile, its first type the session. */
+    public final void bind(FacetProtoName connection, CredentialGroup group) {
+        this.connection = connection;
+        this.profile = new PresentCredentials(group.getCredentials());
+        this.session = group.getFirstType();
+    }
+
     public final void bind(FacetProtoName connection, PresentCredentials profile) {
         this.connection = connection;
         this.profile = profile;

@@ -21,6 +21,6 @@ public final class PasswordsLeakCheckClient extends LeakCheckClientBase {
         fmzd lookupKey = LookupHashCrypto.decryptLookupHash(response.key, cipher);
         erdw hashes = erdw.j(response.hashes);
         Objects.requireNonNull(lookupKey);
-        return hashes.s(hash -> lookupKey.N((fmzd) hash));
+        return hashes.r(hash -> lookupKey.N((fmzd) hash));
     }
 }

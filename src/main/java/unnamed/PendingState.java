@@ -10,4 +10,7 @@ public final class PendingState {
 
     private PendingState() {
     }
+
+    // The shared event logger, when a shared logging service is attached (none in this build).
+    public volatile Object eventLogger;
 }

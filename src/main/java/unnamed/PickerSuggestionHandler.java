@@ -26,7 +26,7 @@ public final class PickerSuggestionHandler {
   /**
    * Selects the credential, logs where it was picked from and opens the detail screen.
    */
-  public void onPasswordSelected(Credential credential, boolean fromSuggestion) {
+  public void onPasswordSelected(Group credential, boolean fromSuggestion) {
     // The credential is selected first so whatever detailsResultHandle opens sees it. The handle
     // must already be set by the fragment's onCreateView.
     credentialsViewModel.select(credential);

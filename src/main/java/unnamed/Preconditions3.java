@@ -23,6 +23,12 @@ public final class Preconditions3 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void checkNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -16,6 +16,8 @@ public class PrivacyStateViewModel extends gta {
     public final androidx.lifecycle.LiveData showEmptyState;
     public final androidx.lifecycle.LiveData authErrorState;
     public final androidx.lifecycle.LiveData notLocked;
+    /** True while the latest load failed with an error other than an authentication error. */
+    public final androidx.lifecycle.LiveData showRetry;
 
     public PrivacyStateViewModel(PasswordDataRepository passwordDataRepository, ChromeSyncRepository chromeSyncRepository, PasswordSyncRepository passwordSyncRepository, PasswordSyncManager passwordSyncManager) {
         this.storage = passwordSyncRepository;
@@ -31,6 +33,7 @@ public class PrivacyStateViewModel extends gta {
         // exactly one of them.
         this.authErrorState = gsz.b(ResourceUtils.filter(this.credentials, new AuthErrorPredicate()), new NullResultMapper());
         this.notLocked = gsz.b(ResourceUtils.filter(this.credentials, new NonAuthReadyPredicate()), new NullDataMapper());
+        this.showRetry = gsz.b(this.credentials, resource -> new NonAuthReadyPredicate().test(resource));
     }
 
     // Status code 7 marks an authentication failure.

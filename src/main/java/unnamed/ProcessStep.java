@@ -47,7 +47,7 @@ public final class ProcessStep implements AsyncTransform, FlowStep {
   @Override
   public final FlowFuture execute() {
     AuthenticationViewModel vm = this.session;
-    ReadOnlyList allowCredentials = vm.requestOptions.a.d;
+    List allowCredentials = vm.requestOptions.a.d;
     // An empty allow list skips the key store lookup entirely.
     if (SetUtils.isEmpty(allowCredentials)) {
       return vm.flowController.moveTo(FlowState.NO_ALLOWED_CREDENTIALS);
@@ -113,7 +113,7 @@ public final class ProcessStep implements AsyncTransform, FlowStep {
     final ResultMap resultMap = new ResultMap();
 
     final MappingVisitor visitor = new MappingVisitor(
-        new NodeFetcher(processor, resultMap, settings), resultMap);
+        new FieldSourceDomainResolver(processor, resultMap, settings), resultMap);
     // This walk must run before the grouping below, because resultMap.lookup only finds domains
     // for sources it visited.
     FieldWalker.walkPreOrder(rootSource, visitor);

@@ -12,4 +12,6 @@ public class ProcessorConfig {
     public boolean addAuxiliaryFieldTypesToField;
     public boolean allowWarmingProcessorsBeforeExecution;
     public boolean detectedFormIncludeUnknownOrIgnoredFieldsEnabled;
+    public equn localFillExclusionStore = AbsentValue.a;
+    public LoggerFactory loggerFactory = new LoggerCache();
 }

@@ -4,6 +4,7 @@ public final class ProgressInfo extends ProtoMessage implements fnco, MessageOrB
     public String description = "";
     public TimeRange2 track;
     public int state;
+    public int percent;
     public int retries;
     public int limit;
     public int flags;

@@ -20,19 +20,19 @@ public final class PromptStep implements FragmentSupplier {
   public final Object get() {
     ListenableFuture future;
     InternalTransportFragment fragment = owner;
-    PromptState promptStep = fragment.state;
-    SigningSession signingSession = promptStep.session;
+    AssertionContext promptStep = fragment.state;
+    AssertionHandler signingSession = promptStep.handler;
     RequestOptions2 fidoRequestOptions = promptStep.requestOptions;
-    Fragment fragment2 = promptStep.hostFragment;
+    Fragment fragment2 = promptStep.transportFragment;
     Maybe prompt;
     // A prompt is shown only in request mode 1 when the prompt is required and the session options
     // do not suppress it. Every other combination skips it.
     if (signingSession.requestMode == 1) {
-      if (fidoRequestOptions.promptRequired) {
+      if (fidoRequestOptions.userVerification) {
         if (signingSession.options.promptSuppressed) {
           prompt = AbsentValue.INSTANCE;
         } else {
-          Context context = signingSession.fragment.getContext();
+          Context context = signingSession.host.getContext();
           BiometricManager biometricManager;
           // Use the biometric prompt only when the device can authenticate with it.
           if (context != null && (biometricManager = context.getSystemService(BiometricManager.class)) != null
@@ -40,8 +40,8 @@ public final class PromptStep implements FragmentSupplier {
             String title = fragment2.getString(2132086490);
             String description = fragment2.getString(2132086488, fidoRequestOptions.displayName);
             // Empty strings fail here, before any fragment is created.
-            StringChecks.checkNotEmpty(title, "title cannot be empty");
-            StringChecks.checkNotEmpty(description, "description cannot be empty");
+            Preconditions.checkNotEmpty(title, "title cannot be empty");
+            Preconditions.checkNotEmpty(description, "description cannot be empty");
             Fragment promptFragment = new BiometricPromptFragment();
             Bundle bundle = new Bundle();
             bundle.putString("title", title);
@@ -53,8 +53,8 @@ public final class PromptStep implements FragmentSupplier {
             // description and checks.
             String title = fragment2.getString(2132086490);
             String description = fragment2.getString(2132086488, fidoRequestOptions.displayName);
-            StringChecks.checkNotEmpty(title, "title cannot be empty");
-            StringChecks.checkNotEmpty(description, "description cannot be empty");
+            Preconditions.checkNotEmpty(title, "title cannot be empty");
+            Preconditions.checkNotEmpty(description, "description cannot be empty");
             Fragment promptFragment = new CredentialPromptFragment();
             Bundle bundle = new Bundle();
             bundle.putString("title", title);
@@ -64,7 +64,7 @@ public final class PromptStep implements FragmentSupplier {
           }
         }
       } else {
-        if (fidoRequestOptions.promptPreferred) {
+        if (fidoRequestOptions.userPresence) {
           boolean z = signingSession.options.verificationOptional;
         }
         prompt = AbsentValue.INSTANCE;
@@ -79,7 +79,7 @@ public final class PromptStep implements FragmentSupplier {
     } else {
       ((ResultPublisher) fragment.viewModel.authResult)
           .observe(fragment, new AssertionResultObserver(fragment));
-      fragment.viewModel.selectedAccount = fragment.transport.isPresent() ? ((Transport) fragment.transport.get()).getSignature() : AbsentValue.INSTANCE;
+      fragment.viewModel.selectedAccount = (equn) (fragment.transport.isPresent() ? ((Transport) fragment.transport.get()).getSignature() : AbsentValue.INSTANCE);
       ((ResultPublisher) fragment.viewModel.promptFragment).publish(prompt.get());
       AuthFlowController flow = fragment.flow;
       // Created under the flow lock because AssertionResultObserver and abort take and clear

@@ -30,21 +30,12 @@ public final class PublicKeyCredentialRequestOptionsBuilder {
 
    /**
     * userVerification, longRequestId and resultReceiver go through the library builder's own
-    * setters (zzc, zza, zzb in play-services-fido 21).
+    * setters (zzc, zza, zzb in play-services-fido 21); on 20.0.1 through RequestOptionsCompat.
     */
    public final PublicKeyCredentialRequestOptions build() {
-      PublicKeyCredentialRequestOptions.Builder builder = new PublicKeyCredentialRequestOptions.Builder();
-      builder.setChallenge(this.challenge);
-      builder.setTimeoutSeconds(this.timeoutSeconds);
-      builder.setRpId(this.rpId);
-      builder.setAllowList(this.allowList);
-      builder.setRequestId(this.requestId);
-      builder.setTokenBinding(this.tokenBinding);
-      builder.setAuthenticationExtensions(this.authenticationExtensions);
-      builder.zzc(this.userVerification);
-      builder.zza(this.longRequestId);
-      builder.zzb(this.resultReceiver);
-      return builder.build();
+      return RequestOptionsCompat.create(this.challenge, this.timeoutSeconds, this.rpId, this.allowList,
+            this.requestId, this.tokenBinding, this.userVerification, this.authenticationExtensions,
+            this.longRequestId, this.resultReceiver);
    }
 
    public final void setChallenge(byte[] challenge) {
@@ -69,10 +60,10 @@ public final class PublicKeyCredentialRequestOptionsBuilder {
          allowList = options.getAllowList();
          requestId = options.getRequestId();
          tokenBinding = options.getTokenBinding();
-         userVerification = options.zzb();
+         userVerification = RequestOptionsCompat.getUserVerification(options);
          authenticationExtensions = options.getAuthenticationExtensions();
-         longRequestId = options.zzc();
-         resultReceiver = options.zza();
+         longRequestId = RequestOptionsCompat.getLongRequestId(options);
+         resultReceiver = RequestOptionsCompat.getResultReceiver(options);
       }
    }
 }

@@ -7,6 +7,10 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.belranix.player.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;
@@ -44,7 +48,7 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
      * action label does not vary by option.
      */
     public static final void showHintPanel(View view, NodeModel nodeModel, int optionIndex) {
-        NodeList children = nodeModel.children;
+        FrozenList children = (FrozenList) nodeModel.children;
         Checks.checkNotNull(children);
         NodeModel titleNode = (NodeModel) children.get(0);
         Checks.checkNotNull(titleNode);
@@ -58,7 +62,7 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
         hintPanelBuilder.anchorGravity = 2;
         hintPanelBuilder.setWidthFraction(0.45f);
         hintPanelBuilder.setAnchorView(view);
-        NodeList titleOptions = titleNode.options;
+        FrozenList titleOptions = (FrozenList) titleNode.options;
         Checks.checkNotNull(titleOptions);
         String title = ((NodeModel) titleOptions.get(optionIndex)).label;
         if (!TextUtils.isEmpty(title)) {
@@ -68,28 +72,28 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
             ThemeStyle titleStyle = titleNode.style;
             if (titleStyle != null) {
                 Context context = view.getContext();
-                NodeColor titleColor = NodeColor.fromNumber(titleStyle.textColor);
+                NodeColor titleColor = NodeColor.fromNumber(titleStyle.colorRoleE);
                 if (titleColor == null) {
                     titleColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                 }
                 hintPanelBuilder.setTitleColor(ViewUtil.getNodeColor(context, titleColor));
             }
         }
-        NodeList messageOptions = messageNode.options;
+        FrozenList messageOptions = (FrozenList) messageNode.options;
         Checks.checkNotNull(messageOptions);
         String message = ((NodeModel) messageOptions.get(optionIndex)).label;
         if (!TextUtils.isEmpty(message)) {
             hintPanelBuilder.message = message;
             ThemeStyle messageStyle = messageNode.style;
-            if (messageStyle != null && (messageStyle.flags & 16) != 0) {
-                NodeColor messageColor = NodeColor.fromNumber(messageStyle.textColor);
+            if (messageStyle != null && (messageStyle.colorRoleA & 16) != 0) {
+                NodeColor messageColor = NodeColor.fromNumber(messageStyle.colorRoleE);
                 if (messageColor == null) {
                     messageColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                 }
                 // An unspecified or unknown colour leaves the builder's default in place.
                 if (messageColor != NodeColor.NODE_COLOR_UNSPECIFIED) {
                     Context context = view.getContext();
-                    NodeColor resolvedMessageColor = NodeColor.fromNumber(messageStyle.textColor);
+                    NodeColor resolvedMessageColor = NodeColor.fromNumber(messageStyle.colorRoleE);
                     if (resolvedMessageColor == null) {
                         resolvedMessageColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                     }
@@ -101,14 +105,14 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
         if (!TextUtils.isEmpty(actionText)) {
             hintPanelBuilder.actionText = actionText;
             ThemeStyle actionStyle = actionNode.style;
-            if (actionStyle != null && (actionStyle.flags & 16) != 0) {
-                NodeColor actionColor = NodeColor.fromNumber(actionStyle.textColor);
+            if (actionStyle != null && (actionStyle.colorRoleA & 16) != 0) {
+                NodeColor actionColor = NodeColor.fromNumber(actionStyle.colorRoleE);
                 if (actionColor == null) {
                     actionColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                 }
                 if (actionColor != NodeColor.NODE_COLOR_UNSPECIFIED) {
                     Context context = view.getContext();
-                    NodeColor resolvedActionColor = NodeColor.fromNumber(actionStyle.textColor);
+                    NodeColor resolvedActionColor = NodeColor.fromNumber(actionStyle.colorRoleE);
                     if (resolvedActionColor == null) {
                         resolvedActionColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                     }
@@ -118,14 +122,14 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
         }
         ThemeStyle panelStyle = nodeModel.style;
         // The panel background is set only when bit 8 of flags is set and the colour is specified.
-        if (panelStyle != null && (panelStyle.flags & 8) != 0) {
-            NodeColor backgroundColor = NodeColor.fromNumber(panelStyle.backgroundColor);
+        if (panelStyle != null && (panelStyle.colorRoleA & 8) != 0) {
+            NodeColor backgroundColor = NodeColor.fromNumber(panelStyle.colorRoleD);
             if (backgroundColor == null) {
                 backgroundColor = NodeColor.NODE_COLOR_UNSPECIFIED;
             }
             if (backgroundColor != NodeColor.NODE_COLOR_UNSPECIFIED) {
                 Context context = view.getContext();
-                NodeColor resolvedBackgroundColor = NodeColor.fromNumber(panelStyle.backgroundColor);
+                NodeColor resolvedBackgroundColor = NodeColor.fromNumber(panelStyle.colorRoleD);
                 if (resolvedBackgroundColor == null) {
                     resolvedBackgroundColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                 }
@@ -159,11 +163,11 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
         ThemeStyle themeStyle = nodeModel.style;
         // A style is required here, unlike the optional styles on child nodes.
         Checks.checkNotNull(themeStyle);
-        Typography typography = Typography.fromNumber(themeStyle.typography);
+        Typography typography = Typography.fromNumber(themeStyle.colorRoleC);
         if (typography == null) {
             typography = Typography.TYPOGRAPHY_UNSPECIFIED;
         }
-        textInputView.setInputTextAppearance(ViewUtil.getTextAppearance(typography));
+        textInputView.setInputTextAppearance(ViewUtil.getTypographyStyle(typography));
         textInputView.addTextWatcher(this.textWatcher);
         textInputView.setInputFocusChangeListener(this.focusListener);
         // A stored description pre-fills the field with the cursor at the end. Submit is enabled
@@ -174,7 +178,7 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
             textInputView.setSelection(description.length());
             textInputView.setSubmitEnabled(true);
         }
-        NodeList children = nodeModel.children;
+        FrozenList children = (FrozenList) nodeModel.children;
         Checks.checkNotNull(children);
         // Child 0 is the submit node and child 1 the optional speech node. onError reads hint
         // panels from child 2.
@@ -185,7 +189,7 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
         Checks.checkNotNull(submitReference);
         // Only content case 1 carries a TextValue; any other case falls back to the default
         // instance's text.
-        String submitLabel = (submitReference.contentCase == 1 ? (TextValue) submitReference.content : TextValue.DEFAULT_INSTANCE).text;
+        String submitLabel = (submitReference.payloadCase_ == 1 ? (TextValue) submitReference.payload_ : TextValue.DEFAULT_INSTANCE).text;
         if (!submitLabel.isEmpty()) {
             submitView.setSubmitLabel(submitLabel);
         }
@@ -202,7 +206,7 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
         // unavailable, or it cannot start. Only unavailability is logged.
         if (children.size() <= 1 || !this.recognizer.isAvailable() || !this.recognizer.canStart()) {
             if (!this.recognizer.isAvailable()) {
-                this.timer.logSpeechUnavailable();
+                this.timer.logDefaultError();
             }
             this.inputView.hideSpeechButton();
         } else {
@@ -210,37 +214,37 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
             Checks.checkNotNull(speechNode);
             DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
             Integer id = speechNode.id;
-            listener.setSize(speechNode.size, id);
+            listener.setSize((Integer) speechNode.size, id);
             TextInputView speechInputView = this.inputView;
             ThemeStyle speechStyle = speechNode.style;
             StatusChipView statusChipView = speechInputView.speechButton;
             if (speechStyle != null) {
-                NodeColor backgroundColor = NodeColor.fromNumber(speechStyle.backgroundColor);
+                NodeColor backgroundColor = NodeColor.fromNumber(speechStyle.colorRoleD);
                 if (backgroundColor == null) {
                     backgroundColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                 }
-                statusChipView.applyBackgroundColor(backgroundColor);
-                Typography speechTypography = Typography.fromNumber(speechStyle.typography);
+                statusChipView.setBackgroundStyle(backgroundColor);
+                Typography speechTypography = Typography.fromNumber(speechStyle.colorRoleC);
                 if (speechTypography == null) {
                     speechTypography = Typography.TYPOGRAPHY_UNSPECIFIED;
                 }
-                NodeColor textColor = NodeColor.fromNumber(speechStyle.textColor);
+                NodeColor textColor = NodeColor.fromNumber(speechStyle.colorRoleE);
                 if (textColor == null) {
                     textColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                 }
-                statusChipView.applyTextStyle(speechTypography, textColor);
+                statusChipView.setTextStyle(speechTypography, textColor);
                 ReferenceList speechReference = speechNode.reference;
                 if (speechReference != null) {
-                    String iconText = (speechReference.contentCase == 1 ? (TextValue) speechReference.content : TextValue.DEFAULT_INSTANCE).text;
-                    NodeColor iconColor = NodeColor.fromNumber(speechStyle.iconColor);
+                    String iconText = (speechReference.payloadCase_ == 1 ? (TextValue) speechReference.payload_ : TextValue.DEFAULT_INSTANCE).text;
+                    NodeColor iconColor = NodeColor.fromNumber(speechStyle.colorRoleH);
                     if (iconColor == null) {
                         iconColor = NodeColor.NODE_COLOR_UNSPECIFIED;
                     }
-                    statusChipView.applyIcon(iconText, iconColor);
+                    statusChipView.setIcon(iconText, iconColor);
                 }
             }
             List<String> labels = new ArrayList<>();
-            NodeList options = speechNode.options;
+            FrozenList options = (FrozenList) speechNode.options;
             if (options != null && !options.isEmpty()) {
                 int size = options.size();
                 for (int i = 0; i < size; i++) {
@@ -252,10 +256,10 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
                     labels.add(label);
                 }
             }
-            statusChipView.setLabels(labels);
+            statusChipView.setItems(labels);
             statusChipView.setOnClickListener(new RecordAudioClickListener(this, statusChipView));
             StatusChipView speechButton = this.inputView.speechButton;
-            speechButton.levelView.levelSource = new VoiceInputHolder(this);
+            speechButton.dotsView.bounds = new VoiceInputHolder(this);
         }
         // Focus is requested only when allowed and the node's type equals its id.
         if (allowFocus && nodeModel.type.equals(nodeModel.id)) {
@@ -303,7 +307,7 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
 
     @Override
     public final void onEndOfSpeech() {
-        this.timer.logRecognitionStopped();
+        this.timer.logVoiceSessionTime();
         // Returns the button to state 1, the same state set after an error.
         this.inputView.speechButton.setState(1);
     }
@@ -312,11 +316,11 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
     public final void onError(int errorCode) {
         // Any error shows a hint panel from child 2. The option index is 1 for code 12, 3 for code
         // 13, 2 for code 9 when no permission prompt is shown, and 0 for anything else.
-        this.timer.logRecognitionStopped();
-        this.timer.logRecognitionError(errorCode);
+        this.timer.logVoiceSessionTime();
+        this.timer.logErrorEvent(errorCode);
         StatusChipView statusChipView = this.inputView.speechButton;
         statusChipView.setState(1);
-        NodeList children = this.currentNode.children;
+        FrozenList children = (FrozenList) this.currentNode.children;
         Checks.checkNotNull(children);
         // SpeechRecognizer error codes: 12 language not supported, 13 language unavailable, 9 insufficient permissions.
         if (errorCode == 12) {
@@ -331,10 +335,10 @@ public final class RecognitionInputPresenter extends BaseNodeViewHolder implemen
             Activity activity = DynamicUiEvents.getInstance().getActivity();
             // The permission is requested again only when an activity exists, the check returns
             // non-zero, and a rationale should be shown. Otherwise the code 9 hint panel appears.
-            if (activity != null && PermissionCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != 0 && activity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")) {
+            if (activity != null && ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != 0 && activity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")) {
                 String[] permissions = {"android.permission.RECORD_AUDIO"};
                 PERMISSION_REQUEST_CODE.intValue();
-                PermissionCompat.requestPermissions(activity, permissions, 1);
+                ActivityCompat.requestPermissions(activity, permissions, 1);
                 return;
             }
             showHintPanel(statusChipView, (NodeModel) children.get(2), 2);

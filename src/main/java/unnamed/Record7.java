@@ -3,7 +3,7 @@ package unnamed;
 public final class Record7 extends GeneratedMessageLite implements ProtoOrBuilder {
     public static final Record7 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public RecordBody body;
+    public ChromeProto body;
     public int kind;
     public String title = "";
 

@@ -24,7 +24,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
     RecognitionInputPresenter presenter = this.presenter;
     if (intValue != 3) {
       Activity currentActivity = DynamicUiEvents.getInstance().getActivity();
-      ItemList hint = presenter.currentNode.children;
+      FrozenList hint = (FrozenList) presenter.currentNode.children;
       Checks.checkNotNull(hint);
       if (currentActivity != null) {
         AppOpsManager manager = presenter.appOpsManager;
@@ -45,8 +45,8 @@ public final class RecordAudioClickListener implements View.OnClickListener {
       }
       statusChipView.setState(3);
       presenter.recognizer.start();
-      presenter.timer.showPanel();
-      presenter.timer.hidePanel();
+      presenter.timer.logVoiceButtonClicked();
+      presenter.timer.startVoiceSession();
       return;
     }
     presenter.recognizer.stop();

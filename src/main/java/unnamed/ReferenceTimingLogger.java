@@ -29,9 +29,9 @@ public final class ReferenceTimingLogger {
   }
 
   public final void logErrorEvent(int errorIndex) {
-    FrozenMap metricsMap = FrozenMap.of("EVENT_REFERENCE", ClientReference.CLIENT_REFERENCE_ERROR_EVENT, "ERROR_INDEX", Integer.valueOf(errorIndex));
+    ergd metricsMap = ergd.m("EVENT_REFERENCE", ClientReference.CLIENT_REFERENCE_ERROR_EVENT, "ERROR_INDEX", Integer.valueOf(errorIndex));
     // The sink holder must already be attached to the event logger, or the check below throws.
-    EventSinkHolder sinkHolder = eventLogger.eventSinkHolder;
+    EventSinkHolder sinkHolder = eventLogger.config;
     Checks.checkNotNull(sinkHolder);
     DynamicUiListener eventSink = sinkHolder.eventSink;
     DynamicUiMetricsBuilder builder = new DynamicUiMetricsBuilder();

@@ -10,7 +10,7 @@ public final class RegisterRequestProto extends LiteMessage implements fnco {
     public String rpName = "";
     public int attachment;
     public int attestation;
-    public List excludeCredentials;
+    public fnbo excludeCredentials = fncx.a;
     public Object extensions;
     public boolean requireResident;
     public int residentKey;

@@ -31,7 +31,7 @@ public final class RegistrationResponseOperation extends CredentialOperation {
     @Override
     protected final void writeError(Intent intent, ApiExceptions exception) {
         ErrorFactoryHolder holder = (ErrorFactoryHolder) ErrorFactoryHolder.factory.get();
-        CredentialCreationException createCredentialException = (CredentialCreationException) PasswordManagerExceptionMapper.INSTANCE.map(exception);
+        CredentialCreationException createCredentialException = (CredentialCreationException) PasswordManagerExceptionMapper.INSTANCE.convert(exception);
         intent.putExtra("android.service.credentials.extra.CREATE_CREDENTIAL_EXCEPTION", new CreateCredentialException(createCredentialException.getErrorType(), createCredentialException.getMessage()));
     }
 }

@@ -25,6 +25,13 @@ public final class ReportRequest extends fnav implements fnco {
     public String device;
     public fnbo events;
     public String token;
+    // The feedback event request's fields (DynamicUiCallbackImpl): session, headless flag, code, value, app info.
+    public String sessionId = "";
+    public boolean headless;
+    public int feedbackCode;
+    public String valueText = "";
+    public AppInfo appInfo;
+    public int payloadCase;
     public int mode;
 
     static {

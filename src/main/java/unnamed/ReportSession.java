@@ -44,4 +44,21 @@ public class ReportSession {
     public boolean hasSuggestions() {
         return false;
     }
+
+    public boolean logsCollected;
+
+    /** The system logs are collected once per session. */
+    public boolean shouldCollectLogs() {
+        return !this.logsCollected;
+    }
+
+    /**
+     * No system log reader runs here: collection ends on the next main-loop turn (after the caller
+     * has shown its progress) and the listeners hear the logs are unavailable.
+     */
+    public void collectLogs() {
+        this.logsCollected = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> SystemLogsCollector.notifyError(
+                new LogsError(new UnsupportedOperationException("system logs are not readable here"))));
+    }
 }

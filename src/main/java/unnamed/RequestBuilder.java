@@ -6,6 +6,8 @@ import java.util.Map;
 
 import com.google.android.gms.ads.internal.client.zzba;
 
+import dagger.internal.Preconditions;
+
 /**
  * The builder of Request messages (no-arg constructor, setters); the ad request factory (variants
  * 0-2); and the single leak lookup request helpers (static).
@@ -142,8 +144,8 @@ public final class RequestBuilder extends fnao implements AdRequestFactory, fnco
                 RequestStateModule stateModule = new RequestStateModule(requestState);
                 AdUnitModule adUnitModule = (AdUnitModule)source;
                 ConfigModule configModule = new ConfigModule(null, 0);
-                Shape.checkRequirement(adRequest, AdRequestModule.class);
-                Shape.checkRequirement(adUnitModule, AdUnitModule.class);
+                Preconditions.checkBuilderRequirement(adRequest, AdRequestModule.class);
+                Preconditions.checkBuilderRequirement(adUnitModule, AdUnitModule.class);
                 AdLoader loader = (AdLoader)new AdUnitComponent(root, configModule, adUnitModule, new TaggedModule(19), adRequest, stateModule, new ConfigModule(17, 0), null, null).loaderProvider.zzb();
                 return loader.start(loader.buildRequest());
             }
@@ -159,8 +161,8 @@ public final class RequestBuilder extends fnao implements AdRequestFactory, fnco
                 AppComponent root = ((AppComponent)component).root;
                 RequestStateModule stateModule = new RequestStateModule(requestState);
                 NativeModule nativeModule = (NativeModule)source;
-                Shape.checkRequirement(adRequest, AdRequestModule.class);
-                Shape.checkRequirement(nativeModule, NativeModule.class);
+                Preconditions.checkBuilderRequirement(adRequest, AdRequestModule.class);
+                Preconditions.checkBuilderRequirement(nativeModule, NativeModule.class);
                 AdLoader loader = (AdLoader)new NativeComponent(root, new TaggedModule(19), adRequest, stateModule, new ConfigModule(17, 0), nativeModule, null, null).loaderProvider.zzb();
                 return loader.start(loader.buildRequest());
             }
@@ -183,7 +185,7 @@ public final class RequestBuilder extends fnao implements AdRequestFactory, fnco
 
                 AppComponent root = ((AppComponent)component).root;
                 RequestStateModule stateModule = new RequestStateModule(requestState);
-                Shape.checkRequirement(adRequest, AdRequestModule.class);
+                Preconditions.checkBuilderRequirement(adRequest, AdRequestModule.class);
                 AdLoader loader = new DefaultComponent(root, new TaggedModule(19), adRequest, stateModule, new ConfigModule(17, 0), null, null).zzb();
                 return loader.start(loader.buildRequest());
             }

@@ -30,6 +30,10 @@ public final class RequestConfig extends GeneratedMessageLite implements fnco {
     private RequestConfig() {
     }
 
+    /** A request config at its defaults (the builder sets nothing). */
+    public RequestConfig(ConfigBuilder builder) {
+    }
+
     @Override
     protected final Object gR(int n, Object object) {
         switch (n) {
@@ -70,5 +74,10 @@ public final class RequestConfig extends GeneratedMessageLite implements fnco {
             }
         }
         return parser;
+    }
+
+    /** A fresh id for an RPC's request id header. */
+    public static String requestId() {
+        return java.util.UUID.randomUUID().toString();
     }
 }

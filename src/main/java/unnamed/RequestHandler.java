@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract class RequestHandler extends LifecycleDelegate {
     public abstract Object handleRequest(Configuration configuration, DiscoveryCallback callback, Continuation2 continuation);
+
+    // Ends the request: the handler stops.
+    public void finish() {
+        stop();
+    }
 }

@@ -12,6 +12,14 @@ public final class RequestHeaders extends ProtoMessage implements ProtoMessageVi
       ProtoMessage.registerDefaultInstance(RequestHeaders.class, DEFAULT_INSTANCE);
    }
 
+   // The HTTP request-header role: the headers a HeaderBuilder collected.
+   public java.util.Map<String, String> headerValues;
+
+   public RequestHeaders(HeaderBuilder builder) {
+      this();
+      this.headerValues = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(builder.headers));
+   }
+
    private RequestHeaders() {
       EmptyProtoList emptyProtoList = EmptyProtoList.INSTANCE;
       this.apiKey = emptyProtoList;

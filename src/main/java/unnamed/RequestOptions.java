@@ -9,6 +9,16 @@ public final class RequestOptions {
     public int requestId;
     public byte[] credentialId;
 
+    public android.content.Context context;
+    public Object extras;
+
+    /** The options of an ad request: its context and the config's extras. */
+    public RequestOptions(android.content.Context context, Object extras) {
+        this(0, 0);
+        this.context = context;
+        this.extras = extras;
+    }
+
     public RequestOptions(int kind, int priority) {
         this.kind = kind;
         this.priority = priority;

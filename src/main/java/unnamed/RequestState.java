@@ -3,6 +3,11 @@ package unnamed;
 public final class RequestState extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final RequestState DEFAULT_INSTANCE;
+  // Its other role: the states of a FIDO2 request (RequestStateMachine).
+  public static final RequestState INIT = new RequestState();
+  public static final RequestState REQUEST_PREPARED = new RequestState();
+  public static final RequestState SUCCEEDED = new RequestState();
+  public static final RequestState FAILED = new RequestState();
   public int status;
   public Object payload;
   public Compound header;

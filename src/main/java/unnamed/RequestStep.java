@@ -22,12 +22,12 @@ public final class RequestStep implements ThrowingSupplier {
     public final ewix get() {
         AuthenticationViewModel vm = viewModel;
         AuthenticationOptions options = vm.requestOptions;
-        dmgz task;
+        com.google.android.gms.tasks.Task task;
         // Browser requests send the caller's origin and, only if present, the salt; app requests
         // send only the package name from options.c.
         if (OptionsUtils.isBrowserRequest(options)) {
             FidoClient client = vm.credentialClient;
-            BrowserRequestOptionsBuilder builder = new BrowserRequestOptionsBuilder();
+            BrowserOptionsBuilder builder = new BrowserOptionsBuilder();
             builder.setOrigin(Uri.parse(options.d.a));
             builder.requestOptions = FidoOptionsConverter.toFidoRequestOptions(options.a);
             ByteString2 salt = OptionsUtils.getSalt(options);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 
 /** Runs the account resource updates: their state, the queue of items, the job scheduler. */
-public final class ResourceDispatcher {
+public final class ResourceDispatcher implements SyncSource {
     public final ResourceStateStore stateStore;
     public final ExecutorService executor;
     public final ResourceInfoDao dao;

@@ -55,8 +55,8 @@ public final class ResponseController {
 
     // If there is no extensions object, both inputs below are null and no exception is thrown.
     AuthenticationExtensionsClientOutputs extensions = credential.getClientExtensionResults();
-    equn appIdSupplier = equn.i(extensions != null ? extensions.b : null);
-    equn extSupplier = equn.i(extensions != null ? extensions.d : null);
+    equn appIdSupplier = equn.i(extensions != null ? ClientOutputsFields.devicePublicKey(extensions) : null);
+    equn extSupplier = equn.i(extensions != null ? ClientOutputsFields.prf(extensions) : null);
     UnsignedOutputs outputs =
         new UnsignedOutputs(appIdSupplier, extSupplier);
     // This path never reports the Bluetooth pairing data as invalidated.

@@ -19,7 +19,7 @@ public final class ResultListAdapter extends androidx.recyclerview.widget.Recycl
 
     public View headerView;
     public final GroupSelectionListener listener;
-    private ResultGroupList items;
+    private List items;
     public View footerView;
     public boolean useIconBackground;
 
@@ -85,9 +85,9 @@ public final class ResultListAdapter extends androidx.recyclerview.widget.Recycl
         }
         int dataIndex = position - offset;
         ResultViewHolder resultViewHolder = (ResultViewHolder) holder;
-        ResultGroupList resultGroupList = items;
-        ResultGroupList list = Preconditions.checkNotNull(resultGroupList);
-        ResultGroup resultGroup = (ResultGroup) list.get(dataIndex);
+        List resultGroupList = items;
+        List list = Preconditions.checkNotNull(resultGroupList);
+        Group resultGroup = (Group) list.get(dataIndex);
         if (dataIndex == 0) {
             resultViewHolder.container.setVisibility(View.GONE);
         } else {
@@ -101,10 +101,10 @@ public final class ResultListAdapter extends androidx.recyclerview.widget.Recycl
         } else {
             Locale locale = Locale.US;
             List list3 = resultGroup.accounts;
-            CredentialRecord record = (CredentialRecord) list3.get(0);
-            CredentialList list4 = record.getCredentials();
-            CredentialEntry entry = (CredentialEntry) list4.get(0);
-            String url = entry.url;
+            CredentialGroup record = (CredentialGroup) list3.get(0);
+            erfs list4 = record.getCredentials();
+            Credential entry = (Credential) list4.get(0);
+            String url = entry.getSignOnRealm();
             String lowerCase = url.toLowerCase(locale);
             boolean appUrl = lowerCase.startsWith("android://");
             if (appUrl) {
@@ -135,7 +135,7 @@ public final class ResultListAdapter extends androidx.recyclerview.widget.Recycl
         Context context = subtitle.getContext();
         Resources resources = context.getResources();
         List newUserCredentials = resultGroup.accounts;
-        int size = ((AccountList) newUserCredentials).count;
+        int size = newUserCredentials.size();
         if (size > 1) {
             TextView subtitle2 = resultViewHolder.subtitle;
             subtitle2.setVisibility(View.VISIBLE);
@@ -147,12 +147,12 @@ public final class ResultListAdapter extends androidx.recyclerview.widget.Recycl
             TextView subtitle4 = resultViewHolder.subtitle;
             subtitle4.setVisibility(View.GONE);
         }
-        View.OnClickListener itemClickListener = new ResultItemClickListener(this, resultGroup);
+        View.OnClickListener itemClickListener = new GroupClickListener(this, resultGroup);
         View root = resultViewHolder.itemView;
         root.setOnClickListener(itemClickListener);
     }
 
-    public final void setItems(ResultGroupList items) {
+    public final void setItems(List items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -68,7 +68,7 @@ public final class ScreenLockAuthLauncher implements BiometricErrorCallback {
             // AuthCallbackImpl.
             viewModel.userMetrics.logEvent(MetricEvent.PWM_DEVICE_CREDENTIALS_AUTHENTICATION_ATTEMPT);
             BiometricPromptWrapper2 promptWrapper = (BiometricPromptWrapper2) this.biometricPrompt;
-            AuthPromptInfo promptInfo = promptWrapper.promptInfo;
+            ako promptInfo = promptWrapper.promptInfo;
             promptWrapper.prompt.authenticate(promptInfo);
         } else {
             // No device credential is set up.
@@ -94,7 +94,7 @@ public final class ScreenLockAuthLauncher implements BiometricErrorCallback {
 
         PromoFragmentArgs dependencies = this.screenLockAuthenticator.dependencies;
         AuthCallbackImpl authCallback = new AuthCallbackImpl(this);
-        AuthPromptInfo promptInfo;
+        ako promptInfo;
         // The flag only adds a logo and a description. Title, subtitle and the two booleans match
         // in both branches.
         boolean flagEnabled = FeatureFlags8.flags.get().isEnabled();
@@ -124,11 +124,11 @@ public final class ScreenLockAuthLauncher implements BiometricErrorCallback {
 
         // Prompt callbacks run on the main executor, so the LiveData setValue calls they lead to
         // happen on the main thread.
-        BiometricPromptCompat prompt = new BiometricPromptCompat(dependencies.fragment, dependencies.context.getMainExecutor(), new BiometricAuthCallbackAdapter(authCallback));
+        akq prompt = new akq(dependencies.fragment, dependencies.context.getMainExecutor(), new BiometricAuthCallbackAdapter(authCallback));
         BiometricErrorCallback authPrompt = new BiometricPromptWrapper2(prompt, promptInfo);
         this.biometricPrompt = authPrompt;
         // When the launched activity returns, authentication restarts through AuthResultListener.
-        this.credentialLauncher = this.screenLockAuthenticator.fragment.registerForActivityResult(new StartForResultContract(), new AuthResultListener(this));
+        this.credentialLauncher = new LauncherSink(this.screenLockAuthenticator.fragment.registerForActivityResult(new StartForResultContract(), new AuthResultListener(this)));
         Fragment screenLockFragment = this.screenLockAuthenticator.fragment;
         StateOwnerFragmentProvider stateFragmentProvider = new StateOwnerFragmentProvider(screenLockFragment);
         LazyValue stateOwner = Lazies.lazy(LazyMode.NONE, new StateOwnerProvider(stateFragmentProvider));

@@ -15,7 +15,7 @@ public final class SearchClickListener2 implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     fragment.navigator.get()
-        .navigateWithArguments(
+        .navigateToWithArgs(
             Screen.SEARCH_SCREEN,
             false,
             PickerArguments.createArguments(true));

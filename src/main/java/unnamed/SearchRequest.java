@@ -12,6 +12,15 @@ public final class SearchRequest extends fnav implements fnco
     public int resultType;
     public int version;
     public RequestHeader header;
+    // The help-article search request's fields (DynamicUiCallbackImpl), with their presence bits.
+    public int bitField0;
+    public int sourceType;
+    public String packageName = "";
+    public String query = "";
+    public String locale = "";
+    public String reportId = "";
+    public String category = "";
+    public String title = "";
     public static final SearchRequest DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     private byte memoizedIsInitialized;

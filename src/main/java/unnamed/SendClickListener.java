@@ -25,13 +25,13 @@ public final class SendClickListener implements View.OnClickListener {
     Checks.checkNotNull(clientRef);
     listener.setValue(clientRef, this.inputView.getText());
     if (this.presenter.userEdited) {
-      this.presenter.timer.cancel();
+      this.presenter.timer.logVoiceEditedAfterTranscription();
     }
     if (this.presenter.transcript.length() != 0) {
-      this.presenter.timer.setTranscript(this.presenter.transcript.toString().trim());
+      this.presenter.timer.logVoiceTypingResult(this.presenter.transcript.toString().trim());
     }
-    this.presenter.timer.setPendingText(this.inputView.getText());
-    this.presenter.timer.finish();
+    this.presenter.timer.logKeyboardTypingResult(this.inputView.getText());
+    this.presenter.timer.logDescriptionAuthoringTime();
     listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     NodeModel other = this.otherNode;
     ClientReference clientRef1 = other.clientRef;

@@ -7,7 +7,7 @@ final class ServiceComponentBuilder {
      * All three fields start null; the constructor sets only component.
      */
     public Context context;
-    public SessionParams params;
+    public AccountInfo params;
     public equn optionalParams;
     public final AutofillComponentImpl component;
 

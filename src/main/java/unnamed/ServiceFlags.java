@@ -60,4 +60,26 @@ public final class ServiceFlags extends fnav implements fnco {
     private ServiceFlags() {
         this.flags = fncb.a;
     }
+
+    // The help service settings read under this name (DynamicUiCallbackImpl): no flag service here,
+    // so the built-in values: the local host, feature 3 off.
+    public static final Values INSTANCE = new Values();
+
+    public static boolean c() {
+        return false;
+    }
+
+    public static final class Values {
+        public Values get() {
+            return this;
+        }
+
+        public String getEndpoint() {
+            return ServiceHost.INSTANCE.get().getHost();
+        }
+
+        public boolean featureThreeEnabled() {
+            return false;
+        }
+    }
 }

@@ -4,7 +4,7 @@ final class SessionComponentBuilder {
     /**
      * Null until a caller assigns it; the constructor sets only component.
      */
-    public SessionParams params;
+    public AccountInfo params;
     public final AutofillComponentImpl component;
 
     public SessionComponentBuilder(AutofillComponentImpl component) {

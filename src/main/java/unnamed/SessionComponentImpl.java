@@ -10,7 +10,7 @@ import dagger.internal.Provider;
  */
 public final class SessionComponentImpl {
     private final AutofillComponentImpl component;
-    public final SessionParams params;
+    public final AccountInfo params;
     private final Provider sessionContextProvider;
     private final Provider paramsProvider;
     private final Provider networkClientProvider;
@@ -28,7 +28,7 @@ public final class SessionComponentImpl {
     private final Provider handlerSetProvider;
     private final Provider resultProvider;
 
-    public SessionComponentImpl(AutofillComponentImpl component, SessionParams params) {
+    public SessionComponentImpl(AutofillComponentImpl component, AccountInfo params) {
         this.component = component;
         this.params = params;
         // Unscoped: each dependent factory below gets its value from here without caching.
@@ -56,7 +56,7 @@ public final class SessionComponentImpl {
     /**
      * Repeated calls within one session return the same DoubleCheck-cached result.
      */
-    public final SessionResult getResult() {
-        return (SessionResult) this.resultProvider.get();
+    public final SyncSessionData getResult() {
+        return (SyncSessionData) this.resultProvider.get();
     }
 }

@@ -19,6 +19,14 @@ public final class SessionHolder extends fnav implements fnco {
         memoizedIsInitialized = (byte) 2;
     }
 
+    // Its other role: holds the device-to-device service state for a wake-up request.
+    public DtdiServiceState serviceState;
+
+    public SessionHolder(DtdiServiceState serviceState) {
+        this();
+        this.serviceState = serviceState;
+    }
+
     // Answers the message runtime's requests, selected by the operation code i.
     @Override
     protected final Object gR(int i, Object obj) {

@@ -16,7 +16,7 @@ public final class SharedKeyConverter implements Transformer {
         List<SharedKey> list = (List) obj;
         // An empty list fails with code 50162 instead of yielding an empty result.
         if (list.isEmpty()) {
-            throw ApiExceptions.create(50162, "No SharedKey available.");
+            throw sneakyThrow(ApiExceptions.create(50162, "No SharedKey available."));
         }
         ImmutableListBuilder builder = new ImmutableListBuilder();
         for (SharedKey sharedKey : list) {
@@ -25,12 +25,18 @@ public final class SharedKeyConverter implements Transformer {
             // Key material must be exactly 32 bytes, the size of an AES-256 key. One bad entry
             // fails the whole batch.
             if (length != 32) {
-                throw ApiExceptions.createFormatted(50162, "SharedKey.keyMaterial has an invalid length of %s.", new Object[]{length});
+                throw sneakyThrow(ApiExceptions.createFormatted(50162, "SharedKey.keyMaterial has an invalid length of %s.", new Object[]{length}));
             }
             // Each entry keeps its raw key bytes alongside a cipher built from them with the
             // shared mode and IV.
-            builder.add((Object) new WrappedKey(sharedKey.a, ByteString2.copyFrom(sharedKey.b), ByteString2.copyFrom(Ciphers.createCipher(new SecretKeySpec(sharedKey.b, "AES"), WrappedKey.mode.getBytes(), WrappedKey.iv.getBytes()))));
+            builder.add((Object) new WrappedKey(sharedKey.a, ByteString2.copyFrom(sharedKey.b), ByteString2.copyFrom(Ciphers.createCipher(new SecretKeySpec(sharedKey.b, "AES"), WrappedKey.mode.toByteArray(), WrappedKey.iv.toByteArray()))));
         }
         return builder.build();
+    }
+
+    // The checked ApiExceptions leaves transform unchanged, for the caller's catching step.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

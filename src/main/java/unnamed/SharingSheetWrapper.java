@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 final class SharingSheetWrapper extends Lambda implements Function2 {
     final PasswordSharingFragment fragmentHost;
     final Lazy owner;

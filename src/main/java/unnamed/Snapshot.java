@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Snapshot extends fnav implements fnco {
+    public ProtobufList points = fnav.emptyProtobufList();
+    public ProtobufList sizes = fnav.emptyProtobufList();
     public static final Snapshot DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
 

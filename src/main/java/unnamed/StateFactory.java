@@ -6,7 +6,9 @@ import dagger.internal.Factory;
  * Builds a new CredentialStateHolder on every get(); providers are resolved again on each call and
  * nothing is cached here.
  */
-public final class StateFactory implements Factory {
+public final class StateFactory implements Factory, MlSettingsSourceFactory {
+    // kind 0: the credential state holder (8 providers); kind 1: the settings source (1 provider).
+    private final int kind;
     private final javax.inject.Provider accountProvider;
     private final javax.inject.Provider signInProvider;
     private final javax.inject.Provider passwordDataProvider;
@@ -17,6 +19,7 @@ public final class StateFactory implements Factory {
     private final javax.inject.Provider storeProvider;
 
     public StateFactory(javax.inject.Provider accountProvider, javax.inject.Provider signInProvider, javax.inject.Provider passwordDataProvider, javax.inject.Provider passwordCheckProvider, javax.inject.Provider chromeSyncProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider appScopeProvider, javax.inject.Provider storeProvider) {
+        this.kind = 0;
         this.accountProvider = accountProvider;
         this.signInProvider = signInProvider;
         this.passwordDataProvider = passwordDataProvider;
@@ -27,12 +30,37 @@ public final class StateFactory implements Factory {
         this.storeProvider = storeProvider;
     }
 
+    public StateFactory(javax.inject.Provider settingsProvider) {
+        this(settingsProvider, null, null, null, null, null, null, null, 1);
+    }
+
+    private StateFactory(javax.inject.Provider accountProvider, javax.inject.Provider signInProvider, javax.inject.Provider passwordDataProvider, javax.inject.Provider passwordCheckProvider, javax.inject.Provider chromeSyncProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider appScopeProvider, javax.inject.Provider storeProvider, int kind) {
+        this.kind = kind;
+        this.accountProvider = accountProvider;
+        this.signInProvider = signInProvider;
+        this.passwordDataProvider = passwordDataProvider;
+        this.passwordCheckProvider = passwordCheckProvider;
+        this.chromeSyncProvider = chromeSyncProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.appScopeProvider = appScopeProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    /** Kind 1: the settings source its provider holds. */
+    @Override
+    public final MlSettingsSource provideSettingsSource() {
+        return (MlSettingsSource) this.accountProvider.get();
+    }
+
     /**
      * Arguments are passed in the holder's constructor order, so a change to that constructor must
      * be matched here.
      */
     @Override
     public final Object get() {
+        if (kind == 1) {
+            return provideSettingsSource();
+        }
         AccountRepository accountRepository = (AccountRepository) this.accountProvider.get();
         SignInRepository signInRepository = (SignInRepository) this.signInProvider.get();
         PasswordDataRepository passwordDataRepository = (PasswordDataRepository) this.passwordDataProvider.get();

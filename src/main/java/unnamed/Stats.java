@@ -1,6 +1,17 @@
 package unnamed;
 
 public final class Stats extends ExtendableMessage implements MessageLiteOrBuilder, fnco, ExtendableMessageOrBuilder {
+    // EventLogger's metric block: presence bits, then the values.
+    public int bits;
+    public int second;
+    public int third;
+    public int fourth;
+    public int bottom;
+    public int horizontal;
+    public int sixth;
+    public int seventh;
+    public int eighth;
+    public int ninth;
     public boolean hovered;
     public int rank;
     public int count;

@@ -4,7 +4,7 @@ import com.google.android.gms.common.stats.CoreStatsInitHandler;
 
 import dagger.internal.DoubleCheck;
 
-final class StatsHandlerInjector extends ServiceSubcomponent {
+final class StatsHandlerInjector extends ServiceSubcomponent implements CoreStatsInitHandlerInjector {
   private final AppComponentImpl appComponent;
 
   public StatsHandlerInjector(final AppComponentImpl appComponent) {

@@ -34,10 +34,10 @@ public final class StatusChipView extends FrameLayout {
      * the dots match the icon.
      */
     public final void setIcon(String icon, NodeColor color) {
-        Object icondrawable = ColorObject.decodeBase64Drawable(getContext(), icon);
+        Object icondrawable = ViewUtil.decodeBase64Drawable(getContext(), icon);
         iconView.setImageDrawable((Drawable)icondrawable);
-        ((Drawable)icondrawable).setTint(ColorObject.getNodeColor(getContext(), color));
-        int tint = ColorObject.getNodeColor(getContext(), color);
+        ((Drawable)icondrawable).setTint(ViewUtil.getNodeColor(getContext(), color));
+        int tint = ViewUtil.getNodeColor(getContext(), color);
 
 
         erfs dots = dotsView.dots;
@@ -52,10 +52,10 @@ public final class StatusChipView extends FrameLayout {
      * the same style.
      */
     public final void setTextStyle(Typography style, NodeColor color) {
-        int textstylenum = ColorObject.getTypographyStyle(style);
+        int textstylenum = ViewUtil.getTypographyStyle(style);
         textAppearance = textstylenum;
         labelView.setTextAppearance(textstylenum);
-        textstylenum = ColorObject.getNodeColor(getContext(), color);
+        textstylenum = ViewUtil.getNodeColor(getContext(), color);
         labelView.setTextColor(textstylenum);
     }
     /**
@@ -64,16 +64,16 @@ public final class StatusChipView extends FrameLayout {
     public final void setBackgroundStyle(NodeColor color) {
         int dimen;
         GradientDrawable drawable;
-        this.color = ColorObject.getNodeColor(getContext(), color);
+        this.color = ViewUtil.getNodeColor(getContext(), color);
         Context context = getContext();
         drawable = new GradientDrawable();
 
         dimen = dimenPx(2131169725);
         // This stroke width is the same one state 1 animates back to.
         drawable.setStroke(dimen,
-        ColorObject.getNodeColor(context, NodeColor.NODE_COLOR_OUTLINE));
+        ViewUtil.getNodeColor(context, NodeColor.NODE_COLOR_OUTLINE));
 
-        drawable.setColor(ColorObject.getNodeColor(context, color));
+        drawable.setColor(ViewUtil.getNodeColor(context, color));
         dimen = dimenPx(2131169726);
         drawable.setCornerRadius((float)dimen);
         container.setBackground((Drawable)drawable);
@@ -126,7 +126,7 @@ public final class StatusChipView extends FrameLayout {
                     dotsView.setState(3);
                     animateLabelWidth(state);
                     GradientDrawable background = (GradientDrawable) container.getBackground();
-                    ValueAnimator colorAnimator = ValueAnimator.ofArgb(new int[]{this.color, ColorObject.getNodeColor(getContext(), NodeColor.NODE_COLOR_SECONDARY_CONTAINER)});
+                    ValueAnimator colorAnimator = ValueAnimator.ofArgb(new int[]{this.color, ViewUtil.getNodeColor(getContext(), NodeColor.NODE_COLOR_SECONDARY_CONTAINER)});
                     colorAnimator.setDuration(300L);
                     colorAnimator.addUpdateListener(new BackgroundColorUpdateListener(background));
                     colorAnimator.start();

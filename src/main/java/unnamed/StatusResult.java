@@ -9,6 +9,10 @@ public final class StatusResult {
     public final Status status;
     public final equn data;
 
+    public final boolean isOk() {
+        return status != null && status.isSuccess();
+    }
+
     public StatusResult(Status status, equn data) {
         this.status = status;
         this.data = data;

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The suggestions a picker shows: the pinned credentials first, then the other items. */
-public class SuggestionAdapter {
+/**
+ * The suggestions a picker shows: the pinned credentials first, then the other items. The rows are
+ * GroupAdapter's.
+ */
+public abstract class SuggestionAdapter extends tf {
     public final Object handler;
     public erfs items;
     public erfs pinned;
@@ -22,5 +25,6 @@ public class SuggestionAdapter {
         if (items != null) {
             shown.addAll(items);
         }
+        notifyDataSetChanged();
     }
 }

@@ -27,6 +27,7 @@ public class SurveyPanel extends FrameLayout implements Overlay {
 
     /** The node the panel shows, and its views: share icon, texts top to bottom, spinner. */
     public NodeModel item;
+    public final PanelHost panelHost = new PanelHost();
     public final RelativeLayout rootView;
     public final MaterialTextView titleText;
     public final MaterialTextView subtitleText;
@@ -85,6 +86,16 @@ public class SurveyPanel extends FrameLayout implements Overlay {
         }
     }
 
+    /** The survey's intro text; none is configured in this build, so the layout without it is used. */
+    public static String getSurveyText() {
+        return "";
+    }
+
+    /** Sets the first state once the panel is laid out. */
+    public void initialize() {
+        updateState();
+    }
+
     /** Sets the state from whether the content still has more to show below. */
     public void updateState() {
         state.setValue(scrollView.canScrollVertically(1) ? 2 : 3);
@@ -97,6 +108,15 @@ public class SurveyPanel extends FrameLayout implements Overlay {
         void collapse();
 
         void close();
+    }
+
+    /** Whether the panel has been shown to the user. */
+    public static final class PanelHost {
+        public boolean shown;
+
+        public void notifyShown() {
+            this.shown = true;
+        }
     }
 
     public static final class State {

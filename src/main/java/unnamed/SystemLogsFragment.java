@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.belranix.player.R;
+
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -21,7 +23,7 @@ public final class SystemLogsFragment extends Fragment implements ItemClickListe
 
     @Override
     public final void onItemClick(int i) {
-        Item item = (Item) this.adapter.getItems().get(i);
+        Object item = this.adapter.getItems().get(i);
         if (item instanceof DetailItem) {
             DetailItem detailItem = (DetailItem) item;
             Intent intent = new Intent().setClassName(requireContext(), "com.google.android.gms.feedback.ShowTextActivity");
@@ -62,14 +64,14 @@ public final class SystemLogsFragment extends Fragment implements ItemClickListe
         // throws if the fragment is not attached
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-        ItemAdapter itemAdapter = new ItemAdapter(this);
+        ItemAdapter itemAdapter = new ItemAdapter(this::onItemClick);
         this.adapter = itemAdapter;
         recyclerView.setAdapter(itemAdapter);
         SystemLogsViewModel model = this.viewModel;
         ErrorReport errorReport = FeedbackSession.getReport();
-        Session session = FeedbackSession.getSession();
+        ReportSession session = FeedbackSession.getSession();
         if (session == null || errorReport == null) {
-            Log2.log(SystemLogsViewModel.TAG.errorLog(), "SystemLogsViewModel can't be initialized.", '\u09dc');
+            Log2.log(SystemLogsViewModel.TAG.atError(), "SystemLogsViewModel can't be initialized.", '\u09dc');
             model.itemList.l(null);
         } else {
             model.errorReport = errorReport;

@@ -8,7 +8,7 @@ public interface TaskChain {
     RequestCall then(Object call);
 
     /** An executor running the flow's steps one at a time, in order. */
-    static Executor newExecutor() {
-        return Executors.newSingleThreadExecutor();
+    static ewja newExecutor() {
+        return new PooledExecutor(1, android.os.Process.THREAD_PRIORITY_DEFAULT);
     }
 }

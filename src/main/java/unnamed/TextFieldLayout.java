@@ -26,11 +26,9 @@ public final class TextFieldLayout extends TextInputLayout {
         super(context);
         this.editText = new TextInputEditText(context);
         setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        q(2);
-        o = 0;
-        ad();
-        p = 0;
-        ad();
+        setBoxBackgroundMode(BOX_BACKGROUND_OUTLINE);
+        setBoxStrokeWidth(0);
+        setBoxStrokeWidthFocused(0);
         this.editText = new TextInputEditText(getContext());
         this.editText.setId(2131435495);
 
@@ -49,7 +47,7 @@ public final class TextFieldLayout extends TextInputLayout {
         this.editText.setFilters(new InputFilter[] {
                 new InputFilter.LengthFilter(5000)
         });
-        K(false);
+        setHintEnabled(false);
     }
 
     public final String getText() {
@@ -80,10 +78,10 @@ public final class TextFieldLayout extends TextInputLayout {
 
     public final void setTextStyle(int style) {
         this.editText.setTextAppearance(getContext(), style);
-        L(style);
+        setHintTextAppearance(style);
         // This is set after the text appearance so that any hint colour the appearance carries is
         // overridden by the theme attribute.
-        this.editText.setHintTextColor(ColorStateList.valueOf(ViewUtil.resolveColorAttribute(
+        this.editText.setHintTextColor(ColorStateList.valueOf(ViewUtil.resolveColor(
                 getContext(), 2130969574)));
     }
 

@@ -10,6 +10,10 @@ public final class ThemeUtils {
     }
 
     /** The color the theme gives attr, or the color resource defaultColorRes. */
+    public static int resolveColor(Context context, int attr, int defaultColorRes) {
+        return getThemeColor(context, attr, defaultColorRes);
+    }
+
     public static int getThemeColor(Context context, int attr, int defaultColorRes) {
         TypedValue value = new TypedValue();
         if (context.getTheme().resolveAttribute(attr, value, true)) {

@@ -14,6 +14,7 @@ public final class ThreadPools {
     });
 
     public static final ThreadPools instance = new ThreadPools();
+    public static final ThreadPools DEFAULT = instance;
 
     private ThreadPools() {
     }
@@ -26,6 +27,11 @@ public final class ThreadPools {
             thread.setDaemon(true);
             return thread;
         });
+    }
+
+    // The shared pool for the given kind of work.
+    public Executor create(ThreadPoolConfig2 config) {
+        return BACKGROUND;
     }
 
     public static Executor backgroundExecutor() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Trailer extends fnav implements fnco {
+    public int bits;
+    public Stats block;
     private static volatile fncu parserCache;
     public static final Trailer DEFAULT_INSTANCE;
     

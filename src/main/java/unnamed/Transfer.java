@@ -21,6 +21,21 @@ public final class Transfer extends fnav implements fnco {
     private Transfer() {
     }
 
+    // The upload role (ScottyTransferClient, GmsHttpClient): start() runs the request on the calling thread.
+    private java.util.concurrent.Callable<TransferResult> task;
+
+    public Transfer(java.util.concurrent.Callable<TransferResult> task) {
+        this.task = task;
+    }
+
+    public final ewix start() {
+        try {
+            return ewip.i(task.call());
+        } catch (Exception e) {
+            return ewip.h(e);
+        }
+    }
+
     // Answers the message runtime by operation code: init state, message info, new instance, builder, default instance, parser.
     @Override
     protected final Object gR(int i, Object obj) {

@@ -72,5 +72,5 @@ public abstract class TransitionFragment extends Fragment {
     public abstract PageMetadata getViewModel();
     public abstract View getContentView();
     public abstract boolean handleEvent(UiEvent event);
-    public abstract void setupContent(PageContent content);
+    public abstract void setupContent(PageState content);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.fido.common.Transport;
-import com.google.android.gms.fido.fido2.api.common.Attachment;
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
 
@@ -14,7 +13,6 @@ public final class TransportMapper implements Converter {
         Transport transport = (Transport) input;
         ClientFactory factory = FidoEventLogger.FACTORY;
         ResidentKeyRequirement residentKeyRequirement = ResidentKeyRequirement.RESIDENT_KEY_DISCOURAGED;
-        Attachment attachment = Attachment.PLATFORM;
         Transport bluetoothClassic = Transport.BLUETOOTH_CLASSIC;
         AttestationConveyancePreference attestationPreference = AttestationConveyancePreference.NONE;
         // Maps by the constant's position, so reordering or inserting Transport constants silently

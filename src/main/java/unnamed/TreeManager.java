@@ -5,11 +5,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -27,7 +29,7 @@ import java.util.List;
  */
 public class TreeManager {
 
-  private static final Log2 logger = Log2.create("pls");
+  private static final Logger logger = Logger.create("pls");
   private static TreeManager instance;
   public DialogModel treeState;
 
@@ -45,8 +47,8 @@ public class TreeManager {
     return instance;
   }
 
-  private final ThrowableCallbackAdapter getGroupAdapter(int groupId) {
-    ThrowableCallbackAdapter adapter = getGroup(groupId).adapterHolder.adapter;
+  private final RecyclerView.Adapter getGroupAdapter(int groupId) {
+    RecyclerView.Adapter adapter = getGroup(groupId).recyclerView.getAdapter();
     // getClass() throws NullPointerException right here when the group has no adapter, instead of
     // at the first notify call.
     adapter.getClass();
@@ -94,7 +96,7 @@ public class TreeManager {
     this.treeState.groupList.add(group);
     // A new group always goes at the end. With 3 groups already listed, the adapter hears an
     // insert at position 3.
-    this.getAdapter().notifyInserted(this.treeState.groupList.size() - 1);
+    this.getAdapter().notifyItemInserted(this.treeState.groupList.size() - 1);
   }
 
   private final void clearNodes() {
@@ -102,7 +104,7 @@ public class TreeManager {
     // nothing. With 4 groups this sends notifyRangeRemoved(0, 4).
     int size = this.treeState.groupList.size();
     this.treeState.groupList.clear();
-    this.getAdapter().notifyRangeRemoved(0, size);
+    this.getAdapter().notifyItemRangeRemoved(0, size);
   }
 
   private final void removeNodes(Integer[] nodeIds) {
@@ -117,13 +119,13 @@ public class TreeManager {
         // intValue() selects List.remove(int), which removes by position. Passing the Integer
         // would pick remove(Object) and search for an element equal to the index.
         this.treeState.groupList.remove(index.intValue());
-        this.getAdapter().notifyRemoved(index);
+        this.getAdapter().notifyItemRemoved(index);
       }
     }
   }
 
-  public final ThrowableCallbackAdapter getAdapter() {
-    ThrowableCallbackAdapter unwrappedAdapter = this.treeState.treeRoot.adapter;
+  public final RecyclerView.Adapter getAdapter() {
+    RecyclerView.Adapter unwrappedAdapter = ((RecyclerView) this.treeState.treeRoot).getAdapter();
     // Same early null check as getGroupAdapter, for the adapter of the tree root.
     unwrappedAdapter.getClass();
     return unwrappedAdapter;
@@ -148,7 +150,7 @@ public class TreeManager {
 
       if (nodeIndex != null) {
         this.getGroup(nodeGroupId).nodeList.remove(nodeIndex.intValue());
-        this.getGroupAdapter(nodeGroupId).notifyRemoved(nodeIndex);
+        this.getGroupAdapter(nodeGroupId).notifyItemRemoved(nodeIndex);
       }
 
       return;
@@ -201,12 +203,12 @@ public class TreeManager {
           // intValue() fails with NullPointerException on a null groupId before any state is read.
           // Cases 9, 16 and 18 repeat this check.
           groupId.intValue();
-          ThrowableCallbackAdapter adapter = getAdapter();
+          RecyclerView.Adapter adapter = getAdapter();
           Integer index = indexOfNode(groupId);
           // The group must already be in groupList. Otherwise the check fails, and no row is
           // notified.
           Assertions2.checkNotNull(index);
-          adapter.notifyChanged(index);
+          adapter.notifyItemChanged(index);
           break;
         }
       case 9:
@@ -247,10 +249,10 @@ public class TreeManager {
             // dismissed.
             Snackbar snackbar = Snackbar.make(container.getContext(), container, message, -2);
             snackbar.setAction(actionText, new ItemClickListener2(actionNode, container));
-            snackbar.w(ViewUtil.resolveColor(container.getContext(), 2130969581));
-            snackbar.r().setMaxLines(5);
-            ((BaseTransientBottomBar) snackbar).h();
-            ViewUtil.postAccessibilityEventDelayed(((BaseTransientBottomBar) snackbar).j, 1000);
+            snackbar.setActionTextColor(ViewUtil.resolveColor(container.getContext(), 2130969581));
+            ((TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).setMaxLines(5);
+            ((BaseTransientBottomBar) snackbar).show();
+            ViewUtil.postAccessibilityEventDelayed(((BaseTransientBottomBar) snackbar).getView(), 1000);
             return;
           }
           break;
@@ -264,10 +266,10 @@ public class TreeManager {
           DynamicUiResponse response = new DynamicUiResponse(null);
           if (response.message.equals("Success")) {
             DynamicUiCallbackImpl presenter = (DynamicUiCallbackImpl) eventSink;
-            FeedbackMetricsLogger.logCountMetric(presenter.host.getContext(), presenter.reportSource.logger, 5, 0, 0);
+            FeedbackMetricsLogger.logCountMetric(presenter.host.getContext(), presenter.reportSource.report, 5, 0, 0);
 
             if (!presenter.isAccountSelected()) {
-              presenter.reportSource.logger.startTimeMillis = presenter.model.startTimeMillis;
+              presenter.reportSource.report.startTimeMillis = presenter.model.startTimeMillis;
             }
 
             presenter.pushReportState();
@@ -304,7 +306,7 @@ public class TreeManager {
             presenter.reportSource.attachBundle(bundle, false);
             presenter.host.logReport(presenter.reportSource.buildReport(), true);
           } else {
-            ((LogBuilder2) ((LogBuilder2) DynamicUiCallbackImpl.logger.atWarning()).atCallSite(2370))
+            ((LoggingApi) ((LoggingApi) DynamicUiCallbackImpl.logger.atWarning()).atCallSite(2370))
                 .log("Message: %s Description: %s", response.message, response.description);
           }
 
@@ -370,77 +372,77 @@ public class TreeManager {
           NodeModel footerNode = (NodeModel) children.get(2);
           Assertions2.checkNotNull(footerNode);
           HintPanelBuilder builder = new HintPanelBuilder(null);
-          builder.applyDefaultStyle();
-          builder.applyDefaultBehavior();
-          builder.mode = 1;
-          builder.setWidthRatio(0.95F);
+          builder.setDismissOnOutsideClick();
+          builder.setDismissOnInsideClick();
+          builder.anchorGravity = 1;
+          builder.setWidthFraction(0.95F);
           builder.setAnchorView(container);
           String headerText = headerNode.text;
           if (!TextUtils.isEmpty(headerText)) {
-            builder.headerText = headerText;
+            builder.title = headerText;
             ThemeStyle headerStyle = headerNode.style;
             // The header colour is applied whenever a style exists, falling back to
             // NODE_COLOR_UNSPECIFIED. Body and footer colours also need bit 0x10 of colorRoleA and
             // a specified colour.
             if (headerStyle != null) {
               Context context = container.getContext();
-              NodeColor color = NodeColor.fromNumber(headerStyle.colorRoleF);
-              builder.setHeaderTextColor(ViewUtil.getNodeColor(context, color == null ? NodeColor.NODE_COLOR_UNSPECIFIED : color));
+              NodeColor color = NodeColor.fromNumber(headerStyle.colorRoleE);
+              builder.setTitleColor(ViewUtil.getNodeColor(context, color == null ? NodeColor.NODE_COLOR_UNSPECIFIED : color));
             }
           }
 
           String bodyText = bodyNode.text;
           if (!TextUtils.isEmpty(bodyText)) {
-            builder.bodyText = bodyText;
+            builder.message = bodyText;
             ThemeStyle bodyStyle = bodyNode.style;
             if (bodyStyle != null && (bodyStyle.colorRoleA & 0x10) != 0) {
-              NodeColor color = NodeColor.fromNumber(bodyStyle.colorRoleF);
+              NodeColor color = NodeColor.fromNumber(bodyStyle.colorRoleE);
               if ((color == null ? NodeColor.NODE_COLOR_UNSPECIFIED : color) != NodeColor.NODE_COLOR_UNSPECIFIED) {
                 Context context = container.getContext();
-                NodeColor textColor = NodeColor.fromNumber(bodyStyle.colorRoleF);
-                builder.setBodyTextColor(ViewUtil.getNodeColor(context, textColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : textColor));
+                NodeColor textColor = NodeColor.fromNumber(bodyStyle.colorRoleE);
+                builder.setMessageColor(ViewUtil.getNodeColor(context, textColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : textColor));
               }
             }
           }
 
           String footerText = footerNode.text;
           if (!TextUtils.isEmpty(footerText)) {
-            builder.footerText = footerText;
+            builder.actionText = footerText;
             ThemeStyle footerStyle = footerNode.style;
             if (footerStyle != null && (footerStyle.colorRoleA & 0x10) != 0) {
-              NodeColor color = NodeColor.fromNumber(footerStyle.colorRoleF);
+              NodeColor color = NodeColor.fromNumber(footerStyle.colorRoleE);
               if ((color == null ? NodeColor.NODE_COLOR_UNSPECIFIED : color) != NodeColor.NODE_COLOR_UNSPECIFIED) {
                 Context context = container.getContext();
-                NodeColor textColor = NodeColor.fromNumber(footerStyle.colorRoleF);
-                builder.setFooterTextColor(ViewUtil.getNodeColor(context, textColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : textColor));
+                NodeColor textColor = NodeColor.fromNumber(footerStyle.colorRoleE);
+                builder.setActionTextColor(ViewUtil.getNodeColor(context, textColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : textColor));
               }
             }
           }
 
           ThemeStyle nodeStyle = node.style;
-          // The background colour is gated by bit 8 of colorRoleA and read from colorRoleE.
+          // The background colour is gated by bit 8 of colorRoleA and read from colorRoleD.
           if (nodeStyle != null && (nodeStyle.colorRoleA & 8) != 0) {
-            NodeColor color = NodeColor.fromNumber(nodeStyle.colorRoleE);
+            NodeColor color = NodeColor.fromNumber(nodeStyle.colorRoleD);
             if ((color == null ? NodeColor.NODE_COLOR_UNSPECIFIED : color) != NodeColor.NODE_COLOR_UNSPECIFIED) {
               Context context = container.getContext();
-              NodeColor backgroundColor = NodeColor.fromNumber(nodeStyle.colorRoleE);
+              NodeColor backgroundColor = NodeColor.fromNumber(nodeStyle.colorRoleD);
               builder.setBackgroundColor(ViewUtil.getNodeColor(context, backgroundColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : backgroundColor));
             }
           }
 
           // The previous panel is dismissed before the holder is given the new one, so at most one
           // panel from this holder shows at a time.
-          HintPanel previousPanel = hintHolder.hintPanel;
+          HintPanel previousPanel = hintHolder.config;
           if (previousPanel != null)
             previousPanel.dismiss();
 
           HintPanelData panelData = builder.build();
-          hintHolder.hintPanel = new HintPanel(panelData);
-          HintPanel hintPanel = hintHolder.hintPanel;
+          hintHolder.config = new HintPanel(panelData);
+          HintPanel hintPanel = hintHolder.config;
           if (hintPanel != null) {
             hintPanel.show();
             // onNodeShown is reported only after show() has been called.
-            DynamicUiEvents.getInstance().requireConfig().eventSink.onNodeShown(node.tag, node.id);
+            DynamicUiEvents.getInstance().requireConfig().eventSink.setSize((Integer) node.tag, node.id);
             return;
           }
           break;
@@ -458,7 +460,7 @@ public class TreeManager {
           if (node.renderType == 36) {
             ContentPanel contentPanel = new ContentPanel(manager.overlay.getContext());
             overlay = contentPanel;
-            contentPanel.node = node;
+            contentPanel.pendingItem = node;
             contentPanel.applyBackground(contentPanel, node);
             FrozenList children = (FrozenList) node.children;
             // Children are read by fixed index: 0 to 5 and 7 to 13. Index 6 is not read here, and
@@ -472,7 +474,7 @@ public class TreeManager {
             ((Toolbar) (Object) titleToolbar).setTitle(title);
             ThemeStyle titleStyle = titleNode.style;
             if (titleStyle != null) {
-              Typography typography = Typography.fromNumber(titleStyle.colorRoleD);
+              Typography typography = Typography.fromNumber(titleStyle.colorRoleC);
               Typography resolvedTypography = typography == null ? Typography.TYPOGRAPHY_UNSPECIFIED : typography;
               MaterialToolbar styledToolbar = contentPanel.toolbar;
               Context context = contentPanel.getContext();
@@ -480,7 +482,7 @@ public class TreeManager {
               ((Toolbar) (Object) styledToolbar).setTitleTextAppearance(context, textAppearance);
               MaterialToolbar coloredToolbar = contentPanel.toolbar;
               Context colorContext = contentPanel.getContext();
-              NodeColor titleColor = NodeColor.fromNumber(titleStyle.colorRoleF);
+              NodeColor titleColor = NodeColor.fromNumber(titleStyle.colorRoleE);
               int textColor = ViewUtil.getNodeColor(colorContext, titleColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : titleColor);
               ((Toolbar) (Object) coloredToolbar).setTitleTextColor(textColor);
             }
@@ -695,7 +697,7 @@ public class TreeManager {
             ThemeStyle panelStyle = overlayPanel.item.style;
             if (panelStyle != null) {
               Context bgContext = overlayPanel.getContext();
-              NodeColor mappedColor = NodeColor.fromNumber(panelStyle.colorRoleE);
+              NodeColor mappedColor = NodeColor.fromNumber(panelStyle.colorRoleD);
               if(mappedColor == null) {
                 mappedColor = NodeColor.NODE_COLOR_UNSPECIFIED;
               }
@@ -740,7 +742,7 @@ public class TreeManager {
             ((Toolbar) (Object) toolbar).setTitle(toolbarTitle);
             ThemeStyle titleStyle = titleNode.style;
             if (titleStyle != null) {
-              Typography toolbarTypo = Typography.fromNumber(titleStyle.colorRoleD);
+              Typography toolbarTypo = Typography.fromNumber(titleStyle.colorRoleC);
               Typography resolvedTypography = toolbarTypo == null ? Typography.TYPOGRAPHY_UNSPECIFIED : toolbarTypo;
               MaterialToolbar styledToolbar = overlayPanel.toolbar;
               Context styleContext = overlayPanel.getContext();
@@ -748,7 +750,7 @@ public class TreeManager {
               ((Toolbar) (Object) styledToolbar).setTitleTextAppearance(styleContext, textAppearance);
               MaterialToolbar coloredToolbar = overlayPanel.toolbar;
               Context colorContext = overlayPanel.getContext();
-              NodeColor titleColor = NodeColor.fromNumber(titleStyle.colorRoleF);
+              NodeColor titleColor = NodeColor.fromNumber(titleStyle.colorRoleE);
               int textColor = ViewUtil.getNodeColor(colorContext, titleColor == null ? NodeColor.NODE_COLOR_UNSPECIFIED : titleColor);
               ((Toolbar) (Object) coloredToolbar).setTitleTextColor(textColor);
             }
@@ -756,7 +758,7 @@ public class TreeManager {
             overlayPanel.toolbar.setImportantForAccessibility(1);
             ViewUtil.postAccessibilityEventDelayed(overlayPanel.toolbar, 1000);
             ThemeValues.setAccessibilityDelegate(overlayPanel.toolbar, new CardAccessibilityDelegate(titleNode));
-            ContentPresenter presenter = overlayPanel.presenter;
+            WebPagePresenter presenter = overlayPanel.presenter;
             NodeModel contentNode = (NodeModel) children.get(2);
             Assertions2.checkNotNull(contentNode);
             presenter.load(contentNode);
@@ -815,7 +817,7 @@ public class TreeManager {
       NodeModel node = (NodeModel) section.nodeMap.get(groupId);
       Assertions2.checkNotNull(node);
       nodes.add(node);
-      this.getGroupAdapter(nodeId).notifyInserted(section.nodeList.size() - 1);
+      this.getGroupAdapter(nodeId).notifyItemInserted(section.nodeList.size() - 1);
     }
 
   }

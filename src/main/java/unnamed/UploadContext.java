@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UploadContext {
-    public final AssistStructure assistStructure;
+    public final AssistRequestProto assistStructure;
     public final OptionalValue metricsContext;
     public final OptionalValue detectorResult;
     public final boolean forceUploadEnabled;
@@ -48,7 +48,7 @@ public final class UploadContext {
                 + ", detectorResult=" + detectorResult + ", forceUploadEnabled=" + forceUploadEnabled + "}";
     }
 
-    public UploadContext(AssistStructure assistStructure, OptionalValue metricsContext, OptionalValue detectorResult, boolean forceUploadEnabled) {
+    public UploadContext(AssistRequestProto assistStructure, OptionalValue metricsContext, OptionalValue detectorResult, boolean forceUploadEnabled) {
         this.assistStructure = assistStructure;
         this.metricsContext = metricsContext;
         this.detectorResult = detectorResult;

@@ -28,6 +28,6 @@ public final class UploadResultAggregator implements Callable {
           successStatus = false;
       }
   }
-        return successStatus ? UploadStatus.SUCCESS : UploadStatus.FAILURE;
+        return successStatus ? UploadStatus.SUCCESS : UploadStatus.FAILED;
     }
 }

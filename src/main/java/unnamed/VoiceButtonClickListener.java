@@ -24,7 +24,7 @@ public final class VoiceButtonClickListener implements View.OnClickListener {
         // The current text is stored before the actions run, so they can read it under the voice
         // button reference.
         listener.setValue(ClientReference.CLIENT_REFERENCE_VOICE_BUTTON, textInputView.getText());
-        DynamicUiEvents.getInstance().handleAction(this.node.actions, null);
+        DynamicUiEvents.getInstance().handleAction((erfs) this.node.actions, null);
         ViewUtil.hideKeyboard(this.inputView);
     }
 }

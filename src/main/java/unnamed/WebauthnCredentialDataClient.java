@@ -11,4 +11,9 @@ public class WebauthnCredentialDataClient extends ApiClient {
         super(context, "WebauthnCredentialDataClient", account, null);
         this.account = account;
     }
+
+    /** Saves one credential record (options may be null); goes through write(). */
+    public com.google.android.gms.tasks.Task save(RecordMessage7 record, Object options) {
+        return write(record);
+    }
 }

@@ -24,17 +24,17 @@ public final class WebauthnCredentialSaver implements ewgh {
         fnav message = this.request;
         fnao requestWithUpdatedTime = (fnao) message.L(5);
         requestWithUpdatedTime.W(message);
-        long updatedAt = ((TimeSource) TimeSource.instance.get()).currentTimeMillis();
+        long updatedAt = ((Clock) Clock.FACTORY.get()).currentTimeMillis();
         if (!requestWithUpdatedTime.b.K()) requestWithUpdatedTime.T();
         RecordMessage7 mutableMessage = (RecordMessage7) requestWithUpdatedTime.b;
-        RecordMessage7 defaultInstance = RecordMessage7.defaultInstance;
+        RecordMessage7 defaultInstance = RecordMessage7.DEFAULT_INSTANCE;
         // Sets the bitField0 flag and updatedAtMillis together. Keep them paired, or the field may
         // read as unset.
-        mutableMessage.bitField0 |= 0x100;
-        mutableMessage.updatedAtMillis = updatedAt;
+        mutableMessage.bits |= 0x100;
+        mutableMessage.updatedAt = updatedAt;
         RecordMessage7 requestWithUpdatedTime2 = (RecordMessage7) requestWithUpdatedTime.N();
 
-        FidoRequestBuilder request = ApiRequests.create(this.client, new DeferredKeyLookup(this, requestWithUpdatedTime2));
+        FidoRequestBuilder request = (FidoRequestBuilder) IntentOperationFactory.createIntentOperation(this.client, new DeferredKeyLookup(this, requestWithUpdatedTime2));
         ((RequestRunner) request).setErrorHandler(new ExceptionErrorMapper(Exception.class).returning(null));
         FidoRequestBuilder saveRequest = (FidoRequestBuilder) ClientCalls.describe(request, "WebauthnCredentialDataClient", "save()");
         ((FidoRequestClient) saveRequest).applyDefaults();

@@ -4,7 +4,19 @@ public final class WrappedKey extends GeneratedMessageLite implements MessageLit
     public Object wrapped;
     public int kind = 0;
 
+    public static final ByteString2 iv = fmzd.copyFrom(new byte[12]);
+    public static final ByteString2 mode = fmzd.EMPTY;
+    public int epoch;
+    public ByteString2 keyMaterial;
+    public ByteString2 derivedKey;
+
     private WrappedKey() {
+    }
+
+    public WrappedKey(int epoch, ByteString2 keyMaterial, ByteString2 derivedKey) {
+        this.epoch = epoch;
+        this.keyMaterial = keyMaterial;
+        this.derivedKey = derivedKey;
     }
 
     @Override

@@ -37,6 +37,10 @@ public class dmgz<T> extends Task<T> {
         return task.getException();
     }
 
+    public final Task<T> q(Activity activity, OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(activity, listener);
+    }
+
     public final dmgz<T> b(OnSuccessListener<? super T> listener) {
         return wrap(task.addOnSuccessListener(listener));
     }

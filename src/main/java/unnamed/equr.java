@@ -26,4 +26,25 @@ public final class equr {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    public static void a(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // checkArgument with a message
+    public static void b(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    // checkNotNull with a message template (%s) and its argument
+    public static <T> T D(T reference, String template, Object arg) {
+        if (reference == null) {
+            throw new NullPointerException(template.replace("%s", String.valueOf(arg)));
+        }
+        return reference;
+    }
 }

@@ -14,6 +14,11 @@ public final class ewip {
         return new ImmediateFuture(null, throwable);
     }
 
+    /** immediateVoidFuture */
+    public static ewix g() {
+        return i(null);
+    }
+
     public static ewix i(Object value) {
         return new ImmediateFuture(value, null);
     }

@@ -103,12 +103,26 @@ public class fmzd {
         return bytes.clone();
     }
 
+    /** The bytes as a stream (l is its shrunk name). */
+    public final java.io.InputStream newInput() {
+        return new java.io.ByteArrayInputStream(bytes);
+    }
+
+    public final java.io.InputStream l() {
+        return newInput();
+    }
+
     public final String toStringUtf8() {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
     public final ByteString2 substring(int begin, int end) {
         return copyFrom(bytes, begin, end - begin);
+    }
+
+    /** startsWith: whether these bytes begin with the prefix. */
+    public final boolean N(fmzd prefix) {
+        return prefix.bytes.length <= bytes.length && Arrays.equals(Arrays.copyOf(bytes, prefix.bytes.length), prefix.bytes);
     }
 
     @Override

@@ -30,4 +30,7 @@ public class ErrorReport {
     public ThemeSettings Y;
     public Parcelable af;
     public String ag;
+    public AdditionalConsentConfig aq;
+    // When the user started the feedback flow (set on submit).
+    public long startTimeMillis;
 }

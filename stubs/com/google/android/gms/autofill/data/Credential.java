@@ -4,6 +4,8 @@ package com.google.android.gms.autofill.data;
 
 public class Credential {
     public String username;
+    /** The saved password. */
+    public unnamed.SecretValue password;
     /** Where the credential is used (an app or a web domain). */
     public unnamed.Domain domain;
     /** The domain of the site's change-password page, when known. */

@@ -4,7 +4,7 @@ package com.google.android.gms.auth.api.fido;
 
 import java.io.Serializable;
 
-public class AuthenticationOptions implements Serializable {
+public class AuthenticationOptions extends unnamed.FidoRequestOptions implements Serializable {
     public PublicKeyCredentialRequestOptions a;
     /** The calling client's id. */
     public String b;
@@ -28,6 +28,8 @@ public class AuthenticationOptions implements Serializable {
     public static class Builder {
         public PublicKeyCredentialRequestOptions requestOptions;
         public Object callback;
+        /** What a browser caller passes; null for app requests. */
+        public BrowserInfo chromeOptions;
         private String clientId;
         private String callingPackage;
         private Object selectionMode;
@@ -66,6 +68,10 @@ public class AuthenticationOptions implements Serializable {
             options.selectionMode = selectionMode;
             options.timeoutMillis = timeoutMillis;
             options.callback = callback;
+            if (chromeOptions != null) {
+                options.d = chromeOptions;
+                options.chromeOptions = chromeOptions.chromeOptions;
+            }
             return options;
         }
     }
@@ -78,5 +84,7 @@ public class AuthenticationOptions implements Serializable {
         public String a;
         /** The salt hashed in place of the client data, or null. */
         public byte[] b;
+        /** The Chrome options passed with the request, or null. */
+        public com.google.android.gms.auth.api.identity.ChromeOptions chromeOptions;
     }
 }

@@ -12,7 +12,7 @@ public class PublicKeyCredentialRequestOptions {
     public final unnamed.fmzd a;
     public final Double b;
     public final String c;
-    public final List d;
+    public final unnamed.erfs d;
     public final TokenBinding e;
     public final UserVerificationRequirement f;
     public final AuthenticationExtensions g;
@@ -23,7 +23,7 @@ public class PublicKeyCredentialRequestOptions {
         this.a = challenge;
         this.b = timeoutSeconds;
         this.c = rpId;
-        this.d = allowList;
+        this.d = allowList == null ? null : unnamed.FrozenList.ofList(allowList);
         this.e = tokenBinding;
         this.f = userVerification;
         this.g = extensions;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A client stub bound to a channel and its call options (grpc's AbstractStub under a shrunk name). */
+public abstract class AbstractStub extends gfum {
+    public final Channel channel;
+    public final CallOptions callOptions;
+
+    protected AbstractStub(Channel channel, CallOptions callOptions) {
+        super(null, null);
+        this.channel = channel;
+        this.callOptions = callOptions;
+    }
+
+    /** The other shape under this name: a stub on a gewo channel with gewn call options. */
+    protected AbstractStub(gewo channel, gewn callOptions) {
+        super(channel, callOptions);
+        this.channel = null;
+        this.callOptions = null;
+    }
+
+    /** A stub of the same kind on another channel or with other options. */
+    public abstract AbstractStub build(Channel channel, CallOptions callOptions);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of the signed-in accounts. */
+public class AccountRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The request and response an ad load runs in.
+public final class AdResponseContext {
+}

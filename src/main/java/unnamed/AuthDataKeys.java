@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Keys of the extension map in authenticator data. */
+public final class AuthDataKeys {
+    /** The direct transfer session id; the name is this build's choice. */
+    public static final CborItem SESSION_ID_KEY = new CborString("sessionId");
+
+    private AuthDataKeys() {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.autofill.AutofillManager;
+
+import com.google.android.gms.autofill.metrics.MetricsContext;
+
+interface AutofillComponentApi {
+
+    AutofillManager getAutofillManager();
+
+    AutofillDataStore getDataStore();
+
+    SettingsStore getSettingsStore();
+
+    SyncController getSyncController();
+
+    StorageMode getStorageMode();
+
+    acos getSyncConfig();
+
+    MlSettingsSource getAccountManager();
+
+    ConsentSettingsApi getSettings();
+
+    DeviceInfo2 getTaskExecutor();
+
+    equn getOptionalAccount();
+
+    equn getOptionalContext();
+
+    equn getOptionalMetrics();
+
+    equn getOptionalDelay();
+
+    com.google.common.base.Ticker getFlagSource();
+
+    ergd getLogger();
+
+    PasswordChecker getStatusProvider();
+
+    SessionComponentImpl getSyncSession();
+
+    @Deprecated
+    LegacyService createLegacyService(Context context);
+
+    @Deprecated
+    LegacyService createLegacyServiceWithMetrics(Context context, MetricsContext metricsContext);
+
+    LegacyService createService(Context context, equn metricsContext, equn delay);
+
+    MetricsLogger getPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The autofill component's local data store. */
+public interface AutofillDataStore {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** A clock: the current instant. */
+public interface Clock2 {
+    Instant now();
+}

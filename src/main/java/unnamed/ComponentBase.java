@@ -1,0 +1,5 @@
+package unnamed;
+
+// An ads component; AppComponent is the one that holds the root.
+public interface ComponentBase {
+}

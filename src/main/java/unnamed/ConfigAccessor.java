@@ -1,0 +1,6 @@
+package unnamed;
+
+// Gives the ad config.
+public interface ConfigAccessor {
+    AdConfig getConfig();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Coroutine contexts: empty() is the empty context. */
+public final class CoroutineContexts {
+    public static final ggds EMPTY = new Empty();
+
+    private CoroutineContexts() {
+    }
+
+    public static ggds empty() {
+        return EMPTY;
+    }
+
+    private static final class Empty implements ggds {
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return null;
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return initial;
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return context;
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return this;
+        }
+    }
+}

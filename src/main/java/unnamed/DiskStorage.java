@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service's store of known devices. */
+public final class DiskStorage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service's store of invitations it publishes to nearby devices; none are published here. */
+public final class DtdiServicePresencePublisherInternal {
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * What the device-to-device service keeps while it runs: its stores, payload router, coroutine
+ * scope and the wake-up requests in flight. No nearby devices are reached from here.
+ */
+public final class DtdiServiceState {
+    public static final ServiceLogger TAG = new ServiceLogger("DtdiPersistentService");
+
+    public final Context context;
+    public final CoroutineScope scope;
+    public final CoroutineScope dispatcher;
+    public final RouterHolder clock = new RouterHolder();
+    public final DtdiServicePresencePublisherInternal peer = new DtdiServicePresencePublisherInternal();
+    public final IntroductionPoint manager = new IntroductionPoint();
+    public final EventDispatcher session;
+    public final ClockHost deviceStore = new ClockHost();
+    public final DiskStorage scanner = new DiskStorage();
+    public final ChannelStore listener = new ChannelStore();
+    public final RegistrationStore registrationStore = new RegistrationStore();
+    public final Set callbacks = new CopyOnWriteArraySet();
+    public final Set mediaSettingsCallbacks = new CopyOnWriteArraySet();
+    public final Set discoveryListeners = new CopyOnWriteArraySet();
+
+    public DtdiServiceState(Context context, EventDispatcher session) {
+        this.context = context;
+        this.session = session;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        this.dispatcher = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    }
+
+    /** Holds the payload router. */
+    public static final class RouterHolder {
+        private final JWT payloadRouter = new JWT();
+
+        public JWT getPayloadRouter() {
+            return payloadRouter;
+        }
+    }
+
+    /** The service's logger; getLogger gives its warning-level entry. */
+    public static final class ServiceLogger extends Logger {
+        public ServiceLogger(String tag) {
+            super(tag);
+        }
+
+        public Logger.Entry getLogger() {
+            return atWarning();
+        }
+    }
+}

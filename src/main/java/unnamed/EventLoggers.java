@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Makes event loggers. Analytics is not rebuilt: the logger has no sinks, and its FIDO events go to the device log. */
+public final class EventLoggers {
+    private EventLoggers() {
+    }
+
+    public static EventLogger create(Context context) {
+        return new EventLogger(null, null, null, null, null, null);
+    }
+}

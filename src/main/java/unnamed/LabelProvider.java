@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the labels of the file groups a populator adds. */
+public interface LabelProvider {
+}

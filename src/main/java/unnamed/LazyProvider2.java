@@ -1,0 +1,5 @@
+package unnamed;
+
+// A provider whose callers may also wrap it in a lazy value (see LazyFactory.lazy).
+public interface LazyProvider2 extends Provider2 {
+}

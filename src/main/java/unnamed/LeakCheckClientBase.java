@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The base of the leak check client: the producer graph it runs its steps on. */
+public abstract class LeakCheckClientBase {
+    public final exue graph;
+
+    protected LeakCheckClientBase(exue graph) {
+        this.graph = graph;
+    }
+}

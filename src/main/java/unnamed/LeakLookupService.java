@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The coroutine client of the password leak check. There is no leak-check server in this build, so
+ * a lookup sends nothing and answers "not leaked".
+ */
+public final class LeakLookupService {
+    public Object lookup(String username, LeakCheckPassword password, LookupUseCase useCase, ggfn request, ggdk continuation) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The autofill service of one context: its metrics task executor and its storage mode. */
+public interface LegacyService {
+    MetricsLogger getTaskExecutor();
+
+    Maybe getStorageMode();
+}

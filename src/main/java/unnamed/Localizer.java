@@ -1,0 +1,5 @@
+package unnamed;
+
+// EntityLookup under another name (the data sources' entity resolver).
+public interface Localizer extends EntityLookup {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each event a Clearcut logger logs. */
+public interface LogEventListener {
+    void onLogEvent(LogEvent event);
+}

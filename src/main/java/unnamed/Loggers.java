@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Loggers {
+    private Loggers() {
+    }
+
+    public static Logger2 getLogger(String tag) {
+        return LogUtil.getLogger(tag);
+    }
+}

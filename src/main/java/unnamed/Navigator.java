@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the password manager's screen navigator on demand. */
+public interface Navigator extends dagger.Lazy<AccountSettingsNavigator> {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The password list's credential groups and search query. Nothing loads groups into it here, so
+ * refresh publishes the current value again for the observers (which end the refresh spinner).
+ */
+public class PasswordListViewModel extends ViewModel {
+    public final gri credentialGroups = new gri();
+    public String searchQuery;
+
+    public void refresh() {
+        credentialGroups.l(credentialGroups.getValue());
+    }
+
+    public void setSearchQuery(String query) {
+        this.searchQuery = query;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+
+// Platform release checks: T is Android 13 (API 33), U Android 14 (34), V Android 15 (35).
+public final class PlatformChecks {
+    private PlatformChecks() {
+    }
+
+    public static boolean isAtLeastT() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+
+    public static boolean isAtLeastU() {
+        return Build.VERSION.SDK_INT >= 34;
+    }
+
+    public static boolean isAtLeastV() {
+        return Build.VERSION.SDK_INT >= 35;
+    }
+
+    /** Whether the platform has the newer features these callers use (Android 14 and later). */
+    public static boolean isSupported() {
+        return isAtLeastU();
+    }
+}

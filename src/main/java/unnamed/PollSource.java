@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source the populator polls for file group updates. */
+public interface PollSource {
+}

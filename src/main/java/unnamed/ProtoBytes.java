@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A message's serialized bytes. */
+public final class ProtoBytes {
+    private final byte[] bytes;
+
+    public ProtoBytes(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public final byte[] toByteArray() {
+        return bytes.clone();
+    }
+
+    public final int size() {
+        return bytes.length;
+    }
+}

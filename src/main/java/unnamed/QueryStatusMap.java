@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The user interactions a click logger records. */
+public enum QueryStatusMap {
+    TAP
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+// An immutable list (Guava ImmutableList) as its callers type it: every FrozenList is one.
+public interface ReadOnlyList<E> extends List<E> {
+}

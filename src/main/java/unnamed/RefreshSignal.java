@@ -1,0 +1,5 @@
+package unnamed;
+
+// Tells the navigation that its state should be shown again.
+public final class RefreshSignal {
+}

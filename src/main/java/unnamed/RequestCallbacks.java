@@ -1,0 +1,5 @@
+package unnamed;
+
+// Receives the events of a request.
+public interface RequestCallbacks {
+}

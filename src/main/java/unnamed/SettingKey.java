@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The autofill settings whose stored keys SettingsKeyModule makes. */
+public enum SettingKey {
+    ENABLED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of the sign-in state. */
+public class SignInRepository {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String helpers: normalize turns null into "". */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String normalize(String text) {
+        return Strings.nullToEmpty(text);
+    }
+}

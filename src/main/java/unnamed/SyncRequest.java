@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** A request to sync the given data types, with the options it runs under. */
+public class SyncRequest {
+    public final AutofillIdList types;
+    public final Options options;
+
+    public SyncRequest(AutofillIdList types, Options options) {
+        this.types = types;
+        this.options = options;
+    }
+
+    public static class Options {
+        public final Executor executor;
+
+        public Options(Executor executor) {
+            this.executor = executor;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class SyncSessionData {
+    public final AccountInfo account;
+    public final SharedPreferences preferences;
+    public final abds syncManager;
+    public final ConsentSettingsApi settings;
+
+    public SyncSessionData(AccountInfo accountHandle, SharedPreferences sharedPreferences, abds syncManager, ConsentSettingsApi settings) {
+        account = accountHandle;
+        preferences = sharedPreferences;
+        this.syncManager = syncManager;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects the options of an upload transfer. */
+public final class TransferOptionsBuilder {
+    public long attempts = 1L;
+}

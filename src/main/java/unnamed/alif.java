@@ -1,0 +1,14 @@
+package unnamed;
+
+// Builds a call to a Google Play services API (TaskApiCall.Builder): a is the call, d its method key; a() builds it.
+public final class alif {
+    public Object a;
+    public int d;
+
+    public alif a() {
+        alif built = new alif();
+        built.a = a;
+        built.d = d;
+        return built;
+    }
+}

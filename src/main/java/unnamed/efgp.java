@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file storage downloaded file groups are kept in (shrunk name). */
+public class efgp {
+}

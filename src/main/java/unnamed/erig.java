@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Guava's Iterables under its shrunk name. */
+public final class erig {
+    private erig() {
+    }
+
+    /** Whether any element satisfies the predicate (Iterables.any). */
+    public static boolean v(Iterable iterable, Object predicate) {
+        for (Object item : iterable) {
+            if (test(predicate, item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The index of the first element satisfying the predicate, or -1 (Iterables.indexOf). */
+    public static int a(Iterable iterable, Object predicate) {
+        int index = 0;
+        for (Object item : iterable) {
+            if (test(predicate, item)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    static boolean test(Object predicate, Object item) {
+        if (predicate instanceof ItemFilter) {
+            return ((ItemFilter) predicate).matches(item);
+        }
+        if (predicate instanceof com.google.common.base.Predicate) {
+            return ((com.google.common.base.Predicate) predicate).apply(item);
+        }
+        return ((java.util.function.Predicate) predicate).test(item);
+    }
+}

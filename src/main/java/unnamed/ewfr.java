@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Guava's Futures.catching under its shrunk name: f(input, exceptionType, fallback, executor).
+public final class ewfr {
+    private ewfr() {
+    }
+
+    /** A failure of the given type is replaced by the fallback's value for it; other failures pass through. */
+    public static ewix f(ListenableFuture input, Class exceptionType, Object fallback, Executor executor) {
+        return Futures2.catchingAsync(input, (ewgi) failure -> {
+            if (!exceptionType.isInstance(failure)) {
+                if (failure instanceof Error) {
+                    throw (Error) failure;
+                }
+                throw (Exception) failure;
+            }
+            return ewip.i(ChainableFuture.apply(fallback, failure));
+        }, executor);
+    }
+}

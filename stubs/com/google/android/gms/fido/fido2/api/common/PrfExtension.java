@@ -1,0 +1,39 @@
+// Stand-in for play-services-fido's PrfExtension (the WebAuthn "prf" extension inputs: eval and
+// evalByCredential), which the served play-services-fido 20.0.1 lacks.
+package com.google.android.gms.fido.fido2.api.common;
+
+import android.util.Base64;
+import android.util.Pair;
+
+import java.util.Map;
+
+public class PrfExtension {
+    private final byte[] evalFirst;
+    private final byte[] evalSecond;
+    /** By base64url (no padding) credential id: {first, second or null}. */
+    private final Map<String, byte[][]> evalByCredential;
+
+    public PrfExtension(byte[] evalFirst, byte[] evalSecond, Map<String, byte[][]> evalByCredential) {
+        this.evalFirst = evalFirst;
+        this.evalSecond = evalSecond;
+        this.evalByCredential = evalByCredential;
+    }
+
+    /**
+     * The inputs to evaluate for the credential: its own entry, else eval; a Pair of the first
+     * input and the optional second one, or absent when there is neither.
+     */
+    public unnamed.equn b(byte[] credentialId) {
+        if (evalByCredential != null) {
+            String key = Base64.encodeToString(credentialId, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+            byte[][] inputs = evalByCredential.get(key);
+            if (inputs != null) {
+                return unnamed.equn.j(Pair.create(inputs[0], unnamed.equn.i(inputs.length > 1 ? inputs[1] : null)));
+            }
+        }
+        if (evalFirst != null) {
+            return unnamed.equn.j(Pair.create(evalFirst, unnamed.equn.i(evalSecond)));
+        }
+        return unnamed.equn.i(null);
+    }
+}
