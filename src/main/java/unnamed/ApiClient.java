@@ -61,4 +61,9 @@ public abstract class ApiClient {
     public com.google.android.gms.tasks.Task fetchState(Object request) {
         return call(request);
     }
+
+    /** The request as a runnable call; its task is call(request)'s. */
+    public RequestCall submitRequest(Object request) {
+        return new NamedOperation().buildWith((Supplier2) () -> call(request));
+    }
 }

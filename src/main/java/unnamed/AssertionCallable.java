@@ -17,7 +17,7 @@ public final class AssertionCallable implements Callable {
    * CtapErrorMapper.
    */
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     try {
       // The authenticator can throw this checked exception without declaring it.
       if (false) {

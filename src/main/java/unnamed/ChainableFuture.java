@@ -88,6 +88,9 @@ public class ChainableFuture implements ListenableFuture2 {
         if (function instanceof ewgi) {
             return ((ewgi) function).a(input);
         }
+        if (function instanceof Transformation) {
+            return ((Transformation) function).apply(input);
+        }
         if (function instanceof AsyncTransform) {
             return ((AsyncTransform) function).apply(input);
         }

@@ -17,6 +17,29 @@ public final class ConfigUtils {
         return com.google.common.io.BaseEncoding.base16().lowerCase().decode(hex.toLowerCase(java.util.Locale.ROOT));
     }
 
+    /** The same as decode: a hex string's bytes. */
+    public static byte[] toBytes(String hex) {
+        return decode(hex);
+    }
+
+    /**
+     * The hex digest (algorithm as MessageDigest names it) of the package's signing certificate;
+     * null when the package is unknown, has not exactly one signer, or the algorithm is missing.
+     */
+    @SuppressWarnings("deprecation")
+    public static String getSignatureHash(android.content.Context context, String packageName, String algorithm) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES);
+            if (info.signatures == null || info.signatures.length != 1) {
+                return null;
+            }
+            byte[] digest = java.security.MessageDigest.getInstance(algorithm).digest(info.signatures[0].toByteArray());
+            return com.google.common.io.BaseEncoding.base16().lowerCase().encode(digest);
+        } catch (android.content.pm.PackageManager.NameNotFoundException | java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
     public static void execute(android.os.AsyncTask task, Object[] params) {
         task.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR, params);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /**
  * On failure, get rethrows with the description as the start of the message. toString returns the
@@ -34,7 +35,7 @@ public final class DescribedFuture extends DelegatingFuture
      * TimeoutException.
      */
     @Override
-    public final Object get(long timeout, TimeUnit unit)
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException
     {
         String description = $description;
         return Futures.getWithTimeout(delegate, timeout, unit, description);

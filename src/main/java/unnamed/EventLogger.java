@@ -1122,6 +1122,10 @@ public final class EventLogger
         android.util.Log.d("EventLogger", "event " + eventType + " started " + startTime);
     }
 
+    public final void logException(RequestContext context, Throwable error) {
+        android.util.Log.d("EventLogger", "exception " + error);
+    }
+
     public final void logError(RequestContext context, int errorCode, String message, Long startTime) {
         android.util.Log.d("EventLogger", "error " + errorCode + " " + message + " started " + startTime);
     }

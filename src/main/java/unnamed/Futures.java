@@ -33,7 +33,7 @@ public final class Futures
         }
     }
 
-    public static Object getWithTimeout(ListeningFuture future, long timeout, TimeUnit unit, Object description) throws InterruptedException, ExecutionException
+    public static Object getWithTimeout(ListeningFuture future, long timeout, TimeUnit unit, Object description) throws InterruptedException, ExecutionException, TimeoutException
     {
         try
         {

@@ -65,7 +65,7 @@ public final class OriginResolver {
         }
         // A null and an empty hash both fail with 50152.
         if (apkCert == null || apkCert.isEmpty()) {
-            throw ApiExceptions.create(50152, "Cannot get package certificate.");
+            throw sneakyThrow(ApiExceptions.create(50152, "Cannot get package certificate."));
         }
 
         // 3 is NO_PADDING | NO_WRAP, so a 32-byte SHA-256 hash becomes 43 unpadded URL-safe

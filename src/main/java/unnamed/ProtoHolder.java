@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ProtoHolder extends fnav implements fnco {
   public static final ProtoHolder defaultInstance;
+  /** Supplies the request metadata (this message; empty by default). */
+  public static final Supplier2 FACTORY = () -> ProtoHolder.defaultInstance;
   private static volatile fncu parser;
   public int bitField;
   public ConfigMessage requestMetadata;

@@ -16,10 +16,10 @@ public final class ResponseController {
   public static final Fido2Logger LOG = new Fido2Logger("RequestControllerResponseUtils");
   public final ResponseUi uiController;
   public final RequestStateMachine stateMachine;
-  public final RequestHandler requestHandler;
+  public final Fido2RequestHandler requestHandler;
 
   public final HybridAuthResultHandler attestationHandler;
-  public final SessionListener sessionListener;
+  public final ResponseSessionListener sessionListener;
   public final AssertionHandler assertionHandler;
   public final HybridFido2Callback errorHandler;
 
@@ -28,7 +28,7 @@ public final class ResponseController {
    * stateMachine, uiController and requestHandler are set.
    */
   public ResponseController(
-      RequestStateMachine stateMachine, ResponseUi uiController, RequestHandler requestHandler) {
+      RequestStateMachine stateMachine, ResponseUi uiController, Fido2RequestHandler requestHandler) {
     this.stateMachine = stateMachine;
     this.uiController = uiController;
     this.requestHandler = requestHandler;

@@ -12,7 +12,7 @@ public final class RpIdCheckStep implements ewgi {
     }
 
     @Override
-    public final ewix a(Object result) {
+    public final ewix a(Object result) throws Exception {
         // A non-Boolean result fails the cast, and a null result throws on unboxing instead of
         // failing with 50152.
         boolean valid = (Boolean) result;

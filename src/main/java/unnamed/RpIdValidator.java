@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
+import com.google.android.gms.common.util.Base64Utils;
 
 import java.net.URLEncoder;
 
@@ -30,7 +31,7 @@ public final class RpIdValidator implements ewgh {
     }
 
     @Override
-    public final ewix a() {
+    public final ewix a() throws Exception {
         if (this.rpId.startsWith("https://") || this.rpId.startsWith("http://")) {
             throw ApiExceptions.create(50152, "The rpId contains a scheme.");
         }
@@ -39,7 +40,7 @@ public final class RpIdValidator implements ewgh {
         UrlRequest urlRequest = new UrlRequest(urlBuilder);
         String rpId = this.rpId;
         String packageName = this.packageName;
-        fnao builder = AssetLinkRequest.DEFAULT_INSTANCE.u();
+        AssetLinkRequestBuilder builder = AssetLinkRequest.DEFAULT_INSTANCE.u();
         builder.bN(URLEncoder.encode("https://".concat(String.valueOf(rpId)), StandardCharsets.UTF_8.name()));
         builder.bM();
         builder.bP(packageName);
@@ -70,8 +71,8 @@ public final class RpIdValidator implements ewgh {
             CacheStore.commit(edit);
         }
         ApiClient apiClient = (ApiClient) UrlFetchOperation.FACTORY.create();
-        GmsRequestBuilder requestBuilder = GmsRequest.defaultBuilder();
-        requestBuilder.url = assetLinkUrl;
+        RequestBuilder6 requestBuilder = GmsRequest.defaultBuilder();
+        requestBuilder.gmsNetworkUrl = new GmsNetworkUrl(assetLinkUrl.url);
         // Only JSONException maps to the invalid-response error; a negative answer returns false
         // and is not cached.
         return apiClient.submitRequest(requestBuilder.build()).toTask().transform(new AssetLinkResponseParser()).transform(new AssetLinkCacheWriter(this, assetLinkUrl)).recover(new ExceptionHandler(JSONException.class).toApiError(50175, "Invalid asset link validation JSON response received."));

@@ -28,7 +28,7 @@ public final class SignOperation implements ewgh {
     }
 
     @Override
-    public final ewix a() {
+    public final ewix a() throws Exception {
         VerificationKeySource key = this.key;
         if (key instanceof KeyPairHolder) {
             RequestRunner request = (FidoRequestClient) SignWithKeyPairOperation.factory.create();

@@ -12,7 +12,17 @@ public final class UrlBuilder {
     private boolean flagThree = false;
     public int limit = -1;
 
+    /** The address of a url request (UrlRequest). */
+    public String url;
+
     public UrlBuilder() {
+    }
+
+    public UrlBuilder(Object base) {
+    }
+
+    public final void setUrl(String url) {
+        this.url = url;
     }
 
     public final void enableFlagThree() {

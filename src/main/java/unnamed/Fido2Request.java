@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.fido.fido2.api.common.RequestOptions;
+
+/** The FIDO2 request a Fido2RequestHandler serves: the caller's public key options. */
+public class Fido2Request {
+    public final RequestOptions publicKeyOptions;
+
+    public Fido2Request(RequestOptions publicKeyOptions) {
+        this.publicKeyOptions = publicKeyOptions;
+    }
+
+    public RequestOptions getPublicKeyOptions() {
+        return publicKeyOptions;
+    }
+}
