@@ -29,8 +29,8 @@ public final class AccountAuthFactory implements Factory {
 
     @Override
     public final Object get() {
-        ReadOnlyMap accounts = (ReadOnlyMap) this.accountsProvider.get();
-        ReadOnlyMap settings = (ReadOnlyMap) this.settingsProvider.get();
+        ImmutableMap accounts = (ImmutableMap) this.accountsProvider.get();
+        ImmutableMap settings = (ImmutableMap) this.settingsProvider.get();
         AccountRegistry registry = (AccountRegistry) this.tokenProvider.get();
         OptionalValue flags = (OptionalValue) this.flagsProvider.get();
         // Casts contextProvider to InstanceFactory, so it must be one.

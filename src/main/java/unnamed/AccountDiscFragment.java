@@ -13,6 +13,7 @@ import com.google.android.libraries.material.productlockup.ProductLockupView;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 
 import java.util.Objects;
+import androidx.lifecycle.LiveData;
 
 /**
  * Splash screen: the lockup, the animation and the account disc are animated in step with the
@@ -95,11 +96,11 @@ public final class AccountDiscFragment extends Fragment {
         }
         disc = view.findViewById(2131430366);
         DiscBinder provide = discProvider.create(disc, false);
-        grd accountData = presenter.accountModel.account;
+        LiveData accountData = presenter.accountModel.account;
         Objects.requireNonNull(provide);
         // The disc is bound to each account value for as long as this fragment is the lifecycle
         // owner.
-        accountData.g(this, value -> provide.bind((equn) value));
+        accountData.observe(this, value -> provide.bind((equn) value));
 
         // This is created after the views, and before onResume, where the state observer first
         // uses it.

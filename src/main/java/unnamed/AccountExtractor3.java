@@ -8,7 +8,7 @@ public final class AccountExtractor3 implements Converter {
   @Override
   public final Object apply(Object obj) {
     InternalCredentialWrapper wrapper = (InternalCredentialWrapper) obj;
-    Account account = wrapper.b;
+    Account account = wrapper.account;
     Checks.checkNotNull(account);
     return account;
   }

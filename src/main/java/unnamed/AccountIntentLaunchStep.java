@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import java.util.concurrent.Future;
 
 /** Effect that relays the pending intent of the selected account. */
 public final class AccountIntentLaunchStep implements FlowStep {

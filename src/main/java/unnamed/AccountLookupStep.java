@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 import java.util.Iterator;
+import java.util.concurrent.Future;
 
 /** Effect that intakes the result of listing accounts. */
 public final class AccountLookupStep implements AsyncFunction {

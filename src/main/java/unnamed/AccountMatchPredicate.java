@@ -11,6 +11,6 @@ public final class AccountMatchPredicate implements ItemPredicate {
 
   @Override
   public final boolean test(Object obj) {
-    return AccountKey.of(((InternalCredentialWrapper) obj).a).equals(accountKey);
+    return AccountKey.of(((InternalCredentialWrapper) obj).credential).equals(accountKey);
   }
 }

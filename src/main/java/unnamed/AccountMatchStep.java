@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 import java.util.List;
+import java.util.concurrent.Future;
 
 /** Effect that intakes the list of returned accounts, and stores the matching one. */
 public final class AccountMatchStep implements AsyncFunction {

@@ -18,7 +18,7 @@ final class AccountOwnerCallback implements FutureCallback<ImmutableList<Owner>>
       for (int i = 0; i < size; i++) {
         Owner owner = result.get(i);
         AccountChipAdapter thisAdapter = adapter;
-        String key = owner.name;
+        String key = owner.accountName;
         String displayName = Optionals.orDefault(owner.displayName, key);
         if (!TextUtils.isEmpty(displayName)) {
           AccountChipInfo info = (AccountChipInfo) thisAdapter.avatarCache.get(key);

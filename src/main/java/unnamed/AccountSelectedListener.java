@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class AccountSelectedListener implements SelectListener {
     public final SelectAccountForZuulFragment fragment;
-    public final ReadOnlyMap accounts;
+    public final ImmutableMap accounts;
 
-    public AccountSelectedListener(SelectAccountForZuulFragment selectAccountForZuulFragment, ReadOnlyMap accounts) {
+    public AccountSelectedListener(SelectAccountForZuulFragment selectAccountForZuulFragment, ImmutableMap accounts) {
         this.fragment = selectAccountForZuulFragment;
         this.accounts = accounts;
     }

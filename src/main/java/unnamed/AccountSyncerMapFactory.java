@@ -46,12 +46,12 @@ public final class AccountSyncerMapFactory implements Factory {
         // Reads the instance directly, so contextProvider must be an InstanceFactory. Any other
         // type throws ClassCastException.
         Context context = (Context) ((InstanceFactory) this.contextProvider).instance;
-        ReadOnlyMap accounts = (ReadOnlyMap) this.accountsProvider.get();
-        ReadOnlyMap passwords = (ReadOnlyMap) this.passwordsProvider.get();
-        ReadOnlyMap cards = (ReadOnlyMap) this.cardsProvider.get();
-        ReadOnlyMap addresses = (ReadOnlyMap) this.addressesProvider.get();
-        ReadOnlyMap tokens = (ReadOnlyMap) this.tokensProvider.get();
-        ReadOnlyMap offers = (ReadOnlyMap) this.offersProvider.get();
+        ImmutableMap accounts = (ImmutableMap) this.accountsProvider.get();
+        ImmutableMap passwords = (ImmutableMap) this.passwordsProvider.get();
+        ImmutableMap cards = (ImmutableMap) this.cardsProvider.get();
+        ImmutableMap addresses = (ImmutableMap) this.addressesProvider.get();
+        ImmutableMap tokens = (ImmutableMap) this.tokensProvider.get();
+        ImmutableMap offers = (ImmutableMap) this.offersProvider.get();
         NetworkClient networkClient = (NetworkClient) this.sessionProvider.get();
         TimeSource timeSource = TimeSources.getDefault();
         SyncSettings settings = (SyncSettings) this.clientProvider.get();

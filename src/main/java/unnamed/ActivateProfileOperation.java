@@ -209,7 +209,7 @@ public final class ActivateProfileOperation extends AsyncOperation {
                     // The tag stays set until after sendLogEvent has been called.
                     TrafficStats.clearThreadStatsTag();
                     if (activated) {
-                        status = Status.b;
+                        status = Status.RESULT_SUCCESS;
                     } else {
                         status = Status.d;
                     }

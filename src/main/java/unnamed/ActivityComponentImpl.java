@@ -104,7 +104,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
    */
   public final ViewModelFactoryHolder mapFactory() {
     // Sized for the 29 entries below. Keep the number in step when adding or removing keys.
-    MapBuilder builder = ReadOnlyMap.newBuilder(29);
+    MapBuilder builder = new MapBuilder(29);
     // Every value is true, so only the set of keys carries information.
     builder.put("aots", Boolean.valueOf(true));
     builder.put("aotw", Boolean.valueOf(true));
@@ -135,7 +135,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
     builder.put("apdj", Boolean.valueOf(true));
     builder.put("aptp", Boolean.valueOf(true));
     builder.put("apdn", Boolean.valueOf(true));
-    ReadOnlyMap keys = builder.build();
+    ImmutableMap keys = builder.build();
 
     LazyClassKeyMap map = new LazyClassKeyMap(keys);
     ViewModelScopeBuilder provider = new ViewModelScopeBuilder(rootComponent, activityScopeComponent);

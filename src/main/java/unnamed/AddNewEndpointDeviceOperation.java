@@ -25,7 +25,7 @@ public final class AddNewEndpointDeviceOperation extends Operation {
 
     @Override
     protected final boolean doExecute(DeviceRegistry deviceRegistry) {
-        EndpointInfo endpoint = this.request.endpoint;
+        EndpointInfo endpoint = this.request.endpointInfo;
         if (endpoint != null) {
             String deviceId = endpoint.id;
             if (deviceId != null) {
@@ -36,7 +36,7 @@ public final class AddNewEndpointDeviceOperation extends Operation {
                     InetAddress address = endpoint.address;
                     EndpointRequest endpointRequest = this.request;
                     if (address != null) {
-                        String name = endpointRequest.name;
+                        String name = endpointRequest.deviceName;
                         // Nothing is added unless the endpoint has an ID, an address and a
                         // non-empty name.
                         if (!TextUtils.isEmpty(name)) {
@@ -48,12 +48,12 @@ public final class AddNewEndpointDeviceOperation extends Operation {
                             DeviceRecord deviceRecord = deviceRegistry.addDevice(castDeviceBuilder.build());
                             deviceRecord.timestamp = timestamp;
                             objectArray[0] = device;
-                            LoggerBase loggerBase = logger;
+                            Logger loggerBase = logger;
                             objectArray[1] = deviceRecord.device;
                             loggerBase.debug("original device: %s, new device: %s", objectArray);
                             // The new record inherits criteria from the reporting device's record,
                             // but only while that record is still registered.
-                            DeviceRecord originalRecord = deviceRegistry.getDevice(device.f());
+                            DeviceRecord originalRecord = deviceRegistry.getDevice(device.getDeviceId());
                             if (originalRecord != null) {
                                 deviceRecord.copyCriteriaFrom(originalRecord.criteria);
                             }

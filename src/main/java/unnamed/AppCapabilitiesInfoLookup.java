@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.dtdi.features.appcapabilitiesmatching.AppCapabilitiesInfoDatabaseCleanupIntentOperation;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AppCapabilitiesMessageReceiver extends InternalPayloadReceivedCallbackStub {
     final AccountManager manager;

@@ -24,6 +24,10 @@ public final class Assertions2 {
         return prefix + value;
     }
 
+    public static String formatStatus(int statusCode, String prefix) {
+        return format(statusCode, prefix);
+    }
+
     // Logs format with one argument at the call site numbered site.
     public static void logWithArg(LogApi api, String format, Object arg, char site) {
         api.aj(site).log(format, arg);

@@ -142,6 +142,12 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
     public static boolean legacyMode;
     public static long cacheSizeKb = 512;
 
+    public static boolean emailHint;
+
+    public static boolean emailHintEnabled() {
+        return emailHint;
+    }
+
     public static boolean isAutofillEnabled() {
         return autofillEnabled;
     }

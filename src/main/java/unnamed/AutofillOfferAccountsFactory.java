@@ -28,7 +28,7 @@ public final class AutofillOfferAccountsFactory implements Factory {
         Account[] accounts = (Account[]) ((OptionalValue) this.flagsProvider.get())
                 .or(() -> AccountLookup.getAccounts(deviceInfo));
         int length = accounts.length;
-        MapBuilder builder = ReadOnlyMap.builderWithExpectedSize(length);
+        MapBuilder builder = new MapBuilder(length);
         for (int i = 0; i < length; i++) {
             Account account = accounts[i];
             // Reads the registry once per account.

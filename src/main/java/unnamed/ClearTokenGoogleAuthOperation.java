@@ -29,7 +29,7 @@ public final class ClearTokenGoogleAuthOperation
 		ClearTokenRequest localClearTokenRequest = request;
 		localAccountDataClient.clearToken(localClearTokenRequest);
 		// The clear-token response is dropped; the caller gets only a success status.
-		callback.onResult(Status.b);
+		callback.onResult(Status.RESULT_SUCCESS);
 	}
 
 	public final void onFailure(Status paramStatus)

@@ -27,7 +27,7 @@ public final class ClearTokenOperation2 extends BaseOperation {
         helper.getAccountDataClient(context);
     ClearTokenResponse localClearTokenResponse =
         localAccountDataClient.clearToken(request);
-    callback.onResult(Status.b, localClearTokenResponse);
+    callback.onResult(Status.RESULT_SUCCESS, localClearTokenResponse);
   }
 
   public final void onFailure(Status status) {

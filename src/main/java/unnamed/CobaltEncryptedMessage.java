@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CobaltEncryptedMessage extends LiteMessage implements MessageAccessor {
+public final class CobaltEncryptedMessage extends LiteMessage implements MessageLiteOrBuilder {
     public static final CobaltEncryptedMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     public int bitField0_;

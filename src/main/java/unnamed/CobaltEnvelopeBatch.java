@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CobaltEnvelopeBatch extends LiteMessage implements MessageAccessor {
+public final class CobaltEnvelopeBatch extends LiteMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER = null;
     public static final CobaltEnvelopeBatch DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CobaltEnvelopeFields extends MessageAccessor {
+public interface CobaltEnvelopeFields extends MessageLiteOrBuilder {
     MetaInfo getCipherText();
     MetaInfo getMetadata();
 }

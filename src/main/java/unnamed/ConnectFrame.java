@@ -14,7 +14,7 @@ final class ConnectFrame extends ContinuationFrame {
     AsyncLock spilledLock;
     final PresenceDiscoveryManager manager;
 
-    public ConnectFrame(PresenceDiscoveryManager manager, ContinuationHandle completion) {
+    public ConnectFrame(PresenceDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.manager = manager;
     }

@@ -20,6 +20,6 @@ public final class ConnectionResultRunnable implements Runnable {
         SourceD2DConnector.logQaLatency(String.format(locale,
             "onConnectionResult(endpointId=%s, status=%s)", this.endpointId, status));
         D2dConnectionResult result = new D2dConnectionResult(this.endpointId, this.connectionResolution);
-        resultFuture.o(result);
+        resultFuture.set(result);
     }
 }

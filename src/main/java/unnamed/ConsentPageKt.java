@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ConsentPageKt {
     /**
      * Picks one screen per ConsentUiState subtype. Each branch has its own replaceable group, so a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;

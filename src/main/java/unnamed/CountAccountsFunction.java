@@ -9,7 +9,7 @@ public final class CountAccountsFunction implements Mapper {
   }
 
   @Override
-  public Object computeResultCode(Object accounts) {
+  public Object apply(Object accounts) {
     ValueList accountList = (ValueList) accounts;
     Integer resultCode;
     // A non-empty list is stored on the view model and gives 5. An empty list gives 10 and leaves

@@ -31,7 +31,7 @@ final class CreatePasswordMethod implements ServiceMethod {
         Tag2 methodSuffix = new Tag2("CreatePassword");
         Tag2 concatenated = Tag2.concat(prefix, new Tag2[]{methodSuffix});
         this.method = concatenated;
-        ImmutableSets emptySet = ImmutableSets.EMPTY;
+        ImmutableSet emptySet = erot.a;
         this.scopes = emptySet;
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.android.gms.credential.manager.util.FadeInImageView;
 
 import java.util.Objects;
+import androidx.lifecycle.LiveData;
 
 /**
  * Shows one credential group. PasswordCheckupFlags picks the layout and the menu path: a and d
@@ -108,7 +109,7 @@ public final class CredentialGroupFragment extends HiltComponentFragment impleme
         gqt viewLifecycleOwner = getViewLifecycleOwner();
         this.viewModel.credentialGroupData.k(viewLifecycleOwner);
         this.viewModel.credentialGroupData.g(viewLifecycleOwner, new CredentialCardObserver(this, fadeInImageView, textView));
-        ((grd) this.viewModel.errorEvents).g(viewLifecycleOwner, new ErrorToastObserver3(this));
+        ((LiveData) this.viewModel.errorEvents).observe(viewLifecycleOwner, new ErrorToastObserver3(this));
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.credential_list);
         requireContext();
         recyclerView.ap(new LinearLayoutManager());
@@ -123,7 +124,7 @@ public final class CredentialGroupFragment extends HiltComponentFragment impleme
             AccountRefreshListener accountRefreshListener = new AccountRefreshListener(this);
             OwnerHolder ownerHolder = new OwnerHolder(this);
             AccountListAdapter accountListAdapter = new AccountListAdapter(this, accountActionListener, accountRemovalListener, accountRefreshListener, ownerHolder);
-            grd liveData = this.viewModel.credentialGroupData;
+            LiveData liveData = this.viewModel.credentialGroupData;
             Objects.requireNonNull(accountListAdapter);
             liveData.g(viewLifecycleOwner, new HolderResultObserver(accountListAdapter));
             recyclerView.an(accountListAdapter);
@@ -137,7 +138,7 @@ public final class CredentialGroupFragment extends HiltComponentFragment impleme
             CredentialAdapter credentialAdapter = this.adapter;
             boolean startedFromPicker = this.viewModel.startedFromPicker;
             AccountGroupAdapter accountGroupAdapter = new AccountGroupAdapter(credentialAdapter, startedFromPicker);
-            grd liveData = this.viewModel.credentialGroupData;
+            LiveData liveData = this.viewModel.credentialGroupData;
             Objects.requireNonNull(accountGroupAdapter);
             liveData.g(viewLifecycleOwner, new ResultObserver(accountGroupAdapter));
             recyclerView.an(accountGroupAdapter);
@@ -158,7 +159,7 @@ public final class CredentialGroupFragment extends HiltComponentFragment impleme
         Session session = this.sessionRepository.get();
         ThemeValues.initialize(requireContext());
         // Without a loaded credential group the session is closed.
-        if (this.viewModel.credentialGroupData.hW() == null) {
+        if (this.viewModel.credentialGroupData.getValue() == null) {
             session.clear();
         } else {
             this.resumeHandle.onError();

@@ -10,6 +10,6 @@ public final class CredentialIdExtractor2 implements Mapper {
         // throws ClassCastException.
         InternalCredentialWrapper cred = (InternalCredentialWrapper) input;
         Logger2 logTag = ListCredentialsOperation.logTag;
-        return cred.a.a;
+        return cred.credential.getId();
     }
 }

@@ -14,7 +14,7 @@ public final class CredentialIdFilter implements Condition {
 
     @Override
     public boolean test(Object t) {
-        Credential cred = ((InternalCredentialWrapper) t).a;
+        Credential cred = ((InternalCredentialWrapper) t).credential;
         ListCredentialsOperation operation = this.operation;
 
         // A null or empty cred.f passes only when the operation includes unidentified credentials.

@@ -42,7 +42,7 @@ public abstract class CredentialManagerApiServiceBase extends ApiChimeraServiceB
         // be a CredentialManagerApiChimeraService, or onCreate throws ClassCastException.
         if (!this.initialized) {
             this.initialized = true;
-            ((ServiceInjector) iI()).inject((CredentialManagerApiChimeraService) this);
+            ((ServiceInjector) iI()).injectApiService((CredentialManagerApiChimeraService) this);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 /** Effect that determines the type of credential to save. */
 public final class CredentialTypeStep implements FlowStep {
   public final CreatePasswordViewModel viewModel;

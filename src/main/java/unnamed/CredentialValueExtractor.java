@@ -9,7 +9,7 @@ public final class CredentialValueExtractor implements Mapper {
     public Object apply(Object input) {
         // Ranking key for CredentialsCollector. Among credentials sharing an id, the largest
         // cred.a() is kept.
-        Credential cred = ((InternalCredentialWrapper) input).a;
+        Credential cred = ((InternalCredentialWrapper) input).credential;
         Logger2 logTag = ListCredentialsOperation.logTag;
         return cred.a();
     }

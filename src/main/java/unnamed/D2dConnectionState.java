@@ -59,7 +59,7 @@ public final class D2dConnectionState {
             connected = false;
          }
 
-         pending.o(connected);
+         pending.set(connected);
          this.session = null;
       }
 

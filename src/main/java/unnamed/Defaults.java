@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Defaults extends fnav implements fnco {
     public static final Defaults DEFAULT_INSTANCE = new Defaults();
+    // The empty defaults, as the HTML parser's element tables name them.
+    public static final Defaults EMPTY = DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public fnbf fallback = fnay.a;
     public fnbo defaults = fncx.a;

@@ -25,7 +25,7 @@ final class DeleteAdvertisingIdTask extends AsyncOperation {
         byte[] token = acc.getAttestationToken();
         AdsIdentityServiceImpl acc2 = this.service;
         acc2.setPackageFlag(string, true);
-        this.callback.onStatus(Status.b);
+        this.callback.onStatus(Status.RESULT_SUCCESS);
         AdsIdentityServiceImpl acc3 = this.service;
         acc3.sendAttestationToken(token, context);
     }

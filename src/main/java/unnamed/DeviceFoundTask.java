@@ -13,7 +13,7 @@ final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
     final PresenceDiscoveryManager manager;
     final DiscoveredDevice device;
 
-    public DeviceFoundTask(PresenceDiscoveryManager manager, DiscoveredDevice device, ContinuationHandle completion) {
+    public DeviceFoundTask(PresenceDiscoveryManager manager, DiscoveredDevice device, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -25,13 +25,13 @@ final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((DeviceFoundTask) created).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         // A failed resume rethrows here, before any callback is called.
         ResultChecks.throwOnFailure(result);
@@ -79,11 +79,11 @@ final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
                 Logging.logWithCause(PresenceDiscoveryManager.LOGGER.api(), "Unable to call onDeviceDiscovered", e);
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DeviceFoundTask(manager, device, completion);
     }
 }

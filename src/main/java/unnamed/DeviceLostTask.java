@@ -13,7 +13,7 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
     final PresenceDiscoveryManager manager;
     final DiscoveredDevice device;
 
-    public DeviceLostTask(PresenceDiscoveryManager manager, DiscoveredDevice device, ContinuationHandle completion) {
+    public DeviceLostTask(PresenceDiscoveryManager manager, DiscoveredDevice device, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -23,13 +23,13 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by create, starting at label 0, so the label never carries over
         // between launches.
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((DeviceLostTask) created).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         ResultChecks.throwOnFailure(result);
         Set set;
@@ -78,11 +78,11 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
                 Logging.logWithCause(PresenceDiscoveryManager.LOGGER.api(), "Unable to call onDeviceLost", e);
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DeviceLostTask(manager, device, completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.cast.CastDevice;
+
 public final class DeviceRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final DeviceRecord DEFAULT_INSTANCE;
    public int version;
@@ -20,6 +22,20 @@ public final class DeviceRecord extends GeneratedMessageLite implements MessageL
    public Dimensions6 clientInfo;
    public Settings location;
    public String tag = "";
+   // The cast registry's record of a device: its CastDevice, last-seen time, connection state and
+   // running application, discovery criteria, and whether it is reached over TCP.
+   public CastDevice device;
+   public long timestamp;
+   public int connectionState;
+   public String applicationId;
+   public DeviceCriteria criteria = new DeviceCriteria();
+   public boolean tcpConnected;
+   public boolean hasMemberDevices;
+   public final java.util.List<MemberDevice> memberDevices = new java.util.ArrayList<>();
+   public double volume;
+   public boolean muted;
+   // Not "status": that name is the message's int field.
+   public DeviceStatus deviceStatus;
    private static volatile Parser PARSER;
 
    private DeviceRecord() {
@@ -29,6 +45,28 @@ public final class DeviceRecord extends GeneratedMessageLite implements MessageL
       ByteString empty = ByteString.EMPTY;
       this.data = empty;
       this.extra = empty;
+   }
+
+   public DeviceRecord(CastDevice device) {
+      this();
+      this.device = device;
+   }
+
+   public final void updateDeviceInfo(CastDevice device, boolean renamed) {
+      this.device = device;
+   }
+
+   public final void setConnectionState(int connectionState, String applicationId) {
+      this.connectionState = connectionState;
+      this.applicationId = applicationId;
+   }
+
+   public final boolean isTcpConnected() {
+      return this.tcpConnected;
+   }
+
+   public final void copyCriteriaFrom(DeviceCriteria criteria) {
+      this.criteria.copyFrom(criteria);
    }
 
    // 1: initialized flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser

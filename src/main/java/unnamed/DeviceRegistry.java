@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.cast.CastDevice;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -24,6 +26,20 @@ public interface DeviceRegistry extends DtdiDeviceRegistry {
     default void logFetchResult(int result, int source) {
     }
 
-    default void removeController(SessionController controller) {
+    default void removeController(Object controller) {
+    }
+
+    // A registry without cast storage hands out a record it does not keep, has no pending group,
+    // and creates groups it does not keep.
+    default DeviceRecord addDevice(CastDevice device) {
+        return new DeviceRecord(device);
+    }
+
+    default GroupPair takePendingGroup() {
+        return null;
+    }
+
+    default DeviceGroup createGroup(String groupId, long timestamp) {
+        return new DeviceGroup(groupId, timestamp);
     }
 }

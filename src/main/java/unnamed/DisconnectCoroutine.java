@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 // Tears the connection down while holding the connection mutex.
 public final class DisconnectCoroutine extends SuspendLambda implements Function2 {
     Object result;

@@ -17,7 +17,7 @@ final class DiscoveryStartedTask extends CoroutineLambda implements TwoArgFuncti
     final IdentitySource source;
     final List types;
 
-    public DiscoveryStartedTask(PresenceDiscoveryManager manager, IdentitySource source, List types, ContinuationHandle completion) {
+    public DiscoveryStartedTask(PresenceDiscoveryManager manager, IdentitySource source, List types, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.source = source;
@@ -26,13 +26,13 @@ final class DiscoveryStartedTask extends CoroutineLambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((DiscoveryStartedTask) created).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         ResultChecks.throwOnFailure(result);
         if (label == 0) {
@@ -64,11 +64,11 @@ final class DiscoveryStartedTask extends CoroutineLambda implements TwoArgFuncti
                 ((LogApi) ((LogApi) PresenceDiscoveryManager.LOGGER.api()).withCause(e)).log("Unable to call onDiscoveryStarted for source %s", this.source);
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DiscoveryStartedTask(manager, source, types, completion);
     }
 }

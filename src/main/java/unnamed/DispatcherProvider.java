@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Source of the coroutine context that DtdiDispatchers returns for a numeric id.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Returns UI with the shared DTDI exception handler added; registered under id 5.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface DynamiteModuleLoader extends IInterface {
     /**

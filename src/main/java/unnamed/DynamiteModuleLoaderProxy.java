@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class DynamiteModuleLoaderProxy extends BinderProxy implements DynamiteModuleLoader {
     /**

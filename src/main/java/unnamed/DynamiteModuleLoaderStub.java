@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class DynamiteModuleLoaderStub extends BinderStubBase implements DynamiteModuleLoader {
     public DynamiteModuleLoaderStub() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import androidx.lifecycle.LiveData;
 
 /**
  * Animates between two heights and publishes the current one.
@@ -12,7 +13,7 @@ public final class ElevationAnimator {
 
     public boolean expanded;
     private final gri heightState;
-    public final grd heightFlow;
+    public final LiveData heightFlow;
     private ValueAnimator animator;
 
     public ElevationAnimator(Context context) {

@@ -6,6 +6,6 @@ package unnamed;
 public final class EmergencyPlayStoreSupplier implements ValueSupplier {
     @Override
     public final Object get() {
-        return ReadOnlyMap.of(StartupFeature.EMERGENCY_PLAY_STORE_INSTALL, EmergencyPlayStoreInstaller.class);
+        return ImmutableMap.of(StartupFeature.EMERGENCY_PLAY_STORE_INSTALL, EmergencyPlayStoreInstaller.class);
     }
 }

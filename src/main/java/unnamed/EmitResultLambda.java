@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Runs the current card's result: an action is emitted, while a passkey wizard result navigates
  * instead.

@@ -33,8 +33,8 @@ public final class EndTransferSessionOperation extends AsyncOperation {
             this.controller.endTransferSession(this.request);
             // Metrics are written before the callback is invoked.
             EsimMetricsLogger.getInstance(context).logEndTransferSession(true,
-                System.currentTimeMillis() - startTimeMillis, Status.b.i);
-            this.callback.sendResult(Status.b);
+                System.currentTimeMillis() - startTimeMillis, Status.RESULT_SUCCESS.i);
+            this.callback.sendResult(Status.RESULT_SUCCESS);
         } catch (EsimTransferException exception) {
             Assertions2.logWithCause(logger.atSevere(), "End transfer operation failed.", exception);
             EsimMetricsLogger.getInstance(context).logEndTransferSession(false,

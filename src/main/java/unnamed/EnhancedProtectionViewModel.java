@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Derives the enhanced protection screen state from the sync state and repository flows. It also
  * relays the repository's three result flows into its own LiveData.

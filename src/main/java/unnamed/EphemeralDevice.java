@@ -63,7 +63,7 @@ public final class EphemeralDevice {
     public final String toString() {
         ClientDescriptor clientInfo = this.loggingInfo.clientInfo;
         String originatingPackage = (clientInfo != null) ? clientInfo.originatingPackageName : null;
-        String receivingHash = (clientInfo != null) ? clientInfo.receivingPackageHash : null;
+        String receivingHash = (clientInfo != null) ? clientInfo.reserved : null;
         // The identity hash shows which device object is shared without calling the device's
         // toString.
         int systemHashCode = System.identityHashCode(this.dtdiDevice);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class ErrorFactoryHolder {
     /**
      * The method reference constructs no ErrorFactoryHolder until the provider invokes it.
      */
-    public static final LazyProvider factory = new FreshProvider(ErrorFactoryHolder::new);
+    public static final Provider factory = new FreshProvider(ErrorFactoryHolder::new);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Failure callback that stores the exception as the view model's new sessionResult value.
  */
@@ -12,6 +14,6 @@ public final class ErrorForwarder2 implements FailureCallback {
 
     @Override
     public final void onFailure(final Exception error) {
-        ((LiveData)this.viewModel.sessionResult).setValue(error);
+        ((MutableLiveData)this.viewModel.sessionResult).setValue(error);
     }
 }

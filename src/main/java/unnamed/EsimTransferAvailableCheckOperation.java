@@ -39,16 +39,16 @@ public final class EsimTransferAvailableCheckOperation extends AsyncOperation {
 
         int statusCode;
         if (available) {
-            statusCode = Status.b.i;
+            statusCode = Status.RESULT_SUCCESS.i;
         } else {
             statusCode = Status.d.i;
         }
 
         EsimMetricsLogger.getInstance(context).logEsimTransferAvailableCheck(
             System.currentTimeMillis() - this.startTimeMillis, statusCode);
-        // Availability travels in the boolean. The callback gets Status.b either way, while
-        // metrics get Status.b.i or Status.d.i.
-        this.callback.sendAvailability(Status.b, available);
+        // Availability travels in the boolean. The callback gets Status.RESULT_SUCCESS either way, while
+        // metrics get Status.RESULT_SUCCESS.i or Status.d.i.
+        this.callback.sendAvailability(Status.RESULT_SUCCESS, available);
     }
 
     public final void deliverStatus(Status status) {

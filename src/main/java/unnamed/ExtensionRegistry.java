@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Every registry is one of these, so it fits the fnab, ExtensionRegistryLite and ExtensionRegistry names. */
-public final class ExtensionRegistry extends ExtensionRegistryLite {
+/** Every registry is one of these, so it fits the fnab, ExtensionRegistryLite, MessageRegistry and ExtensionRegistry names. */
+public final class ExtensionRegistry extends MessageRegistry {
     public ExtensionRegistry() {
         super(false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 public final class FailureHandler3 implements ErrorListener {
     public final FlowSession session;
     public final FlowState state;
@@ -25,7 +27,7 @@ public final class FailureHandler3 implements ErrorListener {
             int mode = 1;
             owner.exit(mode);
         } else {
-            grd failures = owner.failures;
+            LiveData failures = owner.failures;
             FailureEvent result = new FailureEvent();
             EventWrapper wrapped = new EventWrapper(result);
             failures.l(wrapped);

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.ResultKt;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Producer body. It adds an observer that pushes each LiveData value into the producer scope, then
@@ -72,7 +81,7 @@ public final class FallbackTransfer extends SuspendLambda implements Function2 {
                         observer = value -> ((ValueSink) scope).trySend(value);
                         try {
                             // read only for its class-initialization side effect
-                            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // The observer is added on the immediate main dispatcher, and removal
                             // later uses the same dispatcher.
                             MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
@@ -111,7 +120,7 @@ public final class FallbackTransfer extends SuspendLambda implements Function2 {
                 }
             }
             // read only for its class-initialization side effect
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // NonCancellable lets removal run even though the coroutine is already cancelled at
             // this point.
             CoroutineContext context = ((CoroutineContextElement) MainDispatcherLoader.dispatcher.getImmediate()).plus(NonCancellable.INSTANCE);

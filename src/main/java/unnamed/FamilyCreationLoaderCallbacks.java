@@ -38,7 +38,7 @@ public final class FamilyCreationLoaderCallbacks implements LoaderListener {
         LoaderResult result = (LoaderResult) obj;
         if (result.success) {
             FamilyCreationChimeraActivity familyCreationChimeraActivity = this.activity;
-            Object obj2 = result.value;
+            Object obj2 = result.data;
             Checks.checkNotNull(obj2);
             familyCreationChimeraActivity.setupParams = new SetupParams((SetupParamsProto) obj2);
             // A pending selectedDate means refresh, pop the back stack, then clear it so the next

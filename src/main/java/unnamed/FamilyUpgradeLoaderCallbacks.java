@@ -44,7 +44,7 @@ public final class FamilyUpgradeLoaderCallbacks implements LoaderListener {
         LoaderResult result = (LoaderResult) obj;
         if (result.success) {
             FamilyCreationChimeraActivity familyCreationChimeraActivity = this.activity;
-            Object obj2 = result.value;
+            Object obj2 = result.data;
             // A successful result must carry a value; a null one fails this check.
             Checks.checkNotNull(obj2);
             familyCreationChimeraActivity.upgradeParams = new UpgradeParams((UpgradeParamsProto) obj2);

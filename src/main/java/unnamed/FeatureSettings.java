@@ -24,8 +24,19 @@ public final class FeatureSettings extends fnav implements fnco {
         fnav.I(FeatureSettings.class, instance);
     }
 
-    // 0: the value built by the three-argument constructor; 1: a message.
+    // 0: the value built by the three-argument constructor; 1: a message; 2: the cast discovery
+    // settings (getInstance()).
     private final int kind;
+    private static final FeatureSettings castSettings = new FeatureSettings(2);
+    public boolean multizoneEnabled = true;
+
+    public static FeatureSettings getInstance() {
+        return castSettings;
+    }
+
+    public final boolean isMultizoneEnabled() {
+        return this.multizoneEnabled;
+    }
     public final int cameraMode;
     public final int requiredMaxBitDepth;
     public final boolean previewStabilizationOn;

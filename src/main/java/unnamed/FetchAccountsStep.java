@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 /** Effect that lists the Google accounts, in order to find a match. */
 public final class FetchAccountsStep implements FlowStep {
   public final CreatePasswordViewModel viewModel;

@@ -35,9 +35,9 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
     @Override
     protected final void execute(Context context) {
         long startTimeMillis = System.currentTimeMillis();
-        // The callback receives Status.b on every path that reaches the end. Only an
+        // The callback receives Status.RESULT_SUCCESS on every path that reaches the end. Only an
         // EsimTransferException changes the status it gets.
-        Status status = Status.b;
+        Status status = Status.RESULT_SUCCESS;
         int statusCode = status.i;
 
         ConversionCredentialData credentialData;
@@ -131,7 +131,7 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
         }
 
         // A missing credential changes only the metrics code, to 48549. The callback still
-        // receives Status.b together with the data.
+        // receives Status.RESULT_SUCCESS together with the data.
         int resultCode = hasCredential ? statusCode : 48549;
         EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
         // Every path that reaches this point built credentialData from a newly created

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 /** Effect that finalizes the API flow. */
 public final class FinalizeStep implements FlowStep {
   public final CreatePasswordViewModel viewModel;

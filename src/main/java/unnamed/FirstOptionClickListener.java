@@ -6,9 +6,9 @@ import android.view.View;
  * Sends a start-icon click (slot 1) to the presenter's icon click handling.
  */
 public final class FirstOptionClickListener implements View.OnClickListener {
-    public final TextInputPresenter presenter;
+    public final TextInputPresenter.FieldPresenter presenter;
 
-    public FirstOptionClickListener(TextInputPresenter presenter) {
+    public FirstOptionClickListener(TextInputPresenter.FieldPresenter presenter) {
         this.presenter = presenter;
     }
 

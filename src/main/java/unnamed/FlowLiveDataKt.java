@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 public final class FlowLiveDataKt {
     public static LiveData asLiveData(Flow flow, CoroutineContext context, int i) {

@@ -27,7 +27,7 @@ public final class GetAccountChangeEventsGoogleAuthOperation
 		// CallerVerifier check runs here.
 		AuthManagerService localAuthManagerService = new AuthManagerService(paramContext);
 		AccountChangeEventsResponse localAccountChangeEventsResponse = localAuthManagerService.getAccountChangeEvents(localAccountChangeEventsRequest);
-		callback.onResult(Status.b, localAccountChangeEventsResponse);
+		callback.onResult(Status.RESULT_SUCCESS, localAccountChangeEventsResponse);
 	}
 
 	public final void onFailure(Status paramStatus)

@@ -28,7 +28,7 @@ public final class GetAccountChangeEventsOperation extends BaseOperation {
     // before the request is sent.
     AccountDataStub client = helper.getAccountDataClient(context);
     AccountChangeEventsResponse response = client.getAccountChangeEvents(request1);
-    Status status = Status.b;
+    Status status = Status.RESULT_SUCCESS;
     callback.onResult(status, response);
   }
 

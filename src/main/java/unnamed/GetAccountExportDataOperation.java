@@ -40,7 +40,7 @@ public final class GetAccountExportDataOperation extends BaseOperation {
       // Code 5 is not in allowedCodes, so this status is marked loggable.
       throw localErrorStatusBuilder.build();
     }
-    Status localStatus = Status.b;
+    Status localStatus = Status.RESULT_SUCCESS;
     callback.onResult(localStatus, exportData);
   }
 

@@ -33,7 +33,7 @@ public final class GetAccountIdOperation extends BaseOperation {
       statusBuilder.message = "Account id is empty.";
       throw statusBuilder.build();
     }
-    Status status = Status.b;
+    Status status = Status.RESULT_SUCCESS;
     callback.onResult(status, accountID);
   }
 

@@ -61,7 +61,7 @@ public final class GetAccountsGoogleAuthOperation extends BaseOperation {
     GetAccountsCallback callback = this.callback;
     // Arrays.asList wraps the array as a fixed-size list.
     List asList = Arrays.asList(accounts);
-    Status status = Status.b;
+    Status status = Status.RESULT_SUCCESS;
     callback.onResult(status, asList);
   }
 

@@ -58,7 +58,7 @@ public final class GetDeviceManagementInfoOperation
       localErrorStatusBuilder1.cause = localAuthRuntimeException;
       throw localErrorStatusBuilder1.build();
     }
-    Status localStatus = Status.b;
+    Status localStatus = Status.RESULT_SUCCESS;
     callback.onResult(localStatus, localDeviceManagementInfoResponse1);
   }
   

@@ -36,7 +36,7 @@ public final class GetGoogleAccountDataOperation extends BaseOperation {
       errorStatusBuilder.message = str;
       throw errorStatusBuilder.build();
     }
-    Status status = Status.b;
+    Status status = Status.RESULT_SUCCESS;
     callback.onResult(status, accountData);
   }
 

@@ -85,7 +85,7 @@ public final class GetHubTokenOperation extends BaseOperation {
     Bundle result = tokenRetriever.retrieve(context);
     // Errors in the token bundle still report success; the error travels inside the response.
     GetHubTokenInternalResponse response = parseHubTokenResponse(result);
-    Status status = Status.b;
+    Status status = Status.RESULT_SUCCESS;
     callback.onResult(status, response);
   }
 

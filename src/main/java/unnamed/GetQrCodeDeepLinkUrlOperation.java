@@ -37,9 +37,9 @@ public final class GetQrCodeDeepLinkUrlOperation extends AsyncOperation {
             Assertions2.logWithString(EsimTransferController.LOG.atInfo(), "getQrCodeDeepLinkUrl: %s :", deepLinkUrl, '\u0868');
             // The callback is invoked before metrics are logged, so the recorded duration includes
             // the callback.
-            this.callback.sendResult(Status.b, deepLinkUrl);
+            this.callback.sendResult(Status.RESULT_SUCCESS, deepLinkUrl);
             long nowMillis = System.currentTimeMillis();
-            EsimMetricsLogger.getInstance(context).logGetDeepLinkUrlTransferToken(nowMillis - this.startTimeMillis, Status.b.i);
+            EsimMetricsLogger.getInstance(context).logGetDeepLinkUrlTransferToken(nowMillis - this.startTimeMillis, Status.RESULT_SUCCESS.i);
         } catch (EsimTransferException exception) {
             EsimMetricsLogger.getInstance(context).logGetDeepLinkUrlTransferToken(
                 System.currentTimeMillis() - this.startTimeMillis, exception.status.i);

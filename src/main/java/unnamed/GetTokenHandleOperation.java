@@ -27,7 +27,7 @@ public final class GetTokenHandleOperation extends BaseOperation {
       statusBuilder.message = "Unable to get a valid token handle.";
       throw statusBuilder.build();
     } else {
-      Status status = Status.b;
+      Status status = Status.RESULT_SUCCESS;
       callback.onResult(status, tokenHandle);
     }
   }

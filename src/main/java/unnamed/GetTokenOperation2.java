@@ -28,7 +28,7 @@ public final class GetTokenOperation2 extends BaseOperation {
     TokenRequest tokenRequest = request;
     TokenResponse localTokenResponse =
         accountDataClient.getToken(tokenRequest.i, tokenRequest);
-    callback.onResult(Status.b, localTokenResponse);
+    callback.onResult(Status.RESULT_SUCCESS, localTokenResponse);
   }
 
   public final void onFailure(Status status) {

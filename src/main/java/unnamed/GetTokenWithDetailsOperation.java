@@ -56,7 +56,7 @@ public final class GetTokenWithDetailsOperation extends BaseOperation {
                                                   contextInfo, callingUid, notifyOnFailure, 0);
     Bundle tokenBundle = retriever.retrieve(context);
     TokenDetailsCallback callback = this.callback;
-    Status status = Status.b;
+    Status status = Status.RESULT_SUCCESS;
     // The raw token bundle is returned unparsed, so errors inside it arrive with a success status.
     callback.onResult(status, tokenBundle);
   }

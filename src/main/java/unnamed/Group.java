@@ -16,6 +16,8 @@ public final class Group extends LiteMessage implements fnco {
   // As the row of an affiliated credential group (ResultListAdapter): its branding and its credential groups.
   public AffiliationInfo info = new AffiliationInfo();
   public fnbo accounts = fncx.a;
+  // As a password picker row (GroupAdapter): the group's credentials; its size is the row's count.
+  public Object data = erok.a;
 
     private int bitField;
     public fndp primary;

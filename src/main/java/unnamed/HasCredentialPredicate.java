@@ -7,6 +7,6 @@ public final class HasCredentialPredicate implements Condition {
   @Override
   public boolean test(Object wrapper) {
     // True only when the wrapper's field b is non-null.
-    return ((InternalCredentialWrapper) wrapper).b != null;
+    return ((InternalCredentialWrapper) wrapper).account != null;
   }
 }

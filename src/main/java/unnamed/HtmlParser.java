@@ -116,7 +116,7 @@ public final class HtmlParser {
     return element;
   }
 
-  public static final void addEndTag(Element2 element, int tagNameStart, int tagNameEnd, String documentText, List inputElements, SpanOptional spanMap) {
+  public static final void addEndTag(Element2 element, int tagNameStart, int tagNameEnd, String documentText, List inputElements, OptionalValue spanMap) {
     Checks.checkArgument(true);
     // Requires "</" at tagNameStart and a non-empty range; the node keeps that raw substring so it
     // round-trips.
@@ -128,12 +128,12 @@ public final class HtmlParser {
     HtmlParser.addNode(tagNode, tagNameStart, tagNameEnd, inputElements, spanMap);
   }
 
-  public static final void addNode(Node node, int start, int end, List inputElements, SpanOptional spanMap) {
+  public static final void addNode(Node node, int start, int end, List inputElements, OptionalValue spanMap) {
     // Appends the node and records its span [start, end) in the span map, keyed by the node.
     inputElements.add(node);
     Checks.checkArgument(true);
     Span newSpan = Span.of(start, end);
-      ((Map)((SpanMapImpl) spanMap).map).put(node, newSpan);
+      ((Map) spanMap.get()).put(node, newSpan);
 
   }
 
@@ -141,7 +141,7 @@ public final class HtmlParser {
  * Merges consecutive text nodes into a single PlainText node, combining their
  * texts, raw texts and spans.
  */
-  public static void mergeTexts(LinkedList texts, List inputElements, SpanOptional spanMap) {
+  public static void mergeTexts(LinkedList texts, List inputElements, OptionalValue spanMap) {
     if (texts.isEmpty()) {
       return;
     }
@@ -154,8 +154,8 @@ public final class HtmlParser {
 
     Checks.checkArgument(true);
     // Spans are read before the loop below removes each node's span entry.
-    Span span1 = (Span) ((Map)((SpanMapImpl)spanMap).map).get(texts.getFirst());
-    Span span2 = (Span) ((Map)((SpanMapImpl)spanMap).map).get(texts.getLast());
+    Span span1 = (Span) ((Map) spanMap.get()).get(texts.getFirst());
+    Span span2 = (Span) ((Map) spanMap.get()).get(texts.getLast());
     int rawLength = 0;
     int rawCount = 0;
     // First pass only sizes the two builders.
@@ -171,7 +171,7 @@ public final class HtmlParser {
     StringBuilder completeRawText = new StringBuilder(rawCount);
     while (!texts.isEmpty()) {
       TextNode firstTextNode = (TextNode) texts.removeFirst();
-      ((Map)((SpanMapImpl) spanMap).map).remove(firstTextNode);
+      ((Map) spanMap.get()).remove(firstTextNode);
       completeText.append(firstTextNode.getText());
       if (firstTextNode.rawText != null) {
         completeRawText.append(firstTextNode.rawText);
@@ -187,7 +187,7 @@ public final class HtmlParser {
     // [3,12); no span is stored if either end lacks one.
     if (span1 != null && span2 != null) {
       Span newSpan = Span.of((Integer) span1.start(), (Integer) span2.end());
-      ((Map)((SpanMapImpl) spanMap).map).put(newNode, newSpan);
+      ((Map) spanMap.get()).put(newNode, newSpan);
     }
   }
   public static final int parseComment(
@@ -195,7 +195,7 @@ public final class HtmlParser {
 	      int i,
 	      String documentText,
 	      List parsedNodeList,
-	      SpanOptional spanMap) {
+	      OptionalValue spanMap) {
 	    // The body starts two chars after index and runs to the next ">"; with no ">" it runs to i
 	    // and parsing resumes at i. "<!x>" at index 0 gives end 3, position 4 and "<!--x-->".
 	    int commentEnd = index + 2;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lists import failures. Each item must be a LineParsingFailure or a NotImportableCredential; any

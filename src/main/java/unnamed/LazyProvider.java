@@ -8,7 +8,7 @@ final class LazyProvider implements Provider {
     private final Provider delegate;
 
     public LazyProvider(Provider delegate) {
-        Preconditions.b(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 /** Effect that lists the accounts of the storage client for the caller. */
 public final class ListAccountsStep implements FlowStep {
   public final CreatePasswordViewModel viewModel;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 final class LoadFamilyMembersAction extends SuspendLambda implements Function2 {
     int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 public class LocalAccountViewModel extends gta {
 	private final AccountRepository accountRepository;
@@ -8,12 +9,12 @@ public class LocalAccountViewModel extends gta {
 	public final LocalPasswordDataRepository localPasswordDataRepository;
 
 	private final gri hasLocalAccountFlow;
-	public final grd hasLocalAccount;
-	public final grd localAccountState;
+	public final LiveData hasLocalAccount;
+	public final LiveData localAccountState;
 	public final gri accountNameFlow;
-	public final grd accountNameFlowView;
+	public final LiveData accountNameFlowView;
 	private final EventLiveData accountNameSource;
-	public final grd accountNameSourceView;
+	public final LiveData accountNameSourceView;
 
 	public LocalAccountViewModel(AccountRepository accountRepository, boolean hasLocalAccount, LocalPasswordDataRepository localPasswordDataRepository) {
 		gggi.g(localPasswordDataRepository, "localPasswordDataRepository");

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.app.PendingIntent;
 
 import java.util.Iterator;
+import java.util.concurrent.Future;
 
 /** Effect that relays the pending intent of the locked account. */
 public final class LockedAccountStep implements AsyncFunction {

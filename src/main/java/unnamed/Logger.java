@@ -49,6 +49,7 @@ public class Logger {
     public void debug(String format, Object... args) { write(Log.DEBUG, format, args); }
     public void d(String format, Object... args) { write(Log.DEBUG, format, args); }
     public void info(String format, Object... args) { write(Log.INFO, format, args); }
+    public void notice(String format, Object... args) { write(Log.INFO, format, args); }
     public void log(String format, Object... args) { write(Log.INFO, format, args); }
     public void warn(String format, Object... args) { write(Log.WARN, format, args); }
     public void warning(String format, Object... args) { write(Log.WARN, format, args); }
@@ -101,7 +102,7 @@ public class Logger {
     public Entry getLogger() { return atInfo(); }
 
     // One log statement: level, optional cause, message.
-    public static class Entry implements LogApi, ertf, LogBuilder, LoggingApi, ErrorLogger {
+    public static class Entry implements LogApi, ertf, LogBuilder, LoggingApi, ErrorLogger, LogWriter, LogContext {
         final String tag;
         final int level;
         Throwable cause;

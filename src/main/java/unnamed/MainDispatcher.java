@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs blocks through the immediate main dispatcher, holding them in a queue while the queue

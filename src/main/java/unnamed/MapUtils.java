@@ -15,6 +15,18 @@ public final class MapUtils {
         return MapsKt.plus(map, pair);
     }
 
+    public static Map mapOf(ggai pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
+
+    public static Map mapOf(ggai[] pairs) {
+        Map map = new LinkedHashMap();
+        for (ggai pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+
     public static Map toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }

@@ -16,7 +16,7 @@ public final class MdnsDeviceOfflineOperation extends Operation {
 
     @Override
     protected final boolean doExecute(DeviceRegistry deviceRegistry) {
-        String deviceId = this.device.f();
+        String deviceId = this.device.getDeviceId();
         DeviceRecord deviceRecord = deviceRegistry.getDevice(deviceId);
         if (deviceRecord == null) {
             return true;
@@ -25,10 +25,10 @@ public final class MdnsDeviceOfflineOperation extends Operation {
         // status created if it is absent. A record where isTcpConnected() is true is removed
         // outright.
         if (!deviceRecord.isTcpConnected()) {
-            DeviceStatus deviceStatus = deviceRecord.status;
+            DeviceStatus deviceStatus = deviceRecord.deviceStatus;
             if (deviceStatus == null) {
                 deviceStatus = new DeviceStatus();
-                deviceRecord.status = deviceStatus;
+                deviceRecord.deviceStatus = deviceStatus;
             }
             logger.debug("device (%s) is marked offline by mDNS", this.device);
             deviceStatus.online = false;

@@ -13,9 +13,9 @@ package unnamed;
  */
 public final class ModuleRegistry {
     // Module name to the category it is grouped under.
-    public static final ReadOnlyMap packageCategories;
+    public static final ImmutableMap packageCategories;
     // Module name to its facet identifier.
-    public static final ReadOnlyMap moduleConstants;
+    public static final ImmutableMap moduleConstants;
 
     static {
         // The puts in this block are in strict code-point order of the key, where '.' sorts before

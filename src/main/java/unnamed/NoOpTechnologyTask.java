@@ -6,15 +6,15 @@ package unnamed;
 final class NoOpTechnologyTask extends CoroutineLambda implements TwoArgFunction {
     final PresenceDiscoveryManager manager;
 
-    public NoOpTechnologyTask(PresenceDiscoveryManager manager, ContinuationHandle completion) {
+    public NoOpTechnologyTask(PresenceDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NoOpTechnologyTask) created).invokeSuspend(unit);
     }
 
@@ -23,11 +23,11 @@ final class NoOpTechnologyTask extends CoroutineLambda implements TwoArgFunction
      */
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new NoOpTechnologyTask(manager, completion);
     }
 }

@@ -20,4 +20,319 @@ public final class NodeTraversal {
     public static void walkPreOrder(FieldSource node, Visitor visitor) {
         walk(node, visitor, NO_OP_VISITOR);
     }
+
+    /**
+     * The other class under this name: visits the ancestors or the subtree of a Compose traversable
+     * node, matching nodes by their key.
+     */
+    public static final class Traversable {
+        public static final epr findNearestAncestor(epr node) {
+            if (!node.z().y) {
+                throw new IllegalStateException("visitAncestors called on an unattached node");
+            }
+            dwd.c currentSibling = node.z().s;
+            enp ancestorIterator = ems.d(node);
+            while (ancestorIterator != null) {
+                if ((ancestorIterator.r.e.r & 262144) != 0) {
+                    for (; currentSibling != null; currentSibling = currentSibling.s) {
+                        if ((currentSibling.q & 262144) != 0) {
+                            dwd.c preorderNext = currentSibling;
+                            dri preorderStack = null;
+                            while (preorderNext != null) {
+                                if (preorderNext instanceof epr) {
+                                    epr ancestor = (epr) preorderNext;
+                                    if (gggi.n(node.d(), ancestor.d()) && dvv.a(node, ancestor)) {
+                                        return ancestor;
+                                    }
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                    // Descend into the first matching child, queue the others.
+                                    dwd.c child = ((emu) preorderNext).A;
+                                    int qualifyingChildCount = 0;
+                                    for (; child != null; child = child.t) {
+                                        if ((child.q & 262144) != 0) {
+                                            if (++qualifyingChildCount == 1) {
+                                                preorderNext = child;
+                                            } else {
+                                                if (preorderStack == null) {
+                                                    preorderStack = new dri(new dwd.c[16]);
+                                                }
+                                                if (preorderNext != null) {
+                                                    preorderStack.p(preorderNext);
+                                                }
+                                                preorderStack.p(child);
+                                                preorderNext = null;
+                                            }
+                                        }
+                                    }
+                                    if (qualifyingChildCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                preorderNext = ems.a(preorderStack);
+                            }
+                        }
+                    }
+                }
+                ancestorIterator = ancestorIterator.t();
+                if (ancestorIterator != null) {
+                    eom chain = ancestorIterator.r;
+                    if (chain != null) {
+                        currentSibling = chain.d;
+                        continue;
+                    }
+                }
+                currentSibling = null;
+            }
+            return null;
+        }
+
+        public static final epr findNearestAncestorByKey(emr node, Object key) {
+            if (!node.z().y) {
+                throw new IllegalStateException("visitAncestors called on an unattached node");
+            }
+            dwd.c currentSibling = node.z().s;
+            enp ancestorIterator = ems.d(node);
+            while (ancestorIterator != null) {
+                if ((ancestorIterator.r.e.r & 262144) != 0) {
+                    for (; currentSibling != null; currentSibling = currentSibling.s) {
+                        if ((currentSibling.q & 262144) != 0) {
+                            dwd.c preorderNext = currentSibling;
+                            dri preorderStack = null;
+                            while (preorderNext != null) {
+                                if (preorderNext instanceof epr) {
+                                    epr ancestor = (epr) preorderNext;
+                                    if (gggi.n(key, ancestor.d())) {
+                                        return ancestor;
+                                    }
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                    // Descend into the first matching child, queue the others.
+                                    dwd.c child = ((emu) preorderNext).A;
+                                    int qualifyingChildCount = 0;
+                                    for (; child != null; child = child.t) {
+                                        if ((child.q & 262144) != 0) {
+                                            if (++qualifyingChildCount == 1) {
+                                                preorderNext = child;
+                                            } else {
+                                                if (preorderStack == null) {
+                                                    preorderStack = new dri(new dwd.c[16]);
+                                                }
+                                                if (preorderNext != null) {
+                                                    preorderStack.p(preorderNext);
+                                                }
+                                                preorderStack.p(child);
+                                                preorderNext = null;
+                                            }
+                                        }
+                                    }
+                                    if (qualifyingChildCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                preorderNext = ems.a(preorderStack);
+                            }
+                        }
+                    }
+                }
+                ancestorIterator = ancestorIterator.t();
+                if (ancestorIterator != null) {
+                    eom chain = ancestorIterator.r;
+                    if (chain != null) {
+                        currentSibling = chain.d;
+                        continue;
+                    }
+                }
+                currentSibling = null;
+            }
+            return null;
+        }
+
+        public static final void checkAncestors(epr node, ggfj callback) {
+            dwd.c ownNode = ((dwd.c) node).p;
+            if (!ownNode.y) {
+                throw new IllegalStateException("visitAncestors called on an unattached node");
+            }
+            dwd.c currentSibling = ownNode.s;
+            enp ancestorIterator = ems.d(node);
+            while (ancestorIterator != null) {
+                if ((ancestorIterator.r.e.r & 262144) != 0) {
+                    for (; currentSibling != null; currentSibling = currentSibling.s) {
+                        if ((currentSibling.q & 262144) != 0) {
+                            dwd.c preorderNext = currentSibling;
+                            dri preorderStack = null;
+                            while (preorderNext != null) {
+                                if (preorderNext instanceof epr) {
+                                    epr ancestor = (epr) preorderNext;
+                                    if (gggi.n(((ehl) node).a, ancestor.d()) && dvv.a(node, ancestor) && !(Boolean) callback.a(ancestor)) {
+                                        return;
+                                    }
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                    // Descend into the first matching child, queue the others.
+                                    dwd.c child = ((emu) preorderNext).A;
+                                    int qualifyingChildCount = 0;
+                                    for (; child != null; child = child.t) {
+                                        if ((child.q & 262144) != 0) {
+                                            if (++qualifyingChildCount == 1) {
+                                                preorderNext = child;
+                                            } else {
+                                                if (preorderStack == null) {
+                                                    preorderStack = new dri(new dwd.c[16]);
+                                                }
+                                                if (preorderNext != null) {
+                                                    preorderStack.p(preorderNext);
+                                                }
+                                                preorderStack.p(child);
+                                                preorderNext = null;
+                                            }
+                                        }
+                                    }
+                                    if (qualifyingChildCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                preorderNext = ems.a(preorderStack);
+                            }
+                        }
+                    }
+                }
+                ancestorIterator = ancestorIterator.t();
+                if (ancestorIterator != null) {
+                    eom chain = ancestorIterator.r;
+                    if (chain != null) {
+                        currentSibling = chain.d;
+                        continue;
+                    }
+                }
+                currentSibling = null;
+            }
+        }
+
+        public static final void visitAncestors(emr node, Object key, ggfj callback) {
+            if (!node.z().y) {
+                throw new IllegalStateException("visitAncestors called on an unattached node");
+            }
+            dwd.c currentSibling = node.z().s;
+            enp ancestorIterator = ems.d(node);
+            while (ancestorIterator != null) {
+                if ((ancestorIterator.r.e.r & 262144) != 0) {
+                    for (; currentSibling != null; currentSibling = currentSibling.s) {
+                        if ((currentSibling.q & 262144) != 0) {
+                            dwd.c preorderNext = currentSibling;
+                            dri preorderStack = null;
+                            while (preorderNext != null) {
+                                if (preorderNext instanceof epr) {
+                                    epr ancestor = (epr) preorderNext;
+                                    if (gggi.n(key, ancestor.d()) && !(Boolean) callback.a(ancestor)) {
+                                        return;
+                                    }
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                    // Descend into the first matching child, queue the others.
+                                    dwd.c child = ((emu) preorderNext).A;
+                                    int qualifyingChildCount = 0;
+                                    for (; child != null; child = child.t) {
+                                        if ((child.q & 262144) != 0) {
+                                            if (++qualifyingChildCount == 1) {
+                                                preorderNext = child;
+                                            } else {
+                                                if (preorderStack == null) {
+                                                    preorderStack = new dri(new dwd.c[16]);
+                                                }
+                                                if (preorderNext != null) {
+                                                    preorderStack.p(preorderNext);
+                                                }
+                                                preorderStack.p(child);
+                                                preorderNext = null;
+                                            }
+                                        }
+                                    }
+                                    if (qualifyingChildCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                preorderNext = ems.a(preorderStack);
+                            }
+                        }
+                    }
+                }
+                ancestorIterator = ancestorIterator.t();
+                if (ancestorIterator != null) {
+                    eom chain = ancestorIterator.r;
+                    if (chain != null) {
+                        currentSibling = chain.d;
+                        continue;
+                    }
+                }
+                currentSibling = null;
+            }
+        }
+
+        public static final void visitSubtree(epr node, ggfj callback) {
+            if (!node.z().y) {
+                eiz.b("visitSubtreeIf called on an unattached node");
+            }
+            dri traversalStack = new dri(new dwd.c[16]);
+            dwd.c next = node.z().t;
+            if (next == null) {
+                ems.h(traversalStack, node.z());
+            } else {
+                traversalStack.p(next);
+            }
+
+            traversal:
+            while (traversalStack.n()) {
+                dwd.c top = (dwd.c) traversalStack.c(traversalStack.b - 1);
+                if ((top.r & 262144) != 0) {
+                    for (dwd.c sibling = top; sibling != null; sibling = sibling.t) {
+                        if ((sibling.q & 262144) != 0) {
+                            dwd.c preorderNext = sibling;
+                            dri preorderStack = null;
+                            while (preorderNext != null) {
+                                if (preorderNext instanceof epr) {
+                                    epr treeElement = (epr) preorderNext;
+                                    epq traversalResult;
+                                    if (gggi.n(node.d(), treeElement.d()) && dvv.a(node, treeElement)) {
+                                        traversalResult = (epq) callback.a(treeElement);
+                                    } else {
+                                        traversalResult = epq.ContinueTraversal;
+                                    }
+
+                                    if (traversalResult == epq.CancelTraversal) {
+                                        return;
+                                    }
+
+                                    if (traversalResult == epq.SkipSubtreeAndContinueTraversal) {
+                                        continue traversal;
+                                    }
+                                } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof emu) {
+                                    // Descend into the first matching child, queue the others.
+                                    dwd.c child = ((emu) preorderNext).A;
+                                    int qualifyingChildCount = 0;
+                                    for (; child != null; child = child.t) {
+                                        if ((child.q & 262144) != 0) {
+                                            if (++qualifyingChildCount == 1) {
+                                                preorderNext = child;
+                                            } else {
+                                                if (preorderStack == null) {
+                                                    preorderStack = new dri(new dwd.c[16]);
+                                                }
+                                                if (preorderNext != null) {
+                                                    preorderStack.p(preorderNext);
+                                                }
+                                                preorderStack.p(child);
+                                                preorderNext = null;
+                                            }
+                                        }
+                                    }
+                                    if (qualifyingChildCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                preorderNext = ems.a(preorderStack);
+                            }
+                        }
+                    }
+                }
+                ems.h(traversalStack, top);
+            }
+        }
+    }
 }

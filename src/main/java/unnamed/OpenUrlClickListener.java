@@ -15,7 +15,7 @@ final class OpenUrlClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Object obj = this.result.value;
+        Object obj = this.result.data;
         Checks.checkNotNull(obj);
         // The result must carry a value. Opens its URL in a viewer, logs the event, then finishes
         // the activity with result -5.

@@ -44,12 +44,12 @@ public final class PageLoaderCallbacks implements LoaderListener {
             showErrorDialog();
             return;
         }
-        Object obj2 = result.value;
+        Object obj2 = result.data;
         Checks.checkNotNull(obj2);
         // A redirect takes precedence over canProceed. It is shown only when bit 16 of
         // presenceBits is set.
         if (((EligibilityResponse) obj2).showRedirect) {
-            obj2 = result.value;
+            obj2 = result.data;
             Checks.checkNotNull(obj2);
             if ((((EligibilityResponse) obj2).presenceBits & 16) != 0) {
                 // Progress is hidden before the dialog appears.
@@ -57,7 +57,7 @@ public final class PageLoaderCallbacks implements LoaderListener {
                     this.activity.hideProgress();
                 }
                 FamilyCreationChimeraActivity familyCreationChimeraActivity = this.activity;
-                Object obj3 = result.value;
+                Object obj3 = result.data;
                 Checks.checkNotNull(obj3);
                 PageDataProto page = ((EligibilityResponse) obj3).page;
                 // An absent page falls back to the default proto instead of null.
@@ -74,7 +74,7 @@ public final class PageLoaderCallbacks implements LoaderListener {
             showErrorDialog();
             return;
         }
-        obj2 = result.value;
+        obj2 = result.data;
         Checks.checkNotNull(obj2);
         if (((EligibilityResponse) obj2).canProceed) {
             FamilyCreationChimeraActivity familyCreationChimeraActivity = this.activity;
@@ -83,14 +83,14 @@ public final class PageLoaderCallbacks implements LoaderListener {
             this.activity.markLoading(4);
             return;
         }
-        obj2 = result.value;
+        obj2 = result.data;
         Checks.checkNotNull(obj2);
         if ((((EligibilityResponse) obj2).presenceBits & 16) != 0) {
             if (this.activity.isProgressShown()) {
                 this.activity.hideProgress();
             }
             FamilyCreationChimeraActivity familyCreationChimeraActivity = this.activity;
-            Object obj4 = result.value;
+            Object obj4 = result.data;
             Checks.checkNotNull(obj4);
             PageDataProto page = ((EligibilityResponse) obj4).page;
             PageData pageData = new PageData(page == null ? PageDataProto.DEFAULT_INSTANCE : page);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 import org.json.JSONObject;
+import java.util.concurrent.Future;
 
 /** Effect that parses a JSON into registration options. */
 public final class ParseCreationOptionsStep implements FlowStep {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Passkey request failed in the named service (type) with a message. */
-public class PasskeyApiException extends Exception {
+public class PasskeyApiException extends CredentialRetrievalException {
     public final String type;
 
     public PasskeyApiException(String type, String message) {

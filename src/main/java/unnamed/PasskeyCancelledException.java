@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Passkey request failed (Cancelled): the message says why. */
-public class PasskeyCancelledException extends Exception {
+public class PasskeyCancelledException extends CredentialRetrievalException {
     public PasskeyCancelledException(String message) {
         super(message);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.auth.api.fido.RegistrationOptions;
 import com.google.android.gms.common.Feature;
+import java.util.concurrent.Future;
 
 /** Effect that lodges the passkey registration request. */
 public final class PasskeyCreateStep implements FlowStep {

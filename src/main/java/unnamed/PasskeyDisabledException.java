@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Passkey request failed (Disabled): the message says why. */
-public class PasskeyDisabledException extends Exception {
+public class PasskeyDisabledException extends CredentialRetrievalException {
     public PasskeyDisabledException(String message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Passkey request failed (Network): the message says why. */
-public class PasskeyNetworkException extends Exception {
+public class PasskeyNetworkException extends CredentialRetrievalException {
     public PasskeyNetworkException(String message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Passkey request failed (NotSupported): the message says why. */
-public class PasskeyNotSupportedException extends Exception {
+public class PasskeyNotSupportedException extends CredentialRetrievalException {
     public PasskeyNotSupportedException(String message) {
         super(message);
     }

@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Sheet listing the view model's credentials for the user to pick one, cancel, or switch to
@@ -80,7 +81,7 @@ public final class PasskeysMultiSelectionFragment extends Fragment {
 
         rootView.findViewById(2131430755).setOnClickListener(new MultiSelectionCancelClickListener(this));
 
-        grd credentials = viewModel.credentials;
+        LiveData credentials = viewModel.credentials;
         context = (HostActivity) requireContext();
         // Every list delivered by credentials is handed to adapter.submitList, replacing what the
         // list shows.

@@ -33,7 +33,7 @@ public final class PhoneNumberSelectionFragment extends Fragment {
     public AssistedSignInViewModel flowModel;
     public TextInputLayout inputLayout;
     private AccountParticleDisc accountDisc;
-    public ReadOnlyMap phoneNumbers;
+    public ImmutableMap phoneNumbers;
     public EventLogger3 logger;
     private View contentView;
     private View detailsView;

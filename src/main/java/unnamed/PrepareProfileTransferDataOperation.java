@@ -7,7 +7,7 @@ import com.google.android.gms.esim.transferengine.EsimTransferEngine;
 
 /**
  * Stores this device as a transfer data source when the transfer flag is on and the engine
- * initializes. execute always reports Status.b.
+ * initializes. execute always reports Status.RESULT_SUCCESS.
  */
 public final class PrepareProfileTransferDataOperation extends AsyncOperation {
     private final EsimTransferController controller;
@@ -34,14 +34,14 @@ public final class PrepareProfileTransferDataOperation extends AsyncOperation {
             if (engine.j()) {
                 long startTimeMillis = System.currentTimeMillis();
                 // Only the result and the duration go to metrics. A false result still ends in
-                // Status.b for the callback.
+                // Status.RESULT_SUCCESS for the callback.
                 boolean stored = engine.k();
                 long endTimeMillis = System.currentTimeMillis();
                 EsimMetricsLogger.getInstance(controller.context).logStoreDataSourceDevice(stored, endTimeMillis - startTimeMillis);
             }
         }
 
-        this.callback.onPrepareResult(Status.b);
+        this.callback.onPrepareResult(Status.RESULT_SUCCESS);
     }
 
     public final void deliverStatus(Status status) {

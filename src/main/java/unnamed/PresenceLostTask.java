@@ -12,7 +12,7 @@ final class PresenceLostTask extends CoroutineLambda implements TwoArgFunction {
     final PresenceDiscoveryManager manager;
     final PresenceDevice device;
 
-    public PresenceLostTask(PresenceDiscoveryManager manager, PresenceDevice device, ContinuationHandle completion) {
+    public PresenceLostTask(PresenceDiscoveryManager manager, PresenceDevice device, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -20,13 +20,13 @@ final class PresenceLostTask extends CoroutineLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((PresenceLostTask) created).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         ResultChecks.throwOnFailure(result);
         // Label 0 fetches the listeners. A resume at label 1 already holds the set in result.
@@ -43,11 +43,11 @@ final class PresenceLostTask extends CoroutineLambda implements TwoArgFunction {
         for (PresenceListener listener : (Set<PresenceListener>) result) {
             listener.onDeviceLost(this.device);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PresenceLostTask(manager, device, completion);
     }
 }

@@ -15,7 +15,7 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
     final PresenceDiscoveryManager manager;
     final int feature;
 
-    public PresenceScanTask(PresenceDiscoveryManager manager, int feature, ContinuationHandle completion) {
+    public PresenceScanTask(PresenceDiscoveryManager manager, int feature, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.feature = feature;
@@ -23,13 +23,13 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((PresenceScanTask) created).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         ResultChecks.throwOnFailure(result);
         // startScan is the only suspension point. A resume at label 1 skips to the final return,
@@ -59,12 +59,12 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                                 // 0, 1.
                                 options.scanTypes = new int[]{5, 4};
                                 outcome = proxy.startScan(2, 2, filters, options, proxy.generalHandler, "general feature", PresenceActions.standard(), this);
-                                SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                                Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 if (outcome != marker) {
-                                    outcome = UnitResult.INSTANCE;
+                                    outcome = kotlin.Unit.INSTANCE;
                                 }
                                 if (outcome != marker) {
-                                    outcome = UnitResult.INSTANCE;
+                                    outcome = kotlin.Unit.INSTANCE;
                                 }
                             } else {
                                 List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
@@ -75,12 +75,12 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                                 options.scanTypes = new int[]{5, 4};
                                 outcome = proxy.startScan(2, 2, filters, options, proxy.mediaTransferHandler, "media transfer",
                                         CollectionUtils.listOf(new PresenceAction(15)), this);
-                                SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                                Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 if (outcome != marker) {
-                                    outcome = UnitResult.INSTANCE;
+                                    outcome = kotlin.Unit.INSTANCE;
                                 }
                                 if (outcome != marker) {
-                                    outcome = UnitResult.INSTANCE;
+                                    outcome = kotlin.Unit.INSTANCE;
                                 }
                             }
                         } else {
@@ -89,12 +89,12 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                             options.activeScan = false;
                             options.scanTypes = new int[]{4};
                             outcome = proxy.startScan(0, 1, filters, options, proxy.generalHandler, "cross device sdk", PresenceActions.standard(), this);
-                            SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                            Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (outcome != marker) {
-                                outcome = UnitResult.INSTANCE;
+                                outcome = kotlin.Unit.INSTANCE;
                             }
                             if (outcome != marker) {
-                                outcome = UnitResult.INSTANCE;
+                                outcome = kotlin.Unit.INSTANCE;
                             }
                         }
                     } else {
@@ -105,12 +105,12 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                         // Invitations uses the standard actions, like cross device sdk, but with
                         // its own handler.
                         outcome = proxy.startScan(0, 1, filters, options, proxy.invitationsHandler, "invitations", PresenceActions.standard(), this);
-                        SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                        Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (outcome != marker) {
-                            outcome = UnitResult.INSTANCE;
+                            outcome = kotlin.Unit.INSTANCE;
                         }
                         if (outcome != marker) {
-                            outcome = UnitResult.INSTANCE;
+                            outcome = kotlin.Unit.INSTANCE;
                         }
                     }
                 } else {
@@ -121,12 +121,12 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                     // Call transfer and intelligent icon call transfer share the call transfer
                     // actions and differ only in handler and label.
                     outcome = proxy.startScan(0, 1, filters, options, proxy.callTransferHandler, "call transfer", PresenceActions.callTransfer(), this);
-                    SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                    Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != marker) {
-                        outcome = UnitResult.INSTANCE;
+                        outcome = kotlin.Unit.INSTANCE;
                     }
                     if (outcome != marker) {
-                        outcome = UnitResult.INSTANCE;
+                        outcome = kotlin.Unit.INSTANCE;
                     }
                 }
             } else {
@@ -135,12 +135,12 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                 options.activeScan = false;
                 options.scanTypes = new int[]{4};
                 outcome = proxy.startScan(0, 1, filters, options, proxy.iconCallTransferHandler, "intelligent icon call transfer", PresenceActions.callTransfer(), this);
-                SuspensionMarker marker = SuspensionMarker.SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (outcome != marker) {
-                    outcome = UnitResult.INSTANCE;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 if (outcome != marker) {
-                    outcome = UnitResult.INSTANCE;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
             }
             // Only a suspension from startScan is passed up. Any other outcome has already become
@@ -149,11 +149,11 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                 return suspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PresenceScanTask(manager, feature, completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Reduces each sync status to whether it is present and stores that Boolean in presenceResult.
  */
@@ -14,6 +16,6 @@ public final class PresenceStateObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         Boolean present = ((OptionalValue) o).isPresent();
-        ((LiveData)this.presenceViewModel.presenceResult).setValue(present);
+        ((MutableLiveData)this.presenceViewModel.presenceResult).setValue(present);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 public class PresenceViewModel extends BaseViewModel {
     public final MutableLiveResult presenceResult;
     private final LiveData presenceFlow;

@@ -6,9 +6,9 @@ import android.view.View;
  * On every focus change, recomputes icon visibility, since some icons depend on focus.
  */
 final class PresenterFocusListener implements View.OnFocusChangeListener {
-    final TextInputPresenter presenter;
+    final TextInputPresenter.FieldPresenter presenter;
 
-    public PresenterFocusListener(TextInputPresenter presenter) {
+    public PresenterFocusListener(TextInputPresenter.FieldPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies a loaded value into primaryResult and an error into errorSignal. Any other status, such
  * as loading, is ignored.
@@ -17,7 +20,7 @@ public final class PrimaryResultObserver implements Observer {
         LoadResult pendingIntentResource = (LoadResult) o;
         Intrinsics.checkNotNullParameter(pendingIntentResource, "pendingIntentResource");
         if (LoadResult.isLoaded(pendingIntentResource)) {
-            ((LiveData)this.viewModel.primaryResult).setValue(pendingIntentResource.value);
+            ((MutableLiveData)this.viewModel.primaryResult).setValue(pendingIntentResource.value);
         }
         else if (pendingIntentResource.status == LoadStatus.ERROR) {
             this.viewModel.errorSignal.setValue(pendingIntentResource.error);

@@ -25,7 +25,7 @@ public final class PriorityAccountsFactory implements Factory {
         Context context = (Context) this.contextProvider.get();
         DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
         OptionalValue accountsOptional = (OptionalValue) this.flagsProvider.get();
-        ReadOnlyMap result;
+        ImmutableMap result;
         // With the account-data flag off, the result is an empty map and no account lookup or
         // store access happens.
         if (!SyncFeatureFlags.accountDataEnabled()) {
@@ -35,7 +35,7 @@ public final class PriorityAccountsFactory implements Factory {
             Account[] accounts = (Account[]) accountsOptional.or(() -> AccountLookup.getAccounts(deviceInfo));
             int length = accounts.length;
             // Pre-sized to the account count, e.g. three accounts give three entries.
-            MapBuilder builder = ReadOnlyMap.builderWithExpectedSize(length);
+            MapBuilder builder = new MapBuilder(length);
             for (int i = 0; i < length; i++) {
                 Account account = accounts[i];
                 builder.put(account, new SyncClient(context, SyncDataType.PRIORITY_PREFERENCE,

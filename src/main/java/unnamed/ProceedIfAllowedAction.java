@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProceedIfAllowedAction extends SuspendLambda implements Function2 {
     int label;

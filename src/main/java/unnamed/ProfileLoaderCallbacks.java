@@ -26,7 +26,7 @@ public final class ProfileLoaderCallbacks implements LoaderListener {
         LoaderResult result = (LoaderResult) obj;
         if (result.success) {
             FamilyCreationChimeraActivity familyCreationChimeraActivity = this.activity;
-            familyCreationChimeraActivity.profileData = (ProfileData) result.value;
+            familyCreationChimeraActivity.profileData = (ProfileData) result.data;
             // Loader 5 is marked loaded before onProfileLoaded runs, so that callback already sees
             // it as done.
             familyCreationChimeraActivity.markLoaded(5);

@@ -30,7 +30,7 @@ public final class QrCodeBitmapObserver implements DataObserver {
         HybridViewModel viewModel2 = dd.viewModel;
         QrMatrixWriter writer2 = new QrMatrixWriter();
         try {
-            ReadOnlyMap defaultQrEncodingParameters = QrEncodingHints.DEFAULTS;
+            ImmutableMap defaultQrEncodingParameters = QrEncodingHints.DEFAULTS;
             // The code is requested at 60% of that size. For example, 1000 px gives 600 × 600.
             QrBitMatrix matrix = writer2.encode(qrCodeData, CodeFormat.QR_CODE, (int) (qrSize2 * 0.6f),
                     (int) (qrSize2 * 0.6f), defaultQrEncodingParameters);

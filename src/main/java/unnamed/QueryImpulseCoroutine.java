@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.os.Parcel;
 import kotlinx.coroutines.CoroutineScope;

@@ -12,7 +12,7 @@ final class RangingRelayTask extends CoroutineLambda implements TwoArgFunction {
     final PresenceDevice device;
     final RangingData rangingData;
 
-    public RangingRelayTask(PresenceDiscoveryManager manager, PresenceDevice device, RangingData rangingData, ContinuationHandle completion) {
+    public RangingRelayTask(PresenceDiscoveryManager manager, PresenceDevice device, RangingData rangingData, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -21,8 +21,8 @@ final class RangingRelayTask extends CoroutineLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RangingRelayTask) created).invokeSuspend(unit);
     }
 
@@ -31,11 +31,11 @@ final class RangingRelayTask extends CoroutineLambda implements TwoArgFunction {
         PresenceDiscoveryManager manager = this.manager;
         // Launched on ioContext and not awaited, so this task finishes before any listener runs.
         CoroutineLaunch.launch(manager.ioContext, null, null, new RangingUpdateTask(manager, this.device, this.rangingData, null), 3);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RangingRelayTask(manager, device, rangingData, completion);
     }
 }

@@ -15,7 +15,7 @@ final class RangingUpdateTask extends CoroutineLambda implements TwoArgFunction 
     final PresenceDevice device;
     final RangingData rangingData;
 
-    public RangingUpdateTask(PresenceDiscoveryManager manager, PresenceDevice device, RangingData rangingData, ContinuationHandle completion) {
+    public RangingUpdateTask(PresenceDiscoveryManager manager, PresenceDevice device, RangingData rangingData, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -24,13 +24,13 @@ final class RangingUpdateTask extends CoroutineLambda implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RangingUpdateTask) created).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         ResultChecks.throwOnFailure(result);
         // Label 0 fetches the listeners. A resume at label 1 already holds the set in result.
@@ -47,11 +47,11 @@ final class RangingUpdateTask extends CoroutineLambda implements TwoArgFunction 
         for (PresenceListener listener : (Set<PresenceListener>) result) {
             listener.onRangingUpdate(this.device, this.rangingData);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RangingUpdateTask(manager, device, rangingData, completion);
     }
 }

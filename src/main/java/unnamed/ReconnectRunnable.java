@@ -40,7 +40,7 @@ public final class ReconnectRunnable implements Runnable {
                     connector.updateUiOnDisconnect();
                     SettableFuture requestFuture = connector.requestFuture;
                     if (requestFuture != null) {
-                       requestFuture.o(true);
+                       requestFuture.set(true);
                     }
                 }
 
@@ -53,7 +53,7 @@ public final class ReconnectRunnable implements Runnable {
             connector.updateUiOnDisconnect();
             SettableFuture requestFuture = connector.requestFuture;
             if (requestFuture != null) {
-                requestFuture.o(true);
+                requestFuture.set(true);
             }
         }
     }

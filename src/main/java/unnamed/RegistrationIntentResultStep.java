@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import java.util.concurrent.Future;
 
 /** Effect that intakes the pending intent from the API call. */
 public final class RegistrationIntentResultStep implements AsyncFunction {

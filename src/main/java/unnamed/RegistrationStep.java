@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.auth.api.fido.RegistrationOptions;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
+import java.util.concurrent.Future;
 
 /** Effect that initiates passkey registration for a browser caller. */
 public final class RegistrationStep implements FlowStep {

@@ -22,14 +22,14 @@ public final class RemoveDynamicGroupDeviceOperation extends Operation {
 
     @Override
     protected final boolean doExecute(DeviceRegistry deviceRegistry) {
-        DeviceRecord deviceRecord = deviceRegistry.getDevice(this.device.f());
+        DeviceRecord deviceRecord = deviceRegistry.getDevice(this.device.getDeviceId());
         if (deviceRecord == null) {
             this.logger.debug("skip removing as device %s is not in database", this.device);
             return true;
         }
         // A registered device for which device.k() is false is left alone, and the call still
         // reports success.
-        if (!this.device.k()) {
+        if (!this.device.hasCapability(64)) {
             this.logger.debug("skip removing as device %s is not a dynamic group device", this.device);
             return true;
         }
@@ -39,7 +39,7 @@ public final class RemoveDynamicGroupDeviceOperation extends Operation {
         deviceRecord.pendingState = 3;
         Handler handler = this.handler;
         Runnable removeRunnable = this.removeRunnable;
-        HandlerUtils.cancel(removeRunnable);
+        handler.removeCallbacks(removeRunnable);
         // The device is removed from the registry once the delay has passed
         handler.postDelayed(removeRunnable, 10000L);
         return true;

@@ -22,6 +22,6 @@ implements Runnable {
             return;
         }
         removeDynamicGroupDeviceOperation.logger.info("remove dynamic group device %s", castDevice);
-        removeDynamicGroupDeviceOperation.database.removeDevice(removeDynamicGroupDeviceOperation.device.f());
+        removeDynamicGroupDeviceOperation.database.removeDevice(removeDynamicGroupDeviceOperation.device.getDeviceId());
     }
 }

@@ -23,7 +23,7 @@ final class ResetAdvertisingIdTask extends AsyncOperation {
         AdsIdentityCallback callback = this.callback;
         AdsIdentityServiceImpl acc = this.service;
         byte[] token = acc.getAttestationToken();
-        Status s = Status.b;
+        Status s = Status.RESULT_SUCCESS;
         AdsIdentityServiceImpl acc3 = this.service;
         String id = acc3.getIdForPackage(acc3.packageName);
         callback.onStatusAndValue(s, id);

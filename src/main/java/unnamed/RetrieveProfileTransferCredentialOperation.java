@@ -38,7 +38,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
             ProfileTransferCredential credential = this.controller.retrieveProfileTransferCredential(this.transferData);
             // When isCredentialIncomplete returns false, the credential is logged as unsuccessful
             // and reported with code 48549 for method 7 or 48507 otherwise. Only a true result
-            // leads to Status.b.
+            // leads to Status.RESULT_SUCCESS.
             if (!EsimTransferController.isCredentialIncomplete(credential)) {
                 // Transfer method 7 is reported as a conversion, everything else as a transfer token.
                 if (this.transferData.c.a == 7) {
@@ -62,7 +62,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
                     statusCode = 48507;
                 }
 
-                // The retrieved credential is still handed over alongside the non-Status.b code.
+                // The retrieved credential is still handed over alongside the non-Status.RESULT_SUCCESS code.
                 this.callback.notifyTransferCredentials(new Status(statusCode), credential);
                 return;
             }
@@ -72,7 +72,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
                 EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
                 metricsLogger.logRetrieveConversionCredential(true, transferData.c.a, transferData.b.g,
-                    endTimeMillis - startTimeMillis, Status.b.i);
+                    endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.i);
             } else {
                 EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
@@ -80,10 +80,10 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
                 int transferMethod = metaData.a;
                 ProfileInfo profileInfo = transferData.b;
                 metricsLogger.logRetrieveTransferToken(true, transferMethod, profileInfo.g, metaData.e,
-                    endTimeMillis - startTimeMillis, Status.b.i, profileInfo.c);
+                    endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.i, profileInfo.c);
             }
 
-            this.callback.notifyTransferCredentials(Status.b, credential);
+            this.callback.notifyTransferCredentials(Status.RESULT_SUCCESS, credential);
             return;
         } catch (EsimTransferException exception) {
             // Metrics and callback both carry the exception's status. The callback gets an empty

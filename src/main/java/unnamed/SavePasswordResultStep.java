@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 /** Effect that intakes the result of saving a password credential. */
 public final class SavePasswordResultStep implements AsyncFunction {
   public final CreatePasswordViewModel viewModel;

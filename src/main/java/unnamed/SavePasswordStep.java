@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.identity.SavePasswordRequest;
 import com.google.android.gms.auth.api.identity.SignInPassword;
+import java.util.concurrent.Future;
 
 /** Effect that saves the password information of the request. */
 public final class SavePasswordStep implements FlowStep {

@@ -6,9 +6,9 @@ import android.view.View;
  * Sends an end-icon click (slot 2) to the presenter's icon click handling.
  */
 public final class SecondOptionClickListener implements View.OnClickListener {
-    public final TextInputPresenter presenter;
+    public final TextInputPresenter.FieldPresenter presenter;
 
-    public SecondOptionClickListener(TextInputPresenter presenter) {
+    public SecondOptionClickListener(TextInputPresenter.FieldPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -44,7 +44,7 @@ public final class SelectAccountForZuulFragment extends Fragment {
         this.adapterCallback = new RunOnceHelper(this, new ShowProgressTask(this));
         Context context = getContext();
         this.subtitleView.setText(getString(2132084956, this.flowModel.title));
-        ReadOnlyMap accounts = this.flowModel.accounts;
+        ImmutableMap accounts = this.flowModel.accounts;
         // Rows follow accounts.keySet() order. SelectAccountTask depends on this when it maps a
         // position back to an account.
         ReadOnlyList items = FluentSequence.from(accounts.keySet()).transform(new AccountToCredentialMapper(accounts)).toList();

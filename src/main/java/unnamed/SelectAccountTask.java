@@ -4,10 +4,10 @@ import android.accounts.Account;
 
 public final class SelectAccountTask implements Runnable {
     public final SelectAccountForZuulFragment fragment;
-    public final ReadOnlyMap accounts;
+    public final ImmutableMap accounts;
     public final int index;
 
-    public SelectAccountTask(SelectAccountForZuulFragment selectAccountForZuulFragment, ReadOnlyMap accounts, int i) {
+    public SelectAccountTask(SelectAccountForZuulFragment selectAccountForZuulFragment, ImmutableMap accounts, int i) {
         this.fragment = selectAccountForZuulFragment;
         this.accounts = accounts;
         this.index = i;
@@ -15,7 +15,7 @@ public final class SelectAccountTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ReadOnlyMap accounts = this.accounts;
+        ImmutableMap accounts = this.accounts;
         AssistedSignInViewModel assistedSignInViewModel = this.fragment.flowModel;
         // index is a row position. It picks the right account only while the rows keep
         // accounts.keySet() order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.NoWhenBranchMatchedException;
 
 // Handles onServiceConnected while holding the connection mutex.
 public final class ServiceConnectCoroutine extends SuspendLambda implements Function2 {

@@ -6,5 +6,5 @@ import com.google.android.gms.credential.manager.service.firstparty.CredentialMa
  * Injects dependencies into the service; CredentialManagerApiServiceBase.onCreate calls it.
  */
 public interface ServiceInjector {
-    void inject(CredentialManagerApiChimeraService service);
+    void injectApiService(CredentialManagerApiChimeraService service);
 }

@@ -57,12 +57,12 @@ public final class SetConnectionStateOperation extends Operation {
         CastDevice castDevice = deviceRecord.device;
         // A device with k() true that drops to state 0 without a TCP connection gets pendingState
         // 3. It is removed 70 s later unless its pendingState becomes 1 first.
-        if (this.settings.isMultizoneEnabled() && castDevice.k() && connectionState == 0 && !deviceRecord.isTcpConnected()) {
+        if (this.settings.isMultizoneEnabled() && castDevice.hasCapability(64) && connectionState == 0 && !deviceRecord.isTcpConnected()) {
             this.logger.info("remove dynamic group endpoint device %s", castDevice);
             deviceRecord.pendingState = 3;
             Handler handler = this.handler;
             Runnable runnable = this.resetRunnable;
-            HandlerUtils.cancel(runnable);
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 70000L);
         }
         return true;

@@ -13,7 +13,7 @@ final class SetStateFrame extends ContinuationFrame {
     AsyncLock spilledLock;
     final PresenceDiscoveryManager manager;
 
-    public SetStateFrame(PresenceDiscoveryManager manager, ContinuationHandle completion) {
+    public SetStateFrame(PresenceDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.manager = manager;
     }

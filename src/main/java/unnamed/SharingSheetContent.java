@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Sheet body for the password sharing modal. It picks one view per SharingState and passes on only

@@ -15,7 +15,7 @@ final class StartAdvertisingFrame extends ContinuationFrame {
     ConnectionRequest spilledRequest;
     final AdvertisingController controller;
 
-    public StartAdvertisingFrame(AdvertisingController controller, ContinuationHandle completion) {
+    public StartAdvertisingFrame(AdvertisingController controller, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.controller = controller;
     }

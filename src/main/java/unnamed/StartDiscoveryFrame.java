@@ -14,7 +14,7 @@ final class StartDiscoveryFrame extends ContinuationFrame {
     PresenceDiscoveryManager spilledTarget;
     final PresenceDiscoveryManager manager;
 
-    public StartDiscoveryFrame(PresenceDiscoveryManager manager, ContinuationHandle completion) {
+    public StartDiscoveryFrame(PresenceDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.manager = manager;
     }

@@ -12,7 +12,7 @@ final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunct
     final PresenceDiscoveryManager manager;
     final int feature;
 
-    public StartTechnologiesTask(PresenceDiscoveryManager manager, int feature, ContinuationHandle completion) {
+    public StartTechnologiesTask(PresenceDiscoveryManager manager, int feature, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.feature = feature;
@@ -20,13 +20,13 @@ final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContinuationHandle created = create((kotlinx.coroutines.CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.coroutines.Continuation created = create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((StartTechnologiesTask) created).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker suspended = SuspensionMarker.SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlinx.coroutines.CoroutineScope scope;
         // A nonzero label means the resume holds the technology set in result.
         if (this.label != 0) {
@@ -69,11 +69,11 @@ final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunct
             }
             ((LogApi) PresenceDiscoveryManager.LOGGER.api()).log("Cannot start NS technology");
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         StartTechnologiesTask task = new StartTechnologiesTask(manager, feature, completion);
         // The scope handed in at launch is the scope every started technology runs in.
         task.scope = value;

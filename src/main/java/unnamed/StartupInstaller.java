@@ -341,7 +341,7 @@ public final class StartupInstaller {
                 requestBuilder.trigger = InstallTrigger.STARTUP;
                 requestBuilder.config = moduleManager.config;
                 InstallRequest request = requestBuilder.build();
-                ReadOnlyMap moduleFeatures = moduleManager.featureClasses();
+                ImmutableMap moduleFeatures = moduleManager.featureClasses();
                 BatchInstaller batchInstaller = new BatchInstaller(null);
                 Iterator moduleIterator = moduleManager.pendingModules.moduleIterator();
                 while (moduleIterator.hasNext()) {

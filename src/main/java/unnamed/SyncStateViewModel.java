@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import kotlin.jvm.internal.Intrinsics;
+
 public class SyncStateViewModel extends BaseViewModel {
 
     private final LiveData enhancedProtectionFlow;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.NonCancellable;
+import kotlin.ResultKt;
+
 /**
  * Detaches the target observer from the LiveData. FallbackTransfer runs it under NonCancellable,
  * so the removal still happens after the producer is cancelled.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies a loaded value into tertiaryResult and an error into errorSignal. Any other status, such
  * as loading, is ignored.
@@ -16,7 +19,7 @@ public final class TertiaryResultObserver implements Observer {
         LoadResult pendingIntentResource = (LoadResult) o;
         Intrinsics.checkNotNullParameter(pendingIntentResource, "pendingIntentResource");
         if (LoadResult.isLoaded(pendingIntentResource)) {
-            ((LiveData)this.viewModel.tertiaryResult).setValue(pendingIntentResource.value);
+            ((MutableLiveData)this.viewModel.tertiaryResult).setValue(pendingIntentResource.value);
         }
         else if (pendingIntentResource.status == LoadStatus.ERROR) {
             this.viewModel.errorSignal.setValue(pendingIntentResource.error);

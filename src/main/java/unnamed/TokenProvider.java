@@ -11,9 +11,9 @@ public final class TokenProvider {
     public final CorrelationContext getToken() {
         CorrelationContext correlationContext = this.cachedToken;
         if (correlationContext != null) {
-            ValuePair refreshed = correlationContext.refreshIfExpired();
-            IdentifierSet identifierSet = (IdentifierSet) refreshed.first;
-            long longValue = ((Number) refreshed.second).longValue();
+            ggai refreshed = correlationContext.refreshIfExpired();
+            IdentifierSet identifierSet = (IdentifierSet) refreshed.a;
+            long longValue = ((Number) refreshed.b).longValue();
             // Reuse the cached context unless it was regenerated or has reached half the timeout.
             if (!identifierSet.regenerated && longValue < CorrelationContext.SESSION_TIMEOUT_MILLIS / 2L) {
                 return correlationContext;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Combines the latest values of three sources into one, once all sources have delivered a value.
  */
 final class TripleLiveData extends grh {
-    private final grd first;
-    private final grd second;
-    private final grd third;
+    private final LiveData first;
+    private final LiveData second;
+    private final LiveData third;
     private final TriCombiner combiner;
     boolean firstReady;
     boolean secondReady;
@@ -16,7 +18,7 @@ final class TripleLiveData extends grh {
      * Each source gets its own observer, so each ready flag is set by its matching source alone.
      */
     public TripleLiveData(
-            grd first, grd second, grd third, TriCombiner combiner) {
+            LiveData first, LiveData second, LiveData third, TriCombiner combiner) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -33,13 +35,13 @@ final class TripleLiveData extends grh {
      */
     public final void maybeEmit() {
         if (this.firstReady && this.secondReady && this.thirdReady) {
-            grd first = this.first;
-            grd second = this.second;
-            grd third = this.third;
+            LiveData first = this.first;
+            LiveData second = this.second;
+            LiveData third = this.third;
 
-            Object result1 = first.hW();
-            Object result2 = second.hW();
-            Object result3 = third.hW();
+            Object result1 = first.getValue();
+            Object result2 = second.getValue();
+            Object result3 = third.getValue();
             if (result1 != null && result2 != null && result3 != null) {
                 TriCombiner combiner = this.combiner;
                 l(

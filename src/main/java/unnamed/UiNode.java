@@ -17,6 +17,8 @@ public final class UiNode extends ExtendableProto implements MessageLiteOrBuilde
     public int extensionType;
     public int extensionNumber;
     public long valueSequence;
+    // Present when bit 32 of bitField is set.
+    public NodeDisplayOptions displayOptions;
 
     static {
         UiNode node = new UiNode();

@@ -39,7 +39,7 @@ public final class UpdateEndpointDeviceOperation extends Operation {
      * refreshed and the ready mark is reposted even when the name is unchanged.
      */
     private final void updateDevice(DeviceRecord deviceRecord) {
-        if (!TextUtils.equals(this.device.d, this.newName)) {
+        if (!TextUtils.equals(this.device.getFriendlyName(), this.newName)) {
             CastDevice castDevice = this.device;
             CastDeviceBuilder castDeviceBuilder = new CastDeviceBuilder(castDevice);
             castDeviceBuilder.name = this.newName;
@@ -51,7 +51,7 @@ public final class UpdateEndpointDeviceOperation extends Operation {
         deviceRecord.timestamp = this.timestamp;
         Handler handler = this.handler;
         Runnable runnable = this.markReadyRunnable;
-        HandlerUtils.cancel(runnable);
+        handler.removeCallbacks(runnable);
         // Example: a rename at time t leaves pendingState 2 until about t + 70 s, when
         // MarkEndpointDeviceReadyRunnable sets it to 1.
         handler.postDelayed(runnable, 70000L);
@@ -59,7 +59,7 @@ public final class UpdateEndpointDeviceOperation extends Operation {
 
     @Override
     protected final boolean doExecute(DeviceRegistry deviceRegistry) {
-        String deviceId = this.device.f();
+        String deviceId = this.device.getDeviceId();
         // With multizone off, an unknown device still reports success. With multizone on, the
         // listener is not notified.
         if (deviceId == null) {
@@ -84,11 +84,11 @@ public final class UpdateEndpointDeviceOperation extends Operation {
                 deviceRecord.timestamp = this.timestamp;
                 // Devices with k() true are scheduled for removal after 70 s. Other devices keep
                 // their record under the old ID.
-                if (this.device.k()) {
+                if (this.device.hasCapability(64)) {
                     deviceRecord.pendingState = 3;
                     Handler handler = this.handler;
                     Runnable runnable = this.removeRunnable;
-                    HandlerUtils.cancel(runnable);
+                    handler.removeCallbacks(runnable);
                     handler.postDelayed(runnable, 70000L);
                 }
                 // A record for the new ID is created only when a name is given and no record
@@ -107,7 +107,7 @@ public final class UpdateEndpointDeviceOperation extends Operation {
                     CastDevice newDevice = castDeviceBuilder.build();
                     DeviceRecord newRecord = this.database.addDevice(newDevice);
                     newRecord.timestamp = this.timestamp;
-                    DeviceRecord currentRecord = this.database.getDevice(this.device.f());
+                    DeviceRecord currentRecord = this.database.getDevice(this.device.getDeviceId());
                     if (currentRecord != null) {
                         newRecord.copyCriteriaFrom(currentRecord.criteria);
                     }

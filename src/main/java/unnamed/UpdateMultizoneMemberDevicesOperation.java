@@ -30,7 +30,7 @@ public final class UpdateMultizoneMemberDevicesOperation extends Operation {
             if (this.members != null) {
                 for (MemberDevice memberDevice : this.members) {
                     if (memberDevice != null) {
-                        DeviceRecord memberRecord = deviceRegistry.getDevice(memberDevice.id);
+                        DeviceRecord memberRecord = deviceRegistry.getDevice(memberDevice.deviceId);
                         if (memberRecord != null) {
                             memberRecord.volume = memberDevice.getVolume();
                         }

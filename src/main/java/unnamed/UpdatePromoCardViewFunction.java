@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.credential.manager.promocards.PromoCardFragment;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each PromoCard subtype to the card's text, icon, buttons and PromoCardType on the receiver

@@ -25,7 +25,7 @@ public final class WalletAccountsFactory implements Factory {
         Context context = (Context) this.contextProvider.get();
         DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
         OptionalValue accountsOptional = (OptionalValue) this.flagsProvider.get();
-        ReadOnlyMap result;
+        ImmutableMap result;
         // With the flag off, the result is an empty map and no accounts are looked up.
         if (!SyncFeatureFlags.accountDataEnabled()) {
             result = EmptyReadOnlyMap.INSTANCE;
@@ -33,7 +33,7 @@ public final class WalletAccountsFactory implements Factory {
             // The device lookup runs only when no accounts are supplied.
             Account[] accounts = (Account[]) accountsOptional.or(() -> AccountLookup.getAccounts(deviceInfo));
             int length = accounts.length;
-            MapBuilder builder = ReadOnlyMap.builderWithExpectedSize(length);
+            MapBuilder builder = new MapBuilder(length);
             for (int i = 0; i < length; i++) {
                 Account account = accounts[i];
                 builder.put(account, new SyncClient(context, SyncDataType.AUTOFILL_WALLET,

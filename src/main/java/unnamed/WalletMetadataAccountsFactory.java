@@ -27,14 +27,14 @@ public final class WalletMetadataAccountsFactory implements Factory {
         Context context = (Context) ((InstanceFactory) this.contextProvider).instance;
         DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
         OptionalValue accountsOptional = (OptionalValue) this.flagsProvider.get();
-        ReadOnlyMap result;
+        ImmutableMap result;
         // With the flag off, the result is an empty map and the store registry is not touched.
         if (!AutofillFlags.walletMetadataEnabled()) {
             result = EmptyReadOnlyMap.INSTANCE;
         } else {
             Account[] accounts = (Account[]) accountsOptional.or(() -> AccountLookup.getAccounts(deviceInfo));
             int length = accounts.length;
-            MapBuilder builder = ReadOnlyMap.builderWithExpectedSize(length);
+            MapBuilder builder = new MapBuilder(length);
             // Fetched once before the loop, so every account uses the same store factory.
             AccountStoreFactory storeFactory =
                     ((AccountStoreRegistry) AccountStoreRegistry.instanceHolder.get()).walletMetadataStores;

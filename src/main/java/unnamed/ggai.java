@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 // A pair of values (Kotlin's Pair under its shrunk name): a is first, b is second.
-public final class ggai implements Serializable {
+public class ggai implements Serializable {
     public final Object a;
     public final Object b;
 

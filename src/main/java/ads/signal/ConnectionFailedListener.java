@@ -1,5 +1,7 @@
 package ads.signal;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Receives the ConnectionResult of a connection attempt that failed.
  */

@@ -1,5 +1,7 @@
 package ads.signal;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.app.PendingIntent;
 import android.os.Bundle;
 

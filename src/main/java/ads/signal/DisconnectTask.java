@@ -1,5 +1,7 @@
 package ads.signal;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class DisconnectTask extends ConnectionResultTask {
     final GmsClient owner3;
 

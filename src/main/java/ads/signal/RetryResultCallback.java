@@ -1,5 +1,7 @@
 package ads.signal;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Handler;
 import android.os.SystemClock;
 
@@ -101,9 +103,9 @@ final class RetryResultCallback implements CaptureStageInfo {
                             Exception ex = stage.getException();
                             if (ex instanceof ApiException) {
                                 Status s = ((ApiException)ex).status;
-                                errorCode = s.e;
-                                ConnectionResult cr = s.h;
-                                extraCode = cr != null ? cr.errorCode : -1;
+                                errorCode = s.getStatusCode();
+                                ConnectionResult cr = s.getConnectionResult();
+                                extraCode = cr != null ? cr.getErrorCode() : -1;
                             } else {
                                 errorCode = 101;
                                 extraCode = -1;

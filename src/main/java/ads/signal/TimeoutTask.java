@@ -1,5 +1,7 @@
 package ads.signal;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class TimeoutTask implements Runnable {
     final SignInCoordinator coordinator;
 

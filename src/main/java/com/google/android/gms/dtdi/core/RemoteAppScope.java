@@ -75,7 +75,7 @@ public final class RemoteAppScope extends AbstractSafeParcelable {
     public final void writeToParcel(
             Parcel dest,
             int i) {
-        Preconditions3.requireNonNullParameter(dest, "dest");
+        Preconditions3.checkNotNullParameter(dest, "dest");
         AndroidRoleScope androidRoleScope = this.androidRoleScope;
         int headerPosition = ParcelFieldWriter.beginObject(dest);
         // Field ids 1 and 2 must match what RemoteAppScopeCreator reads.

@@ -12,4 +12,8 @@ public final class AppContextProvider extends ModuleAppContext {
     public static Application getApplication() {
         return (Application) getContext();
     }
+
+    public static Application get() {
+        return getApplication();
+    }
 }

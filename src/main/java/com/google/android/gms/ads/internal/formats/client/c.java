@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import unnamed.BinderStubBase;
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.ParcelUtils;
 
 /**
@@ -90,7 +90,7 @@ public final class c extends BinderStubBase implements d {
 
     @Override
     public final IObjectWrapper i() {
-        return new ObjectWrapper(this.a);
+        return ObjectWrapper.wrap(this.a);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.formats.client;
 import android.net.Uri;
 import android.os.IInterface;
 
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * c implements this, returning scale, height, width, URI and drawable wrapper.

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Copies every value from the image once. The getters below never call the binder again.
@@ -31,7 +31,7 @@ public final class e extends com.google.android.gms.ads.formats.c {
             IObjectWrapper drawableWrapper = image.i();
             if (drawableWrapper != null) {
                 // A null wrapper leaves the drawable null rather than failing.
-                drawable = (Drawable) ObjectWrapper.a(drawableWrapper);
+                drawable = (Drawable) ObjectWrapper.unwrap(drawableWrapper);
             }
         } catch (RemoteException e) {
             // Failures are logged and swallowed, so the constructor never throws RemoteException.

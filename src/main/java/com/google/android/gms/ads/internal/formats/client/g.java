@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import unnamed.BinderStubBase;
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.ObjectWrapperProxy;
 
 public abstract class g extends BinderStubBase implements h {

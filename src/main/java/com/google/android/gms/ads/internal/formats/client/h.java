@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.formats.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * f and g pass its single method as transaction 1.

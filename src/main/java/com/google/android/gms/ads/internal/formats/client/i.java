@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import unnamed.BinderProxy;
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.ParcelUtils;
 
 /**

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import unnamed.BinderProxy;
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.ObjectWrapperProxy;
 import unnamed.ParcelUtils;
 
@@ -40,7 +40,7 @@ public final class m_2 {
             reply.recycle();
             // NullPointerException is caught with RemoteException, so a bad reply leaves the
             // context null instead of failing.
-            context = (Context) ObjectWrapper.a(contextWrapper);
+            context = (Context) ObjectWrapper.unwrap(contextWrapper);
         } catch (NullPointerException | RemoteException ex) {
             com.google.android.gms.ads.internal.util.client.h.g(ex);
         }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BinderStubBase;
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.ObjectWrapperStub;
 import unnamed.ParcelUtils;
 import unnamed.VideoControllerSource;
@@ -192,7 +192,7 @@ public final class k extends BinderStubBase implements IInterface
       }
       // All arguments are read before the request is closed. The reply carries no payload.
       finishReading(data);
-      View view = (View) ObjectWrapper.a(wrapper);
+      View view = (View) ObjectWrapper.unwrap(wrapper);
       reply.writeNoException();
       return true;
     }
@@ -234,9 +234,9 @@ public final class k extends BinderStubBase implements IInterface
         secondMapWrapper = localInterface instanceof IObjectWrapper ? (IObjectWrapper) localInterface : new ObjectWrapperStub(secondMapBinder);
       }
       finishReading(data);
-      HashMap assetMap = (HashMap) ObjectWrapper.a(firstMapWrapper);
-      HashMap otherAssetMap = (HashMap) ObjectWrapper.a(secondMapWrapper);
-      View view = (View) ObjectWrapper.a(viewWrapper);
+      HashMap assetMap = (HashMap) ObjectWrapper.unwrap(firstMapWrapper);
+      HashMap otherAssetMap = (HashMap) ObjectWrapper.unwrap(secondMapWrapper);
+      View view = (View) ObjectWrapper.unwrap(viewWrapper);
       // The view is checked for the i type first, then looked up in f.a. Only a view that passes
       // neither check reaches the empty reply.
       boolean isAdView = view instanceof com.google.android.gms.ads.formats.i;
@@ -274,7 +274,7 @@ public final class k extends BinderStubBase implements IInterface
       }
       // Same unwrapping as code 20. The reply carries no payload.
       finishReading(data);
-      View view = (View) ObjectWrapper.a(wrapper);
+      View view = (View) ObjectWrapper.unwrap(wrapper);
       reply.writeNoException();
       return true;
     }

@@ -1,0 +1,128 @@
+package com.google.android.gms.ads.internal;
+
+import android.content.Context;
+import android.util.Log;
+import android.webkit.CookieManager;
+
+import com.google.android.gms.ads.internal.util.PreferenceStore;
+
+/**
+ * The ads SDK's globals: one state tracker with its preference store, an error reporter that
+ * logs, and small helpers. No ad service is reached from here.
+ */
+public final class AdsUtils {
+    private static final PreferenceStore PREFERENCES = new PreferenceStore();
+    private static final StateTracker STATE_TRACKER = new StateTracker();
+    private static final ErrorReporter ERROR_REPORTER = new ErrorReporter();
+    private static final Helper HELPER = new Helper();
+
+    private AdsUtils() {
+    }
+
+    public static StateTracker stateTracker() {
+        return STATE_TRACKER;
+    }
+
+    public static ErrorReporter errorReporter() {
+        return ERROR_REPORTER;
+    }
+
+    public static ErrorReporter getErrorReporter() {
+        return ERROR_REPORTER;
+    }
+
+    public static Helper cacheValidator() {
+        return HELPER;
+    }
+
+    public static Helper cookieHelper() {
+        return HELPER;
+    }
+
+    public static Helper getWebViewHelper() {
+        return HELPER;
+    }
+
+    public static Helper get() {
+        return HELPER;
+    }
+
+    public static Helper getUtil() {
+        return HELPER;
+    }
+
+    public static Helper getUtilities() {
+        return HELPER;
+    }
+
+    public static Helper getAdOverlayLauncher() {
+        return HELPER;
+    }
+
+    public static Helper serviceStrings() {
+        return HELPER;
+    }
+
+    public static Helper loaderSource() {
+        return HELPER;
+    }
+
+    public static ads.signal.RequestTracker getClock() {
+        return ads.signal.RequestTracker.INSTANCE;
+    }
+
+    public static StateTracker globals() {
+        return STATE_TRACKER;
+    }
+
+    public static void refresh() {
+    }
+
+    /** Holds the one preference store. */
+    public static final class StateTracker {
+        public PreferenceStore preferences() {
+            return PREFERENCES;
+        }
+    }
+
+    /** Reports errors to the log only. */
+    public static final class ErrorReporter {
+        public void report(Throwable error, String where) {
+            Log.w("Ads", where, error);
+        }
+
+        public void reportUnsampled(Throwable error, String where) {
+            Log.w("Ads", where, error);
+        }
+
+        public PreferenceStore preferenceStore() {
+            return PREFERENCES;
+        }
+    }
+
+    /** Small helpers: the cookie manager, a cache check that finds nothing cached, plain strings. */
+    public static final class Helper {
+        public CookieManager getCookieManager() {
+            try {
+                return CookieManager.getInstance();
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+
+        public boolean isValid(Context context, String key, String identifier) {
+            return false;
+        }
+
+        public void logEvent(Context context, String requestId, String eventType, String contentUrl) {
+        }
+
+        public String getString(Context context, String key) {
+            return "";
+        }
+
+        public Object getLoader() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.internal.client;
+
+/** The client's ad configuration as the renderers pass it (shrunk name): a = the targeted orientation (0 = none). */
+public class u {
+    public int a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A component the factory made for a node.
+public interface ComponentHandle {
+    UiNode node();
+}

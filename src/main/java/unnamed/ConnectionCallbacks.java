@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** A client's connection callbacks: connected, or the connection suspended for a cause. */
+public interface ConnectionCallbacks {
+    void onConnected(Bundle connectionHint);
+
+    void onConnectionSuspended(int cause);
+}

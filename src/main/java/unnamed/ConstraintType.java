@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kinds of constraint an HTML element definition can carry. */
+public enum ConstraintType {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
+public final class FamilyMemberProto extends GeneratedMessageLite {
+    private static volatile fncu parser;
+    public static final FamilyMemberProto defaultInstance = new FamilyMemberProto();
+    public static final FamilyMemberProto DEFAULT_INSTANCE = defaultInstance;
+    public int bitField0;
+    public int pageType;
+
+    static {
+        fnav.I(FamilyMemberProto.class, defaultInstance);
+    }
+
+    private FamilyMemberProto() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> new fncy(defaultInstance, "", new Object[]{""});
+            case 3 -> new FamilyMemberProto();
+            case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
+            case 5 -> defaultInstance;
+            case 6 -> {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (FamilyMemberProto.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                yield result;
+            }
+            default -> null;
+        };
+    }
+}

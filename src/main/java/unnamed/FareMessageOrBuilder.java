@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the fare messages. */
+public interface FareMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A member of a multizone group or session: its device id, name, type, volume and mute state. */
+public final class MemberDevice {
+    public final String deviceId;
+    public final String name;
+    public final int deviceType;
+    public final double volume;
+    public final boolean muted;
+
+    public MemberDevice(String deviceId, String name, int deviceType, double volume, boolean muted) {
+        this.deviceId = deviceId;
+        this.name = name;
+        this.deviceType = deviceType;
+        this.volume = volume;
+        this.muted = muted;
+    }
+
+    public double getVolume() {
+        return this.volume;
+    }
+
+    @Override
+    public String toString() {
+        return "MemberDevice(deviceId=" + this.deviceId + ", name=" + this.name + ", volume=" + this.volume + ", muted=" + this.muted + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The credential operations that OperationLogger tracks. */
+public enum OperationType {
+    ACCOUNT_REQUEST,
+    CHECK_ACCOUNT_ENABLED,
+    CLEAR_ACCOUNT,
+    FETCH_ACCOUNT_CREDENTIALS,
+    LIST_CREDENTIALS,
+    LIST_ENABLED_ACCOUNTS,
+    LIST_HINTS,
+    LIST_HINTS_FROM_SOURCE,
+    READ_WELCOME_FLAG,
+    REQUEST_CREDENTIALS,
+    SAVE_CREDENTIAL,
+    SET_AUTO_SIGN_IN,
+    SET_SERVICE_ENABLED,
+    UPDATE_CREDENTIAL,
+    UPDATE_SCOPE,
+    WELCOME_STATE,
+    WRITE_FLAG
+}

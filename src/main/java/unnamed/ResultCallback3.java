@@ -1,0 +1,6 @@
+package unnamed;
+
+// Told when an interaction's result has been handled.
+public interface ResultCallback3 {
+    void onResult();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatementColumns {
+    public static int columnIndexOf(SqlStatement statement, String name) {
+        return ColumnIndexes.getColumnIndex(statement, name);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+// Applies the container, content and layout parts of a style to a view; an absent style or value changes nothing.
+public final class StyleUtils {
+    private StyleUtils() {
+    }
+
+    public static void applyContainer(StyleResolver resolver, StyleAttributes attributes, View view) {
+        if (attributes != null && attributes.has(StyleAttributes.BACKGROUND_COLOR)) {
+            view.setBackgroundColor((Integer) attributes.get(StyleAttributes.BACKGROUND_COLOR));
+        }
+    }
+
+    public static void applyContent(StyleResolver resolver, StyleAttributes attributes, View view) {
+        if (attributes != null && attributes.has(StyleAttributes.PADDING)) {
+            int padding = (Integer) attributes.get(StyleAttributes.PADDING);
+            view.setPadding(padding, padding, padding, padding);
+        }
+    }
+
+    public static void applyLayout(StyleResolver resolver, StyleAttributes attributes, View view, boolean applyWidth, boolean applyHeight) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (attributes == null || params == null) {
+            return;
+        }
+        if (applyWidth && attributes.has(StyleAttributes.WIDTH)) {
+            params.width = (Integer) attributes.get(StyleAttributes.WIDTH);
+        }
+        if (applyHeight && attributes.has(StyleAttributes.HEIGHT)) {
+            params.height = (Integer) attributes.get(StyleAttributes.HEIGHT);
+        }
+        view.setLayoutParams(params);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+// How a text is drawn: its size and color.
+public final class TextStyleProto extends LiteMessage implements fnco {
+    public static final TextStyleProto DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int bitField;
+    public float textSize;
+    public int textColor;
+
+    static {
+        TextStyleProto instance = new TextStyleProto();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(TextStyleProto.class, instance);
+    }
+
+    private TextStyleProto() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new TextStyleProto();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextStyleProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

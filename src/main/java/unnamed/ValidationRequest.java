@@ -1,0 +1,52 @@
+package unnamed;
+
+// A resulting action of a node event: what to validate or do next (protobuf lite).
+public final class ValidationRequest extends LiteMessage implements fnco {
+    public static final ValidationRequest DEFAULT_INSTANCE;
+    public static final ValidationRequest defaultInstance;
+    private static volatile fncu PARSER;
+    public int bitField;
+
+    static {
+        ValidationRequest instance = new ValidationRequest();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        fnav.I(ValidationRequest.class, instance);
+    }
+
+    private ValidationRequest() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new ValidationRequest();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValidationRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

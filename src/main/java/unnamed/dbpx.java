@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** Component manager of an injected fragment (Hilt's FragmentComponentManager, shrunk): iI() gives its host's component. */
+public final class dbpx implements dbri {
+    private final Object fragment;
+    private volatile Object component;
+
+    public dbpx(Object fragment) {
+        this.fragment = fragment;
+    }
+
+    /** The activity under a chain of context wrappers, or null. */
+    public static Activity a(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    @Override
+    public final Object iI() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = createComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    private Object createComponent() {
+        Activity activity = null;
+        if (fragment instanceof androidx.fragment.app.Fragment) {
+            activity = ((androidx.fragment.app.Fragment) fragment).getActivity();
+        } else if (fragment instanceof android.app.Fragment) {
+            activity = ((android.app.Fragment) fragment).getActivity();
+        }
+        if (activity == null) {
+            throw new IllegalStateException("Hilt Fragments must be attached before creating the component.");
+        }
+        if (activity instanceof dbri) {
+            return ((dbri) activity).iI();
+        }
+        Application application = activity.getApplication();
+        if (application instanceof dbri) {
+            return ((dbri) application).iI();
+        }
+        throw new IllegalStateException("Hilt Fragments must be attached to an injected Activity. Found: " + activity);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Compose UI's Modifier (shrunk name); c is Modifier.Node, one link of a layout node's modifier chain.
+public interface dwd {
+    class c {
+        /** The node this one stands for (itself, unless it is a delegate). */
+        public c p = this;
+        /** The kinds of this node, as bits. */
+        public int q;
+        /** The kinds of this node and the nodes after it in the chain, as bits. */
+        public int r;
+        /** The node before this one (toward the head), and the one after it. */
+        public c s;
+        public c t;
+        public boolean y;
+        /** The layout node whose chain holds this node. */
+        public enp layoutNode;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+// Compose UI's DelegatableNode helpers (shrunk name).
+public final class ems {
+    private ems() {
+    }
+
+    /** The layout node that holds the node. */
+    public static enp d(emr node) {
+        enp layoutNode = node.z().layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** Removes and returns the last node of the stack, or null when there is none. */
+    public static dwd.c a(dri stack) {
+        if (stack == null || !stack.n()) {
+            return null;
+        }
+        return (dwd.c) stack.c(stack.b - 1);
+    }
+
+    /** Pushes the chain heads of the node's layout children, last child first. */
+    public static void h(dri stack, dwd.c node) {
+        List<enp> children = node.layoutNode != null ? node.layoutNode.children : null;
+        if (children == null) {
+            return;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            dwd.c head = children.get(i).r.e;
+            if (head != null) {
+                stack.p(head);
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Compose UI's LayoutNode (shrunk name): its modifier chain r, its parent and its children.
+public class enp {
+    public eom r = new eom();
+    public enp parent;
+    public final List<enp> children = new ArrayList<>();
+
+    /** The parent layout node, or null at the root. */
+    public final enp t() {
+        return parent;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+
+/** A coroutine channel (kotlinx.coroutines.channels.Channel, shrunk): a sends, i receives, c offers, w cancels. */
+public final class ggqt {
+    private final Channel channel;
+
+    public ggqt(Channel channel) {
+        this.channel = channel;
+    }
+
+    public Object a(Object element, Continuation continuation) {
+        return this.channel.send(element, continuation);
+    }
+
+    public Object i(Continuation continuation) {
+        return this.channel.receive(continuation);
+    }
+
+    /** Sends without suspending; false when the channel is full or closed. */
+    @SuppressWarnings("deprecation")
+    public boolean c(Object element) {
+        try {
+            return this.channel.offer(element);
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
+
+    public void w(CancellationException cause) {
+        this.channel.cancel(cause);
+    }
+}
