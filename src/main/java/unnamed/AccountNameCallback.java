@@ -16,7 +16,7 @@ final class AccountNameCallback implements FutureCallback {
   @Override
   public final void onFailure(Throwable throwable) {
     Logger2 logger = operation.logger;
-    Log2.e(logger.getTag(), "failed to fetch accountName from db", throwable);
+    Log2.error(logger.getTag(), "failed to fetch accountName from db", throwable);
     Status status = new Status(44502);
     // Goes through deliverResult, which logs a RemoteException instead of throwing it.
     operation.deliverResult(status, null);
@@ -29,7 +29,7 @@ final class AccountNameCallback implements FutureCallback {
       Status status = new Status(44501);
       operation.deliverResult(status, null);
     } else {
-      Status status = Status.b;
+      Status status = Status.RESULT_SUCCESS;
       operation.deliverResult(status, accountName);
     }
   }

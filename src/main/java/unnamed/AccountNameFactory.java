@@ -20,7 +20,7 @@ public final class AccountNameFactory implements Factory {
         } else {
             accountName = "";
         }
-        Preconditions.f(accountName);
+        Preconditions.checkNotNullFromProvides(accountName);
         return accountName;
     }
 

@@ -21,4 +21,10 @@ public final class AccountUtils {
     public static List<Account> accountsForPackage(Context context, String packageName, String accountType) {
         return Arrays.asList(AccountManager.get(context).getAccountsByTypeForPackage(accountType, packageName));
     }
+
+    /** The first account the package may see, or null. */
+    public static Account getAccountForPackage(Context context, String packageName) {
+        List<Account> accounts = accountsForPackage(context, packageName);
+        return accounts.isEmpty() ? null : accounts.get(0);
+    }
 }

@@ -17,6 +17,16 @@ public enum ActionType implements fnbb {
         return this.value;
     }
 
+    public static ActionType forNumber(int number) {
+        switch (number) {
+            case 0: return UNKNOWN_ACTION_TYPE;
+            case 1: return PHONE_CALL;
+            case 2: return TEXT;
+            case 3: return VIDEO_CALL;
+            default: return null;
+        }
+    }
+
     @Override
     public final String toString() {
         return Integer.toString(this.value);

@@ -2,6 +2,7 @@ package unnamed;
 
 final class ActionTypeVerifier implements EnumVerifier {
     static final EnumVerifier instance = new ActionTypeVerifier();
+    static final EnumVerifier VERIFIER = instance;
 
     private ActionTypeVerifier() {
     }

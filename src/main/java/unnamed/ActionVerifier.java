@@ -14,7 +14,7 @@ final class ActionVerifier implements EnumVerifier {
     @Override
     public final boolean isInRange(int arg) {
         boolean result;
-        if (ActionType.forNumber(arg) != 0) {
+        if (ActionType.forNumber(arg) != null) {
             result = true;
         } else {
             result = false;

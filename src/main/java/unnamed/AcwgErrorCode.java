@@ -18,7 +18,7 @@ public enum AcwgErrorCode {
     public final int code;
 
     static {
-        EnumEntryUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     AcwgErrorCode(int i) {

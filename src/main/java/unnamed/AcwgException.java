@@ -7,9 +7,8 @@ public final class AcwgException extends Exception {
     public final AcwgErrorCode errorCode;
 
     public AcwgException(AcwgErrorCode acwgErrorCode, String detail) {
-        Preconditions3.checkNotNullParameter(acwgErrorCode, "acwgErrorCode");
-
         super(acwgErrorCode + ": " + detail);
+        Preconditions3.checkNotNullParameter(acwgErrorCode, "acwgErrorCode");
         this.errorCode = acwgErrorCode;
     }
 }

@@ -10,6 +10,6 @@ public final class AdIdDeleteFailureCallback implements FailureCallback {
 
   @Override
   public final void onFailure(Exception cause) {
-    owner.logger.logError(cause, "Delete Ad ID Failed");
+    owner.settingsStore.logExceptionWithCause(cause, "Delete Ad ID Failed");
   }
 }

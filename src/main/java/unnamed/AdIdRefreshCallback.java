@@ -10,6 +10,6 @@ public final class AdIdRefreshCallback implements Observer {
 
   @Override
   public final void onChanged(Object value) {
-    owner.refreshAdIdText();
+    owner.updatePersonalization();
   }
 }

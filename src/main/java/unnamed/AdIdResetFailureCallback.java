@@ -10,6 +10,6 @@ public final class AdIdResetFailureCallback implements FailureCallback {
 
   @Override
   public final void onFailure(Exception cause) {
-    owner.logger.logError(cause, "Reset Ad ID Failed");
+    owner.settingsStore.logExceptionWithCause(cause, "Reset Ad ID Failed");
   }
 }

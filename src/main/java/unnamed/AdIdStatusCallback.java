@@ -17,6 +17,6 @@ public final class AdIdStatusCallback implements Observer {
 
   @Override
   public final void onChanged(Object value) {
-    owner.setTextAndNavigateToUrl(context);
+    owner.updateMessage(context);
   }
 }

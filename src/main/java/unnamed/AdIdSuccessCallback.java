@@ -13,6 +13,6 @@ public final class AdIdSuccessCallback implements Observer {
 
   @Override
   public final void onChanged(Object value) {
-    owner.refreshAdIdText();
+    owner.updatePersonalization();
   }
 }

@@ -14,6 +14,6 @@ final class AddAccountCallback extends StatusCallbackStub {
      */
     @Override
     public final void onResult(Status status) {
-        CallbackResults.completeStatus(status, this.callback);
+        ResultUtils.completeStatus(status, this.callback);
     }
 }

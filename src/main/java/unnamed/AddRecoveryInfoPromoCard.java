@@ -8,6 +8,6 @@ public final class AddRecoveryInfoPromoCard implements PromoCard {
 
   @Override
   public final Object getUnsupportedResult() {
-    throw new ggah("RecoveryInfoPromoCard is not implemented.");
+    throw new kotlin.NotImplementedError("RecoveryInfoPromoCard is not implemented.");
   }
 }

@@ -7,7 +7,7 @@ public final class AdvertisingFailureListener implements FailureCallback {
 
     @Override
     public final void onFailure(final Exception e) {
-        Assertions2.logFormatted(
+        Assertions2.logWithArg(
                 TargetD2dConnector.LOGGER.atSevere(),
                 "Failed to start Advertising:%s",
                 e.getMessage(),

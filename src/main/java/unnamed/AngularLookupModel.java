@@ -24,7 +24,7 @@ public final class AngularLookupModel extends InverseScaleModel {
   @Override
   public void reset() {
     Checks.checkNotNull(event);
-    Checks.checkWithTwoArgs(
+    Checks.checkArgument(
         event.type == 12,
         "Expected type# %s, but got type# %s.",
         12,

@@ -20,7 +20,7 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
         // failing the read.
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            switch (ParcelReader.fieldId(readInt)) {
+            switch (ParcelReader.getFieldId(readInt)) {
                 case 1:
                     arrayList = ParcelReader.readTypedList(parcel, readInt, Feature.CREATOR);
                     break;

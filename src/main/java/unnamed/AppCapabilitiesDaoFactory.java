@@ -5,7 +5,7 @@ import com.google.android.gms.dtdi.core.database.appcapabilitiesmatching.AppCapa
 /**
  * Each invoke returns a new AppCapabilitiesDao_Impl bound to the database given here.
  */
-public final class AppCapabilitiesDaoFactory extends LambdaBase implements ProviderCallback {
+public final class AppCapabilitiesDaoFactory extends LambdaBase implements Function0 {
     final AppCapabilitiesMatchingDatabase_Impl database;
 
     public AppCapabilitiesDaoFactory(AppCapabilitiesMatchingDatabase_Impl database) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.belranix.player.R;
+
 // Fills the adapter once the app list is loaded and hides the progress bar.
 public final class AppListCallback implements SuccessListener {
     public final AppAdapter adapter;

@@ -192,9 +192,9 @@ public final class ArrayMap2 {
 
         if(insertAt < oldSize) {
             int[] hashes = this.hashes;
-            ggbo.L(hashes, hashes, insertAt + 1, insertAt, oldSize);
+            kotlin.collections.ArraysKt.copyInto(hashes, hashes, insertAt + 1, insertAt, oldSize);
             Object[] objects = this.array;
-            ggbo.M(objects, objects, insertAt + 1 << 1, insertAt << 1, this.size << 1);
+            kotlin.collections.ArraysKt.copyInto(objects, objects, insertAt + 1 << 1, insertAt << 1, this.size << 1);
         }
 
         if(oldSize == this.size && insertAt < this.hashes.length) {

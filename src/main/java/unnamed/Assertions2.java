@@ -19,6 +19,10 @@ public final class Assertions2 {
         return first + middle + last;
     }
 
+    public static String surround(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // The prefix followed by the number, e.g. format(3, "Unknown viewType ").
     public static String format(int value, String prefix) {
         return prefix + value;

@@ -10,9 +10,9 @@ public final class AttachmentCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String value = parcel.readString();
         try {
-            Attachment attachment = Attachment.a(value);
+            Attachment attachment = Attachment.fromString(value);
             return attachment;
-        } catch (AttachmentException e) {
+        } catch (Attachment.UnsupportedAttachmentException e) {
             // An unsupported attachment string surfaces as an unchecked RuntimeException wrapping
             // AttachmentException, failing the whole unparcel.
             throw new RuntimeException(e);

@@ -12,9 +12,9 @@ public final class AttestationConveyancePreferenceCreator implements Parcelable.
         String value = parcel.readString();
 
         try {
-            AttestationConveyancePreference preference = AttestationConveyancePreference.a(value);
+            AttestationConveyancePreference preference = AttestationConveyancePreference.fromString(value);
             return preference;
-        } catch (AttestationConveyancePreferenceException e) {
+        } catch (AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException e) {
             // Unsupported values are rethrown unchecked because createFromParcel cannot declare
             // checked exceptions.
             throw new RuntimeException(e);

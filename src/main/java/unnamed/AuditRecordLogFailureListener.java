@@ -6,6 +6,6 @@ package unnamed;
 public final class AuditRecordLogFailureListener implements FailureCallback {
     @Override
     public final void onFailure(Exception e) {
-        Log2.logError(FolsomViewModel.logger.getErrorTag(), "Failed to log AuditRecord.", '\u0411', e);
+        Log2.logError(FolsomViewModel.logger.atError(), "Failed to log AuditRecord.", '\u0411', e);
     }
 }

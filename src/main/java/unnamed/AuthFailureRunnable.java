@@ -9,7 +9,7 @@ public final class AuthFailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Assertions2.logMessage(EsimD2DMessagingSession.LOGGER.atInfo(), "onAuthenticationFailed call on thread", '\u07be');
+        Assertions2.logMessage(EsimD2DMessagingSession.logger.atInfo(), "onAuthenticationFailed call on thread", '\u07be');
         EsimD2DMessagingSession session = eventDispatcher.dispatcher;
         session.sendPinVerificationResponse(session.pendingPayload, false);
     }

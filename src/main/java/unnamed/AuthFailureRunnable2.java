@@ -9,7 +9,7 @@ public final class AuthFailureRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        Assertions2.logMessage(EsimD2DMessagingSession.LOGGER.atInfo(), "onAuthenticationFailed call on thread", '\u07c5');
+        Assertions2.logMessage(EsimD2DMessagingSession.logger.atInfo(), "onAuthenticationFailed call on thread", '\u07c5');
         EsimD2DMessagingSession session = this.handler.session;
         session.sendPinVerificationResponse(session.pendingPayload, false);
     }

@@ -9,7 +9,7 @@ public final class AuthSuccessRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Assertions2.logMessage(EsimD2DMessagingSession.LOGGER.atInfo(), "onAuthenticationSuccess call on thread", '\u07bf');
+        Assertions2.logMessage(EsimD2DMessagingSession.logger.atInfo(), "onAuthenticationSuccess call on thread", '\u07bf');
         EsimD2DMessagingSession dMessagingSession = eventDispatcher.dispatcher;
         dMessagingSession.sendPinVerificationResponse(dMessagingSession.pendingPayload, true);
     }

@@ -9,7 +9,7 @@ public final class AuthSuccessRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        Assertions2.logMessage(EsimD2DMessagingSession.LOGGER.atInfo(), "onAuthenticationSuccess call on thread", '\u07c4');
+        Assertions2.logMessage(EsimD2DMessagingSession.logger.atInfo(), "onAuthenticationSuccess call on thread", '\u07c4');
         EsimD2DMessagingSession messagingSession = this.messageHandler.session;
         messagingSession.sendPinVerificationResponse(messagingSession.pendingPayload, true);
     }

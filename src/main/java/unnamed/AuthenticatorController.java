@@ -9,7 +9,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class AuthenticatorController extends Fragment {
-    public static final Logger2 LOGGER = LogTagFactory.getLogger("AuthenticatorController");
+    public static final Logger2 LOGGER = LogTagFactory.createLogTag("AuthenticatorController");
     public AuthenticatorViewModel viewModel;
     public SourceStartDirectTransferOptions options;
     public DataInputStream inputStream;
@@ -25,7 +25,7 @@ public final class AuthenticatorController extends Fragment {
         // The view model comes from the host activity's provider, so it is the one the other
         // authenticator fragments share.
         HostActivity activity = (HostActivity) requireContext();
-        ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(
+        gtm viewModelFactoryProvider = new gtm(
                 activity);
         AuthenticatorViewModel viewModel = (AuthenticatorViewModel) viewModelFactoryProvider
                 .get(AuthenticatorViewModel.class);

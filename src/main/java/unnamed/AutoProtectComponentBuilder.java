@@ -12,7 +12,7 @@ implements ChildComponentBuilder {
 
     @Override
     public final ChildComponent build() {
-        Preconditions.a(this.scopeInput, ScopeInput.class);
+        Preconditions.checkBuilderRequirement(this.scopeInput, ScopeInput.class);
         return new AutoProtectSubcomponentB();
     }
 

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
  */
 final class AutoProtectSubcomponentB
 extends AutoProtectSubcomponentBase {
-    private Provider scopeDataProvider = DoubleCheck.c(ScopeDataFactory.INSTANCE);
+    private Provider scopeDataProvider = DoubleCheck.provider(ScopeDataFactory.INSTANCE);
 
     @Override
     public final OptionalValue childComponentBuilder() {

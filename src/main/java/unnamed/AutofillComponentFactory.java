@@ -13,7 +13,7 @@ public final class AutofillComponentFactory implements Factory {
     public final AutofillComponentApi provideComponent() {
         Context appContext = (Context) ((InstanceFactory) contextProvider).a;
         AutofillComponentApi component = AutofillComponentProvider.getComponent(appContext);
-        Preconditions.f(component);
+        Preconditions.checkNotNullFromProvides(component);
         return component;
     }
 

@@ -14,7 +14,7 @@ public final class AutofillUploadTask extends AbstractFileUploader {
     }
 
     @Override
-    public final NetworkUrlConfig getGmsNetworkUrl() {
+    public final GmsNetworkUrl getGmsNetworkUrl() {
         return AutofillNetworkFlags.INSTANCE.get().gmsNetworkUrl();
     }
 

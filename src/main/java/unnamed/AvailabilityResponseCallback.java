@@ -17,6 +17,6 @@ final class AvailabilityResponseCallback extends ModuleInstallCallbacksStub {
 
     @Override
     public final void onAvailabilityResponse(Status status, ModuleAvailabilityResponse moduleAvailabilityResponse) {
-        TaskUtils.completeTask(status, moduleAvailabilityResponse, taskSource);
+        ResultUtils.completeResult(status, moduleAvailabilityResponse, taskSource);
     }
 }

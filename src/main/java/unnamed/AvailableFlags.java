@@ -4,10 +4,10 @@ package unnamed;
  * Single-flag group; its only getter is ungated and has no gated twin.
  */
 public final class AvailableFlags extends FlagsBase {
-    private static final FlagValue AVAILABLE_FLAG;
+    private static final SuppliedFlagValue AVAILABLE_FLAG;
 
     static {
-        FlagValue ph = new SuppliedFlagValue(AvailableValueSupplier.INSTANCE);
+        SuppliedFlagValue ph = new SuppliedFlagValue(AvailableValueSupplier.INSTANCE);
         AVAILABLE_FLAG = ph;
     }
 

@@ -11,6 +11,6 @@ public final class BackNavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.fragment.getParentFragmentManager().S();
+        this.fragment.getParentFragmentManager().popBackStack();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackPressCallback extends aam {
+public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
     final ggfj handler;
 
@@ -10,7 +10,7 @@ public final class BackPressCallback extends aam {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         this.handler.a(this);
     }
 }

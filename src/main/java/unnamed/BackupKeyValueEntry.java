@@ -12,7 +12,7 @@ public final class BackupKeyValueEntry {
     }
 
     public static BackupKeyValueEntry fromBytes(String key, int valueLength, byte[] bytes) {
-        return new BackupKeyValueEntry(key, valueLength, erfs.i(ewdx.c(bytes)));
+        return new BackupKeyValueEntry(key, valueLength, erfs.i(com.google.common.primitives.Bytes.asList(bytes)));
     }
 
     @Override

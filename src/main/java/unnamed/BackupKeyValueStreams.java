@@ -47,7 +47,7 @@ public final class BackupKeyValueStreams {
         try {
             stream.writeUTF(entry.key);
             stream.writeInt(entry.valueLength);
-            stream.write(ewdx.e(entry.value), 0, Math.max(entry.valueLength, 0));
+            stream.write(com.google.common.primitives.Bytes.toArray(entry.value), 0, Math.max(entry.valueLength, 0));
             stream.close();
         } catch (Throwable th) {
             try {

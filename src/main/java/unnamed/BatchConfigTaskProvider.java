@@ -20,7 +20,7 @@ public final class BatchConfigTaskProvider implements ConfigTaskProvider {
     @Override
     public final dmgz getConfigTask() {
         // clientType picks the use cases, and it is also the key read from the result bundle.
-        List useCases = ggbt.b(this.clientType);
+        List useCases = java.util.Collections.singletonList(this.clientType);
         dmgz task = this.batchClient.getPackageConfiguration(useCases);
         return LoggingTasks.mapLoggingConfig(this.clientType, task);
     }

@@ -16,10 +16,10 @@ public final class BillingOverrideCallbackStub extends BinderStubBase implements
     }
 
     @Override
-    public final boolean dispatchTransact(int transactCode, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int transactCode, Parcel data, Parcel reply) {
         if (transactCode == 1) {
             int status = data.readInt();
-            enforceFullyRead(data);
+            enforceNoDataAvail(data);
             callback.complete(Integer.valueOf(status));
             return true;
         }

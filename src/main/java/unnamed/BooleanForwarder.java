@@ -5,8 +5,8 @@ final class BooleanForwarder extends LambdaBase implements CallbackOwner {
   final EnhancedProtectionRepository repository;
 
   public BooleanForwarder(EnhancedProtectionRepository repository) {
-    this.repository = repository;
     super(1);
+    this.repository = repository;
   }
 
   /**

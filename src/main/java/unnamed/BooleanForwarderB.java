@@ -5,8 +5,8 @@ final class BooleanForwarderB extends LambdaBase implements CallbackOwner {
   final EnhancedProtectionRepository repository;
 
   public BooleanForwarderB(EnhancedProtectionRepository repository) {
-    this.repository = repository;
     super(1);
+    this.repository = repository;
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * True only when both results are loaded and hold false. A result that is not loaded never counts
  * as disabled.

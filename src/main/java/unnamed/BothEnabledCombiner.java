@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * True only when both results are loaded and hold true. A loading or error result gives false.
  */

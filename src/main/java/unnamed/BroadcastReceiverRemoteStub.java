@@ -14,7 +14,7 @@ public abstract class BroadcastReceiverRemoteStub extends BinderStubBase impleme
         // checked for unread data before handleIntent runs.
         if (code == 2) {
             Intent intent = (Intent) ParcelUtils.readParcelable(data, Intent.CREATOR);
-            this.enforceDataConsumed(data);
+            this.enforceNoDataAvail(data);
             boolean handled = this.handleIntent(intent);
             reply.writeNoException();
             reply.writeInt(handled ? 1 : 0);

@@ -17,7 +17,7 @@ public final class BtEnableCallback implements ewib {
     @Override
     public final void a(Throwable t) {
         Assertions2.logError(HybridFlowController.LOG.atSevere(), "Failed to turn on BT", t);
-        controller.finish(new StatusResult(Status.f, eqsl.a));
+        controller.finish(new StatusResult(Status.RESULT_CANCELED, eqsl.a));
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BtEnableCallback implements ewib {
                 }
             }
         } else {
-            controller.finish(new StatusResult(Status.f, eqsl.a));
+            controller.finish(new StatusResult(Status.RESULT_CANCELED, eqsl.a));
         }
     }
 }

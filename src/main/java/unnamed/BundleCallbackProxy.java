@@ -15,7 +15,7 @@ public final class BundleCallbackProxy extends BinderProxy implements IInterface
 
     public final void sendBundle(final Bundle obj) {
         final Parcel com;
-        ParcelUtils.writeTypedObject(com = this.obtainParcel(), obj);
+        ParcelUtils.writeParcelable(com = this.obtainParcel(), obj);
         this.sendTransaction(1, com);
     }
 }

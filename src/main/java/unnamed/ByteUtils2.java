@@ -39,7 +39,7 @@ public final class ByteUtils2 {
     public static final String toHexList(byte[] bArr) {
         Preconditions3.checkNotNullParameter(bArr, "<this>");
 
-        return ByteArrays2.joinToString(bArr, "", ByteToHexMapper.INSTANCE);
+        return kotlin.collections.ArraysKt.joinToString(bArr, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) ByteToHexMapper.INSTANCE);
     }
 
     /**

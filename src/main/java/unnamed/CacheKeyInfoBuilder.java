@@ -8,8 +8,8 @@ public final class CacheKeyInfoBuilder {
     }
 
     public final CacheKeyInfo build26() {
-        GeneratedMessageLite build = this.builder.buildChecked();
-        Preconditions3.checkExpressionValue(build, "build(...)");
+        CacheKeyInfo build = this.builder.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(build, "build(...)");
         return (CacheKeyInfo) build;
     }
 

@@ -21,7 +21,7 @@ public final class CachedSaveAccountLinkingTokenCallbackStub extends BinderStubB
 
     @Override // unnamed.CachedSaveAccountLinkingTokenCallback
     public final void onCachedSaveAccountLinkingTokenResult(Status status, SaveAccountLinkingTokenRequest saveAccountLinkingTokenRequest) {
-        CallbackResults.deliver(status, saveAccountLinkingTokenRequest, callback);
+        ResultUtils.deliver(status, saveAccountLinkingTokenRequest, callback);
     }
 
     @Override // unnamed.BinderStubBase
@@ -33,7 +33,7 @@ public final class CachedSaveAccountLinkingTokenCallbackStub extends BinderStubB
         // Reads must follow the sender's write order: status first, then the request.
         Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
         SaveAccountLinkingTokenRequest saveAccountLinkingTokenRequest = (SaveAccountLinkingTokenRequest) ParcelUtils.readParcelable(data, SaveAccountLinkingTokenRequest.CREATOR);
-        checkParcelEnd(data);
+        enforceNoDataAvail(data);
         onCachedSaveAccountLinkingTokenResult(status, saveAccountLinkingTokenRequest);
         return true;
     }

@@ -11,7 +11,7 @@ public abstract class CallTransferLifecycleDelegate extends LifecycleDelegate {
     static {
         LogTagFactory.createLogTag("CallTransferLifecycleDelegate");
         // Intent actions this delegate answers; the log tag above is created but not kept.
-        ACTIONS = ggch.c(new String[]{"com.google.ambient.calltransfer.CALL_TRANSFER", "android.telecom.action.NEW_TRANSFER_REQUEST"});
+        ACTIONS = kotlin.collections.SetsKt.setOf(new String[]{"com.google.ambient.calltransfer.CALL_TRANSFER", "android.telecom.action.NEW_TRANSFER_REQUEST"});
     }
 
     public abstract Object startScanningForDeviceAvailability(List list, DeviceAvailabilityListener listener, String str, AnalyticsInfo analyticsInfo, ggdk continuation);

@@ -16,6 +16,6 @@ public final class CanCreateContextRetryListener implements DialogInterface.OnCl
         FamilyCreationChimeraActivity familyCreationChimeraActivity = canCreateContextCallbacks.activity;
         // On retry, hands id 8 and a new CanCreateContextCallbacks to the loader manager; this
         // handler does not dismiss the dialog itself.
-        familyCreationChimeraActivity.getSupportLoaderManager().d(8, null, new CanCreateContextCallbacks(familyCreationChimeraActivity));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(8, null, new CanCreateContextCallbacks(familyCreationChimeraActivity));
     }
 }

@@ -15,6 +15,6 @@ public final class CancelStatusRunnable implements Runnable {
         PasswordSavingConfirmationFragment fragment = this.fragment;
         PasswordSavingViewModel viewModel = fragment.viewModel;
         viewModel.cancelConfirmation();
-        fragment.pageEventLogger.log(2);
+        fragment.pageEventLogger.logState(2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardMetadataBuilderFactory {
    public static final CardMetadataBuilder newBuilder(Builder builder) {
       Intrinsics.checkNotNullParameter(builder, "builder");

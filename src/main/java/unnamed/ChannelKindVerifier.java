@@ -14,4 +14,6 @@ final class ChannelKindVerifier implements fnbd {
     static {
         INSTANCE = new ChannelKindVerifier();
     }
+
+    static final fnbd instance = INSTANCE;
 }

@@ -14,7 +14,7 @@ final class ChannelVerifier2 implements EnumVerifier {
     @Override
     public final boolean isInRange(int arg) {
         boolean result;
-        if (ChannelType.forNumber(arg) != 0) {
+        if (ChannelType.forNumber(arg) != null) {
             result = true;
         } else {
             result = false;

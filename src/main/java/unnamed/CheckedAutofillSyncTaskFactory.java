@@ -16,7 +16,7 @@ public final class CheckedAutofillSyncTaskFactory implements Factory {
     @Override
     public final Object get() {
         AutofillSyncTask syncTask = (AutofillSyncTask) this.provider.get();
-        Preconditions.f(syncTask);
+        Preconditions.checkNotNullFromProvides(syncTask);
         return syncTask;
     }
 }

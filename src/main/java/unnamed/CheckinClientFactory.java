@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -20,7 +22,7 @@ final class CheckinClientFactory extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final Context context = (Context)o;
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new CheckinClient(context);
     }
 }

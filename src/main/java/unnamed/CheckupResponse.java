@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public final class CheckupResponse implements StatusHolder {
+public final class CheckupResponse implements com.google.android.gms.common.api.Result {
     public final Status status;
     public final ProtoMessageLite response;
 

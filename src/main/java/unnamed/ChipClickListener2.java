@@ -17,12 +17,12 @@ public final class ChipClickListener2 implements View.OnClickListener {
     NodeModel m = this.item;
     eventHandler.handleClick(
         view,
-        m.conditions,
-        m.eventKey,
+        (erfs) m.conditions,
+        (ClientReference) m.eventKey,
         m.label,
         m.secondaryLabel,
         /*value=*/null,
         /*url=*/null);
-    DynamicUiEvents.getInstance().requireConfig().eventSink.setStateMap(m.handle);
+    DynamicUiEvents.getInstance().requireConfig().eventSink.setStateMap((ergd) m.handle);
   }
 }

@@ -11,6 +11,6 @@ public final class ChipIconCallback implements BitmapCallback {
   @Override
   public final void onBitmap(Bitmap bitmap) {
     BitmapDrawable drawable = new BitmapDrawable(holder.parent.context.getResources(), bitmap);
-    this.holder.chip.j(drawable);
+    this.holder.chip.setChipIcon(drawable);
   }
 }

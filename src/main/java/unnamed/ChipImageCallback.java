@@ -38,7 +38,7 @@ final class ChipImageCallback implements ResultCallback {
             Paint ptPaint = new Paint();
             Bitmap bm2 = BitmapHelper.drawWithPaint(context, bm, ptPaint);
             BitmapDrawable bmDrawable = new BitmapDrawable(context.getResources(), bm2);
-            chip.j(bmDrawable);
+            chip.setChipIcon(bmDrawable);
         }
     }
 

@@ -8,7 +8,6 @@ import android.os.Looper;
  * connection listeners.
  */
 public final class ChromeSyncClientBuilder extends ClientBuilder {
-  @Override
   public final Client createClient(
       Context context,
       Looper looper,

@@ -8,12 +8,12 @@ final class ClearcutBufferCallback implements ewib {
 
   @Override
   public final void a(Throwable th) {
-    Assertions.logFailure(CloudSyncRestoreManager.LOG.atWarning(), "Buffering clearcut event failed with exception.", (char) 770, th);
+    Log2.log(CloudSyncRestoreManager.LOG.atWarning(), "Buffering clearcut event failed with exception.", (char) 770, th);
   }
 
   @Override
   public final void b(Object object) {
     Void unused = (Void) object;
-    Assertions.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "Clearcut event buffered.", (char) 771);
+    Log2.log(CloudSyncRestoreManager.LOG.atInfo(), "Clearcut event buffered.", (char) 771);
   }
 }

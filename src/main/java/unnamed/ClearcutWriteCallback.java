@@ -4,7 +4,7 @@ final class ClearcutWriteCallback implements ResultCallback {
     @Override
     public final void onFailure(Throwable e) {
         Logger2 tag = ConsentedLoggingTask.TAG;
-        Log2.error(tag.asLogger(), "Failed to write event to Clearcut.", e);
+        Log2.logError(tag.asLogger(), "Failed to write event to Clearcut.", e);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class ClickAction10Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.eventLogger.log(10);
+        this.owner.eventLogger.logState(10);
     }
 }

@@ -14,6 +14,6 @@ public final class ClickAction17Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.eventLogger.log(17);
+        this.owner.eventLogger.logState(17);
     }
 }

@@ -14,6 +14,6 @@ public final class ClickAction7Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.eventLogger.log(7);
+        this.owner.eventLogger.logState(7);
     }
 }

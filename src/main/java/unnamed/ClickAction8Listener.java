@@ -14,6 +14,6 @@ public final class ClickAction8Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.eventLogger.log(8);
+        this.owner.eventLogger.logState(8);
     }
 }

@@ -14,6 +14,6 @@ public final class ClickAction9Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.eventLogger.log(9);
+        this.owner.eventLogger.logState(9);
     }
 }

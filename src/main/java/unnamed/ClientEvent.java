@@ -6,6 +6,9 @@ public final class ClientEvent extends fnav implements fnco {
     public int version = 0;
     public Object payload;
     public fmzd metadata = fmzd.b;
+    public int bitField;
+    public long duration;
+    public long optionalValue;
 
     static {
         fnav.I(ClientEvent.class, DEFAULT_INSTANCE);

@@ -24,7 +24,7 @@ public final class ClientInfo7 extends fnav implements fnco {
             case 1:
                 return null;
             case 2:
-                Object[] info = new Object[]{"", "", "", "", PlatformVerifier.VERIFIER, "", "", "", ""};
+                Object[] info = new Object[]{"", "", "", "", PlatformVerifier.INSTANCE, "", "", "", ""};
                 return new fncy(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new ClientInfo7();

@@ -6,6 +6,7 @@ public final class ClientMetrics extends fnav implements fnco {
     public int presenceBitsA;
     public int presenceBitsB;
     public FieldHistory fieldHistory;
+    public SensorInfo sensorInfo;
     public int cacheHits;
 
     static {

@@ -4,8 +4,8 @@ final class ClientUseCaseUtil {
     /**
      * True only for the proactive checkup use case. A null use case is rejected.
      */
-    public static final boolean isProactiveCheckup(ClientUseCase useCase) {
+    public static final boolean isProactiveCheckup(LookupUseCase useCase) {
         Preconditions3.checkNotNull(useCase, "clientUseCase");
-        return useCase == ClientUseCase.CREDENTIAL_MANAGER_SYNCED_ON_DEVICE_PROACTIVE_PASSWORD_CHECKUP;
+        return useCase == LookupUseCase.CREDENTIAL_MANAGER_SYNCED_ON_DEVICE_PROACTIVE_PASSWORD_CHECKUP;
     }
 }

@@ -15,7 +15,7 @@ public final class CobaltLoggerCallbacksStub extends BinderProxy implements IInt
 
   public final void sendStatus(Status status) {
     Parcel parcel = obtainParcel();
-    ParcelCodecs.writeParcelable(parcel, status);
+    ParcelUtils.writeParcelable(parcel, status);
     // Transaction code 1 carries only the status parcelable.
     transact(1, parcel);
   }

@@ -22,8 +22,8 @@ public final class CohortIdSetter implements Converter {
         AdExtDataMetadata defaultInstance = AdExtDataMetadata.defaultInstance;
         AdExtDataMetadata message = (AdExtDataMetadata) builder.message;
 
-        message.version |= 1;
-        message.flags = newCohortId;
+        message.bitField0 |= 1;
+        message.primaryValue = newCohortId;
 
         return (AdExtDataMetadata) builder.buildChecked();
     }

@@ -20,7 +20,7 @@ final class CollectSuspendLambda extends SuspendLambda implements Function22 {
     public final Object invoke(Object p1, Object p2) {
         // A fresh instance per call lets the same lambda be invoked repeatedly.
         Continuation2 continuation = create((kotlinx.coroutines.CoroutineScope) p1, (Continuation2) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((CollectSuspendLambda) continuation).invokeSuspend(unit);
     }
 
@@ -29,7 +29,7 @@ final class CollectSuspendLambda extends SuspendLambda implements Function22 {
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // A failed resume result is rethrown before any state change.
-        ResultChecks.throwOnFailure(result);
+        Results.throwOnFailure(result);
         FlowEmitter emitter;
         if (state == 0) {
             emitter = this.flow;

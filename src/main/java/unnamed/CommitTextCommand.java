@@ -30,7 +30,7 @@ public final class CommitTextCommand implements Handler2 {
         } else {
             length = length - getText().length();
         }
-        int cursor = RangeUtil.coerceIn(length, 0, commandVisitor.textLength());
+        int cursor = kotlin.ranges.RangesKt.coerceIn(length, 0, commandVisitor.textLength());
         commandVisitor.setSelection(cursor, cursor);
     }
 
@@ -44,7 +44,7 @@ public final class CommitTextCommand implements Handler2 {
         }
         String text = getText();
         CommitTextCommand other = (CommitTextCommand) o;
-        if (!ObjectUtil.areEqual(text, other.getText())) {
+        if (!Preconditions3.areEqual(text, other.getText())) {
             return false;
         }
         return newCursorPosition == other.newCursorPosition;

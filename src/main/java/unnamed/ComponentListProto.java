@@ -25,7 +25,7 @@ public final class ComponentListProto extends GeneratedMessageLite implements fn
             case 1:
                 return (byte) 1;
             case 3:
-                Object[] fields = {"", "", StatusTypeVerifier.VERIFIER, "", "", ""};
+                Object[] fields = {"", "", StatusTypeVerifier.INSTANCE, "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                 return new ComponentListProto();

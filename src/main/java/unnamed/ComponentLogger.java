@@ -7,4 +7,8 @@ public final class ComponentLogger {
     public ComponentLogger(Object owner) {
         this.owner = owner;
     }
+
+    public void logFailure(String message, Throwable error) {
+        android.util.Log.e(String.valueOf(owner), message, error);
+    }
 }

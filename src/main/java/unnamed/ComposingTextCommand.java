@@ -31,7 +31,7 @@ public final class ComposingTextCommand implements Handler2 {
 		} else {
 			newCursor -= getText().length();
 		}
-		newCursor = Ranges.clamp(newCursor, 0, editor.getTextLength());
+		newCursor = kotlin.ranges.RangesKt.coerceIn(newCursor, 0, editor.getTextLength());
 		editor.setSelection(newCursor, newCursor);
 	}
 

@@ -15,6 +15,6 @@ public final class ConfirmStatusRunnable implements Runnable {
         PasswordSavingConfirmationFragment fragment = this.fragment;
         PasswordSavingViewModel viewModel = fragment.viewModel;
         viewModel.finishConfirmation(1);
-        fragment.pageEventLogger.log(13);
+        fragment.pageEventLogger.logState(13);
     }
 }

@@ -4,6 +4,6 @@ public final class ConnectionFailureListener implements dmgq {
     @Override
     public final void go(Exception exc) {
         // Logs only. EndpointFoundTask handles the failed request through its awaited task.
-        Assertions2.T(SourceD2DConnector.LOG.i(), "Failure requesting connection:%s", exc.getMessage(), (char) 2073);
+        Assertions2.logWithArg(SourceD2DConnector.LOG.i(), "Failure requesting connection:%s", exc.getMessage(), (char) 2073);
     }
 }

@@ -14,6 +14,6 @@ public final class ConsentActionListener implements View.OnClickListener {
         PrivacyFragment fragment = this.fragment;
         AdsSettingsViewModel adsSettingsViewModel = fragment.viewModel;
         adsSettingsViewModel.loadConsentState();
-        fragment.getParentFragmentManager().S();
+        fragment.getParentFragmentManager().popBackStack();
     }
 }

@@ -5,8 +5,8 @@ final class ConsentBytesHandler extends LambdaBase implements CallbackOwner {
   final EnhancedProtectionRepository repository;
 
   public ConsentBytesHandler(EnhancedProtectionRepository repository) {
-    this.repository = repository;
     super(1);
+    this.repository = repository;
   }
 
   /**

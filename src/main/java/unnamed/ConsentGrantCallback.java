@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsentGrantCallback implements CompletionListener {
+public final class ConsentGrantCallback implements TaskCallback {
 
   public final EnhancedProtectionRepository repository;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a loaded page. Equality and hash delegate to the page, so hashCode requires a non-null
  * page.

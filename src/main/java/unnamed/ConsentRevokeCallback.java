@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsentRevokeCallback implements CompletionListener {
+public final class ConsentRevokeCallback implements TaskCallback {
 
   public final EnhancedProtectionRepository repository;
 

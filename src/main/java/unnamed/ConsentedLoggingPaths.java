@@ -7,7 +7,7 @@ import java.io.File;
 public final class ConsentedLoggingPaths {
     public static String getConsentedLoggingPath(Context context) {
         File dir;
-        if (FileFeatures.useConsentedDirectory()) {
+        if (FileFlags.useFileResolver()) {
             FileResolver fileResolver = FileResolver.INSTANCE;
             File filesDir = context.getFilesDir();
             dir = new File(fileResolver.resolve(filesDir, "enterprise_consented_logging"));

@@ -6,6 +6,6 @@ import java.util.List;
 
 public class ContentCaptureSessionNotifier {
     public static void notifyViewsAppeared(ContentCaptureSession session, List nodes) {
-        cuq$$ExternalSyntheticApiModelOutline0.m(session, nodes);
+        session.notifyViewsAppeared(nodes);
     }
 }

@@ -7,8 +7,8 @@ final class ContentChangedLambda extends LambdaBase implements Function2 {
     final int changed;
 
     public ContentChangedLambda(int changed) {
-        this.changed = changed;
         super(2);
+        this.changed = changed;
     }
 
     @Override

@@ -11,10 +11,10 @@ implements Function2 {
     final int $$changed;
 
     public ContentLambda(boolean bl, Function2 function2, int n) {
+        super(2);
         this.$force = bl;
         this.$content = function2;
         this.$$changed = n;
-        super(2);
     }
 
     public final void invoke(Composer composer, int n) {

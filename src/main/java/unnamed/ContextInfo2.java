@@ -64,7 +64,7 @@ public final class ContextInfo2 extends fnav implements fnco {
                     "",
                     "",
                     "",
-                    SyncReasonVerifier.instance,
+                    SyncReasonVerifier.INSTANCE,
                     "",
                     "",
                 });

@@ -21,7 +21,7 @@ final class ContinueHintBinder extends LambdaBase implements SingleArgFunction {
    @Override
    public final Object invoke(Object value) {
       View view = (View)value;
-      Preconditions3.checkParamNotNull(view, "$this$SingleViewAdapter");
+      Preconditions3.checkNotNullParameter(view, "$this$SingleViewAdapter");
       TextView hintView = (TextView)view.findViewById(2131434350);
       hintView.setText(view.getResources().getString(2132090845));
       return Unit.INSTANCE;

@@ -20,6 +20,6 @@ public final class CreationCancelClickListener implements android.view.View.OnCl
         PasskeysCreationFragment fragment = this.fragment;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEY_CREATION_CANCELLED);
         eqsl absent;
-        fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+        fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
     }
 }

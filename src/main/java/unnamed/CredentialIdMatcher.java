@@ -11,6 +11,6 @@ public final class CredentialIdMatcher implements ItemPredicate {
 
   @Override
   public final boolean test(Object obj) {
-    return credential.a.equals(((AccountId) obj).id);
+    return credential.getId().equals(((AccountId) obj).id);
   }
 }

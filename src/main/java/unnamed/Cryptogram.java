@@ -42,6 +42,6 @@ public final class Cryptogram implements Encodable2 {
     @Override
     public String toString() {
         // Example: bytes {0x01, 0x02} print as "Cryptogram(" plus their hex plus ")".
-        return Texts.surround(ByteCodec.toHex(value), "Cryptogram(", ")");
+        return Assertions2.surround(ByteCodec.toHex(value), "Cryptogram(", ")");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class CulpritUpdateFailureListener implements FailureCallback {
   @Override
   public final void onFailure(Exception failure) {
-    LogHelper.logFailure(NotificationOptOutRecorder.LOGGER.atWarning(),
+    Log2.logError(NotificationOptOutRecorder.LOGGER.atWarning(),
         "Updating notification opt-out culprits failed.", failure);
   }
 }

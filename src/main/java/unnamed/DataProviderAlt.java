@@ -16,7 +16,7 @@ final class DataProviderAlt implements Provider {
   @Override
   public final Object get() {
     SyncClient client = ((ParentComponent)this.parent).data;
-    Preconditions.e(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

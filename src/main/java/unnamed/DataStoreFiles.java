@@ -11,7 +11,7 @@ public final class DataStoreFiles {
 	 */
 	public static final File getPreferencesFile(Context context) {
 		return FileFlags.usePathResolver()
-			? new File(FilePathResolver.INSTANCE.resolve(context.getApplicationContext().getFilesDir(), "datastore/pwm_preferences.pb"))
+			? new File(FileResolver.INSTANCE.resolve(context.getApplicationContext().getFilesDir(), "datastore/pwm_preferences.pb"))
 			: new File(context.getApplicationContext().getFilesDir(), "datastore/pwm_preferences.pb");
 	}
 }

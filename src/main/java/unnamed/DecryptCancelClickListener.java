@@ -20,6 +20,6 @@ public final class DecryptCancelClickListener implements View.OnClickListener {
         PasskeysDecryptFragment fragment = this.fragment;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_DECRYPT_CANCELLED);
         eqsl absent;
-        fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+        fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
     }
 }

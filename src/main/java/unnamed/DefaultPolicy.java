@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DefaultPolicy
 {
-    public static final UnitScale defaultPolicy;
+    public static final Ratio defaultPolicy;
 
     static
     {
         // Built once in the static initializer and shared by all users.
-        defaultPolicy = new UnitScale(100, 1);
+        defaultPolicy = new Ratio(100, 1);
     }
 }

@@ -17,8 +17,8 @@ final class DelegateCoroutine extends SuspendLambda implements Function22 {
     public final Object invoke(Object p1, Object p2) {
         // invoke always works on a fresh copy from create, so this instance's state stays at 0.
         // The context argument is not used by create.
-        Continuation2 completion = ((CoroutineImpl) this).create((kotlinx.coroutines.CoroutineScope) p1, (Continuation2) p2);
-        Unit unit = Unit.INSTANCE;
+        Continuation2 completion = ((SuspendLambda) this).create((kotlinx.coroutines.CoroutineScope) p1, (Continuation2) p2);
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((DelegateCoroutine) completion).invokeSuspend(unit);
     }
 

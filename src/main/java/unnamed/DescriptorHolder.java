@@ -4,6 +4,6 @@ final class DescriptorHolder {
     static final MapEntryLite DESCRIPTOR;
 
     static {
-        DESCRIPTOR = new MapEntryLite(FieldType.STRING, "", FieldType.STRING, "");
+        DESCRIPTOR = new MapEntryLite(fnee.STRING, "", fnee.STRING, "");
     }
 }

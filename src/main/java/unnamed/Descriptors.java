@@ -6,9 +6,9 @@ final class Descriptors {
 
     static {
         descriptor = new MapEntryLite(
-            FieldType.STRING,
+            fnee.STRING,
             "",
-            FieldType.STRING,
+            fnee.STRING,
             ""
         );
     }

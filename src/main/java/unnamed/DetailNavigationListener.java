@@ -19,7 +19,7 @@ public final class DetailNavigationListener implements PromoCardCallback {
  @Override
  public final void onFailure() {
   CredentialSearchFragment fragment = host;
-  boolean flowEnabled = FeatureFlags8.isPickerFlowEnabled();
+  boolean flowEnabled = FeatureFlags8.useDetailScreenArguments();
   // With the picker flow enabled, navigation passes along whether the picker started this screen;
   // otherwise it navigates without arguments.
   if (flowEnabled) {

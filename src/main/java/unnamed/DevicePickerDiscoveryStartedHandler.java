@@ -23,7 +23,7 @@ final class DevicePickerDiscoveryStartedHandler extends LambdaBase implements Ca
 
         // Replaces any earlier discovery-start params on the stats object. A null argument is
         // stored as-is.
-        deviceEventStats.discoveryStartedParams = startedParams;
+        deviceEventStats.discoveryParams = startedParams;
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class DeviceProfile3 extends fnav implements fnco {
                     "",
                     "",
                     "",
-                    DeviceKindVerifier.INSTANCE,
+                    DeviceKindVerifier.instance,
                     "",
                     "",
                     PageRequest.class,

@@ -4,6 +4,6 @@ public final class DirectConnectionFailureListener implements FailureCallback {
     @Override
     public final void onFailure(Exception e) {
         Logger2 log = SourceD2DConnector.LOG;
-        Assertions2.logFormatted(log.atInfo(), "Failed directConnectionRequest, failure %s", e.getMessage(), '\u0825');
+        Assertions2.logWithArg(log.atInfo(), "Failed directConnectionRequest, failure %s", e.getMessage(), '\u0825');
     }
 }

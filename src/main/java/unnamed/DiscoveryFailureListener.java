@@ -4,6 +4,6 @@ public final class DiscoveryFailureListener implements FailureCallback {
     @Override
     public final void onFailure(Exception e) {
         Logger2 log = SourceD2DConnector.LOG;
-        Assertions2.logFormatted(log.atWarning(), "Failed to start discovery%s", e.getMessage(), '\u0826');
+        Assertions2.logWithArg(log.atWarning(), "Failed to start discovery%s", e.getMessage(), '\u0826');
     }
 }

@@ -24,7 +24,7 @@ public final class DiscoveryStartedParamsCreator implements Parcelable.Creator {
                     i = ParcelHelper.readIntField(parcel, readInt);
                     break;
                 case 2 /*2*/:
-                    arrayList = ParcelHelper.readTypedListField(parcel, readInt);
+                    arrayList = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createIntegerList(parcel, readInt);
                     break;
                 default:
                     ParcelHelper.skipUnknownField(parcel, readInt);

@@ -17,7 +17,7 @@ public final class DiskCacheFactory implements Factory {
 
     public final DiskCache createDiskCache() {
         File cacheFile = ((CacheFileFactory) this.cacheFileFactory).createCacheFile();
-        return new FileDiskCache(cacheFile);
+        return new DiskCache(cacheFile);
     }
 
     @Override // javax.inject.Provider

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same rule as EnabledAndNotPendingCombiner, but the third flag must also be true.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * True when the first result is loaded and true and the Boolean flag is false.
  */

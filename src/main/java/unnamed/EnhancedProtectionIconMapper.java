@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only a loaded true result gets the first id. Not loaded, error, false and null all share the
  * second.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses one id while the result is not loaded, the same id the title mapper uses. After loading,
  * true and anything else map to separate ids.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses one id while the result is not loaded. After loading, true maps to one id and false or null
  * to another.

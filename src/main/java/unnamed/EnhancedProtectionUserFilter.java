@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless shared INSTANCE. Gives true only for a loaded true result; loading, error and false
  * all give false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Used by switchMap. Any loaded result, true or false, switches to a source holding true.
  * Otherwise it switches to an empty source.

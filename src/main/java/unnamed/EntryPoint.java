@@ -31,6 +31,11 @@ public final class EntryPoint {
         return new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 1};
     }
 
+    // The value of a wire number (the inverse of toIndex); null when the number is not known.
+    public static Integer forNumber(int number) {
+        return number >= 0 && number <= 8 ? Integer.valueOf(number + 2) : null;
+    }
+
     public static int toIndex(int value) {
         if (value == 1) { throw new IllegalArgumentException("Can't get the number of an unknown enum value."); }
         return value - 2;

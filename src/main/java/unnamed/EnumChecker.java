@@ -8,6 +8,6 @@ final class EnumChecker implements fnbd {
 
     @Override
     public final boolean a(int number) {
-        return StatusCodes.forNumber(number) != 0;
+        return StatusCodes.toStatusCode(number) != 0;
     }
 }

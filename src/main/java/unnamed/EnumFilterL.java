@@ -9,7 +9,7 @@ final class EnumFilterL implements EnumVerifier
     
     @Override
     public final boolean isInRange(final int n) {
-        return ReportKind.forNumber(n) != 0;
+        return ReportKind.fromNumber(n) != 0;
     }
     
     static {

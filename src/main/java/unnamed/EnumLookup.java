@@ -8,7 +8,7 @@ final class EnumLookup implements fnbg {
 
     @Override
     public final Object a(int j) {
-        Kind k = Kind.lookup(j);
+        Kind k = Kind.b(j);
         return k == null ? Kind.UNKNOWN : k;
     }
 }

@@ -10,4 +10,9 @@ final class EnumVerifierD implements EnumVerifier {
     public final boolean isInRange(int number) {
         return StatusEnum.forNumber(number) != 0;
     }
+
+    // The number's enum value as an int, 0 when the number is not known.
+    static int check(int number) {
+        return StatusEnum.forNumber(number);
+    }
 }

@@ -8,6 +8,6 @@ public final class ErrorCodeVerifier3 implements EnumVerifier {
 
     @Override
     public final boolean isInRange(int i) {
-        return ErrorCode.forNumber(i) != 0;
+        return ErrorCode.forNumber(i) != null;
     }
 }

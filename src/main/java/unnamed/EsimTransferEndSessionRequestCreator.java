@@ -17,7 +17,7 @@ public final class EsimTransferEndSessionRequestCreator implements Parcelable.Cr
             int header = parcel.readInt();
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    items = ParcelReader.readArrayListField(parcel, header);
+                    items = ParcelReader.readArrayList(parcel, header);
                     break;
                 case 2:
                     state = ParcelReader.readIntField(parcel, header);

@@ -18,6 +18,17 @@ public final class EventMessage extends fnav implements fnco {
     public StagedData staged;
     public StepData step;
     public SeverityData severity;
+    public ProfileData profile;
+    public OrderingData ordering;
+    public StatusInfoData statusInfo;
+    public PagingData paging;
+    public RangeData range;
+    public ProgressData progress;
+    public RetryPolicyData retryPolicy;
+    public RuleData rule;
+    public ViewBoundsData viewBounds;
+    public SimpleData simple;
+    public SizeData size;
 
     static {
         EventMessage eventMessage = new EventMessage();

@@ -20,6 +20,6 @@ public final class ExecutorShutdownPredicate implements Predicate {
 
     @Override
     public final boolean test(Object executorService) {
-        return ((ManagedExecutor)executorService).isShutdown();
+        return ((java.util.concurrent.ExecutorService)executorService).isShutdown();
     }
 }

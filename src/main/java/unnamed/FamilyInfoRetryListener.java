@@ -16,6 +16,6 @@ public final class FamilyInfoRetryListener implements DialogInterface.OnClickLis
         FamilyCreationChimeraActivity familyCreationChimeraActivity = familyInfoCallbacks.activity;
         // On retry, hands id 6 and a new FamilyInfoCallbacks to the loader manager; it serves both
         // failed loads and responses without pages.
-        familyCreationChimeraActivity.getSupportLoaderManager().d(6, null, new FamilyInfoCallbacks(familyCreationChimeraActivity));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(6, null, new FamilyInfoCallbacks(familyCreationChimeraActivity));
     }
 }

@@ -12,7 +12,7 @@ public final class FastPairAdvertiseCallback extends AdvertiseCallback{
 
   @Override
   public final void onStartFailure(int errorCode) {
-    Log2.logFormattedInt(FastPairAdvertiser.LOGGER.h(), "Start advertising failed: %s ", errorCode, '\u084a');
+    Assertions2.logWithArg(FastPairAdvertiser.LOGGER.h(), "Start advertising failed: %s ", errorCode, '\u084a');
     advertiser.callback = null;
   }
 

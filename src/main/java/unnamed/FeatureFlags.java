@@ -95,6 +95,18 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return authenticationOptionsEnabled;
     }
 
+    /** Flags read by the ad-services status check; off unless set. */
+    public static boolean euCountry;
+    public static boolean extServicesEnabled;
+
+    public static boolean isEuCountry() {
+        return euCountry;
+    }
+
+    public static boolean isExtServicesEnabled() {
+        return extServicesEnabled;
+    }
+
     public static boolean useActivityResultApi() {
         return activityResultApi;
     }

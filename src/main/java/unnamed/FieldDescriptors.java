@@ -4,8 +4,8 @@ final class FieldDescriptors {
    static final MapEntryLite DESCRIPTOR;
 
    static {
-      FieldType stringType = FieldType.STRING;
-      FieldType messageType = FieldType.MESSAGE;
+      fnee stringType = fnee.STRING;
+      fnee messageType = fnee.MESSAGE;
       SingleValue value = SingleValue.DEFAULT_INSTANCE;
       DESCRIPTOR = new MapEntryLite(stringType, "", messageType, value);
    }

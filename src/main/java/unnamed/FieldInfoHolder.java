@@ -6,7 +6,7 @@ final class FieldInfoHolder {
     static {
         fnee stringType = fnee.STRING;
         fnee messageType = fnee.MESSAGE;
-        ContactType defaultValue = ContactType.DEFAULT_INSTANCE;
+        ContactType2 defaultValue = ContactType2.DEFAULT_INSTANCE;
         DESCRIPTOR = new fncg(stringType, "", messageType, defaultValue);
     }
 

@@ -11,7 +11,9 @@ public enum FieldType implements EnumLite {
     FIELD_TRANSIT_TICKET(7),
     // Autofill field types under the same name.
     UNKNOWN_DATA_TYPE(-1),
-    NOT_APPLICABLE(-2);
+    NOT_APPLICABLE(-2),
+    OTP_1(-3),
+    OTP_FULL(-4);
 
     public final int number;
 

@@ -39,7 +39,7 @@ public final class FillEventsSyncTask implements Callable {
             }
             ((FileWriter) fixAutofillEvents.writer.get()).write("");
         } catch (IOException e) {
-            Assertions2.logException(FixAutofillEvents.LOGGER.atWarning(), "Fail to query FillEvents File", e);
+            Assertions2.logWithCause(FixAutofillEvents.LOGGER.atWarning(), "Fail to query FillEvents File", e);
             // A setup failure returns false without polling.
             return false;
         }
@@ -60,7 +60,7 @@ public final class FillEventsSyncTask implements Callable {
                         }
                     }
                 } catch (IOException e) {
-                    Assertions2.logException(FixAutofillEvents.LOGGER.atInfo(), "Interrupted while waiting for FixAutofill Events: File Read Exception", e);
+                    Assertions2.logWithCause(FixAutofillEvents.LOGGER.atInfo(), "Interrupted while waiting for FixAutofill Events: File Read Exception", e);
                     i++;
                 }
             }

@@ -27,6 +27,45 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
         return chromeSyncWalletSpecificsEnabled;
     }
 
+    // As a flag supplier: INSTANCE.get() gives the flag values; q() to x() are off unless set.
+    public static final Values INSTANCE = new Values();
+
+    public static final class Values {
+        public boolean qEnabled, rEnabled, tEnabled, uEnabled, vEnabled, wEnabled, xEnabled;
+
+        public final Values get() {
+            return this;
+        }
+
+        public final boolean q() {
+            return qEnabled;
+        }
+
+        public final boolean r() {
+            return rEnabled;
+        }
+
+        public final boolean t() {
+            return tEnabled;
+        }
+
+        public final boolean u() {
+            return uEnabled;
+        }
+
+        public final boolean v() {
+            return vEnabled;
+        }
+
+        public final boolean w() {
+            return wEnabled;
+        }
+
+        public final boolean x() {
+            return xEnabled;
+        }
+    }
+
     public final Flags current() {
         return this;
     }

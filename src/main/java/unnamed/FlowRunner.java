@@ -178,7 +178,7 @@ public class FlowRunner {
     }
 
     /** A step's outcome: an already finished future of the next state or event. */
-    public static final class Transition extends ChainableFuture implements ResultFuture, FlowFuture {
+    public static final class Transition extends ChainableFuture implements ResultFuture, FlowFuture, ewix {
         private Transition(ListenableFuture done) {
             super(done, Runnable::run);
         }

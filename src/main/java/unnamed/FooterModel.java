@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer model: a body text provider plus the Learn more link. FooterContent requires body to be a
  * ProviderImpl holding a String.

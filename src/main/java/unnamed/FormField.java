@@ -19,6 +19,7 @@ public class FormField {
     public AutofillIdList autofillIds;
     public equn localFillConfig = eqsl.a;
     public FieldSource source;
+    public PredictionSource predictionSource = PredictionSource.UNKNOWN;
     public java.util.Map hashesByVersion = java.util.Collections.emptyMap();
 
     public FormField() {

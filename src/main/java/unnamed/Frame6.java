@@ -28,7 +28,7 @@ public static final Frame6 defaultInstance;
             case 1:
                 return (byte) 1;
             case 3:
-                return new fncy(defaultInstance, "", new Object[]{"", "", FlagVerifier.instance, "", "", "", SourceVerifier.instance, ""});
+                return new fncy(defaultInstance, "", new Object[]{"", "", FlagVerifier.instance, "", "", "", SourceVerifier.INSTANCE, ""});
             case 4:
                 return new Frame6();
             case 5:

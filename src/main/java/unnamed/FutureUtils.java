@@ -28,6 +28,34 @@ public final class FutureUtils {
     }
 
     /**
+     * The value of a future that must already be done (guava Futures.getDone). A failed future's
+     * ExecutionException is thrown as it is, though it is not declared here.
+     */
+    public static Object getDone(Future future) {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        try {
+            return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+        } catch (ExecutionException e) {
+            throw FutureUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** The result of a task that must already be complete; a failed task throws its failure. */
+    public static Object getDone(com.google.android.gms.tasks.Task task) {
+        if (!task.isComplete()) {
+            throw new IllegalStateException("Task was expected to be complete: " + task);
+        }
+        return task.getResult();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    /**
      * The listener runs on whichever thread completes the task.
      */
     public static void logFailures(CompletableTask completableTask) {

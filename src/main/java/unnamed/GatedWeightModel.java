@@ -42,7 +42,7 @@ public final class GatedWeightModel extends Likelihood {
   public void reset() {
     Checks.checkNotNull(event);
     // The check accepts GNSS events (type 13) or any type of 200 and above.
-    Checks.checkWithThreeArgs(
+    Checks.checkArgument(
         event.type == 13
             || event.type >= 200,
         "Expected GNSS (type# = %s) or debug (type# >= %s), but got type# %s.",

@@ -21,7 +21,7 @@ public final class GetCredentialIntentOperation extends ServiceOperation {
             // Uses request code 0 and a one-shot intent aimed at the account's password manager.
             // params.account must be non-null.
             this.callback.onResult(
-                Status.b,
+                Status.RESULT_SUCCESS,
                 CredentialPendingIntents.createActivityPendingIntent(
                     context,
                     this.params,

@@ -19,10 +19,10 @@ public final class GetSettingOperation extends ServiceOperation {
     @Override
     protected final void onExecute(final Context context) {
         try {
-            final DeviceSetting setting = ((DeviceSettingsDao) this.storage.dao.a()).getSetting(this.settingName);
+            final DeviceSetting setting = ((DeviceSettingsDao) this.storage.dao.get()).getSetting(this.settingName);
             // A missing setting takes the eqsl.a branch and never reads setting.value.
             final equn value = setting == null ? eqsl.a : equn.j(setting.value);
-            this.callback.onResult(Status.b, (byte[]) value.f());
+            this.callback.onResult(Status.RESULT_SUCCESS, (byte[]) value.f());
         } catch (final RuntimeException throwable) {
             // Storage RuntimeExceptions become OperationException 43510 with the cause, the same
             // code SetSettingOperation uses.

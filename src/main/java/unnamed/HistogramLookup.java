@@ -10,8 +10,8 @@ public final class HistogramLookup {
 
   public HistogramLookup(float binWidth, float[] probabilities) {
     // Both checks run before the fields are stored, so probabilityAt never divides by zero.
-    Checks.checkWithMessage(binWidth > 0, "binWidth needs to be greater 0!");
-    Checks.checkWithMessage(probabilities.length > 0, "probabilities.length needs to be greater 0!");
+    Checks.checkArgument(binWidth > 0, "binWidth needs to be greater 0!");
+    Checks.checkArgument(probabilities.length > 0, "probabilities.length needs to be greater 0!");
     this.binWidth = binWidth;
     this.probabilities = probabilities;
   }

@@ -18,7 +18,7 @@ public final class HybridActivityResultCallback implements acd
     {
         // -1 is Activity.RESULT_OK; any other code, including a cancel, ends the flow through
         // finishWith.
-        final int resultCode = ((ActivityResult) result).a;
+        final int resultCode = ((ActivityResult) result).getResultCode();
         final HybridViewModel model = viewModel;
         if (resultCode == -1)
         {
@@ -48,7 +48,7 @@ public final class HybridActivityResultCallback implements acd
         }
         else
         {
-            model.finishWith(new StatusResult(Status.f, eqsl.a));
+            model.finishWith(new StatusResult(Status.RESULT_CANCELED, eqsl.a));
         }
     }
 }

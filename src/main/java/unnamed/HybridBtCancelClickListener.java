@@ -19,6 +19,6 @@ public final class HybridBtCancelClickListener implements View.OnClickListener
         final HybridBtFragment host = this.host;
         // The cancel is logged before finishWith, so the event comes before the result.
         host.viewModel.logEvent(FidoEventType.TYPE_HYBRID_BT_CANCELLED);
-        host.viewModel.finishWith(new StatusResult(Status.f, eqsl.a));
+        host.viewModel.finishWith(new StatusResult(Status.RESULT_CANCELED, eqsl.a));
     }
 }

@@ -21,6 +21,6 @@ public final class IconButton extends MaterialButton{
   public final void setIconByName(String iconBase64) {
     // The icon arrives as a base64 string and is decoded into a drawable for this context.
     Drawable drawable = ViewUtil.decodeBase64Drawable(getContext(), iconBase64);
-    o(drawable);
+    setIcon(drawable);
   }
 }

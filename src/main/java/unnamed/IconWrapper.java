@@ -16,7 +16,7 @@ final class IconWrapper extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SharingComposables.showManageAccessButton(this.content, (Composer) obj, RecomposeScopes.updateChangedFlags(this.flags | 1));
+        SharingComposables.showManageAccessButton(this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class ImportFileInfo {
    public final boolean isDeleteSupported;
 
    public ImportFileInfo(String fileName, boolean isDeleteSupported) {
-      gggi.g(fileName, "fileName");
       super();
+      gggi.g(fileName, "fileName");
       this.fileName = fileName;
       this.isDeleteSupported = isDeleteSupported;
    }

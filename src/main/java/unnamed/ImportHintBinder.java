@@ -17,7 +17,7 @@ final class ImportHintBinder extends LambdaBase implements SingleArgFunction {
    @Override
    public final Object invoke(Object value) {
       View view = (View)value;
-      Preconditions3.checkParamNotNull(view, "$this$SingleViewAdapter");
+      Preconditions3.checkNotNullParameter(view, "$this$SingleViewAdapter");
       TextView hintView = (TextView)view.findViewById(2131434350);
       hintView.setText(view.getResources().getString(2132090848));
       return Unit.INSTANCE;

@@ -9,4 +9,10 @@ public class ImpulseConnection {
     public Object awaitBinder(kotlin.coroutines.Continuation completion) {
         return state == ImpulseConnectionState.CONNECTED ? ipcStub : null;
     }
+
+    /** Drops the connection: back to EMPTY with no stub. */
+    public void reset() {
+        state = ImpulseConnectionState.EMPTY;
+        ipcStub = null;
+    }
 }

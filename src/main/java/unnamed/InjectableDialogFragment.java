@@ -84,7 +84,7 @@ class InjectableDialogFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
   }
 

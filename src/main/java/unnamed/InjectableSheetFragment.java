@@ -83,7 +83,7 @@ class InjectableSheetFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -11,6 +11,6 @@ final class InstallCompletedCallback extends ModuleInstallCallbacksStub {
 
     @Override
     public final void onCompleted(Status status) {
-        TaskUtils.completeTask(status, null, taskSource);
+        PendingResults.setStatusResult(status, null, taskSource);
     }
 }

@@ -15,6 +15,6 @@ final class InstallResponseCallback extends ModuleInstallCallbacksStub {
      */
     @Override
     public final void onInstallResponse(Status status, ModuleInstallResponse moduleInstallResponse) {
-        TaskUtils.completeTask(status, moduleInstallResponse, taskSource);
+        PendingResults.setStatusResult(status, moduleInstallResponse, taskSource);
     }
 }

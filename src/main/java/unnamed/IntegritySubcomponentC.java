@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  */
 final class IntegritySubcomponentC
 extends AutoProtectSubcomponent {
-    private Provider scopeDataProvider = DoubleCheck.c(ScopeDataFactory.INSTANCE);
+    private Provider scopeDataProvider = DoubleCheck.provider(ScopeDataFactory.INSTANCE);
 
     @Override
     public final OptionalValue childComponentBuilder() {

@@ -32,4 +32,10 @@ public final class IntentHelper {
                 .putExtras(extras);
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /** A pending intent that starts whatever handles the action. */
+    public static PendingIntent forAction(String action) {
+        Context context = ModuleAppContext.getContext();
+        return PendingIntent.getActivity(context, 0, new Intent(action), PendingIntent.FLAG_IMMUTABLE);
+    }
 }

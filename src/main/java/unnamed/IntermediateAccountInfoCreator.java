@@ -36,7 +36,7 @@ public final class IntermediateAccountInfoCreator implements Parcelable.Creator 
                     ParcelReader.skipField(parcel, header);
                     break;
                 case 3:
-                    list = ParcelReader.readList(parcel, header);
+                    list = ParcelReader.readArrayList(parcel, header);
                     arrayList = list;
                     break;
                 case 4:

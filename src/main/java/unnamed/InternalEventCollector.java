@@ -18,6 +18,6 @@ final class InternalEventCollector extends LambdaBase implements Function22 {
         Preconditions3.checkParameter(modelBuilder, "$this$createInternal");
         Preconditions3.checkParameter(outerContainer, "event");
         modelBuilder.setValue(outerContainer);
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

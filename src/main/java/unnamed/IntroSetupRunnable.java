@@ -25,6 +25,6 @@ public final class IntroSetupRunnable implements Runnable {
         View anchorView = fragment.anchorView;
         View[] views = new View[1];
         views[0] = anchorView;
-        ViewUtils.animateViews(views);
+        ViewUtils.animate(views);
     }
 }

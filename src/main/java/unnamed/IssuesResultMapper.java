@@ -11,6 +11,6 @@ public final class IssuesResultMapper implements TaskContinuation {
     public final Object then(com.google.android.gms.tasks.Task task) {
         // Ignores task. Collects each issue task's result in list order, assuming every one has
         // completed.
-        return FluentList.of(this.issues).map(obj -> ((com.google.android.gms.tasks.Task) obj).getResult()).toList();
+        return FluentList.from(this.issues).transform(obj -> ((com.google.android.gms.tasks.Task) obj).getResult()).toList();
     }
 }

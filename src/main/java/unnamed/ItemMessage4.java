@@ -29,7 +29,7 @@ public final class ItemMessage4 extends fnav implements fnco {
             case 2:
                 ItemMessage4 m1 = DEFAULT_INSTANCE;
                 String s1 = "";
-                Object[] o1 = {s1, s1, TypeValidator.INSTANCE, s1, s1};
+                Object[] o1 = {s1, s1, TypeValidator.instance, s1, s1};
                 return new fncy(m1, s1, o1);
 
             case 3:

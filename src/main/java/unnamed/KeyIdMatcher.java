@@ -14,6 +14,6 @@ public final class KeyIdMatcher implements Predicate2 {
      */
     @Override
     public final boolean test(Object obj) {
-        return ((AccountKeyRequest) obj).getKeyHandleBytes().equals(ByteString2.copyFrom(this.registration.options.a.b.b()));
+        return ((AccountKeyRequest) obj).getKeyHandleBytes().equals(ByteString2.copyFrom(this.registration.options.a.b.getId()));
     }
 }

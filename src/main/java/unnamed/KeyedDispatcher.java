@@ -18,7 +18,7 @@ public final class KeyedDispatcher {
         synchronized (stateStore.lock) {
             ggia changedKey = stateStore.putIfChanged(this.key, obj);
             if (changedKey != null) {
-                ggbt.b(changedKey);
+                java.util.Collections.singletonList(changedKey);
             }
             pending = stateStore.drainPending();
         }

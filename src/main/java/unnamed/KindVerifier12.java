@@ -12,6 +12,6 @@ public final class KindVerifier12 implements fnbd {
 
  @Override
  public final boolean a(int value) {
-  return Kind.forNumber(value) != null;
+  return Kind.b(value) != null;
  }
 }

@@ -22,7 +22,7 @@ public final class LabelInfo extends fnav implements fnco
 			case 0:
 				return (byte) 1;
 		case 2:
-			Object[] objs = { "", "", "", "", TypeValidator.INSTANCE };
+			Object[] objs = { "", "", "", "", TypeValidator.instance };
 			return new fncy(DEFAULT_INSTANCE, "", objs);
 		case 3:
 			return new LabelInfo();

@@ -25,7 +25,7 @@ final class LabeledContentWrapper extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SharingComposables.showCredentialGroupContent(this.leadingContent, this.trailingContent, this.label, this.items, (Composer) obj, RecomposeScopes.updateChangedFlags(this.flags | 1));
+        SharingComposables.showCredentialGroupContent(this.leadingContent, this.trailingContent, this.label, this.items, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

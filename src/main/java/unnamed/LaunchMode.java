@@ -9,6 +9,6 @@ public enum LaunchMode {
     PASSKEY_WIZARD;
 
     static {
-        EnumEntriesHelper.create(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

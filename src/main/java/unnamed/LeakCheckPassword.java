@@ -1,11 +1,9 @@
 package unnamed;
 
 /** The password a leak check looks up. */
-public final class LeakCheckPassword {
-    public final String value;
-
+public final class LeakCheckPassword extends Password {
     public LeakCheckPassword(String value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

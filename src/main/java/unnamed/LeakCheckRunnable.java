@@ -72,7 +72,7 @@ public final class LeakCheckRunnable implements Runnable {
                 } else {
                     LeakCheckEncryptor encryptor = service.encryptor;
                     LeakCheckPassword leakCheckPassword = new LeakCheckPassword(password);
-                    ClientUseCase clientUseCase = service.clientUseCase;
+                    LookupUseCase clientUseCase = service.clientUseCase;
                     // Empty inputs are rejected before any hashing or network work.
                     ArgumentChecks.checkArgument(!leakCheckPassword.value.isEmpty(), "Password has to be non-empty.");
                     ArgumentChecks.checkArgument(!username.isEmpty(), "Username has to be non-empty.");

@@ -16,7 +16,7 @@ final class LearnMoreLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composerState = (Composer) o;
-        ConsentPageContentKt.LearnMore(this.$learnMore, composerState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ConsentPageContentKt.LearnMore(this.$learnMore, composerState, ComposerKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

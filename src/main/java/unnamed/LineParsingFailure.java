@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A CSV row with fewer fields than the header. line holds the row's fields rejoined, and
  * lineNumber is the file line where the row starts.

@@ -12,7 +12,7 @@ public final class LinkedDevicesRevealRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        LoadingController.dimView(fragment.rootView.findViewById(2131433000));
+        OnceRunner.dimView(fragment.rootView.findViewById(2131433000));
         fragment.rootView.findViewById(2131434262).setVisibility(0);
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
  * its Lazy holder.
  */
 public final class ListHolder {
-    private final Lazy firstList;
-    private final Lazy secondList;
+    private final kotlin.Lazy firstList;
+    private final kotlin.Lazy secondList;
 
     public ListHolder() {
         FirstListInitializer firstInitializer = FirstListInitializer.INSTANCE;

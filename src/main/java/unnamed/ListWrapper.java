@@ -13,6 +13,6 @@ public class ListWrapper {
      * Checks the list is non-null but never stores it.
      */
     public ListWrapper(List list) {
-        ObjectChecks.checkNotNull(list);
+        Checks.checkNotNull(list);
     }
 }

@@ -19,7 +19,7 @@ public final class LocaleFallbackMapper implements Converter {
   @Override
   public final Object apply(Object object) {
     Locale locale = (Locale) object;
-    String localeString = Locales.localeToString(locale, false);
+    String localeString = LocaleUtil.localeToString(locale, false);
     ConfidenceFunction confidenceFunction = fallback;
     if (tagOverrides.containsKey(localeString)) {
       confidenceFunction = tagOverrides.get(localeString);

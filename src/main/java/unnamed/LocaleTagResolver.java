@@ -29,7 +29,7 @@ public final class LocaleTagResolver implements Converter {
   public final Object apply(Object object) {
     ConfidenceFunction confidenceFunction;
     Locale locale = (Locale) object;
-    String localeTagString = Locales.localeToString(locale, false);
+    String localeTagString = LocaleUtil.localeToString(locale, false);
     String tagSpecificKey = String.format("", baseName, localeTagString);
     String languageSpecificKey = String.format("", baseName, locale.getLanguage());
     if (tagKeyed.containsKey(languageSpecificKey)) {

@@ -93,6 +93,6 @@ public final class LocaleUtil {
   }
 
   private static String decodeString(String str) {
-    return Assertions2.format(str, "", "");
+    return Assertions2.concat(str, "", "");
   }
 }

@@ -22,7 +22,7 @@ public final class LocationInfo2 extends fnav implements fnco {
             case 1:
                 return null;
             case 2:
-                Object[] info = new Object[]{"", "", "", "", SourceVerifier.VERIFIER, "", ""};
+                Object[] info = new Object[]{"", "", "", "", SourceVerifier.INSTANCE, "", ""};
                 return new fncy(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new LocationInfo2();

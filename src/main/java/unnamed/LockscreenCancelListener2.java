@@ -21,6 +21,6 @@ public final class LockscreenCancelListener2 implements CancellationSignal.OnCan
         PasskeysLockscreenFragment fragment = this.fragment;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEY_LOCKSCREEN_CANCELLED);
         eqsl absent;
-        fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+        fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
     }
 }

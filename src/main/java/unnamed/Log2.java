@@ -40,11 +40,23 @@ public final class Log2 {
         ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(message);
     }
 
+    public static void debug(String message) {
+        android.util.Log.d("Log2", message);
+    }
+
     public static void debug(Object api, String message, char siteId) {
         LogUtil.log(api, message, siteId);
     }
 
     public static void logError(Object api, String message, Throwable cause) {
         ((LogApi) api).withCause(cause).log(message);
+    }
+
+    public static void logError(Object api, String message, char siteId, Throwable cause) {
+        ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(message);
+    }
+
+    public static void logFailure(Object api, Throwable cause) {
+        ((LogApi) api).withCause(cause).log(String.valueOf(cause));
     }
 }

@@ -98,6 +98,7 @@ public class Logger {
     public Entry newEvent() { return atInfo(); }
     public Entry warn() { return atWarning(); }
     public Entry getWarningTag() { return atWarning(); }
+    public Entry getErrorTag() { return atError(); }
     public Entry infoWriter() { return atInfo(); }
     public Entry getLogger() { return atInfo(); }
 

@@ -16,6 +16,6 @@ public final class LottieTextBinder implements dmgt {
     public final void gp(Object o) {
         FetchedData data = (FetchedData) o;
         String text = (String) data.data;
-        this.lottieView.loadAnimation(text);
+        this.lottieView.setAnimationFromJson(text, null);
     }
 }

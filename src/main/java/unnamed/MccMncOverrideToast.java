@@ -19,7 +19,7 @@ public final class MccMncOverrideToast implements Runnable {
     @Override
     public final void run() {
         String text = String.format("Overriding MCC/MNC with %s", Arrays.copyOf(new Object[]{this.message}, 1));
-        Preconditions3.checkNotNullValue(text, "format(...)");
+        Preconditions3.checkNotNullExpressionValue(text, "format(...)");
         Toast.makeText(this.owner.appContext, text, 0).show();
     }
 }

@@ -20,7 +20,7 @@ public final class MediaTransferEnabledCallback extends LambdaBase implements Fu
         Boolean bool = (Boolean) p2;
         Preconditions3.checkNotNullParameter(status, "status");
         // A null result is reported as false, so the callback always receives a primitive boolean.
-        this.params.mediaTransferCallback.onResult(status, bool != null ? bool.booleanValue() : false);
+        this.params.mediaTransferCallback.onMediaTransferStatus(status, bool != null ? bool.booleanValue() : false);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MediaTransferStatusCallbackStub extends BinderStubBase implem
     public final void onMediaTransferStatus(Status status, boolean z) {
         // A null status is rejected before the task is completed.
         Preconditions3.checkNotNull(status, "status");
-        CallbackUtils.completeCallback(status, z, this.taskSource);
+        PendingResults.setStatusResult(status, z, this.taskSource);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class MediaTransferStatusCallbackStub extends BinderStubBase implem
         Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
         // Read after the status, matching the proxy's write order.
         boolean readBoolean = ParcelUtils.readBoolean(parcel);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         onMediaTransferStatus(status, readBoolean);
         return true;
     }

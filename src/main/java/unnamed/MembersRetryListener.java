@@ -16,6 +16,6 @@ public final class MembersRetryListener implements DialogInterface.OnClickListen
         FamilyCreationChimeraActivity familyCreationChimeraActivity = membersCallbacks.activity;
         // On retry, hands id 7 and a new MembersCallbacks to the loader manager; onLoaderStarted
         // is not repeated.
-        familyCreationChimeraActivity.getSupportLoaderManager().d(7, null, new MembersCallbacks(familyCreationChimeraActivity));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(7, null, new MembersCallbacks(familyCreationChimeraActivity));
     }
 }

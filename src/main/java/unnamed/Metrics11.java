@@ -46,7 +46,7 @@ public final class Metrics11 extends fnav implements fnco {
                 }
                 return new Metrics11();
             }
-            Object[] objects = {"", "", ModeVerifier.instance, "", Palette.instance, "", StateVerifier.instance};
+            Object[] objects = {"", "", ModeVerifier.INSTANCE, "", Palette.instance, "", StateVerifier.instance};
             Metrics11 defaultInstance = Metrics11.DEFAULT_INSTANCE;
             return new fncy(defaultInstance,
                     "",

@@ -8,6 +8,6 @@ public final class ModeValidator7 implements fnbd {
 
     @Override
     public final boolean a(int value) {
-        return Mode.lookup(value) != 0;
+        return Mode.a(value) != 0;
     }
 }

@@ -12,6 +12,6 @@ final class ModeVerifier23 implements fnbd {
 
  @Override
  public final boolean a(int x) {
-  return Mode.check(x) != 0;
+  return Mode.a(x) != 0;
  }
 }

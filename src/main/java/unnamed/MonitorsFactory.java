@@ -18,6 +18,6 @@ public final class MonitorsFactory implements Factory {
         javax.inject.Provider metricTransmitter2 = secondTransmitter;
         // Passes the two transmitters in constructor order on every get(). Nothing is cached here,
         // so each call goes through Monitors.a again.
-        return Monitors.a(metricTransmitter, metricTransmitter2);
+        return Monitors.createMonitorForComponent(metricTransmitter, metricTransmitter2);
     }
 }

@@ -20,6 +20,6 @@ public final class MultiSelectionCancelClickListener implements android.view.Vie
         PasskeysMultiSelectionFragment fragment = this.fragment;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_MULTI_SELECTION_CANCELLED);
         eqsl absent;
-        fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+        fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
     }
 }

@@ -13,7 +13,7 @@ public final class MultiSelectionShowContentRunnable implements Runnable {
     @Override
     public final void run() {
         PasskeysMultiSelectionFragment fragment = this.fragment;
-        OneShotAction.dimView(fragment.rootView.findViewById(2131433000));
+        OnceRunner.dimView(fragment.rootView.findViewById(2131433000));
         fragment.rootView.findViewById(2131434262).setVisibility(0);
     }
 }

@@ -8,6 +8,10 @@ public enum NetworkType implements ProtoEnum {
   ;
   public final int code;
   @Override
+  public final int getNumber() {
+    return this.code;
+  }
+  @Override
   public final String toString() {
     // Prints the numeric code rather than the name; for example, LTE prints "4".
     return Integer.toString(this.code);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.autofill.fill.FillField;
-
 import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 

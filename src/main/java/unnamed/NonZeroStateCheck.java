@@ -7,6 +7,6 @@ final class NonZeroStateCheck implements EnumVerifier3 {
 
     @Override
     public final boolean isValid(int i) {
-        return StateMapper.map(i) != 0;
+        return StateMapper.mapEnumValue(i) != 0;
     }
 }

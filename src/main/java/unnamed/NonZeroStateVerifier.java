@@ -8,6 +8,6 @@ final class NonZeroStateVerifier implements fnbd {
 
     @Override
     public final boolean a(int i) {
-        return StateMapper.map(i) != 0;
+        return StateMapper.mapEnumValue(i) != 0;
     }
 }

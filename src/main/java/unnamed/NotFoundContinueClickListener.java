@@ -20,7 +20,7 @@ public final class NotFoundContinueClickListener
         if (!fragment.sheetHelper.hasRun()) {
             fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_NOT_FOUND_CONTINUED);
             eqsl absent;
-            fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+            fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class NotFoundShowContentRunnable
     @Override
     public final void run() {
         PasskeysNotFoundFragment fragment = this.fragment;
-        OneShotAction.dimView(fragment.rootView.findViewById(2131433000));
+        OnceRunner.dimView(fragment.rootView.findViewById(2131433000));
         fragment.rootView.findViewById(2131434262).setVisibility(0);
     }
 }

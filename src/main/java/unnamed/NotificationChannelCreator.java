@@ -7,7 +7,7 @@ import android.net.Uri;
 
 public final class NotificationChannelCreator {
     static {
-        LogTags.create("NtfChn");
+        LogTags.of("NtfChn");
     }
 
     /**

@@ -124,6 +124,15 @@ public abstract class ObservableData {
         removed.activeStateChanged(false);
     }
 
+    /** Removes every observer tied to the owner's lifecycle. */
+    public void removeObservers(LifecycleOwner owner) {
+        for (Map.Entry<Observer, ObserverWrapper2> entry : new ArrayList<>(this.observers.entrySet())) {
+            if (entry.getValue().isAttachedTo(owner)) {
+                removeObserver(entry.getKey());
+            }
+        }
+    }
+
     public void postValue(Object value) {
         boolean postTask;
         synchronized (this.dataLock) {

@@ -11,7 +11,7 @@ final class OptionalWrapperProvider implements Provider {
   private final Provider delegate;
 
   public OptionalWrapperProvider(Provider delegate) {
-    Preconditions.b(delegate);
+    Preconditions.checkNotNull(delegate);
     this.delegate = delegate;
   }
 

@@ -41,7 +41,7 @@ public final class OverflowLayoutListener implements View.OnLayoutChangeListener
 
         // The main thread is checked before the owner's dirty flag is written and its callback
         // run.
-        ThreadChecks.checkMainThread();
+        Asserts.checkMainThread();
         FlexboxReplacer target = owner;
         target.dirty = true;
         target.callback.call();

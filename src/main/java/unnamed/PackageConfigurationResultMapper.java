@@ -14,12 +14,12 @@ public final class PackageConfigurationResultMapper implements TaskContinuation 
         this.configuration = packageConfiguration;
     }
 
-    public final Object onTaskComplete(GmsTask task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         Logger logger = PackageConfigurationManager.LOGGER;
         if (!task.isSuccessful()) {
             // A failed task is rethrown as StatusException, with the task's exception as the
             // cause.
-            throw new StatusException(Status.d.i, "failed to get package configuration", null, task.getException());
+            throw new StatusException(Status.RESULT_INTERNAL_ERROR.getStatusCode(), "failed to get package configuration", null, task.getException());
         }
         return this.configuration;
     }

@@ -32,7 +32,7 @@ public final class PackageInfo2 extends fnav implements fnco {
                 objects[2] = PackageTypeVerifier.INSTANCE;
                 objects[3] = "";
                 objects[4] = "";
-                objects[5] = ZeroToThreeVerifier.INSTANCE;
+                objects[5] = ZeroToThreeVerifier.VERIFIER;
                 return new fncy(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

@@ -18,8 +18,8 @@ public final class PackageManagerFactory3 implements Factory {
     */
    public final PackageManager create() {
       PackageManager packageManager = ((ContextProvider)this.contextProvider).provide().getPackageManager();
-      Preconditions3.checkNotNullValue(packageManager, "getPackageManager(...)");
-      Preconditions.f(packageManager);
+      Preconditions3.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+      Preconditions.checkNotNullFromProvides(packageManager);
       return packageManager;
    }
 

@@ -18,8 +18,8 @@ public final class PackageNameFactory implements Factory {
     */
    public static String packageName(Context context) {
       String packageName = context.getPackageName();
-      Preconditions3.checkNotNullValue(packageName, "getPackageName(...)");
-      Preconditions.f(packageName);
+      Preconditions3.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+      Preconditions.checkNotNullFromProvides(packageName);
       return packageName;
    }
 

@@ -15,6 +15,6 @@ public final class PageRetryClickListener implements DialogInterface.OnClickList
         FamilyCreationChimeraActivity familyCreationChimeraActivity = this.callbacks.activity;
         // Restarts eligibility loader 3 with new callbacks; selectedDate must still be set,
         // because createLoader requires it.
-        familyCreationChimeraActivity.getSupportLoaderManager().startLoader(3, null, new PageLoaderCallbacks(familyCreationChimeraActivity));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(3, null, new PageLoaderCallbacks(familyCreationChimeraActivity));
     }
 }

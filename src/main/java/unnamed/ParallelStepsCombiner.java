@@ -20,6 +20,6 @@ public final class ParallelStepsCombiner implements Operation2 {
         SignInViewModel.awaitAndAccept(this.firstStep, new SignInResultSetter(flow));
         SignInViewModel.awaitAndAccept(this.secondStep, new BitmapResultSetter(flow));
 
-        return flow.flowRunner.moveTo(SignInEventCode.LOADED);
+        return flow.flowRunner.moveTo(EventCode.LOADED);
     }
 }

@@ -73,6 +73,15 @@ public final class ParcelReader
 	public static int readObjectHeader(Parcel parcel) { return SafeParcelReader.validateObjectHeader(parcel); }
 	public static int beginObjectHeader(Parcel parcel) { return SafeParcelReader.validateObjectHeader(parcel); }
 	public static int validateHeader(Parcel parcel) { return SafeParcelReader.validateObjectHeader(parcel); }
+	public static int readFieldId(int header) { return SafeParcelReader.getFieldId(header); }
+	public static ArrayList readArrayList(Parcel parcel, int header) {
+		int size = SafeParcelReader.readSize(parcel, header);
+		int pos = parcel.dataPosition();
+		if (size == 0) return null;
+		ArrayList list = parcel.readArrayList(ParcelReader.class.getClassLoader());
+		parcel.setDataPosition(pos + size);
+		return list;
+	}
 	public static int getFieldId(int header) { return SafeParcelReader.getFieldId(header); }
 	public static void skipUnknownField(Parcel parcel, int header) { SafeParcelReader.skipUnknownField(parcel, header); }
 	public static void skipField(Parcel parcel, int header) { SafeParcelReader.skipUnknownField(parcel, header); }

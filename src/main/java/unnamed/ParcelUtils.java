@@ -27,6 +27,10 @@ public final class ParcelUtils {
         value.writeToParcel(parcel, 0);
     }
 
+    public static java.util.ArrayList readArrayList(Parcel parcel) {
+        return parcel.readArrayList(ParcelUtils.class.getClassLoader());
+    }
+
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
@@ -50,4 +54,8 @@ public final class ParcelUtils {
             parcel.recycle();
         }
     }
+
+    /** Read by some proxies before writing a boolean; it carries nothing. */
+    public static int marker;
 }
+

@@ -16,7 +16,7 @@ final class ParentDataProvider implements Provider {
   @Override
   public final Object get() {
     SyncClient client = ((ParentComponent)this.parent).data;
-    Preconditions.e(client);
+    Preconditions.checkNotNullFromComponent(client);
     return client;
   }
 }

@@ -17,7 +17,7 @@ final class ParentDataProviderAlt implements Provider {
   @Override
   public final Object get() {
     SyncClient client = ((ParentComponent)this.parent).data;
-    Preconditions.e(client);
+    Preconditions.checkNotNullFromComponent(client);
     return client;
   }
 }

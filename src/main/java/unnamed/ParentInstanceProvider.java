@@ -16,7 +16,7 @@ final class ParentInstanceProvider implements Provider {
   @Override
   public final Object get() {
     ParentInstance instance = ((ParentComponent)this.parent).instance;
-    Preconditions.e(instance);
+    Preconditions.checkNotNullFromComponent(instance);
     return instance;
   }
 }

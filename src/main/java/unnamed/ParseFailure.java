@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed parse carrying the preview outcome; toString prints "Failure", not the class name.
  */

@@ -22,7 +22,7 @@ final class PartialSummaryBinder extends LambdaBase implements SingleArgFunction
    @Override
    public final Object invoke(Object value) {
       View view = (View)value;
-      Preconditions3.checkParamNotNull(view, "$this$SingleViewAdapter");
+      Preconditions3.checkNotNullParameter(view, "$this$SingleViewAdapter");
       // countView is reused for three different views, and each findViewById call rebinds it.
       TextView countView = (TextView)view.findViewById(2131434370);
       countView.setText(this.fileName);

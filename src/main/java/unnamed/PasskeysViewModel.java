@@ -33,6 +33,10 @@ public class PasskeysViewModel extends ViewModel {
         result.setValue(code);
     }
 
+    public void finishWith(PasskeysResult passkeysResult) {
+        result.setValue(passkeysResult);
+    }
+
     public void postResult(Object value) {
         result.setValue(value);
     }

@@ -12,8 +12,8 @@ public final class PasswordViewHolder extends ul {
    public final TextView usernameText;
 
    public PasswordViewHolder(View itemView) {
-      gggi.g(itemView, "itemView");
       super(itemView);
+      gggi.g(itemView, "itemView");
       View view = itemView.findViewById(2131434347);
       gggi.f(view, "findViewById(...)");
       this.dividerView = view;

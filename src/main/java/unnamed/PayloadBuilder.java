@@ -8,6 +8,7 @@ final class PayloadBuilder {
     public int networkClientTag;
     public equn dataCollectionDefinition;
     public byte initBits;
+    public MessageBuilder2 builder;
 
     public PayloadBuilder() {
         throw null;
@@ -18,6 +19,14 @@ final class PayloadBuilder {
         this.gmsNetworkUrl = absent;
         this.headers = absent;
         this.dataCollectionDefinition = absent;
+    }
+
+    public PayloadBuilder(MessageBuilder2 builder) {
+        this.builder = builder;
+    }
+
+    public final <T extends fnav> T build10() {
+        return this.builder.buildChecked();
     }
 
     public final void setNetworkClientTag(final int networkClientTag) {

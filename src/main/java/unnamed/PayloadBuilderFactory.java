@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PayloadBuilderFactory {
     public static final PayloadBuilder createBuilder(MessageBuilder2 messageBuilder2) {
-        Preconditions3.checkParameterNotNull(messageBuilder2, "builder");
+        Preconditions3.checkNotNullParameter(messageBuilder2, "builder");
         return new PayloadBuilder(messageBuilder2);
     }
 }

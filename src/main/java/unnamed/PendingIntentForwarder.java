@@ -7,8 +7,8 @@ public final class PendingIntentForwarder extends LambdaBase implements Callback
   final EnhancedProtectionRepository repository;
 
   public PendingIntentForwarder(EnhancedProtectionRepository repository) {
-    this.repository = repository;
     super(1);
+    this.repository = repository;
   }
 
   /**

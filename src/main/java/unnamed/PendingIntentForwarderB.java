@@ -7,8 +7,8 @@ final class PendingIntentForwarderB extends LambdaBase implements CallbackOwner 
   final EnhancedProtectionRepository repository;
 
   public PendingIntentForwarderB(EnhancedProtectionRepository repository) {
-    this.repository = repository;
     super(1);
+    this.repository = repository;
   }
 
   /**

@@ -7,8 +7,8 @@ public final class PendingIntentForwarderC extends LambdaBase implements Callbac
   final EnhancedProtectionRepository repository;
 
   public PendingIntentForwarderC(EnhancedProtectionRepository repository) {
-    this.repository = repository;
     super(1);
+    this.repository = repository;
   }
 
   /**

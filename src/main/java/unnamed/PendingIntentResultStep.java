@@ -17,6 +17,6 @@ public final class PendingIntentResultStep implements AsyncFunction {
     // The browser call's pending intent goes to the same holder that the flag-enabled path uses,
     // and then the flow proceeds.
     viewModel.registrationIntentHolder.relay(pendingIntent);
-    return viewModel.flowRunner.proceed();
+    return viewModel.flowRunner.awaitUser();
   }
 }

@@ -15,6 +15,6 @@ public final class PeriodicSyncScheduleCallback implements ResultCallback {
 
     @Override
     public final void onError(Throwable th) {
-        LogHelper.logWithCause(AppRestrictionsSyncPolicyEngineHolder.logger.atSevere(), "Failed to schedule periodic syncs", '\u0253', th);
+        Assertions2.logWithCause(AppRestrictionsSyncPolicyEngineHolder.logger.atSevere(), "Failed to schedule periodic syncs", '\u0253', th);
     }
 }

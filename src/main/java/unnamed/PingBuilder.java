@@ -8,8 +8,8 @@ public final class PingBuilder {
     }
 
     public final CacheEmptyMessage build28() {
-        GeneratedMessageLite build = this.builder.buildChecked();
-        Preconditions3.checkExpressionValue(build, "build(...)");
+        fnav build = this.builder.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(build, "build(...)");
         return (CacheEmptyMessage) build;
     }
 }

@@ -18,7 +18,7 @@ public final class PipeReadCallback implements ewib {
         '\u0a52', e);
     // Any failure ends with an error result; the cancelled flag picks which of the two statuses is
     // posted.
-    fragment.finishAndSetResult(fragment.cancelled ? Status.f : Status.d);
+    fragment.finishAndSetResult(fragment.cancelled ? Status.RESULT_CANCELED : Status.RESULT_INTERNAL_ERROR);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class PoolHandle {
 
     public final void recycle() {
         if (this.valid) {
-            this.pool.release(this.value);
+            this.pool.recycle(this.value);
         }
         this.valid = false;
     }

@@ -53,7 +53,7 @@ public final class PositionSample extends fnav implements fnco {
                 }
                 return new PositionSample();
             }
-            Object[] objects = {"", "", "", ProviderVerifier.INSTANCE, "", PhaseVerifier.VERIFIER, "", ""};
+            Object[] objects = {"", "", "", ProviderVerifier.INSTANCE, "", PhaseVerifier.INSTANCE, "", ""};
             return new fncy(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;

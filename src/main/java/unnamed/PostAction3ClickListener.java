@@ -15,6 +15,6 @@ public final class PostAction3ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AccountInfoFragment accountInfoFragment = this.owner;
-        accountInfoFragment.stateLoader.execute(new Action3Task(accountInfoFragment));
+        accountInfoFragment.stateLoader.runOnce(new Action3Task(accountInfoFragment));
     }
 }

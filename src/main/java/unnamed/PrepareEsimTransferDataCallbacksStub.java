@@ -23,7 +23,7 @@ public final class PrepareEsimTransferDataCallbacksStub extends BinderStubBase i
     @Override
     public final void onPrepareResult(Status status) {
         // StatusTasks decides from the status whether the task gets a result or an error.
-        StatusTasks.setResultOrError(status, callback);
+        ResultUtils.completeStatus(status, callback);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PrepareEsimTransferDataCallbacksStub extends BinderStubBase i
             case 1:
                 // Reads exactly what the proxy writes: one Status and nothing after it.
                 Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 onPrepareResult(status);
                 return true;
             // Other codes are left unhandled.

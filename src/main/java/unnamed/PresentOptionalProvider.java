@@ -8,7 +8,7 @@ final class PresentOptionalProvider implements Provider {
     private final Provider delegate;
 
     public PresentOptionalProvider(Provider delegate) {
-        Preconditions.b(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

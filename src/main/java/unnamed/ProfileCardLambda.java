@@ -15,12 +15,12 @@ final class ProfileCardLambda extends LambdaBase implements Function2 {
     final int changed;
 
     public ProfileCardLambda(boolean visible, Uri uri, List items, Favicon content, int changed) {
+        super(2);
         this.visible = visible;
         this.uri = uri;
         this.items = items;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

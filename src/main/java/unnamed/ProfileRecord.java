@@ -10,6 +10,7 @@ public final class ProfileRecord extends LiteMessage implements MessageMarker, f
     public String url = "";
     public ByteString2 payload = ByteString2.EMPTY;
     public String label = "";
+    public ExclusionProfile syncInfo;
     public ProtoList options = EmptyList2.EMPTY;
 
     public ProfileBody body;

@@ -15,6 +15,6 @@ public final class ProfileRetryClickListener implements DialogInterface.OnClickL
         FamilyCreationChimeraActivity familyCreationChimeraActivity = this.callbacks.activity;
         // Restarts loader 5 with new callbacks, so the retried profile load gets the same success
         // and failure handling.
-        familyCreationChimeraActivity.getSupportLoaderManager().startLoader(5, null, new ProfileLoaderCallbacks(familyCreationChimeraActivity));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(5, null, new ProfileLoaderCallbacks(familyCreationChimeraActivity));
     }
 }

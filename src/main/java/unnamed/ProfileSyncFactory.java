@@ -17,7 +17,7 @@ public final class ProfileSyncFactory
    */
   public final ScopedSyncSessionLite create()
   {
-    return ((ClientRequestBuilderFactory)this.componentProvider).createBuilder().build();
+    return ((ClientRequestBuilderFactory)this.componentProvider).createBuilder().createRequest();
   }
   
   @Override

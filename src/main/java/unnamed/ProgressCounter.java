@@ -24,7 +24,7 @@ public final class ProgressCounter extends fnav implements fnco {
          case 0:
             return (byte)1;
          case 2:
-            Object[] ags = new Object[]{"", "", ZeroToFourVerifier.INSTANCE};
+            Object[] ags = new Object[]{"", "", ZeroToFourVerifier.VERIFIER};
             return new fncy(INSTANCE, "", ags);
          case 3:
             return new ProgressCounter();

@@ -13,6 +13,6 @@ public final class PromptResultHolder {
     }
 
     public final void complete(Integer res) {
-        completer.b(res);
+        completer.set(res);
     }
 }

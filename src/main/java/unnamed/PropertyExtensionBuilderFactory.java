@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertyExtensionBuilderFactory {
    public static final PropertyExtensionBuilder create(ExtendableBuilder builder) {
       Intrinsics.checkNotNullParameter(builder, "builder");

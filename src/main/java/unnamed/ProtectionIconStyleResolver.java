@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Not loaded, or loaded false, selects the last id. Any other loaded value, including null, lets
  * anyEnabled choose between the first two.

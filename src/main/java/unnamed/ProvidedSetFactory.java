@@ -18,7 +18,7 @@ public final class ProvidedSetFactory implements Factory {
      */
     public final Set provideSet() {
         Set copyOf = SetUtils.copyOf(((SetProviderApi) provider).provideSet());
-        Preconditions.f(copyOf);
+        Preconditions.checkNotNullFromProvides(copyOf);
         return copyOf;
     }
 

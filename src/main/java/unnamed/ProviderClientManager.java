@@ -12,7 +12,7 @@ import java.util.Map;
  * synchronizes on this manager.
  */
 public final class ProviderClientManager {
-    private final Map clients = MapFactory.create();
+    private final Map clients = com.google.common.collect.Maps.newHashMap();
 
     /**
      * Leaves the count unchanged and returns null when no client is held for the key.

@@ -8,7 +8,7 @@ public final class ProviderFactory implements Factory {
     @Override
     public final Object get() {
         ProvidedService instance = ProvidedService.getInstance();
-        Preconditions.f(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 }

@@ -15,6 +15,6 @@ public final class PublicKeyCredentialHandler implements ResultConsumer {
     // The credential is stored before advancing to step 9 because the final result for a passkey
     // reads it.
     viewModel.publicKeyCredential = (PublicKeyCredential) obj;
-    viewModel.flowRunner.advanceTo(9);
+    viewModel.flowRunner.advance(9);
   }
 }

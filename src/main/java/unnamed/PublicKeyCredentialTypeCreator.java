@@ -11,8 +11,8 @@ public final class PublicKeyCredentialTypeCreator implements Parcelable.Creator 
       // Reads a bare string with no field header. The checked exception is wrapped because
       // createFromParcel cannot declare it.
       try {
-         return PublicKeyCredentialType.a(parcel.readString());
-      } catch (UnknownCredentialTypeException e) {
+         return PublicKeyCredentialType.fromString(parcel.readString());
+      } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
          throw new RuntimeException(e);
       }
    }

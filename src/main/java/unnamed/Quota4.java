@@ -22,7 +22,7 @@ public final class Quota4 extends fnav implements fnco {
                 final Object[] objects = new Object[] {
                         "",
                         "",
-                        CodeValidator.INSTANCE,
+                        CodeValidator.instance,
                 };
                 return new fncy(DEFAULT_INSTANCE, "", objects);
             }

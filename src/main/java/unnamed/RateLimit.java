@@ -20,7 +20,7 @@ public final class RateLimit extends GeneratedMessageLite implements MessageLite
     switch (method - 1) {
       case 4 -> result = new Builder(DEFAULT_INSTANCE);
       case 2 -> {
-        Object[] objects = new Object[]{"", "", CountVerifier.instance, "", ModeVerifier.instance};
+        Object[] objects = new Object[]{"", "", CountVerifier.INSTANCE, "", ModeVerifier.INSTANCE};
         result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3 -> result = new RateLimit();

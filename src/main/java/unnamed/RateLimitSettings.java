@@ -26,7 +26,7 @@ public final class RateLimitSettings extends fnav implements fnco {
          case 0:
             return (byte)1;
          case 2:
-            Object[] ags = new Object[]{"", "", ZeroToTwoVerifier.INSTANCE, "", ZeroToFourVerifierC.INSTANCE, "", ZeroToFourVerifierB.INSTANCE};
+            Object[] ags = new Object[]{"", "", ZeroToTwoVerifier.VERIFIER, "", ZeroToFourVerifierC.INSTANCE, "", ZeroToFourVerifierB.INSTANCE};
             return new fncy(INSTANCE, "", ags);
          case 3:
             return new RateLimitSettings();

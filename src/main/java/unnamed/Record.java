@@ -13,7 +13,7 @@ public final class Record extends ProtoMessage implements ProtoMessageOrBuilder 
     }
 
     private Record() {
-        DefaultFieldValue defaultFieldValue = DefaultFieldValue.EMPTY;
+        fmzd defaultFieldValue = fmzd.EMPTY;
         this.name = "";
     }
 

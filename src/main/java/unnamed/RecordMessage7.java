@@ -9,6 +9,7 @@ public final class RecordMessage7 extends GeneratedMessageLite implements fnco {
     public String query = "";
     public String path = "";
     public boolean enabled;
+    public fnbo entries = fncx.a;
     public int bits;
     public ByteString2 key = fmzd.b;
     public String host = "";

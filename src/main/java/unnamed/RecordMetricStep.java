@@ -14,6 +14,6 @@ public final class RecordMetricStep implements FlowStep {
         // Logs flow event 6 for the account and host, then always moves to SIGN_IN.
         flow.signInClient.logFlowEvent(flow.accountName, flow.account, flow.hostPackage, 6);
 
-        return flow.flowRunner.moveTo(SignInEventCode.SIGN_IN);
+        return flow.flowRunner.moveTo(EventCode.SIGN_IN);
     }
 }

@@ -14,7 +14,7 @@ final class RefreshFunction extends gggj implements ggfj {
     public final Object a(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // The Boolean is passed straight through; a null value throws when unboxed.
-        this.swipeLayout.k(booleanValue);
+        this.swipeLayout.setRefreshing(booleanValue);
         return kotlin.Unit.INSTANCE;
     }
 }

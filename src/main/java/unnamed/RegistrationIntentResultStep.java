@@ -18,6 +18,6 @@ public final class RegistrationIntentResultStep implements AsyncFunction {
     // flag-enabled path uses.
     viewModel.registrationIntentHolder.relay(pendingIntent);
 
-    return viewModel.flowRunner.proceed();
+    return viewModel.flowRunner.awaitUser();
   }
 }

@@ -17,6 +17,6 @@ public final class ReloadClickListener implements DialogInterface.OnClickListene
    public final void onClick(final DialogInterface dialogInterface, final int n) {
       this.owner.owner.dialogRef.clear();
       final ErrorFragment owner = this.owner.owner;
-      owner.getLoaderManager().d(1, null, new MemberLoaderCallbacks(owner));
+      owner.getLoaderManager().restartLoader(1, null, new MemberLoaderCallbacks(owner));
    }
 }

@@ -18,6 +18,6 @@ public final class ReloadLoaderListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         CanCreateCallbacks canCreateCallbacks = this.callbacks;
         FamilyCreationChimeraActivity familyCreationChimeraActivity = canCreateCallbacks.activity;
-        familyCreationChimeraActivity.getSupportLoaderManager().d(4, null, new CanCreateCallbacks(familyCreationChimeraActivity));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(4, null, new CanCreateCallbacks(familyCreationChimeraActivity));
     }
 }

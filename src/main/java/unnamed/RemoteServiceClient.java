@@ -14,7 +14,7 @@ import java.util.Set;
  * A client of a remote Play services interface (as GmsClient). Play services are not bound in
  * this app: the client stays unconnected, and getService() says so.
  */
-public abstract class RemoteServiceClient {
+public abstract class RemoteServiceClient implements Client {
     protected final Context context;
     protected final Looper looper;
     protected final int serviceId;

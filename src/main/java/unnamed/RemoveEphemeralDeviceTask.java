@@ -15,7 +15,7 @@ public final class RemoveEphemeralDeviceTask implements Runnable {
   @Override
   public final void run() {
     IBinder token = ephemeralToken;
-    AnalyticsApi.checkNotNullParameter(token, "$ephemeralToken");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "$ephemeralToken");
     DtdiManager dtdiManager1 = manager;
     // Disconnects by token first, then removes the registry entry for that same token.
     dtdiManager1.channelState.disconnectDevice2(token);

@@ -41,7 +41,7 @@ public final class RenderSettings extends ProtoMessage implements MessageLiteOrB
             return (byte) 1;
         }
         if (methodToInvoke2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", ValueVerifier.INSTANCE, "", ValueVerifier.INSTANCE, "", ValueVerifier.INSTANCE, "", ValueVerifier.INSTANCE, "", ValueVerifier2.INSTANCE, "", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", ValueVerifier.INSTANCE, "", ValueVerifier.INSTANCE, "", ValueVerifier.INSTANCE, "", ValueVerifier.INSTANCE, "", ValueVerifier2.verifier, "", "", ""});
         }
         if (methodToInvoke2 == 3) {
             return new RenderSettings();

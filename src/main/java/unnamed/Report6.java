@@ -49,7 +49,7 @@ public final class Report6 extends fnav implements fnco {
                 }
                 return new Report6();
             }
-            Object[] objects = {"", "", LevelVerifier9.instance, "", ModeVerifier.instance, "", "", "", KindVerifier.instance, ""};
+            Object[] objects = {"", "", LevelVerifier9.instance, "", ModeVerifier.INSTANCE, "", "", "", KindVerifier.instance, ""};
             Report6 defaultInstance = Report6.DEFAULT_INSTANCE;
             return new fncy(defaultInstance,
                     "",

@@ -12,9 +12,9 @@ public final class ReportCompletionStep implements AsyncContinuation {
   public ResultFuture proceed(Object unit) {
     Void ignored = (Void) unit;
     RegistrationViewModel vm = state;
-    MutableValue liveData = vm.screenLiveData;
+    ObservableBase liveData = vm.screenLiveData;
     // Publishes screen value 8, then ends the flow.
-    liveData.set(8);
-    return vm.flowRunner.done();
+    liveData.emit(8);
+    return vm.flowRunner.finish();
   }
 }

@@ -12,7 +12,7 @@ public final class ReportStatusFiveStep implements ewgi {
     public final ewix a(Object obj) {
         // Publishes screen value 5, then advances. The input is ignored.
         this.owner.screenLiveData.update(5);
-        return this.owner.flowRunner.advance();
+        return this.owner.flowRunner.awaitUser();
     }
 
 }

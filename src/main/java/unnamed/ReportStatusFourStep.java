@@ -12,7 +12,7 @@ public final class ReportStatusFourStep implements ewgi {
     public final ewix a(Object unusedObject) {
         // Publishes screen value 4, then advances. The input is ignored.
         this.owner.screenLiveData.update(4);
-        return this.owner.flowRunner.advance();
+        return this.owner.flowRunner.awaitUser();
     }
 
 }

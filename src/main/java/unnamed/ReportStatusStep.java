@@ -12,9 +12,9 @@ public final class ReportStatusStep implements AsyncContinuation {
   public ResultFuture proceed(Object status) {
     Integer s = (Integer) status;
     RegistrationViewModel vm = this.state;
-    MutableValue liveData = vm.screenLiveData;
+    ObservableBase liveData = vm.screenLiveData;
     // Publishes the incoming status code as the screen value, then ends the flow.
-    liveData.set(s);
-    return vm.flowRunner.done();
+    liveData.setValue(s);
+    return vm.flowRunner.finish();
   }
 }

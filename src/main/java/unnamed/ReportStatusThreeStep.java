@@ -12,7 +12,7 @@ public final class ReportStatusThreeStep implements ewgi {
     public final ewix a(Object obj) {
         // Publishes screen value 3, then advances. The input is ignored.
         this.owner.screenLiveData.update(3);
-        return this.owner.flowRunner.advance();
+        return this.owner.flowRunner.awaitUser();
     }
 
 }

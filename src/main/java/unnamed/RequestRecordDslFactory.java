@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestRecordDslFactory {
     public static final RequestRecordDsl newBuilder(ProtoMessageBuilder builder) {
-        NullChecks.checkParameterNotNull(builder, "builder");
+        NullChecks.checkParameter(builder, "builder");
         return new RequestRecordDsl(builder);
     }
 }

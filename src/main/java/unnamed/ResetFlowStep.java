@@ -12,6 +12,6 @@ public final class ResetFlowStep implements FlowStep {
     SignInViewModel vm = viewModel;
     // resultState is cleared before the runner continues, so no earlier result stays published.
     vm.resultState.setValue(null);
-    return vm.flowRunner.run();
+    return vm.flowRunner.awaitUser();
   }
 }

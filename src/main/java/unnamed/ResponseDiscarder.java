@@ -4,6 +4,6 @@ public final class ResponseDiscarder implements ewgi {
     @Override
     public final ewix a(Object obj) {
         Response response = (Response) obj;
-        return ewis.a;
+        return ewip.g();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-public final class ResponseTemplate extends BaseTemplateObject {
+public final class ResponseTemplate extends PlainDataObject {
 
     public static final ObjectTag TAG = new ObjectTag((byte) 0x80, (byte) 0x00);
 

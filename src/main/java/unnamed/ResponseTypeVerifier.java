@@ -8,6 +8,6 @@ final class ResponseTypeVerifier implements fnbd {
 
     @Override
     public final boolean a(int i) {
-        return PasskeyEventType.fromCode(i) != null;
+        return PasskeyEventType.forNumber(i) != null;
     }
 }

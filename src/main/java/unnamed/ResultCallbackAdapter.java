@@ -4,9 +4,9 @@ import android.os.OutcomeReceiver;
 
 // Completes a future with the result or error delivered to this OutcomeReceiver.
 final class ResultCallbackAdapter implements OutcomeReceiver {
-    final fko listener;
+    final CaptureCompleter listener;
 
-    public ResultCallbackAdapter(fko listener) {
+    public ResultCallbackAdapter(CaptureCompleter listener) {
         this.listener = listener;
     }
 
@@ -14,11 +14,11 @@ final class ResultCallbackAdapter implements OutcomeReceiver {
     public final void onError(Throwable error) {
         // The cast assumes the error is an Exception; any other Throwable throws
         // ClassCastException here.
-        listener.c((Exception) error);
+        listener.setException((Exception) error);
     }
 
     @Override
     public final void onResult(Object result) {
-        listener.b((Boolean) result);
+        listener.set((Boolean) result);
     }
 }

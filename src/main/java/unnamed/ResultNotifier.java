@@ -11,6 +11,6 @@ public final class ResultNotifier {
   }
 
   public final void setResult(Integer status) {
-    this.completer.b(status);
+    this.completer.set(status);
   }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Lets code that holds only this interface reach an ActivityResult registry.
  */
 public interface ResultRegistryHolder {
-    ResultRegistry getActivityResultRegistry();
+    androidx.activity.result.ActivityResultRegistry getActivityResultRegistry();
 }

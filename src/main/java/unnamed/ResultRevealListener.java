@@ -18,9 +18,9 @@ final class ResultRevealListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         // The listener detaches itself before j(), so a later end of animationView is not handled
         // here again.
-        animationController.fragment.animationView.p(155, 180);
+        animationController.fragment.animationView.setMinAndMaxFrame(155, 180);
         ViewAnimationController.clearAnimationListener(animationController);
-        animationController.fragment.animationView.j();
+        animationController.fragment.animationView.playAnimation();
         ViewAnimationController animationController = this.animationController;
         // The disc is made visible and fades to alpha 1 over 300 ms. startScale and targetY are
         // passed along to the next step.

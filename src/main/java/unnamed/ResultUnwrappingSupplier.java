@@ -13,6 +13,6 @@ public final class ResultUnwrappingSupplier implements Supplier2 {
 
     @Override
     public final Object get() {
-        return TaskFutures.fromTask((com.google.android.gms.tasks.Task) delegate.get());
+        return TaskFutures.toFuture((com.google.android.gms.tasks.Task) delegate.get());
     }
 }

@@ -9,7 +9,7 @@ public final class RetryException extends Exception
     public RetryException(Exception cause)
     {
         super(cause);
-        util.checkNotNull(cause);
+        Objects.requireNonNull(cause);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class RouteTarget extends fnav implements fnco {
             }
             return new RouteTarget();
         }
-        Object[] objArr = {"", "", "", "", "", "", Defaults.INSTANCE, ""};
+        Object[] objArr = {"", "", "", "", "", "", Defaults.FIELD_INFO, ""};
         RouteTarget routeTarget = DEFAULT_INSTANCE;
         return new fncy(routeTarget, "", objArr);
     }

@@ -14,7 +14,7 @@ public final class RpIdValidationStep implements ewgi {
         if (!((Boolean) obj).booleanValue()) {
             throw ApiExceptions.create(50152, "RP ID cannot be validated.");
         }
-        return this.owner.flowRunner.advanceTo(FlowState.afterValidation);
+        return this.owner.flowRunner.moveTo(FlowState.afterValidation);
     }
 
 }

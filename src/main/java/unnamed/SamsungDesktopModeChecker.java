@@ -9,7 +9,7 @@ public final class SamsungDesktopModeChecker {
      * Returns true only on Samsung devices whose configuration has desktop mode enabled.
      */
     public static boolean isSamsungDesktopMode(Context context) {
-        if (!TextCompare.areEqual("samsung", Build.MANUFACTURER)) {
+        if (!Preconditions3.areEqual("samsung", Build.MANUFACTURER)) {
             return false;
         }
 

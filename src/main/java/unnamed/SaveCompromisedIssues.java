@@ -20,7 +20,7 @@ public final class SaveCompromisedIssues implements TaskFunction {
     com.google.android.gms.tasks.Task[] updates = new com.google.android.gms.tasks.Task[1];
     FrozenMap issuesMap =
         FrozenMap.of(
-            IssueType.COMPROMISED, resultGroups);
+            CheckupIssueType.COMPROMISED, resultGroups);
     updates[0] =
         runner.issueRecords.updateIssues(
             issuesMap, false);

@@ -13,7 +13,7 @@ public final class SaveDeviceRunnable implements Runnable {
     public final void run() {
         HybridSaveLinkedDeviceFragment hybridSaveLinkedDeviceFragment = fragment;
         // Same dim-and-reveal as LinkedDevicesRevealRunnable.
-        LoadingController.dimView(hybridSaveLinkedDeviceFragment.rootView.findViewById(2131433000));
+        OnceRunner.dimView(hybridSaveLinkedDeviceFragment.rootView.findViewById(2131433000));
         hybridSaveLinkedDeviceFragment.rootView.findViewById(2131434262).setVisibility(View.VISIBLE);
     }
 }

@@ -18,7 +18,7 @@ public final class SaveNewCompromisedIssues implements TaskFunction {
     CheckResult checkResult = (CheckResult) o;
     FrozenMap issuesMap =
         FrozenMap.of(
-            IssueType.COMPROMISED, ((CheckResult) previousResult.getResult()).resultGroups);
+            CheckupIssueType.COMPROMISED, ((CheckResult) previousResult.getResult()).resultGroups);
     com.google.android.gms.tasks.Task task = runner.issueRecords.updateIssues(issuesMap, true);
     return ChecksRunner.wrapFailure(task, "Password check failed to update password issues.");
   }

@@ -16,6 +16,6 @@ public final class SavePasswordResultStep implements AsyncFunction {
   @Override
   public Future apply(Object object) {
     // Nothing to do here, just proceed.
-    return viewModel.flowRunner.jumpTo(9);
+    return viewModel.flowRunner.moveTo(9);
   }
 }

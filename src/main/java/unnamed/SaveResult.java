@@ -10,8 +10,8 @@ public final class SaveResult {
    public final List failed;
 
    public SaveResult(List succeeded, List failed) {
-      Preconditions3.checkParamNotNull(succeeded, "succeeded");
-      Preconditions3.checkParamNotNull(failed, "failed");
+      Preconditions3.checkNotNullParameter(succeeded, "succeeded");
+      Preconditions3.checkNotNullParameter(failed, "failed");
       this.succeeded = succeeded;
       this.failed = failed;
    }

@@ -22,14 +22,14 @@ public final class ScaledDrawable extends Drawable implements Animatable {
         if (child.getIntrinsicWidth() == -1) {
             return -1;
         }
-        return MathUtils.roundToInt(scaleX * (float) child.getIntrinsicWidth());
+        return kotlin.math.MathKt.roundToInt(scaleX * (float) child.getIntrinsicWidth());
     }
 
     @Override public int getIntrinsicHeight() {
         if (child.getIntrinsicHeight() == -1) {
             return -1;
         }
-        return MathUtils.roundToInt(scaleY * (float) child.getIntrinsicHeight());
+        return kotlin.math.MathKt.roundToInt(scaleY * (float) child.getIntrinsicHeight());
     }
 
     @Override public void draw(Canvas canvas) {

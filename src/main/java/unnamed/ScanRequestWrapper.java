@@ -10,7 +10,7 @@ public final class ScanRequestWrapper {
     public final MediaRouter2.ScanRequest scanRequest;
 
     public ScanRequestWrapper(MediaRouter2.ScanRequest scanRequest) {
-        Preconditions3.checkParameterIsNotNull(scanRequest, "realScanRequest");
+        Preconditions3.checkNotNullParameter(scanRequest, "realScanRequest");
         this.scanRequest = scanRequest;
     }
 

@@ -24,7 +24,7 @@ public final class SchedulePolicy extends ProtoMessage implements ProtoMessageOr
                 Object[] objects = {
                     "",
                     "",
-                    ZeroToFourVerifier.instance
+                    ZeroToFourVerifier.VERIFIER
                 };
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:

@@ -9,6 +9,6 @@ public final class ScopeNameExtractor implements eqty {
     @Override
     public final Object apply(Object obj) {
         Scope scope = (Scope) obj;
-        return scope.b;
+        return scope.getScopeUri();
     }
 }

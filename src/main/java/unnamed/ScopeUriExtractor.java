@@ -8,6 +8,6 @@ import com.google.android.gms.common.api.Scope;
 public final class ScopeUriExtractor implements eqty {
     @Override
     public final Object apply(Object input) {
-        return ((Scope) input).b;
+        return ((Scope) input).getScopeUri();
     }
 }

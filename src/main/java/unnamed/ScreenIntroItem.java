@@ -18,7 +18,7 @@ public final class ScreenIntroItem extends ListItem5 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ScreenIntroItem) {
-                return Objects2.areEqual(this.introData, ((ScreenIntroItem) obj).introData);
+                return Preconditions3.areEqual(this.introData, ((ScreenIntroItem) obj).introData);
             }
             return false;
         }

@@ -19,7 +19,7 @@ public final class ScreenLockAuthenticatorFactory implements Factory {
       // null gets through the cast to the check.
       PromoFragmentArgs authentication = (PromoFragmentArgs)value;
       Preconditions3.checkNotNullParameter(value, "screenLockAuthenticationImpl");
-      Preconditions.f(authentication);
+      Preconditions.checkNotNullFromProvides(authentication);
       return authentication;
    }
 

@@ -14,6 +14,6 @@ public final class SecondaryClickAction10Listener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        this.owner.eventLogger.log(10);
+        this.owner.eventLogger.logState(10);
     }
 }

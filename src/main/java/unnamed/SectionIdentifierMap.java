@@ -6,7 +6,7 @@ final class SectionIdentifierMap implements fnbg {
 
     @Override
     public final Object a(final int number) {
-        final SectionIdentifier result = SectionIdentifier.fromValue(number);
+        final SectionIdentifier result = SectionIdentifier.forNumber(number);
         return result == null ? SectionIdentifier.SECTION_IDENTIFIER_UNSPECIFIED : result;
     }
 }

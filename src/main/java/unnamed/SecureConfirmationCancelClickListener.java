@@ -21,7 +21,7 @@ implements View.OnClickListener {
         // Uses the same hasRun() guard as continue.
         if (!passkeysSecureTransactionConfirmationFragment.sheetHelper.hasRun()) {
             passkeysSecureTransactionConfirmationFragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEY_SECURE_TRANSACTION_CONFIRMATION_CANCELLED);
-            passkeysSecureTransactionConfirmationFragment.viewModel.setConfirmationResult(new StatusResult2(Status.f, AbsentValue.INSTANCE));
+            passkeysSecureTransactionConfirmationFragment.viewModel.setConfirmationResult(new StatusResult2(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
         }
     }
 }

@@ -15,7 +15,7 @@ implements Runnable {
     @Override
     public final void run() {
         PasskeysSecureTransactionConfirmationFragment passkeysSecureTransactionConfirmationFragment = this.fragment;
-        SheetHelper.dimView(passkeysSecureTransactionConfirmationFragment.rootView.findViewById(2131433000));
+        OnceRunner.dimView(passkeysSecureTransactionConfirmationFragment.rootView.findViewById(2131433000));
         passkeysSecureTransactionConfirmationFragment.rootView.findViewById(2131434262).setVisibility(0);
     }
 }

@@ -24,7 +24,7 @@ public final class SendImpulseCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (currentLabel == 0) {
             ImpulseConnection connection = this.repository.getConnection();
             if (connection == null) {
@@ -38,7 +38,7 @@ public final class SendImpulseCoroutine extends SuspendLambda implements Functio
         }
         BinderProxy it = (PixelImpulseServerProxy) result;
         if (it != null) {
-            byte[] payload = this.payloadSource.serialize();
+            byte[] payload = this.payloadSource.toByteArray();
             Parcel data = it.obtainAndWriteInterfaceToken();
             data.writeByteArray(payload);
             it.transactOneway(2, data);

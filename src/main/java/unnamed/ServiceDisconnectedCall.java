@@ -14,9 +14,9 @@ public final class ServiceDisconnectedCall implements ServiceCall {
         // null client, the task gets Status.d.
         if (client != null && client.isConnected()) {
             client.disconnect("Service disconnected before starting a new session");
-            completer.setResult(Status.b);
+            completer.setResult(Status.RESULT_SUCCESS);
             return;
         }
-        completer.setResult(Status.d);
+        completer.setResult(Status.RESULT_INTERNAL_ERROR);
     }
 }

@@ -41,8 +41,8 @@ public final class SessionEntity {
         // Computes (sessionId*31 + hash(lastAccessTime))*31 + hash(expirationTime). Example: "a",
         // 0, 0 gives 97*31*31 = 93217.
         int result = sessionId.hashCode() * 31;
-        result = HashUtil.hash(lastAccessTime) + result;
-        result = HashUtil.hash(expirationTime) + result * 31;
+        result = Long.hashCode(lastAccessTime) + result;
+        result = Long.hashCode(expirationTime) + result * 31;
         return result;
     }
 

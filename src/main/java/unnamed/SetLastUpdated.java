@@ -14,7 +14,7 @@ public final class SetLastUpdated implements eqty {
             builder.T();
         }
         SyncState instance = (SyncState) builder.b;
-        SyncState defaultInstance = SyncState.DEFAULT_INSTANCE;
+        SyncState defaultInstance = SyncState.defaultInstance;
         instance.lastUpdated = currentTimeMillis;
         return (SyncState) builder.N();
     }

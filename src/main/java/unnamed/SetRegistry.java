@@ -22,7 +22,7 @@ public final class SetRegistry {
 
             if (count != 1) {
                 String message = "'" + key + "' must be unique. Actual [ [" +
-                        CollectionUtils.joinToString(watermarkList, null, null, null, null, 63) + "]";
+                        kotlin.collections.CollectionsKt.joinToString(watermarkList, ", ", "", "", -1, "...", null) + "]";
                 throw new IllegalArgumentException(message);
             }
 
@@ -44,7 +44,7 @@ public final class SetRegistry {
         if (!(other instanceof SetRegistry)) return false;
 
         SetRegistry that = (SetRegistry) other;
-        return Preconditions3.sameItems(this.items, that.items);
+        return Preconditions3.areEqual(this.items, that.items);
     }
 
     @Override

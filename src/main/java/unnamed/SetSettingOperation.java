@@ -24,8 +24,8 @@ public final class SetSettingOperation extends ServiceOperation {
     @Override
     protected final void onExecute(final Context context) {
         try {
-            ((DeviceSettingsDao) storage.dao.a()).saveSetting(new DeviceSetting(settingName, settingValue));
-            callback.onResult(Status.b);
+            ((DeviceSettingsDao) storage.dao.get()).saveSetting(new DeviceSetting(settingName, settingValue));
+            callback.onResult(Status.RESULT_SUCCESS);
         } catch (final RuntimeException throwable) {
             throw new OperationException(43510, "Error while saving settings value in storage", null, throwable);
         }

@@ -18,4 +18,8 @@ public final class SetUtils {
     public static boolean isNotEmpty(Collection collection) {
         return !isNullOrEmpty(collection);
     }
+
+    public static java.util.Set copyOf(java.util.Set set) {
+        return com.google.common.collect.ImmutableSet.copyOf(set);
+    }
 }

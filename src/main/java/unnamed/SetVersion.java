@@ -22,8 +22,8 @@ public final class SetVersion implements eqty {
         }
         int version = this.version;
         SyncState instance = (SyncState) builder.b;
-        SyncState defaultInstance = SyncState.DEFAULT_INSTANCE;
-        instance.version = version;
+        SyncState defaultInstance = SyncState.defaultInstance;
+        instance.version_ = version;
         return (SyncState) builder.N();
     }
 }

@@ -37,7 +37,7 @@ final class SharingFlowContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Arguments follow this constructor's order, which differs from the order
         // SharingSheetContent takes, and the lowest changed bit is set.
-        SharingComposables.showSharingFlow(this.viewModel, this.uri, this.onBack, this.onSelect, this.onRemove, this.onAdd, this.onConfirm, this.onCancel, this.onDismiss, composerState, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        SharingComposables.showSharingFlow(this.viewModel, this.uri, this.onBack, this.onSelect, this.onRemove, this.onAdd, this.onConfirm, this.onCancel, this.onDismiss, composerState, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ShowCancelledStep implements FlowStep {
     // The cancelled state is loadingState 3, and progress is hidden once it is set.
     vm.loadingState.setValue(3);
     vm.progressState.setValue(false);
-    return vm.flowRunner.run();
+    return vm.flowRunner.awaitUser();
   }
 }

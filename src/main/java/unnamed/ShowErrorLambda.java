@@ -25,7 +25,7 @@ final class ShowErrorLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         // Rethrows if resumed with a failure. Otherwise it calls onShowError once without
         // suspending, so it finishes on the first resume.
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$page.onShowError.invoke(this.$context);
         return Unit.INSTANCE;
     }

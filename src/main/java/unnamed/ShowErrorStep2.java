@@ -13,6 +13,6 @@ public final class ShowErrorStep2 implements FlowStep {
     // The error state is loadingState 2, and progress is cleared after it is set.
     vm.loadingState.setValue(2);
     vm.progressState.setValue(false);
-    return vm.flowRunner.run();
+    return vm.flowRunner.awaitUser();
   }
 }

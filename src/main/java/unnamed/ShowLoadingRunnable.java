@@ -19,6 +19,6 @@ public final class ShowLoadingRunnable implements Runnable {
     viewModel.primaryButton.setEnabled(false);
     viewModel.secondaryButton.setEnabled(false);
     viewModel.loadingView.setVisibility(View.VISIBLE);
-    ViewUtils.animateViews(new View[] {viewModel.overlayView});
+    urh.c(new View[] {viewModel.overlayView});
   }
 }

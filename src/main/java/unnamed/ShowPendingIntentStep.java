@@ -14,7 +14,7 @@ public final class ShowPendingIntentStep implements ewgi {
     public final ewix a(Object obj) {
         // Publishes the PendingIntent through errorLiveData before advancing the flow.
         this.owner.errorLiveData.update((PendingIntent) obj);
-        return this.owner.flowRunner.advance();
+        return this.owner.flowRunner.awaitUser();
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belranix.player.R;
+
 import android.view.View;
 
 public final class ShowProgressRunnable2 implements Runnable {
@@ -17,7 +19,7 @@ public final class ShowProgressRunnable2 implements Runnable {
         this.fragment.primaryButton.setEnabled(false);
         this.fragment.secondaryButton.setEnabled(false);
         views[0] = this.fragment.rootView;
-        ViewUtils.updateViews(views);
+        urh.c(views);
         // 0 is View.VISIBLE.
         this.fragment.rootView.findViewById(R.id.progress).setVisibility(0);
     }

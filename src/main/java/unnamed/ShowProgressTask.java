@@ -11,6 +11,6 @@ public final class ShowProgressTask implements Runnable {
     public final void run() {
         // 0 is View.VISIBLE. Progress is shown while the title, subtitle and list are hidden.
         this.fragment.progressView.setVisibility(0);
-        ViewUtils.hideViews(this.fragment.titleView, this.fragment.subtitleView, this.fragment.recyclerView);
+        urh.c(this.fragment.titleView, this.fragment.subtitleView, this.fragment.recyclerView);
     }
 }

@@ -20,6 +20,6 @@ public final class ShowProgressTask2 implements Runnable {
         accountInfoFragment.primaryButton.setEnabled(false);
         accountInfoFragment.bodyView.setVisibility(0);
         views[0] = accountInfoFragment.progressView;
-        ViewUtils.showViews(views);
+        urh.c(views);
     }
 }

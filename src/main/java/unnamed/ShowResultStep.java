@@ -18,6 +18,6 @@ public final class ShowResultStep implements FlowStep {
       vm.loadingState.setValue(4);
     }
     vm.progressState.setValue(false);
-    return vm.flowRunner.run();
+    return vm.flowRunner.awaitUser();
   }
 }

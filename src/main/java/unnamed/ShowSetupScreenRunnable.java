@@ -18,7 +18,7 @@ public final class ShowSetupScreenRunnable implements Runnable {
         PasswordSetupFragment passwordSetupFragment = this.fragment;
         passwordSetupFragment.primaryButton.setEnabled(false);
         passwordSetupFragment.secondaryButton.setEnabled(false);
-        ViewUtils.hideViews(new View[] {passwordSetupFragment.rootView});
+        urh.c(new View[] {passwordSetupFragment.rootView});
         passwordSetupFragment.rootView.findViewById(R.id.progress_all).setVisibility(0);
     }
 }

@@ -20,7 +20,7 @@ public final class SignRequestParams extends RequestParams {
       return false;
     }
     SignRequestParams that = (SignRequestParams) other;
-    return Objects2.a(this.challenges, that.challenges);
+    return Preconditions3.areEqual(this.challenges, that.challenges);
   }
 
   @Override

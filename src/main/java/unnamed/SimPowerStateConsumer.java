@@ -10,7 +10,7 @@ public final class SimPowerStateConsumer implements Consumer
     public final void accept(Object obj)
     {
         Integer num = (Integer) obj;
-        Logger2 logger = EsimTransferEngine.logger;
+        Logger2 logger = EsimTransferEngine.L;
         Assertions2.logWithArg(logger.atInfo(), "setSimPowerStateForSlot result: %s",
                 String.valueOf(num), '\u08ca');
     }

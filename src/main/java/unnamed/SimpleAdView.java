@@ -7,6 +7,6 @@ public final class SimpleAdView extends AdBaseView {
     public SimpleAdView(Context context) {
         super(context);
 
-        ArgumentChecks.checkNotNull(context, "Context cannot be null");
+        Checks.checkNotNull(context, "Context cannot be null");
     }
 }

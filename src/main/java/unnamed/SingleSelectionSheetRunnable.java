@@ -14,7 +14,7 @@ implements Runnable {
     @Override
     public final void run() {
         PasskeysSingleSelectionFragment passkeysSingleSelectionFragment = this.fragment;
-        SheetHelper.dimView(passkeysSingleSelectionFragment.rootView.findViewById(2131433000));
+        OnceRunner.dimView(passkeysSingleSelectionFragment.rootView.findViewById(2131433000));
         passkeysSingleSelectionFragment.rootView.findViewById(2131434262).setVisibility(0);
     }
 }

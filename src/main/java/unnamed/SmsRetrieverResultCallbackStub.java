@@ -35,6 +35,6 @@ public final class SmsRetrieverResultCallbackStub extends BinderStubBase impleme
 
     @Override
     public void onResult(Status status) {
-        StatusTasks.complete(status, callbackCompleter);
+        ResultUtils.completeStatus(status, callbackCompleter);
     }
 }

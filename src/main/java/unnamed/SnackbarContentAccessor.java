@@ -10,6 +10,6 @@ public final class SnackbarContentAccessor {
     public static SnackbarContentLayout getContentLayout(Snackbar snackbar) {
         // The field j must hold a ViewGroup whose first child is a SnackbarContentLayout, or the
         // casts throw ClassCastException.
-        return (SnackbarContentLayout) ((ViewGroup) ((BaseTransientBottomBar) snackbar).j).getChildAt(0);
+        return (SnackbarContentLayout) ((ViewGroup) ((BaseTransientBottomBar) snackbar).getView()).getChildAt(0);
     }
 }

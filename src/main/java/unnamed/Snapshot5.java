@@ -22,7 +22,7 @@ public final class Snapshot5 extends fnav implements fnco {
             case 1:
                 return null;
             case 2:
-                Object[] info = new Object[]{"", "", RangeFilter.INSTANCE, "", "", RequestEnvelopeVerifier.VERIFIER, "", ""};
+                Object[] info = new Object[]{"", "", RangeFilter.INSTANCE, "", "", RequestEnvelopeVerifier.INSTANCE, "", ""};
                 return new fncy(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new Snapshot5();

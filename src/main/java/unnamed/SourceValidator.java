@@ -8,6 +8,6 @@ final class SourceValidator implements fnbd {
 
     @Override // unnamed.fnbd
     public final boolean a(int i) {
-        return ImageSource.forNumber(i) != null;
+        return ImageSource.Kind.forNumber(i) != null;
     }
 }

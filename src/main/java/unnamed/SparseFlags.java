@@ -11,7 +11,7 @@ public final class SparseFlags {
 
   public SparseFlags(DataInputStream in) throws IOException {
     int magic = in.readInt();
-    Check.check(magic == (('M' << 24) | ('E' << 16) | ('T' << 8) | 'A'));
+    Checks.checkArgument(magic == (('M' << 24) | ('E' << 16) | ('T' << 8) | 'A'));
 
     in.readInt();
     version = new byte[2];

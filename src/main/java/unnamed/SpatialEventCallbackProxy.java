@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.dtdi.orchestration.SpatialEvent;
+import com.google.android.gms.dtdi.core.SpatialEvent;
 
 public final class SpatialEventCallbackProxy extends BinderProxy implements SpatialEventCallback {
     public SpatialEventCallbackProxy(IBinder iBinder) {
@@ -18,7 +18,7 @@ public final class SpatialEventCallbackProxy extends BinderProxy implements Spat
     @Override // unnamed.SpatialEventCallback
     public final boolean onSpatialEvent(SpatialEvent spatialEvent) {
         Parcel fs = obtainData();
-        ParcelUtils.writeTypedObject(fs, spatialEvent);
+        ParcelUtils.writeParcelable(fs, spatialEvent);
         Parcel gq = transactAndReadReply(2, fs);
         boolean g = ParcelUtils.readBoolean(gq);
         gq.recycle();

@@ -5,7 +5,7 @@ public final class SpecConstants {
 
     static {
         // Runs once on class initialization, and the returned sets are not kept.
-        SetFactory.ofThree(10, 12, 15);
-        SetFactory.ofFive(9, 11, 14, 20, 21);
+        com.google.common.collect.ImmutableSet.of(10, 12, 15);
+        com.google.common.collect.ImmutableSet.of(9, 11, 14, 20, 21);
     }
 }

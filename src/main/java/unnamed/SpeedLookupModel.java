@@ -19,7 +19,7 @@ public final class SpeedLookupModel extends InverseScaleModel {
   public void reset() {
     Checks.checkNotNull(event);
 
-    Checks.checkWithTwoArgs(
+    com.google.common.base.Preconditions.checkArgument(
         event.type == 11,
         "Expected type# %s, but got type# %s.",
         11,

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class StackTraceAggregateException extends RuntimeException {
     public StackTraceAggregateException(String message, Throwable cause) {
-        super(Assertions2.buildMessage(causeChain(cause), message, "\nOriginal stack trace:\n"));
+        super(Assertions2.concat(causeChain(cause), message, "\nOriginal stack trace:\n"));
     }
 
     private static String causeChain(Throwable th) {

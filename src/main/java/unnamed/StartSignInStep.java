@@ -32,7 +32,7 @@ public final class StartSignInStep implements FlowStep {
         InternalSignInCredentialWrapper credential = flow.credentialWrapper;
 
         // StoreSignInResultHandler receives the completed result and finishes the flow.
-        return FluentResult.from(signInClient.completeSignIn(accountName, accountPackage, request.a, request.d, credential, selectedCredentialId, selectedPhoneNumber, 6))
+        return FluentResult.from(signInClient.completeSignIn(accountName, accountPackage, request.getServerClientId(), request.getNonce(), credential, selectedCredentialId, selectedPhoneNumber, 6))
                 .transformAsync(new StoreSignInResultHandler(flow));
     }
 }

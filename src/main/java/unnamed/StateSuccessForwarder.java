@@ -11,8 +11,8 @@ public final class StateSuccessForwarder extends LambdaBase implements CallbackO
   final ChromeSyncRepository repository;
 
   public StateSuccessForwarder(ChromeSyncRepository repository) {
-    this.repository = repository;
     super(1);
+    this.repository = repository;
   }
 
   @Override

@@ -8,6 +8,6 @@ final class StateValidator3 implements fnbd {
 
     @Override
     public final boolean a(int value) {
-        return State.lookup(value) != 0;
+        return State.forNumber(value) != null;
     }
 }

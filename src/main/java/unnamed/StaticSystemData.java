@@ -34,7 +34,7 @@ public final class StaticSystemData {
         if (this.nonPlayInstallAllowed != that.nonPlayInstallAllowed) {
             return false;
         }
-        if (!Preconditions3.equal(this.riskLocation, that.riskLocation)) {
+        if (!Preconditions3.areEqual(this.riskLocation, that.riskLocation)) {
             return false;
         }
         return true;

@@ -9,6 +9,6 @@ final class StatusChecker implements fnbd {
 
     @Override
     public final boolean a(int number) {
-        return StatusCode.toCode(number) != 0;
+        return StatusCode.fromNumber(number) != 0;
     }
 }

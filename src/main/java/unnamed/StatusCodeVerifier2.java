@@ -8,6 +8,6 @@ public final class StatusCodeVerifier2 implements EnumVerifier {
 
     @Override
     public final boolean isInRange(int i) {
-        return StatusCode.forNumber(i) != null;
+        return StatusCode.fromNumber(i) != 0;
     }
 }

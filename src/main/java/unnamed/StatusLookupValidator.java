@@ -9,7 +9,7 @@ final class StatusLookupValidator implements fnbd {
 
     @Override
     public final boolean a(int n) {
-        if (StatusMapper.fromNumber(n) == null) {
+        if (StatusMapper.toWireValue(n) == 0) {
             return false;
         }
         return true;

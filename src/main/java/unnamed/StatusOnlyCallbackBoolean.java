@@ -12,6 +12,6 @@ final class StatusOnlyCallbackBoolean extends ApiResultCallback {
 
     @Override
     public final void onResult(Status status) {
-        TaskUtils.completeTask(status, true, taskSource);
+        alii.b(status, true, taskSource);
     }
 }

@@ -11,6 +11,6 @@ final class StatusOnlyCallbackVoid extends ApiResultCallback {
 
     @Override
     public final void onResult(Status status) {
-        TaskUtils.completeTask(status, null, taskSource);
+        alii.a(status, taskSource);
     }
 }

@@ -14,7 +14,7 @@ public final class StopActiveScanRunnable implements Runnable {
     @Override
     public final void run() {
         RouteScanController routeScanController = controller;
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             routeScanController.logger.debug().log("MTDebug stopping active scan");
         }
         routeScanController.mediaRouter.stop();

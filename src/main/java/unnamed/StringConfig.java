@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringConfig extends ProtoMessage implements ProtoInfo {
+public final class StringConfig extends ProtoMessage implements ProtoMessageOrBuilder {
     public int bitField0;
     public String value;
 

@@ -20,7 +20,7 @@ public final class StringPair2 {
       return false;
     }
     StringPair2 other = (StringPair2) obj;
-    return Equality.equal(first, other.first) && Equality.equal(second, other.second);
+    return Preconditions3.areEqual(first, other.first) && Preconditions3.areEqual(second, other.second);
   }
 
   @Override

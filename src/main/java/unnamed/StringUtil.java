@@ -8,4 +8,8 @@ public final class StringUtil {
     public static String normalize(String text) {
         return Strings.nullToEmpty(text);
     }
+
+    public static boolean isNullOrEmpty(String text) {
+        return Strings.isNullOrEmpty(text);
+    }
 }

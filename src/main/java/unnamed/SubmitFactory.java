@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubmitFactory {
 
     public static final SubmitBuilder create(Builder builder) {

@@ -23,7 +23,7 @@ final class SuccessSummaryBinder extends LambdaBase implements SingleArgFunction
    @Override
    public final Object invoke(Object value) {
       View view = (View)value;
-      Preconditions3.checkParamNotNull(view, "$this$SingleViewAdapter");
+      Preconditions3.checkNotNullParameter(view, "$this$SingleViewAdapter");
       TextView titleView = (TextView)view.findViewById(2131434370);
       titleView.setText(this.fileName);
       AllPasswordsImportable outcome = this.outcome;

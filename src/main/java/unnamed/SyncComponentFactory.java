@@ -18,7 +18,7 @@ public final class SyncComponentFactory
    */
   public final AffiliationRepository create()
   {
-    return ((AffiliationRepositoryFactory)this.componentProvider).create();
+    return ((AffiliationRepositoryFactory)this.componentProvider).provide();
   }
   
   @Override

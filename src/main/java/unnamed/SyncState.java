@@ -4,6 +4,7 @@ public final class SyncState extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final SyncState defaultInstance = new SyncState();
     public int version_;
+    public long lastUpdated;
     public int revision_;
     public int retryCount_;
     public boolean dirty_;

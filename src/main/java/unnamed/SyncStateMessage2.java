@@ -37,7 +37,7 @@ public final class SyncStateMessage2 extends GeneratedMessageLite implements Gen
                 objects[0] = "";
                 objects[1] = "";
                 EnumVerifier3 tcpVerifier = TcpProberReasonVerifier.INSTANCE;
-                EnumVerifier3 sourceVerifier = SourceVerifier.INSTANCE;
+                EnumVerifier sourceVerifier = SourceVerifier.INSTANCE;
                 EnumVerifier3 errorVerifier = ErrorCodeVerifier2.INSTANCE;
                 objects[2] = tcpVerifier;
                 objects[3] = "";

@@ -28,7 +28,7 @@ public final class SyncStatus3 extends fnav implements fnco {
          default:
             return null;
          case 2:
-            Object[] objects = new Object[]{"", "", SyncStateVerifier.INSTANCE, "", Timestamp6.class, "", "", "", "", ""};
+            Object[] objects = new Object[]{"", "", SyncStateVerifier.instance, "", Timestamp6.class, "", "", "", "", ""};
             return new fncy(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new SyncStatus3();

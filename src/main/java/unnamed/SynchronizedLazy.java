@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public final class SynchronizedLazy implements LazyValue, Serializable {
     public volatile Object _value;
-    public ValueFactory initializer;
+    public kotlin.jvm.functions.Function0 initializer;
     public final Object lock;
 
-    public SynchronizedLazy(final ValueFactory initializer) {
+    public SynchronizedLazy(final kotlin.jvm.functions.Function0 initializer) {
         ObjectsUtil.checkParameterNotNull(initializer, "initializer");
         this.initializer = initializer;
         this._value = ClientHelper.ZERO_ARGS_B;
@@ -34,7 +34,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
                 invoke = value2;
             }
             else {
-                final ValueFactory initializer = this.initializer;
+                final kotlin.jvm.functions.Function0 initializer = this.initializer;
                 ObjectsUtil.checkNotNull(initializer);
                 invoke = initializer.invoke();
                 this._value = invoke;

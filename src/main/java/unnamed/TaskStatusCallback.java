@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public final class TaskStatusCallback extends algv {
-    final dmhd taskCompletionSource;
+    final TaskCompletionSource2 taskCompletionSource;
 
-    public TaskStatusCallback(dmhd taskCompletionSource) {
+    public TaskStatusCallback(TaskCompletionSource2 taskCompletionSource) {
         this.taskCompletionSource = taskCompletionSource;
     }
 

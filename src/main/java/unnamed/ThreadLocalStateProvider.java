@@ -5,7 +5,7 @@ final class ThreadLocalStateProvider extends ObjectProvider {
   }
 
   @Override
-  protected final Object create() {
+  public final Object create() {
     return new ThreadFlagStore();
   }
 }

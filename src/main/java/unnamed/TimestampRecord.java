@@ -16,6 +16,8 @@ public final class TimestampRecord extends fnav
     }
 
     public long timestamp;
+    public MetaInfo payload;
+    public int attemptCount;
 
     @Override
     protected final Object gR(int method, Object arg) {

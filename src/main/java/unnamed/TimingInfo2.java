@@ -11,7 +11,7 @@ public final class TimingInfo2 extends GeneratedMessageLite implements MessageLi
     }
 
     private TimingInfo2() {
-        EmptyMessage empty = EmptyMessage.INSTANCE;
+        EmptyMessage empty = EmptyMessage.defaultInstance;
     }
 
     // method is the MethodToInvoke ordinal plus one; 0 stands for a null method

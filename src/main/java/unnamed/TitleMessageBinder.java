@@ -20,7 +20,7 @@ public final class TitleMessageBinder extends LambdaBase implements SingleArgFun
    @Override
    public final Object invoke(Object value) {
       View view = (View)value;
-      Preconditions3.checkParamNotNull(view, "$this$SingleViewAdapter");
+      Preconditions3.checkNotNullParameter(view, "$this$SingleViewAdapter");
       TextView titleView = (TextView)view.findViewById(2131434370);
       titleView.setText(this.fileName);
       titleView.setVisibility(0);

@@ -10,6 +10,6 @@ final class TraceFlags {
 
     private TraceFlags() {
         this.flushIntervalMillis = SamplingFlags.INSTANCE.get().flushInterval();
-        this.featureEnabled = FeatureFlags.INSTANCE.get().enabled();
+        this.featureEnabled = FeatureFlags.INSTANCE.get().isEnabled();
     }
 }

@@ -51,7 +51,7 @@ public final class TrafficStats extends fnav implements fnco {
                 }
                 return new TrafficStats();
             }
-            Object[] args = {"", "", SizeVerifier.INSTANCE, "", "", ErrorVerifier.INSTANCE, "", ""};
+            Object[] args = {"", "", SizeVerifier.INSTANCE, "", "", ErrorVerifier.instance, "", ""};
             TrafficStats defaultInstance = DEFAULT_INSTANCE;
             return new fncy(defaultInstance, "", args);
         }

@@ -20,7 +20,7 @@ public final class TransferCountDownTimer extends CountDownTimer {
      */
     @Override
     public final void onFinish() {
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             TransferTimer.logger.debug().log("Timer finished.");
         }
         TransferTimer transferTimer = this.transferTimer;

@@ -22,8 +22,8 @@ public final class TransferState {
                          String packageName, 
                          CorrelationContext sessionInfo, 
                          List routeIds) {
-        Preconditions3.checkParameterIsNotNull(routeId, "routeId");
-        Preconditions3.checkParameterIsNotNull(packageName, "packageName");
+        Preconditions3.checkNotNullParameter(routeId, "routeId");
+        Preconditions3.checkNotNullParameter(packageName, "packageName");
         this.routeId = routeId;
         this.deviceId = deviceId;
         this.packageName = packageName;

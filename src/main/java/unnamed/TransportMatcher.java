@@ -13,11 +13,11 @@ public final class TransportMatcher implements equs {
     @Override
     public final boolean a(Object obj) {
         PublicKeyCredentialDescriptor publicKeyCredentialDescriptor = (PublicKeyCredentialDescriptor) obj;
-        if (SetUtils.isNullOrEmpty(publicKeyCredentialDescriptor.b)) {
+        if (SetUtils.isNullOrEmpty(publicKeyCredentialDescriptor.getTransports())) {
             return true;
         }
         Transport transport = this.transport;
-        return publicKeyCredentialDescriptor.b.contains(transport);
+        return publicKeyCredentialDescriptor.getTransports().contains(transport);
     }
 
     public TransportMatcher(Transport transport) {

@@ -6,6 +6,6 @@ public final class TransportNameFunction implements Converter {
     @Override
     public final Object apply(Object obj) {
         // Returns the Transport's h value; any other input type fails the cast.
-        return ((Transport) obj).h;
+        return ((Transport) obj).toString();
     }
 }

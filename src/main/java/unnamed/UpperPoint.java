@@ -6,7 +6,7 @@ public final class UpperPoint extends ScaledRange
      * The scale that ScaledRange.upperValue converts with. Instances of this class carry a null
      * policy.
      */
-    static final UnitScale upperPoint = new UnitScale(10000, 3048);
+    static final Ratio upperPoint = new Ratio(10000, 3048);
 
      protected UpperPoint()
     {

@@ -8,7 +8,7 @@ public final class UuidGenerator {
     */
    public static final UUID generate() {
       UUID uuid = UUID.randomUUID();
-      Preconditions3.checkNotNullValue(uuid, "randomUUID(...)");
+      Preconditions3.checkNotNullExpressionValue(uuid, "randomUUID(...)");
       return uuid;
    }
 }

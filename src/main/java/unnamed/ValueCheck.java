@@ -10,4 +10,9 @@ public final class ValueCheck implements fnbd {
     public final boolean a(int number) {
         return StateValidator.validate(number) != 0;
     }
+
+    // The number's enum value as an int, 0 when the number is not known.
+    static int check(int number) {
+        return StateValidator.validate(number);
+    }
 }

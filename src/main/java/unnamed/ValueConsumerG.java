@@ -13,7 +13,7 @@ public final class ValueConsumerG implements SuccessListener {
 
   @Override
   public final void onSuccess(Object result) {
-    TagLogger tag = EnhancedProtectionRepository.tag;
+    Logger tag = EnhancedProtectionRepository.tag;
     this.callback.invoke(result);
   }
 }

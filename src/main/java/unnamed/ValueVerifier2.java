@@ -7,6 +7,6 @@ final class ValueVerifier2 implements fnbd {
 
     @Override
     public final boolean a(int i) {
-        return Priority.forNumber(i) != 0;
+        return Priority.mapMode(i) != 0;
     }
 }

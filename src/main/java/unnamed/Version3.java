@@ -23,7 +23,7 @@ public final class Version3 extends fnav implements fnco {
         switch (methodToDispatch - 1) {
             case 0: return (byte) 1;
             case 2: {
-                Object[] objects = {"", "", ReservedValueVerifierX.a, "", ReservedValueVerifierW.a};
+                Object[] objects = {"", "", ReservedValueVerifierX.INSTANCE, "", ReservedValueVerifierW.INSTANCE};
                 return new fncy(DEFAULT_INSTANCE, "", objects);
             }
             case 3: return new Version3();

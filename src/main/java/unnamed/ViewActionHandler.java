@@ -12,14 +12,14 @@ public final class ViewActionHandler implements Lifecycle
 
 	@Override
 	public final void onStart() {
-		dispatcher.source.start();
+		dispatcher.source.onStart();
 	}
 
 	@Override
 	public final void onStop() {
 		ResultHolder dispatcher = this.dispatcher;
 		if (dispatcher.getCurrent() != null) {
-			dispatcher.source.stop();
+			dispatcher.source.onStop();
 		}
 	}
 }

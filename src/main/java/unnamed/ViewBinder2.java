@@ -10,5 +10,5 @@ public interface ViewBinder2 {
    * @param view    a view to bind
    * @param setting setting for {@code view}
    */
-  void bind(View view, ViewSetting setting);
+  void bind(View view, SettingsItem setting);
 }

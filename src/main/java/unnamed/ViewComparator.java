@@ -28,12 +28,12 @@ public final class ViewComparator implements Comparator {
             case 4: {
                 leftView = (View) left;
                 rightView = (View) right;
-                return StringDecoder.compareValues(((float) rightView.getMinimumHeight()) / ((float) rightView.getMeasuredHeight()), ((float) leftView.getMinimumHeight()) / ((float) leftView.getMeasuredHeight()));
+                return Float.compare(((float) rightView.getMinimumHeight()) / ((float) rightView.getMeasuredHeight()), ((float) leftView.getMinimumHeight()) / ((float) leftView.getMeasuredHeight()));
             }
             default: {
                 leftView = (View) left;
                 rightView = (View) right;
-                return StringDecoder.compareValues(((float) rightView.getMinimumWidth()) / ((float) rightView.getMeasuredWidth()), ((float) leftView.getMinimumWidth()) / ((float) leftView.getMeasuredWidth()));
+                return Float.compare(((float) rightView.getMinimumWidth()) / ((float) rightView.getMeasuredWidth()), ((float) leftView.getMinimumWidth()) / ((float) leftView.getMeasuredWidth()));
             }
         }
     }

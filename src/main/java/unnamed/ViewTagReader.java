@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import android.view.View;
 
 public final class ViewTagReader extends gggj implements ggfj {
@@ -15,9 +17,9 @@ public final class ViewTagReader extends gggj implements ggfj {
     gggi.g(it, "it");
     Object tag = it.getTag(2131435941);
     // A missing tag or a tag of any other type yields null.
-    if (!(tag instanceof BackPressedOwner)) {
+    if (!(tag instanceof OnBackPressedDispatcherOwner)) {
       tag = null;
     }
-    return (BackPressedOwner) tag;
+    return (OnBackPressedDispatcherOwner) tag;
   }
 }

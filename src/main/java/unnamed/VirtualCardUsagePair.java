@@ -40,7 +40,7 @@ final class VirtualCardUsagePair {
 
   @Override
   public int hashCode() {
-    ProtoMessage card = walletMaskedCreditCard;
+    GeneratedMessageLite card = walletMaskedCreditCard;
     int cardHash;
     // Mutable messages are hashed fresh; immutable ones memoize their hash.
     if (card.isMutable()) {

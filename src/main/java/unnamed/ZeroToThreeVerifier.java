@@ -6,6 +6,7 @@ package unnamed;
 final class ZeroToThreeVerifier
         implements fnbd {
     static final fnbd VERIFIER = new ZeroToThreeVerifier();
+    static final fnbd INSTANCE = VERIFIER;
 
     private ZeroToThreeVerifier() {}
 

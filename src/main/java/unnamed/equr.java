@@ -47,4 +47,19 @@ public final class equr {
         }
         return reference;
     }
+
+    // checkNotNull with a message
+    public static <T> T B(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    // checkArgument with a message template (%s) and its argument
+    public static void f(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(arg)));
+        }
+    }
 }

@@ -17,6 +17,11 @@ public class ewio implements ewix {
         this.delegate = delegate;
     }
 
+    /** Wraps a Guava future. */
+    public static ewio fromGuava(com.google.common.util.concurrent.ListenableFuture<Object> future) {
+        return new ewio(new Adapter(future));
+    }
+
     public static ewio h(ListenableFuture future) {
         return future instanceof ewio ? (ewio) future : new ewio(future);
     }

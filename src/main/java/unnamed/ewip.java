@@ -19,6 +19,12 @@ public final class ewip {
         return i(null);
     }
 
+    /** l is submit: runs the runnable on the executor; the future then holds null, or the runnable's failure. */
+    public static ewix l(Runnable runnable, Executor executor) {
+        return ewio.fromGuava(com.google.common.util.concurrent.Futures.submit(
+                java.util.concurrent.Executors.callable(runnable), executor));
+    }
+
     public static ewix i(Object value) {
         return new ImmediateFuture(value, null);
     }

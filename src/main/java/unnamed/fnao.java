@@ -5,7 +5,7 @@ package unnamed;
  * GeneratedMessageLite.Builder, ProtoBuilder, ... fnaq, ... ExtensionBuilder). It holds the
  * message's default instance until the first change, then a mutable copy (copy on write); build()
  * makes that copy immutable and returns it. The instance is public under the names its users read
- * it by (instance, message, b, messageSchema).
+ * it by (instance, message, b, messageSchema, data).
  */
 public class fnao implements fnco, MessageOrBuilder, ProtoMessageOrBuilder, ProtoOrBuilder,
         MessageMarker, GeneratedMessageOrBuilder, Cloneable {
@@ -14,6 +14,7 @@ public class fnao implements fnco, MessageOrBuilder, ProtoMessageOrBuilder, Prot
     public fnav message;
     public fnav b;
     public fnav messageSchema;
+    public fnav data;
 
     public fnao(fnav defaultInstance) {
         this.defaultInstance = defaultInstance;
@@ -40,6 +41,7 @@ public class fnao implements fnco, MessageOrBuilder, ProtoMessageOrBuilder, Prot
         this.message = message;
         this.b = message;
         this.messageSchema = message;
+        this.data = message;
     }
 
     /** The instance as last set; a caller may have set it under any of its names. */
@@ -49,6 +51,9 @@ public class fnao implements fnco, MessageOrBuilder, ProtoMessageOrBuilder, Prot
         }
         if (messageSchema != instance) {
             return messageSchema;
+        }
+        if (data != instance) {
+            return data;
         }
         return message != instance ? message : instance;
     }

@@ -31,6 +31,11 @@ public abstract class BinderStub extends Binder implements IInterface {
 
     /** Reads the call's arguments from data and writes its answer to reply; false for an unknown code. */
     protected boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+        return dispatchTransaction(code, data, reply);
+    }
+
+    /** The same step under the name some stubs give it. */
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 }

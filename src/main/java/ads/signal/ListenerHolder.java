@@ -1,6 +1,10 @@
 package ads.signal;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Looper;
+
+import app.webview.MainThreadExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +15,7 @@ public final class ListenerHolder {
 
     public ListenerHolder(Looper looper, Object obj, String key) {
         // Work for this listener runs on the given looper.
-        this.executor = new HandlerExecutor(looper);
+        this.executor = new MainThreadExecutor(looper);
         this.value = obj;
         // An empty key is rejected before the ClientKey is built.
         Preconditions.checkNotEmpty(key);

@@ -1,5 +1,7 @@
 package ads.signal;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class OptionsBuilder {
     private boolean autoDispatch;
     public ResultApplier method;

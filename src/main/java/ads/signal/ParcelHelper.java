@@ -36,4 +36,12 @@ public final class ParcelHelper {
     public static void finishReading(Parcel parcel) {
         unnamed.ParcelHelper.finishReading(parcel);
     }
+
+    public static void checkFullyRead(Parcel parcel) {
+        unnamed.ParcelHelper.enforceNoDataAvail(parcel);
+    }
+
+    public static Object readParcelable(Parcel parcel, android.os.Parcelable.Creator creator) {
+        return unnamed.ParcelHelper.readParcelable(parcel, creator);
+    }
 }

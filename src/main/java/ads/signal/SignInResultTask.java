@@ -1,5 +1,7 @@
 package ads.signal;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.common.ConnectionResult;
 
 import android.util.Log;

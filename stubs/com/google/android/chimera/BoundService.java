@@ -5,6 +5,8 @@ package com.google.android.chimera;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
 
 public abstract class BoundService extends Service {
     private boolean wantIntentExtras;
@@ -24,5 +26,10 @@ public abstract class BoundService extends Service {
 
     public boolean getWantIntentExtras() {
         return wantIntentExtras;
+    }
+
+    @Override
+    public void dump(FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(fd, writer, args);
     }
 }

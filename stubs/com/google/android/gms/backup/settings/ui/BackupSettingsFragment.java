@@ -16,6 +16,15 @@ import unnamed.SettingsValue;
 import unnamed.ValueLoader;
 
 public class BackupSettingsFragment extends Fragment {
+    /** The screen's logger: errors go to the log. */
+    public final ScreenLogger logger = new ScreenLogger();
+
+    public static final class ScreenLogger {
+        public void error(String message, Throwable error) {
+            android.util.Log.e("BackupSettings", message, error);
+        }
+    }
+
     /** The use-mobile-data switch. */
     public final SwitchState mobileDataPreference = new SwitchState();
     public final SettingsPreference backupStatusPreference = new SettingsPreference();
@@ -42,6 +51,15 @@ public class BackupSettingsFragment extends Fragment {
 
     /** Shows the preferences again from their current values. */
     public void updatePreferences() {
+    }
+
+    /** Starts what the PendingIntent stands for; a cancelled one starts nothing. */
+    public void startPendingIntent(android.app.PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // Nothing to start.
+        }
     }
 
     public void updateUi(boolean enabled, boolean loading) {

@@ -10,6 +10,8 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
     public unnamed.Optional lastKeysResult;
     /** Set when a FIDO2 sign result made the credential picker open. */
     public boolean credentialSelectionLaunched;
+    /** Launches the pending intents of the sign flow; set by the screen when it registers. */
+    public androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest> intentSenderLauncher;
 
     public void onCredentialSelectionLaunched() {
         this.credentialSelectionLaunched = true;

@@ -33,7 +33,7 @@ public final class InvitationParam extends AbstractSafeParcelable {
         this.invitationId = invitationId;
         // A null request is rejected here, so writeToParcel never has to deal with field 2 being
         // null.
-        Preconditions3.requireNonNullParameter(wakeUpRequest, "wakeUpRequest");
+        Preconditions3.checkNotNullParameter(wakeUpRequest, "wakeUpRequest");
         this.wakeUpRequest = wakeUpRequest;
         this.sessionId = sessionId;
         this.flags = flags;
@@ -44,7 +44,7 @@ public final class InvitationParam extends AbstractSafeParcelable {
     public final void writeToParcel(
             Parcel dest,
             int i) {
-        Preconditions3.requireNonNullParameter(dest, "dest");
+        Preconditions3.checkNotNullParameter(dest, "dest");
         String invitationId = this.invitationId;
         // Every field write must come between beginObject and finishObject; finishObject uses this
         // returned position to complete the header.

@@ -29,7 +29,7 @@ public final class PackageConfiguration extends AbstractSafeParcelable {
             Bundle loggingAvailability,
             boolean enabled,
             Integer version) {
-        Preconditions3.requireNonNullParameter(loggingAvailability, "loggingAvailability");
+        Preconditions3.checkNotNullParameter(loggingAvailability, "loggingAvailability");
         this.loggingAvailability = loggingAvailability;
         this.enabled = enabled;
         this.version = version;
@@ -39,7 +39,7 @@ public final class PackageConfiguration extends AbstractSafeParcelable {
     public final void writeToParcel(
             Parcel dest,
             int i) {
-        Preconditions3.requireNonNullParameter(dest, "dest");
+        Preconditions3.checkNotNullParameter(dest, "dest");
         Bundle loggingAvailability = this.loggingAvailability;
         int headerPosition = ParcelFieldWriter.beginObject(dest);
         // Field ids 1 to 3 must match what PackageConfigurationCreator reads.

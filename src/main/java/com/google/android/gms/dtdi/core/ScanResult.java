@@ -22,7 +22,7 @@ public final class ScanResult extends AbstractSafeParcelable {
 
 
     public ScanResult(List remoteDevices) {
-        Preconditions3.requireNonNullParameter(remoteDevices, "remoteDevices");
+        Preconditions3.checkNotNullParameter(remoteDevices, "remoteDevices");
         this.remoteDevices = remoteDevices;
     }
 
@@ -30,7 +30,7 @@ public final class ScanResult extends AbstractSafeParcelable {
     public final void writeToParcel(
             Parcel dest,
             int i) {
-        Preconditions3.requireNonNullParameter(dest, "dest");
+        Preconditions3.checkNotNullParameter(dest, "dest");
         List list = this.remoteDevices;
         int headerPosition = ParcelFieldWriter.beginObject(dest);
         // Written as a typed list under field id 1, which ScanResultCreator must read back under

@@ -23,7 +23,7 @@ public final class SpatialEvent extends AbstractSafeParcelable {
 
 
     public SpatialEvent(String deviceId, int eventType, int eventAction) {
-        Preconditions3.requireNonNullParameter(deviceId, "deviceId");
+        Preconditions3.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.eventType = eventType;
         this.eventAction = eventAction;
@@ -33,7 +33,7 @@ public final class SpatialEvent extends AbstractSafeParcelable {
     public final void writeToParcel(
             Parcel dest,
             int i) {
-        Preconditions3.requireNonNullParameter(dest, "dest");
+        Preconditions3.checkNotNullParameter(dest, "dest");
         String deviceId = this.deviceId;
         int headerPosition = ParcelFieldWriter.beginObject(dest);
         // Field ids 1 to 3 must match what SpatialEventCreator reads, and the two ints must keep

@@ -23,7 +23,7 @@ public final class TokenWrapper extends AbstractSafeParcelable {
 
     public TokenWrapper(IBinder token) {
         // The token must not be null, because hashCode calls token.hashCode() without a check.
-        Preconditions3.requireNonNullParameter(token, "token");
+        Preconditions3.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -58,7 +58,7 @@ public final class TokenWrapper extends AbstractSafeParcelable {
     public final void writeToParcel(
             Parcel dest,
             int i) {
-        Preconditions3.requireNonNullParameter(dest, "dest");
+        Preconditions3.checkNotNullParameter(dest, "dest");
         IBinder token = this.token;
         int headerPosition = ParcelFieldWriter.beginObject(dest);
         // The token is the only field and uses id 1, which TokenWrapperCreator must read.

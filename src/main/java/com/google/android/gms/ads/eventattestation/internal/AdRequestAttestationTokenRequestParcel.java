@@ -33,7 +33,7 @@ public class AdRequestAttestationTokenRequestParcel extends AbstractSafeParcelab
         ParcelWriter.writeByteArray(parcel, 2, this.payload, false);
         // Id 3 is not written. Ids 1, 2, 4 and 5 must match the creator, which skips every other
         // id.
-        ParcelWriter.writeIntegerObject(parcel, 4, this.sequence);
+        ParcelWriter.writeIntegerObject(parcel, 4, this.sequence, false);
         ParcelWriter.writeString(parcel, 5, this.contextToken, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }

@@ -36,7 +36,7 @@ public class ClickAttestationTokenRequestParcel extends AbstractSafeParcelable {
         // with MotionEvent.CREATOR, so these ids must stay fixed.
         ParcelWriter.writeParcelable(parcel, 3, this.downEvent, i, false);
         ParcelWriter.writeParcelable(parcel, 4, this.upEvent, i, false);
-        ParcelWriter.writeIntegerObject(parcel, 5, this.flags);
+        ParcelWriter.writeIntegerObject(parcel, 5, this.flags, false);
         ParcelWriter.writeString(parcel, 6, this.contextToken, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }

@@ -35,7 +35,7 @@ public final class PackageConfigurationParams extends AbstractSafeParcelable {
         ArrayList surfaces = this.apiSurfaces;
         int header = ParcelWriter.beginHeader(parcel);
         // apiSurfaces is written as a list in field 1.
-        ParcelWriter.writeList(parcel, 1, surfaces);
+        ParcelWriter.writeList(parcel, 1, surfaces, false);
         // The callback is written as the raw binder it was given, with no interface lookup.
         ParcelWriter.writeBinder(parcel, 2, this.callback);
         ParcelWriter.endHeader(parcel, header);

@@ -58,7 +58,7 @@ public final class RegisterForSpatialEventsParams extends AbstractSafeParcelable
         int header = ParcelWriter.beginHeader(parcel);
         // Both entries are raw binders, the listener under id 1 and the callback under id 2; the
         // ids must not change.
-        ParcelWriter.writeBinder(parcel, 1, this.spatialEventListener.binder);
+        ParcelWriter.writeBinder(parcel, 1, this.spatialEventListener.remote);
         ParcelWriter.writeBinder(parcel, 2, this.statusCallback.asBinder());
         ParcelWriter.finishHeader(parcel, header);
     }

@@ -66,7 +66,7 @@ public final class StartBroadcastInvitationParams extends AbstractSafeParcelable
         // Handle under id 1, accepted callback 2, status callback 3, filters 4; keep these ids
         // stable.
         ParcelWriter.writeParcelable(parcel, 1, this.invitationHandle, flags, false);
-        ParcelWriter.writeBinder(parcel, 2, this.invitationAcceptedCallback.binder);
+        ParcelWriter.writeBinder(parcel, 2, this.invitationAcceptedCallback.remote);
         ParcelWriter.writeBinder(parcel, 3, this.statusCallback.asBinder());
         // The parcel flags are passed through to the filter array.
         ParcelWriter.writeTypedArray(parcel, 4, this.deviceFilters, flags);

@@ -64,7 +64,7 @@ public final class StartOrUpdateDiscoveryParams extends AbstractSafeParcelable {
         int header = ParcelWriter.beginHeader(parcel);
         // Ids 1 to 4 identify filters, listener binder, callback binder and scan mode.
         ParcelWriter.writeTypedArray(parcel, 1, this.deviceFilters, flags);
-        ParcelWriter.writeBinder(parcel, 2, this.scanResultListener.binder);
+        ParcelWriter.writeBinder(parcel, 2, this.scanResultListener.remote);
         ParcelWriter.writeBinder(parcel, 3, this.statusCallback.asBinder());
         ParcelWriter.writeInt(parcel, 4, this.scanMode);
         ParcelWriter.finishHeader(parcel, header);

@@ -73,7 +73,7 @@ public final class StartScanningForDeviceAvailabilityParams extends AbstractSafe
         int header = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeTypedArray(parcel, 1, this.deviceFilters, parcelFlags);
         // Ids: filters 1, listener 2, flags 3, status callback 4, analytics 5.
-        ParcelWriter.writeBinder(parcel, 2, this.deviceAvailabilityListener.binder);
+        ParcelWriter.writeBinder(parcel, 2, this.deviceAvailabilityListener.remote);
         ParcelWriter.writeInt(parcel, 3, this.flags);
         ParcelWriter.writeBinder(parcel, 4, this.statusCallback.asBinder());
         ParcelWriter.writeParcelable(parcel, 5, this.analyticsInfo, parcelFlags, false);

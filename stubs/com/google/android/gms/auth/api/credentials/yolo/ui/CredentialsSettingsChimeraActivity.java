@@ -10,10 +10,20 @@ public class CredentialsSettingsChimeraActivity extends Activity {
     public CredentialsClient n;
     /** The account whose saved credentials the screen shows. */
     public Account r;
+    /** Read by callers only to have the class initialized. */
+    public static int s;
 
     /** The label and icon of an app; the stand-in knows no icons and labels an app by its name. */
     public android.util.Pair<CharSequence, android.graphics.drawable.Drawable> a(String packageName) {
         return new android.util.Pair<>(packageName, null);
+    }
+
+    /** Binds an app's row of the list: its label into text1 when the row has one. */
+    public void l(android.view.View row, String packageName) {
+        android.view.View text = row.findViewById(android.R.id.text1);
+        if (text instanceof android.widget.TextView) {
+            ((android.widget.TextView) text).setText(a(packageName).first);
+        }
     }
 
     /** The metrics event with the given code. */

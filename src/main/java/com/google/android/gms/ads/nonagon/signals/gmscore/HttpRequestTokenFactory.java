@@ -17,7 +17,7 @@ public final class HttpRequestTokenFactory implements Factory {
     @Override
     public final Object get() {
         String token = this.module.request.token;
-        Preconditions.f(token);
+        Preconditions.checkNotNullFromProvides(token);
         return token;
     }
 }

@@ -16,7 +16,7 @@ public final class NonagonRequestDataFactory implements Factory {
      */
     public static String requireData(NonagonRequestModule module) {
         String data = module.request.requestData;
-        Preconditions.f(data);
+        Preconditions.checkNotNullFromProvides(data);
         return data;
     }
 
@@ -27,7 +27,7 @@ public final class NonagonRequestDataFactory implements Factory {
     @Override
     public final Object get() {
         String data = this.module.request.requestData;
-        Preconditions.f(data);
+        Preconditions.checkNotNullFromProvides(data);
         return data;
     }
 }

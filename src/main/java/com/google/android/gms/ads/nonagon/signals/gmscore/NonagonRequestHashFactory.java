@@ -16,7 +16,7 @@ public final class NonagonRequestHashFactory implements Factory {
     @Override
     public final Object get() {
         String hash = this.module.request.hash;
-        Preconditions.f(hash);
+        Preconditions.checkNotNullFromProvides(hash);
         return hash;
     }
 }

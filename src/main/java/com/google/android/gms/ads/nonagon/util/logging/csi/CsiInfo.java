@@ -16,7 +16,7 @@ public final class CsiInfo {
     public CsiInfo(Context context, VersionInfoParcel versionInfo) {
         this.context = context;
         this.packageName = context.getPackageName();
-        this.version = versionInfo.versionString;
+        this.version = versionInfo.afmaVersion;
     }
 
 }

@@ -1,0 +1,6 @@
+package ads.signal;
+
+// Supplies a value when asked.
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.webview;
+
+// The base of the component constant holders.
+public abstract class BaseComponent {
+}

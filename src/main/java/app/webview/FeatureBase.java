@@ -1,0 +1,5 @@
+package app.webview;
+
+// The base of the feature listener interfaces.
+public interface FeatureBase {
+}

@@ -1,0 +1,5 @@
+package app.webview;
+
+// A monitor that guards the pending requests.
+public final class LockObject {
+}

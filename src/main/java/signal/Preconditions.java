@@ -1,0 +1,11 @@
+package signal;
+
+/** The null check that generated providers run on what a provides method returned. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return signal.NullChecks.checkNotNull(value);
+    }
+}

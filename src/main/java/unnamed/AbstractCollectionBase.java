@@ -1,0 +1,5 @@
+package unnamed;
+
+// The base of the chained collection variants; they declare no members.
+public abstract class AbstractCollectionBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An onboarding node's component: the name of the component that holds the node. */
+public interface ActivityNodeComponent {
+    default String getNodeComponent() {
+        return getClass().getName();
+    }
+}

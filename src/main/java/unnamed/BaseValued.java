@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of things that hold a value. */
+public interface BaseValued {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of factories of valued things. */
+public interface BaseValuedFactory {
+}

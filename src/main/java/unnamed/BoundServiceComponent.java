@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The subcomponent that injects a bound service. */
+public interface BoundServiceComponent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Verifier of a proto enum that did not survive: every number >= 0 is known. */
+final class BufferTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new BufferTypeVerifier();
+
+    private BufferTypeVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int number) {
+        return number >= 0;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Enum verifier of a message field whose enum values are not in the tree: every number from 0 up
+// counts as known.
+final class CommonEnumVerifier implements fnbd {
+    static final fnbd instance = new CommonEnumVerifier();
+
+    private CommonEnumVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

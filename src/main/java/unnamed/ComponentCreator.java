@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a component. */
+public interface ComponentCreator {
+    Object create();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
+public final class CountMode implements fnbd {
+    public static final fnbd instance = new CountMode();
+
+    private CountMode() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The passkey wizard's item for a passkey that was created. */
+public class CreatedPasskeyItem implements PasskeyWizardItem {
+}

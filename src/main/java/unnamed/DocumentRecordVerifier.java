@@ -1,0 +1,14 @@
+package unnamed;
+
+// Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
+public final class DocumentRecordVerifier implements fnbd {
+    public static final fnbd instance = new DocumentRecordVerifier();
+
+    private DocumentRecordVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

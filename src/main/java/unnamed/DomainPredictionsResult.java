@@ -1,0 +1,12 @@
+package unnamed;
+
+// Domain predictions as loaded (absent when none), and whether they came from local overrides.
+public final class DomainPredictionsResult {
+    public final equn predictions;
+    public final boolean fromLocalOverrides;
+
+    public DomainPredictionsResult(equn predictions, boolean fromLocalOverrides) {
+        this.predictions = predictions;
+        this.fromLocalOverrides = fromLocalOverrides;
+    }
+}

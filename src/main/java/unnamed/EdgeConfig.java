@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A proto-lite message whose fields only its (hidden) message info names. */
+public final class EdgeConfig extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final EdgeConfig defaultInstance = new EdgeConfig();
+    public static final EdgeConfig DEFAULT_INSTANCE = defaultInstance;
+
+    static {
+        fnav.I(EdgeConfig.class, defaultInstance);
+    }
+
+    private EdgeConfig() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(defaultInstance, "", null);
+            case 4:
+                return new EdgeConfig();
+            case 5:
+                return new fnao(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                fncu p = parser;
+                if (p == null) {
+                    synchronized (EdgeConfig.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new fnap(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
+public final class EntryDetailTimeoutVerifier implements fnbd {
+    public static final fnbd INSTANCE = new EntryDetailTimeoutVerifier();
+
+    private EntryDetailTimeoutVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

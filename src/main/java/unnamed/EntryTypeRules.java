@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Verifier of a proto enum that did not survive: every number >= 0 is known. */
+final class EntryTypeRules implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EntryTypeRules();
+
+    private EntryTypeRules() {
+    }
+
+    @Override
+    public final boolean isInRange(int number) {
+        return number >= 0;
+    }
+}

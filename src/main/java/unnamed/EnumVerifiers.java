@@ -1,0 +1,14 @@
+package unnamed;
+
+// Enum verifier of a proto field whose enum did not survive: every number from 0 up counts as known.
+final class EnumVerifiers implements fnbd {
+    static final fnbd verifier = new EnumVerifiers();
+
+    private EnumVerifiers() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Listener throttler flags: no flag service here, so every flag is off and numbers are 0.
+public final class FeatureFlags6 {
+    public static final FeatureFlags6 INSTANCE = new FeatureFlags6();
+
+    private final Values values = new Values();
+
+    private FeatureFlags6() {
+    }
+
+    public Values get() {
+        return values;
+    }
+
+    public static final class Values {
+        public long throttlerStartTimeMs() {
+            return 0L;
+        }
+
+        public boolean useListenerDetailSettings() {
+            return false;
+        }
+    }
+}

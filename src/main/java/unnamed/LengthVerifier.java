@@ -1,0 +1,14 @@
+package unnamed;
+
+// Verifier of an enum whose values are not in the tree: every number from 0 up counts as known.
+public final class LengthVerifier implements fnbd {
+    public static final fnbd INSTANCE = new LengthVerifier();
+
+    private LengthVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

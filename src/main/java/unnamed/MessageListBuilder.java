@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of a Record6. */
+public final class MessageListBuilder extends fnao implements fnco {
+    public MessageListBuilder() {
+        super(Record6.DEFAULT_INSTANCE);
+    }
+}

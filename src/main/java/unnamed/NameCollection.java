@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects names. */
+public final class NameCollection {
+    public final List names = new ArrayList();
+}

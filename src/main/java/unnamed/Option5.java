@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A proto-lite message whose fields only its (hidden) message info names. */
+public final class Option5 extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final Option5 defaultInstance = new Option5();
+    public static final Option5 DEFAULT_INSTANCE = defaultInstance;
+
+    static {
+        fnav.I(Option5.class, defaultInstance);
+    }
+
+    private Option5() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(defaultInstance, "", null);
+            case 4:
+                return new Option5();
+            case 5:
+                return new fnao(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                fncu p = parser;
+                if (p == null) {
+                    synchronized (Option5.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new fnap(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of the passkey wizard's list. */
+public interface PasskeyWizardItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies a field's regex Pattern from get(). */
+public interface PatternProvider extends Supplier2 {
+}

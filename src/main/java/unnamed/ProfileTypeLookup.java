@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ProfileTypeLookup {
+
+    private ProfileTypeLookup() {
+    }
+
+    // Number lookup of an enum whose values are not in the tree: every number from 0 up counts as
+    // known; null for an unknown number.
+    static Integer find(int number) {
+        return number >= 0 ? Integer.valueOf(number) : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A prompt shown to the user; PromptHolder keeps one. */
+public class PromptData {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReasonLookup {
+
+    private ReasonLookup() {
+    }
+
+    // Number lookup of an enum whose values are not in the tree: every number from 0 up counts as
+    // known; null for an unknown number.
+    static Integer lookup(int number) {
+        return number >= 0 ? Integer.valueOf(number) : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a class that stands for a runtime feature set. */
+public interface RuntimeMarker {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Enum number lookup; the enum did not survive, so every number >= 0 is known (0 means unknown).
+final class ScaleMode {
+    private ScaleMode() {
+    }
+
+    static int toCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    static int numberOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Whether the secure element can be used. */
+public enum SecureElementState {
+    UNSUPPORTED,
+    DISABLED,
+    ENABLED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A SIM card as the device reports it; fields are added as callers need them. */
+public class SimCardInfo {
+    public String mccMncOverride;
+}

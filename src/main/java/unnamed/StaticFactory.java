@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A factory without state; one shared instance stands in StaticFactoryHolder. */
+public final class StaticFactory {
+}

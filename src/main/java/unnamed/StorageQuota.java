@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A protobuf-lite message that the holders nest; its fields are added as callers need them. */
+public final class StorageQuota extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final StorageQuota DEFAULT_INSTANCE = new StorageQuota();
+    public long usedBytes;
+    public long totalBytes;
+
+    static {
+        fnav.I(StorageQuota.class, DEFAULT_INSTANCE);
+    }
+
+    private StorageQuota() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new StorageQuota();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (StorageQuota.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

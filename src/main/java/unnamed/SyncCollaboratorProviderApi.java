@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the sync collaborator. */
+public interface SyncCollaboratorProviderApi {
+    SyncCollaborator provideSyncCollaborator();
+}

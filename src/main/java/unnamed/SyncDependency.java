@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a sync needs; provided by SyncDependencyFactory. */
+public interface SyncDependency {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the sync dependency. */
+public interface SyncDependencyProviderApi {
+    SyncDependency provideSyncDependency();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of SyncSettings. */
+public final class SyncSettingsBuilder extends fnao implements fnco {
+    public SyncSettingsBuilder() {
+        super(SyncSettings.DEFAULT_INSTANCE);
+    }
+}

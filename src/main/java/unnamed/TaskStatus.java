@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The outcome of a background check task. */
+public enum TaskStatus {
+    SUCCESS,
+    FAILURE
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
+public final class TimingDetail extends fnav {
+    public static final TimingDetail defaultInstance = new TimingDetail();
+    public static final TimingDetail DEFAULT_INSTANCE = defaultInstance;
+    private static volatile fncu PARSER;
+    public int bitField;
+
+    static {
+        fnav.I(TimingDetail.class, defaultInstance);
+    }
+
+    private TimingDetail() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new fncy(defaultInstance, "", new Object[]{""});
+            case 3:
+                return new TimingDetail();
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimingDetail.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/** A protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here. */
+public final class UiTreeKey extends fnav {
+    public static final UiTreeKey DEFAULT_INSTANCE = new UiTreeKey();
+    private static volatile fncu PARSER;
+    public int bitField;
+    public int bitField0_;
+    public String flowId;
+    public String languageTag;
+    public boolean experimentEnabled;
+    public String trackId;
+    public String categoryId;
+    public String selectionId;
+    public String contextData;
+
+    static {
+        fnav.I(UiTreeKey.class, DEFAULT_INSTANCE);
+    }
+
+    private UiTreeKey() {
+        flowId = "";
+        languageTag = "";
+        trackId = "";
+        categoryId = "";
+        selectionId = "";
+        contextData = "";
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new UiTreeKey();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (UiTreeKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the callbacks of a user-presence check. */
+public interface UserPresenceCallbackBase {
+}

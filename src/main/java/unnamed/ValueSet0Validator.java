@@ -1,0 +1,14 @@
+package unnamed;
+
+// Accepts the enum number 0 only.
+final class ValueSet0Validator implements fnbd {
+    static final fnbd INSTANCE = new ValueSet0Validator();
+
+    private ValueSet0Validator() {
+    }
+
+    @Override
+    public final boolean a(int value) {
+        return value == 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows the zoom of a camera. */
+public interface ZoomListener {
+}

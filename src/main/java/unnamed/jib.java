@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A supplier under its shrunk name: eqwa. */
+public interface jib extends eqwa {
+}
