@@ -15,7 +15,7 @@ public final class AccessibilityPostRunnable implements Runnable {
 
     @Override
     public final void run() {
-        View view = ((CardDeckView) fragment.deckView).getLinearLayoutManager().T(state.target.position);
+        View view = ((CardDeckView) fragment.deckView).getLinearLayoutManager().findViewByPosition(state.target.position);
         // When T returns null, no event is sent and nothing is retried.
         if (view != null) {
             view.sendAccessibilityEvent(8);

@@ -27,6 +27,6 @@ final class AccountChangeEventsCall implements ServiceCall2 {
 		AccountChangeEventsResponse response = authManager.getAccountChangeEvents(request);
 		// AuthResponses.checkResponse examines the response before its field is read and returned.
 		AuthResponses.checkResponse(response);
-		return response.b;
+		return response.getEvents();
 	}
 }

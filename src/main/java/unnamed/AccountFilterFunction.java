@@ -11,6 +11,6 @@ public final class AccountFilterFunction implements Converter {
   public final Object apply(Object obj) {
     Iterable iterable = (Iterable) obj;
     ItemPredicate predicate = new AccountMatchPredicate(accountKey);
-    return ImmutableList.copyOf(IterableOps.filterAll(Streams.toList(iterable), predicate));
+    return ImmutableList.copyOf(IterableOps.filter(CollectionUtils.toList(iterable), predicate));
   }
 }

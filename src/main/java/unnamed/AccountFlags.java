@@ -18,4 +18,9 @@ public final class AccountFlags {
     public boolean featureSixteenEnabled() {
         return false;
     }
+
+    /** The account check flag read when an account is present; the default, off. */
+    public static boolean check() {
+        return false;
+    }
 }

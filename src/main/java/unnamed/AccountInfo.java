@@ -12,6 +12,7 @@ public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBui
     public static final AccountInfo DEFAULT_INSTANCE = new AccountInfo();
     /** The account handle of no account (signed out). */
     public static final AccountInfo NONE = new AccountInfo();
+    public static final AccountInfo EMPTY = NONE;
 
     public final Account account;
     public final String callingPackage;

@@ -32,7 +32,7 @@ public final class AccountInfoCreator implements Parcelable.Creator<AccountInfo>
                     break;
                 }
                 case 3: {
-                    scopes = ParcelReader.readList(parcel, param);
+                    scopes = ParcelReader.readArrayList(parcel, param);
                     break;
                 }
                 case 4: {

@@ -21,11 +21,11 @@ public final class AccountLookupStep implements AsyncFunction {
     Iterator iterator = viewModel.accountCredentials.keySet().readOnlyIterator();
     while (iterator.hasNext()) {
       if (((Account) iterator.next()).name.equals(viewModel.accountName)) {
-        return viewModel.flowRunner.jumpTo(3);
+        return viewModel.flowRunner.moveTo(3);
       }
     }
 
     // No pending intent for the account, so save the password directly.
-    return viewModel.flowRunner.jumpTo(5);
+    return viewModel.flowRunner.moveTo(5);
   }
 }

@@ -15,7 +15,7 @@ public final class AccountMatchStep implements AsyncFunction {
 
   @Override
   public Future apply(Object listObject) {
-    List list = (AccountList) listObject;
+    List list = (ImmutableList) listObject;
 
     // Store the first account that matches with the account name in input.
     int size = list.size();
@@ -28,10 +28,10 @@ public final class AccountMatchStep implements AsyncFunction {
       i++;
       if (matches) {
         viewModel.selectedAccount = account;
-        return viewModel.flowRunner.jumpTo(4);
+        return viewModel.flowRunner.moveTo(4);
       }
     }
 
-    throw ApiExceptions.newException(28434, "No matching Google account.");
+    throw ApiExceptions.create(28434, "No matching Google account.");
   }
 }

@@ -12,6 +12,6 @@ public final class AccountNameSupplier implements FragmentSupplier {
         SignInViewModel flow = this.flow;
         // A null account throws NullPointerException here.
         String accountName = flow.account.name;
-        return flow.clock.load(accountName, 32);
+        return flow.clock.getAvatar(accountName, 32);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.esim.ProfileInfo;
+
 public final class AccountState2 extends ProtoMessage implements ProtoMessageOrBuilder {
     private AccountState2() {
     }

@@ -9,7 +9,7 @@ public final class ActionInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, Object entity) {
+    public final void bind(SqliteStatement statement, Object entity) {
         ActionEntity action = (ActionEntity)entity;
         // Bind indices are 1-based and must follow the column order of the query above.
         statement.bindText(1, action.sessionId);

@@ -27,10 +27,10 @@ final class ActivityResultHandler3
 
     if (FeatureFlags.useActivityResultApi()) {
       // Prefer the registered activity result launcher when there is one.
-      acf eventSink = this.fragment.launcher;
+      androidx.activity.result.ActivityResultLauncher eventSink = this.fragment.launcher;
 
       if (eventSink != null && intent != null) {
-        eventSink.c(intent);
+        eventSink.launch(intent);
         return;
       }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -31,12 +34,12 @@ public final class ActivityResultObserver implements gqr {
    * unregisters, and other events are ignored.
    */
   @Override
-  public final void a(gqt lifecycleOwner, gqg event) {
+  public final void a(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
     ResultCallback2 callback = this.callback;
     IntentBuilder contract = this.contract;
     acm registry = this.registry;
     String key = this.key;
-    if (gqg.ON_START == event) {
+    if (Lifecycle.Event.ON_START == event) {
       registry.d.put(key, new CallbackHolder(callback, contract));
       if (registry.e.containsKey(key)) {
         Object value = registry.e.get(key);
@@ -50,9 +53,9 @@ public final class ActivityResultObserver implements gqr {
         Intent intent = (Intent) parcel.b;
         callback.onResult(contract.parseResult(parcel.a, (Intent) intent));
       }
-    } else if (gqg.ON_STOP == event) {
+    } else if (Lifecycle.Event.ON_STOP == event) {
       registry.d.remove(key);
-    } else if (gqg.ON_DESTROY == event) {
+    } else if (Lifecycle.Event.ON_DESTROY == event) {
       registry.f(key);
     }
   }

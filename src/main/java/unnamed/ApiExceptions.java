@@ -31,6 +31,18 @@ public class ApiExceptions extends ApiException {
         return status;
     }
 
+    public static ApiExceptions create(int code) {
+        return new ApiExceptions(new Status(code));
+    }
+
+    public static ApiExceptions fromMessage(int code, String message) {
+        return create(code, message);
+    }
+
+    public static ApiExceptions fromCause(int code, Throwable cause) {
+        return create(code, cause);
+    }
+
     public static ApiExceptions create(int code, String message) {
         return new ApiExceptions(new Status(code, message));
     }

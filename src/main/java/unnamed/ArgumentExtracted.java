@@ -81,7 +81,7 @@ public final class ArgumentExtracted extends ActivityNodeEvent {
         state.results = results;
         // 0x20 marks results as present and must stay paired with the results field.
         state.bitField |= 0x20;
-        final OpenBuilder built = stateBuilder.buildChecked();
+        final fnav built = stateBuilder.buildChecked();
         Preconditions3.checkNotNullExpressionValue(built, "build(...)");
         return (OnboardingState)built;
     }

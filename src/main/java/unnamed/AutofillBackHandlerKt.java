@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AutofillBackHandlerKt {
@@ -86,7 +88,7 @@ public final class AutofillBackHandlerKt {
             }
 
             aay dispatcher = backOwner.getOnBackPressedDispatcher();
-            gqt lifecycleOwner = (gqt) current.f(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) current.f(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
             current.x(1140878179);
             boolean requiresReset = current.E(dispatcher) | current.E(lifecycleOwner) | current.E(backHandlerState);

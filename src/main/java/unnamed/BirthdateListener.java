@@ -8,5 +8,5 @@ import java.util.Calendar;
 public interface BirthdateListener {
     void onDateSelected(Calendar calendar);
 
-    FlowLogger getLogger();
+    FamilyCreationChimeraActivity.FlowLogger getLogger();
 }

@@ -10,7 +10,7 @@ final class BloomFilterPersistCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object result) {
         Logger2 log = RandomUploadSampler.LOG;
-        ((LogStatement) log.atInfo()).log("BloomFilter persisted to local state successfully");
+        ((Logger.Entry) log.atInfo()).log("BloomFilter persisted to local state successfully");
     }
 
     public BloomFilterPersistCallback() {

@@ -8,17 +8,17 @@ import java.util.Collections;
  */
 public final class CardCvnRewriter implements Rewriter {
     private static final erfs otpFields =
-            erfs.u(AutofillFieldType.OTP_FULL, AutofillFieldType.OTP_1, AutofillFieldType.OTP_2,
-                    AutofillFieldType.OTP_3, AutofillFieldType.OTP_4, AutofillFieldType.OTP_5, AutofillFieldType.OTP_6,
-                    AutofillFieldType.OTP_7, AutofillFieldType.OTP_8);
+            erfs.u(FieldType.OTP_FULL, FieldType.OTP_1, FieldType.OTP_2,
+                    FieldType.OTP_3, FieldType.OTP_4, FieldType.OTP_5, FieldType.OTP_6,
+                    FieldType.OTP_7, FieldType.OTP_8);
     private static final erfs paymentFields =
-            erfs.p(AutofillFieldType.PAYMENT_CARD_EXPIRATION_YEAR,
-                    AutofillFieldType.PAYMENT_CARD_EXPIRATION_DATE, AutofillFieldType.PAYMENT_CARD_NUMBER,
-                    AutofillFieldType.PAYMENT_CARD_EXPIRATION_MONTH);
+            erfs.p(FieldType.PAYMENT_CARD_EXPIRATION_YEAR,
+                    FieldType.PAYMENT_CARD_EXPIRATION_DATE, FieldType.PAYMENT_CARD_NUMBER,
+                    FieldType.PAYMENT_CARD_EXPIRATION_MONTH);
 
     @Override
     public final RewriteResult rewrite(final RewriteInput rewriteInput) {
-        return LookupUtil.lookupNode(this, rewriteInput);
+        return Rewriter.rewriteFields(this, rewriteInput);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CardCvnRewriter implements Rewriter {
             final FormField formField = (FormField) formFields.get(i);
             // The branches exclude each other, so a field typed CVN is never counted as OTP or
             // payment, even if it also carries those types.
-            if (formField.hasType(AutofillFieldType.PAYMENT_CARD_CVN)) {
+            if (formField.hasType(FieldType.PAYMENT_CARD_CVN)) {
                 containCvn = true;
             } else if (!Collections.disjoint(formField.types, otpFields)) {
                 otpFieldCount++;
@@ -46,7 +46,7 @@ public final class CardCvnRewriter implements Rewriter {
         // A CVN with no expiry or card number field beside it is read as a one-time code.
         final boolean hasCvnToBeOtpField = containCvn && !containPaymentField;
 
-        final ResultBuilder resultBuilder = new ResultBuilder();
+        final RewriteResultBuilder resultBuilder = new RewriteResultBuilder();
         // Neither rewrite applies, so every field passes through in its original order.
         if (!hasOtpFieldToBeCvn && !hasCvnToBeOtpField) {
             resultBuilder.addAll(formFields);
@@ -59,9 +59,9 @@ public final class CardCvnRewriter implements Rewriter {
             // Without a CVN, every OTP-typed field was counted, so here exactly one field matches.
             if (hasOtpFieldToBeCvn && !Collections.disjoint(
                     formField.types, otpFields)) {
-                resultBuilder.add(formField.withType(AutofillFieldType.PAYMENT_CARD_CVN));
-            } else if (hasCvnToBeOtpField && formField.hasType(AutofillFieldType.PAYMENT_CARD_CVN)) {
-                resultBuilder.add(formField.withType(AutofillFieldType.OTP_FULL));
+                resultBuilder.add(formField.withType(FieldType.PAYMENT_CARD_CVN));
+            } else if (hasCvnToBeOtpField && formField.hasType(FieldType.PAYMENT_CARD_CVN)) {
+                resultBuilder.add(formField.withType(FieldType.OTP_FULL));
             } else {
                 resultBuilder.add(formField);
             }

@@ -28,7 +28,7 @@ public final class CardDeckPagesObserver implements grj {
         cardDeckView.errorAdapter.bind(value, activityResultHandler3);
         // Only a deck that was empty before this update gets ab(0, 0).
         if (isEmpty) {
-            ((CardDeckView) cardDeckFragment.deckView).getLinearLayoutManager().ab(0, 0);
+            ((CardDeckView) cardDeckFragment.deckView).getLinearLayoutManager().scrollToPositionWithOffset(0, 0);
         }
     }
 }

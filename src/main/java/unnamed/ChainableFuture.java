@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 
 // A future whose result can be chained (guava FluentFuture): transform, transformAsync and
 // catching run their function on the chain's executor when this future is done.
-public class ChainableFuture implements ListenableFuture2 {
+public class ChainableFuture implements ListenableFuture2, ResultFuture {
     private final ListenableFuture delegate;
     private final Executor executor;
 
@@ -134,6 +134,15 @@ public class ChainableFuture implements ListenableFuture2 {
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
+    }
+
+    // A ResultFuture too (flow steps return chains); its value comes from its source, so a set is ignored.
+    @Override
+    public void setResult(Object result) {
+    }
+
+    @Override
+    public void setResultOnHandler(Object result, android.os.Handler handler) {
     }
 
     // A future set by a chain step.

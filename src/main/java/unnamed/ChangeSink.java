@@ -5,7 +5,7 @@ final class ChangeSink extends gggj implements
     // Hands each session to the target and reports success.
     @Override
     public final Object a(Object value) {
-        target.handleSession((ActionSessionBase) value);
+        target.add((ActionSessionBase) value);
         return Boolean.valueOf(true);
     }
 

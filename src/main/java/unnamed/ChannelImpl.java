@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** Where account discs get account data from; work runs on the given executor. */
-public final class ChannelImpl {
+public final class ChannelImpl implements ChannelSource {
     public final Context context;
     public final Executor executor;
     public final OwnerRepository ownerRepository;

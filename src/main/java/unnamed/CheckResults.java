@@ -9,11 +9,11 @@ public final class CheckResults {
   private final Map failures;
   
   public CheckResults(Map successes, Map failures, Map errors) {
-    ObjectChecks.checkNotNull(successes);
+    Preconditions3.checkNotNull(successes);
     this.successes = successes;
-    ObjectChecks.checkNotNull(failures);
+    Preconditions3.checkNotNull(failures);
     this.failures = failures;
-    ObjectChecks.checkNotNull(errors);
+    Preconditions3.checkNotNull(errors);
   }
 
   /**

@@ -13,7 +13,7 @@ public final class CheckedHolder extends BaseNodeViewHolder {
 
   @Override
   public void bind(NodeModel model, boolean isElementChecked) {
-    ekyl v = (ekyl) this.view;
+    android.widget.Checkable v = (android.widget.Checkable) this.view;
     v.setChecked(true);
   }
 }

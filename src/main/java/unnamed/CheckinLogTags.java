@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CheckinLogTags {
-    public static Task createTask(String tag) {
-        return new Task("Checkin", new String[]{tag});
+    public static Logger2 createTask(String tag) {
+        return new Logger2("Checkin", new String[]{tag});
     }
 }

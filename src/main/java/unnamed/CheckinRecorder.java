@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Ticker;
+
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;

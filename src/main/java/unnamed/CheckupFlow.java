@@ -21,7 +21,7 @@ public final class CheckupFlow {
 
         // Both listeners write to the same trigger, whose a field is returned.
         dmgn listener = new ExitIfNotSuccessfulListener(trigger);
-        target.y(listener);
+        target.addOnCompleteListener(listener);
 
         return trigger.a;
     }

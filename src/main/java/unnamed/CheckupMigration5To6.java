@@ -9,7 +9,7 @@ public final class CheckupMigration5To6 extends hxj {
     }
 
     @Override // unnamed.hxj
-    public final void b(hwr db) {
+    public final void b(DatabaseConnection db) {
         // This statement must match the one in PwmDatabaseOpenHelper.b and the columns it expects,
         // or the check after migration fails.
         idh.a(db, "CREATE TABLE IF NOT EXISTS `checkup_reencryption_table` (`accountName` TEXT NOT NULL, `lookupHash` BLOB NOT NULL, `decryptedHash` BLOB NOT NULL, `serverCryptoContext` BLOB NOT NULL, PRIMARY KEY(`accountName`, `lookupHash`))");

@@ -36,7 +36,7 @@ final class ChipImageCallback implements ResultCallback {
         // A null result is ignored, so the chip stays without an icon.
         if(bm != null) {
             Paint ptPaint = new Paint();
-            Bitmap bm2 = BitmapHelper.drawWithPaint(context, bm, ptPaint);
+            Bitmap bm2 = BitmapUtils.circleCrop(context, bm, ptPaint);
             BitmapDrawable bmDrawable = new BitmapDrawable(context.getResources(), bm2);
             chip.setChipIcon(bmDrawable);
         }

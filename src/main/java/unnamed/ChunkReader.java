@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.LittleEndianDataInputStream;
+
 import j$.util.DesugarCollections;
 
 import java.io.DataOutput;
@@ -59,7 +61,7 @@ public final class ChunkReader {
     return chunk;
   }
 
-  public static Chunk readChunkStream(ChunkInput in, Chunk parent, SparseFlags flags)
+  public static Chunk readChunkStream(LittleEndianDataInputStream in, Chunk parent, SparseFlags flags)
       throws IOException {
     short typeCode = in.readShort();
     ChunkType type = typeOf(typeCode);
@@ -268,7 +270,7 @@ public final class ChunkReader {
     return chunk;
   }
 
-  static ByteBuffer readHeaderBuffer(ChunkInput in) {
+  static ByteBuffer readHeaderBuffer(LittleEndianDataInputStream in) {
     byte[] array = new byte[6];
     StreamUtil.readFully(in, array);
 
@@ -279,18 +281,18 @@ public final class ChunkReader {
     return ByteBuffer.wrap(array).order(ByteOrder.LITTLE_ENDIAN);
   }
 
-  static ByteBuffer readBodyBuffer(ChunkInput in) {
+  static ByteBuffer readBodyBuffer(LittleEndianDataInputStream in) {
     return ByteBuffer.wrap(readRawChunk(in, true)).order(ByteOrder.LITTLE_ENDIAN);
   }
 
 
-  static ByteBuffer readBuffer(ChunkInput in, int length) {
+  static ByteBuffer readBuffer(LittleEndianDataInputStream in, int length) {
     byte[] arr = new byte[length];
     StreamUtil.readFully(in, arr);
     return ByteBuffer.wrap(arr).order(ByteOrder.LITTLE_ENDIAN);
   }
 
-  static byte[] readRawChunk(ChunkInput in, boolean usesShort) {
+  static byte[] readRawChunk(LittleEndianDataInputStream in, boolean usesShort) {
     int headerSize = true == usesShort ? 6 : 8;
 
     byte[] chunk = new byte[headerSize];

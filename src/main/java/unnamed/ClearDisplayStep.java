@@ -12,7 +12,7 @@ public final class ClearDisplayStep implements FlowStep {
     public final ewix execute() {
         AuthorizationViewModel viewModel = this.viewModel;
         // Posts null to accountLiveData, then pauses until the flow is resumed externally.
-        viewModel.accountLiveData.hV(null);
-        return viewModel.flow.awaitExternal();
+        viewModel.accountLiveData.postValue(null);
+        return viewModel.flow.awaitUser();
     }
 }

@@ -12,7 +12,7 @@ public final class ClearErrorStep implements FlowStep {
     public final ewix execute() {
         AuthorizationViewModel viewModel = this.viewModel;
         // Posts null to cancelLiveData, then pauses until the flow is resumed externally.
-        viewModel.cancelLiveData.hV(null);
-        return viewModel.flow.awaitExternal();
+        viewModel.cancelLiveData.postValue(null);
+        return viewModel.flow.awaitUser();
     }
 }

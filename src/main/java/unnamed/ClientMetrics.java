@@ -7,6 +7,7 @@ public final class ClientMetrics extends fnav implements fnco {
     public int presenceBitsB;
     public FieldHistory fieldHistory;
     public SensorInfo sensorInfo;
+    public AccountInfo accountInfo;
     public int cacheHits;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ClientVerifier implements ValueVerifier {
-	static final ValueVerifier INSTANCE = new ClientVerifier();
+final class ClientVerifier implements EnumVerifier {
+	static final EnumVerifier INSTANCE = new ClientVerifier();
 
 	private ClientVerifier() {
 	}

@@ -8,6 +8,10 @@ public class Clock {
         return System.currentTimeMillis();
     }
 
+    public long now() {
+        return currentTimeMillis();
+    }
+
     public static Clock create() {
         return new Clock();
     }

@@ -3,6 +3,7 @@ package unnamed;
 final class CodeValidator implements fnbd
 {
     static final fnbd instance;
+    static final CodeValidator INSTANCE;
     
     private CodeValidator() {
     }
@@ -13,6 +14,6 @@ final class CodeValidator implements fnbd
     }
     
     static {
-        instance = new CodeValidator();
+        instance = INSTANCE = new CodeValidator();
     }
 }

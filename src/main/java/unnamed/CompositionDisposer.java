@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class CompositionDisposer implements gqr {
    public final epv composition;
 
@@ -8,8 +11,8 @@ public final class CompositionDisposer implements gqr {
    }
 
    @Override
-   public final void a(gqt source, gqg event) {
-      if(event == gqg.ON_DESTROY) {
+   public final void a(LifecycleOwner source, Lifecycle.Event event) {
+      if(event == Lifecycle.Event.ON_DESTROY) {
          this.composition.f();
       }
 

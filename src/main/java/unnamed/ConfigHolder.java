@@ -9,4 +9,45 @@ public final class ConfigHolder {
     public ConfigHolder(ServiceConfig config) {
         this.config = config;
     }
+
+    /** As a flag holder: INSTANCE.get() gives the media output flags; unset flags read empty or 0. */
+    public static final ConfigHolder INSTANCE = new ConfigHolder(null);
+    public final Flags flags = new Flags();
+
+    public final Flags get() {
+        return flags;
+    }
+
+    public static final class Flags {
+        public String sessionKey = "";
+        public String sessionLabel = "";
+        public final DeviceList sessionDeviceList = new DeviceList();
+        public final DeviceList playbackDeviceList = new DeviceList();
+        public long minMediaOutputDialogVersion;
+
+        public final String sessionKey() {
+            return sessionKey;
+        }
+
+        public final String sessionLabel() {
+            return sessionLabel;
+        }
+
+        public final DeviceList sessionDeviceList() {
+            return sessionDeviceList;
+        }
+
+        public final DeviceList playbackDeviceList() {
+            return playbackDeviceList;
+        }
+
+        public final long minMediaOutputDialogVersion() {
+            return minMediaOutputDialogVersion;
+        }
+    }
+
+    /** A list flag's value: its items. */
+    public static final class DeviceList {
+        public final java.util.List items = new java.util.ArrayList();
+    }
 }

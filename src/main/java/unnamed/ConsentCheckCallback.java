@@ -21,7 +21,7 @@ final class ConsentCheckCallback implements ResultCallback {
     public final void onFailure(Throwable th) {
         Log2.errorWithCause(this.logSupplier.errorLogger(), "Error in getConsent", th);
         AbsentValue absent = AbsentValue.ABSENT;
-        ConsentResult consentResult = new ConsentResult(Status.f, absent, absent, absent, absent, absent);
+        ConsentResult consentResult = new ConsentResult(Status.RESULT_CANCELED, absent, absent, absent, absent, absent);
         this.viewModel.postResult(consentResult);
     }
 
@@ -44,6 +44,6 @@ final class ConsentCheckCallback implements ResultCallback {
         }
         ((LogBuilder) this.logSupplier.errorLogger()).info("Consent was not set.");
         AbsentValue absent = AbsentValue.ABSENT;
-        this.viewModel.postResult(new ConsentResult(Status.f, absent, absent, absent, absent, absent));
+        this.viewModel.postResult(new ConsentResult(Status.RESULT_CANCELED, absent, absent, absent, absent, absent));
     }
 }

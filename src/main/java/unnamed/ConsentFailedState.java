@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state. ErrorScreen shows retryText on a button whose click calls onRetry.
  */

@@ -31,17 +31,17 @@ public final class ConsentResult {
      */
     public static ConsentResult forAccount(AccountResult accountResult) {
         AbsentValue absent = AbsentValue.ABSENT;
-        return new ConsentResult(Status.b, Maybe.of(accountResult), absent, absent, absent, absent);
+        return new ConsentResult(Status.RESULT_SUCCESS, Maybe.of(accountResult), absent, absent, absent, absent);
     }
 
     public static ConsentResult forResolution(ResponseData2 responseData) {
         AbsentValue absent = AbsentValue.ABSENT;
-        return new ConsentResult(Status.b, absent, absent, absent, absent, Maybe.of(responseData));
+        return new ConsentResult(Status.RESULT_SUCCESS, absent, absent, absent, absent, Maybe.of(responseData));
     }
 
     public static ConsentResult forRequest(Owner owner) {
         AbsentValue absent = AbsentValue.ABSENT;
-        return new ConsentResult(Status.b, AbsentValue.ABSENT, Maybe.of(owner), absent, absent, absent);
+        return new ConsentResult(Status.RESULT_SUCCESS, AbsentValue.ABSENT, Maybe.of(owner), absent, absent, absent);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantIdProvider implements TaggedValue {
+public final class ConstantIdProvider implements TagProvider {
 
     public final String value;
 

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class CreationContinueRunnable implements Runnable {
     public final PasskeysCreationFragment fragment;
-    public final acf launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public CreationContinueRunnable(PasskeysCreationFragment fragment, acf launcher) {
+    public CreationContinueRunnable(PasskeysCreationFragment fragment, androidx.activity.result.ActivityResultLauncher launcher) {
         this.fragment = fragment;
         this.launcher = launcher;
     }
@@ -28,7 +28,7 @@ public final class CreationContinueRunnable implements Runnable {
             fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
             return;
         }
-        acf launcher = this.launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_CREATION_CONTINUED);
         Owner owner = accounts.get(0);
         fragment.viewModel.createPasskey(owner, equn.j(launcher), PasskeysCreationFragment.LOG);

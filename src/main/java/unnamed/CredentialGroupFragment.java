@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +108,7 @@ public final class CredentialGroupFragment extends HiltComponentFragment impleme
         fadeInImageView.setImportantForAccessibility(2);
         TextView textView = (TextView) inflate.findViewById(R.id.credential_group_title);
         ThemeValues.initialize(requireContext());
-        gqt viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         this.viewModel.credentialGroupData.k(viewLifecycleOwner);
         this.viewModel.credentialGroupData.g(viewLifecycleOwner, new CredentialCardObserver(this, fadeInImageView, textView));
         ((LiveData) this.viewModel.errorEvents).observe(viewLifecycleOwner, new ErrorToastObserver3(this));

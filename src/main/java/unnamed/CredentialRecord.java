@@ -9,6 +9,7 @@ public final class CredentialRecord extends fnav implements fnco {
     public String signonRealm = "";
     public String username = "";
     public CheckupMetadata checkupMetadata;
+    public boolean pinned;
 
     private CredentialRecord() {
     }

@@ -16,12 +16,12 @@ public final class CredentialTypeStep implements FlowStep {
     // values throw 29453.
     if (viewModel.credentialType == 1) {
       // Password.
-      return viewModel.flowRunner.jumpTo(2);
+      return viewModel.flowRunner.moveTo(2);
     } else if (viewModel.credentialType == 2) {
       // Passkey.
-      return viewModel.flowRunner.jumpTo(6);
+      return viewModel.flowRunner.moveTo(6);
     } else {
-      throw ApiExceptions.newFormattedException(
+      throw ApiExceptions.createFormatted(
           29453,
           "Invalid credential type: %s.",
           new Object[] {viewModel.credentialType});

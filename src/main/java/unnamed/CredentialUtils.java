@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 final class CredentialUtils {
+    public static final LogTag LOG_TAG = LogTagFactory.createLogTag("CredentialUtils");
+
     /**
      * Compares only category, title, subject, summary and subtitle; any other fields may differ.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Ticker;
+
 import java.util.concurrent.ExecutionException;
 
 /**

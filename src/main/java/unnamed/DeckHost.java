@@ -13,6 +13,9 @@ public class DeckHost extends TransitionFragment {
     private PageState content;
 
     public Metadata6 metadata = Metadata6.DEFAULT_INSTANCE;
+    public Object deckView;
+    public ActionHandler2 actionHandler;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 
     public static TransitionFragment newInstance(DeckPageArgs args) {
         DeckHost fragment = new DeckHost();

@@ -13,7 +13,7 @@ public final class DeckReadyObserver implements grj {
     public final void eC(Object obj) {
         CardDeckFragment cardDeckFragment = fragment;
         ScrollState scrollState = (ScrollState) obj;
-        SummaryCardAdapter summaryCardAdapter = (SummaryCardAdapter) ((CardDeckView) cardDeckFragment.deckView).n;
+        SummaryCardAdapter summaryCardAdapter = (SummaryCardAdapter) ((CardDeckView) cardDeckFragment.deckView).getAdapter();
         Runnable deckPostRunnable = new DeckPostRunnable(cardDeckFragment, scrollState);
         // If the adapter exists and b() is 0, the scroll waits on a listener registered through B.
         // With no adapter, or b() above 0, it runs at once.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView;
 
@@ -21,21 +22,21 @@ public final class DeckScrollRunnable implements Runnable {
         if (!scrollState.smoothScroll || deckFragment.accessibilityManager.isTouchExplorationEnabled()) {
             // Jumps straight to the target position and offset, with no animation.
             LinearLayoutManager manager = ((CardDeckView) deckFragment.deckView).getLinearLayoutManager();
-            manager.ab(scrollState.target.position, scrollState.target.offset);
+            manager.scrollToPositionWithOffset(scrollState.target.position, scrollState.target.offset);
         } else {
             CardDeckView deckView = (CardDeckView) deckFragment.deckView;
             int position = scrollState.target.position;
             int offset = scrollState.target.offset;
-            uh scroller;
+            LinearSmoothScroller scroller;
             // k == 1 selects VerticalScroller and any other value HorizontalScroller. The offset
             // goes to the scroller's constructor and the position to b.
-            if (deckView.getLinearLayoutManager().k == 1) {
+            if (deckView.getLinearLayoutManager().getOrientation() == 1) {
                 scroller = new VerticalScroller(deckView.getContext(), offset);
             } else {
                 scroller = new HorizontalScroller(deckView.getContext(), offset);
             }
-            scroller.b = position;
-            deckView.getLinearLayoutManager().bc(scroller);
+            scroller.setTargetPosition(position);
+            deckView.getLinearLayoutManager().startSmoothScroll(scroller);
         }
         // The announcement is posted, so it runs on a later queue pass after the scroll has been
         // requested.

@@ -5,9 +5,9 @@ import android.view.View;
 public final class DecryptContinueClickListener implements View.OnClickListener {
     public final PasskeysDecryptFragment fragment;
 
-    public final acf launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public DecryptContinueClickListener(PasskeysDecryptFragment fragment, acf launcher) {
+    public DecryptContinueClickListener(PasskeysDecryptFragment fragment, androidx.activity.result.ActivityResultLauncher launcher) {
         this.fragment = fragment;
         this.launcher = launcher;
     }
@@ -18,7 +18,7 @@ public final class DecryptContinueClickListener implements View.OnClickListener 
         // Clicks are ignored once helper.hasRun() is true; before that the continue work goes
         // through runOnce.
         if (!fragment.helper.hasRun()) {
-            acf launcher = this.launcher;
+            androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
             fragment.helper.runOnce(new DecryptContinueRunnable(fragment, launcher));
         }
     }

@@ -5,9 +5,9 @@ import android.accounts.Account;
 public final class DecryptContinueRunnable implements Runnable {
     public final PasskeysDecryptFragment fragment;
 
-    public final acf launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public DecryptContinueRunnable(PasskeysDecryptFragment fragment, acf launcher) {
+    public DecryptContinueRunnable(PasskeysDecryptFragment fragment, androidx.activity.result.ActivityResultLauncher launcher) {
         this.fragment = fragment;
         this.launcher = launcher;
     }
@@ -19,7 +19,7 @@ public final class DecryptContinueRunnable implements Runnable {
         // Reads the account name at run time; the selected account must hold an Account or the
         // cast fails.
         String mSelectedAccountName = ((Account) fragment.viewModel.selectedAccount.current().c()).name;
-        acf launcher = this.launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
         // Results for this launcher arrive in DecryptResolutionCallback.
         fragment.viewModel.decryptPasskey(mSelectedAccountName, equn.j(launcher), PasskeysDecryptFragment.LOG);
     }

@@ -5,6 +5,6 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescripto
 public final class DescriptorIdFunction implements ValueFunction {
     @Override
     public final Object apply(Object o) {
-        return ((PublicKeyCredentialDescriptor) o).a;
+        return ((PublicKeyCredentialDescriptor) o).getId();
     }
 }

@@ -11,7 +11,7 @@ public final class DeviceConfig2 extends f11 {
         f11.t(DeviceConfig2.class, instance);
     }
 
-    public static DeviceConfigBuilder newBuilder() {
+    public DeviceConfigBuilder newBuilder() {
         return (DeviceConfigBuilder) defaultInstance.g();
     }
 

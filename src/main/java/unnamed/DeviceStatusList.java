@@ -3,7 +3,7 @@ package unnamed;
 public final class DeviceStatusList extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final DeviceStatusList DEFAULT_INSTANCE;
    public int version;
-   public PrimitiveProtobufList codes;
+   public fnbo codes;
    public ProtobufList devices;
    public SnapshotSettings settings;
    public boolean active;

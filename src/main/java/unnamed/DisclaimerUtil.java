@@ -18,7 +18,7 @@ public final class DisclaimerUtil {
         fnbo protobufList = config.sections;
         if (!protobufList.c()) {
             fnbo mutableCopy = fnav.D(protobufList);
-            config.sections = mutableCopy;
+            config.sections = (ProtobufList) mutableCopy;
         }
         fnbo protobufList2 = config.sections;
         protobufList2.add(disclaimer);

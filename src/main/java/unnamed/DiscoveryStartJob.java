@@ -39,7 +39,7 @@ public final class DiscoveryStartJob extends ggej implements ggfj {
         if (i == 0) {
             Set set;
             DiscoveryParams params = this.params;
-            int discoveryType = params.c;
+            int discoveryType = params.discoveryMode;
             // Types 1, 2, 4, 8 and 16 get ggch.b(2); type 3 and any unlisted value get ggch.b(0).
             switch (discoveryType) {
                 case 1:
@@ -62,7 +62,7 @@ public final class DiscoveryStartJob extends ggej implements ggfj {
                     set = ggch.b(2);
                     break;
             }
-            request = new DiscoveryRequest(discoveryType, params.a, params.b, set);
+            request = new DiscoveryRequest(discoveryType, params.deviceFilters, params.flag, set);
             // When this flag is on, only the injected handler is used.
             if (FeatureFlags.isInjectDiscoveryDelegate()) {
                 DiscoveryRequestHandler handler = this.session.connector;

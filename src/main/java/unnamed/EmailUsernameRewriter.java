@@ -18,7 +18,7 @@ public final class EmailUsernameRewriter implements Rewriter {
 
     @Override
     public final RewriteResult rewrite(final RewriteInput rewriteInput) {
-        return LookupUtil.lookupNode(this, rewriteInput);
+        return Rewriter.rewriteFields(this, rewriteInput);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class EmailUsernameRewriter implements Rewriter {
         }
 
         final erhf allTypes = builder.g();
-        hasPassword = allTypes.contains(AutofillFieldType.PASSWORD);
-        hasNewPassword = allTypes.contains(AutofillFieldType.NEW_PASSWORD);
-        hasEmail = allTypes.contains(AutofillFieldType.EMAIL_ADDRESS);
-        hasUsername = allTypes.contains(AutofillFieldType.USERNAME);
-        hasNewUsername = allTypes.contains(AutofillFieldType.NEW_USERNAME);
+        hasPassword = allTypes.contains(FieldType.PASSWORD);
+        hasNewPassword = allTypes.contains(FieldType.NEW_PASSWORD);
+        hasEmail = allTypes.contains(FieldType.EMAIL_ADDRESS);
+        hasUsername = allTypes.contains(FieldType.USERNAME);
+        hasNewUsername = allTypes.contains(FieldType.NEW_USERNAME);
 
-        final ResultBuilder resultBuilder = new ResultBuilder();
+        final RewriteResultBuilder resultBuilder = new RewriteResultBuilder();
         // NEW_PASSWORD counts as a password only while the new-password rule is on.
         if (hasPassword || (newPasswordEnabled && hasNewPassword)) {
             // A form with no email, or one that already has a username, is returned untouched.
@@ -65,14 +65,14 @@ public final class EmailUsernameRewriter implements Rewriter {
             // also index 1. With no email, emailIndex stays -1 and nothing matches.
             for (int i = 0; i < formFields.size(); i++) {
                 FormField formField = (FormField) formFields.get(i);
-                if (formField.hasType(AutofillFieldType.EMAIL_ADDRESS)) {
+                if (formField.hasType(FieldType.EMAIL_ADDRESS)) {
                     if (passwordIndex != -1) {
                         emailIndex = i;
                         break;
                     }
                     emailIndex = i;
-                } else if (formField.hasType(AutofillFieldType.PASSWORD) || (newPasswordEnabled && formField.hasType(
-                        AutofillFieldType.NEW_PASSWORD))) {
+                } else if (formField.hasType(FieldType.PASSWORD) || (newPasswordEnabled && formField.hasType(
+                        FieldType.NEW_PASSWORD))) {
                     if (emailIndex != -1) {
                         passwordIndex = 1;
                         break;
@@ -87,9 +87,9 @@ public final class EmailUsernameRewriter implements Rewriter {
                 // Only the chosen field is rewritten; every other field keeps its position and
                 // types.
                 if (i == emailIndex) {
-                    AutofillFieldType rewritten_type;
+                    FieldType rewritten_type;
                     if (!newPasswordEnabled) {
-                        rewritten_type = AutofillFieldType.USERNAME;
+                        rewritten_type = FieldType.USERNAME;
                     } else {
                         // With the rule on, any form with PASSWORD gets USERNAME. A form with only
                         // NEW_PASSWORD gets NEW_USERNAME.
@@ -97,8 +97,8 @@ public final class EmailUsernameRewriter implements Rewriter {
                                 hasPassword && hasNewPassword;
                         boolean isATypicalPasswordForm = isStandardRegistrationForm
                                 || (!isStandardRegistrationForm && hasPassword);
-                        rewritten_type = isATypicalPasswordForm ? AutofillFieldType.USERNAME
-                                : AutofillFieldType.NEW_USERNAME;
+                        rewritten_type = isATypicalPasswordForm ? FieldType.USERNAME
+                                : FieldType.NEW_USERNAME;
                     }
                     final FormField rewritten_field = formField.withTypes(rewritten_type);
                     resultBuilder.add(rewritten_field);

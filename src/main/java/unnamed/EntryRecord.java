@@ -21,6 +21,8 @@ public final class EntryRecord extends fnav implements fnco {
     public int depth;
     public fnbf values;
     public String label = "";
+    public String name = "";
+    public long version;
     public int flags;
     public int weight;
     private static volatile fncu parser;

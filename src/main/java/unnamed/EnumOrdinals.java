@@ -5,6 +5,11 @@ public final class EnumOrdinals {
     private EnumOrdinals() {
     }
 
+    /** The 0-based case of a proto runtime method (fnav's method numbers start at 1). */
+    public static int ordinal(int method) {
+        return method - 1;
+    }
+
     public static Object[] valuesOf(int count) {
         return new Object[count];
     }

@@ -8,4 +8,8 @@ public interface EnumValueChecker {
     static int fromNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    static int check(int number) {
+        return fromNumber(number);
+    }
 }

@@ -7,9 +7,9 @@ final class EnvelopeAltFieldInfo {
   static {
     fieldInfo =
         new MapEntryInfo(
-            FieldKind.STRING,
+            fnee.STRING,
             "",
-            FieldKind.MESSAGE,
+            fnee.MESSAGE,
             Envelope.defaultInstance);
   }
 }

@@ -7,9 +7,9 @@ final class EnvelopeRefFieldInfo {
   static {
     fieldInfo =
         new MapEntryInfo(
-            FieldKind.STRING,
+            fnee.STRING,
             "",
-            FieldKind.MESSAGE,
+            fnee.MESSAGE,
             Envelope.defaultInstance);
   }
 }

@@ -4,8 +4,8 @@ final class ErrorReportFields {
     static final MapEntryDefaults FIELD_INFO;
 
     static {
-        FieldKind keyKind = FieldKind.STRING;
-        FieldKind valueKind = FieldKind.MESSAGE;
+        fnee keyKind = fnee.STRING;
+        fnee valueKind = fnee.MESSAGE;
         AppErrorEntry defaultValue = AppErrorEntry.DEFAULT_INSTANCE;
         FIELD_INFO = new MapEntryDefaults(keyKind, "", valueKind, defaultValue);
     }

@@ -30,7 +30,7 @@ public final class ExchangeCommand implements ReaderCommandFactory {
             } else if (!(state instanceof PendingAuthState)) {
                 throw new AcwgException(AcwgErrorCode.GENERIC_ERROR, "AUTH1 must be completed first");
             }
-            return new EmptyResponse8();
+            return new LoadCertResponse();
         } catch (Throwable thrown) {
             // Passes any throwable on unwrapped, so an AcwgException reaches the caller as is.
             throw rethrow(thrown);

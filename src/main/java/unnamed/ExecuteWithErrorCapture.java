@@ -48,7 +48,7 @@ public final class ExecuteWithErrorCapture implements Converter {
         ProtoMessage fieldRecord = entryBuilder.getFieldOrDefault(fieldName, SyncFieldRecord.DEFAULT_INSTANCE);
         ProtoBuilder fieldBuilder = (ProtoBuilder) fieldRecord.invokeMethod(5);
         fieldBuilder.mergeFromMessage(fieldRecord);
-        KeysetList encryptKeysets;
+        erfs encryptKeysets;
         try {
             // errorHolder is written only on failure. On success it keeps whatever it already
             // held.

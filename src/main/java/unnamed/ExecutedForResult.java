@@ -35,7 +35,7 @@ public final class ExecutedForResult extends ActivityNodeEvent {
             progressBuilder.ensureMutable();
         }
         final long sourceNodeId = this.sourceNodeId;
-        final OpenBuilder firstMessage = progressBuilder.message;
+        final fnav firstMessage = progressBuilder.message;
         final ActivityNodeResumedMessage withSource = (ActivityNodeResumedMessage)firstMessage;
         withSource.bitField |= 0x1;
         withSource.sourceNodeId = sourceNodeId;
@@ -78,7 +78,7 @@ public final class ExecutedForResult extends ActivityNodeEvent {
         state.progress = progress;
         // 0x2 marks progress as present in the outer state.
         state.bitField |= 0x2;
-        final OpenBuilder built = stateBuilder.buildChecked();
+        final fnav built = stateBuilder.buildChecked();
         Preconditions3.checkNotNullExpressionValue(built, "build(...)");
         return (OnboardingState)built;
     }

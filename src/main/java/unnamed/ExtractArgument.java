@@ -96,7 +96,7 @@ public final class ExtractArgument extends ActivityNodeEvent {
         state.events = events;
         // 0x10 marks events as present in the outer state.
         state.bitField |= 0x10;
-        final OpenBuilder built = stateBuilder.buildChecked();
+        final fnav built = stateBuilder.buildChecked();
         Preconditions3.checkNotNullExpressionValue(built, "build(...)");
         return (OnboardingState)built;
     }

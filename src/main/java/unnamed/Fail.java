@@ -44,7 +44,7 @@ public final class Fail extends ActivityNodeEvent {
             labelBuilder.ensureMutable();
         }
         final long nodeId = this.nodeId;
-        final OpenBuilder firstMessage = labelBuilder.message;
+        final fnav firstMessage = labelBuilder.message;
         final TaskProgressRecord withId = (TaskProgressRecord)firstMessage;
         withId.bitField |= 0x1;
         withId.nodeId = nodeId;
@@ -73,7 +73,7 @@ public final class Fail extends ActivityNodeEvent {
         state.label = label;
         // 0x80 marks label as present in the outer state.
         state.bitField |= 0x80;
-        final OpenBuilder built = stateBuilder.buildChecked();
+        final fnav built = stateBuilder.buildChecked();
         Preconditions3.checkNotNullExpressionValue(built, "build(...)");
         return (OnboardingState)built;
     }

@@ -81,7 +81,7 @@ public final class FailedValidation extends ActivityNodeEvent {
         state.status = status;
         // 0x8 marks status as present in the outer state.
         state.bitField |= 0x8;
-        final OpenBuilder built = stateBuilder.buildChecked();
+        final fnav built = stateBuilder.buildChecked();
         Preconditions3.checkNotNullExpressionValue(built, "build(...)");
         return (OnboardingState)built;
     }

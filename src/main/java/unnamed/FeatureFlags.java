@@ -88,6 +88,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return loggingEnabled;
     }
 
+    /** Flag: the privacy sandbox status check is switched off (off unless set). */
+    public static boolean privacySandboxDisabled;
+
+    public static boolean isDisabled() {
+        return privacySandboxDisabled;
+    }
+
     /** Flag: build passkey sign-in as an AuthenticationOptions intent (off unless set). */
     public static boolean authenticationOptionsEnabled;
 

@@ -13,12 +13,20 @@ public final class FeatureFlags6 {
         return values;
     }
 
+    public Values getFlags() {
+        return values;
+    }
+
     public static final class Values {
         public long throttlerStartTimeMs() {
             return 0L;
         }
 
         public boolean useListenerDetailSettings() {
+            return false;
+        }
+
+        public boolean isEnabled() {
             return false;
         }
     }

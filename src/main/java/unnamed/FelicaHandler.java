@@ -1,5 +1,6 @@
 package unnamed;
 
-// A handler of FeliCa operations; its users call no members of it.
+// A handler of FeliCa operations: told of a failure.
 public interface FelicaHandler {
+    void onError(FelicaError error);
 }

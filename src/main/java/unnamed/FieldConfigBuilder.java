@@ -29,7 +29,7 @@ public final class FieldConfigBuilder extends MessageBuilder2
     if (!kinds.isModifiable()) {
       config.kinds = GeneratedMessageLite.mutableCopy(kinds);
     }
-    for (FieldKind kind : (Iterable<FieldKind>) iterable) {
+    for (FieldType kind : (Iterable<FieldType>) iterable) {
       config.kinds.addInt(kind.getNumber());
     }
   }

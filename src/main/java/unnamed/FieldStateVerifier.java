@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FieldStateVerifier implements EnumValidator {
-    static final EnumValidator INSTANCE;
+final class FieldStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new FieldStateVerifier();

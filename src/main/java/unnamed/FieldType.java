@@ -13,7 +13,29 @@ public enum FieldType implements EnumLite {
     UNKNOWN_DATA_TYPE(-1),
     NOT_APPLICABLE(-2),
     OTP_1(-3),
-    OTP_FULL(-4);
+    OTP_FULL(-4),
+    OTP_2(-6),
+    OTP_3(-7),
+    OTP_4(-8),
+    OTP_5(-9),
+    OTP_6(-10),
+    OTP_7(-11),
+    OTP_8(-12),
+    USERNAME(-13),
+    NEW_USERNAME(-14),
+    PASSWORD(-15),
+    NEW_PASSWORD(-16),
+    EMAIL_ADDRESS(-17),
+    PHONE_NUMBER(-18),
+    PHONE_NATIONAL(-19),
+    POSTAL_ADDRESS(-20),
+    PAYMENT_CARD_NUMBER(-21),
+    PAYMENT_CARD_CVN(-22),
+    PAYMENT_CARD_EXPIRATION_DATE(-23),
+    PAYMENT_CARD_EXPIRATION_MONTH(-24),
+    PAYMENT_CARD_EXPIRATION_YEAR(-25),
+    // The proto enum's value for a number it does not know.
+    UNRECOGNIZED(-5);
 
     public final int number;
 

@@ -77,7 +77,7 @@ public final class Finished extends ActivityNodeEvent {
         state.history = record;
         // 0x800 marks history as present in the outer state.
         state.bitField |= 0x800;
-        final OpenBuilder built = stateBuilder.buildChecked();
+        final fnav built = stateBuilder.buildChecked();
         Preconditions3.checkNotNullExpressionValue(built, "build(...)");
         return (OnboardingState) built;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class FlagLifecycleObserver implements gqr {
     public final SecureWindowController owner;
     public FlagLifecycleObserver(SecureWindowController owner) {
@@ -11,8 +14,8 @@ public final class FlagLifecycleObserver implements gqr {
      * on after the screen is gone.
      */
     @Override
-    public final void a(gqt source, gqg event) {
-        if (event == gqg.ON_DESTROY) {
+    public final void a(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.owner.setSecureEnabled(false);
         }
     }

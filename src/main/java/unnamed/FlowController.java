@@ -26,6 +26,11 @@ public class FlowController extends FlowRunner {
         return awaitUser();
     }
 
+    /** Same as proceed: the step is done and the flow waits for the user. */
+    public Transition advance() {
+        return awaitUser();
+    }
+
     public Transition complete() {
         return finish();
     }

@@ -54,6 +54,15 @@ public class FormField {
         return new FieldResult(copy);
     }
 
+    /** A copy whose types are the one given type. */
+    public FormField withType(FieldType type) {
+        return replaceTypes(type);
+    }
+
+    public FormField withTypes(FieldType type) {
+        return replaceTypes(type);
+    }
+
     public FormField withTypes(Set newTypes) {
         FormField copy = copy();
         copy.types = erhf.copyOf(newTypes);

@@ -136,4 +136,20 @@ public final class FutureUtils {
     public static Futures2.Result immediateFuture(Object value) {
         return Futures2.immediate(value);
     }
+
+    /** The future's outcome, or a TimeoutException once the time passes first (the input is then cancelled). */
+    public static ChainableFuture withTimeout(ChainableFuture future, long timeout, java.util.concurrent.TimeUnit unit,
+            java.util.concurrent.ScheduledExecutorService scheduler) {
+        ChainableFuture.Settable settable = new ChainableFuture.Settable();
+        java.util.concurrent.ScheduledFuture<?> timer = scheduler.schedule(() -> {
+            if (settable.future.setException(new java.util.concurrent.TimeoutException("Timed out after " + timeout + " " + unit))) {
+                future.cancel(true);
+            }
+        }, timeout, unit);
+        future.addListener(() -> {
+            timer.cancel(false);
+            settable.follow(future);
+        }, Runnable::run);
+        return ChainableFuture.from(settable);
+    }
 }

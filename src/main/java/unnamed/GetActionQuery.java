@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads at most one action matching both the session id and the action id, and returns null when
  * no row matches.
@@ -21,7 +23,7 @@ final class GetActionQuery extends Lambda implements Function1 {
 	    ActionEntity result;
 	    SQLiteConnection _connection = (SQLiteConnection) connection;
 		Intrinsics.checkNotNullParameter(_connection, "_connection");
-	    SQLiteStatement _stmt = _connection.prepare(sql);
+	    SqliteStatement _stmt = _connection.prepare(sql);
 	
 	    try {
 	        _stmt.bindText(1, this.sessionId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,7 @@ final class GetActionsForSessionQuery extends Lambda implements Function1 {
 	public Object invoke(Object connection) {
 	    SQLiteConnection _connection = (SQLiteConnection) connection;
 		Intrinsics.checkNotNullParameter(_connection, "_connection");
-		SQLiteStatement _stmt = _connection.prepare(sql);
+		SqliteStatement _stmt = _connection.prepare(sql);
 
         try {
             _stmt.bindText(1, this.sessionId);

@@ -25,7 +25,7 @@ public final class GetIddidOperation
     @Override
     protected final void execute(Context context) {
         try {
-            this.callback.onCertificateAdded(Status.b, this.deviceIdManager.getDeviceId(context));
+            this.callback.onCertificateAdded(Status.RESULT_SUCCESS, this.deviceIdManager.getDeviceId(context));
         } catch (IOException e) {
             throw new bopw(8, "Error getting Device ID.", null, e);
         } catch (ServiceException | AuthException2 | JSONException | KeyStoreException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.FluentIterable;
+
 public final class HintListFinisher implements Converter {
    public final ListHintsOperation operation;
 

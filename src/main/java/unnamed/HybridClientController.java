@@ -193,7 +193,7 @@ public final class HybridClientController implements HybridClientCallback, Hybri
     // The caller gets the failure result before the tunnel is shut down.
     LOG.warning().logWithArg("Error communicating with the Tunnel Server: %s", error.name());
     this.requestSender.recordError(error);
-    HybridResult error1 = new HybridResult(Status.f, AbsentValue.INSTANCE);
+    HybridResult error1 = new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE);
     this.requestSender.deliverResult(error1);
     this.tunnel.shutdown();
   }
@@ -251,7 +251,7 @@ public final class HybridClientController implements HybridClientCallback, Hybri
   public final void onScanError(String errorMessage) {
     // Delivers a failure result. The scanner is not stopped here.
     LOG.warning().logWithArg("Error scanning for authenticator: %s", errorMessage);
-    HybridResult error = new HybridResult(Status.f, AbsentValue.INSTANCE);
+    HybridResult error = new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE);
     this.requestSender.deliverResult(error);
   }
 }

@@ -31,7 +31,7 @@ public final class HybridErrorOkListener implements View.OnClickListener {
             ((LoggingApi) HybridErrorFragment.logger.atWarning()).log("Invalid UI error Type: %d", hybridErrorType);
         }
         model.logEvent(hybridEventType);
-        HybridResult result = new HybridResult(Status.f, AbsentValue.INSTANCE);
+        HybridResult result = new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE);
         model.complete(result);
     }
 }

@@ -28,7 +28,7 @@ public final class HybridScanFragment extends Fragment
         Objects.requireNonNull(model);
         // registerForActivityResult must be called while the fragment is being created, before it
         // is started; onCreateView satisfies that.
-        final acf resultSink = registerForActivityResult(contract, new HybridActivityResultCallback(model));
+        final androidx.activity.result.ActivityResultLauncher resultSink = registerForActivityResult(contract, new HybridActivityResultCallback(model));
         // Each emitted PendingIntent is launched through resultSink, and its result comes back to
         // HybridActivityResultCallback.
         viewModel.intentLiveData.g((HostActivity) requireContext(), new HybridScanResultObserver(resultSink));

@@ -6,9 +6,9 @@ import androidx.activity.result.IntentSenderRequest;
 
 public final class HybridScanResultObserver implements grj
 {
-    public final acf sink;
+    public final androidx.activity.result.ActivityResultLauncher sink;
 
-    public HybridScanResultObserver(final acf sink)
+    public HybridScanResultObserver(final androidx.activity.result.ActivityResultLauncher sink)
     {
         this.sink = sink;
     }
@@ -21,6 +21,6 @@ public final class HybridScanResultObserver implements grj
         final PendingIntent intent = (PendingIntent) o;
         final aco builder = new aco(intent.getIntentSender());
         final IntentSenderRequest senderRequest = builder.a();
-        sink.c(senderRequest);
+        sink.launch(senderRequest);
     }
 }

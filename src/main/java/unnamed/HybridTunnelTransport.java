@@ -213,7 +213,7 @@ public final class HybridTunnelTransport implements WebSocketListener {
 
         // Report a failure unless a CTAP message has already been handled.
         if (!controller.ctapMessageReceived) {
-            controller.resultSink.deliver(new HybridResult(Status.f, AbsentValue.INSTANCE));
+            controller.resultSink.deliver(new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
         }
     }
 
@@ -407,7 +407,7 @@ public final class HybridTunnelTransport implements WebSocketListener {
                                 controller.resultSink.logEvent(
                                         MetricType.TYPE_HYBRID_GENERATE_CTAP_RESPONSE_ERROR);
                                 controller.resultSink.deliver(
-                                        new HybridResult(Status.f, AbsentValue.INSTANCE));
+                                        new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
                                 controller.transport.shutdown();
                                 return;
                             }
@@ -437,7 +437,7 @@ public final class HybridTunnelTransport implements WebSocketListener {
                             HybridClientController.LOG.debug()
                                     .logf("Received success CTAP2 response: %s", credential);
                             controller.resultSink.deliver(
-                                    new HybridResult(Status.b, MaybeValue.of(credential)));
+                                    new HybridResult(Status.RESULT_SUCCESS, MaybeValue.of(credential)));
                             controller.transport.shutdown();
                             return;
                         } catch (IOException | IllegalArgumentException e) {
@@ -446,7 +446,7 @@ public final class HybridTunnelTransport implements WebSocketListener {
                             controller.resultSink.logEvent(
                                     MetricType.TYPE_HYBRID_GENERATE_CTAP_RESPONSE_ERROR);
                             controller.resultSink.deliver(
-                                    new HybridResult(Status.f, AbsentValue.INSTANCE));
+                                    new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
                             controller.transport.shutdown();
                             return;
                         }

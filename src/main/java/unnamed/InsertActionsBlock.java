@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs on the connection that DBUtil supplies and inserts every action through the DAO's insert
  * adapter.

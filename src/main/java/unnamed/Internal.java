@@ -5,6 +5,11 @@ public final class Internal {
     private Internal() {
     }
 
+    /** The 0-based case of a proto runtime method (fnav's method numbers start at 1). */
+    public static int switchKey(int method) {
+        return method - 1;
+    }
+
     public interface ProtobufList<E> extends unnamed.ProtobufList<E> {
     }
 

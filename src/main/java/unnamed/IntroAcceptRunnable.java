@@ -15,6 +15,6 @@ public final class IntroAcceptRunnable implements Runnable {
         PasswordSavingZuulIntroFragment fragment = this.fragment;
         PasswordSavingViewModel viewModel = fragment.viewModel;
         viewModel.finishIntro(2);
-        fragment.pageEventLogger.log(2);
+        fragment.pageEventLogger.logState(2);
     }
 }

@@ -15,6 +15,6 @@ public final class IntroDismissRunnable implements Runnable {
         PasswordSavingZuulIntroFragment fragment = this.fragment;
         PasswordSavingViewModel viewModel = fragment.viewModel;
         viewModel.finishIntro(1);
-        fragment.pageEventLogger.log(4);
+        fragment.pageEventLogger.logState(4);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 public final class InvitationList extends fnav implements fnco {
    public fnbo invitations;
    public static final InvitationList DEFAULT_INSTANCE;
+   public static final InvitationList defaultInstance;
    private static volatile fncu PARSER;
 
    private InvitationList() {
@@ -53,6 +54,7 @@ public final class InvitationList extends fnav implements fnco {
    static {
       InvitationList instance = new InvitationList();
       DEFAULT_INSTANCE = instance;
+      defaultInstance = instance;
       fnav.I(InvitationList.class, instance);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemBuilder5 {
     private final MessageBuilder2 builder;
 

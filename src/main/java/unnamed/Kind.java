@@ -11,6 +11,10 @@ final class Kind {
         this.number = number;
     }
 
+    int getNumber() {
+        return number;
+    }
+
     // null for an unknown number.
     static Kind b(int number) {
         return number >= 0 ? new Kind(number) : null;

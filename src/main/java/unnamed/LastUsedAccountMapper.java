@@ -6,7 +6,7 @@ import android.accounts.Account;
  * A {@link Transform} that converts an {@link Account} to its last used timestamp. The account
  * whose name matches preferredName is mapped to Long.MAX_VALUE.
  */
-public final class LastUsedAccountMapper implements Transform {
+public final class LastUsedAccountMapper implements com.google.common.base.Function {
   public final AccountLastUsedStore store;
   public final String preferredName;
 

@@ -20,4 +20,25 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** Memoizes a supplier: the delegate runs once, on the first get. */
+    public static Supplier of(Supplier2 delegate) {
+        return new Supplier() {
+            private volatile boolean done;
+            private Object value;
+
+            @Override
+            public Object get() {
+                if (!done) {
+                    synchronized (this) {
+                        if (!done) {
+                            value = delegate.get();
+                            done = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
+    }
 }

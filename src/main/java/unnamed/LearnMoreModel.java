@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link text plus click action. LearnMore recreates its remembered handler only when this model
  * changes.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.io.LittleEndianDataInputStream;
+
 import java.nio.ByteBuffer;
 
 public final class LibraryChunk extends LibraryBase implements unnamed.Finalizable {
 
-  protected LibraryChunk(ChunkInput in, Chunk parent) {
+  protected LibraryChunk(LittleEndianDataInputStream in, Chunk parent) {
     super(ChunkReader.readBodyBuffer(in), parent);
   }
 

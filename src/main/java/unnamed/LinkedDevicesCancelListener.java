@@ -19,7 +19,7 @@ public final class LinkedDevicesCancelListener implements View.OnClickListener {
         HybridViewModel viewModel2 = fd2.viewModel;
         // The event is logged before complete(), so it precedes the result.
         viewModel2.logEvent(HybridEventType.TYPE_HYBRID_LINKED_DEVICES_CANCELLED);
-        HybridResult result = new HybridResult(Status.f, AbsentValue.INSTANCE);
+        HybridResult result = new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE);
         viewModel2.complete(result);
     }
 }

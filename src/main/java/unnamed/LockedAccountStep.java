@@ -30,7 +30,7 @@ public final class LockedAccountStep implements AsyncFunction {
     }
 
     if (locked == null) {
-      throw ApiExceptions.newException(28434, "No locked account.");
+      throw ApiExceptions.create(28434, "No locked account.");
     }
     model.resultHolder.relay(locked);
 

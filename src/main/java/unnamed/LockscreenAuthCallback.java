@@ -22,7 +22,7 @@ final class LockscreenAuthCallback extends BiometricPrompt.AuthenticationCallbac
         ((ertf) PasskeysLockscreenFragment.LOG.atInfo()).F("Authentication Error %d: %s", errMsgId, errString);
         eqsl absent;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEY_LOCKSCREEN_FAILED);
-        fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+        fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
     }
 
     @Override
@@ -32,7 +32,7 @@ final class LockscreenAuthCallback extends BiometricPrompt.AuthenticationCallbac
         // Without accounts, ends with Status.f and logs no success event.
         if (SetUtils.isEmpty(accounts)) {
             eqsl absent;
-            this.fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+            this.fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
             return;
         }
         this.fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEY_LOCKSCREEN_SUCCEEDED);

@@ -11,6 +11,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** An insertion-ordered map sized for the expected number of entries. */
+    public static Map newMapWithExpectedSize(int expectedSize) {
+        return new LinkedHashMap(MapsKt.mapCapacity(expectedSize));
+    }
+
     public static Map plus(Map map, Pair pair) {
         return MapsKt.plus(map, pair);
     }

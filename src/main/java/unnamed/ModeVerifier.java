@@ -3,6 +3,7 @@ package unnamed;
 /** Callers should use the proper enum verifier to testing against these values. */
 public final class ModeVerifier implements fnbd {
   public static final fnbd INSTANCE = new ModeVerifier();
+  public static final fnbd VERIFIER = INSTANCE;
 
   private ModeVerifier() {}
 

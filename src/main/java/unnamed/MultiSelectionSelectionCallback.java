@@ -4,9 +4,9 @@ public final class MultiSelectionSelectionCallback
         implements DeviceSelectionCallback {
     public final PasskeysMultiSelectionFragment fragment;
 
-    public final acf launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public MultiSelectionSelectionCallback(PasskeysMultiSelectionFragment fragment, acf launcher) {
+    public MultiSelectionSelectionCallback(PasskeysMultiSelectionFragment fragment, androidx.activity.result.ActivityResultLauncher launcher) {
         this.fragment = fragment;
         this.launcher = launcher;
     }

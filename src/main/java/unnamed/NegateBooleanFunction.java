@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NegateBooleanFunction implements Transform {
+public final class NegateBooleanFunction implements Transformation {
   @Override
   public Object apply(Object obj) {
     Boolean b = (Boolean) obj;

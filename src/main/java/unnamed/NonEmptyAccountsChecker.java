@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Fails the chain with an API error when the account list is empty.
  */
-public final class NonEmptyAccountsChecker implements Transform {
-    @Override // unnamed.Transform
+public final class NonEmptyAccountsChecker implements Transformer {
+    @Override // unnamed.Transformer
     public final Object transform(Object obj) {
         ReadOnlyList readOnlyList = (ReadOnlyList) obj;
         if (readOnlyList.isEmpty()) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mirrors note edits into currentNote. NoteLengthConsumer handles length feedback.
  */
-public final class NoteConsumer implements ValueConsumer {
+public final class NoteConsumer implements java.util.function.Consumer {
    public final SecureEntryViewModel viewModel;
 
    public NoteConsumer(SecureEntryViewModel viewModel) {

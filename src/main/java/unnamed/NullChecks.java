@@ -12,6 +12,10 @@ public final class NullChecks {
         }
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+
     public static void assertNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import android.view.View;
 
 /** Runs a particular action once and remembers that it has run. */
-public final class OnceRunner {
+public class OnceRunner {
     private final RunStateViewModel state;
     private final Runnable action;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class OwnerListMapper implements Transform {
+public final class OwnerListMapper implements Transformation {
     public final GoogleOwnersLoader loader;
 
     public OwnerListMapper(GoogleOwnersLoader loader) {

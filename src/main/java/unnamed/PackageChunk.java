@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.io.LittleEndianDataInputStream;
+
 import java.io.DataOutput;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
 public final class PackageChunk extends PackageBase implements unnamed.Finalizable {
-  protected PackageChunk(ChunkInput in, Chunk parent) {
+  protected PackageChunk(LittleEndianDataInputStream in, Chunk parent) {
     super(ChunkReader.readBuffer(in, 286), parent);
   }
   private boolean compressed = true;

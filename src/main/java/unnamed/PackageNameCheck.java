@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PackageNameCheck extends Lambda implements Function1 {
     final AppCapabilitiesCoordinator owner;
     final WakeUpMessage request;

@@ -19,7 +19,7 @@ public final class ParseCreationOptionsStep implements FlowStep {
       CredentialRequest requestContext = viewModel.requestContext;
       CreateRequest createRequest = requestContext.request;
       if (!(createRequest instanceof PasskeyCreateRequest)) {
-        throw ApiExceptions.newException(
+        throw ApiExceptions.create(
             29453,
             "Invalid ProviderCreateCredentialRequest.");
       }
@@ -44,7 +44,7 @@ public final class ParseCreationOptionsStep implements FlowStep {
       // 7.
       int nextStepId =
           viewModel.callingAppInfo.a() ? 8 : 7;
-      return viewModel.flowRunner.jumpTo(nextStepId);
+      return viewModel.flowRunner.moveTo(nextStepId);
     } catch (Throwable throwable) {
       // Checked exceptions such as JSONException leave unwrapped, through a method that declares
       // none.

@@ -20,51 +20,51 @@ public final class PassComparator implements Comparator {
         Logger2 logger = PassesAutofillLoader.logger;
         // Unknown kind numbers map to FIELD_UNSPECIFIED, so two unknown kinds count as the same
         // kind.
-        FieldKind forNumber = FieldKind.forNumber(passInfo.count);
+        FieldType forNumber = FieldType.forNumber(passInfo.count);
         if (forNumber == null) {
-            forNumber = FieldKind.FIELD_UNSPECIFIED;
+            forNumber = FieldType.FIELD_UNSPECIFIED;
         }
         // This special case is checked both ways so that compare(a, b) and compare(b, a) give
         // opposite signs.
-        if (forNumber.equals(FieldKind.FIELD_FLIGHT_CONFIRMATION)) {
-            FieldKind forNumber2 = FieldKind.forNumber(passInfo2.count);
+        if (forNumber.equals(FieldType.FIELD_FLIGHT_CONFIRMATION)) {
+            FieldType forNumber2 = FieldType.forNumber(passInfo2.count);
             if (forNumber2 == null) {
-                forNumber2 = FieldKind.FIELD_UNSPECIFIED;
+                forNumber2 = FieldType.FIELD_UNSPECIFIED;
             }
-            if (forNumber2.equals(FieldKind.FIELD_FLIGHT)) {
+            if (forNumber2.equals(FieldType.FIELD_FLIGHT)) {
                 return -1;
             }
         }
-        FieldKind forNumber3 = FieldKind.forNumber(passInfo.count);
+        FieldType forNumber3 = FieldType.forNumber(passInfo.count);
         if (forNumber3 == null) {
-            forNumber3 = FieldKind.FIELD_UNSPECIFIED;
+            forNumber3 = FieldType.FIELD_UNSPECIFIED;
         }
-        if (forNumber3.equals(FieldKind.FIELD_FLIGHT)) {
-            FieldKind forNumber4 = FieldKind.forNumber(passInfo2.count);
+        if (forNumber3.equals(FieldType.FIELD_FLIGHT)) {
+            FieldType forNumber4 = FieldType.forNumber(passInfo2.count);
             if (forNumber4 == null) {
-                forNumber4 = FieldKind.FIELD_UNSPECIFIED;
+                forNumber4 = FieldType.FIELD_UNSPECIFIED;
             }
-            if (forNumber4.equals(FieldKind.FIELD_FLIGHT_CONFIRMATION)) {
+            if (forNumber4.equals(FieldType.FIELD_FLIGHT_CONFIRMATION)) {
                 return 1;
             }
         }
         int kindNumber = passInfo.count;
-        FieldKind forNumber5 = FieldKind.forNumber(kindNumber);
+        FieldType forNumber5 = FieldType.forNumber(kindNumber);
         if (forNumber5 == null) {
-            forNumber5 = FieldKind.FIELD_UNSPECIFIED;
+            forNumber5 = FieldType.FIELD_UNSPECIFIED;
         }
-        FieldKind forNumber6 = FieldKind.forNumber(passInfo2.count);
+        FieldType forNumber6 = FieldType.forNumber(passInfo2.count);
         if (forNumber6 == null) {
-            forNumber6 = FieldKind.FIELD_UNSPECIFIED;
+            forNumber6 = FieldType.FIELD_UNSPECIFIED;
         }
         // Only passes of the same kind reach the kind-specific ordering; mixed kinds compare by
         // their headers.
         if (forNumber5 == forNumber6) {
-            FieldKind forNumber7 = FieldKind.forNumber(kindNumber);
+            FieldType forNumber7 = FieldType.forNumber(kindNumber);
             if (forNumber7 == null) {
-                forNumber7 = FieldKind.FIELD_UNSPECIFIED;
+                forNumber7 = FieldType.FIELD_UNSPECIFIED;
             }
-            // Switches on the ordinal, not the kind number, so reordering the FieldKind constants
+            // Switches on the ordinal, not the kind number, so reordering the FieldType constants
             // changes which branch applies.
             switch (forNumber7.ordinal()) {
                 case 1:

@@ -84,7 +84,7 @@ public final class PassesDownloadCall implements AsyncCallable {
                 }
                 // The fallback list carries each field kind's number, in the order the list
                 // builder produced.
-                for (FieldKind fieldKind : (Iterable<FieldKind>) fieldKinds) {
+                for (FieldType fieldKind : (Iterable<FieldType>) fieldKinds) {
                     passesRequest.fallback.addInt(fieldKind.number);
                 }
                 PassesRequest request = (PassesRequest) newBuilder.buildChecked();
@@ -122,11 +122,11 @@ public final class PassesDownloadCall implements AsyncCallable {
                         // payload; other kinds are checked against ZERO_DATE.
                         MetaInfo metaInfo = TimeDiffer.ZERO_DATE;
                         int kindNumber = passInfo.count;
-                        FieldKind forNumber = FieldKind.forNumber(kindNumber);
+                        FieldType forNumber = FieldType.forNumber(kindNumber);
                         if (forNumber == null) {
-                            forNumber = FieldKind.FIELD_UNSPECIFIED;
+                            forNumber = FieldType.FIELD_UNSPECIFIED;
                         }
-                        if (forNumber == FieldKind.FIELD_GIFT_CARD) {
+                        if (forNumber == FieldType.FIELD_GIFT_CARD) {
                             // The payload is used only when mode matches the kind; otherwise the
                             // default instance, and a null date becomes the default.
                             metaInfo = (passInfo.mode == 7 ? (GiftCard) passInfo.payload : GiftCard.DEFAULT_INSTANCE).events;
@@ -134,21 +134,21 @@ public final class PassesDownloadCall implements AsyncCallable {
                                 metaInfo = MetaInfo.DEFAULT_INSTANCE;
                             }
                         } else {
-                            FieldKind forNumber2 = FieldKind.forNumber(kindNumber);
+                            FieldType forNumber2 = FieldType.forNumber(kindNumber);
                             if (forNumber2 == null) {
-                                forNumber2 = FieldKind.FIELD_UNSPECIFIED;
+                                forNumber2 = FieldType.FIELD_UNSPECIFIED;
                             }
-                            if (forNumber2 == FieldKind.FIELD_OFFER) {
+                            if (forNumber2 == FieldType.FIELD_OFFER) {
                                 metaInfo = (passInfo.mode == 8 ? (Link) passInfo.payload : Link.DEFAULT_INSTANCE).target;
                                 if (metaInfo == null) {
                                     metaInfo = MetaInfo.DEFAULT_INSTANCE;
                                 }
                             } else {
-                                FieldKind forNumber3 = FieldKind.forNumber(kindNumber);
+                                FieldType forNumber3 = FieldType.forNumber(kindNumber);
                                 if (forNumber3 == null) {
-                                    forNumber3 = FieldKind.FIELD_UNSPECIFIED;
+                                    forNumber3 = FieldType.FIELD_UNSPECIFIED;
                                 }
-                                if (forNumber3 == FieldKind.FIELD_EVENT_TICKET) {
+                                if (forNumber3 == FieldType.FIELD_EVENT_TICKET) {
                                     metaInfo = (passInfo.mode == 5 ? (EventTicket) passInfo.payload : EventTicket.DEFAULT_INSTANCE).tertiary;
                                     if (metaInfo == null) {
                                         metaInfo = MetaInfo.DEFAULT_INSTANCE;

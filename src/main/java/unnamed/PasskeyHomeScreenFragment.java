@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 public final class PasskeysLockscreenFragment extends Fragment {
     public static final Logger2 LOG;
 
-    public acf launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
     public PasskeysViewModel viewModel;
 
     static {

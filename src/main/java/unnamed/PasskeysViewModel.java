@@ -23,6 +23,7 @@ public class PasskeysViewModel extends ViewModel {
     public boolean discoverable;
     public equn userNames = eqsl.a;
     public int sheetHeight;
+    public AccountResult account;
 
     public void logEvent(Object eventType) {
         logger.debug("event %s", eventType);

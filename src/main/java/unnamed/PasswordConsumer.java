@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PasswordConsumer implements ValueConsumer {
+public final class PasswordConsumer implements java.util.function.Consumer {
    public final SecureEntryViewModel viewModel;
 
    public PasswordConsumer(SecureEntryViewModel viewModel) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public final class PasswordSetupFragment extends Fragment {
 
   public View rootView;
-  public acf activityResultLauncher;
+  public androidx.activity.result.ActivityResultLauncher activityResultLauncher;
   public PageEventLogger eventLogger;
   private OffsetViewModel uiModel;
   public RunOnceHelper loadingController;

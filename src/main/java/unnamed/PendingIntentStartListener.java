@@ -24,9 +24,9 @@ implements CompleteListener {
             passkeysViewModel.startPendingIntent((PendingIntent)task.getResult());
         } else {
             Assertions2.logWithCause(PasskeysViewModel.logger.atWarning(), "Unable to grab the pending intent to start activity.", task.getException());
-            Status status = Status.f;
+            Status status = Status.RESULT_CANCELED;
             AbsentValue absentValue = AbsentValue.INSTANCE;
-            passkeysViewModel.finishWithResult(new FlowResult(status, absentValue, absentValue, absentValue, absentValue, absentValue));
+            passkeysViewModel.finishWith(new PasskeysResult(status, absentValue, absentValue, absentValue, absentValue, absentValue));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class PhoneUsernameRewriter implements Rewriter {
 
     @Override
     public final RewriteResult rewrite(final RewriteInput rewriteInput) {
-        return LookupUtil.lookupNode(this, rewriteInput);
+        return Rewriter.rewriteFields(this, rewriteInput);
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class PhoneUsernameRewriter implements Rewriter {
         }
 
         final erhf allTypes = allTypesBuilder.g();
-        hasPassword = allTypes.contains(AutofillFieldType.PASSWORD);
-        hasNewPassword = allTypes.contains(AutofillFieldType.NEW_PASSWORD);
-        hasPhone = allTypes.contains(AutofillFieldType.PHONE_NATIONAL) ||
-                allTypes.contains(AutofillFieldType.PHONE_NUMBER);
-        hasEmail = allTypes.contains(AutofillFieldType.EMAIL_ADDRESS);
-        hasUsername = allTypes.contains(AutofillFieldType.USERNAME);
-        hasNewUsername = allTypes.contains(AutofillFieldType.NEW_USERNAME);
+        hasPassword = allTypes.contains(FieldType.PASSWORD);
+        hasNewPassword = allTypes.contains(FieldType.NEW_PASSWORD);
+        hasPhone = allTypes.contains(FieldType.PHONE_NATIONAL) ||
+                allTypes.contains(FieldType.PHONE_NUMBER);
+        hasEmail = allTypes.contains(FieldType.EMAIL_ADDRESS);
+        hasUsername = allTypes.contains(FieldType.USERNAME);
+        hasNewUsername = allTypes.contains(FieldType.NEW_USERNAME);
 
-        final ResultBuilder resultBuilder = new ResultBuilder();
+        final RewriteResultBuilder resultBuilder = new RewriteResultBuilder();
         // NEW_PASSWORD counts here regardless of config. Any email or username type blocks the
         // rewrite.
         if ((hasPassword || hasNewPassword) && hasPhone && !hasEmail && !hasUsername &&
@@ -54,14 +54,14 @@ public final class PhoneUsernameRewriter implements Rewriter {
             for (int i = 0; i < formFields.size(); i++) {
                 final FormField formField = (FormField) formFields.get(i);
                 // PHONE_NUMBER and PHONE_NATIONAL both count as a phone field.
-                if (formField.hasType(AutofillFieldType.PHONE_NUMBER) || formField.hasType(
-                        AutofillFieldType.PHONE_NATIONAL)) {
+                if (formField.hasType(FieldType.PHONE_NUMBER) || formField.hasType(
+                        FieldType.PHONE_NATIONAL)) {
                     if (passwordFieldIndex != -1) {
                         phoneFieldIndex = i;
                         break;
                     }
                     phoneFieldIndex = i;
-                } else if (formField.hasType(AutofillFieldType.PASSWORD)) {
+                } else if (formField.hasType(FieldType.PASSWORD)) {
                     if (phoneFieldIndex != -1) {
                         passwordFieldIndex = 1;
                         break;
@@ -75,7 +75,7 @@ public final class PhoneUsernameRewriter implements Rewriter {
                 final FormField formField2 = (FormField) formFields.get(i);
                 // Only the chosen field changes; all others keep their order and types.
                 if (i == phoneFieldIndex) {
-                    final FormField rewrittenField = formField2.withTypes(AutofillFieldType.USERNAME);
+                    final FormField rewrittenField = formField2.withTypes(FieldType.USERNAME);
                     resultBuilder.add(rewrittenField);
                     // The trace is added only when the types really changed.
                     if (config.reportPostProcessorTracesEnabled && !rewrittenField.types.equals(

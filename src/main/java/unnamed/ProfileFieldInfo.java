@@ -7,9 +7,9 @@ final class ProfileFieldInfo {
   static {
     fieldInfo =
         new MapEntryInfo(
-            FieldKind.INT32,
+            fnee.INT32,
             0,
-            FieldKind.MESSAGE,
+            fnee.MESSAGE,
             ProfileEvent.defaultInstance);
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** A protobuf-lite message that the holders nest; its fields are added as callers need them. */
 public final class ProgressInfo3 extends fnav implements fnco {
+    public int count;
     private static volatile fncu PARSER;
     public static final ProgressInfo3 DEFAULT_INSTANCE = new ProgressInfo3();
 

@@ -7,4 +7,49 @@ public class ProtoBuilder extends GeneratedMessageLite.Builder {
 
     public ProtoBuilder(Object... unused) {
     }
+
+    // Builder operations of the sync records (SyncStateRecord, SyncEntryRecord, SyncFieldRecord).
+    private void mutable() {
+        if (!this.message.isMutable()) {
+            ensureMutable();
+        }
+    }
+
+    public final void putEntry(String key, SyncEntryRecord value) {
+        key.getClass();
+        value.getClass();
+        mutable();
+        ((SyncStateRecord) this.message).mutableEntries().put(key, value);
+    }
+
+    public final SyncFieldRecord getFieldOrDefault(String key, SyncFieldRecord defaultValue) {
+        key.getClass();
+        java.util.Map fields = ((SyncEntryRecord) this.message).fields;
+        return fields.containsKey(key) ? (SyncFieldRecord) fields.get(key) : defaultValue;
+    }
+
+    public final void putField(String key, SyncFieldRecord value) {
+        key.getClass();
+        value.getClass();
+        mutable();
+        ((SyncEntryRecord) this.message).mutableFields().put(key, value);
+    }
+
+    public final void addAllItems(Iterable values) {
+        mutable();
+        SyncEntryRecord record = (SyncEntryRecord) this.message;
+        record.items = GeneratedMessageLite.mutableCopy(record.items);
+        for (Object value : values) {
+            record.items.add(value);
+        }
+    }
+
+    public final void addAllKeysets(Iterable values) {
+        mutable();
+        SyncFieldRecord record = (SyncFieldRecord) this.message;
+        record.keysets = GeneratedMessageLite.mutableCopy(record.keysets);
+        for (Object value : values) {
+            record.keysets.add(value);
+        }
+    }
 }

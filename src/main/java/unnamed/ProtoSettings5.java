@@ -8,10 +8,10 @@ public final class ProtoSettings5 extends fnav implements ProtoSettings5OrBuilde
     }
     public boolean readOnly;
     public boolean trusted;
-    public MessageBuilder payload;
+    public ByteString2 payload;
 
     private ProtoSettings5() {
-        this.payload = MessageBuilder.EMPTY;
+        this.payload = fmzd.EMPTY;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ProviderFactoryLambda extends LambdaBase implements Function0 {
     final Fragment fragment;
@@ -14,7 +16,7 @@ public final class ProviderFactoryLambda extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        ViewModelProviderFactory factory;
+        ViewModelProvider.Factory factory;
         ViewModelStoreOwner storeOwner = ViewModelLazyOwners.ownerOf(this.owner);
         DefaultViewModelHolder defaultViewModelHolder = storeOwner instanceof DefaultViewModelHolder ? (DefaultViewModelHolder) storeOwner : null;
         // Uses the owner's default factory when it has one. Otherwise, including when that factory

@@ -32,7 +32,8 @@ public final class PublicKeyCredentialBuilder {
       }
       // The type is always taken from PublicKeyCredentialType.PUBLIC_KEY, whatever was set
       // elsewhere.
-      return new PublicKeyCredential(this.credentialId, PublicKeyCredentialType.PUBLIC_KEY.b, this.rawId, authenticatorAttestationResponse, authenticatorAssertionResponse, authenticatorErrorResponse, this.clientExtensionResults, this.authenticatorAttachment);
+      // The real builder fills the slot matching the response type and sets the type to PUBLIC_KEY.
+      return new PublicKeyCredential.Builder().setId(this.credentialId).setRawId(this.rawId == null ? null : this.rawId.toByteArray()).setResponse(authenticatorResponse).setAuthenticationExtensionsClientOutputs(this.clientExtensionResults).setAuthenticatorAttachment(this.authenticatorAttachment).build();
    }
 
    public final void setRawId(byte[] rawId) {

@@ -13,7 +13,7 @@ public final class QrCodeScannedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Logger2 logger = EsimD2DMessagingSession.LOGGER;
+        ModuleLogger logger = EsimD2DMessagingSession.logger;
         Assertions2.logMessage(logger.atInfo(), "onQrCodeScanned call on thread", '\u07c0');
         D2dConnectionState state = D2dConnectionState.getInstance();
         state.qrCodeUri = this.qrCodeUri;

@@ -13,7 +13,7 @@ public final class QrCodeScannedRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        Assertions2.logMessage(EsimD2DMessagingSession.LOGGER.atInfo(), "onQrCodeScanned call on thread", '\u07c3');
+        Assertions2.logMessage(EsimD2DMessagingSession.logger.atInfo(), "onQrCodeScanned call on thread", '\u07c3');
         D2dConnectionState state = D2dConnectionState.getInstance();
         state.qrCodeUri = this.qrCodeUri;
         EsimD2DMessagingSession dMessagingSession = this.handler.session;

@@ -18,7 +18,7 @@ final class QueryAppCapabilitiesAction extends LambdaBase implements CallbackOwn
     public final Object invoke(Object obj) {
         SQLiteConnection _connection = (SQLiteConnection)obj;
         Preconditions3.checkNotNullParameter(_connection, "_connection");
-        SQLiteStatement strmt = _connection.prepare(this.query);
+        SqliteStatement strmt = _connection.prepare(this.query);
         try {
             Object messageObj_;
             byte bytes[];

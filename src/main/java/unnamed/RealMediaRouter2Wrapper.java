@@ -15,14 +15,14 @@ public final class RealMediaRouter2Wrapper implements MediaRouteController {
     public final MediaRouter2 mediaRouter2;
 
     public RealMediaRouter2Wrapper(MediaRouter2 mediaRouter) {
-        Preconditions3.checkParameterIsNotNull(mediaRouter, "mediaRouter2");
+        Preconditions3.checkNotNullParameter(mediaRouter, "mediaRouter2");
         this.mediaRouter2 = mediaRouter;
     }
 
     @Override
     public final List<MediaRoute2Info> getRoutes() {
         List<MediaRoute2Info> allRoutes = mediaRouter2.getAllRoutes();
-        Preconditions3.checkExpressionValueIsNotNull(allRoutes, "getAllRoutes(...)");
+        Preconditions3.checkNotNullExpressionValue(allRoutes, "getAllRoutes(...)");
         return allRoutes;
     }
     
@@ -38,7 +38,7 @@ public final class RealMediaRouter2Wrapper implements MediaRouteController {
 
     @Override
     public final void selectRoute(MediaRoute2Info systemRoute) {
-        Preconditions3.checkParameterIsNotNull(systemRoute, "systemRoute");
+        Preconditions3.checkNotNullParameter(systemRoute, "systemRoute");
         mediaRouter2.transferTo(systemRoute);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Record6 extends fnav implements fnco {
+    public fnbo records = fncx.a;
    private static volatile fncu PARSER;
    public static final Record6 DEFAULT_INSTANCE;
    public int bitField0;

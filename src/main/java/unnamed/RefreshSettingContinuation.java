@@ -14,15 +14,15 @@ final class RefreshSettingContinuation extends SuspendingLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshSettingContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((RefreshSettingContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure delivered on resume is rethrown before the check runs.
-        ResultChecks.throwOnFailure(result);
+        Results.throwOnFailure(result);
         this.controller.checkDeviceReadyToOptIn();
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class RegistrationViewModel extends BaseViewModel {
   public final ObservableBase consentLiveData = new ObservableBase();
   public final ObservableBase errorLiveData = new ObservableBase();
 
-  public final ActionThrottle actionHandler = new ActionThrottle(new ReportStatusOneRunnable(this));
+  public final CooldownTimer actionHandler = new CooldownTimer(new ReportStatusOneRunnable(this));
 
   public String callerName;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.auth.api.fido.RegistrationOptions;
 
-public final class RegistrationViewModelFactory extends ViewModelFactory {
+public final class RegistrationViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
   private final RegistrationOptions options;
 
   private final ClientOptions clientInfo;

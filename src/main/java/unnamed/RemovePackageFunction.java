@@ -18,8 +18,12 @@ public final class RemovePackageFunction implements Converter {
     builder.mergeFromMessage(items);
     // The bound is reread each pass, so removals shorten the loop.
     for (int i = 0; i < ((AdExtDataItemList) builder.message).items.size(); i++) {
-      if (builder.getItem(i).name.equals(this.packageName)) {
-        builder.removeItem(i);
+      if (((AdExtDataEntry) ((AdExtDataItemList) builder.message).items.get(i)).name.equals(this.packageName)) {
+        if (!builder.message.isMutable()) {
+          builder.ensureMutable();
+        }
+        ((AdExtDataItemList) builder.message).freezeItems();
+        ((AdExtDataItemList) builder.message).items.remove(i);
       }
     }
     return (AdExtDataItemList) builder.buildChecked();

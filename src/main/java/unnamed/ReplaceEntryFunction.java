@@ -18,7 +18,7 @@ public final class ReplaceEntryFunction implements Converter {
     MessageBuilder builder = (MessageBuilder) items.dynamicMethod(5);
     builder.mergeFromMessage(items);
     for (int i = 0; i < ((AdExtDataItemList) builder.message).items.size(); i++) {
-      if (builder.getItem(i).name.equals(this.entry.name)) {
+      if (((AdExtDataEntry) ((AdExtDataItemList) builder.message).items.get(i)).name.equals(this.entry.name)) {
         if (!builder.message.isMutable()) {
           builder.ensureMutable();
         }

@@ -62,6 +62,11 @@ public final class ResponseBuilder {
         return new AuthResult(builder.build(), null);
     }
 
+    /** A credential together with the error that came with it (null when none). */
+    public final AuthResult fromCredentialAndError(PublicKeyCredential credential, Exception error) {
+        return new AuthResult(credential, error);
+    }
+
     public final AuthResult fromError(Throwable error) {
         return new AuthResult(null, ErrorPolicies.retryPolicy.toApiException(error));
     }

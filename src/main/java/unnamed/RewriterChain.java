@@ -20,7 +20,7 @@ public final class RewriterChain implements Rewriter {
 
     @Override
     public final RewriteResult rewrite(final RewriteInput rewriteInput) {
-        final ResultBuilder resultBuilder = new ResultBuilder();
+        final RewriteResultBuilder resultBuilder = new RewriteResultBuilder();
         RewriteInput input = rewriteInput;
         // One server-truth field is enough to return the whole form as given, with no rewriter
         // run.
@@ -64,7 +64,7 @@ public final class RewriterChain implements Rewriter {
 
     @Override
     public final RewriteResult rewriteAll(erfs fields) {
-        final ResultBuilder resultBuilder = new ResultBuilder();
+        final RewriteResultBuilder resultBuilder = new RewriteResultBuilder();
         // Same skip and split rules as rewrite, applied to a bare field list.
         if (config.skipPostProcessorForTdForms &&
                 Collection$_EL.stream(fields).anyMatch(new ServerTruthMatchPredicate())) {

@@ -21,7 +21,7 @@ public final class SavePasswordStep implements FlowStep {
     // Only a PasswordCreateRequest can be saved here; any other request, or null, fails with
     // 29453.
     if (!(createRequest instanceof PasswordCreateRequest)) {
-      throw ApiExceptions.newException(
+      throw ApiExceptions.create(
           29453,
           "Invalid ProviderCreateCredentialRequest.");
     }
@@ -33,7 +33,7 @@ public final class SavePasswordStep implements FlowStep {
     boolean isIdEmpty = TextUtils.isEmpty(id.trim());
     boolean isPasswordEmpty = TextUtils.isEmpty(request.password);
     if (isIdEmpty || isPasswordEmpty) {
-      throw ApiExceptions.newException(
+      throw ApiExceptions.create(
           28441,
           "Password is empty after being trimmed.");
     }
@@ -49,7 +49,7 @@ public final class SavePasswordStep implements FlowStep {
         viewModel.context, viewModel.callingAppInfo.a);
     // An unresolved caller stops the save with 28442 before any storage call.
     if (!caller.isPresent()) {
-      throw ApiExceptions.newException(28442);
+      throw ApiExceptions.create(28442);
     }
     // The password is saved only for selectedAccount, together with the resolved caller string.
     return Futures.wrap(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.view.View;
 
 import java.util.List;
@@ -21,7 +24,7 @@ public final class ScaleAnimationBinder implements gqr
     }
     
     @Override
-    public final void a(final gqt lifecycleOwner, final gqg lifecycleEvent) {
+    public final void a(final LifecycleOwner lifecycleOwner, final Lifecycle.Event lifecycleEvent) {
         switch (lifecycleEvent.ordinal()) {
             default: {
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -13,13 +15,13 @@ import java.util.Map;
 final class ScaleAnimationSuspend extends ggej implements ggfn {
     final gggu animatorHolder;
     final dpj controller;
-    final gqt lifecycleOwner;
+    final LifecycleOwner lifecycleOwner;
     final ScaleAnimationBinder binder;
     final View view;
     int state;
     private Object handle;
 
-    public ScaleAnimationSuspend(gggu animatorHolder, dpj controller, gqt lifecycleOwner, ScaleAnimationBinder binder, View view, ggdk continuation) {
+    public ScaleAnimationSuspend(gggu animatorHolder, dpj controller, LifecycleOwner lifecycleOwner, ScaleAnimationBinder binder, View view, ggdk continuation) {
         super(2, continuation);
 
         this.animatorHolder = animatorHolder;

@@ -8,6 +8,6 @@ import com.google.android.gms.common.api.Scope;
 public final class ScopeUriMapper implements MappingFunction {
     @Override
     public final Object apply(Object obj) {
-        return ((Scope) obj).b;
+        return ((Scope) obj).getScopeUri();
     }
 }

@@ -25,7 +25,7 @@ implements View.OnClickListener {
             // message is non-null here, because onCreateView returns before attaching this
             // listener when it is null.
             Optional optional = Optional.j(passkeysSecureTransactionConfirmationFragment.message);
-            passkeysViewModel.setConfirmationResult(new StatusResult2(Status.RESULT_SUCCESS, optional));
+            passkeysViewModel.setConfirmationResult(new StatusResult2(Status.RESULT_SUCCESS, (Maybe) optional));
             passkeysSecureTransactionConfirmationFragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEY_SECURE_TRANSACTION_CONFIRMATION_CONTINUED);
         }
     }

@@ -6,6 +6,8 @@ public final class Segment extends GeneratedMessageLite implements MessageLiteOr
 
     public Line detail;
     public int size;
+    public int start;
+    public int end;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Segment.class, DEFAULT_INSTANCE);

@@ -7,7 +7,7 @@ public final class SegmentHeaderDivider implements DrawableFactory {
     private final ItemType itemType;
 
     public SegmentHeaderDivider(Drawable drawable) {
-        Preconditions4.checkNotNull(drawable, "segmentHeaderDividerDrawable");
+        Preconditions4.checkNotNullParameter(drawable, "segmentHeaderDividerDrawable");
         this.dividerDrawable = drawable;
         this.itemType = ItemType.SEGMENT_HEADER;
     }
@@ -20,8 +20,8 @@ public final class SegmentHeaderDivider implements DrawableFactory {
 
     @Override // unnamed.DrawableFactory
     public final Drawable createOverlayDrawable(ListItem5 currentItem, ListItem5 previousItem) {
-        Preconditions4.checkNotNull(currentItem, "currentItem");
-        Preconditions4.checkNotNull(previousItem, "previousItem");
+        Preconditions4.checkNotNullParameter(currentItem, "currentItem");
+        Preconditions4.checkNotNullParameter(previousItem, "previousItem");
         return this.dividerDrawable;
     }
 

@@ -19,7 +19,7 @@ public final class SelectAccountTask implements Runnable {
         AssistedSignInViewModel assistedSignInViewModel = this.fragment.flowModel;
         // index is a row position. It picks the right account only while the rows keep
         // accounts.keySet() order.
-        assistedSignInViewModel.selectedAccount = (Account) accounts.keySet().asList().get(this.index);
+        assistedSignInViewModel.selectedAccount = (Account) new java.util.ArrayList(accounts.keySet()).get(this.index);
         assistedSignInViewModel.flowRunner.advance(EventCode.ZUUL_ACCOUNT_SELECTED);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Session7 extends fnav implements fnco {
+    public fnbo tags = fncx.a;
    private static volatile fncu PARSER;
    public static final Session7 DEFAULT_INSTANCE;
    public int bitField0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class SessionState12 extends GeneratedMessageLite implements fnco {
+    public long endTimeSeconds;
     public static final SessionState12 DEFAULT_INSTANCE;
     public long endTimeMillis;
     public ProtobufList entries;

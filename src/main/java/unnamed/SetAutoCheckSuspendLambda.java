@@ -26,7 +26,7 @@ public final class SetAutoCheckSuspendLambda extends ggej implements ggfn {
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
     gggi.f(builder, "toBuilder(...)");
-    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
+    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
 
     fnao messageBuilder = checkupSettingsBuilder.builder;
     if (!messageBuilder.b.K()) {
@@ -36,7 +36,7 @@ public final class SetAutoCheckSuspendLambda extends ggej implements ggfn {
     CheckupPreferences prefs = (CheckupPreferences)messageBuilder.b;
     // Each setter sets its own presence bit: name 1, notify 2, autoCheck 4. A value holding only
     // bit 1 ends up as 1 | 4 = 5.
-    prefs.bitField0 |= 4;
+    prefs.bitField |= 4;
     prefs.autoCheckEnabled = enabled;
     return checkupSettingsBuilder.buildSettings();
   }

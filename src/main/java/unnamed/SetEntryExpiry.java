@@ -46,7 +46,7 @@ public final class SetEntryExpiry implements Converter {
         // The state is stored as offset minus two, so offset 5 gives state 3. Offsets below 2 give
         // negative states.
         int offsetValue = this.offset;
-        ProtoMessage message = fieldBuilder.message;
+        ProtoMessage message = (ProtoMessage) fieldBuilder.message;
         ((SyncFieldRecord) message).state = offsetValue - 2;
         // Mutability is checked again before the second write to the field record.
         if (!message.isMutable()) {

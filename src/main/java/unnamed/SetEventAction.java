@@ -18,7 +18,7 @@ final class SetEventAction extends LambdaBase implements Function22 {
         Preconditions3.checkParameter(modelBuilder, "$this$createInternal");
         Preconditions3.checkParameter(layoutSpec3, "event");
         Preconditions3.checkParameter(layoutSpec3, "value");
-        MessageBuilder2 messageBuilder2 = modelBuilder.builder;
+        fnao messageBuilder2 = modelBuilder.builder;
         if (!messageBuilder2.message.isMutable()) {
             messageBuilder2.ensureMutable();
         }
@@ -26,9 +26,9 @@ final class SetEventAction extends LambdaBase implements Function22 {
         RootMessage5 defaultMessage = RootMessage5.DEFAULT_INSTANCE;
         // getClass() throws NullPointerException on null before the reference is stored.
         layoutSpec3.getClass();
-        rootMessage5.registry = layoutSpec3;
+        rootMessage5.layout_ = layoutSpec3;
         // Bit 65536 records that registry is present. Without it the field reads as unset.
         rootMessage5.bitField0 |= 65536;
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ final class SetMuteOperation
         args[3] = Boolean.valueOf(this.broadcast);
         this.session.logger.debug("[%s] setMute: %b %f %b", args);
 
-        CastDeviceController controller = this.session.controller;
+        CastSessionController controller = this.session.controller;
         CastDevice castDevice = controller.castDevice;
         // A false return is a failed change. The session is told using castDevice.d unless
         // castDevice.e is in VolumeControlFlags' excluded set.
         if (!controller.setMute(this.mute, this.volume, this.broadcast)) {
-            if (!VolumeControlFlags.getInstance().excludedDevices.contains(castDevice.e)) {
-                this.session.onVolumeChangeFailed(castDevice.d);
+            if (!VolumeControlFlags.getInstance().excludedDevices.contains(castDevice.getModelName())) {
+                this.session.onVolumeChangeFailed(castDevice.getFriendlyName());
             }
         }
     }

@@ -26,7 +26,7 @@ public final class SetNameSuspendLambda extends ggej implements ggfn {
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
     gggi.f(builder, "toBuilder(...)");
-    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
+    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
 
     String newName = this.newName;
     gggi.g(newName, "value");
@@ -36,7 +36,7 @@ public final class SetNameSuspendLambda extends ggej implements ggfn {
     }
     CheckupPreferences prefs = (CheckupPreferences)messageBuilder.b;
     // Bit 1 marks name as present; the other setters use bits 2 and 4.
-    prefs.bitField0 |= 1;
+    prefs.bitField |= 1;
     prefs.name = newName;
     return checkupSettingsBuilder.buildSettings();
   }

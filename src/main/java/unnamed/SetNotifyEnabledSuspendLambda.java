@@ -24,14 +24,14 @@ public final class SetNotifyEnabledSuspendLambda extends ggej implements ggfn {
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
     gggi.f(builder, "toBuilder(...)");
-    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
+    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
 
     fnao messageBuilder = checkupSettingsBuilder.builder;
     if (!messageBuilder.b.K()) {
       messageBuilder.T();
     }
     CheckupPreferences prefs = (CheckupPreferences)messageBuilder.b;
-    prefs.bitField0 |= 2;
+    prefs.bitField |= 2;
     prefs.notifyEnabled = true;
 
     return checkupSettingsBuilder.buildSettings();

@@ -31,13 +31,13 @@ final class SetVolumeOperation
         args[2] = Double.valueOf(this.delta);
         args[3] = Boolean.valueOf(this.broadcast);
         session.logger.debug("[%s] setVolume: %f %f %b", args);
-        CastDeviceController controller = this.session.controller;
+        CastSessionController controller = this.session.controller;
         CastDevice castDevice = controller.castDevice;
         // On a false return the session is notified with castDevice.d, unless castDevice.e is
         // excluded by VolumeControlFlags.
         if (!controller.setVolume(this.volume, this.delta, this.broadcast)) {
-            if (!VolumeControlFlags.getInstance().excludedDevices.contains(castDevice.e))
-                this.session.onVolumeChangeFailed(castDevice.d);
+            if (!VolumeControlFlags.getInstance().excludedDevices.contains(castDevice.getModelName()))
+                this.session.onVolumeChangeFailed(castDevice.getFriendlyName());
         }
     }
 }

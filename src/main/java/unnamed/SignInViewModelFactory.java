@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
  * Builds SignInViewModel instances from the arguments given here. Each create() returns a new
  * instance that shares these same references.
  */
-public final class SignInViewModelFactory extends ViewModelFactory {
+public final class SignInViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
   private final CharSequence subtitle;
   private final GetSignInIntentRequest signInRequest;
   private final Bitmap profileImage;

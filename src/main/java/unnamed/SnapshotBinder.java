@@ -21,7 +21,7 @@ final class SnapshotBinder extends LambdaBase implements Function22 {
     Preconditions3.checkNotNullParameter(modelBuilder, "$this$createInternal");
     Preconditions3.checkNotNullParameter(compositeSnapshot, "event");
     Preconditions3.checkNotNullParameter(compositeSnapshot, "value");
-    MessageBuilder2 messageBuilder2 = modelBuilder.builder;
+    fnao messageBuilder2 = modelBuilder.builder;
     // The message must be mutable before any field is written.
     if (!messageBuilder2.message.isMutable()) {
       messageBuilder2.ensureMutable();
@@ -29,7 +29,7 @@ final class SnapshotBinder extends LambdaBase implements Function22 {
     RootMessage5 rootMessage5 = (RootMessage5) messageBuilder2.message;
     RootMessage5 rootMessage52 = RootMessage5.DEFAULT_INSTANCE;
     compositeSnapshot.getClass();
-    rootMessage5.snapshot = compositeSnapshot;
+    rootMessage5.snapshot_ = compositeSnapshot;
     // Bit 16384 (1 << 14) records that snapshot is set on the root message.
     rootMessage5.bitField0 |= 16384;
     return Unit.INSTANCE;

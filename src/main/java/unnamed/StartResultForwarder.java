@@ -16,6 +16,6 @@ public final class StartResultForwarder extends LambdaBase implements CallbackOw
         UnitValue unitValue = (UnitValue) value;
         Preconditions3.checkParameter(unitValue, "result");
         this.monitor.eventLogger.logAdvertisingStart(unitValue);
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

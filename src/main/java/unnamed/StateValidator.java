@@ -12,4 +12,8 @@ final class StateValidator implements fnbd {
 		return value == 0 || value == 1 || value == 2;
 	}
 
+	// Lenient lookup used by ValueCheck: every number from 0 up counts as known; 0 when unknown.
+	static int validate(int value) {
+		return value >= 0 ? value + 1 : 0;
+	}
 }

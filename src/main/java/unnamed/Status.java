@@ -58,4 +58,14 @@ public final class Status extends GeneratedMessageLite implements MessageLiteOrB
     static {
         GeneratedMessageLite.registerDefaultInstance(Status.class, DEFAULT_INSTANCE = new Status());
     }
+
+    // Lenient lookups of the enum kept under this name (its values are not in the tree): every
+    // number from 0 up counts as known.
+    static Object forNumber(int number) {
+        return number >= 0 ? Integer.valueOf(number) : null;
+    }
+
+    static int check(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

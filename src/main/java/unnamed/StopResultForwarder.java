@@ -16,6 +16,6 @@ final class StopResultForwarder extends LambdaBase implements CallbackOwner {
         UnitValue unitValue = (UnitValue) value;
         Preconditions3.checkParameter(unitValue, "result");
         this.monitor.eventLogger.logAdvertisingStop(unitValue);
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

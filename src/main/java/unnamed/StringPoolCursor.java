@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.LittleEndianDataInputStream;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -9,7 +11,7 @@ import java.nio.charset.Charset;
  * Reads strings from a stream of length-prefixed blocks, buffering one block at a time.
  */
 final class StringPoolCursor {
-  public StringPoolCursor(ChunkInput in, Charset encoding) {
+  public StringPoolCursor(LittleEndianDataInputStream in, Charset encoding) {
     this.input = in;
     this.charset = encoding;
   }
@@ -38,7 +40,7 @@ final class StringPoolCursor {
     }
   }
 
-  public final ChunkInput input;
+  public final LittleEndianDataInputStream input;
   ByteBuffer buffer;
   public final Charset charset;
   private byte[] data;

@@ -15,8 +15,8 @@ public final class SwipeRefreshObserver implements grj {
         SwipeRefreshLayout swipeRefreshLayout = fragment.swipeRefresh;
         // k runs only when b differs, so repeated equal values make no call. A null value throws
         // on unboxing.
-        if (swipeRefreshLayout.b != refreshing) {
-            swipeRefreshLayout.k(refreshing);
+        if (swipeRefreshLayout.isRefreshing() != refreshing) {
+            swipeRefreshLayout.setRefreshing(refreshing);
         }
     }
 }

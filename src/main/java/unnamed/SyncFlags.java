@@ -10,4 +10,11 @@ public final class SyncFlags {
     public static boolean isEnabled() {
         return enabled;
     }
+
+    /** Whether sync runs the update check adapter; off unless set. */
+    public static boolean updateCheck;
+
+    public static boolean updateCheckEnabled() {
+        return updateCheck;
+    }
 }

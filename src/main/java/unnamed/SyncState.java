@@ -3,6 +3,9 @@ package unnamed;
 public final class SyncState extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final SyncState defaultInstance = new SyncState();
+    public static final SyncState DEFAULT_INSTANCE = defaultInstance;
+    public fmzd snapshot = fmzd.EMPTY;
+    public long snapshotTime;
     public int version_;
     public long lastUpdated;
     public int revision_;
@@ -17,6 +20,16 @@ public final class SyncState extends fnav implements fnco {
     }
 
     private SyncState() {
+    }
+
+    // Lenient lookups of the enum kept under this name (its values are not in the tree): every
+    // number from 0 up counts as known.
+    static Object fromWireValue(int value) {
+        return value >= 0 ? Integer.valueOf(value) : null;
+    }
+
+    static int forNumber(int value) {
+        return value >= 0 ? value + 1 : 0;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.io.LittleEndianDataInputStream;
+
 import java.io.DataOutput;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class TableChunk extends TableBase implements Finalizable {
 
-  protected TableChunk(ChunkInput in, Chunk parent) {
+  protected TableChunk(LittleEndianDataInputStream in, Chunk parent) {
     super(ChunkReader.readBuffer(in, 10), parent);
     // Children are read by ChunkReader.readChunkStream.
   }

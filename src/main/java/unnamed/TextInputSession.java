@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;

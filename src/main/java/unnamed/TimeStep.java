@@ -10,4 +10,9 @@ public final class TimeStep {
     static int forNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    // The models' unit time step: one step per update, the same on every call.
+    static double step() {
+        return 1.0;
+    }
 }

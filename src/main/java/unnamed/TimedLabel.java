@@ -19,7 +19,7 @@ public final class TimedLabel extends f11 {
       this.label = "";
    }
 
-   public static TimedLabelBuilder newBuilder() {
+   public TimedLabelBuilder newBuilder() {
       return (TimedLabelBuilder) DEFAULT_INSTANCE.g();
    }
 

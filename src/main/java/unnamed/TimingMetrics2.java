@@ -20,7 +20,7 @@ public final class TimingMetrics2 extends f11 {
         f11.t(TimingMetrics2.class, defaultInstance);
     }
 
-    public static xk0 newBuilder() {
+    public xk0 newBuilder() {
         return (xk0) DEFAULT_INSTANCE.g();
     }
 

@@ -23,10 +23,10 @@ public final class ToggleBuilder {
         }
         Option2 message = (Option2) builder.b;
 
-        Option2 defaultInstance = Option2.DEFAULT_INSTANCE;
+        Option2 defaultInstance = Option2.defaultInstance;
 
-        message.bitField0_ |= 1;
+        message.flags |= 1;
 
-        message.selected_ = active;
+        message.selected = active;
     }
 }

@@ -31,7 +31,15 @@ public final class TokenBindingCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new TokenBinding(field2, field3);
+        // The status names of TokenBinding.TokenBindingStatus; any other status is rejected.
+        if ("present".equals(field2)) {
+            return new TokenBinding(field3);
+        } else if ("supported".equals(field2)) {
+            return TokenBinding.SUPPORTED;
+        } else if ("not-supported".equals(field2)) {
+            return TokenBinding.NOT_SUPPORTED;
+        }
+        throw new IllegalArgumentException("Unsupported token binding status: " + field2);
     }
 
     @Override

@@ -13,17 +13,17 @@ public final class UnknownFieldTypeRewriter implements Rewriter {
 
     @Override
     public final RewriteResult rewrite(final RewriteInput rewriteInput) {
-        return LookupUtil.lookupNode(this, rewriteInput);
+        return Rewriter.rewriteFields(this, rewriteInput);
     }
 
     @Override
     public final RewriteResult rewriteAll(final erfs formFields) {
-        final ResultBuilder resultBuilder = new ResultBuilder();
+        final RewriteResultBuilder resultBuilder = new RewriteResultBuilder();
         final int size = formFields.size();
         for (int i = 0; i < size; i++) {
             final FormField formField = (FormField) formFields.get(i);
             final equn optionalAutofillFieldType = formField
-                    .findType(AutofillFieldType.UNKNOWN_DATA_TYPE, AutofillFieldType.NOT_APPLICABLE);
+                    .findType(FieldType.UNKNOWN_DATA_TYPE, FieldType.NOT_APPLICABLE);
             if (optionalAutofillFieldType.h()) {
                 resultBuilder.add((FormField) optionalAutofillFieldType.c());
                 // A modified trace is added only when the types actually differ.

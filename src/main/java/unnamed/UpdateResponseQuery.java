@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Overwrites only actionResponse on the row matching both ids; if no row matches, nothing changes
  * and no error is raised.
@@ -22,7 +24,7 @@ final class UpdateResponseQuery extends Lambda implements Function1 {
 	public Object invoke(Object connection) {
 	    SQLiteConnection _connection = (SQLiteConnection) connection;
 		Intrinsics.checkNotNullParameter(_connection, "_connection");
-		SQLiteStatement _stmt = _connection.prepare(sql);
+		SqliteStatement _stmt = _connection.prepare(sql);
 
         try {
             // Bind order must match the SQL: response first, then session id, then action id.

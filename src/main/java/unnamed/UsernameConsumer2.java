@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mirrors username edits into the view model.
  */
-public final class UsernameConsumer2 implements ValueConsumer {
+public final class UsernameConsumer2 implements java.util.function.Consumer {
    public final SecureEntryViewModel viewModel;
 
    public UsernameConsumer2(SecureEntryViewModel viewModel) {

@@ -27,7 +27,7 @@ public final class UvmEntriesCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UvmEntries(entries);
+        return entries == null ? new UvmEntries.Builder().build() : new UvmEntries.Builder().addAll(entries).build();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class UvmEntryCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UvmEntry(field1, field2, field3);
+        return new UvmEntry.Builder().setUserVerificationMethod(field1).setKeyProtectionType(field2).setMatcherProtectionType(field3).build();
     }
 
     @Override

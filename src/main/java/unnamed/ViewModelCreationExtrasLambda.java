@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ViewModelCreationExtrasLambda extends LambdaBase implements Function0 {
     final LazyValue owner;
 
@@ -17,6 +20,6 @@ public final class ViewModelCreationExtrasLambda extends LambdaBase implements F
         }
         // Owners that provide no default extras get EmptyCreationExtras instead of null, so
         // callers always receive extras.
-        return defaultViewModelHolder != null ? defaultViewModelHolder.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return defaultViewModelHolder != null ? defaultViewModelHolder.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.auth.api.fido.AuthenticationOptions;
 
-public final class ViewModelFactory2 extends ViewModelFactory {
+public final class ViewModelFactory2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final AuthenticationOptions options;
     private final equn flags;
 

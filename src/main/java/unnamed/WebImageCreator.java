@@ -40,7 +40,7 @@ public final class WebImageCreator implements Parcelable.Creator {
         }
 
         ParcelReader.ensureAtEnd(parcel, startPosition);
-        return new WebImage(version, url, width, height);
+        return new WebImage(url, width, height);
     }
 
     @Override

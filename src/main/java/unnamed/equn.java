@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** An optional value (present or absent); eqsl is the absent one. */
-public abstract class equn<T> implements Serializable, Maybe<T> {
+public abstract class equn<T> implements Serializable, MaybeValue<T> {
 
     equn() {
     }

@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * An immutable list (Guava ImmutableList shape, shrunk names). ImmutableList and
  * RegularImmutableList extend it; every factory returns a RegularImmutableList.
  */
-public abstract class erfs<E> extends AbstractList<E> implements RandomAccess {
+public abstract class erfs<E> extends ImmutableItemList<E> implements RandomAccess {
     public static final int d = 0;
 
     erfs() {

@@ -1,16 +1,69 @@
 package unnamed;
 
-/** A compiled Kotlin function reference (kotlin.jvm.internal.FunctionReferenceImpl, shrunk); h is its bound receiver. */
-public abstract class gggg extends kotlin.jvm.internal.FunctionReferenceImpl {
+/**
+ * A compiled Kotlin function reference (kotlin.jvm.internal.FunctionReferenceImpl, shrunk); h is its
+ * bound receiver. It holds the reference's parts itself: the library class implements the raw
+ * kotlin.Function, which clashes with the typed function interfaces (ggfj, ggfn, ggey) subclasses add.
+ */
+public abstract class gggg {
+    public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+
     public final Object h;
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
     public gggg(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-        this.h = NO_RECEIVER;
+        this(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
     public gggg(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.h = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public Object getBoundReceiver() {
+        return h;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        gggg that = (gggg) other;
+        return java.util.Objects.equals(h, that.h) && java.util.Objects.equals(owner, that.owner)
+                && name.equals(that.name) && signature.equals(that.signature) && flags == that.flags;
+    }
+
+    @Override
+    public int hashCode() {
+        return (owner == null ? 0 : owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }

@@ -2,6 +2,8 @@ package ads.signal;
 
 import java.util.HashMap;
 
+import unnamed.MapSerializable;
+
 /**
  * Three optional counters, serialized through a map keyed 0, 1 and 2.
  */
@@ -14,7 +16,7 @@ public final class EventCounters extends MapSerializable {
   }
 
   @Override
-  protected final HashMap toMap() {
+  protected final HashMap buildMap() {
     HashMap hashMap = new HashMap();
     hashMap.put(Integer.valueOf(0), primary);
     hashMap.put(Integer.valueOf(1), secondary);
@@ -23,7 +25,7 @@ public final class EventCounters extends MapSerializable {
   }
 
   public EventCounters(String signalString) {
-    HashMap deserialize = parse(signalString);
+    HashMap deserialize = decodeMap(signalString);
     // If parsing yields no map, all three counters stay null.
     if (deserialize != null) {
       primary = (Long) deserialize.get(Integer.valueOf(0));

@@ -1,6 +1,8 @@
 package ads.signal;
 
 import android.os.Parcel;
+
+import unnamed.ParcelWriter;
 import android.os.Parcelable;
 
 public final class NameParcel extends ParcelableBase {

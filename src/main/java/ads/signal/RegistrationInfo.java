@@ -1,5 +1,7 @@
 package ads.signal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class RegistrationInfo {
     public final Feature[] features;
     public final ListenerHolder holder;

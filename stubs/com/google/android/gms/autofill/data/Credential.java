@@ -10,4 +10,22 @@ public class Credential {
     public unnamed.Domain domain;
     /** The domain of the site's change-password page, when known. */
     public unnamed.Maybe changePasswordDomain = unnamed.Maybe.fromNullable(null);
+
+    /** A leaked-password finding: when it was found (millis) and whether the user muted it. */
+    public abstract static class LeakedPasswordIssue implements android.os.Parcelable {
+        public abstract long a();
+
+        public abstract boolean isMuted();
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeLong(a());
+            dest.writeInt(isMuted() ? 1 : 0);
+        }
+    }
 }

@@ -10,7 +10,7 @@ public final class ClearcutClientInfo extends GeneratedMessageBase implements Me
     private static volatile MessageParser PARSER;
     public static final ClearcutClientInfo DEFAULT_INSTANCE = new ClearcutClientInfo();
     public int kind;
-    public ClearcutDeviceData device;
+    public ClearcutDeviceInfo device;
     public String value = "";
 
     static {

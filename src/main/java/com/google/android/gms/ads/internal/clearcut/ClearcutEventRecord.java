@@ -44,7 +44,7 @@ public final class ClearcutEventRecord extends GeneratedMessageBase implements M
                 return null;
             case 2:
                 EnumValueVerifier logSourceVerifier = ClearcutLogSourceVerifier.INSTANCE;
-                Object[] objArr = {"", "", "", logSourceVerifier, "", "", "", AdFormatVerifier.INSTANCE, "", "", logSourceVerifier, "", logSourceVerifier, "", logSourceVerifier, "", "", logSourceVerifier, "", ClearcutEventSource.INSTANCE, ""};
+                Object[] objArr = {"", "", "", logSourceVerifier, "", "", "", AdFormatVerifier.INSTANCE, "", "", logSourceVerifier, "", logSourceVerifier, "", logSourceVerifier, "", "", logSourceVerifier, "", ClearcutPassThroughVerifier.INSTANCE, ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ClearcutEventRecord();

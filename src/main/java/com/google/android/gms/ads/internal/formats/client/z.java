@@ -2,16 +2,16 @@ package com.google.android.gms.ads.internal.formats.client;
 
 import android.os.IInterface;
 
-import ads.signal.ayd;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client view of INativeCustomTemplateAd, implemented by proxy x.
  */
 public interface z extends IInterface {
 
-   ayd e();
+   IObjectWrapper e();
 
    String f();
 
-   boolean g(ayd wrapper);
+   boolean g(IObjectWrapper wrapper);
 }

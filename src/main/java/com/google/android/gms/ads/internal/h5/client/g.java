@@ -2,12 +2,12 @@ package com.google.android.gms.ads.internal.h5.client;
 
 import android.os.IInterface;
 
-import ads.signal.ayd;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Creator of H5 ads managers, implemented by stub f and proxy e.
  */
 public interface g extends IInterface {
 
-   d createH5AdsManager(ayd wrapper, com.google.android.gms.ads.internal.mediation.client.e adapterCreator, int value, b listener);
+   d createH5AdsManager(IObjectWrapper wrapper, com.google.android.gms.ads.internal.mediation.client.e adapterCreator, int value, b listener);
 }

@@ -1,0 +1,12 @@
+package com.google.ads.afma.proto2api;
+
+/** Wire-value lookup for the signal type; its values are not in the tree, so any non-negative number is known. */
+public final class SignalTypes {
+    private SignalTypes() {
+    }
+
+    /** The enum's 1-based index for a wire value, 0 when the value is not known. */
+    public static int fromNumber(int value) {
+        return value >= 0 ? value + 1 : 0;
+    }
+}

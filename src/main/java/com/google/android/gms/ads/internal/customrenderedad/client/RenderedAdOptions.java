@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.internal.customrenderedad.client;
+
+/** The custom-rendered ad client under the name its holders use. */
+public interface RenderedAdOptions extends CustomRenderedAdClient {
+}

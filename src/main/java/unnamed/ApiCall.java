@@ -1,0 +1,6 @@
+package unnamed;
+
+// One call to the sync API: call() runs it and returns the response.
+public interface ApiCall {
+    Object call();
+}

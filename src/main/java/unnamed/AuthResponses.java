@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.auth.TokenData;
+
+import java.io.IOException;
+
+// Reads the answers of the auth manager service.
+public final class AuthResponses {
+    // The Google account types.
+    public static final String[] strings = {"com.google", "com.google.work", "cn.google"};
+
+    private AuthResponses() {
+    }
+
+    // A service that answers nothing is unavailable.
+    public static void checkResponse(Object response) {
+        if (response == null) {
+            throw new IllegalStateException("Service unavailable.");
+        }
+    }
+
+    // The token details of a token answer; an answer without them carries the error instead.
+    public static TokenData parseTokenResponse(Context context, Bundle result) throws IOException {
+        result.setClassLoader(TokenData.class.getClassLoader());
+        Object details = result.getParcelable("tokenDetails");
+        if (details instanceof TokenData) {
+            return (TokenData) details;
+        }
+        String error = result.getString("Error");
+        throw new IOException(error == null ? "Invalid token response" : error);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Maps a choice number to its enum constant (1-based, 0 for none); the values are not in the tree, so any non-negative number is known. */
+public final class ChoiceNumberMapper {
+    private ChoiceNumberMapper() {
+    }
+
+    public static int forNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+}

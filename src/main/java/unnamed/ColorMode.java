@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Maps an enum number to its constant (1-based, 0 for none); the values are not in the tree, so any non-negative number is known. */
+public final class ColorMode {
+    private ColorMode() {
+    }
+
+    public static int toCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static final ValueSetValidator6 VERIFIER = ValueSetValidator6.INSTANCE;
+}

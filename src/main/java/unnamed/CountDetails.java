@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The details of a count; its users read no fields of it. */
+public final class CountDetails extends fnav implements fnco {
+    public static final CountDetails DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new CountDetails();
+        fnav.I(CountDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private CountDetails() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new CountDetails();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu p = PARSER;
+                if (p == null) {
+                    synchronized (CountDetails.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * A protobuf-lite message: the metadata of one sync entry. The schema is not in the tree, so only
+ * the fields its callers read stand here; enum fields hold their numbers.
+ */
+public final class EntryMetadata extends fnav {
+    public static final EntryMetadata DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    public int bitField;
+    public fnbo history = fncx.a;
+    public fnbo pending = fncx.a;
+    public fnbo keysets = fncx.a;
+    public long counter;
+    public int mode;
+    public long modeChangedAt;
+    public int status;
+    public int state;
+    public int type;
+    public boolean enabled;
+    public fmzd payload = ByteString2.EMPTY;
+    public ByteString2 keyMaterial = ByteString2.EMPTY;
+
+    static {
+        EntryMetadata defaultInstance = new EntryMetadata();
+        DEFAULT_INSTANCE = defaultInstance;
+        fnav.I(EntryMetadata.class, defaultInstance);
+    }
+
+    private EntryMetadata() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new EntryMetadata();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntryMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

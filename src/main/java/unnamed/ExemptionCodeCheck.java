@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
+public final class ExemptionCodeCheck implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+    public static final ExemptionCodeCheck INSTANCE = new ExemptionCodeCheck();
+    public static final ExemptionCodeCheck instance = INSTANCE;
+
+    private ExemptionCodeCheck() {
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return number >= 0;
+    }
+}

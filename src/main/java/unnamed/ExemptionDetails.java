@@ -1,0 +1,48 @@
+package unnamed;
+
+/** A proto message field type; its users read no fields of it. */
+public final class ExemptionDetails extends fnav implements fnco {
+    public static final ExemptionDetails DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ExemptionDetails();
+        fnav.I(ExemptionDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private ExemptionDetails() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new ExemptionDetails();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu p = PARSER;
+                if (p == null) {
+                    synchronized (ExemptionDetails.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new fnap(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

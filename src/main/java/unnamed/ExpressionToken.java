@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A token of an expression. */
+public interface ExpressionToken {
+}

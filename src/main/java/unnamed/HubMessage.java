@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message sent through a context hub. */
+public interface HubMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the item listeners of the prompt cards (PromptItemListener, ClpPromptItemListener). */
+public interface ItemCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A map field's entry layout (key and value wire types with their defaults), as fncg holds it. */
+public class MapEntryInfo extends fncg {
+    public MapEntryInfo(Object keyType, Object defaultKey, Object valueType, Object defaultValue) {
+        super(keyType, defaultKey, valueType, defaultValue);
+    }
+}

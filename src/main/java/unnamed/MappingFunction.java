@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A one-argument mapping, as Guava's Function. */
+public interface MappingFunction extends com.google.common.base.Function<Object, Object> {
+}

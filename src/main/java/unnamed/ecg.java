@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/** Conversions from Compose geometry to android.graphics. */
+public final class ecg {
+    private ecg() {
+    }
+
+    public static RectF c(dzu rect) {
+        return new RectF(rect.b, rect.c, rect.d, rect.e);
+    }
+}
