@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 final class AccountHintFunction extends gggj implements ggfj {

@@ -14,7 +14,7 @@ final class ActivityResultHandler3
   }
 
   @Override
-  public final void handle(ErrorDialogInfo errDialogInfo) {
+  public final void onError(ErrorDialogInfo errDialogInfo) {
     // A retryable error only re-executes the stored request key and never launches the intent.
     if (errDialogInfo.retryable) {
       ActionHandler2 enabler = this.fragment.actionHandler;

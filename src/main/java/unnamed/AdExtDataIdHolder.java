@@ -5,7 +5,7 @@ public final class AdExtDataIdHolder extends IdentifiedBase {
       super(1942309465);
    }
 
-   public final Integer getId() {
+   public final Integer getDefaultValue() {
       return null;
    }
 }

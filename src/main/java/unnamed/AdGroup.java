@@ -29,11 +29,11 @@ public final class AdGroup {
   public final Uri[] uris;
   public final int[] states;
   public final long[] durationsUs;
-  public final AdMedia[] ads;
+  public final com.google.android.exoplayer2.MediaItem[] ads;
 
-  public AdGroup(int count, int[] states, AdMedia[] ads, long[] durationsUs) {
+  public AdGroup(int count, int[] states, com.google.android.exoplayer2.MediaItem[] ads, long[] durationsUs) {
     // states and ads must be the same length, or construction fails.
-    Assertions.checkArgument(states.length == ads.length);
+    com.google.android.exoplayer2.util.Assertions.checkArgument(states.length == ads.length);
     this.count = count;
     this.states = states;
     this.ads = ads;
@@ -43,7 +43,7 @@ public final class AdGroup {
     for (int i = 0; i < this.uris.length; i++) {
       Uri media = null;
       if (ads[i] != null) {
-        media = ads[i].source.uri;
+        media = ads[i].localConfiguration.uri;
       } else {
         media = null;
       }

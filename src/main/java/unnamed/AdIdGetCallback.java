@@ -13,7 +13,7 @@ public final class AdIdGetCallback implements AdsIdentifierCallback {
     }
 
     @Override
-    public final void call(com.google.android.gms.ads.identifier.internal.d info) {
+    public final void onIdentifierReady(com.google.android.gms.ads.identifier.internal.d info) {
         result.set(info.g());
     }
 }

@@ -11,7 +11,7 @@ public final class AdIdPrivacyCallback implements AdsIdentifierCallback {
     }
 
     @Override
-    public final void call(com.google.android.gms.ads.identifier.internal.d info) {
+    public final void onIdentifierReady(com.google.android.gms.ads.identifier.internal.d info) {
         info.l(target.packageName, false);
     }
 }

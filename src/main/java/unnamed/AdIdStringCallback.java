@@ -16,7 +16,7 @@ public final class AdIdStringCallback implements AdsIdentifierCallback {
     }
 
     @Override
-    public final void call(com.google.android.gms.ads.identifier.internal.d info) {
+    public final void onIdentifierReady(com.google.android.gms.ads.identifier.internal.d info) {
         result.set(info.b(key));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import com.google.android.gms.adsidentity.settings.ui.NewAdIdCustomPreference;
 
 /**

@@ -11,6 +11,6 @@ public final class AdapterRefreshCallback implements AsyncCallable {
   @Override
   public final ListenableFuture call() {
     adapter.notifyDataSetChanged();
-    return ImmediateFuture.NULL;
+    return ewip.g();
   }
 }

@@ -18,7 +18,11 @@ public final class AddEntryFunction implements Converter {
 
     // Drop the oldest entries so that at most five remain after the add.
     while (((AdExtDataItemList) builder.message).items.size() >= 5) {
-      builder.removeItem(0);
+      if (!builder.message.isMutable()) {
+        builder.ensureMutable();
+      }
+      ((AdExtDataItemList) builder.message).freezeItems();
+      ((AdExtDataItemList) builder.message).items.remove(0);
     }
 
     if (!builder.message.isMutable()) {

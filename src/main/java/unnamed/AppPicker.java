@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.content.pm.PackageManager;
 import android.view.View;
 

@@ -28,6 +28,11 @@ public final class Assertions2 {
         return prefix + value;
     }
 
+    // prefix, the expected value, middle, the actual value: "size must be 16, but was 5".
+    public static String formatMismatch(int actual, int expected, String prefix, String middle) {
+        return prefix + expected + middle + actual;
+    }
+
     public static String formatStatus(int statusCode, String prefix) {
         return format(statusCode, prefix);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.accounts.Account;
 import android.content.Context;
 import android.graphics.drawable.Icon;

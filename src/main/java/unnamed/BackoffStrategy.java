@@ -14,7 +14,7 @@ class BackoffStrategy extends RetryStrategy
         RetryStrategy.checkPositive(firstDelayMillis, "firstDelayMillis");
         this.firstDelayMillis        = firstDelayMillis;
         boolean preCondition                = multiplier > 0.0;
-        util.checkArgument(preCondition, "%s (%s) must be > 0", "multiplier", multiplier);
+        com.google.common.base.Preconditions.checkArgument(preCondition, "%s (%s) must be > 0", "multiplier", multiplier);
         this.multiplier              = multiplier;
     }
 

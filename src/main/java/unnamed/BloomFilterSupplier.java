@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 public final class BloomFilterSupplier implements Supplier {
     @Override
     public final Object get() {
-        LongFunnel funnel = LongFunnel.INSTANCE;
+        com.google.common.hash.Funnel funnel = com.google.common.hash.Funnels.longFunnel();
         int expectedInsertions = AssistStructureUploadFlags.bloomFilterExpectedInsertions();
         double falsePositiveRate = AssistStructureUploadFlags.bloomFilterFalsePositiveRate();
-        return BloomFilter.create(funnel, expectedInsertions, falsePositiveRate);
+        return com.google.common.hash.BloomFilter.create(funnel, expectedInsertions, falsePositiveRate);
     }
 }

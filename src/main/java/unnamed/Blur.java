@@ -19,7 +19,7 @@ public final class Blur {
             if (this.radius != other.radius) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.div, other.div)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.div, other.div)) {
                 return false;
             }
         }

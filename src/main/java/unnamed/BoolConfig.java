@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolConfig extends ProtoMessage implements ProtoInfo {
+public final class BoolConfig extends ProtoMessage implements ProtoMessageOrBuilder {
     private int bitField0;
     public boolean value;
 

@@ -78,4 +78,7 @@ public interface Composer {
     Object getCompositionData();
 
     void collectParameterInformation();
+
+    /** The value provided for a composition local (androidx.compose.runtime.CompositionLocal) here. */
+    Object consume(Object key);
 }

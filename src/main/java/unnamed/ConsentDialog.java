@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.TextView;

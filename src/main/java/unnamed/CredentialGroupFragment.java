@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.graphics.BitmapFactory;
 
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;

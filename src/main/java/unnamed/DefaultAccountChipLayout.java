@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 final class DefaultAccountChipLayout implements AccountChipLayout {
 
   public DefaultAccountChipLayout() {}

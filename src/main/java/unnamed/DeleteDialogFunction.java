@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 final class DeleteDialogFunction extends gggj implements ggfj {
     final AddPasswordViewModel viewModel;
     final SecureEntryFragment wrapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;

@@ -18,7 +18,7 @@ final class EmptySubtitleUpdater extends LambdaBase implements CallbackOwner {
     public final Object invoke(Object obj) {
         CharSequence charSequence = (String) obj;
         charSequence = this.fragment.getString(2132085567, new Object[]{charSequence});
-        Preconditions3.checkExpressionValue(charSequence, "getString(...)");
+        Preconditions3.checkNotNullExpressionValue(charSequence, "getString(...)");
         TextView textView = this.fragment.emptyViewSubtitle;
         if (textView == null) {
             Preconditions3.throwUninitialized("emptyViewSubtitle");

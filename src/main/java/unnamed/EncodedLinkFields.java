@@ -2,7 +2,7 @@ package unnamed;
 
 /** Serialized Link information. */
 public final class EncodedLinkFields {
-  public static final ByteSequence EMPTY = ByteSequence.EMPTY;
+  public static final ByteString2 EMPTY = ByteString2.EMPTY;
   public static final CborInt KEY_ONE = new CborInt(1);
   public static final CborInt KEY_TWO = new CborInt(2);
   public static final CborInt KEY_THREE = new CborInt(3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final Function3 transition;

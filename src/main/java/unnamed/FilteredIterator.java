@@ -11,7 +11,7 @@ final class FilteredIterator implements SampleIterator {
 
     public FilteredIterator(SampleIterator source) {
         this.result = new Sample6();
-        this.seen = LongHashSet.createWithCapacity(10000000).build();
+        this.seen = LongHashSet.createWithCapacity(10000000).set();
         this.source = source;
         this.advance();
     }

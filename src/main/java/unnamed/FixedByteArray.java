@@ -27,7 +27,7 @@ public final class FixedByteArray {
 
   @Override
   public final String toString() {
-    return Assertions2.format(ByteCodec.encode(this.bytes), "", "");
+    return Assertions2.surround(ByteCodec.encode(this.bytes), "", "");
   }
 
   public FixedByteArray(byte[] bytes) throws CloneNotSupportedException {

@@ -55,7 +55,7 @@ public final class FontWeight2 implements Comparable {
 
     static {
         // Builds the list of the predefined weights.
-        ggbt.e(new FontWeight2[]{w100, w200, w300, normal, medium, w600, bold, w800, w900});
+        kotlin.collections.CollectionsKt.listOf(new FontWeight2[]{w100, w200, w300, normal, medium, w600, bold, w800, w900});
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;

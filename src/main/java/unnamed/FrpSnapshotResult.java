@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.auth.frp.FrpSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one FrpSnapshot. Equality, hash and string form all come from the wrapped snapshot.
@@ -10,13 +11,13 @@ public final class FrpSnapshotResult
     public final FrpSnapshot frpSnapshot;
     
     public FrpSnapshotResult(final FrpSnapshot frpSnapshot) {
-        Intrinsics.g(frpSnapshot, "frpSnapShot");
+        Intrinsics.checkNotNullParameter(frpSnapshot, "frpSnapShot");
         this.frpSnapshot = frpSnapshot;
     }
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof FrpSnapshotResult && Intrinsics.n(this.frpSnapshot, ((FrpSnapshotResult)o).frpSnapshot));
+        return this == o || (o instanceof FrpSnapshotResult && Intrinsics.areEqual(this.frpSnapshot, ((FrpSnapshotResult)o).frpSnapshot));
     }
     
     @Override

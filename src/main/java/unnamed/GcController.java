@@ -4,7 +4,7 @@ public final class GcController {
 
     public static GcController instance;
     public static final Object LOCK;
-    public static final CoroutineNameElement GC_COROUTINE_NAME;
+    public static final kotlinx.coroutines.CoroutineName GC_COROUTINE_NAME;
     public final GcScheduler scheduler;
 
     public GcController(GcScheduler scheduler) {
@@ -13,7 +13,7 @@ public final class GcController {
 
     static {
         LOCK = new Object();
-        GC_COROUTINE_NAME = new CoroutineNameElement("periodic_gc");
+        GC_COROUTINE_NAME = new kotlinx.coroutines.CoroutineName("periodic_gc");
     }
 
 }

@@ -28,6 +28,6 @@ final class GnotsFetchByIdentifierMethod implements ServiceMethod {
 
     @Override
     public final String toString() {
-        return this.DESCRIPTOR.value;
+        return this.DESCRIPTOR.name;
     }
 }

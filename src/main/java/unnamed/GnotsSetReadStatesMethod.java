@@ -28,6 +28,6 @@ final class GnotsSetReadStatesMethod implements ServiceMethod {
 
     @Override
     public final String toString() {
-        return this.DESCRIPTOR.value;
+        return this.DESCRIPTOR.name;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;

@@ -5,6 +5,6 @@ public final class HintListErrorHandler implements Converter {
    public final Object apply(Object throwable) {
       LogHelper.logFailure(ListHintsOperation.LOG.atError(), throwable, "Failed to list hints.", '\u02d4');
       int flags = ImmutableList.FLAGS;
-      return ImmutableListBase.EMPTY;
+      return ImmutableLists.EMPTY;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.view.View;
 
 public final class HybridScanRevealRunnable implements Runnable

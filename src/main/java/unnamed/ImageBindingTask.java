@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.animation.Interpolator;

@@ -11,9 +11,9 @@ public final class ItemRecyclerView extends RecyclerView {
      */
     public ItemRecyclerView(Context context, int orientation, Integer id) {
         super(context);
-        setLayoutParams(new tt(-1, -2));
-        setLayoutManager(new LinearLayoutManager(orientation, false));
-        A(new SpacingItemDecoration(context.getResources().getDimensionPixelSize(2131169526), orientation));
+        setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        setLayoutManager(new LinearLayoutManager(context, orientation, false));
+        addItemDecoration(new SpacingItemDecoration(context.getResources().getDimensionPixelSize(2131169526), orientation));
         if (id != null) {
             id.intValue();
             setId(2131432714);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+
 @Keep
 public interface LocationFusionListener {
   void onLocation(Bounds locationInfo);

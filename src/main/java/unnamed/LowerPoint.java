@@ -5,7 +5,7 @@ public final class LowerPoint extends ScaledRange
     /**
      * The scale behind lowerValue, which toString and hashCode both use.
      */
-    static final UnitScale lowerPoint = new UnitScale(1, 1);
+    static final Ratio lowerPoint = new Ratio(1, 1);
 
     protected LowerPoint()
     {

@@ -15,7 +15,7 @@ public final class MediaStateUpdateListener extends SyncValueListener {
         if (bArr != null) {
             this.this$0.stateHolder.parseFrom(bArr);
             // Logged after parsing, so the message shows the new state.
-            if (MediaTransferFlags.isMediaStateDebugLogging()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 ((ertf) CastReceiverDelegate.LOGGER.atInfo()).B("MTDebug media state value updated: %s", this.this$0.stateHolder);
             }
         }

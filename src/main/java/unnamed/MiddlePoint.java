@@ -6,7 +6,7 @@ public final class MiddlePoint extends ScaledRange
      * The scale that ScaledRange.middleValue converts with. Instances of this class carry a null
      * policy.
      */
-    static final UnitScale middlePoint = new UnitScale(10000, 254);
+    static final Ratio middlePoint = new Ratio(10000, 254);
 
     protected MiddlePoint()
     {

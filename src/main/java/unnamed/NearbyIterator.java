@@ -71,7 +71,7 @@ final class NearbyIterator implements SampleIterator {
 
             equr.B(this.bucket, "Internal error infeasable codepath");
 
-            if (((LongHashSet) this.index.map.keys).contains(this.bucket.cellIds[this.offset])) {
+            if (((LongHashSet) this.index.map.keys).containsKey(this.bucket.cellIds[this.offset])) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import androidx.appcompat.widget.Toolbar;
 
 public final class PageLoadObserver implements DataObserver {

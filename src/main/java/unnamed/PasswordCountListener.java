@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 public final class PasswordCountListener implements dmgt {
     public final ManageSpaceViewModel viewModel;
 

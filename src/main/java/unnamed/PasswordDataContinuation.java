@@ -6,8 +6,8 @@ public final class PasswordDataContinuation extends ContinuationImpl {
     final PasswordDataCollector collector;
 
     public PasswordDataContinuation(PasswordDataCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     public final Object invokeSuspend(Object result) {

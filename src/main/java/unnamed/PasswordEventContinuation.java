@@ -6,8 +6,8 @@ public final class PasswordEventContinuation extends ContinuationImpl {
     final PasswordEventCollector collector;
 
     public PasswordEventContinuation(PasswordEventCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     public final Object invokeSuspend(Object result) {

@@ -24,7 +24,7 @@ public final class PendingIntentBundler implements BundleHandler {
         int userId = (Integer) PendingIntentCreatorHolder.bundler.a(bundle, "userId", BundlerType.a("int"));
         // An IllegalArgumentException from a mismatched userId propagates out of handle, and no
         // reply bundle is returned.
-        PendingIntent pendingIntent = PendingIntentCreatorHolder.getCreator(context).createPendingIntent(intent, userId);
+        PendingIntent pendingIntent = PendingIntentCreatorHolder.createPendingIntentCreator(context).createPendingIntent(intent, userId);
         // The result is stored under the same "return" key the launch-intent handler uses.
         PendingIntentCreatorHolder.bundler.c(bundle2, "return", pendingIntent, BundlerType.a("android.app.PendingIntent"));
         return bundle2;

@@ -10,7 +10,7 @@ public final class PendingIntentListener implements DataObserver {
     }
 
     @Override
-    public final void onDataChanged(Object o) {
+    public final void onChanged(Object o) {
         FolsomSubmoduleFragment fragment = this.fragment;
         PendingIntent result = (PendingIntent) o;
         fragment.activityLauncher.post(new IntentSenderRequestBuilder(result).toRequest());

@@ -20,9 +20,9 @@ public final class PermissionListMapper extends LambdaBase implements CallbackOw
         PermissionRequestBatch batch = (PermissionRequestBatch) p1;
         MessageBuilder2 builder = PermissionRequestBatch.defaultInstance.newBuilder();
         Preconditions3.checkNotNullExpressionValue(builder, "newBuilder(...)");
-        PermissionListBuilderWrapper wrapper = StatusBuilderFactory2.wrap(builder);
+        StatusListBuilderWrapper wrapper = StatusBuilderFactory2.wrap(builder);
         wrapper.getPermissionStatusList2();
         wrapper.addAllStatuses(permissions);
-        return wrapper.build();
+        return wrapper.build41();
     }
 }

@@ -24,7 +24,7 @@ final class PersistentServiceInvitationContinuation extends ggej implements ggfn
     public final Object b(Object obj) {
         // service is set only by c, so b must run on an instance c created.
         ggal.b(obj);
-        ((DtdiPersistentService) this.service).sendInvitationResponse(this.$binder, this.$callback.serialize());
+        ((DtdiPersistentService) this.service).sendInvitationResponse(this.$binder, this.$callback.toByteArray());
         return kotlin.Unit.INSTANCE;
     }
 

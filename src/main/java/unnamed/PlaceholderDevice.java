@@ -26,7 +26,7 @@ public final class PlaceholderDevice extends DtdiDevice {
     }
 
     @Override
-    public final String getDeviceName2() {
+    public final String getDeviceName() {
         throw null;
     }
 

@@ -6,10 +6,10 @@ final class ProfileImageLambda extends KotlinLambda implements Function22 {
     final int changedFlags;
 
     public ProfileImageLambda(Modifier modifier1, Favicon favicon1, int i) {
+        super(2);
         this.modifier = modifier1;
         this.favicon = favicon1;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

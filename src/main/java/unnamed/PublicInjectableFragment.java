@@ -85,7 +85,7 @@ public class PublicInjectableFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -24,7 +24,7 @@ public interface RecyclerLayoutDelegate {
 
     RecyclerView getView();
 
-    AxisHelper getOrientationHelper();
+    androidx.recyclerview.widget.OrientationHelper getOrientationHelper();
 
     int getPosition(View view);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;

@@ -10,8 +10,8 @@ public final class ResultFragmentProvider extends LambdaBase implements NoArgFun
 
    @Override
    public final Object invoke() {
-      // ownerProducer must be a ResultOwnerSupplier; any other NoArgFunction throws
+      // ownerProducer must be a ParentFragmentProvider; any other NoArgFunction throws
       // ClassCastException.
-      return ((ResultOwnerSupplier)this.ownerProducer).fragment;
+      return ((ParentFragmentProvider)this.ownerProducer).fragment;
    }
 }

@@ -8,7 +8,7 @@ public final class ResultListener2 implements DataObserver {
     }
 
     @Override
-    public final void onDataChanged(Object o) {
+    public final void onChanged(Object o) {
         FolsomSubmoduleFragment fragment = this.fragment;
         FolsomSubmoduleResult result = (FolsomSubmoduleResult) o;
         fragment.viewModel.resultLiveData.removeObservers(fragment);

@@ -16,8 +16,8 @@ final class ResultMapper2 extends LambdaBase implements CallbackOwner {
    public final Object apply(Object value) {
       // The cast checks the argument type; the field value itself is unused.
       Sample sample = (Sample)value;
-      int count = sample.count;
-      Unit unit = Unit.INSTANCE;
+      long count = sample.count;
+      kotlin.Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

@@ -4,8 +4,8 @@ final class ScreenLambda extends KotlinLambda implements Function22 {
     final int changed;
 
     public ScreenLambda(int i) {
-        this.changed = i;
         super(2);
+        this.changed = i;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;

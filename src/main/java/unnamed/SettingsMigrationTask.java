@@ -8,12 +8,12 @@ public final class SettingsMigrationTask implements BackgroundTask {
   }
   
   @Override
-  public final TaskResult getResult() {
+  public final TaskResult run() {
     throw new UnsupportedOperationException();
   }
   
   @Override
-  public final ewix runMigration() {
+  public final ewix runAsync() {
     ewix settingsFuture = this.settings.fetchSettings();
     return ewfy.g(settingsFuture, new SuccessResultMapper(), ewhk.INSTANCE);
   }

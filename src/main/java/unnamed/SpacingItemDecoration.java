@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /** Item decoration that adds spacing between items. */
-public final class SpacingItemDecoration extends ItemOffsetDecoration {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
   private final int spacing;
   private final int horizontal;
@@ -19,10 +19,10 @@ public final class SpacingItemDecoration extends ItemOffsetDecoration {
   }
 
   @Override
-  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, ConfigValueSupplier s) {
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State s) {
     // The item for which parent.d returns 0 gets no leading space, so spacing only ever appears
     // between items.
-    int top = parent.d(view) == 0 ? 0 : spacing;
+    int top = parent.getChildAdapterPosition(view) == 0 ? 0 : spacing;
     if (horizontal == 0) {
       outRect.left = top;
     } else {

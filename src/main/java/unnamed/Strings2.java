@@ -12,4 +12,12 @@ public final class Strings2 {
     public static boolean contains(CharSequence text, CharSequence other) {
         return text != null && text.toString().contains(other);
     }
+
+    public static Integer toIntOrNull(String text) {
+        try {
+            return Integer.valueOf(text, 10);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

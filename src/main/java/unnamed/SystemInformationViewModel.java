@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;

@@ -9,7 +9,21 @@ public final class Tag2 extends GeneratedMessageLite implements MessageLiteOrBui
     private int priority;
     private TagDetail detail;
 
+    public String name;
+
     private Tag2() {
+    }
+
+    public Tag2(String name) {
+        this.name = name;
+    }
+
+    public static Tag2 concat(Tag2 first, Tag2[] rest) {
+        StringBuilder sb = new StringBuilder(first.name);
+        for (Tag2 t : rest) {
+            sb.append(t.name);
+        }
+        return new Tag2(sb.toString());
     }
 
     @Override

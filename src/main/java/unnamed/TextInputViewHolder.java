@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.belranix.player.R;
 import android.content.Context;
 import android.text.TextWatcher;
 import android.view.View;

@@ -44,4 +44,9 @@ public final class ParcelHelper {
     public static Object readParcelable(Parcel parcel, android.os.Parcelable.Creator creator) {
         return unnamed.ParcelHelper.readParcelable(parcel, creator);
     }
+
+    /** AIDL boolean: an int, nonzero for true. */
+    public static boolean readValue(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -18,4 +18,8 @@ public class FeedbackChimeraActivity extends Activity {
         ReportSession session = b;
         return session == null ? null : session.getReport();
     }
+
+    /** Shows help suggestions for the session's report; the stand-in has no suggestions screen. */
+    public void Q(unnamed.FeedbackSession session, boolean userInitiated) {
+    }
 }

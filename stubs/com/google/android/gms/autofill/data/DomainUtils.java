@@ -3,6 +3,10 @@
 package com.google.android.gms.autofill.data;
 
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.Domain;
 
 public final class DomainUtils {
     private DomainUtils() {
@@ -17,5 +21,33 @@ public final class DomainUtils {
             return null;
         }
         return host.startsWith("www.") ? host.substring(4) : host;
+    }
+
+    /** A domain in a parcel: its authentication domain as one string. */
+    public static Domain readDomain(Parcel parcel) {
+        return new Domain(parcel.readString());
+    }
+
+    public static void writeDomain(Parcel parcel, Domain domain) {
+        parcel.writeString(domain.authenticationDomain);
+    }
+
+    /** A domain that can be put in a parcel. */
+    public static final class DomainParcel implements Parcelable {
+        public final Domain domain;
+
+        public DomainParcel(Domain domain) {
+            this.domain = domain;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            writeDomain(dest, domain);
+        }
     }
 }

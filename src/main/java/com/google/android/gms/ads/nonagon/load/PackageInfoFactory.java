@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import ads.signal.PackageWrappers;
+import com.google.android.gms.common.wrappers.Wrappers;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -29,7 +29,7 @@ public final class PackageInfoFactory implements Supplier2 {
         try {
             // Flags 0 asks for basic package info only. An unknown package gives null rather than
             // an exception, so callers must handle null.
-            return PackageWrappers.of(context).getPackageInfo(applicationInfo.packageName, 0);
+            return Wrappers.packageManager(context).getPackageInfo(applicationInfo.packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

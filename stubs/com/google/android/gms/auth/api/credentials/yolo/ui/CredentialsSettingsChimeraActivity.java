@@ -36,6 +36,10 @@ public class CredentialsSettingsChimeraActivity extends Activity {
         task.get();
     }
 
+    /** Shows the settings screen again (after a failure or on the user's request); the stand-in has no screen. */
+    public void g() {
+    }
+
     /** Removes saved credentials of an app from an account. */
     public interface CredentialsClient {
         Task deleteCredential(Account account, String packageName, boolean flag);

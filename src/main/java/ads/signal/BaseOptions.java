@@ -1,0 +1,4 @@
+package ads.signal;
+
+public abstract class BaseOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsyncCallable {
+    ListenableFuture call() throws Exception;
+}

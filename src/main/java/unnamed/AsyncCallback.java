@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A future's callback (guava FutureCallback) under another name its callers use. */
+public interface AsyncCallback<V> extends FutureCallback<V> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper over the fields of a message. */
+public interface FieldHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where marker bytes come from. */
+public interface MarkerSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the byte marker kinds. */
+public abstract class MarkerType {
+}

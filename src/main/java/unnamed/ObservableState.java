@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state that observers can watch. */
+public interface ObservableState {
+}

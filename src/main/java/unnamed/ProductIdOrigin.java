@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the product id of ComplianceProductData came from. */
+public enum ProductIdOrigin {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes one value. */
+public interface SafeConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's androidx.compose.runtime.ProvidableCompositionLocal (Compose is not
+// served here): a key a composer reads a value under, with the value given when none is provided.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal<T> {
+    private final Function0<T> defaultFactory;
+
+    public ProvidableCompositionLocal(Function0<T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public T getDefaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+}

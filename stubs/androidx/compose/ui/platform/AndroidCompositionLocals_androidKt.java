@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+// (Compose is not served here): the Android locals the code reads through Composer.consume.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
+            new ProvidableCompositionLocal<>(null);
+    public static final ProvidableCompositionLocal<Context> LocalContext =
+            new ProvidableCompositionLocal<>(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
