@@ -32,11 +32,11 @@ public abstract class BinderStubBase extends Binder implements IInterface {
     }
 
     /** Reads the arguments of call code from data and writes the answer to reply; stubs override this or onTransact(code, data, reply). */
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return onTransact(code, data, reply);
     }
 
-    public boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+    protected boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
 

@@ -1,28 +1,12 @@
 package unnamed;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
 import com.google.android.gms.facs.cache.SyncActivityControlsSettingsInternalResult;
 
 /** Reads a SyncActivityControlsSettingsInternalResult back from the fields its writeToParcel writes. */
-public final class SyncActivityControlsSettingsInternalResultCreator implements Parcelable.Creator {
+public final class SyncActivityControlsSettingsInternalResultCreator extends SettingsBytesResultCreator {
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
-        byte[] settingsData = null;
-        while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            switch (ParcelReader.getFieldId(header)) {
-                case 1:
-                    settingsData = ParcelReader.createByteArray(parcel, header);
-                    break;
-                default:
-                    ParcelReader.skipUnknownField(parcel, header);
-            }
-        }
-        ParcelReader.finishHeader(parcel, end);
+    protected final Object create(byte[] settingsData) {
         return new SyncActivityControlsSettingsInternalResult(settingsData);
     }
 
