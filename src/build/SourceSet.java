@@ -46,7 +46,7 @@ public class SourceSet {
       Path r = Paths.get(root);
       if (!Files.isDirectory(r)) continue;
       try (Stream<Path> s = Files.walk(r)) {
-        for (Path f : s.filter(p -> p.toString().endsWith(".java") && Files.isRegularFile(p)).collect(Collectors.toList())) {
+        for (Path f : s.filter(p -> (p.toString().endsWith(".java") || p.toString().endsWith(".kt")) && Files.isRegularFile(p)).collect(Collectors.toList())) {
           String rel = r.relativize(f).toString();
           if (!excluded.contains(rel)) wanted.put(rel, f.toAbsolutePath());
         }

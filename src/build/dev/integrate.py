@@ -36,7 +36,7 @@ def main():
     for rnd in range(12):
         p = subprocess.run("mvn -B -q -o -DskipTests compile 2>&1", shell=True, capture_output=True, text=True)
         out = p.stdout + p.stderr
-        bad = set(re.findall(r"target/java-src/(\S+?\.java):\[\d+", out))
+        bad = set(re.findall(r"target/java-src/(\S+?\.(?:java|kt))(?::\[\d+|:\d+:\d+ )", out))
         if p.returncode == 0:
             print(f"round {rnd}: build passes; excluded {len(read(EX))}, pending {len(read(PEND))}")
             return
