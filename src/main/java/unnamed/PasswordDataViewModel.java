@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -18,6 +20,6 @@ public class PasswordDataViewModel extends BaseViewModel {
         Flow passwordDataFlow = new PasswordDataFlow(passwordEventFlow);
         // Collection runs in this view model's own coroutine scope.
         this.passwordData = FlowLiveDataKt.asLiveData(
-                passwordDataFlow, ((CloseableCoroutineScope) ViewModelKt.getViewModelScope(this)).coroutineScope, 2);
+                passwordDataFlow, ((CloseableCoroutineScope) ViewModelKt.getViewModelScope(this)).getCoroutineContext(), 2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.view.View;
 
 import com.google.android.gms.credential.manager.promocards.PromoCardFragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public class SyncStateViewModel extends BaseViewModel {
         if (ChromeFeatureList.INSTANCE.getFlags().isEnabled()) {
             CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
             SyncStateFlowCollector coroutine = new SyncStateFlowCollector(this, null);
-            enhancedProtectionFlow = LiveDataBuilders.liveData(scope.coroutineScope, coroutine, 2);
+            enhancedProtectionFlow = LiveDataBuilders.liveData(scope.getCoroutineContext(), coroutine, 2);
         } else {
             enhancedProtectionFlow = new ObservableBase(Boolean.valueOf(true));
         }
