@@ -1,8 +1,7 @@
 package unnamed;
 
 /** A proto-lite message whose fields only its (hidden) message info names. */
-public final class ActionExtra extends fnav implements fnco {
-    private static volatile fncu parser;
+public final class ActionExtra extends FieldlessMessage implements fnco {
     public static final ActionExtra defaultInstance = new ActionExtra();
     public static final ActionExtra DEFAULT_INSTANCE = defaultInstance;
 
@@ -14,34 +13,7 @@ public final class ActionExtra extends fnav implements fnco {
     }
 
     @Override
-    protected final Object gR(int i, Object obj) {
-        switch (i) {
-            case 0:
-                throw null;
-            case 1:
-                return (byte) 1;
-            case 3:
-                return new fncy(defaultInstance, "", null);
-            case 4:
-                return new ActionExtra();
-            case 5:
-                return new fnao(defaultInstance);
-            case 6:
-                return defaultInstance;
-            case 7:
-                fncu p = parser;
-                if (p == null) {
-                    synchronized (ActionExtra.class) {
-                        p = parser;
-                        if (p == null) {
-                            p = new fnap(defaultInstance);
-                            parser = p;
-                        }
-                    }
-                }
-                return p;
-            default:
-                return null;
-        }
+    protected final FieldlessMessage newMessage() {
+        return new ActionExtra();
     }
 }

@@ -1,43 +1,15 @@
 package unnamed;
 
 // One of Event9's content messages; its fields are not in the tree (the schema string is hidden).
-public final class Avatar3 extends fnav implements fnco {
+public final class Avatar3 extends FieldlessMessage implements fnco {
     public static final Avatar3 DEFAULT_INSTANCE = new Avatar3();
-    private static volatile fncu PARSER;
 
     private Avatar3() {
     }
 
     @Override
-    protected final Object gR(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
-            case 0:
-                throw null;
-            case 1:
-                return (byte) 1;
-            case 3:
-                return new fncy(DEFAULT_INSTANCE, "", null);
-            case 4:
-                return new Avatar3();
-            case 5:
-                return new fnao(DEFAULT_INSTANCE);
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                fncu parser = PARSER;
-                if (parser == null) {
-                    synchronized (Avatar3.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new fnap(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                return null;
-        }
+    protected final FieldlessMessage newMessage() {
+        return new Avatar3();
     }
 
     static {

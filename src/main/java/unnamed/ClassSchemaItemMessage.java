@@ -1,9 +1,8 @@
 package unnamed;
 
 // One item of a class schema message; its users read no fields of it.
-public final class ClassSchemaItemMessage extends GeneratedMessageLite implements fnco {
+public final class ClassSchemaItemMessage extends FieldlessMessage implements fnco {
     public static final ClassSchemaItemMessage DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
 
     static {
         ClassSchemaItemMessage defaultInstance = new ClassSchemaItemMessage();
@@ -15,36 +14,7 @@ public final class ClassSchemaItemMessage extends GeneratedMessageLite implement
     }
 
     @Override
-    protected final Object gR(int i, Object b) {
-        switch (i - 1) {
-            case -1:
-                throw null;
-            case 0:
-                return (byte) 1;
-            case 1:
-            default:
-                return null;
-            case 2:
-                Object[] objArr = {};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
-            case 3:
-                return new ClassSchemaItemMessage();
-            case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ClassSchemaItemMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-        }
+    protected final FieldlessMessage newMessage() {
+        return new ClassSchemaItemMessage();
     }
 }

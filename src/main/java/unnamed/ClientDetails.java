@@ -1,9 +1,8 @@
 package unnamed;
 
 // A proto message field type; its users read no fields of it.
-public final class ClientDetails extends GeneratedMessageLite implements fnco {
+public final class ClientDetails extends FieldlessMessage implements fnco {
     public static final ClientDetails DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
 
     static {
         ClientDetails defaultInstance = new ClientDetails();
@@ -15,36 +14,7 @@ public final class ClientDetails extends GeneratedMessageLite implements fnco {
     }
 
     @Override
-    protected final Object gR(int i, Object b) {
-        switch (i - 1) {
-            case -1:
-                throw null;
-            case 0:
-                return (byte) 1;
-            case 1:
-            default:
-                return null;
-            case 2:
-                Object[] objArr = {};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
-            case 3:
-                return new ClientDetails();
-            case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ClientDetails.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-        }
+    protected final FieldlessMessage newMessage() {
+        return new ClientDetails();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 // A block of field policies in an access control message; its users read no fields of it.
-public final class FieldBlock extends GeneratedMessageLite implements fnco {
+public final class FieldBlock extends FieldlessMessage implements fnco {
     public static final FieldBlock DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
 
     static {
         FieldBlock defaultInstance = new FieldBlock();
@@ -15,36 +14,7 @@ public final class FieldBlock extends GeneratedMessageLite implements fnco {
     }
 
     @Override
-    protected final Object gR(int i, Object b) {
-        switch (i - 1) {
-            case -1:
-                throw null;
-            case 0:
-                return (byte) 1;
-            case 1:
-            default:
-                return null;
-            case 2:
-                Object[] objArr = {};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
-            case 3:
-                return new FieldBlock();
-            case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (FieldBlock.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-        }
+    protected final FieldlessMessage newMessage() {
+        return new FieldBlock();
     }
 }

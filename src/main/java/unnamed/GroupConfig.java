@@ -1,9 +1,8 @@
 package unnamed;
 
 // The config of an entry group; its users read no fields of it.
-public final class GroupConfig extends GeneratedMessageLite implements fnco {
+public final class GroupConfig extends FieldlessMessage implements fnco {
     public static final GroupConfig DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
 
     static {
         GroupConfig defaultInstance = new GroupConfig();
@@ -15,36 +14,7 @@ public final class GroupConfig extends GeneratedMessageLite implements fnco {
     }
 
     @Override
-    protected final Object gR(int i, Object b) {
-        switch (i - 1) {
-            case -1:
-                throw null;
-            case 0:
-                return (byte) 1;
-            case 1:
-            default:
-                return null;
-            case 2:
-                Object[] objArr = {};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
-            case 3:
-                return new GroupConfig();
-            case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (GroupConfig.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-        }
+    protected final FieldlessMessage newMessage() {
+        return new GroupConfig();
     }
 }
