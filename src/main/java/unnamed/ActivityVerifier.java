@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class ActivityVerifier implements EnumVerifier {
+final class ActivityVerifier extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new ActivityVerifier();
 
     private ActivityVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class AdIdEventSourceVerifier implements EnumVerifier {
+final class AdIdEventSourceVerifier extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new AdIdEventSourceVerifier();
 
     private AdIdEventSourceVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

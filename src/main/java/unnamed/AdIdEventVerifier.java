@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class AdIdEventVerifier implements EnumVerifier {
+final class AdIdEventVerifier extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new AdIdEventVerifier();
 
     private AdIdEventVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

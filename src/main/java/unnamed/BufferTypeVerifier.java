@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class BufferTypeVerifier implements EnumVerifier {
+final class BufferTypeVerifier extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new BufferTypeVerifier();
 
     private BufferTypeVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class CacheConfigKindVerifier implements EnumVerifier {
+final class CacheConfigKindVerifier extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new CacheConfigKindVerifier();
 
     private CacheConfigKindVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class CacheModeVerifier implements EnumVerifier {
+final class CacheModeVerifier extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new CacheModeVerifier();
 
     private CacheModeVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

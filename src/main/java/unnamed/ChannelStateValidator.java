@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class ChannelStateValidator implements EnumVerifier {
+final class ChannelStateValidator extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new ChannelStateValidator();
 
     private ChannelStateValidator() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

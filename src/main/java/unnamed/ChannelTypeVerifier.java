@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class ChannelTypeVerifier implements EnumVerifier {
+final class ChannelTypeVerifier extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new ChannelTypeVerifier();
 
     private ChannelTypeVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class CheckinFieldValidator implements EnumVerifier {
+final class CheckinFieldValidator extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new CheckinFieldValidator();
 
     private CheckinFieldValidator() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

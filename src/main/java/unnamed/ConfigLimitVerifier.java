@@ -1,16 +1,11 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class ConfigLimitVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class ConfigLimitVerifier extends LenientEnumVerifier {
     public static final ConfigLimitVerifier INSTANCE = new ConfigLimitVerifier();
     public static final ConfigLimitVerifier instance = INSTANCE;
     public static final ConfigLimitVerifier a = INSTANCE;
 
     private ConfigLimitVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

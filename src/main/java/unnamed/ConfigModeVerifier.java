@@ -1,16 +1,11 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class ConfigModeVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class ConfigModeVerifier extends LenientEnumVerifier {
     public static final ConfigModeVerifier INSTANCE = new ConfigModeVerifier();
     public static final ConfigModeVerifier instance = INSTANCE;
     public static final ConfigModeVerifier a = INSTANCE;
 
     private ConfigModeVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

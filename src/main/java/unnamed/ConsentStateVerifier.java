@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class ConsentStateVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class ConsentStateVerifier extends LenientEnumVerifier {
     public static final ConsentStateVerifier INSTANCE = new ConsentStateVerifier();
     public static final ConsentStateVerifier instance = INSTANCE;
 
     private ConsentStateVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

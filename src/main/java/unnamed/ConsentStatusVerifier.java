@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class ConsentStatusVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class ConsentStatusVerifier extends LenientEnumVerifier {
     public static final ConsentStatusVerifier INSTANCE = new ConsentStatusVerifier();
     public static final ConsentStatusVerifier instance = INSTANCE;
 
     private ConsentStatusVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

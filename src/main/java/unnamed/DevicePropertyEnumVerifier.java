@@ -1,16 +1,11 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class DevicePropertyEnumVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class DevicePropertyEnumVerifier extends LenientEnumVerifier {
     public static final DevicePropertyEnumVerifier INSTANCE = new DevicePropertyEnumVerifier();
     public static final DevicePropertyEnumVerifier instance = INSTANCE;
     public static final DevicePropertyEnumVerifier VERIFIER = INSTANCE;
 
     private DevicePropertyEnumVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class EntryTypeRules implements EnumVerifier {
+final class EntryTypeRules extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new EntryTypeRules();
 
     private EntryTypeRules() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

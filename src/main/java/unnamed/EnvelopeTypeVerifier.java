@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class EnvelopeTypeVerifier implements EnumVerifier {
+final class EnvelopeTypeVerifier extends LenientEnumVerifier {
     static final EnumVerifier INSTANCE = new EnvelopeTypeVerifier();
 
     private EnvelopeTypeVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class LatencyKindMap implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class LatencyKindMap extends LenientEnumVerifier {
     public static final LatencyKindMap INSTANCE = new LatencyKindMap();
     public static final LatencyKindMap instance = INSTANCE;
 
     private LatencyKindMap() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 // Proto enum verifier; its enum did not survive, so every number >= 0 counts as known.
-public final class ReportRecordVerifier implements EnumVerifier {
+public final class ReportRecordVerifier extends LenientEnumVerifier {
     public static final EnumVerifier INSTANCE = new ReportRecordVerifier();
 
     private ReportRecordVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 // Proto enum verifier; its enum did not survive, so every number >= 0 counts as known.
-public final class ScanPositionVerifier implements EnumVerifier {
+public final class ScanPositionVerifier extends LenientEnumVerifier {
     public static final EnumVerifier INSTANCE = new ScanPositionVerifier();
 
     private ScanPositionVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

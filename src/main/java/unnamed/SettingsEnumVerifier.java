@@ -1,14 +1,9 @@
 package unnamed;
 
 /** Verifier of a proto enum that did not survive: every number >= 0 is known. */
-final class SettingsEnumVerifier implements EnumVerifier {
+final class SettingsEnumVerifier extends LenientEnumVerifier {
     static final EnumVerifier instance = new SettingsEnumVerifier();
 
     private SettingsEnumVerifier() {
-    }
-
-    @Override
-    public final boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 // Proto enum verifier; its enum did not survive, so every number >= 0 counts as known.
-public final class ShapeXValidator implements EnumVerifier {
+public final class ShapeXValidator extends LenientEnumVerifier {
     public static final EnumVerifier INSTANCE = new ShapeXValidator();
 
     private ShapeXValidator() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

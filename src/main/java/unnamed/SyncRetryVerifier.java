@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class SyncRetryVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class SyncRetryVerifier extends LenientEnumVerifier {
     public static final SyncRetryVerifier INSTANCE = new SyncRetryVerifier();
     public static final SyncRetryVerifier instance = INSTANCE;
 
     private SyncRetryVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class SyncStateValidator implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class SyncStateValidator extends LenientEnumVerifier {
     public static final SyncStateValidator INSTANCE = new SyncStateValidator();
     public static final SyncStateValidator instance = INSTANCE;
 
     private SyncStateValidator() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class SyncStatusVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class SyncStatusVerifier extends LenientEnumVerifier {
     public static final SyncStatusVerifier INSTANCE = new SyncStatusVerifier();
     public static final SyncStatusVerifier instance = INSTANCE;
 
     private SyncStatusVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class TokenRef implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class TokenRef extends LenientEnumVerifier {
     public static final TokenRef INSTANCE = new TokenRef();
     public static final TokenRef instance = INSTANCE;
 
     private TokenRef() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

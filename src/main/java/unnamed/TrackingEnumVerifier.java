@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class TrackingEnumVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class TrackingEnumVerifier extends LenientEnumVerifier {
     public static final TrackingEnumVerifier INSTANCE = new TrackingEnumVerifier();
     public static final TrackingEnumVerifier instance = INSTANCE;
 
     private TrackingEnumVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class TransferStatsVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class TransferStatsVerifier extends LenientEnumVerifier {
     public static final TransferStatsVerifier INSTANCE = new TransferStatsVerifier();
     public static final TransferStatsVerifier instance = INSTANCE;
 
     private TransferStatsVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

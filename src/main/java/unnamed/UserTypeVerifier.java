@@ -1,14 +1,9 @@
 package unnamed;
 
 // Proto enum verifier; its enum did not survive, so every number >= 0 counts as known.
-public final class UserTypeVerifier implements EnumVerifier {
+public final class UserTypeVerifier extends LenientEnumVerifier {
     public static final EnumVerifier INSTANCE = new UserTypeVerifier();
 
     private UserTypeVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }

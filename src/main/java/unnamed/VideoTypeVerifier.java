@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Checks the numbers of an enum whose values are not in the tree: any non-negative number passes. */
-public final class VideoTypeVerifier implements fnbd, Internal.EnumVerifier, EnumVerifier3 {
+public final class VideoTypeVerifier extends LenientEnumVerifier {
     public static final VideoTypeVerifier INSTANCE = new VideoTypeVerifier();
     public static final VideoTypeVerifier instance = INSTANCE;
 
     private VideoTypeVerifier() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return number >= 0;
     }
 }
