@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.fill.FillForm;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 import com.google.android.gms.autofill.service.common.ImmutableDetectionHistory;

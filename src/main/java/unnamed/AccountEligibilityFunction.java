@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 public final class AccountEligibilityFunction implements AsyncTransform {
   @Override
-  public ListenableResult apply(Object obj) {
+  public FutureResult apply(Object obj) {
     Account account = (Account) obj;
     // The negation runs inline, on whichever thread completes the token fetch.
     return Futures2.transform(ChainableResult.from(((AccountTokenFetcher) AccountTokenFetcher.FACTORY.get())

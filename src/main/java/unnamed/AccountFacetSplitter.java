@@ -40,7 +40,7 @@ public final class AccountFacetSplitter implements FacetIdsProvider {
             cryptographer = this.cryptographerFactory.create(account);
         } catch (SyncAuthException e) {
             Assertions2.error(AffiliationsSource.LOG.tag(), "Error creating cryptographer", e);
-            return EmptySetHolder.EMPTY;
+            return erot.a;
         }
         return (Set) this.facetIdsFunction.apply(account, cryptographer);
     }

@@ -10,12 +10,12 @@ public final class AccountHandleFactory implements Factory {
         accountManagerProvider = managerHolder;
     }
 
-    public final abbh provideAccountHandle() {
+    public final AccountInfo provideAccountHandle() {
         InstanceFactory factory = (InstanceFactory) accountOptionalProvider;
         equn optionalAccount = (equn) factory.a;
         AccountManagerFactory managerFactory = (AccountManagerFactory) accountManagerProvider;
-        adgx accountManager = managerFactory.provideAccountManager();
-        return optionalAccount.h() ? abbh.b((Account) optionalAccount.c()) : accountManager.getAccount();
+        MlSettingsSource accountManager = managerFactory.provideAccountManager();
+        return optionalAccount.h() ? AccountInfo.of((Account) optionalAccount.c()) : accountManager.getAccount();
     }
 
     @Override

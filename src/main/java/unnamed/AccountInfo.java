@@ -49,6 +49,10 @@ public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBui
         this.callingPackageName = callingPackage;
     }
 
+    public static AccountInfo of(Account account) {
+        return new AccountInfo(account, "");
+    }
+
     private AccountInfo() {
         this.account = null;
         this.callingPackage = null;

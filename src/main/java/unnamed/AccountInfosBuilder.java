@@ -13,7 +13,7 @@ public final class AccountInfosBuilder {
 
     public final AccountInfos build() {
         ProtoLiteMessage message = builder.build();
-        Preconditions3.checkValueNotNull(message, "build(...)");
+        Preconditions3.checkNotNullExpressionValue(message, "build(...)");
         return (AccountInfos) message;
     }
 
@@ -28,13 +28,13 @@ public final class AccountInfosBuilder {
         if (!list.isModifiable()) {
             accountInfos.accountInfos = ProtoLiteMessage.mutableCopy(list);
         }
-        MessageLiteBase.addAll(iterable, accountInfos.accountInfos);
+        fmyg.addAll(iterable, accountInfos.accountInfos);
     }
 
     // Wraps the account infos in a DSL list; the wrapper is not kept.
     public final void viewAccountInfos() {
         List list = DesugarCollections.unmodifiableList(((AccountInfos) builder.instance).accountInfos);
-        Preconditions3.checkValueNotNull(list, "getAccountInfosList(...)");
+        Preconditions3.checkNotNullExpressionValue(list, "getAccountInfosList(...)");
         new DslList(list);
     }
 }

@@ -7,10 +7,10 @@ public final class AccountManagerFactory implements Factory {
         componentProvider = componentFactory;
     }
 
-    public final adgx provideAccountManager() {
+    public final MlSettingsSource provideAccountManager() {
         AutofillComponentFactory factory = (AutofillComponentFactory) componentProvider;
         AutofillComponentApi component = factory.provideComponent();
-        adgx accountManager = component.getAccountManager();
+        MlSettingsSource accountManager = component.getAccountManager();
         return accountManager;
     }
 

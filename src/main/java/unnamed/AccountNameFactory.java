@@ -12,8 +12,8 @@ public final class AccountNameFactory implements Factory {
 
     public final String provideAccountName() {
         AccountHandleFactory factory = (AccountHandleFactory) accountProvider;
-        abbh accountHandle = factory.provideAccountHandle();
-        Account modernAccount = accountHandle.d;
+        AccountInfo accountHandle = factory.provideAccountHandle();
+        Account modernAccount = accountHandle.account;
         String accountName;
         if (modernAccount != null) {
             accountName = modernAccount.name;

@@ -19,6 +19,6 @@ public final class AccountOptionsCall implements ServiceCall {
     @Override
     public final void invoke(Object service, Object taskSource) {
         RemoteServiceClient client = (CredentialStoreService) service;
-        ((CredentialStoreStub) client.getStub()).setAccountOptions(new DeleteStatusCallback((TaskCompletionSource2) taskSource), account, options.serialize());
+        ((CredentialStoreStub) client.getStub()).setAccountOptions(new DeleteStatusCallback((TaskCompletionSource2) taskSource), account, options.toByteArray());
     }
 }

@@ -4,7 +4,17 @@ public enum ActionType implements fnbb {
     UNKNOWN_ACTION_TYPE(0),
     PHONE_CALL(1),
     TEXT(2),
-    VIDEO_CALL(3);
+    VIDEO_CALL(3),
+    UNKNOWN(0),
+    DISPLAYED(1),
+    DISABLED(2),
+    BLOCKED(3),
+    CLICKED(4),
+    DISMISSED(5),
+    OPT_IN(6),
+    OPT_OUT(7),
+    CANCELLED(8),
+    UPDATED(9);
     
     public final int value;
 
@@ -25,6 +35,11 @@ public enum ActionType implements fnbb {
             case 3: return VIDEO_CALL;
             default: return null;
         }
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
     }
 
     @Override

@@ -6,6 +6,15 @@ public final class Address extends fnav implements fnco {
     public int bitField0;
     public String line1_ = "";
     public String line2_ = "";
+    public int row;
+    public int column;
+    public String city = "";
+    public int kind;
+    public int houseNumber;
+    public long timestamp;
+    public String street;
+    public String region;
+    public String postalCode;
 
     static {
         Address instance = new Address();
@@ -14,6 +23,10 @@ public final class Address extends fnav implements fnco {
     }
 
     private Address() {
+        this.street = "";
+        this.city = "";
+        this.region = "";
+        this.postalCode = "";
     }
 
     // Answers the base class's requests, selected by i.

@@ -232,7 +232,7 @@ public final class AnchorBuilder {
                     if ((sensorModel.b & 0x20) != 0) {
                         ViewConfig view = sensorModel.h;
                         if (view == null) {
-                            view = ViewConfig.DEFAULT_INSTANCE;
+                            view = ViewConfig.defaultInstance;
                         }
                         if (!sensorModelBuilder.b.K()) {
                             sensorModelBuilder.T();

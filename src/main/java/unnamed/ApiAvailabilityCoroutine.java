@@ -33,13 +33,13 @@ public final class ApiAvailabilityCoroutine extends SuspendLambda implements Cal
             this.state = 1;
             // State is set to 1 first, so a suspended lookup resumes straight at the settings
             // check.
-            result = client.bindingController.getPersistentService(this);
+            result = client.bindingController.getOrBindService(this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        SettingsState settings = ((DtdiPersistentServiceStub) result).getSessionStore();
-        Context context = this.client.context;
+        IntroductionPoint settings = ((DtdiPersistentServiceStub) result).getSessionStore();
+        Context context = this.client.getContext();
         Preconditions3.checkNotNullParameter(context, "context");
         Preconditions3.checkNotNullParameter(context, "context");
         // A missing store, or any other setting value, reports unavailable instead of failing.

@@ -40,7 +40,7 @@ final class AppComponentImpl extends AppComponent {
   }
 
   public final Set emptyClassSet() {
-    return EmptySetHolder.EMPTY;
+    return erot.a;
   }
 
   @Override

@@ -19,6 +19,11 @@ public final class Assertions2 {
         return first + middle + last;
     }
 
+    // Appends "name=value&" for the iterator's next value; the caller drops the last "&".
+    public static String appendNextParam(String name, String result, java.util.Iterator iterator) {
+        return result + name + "=" + iterator.next() + "&";
+    }
+
     public static String surround(String value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -40,6 +45,11 @@ public final class Assertions2 {
     // Logs format with one argument at the call site numbered site.
     public static void logWithArg(LogApi api, String format, Object arg, char site) {
         api.aj(site).log(format, arg);
+    }
+
+    // Logs message at the call site numbered site (the same as logMessage).
+    public static void log(LogApi api, String message, char site) {
+        logMessage(api, message, site);
     }
 
     // Logs message at the call site numbered site.

@@ -33,12 +33,12 @@ public final class AutoSelectEligibilityHelper {
    * @param remoteRequest whether the account found for the package must match the account.
    * @return Returns a listenable future that if true indicates that the account is eligible.
    */
-  public ListenableResult checkEligibility(
+  public FutureResult checkEligibility(
       String packageName, Account account, boolean remoteRequest) {
     ContextChecks.check(context);
     // packageName is also passed as the account name to the sign out check, so sign out keys are
     // built from it.
-    ListenableResult autoSignOnPromise;
+    FutureResult autoSignOnPromise;
     // A null account skips the settings lookup and counts as passing; the catch below then has
     // nothing to catch.
     if (account == null) {
@@ -56,11 +56,11 @@ public final class AutoSelectEligibilityHelper {
             autoSignOnPromise, Exception.class, new AutoSignInFailureHandler(), InlineExecutor.INSTANCE);
 
     // Check the sign out records async.
-    ListenableResult isSignOutRecentlyPromise =
+    FutureResult isSignOutRecentlyPromise =
         ((ExpiringFutureCache) signInExecutor.get()).get(packageName, new SignOutCheckLoader(this));
 
     // Look up the account for the package if requested.
-    ListenableResult firstPartyAccountPromise =
+    FutureResult firstPartyAccountPromise =
         remoteRequest
             ? ((ExpiringFutureCache) tokenExecutor.get()).get(packageName, new PackageCheckLoader(this))
             : FutureUtils.immediateResult(AbsentValue.INSTANCE);

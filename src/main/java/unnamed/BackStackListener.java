@@ -17,7 +17,7 @@ public final class BackStackListener implements TrackParameters {
 
     public final void onBackStackChanged() {
         PasswordManagerChimeraActivity passwordManagerChimeraActivity = this.activity;
-        if (passwordManagerChimeraActivity.getSupportFragmentManager().b() == 0) {
+        if (passwordManagerChimeraActivity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
             LogUtil.log(PasswordManagerChimeraActivity.logger.entry(), "Back stack is empty, finish current activity.", '\u06bc');
             // Result code 0 is Activity.RESULT_CANCELED, so the caller sees a cancelled result
             // rather than success.

@@ -9,9 +9,30 @@ public final class Batch extends fnav implements fnco {
 	public fnbo items = fncx.a;
 	public BatchInfo stamp;
 	public int flags;
+    public int bitField0;
+    public int count;
+    public fnbo itemsView;
+    public Counters2 window_;
+    public TimeRange5 options_;
+    public boolean enabled;
+    public int size;
+    public int limit;
+    public int offset;
+    public int retries;
+    public int attempts;
+    public fnbo items_ = fncx.a;
 
 	private Batch() {
 		fnay emptyIntList = fnay.a;
+		fnbo localProtobufList = fncx.a;
+		this.items = localProtobufList;
+		this.itemsView = localProtobufList;
+	}
+
+	public final void ensureItemsMutable() {
+		fnbo localProtobufList = this.items;
+		if (!localProtobufList.c())
+			this.items = fnav.D(localProtobufList);
 	}
 
 	// 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser

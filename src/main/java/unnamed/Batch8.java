@@ -31,7 +31,7 @@ public final class Batch8 extends fnav implements fnco {
                 return new fncy(DEFAULT_INSTANCE, "", objects);
             }
             case 3: return new Batch8();
-            case 4: return new BatchBuilder();
+            case 4: return new BatchBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 fncu parser = parserCache;

@@ -7,6 +7,10 @@ public final class BatchRequest extends fnav implements fnco {
    public int size_;
    public fnbf items_ = fnay.a;
    public fnbo metadata_;
+    public BatchEntries header;
+    private int bitField0;
+    public int bitField0_;
+    public int priority_;
 
    static {
       BatchRequest instance = new BatchRequest();

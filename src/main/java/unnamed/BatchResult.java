@@ -8,6 +8,8 @@ public final class BatchResult extends fnav implements fnco {
     public int failureCount;
     public int skippedCount;
     public int flags;
+    public Detail detail;
+    public fnbo items = fncx.a;
 
     private BatchResult() {
     }

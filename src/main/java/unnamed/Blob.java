@@ -7,6 +7,7 @@ public final class Blob extends fnav implements fnco {
     public int id_;
     public boolean compressed_;
     public CommonHeader details_;
+    public fmzd content = fmzd.b;
 
     static {
         I(Blob.class, defaultInstance);

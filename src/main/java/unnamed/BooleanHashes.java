@@ -15,4 +15,9 @@ public final class BooleanHashes
         }
         return n;
     }
+
+    // Same values as Boolean.hashCode.
+    public static int booleanToInt(boolean value) {
+        return value ? 1231 : 1237;
+    }
 }

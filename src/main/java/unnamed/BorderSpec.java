@@ -6,6 +6,8 @@ public final class BorderSpec extends LiteMessage implements MessageView {
     private int bitField0;
     private Metadata metadata_;
     private OptionsSpec options_;
+    public int bitField;
+    public int thickness;
 
     static {
         BorderSpec defaultInstance = new BorderSpec();

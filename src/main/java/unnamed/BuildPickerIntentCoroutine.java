@@ -50,7 +50,7 @@ public final class BuildPickerIntentCoroutine extends SuspendLambda implements C
             DtdiBinderService client = this.client;
             CreateDevicePickerIntentParams params = this.params;
             this.state = 1;
-            if (client.validateDevicePickerIntent(params, this) == coroutineSuspended) {
+            if (client.createDevicePickerProvider(params, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
@@ -75,7 +75,7 @@ public final class BuildPickerIntentCoroutine extends SuspendLambda implements C
             discoveryMode = 4;
         }
         Intent intent = new Intent();
-        intent.setClassName(client.context, "com.google.android.gms.dtdi.halfsheet.HalfSheetActivity");
+        intent.setClassName(client.getContext(), "com.google.android.gms.dtdi.halfsheet.HalfSheetActivity");
         intent.putExtra("com.google.android.gms.dtdi.discovery.extra.ATTRIBUTED_PACKAGE_NAME", packageName);
         intent.putExtra("com.google.android.gms.dtdi.discovery.extra.ATTRIBUTED_APP_NAME", appName);
         intent.putExtra("com.google.android.gms.dtdi.discovery.extra.REQUEST_REASON", params.wakeUpRequest.reason);
@@ -84,7 +84,7 @@ public final class BuildPickerIntentCoroutine extends SuspendLambda implements C
         BatchBuilder4 batchBuilder = BatchBuilderFactory.create(builder);
         WakeUpRequest wakeUpRequest2 = params.wakeUpRequest;
         Preconditions3.checkNotNullExpressionValue(wakeUpRequest2, "getWakeUpRequest(...)");
-        batchBuilder.setQuery(StartComponentRequestBuilder.buildStartComponentRequest(wakeUpRequest2, client.context, client.packageName));
+        batchBuilder.setQuery(StartComponentRequestBuilder.buildStartComponentRequest(wakeUpRequest2, client.getContext(), client.packageName));
         // The wake-up request is sent as serialized message bytes, not as a parcelable.
         intent.putExtra("com.google.android.gms.dtdi.discovery.extra.WAKE_UP_REQUEST", batchBuilder.build98().toByteArray());
         DiscoveryParams discoveryParams = params.discoveryParams;
@@ -105,7 +105,7 @@ public final class BuildPickerIntentCoroutine extends SuspendLambda implements C
         // do not both read the value left by one update.
         int requestCode = DesugarAtomicInteger.getAndUpdate(DtdiChimeraService.requestCodeCounter, new RequestCodeUpdater());
         ClipData clipData = PendingIntentFactory.CLIP_DATA;
-        PendingIntent pendingIntent = PendingIntentFactory.create(client.context, requestCode, intent, 335544320);
+        PendingIntent pendingIntent = PendingIntentFactory.create(client.getContext(), requestCode, intent, 335544320);
         if (pendingIntent != null) {
             IntentSender intentSender = pendingIntent.getIntentSender();
             if (intentSender != null) {

@@ -15,12 +15,56 @@ public final class CacheEntry extends fnav implements fnco {
 
     // As a cached program file: its name.
     public String name;
+    public int bitFlags;
+    public long createdAt;
+    public long updatedAt;
+    public long expiresAt;
+    public int status;
+    public long sizeBytes;
+    public long offset;
+    public int kind;
+    public int mode;
+    public ProtoList tags;
+    public int priority;
+
+    public long id;
+    public long timestamp;
+    public FontWeight2 fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+    public String family;
+    public long size;
+    public FontFeatureSettings featureSettings;
+    public FontVariation variation;
+    public long expiry;
+    public FontSource source;
+    public ColorSpace colorSpace;
+
+    public CacheEntry(long i, long ts, long s, long e) {
+        this.id = i;
+        this.timestamp = ts;
+        this.fontWeight = null;
+        this.fontStyle = null;
+        this.fontSynthesis = null;
+        this.family = null;
+        this.size = s;
+        this.featureSettings = null;
+        this.variation = null;
+        this.expiry = e;
+        this.source = null;
+        this.colorSpace = null;
+    }
 
     public CacheEntry(String name) {
         this.name = name;
     }
 
     private CacheEntry() {
+        ProtoList list = ProtoArrayList.EMPTY;
+        this.kind = 1;
+        this.mode = 1;
+        this.tags = list;
+        this.priority = 1;
     }
 
     @Override

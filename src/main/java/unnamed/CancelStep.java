@@ -14,6 +14,6 @@ public final class CancelStep implements AsyncStep {
     MutableValue liveData = vm.screenLiveData;
     // Publishes screen value 6, then ends the flow.
     liveData.set(6);
-    return vm.flowRunner.done();
+    return vm.flowRunner.finish();
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton state. The private constructor keeps INSTANCE the only object, so equals amounts to
  * identity.
  */
-public final class CanceledState implements OperationState {
+public final class CanceledState implements ConfirmationStep {
     public static final CanceledState INSTANCE = new CanceledState();
 
     private CanceledState() {

@@ -21,8 +21,8 @@ public class CaptureSession2 extends SurfaceStateListener {
 
     CaptureSessionHolder captureSession;
 
-    ListenableResult pendingOpen;
-    public ListenableResult closeFuture;
+    FutureResult pendingOpen;
+    public FutureResult closeFuture;
 
     CaptureCompleter sessionConfig;
 
@@ -63,7 +63,7 @@ public class CaptureSession2 extends SurfaceStateListener {
         return captureSession;
     }
 
-    public ListenableResult getInputSurface() {
+    public FutureResult getInputSurface() {
         return FutureUtils.immediateFuture(null);
     }
 
@@ -111,7 +111,7 @@ public class CaptureSession2 extends SurfaceStateListener {
 
     @Override
     public final void onDisconnect(CaptureSession2 session) {
-        ListenableResult pendingOpen = null;
+        FutureResult pendingOpen = null;
         synchronized (this.lock) {
             // closeStarted makes this run once; later calls do nothing. The check throws when
             // pendingOpen is still null.
@@ -142,7 +142,7 @@ public class CaptureSession2 extends SurfaceStateListener {
 
     @Override
     public void onStop(CaptureSession2 session) {
-        ListenableResult pendingOpen;
+        FutureResult pendingOpen;
         synchronized (lock) {
             // aborted makes the close-on-stop follow-up run at most once.
             if (!aborted) {

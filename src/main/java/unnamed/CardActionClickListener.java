@@ -18,6 +18,6 @@ public final class CardActionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        DynamicUiEvents.getInstance().handleClick(null, item.action, item.key, null, null, null, null);
+        DynamicUiEvents.getInstance().handleClick(null, (erfs) item.action, (ClientReference) item.key, null, null, null, null);
     }
 }

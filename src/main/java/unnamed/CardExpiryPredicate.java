@@ -14,7 +14,7 @@ public final class CardExpiryPredicate implements Predicate<RecordWrapper> {
   public boolean test(RecordWrapper serverItem) {
     // Items whose valueCase is not 2 compare the default instance's author.
     TextRecord3 virtualCard =
-        serverItem.valueCase == 2 ? (TextRecord3) serverItem.value : TextRecord3.DEFAULT_INSTANCE;
+        serverItem.kind == 2 ? (TextRecord3) serverItem.payload : TextRecord3.DEFAULT_INSTANCE;
     return virtualCard.author.equals(optionalAccountName.get());
   }
 }

@@ -14,7 +14,7 @@ public final class CardNumberPredicate implements Predicate<RecordWrapper> {
   public boolean test(RecordWrapper serverItem) {
     // Items whose valueCase is not 2 compare the default instance's body.
     TextRecord3 virtualCard =
-        serverItem.valueCase == 2 ? (TextRecord3) serverItem.value : TextRecord3.DEFAULT_INSTANCE;
+        serverItem.kind == 2 ? (TextRecord3) serverItem.payload : TextRecord3.DEFAULT_INSTANCE;
     // The optional must hold a DomainKey, or the cast throws ClassCastException.
     return virtualCard
         .body

@@ -23,8 +23,8 @@ public final class CardPairMapper implements Function<ProfileMessage3, VirtualCa
                 .get();
     // A matched item whose valueCase is not 2 gives the default instance's lastFour.
     String virtualCardLastFour =
-        (serverItem.valueCase == 2
-                ? (TextRecord3) serverItem.value
+        (serverItem.kind == 2
+                ? (TextRecord3) serverItem.payload
                 : TextRecord3.DEFAULT_INSTANCE)
             .lastFour;
     return new VirtualCardUsagePair(walletMaskedCard, virtualCardLastFour);

@@ -13,7 +13,7 @@ public final class CardSelectionListener implements CardSelectionCallback {
      */
     @Override
     public final void onCardSelected(CardSelection selection) {
-        this.deckView.selectionListener.onCardSelected(selection);
+        ((CardSelectionCallback) this.deckView.selectionListener).onCardSelected(selection);
     }
 
     public final CardDeckView deckView;

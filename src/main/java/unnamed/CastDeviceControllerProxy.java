@@ -38,7 +38,7 @@ public final class CastDeviceControllerProxy extends BinderProxy implements Cast
         final Parcel com;
         (com = this.obtainParcel()).writeString(s);
         com.writeString(null);
-        ParcelUtils.writeTypedObject(com, joinOptions);
+        ParcelHelper.writeTypedObject(com, joinOptions);
         this.sendTransaction(14, com);
     }
 
@@ -105,7 +105,7 @@ public final class CastDeviceControllerProxy extends BinderProxy implements Cast
     @Override
     public final void setVolumeState(final boolean b, final double n, final boolean b2) {
         final Parcel com = this.obtainParcel();
-        final int unused = ParcelUtils.STATE;
+        final int unused = ParcelUtils.initMarker;
         // Booleans go as int 1 or 0 in the positions where the stub calls ParcelUtils.readBoolean.
         com.writeInt(b ? 1 : 0);
         com.writeDouble(n);

@@ -17,8 +17,22 @@ public final class Catalog extends fnav implements fnco {
     public Folder primary;
 
     public Folder secondary;
+    public ProtobufList items;
+    public GeoPoint location;
+    public String notes;
+    public String token;
+    public int version;
+    private int bitField0;
+
+    public static void clearNotes(Catalog catalog) {
+        catalog.notes = "";
+        return;
+    }
 
     private Catalog() {
+        this.items = ProtobufArrayList.EMPTY_LIST;
+        this.notes = "";
+        this.token = "";
         String str = "";
         this.subtitle = str;
         this.description = str;

@@ -9,6 +9,8 @@ public final class Choice extends GeneratedMessageLite implements MessageOrBuild
     public boolean enabled;
     public static final Choice DEFAULT_INSTANCE = new Choice();
     private static volatile Parser PARSER;
+    public Object value;
+    public int kind = 0;
 
     static {
         GeneratedMessageLite.I(Choice.class, DEFAULT_INSTANCE);

@@ -15,6 +15,6 @@ public final class ChoiceRank implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         ChoiceRank choiceRank = (ChoiceRank) obj;
-        return Comparisons.start.compare(this.isDefault, choiceRank.isDefault).compare(this.isRequired, choiceRank.isRequired).result();
+        return com.google.common.collect.ComparisonChain.start().compare(this.isDefault, choiceRank.isDefault).compare(this.isRequired, choiceRank.isRequired).result();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Chunk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Chunk extends GeneratedMessageLite implements MessageLiteOrBuilder, ChunkContract {
    private static volatile Parser PARSER;
    public static final Chunk DEFAULT_INSTANCE = new Chunk();
    public int startIndex;
@@ -8,8 +8,62 @@ public final class Chunk extends GeneratedMessageLite implements MessageLiteOrBu
    public ByteString payload;
    public int count;
 
+   private final byte[] body;
+   private final ResponseBuffer owner;
+   private final String mimeType;
+   private final int width;
+   private final int height;
+   private final String url;
+
    private Chunk() {
       this.payload = ByteString.EMPTY;
+      this.body = null;
+      this.owner = null;
+      this.mimeType = null;
+      this.width = 0;
+      this.height = 0;
+      this.url = null;
+   }
+
+   // Holds one body with its mime type, size and url, plus the owning buffer.
+   public Chunk(byte[] body, ResponseBuffer owner, String mimeType, int width, int height, String url) {
+      super();
+      this.body = body;
+      this.owner = owner;
+      this.mimeType = mimeType;
+      this.width = width;
+      this.height = height;
+      this.url = url;
+   }
+
+   public final int getWidth() {
+      return width;
+   }
+
+   public final int getHeight() {
+      return height;
+   }
+
+   public final String getMimeType() {
+      return mimeType;
+   }
+
+   public final String getName() {
+      // Always null; a chunk keeps no name.
+      return null;
+   }
+
+   public final String getUrl() {
+      return url;
+   }
+
+   public final byte[] getBody() {
+      return body;
+   }
+
+   public final byte[] transformBody(byte[] editText) {
+      // Returns the owner's data rather than body; editText is not read.
+      return owner.data;
    }
 
    @Override

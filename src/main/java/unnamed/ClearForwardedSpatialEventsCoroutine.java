@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that clears the transfer manager's client callback once the service is fetched.
  */
-public final class ClearForwardedSpatialEventsCoroutine extends SuspendLambda implements Function1 {
+public final class ClearForwardedSpatialEventsCoroutine extends SuspendLambda implements CallbackOwner {
     int state;
     final DtdiBinderService manager;
 
@@ -29,7 +32,7 @@ public final class ClearForwardedSpatialEventsCoroutine extends SuspendLambda im
             }
             DtdiBinderService manager = this.manager;
             this.state = 1;
-            object = manager.bindingController.getService(this);
+            object = manager.bindingController.getOrBindService(this);
             if (object == coroutineSuspended) {
                 return coroutineSuspended;
             }

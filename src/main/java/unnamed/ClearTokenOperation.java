@@ -23,7 +23,7 @@ public final class ClearTokenOperation extends ServiceOperation {
   @Override
   protected final void execute(Context context) {
     tokenStore.clear(accountName, packageName);
-    callback.deliverResult(Status.b);
+    callback.deliverResult(Status.RESULT_SUCCESS);
   }
 
   @Override

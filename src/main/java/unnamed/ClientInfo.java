@@ -25,6 +25,7 @@ public final class ClientInfo extends ProtoMessage implements ProtoMessageOrBuil
     public String sessionId = "";
     public int bits;
     public String id = "";
+    public String clientVersion = "";
     public String name;
 
     static {

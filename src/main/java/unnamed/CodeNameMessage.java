@@ -6,6 +6,9 @@ public final class CodeNameMessage extends fnav implements fnco {
   private static volatile fncu PARSER;
   public String name_ = "";
   public int count_;
+    public int code_;
+    public int kind_;
+    public int size_;
 
   static {
     fnav.I(CodeNameMessage.class, DEFAULT_INSTANCE);

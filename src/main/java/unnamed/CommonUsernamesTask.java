@@ -21,7 +21,7 @@ public final class CommonUsernamesTask implements BackgroundTask {
         try {
             return (TaskResult) runAsync().get(5L, TimeUnit.MINUTES);
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
-            Log2.logWithId(logger.i(), "Fetching common usernames failed", '\u04b5', e);
+            Log2.log(logger.i(), "Fetching common usernames failed", '\u04b5', e);
             return TaskResult.FAILURE;
         }
     }

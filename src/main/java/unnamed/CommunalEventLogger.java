@@ -14,7 +14,7 @@ final class CommunalEventLogger {
             authEvent_b.ensureMutable();
         }
         AuthEvent typedEvent = (AuthEvent) authEvent_b.message;
-        typedEvent.eventType = eventType2.number;
+        typedEvent.eventType = eventType2.code;
         typedEvent.bitField0 |= 1;
         if (!authEvent_b.message.isMutable()) {
             authEvent_b.ensureMutable();

@@ -16,6 +16,6 @@ public final class CompleteStep2 implements AsyncContinuation {
     MutableValue liveData = vm.screenLiveData;
     // Publishes screen value 7, then ends the flow.
     liveData.set(role);
-    return vm.flowRunner.done();
+    return vm.flowRunner.finish();
   }
 }

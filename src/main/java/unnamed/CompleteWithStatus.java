@@ -14,7 +14,7 @@ final class CompleteWithStatus extends gggj implements ggfj {
     public final Object a(Object obj) {
         // Passes the raw result to onComplete along with Status.b, then returns Status.b wrapped
         // in an OperationResult.
-        this.owner.onComplete(Status.b, obj);
-        return new OperationResult(Status.b);
+        this.owner.onComplete(Status.RESULT_SUCCESS, obj);
+        return new OperationResult(Status.RESULT_SUCCESS);
     }
 }

@@ -13,11 +13,32 @@ public final class CompositeRecord extends fnav
     }
 
     private CompositeRecord() {
+        title = "";
+        label = "";
     }
 
     public int kind;
     public EventRecord2 header;
     public DataRecord detail;
+    public int bitField;
+    public int category;
+    public int mode;
+    public int level;
+    public int phase;
+    public boolean visible;
+    public int priority;
+    public int origin;
+    public RecordSession session;
+    public RecordFooter footer;
+    public int state;
+    public RecordNetwork network;
+    public RecordStorage storage;
+    public RecordAccount account;
+    public RecordProfile profile;
+    public RecordSettings settings;
+    public int status;
+    public String title;
+    public String label;
 
     @Override
     protected final Object gR(int method, Object arg) {

@@ -6,12 +6,21 @@ package unnamed;
 public final class ConfigHolder {
     public final ServiceConfig config;
 
+    public final SyncConfig syncConfig;
+
     public ConfigHolder(ServiceConfig config) {
         this.config = config;
+        this.syncConfig = null;
+    }
+
+    // Holds one SyncConfig, set once at construction.
+    public ConfigHolder(SyncConfig config) {
+        this.config = null;
+        this.syncConfig = config;
     }
 
     /** As a flag holder: INSTANCE.get() gives the media output flags; unset flags read empty or 0. */
-    public static final ConfigHolder INSTANCE = new ConfigHolder(null);
+    public static final ConfigHolder INSTANCE = new ConfigHolder((ServiceConfig) null);
     public final Flags flags = new Flags();
 
     public final Flags get() {

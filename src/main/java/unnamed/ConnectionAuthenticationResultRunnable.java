@@ -18,7 +18,7 @@ public final class ConnectionAuthenticationResultRunnable implements Runnable
     @Override
     public final void run()
     {
-        ersq logger = EsimTransferSourceChimeraActivity.logger.atInfo();
+        LogApi logger = EsimTransferSourceChimeraActivity.logger.atInfo();
         boolean result = authenticated;
         Assertions2.logWithArg(logger, "connectionAuthenticationResult %b", result, '\u08f8');
         EsimTransferSourceChimeraActivity esimTransferSourceChimeraActivity =

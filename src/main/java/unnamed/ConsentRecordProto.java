@@ -10,6 +10,8 @@ public final class ConsentRecordProto extends fnav implements fnco {
     public String name;
     public String description;
     public fnbo items;
+    public int state;
+    public long timestampMillis;
 
     private ConsentRecordProto() {
         this.name = "";

@@ -2,6 +2,12 @@ package unnamed;
 
 public final class ContactDetails extends fnav implements fnco {
     private ContactDetails() {
+        this.firstName = "";
+        this.lastName = "";
+        this.email = "";
+        this.phone = "";
+        this.street = "";
+        this.city = "";
         this.contacts = fncx.a;
     }
 
@@ -53,4 +59,14 @@ public final class ContactDetails extends fnav implements fnco {
     }
 
     private static volatile fncu PARSER;
+    public int bitField0;
+    public Address address_;
+    public Contact contact_;
+    public SessionMessage shipping_;
+    public String lastName;
+    public String phone;
+    public String email;
+    public String city;
+    public String street;
+    public String firstName;
 }

@@ -123,10 +123,10 @@ public final class ContactlessHceSession implements HceSession {
                     Random rand2 = new SecureRandom();
                     rand2.nextBytes(appletNumber);
                     byte[] encryptedValue =
-                            (byte[]) AesEncryption.encrypt(payloadElements.diversifiedKey, ArrayExtensions.plus(this.challenge, this.appletNumber)).first;
+                            (byte[]) AesEncryption.encrypt(payloadElements.getDiversifiedKey(), ArrayExtensions.plus(this.challenge, this.appletNumber)).first;
 
                     if (encryptedValue != null) {
-                        calculatedReturnBytes = ArrayExtensions.plus(ArrayExtensions.plus(encryptedValue, payloadElements.diversifiedKeyInput), ResponseConstants.EMPTY);
+                        calculatedReturnBytes = ArrayExtensions.plus(ArrayExtensions.plus(encryptedValue, payloadElements.getDiversifiedKeyInput()), ResponseConstants.EMPTY);
                     } else {
                         calculatedReturnBytes = ResponseConstants.FAILURE;
                         responseData3 = new SessionResponse3(ResponseCode.ENDED_ERROR);
@@ -140,7 +140,7 @@ public final class ContactlessHceSession implements HceSession {
                         return ResponseConstants.SESSION_ENDED;
                     } else {
                         try {
-                            SecretKey diversifiedKey = payloadElements.diversifiedKey;
+                            SecretKey diversifiedKey = payloadElements.getDiversifiedKey();
                             Pair<byte[], SessionStatus2> decryptedCdata;
                             if (cdata.length == 0) {
                                 decryptedCdata = new Pair<byte[], SessionStatus2>(null, SessionStatus2.AES_INCORRECT_DATA_LENGTH);
@@ -196,7 +196,7 @@ public final class ContactlessHceSession implements HceSession {
                                         byte[] encryptedNonceAndReaderNumber = null;
                                         boolean encryptionFailed = false;
                                         try {
-                                            encryptedNonceAndReaderNumber = (byte[]) AesEncryption.encrypt(payloadElements.diversifiedKey, ArrayExtensions.plus(nonce, readerNumber)).first;
+                                            encryptedNonceAndReaderNumber = (byte[]) AesEncryption.encrypt(payloadElements.getDiversifiedKey(), ArrayExtensions.plus(nonce, readerNumber)).first;
                                         } catch (Exception e) {
                                             logger.error("Encryption of nonce and Acme Reader Number failed during MUTUAL_AUTHENTICATE command processing", e);
                                             calculatedReturnBytes = ResponseConstants.FAILURE;
@@ -238,7 +238,7 @@ public final class ContactlessHceSession implements HceSession {
                     final int keyLength = 16;
                     byte[] macKey = ArrayExtensions.plus(ArrayExtensions.plus(ArrayExtensions.plus(ArrayExtensions.sliceArray(readerNumber, new IntRange(0, 3)), ArrayExtensions.sliceArray(appletNumber, new IntRange(4, 7))), ArrayExtensions.sliceArray(readerNumber, new IntRange(8, 11))), ArrayExtensions.sliceArray(appletNumber, new IntRange(12, 15)));
                     SecretKeySpec macKeySpec = new SecretKeySpec(macKey, 0, keyLength, "AES");
-                    byte[] encryptedResult = (byte[]) AesEncryption.encrypt(macKeySpec, payloadElements.encodedCardData).first;
+                    byte[] encryptedResult = (byte[]) AesEncryption.encrypt(macKeySpec, payloadElements.getEncodedCardData()).first;
 
                     if (encryptedResult != null) {
                         Pair<byte[], SessionStatus2> cmacResult;

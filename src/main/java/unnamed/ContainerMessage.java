@@ -8,6 +8,15 @@ public final class ContainerMessage extends fnav implements fnco {
    public Object payload_;
    public long timestamp_;
    private static volatile fncu PARSER;
+    public int bitField;
+    public Object payload;
+    public long startMillis;
+    public long endMillis;
+    public int count;
+    public int mode;
+    public EmptyOptions inner;
+    public int flags;
+    public NestedPayload extras;
 
    private ContainerMessage() {
    }

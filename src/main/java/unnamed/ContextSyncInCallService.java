@@ -69,11 +69,11 @@ public final class ContextSyncInCallService extends InCallService {
     public final List getCallWrappers() {
         Iterable<Call> calls = getCalls();
         gggi.f(calls, "getCalls(...)");
-        Collection arrayList = new ArrayList(ggbt.m(calls, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(calls, 10));
         for (Call call : calls) {
             gggi.d(call);
             arrayList.add(new CallWrapper(call));
         }
-        return ggbt.Z(arrayList);
+        return kotlin.collections.CollectionsKt.toList(arrayList);
     }
 }

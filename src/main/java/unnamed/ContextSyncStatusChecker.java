@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContextSyncStatusChecker {
     public static final ExistenceEligibilityStatus createStatus() {
-        if (!PlatformChecks.meetsMinimumRequirements()) {
+        if (!PlatformChecks.isSupported()) {
             return new ExistenceEligibilityStatus(1, "Minimum platform requirement not met");
         }
         if (!ContextSyncFlags.prodAvailable() && !ContextSyncFlags.available()) {

@@ -10,4 +10,9 @@ public final class ContextUtils {
     // Readies the context's theme before attributes are read from it; nothing to do here.
     public static void prepare(Context context) {
     }
+
+    // A compact (phone-sized) screen: smallest width under 600dp, as ViewUtil.isLargeScreen's opposite.
+    public static boolean isCompact(Context context) {
+        return !ViewUtil.isLargeScreen(context);
+    }
 }

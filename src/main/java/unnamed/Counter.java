@@ -55,6 +55,7 @@ public final class Counter extends GeneratedMessageLite implements fnco {
     }
 
     private static volatile Parser PARSER;
+    public int count;
 
     static {
         Counter defaultInstance = new Counter();

@@ -7,6 +7,12 @@ public final class CounterRecord extends ProtoMessage
     public static final CounterRecord DEFAULT_INSTANCE = new CounterRecord();
     public int total;
     private int bitField;
+    public int level;
+    public int kind;
+    public long totalCount;
+    public long firstSeenMillis;
+    public long lastSeenMillis;
+    public boolean enabled;
 
     private CounterRecord() {
     }

@@ -18,6 +18,10 @@ public final class Counters extends fnav
     public int total;
     public int success;
     public int failure;
+    public int hits;
+    public int misses;
+    public int errors;
+    public int skips;
 
     @Override
     protected final Object gR(int method, Object arg) {

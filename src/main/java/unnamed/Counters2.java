@@ -7,6 +7,9 @@ public final class Counters2 extends fnav implements fnco {
    public int intValue1;
    public int intValue2;
    public int intValue3;
+    public int depth;
+    public int height;
+    public int width;
 
    static {
       Counters2 instance = new Counters2();

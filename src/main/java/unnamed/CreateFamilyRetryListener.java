@@ -16,6 +16,6 @@ public final class CreateFamilyRetryListener implements DialogInterface.OnClickL
         FamilyCreationChimeraActivity familyCreationChimeraActivity = createFamilyCallbacks.activity;
         // On retry, hands id 0 and a new CreateFamilyCallbacks to the loader manager; the setup
         // params still held by the activity are used again.
-        familyCreationChimeraActivity.getSupportLoaderManager().d(0, null, new CreateFamilyCallbacks(familyCreationChimeraActivity));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(0, null, new CreateFamilyCallbacks(familyCreationChimeraActivity));
     }
 }

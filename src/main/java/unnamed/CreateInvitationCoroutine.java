@@ -59,7 +59,7 @@ public final class CreateInvitationCoroutine extends SuspendLambda implements Ca
             if (message != null) {
                 callRequestBuilder.setNote(message);
             }
-            callRequestBuilder.setParticipant(StartComponentRequestBuilder.buildStartComponentRequest(invitationParam.wakeUpRequest, client.context, client.packageName));
+            callRequestBuilder.setParticipant(StartComponentRequestBuilder.buildStartComponentRequest(invitationParam.wakeUpRequest, client.getContext(), client.packageName));
             callRequestBuilder.setCallType(forNumber);
             callRequestBuilder.build93();
             DtdiBinderService client2 = this.client;

@@ -20,12 +20,12 @@ public final class CreationContinueRunnable implements Runnable {
     @Override
     public final void run() {
         PasskeysCreationFragment fragment = this.fragment;
-        List<Owner> accounts = (List<Owner>) fragment.viewModel.accounts.hW();
+        List<Owner> accounts = (List<Owner>) fragment.viewModel.accounts.getValue();
         // With no accounts, ends with Status.f and absent fields without logging the continue
         // event.
         if (SetUtils.isEmpty(accounts)) {
             eqsl absent;
-            fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+            fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
             return;
         }
         androidx.activity.result.ActivityResultLauncher launcher = this.launcher;

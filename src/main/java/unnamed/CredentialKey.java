@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity of a credential by username and origin. Two null usernames compare equal. origin must
  * be non-null because hashCode dereferences it.

@@ -15,7 +15,7 @@ public final class CredentialLoaderFactory implements Factory {
         // accountLoggerProvider must be an InstanceFactory holding an AccountLoggerHolder. Any
         // other provider type fails the cast before the null check runs.
         AccountLoggerHolder accountLoggerFactory = (AccountLoggerHolder) ((InstanceFactory) accountLoggerProvider).a;
-        NullChecks.checkNotNullArgument(accountLoggerFactory, "accountLoggerFactory");
+        NullChecks.checkNotNullParameter(accountLoggerFactory, "accountLoggerFactory");
         // Callers see the AccountLogger only through the CredentialLoader type.
         return new AccountLogger(context, accountLoggerFactory);
     }

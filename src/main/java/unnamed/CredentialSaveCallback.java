@@ -5,7 +5,6 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.widget.RemoteViews;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 import java.util.List;
 

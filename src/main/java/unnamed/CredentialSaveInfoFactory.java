@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.widget.RemoteViews;
 
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
 import j$.util.Collection$_EL;

@@ -18,11 +18,11 @@ public final class DefaultFactoryProvider extends LambdaBase implements NoArgFun
 
     @Override
     public final Object invoke() {
-        ViewModelOwner ownerResolve = OwnerResolver.resolve(this.ownerProvider);
+        androidx.lifecycle.ViewModelStoreOwner ownerResolve = OwnerResolver.resolve(this.ownerProvider);
         DefaultViewModelHolder defaultViewModelHolder = ownerResolve instanceof DefaultViewModelHolder ? (DefaultViewModelHolder) ownerResolve : null;
         // A holder whose factory is null also falls through to the fragment.
         if (defaultViewModelHolder != null) {
-            ViewModelFactory defaultViewModelProviderFactory = defaultViewModelHolder.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = defaultViewModelHolder.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

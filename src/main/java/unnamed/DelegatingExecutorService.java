@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Mode 0 wraps a plain Executor (lifecycle calls unsupported); mode 1 forwards to an ExecutorService.
  */
-public class DelegatingExecutorService extends aV0
+public class DelegatingExecutorService extends java.util.concurrent.AbstractExecutorService
 {
     /**
      * Fixed by the constructor: 0 for the Executor overload, 1 for the ExecutorService overload.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 
+import com.google.common.base.Predicate;
 import java.util.Arrays;
 
 public final class DescriptorMatcher implements Predicate {
@@ -14,6 +15,6 @@ public final class DescriptorMatcher implements Predicate {
     @Override
     public final boolean apply(Object object) {
         // Arrays.equals compares ID contents; equals on byte arrays would compare identity.
-        return Arrays.equals(((StoredCredential) object).getCredentialId(), this.descriptor.e());
+        return Arrays.equals(((StoredCredential) object).getCredentialId(), this.descriptor.getId());
     }
 }

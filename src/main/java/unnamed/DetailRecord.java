@@ -7,6 +7,8 @@ public final class DetailRecord extends GeneratedMessageLite implements fnco {
     public RecordDetails details;
     public String label;
     public ProtobufList unknownFields;
+    public int bitField;
+    public InfoEntry info;
 
     static {
         DetailRecord detailRecord = new DetailRecord();

@@ -26,6 +26,6 @@ public final class DeviceCredentialStep implements AsyncContinuation {
     MutableValue screen = vm.screenLiveData;
     // Publishes the request, then shows screen 4 and ends the flow.
     screen.set(4);
-    return vm.flowRunner.done();
+    return vm.flowRunner.finish();
   }
 }

@@ -23,4 +23,12 @@ public final class DeviceInfoFactory implements Factory {
         Context context = (Context) ((InstanceFactory) this.contextProvider).a;
         return DeviceInfo2.of(context);
     }
+
+    /**
+     * Built through DeviceInfo2.from with the provided context on every call.
+     */
+    public final DeviceInfo2 create() {
+        DeviceInfo2 deviceInfo = DeviceInfo2.from(((ContextProvider) this.contextProvider).provide());
+        return deviceInfo;
+    }
 }

@@ -14,7 +14,7 @@ public final class DevicePickerIntentAdapter extends gggg implements ggfn {
 
     @Override
     public final Object a(Object status, Object params) {
-        ((CreateDevicePickerIntentCallback) this.h).onIntent((Status) status, (OnIntentParams) params);
+        ((CreateDevicePickerIntentCallback) this.h).onDevicePickerIntentCreated((Status) status, (OnIntentParams) params);
         return kotlin.Unit.INSTANCE;
     }
 }

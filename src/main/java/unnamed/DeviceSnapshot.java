@@ -7,6 +7,30 @@ public final class DeviceSnapshot extends GeneratedMessageLite implements Messag
    public SnapshotSettings settings;
    public SnapshotStatus status;
    private static volatile Parser PARSER;
+    public ScanInfo scan;
+    public ClientFlag timer;
+    public long startTime;
+    public LocationInfo location;
+    public ContactCountSummary policy;
+    public int height;
+    public long endTime;
+    public int errorCount;
+    public NetworkInfo net;
+    public SensorDetails sensor;
+    public EnabledState power;
+    public NetworkState state;
+    public UsageInfo usage;
+    public SyncInfo sync;
+    public CameraDetails camera;
+    public long uptime;
+    public SettingsInfo settings2;
+    public BootModeInfo bootMode;
+    public int width;
+    public CameraInfo audio;
+    public SensorInfo info;
+    public OemInfo oem;
+    public int code;
+    public int revision;
 
    private DeviceSnapshot() {
       this.devices = EmptyProtobufList.INSTANCE;

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public final class DialogKeyListener implements DialogInterface.OnKeyListener {
-    public final FeedbackDialogController fallback;
+    public final ReportFinisher fallback;
     public final AlohaDialogFragment presenter;
 
-    public DialogKeyListener(AlohaDialogFragment presenter, FeedbackDialogController fallback) {
+    public DialogKeyListener(AlohaDialogFragment presenter, ReportFinisher fallback) {
         this.presenter = presenter;
         this.fallback = fallback;
     }
@@ -18,7 +18,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
      */
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        FeedbackDialogController controller = this.fallback;
+        ReportFinisher controller = this.fallback;
         if (controller == null) {
             this.presenter.dismissAllowingStateLoss();
         } else if (i != 4 || keyEvent.getAction() != 0) {

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.DialogInterface;
 
 public final class DialogSubmitClickListener implements DialogInterface.OnClickListener {
-    public final FeedbackDialogController fallback;
+    public final ReportFinisher fallback;
     public final AlohaDialogFragment presenter;
 
-    public DialogSubmitClickListener(AlohaDialogFragment presenter, FeedbackDialogController fallback) {
+    public DialogSubmitClickListener(AlohaDialogFragment presenter, ReportFinisher fallback) {
         this.presenter = presenter;
         this.fallback = fallback;
     }
@@ -17,7 +17,7 @@ public final class DialogSubmitClickListener implements DialogInterface.OnClickL
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        FeedbackDialogController controller = this.fallback;
+        ReportFinisher controller = this.fallback;
         if (controller != null) {
             controller.submitAndFinish();
         } else {

@@ -9,7 +9,7 @@ public final class DimensionKey {
 
    public static DimensionKey of(ProtoMessageLite proto) {
       // Null and the empty message both map to the shared NO_DIMS key.
-      return proto != null && proto != EmptyMessage.INSTANCE ? new DimensionKey(proto) : Registry.NO_DIMS;
+      return proto != null && proto != EmptyMessage.defaultInstance ? new DimensionKey(proto) : Registry.NO_DIMS;
    }
 
    @Override

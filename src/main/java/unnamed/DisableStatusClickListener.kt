@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 
-class DisableStatusClickListener(val view: HalfSheetView) : View.OnClickListener {
+class DisableStatusClickListener(val view: SheetFragment) : View.OnClickListener {
   override fun onClick(v: View?) {
     // Uses the same extra key as the enable listener. Here false marks the disabled choice.
     val tmp =

@@ -6,4 +6,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 interface DispatcherProvider {
   CoroutineContext getDispatcher();
+
+  // The shared background dispatcher, for scopes made outside any provider.
+  static CoroutineContext dispatcher() {
+    return CoroutineDispatchers.backgroundDispatcher;
+  }
 }

@@ -16,7 +16,7 @@ public final class DockingMonitorCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object scope, Object continuation) {
       Continuation created = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       return ((DockingMonitorCoroutine) created).invokeSuspend(unit);
    }
 

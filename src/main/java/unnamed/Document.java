@@ -13,12 +13,22 @@ public final class Document extends GeneratedMessageLite implements MessageLiteO
   public String author = "";
   public String summary = "";
   public String category = "";
+    public int version;
+    public int count;
+    public String note;
+    public String label;
+    public Timing header;
+    public Ornament body;
+    public Marker7 meta;
+    public Branch footer;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
   }
 
   private Document() {
+      this.note = "";
+      this.label = "";
   }
 
   @Override

@@ -9,6 +9,10 @@ public final class DocumentMessage extends fnav implements fnco {
     public Profile4 summary;
     public int version;
     private byte initialized = 2;
+    public String title = "";
+    public String author = "";
+    public int pageCount;
+    private String token = "";
 
     static {
         DocumentMessage documentMessage = new DocumentMessage();

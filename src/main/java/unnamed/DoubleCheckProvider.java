@@ -5,7 +5,7 @@ public final class DoubleCheckProvider implements ValueSupplier {
     public volatile ValueSupplier delegate;
     public volatile Object value;
 
-    public static ValueSupplier of(fx source) {
+    public static ValueSupplier of(ValueSupplier source) {
         if ((Object) source instanceof DoubleCheckProvider) {
             return source;
         }

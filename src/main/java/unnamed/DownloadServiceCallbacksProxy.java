@@ -14,7 +14,7 @@ public final class DownloadServiceCallbacksProxy extends BinderProxyBase impleme
     @Override
     public final void onResult(Status status) {
         Parcel parcel = obtainData();
-        ParcelUtils.writeTypedObject(parcel, status);
+        ParcelHelper.writeTypedObject(parcel, status);
         sendTransaction(1, parcel);
     }
 }

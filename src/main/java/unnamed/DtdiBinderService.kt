@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
  * which runs it and delivers the result to the caller's callback.
  */
 class DtdiBinderService :
-    BinderStubBase, DtdiServiceInterface, RequestHandler {
+    BinderStubBase, DtdiService {
     /**
      * This may be null. Permission checks and the picker's app-name lookup receive it as is.
      */
@@ -71,14 +71,14 @@ class DtdiBinderService :
         this.dispatcher = dispatcher
         // Coroutines launched in this scope run on the registry's dispatcher 4. An uncaught
         // failure goes to ExceptionHandler instead of cancelling the scope's siblings silently.
-        this.dispatchCall = CoroutineScope(DispatcherRegistry.getDispatcherById(4) + ExceptionHandler(null))
+        this.dispatchCall = CoroutineScope(DtdiDispatchers.withExceptionHandler(DtdiDispatchers.getDispatcherById(4)))
     }
 
     /**
      * One-argument callback sinks are adapted by StatusForwarder to the two-argument form
      * invokeRpc expects. Both paths end in the same RpcRequest submission.
      */
-    private fun invokeRpcWithRequest(requestHandler: Dispatcher, operation: String, callbackSink: Function1<*, *>, rpcBlock: Function1<*, *>) {
+    private fun invokeRpcWithRequest(requestHandler: Dispatcher, operation: String, callbackSink: CallbackOwner, rpcBlock: CallbackOwner) {
         invokeRpc(requestHandler, operation, StatusForwarder(callbackSink), rpcBlock)
     }
 
@@ -86,7 +86,7 @@ class DtdiBinderService :
         // Binding happens on every call through getOrBindService, so the picker checks always read
         // the current session store.
         val service: DtdiPersistentServiceStub = this.bindingController.getOrBindService()
-        val wakeUpStore: AssociatedSessionStore? = service.getSessionStore()
+        val wakeUpStore: IntroductionPoint? = service.getSessionStore()
         // The picker needs a session store whose setting 2 equals 1. A missing store is treated
         // the same as a disabled setting.
         if (wakeUpStore == null || wakeUpStore.getSettingValue(2) != 1) {
@@ -95,24 +95,24 @@ class DtdiBinderService :
             reportPickerDisabled(request)
             throw ServiceException(10, "Cannot createDevicePicker intent. Cross-Device Services is disabled.")
         }
-        // A request whose d.a is listed in CallSwitchingExemptions.ids is refused unless setting 0
+        // A request whose action is listed in WakeupManager.transferActions is refused unless setting 0
         // reports an active transfer. Requests not in that list skip this check.
-        if (CallSwitchingExemptions.ids.contains(request.d.a) && !TransferState.isTransferring(wakeUpStore.getSettingValue(0))) {
+        if (WakeupManager.transferActions.contains(request.wakeUpRequest.action) && !CallTransferState.isTransferring(wakeUpStore.getSettingValue(0))) {
             reportPickerDisabled(request)
             throw ServiceException(10, "Cannot createDevicePicker intent. Call Switching is disabled.")
         }
     }
 
     private fun reportPickerDisabled(request: CreateDevicePickerIntentParams) {
-        val intentContext = IntentContext(
+        val intentContext = DeviceEventStats(
             context,
             packageName,
-            request.e,
+            request.analyticsInfo,
             DevicesSurface.GET_DEVICES_SURFACE_UNKNOWN
         )
         // Both refusal paths report result 0 with ERROR_CODE_DISCOVERY_SETTING_DISABLED and an
         // unknown surface, so the two causes can't be told apart here.
-        intentContext.reportResult(0, ResultStatuses.errorResponse(ErrorCode.ERROR_CODE_DISCOVERY_SETTING_DISABLED))
+        intentContext.logConnectionResult(0, ResultStatuses.errorResponse(ErrorCode9.ERROR_CODE_DISCOVERY_SETTING_DISABLED))
     }
 
     /**
@@ -124,11 +124,11 @@ class DtdiBinderService :
     override fun onTransact(code: Int, data: Parcel, reply: Parcel?): Boolean {
         when (code) {
             7 -> {
-                val packageConfigurationParams = ParcelCodecs.createParcelable(
+                val packageConfigurationParams = ParcelUtils.readParcelable(
                     data, PackageConfigurationParams.CREATOR
                 ) as PackageConfigurationParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 getPackageConfiguration(packageConfigurationParams)
                 // The reply holds only the no-exception marker. The actual result reaches the
                 // caller through the callback once the dispatcher runs the RPC.
@@ -137,155 +137,155 @@ class DtdiBinderService :
             }
 
             12 -> {
-                val setMediaTransferEnabledParams = ParcelCodecs.createParcelable(
+                val setMediaTransferEnabledParams = ParcelUtils.readParcelable(
                     data, SetMediaTransferEnabledParams.CREATOR
                 ) as SetMediaTransferEnabledParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 setMediaTransferEnabled(setMediaTransferEnabledParams)
                 reply!!.writeNoException()
                 return true
             }
 
             13 -> {
-                val getMediaTransferEnabledParams = ParcelCodecs.createParcelable(
+                val getMediaTransferEnabledParams = ParcelUtils.readParcelable(
                     data, GetMediaTransferEnabledParams.CREATOR
                 ) as GetMediaTransferEnabledParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 getMediaTransferEnabled(getMediaTransferEnabledParams)
                 reply!!.writeNoException()
                 return true
             }
 
             17 -> {
-                val getApiAvailabilityParams = ParcelCodecs.createParcelable(
+                val getApiAvailabilityParams = ParcelUtils.readParcelable(
                     data, GetApiAvailabilityParams.CREATOR
                 ) as GetApiAvailabilityParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 // This result callback takes two arguments, so it goes straight to invokeRpc
                 // without a StatusForwarder.
                 invokeRpc(
                     this.dispatcher,
                     "getApiAvailability",
-                    ApiAvailabilityCallback(getApiAvailabilityParams.a),
-                    ApiAvailabilityCoroutine(this)
+                    ApiAvailabilityCallback(getApiAvailabilityParams.apiAvailabilityCallback),
+                    ApiAvailabilityCoroutine(this, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             18 -> {
-                val callStreamingDeviceParams = ParcelCodecs.createParcelable(
+                val callStreamingDeviceParams = ParcelUtils.readParcelable(
                     data, GetCallStreamingDeviceParams.CREATOR
                 ) as GetCallStreamingDeviceParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpc(
                     this.dispatcher,
                     "getCallStreamingDevice",
-                    CallStreamingDeviceCallback(callStreamingDeviceParams.b),
-                    GetCallStreamingDeviceCoroutine(this, callStreamingDeviceParams)
+                    CallStreamingDeviceAdapter(callStreamingDeviceParams.streamingCallback),
+                    GetCallStreamingDeviceCoroutine(this, callStreamingDeviceParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             19 -> {
-                val registerCallIdForContextSyncParams = ParcelCodecs.createParcelable(
+                val registerCallIdForContextSyncParams = ParcelUtils.readParcelable(
                     data, RegisterCallIdForContextSyncParams.CREATOR
                 ) as RegisterCallIdForContextSyncParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "registerCallIdForContextSync",
-                    CallStatusResultCallback(registerCallIdForContextSyncParams.e),
-                    RegisterCallIdCoroutine(this, registerCallIdForContextSyncParams)
+                    CallStatusResultCallback(registerCallIdForContextSyncParams.statusCallback),
+                    RegisterCallIdCoroutine(this, registerCallIdForContextSyncParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             20 -> {
-                val unregisterCallIdForContextSyncParams = ParcelCodecs.createParcelable(
+                val unregisterCallIdForContextSyncParams = ParcelUtils.readParcelable(
                     data, UnregisterCallIdForContextSyncParams.CREATOR
                 ) as UnregisterCallIdForContextSyncParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "unregisterCallIdForContextSync",
-                    UnregisterCallIdCallback(unregisterCallIdForContextSyncParams.b),
-                    UnregisterCallIdCoroutine(this, unregisterCallIdForContextSyncParams)
+                    CallStatusResultCallback(unregisterCallIdForContextSyncParams.statusCallback),
+                    UnregisterCallIdCoroutine(this, unregisterCallIdForContextSyncParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             21 -> {
-                val startScanningForDeviceAvailabilityParams = ParcelCodecs.createParcelable(
+                val startScanningForDeviceAvailabilityParams = ParcelUtils.readParcelable(
                     data, StartScanningForDeviceAvailabilityParams.CREATOR
                 ) as StartScanningForDeviceAvailabilityParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "startScanningForDeviceAvailability",
-                    StartScanningResultRelay(startScanningForDeviceAvailabilityParams.c),
-                    StartScanningCoroutine(startScanningForDeviceAvailabilityParams, this)
+                    CallStatusResultCallback(startScanningForDeviceAvailabilityParams.statusCallback),
+                    StartScanningCoroutine(startScanningForDeviceAvailabilityParams, this, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             22 -> {
-                val stopScanningForDeviceAvailabilityParams = ParcelCodecs.createParcelable(
+                val stopScanningForDeviceAvailabilityParams = ParcelUtils.readParcelable(
                     data, StopScanningForDeviceAvailabilityParams.CREATOR
                 ) as StopScanningForDeviceAvailabilityParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "stopScanningForDeviceAvailability",
-                    StopScanningCallback(stopScanningForDeviceAvailabilityParams.b),
-                    StopScanningCoroutine(this, stopScanningForDeviceAvailabilityParams)
+                    CallStatusResultCallback(stopScanningForDeviceAvailabilityParams.statusCallback),
+                    StopScanningCoroutine(this, stopScanningForDeviceAvailabilityParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             23 -> {
-                val registerForSpatialEventsParams = ParcelCodecs.createParcelable(
+                val registerForSpatialEventsParams = ParcelUtils.readParcelable(
                     data, RegisterForSpatialEventsParams.CREATOR
                 ) as RegisterForSpatialEventsParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "registerForSpatialEvents",
-                    RegisterSpatialEventsCallback(registerForSpatialEventsParams.a),
-                    SpatialEventForwarding(
+                    CallStatusResultCallback(registerForSpatialEventsParams.statusCallback),
+                    StartSpatialEventForwarding(
                         this,
                         getCallingPid(),
                         getCallingUid(),
-                        registerForSpatialEventsParams))
+                        registerForSpatialEventsParams, null))
                 reply!!.writeNoException()
                 return true
             }
 
             24 -> {
-                val unregisterForSpatialEventsParams = ParcelCodecs.createParcelable(
+                val unregisterForSpatialEventsParams = ParcelUtils.readParcelable(
                     data, UnregisterForSpatialEventsParams.CREATOR
                 ) as UnregisterForSpatialEventsParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "unregisterForSpatialEvents",
-                    UnregisterSpatialEventsCallback(unregisterForSpatialEventsParams.a),
-                    ClearForwardedSpatialEvents(this))
+                    CallStatusResultCallback(unregisterForSpatialEventsParams.statusCallback),
+                    ClearForwardedSpatialEventsCoroutine(this, null))
                 // Unregistering takes no caller identity, because ClearForwardedSpatialEvents
                 // receives only this binder.
                 reply!!.writeNoException()
@@ -293,37 +293,38 @@ class DtdiBinderService :
             }
 
             25 -> {
-                val setAccountInfosParams = ParcelCodecs.createParcelable(
+                val setAccountInfosParams = ParcelUtils.readParcelable(
                     data, SetAccountInfosParams.CREATOR
                 ) as SetAccountInfosParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 // The result adapter is built from the whole params object, not from a single
                 // callback field as the other cases do.
-                val resultAdapter = SetAccountInfosResultAdapter(setAccountInfosParams)
-                val coroutine = SetAccountInfosCoroutine(this, setAccountInfosParams)
+                val resultAdapter = SetAccountInfosReplyWriter(setAccountInfosParams)
+                val coroutine = SetAccountInfosCoroutine(this, setAccountInfosParams, null)
                 invokeRpc(this.dispatcher, "setAccountInfos", resultAdapter, coroutine)
                 reply!!.writeNoException()
                 return true
             }
 
             26 -> {
-                val getMatchingAccountInfoParams = ParcelCodecs.createParcelable(
+                val getMatchingAccountInfoParams = ParcelUtils.readParcelable(
                     data, GetMatchingAccountInfoParams.CREATOR
                 ) as GetMatchingAccountInfoParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 // The matching account lookup receives the caller's pid and uid, captured while
                 // the transaction is still active.
                 invokeRpc(
                     this.dispatcher,
                     "getMatchingAccountInfo",
-                    MatchingAccountInfoAdapter(getMatchingAccountInfoParams.c),
+                    MatchingAccountInfoAdapter(getMatchingAccountInfoParams.matchingAccountCallback),
                     MatchAccountInfoCoroutine(
                         this,
                         getMatchingAccountInfoParams,
                         getCallingPid(),
-                        getCallingUid()
+                        getCallingUid(),
+                        null
                     )
                 )
                 reply!!.writeNoException()
@@ -331,18 +332,18 @@ class DtdiBinderService :
             }
 
             2 -> {
-                val createDevicePickerIntentParams = ParcelCodecs.createParcelable(
+                val createDevicePickerIntentParams = ParcelUtils.readParcelable(
                     data, CreateDevicePickerIntentParams.CREATOR
                 ) as CreateDevicePickerIntentParams
 
-                enforceInterface(data)
-                val intentResultViews = createDevicePickerIntentParams.c
+                enforceNoDataAvail(data)
+                val intentResultViews = createDevicePickerIntentParams.pickerCallback
                 // A picker request without a callback is only logged. The reply still reports no
                 // exception, so the caller never learns the request was dropped.
                 if (intentResultViews == null) {
-                    DtdiChimeraService.a.newEntry().log("createDevicePickerIntent: Missing callback")
+                    DtdiChimeraService.logger.newEntry().log("createDevicePickerIntent: Missing callback")
                 } else {
-                    FeatureNames.featureName(createDevicePickerIntentParams.a.c)
+                    FeatureNames.featureName(createDevicePickerIntentParams.discoveryParams.discoveryMode)
                     val callerContext = this.context
                     // The caller's application label is required. A null context, unknown package
                     // or missing label all lead to ServiceException 8 before the RPC is queued.
@@ -359,7 +360,7 @@ class DtdiBinderService :
                         IntentResultAdapter(intentResultViews),
                         BuildPickerIntentCoroutine(
                             this, createDevicePickerIntentParams,
-                            appName
+                            appName, null
                         )
                     )
                 }
@@ -368,86 +369,86 @@ class DtdiBinderService :
             }
 
             8 -> {
-                val closeDeviceParams = ParcelCodecs.createParcelable(
+                val closeDeviceParams = ParcelUtils.readParcelable(
                     data, CloseDeviceParams.CREATOR
                 ) as CloseDeviceParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "closeDevice",
-                    CloseDeviceCallback(closeDeviceParams.b),
-                    CloseDeviceCoroutine(this, closeDeviceParams)
+                    CallStatusResultCallback(closeDeviceParams.statusCallback),
+                    CloseDeviceLambda(this, closeDeviceParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             3 -> {
-                val sendPayloadParams = ParcelCodecs.createParcelable(
+                val sendPayloadParams = ParcelUtils.readParcelable(
                     data, SendPayloadParams.CREATOR
                 ) as SendPayloadParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "sendPayload",
-                    PayloadReceiverResultRelay(sendPayloadParams.c),
-                    SendPayloadCoroutine(this, sendPayloadParams)
+                    PayloadReceiverResultRelay(sendPayloadParams.statusCallback),
+                    SendPayloadCoroutine(this, sendPayloadParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             10 -> {
-                val startBroadcastInvitationParams = ParcelCodecs.createParcelable(
+                val startBroadcastInvitationParams = ParcelUtils.readParcelable(
                     data, StartBroadcastInvitationParams.CREATOR
                 ) as StartBroadcastInvitationParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "startBroadcastInvitation",
-                    StartBroadcastInvitationResultRelay(startBroadcastInvitationParams.b),
-                    StartBroadcastInvitationCoroutine(this, startBroadcastInvitationParams)
+                    StartBroadcastInvitationResultRelay(startBroadcastInvitationParams.statusCallback),
+                    StartBroadcastInvitationCoroutine(this, startBroadcastInvitationParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             11 -> {
-                val stopBroadcastInvitationParams = ParcelCodecs.createParcelable(
+                val stopBroadcastInvitationParams = ParcelUtils.readParcelable(
                     data, StopBroadcastInvitationParams.CREATOR
                 ) as StopBroadcastInvitationParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "stopBroadcastInvitation",
-                    StopBroadcastInvitationCallback(stopBroadcastInvitationParams.b),
-                    StopBroadcastInvitationCoroutine(this, stopBroadcastInvitationParams)
+                    CallStatusResultCallback(stopBroadcastInvitationParams.statusCallback),
+                    StopBroadcastInvitationCoroutine(this, stopBroadcastInvitationParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             14 -> {
-                val startOrUpdateDiscoveryParams = ParcelCodecs.createParcelable(
+                val startOrUpdateDiscoveryParams = ParcelUtils.readParcelable(
                     data, StartOrUpdateDiscoveryParams.CREATOR
                 ) as StartOrUpdateDiscoveryParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 // startOrUpdateDiscovery captures the caller identity too, so the coroutine can
                 // run enforceDiscoveryPermission against the real caller.
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "startOrUpdateDiscovery",
-                    StartDiscoveryCallback(startOrUpdateDiscoveryParams.b),
+                    CallStatusResultCallback(startOrUpdateDiscoveryParams.statusCallback),
                     StartDiscoveryCoroutine(
                         this,
                         getCallingPid(),
                         getCallingUid(),
-                        startOrUpdateDiscoveryParams
+                        startOrUpdateDiscoveryParams, null
                     )
                 )
                 reply!!.writeNoException()
@@ -455,11 +456,11 @@ class DtdiBinderService :
             }
 
             16 -> {
-                val connectParams = ParcelCodecs.createParcelable(
+                val connectParams = ParcelUtils.readParcelable(
                     data, ConnectParams.CREATOR
                 ) as ConnectParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
 
                 // Pickerless mode is checked before any work is queued, so with it off the
                 // ServiceException leaves onTransact directly and no callback is invoked.
@@ -476,21 +477,21 @@ class DtdiBinderService :
                 // The two connect branches are independent. When both field pairs are set, two
                 // "connect" RPCs are queued. When neither is set, nothing is queued and the caller
                 // still gets a no-exception reply.
-                if (connectParams.e != null && connectParams.c != null) {
+                if (connectParams.connectionCallback != null && connectParams.payloadCallback != null) {
                     // The result of this branch is dropped through IgnoreStatusFunction. Only the
-                    // second branch reports back through connectParams.b.
+                    // second branch reports back through connectParams.wakeupListener.
                     invokeRpcWithRequest(
                         this.dispatcher,
                         "connect",
-                        IgnoreStatusFunction,
+                        IgnoreStatusFunction.INSTANCE,
                         ConnectCoroutine(this, callingPid, callingUid, connectParams)
                     )
                 }
-                if (connectParams.d != null && connectParams.b != null) {
+                if (connectParams.reconnectOptions != null && connectParams.wakeupListener != null) {
                     invokeRpc(
                         this.dispatcher,
                         "connect",
-                        ConnectTargetCallback(connectParams.b),
+                        ConnectTargetCallback(connectParams.wakeupListener),
                         PickerlessConnectCoroutine(this, callingPid, callingUid, connectParams)
                     )
                 }
@@ -500,37 +501,37 @@ class DtdiBinderService :
             }
 
             5 -> {
-                val closeConnectionParams = ParcelCodecs.createParcelable(
+                val closeConnectionParams = ParcelUtils.readParcelable(
                     data, CloseConnectionParams.CREATOR
                 ) as CloseConnectionParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "closeConnection",
-                    CloseConnectionCallback(closeConnectionParams.b),
-                    CloseConnectionCoroutine(this, closeConnectionParams)
+                    CallStatusResultCallback(closeConnectionParams.statusCallback),
+                    CloseConnectionContinuation(this, closeConnectionParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             15 -> {
-                val stopDiscoveryParams = ParcelCodecs.createParcelable(
+                val stopDiscoveryParams = ParcelUtils.readParcelable(
                     data, StopDiscoveryParams.CREATOR
                 ) as StopDiscoveryParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 // Stopping discovery is tied to the calling pid and uid captured here, not to
                 // fields of the params.
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "stopDiscovery",
-                    StopDiscoveryCallback(stopDiscoveryParams.a),
-                    StopDiscoveryCoroutine(
+                    CallStatusResultCallback(stopDiscoveryParams.statusCallback),
+                    PickerlessScanCoroutine(
                         this,
                         getCallingPid(),
-                        getCallingUid()
+                        getCallingUid(), null
                     )
                 )
                 reply!!.writeNoException()
@@ -538,32 +539,32 @@ class DtdiBinderService :
             }
 
             4 -> {
-                val registerPayloadReceiverParams = ParcelCodecs.createParcelable(
+                val registerPayloadReceiverParams = ParcelUtils.readParcelable(
                     data, RegisterPayloadReceiverParams.CREATOR
                 ) as RegisterPayloadReceiverParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpcWithRequest(
                     this.dispatcher,
                     "registerPayloadReceiver",
-                    SpatialEventResultRelay(registerPayloadReceiverParams.b),
-                    RegisterPayloadReceiverCoroutine(this, registerPayloadReceiverParams)
+                    SpatialEventResultRelay(registerPayloadReceiverParams.statusCallback),
+                    RegisterPayloadReceiverCoroutine(this, registerPayloadReceiverParams, null)
                 )
                 reply!!.writeNoException()
                 return true
             }
 
             9 -> {
-                val createInvitationParams = ParcelCodecs.createParcelable(
+                val createInvitationParams = ParcelUtils.readParcelable(
                     data, CreateInvitationParams.CREATOR
                 ) as CreateInvitationParams
 
-                enforceInterface(data)
+                enforceNoDataAvail(data)
                 invokeRpc(
                     this.dispatcher,
                     "createInvitation",
-                    CreateInvitationCallback(createInvitationParams.b),
-                    CreateInvitationCoroutine(createInvitationParams, this)
+                    CreateInvitationCallback(createInvitationParams.invitationCallback),
+                    CreateInvitationCoroutine(createInvitationParams, this, null)
                 )
                 reply!!.writeNoException()
                 return true
@@ -578,23 +579,23 @@ class DtdiBinderService :
         // Without a package configuration manager, the reply goes out at once on the binder thread
         // with Status.f and a null configuration, and the dispatcher is bypassed.
         if (session == null) {
-            val callback = params.b
-            val it: IGetPackageConfigurationCallback?
+            val callback = params.callback
+            val it: GetPackageConfigurationCallback?
             if (callback == null) {
                 it = null
             } else {
                 // A caller in the same process gets its own callback object back. A remote caller
                 // gets a proxy that marshals onto its binder.
                 val interfaceOrNull = callback.queryLocalInterface("com.google.android.gms.dtdi.core.internal.IGetPackageConfigurationCallback")
-                it = if (interfaceOrNull is IGetPackageConfigurationCallback)
+                it = if (interfaceOrNull is GetPackageConfigurationCallback)
                     interfaceOrNull
-                else IGetPackageConfigurationCallbackProxy(callback)
+                else GetPackageConfigurationCallbackProxy(callback)
             }
-            it!!.onPackageConfiguration(Status.f, null)
+            it!!.onPackageConfiguration(Status.RESULT_CANCELED, null)
         } else {
             // With a manager present, the lookup is queued on the dispatcher and answered from
             // there.
-            dispatcher.submit(PackageConfigurationRequest(params, session))
+            dispatcher.dispatch(PackageConfigurationOperation(params, session))
         }
     }
 
@@ -603,7 +604,7 @@ class DtdiBinderService :
             this.dispatcher,
             "getMediaTransferEnabled",
             MediaTransferEnabledCallback(params),
-            MediaTransferEnabledCoroutine(this)
+            MediaTransferEnabledCoroutine(this, null)
         )
     }
 
@@ -611,8 +612,8 @@ class DtdiBinderService :
         invokeRpcWithRequest(
             this.dispatcher,
             "setMediaTransferEnabled",
-            SetMediaTransferEnabledCallback(params.b),
-            SetMediaTransferEnabledCoroutine(this, params)
+            CallStatusResultCallback(params.statusCallback),
+            SetMediaTransferEnabledCoroutine(this, params, null)
         )
     }
 
@@ -624,17 +625,17 @@ class DtdiBinderService :
     private fun invokeRpc(
         requestHandler: Dispatcher,
         operation: String,
-        callbackSink: Function2<*, *, *>,
-        rpcBlock: Function1<*, *>
+        callbackSink: Function22,
+        rpcBlock: CallbackOwner
     ) {
-        val logger = DtdiChimeraService.a
+        val logger = DtdiChimeraService.logger
         // Submission only queues the request, so onTransact returns before the RPC runs. The
         // operation name and the DtdiChimeraService logger travel with the request for logging.
-        requestHandler.submit(RpcRequest(operation, this, rpcBlock, callbackSink, logger))
+        requestHandler.dispatch(StartOperation(operation, this, rpcBlock, callbackSink, logger))
     }
 
     fun resolveChannelPackageName(
-        deviceMap: DeviceMap,
+        deviceMap: DtdiDeviceRegistry,
         token: IBinder,
         channelType: ChannelType
     ): String {
@@ -647,18 +648,18 @@ class DtdiBinderService :
             return packageName
         }
         // Incoming sender channels belong to the remote app's package when it is known.
-        return device?.remoteAppScope?.b?.a ?: packageName
+        return device?.remoteAppScope?.androidPackageScope?.packageName ?: packageName
     }
 
     fun enforceDiscoveryPermission(permission: String?, pid: Int, uid: Int) {
         val context = this.context
         val callerPackage = this.packageName
-        val locationPermission: Int = CallerPermissions.check(
+        val locationPermission: Int = PermissionChecker.checkPermission(
             context, "android.permission.ACCESS_FINE_LOCATION",
             pid, uid, callerPackage, null
         )
         val discoveryPermission: Int =
-            CallerPermissions.check(context, permission, pid, uid, callerPackage, null)
+            PermissionChecker.checkPermission(context, permission, pid, uid, callerPackage, null)
         // Discovery is refused only when both checks fail. Either FINE_LOCATION or the passed
         // permission is enough, since 0 is PackageManager.PERMISSION_GRANTED.
         if (locationPermission != 0 && discoveryPermission != 0) {

@@ -60,6 +60,10 @@ public final class DtdiPersistentServiceStub
         return this.service.registrationStore;
     }
 
+    public final CallTransferLifecycleDelegate getEventStore() {
+        return this.service.eventStore;
+    }
+
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
         InternalPayloadReceivedCallback payloadCallback = null;

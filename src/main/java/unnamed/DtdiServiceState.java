@@ -26,6 +26,8 @@ public final class DtdiServiceState {
     public final DiskStorage scanner = new DiskStorage();
     public final ChannelStore listener = new ChannelStore();
     public final RegistrationStore registrationStore = new RegistrationStore();
+    /** The call-transfer delegate; null until one is created. */
+    public CallTransferLifecycleDelegate eventStore;
     public final Set callbacks = new CopyOnWriteArraySet();
     public final Set mediaSettingsCallbacks = new CopyOnWriteArraySet();
     public final Set discoveryListeners = new CopyOnWriteArraySet();

@@ -6,18 +6,18 @@ public final class DurationTimerKt {
     /**
      * Reads the elapsed time, then resets the timer.
      */
-    public static final Duration readDuration(DurationTimer timer) {
+    public static final Duration readDuration(eqvv timer) {
         Preconditions3.checkParameterNotNull(timer, "<this>");
         Duration duration = timer.elapsed();
         timer.reset();
-        Preconditions3.checkValueNotNull(duration, "also(...)");
+        Preconditions3.checkNotNullExpressionValue(duration, "also(...)");
         return duration;
     }
 
     /**
      * Calls finish only on a timer that has not finished yet.
      */
-    public static final void finishIfActive(DurationTimer timer) {
+    public static final void finishIfActive(eqvv timer) {
         Preconditions3.checkParameterNotNull(timer, "<this>");
         if (!timer.finished) {
             timer.finish();

@@ -6,6 +6,8 @@ public final class DurationValue extends fnav implements fnco {
     private static volatile fncu PARSER;
     private int bitField0_;
     public long duration;
+    private int units;
+    public long millis;
 
     static {
         DurationValue durationValue = new DurationValue();

@@ -47,6 +47,9 @@ public final class EditRecord extends ProtoMessage implements ProtoMessageOrBuil
 
     public static final EditRecord DEFAULT_INSTANCE = new EditRecord();
     private static volatile MessageParser2 PARSER;
+    public TextSpan span;
+    public String before = "";
+    public String after = "";
 
     static {
         ProtoMessage.registerDefaultInstance(EditRecord.class, DEFAULT_INSTANCE);

@@ -39,7 +39,7 @@ public final class ElevationAnimator {
             expanded = expand;
             float from = expand ? collapsedHeight : expandedHeight;
             float to = expand ? expandedHeight : collapsedHeight;
-            ValueAnimator newAnimator = ViewUtils.createFloatAnimator(from, to);
+            ValueAnimator newAnimator = ValueAnimator.ofFloat(from, to);
             if (immediate) {
                 // A zero duration jumps straight to the end height.
                 newAnimator.setDuration(0L);

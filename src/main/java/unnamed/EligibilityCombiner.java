@@ -5,13 +5,13 @@ import android.accounts.Account;
 import java.util.concurrent.Callable;
 
 public final class EligibilityCombiner implements Callable {
-  public final ListenableResult firstFuture;
-  public final ListenableResult secondFuture;
+  public final FutureResult firstFuture;
+  public final FutureResult secondFuture;
   public final boolean checkAccount;
   public final Account account;
-  public final ListenableResult thirdFuture;
+  public final FutureResult thirdFuture;
 
-  public EligibilityCombiner(ListenableResult firstFuture, ListenableResult secondFuture, boolean checkAccount, Account account, ListenableResult thirdFuture) {
+  public EligibilityCombiner(FutureResult firstFuture, FutureResult secondFuture, boolean checkAccount, Account account, FutureResult thirdFuture) {
     this.firstFuture = firstFuture;
     this.secondFuture = secondFuture;
     this.checkAccount = checkAccount;

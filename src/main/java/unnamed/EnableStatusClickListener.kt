@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 
-class EnableStatusClickListener(val view: HalfSheetView) : View.OnClickListener {
+class EnableStatusClickListener(val view: SheetFragment) : View.OnClickListener {
   override fun onClick(v: View?) {
     // Both status listeners return RESULT_OK, and this extra carries the choice.
     val tmp =

@@ -6,6 +6,7 @@ public final class Entries extends GeneratedMessageLite implements fnco {
     private int bitField;
     public fndp entries;
     public ByteString payload;
+    public fnbo values = fncx.a;
 
     static {
         Entries entries = new Entries();

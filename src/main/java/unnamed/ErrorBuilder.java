@@ -8,8 +8,8 @@ public final class ErrorBuilder {
     }
 
     public final CacheEmptyMessageC build31() {
-        GeneratedMessageLite build = this.builder.buildChecked();
-        Preconditions3.checkExpressionValue(build, "build(...)");
+        fnav build = this.builder.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(build, "build(...)");
         return (CacheEmptyMessageC) build;
     }
 }

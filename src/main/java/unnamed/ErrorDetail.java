@@ -6,8 +6,16 @@ public final class ErrorDetail extends GeneratedMessageLite implements MessageLi
   public int code;
   public String message;
   public int severity;
+    public String message_ = "";
+    public int code_ = 0;
+    public String description;
+    public String title;
+    public int bitField0_;
+    public int category;
 
   private ErrorDetail() {
+      this.title = "";
+      this.description = "";
     this.message = "";
   }
 

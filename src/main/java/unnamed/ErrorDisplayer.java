@@ -15,7 +15,7 @@ public final class ErrorDisplayer implements Runnable {
     mainView.hideChipScroller();
     DynamicUiEvents.getInstance().handleClick(
         owner.holder.view,
-        owner.holder.item.conditions,
+        (erfs) owner.holder.item.conditions,
         /*clickMetadataHandle=*/null,
         /*label=*/null,
         /*resolvedLabel=*/null,

@@ -16,7 +16,7 @@ public final class ErrorHandler3 implements ResultConsumer {
     AuthResult authResult = builder.fromError(err);
 
     RegistrationViewModel vm = this.state;
-    MutableValue liveData = vm.resultLiveData;
+    ObservableValue liveData = vm.resultLiveData;
     liveData.set(authResult);
   }
 }

@@ -4,12 +4,16 @@ public final class ErrorMessage extends GeneratedMessageLite implements fnco {
     private static volatile Parser PARSER;
     public static final ErrorMessage defaultInstance = new ErrorMessage();
     public int code;
+    public String message;
+    public EdgeConfig detail;
+    public int bitField0;
 
     static {
         GeneratedMessageLite.I(ErrorMessage.class, defaultInstance);
     }
 
     private ErrorMessage() {
+        this.message = "";
     }
 
     // Protobuf-lite runtime hook; n selects the requested operation.

@@ -11,6 +11,6 @@ public final class ErrorNotifier implements Runnable {
 
   @Override
   public final void run() {
-    ((CallbackHolder) this.session.callback).callback.onError(this.error);
+    ((PassportDelegate) this.session.callback).callback.onError(this.error);
   }
 }

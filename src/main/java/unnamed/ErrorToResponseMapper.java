@@ -8,8 +8,8 @@ public final class ErrorToResponseMapper implements eqty {
     @Override
     public final Object apply(final Object o) {
         if (((ApiExceptions) o).code == 18) {
-            return new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP1_ERR_INVALID_CHANNEL, null);
+            return new Ctap2Response(Ctap2Status.CTAP1_ERR_INVALID_CHANNEL, null);
         }
-        return new AuthenticatorMakeCredentialResponse(Ctap2Status.CTAP1_ERR_OTHER, null);
+        return new Ctap2Response(Ctap2Status.CTAP1_ERR_OTHER, null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorTypeRegistry {
-    private static final FrozenMap ERROR_TYPES;
+    private static final ImmutableMap ERROR_TYPES;
 
     static {
         MapBuilder builder = new MapBuilder();

@@ -28,7 +28,21 @@ public final class EventMessage extends fnav implements fnco {
     public RuleData rule;
     public ViewBoundsData viewBounds;
     public SimpleData simple;
+    public ExtraData extra;
+    public FillSnapshotData fillSnapshot;
+    public InfoData info;
     public SizeData size;
+    public TimingData timing;
+    public RulesData rules;
+    public RuleRangeData ruleRange;
+    public ReadingsData readings;
+    public StateData state;
+    public CacheStateData cacheState;
+    public DetailedData detailed;
+    public NetworkData network;
+    public OptionsData options;
+    public RankingData ranking;
+    public MetricsRecord stages;
 
     static {
         EventMessage eventMessage = new EventMessage();

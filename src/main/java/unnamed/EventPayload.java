@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class EventPayload extends fnav implements fnco {
+    public int kind;
    public static final EventPayload defaultInstance;
    private static volatile fncu parser;
    public Object payload;
@@ -17,6 +18,9 @@ public final class EventPayload extends fnav implements fnco {
    // Serves the message runtime's requests, selected by index.
    @Override
    protected final Object gR(int method, Object arg) {
+        if (kind == 2) {
+            return gR2(method, arg);
+        }
       if(method == 0) {
          throw null;
       } else {
@@ -52,4 +56,51 @@ public final class EventPayload extends fnav implements fnco {
          }
       }
    }
+
+
+    // kind 2
+
+	public static final EventPayload DEFAULT_INSTANCE = new EventPayload(2);
+	private static volatile fncu PARSER;
+	public int line;
+	public int column;
+	public Event15 sequence;
+	public fmzd payload2 = fmzd.b;
+	private EventPayload(int kind) {
+        this.kind = kind;
+    }
+
+	private Object gR2(int methodToInvoke, Object arg1) {
+		if (methodToInvoke == 0)
+			throw null;
+		switch (methodToInvoke - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				Object[] objects = new Object[]{
+						"",
+						"",
+						"",
+						"",
+				};
+				return new fncy(DEFAULT_INSTANCE, "", objects);
+			case 3:
+				return new EventPayload(2);
+			case 4:
+				return new fnao(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				if (PARSER == null) {
+					synchronized (EventPayload.class) {
+						if (PARSER == null) {
+							PARSER = new fnap(DEFAULT_INSTANCE);
+						}
+					}
+				}
+				return PARSER;
+			default:
+				return null;
+		}
+	}
 }

@@ -8,10 +8,10 @@ public final class EventRecordBuilder extends fnao implements fnco {
         EventRecord5 target = (EventRecord5) this.b;
         EventRecord5 defaultInstance = EventRecord5.DEFAULT_INSTANCE;
         usageMetrics.getClass();
-        fnbo attributes = target.d;
+        fnbo attributes = target.attributes;
         if (!attributes.c()) {
-            target.d = fnav.D(attributes);
+            target.attributes = fnav.D(attributes);
         }
-        target.d.add(usageMetrics);
+        target.attributes.add(usageMetrics);
     }
 }

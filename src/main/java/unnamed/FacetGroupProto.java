@@ -16,6 +16,13 @@ public final class FacetGroupProto extends fnav implements fnco {
     private FacetGroupProto() {
     }
 
+    public final void ensureFacetsIsMutable() {
+        fnbo facets = this.facets_;
+        if (!facets.c()) {
+            this.facets_ = fnav.D(facets);
+        }
+    }
+
     @Override
     protected final Object gR(int i, Object obj) {
         if (i == 0) {

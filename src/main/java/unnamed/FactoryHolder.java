@@ -5,4 +5,6 @@ package unnamed;
  */
 final class FactoryHolder {
     public static final SharedComponentFactory factory = new SharedComponentFactory();
+
+    public static final ProviderFactory PROVIDER = new ProviderFactory();
 }

@@ -12,6 +12,6 @@ public final class FactoryValueSupplier implements Supplier2 {
      */
     @Override
     public final Object get() {
-        return ((ValueFactory)provider).provideValue();
+        return ((ValueFactory)provider).get();
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public final class FastPairAdvertiser {
   public static final LogTag LOGGER = LogTag.create("FastPairAdvertiser", LogModule.ESIM);
-  public static final byte[] defaultModelId = ByteUtils.hexToBytes("0200e089dbf71048");
+  public static final byte[] defaultModelId = ByteUtils3.hexToBytes("0200e089dbf71048");
   public final Context context;
   public final String btAddress;
   public BluetoothLeAdvertiser advertiser;

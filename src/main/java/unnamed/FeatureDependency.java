@@ -4,6 +4,8 @@ package unnamed;
 public final class FeatureDependency extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final FeatureDependency DEFAULT_INSTANCE = new FeatureDependency();
+    public String name = "";
+    public long version;
 
     static {
         fnav.I(FeatureDependency.class, DEFAULT_INSTANCE);

@@ -123,10 +123,36 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return false;
     }
 
+    /** Flag: a full-screen dialog focuses its button when it opens (off unless set). */
+    public static boolean focusButtonOnOpenEnabled;
+
+    public final boolean focusButtonOnOpen() {
+        return focusButtonOnOpenEnabled;
+    }
+
+    /** Flag: photo capture in autofill (off unless set). */
+    public static boolean photoCaptureEnabled;
+
+    public final boolean isPhotoCaptureEnabled() {
+        return photoCaptureEnabled;
+    }
+
     /** Flag: sync is on (off unless set). */
     public static boolean syncEnabled;
 
     public static boolean isSyncEnabled() {
         return syncEnabled;
+    }
+
+    /** Flags: record sync consent again when the sync status asks for it (passkeys); off unless set. */
+    public static boolean retryFlow;
+    public static boolean preRetryFlow;
+
+    public static boolean isRetryFlow() {
+        return retryFlow;
+    }
+
+    public static boolean isPreRetryFlow() {
+        return preRetryFlow;
     }
 }

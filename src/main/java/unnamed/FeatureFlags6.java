@@ -17,6 +17,10 @@ public final class FeatureFlags6 {
         return values;
     }
 
+    public static boolean useStartActivityAsUser() {
+        return false;
+    }
+
     public static final class Values {
         public long throttlerStartTimeMs() {
             return 0L;

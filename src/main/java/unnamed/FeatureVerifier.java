@@ -1,8 +1,10 @@
 package unnamed;
 
-final class FeatureVerifier implements EnumVerifier3
+final class FeatureVerifier implements EnumVerifier3, fnbd
 {
     static final EnumVerifier3 INSTANCE;
+
+    static final fnbd instance = new FeatureVerifier();
 
     static
     {
@@ -17,5 +19,10 @@ final class FeatureVerifier implements EnumVerifier3
     public final boolean isValid(int number)
     {
         return FeatureType.fromNumber(number) != null;
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return FeatureKinds.forNumber(i) != 0;
     }
 }

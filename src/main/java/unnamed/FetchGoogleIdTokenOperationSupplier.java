@@ -7,6 +7,6 @@ package unnamed;
 public final class FetchGoogleIdTokenOperationSupplier implements eqwa {
     @Override
     public final Object a() {
-        return new Operation("FetchGoogleIdTokenCredentialOperation");
+        return new NamedOperation("FetchGoogleIdTokenCredentialOperation");
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.service.assist.classification.FieldClassification;
 import android.view.autofill.AutofillId;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 import j$.util.function.Consumer$_CC;
 

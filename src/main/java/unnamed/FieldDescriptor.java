@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
 public final class FieldDescriptor extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FieldDescriptor defaultInstance;
     private static volatile Parser parser;
@@ -8,6 +11,9 @@ public final class FieldDescriptor extends GeneratedMessageLite implements Messa
     public String key = "";
     public String label = "";
     public ListField options = ArrayListField.EMPTY;
+    // As an encoder's field descriptor (FieldDescriptorBuilder2): the field's name and its annotations by type.
+    public final String name;
+    private final Map properties;
 
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
@@ -53,6 +59,47 @@ public final class FieldDescriptor extends GeneratedMessageLite implements Messa
 
     private FieldDescriptor() {
         super();
-        return;
+        this.name = null;
+        this.properties = null;
+    }
+
+    public FieldDescriptor(String name, Map properties) {
+        this.name = name;
+        this.properties = properties;
+    }
+
+    public final Annotation getAnnotation(Class cls) {
+        return (Annotation) this.properties.get(cls);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this.name == null) {
+            return super.equals(obj);
+        }
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FieldDescriptor)) {
+            return false;
+        }
+        FieldDescriptor fieldDescriptor = (FieldDescriptor) obj;
+        return this.name.equals(fieldDescriptor.name) && this.properties.equals(fieldDescriptor.properties);
+    }
+
+    @Override
+    public final int hashCode() {
+        if (this.name == null) {
+            return super.hashCode();
+        }
+        return this.properties.hashCode() + this.name.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        if (this.name == null) {
+            return super.toString();
+        }
+        return "FieldDescriptor{name=" + this.name + ", properties=" + this.properties.values() + "}";
     }
 }

@@ -15,6 +15,7 @@ public class FieldSource {
     public int visibility;
     public boolean isTarget;
     public boolean fillable;
+    public boolean focused;
     public Object id;
     public String name;
     public String label;

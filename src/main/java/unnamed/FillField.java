@@ -20,6 +20,10 @@ public class FillField extends FormField {
         this.a = autofillId;
     }
 
+    public boolean hasAnyType(FieldType... types) {
+        return c(types);
+    }
+
     /** Whether the field has one of the types. */
     public boolean c(FieldType... types) {
         for (FieldType type : types) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.autofill.AutofillId;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 import j$.util.function.Consumer$_CC;
 

@@ -11,7 +11,6 @@ import android.view.autofill.AutofillId;
 import android.view.inputmethod.InlineSuggestionsRequest;
 
 import com.google.android.gms.autofill.data.Credential;
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.fill.FillForm;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 import com.google.android.gms.autofill.operation.UserFieldTypeManager;

@@ -20,6 +20,6 @@ public final class FinalizeStep implements FlowStep {
       viewModel.zuulClient.saveSelectedAccount(viewModel.selectedAccount);
     }
 
-    return viewModel.flowRunner.complete();
+    return viewModel.flowRunner.finish();
   }
 }

@@ -9,10 +9,10 @@ import android.net.Network;
  */
 final class FlagsSyncNetworkCallback extends ConnectivityManager.NetworkCallback 
 {
-	final PhFlagsSyncer syncer;
+	final EsimPhSyncer syncer;
 	final ConnectivityManager connectivityManager;
 
-	public FlagsSyncNetworkCallback(PhFlagsSyncer syncer, ConnectivityManager connectivityManager) 
+	public FlagsSyncNetworkCallback(EsimPhSyncer syncer, ConnectivityManager connectivityManager) 
 	{
 		this.connectivityManager = connectivityManager;
 		this.syncer = syncer;
@@ -22,8 +22,8 @@ final class FlagsSyncNetworkCallback extends ConnectivityManager.NetworkCallback
 	public final void onAvailable(Network network) 
 	{
 		Logger2 logger = PhFlagsSyncer.logger;
-		Assertions2.log(logger.debugLogger(), "Network available: syncing esim transfer p/h flags.", '\u088b');
-		PhFlagsSyncer syncer = this.syncer;
+		Assertions2.logMessage(logger.debugLogger(), "Network available: syncing esim transfer p/h flags.", '\u088b');
+		EsimPhSyncer syncer = this.syncer;
 		syncer.syncPhFlags();
 		ConnectivityManager connectivityManager = this.connectivityManager;
 		connectivityManager.unregisterNetworkCallback(this);

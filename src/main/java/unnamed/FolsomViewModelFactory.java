@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-public final class FolsomViewModelFactory extends ViewModelFactory {
+public final class FolsomViewModelFactory extends androidx.lifecycle.ViewModelProvider.NewInstanceFactory {
     final int flowType;
     final String clientName;
     final Account account;

@@ -10,6 +10,8 @@ public final class FontStyle extends fnav implements fnco
     public int size;
     public String colorName;
     public int flags;
+    public final int a;
+    public final int kind;
 
     static
     {
@@ -22,6 +24,47 @@ public final class FontStyle extends fnav implements fnco
     {
         fontFamily = "";
         colorName = "";
+        this.a = 0;
+        this.kind = 0;
+    }
+
+    // kind 1: a font style value (0 normal, 1 italic).
+    @gfzy
+    public FontStyle(int i) {
+        this.a = i;
+        this.kind = 1;
+    }
+
+    public static String a(int i) {
+        return b(i, 0) ? "Normal" : b(i, 1) ? "Italic" : "Invalid";
+    }
+
+    public static final boolean b(int i, int i2) {
+        return i == i2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (kind != 1) {
+            return super.equals(obj);
+        }
+        return obj instanceof FontStyle && this.a == ((FontStyle) obj).a;
+    }
+
+    @Override
+    public final int hashCode() {
+        if (kind != 1) {
+            return super.hashCode();
+        }
+        return this.a;
+    }
+
+    @Override
+    public final String toString() {
+        if (kind != 1) {
+            return super.toString();
+        }
+        return a(this.a);
     }
 
     // Answers the runtime's requests by index: schema, new instance, builder, default instance and parser.

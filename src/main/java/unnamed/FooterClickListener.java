@@ -14,7 +14,7 @@ public final class FooterClickListener implements hqx {
 
     @Override
     public final boolean a(Preference preference) {
-        this.fragment.viewModel.onFooterClicked();
+        this.fragment.viewModel.markAdsStarted();
         return true;
     }
 }

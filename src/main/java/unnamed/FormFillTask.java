@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.fill.FillForm;
 
 import java.util.Iterator;

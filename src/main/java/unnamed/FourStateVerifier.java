@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FourStateVerifier implements fnbd {
+final class FourStateVerifier implements fnbd, EnumVerifier3 {
     private FourStateVerifier() {
     }
 
@@ -26,4 +26,10 @@ final class FourStateVerifier implements fnbd {
     }
 
     static final fnbd INSTANCE;
+
+    @Override
+    public final boolean isValid(int number)
+    {
+        return number == 0 || number == 1 || number == 2 || number == 3;
+    }
 }

@@ -13,7 +13,7 @@ public final class FullscreenDialogFragment extends BaseAdIdDialogFragment {
         dialog.setContentView(2131627330);
         MaterialToolbar toolbar = (MaterialToolbar) dialog.findViewById(2131435574);
         ToolbarNavListener toolbarNavListener = new ToolbarNavListener(this);
-        ((Toolbar) (Object) toolbar).x(toolbarNavListener);
+        ((Toolbar) (Object) toolbar).setNavigationOnClickListener(toolbarNavListener);
         Button button = (Button) dialog.findViewById(2131431096);
         DismissButtonListener dismissButtonListener = new DismissButtonListener(this);
         button.setOnClickListener(dismissButtonListener);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FusionEstimate extends GeneratedMessageLite
-    implements MessageType {
+    implements MessageLiteOrBuilder {
   public static final FusionEstimate defaultInstance;
   private static volatile Parser parser;
   public int sourceCount;

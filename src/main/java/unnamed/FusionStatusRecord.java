@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FusionStatusRecord extends GeneratedMessageLite
-    implements MessageType {
+    implements MessageLiteOrBuilder {
   public static final FusionStatusRecord defaultInstance;
   private static volatile Parser parser;
   public int statusCode;

@@ -9,6 +9,11 @@ public final class FutureUtils {
     /**
      * Always throws. The return type lets callers write "throw propagate(...)".
      */
+    /** Waits for every future of the collection (guava Futures.whenAllComplete); see ResultFutures.whenAll. */
+    public static ResultFutures.Combiner whenAllComplete(java.util.Collection futures) {
+        return ResultFutures.whenAll((ListenableFuture[]) futures.toArray(new ListenableFuture[0]));
+    }
+
     public static RuntimeException propagate(Throwable throwable) {
         if (throwable instanceof Error) {
             throw new WrappedError((Error) throwable);
@@ -100,11 +105,21 @@ public final class FutureUtils {
         return new Combiner(futures);
     }
 
+    /** The same for futures given one by one. */
+    public static Combiner combine(Object... futures) {
+        return new Combiner(java.util.Arrays.asList(futures));
+    }
+
     public static final class Combiner {
         private final java.util.List futures;
 
         Combiner(java.util.List futures) {
             this.futures = futures;
+        }
+
+        /** The same as callAsync: the operation runs once all inputs have succeeded. */
+        public Futures2.Result transform(Operation2 operation, Executor executor) {
+            return callAsync(operation, executor);
         }
 
         /** The operation's future; a failed input fails it without running the operation. */

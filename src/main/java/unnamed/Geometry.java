@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Geometry extends GeneratedMessageLite implements MessageOrBuilder {
+public final class Geometry extends GeneratedMessageLite implements MessageOrBuilder, fnco {
+    public int kind;
     private Geometry() {
     }
 
@@ -18,6 +19,9 @@ public final class Geometry extends GeneratedMessageLite implements MessageOrBui
 
     @Override
     protected final Object gR(int method, Object arg) {
+        if (kind == 2) {
+            return gR2(method, arg);
+        }
         if (method == 0) {
             throw null;
         }
@@ -55,4 +59,54 @@ public final class Geometry extends GeneratedMessageLite implements MessageOrBui
         }
         return (byte) 1;
     }
+
+
+    // kind 2
+	public static final Geometry DEFAULT_INSTANCE2 = new Geometry(2);
+	private static volatile fncu PARSER2;
+	public fnbf points;
+	public fnbi styles;
+	public fnbf normals;
+	public fnbf colors;
+
+	private Geometry(int kind) {
+        this.kind = kind;
+		this.styles = fncb.a;
+		fnay empty = fnay.a;
+		this.points = empty;
+		this.normals = empty;
+		this.colors = empty;
+    }
+
+	private Object gR2(int i, Object obj) {
+		if (i == 0) {
+			throw null;
+		}
+		switch (i - 1) {
+			case 0:
+				return (byte)1;
+			case 2:
+				return new fncy(DEFAULT_INSTANCE2, "", new Object[]{"", "", "", ""});
+			case 3:
+				return new Geometry(2);
+			case 4:
+				return new fnao(DEFAULT_INSTANCE2);
+			case 5:
+				return DEFAULT_INSTANCE2;
+			case 6:
+				fncu parser = PARSER2;
+				if (parser == null) {
+					synchronized (Geometry.class) {
+						parser = PARSER2;
+						if (parser == null) {
+							parser = new fnap(DEFAULT_INSTANCE2);
+							PARSER2 = parser;
+						}
+					}
+				}
+				return parser;
+			default:
+				return null;
+		}
+	}
 }

@@ -20,7 +20,7 @@ public final class GetDefaultAccountCallbackStub extends BinderStubBase implemen
 
     @Override // unnamed.GetDefaultAccountCallback
     public final void onGetDefaultAccountResult(Status status, GetDefaultAccountResult getDefaultAccountResult) {
-        CallbackResults.deliver(status, getDefaultAccountResult, callback);
+        ResultUtils.deliver(status, getDefaultAccountResult, callback);
     }
 
     @Override // unnamed.BinderStubBase
@@ -32,7 +32,7 @@ public final class GetDefaultAccountCallbackStub extends BinderStubBase implemen
         // This is the order the proxy writes: status, then result.
         Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
         GetDefaultAccountResult getDefaultAccountResult = (GetDefaultAccountResult) ParcelUtils.readParcelable(data, GetDefaultAccountResult.CREATOR);
-        checkParcelEnd(data);
+        enforceNoDataAvail(data);
         onGetDefaultAccountResult(status, getDefaultAccountResult);
         return true;
     }

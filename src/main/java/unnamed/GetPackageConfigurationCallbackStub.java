@@ -21,7 +21,7 @@ public final class GetPackageConfigurationCallbackStub extends BinderStubBase im
     public final void onPackageConfiguration(Status status, PackageConfiguration packageConfiguration) {
         // A null status fails here, before the task source is touched.
         Preconditions3.checkNotNull(status, "status");
-        CallbackUtils.completeCallback(status, packageConfiguration, this.taskSource);
+        ResultUtils.deliver(status, packageConfiguration, this.taskSource);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class GetPackageConfigurationCallbackStub extends BinderStubBase im
         // Read order matches the proxy's write order: status, then configuration.
         Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
         PackageConfiguration packageConfiguration = (PackageConfiguration) ParcelUtils.readParcelable(parcel, PackageConfiguration.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         onPackageConfiguration(status, packageConfiguration);
         return true;
     }

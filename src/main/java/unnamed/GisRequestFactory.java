@@ -3,6 +3,6 @@ package unnamed;
 public final class GisRequestFactory implements Supplier2 {
   @Override
   public final Object get() {
-    return new RequestBuilder("RequestWithGisOperation");
+    return new NamedOperation("RequestWithGisOperation");
   }
 }

@@ -10,6 +10,6 @@ public final class GnssDefaults {
 
     public static final Provider2 getDefaultSource() {
         SourceModule source = SourceModule.INSTANCE;
-        return InstanceHolder.instance;
+        return InstanceHolder.heldInstance;
     }
 }

@@ -19,7 +19,7 @@ public final class HasDisplayedWarmWelcomeCallbackStub extends BinderStubBase im
 
     @Override // unnamed.HasDisplayedWarmWelcomeCallback
     public final void onHasDisplayedWarmWelcomeResult(Status status, boolean z) {
-        CallbackResults.deliver(status, z, callback);
+        ResultUtils.deliver(status, z, callback);
     }
 
     @Override // unnamed.BinderStubBase
@@ -31,7 +31,7 @@ public final class HasDisplayedWarmWelcomeCallbackStub extends BinderStubBase im
         // Status first, then the flag, matching the proxy's writes.
         Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
         boolean displayed = ParcelUtils.readBoolean(data);
-        checkParcelEnd(data);
+        enforceNoDataAvail(data);
         onHasDisplayedWarmWelcomeResult(status, displayed);
         return true;
     }

@@ -22,7 +22,7 @@ public final class HeaderAdapter extends tf {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(R.layout.settings_header, viewGroup, false);
         gggi.f(view, "inflate(...)");
-        return new HeaderViewHolder(view);
+        return new HeaderViewHolder(view, 1);
     }
 
     /**

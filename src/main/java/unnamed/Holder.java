@@ -7,6 +7,8 @@ package unnamed;
 public class Holder
 {
     public static final Host INSTANCE = new FrameProcessorFactory();
+    /** The empty slot: holds no value. */
+    public static final Holder EMPTY = new Holder();
 
     private Object value;
     private boolean isSet;

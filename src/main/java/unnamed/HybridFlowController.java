@@ -49,6 +49,10 @@ public class HybridFlowController {
         loggedEvents.add(event);
     }
 
+    public void logEvent(FidoEventType event) {
+        loggedEvents.add(event);
+    }
+
     /** Moves on from the current state: the linked flow once link data is loaded, else the QR flow. */
     public void advance() {
         if (linkDataLoaded) {

@@ -84,6 +84,13 @@ public class HybridViewModel extends androidx.lifecycle.ViewModel {
         linkSaved = true;
     }
 
+    /** The events this flow logged, in order. */
+    public final java.util.List loggedEvents = new java.util.ArrayList();
+
+    public void logEvent(FidoEventType event) {
+        loggedEvents.add(event);
+    }
+
     /** Ends the flow with the result. */
     public void finishWith(StatusResult statusResult) {
         result.setValue(statusResult);

@@ -8,6 +8,12 @@ import com.google.android.gms.dtdi.core.AnalyticsInfo;
  * Builds CorrelationContext values, either with fresh random ids or from an AnalyticsInfo.
  */
 public final class IdentifiersFactory {
+    /** createNew with a Clock2, read in epoch milliseconds. */
+    public static final CorrelationContext createContext(Clock2 clock) {
+        gggi.g(clock, "clock");
+        return createNew(() -> clock.now().toEpochMilli());
+    }
+
     /**
      * Gives no parent, fresh correlation and ephemeral ids, and regenerated false. lastRefreshTime
      * starts from SystemClock.elapsedRealtime(), not from clock, yet refreshIfExpired compares it

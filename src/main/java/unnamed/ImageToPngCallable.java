@@ -37,7 +37,7 @@ public final class ImageToPngCallable implements Callable<byte[]> {
     }
     ImageReader reader = this.reader;
     Image image = reader.acquireLatestImage();
-    ThreadAssertions.assertBackgroundThread();
+    Checks.checkNotMainThread();
     Bitmap bitmap = null;
     if (image != null) {
       int width = reader.getWidth();
@@ -57,7 +57,7 @@ public final class ImageToPngCallable implements Callable<byte[]> {
     // The reader is closed whether or not an image was available. With no image, an empty array is
     // returned.
     reader.close();
-    ThreadAssertions.assertBackgroundThread();
+    Checks.checkNotMainThread();
 
     byte[] bytes;
     if (bitmap == null) {

@@ -96,7 +96,7 @@ public class ImportPreviewFragmentBase extends Fragment implements dbri {
       // The flag keeps a later attach from injecting again.
       if (!this.injected) {
          this.injected = true;
-         ((ImportPreviewListener)this.iI()).onPreviewReady((ImportPreviewFragment)this);
+         ((PreviewReadyListener)this.iI()).onPreviewReady((ImportPreviewFragment)this);
       }
 
    }

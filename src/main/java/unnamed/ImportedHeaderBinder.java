@@ -5,6 +5,8 @@ import com.belranix.player.R;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the group header for the all-imported case: the title, the imported count and the
  * imported-only header block.

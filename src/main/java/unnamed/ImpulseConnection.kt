@@ -41,7 +41,7 @@ class ImpulseConnection(
      * Moves EMPTY to CONNECTING to CONNECTED, and only reset() sets it back to EMPTY. Read and
      * written under mutex.
      */
-    private var state = ConnectionState4.EMPTY
+    private var state = ImpulseConnectionState.EMPTY
     private var stateFlow = MutableSharedFlow<Any?>()
     private var ipcStub: Any? = null
     private val mutex = Mutex()
@@ -54,8 +54,8 @@ class ImpulseConnection(
         mutex.withLock {
             waitFlow = stateFlow
             when (state) {
-                ConnectionState4.EMPTY -> {
-                    this.state = ConnectionState4.CONNECTING
+                ImpulseConnectionState.EMPTY -> {
+                    this.state = ImpulseConnectionState.CONNECTING
                     // With no target no bind is issued, so the waiter times out after
                     // connectTimeoutMillis and reset() returns the state to EMPTY.
                     if (target != null) {
@@ -68,14 +68,14 @@ class ImpulseConnection(
                         context.bindService(intent, this, Context.BIND_AUTO_CREATE)
                     }
                 }
-                ConnectionState4.CONNECTING -> {
+                ImpulseConnectionState.CONNECTING -> {
                     // A bind is already pending: wait on a fresh flow and pass the result on to earlier waiters.
                     previousFlow = stateFlow
                     val newFlow = MutableSharedFlow<Any?>()
                     waitFlow = newFlow
                     stateFlow = newFlow
                 }
-                ConnectionState4.CONNECTED -> {
+                ImpulseConnectionState.CONNECTED -> {
                     Log.e("ImpulseConnection", "This branch is unreachable. To safeguard, return the ipcStub.")
                     return ipcStub ?: throw IllegalStateException("ipcStub is null when state is connected")
                 }
@@ -166,7 +166,7 @@ class ImpulseConnection(
      * old one.
      */
     fun reset() {
-        state = ConnectionState4.EMPTY
+        state = ImpulseConnectionState.EMPTY
         ipcStub = null
         stateFlow = MutableSharedFlow()
     }
@@ -199,7 +199,7 @@ class ImpulseConnection(
                     // out.
                     if (callerPackage != null) {
                         ipcStub = server
-                        state = ConnectionState4.CONNECTED
+                        state = ImpulseConnectionState.CONNECTED
                         pendingFlow = stateFlow
                     }
                 }

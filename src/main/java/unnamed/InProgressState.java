@@ -4,7 +4,7 @@ package unnamed;
  * Singleton state; with a private constructor, INSTANCE is the only object and the only equal
  * value.
  */
-public final class InProgressState implements OperationState {
+public final class InProgressState implements ConfirmationStep {
     public static final InProgressState INSTANCE = new InProgressState();
 
     private InProgressState() {

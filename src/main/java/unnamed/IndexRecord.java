@@ -2,6 +2,7 @@ package unnamed;
 
 public final class IndexRecord extends fnav
         implements fnco {
+    public int kind;
 
     public static final IndexRecord DEFAULT_INSTANCE =
             new IndexRecord();
@@ -19,6 +20,9 @@ public final class IndexRecord extends fnav
 
     @Override
     protected final Object gR(int method, Object arg) {
+        if (kind == 2) {
+            return gR2(method, arg);
+        }
         if (method == 0) {
             throw null;
         }
@@ -59,4 +63,62 @@ public final class IndexRecord extends fnav
         }
     }
 
+
+    // kind 2
+
+    // デフォルトインスタンス
+    public static final IndexRecord DEFAULT_INSTANCE2 = new IndexRecord(2);
+
+    // パーサー
+    private static volatile fncu PARSER2;
+
+    // バージョン
+    public int version_;
+
+    // インデックス
+    public int index_;
+
+    // ルールセット
+    public IntentMessage ruleSet_;
+
+    // 詳細
+    public InlineChipMetrics details_;
+
+    // プライベートコンストラクタ
+    private IndexRecord(int kind) {
+        this.kind = kind;
+    }
+
+    private Object gR2(int i, Object o) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 3:
+                return new IndexRecord(2);
+            case 4:
+                return new fnao(DEFAULT_INSTANCE2);
+            case 2:
+                return new fncy(DEFAULT_INSTANCE2, "", new Object[] {"", "", "", ""});
+            case 5:
+                return DEFAULT_INSTANCE2;
+            case 6: {
+                fncu parser = PARSER2;
+                if (parser == null) {
+                    synchronized (IndexRecord.class) {
+                        parser = PARSER2;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE2);
+                            PARSER2 = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

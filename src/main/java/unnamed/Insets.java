@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Insets extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public int kind;
    private static volatile Parser PARSER;
    public static final Insets DEFAULT_INSTANCE = new Insets();
    public ByteString bottom;
@@ -15,6 +16,9 @@ public final class Insets extends GeneratedMessageLite implements MessageLiteOrB
 
    @Override
    protected final Object gR(int flag, Object arg) {
+        if (kind == 2) {
+            return gR2(flag, arg);
+        }
       if (flag == 0) { throw null; } else {
          switch (flag - 1) {
             case 0:
@@ -48,4 +52,62 @@ public final class Insets extends GeneratedMessageLite implements MessageLiteOrB
    static {
       GeneratedMessageLite.registerDefaultInstance(Insets.class, DEFAULT_INSTANCE);
    }
+
+
+    // kind 2
+    public static final Insets defaultInstance;
+    private static volatile Parser parser;
+    public int startIndex;
+    public int left2;
+    public int bottom2;
+    public int top2;
+    public int endIndex;
+    public int horizontal;
+    public int mode;
+    public int vertical;
+    public int spacing;
+    public int right2;
+
+    static {
+        Insets instance = new Insets(2);
+        defaultInstance = instance;
+    }
+
+    private Insets(int kind) {
+        this.kind = kind;
+        this.startIndex = -1;
+        this.endIndex = -1;
+    }
+
+    private Object gR2(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = {"", "", "", "", "", "", "", "", "", "", ModeVerifier.INSTANCE};
+                return new RawMessageInfo(defaultInstance, "", objects);
+            case 4:
+                return new Insets(2);
+            case 5:
+                return new Builder(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                Parser parser = this.parser;
+                if (parser == null) {
+                    synchronized (Insets.class) {
+                        parser = Insets.parser;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            this.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
 }

@@ -6,6 +6,8 @@ final class InstanceHolder {
      */
     public static volatile InstanceHolder instance;
 
+    public static final HeldInstance heldInstance = new HeldInstance();
+
     public InstanceHolder() {
     }
 }

@@ -12,6 +12,6 @@ final class InternalPackageLoggingProvider extends LambdaBase implements ValuePr
 
     @Override
     public final Object get() {
-        return AnalyticsFlags.INSTANCE.get().useInternalPackageLoggingConfiguration();
+        return AnalyticsFlags.INSTANCE.get().getUseInternalPackageLoggingConfiguration();
     }
 }

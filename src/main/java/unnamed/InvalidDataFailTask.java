@@ -14,7 +14,7 @@ public final class InvalidDataFailTask implements Runnable {
     @Override
     public final void run() {
         HybridFlowController flowController = controller;
-        flowController.logEvent(EventType.TYPE_HYBRID_INVALID_DATA_ERROR);
+        flowController.logEvent(FidoEventType.TYPE_HYBRID_INVALID_DATA_ERROR);
         flowController.setState(3);
     }
 }

@@ -13,4 +13,7 @@ public abstract class InvitationController extends LifecycleDelegate {
     public abstract void decline();
 
     public abstract void dismiss();
+
+    /** Stops broadcasting the invitation. */
+    public abstract void stopBroadcasting();
 }

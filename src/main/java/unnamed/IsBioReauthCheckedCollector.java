@@ -8,7 +8,7 @@ final class IsBioReauthCheckedCollector implements ggry {
     }
 
     @Override
-    public final Object a(Object obj, ContinuationRef continuation) {
+    public final Object a(Object obj, ggdk continuation) {
         Boolean valueOf = Boolean.valueOf(((Boolean) obj).booleanValue());
         valueOf.booleanValue();
         this.viewModel.bioReauthChecked.update(valueOf);

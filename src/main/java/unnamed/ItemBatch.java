@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ItemBatch extends fnav implements fnco
 {
+    public int kind;
 
     public static final ItemBatch DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
@@ -19,6 +20,9 @@ public final class ItemBatch extends fnav implements fnco
     @Override
     protected final Object gR(int i, Object o)
     {
+        if (kind == 2) {
+            return gR2(i, o);
+        }
         if (i == 0)
             throw null;
         switch (i - 1)
@@ -70,5 +74,65 @@ public final class ItemBatch extends fnav implements fnco
     static
     {
         fnav.I(ItemBatch.class, DEFAULT_INSTANCE = new ItemBatch());
+    }
+
+
+    // kind 2
+    private static volatile fncu PARSER2;
+    public static final ItemBatch DEFAULT_INSTANCE2;
+    public int bitField0_;
+    public long elapsedMs_;
+    public long timestampMs_;
+    public long durationMs_;
+    public int mode_;
+    public fnbo items_;
+
+    static {
+        ItemBatch instance = new ItemBatch(2);
+        DEFAULT_INSTANCE2 = instance;
+    }
+
+    private ItemBatch(int kind) {
+        this.kind = kind;
+        this.items_ = fncx.a;
+    }
+
+    // Dispatches on the requested operation: initialization state, message info,
+    // new instance, builder, default instance or parser.
+    private Object gR2(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        int op = method - 1;
+        if (op != 0) {
+            if (op != 2) {
+                if (op != 3) {
+                    if (op != 4) {
+                        if (op != 5) {
+                            if (op != 6) {
+                                return null;
+                            }
+                            fncu parser = PARSER2;
+                            if (parser == null) {
+                                synchronized (ItemBatch.class) {
+                                    parser = PARSER2;
+                                    if (parser == null) {
+                                        parser = new fnap(DEFAULT_INSTANCE2);
+                                        PARSER2 = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE2;
+                    }
+                    return new fnao(DEFAULT_INSTANCE2);
+                }
+                return new ItemBatch(2);
+            }
+            Object[] objects = {"", "", "", ModeVerifier.INSTANCE, "", BatchItem.class, "", ""};
+            return new fncy(DEFAULT_INSTANCE2, "", objects);
+        }
+        return (byte) 1;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemStatus extends GeneratedMessageLite implements MessageLiteOrBuilder
-{
+public final class ItemStatus extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public int role;
     private static volatile Parser PARSER;
     public int kind;
     public boolean pending;
@@ -20,6 +20,9 @@ public final class ItemStatus extends GeneratedMessageLite implements MessageLit
 
     @Override
     protected final Object gR(final int methodToInvoke, final Object arg) {
+        if (role == 2) {
+            return gR2(methodToInvoke, arg);
+        }
         if (methodToInvoke == 0) {
             throw null;
         }
@@ -53,6 +56,63 @@ public final class ItemStatus extends GeneratedMessageLite implements MessageLit
             default: {
                 return null;
             }
+        }
+    }
+
+
+    // kind 2
+    public static final ItemStatus DEFAULT_INSTANCE2;
+    private static volatile fncu PARSER2;
+    public Item item;
+    public int statusCode;
+    public boolean isComplete;
+
+    static {
+        ItemStatus itemStatus = new ItemStatus(2);
+        DEFAULT_INSTANCE2 = itemStatus;
+    }
+
+    private ItemStatus(int role) {
+        this.role = role;
+    }
+
+    private Object gR2(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            default:
+                switch (i - 1) {
+                    case 3:
+                        return new ItemStatus(2);
+                    default:
+                        return null;
+                    case 4:
+                        return new fnao(DEFAULT_INSTANCE2);
+                    case 5:
+                        return DEFAULT_INSTANCE2;
+                    case 6:
+                        fncu parser;
+                        fncu cachedParser = PARSER2;
+                        if (cachedParser == null) {
+                            synchronized (ItemStatus.class) {
+                                cachedParser = PARSER2;
+                                if (cachedParser == null) {
+                                    parser = new fnap(DEFAULT_INSTANCE2);
+                                    PARSER2 = parser;
+                                } else {
+                                    parser = cachedParser;
+                                }
+                            }
+                        } else {
+                            parser = cachedParser;
+                        }
+                        return parser;
+                    case 2:
+                        return new fncy(DEFAULT_INSTANCE2, "", new Object[]{"", "", ""});
+                }
         }
     }
 }

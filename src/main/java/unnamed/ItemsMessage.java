@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ItemsMessage extends fnav implements fnco {
+    public int kind;
     private static volatile fncu parser;
     public static final ItemsMessage DEFAULT_INSTANCE = new ItemsMessage();
 
@@ -13,6 +14,9 @@ public final class ItemsMessage extends fnav implements fnco {
 
     @Override
     protected final Object gR(int i, Object obj) {
+        if (kind == 2) {
+            return gR2(i, obj);
+        }
         if (i == 0) {
             throw null;
         }
@@ -55,5 +59,58 @@ public final class ItemsMessage extends fnav implements fnco {
 
     static {
         fnav.I(ItemsMessage.class, DEFAULT_INSTANCE);
+    }
+
+
+    // kind 2
+    private static volatile fncu PARSER;
+    public static final ItemsMessage defaultInstance;
+    public fnbf item_;
+
+    static {
+        ItemsMessage items = new ItemsMessage(2);
+        defaultInstance = items;
+    }
+
+    private ItemsMessage(int kind) {
+        this.kind = kind;
+        this.item_ = fnay.a;
+    }
+
+    private Object gR2(int which, Object arg1) {
+        if (which == 0) {
+            throw null;
+        }
+        switch (which - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {""};
+                ItemsMessage instance = defaultInstance;
+                return new fncy(instance, "", objects);
+            case 3:
+                return new ItemsMessage(2);
+            case 4:
+                return new fnao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                break;
+            default:
+                return null;
+        }
+        
+        fncu parser = PARSER;
+        if (parser == null) {
+            synchronized (ItemsMessage.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new fnap(defaultInstance);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+        
     }
 }

@@ -15,4 +15,8 @@ public final class IterableOps {
     public static Iterable transform(Iterable iterable, eqty function) {
         return Iterables.transform((Iterable<Object>) iterable, function::apply);
     }
+
+    public static Iterable transform(Iterable iterable, Mapping function) {
+        return Iterables.transform((Iterable<Object>) iterable, function::apply);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class KeyValue extends fnav implements fnco
 {
+    public int kind;
     private int presence_ = 0;
     public String key = "";
     public String value = "";
@@ -14,6 +15,9 @@ public final class KeyValue extends fnav implements fnco
     // Dispatch on the generated-code operation index; 0 is invalid.
     @Override
     protected final Object gR(final int method, final Object o) {
+        if (kind == 2) {
+            return gR2(method, o);
+        }
         switch (method) {
             case 3: {
                 return new fncy(KeyValue.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
@@ -54,5 +58,62 @@ public final class KeyValue extends fnav implements fnco
     
     static {
         fnav.I(KeyValue.class, DEFAULT_INSTANCE = new KeyValue());
+    }
+
+
+    // kind 2
+    public static final KeyValue DEFAULT_INSTANCE2;
+    private static volatile fncu PARSER2;
+
+    private KeyValue(int kind) {
+        this.kind = kind;
+        this.key = "";
+        this.value = "";
+    }
+
+    private Object gR2(final int method, final Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        // Operation codes start at 1; 0 is invalid.
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                final Object[] array = {"", ""};
+                final KeyValue defaultInstance = KeyValue.DEFAULT_INSTANCE2;
+                return new fncy(defaultInstance, "", array);
+            }
+            case 3: {
+                return new KeyValue(2);
+            }
+            case 4: {
+                return new fnao(KeyValue.DEFAULT_INSTANCE2);
+            }
+            case 5: {
+                return KeyValue.DEFAULT_INSTANCE2;
+            }
+            case 6: {
+                fncu parser = KeyValue.PARSER2;
+                if (parser == null) {
+                    synchronized (KeyValue.class) {
+                        parser = KeyValue.PARSER2;
+                        if (parser == null) {
+                            parser = new fnap(KeyValue.DEFAULT_INSTANCE2);
+                            KeyValue.PARSER2 = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE2 = new KeyValue(2);
     }
 }

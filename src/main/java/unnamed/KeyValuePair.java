@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class KeyValuePair extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class KeyValuePair extends GeneratedMessageLite implements MessageLiteOrBuilder, fnco {
+    public int kind;
     public static final KeyValuePair DEFAULT_INSTANCE = new KeyValuePair();
     private static volatile Parser PARSER;
     public int code;
@@ -19,6 +20,9 @@ public final class KeyValuePair extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object gR(int method, Object arg) {
+        if (kind == 2) {
+            return gR2(method, arg);
+        }
         switch (method) {
             case 0:
                 throw null;
@@ -41,6 +45,57 @@ public final class KeyValuePair extends GeneratedMessageLite implements MessageL
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+
+    // kind 2
+    public static final KeyValuePair DEFAULT_INSTANCE2;
+    private static volatile fncu PARSER2;
+    public int bitField;
+
+    static {
+        KeyValuePair keyValuePair = new KeyValuePair(2);
+        DEFAULT_INSTANCE2 = keyValuePair;
+    }
+
+    private KeyValuePair(int kind) {
+        this.kind = kind;
+    }
+
+    // Handles the base class's numbered operations.
+    private Object gR2(int method, Object other) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = new Object[3];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                return new fncy(DEFAULT_INSTANCE2, "", objects);
+            case 4:
+                return new KeyValuePair(2);
+            case 5:
+                return new fnao(DEFAULT_INSTANCE2);
+            case 6:
+                return DEFAULT_INSTANCE2;
+            case 7:
+                fncu parser = PARSER2;
+                if (parser == null) {
+                    synchronized (KeyValuePair.class) {
+                        parser = PARSER2;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE2);
+                            PARSER2 = parser;
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.security.GeneralSecurityException;
+
 public final class KeyWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final KeyWrapper DEFAULT_INSTANCE = new KeyWrapper();
@@ -46,5 +48,12 @@ public final class KeyWrapper extends GeneratedMessageLite implements MessageLit
       default:
         return null;
     }
+  }
+
+  /** The key-wrapping operations that share this name. */
+  public interface Wrapper {
+    byte[] unwrap(byte[] dek, byte[] kek) throws GeneralSecurityException;
+
+    byte[] wrap(byte[] dek, byte[] kek) throws GeneralSecurityException;
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An immutable pairing of a key and an index. The static pool is shared by all instances.
  */
 public final class KeyedEntry {
-    public static final ObjectPool pool = new ObjectPool(4);
+    public static final androidx.core.util.Pools.SynchronizedPool pool = new androidx.core.util.Pools.SynchronizedPool(4);
     public final EntryKey key;
     public final int index;
 

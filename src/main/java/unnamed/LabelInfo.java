@@ -2,6 +2,7 @@ package unnamed;
 
 public final class LabelInfo extends fnav implements fnco 
 {
+    public int role;
 	public static final LabelInfo DEFAULT_INSTANCE = new LabelInfo();
 	private static volatile fncu PARSER;
 	public String label = "";
@@ -14,6 +15,9 @@ public final class LabelInfo extends fnav implements fnco
 	@Override
 	protected final Object gR(int methodToInvoke, Object arg) 
 	{
+        if (role == 2) {
+            return gR2(methodToInvoke, arg);
+        }
 		if (methodToInvoke == 0) {
 			throw null;
 		}
@@ -54,4 +58,59 @@ public final class LabelInfo extends fnav implements fnco
 	{
 		fnav.I(LabelInfo.class, DEFAULT_INSTANCE);
 	}
+
+
+    // kind 2
+
+    public static final LabelInfo DEFAULT_INSTANCE2;
+    private static volatile fncu PARSER2;
+    public int kind;
+    public String description = "";
+
+    static {
+        LabelInfo labelInfo = new LabelInfo(2);
+        DEFAULT_INSTANCE2 = labelInfo;
+    }
+
+    private LabelInfo(int role) {
+        this.role = role;
+    }
+
+    // Returns, by operation code: init flag, schema info, new instance, builder, default instance or parser.
+    private Object gR2(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        } else {
+            int i2 = i - 1;
+            if (i2 != 0) {
+                if (i2 != 2) {
+                    if (i2 != 3) {
+                        if (i2 != 4) {
+                            if (i2 != 5) {
+                                if (i2 != 6) {
+                                    return null;
+                                }
+                                fncu parser = PARSER2;
+                                if (parser == null) {
+                                    synchronized (LabelInfo.class) {
+                                        parser = PARSER2;
+                                        if (parser == null) {
+                                            parser = new fnap(DEFAULT_INSTANCE2);
+                                            PARSER2 = parser;
+                                        }
+                                    }
+                                }
+                                return parser;
+                            }
+                            return DEFAULT_INSTANCE2;
+                        }
+                        return new fnao(DEFAULT_INSTANCE2);
+                    }
+                    return new LabelInfo(2);
+                }
+                return new fncy(DEFAULT_INSTANCE2, "", new Object[]{"", "", ""});
+            }
+            return (byte) 1;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class LabeledItem extends fnav implements fnco {
+    public int kind;
     public static final LabeledItem DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public int bitField0;
@@ -18,6 +19,9 @@ public final class LabeledItem extends fnav implements fnco {
     // Answers the base class's requests, selected by i.
     @Override
     protected final Object gR(int i, Object obj) {
+        if (kind == 2) {
+            return gR2(i, obj);
+        }
         if (i == 0) {
             throw null;
         }
@@ -51,5 +55,58 @@ public final class LabeledItem extends fnav implements fnco {
             return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         return (byte) 1;
+    }
+
+
+    // kind 2
+    public static final LabeledItem DEFAULT_INSTANCE2;
+    private static volatile fncu PARSER2;
+    public ColorValue timestamp;
+    public Dimensions6 meta;
+    public int level;
+    public String message = "";
+
+    static {
+        LabeledItem labeledItem = new LabeledItem(2);
+        DEFAULT_INSTANCE2 = labeledItem;
+    }
+
+    private LabeledItem(int kind) {
+        this.kind = kind;
+    }
+
+    private Object gR2(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] info = {"", "", "", ""};
+                LabeledItem defaultInstance = DEFAULT_INSTANCE2;
+                return new fncy(defaultInstance,
+                        "",
+                        info);
+            case 4:
+                return new LabeledItem(2);
+            case 5:
+                return new fnao(DEFAULT_INSTANCE2);
+            case 6:
+                return DEFAULT_INSTANCE2;
+            case 7:
+                fncu parser = PARSER2;
+                if (parser == null) {
+                    synchronized (LabeledItem.class) {
+                        parser = PARSER2;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE2);
+                            PARSER2 = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class LabeledValue extends fnav implements fnco {
+public final class LabeledValue extends fnav implements fnco, MessageLiteOrBuilder {
+    public int kind;
 
   public static final LabeledValue DEFAULT_INSTANCE;
   private static volatile fncu PARSER;
@@ -22,6 +23,9 @@ public final class LabeledValue extends fnav implements fnco {
 
   @Override
   protected final Object gR(int method, Object arg) {
+        if (kind == 2) {
+            return gR2(method, arg);
+        }
     if (method == 0) {
       throw null;
     }
@@ -61,4 +65,54 @@ public final class LabeledValue extends fnav implements fnco {
         return null;
     }
   }
+
+
+    // kind 2
+    private static volatile Parser parser;
+    public static final LabeledValue defaultInstance = new LabeledValue(2);
+    public int id;
+    public String title = "";
+
+    private LabeledValue(int kind) {
+        this.kind = kind;
+    }
+
+    private Object gR2(int methodIndex, Object arg) {
+        if (methodIndex == 0) {
+            throw null;
+        }
+        // One-based index: 1 initialization state, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+        int methodIndex2 = methodIndex - 1;
+        if (methodIndex2 != 0) {
+            if (methodIndex2 != 2) {
+                if (methodIndex2 != 3) {
+                    if (methodIndex2 != 4) {
+                        if (methodIndex2 != 5) {
+                            if (methodIndex2 != 6) {
+                                return null;
+                            }
+                            Parser parser = LabeledValue.parser;
+                            if (parser == null) {
+                                synchronized (LabeledValue.class) {
+                                    parser = LabeledValue.parser;
+                                    if (parser == null) {
+                                        parser = new DefaultInstanceBasedParser(LabeledValue.defaultInstance);
+                                        LabeledValue.parser = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return LabeledValue.defaultInstance;
+                    }
+                    return new Builder(LabeledValue.defaultInstance);
+                }
+                return new LabeledValue(2);
+            }
+            Object[] objArr = new Object[]{"", ""};
+            LabeledValue labeledValue = LabeledValue.defaultInstance;
+            return new RawMessageInfo(labeledValue, "", objArr);
+        }
+        return (byte) 1;
+    }
 }

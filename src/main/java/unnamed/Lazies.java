@@ -5,6 +5,17 @@ public final class Lazies {
     private Lazies() {
     }
 
+    /** Starts a callback-style operation and returns the future its completer completes. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> runAsync(AsyncFunction2 operation) {
+        CaptureCompleter completer = new CaptureCompleter();
+        try {
+            operation.attachCompleter(completer);
+        } catch (RuntimeException e) {
+            completer.setException(e);
+        }
+        return completer.future;
+    }
+
     public static LazyValue lazy(LazyMode mode, ProviderFunction provider) {
         if (mode == LazyMode.NONE) {
             return new LazyValue() {

@@ -135,7 +135,7 @@ public final class LazyLayoutBeyondBoundsModifier extends TreeNode implements La
      */
     @Override
     public final Object scroll(final int direction, CallbackOwner callback) {
-        if (this.state.getItemCount() <= 0 || !this.state.hasItems() || !this.isAttached) {
+        if (this.state.getItemCount() <= 0 || !this.state.hasItems() || !this.y) {
             return callback.invoke(LazyLayoutBeyondBoundsModifier.falseLookahead);
         }
         int index;

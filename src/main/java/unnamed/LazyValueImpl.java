@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A value made once, on first use, by its initializer (a Function0 or a LazyValue); later calls return the same value. */
-public final class LazyValueImpl implements LazyValue {
+public class LazyValueImpl implements LazyValue {
     private Object initializer;
     private Object value;
     private boolean initialized;

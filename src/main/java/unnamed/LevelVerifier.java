@@ -9,6 +9,8 @@ public final class LevelVerifier implements EnumVerifier, fnbd, EnumVerifier3 {
     public static final LevelVerifier instance_6 = new LevelVerifier(6);
     public static final LevelVerifier INSTANCE_7 = new LevelVerifier(7);
     public static final LevelVerifier INSTANCE_8 = new LevelVerifier(8);
+    public static final LenientEnumVerifier VERIFIER = new LenientEnumVerifier() {
+    };
 
     private final int kind;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-@dagger.Module(library = true, complete = false)
+@dagger.Module
 public final class LibraryModule {
 }

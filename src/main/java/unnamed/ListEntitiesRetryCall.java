@@ -23,7 +23,7 @@ final class ListEntitiesRetryCall extends LambdaBase implements ApiCall {
             try {
                 return listEntitiesApiCall.call();
             } catch (ServiceException e) {
-                if (e.error.code == ErrorCode6.UNKNOWN_RESPONSE) {
+                if (e.status.code == ErrorCode6.UNKNOWN_RESPONSE) {
                     // The original ServiceException is not attached to the new exception.
                     throw new UnknownResponseException();
                 }

@@ -49,6 +49,11 @@ public enum ListItemType {
    PASS_LIST_ITEM,
    VALUE_ADDED_MODULE,
    TIP,
+   HEADER_LIST_MESSAGE,
+   SAVE_LOGO_HEADER,
+   CALL_TO_ACTION_MESSAGE,
+   ICON_LIST_MESSAGE,
+   LIST_IMAGE,
    LISTITEM_NOT_SET;
 
    public static ListItemType forNumber(int value) {

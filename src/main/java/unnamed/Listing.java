@@ -8,8 +8,13 @@ public final class Listing extends GeneratedMessageLite implements MessageLiteOr
    public ProtobufList metadata;
    public FeatureFlags list;
 
+   public fndp items;
+   public ByteString payload;
+   public int status;
+
    private Listing() {
       this.metadata = ProtobufArrayList.EMPTY_LIST;
+       this.payload = ByteString.b;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LocationFusionRecord extends GeneratedMessageLite
-    implements MessageType {
+    implements MessageLiteOrBuilder {
   public static final LocationFusionRecord defaultInstance;
   private static volatile Parser parser;
   public long startTimeMicros;

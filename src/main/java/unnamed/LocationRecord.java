@@ -1,7 +1,36 @@
 package unnamed;
 
 public final class LocationRecord extends fnav implements fnco {
+    public double latitude;
+    public LocationMetadata metadata;
+    public int precision;
+    public int code;
+    public double longitude;
+    public String label;
+    public ConfigBlock origin;
+    public StatusInfo status;
+    private byte memoizedIsInitialized;
+    public String name;
+    public int accuracy;
+    public String id = "";
+    public fndp primary;
+    public float scale;
+    public LatLngProto position;
+    public fndp secondary;
+    public int startIndex;
+    public int endIndex;
+    public fnbo created;
+    public fnbo updated = created = fncx.a;
+    public ValueRecord details;
+    public int bits;
+    public int type;
+    public int level;
+
     private LocationRecord() {
+        this.memoizedIsInitialized = 2;
+        this.name = "";
+        this.precision = 1;
+        this.label = "";
     }
     private static volatile fncu PARSER;
     public static final LocationRecord DEFAULT_INSTANCE;

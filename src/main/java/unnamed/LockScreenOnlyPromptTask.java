@@ -10,7 +10,7 @@ public final class LockScreenOnlyPromptTask implements AsyncSupplier2 {
     @Override
     public final ListenableFuture2 get() {
         ModuleLogger logger = FolsomSubmoduleViewModel.LOGGER;
-        Assertions2.logDebug(logger.atLevel(), "showLockScreenOnlyPrompt", '\u02b9');
+        Assertions2.logMessage(logger.atLevel(), "showLockScreenOnlyPrompt", '\u02b9');
         FolsomSubmoduleViewModel viewModel = this.viewModel;
         // Status 3 reaches the fragment's showUiState; fromSettings is set before the state
         // machine resumes.

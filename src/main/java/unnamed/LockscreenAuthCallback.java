@@ -28,7 +28,7 @@ final class LockscreenAuthCallback extends BiometricPrompt.AuthenticationCallbac
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         ((ertf) PasskeysLockscreenFragment.LOG.atInfo()).x("Authentication Success, continue key signing.");
-        List<Owner> accounts = (List<Owner>) this.fragment.viewModel.accounts.hW();
+        List<Owner> accounts = (List<Owner>) this.fragment.viewModel.accounts.getValue();
         // Without accounts, ends with Status.f and logs no success event.
         if (SetUtils.isEmpty(accounts)) {
             eqsl absent;

@@ -28,6 +28,10 @@ public final class Log2 {
         CommonUtils.logWithCause(api, message, cause);
     }
 
+    public static void errorWithCause(Object api, String message, Throwable cause) {
+        CommonUtils.logWithCause(api, message, cause);
+    }
+
     public static void log(Object api, String message, char siteId) {
         LogUtil.log(api, message, siteId);
     }

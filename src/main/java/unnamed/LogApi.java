@@ -37,6 +37,7 @@ public interface LogApi {
     default void B(String format, Object... args) { log(format, args); }
     default void z(String format, Object... args) { log(format, args); }
     default void N(String format, Object... args) { log(format, args); }
+    default void J(String format, Object... args) { log(format, args); }
     default void logFormat(String format, Object... args) { log(format, args); }
     default void logWithArg(String format, Object... args) { log(format, args); }
     default void logf(String format, Object... args) { log(format, args); }

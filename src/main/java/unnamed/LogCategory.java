@@ -17,5 +17,6 @@ public enum LogCategory {
     FEEDBACK,
     GOOGLE_AUTH_AANG,
     PERMISSION,
-    STATS
+    STATS,
+    AD_MEASUREMENT
 }

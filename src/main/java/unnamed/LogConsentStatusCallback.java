@@ -10,7 +10,7 @@ public final class LogConsentStatusCallback implements ResultMapper {
     public final Object apply(Object obj) {
         // This only logs the submit status and always returns null.
         Status status = (Status) obj;
-        ((LogEntry) ((LogEntry) FolsomSubmoduleViewModel.LOGGER.entry()).withId(698)).log("LogFolsomConsentToAriOperation status: %s", status);
+        ((LogApi) ((LogApi) FolsomSubmoduleViewModel.LOGGER.entry()).withId(698)).log("LogFolsomConsentToAriOperation status: %s", status);
         return null;
     }
 }

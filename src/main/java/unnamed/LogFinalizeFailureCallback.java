@@ -6,6 +6,6 @@ public final class LogFinalizeFailureCallback implements FailureCallback {
     @Override
     public final void onFailure(Exception e) {
         // Logs the failure with its exception and does not rethrow it.
-        Assertions2.logFailure(GmsCoreLoggerTestOpHandler.logger.logEntry(), "Exception when running task for finalizing aggregated logs.", '\u069b', e);
+        Assertions2.logWithCause(GmsCoreLoggerTestOpHandler.logger.logEntry(), "Exception when running task for finalizing aggregated logs.", '\u069b', e);
     }
 }

@@ -25,7 +25,7 @@ public final class LogProposedFixesFunction implements Converter {
             Context context = this.context;
             FixProposal proposal = (FixProposal) iterator.next();
             FixHelper.recordEvent(context, proposal, 2);
-            LogBuilder logBuilder = FixManager.logger.atInfo().withSite(1561);
+            LogBuilder logBuilder = (LogBuilder) FixManager.logger.atInfo().withSite(1561);
             // A proposal without info logs the default FixInfo's id.
             FixInfo info = proposal.info;
             if (info == null) {

@@ -7,4 +7,8 @@ public final class Loggers {
     public static Logger2 getLogger(String tag) {
         return LogUtil.getLogger(tag);
     }
+
+    public static Logger2 create(String tag) {
+        return getLogger(tag);
+    }
 }

@@ -21,8 +21,8 @@ public final class LoggingConfigurationMapper implements dmgc {
             PackageConfiguration config = (PackageConfiguration)task.j();
             // Reads the config key as a string key in config.a. Only a stored int 1 allows
             // logging, and a missing key counts as 0, so key 7 reads entry "7".
-            boolean loggingAllowed = config.a.getInt(String.valueOf(this.configKey), 0) == 1;
-            Integer cookieBucketId = config.c;
+            boolean loggingAllowed = config.loggingAvailability.getInt(String.valueOf(this.configKey), 0) == 1;
+            Integer cookieBucketId = config.version;
             LoggingConfiguration configuration = new LoggingConfiguration(loggingAllowed, cookieBucketId);
             return configuration;
         }

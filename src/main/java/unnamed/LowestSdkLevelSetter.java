@@ -22,8 +22,8 @@ public final class LowestSdkLevelSetter implements Converter {
         AdExtDataMetadata defaultInstance = AdExtDataMetadata.defaultInstance;
         AdExtDataMetadata message = (AdExtDataMetadata) builder.message;
 
-        message.version |= 2;
-        message.size = newLowestSdkLevel;
+        message.bitField0 |= 2;
+        message.secondaryValue = newLowestSdkLevel;
 
         return (AdExtDataMetadata) builder.buildChecked();
     }

@@ -18,7 +18,7 @@ final class ManifestSetter extends LambdaBase implements Function22 {
         Preconditions3.checkNotNullParameter(modelBuilder, "$this$createInternal");
         Preconditions3.checkNotNullParameter(event, "event");
         Preconditions3.checkNotNullParameter(event, "value");
-        MessageBuilder2 builder = modelBuilder.builder;
+        fnao builder = modelBuilder.builder;
 
         // The message is made mutable before any field is written.
         if (!builder.message.K()) {
@@ -28,7 +28,7 @@ final class ManifestSetter extends LambdaBase implements Function22 {
         RootMessage5 defaultInstance = RootMessage5.DEFAULT_INSTANCE;
         // Fails here when event is null, before the field is assigned.
         event.getClass();
-        message.manifest = event;
+        message.manifest_ = event;
 
         // OR-ing in 0x40000 (bit 18) marks this field as set and leaves the other bits untouched.
         int bitField0 = message.bitField0 | 0x40000;

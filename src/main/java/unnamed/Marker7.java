@@ -13,8 +13,13 @@ public final class Marker7 extends fnav implements fnco
         fnav.I(Marker7.class, message);
     }
 
+    public long offset;
+    public String label;
+    public int kind;
+
     private Marker7()
     {
+        label = "";
     }
 
     // Answers the runtime's requests by index: schema, new instance, builder, default instance and parser.

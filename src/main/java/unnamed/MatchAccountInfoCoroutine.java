@@ -53,7 +53,7 @@ public final class MatchAccountInfoCoroutine extends SuspendLambda implements Ca
                 }
                 DtdiBinderService client2 = this.client;
                 this.state = 1;
-                result = client2.bindingController.getPersistentService(this);
+                result = client2.bindingController.getOrBindService(this);
                 if (result == coroutineSuspended) return coroutineSuspended;
             case 1:
                 AppCapabilitiesDelegate appCaps = ((DtdiPersistentServiceStub) result).getChannelStore();

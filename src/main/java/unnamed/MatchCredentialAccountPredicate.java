@@ -16,6 +16,6 @@ public final class MatchCredentialAccountPredicate implements Condition {
   public boolean test(Object account) {
     // Exact, case-sensitive match of the account name against credential.a; the argument must be
     // an Account.
-    return ((Account) account).name.equals(credential.a);
+    return ((Account) account).name.equals(credential.getId());
   }
 }

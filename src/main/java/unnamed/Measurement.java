@@ -9,7 +9,12 @@ public final class Measurement extends fnav implements fnco {
         fnav.I(Measurement.class, DEFAULT_INSTANCE);
     }
 
-    private Measurement() {
+    public SourceInfo source;
+    public fnbo samples;
+    private int flags;
+
+    public Measurement() {
+        samples = fncx.a;
     }
 
     @Override

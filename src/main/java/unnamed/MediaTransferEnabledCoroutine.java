@@ -35,7 +35,7 @@ public final class MediaTransferEnabledCoroutine extends SuspendLambda implement
             }
             DtdiBinderService client = this.client;
             this.state = 1;
-            result = client.bindingController.getPersistentService(this);
+            result = client.bindingController.getOrBindService(this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -6,6 +6,11 @@ public final class ModeConfig extends GeneratedMessageLite implements MessageLit
     private static volatile Parser PARSER;
     public int mode;
     public ConfigBlock config;
+    public CountHint wrapper;
+    public int limit;
+    public int bitField0_;
+    public ModeSetting mode_;
+    public ModeConfigOptions options_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ModeConfig.class, DEFAULT_INSTANCE);

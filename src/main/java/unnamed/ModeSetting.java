@@ -6,6 +6,9 @@ public final class ModeSetting extends fnav implements fnco {
     public int bitField;
     public fmzd extra = fmzd.b;
     public int mode;
+    public int level;
+    public int modeId;
+    public int modeLevel;
     static {
         fnav.I(ModeSetting.class, DEFAULT_INSTANCE);
     }

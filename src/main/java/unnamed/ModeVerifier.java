@@ -4,11 +4,77 @@ package unnamed;
 public final class ModeVerifier implements fnbd {
   public static final fnbd INSTANCE = new ModeVerifier();
   public static final fnbd VERIFIER = INSTANCE;
+  static final fnbd MODE_INSTANCE = new ModeVerifier(2);
+  static final EnumVerifier TYPE_INSTANCE = new ModeVerifier(3);
+  static final fnbd THREE_INSTANCE = new ModeVerifier(4);
+  static final fnbd FIVE_INSTANCE = new ModeVerifier(5);
+  static final EnumVerifier SWITCH_INSTANCE = new ModeVerifier(6);
+  static final fnbd RESOLVE_VERIFIER = new ModeVerifier(7);
+  static final fnbd KIND_INSTANCE = new ModeVerifier(8);
+  static final fnbd THREE_INSTANCE_2 = new ModeVerifier(9);
 
-  private ModeVerifier() {}
+  private final int kind;
+
+  private ModeVerifier() {
+    this(0);
+  }
+
+  private ModeVerifier(int kind) {
+    this.kind = kind;
+  }
 
   @Override
   public final boolean a(int number) {
-    return RequestMode.fromNumber(number) != 0;
+    switch (kind) {
+      case 2:
+        return Mode.a(number) != 0;
+      case 3:
+        return isInRange3(number);
+      case 4:
+        return number == 0 || number == 1 || number == 2;
+      case 5:
+        return number == 0 || number == 1 || number == 2 || number == 3 || number == 4;
+      case 6:
+        return isInRange6(number);
+      case 7:
+        return Mode.a(number) != 0;
+      case 8:
+        return ModeKind.fromNumber(number) != 0;
+      case 9:
+        return number == 0 || number == 1 || number == 2;
+      default:
+        return RequestMode.fromNumber(number) != 0;
+    }
+  }
+
+  @Override
+  public final boolean isInRange(int number) {
+    return a(number);
+  }
+
+  @Override
+  public final boolean isValid(int number) {
+    return a(number);
+  }
+
+  private static boolean isInRange3(int arg) {
+    boolean result;
+    if (ModeType.forNumber(arg) != 0) {
+      result = true;
+    } else {
+      result = false;
+    }
+    return result;
+  }
+
+  private static boolean isInRange6(int number) {
+    switch (number) {
+      case 0, 1, 2 -> {
+        return true;
+      }
+      default -> {
+        return false;
+      }
+    }
   }
 }

@@ -17,7 +17,7 @@ public final class ModelBuilder {
         RootMessage5 target = (RootMessage5) builder.b;
         RootMessage5 defaultInstance = RootMessage5.DEFAULT_INSTANCE;
         value.getClass();
-        target.index = value;
+        target.descriptor_ = value;
         target.bitField0 = target.bitField0 | 0x20000;
     }
 }

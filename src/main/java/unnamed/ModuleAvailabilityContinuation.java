@@ -13,7 +13,7 @@ public final class ModuleAvailabilityContinuation implements dmgc {
     public final Object a(dmgz task) {
         boolean result;
         if (task.n()) {
-            result = ((ModuleAvailabilityResponse) task.j()).a;
+            result = ((ModuleAvailabilityResponse) task.j()).areModulesAvailable();
         } else {
             Log.e("MlKitTextRecognizer", "isLoaded failed ", task.i());
             result = false;

@@ -20,6 +20,10 @@ public final class MoonlanderFlags {
         return false;
     }
 
+    public static boolean engineEnabled() {
+        return false;
+    }
+
     public static final class Values {
         public String populatorConfig() {
             return "";

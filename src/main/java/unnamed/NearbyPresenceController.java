@@ -168,6 +168,7 @@ public final class NearbyPresenceController implements ConnectionController {
             DurationUnits.toMillis(DurationConversions.fromInt(10, DurationUnit.SECONDS));
 
     public static final Logger2 LOGGER = LogTagFactory.createLogTag("NearbyPresenceController");
+    public static final Logger2 logger = LOGGER;
 
     /**
      * Checks the device map first, then the connection keys. Returns null if neither matches.

@@ -10,6 +10,26 @@ public final class NetworkStats extends fnav implements fnco {
     public int packetsLost_;
     public boolean isCached_;
 
+    public int bytesIn;
+    public int bytesOut;
+    public int cacheHits;
+    public int cacheMisses;
+    public int connections;
+    public int droppedFrames;
+    public int errors;
+    public int latencyMs;
+    public boolean healthy;
+    public int queueDepth;
+    public int requests;
+    public int retries;
+    public int timeouts;
+    public long uptimeMillis;
+    public int bitField0;
+    public int errorCount;
+    public long rxBytes;
+    public long rxPackets;
+    public long txBytes;
+
     private NetworkStats() {
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 import j$.util.function.Predicate$_CC;
 
@@ -28,6 +27,6 @@ public final class NewPasswordFieldPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return ((FillField) obj).hasType(AutofillFieldType.NEW_PASSWORD);
+        return ((FillField) obj).hasType(FieldType.NEW_PASSWORD);
     }
 }

@@ -36,7 +36,7 @@ public final class NfcSettingsDialogFragment extends CancelNotifyingDialogFragme
     @Override
     protected final void notifyCancelListener(CancelListener cancelListener) {
         getTag();
-        cancelListener.onCancelled();
+        cancelListener.onCancel();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton result. Every instance is equal, so the constant hash code agrees with equals.
  */
-public final class NoOtherMembers implements SharingResult {
+public final class NoOtherMembers implements SharingResult, SharingState {
     public static final NoOtherMembers INSTANCE = new NoOtherMembers();
 
     private NoOtherMembers() {}

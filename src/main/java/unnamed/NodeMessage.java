@@ -22,11 +22,17 @@ public final class NodeMessage extends fnav implements fnco {
         fnav.I(NodeMessage.class, defaultInstance);
     }
 
+    public RangePair left;
+    public DetailMessage2 right;
+    private int depth_;
+    public String name_;
+
     private NodeMessage() {
         this.title = "";
         this.subtitle = "";
         this.children = fnay.a;
         this.visibleChildren = fnay.a;
+        name_ = "";
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class NodeUtil {
     };
 
     static {
-        HEAD.kindMask = -1;
+        HEAD.q = -1;
     }
 
     public static final int compare(ActionSessionBase left, ActionSessionBase right) {

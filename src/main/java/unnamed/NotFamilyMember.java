@@ -4,7 +4,7 @@ package unnamed;
  * Singleton result. All instances compare equal, and the fixed hash code keeps hashing consistent
  * with that.
  */
-public final class NotFamilyMember implements SharingResult {
+public final class NotFamilyMember implements SharingResult, SharingState {
     public static final NotFamilyMember INSTANCE = new NotFamilyMember();
 
     private NotFamilyMember() {}

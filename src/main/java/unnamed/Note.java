@@ -18,10 +18,16 @@ public final class Note extends GeneratedMessageLite implements MessageLiteOrBui
         GeneratedMessageLite.registerDefaultInstance(Note.class, DEFAULT_INSTANCE = new Note());
     }
 
+    public String text;
+    public int bitField0;
+    public long timestamp;
+    public String kind = "";
+
     private Note() {
         this.extras = ProtobufArrayList.EMPTY_LIST;
         this.title = "";
         this.history = ProtobufArrayList.EMPTY_LIST;
+        this.text = "";
     }
 
     @Override

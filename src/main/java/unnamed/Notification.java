@@ -13,7 +13,17 @@ public final class Notification extends fnav implements fnco {
         I(Notification.class, defaultInstance);
     }
 
+    public String title;
+    public String message;
+    public int flags;
+    public int sequence;
+    public DetailMessage origin;
+    public ContainerSpec2 destination;
+    public long expiresAt;
+
     private Notification() {
+        title = "";
+        message = "";
     }
 
     @Override

@@ -8,4 +8,8 @@ public final class NullableIntHolder extends NumberBase {
     public final Integer getNumber() {
         return null;
     }
+
+    public final Integer getValueOrNull() {
+        return null;
+    }
 }

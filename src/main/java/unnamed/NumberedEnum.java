@@ -9,6 +9,16 @@ public interface NumberedEnum extends EnumLite {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** The wire code; implementors write one of getCode, getNumber and a. */
+    default int getCode() {
+        return getNumber();
+    }
+
+    @Override
+    default int a() {
+        return getCode();
+    }
+
     /** The id of a logged data type; by default the enum number. */
     default int getDatatypeId() {
         return getNumber();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ObservableBase extends ObservableValue {
+public class ObservableBase extends MutableValue {
 
     public ObservableBase() {
         super();

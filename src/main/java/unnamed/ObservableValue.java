@@ -18,6 +18,10 @@ public class ObservableValue extends ObservableData {
         setValue(value);
     }
 
+    public void set(Object value) {
+        setValue(value);
+    }
+
     // Only remembers the owner; observers still name their owner in observe.
     public void setLifecycleOwner(LifecycleOwner owner) {
         this.lifecycleOwner = owner;

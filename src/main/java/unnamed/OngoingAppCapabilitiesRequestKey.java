@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pending-request map key; the same request id from two different devices maps to separate
  * entries.

@@ -12,6 +12,6 @@ final class OptimizeLoggingProvider extends LambdaBase implements ValueProvider 
 
     @Override
     public final Object get() {
-        return AnalyticsFlags.INSTANCE.get().optimizeLoggingAccess();
+        return AnalyticsFlags.INSTANCE.get().getOptimizeLoggingAccess();
     }
 }

@@ -18,6 +18,9 @@ public final class OptionsMessage extends fnav implements fnco {
         fnav.I(OptionsMessage.class, optionsMessage);
     }
 
+    public int priority;
+    public int mode;
+
     private OptionsMessage() {
     }
 

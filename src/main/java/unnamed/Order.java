@@ -13,6 +13,20 @@ public final class Order extends GeneratedMessageLite implements fnco {
     public int paymentMethodCase_ = 0;
     public Object paymentMethod_;
 
+    public int bitField0;
+    public long createdAt;
+    public long updatedAt;
+    public Context2 attributes;
+    public Extras extras;
+    public int status;
+    private byte memoizedIsInitialized;
+    public PaymentInfo paymentInfo;
+    public fnbo items;
+    public ShippingInfo shipping;
+    public String code;
+    public String name;
+    public String reference;
+
     private Order() {
         fncx emptyList = fncx.a;
         ProtobufList list = emptyList;
@@ -21,6 +35,11 @@ public final class Order extends GeneratedMessageLite implements fnco {
         this.purchaseOrderNumber_ = Str;
         this.notes_ = Str;
         this.tags_ = list;
+        this.memoizedIsInitialized = 2;
+        this.name = "";
+        this.items = fncx.a;
+        this.code = "";
+        this.reference = "";
     }
 
     public static final Order DEFAULT_INSTANCE;

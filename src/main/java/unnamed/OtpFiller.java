@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
 
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.fill.FillForm;
 
 import java.util.Collections;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.List;
 
 /** The Google accounts on the device (their owners) and their avatars. */
 public interface OwnerRepository {
@@ -9,4 +13,16 @@ public interface OwnerRepository {
 
     /** The avatar of an account, at about the given size in pixels; null when there is none. */
     ListenableFuture getAvatar(String accountName, int size);
+
+    /** The owner of one account, by name; null when no owner has that name. */
+    default ewio loadOwner(String accountName) {
+        return ewio.fromGuava(Futures.transform(getOwners(), owners -> {
+            for (Object owner : (List<?>) owners) {
+                if (owner instanceof Owner && ((Owner) owner).accountName.equals(accountName)) {
+                    return owner;
+                }
+            }
+            return null;
+        }, MoreExecutors.directExecutor()));
+    }
 }

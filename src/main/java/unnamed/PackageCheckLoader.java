@@ -8,7 +8,7 @@ public final class PackageCheckLoader implements AsyncTransform {
   }
 
   @Override
-  public ListenableResult apply(Object obj) {
+  public FutureResult apply(Object obj) {
     String packageName = (String) obj;
     AutoSelectEligibilityHelper owner = helper;
     PackageCheckCallable pc = new PackageCheckCallable(owner, packageName);

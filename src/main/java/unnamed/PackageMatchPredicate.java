@@ -25,7 +25,7 @@ final class PackageMatchPredicate extends LambdaBase implements CallbackOwner {
         int i2 = this.flags;
         DtdiBinderService dtdi = this.client;
         String attributedPackageName = dtdi.packageName;
-        if (PermissionChecker.checkPermission(dtdi.context, it, i, i2, attributedPackageName, null) != 0) {
+        if (PermissionChecker.checkPermission(dtdi.getContext(), it, i, i2, attributedPackageName, null) != 0) {
             z = false;
         }
         return Boolean.valueOf(z);

@@ -12,7 +12,28 @@ public final class Packet extends fnav implements fnco {
       fnav.I(Packet.class, DEFAULT_INSTANCE);
    }
 
+   public int code;
+   public String label = "";
+   public Envelope envelope;
+   public Record7 payload;
+   public PacketMeta meta;
+   public int revision;
+   public PacketHeader header;
+   public boolean done;
+   public int kind;
+   public Object data;
+   public int status;
+   public Envelope inner;
+   public int version;
+   public fmyl delta;
+   public int sequence;
+   public int checksum;
+   public int payloadCase_ = 0;
+   public Envelope22 envelope22;
+   public Object payloadObject;
+
    private Packet() {
+      this.status = 0;
    }
 
    // Answers the protobuf runtime's requests, selected by method id.

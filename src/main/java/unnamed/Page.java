@@ -11,7 +11,16 @@ public final class Page extends fnav implements fnco {
         I(Page.class, defaultInstance);
     }
 
+    public int pageIndex;
+    public IntList cursor;
+    public int pageSize;
+    private byte memoizedInit = 2;
+    public int id;
+    public String title = "";
+    public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
+
     private Page() {
+        this.cursor = IntArrayList.EMPTY_LIST;
     }
 
     @Override

@@ -3,15 +3,15 @@ package unnamed;
 import android.content.DialogInterface;
 
 public final class PageErrorListener implements DialogInterface.OnClickListener {
-    public final PageCallbacks callbacks;
+    public final FamilyCreationLoaderCallbacks callbacks;
 
-    public PageErrorListener(PageCallbacks callbacks2) {
+    public PageErrorListener(FamilyCreationLoaderCallbacks callbacks2) {
         this.callbacks = callbacks2;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PageCallbacks pageCallbacks = this.callbacks;
+        FamilyCreationLoaderCallbacks pageCallbacks = this.callbacks;
         // With a page already on screen, only the dialog closes; before any page, the flow is
         // cancelled.
         if (pageCallbacks.activity.hasPageShown()) {

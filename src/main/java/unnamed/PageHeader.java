@@ -6,8 +6,16 @@ public final class PageHeader extends fnav implements fnco {
     public static final PageHeader DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
 
+    public int bitField;
+    public CountHolder header;
+    public fnbo extras;
+    public fnbo items;
+
     private PageHeader() {
         super();
+        fncx emptyList = fncx.a;
+        this.extras = emptyList;
+        this.items = emptyList;
     }
 
     @Override

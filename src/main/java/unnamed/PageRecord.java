@@ -13,6 +13,15 @@ public final class PageRecord extends LiteMessage implements fnco {
     public static final PageRecord DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
 
+    public int bitField0;
+    public int fieldType;
+    public int level;
+    public NestedMessage nested;
+    public boolean flag;
+    public String text = "";
+    public ProtobufList columns = EmptyProtobufList.instance;
+    public String extraText = "";
+
     private PageRecord() {
         super();
     }

@@ -14,13 +14,13 @@ public final class PageViewHolder extends BaseNodeViewHolder {
   public void bind(NodeModel model, boolean isElementChecked) {
     this.item = model;
 
-    EventKey dataKey = item.dataKey;
+    ClientReference dataKey = (ClientReference) item.dataKey;
     equr.A(dataKey);
     ewix displayState = DynamicUiEvents.getInstance()
         .requireConfig().eventSink.getDisplayValue(dataKey);
     if (displayState == null) {
       View view = this.view;
-      DynamicUiEvents.getInstance().handleClick(view, this.item.conditions,
+      DynamicUiEvents.getInstance().handleClick(view, (erfs) this.item.conditions,
           /*clickMetadataHandle=*/null, /*label=*/null, /*resolvedLabel=*/null,
           /*value=*/null, /*url=*/null);
     } else {

@@ -18,6 +18,10 @@ public final class ParcelUtils {
         return (Parcelable) creator.createFromParcel(parcel);
     }
 
+    public static Parcelable createTypedObject(Parcel parcel, Parcelable.Creator creator) {
+        return readParcelable(parcel, creator);
+    }
+
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

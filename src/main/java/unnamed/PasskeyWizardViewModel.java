@@ -47,7 +47,7 @@ public class PasskeyWizardViewModel extends gta {
     }
 
     public final void updateState() {
-        Object currentStepTemp = this.currentStep.hW();
+        Object currentStepTemp = this.currentStep.getValue();
         WizardStep currentStep = (WizardStep) currentStepTemp;
         boolean canGoBack = true;
 

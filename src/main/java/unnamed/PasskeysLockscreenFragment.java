@@ -42,7 +42,7 @@ public final class PasskeysLockscreenFragment extends Fragment {
         cancellationSignal.setOnCancelListener(new LockscreenCancelListener2(this));
 
         LockscreenAuthCallback authCallback = new LockscreenAuthCallback(this);
-        Executor executor = new ExecutorFactory(1, 9);
+        Executor executor = new ThreadPoolConfig(1, 9);
         // Authentication starts here, so launcher and viewModel must already be assigned; the
         // callbacks use both.
         builderBuilder.build().authenticate(cancellationSignal, executor, authCallback);

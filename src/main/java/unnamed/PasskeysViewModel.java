@@ -24,6 +24,7 @@ public class PasskeysViewModel extends ViewModel {
     public equn userNames = eqsl.a;
     public int sheetHeight;
     public AccountResult account;
+    public final MutableLiveData<Object> accounts = new MutableLiveData<>();
 
     public void logEvent(Object eventType) {
         logger.debug("event %s", eventType);
@@ -101,6 +102,10 @@ public class PasskeysViewModel extends ViewModel {
     }
 
     public void decryptPasskey(String accountName, Object launcher, Logger2 log) {
+        failWithCode(16);
+    }
+
+    public void signPasskey(Owner owner, equn launcher, Logger2 log, boolean fromConsent) {
         failWithCode(16);
     }
 

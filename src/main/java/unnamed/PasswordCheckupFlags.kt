@@ -13,4 +13,7 @@ object PasswordCheckupFlags {
         }
         return cachedValue!!
     }
+
+    @JvmStatic
+    fun isNewLayoutEnabled(): Boolean = PasswordManagerFeatureFlags.INSTANCE.get().isNewLayoutEnabled()
 }

@@ -7,7 +7,6 @@ import android.service.autofill.SaveInfo;
 import android.view.autofill.AutofillId;
 import android.widget.RemoteViews;
 
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.fill.FillForm;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 

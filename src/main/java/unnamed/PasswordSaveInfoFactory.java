@@ -9,7 +9,6 @@ import android.view.autofill.AutofillId;
 import android.widget.RemoteViews;
 
 import com.google.android.gms.autofill.data.Credential;
-import com.google.android.gms.autofill.fill.FillField;
 
 import java.util.Iterator;
 

@@ -28,7 +28,7 @@ public final class PasswordSharingFragment extends ComponentFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // NONE skips locking, so this lazy must only be read from one thread. The view model then
         // lives in the parent fragment's store.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueProvider(new RequireParentFragment(this)));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingFunction(new RequireParentFragment(this)));
         // Reading the view model below creates it during onCreateView, before any composition.
         ViewModelLazy lazy2 = new ViewModelLazy(new ClassReference(SharingViewModel.class), new ViewModelStoreSupplier(lazy), new ViewModelFactorySupplier(this, lazy), new ViewModelCreationExtrasSupplier(lazy));
         // Nothing to share without a credential group: leave the screen.

@@ -3,6 +3,7 @@ package unnamed
 import java.security.MessageDigest
 import java.util.Arrays
 import javax.crypto.SecretKey
+import kotlin.ByteArray
 
 class PayloadElements(
     val diversifiedKey: SecretKey,

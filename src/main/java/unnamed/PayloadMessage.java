@@ -11,6 +11,7 @@ public final class PayloadMessage extends fnav implements fnco {
     public int payloadCase = 0;
     public int bitField0_;
     public Attachment2 attachment_;
+    public UuidMessage uuid;
 
     static {
         PayloadMessage payloadMessage = new PayloadMessage();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.metrics.MetricsContext;
 
 import j$.util.Collection$_EL;

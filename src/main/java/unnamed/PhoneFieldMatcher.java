@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 import j$.util.function.Predicate$_CC;
 

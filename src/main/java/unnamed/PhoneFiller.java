@@ -3,7 +3,6 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.fill.FillForm;
 
 import java.util.HashSet;

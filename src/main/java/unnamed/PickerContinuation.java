@@ -21,6 +21,6 @@ public final class PickerContinuation extends ggee {
         this.result = value;
         this.signBits |= Integer.MIN_VALUE;
         // Params are null here because the call reads them from this object's fields.
-        return this.owner.validateDevicePickerIntent(null, this);
+        return this.owner.createDevicePickerProvider(null, this);
     }
 }

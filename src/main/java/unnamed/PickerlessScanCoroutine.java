@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda for a pickerless scan. It checks the flag and permission, fetches the service
  * (state 1), then runs direct discovery (state 2).
  */
-public final class PickerlessScanCoroutine extends SuspendLambda implements Function1 {
+public final class PickerlessScanCoroutine extends SuspendLambda implements CallbackOwner {
     int state;
     final DtdiBinderService manager;
     final int scanType;
@@ -42,7 +45,7 @@ public final class PickerlessScanCoroutine extends SuspendLambda implements Func
             this.manager.enforceDiscoveryPermission("android.permission.BLUETOOTH_SCAN", this.scanType, scanMode);
             DtdiBinderService manager = this.manager;
             this.state = 1;
-            object = manager.bindingController.getService(this);
+            object = manager.bindingController.getOrBindService(this);
             if (object == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -59,7 +62,7 @@ public final class PickerlessScanCoroutine extends SuspendLambda implements Func
                 ((LogBuilder) DeviceDiscoveryController.LOGGER.atWarning()).log("Direct device discovery and prerelease flags are not enabled.");
                 result = Unit.INSTANCE;
             } else {
-                String clientName = manager.clientName;
+                String clientName = manager.packageName;
                 DeviceDiscoveryController discoveryController = (DeviceDiscoveryController) discoveryDelegate;
                 DirectDiscoveryCoroutine discoveryBlock = new DirectDiscoveryCoroutine(discoveryController, clientName, null);
                 // Discovery runs on the controller's dispatcher. Any result other than suspension

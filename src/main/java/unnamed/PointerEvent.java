@@ -69,6 +69,16 @@ public final class PointerEvent extends ExtendableMessage implements ExtendableM
     GeneratedMessageLite.registerDefaultInstance(PointerEvent.class, defaultInstance);
   }
 
+  public int bitField0_;
+  public long eventTimeNanos_;
+  public long pointerDurationNanos_;
+  public int pointerAction_;
+  public int pointerIndex_;
+  public int pointerPressure_;
+  public int pointerType_;
+  public int pointerX_;
+  public int pointerY_;
+
   private PointerEvent() {}
 
 }

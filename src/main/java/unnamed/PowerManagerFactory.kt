@@ -4,14 +4,14 @@ import android.os.PowerManager
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 
-class PowerManagerFactory(private val contextProvider: javax.inject.Provider) : Factory<PowerManager> {
+class PowerManagerFactory(private val contextProvider: javax.inject.Provider<*>) : Factory<PowerManager> {
     override fun get(): PowerManager = providePowerManager()
 
     fun providePowerManager(): PowerManager {
         val context = (contextProvider as ContextProvider).provideContext()
         // "power" is the value of Context.POWER_SERVICE.
         val pm = context.getSystemService("power") as PowerManager
-        Preconditions.f(pm)
+        Preconditions.checkNotNullFromProvides(pm)
         return pm
     }
 }

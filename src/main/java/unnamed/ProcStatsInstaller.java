@@ -17,7 +17,7 @@ public final class ProcStatsInstaller implements Callable {
 		ProcStatsManager instance = null;
 		// When disabled, nothing is created and the returned instance is null.
 		if (!ProcStatsManager.isEnabled()) {
-			Assertions2.log(ProcStatsManager.LOGGER.api(),
+			Assertions2.logMessage(ProcStatsManager.LOGGER.api(),
 				"Proc stats collection is not enabled and will not be installed.", '\u067d');
 		} else {
 			// Repeat calls return the existing manager without rescheduling; the "installed" log
@@ -25,7 +25,7 @@ public final class ProcStatsInstaller implements Callable {
 			synchronized(ProcStatsManager.class) {
 				if (ProcStatsManager.instance == null) {
 					ProcStatsManager.instance = new ProcStatsManager(application);
-					ProcStatsManager.instance.schedule(ProcStatsFlags.period());
+					ProcStatsManager.instance.scheduleRun(ProcStatsFlags.period());
 					ertf log = (ertf) ProcStatsManager.LOGGER.api();
 					ertf log2 = (ertf) log.aj(1660);
 					log2.x("Proc stats logger installed and started.");

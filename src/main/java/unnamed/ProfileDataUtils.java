@@ -11,6 +11,11 @@ public final class ProfileDataUtils {
         return setting(settings, "credentials_enable_autosignin");
     }
 
+    /** The offer-to-save-passwords setting. */
+    public static Boolean extraData(CredentialList settings) {
+        return setting(settings, "credentials_enable_service");
+    }
+
     /** The value of the entry named key; a setting the list does not hold is on. */
     public static Boolean setting(CredentialList settings, String key) {
         for (Object item : settings.entries) {

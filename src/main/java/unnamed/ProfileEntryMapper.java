@@ -29,7 +29,7 @@ public final class ProfileEntryMapper implements Function {
         // is stored.
         profile.getClass();
         record.syncInfo = profile;
-        record.bitField0 |= 1;
+        record.bitField |= 1;
         if (!instance.K()) {
             builder.T();
         }
@@ -41,7 +41,7 @@ public final class ProfileEntryMapper implements Function {
         ProfileRecord message = (ProfileRecord) builder.b;
         this.tag.getClass();
         message.metadata = this.tag;
-        message.bitField0 |= 2;
+        message.bitField |= 2;
         ProfileRecord built = (ProfileRecord) builder.N();
         return new AbstractMap.SimpleEntry(hashKey, built);
     }

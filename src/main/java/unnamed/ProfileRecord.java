@@ -24,6 +24,7 @@ public final class ProfileRecord extends LiteMessage implements MessageMarker, f
     public String phone;
     public ProtobufList tags;
     public String uri;
+    public fndp metadata;
 
     private ProfileRecord() {
         this.name = "";

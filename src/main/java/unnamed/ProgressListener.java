@@ -9,4 +9,7 @@ public interface ProgressListener {
 
     /** An update of the download progress. */
     void onBytes(NamePair feature, long totalBytes);
+
+    /** Callback invoked with no arguments when progress changes. */
+    void onProgressChanged();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker for card results; EmitResultLambda handles only PromoCardAction and PasskeyWizardResult.
  */
-public interface PromoCardResult {
+public interface PromoCardResult extends PromoCardResultType {
 }

@@ -12,7 +12,12 @@ public final class ProtoCounter extends fnav implements fnco {
     fnav.I(ProtoCounter.class, defaultInstance);
   }
 
+  public int count;
+  private boolean enabled;
+
   private ProtoCounter() {
+      ExtensionRegistry registry = ExtensionRegistryLite.EMPTY_REGISTRY;
+      ByteString2 bytes = ByteString2.EMPTY;
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ProviderSetter implements Supplier2 {
         Supplier2 delegate = this.delegate;
         EventMessage message = (EventMessage) builder.message;
         // The delegate holds a fixed value, read directly instead of calling get()
-        StagesData stages = ((ConstantSupplier) delegate).value;
+        MetricsRecord stages = ((ConstantSupplier) delegate).op;
         stages.getClass();
         message.stages = stages;
         message.presence |= 0x1000;

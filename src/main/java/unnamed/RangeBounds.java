@@ -12,6 +12,10 @@ public final class RangeBounds extends fnav implements fnco {
         fnav.I(RangeBounds.class, defaultInstance);
     }
 
+    public int bitField0;
+    private int memoizedHash;
+    public RangePair range;
+
     private RangeBounds() {
     }
 

@@ -7,6 +7,10 @@ public final class RangeConfig extends GeneratedMessageLite implements MessageLi
     public int maxValue;
     public int stepSize;
 
+    public RangePair range;
+    public int count;
+    private int bitField0;
+
     private RangeConfig() {
     }
 

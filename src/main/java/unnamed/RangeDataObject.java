@@ -15,7 +15,7 @@ public final class RangeDataObject extends PlainDataObject {
         super(objectTag, data, lengthSpec);
         final int length = data.length;
         // Input outside 5 to 14 bytes fails here.
-        Preconditions4.checkArgumentFormat(
+        com.google.common.base.Preconditions.checkArgument(
             length >= 5 && length <= 14,
             "data with length from %s to %s bytes is expected",
             5,

@@ -5,9 +5,15 @@ package unnamed;
 public final class RangeMessage
         extends fnav implements fnco {
 
+    public int end;
+    public int start;
+    public fnbo values = fncx.a;
+    public fnbo axes;
+
     private RangeMessage() {
         this.unit = "";
         this.symbol = "";
+        this.axes = fncx.a;
     }
 
     public static final RangeMessage DEFAULT_INSTANCE = new RangeMessage();
@@ -73,5 +79,12 @@ public final class RangeMessage
 
     static {
         fnav.I(RangeMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public final void ensureMutable() {
+        fnbo current = this.axes;
+        if(!current.c()) {
+            this.axes = fnav.D(current);
+        }
     }
 }

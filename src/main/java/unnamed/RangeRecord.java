@@ -12,6 +12,10 @@ public final class RangeRecord extends fnav implements fnco {
         fnav.I(RangeRecord.class, DEFAULT_INSTANCE);
     }
 
+    public int start;
+    public int end;
+    public int step;
+
     private RangeRecord() {}
 
     /**

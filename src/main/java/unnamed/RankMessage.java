@@ -12,6 +12,8 @@ public final class RankMessage extends fnav implements fnco {
         fnav.I(RankMessage.class, r);
     }
 
+    public boolean active;
+
     private RankMessage() {
     }
 

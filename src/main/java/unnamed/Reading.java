@@ -20,6 +20,10 @@ public final class Reading extends fnav implements fnco {
         fnav.I(Reading.class, DEFAULT_INSTANCE);
     }
 
+    public float value;
+    public int sensorId;
+    public int quality = -1;
+
     private Reading() {
         data = fmzd.b;
     }

@@ -5,12 +5,37 @@ public final class Record extends ProtoMessage implements ProtoMessageOrBuilder 
     public static final Record DEFAULT_INSTANCE = new Record();
     public ValueSet info;
     public BooleanFlags flags;
-    private int bitField0;
+    public int bitField0;
     public String name;
 
     static {
         ProtoMessage.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
     }
+
+    public int version;
+    public String subject = "";
+    public String title = "";
+    public String summary = "";
+    public String category = "";
+    public String subtitle = "";
+    public String owner = "";
+    public String url = "";
+    public String imagePath = "";
+    public String caption = "";
+    public String source = "";
+    public String region = "";
+    public String code = "";
+    public int priority;
+    public boolean archived;
+    public boolean pinned;
+    public boolean hidden;
+    public int count;
+    public long createdAt;
+    public long updatedAt;
+    public Span range;
+    public NoteList notes;
+    public long expiresAt;
+    public long lastSeen;
 
     private Record() {
         fmzd defaultFieldValue = fmzd.EMPTY;

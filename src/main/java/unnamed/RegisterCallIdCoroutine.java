@@ -30,7 +30,7 @@ public final class RegisterCallIdCoroutine extends SuspendLambda implements Call
         if (label == 0) {
             // Without telecom support, the call fails with error 10 before any binding is
             // attempted.
-            boolean telecomAvailable = CallFlags.telecomAvailable();
+            boolean telecomAvailable = ContextSyncFlags.INSTANCE.get().telecomAvailable();
             if (!telecomAvailable) {
                 throw new ApiException(10, "Call transfer flag is not enabled");
             }
@@ -38,7 +38,7 @@ public final class RegisterCallIdCoroutine extends SuspendLambda implements Call
             DtdiBinderService client = this.client;
             // State is set to 1 first, so a suspended lookup resumes at the final return.
             this.state = 1;
-            result = client.bindingController.getPersistentService(this);
+            result = client.bindingController.getOrBindService(this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

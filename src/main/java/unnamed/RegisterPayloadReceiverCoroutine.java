@@ -51,7 +51,7 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
                 ggal.b(obj);
                 DtdiBinderService dtdiBinderService = this.service;
                 this.label = 1;
-                obj = dtdiBinderService.bindingController.getService(this);
+                obj = dtdiBinderService.bindingController.getOrBindService(this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }

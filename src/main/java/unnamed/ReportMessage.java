@@ -23,8 +23,23 @@ public final class ReportMessage extends fnav implements fnco {
         fnav.I(ReportMessage.class, defaultInstance);
     }
 
+    public TripleCounter body;
+    public ConfigMessage3 footer;
+    public ItemList7 itemList;
+    public MessageWithText meta;
+    private ReportOptions options;
+    public int bitField0;
+    private byte initialized = 2;
+    private Metrics6 metrics;
+    public int major;
+    public int minor;
+    private boolean verbose;
+    public ReportHeader reportHeader;
+
     private ReportMessage() {
         fncx list = fncx.a;
+        fncx emptyList = fncx.a;
+        fnay emptyRegistry = fnay.a;
     }
 
     // Runtime dispatch by method index.

@@ -15,7 +15,27 @@ public final class RequestRecord extends ProtoMessage implements ProtoMessageOrB
         ProtoMessage.registerDefault(RequestRecord.class, internalDefaultInstance);
     }
 
+    public boolean archived;
+    public int id;
+    public boolean urgent;
+    public Request4 request;
+    private byte memoizedIsInitialized;
+    public CodedText label;
+    public int attempts;
+    public long endTime;
+    public int code;
+    public long duration;
+    public int flags;
+    public boolean done;
+    public long size;
+    public long startTime;
+    public String path;
+    public fnbf tags;
+
     private RequestRecord() {
+        this.memoizedIsInitialized = 2;
+        this.path = "";
+        this.tags = fnay.a;
     }
 
     // Answers the message runtime's requests, chosen by operation code.

@@ -13,6 +13,18 @@ public final class RequestSettings extends fnav implements fnco {
   public int typeValue;
   public int modeValue;
 
+  public int b;
+  public long d;
+  public long l;
+  public String c = "";
+  public String e = "";
+  public fnbo f = fncx.a;
+  public String g = "";
+  public fnbo h = fncx.a;
+  public fnbf i = fnay.a;
+  public fnbo j = fncx.a;
+  public String k = "";
+
   private RequestSettings() {
   }
 
@@ -73,6 +85,20 @@ public final class RequestSettings extends fnav implements fnco {
         return new RequestSettings();
       default:
         return null;
+    }
+  }
+
+  public final void ensureJIsMutable() {
+    fnbo tmp = this.j;
+    if (!tmp.c()) {
+      this.j = fnav.D(tmp);
+    }
+  }
+
+  public final void ensureFIsMutable() {
+    fnbo tmp = this.f;
+    if (!tmp.c()) {
+      this.f = fnav.D(tmp);
     }
   }
 }

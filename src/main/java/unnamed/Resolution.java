@@ -10,6 +10,8 @@ public final class Resolution extends fnav implements fnco {
         fnav.I(Resolution.class, DEFAULT_INSTANCE);
     }
 
+    public int height;
+
     private Resolution() {
     }
 

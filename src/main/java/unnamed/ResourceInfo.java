@@ -18,7 +18,27 @@ public final class ResourceInfo extends fnav implements fnco
     public static final ResourceInfo defaultInstance;
     private static volatile fncu PARSER;
     
+    // Its second role: a stored resource row (account, language, key, dark mode, calling app,
+    // capabilities key and the resource itself).
+    public String accountName;
+    public String language;
+    public ResourceKey resourceKey;
+    public boolean darkModeEnabled;
+    public String callingAndroidApp;
+    public int capabilitiesKey;
+    public ResourceEnvelope resource;
+
     private ResourceInfo() {
+    }
+
+    public ResourceInfo(String accountName, String language, ResourceKey resourceKey, boolean darkModeEnabled, String callingAndroidApp, int capabilitiesKey, ResourceEnvelope resource) {
+        this.accountName = accountName;
+        this.language = language;
+        this.resourceKey = resourceKey;
+        this.darkModeEnabled = darkModeEnabled;
+        this.callingAndroidApp = callingAndroidApp;
+        this.capabilitiesKey = capabilitiesKey;
+        this.resource = resource;
     }
     
     // Dispatch on the generated-code operation index; 0 is invalid.

@@ -12,11 +12,39 @@ public final class ResourceRecord extends fnav implements
     public int size;
     public DetailRecord detail;
 
+    public int version;
+    public long created;
+    public String name = "";
+    public String uri = "";
+    public String scheme = "";
+    public int mode;
+    public String alias = "";
+    public fnbo labels;
+    public TextRecord2 meta;
+    public Event15 owner;
+    public HeaderInfo header;
+    public Document4 binding;
+    public String note = "";
+    public FareFlag spec;
+    public Icon2 limits;
+    public ChunkDescriptor policy;
+    public ReferenceInfo ref;
+    public int weight;
+    public long updated;
+
     private ResourceRecord() {
         state = 2;
         reason = "";
         host = "";
         path = "";
+        String empty = "";
+        this.name = empty;
+        this.uri = empty;
+        this.scheme = empty;
+        this.alias = empty;
+        fnbo emptyList = fncx.a;
+        this.labels = emptyList;
+        this.note = empty;
     }
 
     // Dispatches on the runtime's method index; unknown indexes store the initialized flag and yield null.

@@ -6,6 +6,10 @@ public final class ResponseHeader extends ProtoMessage implements MessageLiteOrB
     public int bitField0;
     private long memoizedHashCode;
 
+    public int code;
+    public LookupStatus status;
+    public int version;
+
     private ResponseHeader() {
     }
 

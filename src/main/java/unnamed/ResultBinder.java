@@ -29,7 +29,7 @@ public final class ResultBinder implements Runnable {
       erfs headers = owner.holder.item.sectionHeaders;
       equr.A(headers);
       ArticleAdapter adapter = new ArticleAdapter(rows, chips, headers);
-      mainView.chipScroller.an(adapter);
+      mainView.chipScroller.setAdapter(adapter);
       if (owner.holder.item.label != null) {
         mainView.inputField.setText(owner.holder.item.label);
       }
@@ -52,7 +52,7 @@ public final class ResultBinder implements Runnable {
           headerColor));
       DynamicUiListener listener =
           DynamicUiEvents.getInstance().requireConfig().eventSink;
-      EventKey eventKey = owner.holder.item.eventKey;
+      ClientReference eventKey = (ClientReference) owner.holder.item.eventKey;
       equr.A(eventKey);
       listener.setValue(eventKey, /*valueAsString=*/"true");
     } else {
@@ -61,7 +61,7 @@ public final class ResultBinder implements Runnable {
     }
     DynamicUiEvents.getInstance().handleClick(
         owner.holder.view,
-        owner.holder.item.conditions,
+        (erfs) owner.holder.item.conditions,
         /*clickMetadataHandle=*/null,
         /*label=*/null,
         /*resolvedLabel=*/null,

@@ -17,10 +17,10 @@ public final class ResultCodeListener implements ResultCallback2 {
         GenericChimeraActivity activity = this.activity;
         FolsomViewModel viewModel = (FolsomViewModel) new ViewModelProvider(activity).get(FolsomViewModel.class);
         // On -1 the flow re-enters its current state. Any other code is published to resultState.
-        if (activityResult.a == -1) {
+        if (activityResult.getResultCode() == -1) {
             viewModel.transitionTo(viewModel.getCurrentState());
         } else {
-            viewModel.resultState.setValue(activityResult.a);
+            viewModel.resultState.setValue(activityResult.getResultCode());
         }
     }
 }

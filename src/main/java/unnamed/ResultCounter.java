@@ -16,7 +16,7 @@ public final class ResultCounter implements AsyncFunction {
   public final FutureResult apply(Object input) {
     List syncs = (List) input;
     // Only non-null entries count as synced.
-    int syncedCount = (int) Collection$_EL.stream(syncs).filter(new NonNullPredicate()).count();
+    int syncedCount = (int) Collection$_EL.stream(syncs).filter(new NonNullPredicate(1)).count();
     int totalCount = syncs.size();
 
     MessageBuilder builder = Dimensions.DEFAULT_INSTANCE.newBuilder();

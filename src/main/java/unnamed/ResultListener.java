@@ -5,4 +5,14 @@ package unnamed;
  */
 public interface ResultListener {
     void onResult(Object obj);
+
+    // The context hub's callback: completion, error and stop (no-ops for plain result listeners).
+    default void onComplete() {
+    }
+
+    default void onError(int errorCode) {
+    }
+
+    default void onStop() {
+    }
 }

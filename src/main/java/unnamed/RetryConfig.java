@@ -7,6 +7,12 @@ public final class RetryConfig extends fnav implements fnco {
    public long start_;
    public int limit_;
    public int delay_;
+   private byte memoizedIsInitialized = 2;
+   private Request4 backoff;
+   private int retries;
+   public CardPage header;
+   public ProtobufList values = ProtobufArrayList.EMPTY_LIST;
+   private int bitField;
 
    static {
       fnav.I(RetryConfig.class, DEFAULT_INSTANCE);

@@ -15,7 +15,18 @@ public final class RetryOptions extends fnav implements fnco {
       fnav.I(RetryOptions.class, instance);
    }
 
+   public int bitFlags;
+   public long timeout;
+   public int retries;
+   public int backoff;
+   public boolean verbose;
+   public int limit;
+   public boolean enabled;
+   public int version;
+
    private RetryOptions() {
+       this.enabled = true;
+       this.version = 1;
    }
 
    @Override

@@ -15,8 +15,14 @@ public final class RouteTarget extends fnav implements fnco {
         fnav.I(RouteTarget.class, DEFAULT_INSTANCE);
     }
 
+    public String name;
+    public int weight;
+    public boolean primary;
+    public int channel;
+
     private RouteTarget() {
         fmzd empty = fmzd.b;
+        this.name = "";
     }
 
     // Handles message operations selected by index.

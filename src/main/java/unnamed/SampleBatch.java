@@ -10,7 +10,17 @@ public final class SampleBatch extends LiteMessage implements ProtoOrBuilder {
 
   public MessageList entries = ArrayMessageList.EMPTY;
 
-  private SampleBatch() {}
+public int bitFlags;
+public long timestamp;
+public int count;
+public boolean enabled;
+public int level;
+public PrimitiveList modes;
+public ProtoList2 samples;
+private SampleBatch() {
+this.modes = PrimitiveArrayList.EMPTY;
+this.samples = ProtoLongArrayList.EMPTY;
+}
 
   public final void ensureMutableEntries() {
     MessageList tmpList = entries;

@@ -7,6 +7,15 @@ public final class SampleRecord extends GeneratedMessageLite implements ProtoOrB
     public int sampleCount;
     public String source = "";
     public long timestampMillis;
+    public long startNs;
+    public long endNs;
+    public int kind;
+    public String message = "";
+    public int bitField0_;
+    public long elapsedMs_;
+    public long alignedElapsedMs_;
+    public long timestampMs_;
+    public int kind_;
 
     static {
         SampleRecord sampleRecord = new SampleRecord();

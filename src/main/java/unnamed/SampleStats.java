@@ -8,6 +8,17 @@ public final class SampleStats extends fnav implements fnco {
     public long minNanos;
     public int errors = 0;
     public int samples = 0;
+    public int kind;
+    public long timestamp;
+    public double mean;
+    public long sum;
+    public double min;
+    public double max;
+    public double variance;
+    public double stdDev;
+    public long ticks;
+    public double ratio;
+    public int bucketCount;
     
     static {
         SampleStats instance = new SampleStats();

@@ -3,7 +3,6 @@ package unnamed;
 import android.service.autofill.SaveInfo;
 import android.view.autofill.AutofillId;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 /**
  * Adjusts an optional SaveInfoResult. An empty input is returned unchanged. A present input may be

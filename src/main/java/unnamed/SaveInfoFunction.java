@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 /** Builds the credential SaveInfo once the sync result is available. */
 public final class SaveInfoFunction implements eqty {

@@ -16,6 +16,22 @@ public final class ScanReport extends GeneratedMessageLite implements MessageLit
 	public ListField items;
 
 	public ScanPayload payload;
+  public int version;
+  public int scanMode;
+  public int intervalMs;
+  public DeviceInfoMessage device;
+  public Bounds token;
+  public long timestamp;
+  public DeviceRefs tokens;
+  public int sampleSize;
+  public ScanState scanState;
+  public SignalReading signal;
+  public int reportInterval;
+  public EventRecordMessage event;
+  public SampleWindow sample;
+  public ModeConfig modeConfig;
+  public int reportDelayMs;
+  public ScanOptions options;
 
 	private static volatile Parser PARSER;
 

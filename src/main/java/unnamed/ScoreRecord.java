@@ -30,6 +30,11 @@ public final class ScoreRecord extends fnav implements fnco {
     public boolean enabled_;
     // 検証済みフラグ
     public boolean verified_;
+    public int b;
+    public int c;
+    public PairRecord d;
+    public int e;
+    public boolean f;
 
     @Override
     protected final Object gR(int i, Object o) {

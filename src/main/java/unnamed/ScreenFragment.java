@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 public class ScreenFragment extends TransitionFragment {
     private final PageMetadata viewModel = new PageMetadata();
     private PageState content;
+    public ScreenId screenId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ public final class SearchQueryObserver implements Observer {
         UserMetricsRepository userMetricsRepository = this.logger.userMetricsRepository;
         // The search event is logged only once, for the first non-empty query.
         if (!userMetricsRepository.searchLogged && !Strings.isNullOrEmpty(str)) {
-            userMetricsRepository.logEvent(PwmEvent.PWM_SEARCH);
+            userMetricsRepository.logEvent(PasswordManagerEvent.PWM_SEARCH);
             userMetricsRepository.searchLogged = true;
         }
     }

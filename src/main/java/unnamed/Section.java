@@ -5,6 +5,8 @@ public final class Section extends GeneratedMessageLite implements MessageLiteOr
     public static final Section DEFAULT_INSTANCE = new Section();
 
     public ProtobufList<PaddingMessage> entries;
+    private byte initialized = 2;
+    public ProtoList items = EmptyProtoList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
@@ -63,5 +65,12 @@ public final class Section extends GeneratedMessageLite implements MessageLiteOr
             }
         }
         return null;
+    }
+
+    public final void ensureItemsIsMutable() {
+        ProtoList items = this.items;
+        if (!items.isModifiable()) {
+            this.items = ProtoMessage.mutableCopy(items);
+        }
     }
 }

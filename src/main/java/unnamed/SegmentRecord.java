@@ -12,6 +12,9 @@ public final class SegmentRecord extends fnav implements fnco {
     public long timestampMs_;
     public long elapsedMs_;
     public long stepCount_;
+    public int kind_;
+    public int count_;
+    public int size_;
 
     static {
         SegmentRecord instance = new SegmentRecord();

@@ -59,7 +59,7 @@ public final class SegmentedRowLayout extends LinearLayout {
     @Override
     protected final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (DynamicUiEvents.instance().isFeatureEnabled(13)) {
+        if (DynamicUiEvents.getInstance().isFeatureEnabled(13)) {
             // Rebuilds from the lists held in the fields; populate itself never writes them.
             this.populate(children, clickListeners);
         }

@@ -48,7 +48,7 @@ public final class SelectAccountCallback implements Converter {
     int bestIndex = -1;
     if (!list.isEmpty()) {
       Stream stream =
-          Collection$_EL.stream(list).filter(new NonNullPredicate()).filter(new HasTimestamp());
+          Collection$_EL.stream(list).filter(new NonNullPredicate(2)).filter(new HasTimestamp());
       GetTimestampOrDefault getStateTimestamp = new GetTimestampOrDefault();
       MetaInfo ignored = TimeDiffer.REFERENCE;
       // Nulls and states without a set timestamp are dropped; if none remain, bestIndex stays -1

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.GoogleSignatureVerifier;
+
 final class SendTextMessageWithDestinationOperation
   extends SessionOperation {
     final String namespace;
@@ -46,7 +48,7 @@ final class SendTextMessageWithDestinationOperation
 
         // Only packages accepted by CastUtils.isGoogleApp may address a destination. Others are
         // logged and dropped.
-        if (!CastUtils.isGoogleApp(session.context, session.packageName)) {
+        if (!GoogleSignatureVerifier.getInstance(session.context).isPackageGoogleSigned(session.packageName)) {
             session.logger.debug("[%s] Ignoring call to sendTextMessageWithDestinationId. Calling package is not a Google app.", new Object[] { session.packageName });
 
             return;

@@ -15,12 +15,17 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     public IntList betas;
     public IntList gammas;
     public IntList deltas;
+    public fnbe channels;
+    public boolean enabled;
+    public int rateHz;
+    public int bitField0;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SensorConfig.class, DEFAULT_INSTANCE);
     }
 
     private SensorConfig() {
+        channels = fnak.a;
         IntArrayList empty = IntArrayList.EMPTY_LIST;
         this.alphas = empty;
         this.betas = empty;

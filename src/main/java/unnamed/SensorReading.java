@@ -12,6 +12,23 @@ public final class SensorReading extends fnav implements fnco {
     public boolean active;
     public boolean enabled;
     public int accuracy;
+    public int kind;
+    public float value;
+    public int status;
+    public int level;
+    public int flags;
+    public long timestamp;
+    public long duration;
+    public int sampleId;
+    public int batteryLevel;
+    public float temperature;
+    public fnbf readings;
+    public String sensorName;
+    public String unit;
+    public long elapsedNanos;
+    public boolean valid;
+    private boolean ready;
+    public int bitField0;
 
     static {
         SensorReading instance = new SensorReading();
@@ -20,7 +37,11 @@ public final class SensorReading extends fnav implements fnco {
         fnav.I(SensorReading.class, instance);
     }
 
-    private SensorReading() {}
+    private SensorReading() {
+        sensorName = "";
+        unit = "";
+        this.readings = fnay.a;
+    }
 
     @Override
     protected final Object gR(int methodToInvoke, Object arg) {
@@ -51,5 +72,10 @@ public final class SensorReading extends fnav implements fnco {
             }
         }
         return p;
+    }
+
+    public static void markReady(SensorReading reading) {
+        reading.bitField0 |= 128;
+        reading.ready = true;
     }
 }

@@ -8,7 +8,7 @@ public final class ServerItemNameFunction implements Function {
   public Object apply(Object input) {
     RecordWrapper item = (RecordWrapper) input;
     // Items whose valueCase is not 2 yield the default instance's instrumentId.
-    return (item.valueCase == 2 ? (TextRecord3) item.value : TextRecord3.DEFAULT_INSTANCE)
+    return (item.kind == 2 ? (TextRecord3) item.payload : TextRecord3.DEFAULT_INSTANCE)
         .instrumentId;
   }
 }

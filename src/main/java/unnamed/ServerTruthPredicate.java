@@ -6,6 +6,6 @@ public final class ServerTruthPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         FormField field = (FormField) obj;
-        return field.source == PredictionSource.SERVER_TRUTH_DATA;
+        return field.predictionSource == PredictionSource.SERVER_TRUTH_DATA;
     }
 }

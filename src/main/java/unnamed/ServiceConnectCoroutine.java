@@ -58,7 +58,7 @@ public final class ServiceConnectCoroutine extends SuspendLambda implements Func
                     break;
                 case 1:
                     ImpulseConnection connection = this.connection;
-                    connection.state = ConnectionState4.CONNECTED;
+                    connection.state = ImpulseConnectionState.CONNECTED;
                     connection.ipcStub = this.binder;
                     stateFlow.value = connection.stateFlow;
                     return Unit.INSTANCE;

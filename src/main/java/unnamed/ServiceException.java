@@ -17,6 +17,10 @@ public class ServiceException extends RuntimeException {
         this.details = details;
     }
 
+    public ServiceException(int statusCode, String message) {
+        this(statusCode, message, null, null);
+    }
+
     public ServiceException(int statusCode, String message, Object details, Throwable cause) {
         super(message, cause);
         this.status = new RpcStatus(ErrorCode6.UNKNOWN, message);

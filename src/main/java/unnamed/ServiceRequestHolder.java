@@ -7,19 +7,27 @@ import android.content.Context;
  */
 public final class ServiceRequestHolder {
     public final Context context;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     /**
      * Mutable. It is null when the two-argument constructor is used.
      */
     public ListenableFuture client;
 
-    public ServiceRequestHolder(Context context, Function1 callback, ListenableFuture listenableFuture) {
+    public ServiceRequestHolder(Context context, kotlin.jvm.functions.Function1 callback, ListenableFuture listenableFuture) {
         this.context = context;
         this.callback = callback;
         this.client = listenableFuture;
     }
 
-    public ServiceRequestHolder(Context context, Function1 callback) {
+    public ServiceRequestHolder(Context context, kotlin.jvm.functions.Function1 callback) {
         this(context, callback, null);
+    }
+
+    /** The client future: the one held, else the callback's for the context, kept for later calls. */
+    public synchronized ListenableFuture clientFuture() {
+        if (client == null) {
+            client = (ListenableFuture) callback.invoke(context);
+        }
+        return client;
     }
 }

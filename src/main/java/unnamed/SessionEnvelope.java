@@ -7,6 +7,7 @@ public final class SessionEnvelope extends GeneratedMessageLite implements Messa
     private static volatile Parser parser;
     public SessionInfo8 session;
     public int version;
+    public Session sessionData;
 
     static
     {

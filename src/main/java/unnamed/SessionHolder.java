@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
+
 public final class SessionHolder extends fnav implements fnco {
 
     public static final SessionHolder DEFAULT_INSTANCE;
@@ -16,11 +18,29 @@ public final class SessionHolder extends fnav implements fnco {
     }
 
     private SessionHolder() {
+        this.lock = null;
+        this.config = null;
+        this.client = null;
+        this.refs = null;
         memoizedIsInitialized = (byte) 2;
     }
 
     // Its other role: holds the device-to-device service state for a wake-up request.
     public DtdiServiceState serviceState;
+
+    // Its third role: a session of a client under a config, with its lock and weak references.
+    public final Object lock;
+    public final Config config;
+    public final Client client;
+    public final WeakRefArray refs;
+    public boolean initialized;
+
+    public SessionHolder(Config paramConfig, Client paramClient) {
+        this.config = paramConfig;
+        this.client = paramClient;
+        this.lock = new Object();
+        this.refs = new WeakRefArray(new WeakReference[16]);
+    }
 
     public SessionHolder(DtdiServiceState serviceState) {
         this();

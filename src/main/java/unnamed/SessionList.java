@@ -4,6 +4,8 @@ public final class SessionList extends fnav implements fnco {
     public static final SessionList DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public fnbo items = fncx.a;
+    private byte memoizedIsInitialized = (byte) 2;
+    public ProtobufList sessions = ProtobufArrayList.EMPTY_LIST;
 
     static {
         SessionList sessionList = new SessionList();

@@ -6,6 +6,15 @@ public final class SessionReport extends GeneratedMessageLite implements Message
    public int bitField0_;
    public SessionState details_;
    public ProtobufList entries_;
+    public int anrCount;
+    public int crashCount;
+    public CountInfo extras;
+    public int frameCount;
+    public int sessionCount;
+    public MetricSeries series;
+    public int startCount;
+    public int totalCount;
+    public int errorCount;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(SessionReport.class, DEFAULT_INSTANCE);

@@ -6,6 +6,13 @@ public final class SessionSnapshot extends fnav implements fnco {
     public IndexPair2 details;
     public int count;
     public SessionState11 session;
+    public BoundsPair routing;
+    public ScanEntry scanSession;
+    public int status;
+    public long timestamp;
+    public ScanLimits focus;
+    public Payload window;
+    public int version;
 
     private SessionSnapshot() {
     }

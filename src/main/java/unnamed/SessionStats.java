@@ -11,6 +11,12 @@ public final class SessionStats extends fnav implements fnco {
     public long startMillis;
     public long endMillis;
     public int level;
+    public long startTimeMillis;
+    public long endTimeMillis;
+    public int durationSeconds;
+    public int startCount;
+    public int endCount;
+    public int errorCount;
 
     static {
         fnav.I(SessionStats.class, DEFAULT_INSTANCE);

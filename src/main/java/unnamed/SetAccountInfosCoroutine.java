@@ -44,7 +44,7 @@ public final class SetAccountInfosCoroutine extends ggej implements ggfj {
                 }
                 DtdiBinderService dtdiBinderService = this.service;
                 this.label = 1;
-                obj = dtdiBinderService.bindingController.getService(this);
+                obj = dtdiBinderService.bindingController.getOrBindService(this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }

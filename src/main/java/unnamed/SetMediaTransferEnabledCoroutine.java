@@ -39,7 +39,7 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
             }
             DtdiBinderService dtdiBinderService = this.service;
             this.label = 1;
-            serviceStub = dtdiBinderService.bindingController.getService(this);
+            serviceStub = dtdiBinderService.bindingController.getOrBindService(this);
             if (serviceStub == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SettingVerifier implements EnumValidator {
-    static final EnumValidator INSTANCE;
+final class SettingVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new SettingVerifier();

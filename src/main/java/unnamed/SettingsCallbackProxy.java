@@ -6,9 +6,23 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SettingsCallbackProxy extends BinderProxy implements IInterface {
+public final class SettingsCallbackProxy extends BinderProxy implements IInterface, SettingsCallback {
     public SettingsCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.chromesync.firstparty.internal.ISettingsCallback");
+    }
+
+    /** Client side of the credential manager's ISettingsCallback (kind 1), using transaction code 1. */
+    public SettingsCallbackProxy(IBinder iBinder, int kind) {
+        super(iBinder, "com.google.android.gms.credential.manager.common.ISettingsCallback");
+    }
+
+    @Override
+    public final void onResult(Status status, byte[] bArr) {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils.writeParcelable(obtainParcel, status);
+        // Written after the status; a null array is written as length -1.
+        obtainParcel.writeByteArray(bArr);
+        transact(1, obtainParcel);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class SettingsCallbacksStub extends BinderStubBase implements Setti
 
     @Override
     public final void onResult(Status status, ControlPageResponse controlPageResponse) {
-        TaskResults.setResult(status, controlPageResponse, this.completer);
+        PendingResults.setStatusResult(status, controlPageResponse, this.completer);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SettingsCallbacksStub extends BinderStubBase implements Setti
             // Read order must mirror the proxy's write order: status first, then response.
             Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
             ControlPageResponse controlPageResponse = (ControlPageResponse) ParcelUtils.readParcelable(data, ControlPageResponse.CREATOR);
-            this.ensureFullyRead(data);
+            this.enforceNoDataAvail(data);
             this.onResult(status, controlPageResponse);
             return true;
         }

@@ -10,7 +10,6 @@ import android.view.ContextThemeWrapper;
 import android.view.autofill.AutofillId;
 import android.widget.RemoteViews;
 
-import com.google.android.gms.autofill.fill.FillField;
 import com.google.android.gms.autofill.fill.FillForm;
 
 import j$.util.Collection$_EL;

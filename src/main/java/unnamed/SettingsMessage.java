@@ -8,6 +8,18 @@ public final class SettingsMessage extends fnav implements fnco {
    public long timestamp_;
    public int level_;
    public boolean enabled_;
+    public int sequence;
+    public int mode;
+    public boolean enabled;
+    public int level;
+    public int timeoutMillis;
+    public int bitField0_;
+    public ConfigMessage5 config;
+    public String name = "";
+    public String title = "";
+    public String description = "";
+    public String url = "";
+    public int count;
    private static volatile fncu PARSER;
 
    private SettingsMessage() {

@@ -14,8 +14,8 @@ public final class SignInCredentialMatcher implements ItemPredicate {
     InternalSignInCredentialWrapper wrapper = (InternalSignInCredentialWrapper) obj;
     return context
         .credential
-        .a
+        .getId()
         .equals(wrapper.g.getId())
-        && context.credential.e.equals(wrapper.g.getPhoneNumber());
+        && context.credential.getPassword().equals(wrapper.g.getPhoneNumber());
   }
 }

@@ -25,8 +25,8 @@ public final class SignInPromptFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The hosting context must be an ooo; otherwise the cast throws.
-        ooo activity = (ooo) requireContext();
+        // The hosting context must be a FragmentActivity; otherwise the cast throws.
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) requireContext();
         gtm provider = new gtm(activity);
         viewModel = provider.a(OffsetViewModel.class);
         accountModel = provider.a(AssistedSignInViewModel.class);

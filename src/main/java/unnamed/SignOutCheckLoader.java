@@ -8,7 +8,7 @@ public final class SignOutCheckLoader implements AsyncTransform {
   }
 
   @Override
-  public final ListenableResult apply(Object obj) {
+  public final FutureResult apply(Object obj) {
     String accountName = (String) obj;
     SignOutCheckCallable sl = new SignOutCheckCallable(accountName);
     // Submits the sign out lookup to the helper's executor and returns its pending result.

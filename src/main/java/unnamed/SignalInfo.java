@@ -7,6 +7,9 @@ public final class SignalInfo extends fnav implements fnco {
   public int bitField;
   public boolean enabled;
   public int strength;
+    public int carrierToNoise;
+    public int signalType;
+    private int bitField0_;
 
   private SignalInfo() {
   }

@@ -21,6 +21,6 @@ implements View.OnClickListener {
         // There is no hasRun() guard here, unlike the continue buttons, so cancel still acts after
         // sheetHelper has run.
         passkeysSingleSelectionFragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_SINGLE_SELECTION_CANCELLED);
-        passkeysSingleSelectionFragment.viewModel.finishWithResult(new FlowResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE));
+        passkeysSingleSelectionFragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE));
     }
 }

@@ -6,8 +6,18 @@ final class SizeVerifier implements fnbd {
 	private SizeVerifier() {
 	}
 
+	static final fnbd INSTANCE1 = new SizeVerifier(1);
+	private int kind;
+
+	private SizeVerifier(int kind) {
+		this.kind = kind;
+	}
+
 	@Override
 	public final boolean a(int number) {
+		if (kind == 1) {
+			return number == 0 || number == 1 || number == 2 || number == 3;
+		}
 		boolean valid = true;
 		if (number != 0 && number != 1 && number != 2 && number != 3) {
 			if (number == 4) {

@@ -54,6 +54,14 @@ public final class Slot extends GeneratedMessageLite implements MessageLiteOrBui
     public int index;
 
     public int weight;
+    public SlotContent content;
+    public int kind;
+    public int x;
+    public int y;
+    public int code;
+    public AppIdentity header;
+    public LabelSet targeting;
+    public String label = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Slot.class, DEFAULT_INSTANCE = new Slot());

@@ -4,4 +4,8 @@ public final class SlotOffset2 {
     public static int minusTwo(int n) {
         return n - 2;
     }
+
+    public static int shiftBack(int value) {
+        return value - 2;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 final class SmsTaskStatusCallback extends ApiResultCallback {
 
@@ -15,11 +17,11 @@ final class SmsTaskStatusCallback extends ApiResultCallback {
     public void onStatus(Status status) {
         // Code 6 fails the task with an exception made from the status; every other status goes
         // through StatusTasks.complete.
-        if (status.i == 6) {
+        if (status.getStatusCode() == 6) {
             Status resolvable = status;
-            this.taskSource.fail(ApiExceptions.fromStatus(resolvable));
+            this.taskSource.setException(ApiExceptionUtil.fromStatus(resolvable));
             return;
         }
-        StatusTasks.complete(status, taskSource);
+        TaskUtil.setResultOrApiException(status, null, taskSource);
     }
 }

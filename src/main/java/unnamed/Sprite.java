@@ -14,6 +14,8 @@ public final class Sprite extends GeneratedMessageLite implements MessageLiteOrB
    public int flags;
    public int layer;
    public int frameCount;
+    public Object label;
+    public int index;
 
    private Sprite() {
    }

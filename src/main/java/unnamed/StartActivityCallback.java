@@ -23,6 +23,6 @@ public final class StartActivityCallback implements TaskListener {
         }
         Log2.errorWithCause(PasskeysViewModel.LOGGER.warningLogger(), "Unable to grab the pending intent to start activity.", task.getException());
         AbsentValue absent = AbsentValue.ABSENT;
-        viewModel.postResult(new ConsentResult(Status.f, absent, absent, absent, absent, absent));
+        viewModel.postResult(new ConsentResult(Status.RESULT_CANCELED, absent, absent, absent, absent, absent));
     }
 }

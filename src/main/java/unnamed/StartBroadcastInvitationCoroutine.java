@@ -31,7 +31,7 @@ public final class StartBroadcastInvitationCoroutine extends ggej implements ggf
         if (label == 0) {
             // A nonzero code on this FeatureStatus rejects the call with status 10 before any
             // delegate is fetched.
-            if (new FeatureStatus(3, "Invitation feature is not available").code != 0) {
+            if (new ExistenceEligibilityStatus(3, "Invitation feature is not available").code != 0) {
                 throw new ApiException(10, "Invitation flag is not enabled");
             }
             DtdiBinderService dtdiBinderService = this.service;
@@ -51,7 +51,7 @@ public final class StartBroadcastInvitationCoroutine extends ggej implements ggf
         gggi.f(startBroadcastInvitationParams.invitationHandle, "getInvitationHandle(...)");
         DeviceFilter[] deviceFilters = startBroadcastInvitationParams.deviceFilters;
         gggi.f(deviceFilters, "getDeviceFilters(...)");
-        ggbo.A(deviceFilters);
+        kotlin.collections.ArraysKt.toList(deviceFilters);
         invitationsLifecycleDelegate.dismiss();
         return kotlin.Unit.INSTANCE;
     }

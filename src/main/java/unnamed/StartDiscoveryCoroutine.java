@@ -48,7 +48,7 @@ public final class StartDiscoveryCoroutine extends ggej implements ggfj {
             this.service.enforceDiscoveryPermission("android.permission.BLUETOOTH_SCAN", this.uid, this.pid);
             DtdiBinderService dtdiBinderService = this.service;
             this.label = 1;
-            obj = dtdiBinderService.bindingController.getService(this);
+            obj = dtdiBinderService.bindingController.getOrBindService(this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }

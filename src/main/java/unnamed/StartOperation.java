@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  * Operation whose work is a suspending block run in the client's scope and exposed as a future.
  * The outcome goes to resultHandler.
  */
-public final class StartOperation extends Operation {
+public final class StartOperation extends AbstractOperation {
     final DtdiBinderService client;
     final CallbackOwner block;
     final Function22 resultHandler;
@@ -29,13 +29,13 @@ public final class StartOperation extends Operation {
     }
 
     @Override
-    public final ListenableFuture startOperation(Context context, ExecutorService executor) {
+    public final ewix startOperation(Context context, ExecutorService executor) {
         Preconditions3.checkNotNullParameter(context, "context");
         Preconditions3.checkNotNullParameter(executor, "executor");
         // The context and executor are only null-checked. The block runs in client.scope, not on
         // the given executor.
         DelegateCoroutine delegateCoroutine = new DelegateCoroutine(this.block, null);
-        return FutureCoroutines.asFuture(this.client.scope, delegateCoroutine);
+        return FutureCoroutines.asFuture(this.client.dispatchCall, delegateCoroutine);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.dtdi.core.AnalyticsInfo;
 import com.google.android.gms.dtdi.core.DeviceFilter;
 import com.google.android.gms.dtdi.core.internal.StartScanningForDeviceAvailabilityParams;
@@ -11,7 +15,7 @@ import java.util.List;
  * Suspend lambda that starts a device-availability scan. `state` is the resume point: 0 at the
  * start, 1 and 2 after each service fetch, 3 after startScanning.
  */
-public final class StartScanningCoroutine extends SuspendLambda implements Function1 {
+public final class StartScanningCoroutine extends SuspendLambda implements CallbackOwner {
     int state;
     final StartScanningForDeviceAvailabilityParams params;
     final DtdiBinderService manager;
@@ -56,7 +60,7 @@ public final class StartScanningCoroutine extends SuspendLambda implements Funct
                 // The state is set before the call, so that a suspended getService resumes into
                 // the matching branch.
                 this.state = 1;
-                obj = manager.bindingController.getService(this);
+                obj = manager.bindingController.getOrBindService(this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -71,7 +75,7 @@ public final class StartScanningCoroutine extends SuspendLambda implements Funct
             this.state = 2;
             // The service is fetched again as state 2, and the event store is read from this
             // second result. A null there is skipped without a log.
-            obj = manager.bindingController.getService(this);
+            obj = manager.bindingController.getOrBindService(this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -80,7 +84,7 @@ public final class StartScanningCoroutine extends SuspendLambda implements Funct
         if (delegate != null) {
             DeviceFilter[] deviceFilters = this.params.deviceFilters;
             Intrinsics.checkNotNullExpressionValue(deviceFilters, "getDeviceFilters(...)");
-            List list = ArrayExtensions.toList(deviceFilters);
+            List list = kotlin.collections.ArraysKt.toList(deviceFilters);
             DeviceAvailabilityListener deviceAvailabilityListener = this.params.deviceAvailabilityListener;
             Intrinsics.checkNotNullExpressionValue(deviceAvailabilityListener, "getDeviceAvailabilityListener(...)");
             StartScanningForDeviceAvailabilityParams startScanningForDeviceAvailabilityParams = this.params;
@@ -89,7 +93,7 @@ public final class StartScanningCoroutine extends SuspendLambda implements Funct
             AnalyticsInfo analyticsInfo = startScanningForDeviceAvailabilityParams.analyticsInfo;
             this.state = 3;
             // State 3 is set first, so resuming after startScanning only returns Unit.
-            if (delegate.startScanning(list, deviceAvailabilityListener, manager.clientName, analyticsInfo, this) == coroutineSuspended) {
+            if (delegate.startScanningForDeviceAvailability(list, deviceAvailabilityListener, manager.packageName, analyticsInfo, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -40,14 +40,14 @@ public final class StartSpatialEventForwarding extends ggej implements ggfj {
             DtdiBinderService binderService = this.service;
             int uid = this.uid;
             int pid = this.pid;
-            if (PermissionChecker.checkPermission(binderService.context, "android.permission.UWB_PRIVILEGED", uid, pid, binderService.packageName, null) != 0) {
+            if (PermissionChecker.checkPermission(binderService.getContext(), "android.permission.UWB_PRIVILEGED", uid, pid, binderService.packageName, null) != 0) {
                 throw new SecurityException("Cannot start ranging; missing required permission UWB_PRIVILEGED");
             }
             DtdiBinderService dtdiBinderService = this.service;
             // label becomes 1 before the call, so a resume skips both checks and goes straight to
             // using the bound service.
             this.label = 1;
-            obj = dtdiBinderService.bindingController.getService(this);
+            obj = dtdiBinderService.bindingController.getOrBindService(this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }

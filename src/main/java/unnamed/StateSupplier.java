@@ -12,6 +12,6 @@ final class StateSupplier extends LambdaBase implements ZeroArgFunction {
 
   @Override
   public final Object invoke() {
-    return new StateHolder(null);
+    return new StateHolder();
   }
 }

@@ -21,11 +21,11 @@ public final class StateSupplier2 implements AsyncCallable {
      */
     @Override
     public final ListenableFuture call() {
-        final var immutable = KeyedMap.copyOf((Map) Futures.r(mapSource));
+        final var immutable = KeyedMap.copyOf((Map) Futures3.getDone(mapSource));
         final var state = this.state;
         state.intentsByAccount = immutable;
-        state.flowState = (Integer) Futures.r(integerSource);
-        state.accounts = (KeyedMap) Futures.r(resultSource);
+        state.flowState = (Integer) Futures3.getDone(integerSource);
+        state.accounts = (KeyedMap) Futures3.getDone(resultSource);
         return state.flowRunner.goTo(EventCode.ACCOUNTS_LOADED);
     }
 }

@@ -6,9 +6,19 @@ final class StateValidator implements fnbd {
 	
 	private StateValidator() {	}
 
+	static final fnbd INSTANCE = new StateValidator(1);
+	private int kind;
+
+	private StateValidator(int kind) {
+		this.kind = kind;
+	}
+
 
 	@Override
 	public final boolean a(int value) {
+		if (kind == 1) {
+			return validate(value) != 0;
+		}
 		return value == 0 || value == 1 || value == 2;
 	}
 

@@ -15,4 +15,20 @@ public final class StatusCallbackAdapter extends gggg implements ggfj {
         ((ClientHandle) this.h).onResult((Status) value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The status-only callback of a task: a status-only result is delivered with a null payload. */
+    static final class ForTask extends ApiResultCallback {
+        final TaskCompletionSource2 callback;
+
+        public ForTask(TaskCompletionSource2 completionSource) {
+            super();
+            callback = completionSource;
+        }
+
+        @Override
+        public final void onResult(Status status) {
+            // A status-only result is delivered with a null payload.
+            ResultDelivery.deliver(status, null, callback);
+        }
+    }
 }

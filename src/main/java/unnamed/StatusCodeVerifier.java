@@ -6,8 +6,27 @@ final class StatusCodeVerifier implements fnbd {
     private StatusCodeVerifier() {
     }
 
+    static final fnbd INSTANCE1 = new StatusCodeVerifier(1);
+    private int kind;
+
+    private StatusCodeVerifier(int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public final boolean a(int i) {
+        if (kind == 1) {
+            int value = i;
+            switch (value) {
+                default: {
+                    return false;
+                }
+                case 0:
+                case 1:
+                case 2:
+            }
+            return true;
+        }
         return StatusCodes.toStatusCode(i) != 0;
     }
 }

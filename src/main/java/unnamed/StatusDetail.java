@@ -3,6 +3,12 @@ package unnamed;
 public final class StatusDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final StatusDetail DEFAULT_INSTANCE;
    public int status;
+    public int bitField;
+    public Origin serverInfo;
+    public ClientConfig credentials;
+    public DefaultMessage deviceInfo;
+    public ConfigMessage clientInfo;
+    private byte memoizedIsInitialized = 2;
    private static volatile Parser PARSER;
 
    private StatusDetail() {

@@ -6,8 +6,11 @@ public final class StatusInfo extends fnav implements fnco
     public static final StatusInfo DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public String message;
+    private Label9 detail;
+    public int status;
     
     private StatusInfo() {
+        EmptyProtobufList emptyList = EmptyProtobufList.EMPTY;
         this.message = "";
     }
     

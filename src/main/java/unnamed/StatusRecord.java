@@ -20,6 +20,9 @@ public final class StatusRecord extends fnav
     public int retries;
     public int limit;
     public StatusDetail error;
+    public int flags;
+    public int status;
+    public Details details;
 
     @Override
     protected final Object gR(int method, Object arg) {

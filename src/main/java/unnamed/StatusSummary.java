@@ -3,6 +3,13 @@ package unnamed;
 public final class StatusSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final StatusSummary DEFAULT_INSTANCE;
    public int count;
+    public int fixCount;
+    public int trackCount;
+    public int visibleCount;
+    public int usedCount;
+    public int channelCount;
+    public int errorCount;
+    private int bitField0_;
    private static volatile Parser PARSER;
 
    private StatusSummary() {

@@ -3,6 +3,13 @@ package unnamed;
 final class StatusTypeVerifier implements fnbd {
     private StatusTypeVerifier() {
     }
+
+    static final fnbd VERIFIER = new StatusTypeVerifier(1);
+    private int kind;
+
+    private StatusTypeVerifier(int kind) {
+        this.kind = kind;
+    }
     static final fnbd INSTANCE;
     static {
         StatusTypeVerifier statusTypeVerifier = new StatusTypeVerifier();
@@ -12,6 +19,9 @@ final class StatusTypeVerifier implements fnbd {
     // A value is valid when it maps to a known status type.
     @Override
     public final boolean a(int val) {
+        if (kind == 1) {
+            return val == 0 || val == 1 || val == 2 || val == 3;
+        }
         return StatusType.lookup(val) != 0;
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.dtdi.core.internal.StopBroadcastInvitationParams;
 
 /**
  * Suspend lambda that gets the invitations delegate (state 1) and then stops broadcasting.
  */
-public final class StopBroadcastInvitationCoroutine extends SuspendLambda implements Function1 {
+public final class StopBroadcastInvitationCoroutine extends SuspendLambda implements CallbackOwner {
     int state;
     final DtdiBinderService manager;
     final StopBroadcastInvitationParams params;
@@ -29,8 +33,8 @@ public final class StopBroadcastInvitationCoroutine extends SuspendLambda implem
         // delegate.
         ResultKt.throwOnFailure(obj);
         if (currentState == 0) {
-            if (new ExistenceEligibilityStatus(3, "Invitation feature is not available").statusCode != 0) {
-                throw new StatusException(10, "Invitation flag is not enabled");
+            if (new ExistenceEligibilityStatus(3, "Invitation feature is not available").code != 0) {
+                throw new ApiException(10, "Invitation flag is not enabled");
             }
             DtdiBinderService manager = this.manager;
             // The state is set before the call, so that a suspended lookup resumes directly at the

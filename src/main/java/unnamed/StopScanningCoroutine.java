@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import com.google.android.gms.dtdi.core.AnalyticsInfo;
 import com.google.android.gms.dtdi.core.internal.StopScanningForDeviceAvailabilityParams;
 import com.google.android.gms.dtdi.core.services.DtdiChimeraService;
@@ -8,7 +11,7 @@ import com.google.android.gms.dtdi.core.services.DtdiChimeraService;
  * Suspend lambda like StartScanningCoroutine but with no flags gate. It fetches the service (1),
  * fetches it again (2), then calls stopScanning (3).
  */
-public final class StopScanningCoroutine extends SuspendLambda implements Function1 {
+public final class StopScanningCoroutine extends SuspendLambda implements CallbackOwner {
     int state;
     final DtdiBinderService manager;
     final StopScanningForDeviceAvailabilityParams params;
@@ -43,7 +46,7 @@ public final class StopScanningCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(object);
                 DtdiBinderService manager = this.manager;
                 this.state = 1;
-                object = manager.bindingController.getService(this);
+                object = manager.bindingController.getOrBindService(this);
                 if (object == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -58,7 +61,7 @@ public final class StopScanningCoroutine extends SuspendLambda implements Functi
             this.state = 2;
             // Second fetch. The event store is read again from this result, and a null here is
             // skipped without a log.
-            object = manager.bindingController.getService(this);
+            object = manager.bindingController.getOrBindService(this);
             if (object == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -72,7 +75,7 @@ public final class StopScanningCoroutine extends SuspendLambda implements Functi
             int flags = stopScanningForDeviceAvailabilityParams.flags;
             AnalyticsInfo analyticsInfo = stopScanningForDeviceAvailabilityParams.analyticsInfo;
             this.state = 3;
-            if (delegate.stopScanning(flags, manager.clientName, analyticsInfo, this) == coroutineSuspended) {
+            if (delegate.stopScanningForDeviceAvailability(flags, manager.packageName, analyticsInfo, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

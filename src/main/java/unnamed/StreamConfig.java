@@ -19,6 +19,11 @@ public final class StreamConfig extends GeneratedMessageLite implements fnco{
 	public int f;
 	public int g;
 	public TransferStats h;
+  public boolean autoStart;
+  public boolean dropFrames;
+  public int threshold;
+  public int maxRetries;
+  public long timeoutSeconds = 15;
 
 	@Override
 	protected final Object dynamicMethod(int operation, Object arg)

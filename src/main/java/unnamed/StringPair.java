@@ -6,6 +6,10 @@ public final class StringPair extends fnav implements fnco {
   public int bitField0;
   private String first_;
   private String second_;
+    public String first = "";
+    public String second = "";
+    public String left_ = "";
+    public String right_ = "";
 
   static {
     fnav.I(StringPair.class, DEFAULT_INSTANCE);

@@ -4,6 +4,7 @@ public final class StringValue extends GeneratedMessageLite implements MessageLi
     public static final StringValue DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public String value = "";
+    private int bitField0;
 
     static {
         StringValue stringValue = new StringValue();

@@ -11,7 +11,7 @@ public final class SubscriptionIdComparator implements Comparator
     @Override
     public final int compare(Object obj, Object obj2)
     {
-        Logger2 logger2 = EsimTransferEngine.logger;
+        Logger2 logger2 = EsimTransferEngine.L;
         return ((SubscriptionInfo) obj2).getSubscriptionId()
                 - ((SubscriptionInfo) obj).getSubscriptionId();
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton state. Its private constructor leaves INSTANCE as the sole object, so equals amounts
  * to identity.
  */
-public final class SuccessState implements OperationState {
+public final class SuccessState implements ConfirmationStep {
     public static final SuccessState INSTANCE = new SuccessState();
 
     private SuccessState() {

@@ -15,6 +15,6 @@ public final class SuccessStep implements AsyncContinuation {
     MutableValue liveData = vm.screenLiveData;
     // Publishes screen value 9, then ends the flow.
     liveData.set(9);
-    return vm.flowRunner.done();
+    return vm.flowRunner.finish();
   }
 }

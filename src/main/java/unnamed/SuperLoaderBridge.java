@@ -58,9 +58,9 @@ public interface SuperLoaderBridge {
 
     void super_onStopLoading();
 
-    void super_registerListener(int i, LoadCompleteListener listener);
+    void super_registerListener(int i, androidx.loader.content.Loader.OnLoadCompleteListener listener);
 
-    void super_registerOnLoadCanceledListener(LoadCanceledListener listener);
+    void super_registerOnLoadCanceledListener(androidx.loader.content.Loader.OnLoadCanceledListener listener);
 
     void super_reset();
 
@@ -72,7 +72,7 @@ public interface SuperLoaderBridge {
 
     String super_toString();
 
-    void super_unregisterListener(LoadCompleteListener listener);
+    void super_unregisterListener(androidx.loader.content.Loader.OnLoadCompleteListener listener);
 
-    void super_unregisterOnLoadCanceledListener(LoadCanceledListener listener);
+    void super_unregisterOnLoadCanceledListener(androidx.loader.content.Loader.OnLoadCanceledListener listener);
 }

@@ -9,7 +9,7 @@ public final class SyncFlagFactory implements Factory {
 
     public final Boolean provideSyncFlag() {
         AccountManagerFactory accountFactory = (AccountManagerFactory) componentProvider;
-        adgx accountManager = accountFactory.provideAccountManager();
+        MlSettingsSource accountManager = accountFactory.provideAccountManager();
         return accountManager.isCredentialSaveEnabled();
     }
 

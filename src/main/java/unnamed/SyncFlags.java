@@ -17,4 +17,16 @@ public final class SyncFlags {
     public static boolean updateCheckEnabled() {
         return updateCheck;
     }
+
+    /** Whether context sync is available (test and prod flags); off unless set. */
+    public static boolean contextSyncAvailable;
+    public static boolean contextSyncProdAvailable;
+
+    public static boolean available() {
+        return contextSyncAvailable;
+    }
+
+    public static boolean prodAvailable() {
+        return contextSyncProdAvailable;
+    }
 }

@@ -17,7 +17,7 @@ public final class SyncServiceFactory implements Factory {
         AutofillComponentFactory componentFactory = (AutofillComponentFactory) componentProvider;
         AutofillComponentApi component = componentFactory.provideComponent();
         AccountHandleFactory accountFactory = (AccountHandleFactory) accountHandleProvider;
-        abbh accountHandle = accountFactory.provideAccountHandle();
+        AccountInfo accountHandle = accountFactory.provideAccountHandle();
         equn optionalMetrics = eqsl.a;
         equn optionalAccount = equn.j(accountHandle);
         acev syncService = component.createService(appContext, optionalMetrics, optionalAccount);

@@ -11,10 +11,10 @@ public final class SyncSessionFactory implements Factory {
 
     public final acst provideSyncSession() {
         AccountManagerFactory accountManagerFactory = (AccountManagerFactory) accountManagerProvider;
-        adgx accountManager = accountManagerFactory.provideAccountManager();
+        MlSettingsSource accountManager = accountManagerFactory.provideAccountManager();
         TaskExecutorFactory executorFactory = (TaskExecutorFactory) executorProvider;
         DeviceInfo2 taskExecutor = executorFactory.provideTaskExecutor();
-        abbh accountHandle = accountManager.getAccount();
+        AccountInfo accountHandle = accountManager.getAccount();
         acst session = aedl.a(accountHandle, taskExecutor);
         Preconditions.f(session);
         return session;

@@ -5,6 +5,18 @@ public final class SyncSettings extends fnav implements fnco {
     public static final SyncSettings DEFAULT_INSTANCE;
     private static volatile fncu parser;
     public fnbo items;
+    public int bitField0_;
+    public long idleTimeoutMillis_ = 180000L;
+    public int lowQualityPct_ = 70;
+    public int highQualityPct_ = 90;
+    public int maxSamples_ = 8;
+    public long timeoutMillis_ = 600000L;
+    public int targetPct_ = 98;
+    public int burstCount_ = 3;
+    public int ceilingPct_ = 98;
+    public int maxRetries_ = 5;
+    public int minQualityPct_ = 70;
+    public int retryLimit_ = 3;
 
     static {
         SyncSettings syncSettings = new SyncSettings();

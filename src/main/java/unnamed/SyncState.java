@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncState extends fnav implements fnco {
+public final class SyncState extends fnav implements fnco, Internal.EnumLite {
     private static volatile fncu PARSER;
     public static final SyncState defaultInstance = new SyncState();
     public static final SyncState DEFAULT_INSTANCE = defaultInstance;
@@ -14,18 +14,76 @@ public final class SyncState extends fnav implements fnco {
     public boolean paused_;
     public boolean complete_;
     public CommonHeader details_;
+    public int bitField;
+    public long timestamp;
+    public boolean active;
+    public SyncConfig config;
+    public boolean changed;
+    public boolean paused;
+    public int status;
+    public long startTime;
+    public long endTime;
+    public int retryCount;
+    public int flags;
+    public int sequence;
+    public int syncMode;
+    public boolean lastSynced;
+    public boolean dirty;
+    public boolean pendingSync;
+    public long syncedAt;
+    public boolean locked;
+    public boolean autoSync;
 
     static {
         I(SyncState.class, defaultInstance);
     }
 
+    // The enum values kept under this name (kind 1); messages are kind 0.
+    public static final SyncState NOT_SYNCED_MISSING_GCM_ID = new SyncState(1);
+    public static final SyncState NOT_SYNCED_BUT_READY_TO_SYNC = new SyncState(2);
+    public static final SyncState SYNCED = new SyncState(3);
+
+    public final int wireValue;
+    public final int kind;
+
     private SyncState() {
+        this.wireValue = 0;
+        this.kind = 0;
     }
 
-    // Lenient lookups of the enum kept under this name (its values are not in the tree): every
-    // number from 0 up counts as known.
-    static Object fromWireValue(int value) {
-        return value >= 0 ? Integer.valueOf(value) : null;
+    SyncState(int wireValue) {
+        this.wireValue = wireValue;
+        this.kind = 1;
+    }
+
+    public static SyncState fromWireValue(int value) {
+        switch (value) {
+            case 1: {
+                return NOT_SYNCED_MISSING_GCM_ID;
+            }
+            case 2: {
+                return NOT_SYNCED_BUT_READY_TO_SYNC;
+            }
+            case 3: {
+                return SYNCED;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.wireValue;
+    }
+
+    @Override
+    public final String toString() {
+        if (kind == 1) {
+            return Integer.toString(this.wireValue);
+        }
+        return super.toString();
     }
 
     static int forNumber(int value) {

@@ -21,7 +21,7 @@ final class SyncStatusCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        Log2.error(this.logSupplier.warningLogger(), "[%s] Error getting sync status, so requesting to set the consent again.", "PasskeysViewModel", th);
+        Assertions2.logWithArgument(this.logSupplier.warningLogger(), "[%s] Error getting sync status, so requesting to set the consent again.", "PasskeysViewModel", th);
         this.viewModel.failWithCode(3);
     }
 

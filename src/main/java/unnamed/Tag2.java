@@ -26,6 +26,14 @@ public final class Tag2 extends GeneratedMessageLite implements MessageLiteOrBui
         return new Tag2(sb.toString());
     }
 
+    public static Tag2 of(Tag2 first, Tag2[] rest) {
+        return concat(first, rest);
+    }
+
+    public static Tag2 combine(Tag2 first, Tag2[] rest) {
+        return concat(first, rest);
+    }
+
     @Override
     protected final Object gR(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 0) {

@@ -7,12 +7,16 @@ public final class TagSet extends GeneratedMessageLite implements MessageLiteOrB
     private static volatile Parser PARSER;
     public static final TagSet DEFAULT_INSTANCE;
     public boolean sticky;
+    public fnbo tags_ = fncx.a;
+    public int code;
+    public fnbi tagValues;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TagSet.class, DEFAULT_INSTANCE = new TagSet());
     }
 
     private TagSet() {
+        this.tagValues = fncb.a;
         this.tags = ProtobufArrayList.EMPTY_LIST;
     }
 

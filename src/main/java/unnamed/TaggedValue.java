@@ -5,10 +5,16 @@ public final class TaggedValue extends fnav implements fnco {
     public long timestampMs;
     public String value;
     public fmzd payload;
+    public int tagNumber;
+    public int size;
+    public Object valueRef;
+    public Grid meta;
+    public int kind;
     public static final TaggedValue DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
 
     private TaggedValue() {
+        this.kind = 0;
         this.tag = "";
         this.value = "";
         this.payload = fmzd.b;

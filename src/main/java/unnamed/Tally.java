@@ -4,6 +4,12 @@ public final class Tally extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final Tally DEFAULT_INSTANCE = new Tally();
     public int total;
+    public long stamp;
+    public fnbo samples = fncx.a;
+    public int level;
+    public double ratio;
+    public long span;
+    public int count;
 
     static {
         fnav.I(Tally.class, DEFAULT_INSTANCE);

@@ -17,6 +17,8 @@ public abstract class TaskStateBase extends TaskState {
       this.resultLazy = new DeferredValueImpl(new ResultSupplier(this));
    }
 
+   protected abstract ResultParser getParser();
+
    public final Object getResult() {
       return this.resultLazy.getValue();
    }

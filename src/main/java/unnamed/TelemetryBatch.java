@@ -18,6 +18,7 @@ public final class TelemetryBatch extends fnav implements fnco {
     public int flagCount;
     public fnbi samples;
     public fnbi counts;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     private static volatile fncu PARSER;
 
     public final void ensureSamplesMutable() {

@@ -4,6 +4,7 @@ public final class TextMessage extends fnav implements fnco {
    public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
    public int bitField0;
    public String text_ = "";
+    public String text = "";
    private static volatile fncu PARSER;
 
    private TextMessage() {

@@ -34,6 +34,11 @@ public final class ThreadPools {
         return BACKGROUND;
     }
 
+    // A coroutine dispatcher running on the shared pool for the given kind of work.
+    public static kotlinx.coroutines.CoroutineDispatcher createDispatcher(ThreadPoolConfig2 config) {
+        return kotlinx.coroutines.ExecutorsKt.from(BACKGROUND);
+    }
+
     public static Executor backgroundExecutor() {
         return BACKGROUND;
     }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 public final class ThumbnailImageView extends ShapeableImageView {
     public ThumbnailImageView(Context context) {
@@ -24,7 +25,7 @@ public final class ThumbnailImageView extends ShapeableImageView {
         setLayoutParams(new LinearLayout.LayoutParams(width, height));
 
         if (rounded) {
-            hQ(ViewUtil.cornerShape(cornerRadius));
+            setShapeAppearanceModel(new ShapeAppearanceModel().withCornerSize(cornerRadius));
         }
     }
 }

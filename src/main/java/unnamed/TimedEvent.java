@@ -5,6 +5,8 @@ public final class TimedEvent extends GeneratedMessageLite implements MessageLit
    private int sequence;
    public long timestamp;
    public EventPayload event;
+    public int eventType;
+    public long timestampMillis;
    private static volatile Parser PARSER;
 
    private TimedEvent() {

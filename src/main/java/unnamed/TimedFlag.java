@@ -6,6 +6,7 @@ public final class TimedFlag extends GeneratedMessageLite implements MessageLite
     public int index;
     public boolean active;
     public int weight;
+    public long timestampMillis;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TimedFlag.class, defaultInstance);

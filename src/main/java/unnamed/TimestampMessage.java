@@ -5,6 +5,10 @@ public final class TimestampMessage extends fnav implements fnco {
    public static final TimestampMessage DEFAULT_INSTANCE = new TimestampMessage();
    private static volatile fncu PARSER;
    public long time_;
+    public long longValue;
+    public int bitField0_;
+    public long timestampMillis;
+    public String id = "";
 
    private TimestampMessage() {
    }

@@ -18,6 +18,21 @@ public final class TimestampRecord extends fnav
     public long timestamp;
     public MetaInfo payload;
     public int attemptCount;
+    public int b;
+    public long d;
+    public long e;
+    public long g;
+    public long i;
+    public long l;
+    public long m;
+    public long n;
+    public int p;
+    public String c = "";
+    public String f = "";
+    public String h = "";
+    public String j = "";
+    public String k = "";
+    public String o = "";
 
     @Override
     protected final Object gR(int method, Object arg) {

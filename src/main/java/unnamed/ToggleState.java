@@ -11,6 +11,8 @@ public final class ToggleState extends fnav implements fnco {
 
     public boolean enabled;
     public int value;
+    public int bitField;
+    public boolean locked;
     private static volatile fncu parser;
 
     private ToggleState() {}

@@ -5,6 +5,10 @@ public final class TokenList extends fnav implements fnco {
     private static volatile fncu PARSER;
     public int bitField;
     public fnbo tokens;
+    public int count;
+    public fnbo items = fncx.a;
+    public int kind;
+    public long token;
 
     static {
         fnav.I(TokenList.class, DEFAULT_INSTANCE);

@@ -10,13 +10,28 @@ public final class TransferStats extends GeneratedMessageLite implements fnco{
 		defaultInstance = stats;
 		GeneratedMessageLite.registerDefaultInstance(TransferStats.class, stats);
 	}
-	private TransferStats() {}
+	private TransferStats() {
+    this.label = "";
+  }
 	/* -------- fields -------- */
 	public int b;
 	public int c;
 	public long d;
 	public int e;
 	public int f;
+  public int transferred;
+  public int stage;
+  public int failures;
+  public long bytesIn;
+  public long bytesOut;
+  public int status;
+  public boolean complete;
+  public String label;
+  public long packets;
+  public int streams;
+  public long errors;
+  public int window;
+  public int retries;
 
 	@Override
 	protected final Object dynamicMethod(int operation, Object arg)

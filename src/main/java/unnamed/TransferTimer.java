@@ -14,8 +14,8 @@ public final class TransferTimer {
     public TimeoutListener timeoutListener;
 
     public TransferTimer() {
-        long millisInFuture = MediaTransferFlags.getTransferTimerMillis();
-        long countDownInterval = MediaTransferFlags.getTransferTimerMillis();
+        long millisInFuture = MediaTransferFlags.getTransferTimeoutDelayMillis();
+        long countDownInterval = MediaTransferFlags.getTransferTimeoutDelayMillis();
         this.countDownTimer = new TransferCountDownTimer(this, millisInFuture, countDownInterval);
     }
 
@@ -26,7 +26,7 @@ public final class TransferTimer {
     public final void cancel() {
         this.timeoutListener = null;
         if (this.timerRunning) {
-            if (MediaTransferFlags.isDebugEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 logger.debug().log("Cancelling timer.");
             }
 

@@ -10,9 +10,19 @@ public final class TypeValidator implements fnbd {
     private TypeValidator() {
         super();
     }
+
+    static final fnbd INSTANCE = new TypeValidator(1);
+    private int kind;
+
+    private TypeValidator(int kind) {
+        this.kind = kind;
+    }
     
     @Override
     public final boolean a(final int n) {
+        if (kind == 1) {
+            return (n == 0) || (n == 1) || (n == 2) || (n == 3);
+        }
         return OcrOption.forNumber(n) != null;
     }
 }

@@ -13,6 +13,9 @@ public final class TypedRecord extends fnav implements fnco {
     public int flags;
     public String label = "";
     public int type;
+    public int bitField;
+    public String text = "";
+    public int eventType;
 
     @Override
     protected final Object gR(int method, Object arg) {

@@ -5,9 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
 public final class TypefaceLoader {
     public static final Typeface load(ResourceFont resourceFont, Context context) {
-        Typeface load = fra.a(context, resourceFont.resId);
+        Typeface load = ResourcesCompat.getFont(context, resourceFont.resId);
         Intrinsics.checkNotNull(load);
         return load;
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.autofill.AutofillId;
 import android.widget.RemoteViews;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 import j$.util.Collection$_EL;
 

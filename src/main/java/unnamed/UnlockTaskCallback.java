@@ -16,6 +16,6 @@ final class UnlockTaskCallback extends FrpCallbacksStub {
 
     @Override
     public final void onUnlock(Status paramStatus, FrpUnlockResponse paramFrpUnlockResponse) {
-        TaskUtils.setResult(paramStatus, paramFrpUnlockResponse, this.taskSource);
+        PendingResults.setStatusResult(paramStatus, paramFrpUnlockResponse, this.taskSource);
     }
 }

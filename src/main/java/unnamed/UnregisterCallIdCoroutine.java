@@ -6,7 +6,7 @@ import com.google.android.gms.dtdi.core.internal.UnregisterCallIdForContextSyncP
  * Suspend lambda gated on the call-transfer flag. It fetches the persistent service (state 1) and
  * then completes.
  */
-public final class UnregisterCallIdCoroutine extends SuspendLambda implements Function1 {
+public final class UnregisterCallIdCoroutine extends SuspendLambda implements CallbackOwner {
     int state;
     final DtdiBinderService manager;
     final UnregisterCallIdForContextSyncParams params;
@@ -24,17 +24,17 @@ public final class UnregisterCallIdCoroutine extends SuspendLambda implements Fu
     }
 
     public final Object invokeSuspend(Object object) {
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
-        ResultKt.throwOnFailure(object);
+        ResultUtils.throwOnFailure(object);
         if (currentState == 0) {
             // When the flag is off, this fails with code 10 before any binding.
-            if (!CallTransferFlags.isCallTransferEnabled()) {
+            if (!ContextSyncFlags.INSTANCE.get().telecomAvailable()) {
                 throw new StatusException(10, "Call transfer flag is not enabled");
             }
             DtdiBinderService manager = this.manager;
             this.state = 1;
-            object = manager.bindingController.getService(this);
+            object = manager.bindingController.getOrBindService(this);
             if (object == coroutineSuspended) {
                 return coroutineSuspended;
             }

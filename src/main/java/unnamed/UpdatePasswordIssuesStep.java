@@ -22,7 +22,7 @@ public final class UpdatePasswordIssuesStep implements TaskFunction {
     List input = (List) o;
     MapBuilder builder = new MapBuilder();
     builder.put(IssueType.COMPROMISED, ((CheckResult) previousResult.getResult()).resultGroups);
-    FrozenMap issuesMap = builder.build();
+    FrozenMap issuesMap = FrozenMap.copyOf(builder.build());
     com.google.android.gms.tasks.Task updateIssues =
         runner.issueRecords.updateIssues(issuesMap, false);
     return ChecksRunner.wrapFailure(updateIssues, "Password check failed to update password issues.");

@@ -17,4 +17,11 @@ public class UserMetricsLogger extends gta {
 
 		userMetricsRepository.recordAction(action);
 	}
+
+	/** Each event goes straight to the repository too. */
+	public final void logEvent(PasswordManagerEvent event) {
+		gggi.g(event, "event");
+
+		userMetricsRepository.logEvent(event);
+	}
 }

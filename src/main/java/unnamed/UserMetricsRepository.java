@@ -25,6 +25,8 @@ public class UserMetricsRepository {
     }
 
     public volatile boolean hasSavedPasswords;
+    /** Set once a search has been logged, so a session logs one search event. */
+    public boolean searchLogged;
 
     // Records the current metric values as one event.
     public void update() {

@@ -24,10 +24,15 @@ public final class UserProfile extends fnav implements fnco
     public String host = "";
     public String path = "";
     public String scope = "";
+    public String displayName;
+    public SessionInfo avatarInfo;
+    private Metadata6 preferences;
+    private int version;
     public static final UserProfile DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     
     private UserProfile() {
+        displayName = "";
     }
     
     // Dispatch on the generated-code operation index; 0 is invalid.

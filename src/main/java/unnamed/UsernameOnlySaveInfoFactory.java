@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.service.autofill.SaveInfo;
 
-import com.google.android.gms.autofill.fill.FillField;
 
 /**
  * Creates a {@link SaveInfo} for forms that have a username field but no corresponding password

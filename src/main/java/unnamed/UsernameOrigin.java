@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same equality rules as CredentialKey, but a distinct type, so instances of the two never compare
  * equal to each other.

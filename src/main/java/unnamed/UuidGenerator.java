@@ -11,4 +11,8 @@ public final class UuidGenerator {
       Preconditions3.checkNotNullExpressionValue(uuid, "randomUUID(...)");
       return uuid;
    }
+
+    public static String generateUuid() {
+        return UUID.randomUUID().toString();
+    }
 }

@@ -5,6 +5,10 @@ public final class ValueMessage extends fnav implements fnco {
   private static volatile fncu PARSER;
   public Object value;
   public int valueCase;
+    public Object payload;
+    public int size;
+    public int kind = 0;
+    public long value_;
   static {
     DEFAULT_INSTANCE = new ValueMessage();
     fnav.I(ValueMessage.class, DEFAULT_INSTANCE);

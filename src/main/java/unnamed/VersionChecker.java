@@ -24,11 +24,11 @@ public final class VersionChecker {
         }
         for (int i = 0; i < bArr2.length; i += 2) {
             if (bArr[0] == bArr2[i] && bArr[1] == bArr2[i + 1]) {
-                Assertions2.log(KeyConstants.logger.atInfo(), "Found matching version", '\u072f');
+                Assertions2.logMessage(KeyConstants.logger.atInfo(), "Found matching version", '\u072f');
                 return true;
             }
         }
-        Assertions2.log(KeyConstants.logger.atWarning(), "No matching version found", '\u072e');
+        Assertions2.logMessage(KeyConstants.logger.atWarning(), "No matching version found", '\u072e');
         return false;
     }
 }

@@ -19,6 +19,6 @@ public final class ViewActionRunnable implements Runnable {
   public void run() {
     ActionInputView actionInputView = this.holder;
     View anchor = actionInputView.anchorView;
-    DynamicUiEvents.getInstance().handleClick(anchor, node.actions, node.clientRef, actionInputView.getText(), null, null, null);
+    DynamicUiEvents.getInstance().handleClick(anchor, (erfs) node.actions, node.clientRef, actionInputView.getText(), null, null, null);
   }
 }

@@ -14,7 +14,7 @@ public final class ViewCreator extends LambdaBase implements JsonValueReader {
    * Takes the three arguments matching arity 3. Width and height are narrowed with intValue.
    */
   @Override
-  public Object createView(Object c, Object width, Object height) {
+  public Object parse(Object c, Object width, Object height) {
     View view = (View) c;
     int w = ((Number) width).intValue();
     int h = ((Number) height).intValue();

@@ -10,10 +10,10 @@ public final class ViewModelCreationExtrasProvider extends LambdaBase implements
 
     @Override
     public final Object invoke() {
-        ViewModelOwner ownerResolve = OwnerResolver.resolve(this.owner);
+        androidx.lifecycle.ViewModelStoreOwner ownerResolve = OwnerResolver.resolve(this.owner);
         DefaultViewModelHolder defaultViewModelHolder = ownerResolve instanceof DefaultViewModelHolder ? (DefaultViewModelHolder) ownerResolve : null;
         // Owners without a default holder get EmptyCreationExtras instead of null, so callers need
         // no null check.
-        return defaultViewModelHolder != null ? defaultViewModelHolder.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return defaultViewModelHolder != null ? defaultViewModelHolder.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -29,6 +29,11 @@ import com.belranix.player.R;
 public final class ViewUtil {
 
   /** Converts from dp to px. */
+  /** True on tablet-sized screens (smallest width of 600dp or more). */
+  public static boolean isLargeScreen(Context context) {
+    return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+  }
+
   public static int dpToPx(DisplayMetrics metrics, int dp) {
     // Adding 0.5 before the int cast rounds to the nearest pixel for non-negative values. For
     // example, 3 dp at density 1.5 is 4.5, plus 0.5 gives 5.0, so 5 px; truncating alone would

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 
 class WakeupServiceBinder(
     private val context: Context,
-    private val connectionCallback: ConnectionCallback,
+    private val connectionCallback: ListenableFuture,
     private val dispatcher: (Any?) -> Any?
 ) {
     private var service: DtdiPersistentServiceStub? = null
@@ -17,7 +17,7 @@ class WakeupServiceBinder(
     suspend fun getOrBindService(): DtdiPersistentServiceStub {
         // When the flag is off, every call waits on the connection callback directly and no stub
         // is cached.
-        if (!FlagConfig.isBackgroundDelegateConstruction()) {
+        if (!LifecycleFlags.isBackgroundDelegateConstruction()) {
             return bindPersistentService(connectionCallback)
         }
 
@@ -39,13 +39,13 @@ class WakeupServiceBinder(
             return serviceStub
         } catch (e: TimeoutCancellationException) {
             DtdiChimeraService.logger.j().x("Dtdi API binding timed out")
-            throw OperationFailedException(8, "API binding is not ready; try again later", null, e)
+            throw ServiceException(8, "API binding is not ready; try again later", null, e)
         } catch (e: ClassCastException) {
             DtdiChimeraService.logger.j().x("Dtdi API binding is the wrong type")
-            throw OperationFailedException(8, "API binding is not ready; try again later", null, e)
+            throw ServiceException(8, "API binding is not ready; try again later", null, e)
         } catch (e: NullPointerException) {
             DtdiChimeraService.logger.j().x("Dtdi API binding is not available")
-            throw OperationFailedException(8, "API binding is not ready; try again later", null, e)
+            throw ServiceException(8, "API binding is not ready; try again later", null, e)
         } finally {
             // Start over with a fresh request holder when no service could be cached
             synchronized(lock) {
@@ -60,14 +60,14 @@ class WakeupServiceBinder(
     /**
      * Only a timeout is mapped to code 8 here; other failures reach the caller unchanged.
      */
-    suspend fun bindPersistentService(connectionCallback: ConnectionCallback): DtdiPersistentServiceStub {
+    suspend fun bindPersistentService(connectionCallback: ListenableFuture): DtdiPersistentServiceStub {
         try {
             return withTimeout(5000L) {
                 connectionCallback.await()
             } as DtdiPersistentServiceStub
         } catch (e: TimeoutCancellationException) {
             DtdiChimeraService.logger.j().x("Dtdi persistent service is not ready.")
-            throw OperationFailedException(8, "Dtdi persistent service is not ready", null, e)
+            throw ServiceException(8, "Dtdi persistent service is not ready", null, e)
         }
     }
 }

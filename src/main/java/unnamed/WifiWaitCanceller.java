@@ -17,8 +17,8 @@ public final class WifiWaitCanceller implements Runnable {
 
   @Override
   public final void run() {
-    Logger2 logger2 = EsimTransferEngine.logger;
-    Assertions2.log(logger2.atInfo(), "Cancel waiting for Wi-Fi.", '\u08cb');
+    Logger2 logger2 = EsimTransferEngine.L;
+    Assertions2.logMessage(logger2.atInfo(), "Cancel waiting for Wi-Fi.", '\u08cb');
     engine.connectivityManager.unregisterNetworkCallback(
         this.networkCallback);
   }

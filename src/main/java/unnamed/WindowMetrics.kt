@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Rect
+import androidx.core.view.WindowInsetsCompat
 
 class WindowMetrics public constructor(
     private val _bounds: WindowBounds,

@@ -6,6 +6,8 @@ package unnamed;
 final class ZeroToFourVerifier
         implements fnbd {
     static final fnbd VERIFIER = new ZeroToFourVerifier();
+    static final fnbd INSTANCE = VERIFIER;
+    static final fnbd instance = VERIFIER;
 
     private ZeroToFourVerifier() {}
 

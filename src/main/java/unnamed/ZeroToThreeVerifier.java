@@ -7,6 +7,7 @@ final class ZeroToThreeVerifier
         implements fnbd {
     static final fnbd VERIFIER = new ZeroToThreeVerifier();
     static final fnbd INSTANCE = VERIFIER;
+    static final fnbd instance = VERIFIER;
 
     private ZeroToThreeVerifier() {}
 

@@ -6,6 +6,8 @@ package unnamed;
 final class ZeroToTwoVerifier
         implements fnbd {
     static final fnbd VERIFIER = new ZeroToTwoVerifier();
+    static final fnbd INSTANCE = VERIFIER;
+    static final fnbd instance = VERIFIER;
 
     private ZeroToTwoVerifier() {}
 

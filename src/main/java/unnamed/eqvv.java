@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.google.common.base.Ticker;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-/** A stopwatch (Guava Stopwatch, shrunk): c(ticker) starts one; a(unit) is the time since then. */
+/**
+ * A stopwatch (Guava Stopwatch, shrunk): c(ticker) starts one; a(unit) and elapsed() are the time
+ * since then; finish() stops it, reset() zeroes and stops it. Also DurationTimer (DurationTimerKt).
+ */
 public final class eqvv {
     private final Ticker ticker;
-    private final long startNanos;
+    private long startNanos;
+    private long stoppedNanos;
+    public boolean finished;
 
     private eqvv(Ticker ticker) {
         this.ticker = ticker;
@@ -17,7 +23,27 @@ public final class eqvv {
         return new eqvv(ticker);
     }
 
+    private long elapsedNanos() {
+        return finished ? stoppedNanos : ticker.read() - startNanos;
+    }
+
     public long a(TimeUnit unit) {
-        return unit.convert(ticker.read() - startNanos, TimeUnit.NANOSECONDS);
+        return unit.convert(elapsedNanos(), TimeUnit.NANOSECONDS);
+    }
+
+    public Duration elapsed() {
+        return Duration.ofNanos(elapsedNanos());
+    }
+
+    public void finish() {
+        if (!finished) {
+            stoppedNanos = ticker.read() - startNanos;
+            finished = true;
+        }
+    }
+
+    public void reset() {
+        stoppedNanos = 0;
+        finished = true;
     }
 }

@@ -46,6 +46,9 @@ public class ergd<K, V> extends ForwardingMap<K, V> {
         return of(keysAndValues);
     }
 
+    public static ergd n(Object... keysAndValues) {
+        return of(keysAndValues);
+    }
     public static ergd s(Object... keysAndValues) {
         return of(keysAndValues);
     }

@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
 
 /** Marks a view model that the dependency graph constructs. */
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.FIELD})
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface gfzy {
 }

@@ -5,7 +5,12 @@ package com.google.android.gms.autofill.service;
 import com.google.android.chimera.BoundService;
 
 import unnamed.Logger2;
+import unnamed.MetricsLogger;
 
 public abstract class AutofillChimeraService extends BoundService {
     public static final Logger2 logger = Logger2.create("AutofillChimeraService");
+
+    // Metrics are not rebuilt: the service's event log takes the event and keeps nothing.
+    public static void logEvent(MetricsLogger metricsLogger, Integer event, int kind) {
+    }
 }

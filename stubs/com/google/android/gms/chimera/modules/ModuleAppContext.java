@@ -13,6 +13,14 @@ public class ModuleAppContext {
         return getContext();
     }
 
+    public static Context getAppContext() {
+        return getContext();
+    }
+
+    public static Application getApplication() {
+        return (Application) getContext();
+    }
+
     public static Context getContext() {
         try {
             Class<?> activityThread = Class.forName("android.app.ActivityThread");

@@ -1,8 +1,24 @@
 // Stands for com.google.android.gms.constellation.ui.ConstellationSettingsChimeraActivity, Play services' phone number verification settings screen (Google-internal, no registry serves it).
-// A plain Activity: the app's code uses it only as a Context.
+// A plain Activity: its log and the dialog selection the app reads and writes.
 package com.google.android.gms.constellation.ui;
 
 import android.app.Activity;
 
 public class ConstellationSettingsChimeraActivity extends Activity {
+    public static final unnamed.Logger LOG = new unnamed.Logger("ConstellationSettings");
+    /** The row chosen in the settings dialog, not yet applied. */
+    public int selection;
+    /** Guards the views while a background sync binds them. */
+    public final Object lock = new Object();
+    /** Whether the last sync finished. */
+    public boolean synced;
+
+    /** Marks the sync finished; the caller holds lock. */
+    public void finishSync() {
+        synced = true;
+    }
+
+    // Resets the screen's verification settings; the stand-in holds none.
+    public static void resetSettings(ConstellationSettingsChimeraActivity activity) {
+    }
 }

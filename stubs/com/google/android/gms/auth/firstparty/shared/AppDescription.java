@@ -22,12 +22,15 @@ public class AppDescription implements Parcelable {
     public final int uid;
     public final String sessionId;
     public final String requestId;
+    /** The package name under its shrunk name, as the token code reads it. */
+    public final String e;
 
     public AppDescription(String packageName, int uid, String sessionId, String requestId) {
         this.packageName = packageName;
         this.uid = uid;
         this.sessionId = sessionId;
         this.requestId = requestId;
+        this.e = packageName;
     }
 
     @Override

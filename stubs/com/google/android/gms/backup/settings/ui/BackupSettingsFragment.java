@@ -34,6 +34,7 @@ public class BackupSettingsFragment extends Fragment {
     public final SettingsPreference callHistoryPreference = new SettingsPreference();
     public final SettingsPreference syncSettingsPreference = new SettingsPreference();
     public final Loader backgroundLoader = new Loader();
+    public final AccountPreference accountPreference = new AccountPreference();
     public final Executor executor = Executors.newSingleThreadExecutor();
     public Account currentAccount;
     public boolean showMobileDataSwitch;
@@ -73,6 +74,15 @@ public class BackupSettingsFragment extends Fragment {
 
         public void k(boolean checked) {
             this.a = checked;
+        }
+    }
+
+    /** The backup account preference: the account name it shows. */
+    public static class AccountPreference {
+        public String accountName;
+
+        public String getAccountName() {
+            return accountName;
         }
     }
 

@@ -28,9 +28,9 @@ public final class SelectedDevice extends AbstractSafeParcelable implements Refl
             IBinder token,
             String displayName,
             RemoteAppScope remoteAppScope) {
-        Preconditions3.requireNonNullParameter(token, "token");
+        Preconditions3.checkNotNullParameter(token, "token");
         this.token = token;
-        Preconditions3.requireNonNullParameter(displayName, "displayName");
+        Preconditions3.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
         this.remoteAppScope = remoteAppScope;
     }
@@ -76,7 +76,7 @@ public final class SelectedDevice extends AbstractSafeParcelable implements Refl
     public final void writeToParcel(
             Parcel dest,
             int i) {
-        Preconditions3.requireNonNullParameter(dest, "dest");
+        Preconditions3.checkNotNullParameter(dest, "dest");
         IBinder token = this.token;
         int headerPosition = ParcelFieldWriter.beginObject(dest);
         // Field ids 1 to 3 must match what SelectedDeviceCreator reads. remoteAppScope may be

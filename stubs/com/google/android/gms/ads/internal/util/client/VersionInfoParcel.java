@@ -4,8 +4,16 @@ package com.google.android.gms.ads.internal.util.client;
 
 public class VersionInfoParcel {
     public final String afmaVersion;
+    public int buddyApkVersion;
+    public int clientJarVersion;
 
     public VersionInfoParcel(String afmaVersion) {
         this.afmaVersion = afmaVersion;
+    }
+
+    public VersionInfoParcel(int buddyApkVersion, int clientJarVersion) {
+        this("afma-sdk-a-v" + buddyApkVersion + "." + clientJarVersion + ".0");
+        this.buddyApkVersion = buddyApkVersion;
+        this.clientJarVersion = clientJarVersion;
     }
 }

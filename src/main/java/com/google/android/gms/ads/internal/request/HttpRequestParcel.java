@@ -1,5 +1,6 @@
 package com.google.android.gms.ads.internal.request;
 
-/** A request handed to a signals module; the callers read no member of it. */
+/** A request handed to a signals module; its callers read the token. */
 public class HttpRequestParcel {
+    public String token;
 }

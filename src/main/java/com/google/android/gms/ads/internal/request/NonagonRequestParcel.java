@@ -1,7 +1,12 @@
 package com.google.android.gms.ads.internal.request;
 
-/** A request handed to a signals module: two flags it provides. */
+import android.os.Bundle;
+
+/** A request handed to a signals module: two flags, its parameters, data and hash. */
 public class NonagonRequestParcel {
     public boolean firstFlag;
     public boolean secondFlag;
+    public Bundle requestParameters = new Bundle();
+    public String requestData;
+    public String hash;
 }

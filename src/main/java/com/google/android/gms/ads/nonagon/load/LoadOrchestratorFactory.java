@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.load;
 
 import com.google.android.gms.ads.nonagon.ContextProvider;
-import com.google.android.gms.ads.nonagon.RequestInfoProvider;
+import com.google.android.gms.ads.nonagon.ClientSettingsProvider;
 import com.google.android.gms.ads.nonagon.util.concurrent.ExecutorFactory;
 import com.google.android.gms.ads.nonagon.util.logging.cui.CuiEvent;
 
@@ -37,6 +37,6 @@ public final class LoadOrchestratorFactory implements Supplier2 {
         // Each call builds a new orchestrator with an executor from ExecutorFactory, and the
         // service is wrapped in a LazyValue. The providers must be the concrete classes cast here,
         // or get throws ClassCastException.
-        return new LoadOrchestrator(ExecutorFactory.getExecutor(), ((LoadStateProvider) this.loadStateProvider).get(), LazyValues.of(this.serviceProvider), (CuiEvent) this.cuiEventProvider.get(), ((ContextProvider) this.contextProvider).get(), ((RequestInfoProvider) this.requestInfoProvider).get());
+        return new LoadOrchestrator(ExecutorFactory.getExecutor(), ((LoadStateProvider) this.loadStateProvider).get(), LazyValues.of(this.serviceProvider), (CuiEvent) this.cuiEventProvider.get(), ((ContextProvider) this.contextProvider).get(), ((ClientSettingsProvider) this.requestInfoProvider).get());
     }
 }

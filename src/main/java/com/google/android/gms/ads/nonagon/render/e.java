@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.render;
 
-public final class e extends com.google.android.gms.ads.nonagon.load.a {
+public final class e extends com.google.android.gms.ads.nonagon.load.Log2 {
     public final com.google.android.gms.ads.internal.client.d b;
 
     /**

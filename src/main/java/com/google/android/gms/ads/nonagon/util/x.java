@@ -18,7 +18,7 @@ public final class x implements com.google.android.gms.ads.nonagon.signals.e {
    @Override
    public final void a(Object signalObject) {
       try {
-         JSONObject obj = com.google.android.gms.ads.internal.util.z.b((JSONObject) signalObject, "pii");
+         JSONObject obj = com.google.android.gms.ads.internal.util.JsonUtils.getOrCreateObject((JSONObject) signalObject, "pii");
          // A null or empty token adds nothing.
          if (!TextUtils.isEmpty(this.a)) {
             obj.put("attok", this.a);

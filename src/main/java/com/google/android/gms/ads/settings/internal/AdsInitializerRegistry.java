@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.settings.internal;
 
 import unnamed.Logger2;
-import unnamed.MeasurementCategory;
+import unnamed.LogCategory;
 
 /**
  * Registers the ads initializer when this class is initialized.
@@ -12,6 +12,6 @@ public final class AdsInitializerRegistry {
 
   static {
     initializerId = 0;
-    Logger2.register("AdsInitializer", MeasurementCategory.AD_MEASUREMENT);
+    Logger2.register("AdsInitializer", LogCategory.AD_MEASUREMENT);
   }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.dtdi.core.IntermediateAccountInfo;
 
 import java.util.Arrays;
 
-import unnamed.AccountInfosStatusCallbackProxy;
+import unnamed.SetAccountInfosStatusCallbackProxy;
 import unnamed.EqualsHelper;
 import unnamed.ParcelWriter;
 import unnamed.SetAccountInfosParamsCreator;
@@ -21,7 +21,7 @@ import unnamed.SetAccountInfosParamsCreator;
 public final class SetAccountInfosParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new SetAccountInfosParamsCreator();
     public IntermediateAccountInfo[] accountInfos;
-    public AccountInfosStatusCallbackProxy accountInfosCallback;
+    public SetAccountInfosStatusCallbackProxy accountInfosCallback;
 
     private SetAccountInfosParams() {}
 
@@ -58,21 +58,21 @@ public final class SetAccountInfosParams extends AbstractSafeParcelable {
         // Elements are written as a typed array under id 1; the callback binder follows under id
         // 2.
         ParcelWriter.writeTypedArray(parcel, 1, this.accountInfos, flags);
-        ParcelWriter.writeBinder(parcel, 2, this.accountInfosCallback.binder);
+        ParcelWriter.writeBinder(parcel, 2, this.accountInfosCallback.asBinder());
         ParcelWriter.finishHeader(parcel, header);
     }
 
     public SetAccountInfosParams(IntermediateAccountInfo[] accountInfos, IBinder accountInfosCallback) {
         super();
         // Use the in-process implementation if there is one, otherwise wrap the binder in a proxy.
-        AccountInfosStatusCallbackProxy callback;
+        SetAccountInfosStatusCallbackProxy callback;
         if(accountInfosCallback == null) {
             callback = null;
         }
         else {
-            // Reuses a local AccountInfosStatusCallbackProxy only; any other binder is wrapped.
+            // Reuses a local SetAccountInfosStatusCallbackProxy only; any other binder is wrapped.
             IInterface local = accountInfosCallback.queryLocalInterface("com.google.android.gms.dtdi.core.internal.ISetAccountInfosStatusCallback");
-            callback = local instanceof AccountInfosStatusCallbackProxy ? (AccountInfosStatusCallbackProxy)local : new AccountInfosStatusCallbackProxy(accountInfosCallback);
+            callback = local instanceof SetAccountInfosStatusCallbackProxy ? (SetAccountInfosStatusCallbackProxy)local : new SetAccountInfosStatusCallbackProxy(accountInfosCallback);
         }
 
         // The array is kept by reference, not copied.

@@ -1,0 +1,9 @@
+package ads.signal;
+
+import java.util.Map;
+
+/** A provider of a multibound Map. */
+public interface dck extends dda {
+    @Override
+    Map a();
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal.appopen.client;
+
+import com.google.android.gms.ads.internal.client.d;
+
+/** The app-open ad's load callback: e or f when the load failed. */
+public interface f {
+    void e(int errorCode);
+
+    void f(d error);
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.internal.client;
+
+/** Told when an ad is clicked. */
+public interface a {
+    void a_5();
+}

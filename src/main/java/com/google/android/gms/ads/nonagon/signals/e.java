@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+/** A signal that writes itself into the request JSON it is given. */
+public interface e {
+    void a(Object target);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Preconditions;
+
+/** The module that provides the ads component's Context. */
+public final class AdContextUtils implements javax.inject.Provider {
+    public final Context context;
+
+    public AdContextUtils(Context context) {
+        this.context = context;
+    }
+
+    public static Context getContext(AdContextUtils module) {
+        Context context = module.context;
+        Preconditions.checkNotNullFromProvides(context);
+        return context;
+    }
+
+    public final Context provideContext() {
+        return getContext(this);
+    }
+
+    @Override
+    public final Object get() {
+        return provideContext();
+    }
+}

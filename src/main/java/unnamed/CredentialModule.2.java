@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty Dagger module that declares no bindings of its own.
- */
-@dagger.Module
-public final class CredentialModule {
-}

@@ -1,0 +1,55 @@
+package unnamed;
+
+// A proto message; StyleDefaults sets its fields through a builder.
+public final class DelayProto extends fnav implements fnco {
+    public static final DelayProto defaultInstance;
+    private static volatile fncu PARSER;
+    public int bits;
+    public int type;
+    public int duration;
+
+    static {
+        defaultInstance = new DelayProto();
+        fnav.I(DelayProto.class, defaultInstance);
+    }
+
+    private DelayProto() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        int index = methodToInvoke - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index != 2) {
+            if (index == 3) {
+                return new DelayProto();
+            }
+            if (index != 4) {
+                if (index != 5) {
+                    if (index != 6) {
+                        return null;
+                    }
+                    fncu parser = PARSER;
+                    if (parser == null) {
+                        synchronized (DelayProto.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new fnap(defaultInstance);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                return defaultInstance;
+            }
+            return new fnao(defaultInstance);
+        }
+        return new fncy(defaultInstance, "", null);
+    }
+}

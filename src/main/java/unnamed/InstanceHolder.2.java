@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class InstanceHolder {
-   public static final HeldInstance instance = new HeldInstance();
-}

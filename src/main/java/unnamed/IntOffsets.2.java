@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class IntOffsets {
-
-  public static int minusTwo(int n) {
-     return n-2;
-  }
-
-}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** The results of a leak lookup; its schema is not in the tree and no field is read. */
+public final class LookupResults extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final LookupResults DEFAULT_INSTANCE = new LookupResults();
+    public int bitField0;
+
+    static {
+        fnav.I(LookupResults.class, DEFAULT_INSTANCE);
+    }
+
+    private LookupResults() {
+    }
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new LookupResults();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (LookupResults.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the default entry for a map field from strings; the value type is not in the tree, so it
+ * is read as a string.
+ */
+final class MapEntrySchema {
+    static final fncg SCHEMA =
+            new fncg(
+                    fnee.STRING,
+                    "",
+                    fnee.STRING,
+                    "");
+}

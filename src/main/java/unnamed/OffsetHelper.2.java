@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class OffsetHelper {
-    public static int subtractTwo(int value){
-
-        return value-2;
-    }
-}

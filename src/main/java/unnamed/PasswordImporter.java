@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+
+/** Imports passwords from a CSV file into the password repository; its suspend steps finish at once. */
+public class PasswordImporter {
+    public final AuthRequest request;
+    public final PasswordDataRepository repository;
+
+    public PasswordImporter(AuthRequest request, PasswordDataRepository repository) {
+        this.request = request;
+        this.repository = repository;
+    }
+
+    /** Reads the rows of a CSV source (Reader or InputStream); other sources give no rows. */
+    public final Object read(Object source, Object continuation) {
+        Reader reader;
+        if (source instanceof Reader) {
+            reader = (Reader) source;
+        } else if (source instanceof InputStream) {
+            reader = new InputStreamReader((InputStream) source, StandardCharsets.UTF_8);
+        } else {
+            return Collections.emptyList();
+        }
+        List<String[]> rows = new ArrayList<>();
+        try (BufferedReader lines = new BufferedReader(reader)) {
+            String line;
+            while ((line = lines.readLine()) != null) {
+                if (!line.isEmpty()) {
+                    rows.add(line.split(",", -1));
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return rows;
+    }
+
+    public final Object save(Object credentials, Object continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public final Object load(Object continuation) {
+        return Collections.emptyList();
+    }
+
+    public final Object process(Object continuation) {
+        return Collections.emptyList();
+    }
+}

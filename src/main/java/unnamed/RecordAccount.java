@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Message holding a record's account part; its fields are not in the tree. */
+public final class RecordAccount extends fnav implements fnco {
+    public static final RecordAccount DEFAULT_INSTANCE = new RecordAccount();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(RecordAccount.class, DEFAULT_INSTANCE);
+    }
+
+    private RecordAccount() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new RecordAccount();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecordAccount.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

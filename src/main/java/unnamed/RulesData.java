@@ -1,0 +1,44 @@
+package unnamed;
+
+/** A protobuf-lite message; its schema is not in the tree, so only its fields stand here. */
+public final class RulesData extends GeneratedMessageLite {
+    private static volatile fncu parser;
+    public static final RulesData defaultInstance = new RulesData();
+    public static final RulesData DEFAULT_INSTANCE = defaultInstance;
+    public int bitField0;
+
+    static {
+        fnav.I(RulesData.class, defaultInstance);
+    }
+
+    private RulesData() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> new fncy(defaultInstance, "", new Object[]{""});
+            case 3 -> new RulesData();
+            case 4 -> new GeneratedMessageLite.Builder(defaultInstance);
+            case 5 -> defaultInstance;
+            case 6 -> {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (RulesData.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                yield result;
+            }
+            default -> null;
+        };
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SlotOffset2 {
-    public static int shiftBack(int value) {
-        return value - 2;
-    }
-}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Sync feature flags; no flag service here, so the features are off. */
+public final class SyncFeatureFlags {
+    public static final SyncFeatureFlags INSTANCE = new SyncFeatureFlags();
+
+    private SyncFeatureFlags() {
+    }
+
+    public SyncFeatureFlags get() {
+        return this;
+    }
+
+    public static boolean enableManagedUserSettingSync() {
+        return false;
+    }
+
+    public boolean enableWalletMetadataSync() {
+        return false;
+    }
+}

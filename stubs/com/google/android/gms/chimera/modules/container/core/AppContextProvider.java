@@ -1,0 +1,9 @@
+// Stand-in for the Play services container.core module's context provider (Google-internal); see ModuleAppContext.
+package com.google.android.gms.chimera.modules.container.core;
+
+import com.google.android.gms.chimera.modules.ModuleAppContext;
+
+public final class AppContextProvider extends ModuleAppContext {
+    private AppContextProvider() {
+    }
+}
