@@ -33,7 +33,10 @@ def main():
         write(EX, [l for l in read(EX) if l not in ready])
     write(EX, [l for l in read(EX) if os.path.exists("src/main/java/" + l)])
     write(PEND, [])
-    for rnd in range(12):
+    # files the last commit built: a failure there is a fault to mend, not a file to put back
+    head_ex = set(subprocess.run(["git", "show", "HEAD:" + EX], capture_output=True, text=True).stdout.split())
+    head_pend = set(subprocess.run(["git", "show", "HEAD:" + PEND], capture_output=True, text=True).stdout.split())
+    for rnd in range(30):
         p = subprocess.run("mvn -B -q -o -DskipTests compile 2>&1", shell=True, capture_output=True, text=True)
         out = p.stdout + p.stderr
         bad = set(re.findall(r"target/java-src/(\S+?\.(?:java|kt))(?::\[\d+|:\d+:\d+ )", out))
@@ -43,7 +46,13 @@ def main():
         if not bad:
             print(out[-3000:])
             return
-        print(f"round {rnd}: {len(bad)} files put back")
+        held = set(b for b in bad if b not in head_ex and b not in head_pend and os.path.exists("src/main/java/" + b) and subprocess.run(["git", "cat-file", "-e", "HEAD:src/main/java/" + b], capture_output=True).returncode == 0)
+        if held and held == bad:
+            print(f"round {rnd}: only files that HEAD built fail; mend them:")
+            print("\n".join(l for l in out.split("\n") if "ERROR" in l)[:6000])
+            return
+        bad -= held
+        print(f"round {rnd}: {len(bad)} files put back" + (f" ({len(held)} built files held)" if held else ""))
         write(EX, read(EX) + [b for b in bad if b in first])
         write(PEND, read(PEND) + [b for b in bad if b not in first])
 

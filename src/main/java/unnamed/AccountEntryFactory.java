@@ -18,7 +18,7 @@ public final class AccountEntryFactory implements Factory {
     @Override
     public final Object get() {
         String name = ((NameProvider) this.nameProvider).provideName();
-        ResourceHelper data = ((ResourceHelperFactory) this.dataProvider).createHelper();
+        ResourceHelper data = ((ResourceHelperFactory) this.dataProvider).get();
         return (Object) new AccountEntry2(name, data);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class AccountIdProvider
 {
-  public static final Logger2 logger = Logger2.create("Auth", ModuleIds.GOOGLE_AUTH_AANG, "[AccountIdProvider]");
+  public static final Logger2 logger = Logger2.create("Auth", LogComponent.GOOGLE_AUTH_AANG, "[AccountIdProvider]");
   public final IdCache idCache;
   public final AccountStore store;
   

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.gms.common.account.SimpleDialogAccountPickerChimeraActivity;
 
 /**
@@ -12,9 +14,9 @@ import com.google.android.gms.common.account.SimpleDialogAccountPickerChimeraAct
 public final class AccountItemSelectListener implements AdapterView.OnItemClickListener
 {
   public final SimpleDialogAccountPickerChimeraActivity activity;
-  public final CompatAlertDialog dialog;
+  public final AlertDialog dialog;
 
-  public AccountItemSelectListener(SimpleDialogAccountPickerChimeraActivity activity, CompatAlertDialog dialog)
+  public AccountItemSelectListener(SimpleDialogAccountPickerChimeraActivity activity, AlertDialog dialog)
   {
     this.activity = activity;
     this.dialog = dialog;

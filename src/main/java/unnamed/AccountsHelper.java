@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AccountsHelper {
-    private final AccountManagerWrapper accountManager;
+    private final DeviceInfo2 accountManager;
 
-    public AccountsHelper(AccountManagerWrapper accessChecker) {
+    public AccountsHelper(DeviceInfo2 accessChecker) {
         this.accountManager = accessChecker;
     }
 
@@ -27,6 +27,6 @@ public final class AccountsHelper {
         // returns.
         Account[] accounts = this.accountManager.getAccountsByType("com.google");
         RuntimeChecks.checkNotNullValue(accounts, "getAccountsByType(...)");
-        return ArrayUtils.toList(accounts);
+        return kotlin.collections.ArraysKt.toList(accounts);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Maps each account to its own passkey count future. The callable reads the results by account
  * position.
  */
-public final class AccountsToCountMapper implements Transform {
+public final class AccountsToCountMapper implements Transformer {
     public final CredentialCreationContext context;
 
     public AccountsToCountMapper(CredentialCreationContext credentialCreationContext) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps each account to its own count future. The callable reads the results by account position.
  */
-public final class AccountsToListMapper implements Transform {
+public final class AccountsToListMapper implements Transformer {
     public final CredentialCreationContext context;
 
     public AccountsToListMapper(CredentialCreationContext credentialCreationContext) {

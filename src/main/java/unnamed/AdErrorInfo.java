@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.ads.internal.client.AdErrorParcel;
+import com.google.android.gms.ads.internal.client.zze;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,14 +23,14 @@ public class AdErrorInfo {
         this.cause = cause;
     }
 
-    public final AdErrorParcel toAdErrorParcel() {
-        AdErrorParcel parcel =
+    public final zze toAdErrorParcel() {
+        zze parcel =
                 cause == null
                         ? null
-                        : new AdErrorParcel(
+                        : new zze(
                                 cause.errorCode, cause.message, cause.domain, null, null);
 
-        return new AdErrorParcel(errorCode, message, domain, parcel, null);
+        return new zze(errorCode, message, domain, parcel, null);
     }
 
     public JSONObject toJson() throws JSONException {

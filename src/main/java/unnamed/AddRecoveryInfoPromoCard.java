@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AddRecoveryInfoPromoCard implements PromoCard {
   @Override
-  public final Object shouldShow(ggdk continuation) {
+  public final Object shouldShow(kotlin.coroutines.Continuation<? super Boolean> continuation) {
     return Boolean.valueOf(false);
   }
 

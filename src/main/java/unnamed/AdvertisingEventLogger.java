@@ -26,10 +26,10 @@ public final class AdvertisingEventLogger {
         int dockState = this.dockStateSource.size();
         Preconditions3.checkParameter(unitValue, "result");
         MessageBuilder2 layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder();
-        Preconditions3.checkValue(layoutMessageBuilder, "newBuilder(...)");
+        Preconditions3.checkNotNullExpressionValue(layoutMessageBuilder, "newBuilder(...)");
         LayoutBuilder layoutBuilder = LayoutBuilderFactory.wrap(layoutMessageBuilder);
         MessageBuilder2 valueMessageBuilder = ValueSpec.defaultInstance.createBuilder();
-        Preconditions3.checkValue(valueMessageBuilder, "newBuilder(...)");
+        Preconditions3.checkNotNullExpressionValue(valueMessageBuilder, "newBuilder(...)");
         ValueBuilder2 valueBuilder = ValueBuilderFactory3.wrap(valueMessageBuilder);
         // The event constant is the only difference between start and stop; keep both methods in
         // step.
@@ -38,8 +38,8 @@ public final class AdvertisingEventLogger {
         valueBuilder.setAlignment(EnumMappers.toDockState(dockState));
         valueBuilder.setUnitValue(unitValue);
         // The value spec is built and attached before the outer layout is built.
-        layoutBuilder.setValueSpec(valueBuilder.build90());
-        LayoutSpec3 event = layoutBuilder.build91();
+        layoutBuilder.setValueSpec(valueBuilder.build());
+        LayoutSpec3 event = layoutBuilder.build();
         EventLoggerHolder eventLoggerHolder = this.loggerHolder;
         CorrelationContext correlationContext = this.correlationContext;
         ClientDescriptor clientDescriptor = eventLoggerHolder.client;
@@ -56,17 +56,17 @@ public final class AdvertisingEventLogger {
         int dockState = this.dockStateSource.size();
         Preconditions3.checkParameter(unitValue, "result");
         MessageBuilder2 layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder();
-        Preconditions3.checkValue(layoutMessageBuilder, "newBuilder(...)");
+        Preconditions3.checkNotNullExpressionValue(layoutMessageBuilder, "newBuilder(...)");
         LayoutBuilder layoutBuilder = LayoutBuilderFactory.wrap(layoutMessageBuilder);
         MessageBuilder2 valueMessageBuilder = ValueSpec.defaultInstance.createBuilder();
-        Preconditions3.checkValue(valueMessageBuilder, "newBuilder(...)");
+        Preconditions3.checkNotNullExpressionValue(valueMessageBuilder, "newBuilder(...)");
         ValueBuilder2 valueBuilder = ValueBuilderFactory3.wrap(valueMessageBuilder);
         valueBuilder.setCount(AdvertisingEvent.ADVERTISING_EVENT_STOP);
         valueBuilder.setKind(EnumMappers.toCastReceiverState(deviceType));
         valueBuilder.setAlignment(EnumMappers.toDockState(dockState));
         valueBuilder.setUnitValue(unitValue);
-        layoutBuilder.setValueSpec(valueBuilder.build90());
-        LayoutSpec3 event = layoutBuilder.build91();
+        layoutBuilder.setValueSpec(valueBuilder.build());
+        LayoutSpec3 event = layoutBuilder.build();
         EventLoggerHolder eventLoggerHolder = this.loggerHolder;
         CorrelationContext correlationContext = this.correlationContext;
         ClientDescriptor clientDescriptor = eventLoggerHolder.client;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AffiliationLookupResponse {
   public final ImmutableList affiliations;
   public final ImmutableList groups;
@@ -60,6 +62,6 @@ public final class AffiliationLookupResponse {
   }
 
   public AffiliationLookupResponse(byte[] bytes) {
-    this(EmptyLists.EMPTY_LIST, EmptyLists.EMPTY_LIST, EmptyImmutableSet.EMPTY_SET);
+    this(EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, EmptyImmutableSet.EMPTY_SET);
   }
 }

@@ -9,16 +9,16 @@ final class AnimateOffsetLargeCoroutine extends SuspendLambda implements Functio
     final Density density;
 
     public AnimateOffsetLargeCoroutine(Animatable2 animatable, Density density, Continuation2 completion) {
+        super(2, completion);
         this.animatable = animatable;
         this.density = density;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // A fresh instance per call keeps label at 0 for every launch.
         Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation2)o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((AnimateOffsetLargeCoroutine)continuation).invokeSuspend(unit);
     }
 
@@ -29,13 +29,13 @@ final class AnimateOffsetLargeCoroutine extends SuspendLambda implements Functio
         if (label == 0) {
             Animatable2 animatable = this.animatable;
             Density density = this.density;
-            Color topColor = HighlightColors.HighlightColorTop;
+            bwg topColor = HighlightColors.HighlightColorTop;
             // The target is scaled by the screen density, for example 156 at density 2.0 gives 312
             // px.
             float offsetPx = density.toPx(156.0F);
             Float target = new Float(offsetPx);
             // This spec matches the other offset coroutines; only the target differs.
-            AnimationSpec animationSpec = AnimationSpecs.tween(500, 0, HighlightColors.HighlightColorBottom, 2);
+            TweenSpec animationSpec = AnimationSpecs.tween(500, 0, HighlightColors.HighlightColorBottom, 2);
             // Set before suspending so the resume returns Unit instead of animating again.
             this.label = 1;
             if (Animatable2.animateTo(animatable, target, animationSpec, this, 12) == coroutineSuspended) {

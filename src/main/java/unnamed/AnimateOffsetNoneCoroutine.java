@@ -10,9 +10,9 @@ final class AnimateOffsetNoneCoroutine extends SuspendLambda implements Function
     final Density density;
 
     public AnimateOffsetNoneCoroutine(Animatable2 animatable, Density density, Continuation2 completion) {
+        super(2, completion);
         this.animatable = animatable;
         this.density = density;
-        super(2, completion);
     }
 
     @Override
@@ -20,7 +20,7 @@ final class AnimateOffsetNoneCoroutine extends SuspendLambda implements Function
         // Each call builds a fresh instance, so its label starts at 0 and a second launch runs the
         // animation again.
         Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation2)o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((AnimateOffsetNoneCoroutine)continuation).invokeSuspend(unit);
     }
 
@@ -34,8 +34,8 @@ final class AnimateOffsetNoneCoroutine extends SuspendLambda implements Function
             Animatable2 animatable = this.animatable;
             float offsetPx = this.density.toPx(0.0F);
             Float target = new Float(offsetPx);
-            Color topColor = HighlightColors.HighlightColorTop;
-            AnimationSpec animationSpec = AnimationSpecs.tween(500, 0, HighlightColors.HighlightColorBottom, 2);
+            bwg topColor = HighlightColors.HighlightColorTop;
+            TweenSpec animationSpec = AnimationSpecs.tween(500, 0, HighlightColors.HighlightColorBottom, 2);
             // Set before the call so that a resume after suspension skips straight to the Unit
             // return.
             this.label = 1;

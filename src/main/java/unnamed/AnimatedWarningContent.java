@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AnimatedWarningContent extends LambdaBase implements Function3 {
     final WarningModel $warningModel;
 

@@ -3,6 +3,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.dtdi.features.appcapabilitiesmatching.AppCapabilitiesInfoDatabaseCleanupIntentOperation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reads the stored capabilities for accountId through the operation's DAO and

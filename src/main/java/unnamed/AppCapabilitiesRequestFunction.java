@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the pending entry for a key: a fresh completable for the remote response plus an async
  * job running the request.

@@ -91,4 +91,8 @@ public final class Assertions2 {
     public static void logWithArgument(LogApi api, String format, Object arg, Throwable cause) {
         api.withCause(cause).log(format, arg);
     }
+
+    public static void logWithIntArg(LogApi api, String format, int arg, char site) {
+        logWithArg(api, format, arg, site);
+    }
 }

@@ -18,7 +18,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
     @Override  // android.view.View$OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
         // Skip the release while any ancestor carries a true flag under this tag
-        Iterator iterator = SequenceUtils.generateSequence(owner.getParent(), ParentStep.INSTANCE).iterator();
+        Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(owner.getParent(), ParentStep.INSTANCE).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (next instanceof View) {

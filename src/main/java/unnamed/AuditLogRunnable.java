@@ -29,6 +29,6 @@ public final class AuditLogRunnable implements Runnable {
         }
         // Nothing waits for this upload. A failure only reaches the logging listener.
         Context applicationContext = AppContextProvider.a();
-        ((AuditApi) new AuditClient(applicationContext)).logAuditRecords(auditRecords).addFailureListener(new AuditRecordLogFailureListener());
+        ((AuditApi) new AuditClient(applicationContext)).logAuditRecords(auditRecords).addOnFailureListener(new AuditRecordLogFailureListener());
     }
 }

@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
 
 /**
  * Launcher for the "com.google.android.gms/auth" account type. It exposes a fixed set of five task

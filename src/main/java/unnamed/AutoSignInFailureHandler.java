@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs a failed auto sign in settings check and treats the account as eligible.
  */
-public final class AutoSignInFailureHandler implements Transform {
+public final class AutoSignInFailureHandler implements Transformation {
 
   @Override
   public Object apply(Object ex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.credential.manager.PasswordManagerChimeraActivity;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.credential.manager.PasswordManagerChimeraActivity;
  * Finishes the activity once the fragment manager reports zero here. The remaining callbacks do
  * nothing.
  */
-public final class BackStackListener implements TrackParameters {
+public final class BackStackListener implements FragmentManager.OnBackStackChangedListener {
     public final PasswordManagerChimeraActivity activity;
 
     public BackStackListener(PasswordManagerChimeraActivity passwordManagerChimeraActivity) {

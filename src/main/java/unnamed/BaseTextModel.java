@@ -6,4 +6,15 @@ public abstract class BaseTextModel extends BaseModel {
     protected BaseTextModel(Object extensionKey) {
         super(extensionKey);
     }
+
+    /** The current text. */
+    public String text;
+
+    /** Sets the text, notifying listeners when it changes. */
+    public void setText(String value) {
+        if (!android.text.TextUtils.equals(text, value)) {
+            text = value;
+            notifyChanged(null);
+        }
+    }
 }

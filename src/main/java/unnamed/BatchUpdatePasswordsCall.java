@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BatchUpdatePasswordsCall extends LambdaBase implements ValueSupplier {
   final ChromeSyncApiClient client;

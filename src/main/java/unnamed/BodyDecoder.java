@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class BodyDecoder implements Transform {
+public final class BodyDecoder implements Transformation {
     @Override
     public final Object apply(Object o) {
         ByteBuffer body = ((GmsUrlResponse) o).messageBody;

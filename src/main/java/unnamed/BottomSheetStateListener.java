@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.google.android.gms.constellation.ui.ConstellationOnDemandConsentV2ChimeraActivity;
 
-final class BottomSheetStateListener extends SheetStateCallback {
+final class BottomSheetStateListener extends BottomSheetBehavior.BottomSheetCallback {
     final ConstellationOnDemandConsentV2ChimeraActivity activity;
 
     public BottomSheetStateListener(ConstellationOnDemandConsentV2ChimeraActivity constellationOnDemandConsentV2ChimeraActivity) {

@@ -8,21 +8,22 @@ import android.view.View;
  * Adds spacing below every item except the one at position b() - 1. When n is null, nothing is
  * added.
  */
-public final class BottomSpacingDecoration extends to {
+public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spacing;
 
     public BottomSpacingDecoration(int i) {
         this.spacing = i;
     }
 
-    public final void a(Rect rect, View view, RecyclerView recyclerView, ConfigValueSupplier configValueSupplier) {
-        if (recyclerView.n == null) {
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        if (recyclerView.getAdapter() == null) {
             return;
         }
-        int position = recyclerView.c(view);
-        ThrowableCallbackAdapter adapter = recyclerView.n;
+        int position = recyclerView.getChildAdapterPosition(view);
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         Checks.requireNonNull(adapter);
-        if (position == adapter.b() - 1) {
+        if (position == adapter.getItemCount() - 1) {
             return;
         }
         rect.bottom = spacing;

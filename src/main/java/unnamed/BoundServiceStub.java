@@ -34,28 +34,28 @@ public abstract class BoundServiceStub extends BinderStubBase implements BoundSe
                 Intent connection = (Intent) ParcelUtils.readParcelable(data, Intent.CREATOR);
                 // Checked before bindService runs, so the call happens only after the whole
                 // request has been read.
-                this.enforceDataConsumed(data);
+                this.enforceNoDataAvail(data);
                 IBinder bindService = this.bindService(connection);
                 reply.writeNoException();
                 reply.writeStrongBinder(bindService);
                 break;
             case 5:
                 Intent another = (Intent) ParcelUtils.readParcelable(data, Intent.CREATOR);
-                this.enforceDataConsumed(data);
+                this.enforceNoDataAvail(data);
                 boolean result0 = this.canHandle(another);
                 reply.writeNoException();
                 reply.writeInt(result0 ? 1 : 0);
                 break;
             case 6:
                 Intent another0 = (Intent) ParcelUtils.readParcelable(data, Intent.CREATOR);
-                this.enforceDataConsumed(data);
+                this.enforceNoDataAvail(data);
                 this.dispatchIntent(another0);
                 reply.writeNoException();
                 break;
             case 7:
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) ParcelUtils.readParcelable(data, ParcelFileDescriptor.CREATOR);
                 String[] createStringArray = data.createStringArray();
-                this.enforceDataConsumed(data);
+                this.enforceNoDataAvail(data);
                 this.dumpToDescriptor(parcelFileDescriptor, createStringArray);
                 reply.writeNoException();
                 break;

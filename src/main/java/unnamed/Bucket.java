@@ -18,6 +18,11 @@ public final class Bucket extends fnav implements fnco {
     private Bucket() {
     }
 
+    // The bucket enum's values are not in the tree: every index from 0 up counts as known.
+    public static Integer fromBucketIndex(int index) {
+        return index >= 0 ? Integer.valueOf(index) : null;
+    }
+
     // Dispatches the message's dynamic operations by index.
     @Override
     protected final Object gR(int method, Object arg) {

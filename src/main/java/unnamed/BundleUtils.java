@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.PersistableBundle;
 
 public final class BundleUtils {
     /** The value a wrapping bundle carries (its single entry), or null for a missing or empty bundle. */
@@ -15,5 +16,10 @@ public final class BundleUtils {
             }
         }
         return null;
+    }
+
+    /** Stores an onboarding task's node id beside the other task keys. */
+    public static void putNodeId(PersistableBundle bundle, long nodeId) {
+        bundle.putLong("com.android.onboarding.task.NODE_ID", nodeId);
     }
 }

@@ -68,6 +68,6 @@ public final class ButtonColors {
 
     @Override
     public final int hashCode() {
-        return (((((LongHashes.hash(this.containerColor) * 31) + LongHashes.hash(this.contentColor)) * 31) + LongHashes.hash(this.disabledContainerColor)) * 31) + LongHashes.hash(this.disabledContentColor);
+        return (((((LongHashKt.hash(this.containerColor) * 31) + LongHashKt.hash(this.contentColor)) * 31) + LongHashKt.hash(this.disabledContainerColor)) * 31) + LongHashKt.hash(this.disabledContentColor);
     }
 }

@@ -12,7 +12,7 @@ public final class CableResponseConsumer implements Observer {
 
     @Override
     public final void onChanged(Object data) {
-        Optional responseData = ((AuthenticationResult) data).resultOptional;
+        Optional responseData = ((ConsentResult) data).resultOptional;
         ResponseSender responseSender = this.activity.responseSender;
         ResponseData2 responseData2 = (ResponseData2) responseData.orNull();
         // An absent result sends nothing.

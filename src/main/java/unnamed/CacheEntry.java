@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheEntry extends fnav implements fnco {
+public final class CacheEntry extends ProtoMessage implements fnco {
     private static volatile fncu PARSER;
     public static final CacheEntry defaultInstance = new CacheEntry();
     public int hits_;
@@ -12,6 +12,11 @@ public final class CacheEntry extends fnav implements fnco {
     static {
         I(CacheEntry.class, defaultInstance);
     }
+
+    // As an autofill field's stored state: its profile, version and last-change time.
+    public ExclusionProfile syncInfo;
+    public int version;
+    public MetaInfo metadata;
 
     // As a cached program file: its name.
     public String name;

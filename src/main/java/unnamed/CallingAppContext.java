@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallingAppContext extends UrlBase {
   public final String callingPackageName;

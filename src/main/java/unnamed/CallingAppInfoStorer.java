@@ -5,7 +5,7 @@ package unnamed;
  * Stores the calling app info on the operation as a side effect and passes the same value through
  * unchanged.
  */
-public final class CallingAppInfoStorer implements Transform {
+public final class CallingAppInfoStorer implements Transformer {
     public final ClearCredentialStateOperation operation;
 
     public CallingAppInfoStorer(ClearCredentialStateOperation clearCredentialStateOperation) {

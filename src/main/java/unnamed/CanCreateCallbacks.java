@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 
 /**
  * Callbacks for loader id 4. On success they store CanCreateFamilyData and let the activity
  * advance.
  */
-public final class CanCreateCallbacks implements LoaderCallbacks {
+public final class CanCreateCallbacks implements LoaderManager.LoaderCallbacks {
     final FamilyCreationChimeraActivity activity;
 
     public CanCreateCallbacks(FamilyCreationChimeraActivity activity2) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 
 /**
  * Callbacks for loader id 8. Success calls continueAfterContextLoaded and never onLoaderFinished
  * or continueWhenReady.
  */
-public final class CanCreateContextCallbacks implements LoaderCallbacks {
+public final class CanCreateContextCallbacks implements LoaderManager.LoaderCallbacks {
     final FamilyCreationChimeraActivity activity;
 
     public CanCreateContextCallbacks(FamilyCreationChimeraActivity activity2) {

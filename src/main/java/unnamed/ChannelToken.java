@@ -37,7 +37,7 @@ public final class ChannelToken {
 
   @Override
   public final int hashCode() {
-    ProtoMessage message = this.channelId;
+    fnav message = this.channelId;
     int result;
     // Mutable messages are hashed fresh; immutable ones cache their hash
     if (message.isMutable()) {

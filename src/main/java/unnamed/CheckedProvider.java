@@ -11,6 +11,6 @@ final class CheckedProvider extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // checked is read on every call, so the switch sees the current value and not a snapshot.
-        return (Boolean) this.$page.consentSwitch.checked.invoke();
+        return (Boolean) this.$page.consentSwitch.checked.get();
     }
 }

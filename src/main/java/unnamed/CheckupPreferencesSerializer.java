@@ -8,7 +8,7 @@ public final class CheckupPreferencesSerializer implements gla {
   @Override
   public final Object a() {
     CheckupPreferences defaultPrefs = CheckupPreferences.DEFAULT_INSTANCE;
-    fnao builder = defaultPrefs.u();
+    MessageBuilder2 builder = defaultPrefs.u();
   	gggi.f(builder, "newBuilder(...)");
   	CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
   	return checkupSettingsBuilder.buildSettings();
@@ -57,7 +57,7 @@ public final class CheckupPreferencesSerializer implements gla {
   }
 
   @Override
-  public final Object c(Object prefs, OutputStream out) {
+  public final Object c(Object prefs, OutputStream out) throws IOException {
     ((CheckupPreferences) prefs).p(out);
     return kotlin.Unit.INSTANCE;
   }

@@ -9,9 +9,9 @@ import com.google.android.gms.auth.api.credentials.yolo.ui.CredentialsSettingsCh
  */
 public final class ChoosePackageClickListener implements DialogInterface.OnClickListener {
     public final CredentialsSettingsChimeraActivity activity;
-    public final CredentialList packageNames;
+    public final FrozenList packageNames;
 
-    public ChoosePackageClickListener(CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity, CredentialList credentialList) {
+    public ChoosePackageClickListener(CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity, FrozenList credentialList) {
         this.activity = credentialsSettingsChimeraActivity;
         this.packageNames = credentialList;
     }

@@ -50,7 +50,7 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                 ListOptions listOptions = (ListOptions) ParcelUtils.readParcelable(parcel, ListOptions.CREATOR);
                 // In every case this runs after the last argument is read and before the handler
                 // is invoked.
-                validateHeader(parcel);
+                enforceNoDataAvail(parcel);
                 listPasswords(listPasswordsCallbackProxy, listOptions);
                 break;
             case 3:
@@ -66,7 +66,7 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                     }
                 }
                 Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-                validateHeader(parcel);
+                enforceNoDataAvail(parcel);
                 updateOptions(statusCallback2, bundle);
                 break;
             case 4:
@@ -82,7 +82,7 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                     }
                 }
                 Bundle bundle2 = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-                validateHeader(parcel);
+                enforceNoDataAvail(parcel);
                 runWithBundle(statusCallback, bundle2);
                 break;
             case 5:
@@ -99,7 +99,7 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                 }
                 // A plain string, read directly rather than through a parcelable creator.
                 String readString = parcel.readString();
-                validateHeader(parcel);
+                enforceNoDataAvail(parcel);
                 getSettings(settingsCallbackProxy, readString);
                 break;
             case 6:
@@ -120,7 +120,7 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                 // parameter, the second as the third.
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
-                validateHeader(parcel);
+                enforceNoDataAvail(parcel);
                 setStringPair(statusCallback2, readString2, readString3);
                 break;
             case 7:
@@ -136,7 +136,7 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                     }
                 }
                 ListAffiliatedPasswordsRequest listAffiliatedPasswordsRequest = (ListAffiliatedPasswordsRequest) ParcelUtils.readParcelable(parcel, ListAffiliatedPasswordsRequest.CREATOR);
-                validateHeader(parcel);
+                enforceNoDataAvail(parcel);
                 listAffiliatedPasswords(dataHolderCallback, listAffiliatedPasswordsRequest);
                 break;
             case 8:
@@ -152,7 +152,7 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                     }
                 }
                 // Code 8 carries only the callback; no payload is read.
-                validateHeader(parcel);
+                enforceNoDataAvail(parcel);
                 requestData(dataHolderCallback2);
                 break;
             case 9:
@@ -171,7 +171,7 @@ public abstract class ChromeSyncApiStub extends BinderStubBase implements Chrome
                 // the sender wrote null.
                 byte[] createByteArray = parcel.createByteArray();
                 byte[] createByteArray2 = parcel.createByteArray();
-                validateHeader(parcel);
+                enforceNoDataAvail(parcel);
                 storeBlobs(statusCallback3, createByteArray, createByteArray2);
                 break;
             default:

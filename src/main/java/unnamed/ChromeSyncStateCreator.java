@@ -13,7 +13,7 @@ import com.google.android.gms.chromesync.zeroparty.ChromeSyncState;
 public final class ChromeSyncStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.beginObjectHeader(parcel);
+        int end = ParcelReader.beginObjectHeader(parcel);
         boolean enabled = false;
         PendingIntent pendingIntent = null;
         int state = 0;
@@ -21,23 +21,23 @@ public final class ChromeSyncStateCreator implements Parcelable.Creator {
         // false, 0 or null.
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int fieldId = SafeParcelReader.getFieldId(header);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    pendingIntent = (PendingIntent)SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     continue;
                 }
-                state = SafeParcelReader.readInt(parcel, header);
+                state = ParcelReader.readInt(parcel, header);
                 continue;
             }
-            enabled = SafeParcelReader.readBoolean(parcel, header);
+            enabled = ParcelReader.readBoolean(parcel, header);
         }
         // Checks that reading stopped at the object's end.
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        ParcelReader.finishObjectHeader(parcel, end);
         return new ChromeSyncState(enabled, state, pendingIntent);
     }
 

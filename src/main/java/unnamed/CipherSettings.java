@@ -4,6 +4,7 @@ public final class CipherSettings extends fnav implements fnco {
 
     public static final fnbg BLOCK_MODE_CONVERTER;
     public static final CipherSettings DEFAULT_INSTANCE;
+    public static final CipherSettings INSTANCE;
     public static final fnbg PADDING_CONVERTER;
     private static volatile fncu PARSER;
     public int bitField;
@@ -15,6 +16,7 @@ public final class CipherSettings extends fnav implements fnco {
         PADDING_CONVERTER = new PaddingConverter();
         CipherSettings defaultInstance = new CipherSettings();
         DEFAULT_INSTANCE = defaultInstance;
+        INSTANCE = defaultInstance;
 
         fnav.I(CipherSettings.class, defaultInstance);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** A clickable {@link ListItem} */
-public final class ClickableItem2 implements ListItem {
+public final class ClickableItem2 implements ListRow {
     /**
      * Label and icon are resource ids; nothing here checks them or the listener.
      */

@@ -11,4 +11,8 @@ public interface Client {
     default boolean isConnected() {
         return false;
     }
+
+    default void close() {
+        disconnect();
+    }
 }

@@ -40,4 +40,16 @@ public final class ClientFlags extends fnav implements fnco {
         ClientFlags defaultInstance = DEFAULT_INSTANCE;
         return new fncy(defaultInstance, "", null);
     }
+
+    // As a flag holder: INSTANCE.get().isEnabled(), off unless set.
+    public static final ClientFlags INSTANCE = DEFAULT_INSTANCE;
+    public static boolean enabled;
+
+    public final ClientFlags get() {
+        return this;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
 }

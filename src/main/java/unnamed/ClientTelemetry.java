@@ -77,7 +77,7 @@ public final class ClientTelemetry {
     }
 
     public final ConfigHolder createSession() {
-        return ConfigHolder.of(new ComponentSupplier(this));
+        return ConfigHolder.of(new ComponentSupplier.SamplerSupplier(this));
     }
 
     public final ConfigBundle buildConfig(ConfigHolder configHolder) {

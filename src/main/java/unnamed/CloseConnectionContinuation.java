@@ -60,7 +60,7 @@ public final class CloseConnectionContinuation extends ggej implements ggfj {
             }
             CloseConnectionParams closeParams = this.params;
             registry = (DtdiPersistentServiceStub) result;
-            channelType = ChannelType.forNumber(closeParams.channelInfo.type);
+            channelType = ChannelType.forNumber(closeParams.channelInfo.capability);
             // Unknown channel types fail with status 10 before the session state is fetched.
             if (channelType == null || channelType == ChannelType.UNKNOWN) {
                 throw new StatusException(10, "Unsupported channel type");
@@ -89,7 +89,7 @@ public final class CloseConnectionContinuation extends ggej implements ggfj {
         fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
         gggi.f(builder, "newBuilder(...)");
         PickerEntryBuilder pickerEntryBuilder = PickerEntryBuilderFactory.create(builder);
-        pickerEntryBuilder.setLabel(closeConnectionParams.channelInfo.label);
+        pickerEntryBuilder.setLabel(closeConnectionParams.channelInfo.id);
         pickerEntryBuilder.setName(packageName);
         pickerEntryBuilder.setType(type);
         PickerEntry pickerEntry = pickerEntryBuilder.build();

@@ -88,7 +88,7 @@ public final class CloudDiscoveryManager {
         // For example, a window that started 25 hours ago resets, while one that started exactly
         // 24 hours ago does not.
         if (j > millis) {
-            PreferenceEditor c = this.prefs.edit();
+            PrefsEditor c = this.prefs.edit();
             c.putLong("CLOUD_DISCOVERY_COUNT_TIMESTAMP", currentTimeMillis);
             c.putInt("CLOUD_DISCOVERY_COUNT", 0);
             PreferenceUtils.apply(c);
@@ -150,7 +150,7 @@ public final class CloudDiscoveryManager {
         task.u(this.executor, new DiscoveryFetchFailureCallback(this, i));
         if (i == 2) {
             this.discoveryCount++;
-            PreferenceEditor c2 = this.prefs.edit();
+            PrefsEditor c2 = this.prefs.edit();
             c2.putInt("CLOUD_DISCOVERY_COUNT", this.discoveryCount);
             PreferenceUtils.apply(c2);
         }

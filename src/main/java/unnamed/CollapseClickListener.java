@@ -15,8 +15,8 @@ public final class CollapseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Does nothing until LoadContentRunnable assigns sheetBehavior, and calls K(4) only while
         // A reads 3.
-        if (this.activity.sheetBehavior != null && this.activity.sheetBehavior.A == 3) {
-            this.activity.sheetBehavior.K(4);
+        if (this.activity.sheetBehavior != null && this.activity.sheetBehavior.getState() == 3) {
+            this.activity.sheetBehavior.setState(4);
         }
     }
 }

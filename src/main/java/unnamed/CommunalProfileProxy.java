@@ -17,33 +17,33 @@ public final class CommunalProfileProxy extends BaseBinderProxy implements Commu
     public final void addAccount(ClientHandle clientHandle, Account account, String str) {
         // The write order of callback, account and string must match the order the stub reads
         // them.
-        Parcel parcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(parcel, clientHandle);
-        ParcelCodec.writeParcelable(parcel, account);
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeStrongInterface(parcel, clientHandle);
+        ParcelHelper.writeParcelable(parcel, account);
         parcel.writeString(str);
         transact(1, parcel);
     }
 
     @Override
     public final void getAndroidId(AccountNameCallback accountNameCallback) {
-        Parcel parcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(parcel, accountNameCallback);
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeStrongInterface(parcel, accountNameCallback);
         // No account is sent. The result arrives only through the callback.
         transact(4, parcel);
     }
 
     @Override
     public final void getDeviceAccountId(AccountNameCallback accountNameCallback) {
-        Parcel parcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(parcel, accountNameCallback);
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeStrongInterface(parcel, accountNameCallback);
         transact(3, parcel);
     }
 
     @Override
     public final void removeAccount(ClientHandle clientHandle, Account account) {
-        Parcel parcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(parcel, clientHandle);
-        ParcelCodec.writeParcelable(parcel, account);
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeStrongInterface(parcel, clientHandle);
+        ParcelHelper.writeParcelable(parcel, account);
         transact(2, parcel);
     }
 }

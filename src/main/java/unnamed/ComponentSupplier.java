@@ -1,18 +1,25 @@
 package unnamed;
 
 /**
- * Returns the component's sampler as read at each get() call.
+ * Creates an app's root component (implemented by the component factories).
  */
-public final class ComponentSupplier implements Supplier2 {
-    public final ClientTelemetry component;
+public interface ComponentSupplier {
+    Object createComponent();
 
-    public ComponentSupplier(ClientTelemetry component) {
-        this.component = component;
-    }
+    /**
+     * Returns the component's sampler as read at each get() call.
+     */
+    final class SamplerSupplier implements Supplier2 {
+        public final ClientTelemetry component;
 
-    @Override
-    public final Object get() {
+        public SamplerSupplier(ClientTelemetry component) {
+            this.component = component;
+        }
 
-    return this.component.sampler;
+        @Override
+        public final Object get() {
+
+        return this.component.sampler;
+        }
     }
 }

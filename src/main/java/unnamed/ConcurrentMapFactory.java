@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-final class ConcurrentMapFactory extends LambdaBase implements ValueFactory {
+final class ConcurrentMapFactory extends LambdaBase implements NoArgFunction {
   public static final ConcurrentMapFactory INSTANCE = new ConcurrentMapFactory();
 
   public ConcurrentMapFactory() {
@@ -13,7 +13,7 @@ final class ConcurrentMapFactory extends LambdaBase implements ValueFactory {
    * Each call returns a new, empty concurrent map, so no map is shared.
    */
   @Override
-  public final Object create() {
+  public final Object invoke() {
     return new ConcurrentHashMap();
   }
 }

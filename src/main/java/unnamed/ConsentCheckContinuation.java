@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Applies a toggle change. The consent page flag decides whether the host-aware setConsentFromPage

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toggle model. checked supplies the current state, and onCheckedChange receives the target and
  * the new value.

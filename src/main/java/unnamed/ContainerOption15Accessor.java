@@ -23,7 +23,7 @@ public final class ContainerOption15Accessor extends MessageAccessor {
       case 2:
         return (typed.presenceBits & 2) != 0;
       case 3:
-        return !new ConvertedList(typed.listField3, ContainerOption15.ITEM_CONVERTER).isEmpty();
+        return !new ConvertingList(typed.listField3, ContainerOption15.ITEM_CONVERTER).isEmpty();
     }
     return super.hasField(typed, fieldNumber);
   }
@@ -36,7 +36,7 @@ public final class ContainerOption15Accessor extends MessageAccessor {
     ContainerOption15 typed = (ContainerOption15)message;
     switch (fieldNumber) {
       case 3:
-        return new ConvertedList(typed.listField3, ContainerOption15.ITEM_CONVERTER);
+        return new ConvertingList(typed.listField3, ContainerOption15.ITEM_CONVERTER);
     }
     return super.getFieldList(typed, fieldNumber);
   }

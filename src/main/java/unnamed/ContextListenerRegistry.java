@@ -13,7 +13,7 @@ public final class ContextListenerRegistry {
      * If a context is already attached, the new listener is notified at once; it is still stored
      * for later attachContext calls.
      */
-    public final void addListener(ContextListener listener) {
+    public final void addListener(OnContextAvailable listener) {
         if (context != null) {
             listener.onContextAvailable();
         }
@@ -26,7 +26,7 @@ public final class ContextListenerRegistry {
 
     public final void attachContext(Context context) {
         this.context = context;
-        for (ContextListener listener : (Set<ContextListener>) listeners) {
+        for (OnContextAvailable listener : (Set<OnContextAvailable>) listeners) {
             listener.onContextAvailable();
         }
     }

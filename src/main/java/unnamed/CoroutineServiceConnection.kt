@@ -29,7 +29,7 @@ class CoroutineServiceConnection(
 ) : ServiceConnectionBase("dtdi"), AutoCloseable {
     private var connection: CompletableDeferred<IInterface>? = CompletableDeferred()
     var callback: (suspend (IInterface) -> Unit)? = null
-    private val dispatcher: CoroutineDispatcher = ModuleThreadPoolExecutor(1, 9).asCoroutineDispatcher()
+    private val dispatcher: CoroutineDispatcher = PriorityExecutor(1, 9).asCoroutineDispatcher()
 
     override fun handleServiceConnected(name: ComponentName, binder: IBinder) {
         val iinterface = asInterface(binder)
@@ -85,6 +85,6 @@ class CoroutineServiceConnection(
     }
 
     companion object {
-        private val logger = LogTagFactory.create("CoroutineServiceConnection")
+        private val logger = LogTagFactory.createLogTag("CoroutineServiceConnection")
     }
 }

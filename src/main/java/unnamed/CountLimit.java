@@ -15,6 +15,10 @@ public final class CountLimit extends fnav implements fnco {
     private CountLimit() {
     }
 
+    public CountLimit(int limit) {
+        this.limit = limit;
+    }
+
     @Override
     protected final Object gR(int methodToInvoke, Object arg) {
         if (methodToInvoke == 0) {

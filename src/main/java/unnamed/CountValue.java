@@ -11,6 +11,10 @@ public final class CountValue extends fnav implements fnco {
 
     private CountValue() {}
 
+    public CountValue(int total) {
+        this.total = total;
+    }
+
     @Override
     protected final Object gR(int method, Object arg0) {
         if (method == 0) {

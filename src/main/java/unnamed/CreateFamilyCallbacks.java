@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 
 /**
  * Callbacks for loader id 0, which creates the family from the activity's setup params.
  */
-public final class CreateFamilyCallbacks implements LoaderCallbacks {
+public final class CreateFamilyCallbacks implements LoaderManager.LoaderCallbacks {
     final FamilyCreationChimeraActivity activity;
 
     public CreateFamilyCallbacks(FamilyCreationChimeraActivity activity2) {

@@ -61,7 +61,7 @@ public final class CreateInvitationCoroutine extends SuspendLambda implements Ca
             }
             callRequestBuilder.setParticipant(StartComponentRequestBuilder.buildStartComponentRequest(invitationParam.wakeUpRequest, client.getContext(), client.packageName));
             callRequestBuilder.setCallType(forNumber);
-            callRequestBuilder.build93();
+            callRequestBuilder.build();
             DtdiBinderService client2 = this.client;
             // State is set before the call, so a suspended delegate lookup resumes at the final
             // return with the delegate as the result.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CreationExtrasProvider extends LambdaBase implements Function0 {
-    final ComponentOwner owner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-    public CreationExtrasProvider(ComponentOwner owner) {
+public final class CreationExtrasProvider extends LambdaBase implements Function0 {
+    final HasDefaultViewModelProviderFactory owner;
+
+    public CreationExtrasProvider(HasDefaultViewModelProviderFactory owner) {
         super(0);
         this.owner = owner;
     }

@@ -8,11 +8,18 @@ public final class CredentialEntry extends GeneratedMessageLite implements Messa
     public Credential credential;
     public MetaInfo payload;
     public int version;
+    public Record19 record;
+    public CredentialType type;
     public static final CredentialEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     
     private CredentialEntry() {
         this.text = "";
+    }
+
+    // The record's first field holds the sign-on realm.
+    public String getSignonRealm() {
+        return record == null ? "" : record.subject;
     }
     
     // Protobuf runtime hook; the index selects the requested operation.

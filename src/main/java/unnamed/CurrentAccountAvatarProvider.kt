@@ -22,6 +22,6 @@ internal class CurrentAccountAvatarProvider(
     }
 
     // Primary URL first, then fallback; null when the owner or both URLs are missing.
-    return owner?.avatarUrl ?: owner?.fallbackAvatarUrl
+    return (owner as Owner?)?.avatarUrl ?: owner?.fallbackAvatarUrl
   }
 }

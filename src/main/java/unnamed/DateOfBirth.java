@@ -13,11 +13,11 @@ abstract class DateOfBirth extends DateOfBirthBase {
   public GregorianDate getDate() {
     // Each variant overrides only the accessor for its own number, and the message names that
     // number.
-    throw new UnsupportedOperationException(DateOfBirthMessages.dateToString(getNumber()));
+    throw new UnsupportedOperationException(DateNames.dateToString(getNumber()));
   }
 
   @Override
   public String getExtra() {
-    throw new UnsupportedOperationException(DateOfBirthMessages.dateToString(getNumber()));
+    throw new UnsupportedOperationException(DateNames.dateToString(getNumber()));
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DefaultClockFactory extends LambdaBase implements ValueFactory {
+final class DefaultClockFactory extends LambdaBase implements NoArgFunction {
   public static final DefaultClockFactory INSTANCE = new DefaultClockFactory();
 
   public DefaultClockFactory() {
@@ -11,7 +11,7 @@ final class DefaultClockFactory extends LambdaBase implements ValueFactory {
    * Each call returns a new DefaultClock, although INSTANCE itself is shared.
    */
   @Override
-  public final Object create() {
+  public final Object invoke() {
     return new DefaultClock();
   }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 final class DefaultFieldSettings {
 
-    static final FieldInfoHolder3 defaultFieldInfo;
+    static final fncg defaultFieldInfo;
 
     static {
-        FieldType4 stringType = FieldType4.STRING;
-        FieldType4 boolType = FieldType4.BOOL;
+        fnee stringType = fnee.STRING;
+        fnee boolType = fnee.BOOL;
         Boolean defaultValue = false;
-        defaultFieldInfo = new FieldInfoHolder3(stringType, "", boolType, defaultValue);
+        defaultFieldInfo = new fncg(stringType, "", boolType, defaultValue);
     }
 }

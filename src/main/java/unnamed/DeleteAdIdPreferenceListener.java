@@ -14,7 +14,7 @@ public final class DeleteAdIdPreferenceListener implements hqx {
         AdsSettingsViewModel adsSettingsViewModel = this.controller.viewModel;
         // The dialog request is posted before logging, so a failure while building or sending the
         // event does not prevent it.
-        adsSettingsViewModel.navigationEvent.hV(AdIdDialogType.DISPLAY_DELETE_AD_ID_CONFIRMATION_DIALOG);
+        adsSettingsViewModel.navigationEvent.postValue(AdIdDialogType.DISPLAY_DELETE_AD_ID_CONFIRMATION_DIALOG);
         AdIdEventLogger logger = adsSettingsViewModel.settingsStore;
         fnao builder = logger.newEventBuilder();
         if (!builder.b.K()) {

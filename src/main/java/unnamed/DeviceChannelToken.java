@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DeviceChannelToken {
   private final PickerEntry channelId;
-  public final InternalDeviceToken deviceToken;
+  public final InternalToken deviceToken;
 
-  public DeviceChannelToken(PickerEntry channelId2, InternalDeviceToken tk1) {
+  public DeviceChannelToken(PickerEntry channelId2, InternalToken tk1) {
     AnalyticsApi.checkNotNullParameter(channelId2, "channelId");
     channelId = channelId2;
     deviceToken = tk1;
@@ -34,7 +34,7 @@ public final class DeviceChannelToken {
 
   @Override
   public final int hashCode() {
-    ProtoMessage message = this.channelId;
+    fnav message = this.channelId;
     int result;
     // Mutable messages are hashed fresh; immutable ones cache their hash
     if (message.isMutable()) {

@@ -17,7 +17,7 @@ public final class DisableBackupAction implements RemoteAction {
         // transaction 10 and expects no reply.
         BackupDisableRequest request = new BackupDisableRequest(PhotosAidlBackupApiClient.PLATFORM, params.callerInfo);
         Parcel fs = ((BinderProxyBase) backupService).obtainData();
-        ParcelCodecs.writeParcelable(fs, request);
+        ParcelUtils.writeParcelable(fs, request);
         ((BinderProxyBase) backupService).transactNoResult(10, fs);
         return null;
     }

@@ -38,7 +38,7 @@ public abstract class DroidGuardServiceStub extends BinderStubBase implements Dr
          // The remaining arguments are read in proxy order before the interface is checked.
          String name = data.readString();
          HashMap values = ParcelUtils.readHashMap(data);
-         this.enforceInterface(data);
+         this.enforceNoDataAvail(data);
          // prepare and run write nothing to the reply.
          this.prepare(callbacks, name, values);
          break;
@@ -73,7 +73,7 @@ public abstract class DroidGuardServiceStub extends BinderStubBase implements Dr
          String name = data.readString();
          HashMap values = ParcelUtils.readHashMap(data);
          DroidGuardResultsRequest request = (DroidGuardResultsRequest)ParcelUtils.readTypedObject(data, DroidGuardResultsRequest.CREATOR);
-         this.enforceInterface(data);
+         this.enforceNoDataAvail(data);
          this.run(callbacks, name, values, request);
          break;
       }

@@ -29,7 +29,7 @@ public final class DtdiManager {
    */
   public final Object sendPayload(
     PickerEntry channelId,
-    InternalDeviceToken internalToken,
+    InternalToken internalToken,
     byte[] payload,
     CorrelationContext statusListener,
     ClientDescriptor correlation
@@ -122,7 +122,7 @@ public final class DtdiManager {
    * with the same identifier. The legacy map is never checked.
    */
   public final boolean registerWakeupListener(
-    InternalDeviceToken internalToken,
+    InternalToken internalToken,
     TrackedListener onWakeupResponseReceivedListener,
     String requestId
   ) {

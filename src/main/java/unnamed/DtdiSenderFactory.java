@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class DtdiSenderFactory extends LambdaBase implements ValueFactory {
+final class DtdiSenderFactory extends LambdaBase implements NoArgFunction {
 
   final Context context;
 
@@ -15,7 +15,7 @@ final class DtdiSenderFactory extends LambdaBase implements ValueFactory {
    * Each call builds a new DtdiSender for the captured context.
    */
   @Override
-  public final Object create() {
+  public final Object invoke() {
     return new DtdiSender(context);
   }
 }

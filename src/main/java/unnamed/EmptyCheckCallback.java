@@ -13,7 +13,7 @@ public final class EmptyCheckCallback implements ResultCallback6 {
     @Override
     public final void onResult(Status status, Object result) {
         // Reports true only when the CredentialList holds at least one credential.
-        boolean credentialsNotEmpty = !((CredentialList) result).isEmpty();
+        boolean credentialsNotEmpty = !((FrozenList) result).isEmpty();
         BooleanCallback booleanCallback = callback;
         booleanCallback.onResult(status, credentialsNotEmpty);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+
 public final class EnvelopeHandler {
     /**
      * Returns (status, encrypted chunk) for the next part of the endpoint payload. The unsent
@@ -47,8 +50,8 @@ public final class EnvelopeHandler {
                 return new ValuePair(status, chunk);
             } else if (payloadSize > maxResp + 240) {
                 // Send the first 240 bytes and keep the rest
-                byte[] firstChunk = ByteArrays2.slice(payload, IntRanges.until(0, 240));
-                remain = ByteArrays2.slice(payload, IntRanges.until(240, payloadSize));
+                byte[] firstChunk = ArraysKt.sliceArray(payload, RangesKt.until(0, 240));
+                remain = ArraysKt.sliceArray(payload, RangesKt.until(240, payloadSize));
                 result = crypto.performKeyAgreement(secureChannel, firstChunk);
                 newChannel = (SecureChannelState) result.first;
                 sendData = (byte[]) result.second;
@@ -62,10 +65,10 @@ public final class EnvelopeHandler {
                 return new ValuePair(status, chunk);
             } else {
                 // Send maxResp bytes and report the remaining length in the status
-                byte[] chunkToSend = ByteArrays2.slice(payload, IntRanges.until(0, maxResp));
+                byte[] chunkToSend = ArraysKt.sliceArray(payload, RangesKt.until(0, maxResp));
                 // Here rl = payloadSize - maxResp is at most 240, since payloadSize <= maxResp +
                 // 240.
-                remain = ByteArrays2.slice(payload, IntRanges.until(maxResp, payloadSize));
+                remain = ArraysKt.sliceArray(payload, RangesKt.until(maxResp, payloadSize));
                 ValuePair encrypted = crypto.performKeyAgreement(secureChannel, chunkToSend);
                 SecureChannelState channelState = (SecureChannelState) encrypted.first;
                 byte[] encryptedData = (byte[]) encrypted.second;

@@ -32,7 +32,7 @@ public final class ExcludeCredentialsStep implements AsyncStep {
     } else {
       FluentStream stream = FluentStream.of(descriptors);
       // Descriptor ids are collected into a set, so duplicates count once.
-      ValueSet ids = stream.map(new DescriptorIdFunction()).toImmutableSet();
+      java.util.Set ids = stream.map(new DescriptorIdFunction()).toImmutableSet();
 
       RegistrationViewModel vm3 = this.state;
       boolean rk = vm3.residentKeyRequested;

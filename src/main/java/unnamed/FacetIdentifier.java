@@ -29,6 +29,21 @@ public final class FacetIdentifier {
         return equn.i(null);
     }
 
+    /** The id of a facet; its id must have a known scheme. */
+    public static FacetIdentifier of(Facet facet) {
+        String facetId = facet.id;
+        int end = facetId.indexOf("://");
+        if (end > 0) {
+            String prefix = facetId.substring(0, end).toUpperCase(Locale.ROOT);
+            for (FacetScheme scheme : FacetScheme.values()) {
+                if (scheme.name().equals(prefix)) {
+                    return new FacetIdentifier(scheme, facetId);
+                }
+            }
+        }
+        throw new IllegalArgumentException("Unknown facet scheme: " + facetId);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

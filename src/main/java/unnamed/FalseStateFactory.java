@@ -15,7 +15,7 @@ final class FalseStateFactory extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Boolean initialValue = Boolean.FALSE;
-        StateEquality policy = StateEquality.INSTANCE;
+        dqw policy = dqw.a;
         return new ParcelableSnapshotMutableState(initialValue, policy);
     }
 }

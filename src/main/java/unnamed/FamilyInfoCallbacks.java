@@ -3,6 +3,8 @@ package unnamed;
 
 import com.belranix.player.R;
 import android.os.Bundle;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.family.v2.model.PageData;
@@ -11,7 +13,7 @@ import com.google.android.gms.family.v2.model.PageData;
  * Callbacks for loader id 6. A result either delivers a child page to the waiting fragment,
  * requires an update, or fills the activity's profile setup, settings, role and page map.
  */
-public final class FamilyInfoCallbacks implements LoaderCallbacks {
+public final class FamilyInfoCallbacks implements LoaderManager.LoaderCallbacks {
     final FamilyCreationChimeraActivity activity;
 
     public FamilyInfoCallbacks(FamilyCreationChimeraActivity activity2) {

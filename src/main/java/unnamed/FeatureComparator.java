@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
 import java.util.Comparator;
 
 /**
@@ -11,6 +12,6 @@ public final class FeatureComparator implements Comparator
     public final int compare(final Object o, final Object o2) {
         final FeatureProto featureProto = (FeatureProto)o;
         final FeatureProto featureProto2 = (FeatureProto)o2;
-        return ComparisonChain.START.compare(featureProto.name, featureProto2.name).compare(featureProto.label, featureProto2.label).result();
+        return ComparisonChain.start().compare(featureProto.name, featureProto2.name).compare(featureProto.label, featureProto2.label).result();
     }
 }

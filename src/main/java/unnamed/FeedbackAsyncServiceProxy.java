@@ -49,7 +49,7 @@ public final class FeedbackAsyncServiceProxy extends BinderProxy
         Parcel data = fs();
         data.writeString(reportId);
         Parcel reply = gq(2, data);
-        boolean result = ParcelUtils.g(reply);
+        boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -66,7 +66,7 @@ public final class FeedbackAsyncServiceProxy extends BinderProxy
         Parcel data = fs();
         data.writeString(reportId);
         Parcel reply = gq(3, data);
-        Bitmap result = (Bitmap) ParcelUtils.a(reply, Bitmap.CREATOR);
+        Bitmap result = (Bitmap) ParcelUtils.createTypedObject(reply, Bitmap.CREATOR);
         reply.recycle();
         return result;
     }
@@ -104,7 +104,7 @@ public final class FeedbackAsyncServiceProxy extends BinderProxy
     @Override
     public final void setCallbacks(FeedbackCallbacks callbacks) {
         Parcel data = fs();
-        ParcelUtils.f(data, callbacks);
+        ParcelUtils.writeStrongInterface(data, callbacks);
         hq(6, data);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchOAuthTokenCallable implements Callable {
         // future's callback instead of the caller.
         String str = (String) Objects.requireNonNull(activity.getAccountName());
         // Asks for a token for the "com.google" account with the cryptauth scope string.
-        return AuthResponses.getToken(activity.getApplicationContext(), new Account(str, "com.google"), "oauth2:https://www.googleapis.com/auth/cryptauth");
+        return AuthTokens.getToken(activity.getApplicationContext(), new Account(str, "com.google"), "oauth2:https://www.googleapis.com/auth/cryptauth");
     }
 }

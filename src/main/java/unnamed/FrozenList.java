@@ -8,6 +8,9 @@ import java.util.List;
  * immutable list the tree makes is a FrozenList.
  */
 public abstract class FrozenList<E> extends erfs<E> implements ReadOnlyList<E> {
+    /** The spliterator characteristics of an immutable list: IMMUTABLE | NONNULL | ORDERED. */
+    public static final int CHARACTERISTICS = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
+
     FrozenList() {
     }
 

@@ -39,7 +39,7 @@ public final class GetAccountsOperation extends ServiceOperation {
     GetAccountsRequest getAccountsRequest = request;
     List list = getAccountsRequest.c;
     String accountsRequestPackageName = getAccountsRequest.a;
-    Status status = Status.b;
+    Status status = Status.RESULT_SUCCESS;
     AccountManagerHelper accountManagerHelper = accountManager;
     if (list == null || list.isEmpty()) {
       immutableList = accountManagerHelper.accountManager.getAccountsByType(accountsRequestPackageName);

@@ -40,12 +40,12 @@ public final class GetCallStreamingDeviceCoroutine extends SuspendLambda impleme
             }
         }
         GetCallStreamingDeviceParams params = this.params;
-        PresenceDeviceRegistry data = (PresenceDeviceRegistry) result;
+        DtdiDeviceRegistry data = (DtdiDeviceRegistry) result;
         // The UUID is read only after session state has been fetched, so a null UUID fails after
         // that fetch, not before it.
         ParcelUuid callId = params.deviceUuid;
         Preconditions3.checkNotNullExpressionValue(callId, "getCallId(...)");
-        EphemeralDeviceEntry diff = data.getEphemeralDeviceByCallId(callId);
+        EphemeralDevice diff = data.getEphemeralDeviceByCallId(callId);
         if (diff != null) {
             IBinder token = diff.ephemeralToken;
             DtdiDevice device = diff.dtdiDevice;

@@ -9,7 +9,7 @@ public final class GetIidTokenRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel paramParcel) {
     Long value = null;
-    int end = ParcelReader.readEnd(paramParcel);
+    int end = ParcelReader.readHeader(paramParcel);
     while (true) {
       if (paramParcel.dataPosition() < end) {
         int header = paramParcel.readInt();

@@ -11,7 +11,7 @@ public final class GetIidTokenResponseCreator implements Parcelable.Creator {
     byte[] bytes = null;
     long number = 0L;
     String first = null;
-    int end = ParcelReader.readEnd(paramParcel);
+    int end = ParcelReader.readHeader(paramParcel);
     String second = null;
     while (true) {
       if (paramParcel.dataPosition() < end) {

@@ -33,7 +33,7 @@ public final class GetTokenOperation extends ServiceOperation {
     String packageName;
     ProtoMessage options;
     Account account;
-    Status status = Status.b;
+    Status status = Status.RESULT_SUCCESS;
     StringBuilder sb = new StringBuilder();
     GetTokenRequest getTokenRequest = request;
     if (getTokenRequest.c != null) {

@@ -31,7 +31,7 @@ public final class HardwareKeyHelper2 {
       new DeviceKeyStoreFactory();
   public final AccountNameStore options;
   private final Semaphore operationSemaphore;
-  private final LogTag logger;
+  private final TaggedLogger logger;
   private KeyStore keyStore;
 
   public HardwareKeyHelper2(AccountNameStore options) {

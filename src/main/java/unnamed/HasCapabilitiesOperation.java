@@ -39,7 +39,7 @@ public final class HasCapabilitiesOperation extends ServiceOperation {
     int capabilitiesRequestValue = capabilityChecker.hasCapabilities(
             new Account(googleAccount.c, googleAccount.b), copyOf,
             applicationInfo.uid);
-    callback.deliverCapabilities(Status.b, capabilitiesRequestValue);
+    callback.deliverCapabilities(Status.RESULT_SUCCESS, capabilitiesRequestValue);
   }
 
   @Override

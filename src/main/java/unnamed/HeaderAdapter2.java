@@ -4,22 +4,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Wraps another adapter and can put one header row at position 0. The header field is read on
  * every call, so counts and positions follow whatever it holds at that moment.
  */
-public final class HeaderAdapter2 extends ThrowableCallbackAdapter {
-    private final ThrowableCallbackAdapter adapter;
+public final class HeaderAdapter2 extends RecyclerView.Adapter<ItemViewHolder> {
+    private final RecyclerView.Adapter<ItemViewHolder> adapter;
     private final RecyclerDataObserver observer;
     public View header;
 
-    public HeaderAdapter2(final ThrowableCallbackAdapter adapter) {
+    public HeaderAdapter2(final RecyclerView.Adapter<ItemViewHolder> adapter) {
         this.observer = new HeaderDataObserver(this);
         this.adapter = adapter;
         // Changes in the wrapped adapter reach this adapter through the observer, which shifts
         // positions past the header.
         adapter.registerAdapterDataObserver(this.observer);
-        this.setHasStableIds(adapter.hasStableIds);
+        this.setHasStableIds(adapter.hasStableIds());
     }
 
     public final int getItemCount() {

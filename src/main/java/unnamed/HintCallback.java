@@ -24,7 +24,7 @@ public final class HintCallback implements Callback2 {
 
     @Override
     public final void onSuccess(Object obj) {
-        CredentialList of = CredentialList.of((IdToken) obj);
+        FrozenList of = FrozenList.of((IdToken) obj);
         CredentialHolder2 credentialHolder2 = this.holder;
         // The token list is stored before getCredential is called, so code 201 is sent after the
         // holder is updated.

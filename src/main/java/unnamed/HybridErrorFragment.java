@@ -37,7 +37,7 @@ public final class HybridErrorFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        BaseLogger log = logger;
+        Logger log = logger;
         ((LoggingApi) log.atInfo()).log("HybridErrorFragment is shown with type: %d", getArguments().getInt("error_type_key"));
         rootView = layoutInflater.inflate(2131624766, viewGroup, false);
         viewModel = (HybridViewModel) new ModelProvider((BaseActivity) requireContext()).get(HybridViewModel.class);
@@ -68,13 +68,13 @@ public final class HybridErrorFragment
             format = 0;
         }
         HashMap hashMap3 = new HashMap();
-        hashMap3.put(Integer.valueOf(2), HybridEventType.TYPE_HYBRID_CONNECTION_ERROR_SHOWN);
-        hashMap3.put(Integer.valueOf(3), HybridEventType.TYPE_HYBRID_GENERIC_ERROR_SHOWN);
-        hashMap3.put(Integer.valueOf(4), HybridEventType.TYPE_HYBRID_NO_CREDENTIALS_ERROR_SHOWN);
-        HybridEventType hybridEventType = hashMap3.containsKey(Integer.valueOf(errorType)) ? (HybridEventType) hashMap3.get(Integer.valueOf(errorType))
-            : HybridEventType.TYPE_UNKNOWN;
+        hashMap3.put(Integer.valueOf(2), FidoEventType.TYPE_HYBRID_CONNECTION_ERROR_SHOWN);
+        hashMap3.put(Integer.valueOf(3), FidoEventType.TYPE_HYBRID_GENERIC_ERROR_SHOWN);
+        hashMap3.put(Integer.valueOf(4), FidoEventType.TYPE_HYBRID_NO_CREDENTIALS_ERROR_SHOWN);
+        FidoEventType hybridEventType = hashMap3.containsKey(Integer.valueOf(errorType)) ? (FidoEventType) hashMap3.get(Integer.valueOf(errorType))
+            : FidoEventType.TYPE_UNKNOWN;
         // No SHOWN event is logged for an unknown type.
-        if (hybridEventType == HybridEventType.TYPE_UNKNOWN) {
+        if (hybridEventType == FidoEventType.TYPE_UNKNOWN) {
             ((LoggingApi) log.atWarning()).log("Invalid UI error Type: %d", errorType);
         } else {
             viewModel.logEvent(hybridEventType);

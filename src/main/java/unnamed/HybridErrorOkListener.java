@@ -20,14 +20,14 @@ public final class HybridErrorOkListener implements View.OnClickListener {
         int hybridErrorType = fragment.getArguments().getInt("error_type_key");
         // The keys must match the error types used in HybridErrorFragment.
         HashMap hashMap = new HashMap();
-        hashMap.put(2, HybridEventType.TYPE_HYBRID_CONNECTION_ERROR_OK);
-        hashMap.put(3, HybridEventType.TYPE_HYBRID_GENERIC_ERROR_OK);
-        hashMap.put(4, HybridEventType.TYPE_HYBRID_NO_CREDENTIALS_ERROR_OK);
+        hashMap.put(2, FidoEventType.TYPE_HYBRID_CONNECTION_ERROR_OK);
+        hashMap.put(3, FidoEventType.TYPE_HYBRID_GENERIC_ERROR_OK);
+        hashMap.put(4, FidoEventType.TYPE_HYBRID_NO_CREDENTIALS_ERROR_OK);
         Integer valueOf = hybridErrorType;
         // Unlike onCreateView, an unknown type still logs an event (TYPE_UNKNOWN) and still
         // completes.
-        HybridEventType hybridEventType = hashMap.containsKey(valueOf) ? (HybridEventType) hashMap.get(valueOf) : HybridEventType.TYPE_UNKNOWN;
-        if (hybridEventType == HybridEventType.TYPE_UNKNOWN) {
+        FidoEventType hybridEventType = hashMap.containsKey(valueOf) ? (FidoEventType) hashMap.get(valueOf) : FidoEventType.TYPE_UNKNOWN;
+        if (hybridEventType == FidoEventType.TYPE_UNKNOWN) {
             ((LoggingApi) HybridErrorFragment.logger.atWarning()).log("Invalid UI error Type: %d", hybridErrorType);
         }
         model.logEvent(hybridEventType);

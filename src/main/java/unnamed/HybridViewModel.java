@@ -96,6 +96,11 @@ public class HybridViewModel extends androidx.lifecycle.ViewModel {
         result.setValue(statusResult);
     }
 
+    /** Ends the flow with a hybrid result (status and credential). */
+    public void complete(HybridResult hybridResult) {
+        result.setValue(hybridResult);
+    }
+
     @Override
     protected void onCleared() {
         executor.shutdown();

@@ -24,7 +24,7 @@ public final class IdTokenRequestBuilder implements ProtoRequest {
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        GeneratedMessageLite message = builder.message;
+        fnav message = builder.message;
 
         RankedKeyValueRecord record = (RankedKeyValueRecord) message;
 

@@ -9,7 +9,7 @@ public final class IdTokenRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel paramParcel) {
     String first = null;
-    int end = ParcelReader.readEnd(paramParcel);
+    int end = ParcelReader.readHeader(paramParcel);
     String second = null;
     while (true) {
       if (paramParcel.dataPosition() < end) {

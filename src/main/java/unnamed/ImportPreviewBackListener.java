@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.credential.manager.passwordimport.ImportPreviewFragment;
 
 public final class ImportPreviewBackListener implements View.OnClickListener {

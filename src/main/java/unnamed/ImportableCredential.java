@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A credential ready to import, identified by origin rather than a raw URL. Password is required;
  * username and note may be null.

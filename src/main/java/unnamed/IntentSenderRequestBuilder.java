@@ -6,6 +6,8 @@ import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The intent stays null and both flag ints stay 0 until they are set, and toRequest passes them as
  * they are.
@@ -30,7 +32,7 @@ public final class IntentSenderRequestBuilder {
     }
 
     public final IntentSenderRequest toRequest() {
-        return new IntentSenderRequest(intentSender, intent, flagMask, flagValues);
+        return new IntentSenderRequest.Builder(intentSender).setFillInIntent(intent).setFlags(flagValues, flagMask).build();
     }
 
     /**

@@ -2,7 +2,14 @@ package unnamed;
 
 // Enum whose values are not in the tree: every number from 0 up counts as known (given back boxed), others are null.
 public final class Item7 {
-    private Item7() {
+    private final int number;
+
+    private Item7(int number) {
+        this.number = number;
+    }
+
+    public int getNumber() {
+        return number;
     }
 
     public static Integer forNumber(int number) {

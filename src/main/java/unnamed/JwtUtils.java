@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Base64;
 
+import com.google.android.gms.common.util.Base64Utils;
+import com.google.common.primitives.Bytes;
+
 import java.nio.charset.Charset;
 import java.security.KeyStoreException;
 import java.security.MessageDigest;
@@ -139,7 +142,7 @@ public final class JwtUtils {
                 }
 
                 // R then S, each now 32 bytes, are passed in that order.
-                return ewdx.d(rawSignatures);
+                return Bytes.concat(rawSignatures);
             } catch (ArrayIndexOutOfBoundsException | IllegalArgumentException e) {
                 // Truncated input and bad lengths all surface as KeyStoreException
                 // "InvalidSignature", thrown unchecked.

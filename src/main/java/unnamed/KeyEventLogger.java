@@ -16,14 +16,14 @@ public final class KeyEventLogger {
      * written, and nothing is logged.
      */
     public final void logKeyEvent() {
-        MessageBuilder2 createBuilder = KeyEventInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 createBuilder = ShapeInfo.DEFAULT_INSTANCE.createBuilder();
         int i = this.keyCode;
         // A keyCode of 0 counts as unset, so x and its bit are left out.
         if (i != 0) {
             if (!createBuilder.message.isMutable()) {
                 createBuilder.ensureMutable();
             }
-            KeyEventInfo keyEventInfo = (KeyEventInfo) createBuilder.message;
+            ShapeInfo keyEventInfo = (ShapeInfo) createBuilder.message;
             keyEventInfo.x = i;
             keyEventInfo.shape |= 1;
         }
@@ -39,7 +39,7 @@ public final class KeyEventLogger {
         if (!createBuilder.message.isMutable()) {
             createBuilder.ensureMutable();
         }
-        KeyEventInfo keyEventInfo2 = (KeyEventInfo) createBuilder.message;
+        ShapeInfo keyEventInfo2 = (ShapeInfo) createBuilder.message;
         // throw null raises NullPointerException, so a zero keyType aborts logging.
         if (i == 0) {
             throw null;
@@ -51,14 +51,14 @@ public final class KeyEventLogger {
         if (!createBuilder.message.isMutable()) {
             createBuilder.ensureMutable();
         }
-        KeyEventInfo keyEventInfo3 = (KeyEventInfo) createBuilder.message;
+        ShapeInfo keyEventInfo3 = (ShapeInfo) createBuilder.message;
         keyEventInfo3.shape |= 4;
         keyEventInfo3.weight = i;
         if (!createBuilder2.message.isMutable()) {
             createBuilder2.ensureMutable();
         }
         AuthEvent authEvent2 = (AuthEvent) createBuilder2.message;
-        KeyEventInfo keyEventInfo4 = (KeyEventInfo) createBuilder.buildChecked();
+        ShapeInfo keyEventInfo4 = (ShapeInfo) createBuilder.buildChecked();
         keyEventInfo4.getClass();
         authEvent2.keyInfo = keyEventInfo4;
         // Bit 2 marks keyInfo as set on the event.

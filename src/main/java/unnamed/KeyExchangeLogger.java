@@ -26,7 +26,7 @@ public final class KeyExchangeLogger
             builder.ensureMutable();
         }
         KeyExchangeEvent key = (KeyExchangeEvent) builder.message;
-        int i = keyExchangeResult.code;
+        int i = keyExchangeResult.value;
         key.count |= 1;
         key.kind = i;
         // Unboxing throws NullPointerException if timestamp is null.

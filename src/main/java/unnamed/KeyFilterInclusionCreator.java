@@ -3,7 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.contextmanager.internal.KeyFilterImpl$Inclusion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.contextmanager.internal.KeyFilterImpl;
 
 public final class KeyFilterInclusionCreator
 implements Parcelable.Creator {
@@ -35,11 +36,11 @@ implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new KeyFilterImpl$Inclusion(firstStrings, secondStrings, thirdStrings);
+        return new KeyFilterImpl.Inclusion(firstStrings, secondStrings, thirdStrings);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new KeyFilterImpl$Inclusion[size];
+        return new KeyFilterImpl.Inclusion[size];
     }
 }

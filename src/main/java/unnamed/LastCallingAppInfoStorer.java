@@ -5,7 +5,7 @@ package unnamed;
  * Stores the calling app info on the creation context as a side effect and passes the same value
  * through unchanged.
  */
-public final class LastCallingAppInfoStorer implements Transform {
+public final class LastCallingAppInfoStorer implements Transformer {
     public final CredentialCreationContext context;
 
     public LastCallingAppInfoStorer(CredentialCreationContext credentialCreationContext) {

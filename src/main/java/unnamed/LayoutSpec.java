@@ -2,6 +2,7 @@ package unnamed;
 
 public final class LayoutSpec extends LiteMessage implements MessageView {
     public static final LayoutSpec DEFAULT_INSTANCE;
+    public static final LayoutSpec DEFAULT;
     private static volatile MessageParser<LayoutSpec> PARSER;
     private int bitField0;
     private Session primary_;
@@ -10,6 +11,7 @@ public final class LayoutSpec extends LiteMessage implements MessageView {
     static {
         LayoutSpec defaultInstance = new LayoutSpec();
         DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT = defaultInstance;
         LiteMessage.registerDefaultInstance(LayoutSpec.class, defaultInstance);
     }
 

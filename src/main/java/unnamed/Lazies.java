@@ -16,6 +16,11 @@ public final class Lazies {
         return completer.future;
     }
 
+    /** runAsync, as the tree's future type. */
+    public static ewix toFuture(AsyncFunction2 operation) {
+        return ewio.fromGuava(runAsync(operation));
+    }
+
     public static LazyValue lazy(LazyMode mode, ProviderFunction provider) {
         if (mode == LazyMode.NONE) {
             return new LazyValue() {

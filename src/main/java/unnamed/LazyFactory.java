@@ -41,4 +41,10 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** Memoizes a supplier as a Supplier2: the delegate runs once, on the first get. */
+    public static Supplier2 memoize(Supplier2 delegate) {
+        Supplier memoized = of(delegate);
+        return memoized::get;
+    }
 }

@@ -11,7 +11,7 @@ public final class ListAffiliatedPasswordsRequestCreator2
   public final Object createFromParcel(Parcel in) {
     // The value returned is the object's end position, not a byte count. The loop compares
     // dataPosition against it.
-    int size = SafeParcelReader.beginObjectHeader(in);
+    int size = ParcelReader.beginObjectHeader(in);
     String packageOrigin = null;
 
     while (in.dataPosition() < size) {
@@ -19,16 +19,16 @@ public final class ListAffiliatedPasswordsRequestCreator2
 
       // Only field 1 is known. Other ids are skipped, and a missing field 1 leaves packageOrigin
       // null.
-      switch (SafeParcelReader.getFieldId(header)) {
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          packageOrigin = SafeParcelReader.readString(in, header);
+          packageOrigin = ParcelReader.readString(in, header);
           break;
         default:
-          SafeParcelReader.skipUnknownField(in, header);
+          ParcelReader.skipUnknownField(in, header);
           break;
       }
     }
-    SafeParcelReader.finishObjectHeader(in, size);
+    ParcelReader.finishObjectHeader(in, size);
     return new ListAffiliatedPasswordsRequest(packageOrigin);
   }
 

@@ -16,4 +16,12 @@ public final class ListUtils {
 		nl.remove(0);
 		return nl;
 	}
+
+	/** The last element; the list must not be empty. */
+	public static Object last(List l) {
+		if (l.isEmpty()) {
+			throw new java.util.NoSuchElementException("List is empty.");
+		}
+		return l.get(l.size() - 1);
+	}
 }

@@ -57,11 +57,11 @@ public final class LoadContentRunnable implements Runnable {
         } else {
             this.activity.getActivityDelegate().setLocalNightMode(1);
         }
-        this.activity.sheetBehavior = BottomSheetBehavior.w(this.activity.findViewById(2131431605));
+        this.activity.sheetBehavior = BottomSheetBehavior.from(this.activity.findViewById(2131431605));
         // The flag is in dp and -1 is passed through as is. Otherwise it is scaled by density and
         // truncated, so 200 dp at density 2.75 gives 550.
-        this.activity.sheetBehavior.J(ConsentFlags.peekHeightDp() == -1L ? -1 : (int) (ConsentFlags.peekHeightDp() * this.activity.getResources().getDisplayMetrics().density), false);
-        this.activity.sheetBehavior.x(new BottomSheetStateListener(this.activity));
+        this.activity.sheetBehavior.setPeekHeight(ConsentFlags.peekHeightDp() == -1L ? -1 : (int) (ConsentFlags.peekHeightDp() * this.activity.getResources().getDisplayMetrics().density), false);
+        this.activity.sheetBehavior.addBottomSheetCallback(new BottomSheetStateListener(this.activity));
         this.activity.headerImage = (ImageView) this.activity.findViewById(2131431602);
         this.activity.closeButton = this.activity.findViewById(2131431603);
         this.activity.closeButton.setOnClickListener(new CollapseClickListener(this.activity));
@@ -114,7 +114,7 @@ public final class LoadContentRunnable implements Runnable {
         // The header background is set directly to the same resource BottomSheetStateListener uses
         // for state 3.
         if (ConsentFlags.INSTANCE.get().expandSheetInitially()) {
-            this.activity.sheetBehavior.K(3);
+            this.activity.sheetBehavior.setState(3);
             this.activity.headerImage.setBackgroundResource(2131232603);
         }
     }

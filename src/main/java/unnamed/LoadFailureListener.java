@@ -9,7 +9,7 @@ public final class LoadFailureListener implements FailureCallback {
 
     @Override
     public final void onFailure(Exception exc) {
-        int i = CredentialList.CHARACTERISTICS;
+        int i = FrozenList.CHARACTERISTICS;
         PrivacyStateViewModel privacyStateViewModel = this.viewModel;
         // On failure the list is reset to empty and loading fires with null, so the screen does
         // not wait forever.

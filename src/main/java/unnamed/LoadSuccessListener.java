@@ -11,8 +11,8 @@ public final class LoadSuccessListener implements SuccessListener {
     public final void onSuccess(Object obj) {
         // Null current values become DEFAULT_INSTANCE before pinned records are dropped, so the
         // filter never sees null.
-        CredentialList list = Streams.of(((PreferenceUpdate) obj).results).map(new CurrentValueMapper()).filter(new NotLockedFilter()).toList();
-        CredentialList groups = CredentialGroupsUtils.toGroups(list);
+        FrozenList list = Streams.of(((PreferenceUpdate) obj).results).map(new CurrentValueMapper()).filter(new NotLockedFilter()).toList();
+        FrozenList groups = CredentialGroupsUtils.toGroups(list);
         PrivacyStateViewModel privacyStateViewModel = this.viewModel;
         // The same unpinned list feeds both the local groups and the sync call, and the merge
         // combines the two.

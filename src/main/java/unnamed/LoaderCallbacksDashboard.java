@@ -17,7 +17,7 @@ import java.util.Iterator;
 /**
  * Loader callbacks that load the dashboard workflow and build the fragment's DashboardDataModel.
  */
-final class LoaderCallbacksDashboard implements LoaderCallbacks {
+final class LoaderCallbacksDashboard implements LoaderListener {
 
     final AccountFragment fragment;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class LoaderCallbacksRole implements LoaderCallbacks {
+public final class LoaderCallbacksRole implements LoaderListener {
     private final FamilyRole memberRole;
     private final String accountName;
     final AccountFragment fragment;

@@ -16,6 +16,10 @@ public final class Log2 {
         return prefix + value;
     }
 
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
     }

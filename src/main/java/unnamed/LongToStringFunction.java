@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function long object to string conversion. */
-public final class LongToStringFunction implements Transform {
+public final class LongToStringFunction implements Transformation {
   @Override
   public Object apply(Object obj) {
     Long l = (Long) obj;

@@ -26,11 +26,11 @@ public final class LottieAnimationFragment extends Fragment {
         LottieAnimationView animView = (LottieAnimationView) v.findViewById(
                 R.id.authenticator_dark_animation_view);
         Context context = this.getContext();
-        animView.k(
+        animView.setAnimation(
                 !ViewUtils.isDarkTheme(context) ? 2132017409 : 2132017408);
 
-        animView.s(-1);
-        animView.h();
+        animView.setRepeatCount(-1);
+        animView.playAnimation();
         return v;
     }
 }

@@ -37,16 +37,16 @@ public final class MediaControllerFilter {
         PlaybackState playbackState = mediaController.getPlaybackState();
         Integer valueOf = playbackState != null ? Integer.valueOf(playbackState.getState()) : null;
         if (valueOf == null) {
-          if (MediaTransferFlags.isDebugLoggingEnabled()) {
-            ((LogMessage) logTag.atInfo()).log("MTDebug filter decision for %s is false (no state)", mediaController.getPackageName());
+          if (MediaTransferFlags.isLogDebugMessages()) {
+            ((LogApi) logTag.atInfo()).log("MTDebug filter decision for %s is false (no state)", mediaController.getPackageName());
           }
         } else {
           boolean hasTransferReceiver = hasTransferReceiver(context, mediaController.getPackageName());
           // The receiver query runs even for inactive states, so its log line appears for every
           // controller that has a state.
           boolean contains = hasTransferReceiver && isActiveState(valueOf.intValue());
-          if (MediaTransferFlags.isDebugLoggingEnabled()) {
-            ((LogMessage) logTag.atInfo()).log("MTDebug filter decision for %s is %b. Playback state is %d", mediaController.getPackageName(), contains, valueOf);
+          if (MediaTransferFlags.isLogDebugMessages()) {
+            ((LogApi) logTag.atInfo()).log("MTDebug filter decision for %s is %b. Playback state is %d", mediaController.getPackageName(), contains, valueOf);
           }
           if (contains) {
             arrayList.add(next);
@@ -74,7 +74,7 @@ public final class MediaControllerFilter {
     Preconditions3.checkNotNullExpressionValue(queryBroadcastReceivers, "queryBroadcastReceivers(...)");
     // An empty query result means no such receiver resolved, and the package is rejected.
     boolean z = !queryBroadcastReceivers.isEmpty();
-    ((LogMessage) logTag.atInfo()).log("packageName=%s resolved=%s", str, Boolean.valueOf(z));
+    ((LogApi) logTag.atInfo()).log("packageName=%s resolved=%s", str, Boolean.valueOf(z));
     return z;
   }
 
@@ -96,8 +96,8 @@ public final class MediaControllerFilter {
         arrayList.add(next);
       }
     }
-    if (MediaTransferFlags.isDebugLoggingEnabled()) {
-      ((LogMessage) logTag.atInfo()).log("MTDebug MediaControllers matching playback type = %d", arrayList.size());
+    if (MediaTransferFlags.isLogDebugMessages()) {
+      ((LogApi) logTag.atInfo()).log("MTDebug MediaControllers matching playback type = %d", arrayList.size());
     }
     return filterActive(context, arrayList);
   }

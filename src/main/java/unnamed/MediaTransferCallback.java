@@ -42,7 +42,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                     break;
                 }
                 exchange2 = iterator.next();
-                MediaTransferState exchange1 = (MediaTransferState) exchange2;
+                TransferState exchange1 = (TransferState) exchange2;
                 int castingState = exchange1.castingState;
                 if (Strings2.contains(exchange1.packageName, "com.spotify.music") && (castingState == 2 || castingState == 1)) {
                     break;
@@ -68,7 +68,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                     }
 
                     exchange = iterator.next();
-                    MediaTransferState transferState = (MediaTransferState) exchange;
+                    TransferState transferState = (TransferState) exchange;
                     if (Strings2.contains(transferState.packageName, "com.spotify.music") && transferState.castingState == 2) {
                         break;
                     }
@@ -87,7 +87,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
 
         // Collects the states owned by the stopped controller by routingControllerId.
         for (Object exchanged : exchange3) {
-            MediaTransferState matchedState = (MediaTransferState) exchanged;
+            TransferState matchedState = (TransferState) exchanged;
             if (Preconditions3.areEqual(matchedState.routingControllerId, controller.getId())) {
                 ofType.add(exchanged);
             }
@@ -103,8 +103,8 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                 throw new IllegalStateException("Illegal state entered in the MediaStates state machine");
             }
         } else if (ofType.size() == 1) {
-            int castingState2 = ((MediaTransferState)ofType.get(0)).castingState;
-            String packageName = ((MediaTransferState)ofType.get(0)).packageName;
+            int castingState2 = ((TransferState)ofType.get(0)).castingState;
+            String packageName = ((TransferState)ofType.get(0)).packageName;
             // Any single match is unregistered. A completed state ends the session, and an
             // in-progress one counts as declined and fails. A state already at 0 is only cleaned
             // up.
@@ -115,7 +115,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                         MediaTransferManager.logger.atInfo().log("MTDebug onStop: stopping an in-progress cast session (declined)");
                     }
                     this.stateManager.transferCallbackDelegate.onTransferFailed(packageName);
-                    this.stateManager.transferCallbackWrapper.logTransferResult( ResultStatuses.CANCELLED_RESPONSE, ((MediaTransferState)ofType.get(0)).sessionInfo);
+                    this.stateManager.transferCallbackWrapper.logTransferResult( ResultStatuses.CANCELLED_RESPONSE, ((TransferState)ofType.get(0)).sessionInfo);
                 }
             } else {
                 if (MediaTransferFlags.isDebugLoggingEnabled()) {
@@ -123,14 +123,14 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                 }
                 TransferCallbackDelegate useCase = this.stateManager.transferCallbackDelegate;
                 useCase.onSessionEnded(packageName);
-                this.stateManager.transferCallbackWrapper.logSessionEnd(ResultStatuses.SUCCESS_RESPONSE, ((MediaTransferState)ofType.get(0)).sessionInfo);
+                this.stateManager.transferCallbackWrapper.logSessionEnd(ResultStatuses.SUCCESS_RESPONSE, ((TransferState)ofType.get(0)).sessionInfo);
             }
             // The timer is cancelled only for a single match. A stop with zero or several matches
             // leaves it running.
             if (MediaTransferFlags.cancelTimerOnTransferResult()) {
                 this.stateManager.transferTimer.cancel();
             }
-            ((MediaTransferState)ofType.get(0)).castingState = 0;
+            ((TransferState)ofType.get(0)).castingState = 0;
         } else {
             Logger logger = MediaTransferManager.logger.atWarning();
             logger.log("onStop: no associated states");
@@ -139,7 +139,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
 
     @Override
     public final void onTransfer(MediaRouter2.RoutingController oldController, MediaRouter2.RoutingController newMediaController) {
-        MediaTransferState state2;
+        TransferState state2;
         Preconditions3.checkNotNullParameter(oldController, "oldController");
         Preconditions3.checkNotNullParameter(newMediaController, "newController");
         if (MediaTransferFlags.isDebugLoggingEnabled()) {
@@ -167,7 +167,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
             // States whose transfer to the new route is still in progress
             ArrayList transferredStates = new ArrayList<>();
             for (Object item : stateManager.transferStates) {
-                MediaTransferState element = (MediaTransferState) item;
+                TransferState element = (TransferState) item;
                 if (Preconditions3.areEqual(element.routeId, newSelectedRoute.getId())
                         && element.castingState == 2) {
                     transferredStates.add(item);
@@ -177,7 +177,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
             // Completed states tied to the old controller or its route
             ArrayList pullbackStates = new ArrayList<>();
             for (Object item : stateManager.transferStates) {
-                MediaTransferState element = (MediaTransferState) item;
+                TransferState element = (TransferState) item;
                 if ((Preconditions3.areEqual(element.routingControllerId, oldController.getId())
                         || Preconditions3.areEqual(element.routeId, oldSelectedRoute != null ? oldSelectedRoute.getId() : null))
                         && element.castingState == 1) {
@@ -190,7 +190,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
             if (transferredStates.size() > 0) {
                 if (transferredStates.size() == 1) {
                     MediaTransferManager.logger.atInfo().log("Handling media transferred event.");
-                    state2 = (MediaTransferState) CollectionUtils.first(transferredStates);
+                    state2 = (TransferState) CollectionUtils.first(transferredStates);
                     // Only the controller id is updated. The state stays in progress until
                     // onRoutesChanged or the timeout completes it, so a later onStop can find it
                     // by this id.
@@ -211,7 +211,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                 if (pullbackStates.size() == 1) {
                     Logger logger = MediaTransferManager.logger.atInfo();
                     logger.log("Handling media pulled back event.");
-                    state2 = (MediaTransferState) CollectionUtils.firstOrNull(pullbackStates);
+                    state2 = (TransferState) CollectionUtils.firstOrNull(pullbackStates);
                     if (state2 != null) {
                         // A pullback ends a completed session. The state is reset, unregistered
                         // and reported as ended, then removed from the set.
@@ -239,7 +239,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                 Set spotifyTransferStates = stateManager.transferStates;
                 if (!spotifyTransferStates.isEmpty()) {
                     for (Object item : spotifyTransferStates) {
-                        MediaTransferState it = (MediaTransferState) item;
+                        TransferState it = (TransferState) item;
                         if (Strings2.contains(it.packageName, "com.spotify.music") && it.castingState == 2) {
                             if (MediaTransferFlags.isDebugLoggingEnabled()) {
                                 MediaTransferManager.logger.atInfo().log("onTransfer: No selected routes for new controller for Spotify transfer. Skip clearing internal state.");
@@ -262,7 +262,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
 
                 ArrayList oldControllerMatchingStates = new ArrayList<>();
                 for (Object item : stateManager.transferStates) {
-                    if (Preconditions3.areEqual(((MediaTransferState) item).routeId, oldRoute.getId())) {
+                    if (Preconditions3.areEqual(((TransferState) item).routeId, oldRoute.getId())) {
                         oldControllerMatchingStates.add(item);
                     }
                 }
@@ -276,7 +276,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
 
                     oldControllerMatchingStates = new ArrayList<>();
                     for (Object item : stateManager.transferStates) {
-                        if (((MediaTransferState) item).routeIds.contains(oldRoute.getId())) {
+                        if (((TransferState) item).routeIds.contains(oldRoute.getId())) {
                             oldControllerMatchingStates.add(item);
                         }
                     }
@@ -288,7 +288,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                     Logger logger2 =  MediaTransferManager.logger.atWarning();
                     logger2.log("onTransfer: Can't log transfer init failure; non-singular state associated with route");
                 } else {
-                    state2 = (MediaTransferState) CollectionUtils.firstOrNull(oldControllerMatchingStates);
+                    state2 = (TransferState) CollectionUtils.firstOrNull(oldControllerMatchingStates);
                     if (state2 != null) {
                         state2.castingState = 0;
                         state2.routingControllerId = oldController.getId();
@@ -316,7 +316,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
 
     @Override
     public final void onTransferFailure(MediaRoute2Info requestedRoute) {
-        MediaTransferState succeededState;
+        TransferState succeededState;
         UnitValue status;
         CorrelationContext context;
         Preconditions3.checkNotNullParameter(requestedRoute, "requestedRoute");
@@ -335,7 +335,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
         Iterator iterator = stateManager.transferStates.iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            MediaTransferState stateToRemove = (MediaTransferState) obj;
+            TransferState stateToRemove = (TransferState) obj;
             if (Preconditions3.areEqual(stateToRemove.routeId, requestedRoute.getId())) {
                 currentStates.add(obj);
             }
@@ -347,7 +347,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                 throw new IllegalStateException("Illegal state entered in the MediaStates state machine");
             }
         } else {
-            succeededState = (MediaTransferState) CollectionUtils.firstOrNull(currentStates);
+            succeededState = (TransferState) CollectionUtils.firstOrNull(currentStates);
             if (succeededState != null) {
                 succeededState.castingState = 0;
                 TransferCallbackWrapper failureResult = stateManager.transferCallbackWrapper;

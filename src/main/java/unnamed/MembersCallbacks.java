@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 
 /**
  * Callbacks for loader id 7. They store the family and the caller role, then mark the loader
  * finished.
  */
-public final class MembersCallbacks implements LoaderCallbacks {
+public final class MembersCallbacks implements LoaderManager.LoaderCallbacks {
     final FamilyCreationChimeraActivity activity;
 
     public MembersCallbacks(FamilyCreationChimeraActivity activity2) {

@@ -11,7 +11,7 @@ public final class MergeFailureListener implements FailureCallback {
     public final void onFailure(Exception exc) {
         // A failed merge discards the prepared groups, publishes an empty list and fires loading
         // with null.
-        int i = CredentialList.CHARACTERISTICS;
+        int i = FrozenList.CHARACTERISTICS;
         PrivacyStateViewModel privacyStateViewModel = this.viewModel;
         privacyStateViewModel.passwords.update(CredentialLists.EMPTY);
         ((ObservableValue) privacyStateViewModel.loading).update(null);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MergeResultConsumer implements SuccessListener {
     public final PrivacyStateViewModel viewModel;
-    public final CredentialList groups;
+    public final FrozenList groups;
 
-    public MergeResultConsumer(PrivacyStateViewModel privacyStateViewModel, CredentialList credentialList) {
+    public MergeResultConsumer(PrivacyStateViewModel privacyStateViewModel, FrozenList credentialList) {
         this.viewModel = privacyStateViewModel;
         this.groups = credentialList;
     }
@@ -13,7 +13,7 @@ public final class MergeResultConsumer implements SuccessListener {
     public final void onSuccess(Object obj) {
         // Combines the groups built before the sync call with the list that call returned. The
         // result replaces the published passwords.
-        CredentialList buildCredentialGroups = CredentialGroupsBuilder.buildCredentialGroups(this.groups, (CredentialList) obj);
+        erfs buildCredentialGroups = CredentialGroupsBuilder.buildCredentialGroups(this.groups, (FrozenList) obj);
         this.viewModel.passwords.update(buildCredentialGroups);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 public final class Mode {
-    private Mode() {
+    private final int number;
+
+    private Mode(int number) {
+        this.number = number;
+    }
+
+    // The value's wire number.
+    public final int a() {
+        return number;
     }
 
     // Maps an enum number to a code above 0, or to 0 when unknown; the enum's list of numbers did

@@ -9,4 +9,9 @@ public final class ModeCodes {
     public static int forNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    // The enum number of a code that forNumber gave (the inverse of forNumber).
+    public static int encode(int code) {
+        return code - 1;
+    }
 }

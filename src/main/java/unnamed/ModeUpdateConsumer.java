@@ -24,7 +24,7 @@ public final class ModeUpdateConsumer implements Consumer<InlineChipMetrics> {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage instance = builder.instance;
+        fnav instance = builder.instance;
         ModeRecord modeRecord = (ModeRecord) instance;
         // getClass() throws NullPointerException on null metrics before they are stored.
         inlineChipMetrics.getClass();

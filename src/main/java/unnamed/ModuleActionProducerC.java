@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -12,13 +15,13 @@ public final class ModuleActionProducerC extends AbstractProducesMethodProducer 
       javax.inject.Provider monitor,
       javax.inject.Provider executor,
       Producer delegate) {
-    super(executor,
-        new ProducerToken(ModuleActionProducerC.class), monitor);
-    this.delegate = Producers.c(delegate);
+    super(monitor,
+        ProducerToken.create(ModuleActionProducerC.class), executor);
+    this.delegate = Producers.nonCancellationPropagatingViewOf(delegate);
   }
 
   @Override
-  protected final ewix c() {
+  protected final ListenableFuture collectDependencies() {
     return delegate.get();
   }
 
@@ -26,7 +29,7 @@ public final class ModuleActionProducerC extends AbstractProducesMethodProducer 
    * Unlike the sibling producers, the result comes from isSupported on the module and so varies
    * per instance; a non-AppInitTasks module throws.
    */
-  public final ewix b(Object moduleInstance) {
-    return ewip.i(((AppInitTasks) moduleInstance).isSupported());
+  public final ListenableFuture callProducesMethod(Object moduleInstance) {
+    return Futures.immediateFuture(((AppInitTasks) moduleInstance).isSupported());
   }
 }

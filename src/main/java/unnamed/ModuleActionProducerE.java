@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -12,13 +15,13 @@ public final class ModuleActionProducerE extends AbstractProducesMethodProducer 
       javax.inject.Provider monitor,
       javax.inject.Provider executor,
       Producer delegate) {
-    super(executor,
-        new ProducerToken(ModuleActionProducerE.class), monitor);
-    this.delegate = Producers.c(delegate);
+    super(monitor,
+        ProducerToken.create(ModuleActionProducerE.class), executor);
+    this.delegate = Producers.nonCancellationPropagatingViewOf(delegate);
   }
 
   @Override
-  protected final ewix c() {
+  protected final ListenableFuture collectDependencies() {
     return delegate.get();
   }
 
@@ -26,10 +29,10 @@ public final class ModuleActionProducerE extends AbstractProducesMethodProducer 
    * The cast runs even though the instance is unused, so a non-AppInitTasks module still throws;
    * initCrashReporting is static and needs no instance.
    */
-  public final ewix b(Object moduleInstance) {
+  public final ListenableFuture callProducesMethod(Object moduleInstance) {
     AppInitTasks moduleInstanceValue = (AppInitTasks)
         moduleInstance;
     AppInitTasks.initCrashReporting();
-    return ewip.i(ServiceRegistry3.INSTANCE);
+    return Futures.immediateFuture(ServiceRegistry3.INSTANCE);
   }
 }

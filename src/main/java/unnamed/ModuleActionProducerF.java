@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -12,13 +15,13 @@ public final class ModuleActionProducerF extends AbstractProducesMethodProducer 
       javax.inject.Provider monitor,
       javax.inject.Provider executor,
       Producer delegate) {
-    super(executor,
-        new ProducerToken(ModuleActionProducerF.class), monitor);
-    this.delegate = Producers.c(delegate);
+    super(monitor,
+        ProducerToken.create(ModuleActionProducerF.class), executor);
+    this.delegate = Producers.nonCancellationPropagatingViewOf(delegate);
   }
 
   @Override
-  protected final ewix c() {
+  protected final ListenableFuture collectDependencies() {
     return delegate.get();
   }
 
@@ -26,8 +29,8 @@ public final class ModuleActionProducerF extends AbstractProducesMethodProducer 
    * Any other module type throws ClassCastException; the watchcat is installed first, and the
    * returned value is identical on every call.
    */
-  public final ewix b(Object moduleInstance) {
+  public final ListenableFuture callProducesMethod(Object moduleInstance) {
     ((AppInitTasks) moduleInstance).installWatchcat();
-    return ewip.i(ServiceRegistry3.INSTANCE);
+    return Futures.immediateFuture(ServiceRegistry3.INSTANCE);
   }
 }

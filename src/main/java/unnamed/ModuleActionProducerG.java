@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -12,13 +15,13 @@ public final class ModuleActionProducerG extends AbstractProducesMethodProducer 
       javax.inject.Provider monitor,
       javax.inject.Provider executor,
       Producer delegate) {
-    super(executor,
-        new ProducerToken(ModuleActionProducerG.class), monitor);
-    this.delegate = Producers.c(delegate);
+    super(monitor,
+        ProducerToken.create(ModuleActionProducerG.class), executor);
+    this.delegate = Producers.nonCancellationPropagatingViewOf(delegate);
   }
 
   @Override
-  protected final ewix c() {
+  protected final ListenableFuture collectDependencies() {
     return delegate.get();
   }
 
@@ -26,9 +29,9 @@ public final class ModuleActionProducerG extends AbstractProducesMethodProducer 
    * No action is performed: the cast only checks that the module is an AppInitTasks and throws
    * ClassCastException otherwise, then the fixed ServiceRegistry3 value is returned.
    */
-  public final ewix b(Object moduleInstance) {
+  public final ListenableFuture callProducesMethod(Object moduleInstance) {
     AppInitTasks moduleInstanceValue = (AppInitTasks)
         moduleInstance;
-    return ewip.i(ServiceRegistry3.INSTANCE);
+    return Futures.immediateFuture(ServiceRegistry3.INSTANCE);
   }
 }

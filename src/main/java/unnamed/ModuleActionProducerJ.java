@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -12,13 +15,13 @@ public final class ModuleActionProducerJ extends AbstractProducesMethodProducer 
       javax.inject.Provider monitor,
       javax.inject.Provider executor,
       Producer delegate) {
-    super(executor,
-        new ProducerToken(ModuleActionProducerJ.class), monitor);
-    this.delegate = Producers.c(delegate);
+    super(monitor,
+        ProducerToken.create(ModuleActionProducerJ.class), executor);
+    this.delegate = Producers.nonCancellationPropagatingViewOf(delegate);
   }
 
   @Override
-  protected final ewix c() {
+  protected final ListenableFuture collectDependencies() {
     return delegate.get();
   }
 
@@ -26,8 +29,8 @@ public final class ModuleActionProducerJ extends AbstractProducesMethodProducer 
    * Requires an AppInitTasks module; installStartupModules runs before the return, and its side
    * effect is the only thing that varies between calls.
    */
-  public final ewix b(Object moduleInstance) {
+  public final ListenableFuture callProducesMethod(Object moduleInstance) {
     ((AppInitTasks) moduleInstance).installStartupModules();
-    return ewip.i(ServiceRegistry3.INSTANCE);
+    return Futures.immediateFuture(ServiceRegistry3.INSTANCE);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -12,13 +15,13 @@ public final class ModuleActionProducerT extends AbstractProducesMethodProducer 
       javax.inject.Provider monitor,
       javax.inject.Provider executor,
       Producer delegate) {
-    super(executor,
-        new ProducerToken(ModuleActionProducerT.class), monitor);
-    this.delegate = Producers.c(delegate);
+    super(monitor,
+        ProducerToken.create(ModuleActionProducerT.class), executor);
+    this.delegate = Producers.nonCancellationPropagatingViewOf(delegate);
   }
 
   @Override
-  protected final ewix c() {
+  protected final ListenableFuture collectDependencies() {
     return delegate.get();
   }
 
@@ -26,8 +29,8 @@ public final class ModuleActionProducerT extends AbstractProducesMethodProducer 
    * Throws ClassCastException unless given an AppInitTasks; the language reload receiver is
    * installed first, then the same ServiceRegistry3 value is returned on every call.
    */
-  public final ewix b(Object moduleInstance) {
+  public final ListenableFuture callProducesMethod(Object moduleInstance) {
     ((AppInitTasks) moduleInstance).installLanguageReloadReceiver();
-    return ewip.i(ServiceRegistry3.INSTANCE);
+    return Futures.immediateFuture(ServiceRegistry3.INSTANCE);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -17,29 +20,29 @@ public final class ModuleActionProducerY extends AbstractProducesMethodProducer 
       javax.inject.Provider executor,
       Producer delegate,
       Producer secondDelegate) {
-    super(executor,
-        new ProducerToken(ModuleActionProducerY.class), monitor);
-    this.delegate = Producers.c(delegate);
-    this.secondDelegate = Producers.c(secondDelegate);
+    super(monitor,
+        ProducerToken.create(ModuleActionProducerY.class), executor);
+    this.delegate = Producers.nonCancellationPropagatingViewOf(delegate);
+    this.secondDelegate = Producers.nonCancellationPropagatingViewOf(secondDelegate);
   }
 
   @Override
-  protected final ewix c() {
+  protected final ListenableFuture collectDependencies() {
     Producer secondDelegate = this.secondDelegate;
-    return ewip.f((ewix) delegate.get(), (ewix) secondDelegate.get());
+    return Futures.allAsList(delegate.get(), secondDelegate.get());
   }
 
   /**
    * Expects a list with at least two elements: index 0 an AppInitTasks and index 1 a Boolean.
    * Fewer elements throw IndexOutOfBoundsException; wrong element types throw ClassCastException.
    */
-  public final ewix b(Object foldedDepsCol) {
+  public final ListenableFuture callProducesMethod(Object foldedDepsCol) {
     List foldedDepsInst = (List) foldedDepsCol;
     AppInitTasks dep0Instance = (AppInitTasks)
         (foldedDepsInst.get(0));
     Boolean dep1Instance = (Boolean)
         (foldedDepsInst.get(1));
     dep0Instance.startStartupThread((Boolean) dep1Instance);
-    return ewip.i(ServiceRegistry3.INSTANCE);
+    return Futures.immediateFuture(ServiceRegistry3.INSTANCE);
   }
 }

@@ -6,8 +6,16 @@ public final class NamePair extends fnav implements fnco {
     private int bitField;
     public String key = "";
     public String value = "";
+    // A module's name and version, when the pair keys a feature module.
+    public String name = "";
+    public String version = "";
 
     private NamePair() {
+    }
+
+    public NamePair(String name, String version) {
+        this.name = name;
+        this.version = version;
     }
 
     // Handles the base class's numbered operations.

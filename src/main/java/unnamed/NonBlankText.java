@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public final class NonBlankText implements ListItem{
+public final class NonBlankText implements ListRow{
 	public final String text;
 
 	public NonBlankText(String text){

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A parsed credential that failed a check. failureReason selects the message shown in the result
  * list.

@@ -35,4 +35,10 @@ public final class NullChecks {
         }
         return value;
     }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -19,7 +19,7 @@ final class OAuthRetryCallback implements FutureCallback2 {
         // Only a user-recoverable error that carries an intent launches recovery. Any other
         // failure is dropped, and the flow stays where it is.
         if (th instanceof UserRecoverableAuthException) {
-            Intent intent = ((UserRecoverableAuthException) th).a();
+            Intent intent = ((UserRecoverableAuthException) th).getIntent();
             if (intent != null) {
                 this.activity.recoveryLauncher.launch(intent);
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.source.SampleStream;
+
+import java.io.IOException;
+
 /**
  * Wraps a {@link SampleStream}, adding an offset to the timestamps of buffers that are read.
  */
@@ -20,7 +26,7 @@ class OffsetSampleStream implements SampleStream {
   }
 
   @Override
-  public final void maybeThrowError() {
+  public final void maybeThrowError() throws IOException {
     sampleStream.maybeThrowError();
   }
 

@@ -5,10 +5,10 @@ package unnamed;
  * id is still a distinct part of the key.
  */
 public final class OnWakeupResponseReceivedListenerKey {
-  public final InternalDeviceToken internalToken;
+  public final InternalToken internalToken;
   private final String requestId;
 
-  public OnWakeupResponseReceivedListenerKey(InternalDeviceToken tk1, String str1) {
+  public OnWakeupResponseReceivedListenerKey(InternalToken tk1, String str1) {
     AnalyticsApi.checkNotNullParameter(tk1, "internalToken");
     internalToken = tk1;
     requestId = str1;

@@ -4,6 +4,9 @@ package unnamed;
 public final class Owner {
     public final String accountName;
     public final String displayName;
+    /** The avatar's URL and the one to use without it; null when unknown. */
+    public String avatarUrl;
+    public String fallbackAvatarUrl;
 
     Owner(String accountName, String displayName) {
         this.accountName = accountName;

@@ -13,7 +13,7 @@ public final class PackageNameAndVersionCreator implements Parcelable.Creator {
         int version = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int fieldId = ParcelReader.fieldId(header);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     ParcelReader.skipField(parcel, header);

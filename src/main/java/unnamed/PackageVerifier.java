@@ -42,9 +42,9 @@ public final class PackageVerifier {
             context.startActivity(intent.addFlags(268435456));
             return ScanStatus.STARTED;
         } catch (SecurityException e) {
-            ((LogRecord) WakeupManager.logger.atWarning()).log("Could not start activity; not exported?", e);
+            ((LogApi) WakeupManager.logger.atWarning()).log("Could not start activity; not exported?", e);
         } catch (ActivityNotFoundException e) {
-            ((LogRecord) WakeupManager.logger.atWarning()).log("Could not start activity; nonexistent?", e);
+            ((LogApi) WakeupManager.logger.atWarning()).log("Could not start activity; nonexistent?", e);
         }
         return ScanStatus.ERROR_NO_MATCH;
     }
@@ -76,7 +76,7 @@ public final class PackageVerifier {
                     signingInfo = null;
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                ((LogRecord) WakeupManager.logger.atWarning()).log("Package %s not found", packageName);
+                ((LogApi) WakeupManager.logger.atWarning()).log("Package %s not found", packageName);
                 return false;
             }
 
@@ -146,7 +146,7 @@ public final class PackageVerifier {
         Preconditions3.checkNotNullParameter(expectedCertificates, "expectedCertificates");
         Preconditions3.checkNotNullParameter(packageManager, "packageManager");
         if (!verifyCertificates(context, packageManager, packageName, expectedCertificates)) {
-            ((LogRecord) WakeupManager.logger.atWarning()).log("%s is not installed or has Bad signature", packageName);
+            ((LogApi) WakeupManager.logger.atWarning()).log("%s is not installed or has Bad signature", packageName);
 
             ScanStatus status;
             if (altMode) {
@@ -165,11 +165,11 @@ public final class PackageVerifier {
                 switch (((VerificationFailed) result).reason.ordinal()) {
                     case 4:
                     case 7:
-                        ((LogRecord) WakeupManager.logger.atWarning()).log("Could not wake up %s; no corresponding activity found", packageName);
+                        ((LogApi) WakeupManager.logger.atWarning()).log("Could not wake up %s; no corresponding activity found", packageName);
                         return result;
                     case 5:
                     case 8:
-                        ((LogRecord) WakeupManager.logger.atWarning()).log("Could not wake up %s; too many corresponding activities found", packageName);
+                        ((LogApi) WakeupManager.logger.atWarning()).log("Could not wake up %s; too many corresponding activities found", packageName);
                         return result;
 
                     default:

@@ -3,6 +3,7 @@ package unnamed;
 public final class Page extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final Page defaultInstance = new Page();
+    public static final Page DEFAULT_INSTANCE = defaultInstance;
     public int pageNumber_;
     public int total_;
     public CommonHeader details_;

@@ -83,6 +83,7 @@ public final class ParcelReader
 		return list;
 	}
 	public static int getFieldId(int header) { return SafeParcelReader.getFieldId(header); }
+	public static int fieldId(int header) { return SafeParcelReader.getFieldId(header); }
 	public static void skipUnknownField(Parcel parcel, int header) { SafeParcelReader.skipUnknownField(parcel, header); }
 	public static void skipField(Parcel parcel, int header) { SafeParcelReader.skipUnknownField(parcel, header); }
 	public static void ensureAtEnd(Parcel parcel, int end) { SafeParcelReader.ensureAtEnd(parcel, end); }
@@ -107,6 +108,8 @@ public final class ParcelReader
 	public static Integer readIntegerObject(Parcel parcel, int header) { return SafeParcelReader.readIntegerObject(parcel, header); }
 	public static Integer readInteger(Parcel parcel, int header) { return SafeParcelReader.readIntegerObject(parcel, header); }
 	public static Long readLongObject(Parcel parcel, int header) { return SafeParcelReader.readLongObject(parcel, header); }
+	public static ArrayList<String> readList(Parcel parcel, int header) { return SafeParcelReader.createStringList(parcel, header); }
+	public static void readList(Parcel parcel, int header, java.util.List list, ClassLoader loader) { SafeParcelReader.readList(parcel, header, list, loader); }
 	public static Boolean readBooleanObject(Parcel parcel, int header) { return SafeParcelReader.readBooleanObject(parcel, header); }
 	public static byte[] createByteArray(Parcel parcel, int header) { return SafeParcelReader.createByteArray(parcel, header); }
 	public static byte[] readByteArray(Parcel parcel, int header) { return SafeParcelReader.createByteArray(parcel, header); }

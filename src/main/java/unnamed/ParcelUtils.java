@@ -35,6 +35,14 @@ public final class ParcelUtils {
         return parcel.readArrayList(ParcelUtils.class.getClassLoader());
     }
 
+    public static java.util.HashMap readHashMap(Parcel parcel) {
+        return parcel.readHashMap(ParcelUtils.class.getClassLoader());
+    }
+
+    public static Parcelable readTypedObject(Parcel parcel, Parcelable.Creator creator) {
+        return createTypedObject(parcel, creator);
+    }
+
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
@@ -61,5 +69,12 @@ public final class ParcelUtils {
 
     /** Read by some proxies before writing a boolean; it carries nothing. */
     public static int marker;
+
+    /** Another name of marker, read by the cast listener proxy. */
+    public static int STATE;
+
+    public static void writeTypedObject(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parse and validation both succeeded. toString prints "Success", not the class name.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One CSV row mapped to roles by the header. Null username or note means the column is absent. An
  * empty string means the cell was empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Chars;
+
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
@@ -27,11 +29,11 @@ public final class PasswordCharacterSets {
         char[] upperChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".toCharArray();
         this.uppercaseLetters = upperChars;
         allSets[3] = upperChars;
-        this.allCharacters = ewdz.d(allSets);
+        this.allCharacters = Chars.concat(allSets);
         alphanumericSets[0] = digitChars;
         alphanumericSets[1] = lowerChars;
         alphanumericSets[2] = upperChars;
-        this.letters = ewdz.d(alphanumericSets);
+        this.letters = Chars.concat(alphanumericSets);
         this.seed = PasswordGenerationFlags.INSTANCE.get().seed();
     }
 

@@ -43,7 +43,7 @@ public final class PasswordSettingsFragment extends InjectableFragment {
         sb.append("name,url,username,password,note\n");
         if (this.exportViewModel.state.getValue() != null &&
             ((LoadResult) this.exportViewModel.state.getValue()).data != null) {
-          List<CredentialBundle> credentialResults = (CredentialList) ((LoadResult) this.exportViewModel.state.getValue()).data;
+          List<CredentialBundle> credentialResults = (FrozenList) ((LoadResult) this.exportViewModel.state.getValue()).data;
           StringBuilder csvBuilder = new StringBuilder();
           int size = credentialResults.size();
           for (int i = 0; i < size; i++) {

@@ -9,7 +9,7 @@ public final class PendingIntentAction implements RemoteAction {
         // Transaction 4 writes no arguments; the reply holds a PendingIntent, and the reply parcel
         // is recycled after reading.
         Parcel fs = ((BinderProxyBase) backupService).transactForReply(4, ((BinderProxyBase) backupService).obtainData());
-        PendingIntent intent = (PendingIntent) ParcelCodecs.readParcelable(fs, PendingIntent.CREATOR);
+        PendingIntent intent = (PendingIntent) ParcelUtils.readParcelable(fs, PendingIntent.CREATOR);
         fs.recycle();
         return intent;
     }

@@ -14,7 +14,7 @@ public final class PendingKeyCheckCallable implements Callable {
     @Override
     public final Object call() {
         // Both futures must already be done.
-        ValueSet valueSet = (ValueSet) FutureUtils.getDone(this.itemsFuture);
+        java.util.Set valueSet = (java.util.Set) FutureUtils.getDone(this.itemsFuture);
         OptionalValue optionalValue = (OptionalValue) FutureUtils.getDone(this.keyFuture);
         // Returns true when there is no expected id, no items, or no item with that id. Presence
         // is tested first, so the predicate never calls get on an absent value.

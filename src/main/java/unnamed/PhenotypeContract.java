@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.PersistableBundle;
 
+import androidx.core.os.PersistableBundleKt;
+
+import kotlin.Pair;
+
 import com.android.onboarding.contracts.annotations.OnboardingNode;
 
 /**

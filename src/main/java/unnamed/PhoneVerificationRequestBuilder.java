@@ -27,7 +27,7 @@ public final class PhoneVerificationRequestBuilder implements ProtoRequest {
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        GeneratedMessageLite message = builder.message;
+        fnav message = builder.message;
 
         TypedAmountRecord record = (TypedAmountRecord) message;
 

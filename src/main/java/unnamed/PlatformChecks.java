@@ -23,4 +23,9 @@ public final class PlatformChecks {
     public static boolean isSupported() {
         return isAtLeastU();
     }
+
+    /** Whether MediaRouter2 scan requests (requestScan, ScanToken) exist: Android 16 (API 36) and later. */
+    public static boolean isScanSupported() {
+        return Build.VERSION.SDK_INT >= 36;
+    }
 }

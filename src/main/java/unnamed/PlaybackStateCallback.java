@@ -76,14 +76,14 @@ public final class PlaybackStateCallback extends MediaController.Callback {
       if (ContextSyncFlags.isPropagateImmediately()) {
         onChange.invoke();
       } else {
-        Object object = PlaybackStates.lock;
+        Object object = MediaControllerFilter.lock;
         // Active to idle starts the delay instead of reporting; onChange fires only when the timer
         // finishes.
-        if (PlaybackStates.isActiveState(lastState) && PlaybackStates.isIdleState(includes)) {
+        if (MediaControllerFilter.isActiveState(lastState) && MediaControllerFilter.isIdleState(includes)) {
           ((LogApi)MediaSender.logger.atInfo()).log("Starting the inactive state propagation delay timer for %s", packageName);
           this.timer.start();
           this.timerRunning = true;
-        } else if (PlaybackStates.isIdleState(lastState) && (PlaybackStates.isActiveState(includes) || includes == PlaybackState.STATE_ERROR)) {
+        } else if (MediaControllerFilter.isIdleState(lastState) && (MediaControllerFilter.isActiveState(includes) || includes == PlaybackState.STATE_ERROR)) {
           ((LogApi)MediaSender.logger.atInfo()).log("Stopping the inactive state propagation delay timer for %s", packageName);
           // A running timer means the idle state was never reported. Cancelling it drops that
           // report, and the new state goes out instead.

@@ -60,4 +60,8 @@ public final class Preconditions3 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void requireNonNullParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
 }

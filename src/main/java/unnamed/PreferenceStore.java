@@ -21,4 +21,20 @@ public final class PreferenceStore {
     public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
+
+    public int getInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return preferences.getLong(key, defaultValue);
+    }
+
+    public java.util.Set<String> getStringSet(String key, java.util.Set<String> defaultValue) {
+        return preferences.getStringSet(key, defaultValue);
+    }
+
+    public PrefsEditor edit() {
+        return new PrefsEditor(preferences.edit());
+    }
 }

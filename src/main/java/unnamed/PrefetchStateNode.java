@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefetchStateNode extends dwd$c implements epr {
+public final class PrefetchStateNode extends dwd.c implements epr {
     private final String traceName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     public cmi state;
 

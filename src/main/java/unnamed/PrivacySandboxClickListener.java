@@ -15,7 +15,7 @@ public final class PrivacySandboxClickListener implements hqx {
     @Override
     public final boolean a(Preference preference) {
         AdsSettingsViewModel adsSettingsViewModel = this.controller.viewModel;
-        adsSettingsViewModel.navigationEvent.hV(AdIdDialogType.DISPLAY_PRIVACY_SANDBOX_ACTIVITY);
+        adsSettingsViewModel.navigationEvent.postValue(AdIdDialogType.DISPLAY_PRIVACY_SANDBOX_ACTIVITY);
         return true;
     }
 }

@@ -14,7 +14,7 @@ final class ProgressScaler extends gggj implements ggfj {
 
   @Override
   public final Object a(Object bytesRead) {
-    float percent = gghe.b((float) ((Number) bytesRead).intValue() / this.totalCounter.a * 100.0F);
+    float percent = kotlin.math.MathKt.roundToInt((float) ((Number) bytesRead).intValue() / this.totalCounter.a * 100.0F);
     gggr progressHolder = this.progressHolder;
     float progress = percent / 100.0F;
     // Only whole-percent changes are dispatched.

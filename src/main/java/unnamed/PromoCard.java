@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PromoCard {
-  Object shouldShow(ggdk continuation);
+  Object shouldShow(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
   Object getUnsupportedResult();
 }

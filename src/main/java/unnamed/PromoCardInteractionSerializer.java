@@ -57,7 +57,7 @@ public final class PromoCardInteractionSerializer implements gla {
   }
 
   @Override
-  public final Object c(Object obj, OutputStream outputStream) {
+  public final Object c(Object obj, OutputStream outputStream) throws IOException {
     ((PromoCardInteractionList) obj).p(outputStream);
     return kotlin.Unit.INSTANCE;
   }

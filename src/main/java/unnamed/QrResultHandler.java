@@ -24,7 +24,7 @@ public final class QrResultHandler implements ResultCallback2 {
 
     @Override
     public final void onResult(Object object) {
-        AuthenticationResult result;
+        ConsentResult result;
         ActivityResult activityResult = (ActivityResult) object;
         int resultCode = activityResult.a;
         PasskeysViewModel fragment = this.fragment;
@@ -32,7 +32,7 @@ public final class QrResultHandler implements ResultCallback2 {
         // absent that ResultSender.sendCancelled builds.
         if (resultCode == 0) {
             ((LogApi) PasskeysViewModel.logger.h()).log("QR Fragment canceled.");
-            result = new AuthenticationResult(Status.f, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);
+            result = new ConsentResult(Status.f, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);
         } else {
             // -1 is RESULT_OK; requireNonNull fails if an OK result carries no Intent.
             if (resultCode == -1) {
@@ -54,10 +54,10 @@ public final class QrResultHandler implements ResultCallback2 {
                 }
                 fragment.discoverable = authenticationExtensionsCredPropsOutputs != null && authenticationExtensionsCredPropsOutputs.a;
                 // QR results always use CABLE; output d is kept only when client outputs exist.
-                result = AuthenticationResult.ofResponse(new ResponseData2(publicKeyCredential.getResponse(), Transport2.CABLE, fragment.discoverable, new UnsignedOutputs(AbsentValue.INSTANCE, Optional.fromNullable(authenticationExtensionsClientOutputs != null ? authenticationExtensionsClientOutputs.d : null))));
+                result = ConsentResult.forResolution(new ResponseData2(publicKeyCredential.getResponse(), Transport2.CABLE, fragment.discoverable, new UnsignedOutputs(AbsentValue.INSTANCE, Optional.fromNullable(authenticationExtensionsClientOutputs != null ? authenticationExtensionsClientOutputs.d : null))));
             } else {
                 ((LogApi) PasskeysViewModel.logger.i()).log("Unknown result code: %s", resultCode);
-                result = new AuthenticationResult(Status.f, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);
+                result = new ConsentResult(Status.f, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);
             }
         }
 

@@ -9,7 +9,7 @@ public final class ReadBuilder {
 
     public final CacheReadMessage build29() {
         GeneratedMessageLite build = this.builder.buildChecked();
-        Preconditions3.checkExpressionValue(build, "build(...)");
+        Preconditions3.checkNotNullExpressionValue(build, "build(...)");
         return (CacheReadMessage) build;
     }
 

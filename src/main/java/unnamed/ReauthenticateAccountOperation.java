@@ -43,7 +43,7 @@ public final class ReauthenticateAccountOperation extends ServiceOperation {
         .getActivityPendingIntent(context,
             new Intent().setClassName(context, "com.google.android.gms.auth.uiflows.minutemaid.MinuteMaidActivity")
                 .putExtras(bundleBuilder.bundle), 1140850688);
-    callback.deliverReauthIntent(Status.b, g);
+    callback.deliverReauthIntent(Status.RESULT_SUCCESS, g);
   }
 
   @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Re-encryption row; all four fields are required.
  */
@@ -13,10 +15,10 @@ public final class ReencryptionEntity {
 
     public ReencryptionEntity(String accountName, byte[] lookupHash, byte[] decryptedHash, byte[] serverCryptoContext) {
         // All four checks run before any field is assigned.
-        ValueChecks.checkNotNull(accountName, "accountName");
-        ValueChecks.checkNotNull(lookupHash, "lookupHash");
-        ValueChecks.checkNotNull(decryptedHash, "decryptedHash");
-        ValueChecks.checkNotNull(serverCryptoContext, "serverCryptoContext");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(lookupHash, "lookupHash");
+        Intrinsics.checkNotNullParameter(decryptedHash, "decryptedHash");
+        Intrinsics.checkNotNullParameter(serverCryptoContext, "serverCryptoContext");
         this.accountName = accountName;
         // Arrays are kept as passed; changing them later changes hashCode.
         this.lookupHash = lookupHash;
@@ -33,16 +35,16 @@ public final class ReencryptionEntity {
             return false;
         }
         ReencryptionEntity otherReencryptionEntity = (ReencryptionEntity) otherObj;
-        if (!ValueChecks.equal(accountName, otherReencryptionEntity.accountName)) {
+        if (!Intrinsics.areEqual(accountName, otherReencryptionEntity.accountName)) {
             return false;
         }
-        if (!ValueChecks.equal(lookupHash, otherReencryptionEntity.lookupHash)) {
+        if (!Intrinsics.areEqual(lookupHash, otherReencryptionEntity.lookupHash)) {
             return false;
         }
-        if (!ValueChecks.equal(decryptedHash, otherReencryptionEntity.decryptedHash)) {
+        if (!Intrinsics.areEqual(decryptedHash, otherReencryptionEntity.decryptedHash)) {
             return false;
         }
-        if (!ValueChecks.equal(serverCryptoContext, otherReencryptionEntity.serverCryptoContext)) {
+        if (!Intrinsics.areEqual(serverCryptoContext, otherReencryptionEntity.serverCryptoContext)) {
             return false;
         }
         return true;

@@ -58,7 +58,7 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
             }
             RegisterPayloadReceiverParams typeParams = this.receiverParams;
             stub = (DtdiPersistentServiceStub) obj;
-            type = ChannelType.forNumber(typeParams.channelInfo.type);
+            type = ChannelType.forNumber(typeParams.channelInfo.capability);
             // A number with no matching channel type gives null. Both null and UNKNOWN are
             // rejected with status 10 before any session state is fetched.
             if (type == null || type == ChannelType.UNKNOWN) {
@@ -78,8 +78,8 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
             obj = sessionState;
         }
         RegisterPayloadReceiverParams tokenParams = this.receiverParams;
-        PresenceDeviceRegistry presenceDevices = (PresenceDeviceRegistry) obj;
-        IBinder token = tokenParams.tokenWrapper.binder;
+        DtdiDeviceRegistry presenceDevices = (DtdiDeviceRegistry) obj;
+        IBinder token = tokenParams.tokenWrapper.token;
         ChannelType channel = (ChannelType) type;
         String packageName = ((DtdiBinderService) resolvingService).resolveChannelPackageName(presenceDevices, token, channel);
         RegisterPayloadReceiverParams labelParams = this.receiverParams;
@@ -87,13 +87,13 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
         fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
         gggi.f(builder, "newBuilder(...)");
         PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
-        entryBuilder.setLabel(labelParams.channelInfo.label);
+        entryBuilder.setLabel(labelParams.channelInfo.id);
         entryBuilder.setName(packageName);
         entryBuilder.setType(channel);
         PickerEntry channelId = entryBuilder.build();
         RegisterPayloadReceiverParams callbackParams = this.receiverParams;
         PayloadRouter router = ((DtdiPersistentServiceStub) stub).getPayloadRouter();
-        IBinder callbackToken = callbackParams.tokenWrapper.binder;
+        IBinder callbackToken = callbackParams.tokenWrapper.token;
         PayloadReceiverCallback callback = callbackParams.callback;
         gggi.f(callback, "getCallback(...)");
         // Any failure result from registerCallback is reported as the channel already being

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 public final class RemoteBooleanProxy extends InstallReferrerServiceProxy implements BooleanService {
     public final boolean isFeatureEnabled() throws RemoteException {
         Parcel x = transactAndReply(7, obtainParcel());
-        int i = ParcelHelper.marker;
+        int i = ParcelUtils.marker;
         boolean z = x.readInt() != 0;
         x.recycle();
         return z;

@@ -9,7 +9,7 @@ public final class RequestRecordDsl {
 
     public final RequestRecord build() {
         ProtoMessage build = this.builder.buildChecked();
-        NullChecks.checkValueNotNull(build, "build(...)");
+        NullChecks.checkNotNull(build, "build(...)");
         return (RequestRecord) build;
     }
 
@@ -21,7 +21,7 @@ public final class RequestRecordDsl {
     }
 
     public final void setAccountName(String accountName) {
-        NullChecks.checkParameterNotNull(accountName, "value");
+        NullChecks.checkNotNullParameter(accountName, "value");
         if (!this.builder.message.isMutable()) {
             this.builder.ensureMutable();
         }
@@ -29,7 +29,7 @@ public final class RequestRecordDsl {
     }
 
     public final void setReason(RequestReason reason) {
-        NullChecks.checkParameterNotNull(reason, "value");
+        NullChecks.checkNotNullParameter(reason, "value");
         if (!this.builder.message.isMutable()) {
             this.builder.ensureMutable();
         }
@@ -38,7 +38,7 @@ public final class RequestRecordDsl {
     }
 
     public final void setRequestType(RequestType requestType) {
-        NullChecks.checkParameterNotNull(requestType, "value");
+        NullChecks.checkNotNullParameter(requestType, "value");
         if (!this.builder.message.isMutable()) {
             this.builder.ensureMutable();
         }

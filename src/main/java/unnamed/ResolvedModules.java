@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMultimap;
+
 import java.util.Collection;
 
 /**

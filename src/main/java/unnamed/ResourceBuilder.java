@@ -15,25 +15,25 @@ public final class ResourceBuilder {
     {
         GeneratedMessageLite instance = builder.buildChecked();
 
-        Preconditions3.f(instance, "build(...)");
+        Preconditions3.checkNotNullExpressionValue(instance, "build(...)");
 
         return (ResourceList) instance;
     }
 
     public final void addLocalResource(ConfigMessage10 ConfigMessage10) {
-        Preconditions3.g(ConfigMessage10, "value");
+        Preconditions3.checkNotNullParameter(ConfigMessage10, "value");
         this.builder.addLocalResource(ConfigMessage10);
     }
 
     public final void addRemoteResource(TransformRequest TransformRequest) {
-        Preconditions3.g(TransformRequest, "value");
+        Preconditions3.checkNotNullParameter(TransformRequest, "value");
         this.builder.addRemoteResource(TransformRequest);
     }
 
     public final void getLocalResources() {
         List unmodifiableList = DesugarCollections.unmodifiableList(((ResourceList) this.builder.message).localResources);
 
-        Preconditions3.f(unmodifiableList, "getLocalResourceList(...)");
+        Preconditions3.checkNotNullExpressionValue(unmodifiableList, "getLocalResourceList(...)");
 
         new ListWrapper(unmodifiableList);
     }
@@ -41,7 +41,7 @@ public final class ResourceBuilder {
     public final void getRemoteResources() {
         List unmodifiableList = DesugarCollections.unmodifiableList(((ResourceList) this.builder.message).remoteResources);
 
-        Preconditions3.f(unmodifiableList, "getRemoteResourceList(...)");
+        Preconditions3.checkNotNullExpressionValue(unmodifiableList, "getRemoteResourceList(...)");
 
         new ListWrapper(unmodifiableList);
     }

@@ -19,7 +19,7 @@ public final class ResourceHelperFactory implements Factory {
     @Override
     public final ResourceHelper get() {
         Context context = ((dbqx) this.contextProvider).a();
-        SettingsStore settings = ((SettingsStoreFactory) settingsProvider).create();
+        SettingsStore settings = (SettingsStore) settingsProvider.get();
         return new ResourceHelper(context, settings);
     }
 }

@@ -14,12 +14,12 @@ final class ResultSender {
     public final void sendCancelled() {
         // Builds the same status-f result, with all other fields absent, that QrResultHandler
         // builds for a canceled QR flow.
-        this.activity.viewModel.deliverResult(new AuthenticationResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE));
+        this.activity.viewModel.deliverResult(new ConsentResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE));
     }
 
     public final void sendError(AuthenticatorErrorResponse error) {
         // Error results carry status b and the error in the fourth slot; every other field is
         // absent.
-        this.activity.viewModel.deliverResult(new AuthenticationResult(Status.RESULT_SUCCESS, AbsentValue.INSTANCE, AbsentValue.INSTANCE, Optional.of(error), AbsentValue.INSTANCE, AbsentValue.INSTANCE));
+        this.activity.viewModel.deliverResult(new ConsentResult(Status.RESULT_SUCCESS, AbsentValue.INSTANCE, AbsentValue.INSTANCE, Maybe.of(error), AbsentValue.INSTANCE, AbsentValue.INSTANCE));
     }
 }

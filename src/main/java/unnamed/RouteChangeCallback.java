@@ -29,9 +29,9 @@ public final class RouteChangeCallback extends MediaRouter2.RouteCallback {
         Iterator iterator2;
         Object obj3;
         MediaRoute2Info info2;
-        MediaTransferState state2;
+        TransferState state2;
         MediaRoute2Info connectedRoute;
-        MediaTransferState succeededState;
+        TransferState succeededState;
         Preconditions3.checkNotNullParameter(routes, "routes");
         super.onRoutesChanged(routes);
         if (MediaTransferFlags.isDebugLoggingEnabled()) {
@@ -56,8 +56,8 @@ public final class RouteChangeCallback extends MediaRouter2.RouteCallback {
         // do not change which list is scanned.
         while (iterator2.hasNext()) {
             obj3 = iterator2.next();
-            if (((MediaTransferState) obj3).castingState == 2) {
-                succeededState = (MediaTransferState) obj3;
+            if (((TransferState) obj3).castingState == 2) {
+                succeededState = (TransferState) obj3;
                 break;
             }
         }
@@ -110,7 +110,7 @@ public final class RouteChangeCallback extends MediaRouter2.RouteCallback {
             // Only in-progress states aimed at the found route count. Completed states on the same
             // route are ignored, so a repeated route change does not report success twice.
             for (Object element : stateManager.transferStates) {
-                MediaTransferState matchedState = (MediaTransferState) element;
+                TransferState matchedState = (TransferState) element;
                 if (Preconditions3.areEqual(matchedState.routeId, info2.getId())) {
                     int val = matchedState.castingState;
                     if (val == 2) {
@@ -129,7 +129,7 @@ public final class RouteChangeCallback extends MediaRouter2.RouteCallback {
                     throw new IllegalStateException("Illegal state entered in the MediaStates state machine");
                 }
             } else if (matchedStateList.size() == 1) {
-                state2 = (MediaTransferState) CollectionUtils.firstOrNull(matchedStateList);
+                state2 = (TransferState) CollectionUtils.firstOrNull(matchedStateList);
                 if (state2 != null) {
                     // Without this cancel, the timer still fires later. The timeout task then
                     // finds no in-progress state on this route and does nothing.

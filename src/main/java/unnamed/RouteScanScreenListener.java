@@ -14,7 +14,7 @@ public final class RouteScanScreenListener implements ScreenStateListener {
     @Override
     public final void onScreenOff() {
         RouteScanController routeScanController = controller;
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             routeScanController.logger.debug().log("MTDebug onScreenOff");
         }
         // Only full-scan requests are cancelled. Plain scans started through the fallback path
@@ -30,7 +30,7 @@ public final class RouteScanScreenListener implements ScreenStateListener {
     @Override
     public final void onScreenOn() {
         RouteScanController routeScanController = controller;
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             routeScanController.logger.debug().log("MTDebug onScreenOn");
         }
     }

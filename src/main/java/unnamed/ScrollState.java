@@ -6,6 +6,16 @@ public final class ScrollState extends ProtoState {
      */
     int scrollTarget;
 
+    // As a card deck's scroll request: where to scroll, smoothly or not, and whether to announce it.
+    public Target target;
+    public boolean smoothScroll;
+    public boolean announce;
+
+    public static final class Target {
+        public int position;
+        public int offset;
+    }
+
     public ScrollState() {
         super(ScrollStateProto.EXTENSION);
     }

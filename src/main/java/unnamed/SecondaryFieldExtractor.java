@@ -19,7 +19,7 @@ public final class SecondaryFieldExtractor implements Function {
         if (conditionValue == null) {
             conditionValue = ConditionValue.DEFAULT_INSTANCE;
         }
-        return (conditionValue.valueCase == 4 ? (NamedSetting) conditionValue.payload : NamedSetting.DEFAULT_INSTANCE).secondaryName;
+        return (conditionValue.valueCase == 4 ? (NamedSetting) conditionValue.payload : NamedSetting.DEFAULT_INSTANCE).value;
     }
 
     @Override

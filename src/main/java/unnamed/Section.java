@@ -3,6 +3,7 @@ package unnamed;
 public final class Section extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser<Section> PARSER;
     public static final Section DEFAULT_INSTANCE = new Section();
+    public static final Section defaultInstance = DEFAULT_INSTANCE;
 
     public ProtobufList<PaddingMessage> entries;
     private byte initialized = 2;

@@ -6,27 +6,27 @@ package unnamed;
  * non-Boolean values.
  */
 public final class SecureConnectionsFlags extends FlagsBase {
-    private static final FlagValue PAYLOAD_TRACKER_CRASH_ON_CACHE_EVICTION;
-    private static final FlagValue ENABLE_INTERNAL_SEND_FAIL_ON_UNKNOWN_DEVICE;
-    private static final FlagValue SPECIFY_PAYLOAD_URGENCY;
-    private static final FlagValue ENABLE_BANDWIDTH_UPGRADES;
-    private static final FlagValue NC_OUTGOING_CONNECTION_RETRY_ATTEMPTS;
-    private static final FlagValue PAYLOAD_TRACKER_VALUE;
+    private static final SuppliedFlagValue PAYLOAD_TRACKER_CRASH_ON_CACHE_EVICTION;
+    private static final SuppliedFlagValue ENABLE_INTERNAL_SEND_FAIL_ON_UNKNOWN_DEVICE;
+    private static final SuppliedFlagValue SPECIFY_PAYLOAD_URGENCY;
+    private static final SuppliedFlagValue ENABLE_BANDWIDTH_UPGRADES;
+    private static final SuppliedFlagValue NC_OUTGOING_CONNECTION_RETRY_ATTEMPTS;
+    private static final SuppliedFlagValue PAYLOAD_TRACKER_VALUE;
 
     static {
         // Runs once, during class initialisation. Each FlagValue holds its supplier's shared
         // singleton.
-        FlagValue ph = new SuppliedFlagValue(PayloadTrackerCrashOnCacheEvictionSupplier.INSTANCE);
+        SuppliedFlagValue ph = new SuppliedFlagValue(PayloadTrackerCrashOnCacheEvictionSupplier.INSTANCE);
         PAYLOAD_TRACKER_CRASH_ON_CACHE_EVICTION = ph;
-        FlagValue ph2 = new SuppliedFlagValue(EnableInternalSendFailOnUnknownDeviceSupplier.INSTANCE);
+        SuppliedFlagValue ph2 = new SuppliedFlagValue(EnableInternalSendFailOnUnknownDeviceSupplier.INSTANCE);
         ENABLE_INTERNAL_SEND_FAIL_ON_UNKNOWN_DEVICE = ph2;
-        FlagValue ph3 = new SuppliedFlagValue(SpecifyPayloadUrgencySupplier.INSTANCE);
+        SuppliedFlagValue ph3 = new SuppliedFlagValue(SpecifyPayloadUrgencySupplier.INSTANCE);
         SPECIFY_PAYLOAD_URGENCY = ph3;
-        FlagValue ph4 = new SuppliedFlagValue(EnableBandwidthUpgradesSupplier.INSTANCE);
+        SuppliedFlagValue ph4 = new SuppliedFlagValue(EnableBandwidthUpgradesSupplier.INSTANCE);
         ENABLE_BANDWIDTH_UPGRADES = ph4;
-        FlagValue ph5 = new SuppliedFlagValue(NcOutgoingConnectionRetryAttemptsSupplier.INSTANCE);
+        SuppliedFlagValue ph5 = new SuppliedFlagValue(NcOutgoingConnectionRetryAttemptsSupplier.INSTANCE);
         NC_OUTGOING_CONNECTION_RETRY_ATTEMPTS = ph5;
-        FlagValue ph6 = new SuppliedFlagValue(PayloadTrackerValueSupplier.INSTANCE);
+        SuppliedFlagValue ph6 = new SuppliedFlagValue(PayloadTrackerValueSupplier.INSTANCE);
         PAYLOAD_TRACKER_VALUE = ph6;
     }
 

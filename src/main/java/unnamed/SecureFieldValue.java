@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a secure string value with its SecureDataEntryProto reference; both are required to be
  * non-null.

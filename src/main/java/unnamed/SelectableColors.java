@@ -41,14 +41,14 @@ public final class SelectableColors {
          return true;
       } else if (other != null && other instanceof SelectableColors) {
          SelectableColors colors = (SelectableColors) other;
-         if (!LongEquality.same(this.activeFront, colors.activeFront)) {
+         if (!UnsignedLongs.valuesEqual(this.activeFront, colors.activeFront)) {
             return false;
-         } else if (!LongEquality.same(this.activeBack, colors.activeBack)) {
+         } else if (!UnsignedLongs.valuesEqual(this.activeBack, colors.activeBack)) {
             return false;
-         } else if (!LongEquality.same(this.inactiveFront, colors.inactiveFront)) {
+         } else if (!UnsignedLongs.valuesEqual(this.inactiveFront, colors.inactiveFront)) {
             return false;
          } else {
-            return LongEquality.same(this.inactiveBack, colors.inactiveBack);
+            return UnsignedLongs.valuesEqual(this.inactiveBack, colors.inactiveBack);
          }
       } else {
          return false;
@@ -57,8 +57,8 @@ public final class SelectableColors {
 
    @Override
    public final int hashCode() {
-      int result = LongHashes.hashOf(this.activeFront) * 31;
-      result = ((result + LongHashes.hashOf(this.activeBack)) * 31 + LongHashes.hashOf(this.inactiveFront)) * 31;
-      return result + LongHashes.hashOf(this.inactiveBack);
+      int result = Long.hashCode(this.activeFront) * 31;
+      result = ((result + Long.hashCode(this.activeBack)) * 31 + Long.hashCode(this.inactiveFront)) * 31;
+      return result + Long.hashCode(this.inactiveBack);
    }
 }

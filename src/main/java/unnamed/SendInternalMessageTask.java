@@ -7,7 +7,7 @@ package unnamed;
 public final class SendInternalMessageTask implements Runnable {
 
   public final DtdiManager manager;
-  public final InternalDeviceToken internalToken;
+  public final InternalToken internalToken;
   public final PickerEntry channelId;
   public final byte[] payload;
   public final CorrelationContext listener;
@@ -15,7 +15,7 @@ public final class SendInternalMessageTask implements Runnable {
 
   public SendInternalMessageTask(
     DtdiManager dtdiManager1,
-    InternalDeviceToken internalToken2,
+    InternalToken internalToken2,
     PickerEntry channelId21,
     byte[] bytes1,
     CorrelationContext statusListener1,
@@ -31,7 +31,7 @@ public final class SendInternalMessageTask implements Runnable {
 
   @Override
   public final void run() {
-    InternalDeviceToken internalToken12 = internalToken;
+    InternalToken internalToken12 = internalToken;
     AnalyticsApi.checkNotNullParameter(
       internalToken12,
       "$internalToken"

@@ -61,7 +61,7 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
             }
             SendPayloadParams typeParams = this.sendParams;
             stub = (DtdiPersistentServiceStub) obj;
-            type = ChannelType.forNumber(typeParams.channelInfo.type);
+            type = ChannelType.forNumber(typeParams.channelInfo.capability);
             // An unknown or UNKNOWN channel type is rejected with status 10 before session state
             // is fetched or anything is sent.
             if (type == null || type == ChannelType.UNKNOWN) {
@@ -81,21 +81,21 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
             obj = sessionState;
         }
         SendPayloadParams tokenParams = this.sendParams;
-        PresenceDeviceRegistry presenceDevices = (PresenceDeviceRegistry) obj;
-        IBinder token = tokenParams.tokenWrapper.binder;
+        DtdiDeviceRegistry presenceDevices = (DtdiDeviceRegistry) obj;
+        IBinder token = tokenParams.tokenWrapper.token;
         ChannelType channel = (ChannelType) type;
         String packageName = ((DtdiBinderService) resolvingService).resolveChannelPackageName(presenceDevices, token, channel);
         SendPayloadParams labelParams = this.sendParams;
         fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
         gggi.f(builder, "newBuilder(...)");
         PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
-        entryBuilder.setLabel(labelParams.channelInfo.label);
+        entryBuilder.setLabel(labelParams.channelInfo.id);
         entryBuilder.setName(packageName);
         entryBuilder.setType(channel);
         PickerEntry channelId = entryBuilder.build();
         SendPayloadParams payloadParams = this.sendParams;
         PayloadRouter router = ((DtdiPersistentServiceStub) stub).getPayloadRouter();
-        IBinder ephemeralToken = payloadParams.tokenWrapper.binder;
+        IBinder ephemeralToken = payloadParams.tokenWrapper.token;
         byte[] payload = payloadParams.payloadBytes;
         gggi.f(payload, "getPayloadBytes(...)");
         gggi.g(channelId, "channelId");

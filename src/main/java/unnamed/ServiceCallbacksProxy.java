@@ -30,7 +30,7 @@ public final class ServiceCallbacksProxy extends BinderProxy implements ServiceC
     public final int onStartCommand(Intent intent, int i, int i2) {
         Parcel data = obtainData();
         // The intent comes first, then the two ints, the same order stub case 2 reads them.
-        ParcelCodecs.writeParcelable(data, intent);
+        ParcelUtils.writeParcelable(data, intent);
         data.writeInt(i);
         data.writeInt(i2);
         Parcel reply = transactWithReply(2, data);
@@ -53,7 +53,7 @@ public final class ServiceCallbacksProxy extends BinderProxy implements ServiceC
     public final void startForeground(int i, Notification notification) {
         Parcel data = obtainData();
         data.writeInt(i);
-        ParcelCodecs.writeParcelable(data, notification);
+        ParcelUtils.writeParcelable(data, notification);
         transactWithoutReply(7, data);
     }
 
@@ -61,7 +61,7 @@ public final class ServiceCallbacksProxy extends BinderProxy implements ServiceC
     public final void startForegroundWithType(int i, Notification notification, int i2) {
         Parcel data = obtainData();
         data.writeInt(i);
-        ParcelCodecs.writeParcelable(data, notification);
+        ParcelUtils.writeParcelable(data, notification);
         data.writeInt(i2);
         transactWithoutReply(8, data);
     }
@@ -69,7 +69,7 @@ public final class ServiceCallbacksProxy extends BinderProxy implements ServiceC
     @Override // unnamed.ServiceCallbacks
     public final void stopForegroundRemove(boolean z) {
         Parcel data = obtainData();
-        int i = ParcelCodecs.flags;
+        int i = ParcelUtils.initMarker;
         // Written as 1 or 0; the stub reads it back with ParcelCodecs.readBoolean.
         data.writeInt(z ? 1 : 0);
         transactWithoutReply(9, data);
@@ -100,7 +100,7 @@ public final class ServiceCallbacksProxy extends BinderProxy implements ServiceC
         data.writeInt(i);
         Parcel reply = transactWithReply(5, data);
         // The stub answers code 5 with an int of 1 or 0.
-        boolean result = ParcelCodecs.readBoolean(reply);
+        boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
     }

@@ -17,7 +17,7 @@ public final class ServiceRemoteProxy extends BinderProxy implements ServiceRemo
     @Override // unnamed.ServiceRemote
     public final int startCommand(Intent intent, int i, int i2) {
         Parcel data = obtainData();
-        ParcelCodecs.writeParcelable(data, intent);
+        ParcelUtils.writeParcelable(data, intent);
         data.writeInt(i);
         data.writeInt(i2);
         // Only startCommand, onBind and onUnbind wait for a reply. The other methods send one-way.
@@ -30,7 +30,7 @@ public final class ServiceRemoteProxy extends BinderProxy implements ServiceRemo
     @Override // unnamed.ServiceRemote
     public final IBinder onBind(Intent intent) {
         Parcel data = obtainData();
-        ParcelCodecs.writeParcelable(data, intent);
+        ParcelUtils.writeParcelable(data, intent);
         Parcel reply = transactWithReply(1, data);
         // A null binder from the stub's onBind arrives here as null.
         IBinder readStrongBinder = reply.readStrongBinder();
@@ -42,7 +42,7 @@ public final class ServiceRemoteProxy extends BinderProxy implements ServiceRemo
     public final void dump(ParcelFileDescriptor parcelFileDescriptor, String[] strArr) {
         Parcel data = obtainData();
         // The descriptor comes first, then the array, matching stub case 9.
-        ParcelCodecs.writeParcelable(data, parcelFileDescriptor);
+        ParcelUtils.writeParcelable(data, parcelFileDescriptor);
         data.writeStringArray(strArr);
         transactWithoutReply(9, data);
     }
@@ -60,14 +60,14 @@ public final class ServiceRemoteProxy extends BinderProxy implements ServiceRemo
     @Override // unnamed.ServiceRemote
     public final void onRebind(Intent intent) {
         Parcel data = obtainData();
-        ParcelCodecs.writeParcelable(data, intent);
+        ParcelUtils.writeParcelable(data, intent);
         transactWithoutReply(7, data);
     }
 
     @Override // unnamed.ServiceRemote
     public final void startWithId(Intent intent, int i) {
         Parcel data = obtainData();
-        ParcelCodecs.writeParcelable(data, intent);
+        ParcelUtils.writeParcelable(data, intent);
         data.writeInt(i);
         transactWithoutReply(3, data);
     }
@@ -75,17 +75,17 @@ public final class ServiceRemoteProxy extends BinderProxy implements ServiceRemo
     @Override // unnamed.ServiceRemote
     public final void onTaskRemoved(Intent intent) {
         Parcel data = obtainData();
-        ParcelCodecs.writeParcelable(data, intent);
+        ParcelUtils.writeParcelable(data, intent);
         transactWithoutReply(8, data);
     }
 
     @Override // unnamed.ServiceRemote
     public final boolean onUnbind(Intent intent) {
         Parcel data = obtainData();
-        ParcelCodecs.writeParcelable(data, intent);
+        ParcelUtils.writeParcelable(data, intent);
         Parcel reply = transactWithReply(6, data);
         // The stub writes 1 or 0, and readBoolean turns it back into a boolean.
-        boolean result = ParcelCodecs.readBoolean(reply);
+        boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
     }

@@ -19,7 +19,7 @@ public abstract class ServiceRemoteStub extends BinderStubBase implements Servic
         // Codes here must match the ones ServiceRemoteProxy sends.
         switch (i) {
             case 1:
-                Intent intent = (Intent) ParcelCodecs.createParcelable(parcel, Intent.CREATOR);
+                Intent intent = (Intent) ParcelUtils.readParcelable(parcel, Intent.CREATOR);
                 enforceNoDataAvail(parcel);
                 IBinder onBind = onBind(intent);
                 parcel2.writeNoException();
@@ -33,14 +33,14 @@ public abstract class ServiceRemoteStub extends BinderStubBase implements Servic
                 parcel2.writeNoException();
                 return true;
             case 3:
-                Intent intent2 = (Intent) ParcelCodecs.createParcelable(parcel, Intent.CREATOR);
+                Intent intent2 = (Intent) ParcelUtils.readParcelable(parcel, Intent.CREATOR);
                 int readInt = parcel.readInt();
                 enforceNoDataAvail(parcel);
                 startWithId(intent2, readInt);
                 parcel2.writeNoException();
                 return true;
             case 4:
-                Intent intent3 = (Intent) ParcelCodecs.createParcelable(parcel, Intent.CREATOR);
+                Intent intent3 = (Intent) ParcelUtils.readParcelable(parcel, Intent.CREATOR);
                 int readInt2 = parcel.readInt();
                 int readInt3 = parcel.readInt();
                 enforceNoDataAvail(parcel);
@@ -53,7 +53,7 @@ public abstract class ServiceRemoteStub extends BinderStubBase implements Servic
                 parcel2.writeNoException();
                 return true;
             case 6:
-                Intent intent4 = (Intent) ParcelCodecs.createParcelable(parcel, Intent.CREATOR);
+                Intent intent4 = (Intent) ParcelUtils.readParcelable(parcel, Intent.CREATOR);
                 enforceNoDataAvail(parcel);
                 boolean onUnbind = onUnbind(intent4);
                 parcel2.writeNoException();
@@ -61,19 +61,19 @@ public abstract class ServiceRemoteStub extends BinderStubBase implements Servic
                 parcel2.writeInt(onUnbind ? 1 : 0);
                 return true;
             case 7:
-                Intent intent5 = (Intent) ParcelCodecs.createParcelable(parcel, Intent.CREATOR);
+                Intent intent5 = (Intent) ParcelUtils.readParcelable(parcel, Intent.CREATOR);
                 enforceNoDataAvail(parcel);
                 onRebind(intent5);
                 parcel2.writeNoException();
                 return true;
             case 8:
-                Intent intent6 = (Intent) ParcelCodecs.createParcelable(parcel, Intent.CREATOR);
+                Intent intent6 = (Intent) ParcelUtils.readParcelable(parcel, Intent.CREATOR);
                 enforceNoDataAvail(parcel);
                 onTaskRemoved(intent6);
                 parcel2.writeNoException();
                 return true;
             case 9:
-                ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) ParcelCodecs.createParcelable(parcel, ParcelFileDescriptor.CREATOR);
+                ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) ParcelUtils.readParcelable(parcel, ParcelFileDescriptor.CREATOR);
                 // createStringArray yields null if the caller wrote a null array.
                 String[] createStringArray = parcel.createStringArray();
                 enforceNoDataAvail(parcel);

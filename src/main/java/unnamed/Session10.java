@@ -25,7 +25,7 @@ public final class Session10 extends fnav implements fnco {
     public FeatureFlags5 health;
     public StatusMessage storage;
     public Header4 footer;
-    public CountMessage display;
+    public KeyExchangeEvent display;
     public TokenMessage2 extras;
     public Counters stats;
     public Options4 tags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -14,13 +16,13 @@ public final class SessionBundlesKt
      * empty value returns Bundle.EMPTY.
      */
     public static final Bundle decodeSessionBundle(final PersistableBundle persistableBundle) {
-        Intrinsics.g(persistableBundle, "bundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "bundle");
         String s = null;
         // With chunking on, the value may be split across "ENCRYPTED_SESSION_BUNDLE", then "...1",
         // "...2" and so on. Chunks are joined in index order up to the first missing index. For
         // example, keys base, 1 and 2 with 3 missing join three parts.
         if (SessionBundleFlags.INSTANCE.get().chunkedSessionBundleEnabled()) {
-            Intrinsics.g(persistableBundle, "<this>");
+            Intrinsics.checkNotNullParameter(persistableBundle, "<this>");
             final String string = persistableBundle.getString("ENCRYPTED_SESSION_BUNDLE");
             if (string != null) {
                 int n = 1;
@@ -45,7 +47,7 @@ public final class SessionBundlesKt
             // unmarshall leaves the position at the end of the data, so it is reset before
             // readFromParcel.
             obtain.setDataPosition(0);
-            Intrinsics.f(obtain, "apply(...)");
+            Intrinsics.checkNotNullExpressionValue(obtain, "apply(...)");
             final Bundle bundle = new Bundle();
             bundle.readFromParcel(obtain);
             // The Parcel goes back to the pool here and must not be touched afterwards.
@@ -53,7 +55,7 @@ public final class SessionBundlesKt
             return bundle;
         }
         final Bundle empty = Bundle.EMPTY;
-        Intrinsics.f(empty, "EMPTY");
+        Intrinsics.checkNotNullExpressionValue(empty, "EMPTY");
         return empty;
     }
     
@@ -62,7 +64,7 @@ public final class SessionBundlesKt
      * UserManager or no options it returns PersistableBundle.EMPTY and clears nothing.
      */
     public static final PersistableBundle clearSeedAccount(final Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final UserManager systemService = context.getSystemService(UserManager.class);
         PersistableBundle persistableBundle;
         if (systemService != null) {
@@ -73,7 +75,7 @@ public final class SessionBundlesKt
         }
         if (persistableBundle == null) {
             final PersistableBundle empty = PersistableBundle.EMPTY;
-            Intrinsics.f(empty, "EMPTY");
+            Intrinsics.checkNotNullExpressionValue(empty, "EMPTY");
             return empty;
         }
         // The clear comes after the read, so the caller still gets the options.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionReportBuilder {
     public final Builder builder;
 
@@ -21,7 +23,7 @@ public final class SessionReportBuilder {
         }
         SessionReport2 sessionReport2 = (SessionReport2) builder.instance;
         SessionReport2 defaultInstance = SessionReport2.DEFAULT_INSTANCE;
-        sessionReport2.kind = anEnum.number;
+        sessionReport2.kind = anEnum.getNumber();
         sessionReport2.flags |= 1;
     }
 

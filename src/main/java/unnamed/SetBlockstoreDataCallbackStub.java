@@ -15,17 +15,17 @@ public final class SetBlockstoreDataCallbackStub extends BinderStubBase implemen
 
     @Override
     public final void onResult(Status code, int result){
-        TaskResults.complete(code, result, callback);
+        ResultDelivery.deliver(code, result, callback);
     }
 
     @Override
-    public final boolean handleTransaction(int code, Parcel reqParcel, Parcel responseParcel){
+    public final boolean onTransact(int code, Parcel reqParcel, Parcel responseParcel){
         if(code != 1){
             return false;
         }
-        Status status = (Status) ParcelCodec.readTyped(reqParcel, Status.CREATOR);
+        Status status = (Status) ParcelUtils.readParcelable(reqParcel, Status.CREATOR);
         int i = reqParcel.readInt();
-        checkNoDataLeft(reqParcel);
+        enforceNoDataAvail(reqParcel);
         onResult(status, i);
         return true;
     }

@@ -22,4 +22,8 @@ public final class SetUtils {
     public static java.util.Set copyOf(java.util.Set set) {
         return com.google.common.collect.ImmutableSet.copyOf(set);
     }
+
+    public static java.util.Set setOf(Object[] elements) {
+        return com.google.common.collect.ImmutableSet.copyOf(elements);
+    }
 }

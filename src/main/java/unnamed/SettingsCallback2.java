@@ -46,7 +46,7 @@ public final class SettingsCallback2 implements Callback2 {
         arrayList.clear();
         // c is filtered through AccountFilter, so rows are built only for entries that still match
         // a current account.
-        arrayList.addAll(CredentialList.copyOf(FilterUtils.filter(accountCredentialSettings2.c, new AccountFilter(this))));
+        arrayList.addAll(FrozenList.copyOf(FilterUtils.filter(accountCredentialSettings2.c, new AccountFilter(this))));
         AccountCredentialSettings accountCredentialSettings3 = new AccountCredentialSettings(z, z2, arrayList, z3);
         CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity2 = this.activity;
         credentialsSettingsChimeraActivity2.q = accountCredentialSettings3;

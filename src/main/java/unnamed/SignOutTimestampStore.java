@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class SignOutTimestampStore {
   public static final Singleton storeSupplier = new LockingSingleton(new SignOutStoreSupplier());
-  public final TimeSource clock = ConstantResult.INSTANCE;
+  public final Clock clock = ConstantResult.INSTANCE;
   public final Object lock;
   public final PreferenceStore prefs;
 
@@ -41,7 +41,7 @@ public final class SignOutTimestampStore {
     }
 
     // Remove the sign out record once it is older than the window.
-    PreferenceEditor editor = prefs.edit();
+    PrefsEditor editor = prefs.edit();
     editor.remove(key);
     PreferenceUtils.commit(editor);
     return Maybe.of(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Base64Utils;
+
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;

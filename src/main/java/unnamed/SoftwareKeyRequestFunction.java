@@ -18,7 +18,7 @@ public final class SoftwareKeyRequestFunction implements Converter {
   @Override
   public final Object apply(Object obj) {
     AccountKeyData schemaVersionMetadata = (AccountKeyData) obj;
-    MessageBuilder2 builder = (MessageBuilder2) schemaVersionMetadata.invoke(5);
+    MessageBuilder2 builder = (MessageBuilder2) schemaVersionMetadata.createBuilder();
     builder.mergeFromMessage(schemaVersionMetadata);
     if (!builder.message.isMutable()) {
       builder.ensureMutable();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.regex.Pattern;
 
 /**
@@ -9,7 +11,7 @@ final class SosEventUtil {
     /**
      * Tags whose entries count only when their Process header names the persistent process.
      */
-    public static final StringSet TRACKED_TAGS = StringSet.of(
+    public static final ImmutableSet<String> TRACKED_TAGS = ImmutableSet.of(
             "system_app_crash",
             "system_app_anr",
             "system_app_native_crash"

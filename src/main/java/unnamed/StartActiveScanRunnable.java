@@ -18,13 +18,13 @@ public final class StartActiveScanRunnable implements Runnable {
     @Override
     public final void run() {
         RouteScanController routeScanController = controller;
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             routeScanController.logger.debug().log("MTDebug requestScan");
         }
         if (!routeScanController.activeScanning) {
             Duration duration = Duration.between(routeScanController.lastScanTime, Instant.now());
-            if (duration.toMillis() >= MediaTransferFlags.getScanIntervalMillis()) {
-                if (MediaTransferFlags.isDebugEnabled()) {
+            if (duration.toMillis() >= MediaTransferFlags.getRouterScanIntervalMillis()) {
+                if (MediaTransferFlags.isLogDebugMessages()) {
                     routeScanController.logger.debug().log("MTDebug starting active scan");
                 }
                 routeScanController.activeScanning = true;
@@ -32,7 +32,7 @@ public final class StartActiveScanRunnable implements Runnable {
                 routeScanController.lastScanTime = lastScanTime;
                 routeScanController.mediaRouter.start();
                 // Every started scan schedules its own stop after the active-scan duration.
-                routeScanController.handler.postDelayed(new StopActiveScanRunnable(routeScanController), MediaTransferFlags.getActiveScanDurationMillis());
+                routeScanController.handler.postDelayed(new StopActiveScanRunnable(routeScanController), MediaTransferFlags.getRouterScanDurationMillis());
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("StartComponentRequestBuilder")
+
 package unnamed
 
 import android.content.Context

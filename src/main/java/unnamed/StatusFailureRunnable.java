@@ -11,6 +11,6 @@ public final class StatusFailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.host.statusCallback.onResult(Status.b);
+        this.host.statusCallback.onResult(Status.RESULT_SUCCESS);
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 public final class StoreFailureCallback implements OnFailureListener {
 
-    public final StoreCallback callback;
+    public final CohortIdManager callback;
     public final long startTimeMillis;
 
-    public StoreFailureCallback(StoreCallback callback, long startTimeMillis) {
+    public StoreFailureCallback(CohortIdManager callback, long startTimeMillis) {
         this.callback = callback;
         this.startTimeMillis = startTimeMillis;
     }

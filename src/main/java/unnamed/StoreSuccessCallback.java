@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 public final class StoreSuccessCallback implements OnSuccessListener {
 
-    public final StoreCallback callback;
+    public final CohortIdManager callback;
     public final long startTimeMillis;
 
-    public StoreSuccessCallback(StoreCallback callback, long startTimeMillis) {
+    public StoreSuccessCallback(CohortIdManager callback, long startTimeMillis) {
         this.callback = callback;
         this.startTimeMillis = startTimeMillis;
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 public final class StringCallbackStub extends BinderStubBase implements StringCallback {
 
 
-    private ResultCompleter callback;
+    private TaskCompletionSource2 callback;
 
 
     /**
@@ -17,7 +17,7 @@ public final class StringCallbackStub extends BinderStubBase implements StringCa
         super("com.google.android.gms.credential.manager.common.IStringCallback");
     }
 
-    public StringCallbackStub(ResultCompleter resultCompleter) {
+    public StringCallbackStub(TaskCompletionSource2 resultCompleter) {
         super("com.google.android.gms.credential.manager.common.IStringCallback");
         callback = resultCompleter;
     }
@@ -30,7 +30,7 @@ public final class StringCallbackStub extends BinderStubBase implements StringCa
         // Read in proxy order: status, then string.
         Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
         String result = data.readString();
-        finishTransaction(data);
+        enforceNoDataAvail(data);
         onResult(status, result);
         return true;
     }
@@ -39,6 +39,6 @@ public final class StringCallbackStub extends BinderStubBase implements StringCa
     public final void onResult(Status status, String string) {
         // Parsed only when status.e() is true; otherwise null is sent. A name that isn't a
         // CheckupResult makes valueOf throw.
-        CallbackDispatcher.dispatch(status, status.e() ? Enum.valueOf(CheckupResult.class, string) : null, callback);
+        CallbackDispatcher.dispatch(status, status.isSuccess() ? Enum.valueOf(CheckupResult.class, string) : null, callback);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class StringLongDescriptor{
-    static final FieldInfoHolder3 DESCRIPTOR=new FieldInfoHolder3(FieldType4.STRING,"",FieldType4.INT64,0L);
+    static final fncg DESCRIPTOR=new fncg(fnee.STRING,"",fnee.INT64,0L);
 }

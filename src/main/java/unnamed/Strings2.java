@@ -20,4 +20,18 @@ public final class Strings2 {
             return null;
         }
     }
+
+    /** indexOf with Kotlin's defaults mask (bit 4: ignoreCase false). */
+    public static int indexOf(String text, String other, int startIndex, int mask) {
+        return text.indexOf(other, startIndex);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? missingDelimiterValue : text.substring(index + delimiter.length());
+    }
+
+    public static boolean isEmpty(String text) {
+        return text.length() == 0;
+    }
 }

@@ -7,7 +7,7 @@ public final class SublistPredicate implements equs {
      */
     @Override
     public final boolean a(Object obj) {
-        ListItem field = (ListItem) obj;
-        return field.type == ListItemType.SUBLIST;
+        CheckupChildItem field = (CheckupChildItem) obj;
+        return field.type == CheckupChildType.SUBLIST;
     }
 }

@@ -7,31 +7,31 @@ import android.view.Surface;
  * callbacks do nothing.
  */
 public class SurfaceStateListener {
-    public void onPause(asx captureSession) {
+    public void onPause(CaptureSession2 captureSession) {
         throw null;
     }
 
-    public void onResume(asx captureSession) {
+    public void onResume(CaptureSession2 captureSession) {
         throw null;
     }
 
-    public void onStop(asx captureSession) {
+    public void onStop(CaptureSession2 captureSession) {
         throw null;
     }
 
-    public void onBind(asx captureSession) {
+    public void onBind(CaptureSession2 captureSession) {
         throw null;
     }
 
-    public void onUnbind(asx captureSession) {
+    public void onUnbind(CaptureSession2 captureSession) {
     }
 
-    public void onConnect(asx captureSession) {
+    public void onConnect(CaptureSession2 captureSession) {
     }
 
-    public void onDisconnect(asx captureSession) {
+    public void onDisconnect(CaptureSession2 captureSession) {
     }
 
-    public void onSurfaceChanged(asx captureSession, Surface surface) {
+    public void onSurfaceChanged(CaptureSession2 captureSession, Surface surface) {
     }
 }

@@ -40,7 +40,7 @@ public final class SyncAccountStateOperation extends ServiceOperation {
               "[SyncAccountStateOperation] Failed to update account state for package '%s': %s",
               packageName, StatusNames.nameOf(updateAccountState)));
     }
-    callback.deliverSyncResult(Status.b);
+    callback.deliverSyncResult(Status.RESULT_SUCCESS);
   }
 
   @Override

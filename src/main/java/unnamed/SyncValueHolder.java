@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncValueHolder extends AbstractValueHolder {
+public final class SyncValueHolder extends SyncValueStore {
   private TelecomSyncValue value;
 
   @Override

@@ -6,6 +6,7 @@ import android.view.View;
 /** Values shared by the credential screens' views, read once from the application context. */
 public final class ThemeValues {
     public static final int ACCESSIBILITY_IMPORTANCE = View.IMPORTANT_FOR_ACCESSIBILITY_YES;
+    public static final int defaultValue = 0;
     private static volatile Context appContext;
 
     private ThemeValues() {

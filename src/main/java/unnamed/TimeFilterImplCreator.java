@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.contextmanager.internal.TimeFilterImpl;
-import com.google.android.gms.contextmanager.internal.TimeFilterImpl$Interval;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    intervals = SafeParcelReader.createTypedList(parcel, header, TimeFilterImpl$Interval.CREATOR);
+                    intervals = SafeParcelReader.createTypedList(parcel, header, TimeFilterImpl.Interval.CREATOR);
                     continue;
                 }
                 case 3: {

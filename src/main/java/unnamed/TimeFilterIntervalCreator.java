@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import com.google.android.gms.contextmanager.internal.TimeFilterImpl$Interval;
+import com.google.android.gms.contextmanager.internal.TimeFilterImpl;
 
 public final class TimeFilterIntervalCreator
 implements Parcelable.Creator {
@@ -30,11 +31,11 @@ implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new TimeFilterImpl$Interval(firstTime, secondTime);
+        return new TimeFilterImpl.Interval(firstTime, secondTime);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new TimeFilterImpl$Interval[size];
+        return new TimeFilterImpl.Interval[size];
     }
 }

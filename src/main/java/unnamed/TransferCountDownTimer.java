@@ -24,9 +24,9 @@ public final class TransferCountDownTimer extends CountDownTimer {
             TransferTimer.logger.debug().log("Timer finished.");
         }
         TransferTimer transferTimer = this.transferTimer;
-        TimeoutListener timeoutListener = transferTimer.timeoutListener;
+        kotlin.jvm.functions.Function0 timeoutListener = transferTimer.timeoutListener;
         if (timeoutListener != null) {
-            timeoutListener.onTimeout();
+            timeoutListener.invoke();
         }
         transferTimer.timerRunning = false;
     }

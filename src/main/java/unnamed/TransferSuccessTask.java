@@ -8,10 +8,10 @@ import android.media.MediaRoute2Info;
  */
 public final class TransferSuccessTask implements Runnable {
     public final MediaTransferManager stateManager;
-    public final MediaTransferState state;
+    public final TransferState state;
     public final MediaRoute2Info route;
 
-    public TransferSuccessTask(MediaTransferManager stateManager, MediaTransferState state, MediaRoute2Info route) {
+    public TransferSuccessTask(MediaTransferManager stateManager, TransferState state, MediaRoute2Info route) {
         this.stateManager = stateManager;
         this.state = state;
         this.route = route;

@@ -32,13 +32,13 @@ final class TransferTimeoutTask extends LambdaBase implements Function0{
         Iterator iterator = transferStates.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            MediaTransferState state = (MediaTransferState) element;
+            TransferState state = (TransferState) element;
             if (Preconditions3.areEqual(state.routeId, route.getId()) && state.castingState == 2) {
                 item = element;
                 break;
             }
         }
-        MediaTransferState matchedState = (MediaTransferState) item;
+        TransferState matchedState = (TransferState) item;
         if (matchedState != null) {
             if (MediaTransferFlags.isDebugLoggingEnabled()) {
                 MediaTransferManager.logger.atInfo().log("Transfer Timeout: matching in progress state found.");

@@ -11,7 +11,7 @@ public final class TransferTimer {
     public static final Logger2 logger = LogTagFactory.createLogTag("TransferTimer");
     public final CountDownTimer countDownTimer;
     public boolean timerRunning;
-    public TimeoutListener timeoutListener;
+    public kotlin.jvm.functions.Function0 timeoutListener;
 
     public TransferTimer() {
         long millisInFuture = MediaTransferFlags.getTransferTimeoutDelayMillis();

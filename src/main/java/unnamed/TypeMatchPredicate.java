@@ -29,7 +29,7 @@ implements Predicate {
         if (conditionField == null) {
             conditionField = ConditionField.DEFAULT_INSTANCE;
         }
-        int n2 = TypeCodeMapper.forNumber(conditionField.typeCode);
+        int n2 = TypeCodeMapper.typeOf(conditionField.typeCode);
         return n2 != 0 && n2 == 108;
     }
 }

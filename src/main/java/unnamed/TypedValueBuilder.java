@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypedValueBuilder {
     private final MessageBuilder builder;
 
@@ -8,7 +10,7 @@ public final class TypedValueBuilder {
     }
 
     public final TypedValue build() {
-        ProtoMessage build = builder.buildChecked();
+        fnav build = builder.buildChecked();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (TypedValue) build;
     }
@@ -20,8 +22,8 @@ public final class TypedValueBuilder {
             builder.ensureMutable();
         }
         TypedValue message = (TypedValue) builder.instance;
-        TypedValue defaultInstance = TypedValue.defaultInstance;
-        message.kind = value.getValue();
+        TypedValue defaultInstance = TypedValue.DEFAULT_INSTANCE;
+        message.kind = value.typeId;
     }
 
     public final void setText(String value) {
@@ -31,7 +33,7 @@ public final class TypedValueBuilder {
             builder.ensureMutable();
         }
         TypedValue message = (TypedValue) builder.instance;
-        TypedValue defaultInstance = TypedValue.defaultInstance;
+        TypedValue defaultInstance = TypedValue.DEFAULT_INSTANCE;
         value.getClass();
         message.valueCase = 2;
         message.text = value;

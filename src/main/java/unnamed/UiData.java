@@ -4,6 +4,8 @@ import android.util.DisplayMetrics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of device and client values that UiDataFactory builds and later copies into a
  * UiDataSetter.

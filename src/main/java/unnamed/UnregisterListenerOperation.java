@@ -9,11 +9,11 @@ import com.google.android.gms.common.api.Status;
  * registered.
  */
 public final class UnregisterListenerOperation extends ApiOperation {
-    private final InstallStatusListener listener;
+    private final ModuleInstallStatusListener listener;
     private final ClientHandle callback;
     private final ModuleInstaller service;
 
-    public UnregisterListenerOperation(ModuleInstaller service, ClientHandle callback, InstallStatusListener listener) {
+    public UnregisterListenerOperation(ModuleInstaller service, ClientHandle callback, ModuleInstallStatusListener listener) {
         super(308, "unregisterListener");
         this.service = service;
         this.callback = callback;
@@ -22,16 +22,16 @@ public final class UnregisterListenerOperation extends ApiOperation {
 
     @Override
     protected final void run(Context context) {
-        InstallStatusListener listener = this.listener;
-        ListenerRegistry registry = this.service.listenerRegistry;
+        ModuleInstallStatusListener listener = this.listener;
+        ListenerManager registry = this.service.listenerRegistry;
         // Registry entries are keyed by the listener's binder and are only read or changed under
         // the registry's static lock.
-        synchronized (ListenerRegistry.lock) {
+        synchronized (ListenerManager.lock) {
             if (registry.listeners.containsKey(listener.asBinder())) {
                 registry.removeListener((ListenerRecord) registry.listeners.get(listener.asBinder()));
             }
         }
-        this.callback.onResult(Status.b);
+        this.callback.onResult(Status.RESULT_SUCCESS);
     }
 
     /**

@@ -17,7 +17,7 @@ final class UpgradeTokenCallback implements ewib {
     @Override
     public final void b(Object result) {
         NetworkResponse response = (NetworkResponse) result;
-        int statusCode = response.status.code();
+        int statusCode = response.statusCode();
         ((ertf) UpgradeLstManager.LOGGER.atInfo()).z("Upgrade token request statusCode=%d", statusCode);
         fnao builder = UpgradeLstEvent.INSTANCE
                 .u();

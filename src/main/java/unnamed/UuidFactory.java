@@ -16,7 +16,7 @@ public final class UuidFactory {
             builder.T();
         }
         UuidMessage uuid = (UuidMessage) builder.b;
-        uuid.bitField0_ |= 1;
+        uuid.bitField0 |= 1;
         uuid.mostSignificantBits = mostSigBits;
 
         long leastSigBits = randomUuid.getLeastSignificantBits();
@@ -24,7 +24,7 @@ public final class UuidFactory {
             builder.T();
         }
         UuidMessage uuid2 = (UuidMessage) builder.b;
-        uuid2.bitField0_ |= 2;
+        uuid2.bitField0 |= 2;
         uuid2.leastSignificantBits = leastSigBits;
 
         return (UuidMessage) builder.N();

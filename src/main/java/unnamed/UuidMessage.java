@@ -6,6 +6,8 @@ public final class UuidMessage extends GeneratedMessageLite {
     public static final UuidMessage DEFAULT_INSTANCE = new UuidMessage();
     public static final UuidMessage defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
+    public long mostSignificantBits;
+    public long leastSignificantBits;
 
     static {
         fnav.I(UuidMessage.class, DEFAULT_INSTANCE);

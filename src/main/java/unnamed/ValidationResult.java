@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Credentials split into valid and invalid lists. Equality and hash cover both lists, so identical
  * content in swapped lists is unequal.

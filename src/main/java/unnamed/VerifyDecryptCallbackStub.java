@@ -23,12 +23,12 @@ public final class VerifyDecryptCallbackStub extends BinderStubBase implements V
 
     @Override
     public final void onPlainText(PlainText plainText) {
-        this.callback.onPlainText(plainText);
+        this.callback.succeed(plainText);
     }
 
     @Override
     public final void onStatus(Status status) {
-        this.callback.onStatus(status);
+        this.callback.fail(status);
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class VerifyDecryptCallbackStub extends BinderStubBase implements V
         switch (i) {
             case 1:
                 plainText = (PlainText) ParcelUtils.readParcelable(parcel, PlainText.CREATOR);
-                checkParcelEnd(parcel);
+                checkEnd(parcel);
                 onPlainText(plainText);
                 break;
             case 2:
                 status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
-                checkParcelEnd(parcel);
+                checkEnd(parcel);
                 onStatus(status);
                 break;
             default:

@@ -17,13 +17,13 @@ public final class VerifyWithGoogleResultCallback implements ResultCallback6 {
 
     @Override
     public final void onResult(Status status, Object result) {
-        ParcelProxy proxy = this.verifyHolder;
+        BinderProxy proxy = this.verifyHolder;
         VerifyWithGoogleResult verifyWithGoogleResult = (VerifyWithGoogleResult) result;
         Parcel data = proxy.obtainParcel();
         // The status is written before the result, and the receiving side must read them in that
         // same order.
-        ParcelCodec.writeParcelable(data, status);
-        ParcelCodec.writeParcelable(data, verifyWithGoogleResult);
+        ParcelHelper.writeParcelable(data, status);
+        ParcelHelper.writeParcelable(data, verifyWithGoogleResult);
         proxy.transactOneway(1, data);
     }
 }

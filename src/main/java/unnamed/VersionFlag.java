@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionFlag extends FeatureFlag {
+public final class VersionFlag extends FieldTag {
     public VersionFlag() {
         super(281125642);
     }

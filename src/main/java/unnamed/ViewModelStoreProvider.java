@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
-    final ComponentOwner owner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreProvider(ComponentOwner owner) {
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+    final ViewModelStoreOwner owner;
+
+    public ViewModelStoreProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.view.View;
 
 // View helpers shared by the sign-in and consent screens.
@@ -22,5 +24,11 @@ public final class ViewUtils {
                 view.animate().alpha(0f).withEndAction(() -> view.setVisibility(View.GONE)).start();
             }
         }
+    }
+
+    /** True when the context's configuration is in night (dark) mode. */
+    public static boolean isDarkTheme(Context context) {
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
 }

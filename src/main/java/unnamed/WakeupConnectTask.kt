@@ -3,7 +3,10 @@ package unnamed
 import android.Manifest
 import com.google.android.gms.dtdi.core.WakeUpRequest
 import com.google.android.gms.dtdi.core.internal.ConnectParams
-import com.google.protobuf.ByteString
+import kotlin.Result
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WakeupConnectTask(
     private val owner: DtdiBinderService,
@@ -20,7 +23,7 @@ class WakeupConnectTask(
             callingPid,
         )
 
-        val deviceStore = owner.serviceBinder.getOrBindService().getDeviceStore()
+        val deviceStore = owner.bindingController.getOrBindService().getDeviceStore()
         // A null device store yields a null result, so the call returns normally without
         // attempting a wakeup.
         val result = deviceStore ?.connectViaWakeup()
@@ -28,29 +31,28 @@ class WakeupConnectTask(
         // A failure becomes an exception with code 10 only when this flag is on; otherwise it is
         // dropped.
         if (ConnectFlags.throwOperationExceptionOnFailure() && failureException != null) {
-            throw OperationFailedException(10, failureException.message)
+            throw ServiceException(10, failureException.message)
         }
     }
 
-    private fun DeviceStore.connectViaWakeup(): Result<Unit> {
+    private fun DiskStorage.connectViaWakeup(): Result<Unit> {
         val ephemeralToken = connectParams.deviceInfo.token
         val wakeupRequest = connectParams.reconnectOptions as WakeUpRequest
-        val wakeupComponentRequest = WakeupRequestConverter.buildStartComponentRequest(
-            wakeupRequest,
-            owner.context,
+        val wakeupComponentRequest = wakeupRequest.buildStartComponentRequest(
+            owner.context!!,
             owner.packageName
         )
-        val wakeupReceivedCallback = connectParams.wakeupListener as IOnWakeupCompletedListener
+        val wakeupReceivedCallback = WakeupCompletedListenerProxy(connectParams.wakeupListener)
         val callingPackage = owner.packageName
 
         PackageValidator.validate(callingPackage)
-        (this as DtdiServiceImpl)
+        (this as DirectDeviceAccessDelegate)
 
 
-        val internalToken = this.deviceCache.findByEphemeralToken(ephemeralToken)?.dtdiDevice?.internalToken
+        val internalToken = this.deviceRegistry.getEphemeralDevice(ephemeralToken)?.dtdiDevice?.internalToken
         // A token not found in the cache fails the request before any listener is registered.
         if (internalToken == null) {
-            DtdiServiceImpl.logger.j().x("Cannot connect via wakeup due to invalid internal token")
+            DirectDeviceAccessDelegate.logger.j().x("Cannot connect via wakeup due to invalid internal token")
             return Result.failure(
                 IllegalStateException("Connect request failed due to invalid token")
             )
@@ -58,9 +60,9 @@ class WakeupConnectTask(
 
 
         val listener = WakeupResponseListener(
-            callingPackage = callingPackage,
-            wakeupReceivedCallback = wakeupReceivedCallback,
-            callback = ListenerAdapter(this@connectViaWakeup, internalToken)
+            callingPackage,
+            wakeupReceivedCallback,
+            SessionKey(this@connectViaWakeup, internalToken)
         )
         // A false return is treated as an identical request already in flight, so no second wakeup
         // is sent.
@@ -71,37 +73,37 @@ class WakeupConnectTask(
         )
         // We added the response listener successfully
         if (success) {
-            this.wakeupListeners.add(listener)
+            this.activeSessions.add(listener)
         } else {
             // The listener already exists
-            DtdiServiceImpl.logger.j().x("Failed to add wakeup response received listener; already in flight")
+            DirectDeviceAccessDelegate.logger.j().x("Failed to add wakeup response received listener; already in flight")
             return Result.failure(
                 IllegalStateException("Connect request failed; an identical request is being processed")
             )
         }
 
 
-        val clientDescription = ClientDescriptors.describeClient(this.context, callingPackage)
+        val clientDescription = ClientDescriptorFactory.describeClient(this.context, callingPackage)
         val options = this.nearbyConnections.get()
-        val pickerEntry = PickerEntry.newBuilder()
+        val pickerEntry = PickerEntryBuilderFactory.create(PickerEntry.DEFAULT_INSTANCE.u())
             .apply {
-                this.channelName = "com.google.android.gms.dtdi.WakeUpChannel"
-                this.packageName = "com.google.android.gms.dtdi"
+                setLabel("com.google.android.gms.dtdi.WakeUpChannel")
+                setName("com.google.android.gms.dtdi")
             }
             .build()
 
         // The start-component request is serialized into Request21 bytes, which are then carried
         // as the DeviceContext payload.
-        val nearbyLiteHandshake = DeviceContext.newBuilder()
+        val nearbyLiteHandshake = DeviceContextDslFactory.create(DeviceContext.DEFAULT_INSTANCE.newBuilder())
             .apply {
-                this.payload = ByteString.copyFrom(
-                    Request21.newBuilder()
+                setPayload(ByteString2.copyFrom(
+                    BatchBuilderFactory.create(Request21.DEFAULT_INSTANCE.newBuilder())
                         .apply {
-                            this.query = wakeupComponentRequest
+                            setQuery(wakeupComponentRequest)
                         }
-                        .build()
+                        .build98()
                         .toByteArray()
-                )
+                ))
             }
             .build()
 
@@ -116,8 +118,21 @@ class WakeupConnectTask(
         val exception = control_message_result.exceptionOrNull()
         // A send failure is only logged; the method still returns success.
         if (exception != null) {
-            LogUtils.logWithCause(DtdiServiceImpl.logger.j(), "Failed to send payload", exception)
+            LogUtils.logWithCause(DirectDeviceAccessDelegate.logger.j(), "Failed to send payload", exception)
         }
         return Result.success(Unit)
     }
+}
+
+/** The pickerless connect RPC's block: runs the wake-up connect in the caller's coroutine. */
+class PickerlessConnectCoroutine(
+    private val owner: DtdiBinderService,
+    private val callingPid: Int,
+    private val callingUid: Int,
+    private val connectParams: ConnectParams,
+) : CallbackOwner {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? =
+        WakeupConnectTask(owner, callingPid, callingUid, connectParams)::runWakeupConnect
+            .startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
 }

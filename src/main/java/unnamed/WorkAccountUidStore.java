@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class WorkAccountUidStore {
-  public static final LazyFactory factory = new WorkAccountUidStoreSupplier();
+  public static final SingletonFactory factory = new WorkAccountUidStoreSupplier();
 
   public final SharedPreferences prefs;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.chimera.modules.auth.account.base.AppContextProvider;
 
-final class WorkAccountUidStoreSupplier extends LazyFactory {
+final class WorkAccountUidStoreSupplier extends SingletonFactory {
 
   public WorkAccountUidStoreSupplier() {}
 

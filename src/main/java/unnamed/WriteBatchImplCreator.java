@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.contextmanager.ContextData;
 import com.google.android.gms.contextmanager.internal.WriteBatchImpl;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose UI's Modifier (shrunk name); c is Modifier.Node, one link of a layout node's modifier chain.
 public interface dwd {
-    class c {
+    class c implements emr {
         /** The node this one stands for (itself, unless it is a delegate). */
         public c p = this;
         /** The kinds of this node, as bits. */
@@ -15,5 +15,10 @@ public interface dwd {
         public boolean y;
         /** The layout node whose chain holds this node. */
         public enp layoutNode;
+
+        /** DelegatableNode.node: the node this one stands for. */
+        public c z() {
+            return p;
+        }
     }
 }

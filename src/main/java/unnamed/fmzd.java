@@ -120,6 +120,10 @@ public class fmzd {
         return copyFrom(bytes, begin, end - begin);
     }
 
+    public final ByteString2 substring(int begin) {
+        return substring(begin, bytes.length);
+    }
+
     /** startsWith: whether these bytes begin with the prefix. */
     public final boolean N(fmzd prefix) {
         return prefix.bytes.length <= bytes.length && Arrays.equals(Arrays.copyOf(bytes, prefix.bytes.length), prefix.bytes);

@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
+import unnamed.ParcelReader;
 
 public final class DataResponseCreator implements Parcelable.Creator {
     @Override

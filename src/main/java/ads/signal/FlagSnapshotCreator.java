@@ -2,6 +2,7 @@ package ads.signal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.ParcelReader;
 
 public final class FlagSnapshotCreator implements Parcelable.Creator {
     @Override

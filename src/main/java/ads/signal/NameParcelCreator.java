@@ -3,6 +3,8 @@ package ads.signal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelReader;
+
 public final class NameParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {

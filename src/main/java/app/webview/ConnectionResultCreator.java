@@ -6,11 +6,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
+import unnamed.ParcelReader;
 
 public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults.
         boolean firstFlag = false;
         int versionCode = 0;
@@ -24,34 +25,34 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             // to the reader.
             switch ((char) header) {
                 case 1: {
-                    versionCode = SafeParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    binder = SafeParcelReader.readBinder(parcel, header);
+                    binder = ParcelReader.readBinder(parcel, header);
                     continue;
                 }
                 case 3: {
-                    result = (ConnectionResult) SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                    result = (ConnectionResult) ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     continue;
                 }
                 case 4: {
-                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                    firstFlag = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 5: {
-                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                    secondFlag = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 default: {
                     // Unknown ids are skipped, so parcels carrying extra fields still parse.
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        ParcelReader.finishObjectHeader(parcel, end);
         return new zav(versionCode, binder, result, firstFlag, secondFlag);
     }
 

@@ -5,11 +5,14 @@ package com.google.android.gms.appdatasearch;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class PIMEUpdate extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new unnamed.PimeUpdateCreator();
+
     public final byte[] bytes1;
     public final byte[] bytes2;
     public final int sourceClass;

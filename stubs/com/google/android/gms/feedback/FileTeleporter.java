@@ -6,6 +6,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class FileTeleporter implements Parcelable {
+    public static final Parcelable.Creator<FileTeleporter> CREATOR = new Parcelable.Creator<FileTeleporter>() {
+        @Override
+        public FileTeleporter createFromParcel(Parcel in) {
+            return new FileTeleporter();
+        }
+
+        @Override
+        public FileTeleporter[] newArray(int size) {
+            return new FileTeleporter[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;

@@ -6,6 +6,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ThemeSettings implements Parcelable {
+    public static final Parcelable.Creator<ThemeSettings> CREATOR = new Parcelable.Creator<ThemeSettings>() {
+        @Override
+        public ThemeSettings createFromParcel(Parcel in) {
+            ThemeSettings settings = new ThemeSettings();
+            settings.a = in.readInt();
+            return settings;
+        }
+
+        @Override
+        public ThemeSettings[] newArray(int size) {
+            return new ThemeSettings[size];
+        }
+    };
+
     public int a;
 
     @Override

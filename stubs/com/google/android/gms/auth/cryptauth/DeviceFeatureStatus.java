@@ -9,6 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class DeviceFeatureStatus extends AbstractSafeParcelable {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.DeviceFeatureStatusCreator();
     public final int version;
     public final String featureName;
     public final boolean enabled;

@@ -3,11 +3,14 @@
 package com.google.android.gms.auth.frp;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class UnlockForWearResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new unnamed.UnlockForWearResponseCreator();
+
     public final int status;
 
     public UnlockForWearResponse(int status) {

@@ -12,4 +12,8 @@ public final class DataCollectionIdentifierParcelable {
         this.identifier = identifier;
         this.source = source;
     }
+
+    public DataCollectionIdentifierParcelable(int lastUpdatedTime, int publicIdentifier, int lastUpdatedEpoch) {
+        this(lastUpdatedTime, String.valueOf(publicIdentifier), lastUpdatedEpoch);
+    }
 }

@@ -18,6 +18,19 @@ public class DeviceFilter implements Parcelable {
         }
     };
 
+    public String filterType;
+    public Integer maxDevices;
+    public DeviceBrandFilter brandFilter;
+
+    public DeviceFilter() {
+    }
+
+    public DeviceFilter(String filterType, Integer maxDevices, DeviceBrandFilter brandFilter) {
+        this.filterType = filterType;
+        this.maxDevices = maxDevices;
+        this.brandFilter = brandFilter;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -26,6 +26,33 @@ public final class EsimTransferCancellationSignal extends AbstractSafeParcelable
         }
     };
 
+    // The cancel state, read and written under the signal's lock.
+    public boolean isCanceled;
+    public boolean cancelInProgress;
+    public unnamed.CancelListener onCancelListener;
+
+    /** Sets the listener to run on cancel; runs it at once when already cancelled. */
+    public void setOnCancelListener(unnamed.CancelListener listener) {
+        synchronized (this) {
+            while (cancelInProgress) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+            if (onCancelListener == listener) {
+                return;
+            }
+            onCancelListener = listener;
+            if (!isCanceled || listener == null) {
+                return;
+            }
+        }
+        listener.onCancel();
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));

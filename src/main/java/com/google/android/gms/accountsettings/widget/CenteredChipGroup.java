@@ -89,8 +89,8 @@ public class CenteredChipGroup extends ChipGroup
         for (int i = 1; i < this.getChildCount(); ++i) {
             final View child = this.getChildAt(i);
             final View view = (View) ListUtils.last(this.rowChips);
-            final int childRow = ((ChipGroup)this).d(child);
-            final int lastRow = ((ChipGroup)this).d(view);
+            final int childRow = ((ChipGroup)this).getRowIndex(child);
+            final int lastRow = ((ChipGroup)this).getRowIndex(view);
             // GONE children are left out, so they never split or widen a row.
             if (child.getVisibility() != 8) {
                 if (lastRow != childRow) {

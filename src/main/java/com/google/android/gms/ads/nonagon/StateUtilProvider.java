@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.ads.internal.state.StateTracker;
+import com.google.android.gms.ads.internal.AdsUtils.StateTracker;
 import com.google.android.gms.ads.internal.util.PreferenceStore;
 
 import ads.signal.Provider2;

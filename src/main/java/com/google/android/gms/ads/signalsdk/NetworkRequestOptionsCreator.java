@@ -3,7 +3,7 @@ package com.google.android.gms.ads.signalsdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.SafeParcelReader;
+import unnamed.ParcelReader;
 
 /**
  * Reads {@link NetworkRequestOptions} from a parcel.
@@ -13,29 +13,29 @@ public final class NetworkRequestOptionsCreator
     implements Parcelable.Creator<NetworkRequestOptions> {
   @Override
   public final NetworkRequestOptions createFromParcel(Parcel parcel) {
-    int header = SafeParcelReader.readObjectHeader(parcel);
+    int header = ParcelReader.readObjectHeader(parcel);
     String requestUrl = null;
     int requestType = 0;
     String extraInfo = "";
 
     while (parcel.dataPosition() < header) {
       int fieldHeader = parcel.readInt();
-      switch (SafeParcelReader.getFieldId(fieldHeader)) {
+      switch (ParcelReader.getFieldId(fieldHeader)) {
         case 1:
-          requestUrl = SafeParcelReader.readString(parcel, fieldHeader);
+          requestUrl = ParcelReader.readString(parcel, fieldHeader);
           break;
         case 2:
-          requestType = SafeParcelReader.readInt(parcel, fieldHeader);
+          requestType = ParcelReader.readInt(parcel, fieldHeader);
           break;
         case 3:
-          extraInfo = SafeParcelReader.readString(parcel, fieldHeader);
+          extraInfo = ParcelReader.readString(parcel, fieldHeader);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, fieldHeader);
+          ParcelReader.skipUnknownField(parcel, fieldHeader);
       }
     }
 
-    SafeParcelReader.finishObject(parcel, header);
+    ParcelReader.finishObject(parcel, header);
     return new NetworkRequestOptions(requestUrl, requestType, extraInfo);
   }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.signalsdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.SafeParcelReader;
+import unnamed.ParcelReader;
 
 /**
  * Reads {@link NetworkRequestResponse} from a parcel.
@@ -13,21 +13,21 @@ public final class NetworkRequestResponseCreator
     implements Parcelable.Creator<NetworkRequestResponse> {
   @Override
   public final NetworkRequestResponse createFromParcel(Parcel parcel) {
-    int header = SafeParcelReader.readObjectHeader(parcel);
+    int header = ParcelReader.readObjectHeader(parcel);
     String signal = null;
 
     while (parcel.dataPosition() < header) {
       int fieldHeader = parcel.readInt();
-      switch (SafeParcelReader.getFieldId(fieldHeader)) {
+      switch (ParcelReader.getFieldId(fieldHeader)) {
         case 1:
-          signal = SafeParcelReader.readString(parcel, fieldHeader);
+          signal = ParcelReader.readString(parcel, fieldHeader);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, fieldHeader);
+          ParcelReader.skipUnknownField(parcel, fieldHeader);
       }
     }
 
-    SafeParcelReader.finishObject(parcel, header);
+    ParcelReader.finishObject(parcel, header);
     return new NetworkRequestResponse(signal);
   }
 

@@ -5,12 +5,12 @@ import android.os.RemoteException;
 
 import java.util.concurrent.TimeoutException;
 
-import com.google.android.gms.ads.internal.util.client.ErrorLogger;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
 
 import unnamed.ParcelUtils;
-import unnamed.ResultCallback;
+import com.google.common.util.concurrent.FutureCallback;
 
-final class NetworkRequestResponseListener implements ResultCallback<String> {
+final class NetworkRequestResponseListener implements FutureCallback<String> {
   final NetworkRequestCallbackProxy callback;
 
   public NetworkRequestResponseListener(NetworkRequestCallbackProxy callback) {
@@ -25,7 +25,7 @@ final class NetworkRequestResponseListener implements ResultCallback<String> {
       ParcelUtils.writeParcelable(data, response);
       callback.transactOneway(1, data);
     } catch (RemoteException e) {
-      ErrorLogger.error("#007 Could not call remote method.", e);
+      AdsLogger.error("#007 Could not call remote method.", e);
     }
   }
 
@@ -36,14 +36,14 @@ final class NetworkRequestResponseListener implements ResultCallback<String> {
     if (throwable instanceof TimeoutException) {
       errno = 4;
     } else {
-      ErrorLogger.error("signal sdk error", throwable);
+      AdsLogger.error("signal sdk error", throwable);
       errno = 5;
     }
 
     try {
       this.callback.onError(errno);
     } catch (RemoteException e) {
-      ErrorLogger.error("#007 Could not call remote method.", e);
+      AdsLogger.error("#007 Could not call remote method.", e);
     }
   }
 }

@@ -20,7 +20,8 @@ public class EsimTransferEngine$1 extends NetworkCallbackWrapper {
       this.engine = engine;
    }
 
-   public final void onWifiAvailable(Network network) {
+   @Override
+   public final void onNetworkAvailable(Network network) {
       Assertions2.log(EsimTransferEngine.L.atInfo(), "Wi-Fi is available", (char)2237);
       this.completer.set(true);
       // Unregistering after the first callback keeps later callbacks from completing again.

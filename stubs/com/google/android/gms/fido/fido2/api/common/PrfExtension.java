@@ -12,11 +12,26 @@ public class PrfExtension {
     private final byte[] evalSecond;
     /** By base64url (no padding) credential id: {first, second or null}. */
     private final Map<String, byte[][]> evalByCredential;
+    /** The inputs as a parcel carries them (field 1 of PrfExtensionCreator), when built from one. */
+    private final byte[][] evaluationPoints;
+
+    public PrfExtension(byte[][] evaluationPoints) {
+        this(null, null, null, evaluationPoints);
+    }
 
     public PrfExtension(byte[] evalFirst, byte[] evalSecond, Map<String, byte[][]> evalByCredential) {
+        this(evalFirst, evalSecond, evalByCredential, null);
+    }
+
+    private PrfExtension(byte[] evalFirst, byte[] evalSecond, Map<String, byte[][]> evalByCredential, byte[][] evaluationPoints) {
         this.evalFirst = evalFirst;
         this.evalSecond = evalSecond;
         this.evalByCredential = evalByCredential;
+        this.evaluationPoints = evaluationPoints;
+    }
+
+    public byte[][] getEvaluationPoints() {
+        return evaluationPoints;
     }
 
     /**

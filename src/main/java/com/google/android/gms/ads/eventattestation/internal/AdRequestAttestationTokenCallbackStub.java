@@ -7,7 +7,7 @@ import com.google.android.gms.ads.secureevent.SecureEventToken;
 
 import unnamed.BinderStubBase;
 import unnamed.ParcelUtils;
-import unnamed.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AdRequestAttestationTokenCallbackStub extends BinderStubBase implements AttestationTokenCallback {
     /**
@@ -34,7 +34,7 @@ public final class AdRequestAttestationTokenCallbackStub extends BinderStubBase 
     }
 
     @Override
-    public final boolean handleTransaction(int code, Parcel data, Parcel reply) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
         // Code 2 carries the token, code 3 an error code and message
         if (code != 2) {
             if (code != 3) {
@@ -48,7 +48,7 @@ public final class AdRequestAttestationTokenCallbackStub extends BinderStubBase 
         } else {
             // The token parcel is rebuilt with its own CREATOR, so its field ids must match
             // AdRequestAttestationTokenParcel.writeToParcel.
-            AdRequestAttestationTokenParcel tokenParcel = (AdRequestAttestationTokenParcel) ParcelUtils.createParcelable(data, AdRequestAttestationTokenParcel.CREATOR);
+            AdRequestAttestationTokenParcel tokenParcel = (AdRequestAttestationTokenParcel) ParcelUtils.createTypedObject(data, AdRequestAttestationTokenParcel.CREATOR);
             enforceNoDataAvail(data);
             onSuccess(tokenParcel);
         }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelFieldReader;
+import unnamed.ParcelFieldReader;
 
 public final class d implements Parcelable.Creator {
 

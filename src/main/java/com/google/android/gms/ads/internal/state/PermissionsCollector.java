@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import com.google.android.gms.ads.internal.reward.ContextProvider;
 
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.concurrent.Callable;
 
+import ads.signal.RequestTracker;
 import unnamed.PackageInfoHelper;
 
 /**
@@ -20,12 +22,28 @@ public final class PermissionsCollector
 {
     public PermissionsCollector(AppState appstate)
     {
-        appState = appstate;
+        kind = 0;
+        ownerState = appstate;
+        clock = null;
+        appState = null;
+        id = null;
+        contentUrl = null;
+    }
+
+    // kind 1: the state of one ad session, fed by StateEventListener.
+    public PermissionsCollector(RequestTracker clock, SessionStateManager appState, String id, String contentUrl)
+    {
+        kind = 1;
+        ownerState = null;
+        this.clock = clock;
+        this.appState = appState;
+        this.id = id;
+        this.contentUrl = contentUrl;
     }
 
     public final Object call()
     {
-        Context context = ContextProvider.getContext(appState.appContext);
+        Context context = ContextProvider.getContext(ownerState.appContext);
         ArrayList arraylist = new ArrayList();
         PackageInfo packageinfo;
         try
@@ -54,5 +72,29 @@ public final class PermissionsCollector
         return arraylist;
     }
 
-    public final AppState appState;
+    public final int kind;
+    public final AppState ownerState;
+
+    public final Object lock = new Object();
+    public final RequestTracker clock;
+    public final SessionStateManager appState;
+    public final String id;
+    public final String contentUrl;
+    public long transactionTime = -1;
+    public long requestTime = -1;
+    public long firstClickTime = -1;
+    public long lastClickTime = -1;
+    public int sessionCount;
+    public final LinkedList<StateEntry> sessionEntries = new LinkedList<>();
+
+    /** One interaction of an ad session: started and ended by the collector's clock (-1 while unset). */
+    public static final class StateEntry {
+        public final PermissionsCollector collector;
+        public long startTime = -1;
+        public long endTime = -1;
+
+        public StateEntry(PermissionsCollector collector) {
+            this.collector = collector;
+        }
+    }
 }

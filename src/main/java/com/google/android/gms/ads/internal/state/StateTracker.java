@@ -2,7 +2,7 @@ package com.google.android.gms.ads.internal.state;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.ads.internal.AdsServices;
+import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.util.SessionPreferences;
 
@@ -28,7 +28,7 @@ public final class StateTracker
      */
     public final void syncSessionState(boolean flag)
     {
-        AdsServices.getClock();
+        AdsUtils.getClock();
         long now = System.currentTimeMillis();
         if (flag)
         {

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import unnamed.ClientHandle;
 import unnamed.EqualsHelper;
 import unnamed.ParcelWriter;
-import unnamed.PayloadReceivedCallbackProxy;
+import unnamed.OnPayloadReceivedCallbackProxy;
 import unnamed.RegisterPayloadReceiverParamsCreator;
 import unnamed.StatusCallbackProxy;
 
@@ -25,7 +25,7 @@ import unnamed.StatusCallbackProxy;
 public final class RegisterPayloadReceiverParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new RegisterPayloadReceiverParamsCreator();
     public TokenWrapper tokenWrapper;
-    public PayloadReceivedCallbackProxy payloadReceivedCallback;
+    public OnPayloadReceivedCallbackProxy payloadReceivedCallback;
     public ClientHandle statusCallback;
     public String receiverId;
     public ChannelInfo channelInfo;
@@ -67,7 +67,7 @@ public final class RegisterPayloadReceiverParams extends AbstractSafeParcelable 
         // callback, receiver id, channel info.
         ParcelWriter.writeParcelable(parcel, 1, this.tokenWrapper, flags, false);
         // Only the binder is written, not the wrapper around it.
-        ParcelWriter.writeBinder(parcel, 2, this.payloadReceivedCallback.binder);
+        ParcelWriter.writeBinder(parcel, 2, this.payloadReceivedCallback.remote);
         ParcelWriter.writeBinder(parcel, 3, this.statusCallback.asBinder());
         ParcelWriter.writeString(parcel, 4, this.receiverId, false);
         ParcelWriter.writeParcelable(parcel, 5, this.channelInfo, flags, false);
@@ -78,16 +78,16 @@ public final class RegisterPayloadReceiverParams extends AbstractSafeParcelable 
         super();
         // Use the in-process implementations if there are any, otherwise wrap the binders in proxies.
         ClientHandle callback = null;
-        PayloadReceivedCallbackProxy receivedCallback;
+        OnPayloadReceivedCallbackProxy receivedCallback;
         // A null binder gives a null field; the two binders are handled independently.
         if(payloadReceivedCallback == null) {
             receivedCallback = null;
         }
         else {
-            // Only a local object of type PayloadReceivedCallbackProxy is reused; otherwise the
+            // Only a local object of type OnPayloadReceivedCallbackProxy is reused; otherwise the
             // binder is wrapped anew.
             IInterface local = payloadReceivedCallback.queryLocalInterface("com.google.android.gms.dtdi.core.internal.IOnPayloadReceivedCallback");
-            receivedCallback = local instanceof PayloadReceivedCallbackProxy ? (PayloadReceivedCallbackProxy)local : new PayloadReceivedCallbackProxy(payloadReceivedCallback);
+            receivedCallback = local instanceof OnPayloadReceivedCallbackProxy ? (OnPayloadReceivedCallbackProxy)local : new OnPayloadReceivedCallbackProxy(payloadReceivedCallback);
         }
         if(statusCallback != null) {
             IInterface local = statusCallback.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");

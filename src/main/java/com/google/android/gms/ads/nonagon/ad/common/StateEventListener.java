@@ -14,7 +14,7 @@ import com.google.android.gms.ads.internal.reward.client.RewardItem;
 import com.google.android.gms.ads.internal.state.PermissionsCollector;
 import com.google.android.gms.ads.internal.state.SessionStateManager;
 import com.google.android.gms.ads.internal.state.StateCounters;
-import com.google.android.gms.ads.internal.state.StateEntry;
+import com.google.android.gms.ads.internal.state.PermissionsCollector.StateEntry;
 import com.google.android.gms.ads.internal.util.PreferenceStore;
 import com.google.android.gms.ads.nonagon.ad.event.AdClickListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdEventListener2;

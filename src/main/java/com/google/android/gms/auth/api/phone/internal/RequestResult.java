@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectEquality;
+import unnamed.ObjectsUtil;
 import unnamed.ParcelFieldWriter;
 import unnamed.RequestResultCreator;
 
@@ -42,10 +42,10 @@ public final class RequestResult extends AbstractSafeParcelable {
             return false;
         }
         RequestResult other = (RequestResult) o;
-        return ObjectEquality.equal(this.code, other.code)
-                && ObjectEquality.equal(this.message, other.message)
-                && ObjectEquality.equal(this.errorCode, other.errorCode)
-                && ObjectEquality.equal(this.timestamp, other.timestamp);
+        return ObjectsUtil.equal(this.code, other.code)
+                && ObjectsUtil.equal(this.message, other.message)
+                && ObjectsUtil.equal(this.errorCode, other.errorCode)
+                && ObjectsUtil.equal(this.timestamp, other.timestamp);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.google.android.gms.ads.internal.AdsServices;
+import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.report.ReportingFactory;
 
@@ -169,7 +169,7 @@ public final class CuiSessionImpl implements CuiSession {
   }
 
   public synchronized void captureStart() {
-    AdsServices.getUtil();
+    AdsUtils.getUtil();
     // The flag forces network type 0 instead of querying TelephonyManager.
     if ((Boolean) ConfigFlags.networkTypeDisabled.getValue()) {
       this.networkType = 0;
@@ -192,7 +192,7 @@ public final class CuiSessionImpl implements CuiSession {
       }
     }
     this.orientation = orientation;
-    AdsServices.getClock();
+    AdsUtils.getClock();
     // Uses elapsed realtime, so durations are not affected by wall-clock changes.
     this.startTime = SystemClock.elapsedRealtime();
     // Set last, after every start field has been written.
@@ -200,7 +200,7 @@ public final class CuiSessionImpl implements CuiSession {
   }
 
   public synchronized void captureStop() {
-    AdsServices.getClock();
+    AdsUtils.getClock();
     // A later call overwrites the earlier stop time.
     this.endTime = SystemClock.elapsedRealtime();
   }

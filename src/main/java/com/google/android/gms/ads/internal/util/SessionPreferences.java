@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.internal.util;
+
+/** The ads SDK's persisted session state under the name the state trackers use. */
+public class SessionPreferences extends PreferenceStore {
+}

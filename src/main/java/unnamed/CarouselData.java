@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The carousel of a prompt list item, a protobuf-lite message; its fields are added as callers need them. */
+public final class CarouselData extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final CarouselData DEFAULT_INSTANCE = new CarouselData();
+
+    static {
+        fnav.I(CarouselData.class, DEFAULT_INSTANCE);
+    }
+
+    private CarouselData() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new CarouselData();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (CarouselData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

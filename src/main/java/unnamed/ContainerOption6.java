@@ -1,0 +1,47 @@
+package unnamed;
+
+/** One option of the option container: int fields 1 and 2, with presence bits 1 and 2. */
+public final class ContainerOption6 extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final ContainerOption6 DEFAULT_INSTANCE;
+    public int presenceBits;
+    public int intField1;
+    public int intField2;
+
+    static {
+        DEFAULT_INSTANCE = new ContainerOption6();
+        fnav.I(ContainerOption6.class, DEFAULT_INSTANCE);
+    }
+
+    private ContainerOption6() {
+    }
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new ContainerOption6();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContainerOption6.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

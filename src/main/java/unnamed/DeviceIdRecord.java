@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DeviceIdRecord extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final DeviceIdRecord DEFAULT_INSTANCE = new DeviceIdRecord();
+
+    public int flags;
+    public String deviceId = "";
+    public String secondaryId = "";
+
+    static {
+        ProtoMessage.registerDefaultInstance(DeviceIdRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private DeviceIdRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        if (method == 0) throw null;
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {
+                    ""
+                };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new DeviceIdRecord();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser2 messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (DeviceIdRecord.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DispatchRunnable hands to its target. */
+public interface DispatchPayload {
+}

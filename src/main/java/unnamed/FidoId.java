@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A numbered FIDO identifier. */
+public interface FidoId {
+    long value();
+}

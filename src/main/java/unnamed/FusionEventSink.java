@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the events of a fusion engine. */
+public interface FusionEventSink {
+}

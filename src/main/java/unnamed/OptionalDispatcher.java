@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Hands an optional's value to a consumer when one is present. */
+public final class OptionalDispatcher {
+    private OptionalDispatcher() {
+    }
+
+    public static void dispatch(equn optional, Consumer consumer) {
+        if (optional.h()) {
+            consumer.accept(optional.c());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records a metric factory's values and sends them on. */
+public interface StreamzRecorder {
+}

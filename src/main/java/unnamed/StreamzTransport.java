@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where recorded streamz values are sent. */
+public interface StreamzTransport {
+}

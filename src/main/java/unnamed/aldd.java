@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Play services API client interface (gms HasApiKey under its shrunk name); the clients (alcy) implement it.
+ */
+public interface aldd {
+}

@@ -1,0 +1,24 @@
+// Stand-in for play-services-fido's internal NfcRemoveKeyViewOptions (a safe-parcel with no fields, read by
+// unnamed.NfcRemoveKeyViewOptionsCreator): the served fido library lacks it.
+package com.google.android.gms.fido.fido2.api.view;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import unnamed.NfcRemoveKeyViewOptionsCreator;
+
+public class NfcRemoveKeyViewOptions extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<NfcRemoveKeyViewOptions> CREATOR = new NfcRemoveKeyViewOptionsCreator();
+
+    public NfcRemoveKeyViewOptions() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.finishObjectHeader(dest, start);
+    }
+}
