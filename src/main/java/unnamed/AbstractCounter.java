@@ -12,7 +12,7 @@ public class AbstractCounter {
     public int limit;
     public int updateCount;
     final Registry registry;
-    KeyedArrayMap buckets;
+    ViewMap buckets;
 
     /**
      * Takes over other's buckets and count, and leaves other with this fresh empty map and zero
@@ -25,7 +25,7 @@ public class AbstractCounter {
         synchronized (abstractCounter.lock) {
             this.updateCount = abstractCounter.updateCount;
 
-            final KeyedArrayMap tmp = this.buckets;
+            final ViewMap tmp = this.buckets;
             this.buckets = abstractCounter.buckets;
             abstractCounter.buckets = tmp;
 
@@ -118,7 +118,7 @@ public class AbstractCounter {
     protected AbstractCounter(Registry registry, String name) {
         this.registry = registry;
         this.lock = new Object();
-        this.buckets = new KeyedArrayMap();
+        this.buckets = new ViewMap();
         this.limit = registry.updateLimit;
 
         // Each name may be registered once per registry.

@@ -35,21 +35,21 @@ public final class AccountChipData {
 
     // The e-mail pattern is tried first, so an identifier that matches both patterns counts as
     // type 2.
-    String id = credential.a;
+    String id = credential.getId();
     // 1 = phone number, 2 = e-mail address, 3 = any other identifier.
     int identifierType = Patterns.EMAIL_ADDRESS.matcher(id).matches() ? 2 :
         Patterns.PHONE.matcher(id).matches() ? 1 : 3;
     // A non-empty credential.b becomes the primary line and pushes the formatted identifier to the
     // secondary line; otherwise secondaryText stays null.
-    if (!TextUtils.isEmpty(credential.b)) {
-      builder.primaryText = credential.b;
-      builder.secondaryText = formatIdentifier(credential.a, identifierType);
+    if (!TextUtils.isEmpty(credential.getName())) {
+      builder.primaryText = credential.getName();
+      builder.secondaryText = formatIdentifier(credential.getId(), identifierType);
     } else {
-      builder.primaryText = formatIdentifier(credential.a, identifierType);
+      builder.primaryText = formatIdentifier(credential.getId(), identifierType);
     }
     builder.setIconForType(identifierType);
     // avatarUri stays null when credential.c is null.
-    Uri profileImage = credential.c;
+    Uri profileImage = credential.getProfilePictureUri();
     if (profileImage != null) {
       builder.avatarUri = profileImage.toString();
     }

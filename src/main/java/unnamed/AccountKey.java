@@ -16,6 +16,10 @@ public final class AccountKey {
         this(account == null ? null : account.name);
     }
 
+    public static AccountKey of(com.google.android.gms.auth.api.credentials.Credential credential) {
+        return new AccountKey(credential == null ? null : credential.getId());
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof AccountKey && java.util.Objects.equals(key, ((AccountKey) o).key);

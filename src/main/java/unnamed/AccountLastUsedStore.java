@@ -46,6 +46,6 @@ public final class AccountLastUsedStore {
     // Each account is compared by its last used time from this store, with preferredName mapped to
     // Long.MAX_VALUE.
     return IterableChain.from(accounts).toSortedList(
-        new MappedOrdering(new LastUsedAccountMapper(this, preferredName), ValueOrdering.INSTANCE));
+        new erat(new LastUsedAccountMapper(this, preferredName), com.google.common.collect.Ordering.natural()));
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A session on one account. kind 0: on the account's credential store, for a calling package
  * name; kind 1: the base of the autofill account sessions (a synced one, a no-op one).
  */
-public class AccountSession {
+public class AccountSession extends AuthRequest {
     public final int kind;
     public final AccountStore store;
     public final String name;

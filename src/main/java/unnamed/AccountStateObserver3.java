@@ -33,13 +33,13 @@ public final class AccountStateObserver3 implements grj {
             // restarting it until a finishing state arrives.
             ViewAnimationController animationController = fragment.animationController;
             animationController.cancelAnimation();
-            animationController.fragment.animationView.g();
+            animationController.fragment.animationView.cancelAnimation();
             animationController.fragment.lockupView.setVisibility(8);
             animationController.fragment.animationView.setVisibility(0);
-            animationController.fragment.animationView.p(0, 135);
-            animationController.fragment.animationView.f(false);
+            animationController.fragment.animationView.setMinAndMaxFrame(0, 135);
+            animationController.fragment.animationView.loop(false);
             animationController.setAnimationListener(new SpinnerAnimatorListener(animationController));
-            animationController.fragment.animationView.j();
+            animationController.fragment.animationView.playAnimation();
         } else if (state == SplashState.FINISHING_WITHOUT_ONBOARDING) {
             // The two finishing states differ only in their dimension resources. startScale is a
             // pixel size, and ResultSettleListener divides it by the disc size.

@@ -12,7 +12,7 @@ public final class AccountsHelperFactory implements Factory {
     public final AccountsHelper create() {
         // Every call builds a new wrapper and helper. The provider must be an
         // AccountManagerWrapperFactory, or the cast throws.
-        return new AccountsHelper(((AccountManagerWrapperFactory) this.provider).create());
+        return new AccountsHelper(((DeviceInfoFactory) this.provider).create());
     }
 
     @Override

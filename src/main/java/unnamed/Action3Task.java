@@ -14,7 +14,7 @@ public final class Action3Task implements Runnable {
     @Override
     public final void run() {
         AccountInfoFragment accountInfoFragment = this.owner;
-        accountInfoFragment.accountModel.complete(2);
-        accountInfoFragment.eventLogger.log(3);
+        accountInfoFragment.accountModel.onAccountResult(2);
+        accountInfoFragment.eventLogger.logState(3);
     }
 }

@@ -15,8 +15,8 @@ public final class Action4Task implements Runnable {
         AccountInfoFragment accountInfoFragment = this.owner;
         // Observers are removed before completing, so the credential observer does not run again
         // afterwards.
-        accountInfoFragment.accountModel.credentials.removeObservers(accountInfoFragment);
-        accountInfoFragment.accountModel.complete(1);
-        accountInfoFragment.eventLogger.log(4);
+        accountInfoFragment.accountModel.intentLiveData.removeObservers(accountInfoFragment);
+        accountInfoFragment.accountModel.onAccountResult(1);
+        accountInfoFragment.eventLogger.logState(4);
     }
 }

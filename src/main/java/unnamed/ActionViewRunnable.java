@@ -20,6 +20,6 @@ public final class ActionViewRunnable implements Runnable {
         View view = actionInputView.submitButton;
         DynamicUiEvents dynamicUiEvents = DynamicUiEvents.getInstance();
         NodeModel nodeModel = this.node;
-        dynamicUiEvents.handleClick(view, nodeModel.actions, nodeModel.clientReference, actionInputView.getText(), null, null, null);
+        dynamicUiEvents.handleClick(view, (erfs) nodeModel.actions, nodeModel.clientReference, actionInputView.getText(), null, null, null);
     }
 }

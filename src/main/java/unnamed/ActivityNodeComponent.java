@@ -5,4 +5,9 @@ public interface ActivityNodeComponent {
     default String getNodeComponent() {
         return getClass().getName();
     }
+
+    /** The component under the name callers also use for it. */
+    default String getId() {
+        return getNodeComponent();
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.google.android.gms.common.Feature;
 
 /** An AdsId client. */
-public final class AdsIdentityGmsClient extends ServiceClient {
+public final class AdsIdentityGmsClient extends GmsServiceClient {
 
   public AdsIdentityGmsClient(Context context, Looper looper, ClientSettings clientSettings,
       ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {

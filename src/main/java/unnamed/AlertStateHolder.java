@@ -9,6 +9,6 @@ final class AlertStateHolder {
         ObservableBase observableBase = new ObservableBase();
         this.registry = observableBase;
         // Every holder starts with one RegistryEntry(5, null) already registered.
-        observableBase.add(new RegistryEntry(5, null));
+        observableBase.set(new RegistryEntry(5, null));
     }
 }

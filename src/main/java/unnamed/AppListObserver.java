@@ -31,6 +31,6 @@ public final class AppListObserver implements grj {
 
     // The list is replaced before r() is called.
     adapter.apps = items;
-    adapter.r();
+    adapter.notifyDataSetChanged();
   }
 }

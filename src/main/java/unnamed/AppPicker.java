@@ -7,16 +7,16 @@ import android.view.View;
 
 public final class AppPicker {
     public final HostActivity activity;
-    public final AccountManagerSupplier accountManager;
+    public final equs accountManager;
 
-    private AppPicker(HostActivity activity, AccountManagerSupplier accountManager) {
+    private AppPicker(HostActivity activity, equs accountManager) {
         this.activity = activity;
         this.accountManager = accountManager;
     }
 
     // Shows a dialog listing installed apps and loads the list in the background.
     public static void show(
-            final HostActivity activity, AccountManagerSupplier accountManager, final AppSelectionListener callback, final CancelListener onCancelCallback) {
+            final HostActivity activity, equs accountManager, final AppSelectionListener callback, final CancelListener onCancelCallback) {
         final AppPicker controller = new AppPicker(activity, accountManager);
 
         PackageManager pm = controller.activity.getPackageManager();
@@ -33,7 +33,7 @@ public final class AppPicker {
         builder.setNegativeButton(2132084369, new CancelClickListener2(onCancelCallback));
         builder.show();
 
-        TaskSupport.call(new BackgroundExecutor(Integer.MAX_VALUE, 9), new InstalledAppsLoader(controller, pm))
+        com.google.android.gms.tasks.Tasks.call(new BackgroundExecutor(Integer.MAX_VALUE, 9), new InstalledAppsLoader(controller, pm))
                 .addOnSuccessListener(new AppListCallback(adapter, view));
     }
 }

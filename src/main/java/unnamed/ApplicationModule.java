@@ -1,6 +1,13 @@
 package unnamed;
 
-// A module of the component graph that binds nothing the code reads directly.
+import android.content.Context;
+
+// A module of the component graph: holds the application context the components read.
 @dagger.Module
-interface ApplicationModule {
+public class ApplicationModule {
+    public final Context application;
+
+    public ApplicationModule(Context application) {
+        this.application = application;
+    }
 }

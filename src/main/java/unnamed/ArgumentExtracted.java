@@ -47,21 +47,21 @@ public final class ArgumentExtracted extends ActivityNodeEvent {
         }
         final long nodeId = this.nodeId;
         final ActivityNodeStartedMessage withId = (ActivityNodeStartedMessage)resultsBuilder.message;
-        withId.bitField |= 0x1;
+        withId.bitField0 |= 0x1;
         withId.nodeId = nodeId;
         final String nodeName = this.getNodeName();
         if (!resultsBuilder.message.isMutable()) {
             resultsBuilder.ensureMutable();
         }
         final ActivityNodeStartedMessage withName = (ActivityNodeStartedMessage)resultsBuilder.message;
-        withName.bitField |= 0x2;
+        withName.bitField0 |= 0x2;
         withName.nodeName = nodeName;
         final String nodeComponent = this.getNodeComponent();
         if (!resultsBuilder.message.isMutable()) {
             resultsBuilder.ensureMutable();
         }
         final ActivityNodeStartedMessage withComponent = (ActivityNodeStartedMessage)resultsBuilder.message;
-        withComponent.bitField |= 0x8;
+        withComponent.bitField0 |= 0x8;
         withComponent.nodeLabel = nodeComponent;
         // Only millisecond precision is kept. Two timestamps that differ below one millisecond are
         // unequal in equals but give identical protos. toEpochMilli throws ArithmeticException
@@ -71,7 +71,7 @@ public final class ArgumentExtracted extends ActivityNodeEvent {
             resultsBuilder.ensureMutable();
         }
         final ActivityNodeStartedMessage withTimestamp = (ActivityNodeStartedMessage)resultsBuilder.message;
-        withTimestamp.bitField |= 0x4;
+        withTimestamp.bitField0 |= 0x4;
         withTimestamp.timestamp = epochMilli;
         final ActivityNodeStartedMessage results = (ActivityNodeStartedMessage)resultsBuilder.buildChecked();
         if (!stateBuilder.message.isMutable()) {

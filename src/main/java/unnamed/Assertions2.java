@@ -47,6 +47,11 @@ public final class Assertions2 {
         api.aj(site).log(format, arg);
     }
 
+    // Logs format with one argument at the call site numbered site; api is a log statement.
+    public static void logFormatted(Object api, String format, Object arg, char site) {
+        ((LogApi) api).withLogSiteId(site).log(format, arg);
+    }
+
     // Logs message at the call site numbered site (the same as logMessage).
     public static void log(LogApi api, String message, char site) {
         logMessage(api, message, site);

@@ -8,8 +8,8 @@ final class AuditContinuation extends ContinuationBase {
   final EnhancedProtectionRepository repository;
 
   public AuditContinuation(EnhancedProtectionRepository repository, Continuation2 continuation) {
-    this.repository = repository;
     super(continuation);
+    this.repository = repository;
   }
 
   /**

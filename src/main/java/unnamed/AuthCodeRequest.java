@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-final class AuthCodeRequest implements AuthRequest {
+final class AuthCodeRequest extends AuthRequest {
     public final Account account;
     public final String clientId;
     public final String redirectUri;

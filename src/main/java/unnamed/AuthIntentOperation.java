@@ -17,6 +17,6 @@ public final class AuthIntentOperation implements Operation2 {
         // futures, not tasks.
         Intent intent = AuthIntents.create();
         ResultUnwrappingSupplier supplier = new ResultUnwrappingSupplier(resultSupplier);
-        return AuthRetryHelper.withAuthRetry(host, intent, supplier);
+        return AuthRetryHelper.withAuthRetry((ChromeSyncClient) host, intent, supplier);
     }
 }

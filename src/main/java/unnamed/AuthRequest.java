@@ -2,8 +2,12 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 
-/** One call to a Play services API (gms TaskApiCall): the call, its method key and features. */
-public final class AuthRequest {
+/**
+ * One call to a Play services API (gms TaskApiCall): the call, its method key and features. Made
+ * without a call, it is the base of the credential requests of an account (AccountSession,
+ * LocalAuthRequest, AuthCodeRequest) that the password importer is given.
+ */
+public class AuthRequest {
     public final Object remoteCall;
     public final int methodKey;
     public final Feature[] features;
@@ -12,5 +16,9 @@ public final class AuthRequest {
         this.remoteCall = remoteCall;
         this.methodKey = methodKey;
         this.features = features;
+    }
+
+    protected AuthRequest() {
+        this(null, 0, null);
     }
 }

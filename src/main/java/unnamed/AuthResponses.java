@@ -15,6 +15,12 @@ public final class AuthResponses {
     private AuthResponses() {
     }
 
+    // A token for the account and scope, from the auth service.
+    public static String getToken(Context context, android.accounts.Account account, String scope)
+            throws IOException, com.google.android.gms.auth.GoogleAuthException {
+        return com.google.android.gms.auth.GoogleAuthUtil.getToken(context, account, scope);
+    }
+
     // A service that answers nothing is unavailable.
     public static void checkResponse(Object response) {
         if (response == null) {

@@ -147,7 +147,7 @@ final class Authenticator {
          return false;
       }
 
-      if (msg.b == 3 || msg.b == 4) {
+      if (msg.payloadType == 3 || msg.payloadType == 4) {
          byte[] key;
          int connectorType = this.role;
          int sessionType = D2dConnectionState.getInstance().d2dSessionType;
@@ -169,7 +169,7 @@ final class Authenticator {
             key = hint.c;
          }
 
-         String authMsg = msg.c;
+         String authMsg = msg.authenticationMessage;
          encrypted = encryptWithAesGcm(key, data);
          return authMsg.equals(new String(encrypted));
       }

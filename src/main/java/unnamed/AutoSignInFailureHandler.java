@@ -7,8 +7,8 @@ public final class AutoSignInFailureHandler implements Transformation {
 
   @Override
   public Object apply(Object ex) {
-    Assertions2.logWithCause(AutoSelectEligibilityHelper.logger.atWarning(), ex,
-        "GisLamsPdsSettingsManager#isAutoSignInDisabled() failed.");
+    Assertions2.logWithCause(AutoSelectEligibilityHelper.logger.atWarning(),
+        "GisLamsPdsSettingsManager#isAutoSignInDisabled() failed.", (Throwable) ex);
     // Any exception yields true, so a failing settings check never blocks auto select by itself.
     return true;
   }

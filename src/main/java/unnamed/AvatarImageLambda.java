@@ -20,7 +20,7 @@ final class AvatarImageLambda extends KotlinLambda implements Function22 {
         ((Number) o1).intValue();
         // The restart replays AvatarImage with the captured uri and modifier. Bit 0 is added to
         // the saved flags.
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         ProfileCardKt.AvatarImage(this.modifier, this.uri, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract  class BaseRecord extends fbn {
+public abstract  class BaseRecord extends FontFamily {
 }

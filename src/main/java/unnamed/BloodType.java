@@ -10,14 +10,14 @@ abstract class BloodType extends BloodTypeInfo {
   }
 
   @Override
-  public AboBloodType getBloodType() {
+  public BloodType2 getBloodType() {
     // Each variant overrides only the accessor for its own number, and the message names that
     // number.
-    throw new UnsupportedOperationException(BloodTypeMessages.typeToString(getNumber()));
+    throw new UnsupportedOperationException(TypeNames.typeToString(getNumber()));
   }
 
   @Override
   public String getExtra() {
-    throw new UnsupportedOperationException(BloodTypeMessages.typeToString(getNumber()));
+    throw new UnsupportedOperationException(TypeNames.typeToString(getNumber()));
   }
 }

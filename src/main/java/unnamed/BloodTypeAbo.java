@@ -2,14 +2,14 @@ package unnamed;
 
 /** Concrete implementation of {@link BloodType}. */
 final class BloodTypeAbo extends BloodType {
-  private final AboBloodType bloodType;
+  private final BloodType2 bloodType;
 
-  public BloodTypeAbo(AboBloodType bloodType) {
+  public BloodTypeAbo(BloodType2 bloodType) {
     this.bloodType = bloodType;
   }
 
   @Override
-  public final AboBloodType getBloodType() {
+  public final BloodType2 getBloodType() {
     return bloodType;
   }
 

@@ -15,33 +15,33 @@ final class BloodTypeConverter extends ReversibleConverter {
       // An unknown wire number reads as UNKNOWN and writes back as UNKNOWN, so the original number
       // is lost.
       case UNRECOGNIZED:
-        return AboBloodType.UNKNOWN;
+        return BloodType2.UNKNOWN;
       case O_POSITIVE:
-        return AboBloodType.O_POSITIVE;
+        return BloodType2.O_POSITIVE;
       case O_NEGATIVE:
-        return AboBloodType.O_NEGATIVE;
+        return BloodType2.O_NEGATIVE;
       case O_UNKNOWN:
-        return AboBloodType.O_UNKNOWN;
+        return BloodType2.O_UNKNOWN;
       case A_POSITIVE:
-        return AboBloodType.A_POSITIVE;
+        return BloodType2.A_POSITIVE;
       case A_NEGATIVE:
-        return AboBloodType.A_NEGATIVE;
+        return BloodType2.A_NEGATIVE;
       case A_UNKNOWN:
-        return AboBloodType.A_UNKNOWN;
+        return BloodType2.A_UNKNOWN;
       case B_POSITIVE:
-        return AboBloodType.B_POSITIVE;
+        return BloodType2.B_POSITIVE;
       case B_NEGATIVE:
-        return AboBloodType.B_NEGATIVE;
+        return BloodType2.B_NEGATIVE;
       case B_UNKNOWN:
-        return AboBloodType.B_UNKNOWN;
+        return BloodType2.B_UNKNOWN;
       case AB_POSITIVE:
-        return AboBloodType.AB_POSITIVE;
+        return BloodType2.AB_POSITIVE;
       case AB_NEGATIVE:
-        return AboBloodType.AB_NEGATIVE;
+        return BloodType2.AB_NEGATIVE;
       case AB_UNKNOWN:
-        return AboBloodType.AB_UNKNOWN;
+        return BloodType2.AB_UNKNOWN;
       case H_H:
-        return AboBloodType.H_H;
+        return BloodType2.H_H;
       default:
         // Reached only by a constant without a case here. A new constant needs a case in both
         // methods.
@@ -51,7 +51,7 @@ final class BloodTypeConverter extends ReversibleConverter {
 
   @Override
   protected final Object toProto(Object converted) {
-    AboBloodType value = (AboBloodType) converted;
+    BloodType2 value = (BloodType2) converted;
     // Switching on a null value throws NullPointerException before any case is tried.
     switch (value) {
       case UNKNOWN:

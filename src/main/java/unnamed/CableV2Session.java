@@ -28,7 +28,7 @@ public final class CableV2Session {
    * Initializes caBLE v2 session.
    */
   public CableV2Session(Context context, RequestInfo clientInfo) {
-    MetricsLogger clrcmMetricsLogger = new MetricsLoggerImpl(context);
+    MetricsLogger clrcmMetricsLogger = new MetricsLogger(context);
     this.context = context;
     this.requestInfo = clientInfo;
     this.metricsLogger = clrcmMetricsLogger;

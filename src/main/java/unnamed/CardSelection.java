@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The card chosen in a card deck, handed to CardSelectionCallback; its users read no member.
+ * The card chosen in a card deck, handed to CardSelectionCallback; a PromptOption is one.
  */
-public final class CardSelection {
+public class CardSelection {
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.gms.chimera.modules.setupservices.ModuleApplication;
 
-public class ChromeSyncApplication2 extends Application implements ComponentManager {
+public class ChromeSyncApplication2 extends Application implements GeneratedComponentOwner {
     private boolean initialized = false;
 
     private final LazyComponentHolder component = new LazyComponentHolder(new RootComponentFactory());

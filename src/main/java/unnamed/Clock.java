@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The wall clock. */
-public class Clock {
+public class Clock extends TimeSource {
     public static final Supplier2 FACTORY = Clock::new;
 
     public long currentTimeMillis() {

@@ -14,9 +14,28 @@ public final class ComponentHolder {
 
     public final OctarineComponent component;
     public ComponentRegistry registry;
+    private ComponentCreator creator;
+    private volatile Object created;
 
     public ComponentHolder(OctarineComponent octarineComponent) {
         this.component = octarineComponent;
+    }
+
+    /** An application's root component holder: the creator makes it on first use. */
+    public ComponentHolder(ComponentCreator creator) {
+        this.component = null;
+        this.creator = creator;
+    }
+
+    public final Object getComponent() {
+        if (created == null) {
+            synchronized (this) {
+                if (created == null) {
+                    created = creator != null ? creator.create() : component;
+                }
+            }
+        }
+        return created;
     }
 
     private ComponentHolder() {

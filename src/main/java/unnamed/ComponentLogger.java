@@ -11,4 +11,20 @@ public final class ComponentLogger {
     public void logFailure(String message, Throwable error) {
         android.util.Log.e(String.valueOf(owner), message, error);
     }
+
+    public void log(String format, Object... args) {
+        android.util.Log.i(String.valueOf(owner), format(format, args));
+    }
+
+    public void logWarning(String format, Object... args) {
+        android.util.Log.w(String.valueOf(owner), format(format, args));
+    }
+
+    public void logError(String format, Object... args) {
+        android.util.Log.e(String.valueOf(owner), format(format, args));
+    }
+
+    private static String format(String format, Object... args) {
+        return args == null || args.length == 0 ? format : String.format(java.util.Locale.US, format, args);
+    }
 }

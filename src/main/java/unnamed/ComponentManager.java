@@ -11,11 +11,19 @@ import androidx.fragment.app.Fragment;
  */
 public final class ComponentManager implements ComponentLocator.GeneratedComponentHolder {
     private final Fragment fragment;
+    private final ComponentCreator creator;
     private volatile Object component;
     private final Object lock = new Object();
 
     public ComponentManager(Fragment fragment) {
         this.fragment = fragment;
+        this.creator = null;
+    }
+
+    /** The application's component manager: the component comes from the creator, made once. */
+    public ComponentManager(ComponentCreator creator) {
+        this.fragment = null;
+        this.creator = creator;
     }
 
     @Override
@@ -30,7 +38,22 @@ public final class ComponentManager implements ComponentLocator.GeneratedCompone
         return component;
     }
 
+    public Object componentManager() {
+        return generatedComponent();
+    }
+
+    public Object componentManagerInstance() {
+        return generatedComponent();
+    }
+
+    public Object getComponent() {
+        return generatedComponent();
+    }
+
     private Object createComponent() {
+        if (creator != null) {
+            return creator.create();
+        }
         Preconditions.check(fragment.getHost() != null, "Hilt Fragments must be attached before creating the component.", new Object[0]);
         Activity activity = fragment.getActivity();
         if (activity instanceof ComponentLocator.GeneratedComponentHolder) {

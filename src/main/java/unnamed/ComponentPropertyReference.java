@@ -12,6 +12,6 @@ final class ComponentPropertyReference extends PropertyReferenceBase {
 
    @Override
    public final Object get() {
-      return ((OnboardingNode)this.receiver).component();
+      return ((OnboardingNode)this.receiver).a();
    }
 }

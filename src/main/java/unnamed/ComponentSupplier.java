@@ -3,8 +3,13 @@ package unnamed;
 /**
  * Creates an app's root component (implemented by the component factories).
  */
-public interface ComponentSupplier {
+public interface ComponentSupplier extends ComponentCreator {
     Object createComponent();
+
+    @Override
+    default Object create() {
+        return createComponent();
+    }
 
     /**
      * Returns the component's sampler as read at each get() call.

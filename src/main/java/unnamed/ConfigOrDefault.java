@@ -5,7 +5,7 @@ public final class ConfigOrDefault implements eqty {
     public final Object apply(Object obj) {
         SyncConfig config = ((SyncState) obj).config;
         if (config == null) {
-            return SyncConfig.DEFAULT_INSTANCE;
+            return SyncConfig.defaultInstance;
         }
         return config;
     }

@@ -58,7 +58,7 @@ public final class ConfigRecord extends fnav implements
             case 1:
                 return (byte) 1;
             case 3:
-                AttributeVerifier attributeVerifier = AttributeVerifier.instance;
+                fnbd attributeVerifier = AttributeValidator.instance;
                 Object[] objs = {
                         "", "", "", "", "", "", "", "", attributeVerifier, "", "", ""
                 };

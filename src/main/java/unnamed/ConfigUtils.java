@@ -40,6 +40,15 @@ public final class ConfigUtils {
         }
     }
 
+    /** The package's version name; null when the package is not installed. */
+    public static String getPackageVersion(android.content.Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     public static void execute(android.os.AsyncTask task, Object[] params) {
         task.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR, params);
     }

@@ -11,7 +11,7 @@ public final class ConnectionsSetter implements BiResultConsumer {
     }
     etnt stats = (etnt) builder.message;
     etnt defaultInstance = etnt.a;
-    stats.h = state.connectionCount;
+    stats.h = state.code;
     stats.b |= 0x20;
   }
 }

@@ -16,7 +16,7 @@ public final class ConsentPositiveClickListener implements DialogInterface.OnCli
         // callbacks must be set before the dialog is shown. When it is null, fail is called.
         ConsentCallbacks callbacks = this.activity.callbacks;
         if (callbacks == null) {
-            Preconditions3.fail("callbacks");
+            Preconditions3.throwUninitialized("callbacks");
             callbacks = null;
         }
         callbacks.onAccepted();

@@ -2,16 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.BlockingServiceConnection;
+import com.google.android.gms.common.stats.ConnectionTracker;
+
 import java.io.Closeable;
 
 /** Releases the tracked connection from its context when closed. */
 public final class ContextCloseable implements Closeable {
   public final Context context;
-  public final ServiceConnectionTracker tracker;
+  public final BlockingServiceConnection connection;
 
   public ContextCloseable(Context context) {
     this.context = context;
-    this.tracker = new ServiceConnectionTracker();
+    this.connection = new BlockingServiceConnection();
   }
 
   /**
@@ -19,7 +22,7 @@ public final class ContextCloseable implements Closeable {
    */
   @Override
   public final void close() {
-    ContextManager contextManager = ContextManager.getInstance();
-    contextManager.unbind(this.context, this.tracker);
+    ConnectionTracker contextManager = ConnectionTracker.getInstance();
+    contextManager.unbindService(this.context, this.connection);
   }
 }

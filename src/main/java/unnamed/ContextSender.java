@@ -4,14 +4,14 @@ package unnamed;
  * Base class for a local state source. It holds its value and pushes changes through its fetcher.
  */
 public abstract class ContextSender {
-  public final ValueFetcher fetcher;
-  public final ValueHolder state;
+  public final SyncValueStore fetcher;
+  public final SyncValue state;
   public ValueListener listener;
   public boolean stopped;
 
   public abstract void start();
 
-  public ContextSender(ValueFetcher fetcher, ValueHolder state) {
+  public ContextSender(SyncValueStore fetcher, SyncValue state) {
     this.fetcher = fetcher;
     this.state = state;
   }

@@ -17,7 +17,7 @@ public final class ContextSyncController {
     private final LocalUpdateCallback invitationsListener;
     public boolean mediaRegistered = false;
     public boolean waitingForRegistration = false;
-    public SyncServiceInterface syncService = null;
+    public SyncChimeraService syncService = null;
     public boolean localStateRequested = false;
 
     public ContextSyncController(Context context, ServiceBinder serviceBinder, ContextSyncListener callback, AbstractSyncChannel syncChannel) {
@@ -78,7 +78,7 @@ public final class ContextSyncController {
                         bArr = syncChannel.getCallbackData(2, this.invitationsListener);
                     }
                 } else {
-                    SyncServiceInterface service = this.syncService;
+                    SyncChimeraService service = this.syncService;
                     if (service != null) {
                         bArr = service.registerLocalUpdates(2, this.invitationsListener);
                     }
@@ -115,7 +115,7 @@ public final class ContextSyncController {
                     bArr = syncChannel.getCallbackData(1, this.mediaListener);
                 }
             } else {
-                SyncServiceInterface service = this.syncService;
+                SyncChimeraService service = this.syncService;
                 if (service != null) {
                     bArr = service.registerLocalUpdates(1, this.mediaListener);
                 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Continuation state for ImpulseConnection.awaitBinder.
-final class ContinuationBase extends ContinuationImpl
+// Continuation state for ImpulseConnection.awaitBinder; made with a completion only, the base of
+// other suspend functions' continuations, which resume through resumeWithResult.
+class ContinuationBase extends ContinuationImpl
 {
     final ImpulseConnection owner;
     Object result;
@@ -16,7 +17,16 @@ final class ContinuationBase extends ContinuationImpl
         this.owner = owner;
     }
 
-    public final Object invokeSuspend(Object result) {
+    public ContinuationBase(Continuation2 completion) {
+        super(completion);
+        this.owner = null;
+    }
+
+    public Object invokeSuspend(Object result) {
+        return resumeWithResult(result);
+    }
+
+    public Object resumeWithResult(Object result) {
         this.result = result;
         this.labelBits |= 1 << 31;
         return owner.awaitBinder(this);

@@ -46,4 +46,6 @@ public interface CryptauthService extends IInterface {
     void registerPublicKey(IInterface callback, String keyName, Account account, Object publicKey);
 
     void setFeatures(IInterface callback, String tag, Account account, int version, List features);
+
+    void syncKeys(IInterface callback, String tag, Account account, int mode, byte[] payload, List entries);
 }

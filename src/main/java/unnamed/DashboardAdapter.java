@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -25,7 +26,7 @@ import java.util.Locale;
  * invitations, then footerCount trailing rows. Each trailing row takes its view type from
  * extraViewTypes.
  */
-public final class DashboardAdapter extends ThrowableCallbackAdapter {
+public final class DashboardAdapter extends RecyclerView.Adapter {
     final boolean canManage;
     final boolean canEditMembers;
     private final Context context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.accountsettings.mg.poc.ui.card.widget.CardDeckView;
 
 public final class DeckReadyObserver implements grj {
@@ -19,7 +20,7 @@ public final class DeckReadyObserver implements grj {
         // With no adapter, or b() above 0, it runs at once.
         if (summaryCardAdapter != null && summaryCardAdapter.b() == 0) {
             DeferredRunnableListener listener = new DeferredRunnableListener(summaryCardAdapter, deckPostRunnable);
-            ((ThrowableCallbackAdapter) summaryCardAdapter).B(listener);
+            ((RecyclerView.Adapter) summaryCardAdapter).registerAdapterDataObserver(listener);
             return;
         }
         deckPostRunnable.run();

@@ -10,6 +10,6 @@ public final class DeepLinkViewModel extends ViewModelBase implements DeepLinkEv
      * Events asking to close the view.
      */
     public final ObservableBase closeEvents = new ObservableBase();
-    public final ObservableSource jsCallbacks = jsCallbackEvents;
-    public final ObservableSource closeViewEvents = closeEvents;
+    public final ObservableData jsCallbacks = jsCallbackEvents;
+    public final ObservableData closeViewEvents = closeEvents;
 }

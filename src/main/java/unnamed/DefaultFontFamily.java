@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultFontFamily extends SystemFontFamily {
+public final class DefaultFontFamily extends BaseRecord {
    @Override
    public final String toString() {
       return "FontFamily.Default";

@@ -13,7 +13,7 @@ final class DeleteCapabilitiesAction extends LambdaBase implements CallbackOwner
 
     @Override
     public final Object invoke(Object obj) {
-        SqliteConnection sqliteConnection = (SqliteConnection) obj;
+        DatabaseConnection sqliteConnection = (DatabaseConnection) obj;
         Preconditions.checkNotNullParameter(sqliteConnection, "_connection");
         SqliteStatement prepare = sqliteConnection.prepare(this.sql);
         try {

@@ -13,7 +13,7 @@ public final class DescriptionJoiner {
         List<CredentialEntry> accounts = model.getCredentials();
         for (int i = 0, size = accounts.size(); i < size; i++) {
             CredentialEntry credential = accounts.get(i);
-            NoteList metadata = credential.details.noteList;
+            NoteList metadata = credential.record.notes;
             // A credential without a note list falls back to the shared default list instead of
             // failing.
             if (metadata == null) {

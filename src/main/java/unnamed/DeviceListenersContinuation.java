@@ -4,7 +4,7 @@ package unnamed;
  * Resumption frame for ListenerRegistry.getListenersForDevice.
  */
 final class DeviceListenersContinuation extends ContinuationBase {
-    SuspendLock mutex;
+    kotlinx.coroutines.sync.Mutex mutex;
     ListenerRegistry otherRegistry;
     final ListenerRegistry registry;
     int label;

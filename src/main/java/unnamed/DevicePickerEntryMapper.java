@@ -6,8 +6,8 @@ import com.google.android.gms.dtdi.discovery.DevicePickerEntry;
  * Converts a discovered device into the entry shown in the device picker.
  */
 public final class DevicePickerEntryMapper {
-    public static final DevicePickerEntry toDevicePickerEntry(DiscoveredDevice discoveredDevice) {
-        String str2 = discoveredDevice.getDeviceName2();
+    public static final DevicePickerEntry toDevicePickerEntry(DtdiDevice discoveredDevice) {
+        String str2 = discoveredDevice.getDeviceName();
         // A null device name becomes an empty display name.
         String displayName = str2 == null ? "" : str2;
         return new DevicePickerEntry(discoveredDevice.internalToken.token, discoveredDevice.getDeviceId(), displayName, discoveredDevice.getKind());

@@ -24,7 +24,7 @@ final class DevicePickerSelectionCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create, so every run starts at label 0.
-        Continuation2 completion = ((ContinuationBase) this).create(p1, (Continuation2) p2);
+        Continuation2 completion = this.create(p1, (Continuation2) p2);
         Unit unit = Unit.INSTANCE;
         return ((DevicePickerSelectionCoroutine) completion).invokeSuspend(unit);
     }

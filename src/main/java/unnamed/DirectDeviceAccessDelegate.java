@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /**
  * Holds the per-package discovery listeners, active sessions and availability controller shared by
  * the routines.
@@ -20,6 +22,7 @@ public final class DirectDeviceAccessDelegate extends DirectDeviceAccessLifecycl
     public final Map discoveryListeners;
     public final DeviceAvailabilityController deviceAvailabilityController;
     public final DispatcherContext mainCoroutineContext;
+    public final Provider<NearbyConnectionManager> nearbyConnections = NearbyConnectionManager::new;
     public static final Logger2 logger = LogTagFactory.createLogTag("DirectDeviceAccessDelegate");
 
     public DirectDeviceAccessDelegate(Context context, DiscoveryManagerProvider discoveryManagerProvider,

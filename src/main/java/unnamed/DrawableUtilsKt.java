@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -22,7 +23,7 @@ final class DrawableUtilsKt {
 
     /**
      * True when some entry of TYPES has an ordinal equal to the adapter's getViewType(viewType);
-     * an empty list gives false. The adapter must also be a ThrowableCallbackAdapter.
+     * an empty list gives false. The adapter must also be a RecyclerView.Adapter.
      */
     public static final boolean containsViewType(SummaryCardAdapter adapter, int viewType) {
         List types = SummaryCardTypes.TYPES;
@@ -32,7 +33,7 @@ final class DrawableUtilsKt {
             Iterator iterator = types.iterator();
             while (iterator.hasNext()) {
                 if (((ItemType) iterator.next()).ordinal() ==
-                        ((ThrowableCallbackAdapter) (Object) adapter).getViewType(viewType)) {
+                        ((RecyclerView.Adapter) (Object) adapter).getItemViewType(viewType)) {
                     found = true;
                     break;
                 }

@@ -318,7 +318,7 @@ class DtdiBinderService :
                 invokeRpc(
                     this.dispatcher,
                     "getMatchingAccountInfo",
-                    MatchingAccountInfoAdapter(getMatchingAccountInfoParams.matchingAccountCallback),
+                    AccountInfoAdapter(getMatchingAccountInfoParams.matchingAccountCallback),
                     MatchAccountInfoCoroutine(
                         this,
                         getMatchingAccountInfoParams,

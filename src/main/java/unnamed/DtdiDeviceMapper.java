@@ -16,6 +16,6 @@ final class DtdiDeviceMapper extends gggj implements ggfj {
     @Override
     public final Object a(Object obj) {
         gggi.g((DtdiDevice) obj, "it");
-        return this.owner.resolveEntry(this.device);
+        return this.owner.connect(this.device);
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class DtdiDispatchers {
   public static final Logger2 logTag = LogTags.createLogTag("DtdiCoroutineContext");
-  private static final CoroutineExceptionHandler exceptionHandler = new DtdiExceptionHandler(CoroutineExceptionHandler.b);
+  private static final CoroutineExceptionHandler exceptionHandler = new DtdiExceptionHandler(CoroutineExceptionHandler.Key);
   /**
    * Valid ids are 1 to 7: ids 1 to 6 come from the suppliers, and 7 builds from the default thread
    * pool.
    */
-  private static final Map dispatcherMap = MapBuilders.mapOf(new Pair[]{new Pair(1, wrapSupplier(PrimaryDispatcherProvider.INSTANCE)), new Pair(2, wrapSupplier(DispatcherProvider2.INSTANCE)), new Pair(3, wrapSupplier(DispatcherProvider3.INSTANCE)), new Pair(4, wrapSupplier(DispatcherProvider4.INSTANCE)), new Pair(5, wrapSupplier(DispatcherProvider5.INSTANCE)), new Pair(6, wrapSupplier(DispatcherProvider6.INSTANCE)), new Pair(7, new DefaultDispatcherProvider())});
+  private static final Map dispatcherMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(1, wrapSupplier(PrimaryDispatcherProvider.INSTANCE)), new kotlin.Pair(2, wrapSupplier(DispatcherProvider2.INSTANCE)), new kotlin.Pair(3, wrapSupplier(DispatcherProvider3.INSTANCE)), new kotlin.Pair(4, wrapSupplier(DispatcherProvider4.INSTANCE)), new kotlin.Pair(5, wrapSupplier(DispatcherProvider5.INSTANCE)), new kotlin.Pair(6, wrapSupplier(DispatcherProvider6.INSTANCE)), new kotlin.Pair(7, new DefaultDispatcherProvider())});
 
   public static final CoroutineContext getDispatcherById(int i) {
     Object obj = dispatcherMap.get(i);

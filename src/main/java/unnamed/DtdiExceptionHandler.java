@@ -3,8 +3,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class DtdiExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-  public DtdiExceptionHandler(ContextKey contextKey) {
+public final class DtdiExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+  public DtdiExceptionHandler(CoroutineContext.Key<?> contextKey) {
     super(contextKey);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.belranix.player.R;
 import android.content.Context;
 import android.os.Handler;
@@ -12,7 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.LinearLayout;
 
 /** Element RecyclerView Adapter. */
-public final class ElementAdapter extends ThrowableCallbackAdapter {
+public final class ElementAdapter extends RecyclerView.Adapter {
   /**
    * These element types keep their own margins; every other type gets horizontal margins in
    * onBindViewHolder.

@@ -18,7 +18,7 @@ final class EmitResultLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation2 continuation = ((ContinuationBase) this).create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) completion);
+        Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) completion);
         Unit unit = Unit.INSTANCE;
         return ((EmitResultLambda)continuation).invokeSuspend(unit);
     }

@@ -4,6 +4,7 @@ public final class EntryList extends LiteMessage implements MessageLiteOrBuilder
     private static volatile MessageParser2 PARSER;
     public static final EntryList DEFAULT_INSTANCE;
     public ProtobufList entries = EmptyProtobufList.INSTANCE;
+    public ProtoList items = EmptyProtoList.INSTANCE;
     static {
         EntryList msg = new EntryList();
         DEFAULT_INSTANCE = msg;

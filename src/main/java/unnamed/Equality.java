@@ -10,4 +10,8 @@ public final class Equality {
     public static boolean listsEqual(List list, Object other) {
         return CollectionEquality.listsEqual(list, other);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

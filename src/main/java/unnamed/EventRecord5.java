@@ -27,13 +27,13 @@ public final class EventRecord5 extends fnav implements fnco {
             case 1:
                 return null;
             case 2: {
-                Object[] objects = {"", "", "", EventAttribute.class, "", "", "", ErrorRangeCheck.INSTANCE, "", "", "", EventStateVerifier.INSTANCE};
+                Object[] objects = {"", "", "", UsageMetrics.class, "", "", "", ErrorRangeCheck.DEFAULT_INSTANCE, "", "", "", EventStateVerifier.INSTANCE};
                 return new fncy(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new EventRecord5();
             case 4:
-                return new EventRecord5Builder();
+                return new EventRecordBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -18,7 +18,7 @@ public final class EventTracker {
 
         this.events = new ArrayList();
 
-        AutofillHelper.initialize();
+        AutofillHelper.init();
         // Read once. Later flag changes do not affect this tracker.
         enabled = TimingFlags.timingEnabled();
     }

@@ -37,7 +37,7 @@ public final class ExecutedForResult extends ActivityNodeEvent {
         final long sourceNodeId = this.sourceNodeId;
         final fnav firstMessage = progressBuilder.message;
         final ActivityNodeResumedMessage withSource = (ActivityNodeResumedMessage)firstMessage;
-        withSource.bitField |= 0x1;
+        withSource.bitField0 |= 0x1;
         withSource.sourceNodeId = sourceNodeId;
         final long nodeId = this.nodeId;
         // The mutability check here looks at the message captured above
@@ -45,21 +45,21 @@ public final class ExecutedForResult extends ActivityNodeEvent {
             progressBuilder.ensureMutable();
         }
         final ActivityNodeResumedMessage withId = (ActivityNodeResumedMessage)progressBuilder.message;
-        withId.bitField |= 0x2;
+        withId.bitField0 |= 0x2;
         withId.nodeId = nodeId;
         final String nodeName = this.getNodeName();
         if (!progressBuilder.message.isMutable()) {
             progressBuilder.ensureMutable();
         }
         final ActivityNodeResumedMessage withName = (ActivityNodeResumedMessage)progressBuilder.message;
-        withName.bitField |= 0x4;
+        withName.bitField0 |= 0x4;
         withName.nodeName = nodeName;
         final String nodeComponent = this.getNodeComponent();
         if (!progressBuilder.message.isMutable()) {
             progressBuilder.ensureMutable();
         }
         final ActivityNodeResumedMessage withComponent = (ActivityNodeResumedMessage)progressBuilder.message;
-        withComponent.bitField |= 0x10;
+        withComponent.bitField0 |= 0x10;
         withComponent.nodeLabel = nodeComponent;
         // Sub-millisecond differences are dropped here, even though equals compares full Instants.
         // toEpochMilli throws ArithmeticException out of range.
@@ -68,7 +68,7 @@ public final class ExecutedForResult extends ActivityNodeEvent {
             progressBuilder.ensureMutable();
         }
         final ActivityNodeResumedMessage withTimestamp = (ActivityNodeResumedMessage)progressBuilder.message;
-        withTimestamp.bitField |= 0x8;
+        withTimestamp.bitField0 |= 0x8;
         withTimestamp.timestamp = epochMilli;
         final ActivityNodeResumedMessage progress = (ActivityNodeResumedMessage)progressBuilder.buildChecked();
         if (!stateBuilder.message.isMutable()) {

@@ -47,7 +47,7 @@ public final class Fail extends ActivityNodeEvent {
         final fnav firstMessage = labelBuilder.message;
         final TaskProgressRecord withId = (TaskProgressRecord)firstMessage;
         withId.bitField |= 0x1;
-        withId.nodeId = nodeId;
+        withId.primaryValue = nodeId;
         final String s = this.reason;
         // The mutability check here looks at the message captured above
         if (!firstMessage.isMutable()) {
@@ -57,14 +57,14 @@ public final class Fail extends ActivityNodeEvent {
         final String reason = (s == null) ? "" : s;
         final TaskProgressRecord withReason = (TaskProgressRecord)labelBuilder.message;
         withReason.bitField |= 0x2;
-        withReason.reason = reason;
+        withReason.text = reason;
         final long epochMilli = this.timestamp.toEpochMilli();
         if (!labelBuilder.message.isMutable()) {
             labelBuilder.ensureMutable();
         }
         final TaskProgressRecord withTimestamp = (TaskProgressRecord)labelBuilder.message;
         withTimestamp.bitField |= 0x4;
-        withTimestamp.timestamp = epochMilli;
+        withTimestamp.secondaryValue = epochMilli;
         final TaskProgressRecord label = (TaskProgressRecord)labelBuilder.buildChecked();
         if (!stateBuilder.message.isMutable()) {
             stateBuilder.ensureMutable();

@@ -47,14 +47,14 @@ public final class FailedValidation extends ActivityNodeEvent {
         final long nodeId = this.nodeId;
         final TaskStatusRecord withId = (TaskStatusRecord)statusBuilder.message;
         withId.bitField |= 0x1;
-        withId.nodeId = nodeId;
+        withId.primaryValue = nodeId;
         final String nodeName = this.getNodeName();
         if (!statusBuilder.message.isMutable()) {
             statusBuilder.ensureMutable();
         }
         final TaskStatusRecord withName = (TaskStatusRecord)statusBuilder.message;
         withName.bitField |= 0x2;
-        withName.nodeName = nodeName;
+        withName.primaryText = nodeName;
         final String nodeComponent = this.getNodeComponent();
         if (!statusBuilder.message.isMutable()) {
             statusBuilder.ensureMutable();
@@ -63,7 +63,7 @@ public final class FailedValidation extends ActivityNodeEvent {
         // Component uses bit 0x10 and timestamp uses 0x8. Bits stay paired with their fields, not
         // with write order.
         withComponent.bitField |= 0x10;
-        withComponent.nodeLabel = nodeComponent;
+        withComponent.secondaryText = nodeComponent;
         // Sub-millisecond precision is lost here, though equals compares full Instants.
         // toEpochMilli throws ArithmeticException out of range.
         final long epochMilli = this.timestamp.toEpochMilli();
@@ -72,7 +72,7 @@ public final class FailedValidation extends ActivityNodeEvent {
         }
         final TaskStatusRecord withTimestamp = (TaskStatusRecord)statusBuilder.message;
         withTimestamp.bitField |= 0x8;
-        withTimestamp.timestamp = epochMilli;
+        withTimestamp.secondaryValue = epochMilli;
         final TaskStatusRecord status = (TaskStatusRecord)statusBuilder.buildChecked();
         if (!stateBuilder.message.isMutable()) {
             stateBuilder.ensureMutable();

@@ -155,4 +155,187 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
     public static boolean isPreRetryFlow() {
         return preRetryFlow;
     }
+
+    // Flag holder members of the other callers: each flag is off unless set.
+    public static final FeatureFlags instance = defaultInstance;
+
+    public final FeatureFlags getConfig() {
+        return this;
+    }
+
+    public final FeatureFlags getFlags() {
+        return this;
+    }
+
+    public final Object getFlagValue() {
+        return enabledFlag.getValue();
+    }
+
+    public static boolean isTraceEnabledFlag;
+
+    public static boolean isTraceEnabled() {
+        return isTraceEnabledFlag;
+    }
+
+    public static boolean isDebugEnabledFlag;
+
+    public static boolean isDebugEnabled() {
+        return isDebugEnabledFlag;
+    }
+
+    public static boolean isMetricsEnabledFlag;
+
+    public static boolean isMetricsEnabled() {
+        return isMetricsEnabledFlag;
+    }
+
+    public static boolean isSyncFlowFlag;
+
+    public static boolean isSyncFlow() {
+        return isSyncFlowFlag;
+    }
+
+    public static boolean isFallbackFlowFlag;
+
+    public static boolean isFallbackFlow() {
+        return isFallbackFlowFlag;
+    }
+
+    public static boolean isHybridFlowFlag;
+
+    public static boolean isHybridFlow() {
+        return isHybridFlowFlag;
+    }
+
+    public static boolean isCapabilityCheckEnabledFlag;
+
+    public static boolean isCapabilityCheckEnabled() {
+        return isCapabilityCheckEnabledFlag;
+    }
+
+    public static boolean isTargetSdkEnabledFlag;
+
+    public static boolean isTargetSdkEnabled() {
+        return isTargetSdkEnabledFlag;
+    }
+
+    public static boolean isPrivacyEnabledFlag;
+
+    public static boolean isPrivacyEnabled() {
+        return isPrivacyEnabledFlag;
+    }
+
+    public static boolean isCalledStateEnabledFlag;
+
+    public static boolean isCalledStateEnabled() {
+        return isCalledStateEnabledFlag;
+    }
+
+    public static boolean isFeatureEnabledFlag;
+
+    public static boolean isFeatureEnabled() {
+        return isFeatureEnabledFlag;
+    }
+
+    public static boolean isRedesignFlag;
+
+    public static boolean isRedesign() {
+        return isRedesignFlag;
+    }
+
+    public static boolean isGroupingFlagEnabledFlag;
+
+    public static boolean isGroupingFlagEnabled() {
+        return isGroupingFlagEnabledFlag;
+    }
+
+    public static boolean isLegacyFlagEnabledFlag;
+
+    public static boolean isLegacyFlagEnabled() {
+        return isLegacyFlagEnabledFlag;
+    }
+
+    public static boolean overrideEnabledFlag;
+
+    public static boolean overrideEnabled() {
+        return overrideEnabledFlag;
+    }
+
+    public static boolean matchApexPackagesFlag;
+
+    public static boolean matchApexPackages() {
+        return matchApexPackagesFlag;
+    }
+
+    public static boolean useRequestAccountNameFlag;
+
+    public static boolean useRequestAccountName() {
+        return useRequestAccountNameFlag;
+    }
+
+    public static boolean useCachedTargetsFlag;
+
+    public static boolean useCachedTargets() {
+        return useCachedTargetsFlag;
+    }
+
+    public static boolean isUseDelegatesWithoutBindingsFlag;
+
+    public static boolean isUseDelegatesWithoutBindings() {
+        return isUseDelegatesWithoutBindingsFlag;
+    }
+
+    public static boolean isUpgradeBandwidthOnWakeupFlag;
+
+    public static boolean isUpgradeBandwidthOnWakeup() {
+        return isUpgradeBandwidthOnWakeupFlag;
+    }
+
+    public static boolean isSubFlagEnabledFlag;
+
+    public static boolean isSubFlagEnabled() {
+        return isSubFlagEnabledFlag;
+    }
+
+    public static boolean isStrictModeEnabledFlag;
+
+    public static boolean isStrictModeEnabled() {
+        return isStrictModeEnabledFlag;
+    }
+
+    public static boolean isSimplifiedFlowEnabledFlag;
+
+    public static boolean isSimplifiedFlowEnabled() {
+        return isSimplifiedFlowEnabledFlag;
+    }
+
+    public static boolean isReportingEnabledFlag;
+
+    public static boolean isReportingEnabled() {
+        return isReportingEnabledFlag;
+    }
+
+    public static boolean isFilterChannelMessagesByDeviceIdentityFlag;
+
+    public static boolean isFilterChannelMessagesByDeviceIdentity() {
+        return isFilterChannelMessagesByDeviceIdentityFlag;
+    }
+
+    public static boolean accountLauncherEnabledFlag;
+
+    public static boolean accountLauncherEnabled() {
+        return accountLauncherEnabledFlag;
+    }
+
+    public static boolean isDirectBootEnabledFlag;
+
+    public static boolean isDirectBootEnabled() {
+        return isDirectBootEnabledFlag;
+    }
+
+    public static boolean isClearcutEnabledFlag;
+
+    public static boolean isClearcutEnabled() {
+        return isClearcutEnabledFlag;
+    }
 }

@@ -31,7 +31,7 @@ public final class FeedbackAsyncServiceProxy extends BinderProxy
     @Override
     public final String submitFeedback(FeedbackOptions options) {
         Parcel data = fs();
-        ParcelUtils.d(data, options);
+        ParcelUtils.writeParcelable(data, options);
         Parcel reply = gq(1, data);
         String result = reply.readString();
         reply.recycle();

@@ -13,7 +13,7 @@ public final class FetcherCacheFiles implements CoreSource {
      */
     public FetcherCacheFiles(File directory) {
         this.directory = directory;
-        this.dataFile = FilePathFlags.usePathResolver() ? new File(PathResolvers.DEFAULT.resolveChild(directory, "data.zip")) : new File(directory, "data.zip");
-        this.urlFile = FilePathFlags.usePathResolver() ? new File(PathResolvers.DEFAULT.resolveChild(directory, "url.txt")) : new File(directory, "url.txt");
+        this.dataFile = FileFlags.usePathResolver() ? new File(FileResolver.INSTANCE.resolve(directory, "data.zip")) : new File(directory, "data.zip");
+        this.urlFile = FileFlags.usePathResolver() ? new File(FileResolver.INSTANCE.resolve(directory, "url.txt")) : new File(directory, "url.txt");
     }
 }

@@ -13,5 +13,15 @@ public interface Fido2Service2Stub extends IInterface {
 
     void makeCredentialWithFlag(StatusCallbackBase callback, PublicKeyCredentialCreationOptions options, String name, boolean flag);
 
+    void createCredential(String first, String second, String third, PublicKeyCredentialCreationOptions options, StatusCallbackBase callback);
+
     void updateState(String sessionId, IInterface callback, Object update);
+
+    void getBrowserAssertion(BrowserPublicKeyCredentialRequestOptions options, StatusCallbackBase callback);
+
+    void makeCredentialForName(StatusCallbackBase callback, PublicKeyCredentialCreationOptions options, String name);
+
+    void getAssertion(String first, String second, com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions options, StatusCallbackBase callback);
+
+    void getAssertionForName(StatusCallbackBase callback, com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions options, String name);
 }

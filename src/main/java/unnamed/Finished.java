@@ -43,14 +43,14 @@ public final class Finished extends ActivityNodeEvent {
         final long nodeId = this.nodeId;
         final TaskEventRecord inner = (TaskEventRecord) outer.message;
         inner.bitField |= 0x1;
-        inner.nodeId = nodeId;
+        inner.primaryValue = nodeId;
         final String nodeName = this.getNodeName();
         if (!outer.message.isMutable()) {
             outer.ensureMutable();
         }
         final TaskEventRecord inner2 = (TaskEventRecord) outer.message;
         inner2.bitField |= 0x2;
-        inner2.nodeName = nodeName;
+        inner2.primaryText = nodeName;
         final String nodeComponent = this.getNodeComponent();
         if (!outer.message.isMutable()) {
             outer.ensureMutable();
@@ -59,7 +59,7 @@ public final class Finished extends ActivityNodeEvent {
         // Component uses 0x8 and timestamp uses 0x4. Each bit must stay paired with its field,
         // whatever the write order.
         inner3.bitField |= 0x8;
-        inner3.nodeLabel = nodeComponent;
+        inner3.secondaryText = nodeComponent;
         // Sub-millisecond precision is lost here, though equals compares full Instants.
         // toEpochMilli throws ArithmeticException out of range.
         final long epochMilli = this.timestamp.toEpochMilli();
@@ -68,7 +68,7 @@ public final class Finished extends ActivityNodeEvent {
         }
         final TaskEventRecord inner4 = (TaskEventRecord) outer.message;
         inner4.bitField |= 0x4;
-        inner4.timestamp = epochMilli;
+        inner4.secondaryValue = epochMilli;
         final TaskEventRecord record = (TaskEventRecord) outer.buildChecked();
         if (!stateBuilder.message.isMutable()) {
             stateBuilder.ensureMutable();

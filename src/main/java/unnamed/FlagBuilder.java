@@ -23,11 +23,11 @@ public final class FlagBuilder {
         }
         Flags5 message = (Flags5) builder.b;
 
-        Flags5 defaultInstance = Flags5.DEFAULT_INSTANCE;
+        Flags5 defaultInstance = Flags5.defaultInstance;
 
-        message.bitField0_ |= 1;
+        message.flags |= 1;
 
-        message.enabled_ = enabled;
+        message.enabled = enabled;
     }
 
     public final void setVisible(boolean visible) {
@@ -39,10 +39,10 @@ public final class FlagBuilder {
         }
         Flags5 message = (Flags5) builder.b;
 
-        Flags5 defaultInstance = Flags5.DEFAULT_INSTANCE;
+        Flags5 defaultInstance = Flags5.defaultInstance;
 
-        message.bitField0_ |= 2;
+        message.flags |= 2;
 
-        message.hidden_ = visible;
+        message.hidden = visible;
     }
 }

@@ -73,6 +73,11 @@ public class FlowRunner {
         return awaitUser();
     }
 
+    /** The step is done; the flow waits for the user (see awaitUser). */
+    public Transition proceed() {
+        return awaitUser();
+    }
+
     public Transition finish() {
         return Transition.of(FINISH);
     }

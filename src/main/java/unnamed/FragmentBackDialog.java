@@ -10,7 +10,7 @@ final class FragmentBackDialog extends Dialog {
     public final void onBackPressed() {
         BaseSheetFragment ag = (PageController) this.owner.controller;
         if (ag != null) {
-            ag.handleBackPressed();
+            ag.handleBackPress();
         }
     }
 

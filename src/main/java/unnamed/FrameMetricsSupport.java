@@ -8,7 +8,7 @@ final class FrameMetricsSupport {
 
     // Returns whether frame metrics recording is enabled.
     static boolean isSupported() {
-        AutofillHelper.initialize();
+        AutofillHelper.init();
         // The flag is read on every call. The monitor and recorder each keep the result from their
         // construction.
         if (FrameMetricsFlags.INSTANCE.get().enabled()) {

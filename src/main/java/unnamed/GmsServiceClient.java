@@ -27,4 +27,13 @@ public abstract class GmsServiceClient extends RemoteServiceClient {
     public boolean isRemoteSupported() {
         return false;
     }
+
+    /** The features this client's API offers. */
+    public Feature[] getFeatures() {
+        return new Feature[0];
+    }
+
+    protected boolean requiresPlayServices() {
+        return false;
+    }
 }

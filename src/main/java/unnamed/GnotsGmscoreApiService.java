@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GnotsGmscoreApiService implements RpcService {
     private static final Tag2 HOST;
-    private final FixedMap METHODS_BY_NAME;
+    private final ImmutableMap METHODS_BY_NAME;
     private static final Tag2 METHOD_PREFIX;
     public final AutofillIdList ALLOWED_HOSTS;
     public static final Tag2 SERVICE_PREFIX;
@@ -59,7 +59,7 @@ public final class GnotsGmscoreApiService implements RpcService {
 
     @Override
     public final ServiceMethod findMethod(String fullName) {
-        String prefix = GnotsGmscoreApiService.METHOD_PREFIX.value;
+        String prefix = GnotsGmscoreApiService.METHOD_PREFIX.name;
         if(fullName.startsWith(prefix)) {
             String methodName = fullName.substring(prefix.length());
             return this.METHODS_BY_NAME.containsKey(methodName) ? ((ServiceMethod)this.METHODS_BY_NAME.get(methodName)) : null;

@@ -19,7 +19,7 @@ public final class GoogleOwnerLoader implements Converter {
         // store.
         CredentialsRequestBuilder2 builder = (CredentialsRequestBuilder2) ClientCalls.describe(new CredentialsRequestBuilder2(), tag,
                 "loadOwner()");
-        ((NamedOperation) builder).setFeature(ModuleFeature.AUTH_CREDENTIALS_INTERNAL);
+        ((NamedOperation) builder).setFeature(LogSource.AUTH_CREDENTIALS_INTERNAL);
         ((NamedOperation) builder).body = new OwnerLoadRequest(loader, (Account) account);
         // A failed load yields an absent owner instead of failing the whole batch.
         return builder.build().start()

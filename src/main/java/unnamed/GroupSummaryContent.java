@@ -24,7 +24,7 @@ final class GroupSummaryContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composerState = (Composer) obj;
         ((Number) obj2).intValue();
-        SharingComposables.showGroupSummary(this.members, this.title, this.onClick, composerState, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        SharingComposables.showGroupSummary(this.members, this.title, this.onClick, composerState, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import android.widget.TextView;
  * The differ is public, so callers change the rows by handing it new lists.
  */
 public final class HeaderAdapter extends tf {
-    public final lh differ = new lh(this, new HeaderDiffCallback());
+    public final androidx.recyclerview.widget.AsyncListDiffer differ = new androidx.recyclerview.widget.AsyncListDiffer(this, new HeaderDiffCallback());
 
     public final int b() {
-        return this.differ.e.size();
+        return this.differ.getCurrentList().size();
     }
 
     public final ul dE(ViewGroup viewGroup, int viewType) {
@@ -31,7 +31,7 @@ public final class HeaderAdapter extends tf {
     public final void i(ul holder, int position) {
         HeaderViewHolder headerHolder = (HeaderViewHolder)holder;
         gggi.g(headerHolder, "viewHolder");
-        HeaderItem item = (HeaderItem) this.differ.e.get(position);
+        HeaderItem item = (HeaderItem) this.differ.getCurrentList().get(position);
         gggi.g(item.headerText, "headerText");
         TextView titleView = headerHolder.titleView;
         titleView.setText(item.headerText);

@@ -16,7 +16,7 @@ final class HeaderContentLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composerState = (Composer) o;
-        ConsentPageContentKt.HeaderText(this.$text, composerState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ConsentPageContentKt.HeaderText(this.$text, composerState, ComposerKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class HybridConnectingCancelListener implements View.OnClickListene
         // Same ending as the other cancel and OK buttons.
         HybridViewModel viewModel2 = fragment.viewModel;
         // The event is logged before complete(), so it precedes the result.
-        viewModel2.logEvent(HybridEventType.TYPE_HYBRID_CONNECTING_DEVICES_CANCELLED);
+        viewModel2.logEvent(FidoEventType.TYPE_HYBRID_CONNECTING_DEVICES_CANCELLED);
         HybridResult result = new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE);
         viewModel2.complete(result);
     }

@@ -29,13 +29,13 @@ public final class HybridQRFragment extends Fragment {
     @Override
     public final View onCreateView(
             LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        BaseLogger log = logger;
+        Logger log = logger;
         ((LoggingApi) log.atInfo()).log("HybridQRFragment is shown");
         rootView = layoutInflater.inflate(2131624793, viewGroup, false);
         viewModel = (HybridViewModel) new ModelProvider((BaseActivity) requireContext()).get(HybridViewModel.class);
         HybridViewModel viewModel = this.viewModel;
         // The QR strings below default to the non-"mc" case.
-        viewModel.logEvent(HybridEventType.TYPE_HYBRID_QR_CODE_SHOWN);
+        viewModel.logEvent(FidoEventType.TYPE_HYBRID_QR_CODE_SHOWN);
         SquareImageView imageView = (SquareImageView) rootView.findViewById(2131434424);
         rootView.findViewById(2131430755).setOnClickListener(new QrCancelListener(this));
         String hintDescription = this.viewModel.qrCodeHint;

@@ -19,8 +19,8 @@ public final class HybridScanResultObserver implements grj
         // The emitted value must be a PendingIntent; its IntentSender is wrapped in a request and
         // passed to sink.
         final PendingIntent intent = (PendingIntent) o;
-        final aco builder = new aco(intent.getIntentSender());
-        final IntentSenderRequest senderRequest = builder.a();
+        final IntentSenderRequest.Builder builder = new IntentSenderRequest.Builder(intent.getIntentSender());
+        final IntentSenderRequest senderRequest = builder.build();
         sink.launch(senderRequest);
     }
 }

@@ -15,11 +15,11 @@ public final class ImageHolder extends BaseNodeViewHolder {
   public void bind(NodeModel model, boolean isElementChecked) {
     ReferenceList ref = model.reference;
     equr.A(ref);
-    lpu.c(this.view.getContext())
-        .h((ref.kind == 2
-            ? (IdentifierInfo) ref.payload : IdentifierInfo.DEFAULT_INSTANCE).text)
-            .s(lvj.a)
-            .u()
-            .k((ThumbnailImageView) this.view);
+    com.bumptech.glide.Glide.with(this.view.getContext())
+        .load((ref.payloadCase_ == 2
+            ? (IdentifierInfo) ref.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .centerCrop()
+            .into((ThumbnailImageView) this.view);
   }
 }

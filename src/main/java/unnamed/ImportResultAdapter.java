@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Lists import failures. Each item must be a LineParsingFailure or a NotImportableCredential; any
  * other ImportFailure throws on bind.
  */
-public final class ImportResultAdapter extends ThrowableCallbackAdapter {
+public final class ImportResultAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private final List items;
 
     public ImportResultAdapter(List list) {

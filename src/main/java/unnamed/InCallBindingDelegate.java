@@ -26,8 +26,8 @@ public final class InCallBindingDelegate {
     }
 
     public InCallBindingDelegate(byte[] unused) {
-        Logger2 executorsLogger = DtdiExecutors.LOGGER;
-        this.scope = ScopeFactory.createScope(DtdiExecutors.getDispatcher(5));
+        Logger2 executorsLogger = DtdiDispatchers.logTag;
+        this.scope = ScopeFactory.createScope(DtdiDispatchers.getDispatcherById(5));
         // LinkedHashSet keeps insertion order, so entries are matched and listeners notified in
         // the order they were added.
         this.streamedCalls = new LinkedHashSet();

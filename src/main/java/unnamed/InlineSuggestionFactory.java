@@ -8,12 +8,12 @@ import android.widget.inline.InlinePresentationSpec;
 public final class InlineSuggestionFactory implements eqty {
   public final SettingsFillPlugin plugin;
   public final CharSequence title;
-  public final AutofillIcon icon;
+  public final IconSpec icon;
 
   public InlineSuggestionFactory(
       SettingsFillPlugin settingsFillPlugin,
       CharSequence charSequence,
-      AutofillIcon autofillIcon) {
+      IconSpec autofillIcon) {
     this.plugin = settingsFillPlugin;
     this.title = charSequence;
     this.icon = autofillIcon;
@@ -24,7 +24,7 @@ public final class InlineSuggestionFactory implements eqty {
    */
   @Override
   public final Object apply(Object obj) {
-    return InlineSuggestionRenderer.create(
+    return InlineSuggestionRenderer.createPresentation(
         this.plugin.context, this.title, null, this.icon, (InlinePresentationSpec) obj);
   }
 }

@@ -20,17 +20,17 @@ public final class InstalledAppsLoader implements Callable {
         FrozenList result;
         List<ApplicationInfo> apps = this.packageManager.getInstalledApplications(128);
         if (apps == null) {
-            int i = FrozenList.FLAGS;
-            result = ArrayFrozenList.EMPTY;
+            int i = FrozenList.CHARACTERISTICS;
+            result = ImmutableLists.EMPTY;
         } else {
             AppPicker appPicker = this.picker;
-            FluentSequence applicationInfos = FluentSequence.from(apps);
+            IterableChain applicationInfos = IterableChain.from(apps);
             FrozenList userApplications = applicationInfos.filter(new UserAppFilter(appPicker))
                     .transform(new PackageLabelMapper(this.packageManager))
                     .toList();
-            SortOrder comparator = SortOrder.from(String.CASE_INSENSITIVE_ORDER);
+            com.google.common.collect.Ordering comparator = com.google.common.collect.Ordering.from(String.CASE_INSENSITIVE_ORDER);
             AppLabelExtractor function = new AppLabelExtractor();
-            result = FrozenList.sortedCopyOf(new KeyedSortOrder(function, comparator), userApplications);
+            result = FrozenList.sortedCopyOf(new KeyedOrdering(function, comparator), userApplications);
         }
         return result;
     }

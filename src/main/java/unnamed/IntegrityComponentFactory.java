@@ -4,7 +4,7 @@ package unnamed;
  * Each create call builds a new root around an ApplicationModule for the held application.
  */
 final class IntegrityComponentFactory
-implements ComponentFactory {
+implements ComponentCreator {
     final IntegrityApplication application;
 
     public IntegrityComponentFactory(IntegrityApplication integrityApplication) {

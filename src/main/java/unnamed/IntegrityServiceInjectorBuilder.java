@@ -6,7 +6,7 @@ import com.google.android.chimera.BoundService;
  * Collects the BoundService before building a service injector tied to one root component.
  */
 final class IntegrityServiceInjectorBuilder
-implements ServiceComponentBuilder {
+implements ServiceComponentBuilder.Builder {
     private final IntegrityRootComponentImpl component;
     private BoundService service;
 

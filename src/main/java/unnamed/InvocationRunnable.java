@@ -27,7 +27,7 @@ public final class InvocationRunnable implements Runnable {
       // Only logging depends on this flag. The retry happens either way.
       if (HybridFlags.isBusyRetryLoggingEnabled()) {
         // Log a new event indicating an invocation was busy and a retry of the pending invocation is initiated.
-        MetricsLogger metricsLogger = new MetricsLoggerImpl(this.service);
+        MetricsLogger metricsLogger = new MetricsLogger(this.service);
         metricsLogger.logEvent(this.requestInfo, FidoEventType.TYPE_INVOCATION_V2_BUSY_RETRY);
       }
       this.service.handleIntent(intent);

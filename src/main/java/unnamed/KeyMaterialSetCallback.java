@@ -24,7 +24,7 @@ final class KeyMaterialSetCallback implements ResultCallback {
         // A CodedException with a sink present goes to resolveError and skips recording consent
         // entirely.
         if ((th instanceof CodedException) && this.pendingIntentOptional.isPresent()) {
-            ((LogBuilder) ((LogBuilder) this.logSupplier.errorLogger()).withCause(th)).warning("getKeyMaterial failed: %d", ((CodedException) th).getCode());
+            ((LogBuilder) ((LogBuilder) this.logSupplier.errorLogger()).withCause(th)).log("getKeyMaterial failed: %d", ((CodedException) th).getCode());
             this.viewModel.resolveError(th, (EventSink) this.pendingIntentOptional.get(), this.logSupplier);
             return;
         }

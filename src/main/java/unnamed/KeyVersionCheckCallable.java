@@ -29,7 +29,7 @@ implements Callable {
     @Override
     public final Object call() {
         Boolean result;
-        LoggerBase log = this.logger;
+        Logger log = this.logger;
         ListenableFuture versionsFuture = this.setFuture;
         ListenableFuture keysFuture = this.listFuture;
         Set set = null;
@@ -37,8 +37,8 @@ implements Callable {
         try {
             // Reading both futures via getDone: an ExecutionException from either is logged and
             // leaves that value null.
-            set = (Set)FutureUtils.getDone(versionsFuture);
-            list = (List)FutureUtils.getDone(keysFuture);
+            set = (Set)com.google.common.util.concurrent.Futures.getDone(versionsFuture);
+            list = (List)com.google.common.util.concurrent.Futures.getDone(keysFuture);
         }
         catch (ExecutionException executionException) {
             Assertions2.logWithCause(log.atSevere(), "Error while checking key versions", executionException);
@@ -46,7 +46,7 @@ implements Callable {
         if (set != null && !set.isEmpty() && list != null && !list.isEmpty()) {
             // Only the last key is checked. With versions {3, 4}, a last key at 5 gives true and
             // one at 4 gives false. A null last key throws.
-            boolean missing = !set.contains(Objects.requireNonNull((SharedKey)IterableUtils.getLast(list)).a);
+            boolean missing = !set.contains(Objects.requireNonNull((SharedKey)com.google.common.collect.Iterables.getLast(list)).a);
             result = missing;
         } else {
             ((LogApi)log.atSevere()).log("Key versions are empty");

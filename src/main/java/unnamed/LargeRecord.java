@@ -31,7 +31,7 @@ public final class LargeRecord extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 2:
-                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", IdentityTypeVerifier.INSTANCE, "", LargeRecordKindVerifier.INSTANCE, "", IdentitySourceVerifier.INSTANCE});
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", IdentityTypeValidator.INSTANCE, "", LargeRecordKindVerifier.INSTANCE, "", IdentitySourceValidator.INSTANCE});
             case 3:
                 return new LargeRecord();
             case 4:

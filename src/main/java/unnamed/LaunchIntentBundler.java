@@ -22,7 +22,7 @@ public final class LaunchIntentBundler implements BundleHandler {
         Bundle bundle2 = new Bundle(Bundler.class.getClassLoader());
         String packageName = (String) PendingIntentCreatorHolder.bundler.a(bundle, "packageName", BundlerType.a("java.lang.String"));
         int userId = (Integer) PendingIntentCreatorHolder.bundler.a(bundle, "userId", BundlerType.a("int"));
-        Intent intent = PendingIntentCreatorHolder.getCreator(context).getLaunchIntent(packageName, userId);
+        Intent intent = PendingIntentCreatorHolder.createPendingIntentCreator(context).getLaunchIntent(packageName, userId);
         // The result, which may be null, is stored under "return".
         PendingIntentCreatorHolder.bundler.c(bundle2, "return", intent, BundlerType.a("android.content.Intent"));
         return bundle2;

@@ -18,7 +18,7 @@ public final class LinkedDevicesCancelListener implements View.OnClickListener {
         // Cancelling ends the flow with the same result as the other cancel buttons.
         HybridViewModel viewModel2 = fd2.viewModel;
         // The event is logged before complete(), so it precedes the result.
-        viewModel2.logEvent(HybridEventType.TYPE_HYBRID_LINKED_DEVICES_CANCELLED);
+        viewModel2.logEvent(FidoEventType.TYPE_HYBRID_LINKED_DEVICES_CANCELLED);
         HybridResult result = new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE);
         viewModel2.complete(result);
     }

@@ -14,7 +14,7 @@ public final class ListeningFailureListener implements FailureCallback {
     @Override
     public final void onFailure(final Exception e) {
         // A later failure here replaces any error stored before.
-        final D2dError d2dError = new D2dError(48546, "Failed to startListeningIncomingConnection.");
+        final D2dConnectionException d2dError = new D2dConnectionException(48546, "Failed to startListeningIncomingConnection.");
         owner.connectionError = d2dError;
         Assertions2.logFormatted(TargetD2dConnector.LOGGER.atSevere(), "Failed to startListeningIncomingConnection:%s", e.getMessage(), '\u0839');
     }

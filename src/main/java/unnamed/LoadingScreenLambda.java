@@ -16,7 +16,7 @@ final class LoadingScreenLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composerState = (Composer) o;
-        LoadingScreenKt.LoadingScreen(this.$modifier, composerState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        LoadingScreenKt.LoadingScreen(this.$modifier, composerState, ComposerKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LocationClientFactory {
 
     /** Creates a new fused location client for the stored context. */
     public final FusedLocationProviderClient createFusedLocationClient() {
-        return new FusedLocationProviderClient(this.context);
+        return com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this.context);
     }
 }

@@ -36,6 +36,10 @@ public final class Log2 {
         CommonUtils.logWithCause(api, message, cause);
     }
 
+    public static void logFormatted(Object api, String format, Object arg, char siteId) {
+        ((LogApi) api).withLogSiteId(siteId).log(format, arg);
+    }
+
     public static void log(Object api, String message, char siteId) {
         LogUtil.log(api, message, siteId);
     }

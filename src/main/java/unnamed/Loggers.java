@@ -11,4 +11,8 @@ public final class Loggers {
     public static Logger2 create(String tag) {
         return getLogger(tag);
     }
+
+    public static amuu createLogTag(String tag) {
+        return new amuu(tag);
+    }
 }

@@ -20,6 +20,6 @@ public final class MatchUtil {
             return false;
         }
 
-        return StringCompare.equalValues(s1, s2);
+        return java.util.Objects.equals(s1, s2);
     }
 }

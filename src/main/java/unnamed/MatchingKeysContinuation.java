@@ -6,7 +6,7 @@ package unnamed;
 final class MatchingKeysContinuation extends ContinuationBase {
     DiscoveryListener listener;
     int label;
-    SuspendLock mutex;
+    kotlinx.coroutines.sync.Mutex mutex;
     Object result;
     ListenerRegistry otherRegistry;
     final ListenerRegistry registry;

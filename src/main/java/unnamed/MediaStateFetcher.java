@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MediaStateFetcher extends ValueFetcher {
+public final class MediaStateFetcher extends SyncValueStore {
   private MediaStateValue state;
 
   @Override
-  public final ValueHolder getValue() {
+  public final SyncValue getValue() {
     return this.state;
   }
 
@@ -13,7 +13,7 @@ public final class MediaStateFetcher extends ValueFetcher {
    * fails the cast.
    */
   @Override
-  public final void applyValue(ValueHolder newValue) {
+  public final void applyValue(SyncValue newValue) {
     MediaStateValue newMsValue = (MediaStateValue)newValue;
     if (state == null) {
       state = new MediaStateValue();

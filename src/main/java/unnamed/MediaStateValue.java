@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaStateValue extends ValueHolder {
+public final class MediaStateValue extends SyncValue {
   private static final Logger2 logger = LogTags.createLogTag("MediaStateValue");
   public MediaStateProto value;
   @Override

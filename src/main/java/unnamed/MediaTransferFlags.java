@@ -169,6 +169,11 @@ public final class MediaTransferFlags extends FlagsBase {
         return isDelayOverallInactiveMediaStatePropagation();
     }
 
+    /** Whether a legacy presence device in state 5 counts as resolved; off unless set. */
+    public static final boolean isLegacyPresenceEnabled() {
+        return false;
+    }
+
     /**
      * Ungated read; a null value fails on unboxing.
      */

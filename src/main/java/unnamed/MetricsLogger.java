@@ -28,6 +28,19 @@ public final class MetricsLogger {
         this.sessionId = random.nextInt();
     }
 
+    /** The fido flows' logger: no metrics service runs here, so its events go to the device log. */
+    public MetricsLogger(Context context) {
+        this.context = context;
+        this.config = null;
+        this.sink = null;
+        this.scheduler = null;
+        this.sessionId = new Random().nextInt();
+    }
+
+    public final void logEvent(RequestInfo requestInfo, FidoEventType type) {
+        android.util.Log.d("MetricsLogger", "fido event " + type + (requestInfo != null ? " for request " + requestInfo.id : ""));
+    }
+
     /**
      * Events logged here never carry extra codes.
      */

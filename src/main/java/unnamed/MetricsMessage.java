@@ -11,6 +11,9 @@ public final class MetricsMessage extends fnav implements fnco {
     public int gamma;
     public int delta;
     public int epsilon;
+    // The flow step's state and the field bits that say which fields are set.
+    public int cacheMisses;
+    public int requests;
 
     @Override
     protected final Object gR(int i, Object obj) {

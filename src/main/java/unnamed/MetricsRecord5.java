@@ -26,7 +26,7 @@ public final class MetricsRecord5 extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 2:
-                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", MediaSettingVerifier.INSTANCE, "", MediaSettingVerifier.INSTANCE, "", MediaTransferSettingSourceVerifier.INSTANCE, "", MediaTransferSettingSourceVerifier.INSTANCE});
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", "", MediaSettingVerifier.INSTANCE, "", MediaSettingVerifier.INSTANCE, "", MediaTransferSettingSourceValidator.INSTANCE, "", MediaTransferSettingSourceValidator.INSTANCE});
             case 3:
                 return new MetricsRecord5();
             case 4:

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.gms.chimera.modules.blindauth.ModuleApplication;
 
-public class ModuleApplicationBase extends Application implements ComponentManager {
+public class ModuleApplicationBase extends Application implements GeneratedComponentOwner {
   private boolean injected = false;
   private final ComponentHolder componentHolder = new ComponentHolder(new ComponentFactory(this));
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 /**
  * Wraps each incoming update in a StatusUpdateEvent and hands it to the dispatcher.
  */
 public final class ModuleInstallStatusListenerStub extends BinderStubBase implements ModuleInstallStatusListener {
-    private StatusUpdateDispatcher dispatcher;
+    private ListenerHolder dispatcher;
 
     /**
      * Leaves the dispatcher null, so an update arriving here throws NullPointerException in
@@ -18,7 +19,7 @@ public final class ModuleInstallStatusListenerStub extends BinderStubBase implem
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener");
     }
 
-    public ModuleInstallStatusListenerStub(StatusUpdateDispatcher statusUpdateDispatcher) {
+    public ModuleInstallStatusListenerStub(ListenerHolder statusUpdateDispatcher) {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener");
         dispatcher = statusUpdateDispatcher;
     }

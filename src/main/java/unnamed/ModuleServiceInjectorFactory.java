@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.chimera.BoundService;
 
-final class ModuleServiceInjectorFactory implements ServiceComponentBuilder {
+final class ModuleServiceInjectorFactory implements ServiceComponentBuilder.Builder {
 
 	private BoundService service;
 

@@ -12,6 +12,6 @@ final class NamePropertyReference extends PropertyReferenceBase {
 
    @Override
    public final Object get() {
-      return ((OnboardingNode)this.receiver).name();
+      return ((OnboardingNode)this.receiver).b();
    }
 }

@@ -117,7 +117,7 @@ public final class NearbyPresenceDevice extends DtdiDevice {
     }
 
     @Override
-    public final String getDeviceName2() {
+    public final String getDeviceName() {
         return presenceDevice.d;
     }
 

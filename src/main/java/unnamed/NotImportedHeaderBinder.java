@@ -3,6 +3,7 @@ package unnamed;
 
 import com.belranix.player.R;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 /**

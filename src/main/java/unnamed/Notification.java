@@ -3,6 +3,7 @@ package unnamed;
 public final class Notification extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final Notification defaultInstance = new Notification();
+    public static final Notification DEFAULT_INSTANCE = defaultInstance;
     public long timestamp_;
     public int kind_;
     public boolean read_;
@@ -20,6 +21,12 @@ public final class Notification extends fnav implements fnco {
     public DetailMessage origin;
     public ContainerSpec2 destination;
     public long expiresAt;
+    public int bitField0;
+    public Object payload;
+    public int payloadCase;
+    public String description = "";
+    public int category;
+    public Details details;
 
     private Notification() {
         title = "";

@@ -4,7 +4,7 @@ package unnamed;
  * Each create call builds a new component around an ApplicationModule for the held application.
  */
 final class NotificationsAppProviderFactory
-implements ComponentFactory {
+implements ComponentCreator {
     final NotificationsApplication application;
 
     public NotificationsAppProviderFactory(NotificationsApplication notificationsApplication) {

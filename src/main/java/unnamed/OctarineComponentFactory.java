@@ -5,7 +5,7 @@ package unnamed;
  * application.
  */
 final class OctarineComponentFactory
-implements ComponentFactory {
+implements ComponentCreator {
     @Override
     public final Object create() {
         return new OctarineComponent();

@@ -30,6 +30,6 @@ final class OpenVaultMethod implements ServiceMethod {
 
     @Override // java.lang.Object
     public final String toString() {
-        return this.methodName.value;
+        return this.methodName.name;
     }
 }

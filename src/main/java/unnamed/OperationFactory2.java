@@ -16,4 +16,9 @@ public final class OperationFactory2 {
         ((NamedOperation) builder).body = new AuthIntentOperation(host, resultSupplier);
         return builder;
     }
+
+    /** A request builder whose call runs against the given sync client. */
+    public static FidoRequestBuilder createIntentOperation(SyncClient client, Object call) {
+        return (FidoRequestBuilder) ClientCalls.withCall(new FidoRequestBuilder(), call);
+    }
 }

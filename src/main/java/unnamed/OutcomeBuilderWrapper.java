@@ -8,8 +8,8 @@ public final class OutcomeBuilderWrapper {
     }
 
     public final Report5 build40() {
-        GeneratedMessageLite message = ((MessageBuilder2) builder).buildChecked();
-        Preconditions3.checkNotNullValue(message, "build(...)");
+        fnav message = builder.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(message, "build(...)");
         return (Report5) message;
     }
 }

@@ -23,8 +23,8 @@ public final class PackageUtils {
     }
 
     public static final PackageInfoMessage buildPackageLabel(AssistStructureData assistStructureData, PackageManager packageManager) {
-        ActivityData activity = assistStructureData.activity;
-        String str = (activity == null ? ActivityData.DEFAULT_INSTANCE : activity).packageName;
+        ComponentInfo activity = assistStructureData.ingestionContext_;
+        String str = (activity == null ? ComponentInfo.DEFAULT_INSTANCE : activity).packageName_;
         fnao createBuilder = PackageInfoMessage.DEFAULT_INSTANCE.u();
         if (!createBuilder.b.K()) {
             createBuilder.T();

@@ -19,7 +19,7 @@ final class PairWrapper extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SharingComposables.showDismissibleDialog(this.first, this.second, (Composer) obj, RecomposeScopes.updateChangedFlags(this.flags | 1));
+        SharingComposables.showDismissibleDialog(this.first, this.second, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ public final class PasswordUtils {
   }
 
   public static final boolean hasAtMostOneItem(Iterable iterable) {
-    return ggbt.Q(iterable).size() <= 1;
+    return CollectionUtils.toSet(iterable).size() <= 1;
   }
 
   public static final boolean isAndroidUri(String str) {
-    return ggka.M(str, "android://");
+    return kotlin.text.StringsKt.startsWith(str, "android://", false);
   }
 }

@@ -10,8 +10,8 @@ final class PasswordsRepositoryContinuation extends ContinuationBase {
     final PasswordsRepository owner;
 
     public PasswordsRepositoryContinuation(PasswordsRepository owner1, Continuation2 continuation) {
-        this.owner = owner1;
         super(continuation);
+        this.owner = owner1;
     }
 
     public final Object invokeSuspend(Object result) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PasswordsService implements ServiceDescriptor {
+public final class PasswordsService implements RpcService {
     @Override
     public final Tag2 getHost() {
         return HOST;

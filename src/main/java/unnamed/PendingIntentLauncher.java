@@ -23,7 +23,7 @@ public final class PendingIntentLauncher {
      */
     final void launchPendingIntent(PendingIntent intent) {
         try {
-            PendingIntents.send(intent);
+            intent.send();
         } catch (PendingIntent.CanceledException ex) {
             Toast.makeText(activity, R.string.systemui_update_fails, Toast.LENGTH_SHORT).show();
         }

@@ -22,7 +22,7 @@ public final class PeopleServiceStub extends gfuk {
                     PeopleQuery requestDefaultInstance = PeopleQuery.DEFAULT_INSTANCE;
                     fnab registry = gfuh.a;
                     builder.a = new gfug(requestDefaultInstance);
-                    EntryList10 responseDefaultInstance = EntryList10.DEFAULT_INSTANCE;
+                    EntryList10 responseDefaultInstance = EntryList10.defaultInstance;
                     builder.b = new gfug(responseDefaultInstance);
                     getPeopleMethod = builder.a();
                     PeopleServiceMethods.getPeopleMethod = getPeopleMethod;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PermissionConfig extends ProtoMessage implements ProtoInfo {
+public final class PermissionConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public int bitField0;
     private String permissionKey;
     public DenyAllowList allowList;

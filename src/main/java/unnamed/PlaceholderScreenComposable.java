@@ -17,7 +17,7 @@ final class PlaceholderScreenComposable extends gggj implements ggfn {
     public final Object a(Object arg0, Object arg1) {
         dmn comp = (dmn)arg0;
         ((Number)arg1).intValue();
-        int m = dph.a(this.flags | 1);
+        int m = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.PlaceholderScreen(comp, m);
         return kotlin.Unit.INSTANCE;
     }

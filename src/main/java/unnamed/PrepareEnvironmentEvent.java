@@ -4,8 +4,8 @@ import java.time.Duration;
 
 public final class PrepareEnvironmentEvent {
     public final CodedEvent eventType;
-    public final PrepareEnvironmentRequest request;
-    public final PrepareEnvironmentResponse response;
+    public final PrepareEnvironmentRequestLog request;
+    public final PrepareEnvironmentResponseLog response;
     public final Duration duration;
     public final Duration installDuration;
 
@@ -13,7 +13,7 @@ public final class PrepareEnvironmentEvent {
      * request and response must be non-null. eventType is not checked here, but hashCode
      * dereferences it.
      */
-    public PrepareEnvironmentEvent(CodedEvent eventType, PrepareEnvironmentRequest request, PrepareEnvironmentResponse response, Duration duration, Duration installDuration) {
+    public PrepareEnvironmentEvent(CodedEvent eventType, PrepareEnvironmentRequestLog request, PrepareEnvironmentResponseLog response, Duration duration, Duration installDuration) {
         Preconditions3.checkParameterNotNull(request, "request");
         Preconditions3.checkParameterNotNull(response, "response");
         this.eventType = eventType;
@@ -53,7 +53,7 @@ public final class PrepareEnvironmentEvent {
     @Override
     public final int hashCode() {
         int result = this.eventType.hashCode() * 31;
-        ProtoMessage request = this.request;
+        fnav request = this.request;
         int requestHash;
         // A mutable message can still change, so its hash is recomputed on every call and never
         // cached.
@@ -71,7 +71,7 @@ public final class PrepareEnvironmentEvent {
             }
         }
         int result2 = (result + requestHash) * 31;
-        ProtoMessage response = this.response;
+        fnav response = this.response;
         int responseHash;
         if (response.isMutable()) {
             responseHash = response.computeHashCode();

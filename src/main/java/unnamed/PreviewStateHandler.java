@@ -29,10 +29,10 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
          // Two sections in display order: the summary header, then the importable passwords.
-         ThrowableCallbackAdapter[] adapters = new ThrowableCallbackAdapter[2];
+         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
          String fileName = ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName();
          AllPasswordsImportable allImportable = (AllPasswordsImportable)outcome;
-         ThrowableCallbackAdapter header = new ResourceHeaderAdapter(2131625983, new SuccessSummaryBinder(fileName, allImportable));
+         RecyclerView.Adapter header = new ResourceHeaderAdapter(2131625983, new SuccessSummaryBinder(fileName, allImportable));
          adapters[0] = header;
          List importable = allImportable.importablePasswords;
          adapters[1] = new PasswordListAdapter(importable);
@@ -42,7 +42,7 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
          Preconditions3.checkNotNull(list);
          // Six sections in display order: the summary, a hint, the non-importable entries, a
          // no-argument header, a second hint, then the importable entries.
-         ThrowableCallbackAdapter[] adapters = new ThrowableCallbackAdapter[6];
+         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[6];
          String fileName = ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName();
          SomePasswordsImportable someImportable = (SomePasswordsImportable)outcome;
          ResourceHeaderAdapter header = new ResourceHeaderAdapter(2131625983, new PartialSummaryBinder(fileName, someImportable));
@@ -66,7 +66,7 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
          AllPasswordsNotImportable noneImportable = (AllPasswordsNotImportable)outcome;
          ResourceHeaderAdapter header = new ResourceHeaderAdapter(2131625983, new FailedSummaryBinder(fileName, noneImportable));
          // Two sections: the summary header, then the entries that cannot be imported.
-         ThrowableCallbackAdapter[] adapters = new ThrowableCallbackAdapter[2];
+         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
          adapters[0] = header;
          List nonImportable = noneImportable.nonImportablePasswords;
          adapters[1] = new ImportResultAdapter(nonImportable);

@@ -18,7 +18,7 @@ final class ProfileImageLambda extends KotlinLambda implements Function22 {
         ((Number) o1).intValue();
         // The captured modifier and favicon are replayed unchanged. Bit 0 is ORed into the stored
         // flags, and the second argument is unused.
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         ProfileCardKt.ProfileImage(this.modifier, this.favicon, composer, changed);
         return Unit.INSTANCE;
     }

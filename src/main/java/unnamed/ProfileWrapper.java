@@ -38,7 +38,7 @@ final class ProfileWrapper extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SharingComposables.showSharingState(this.state, this.items, this.config, this.uri, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, (Composer) obj, RecomposeScopes.updateChangedFlags(this.flags | 1));
+        SharingComposables.showSharingState(this.state, this.items, this.config, this.uri, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ final class PromoCardLoadLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation2 continuation = ((ContinuationBase) this).create((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
+        Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
         Unit unit = Unit.INSTANCE;
         return ((PromoCardLoadLambda) continuation).invokeSuspend(unit);
     }

@@ -16,7 +16,7 @@ public final class QrCancelListener implements View.OnClickListener {
         HybridQRFragment fd = fragment;
         HybridViewModel viewModel2 = fd.viewModel;
         // The event is logged before complete(), so it precedes the result.
-        viewModel2.logEvent(HybridEventType.TYPE_HYBRID_QR_CODE_CANCELLED);
+        viewModel2.logEvent(FidoEventType.TYPE_HYBRID_QR_CODE_CANCELLED);
         HybridResult result = new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE);
         viewModel2.complete(result);
     }

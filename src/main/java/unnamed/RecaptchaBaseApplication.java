@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.gms.chimera.modules.recaptchabase.ModuleApplication;
 
-public class RecaptchaBaseApplication extends Application implements ComponentManager {
+public class RecaptchaBaseApplication extends Application implements GeneratedComponentOwner {
     private boolean initialized = false;
     private final LazyComponentHolder component = new LazyComponentHolder(new AppComponentFactory());
 

@@ -30,7 +30,7 @@ final class RecipientPickerScreenComposable extends gggj implements ggfn {
     public final Object a(Object composerObj, Object changedObj) {
         dmn composer = (dmn)composerObj;
         ((Number)changedObj).intValue();
-        int changed = dph.a(this.flags | 1);
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.RecipientPickerScreen(this.first, this.second, this.third, this.items, this.onItemClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

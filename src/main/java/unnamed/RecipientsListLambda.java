@@ -23,7 +23,7 @@ final class RecipientsListLambda extends LambdaBase implements Function22 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      int flags = RecomposeHelper.updateChangedFlags(this.changed | 1);
+      int flags = ComposerKt.updateChangedFlags(this.changed | 1);
       AvatarComposables.RecipientsList(this.items, composer, flags);
       return Unit.INSTANCE;
    }

@@ -36,11 +36,11 @@ public abstract class RemoteServiceClient implements Client {
     }
 
     /** Wraps the service's binder in its interface. */
-    public abstract IInterface createServiceInterface(IBinder binder);
+    protected abstract IInterface createServiceInterface(IBinder binder);
 
-    public abstract String getServiceDescriptor();
+    protected abstract String getServiceDescriptor();
 
-    public abstract String getStartServiceAction();
+    protected abstract String getStartServiceAction();
 
     public int getMinApkVersion() {
         return 12451000;

@@ -24,6 +24,8 @@ public final class RequestSettings extends fnav implements fnco {
   public fnbf i = fnay.a;
   public fnbo j = fncx.a;
   public String k = "";
+  public ProtobufList values = fncx.a;
+  public ProtobufList tags = fncx.a;
 
   private RequestSettings() {
   }
@@ -85,6 +87,13 @@ public final class RequestSettings extends fnav implements fnco {
         return new RequestSettings();
       default:
         return null;
+    }
+  }
+
+  public final void ensureTagsMutable() {
+    ProtobufList tmp = this.tags;
+    if (!tmp.isModifiable()) {
+      this.tags = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 

@@ -13,7 +13,7 @@ final class ResourceInfoInsertAdapter extends InsertionAdapter {
   }
 
   @Override
-  public final void bind(SqlStatement statement, Object obj) {
+  public final void bind(SqliteStatement statement, Object obj) {
     ResourceInfo info = (ResourceInfo) obj;
     statement.bindText(1, info.accountName);
     statement.bindText(2, info.language);

@@ -8,8 +8,8 @@ public final class ResultBuilder2 {
     }
 
     public final CachePingMessage build30() {
-        GeneratedMessageLite build = this.builder.buildChecked();
-        Preconditions3.checkExpressionValue(build, "build(...)");
+        fnav build = this.builder.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(build, "build(...)");
         return (CachePingMessage) build;
     }
 }

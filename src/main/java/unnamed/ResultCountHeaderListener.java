@@ -33,7 +33,7 @@ public final class ResultCountHeaderListener implements Observer {
    String onlyHeader = host.getResources().getQuantityString(R.plurals.credential_picker_results, count, count);
    Preconditions3.checkNotNull(onlyHeader, "headerText");
    List headers = CollectionUtils.listOf(new HeaderItem(onlyHeader));
-   resultsAdapter.differ.submit(headers);
+   resultsAdapter.differ.submitList(headers);
    // The summary item is shown only for an empty list.
    summaryController.setItemVisible(count == 0);
   }

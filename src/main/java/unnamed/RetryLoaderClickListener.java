@@ -20,6 +20,6 @@ public final class RetryLoaderClickListener implements DialogInterface.OnClickLi
         FamilyCreationChimeraActivity familyCreationChimeraActivity = this.callbacks.activity;
         // Restarts loader 1 with new callbacks carrying the same upgradeAfterLoad, so a successful
         // retry takes the same branch.
-        familyCreationChimeraActivity.getSupportLoaderManager().startLoader(1, null, new FamilyUpgradeLoaderCallbacks(familyCreationChimeraActivity, this.upgradeAfterLoad));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(1, null, new FamilyUpgradeLoaderCallbacks(familyCreationChimeraActivity, this.upgradeAfterLoad));
     }
 }

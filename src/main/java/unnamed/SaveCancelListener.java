@@ -13,7 +13,7 @@ public final class SaveCancelListener implements View.OnClickListener {
     public final void onClick(View view) {
         HybridSaveLinkedDeviceFragment fd = fragment;
         HybridViewModel model = fd.viewModel;
-        model.logEvent(HybridEventType.TYPE_HYBRID_SAVE_LINKED_DEVICE_CANCELLED);
+        model.logEvent(FidoEventType.TYPE_HYBRID_SAVE_LINKED_DEVICE_CANCELLED);
         HybridViewModel d = model;
         // Same step as Continue, but saveLinkedDevice is left unchanged.
         d.setStep(1);

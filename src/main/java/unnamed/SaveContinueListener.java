@@ -13,7 +13,7 @@ public final class SaveContinueListener implements View.OnClickListener {
     public final void onClick(View view) {
         HybridSaveLinkedDeviceFragment fd = fragment;
         HybridViewModel viewModel2 = fd.viewModel;
-        viewModel2.logEvent(HybridEventType.TYPE_HYBRID_SAVE_LINKED_DEVICE_CONTINUED);
+        viewModel2.logEvent(FidoEventType.TYPE_HYBRID_SAVE_LINKED_DEVICE_CONTINUED);
         HybridViewModel model = viewModel2;
         ((LoggingApi) HybridViewModel.logger.atInfo()).log("User prefers to save the linked device.");
         // Set before setStep(1), so the next step already sees the choice.

@@ -73,4 +73,6 @@ public final class Schedule extends LiteMessage implements fnco {
 	public fnbf events;
 	public fnbo starts;
 	public fnbo ends;
+	public ProtobufList days = fncx.a;
+	public ProtobufList slots = fncx.a;
 }

@@ -10,8 +10,9 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static ggmx createScope(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 
     public static CoroutineScope createScope() {

@@ -13,7 +13,7 @@ final class ScreenLambda extends KotlinLambda implements Function22 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is ORed into the stored flags. The second argument is ignored.
-        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         ProfileCardKt.ProfileIcon(composer, flags);
         return Unit.INSTANCE;
     }

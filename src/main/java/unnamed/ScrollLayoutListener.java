@@ -17,7 +17,7 @@ public final class ScrollLayoutListener implements View.OnLayoutChangeListener {
         int newHeight = bottom - top;
         if (newHeight != oldBottom - oldTop && newHeight > 0) {
             ConsentScrollView scrollView = this.scrollView;
-            if (scrollView.A() <= 0) {
+            if (scrollView.getScrollY() <= 0) {
                 atTop = true;
             } else {
                 atTop = false;

@@ -8,16 +8,16 @@ public final class ScrollToEndLayoutManager extends LinearLayoutManager {
   final RecyclerView recyclerView;
 
   public ScrollToEndLayoutManager(RecyclerView recyclerView) {
-    super(1, false);
+    super(recyclerView.getContext(), 1, false);
     this.recyclerView = recyclerView;
   }
 
   @Override
-  public void o(ViewRecycler recycler, ConfigValueSupplier state) {
+  public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
     // The normal layout runs first so the scroll target exists when the scroll is requested.
-    super.o(recycler, state);
+    super.onLayoutChildren(recycler, state);
 
-    final ThrowableCallbackAdapter adapter = recyclerView.n;
+    final RecyclerView.Adapter adapter = recyclerView.getAdapter();
     // Without an adapter there is no item to scroll to.
     if (null == adapter) {
       return;
@@ -25,6 +25,6 @@ public final class ScrollToEndLayoutManager extends LinearLayoutManager {
 
     // Scroll to the last position.
     final int lastPosition = adapter.getItemCount() - 1;
-    recyclerView.al(lastPosition);
+    recyclerView.scrollToPosition(lastPosition);
   }
 }

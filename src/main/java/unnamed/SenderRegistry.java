@@ -26,7 +26,7 @@ public final class SenderRegistry {
      * Returns the existing fetcher for this token and code, creating it on first use. The
      * per-token map is created even if no fetcher results.
      */
-    public final ValueFetcher getFetcher(int i, DeviceToken deviceToken) {
+    public final SyncValueStore getFetcher(int i, DeviceToken deviceToken) {
         Map map = this.fetchers;
         Object object = map.get(deviceToken);
         if (object == null) {
@@ -36,7 +36,7 @@ public final class SenderRegistry {
         Map map2 = (Map)object;
         // The boxed code serves as the same key for both get and put.
         object = i;
-        ValueFetcher valueFetcher = (ValueFetcher)map2.get(object);
+        SyncValueStore valueFetcher = (SyncValueStore)map2.get(object);
         if (valueFetcher != null) {
             return valueFetcher;
         }
@@ -49,7 +49,7 @@ public final class SenderRegistry {
         map2 = (Map)object2;
         if (map2.containsKey(object)) {
             ((LogApi)logger.atWarning()).log("Fetchers cannot be overwritten; you must unregister it first");
-            return (ValueFetcher)map2.get(object);
+            return (SyncValueStore)map2.get(object);
         }
         valueFetcher = null;
         // Codes other than 1, 2 or 3 produce no fetcher; null is returned and nothing is stored.

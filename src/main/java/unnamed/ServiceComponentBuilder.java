@@ -14,4 +14,14 @@ final class ServiceComponentBuilder {
     public ServiceComponentBuilder(AutofillComponentImpl component) {
         this.component = component;
     }
+
+    /** A service component builder of a module's component graph (the generated builders). */
+    interface Builder<M> {
+        default Object build() {
+            throw new UnsupportedOperationException("build");
+        }
+
+        default void setModule(M module) {
+        }
+    }
 }

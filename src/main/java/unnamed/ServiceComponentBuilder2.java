@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 /**
  * Builder for ServiceComponentImpl under one root component.
  */
-final class ServiceComponentBuilder2 implements ServiceComponentBuilder {
+final class ServiceComponentBuilder2 implements ServiceComponentBuilder.Builder<SavedStateHolder> {
     private SavedStateHolder module;
     private final RootComponentImpl parentBuilder;
 

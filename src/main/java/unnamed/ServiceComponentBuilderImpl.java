@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 
-final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
+final class ServiceComponentBuilderImpl implements ServiceComponentBuilder.Builder<SavedStateHolder> {
     private SavedStateHolder module;
 
     public ServiceComponentBuilderImpl() {}

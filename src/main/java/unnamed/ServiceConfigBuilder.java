@@ -12,8 +12,8 @@ public final class ServiceConfigBuilder {
     }
 
     public final ServiceConfig build() {
-        ProtoLiteMessage message = builder.build();
-        Preconditions3.checkValueNotNull(message, "build(...)");
+        fnav message = builder.build();
+        Preconditions3.checkNotNullExpressionValue(message, "build(...)");
         return (ServiceConfig) message;
     }
 
@@ -64,13 +64,13 @@ public final class ServiceConfigBuilder {
         if (!intentActions.isModifiable()) {
             serviceConfig.intentActions = ProtoLiteMessage.mutableCopy(intentActions);
         }
-        MessageLiteBase.addAll(iterable, serviceConfig.intentActions);
+        fmyg.addAll(iterable, serviceConfig.intentActions);
     }
 
     // Wraps the intent actions in a DSL list; the wrapper is not kept.
     public final void viewIntentActions() {
         List list = DesugarCollections.unmodifiableList(((ServiceConfig) builder.instance).intentActions);
-        Preconditions3.checkValueNotNull(list, "getSupportedIntentActionsList(...)");
+        Preconditions3.checkNotNullExpressionValue(list, "getSupportedIntentActionsList(...)");
         new DslList(list);
     }
 }

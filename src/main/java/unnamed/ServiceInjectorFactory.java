@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.chimera.BoundService;
 
-final class ServiceInjectorFactory implements ServiceComponentBuilder {
+final class ServiceInjectorFactory implements ServiceComponentBuilder.Builder {
   private final AppComponentImpl service;
 
   public ServiceInjectorFactory(final AppComponentImpl service) {

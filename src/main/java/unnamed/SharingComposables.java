@@ -13,4 +13,28 @@ public final class SharingComposables {
     /** The sharing screen for the view model's state, with the close and learn-more actions. */
     public static void showSharingScreen(SharingViewModel viewModel, Function0 onClose, Function0 onLearnMore, Composer composer, int changed) {
     }
+
+    /** The group summary with its members, title and click action. */
+    public static void showGroupSummary(java.util.List members, String title, Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** The manage-access button; its content is not drawn. */
+    public static void showManageAccessButton(Function0 content, Composer composer, int changed) {
+    }
+
+    /** A credential group's content with its leading and trailing parts, label and items; not drawn. */
+    public static void showCredentialGroupContent(Function0 leadingContent, Function0 trailingContent, String label, java.util.List items, Composer composer, int changed) {
+    }
+
+    /** The dismissible dialog with its two actions; not drawn. */
+    public static void showDismissibleDialog(Function0 first, Function0 second, Composer composer, int changed) {
+    }
+
+    /** The sharing flow for the given state, items and credential; not drawn. */
+    public static void showSharingState(SharingState state, java.util.List items, Object credential, android.net.Uri uri, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Composer composer, int changed) {
+    }
+
+    /** The sharing flow with its navigation and selection actions; not drawn. */
+    public static void showSharingFlow(SharingState state, android.net.Uri uri, Function0 onBack, Function1 onSelect, Function0 onRemove, Function0 onAdd, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, Composer composer, int changed) {
+    }
 }

@@ -13,8 +13,8 @@ final class SharingRepositoryContinuation extends ContinuationBase {
     final SharingRepository owner;
 
     public SharingRepositoryContinuation(SharingRepository owner1, Continuation2 continuation) {
-        this.owner = owner1;
         super(continuation);
+        this.owner = owner1;
     }
 
     public final Object invokeSuspend(Object result) {

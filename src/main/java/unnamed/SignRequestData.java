@@ -54,8 +54,8 @@ public final class SignRequestData {
     helper.b("application", Base64Encoder.f.o(application.O()));
     helper.b("challenge", Base64Encoder.f.o(challenge.O()));
     Optional2 clientDatum = clientData;
-    if (clientDatum.h()) {
-      helper.b("clientData", clientDatum.c());
+    if (clientDatum.isPresent()) {
+      helper.b("clientData", clientDatum.get());
     }
     return helper.toString();
   }

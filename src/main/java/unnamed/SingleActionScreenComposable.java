@@ -19,7 +19,7 @@ final class SingleActionScreenComposable extends gggj implements ggfn {
     public final Object a(Object arg0, Object arg1) {
         dmn comp = (dmn)arg0;
         ((Number)arg1).intValue();
-        int m = dph.a(this.flags | 1);
+        int m = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.SingleActionScreen(this.onClick, comp, m);
         return kotlin.Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class SoftwareKeyHelper2 {
     String uuid = String.valueOf(UUID.randomUUID().toString());
     SoftwareKeyPair softwareKey = generateSoftwareKey();
     String str = "auth_account:software_ecdsa:".concat(uuid);
-    HardwareKeyHelper.getFromFuture(this.options.updateData(new SoftwareKeyRequestFunction(softwareKey, str), SameThreadExecutor.INSTANCE));
+    HardwareKeyHelper.getFromFuture(this.options.updateData(new SoftwareKeyRequestFunction(softwareKey, str), DirectExecutor.INSTANCE));
     return str;
   }
 
@@ -100,7 +100,7 @@ public final class SoftwareKeyHelper2 {
       if (key == null) {
         key = SoftwareKeyPair.DEFAULT_INSTANCE;
       }
-      byte[] publicBytes = key.publicKey.toBytes();
+      byte[] publicBytes = key.publicKey.toByteArray();
       return (ECPublicKey) KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(publicBytes));
     } catch (NoSuchAlgorithmException | InvalidKeySpecException | IllegalArgumentException e) {
       throw new KeyStoreException("Could not read software based public key", e);
@@ -117,7 +117,7 @@ public final class SoftwareKeyHelper2 {
       if (key == null) {
         key = SoftwareKeyPair.DEFAULT_INSTANCE;
       }
-      byte[] privateBytes = key.privateKey.toBytes();
+      byte[] privateBytes = key.privateKey.toByteArray();
       PrivateKey privateKey = KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(privateBytes));
       Signature instance = Signature.getInstance("SHA256withECDSA");
       instance.initSign(privateKey);

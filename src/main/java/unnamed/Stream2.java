@@ -47,6 +47,13 @@ public final class Stream2 {
         return erfs.copyOf(items);
     }
 
+    /** The items sorted by the comparator, as an immutable list. */
+    public erfs toSortedList(java.util.Comparator comparator) {
+        List<Object> sorted = new ArrayList<>(items);
+        sorted.sort(comparator);
+        return erfs.copyOf(sorted);
+    }
+
     /** The first item the predicate accepts, or absent. */
     public equn findFirst(java.util.function.Predicate predicate) {
         for (Object item : items) {

@@ -8,6 +8,10 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String join(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);

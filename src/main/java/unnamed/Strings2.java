@@ -34,4 +34,8 @@ public final class Strings2 {
     public static boolean isEmpty(String text) {
         return text.length() == 0;
     }
+
+    public static boolean endsWith(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
 }

@@ -13,12 +13,29 @@ public final class StyleSpec extends GeneratedMessageLite implements MessageLite
     public MetaInfo end;
     public String name;
 
+    // As a view's bound style: its property selectors (base, per-selector, extra).
+    private final PropertySelector baseProperties = new PropertySelector();
+    private final PropertySelector selectorProperties = new PropertySelector();
+    private final PropertySelector extraProperties = new PropertySelector();
+
     static {
         GeneratedMessageLite.registerDefaultInstance(StyleSpec.class, DEFAULT_INSTANCE);
     }
 
     private StyleSpec() {
         name = "";
+    }
+
+    public final PropertySelector baseProperties() {
+        return baseProperties;
+    }
+
+    public final PropertySelector selectorProperties() {
+        return selectorProperties;
+    }
+
+    public final PropertySelector extraProperties() {
+        return extraProperties;
     }
 
     @Override

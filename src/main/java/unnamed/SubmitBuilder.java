@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubmitBuilder {
     public final Builder builder;
 
@@ -8,7 +10,7 @@ public final class SubmitBuilder {
     }
 
     public final RangePair build() {
-        GeneratedMessageLite message = this.builder.build();
+        fnav message = this.builder.build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (RangePair) message;
     }
@@ -19,7 +21,7 @@ public final class SubmitBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
-        RangePair defaultInstance = RangePair.DEFAULT_INSTANCE;
+        RangePair defaultInstance = RangePair.defaultInstance;
         node3.getClass();
         ((RangePair) builder.instance).end = node3;
         ((RangePair) builder.instance).flags |= 2;

@@ -69,16 +69,16 @@ public final class SyncAuthException extends Exception {
      * recovery intent from the exception it throws. A successful token is discarded, and other
      * failures leave the intent null.
      */
-    public static SyncAuthException fromAuthException(Context context, Account account, UserRecoverableAuthWrapper userRecoverableAuthWrapper, String str) {
+    public static SyncAuthException fromAuthException(Context context, Account account, com.google.android.gms.auth.GoogleAuthException userRecoverableAuthWrapper, String str) {
         Intent intent = null;
         if (userRecoverableAuthWrapper instanceof UserRecoverableAuthException) {
-            intent = ((UserRecoverableAuthException) userRecoverableAuthWrapper).a();
+            intent = ((UserRecoverableAuthException) userRecoverableAuthWrapper).getIntent();
             if (intent == null) {
                 try {
                     AuthResponses.getToken(context, account, "oauth2:https://www.googleapis.com/auth/login_manager");
                 } catch (UserRecoverableAuthException e) {
-                    intent = e.a();
-                } catch (UserRecoverableAuthWrapper | IOException unused) {
+                    intent = e.getIntent();
+                } catch (com.google.android.gms.auth.GoogleAuthException | IOException unused) {
                 }
             }
         }

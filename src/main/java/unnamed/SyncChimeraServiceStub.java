@@ -62,10 +62,10 @@ public final class SyncChimeraServiceStub extends BinderStubBase implements Sync
         Map fetchers = (Map) registry.deviceFetchers.get(deviceToken);
 
         if (fetchers != null) {
-            ValueHolder fetcher = (ValueHolder) fetchers.get(sendType);
+            SyncValueStore fetcher = (SyncValueStore) fetchers.get(sendType);
 
             if (fetcher != null) {
-                ValueData valueData = fetcher.getValue();
+                SyncValue valueData = fetcher.getValue();
 
                 if (valueData != null) {
                     return valueData.toByteArray();
@@ -94,8 +94,8 @@ public final class SyncChimeraServiceStub extends BinderStubBase implements Sync
                 DeviceToken deviceToken = new DeviceToken(internalToken);
                 Preconditions3.checkNotNull(registrationId, "registrationId");
                 Map fetchers = (Map) registry.deviceFetchers.get(deviceToken);
-                ValueHolder fetcher;
-                if (fetchers != null && (fetcher = (ValueHolder) fetchers.get(sendType)) != null) {
+                SyncValueStore fetcher;
+                if (fetchers != null && (fetcher = (SyncValueStore) fetchers.get(sendType)) != null) {
                     ValueListener listener = (ValueListener) registry.remoteListeners.remove(registrationId);
                     if (listener != null) {
                         fetcher.unregisterListener(listener);
@@ -133,7 +133,7 @@ public final class SyncChimeraServiceStub extends BinderStubBase implements Sync
                 if (registry.devices.find(deviceToken) == null) {
                     ((LogApi) SenderRegistry.logger.atWarning()).log("Failed to register for remote device for unknown device");
                 } else {
-                    ValueHolder fetcher = registry.getFetcher(sendType1, deviceToken);
+                    SyncValueStore fetcher = registry.getFetcher(sendType1, deviceToken);
                     if (fetcher != null) {
                         RemoteUpdateListener listener = new RemoteUpdateListener(vuc);
                         // Random UUID serves as the handle; the caller must pass it back with code

@@ -20,7 +20,7 @@ final class SyncClientFactory extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final Context context = (Context)o;
-        Intrinsics.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         final ClientApi api = SyncClients.API;
         return new SyncClient(context);
     }

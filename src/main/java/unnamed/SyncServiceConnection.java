@@ -18,13 +18,13 @@ public final class SyncServiceConnection extends ServiceConnectionBase {
      */
     public final void handleServiceConnected(ComponentName componentName, IBinder iBinder) {
         ((ertf) ContextSyncController.LOGGER.atInfo()).x("Sync service connected to ContextSyncController");
-        SyncServiceInterface syncService = null;
+        SyncChimeraService syncService = null;
         if (iBinder != null) {
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.dtdi.contextsync.ISyncChimeraService");
-            if (queryLocalInterface instanceof SyncServiceInterface) {
-                syncService = (SyncServiceInterface) queryLocalInterface;
+            if (queryLocalInterface instanceof SyncChimeraService) {
+                syncService = (SyncChimeraService) queryLocalInterface;
             } else {
-                syncService = new SyncServiceProxy(iBinder);
+                syncService = new SyncChimeraServiceProxy(iBinder);
             }
         }
         this.controller.syncService = syncService;

@@ -17,7 +17,7 @@ public final class TelecomSender extends ContextSender {
     private final Context context;
     public boolean muted;
     private final TelecomServiceConnection connection;
-    public InCallServiceApi inCallService;
+    public IInCallService inCallService;
     /**
      * Insertion-ordered, so calls appear in the update in the order they were added.
      */

@@ -16,7 +16,7 @@ final class TelecomServiceConnection extends ServiceConnectionBase {
   public final void handleServiceConnected(ComponentName name, IBinder service) {
     TelecomSender.LOG.atLevel().log("TelecomSender connected to ContextSyncInCallService");
 
-    InCallServiceApi iInCallService;
+    IInCallService iInCallService;
     // A null binder leaves the owner with no service.
     if (service == null) {
       iInCallService = null;
@@ -26,12 +26,12 @@ final class TelecomServiceConnection extends ServiceConnectionBase {
       IInterface iInterface =
           service.queryLocalInterface("com.google.android.gms.dtdi.contextsync.IInCallService");
       iInCallService =
-          iInterface instanceof InCallServiceApi
-              ? (InCallServiceApi) iInterface
+          iInterface instanceof IInCallService
+              ? (IInCallService) iInterface
               : new InCallServiceProxy(service);
     }
     owner.inCallService = iInCallService;
-    InCallServiceApi inCallService2 = owner.inCallService;
+    IInCallService inCallService2 = owner.inCallService;
     if (inCallService2 != null) {
       // The owner's helper is registered again on every connect.
       inCallService2.registerCallback(owner.telecomHelper);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class TextRunCursor extends TextCursorBase {
+public final class TextRunCursor extends IndexNavigator {
 
     private final CharSequence text;
     private final TextPaint paint;

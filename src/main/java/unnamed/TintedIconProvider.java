@@ -23,7 +23,7 @@ public final class TintedIconProvider {
         // Throws NullPointerException rather than returning null when the drawable cannot be
         // loaded.
         return Objects
-                .requireNonNull(ResourceDrawables.getDrawable(context, R.drawable.ic_warning_24dp));
+                .requireNonNull(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_warning_24dp));
     }
 
     /**

@@ -8,8 +8,8 @@ public final class TitleBuilder {
     }
 
     public final CacheNameInfo build27() {
-        GeneratedMessageLite build = this.builder.buildChecked();
-        Preconditions3.checkExpressionValue(build, "build(...)");
+        fnav build = this.builder.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(build, "build(...)");
         return (CacheNameInfo) build;
     }
 
@@ -21,6 +21,6 @@ public final class TitleBuilder {
         CacheNameInfo message = (CacheNameInfo) builder.instance;
         CacheNameInfo defaultInstance = CacheNameInfo.DEFAULT_INSTANCE;
         message.bitField0 |= 1;
-        message.title = title;
+        message.name = title;
     }
 }

@@ -22,7 +22,7 @@ final class TwoActionDialogComposable extends gggj implements ggfn {
     public final Object a(Object composerObj, Object changedObj) {
         dmn composer = (dmn)composerObj;
         ((Number)changedObj).intValue();
-        int changed = dph.a(this.flags | 1);
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.TwoActionDialog(this.first, this.second, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class UpdateKeyStep implements Converter {
         FidoRequestBuilder createIntentOperation = OperationFactory2.createIntentOperation(this.registration.credentialStore, new PutSpecificsOperation(this.registration, (RecordMessage7) obj));
         // Any failure resolves to null, so one failed update does not fail the combined wait.
         createIntentOperation.setErrorHandler(new ExceptionErrorMapper(Exception.class).returning(null));
-        ((FidoRequestClient) createIntentOperation).prepareUpdate();
+        ((FidoRequestClient) createIntentOperation).applyDefaults();
         return createIntentOperation.build().submit();
     }
 }

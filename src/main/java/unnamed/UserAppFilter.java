@@ -15,7 +15,7 @@ public final class UserAppFilter implements equs {
     // Skips system apps (ApplicationInfo.FLAG_SYSTEM)
     if((flags & 1) == 0) {
       // Non-system apps pass only if the account manager accepts them.
-      return this.filter.accountManager.accepts((ApplicationInfo)applicationInfo);
+      return this.filter.accountManager.a((ApplicationInfo)applicationInfo);
     } else {
       return false;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VaultServiceDescriptor implements ServiceDescriptor {
+public final class VaultServiceDescriptor implements RpcService {
     public static final Tag2 SERVICE_PREFIX = new Tag2("google.cryptauth.vault.v1.VaultService.");
     private static final Tag2 SERVICE_PATH_PREFIX = new Tag2("google.cryptauth.vault.v1.VaultService/");
     private static final Tag2 HOST_NAME = new Tag2("cryptauthvault.googleapis.com");
@@ -53,7 +53,7 @@ public final class VaultServiceDescriptor implements ServiceDescriptor {
 
     @Override
     public final ServiceMethod findMethod(String fullMethodName) {
-        String prefix = SERVICE_PATH_PREFIX.value;
+        String prefix = SERVICE_PATH_PREFIX.name;
         if (!fullMethodName.startsWith(prefix)) {
             return null;
         }

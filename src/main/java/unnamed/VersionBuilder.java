@@ -8,8 +8,8 @@ public final class VersionBuilder {
     }
 
     public final WakeUpCompoundMessage build() {
-        ProtoLiteMessage message = builder.build();
-        Preconditions3.checkValueNotNull(message, "build(...)");
+        fnav message = builder.build();
+        Preconditions3.checkNotNullExpressionValue(message, "build(...)");
         return (WakeUpCompoundMessage) message;
     }
 
@@ -19,7 +19,7 @@ public final class VersionBuilder {
             builder.copyOnWrite();
         }
         WakeUpCompoundMessage message = (WakeUpCompoundMessage) builder.instance;
-        WakeUpCompoundMessage defaultInstance = WakeUpCompoundMessage.DEFAULT_INSTANCE;
-        message.version = i;
+        WakeUpCompoundMessage defaultInstance = WakeUpCompoundMessage.defaultInstance;
+        message.count = i;
     }
 }

@@ -31,25 +31,25 @@ final class ViewAnimationController {
     public final void setAnimationListener(AnimatorListenerAdapter animatorListener) {
         AnimatorListenerAdapter animatorListenerAdapter = this.animatorListener;
         if (animatorListenerAdapter != null) {
-            this.fragment.animationView.i(animatorListenerAdapter);
+            this.fragment.animationView.removeAnimatorListener(animatorListenerAdapter);
         }
         this.animatorListener = animatorListener;
         if (animatorListener != null) {
-            this.fragment.animationView.a(animatorListener);
+            this.fragment.animationView.addAnimatorListener(animatorListener);
         }
     }
 
     final void showResult(float startScale, float targetY) {
         // The branding animation is cancelled first, so its end cannot set LOADING_SPINNER again.
-        // The listener is attached before j() starts playback.
+        // The listener is attached before playAnimation() starts playback.
         cancelAnimation();
-        fragment.animationView.g();
-        fragment.animationView.p(0, 154);
-        fragment.animationView.f(false);
+        fragment.animationView.cancelAnimation();
+        fragment.animationView.setMinAndMaxFrame(0, 154);
+        fragment.animationView.loop(false);
         setAnimationListener(new ResultRevealListener(this, startScale, targetY));
         fragment.lockupView.setVisibility(8);
         fragment.animationView.setVisibility(0);
-        fragment.animationView.j();
+        fragment.animationView.playAnimation();
     }
 
     /**
@@ -65,6 +65,6 @@ final class ViewAnimationController {
 
     public final void reset() {
         setAnimationListener(null);
-        fragment.animationView.g();
+        fragment.animationView.cancelAnimation();
     }
 }

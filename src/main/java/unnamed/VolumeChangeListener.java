@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
+
 /**
  * Delivers one fixed volume value to every listener it is invoked with.
  */
-public final class VolumeChangeListener implements ValueCallback {
+public final class VolumeChangeListener implements ListenerSet.Event {
    public final float volume;
 
    public VolumeChangeListener(float volume) {
@@ -12,6 +15,6 @@ public final class VolumeChangeListener implements ValueCallback {
 
    @Override
    public final void invoke(Object listener) {
-      ((VolumeListener)listener).onVolumeChanged(this.volume);
+      ((Player.Listener)listener).onVolumeChanged(this.volume);
    }
 }

@@ -107,13 +107,12 @@ class WakeupConnectTask(
             }
             .build()
 
-        val control_message_result = PayloadSender.sendPayload(
-            options,
+        val control_message_result = options.sendPayload(
             pickerEntry,
             internalToken,
             nearbyLiteHandshake.toByteArray(),
-            clientDescription,
-            8
+            null,
+            clientDescription
         )
         val exception = control_message_result.exceptionOrNull()
         // A send failure is only logged; the method still returns success.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.gms.chimera.modules.westworld.ModuleApplication;
 
-public class WestworldApplication extends Application implements ComponentManager {
+public class WestworldApplication extends Application implements GeneratedComponentOwner {
     private boolean initialized = false;
 
     private final LazyComponentHolder component = new LazyComponentHolder(new WorkerComponentFactory());

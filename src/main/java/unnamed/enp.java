@@ -8,6 +8,8 @@ public class enp {
     public eom r = new eom();
     public enp parent;
     public final List<enp> children = new ArrayList<>();
+    /** The node's depth in the tree (0 at the root), as Compose's LayoutNode.depth. */
+    public int i;
 
     /** The parent layout node, or null at the root. */
     public final enp t() {

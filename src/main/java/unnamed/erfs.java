@@ -155,4 +155,10 @@ public abstract class erfs<E> extends ImmutableItemList<E> implements RandomAcce
     public final E remove(int index) {
         throw new UnsupportedOperationException();
     }
+
+    /** The items from fromIndex to toIndex, as an immutable list (guava's ImmutableList.subList). */
+    @Override
+    public erfs<E> subList(int fromIndex, int toIndex) {
+        return erfs.copyOf(new java.util.ArrayList<E>(super.subList(fromIndex, toIndex)));
+    }
 }

@@ -19,4 +19,17 @@ public final class ewfr {
             return ewip.i(ChainableFuture.apply(fallback, failure));
         }, executor);
     }
+
+    /** Futures.catchingAsync: a failure of the given type is replaced by the future the function returns for it. */
+    public static ewix g(ListenableFuture input, Class exceptionType, ewgi fallback, Executor executor) {
+        return Futures2.catchingAsync(input, (ewgi) failure -> {
+            if (!exceptionType.isInstance(failure)) {
+                if (failure instanceof Error) {
+                    throw (Error) failure;
+                }
+                throw (Exception) failure;
+            }
+            return fallback.a(failure);
+        }, executor);
+    }
 }

@@ -1,5 +1,7 @@
 package ads.signal;
 
+import unnamed.Equality;
+
 /**
  * Pairs a token with the config package it came from. It is stored in sets, so equality covers
  * both fields.

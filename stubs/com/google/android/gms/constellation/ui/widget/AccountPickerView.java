@@ -9,6 +9,9 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class AccountPickerView extends TextView {
+    /** Read by callers to make sure the class is initialised. */
+    public static final int initMarker = 0;
+
     private Account account;
     private Runnable onPickAccount;
 

@@ -1,24 +1,40 @@
 // Stands for com.google.android.gms.constellation.ui.widget.ConsentScrollView, Play services' scroll
 // view of the phone number consent sheet (Google-internal, no registry serves it).
 // It reports whether its content can scroll and whether it is scrolled to the end; reports made
-// before a listener is set wait in pendingScrollable / pendingScrolledToEnd.
+// before a listener is set wait in pendingScrollable / pendingScrolledToEnd. Its listener is also
+// a ConsentScrollListener, told of scroll toggles (a toggle without a listener waits in
+// pendingToggle).
 package com.google.android.gms.constellation.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 import unnamed.AbsentValue;
+import unnamed.ConsentScrollListener;
+import unnamed.Logger;
 import unnamed.OptionalValue;
+import unnamed.equn;
 
 public class ConsentScrollView extends ScrollView {
     /** Told when scrollability or the scrolled-to-end state changes. */
-    public interface Listener {
+    public interface Listener extends ConsentScrollListener {
         void onScrollableChanged(Boolean scrollable);
 
         void onScrolledToEndChanged(Boolean scrolledToEnd);
+
+        @Override
+        default void onConsentChanged(boolean consented) {
+        }
+
+        @Override
+        default void onScrollToggle(boolean atTop) {
+        }
     }
 
+    public static final Logger logger = new Logger("ConsentScrollView");
+
     public Listener listener;
+    public equn pendingToggle = equn.i(null);
     public OptionalValue pendingScrollable = AbsentValue.INSTANCE;
     public OptionalValue pendingScrolledToEnd = AbsentValue.INSTANCE;
     private Boolean scrollable;

@@ -6,7 +6,7 @@ import signal.NullChecks;
 import ads.signal.Supplier2;
 
 public final class ContextProvider
-        implements Supplier2
+        implements Supplier2, ads.signal.dda
 {
   private final SharedState sharedState;
 
@@ -27,5 +27,10 @@ public final class ContextProvider
   @Override
   public final Context get() {
     return requireContext(this.sharedState);
+  }
+
+  @Override
+  public final Context a() {
+    return get();
   }
 }

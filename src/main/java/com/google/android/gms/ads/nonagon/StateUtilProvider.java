@@ -7,7 +7,7 @@ import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
 public final class StateUtilProvider
-  implements Supplier2
+  implements Supplier2, ads.signal.dda
 {
   private final Provider2 stateProvider;
 
@@ -20,5 +20,10 @@ public final class StateUtilProvider
   public final PreferenceStore get() {
     // The provider must yield a StateTracker; its preferences are fetched anew on every call.
     return ((StateTracker)this.stateProvider.get()).preferences();
+  }
+
+  @Override
+  public final PreferenceStore a() {
+    return get();
   }
 }

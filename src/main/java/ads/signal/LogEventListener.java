@@ -1,0 +1,6 @@
+package ads.signal;
+
+/** Told of each event before its logger logs it. */
+public interface LogEventListener {
+    void onLog(LogEvent event);
+}

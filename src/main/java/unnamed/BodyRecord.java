@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A message of the Report5 schema; the tree shows none of its fields. */
+public final class BodyRecord extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final BodyRecord DEFAULT_INSTANCE = new BodyRecord();
+
+    static {
+        fnav.I(BodyRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private BodyRecord() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new BodyRecord();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu current = parser;
+                if (current == null) {
+                    synchronized (BodyRecord.class) {
+                        current = parser;
+                        if (current == null) {
+                            current = new fnap(DEFAULT_INSTANCE);
+                            parser = current;
+                        }
+                    }
+                }
+                return current;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A state holding a Boolean (Compose's MutableState<Boolean>): getValue()/setValue(v) are dor's a()/h(v). */
+public interface BooleanState extends dor {
+    default Object getValue() {
+        return a();
+    }
+
+    default void setValue(Object value) {
+        h(value);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Proto message held as AdsConfigMessage's payload; its fields are hidden by the empty info string. */
+public final class ConfigPayload extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser2 PARSER;
+    public static final ConfigPayload DEFAULT_INSTANCE = new ConfigPayload();
+    public static final ConfigPayload defaultInstance = DEFAULT_INSTANCE;
+    public int bitField0;
+
+    static {
+        ProtoMessage.registerDefaultInstance(ConfigPayload.class, DEFAULT_INSTANCE);
+    }
+
+    private ConfigPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        if (method == 0) throw null;
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new ConfigPayload();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser2 messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ConfigPayload.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Autofill config flags, at their defaults (no flag service here). */
+public final class ConfigProvider {
+    private ConfigProvider() {
+    }
+
+    /** Whether autofill fills from the local store. */
+    public static boolean isLocalFillEnabled() {
+        return false;
+    }
+
+    /** Whether saved credentials are checked before offering to save. */
+    public static boolean checkSavedCredentials() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stored user consents: how old they are (milliseconds) and the product scopes consented to. */
+public final class ConsentRecord3 {
+    public final long timestamp;
+    public final ImmutableSet scopes;
+
+    public ConsentRecord3(long timestamp, ImmutableSet scopes) {
+        this.timestamp = timestamp;
+        this.scopes = scopes;
+    }
+}

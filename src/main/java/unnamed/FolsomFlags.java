@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Folsom flow flags (no flag service here: the built-in defaults, off). */
+public final class FolsomFlags {
+    private FolsomFlags() {
+    }
+
+    public static boolean consentCheckEnabled() {
+        return false;
+    }
+
+    public static boolean securityPromptEnabled() {
+        return false;
+    }
+
+    public static boolean securityPromptOverride() {
+        return false;
+    }
+
+    public static boolean lockScreenCheckEnabled() {
+        return false;
+    }
+
+    public static boolean flowTypeKeyStoreEnabled() {
+        return false;
+    }
+}

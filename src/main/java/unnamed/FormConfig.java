@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A nested proto message (its fields are not read here). */
+public final class FormConfig extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final FormConfig DEFAULT_INSTANCE = new FormConfig();
+    public int bitField0;
+
+    static {
+        fnav.I(FormConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private FormConfig() {
+    }
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new FormConfig();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

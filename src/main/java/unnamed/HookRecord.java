@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A message of the Report5 schema; the tree shows none of its fields. */
+public final class HookRecord extends fnav implements fnco {
+    private static volatile fncu parser;
+    public static final HookRecord DEFAULT_INSTANCE = new HookRecord();
+
+    static {
+        fnav.I(HookRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private HookRecord() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new HookRecord();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu current = parser;
+                if (current == null) {
+                    synchronized (HookRecord.class) {
+                        current = parser;
+                        if (current == null) {
+                            current = new fnap(DEFAULT_INSTANCE);
+                            parser = current;
+                        }
+                    }
+                }
+                return current;
+            default:
+                return null;
+        }
+    }
+}

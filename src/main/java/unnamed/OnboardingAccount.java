@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A nested proto message (its fields are not read here). */
+public final class OnboardingAccount extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final OnboardingAccount DEFAULT_INSTANCE = new OnboardingAccount();
+    public int bitField0;
+
+    static {
+        fnav.I(OnboardingAccount.class, DEFAULT_INSTANCE);
+    }
+
+    private OnboardingAccount() {
+    }
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new OnboardingAccount();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (OnboardingAccount.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/** The password sharing screens. Compose does not run here, so nothing is drawn. */
+public final class PasswordSharingScreens {
+    private PasswordSharingScreens() {
+    }
+
+    public static void MessageScreen(String title, String subtitle, String label, ggey onFirst, ggey onSecond, dmn composer, int changed) {
+    }
+
+    /** Runs the content only when enabled. */
+    public static void OptionalContent(boolean enabled, ggfn content, dmn composer, int changed) {
+        if (enabled) {
+            content.a(composer, 0);
+        }
+    }
+
+    public static void PlaceholderScreen(dmn composer, int changed) {
+    }
+
+    public static void RecipientPickerScreen(ggey first, ggey second, ggey third, List items, ggfj onItemClick, dmn composer, int changed) {
+    }
+
+    public static void SingleActionScreen(ggey onClick, dmn composer, int changed) {
+    }
+
+    public static void TwoActionDialog(ggey first, ggey second, dmn composer, int changed) {
+    }
+
+    /** Stores whether the prompt is shown. */
+    public static void setPromptShown(dor state, boolean shown) {
+        state.h(Boolean.valueOf(shown));
+    }
+}

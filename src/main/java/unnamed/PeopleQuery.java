@@ -1,0 +1,45 @@
+package unnamed;
+
+/** The request of the people service's GetPeople call (proto message; its fields are not read here). */
+public final class PeopleQuery extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final PeopleQuery DEFAULT_INSTANCE = new PeopleQuery();
+    public int bitField0;
+
+    static {
+        fnav.I(PeopleQuery.class, DEFAULT_INSTANCE);
+    }
+
+    private PeopleQuery() {
+    }
+
+    @Override
+    protected final Object gR(int op, Object arg) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new PeopleQuery();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PeopleQuery.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

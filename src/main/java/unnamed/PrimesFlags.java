@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Performance-metrics flags; no flag service is rebuilt, so they stay at zero (no sampling) unless set. */
+public final class PrimesFlags {
+    private static volatile long sampleCount;
+    private static volatile double sampleRate;
+
+    private PrimesFlags() {
+    }
+
+    public static long sampleCount() {
+        return sampleCount;
+    }
+
+    public static double sampleRate() {
+        return sampleRate;
+    }
+
+    public static void set(long count, double rate) {
+        sampleCount = count;
+        sampleRate = rate;
+    }
+}

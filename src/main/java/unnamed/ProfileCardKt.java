@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** The profile card composables. Compose does not run here, so nothing is drawn. */
+public final class ProfileCardKt {
+    private ProfileCardKt() {
+    }
+
+    public static void ProfileImage(Modifier modifier, Favicon favicon, Composer composer, int changed) {
+    }
+
+    public static void ProfileIcon(Composer composer, int changed) {
+    }
+
+    public static void AvatarImage(Modifier modifier, Uri uri, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A setting read on demand. */
+public interface SettingValue {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** gms Api.ClientKey under its shrunk name. */
+public class alcf<C> extends ClientKey<C> {
+}
