@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.view.ViewCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,10 +75,10 @@ public final class AccountDiscFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         view.setFitsSystemWindows(true);
-        fye.k(view, new WindowInsetsListener2(this));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsListener2(this));
         animationView = view.findViewById(2131433155);
         lockupView = view.findViewById(2131434234);
-        lockupView.b(kx.a(lockupView.getContext(), 2131231689));
+        lockupView.b(AppCompatResources.getDrawable(lockupView.getContext(), 2131231689));
         ProductLockupView productLockupView = lockupView;
         dxdu sizeSpec = new dxdu(requireContext().getResources(), 2131168602, 2131167395, 2131167398, 2131167392, 2131168867);
         // The array becomes {-1, 1, 2}.

@@ -7,8 +7,8 @@ public final class AccountEligibilityFunction implements AsyncTransform {
   public FutureResult apply(Object obj) {
     Account account = (Account) obj;
     // The negation runs inline, on whichever thread completes the token fetch.
-    return Futures2.transform(ChainableResult.from(((AccountTokenFetcher) AccountTokenFetcher.FACTORY.get())
+    return Futures2.transform(FluentResult.from(((AccountTokenFetcher) AccountTokenFetcher.FACTORY.get())
             .getTokenWithTransform(account, new SettingsTimeMapper())),
-        new NegateBooleanFunction(), InlineExecutor.INSTANCE);
+        new NegateBooleanFunction(), DirectExecutor.INSTANCE);
   }
 }

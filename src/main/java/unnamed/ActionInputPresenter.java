@@ -21,7 +21,7 @@ public final class ActionInputPresenter extends BaseNodeViewHolder {
         ReferenceList referenceList = nodeModel.reference;
         ActionInputView actionInputView = (ActionInputView) this.view;
         Checks.checkNotNull(referenceList);
-        String label = (referenceList.contentCase == 1 ? (TextValue) referenceList.content : TextValue.DEFAULT_INSTANCE).text;
+        String label = (referenceList.payloadCase_ == 1 ? (TextValue) referenceList.payload_ : TextValue.DEFAULT_INSTANCE).text;
         if (!label.isEmpty()) {
             actionInputView.setSubmitLabel(label);
         }
@@ -45,11 +45,11 @@ public final class ActionInputPresenter extends BaseNodeViewHolder {
         actionInputView.prepareInput();
         ThemeStyle themeStyle = nodeModel.style;
         Checks.checkNotNull(themeStyle);
-        Typography typography = Typography.fromNumber(themeStyle.typography);
+        Typography typography = Typography.fromNumber(themeStyle.colorRoleC);
         if (typography == null) {
             typography = Typography.TYPOGRAPHY_UNSPECIFIED;
         }
-        actionInputView.setInputTextAppearance(ViewUtil.getTextAppearance(typography));
+        actionInputView.setInputTextAppearance(ViewUtil.getTypographyStyle(typography));
         actionInputView.addTextWatcher(this.textWatcher);
         actionInputView.setInputFocusChangeListener(this.focusListener);
         actionInputView.setOnSubmitClickListener(new ActionClickListener2(nodeModel, actionInputView));

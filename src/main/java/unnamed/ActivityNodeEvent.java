@@ -35,6 +35,6 @@ public abstract class ActivityNodeEvent implements ActivityNodeEventRecord {
     }
     @Override
     public final String toJson() {
-        return ByteEncoding.DEFAULT.encode(toProto().q());
+        return com.google.common.io.BaseEncoding.base64().encode(toProto().q());
     }
 }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ActivityNodeRef extends ActivityNodeComponent {
     String getNodeName();
+
+    default String getNodeLabel() {
+        return getNodeName();
+    }
 }

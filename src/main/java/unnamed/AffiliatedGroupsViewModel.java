@@ -3,7 +3,7 @@ package unnamed;
 public class AffiliatedGroupsViewModel extends gta {
     public final AccountsHelper accountsHelper;
     public final boolean enabled;
-    public final ObservableValue hasAffiliatedGroups;
+    public final androidx.lifecycle.LiveData hasAffiliatedGroups;
 
     public AffiliatedGroupsViewModel(AccountsHelper accountsHelper, PasswordDataRepository passwordDataRepository, boolean enabled) {
         // A null repository fails here at construction rather than on first use.

@@ -9,6 +9,12 @@ public final class Assertions {
     public static void verify() {
     }
 
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void start() {
     }
 

@@ -9,5 +9,5 @@ import dagger.Component;
     modules = {ApplicationModule.class, AutoProtectSubcomponentsModule.class, RootBindingsModule.class, RootProvidersModule.class}
 )
 public abstract class AutoProtectRootComponent
-implements AutoProtectListener, ChildComponents.Parent, RootComponentMarker, InjectedComponent {
+implements AutoProtectListener, ServiceComponents.Owner, ChildComponents.Parent, RootComponentMarker, InjectedComponent {
 }

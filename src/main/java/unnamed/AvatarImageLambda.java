@@ -8,10 +8,10 @@ final class AvatarImageLambda extends KotlinLambda implements Function22 {
     final int changedFlags;
 
     public AvatarImageLambda(Modifier modifier1, Uri uri1, int i) {
+        super(2);
         this.modifier = modifier1;
         this.uri = uri1;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,13 @@ public final class ClientOptions extends fnav implements fnco {
     private ClientOptions() {
     }
 
+    // Its other role: the options of an API client, as collected by ClientOptionsBuilder.
+    public ClientOptionsBuilder settings;
+
+    public ClientOptions(ClientOptionsBuilder builder) {
+        this.settings = builder;
+    }
+
     // Answers the message runtime's numbered requests; 0 is invalid.
     @Override
     protected final Object gR(int i, Object obj) {

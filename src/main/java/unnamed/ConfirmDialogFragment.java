@@ -5,6 +5,7 @@ import com.belranix.player.R;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public final class ConfirmDialogFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // The hosting context must be an ooo; the cast throws otherwise.
-        ooo activity = (ooo) requireContext();
+        FragmentActivity activity = (FragmentActivity) requireContext();
         gtm provider = new gtm(activity);
 
         accountModel = provider.a(AssistedSignInViewModel.class);

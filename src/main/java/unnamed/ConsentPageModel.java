@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen model. ConsentPageBody skips only when changed(page) finds the page equal, so
  * equals here decides when the page is redrawn.

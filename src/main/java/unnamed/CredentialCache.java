@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheBuilder;
+
 public final class CredentialCache {
     public static final ObjectProvider FACTORY = new CredentialCacheSupplier();
-    private final eqwq cache;
+    private final Cache cache;
     private final CredentialLoader loader;
 
     public CredentialCache(CredentialLoader credentialLoader) {
         this.loader = credentialLoader;
-        eqww cacheBuilder = new eqww();
-        cacheBuilder.k(eqyf.SOFT);
-        this.cache = cacheBuilder.a();
+        CacheBuilder cacheBuilder = CacheBuilder.newBuilder();
+        cacheBuilder.softValues();
+        this.cache = cacheBuilder.build();
     }
 
     public final SyncEventEmitter load(equn accountName) {
-        SyncEventEmitter syncEventEmitter = (SyncEventEmitter) this.cache.c(accountName);
+        SyncEventEmitter syncEventEmitter = (SyncEventEmitter) this.cache.getIfPresent(accountName);
         if (syncEventEmitter == null) {
             syncEventEmitter = this.loader.load(accountName);
-            this.cache.f(accountName, syncEventEmitter);
+            this.cache.put(accountName, syncEventEmitter);
         }
         return syncEventEmitter;
     }

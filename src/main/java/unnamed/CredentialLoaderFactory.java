@@ -17,7 +17,7 @@ public final class CredentialLoaderFactory implements Factory {
         AccountLoggerHolder accountLoggerFactory = (AccountLoggerHolder) ((InstanceFactory) accountLoggerProvider).a;
         NullChecks.checkNotNullParameter(accountLoggerFactory, "accountLoggerFactory");
         // Callers see the AccountLogger only through the CredentialLoader type.
-        return new AccountLogger(context, accountLoggerFactory);
+        return new AccountLoggerProvider(context, accountLoggerFactory);
     }
 
     @Override

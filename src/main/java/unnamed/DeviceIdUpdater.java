@@ -19,7 +19,7 @@ public final class DeviceIdUpdater implements eqty {
     public final Object apply(Object obj) {
         DeviceIdRecord data = (DeviceIdRecord) obj;
         if (!TextUtils.isEmpty(data.deviceId)) {
-            ((LogEntry) this.manager.logger.atError()).log("Already existing DeviceId not updated.");
+            ((Logger.Entry) this.manager.logger.atError()).log("Already existing DeviceId not updated.");
             return data;
         }
         MessageBuilder2 builder = (MessageBuilder2) data.dispatchMethod(5);

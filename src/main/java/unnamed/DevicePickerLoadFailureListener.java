@@ -14,6 +14,6 @@ public final class DevicePickerLoadFailureListener implements FailureCallback {
     // Method: Invoked when a task fails
     @Override
     public final void onFailure(Exception exception) {
-        this.fragment.handleLoadFailure();
+        this.fragment.resetAvatar();
     }
 }

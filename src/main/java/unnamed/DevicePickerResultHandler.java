@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class DevicePickerResultHandler extends ResultCallbackBase {
+public final class DevicePickerResultHandler extends OnDevicesReadyListenerStub {
     final DevicePickerFragment fragment;
     final List entries;
 

@@ -25,7 +25,7 @@ final class DevicePickerSelectionCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create, so every run starts at label 0.
         Continuation2 completion = this.create(p1, (Continuation2) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((DevicePickerSelectionCoroutine) completion).invokeSuspend(unit);
     }
 
@@ -53,7 +53,7 @@ final class DevicePickerSelectionCoroutine extends SuspendLambda implements Func
                 deviceEventStats = null;
             }
 
-            AnalyticsInfo buildAnalyticsInfo = deviceEventStats.buildAnalyticsInfo();
+            AnalyticsInfo buildAnalyticsInfo = deviceEventStats.analyticsInfo();
             String package1 = fragment.attributedPackageName;
 
             if (package1 == null) {

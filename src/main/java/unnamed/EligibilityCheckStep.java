@@ -14,7 +14,7 @@ public final class EligibilityCheckStep implements TaskFunction {
 
   @Override
   public final com.google.android.gms.tasks.Task apply(Object o) {
-    Integer stateEnum = ((ChromeSyncState) o).syncStatus;
+    Integer stateEnum = ((ChromeSyncState) o).b;
     ChecksRunner runner = this.runner;
     com.google.android.gms.tasks.Task result;
     // Sync statuses in ineligibleStates report USER_NOT_ELIGIBLE without running the checkup.

@@ -49,7 +49,7 @@ public final class HardwareKeyHelper {
         } catch (CertificateException | IOException | NoSuchAlgorithmException e) {
             throw new KeyStoreException(e);
         } catch (RuntimeException e2) {
-            Assertions2.logCause(this.logger.atSevere(), "RuntimeException during keystore init", e2);
+            Assertions2.logError(this.logger.atSevere(), "RuntimeException during keystore init", e2);
             throw new KeyStoreException("RuntimeException during keystore init", e2);
         }
     }
@@ -65,7 +65,7 @@ public final class HardwareKeyHelper {
         } catch (KeyStoreException e) {
             ((ertf) this.logger.atInfo()).x("Failed to delete AndroidKeyStore entry");
         } catch (RuntimeException e2) {
-            Assertions2.logCause(this.logger.atWarning(), "RuntimeException during AndroidKeyStore deleteEntry call", e2);
+            Assertions2.logError(this.logger.atWarning(), "RuntimeException during AndroidKeyStore deleteEntry call", e2);
         } finally {
             this.semaphore.release();
         }

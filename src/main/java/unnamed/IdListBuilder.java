@@ -14,7 +14,7 @@ public final class IdListBuilder extends fnao implements fnco {
         if (!ids.c()) {
             list.ids = GeneratedMessageLite.B(ids);
         }
-        for (final fnfd value : (Iterable<fnfd>) iterable) {
+        for (final fnbb value : (Iterable<fnbb>) iterable) {
             list.ids.h(value.a());
         }
     }

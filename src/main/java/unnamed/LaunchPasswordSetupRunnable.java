@@ -17,6 +17,6 @@ public final class LaunchPasswordSetupRunnable implements Runnable {
     public final void run() {
         PasswordSetupFragment passwordSetupFragment = this.fragment;
         passwordSetupFragment.eventLogger.logState(4);
-        passwordSetupFragment.activityResultLauncher.c(new aco(IntentHelper.forAction(DevicePolicyManager.ACTION_SET_NEW_PASSWORD)).a());
+        passwordSetupFragment.activityResultLauncher.launch(new IntentSenderRequestBuilder(IntentHelper.forAction(DevicePolicyManager.ACTION_SET_NEW_PASSWORD)).toRequest());
     }
 }

@@ -15,7 +15,7 @@ public final class MultiSelectionSelectionCallback
      * Called with the credential the user picked in the list.
      */
     @Override
-    public final void onSelected(CredentialInfo credentialInfo) {
+    public final void onDeviceSelected(CredentialInfo credentialInfo) {
         PasskeysMultiSelectionFragment fragment = this.fragment;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_MULTI_SELECTION_CONTINUED);
         equn requestLauncher;

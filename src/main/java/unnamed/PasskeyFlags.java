@@ -8,4 +8,9 @@ public final class PasskeyFlags {
     public static boolean enabled() {
         return true;
     }
+
+    /** Whether passkey selection hands its activity-result launcher on to the request. */
+    public static boolean shouldUseRequestOptional() {
+        return true;
+    }
 }

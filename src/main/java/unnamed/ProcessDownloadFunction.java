@@ -18,7 +18,7 @@ public final class ProcessDownloadFunction implements TaskFunction {
     public final com.google.android.gms.tasks.Task apply(Object obj) {
         File downloadedFile = (File) obj;
         TaskCompletionSource2 completionSource = new TaskCompletionSource2();
-        CoreHolder loaderHolder = ((ZxcvbnDataLoader) this.components.config).loader;
+        CoreHolder loaderHolder = ((ZxcvbnDataLoader) this.components.config).holder;
         Executor executorService = this.executor;
         String dataSource = this.downloadUrl;
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public class ScaledRange extends Quantity
 {
-    public ScaledRange(UnitScale policy, double floor)
+    public ScaledRange(Ratio policy, double floor)
     {
         super(policy, floor);
     }

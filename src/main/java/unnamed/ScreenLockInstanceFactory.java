@@ -10,8 +10,8 @@ public final class ScreenLockInstanceFactory implements Factory {
     */
    public static final OwnerRepository create() {
       OwnerRepository repository = OwnerRepositoryHolder.getInstance();
-      Preconditions3.checkNotNullValue(repository, "getInstance(...)");
-      Preconditions.f(repository);
+      Preconditions3.checkNotNullExpressionValue(repository, "getInstance(...)");
+      Preconditions.checkNotNullFromProvides(repository);
       return repository;
    }
 

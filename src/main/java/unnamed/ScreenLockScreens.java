@@ -4,5 +4,5 @@ public final class ScreenLockScreens {
     /**
      * Indexed by the fragment's "target_screen_key" argument, so entry positions matter.
      */
-    public static final EnumEntryList screens = EnumEntriesFactory.entriesOf(LockScreen.values());
+    public static final kotlin.enums.EnumEntries screens = kotlin.enums.EnumEntriesKt.enumEntries(Screen.values());
 }

@@ -17,9 +17,9 @@ final class SpinnerAnimatorListener extends AnimatorListenerAdapter {
         // has already taken over animationView.
         ViewAnimationController.clearAnimationListener(animationController);
         if (animationController.fragment.presenter.getState() != SplashState.FINISHING_WITH_ONBOARDING && animationController.fragment.presenter.getState() != SplashState.FINISHING_WITHOUT_ONBOARDING) {
-            animationController.fragment.animationView.p(0, 135);
-            animationController.fragment.animationView.f(true);
-            animationController.fragment.animationView.h();
+            animationController.fragment.animationView.setMinAndMaxFrame(0, 135);
+            animationController.fragment.animationView.loop(true);
+            animationController.fragment.animationView.playAnimation();
         }
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class WindowInsetsListener2 implements fxp {
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class WindowInsetsListener2 implements OnApplyWindowInsetsListener {
     public final AccountDiscFragment fragment;
 
     public WindowInsetsListener2(AccountDiscFragment fragment) {
@@ -10,10 +13,10 @@ public final class WindowInsetsListener2 implements fxp {
     }
 
     @Override
-    public final fzu a(View view, fzu insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // The inset feeds the disc's target Y. The insets are returned unchanged rather than
         // consumed.
-        fragment.insetTop = insets.f(1).c;
+        fragment.insetTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
         return insets;
     }
 }

@@ -66,7 +66,7 @@ public final class ZuulOptOutFragment extends Fragment {
     viewModel = (AssistedSignInViewModel) fragmentProvider.a(AssistedSignInViewModel.class);
     logger =
         new PageEventLogger(
-            this, LoggedPage.OPT_OUT, viewModel.clientId, null);
+            this, PageType.OPT_OUT, viewModel.clientId, null);
     controller = new RunOnceHelper(this, new ShowLoadingRunnable(this));
 
     iconView.setImageResource(R.drawable.zuul_ic_assignment_return_vd_theme_24);
@@ -101,8 +101,8 @@ public final class ZuulOptOutFragment extends Fragment {
     // Track the offset of the content view
     OffsetViewModel offsetViewModel = (OffsetViewModel) fragmentProvider.a(OffsetViewModel.class);
     ViewOffsetTracker tracker = new ViewOffsetTracker(contentView);
-    tracker.trackView(contentView);
-    tracker.bindViewModel(offsetViewModel);
+    tracker.addHeaderView(contentView);
+    tracker.addLayoutListener(offsetViewModel);
 
     // Runs last, once viewModel, logger, controller and every listener are in place.
     controller.runActionIfMarked();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class ZxcvbnDataLoader implements CoreSource {
     }
 
     // Reads every zip entry as a dictionary with one word per line
-    public static ergd readDictionaries(File file) {
+    public static ergd readDictionaries(File file) throws IOException {
         // The file must be a zip. Each entry becomes one dictionary keyed by its entry name, and
         // an empty entry gives an empty array.
         try {

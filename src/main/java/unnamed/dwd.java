@@ -2,6 +2,22 @@ package unnamed;
 
 // Compose UI's Modifier (shrunk name); c is Modifier.Node, one link of a layout node's modifier chain.
 public interface dwd {
+    /** Modifier.then: this modifier followed by other. */
+    default dwd a(dwd other) {
+        return other == null ? this : new Combined(this, other);
+    }
+
+    /** CombinedModifier: outer applied before inner. */
+    final class Combined implements dwd {
+        public final dwd outer;
+        public final dwd inner;
+
+        public Combined(dwd outer, dwd inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
     class c implements emr {
         /** The node this one stands for (itself, unless it is a delegate). */
         public c p = this;

@@ -5,9 +5,13 @@ import androidx.lifecycle.Transformations;
 
 import kotlin.jvm.functions.Function1;
 
-/** LiveData transformations (androidx Transformations) taking Kotlin functions: b = map. */
+/** LiveData transformations (androidx Transformations) taking Kotlin functions: a = distinctUntilChanged, b = map. */
 public final class gsz {
     private gsz() {
+    }
+
+    public static LiveData a(LiveData source) {
+        return Transformations.distinctUntilChanged(source);
     }
 
     public static LiveData b(LiveData source, Function1 function) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Enum verifier of PageToken's kind, whose values are not in the tree. */
+public final class ConfigDefaults {
+    public static final LenientEnumVerifier VERIFIER = new LenientEnumVerifier() {
+    };
+
+    private ConfigDefaults() {
+    }
+}

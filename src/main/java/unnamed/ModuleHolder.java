@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the TaskModule that a ModuleBuilder built. */
+public interface ModuleHolder {
+    TaskModule getModule();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The protocol policy shared by every NFC context.
+ */
+public interface ProtocolPolicy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings arguments that a host hands to the family loaders.
+ */
+public class SettingsArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of AnimatedVisibilityScope. */
+public interface bti extends AnimatedVisibilityScope {
+}
