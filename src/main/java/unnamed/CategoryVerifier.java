@@ -2,12 +2,33 @@ package unnamed;
 
 /** Callers should use the proper enum verifier to testing against these values. */
 public final class CategoryVerifier implements fnbd {
-  public static final fnbd INSTANCE = new CategoryVerifier();
+  public static final fnbd INSTANCE = new CategoryVerifier(0);
+  // Kind 1: the category numbers 0 to 3 (the second CategoryVerifier of the tree).
+  public static final fnbd INSTANCE1 = new CategoryVerifier(1);
 
-  private CategoryVerifier() {}
+  private final int kind;
+
+  private CategoryVerifier(int kind) {
+    this.kind = kind;
+  }
 
   @Override
   public final boolean a(int number) {
+    if (kind == 1) {
+      boolean result;
+      switch (number) {
+        case 0:
+        case 1:
+        case 2:
+        case 3:
+          result = true;
+          break;
+        default:
+          result = false;
+          break;
+      }
+      return result;
+    }
     return Category.fromNumber(number) != null;
   }
 }
