@@ -22,7 +22,7 @@ public abstract class AbstractOperation extends ApiOperation {
     @Override
     protected final void execute(Context context) {
         // Subclasses start their work in startOperation instead.
-        throw new ggah("execute not implemented");
+        throw new kotlin.NotImplementedError("execute not implemented");
     }
 
     public abstract void onComplete(Status status, Object result);
@@ -50,7 +50,7 @@ public abstract class AbstractOperation extends ApiOperation {
         ewhk directExecutor = ewhk.INSTANCE;
         ewix transform = ewfy.f(startOperation, new SuccessConverter(completeWithStatus), directExecutor);
         Class<Throwable> typeOf = Throwable.class;
-        FailureHandler failureHandler = new FailureHandler(this);
+        FailureHandler failureHandler = new FailureHandler(this::failWith);
         return ewfr.f(transform, typeOf, new FailureConverter(failureHandler), directExecutor);
     }
 

@@ -13,6 +13,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
@@ -56,7 +59,7 @@ public class AccountChipAdapter extends ArrayAdapter<Account> {
     this.accounts = accounts;
     this.inflater = LayoutInflater.from(context);
 
-    accountsService = Repositories.create();
+    accountsService = OwnerRepositories.create();
 
     HandlerExecutor callbackExecutor =
         new HandlerExecutor(new LooperHandler(Looper.getMainLooper()));

@@ -38,7 +38,7 @@ public final class AccountDetailsFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ooo activity = (ooo) requireContext();
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) requireContext();
         gtm provider = new gtm(activity);
 
         viewModel = provider.a(OffsetViewModel.class);
@@ -56,12 +56,12 @@ public final class AccountDetailsFragment extends Fragment {
 
         // An empty b, or a b equal to a, shows a alone and hides the second line. Otherwise b goes
         // on top and a below.
-        if (TextUtils.isEmpty(fidoDetails.b) || fidoDetails.b.equals(fidoDetails.a)) {
-            nameText.setText(fidoDetails.a);
+        if (TextUtils.isEmpty(fidoDetails.getUserDisplayName()) || fidoDetails.getUserDisplayName().equals(fidoDetails.getUserName())) {
+            nameText.setText(fidoDetails.getUserName());
             emailText.setVisibility(View.GONE);
         } else {
-            nameText.setText(fidoDetails.b);
-            emailText.setText(fidoDetails.a);
+            nameText.setText(fidoDetails.getUserDisplayName());
+            emailText.setText(fidoDetails.getUserName());
         }
 
         ViewOffsetTracker offsetTracker = new ViewOffsetTracker(bodyView);

@@ -75,8 +75,8 @@ public final class AccountInfoFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // The hosting context must be an ooo, or this cast throws ClassCastException.
-        ooo activity = (ooo) requireContext();
+        // The hosting context must be a FragmentActivity, or this cast throws ClassCastException.
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) requireContext();
         gtm provider = new gtm(activity);
 
         viewModel = provider.a(OffsetViewModel.class);

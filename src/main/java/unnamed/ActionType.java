@@ -37,6 +37,23 @@ public enum ActionType implements fnbb {
         }
     }
 
+    // The numbers of the second action type (UNKNOWN to UPDATED).
+    public static ActionType resolve(int number) {
+        switch (number) {
+            case 0: return UNKNOWN;
+            case 1: return DISPLAYED;
+            case 2: return DISABLED;
+            case 3: return BLOCKED;
+            case 4: return CLICKED;
+            case 5: return DISMISSED;
+            case 6: return OPT_IN;
+            case 7: return OPT_OUT;
+            case 8: return CANCELLED;
+            case 9: return UPDATED;
+            default: return null;
+        }
+    }
+
     @Override
     public final int getNumber() {
         return this.value;

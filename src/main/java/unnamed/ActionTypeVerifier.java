@@ -2,7 +2,8 @@ package unnamed;
 
 final class ActionTypeVerifier implements fnbd {
     static final EnumVerifier instance = new ActionTypeVerifier();
-    static final EnumVerifier VERIFIER = instance;
+    // Kind 2: numbers of the second action type (ActionType.resolve, UNKNOWN to UPDATED).
+    static final fnbd VERIFIER = new ActionTypeVerifier(2);
     // Kind 1: numbers of ActionType2.
     static final fnbd INSTANCE = new ActionTypeVerifier(1);
 
@@ -20,6 +21,9 @@ final class ActionTypeVerifier implements fnbd {
     public final boolean isInRange(int number) {
         if (kind == 1) {
             return ActionType2.forNumber(number) != null;
+        }
+        if (kind == 2) {
+            return ActionType.resolve(number) != null;
         }
         return ActionType.forNumber(number) != null;
     }

@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class AllowedAltPackagesResolver {
     public static final Logger2 logger = LogTags.createLogTag("RemoteScopeResolver");
 
-    public static final ConcurrentHashMap resolverCache = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, ConcurrentHashMap<String, Envelope29>> resolverCache = new ConcurrentHashMap<>();
 
     /**
      * Filled on the first call. Nothing guards it, so concurrent first calls may each read the
@@ -42,14 +42,14 @@ public final class AllowedAltPackagesResolver {
         if (metadata != null && metadata.containsKey("com.google.dtdi.allowed_package")) {
             int resId = metadata.getInt("com.google.dtdi.allowed_package", 0);
             if (resId == 0) {
-                ((LogRecord) logger.atWarning())
+                ((LogApi) logger.atWarning())
                         .log("Allowed alt packages resource file not found.");
                 return null;
             } else {
                 return loadAllowedPackages(packageName, resId, packageManager);
             }
         } else {
-            ((LogRecord) logger.atWarning())
+            ((LogApi) logger.atWarning())
                     .log("Allowed alt packages metadata not specified.");
             return null;
         }
@@ -69,9 +69,9 @@ public final class AllowedAltPackagesResolver {
             // the default instance itself.
             GeneratedMessageLite generatedMessageLite = defaultInstance.w();
             try {
-                Schema schema = ProtoParserRegistry.INSTANCE.schemaFor(generatedMessageLite);
-                schema.l(generatedMessageLite, CodedInputStreamFactory.forCodedInput(codedInputStream), extensionRegistry);
-                schema.g(generatedMessageLite);
+                ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(generatedMessageLite);
+                schema.mergeFrom(generatedMessageLite, CodedInputStreamFactory.forCodedInput(codedInputStream), extensionRegistry);
+                schema.makeImmutable(generatedMessageLite);
             } catch (InvalidProtocolBufferException protoError) {
                 // A flagged error is wrapped in a new exception; otherwise the same error is
                 // rethrown.
@@ -96,10 +96,10 @@ public final class AllowedAltPackagesResolver {
 
             return (Batch20) generatedMessageLite;
         } catch (IOException ioException) {
-            OutlinedHelpers.logWithCause(logger.atWarning(), "Failed to open resource for alt packages", ioException);
+            LogHelper.logWithCause(logger.atWarning(), "Failed to open resource for alt packages", ioException);
             return null;
         } catch (Resources.NotFoundException notFound) {
-            OutlinedHelpers.logWithCause(logger.atWarning(), "Resource file not found for alt packages.", notFound);
+            LogHelper.logWithCause(logger.atWarning(), "Resource file not found for alt packages.", notFound);
             return null;
         } catch (PackageManager.NameNotFoundException e) {
             // NameNotFoundException is checked; rethrowUnchecked lets it escape without a throws

@@ -6,21 +6,21 @@ import android.content.Context;
  * Wraps the event logger that sends DTDI analytics records.
  */
 public final class AnalyticsLogger {
-    public final EventLoggerImpl analyticsLogger;
+    public final EventDispatcher analyticsLogger;
 
     public AnalyticsLogger(Context context) {
         // A config flag picks which logging backend is created.
-        Logging createLogging = DtdiConfig.getUseInternalPackageLoggingConfiguration() ? ConfigProviderFactory.create(context, 1) : LoggingTasks.create(context, 1);
+        ConfigTaskProvider createLogging = Analytics.getUseInternalPackageLoggingConfiguration() ? ConfigProviderFactory.create(context, 1) : LoggingTasks.create(context, 1);
         EmptyAnalyticsClient emptyAnalyticsClient = new EmptyAnalyticsClient(context);
         Logger2 logger2 = CoroutineDispatchers.logTag;
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopes.getScope(CoroutineDispatchers.getDispatcherById(3));
         Preconditions3.checkNotNullParameter(context, "context");
         EventBuilderAction eventBuilderAction = EventBuilderAction.instance;
         // An unknown user-type number falls back to USER_TYPE_UNKNOWN instead of passing null.
-        UserType userType = UserType.forNumber((int) DtdiConfig.getDtdiUserType());
-        this.analyticsLogger = EventLoggerFactory.create(context, eventBuilderAction, createLogging, emptyAnalyticsClient,
+        UserType userType = UserType.forNumber((int) Analytics.getDtdiUserType());
+        this.analyticsLogger = EventDispatcherFactory.create(context, eventBuilderAction, createLogging, emptyAnalyticsClient,
                 userType == null ? UserType.USER_TYPE_UNKNOWN : userType,
-                DtdiConfig.getOptimizeLoggingAccess() ? scope : null);
+                Analytics.getOptimizeLoggingAccess() ? scope : null);
     }
 
     /**
@@ -41,22 +41,22 @@ public final class AnalyticsLogger {
         }
         SingleRef ref = (SingleRef) newBuilder2.instance;
         result.getClass();
-        ref.target = result;
+        ref.target_ = result;
         // Bit 1 marks target as set in the SingleRef.
-        ref.bitField0 |= 1;
-        GeneratedMessageLite builtRef = newBuilder2.build();
+        ref.bitField |= 1;
+        fnav builtRef = newBuilder2.build();
         Preconditions3.checkNotNullExpressionValue(builtRef, "build(...)");
         SingleRef singleRef = (SingleRef) builtRef;
         Preconditions3.checkNotNullParameter(singleRef, "value");
-        MessageBuilder2 recordBuilder = shapeBuilder.builder;
+        fnao recordBuilder = shapeBuilder.builder;
         if (!recordBuilder.instance.isMutable()) {
             recordBuilder.copyOnWrite();
         }
         BundleRecord record = (BundleRecord) recordBuilder.instance;
         singleRef.getClass();
-        record.beta = singleRef;
+        record.beta_ = singleRef;
         // Bit 8 marks beta as set in the BundleRecord.
-        record.bitField0 |= 8;
+        record.bitField |= 8;
         BundleRecord event = shapeBuilder.build();
         this.analyticsLogger.dispatch(event, analyticsContext, clientDeviceInfo);
     }

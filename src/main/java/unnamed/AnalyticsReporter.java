@@ -25,13 +25,13 @@ public final class AnalyticsReporter {
         // When no AnalyticsInfo is given, default identifiers are used. Otherwise the identifiers
         // are built from the info the caller supplied.
         if (analyticsInfo == null) {
-            long ttlMillis = CorrelationContext.TTL_MILLIS;
+            long ttlMillis = CorrelationContext.SESSION_TIMEOUT_MILLIS;
             finalInfo = IdentifiersFactory.createDefault();
         } else {
-            long ttlMillis = CorrelationContext.TTL_MILLIS;
+            long ttlMillis = CorrelationContext.SESSION_TIMEOUT_MILLIS;
             finalInfo = IdentifiersFactory.fromOptionalInfo(analyticsInfo);
         }
-        ClientDescriptor describeClient = ClientDescriptors.describeClient(this.context, callingPackageName);
+        ClientDescriptor describeClient = ClientDescriptorFactory.describeClient(this.context, callingPackageName);
         AnalyticsLogger analyticsLogger = this.analyticsClient;
         UnitValue successResponse = ResultStatuses.SUCCESS_RESPONSE;
         analyticsLogger.logResult(ResultStatuses.UNKNOWN_ERROR, finalInfo, describeClient);

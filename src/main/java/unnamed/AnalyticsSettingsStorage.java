@@ -21,19 +21,19 @@ public final class AnalyticsSettingsStorage {
 
     public final AnalyticsSettings getSettings() {
         try {
-            efpu store;
+            AccountNameStore store;
             if (AnalyticsFlags.getUseInternalPackageLoggingConfiguration()) {
                 // Only the first creation of the store is guarded by the lock.
                 if (this.settingsStore.b()) {
-                    store = (efpu)this.settingsStore.a();
+                    store = (AccountNameStore)this.settingsStore.a();
                 } else {
                     // lock is static, so every instance waits on the same monitor.
                     synchronized(lock) {
-                        store = (efpu)this.settingsStore.a();
+                        store = (AccountNameStore)this.settingsStore.a();
                     }
                 }
             } else {
-                store = (efpu)this.settingsStore.a();
+                store = (AccountNameStore)this.settingsStore.a();
             }
 
             // get() waits for the read, and any failure is rethrown unchanged through sneakyThrow.
@@ -47,7 +47,7 @@ public final class AnalyticsSettingsStorage {
 
     public AnalyticsSettingsStorage(Context context) {
         super();
-        gghm bucketIdRandom = gghn.a;
+        kotlin.random.Random bucketIdRandom = kotlin.random.Random.Default;
         gggi.g(context, "context");
         gggi.g(bucketIdRandom, "random");
         SettingsIntSupplier cachedSupplier = new SettingsIntSupplier(this);
@@ -63,7 +63,7 @@ public final class AnalyticsSettingsStorage {
     }
 
     static {
-        DtdiLogger.create("AnalyticsSettingsStorage");
+        Logger2.create("AnalyticsSettingsStorage");
         // DEFAULT_SETTINGS is an empty built message. SettingsStoreSupplier compares the stored
         // content against it to decide whether to seed a bucket.
         lock = new Object();

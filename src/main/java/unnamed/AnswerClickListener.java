@@ -30,7 +30,7 @@ public final class AnswerClickListener implements View.OnClickListener {
     listener.setValue(originalRef, "true");
     DynamicUiEvents events = DynamicUiEvents.getInstance();
     int groupIndex = n.groupIndex;
-    NodeNavigator navigator = events.navigator;
+    TreeManager navigator = events.cardController;
     Checks.checkNotNull(navigator);
     navigator.addNode(n.id, groupIndex);
   }

@@ -17,7 +17,7 @@ public final class ApiSurfaceConsentCallback implements TaskContinuation {
         this.bundle = bundle;
     }
 
-    public final Object onTaskComplete(GmsTask task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         boolean successful = task.isSuccessful();
         // The default 2 covers both a failed task and a refused consent. The value is 1 only when
         // the response reports consent.

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.google.android.gms.auth.firstparty.shared.AppDescription;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.Locale;
 import java.util.UUID;
@@ -13,7 +16,7 @@ public final class AppInfoHelper {
     public static final Logger2 LOGGER = Logger2.create("GLSActivity", LogSource.AUTH_ACCOUNT_DATA);
     public final Context context;
     public final PackageManager packageManager;
-    public final amyz packageInfoProvider;
+    public final PackageManagerWrapper packageInfoProvider;
     public final String packageName;
     public final int uid;
 
@@ -21,7 +24,7 @@ public final class AppInfoHelper {
         amdo.t(context, "Context cannot be null!");
         this.context = context.getApplicationContext();
         this.packageManager = this.context.getPackageManager();
-        this.packageInfoProvider = amza.b(this.context);
+        this.packageInfoProvider = Wrappers.packageManager(this.context);
         this.packageName = this.context.getPackageName();
         this.uid = this.context.getApplicationInfo().uid;
         amxl.f();
@@ -33,7 +36,7 @@ public final class AppInfoHelper {
             return 0;
         }
         try {
-            return this.packageInfoProvider.e(pkg, 128).applicationInfo.uid;
+            return this.packageInfoProvider.getPackageInfo(pkg, 128).applicationInfo.uid;
         }
         catch (PackageManager.NameNotFoundException ex) {
             Log2.logWithCause(AppInfoHelper.LOGGER.atWarning(), "Package not found %s", pkg, '\u02eb', ex);
@@ -57,6 +60,6 @@ public final class AppInfoHelper {
     }
     
     public final boolean isUidAllowed(final int n) {
-        return alaa.c(this.context).i(n);
+        return GoogleSignatureVerifier.getInstance(this.context).isUidGoogleSigned(n);
     }
 }

@@ -105,10 +105,10 @@ public final class ArticleAdapter extends tf {
 
     if (cardConfig.reference != null) {
       IdentifierInfo iconRef = cardConfig.reference
-          .kind == 1
-          ? (IdentifierInfo) cardConfig.reference.payload
+          .payloadCase_ == 1
+          ? (IdentifierInfo) cardConfig.reference.payload_
           : IdentifierInfo.DEFAULT_INSTANCE;
-      String base64ImageUrl = iconRef.text;
+      String base64ImageUrl = iconRef.name_;
 
       itemView.icon.setImageDrawable(
           ViewUtil.decodeBase64Drawable(itemView.getContext(), base64ImageUrl));
@@ -132,11 +132,11 @@ public final class ArticleAdapter extends tf {
       backgroundColor = NodeColor.NODE_COLOR_UNSPECIFIED;
     }
 
-    ekvt cornerDrawable = ViewUtil.createBackgroundStyle(context,
+    CornerDrawable cornerDrawable = ViewUtil.createBackgroundStyle(context,
         context.getResources().getDimensionPixelSize(2131166113));
-    cornerDrawable.ai(
+    cornerDrawable.setStrokeWidth(
         context.getResources().getDimensionPixelSize(2131169164));
-    cornerDrawable.ah(
+    cornerDrawable.setStrokeColor(
         ViewUtil.getNodeColor(context,
             NodeColor.NODE_COLOR_NEUTRAL_VARIANT_NV_100));
     cornerDrawable.setTint(ViewUtil.getNodeColor(context, backgroundColor));
@@ -144,7 +144,7 @@ public final class ArticleAdapter extends tf {
 
     URL articleUrl = uiType.url;
     equr.A(articleUrl);
-    DynamicUiEvents.getInstance().logEvent(EventKey.CLIENT_REFERENCE_HELP_ARTICLE_SHOWN,
+    DynamicUiEvents.getInstance().logEvent(ClientReference.CLIENT_REFERENCE_HELP_ARTICLE_SHOWN,
         (Integer) position, articleUrl.toString(), uiType.uiTypeId);
 
     itemView.setOnClickListener(new LinkClickListener(position, uiType, cardConfig));

@@ -84,6 +84,11 @@ public final class Assertions2 {
         api.aj(site).withCause(cause).log(message);
     }
 
+    // Logs format with one argument and its cause.
+    public static void logWithCause(LogApi api, String format, Object arg, Throwable cause) {
+        api.withCause(cause).log(format, arg);
+    }
+
     public static void logWithArgument(LogApi api, String format, Object arg, char site) {
         logWithArg(api, format, arg, site);
     }

@@ -63,6 +63,14 @@ public final class AssistedSignInViewModel extends androidx.lifecycle.AndroidVie
     public KeyedMap intentsByAccount;
 
     public ConsentInfo viewState;
+    /** The calling app's name for the consent header; null while unknown. */
+    public String callingAppName;
+    /** The account avatar shown on the disc; null until loaded. */
+    public Bitmap avatarStyle;
+    /** Consent mode: the screen asks to share the account before signing in. */
+    public boolean inConsentMode;
+    /** The country whose terms apply, when known. */
+    public OptionalValue countryCode = OptionalValue.ofNullable(null);
     public Maybe selectedPhoneOption;
     public Maybe cancelResult;
 
@@ -183,6 +191,11 @@ public final class AssistedSignInViewModel extends androidx.lifecycle.AndroidVie
     /**
      * Counts both lists. For example, 2 saved plus 1 pending gives 3.
      */
+    /** Whether the calling app is known by name, so the header can name it. */
+    public final boolean hasCallingAppInfo() {
+        return callingAppName != null;
+    }
+
     public final int getCredentialCount() {
         return this.credentials.size() + this.pendingCredentials.size();
     }

@@ -33,7 +33,7 @@ public final class AutoDismissSnackbarFragment extends Fragment {
     super.onActivityCreated(savedInstanceState);
     FinishActivityTask task = new FinishActivityTask(this);
     dismissTask = task;
-    Requirements.checkNotNull(task);
+    Preconditions.checkNotNull(task);
     // handler is set in onCreateView, which runs before onActivityCreated, so it is non-null here.
     handler.postDelayed(task, DISMISS_DELAY_MILLIS);
   }

@@ -18,7 +18,7 @@ public final class AutoSelectEligibilityHelper {
   public static final Singleton signInExecutor = createExecutorSupplier();
   public static final Singleton tokenExecutor = createExecutorSupplier();
   public static final Singleton helperSupplier = new LazySingleton(AutoSelectEligibilityHelper::new);
-  public static final Logger2 logger = CredentialsLogs.create("AutoSelectEligibilityHelper");
+  public static final Logger2 logger = LogUtil.getLogger("AutoSelectEligibilityHelper");
 
   public final BackoffPolicy executor = CredentialExecutors.create();
   public final Context context = AppContextProvider.a();
@@ -35,14 +35,14 @@ public final class AutoSelectEligibilityHelper {
    */
   public FutureResult checkEligibility(
       String packageName, Account account, boolean remoteRequest) {
-    ContextChecks.check(context);
+    ContextChecks.checkContext(context);
     // packageName is also passed as the account name to the sign out check, so sign out keys are
     // built from it.
     FutureResult autoSignOnPromise;
     // A null account skips the settings lookup and counts as passing; the catch below then has
     // nothing to catch.
     if (account == null) {
-      autoSignOnPromise = FutureUtils.immediateResult(true);
+      autoSignOnPromise = FutureUtils.immediate(true);
     } else {
 
       // Check if remote auto sign in is disabled via settings async.
@@ -52,8 +52,8 @@ public final class AutoSelectEligibilityHelper {
 
     // A failed settings check counts as eligible.
     autoSignOnPromise =
-        Catching.catching(
-            autoSignOnPromise, Exception.class, new AutoSignInFailureHandler(), InlineExecutor.INSTANCE);
+        Futures2.catching(
+            autoSignOnPromise, Exception.class, new AutoSignInFailureHandler(), DirectExecutor.INSTANCE);
 
     // Check the sign out records async.
     FutureResult isSignOutRecentlyPromise =
@@ -63,11 +63,11 @@ public final class AutoSelectEligibilityHelper {
     FutureResult firstPartyAccountPromise =
         remoteRequest
             ? ((ExpiringFutureCache) tokenExecutor.get()).get(packageName, new PackageCheckLoader(this))
-            : FutureUtils.immediateResult(AbsentValue.INSTANCE);
+            : FutureUtils.immediate(AbsentValue.INSTANCE);
 
     // The combiner runs on executor only once all three results have finished, whether they
     // succeeded or failed.
-    return FutureUtils.whenAll(
+    return ResultFutures.whenAll(
             autoSignOnPromise,
             isSignOutRecentlyPromise,
             firstPartyAccountPromise)

@@ -9,7 +9,7 @@ import com.google.android.gms.dtdi.discovery.DiscoveryStartedParams;
  * Turns device-count changes for one caller into availability notifications, which fire only when
  * the count crosses zero.
  */
-public final class AvailabilityCallback extends DevicePickerCallbackBase {
+public final class AvailabilityCallback extends DiscoveryEventListenerStub {
     private final DeviceRegistry registry;
     private final CallbackOwner predicate;
     public final DeviceAvailabilityListener deviceAvailabilityListener;
@@ -41,7 +41,7 @@ public final class AvailabilityCallback extends DevicePickerCallbackBase {
         notifyDelayMillis = -1L;
         notifyCount = 0;
         if (availableCount > 0) {
-            DeviceAvailabilityController.logger.debug().logFormat1(
+            DeviceAvailabilityController.logger.debug().log(
                     "Notifying %s of isDeviceAvailable=true",
                     callingPackageName);
             // An immediate notification is logged with a fixed 100 ms delay instead of a measured
@@ -87,16 +87,16 @@ public final class AvailabilityCallback extends DevicePickerCallbackBase {
             if (notifyDelayMillis == -1L) {
                 // Milliseconds since construction. For example, a first device after 350 ms stores
                 // 350, and later transitions keep that value.
-                notifyDelayMillis = TimeSpan.toLong(DurationOps.toDuration(
+                notifyDelayMillis = Durations.toLong(DurationFactory.toDuration(
                         SystemClock.elapsedRealtime() - startTimeMillis,
-                        TimeSpanUnit.MILLISECONDS),
-                        TimeSpanUnit.MILLISECONDS);
+                        DurationScale.MILLISECONDS),
+                        DurationScale.MILLISECONDS);
             }
             // The old count decides the new state: it was zero only when devices have just
             // appeared.
             boolean newIsDeviceAvailable = availableCount == 0;
             DeviceAvailabilityController.logger.debug()
-                    .logFormat2("Notifying %s isDeviceAvailable=%s",
+                    .log("Notifying %s isDeviceAvailable=%s",
                             callingPackageName, newIsDeviceAvailable);
             deviceAvailabilityListener.onDeviceAvailabilityChanged(newIsDeviceAvailable);
             notifyCount++;

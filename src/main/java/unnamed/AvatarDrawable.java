@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.content.Context;
 import android.graphics.Bitmap;
+
+import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
 
 /** One account row of the account pickers: id, names, kind and avatar, ordered by sortOrder. */
 public final class AvatarDrawable {
@@ -27,5 +30,12 @@ public final class AvatarDrawable {
 
     public static AvatarDrawable create(Account account, Owner owner) {
         return fromAccount(account, owner);
+    }
+
+    /** The row of a saved sign-in credential: its account when it has one, else the credential id. */
+    public static AvatarDrawable fromCredential(Context context, InternalSignInCredentialWrapper wrapper, Bitmap avatar) {
+        String id = wrapper.g.getId();
+        String accountName = wrapper.f != null ? wrapper.f.name : id;
+        return new AvatarDrawable(id, wrapper.g.getDisplayName(), accountName, 1, avatar);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Logs a failed upgrade with its exception. The device must be a DtdiDeviceImpl, or the cast
+ * Logs a failed upgrade with its exception. The device must be a NearbyPresenceDevice, or the cast
  * throws.
  */
 public final class BandwidthUpgradeFailureListener implements dmgq {
@@ -14,6 +14,6 @@ public final class BandwidthUpgradeFailureListener implements dmgq {
 
     @Override
     public final void go(Exception exc) {
-        ((ertf) ((ertf) NearbyPresenceController.logger.j()).s(exc)).B("bandwidth upgrade failed for device %s", ((DtdiDeviceImpl) this.dtdiDevice).info.device);
+        ((ertf) ((ertf) NearbyPresenceController.logger.j()).s(exc)).B("bandwidth upgrade failed for device %s", ((NearbyPresenceDevice) this.dtdiDevice).presenceDevice);
     }
 }

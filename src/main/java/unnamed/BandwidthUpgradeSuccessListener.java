@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
- * Logs only. The device must be a DtdiDeviceImpl, or the cast in the log call throws.
+ * Logs only. The device must be a NearbyPresenceDevice, or the cast in the log call throws.
  */
-public final class BandwidthUpgradeSuccessListener implements dmgn {
+public final class BandwidthUpgradeSuccessListener implements OnSuccessListener<Object> {
     public final DtdiDevice dtdiDevice;
 
     public BandwidthUpgradeSuccessListener(DtdiDevice dtdiDevice) {
@@ -12,7 +14,7 @@ public final class BandwidthUpgradeSuccessListener implements dmgn {
     }
 
     @Override
-    public final void hp(dmgz task) {
-        ((ertf) NearbyPresenceController.logger.h()).B("bandwidth upgrade succeeded for device %s", ((DtdiDeviceImpl) this.dtdiDevice).info.device);
+    public final void onSuccess(Object result) {
+        ((ertf) NearbyPresenceController.logger.h()).B("bandwidth upgrade succeeded for device %s", ((NearbyPresenceDevice) this.dtdiDevice).presenceDevice);
     }
 }

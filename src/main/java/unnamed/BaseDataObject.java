@@ -29,6 +29,11 @@ public abstract class BaseDataObject {
         return new byte[] {(byte) 0x83, (byte) (length >> 16), (byte) (length >> 8), (byte) length};
     }
 
+    /** Whether this object was signed by the given key; plain data matches none. */
+    public boolean matches(java.security.Key key) {
+        return false;
+    }
+
     public byte[] getContent() {
         return value;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Batch20 extends fnav implements fnco {
+public final class Batch20 extends GeneratedMessageLite implements fnco {
     public static final Batch20 DEFAULT_INSTANCE;
     private Batch20() {}
     static {
         DEFAULT_INSTANCE = new Batch20();
         fnav.I(Batch20.class, DEFAULT_INSTANCE);
     }
-    public fnbo items = fncx.a;
+    public fnbo<Envelope29> items = fncx.a;
 
     // Message runtime hook: dispatches on the requested operation.
     @Override

@@ -14,4 +14,10 @@ public final Sample7 build96() {
     gggi.f(gmlMessage, "build(...)");
     return (Sample7) gmlMessage;
 }
+
+public final AnalyticsSettings build() {
+    fnav gmlMessage = this.builder.N();
+    gggi.f(gmlMessage, "build(...)");
+    return (AnalyticsSettings) gmlMessage;
+}
 }

@@ -37,10 +37,19 @@ public abstract class BinderStubBase extends Binder implements IInterface {
     }
 
     protected boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+        return handleTransaction(code, data, reply);
+    }
+
+    /** The same step under the name other stubs override. */
+    public boolean handleTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 
     public void checkEnd(Parcel data) {
+        enforceNoDataAvail(data);
+    }
+
+    public void checkNoDataAvail(Parcel data) {
         enforceNoDataAvail(data);
     }
 

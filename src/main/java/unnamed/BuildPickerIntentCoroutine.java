@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.dtdi.core.AnalyticsInfo;
 import com.google.android.gms.dtdi.core.DeviceFilter;
 import com.google.android.gms.dtdi.core.WakeUpRequest;
@@ -90,7 +91,7 @@ public final class BuildPickerIntentCoroutine extends SuspendLambda implements C
         DiscoveryParams discoveryParams = params.discoveryParams;
         // The caller's filters and flag are kept, but the mode is always replaced by the one
         // chosen above. With no discovery params, an empty filter array and false are sent.
-        ParcelableExtras.putParcelable(discoveryParams != null ? new DiscoveryParams(discoveryParams.deviceFilters, discoveryParams.flag, discoveryMode) : new DiscoveryParams(new DeviceFilter[0], false, discoveryMode), intent, "com.google.android.gms.dtdi.discovery.extra.EXTRA_DISCOVERY_PARAMS");
+        SafeParcelableSerializer.serializeToIntentExtra(discoveryParams != null ? new DiscoveryParams(discoveryParams.deviceFilters, discoveryParams.flag, discoveryMode) : new DiscoveryParams(new DeviceFilter[0], false, discoveryMode), intent, "com.google.android.gms.dtdi.discovery.extra.EXTRA_DISCOVERY_PARAMS");
         // The half-sheet type follows pickerFlags: 4 when it is 1, and 3 for any other value.
         if (params.pickerFlags == 1) {
             intent.putExtra("com.google.android.gms.dtdi.halfsheet.extra.TYPE", 4);
@@ -99,13 +100,13 @@ public final class BuildPickerIntentCoroutine extends SuspendLambda implements C
         }
         AnalyticsInfo analyticsInfo = params.analyticsInfo;
         if (analyticsInfo != null) {
-            ParcelableExtras.putParcelable(analyticsInfo, intent, "com.google.android.gms.dtdi.discovery.extra.EXTRA_PARENT_ANALYTICS_INFO");
+            SafeParcelableSerializer.serializeToIntentExtra(analyticsInfo, intent, "com.google.android.gms.dtdi.discovery.extra.EXTRA_PARENT_ANALYTICS_INFO");
         }
         // getAndUpdate returns the value from before its atomic update, so two concurrent requests
         // do not both read the value left by one update.
-        int requestCode = DesugarAtomicInteger.getAndUpdate(DtdiChimeraService.requestCodeCounter, new RequestCodeUpdater());
-        ClipData clipData = PendingIntentFactory.CLIP_DATA;
-        PendingIntent pendingIntent = PendingIntentFactory.create(client.getContext(), requestCode, intent, 335544320);
+        int requestCode = DesugarAtomicInteger.getAndUpdate(DtdiChimeraService.requestCodeCounter, new WrappingIncrementOperator());
+        ClipData clipData = PendingIntentHelper.CLIP_DATA;
+        PendingIntent pendingIntent = PendingIntentHelper.create(client.getContext(), requestCode, intent, 335544320);
         if (pendingIntent != null) {
             IntentSender intentSender = pendingIntent.getIntentSender();
             if (intentSender != null) {

@@ -19,6 +19,18 @@ public class CallContext {
     public CallContext() {
     }
 
+    /** The call's result once it has arrived, or its failure. */
+    public volatile android.os.Bundle result;
+    public volatile Throwable failure;
+
+    public void sendResult(android.os.Bundle result) {
+        this.result = result;
+    }
+
+    public void sendFailure(Throwable failure) {
+        this.failure = failure;
+    }
+
     /** Records an operation of the call. */
     public synchronized ListenableFuture track(Object type, ListenableFuture future) {
         operations.add(new Object[] {type, future});

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptureCancelCallback implements CaptureCallback {
+public final class CaptureCancelCallback extends CaptureCallback {
    public final CaptureCompleter completer;
 
    public CaptureCancelCallback(CaptureCompleter completer) {

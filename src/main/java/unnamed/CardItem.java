@@ -14,6 +14,9 @@ public final class CardItem extends ProtoMessage
     public int cvcLength;
     public int scanMode;
     public int eventKind;
+    /** As a prompt carousel item: the prompt session it shows and its extra content. */
+    public Session14 session;
+    public Object extra;
 
     private CardItem() {
     }

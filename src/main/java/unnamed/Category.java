@@ -14,6 +14,14 @@ public enum Category implements fnbb {
     APP_STORE(9),
     UNRECOGNIZED(-1);
 
+    /** Accepts the numbers fromNumber knows. */
+    public static final fnbd VERIFIER = new fnbd() {
+        @Override
+        public boolean isInRange(int number) {
+            return fromNumber(number) != null;
+        }
+    };
+
     public final int value;
 
     Category(int value) {

@@ -5,6 +5,8 @@ public final class CategoryVerifier implements fnbd {
   public static final fnbd INSTANCE = new CategoryVerifier(0);
   // Kind 1: the category numbers 0 to 3 (the second CategoryVerifier of the tree).
   public static final fnbd INSTANCE1 = new CategoryVerifier(1);
+  // Kind 2: a number that maps to a known category (the third CategoryVerifier of the tree).
+  static final fnbd INSTANCE2 = new CategoryVerifier(2);
 
   private final int kind;
 
@@ -28,6 +30,9 @@ public final class CategoryVerifier implements fnbd {
           break;
       }
       return result;
+    }
+    if (kind == 2) {
+      return Category.fromNumber(number) != null;
     }
     return Category.fromNumber(number) != null;
   }

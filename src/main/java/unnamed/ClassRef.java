@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to a Java class (Kotlin KClass as a plain holder). */
-public final class ClassRef {
+public final class ClassRef implements ClassDescriptor {
     public final Class<?> jClass;
 
     public ClassRef(Class<?> jClass) {
@@ -10,5 +10,10 @@ public final class ClassRef {
 
     public Class<?> getJavaClass() {
         return jClass;
+    }
+
+    @Override
+    public String getSimpleName() {
+        return jClass.getSimpleName();
     }
 }

@@ -27,8 +27,8 @@ public final class ClearForwardedSpatialEventsCoroutine extends SuspendLambda im
         ResultKt.throwOnFailure(object);
         if (currentState == 0) {
             // When the flag is off, this fails with code 10 before binding.
-            if (!SpatialFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
-                throw new StatusException(10, "Forwarded spatial events are not available");
+            if (!SpatialOrchestrationFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
+                throw new ApiException(10, "Forwarded spatial events are not available");
             }
             DtdiBinderService manager = this.manager;
             this.state = 1;
@@ -38,13 +38,13 @@ public final class ClearForwardedSpatialEventsCoroutine extends SuspendLambda im
             }
         }
         // A null invitation store completes with nothing changed.
-        InvitationStore invitationStore = ((DtdiPersistentServiceStub) object).getInvitationStore();
+        DtdiServicePresencePublisherInternal invitationStore = ((DtdiPersistentServiceStub) object).getInvitationStore();
         if (invitationStore != null) {
             // Any store type other than InvitationStoreImpl throws ClassCastException here.
-            TransferManager transferManager = ((InvitationStoreImpl) invitationStore).transferManager;
+            MediaTransferOrchestrator transferManager = invitationStore.transferManager;
             // The flag is read again after the possible suspension. If it is now off, the callback
             // stays in place.
-            if (SpatialFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
+            if (SpatialOrchestrationFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
                 transferManager.clientCallback = null;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ClearcutClientProvider implements ProductDataProvider {
-    private final ComplianceData client;
+    private final ComplianceProductData client;
     final ClearcutLoggerHolder outer;
 
     /**
@@ -9,11 +9,11 @@ final class ClearcutClientProvider implements ProductDataProvider {
      */
     public ClearcutClientProvider(ClearcutLoggerHolder holder) {
         this.outer = holder;
-        this.client = ComplianceData.of(holder.logSourceId, ProductIds.FEEDBACK);
+        this.client = ComplianceProductData.of(holder.logSourceId, ProductIdOrigin.FEEDBACK);
     }
 
     @Override
-    public final ComplianceData getComplianceData() {
+    public final ComplianceProductData getComplianceData() {
         return this.client;
     }
 }

@@ -63,7 +63,7 @@ public final class CloseConnectionContinuation extends ggej implements ggfj {
             channelType = ChannelType.forNumber(closeParams.channelInfo.capability);
             // Unknown channel types fail with status 10 before the session state is fetched.
             if (channelType == null || channelType == ChannelType.UNKNOWN) {
-                throw new StatusException(10, "Unsupported channel type");
+                throw new ApiException(10, "Unsupported channel type");
             }
             DtdiBinderService binderService = this.owner;
             // Saved before setting label 2, so a resume can rebuild every value used below.
@@ -79,7 +79,7 @@ public final class CloseConnectionContinuation extends ggej implements ggfj {
             result = objFetchSessionState;
         }
         CloseConnectionParams closeParams = this.params;
-        DeviceStore deviceStore = (DeviceStore) result;
+        DtdiDeviceRegistry deviceStore = (DtdiDeviceRegistry) result;
         IBinder token = closeParams.tokenWrapper.token;
         ChannelType type = (ChannelType) channelType;
         // The package name depends on the session state, the ephemeral token and the channel type.
@@ -94,15 +94,15 @@ public final class CloseConnectionContinuation extends ggej implements ggfj {
         pickerEntryBuilder.setType(type);
         PickerEntry pickerEntry = pickerEntryBuilder.build();
         CloseConnectionParams closeConnectionParams2 = this.params;
-        PayloadRouter payloadRouter = ((DtdiPersistentServiceStub) registry).getPayloadRouter();
+        DtdiManager payloadRouter = ((DtdiPersistentServiceStub) registry).getPayloadRouter();
         IBinder ephemeralToken = closeConnectionParams2.tokenWrapper.token;
         String sessionId = closeConnectionParams2.sessionId;
         gggi.g(pickerEntry, "channelId");
         gggi.g(ephemeralToken, "ephemeralToken");
-        ChannelTokenUpdate channelTokenUpdate = new ChannelTokenUpdate(payloadRouter, pickerEntry, ephemeralToken, sessionId);
+        UpdateChannelTokenTask channelTokenUpdate = new UpdateChannelTokenTask(payloadRouter, pickerEntry, ephemeralToken, sessionId);
         // Posted to the router's queue, so the update may run after this step has already
         // returned.
-        payloadRouter.taskQueue.post(channelTokenUpdate);
+        payloadRouter.channelState.runOnExecutor(channelTokenUpdate);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class CloseDeviceLambda extends ggej implements ggfj {
                 return suspendMarker;
             }
         }
-        PayloadRouter payloadRouter = ((DtdiPersistentServiceStub) result).getPayloadRouter();
+        DtdiManager payloadRouter = ((DtdiPersistentServiceStub) result).getPayloadRouter();
         IBinder token = this.params.tokenWrapper.token;
         gggi.g(token, "ephemeralToken");
-        TokenClearTask tokenClearTask = new TokenClearTask(payloadRouter, token);
+        RemoveEphemeralDeviceTask tokenClearTask = new RemoveEphemeralDeviceTask(payloadRouter, token);
         // Clearing runs later on the router's queue, not before this step returns.
-        payloadRouter.taskQueue.post(tokenClearTask);
+        payloadRouter.channelState.runOnExecutor(tokenClearTask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ final class CloseViewCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation2 completion = ((BaseContinuationImpl) this).createCoroutine((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
-        Unit unit = Unit.INSTANCE;
+        Continuation2 completion = this.createCoroutine((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
+        Object unit = Unit.INSTANCE;
         return ((CloseViewCoroutine) completion).runCloseView(unit);
     }
 
     public final Object runCloseView(Object obj) {
-        ResultHelpers.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         Logger logger = ConsentJsBridge.LOG;
         logger.debug("closeView");
         DeepLinkViewModel.LOG.debug("onCloseView");

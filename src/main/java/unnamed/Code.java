@@ -7,6 +7,11 @@ public final class Code extends GeneratedMessageLite implements MessageLiteOrBui
 
     private Code() {}
 
+    // The code enum's numbers are not in the tree: every number >= 0 is known (number + 1), others 0.
+    public static int lookup(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     static {
         registerDefaultInstance(Code.class, DEFAULT_INSTANCE);
     }

@@ -12,6 +12,6 @@ final class CodeVerifier3 implements fnbd {
 
  @Override
  public final boolean a(int x) {
-  return Code.check(x) != 0;
+  return Code.lookup(x) != 0;
  }
 }

@@ -13,6 +13,19 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Removes every element the predicate accepts (kotlin removeAll); true when one was removed. */
+    public static boolean removeAllMatching(Collection collection, Function1 predicate) {
+        return CollectionsKt.removeAll(collection, (kotlin.jvm.functions.Function1) predicate);
+    }
+
+    /** Removes and returns the list's first element (kotlin removeFirst); an empty list throws. */
+    public static Object removeFirst(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(0);
+    }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

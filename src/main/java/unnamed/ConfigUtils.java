@@ -22,6 +22,22 @@ public final class ConfigUtils {
         return decode(hex);
     }
 
+    /** The lower-case hex SHA-1 digest of the package's signing certificate; null when it has not exactly one signer. */
+    @SuppressWarnings("deprecation")
+    public static String getPackageCertHash(android.content.Context context, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES);
+        if (info.signatures == null || info.signatures.length != 1) {
+            return null;
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA1").digest(info.signatures[0].toByteArray());
+            return com.google.common.io.BaseEncoding.base16().lowerCase().encode(digest);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
     /**
      * The hex digest (algorithm as MessageDigest names it) of the package's signing certificate;
      * null when the package is unknown, has not exactly one signer, or the algorithm is missing.

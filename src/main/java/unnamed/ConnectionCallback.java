@@ -4,9 +4,9 @@ package unnamed;
  * Holds only the connection manager and keeps no other state.
  */
 public final class ConnectionCallback {
-    final ConnectionManager connectionManager;
+    final PayloadRouter connectionManager;
 
-    public ConnectionCallback(ConnectionManager connectionManager) {
+    public ConnectionCallback(PayloadRouter connectionManager) {
         this.connectionManager = connectionManager;
     }
 }

@@ -11,7 +11,7 @@ public final class ConnectionManagerProvider {
     private final DeviceRegistry deviceRegistry;
     private final ServiceDependencies serviceDependencies;
     private final Object lock = new Object();
-    private ChannelManager channelManager;
+    private DtdiManager channelManager;
 
     public ConnectionManagerProvider(Context context, PayloadTracker payloadTracker, DeviceRegistry deviceRegistry, ServiceDependencies serviceDependencies) {
         Checks.checkNotNullParameter(context, "context");
@@ -22,8 +22,8 @@ public final class ConnectionManagerProvider {
     }
 
     /** Lazily creates the channel manager once and returns the cached instance afterwards. */
-    public final ChannelManager getChannelManager() {
-        ChannelManager channelManager;
+    public final DtdiManager getManager() {
+        DtdiManager channelManager;
         // Only one caller at a time can build, so concurrent first calls still share a single
         // ChannelManager.
         synchronized (this.lock) {
@@ -38,8 +38,8 @@ public final class ConnectionManagerProvider {
                 NearbyPresenceContext presenceContext = new NearbyPresenceContext(context, payloadTracker, deviceRegistry);
                 Checks.checkNotNullParameter(context, "context");
                 LogTags.createLogTag("UsoniaConnContProv");
-                ConnectionManager connectionManager = new ConnectionManager(context, payloadTracker, deviceRegistry, presenceContext, serviceDependencies, new MemoizingLazyValue(new AppContext(context)::get), new MemoizingLazyValue(DefaultsFactory.INSTANCE::get), new MemoizingLazyValue(ExtrasFactory.INSTANCE::get));
-                channelManager = new ChannelManager(context, deviceRegistry, connectionManager);
+                PayloadRouter connectionManager = new PayloadRouter(context, payloadTracker, deviceRegistry, presenceContext, serviceDependencies, new MemoizingLazyValue(new DtdiSenderFactory(context)::invoke), new MemoizingLazyValue(DefaultClockFactory.INSTANCE::invoke), new MemoizingLazyValue(ExtrasFactory.INSTANCE::get));
+                channelManager = new DtdiManager(context, deviceRegistry, connectionManager);
             }
             // The write stays inside the lock. When the value is already cached, this stores the
             // same instance again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.security.Key;
+
 public class ConstructedDataObject extends BaseDataObject {
 
     public ConstructedDataObject(ObjectTag tag, byte[] value, ObjectType type) {

@@ -3,20 +3,20 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Builds a ControllerState from the manager's wakeup handler and presence context.
+ * Builds a NearbyPresenceController from the manager's wakeup handler and presence context.
  */
 final class ControllerStateFactory extends FunctionBase implements NoArgFunction {
-    final ConnectionManager connectionManager;
+    final PayloadRouter connectionManager;
 
-    public ControllerStateFactory(ConnectionManager connectionManager) {
+    public ControllerStateFactory(PayloadRouter connectionManager) {
         super(0);
         this.connectionManager = connectionManager;
     }
 
     @Override
     public final Object invoke() {
-        ConnectionManager connectionManager = this.connectionManager;
-        ConnectionCallback connectionCallback = connectionManager.wakeupConnectionHandler;
+        PayloadRouter connectionManager = this.connectionManager;
+        WakeupConnectionHandler connectionCallback = connectionManager.wakeupConnectionHandler;
         Checks.checkNotNullParameter(connectionCallback, "callback");
         NearbyPresenceContext nearbyPresenceContext = connectionManager.channelTracker;
         Context context = nearbyPresenceContext.context;
@@ -26,11 +26,11 @@ final class ControllerStateFactory extends FunctionBase implements NoArgFunction
         ClientOptionsBuilder optionsBuilder = new ClientOptionsBuilder();
         // The "dtdi" tag is set before the options are built, so the client carries it.
         optionsBuilder.tag = "dtdi";
-        PresenceClient presenceClient = NearbyClients.getClient(context, new ClientOptions(optionsBuilder));
-        WorkScope scope = ScopeProvider.getScope(DispatcherProvider.getDispatcherById(1));
+        ConnectionClient presenceClient = NearbyClients.getClient(context, new ClientOptions(optionsBuilder));
+        kotlinx.coroutines.CoroutineScope scope = DtdiScopes.getScope(DtdiDispatchers.getDispatcherById(1));
         // The tracker and registry reach the controller through the presence context's settings
         // and store fields.
-        ControllerState controllerState = new ControllerState(presenceClient, nearbyPresenceContext.settings, connectionCallback, nearbyPresenceContext.store, scope);
+        NearbyPresenceController controllerState = new NearbyPresenceController(presenceClient, nearbyPresenceContext.settings, connectionCallback, nearbyPresenceContext.store, scope);
         return controllerState;
     }
 }

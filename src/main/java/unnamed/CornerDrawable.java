@@ -11,4 +11,18 @@ public final class CornerDrawable extends GradientDrawable {
     public void setShapeModel(CornerShape shape) {
         setCornerRadii(shape.radii());
     }
+
+    private int strokeWidth;
+    private int strokeColor;
+
+    /** The outline's width in pixels; drawn in the stroke colour. */
+    public void setStrokeWidth(float width) {
+        strokeWidth = Math.round(width);
+        setStroke(strokeWidth, strokeColor);
+    }
+
+    public void setStrokeColor(int color) {
+        strokeColor = color;
+        setStroke(strokeWidth, strokeColor);
+    }
 }

@@ -60,8 +60,8 @@ public final class CredentialBinder implements Observer {
             accountInfoFragment.phoneText.setTypeface(Typeface.SANS_SERIF);
         }
         Context context = accountInfoFragment.getContext();
-        AvatarDrawable avatarDrawable = AvatarDrawable.create(context, internalSignInCredentialWrapper, accountInfoFragment.accountModel.avatarStyle);
-        accountInfoFragment.accountDisc.setAvatar(avatarDrawable);
+        AvatarDrawable avatarDrawable = AvatarDrawable.fromCredential(context, internalSignInCredentialWrapper, accountInfoFragment.accountModel.avatarStyle);
+        accountInfoFragment.accountDisc.m(avatarDrawable);
         String credentialName = internalSignInCredentialWrapper.g.getGivenName();
         String displayName;
         // The literal text "null" is treated like an empty name and falls back to the generic
@@ -115,8 +115,8 @@ public final class CredentialBinder implements Observer {
                 accountInfoFragment.showLastUpdatedDate(internalSignInCredentialWrapper);
                 accountInfoFragment.subtitleText.setText(accountInfoFragment.getString(2132084959, accountInfoFragment.accountName));
             }
-            ConsentInfo consentInfo = accountInfoFragment.accountModel.consentInfo;
-            accountInfoFragment.setupTermsText(consentInfo.termsOfServiceUrl, consentInfo.privacyPolicyUrl, internalSignInCredentialWrapper);
+            ConsentInfo consentInfo = accountInfoFragment.accountModel.viewState;
+            accountInfoFragment.setupTermsText(OptionalValue.ofNullable(consentInfo.termsOfServiceUrl), OptionalValue.ofNullable(consentInfo.privacyPolicyUrl), internalSignInCredentialWrapper);
             accountInfoFragment.privacyText.setVisibility(0);
             accountInfoFragment.termsText.setVisibility(0);
             accountInfoFragment.primaryButton.setText(displayName);
@@ -125,8 +125,8 @@ public final class CredentialBinder implements Observer {
         // move to the secondary and tertiary buttons.
         if (accountInfoFragment.accountModel.inConsentMode) {
             accountInfoFragment.subtitleText.setText(accountInfoFragment.getString(2132084968, accountInfoFragment.accountName));
-            ConsentInfo consentInfo2 = accountInfoFragment.accountModel.consentInfo;
-            accountInfoFragment.setupTermsText(consentInfo2.termsOfServiceUrl, consentInfo2.privacyPolicyUrl, internalSignInCredentialWrapper);
+            ConsentInfo consentInfo2 = accountInfoFragment.accountModel.viewState;
+            accountInfoFragment.setupTermsText(OptionalValue.ofNullable(consentInfo2.termsOfServiceUrl), OptionalValue.ofNullable(consentInfo2.privacyPolicyUrl), internalSignInCredentialWrapper);
             accountInfoFragment.primaryButton.setVisibility(8);
             accountInfoFragment.secondaryButton.setOnClickListener(new NextClickListener(accountInfoFragment));
             accountInfoFragment.tertiaryButton.setOnClickListener(new ConfirmClickListener2(accountInfoFragment));

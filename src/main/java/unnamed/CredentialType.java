@@ -9,5 +9,10 @@ public enum CredentialType {
 
   PASSWORD,
 
-  PASSKEY
+  PASSKEY;
+
+  public static CredentialType fromValue(int value) {
+    CredentialType[] types = values();
+    return value >= 0 && value < types.length ? types[value] : null;
+  }
 }

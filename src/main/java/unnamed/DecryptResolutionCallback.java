@@ -19,17 +19,17 @@ public final class DecryptResolutionCallback implements acd {
     @Override
     public final void jo(Object object) {
         ActivityResult result = (ActivityResult) object;
-        ((ertf) PasskeysDecryptFragment.LOG.atInfo()).z("Resolution activity returned status %d", result.a);
+        ((ertf) PasskeysDecryptFragment.LOG.atInfo()).z("Resolution activity returned status %d", result.getResultCode());
         // Only -1, the platform RESULT_OK value, retries decryption, with eqsl.a in place of the
         // launcher; any other code ends with Status.f.
-        if (result.a == -1) {
+        if (result.getResultCode() == -1) {
             PasskeysDecryptFragment fragment = this.fragment;
             String mSelectedAccountName = ((Account) fragment.viewModel.selectedAccount.current().c()).name;
             fragment.viewModel.decryptPasskey(mSelectedAccountName, eqsl.a, PasskeysDecryptFragment.LOG);
         } else {
             eqsl absent;
             PasskeysDecryptFragment fragment = this.fragment;
-            fragment.viewModel.finishWith(new PasskeysResult(Status.f, absent = eqsl.a, absent, absent, absent, absent));
+            fragment.viewModel.finishWith(new PasskeysResult(Status.RESULT_CANCELED, absent = eqsl.a, absent, absent, absent, absent));
         }
     }
 }

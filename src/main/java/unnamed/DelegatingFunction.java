@@ -22,7 +22,7 @@ public final class DelegatingFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        long ignored = NearbyPresenceController.ignored;
+        long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         return this.delegate.a(obj);
     }
 

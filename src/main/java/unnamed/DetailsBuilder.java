@@ -12,7 +12,7 @@ public final class DetailsBuilder {
         return (ActionHolder) built;
     }
 
-    public final void setValue(Action value) {
+    public final void setValue(ContactInfo4 value) {
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -20,7 +20,7 @@ public final class DetailsBuilder {
         ActionHolder holder = (ActionHolder) builder.b;
         ActionHolder defaultInstance = ActionHolder.defaultInstance;
         value.getClass();
-        holder.action = value;
-        holder.flags = 1;
+        holder.action_ = value;
+        holder.actionCase_ = 1;
     }
 }

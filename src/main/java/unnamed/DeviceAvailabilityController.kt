@@ -3,11 +3,12 @@ package unnamed
 import android.content.Context
 import com.google.android.gms.dtdi.core.AnalyticsInfo
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class DeviceAvailabilityController(
     context: Context,
-    val scheduler: DeviceScheduler,
-    private val listenerFactory: PresenceRegistry,
+    val scheduler: DiscoveryManagerProvider,
+    private val listenerFactory: DeviceRegistry,
     val callbacks: AnalyticsReporter,
     private val dispatcher: Clock2,
 ) {
@@ -16,16 +17,17 @@ internal class DeviceAvailabilityController(
             Int,
             ConcurrentHashMap<
                 String,
-                DeviceAvailabilityEntry
+                AvailabilityCallback
             >
         >()
 
     companion object {
-        private val logger = Loggers.createLogTag("DeviceAvailabilityScanningController")
+        @JvmField
+        val logger = Loggers.createLogTag("DeviceAvailabilityScanningController")
     }
 
     suspend fun startScanning(
-        request: ScanRequest,
+        request: DiscoveryRequest,
         deviceStatusListener: DeviceAvailabilityListener?,
         callingPackageName: String,
         callbackOwner: CallbackOwner?,
@@ -62,10 +64,10 @@ internal class DeviceAvailabilityController(
             logger.atWarning().log("Device availability listener for %s has already registered", callingPackageName)
             return
         }
-        val listener = DeviceAvailabilityEntry(listenerFactory, callbackOwner, deviceStatusListener, callingPackageName)
+        val listener = AvailabilityCallback(listenerFactory, callbackOwner, deviceStatusListener, callingPackageName)
         listenersForType[callingPackageName] = listener
-        val scannerController = scheduler.acquireDeviceAdvertiser()
-        scannerController.startScan(request, DiscoveryListener(listener))
+        val scannerController = scheduler.get()
+        suspendCoroutineUninterceptedOrReturn<Any?> { scannerController.startDiscovery(request, DiscoveryListener(listener), it) }
         val tracingId =
             if (analyticsInfo == null) {
                 IdentifiersFactory.createDefault()
@@ -74,10 +76,10 @@ internal class DeviceAvailabilityController(
                     analyticsInfo,
                 )
             }
-        callbacks.analyticsLogger.logResult(
+        callbacks.analyticsClient.logResult(
             ResultStatuses.SUCCESS_RESPONSE,
             tracingId,
-            describeClient(
+            ClientDescriptorFactory.describeClient(
                 callbacks.context,
                 callingPackageName,
             ),

@@ -21,14 +21,14 @@ public final class DirectDeviceAccessDelegate extends DirectDeviceAccessLifecycl
     public final DeviceRegistry deviceRegistry;
     public final Map discoveryListeners;
     public final DeviceAvailabilityController deviceAvailabilityController;
-    public final DispatcherContext mainCoroutineContext;
+    public final kotlin.coroutines.CoroutineContext mainCoroutineContext;
     public final Provider<NearbyConnectionManager> nearbyConnections = NearbyConnectionManager::new;
     public static final Logger2 logger = LogTagFactory.createLogTag("DirectDeviceAccessDelegate");
 
     public DirectDeviceAccessDelegate(Context context, DiscoveryManagerProvider discoveryManagerProvider,
             ConnectionManagerProvider connectionManagerProvider, DeviceRegistry deviceRegistry) {
         // Fetched before the null checks, so dispatcher 5 is looked up even when context is null.
-        DispatcherContext mainDispatcher = DispatcherRegistry.getDispatcher(5);
+        kotlin.coroutines.CoroutineContext mainDispatcher = DtdiDispatchers.getDispatcherById(5);
         Preconditions3.checkNotNullParameter(context, "context");
         Preconditions3.checkNotNullParameter(mainDispatcher, "mainCoroutineContext");
         this.context = context;

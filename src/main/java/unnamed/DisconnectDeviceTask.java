@@ -15,8 +15,8 @@ public final class DisconnectDeviceTask implements Runnable {
     DtdiDevice device1 = device;
     AnalyticsApi.checkNotNullParameter(device1, "$device");
     AnalyticsApi.checkNotNullParameter(device1, "device");
-    ChannelManager state2 = manager.channelState;
-    // ChannelManager decides from the token and the device whether a disconnect actually happens.
+    PayloadRouter state2 = manager.channelState;
+    // PayloadRouter decides from the token and the device whether a disconnect actually happens.
     state2.disconnectUnlessWakeup(device1.internalToken, device1);
   }
 }

@@ -7,35 +7,35 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-public final class DtdiClient extends ambn {
-    public DtdiClient(Context context, Looper looper, amay clientSettings,
-                      alfc connectionCallbacks,
-                      alhm connectionFailedListener) {
+public final class DtdiClient extends GmsServiceClient {
+    public DtdiClient(Context context, Looper looper, Object clientSettings,
+                      Object connectionCallbacks,
+                      Object connectionFailedListener) {
         super(context, looper, 312, clientSettings, connectionCallbacks, connectionFailedListener);
         gggi.g(context, "context");
         gggi.g(looper, "looper");
     }
 
     @Override
-    public final int a() {
+    public final int getMinApkVersion() {
         return 17895000;
     }
 
     @Override
-    public final IInterface b(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         // Standard asInterface: within the same process the local IDtdiService is used directly.
         // Otherwise calls go through a binder proxy.
         gggi.g(iBinder, "binder");
-        IDtdiService createOperation;
+        DtdiService createOperation;
         if (iBinder == null) {
             createOperation = null;
         } else {
-            // The descriptor must match the string returned by c().
+            // The descriptor must match the string returned by getServiceDescriptor().
             IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.dtdi.core.internal.IDtdiService");
-            if (localInterface instanceof IDtdiService) {
-                createOperation = (IDtdiService) localInterface;
+            if (localInterface instanceof DtdiService) {
+                createOperation = (DtdiService) localInterface;
             } else {
-                createOperation = new IDtdiServiceProxy(iBinder);
+                createOperation = new DtdiServiceProxy(iBinder);
             }
         }
         gggi.f(createOperation, "asInterface(...)");
@@ -43,30 +43,28 @@ public final class DtdiClient extends ambn {
     }
 
     @Override
-    protected final String c() {
-        // Interface descriptor used in b() when looking up the local interface.
+    protected final String getServiceDescriptor() {
+        // Interface descriptor used in createServiceInterface() when looking up the local interface.
         return "com.google.android.gms.dtdi.core.internal.IDtdiService";
     }
 
     @Override
-    protected final String d() {
+    protected final String getStartServiceAction() {
         // Intent action that the base class passes when binding to the service.
         return "com.google.android.gms.dtdi.services.START";
     }
 
-    @Override
-    public final boolean e() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    public final Feature[] f() {
+    public final Feature[] getFeatures() {
         // Features this client declares, shared with DtdiFeatures.allFeatures.
         return DtdiFeatures.allFeatures;
     }
 
-    @Override
-    protected final boolean fU() {
+    protected final boolean usesDynamicLookup() {
         return true;
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public final class DtdiDeviceMap implements DeviceRegistry {
 
-    private static final Logger2 logger       = LogTagUtils.createLogTag("DtdiDeviceMap");
+    private static final Logger2 logger       = LogTagFactory.createLogTag("DtdiDeviceMap");
     /**
      * Java monitors are reentrant, so the nested synchronized(lock) blocks in one thread do not
      * block each other.
@@ -119,15 +119,15 @@ public final class DtdiDeviceMap implements DeviceRegistry {
             Throwable e;
             if (device == null) {
                 synchronized (lock) {
-                    device = new NearbyPresenceDtdiDevice(presenceDevice);
+                    device = new NearbyPresenceDevice(presenceDevice);
                     // The map key is the new device's own token, so getDeviceByToken can find it.
                     this.availableDevices.put(device.internalToken, device);
                 }
             }
 
-            if (device instanceof NearbyPresenceDtdiDevice) {
+            if (device instanceof NearbyPresenceDevice) {
                 Object result2 = null;
-                final NearbyPresenceDtdiDevice device2 = (NearbyPresenceDtdiDevice) device;
+                final NearbyPresenceDevice device2 = (NearbyPresenceDevice) device;
                 Preconditions3.checkNotNullParameter(presenceDevice, "presenceDevice");
                 // The stored presence device is replaced only when it still matches. On a mismatch
                 // the old one is kept and the failure is logged at info.
@@ -135,7 +135,7 @@ public final class DtdiDeviceMap implements DeviceRegistry {
                     device2.presenceDevice = presenceDevice;
                     result = Unit.INSTANCE;
                 } else {
-                    result = ResultFactory.failure(
+                    result = kotlin.ResultKt.createFailure(
                         (Throwable)new Exception(
                             "Presence device " + presenceDevice + " did not match " + device2.presenceDevice));
                 }
@@ -152,7 +152,7 @@ public final class DtdiDeviceMap implements DeviceRegistry {
                 // is returned without an update.
                 result = DtdiDeviceMap.logger.atWarning();
                 ((LogApi)result)
-                    .log("Found DtdiDevice is not of type NearbyPresenceDtdiDevice.");
+                    .log("Found DtdiDevice is not of type NearbyPresenceDevice.");
             }
 
             synchronized (lock) {
@@ -187,8 +187,8 @@ public final class DtdiDeviceMap implements DeviceRegistry {
     public final DtdiDevice removeDevice(final PresenceDevice presenceDevice) {
         Preconditions3.checkNotNullParameter(presenceDevice, "presenceDevice");
         synchronized (lock) {
-            // The cast throws ClassCastException if the match is not a NearbyPresenceDtdiDevice.
-            Object device = (NearbyPresenceDtdiDevice) this.findDevice(presenceDevice);
+            // The cast throws ClassCastException if the match is not a NearbyPresenceDevice.
+            Object device = (NearbyPresenceDevice) this.findDevice(presenceDevice);
             if (device != null) {
                 synchronized (lock) {
                     // A null from remove means the match was not in availableDevices. In that case
@@ -280,13 +280,13 @@ public final class DtdiDeviceMap implements DeviceRegistry {
     public final void dump(final PrintWriter writer, final String s) {
         synchronized (lock) {
             // Each entry is printed on its own line, indented two spaces past the prefix s.
-            writer.println(Assertions2.withPrefix(s, "availableDevices:"));
+            writer.println(s + "availableDevices:");
             Iterator iterator = this.availableDevices.entrySet().iterator();
             while (iterator.hasNext()) {
                 writer.println(s + "  " + ((Map.Entry) iterator.next()).getValue());
             }
 
-            writer.println(Assertions2.withPrefix(s, "ephemeralDeviceMap:"));
+            writer.println(s + "ephemeralDeviceMap:");
             iterator = this.ephemeralDeviceMap.entrySet().iterator();
             while (iterator.hasNext()) {
                 writer.println(s + "  " + ((Map.Entry) iterator.next()).getValue());

@@ -10,13 +10,13 @@ import java.util.concurrent.Future;
 
 public final class DtdiManager {
 
-  public final ChannelManager channelState;
+  public final PayloadRouter channelState;
   public final DeviceRegistry deviceRegistry;
 
   public DtdiManager(
     Context context,
     DeviceRegistry registry21,
-    ChannelManager channelManager2
+    PayloadRouter channelManager2
   ) {
     AnalyticsApi.checkNotNullParameter(context, "context");
     deviceRegistry = registry21;
@@ -39,7 +39,7 @@ public final class DtdiManager {
     AnalyticsApi.checkNotNullParameter(payload, "payload");
     // With this flag on, an unknown token fails before anything is queued. With it off, the lookup
     // runs inside the task, and an unknown device is dropped without error.
-    if (DtdiConnectionFlags.isEnableInternalSendFailOnUnknownDevice()) {
+    if (SecureConnectionsFlags.isEnableInternalSendFailOnUnknownDeviceChecked()) {
       DtdiDevice device = deviceRegistry.getDeviceByToken(internalToken);
       if (device == null) {
         Logger2 logger = ConnectionsLogHolder.logger;
@@ -48,7 +48,7 @@ public final class DtdiManager {
         String msg =
           "Could not send internal message to unknown DTDI device " +
           internalToken;
-        return Outcomes.createFailure(new InternalSendException(msg, 2));
+        return kotlin.ResultKt.createFailure(new InternalSendException(msg, 2));
       }
       Future future =
         channelState
@@ -67,8 +67,8 @@ public final class DtdiManager {
         future,
         "submit(...)"
       );
-      Object t13 = FutureUtilsKt.await(future);
-      if (!Outcome.isSuccess(t13)) {
+      Object t13 = FutureUtilsKt.awaitFuture(future);
+      if (!ggak.b(t13)) {
         return t13;
       }
     } else {
@@ -89,8 +89,8 @@ public final class DtdiManager {
         future,
         "submit(...)"
       );
-      Object t13 = FutureUtilsKt.await(future);
-      if (!Outcome.isSuccess(t13)) {
+      Object t13 = FutureUtilsKt.awaitFuture(future);
+      if (!ggak.b(t13)) {
         return t13;
       }
     }
@@ -105,7 +105,7 @@ public final class DtdiManager {
     Logger2 logger = ConnectionsLogHolder.logger;
     ((LoggingApi) ConnectionsLogHolder.logger.atInfo()).logWithArg("Disconnect requested with DtdiDevice %s", device);
     DisconnectDeviceTask task = new DisconnectDeviceTask(this, device);
-    channelState.execute2(task);
+    channelState.runOnExecutor(task);
   }
 
   public final void setChannelCallback(
@@ -134,7 +134,7 @@ public final class DtdiManager {
       onWakeupResponseReceivedListener,
       "onWakeupResponseReceivedListener"
     );
-    if (DtdiWakeupFlags.limitToOneInFlightRequestPerPackage()) {
+    if (WakeupFlags.limitToOneInFlightRequestPerPackage()) {
       Map wc = channelState.getWakeupConnections();
       if (!wc.isEmpty()) {
         // Linear scan over every registered wakeup listener.
@@ -145,8 +145,8 @@ public final class DtdiManager {
               internalToken
             ) &&
             AnalyticsApi.areEqual(
-              ((TrackedListener) entry.getValue()).getIdentifier(),
-              onWakeupResponseReceivedListener.getIdentifier()
+              ((TrackedListener) entry.getValue()).getCallingPackageName(),
+              onWakeupResponseReceivedListener.getCallingPackageName()
             )
           ) {
             return false;
@@ -156,7 +156,7 @@ public final class DtdiManager {
     }
     // The legacy map is keyed by token alone, so a new listener replaces the earlier one for that
     // device. The other map also keys on requestId.
-    if (!DtdiWakeupFlags.changeResponseListenerType()) {
+    if (!WakeupFlags.changeResponseListenerType()) {
       channelState.getLegacyWakeupConnections().put(
         internalToken,
         onWakeupResponseReceivedListener
@@ -192,8 +192,8 @@ public final class DtdiManager {
           new RegisterCallbackTask(channelId, ephemeralToken, this, callback)
         );
     AnalyticsApi.checkNotNullExpressionValue(future, "submit(...)");
-    Object t13 = FutureUtilsKt.await(future);
-    if (!Outcome.isSuccess(t13)) {
+    Object t13 = FutureUtilsKt.awaitFuture(future);
+    if (!ggak.b(t13)) {
       return t13;
     }
     return UnitValue.INSTANCE;

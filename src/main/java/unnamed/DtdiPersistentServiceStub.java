@@ -32,23 +32,23 @@ public final class DtdiPersistentServiceStub
         return this.service.peer;
     }
 
-    public final JWT getPayloadRouter() {
-        return this.service.clock.getPayloadRouter();
+    public final DtdiManager getPayloadRouter() {
+        return this.service.clock.getManager();
     }
 
     public final IntroductionPoint getSessionStore() {
         return this.service.manager;
     }
 
-    public final EventDispatcher getTaskScheduler() {
+    public final TransferCallbacks getTaskScheduler() {
         return this.service.session;
     }
 
-    public final ClockHost getWakeUpStore() {
+    public final DtdiDeviceRegistry getWakeUpStore() {
         return this.service.deviceStore;
     }
 
-    public final DiskStorage getDeviceStore() {
+    public final DirectDeviceAccessDelegate getDeviceStore() {
         return this.service.scanner;
     }
 
@@ -246,7 +246,7 @@ public final class DtdiPersistentServiceStub
     public final void registerPayloadCallback(String channelName, InternalPayloadReceivedCallback callback) {
         gggi.g(channelName, "channelName");
         gggi.g(callback, "callback");
-        this.service.clock.getPayloadRouter().registerPayloadReceivedCallback(channelName, callback);
+        this.service.clock.getManager().setChannelCallback(channelName, callback);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class DtdiPersistentServiceStub
         entryBuilder.setName("");
         PickerEntry entry = entryBuilder.build();
         DtdiServiceState state = this.service;
-        ChannelPayloadContinuation block = new ChannelPayloadContinuation(flag, state, entry, token, payload, null);
+        PayloadSendJob block = new PayloadSendJob(flag, state, entry, token, payload, null);
         gglo.b(state.dispatcher, null, null, block, 3);
     }
 
@@ -355,24 +355,24 @@ public final class DtdiPersistentServiceStub
         Set tokens = new LinkedHashSet<>();
         for (DevicePickerEntry entry : (List<DevicePickerEntry>) selectedEntries) {
             IBinder entryToken = entry.token;
-            tokens.add(new DeviceToken(entryToken));
+            tokens.add(new InternalToken(entryToken));
         }
         ClientDescriptor client = ClientDescriptorFactory.describeClient(this.service.context, callingPackage);
         Object companion = WakeUpRequest.Companion;
-        ClockHost wakeUpStore = getWakeUpStore();
+        DtdiDeviceRegistry wakeUpStore = getWakeUpStore();
         DtdiServiceState state = this.service;
         SessionHolder sessionHolder = new SessionHolder(state);
         WakeUpRequest request = new WakeUpRequest(wakeUpStore, tokens, callingPackage, analyticsInfo, client, componentRequest, iOnDevicesReadyListener, sessionHolder);
         this.service.callbacks.add(request);
         long defaultValue = CorrelationContext.defaultValue;
         CorrelationContext identifiers = IdentifiersFactory.fromInfo(analyticsInfo);
-        for (DeviceToken deviceToken : (Set<DeviceToken>) tokens) {
+        for (InternalToken deviceToken : (Set<InternalToken>) tokens) {
             DtdiServiceState currentState = this.service;
             WakeUpResponseListener responseListener = request.responseListener;
-            if (!currentState.clock.getPayloadRouter().addWakeUpResponseListener(deviceToken, responseListener, componentRequest != null ? componentRequest.componentKey : null)) {
+            if (!currentState.clock.getManager().registerWakeupListener(deviceToken, responseListener, componentRequest != null ? componentRequest.componentKey : null)) {
                 ((ertf) DtdiServiceState.TAG.getLogger()).x("Could not add wakeup response received listener");
             }
-            JWT router = this.service.clock.getPayloadRouter();
+            DtdiManager router = this.service.clock.getManager();
             fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
             gggi.f(builder, "newBuilder(...)");
             PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);

@@ -8,15 +8,15 @@ import android.content.Context;
  */
 public final class DtdiSender {
 
-  public final LogSender sender;
+  public final EventDispatcher sender;
   public final Clock2 dataStore;
   private final kotlinx.coroutines.CoroutineScope scope;
 
   public DtdiSender(Context context) {
     // The flag is read only here, so a later flag change does not switch the transport of an
     // existing sender.
-    LogTransport pool =
-      (DtdiLoggingFlags.getUseInternalPackageLoggingConfiguration())
+    ConfigTaskProvider pool =
+      (Analytics.getUseInternalPackageLoggingConfiguration())
         ? ConfigProviderFactory.create(context, 2)
         : LoggingTasks.create(context, 2);
     EmptyAnalyticsClient empty = new EmptyAnalyticsClient(context);
@@ -28,20 +28,20 @@ public final class DtdiSender {
     scope = ctx5;
     // A user type number that UserType does not recognise falls back to USER_TYPE_UNKNOWN, so the
     // factory never gets null.
-    UserType enum65 = UserType.forNumber((int) DtdiLoggingFlags.getDtdiUserType());
+    UserType enum65 = UserType.forNumber((int) Analytics.getDtdiUserType());
     if (enum65 == null) {
       enum65 = UserType.USER_TYPE_UNKNOWN;
     }
     // The coroutine scope is passed only when the access optimisation flag is on; otherwise the
     // factory receives null.
     sender =
-      LogSenderFactory.create(
+      EventDispatcherFactory.create(
         context,
-        LoggingDefaults.INSTANCE,
+        SnapshotBinder.INSTANCE,
         pool,
         empty,
         enum65,
-        (DtdiLoggingFlags.getOptimizeLoggingAccess()) ? scope : null
+        (Analytics.getOptimizeLoggingAccess()) ? scope : null
       );
   }
 
@@ -53,25 +53,25 @@ public final class DtdiSender {
   public final void sendRequest(
     TransferPayloadType transferType,
     long timestamp,
-    ResultStatus value,
+    UnitValue value,
     long l4,
     CorrelationContext correlation,
     ClientDescriptor client
   ) {
-    MessageBuilder2 compositeBuilder = CompositeSnapshot.DEFAULT_INSTANCE.newBuilder();
+    fnao compositeBuilder = CompositeSnapshot.DEFAULT_INSTANCE.newBuilder();
     AnalyticsApi.checkNotNullExpressionValue(compositeBuilder, "newBuilder(...)");
     StyleBuilder wrapper = StyleBuilderFactory.wrap(compositeBuilder);
-    MessageBuilder2 recordBuilder = TimedRecord2.DEFAULT_INSTANCE.newBuilder();
+    fnao recordBuilder = TimedRecord2.DEFAULT_INSTANCE.newBuilder();
     AnalyticsApi.checkNotNullExpressionValue(recordBuilder, "newBuilder(...)");
     AnalyticsApi.checkNotNullParameter(recordBuilder, "builder");
     AnalyticsApi.checkNotNullParameter(value, "value");
     if (!recordBuilder.message.isMutable()) {
       recordBuilder.copyOnWrite();
     }
-    ProtoMessage current = recordBuilder.message;
+    fnav current = recordBuilder.message;
     TimedRecord2 r1 = (TimedRecord2) current;
     value.getClass();
-    r1.header = value;
+    r1.header_ = value;
     r1.bitField |= 1;
     // The mutability check reuses the message read before the header was set
     if (!current.isMutable()) {
@@ -79,13 +79,13 @@ public final class DtdiSender {
     }
     TimedRecord2 r2 = (TimedRecord2) recordBuilder.message;
     r2.bitField |= 4;
-    r2.timestamp = timestamp;
+    r2.timestamp_ = timestamp;
     AnalyticsApi.checkNotNullParameter(transferType, "value");
     if (!recordBuilder.message.isMutable()) {
       recordBuilder.copyOnWrite();
     }
     TimedRecord2 r3 = (TimedRecord2) recordBuilder.message;
-    r3.version = transferType.number;
+    r3.version_ = transferType.number;
     r3.bitField |= 2;
     // l4 becomes a Duration before it is stored, so its unit is whatever
     // TimeConversions.toDuration assumes.
@@ -96,19 +96,19 @@ public final class DtdiSender {
     }
     TimedRecord2 r4 = (TimedRecord2) recordBuilder.message;
     m9.getClass();
-    r4.payload = m9;
+    r4.payload_ = m9;
     r4.bitField |= 8;
-    ProtoMessage built = recordBuilder.build();
+    fnav built = recordBuilder.build();
     AnalyticsApi.checkNotNullExpressionValue(built, "build(...)");
     TimedRecord2 rec = (TimedRecord2) built;
     AnalyticsApi.checkNotNullParameter(rec, "value");
-    MessageBuilder2 snapshotBuilder = wrapper.builder;
+    fnao snapshotBuilder = wrapper.builder;
     if (!snapshotBuilder.message.isMutable()) {
       snapshotBuilder.copyOnWrite();
     }
     CompositeSnapshot cr = (CompositeSnapshot) snapshotBuilder.message;
     rec.getClass();
-    cr.tertiary = rec;
+    cr.tertiary_ = rec;
     cr.bitField |= 4;
     CompositeSnapshot messageSnapshot = wrapper.build();
     sender.dispatch(messageSnapshot, correlation, client);

@@ -18,12 +18,12 @@ public final class DtdiServiceState {
     public final Context context;
     public final CoroutineScope scope;
     public final CoroutineScope dispatcher;
-    public final RouterHolder clock = new RouterHolder();
+    public final ConnectionManagerProvider clock;
     public final DtdiServicePresencePublisherInternal peer = new DtdiServicePresencePublisherInternal();
     public final IntroductionPoint manager = new IntroductionPoint();
-    public final EventDispatcher session;
-    public final ClockHost deviceStore = new ClockHost();
-    public final DiskStorage scanner = new DiskStorage();
+    public final TransferCallbacks session;
+    public final DtdiDeviceRegistry deviceStore;
+    public final DirectDeviceAccessDelegate scanner;
     public final ChannelStore listener = new ChannelStore();
     public final RegistrationStore registrationStore = new RegistrationStore();
     /** The call-transfer delegate; null until one is created. */
@@ -32,20 +32,18 @@ public final class DtdiServiceState {
     public final Set mediaSettingsCallbacks = new CopyOnWriteArraySet();
     public final Set discoveryListeners = new CopyOnWriteArraySet();
 
-    public DtdiServiceState(Context context, EventDispatcher session) {
+    public DtdiServiceState(Context context, TransferCallbacks session) {
         this.context = context;
         this.session = session;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         this.dispatcher = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    }
-
-    /** Holds the payload router. */
-    public static final class RouterHolder {
-        private final JWT payloadRouter = new JWT();
-
-        public JWT getPayloadRouter() {
-            return payloadRouter;
-        }
+        // Built as ComponentContainerProvider builds them: one device map shared by all.
+        Context app = context.getApplicationContext();
+        DtdiDeviceMap deviceMap = new DtdiDeviceMap();
+        ConnectionManagerProvider connections = new ConnectionManagerProvider(app, ControllerFactoryKt.create(app), deviceMap, new ConnectorFactory(app, deviceMap));
+        this.clock = connections;
+        this.deviceStore = deviceMap;
+        this.scanner = new DirectDeviceAccessDelegate(app, new DiscoveryManagerProvider(app, deviceMap, connections, null, DtdiDispatchers.getDispatcherById(5), DtdiDispatchers.getDispatcherById(2)), connections, deviceMap);
     }
 
     /** The service's logger; getLogger gives its warning-level entry. */

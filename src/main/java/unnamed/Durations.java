@@ -16,4 +16,9 @@ public final class Durations {
     public static int compare(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** The duration as a whole count of the scale's unit. */
+    public static long toLong(long duration, DurationScale scale) {
+        return scale.timeUnit.convert(duration, java.util.concurrent.TimeUnit.NANOSECONDS);
+    }
 }

@@ -14,6 +14,11 @@ public final class EntryStatus extends fnav {
     private EntryStatus() {
     }
 
+    /** Number lookup of the entry-status enum of the same name: every number >= 0 is known (0 = unknown). */
+    public static int fromNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     @Override
     protected final Object gR(int method, Object arg0) {
         if (method == 0) {

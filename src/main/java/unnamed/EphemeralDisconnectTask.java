@@ -11,10 +11,10 @@ import java.util.Set;
  * device.
  */
 public final class EphemeralDisconnectTask implements Runnable {
-    public final ConnectionManager connectionManager;
+    public final PayloadRouter connectionManager;
     public final DtdiDevice dtdiDevice;
 
-    public EphemeralDisconnectTask(ConnectionManager connectionManager, DtdiDevice dtdiDevice) {
+    public EphemeralDisconnectTask(PayloadRouter connectionManager, DtdiDevice dtdiDevice) {
         this.connectionManager = connectionManager;
         this.dtdiDevice = dtdiDevice;
     }
@@ -24,8 +24,8 @@ public final class EphemeralDisconnectTask implements Runnable {
         DtdiDevice dtdiDevice = this.dtdiDevice;
         Checks.checkNotNullParameter(dtdiDevice, "$dtdiDevice");
         Checks.checkNotNullParameter(dtdiDevice, "dtdiDevice");
-        ConnectionManager connectionManager = this.connectionManager;
-        List<EphemeralDevice> list = connectionManager.deviceRegistry.getEphemeralDevices(dtdiDevice);
+        PayloadRouter connectionManager = this.connectionManager;
+        List<EphemeralDevice> list = connectionManager.deviceRegistry.getEphemeralDevicesFor(dtdiDevice);
         // Buffered messages for the device are dropped before any channel callback is told that
         // the connection dropped.
         connectionManager.clearBufferedMessages(dtdiDevice);
@@ -36,15 +36,15 @@ public final class EphemeralDisconnectTask implements Runnable {
             // Matching entries are copied first, so removals below never touch the map being
             // iterated.
             for (Object obj2 : ((Map) obj).entrySet()) {
-                if (Checks.areEqual(((ChannelKey) ((Map.Entry) obj2).getKey()).ephemeralToken, ephemeralDevice.ephemeralToken)) {
+                if (Checks.areEqual(((ChannelToken) ((Map.Entry) obj2).getKey()).ephemeralToken, ephemeralDevice.ephemeralToken)) {
                     linkedHashMap.put(((Map.Entry) obj2).getKey(), ((Map.Entry) obj2).getValue());
                 }
             }
             Set keySet = linkedHashMap.keySet();
-            ((LogContext) ConnectionLogs.logger.atSevere()).logWithThreeArgs("Unexpectedly closing connection to %s via ephemeral device %s with %d channels open.", dtdiDevice.getDeviceId(), ephemeralDevice, keySet.size());
+            ((LogContext) ConnectionsLogHolder.logger.atSevere()).logWithThreeArgs("Unexpectedly closing connection to %s via ephemeral device %s with %d channels open.", dtdiDevice.getDeviceId(), ephemeralDevice, keySet.size());
             Iterator it = keySet.iterator();
             while (it.hasNext()) {
-                ChannelCallback channelCallback = (ChannelCallback) connectionManager.getCallbacks().remove((ChannelKey) it.next());
+                ChannelCallback channelCallback = (ChannelCallback) connectionManager.getCallbacks().remove((ChannelToken) it.next());
                 // A null result means another path already removed the channel, so there is
                 // nothing left to notify.
                 if (channelCallback != null) {

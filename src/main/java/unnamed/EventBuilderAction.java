@@ -17,7 +17,7 @@ final class EventBuilderAction extends LambdaBase implements Function22 {
         Preconditions3.checkNotNullParameter(modelBuilder, "$this$createInternal");
         Preconditions3.checkNotNullParameter(event, "event");
         Preconditions3.checkNotNullParameter(event, "value");
-        MessageBuilder2 builder = modelBuilder.builder;
+        fnao builder = modelBuilder.builder;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
@@ -25,7 +25,7 @@ final class EventBuilderAction extends LambdaBase implements Function22 {
         RootMessage5 defaultInstance = RootMessage5.DEFAULT_INSTANCE;
         // getClass() fails fast on a null event before it is stored.
         event.getClass();
-        message.event = event;
+        message.bundle_ = event;
         // Bit 0x2000 marks the event field as set.
         message.bitField0 |= 0x2000;
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import java.util.List;
  * logIfNotSuppressed, so a code listed in loggedStats silently drops the whole event.
  * logSimpleAction is the exception: it goes through logEvent and is never suppressed.
  */
-public final class EventLogger
+public final class EventLogger implements InstanceResult
 {
     private final MetricSink      logger;
     private final String          accountName;
@@ -1153,6 +1153,10 @@ public final class EventLogger
 
     public final void log(QueryStatusMap interaction) {
         android.util.Log.d("EventLogger", "interaction " + interaction);
+    }
+
+    public final void log(ChromeSyncEvent event) {
+        android.util.Log.d("EventLogger", "chrome sync event " + event);
     }
 
     // The upload callers' (EventReporter) events and results, written to the device log likewise.

@@ -1,12 +1,38 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
+
 import java.util.function.Consumer;
 
-public final class FailureHandler implements Consumer {
+public final class FailureHandler implements Consumer, ggfj {
     public final InternalTransportFragment owner;
+    /** Where an operation's failure status goes (AbstractOperation's failWith). */
+    public final Consumer<Status> failWith;
 
     public FailureHandler(InternalTransportFragment internalTransportFragment) {
         this.owner = internalTransportFragment;
+        this.failWith = null;
+    }
+
+    public FailureHandler(Consumer<Status> failWith) {
+        this.owner = null;
+        this.failWith = failWith;
+    }
+
+    /** The operation's failure: its status goes to failWith and comes back as the result. */
+    @Override
+    public final Object a(Object obj) {
+        Throwable failure = (Throwable) obj;
+        Status status;
+        if (failure instanceof ApiException) {
+            status = ((ApiException) failure).getStatus();
+        } else if (failure instanceof com.google.android.gms.common.api.ApiException) {
+            status = ((com.google.android.gms.common.api.ApiException) failure).getStatus();
+        } else {
+            status = new Status(8, failure.getMessage());
+        }
+        this.failWith.accept(status);
+        return new OperationResult(status);
     }
 
     /**

@@ -80,6 +80,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return this;
     }
 
+    // The same holder as ContactMethodSorter reads it: Log2.settings().isEnabled().
+    public static final FeatureFlags Log2 = defaultInstance;
+
+    public final FeatureFlags settings() {
+        return this;
+    }
+
     // Static flags read by the fido and password-manager code; off unless set.
     public static boolean loggingEnabled;
     public static boolean activityResultApi;

@@ -21,6 +21,26 @@ public final class FeatureFlags6 {
         return false;
     }
 
+    public static boolean enableCompanionDisassociation() {
+        return false;
+    }
+
+    public static boolean checkEnterprisePolicy() {
+        return false;
+    }
+
+    public static boolean allowAllUsers() {
+        return false;
+    }
+
+    public static boolean useNotificationManagerCheck() {
+        return false;
+    }
+
+    public static boolean enableSetupTimeout() {
+        return false;
+    }
+
     public static final class Values {
         public long throttlerStartTimeMs() {
             return 0L;

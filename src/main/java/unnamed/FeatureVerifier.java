@@ -4,7 +4,10 @@ final class FeatureVerifier implements EnumVerifier3, fnbd
 {
     static final EnumVerifier3 INSTANCE;
 
-    static final fnbd instance = new FeatureVerifier();
+    // Kind 1: numbers FeatureKinds knows (the second FeatureVerifier of the tree).
+    static final fnbd instance = new FeatureVerifier(1);
+
+    private final int kind;
 
     static
     {
@@ -13,16 +16,28 @@ final class FeatureVerifier implements EnumVerifier3, fnbd
 
     private FeatureVerifier()
     {
+        this(0);
+    }
+
+    private FeatureVerifier(int kind)
+    {
+        this.kind = kind;
     }
 
     @Override
     public final boolean isValid(int number)
     {
+        if (kind == 1) {
+            return a(number);
+        }
         return FeatureType.fromNumber(number) != null;
     }
 
     @Override
     public final boolean a(int i) {
+        if (kind != 1) {
+            return isValid(i);
+        }
         return FeatureKinds.forNumber(i) != 0;
     }
 }

@@ -57,6 +57,13 @@ public class FlowRunner {
         return ended;
     }
 
+    /** Starts the flow over from its initial state. */
+    public void reset() {
+        started = false;
+        ended = false;
+        start();
+    }
+
     public Transition goTo(Object event) {
         return Transition.of(event);
     }

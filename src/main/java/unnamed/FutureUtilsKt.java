@@ -36,17 +36,17 @@ public final class FutureUtilsKt {
         assertNotOnMainThread();
         Object result;
         try {
-            result = TaskResults.await(task, timeout, timeUnit);
+            result = com.google.android.gms.tasks.Tasks.await(task, timeout, timeUnit);
         } catch (ExecutionException e) {
-            Assertions2.logFormattedFailure(ConnectionsLogHolder.logger.atWarning(), "Task %s Abort", taskName, e);
-            result = ResultKt.createFailure(e);
+            Assertions2.logWithArgument(ConnectionsLogHolder.logger.atWarning(), "Task %s Abort", taskName, e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            Assertions2.logFormattedFailure(ConnectionsLogHolder.logger.atWarning(), "Task %s Failed", taskName, e);
-            result = ResultKt.createFailure(e);
+            Assertions2.logWithArgument(ConnectionsLogHolder.logger.atWarning(), "Task %s Failed", taskName, e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (TimeoutException e) {
-            Assertions2.logFormattedFailure(ConnectionsLogHolder.logger.atWarning(), "Task %s Timeout", taskName, e);
-            result = ResultKt.createFailure(e);
+            Assertions2.logWithArgument(ConnectionsLogHolder.logger.atWarning(), "Task %s Timeout", taskName, e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return result;
     }
@@ -63,16 +63,16 @@ public final class FutureUtilsKt {
             if (false) {
                 throw (TimeoutException) null;
             }
-            result = ((Result) future.get()).value;
+            result = BoxedResults.unbox(future.get());
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (ExecutionException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (CancellationException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (TimeoutException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return result;
     }
@@ -91,13 +91,13 @@ public final class FutureUtilsKt {
             result = future.get(timeout, timeUnit);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (ExecutionException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (CancellationException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (TimeoutException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return result;
     }
@@ -117,13 +117,13 @@ public final class FutureUtilsKt {
             result = future.get();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (ExecutionException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (CancellationException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         } catch (TimeoutException e) {
-            result = ResultKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return result;
     }

@@ -12,8 +12,8 @@ public final class GcUtils {
         if (!GcFlagsProvider.INSTANCE.get().enabled())
             return false;
         ProcessInfo processInfo = GcFlagsProvider.INSTANCE.get().processInfo();
-        List allowedTypes = new ConvertedList(processInfo.processTypes, ProcessInfo.PROCESS_TYPE_CONVERTER);
+        List allowedTypes = new fnbh(processInfo.processTypes_, ProcessInfo.PROCESS_TYPE_CONVERTER);
         return allowedTypes.isEmpty()
-                || allowedTypes.contains(ProcessTypes.forProcess(ProcessUtils.currentProcess()));
+                || allowedTypes.contains(ProcessTypes.of(ProcessUtils.current()));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An extension of a message: its containing type, default value and descriptor. */
-public class GeneratedExtension {
+public class GeneratedExtension extends ExtensionLite {
     public final fnav containingTypeDefaultInstance;
     public final Object defaultValue;
     public final Object b;

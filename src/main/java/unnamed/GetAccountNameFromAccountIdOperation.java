@@ -26,7 +26,7 @@ public final class GetAccountNameFromAccountIdOperation extends BaseOperation {
         } catch (RemoteException remoteException) {
             Logger2 logger = this.logger;
             String tag = logger.getTag();
-            Log2.e(tag, "remote exception when fetching accountName", remoteException);
+            Log2.error(tag, "remote exception when fetching accountName", remoteException);
         }
     }
 
@@ -36,7 +36,7 @@ public final class GetAccountNameFromAccountIdOperation extends BaseOperation {
         BoundedExecutor executor = new BoundedExecutor(Integer.MAX_VALUE, 9);
         // The stored name is wrapped in an already-completed future and mapped by AccountIdLookup
         // on the bounded executor; AccountNameCallback runs on DirectExecutor.
-        Futures.addCallback(Futures2.transform(ImmediateFutures.immediateFuture(
+        Futures.addCallback(Futures2.transform(Futures.immediateFuture(
                 accountNameStore.getAccountName()), new AccountIdLookup(accountId), executor), new AccountNameCallback(this), DirectExecutor.INSTANCE);
     }
 

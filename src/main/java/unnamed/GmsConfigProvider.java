@@ -3,15 +3,15 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 
 public final class GmsConfigProvider implements ConfigTaskProvider {
-   private final DtdiClient gmsClient;
+   private final alcy gmsClient;
     private final int clientType;
    private final PackageConfigurationRequest settingsRequest;
 
-   public GmsConfigProvider(DtdiClient gmsClient, int configKey) {
+   public GmsConfigProvider(alcy gmsClient, int configKey) {
       this.gmsClient = gmsClient;
         // clientType holds configKey, which is later the key read from the config bundle.
         this.clientType = configKey;
-      this.settingsRequest = new PackageConfigurationRequest(ggbt.b(configKey));
+      this.settingsRequest = new PackageConfigurationRequest(java.util.Collections.singletonList(configKey));
    }
 
     @Override
@@ -23,7 +23,7 @@ public final class GmsConfigProvider implements ConfigTaskProvider {
         Feature[] features = new Feature[]{DtdiFeatures.PACKAGE_CONFIGURATION};
         builder.c = features;
         builder.d = 28306;
-        alig request = builder.a();
+        alif request = builder.a();
         // The cast requires gmsClient to be an alcy.
         dmgz task = ((alcy)this.gmsClient).it(request);
         return LoggingTasks.mapLoggingConfig(this.clientType, task);

@@ -22,7 +22,7 @@ public final class GoogleOwnersLoader implements Operation2 {
         GoogleOwnerLoader ownerLoader = new GoogleOwnerLoader(this);
         // One load runs per account; the mapper then fills any gaps so every account gets an
         // owner.
-        return OperationLists.mapAsync(accounts, ownerLoader)
+        return TaskBuilder.compose(accounts, ownerLoader)
                 .transform(new OwnerListMapper(this));
     }
 }

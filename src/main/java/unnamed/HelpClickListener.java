@@ -15,13 +15,26 @@ import com.google.android.gms.googlehelp.GoogleHelp;
  */
 public final class HelpClickListener implements View.OnClickListener {
    public final AccountFragment fragment;
+   /** Set for the phone-number page's help link, which only logs the click. */
+   public final PhoneNumberSelectionFragment phoneFragment;
 
    public HelpClickListener(final AccountFragment fragment) {
       this.fragment = fragment;
+      this.phoneFragment = null;
+   }
+
+   public HelpClickListener(final PhoneNumberSelectionFragment fragment) {
+      this.fragment = null;
+      this.phoneFragment = fragment;
    }
 
    @Override
    public final void onClick(final View view) {
+      if (this.phoneFragment != null) {
+         // Only logs state 16 when the help link is clicked.
+         this.phoneFragment.logger.logState(16);
+         return;
+      }
       TypedValue value = new TypedValue();
       AccountFragment owner = this.fragment;
       Context context = owner.getContext();

@@ -20,7 +20,7 @@ public final class HybridConnectingFragment extends Fragment {
         // The model comes from the activity, so all hybrid fragments share one instance.
         viewModel = (HybridViewModel) new ModelProvider((BaseActivity) requireContext()).get(HybridViewModel.class);
         HybridViewModel viewModel = this.viewModel;
-        viewModel.logEvent(HybridEventType.TYPE_HYBRID_CONNECTING_DEVICES_SHOWN);
+        viewModel.logEvent(FidoEventType.TYPE_HYBRID_CONNECTING_DEVICES_SHOWN);
         // The cancel listener is set before the layout listener is added, so that view exists when
         // the fallback reads it.
         rootView.findViewById(2131430755).setOnClickListener(new HybridConnectingCancelListener(this));
@@ -29,14 +29,14 @@ public final class HybridConnectingFragment extends Fragment {
 
         int i;
         // Dark theme selects a different animation resource.
-        if (DisplayThemes.isDarkTheme(getContext()))
+        if (ViewUtils.isDarkTheme(getContext()))
             i = 2132017406;
         else
             i = 2132017407;
 
-        lottieAnimationView.k(i);
-        lottieAnimationView.s(-1);
-        lottieAnimationView.h();
+        lottieAnimationView.setAnimation(i);
+        lottieAnimationView.setRepeatCount(-1);
+        lottieAnimationView.playAnimation();
 
         // findViewById returns null if this layout has no anchor. The layout listener handles that
         // case.

@@ -4,7 +4,7 @@ public final class ImpulseSession extends fnar implements fnas {
     private static volatile fncu PARSER;
     public static final ImpulseSession DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
-    public ImpulseHeader header;
+    public PackageListBlock header;
     public int count;
     public TabsBlock payload;
 

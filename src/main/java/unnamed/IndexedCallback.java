@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedCallback extends LG implements oz {
+public final class IndexedCallback extends LambdaBase implements NoArgFunction {
     public final IndexedHost $parent;
     public final int $position;
 
@@ -14,6 +14,6 @@ public final class IndexedCallback extends LG implements oz {
     public final Object invoke() {
         // Always selects the position fixed at construction, not one read at call time.
         this.$parent.selectIndex(this.$position);
-        return k60.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

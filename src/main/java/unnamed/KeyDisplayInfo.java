@@ -8,6 +8,16 @@ public interface KeyDisplayInfo {
 
     String getKeyName();
 
+    /** The name shown for the key's user: its label. */
+    default String getDisplayName() {
+        return getLabel();
+    }
+
+    /** The key's user name: its key name. */
+    default String getUserName() {
+        return getKeyName();
+    }
+
     /** The handle bytes, which callers also read as the user handle. */
     default ByteString2 getAttestationData() {
         return getKeyHandleBytes();

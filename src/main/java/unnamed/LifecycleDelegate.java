@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Base for every component the service can shut down; stop() is the only required hook.
+ * Base for every component the service can start and shut down.
  */
 public abstract class LifecycleDelegate {
-    public abstract void stop();
+    /** Starts the component; most have nothing to start. */
+    public void start() {
+    }
+
+    /** Stops the component; most have nothing to stop. */
+    public void stop() {
+    }
 }

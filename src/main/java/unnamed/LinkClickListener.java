@@ -22,7 +22,7 @@ public final class LinkClickListener implements View.OnClickListener {
     URL uiTypeUrl = uiTypeOnClick.url;
     equr.A(uiTypeUrl);
     DynamicUiEvents.getInstance().logEvent(
-        EventKey.CLIENT_REFERENCE_HELP_ARTICLE_CLICKED,
+        ClientReference.CLIENT_REFERENCE_HELP_ARTICLE_CLICKED,
         position,
         uiTypeUrl.toString(),
         uiTypeOnClick.uiTypeId);
@@ -30,7 +30,7 @@ public final class LinkClickListener implements View.OnClickListener {
     equr.A(clickedUrl);
     DynamicUiEvents.getInstance().handleClick(
         v,
-        model.conditions,
+        (erfs) model.conditions,
         /*clickMetadataHandle=*/null,
         /*label=*/null,
         /*resolvedLabel=*/null,

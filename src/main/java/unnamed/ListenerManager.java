@@ -80,13 +80,13 @@ public final class ListenerManager implements StatusListener {
                 List<ListenerRecord> inactiveListeners = new ArrayList();
                 for (ListenerRecord listenerRecord : (Collection<ListenerRecord>) listeners.values()) {
                     // Only records that follow this session get the update.
-                    if (listenerRecord.getFeatureIds().contains(update.a)) {
+                    if (listenerRecord.getFeatureIds().contains(update.getSessionId())) {
                         listenerRecord.listener.onStatusUpdate(update);
-                        int installState = update.b;
+                        int installState = update.getInstallState();
                         // Statuses 3, 4 and 5 end the session for this record. A record left with
                         // no ids is unregistered.
                         if (installState == 4 || installState == 3 || installState == 5) {
-                            listenerRecord.removeFeature(update.a);
+                            listenerRecord.removeFeature(update.getSessionId());
                             if (listenerRecord.getFeatureIds().isEmpty()) {
                                 inactiveListeners.add(listenerRecord);
                             }

@@ -32,6 +32,10 @@ public final class Log2 {
         CommonUtils.logWithCause(api, message, cause);
     }
 
+    public static void logWithCause(Object api, String format, Object arg, char siteId, Throwable cause) {
+        ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(format, arg);
+    }
+
     public static void errorWithCause(Object api, String message, Throwable cause) {
         CommonUtils.logWithCause(api, message, cause);
     }

@@ -6,6 +6,10 @@ public interface LogContext extends LogApi {
         return this;
     }
 
+    default LogApi withStackTrace(StackDepth depth) {
+        return withStackTrace(depth.maxDepth);
+    }
+
     default boolean isEnabled() {
         return true;
     }

@@ -13,8 +13,16 @@ public final class Marker8 extends fnav implements fnco
         fnav.I(Marker8.class, message);
     }
 
+    // The enum role (RecordBuilder2 adds items by number); the enum's values are not in the tree.
+    public int number;
+
     private Marker8()
     {
+    }
+
+    public int getNumber()
+    {
+        return number;
     }
 
     // Answers the runtime's requests by index: schema, new instance, builder, default instance and parser.

@@ -39,7 +39,7 @@ public final class MatchAccountInfoCoroutine extends SuspendLambda implements Ca
         // one with its new result.
         switch (label) {
             case 0:
-                if (!CapabilityFlags.isEnabled()) {
+                if (!AppCapabilitiesFlags.isEnabled()) {
                     throw new ApiException(10, "App Capabilities Matching is not enabled");
                 }
                 DtdiBinderService client = this.client;
@@ -47,7 +47,7 @@ public final class MatchAccountInfoCoroutine extends SuspendLambda implements Ca
                 int i2 = this.index;
                 // Every check made by hasAllPermissions must pass the predicate. A failure throws
                 // SecurityException, not an ApiException.
-                boolean zHasAllPermissions = PermissionGate.hasAllPermissions(new PackageMatchPredicate(client, i, i2));
+                boolean zHasAllPermissions = BluetoothPermissionChecker.hasAllPermissions(new PackageMatchPredicate(client, i, i2));
                 if (!zHasAllPermissions) {
                     throw new SecurityException("Cannot get matching account info because the caller does not hold the required permissions");
                 }
@@ -56,7 +56,7 @@ public final class MatchAccountInfoCoroutine extends SuspendLambda implements Ca
                 result = client2.bindingController.getOrBindService(this);
                 if (result == coroutineSuspended) return coroutineSuspended;
             case 1:
-                AppCapabilitiesDelegate appCaps = ((DtdiPersistentServiceStub) result).getChannelStore();
+                ChannelStore appCaps = ((DtdiPersistentServiceStub) result).getChannelStore();
                 // A null store is logged as severe and reported to the caller as error 8.
                 if (appCaps == null) {
                     ((LogWriter) DtdiChimeraService.logger.atSevere()).log("AppCapabilitiesMatchingLifecycleDelegate is not created in the ApiGatewayLifecycleDelegate");
@@ -80,29 +80,29 @@ public final class MatchAccountInfoCoroutine extends SuspendLambda implements Ca
             return ((MatchSuccess) matchResult).value;
         }
         if (!(matchResult instanceof MatchFailure)) {
-            throw new NoWhenBranchError();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        Object obj = ((MatchFailure) matchResult).reason;
+        Object obj = ((MatchFailure) matchResult).value;
         // These two failure reasons count as success and return a null account info instead of an
         // error.
-        if (Preconditions3.areEqual(obj, MatchedState.INSTANCE) || Preconditions3.areEqual(obj, MatchedAlternateState.INSTANCE)) {
+        if (Preconditions3.areEqual(obj, AccountNotFound.INSTANCE) || Preconditions3.areEqual(obj, AppNotInstalled.INSTANCE)) {
             return new MatchSuccess(null).value;
         }
         // Error codes used below: 8 for a connect failure or an unknown error, 10 for
         // configuration problems, and 15 for a timeout.
-        if (Preconditions3.areEqual(obj, ConnectFailed.INSTANCE)) {
+        if (Preconditions3.areEqual(obj, ConnectionFailed.INSTANCE)) {
             throw new ApiException(8, "Failed to connect to target device");
         }
-        if (Preconditions3.areEqual(obj, NotConfigured.INSTANCE) || Preconditions3.areEqual(obj, ReceiverDidNotRegister.INSTANCE)) {
+        if (Preconditions3.areEqual(obj, PolicyRestrictionsNotMet.INSTANCE) || Preconditions3.areEqual(obj, ReceiverDidNotRegister.INSTANCE)) {
             throw new ApiException(10, "Receiving app was not properly configured");
         }
         if (Preconditions3.areEqual(obj, TimeLimitExceeded.INSTANCE)) {
             throw new ApiException(15, "Timed out while determining a match");
         }
-        if (Preconditions3.areEqual(obj, UnknownError.INSTANCE)) {
+        if (Preconditions3.areEqual(obj, Unknown.INSTANCE)) {
             throw new ApiException(8, "Something went wrong");
         }
         // Any other failure reason, like any other result type, ends in NoWhenBranchError.
-        throw new NoWhenBranchError();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

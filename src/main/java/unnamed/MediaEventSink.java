@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MediaEventSink extends gggj implements ggfn {
+final class MediaEventSink extends gggj implements ggfn, Function22 {
     public static final MediaEventSink INSTANCE = new MediaEventSink();
 
     public MediaEventSink() {
@@ -18,5 +18,10 @@ final class MediaEventSink extends gggj implements ggfn {
         gggi.g(outerContainer, "event");
         holderBuilder.setValue(outerContainer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return a(obj, obj2);
     }
 }

@@ -26,14 +26,14 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
         Object exchange;
         Object exchange2;
         Preconditions3.checkNotNullParameter(controller, "controller");
-        if (MediaTransferFlags.isDebugLoggingEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             MediaTransferManager.logger.atInfo().log("MTDebug onStop: controller id=%s", controller.getId());
         }
         // With this flag on, a stop from any controller is ignored while a state whose package
         // contains the checked string is in progress or completed. Ending such a transfer is left
         // to the timeout. With the flag off, only a stop from a controller whose id contains that
         // string is ignored, and only while such a state is in progress.
-        if (MediaTransferFlags.ignoreStopDuringSpotifyTransfer()) {
+        if (MediaTransferFlags.isIgnoreOnStopForSpotifyTransfer()) {
             Iterator iterator = this.stateManager.transferStates.iterator();
 
             while(true) {
@@ -50,7 +50,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
             }
 
             if (exchange2 != null) {
-                if (MediaTransferFlags.isDebugLoggingEnabled()) {
+                if (MediaTransferFlags.isLogDebugMessages()) {
                     MediaTransferManager.logger.atWarning().log("MTDebug onStop: ignoring event during Spotify transfer; relying on the timeout if intended onStop.");
                 }
                 return;
@@ -74,7 +74,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                     }
                 }
                 if (exchange != null) {
-                    if (MediaTransferFlags.isDebugLoggingEnabled()) {
+                    if (MediaTransferFlags.isLogDebugMessages()) {
                         MediaTransferManager.logger.atWarning().log("MTDebug onStop: ignoring unexpected event");
                     }
                     return;
@@ -97,9 +97,9 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
         this.stateManager.transferStates.removeAll(ofType);
         this.stateManager.logTransferStates("onStop");
         if (ofType.size() > 1) {
-            Logger logger =  MediaTransferManager.logger.atWarning();
+            Logger.Entry logger =  MediaTransferManager.logger.atWarning();
             logger.log("onStop: too many associated states");
-            if (MediaTransferFlags.shouldThrowOnIllegalState()) {
+            if (MediaTransferFlags.isDoNotReleaseCrashOnIllegalState()) {
                 throw new IllegalStateException("Illegal state entered in the MediaStates state machine");
             }
         } else if (ofType.size() == 1) {
@@ -111,14 +111,14 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
             this.stateManager.unregisterRouteCallback(packageName);
             if (castingState2 != 1) {
                 if (castingState2 == 2) {
-                    if (MediaTransferFlags.isDebugLoggingEnabled()) {
+                    if (MediaTransferFlags.isLogDebugMessages()) {
                         MediaTransferManager.logger.atInfo().log("MTDebug onStop: stopping an in-progress cast session (declined)");
                     }
                     this.stateManager.transferCallbackDelegate.onTransferFailed(packageName);
                     this.stateManager.transferCallbackWrapper.logTransferResult( ResultStatuses.CANCELLED_RESPONSE, ((TransferState)ofType.get(0)).sessionInfo);
                 }
             } else {
-                if (MediaTransferFlags.isDebugLoggingEnabled()) {
+                if (MediaTransferFlags.isLogDebugMessages()) {
                     MediaTransferManager.logger.atInfo().log("MTDebug onStop: stopping a completed cast session");
                 }
                 TransferCallbackDelegate useCase = this.stateManager.transferCallbackDelegate;
@@ -132,7 +132,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
             }
             ((TransferState)ofType.get(0)).castingState = 0;
         } else {
-            Logger logger = MediaTransferManager.logger.atWarning();
+            Logger.Entry logger = MediaTransferManager.logger.atWarning();
             logger.log("onStop: no associated states");
         }
     }
@@ -142,7 +142,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
         TransferState state2;
         Preconditions3.checkNotNullParameter(oldController, "oldController");
         Preconditions3.checkNotNullParameter(newMediaController, "newController");
-        if (MediaTransferFlags.isDebugLoggingEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             MediaTransferManager.logger.atInfo().log("MTDebug onTransfer");
         }
         MediaTransferManager.logger.atInfo().log("onTransfer: handlePullbackInOnTransfer ENABLED");
@@ -151,7 +151,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
         Preconditions3.checkNotNullExpressionValue(selectedNewRoutes, "getSelectedRoutes(...)");
         List selectedOldRoutes = oldController.getSelectedRoutes();
         Preconditions3.checkNotNullExpressionValue(selectedOldRoutes, "getSelectedRoutes(...)");
-        if (MediaTransferFlags.isDebugLoggingEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             MediaTransferManager.logger.atInfo().log("MTDebug onTransfer: number of selected routes: old controller = %d, new controller = %d", selectedOldRoutes.size(), selectedNewRoutes.size());
         }
         stateManager.logTransferStates("onTransfer-ENTER");
@@ -196,20 +196,20 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                     // by this id.
                     state2.routingControllerId = newMediaController.getId();
                 } else {
-                    Logger logger = MediaTransferManager.logger.atWarning();
+                    Logger.Entry logger = MediaTransferManager.logger.atWarning();
                     logger.log("Can't handle media transferred: non-singular state associated with route.");
-                    if (MediaTransferFlags.shouldThrowOnIllegalState()) {
+                    if (MediaTransferFlags.isDoNotReleaseCrashOnIllegalState()) {
                         throw new IllegalStateException("Illegal state entered in the MediaStates state machine");
                     }
                 }
             } else {
                 if (pullbackStates.size() <= 0) {
-                    Logger logger = MediaTransferManager.logger.atWarning();
+                    Logger.Entry logger = MediaTransferManager.logger.atWarning();
                     logger.log("Cannot match any of the received controllers to the internal state.");
                     return;
                 }
                 if (pullbackStates.size() == 1) {
-                    Logger logger = MediaTransferManager.logger.atInfo();
+                    Logger.Entry logger = MediaTransferManager.logger.atInfo();
                     logger.log("Handling media pulled back event.");
                     state2 = (TransferState) CollectionUtils.firstOrNull(pullbackStates);
                     if (state2 != null) {
@@ -225,9 +225,9 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
 
                     stateManager.transferStates.removeAll(CollectionUtils.toSet(pullbackStates));
                 } else {
-                    Logger logger = MediaTransferManager.logger.atWarning();
+                    Logger.Entry logger = MediaTransferManager.logger.atWarning();
                     logger.log("Can't handle media pulled back: non-singular state associated with route.");
-                    if (MediaTransferFlags.shouldThrowOnIllegalState()) {
+                    if (MediaTransferFlags.isDoNotReleaseCrashOnIllegalState()) {
                         throw new IllegalStateException("Illegal state entered in the MediaStates state machine");
                     }
                 }
@@ -235,13 +235,13 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
         } else {
             // With this flag on, an in-progress state for the checked package leaves every state
             // untouched when the new controller has no selected route.
-            if (MediaTransferFlags.skipClearingOnSpotifyTransfer()) {
+            if (MediaTransferFlags.isSkipClearingStateWhenNoSelectedRoutesSpotify()) {
                 Set spotifyTransferStates = stateManager.transferStates;
                 if (!spotifyTransferStates.isEmpty()) {
                     for (Object item : spotifyTransferStates) {
                         TransferState it = (TransferState) item;
                         if (Strings2.contains(it.packageName, "com.spotify.music") && it.castingState == 2) {
-                            if (MediaTransferFlags.isDebugLoggingEnabled()) {
+                            if (MediaTransferFlags.isLogDebugMessages()) {
                                 MediaTransferManager.logger.atInfo().log("onTransfer: No selected routes for new controller for Spotify transfer. Skip clearing internal state.");
                             }
                             return;
@@ -249,11 +249,11 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                     }
                 }
             }
-            Logger logger = MediaTransferManager.logger.atWarning();
+            Logger.Entry logger = MediaTransferManager.logger.atWarning();
             logger.log("onTransfer: No available route info to display transfer success; attempting to clear the state machine.");
             selectedOldRoutes = oldController.getSelectedRoutes();
             Preconditions3.checkNotNullExpressionValue(selectedOldRoutes, "getSelectedRoutes(...)");
-            if (MediaTransferFlags.isDebugLoggingEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 MediaTransferManager.logger.atInfo().log("MTDebug onTransfer: Selected routes of the old controller: %d", selectedOldRoutes.size());
             }
             MediaRoute2Info oldRoute = (MediaRoute2Info) CollectionUtils.firstOrNull(selectedOldRoutes);
@@ -269,7 +269,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                 // States whose destination id differs from the old route are matched instead
                 // through their original route ids.
                 if (oldControllerMatchingStates.isEmpty()) {
-                    if (MediaTransferFlags.isDebugLoggingEnabled()) {
+                    if (MediaTransferFlags.isLogDebugMessages()) {
                         logger = MediaTransferManager.logger.atInfo();
                         logger.log("MTDebug onTransfer: The selected route id %s of the old controller doesn't match any destination route id; matching based on the original route ids.", oldRoute.getId());
                     }
@@ -285,7 +285,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
                 // Zero or several matches leave all states in place. Only a single match is failed
                 // and removed.
                 if (oldControllerMatchingStates.size() != 1) {
-                    Logger logger2 =  MediaTransferManager.logger.atWarning();
+                    Logger.Entry logger2 =  MediaTransferManager.logger.atWarning();
                     logger2.log("onTransfer: Can't log transfer init failure; non-singular state associated with route");
                 } else {
                     state2 = (TransferState) CollectionUtils.firstOrNull(oldControllerMatchingStates);
@@ -320,7 +320,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
         UnitValue status;
         CorrelationContext context;
         Preconditions3.checkNotNullParameter(requestedRoute, "requestedRoute");
-        if (MediaTransferFlags.isDebugLoggingEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             MediaTransferManager.logger.atInfo().log("MTDebug onTransferFailure");
         }
         // The timer is cancelled before matching, so it stops even when no state, or several
@@ -343,7 +343,7 @@ public final class MediaTransferCallback extends MediaRouter2.TransferCallback {
         // With several matches nothing is removed and no callback runs.
         if (currentStates.size() > 1) {
             MediaTransferManager.logger.atWarning().log("Can't log transfer failure or update state; too many states associated with route");
-            if (MediaTransferFlags.shouldThrowOnIllegalState()) {
+            if (MediaTransferFlags.isDoNotReleaseCrashOnIllegalState()) {
                 throw new IllegalStateException("Illegal state entered in the MediaStates state machine");
             }
         } else {

@@ -29,7 +29,7 @@ public final class MediaTransferEnabledCoroutine extends SuspendLambda implement
         ResultUtils.throwOnFailure(result);
         if (label == 0) {
             Logger2 logger = DtdiChimeraService.logger;
-            boolean enabled1 = MediaTransferFlags.PERFORM_FULL_SCAN_ON_V_PLUS();
+            boolean enabled1 = MediaTransferFlags.isPerformFullScanOnVPlus();
             if (!enabled1) {
                 throw new ApiException(10, "Media transfer flag is not enabled");
             }
@@ -41,12 +41,12 @@ public final class MediaTransferEnabledCoroutine extends SuspendLambda implement
             }
         }
         DtdiPersistentServiceStub persistentService = (DtdiPersistentServiceStub) result;
-        SettingsRegistry settings = persistentService.getTaskScheduler();
+        TransferCallbacks settings = persistentService.getTaskScheduler();
 
         // A missing registry, manager or settings object is read as STATE_DISABLED instead of
         // failing.
         if (settings != null) {
-            SettingsManager manager = settings.settingsManager;
+            MediaTransferSettingsManager manager = settings.settingsManager;
             Measurement8 settingsDB = manager != null ? manager.getSettings() : null;
             if (settingsDB != null) {
                 // An unknown proximity number maps to UNRECOGNIZED. Like every state other than

@@ -6,38 +6,38 @@ package unnamed;
  * getters unbox the value, so a null or non-Boolean value throws instead of reading as false.
  */
 public final class MediaTransferFlags extends FlagsBase {
-    private static final FlagValue AVAILABLE;
-    private static final FlagValue CHECK_IN_PROGRESS_BEFORE_PULLBACK;
-    private static final FlagValue DELAY_OVERALL_INACTIVE_MEDIA_STATE_PROPAGATION;
-    private static final FlagValue DISCOVER_OVER_WIFI_LAN;
-    private static final FlagValue DO_NOT_RELEASE_CRASH_ON_ILLEGAL_STATE;
-    private static final FlagValue DO_NOT_RELEASE_SUPPORT_NON_PIXEL_PHONES;
-    private static final FlagValue ENABLE_NC_MDNS_CONNECTION_FROM_NP_ADVERTISEMENT;
-    private static final FlagValue EXTRA_FLAG;
-    private static final FlagValue IGNORE_ON_STOP;
-    private static final FlagValue IGNORE_ON_STOP_FOR_SPOTIFY_TRANSFER;
-    private static final FlagValue INACTIVE_MEDIA_STATE_PROPAGATION_DELAY_MILLIS;
-    private static final FlagValue INCLUDE_PERFORMANCE_LOGS;
-    private static final FlagValue INDIVIDUAL_PACKAGE_ROUTE_SCANNING;
-    private static final FlagValue LOG_DEBUG_MESSAGES;
-    private static final FlagValue MANAGE_TTC_CONNECTIONS;
-    private static final FlagValue MOVE_COOL_DOWN_MILLIS;
-    private static final FlagValue OPT_IN_DISMISS_TO_DISABLE_MIN;
-    private static final FlagValue OPT_IN_MAX_MEDIA_ROUTES;
-    private static final FlagValue OVERALL_INACTIVE_MEDIA_STATE_PROPAGATION_DELAY_MILLIS;
-    private static final FlagValue PERFORM_FULL_SCAN_ON_V_PLUS;
-    private static final FlagValue RECEIVER_MODEL_NAME;
-    private static final FlagValue REEVALUATE_TIMED_OUT_STATE;
-    private static final FlagValue RETRY_DELAY_MILLIS;
-    private static final FlagValue ROUTER_SCAN_DURATION_MILLIS;
-    private static final FlagValue ROUTER_SCAN_INTERVAL_MILLIS;
-    private static final FlagValue SKIP_CLEARING_STATE_FLAG;
-    private static final FlagValue SKIP_CLEARING_STATE_WHEN_NO_SELECTED_ROUTES_SPOTIFY;
-    private static final FlagValue SUPPORT_OPT_IN_ENABLED;
-    private static final FlagValue TRANSFER_TIMEOUT_DELAY_MILLIS;
-    private static final FlagValue UNDO_BUTTON_DELAY_MILLIS;
-    private static final FlagValue USE_DATA_ELEMENT_CAST_ID;
-    private static final FlagValue USE_TRANSFER_TIMEOUT_PLACEHOLDER;
+    private static final SuppliedFlagValue AVAILABLE;
+    private static final SuppliedFlagValue CHECK_IN_PROGRESS_BEFORE_PULLBACK;
+    private static final SuppliedFlagValue DELAY_OVERALL_INACTIVE_MEDIA_STATE_PROPAGATION;
+    private static final SuppliedFlagValue DISCOVER_OVER_WIFI_LAN;
+    private static final SuppliedFlagValue DO_NOT_RELEASE_CRASH_ON_ILLEGAL_STATE;
+    private static final SuppliedFlagValue DO_NOT_RELEASE_SUPPORT_NON_PIXEL_PHONES;
+    private static final SuppliedFlagValue ENABLE_NC_MDNS_CONNECTION_FROM_NP_ADVERTISEMENT;
+    private static final SuppliedFlagValue EXTRA_FLAG;
+    private static final SuppliedFlagValue IGNORE_ON_STOP;
+    private static final SuppliedFlagValue IGNORE_ON_STOP_FOR_SPOTIFY_TRANSFER;
+    private static final SuppliedFlagValue INACTIVE_MEDIA_STATE_PROPAGATION_DELAY_MILLIS;
+    private static final SuppliedFlagValue INCLUDE_PERFORMANCE_LOGS;
+    private static final SuppliedFlagValue INDIVIDUAL_PACKAGE_ROUTE_SCANNING;
+    private static final SuppliedFlagValue LOG_DEBUG_MESSAGES;
+    private static final SuppliedFlagValue MANAGE_TTC_CONNECTIONS;
+    private static final SuppliedFlagValue MOVE_COOL_DOWN_MILLIS;
+    private static final SuppliedFlagValue OPT_IN_DISMISS_TO_DISABLE_MIN;
+    private static final SuppliedFlagValue OPT_IN_MAX_MEDIA_ROUTES;
+    private static final SuppliedFlagValue OVERALL_INACTIVE_MEDIA_STATE_PROPAGATION_DELAY_MILLIS;
+    private static final SuppliedFlagValue PERFORM_FULL_SCAN_ON_V_PLUS;
+    private static final SuppliedFlagValue RECEIVER_MODEL_NAME;
+    private static final SuppliedFlagValue REEVALUATE_TIMED_OUT_STATE;
+    private static final SuppliedFlagValue RETRY_DELAY_MILLIS;
+    private static final SuppliedFlagValue ROUTER_SCAN_DURATION_MILLIS;
+    private static final SuppliedFlagValue ROUTER_SCAN_INTERVAL_MILLIS;
+    private static final SuppliedFlagValue SKIP_CLEARING_STATE_FLAG;
+    private static final SuppliedFlagValue SKIP_CLEARING_STATE_WHEN_NO_SELECTED_ROUTES_SPOTIFY;
+    private static final SuppliedFlagValue SUPPORT_OPT_IN_ENABLED;
+    private static final SuppliedFlagValue TRANSFER_TIMEOUT_DELAY_MILLIS;
+    private static final SuppliedFlagValue UNDO_BUTTON_DELAY_MILLIS;
+    private static final SuppliedFlagValue USE_DATA_ELEMENT_CAST_ID;
+    private static final SuppliedFlagValue USE_TRANSFER_TIMEOUT_PLACEHOLDER;
 
     static {
         // Runs once, during class initialisation. Each FlagValue holds the shared singleton of its
@@ -167,6 +167,26 @@ public final class MediaTransferFlags extends FlagsBase {
             }
         }
         return isDelayOverallInactiveMediaStatePropagation();
+    }
+
+    /** The media transfer master flag: the available flag. */
+    public static final boolean isMediaTransferEnabled() {
+        return isAvailable();
+    }
+
+    /** Whether NearbyPresenceController keeps its connection state flow; off unless set. */
+    public static final boolean isStateEnabled() {
+        return false;
+    }
+
+    /** Whether a transfer result cancels the transfer timer; off unless set. */
+    public static final boolean cancelTimerOnTransferResult() {
+        return false;
+    }
+
+    /** Delay before a completed transfer is reported as a success; none unless set. */
+    public static final long transferSuccessDelayMs() {
+        return 0L;
     }
 
     /** Whether a legacy presence device in state 5 counts as resolved; off unless set. */

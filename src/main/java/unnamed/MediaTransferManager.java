@@ -24,7 +24,7 @@ public final class MediaTransferManager {
     public static final Logger2 logger = LogTagFactory.createLogTag("MTManager");
 
     public final Context context;
-    public final MediaSessionProvider mediaControllerProvider;
+    public final ActiveSessionsProvider mediaControllerProvider;
     public final TransferCallbackDelegate transferCallbackDelegate;
     private final RouteScanController routeScanController;
     public final MainHandler handler;
@@ -40,13 +40,13 @@ public final class MediaTransferManager {
      */
     public MediaTransferManager(
             Context context,
-            MediaSessionProvider mediaControllerProvider, 
+            ActiveSessionsProvider mediaControllerProvider, 
             TransferCallbackDelegate transferCallbackDelegate, 
             RouteScanController routeScanController, 
             CastMediaRouteHost castMediaRouteHost,
             MainHandler handler, 
             TransferTimer transferTimer) {
-        Preconditions3.checkParameterIsNotNull(transferCallbackDelegate, "transferCallbackDelegate");
+        Preconditions3.checkNotNullParameter(transferCallbackDelegate, "transferCallbackDelegate");
         this.context = context;
         this.mediaControllerProvider = mediaControllerProvider;
         this.transferCallbackDelegate = transferCallbackDelegate;
@@ -57,8 +57,8 @@ public final class MediaTransferManager {
         // one added.
         this.transferStates = new LinkedHashSet<>();
         this.transferCallbackWrapper = new TransferCallbackWrapper(castMediaRouteHost);
-        this.transferCallback = new TransferStateCallback(this);
-        this.routeCallback = new RouteStateCallback(this);
+        this.transferCallback = new MediaTransferCallback(this);
+        this.routeCallback = new RouteChangeCallback(this);
     }
 
     /**
@@ -66,17 +66,17 @@ public final class MediaTransferManager {
      * ignored.
      */
     public final MediaRoute2Info findRouteForPackage(MediaRouteController mediaRouter, String packageName) {
-        Preconditions3.checkParameterIsNotNull(packageName, "packageName");
+        Preconditions3.checkNotNullParameter(packageName, "packageName");
         List<MediaRoute2Info> allRoutes = ((RealMediaRouter2Wrapper) mediaRouter).mediaRouter2.getAllRoutes();
-        Preconditions3.checkExpressionValueIsNotNull(allRoutes, "getAllRoutes(...)");
+        Preconditions3.checkNotNullExpressionValue(allRoutes, "getAllRoutes(...)");
         List<MediaRoute2Info> systemRoutes = new ArrayList<>();
         for (MediaRoute2Info route : allRoutes) {
             if (route.isSystemRoute()) {
                 systemRoutes.add(route);
             }
         }
-        if (PlatformChecks.isMinimumPlatformMet()) {
-            if (MediaTransferFlags.isDebugEnabled()) {
+        if (PlatformChecks.isSupported()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 for (MediaRoute2Info mediaRoute2Info : systemRoutes) {
                     logger.debug().log("MTDebug system route=%s type=%s", mediaRoute2Info.getName(), mediaRoute2Info.getType());
                 }
@@ -93,12 +93,12 @@ public final class MediaTransferManager {
         Set<TransferState> transferStates = this.transferStates;
         List<TransferState> subset = new ArrayList<>();
         for (TransferState state : transferStates) {
-            if (Strings2.areEqual(state.packageName, packageName)) {
+            if (Preconditions3.areEqual(state.packageName, packageName)) {
                 subset.add(state);
             }
         }
         List<TransferState> stateMatches = subset;
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             for (TransferState mediaTransferState : stateMatches) {
                 logger.debug().log("MTDebug state routeId=%s", mediaTransferState.routeId);
             }
@@ -106,7 +106,7 @@ public final class MediaTransferManager {
         // Only an unambiguous match is used; zero or several matching states both fall back to the
         // first system route.
         if (stateMatches.size() != 1) {
-            if (MediaTransferFlags.isDebugEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 logger.debug().log("Found more than one matching state to stop; choosing first system route");
             }
             return (MediaRoute2Info) CollectionUtils.first(systemRoutes);
@@ -126,8 +126,8 @@ public final class MediaTransferManager {
      * STATE_PLAYING controllers are preferred, and ties go to list order.
      */
     public final MediaController findActiveMediaController(int playbackType, List<? extends MediaController> mediaControllers) {
-        Preconditions3.checkParameterIsNotNull(mediaControllers, "mediaControllers");
-        List<MediaController> eligibleControllers = MediaControllerFilters.filterByPlaybackType(context, mediaControllers, playbackType);
+        Preconditions3.checkNotNullParameter(mediaControllers, "mediaControllers");
+        List<MediaController> eligibleControllers = MediaControllerFilter.filterByPlaybackType(context, mediaControllers, playbackType);
         if (eligibleControllers.isEmpty()) {
             logger.debug().log("No active eligible media controllers found");
             return null;
@@ -176,7 +176,7 @@ public final class MediaTransferManager {
      * is UNKNOWN.
      */
     public final void logTransferStates(String logTag) {
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             for (TransferState mediaTransferState : transferStates) {
                 logger.debug().log("MTDebug %s MediaTransferState packageName=%s routeId=%s routingControllerId=%s castingState=%s", 
                     logTag, 
@@ -224,13 +224,13 @@ public final class MediaTransferManager {
             // A missing monitor (feature flag off at construction) counts the same as the screen
             // being off.
             if (screenEventMonitor == null || !screenEventMonitor.d()) {
-                if (MediaTransferFlags.isDebugEnabled()) {
+                if (MediaTransferFlags.isLogDebugMessages()) {
                     routeScanController.logger.debug().log("MTDebug startFullScan: cannot start full scan now; the screen is off");
                 }
             } else {
                 Map map = routeScanController.scanRequests;
                 FullScanController fullScanController = new FullScanController(mediaRouter);
-                if (MediaTransferFlags.isDebugEnabled()) {
+                if (MediaTransferFlags.isLogDebugMessages()) {
                     FullScanController.LOGGER.debug().log("MTDebug startScan");
                 }
                 MediaRouter2.ScanRequest scanRequest = new MediaRouter2.ScanRequest.Builder()
@@ -254,7 +254,7 @@ public final class MediaTransferManager {
                 // cancelling its request.
                 map.put(packageName, fullScanController);
             }
-        } else if (MediaTransferFlags.isDebugEnabled()) {
+        } else if (MediaTransferFlags.isLogDebugMessages()) {
             logger.warn().log("startRouteScan: packageName is null.");
         }
     }
@@ -269,10 +269,10 @@ public final class MediaTransferManager {
         if (!PlatformChecks.isScanSupported() || !routeScanController.isFullScanAllowed()) {
             routeScanController.activeScanning = false;
             Iterator iterator = routeScanController.scanPackages.iterator();
-            Preconditions3.checkExpressionValueIsNotNull(iterator, "iterator(...)");
+            Preconditions3.checkNotNullExpressionValue(iterator, "iterator(...)");
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Preconditions3.checkExpressionValueIsNotNull(next, "next(...)");
+                Preconditions3.checkNotNullExpressionValue(next, "next(...)");
                 String packageName = (String) next;
                 MediaRouteController mediaRouter = MediaRouterFactory.getMediaRouter(routeScanController.context, packageName);
                 if (mediaRouter != null) {
@@ -290,13 +290,13 @@ public final class MediaTransferManager {
      * Does nothing when no router exists for the package.
      */
     public final void unregisterRouteCallback(String packageName) {
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             logger.debug().log("MTDebug unregister route callback");
         }
         MediaRouteController mediaRouter = MediaRouterFactory.getMediaRouter(context, packageName);
         if (mediaRouter != null) {
             MediaRouter2.RouteCallback routeCallback = this.routeCallback;
-            Preconditions3.checkParameterIsNotNull(routeCallback, "routeCallback");
+            Preconditions3.checkNotNullParameter(routeCallback, "routeCallback");
             ((RealMediaRouter2Wrapper) mediaRouter).mediaRouter2.unregisterRouteCallback(routeCallback);
         }
     }
@@ -306,8 +306,8 @@ public final class MediaTransferManager {
      * state has targetDevice as its deviceId. An empty list gives false.
      */
     public final boolean hasExistingCastSession(List<? extends MediaController> mediaControllers, String targetDevice) {
-        Preconditions3.checkParameterIsNotNull(mediaControllers, "mediaControllers");
-        if (MediaTransferFlags.isDebugEnabled()) {
+        Preconditions3.checkNotNullParameter(mediaControllers, "mediaControllers");
+        if (MediaTransferFlags.isLogDebugMessages()) {
             logger.debug().log("MTDebug hasExistingCastSession");
         }
         if (!mediaControllers.isEmpty()) {
@@ -321,7 +321,7 @@ public final class MediaTransferManager {
             }
             List remoteMediaControllers = selected;
             if (remoteMediaControllers.size() == 0) {
-                if (MediaTransferFlags.isDebugEnabled()) {
+                if (MediaTransferFlags.isLogDebugMessages()) {
                     logger.debug().log("MTDebug hasExistingCastSession: no remote media controllers exist");
                 }
                 return false;
@@ -329,12 +329,12 @@ public final class MediaTransferManager {
             if (hasCastStateForDevice(targetDevice)) {
                 return true;
             }
-            if (MediaTransferFlags.isDebugEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 logger.debug().log("MTDebug hasExistingCastSession: no cast state for this target device");
             }
             return false;
         }
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             logger.debug().log("MTDebug hasExistingCastSession: no media controllers exist");
         }
         return false;
@@ -356,10 +356,10 @@ public final class MediaTransferManager {
      * than the quick search box. No eligible controller gives false.
      */
     public final boolean isQuickSearchBoxCasting() {
-        MediaSessionProvider mediaControllerProvider = this.mediaControllerProvider;
+        ActiveSessionsProvider mediaControllerProvider = this.mediaControllerProvider;
         Context context = this.context;
         List activeSessions2 = mediaControllerProvider.getActiveSessions2();
-        List eligibleControllers = MediaControllerFilters.filterByPlaybackType(context, activeSessions2, 1);
+        List eligibleControllers = MediaControllerFilter.filterByPlaybackType(context, activeSessions2, 1);
         if (!eligibleControllers.isEmpty()) {
             // True as soon as one eligible controller belongs to another package
             for (Object controller : eligibleControllers) {

@@ -26,18 +26,18 @@ public final class MediaTransferSettingsManager {
     MessageBuilder2 newBuilder2 = Measurement8.DEFAULT_INSTANCE.newBuilder();
     Preconditions3.checkNotNullExpressionValue(newBuilder2, "newBuilder(...)");
     SampleBuilder create = SampleBuilderFactory.create(newBuilder2);
-    create.setProximity(SettingState.STATE_UNKNOWN);
+    create.setProximity(MediaTransferState.UNKNOWN_STATE);
     UNKNOWN_SETTINGS = create.build97();
     MessageBuilder2 newBuilder3 = Measurement8.DEFAULT_INSTANCE.newBuilder();
     Preconditions3.checkNotNullExpressionValue(newBuilder3, "newBuilder(...)");
     SampleBuilder create2 = SampleBuilderFactory.create(newBuilder3);
-    create2.setProximity(SettingState.STATE_PROMPTABLE);
+    create2.setProximity(MediaTransferState.STATE_PROMPTABLE);
     create2.setStatus(SettingSource.SOURCE_UNKNOWN);
     PROMPTABLE_SETTINGS = create2.build97();
   }
 
   public MediaTransferSettingsManager(Context context) {
-    SessionProviderImpl create = SessionProviderFactory.create(context);
+    SessionProviderImpl create = AnalyticsSettingsFactory.create(context);
     EmptyAnalyticsClient emptyAnalyticsClient = new EmptyAnalyticsClient(context);
     Logger2 logger2 = DtdiDispatchers.logTag;
     // Settings work runs on dispatcher id 3, the SEQUENTIAL context with the shared handler.
@@ -48,16 +48,16 @@ public final class MediaTransferSettingsManager {
     this.transferManager = mediaTransferSettingsMapper;
     this.settingsHolder = new CorrelationState();
     this.listeners = new CopyOnWriteArrayList();
-    StoreBuilder storeBuilder = StoreOptions.newBuilder();
-    StoreOptionsBuilder storeOptionsBuilder = new StoreOptionsBuilder(context);
+    DataStoreSpecBuilder storeBuilder = DataStoreSpec.builder();
+    StorageUriBuilder storeOptionsBuilder = new StorageUriBuilder(context);
     storeOptionsBuilder.setModule("dtdi");
-    storeOptionsBuilder.setRelativePath("media.pb");
+    storeOptionsBuilder.setFileName("media.pb");
     storeBuilder.setUri(storeOptionsBuilder.build());
     storeBuilder.setSchema(Measurement8.DEFAULT_INSTANCE);
-    StoreOptions build = storeBuilder.build();
+    DataStoreSpec build = storeBuilder.build();
     // Opens the store backed by media.pb in the dtdi module, with Measurement8 as its schema and
     // empty value.
-    this.settingsStore = StoreProvider.INSTANCE.open(build);
+    this.settingsStore = DataStoreFactory.INSTANCE.create(build);
     // An empty store or an unknown proximity is replaced by the promptable settings, so a first
     // launch ends promptable. Each getSettings call blocks on the store.
     if (Preconditions3.areEqual(getSettings(), DEFAULT_SETTINGS) || Preconditions3.areEqual(getSettings(), UNKNOWN_SETTINGS)) {
@@ -94,10 +94,10 @@ public final class MediaTransferSettingsManager {
         Preconditions3.checkNotNullExpressionValue(next, "next(...)");
         SettingsHolder2 settingsHolder2 = (SettingsHolder2) next;
         Preconditions3.checkNotNullParameter(measurement8, "mediaTransferSettings");
-        SettingsRegistry registry = settingsHolder2.registry;
+        TransferCallbacks registry = settingsHolder2.registry;
         // Each listener is notified in its own coroutine on a default scope, so this method does
         // not wait for listeners.
-        CoroutineBuilders.launch(ScopeFactory.createDefaultScope(), null, null, new SettingsNotifier(measurement8, registry, null), 3);
+        CoroutineBuilders.launch(ScopeFactory.createDefaultScope(), null, null, new StateNotifier(measurement8, registry, null), 3);
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class MediaTransferSettingsMapper {
   private final kotlinx.coroutines.CoroutineScope scope;
   public final ClientDescriptor settings;
-  public final AnalyticsManager manager;
+  public final EventDispatcher manager;
 
   public MediaTransferSettingsMapper(Context context, ConfigTaskProvider configTaskProvider, CastMediaCallbacks castMediaCallbacks, kotlinx.coroutines.CoroutineScope coroutineContextRef) {
     Preconditions3.checkNotNullParameter(context, "context");
@@ -14,12 +14,12 @@ public final class MediaTransferSettingsMapper {
     EventBinder eventBinder = EventBinder.INSTANCE;
     // A user type number with no matching constant gives null, which falls back to
     // USER_TYPE_UNKNOWN.
-    UserType forNumber = UserType.forNumber((int) DtdiFlags.getDtdiUserType());
+    UserType forNumber = UserType.forNumber((int) Analytics.getDtdiUserType());
     this.settings = describeClient;
     UserType userType = forNumber == null ? UserType.USER_TYPE_UNKNOWN : forNumber;
     // The scope reaches the analytics manager only when the optimize-logging flag is on; otherwise
     // null is passed.
-    this.manager = AnalyticsManagerFactory.create(context, eventBinder, configTaskProvider, castMediaCallbacks, userType, !DtdiFlags.getOptimizeLoggingAccess() ? null : coroutineContextRef);
+    this.manager = EventDispatcherFactory.create(context, eventBinder, configTaskProvider, castMediaCallbacks, userType, !Analytics.getOptimizeLoggingAccess() ? null : coroutineContextRef);
   }
 
   public static final MediaTransferSettingSource toProtoSource(SettingSource settingSource) {
@@ -29,7 +29,7 @@ public final class MediaTransferSettingsMapper {
     return ordinal != 1 ? ordinal != 2 ? MediaTransferSettingSource.MEDIA_TRANSFER_SETTING_SOURCE_UNKNOWN : MediaTransferSettingSource.MEDIA_TRANSFER_SETTING_SOURCE_SETTINGS : MediaTransferSettingSource.MEDIA_TRANSFER_SETTING_SOURCE_OPT_IN;
   }
 
-  public static final MediaTransferSettingState toProtoState(SettingState settingState) {
+  public static final MediaTransferSettingState toProtoState(MediaTransferState settingState) {
     int ordinal = settingState.ordinal();
     // Maps by ordinal: 1 to DISABLED, 2 to ENABLED, 3 to PROMPTABLE, anything else to UNKNOWN.
     return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? MediaTransferSettingState.MEDIA_TRANSFER_SETTING_STATE_UNKNOWN : MediaTransferSettingState.MEDIA_TRANSFER_SETTING_STATE_PROMPTABLE : MediaTransferSettingState.MEDIA_TRANSFER_SETTING_STATE_ENABLED : MediaTransferSettingState.MEDIA_TRANSFER_SETTING_STATE_DISABLED;

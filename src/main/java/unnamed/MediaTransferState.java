@@ -5,6 +5,7 @@ public enum MediaTransferState implements EnumLite {
     UNKNOWN_STATE(0),
     STATE_DISABLED(1),
     STATE_ENABLED(2),
+    STATE_PROMPTABLE(3),
     UNRECOGNIZED(-1);
 
     public final int value;
@@ -21,6 +22,8 @@ public enum MediaTransferState implements EnumLite {
                 return STATE_DISABLED;
             case 2:
                 return STATE_ENABLED;
+            case 3:
+                return STATE_PROMPTABLE;
             default:
                 return null;
         }

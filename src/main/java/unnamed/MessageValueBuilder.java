@@ -8,22 +8,22 @@ public final class MessageValueBuilder {
     }
 
     public final Event4 build() {
-        GeneratedMessageLite message = this.builder.N();
-        Preconditions3.f(message, "build(...)");
+        fnav message = this.builder.N();
+        Preconditions3.checkNotNullExpressionValue(message, "build(...)");
         return (Event4)message;
     }
 
     public final void setValue(Interval value) {
-        Preconditions3.g(value, "value");
+        Preconditions3.checkNotNullParameter(value, "value");
         MessageBuilder2 builder = this.builder;
-        GeneratedMessageLite message = builder.b;
+        fnav message = builder.b;
         if (!message.K()) {
             builder.T();
         }
         Event4 msg = (Event4)builder.b;
-        Event4 defaultInstance = Event4.DEFAULT_INSTANCE;
+        Event4 defaultInstance = Event4.defaultInstance;
         value.getClass();
-        msg.c = value;
-        msg.b = 2;
+        msg.payload = value;
+        msg.payloadCase = 2;
     }
 }

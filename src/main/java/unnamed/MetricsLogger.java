@@ -37,6 +37,10 @@ public final class MetricsLogger {
         this.sessionId = new Random().nextInt();
     }
 
+    public final void logEvent(RequestOptions request, EventType type) {
+        android.util.Log.d("MetricsLogger", "fido event " + type + (request != null ? " for request " + request.requestId : ""));
+    }
+
     public final void logEvent(RequestInfo requestInfo, FidoEventType type) {
         android.util.Log.d("MetricsLogger", "fido event " + type + (requestInfo != null ? " for request " + requestInfo.id : ""));
     }

@@ -13,6 +13,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Sends payloads to devices over Nearby Presence.
  */
@@ -20,10 +26,10 @@ public final class NearbyPresenceController implements ConnectionController {
 
     public final ConnectionClient client;
     public final PayloadTracker payloadTracker;
-    public final ControllerCallback callback;
-    public final DeviceMap deviceMap;
+    public final WakeupConnectionHandler callback;
+    public final DtdiDeviceRegistry deviceMap;
     public final kotlinx.coroutines.CoroutineScope context;
-    public final MutableState mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlow readOnlyState;
     /**
      * Maps each DtdiDevice to its connection future. getResponse fills it, cancel and
@@ -44,8 +50,8 @@ public final class NearbyPresenceController implements ConnectionController {
     public NearbyPresenceController(
             ConnectionClient client,
             PayloadTracker payloadTracker,
-            ControllerCallback callback,
-            DeviceMap deviceMap,
+            WakeupConnectionHandler callback,
+            DtdiDeviceRegistry deviceMap,
             kotlinx.coroutines.CoroutineScope context) {
         Preconditions3.checkNotNullParameter(callback, "callback");
         this.client = client;
@@ -55,13 +61,13 @@ public final class NearbyPresenceController implements ConnectionController {
         this.context = context;
         // Both state fields stay null when the flag is off, so readers must handle null.
         this.mutableState =
-                MediaTransferFlags.isStateEnabled() ? MutableStates.create(null) : null;
-        this.readOnlyState = mutableState != null ? new ReadOnlyState(mutableState) : null;
+                MediaTransferFlags.isStateEnabled() ? StateFlowKt.MutableStateFlow(null) : null;
+        this.readOnlyState = mutableState != null ? FlowKt.asStateFlow(mutableState) : null;
         this.connections = new ConcurrentHashMap<>();
         this.pendingLock = new Object();
         this.pendingDevices = new LinkedHashSet<>();
         this.disconnectLock = new Object();
-        this.payloadCallback = new PayloadCallbackAdapter(this);
+        this.payloadCallback = new PayloadCallback(this);
     }
 
     @Override
@@ -71,14 +77,14 @@ public final class NearbyPresenceController implements ConnectionController {
             LOGGER.atInfo().log("Try to init connection to device: %s", dtdiDevice.getDeviceId());
             // Retry path, used when the flag is positive. Each attempt puts its own future into
             // connections, replacing the previous attempt's entry.
-            if (ConnectionFlags.getNcOutgoingConnectionRetryAttemptsChecked() > 0L) {
+            if (SecureConnectionsFlags.getNcOutgoingConnectionRetryAttemptsChecked() > 0L) {
                 Preconditions3.checkNotNullParameter(dtdiDevice, "dtdiDevice");
-                int maxRetries = (int) ConnectionFlags.getNcOutgoingConnectionRetryAttemptsChecked();
-                Result lastResult = null;
+                int maxRetries = (int) SecureConnectionsFlags.getNcOutgoingConnectionRetryAttemptsChecked();
+                Object[] lastResult = null;
                 // Retry failed attempts, pausing a second between them.
                 for (int i = 0;
                      lastResult == null
-                             || lastResult.value instanceof Failure
+                             || lastResult[0] instanceof kotlin.Result.Failure
                              && i < maxRetries + 1;
                      i++) {
                     LOGGER.atInfo().log("Initiating outgoing connection to %s - attempt#%d.", dtdiDevice, i);
@@ -88,9 +94,9 @@ public final class NearbyPresenceController implements ConnectionController {
                     ListenableFuture task = connect(dtdiDevice);
                     connections.put(dtdiDevice, task);
                     Object result = FutureUtilsKt.awaitFutureTimed(task, 20000L, TimeUnit.MILLISECONDS);
-                    lastResult = new Result(result);
+                    lastResult = new Object[] {result};
                 }
-                return lastResult.value;
+                return lastResult[0];
             } else {
                 Preconditions3.checkNotNullParameter(dtdiDevice, "dtdiDevice");
                 // computeIfAbsent makes concurrent callers for one device share a single future.
@@ -100,7 +106,7 @@ public final class NearbyPresenceController implements ConnectionController {
                         Map$_EL.computeIfAbsent(
                                 connections,
                                 dtdiDevice,
-                                new ComputeFunctionAdapter(new DtdiDeviceMapper(this, dtdiDevice)));
+                                new DelegatingFunction(new DtdiDeviceMapper(this, dtdiDevice)));
                 Preconditions3.checkNotNullExpressionValue(result, "computeIfAbsent(...)");
                 return FutureUtilsKt.awaitFutureTimed((ListenableFuture) result, 20000L, TimeUnit.MILLISECONDS);
             }
@@ -113,7 +119,7 @@ public final class NearbyPresenceController implements ConnectionController {
 
     @Override
     public final Object sendRequest(
-            DtdiDevice dtdiDevice, RequestContext requestContext, byte[] payload) {
+            DtdiDevice dtdiDevice, EphemeralDevice requestContext, byte[] payload) {
         Preconditions3.checkNotNullParameter(dtdiDevice, "dtdiDevice");
         PresenceDevice presenceDevice = PresenceDeviceMapper.getPresenceDevice(dtdiDevice);
         if (presenceDevice == null) {
@@ -131,7 +137,7 @@ public final class NearbyPresenceController implements ConnectionController {
         if (requestContext == null) {
             PayloadTracker tracker = payloadTracker;
             synchronized (tracker.lock) {
-                tracker.sentPayloads.putEntry(sendingPayloadInfo.id, PayloadTracker.NO_OP);
+                tracker.sentPayloads.putValue(sendingPayloadInfo.id, PayloadTracker.NO_OP);
             }
         } else {
             PayloadTracker tracker = payloadTracker;
@@ -143,18 +149,18 @@ public final class NearbyPresenceController implements ConnectionController {
                 Object entry = sentPayloads.get(payloadId);
                 if (entry == null) {
                     entry = entryFactory.invoke();
-                    sentPayloads.putEntry(payloadId, entry);
+                    sentPayloads.putValue(payloadId, entry);
                 }
             }
         }
         dtdiDevice.getDeviceId();
         com.google.android.gms.tasks.Task task = client.sendPayload(presenceDevice, nearbyPayload);
-        DeviceHolder deviceHolder = new DeviceHolder(presenceDevice);
-        task.addOnSuccessListener(new SendSuccessListener(deviceHolder));
-        task.addOnFailureListener(new SendFailureCallback(presenceDevice));
+        PayloadSendSuccessCallback deviceHolder = new PayloadSendSuccessCallback(presenceDevice);
+        task.addOnSuccessListener(new RequestSuccessListener(deviceHolder));
+        task.addOnFailureListener(new PayloadFailureCallback(presenceDevice));
         // Waits up to 10 s. A failure is returned as a value, not thrown; success becomes Unit.
         Object result = FutureUtilsKt.awaitTask("sendPayload", task, TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
-        if (Result.isSuccess(result)) {
+        if (ResultUtils.isSuccess(result)) {
             return Unit.INSTANCE;
         } else {
             return result;
@@ -165,7 +171,7 @@ public final class NearbyPresenceController implements ConnectionController {
      * 10 seconds, so 10000 ms.
      */
     public static final long TIMEOUT_MILLIS =
-            DurationUnits.toMillis(DurationConversions.fromInt(10, DurationUnit.SECONDS));
+            TimeUnit.SECONDS.toMillis(10);
 
     public static final Logger2 LOGGER = LogTagFactory.createLogTag("NearbyPresenceController");
     public static final Logger2 logger = LOGGER;
@@ -184,13 +190,12 @@ public final class NearbyPresenceController implements ConnectionController {
                 .log(
                         "Device (name=%s) is no longer present in the device map. Obtaining from connections map.",
                         presenceDevice.b);
-        DeviceMatcher matcher = new DeviceMatcher(presenceDevice);
         Iterator iterator = connections.keySet().iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             // The first key accepted against the matcher wins, and ConcurrentHashMap key order is
             // unspecified.
-            if (Preconditions3.areEqual((DtdiDevice) candidate, matcher)) {
+            if (((DtdiDevice) candidate).matches(presenceDevice)) {
                 return (DtdiDevice) candidate;
             }
         }
@@ -210,7 +215,7 @@ public final class NearbyPresenceController implements ConnectionController {
                     new RuntimeException("The DtdiDevice has no associated PresenceDevice."));
         }
 
-        return Lazies.callAsync(new RequestConnectionOperation(presenceDevice, this));
+        return fkt.a(new RequestConnectionOperation(presenceDevice, this));
     }
 
     /**
@@ -228,13 +233,13 @@ public final class NearbyPresenceController implements ConnectionController {
                     task.get();
                     connectionSuccessful = true;
                 } catch (InterruptedException e) {
-                    Assertions2.logFailure(LOGGER.atWarning(), "Get connection result failed.", e);
+                    Assertions2.logWithCause(LOGGER.atWarning(), "Get connection result failed.", e);
                     // Restores the interrupt flag that get cleared.
                     Thread.currentThread().interrupt();
                 } catch (ExecutionException e) {
-                    Assertions2.logFailure(LOGGER.atWarning(), "Get connection result failed.", e);
+                    Assertions2.logWithCause(LOGGER.atWarning(), "Get connection result failed.", e);
                 } catch (CancellationException e) {
-                    Assertions2.logFailure(LOGGER.atWarning(), "Get connection result failed.", e);
+                    Assertions2.logWithCause(LOGGER.atWarning(), "Get connection result failed.", e);
                 }
             }
             return connectionSuccessful;
@@ -252,10 +257,10 @@ public final class NearbyPresenceController implements ConnectionController {
             disconnectRequest.complete(Unit.INSTANCE);
             LOGGER.atInfo().log("Cleanup performed for normal disconnect request.");
         } else {
-            ControllerCallback callback = this.callback;
+            WakeupConnectionHandler callback = this.callback;
             Preconditions3.checkNotNullParameter(dtdiDevice, "dtdiDevice");
-            ConnectionManager manager = callback.manager;
-            manager.post(new DeviceDisconnectedTask(manager, dtdiDevice));
+            PayloadRouter manager = callback.manager;
+            manager.runOnExecutor(new DeviceDisconnectedTask(manager, dtdiDevice));
             LOGGER.atInfo().log("Cleanup performed for unexpected disconnect.");
         }
     }
@@ -276,20 +281,20 @@ public final class NearbyPresenceController implements ConnectionController {
         } else {
             // Waits up to 10 s for the disconnect. Any failure, including a timeout, forces
             // removal of the connection and the device-map cleanup under disconnectLock.
-            ListenableFuture lazy = Lazies.callAsync(
+            ListenableFuture lazy = Lazies.toFuture(
                     new DisconnectRequest(this, dtdiDevice, presenceDevice));
             Object result =
                     FutureUtilsKt.awaitFutureTimed(lazy, TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
-            if (Result.isSuccess(result)) {
+            if (ResultUtils.isSuccess(result)) {
                 LOGGER.atInfo().log("Successfully waited for disconnect request to finish.");
             }
 
-            Throwable failure = Result.exceptionOrNull(result);
+            Throwable failure = ResultUtils.exceptionOrNull(result);
             if (failure != null) {
                 synchronized (disconnectLock) {
                     connections.remove(dtdiDevice);
                     cleanup(dtdiDevice, presenceDevice);
-                    Assertions2.logFailure(LOGGER.atWarning(),
+                    Assertions2.logWithCause(LOGGER.atWarning(),
                             "Failed to wait for disconnection request. Cleaned up connection and DeviceMap.",
                             failure);
                 }

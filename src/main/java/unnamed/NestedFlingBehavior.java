@@ -37,7 +37,7 @@ final class NestedFlingBehavior implements egm {
         float delta = axis == cdt.Horizontal ? dzs.b(available) : dzs.c(available);
         // The delta is clamped between offset and offset + span. The sign of fraction decides
         // which one is the lower bound.
-        float scrolled = -this.scrollState.a(-gghy.d(delta, fraction > 0.0f ? offset + span : offset, !(fraction > 0.0f) ? offset + span : offset));
+        float scrolled = -this.scrollState.a(-kotlin.ranges.RangesKt.coerceIn(delta, fraction > 0.0f ? offset + span : offset, !(fraction > 0.0f) ? offset + span : offset));
         // Only the orientation axis reports the scrolled amount; the cross axis passes the
         // available value through unchanged.
         return dzs.k(this.orientation == cdt.Horizontal ? scrolled : dzs.b(available), this.orientation != cdt.Vertical ? dzs.c(available) : scrolled);

@@ -11,7 +11,7 @@ public final class NextClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Runs SettingsTask through stateLoader.runOnce, the same way the confirm button does.
-        this.fragment.stateLoader.runOnce(new SettingsTask(this.fragment));
+        // Runs Action4Task through stateLoader.runOnce, the same way the confirm button does.
+        this.fragment.stateLoader.runOnce(new Action4Task(this.fragment));
     }
 }

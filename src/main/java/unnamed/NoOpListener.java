@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NoOpListener extends bde {
+final class NoOpListener extends bde implements ServiceClientListener {
     public NoOpListener() {
     }
 
@@ -14,5 +14,13 @@ final class NoOpListener extends bde {
 
     @Override
     public final void c(int i, bdh error) {
+    }
+
+    @Override
+    public final void onConnected() {
+    }
+
+    @Override
+    public final void onDisconnected() {
     }
 }

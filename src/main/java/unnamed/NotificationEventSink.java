@@ -19,7 +19,16 @@ public interface NotificationEventSink {
 
 	void replaceNotification(int notificationId, StatusBarNotification notification);
 
-	void onListenerConnected();
+	void onListenerConnected2();
 
-	void onListenerDisconnected();
+	void onListenerDisconnected2();
+
+	/** The same event under its other name. */
+	default void onListenerConnected() {
+		onListenerConnected2();
+	}
+
+	default void onListenerDisconnected() {
+		onListenerDisconnected2();
+	}
 }

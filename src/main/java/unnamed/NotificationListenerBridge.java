@@ -121,6 +121,15 @@ public final class NotificationListenerBridge {
         getServiceProxy().cancelNotification(notifId);
     }
 
+    /** Dismisses every notification the listener service can see. */
+    public void cancelAllNotifications() {
+        try {
+            getServiceProxy().cancelAllNotifications();
+        } catch (InterruptedException | TimeoutException e) {
+            logger.errorWithCause("Failed to cancel all notifications", e);
+        }
+    }
+
     /**
      * Disassociates the given association id from the CDM. Does nothing if the platform or the
      * flag does not allow it.

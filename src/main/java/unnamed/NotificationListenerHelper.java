@@ -10,6 +10,8 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import com.google.android.gms.auth.proximity.phonehub.ParcelableRanking;
+import com.google.android.gms.common.BlockingServiceConnection;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -68,14 +70,14 @@ public final class NotificationListenerHelper {
      */
     private final PhoneHubNotificationBinder getRemoteService() throws InterruptedException, TimeoutException {
         BlockingServiceConnection connection = new BlockingServiceConnection();
-        ServiceBindingTracker tracker = ServiceBindingTracker.getInstance();
+        ConnectionTracker tracker = ConnectionTracker.getInstance();
         // EXTRA_ORIGIN tells the service which package is binding.
         Intent putExtra = new Intent().setComponent(new ComponentName(context, "com.google.android.gms.auth.proximity.phonehub.PhoneHubNotificationListenerService")).putExtra("com.google.android.gms.auth.proximity.phonehub.EXTRA_ORIGIN", context.getPackageName());
         tracker.bindService(context, putExtra, connection, 1);
         try {
-            return (PhoneHubNotificationBinder) connection.awaitService(10L, TimeUnit.SECONDS);
+            return (PhoneHubNotificationBinder) connection.getServiceWithTimeout(10L, TimeUnit.SECONDS);
         } finally {
-            ServiceBindingTracker.getInstance().unbindService(context, connection);
+            ConnectionTracker.getInstance().unbindService(context, connection);
         }
     }
 

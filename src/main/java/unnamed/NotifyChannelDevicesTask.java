@@ -33,7 +33,7 @@ public final class NotifyChannelDevicesTask implements Runnable {
     // buffer here.
     AnalyticsApi.checkNotNullExpressionValue(messages, "get(...)");
     for (Object msg : messages) {
-      dtdiManager.channelState.handleIncomingMessage(device, ((BufferedMessage) msg).message, ((BufferedMessage) msg).metadata);
+      dtdiManager.channelState.handleIncomingMessage(device, ((TrackedPayload) msg).payloadInfo, ((TrackedPayload) msg).payload);
     }
   }
 }

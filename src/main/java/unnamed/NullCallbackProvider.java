@@ -4,9 +4,9 @@ package unnamed;
  * Its invoke always returns null.
  */
 final class NullCallbackProvider extends FunctionBase implements NoArgFunction {
-    final ConnectionManager connectionManager;
+    final PayloadRouter connectionManager;
 
-    public NullCallbackProvider(ConnectionManager connectionManager) {
+    public NullCallbackProvider(PayloadRouter connectionManager) {
         super(0);
         this.connectionManager = connectionManager;
     }
@@ -14,7 +14,7 @@ final class NullCallbackProvider extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         // The handler is read only for the null check. Nothing uses it afterwards.
-        ConnectionCallback connectionCallback = this.connectionManager.wakeupConnectionHandler;
+        WakeupConnectionHandler connectionCallback = this.connectionManager.wakeupConnectionHandler;
         Checks.checkNotNullParameter(connectionCallback, "callback");
         return null;
     }

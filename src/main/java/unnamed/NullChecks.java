@@ -36,6 +36,11 @@ public final class NullChecks {
         return value;
     }
 
+    /** Kotlin expression-value check: a null value fails with the expression's text. */
+    public static void checkValue(Object value, String expression) {
+        checkNotNull(value, expression);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -20,4 +20,9 @@ public class ObservableBase extends MutableValue {
     public void emit(int value) {
         setValue(Integer.valueOf(value));
     }
+
+    // Sets any value, such as Unit.INSTANCE for an event without data.
+    public void emit(Object value) {
+        setValue(value);
+    }
 }

@@ -4,14 +4,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class OnPayloadReceivedCallbackProxy extends BinderProxy implements IInterface {
+public final class OnPayloadReceivedCallbackProxy extends ChannelCallback implements IInterface {
     public OnPayloadReceivedCallbackProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.dtdi.core.internal.IOnPayloadReceivedCallback");
+        super(iBinder);
     }
 
     /**
      * Uses transaction code 2, not 1. The string is written directly, not as a parcelable.
      */
+    @Override
     public final void onPayloadReceived(String str) {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);

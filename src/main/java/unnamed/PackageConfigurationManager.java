@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,18 +18,18 @@ import java.util.Set;
 public final class PackageConfigurationManager {
     public static final Logger LOGGER = LogTags.createLogTag("PackageConfigurationManager");
     public final Context context;
-    private final ServiceProvider2 store;
+    private final ApiClientProvider store;
     /**
      * The storage is created on first getValue, not in the constructor.
      */
     private final Lazy surfaceProvider;
 
-    public PackageConfigurationManager(Context context, ServiceProvider2 serviceProvider) {
+    public PackageConfigurationManager(Context context, ApiClientProvider serviceProvider) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.store = serviceProvider;
         ApiSurfaceSupplier apiSurfaceSupplier = new ApiSurfaceSupplier(this);
-        this.surfaceProvider = new LazyImpl(apiSurfaceSupplier);
+        this.surfaceProvider = LazyKt.lazy(apiSurfaceSupplier);
     }
 
     public static final void putCheckboxConsent(Bundle bundle, int apiSurface, int consent) {
@@ -35,7 +37,7 @@ public final class PackageConfigurationManager {
         bundle.putInt(String.valueOf(apiSurface), consent);
     }
 
-    public final GmsTask getPackageConfiguration(List apiSurfaces) {
+    public final dmgz getPackageConfiguration(List apiSurfaces) {
         Intrinsics.checkNotNullParameter(apiSurfaces, "apiSurfaces");
         Bundle bundle = new Bundle();
         // Reading the bucket id here triggers creation of the lazy storage.
@@ -51,9 +53,9 @@ public final class PackageConfigurationManager {
         }
         // Duplicates collapse, e.g. [0, 3, 3, 7] -> {3, 7}.
         Set set = CollectionUtils.toSet(nonZeroSurfaces);
-        GmsTask task;
+        dmgz task;
         if (set.isEmpty()) {
-            task = GmsTasks.forResult(Unit.INSTANCE);
+            task = dmhu.d(Unit.INSTANCE);
         } else {
             Iterator setIterator = set.iterator();
             while (setIterator.hasNext()) {
@@ -67,10 +69,10 @@ public final class PackageConfigurationManager {
                 }
             }
             // If every surface was outside 1..4, no consent lookup runs.
-            task = set.isEmpty() ? GmsTasks.forResult(Unit.INSTANCE) : this.store.getClient().getTaskRunner().continueWith(new ApiSurfaceConsentCallback(set, bundle));
+            task = set.isEmpty() ? dmhu.d(Unit.INSTANCE) : ((AnalyticsConsentClient) this.store.getClient()).getTaskRunner().c(new ApiSurfaceConsentCallback(set, bundle));
         }
         // Both paths end in the mapper, so a failure of the preceding task surfaces as
         // StatusException.
-        return task.continueWith(new PackageConfigurationResultMapper(packageConfiguration));
+        return task.c(new PackageConfigurationResultMapper(packageConfiguration));
     }
 }

@@ -10,12 +10,14 @@ import com.google.android.gms.dtdi.core.internal.PackageConfigurationParams;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation "getPackageConfiguration". Start asks the manager for the requested API surfaces.
  * Completion reports the status and configuration through the callback binder in params.
  */
-public final class PackageConfigurationOperation extends DtdiOperation {
-    private static final Logger LOGGER = LogTags.createLogTag("GetPackageConfigurationOperation");
+public final class PackageConfigurationOperation extends AbstractOperation {
+    private static final Logger2 LOGGER = LogTags.createLogTag("GetPackageConfigurationOperation");
     private final PackageConfigurationParams params;
     private final PackageConfigurationManager manager;
 
@@ -28,13 +30,13 @@ public final class PackageConfigurationOperation extends DtdiOperation {
     }
 
     @Override
-    public final ListenableFuture startOperation(Context context, ExecutorService executorService) {
+    public final ewix startOperation(Context context, ExecutorService executorService) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(executorService, "executor");
         PackageConfigurationParams request = this.params;
         Intrinsics.checkNotNullParameter(request, "request");
         // The GmsTask is adapted to the ListenableFuture type that DtdiOperation expects.
-        return TaskFutureAdapter.toListenableFuture(manager.getPackageConfiguration(request.apiSurfaces));
+        return TaskFutures.toFuture(manager.getPackageConfiguration(request.apiSurfaces));
     }
 
     @Override
@@ -42,16 +44,16 @@ public final class PackageConfigurationOperation extends DtdiOperation {
         PackageConfiguration packageConfiguration = (PackageConfiguration) object;
         Intrinsics.checkNotNullParameter(status, "status");
         IBinder iBinder = params.callback;
-        IGetPackageConfigurationCallback iGetPackageConfigurationCallback;
+        GetPackageConfigurationCallback iGetPackageConfigurationCallback;
         if (iBinder == null) {
             iGetPackageConfigurationCallback = null;
         } else {
             // An in-process callback is used directly. A remote one is wrapped in a proxy.
             IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.dtdi.core.internal.IGetPackageConfigurationCallback");
-            if (localInterface instanceof IGetPackageConfigurationCallback) {
-                iGetPackageConfigurationCallback = (IGetPackageConfigurationCallback) localInterface;
+            if (localInterface instanceof GetPackageConfigurationCallback) {
+                iGetPackageConfigurationCallback = (GetPackageConfigurationCallback) localInterface;
             } else {
-                iGetPackageConfigurationCallback = new PackageConfigurationCallbackProxy(iBinder);
+                iGetPackageConfigurationCallback = new GetPackageConfigurationCallbackProxy(iBinder);
             }
         }
         // A null callback binder throws here, so onPackageConfiguration is never reached without a

@@ -14,7 +14,7 @@ public final class PackageConfigurationResultMapper implements TaskContinuation 
         this.configuration = packageConfiguration;
     }
 
-    public final Object then(com.google.android.gms.tasks.Task task) {
+    public final Object then(com.google.android.gms.tasks.Task task) throws Exception {
         Logger logger = PackageConfigurationManager.LOGGER;
         if (!task.isSuccessful()) {
             // A failed task is rethrown as StatusException, with the task's exception as the

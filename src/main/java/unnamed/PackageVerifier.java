@@ -19,10 +19,10 @@ public final class PackageVerifier {
     /**
      * Returns SHA-256 hashes of every certificate in the package's signing history.
      */
-    public static final List getCertificateHashes(Context context, String packageName) {
+    public static final List<byte[]> getCertificateHashes(Context context, String packageName) {
         Preconditions3.checkNotNullParameter(context, "context");
         Preconditions3.checkNotNullParameter(packageName, "packageName");
-        List hashes = CertificateHashes.getPackageCertificateHistoryHashBytes(context, packageName, "SHA-256");
+        List<byte[]> hashes = CertificateHashes.getPackageCertificateHistoryHashBytes(context, packageName, "SHA-256");
         Preconditions3.checkNotNullExpressionValue(hashes, "getPackageCertificateHistoryHashBytes(...)");
         return hashes;
     }

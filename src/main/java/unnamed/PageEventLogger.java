@@ -43,6 +43,11 @@ public final class PageEventLogger {
     this(fragment, (PageConfig) null, pageName, eventSink);
   }
 
+  /** An identity page's logger; these pages carry no pageConfig. */
+  public PageEventLogger(Fragment fragment, PageId pageId, String pageName, EventSink eventSink) {
+    this(fragment, (PageConfig) null, pageName, eventSink);
+  }
+
   /** Similar constructor without pageConfig. */
   public PageEventLogger(Fragment fragment, String pageName, EventSink eventSink) {
     this(fragment, (PageConfig) null, pageName, eventSink);

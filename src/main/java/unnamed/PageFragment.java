@@ -7,4 +7,7 @@ import androidx.fragment.app.Fragment;
 public class PageFragment extends Fragment {
     public EditablePage host;
     public ScrollView scrollView;
+    public String accountName;
+    public com.google.android.gms.family.v2.model.PageData pageData;
+    public com.google.android.gms.family.v2.model.PageData pendingPageData;
 }

@@ -11,6 +11,10 @@ public final class ParcelUtils {
     private ParcelUtils() {
     }
 
+    /** The interface token was already checked by the stub before dispatch: nothing is left to read. */
+    public static void enforceInterface(Parcel parcel) {
+    }
+
     public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
         if (parcel.readInt() == 0) {
             return null;

@@ -25,8 +25,8 @@ final class ParcelableListCallback extends CredentialsResultCallback {
         FrozenList list;
         // A missing "parcelables" sub-bundle gives an empty list, not an error.
         if (bundle2 == null) {
-            int loadMarker = FrozenList.LOAD_MARKER;
-            list = ArrayFrozenList.EMPTY;
+            int loadMarker = FrozenList.CHARACTERISTICS;
+            list = ImmutableLists.EMPTY;
         } else {
             // Set before reading so the sub-bundle can unmarshal clazz instances.
             bundle2.setClassLoader(this.clazz.getClassLoader());
@@ -38,6 +38,6 @@ final class ParcelableListCallback extends CredentialsResultCallback {
             this.callback.setResult(parcelableListResult.parcelables);
             return;
         }
-        this.callback.setException(StatusExceptions.fromStatus(resultStatus));
+        this.callback.setException(StatusConverter.fromStatus(resultStatus));
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Pairs a status with a list of parcelables; toBundle writes the layout ParcelableListCallback
  * reads back.
  */
-public final class ParcelableListResult implements StatusHolder, BundleSerializable {
+public final class ParcelableListResult implements com.google.android.gms.common.api.Result, BundleSerializable {
     public final Status status;
     public final FrozenList parcelables;
 

@@ -9,6 +9,11 @@ public final class PasskeyFlags {
         return true;
     }
 
+    /** Whether the passkey details page shows the security-key image; off unless set. */
+    public static boolean useSecurityKeyImage() {
+        return false;
+    }
+
     /** Whether passkey selection hands its activity-result launcher on to the request. */
     public static boolean shouldUseRequestOptional() {
         return true;

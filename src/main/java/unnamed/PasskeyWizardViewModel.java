@@ -27,6 +27,12 @@ public class PasskeyWizardViewModel extends gta {
         this.index = -1;
     }
 
+    /** Starts the flow in steps from its first step. */
+    public final void startFlow() {
+        this.index = -1;
+        next();
+    }
+
     public final void next() {
         int currentIndex = this.index;
         erfs stepList = this.steps;

@@ -45,7 +45,7 @@ public final class PasskeysAuthenticationConsentFragment extends Fragment {
         new PageEventLogger(
             this,
             PageId.AUTHENTICATION_CONSENT,
-            viewModel.requestOptions.packageName,
+            viewModel.requestOptions.c,
             null);
     eventLogger = pageEventLogger;
     eventLogger.logPageStart();

@@ -81,32 +81,31 @@ public final class PasskeysMultiSelectionFragment extends Fragment {
 
         rootView.findViewById(2131430755).setOnClickListener(new MultiSelectionCancelClickListener(this));
 
-        LiveData credentials = viewModel.credentials;
+        gri credentials = viewModel.credentials;
         context = (HostActivity) requireContext();
         // Every list delivered by credentials is handed to adapter.submitList, replacing what the
         // list shows.
         credentials.g(context, credentialList -> adapter.submitList((List) credentialList));
 
         Context context2 = requireContext();
-        int dividerColor = ekkj.c(context2, 2130969397, 0);
+        int dividerColor = com.google.android.material.color.MaterialColors.getColor(context2, 2130969397, 0);
 
         DividerBuilder dividerBuilder = new DividerBuilder();
-        dividerBuilder.firstDrawable = 2131231542;
-        dividerBuilder.middleDrawable = 2131231563;
-        dividerBuilder.lastDrawable = 2131231555;
-        dividerBuilder.singleDrawable = 2131231559;
-        dividerBuilder.withContext(requireContext());
-        dividerBuilder.color = dividerColor;
-        dividerBuilder.inset = 0;
+        dividerBuilder.singleBackgroundRes = 2131231542;
+        dividerBuilder.topBackgroundRes = 2131231563;
+        dividerBuilder.middleBackgroundRes = 2131231555;
+        dividerBuilder.bottomBackgroundRes = 2131231559;
+        dividerBuilder.setContext(requireContext());
+        dividerBuilder.dividerColor = dividerColor;
+        dividerBuilder.dividerInset = 0;
 
         DividerDecoration divider = dividerBuilder.build();
 
-        this.recyclerView.an(adapter);
-        this.recyclerView.A(divider);
+        this.recyclerView.setAdapter(adapter);
+        this.recyclerView.addItemDecoration(divider);
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.s = true;
-        requireContext();
-        recyclerView.ap(new LinearLayoutManager());
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         // The listener removes itself after the first layout pass.
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(new MultiSelectionLayoutListener(this));

@@ -24,7 +24,7 @@ extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        LoggerBase log = logger;
+        Logger log = logger;
         ((LogApi)log.atInfo()).log("PasskeysNotFound fragment is shown.");
         this.rootView = layoutInflater.inflate(2131624787, viewGroup, false);
         // The ViewModelProvider is keyed on the host activity, so every passkey fragment gets the

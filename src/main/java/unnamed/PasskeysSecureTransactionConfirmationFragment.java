@@ -24,17 +24,17 @@ extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        LoggerBase log = logger;
+        Logger2 log = logger;
         ((LogApi)log.atInfo()).log("SecureTransactionConfirmation fragment is shown.");
         this.rootView = layoutInflater.inflate(2131624789, viewGroup, false);
         this.viewModel = (PasskeysViewModel)new ViewModelProvider((HostActivity)this.requireContext()).get(PasskeysViewModel.class);
         this.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_SECURE_TRANSACTION_CONFIRMATION_FRAGMENT_SHOWN);
         this.message = this.viewModel.secureTransactionMessage;
-        // Without a message, the fragment reports Status.f at once and returns the bare inflated
+        // Without a message, the fragment reports Status.RESULT_CANCELED at once and returns the bare inflated
         // view. No listeners are attached and sheetHelper stays null.
         if (this.message == null) {
             ((LogApi)log.atInfo()).log("Missing secure transaction message");
-            this.viewModel.setConfirmationResult(new StatusResult2(Status.f, AbsentValue.INSTANCE));
+            this.viewModel.setConfirmationResult(new StatusResult2(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
             return this.rootView;
         }
         this.sheetHelper = new SheetHelper((Fragment)this, (Runnable)new SecureConfirmationSheetRunnable(this));

@@ -29,13 +29,13 @@ extends Fragment {
     /**
      * Set only when the launcher flag is on. Otherwise it stays null.
      */
-    public EventSink activityResultLauncher;
+    public androidx.activity.result.ActivityResultLauncher activityResultLauncher;
     public SheetHelper sheetHelper;
     public PasskeysViewModel viewModel;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        LoggerBase log = logger;
+        Logger log = logger;
         ((LogApi)log.atInfo()).log("PasskeysSingleSelectionFragment is shown");
         this.rootView = layoutInflater.inflate(2131624788, viewGroup, false);
         this.viewModel = (PasskeysViewModel)new ViewModelProvider((HostActivity)this.requireContext()).get(PasskeysViewModel.class);
@@ -45,7 +45,7 @@ extends Fragment {
         this.rootView.findViewById(2131431236).setOnClickListener((View.OnClickListener)new SingleSelectionSecondaryClickListener(this));
         this.rootView.findViewById(2131430755).setOnClickListener((View.OnClickListener)new SingleSelectionCancelClickListener(this));
         // Registration must happen before the fragment starts, and onCreateView meets that.
-        if (PasskeysFlags.isActivityResultLauncherEnabled()) {
+        if (PasskeyFlags.shouldUseRequestOptional()) {
             this.activityResultLauncher = this.registerForActivityResult(new StartForResultContract(), new SingleSelectionActivityResultCallback(this));
         }
         String title = String.format(this.getString(2132086456), new Object[]{this.viewModel.appName});
@@ -58,7 +58,7 @@ extends Fragment {
         // The app name is shown in bold inside the title.
         spannableStringBuilder.setSpan((Object)new StyleSpan(1), start, end, 17);
         ((TextView)this.rootView.findViewById(2131435201)).setText((CharSequence)new SpannableString((CharSequence)spannableStringBuilder));
-        List list = (List)this.viewModel.credentials.get();
+        List list = (List)this.viewModel.credentials.getValue();
         // Only a list with exactly one credential is displayed.
         if (!SetUtils.isEmpty(list) && list.size() <= 1) {
             CredentialInfo credentialInfo = (CredentialInfo)list.get(0);
@@ -86,7 +86,7 @@ extends Fragment {
             // The flow is finished but setup does not return. The buttons and listeners below are
             // still attached.
             PasskeysViewModel passkeysViewModel = this.viewModel;
-            Status status = Status.f;
+            Status status = Status.RESULT_CANCELED;
             AbsentValue absentValue = AbsentValue.INSTANCE;
             passkeysViewModel.finishWithResult(new FlowResult(status, absentValue, absentValue, absentValue, absentValue, absentValue));
         }

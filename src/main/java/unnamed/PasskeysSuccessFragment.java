@@ -47,7 +47,7 @@ public final class PasskeysSuccessFragment extends Fragment {
         new PageEventLogger(
             this,
             PageId.SINGLE_PASSKEY,
-            viewModel.requestOptions.packageName,
+            viewModel.requestOptions.c,
             null);
     eventLogger = pageEventLogger;
     eventLogger.logPageStart();
@@ -77,7 +77,7 @@ public final class PasskeysSuccessFragment extends Fragment {
     TextView textView = (TextView) rootView.findViewById(R.id.main_description);
     textView.setText(desc);
     // Only the first entry is shown, which assumes availableCredentials is not empty.
-    Map.Entry entry = (Map.Entry) this.viewModel.availableCredentials.entrySet().v().get(0);
+    Map.Entry entry = (Map.Entry) this.viewModel.availableCredentials.entrySet().iterator().next();
     KeyDisplayInfo credential = (KeyDisplayInfo) entry.getKey();
     TextView nameView = (TextView) rootView.findViewById(R.id.input_display_name);
     TextView usernameView = (TextView) rootView.findViewById(R.id.username);

@@ -25,6 +25,9 @@ public class PasskeysViewModel extends ViewModel {
     public int sheetHeight;
     public AccountResult account;
     public final MutableLiveData<Object> accounts = new MutableLiveData<>();
+    /** The credentials the sheets offer, as the request found them. */
+    public final gri credentials = new gri();
+    public final AccountSelection selectedAccount = new AccountSelection();
 
     public void logEvent(Object eventType) {
         logger.debug("event %s", eventType);
@@ -37,6 +40,11 @@ public class PasskeysViewModel extends ViewModel {
 
     public void finishWith(PasskeysResult passkeysResult) {
         result.setValue(passkeysResult);
+    }
+
+    /** Ends the flow with a sign-in flow result (status and optional values). */
+    public void finishWithResult(FlowResult flowResult) {
+        result.setValue(flowResult);
     }
 
     public void postResult(Object value) {
@@ -119,5 +127,18 @@ public class PasskeysViewModel extends ViewModel {
 
     public void handleActivityResult(Object activityResult, Logger2 log) {
         result.setValue(activityResult);
+    }
+
+    /** The account picked on the sheet, absent until one is set. */
+    public static final class AccountSelection {
+        private equn value = eqsl.a;
+
+        public equn current() {
+            return value;
+        }
+
+        public void set(Object account) {
+            value = equn.j(account);
+        }
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public final class PasswordRetrievalFragment extends Fragment {
     public RunOnceHelper adapterCallback;
     public AssistedSignInViewModel flowModel;
-    public EventLogger3 logger;
+    public PageEventLogger logger;
     public Button submitButton;
     public View progressView;
     private View loadingView;
@@ -25,9 +25,9 @@ public final class PasswordRetrievalFragment extends Fragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         HostActivity hostActivity = (HostActivity) requireContext();
-        ModelLookup modelLookup = new ModelLookup(hostActivity);
+        ScopedModelProvider modelLookup = new ScopedModelProvider(hostActivity);
         this.flowModel = (AssistedSignInViewModel) modelLookup.get(AssistedSignInViewModel.class);
-        this.logger = new EventLogger3(this, LoggingScreen.ZUUL_PASSWORD_RETRIEVAL, this.flowModel.clientId, null);
+        this.logger = new PageEventLogger(this, PageId.ZUUL_PASSWORD_RETRIEVAL, this.flowModel.clientId, null);
         // DisableButtonTask is passed to the helper here, before runActionIfMarked is called
         // below.
         this.adapterCallback = new RunOnceHelper(this, new DisableButtonTask(this));

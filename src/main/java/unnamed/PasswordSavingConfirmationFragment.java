@@ -79,7 +79,7 @@ public final class PasswordSavingConfirmationFragment extends Fragment {
         // Must be created before start() is called further down.
         runOnceHelper = new RunOnceHelper(this, new ConfirmationSetupRunnable(this));
 
-        DiscBinder.bind(accountDisc, viewModel.accountId);
+        DiscBinder.bindByName(accountDisc, viewModel.accountId);
         Account currentAccount = viewModel.selectedAccount;
         Owner owner = (Owner) viewModel.accounts.get(currentAccount);
         accountDisc.m(AvatarDrawable.create(currentAccount, owner));
@@ -118,11 +118,11 @@ public final class PasswordSavingConfirmationFragment extends Fragment {
         subtitleView.setText(viewModel.titleInfo.app.label);
 
         // Started only after every view holds its data.
-        runOnceHelper.start();
+        runOnceHelper.runActionIfMarked();
         // Publishes the anchor view's offset to the shared OffsetViewModel.
         ViewOffsetTracker offsetTracker = new ViewOffsetTracker(anchorView);
-        offsetTracker.trackView(anchorView);
-        offsetTracker.bindTo(offsetModel);
+        offsetTracker.addHeaderView(anchorView);
+        offsetTracker.addLayoutListener(offsetModel);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class PasswordSavingZuulIntroFragment extends Fragment {
         // Must be created before start() is called further down.
         runOnceHelper = new RunOnceHelper(this, new IntroSetupRunnable(this));
 
-        DiscBinder.bind(accountDisc, viewModel.accountId);
+        DiscBinder.bindByName(accountDisc, viewModel.accountId);
         Account currentAccount = viewModel.selectedAccount;
         Owner owner = (Owner) viewModel.accounts.get(currentAccount);
         accountDisc.m(AvatarDrawable.create(currentAccount, owner));
@@ -79,10 +79,10 @@ public final class PasswordSavingZuulIntroFragment extends Fragment {
         }
 
         // Started only after the account row is filled in.
-        runOnceHelper.start();
+        runOnceHelper.runActionIfMarked();
         ViewOffsetTracker offsetTracker = new ViewOffsetTracker(anchorView);
-        offsetTracker.trackView(anchorView);
-        offsetTracker.bindTo(offsetModel);
+        offsetTracker.addHeaderView(anchorView);
+        offsetTracker.addLayoutListener(offsetModel);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class PasswordSetupFragment extends Fragment {
     ((TextView) this.rootView.findViewById(R.id.main_description)).setText(R.string.identity_auth_lib_password_setup_description);
     // The logger is created before the view is returned, so it exists before any button can be
     // tapped.
-    this.eventLogger = new PageEventLogger(this, PageId.PASSWORD_SETUP, this.viewModel.requestOptions.packageName, null);
+    this.eventLogger = new PageEventLogger(this, PageId.PASSWORD_SETUP, this.viewModel.requestOptions.c, null);
     return this.rootView;
   }
 }

@@ -47,25 +47,25 @@ public final class PayloadCache extends LruCache {
     protected final void entryRemoved(boolean z, Object obj, Object obj2, Object obj3) {
         // Only capacity evictions pass true. Replacement by put and explicit removal are ignored.
         if (z) {
-            ((LogContext) ((LogContext) ((LogContext) ConnectionLogs.logger.atSevere()).withStackTrace(LOG_STACK_DEPTH)).atMostEvery(1, TimeUnit.SECONDS))
+            ((LogContext) ((LogContext) ((LogContext) ConnectionsLogHolder.logger.atSevere()).withStackTrace(LOG_STACK_DEPTH)).atMostEvery(1, TimeUnit.SECONDS))
                     .logWithArg("evicted entry from \"%s\" map", this.name);
             PayloadCacheConfig payloadCacheConfig = this.config;
             if (payloadCacheConfig != null) {
-                CacheEntry oldEntry = (CacheEntry) obj2;
-                CacheEntry newEntry = (CacheEntry) obj3;
+                ContextHolder.Source oldEntry = (ContextHolder.Source) obj2;
+                ContextHolder.Source newEntry = (ContextHolder.Source) obj3;
                 // The count grows on every eviction and resets only after a report is sent.
                 // Example: report at 0 ms, evictions at 200, 400, 600 and 800 ms, next at 1200 ms,
                 // which reports 5.
                 payloadCacheConfig.evictionCount++;
                 // Correlation data of the evicted entry, else of its replacement
-                CorrelationData correlationData = oldEntry != null ? oldEntry.getCorrelationData() : null;
-                PayloadMetadata metadata = null;
+                CorrelationContext correlationData = oldEntry != null ? oldEntry.correlationContext() : null;
+                ClientDescriptor metadata = null;
                 if (correlationData != null) {
-                    metadata = oldEntry.getMetadata();
+                    metadata = oldEntry.clientDescriptor();
                 } else if (newEntry != null) {
-                    correlationData = newEntry.getCorrelationData();
+                    correlationData = newEntry.correlationContext();
                     if (correlationData != null) {
-                        metadata = newEntry.getMetadata();
+                        metadata = newEntry.clientDescriptor();
                     }
                 }
                 // Without correlation data nothing is sent, but the eviction stays in the count.
@@ -75,14 +75,14 @@ public final class PayloadCache extends LruCache {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Evictions are reported at most once per second
                     if (elapsedRealtime - payloadCacheConfig.lastReportTime >= 1000L) {
-                        EventReporter reporter = payloadCacheConfig.reporter;
+                        DtdiSender reporter = payloadCacheConfig.sender;
                         int count = payloadCacheConfig.evictionCount;
-                        UsoniaStatusConsts statusConsts = payloadCacheConfig.type;
+                        LruMapType statusConsts = payloadCacheConfig.type;
                         Checks.checkNotNullParameter(statusConsts, "type");
                         Checks.checkNotNullParameter(correlationData, "correlationData");
                         MessageBuilder2 u = CompositeSnapshot.DEFAULT_INSTANCE.createBuilder();
                         Checks.checkNotNullExpressionValue(u, "newBuilder(...)");
-                        StyleBuilder styleBuilder = StyleBuilders.wrap(u);
+                        StyleBuilder styleBuilder = StyleBuilderFactory.wrap(u);
                         MessageBuilder2 u2 = TripleCounter2.DEFAULT_INSTANCE.createBuilder();
                         Checks.checkNotNullExpressionValue(u2, "newBuilder(...)");
                         Checks.checkNotNullParameter(u2, "builder");
@@ -93,28 +93,28 @@ public final class PayloadCache extends LruCache {
                         TripleCounter2 tripleCounter2 = (TripleCounter2) u2.message;
                         // Bit 1 marks the first field as set, and bit 2 marks the second.
                         tripleCounter2.bitField = 1 | tripleCounter2.bitField;
-                        tripleCounter2.first = count;
+                        tripleCounter2.first_ = count;
                         Checks.checkNotNullParameter(statusConsts, "value");
                         if (!u2.message.isMutable()) {
                             u2.ensureMutable();
                         }
                         TripleCounter2 tripleCounter22 = (TripleCounter2) u2.message;
-                        tripleCounter22.second = statusConsts.number;
+                        tripleCounter22.second_ = statusConsts.number;
                         tripleCounter22.bitField |= 2;
-                        ProtoMessage y = u2.buildChecked();
+                        fnav y = u2.buildChecked();
                         Checks.checkNotNullExpressionValue(y, "build(...)");
                         TripleCounter2 tripleCounter23 = (TripleCounter2) y;
                         Checks.checkNotNullParameter(tripleCounter23, "value");
-                        MessageBuilder2 snapshotBuilder = styleBuilder.builder;
+                        fnao snapshotBuilder = styleBuilder.builder;
                         if (!snapshotBuilder.message.isMutable()) {
                             snapshotBuilder.ensureMutable();
                         }
                         CompositeSnapshot compositeSnapshot = (CompositeSnapshot) snapshotBuilder.message;
-                        compositeSnapshot.counters = tripleCounter23;
+                        compositeSnapshot.counters_ = tripleCounter23;
                         // Bit 8 marks the counters field as set on the snapshot.
                         compositeSnapshot.bitField |= 8;
                         CompositeSnapshot snapshot = styleBuilder.build();
-                        reporter.eventSink.send(snapshot, correlationData, metadata);
+                        reporter.sender.dispatch(snapshot, correlationData, metadata);
                         // The timestamp and count change only after a successful send.
                         payloadCacheConfig.lastReportTime = elapsedRealtime;
                         payloadCacheConfig.evictionCount = 0;

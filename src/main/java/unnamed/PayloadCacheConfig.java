@@ -2,14 +2,14 @@ package unnamed;
 
 public final class PayloadCacheConfig {
     public final DtdiSender sender;
-    public final PayloadCacheType type;
+    public final LruMapType type;
     /**
-     * maxSize and lastAccessMillis start at zero; the constructor never sets them.
+     * evictionCount and lastReportTime start at zero; the constructor never sets them.
      */
-    public int maxSize;
-    public long lastAccessMillis;
+    public int evictionCount;
+    public long lastReportTime;
 
-    public PayloadCacheConfig(DtdiSender sender, PayloadCacheType type) {
+    public PayloadCacheConfig(DtdiSender sender, LruMapType type) {
         Preconditions3.checkNotNullParameter(type, "type");
         this.sender = sender;
         this.type = type;

@@ -28,34 +28,34 @@ public final class PayloadCallback extends bxwy {
                 if (bytes != null) {
                     PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
                     if (presenceDevice != null) {
-                        DtdiDevice dtdiDevice = this.controller.dtdiDeviceMapper.findDtdiDevice(presenceDevice);
+                        DtdiDevice dtdiDevice = this.controller.findDtdiDevice(presenceDevice);
                         if (dtdiDevice != null) {
                             long payloadId = payload.i;
                             PayloadInfo payloadInfo = new PayloadInfo(payloadId, bytes.length);
-                            MessageRouter router = this.controller.receiver.router;
+                            PayloadRouter router = this.controller.callback.manager;
                             // Handling runs through the router's post, not on this callback. The
                             // lambda keeps a reference to the same byte array.
-                            router.post(() -> router.handleIncomingMessage(dtdiDevice, payloadInfo, bytes));
+                            router.runOnExecutor(() -> router.handleIncomingMessage(dtdiDevice, payloadInfo, bytes));
                             return;
                         }
                         ((ertf) NearbyPresenceController.logger.j()).x("onPayloadReceived: Cannot obtain DtdiDevice");
                         // A device with no DtdiDevice loses the whole connection, not just this
                         // payload.
-                        this.controller.payloadTracker.cancelPayload(payload.i);
+                        this.controller.payloadTracker.removeReceived(payload.i);
                         ((ertf) NearbyPresenceController.logger.j()).J("onPayloadReceived: Requesting disconnection from device: %d, endpoint id: %s over Nearby Presence.", presenceDevice.a, presenceDevice.f);
-                        this.controller.connections.disconnectFromDevice(presenceDevice);
+                        this.controller.client.disconnect(presenceDevice);
                         return;
                     }
                     ((ertf) NearbyPresenceController.logger.j()).x("Cannot process device to PresenceDevice");
-                    this.controller.payloadTracker.cancelPayload(payload.i);
+                    this.controller.payloadTracker.removeReceived(payload.i);
                     return;
                 }
                 ((ertf) NearbyPresenceController.logger.j()).x("Cannot process payload bytes");
-                this.controller.payloadTracker.cancelPayload(payload.i);
+                this.controller.payloadTracker.removeReceived(payload.i);
                 return;
             default:
                 ((ertf) NearbyPresenceController.logger.j()).z("Unsupported payload type: %d", payload.j);
-                this.controller.payloadTracker.cancelPayload(payload.i);
+                this.controller.payloadTracker.removeReceived(payload.i);
                 return;
         }
     }
@@ -64,7 +64,7 @@ public final class PayloadCallback extends bxwy {
     public final void b(bxen device, PayloadTransferUpdate payloadTransferUpdate) {
         gggi.g(device, "device");
         gggi.g(payloadTransferUpdate, "update");
-        long ignored = NearbyPresenceController.ignored;
+        long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         int transferStatus = payloadTransferUpdate.b;
         gggi.g(payloadTransferUpdate, "update");
         PayloadTracker tracker = this.controller.payloadTracker;
@@ -74,42 +74,42 @@ public final class PayloadCallback extends bxwy {
         // Outgoing ids are checked first, so an id found in outgoingPayloads is never treated as
         // an incoming transfer.
         synchronized (tracker.lock) {
-            PayloadMap outgoingPayloads = tracker.outgoingPayloads;
+            PayloadCache outgoingPayloads = tracker.sentPayloads;
             Long key = payloadId;
-            if (outgoingPayloads.has(key)) {
+            if (outgoingPayloads.contains(key)) {
                 // A payload this side is sending: complete it once it reaches a final state.
-                PayloadResult result;
+                UnitValue result;
                 // Status 1 maps to success, 2 to failure and 4 to canceled. Any other status, such
                 // as 3, leaves the outgoing payload pending.
                 if (status == 1) {
-                    result = PayloadResults.SUCCESS;
+                    result = ResultStatuses.SUCCESS_RESPONSE;
                 } else if (status == 2) {
-                    result = PayloadResults.FAILURE;
+                    result = ResultStatuses.UNKNOWN_ERROR;
                 } else if (status == 4) {
-                    result = PayloadResults.CANCELED;
+                    result = ResultStatuses.CANCELLED_RESPONSE;
                 } else {
                     return;
                 }
                 // Removing before completing means a later final status no longer finds the id
                 // here, so the payload completes at most once.
-                PendingPayload pendingPayload = (PendingPayload) tracker.outgoingPayloads.remove(key);
+                AbstractResultPair pendingPayload = (AbstractResultPair) tracker.sentPayloads.remove(key);
                 if (pendingPayload != null) {
-                    pendingPayload.complete(result);
+                    pendingPayload.deliver(result);
                 }
             } else if (status == 1) {
-                if (tracker.incomingTransfers.update(key, TransferCompletion.INSTANCE)) {
-                    tracker.onIncomingPayloadComplete(payloadId);
+                if (tracker.receivedPayloads.updateIfPresent(key, ClearLoggingInfo.INSTANCE)) {
+                    tracker.reportReceived(payloadId);
                 }
             } else if (status == 2) {
-                tracker.incomingTransfers.remove(key);
+                tracker.receivedPayloads.remove(key);
             } else if (status == 3) {
                 // Only the first status 3 records the start time and the bytes so far; later
                 // status 3 updates do not overwrite it.
-                if (!tracker.incomingTransfers.has(key)) {
-                    tracker.incomingTransfers.add(key, new IncomingTransfer(SystemClock.elapsedRealtime(), new PayloadInfo(payloadId, bytesTransferred), null, 12));
+                if (!tracker.receivedPayloads.contains(key)) {
+                    tracker.receivedPayloads.putValue(key, new ReceivingInfo(SystemClock.elapsedRealtime(), new PayloadInfo(payloadId, bytesTransferred), null, 12));
                 }
             } else if (status == 4) {
-                tracker.incomingTransfers.remove(key);
+                tracker.receivedPayloads.remove(key);
             } else {
                 ((ertf) PayloadTrackerLogs.logger.i()).z("Unknown payload status %d", status);
             }

@@ -15,7 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
+
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
 
 /**
  * Routes channel messages between app callbacks and remote devices. It handles internal wakeup and
@@ -26,19 +30,19 @@ public final class PayloadRouter {
 
     private final PayloadTracker receiveBuffer;
     public final DeviceRegistry deviceRegistry;
-    public final ChannelTracker channelTracker;
+    public final NearbyPresenceContext channelTracker;
     private final ServiceDependencies dependencies;
-    private final Provider sessionInfoProvider;
-    private final Provider legacyWakeupProvider;
-    private final Provider wakeupProvider;
-    private final Provider connectionControllerProvider;
-    private final Provider bandwidthUpgraderProvider;
-    private final Provider pendingMessagesProvider;
-    private final Provider connectingDevicesProvider;
-    private final Provider callbacksProvider;
-    private final Provider channelHandlersProvider;
-    private final Provider clockProvider;
-    private final Provider executorProvider;
+    private final LazyValue sessionInfoProvider;
+    private final LazyValue legacyWakeupProvider;
+    private final LazyValue wakeupProvider;
+    private final LazyValue connectionControllerProvider;
+    private final LazyValue bandwidthUpgraderProvider;
+    private final LazyValue pendingMessagesProvider;
+    private final LazyValue connectingDevicesProvider;
+    private final LazyValue callbacksProvider;
+    private final LazyValue channelHandlersProvider;
+    private final LazyValue clockProvider;
+    private final LazyValue executorProvider;
 
     public final WakeupConnectionHandler wakeupConnectionHandler;
 
@@ -46,11 +50,11 @@ public final class PayloadRouter {
             Context context,
             PayloadTracker receiveBuffer,
             DeviceRegistry deviceRegistry,
-            ChannelTracker channelTracker,
+            NearbyPresenceContext channelTracker,
             ServiceDependencies dependencies,
-            Provider sessionInfoProvider,
-            Provider clockProvider,
-            Provider executorProvider) {
+            LazyValue sessionInfoProvider,
+            LazyValue clockProvider,
+            LazyValue executorProvider) {
         Preconditions4.checkNotNullParameter(context, "context");
         this.receiveBuffer = receiveBuffer;
         this.deviceRegistry = deviceRegistry;
@@ -61,14 +65,14 @@ public final class PayloadRouter {
         this.executorProvider = executorProvider;
         // The handler and factories receive this router before the constructor has finished.
         this.wakeupConnectionHandler = new WakeupConnectionHandler(this);
-        this.bandwidthUpgraderProvider = new CachingProvider(new BandwidthUpgraderFactory(this));
-        this.connectionControllerProvider = new CachingProvider(new ConnectionControllerFactory(this));
-        this.callbacksProvider = new CachingProvider(ConcurrentMapFactory.INSTANCE);
-        this.channelHandlersProvider = new CachingProvider(ChannelHandlersFactory.INSTANCE);
-        this.pendingMessagesProvider = new CachingProvider(BufferedMessagesFactory.INSTANCE);
-        this.connectingDevicesProvider = new CachingProvider(ConnectingDevicesFactory.INSTANCE);
-        this.legacyWakeupProvider = new CachingProvider(LegacyWakeupFactory.INSTANCE);
-        this.wakeupProvider = new CachingProvider(LinkedMapFactory.INSTANCE);
+        this.bandwidthUpgraderProvider = new MemoizingLazyValue(new ControllerStateFactory(this)::invoke);
+        this.connectionControllerProvider = new MemoizingLazyValue(new NullCallbackProvider(this)::invoke);
+        this.callbacksProvider = new MemoizingLazyValue(ConcurrentMapFactory.INSTANCE::invoke);
+        this.channelHandlersProvider = new MemoizingLazyValue(ConcurrentMapFactory.INSTANCE::invoke);
+        this.pendingMessagesProvider = new MemoizingLazyValue(ArrayListMultimap::create);
+        this.connectingDevicesProvider = new MemoizingLazyValue(ConcurrentHashMap::newKeySet);
+        this.legacyWakeupProvider = new MemoizingLazyValue(ConcurrentMapFactory.INSTANCE::invoke);
+        this.wakeupProvider = new MemoizingLazyValue(LinkedMapFactory.INSTANCE::invoke);
     }
 
     /**
@@ -95,7 +99,7 @@ public final class PayloadRouter {
         ConnectionController controller;
         // Bandwidth-capable devices are checked first, so a device of both types always uses the
         // bandwidth upgrader.
-        if (device instanceof BandwidthCapableDevice) {
+        if (device instanceof NearbyPresenceDevice) {
             controller = this.getBandwidthUpgrader();
         }
         else if (device instanceof ControllerBoundDevice) {
@@ -119,18 +123,18 @@ public final class PayloadRouter {
     private final boolean processPayload(DtdiDevice device, PayloadInfo payloadInfo, byte[] payload) {
         try {
             boolean delivered = false;
-            RoutedMessage message;
+            EntryEnvelope message;
             try {
-                message = (RoutedMessage) GeneratedMessageLite.parsePartialFrom(
-                        RoutedMessage.DEFAULT_INSTANCE,
+                message = (EntryEnvelope) GeneratedMessageLite.parsePartialFrom(
+                        EntryEnvelope.DEFAULT_INSTANCE,
                         payload,
                         0,
                         payload.length,
-                        AbstractRegistry.EMPTY_REGISTRY
+                        fnab.EMPTY_REGISTRY
                 );
                 GeneratedMessageLite.checkMessageInitialized(message);
             } catch (InvalidProtocolBufferException e) {
-                Assertions2.logFormattedFailure(
+                Assertions2.logWithArgument(
                         ConnectionsLogHolder.logger.warn(),
                         "Failed to parse received payload from device: %s",
                         device.getDeviceName(),
@@ -217,11 +221,11 @@ public final class PayloadRouter {
                                 internalPayload,
                                 0,
                                 internalPayload.length,
-                                AbstractRegistry.EMPTY_REGISTRY
+                                fnab.EMPTY_REGISTRY
                         );
                         GeneratedMessageLite.checkMessageInitialized(parsedContext);
                     } catch (InvalidProtocolBufferException e) {
-                        Assertions2.logFailure(
+                        Assertions2.logWithCause(
                                 ConnectionsLogHolder.logger.warn(),
                                 "Failed to parse received wakeup compound message",
                                 e
@@ -233,12 +237,12 @@ public final class PayloadRouter {
 
                     Request21 wakeupRequest;
                     try {
-                        ByteString2 payloadBytesWakeup = parsedContext.payload;
-                        GeneratedMessageLite wakeupDefault = Request21.DEFAULT_INSTANCE;
-                        AbstractRegistry extensionRegistryWakeup = AbstractRegistry.EMPTY_REGISTRY;
+                        fmzd payloadBytesWakeup = parsedContext.payload;
+                        fnav wakeupDefault = Request21.DEFAULT_INSTANCE;
+                        ExtensionRegistry extensionRegistryWakeup = fnab.EMPTY_REGISTRY;
 
                         CodedInputStream wakeupStream = payloadBytesWakeup.newCodedInput();
-                        GeneratedMessageLite wakeupBuilder = wakeupDefault.newMutableInstance();
+                        fnav wakeupBuilder = wakeupDefault.newMutableInstance();
 
                         try {
                             ProtoSchema wakeupSchema = ProtoParserRegistry.INSTANCE.schemaFor(wakeupBuilder);
@@ -252,7 +256,7 @@ public final class PayloadRouter {
                             // Every parse failure is turned into InvalidProtocolBufferException so
                             // the outer catch can log it and drop the message. Runtime exceptions
                             // without such a cause still propagate.
-                            throw e.thrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
+                            throw e.a ? new InvalidProtocolBufferException(e) : e;
                         } catch (ProtoRuntimeException e) {
                             throw e.asInvalidProtocolBufferException();
                         } catch (IOException e) {
@@ -276,7 +280,7 @@ public final class PayloadRouter {
                         GeneratedMessageLite.checkMessageInitialized(wakeupBuilder);
                         wakeupRequest = (Request21) wakeupBuilder;
                     } catch (InvalidProtocolBufferException e) {
-                        Assertions2.logFailure(
+                        Assertions2.logWithCause(
                                 ConnectionsLogHolder.logger.warn(),
                                 "Failed to parse received wakeup message",
                                 e
@@ -301,11 +305,11 @@ public final class PayloadRouter {
 
                         Preconditions4.checkNotNullExpression(discoveryConfig, "getDiscoveryInstance(...)");
 
-                        ByteString2 correlationIdBytes = discoveryConfig.id;
+                        fmzd correlationIdBytes = discoveryConfig.id;
                         Preconditions4.checkNotNullExpression(correlationIdBytes, "getCorrelationId(...)");
                         Identifier correlationId = ByteStringAdapter.fromByteString(correlationIdBytes);
 
-                        Provider clockProvider = this.clockProvider;
+                        LazyValue clockProvider = this.clockProvider;
                         long timeoutMillis = discoveryConfig.timeoutMillis;
                         boolean enabled = discoveryConfig.enabled;
                         Clock2 clock = (Clock2) clockProvider.get();
@@ -317,21 +321,21 @@ public final class PayloadRouter {
                             parentIdentifier = null;
                         }
                         else {
-                            ByteString2 parentCorrelationIdBytes = discoveryConfig.hash;
+                            fmzd parentCorrelationIdBytes = discoveryConfig.hash;
                             Preconditions4.checkNotNullExpression(parentCorrelationIdBytes, "getParentCorrelationId(...)");
                             parentIdentifier = ByteStringAdapter.fromByteString(parentCorrelationIdBytes);
                         }
 
                         Preconditions4.checkNotNullParameter(clock, "clock");
-                        ContextBuilder sessionContextBuilder = new ContextBuilder();
+                        AnalyticsInfoBuilder sessionContextBuilder = new AnalyticsInfoBuilder();
                         // The session timestamp is moved back by the configured timeout. For
                         // example, a clock at 100000 and timeoutMillis of 2500 give 97500.
-                        sessionContextBuilder.setTimestampMillis(clock.now() - timeoutMillis);
+                        sessionContextBuilder.setTimestamp(clock.now().toEpochMilli() - timeoutMillis);
                         sessionContextBuilder.setEnabled(enabled);
                         sessionContextBuilder.setCorrelationId(correlationId.copyBytes());
                         // Each wakeup gets a fresh session id, while the correlation id is taken
                         // from the sender's config.
-                        sessionContextBuilder.setSessionId(IdentifierGenerator.generateId().copyBytes());
+                        sessionContextBuilder.setLocalEphemeralDeviceId(IdentifierGenerator.generateId().copyBytes());
                         if (parentIdentifier != null) {
                             sessionContextBuilder.setParentCorrelationId(parentIdentifier.copyBytes());
                         }
@@ -339,9 +343,9 @@ public final class PayloadRouter {
                         CorrelationContext correlationContext =
                                 IdentifiersFactory.fromAnalyticsInfo(sessionContextBuilder.build(), clock);
 
-                        Request21Start startAndroidComponent =
-                                (wakeupRequest.kind == 1) ? (Request21Start) wakeupRequest.payload
-                                        : Request21Start.DEFAULT_INSTANCE;
+                        Query2 startAndroidComponent =
+                                (wakeupRequest.kind == 1) ? (Query2) wakeupRequest.payload
+                                        : Query2.DEFAULT_INSTANCE;
                         Preconditions4.checkNotNullExpression(startAndroidComponent, "getStartAndroidComponentRequest(...)");
 
                         ((LogBuilder) ConnectionsLogHolder.logger.info())
@@ -356,7 +360,7 @@ public final class PayloadRouter {
                                 EphemeralDeviceHelper.addEphemeralDevice(this.deviceRegistry, device, correlationContext, null);
 
                         DeviceInfo22 response =
-                                ((WakeUpController) this.dependencies.lazyManager.get())
+                                ((WakeupManager) this.dependencies.lazyManager.get())
                                         .wakeUp(
                                                 startAndroidComponent,
                                                 ephemeralDevice,
@@ -371,28 +375,28 @@ public final class PayloadRouter {
                             Preconditions4.checkNotNullParameter(startAndroidComponent, "request");
                             Preconditions4.checkNotNullParameter(response, "response");
 
-                            if (!WakeUpController.transferActions.contains(startAndroidComponent.language)) {
+                            if (!WakeupManager.transferActions.contains(startAndroidComponent.language)) {
                                 ScanStatus scanStatus = ScanStatus.forNumber(response.limit);
                                 if (scanStatus == null) {
                                     scanStatus = ScanStatus.UNRECOGNIZED;
                                 }
 
                                 if (scanStatus == ScanStatus.STARTED) {
-                                    if (device instanceof BandwidthCapableDevice) {
-                                        ControllerState controllerState = this.getBandwidthUpgrader();
+                                    if (device instanceof NearbyPresenceDevice) {
+                                        NearbyPresenceController controllerState = this.getBandwidthUpgrader();
 
-                                        LogBuilder upgradeLog = (LogBuilder) ControllerState.logger.info();
-                                        BandwidthCapableDevice bandwidthDevice = (BandwidthCapableDevice) device;
+                                        LogBuilder upgradeLog = (LogBuilder) NearbyPresenceController.logger.info();
+                                        NearbyPresenceDevice bandwidthDevice = (NearbyPresenceDevice) device;
                                         upgradeLog.logWithArgs(
                                                 "Initiating bandwidth upgrade for %s (endpoint %s)",
-                                                bandwidthDevice.endpoint.deviceId,
-                                                bandwidthDevice.endpoint.endpointId
+                                                bandwidthDevice.getDeviceId(),
+                                                bandwidthDevice.presenceDevice.e()
                                         );
 
                                         // The upgrade completes asynchronously. Its outcome only
                                         // reaches the listeners and does not affect the reply.
-                                        com.google.android.gms.tasks.Task upgradeTask =
-                                                controllerState.upgrader.requestBandwidthUpgrade(bandwidthDevice.endpoint.endpointId);
+                                        dmgz upgradeTask =
+                                                controllerState.client.requestBandwidthUpgrade(bandwidthDevice.presenceDevice.e());
 
                                         upgradeTask.addOnSuccessListener(new BandwidthUpgradeSuccessListener(device));
                                         upgradeTask.addOnFailureListener(new BandwidthUpgradeFailureListener(device));
@@ -408,12 +412,12 @@ public final class PayloadRouter {
                         // The reply is a kind 2 request carrying the wakeup response. It is
                         // wrapped as the payload of a DeviceContext without a header and sent back
                         // on the wakeup channel in the internal namespace.
-                        MessageBuilder2 requestMessageBuilder = Request21.DEFAULT_INSTANCE.newBuilder();
+                        fnao requestMessageBuilder = Request21.DEFAULT_INSTANCE.newBuilder();
                         Preconditions4.checkNotNullExpression(requestMessageBuilder, "newBuilder(...)");
                         BatchBuilder4 batchBuilder = BatchBuilderFactory.create(requestMessageBuilder);
 
                         Preconditions4.checkNotNullParameter(response, "value");
-                        MessageBuilder2 inner = batchBuilder.builder;
+                        fnao inner = batchBuilder.builder;
                         // The builder's message is copied before mutation when it has already been
                         // made immutable, so the shared default instance is never changed.
                         if (!inner.message.isMutable()) {
@@ -426,9 +430,9 @@ public final class PayloadRouter {
                         requestMessage.payload = response;
                         requestMessage.kind = 2;
 
-                        ProtoMessage requestBytes = batchBuilder.build();
+                        Request21 requestBytes = batchBuilder.build98();
 
-                        MessageBuilder2 channelMessageBuilder = PickerEntry.DEFAULT_INSTANCE.newBuilder();
+                        fnao channelMessageBuilder = PickerEntry.DEFAULT_INSTANCE.newBuilder();
                         Preconditions4.checkNotNullExpression(channelMessageBuilder, "newBuilder(...)");
                         PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(channelMessageBuilder);
 
@@ -438,7 +442,7 @@ public final class PayloadRouter {
 
                         MessageBuilder2 wakeupMessageBuilder = DeviceContext.DEFAULT_INSTANCE.newBuilder();
                         Preconditions4.checkNotNullExpression(wakeupMessageBuilder, "newBuilder(...)");
-                        DeviceContextBuilder compoundBuilder = DeviceContextBuilderFactory.create(wakeupMessageBuilder);
+                        DeviceContextDsl compoundBuilder = DeviceContextDslFactory.create(wakeupMessageBuilder);
 
                         compoundBuilder.setPayload(requestBytes.toByteString());
                         DeviceContext contextMessage = compoundBuilder.build();
@@ -448,7 +452,7 @@ public final class PayloadRouter {
                                 device,
                                 contextMessage.toByteArray(),
                                 correlationContext,
-                                ephemeralDevice.loggingInfo.clientDescriptor,
+                                ephemeralDevice.loggingInfo.clientInfo,
                                 ephemeralDevice
                         );
 
@@ -460,14 +464,14 @@ public final class PayloadRouter {
                         TrackedListener listener;
                         // The flag decides which map holds pending wakeup listeners.
                         // disconnectUnlessWakeup must read the same map under the same flag.
-                        if (!ListenerFlags.changeResponseListenerType()) {
+                        if (!WakeupFlags.changeResponseListenerType()) {
                             // In the legacy map a listener is keyed by device token alone, so at
                             // most one pending wakeup per device can be matched.
                             listener = (TrackedListener) this.getLegacyWakeupConnections().remove(device.internalToken);
                         }
                         else {
                             Map map = this.getWakeupConnections();
-                            DeviceToken token = device.internalToken;
+                            InternalToken token = device.internalToken;
                             String responseName = responseMessage.name;
                             // In this map the key is the device token plus the response name, so
                             // several wakeups to one device can wait at once. A listener is
@@ -527,13 +531,13 @@ public final class PayloadRouter {
                 for (Map.Entry entry : (Set<Map.Entry>) callbacks.entrySet()) {
                     // A binding matches only when its channel id equals the message header
                     // exactly. A missing header compares as the default instance.
-                    if (Preconditions4.areEqual(((ChannelBinding) entry.getKey()).channelId, channelId)) {
+                    if (Preconditions4.areEqual(((ChannelToken) entry.getKey()).channelId, channelId)) {
                         filteredCallbacks.put(entry.getKey(), entry.getValue());
                     }
                 }
 
                 ArrayList boundDevices = new ArrayList<>();
-                for (ChannelBinding binding : (Iterable<ChannelBinding>) filteredCallbacks.keySet()) {
+                for (ChannelToken binding : (Iterable<ChannelToken>) filteredCallbacks.keySet()) {
                     EphemeralDevice boundEphemeralDevice = this.deviceRegistry.getEphemeralDevice(binding.ephemeralToken);
                     DtdiDevice boundDevice;
                     if (boundEphemeralDevice != null) {
@@ -558,13 +562,13 @@ public final class PayloadRouter {
                 }
 
                 Preconditions4.checkNotNullParameter(message, "<this>");
-                ChannelCloseMessage channelCloseMessage =
-                        message.kind == 3 ? (ChannelCloseMessage) message.payload : null;
+                EntryPayload channelCloseMessage =
+                        message.kind == 3 ? (EntryPayload) message.payload : null;
 
                 if (channelCloseMessage != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) filteredCallbacks.entrySet()) {
                         IBinder ephemeralToken =
-                                ((ChannelBinding) entry.getKey()).ephemeralToken;
+                                ((ChannelToken) entry.getKey()).ephemeralToken;
 
                         // Maps the close kind to 1 (internal, with code), 2 (by app) or 3 (no reason).
                         int closeKind = channelCloseMessage.kind;
@@ -595,21 +599,21 @@ public final class PayloadRouter {
                                 ((LogBuilder) ConnectionsLogHolder.logger.warn())
                                         .logWithArg(
                                                 "Channel %s is closed internally without a specific reason",
-                                                Strings.toLogString(channelId)
+                                                FutureUtilsKt.describe(channelId)
                                         );
                             } else {
                                 ((LogBuilder) ConnectionsLogHolder.logger.info())
                                         .logWithArgs(
                                                 "Channel %s is closed by app, reason = %s",
-                                                Strings.toLogString(channelId),
+                                                FutureUtilsKt.describe(channelId),
                                                 channelCloseMessage.kind == 2 ? (String) channelCloseMessage.payload : ""
                                         );
                             }
                         } else {
                             ((LogBuilder) ConnectionsLogHolder.logger.info())
-                                    .logWithArgAndInt(
+                                    .logWithArgs(
                                             "Channel %s is closed internally, reason = %s",
-                                            Strings.toLogString(channelId),
+                                            FutureUtilsKt.describe(channelId),
                                             channelCloseMessage.kind == 1
                                                     ? ((Integer) channelCloseMessage.payload).intValue()
                                                     : 0
@@ -634,20 +638,20 @@ public final class PayloadRouter {
                     ((LogBuilder) ConnectionsLogHolder.logger.warn())
                             .log("Buffering the receiving message; no callbacks registered");
 
-                    DeviceToken deviceToken = device.internalToken;
-                    PendingMessageKey key = new PendingMessageKey(channelId, deviceToken);
-                    BufferedPayload buffered = new BufferedPayload(payloadInfo, payload);
+                    InternalToken deviceToken = device.internalToken;
+                    DeviceChannelToken key = new DeviceChannelToken(channelId, deviceToken);
+                    TrackedPayload buffered = new TrackedPayload(payloadInfo, payload);
 
-                    List bufferedList = this.getBufferedMessages().getMessages(key);
+                    List bufferedList = this.getBufferedMessages().get(key);
                     Preconditions4.checkNotNullExpression(bufferedList, "get(...)");
 
-                    PayloadInfo infoToAdd = buffered.info;
+                    PayloadInfo infoToAdd = buffered.payloadInfo;
                     Iterator bufferedIterator = bufferedList.iterator();
                     long totalSize = infoToAdd.size;
 
                     while (bufferedIterator.hasNext()) {
-                        BufferedPayload item = (BufferedPayload) bufferedIterator.next();
-                        totalSize += item.info.size;
+                        TrackedPayload item = (TrackedPayload) bufferedIterator.next();
+                        totalSize += item.payloadInfo.size;
                     }
 
                     // Drops the oldest buffered messages while the total exceeds 10 MiB.
@@ -658,7 +662,7 @@ public final class PayloadRouter {
                     // of 5 MiB and 3 MiB. A single new message over 10 MiB empties the list and is
                     // still appended.
                     while (totalSize > 10485760L && !bufferedList.isEmpty()) {
-                        totalSize -= ((BufferedPayload) CollectionUtils.removeFirst(bufferedList)).info.size;
+                        totalSize -= ((TrackedPayload) CollectionUtils.removeFirst(bufferedList)).payloadInfo.size;
                         droppedCount++;
                     }
 
@@ -679,8 +683,8 @@ public final class PayloadRouter {
                 }
 
                 for (Map.Entry entry : (Set<Map.Entry>) filteredCallbacks.entrySet()) {
-                    ChannelBinding binding = (ChannelBinding) entry.getKey();
-                    PayloadListener listener = (PayloadListener) entry.getValue();
+                    ChannelToken binding = (ChannelToken) entry.getKey();
+                    ChannelCallback listener = (ChannelCallback) entry.getValue();
 
                     try {
                         String channelName = channelId.label;
@@ -695,7 +699,7 @@ public final class PayloadRouter {
                         parcel.writeStrongBinder(ephemeralToken);
                         parcel.writeByteArray(messagePayload);
 
-                        listener.transactOneway(1, parcel);
+                        listener.transactOnewayChecked(1, parcel);
 
                         // Only the first successful delivery records the payload in the receive
                         // tracker. Later listeners on the same channel still get the bytes.
@@ -705,15 +709,15 @@ public final class PayloadRouter {
 
                             if (ephemeralDeviceForStore != null) {
                                 PayloadTracker trackerStore = this.receiveBuffer;
-                                SessionContext sessionContext = ephemeralDeviceForStore.loggingInfo;
+                                LoggingInfo sessionContext = ephemeralDeviceForStore.loggingInfo;
                                 Object lock = trackerStore.lock;
 
                                 // Checking for an entry and then creating or updating it happens
                                 // under the tracker's lock, so the two steps cannot interleave
                                 // with other tracker users.
                                 synchronized (lock) {
-                                    if (!trackerStore.cache.hasEntry(payloadInfo.id)) {
-                                        PayloadCache cache = trackerStore.cache;
+                                    if (!trackerStore.receivedPayloads.contains(payloadInfo.id)) {
+                                        PayloadCache cache = trackerStore.receivedPayloads;
                                         Long id = payloadInfo.id;
                                         long now = SystemClock.elapsedRealtime();
                                         ReceivingInfo info = new ReceivingInfo(
@@ -722,16 +726,16 @@ public final class PayloadRouter {
                                                 sessionContext,
                                                 8
                                         );
-                                        cache.cacheValue(id, info);
+                                        cache.putValue(id, info);
                                     } else {
-                                        boolean updated = trackerStore.cache.transformEntry(
+                                        boolean updated = trackerStore.receivedPayloads.updateIfPresent(
                                                 payloadInfo.id,
                                                 new LoggingInfoUpdater(sessionContext)
                                         );
                                         // The id is released only when the existing entry was
                                         // actually transformed.
                                         if (updated) {
-                                            trackerStore.release(payloadInfo.id);
+                                            trackerStore.reportReceived(payloadInfo.id);
                                         }
                                     }
 
@@ -766,18 +770,18 @@ public final class PayloadRouter {
         return (DtdiSender) this.sessionInfoProvider.get();
     }
 
-    public final ControllerState getBandwidthUpgrader() {
-        return (ControllerState) this.bandwidthUpgraderProvider.get();
+    public final NearbyPresenceController getBandwidthUpgrader() {
+        return (NearbyPresenceController) this.bandwidthUpgraderProvider.get();
     }
 
-    public final StubController getConnectionController() {
-        return (StubController) this.connectionControllerProvider.get();
+    public final ConnectionController getConnectionController() {
+        return (ConnectionController) this.connectionControllerProvider.get();
     }
 
-    public final PendingMessageMap getBufferedMessages() {
+    public final ListMultimap getBufferedMessages() {
         Object pendingMessages = this.pendingMessagesProvider.get();
         Preconditions4.checkNotNullExpression(pendingMessages, "getValue(...)");
-        return (PendingMessageMap) pendingMessages;
+        return (ListMultimap) pendingMessages;
     }
 
     /**
@@ -785,15 +789,15 @@ public final class PayloadRouter {
      * as a failure result instead of being thrown.
      */
     public final Object sendMessage(
-            DtdiDevice device, EphemeralDevice ephemeralDevice, RoutedMessage routedMessage) {
+            DtdiDevice device, EphemeralDevice ephemeralDevice, EntryEnvelope routedMessage) {
         ConnectionController controller = this.getController(device);
         if (controller == null) {
-            return Results.failure(
+            return kotlin.ResultKt.createFailure(
                     new IllegalStateException("No controller to send message to device")
             );
         }
         else if (!controller.isPending(device)) {
-            return Results.failure(
+            return kotlin.ResultKt.createFailure(
                     new IllegalStateException(
                             "Cannot send message to device (not connected and did not attempt to create a connection)"
                     )
@@ -835,19 +839,19 @@ public final class PayloadRouter {
 
         ArrayList toRemove = new ArrayList<>();
         for (Object key : keys) {
-            if (Preconditions4.areEqual(((PendingMessageKey) key).deviceToken, device.internalToken)) {
+            if (Preconditions4.areEqual(((DeviceChannelToken) key).deviceToken, device.internalToken)) {
                 toRemove.add(key);
             }
         }
 
         for (Object key : toRemove) {
             Preconditions4.checkNotNullExpression(key, "next(...)");
-            PendingMessageKey pendingKey = (PendingMessageKey) key;
+            DeviceChannelToken pendingKey = (DeviceChannelToken) key;
             this.getBufferedMessages().removeAll(pendingKey);
         }
     }
 
-    public final void closeChannel(PickerEntry channelId, IBinder ephemeralToken, ChannelCloseMessage payload, boolean sendToDevice) {
+    public final void closeChannel(PickerEntry channelId, IBinder ephemeralToken, EntryPayload payload, boolean sendToDevice) {
         LogBuilder closingLog = (LogBuilder) ConnectionsLogHolder.logger.info();
         int payloadKind = payload.kind;
         String emptyReason = "";
@@ -857,29 +861,29 @@ public final class PayloadRouter {
                 payloadKind == 2 ? (String) payload.payload : "",
                 sendToDevice
         );
-        ChannelBinding key = new ChannelBinding(channelId, ephemeralToken);
+        ChannelToken key = new ChannelToken(channelId, ephemeralToken);
         // The peer is told only when the binding is still registered and the close started
         // locally. A close received from the device arrives with sendToDevice false.
         if (this.getCallbacks().containsKey(key) && sendToDevice) {
-            PickerEntry peerChannelId = PeerChannelConverter.toPeerChannel(channelId);
+            PickerEntry peerChannelId = PeerChannelMapper.toPeerChannel(channelId);
             // If there is no peer form of the channel id, nothing is sent, but the local callback
             // is still removed and notified.
             if (peerChannelId != null) {
-                MessageBuilder2 messageBuilder = RoutedMessage.DEFAULT_INSTANCE.newBuilder();
+                fnao messageBuilder = EntryEnvelope.DEFAULT_INSTANCE.newBuilder();
                 Preconditions4.checkNotNullExpression(messageBuilder, "newBuilder(...)");
                 RoutedMessageBuilder routedMessageBuilder = RoutedMessageBuilderFactory.create(messageBuilder);
                 routedMessageBuilder.setChannelId(peerChannelId);
                 Preconditions4.checkNotNullParameter(payload, "value");
-                MessageBuilder2 innerBuilder = routedMessageBuilder.builder;
+                fnao innerBuilder = routedMessageBuilder.builder;
                 if (!innerBuilder.message.isMutable()) {
                     innerBuilder.copyOnWrite();
                 }
 
-                RoutedMessage closeMessage = (RoutedMessage) innerBuilder.message;
+                EntryEnvelope closeMessage = (EntryEnvelope) innerBuilder.message;
                 payload.getClass();
                 closeMessage.payload = payload;
                 closeMessage.kind = 3;
-                RoutedMessage message = routedMessageBuilder.build();
+                EntryEnvelope message = routedMessageBuilder.build();
                 EphemeralDevice ephemeralDevice = this.deviceRegistry.getEphemeralDevice(ephemeralToken);
                 DtdiDevice device;
                 if (ephemeralDevice != null) {
@@ -898,7 +902,7 @@ public final class PayloadRouter {
 
         // The binding is removed before disconnectDevice runs, so the channel being closed no
         // longer counts as a remaining callback that would block the disconnect.
-        PayloadListener callback = (PayloadListener) this.getCallbacks().remove(key);
+        ChannelCallback callback = (ChannelCallback) this.getCallbacks().remove(key);
         if (callback != null) {
             // Only close kind 2 carries a string reason. Every other kind reports an empty string.
             callback.onChannelClosed(payload.kind == 2 ? (String) payload.payload : emptyReason);
@@ -943,7 +947,7 @@ public final class PayloadRouter {
         Map callbacks = this.getCallbacks();
         if (!callbacks.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) callbacks.entrySet()) {
-                if (tokenSet.contains(((ChannelBinding) entry.getKey()).ephemeralToken)) {
+                if (tokenSet.contains(((ChannelToken) entry.getKey()).ephemeralToken)) {
                     ((LogBuilder) ConnectionsLogHolder.logger.info())
                             .logWithArgs(
                                     "More callbacks remain for device %s... ignoring disconnect request from ephemeral device %s.",
@@ -963,8 +967,8 @@ public final class PayloadRouter {
      * A pending wakeup listener for the device blocks the disconnect, so the wakeup response can
      * still arrive. The flag selects the same map that response handling uses.
      */
-    public final void disconnectUnlessWakeup(DeviceToken deviceToken, DtdiDevice device) {
-        if (ListenerFlags.changeResponseListenerType()) {
+    public final void disconnectUnlessWakeup(InternalToken deviceToken, DtdiDevice device) {
+        if (WakeupFlags.changeResponseListenerType()) {
             Map wakeupConnections = this.getWakeupConnections();
             if (!wakeupConnections.isEmpty()) {
                 Iterator entryIterator = wakeupConnections.entrySet().iterator();
@@ -1004,7 +1008,7 @@ public final class PayloadRouter {
     public final void handleIncomingMessage(DtdiDevice device, PayloadInfo payloadInfo, byte[] payload) {
         boolean delivered = this.processPayload(device, payloadInfo, payload);
         if (!delivered) {
-            this.receiveBuffer.onUndelivered(payloadInfo.id);
+            this.receiveBuffer.removeReceived(payloadInfo.id);
         }
     }
 
@@ -1022,7 +1026,7 @@ public final class PayloadRouter {
     public final void sendOrConnect(
             DtdiDevice device,
             EphemeralDevice ephemeralDevice,
-            RoutedMessage routedMessage,
+            EntryEnvelope routedMessage,
             CorrelationContext correlationContext,
             ClientDescriptor clientDescriptor) {
         try {
@@ -1043,11 +1047,11 @@ public final class PayloadRouter {
                     ((LogBuilder) ConnectionsLogHolder.logger.info())
                             .logWithArg("Not connected to device: %s. Connecting...", device);
 
-                    TimedResultPair timedResult = null;
+                    PrimaryTransferResult timedResult = null;
                     // Connection timing is reported only when a correlation context is supplied.
                     if (correlationContext != null) {
                         DtdiSender sender = this.getSessionInfo();
-                        timedResult = new ConnectionAttemptTracker(
+                        timedResult = new PrimaryTransferResult(
                                 correlationContext,
                                 clientDescriptor,
                                 sender,
@@ -1056,22 +1060,22 @@ public final class PayloadRouter {
                     }
 
                     Object connectResult = controller.getResponse(device);
-                    boolean wasSuccessful = FutureStates.isSuccess(connectResult);
+                    boolean wasSuccessful = ggak.b(connectResult);
                     if (wasSuccessful) {
                         if (timedResult != null) {
-                            timedResult.deliver(ResultStatuses.CONNECTED);
+                            timedResult.deliver(ResultStatuses.SUCCESS_RESPONSE);
                         }
                     }
 
-                    Throwable failureCause = FutureStates.exceptionOrNull(connectResult);
+                    Throwable failureCause = ggak.a(connectResult);
                     if (failureCause != null) {
                         // Only an ExecutionException wrapping ConnectionFailure is reported as a
                         // no-route error. Any other failure is reported as unknown.
                         boolean shouldMapToRadioError =
                                 failureCause instanceof ExecutionException
-                                        && failureCause.getCause() instanceof ConnectionFailure;
+                                        && failureCause.getCause() instanceof ConnectionFailureException;
 
-                        ResponseBase errorResponse =
+                        UnitValue errorResponse =
                                 shouldMapToRadioError ? ResultStatuses.NO_ROUTE_ERROR
                                         : ResultStatuses.UNKNOWN_ERROR;
 
@@ -1111,14 +1115,14 @@ public final class PayloadRouter {
         Preconditions4.checkNotNullParameter(channelId, "channelId");
         Preconditions4.checkNotNullParameter(payload, "payload");
 
-        MessageBuilder2 messageBuilder = RoutedMessage.DEFAULT_INSTANCE.newBuilder();
+        fnao messageBuilder = EntryEnvelope.DEFAULT_INSTANCE.newBuilder();
         Preconditions4.checkNotNullExpression(messageBuilder, "newBuilder(...)");
         RoutedMessageBuilder routedMessageBuilder = RoutedMessageBuilderFactory.create(messageBuilder);
 
         routedMessageBuilder.setChannelId(channelId);
         ByteString2 payloadByteString = ByteString2.copyFrom(payload);
         routedMessageBuilder.setPayload(payloadByteString);
-        RoutedMessage routedMessage = routedMessageBuilder.build();
+        EntryEnvelope routedMessage = routedMessageBuilder.build();
 
         this.sendOrConnect(
                 dtdiDevice,

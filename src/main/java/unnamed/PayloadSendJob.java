@@ -10,12 +10,12 @@ import java.util.concurrent.Future;
 public final class PayloadSendJob extends ggej implements ggfn {
 
     final boolean urgent;
-    final DiscoveryContext session;
+    final DtdiServiceState session;
     final PickerEntry channelId;
     final IBinder receiverDeviceId;
     final byte[] payload;
 
-    public PayloadSendJob(boolean urgent, DiscoveryContext session, PickerEntry channelId,
+    public PayloadSendJob(boolean urgent, DtdiServiceState session, PickerEntry channelId,
                           IBinder receiverDeviceId, byte[] payload, ggdk continuation) {
         super(2, continuation);
         this.urgent = urgent;
@@ -37,28 +37,28 @@ public final class PayloadSendJob extends ggej implements ggfn {
         ggal.b(result);
         // The direct path runs when the urgency flag is off or the payload is urgent. Only
         // non-urgent payloads with the flag on take the executor path below.
-        if (!PayloadFlags.isSpecifyPayloadUrgencyChecked() || this.urgent) {
-            DiscoveryContext discoveryContext = this.session;
+        if (!SecureConnectionsFlags.isSpecifyPayloadUrgencyChecked() || this.urgent) {
+            DtdiServiceState discoveryContext = this.session;
             PickerEntry channelIdParcel = this.channelId;
             IBinder deviceTokenParcel = this.receiverDeviceId;
-            ConnectionManager connectionManager = discoveryContext.clock.getManager();
+            DtdiManager connectionManager = discoveryContext.clock.getManager();
 
-            DeviceToken deviceToken = new DeviceToken(deviceTokenParcel);
+            InternalToken deviceToken = new InternalToken(deviceTokenParcel);
             byte[] payload = this.payload;
             // ggak.a extracts the failure from the result, or null on success. Failures here are
             // logged under the warning tag.
-            Throwable exception = ggak.a(PayloadRouter.sendPayload(connectionManager, channelIdParcel, deviceToken, payload, null, 24));
+            Throwable exception = ggak.a(connectionManager.sendPayload(channelIdParcel, deviceToken, payload, null, null));
             if (exception != null) {
-                Log2.error(DiscoveryContext.TAG.getWarningTag(), "Failed to send urgent payload", exception);
+                LogUtils.logWithCause(DtdiServiceState.TAG.getWarningTag(), "Failed to send urgent payload", exception);
             }
 
         } else {
             Object sendPayload;
-            DiscoveryContext discoveryContext2 = this.session;
+            DtdiServiceState discoveryContext2 = this.session;
             PickerEntry channelIdParcel = this.channelId;
             IBinder deviceTokenParcel = this.receiverDeviceId;
-            ConnectionManager connectionManager = discoveryContext2.clock.getManager();
-            DeviceToken deviceToken = new DeviceToken(deviceTokenParcel);
+            DtdiManager connectionManager = discoveryContext2.clock.getManager();
+            InternalToken deviceToken = new InternalToken(deviceTokenParcel);
             byte[] payload = this.payload;
 
             // The channel and payload are checked only on this path.
@@ -72,19 +72,19 @@ public final class PayloadSendJob extends ggej implements ggfn {
                 ((ertf) ConnectionsLogHolder.logger.getWarningTag()).B("Could not send to unknown device %s", deviceToken);
                 sendPayload = ggal.a(new IllegalStateException("Could not send message to unknown device"));
             } else {
-                PayloadSendTask runnable = new PayloadSendTask(connectionManager, channelIdParcel, device, payload);
+                SendMessageTask runnable = new SendMessageTask(connectionManager, channelIdParcel, device, payload, null, null);
                 // The send runs on the channel state executor, and its result is awaited before
                 // checking for failure.
                 Future future = connectionManager.channelState.getExecutor().submit(runnable);
                 gggi.f(future, "submit(...)");
 
-                sendPayload = FutureUtilsKt.awaitResult(future);
+                sendPayload = FutureUtilsKt.awaitFuture(future);
 
             }
             // Failures on this path are logged under the error tag.
             Throwable exception2 = ggak.a(sendPayload);
             if (exception2 != null) {
-                Log2.error(DiscoveryContext.TAG.getErrorTag(), "Failed to send payload", exception2);
+                LogUtils.logWithCause(DtdiServiceState.TAG.getErrorTag(), "Failed to send payload", exception2);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class PayloadTracker {
     public PayloadTracker(DtdiSender sender, Clock2 clock) {
         this.sender = sender;
         this.clock = clock;
-        PayloadCacheType sentCacheType = PayloadCacheType.LRU_MAP_TYPE_SEND;
+        LruMapType sentCacheType = LruMapType.LRU_MAP_TYPE_SEND;
         PayloadCacheConfig sentConfig = new PayloadCacheConfig(sender, sentCacheType);
         this.sentPayloads = new PayloadCache("sent payloads", sentConfig);
-        PayloadCacheType receivedCacheType = PayloadCacheType.LRU_MAP_TYPE_RECEIVE;
+        LruMapType receivedCacheType = LruMapType.LRU_MAP_TYPE_RECEIVE;
         PayloadCacheConfig receivedConfig = new PayloadCacheConfig(sender, receivedCacheType);
         this.receivedPayloads = new PayloadCache("received payloads", receivedConfig);
     }
@@ -42,9 +42,9 @@ public final class PayloadTracker {
             // Re-checked because the entry removed may differ from the one read above.
             if (receivingInfo != null && receivingInfo.loggingInfo != null) {
                 UnitValue result = ResultStatuses.SUCCESS_RESPONSE;
-                long elapsed = DurationConversions.fromLong(
+                long elapsed = kotlin.time.DurationKt.toDuration(
                         SystemClock.elapsedRealtime() - receivingInfo.startTimeMillis,
-                        DurationUnit.MILLISECONDS);
+                        kotlin.time.DurationUnit.MILLISECONDS);
                 LoggingInfo loggingInfo = receivingInfo.loggingInfo;
                 ClientDescriptor clientInfo = loggingInfo.clientInfo;
                 Preconditions3.checkNotNullParameter(result, "result");

@@ -24,16 +24,16 @@ public final class PeerChannelMapper {
     }
     if (peerType == null) {
       Logger2 logger = ConnectionsLogHolder.logger;
-      ((LoggingApi) ConnectionsLogHolder.logger.atWarning()).logWithArg("Failed to get the peer channel from Channel %s; Unknown channel type", FutureUtilsKt.describeChannel(channel));
+      ((LoggingApi) ConnectionsLogHolder.logger.atWarning()).logWithArg("Failed to get the peer channel from Channel %s; Unknown channel type", FutureUtilsKt.describe(channel));
       return null;
     }
     String channelName = channel.label;
     AnalyticsApi.checkNotNullExpressionValue(channelName, "getChannelName(...)");
     String packageName = channel.name;
     AnalyticsApi.checkNotNullExpressionValue(packageName, "getAppPackageName(...)");
-    MessageBuilder2 builder = PickerEntry.DEFAULT_INSTANCE.newBuilder();
+    fnao builder = PickerEntry.DEFAULT_INSTANCE.newBuilder();
     AnalyticsApi.checkNotNullExpressionValue(builder, "newBuilder(...)");
-    ChannelDslBuilder entryBuilder = ChannelDsl.create(builder);
+    PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
     entryBuilder.setLabel(channelName);
     entryBuilder.setName(packageName);
     entryBuilder.setType(peerType);

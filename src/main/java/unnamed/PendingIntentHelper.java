@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 
 /** Makes activity PendingIntents; immutable unless the flags ask for a mutable one. */
 public final class PendingIntentHelper {
+    /** An empty clip, for intents that must carry one. */
+    public static final ClipData CLIP_DATA = ClipData.newPlainText("", "");
+
     private PendingIntentHelper() {
     }
 

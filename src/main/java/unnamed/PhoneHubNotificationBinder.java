@@ -39,6 +39,10 @@ public final class PhoneHubNotificationBinder
         service.cancelNotification(s);
     }
 
+    public final void cancelAllNotifications() {
+        service.cancelAllNotifications();
+    }
+
     public final boolean isConnected() {
         return service.connected;
     }

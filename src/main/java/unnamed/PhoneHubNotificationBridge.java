@@ -57,9 +57,9 @@ public final class PhoneHubNotificationBridge {
             NotificationListenerBridge connection = getConnection(context);
             connection.removeNotification(associationId);
         } catch (TimeoutException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         } catch (InterruptedException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         }
 
         return result;
@@ -75,9 +75,9 @@ public final class PhoneHubNotificationBridge {
             bundler.c(result, "return", returnValue, BundlerType.b("java.lang.Object[]",
                     BundlerType.a("android.service.notification.StatusBarNotification")));
         } catch (TimeoutException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         } catch (InterruptedException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         }
 
         return result;
@@ -94,9 +94,9 @@ public final class PhoneHubNotificationBridge {
             bundler.c(result, "return", returnValue, BundlerType.b("java.util.List",
                     BundlerType.a("android.service.notification.StatusBarNotification")));
         } catch (TimeoutException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         } catch (InterruptedException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         }
         return result;
     }
@@ -111,9 +111,9 @@ public final class PhoneHubNotificationBridge {
             bundler.c(result, "return", returnValue, BundlerType
                     .a("android.service.notification.NotificationListenerService.RankingMap"));
         } catch (TimeoutException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         } catch (InterruptedException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         }
         return result;
     }
@@ -130,9 +130,9 @@ public final class PhoneHubNotificationBridge {
             bundler.c(result, "return", returnValue, BundlerType
                     .a("android.service.notification.StatusBarNotification"));
         } catch (TimeoutException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         } catch (InterruptedException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         }
         return result;
     }
@@ -145,9 +145,9 @@ public final class PhoneHubNotificationBridge {
             BundlerType.a(Boolean.TYPE.getName());
             result.putBoolean("return", returnValue);
         } catch (TimeoutException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         } catch (InterruptedException e) {
-            ErrorReporter2.writeThrowable(result, e);
+            ErrorReporter2.putThrowable(result, e);
         }
         return result;
     }

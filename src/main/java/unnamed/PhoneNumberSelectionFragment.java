@@ -34,7 +34,7 @@ public final class PhoneNumberSelectionFragment extends Fragment {
     public TextInputLayout inputLayout;
     private AccountParticleDisc accountDisc;
     public ImmutableMap phoneNumbers;
-    public EventLogger3 logger;
+    public PageEventLogger logger;
     private View contentView;
     private View detailsView;
     private TextView emailView;
@@ -54,7 +54,7 @@ public final class PhoneNumberSelectionFragment extends Fragment {
         ModelLookup modelLookup = new ModelLookup(hostActivity);
         this.selectionModel = (OffsetViewModel) modelLookup.get(OffsetViewModel.class);
         this.flowModel = (AssistedSignInViewModel) modelLookup.get(AssistedSignInViewModel.class);
-        Logger2 log = LogUtil.createLogger("AssistedSignInSelectPhoneNumberFragment");
+        Logger2 log = LogUtil.getLogger("AssistedSignInSelectPhoneNumberFragment");
         ArrayList arrayList = new ArrayList();
         ScopeValidator2.checkPresent(this.flowModel.credentialWrapper, log, arrayList);
         ScopeValidator2.checkPresent(this.flowModel.phoneNumbersResult, log, arrayList);
@@ -78,7 +78,7 @@ public final class PhoneNumberSelectionFragment extends Fragment {
         spannableStringBuilder.append(TextUtils.expandTemplate(getString(2132084973), spannableStringBuilder2));
         this.helpView.setText(spannableStringBuilder);
         AvatarDrawable avatarDrawable = AvatarDrawable.fromCredential(getContext(), wrapper, this.flowModel.iconBitmap);
-        DiscBinder.bind(this.accountDisc, this.flowModel.callingPackage);
+        DiscBinder.bindByName(this.accountDisc, this.flowModel.callingPackage);
         this.accountDisc.m(avatarDrawable);
         this.nameView.setText(wrapper.g.getDisplayName());
         this.emailView.setText(wrapper.g.getId());
@@ -90,7 +90,7 @@ public final class PhoneNumberSelectionFragment extends Fragment {
             mapBuilder.put(((CountryCodes) CountryCodes.provider.get()).formatNumber(next), next);
         }
         this.phoneNumbers = mapBuilder.build();
-        ReadOnlyList numbers = this.phoneNumbers.keySet().asList();
+        ReadOnlyList numbers = FrozenList.ofList(new ArrayList(this.phoneNumbers.keySet()));
         ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), 2131624569, numbers);
         // Input type 0 is TYPE_NULL, which blocks typing, so text only comes from the list.
         this.accountInput.setInputType(0);
@@ -106,7 +106,7 @@ public final class PhoneNumberSelectionFragment extends Fragment {
         viewOffsetTracker.addHeaderView(this.detailsView);
         viewOffsetTracker.addHeaderView(this.contentView);
         viewOffsetTracker.addLayoutListener(this.selectionModel);
-        this.logger = new EventLogger3(this, LoggingScreen.PHONE_NUMBER_SELECTION, this.flowModel.clientId, null);
+        this.logger = new PageEventLogger(this, PageType.PHONE_NUMBER_SELECTION, this.flowModel.clientId, null);
         // logger and adapterCallback exist only from here on. Continue and dismiss both depend on
         // adapterCallback.
         this.adapterCallback = new RunOnceHelper(this, new DisableSubmitTask(this));

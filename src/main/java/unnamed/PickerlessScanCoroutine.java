@@ -39,7 +39,7 @@ public final class PickerlessScanCoroutine extends SuspendLambda implements Call
             // When pickerless mode is off, this fails with code 10 before any permission check or
             // binding.
             if (!DeviceDiscovery.pickerless()) {
-                throw new StatusException(10, "Pickerless mode is not enabled");
+                throw new ApiException(10, "Pickerless mode is not enabled");
             }
             // The permission is enforced before the service is bound.
             this.manager.enforceDiscoveryPermission("android.permission.BLUETOOTH_SCAN", this.scanType, scanMode);
@@ -51,23 +51,23 @@ public final class PickerlessScanCoroutine extends SuspendLambda implements Call
             }
         }
         // A null device store completes with Unit and no scan.
-        DeviceDiscoveryDelegate discoveryDelegate = ((DtdiPersistentServiceStub) object).getDeviceStore();
+        DirectDeviceAccessDelegate discoveryDelegate = ((DtdiPersistentServiceStub) object).getDeviceStore();
         if (discoveryDelegate != null) {
             DtdiBinderService manager = this.manager;
             this.state = 2;
             Object result;
             // With neither flag set, this only logs. Nothing suspends here, even though state is
             // already 2.
-            if (!DiscoveryFlags.isDirectDeviceDiscoveryEnabled() && !DiscoveryFlags.isPrereleaseEnabled()) {
-                ((LogBuilder) DeviceDiscoveryController.LOGGER.atWarning()).log("Direct device discovery and prerelease flags are not enabled.");
+            if (!DirectDeviceAccessFlags.isDirectDeviceDiscovery() && !DirectDeviceAccessFlags.isPrerelease()) {
+                ((LogBuilder) DirectDeviceAccessDelegate.logger.atWarning()).log("Direct device discovery and prerelease flags are not enabled.");
                 result = Unit.INSTANCE;
             } else {
                 String clientName = manager.packageName;
-                DeviceDiscoveryController discoveryController = (DeviceDiscoveryController) discoveryDelegate;
+                DirectDeviceAccessDelegate discoveryController = (DirectDeviceAccessDelegate) discoveryDelegate;
                 DirectDiscoveryCoroutine discoveryBlock = new DirectDiscoveryCoroutine(discoveryController, clientName, null);
                 // Discovery runs on the controller's dispatcher. Any result other than suspension
                 // collapses to Unit.
-                result = CoroutineBuilders.withContext(discoveryController.dispatcher, discoveryBlock, this);
+                result = kotlinx.coroutines.BuildersKt.withContext(discoveryController.mainCoroutineContext, discoveryBlock, this);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.security.Key;
+
 public class PlainDataObject extends BaseDataObject {
 
   public PlainDataObject(ObjectTag tag, byte[] value, ObjectType type) {

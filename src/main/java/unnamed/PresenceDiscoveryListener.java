@@ -50,7 +50,7 @@ public final class PresenceDiscoveryListener extends PresenceListener {
             IBinder iBinder = entry.ephemeralToken;
             String deviceName = entry.deviceName;
             RemoteDevice device = new RemoteDevice(iBinder, deviceName, null, null,
-                    EmptyListHolder.INSTANCE);
+                    java.util.Collections.emptyList());
             devices.add(device);
         }
         return new ScanResult(devices);
@@ -79,9 +79,9 @@ public final class PresenceDiscoveryListener extends PresenceListener {
                     "Skipping discovered device due to duplicative internal token");
             return;
         }
-        IBinder ephemeralToken = EphemeralDevices.addEphemeralDevice(registry,
+        IBinder ephemeralToken = registry.addEphemeralDeviceEntry(
                 device, IdentifiersFactory.createDefault(),
-                ClientDescriptorFactory.describeClient(context, callingPackageName)
+                ClientDescriptorFactory.describeClient(context, callingPackageName), null
         ).ephemeralToken;
 
         discoveredDevices.put(internalToken.token, new DiscoveredDevice(

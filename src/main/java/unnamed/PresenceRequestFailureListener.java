@@ -16,9 +16,9 @@ public final class PresenceRequestFailureListener implements FailureCallback {
 
     @Override
     public final void onFailure(Exception exc) {
-        ((LogContext) ((LogContext) ControllerState.logger.atSevere()).withCause(exc)).logWithTwoArgs("Failed to send out connection request to device: %d, for endpoint: %s.", Long.valueOf(this.presenceDevice.a), this.presenceDevice.f);
+        ((LogContext) ((LogContext) NearbyPresenceController.logger.atSevere()).withCause(exc)).logWithTwoArgs("Failed to send out connection request to device: %d, for endpoint: %s.", Long.valueOf(this.presenceDevice.a), this.presenceDevice.f);
         // Status code 8007 becomes KnownStatusException. Every other failure, including non-status
         // exceptions, becomes RequestFailureException. Both wrap the original exception.
-        this.completer.setException(exc instanceof StatusException ? ((StatusException) exc).getStatusCode() == 8007 ? new KnownStatusException(exc) : new RequestFailureException(exc) : new RequestFailureException(exc));
+        this.completer.setException(exc instanceof StatusException ? ((StatusException) exc).getStatusCode() == 8007 ? new ConnectionRequestRadioException(exc) : new ConnectionRequestFailedException(exc) : new ConnectionRequestFailedException(exc));
     }
 }

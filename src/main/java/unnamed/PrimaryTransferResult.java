@@ -32,13 +32,13 @@ public final class PrimaryTransferResult extends AbstractResultPair {
     // Uses the monotonic clock, so changes to the wall time do not skew it. A start of 200 and a
     // current reading of 950 give 750 ms.
     long elapsedRealtime = SystemClock.elapsedRealtime() - startTimeMillis;
-    long zero = Instants.ZERO;
-    long elapsed = Durations.toDuration(elapsedRealtime, TimeUnits.MILLISECONDS);
+    long zero = 0L;
+    long elapsed = kotlin.time.DurationKt.toDuration(elapsedRealtime, kotlin.time.DurationUnit.MILLISECONDS);
     Preconditions3.checkNotNullParameter(result, "result");
-    MessageBuilder2 snapshotBuilder = CompositeSnapshot.DEFAULT_INSTANCE.createBuilder();
+    fnao snapshotBuilder = CompositeSnapshot.DEFAULT_INSTANCE.createBuilder();
     Preconditions3.checkNotNullExpressionValue(snapshotBuilder, "newBuilder(...)");
-    CompositeSnapshotDsl snapshotDsl = StyleBuilderFactory.wrap(snapshotBuilder);
-    MessageBuilder2 sessionBuilder = TransferSession.DEFAULT_INSTANCE.createBuilder();
+    StyleBuilder snapshotDsl = StyleBuilderFactory.wrap(snapshotBuilder);
+    fnao sessionBuilder = TransferSession.DEFAULT_INSTANCE.createBuilder();
     Preconditions3.checkNotNullExpressionValue(sessionBuilder, "newBuilder(...)");
     Preconditions3.checkNotNullParameter(sessionBuilder, "builder");
     Preconditions3.checkNotNullParameter(result, "value");
@@ -51,7 +51,7 @@ public final class PrimaryTransferResult extends AbstractResultPair {
     // Bit 1 marks payload as present.
     transferSession.version |= 1;
     // Stored as whole milliseconds, e.g. 750.
-    Metadata9 elapsedProto = DurationProtos.fromMillis(Instants.inWholeMilliseconds(elapsed));
+    Metadata9 elapsedProto = ProtoTimeConversions.fromMillis(TimeConversions.toDuration(elapsed).toMillis());
     Preconditions3.checkNotNullParameter(elapsedProto, "value");
     // The builder is made mutable again before the metadata is written.
     if (!sessionBuilder.message.isMutable()) {
@@ -62,11 +62,11 @@ public final class PrimaryTransferResult extends AbstractResultPair {
     transferSession2.metadata = elapsedProto;
     // Bit 2 marks metadata as present.
     transferSession2.version |= 2;
-    GeneratedMessageLite buildChecked = sessionBuilder.buildChecked();
+    fnav buildChecked = sessionBuilder.buildChecked();
     Preconditions3.checkNotNullExpressionValue(buildChecked, "build(...)");
     TransferSession transferSession3 = (TransferSession) buildChecked;
     Preconditions3.checkNotNullParameter(transferSession3, "value");
-    MessageBuilder2 messageBuilder2 = snapshotDsl.builder;
+    fnao messageBuilder2 = snapshotDsl.builder;
     if (!messageBuilder2.message.isMutable()) {
       messageBuilder2.ensureMutable();
     }
@@ -75,10 +75,10 @@ public final class PrimaryTransferResult extends AbstractResultPair {
     DtdiSender dtdiSender = sender;
     CompositeSnapshot compositeSnapshot = (CompositeSnapshot) messageBuilder2.message;
     transferSession3.getClass();
-    compositeSnapshot.primary = transferSession3;
+    compositeSnapshot.primary_ = transferSession3;
     // Bit 1 marks the primary slot. The secondary slot uses bit 2, so the two never collide.
     compositeSnapshot.bitField |= 1;
     // The snapshot is logged once, attributed to this pair's context and descriptor.
-    dtdiSender.sender.log(snapshotDsl.build(), correlationContext, clientDescriptor);
+    dtdiSender.sender.dispatch(snapshotDsl.build(), correlationContext, clientDescriptor);
   }
 }

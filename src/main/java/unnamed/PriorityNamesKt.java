@@ -19,4 +19,19 @@ public final class PriorityNamesKt {
         }
     }
 
+    /** The name of a nearby connection's bandwidth quality, as priorityName names its values. */
+    public static String getName(bxdl bandwidthInfo) {
+        switch (bandwidthInfo.a) {
+            case 0:
+                return "UNKNOWN";
+            case 1:
+                return "LOW";
+            case 2:
+                return "MEDIUM";
+            case 3:
+                return "HIGH";
+            default:
+                return "PROGRAMMER ERROR";
+        }
+    }
 }

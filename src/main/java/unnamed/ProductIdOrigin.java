@@ -2,5 +2,6 @@ package unnamed;
 
 /** Where the product id of ComplianceProductData came from. */
 public enum ProductIdOrigin {
-    DEFAULT
+    DEFAULT,
+    FEEDBACK
 }

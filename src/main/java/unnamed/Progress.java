@@ -11,6 +11,9 @@ public final class Progress extends fnav implements fnco {
     public int end;
     public boolean paused;
     public int speed;
+    /** Module-install role: bytes received and total bytes of a download, null when unknown. */
+    public Long receivedBytes;
+    public Long totalBytes;
     public boolean muted;
     public int retryCount;
     public boolean looping;

@@ -30,7 +30,7 @@ public final class ProgressReport extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] arr = new Object[]{"", "", Category.DEFAULT_INSTANCE, "", "", "", "", "", Record.class};
+                Object[] arr = new Object[]{"", "", Category.VERIFIER, "", "", "", "", "", Record.class};
                 return new fncy(DEFAULT_INSTANCE,
                         "", arr);
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertyExtensionBuilder {
    private final ExtendableBuilder builder;
 
@@ -8,7 +10,7 @@ public final class PropertyExtensionBuilder {
    }
 
    public final PropertyExtension build() {
-      GeneratedMessageLite message = ((Builder) this.builder).build();
+      GeneratedMessageLite message = this.builder.build();
       Intrinsics.checkNotNullExpressionValue(message, "build(...)");
       return (PropertyExtension) message;
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** A message's serialized bytes. */
 public final class ProtoBytes {
+    public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);
+
     private final byte[] bytes;
 
     public ProtoBytes(byte[] bytes) {

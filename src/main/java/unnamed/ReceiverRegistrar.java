@@ -13,4 +13,9 @@ public final class ReceiverRegistrar {
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return context.registerReceiver(receiver, filter);
     }
+
+    /** Registers with the given flags (such as Context.RECEIVER_NOT_EXPORTED). */
+    public static Intent registerWithFlags(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return context.registerReceiver(receiver, filter, flags);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Record of a payload's start time, info, optional logging info and success flag. equals and
  * hashCode cover all four.
  */
-final class ReceivingInfo implements KeyedEntry {
+final class ReceivingInfo implements ContextHolder.Source {
     public ReceivingInfo(long startTimeMillis, PayloadInfo payloadInfo, LoggingInfo loggingInfo, boolean successful) {
         Preconditions3.checkNotNullParameter(payloadInfo, "payloadInfo");
         this.startTimeMillis = startTimeMillis;
@@ -41,14 +41,14 @@ final class ReceivingInfo implements KeyedEntry {
     }
 
     @Override
-    public final ClientDescriptor getValue() {
+    public final ClientDescriptor clientDescriptor() {
         // Null when there is no logging info.
         LoggingInfo info = loggingInfo;
         return info != null ? info.clientInfo : null;
     }
 
     @Override
-    public final CorrelationContext getKey() {
+    public final CorrelationContext correlationContext() {
         LoggingInfo info = loggingInfo;
         return info != null ? info.correlationData : null;
     }

@@ -11,12 +11,12 @@ final class ReceivingInfoSupplier extends KotlinLambda implements NoArgFunction 
     }
 
     @Override
-    public final PendingResult invoke() {
+    public final TransferPayloadResult invoke() {
         CorrelationContext correlationId = this.loggingInfo.correlationData;
         ClientDescriptor clientInfo = this.loggingInfo.clientInfo;
         DtdiSender sender = tracker.sender;
         long startTimeMillis = SystemClock.elapsedRealtime();
-        return new PendingResult(correlationId, clientInfo, sender, startTimeMillis, payloadInfo.size);
+        return new TransferPayloadResult(correlationId, clientInfo, sender, startTimeMillis, payloadInfo.size);
     }
 
     final PayloadTracker tracker;

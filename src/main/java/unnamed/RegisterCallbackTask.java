@@ -44,7 +44,7 @@ public final class RegisterCallbackTask implements Runnable {
       binder.linkToDeath(t58, 0);
       // If the ephemeral device is already known, its buffered messages are replayed in a separate
       // executor task.
-      DtdiDeviceTokenIdentifierResult entry = channels.deviceRegistry.getEphemeralDevice(token);
+      EphemeralDevice entry = channels.deviceRegistry.getEphemeralDevice(token);
       if (entry != null) {
         DtdiDevice device = entry.dtdiDevice;
         if (device != null) {

@@ -92,9 +92,9 @@ public final class RegisterPayloadReceiverCoroutine extends ggej implements ggfj
         entryBuilder.setType(channel);
         PickerEntry channelId = entryBuilder.build();
         RegisterPayloadReceiverParams callbackParams = this.receiverParams;
-        PayloadRouter router = ((DtdiPersistentServiceStub) stub).getPayloadRouter();
+        DtdiManager router = ((DtdiPersistentServiceStub) stub).getPayloadRouter();
         IBinder callbackToken = callbackParams.tokenWrapper.token;
-        PayloadReceiverCallback callback = callbackParams.callback;
+        OnPayloadReceivedCallbackProxy callback = callbackParams.payloadReceivedCallback;
         gggi.f(callback, "getCallback(...)");
         // Any failure result from registerCallback is reported as the channel already being
         // registered, with status 10 and the channel described.

@@ -18,7 +18,7 @@ public final class RemoveEphemeralDeviceTask implements Runnable {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "$ephemeralToken");
     DtdiManager dtdiManager1 = manager;
     // Disconnects by token first, then removes the registry entry for that same token.
-    dtdiManager1.channelState.disconnectDevice2(token);
+    dtdiManager1.channelState.disconnectDevice(token);
     dtdiManager1.deviceRegistry.removeEphemeralDevice(token);
   }
 }

@@ -25,46 +25,46 @@ public final class RequestConnectionCallback extends bxww {
         gggi.g(device, "device");
         // Initiated connections are accepted at once, using the controller's shared connection
         // callback.
-        this.controller.connections.acceptConnection(device, this.controller.connectionCallback);
+        this.controller.client.acceptConnection(device, this.controller.payloadCallback);
         ((ertf) NearbyPresenceController.logger.h()).B("Connection initiated for device: %s", device);
     }
 
     public final void c(bxen device, bxdy resolution) {
         gggi.g(device, "device");
-        long ignored = NearbyPresenceController.ignored;
+        long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
         if (presenceDevice != null) {
-            DtdiDevice dtdiDevice = this.controller.dtdiDeviceMapper.findDtdiDevice(presenceDevice);
+            DtdiDevice dtdiDevice = this.controller.findDtdiDevice(presenceDevice);
             if (dtdiDevice != null) {
-                int i = resolution.a.i;
+                int i = resolution.a.getStatusCode();
                 // Status 0 succeeds. 8007 maps to ConnectionErrorCodeException and every other
                 // non-zero code to ConnectionFailureException, both built with 2.
                 if (i != 0) {
-                    DtdiTransportException exception = i == 8007
+                    BaseConnectionException exception = i == 8007
                             ? new ConnectionErrorCodeException("Connection failed with status code: 8007", 2)
                             : new ConnectionFailureException("Connection failed with status code: " + i, 2);
-                    this.completer.c(exception);
+                    this.completer.setException(exception);
                     return;
                 } else {
                     ((ertf) NearbyPresenceController.logger.h()).J("Connection accepted by device: %s, for endpoint: %s", presenceDevice.a, presenceDevice.f);
-                    this.completer.b(kotlin.Unit.INSTANCE);
+                    this.completer.set(kotlin.Unit.INSTANCE);
                     return;
                 }
             } else {
                 ((ertf) NearbyPresenceController.logger.j()).x("onConnectionResult: Cannot obtain DtdiDevice");
                 // A device with no mapping fails the completer instead of leaving it pending.
-                this.completer.c(new ConnectionFailureException("Cannot obtain DtdiDevice", 2));
+                this.completer.setException(new ConnectionFailureException("Cannot obtain DtdiDevice", 2));
                 return;
             }
         } else {
             ((ertf) NearbyPresenceController.logger.j()).x("Cannot process device to PresenceDevice");
-            this.completer.c(new ConnectionFailureException("Cannot process device to PresenceDevice", 2));
+            this.completer.setException(new ConnectionFailureException("Cannot process device to PresenceDevice", 2));
         }
     }
 
     public final void d(bxen device) {
         gggi.g(device, "device");
-        long ignored = NearbyPresenceController.ignored;
+        long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
         // If the device cannot be mapped, only an error is logged: no cleanup runs and the
         // completer is not touched.
@@ -72,16 +72,16 @@ public final class RequestConnectionCallback extends bxww {
             ((ertf) NearbyPresenceController.logger.h()).J("Disconnected from device: %d, for endpoint: %s in receiver callbacks.", presenceDevice.a, presenceDevice.f);
             NearbyPresenceController nearbyPresenceController = this.controller;
             fko completer = this.completer;
-            synchronized (nearbyPresenceController.connectionsLock) {
-                DtdiDevice dtdiDevice = nearbyPresenceController.lookupDtdiDevice(presenceDevice);
+            synchronized (nearbyPresenceController.disconnectLock) {
+                DtdiDevice dtdiDevice = nearbyPresenceController.findDtdiDevice(presenceDevice);
                 if (dtdiDevice != null) {
                     // The completer is failed only when a pending future was removed.
                     // cleanupDevice runs in either case.
-                    if (((ewix) nearbyPresenceController.pendingConnections.remove(dtdiDevice)) != null) {
-                        completer.c(new ConnectionTerminatedException("Terminated connection removed from internal map.", 2));
+                    if (((ListenableFuture) nearbyPresenceController.connections.remove(dtdiDevice)) != null) {
+                        completer.setException(new ConnectionTerminatedException("Terminated connection removed from internal map.", 2));
                         ((ertf) NearbyPresenceController.logger.h()).x("Terminated connection removed from internal map.");
                     }
-                    nearbyPresenceController.cleanupDevice(dtdiDevice, presenceDevice);
+                    nearbyPresenceController.cleanup(dtdiDevice, presenceDevice);
                 } else {
                     ((ertf) NearbyPresenceController.logger.i()).x("Cannot find DtdiDevice in DeviceMap or Connection Map");
                 }

@@ -27,7 +27,7 @@ public final class RequestConnectionOperation implements fkq {
         options.v = false;
         options.w = false;
         bxdw.a(options);
-        dmgz task = this.controller.connections.requestConnection("com.google.android.gms.dtdi", this.device, requestConnectionCallback, options);
+        dmgz task = this.controller.client.requestConnection("com.google.android.gms.dtdi", this.device, requestConnectionCallback, options);
         ConnectionRequestSuccessCallback successCallback = new ConnectionRequestSuccessCallback(this.device);
         // Success here only logs that the request went out. The completer waits for the connection
         // result callback instead.

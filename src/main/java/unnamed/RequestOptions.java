@@ -8,6 +8,10 @@ public final class RequestOptions {
     public final int priority;
     public int requestId;
     public byte[] credentialId;
+    /** Experiment ids the authenticator screens are started with. */
+    public int[] experimentIds;
+    /** Whether the request came from scanning a hybrid (caBLE) QR code. */
+    public boolean scanning;
 
     public android.content.Context context;
     public Object extras;

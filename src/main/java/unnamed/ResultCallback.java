@@ -4,7 +4,13 @@ package unnamed;
  * Receives each non-null output built by FrameOutput.deliver (onResult), or the outcome of a
  * future (onSuccess/b, onFailure/a, as ewib). Implementors override one name of each.
  */
-public interface ResultCallback extends ewib {
+public interface ResultCallback extends ewib, androidx.activity.result.ActivityResultCallback<Object> {
+    /** As an activity result callback (registerForActivityResult), the result goes to onResult. */
+    @Override
+    default void onActivityResult(Object result) {
+        onResult(result);
+    }
+
     default void onResult(Object obj) {
         onSuccess(obj);
     }

@@ -27,6 +27,19 @@ public enum ResultCode
     OFFLINE(5),
     USER_CANCELED(6),
 
+    // The values of the service-start ResultCode enum (ResultCodeValidator); 0 is UNKNOWN_RESULT.
+    SERVICE_STARTED(1),
+    FLAG_DISABLED(2),
+    PACKAGE_STOPPED(3),
+    PACKAGE_DISABLED(4),
+    PACKAGE_MISSING(5),
+    START_SERVICE_FAILED(6),
+    NO_PERMISSION(7),
+    THROTTLED(8),
+    NOT_ALLOWED(9),
+    BROADCAST_SENT(10),
+    START_SERVICE_UNKNOWN_ERROR(11),
+
     UNRECOGNIZED(-1),
     ;
 

@@ -31,6 +31,16 @@ public final class ResultFutures {
             this.futures = futures.clone();
         }
 
+        /** The callable's value as a future, computed on the executor after every input future is done. */
+        public Futures2.Result call(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+            return callAsync(new Operation2() {
+                @Override
+                public Object call() throws Exception {
+                    return Futures2.immediate(callable.call());
+                }
+            }, executor);
+        }
+
         /** The callable's future, started on the executor after every input future is done. */
         public Futures2.Result callAsync(Object callable, java.util.concurrent.Executor executor) {
             ChainableFuture.Settable settable = new ChainableFuture.Settable();

@@ -21,6 +21,10 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static boolean isSuccess(Object result) {
+        return !(result instanceof kotlin.Result.Failure);
+    }
+
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

@@ -34,7 +34,7 @@ public final class RouteChangeCallback extends MediaRouter2.RouteCallback {
         TransferState succeededState;
         Preconditions3.checkNotNullParameter(routes, "routes");
         super.onRoutesChanged(routes);
-        if (MediaTransferFlags.isDebugLoggingEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             iterator = routes.iterator();
 
             while (iterator.hasNext()) {
@@ -72,7 +72,7 @@ public final class RouteChangeCallback extends MediaRouter2.RouteCallback {
             if (controller != null) {
                 list = controller.getRoutes();
                 if (list != null) {
-                    if (MediaTransferFlags.isDebugLoggingEnabled()) {
+                    if (MediaTransferFlags.isLogDebugMessages()) {
                         iterator = list.iterator();
                         while (iterator.hasNext()) {
                             obj = iterator.next();
@@ -118,14 +118,14 @@ public final class RouteChangeCallback extends MediaRouter2.RouteCallback {
                     }
                 }
             }
-            if (MediaTransferFlags.isDebugLoggingEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 MediaTransferManager.logger.atInfo().log("MTDebug onRoutesChanged: Found a connected remote route. Matched to %d internal states.", matchedStateList.size());
             }
             // With several matches every state stays as it is, and the call throws only when the
             // flag asks for it.
             if (matchedStateList.size() > 1) {
                 MediaTransferManager.logger.atWarning().log("Can't log transfer success or update state; non-singular state matched");
-                if (MediaTransferFlags.shouldThrowOnIllegalState()) {
+                if (MediaTransferFlags.isDoNotReleaseCrashOnIllegalState()) {
                     throw new IllegalStateException("Illegal state entered in the MediaStates state machine");
                 }
             } else if (matchedStateList.size() == 1) {
@@ -136,7 +136,7 @@ public final class RouteChangeCallback extends MediaRouter2.RouteCallback {
                     if (MediaTransferFlags.cancelTimerOnTransferResult()) {
                         stateManager.transferTimer.cancel();
                     }
-                    if (MediaTransferFlags.isDebugLoggingEnabled()) {
+                    if (MediaTransferFlags.isLogDebugMessages()) {
                         MediaTransferManager.logger.atInfo().log("MTDebug onRoutesChanged: Transfer successful for packageName=%s", state2.packageName);
                     }
                     // The state is marked completed before the delayed success callback is posted.

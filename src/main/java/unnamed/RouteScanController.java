@@ -32,10 +32,10 @@ public final class RouteScanController {
     public Instant lastScanTime;
 
     public RouteScanController(Context context, TimeSource timeSource) {
-        Preconditions3.checkParameterIsNotNull(timeSource, "timeSource");
+        Preconditions3.checkNotNullParameter(timeSource, "timeSource");
         this.context = context;
         MediaRouter2 instance = MediaRouter2.getInstance(context);
-        Preconditions3.checkExpressionValueIsNotNull(instance, "getInstance(...)");
+        Preconditions3.checkNotNullExpressionValue(instance, "getInstance(...)");
         MediaRouteController mediaRouterX = new RealMediaRouter2Wrapper(instance);
         this.mediaRouter = mediaRouterX;
         this.handler = new MainHandler(Looper.getMainLooper());
@@ -51,7 +51,7 @@ public final class RouteScanController {
 
         // fullScanEnabled and screenEventMonitor are set only when this flag is on at
         // construction; otherwise they stay null.
-        if (MediaTransferFlags.isScreenFullScanEnabled()) {
+        if (MediaTransferFlags.isPerformFullScanOnVPlusChecked()) {
             this.fullScanEnabled = readFullScanConfig();
             Looper looper = Looper.getMainLooper();
             MainHandler handler = new MainHandler(looper);
@@ -88,11 +88,11 @@ public final class RouteScanController {
         Iterator iterator = scanRequests.keySet().iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Preconditions3.checkExpressionValueIsNotNull(next, "next(...)");
+            Preconditions3.checkNotNullExpressionValue(next, "next(...)");
             String packageName = (String) next;
             FullScanController fullScanController = (FullScanController) scanRequests.get(packageName);
             if (fullScanController != null) {
-                if (MediaTransferFlags.isDebugEnabled()) {
+                if (MediaTransferFlags.isLogDebugMessagesChecked()) {
                     FullScanController.LOGGER.debug().log("MTDebug stopScan");
                 }
                 ScanTokenWrapper scanTokenWrapper = fullScanController.routeController;
@@ -123,7 +123,7 @@ public final class RouteScanController {
      */
     public final boolean isFullScanAllowed() {
         // Only when the feature flag is on and the system config enables full scans
-        if (MediaTransferFlags.isScreenFullScanEnabled()) {
+        if (MediaTransferFlags.isPerformFullScanOnVPlusChecked()) {
             Boolean trueValue = true;
             if (Preconditions3.areEqual(null, trueValue)) {
                 return true;

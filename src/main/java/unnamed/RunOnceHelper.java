@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class RunOnceHelper {
+public class RunOnceHelper {
     private final RunOnceViewModel viewModel;
     private final Runnable action;
 
@@ -16,6 +16,11 @@ public final class RunOnceHelper {
         action.run();
         // Marked only after the action returns; if it throws, the flag stays false.
         viewModel.hasRun = true;
+    }
+
+    /** Whether the action has run (and been marked done). */
+    public final boolean hasRun() {
+        return viewModel.hasRun;
     }
 
     /**

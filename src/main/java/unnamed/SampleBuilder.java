@@ -14,7 +14,7 @@ private final fnao builder;
         return (Measurement8) gmlMessage;
     }
 
-    public final void setStatus(Status value2) {
+    public final void setStatus(SettingSource value2) {
         gggi.g(value2, "value");
         fnao msgBuilder = this.builder;
         if (!msgBuilder.b.K()) {
@@ -25,7 +25,7 @@ private final fnao builder;
         meas.status = value2.a();
     }
 
-    public final void setProximity(ProximityLevel value2) {
+    public final void setProximity(MediaTransferState value2) {
         gggi.g(value2, "value");
         fnao msgBuilder = this.builder;
         if (!msgBuilder.b.K()) {

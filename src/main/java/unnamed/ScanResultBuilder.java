@@ -4,16 +4,37 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-public final class ScanResultBuilder {
+public final class ScanResultBuilder extends fnao implements MessageLiteOrBuilder {
 
   public final MessageBuilder2 builder;
 
+  public ScanResultBuilder() {
+    super(ScanResult.defaultInstance);
+    this.builder = null;
+  }
+
   public ScanResultBuilder(MessageBuilder2 builder) {
+    super(builder.defaultInstance);
     this.builder = builder;
   }
 
+  public final void addAllTags5(Iterable values) {
+    if (!super.b.isMutable()) {
+      ((fnao) this).T();
+    }
+
+    ScanResult message = (ScanResult) this.b;
+    ScanResult defaultMessage = ScanResult.defaultInstance;
+    ProtobufList entries = message.entries;
+    if (!entries.isModifiable()) {
+      message.entries = GeneratedMessageLite.mutableCopy(entries);
+    }
+
+    fmyg.E(values, message.entries);
+  }
+
   public final CardScanResult build20() {
-    GeneratedMessageLite build = builder.buildChecked();
+    fnav build = builder.buildChecked();
     Preconditions3.checkNotNull(build, "build(...)");
     return (CardScanResult) build;
   }

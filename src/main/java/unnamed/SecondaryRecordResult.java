@@ -30,12 +30,12 @@ public final class SecondaryRecordResult extends AbstractResultPair {
     // elapsedRealtime is monotonic and counts deep sleep. For example, a start of 1000 and a
     // current reading of 3500 give 2500 ms.
     long elapsedRealtime = SystemClock.elapsedRealtime() - startTimeMillis;
-    long zero = Instants.ZERO;
-    long elapsed = Durations.toDuration(elapsedRealtime, TimeUnits.MILLISECONDS);
+    long zero = 0L;
+    long elapsed = DurationFactory.toDuration(elapsedRealtime, DurationScale.MILLISECONDS);
     Preconditions3.checkNotNullParameter(result, "result");
     MessageBuilder2 snapshotBuilder = CompositeSnapshot.DEFAULT_INSTANCE.createBuilder();
     Preconditions3.checkNotNullExpressionValue(snapshotBuilder, "newBuilder(...)");
-    CompositeSnapshotDsl snapshotDsl = StyleBuilderFactory.wrap(snapshotBuilder);
+    StyleBuilder snapshotDsl = StyleBuilderFactory.wrap(snapshotBuilder);
     MessageBuilder2 recordBuilder = TransferRecord2.DEFAULT_INSTANCE.createBuilder();
     Preconditions3.checkNotNullExpressionValue(recordBuilder, "newBuilder(...)");
     Preconditions3.checkNotNullParameter(recordBuilder, "builder");
@@ -49,7 +49,7 @@ public final class SecondaryRecordResult extends AbstractResultPair {
     // Bit 1 records that payload is set. Bit 2 below records metadata.
     transferRecord2.version |= 1;
     // The duration goes back into whole milliseconds for the record, e.g. 2500.
-    Metadata9 elapsedProto = DurationProtos.fromMillis(Instants.inWholeMilliseconds(elapsed));
+    Metadata9 elapsedProto = ProtoTimeConversions.fromDuration(TimeConversions.toDuration(elapsed));
     Preconditions3.checkNotNullParameter(elapsedProto, "value");
     // Checked again before the second write to the same builder.
     if (!recordBuilder.message.isMutable()) {
@@ -63,7 +63,7 @@ public final class SecondaryRecordResult extends AbstractResultPair {
     Preconditions3.checkNotNullExpressionValue(buildChecked, "build(...)");
     TransferRecord2 transferRecord23 = (TransferRecord2) buildChecked;
     Preconditions3.checkNotNullParameter(transferRecord23, "value");
-    MessageBuilder2 messageBuilder2 = snapshotDsl.builder;
+    fnao messageBuilder2 = snapshotDsl.builder;
     if (!messageBuilder2.message.isMutable()) {
       messageBuilder2.ensureMutable();
     }
@@ -72,10 +72,10 @@ public final class SecondaryRecordResult extends AbstractResultPair {
     DtdiSender dtdiSender = sender;
     CompositeSnapshot compositeSnapshot = (CompositeSnapshot) messageBuilder2.message;
     transferRecord23.getClass();
-    compositeSnapshot.secondary = transferRecord23;
+    compositeSnapshot.secondary_ = transferRecord23;
     // Bit 2 marks the secondary slot. The primary slot uses bit 1.
     compositeSnapshot.bitField |= 2;
     // Each delivery produces one log call, attributed to this pair's context and descriptor.
-    dtdiSender.sender.log(snapshotDsl.build(), correlationContext, clientDescriptor);
+    dtdiSender.sender.dispatch(snapshotDsl.build(), correlationContext, clientDescriptor);
   }
 }

@@ -36,30 +36,30 @@ public final class SendEphemeralPayloadTask implements Runnable {
       AnalyticsApi.checkNotNullParameter(channelId21, "channelId");
       AnalyticsApi.checkNotNullParameter(token, "ephemeralToken");
       AnalyticsApi.checkNotNullParameter(bytes1, "payload");
-      ChannelManager channelManager = manager.channelState;
+      PayloadRouter channelManager = manager.channelState;
       // A callback must be registered for this exact channel and token pair; otherwise
       // UnregisteredChannelException is thrown.
       if (!channelManager.getCallbacks().containsKey(new ChannelToken(channelId21, token))) {
         throw new UnregisteredChannelException(null);
       }
-      DtdiDeviceTokenIdentifierResult base64DtdiDeviceTokenIdentifierResultValue =
+      EphemeralDevice base64DtdiDeviceTokenIdentifierResultValue =
         channelManager.deviceRegistry.getEphemeralDevice(token);
       // An unknown ephemeral device, or a channel type with no peer, ends the task without sending
       // and without throwing.
       if (base64DtdiDeviceTokenIdentifierResultValue != null) {
         PickerEntry peer = PeerChannelMapper.toPeerChannel(channelId21);
         if (peer != null) {
-          MessageBuilder2 builder = ChannelMessage.DEFAULT_INSTANCE.newBuilder();
+          fnao builder = EntryEnvelope.DEFAULT_INSTANCE.newBuilder();
           AnalyticsApi.checkNotNullExpressionValue(
             builder,
             "newBuilder(...)"
           );
-          ChannelMessageDslBuilder messageBuilder = ChannelMessageDsl.create(builder);
+          RoutedMessageBuilder messageBuilder = RoutedMessageBuilderFactory.create(builder);
           // The header is the peer channel rather than channelId: an incoming type maps to
           // outgoing, and outgoing maps to incoming.
-          messageBuilder.setHeader(peer);
-          messageBuilder.setPayload(ByteSequence.copyFrom(bytes1));
-          ChannelMessage message = messageBuilder.build();
+          messageBuilder.setChannelId(peer);
+          messageBuilder.setPayload(ByteString2.copyFrom(bytes1));
+          EntryEnvelope message = messageBuilder.build();
           LoggingInfo logging =
             base64DtdiDeviceTokenIdentifierResultValue.loggingInfo;
           channelManager.sendOrConnect(

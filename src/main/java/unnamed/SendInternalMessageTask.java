@@ -50,7 +50,7 @@ public final class SendInternalMessageTask implements Runnable {
       ClientDescriptor correlation = statusCallback;
       CorrelationContext statusListener =
         listener;
-      ChannelManager.relayPayload(
+      PayloadRouter.relayPayload(
         dtdiManager1.channelState,
         channelId21,
         device,

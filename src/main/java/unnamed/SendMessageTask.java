@@ -35,8 +35,8 @@ public final class SendMessageTask implements Runnable {
     AnalyticsApi.checkNotNullParameter(channelId2, "$channelId");
     byte[] payload2 = payload;
     AnalyticsApi.checkNotNullParameter(payload2, "$payload");
-    ChannelManager channelManager = manager.channelState;
-    ChannelManager.relayPayload(
+    PayloadRouter channelManager = manager.channelState;
+    PayloadRouter.relayPayload(
       channelManager,
       channelId2,
       device,

@@ -94,18 +94,18 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
         entryBuilder.setType(channel);
         PickerEntry channelId = entryBuilder.build();
         SendPayloadParams payloadParams = this.sendParams;
-        PayloadRouter router = ((DtdiPersistentServiceStub) stub).getPayloadRouter();
+        DtdiManager router = ((DtdiPersistentServiceStub) stub).getPayloadRouter();
         IBinder ephemeralToken = payloadParams.tokenWrapper.token;
-        byte[] payload = payloadParams.payloadBytes;
+        byte[] payload = payloadParams.payload;
         gggi.f(payload, "getPayloadBytes(...)");
         gggi.g(channelId, "channelId");
         gggi.g(ephemeralToken, "ephemeralToken");
         gggi.g(payload, "payload");
-        // The payload is sent by a SendPayloadTask on the router's executor. awaitResult turns the
+        // The payload is sent by a SendEphemeralPayloadTask on the router's executor. awaitResult turns the
         // future's outcome into a result value, which is checked below.
-        Future future = router.executorProvider.getExecutor().submit(new SendPayloadTask(router, channelId, ephemeralToken, payload));
+        Future future = router.channelState.getExecutor().submit(new SendEphemeralPayloadTask(router, channelId, ephemeralToken, payload));
         gggi.f(future, "submit(...)");
-        Object sendResult = FutureUtilsKt.awaitResult(future);
+        Object sendResult = FutureUtilsKt.awaitFuture(future);
         // Only a failure is examined. A successful result is discarded and the call returns
         // normally.
         Throwable failure = ggak.a(ggak.b(sendResult) ? kotlin.Unit.INSTANCE : sendResult);
@@ -113,7 +113,7 @@ public final class SendPayloadCoroutine extends ggej implements ggfj {
             // Failures are classified by their cause. A closed channel gives status 10, a timeout
             // gives 15, and anything else gives 8 with the failure's own message.
             Throwable cause = failure.getCause();
-            if (cause instanceof ChannelClosedException) {
+            if (cause instanceof UnregisteredChannelException) {
                 throw new ApiException(10, "channel " + FutureUtilsKt.describe(channelId) + " is already closed.");
             }
             if (cause instanceof TimeoutException) {

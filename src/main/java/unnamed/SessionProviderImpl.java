@@ -7,19 +7,19 @@ import android.content.Context;
  * supplier reads the given context.
  */
 public final class SessionProviderImpl implements ConfigTaskProvider {
-  private final ServiceProvider2 sessionHost;
-  public final Provider contextProvider;
+  private final ApiClientProvider sessionHost;
+  public final ggad contextProvider;
 
-  public SessionProviderImpl(Context context, ServiceProvider2 serviceProvider2) {
+  public SessionProviderImpl(Context context, ApiClientProvider serviceProvider2) {
     Preconditions3.checkNotNullParameter(context, "context");
     sessionHost = serviceProvider2;
-    contextProvider = new SupplierProvider(new AnalyticsSettingsSupplier(context));
+    contextProvider = new ggan(new AnalyticsSettingsSupplier(context));
   }
 
   @Override
-  public final Task getConfigTask() {
+  public final dmgz getConfigTask() {
     // The returned task completes only after the settings task does, with its result passed
     // through AnalyticsSettingsMapper.
-    return this.sessionHost.getClient().getSettingsTask().continueWith(new AnalyticsSettingsMapper(this));
+    return ((AnalyticsConsentClient) this.sessionHost.getClient()).getSettingsTask().c(new AnalyticsSettingsMapper(this));
   }
 }

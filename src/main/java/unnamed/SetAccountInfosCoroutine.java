@@ -49,7 +49,7 @@ public final class SetAccountInfosCoroutine extends ggej implements ggfj {
                     return coroutineSuspended;
                 }
             }
-            AppCapabilitiesMatcher appCapabilitiesMatchingLifecycleDelegate = ((DtdiPersistentServiceStub) obj).getChannelStore();
+            ChannelStore appCapabilitiesMatchingLifecycleDelegate = ((DtdiPersistentServiceStub) obj).getChannelStore();
             // A missing matcher counts as an internal failure. It is logged and reported with
             // status 8, unlike a disabled flag, which gives 10.
             if (appCapabilitiesMatchingLifecycleDelegate == null) {
@@ -60,7 +60,7 @@ public final class SetAccountInfosCoroutine extends ggej implements ggfj {
             DtdiBinderService receivers = this.service;
             IntermediateAccountInfo[] accountInfos = this.params.accountInfos;
             gggi.f(accountInfos, "getAccountInfos(...)");
-            List accountInfoList = ggbo.A(accountInfos);
+            List accountInfoList = java.util.Arrays.asList(accountInfos);
             this.label = 2;
             // Matching is keyed by the binder service's package name, not by anything supplied in
             // params.

@@ -33,7 +33,7 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
         if (label != 0) {
             serviceStub = obj;
         } else {
-            ServiceLogger logger = DtdiChimeraService.LOGGER;
+            Logger2 logger = DtdiChimeraService.LOGGER;
             if (!MediaTransferFlags.isMediaTransferEnabled()) {
                 throw new ApiException(10, "Media transfer flag is not enabled");
             }
@@ -44,53 +44,53 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
                 return coroutineSuspended;
             }
         }
-        MediaTransferManager mediaTransferLifecycleDelegate = ((DtdiPersistentServiceStub) serviceStub).getTaskScheduler();
+        TransferCallbacks mediaTransferLifecycleDelegate = ((DtdiPersistentServiceStub) serviceStub).getTaskScheduler();
         // Without a media transfer delegate, or below without a settings holder, the call
         // completes with no change and no event.
         if (mediaTransferLifecycleDelegate != null) {
             SetMediaTransferEnabledParams setMediaTransferEnabledParams = this.params;
-            fnao settingsBuilder = MediaTransferSettings.DEFAULT_INSTANCE.u();
+            fnao settingsBuilder = Measurement8.DEFAULT_INSTANCE.u();
             gggi.f(settingsBuilder, "newBuilder(...)");
             SampleBuilder create = SampleBuilderFactory.create(settingsBuilder);
             // enabled true gives STATE_ENABLED. false gives STATE_DISABLED.
-            create.setProximity(setMediaTransferEnabledParams.enabled ? ProximityState.STATE_ENABLED : ProximityState.STATE_DISABLED);
+            create.setProximity(setMediaTransferEnabledParams.enabled ? MediaTransferState.STATE_ENABLED : MediaTransferState.STATE_DISABLED);
             int i = setMediaTransferEnabledParams.transferMode;
             // transferMode 1 gives SOURCE_OPT_IN and 2 gives SOURCE_SETTINGS. Any other value,
             // including 0, gives SOURCE_UNKNOWN.
-            create.setStatus(i != 1 ? i != 2 ? StatusSource.SOURCE_UNKNOWN : StatusSource.SOURCE_SETTINGS : StatusSource.SOURCE_OPT_IN);
-            MediaTransferSettings settings = create.build();
+            create.setStatus(i != 1 ? i != 2 ? SettingSource.SOURCE_UNKNOWN : SettingSource.SOURCE_SETTINGS : SettingSource.SOURCE_OPT_IN);
+            Measurement8 settings = create.build97();
             gggi.g(settings, "settings");
-            MediaTransferSettingsHolder mediaTransferSettingsManager = mediaTransferLifecycleDelegate.settingsManager;
+            MediaTransferSettingsManager mediaTransferSettingsManager = mediaTransferLifecycleDelegate.settingsManager;
             if (mediaTransferSettingsManager != null) {
                 gggi.g(settings, "value");
                 // The current settings are read before updateSettings, so the event can record
                 // both the old and the new values.
-                MediaTransferSettings settings2 = mediaTransferSettingsManager.getSettings();
-                ProximityState proximityState = ProximityState.forNumber(settings2.proximity);
+                Measurement8 settings2 = mediaTransferSettingsManager.getSettings();
+                MediaTransferState proximityState = MediaTransferState.forNumber(settings2.proximity);
                 // Numbers with no enum constant give null here. They are replaced by UNRECOGNIZED
                 // so the mappers below always get a value. The same rule applies to the other
                 // three lookups.
                 if (proximityState == null) {
-                    proximityState = ProximityState.UNRECOGNIZED;
+                    proximityState = MediaTransferState.UNRECOGNIZED;
                 }
                 gggi.f(proximityState, "getEnabledState(...)");
-                ProximityState proximityState2 = ProximityState.forNumber(settings.proximity);
+                MediaTransferState proximityState2 = MediaTransferState.forNumber(settings.proximity);
                 if (proximityState2 == null) {
-                    proximityState2 = ProximityState.UNRECOGNIZED;
+                    proximityState2 = MediaTransferState.UNRECOGNIZED;
                 }
                 gggi.f(proximityState2, "getEnabledState(...)");
-                StatusSource statusSource = StatusSource.forNumber(settings2.status);
+                SettingSource statusSource = SettingSource.forNumber(settings2.status);
                 if (statusSource == null) {
-                    statusSource = StatusSource.UNRECOGNIZED;
+                    statusSource = SettingSource.UNRECOGNIZED;
                 }
                 gggi.f(statusSource, "getEnabledSource(...)");
-                StatusSource statusSource2 = StatusSource.forNumber(settings.status);
+                SettingSource statusSource2 = SettingSource.forNumber(settings.status);
                 if (statusSource2 == null) {
-                    statusSource2 = StatusSource.UNRECOGNIZED;
+                    statusSource2 = SettingSource.UNRECOGNIZED;
                 }
                 gggi.f(statusSource2, "getEnabledSource(...)");
-                MediaTransferSettingsManager mediaTransferSettingsManager2 = mediaTransferSettingsManager.settingsHolder;
-                LinkType linkType = mediaTransferSettingsManager2.listener;
+                CorrelationState mediaTransferSettingsManager2 = mediaTransferSettingsManager.settingsHolder;
+                CorrelationContext linkType = mediaTransferSettingsManager2.correlationContext;
                 // Reuse the current identifiers unless they are stale or older than half the session timeout.
                 refresh: {
                     if (linkType != null) {
@@ -102,16 +102,16 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
                         // The comparison is strict and the halving is long division. With a
                         // timeout of 1001 ms, an age of 499 keeps the identifiers and an age of
                         // 500 replaces them.
-                        if (!identifierSet.stale && age < LinkType.SESSION_TIMEOUT_MILLIS / 2L) {
+                        if (!identifierSet.regenerated && age < CorrelationContext.SESSION_TIMEOUT_MILLIS / 2L) {
                             break refresh;
                         }
                     }
-                    EventSource events = mediaTransferSettingsManager2.events;
-                    long sessionTimeout = LinkType.SESSION_TIMEOUT_MILLIS;
+                    Clock2 events = mediaTransferSettingsManager2.clock;
+                    long sessionTimeout = CorrelationContext.SESSION_TIMEOUT_MILLIS;
                     // New identifiers are stored on the manager so that later calls reuse them,
                     // including when none existed before.
-                    linkType = IdentifiersFactory.createNew(events);
-                    mediaTransferSettingsManager2.listener = linkType;
+                    linkType = IdentifiersFactory.createContext(events);
+                    mediaTransferSettingsManager2.correlationContext = linkType;
                 }
                 gggi.g(proximityState, "oldState");
                 gggi.g(proximityState2, "newState");
@@ -120,63 +120,63 @@ public final class SetMediaTransferEnabledCoroutine extends ggej implements ggfj
                 fnao containerBuilder = OuterContainer.DEFAULT_INSTANCE.u();
                 gggi.f(containerBuilder, "newBuilder(...)");
                 ColorBuilder wrap = ColorBuilderFactory.wrap(containerBuilder);
-                fnao eventBuilder = SettingsChangeEvent.DEFAULT_INSTANCE.u();
+                fnao eventBuilder = MetricsRecord5.DEFAULT_INSTANCE.u();
                 gggi.f(eventBuilder, "newBuilder(...)");
                 gggi.g(eventBuilder, "builder");
-                MediaTransferSettingState oldState = SettingsProtoMapper.toProtoState(proximityState);
+                MediaTransferSettingState oldState = MediaTransferSettingsMapper.toProtoState(proximityState);
                 gggi.g(oldState, "value");
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
-                SettingsChangeEvent event1 = (SettingsChangeEvent) eventBuilder.b;
+                MetricsRecord5 event1 = (MetricsRecord5) eventBuilder.b;
                 // Field names are used as they stand. sampleCount gets the old state, minValue the
                 // new state, maxValue the old source and average the new source. Bits 1, 2, 4 and
                 // 8 mark each one as set.
-                event1.sampleCount = oldState.number;
+                event1.mediaType_ = oldState.number;
                 event1.bitField = 1 | event1.bitField;
-                MediaTransferSettingState newState = SettingsProtoMapper.toProtoState(proximityState2);
+                MediaTransferSettingState newState = MediaTransferSettingsMapper.toProtoState(proximityState2);
                 gggi.g(newState, "value");
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
-                SettingsChangeEvent event2 = (SettingsChangeEvent) eventBuilder.b;
-                event2.minValue = newState.number;
+                MetricsRecord5 event2 = (MetricsRecord5) eventBuilder.b;
+                event2.audioMediaType_ = newState.number;
                 event2.bitField |= 2;
-                MediaTransferSettingSource oldSource = SettingsProtoMapper.toProtoSource(statusSource);
+                MediaTransferSettingSource oldSource = MediaTransferSettingsMapper.toProtoSource(statusSource);
                 gggi.g(oldSource, "value");
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
-                SettingsChangeEvent event3 = (SettingsChangeEvent) eventBuilder.b;
-                event3.maxValue = oldSource.number;
+                MetricsRecord5 event3 = (MetricsRecord5) eventBuilder.b;
+                event3.imageId_ = oldSource.number;
                 event3.bitField |= 4;
-                MediaTransferSettingSource newSource = SettingsProtoMapper.toProtoSource(statusSource2);
+                MediaTransferSettingSource newSource = MediaTransferSettingsMapper.toProtoSource(statusSource2);
                 gggi.g(newSource, "value");
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
-                SettingsChangeEvent event4 = (SettingsChangeEvent) eventBuilder.b;
-                event4.average = newSource.number;
+                MetricsRecord5 event4 = (MetricsRecord5) eventBuilder.b;
+                event4.audioImageId_ = newSource.number;
                 event4.bitField |= 8;
                 fnav build2 = eventBuilder.N();
                 gggi.f(build2, "build(...)");
-                SettingsChangeEvent value = (SettingsChangeEvent) build2;
+                MetricsRecord5 value = (MetricsRecord5) build2;
                 gggi.g(value, "value");
                 fnao outerBuilder = wrap.builder;
                 if (!outerBuilder.b.K()) {
                     outerBuilder.T();
                 }
-                SettingsProtoMapper settingsProtoMapper = mediaTransferSettingsManager.protoMapper;
+                MediaTransferSettingsMapper settingsProtoMapper = mediaTransferSettingsManager.transferManager;
                 OuterContainer outerContainer = (OuterContainer) outerBuilder.b;
                 value.getClass();
-                outerContainer.metrics = value;
+                outerContainer.metrics_ = value;
                 // The event goes into the container with presence bit 0x40.
                 outerContainer.bitField |= 0x40;
                 OuterContainer settings3 = wrap.build();
                 ClientDescriptor mediaTransferClientDescriptor = settingsProtoMapper.settings;
                 // The event is written before the new settings are stored. If write throws, the
                 // stored settings stay as they were.
-                settingsProtoMapper.manager.write(settings3, linkType, mediaTransferClientDescriptor);
+                settingsProtoMapper.manager.dispatch(settings3, linkType, mediaTransferClientDescriptor);
                 mediaTransferSettingsManager.updateSettings(settings);
             }
         }

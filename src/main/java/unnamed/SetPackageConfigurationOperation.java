@@ -5,9 +5,9 @@ import com.google.android.gms.dtdi.core.internal.PackageConfigurationParams;
 import java.util.ArrayList;
 
 public final class SetPackageConfigurationOperation implements alhv {
-    public final PackageConfiguration surfaces;
+    public final PackageConfigurationRequest surfaces;
 
-    public SetPackageConfigurationOperation(PackageConfiguration surfaces) {
+    public SetPackageConfigurationOperation(PackageConfigurationRequest surfaces) {
         this.surfaces = surfaces;
     }
 
@@ -17,7 +17,7 @@ public final class SetPackageConfigurationOperation implements alhv {
         dmhd taskCompletionSource;
         client = (DtdiClient) clientArg;
         taskCompletionSource = (dmhd) taskArg;
-        PackageConfigurationCallback callback = new PackageConfigurationCallback(taskCompletionSource);
-        ((IDtdiService) client.H()).getPackageConfiguration(new PackageConfigurationParams(new ArrayList<>(surfaces.apiSurfaces), callback));
+        GetPackageConfigurationCallbackStub callback = new GetPackageConfigurationCallbackStub(taskCompletionSource);
+        ((DtdiService) client.getService()).getPackageConfiguration(new PackageConfigurationParams(new ArrayList<>(surfaces.apiSurfaces), callback));
     }
 }

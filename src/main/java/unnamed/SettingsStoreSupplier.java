@@ -17,22 +17,22 @@ final class SettingsStoreSupplier extends gggj implements ggey {
    @Override
    public final Object a() {
       try {
-         efmr settingsBuilder = efms.a();
+         DataStoreSpecBuilder settingsBuilder = DataStoreSpec.builder();
          Context applicationContext = this.$context.getApplicationContext();
-         efgw builder = new efgw(applicationContext);
-         builder.e("dtdi");
-         builder.f("analytics.pb");
-         settingsBuilder.f(builder.a());
-         settingsBuilder.e(AnalyticsSettings.DEFAULT_INSTANCE);
-         efms settings = settingsBuilder.a();
-         efpu store = booo.a.a(settings);
+         StorageUriBuilder builder = new StorageUriBuilder(applicationContext);
+         builder.setModule("dtdi");
+         builder.setFileName("analytics.pb");
+         settingsBuilder.setUri(builder.build());
+         settingsBuilder.setSchema(AnalyticsSettings.DEFAULT_INSTANCE);
+         DataStoreSpec settings = settingsBuilder.build();
+         AccountNameStore store = DataStoreFactory.INSTANCE.create(settings);
          // A store that still holds the defaults gets a random bucket id.
          if (gggi.n(store.a().get(), AnalyticsSettingsStorage.DEFAULT_SETTINGS)) {
             fnao messageBuilder = AnalyticsSettings.DEFAULT_INSTANCE.u();
             gggi.f(messageBuilder, "newBuilder(...)");
             BeaconBuilder dtdiBuilder = BeaconBuilderFactory.create(messageBuilder);
             // The random bucket value comes from gghn.b.
-            int bucket = gghn.b.h();
+            int bucket = kotlin.random.Random.Default.nextInt();
             fnao wrappedBuilder = dtdiBuilder.builder;
             if (!wrappedBuilder.b.K()) {
                wrappedBuilder.T();
@@ -41,7 +41,7 @@ final class SettingsStoreSupplier extends gggj implements ggey {
             AnalyticsSettings newSettings = dtdiBuilder.build();
             SettingsValueFunction valueFunction = new SettingsValueFunction(newSettings);
             // get() waits for the write, so the store is returned only after the bucket is saved.
-            store.b(new SettingsUpdateMapper(valueFunction), ewhk.INSTANCE).get();
+            store.updateData(new SettingsUpdateMapper(valueFunction), ewhk.INSTANCE).get();
          }
 
          return store;

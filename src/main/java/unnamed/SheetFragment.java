@@ -22,7 +22,7 @@ public final class SheetFragment extends Fragment {
                 dp,
                 getResources().getDisplayMetrics()
         );
-        return MathUtils.roundToInt(density);
+        return kotlin.math.MathKt.roundToInt(density);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class SheetFragment extends Fragment {
         maxHeightPx = dpToPx(264);
 
         View view = inflater.inflate(2131624943, container, false);
-        Preconditions3.checkExpressionValue(view, "inflate(...)");
+        Preconditions3.checkNotNullExpressionValue(view, "inflate(...)");
 
         view.findViewById(2131432316).setOnClickListener(new EmptyClickListener());
-        view.findViewById(2131432314).setOnClickListener(new SheetCollapseClickListener(this));
+        view.findViewById(2131432314).setOnClickListener(new EnableStatusClickListener(this));
         view.findViewById(2131432317).setOnClickListener(new DisableStatusClickListener(this));
 
         View targetView = view.findViewById(2131432315);

@@ -19,11 +19,11 @@ implements Runnable {
         passkeysSingleSelectionFragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_SINGLE_SELECTION_CONTINUED);
         // Precondition: credentials holds at least one entry. The list is read again here, not
         // taken from what onCreateView displayed.
-        CredentialInfo credentialInfo = (CredentialInfo)((List)passkeysSingleSelectionFragment.viewModel.credentials.get()).get(0);
+        CredentialInfo credentialInfo = (CredentialInfo)((List)passkeysSingleSelectionFragment.viewModel.credentials.getValue()).get(0);
         Optional optional = AbsentValue.INSTANCE;
         // Mirrors onCreateView, which registers the launcher only under the same flag. With the
         // flag off, the launcher is absent.
-        Optional launcherOptional = PasskeysFlags.isActivityResultLauncherEnabled() ? Optional.j(passkeysSingleSelectionFragment.activityResultLauncher) : optional;
+        Optional launcherOptional = PasskeyFlags.shouldUseRequestOptional() ? Optional.j(passkeysSingleSelectionFragment.activityResultLauncher) : optional;
         passkeysSingleSelectionFragment.viewModel.selectCredential(credentialInfo, launcherOptional);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IInterface;
 
-import com.google.android.gms.dtdi.core.SpatialEvent;
+import com.google.android.gms.dtdi.orchestration.SpatialEvent;
 
 public interface SpatialEventCallback extends IInterface {
     void onEnded();

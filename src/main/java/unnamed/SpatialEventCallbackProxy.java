@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.dtdi.core.SpatialEvent;
+import com.google.android.gms.dtdi.orchestration.SpatialEvent;
 
 public final class SpatialEventCallbackProxy extends BinderProxy implements SpatialEventCallback {
     public SpatialEventCallbackProxy(IBinder iBinder) {

@@ -22,12 +22,12 @@ public final class SpatialEventListener extends SpatialEventCallbackStub {
         if (event != null) {
             SpatialEventListenerProxy sL = this.transport;
 
-            String endpointId = event.endpoint.endpointId;
+            String endpointId = event.a.f;
             Preconditions3.checkNotNullExpressionValue(endpointId, "getEndpointId(...)");
 
-            com.google.android.gms.dtdi.core.SpatialEvent spatialEvent = new com.google.android.gms.dtdi.core.SpatialEvent(endpointId, event.eventType, event.eventValue);
+            com.google.android.gms.dtdi.core.SpatialEvent spatialEvent = new com.google.android.gms.dtdi.core.SpatialEvent(endpointId, event.b, event.c);
             Parcel parcel = sL.obtainParcel();
-            ParcelUtils.write(parcel, spatialEvent);
+            ParcelUtils.writeTypedObject(parcel, spatialEvent);
             // The event is converted to the core SpatialEvent and sent as transaction code 1
             // through the listener proxy taken from the params.
             sL.sendTransaction(1, parcel);

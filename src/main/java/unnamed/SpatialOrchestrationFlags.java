@@ -6,27 +6,27 @@ package unnamed;
  * non-Boolean values.
  */
 public final class SpatialOrchestrationFlags extends FlagsBase {
-    private static final FlagValue AVAILABLE_SPATIAL;
-    private static final FlagValue DEDUPE_ONLY_HANDLED_EVENTS;
-    private static final FlagValue DEDUPE_EVENTS_PER_DEVICE;
-    private static final FlagValue DO_NOT_RELEASE_FWD_SPATIAL_EVENTS;
-    private static final FlagValue LOCK_DISCOVERY;
-    private static final FlagValue MOVE_ORCHESTRATION_CONTROLLER_TO_START;
+    private static final SuppliedFlagValue AVAILABLE_SPATIAL;
+    private static final SuppliedFlagValue DEDUPE_ONLY_HANDLED_EVENTS;
+    private static final SuppliedFlagValue DEDUPE_EVENTS_PER_DEVICE;
+    private static final SuppliedFlagValue DO_NOT_RELEASE_FWD_SPATIAL_EVENTS;
+    private static final SuppliedFlagValue LOCK_DISCOVERY;
+    private static final SuppliedFlagValue MOVE_ORCHESTRATION_CONTROLLER_TO_START;
 
     static {
         // Runs once, during class initialisation. Each FlagValue holds its supplier's shared
         // singleton.
-        FlagValue ph = new SuppliedFlagValue(SpatialAvailableSupplier.INSTANCE);
+        SuppliedFlagValue ph = new SuppliedFlagValue(SpatialAvailableSupplier.INSTANCE);
         AVAILABLE_SPATIAL = ph;
-        FlagValue ph2 = new SuppliedFlagValue(DedupeOnlyHandledEventsSupplier.INSTANCE);
+        SuppliedFlagValue ph2 = new SuppliedFlagValue(DedupeOnlyHandledEventsSupplier.INSTANCE);
         DEDUPE_ONLY_HANDLED_EVENTS = ph2;
-        FlagValue ph3 = new SuppliedFlagValue(DedupeEventsPerDeviceSupplier.INSTANCE);
+        SuppliedFlagValue ph3 = new SuppliedFlagValue(DedupeEventsPerDeviceSupplier.INSTANCE);
         DEDUPE_EVENTS_PER_DEVICE = ph3;
-        FlagValue ph4 = new SuppliedFlagValue(DoNotReleaseFwdSpatialEventsSupplier.INSTANCE);
+        SuppliedFlagValue ph4 = new SuppliedFlagValue(DoNotReleaseFwdSpatialEventsSupplier.INSTANCE);
         DO_NOT_RELEASE_FWD_SPATIAL_EVENTS = ph4;
-        FlagValue ph5 = new SuppliedFlagValue(LockDiscoverySupplier.INSTANCE);
+        SuppliedFlagValue ph5 = new SuppliedFlagValue(LockDiscoverySupplier.INSTANCE);
         LOCK_DISCOVERY = ph5;
-        FlagValue ph6 = new SuppliedFlagValue(MoveOrchestrationControllerToStartSupplier.INSTANCE);
+        SuppliedFlagValue ph6 = new SuppliedFlagValue(MoveOrchestrationControllerToStartSupplier.INSTANCE);
         MOVE_ORCHESTRATION_CONTROLLER_TO_START = ph6;
     }
 

@@ -11,8 +11,18 @@ import com.google.android.gms.dtdi.core.WakeUpRequest
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.AllowedAltPackagesResolver as AltScopeResolver
+import unnamed.Envelope29 as AltScopeEntry
+import unnamed.ExtraInfoListHelper.wrapExtraInfoList
+import unnamed.NlbBuilderFactory as ExtraBuilderFactory
+import unnamed.Options8 as CertificateSet
+import unnamed.Query2 as StartComponentRequest
+import unnamed.Report8 as AndroidPackageTarget
+import unnamed.WakeupFlags as RequestFlags
+import unnamed.fmyg as BaseProtoMessage
+import unnamed.fnen as ProtoDslList
 
-val logger: LogTag = createLogTag("StartAndroidComponentRequestUtils")
+val logger: Logger2 = LogTags.createLogTag("StartAndroidComponentRequestUtils")
 
 /**
  * Converts this [WakeUpRequest] to the wire format [StartComponentRequest].
@@ -23,95 +33,95 @@ fun WakeUpRequest.buildStartComponentRequest(
 ): StartComponentRequest {
   val hashes = PackageVerifier.getCertificateHashes(context, originatingPackage)
 
-  val requestBuilder = StartComponentRequest.DEFAULT_INSTANCE.createBuilder()
+  val requestBuilder = StartComponentRequest.DEFAULT_INSTANCE.createBuilder<fnao>()
   // Every write below is preceded by this check, so the builder's instance is copied before it is
   // changed whenever it is not mutable.
   if (!requestBuilder.instance.isMutable()) {
     requestBuilder.copyOnWrite()
   }
-  (requestBuilder.instance as StartComponentRequest).originatingPackage = originatingPackage
+  (requestBuilder.instance as StartComponentRequest).text = originatingPackage
 
   if (!requestBuilder.instance.isMutable()) {
     requestBuilder.copyOnWrite()
   }
-  (requestBuilder.instance as StartComponentRequest).action = this.a
+  (requestBuilder.instance as StartComponentRequest).language = this.action
 
   if (!requestBuilder.instance.isMutable()) {
     requestBuilder.copyOnWrite()
   }
-  (requestBuilder.instance as StartComponentRequest).reason = this.c
+  (requestBuilder.instance as StartComponentRequest).source = this.reason
 
   if (!requestBuilder.instance.isMutable()) {
     requestBuilder.copyOnWrite()
   }
-  (requestBuilder.instance as StartComponentRequest).componentType = ComponentType.ACTIVITY.number
+  (requestBuilder.instance as StartComponentRequest).limit = ComponentType.ACTIVITY.number
 
   wrapExtraInfoList(requestBuilder)
   // Unwrap extras to the wire format; extras without a value are skipped
   val newEntries =
-    this.b
+    this.extras
       .mapNotNull { extra ->
-        when (extra.b) {
+        when (extra.extraVersion) {
           // Each recognised type code sets a different value case on the entry. Codes outside 1 to
           // 5 map to null and are dropped by mapNotNull.
           1 -> {
-            extra.c?.let { value ->
-              ExtraBuilderFactory.create(ExtraEntry.DEFAULT_INSTANCE.createBuilder()).apply {
-                setLabel(extra.a)
+            extra.given?.let { value ->
+              ExtraBuilderFactory.create(Event21.DEFAULT_INSTANCE.createBuilder()).apply {
+                setLabel(extra.name)
                 setSource(value)
               }.build()
             }
           }
           2 -> {
-            extra.d?.let { value ->
-              ExtraBuilderFactory.create(ExtraEntry.DEFAULT_INSTANCE.createBuilder()).apply {
-                setLabel(extra.a)
+            extra.required?.let { value ->
+              ExtraBuilderFactory.create(Event21.DEFAULT_INSTANCE.createBuilder()).apply {
+                setLabel(extra.name)
                 if (!builder.instance.isMutable()) {
                   builder.copyOnWrite()
                 }
-                val entry = builder.instance as ExtraEntry
-                entry.valueCase = 2
-                entry.value = value
+                val entry = builder.instance as Event21
+                entry.kind = 2
+                entry.payload = value
               }.build()
             }
           }
           3 -> {
-            extra.e?.let { value ->
-              ExtraBuilderFactory.create(ExtraEntry.DEFAULT_INSTANCE.createBuilder()).apply {
-                setLabel(extra.a)
+            extra.type?.let { value ->
+              ExtraBuilderFactory.create(Event21.DEFAULT_INSTANCE.createBuilder()).apply {
+                setLabel(extra.name)
                 if (!builder.instance.isMutable()) {
                   builder.copyOnWrite()
                 }
-                val entry = builder.instance as ExtraEntry
-                entry.valueCase = 4
-                entry.value = value
+                val entry = builder.instance as Event21
+                entry.kind = 4
+                entry.payload = value
               }.build()
             }
           }
           4 -> {
-            extra.f?.let { value ->
-              ExtraBuilderFactory.create(ExtraEntry.DEFAULT_INSTANCE.createBuilder()).apply {
-                setLabel(extra.a)
-                val bytes = ProtoBytes.copyFrom(value)
+            extra.packedExtra?.let { value ->
+              ExtraBuilderFactory.create(Event21.DEFAULT_INSTANCE.createBuilder()).apply {
+                setLabel(extra.name)
+                val bytes = ByteString2.copyFrom(value)
                 if (!builder.instance.isMutable()) {
                   builder.copyOnWrite()
                 }
-                val entry = builder.instance as ExtraEntry
-                entry.valueCase = 5
-                entry.value = bytes
+                val entry = builder.instance as Event21
+                entry.kind = 5
+                entry.payload = bytes
               }.build()
             }
           }
           5 -> {
-            extra.g?.let { value ->
-              ExtraBuilderFactory.create(ExtraEntry.DEFAULT_INSTANCE.createBuilder()).apply {
-                setLabel(extra.a)
+            extra.lastSeen?.let { value ->
+              ExtraBuilderFactory.create(Event21.DEFAULT_INSTANCE.createBuilder()).apply {
+                setLabel(extra.name)
                 if (!builder.instance.isMutable()) {
                   builder.copyOnWrite()
                 }
-                val entry = builder.instance as ExtraEntry
-                entry.valueCase = 6
-                entry.value = value
+                val entry = builder.instance as Event21
+                entry.kind = 6
+                entry.payload = value
               }.build()
             }
           }
@@ -127,48 +137,48 @@ fun WakeUpRequest.buildStartComponentRequest(
     requestBuilder.copyOnWrite()
   }
   val withExtras = requestBuilder.instance as StartComponentRequest
-  withExtras.ensureExtrasIsMutable()
-  BaseProtoMessage.addAll(newEntries, withExtras.extras)
+  withExtras.ensureItemsMutable()
+  BaseProtoMessage.addAll(newEntries, withExtras.items)
 
-  val certificateBuilder = CertificateSet.DEFAULT_INSTANCE.createBuilder()
-  ProtoDslList(Collections.unmodifiableList((certificateBuilder.instance as CertificateSet).certificates))
-  val certificateBytes = hashes.map { ProtoBytes.copyFrom(it) }
+  val certificateBuilder = CertificateSet.DEFAULT_INSTANCE.createBuilder<fnao>()
+  ProtoDslList(Collections.unmodifiableList((certificateBuilder.instance as CertificateSet).tags))
+  val certificateBytes = hashes.map { ByteString2.copyFrom(it) }
   if (!certificateBuilder.instance.isMutable()) {
     certificateBuilder.copyOnWrite()
   }
   val certificateSet = certificateBuilder.instance as CertificateSet
-  val certificates = certificateSet.certificates
+  val certificates = certificateSet.tags
   // A repeated field can hold an unmodifiable list, such as the default empty one. It is replaced
   // with a mutable copy before adding.
   if (!certificates.isModifiable()) {
-    certificateSet.certificates = ProtoMessage.mutableCopy(certificates)
+    certificateSet.tags = ProtoMessage.mutableCopy(certificates)
   }
   // If the package has no certificate hashes, the list stays empty, but the set is still attached
   // below.
-  BaseProtoMessage.addAll(certificateBytes, certificateSet.certificates)
+  BaseProtoMessage.addAll(certificateBytes, certificateSet.tags)
   val filter = certificateBuilder.build() as CertificateSet
 
   if (!requestBuilder.instance.isMutable()) {
     requestBuilder.copyOnWrite()
   }
   val withFilter = requestBuilder.instance as StartComponentRequest
-  withFilter.certificateSet = filter
+  withFilter.filter = filter
   // Sets the presence bit so the certificate set counts as present, even when it is empty.
-  withFilter.bitField0 = withFilter.bitField0 or 1
+  withFilter.bitField = withFilter.bitField or 1
 
-  val parameters = this.d
+  val parameters = this.parameters
 
   if (parameters != null) {
     parameters.forEach { scope ->
       val packageManager = context.packageManager
-      val roleScope = scope.a
+      val roleScope = scope.androidRoleScope
       val altScope: AltScopeEntry? =
-        if (roleScope != null && scope.b != null) {
+        if (roleScope != null && scope.androidPackageScope != null) {
           AltScopeResolver.logger.atWarning()
             .log("Only one of androidRoleScope and androidPackageScope should be set.")
           null
         } else if (roleScope == null) {
-          val packageScope = scope.b
+          val packageScope = scope.androidPackageScope
           if (packageScope != null) {
             // Allowed alternative packages are read once from the manifest and cached per package
             if (!AltScopeResolver.resolverCache.containsKey(originatingPackage)) {
@@ -182,16 +192,16 @@ fun WakeUpRequest.buildStartComponentRequest(
                   null
                 }
               val config =
-                AltScopeResolver.readAltScopeConfig(
+                AltScopeResolver.resolveAllowedPackages(
                   originatingPackage,
                   applicationInfo?.metaData,
                   packageManager,
                 )
-              val scopes = config?.scopes
+              val scopes = config?.items
               if (scopes != null && !scopes.isEmpty()) {
                 val allowed = ConcurrentHashMap<String, AltScopeEntry>()
                 for (entry in scopes) {
-                  if (entry.targetCase == 1) {
+                  if (entry.kind == 1) {
                     AltScopeResolver.logger.atWarning()
                       .log(
                         "AndroidRole is not allowed when specifying alt packages. Use Android Package with certificates info instead",
@@ -200,26 +210,26 @@ fun WakeUpRequest.buildStartComponentRequest(
                   // Entries that are not package targets are stored under the default target's
                   // package name. A later entry with the same name replaces an earlier one.
                   val target =
-                    if (entry.targetCase == 2) {
-                      entry.target as AndroidPackageTarget
+                    if (entry.kind == 2) {
+                      entry.payload as AndroidPackageTarget
                     } else {
                       AndroidPackageTarget.DEFAULT_INSTANCE
                     }
-                  allowed.put(target.packageName, entry)
+                  allowed.put(target.label, entry)
                 }
                 AltScopeResolver.resolverCache.put(originatingPackage, allowed)
               }
             }
             val cached = AltScopeResolver.resolverCache.get(originatingPackage)
             if (cached != null && !cached.isEmpty()) {
-              val packageName = packageScope.a
+              val packageName = packageScope.packageName
               // Only packages listed in the originating package's manifest are accepted as
               // alternatives.
               if (cached.containsKey(packageName)) {
                 cached.get(packageName)
               } else {
                 AltScopeResolver.logger.atWarning()
-                  .log("%s is not an allowed alternative packages for %s", packageScope.a, originatingPackage)
+                  .log("%s is not an allowed alternative packages for %s", packageScope.packageName, originatingPackage)
                 null
               }
             } else {
@@ -233,7 +243,7 @@ fun WakeUpRequest.buildStartComponentRequest(
           } else {
             null
           }
-        } else if (roleScope.a == 1 && Build.VERSION.SDK_INT >= 34) {
+        } else if (roleScope.role == 1 && Build.VERSION.SDK_INT >= 34) {
           val senderPackage = AltScopeResolver.getDefaultLabel(context)
           val intent = Intent("android.telecom.CallStreamingService").setPackage(senderPackage)
           val services = packageManager.queryIntentServices(intent, PackageManager.GET_META_DATA)
@@ -244,12 +254,12 @@ fun WakeUpRequest.buildStartComponentRequest(
             null
           } else if (!services.isEmpty() && services[0].serviceInfo != null) {
             val config =
-              AltScopeResolver.readAltScopeConfig(
+              AltScopeResolver.resolveAllowedPackages(
                 senderPackage,
                 services[0].serviceInfo.metaData,
                 packageManager,
               )
-            val scopes = config?.scopes
+            val scopes = config?.items
             if (scopes != null && !scopes.isEmpty()) {
               // Only the first scope declared by the service is used.
               scopes[0]
@@ -269,22 +279,22 @@ fun WakeUpRequest.buildStartComponentRequest(
       // The sender extra below is added only when an alternative target was resolved for this
       // entry. It is added once per such entry.
       if (altScope != null) {
-        ProtoDslList(Collections.unmodifiableList((requestBuilder.instance as StartComponentRequest).altTargetScope))
+        ProtoDslList(Collections.unmodifiableList((requestBuilder.instance as StartComponentRequest).extras))
         if (!requestBuilder.instance.isMutable()) {
           requestBuilder.copyOnWrite()
         }
         val withScope = requestBuilder.instance as StartComponentRequest
-        val altTargetScopes = withScope.altTargetScope
+        val altTargetScopes = withScope.extras
         if (!altTargetScopes.isModifiable()) {
-          withScope.altTargetScope = ProtoMessage.mutableCopy(altTargetScopes)
+          withScope.extras = ProtoMessage.mutableCopy(altTargetScopes)
         }
-        withScope.altTargetScope.add(altScope)
+        withScope.extras.add(altScope)
 
-        val role = scope.a
-        if (role != null && role.a == 1) {
+        val role = scope.androidRoleScope
+        if (role != null && role.role == 1) {
           wrapExtraInfoList(requestBuilder)
           val senderExtra =
-            ExtraBuilderFactory.create(ExtraEntry.DEFAULT_INSTANCE.createBuilder()).apply {
+            ExtraBuilderFactory.create(Event21.DEFAULT_INSTANCE.createBuilder()).apply {
               setLabel("com.google.android.gms.dtdi.extra.CALL_STREAMING_SENDER_PACKAGE")
               setSource(AltScopeResolver.getDefaultLabel(context))
             }.build()
@@ -292,8 +302,8 @@ fun WakeUpRequest.buildStartComponentRequest(
             requestBuilder.copyOnWrite()
           }
           val withSender = requestBuilder.instance as StartComponentRequest
-          withSender.ensureExtrasIsMutable()
-          withSender.extras.add(senderExtra)
+          withSender.ensureItemsMutable()
+          withSender.items.add(senderExtra)
         }
       }
     }
@@ -309,7 +319,7 @@ fun WakeUpRequest.buildStartComponentRequest(
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.copyOnWrite()
     }
-    (requestBuilder.instance as StartComponentRequest).requestId = requestId
+    (requestBuilder.instance as StartComponentRequest).scope = requestId
   }
 
   // Fields left unset keep the default instance's values.

@@ -53,7 +53,7 @@ public final class StartDiscoveryCoroutine extends ggej implements ggfj {
                 return coroutineSuspended;
             }
         }
-        UwbControllerSessionScopeFactory deviceStoreDelegate = ((DtdiPersistentServiceStub) obj).getDeviceStore();
+        DirectDeviceAccessDelegate deviceStoreDelegate = ((DtdiPersistentServiceStub) obj).getDeviceStore();
         // Without a device store, the call completes without scanning.
         if (deviceStoreDelegate != null) {
             DtdiBinderService dtdiBinderService2 = this.service;
@@ -69,18 +69,18 @@ public final class StartDiscoveryCoroutine extends ggej implements ggfj {
             Object discoveryResult;
             // With both discovery flags off, the call is logged and completes normally without
             // scanning. The caller gets no error.
-            if (!DiscoveryFlags.directDeviceDiscoveryEnabled() && !DiscoveryFlags.prereleaseFlagsEnabled()) {
-                ((ertf) DeviceDiscoveryManager.LOGGER.atLevel()).x("Direct device discovery and prerelease flags are not enabled.");
+            if (!DirectDeviceAccessFlags.isDirectDeviceDiscovery() && !DirectDeviceAccessFlags.isPrerelease()) {
+                ((ertf) DirectDeviceAccessDelegate.logger.atLevel()).x("Direct device discovery and prerelease flags are not enabled.");
                 discoveryResult = kotlin.Unit.INSTANCE;
             } else {
                 String packageName = dtdiBinderService2.packageName;
-                DeviceDiscoveryManager discoveryManager = (DeviceDiscoveryManager) deviceStoreDelegate;
-                PresenceDeviceRegistry presenceRegistry = discoveryManager.presenceRegistry;
+                DirectDeviceAccessDelegate discoveryManager = (DirectDeviceAccessDelegate) deviceStoreDelegate;
+                DeviceRegistry presenceRegistry = discoveryManager.deviceRegistry;
                 Context context = discoveryManager.context;
-                ScanResultForwarder forwarder = new ScanResultForwarder(context, presenceRegistry, packageName, scanResultListener);
+                PresenceDiscoveryListener forwarder = new PresenceDiscoveryListener(context, presenceRegistry, packageName, scanResultListener);
                 ScanCallbackWrapper callbackWrapper = new ScanCallbackWrapper(null, forwarder, 1);
                 StartDiscoveryBlock discoveryBlock = new StartDiscoveryBlock(discoveryManager, packageName, callbackWrapper, transport, deviceFilters, null);
-                discoveryResult = gglq.a(discoveryManager.dispatcher, discoveryBlock, this);
+                discoveryResult = kotlinx.coroutines.BuildersKt.withContext(discoveryManager.mainCoroutineContext, discoveryBlock, this);
                 // Any outcome of the dispatched block other than suspension is replaced by unit.
                 // Only suspension is passed on.
                 if (discoveryResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

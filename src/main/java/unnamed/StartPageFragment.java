@@ -3,6 +3,8 @@ package unnamed;
 
 import com.belranix.player.R;
 import android.os.Bundle;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -23,10 +25,10 @@ public final class StartPageFragment extends InjectableSettingsFragment implemen
      * Puts a back arrow on the action bar, and does nothing when hv() returns null.
      */
     private final void showBackIcon() {
-        ont baseActivity = (ont) requireContext();
-        ip actionBar = baseActivity.hv();
+        AppCompatActivity baseActivity = (AppCompatActivity) requireContext();
+        ActionBar actionBar = baseActivity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(R.drawable.quantum_gm_ic_arrow_back_vd_theme_24);
+            actionBar.setHomeAsUpIndicator(R.drawable.quantum_gm_ic_arrow_back_vd_theme_24);
         }
     }
 
@@ -87,7 +89,7 @@ public final class StartPageFragment extends InjectableSettingsFragment implemen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so it is already in place when the base class starts.
-        ContextInitializer.initialize(requireContext().getApplicationContext());
+        PwmInitializer.initialize(requireContext().getApplicationContext());
 
         // The older options menu is only requested when the flag is off.
         if (!PasswordCheckupFlags.isEnabled()) {
@@ -122,9 +124,9 @@ public final class StartPageFragment extends InjectableSettingsFragment implemen
             view = layoutInflater.inflate(R.layout.fragment_start_page, container, false);
 
             MaterialToolbar toolbar = view.findViewById(R.id.toolbar);
-            toolbar.x(new WizardBackClickListener(this));
+            toolbar.setNavigationOnClickListener(new WizardBackClickListener(this));
             Toolbar baseToolbar = toolbar;
-            baseToolbar.m(this, this);
+            ToolbarMenus.addMenuProvider(baseToolbar, this, this);
         } else {
             view = layoutInflater.inflate(2131625997, container, false);
         }
@@ -141,14 +143,14 @@ public final class StartPageFragment extends InjectableSettingsFragment implemen
         if (savedInstanceState == null) {
             // SIGNIN_START skips the create steps.
             if (tag != null && tag.equals(StartPageTag.SIGNIN_START)) {
-                viewModel.finalFlow = PasskeyWizardViewModel.SIGNIN_STEPS;
+                viewModel.steps = PasskeyWizardViewModel.SIGNIN_STEPS;
                 viewModel.startFlow();
             } else {
                 // Create steps followed by sign-in steps.
                 ImmutableListBuilder stepsBuilder = new ImmutableListBuilder();
                 stepsBuilder.k(PasskeyWizardViewModel.CREATE_STEPS);
                 stepsBuilder.k(PasskeyWizardViewModel.SIGNIN_STEPS);
-                viewModel.finalFlow = stepsBuilder.g();
+                viewModel.steps = stepsBuilder.g();
                 viewModel.startFlow();
             }
         }

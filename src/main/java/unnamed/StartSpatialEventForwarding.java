@@ -34,7 +34,7 @@ public final class StartSpatialEventForwarding extends ggej implements ggfj {
         if (label == 0) {
             // The flag is checked before the permission, so a caller without UWB_PRIVILEGED still
             // gets status 10 while the feature is off.
-            if (!SpatialFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
+            if (!SpatialOrchestrationFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
                 throw new ApiException(10, "Forwarded spatial events are not available");
             }
             DtdiBinderService binderService = this.service;
@@ -52,16 +52,16 @@ public final class StartSpatialEventForwarding extends ggej implements ggfj {
                 return coroutineSuspended;
             }
         }
-        SpatialEventSession session = ((DtdiPersistentServiceStub) obj).getInvitationStore();
+        DtdiServicePresencePublisherInternal session = ((DtdiPersistentServiceStub) obj).getInvitationStore();
         // With no session the call still completes normally and no listener is installed.
         if (session != null) {
             RegisterForSpatialEventsParams registerForSpatialEventsParams = this.params;
             SpatialEventListener listener = new SpatialEventListener(registerForSpatialEventsParams);
-            SpatialTransferManager transferManager = ((SpatialEventSessionImpl) session).transferManager;
+            MediaTransferOrchestrator transferManager = session.transferManager;
             // The flag is read again after the possible suspension. If it was turned off
             // meanwhile, the listener is built but never attached.
-            if (SpatialFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
-                transferManager.spatialEventListener = listener;
+            if (SpatialOrchestrationFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
+                transferManager.clientCallback = listener;
             }
         }
         return kotlin.Unit.INSTANCE;

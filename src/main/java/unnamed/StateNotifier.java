@@ -20,7 +20,7 @@ public final class StateNotifier extends SuspendLambda implements Function22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation2 create = create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((StateNotifier) create).invokeSuspend(unit);
     }
 
@@ -28,12 +28,12 @@ public final class StateNotifier extends SuspendLambda implements Function22 {
         ResultUtils.throwOnFailure(obj);
         // A proximity number with no known constant becomes UNRECOGNIZED, so callbacks are then
         // told false.
-        Proximity proximity = Proximity.forNumber(this.measurement.proximity);
+        MediaTransferState proximity = MediaTransferState.forNumber(this.measurement.proximity);
         if (proximity == null) {
-            proximity = Proximity.UNRECOGNIZED;
+            proximity = MediaTransferState.UNRECOGNIZED;
         }
         TransferCallbacks transferCallbacks = this.holder;
-        Proximity proximity2 = Proximity.STATE_ENABLED;
+        MediaTransferState proximity2 = MediaTransferState.STATE_ENABLED;
         // The CopyOnWriteArrayList iterator walks a snapshot, so a callback added during the loop
         // is not notified this time.
         Iterator iterator = transferCallbacks.callbacks.iterator();

@@ -8,17 +8,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class StateStore {
     public static final ggad FACTORY = new ggan(StateStoreFactory.INSTANCE);
     public final Object lock = new Object();
     private final Map valuesByKey = new LinkedHashMap();
     private final Set pendingCalls = new LinkedHashSet();
-    public final ggvy primaryState = ggvz.a(new CrossDeviceState(-1));
-    public final ggvw primary = new ggvc(this.primaryState);
-    public final ggvy secondaryState = ggvz.a(new SecondaryState(-1));
-    public final ggvw secondary = new ggvc(this.secondaryState);
-    public final ggvy tertiaryState = ggvz.a(new TertiaryState(-1));
-    public final ggvw tertiary = new ggvc(this.tertiaryState);
+    public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(new CrossDeviceState(-1));
+    public final StateFlow primary = FlowKt.asStateFlow(this.primaryState);
+    public final MutableStateFlow secondaryState = StateFlowKt.MutableStateFlow(new SecondaryState(-1));
+    public final StateFlow secondary = FlowKt.asStateFlow(this.secondaryState);
+    public final MutableStateFlow tertiaryState = StateFlowKt.MutableStateFlow(new TertiaryState(-1));
+    public final StateFlow tertiary = FlowKt.asStateFlow(this.tertiaryState);
 
     public final ggia putIfChanged(ggia key, Object obj) {
         if (gggi.n(this.valuesByKey.get(key), obj)) {
@@ -30,15 +39,15 @@ public final class StateStore {
 
     // Throws when a key's DependsOn dependencies are not all among the given keys.
     public final void checkDependencies(ggia... keyArray) {
-        List keys = ggbo.A(keyArray);
+        List keys = ArraysKt.asList(keyArray);
         for (int i = 0; i < keyArray.length; i++) {
             ggia key = keyArray[i];
-            DependsOn dependsOn = (DependsOn) ggew.a(key).getAnnotation(DependsOn.class);
+            DependsOn dependsOn = (DependsOn) JvmClassMappingKt.getJavaClass(key).getAnnotation(DependsOn.class);
             if (dependsOn != null) {
-                ggia[] dependencies = gggv.a(dependsOn.dependencies());
-                for (ggia dependency : dependencies) {
+                KClass[] dependencies = Reflection.getOrCreateKotlinClasses(dependsOn.dependencies());
+                for (KClass dependency : dependencies) {
                     if (!keys.contains(dependency)) {
-                        throw new IllegalStateException("When updating " + key + ", you must also always update " + ggbo.A(gggv.a(dependsOn.dependencies())));
+                        throw new IllegalStateException("When updating " + key + ", you must also always update " + ArraysKt.asList(Reflection.getOrCreateKotlinClasses(dependsOn.dependencies())));
                     }
                 }
             }

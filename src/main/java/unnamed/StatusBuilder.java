@@ -8,7 +8,7 @@ public final class StatusBuilder{
     }
 
     public final StatusRecord build35() {
-        GeneratedMessageLite generatedMessageLiteBuildChecked=this.builder.buildChecked();
+        fnav generatedMessageLiteBuildChecked=this.builder.buildChecked();
         Preconditions3.checkNotNullExpressionValue(generatedMessageLiteBuildChecked,"build(...)");
         return (StatusRecord)generatedMessageLiteBuildChecked;
     }
@@ -18,7 +18,7 @@ public final class StatusBuilder{
         MessageBuilder2 messageBuilder2=this.builder;
         if(!messageBuilder2.message.K())
             messageBuilder2.ensureMutable();
-        GeneratedMessageLite generatedMessageLite=messageBuilder2.message;
+        fnav generatedMessageLite=messageBuilder2.message;
         StatusRecord statusRecord=StatusRecord.DEFAULT_INSTANCE;
         StatusRecord statusRecord2=(StatusRecord)generatedMessageLite;
         statusRecord2.level=value.number;
@@ -29,7 +29,7 @@ public final class StatusBuilder{
         MessageBuilder2 messageBuilder2=this.builder;
         if(!messageBuilder2.message.K())
             messageBuilder2.ensureMutable();
-        GeneratedMessageLite generatedMessageLite=messageBuilder2.message;
+        fnav generatedMessageLite=messageBuilder2.message;
         StatusRecord statusRecord=StatusRecord.DEFAULT_INSTANCE;
         StatusRecord statusRecord2=(StatusRecord)generatedMessageLite;
         statusRecord2.kind|=4;
@@ -41,7 +41,7 @@ public final class StatusBuilder{
         MessageBuilder2 messageBuilder2=this.builder;
         if(!messageBuilder2.message.K())
             messageBuilder2.ensureMutable();
-        GeneratedMessageLite generatedMessageLite=messageBuilder2.message;
+        fnav generatedMessageLite=messageBuilder2.message;
         StatusRecord statusRecord=StatusRecord.DEFAULT_INSTANCE;
         StatusRecord statusRecord2=(StatusRecord)generatedMessageLite;
         statusRecord2.count=value.number;

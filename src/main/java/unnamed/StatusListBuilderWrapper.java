@@ -13,7 +13,7 @@ public final class StatusListBuilderWrapper {
 
     public final PermissionRequestBatch build41() {
         GeneratedMessageLite message = builder.buildChecked();
-        Preconditions3.checkNotNullValue(message, "build(...)");
+        Preconditions3.checkNotNullExpressionValue(message, "build(...)");
         return (PermissionRequestBatch) message;
     }
 
@@ -24,17 +24,17 @@ public final class StatusListBuilderWrapper {
             builder.ensureMutable();
         }
         PermissionRequestBatch message = (PermissionRequestBatch) builder.message;
-        PermissionRequestBatch defaultInstance = PermissionRequestBatch.DEFAULT_INSTANCE;
-        ProtobufList states = message.states;
+        PermissionRequestBatch defaultInstance = PermissionRequestBatch.defaultInstance;
+        ProtobufList states = message.states_;
         if (!states.isMutable()) {
-            message.states = GeneratedMessageLite.mutableCopyList(states);
+            message.states_ = GeneratedMessageLite.mutableCopyList(states);
         }
-        Lists2.addAll(values, message.states);
+        Lists2.addAll(values, message.states_);
     }
 
     public final void getPermissionStatusList2() {
-        List list = DesugarCollections.unmodifiableList(((PermissionRequestBatch) this.builder.message).states);
-        Preconditions3.checkNotNullValue(list, "getPermissionStatusList(...)");
-        new UnmodifiableProtoList(list);
+        List list = DesugarCollections.unmodifiableList(((PermissionRequestBatch) this.builder.message).states_);
+        Preconditions3.checkNotNullExpressionValue(list, "getPermissionStatusList(...)");
+        new DslList(list);
     }
 }

@@ -23,6 +23,11 @@ public final class StatusRecord extends fnav
     public int flags;
     public int status;
     public Details details;
+    // Set by StatusBuilder: presence bits, level, name and count.
+    public int kind;
+    public int level;
+    public String name = "";
+    public int count;
 
     @Override
     protected final Object gR(int method, Object arg) {

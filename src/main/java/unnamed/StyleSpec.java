@@ -8,6 +8,11 @@ public final class StyleSpec extends GeneratedMessageLite implements MessageLite
     public MetaInfo start;
     public int weight;
     public int flags;
+
+    /** Whether this style reacts to the state flag: its bit is among the style's flags. */
+    public boolean supportsFlag(FlagType flag) {
+        return (flags & flag.mask) != 0;
+    }
     public Timing spacing;
     public Border border;
     public MetaInfo end;

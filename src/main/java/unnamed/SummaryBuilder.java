@@ -7,11 +7,11 @@ public final class SummaryBuilder {
         this.builder = builder;
     }
 
-    public final Summary build() {
+    public final SummaryMessage build() {
         fnav messageLite = this.builder.N();
         gggi.f(messageLite, "build(...)");
 
-        return (Summary) messageLite;
+        return (SummaryMessage) messageLite;
     }
 
     public final void setLevel(FieldType2 level) {
@@ -23,9 +23,9 @@ public final class SummaryBuilder {
         if (!mutable) {
             builder.T();
         }
-        Summary message = (Summary) builder.b;
+        SummaryMessage message = (SummaryMessage) builder.b;
 
-        Summary defaultInstance = Summary.DEFAULT_INSTANCE;
+        SummaryMessage defaultInstance = SummaryMessage.DEFAULT_INSTANCE;
 
         message.level_ = level.value;
         message.bitField0_ |= 1;
@@ -40,9 +40,9 @@ public final class SummaryBuilder {
         if (!mutable) {
             builder.T();
         }
-        Summary message = (Summary) builder.b;
+        SummaryMessage message = (SummaryMessage) builder.b;
 
-        Summary defaultInstance = Summary.DEFAULT_INSTANCE;
+        SummaryMessage defaultInstance = SummaryMessage.DEFAULT_INSTANCE;
 
         value.getClass();
         message.source_ = value;
@@ -58,9 +58,9 @@ public final class SummaryBuilder {
         if (!mutable) {
             builder.T();
         }
-        Summary message = (Summary) builder.b;
+        SummaryMessage message = (SummaryMessage) builder.b;
 
-        Summary defaultInstance = Summary.DEFAULT_INSTANCE;
+        SummaryMessage defaultInstance = SummaryMessage.DEFAULT_INSTANCE;
 
         value.getClass();
         message.target_ = value;
@@ -74,9 +74,9 @@ public final class SummaryBuilder {
         if (!mutable) {
             builder.T();
         }
-        Summary message = (Summary) builder.b;
+        SummaryMessage message = (SummaryMessage) builder.b;
 
-        Summary defaultInstance = Summary.DEFAULT_INSTANCE;
+        SummaryMessage defaultInstance = SummaryMessage.DEFAULT_INSTANCE;
 
         message.bitField0_ |= 2;
 
@@ -92,9 +92,9 @@ public final class SummaryBuilder {
         if (!mutable) {
             builder.T();
         }
-        Summary message = (Summary) builder.b;
+        SummaryMessage message = (SummaryMessage) builder.b;
 
-        Summary defaultInstance = Summary.DEFAULT_INSTANCE;
+        SummaryMessage defaultInstance = SummaryMessage.DEFAULT_INSTANCE;
 
         value.getClass();
         message.origin_ = value;
@@ -110,9 +110,9 @@ public final class SummaryBuilder {
         if (!mutable) {
             builder.T();
         }
-        Summary message = (Summary) builder.b;
+        SummaryMessage message = (SummaryMessage) builder.b;
 
-        Summary defaultInstance = Summary.DEFAULT_INSTANCE;
+        SummaryMessage defaultInstance = SummaryMessage.DEFAULT_INSTANCE;
 
         value.getClass();
         message.destination_ = value;

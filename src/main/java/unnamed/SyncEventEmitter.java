@@ -17,13 +17,13 @@ public final class SyncEventEmitter {
      */
     public final void emitApiEvent(ApiEvent apiEvent) {
         Object build;
-        NullChecks.checkNotNullArgument(apiEvent, "apiEvent");
+        NullChecks.checkNotNullParameter(apiEvent, "apiEvent");
         MessageBuilder newBuilder = ChromeSyncEvent.defaultInstance.newBuilder();
         // Fields are written only after the message reports itself mutable.
         if (!newBuilder.message.isMutable()) {
             newBuilder.ensureMutable();
         }
-        ProtoMessage builder = newBuilder.message;
+        fnav builder = newBuilder.message;
         ChromeSyncEvent chromeSyncEvent = (ChromeSyncEvent) builder;
         chromeSyncEvent.sequence = 2;
         chromeSyncEvent.bitField0 = 1 | chromeSyncEvent.bitField0;
@@ -44,12 +44,12 @@ public final class SyncEventEmitter {
     }
 
     public final void emitSyncEvent(SyncEvent syncEvent) {
-        NullChecks.checkNotNullArgument(syncEvent, "syncEvent");
+        NullChecks.checkNotNullParameter(syncEvent, "syncEvent");
         MessageBuilder newBuilder = ChromeSyncEvent.defaultInstance.newBuilder();
         if (!newBuilder.message.isMutable()) {
             newBuilder.ensureMutable();
         }
-        ProtoMessage protoMessage = newBuilder.message;
+        fnav protoMessage = newBuilder.message;
         ChromeSyncEvent chromeSyncEvent = (ChromeSyncEvent) protoMessage;
         chromeSyncEvent.sequence = 1;
         chromeSyncEvent.bitField0 = 1 | chromeSyncEvent.bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SyncRequestListBuilder extends fnao implements fnco {
    public SyncRequestListBuilder() {
-      super(ConsentPrompt.DEFAULT_INSTANCE);
+      super(ConsentPrompt.defaultInstance);
    }
 
    public final void addRequest(ConsentState2 request) {
@@ -11,10 +11,10 @@ public final class SyncRequestListBuilder extends fnao implements fnco {
       }
 
       ConsentPrompt prompt = (ConsentPrompt) this.b;
-      ConsentPrompt defaultInstance = ConsentPrompt.DEFAULT_INSTANCE;
+      ConsentPrompt defaultInstance = ConsentPrompt.defaultInstance;
       request.getClass();
       prompt.ensureItemsMutable();
-      prompt.items.add(request);
+      prompt.items_.add(request);
    }
 
    public final void addRequestFromBuilder(fnao builder) {
@@ -24,9 +24,9 @@ public final class SyncRequestListBuilder extends fnao implements fnco {
 
       ConsentPrompt prompt = (ConsentPrompt) this.b;
       ConsentState2 request = (ConsentState2) builder.N();
-      ConsentPrompt defaultInstance = ConsentPrompt.DEFAULT_INSTANCE;
+      ConsentPrompt defaultInstance = ConsentPrompt.defaultInstance;
       request.getClass();
       prompt.ensureItemsMutable();
-      prompt.items.add(request);
+      prompt.items_.add(request);
    }
 }

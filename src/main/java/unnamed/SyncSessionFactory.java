@@ -16,7 +16,7 @@ public final class SyncSessionFactory implements Factory {
         DeviceInfo2 taskExecutor = executorFactory.provideTaskExecutor();
         AccountInfo accountHandle = accountManager.getAccount();
         acst session = aedl.a(accountHandle, taskExecutor);
-        Preconditions.f(session);
+        Preconditions.checkNotNullFromProvides(session);
         return session;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TextChangeWatcher extends TextWatcherAdapter {
-    final ValueConsumer callback;
+    final java.util.function.Consumer callback;
 
-    public TextChangeWatcher(ValueConsumer valueConsumer) {
+    public TextChangeWatcher(java.util.function.Consumer valueConsumer) {
         super();
         this.callback = valueConsumer;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.material.textfield.TextInputEditText;
 
 public final class TextInputBindings {
-    public static final void bindTextChanges(TextInputEditText textInputEditText, ValueConsumer valueConsumer) {
+    public static final void bindTextChanges(TextInputEditText textInputEditText, java.util.function.Consumer valueConsumer) {
         // Each call adds another watcher; earlier ones stay attached.
         textInputEditText.addTextChangedListener(new TextChangeWatcher(valueConsumer));
     }

@@ -21,4 +21,10 @@ public final class TimeConversions {
         timestamp.c = instant.getNano();
         return (MetaInfo) builder.buildChecked();
     }
+
+    /** A kotlin.time.Duration's raw value (nanoseconds, or milliseconds when the low bit is set) as a java.time.Duration. */
+    public static java.time.Duration toDuration(long rawDuration) {
+        long value = rawDuration >> 1;
+        return (rawDuration & 1) == 0 ? java.time.Duration.ofNanos(value) : java.time.Duration.ofMillis(value);
+    }
 }

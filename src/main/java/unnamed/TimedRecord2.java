@@ -7,7 +7,7 @@ public final class TimedRecord2 extends fnav implements fnco {
     public UnitValue header_;
     public int version_;
     public long timestamp_;
-    public fmzu payload_;
+    public Metadata9 payload_;
 
     static {
         fnav.I(TimedRecord2.class, DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ public final class TransferCallbacks extends LifecycleDelegate {
 
     public CopyOnWriteArrayList callbacks;
 
-    public TransferSettingsManager settingsManager;
+    public MediaTransferSettingsManager settingsManager;
 
     /**
      * Always throws; only the Context constructor gives a usable instance.

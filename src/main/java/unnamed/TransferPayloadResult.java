@@ -26,8 +26,7 @@ public final class TransferPayloadResult extends AbstractResultPair {
     Preconditions3.checkNotNullParameter(result, "result");
     // Needs startTimeMillis from the same clock. For example, 1000 and then 1800 give 800 ms.
     long elapsedRealtime = SystemClock.elapsedRealtime() - startTimeMillis;
-    long zero = Instants.ZERO;
-    long elapsed = Durations.toDuration(elapsedRealtime, TimeUnits.MILLISECONDS);
+    long elapsed = kotlin.time.DurationKt.toDuration(elapsedRealtime, kotlin.time.DurationUnit.MILLISECONDS);
     Preconditions3.checkNotNullParameter(result, "result");
     // Both transferId and the elapsed time go out with the result.
     sender.sendRequest(TransferPayloadType.TRANSFER_PAYLOAD_TYPE_SEND, transferId, result, elapsed, key, value);

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Told about the transports of a FIDO request; no caller names its methods.
+// Told about the transports of a FIDO request.
 public interface TransportListener {
+
+    /** A transport failed for the request; code says which step. */
+    default void reportError(RequestContext requestContext, TransportError error, int code) {
+    }
 }

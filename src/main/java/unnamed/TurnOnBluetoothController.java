@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Controller used by {@link TurnOnBluetoothStageHandler} to show a Bluetooth enablement prompt UI.
  */
-public final class TurnOnBluetoothController {
+public final class TurnOnBluetoothController implements PromptResultSink {
   public static final int INIT_FLAG;
   public final Context context;
   private final RequestOptions request;
@@ -68,6 +68,14 @@ public final class TurnOnBluetoothController {
 
     // Set last, so the switch above sees the state it is tearing down.
     this.state.set(3);
+  }
+
+  /** Completes the pending prompt, if one is attached, with the result the screen sent. */
+  @Override
+  public void finishPrompt(int result) {
+    if (pendingCallback != null) {
+      pendingCallback.finish(result);
+    }
   }
 
   /**
@@ -155,7 +163,7 @@ public final class TurnOnBluetoothController {
    * @param requestOptions the request options of the request that started this controller
    */
   public TurnOnBluetoothController(Context applicationContext, RequestOptions requestOptions) {
-    metrics = new ClearcutMetricsLogger(applicationContext);
+    metrics = new MetricsLogger(applicationContext);
     context = applicationContext;
     request = requestOptions;
     boolean isScanningRequest = ClientUtils2.isScanningRequest(request);

@@ -39,7 +39,7 @@ public final class TurnOnBluetoothStageHandler implements CancelableStage {
             1,
             9);
 
-    this.metrics = new ClearcutMetricsLogger(context);
+    this.metrics = new MetricsLogger(context);
     this.context = context;
     this.request = requestOptions;
     this.promptController = new TurnOnBluetoothController(context, requestOptions);

@@ -107,7 +107,7 @@ public final class TurnOnLocationController {
       IntentFilter filter = new IntentFilter();
       filter.addAction("com.google.android.gms.fido.authenticator.service.authenticator_activity_state_update");
       filter.addAction("com.google.android.gms.fido.authenticator.service.authenticator_activity_completion");
-      ReceiverRegistrar.register(context, activityStateReceiver, filter);
+      ReceiverRegistrar.registerReceiver(context, activityStateReceiver, filter);
     }
 
     AuthenticatorIntentBuilder intentBuilder = new AuthenticatorIntentBuilder();
@@ -146,7 +146,7 @@ public final class TurnOnLocationController {
    * @param requestOptions Request options
    */
   public TurnOnLocationController(Context applicationContext, RequestOptions requestOptions) {
-    this.metrics = new ClearcutMetricsLogger(applicationContext);
+    this.metrics = new MetricsLogger(applicationContext);
     this.context = applicationContext;
     this.request = requestOptions;
     int requestId = requestOptions.requestId;

@@ -6,6 +6,13 @@ public final class TypeInfo extends GeneratedMessageLite {
     public static final TypeInfo DEFAULT_INSTANCE = new TypeInfo();
     public static final TypeInfo defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
+    /** The same name's other role: the verifier of a "type" enum field (enum not in the tree: lenient). */
+    public static final fnbd INSTANCE = new fnbd() {
+        @Override
+        public boolean a(int v) {
+            return v >= 0;
+        }
+    };
 
     static {
         fnav.I(TypeInfo.class, DEFAULT_INSTANCE);

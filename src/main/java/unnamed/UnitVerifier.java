@@ -2,7 +2,7 @@ package unnamed;
 
 // Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
 final class UnitVerifier implements fnbd {
-    static final fnbd INSTANCE = new UnitVerifier();
+    static final UnitVerifier INSTANCE = new UnitVerifier();
     static final fnbd VERIFIER = INSTANCE;
 
     private UnitVerifier() {

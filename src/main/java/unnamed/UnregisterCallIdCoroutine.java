@@ -30,7 +30,7 @@ public final class UnregisterCallIdCoroutine extends SuspendLambda implements Ca
         if (currentState == 0) {
             // When the flag is off, this fails with code 10 before any binding.
             if (!ContextSyncFlags.INSTANCE.get().telecomAvailable()) {
-                throw new StatusException(10, "Call transfer flag is not enabled");
+                throw new ApiException(10, "Call transfer flag is not enabled");
             }
             DtdiBinderService manager = this.manager;
             this.state = 1;

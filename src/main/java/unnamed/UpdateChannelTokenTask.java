@@ -34,25 +34,25 @@ public final class UpdateChannelTokenTask implements Runnable {
     AnalyticsApi.checkNotNullParameter(token, "$ephemeralToken");
     AnalyticsApi.checkNotNullParameter(channelId2, "channelId");
     AnalyticsApi.checkNotNullParameter(token, "ephemeralToken");
-    ChannelManager channelManager = manager.channelState;
-    DtdiDeviceTokenIdentifierResult base64DtdiDeviceTokenIdentifierResultValue =
+    PayloadRouter channelManager = manager.channelState;
+    EphemeralDevice base64DtdiDeviceTokenIdentifierResultValue =
       channelManager.deviceRegistry.getEphemeralDevice(token);
-    OperationLogger logger;
+    AbstractResultPair logger;
     // A logger exists only for a known ephemeral device. Its start time is read before
     // closeChannel runs.
     if (base64DtdiDeviceTokenIdentifierResultValue != null) {
       LoggingInfo logging = base64DtdiDeviceTokenIdentifierResultValue.loggingInfo;
       ClientDescriptor clientInfo = logging.clientInfo;
-      DtdiSender dtdiSender = channelManager.getDtdiSender();
+      DtdiSender dtdiSender = channelManager.getSessionInfo();
       Clock2 clock = dtdiSender.dataStore;
       long elapsedRealtime = SystemClock.elapsedRealtime();
-      logger = new ChannelOperationLogger(logging.correlationData, clientInfo, dtdiSender, elapsedRealtime);
+      logger = new SecondaryRecordResult(logging.correlationData, clientInfo, dtdiSender, elapsedRealtime);
     } else {
       logger = null;
     }
     String name2 = name;
-    MessageBuilder2 builder =
-      ChannelCloseInfo.DEFAULT_INSTANCE.newBuilder();
+    fnao builder =
+      EntryPayload.DEFAULT_INSTANCE.newBuilder();
     AnalyticsApi.checkNotNullExpressionValue(builder, "newBuilder(...)");
     AnalyticsApi.checkNotNullParameter(builder, "builder");
     // A null name leaves the close info at its defaults. Otherwise kind and payload are set
@@ -61,17 +61,17 @@ public final class UpdateChannelTokenTask implements Runnable {
       if (!builder.message.isMutable()) {
         builder.copyOnWrite();
       }
-      ChannelCloseInfo t4 = (ChannelCloseInfo) builder.message;
+      EntryPayload t4 = (EntryPayload) builder.message;
       t4.kind = 2;
       t4.payload = name2;
     }
-    ProtoMessage built = builder.build();
+    fnav built = builder.build();
     AnalyticsApi.checkNotNullExpressionValue(built, "build(...)");
-    channelManager.closeChannel(channelId2, token, (ChannelCloseInfo) built, true);
+    channelManager.closeChannel(channelId2, token, (EntryPayload) built, true);
     // Success is logged only after closeChannel returns. If it throws, nothing is logged.
     if (logger != null) {
-      ResultStatus status = ResultStatuses.SUCCESS_RESPONSE;
-      logger.logResult(ResultStatuses.SUCCESS_RESPONSE);
+      UnitValue status = ResultStatuses.SUCCESS_RESPONSE;
+      logger.deliver(ResultStatuses.SUCCESS_RESPONSE);
     }
   }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.lifecycle.Observer: receives each new value of a LiveData. */
-public interface ValueObserver extends androidx.lifecycle.Observer, Observer {
+public interface ValueObserver extends androidx.lifecycle.Observer<Object>, Observer {
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class WakeUpRequest {
     public static final Object Companion = new Object();
 
-    public final ClockHost store;
+    public final DtdiDeviceRegistry store;
     public final Set tokens;
     public final String callingPackage;
     public final AnalyticsInfo analyticsInfo;
@@ -20,7 +20,7 @@ public final class WakeUpRequest {
     public final WakeUpResponseListener responseListener = new WakeUpResponseListener(this);
     private final Set answered = new LinkedHashSet();
 
-    public WakeUpRequest(ClockHost store, Set tokens, String callingPackage, AnalyticsInfo analyticsInfo, ClientDescriptor client,
+    public WakeUpRequest(DtdiDeviceRegistry store, Set tokens, String callingPackage, AnalyticsInfo analyticsInfo, ClientDescriptor client,
             AndroidComponentRequest componentRequest, OnDevicesReadyListener listener, SessionHolder session) {
         this.store = store;
         this.tokens = tokens;
@@ -32,7 +32,7 @@ public final class WakeUpRequest {
         this.session = session;
     }
 
-    synchronized void onResponse(DeviceToken token) {
+    synchronized void onResponse(InternalToken token) {
         answered.add(token);
         if (answered.containsAll(tokens)) {
             try {

@@ -9,11 +9,11 @@ import android.content.pm.PackageManager;
 public final class WakeupComponents {
     public final LazyValue lazyManager;
     public final Context context;
-	public final ConnectionManager connector;
+	public final DeviceRegistry connector;
 	public final PackageManager packageManager;
 	public final StateManager stateManager;
 
-    public WakeupComponents(Context context, ConnectionManager connector) {
+    public WakeupComponents(Context context, DeviceRegistry connector) {
         PackageManager packageManager = context.getPackageManager();
         StateManager stateManager = StateManagers.createSession();
         context.getClass();

@@ -35,7 +35,7 @@ class WakeupConnectTask(
         }
     }
 
-    private fun DiskStorage.connectViaWakeup(): Result<Unit> {
+    private fun DirectDeviceAccessDelegate.connectViaWakeup(): Result<Unit> {
         val ephemeralToken = connectParams.deviceInfo.token
         val wakeupRequest = connectParams.reconnectOptions as WakeUpRequest
         val wakeupComponentRequest = wakeupRequest.buildStartComponentRequest(

@@ -6,49 +6,49 @@ package unnamed;
  */
 public final class WakeupFlags extends Initializer {
     // Fields
-    private static final FlagSupplier changeResponseListenerTypeFlag;
-    private static final FlagSupplier includeRequestIdFlag;
-    private static final FlagSupplier limitToOneInFlightRequestPerPackageFlag;
-    private static final FlagSupplier throwOperationExceptionOnFailureFlag;
+    private static final LazyValue changeResponseListenerTypeFlag;
+    private static final LazyValue includeRequestIdFlag;
+    private static final LazyValue limitToOneInFlightRequestPerPackageFlag;
+    private static final LazyValue throwOperationExceptionOnFailureFlag;
 
     // Static initializer: Create flag suppliers
     static {
-        FlagSupplier supplier;
+        LazyValue supplier;
 
         // Every read goes through the same supplier instance for the life of the class. The read
         // methods cast its result to Boolean, so a non-Boolean value throws ClassCastException and
         // a null throws NullPointerException on unboxing.
-        supplier = new FlagSupplierImpl(VgValueSupplierA.INSTANCE);
+        supplier = new SyncLazyValue(VgValueSupplierA.INSTANCE);
         changeResponseListenerTypeFlag = supplier;
 
-        supplier = new FlagSupplierImpl(VgValueSupplierB.INSTANCE);
+        supplier = new SyncLazyValue(VgValueSupplierB.INSTANCE);
         includeRequestIdFlag = supplier;
 
-        supplier = new FlagSupplierImpl(VgValueSupplierC.INSTANCE);
+        supplier = new SyncLazyValue(VgValueSupplierC.INSTANCE);
         limitToOneInFlightRequestPerPackageFlag = supplier;
 
-        supplier = new FlagSupplierImpl(VgValueSupplierD.INSTANCE);
+        supplier = new SyncLazyValue(VgValueSupplierD.INSTANCE);
         throwOperationExceptionOnFailureFlag = supplier;
     }
 
     // Method: Read boolean flag value
     public static final boolean readChangeResponseListenerTypeFlag() {
-        return (Boolean) changeResponseListenerTypeFlag.get();
+        return (Boolean) changeResponseListenerTypeFlag.getValue();
     }
 
     // Method: Read boolean flag value
     public static final boolean readIncludeRequestIdFlag() {
-        return (Boolean) includeRequestIdFlag.get();
+        return (Boolean) includeRequestIdFlag.getValue();
     }
 
     // Method: Read boolean flag value
     public static final boolean readLimitToOneInFlightRequestPerPackageFlag() {
-        return (Boolean) limitToOneInFlightRequestPerPackageFlag.get();
+        return (Boolean) limitToOneInFlightRequestPerPackageFlag.getValue();
     }
 
     // Method: Read boolean flag value
     public static final boolean readThrowOperationExceptionOnFailureFlag() {
-        return (Boolean) throwOperationExceptionOnFailureFlag.get();
+        return (Boolean) throwOperationExceptionOnFailureFlag.getValue();
     }
 
     // Method: Read the flag, failing if the flags have not been read yet
@@ -60,7 +60,7 @@ public final class WakeupFlags extends Initializer {
 
         // Throws only when lifecycle gating is on and Initializer is not yet ready. With gating
         // off, the flag is read even before ensureAllFlagsRead.
-        if (Flags.isLifecycleGateEnabled() && !Initializer.flagsReady) {
+        if (GateFlags.isLifecycleGateEnabled() && !Initializer.flagsReady) {
             throw new IllegalStateException("Wakeup.changeResponseListenerType referenced before Initializer.ensureAllFlagsRead() called.");
         }
 
@@ -74,7 +74,7 @@ public final class WakeupFlags extends Initializer {
         boolean flush = Initializer.flagsLoading;
         Initializer.markAllFlagsRead();
 
-        if (Flags.isLifecycleGateEnabled() && !Initializer.flagsReady) {
+        if (GateFlags.isLifecycleGateEnabled() && !Initializer.flagsReady) {
             throw new IllegalStateException("Wakeup.includeRequestId referenced before Initializer.ensureAllFlagsRead() called.");
         }
 
@@ -86,7 +86,7 @@ public final class WakeupFlags extends Initializer {
         boolean flush = Initializer.flagsLoading;
         Initializer.markAllFlagsRead();
 
-        if (Flags.isLifecycleGateEnabled() && !Initializer.flagsReady) {
+        if (GateFlags.isLifecycleGateEnabled() && !Initializer.flagsReady) {
             throw new IllegalStateException("Wakeup.limitToOneInFlightRequestPerPackage referenced before Initializer.ensureAllFlagsRead() called.");
         }
 
@@ -98,7 +98,7 @@ public final class WakeupFlags extends Initializer {
         boolean flush = Initializer.flagsLoading;
         Initializer.markAllFlagsRead();
 
-        if (Flags.isLifecycleGateEnabled() && !Initializer.flagsReady) {
+        if (GateFlags.isLifecycleGateEnabled() && !Initializer.flagsReady) {
             throw new IllegalStateException("Wakeup.throwOperationExceptionOnFailure referenced before Initializer.ensureAllFlagsRead() called.");
         }
 

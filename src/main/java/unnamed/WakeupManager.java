@@ -13,5 +13,5 @@ public abstract class WakeupManager {
     /**
      * Implementations wake the given package for the request.
      */
-    public abstract DeviceInfo22 wakeUp(Query2 request, DtdiSession session, String packageName, CorrelationContext correlationContext);
+    public abstract DeviceInfo22 wakeUp(Query2 request, EphemeralDevice session, String packageName, CorrelationContext correlationContext);
 }

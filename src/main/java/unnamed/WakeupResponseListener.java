@@ -48,7 +48,7 @@ public final class WakeupResponseListener implements TrackedListener {
                 break;
         }
         // Report the result code to the remote listener as a one-way binder call.
-        BinderProxyBase proxy = this.onWakeupCompletedListener;
+        BinderProxy proxy = this.onWakeupCompletedListener;
         Parcel parcel = proxy.obtainParcel();
         parcel.writeInt(code);
         proxy.transactOneway(1, parcel);
@@ -57,6 +57,6 @@ public final class WakeupResponseListener implements TrackedListener {
         SessionKey session = this.session;
         session.delegate.activeSessions.remove(this);
         session.delegate.connectionManagerProvider.getManager()
-                .store.getMap().remove(session.token);
+                .channelState.getLegacyWakeupConnections().remove(session.token);
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 final class WorkerSubcomponentImpl extends WorkerSubcomponent {
-    private final Provider presenterProvider = DoubleCheck.c(PresenterFactory.INSTANCE);
+    private final Provider presenterProvider = DoubleCheck.provider(PresenterFactory.INSTANCE);
 
     public WorkerSubcomponentImpl() {}
 

@@ -10,4 +10,14 @@ public abstract class alcy extends ApiClientBase {
         super(context, api, options, settings);
         this.v = context;
     }
+
+    /** Runs a task call built by alif (read). */
+    public dmgz iy(alif request) {
+        return dmgz.wrap(doRead(request));
+    }
+
+    /** Runs a task call built by alif (write). */
+    public dmgz it(alif request) {
+        return dmgz.wrap(doWrite(request));
+    }
 }

@@ -71,6 +71,16 @@ public final class erdw<E> implements Iterable<E> {
         return new erdw<>(out);
     }
 
+    /** firstMatch: the first element the predicate accepts, absent when none does. */
+    public final equn<E> c(com.google.common.base.Predicate<? super E> predicate) {
+        for (E e : items) {
+            if (predicate.apply(e)) {
+                return equn.j(e);
+            }
+        }
+        return (equn<E>) eqsl.a;
+    }
+
     public final boolean r(com.google.common.base.Predicate<? super E> predicate) {
         for (E e : items) {
             if (predicate.apply(e)) {

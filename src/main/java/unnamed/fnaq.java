@@ -18,6 +18,10 @@ public class fnaq extends NodeBuilder2 {
         return this;
     }
 
+    public final fnaq setExtension(ExtensionLite extension, Object value) {
+        return setExtension((GeneratedExtension) extension, value);
+    }
+
     public final fnaq g(GeneratedExtension extension, Object value) {
         return setExtension(extension, value);
     }

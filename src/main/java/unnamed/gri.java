@@ -18,6 +18,11 @@ public class gri extends MutableLiveData {
         observe(owner, observer);
     }
 
+    /** observe, for an observer under its androidx name */
+    public void g(LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        observe(owner, observer);
+    }
+
     /** setValue */
     public void l(Object value) {
         setValue(value);

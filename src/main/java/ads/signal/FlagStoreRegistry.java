@@ -54,7 +54,7 @@ public final class FlagStoreRegistry extends FlagStoreBase {
                     String firstUser = list.get(0).user;
                     boolean sameUser = true;
                     for (ExperimentToken token : list) {
-                        if (!StringChecks.equal(firstUser, token.user)) {
+                        if (!unnamed.ObjectChecks.equal(firstUser, token.user)) {
                             sameUser = false;
                             break;
                         }

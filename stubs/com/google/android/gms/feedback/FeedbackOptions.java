@@ -36,6 +36,11 @@ public class FeedbackOptions extends AbstractSafeParcelable {
     public boolean q;
     public String r;
     public AdditionalConsentConfig s;
+    public unnamed.FeedbackConsent t;
+
+    public FeedbackOptions(ApplicationErrorReport errorReport) {
+        this.d = errorReport;
+    }
 
     public FeedbackOptions(String category, Bundle psdBundle, String email, ApplicationErrorReport errorReport,
             String description, BitmapTeleporter screenshot, String packageName, List files, boolean excludePii,

@@ -6,15 +6,29 @@ import android.accounts.Account;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.feedback.FeedbackOptions;
+import com.google.android.gms.feedback.ThemeSettings;
+
+import java.io.File;
+
 public class GoogleHelp {
     public static final String ACTION_HELP = "com.google.android.gms.googlehelp.HELP";
 
     public final String b;
     public Account c;
     public Uri q;
+    public ThemeSettings s;
+    public FeedbackOptions feedbackOptions;
+    public File feedbackCacheDir;
 
     public GoogleHelp(String helpContext) {
         this.b = helpContext;
+    }
+
+    /** Feedback options sent with the help request; files they need go under cacheDir. */
+    public void d(FeedbackOptions options, File cacheDir) {
+        this.feedbackOptions = options;
+        this.feedbackCacheDir = cacheDir;
     }
 
     /** The intent that opens help for this request. */

@@ -23,6 +23,16 @@ public final class DomainUtils {
         return host.startsWith("www.") ? host.substring(4) : host;
     }
 
+    /** Two domains match when they show as the same host (case aside). */
+    public static boolean matches(unnamed.DomainKey a, unnamed.DomainKey b) {
+        if (a == null || b == null || a.value == null || b.value == null) {
+            return false;
+        }
+        String x = getDisplayDomain(a.value);
+        String y = getDisplayDomain(b.value);
+        return x != null && x.equalsIgnoreCase(y);
+    }
+
     /** A domain in a parcel: its authentication domain as one string. */
     public static Domain readDomain(Parcel parcel) {
         return new Domain(parcel.readString());

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PresenceDevice {
+public class PresenceDevice extends unnamed.bxen {
     /** Device id. */
     public long a;
     /** Device name. */
@@ -41,6 +41,12 @@ public class PresenceDevice {
         if (actions != null) {
             this.actions.addAll(actions);
         }
+    }
+
+    /** Endpoint id (NearbyDevice's e). */
+    @Override
+    public String e() {
+        return f;
     }
 
     /** Identities of the device. */

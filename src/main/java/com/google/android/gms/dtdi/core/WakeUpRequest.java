@@ -19,16 +19,16 @@ public final class WakeUpRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new WakeUpRequestCreator();
 
     public final String action;
-    public final List extras;
+    public final List<Extra> extras;
     public final String reason;
-    public final List parameters;
+    public final List<RemoteAppScope> parameters;
 
 
     public WakeUpRequest(
             String action,
-            List extras,
+            List<Extra> extras,
             String reason,
-            List parameters) {
+            List<RemoteAppScope> parameters) {
         Preconditions3.requireNonNullParameter(action, "action");
         this.action = action;
         Preconditions3.requireNonNullParameter(extras, "extras");

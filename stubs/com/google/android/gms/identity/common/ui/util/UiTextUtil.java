@@ -30,6 +30,12 @@ public final class UiTextUtil {
         return result;
     }
 
+    /** The same link-append under its other shrunk name. */
+    public static void c(Context context, SpannableStringBuilder builder, String label, String url,
+            View.OnClickListener listener) {
+        e(context, builder, label, url, listener);
+    }
+
     /** Appends label as a link: a tap runs listener, then opens url. */
     public static void e(Context context, SpannableStringBuilder builder, String label, String url,
             View.OnClickListener listener) {

@@ -5,8 +5,8 @@ import android.webkit.CookieManager;
 import java.util.Iterator;
 import java.util.Map;
 
-import ads.signal.bua;
-import ads.signal.bup;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Splitter;
 
 import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
@@ -30,11 +30,11 @@ public final class CookieAction implements MapAction {
             if (cookie != null) {
                 // Each ';'-separated part of the current cookie is written back under the
                 // configured name.
-                for (Object part : bup.a(';').d(cookie)) {
+                for (Object part : Splitter.on(';').splitToList(cookie)) {
                     // Keep only the part before '=' and append the configured suffix
-                    Iterator iterator = bup.a('=').b((String) part).iterator();
-                    bua.k(iterator);
-                    bua.b(true, "numberToAdvance must be nonnegative");
+                    Iterator iterator = Splitter.on('=').split((String) part).iterator();
+                    Preconditions.checkNotNull(iterator);
+                    Preconditions.checkArgument(true, "numberToAdvance must be nonnegative");
                     if (!iterator.hasNext()) {
                         throw new IndexOutOfBoundsException(
                                 "position (0) must be less than the number of elements that remained (" + 0 + ")");

@@ -44,7 +44,7 @@ public class LottieView extends ComponentLottieView {
             // compositionLoader is read while the constructor runs, so it must already be set when
             // the superclass constructor returns.
             StringFetcherHolder stringFetcherHolder = this.compositionLoader;
-            stringFetcherHolder.fetcher.fetch(threadPoolConfig, new QueueConfig(Integer.MAX_VALUE, 10), FetchRequest.forUrl(string), new StringDecoder2()).addSuccessListener(new LottieTextBinder(this));
+            stringFetcherHolder.fetcher.fetch(threadPoolConfig, new QueueConfig(Integer.MAX_VALUE, 10), FetchRequest.forUrl(string), new StringDecoder2()).addOnSuccessListener(new LottieTextBinder(this));
         }
         // This recycle runs on every path, and the array must not be used after it.
         obtainStyledAttributes.recycle();

@@ -40,6 +40,6 @@ public final class ParentalControlsSignalSource implements SignalSource {
         long timeoutMillis = ((Long) ConfigFlags.parentalControlsTimeoutMillis.getValue()).longValue();
         ChainableFuture timedFuture = FutureUtils.withTimeout(controlsFuture, timeoutMillis, TimeUnit.MILLISECONDS, scheduler);
         // The bundle may be null. ParentalControlsJsonWriter then writes nothing.
-        return Futures2.transform(timedFuture, bundle -> new ParentalControlsJsonWriter((Bundle) bundle), ExecutorHolder.executor);
+        return Futures2.transform(timedFuture, (com.google.common.base.Function<Object, Object>) bundle -> new ParentalControlsJsonWriter((Bundle) bundle), ExecutorHolder.executor);
     }
 }

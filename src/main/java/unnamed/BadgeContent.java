@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A message of the ListItem3 oneof; its fields are hidden with the schema strings. */
+public final class BadgeContent extends fnav implements fnco {
+    public static final BadgeContent DEFAULT_INSTANCE = new BadgeContent();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(BadgeContent.class, DEFAULT_INSTANCE);
+    }
+
+    private BadgeContent() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new BadgeContent();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu result = PARSER;
+                if (result == null) {
+                    synchronized (BadgeContent.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

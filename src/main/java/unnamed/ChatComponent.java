@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A protobuf-lite message; its schema is not in the tree, and its callers read no fields. */
+public final class ChatComponent extends fnav {
+    public static final ChatComponent DEFAULT_INSTANCE = new ChatComponent();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(ChatComponent.class, DEFAULT_INSTANCE);
+    }
+
+    private ChatComponent() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new ChatComponent();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChatComponent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

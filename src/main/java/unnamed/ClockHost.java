@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The service's store of wake-up requests sent to devices. */
-public final class ClockHost {
-}

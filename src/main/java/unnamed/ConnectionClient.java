@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.nearby.connection.ConnectionOptions;
+import com.google.android.gms.nearby.presence.PresenceDevice;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+/**
+ * Stand-in for the Nearby Presence connections client: the device transport is not available
+ * here, so every request fails and nothing is ever connected.
+ */
+public class ConnectionClient {
+    static dmgz failure() {
+        return new dmgz(Tasks.forException(new ApiException(new Status(17, "Nearby connections are not available"))));
+    }
+
+    public dmgz requestConnection(String serviceId, PresenceDevice device, bxww callback, ConnectionOptions options) {
+        return failure();
+    }
+
+    public dmgz acceptConnection(bxen device, bxwy payloadCallback) {
+        return failure();
+    }
+
+    public dmgz sendPayload(PresenceDevice device, NearbyPayload payload) {
+        return failure();
+    }
+
+    public dmgz requestBandwidthUpgrade(String endpointId) {
+        return failure();
+    }
+
+    public dmgz disconnect(PresenceDevice device) {
+        return new dmgz(Tasks.forResult(null));
+    }
+}

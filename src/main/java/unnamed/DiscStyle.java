@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style drawn around an account disc. */
+public class DiscStyle {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The service's store of known devices. */
-public final class DiskStorage {
-}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Creates the DTDI analytics EventDispatcher. The event action puts each event into a fresh root
+ * message (RootMessage5); the dispatcher's serializer applies it.
+ */
+public final class EventDispatcherFactory {
+    private EventDispatcherFactory() {
+    }
+
+    public static EventDispatcher create(Context context, kotlin.jvm.functions.Function2 eventAction, ConfigTaskProvider configProvider, CastMediaCallbacks analyticsClient, UserType userType, kotlinx.coroutines.CoroutineScope scope) {
+        gggi.g(context, "context");
+        gggi.g(eventAction, "eventAction");
+        ggfj serializer = new ggfj() {
+            @Override
+            public Object a(Object event) {
+                ModelBuilder modelBuilder = new ModelBuilder(RootMessage5.DEFAULT_INSTANCE.u());
+                eventAction.invoke(modelBuilder, event);
+                return modelBuilder.builder.N();
+            }
+        };
+        ggmx dispatchScope = null;
+        if (scope instanceof ggmx) {
+            dispatchScope = (ggmx) scope;
+        } else if (scope != null) {
+            dispatchScope = scope::getCoroutineContext;
+        }
+        return new EventDispatcher(context, serializer, configProvider, userType, dispatchScope);
+    }
+}

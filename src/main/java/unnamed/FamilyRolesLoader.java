@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Loads the family and the caller's role in it. The family service is not rebuilt here, so the
+ * load succeeds at once with an empty response: no family, role unknown.
+ */
+public final class FamilyRolesLoader extends Loader2 {
+    public final String accountName;
+    public final ServiceClient serviceClient;
+    public final RequestContext requestContext;
+
+    public FamilyRolesLoader(Context context, String accountName, ServiceClient serviceClient,
+            RequestContext requestContext) {
+        super(context);
+        this.accountName = accountName;
+        this.serviceClient = serviceClient;
+        this.requestContext = requestContext;
+    }
+
+    @Override
+    protected void onStartLoading() {
+        deliverResult(new LoaderResult(true, FamilyResponse.DEFAULT_INSTANCE));
+    }
+
+    @Override
+    protected void onForceLoad() {
+        deliverResult(new LoaderResult(true, FamilyResponse.DEFAULT_INSTANCE));
+    }
+}

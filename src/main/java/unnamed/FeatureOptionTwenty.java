@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A message of the FeatureRegistry oneof; its fields are hidden with the schema strings. */
+public final class FeatureOptionTwenty extends fnav implements fnco {
+    public static final FeatureOptionTwenty DEFAULT_INSTANCE = new FeatureOptionTwenty();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(FeatureOptionTwenty.class, DEFAULT_INSTANCE);
+    }
+
+    private FeatureOptionTwenty() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new FeatureOptionTwenty();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu result = PARSER;
+                if (result == null) {
+                    synchronized (FeatureOptionTwenty.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The consent a feedback report carries. */
+public class FeedbackConsent {
+}

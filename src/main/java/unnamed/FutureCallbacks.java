@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/** Attaches a callback to a future of the cross-profile calls. */
+public final class FutureCallbacks {
+    private FutureCallbacks() {
+    }
+
+    /** Hands the future's value or failure to callback once it is done, on the completing thread. */
+    public static void addCallback(Future future, ewib callback) {
+        Futures.addCallback((ListenableFuture) future, callback, DirectExecutor.INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A module loaded into the process: the context its classes and resources come from.
+ */
+public final class LoadedModule {
+    public final Context moduleContext;
+
+    public LoadedModule(Context moduleContext) {
+        this.moduleContext = moduleContext;
+    }
+}

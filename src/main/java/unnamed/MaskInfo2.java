@@ -1,0 +1,48 @@
+package unnamed;
+
+/** A message of DocumentInfo2; its fields are not read in the tree. */
+public final class MaskInfo2 extends fnav implements fnco {
+    public static final MaskInfo2 DEFAULT_INSTANCE = new MaskInfo2();
+    private static volatile fncu parser;
+
+    static {
+        I(MaskInfo2.class, DEFAULT_INSTANCE);
+    }
+
+    private MaskInfo2() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new MaskInfo2();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (MaskInfo2.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told whether media transfer is enabled each time its settings change. */
+public interface MediaStateCallback {
+    void onEnabledChanged(boolean enabled);
+}

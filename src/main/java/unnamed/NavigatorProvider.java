@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the navigator that moves the password-manager host between its screens. */
+public interface NavigatorProvider {
+    AccountSettingsNavigator get();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Hands out the Nearby Presence connections client; here the stand-in, as no transport exists. */
+public final class NearbyClients {
+    private NearbyClients() {
+    }
+
+    public static ConnectionClient getClient(Context context, ClientOptions options) {
+        return new ConnectionClient();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Shared state of the password-saving pages: the accounts that can save (account to Owner), the
+ * selected one, and the outcome of the intro page (1 dismissed, 2 accepted, 3 later).
+ */
+public class PasswordSavingViewModel extends ViewModel {
+    public Object pendingAccounts;
+    public Map<Account, Owner> accounts = new LinkedHashMap<>();
+    public Account selectedAccount;
+    public String accountId;
+    public String pageName;
+    public final MutableLiveData<Integer> introResult = new MutableLiveData<>();
+
+    /** More than one account can be chosen from. */
+    public final boolean canSwitchAccount() {
+        return accounts.size() > 1;
+    }
+
+    public final void finishIntro(int status) {
+        introResult.setValue(status);
+    }
+}

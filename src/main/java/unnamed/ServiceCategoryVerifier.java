@@ -1,0 +1,9 @@
+package unnamed;
+
+// Proto enum verifier of a ServiceSettings field; its enum did not survive, so every number >= 0 counts as known.
+public final class ServiceCategoryVerifier extends LenientEnumVerifier {
+    public static final ServiceCategoryVerifier INSTANCE = new ServiceCategoryVerifier();
+
+    private ServiceCategoryVerifier() {
+    }
+}

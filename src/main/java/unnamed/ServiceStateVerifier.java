@@ -1,0 +1,9 @@
+package unnamed;
+
+// Proto enum verifier of a ServiceSettings field; its enum did not survive, so every number >= 0 counts as known.
+public final class ServiceStateVerifier extends LenientEnumVerifier {
+    public static final ServiceStateVerifier INSTANCE = new ServiceStateVerifier();
+
+    private ServiceStateVerifier() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/** Feedback session-id flags: no flag service here, so they are off. */
+public final class SessionIdFlags {
+    public static final Supplier<Boolean> useDeviceScopedId = () -> Boolean.FALSE;
+
+    private SessionIdFlags() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error the contextual service delivers to a bde listener. */
+public class bdh {
+}

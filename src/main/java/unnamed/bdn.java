@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result the contextual service delivers to a bde listener. */
+public class bdn {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.nearby.connection.ConnectionOptions;
+
+/** Finishes nearby ConnectionOptions (shrunk builder step): a strategy left unset becomes P2P_CLUSTER. */
+public final class bxdw {
+    private bxdw() {
+    }
+
+    public static ConnectionOptions a(ConnectionOptions options) {
+        if (options.r == null) {
+            options.r = com.google.android.gms.nearby.connection.Strategy.a;
+        }
+        return options;
+    }
+}

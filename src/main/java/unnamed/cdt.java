@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's Orientation under its shrunk name. */
+public enum cdt {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Compose's Velocity under its shrunk name: x and y packed as in dzs. */
+public final class fih {
+    public final long a;
+
+    public fih(long packed) {
+        this.a = packed;
+    }
+
+    /** copy: mask bit 1 keeps packed's x, bit 2 its y; the other axes take x and y. */
+    public static long f(long packed, float x, float y, int mask) {
+        if ((mask & 1) != 0) {
+            x = dzs.b(packed);
+        }
+        if ((mask & 2) != 0) {
+            y = dzs.c(packed);
+        }
+        return dzs.k(x, y);
+    }
+}
