@@ -10,7 +10,7 @@ public final class AccountInfoFactory implements Factory {
 
     public final aaxp provideAccountInfo() {
         SyncServiceFactory factory = (SyncServiceFactory) serviceProvider;
-        acev syncService = factory.provideSyncService();
+        LegacyService syncService = factory.provideSyncService();
         aaxp result = syncService.a();
         Preconditions.f(result);
         return result;

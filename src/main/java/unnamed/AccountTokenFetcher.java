@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 public final class AccountTokenFetcher {
     public static final LazyHolder FACTORY;
-    private final eqty tokenCache = new AccountTokenLookup();
+    private final eqty tokenCache = new SettingsStoreLookup();
 
     static {
         Supplier2 simple = AccountTokenFetcher::new;
@@ -12,7 +12,7 @@ public final class AccountTokenFetcher {
     }
 
     public final ewix getToken(Account account) {
-        return this.getTokenWithTransform(account, new TokenResultMapper());
+        return this.getTokenWithTransform(account, new SettingsFlagMapper());
     }
 
     public final ewix getTokenWithTransform(Account account, eqty function) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdapterRefreshCallback implements AsyncCallable {
+public final class AdapterRefreshCallback implements com.google.common.util.concurrent.AsyncCallable {
 
   public final AccountChipAdapter adapter;
 
@@ -9,8 +9,8 @@ public final class AdapterRefreshCallback implements AsyncCallable {
   }
 
   @Override
-  public final ListenableFuture call() {
+  public final com.google.common.util.concurrent.ListenableFuture call() {
     adapter.notifyDataSetChanged();
-    return ewip.g();
+    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
   }
 }

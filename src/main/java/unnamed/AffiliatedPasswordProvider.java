@@ -25,7 +25,7 @@ public final class AffiliatedPasswordProvider {
     private final TopPrivateDomain topPrivateDomainForFacet(FacetIdentifier facetId) {
         TopPrivateDomain topPrivateDomain = null;
         if (isWebFacet(facetId)) {
-            topPrivateDomain = (TopPrivateDomain) ((equn) this.affiliationRepository.affiliationCache.g(facetId)).f();
+            topPrivateDomain = (TopPrivateDomain) ((equn) this.affiliationRepository.affiliationCache.getUnchecked(facetId)).f();
             if (topPrivateDomain == null) {
                 Domain2 domainForFacet = domainForFacet(facetId);
                 return domainForFacet != null ? new TopPrivateDomain(domainForFacet.value) : topPrivateDomain;

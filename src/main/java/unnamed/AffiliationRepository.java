@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.common.cache.CacheBuilder;
+import com.google.common.cache.CacheLoader;
+import com.google.common.cache.LoadingCache;
+
 public final class AffiliationRepository {
     public final AccountDataStore accountDataStore;
     public final ggad lazyWithoutAccount;
-    public final eqxc affiliationCache;
+    public final LoadingCache affiliationCache;
 
     public AffiliationRepository(AccountDataStore accountDataStore2) {
         gggi.g(accountDataStore2, "accountDataStore");
         this.accountDataStore = accountDataStore2;
         WithoutAccountSupplier withoutAccountSupplier = new WithoutAccountSupplier(this);
         this.lazyWithoutAccount = new ggan(withoutAccountSupplier);
-        eqww cacheBuilder = new eqww();
+        CacheBuilder cacheBuilder = CacheBuilder.newBuilder();
         AffiliatedRealmLookup affiliatedRealmLookup = new AffiliatedRealmLookup(this);
-        this.affiliationCache = cacheBuilder.b(new eqwx(affiliatedRealmLookup));
+        this.affiliationCache = cacheBuilder.build(CacheLoader.from(affiliatedRealmLookup));
     }
 }

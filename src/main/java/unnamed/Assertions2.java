@@ -28,6 +28,11 @@ public final class Assertions2 {
         return prefix + value + suffix;
     }
 
+    // The number between prefix and suffix, e.g. joinAround(12, "/proc/", "/status").
+    public static String joinAround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // The prefix followed by the number, e.g. format(3, "Unknown viewType ").
     public static String format(int value, String prefix) {
         return prefix + value;
@@ -94,6 +99,10 @@ public final class Assertions2 {
     }
 
     // Logs format with one argument and its cause at the call site numbered site.
+    public static void logFailure(LogApi api, String message, char site, Throwable cause) {
+        logWithCause(api, message, site, cause);
+    }
+
     public static void logFailure(LogApi api, String format, Object arg, char site, Throwable cause) {
         api.aj(site).withCause(cause).log(format, arg);
     }

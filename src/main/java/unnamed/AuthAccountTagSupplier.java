@@ -7,6 +7,6 @@ public final class AuthAccountTagSupplier implements Supplier2 {
         SyncPolicyBuilder builder = new SyncPolicyBuilder();
         builder.setEngine(AppRestrictionsSyncPolicyEngineHolder.getSyncPolicyEngine());
         builder.setName("authaccount");
-        return builder.build(ReasonCode.DEFAULT);
+        return builder.build(ReasonCode.UNSPECIFIED_REASON);
     }
 }

@@ -50,4 +50,9 @@ interface AutofillComponentApi {
     LegacyService createService(Context context, equn metricsContext, equn delay);
 
     MetricsLogger getPolicy();
+
+    /** The domain predictions kept for this process. */
+    default PredictionStorage predictionStorage() {
+        return PredictionStorage.INSTANCE;
+    }
 }

@@ -13,4 +13,20 @@ public abstract class BaseContinuation extends ggec implements Continuation {
     public Continuation2 create(Object value, Continuation2 completion) {
         return c(value, completion);
     }
+
+    private static final ThreadLocal<Boolean> CREATING = new ThreadLocal<>();
+
+    /** Kotlin's create reaches c; a body that overrides create(value, completion) is reached from here. */
+    @Override
+    public Continuation2 c(Object value, Continuation2 completion) {
+        if (CREATING.get() != null) {
+            return super.c(value, completion);
+        }
+        CREATING.set(Boolean.TRUE);
+        try {
+            return create(value, completion);
+        } finally {
+            CREATING.remove();
+        }
+    }
 }

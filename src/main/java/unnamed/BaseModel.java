@@ -51,6 +51,14 @@ public abstract class BaseModel {
     }
 
     void applyProto(ProtoMessageLite proto) {
+        if (proto instanceof ProtoLite) {
+            applyProto((ProtoLite) proto);
+        } else {
+            applyMessage(proto);
+        }
+    }
+
+    void applyProto(ProtoLite proto) {
         applyMessage(proto);
     }
 

@@ -33,7 +33,7 @@ public final class BlocklistFragment extends BaseBlocklistFragment {
 
     TextView blocklistText = view.findViewById(R.id.blocklist_header_text);
     ContextUtils.prepare(requireContext());
-    linkTextFormatter.format(blocklistText, R.string.credentialmanager_learn_more, SupportUrls.ACCOUNT_SECURITY_HELP_URL);
+    linkTextFormatter.format(blocklistText, R.string.credentialmanager_learn_more, SupportUrls.accountSecurityHelpUrl);
 
     // The legacy layout uses an apply button. The new layout uses a header row instead, and both
     // call updateBlocklist.
@@ -47,7 +47,7 @@ public final class BlocklistFragment extends BaseBlocklistFragment {
     AppListAdapter adapter = new AppListAdapter(callbacks);
 
     // Each load-state change replaces the adapter's list and updates the count message.
-    viewModel.getLoadState().g(
+    viewModel.getLoadState().observe(
         getViewLifecycleOwner(),
         new AppListObserver(this, view, adapter)
     );
@@ -62,7 +62,7 @@ public final class BlocklistFragment extends BaseBlocklistFragment {
           null,
           headerClickListener
       );
-      header.setItemVisible(true /* visible */);
+      header.setVisible(true /* visible */);
       // The header comes before the app rows, so it sits at the top.
       tf[] adapters = {header, adapter};
       recyclerView.setAdapter(new qn(adapters));
@@ -77,7 +77,7 @@ public final class BlocklistFragment extends BaseBlocklistFragment {
    * Opens the picker so that apps already in the list cannot be chosen again.
    */
   public final void updateBlocklist(BlocklistViewModel viewModel) {
-    LoadState state = (LoadState) viewModel.getLoadState().hW();
+    LoadState state = (LoadState) viewModel.getLoadState().getValue();
     // A missing state or missing data counts as an empty list, so every app is offered.
     List apps = state != null && state.data != null ? (erfs) state.data : erok.a;
 

@@ -31,7 +31,7 @@ public final class BundleUtil {
             }
          }
       } else {
-         if (value instanceof OpaqueHandle) {
+         if (value instanceof kotlin.Function) {
             if (value instanceof Serializable) {
                return false;
             }

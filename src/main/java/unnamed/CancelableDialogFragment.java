@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * A dialog fragment that shows a given dialog and forwards its cancellation.
  */
@@ -14,6 +16,14 @@ public final class CancelableDialogFragment extends AdDialogBase
   private Dialog defaultDialog;
   private Dialog dialog;
   private DialogInterface.OnCancelListener cancelListener;
+
+  public CancelableDialogFragment()
+  {
+  }
+
+  public CancelableDialogFragment(int unused)
+  {
+  }
 
   public static CancelableDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener listener)
   {
@@ -60,5 +70,11 @@ public final class CancelableDialogFragment extends AdDialogBase
     {
       return dialog;
     }
+  }
+
+  @Override
+  public final void show(FragmentManager manager, String tag)
+  {
+    super.show(manager, tag);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ChromeSyncModuleBuilder implements ModuleBuilder {
-    private SetupModule module;
+final class ChromeSyncModuleBuilder implements ModuleBuilderSpec {
+    private TaskModule module;
 
     public ChromeSyncModuleBuilder() {}
 
-    public final ModuleBuilder setModule(SetupModule module) {
+    public final ModuleBuilderSpec setModule(TaskModule module) {
         this.module = module;
         return this;
     }
@@ -14,10 +14,10 @@ final class ChromeSyncModuleBuilder implements ModuleBuilder {
      * Build never fails. With no module set, a default SetupModule is created and kept for later
      * builds.
      */
-    public final ModuleComponent build() {
+    public final ModuleHolder build() {
         if (module == null) {
             // As a convenience, instantiate the module if it's not set
-            module = new SetupModule();
+            module = new TaskModule();
         }
         return new ChromeSyncModuleImpl(module);
     }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Holds the module from ChromeSyncModuleBuilder, which never passes null.
  */
-final class ChromeSyncModuleImpl implements ModuleComponent {
-    private final SetupModule module;
+final class ChromeSyncModuleImpl implements ModuleHolder {
+    private final TaskModule module;
 
-    public ChromeSyncModuleImpl(SetupModule module) {
+    public ChromeSyncModuleImpl(TaskModule module) {
         this.module = module;
     }
 
     @Override
-    public final SetupModule getModule() {
+    public final TaskModule getModule() {
         return module;
     }
 }

@@ -52,6 +52,11 @@ public class ClearcutApi extends LoggerBuilder {
         return new EventBuilder(this, message, session);
     }
 
+    /** An event of this logger around a message, in a log session; execute() sends it. */
+    public EventBuilder log(Object message, LogSession session) {
+        return newEvent(message, session);
+    }
+
     /** One event of this logger: its message, session and optional extension; log() sends it once. */
     public static final class EventBuilder {
         public final ClearcutApi api;
@@ -72,6 +77,10 @@ public class ClearcutApi extends LoggerBuilder {
             }
             this.logged = true;
             this.api.log(this.message);
+        }
+
+        public void execute() {
+            log();
         }
     }
 }

@@ -14,6 +14,10 @@ public final class ClearcutFlags implements Supplier2 {
         return flags;
     }
 
+    public static boolean isEnabled() {
+        return INSTANCE.get().isEnabled();
+    }
+
     public static final class Flags {
         public long flushTimeoutSeconds() {
             return 10;

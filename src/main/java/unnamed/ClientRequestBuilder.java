@@ -23,7 +23,7 @@ public final class ClientRequestBuilder {
         // value.
         int i = (int) ServerFlags.INSTANCE.get().getApiPort();
         Context context = this.context;
-        ChannelConfig channelConfig = new ChannelConfig(context, host, i, -1, 7942);
+        ServerClient channelConfig = new ServerClient(context, host, i, -1, 7942);
         Number gmsVersion = versionSource.getVersionCode();
         // The Gms-Core-Version header is added only when a version code is available; otherwise
         // the session is built without it.

@@ -9,10 +9,10 @@ import android.view.Surface;
 public final class CodecConfig {
   public final MediaFormat format;
   public final CodecDecoder decoder;
-  public final Format4 sink;
+  public final TrackFormat sink;
   public final Surface surface;
 
-  public CodecConfig(CodecDecoder decoder, MediaFormat format, Format4 sink, Surface surface) {
+  public CodecConfig(CodecDecoder decoder, MediaFormat format, TrackFormat sink, Surface surface) {
     this.decoder = decoder;
     this.format = format;
     this.sink = sink;

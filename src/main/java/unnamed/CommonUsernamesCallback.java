@@ -51,7 +51,7 @@ final class CommonUsernamesCallback implements ResultCallback {
         ChipGroup chipGroup = new ChipGroup(this.host.context);
         // The chip count is capped at maxCommonUsernames. With a cap of 3, 2 completed items and 4
         // pending ones, the row shows both completed items and then the first pending one.
-        for (String str : (Iterable<String>) IterableUtils.limit(builder.build(), (int) UsernameDialogFlags.maxCommonUsernames())) {
+        for (String str : (Iterable<String>) IterableOps.limit(builder.build(), (int) UsernameDialogFlags.maxCommonUsernames())) {
             Chip chip = new Chip(this.host.context);
             chip.setText(str);
             chip.setOnClickListener(new CommonUsernameClickListener(this, str));
@@ -59,6 +59,6 @@ final class CommonUsernamesCallback implements ResultCallback {
         }
         horizontalScrollView.addView(chipGroup);
         this.layout.addView(horizontalScrollView);
-        this.layout.y(2);
+        this.layout.setEndIconMode(2);
     }
 }

@@ -18,9 +18,9 @@ public final class ConfigBuilder5 {
         FeatureRegistry defaultInstance = FeatureRegistry.DEFAULT_INSTANCE;
         // Calling getClass() on null throws NullPointerException before the message is changed.
         eventRecord11.getClass();
-        message.value = eventRecord11;
+        message.features = eventRecord11;
         // The value and valueCase fields are written together as a pair.
-        message.valueCase = 32;
+        message.bitField0 = 32;
     }
 
     public final FeatureRegistry build78() {

@@ -14,4 +14,9 @@ public final class ConfigProvider {
     public static boolean checkSavedCredentials() {
         return false;
     }
+
+    /** The lowest profile version that counts as recent; at its default every version does. */
+    public static long getValue() {
+        return 0L;
+    }
 }

@@ -28,7 +28,7 @@ final class CredentialAccessibilityDelegate extends View.AccessibilityDelegate {
         String coldAccountSnackbar =
             String.format(
                 owner.getResources().getString(R.string.og_cold_account_with_credential_snackbar),
-                this.credential.a);
+                this.credential.getId());
         accessibilityEvent.getText().clear();
         accessibilityEvent.getText().add(coldAccountSnackbar);
         break;

@@ -16,10 +16,10 @@ public final class CredentialData {
         gggi.g(groupBrandingInfo, "groupBrandingInfo");
         gggi.g(group, "group");
         Object obj = null;
-        Credential anyCredential = group.getAnyCredential();
+        Credential anyCredential = group.getFirstCredential();
         gggi.f(anyCredential, "getAnyCredential(...)");
         String groupName;
-        if (AndroidUris.isAndroidAppLink((CredentialInfo) anyCredential)) {
+        if (AndroidUris.isAndroidAppLink(anyCredential)) {
             Iterator it = group.getFacets().iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -30,7 +30,7 @@ public final class CredentialData {
                 String facetId = ((Facet) next).id;
                 gggi.f(facetId, "getId(...)");
                 // Only the first matching facet is used; later matches are ignored.
-                if (ggka.M(facetId, "android://")) {
+                if (facetId.startsWith("android://")) {
                     obj = next;
                     break;
                 }
@@ -46,35 +46,35 @@ public final class CredentialData {
                 if (facetFlags != null) {
                     groupName = facetFlags.displayName;
                     if (groupName == null) {
-                        groupName = groupBrandingInfo.name;
+                        groupName = groupBrandingInfo.displayName_;
                         gggi.f(groupName, "getName(...)");
                     }
                 } else {
-                    groupName = groupBrandingInfo.name;
+                    groupName = groupBrandingInfo.displayName_;
                     gggi.f(groupName, "getName(...)");
                 }
             } else {
-                groupName = groupBrandingInfo.name;
+                groupName = groupBrandingInfo.displayName_;
                 gggi.f(groupName, "getName(...)");
             }
         } else {
-            groupName = groupBrandingInfo.name;
+            groupName = groupBrandingInfo.displayName_;
             gggi.d(groupName);
         }
-        Credential anyCredential2 = group.getAnyCredential();
+        Credential anyCredential2 = group.getFirstCredential();
         gggi.f(anyCredential2, "getAnyCredential(...)");
-        boolean isAndroidCredential = AndroidUris.isAndroidAppLink((CredentialInfo) anyCredential2);
+        boolean isAndroidCredential = AndroidUris.isAndroidAppLink(anyCredential2);
         Favicon faviconData;
         // When bit value 4 of bitField0 is set, imageUrl is parsed into an ImageFavicon. Otherwise
         // the favicon depends only on whether the credential is an Android app link.
-        if ((groupBrandingInfo.bitField0 & 4) != 0) {
-            Uri uri = Uri.parse(groupBrandingInfo.imageUrl);
+        if ((groupBrandingInfo.bitField0_ & 4) != 0) {
+            Uri uri = Uri.parse(groupBrandingInfo.iconUrl_);
             gggi.f(uri, "parse(...)");
             faviconData = new ImageFavicon(uri);
         } else {
-            Credential anyCredential3 = group.getAnyCredential();
+            Credential anyCredential3 = group.getFirstCredential();
             gggi.f(anyCredential3, "getAnyCredential(...)");
-            faviconData = AndroidUris.isAndroidAppLink((CredentialInfo) anyCredential3) ? (Favicon) AndroidFavicon.INSTANCE : (Favicon) UnknownFavicon.INSTANCE;
+            faviconData = AndroidUris.isAndroidAppLink(anyCredential3) ? (Favicon) AndroidFavicon.INSTANCE : (Favicon) UnknownFavicon.INSTANCE;
         }
         gggi.g(groupName, "groupName");
         this.groupName = groupName;

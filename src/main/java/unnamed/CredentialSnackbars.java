@@ -21,7 +21,7 @@ public final class CredentialSnackbars {
         if (textView != null) {
             // The credential's a field is formatted into the message, and trim drops whitespace
             // around the result.
-            textView.setText(String.format(context.getResources().getString(2132084844), credential.a).trim());
+            textView.setText(String.format(context.getResources().getString(2132084844), credential.getId()).trim());
         } else {
             accountChipView.c(context.getResources().getString(2132084943));
         }

@@ -40,7 +40,7 @@ final class CryptAuthHelper {
     public static final void logEvent(AuthEvent authEvent) {
         long clearCallingIdentity = Binder.clearCallingIdentity();
         try {
-            ((LoggerBuilder) LoggerProvider.get()).logEvent(authEvent).send();
+            ((LoggerBuilder) LoggerProvider.get()).newLogEvent(authEvent).send();
         } finally {
             // Restored in finally, so the caller's identity returns even if logging throws.
             Binder.restoreCallingIdentity(clearCallingIdentity);

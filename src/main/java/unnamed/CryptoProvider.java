@@ -7,6 +7,6 @@ import java.security.KeyPair;
  */
 public interface CryptoProvider {
      KeyPair generateKeyPair();
-     KeyAgreementResult performKeyAgreement(SecureChannelState secureChannelState, byte[] bArr);
+     ValuePair performKeyAgreement(SecureChannelState secureChannelState, byte[] bArr);
      byte[] deriveSessionKey(byte[] bArr, byte[] bArr2, byte[] bArr3, int i);
 }

@@ -8,14 +8,14 @@ public final class EnterpriseLoaderStateDataStore {
     public static final Logger2 TAG = LogTagFactory.createTag("EnterpriseLoaderStateDataStore");
 
     public EnterpriseLoaderStateDataStore(Context context) {
-        DataStoreFileBuilder fileBuilder = new DataStoreFileBuilder(context);
-        fileBuilder.setSubdirectory("enterprise_loader");
+        StorageUriBuilder fileBuilder = new StorageUriBuilder(context);
+        fileBuilder.setModule("enterprise_loader");
         fileBuilder.setFileName("state_data_store.pb");
-        Uri fileUri = fileBuilder.buildUri();
-        DataStoreOptionsBuilder builder = DataStoreOptions.builder();
-        builder.setFileUri(fileUri);
-        builder.setSerializer(EnterpriseLoaderState.defaultInstance);
-        DataStoreOptions options = builder.build();
+        Uri fileUri = fileBuilder.build();
+        DataStoreSpecBuilder builder = DataStoreSpec.builder();
+        builder.setUri(fileUri);
+        builder.setSchema(EnterpriseLoaderState.defaultInstance);
+        DataStoreSpec options = builder.build();
         DataStoreFactory dataStoreFactory = DataStoreFactory.INSTANCE;
         this.dataStore = dataStoreFactory.create(options);
     }

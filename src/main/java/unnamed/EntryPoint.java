@@ -1,6 +1,41 @@
 package unnamed;
 
-public final class EntryPoint {
+public final class EntryPoint implements fnbb {
+    // The entry-point proto enum's values (kind of instance; the static int helpers below are
+    // another entry-point enum's).
+    public static final EntryPoint ENTRY_POINT_UNSPECIFIED = new EntryPoint(0);
+    public static final EntryPoint QUICK_SETTING_TILE = new EntryPoint(1);
+    public static final EntryPoint LOCKSCREEN_SHORTCUT = new EntryPoint(2);
+
+    public final int number;
+
+    private EntryPoint(int value) {
+        this.number = value;
+    }
+
+    public static EntryPoint forNumber2(int value) {
+        if (value == 0) {
+            return ENTRY_POINT_UNSPECIFIED;
+        }
+        if (value == 1) {
+            return QUICK_SETTING_TILE;
+        }
+        if (value != 2) {
+            return null;
+        }
+        return LOCKSCREEN_SHORTCUT;
+    }
+
+    @Override // unnamed.fnbb
+    public final int a() {
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.number);
+    }
+
     public static String nameOf(int value) {
         switch (value) {
              case 1:

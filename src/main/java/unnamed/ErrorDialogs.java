@@ -19,4 +19,13 @@ public class ErrorDialogs {
                 .setCancelable(false)
                 .create();
     }
+
+    /** A dialog that says the app must be updated; updateListener goes on to the update. */
+    public static AlertDialog createUpdateRequiredDialog(Context context, DialogInterface.OnClickListener updateListener) {
+        return new AlertDialog.Builder(context)
+                .setMessage(R.string.error_message_default)
+                .setPositiveButton(android.R.string.ok, updateListener)
+                .setCancelable(false)
+                .create();
+    }
 }

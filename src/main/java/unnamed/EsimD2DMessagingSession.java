@@ -42,6 +42,7 @@ import java.util.concurrent.TimeoutException;
 public final class EsimD2DMessagingSession {
 
   public static final ModuleLogger logger = ModuleLogger.create("EsimD2DMessaging", LogModule.ESIM);
+  public static final Logger2 LOGGER = LogTags.createLogTag("EsimD2DMessaging");
 
   /**
    * Never null after construction. Every change either edits this status or replaces it with a new

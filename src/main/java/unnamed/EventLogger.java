@@ -15,7 +15,7 @@ import java.util.List;
  * logIfNotSuppressed, so a code listed in loggedStats silently drops the whole event.
  * logSimpleAction is the exception: it goes through logEvent and is never suppressed.
  */
-public final class EventLogger implements InstanceResult
+public final class EventLogger implements InstanceResult, LoggerResult
 {
     private final MetricSink      logger;
     private final String          accountName;
@@ -1157,6 +1157,14 @@ public final class EventLogger implements InstanceResult
 
     public final void log(ChromeSyncEvent event) {
         android.util.Log.d("EventLogger", "chrome sync event " + event);
+    }
+
+    public final void log(AuthenticatorEvent event) {
+        android.util.Log.d("EventLogger", "authenticator event " + event);
+    }
+
+    public final void log(ChromeSyncEvent event, String accountName) {
+        android.util.Log.d("EventLogger", "chrome sync event " + event + " for " + accountName);
     }
 
     // The upload callers' (EventReporter) events and results, written to the device log likewise.

@@ -59,7 +59,7 @@ public final class FamilyInfoCallbacks implements LoaderManager.LoaderCallbacks 
             for (FamilyMemberProto familyMemberProto : familyInfoResponse.pages) {
                 if (MemberTypeUtil.pageTypeOf(familyMemberProto.pageType) == 17 || MemberTypeUtil.pageTypeOf(familyMemberProto.pageType) == 23) {
                     PageData pageData = new PageData(familyMemberProto);
-                    Fragment fragment = this.activity.getSupportFragmentManager().g(R.id.child_bridge_page_holder);
+                    Fragment fragment = this.activity.getSupportFragmentManager().findFragmentById(R.id.child_bridge_page_holder);
                     // If the fragment there is not a PageDataReceiver, the page is dropped, but
                     // the wait and the progress still end.
                     if (fragment instanceof PageDataReceiver) {

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface FieldVisitor extends emr
 {
-    Object visit(final fhh context, final Object value);
+    Object visit(final Density context, final Object value);
 }

@@ -8,6 +8,9 @@ public final class FillCache extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final FillCache DEFAULT_INSTANCE = new FillCache();
     public List<Object> fieldValues = new ArrayList<>();
+    // The cached exclusion entries, keyed by LocalFillExclusionUtils.hashKey of their profile.
+    public java.util.Map<Object, Object> byProfile = new java.util.HashMap<>();
+    public java.util.Map<Object, Object> byCandidate = new java.util.HashMap<>();
 
     static {
         fnav.I(FillCache.class, DEFAULT_INSTANCE);

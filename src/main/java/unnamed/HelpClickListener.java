@@ -51,6 +51,6 @@ public final class HelpClickListener implements View.OnClickListener {
       Intent intent = help.a();
       HostActivity activity = (HostActivity) owner.getContext();
       NullChecks.checkNotNull(activity);
-      (new HelpLauncher(activity)).launch(intent);
+      (new HelpIntentLauncher(activity)).launch(intent);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.chimera.modules.fido.AppContextProvider;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 
 public final class HybridScanStartRunnable implements Runnable
@@ -22,12 +23,12 @@ public final class HybridScanStartRunnable implements Runnable
 
         final HybridViewModel model = host.viewModel;
         // A location settings check is built and turned into a future.
-        final bqtl configBuilder = new bqtl();
-        configBuilder.c();
-        final LocationSettingsRequest settingsRequest = configBuilder.a();
+        final LocationSettingsRequest.Builder configBuilder = new LocationSettingsRequest.Builder();
+        configBuilder.setNeedBle(true);
+        final LocationSettingsRequest settingsRequest = configBuilder.build();
         Context context = AppContextProvider.getContext();
         // The cast on null selects which constructor overload is called.
-        ewix task = TaskFutures.toListenableFuture(new LocationSettingsClient(context, (float[][][]) null).checkLocationSettings(settingsRequest));
+        ewix task = TaskFutures.toListenableFuture(LocationServices.getSettingsClient(context).checkLocationSettings(settingsRequest));
         // The result is handled by BtScanCallback on a new ewhl instance.
         ewip.t(task, new BtScanCallback(model), new ewhl());
     }

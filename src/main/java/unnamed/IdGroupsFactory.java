@@ -31,10 +31,10 @@ public final class IdGroupsFactory implements Factory {
 
             result = builder.build();
         } else {
-            result = EmptyAutofillIdList.INSTANCE;
+            result = erot.a;
         }
 
-        Preconditions.f(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

@@ -18,4 +18,19 @@ public final class IdListBuilder extends fnao implements fnco {
             list.ids.h(value.a());
         }
     }
+
+    public final void addValue(int value) {
+        if (!super.b.K()) {
+            T();
+        }
+
+        final var msg = (IdList) this.b;
+        final var defaultInstance = IdList.defaultInstance;
+        var ids = msg.ids;
+        // Copy the list before writing when it is not mutable.
+        if (!ids.c()) {
+            msg.ids = fnav.B(ids);
+        }
+        msg.ids.h(value);
+    }
 }

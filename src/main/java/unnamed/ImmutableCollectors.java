@@ -18,6 +18,9 @@ public final class ImmutableCollectors {
 
     public static final Collector TO_FROZEN_LIST = TO_IMMUTABLE_LIST;
 
+    /** Into an AutofillIdList (an immutable set). */
+    public static final Collector TO_ID_LIST = TO_IMMUTABLE_SET;
+
     private ImmutableCollectors() {
     }
 }

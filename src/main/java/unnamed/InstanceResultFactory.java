@@ -10,7 +10,7 @@ public final class InstanceResultFactory implements Factory {
     public static final InstanceResult provideInstanceResult() {
         InstanceResult instanceResult = InstanceResult.getInstance();
         NullChecks.checkNotNull(instanceResult, "get(...)");
-        Preconditions.f(instanceResult);
+        Preconditions.checkNotNullFromProvides(instanceResult);
         return instanceResult;
     }
 

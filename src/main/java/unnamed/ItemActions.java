@@ -8,7 +8,7 @@ public interface ItemActions {
 
     void onRetry();
 
-    void onItemAction(ConnectionState2 connectionState);
+    void onItemAction(ConnectionState connectionState);
 
     void onItemRemoved();
 }

@@ -21,6 +21,6 @@ public final class ItemBuilderWrapper {
 
       ContactInfo4 message = (ContactInfo4) builder.b;
       ContactInfo4 defaultInstance = ContactInfo4.defaultInstance;
-      message.label = label;
+      message.name = label;
    }
 }

@@ -19,4 +19,8 @@ public final class IterableOps {
     public static Iterable transform(Iterable iterable, Mapping function) {
         return Iterables.transform((Iterable<Object>) iterable, function::apply);
     }
+
+    public static Iterable limit(Iterable iterable, int limitSize) {
+        return Iterables.limit((Iterable<Object>) iterable, limitSize);
+    }
 }

@@ -50,7 +50,15 @@ public final class LocalFillExclusionUtils {
         }
 
         ((InlineChipMetrics)builder.b).count = count;
-        builder.cZ(profile.items);
+        if(!builder.b.K()) {
+            builder.T();
+        }
+
+        InlineChipMetrics chipMetrics = (InlineChipMetrics)builder.b;
+        if(!chipMetrics.items.c()) {
+            chipMetrics.items = fnav.D(chipMetrics.items);
+        }
+        fmyg.E(profile.items, chipMetrics.items);
         Object source = PredictionSource.forNumber(profile.flags);
         if(source == null) {
             source = PredictionSource.UNRECOGNIZED;
@@ -107,8 +115,8 @@ public final class LocalFillExclusionUtils {
                         .filter(new KeyNotInCollectionPredicate(excludedKeys))
                         .collect(
                                 Collectors.toMap(
-                                        new MapKeyFunction(),
-                                        new MapValueFunction())));
+                                        new EntryKeyFunction(),
+                                        new EntryValueFunction())));
     }
 
     /**
@@ -157,5 +165,13 @@ public final class LocalFillExclusionUtils {
         int version = record.version;
         long threshold = ConfigProvider.getValue();
         return version >= threshold;
+    }
+
+    /** Turns an exclusion profile into its local fill exclusion record. */
+    static final class ListItemMapper implements java.util.function.Function {
+        @Override
+        public final Object apply(Object obj) {
+            return toLocalFillExclusion((ExclusionProfile) obj);
+        }
     }
 }

@@ -32,6 +32,10 @@ public final class Log2 {
         CommonUtils.logWithCause(api, message, cause);
     }
 
+    public static void logWithCause(Object api, String message, char siteId, Throwable cause) {
+        logWithCause(api, message, cause);
+    }
+
     public static void logWithCause(Object api, String format, Object arg, char siteId, Throwable cause) {
         ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(format, arg);
     }
@@ -74,5 +78,10 @@ public final class Log2 {
 
     public static void logFailure(Object api, Throwable cause) {
         ((LogApi) api).withCause(cause).log(String.valueOf(cause));
+    }
+
+    /** The logger role (NfcContext.logger): writes the message with its cause, if any. */
+    public void write(String message, Throwable cause) {
+        android.util.Log.i("Log2", message, cause);
     }
 }

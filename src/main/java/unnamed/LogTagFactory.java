@@ -8,4 +8,8 @@ public final class LogTagFactory {
     public static Logger2 createLogTag(String tag) {
         return LogTags.createLogTag(tag);
     }
+
+    public static Logger2 getLogger(String tag) {
+        return createLogTag(tag);
+    }
 }

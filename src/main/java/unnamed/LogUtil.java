@@ -13,6 +13,11 @@ public final class LogUtil {
         ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(message);
     }
 
+    /** The same without a log site id. */
+    public static void logException(Object api, String message, Throwable cause) {
+        ((LogApi) api).withCause(cause).log(message);
+    }
+
     public static void logWithId(Object api, String message, char siteId) {
         log(api, message, siteId);
     }

@@ -9,6 +9,11 @@ final class LoggerProvider {
         throw null;
     }
 
+    // Provider role: the process logger of the auth code, over the application context.
+    public static Object get() {
+        return new LoggerBuilder(com.google.android.gms.chimera.modules.ModuleAppContext.a(), "AUTH");
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {

@@ -11,7 +11,7 @@ public final class LoggerResultFactory implements Factory {
     public static final LoggerResult provideLoggerResult() {
         LoggerResult loggerResult = LoggerResult.getInstance();
         NullChecks.checkNotNull(loggerResult, "get(...)");
-        Preconditions.f(loggerResult);
+        Preconditions.checkNotNullFromProvides(loggerResult);
         return loggerResult;
     }
 

@@ -5,7 +5,7 @@ public final class LongToStringFunction implements Transformation {
   @Override
   public Object apply(Object obj) {
     Long l = (Long) obj;
-    Singleton supplier = RecentSignInStore.storeSupplier;
+    Singleton supplier = SignInTimestampStore.supplier;
     // Decimal form of the value; a null input throws on dereference.
     return l.toString();
   }

@@ -20,6 +20,6 @@ public final class MediaSettingListener implements MediaStateListener {
     @Override
     public final void onDisconnected() {
         // Each disconnect launches the recheck in a newly created scope.
-        CoroutineLauncher.launch(ScopeFactory.createScope(), null, null, new RefreshSettingContinuation(this.controller, null), 3);
+        CoroutineBuilders.launch(ScopeFactory.createScope(), null, null, new RefreshSettingContinuation(this.controller, null), 3);
     }
 }

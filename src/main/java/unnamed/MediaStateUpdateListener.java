@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaStateUpdateListener extends SyncValueListener {
+public final class MediaStateUpdateListener extends ValueUpdatedCallbackStub {
     final CastReceiverDelegate this$0;
 
     public MediaStateUpdateListener(CastReceiverDelegate delegate) {

@@ -8,4 +8,8 @@ public abstract class MessageLiteBase extends ProtoMessageBase {
     protected Object dynamicMethod(int method, Object arg) {
         return dynamicMethod(method, (MessageLiteBase) arg);
     }
+    /** The runtime's addAll for repeated fields (fmyg.addAll): appends every value, refusing nulls. */
+    public static void addAll(Iterable values, java.util.List list) {
+        fmyg.addAll(values, list);
+    }
 }

@@ -8,7 +8,7 @@ public final class MessageValidationStageHandler implements CancelableStage {
   public static final int INIT_FLAG;
   private final RequestOptions request;
   public final Intent intent;
-  public final Metrics metrics;
+  public final MetricsLogger metrics;
   public final Context context;
   private final ClearcutApi gmsClient;
 
@@ -26,7 +26,7 @@ public final class MessageValidationStageHandler implements CancelableStage {
    */
   public MessageValidationStageHandler(Context context, RequestOptions request, Intent intent) {
     super();
-    this.metrics = new Metrics(context);
+    this.metrics = new MetricsLogger(context);
     this.gmsClient = new LoggerBuilder(context, "FIDO").build();
     this.context = context;
     this.request = request;
@@ -71,8 +71,8 @@ public final class MessageValidationStageHandler implements CancelableStage {
         eventDetailsBuilder.ensureMutable();
       }
       EventDetails eventDetails = (EventDetails) eventDetailsBuilder.message;
-      eventDetails.eventType = eventType.number;
-      eventDetails.bitField0 |= 1;
+      eventDetails.eventType = eventType.a();
+      eventDetails.bitField0_ |= 1;
       EventDetails builtDetails = (EventDetails) eventDetailsBuilder.buildChecked();
       if (!builder.message.isMutable()) {
         builder.ensureMutable();
@@ -93,14 +93,14 @@ public final class MessageValidationStageHandler implements CancelableStage {
       }
       // The event goes through either the shared logger or a new Clearcut session, never both.
       if (LoggerFlags.useLogger()) {
-        EventLogger logger = (EventLogger) Singletons.get();
+        EventLogger logger = (EventLogger) InstanceResult.get();
         AuthenticatorEvent build = (AuthenticatorEvent) builder.buildChecked();
         logger.log(build);
       } else {
         ClearcutApi clearcutApi = this.gmsClient;
         Context context = this.context;
         clearcutApi
-            .log(builder.buildChecked(), LogSessionFactory.newSession(context, new SessionConfig()))
+            .log(builder.buildChecked(), LogSessionFactory.newSession(context, SessionConfig.DEFAULT_INSTANCE))
             .execute();
       }
     }

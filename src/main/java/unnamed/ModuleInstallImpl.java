@@ -30,7 +30,7 @@ public final class ModuleInstallImpl {
      */
     public final int checkFeatures(ApiFeatureRequest request) {
         ModuleManager.FeatureCheck check = new ModuleManager.FeatureCheck();
-        for (Feature feature : request.a) {
+        for (Feature feature : request.getApiFeatures()) {
             check.checkFeatureAtVersion(feature.getName(), feature.getVersion());
         }
         ModuleManager moduleManager = ModuleManager.get(this.context);

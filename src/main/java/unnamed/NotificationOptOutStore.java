@@ -29,25 +29,25 @@ public final class NotificationOptOutStore {
    */
   private static final NotificationOptOutStore INSTANCE = getInstance();
 
-  final DataStoreHandle dataStore;
+  final AccountNameStore dataStore;
 
   private NotificationOptOutStore() {
     Context context = AppContextProvider.getContext();
-    DataStoreFileBuilder fileBuilder = new DataStoreFileBuilder(context);
-    fileBuilder.setSubdirectory("notificationoptout");
+    StorageUriBuilder fileBuilder = new StorageUriBuilder(context);
+    fileBuilder.setModule("notificationoptout");
     fileBuilder.setFileName("culpritDataStore.pb");
-    Uri uri = fileBuilder.getUri();
+    Uri uri = fileBuilder.build();
 
-    DataStoreConfigBuilder configBuilder = DataStoreConfig.newBuilder();
+    DataStoreSpecBuilder configBuilder = DataStoreSpec.builder();
     configBuilder.setUri(uri);
-    configBuilder.setSerializer(CulpritData.defaultInstance);
-    ErrorHandler handler = ErrorHandlers.DEFAULT;
+    configBuilder.setSchema(CulpritData.defaultInstance);
+    StoreHandlers handler = StoreHandlers.DEFAULT;
     HandlerAdapter adapter = new HandlerAdapter(handler);
-    configBuilder.setCorruptionHandler(adapter);
+    configBuilder.addHandler(adapter);
 
-    DataStoreConfig config = configBuilder.build();
+    DataStoreSpec config = configBuilder.build();
 
-    DataStoreFactory factory = DataStores.FACTORY;
+    DataStoreFactory factory = DataStoreFactory.INSTANCE;
     this.dataStore = factory.create(config);
   }
 

@@ -16,6 +16,10 @@ public final class NullChecks {
         checkParameter(value, name);
     }
 
+    public static void checkNotNullArgument(Object value, String name) {
+        checkParameter(value, name);
+    }
+
     public static void assertNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

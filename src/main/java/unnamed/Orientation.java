@@ -7,4 +7,13 @@ public enum Orientation {
 
     public static final Orientation VERTICAL = Vertical;
     public static final Orientation HORIZONTAL = Horizontal;
+
+    /** The proto enum role: wire number 0..3 to its 1-based code, 0 when unknown. */
+    public static int toCode(int number) {
+        return number >= 0 && number <= 3 ? number + 1 : 0;
+    }
+
+    public static int fromNumber(int number) {
+        return toCode(number);
+    }
 }

@@ -79,7 +79,7 @@ public final class PageLoaderCallbacks implements LoaderListener {
         if (((EligibilityResponse) obj2).canProceed) {
             FamilyCreationChimeraActivity familyCreationChimeraActivity = this.activity;
             // Eligible: hand off to loader 4 and mark it as loading.
-            familyCreationChimeraActivity.getSupportLoaderManager().startLoader(4, null, new CanCreateCallbacks(familyCreationChimeraActivity));
+            familyCreationChimeraActivity.getSupportLoaderManager().initLoader(4, null, new CanCreateCallbacks(familyCreationChimeraActivity));
             this.activity.markLoading(4);
             return;
         }

@@ -9,6 +9,7 @@ public final class PassCard extends fnav implements fnco {
     public Object barcodeScanMessage_;
     public int barcodeScanMessageCase_ = 0;
     public int bitField0_;
+    public int status;
 
     static {
         PassCard passCard = new PassCard();

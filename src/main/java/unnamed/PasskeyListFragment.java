@@ -24,10 +24,10 @@ import com.google.android.material.appbar.MaterialToolbar;
  */
 public final class PasskeyListFragment extends InjectableSheetFragment implements fxi {
     private final void initComponentContext() {
-        ContextInitializer.initialize(requireContext().getApplicationContext());
+        PwmInitializer.initialize(requireContext().getApplicationContext());
     }
 
-    public EventSink createLauncher;
+    public androidx.activity.result.ActivityResultLauncher createLauncher;
     public UserMetricsLogger passkeyViewModel;
     public PasswordManagerLauncher credentialsHandler;
     public NavigatorProvider navigator;
@@ -111,17 +111,17 @@ public final class PasskeyListFragment extends InjectableSheetFragment implement
             view = layoutInflater.inflate(R.layout.fragment_passkey_list, container, false);
             MaterialToolbar toolbar = view.findViewById(2131433932);
             ReturnClickListener clickListener = new ReturnClickListener(this);
-            toolbar.x(clickListener);
+            toolbar.setNavigationOnClickListener(clickListener);
             Toolbar baseToolbar = toolbar;
-            baseToolbar.m(this, this);
+            ToolbarMenus.addMenuProvider(baseToolbar, this, this);
         } else {
             view = layoutInflater.inflate(2131626007, container, false);
         }
 
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
-        recyclerView.ap(layoutManager);
-        recyclerView.al(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.scrollToPosition(0);
 
         ProgressBar progressBar = view.findViewById(R.id.progress_bar);
 
@@ -143,15 +143,15 @@ public final class PasskeyListFragment extends InjectableSheetFragment implement
 
         PasskeyWizardCredentialsViewModel viewModel = this.viewModel;
         // The empty container is hidden while loading, and the progress bar is shown.
-        viewModel.isLoading.g(getViewLifecycleOwner(), new ProgressVisibilityObserver(container2, progressBar));
+        viewModel.isLoading.observe(getViewLifecycleOwner(), new ProgressVisibilityObserver(container2, progressBar));
 
         PasskeyWizardCredentialsViewModel viewModel2 = this.viewModel;
-        viewModel2.groupCount.g(getViewLifecycleOwner(), new CountViewObserver(this, titleView, subtitleView, iconView));
+        viewModel2.groupCount.observe(getViewLifecycleOwner(), new CountViewObserver(this, titleView, subtitleView, iconView));
 
         PasskeyWizardCredentialsViewModel viewModel3 = this.viewModel;
-        viewModel3.filteredGroups.g(getViewLifecycleOwner(), new CredentialsObserver(this, passkeyAdapter));
+        viewModel3.filteredGroups.observe(getViewLifecycleOwner(), new CredentialsObserver(this, passkeyAdapter));
 
-        recyclerView.an(passkeyAdapter);
+        recyclerView.setAdapter(passkeyAdapter);
 
         return view;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class PhoneHintRequest extends IntentFlowResult {
-    public PhoneHintRequest(String hintToken, FlowStatus hintListener, Maybe fallbackHint) {
+public final class PhoneHintRequest extends FlowResultResponse {
+    public PhoneHintRequest(String hintToken, ApiExceptions hintListener, equn fallbackHint) {
         super(hintToken, hintListener, fallbackHint);
     }
 
@@ -11,9 +11,9 @@ public final class PhoneHintRequest extends IntentFlowResult {
      * Uses the default error policy and an empty fallback. The token must be a String, or the cast
      * fails.
      */
-    public static FlowResultBuilder newBuilder() {
+    public static ResponseFactory newBuilder() {
 
-        return new FlowResultBuilder(ErrorPolicies.DEFAULT,
+        return new ResponseFactory(ErrorPolicies.retryPolicy,
                 (hintToken, hintListener, fallbackHint) -> new PhoneHintRequest((String) hintToken, hintListener, fallbackHint), EmptyOptional.INSTANCE);
     }
 
@@ -21,9 +21,9 @@ public final class PhoneHintRequest extends IntentFlowResult {
      * Status extras go in before the hint, which is stored under phone_number_hint_result.
      */
     @Override
-    protected final void fillResultIntent(Intent extras, Object phoneHint) {
+    protected final void writeResult(Intent extras, Object phoneHint) {
         String phoneHint1 = (String) phoneHint;
-        addStatusExtras(extras);
+        putStatus(extras);
         extras.putExtra("phone_number_hint_result", phoneHint1);
     }
 

@@ -7,11 +7,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.stats.ConnectionTracker;
+
 import java.util.Objects;
 
 /** Implementation for {@link PhotosStatusStreamApi} that asks the backup service for a callback. */
 public final class PhotosAidlStatusStream implements PhotosStatusStreamApi {
-    private static final TaggedLogger LOGGER = BackupLogger.create("PhotosAidlStatusCallbackApiClient");
+    private static final TagLogger LOGGER = BackupLogger.create("PhotosAidlStatusCallbackApiClient");
 
     private static final Intent BACKUP_SERVICE_INTENT = new Intent()
             .setPackage("com.google.android.apps.photos")
@@ -39,7 +41,7 @@ public final class PhotosAidlStatusStream implements PhotosStatusStreamApi {
      */
     private final void unbindService(AwaitingServiceConnection connection) {
         try {
-            ServiceBinder.getInstance().unbind(context, connection);
+            ConnectionTracker.getInstance().unbindService(context, connection);
         } catch (IllegalArgumentException | IllegalStateException e) {
             LOGGER.warn("Exception when unbinding: ", e);
         }
@@ -51,7 +53,7 @@ public final class PhotosAidlStatusStream implements PhotosStatusStreamApi {
      */
     private final Object callService(ClientCall call, int id, RequestOptions options, AwaitingServiceConnection connection) {
         Long startTimeNsec = metrics.startTimer();
-        boolean bindResult = ServiceBinder.getInstance().bind(
+        boolean bindResult = ConnectionTracker.getInstance().bindService(
                 context,
                 BACKUP_SERVICE_INTENT,
                 connection,

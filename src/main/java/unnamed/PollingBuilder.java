@@ -80,6 +80,6 @@ public final class PollingBuilder {
     public final void getPollingFramesList2() {
         List entries = DesugarCollections.unmodifiableList(((CachePollingMessage) this.builder.instance).pollingFrames);
         Preconditions3.checkExpressionValue(entries, "getPollingFramesList(...)");
-        new ReadOnlyList(entries);
+        new DslList(entries);
     }
 }

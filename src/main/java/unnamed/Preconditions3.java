@@ -64,4 +64,12 @@ public final class Preconditions3 {
     public static void requireNonNullParameter(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -144,7 +144,7 @@ public final class ProcStatsTask implements Runnable {
                 timing6.maxNanos = longValue2;
             }
             MetricSink metricSink = procStatsLogger.metricSink;
-            Report5Builder reportBuilder = (Report5Builder) Report5.defaultInstance.u();
+            ReportBuilder2 reportBuilder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
             Timing3 builtTiming = (Timing3) s.N();
             if (!reportBuilder.b.K()) {
                 reportBuilder.T();
@@ -246,18 +246,18 @@ public final class ProcStatsTask implements Runnable {
                 for (FrameStats2 frameStats24 : (List<FrameStats2>) list) {
                     i2 = i2 + frameStats24.droppedFrames + frameStats24.jankFrames;
                 }
-                PageInfo2Builder s4 = (PageInfo2Builder) PageInfo2.defaultInstance.u();
+                PageInfoBuilder s4 = (PageInfoBuilder) PageInfo2.defaultInstance.u();
                 if (!s4.b.K()) {
                     s4.T();
                 }
                 PageInfo2 pageInfo = (PageInfo2) s4.b;
                 pageInfo.pageCount |= 1;
                 pageInfo.pageIndex = i2;
-                s4.addAllEntries(list);
+                s4.addAllPages(list);
                 PageInfo2 pageInfo2 = (PageInfo2) s4.N();
 
                 MetricSink metricSink2 = memLogger.metricSink;
-                Report5Builder s5 = (Report5Builder) Report5.defaultInstance.u();
+                ReportBuilder2 s5 = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
                 s5.addShape(pageInfo2);
                 Report5 memReport = (Report5) s5.N();
                 ((LoggerBuilder) metricSink2).log(memReport);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 public final class ProgressOverlayView extends LinearLayout {
 
@@ -11,18 +13,18 @@ public final class ProgressOverlayView extends LinearLayout {
         super(context);
         // The same pixel size is passed to both l and m on the shape builder.
         float dimensionPixelSize = getResources().getDimensionPixelSize(2131166753);
-        ekvt background = ekvt.M(getContext());
-        ekvy shapeBuilder = new ekvy();
-        shapeBuilder.l(dimensionPixelSize);
-        shapeBuilder.m(dimensionPixelSize);
-        background.hQ(new ekvz(shapeBuilder));
+        MaterialShapeDrawable background = MaterialShapeDrawable.createWithElevationOverlay(getContext());
+        ShapeAppearanceModel.Builder shapeBuilder = ShapeAppearanceModel.builder();
+        shapeBuilder.setTopLeftCornerSize(dimensionPixelSize);
+        shapeBuilder.setTopRightCornerSize(dimensionPixelSize);
+        background.setShapeAppearanceModel(shapeBuilder.build());
         setBackground(background);
         setGravity(17);
         CircularProgressIndicator circularProgressIndicator = new CircularProgressIndicator(getContext());
         circularProgressIndicator.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         // Indeterminate, so no progress value is ever set.
         circularProgressIndicator.setIndeterminate(true);
-        circularProgressIndicator.g();
+        circularProgressIndicator.show();
         addView(circularProgressIndicator);
     }
 

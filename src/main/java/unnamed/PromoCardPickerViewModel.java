@@ -7,4 +7,9 @@ public class PromoCardPickerViewModel extends ViewModel {
     public final gri results = new gri();
     public final gri mutableEvents = new gri();
     public PromoCardRepository interactionRepository = new PromoCardRepository();
+
+    /** Hands the current card to the observers again, so the shown state is redrawn. */
+    public void refresh() {
+        results.hV(results.getValue());
+    }
 }

@@ -26,8 +26,8 @@ final class QueryAppCapabilitiesAction extends LambdaBase implements CallbackOwn
             strmt.bindText(1, this.packageName);
             // Columns are looked up by name, so the reads below do not depend on the column order
             // of SELECT *.
-            int packageNameIdx = CursorUtil.getColumnIndex(strmt, "packageName");
-            int appCapabilitiesInfoIdx = CursorUtil.getColumnIndex(strmt, "appCapabilitiesInfo");
+            int packageNameIdx = SQLiteStatementUtil.getColumnIndex(strmt, "packageName");
+            int appCapabilitiesInfoIdx = SQLiteStatementUtil.getColumnIndex(strmt, "appCapabilitiesInfo");
 
             // packageName is the primary key, so at most one row exists and only the first step is
             // read.
@@ -44,14 +44,20 @@ final class QueryAppCapabilitiesAction extends LambdaBase implements CallbackOwn
 
                 messageObj_ = null;
                 if (bytes != null) {
-                    AccountInfos messageObj = AccountInfos.defaultInstance;
+                    AccountInfos messageObj = AccountInfos.DEFAULT_INSTANCE;
                     int length = bytes.length;
                     AbstractResolver defaultInstance = AbstractResolver.defaultInstance;
                     ProtoParserRegistry defaultInstance2 = ProtoParserRegistry.defaultInstance;
                     // The whole blob is parsed. The next check throws if the parsed message lacks
                     // required fields.
-                    GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(messageObj, bytes, 0, length, AbstractResolver.defaultInstance);
-                    GeneratedMessageLite.checkMessageInitialized(message);
+                    GeneratedMessageLite message;
+                    try {
+                        message = GeneratedMessageLite.parsePartialFrom(messageObj, bytes, 0, length, AbstractResolver.defaultInstance);
+                        GeneratedMessageLite.checkMessageInitialized(message);
+                    } catch (fnbr e) {
+                        // Kotlin callers see the parse failure unchanged.
+                        throw QueryAppCapabilitiesAction.<RuntimeException>sneakyThrow(e);
+                    }
                     messageObj_ = (AccountInfos)message;
                 }
                 if (messageObj_ == null) {
@@ -66,5 +72,10 @@ final class QueryAppCapabilitiesAction extends LambdaBase implements CallbackOwn
             // parsing throws.
             strmt.close();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

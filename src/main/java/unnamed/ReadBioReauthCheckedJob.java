@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.IOException;
 
-final class ReadBioReauthCheckedJob extends ggej implements BiCallback {
+final class ReadBioReauthCheckedJob extends ggej implements Function2 {
     int label;
     final PreferencesViewModel viewModel;
 
-    public ReadBioReauthCheckedJob(PreferencesViewModel preferencesViewModel, ContinuationRef continuation) {
+    public ReadBioReauthCheckedJob(PreferencesViewModel preferencesViewModel, Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = preferencesViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContinuationRef create = create((kotlinx.coroutines.CoroutineScope) obj, (ContinuationRef) obj2);
+        Continuation2 create = create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ReadBioReauthCheckedJob) create).invokeSuspend(unit);
     }
@@ -54,7 +54,7 @@ final class ReadBioReauthCheckedJob extends ggej implements BiCallback {
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new ReadBioReauthCheckedJob(this.viewModel, continuation);
     }
 }

@@ -13,7 +13,7 @@ public final class RecentSignInPredicate implements Predicate2 {
   @Override
   public boolean test(Object testValue) {
     Long sessionTime = (Long) testValue;
-    Singleton supplier = RecentSignInStore.storeSupplier;
+    Singleton supplier = SignInTimestampStore.supplier;
     // Strictly later only: reference 10000 with window 3000 accepts 7001 but not 7000.
     return sessionTime.longValue() > referenceTime - windowMillis;
   }

@@ -15,6 +15,8 @@ public final class RequestOptions {
 
     public android.content.Context context;
     public Object extras;
+    /** The caller of a Photos backup request. */
+    public CallerInfo callerInfo;
 
     /** The options of an ad request: its context and the config's extras. */
     public RequestOptions(android.content.Context context, Object extras) {

@@ -13,7 +13,7 @@ public final class ResultCounter implements AsyncFunction {
   }
 
   @Override
-  public final FutureResult apply(Object input) {
+  public final ewix apply(Object input) {
     List syncs = (List) input;
     // Only non-null entries count as synced.
     int syncedCount = (int) Collection$_EL.stream(syncs).filter(new NonNullPredicate(1)).count();

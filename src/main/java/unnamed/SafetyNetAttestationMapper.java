@@ -16,6 +16,6 @@ public final class SafetyNetAttestationMapper implements Transformation {
             throw ApiExceptions.create(50176, "Failed to generate SafetyNet attestation statement.");
         }
         AttestationConstants attestationConstants = AttestationConstants.INSTANCE;
-        return new AttestationResult(String.valueOf(AndroidIds.getAndroidId(AppContextProvider.a())), jwsResult.getBytes());
+        return new AttestationResult(String.valueOf(SettingsUtils.getAndroidId(AppContextProvider.a())), jwsResult.getBytes());
     }
 }

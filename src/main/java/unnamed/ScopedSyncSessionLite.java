@@ -10,9 +10,9 @@ public final class ScopedSyncSessionLite implements AutoCloseable {
     /**
      * Read once at class initialization from getIntValue(), then cast to int.
      */
-    public static final int flagValue = ((int) FlagRegistry.INSTANCE.getFlags().getIntValue());
-    public final SessionManager manager;
-    public final SyncScope scope;
+    public static final int flagValue = ((int) FlagRegistry.INSTANCE.getFlags().getLongValue());
+    public final ServerClient manager;
+    public final RequestScope scope;
 
     public ScopedSyncSessionLite(ScopedSyncSessionLite scopedSession, ScopeKey scopeKey, Object scopeValue) {
         manager = scopedSession.manager;
@@ -31,9 +31,9 @@ public final class ScopedSyncSessionLite implements AutoCloseable {
      * The only place the session is attached. Derived sessions start from this constructor's
      * SyncScope.ROOT.
      */
-    public ScopedSyncSessionLite(SessionManager sessionManager) {
+    public ScopedSyncSessionLite(ServerClient sessionManager) {
         sessionManager.attach(sessionManager.session);
         manager = sessionManager;
-        scope = SyncScope.ROOT;
+        scope = RequestScope.ROOT;
     }
 }

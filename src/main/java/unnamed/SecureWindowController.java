@@ -14,14 +14,14 @@ public final class SecureWindowController implements gqs {
     public SecureWindowController(onp activity, Fragment fragment) {
         gggi.g(fragment, "fragment");
         this.activity = activity;
-        fragment.getLifecycle().b(new FlagLifecycleObserver(this));
+        fragment.getLifecycle().addObserver(new FlagLifecycleObserver(this));
     }
 
     /**
      * Applies to the whole activity window, not just the fragment's views.
      */
     public final void setSecureEnabled(boolean isSecure) {
-        ojo activity = this.activity;
+        onp activity = this.activity;
         if (isSecure) {
             activity.getWindow().setFlags(FLAG_SECURE, FLAG_SECURE);
         } else {

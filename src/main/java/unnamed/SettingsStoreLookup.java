@@ -14,7 +14,7 @@ public final class SettingsStoreLookup implements Converter {
    @Override
    public final Object apply(Object input) {
       Account account = (Account) input;
-      LogTagHolder logTag = AccountTokenFetcher.LOG_TAG;
+      LazyHolder factory = AccountTokenFetcher.FACTORY;
       SharedStateHolder state = (SharedStateHolder) SharedStateHolder.INSTANCE.get();
       SettingsStore store;
       // Lookup and creation share one lock, so this code builds each account's store at most once,

@@ -38,4 +38,8 @@ public final class Strings2 {
     public static boolean endsWith(String text, String suffix) {
         return text.endsWith(suffix);
     }
+
+    public static boolean startsWith(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

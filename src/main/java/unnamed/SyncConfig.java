@@ -14,6 +14,25 @@ public final class SyncConfig extends GeneratedMessageLite implements fnco{
 	{
 		this.k = fnay.a;
 	}
+
+	/* -------- a sync's setup (the SyncEngineBuilder role) -------- */
+	public String serviceName;
+	public boolean persisted;
+	public String periodicTag;
+	public String oneOffTag;
+	public Supplier2 enabledSupplier;
+	public Supplier2 periodSupplier;
+
+	public SyncConfig(String serviceName, boolean persisted, String periodicTag, String oneOffTag, Supplier2 enabledSupplier, Supplier2 periodSupplier)
+	{
+		this();
+		this.serviceName = serviceName;
+		this.persisted = persisted;
+		this.periodicTag = periodicTag;
+		this.oneOffTag = oneOffTag;
+		this.enabledSupplier = enabledSupplier;
+		this.periodSupplier = periodSupplier;
+	}
 	/* -------- fields -------- */
 	public int b;
 	public long c;

@@ -11,7 +11,7 @@ public final class SyncServiceFactory implements Factory {
         this.accountHandleProvider = handleProvider;
     }
 
-    public final acev provideSyncService() {
+    public final LegacyService provideSyncService() {
         Object contextInstance = ((InstanceFactory) contextProvider).a;
         Context appContext = (Context) contextInstance;
         AutofillComponentFactory componentFactory = (AutofillComponentFactory) componentProvider;
@@ -20,7 +20,7 @@ public final class SyncServiceFactory implements Factory {
         AccountInfo accountHandle = accountFactory.provideAccountHandle();
         equn optionalMetrics = eqsl.a;
         equn optionalAccount = equn.j(accountHandle);
-        acev syncService = component.createService(appContext, optionalMetrics, optionalAccount);
+        LegacyService syncService = component.createService(appContext, optionalMetrics, optionalAccount);
         return syncService;
     }
 

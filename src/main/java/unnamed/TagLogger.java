@@ -12,4 +12,14 @@ public class TagLogger extends Logger {
     public void info(String format, Object... args) {
         i(format, args);
     }
+
+    public void warn(String message, Throwable cause) {
+        if (isLoggable(android.util.Log.WARN)) {
+            android.util.Log.w(getTag(), message, cause);
+        }
+    }
+
+    public void error(Throwable cause) {
+        e("Error", cause);
+    }
 }

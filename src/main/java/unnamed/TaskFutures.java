@@ -11,4 +11,8 @@ public final class TaskFutures {
     public static ewix toFuture(Task task) {
         return new Futures2.Result(Futures2.chain(TaskAdapter.adapt(task), Runnable::run));
     }
+
+    public static ewix toListenableFuture(Task task) {
+        return toFuture(task);
+    }
 }

@@ -15,6 +15,15 @@ public final class Telemetry extends ProtoMessage implements ProtoMessageOrBuild
 
     }
 
+    // Reporter role: the process-wide telemetry sink. No server is reached here; reports are logged.
+    public static Telemetry getInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void report(android.content.Context context, String message) {
+        android.util.Log.w("Telemetry", message);
+    }
+
     @Override
     protected final Object dispatch(int op, Object args) {
         if (op == 0)

@@ -50,15 +50,15 @@ public final class TextInputViewHolder extends BaseNodeViewHolder {
       ((TextInputEditText) actionInputView.findViewById(R.id.action_input)).setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_CAP_SENTENCES | EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE);
     }
 
-    ItemList records = node.children;
+    FrozenList records = (FrozenList) node.children;
     Checks.checkNotNull(records);
     NodeModel submitNode = (NodeModel) records.get(0);
     Checks.checkNotNull(submitNode);
-    NodeReference submitReference = submitNode.referenceList;
+    ReferenceList submitReference = submitNode.reference;
     Checks.checkNotNull(submitReference);
-    String iconName = (submitReference.valueCase == 1
-        ? (IconReference) submitReference.value
-        : IconReference.DEFAULT_INSTANCE).text;
+    String iconName = (submitReference.payloadCase_ == 1
+        ? (TextValue) submitReference.payload_
+        : TextValue.DEFAULT_INSTANCE).text;
     // Empty icon names and empty content descriptions leave the view's current values in place.
     if (!iconName.isEmpty()) {
       actionInputView.setLabel(iconName);
@@ -78,11 +78,11 @@ public final class TextInputViewHolder extends BaseNodeViewHolder {
       DynamicUiEvents.getInstance().logEvent(ClientReference.CLIENT_REFERENCE_VOICE_TYPING_PRESENTED, null, null, null);
       NodeModel voiceNode = (NodeModel) records.get(1);
       Checks.checkNotNull(voiceNode);
-      NodeReference voiceReference = voiceNode.referenceList;
+      ReferenceList voiceReference = voiceNode.reference;
       Checks.checkNotNull(voiceReference);
-      String sendButtonIcon = (voiceReference.valueCase == 1
-          ? (IconReference) voiceReference.value
-          : IconReference.DEFAULT_INSTANCE).text;
+      String sendButtonIcon = (voiceReference.payloadCase_ == 1
+          ? (TextValue) voiceReference.payload_
+          : TextValue.DEFAULT_INSTANCE).text;
       if (!sendButtonIcon.isEmpty()) {
         actionInputView.sendButton.setIconByName(sendButtonIcon);
       }

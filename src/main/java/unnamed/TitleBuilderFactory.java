@@ -5,4 +5,9 @@ public final class TitleBuilderFactory {
         Preconditions3.checkNotNull(builder, "builder");
         return new TitleBuilder(builder);
     }
+
+    public static final TitleBuilder2 create(fnao builder) {
+        gggi.g(builder, "builder");
+        return new TitleBuilder2(builder);
+    }
 }

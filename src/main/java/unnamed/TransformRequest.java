@@ -7,6 +7,7 @@ public final class TransformRequest extends GeneratedMessageLite implements Mess
     public int transformation;
     public FlagMessage5 flag;
     public int variant;
+    public int size;
 
     private TransformRequest() {
         sourceCase = 0;

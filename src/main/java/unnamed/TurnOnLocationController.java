@@ -145,6 +145,14 @@ public final class TurnOnLocationController {
    * @param applicationContext The context of the app
    * @param requestOptions Request options
    */
+  /** For a location stage: default request options; the stage's listener waits on the prompt. */
+  public TurnOnLocationController(Context applicationContext, ResultListener resultListener) {
+    this(applicationContext, RequestOptions.DEFAULT);
+    this.resultListener = resultListener;
+  }
+
+  public ResultListener resultListener;
+
   public TurnOnLocationController(Context applicationContext, RequestOptions requestOptions) {
     this.metrics = new MetricsLogger(applicationContext);
     this.context = applicationContext;

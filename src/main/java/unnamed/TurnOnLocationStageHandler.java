@@ -16,7 +16,7 @@ public final class TurnOnLocationStageHandler implements Cancellable {
   public static final int defaultCode = 0;
 
   static {
-    Loggers.createLogger("TurnOnLocationStageHandler");
+    Loggers.create("TurnOnLocationStageHandler");
   }
 
   public TurnOnLocationStageHandler(Context context,

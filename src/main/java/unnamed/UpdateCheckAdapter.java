@@ -15,7 +15,7 @@ public final class UpdateCheckAdapter
   @Override
   public final ewix runCheck() {
     AutofillSyncTask task = this.task;
-    ewix result = task.runTask();
+    ewix result = task.getPendingUpload();
     result.hm(new TimestampRecorder(task),
         ewhk.INSTANCE);
 

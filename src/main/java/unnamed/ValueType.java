@@ -15,6 +15,9 @@ public final class ValueType {
 
     public static final ValueType unknown = new ValueType(0);
 
+    /** A compiled resource value that indexes the string table (TYPE_STRING). */
+    public static final ValueType STRING = new ValueType(3);
+
     public ValueType() {
         throw null;
     }

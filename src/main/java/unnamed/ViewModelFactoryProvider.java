@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
-    final ComponentOwner owner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-    public ViewModelFactoryProvider(ComponentOwner owner) {
+public final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
+    final HasDefaultViewModelProviderFactory owner;
+
+    public ViewModelFactoryProvider(HasDefaultViewModelProviderFactory owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelFactory defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
         return defaultViewModelProviderFactory;
     }
 }

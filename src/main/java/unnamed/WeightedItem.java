@@ -4,7 +4,7 @@ public final class WeightedItem extends fnav implements fnco {
    private static volatile fncu parser;
    public static final WeightedItem defaultInstance = new WeightedItem();
    public int bits;
-   public ListItem3 item;
+   public fnav item; // a ListItem3, or a CardInfo (CardInfoBuilder)
    public float weight;
    private byte memoizedIsInitialized = 2;
 

@@ -14,6 +14,6 @@ final class WithoutAccountSupplier extends gggj implements ggey {
     public final Object a() {
         Object h = this.repository.accountDataStore.getWithoutAccount(AccountDataStore.DOMAIN_SET_KEY);
         gggi.f(h, "getWithoutAccount(...)");
-        return erfm.b((Collection) h);
+        return com.google.common.collect.ImmutableSet.copyOf((Collection) h);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WriteBioReauthCheckedJob extends ggej implements BiCallback {
+public final class WriteBioReauthCheckedJob extends ggej implements Function2 {
     int label;
     final PreferencesViewModel viewModel;
     final boolean value;
 
-    public WriteBioReauthCheckedJob(PreferencesViewModel preferencesViewModel, boolean z, ContinuationRef continuation) {
+    public WriteBioReauthCheckedJob(PreferencesViewModel preferencesViewModel, boolean z, Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = preferencesViewModel;
         this.value = z;
@@ -15,7 +15,7 @@ public final class WriteBioReauthCheckedJob extends ggej implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContinuationRef create = create((kotlinx.coroutines.CoroutineScope) obj, (ContinuationRef) obj2);
+        Continuation2 create = create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((WriteBioReauthCheckedJob) create).invokeSuspend(unit);
     }
@@ -64,7 +64,7 @@ public final class WriteBioReauthCheckedJob extends ggej implements BiCallback {
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         // The copy keeps the same view model and value, so a recreated job writes the same value.
         return new WriteBioReauthCheckedJob(this.viewModel, this.value, continuation);
     }

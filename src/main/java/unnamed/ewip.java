@@ -55,6 +55,26 @@ public final class ewip {
         }, executor);
     }
 
+    /** q is withTimeout: the future's outcome, or a TimeoutException once the time has passed. */
+    public static ewix q(ewix future, long time, TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
+        SettableFuture result = new SettableFuture();
+        java.util.concurrent.ScheduledFuture<?> timer = executor.schedule(() -> {
+            result.fail(new java.util.concurrent.TimeoutException("Timed out"));
+            future.cancel(true);
+        }, time, unit);
+        future.addListener(() -> {
+            timer.cancel(false);
+            try {
+                result.set(future.get());
+            } catch (ExecutionException e) {
+                result.fail(e.getCause());
+            } catch (Throwable t) {
+                result.fail(t);
+            }
+        }, DirectExecutor.INSTANCE);
+        return result;
+    }
+
     /** a is whenAllSucceed: a combiner that runs once every future has succeeded. */
     public static FutureCombiner a(Iterable futures) {
         return new FutureCombiner(futures);

@@ -6,6 +6,10 @@ public interface fnbf extends ProtoIntList, IntValueList {
         addInt(value);
     }
 
+    default int d(int index) {
+        return getInt(index);
+    }
+
     default int f(int index, int value) {
         return setInt(index, value);
     }

@@ -3,7 +3,7 @@
 // the policy finds the new value equivalent.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState<T> implements unnamed.dor, unnamed.BooleanState {
+public class ParcelableSnapshotMutableState<T> implements unnamed.dor, unnamed.BooleanState, unnamed.WrappedValue {
     private final SnapshotMutationPolicy<T> policy;
     private T value;
 
@@ -14,6 +14,16 @@ public class ParcelableSnapshotMutableState<T> implements unnamed.dor, unnamed.B
 
     public SnapshotMutationPolicy<T> getPolicy() {
         return policy;
+    }
+
+    @Override
+    public Object kind() {
+        return policy;
+    }
+
+    @Override
+    public Object value() {
+        return value;
     }
 
     @Override

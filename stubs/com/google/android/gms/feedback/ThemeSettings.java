@@ -11,6 +11,7 @@ public class ThemeSettings implements Parcelable {
         public ThemeSettings createFromParcel(Parcel in) {
             ThemeSettings settings = new ThemeSettings();
             settings.a = in.readInt();
+            settings.b = in.readInt();
             return settings;
         }
 
@@ -21,6 +22,7 @@ public class ThemeSettings implements Parcelable {
     };
 
     public int a;
+    public int b;
 
     @Override
     public int describeContents() {
@@ -30,5 +32,6 @@ public class ThemeSettings implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(a);
+        dest.writeInt(b);
     }
 }

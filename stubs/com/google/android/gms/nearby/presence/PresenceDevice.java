@@ -3,11 +3,36 @@
 package com.google.android.gms.nearby.presence;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PresenceDevice extends unnamed.bxen {
+public class PresenceDevice extends unnamed.bxen implements Parcelable {
+    /** Reads a device written by writeToParcel. */
+    public static final Parcelable.Creator<PresenceDevice> CREATOR = new Parcelable.Creator<PresenceDevice>() {
+        @Override
+        public PresenceDevice createFromParcel(Parcel parcel) {
+            PresenceDevice device = new PresenceDevice();
+            device.a = parcel.readLong();
+            device.b = parcel.readString();
+            int type = parcel.readInt();
+            device.c = type < 0 ? null : type;
+            device.d = parcel.readString();
+            device.f = parcel.readString();
+            device.k = parcel.readInt();
+            device.n = parcel.readString();
+            device.o = parcel.readString();
+            return device;
+        }
+
+        @Override
+        public PresenceDevice[] newArray(int size) {
+            return new PresenceDevice[size];
+        }
+    };
+
     /** Device id. */
     public long a;
     /** Device name. */
@@ -67,5 +92,22 @@ public class PresenceDevice extends unnamed.bxen {
     /** The model string for a device type. */
     public static String i(Context context, Integer type) {
         return type == null ? "" : String.valueOf(type);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(a);
+        dest.writeString(b);
+        dest.writeInt(c == null ? -1 : c);
+        dest.writeString(d);
+        dest.writeString(f);
+        dest.writeInt(k);
+        dest.writeString(n);
+        dest.writeString(o);
     }
 }

@@ -23,4 +23,19 @@ public class PhoneHubFeatureSetupChimeraActivity extends Activity {
         setResult(success ? RESULT_OK : RESULT_CANCELED);
         finish();
     }
+
+    /** The setup's pages; the stand-in keeps only which page is shown. */
+    public static class PageController {
+        public int page;
+
+        public void showPage(int page) {
+            this.page = page;
+        }
+    }
+
+    public PageController pageController = new PageController();
+
+    /** Redraws the screen for the shown page; the stand-in has no views to redraw. */
+    public void refreshState(boolean animate) {
+    }
 }

@@ -21,6 +21,8 @@ public class CredentialManagerInvocationParams implements Parcelable {
 
     public final CredentialManagerAccount account;
     public final Object extra;
+    /** Extras for the intents launched for this call; null when the caller gave none. */
+    public android.os.Bundle options;
 
     public CredentialManagerInvocationParams(CredentialManagerAccount account, Object extra) {
         this.account = account;

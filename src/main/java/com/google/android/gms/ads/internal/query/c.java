@@ -6,20 +6,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Map;
 
-import common.ObjectWrapperInterface;
 import ads.signal.ObjectWrapperProxy;
-import common.ParcelFieldWriter;
-import common.ParcelableBase;
 
 /**
  * Parcelable pairing a View with a Map; each crosses the binder as an object wrapper, and d
  * rebuilds it.
  */
-public final class c extends ParcelableBase {
+public final class c extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator CREATOR = new d();
     public final View a;
@@ -30,38 +30,38 @@ public final class c extends ParcelableBase {
      * throw if the wrapped objects are not a View and a Map.
      */
     public c(IBinder viewBinder, IBinder extrasBinder) {
-        ObjectWrapperInterface viewWrapper = null;
+        IObjectWrapper viewWrapper = null;
         if (viewBinder == null) {
             viewWrapper = null;
         } else {
             IInterface iInterface = viewBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            if (iInterface instanceof ObjectWrapperInterface) {
-                viewWrapper = (ObjectWrapperInterface) iInterface;
+            if (iInterface instanceof IObjectWrapper) {
+                viewWrapper = (IObjectWrapper) iInterface;
             } else {
                 viewWrapper = new ObjectWrapperProxy(viewBinder);
             }
         }
-        this.a = (View) ObjectWrapper.c(viewWrapper);
+        this.a = (View) ObjectWrapper.unwrap(viewWrapper);
 
-        ObjectWrapperInterface extrasWrapper = null;
+        IObjectWrapper extrasWrapper = null;
         if (extrasBinder != null) {
             IInterface iInterface = extrasBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            if (iInterface instanceof ObjectWrapperInterface) {
-                extrasWrapper = (ObjectWrapperInterface) iInterface;
+            if (iInterface instanceof IObjectWrapper) {
+                extrasWrapper = (IObjectWrapper) iInterface;
             } else {
                 extrasWrapper = new ObjectWrapperProxy(extrasBinder);
             }
         }
-        this.b = (Map) ObjectWrapper.c(extrasWrapper);
+        this.b = (Map) ObjectWrapper.unwrap(extrasWrapper);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 must match the ids d reads. finishObjectHeader closes the block opened
         // here using headerPosition.
-        int headerPosition = ParcelFieldWriter.beginObjectHeader(parcel);
-        ParcelFieldWriter.writeBinder(parcel, 1, (IBinder) ObjectWrapper.b(this.a));
-        ParcelFieldWriter.writeBinder(parcel, 2, (IBinder) ObjectWrapper.b(this.b));
-        ParcelFieldWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeIBinder(parcel, 1, (IBinder) ObjectWrapper.wrap(this.a), false);
+        SafeParcelWriter.writeIBinder(parcel, 2, (IBinder) ObjectWrapper.wrap(this.b), false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -16,13 +16,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ServiceBinder;
+import com.google.android.gms.common.stats.ConnectionTracker;
 import unnamed.Logger2;
 import unnamed.PlatformChecks;
 import unnamed.LogTagFactory;
-import unnamed.ActiveSessionFilter;
+import unnamed.MediaControllerFilter;
 import unnamed.MediaSessionTracker;
-import unnamed.StateFetcher;
+import unnamed.MediaStateFetcher;
 import unnamed.CastAuthConnection;
 import unnamed.PropagationDelayTimer;
 import unnamed.ActiveSessionsRefresher;
@@ -33,7 +33,6 @@ import unnamed.MediaTransferFlags;
 import unnamed.ertf;
 import unnamed.fnao;
 import unnamed.fpx;
-import unnamed.ggbt;
 import unnamed.gggi;
 import unnamed.CallOptionsBuilderFactory;
 import unnamed.CallOptionsBuilder;
@@ -56,7 +55,7 @@ public final class MediaSender extends ContextSender {
   public final List packageNames;
 
   public MediaSender(Context context) {
-    super(new StateFetcher(), new MediaStateValue());
+    super(new MediaStateFetcher(), new MediaStateValue());
     gggi.g(context, "context");
     this.context = context;
     this.propagationDelayTimer = null;
@@ -78,7 +77,7 @@ public final class MediaSender extends ContextSender {
           string = data.getSchemeSpecificPart();
         }
         // Refresh the sessions only when one of the active media packages changed
-        if (ggbt.aj(MediaSender.this.packageNames, string)) {
+        if (kotlin.collections.CollectionsKt.contains(MediaSender.this.packageNames, string)) {
           ((ertf) MediaSender.logger.h()).B("MTDebug received ACTION_PACKAGE_CHANGED for package=%s", string);
             updateActiveSessions(sessionManager.getActiveSessions(null));
         }
@@ -102,7 +101,7 @@ public final class MediaSender extends ContextSender {
       sessionManager.addOnActiveSessionsChangedListener(this::updateActiveSessions, null);
       updateActiveSessions(sessionManager.getActiveSessions(null));
       Context context = this.context;
-      ServiceBinder.getInstance().bind(context,
+      ConnectionTracker.getInstance().bindService(context,
               new Intent()
           .setClassName(
               "com.google.android.apps.nest.castauth",
@@ -117,7 +116,7 @@ public final class MediaSender extends ContextSender {
     intentFilter.addDataScheme("package");
     fpx.b(
                 context, packageChangeReceiver, intentFilter, 2);
-    if (MediaTransferFlags.isDebugLogging()) {
+    if (MediaTransferFlags.isLogDebugMessages()) {
       ((ertf) logger.h()).x("MTDebug registered receiver for ACTION_PACKAGE_CHANGED");
     }
   }
@@ -130,14 +129,14 @@ public final class MediaSender extends ContextSender {
     if (!stopped) {
       return;
     }
-    if (MediaTransferFlags.isDebugLogging()) {
+    if (MediaTransferFlags.isLogDebugMessages()) {
       ((ertf) logger.h()).x("onActiveSessionsChanged");
     }
 
     // With no sessions, every monitor is unregistered and the value becomes disabled and not
     // secure. The previous token is carried over if a value exists.
     if (list == null || list.isEmpty()) {
-      if (MediaTransferFlags.isDebugLogging()) {
+      if (MediaTransferFlags.isLogDebugMessages()) {
         ((ertf) logger.h()).z("MTDebug no available sessions, removing %d monitor(s)", monitors.size());
       }
       Iterator iterator = monitors.values().iterator();
@@ -169,12 +168,12 @@ public final class MediaSender extends ContextSender {
         continue;
       }
       packageNames.add(packageName);
-      if (MediaTransferFlags.isDebugLogging()) {
+      if (MediaTransferFlags.isLogDebugMessages()) {
         ((ertf) logger.h()).B("MTDebug added active package: %s", packageName);
       }
     }
 
-    Object lock = ActiveSessionFilter.lock;
+    Object lock = MediaControllerFilter.lock;
     Context context = this.context;
     gggi.g(context, "context");
 
@@ -184,7 +183,7 @@ public final class MediaSender extends ContextSender {
       Iterator it = list.iterator();
       while(it.hasNext()) {
          Object next = it.next();
-         if (ActiveSessionFilter.hasTransferReceiver(context, ((MediaController) next).getPackageName())) {
+         if (MediaControllerFilter.hasTransferReceiver(context, ((MediaController) next).getPackageName())) {
             controllers.add(next);
          }
       }
@@ -205,7 +204,7 @@ public final class MediaSender extends ContextSender {
       ((MediaSessionTracker) entry.getValue()).unregister();
       // Removing through the iterator avoids a ConcurrentModificationException on the map.
       iterator4.remove();
-      if (MediaTransferFlags.isDebugLogging()) {
+      if (MediaTransferFlags.isLogDebugMessages()) {
         // The removed entry's value is still readable here for logging.
         String packageName = ((MediaSessionTracker) entry.getValue()).controller.getPackageName();
         gggi.f(packageName, "getPackageName(...)");
@@ -221,45 +220,45 @@ public final class MediaSender extends ContextSender {
       if (!monitors.containsKey(controller.getSessionToken())) {
         MediaSessionTracker tracker = new MediaSessionTracker(controller, new ActiveSessionsRefresher(this));
         tracker.controller.registerCallback(tracker.callback);
-        if (MediaTransferFlags.isDebugLogging()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
           ((ertf) logger.h()).B("MTDebug registering callback for %s", tracker.controller.getPackageName());
         }
         monitors.put(controller.getSessionToken(), tracker);
-        if (MediaTransferFlags.isDebugLogging()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
           ((ertf) logger.h()).B("MTDebug registered and added callback for %s", controller.getPackageName());
         }
       }
     }
 
-    if (MediaTransferFlags.isDebugLogging()) {
+    if (MediaTransferFlags.isLogDebugMessages()) {
       ((ertf) logger.h()).z("MTDebug Eligible controllers size: %s", controllers.size());
     }
     // Starts from the controllers that filterActive reports as active. Without the inactive-state
     // timer flag, it may be extended below.
     ArrayList arrayList2 = new ArrayList<>();
-    arrayList2.addAll(ActiveSessionFilter.filterActive(this.context, controllers));
-    if (!MediaTransferFlags.isUseTimerForInactiveState()) {
+    arrayList2.addAll(MediaControllerFilter.filterActive(this.context, controllers));
+    if (!MediaTransferFlags.isDelayOverallInactiveMediaStatePropagation()) {
       // Controllers whose delay timer still runs count as active
       Iterator iterator6 = controllers.iterator();
       while (iterator6.hasNext()) {
         MediaController controller = (MediaController) iterator6.next();
         if (!arrayList2.contains(controller)) {
           MediaSessionTracker tracker = (MediaSessionTracker) monitors.get(controller.getSessionToken());
-          if (tracker != null && tracker.callback.running) {
+          if (tracker != null && tracker.callback.timerRunning) {
             arrayList2.add(controller);
-            if (MediaTransferFlags.isDebugLogging()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
               ((ertf) logger.h()).B("MTDebug added back controller with running timer for %s", controller.getPackageName());
             }
           }
         }
       }
     }
-    if (MediaTransferFlags.isDebugLogging()) {
+    if (MediaTransferFlags.isLogDebugMessages()) {
       ((ertf) logger.h()).z("MTDebug Filtered controllers size: %s", arrayList2.size());
     }
     // Trackers whose session fell out of the active list get their timer terminated. They are
     // collected into a separate map first, so the monitor map is not touched during iteration.
-    if (!MediaTransferFlags.isUseTimerForInactiveState()) {
+    if (!MediaTransferFlags.isDelayOverallInactiveMediaStatePropagation()) {
       Map map = monitors;
       Map linkedHashMap = new LinkedHashMap();
       Iterator iterator8 = map.entrySet().iterator();
@@ -279,8 +278,8 @@ public final class MediaSender extends ContextSender {
       Iterator iterator9 = linkedHashMap.values().iterator();
       while (iterator9.hasNext()) {
         MediaSessionTracker tracker = (MediaSessionTracker) iterator9.next();
-        tracker.callback.terminateTimer();
-        if (MediaTransferFlags.isDebugLogging()) {
+        tracker.callback.stopTimer();
+        if (MediaTransferFlags.isLogDebugMessages()) {
           ((ertf) logger.h()).B("MTDebug Terminated the state propagation delay timer for %s", tracker.controller.getPackageName());
         }
       }
@@ -328,7 +327,7 @@ public final class MediaSender extends ContextSender {
         }
      }
 
-    if (MediaTransferFlags.isDebugLogging()) {
+    if (MediaTransferFlags.isLogDebugMessages()) {
       ((ertf) logger.h()).B("MTDebug isLocalPlaybackActive %b", isLocalPlaybackActive);
       ((ertf) logger.h()).B("MTDebug isRemotePlaybackActive %b", isRemotePlaybackActive);
     }
@@ -336,11 +335,11 @@ public final class MediaSender extends ContextSender {
     // When nothing is active, the code falls through to publish false/false only in three cases:
     // the timer flag is off, there are no eligible controllers, or the timer has expired.
     if (arrayList2.isEmpty()) {
-      if (MediaTransferFlags.isDebugLogging()) {
+      if (MediaTransferFlags.isLogDebugMessages()) {
         ((ertf) logger.h()).x("MTDebug no eligible active controllers");
       }
       // Delay propagating the inactive state unless the timer has already expired
-      if (MediaTransferFlags.isUseTimerForInactiveState() && !controllers.isEmpty()) {
+      if (MediaTransferFlags.isDelayOverallInactiveMediaStatePropagation() && !controllers.isEmpty()) {
         // A null timer also returns here without publishing anything.
         PropagationDelayTimer timer = propagationDelayTimer;
         if (timer == null || !timer.expired) {
@@ -363,7 +362,7 @@ public final class MediaSender extends ContextSender {
     } else {
       // Any active controller clears expired and cancels a running timer, so the next inactive
       // period waits the full delay again.
-      if (MediaTransferFlags.isUseTimerForInactiveState()) {
+      if (MediaTransferFlags.isDelayOverallInactiveMediaStatePropagation()) {
         PropagationDelayTimer timer2 = propagationDelayTimer;
         if (timer2 != null) {
           timer2.expired = false;
@@ -374,7 +373,7 @@ public final class MediaSender extends ContextSender {
           }
         }
       }
-      if (MediaTransferFlags.isDebugLogging()) {
+      if (MediaTransferFlags.isLogDebugMessages()) {
         Iterator iterator14 = arrayList2.iterator();
         while (iterator14.hasNext()) {
           MediaController controller = (MediaController) iterator14.next();

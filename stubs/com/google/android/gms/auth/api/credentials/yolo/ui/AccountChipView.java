@@ -44,4 +44,10 @@ public class AccountChipView extends LinearLayout {
             icon.setImageDrawable(null);
         }
     }
+
+    /** Shows the given text on the chip's secondary line. */
+    public void c(String text) {
+        secondaryText.setText(text);
+        secondaryText.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+    }
 }

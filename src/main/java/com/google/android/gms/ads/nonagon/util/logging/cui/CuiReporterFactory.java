@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.util.logging.cui;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
-import com.google.android.gms.ads.nonagon.adapter.AdapterCallback;
+import com.google.android.gms.ads.nonagon.adapter.AdapterTracker;
 
 import dagger.internal.Factory;
 
@@ -29,7 +29,7 @@ public final class CuiReporterFactory implements Factory {
         Context context = contextUtils.provideContext();
         // Both version arguments are the same fixed constant.
         VersionInfoParcel versionInfo = new VersionInfoParcel(243234038, 243234038);
-        AdapterCallback callback = (AdapterCallback) adapterProvider.get();
+        AdapterTracker callback = (AdapterTracker) adapterProvider.get();
         return new CuiMonitor(context, versionInfo, callback);
     }
 }

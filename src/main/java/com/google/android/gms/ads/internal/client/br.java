@@ -1,0 +1,19 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.view.ViewGroup;
+
+import unnamed.AdDimensions;
+
+/**
+ * The ad manager of an ad view (shrunk name): d the sizes asked for, e the remote manager once
+ * one is bound (none is here: no ad service is reached).
+ */
+public class br {
+    public final ViewGroup a;
+    public AdDimensions[] d;
+    public an e;
+
+    public br(ViewGroup adView) {
+        this.a = adView;
+    }
+}

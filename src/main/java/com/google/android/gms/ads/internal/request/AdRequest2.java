@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal.request;
+
+/** An ad request as the slot cache sees it: the request metadata its cache record is keyed by. */
+public class AdRequest2 {
+    public final Object metadata;
+
+    public AdRequest2(Object metadata) {
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.internal.webview;
+
+/** The web view an ad is shown in: it is prepared, marked rendered, shown and paused. */
+public interface AdLoadFinisher {
+    void setShowing(boolean showing);
+
+    void prepareForDisplay();
+
+    void markRendered();
+
+    void onPause();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Module;
+
+// Base bindings of the blindauth subcomponent.
+@Module
+public interface BlindauthSubcomponentBaseModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a component that injects display listeners.
+public interface DisplayListenerInjector {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs one FeliCa chip operation at a time: callbacks go to executor, the work to taskExecutor.
+ * The state number tells how far the current operation got.
+ */
+public abstract class FelicaManagerBase {
+    private static final String TAG = "FelicaManager";
+
+    public final Context context;
+    public final ServiceConfig serviceConfig;
+    public final Executor executor;
+    public final TaskExecutor taskExecutor;
+    public final FelicaAnalytics analytics = new FelicaAnalytics();
+    /** How long an operation may run, in milliseconds. */
+    public long timeout = 30000L;
+    public boolean busy;
+    public int state;
+    /** The pending task of the current operation; null when there is none. */
+    public Object task;
+
+    protected FelicaManagerBase(Context context, ServiceConfig serviceConfig, Executor executor, TaskExecutor taskExecutor) {
+        this.context = context;
+        this.serviceConfig = serviceConfig;
+        this.executor = executor;
+        this.taskExecutor = taskExecutor;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void clearTask() {
+        this.task = null;
+    }
+
+    /** Ends the current operation, so the next one can start. */
+    public void finishOperation() {
+        this.task = null;
+        this.busy = false;
+    }
+
+    /** Closes the chip handle; a failure to close is only logged. */
+    public void closeFelica(com.felicanetworks.mfc.Felica felica) {
+        if (felica == null) {
+            return;
+        }
+        try {
+            felica.close();
+        } catch (Exception e) {
+            Log.w(TAG, "Failed to close FeliCa.", e);
+        }
+    }
+
+    /** Records a failed step (errorType) and moves to the given state. */
+    public void reportError(int errorType, int state) {
+        Log.w(TAG, "FeliCa operation failed: type " + errorType + ", state " + state);
+        setState(state);
+    }
+}

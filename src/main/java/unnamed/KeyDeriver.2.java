@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface KeyDeriver {
-    byte[] derive(byte[] password, byte[] salt, int cost);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class NoOpRunnable implements Runnable {
-    public NoOpRunnable() {}
-    @Override
-    public final void run() {
-        // this runnable intentionally does nothing
-    }
-}

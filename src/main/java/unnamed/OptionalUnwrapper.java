@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Takes the value out of a present optional (equn); PresentPredicate runs first. */
+public final class OptionalUnwrapper implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        return ((equn) obj).c();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a component that injects persistent services.
+public interface PersistentServiceInjector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a component that injects the registration's scheduled tasks.
+public interface RegistrationTaskInjector {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Builds a flow's response for a result, or for an error as the retry policy maps it. */
+public final class ResponseFactory {
+    public interface Creator {
+        FlowResultResponse create(Object result, ApiExceptions error, equn extra);
+    }
+
+    private final RetryPolicy policy;
+    private final Creator creator;
+    private final equn extra;
+
+    public ResponseFactory(RetryPolicy policy, Creator creator, equn extra) {
+        this.policy = policy;
+        this.creator = creator;
+        this.extra = extra;
+    }
+
+    public final FlowResultResponse forResult(Object result) {
+        return this.creator.create(result, null, this.extra);
+    }
+
+    public final FlowResultResponse forError(Throwable error) {
+        return this.creator.create(null, this.policy.toApiException(error), this.extra);
+    }
+}

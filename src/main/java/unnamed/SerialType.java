@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** Compose's structural equality policy under this name: the shared dqw instance. */
+public final class SerialType {
+    public static final SnapshotMutationPolicy<Object> INSTANCE = dqw.a;
+
+    private SerialType() {
+    }
+}

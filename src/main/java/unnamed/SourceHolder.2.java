@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SourceHolder {
-    public final ConfigSource source;
-
-    public SourceHolder(ConfigSource configSource) {
-        this.source = configSource;
-    }
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules the account syncs; the one instance serves the whole process. */
+public class SyncScheduler {
+    public static final SyncScheduler INSTANCE = new SyncScheduler();
+}

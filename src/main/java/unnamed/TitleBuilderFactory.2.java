@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class TitleBuilderFactory {
-    public static final TitleBuilder2 create(fnao builder) {
-        gggi.g(builder, "builder");
-        return new TitleBuilder2(builder);
-    }
-}

@@ -1,0 +1,51 @@
+// Stand-in for the Play services module runtime's module manager (com.google.android.chimera.config),
+// which no registry serves. This app runs as one apk without separate modules, so none are listed.
+package com.google.android.chimera.config;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Collections;
+
+public class ModuleManager {
+    private static ModuleManager instance;
+    public final Context context;
+
+    protected ModuleManager(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized ModuleManager get(Context context) {
+        if (instance == null) {
+            instance = new ModuleManager(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return instance;
+    }
+
+    public Collection<ModuleInfo> getAllModules() throws InvalidConfigException {
+        return Collections.emptyList();
+    }
+
+    public static class ModuleInfo {
+        public String moduleId;
+        public int moduleVersion;
+    }
+
+    public static final int FEATURES_AVAILABLE = 0;
+    public static final int FEATURES_UNAVAILABLE = 1;
+
+    /** Whether every feature asked for is present: with no separate modules, only an empty ask is. */
+    public int checkFeaturesAreAvailable(FeatureCheck check) {
+        return check.features.isEmpty() ? FEATURES_AVAILABLE : FEATURES_UNAVAILABLE;
+    }
+
+    /** The features (name and least version) a caller asks for. */
+    public static class FeatureCheck {
+        public final java.util.Map<String, Long> features = new java.util.LinkedHashMap<>();
+
+        public FeatureCheck checkFeatureAtVersion(String name, long version) {
+            features.put(name, version);
+            return this;
+        }
+    }
+}
