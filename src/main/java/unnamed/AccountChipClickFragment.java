@@ -59,7 +59,7 @@ public final class AccountChipClickFragment extends Fragment implements View.OnC
       positionBuilder.copyOnWriteInternal();
     }
     TrackPosition position = (TrackPosition) positionBuilder.instance;
-    position.positionMillis = eventCode - 1;
+    position.positionMillis_ = eventCode - 1;
     position.bitField0_ |= 1;
     TrackPosition builtPosition = (TrackPosition) positionBuilder.build();
     if (!eventBuilder.instance.isMutable()) {
@@ -127,7 +127,7 @@ public final class AccountChipClickFragment extends Fragment implements View.OnC
     activity.getWindow().getDecorView().setBackgroundColor(0);
     handler = new UiHandler(Looper.getMainLooper());
     Intent intent = activity.getIntent();
-    Credential credential = (Credential) ParcelableUtils.getParcelableExtra(intent, "com.google.android.gms.credentials.Credential", Credential.CREATOR);
+    Credential credential = (Credential) com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.gms.credentials.Credential", Credential.CREATOR);
     Checks.checkNotNull(credential);
     String logSessionId = intent.getStringExtra("log_session_id");
     Checks.checkNotNull(logSessionId);

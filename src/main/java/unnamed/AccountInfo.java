@@ -37,6 +37,8 @@ public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBui
     public int accountState;
     public int flags;
     public String value = "";
+    /** The chip's click action (prompt chips). */
+    public ActionSpec avatar;
 
     static {
         ProtoMessage.registerDefaultInstance(AccountInfo.class, DEFAULT_INSTANCE);

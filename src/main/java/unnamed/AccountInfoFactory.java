@@ -12,7 +12,7 @@ public final class AccountInfoFactory implements Factory {
         SyncServiceFactory factory = (SyncServiceFactory) serviceProvider;
         LegacyService syncService = factory.provideSyncService();
         aaxp result = syncService.a();
-        Preconditions.f(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -25,7 +25,7 @@ public final class AccountLoggerProvider
     {
       String str = (String)paramOptional.c();
       Object localToken = localAccountLoggerHolder.token;
-      LoggerResult localLoggerResult = LoggerResultFactory.provide();
+      LoggerResult localLoggerResult = LoggerResultFactory.provideLoggerResult();
       LoggingEventSink localLoggingEventSink = new LoggingEventSink(str, localLoggerResult);
       return new SyncEventEmitter(localLoggingEventSink);
     }

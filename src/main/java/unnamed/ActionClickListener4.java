@@ -11,9 +11,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
   }
   @Override
   public final void onClick(View v) {
-    ActionInfo metadata = item.metadata;
+    SettingsInfo metadata = item.metadata;
     if (metadata == null) {
-      metadata = ActionInfo.DEFAULT_INSTANCE;
+      metadata = SettingsInfo.DEFAULT_INSTANCE;
     }
     holder.config.onItemClick(metadata);
   }

@@ -10,7 +10,7 @@ public final class AppCapabilitiesDao_Impl implements AppCapabilitiesDao {
 
     public AppCapabilitiesDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new AppCapabilitiesInfoEntityInsertionAdapter();
+        this.insertionAdapter = new AppCapabilitiesInsertAdapter();
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class AppCapabilitiesInsertAdapter extends EntityInsertionBase {
         AppCapabilitiesInfoEntity appCapabilitiesInfoEntity = (AppCapabilitiesInfoEntity) obj;
         // Parameter indexes are 1-based and follow the column order of the query.
         sqliteStatement.bindString(1, appCapabilitiesInfoEntity.packageName);
-        ProtoMessageBase capabilitiesInfo = appCapabilitiesInfoEntity.appCapabilitiesInfo;
+        AccountInfos capabilitiesInfo = appCapabilitiesInfoEntity.appCapabilitiesInfo;
         if (capabilitiesInfo != null) {
             bArr = capabilitiesInfo.toByteArray();
         } else {

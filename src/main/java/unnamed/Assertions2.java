@@ -98,6 +98,11 @@ public final class Assertions2 {
         logWithArg(api, format, arg, site);
     }
 
+    // Logs the cause alone.
+    public static void logFailure(LogApi api, Throwable cause) {
+        api.withCause(cause).log();
+    }
+
     // Logs format with one argument and its cause at the call site numbered site.
     public static void logFailure(LogApi api, String message, char site, Throwable cause) {
         logWithCause(api, message, site, cause);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-final class AuditClientFactory extends alcl
+final class AuditClientFactory extends ClientBuilder
 {
     public AuditClientFactory() {
     }
@@ -12,8 +12,7 @@ final class AuditClientFactory extends alcl
      * options is ignored. The client receives only the context, looper, settings and both
      * listeners.
      */
-    @Override
-    public final alcm b(final Context context, final Looper looper, final amay clientSettings, final Object options, final alda connectionCallbacks, final aldb connectionFailedListener) {
+    public final Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object options, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
         return new AuditGmsClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -16,8 +16,8 @@ public final class AuditRecordsOperation implements alhv
      */
     @Override
     public final void d(final Object client, final Object taskSource) {
-        final amas auditClient = (AuditGmsClient)client;
+        final AuditGmsClient auditClient = (AuditGmsClient)client;
         final AuditStatusCallback callback = new AuditStatusCallback((dmhd)taskSource);
-        ((IAuditService)auditClient.H()).logAuditRecords(this.request, callback);
+        ((IAuditService)auditClient.getService()).logAuditRecords(this.request, callback);
     }
 }

@@ -8,7 +8,7 @@ final class BlockstoreClientBuilder extends ClientBuilderBase {
     }
 
     @Override
-    public final ApiClient buildClient(Context context, Looper looper, ClientConfig clientSettings, Object apiOptions, ConnectionListener connectionCallbacks, ConnectionFailedListener connectionFailedListener){
+    public final Client buildClient(Context context, Looper looper, ClientConfig clientSettings, Object apiOptions, ConnectionListener connectionCallbacks, ConnectionFailedListener connectionFailedListener){
         ClientOptions clientOptions = (ClientOptions) apiOptions;
 
         return new BlockstoreServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);

@@ -13,6 +13,11 @@ public final class BlockstoreServiceClient extends RemoteServiceClient {
         super(context, looper, 258, connectionCallbacks, failedListener);
     }
 
+    /** As an API's client builder makes it; the client settings are not used. */
+    public BlockstoreServiceClient(Context context, Looper looper, ClientConfig clientSettings, ServiceConnectionCallbacks connectionCallbacks, ServiceConnectionFailedListener failedListener) {
+        this(context, looper, connectionCallbacks, failedListener);
+    }
+
     @Override
     public final IInterface createServiceInterface(IBinder binder) {
         if (binder == null) {

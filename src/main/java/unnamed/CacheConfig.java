@@ -19,6 +19,17 @@ public final class CacheConfig extends GeneratedMessageLite implements MessageLi
     private CacheConfig() {
     }
 
+    /** A cache's limits: size in bytes, item count and byte budget. */
+    public int cacheBytes;
+    public int cacheItems;
+    public int cacheBudgetBytes;
+
+    public CacheConfig(int cacheBytes, int cacheItems, int cacheBudgetBytes) {
+        this.cacheBytes = cacheBytes;
+        this.cacheItems = cacheItems;
+        this.cacheBudgetBytes = cacheBudgetBytes;
+    }
+
     @Override
     protected final Object dispatch(int methodToInvoke, Object arg) {
         if (methodToInvoke == 0) {

@@ -25,7 +25,7 @@ public final class CardBinder {
     MaterialCardView card =
         (MaterialCardView) inflater.inflate(R.layout.og_settings_card, cardContainer, false);
 
-    FacetId facetId = FacetId.forNumber(item.id);
+    FacetId facetId = FacetId.fromNumber(item.id);
     int id = (facetId == null ? FacetId.FACETID_UNKNOWN : facetId).ordinal();
     Integer iconId = null;
     switch (id) {

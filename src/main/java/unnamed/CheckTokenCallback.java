@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class CheckTokenCallback extends RequestCallback {
 
-    private static final Logger2 LOGGER = AuthEventLogger.getAccountDataMetrics("CheckTokenHandleCallback");
+    private static final TaggedLogger LOGGER = AuthEventLogger.getAccountDataMetrics("CheckTokenHandleCallback");
 
     public String responseText;
 

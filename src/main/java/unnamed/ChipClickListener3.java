@@ -14,11 +14,11 @@ public final class ChipClickListener3 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    ActionInfo secondaryActionInfo = chip.secondaryAction == null ? ActionInfo.DEFAULT_INSTANCE :
+    SettingsInfo secondaryActionInfo = chip.secondaryAction == null ? SettingsInfo.DEFAULT_INSTANCE :
         chip.secondaryAction;
     if (ActionUtils.hasAction(secondaryActionInfo)) {
-      ActionInfo secondaryAction =
-          chip.secondaryAction == null ? ActionInfo.DEFAULT_INSTANCE : chip.secondaryAction;
+      SettingsInfo secondaryAction =
+          chip.secondaryAction == null ? SettingsInfo.DEFAULT_INSTANCE : chip.secondaryAction;
       holder.parent.itemClickListener.onItemClick(secondaryAction);
     } else {
       holder.parent.container.performClick();

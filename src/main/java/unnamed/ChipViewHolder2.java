@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.belranix.player.R;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -35,12 +36,12 @@ public final class ChipViewHolder2 extends BaseViewHolder {
             IconType2 iconType = IconType2.forNumber
                     ((chip.primaryIcon == null ? Dimensions6.DEFAULT_INSTANCE : chip.primaryIcon).kind);
             if (iconType != null) {
-                if (IconUtils.getIconResource(parent.context, iconType) != 0) {
+                if (IconUtils.getIconResId(parent.context, iconType) != 0) {
                     Drawable iconDrawable = IconUtils.getIconDrawable(parent.context, iconType);
                     if (iconDrawable != null) {
                         Drawable icon = iconDrawable.mutate();
-                        this.chip.j(icon);
-                        this.chip.k(ThemeUtils.colorStateList(colorPrimary));
+                        this.chip.setChipIcon(icon);
+                        this.chip.setChipIconTint(ColorStateList.valueOf(colorPrimary));
                     }
                 }
             }

@@ -11,6 +11,7 @@ public final class ChunkHeader extends fnav implements fnco
 	public long duration;
 	public int flags;
 	public boolean skippable;
+	public int bitField0_;
 
 	private ChunkHeader() {}
 

@@ -9,6 +9,10 @@ public final class ClientEvent extends fnav implements fnco {
     public int bitField;
     public long duration;
     public long optionalValue;
+    public int bitField0_;
+    public String sessionId = "";
+    public int eventType;
+    public TrackPosition trackPosition;
 
     static {
         fnav.I(ClientEvent.class, DEFAULT_INSTANCE);

@@ -4,6 +4,8 @@ public final class ClientOptions extends fnav implements fnco {
     public SettingsInfo metadata;
     private Metadata6 sizeCache;
     public static final ClientOptions DEFAULT_INSTANCE = new ClientOptions();
+    /** No API options (the API client role). */
+    public static final ClientOptions NONE = DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public int bitField0;
     public LogEntry body;

@@ -9,4 +9,9 @@ public final class ClientUtils2 {
     public static boolean isScanningRequest(RequestOptions request) {
         return request != null && request.scanning;
     }
+
+    /** Whether the request asks for the native hybrid flow; no request here carries that flag. */
+    public static boolean usesNativeHybrid(RequestInfo requestInfo) {
+        return false;
+    }
 }

@@ -12,6 +12,21 @@ public interface Clock2 extends dvgi {
         return now().toEpochMilli();
     }
 
+    /** The current instant (the time-source form). */
+    default Instant instant() {
+        return now();
+    }
+
+    /** Milliseconds since boot. */
+    default long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** Time since boot as a duration. */
+    default java.time.Duration duration() {
+        return java.time.Duration.ofMillis(elapsedRealtime());
+    }
+
     /** The system clock. */
     static Clock2 get() {
         return new DefaultClock();

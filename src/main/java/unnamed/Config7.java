@@ -13,6 +13,8 @@ public final class Config7 extends fnav implements fnco {
     public ViewportInfo source;
     public boolean strict;
     public ViewportInfo target;
+    /** Set by the consent log of the Photos backup calls (bit 0x100). */
+    public ViewportInfo viewport;
     public int timeout;
     public boolean verbose;
 

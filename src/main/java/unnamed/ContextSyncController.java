@@ -20,7 +20,7 @@ public final class ContextSyncController {
     public SyncChimeraService syncService = null;
     public boolean localStateRequested = false;
 
-    public ContextSyncController(Context context, ServiceBinder serviceBinder, ContextSyncListener callback, AbstractSyncChannel syncChannel) {
+    public ContextSyncController(Context context, com.google.android.gms.common.stats.ConnectionTracker serviceBinder, ContextSyncListener callback, AbstractSyncChannel syncChannel) {
         gggi.g(context, "context");
         this.callback = callback;
         this.delegate = syncChannel;
@@ -30,8 +30,8 @@ public final class ContextSyncController {
         this.invitationsValue = new InvitationsValue();
         // Binds only when the availability status code is 0 and no delegate is injected. Otherwise
         // syncService stays null.
-        if (AvailabilityChecker.checkAvailability().statusCode == 0 && !ContextSyncFlags.isInjectSyncDelegate()) {
-            if (MediaTransferFlags.isDebugEnabled()) {
+        if (SyncAvailability.checkAvailability().code == 0 && !ContextSyncFlags.isInjectSyncDelegate()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 ((ertf) LOGGER.atInfo()).x("MTDebug binding to syncservice");
             }
             Intent intent = new Intent("com.google.android.gms.dtdi.core.lifecycle.action.BIND_SYNC");
@@ -52,12 +52,12 @@ public final class ContextSyncController {
      * inactive.
      */
     public final boolean hasActiveMedia() {
-        MediaState mediaState = this.mediaValue.mediaState;
+        MediaStateProto mediaState = this.mediaValue.value;
         return mediaState != null && (mediaState.enabled || mediaState.secure);
     }
 
     public final String getMediaStateId() {
-        MediaState mediaState = this.mediaValue.mediaState;
+        MediaStateProto mediaState = this.mediaValue.value;
         if (mediaState != null) {
             return mediaState.token;
         }
@@ -100,7 +100,7 @@ public final class ContextSyncController {
     public final void registerMediaUpdates() {
         // Runs at most once per connection, because mediaRegistered is reset only on disconnect.
         if (!this.mediaRegistered && !this.waitingForRegistration) {
-            if (MediaTransferFlags.isDebugEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 ((ertf) LOGGER.atInfo()).x("MTDebug registering for media state local updates");
             }
             if (this.syncService == null && ContextSyncFlags.isInjectSyncDelegate() && this.delegate == null) {

@@ -47,10 +47,10 @@ public final class CredentialSnackbarFragment extends Fragment {
     bar.a(activity.getWindow());
     handler = new UiHandler(Looper.getMainLooper());
     Intent intent = activity.getIntent();
-    Credential credential = (Credential) ParcelableUtils.getParcelableExtra(intent, "com.google.android.gms.credentials.Credential", Credential.CREATOR);
+    Credential credential = (Credential) com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.gms.credentials.Credential", Credential.CREATOR);
     // The credential is used for both the snackbar and its accessibility text, so it is checked
     // before either is set up.
-    Requirements.checkNotNull(credential);
+    Checks.checkNotNull(credential);
     CredentialSnackbars.bindSnackbar(activity, bar, credential);
     SnackbarLayouts.configure(bar);
     bar.setAccessibilityDelegate(new CredentialAccessibilityDelegate(this, credential));
@@ -82,7 +82,7 @@ public final class CredentialSnackbarFragment extends Fragment {
       positionBuilder.copyOnWriteInternal();
     }
     TrackPosition position = (TrackPosition) positionBuilder.instance;
-    position.positionMillis = 510;
+    position.positionMillis_ = 510;
     position.bitField0_ |= 1;
     // The position is built as its own message before it is attached to the event.
     TrackPosition builtPosition = (TrackPosition) positionBuilder.build();

@@ -15,9 +15,9 @@ public final class DetailClickListener implements View.OnClickListener {
     if (detail == null) {
       detail = ItemDetail.DEFAULT_INSTANCE;
     }
-    ActionInfo info = detail.info;
+    SettingsInfo info = detail.info;
     if (info == null) {
-      info = ActionInfo.DEFAULT_INSTANCE;
+      info = SettingsInfo.DEFAULT_INSTANCE;
     }
     holder.config.onItemClick(info);
   }

@@ -11,6 +11,8 @@ public final class Dimensions6 extends fnav implements fnco
     public int depth;
     public String unit;
     public String format;
+    public int kind;
+    public int bitField0;
 
     static
     {

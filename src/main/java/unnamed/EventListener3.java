@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventListener3 extends Element {
+public interface EventListener3 {
     void onEvent(EventSource source, EventPayload payload, long time);
 
     void onFinish();

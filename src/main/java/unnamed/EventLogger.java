@@ -1151,6 +1151,10 @@ public final class EventLogger implements InstanceResult, LoggerResult
         android.util.Log.d("EventLogger", "action " + action + " in " + category);
     }
 
+    public final void log(ClientEvent event) {
+        android.util.Log.d("EventLogger", "client event " + event);
+    }
+
     public final void log(QueryStatusMap interaction) {
         android.util.Log.d("EventLogger", "interaction " + interaction);
     }

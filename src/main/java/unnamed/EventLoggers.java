@@ -10,4 +10,9 @@ public final class EventLoggers {
     public static EventLogger create(Context context) {
         return new EventLogger(null, null, null, null, null, null);
     }
+
+    /** A logger for the context; the account name is not used (no sinks). */
+    public static EventLogger get(Context context, String accountName) {
+        return create(context);
+    }
 }

@@ -56,4 +56,14 @@ public final class ExclusionProfile extends fnav implements fnco {
         DEFAULT_INSTANCE = new ExclusionProfile();
         fnav.I(ExclusionProfile.class, DEFAULT_INSTANCE);
     }
+
+    /** Appends field types (the builder's addAll for fieldTypes). */
+    public final void addAllFieldTypes(Iterable values) {
+        if (!fieldTypes.c()) {
+            fieldTypes = fnav.D(fieldTypes);
+        }
+        for (Object value : values) {
+            fieldTypes.add(value);
+        }
+    }
 }

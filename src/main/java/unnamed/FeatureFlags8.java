@@ -5,6 +5,7 @@ public final class FeatureFlags8 {
     public static boolean detailScreenArguments;
     public static boolean pickerScreen;
     public static boolean screenLockPromptLogo;
+    public static boolean targetScreenNavigation;
     // The screen-lock prompt's logo flag; off unless set.
     public static final java.util.function.Supplier<Toggle4> flags = () -> new FixedToggle(null, screenLockPromptLogo);
 
@@ -17,5 +18,9 @@ public final class FeatureFlags8 {
 
     public static boolean isPickerScreenEnabled() {
         return pickerScreen;
+    }
+
+    public static boolean isTargetScreenNavigationEnabled() {
+        return targetScreenNavigation;
     }
 }

@@ -25,7 +25,7 @@ public final class FormFieldMapper implements Function {
         } else {
             LocalFillConfig expected = this.config;
             LocalFillConfig actual = (LocalFillConfig)config.c();
-            if(actual.width != expected.width) {
+            if(actual.version != expected.version) {
                 result = eqsl.a;
             } else {
                 erfs fieldTypes = (erfs)Collection$_EL.stream(field.fieldTypes).map(new FieldTypeMapper()).collect(erbu.a);
@@ -33,7 +33,7 @@ public final class FormFieldMapper implements Function {
                 fnao builder = defaultInstance.u();
                 // The timestamp comes from this mapper's config, not the field's, so all profiles
                 // from one mapper share it.
-                long timestamp = expected.timeStep.getTimestamp();
+                long timestamp = expected.source.hash();
                 ExclusionProfile message;
                 if(!builder.b.K()) {
                     builder.T();
@@ -43,7 +43,7 @@ public final class FormFieldMapper implements Function {
                 long value = timestamp;
                 message.timestamp = value;
                 // Width is read from actual, which here equals the expected width.
-                int width = actual.width;
+                int width = actual.version;
                 if(!builder.b.K()) {
                     builder.T();
                 }
@@ -51,14 +51,18 @@ public final class FormFieldMapper implements Function {
                 ((ExclusionProfile)builder.b).width = width;
                 // count holds the field config's timeStep number; the field has no count of its
                 // own.
-                int count = actual.timeStep.getNumber();
+                int count = actual.source.id();
                 if(!builder.b.K()) {
                     builder.T();
                 }
 
                 ((ExclusionProfile)builder.b).count = count;
-                builder.cK(fieldTypes);
-                PredictionSource source = field.source;
+                if(!builder.b.K()) {
+                    builder.T();
+                }
+
+                ((ExclusionProfile)builder.b).addAllFieldTypes(fieldTypes);
+                PredictionSource source = field.predictionSource;
                 if(!builder.b.K()) {
                     builder.T();
                 }

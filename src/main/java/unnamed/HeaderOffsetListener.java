@@ -25,8 +25,8 @@ public final class HeaderOffsetListener implements AppBarOffsetListener {
         if (controller.lastOffset != verticalOffset && controller.toolbar != null) {
             controller.lastOffset = verticalOffset;
             // alpha is 1 at offset 0 and falls toward 0 as the offset's magnitude approaches
-            // appBarLayout.f(). For example, offset -60 against 120 gives 0.5.
-            float alpha = 1.0f - Math.abs(((float) verticalOffset) / ((float) appBarLayout.f()));
+            // appBarLayout.getTotalScrollRange(). For example, offset -60 against 120 gives 0.5.
+            float alpha = 1.0f - Math.abs(((float) verticalOffset) / ((float) appBarLayout.getTotalScrollRange()));
             int mode = this.controller.mode;
             float f = alpha;
             if (mode == 2) {
@@ -39,7 +39,7 @@ public final class HeaderOffsetListener implements AppBarOffsetListener {
                     view.setAlpha((float) Math.pow((double) f, 16.0d));
                     // Linear from minTextSize at f = 0 to maxTextSize at f = 1.
                     textView.setTextSize(0, this.controller.minTextSize + ((this.controller.maxTextSize - this.controller.minTextSize) * f));
-                    float textCollapsedY = (float) Math.round(beta * ((float) (appBarLayout.f() - this.controller.expandedOffset)));
+                    float textCollapsedY = (float) Math.round(beta * ((float) (appBarLayout.getTotalScrollRange() - this.controller.expandedOffset)));
                     if (this.controller.titleContainer != null) {
                         this.controller.titleContainer.setTranslationY(textCollapsedY);
                         this.controller.expandedView.setTranslationY(-textCollapsedY);

@@ -10,6 +10,13 @@ public final class HelpUrls {
     private HelpUrls() {
     }
 
+    /** The help page set for this build (none here), in the device's language. */
+    public static String helpUrl = "";
+
+    public static String getHelpUrl() {
+        return resolve(helpUrl);
+    }
+
     public static String resolve(String url) {
         if (TextUtils.isEmpty(url)) {
             return "";

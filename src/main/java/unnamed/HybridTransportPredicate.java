@@ -9,9 +9,9 @@ public final class HybridTransportPredicate implements FilterPredicate {
     @Override
     public final boolean test(Object obj)
     {
-        List list = ((PublicKeyCredentialDescriptor)obj).b;
+        List list = ((PublicKeyCredentialDescriptor)obj).getTransports();
         Logger2 logger = RequestOptionsHelper.logger;
         // A null or empty b list counts as a match. Otherwise either hybrid variant is enough.
-        return list == null || list.isEmpty() || list.contains(Transport.HYBRID) || list.contains(Transport.HYBRID_V2);
+        return list == null || list.isEmpty() || list.contains(Transport.HYBRID) || list.stream().anyMatch(t -> "HYBRID_V2".equals(((Transport) t).name()));
     }
 }

@@ -21,4 +21,9 @@ public final class IconUtils {
     public static boolean isAutoMirrored(IconType2 iconType) {
         return false;
     }
+
+    public static android.graphics.drawable.Drawable getIconDrawable(Context context, IconType2 iconType) {
+        int resId = getIconResId(context, iconType);
+        return resId == 0 ? null : androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
 }

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
  */
 public final class ImageCardLayout extends RelativeLayout {
     public final ThumbnailImageView image;
-    public final IconView primaryButton;
-    public final IconView secondaryButton;
+    public final IconButton primaryButton;
+    public final IconButton secondaryButton;
     private static final boolean isFeatureEnabled() {
         return DynamicUiEvents.instance().config().flags.isEnabled(7);
     }
@@ -44,8 +44,8 @@ public final class ImageCardLayout extends RelativeLayout {
         this.image = new ThumbnailImageView(context, true, context.getResources().getDimensionPixelSize(2131166113));
         this.image.setAdjustViewBounds(true);
         this.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        this.primaryButton = new IconView(context, 2130969594);
-        this.secondaryButton = new IconView(context, 2130969593);
+        this.primaryButton = new IconButton(context, 2130969594);
+        this.secondaryButton = new IconButton(context, 2130969593);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
         // The height is then fixed from a dimension, replacing wrap-content.
         layoutParams.height = context.getResources().getDimensionPixelSize(2131168859);

@@ -8,14 +8,14 @@ public final class IntValueBuilder {
     }
 
     public final Interval build() {
-        GeneratedMessageLite message = this.builder.N();
+        fnav message = this.builder.N();
         Preconditions3.f(message, "build(...)");
         return (Interval)message;
     }
 
     public final void setValue(int value) {
         MessageBuilder2 builder = this.builder;
-        GeneratedMessageLite message = builder.b;
+        fnav message = builder.b;
         if (!message.K()) {
             builder.T();
         }

@@ -3,12 +3,17 @@ package unnamed;
 public final class Interval extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final Interval defaultInstance;
+    public static final Interval DEFAULT_INSTANCE;
     public int start;
     public int end;
+    /** The single-int role (IntValueBuilder): b holds the presence bits, c the value. */
+    public int b;
+    public int c;
 
     static {
         Interval localInterval = new Interval();
         defaultInstance = localInterval;
+        DEFAULT_INSTANCE = localInterval;
         fnav.I(Interval.class, localInterval);
     }
 

@@ -37,9 +37,9 @@ public final class InvitationResponseSender extends ggej implements ggfn {
                 ggal.b(obj);
             } else {
                 // Launched on owner.scope, so the send runs as its own job.
-                ggnf job = gglo.a(this.owner.scope, null, null, new SendInvitationResponseContinuation(this.owner, this.$binder, this.$callback, null), 3);
+                kotlinx.coroutines.Job job = gglo.b(this.owner.scope, null, null, new SendInvitationResponseContinuation(this.owner, this.$binder, this.$callback, null), 3);
                 this.label = 1;
-                if (job.n(this) == suspended) {
+                if (job.join(this) == suspended) {
                     // The finisher runs once the coroutine is resumed.
                     return suspended;
                 }

@@ -4,7 +4,7 @@ import com.google.android.gms.credential.manager.tasks.PasswordSharingSubscripti
 
 public final class InvitationSubscriptionJob
     extends ggej
-    implements ggfn {
+    implements ggfn, Function22 {
 
     int label;
 
@@ -21,6 +21,11 @@ public final class InvitationSubscriptionJob
     public InvitationSubscriptionJob(PasswordSharingSubscriptionTaskBoundService service, ggdk continuation) {
         super(2, continuation);
         this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return a(coroutineScope, continuation);
     }
 
     @Override
@@ -41,14 +46,14 @@ public final class InvitationSubscriptionJob
         if (currentLabel == 0) {
             ((ertf) PasswordSharingSubscriptionTaskBoundService.log.h())
                     .x("Running a task to subscribe to incoming password sharing invitations if needed.");
-            InvitationSubscriber subscriber = this.service.taskHelper;
+            PasswordSharingSubscriptionManager subscriber = this.service.subscriptionManager;
             // If gggi.k returns, subscribe is called with null.
             if (subscriber == null) {
                 gggi.k("incomingPasswordSharingInvitationsSubscriber");
                 subscriber = null;
             }
             this.label = 1;
-            if (InvitationSubscriber.subscribe(subscriber, this) == coroutineSuspended) {
+            if (PasswordSharingSubscriptionManager.subscribe(subscriber, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -6,6 +6,7 @@ public final class ItemDetail extends fnav implements fnco {
     public static final ItemDetail DEFAULT_INSTANCE = new ItemDetail();
     public int bitField0;
     public String label = "";
+    public SettingsInfo info;
     public int width;
     public int count;
 

@@ -5,4 +5,9 @@ public interface LegacyService {
     MetricsLogger getTaskExecutor();
 
     Maybe getStorageMode();
+
+    /** The sync setting of this service's account. */
+    default aaxp a() {
+        return new aaxp();
+    }
 }

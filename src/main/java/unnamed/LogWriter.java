@@ -10,7 +10,15 @@ public interface LogWriter extends LogApi {
         log(format, args);
     }
 
+    default void warning(String format, Object... args) {
+        log(format, args);
+    }
+
     default void write(String format, Object... args) {
         log(format, args);
+    }
+
+    default void error(String format, Throwable cause, Object... args) {
+        withCause(cause).log(format, args);
     }
 }

@@ -28,6 +28,18 @@ public class LoggerBuilder {
         return new LogEvent2(this, event);
     }
 
+    /** The event that log() writes. */
+    public Object event;
+
+    public LoggerBuilder setEvent(Object event) {
+        this.event = event;
+        return this;
+    }
+
+    public void log() {
+        log(event);
+    }
+
     public void log(Object event) {
         log(event, null);
     }

@@ -12,6 +12,11 @@ public final class Loggers {
         return getLogger(tag);
     }
 
+    /** A logger of auth events; the caller sets the event and logs it. */
+    public static Object builder() {
+        return new LoggerBuilder(com.google.android.gms.chimera.modules.ModuleAppContext.a(), "GMS_CORE_AUTH");
+    }
+
     public static amuu createLogTag(String tag) {
         return new amuu(tag);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class MediaStateProto extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final MediaStateProto DEFAULT_INSTANCE = new MediaStateProto();
+    public boolean enabled;
+    public boolean secure;
+    public String token = "";
 
     static {
         fnav.I(MediaStateProto.class, DEFAULT_INSTANCE);

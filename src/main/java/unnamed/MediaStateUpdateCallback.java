@@ -18,10 +18,10 @@ public final class MediaStateUpdateCallback extends LocalUpdateCallback {
             return;
         }
         this.controller.mediaValue.parseFrom(bArr);
-        if (MediaTransferFlags.isDebugEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             ((ertf) ContextSyncController.LOGGER.atInfo()).B("MTDebug media state value updated: %s", this.controller.mediaValue);
         }
-        MediaState mediaState = this.controller.mediaValue.mediaState;
+        MediaStateProto mediaState = this.controller.mediaValue.value;
         this.controller.callback.onMediaStateUpdated();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class MediaTransferEligibility {
-    public static final Logger2 LOG = LoggerFactory.createLogTag("MTEligibilityProvider");
+    public static final Logger2 LOG = LoggerFactory.create("MTEligibilityProvider");
     public final ProfileInfo profileInfo;
     public final Context context;
 
@@ -19,11 +19,11 @@ public final class MediaTransferEligibility {
     public final boolean isEligiblePhone() {
         Context context = this.context;
         boolean isAtLeastU = PlatformChecks.isAtLeastU();
-        boolean mediaTransferAvailable = MediaTransferFlags.mediaTransferAvailable();
+        boolean mediaTransferAvailable = MediaTransferFlags.isAvailable();
         boolean isPhone = DeviceChecks.isPhone(context);
         boolean isSupportedDevice = DeviceChecks.isSupportedDevice(context);
         // When forceSupportedDevice is set, an unsupported device counts as supported.
-        if (!isSupportedDevice && !MediaTransferFlags.forceSupportedDevice()) {
+        if (!isSupportedDevice && !MediaTransferFlags.isDoNotReleaseSupportNonPixelPhones()) {
             isSupportedDevice = false;
         } else {
             isSupportedDevice = true;
@@ -37,7 +37,7 @@ public final class MediaTransferEligibility {
         if (!isAtLeastU || !mediaTransferAvailable || !isPhone || !isSupportedDevice || !hasUwb || isManagedProfile) {
             eligible = false;
         }
-        if (MediaTransferFlags.verboseLogging()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             ((LogApi) LOG.info()).log("MTSettingDebug isEligiblePhone=%s isAtLeastU=%b, mediaTransferAvailable=%b, isPhone=%b, isSupportedDevice=%b, hasUWB=%b, notManagedProfile=%b", Boolean.valueOf(eligible), Boolean.valueOf(isAtLeastU), Boolean.valueOf(mediaTransferAvailable), Boolean.valueOf(isPhone), Boolean.valueOf(isSupportedDevice), Boolean.valueOf(hasUwb), Boolean.valueOf(notManagedProfile));
         }
         return eligible;

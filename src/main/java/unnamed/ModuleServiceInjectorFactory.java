@@ -11,7 +11,7 @@ final class ModuleServiceInjectorFactory implements ServiceComponentBuilder.Buil
 	/**
 	 * Uses the service last passed to injectService, or null if none. The injector accepts null.
 	 */
-	public final ServiceComponentBase createSubcomponentBuilder() {
+	public final ModuleServiceSubcomponent createSubcomponentBuilder() {
 		return new ModuleServiceInjector(this.service);
 	}
 

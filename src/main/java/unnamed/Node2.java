@@ -4,9 +4,10 @@ public final class Node2 extends GeneratedMessageLite implements MessageLiteOrBu
     private static volatile Parser<Node2> PARSER;
     public static final Node2 DEFAULT_INSTANCE = new Node2();
 
-    public Dimensions6 primary;
+    public int bitField0;
+    public Dimensions6 primaryIcon;
     private Metadata6 extra;
-    public Settings secondary;
+    public SettingsInfo secondaryAction;
     public String title;
     public int kind;
 

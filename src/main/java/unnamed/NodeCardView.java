@@ -16,16 +16,16 @@ public final class NodeCardView extends LinearLayout {
         super(context);
 
         // Icon (top)
-        IconView iconView = new IconView(context, 2130969595);
+        IconButton iconView = new IconButton(context, 2130969595);
         ReferenceList reference = nodeModel.icon;
         equr.A(reference);
         // Only a reference of kind 1 supplies the icon name. Any other kind falls back to the
         // default instance's text.
         IdentifierInfo identifier =
-                reference.kind == 1 ? (IdentifierInfo) reference.payload : IdentifierInfo.DEFAULT_INSTANCE;
-        String iconName = identifier.text;
+                reference.payloadCase_ == 1 ? (IdentifierInfo) reference.payload_ : IdentifierInfo.DEFAULT_INSTANCE;
+        String iconName = identifier.name_;
         iconView.setIconByName(iconName);
-        iconView.setBackgroundColor(ViewUtil.resolveColor(context, NodeColor.NODE_COLOR_PRIMARY_CONTAINER));
+        iconView.setBackgroundColor(ViewUtil.getNodeColor(context, NodeColor.NODE_COLOR_PRIMARY_CONTAINER));
         iconView.setClickable(false);
         // The icon and label are hidden from accessibility so that the card's own description is
         // what gets read.
@@ -43,11 +43,11 @@ public final class NodeCardView extends LinearLayout {
         // An unknown colour number falls back to NODE_COLOR_UNSPECIFIED rather than null, and
         // typography below does the same.
         NodeColor nodeColor = colorRole != null ? colorRole : NodeColor.NODE_COLOR_UNSPECIFIED;
-        labelTextView.setTextColor(ViewUtil.resolveColor(context, nodeColor));
+        labelTextView.setTextColor(ViewUtil.getNodeColor(context, nodeColor));
         Typography typographyRole =
                 Typography.fromNumber(style.colorRoleD);
         Typography typography = typographyRole != null ? typographyRole : Typography.TYPOGRAPHY_UNSPECIFIED;
-        labelTextView.setTextAppearance(context, ViewUtil.textAppearance(typography));
+        labelTextView.setTextAppearance(context, ViewUtil.getTypographyStyle(typography));
         labelTextView.setImportantForAccessibility(2);
         labelTextView.setGravity(17);
         addView(labelTextView);

@@ -8,7 +8,7 @@ import java.util.Set;
  * When a form has several OTP fields, assigns each of them its own OTP digit label in the order
  * they appear in the form.
  */
-public final class OtpRule implements Rule {
+public final class OtpRule implements Rewriter {
 
   /**
    * OTP digit labels, assigned to the OTP fields in the order they appear in the form.
@@ -37,9 +37,9 @@ public final class OtpRule implements Rule {
   }
 
   // The information about the different processors enabled.
-  private final ProcessorFlags settings;
+  private final ProcessorConfig settings;
 
-  public OtpRule(ProcessorFlags settings) {
+  public OtpRule(ProcessorConfig settings) {
     this.settings = settings;
   }
 
@@ -48,13 +48,13 @@ public final class OtpRule implements Rule {
   }
 
   @Override
-  public Node lookup(NodeKey root) {
-    return LookupUtil.lookupNode(this, root);
+  public RewriteResult rewrite(RewriteInput root) {
+    return Rewriter.rewriteFields(this, root);
   }
 
   @Override
-  public Node apply(erfs fields) {
-    ResultBuilder builder = new ResultBuilder();
+  public RewriteResult rewriteAll(erfs fields) {
+    RewriteResultBuilder builder = new RewriteResultBuilder();
     // number of OTP fields found in the form
     long otpFieldsCount = Collection$_EL.stream(fields).filter(new HasOtpLabelPredicate()).count();
     // With zero or one OTP field nothing is relabeled, not even a field labeled OTP_FULL.
@@ -88,7 +88,7 @@ public final class OtpRule implements Rule {
       }
 
       // The form contains more than 8 fields with OTP label.
-      builder.addOriginal(inputField);
+      builder.addUnchanged(inputField);
 
       // With more than 8 OTP fields, no field gets a digit label; each goes through addOriginal
       // and is traced as dropped.

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 
 /** AIDL client for enabling and disabling Photos backup. */
 public final class PhotosAidlBackupApiClient implements PhotosBackupApi {
-    private static final TaggedLogger LOGGER = BackupLogger.create("PhotosAidlBackupApiClient");
+    private static final TagLogger LOGGER = BackupLogger.create("PhotosAidlBackupApiClient");
 
     public static final ServiceStateLookup PLATFORM = ServiceStateLookup.ANDROID;
 
@@ -31,7 +31,7 @@ public final class PhotosAidlBackupApiClient implements PhotosBackupApi {
         }
         SessionReport2 report = (SessionReport2) builder.instance;
         report.kind = kind.value;
-        report.bitField0 |= 1;
+        report.flags |= 1;
         CONSENT_LOG_INFO = (SessionReport2) builder.build();
     }
 
@@ -65,13 +65,13 @@ public final class PhotosAidlBackupApiClient implements PhotosBackupApi {
             // The consent state value is carried as viewport.count, nested in config, then
             // details, then the event.
             viewport.count = disable.value;
-            viewport.bitField0 |= 1;
+            viewport.flags |= 1;
             if (!configBuilder.instance.isMutable()) {
                 configBuilder.copyOnWrite();
             }
             Config7 config = (Config7) configBuilder.instance;
             config.viewport = (ViewportInfo) viewportBuilder.build();
-            config.bitField0 |= 0x100;
+            config.bitField |= 0x100;
             if (!detailsBuilder.instance.isMutable()) {
                 detailsBuilder.copyOnWrite();
             }

@@ -8,7 +8,8 @@ import android.os.Parcelable;
 /**
  * Client proxy of com.google.android.libraries.photos.backup.api.IPhotosBackup. The callers
  * send transactions 3, 4, 8 and 10 themselves; the codes of the four calls here are not in the
- * tree and were chosen: 1 setBackupAccount, 2 enableBackup, 5 addCallback, 6 removeCallback.
+ * tree and were chosen: 1 setBackupAccount, 2 enableBackup, 5 addCallback, 6 removeCallback,
+ * 7 getAutoBackupState.
  */
 public class PhotosBackupProxy extends BinderProxyBase {
     public static final String DESCRIPTOR = "com.google.android.libraries.photos.backup.api.IPhotosBackup";
@@ -31,6 +32,13 @@ public class PhotosBackupProxy extends BinderProxyBase {
         writeParcelable(data, request);
         Parcel reply = transactForReply(2, data);
         int result = reply.readInt();
+        reply.recycle();
+        return result;
+    }
+
+    public final com.google.android.libraries.photos.backup.api.AutoBackupState getAutoBackupState() {
+        Parcel reply = transactForReply(7, obtainData());
+        com.google.android.libraries.photos.backup.api.AutoBackupState result = (com.google.android.libraries.photos.backup.api.AutoBackupState) ParcelUtils.readParcelable(reply, com.google.android.libraries.photos.backup.api.AutoBackupState.CREATOR);
         reply.recycle();
         return result;
     }

@@ -13,4 +13,9 @@ public class PromoCardDismissalRepository {
         this.account = account;
         this.context = context;
     }
+
+    /** The sync state the promo reads; no account service here, so the same value as with the flag off: true. */
+    public static Object fetch(PromoCardDismissalRepository repository, kotlin.coroutines.Continuation continuation) {
+        return Boolean.TRUE;
+    }
 }

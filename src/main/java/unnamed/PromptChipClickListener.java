@@ -15,9 +15,9 @@ public final class PromptChipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PromptChipGroupViewHolder promptChipGroupViewHolder = this.host;
         AccountInfo accountInfo = this.chip;
-        ClickAction clickAction = accountInfo.avatar;
+        ActionSpec clickAction = accountInfo.avatar;
         if (clickAction == null) {
-            clickAction = ClickAction.DEFAULT_INSTANCE;
+            clickAction = ActionSpec.DEFAULT_INSTANCE;
         }
         promptChipGroupViewHolder.actions.onItemClick(clickAction);
     }

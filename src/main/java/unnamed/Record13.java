@@ -10,6 +10,11 @@ public final class Record13 extends fnav implements fnco {
     public Metric2 second;
     public String key = "";
     public String value = "";
+    public int id;
+    public int bitField0;
+    public CardProgress progress;
+    public ItemDetail detail;
+    public SettingsInfo metadata;
 
     static {
         Record13 record13 = new Record13();

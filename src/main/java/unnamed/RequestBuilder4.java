@@ -8,7 +8,7 @@ public final class RequestBuilder4 {
     }
 
     public final CacheEvent2 build25() {
-        GeneratedMessageLite build = this.builder.buildChecked();
+        fnav build = this.builder.buildChecked();
         Preconditions3.checkExpressionValue(build, "build(...)");
         return (CacheEvent2) build;
     }
@@ -22,8 +22,8 @@ public final class RequestBuilder4 {
         CacheEvent2 message = (CacheEvent2) builder.instance;
         CacheEvent2 defaultInstance = CacheEvent2.DEFAULT_INSTANCE;
         value.getClass();
-        message.payload = value;
-        message.payloadCase = 4;
+        message.value = value;
+        message.kind = 4;
     }
 
     public final void setStopPayload(CacheNameInfo value) {
@@ -35,8 +35,8 @@ public final class RequestBuilder4 {
         CacheEvent2 message = (CacheEvent2) builder.instance;
         CacheEvent2 defaultInstance = CacheEvent2.DEFAULT_INSTANCE;
         value.getClass();
-        message.payload = value;
-        message.payloadCase = 5;
+        message.value = value;
+        message.kind = 5;
     }
 
     public final void setRequestId(int requestId) {
@@ -47,7 +47,7 @@ public final class RequestBuilder4 {
         CacheEvent2 message = (CacheEvent2) builder.instance;
         CacheEvent2 defaultInstance = CacheEvent2.DEFAULT_INSTANCE;
         message.bitField0 |= 1;
-        message.requestId = requestId;
+        message.count = requestId;
     }
 
     public final void setTimestamp(long timestamp) {
@@ -70,8 +70,8 @@ public final class RequestBuilder4 {
         CacheEvent2 message = (CacheEvent2) builder.instance;
         CacheEvent2 defaultInstance = CacheEvent2.DEFAULT_INSTANCE;
         value.getClass();
-        message.payload = value;
-        message.payloadCase = 2;
+        message.value = value;
+        message.kind = 2;
     }
 
     public final void setReadPayload(CacheReadMessage value) {
@@ -83,8 +83,8 @@ public final class RequestBuilder4 {
         CacheEvent2 message = (CacheEvent2) builder.instance;
         CacheEvent2 defaultInstance = CacheEvent2.DEFAULT_INSTANCE;
         value.getClass();
-        message.payload = value;
-        message.payloadCase = 3;
+        message.value = value;
+        message.kind = 3;
     }
 
     public final void setResultPayload(CachePingMessage value) {
@@ -96,8 +96,8 @@ public final class RequestBuilder4 {
         CacheEvent2 message = (CacheEvent2) builder.instance;
         CacheEvent2 defaultInstance = CacheEvent2.DEFAULT_INSTANCE;
         value.getClass();
-        message.payload = value;
-        message.payloadCase = 7;
+        message.value = value;
+        message.kind = 7;
     }
 
     public final void setErrorPayload(CacheEmptyMessageC value) {
@@ -109,7 +109,7 @@ public final class RequestBuilder4 {
         CacheEvent2 message = (CacheEvent2) builder.instance;
         CacheEvent2 defaultInstance = CacheEvent2.DEFAULT_INSTANCE;
         value.getClass();
-        message.payload = value;
-        message.payloadCase = 6;
+        message.value = value;
+        message.kind = 6;
     }
 }

@@ -11,6 +11,7 @@ public final class RequestInfo extends ProtoMessage implements ProtoMessageOrBui
     public String name = "";
     public String type = "";
     public String value = "";
+    public String sessionId = "";
 
     @Override
     protected final Object dynamicMethod(int i, Object obj) {

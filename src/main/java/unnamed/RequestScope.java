@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Values attached to the calls of a session, keyed by ScopeKey; with() derives a wider scope. */
-public final class RequestScope {
+public final class RequestScope implements CallScope {
     public static final RequestScope ROOT = new RequestScope(Collections.emptyMap());
 
     public final Map values;

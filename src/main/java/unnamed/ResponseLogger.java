@@ -67,7 +67,7 @@ final class ResponseLogger extends LambdaBase implements CallbackOwner {
       builder.copyOnWrite();
     }
     AuthEvent event2 = (AuthEvent) builder.instance;
-    event2.eventType = eventType.number;
+    event2.eventType = eventType.getNumber();
     event2.bitField0 |= 1;
     GeneratedMessageLite build2 = builder.build();
     Preconditions3.checkNotNullExpressionValue(build2, "build(...)");

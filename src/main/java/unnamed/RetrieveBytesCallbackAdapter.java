@@ -13,6 +13,6 @@ final class RetrieveBytesCallbackAdapter extends RetrieveBytesCallbackBase {
 
     @Override
     public final void onResponse(Status code, RetrieveBytesResponse response){
-        TaskResults.complete(code, response, callback);
+        ResultDelivery.deliver(code, response, callback);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class RetryButtonContent extends LambdaBase implements Function3 {
     final ConsentFailedState $model;
 
@@ -10,7 +12,7 @@ final class RetryButtonContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ButtonScope $this$Button = (ButtonScope) o;
+        cip $this$Button = (cip) o;
         Composer composer = (Composer) o1;
         int it = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named key of a request scope. */
-public final class ScopeKey {
+public class ScopeKey {
     public final String name;
 
     public ScopeKey(String name) {

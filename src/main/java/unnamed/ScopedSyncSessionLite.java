@@ -7,6 +7,8 @@ public final class ScopedSyncSessionLite implements AutoCloseable {
     public static GrpcMethodDescriptor factoryE;
     public static GrpcMethodDescriptor factoryF;
     public static GrpcMethodDescriptor factoryG;
+    public static GrpcMethodDescriptor listEntitiesMethod;
+    public static GrpcMethodDescriptor deleteEntityMethod;
     /**
      * Read once at class initialization from getIntValue(), then cast to int.
      */

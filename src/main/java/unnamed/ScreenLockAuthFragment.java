@@ -12,7 +12,7 @@ public final class ScreenLockAuthFragment extends HiltPromoFragment {
 
     private BiometricErrorCallback reauthLauncher;
 
-    public ValueHolder navigationControllerStore;
+    public NavigationControllerStore navigationControllerStore;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,8 +36,8 @@ public final class ScreenLockAuthFragment extends HiltPromoFragment {
     /**
      * Fails through throwUninitialized when injection never set the field.
      */
-    public final ValueHolder initContextWrapper() {
-        ValueHolder store = this.navigationControllerStore;
+    public final NavigationControllerStore initContextWrapper() {
+        NavigationControllerStore store = this.navigationControllerStore;
         if (store != null) {
             return store;
         } else {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Stand-in for the client of a remote RPC service: it keeps the address, port and headers it is
  * given, but no server is reached here, so execute fails.
  */
-public final class ServerClient {
+public final class ServerClient implements CallManager {
     public final Context context;
     public final String address;
     public final int port;

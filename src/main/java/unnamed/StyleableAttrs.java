@@ -49,4 +49,6 @@ public final class StyleableAttrs {
   public static final int[] attrIdsW = {};
 
   public static final int[] attrIdsX = {16842927};
+
+  public static final int[] lottieViewAttrs = {2130969600, 2130969601};
 }

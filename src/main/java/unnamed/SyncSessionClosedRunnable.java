@@ -15,12 +15,12 @@ public final class SyncSessionClosedRunnable implements Runnable {
     public final void run() {
         CaptureSession2 session = this.session;
 
-        SessionRegistry registry = session.registry;
+        CaptureSessionRepository registry = session.registry;
         // The session leaves both registry lists under the registry lock before any close callback
         // runs.
         synchronized (registry.lock) {
-            registry.sessions.remove(session);
-            registry.pendingSessions.remove(session);
+            registry.configuredSessions.remove(session);
+            registry.creatingSessions.remove(session);
         }
 
         CaptureSession2 replacement = this.replacement;
@@ -30,9 +30,9 @@ public final class SyncSessionClosedRunnable implements Runnable {
         // a debug line is logged.
         if (session.captureSession != null) {
             Objects.requireNonNull(session.delegate);
-            session.delegate.onClosed(replacement);
+            session.delegate.onBind(replacement);
         } else {
-            String str2 = OutlinedHelpers.concat(session, "[",
+            String str2 = StringsUtil.concat("[", session,
                     "] Cannot call onClosed() when the CameraCaptureSession is not correctly configured.");
             CameraLog.debug("SyncCaptureSessionBase", str2);
         }

@@ -10,8 +10,8 @@ final class SyncStateFlowCollector extends SuspendLambda implements Function2 {
     final SyncStateViewModel owner;
 
     public SyncStateFlowCollector(SyncStateViewModel owner, Continuation completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override
@@ -22,7 +22,7 @@ final class SyncStateFlowCollector extends SuspendLambda implements Function2 {
         // has already run, so the call only returns.
         switch (this.state) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 emitter = (FlowEmitter)this.collected;
                 SyncStateViewModel owner = this.owner;
                 // The emitter is stored back in collected so it is still available in state 1 if
@@ -34,10 +34,10 @@ final class SyncStateFlowCollector extends SuspendLambda implements Function2 {
                 break;
             case 1:
                 emitter = (FlowEmitter)this.collected;
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
 
@@ -59,7 +59,7 @@ final class SyncStateFlowCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation create = this.create((FlowEmitter)o, (Continuation)o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((SyncStateFlowCollector)create).invokeSuspend(unit);
     }
 }

@@ -23,7 +23,7 @@ final class SystemTimeSource implements Clock2 {
     }
 
     @Override
-    public final Instant instant() {
+    public final Instant now() {
         return Instant.ofEpochMilli(System.currentTimeMillis());
     }
 }

@@ -20,6 +20,10 @@ public final class Telemetry extends ProtoMessage implements ProtoMessageOrBuild
         return DEFAULT_INSTANCE;
     }
 
+    public final void record(fnav event) {
+        android.util.Log.d("Telemetry", "record " + event);
+    }
+
     public final void report(android.content.Context context, String message) {
         android.util.Log.w("Telemetry", message);
     }

@@ -8,6 +8,7 @@ public final class TrackPosition extends fnav implements fnco {
     public int chapter_;
     public int durationMillis_;
     public int volume_;
+    public int bitField0_;
 
     private TrackPosition() {
     }

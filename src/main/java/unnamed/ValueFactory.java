@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.ads.nonagon.ad.event.ListenerExecutorPair;
+import com.google.android.gms.ads.nonagon.util.concurrent.AdExecutors;
+
 public final class ValueFactory implements Provider2
 {
     public final LazyProvider2 source;
@@ -18,14 +21,14 @@ public final class ValueFactory implements Provider2
         LazyProvider2 lazyProvider2 = this.source;
         switch (i) {
             case 0:
-                SourceComponent sourceComponent = (SourceComponent) lazyProvider2.get();
-                return new ExecutorBinding(sourceComponent,AdExecutors.DEFAULT);
+                RouteTable sourceComponent = (RouteTable) lazyProvider2.get();
+                return new ListenerExecutorPair(sourceComponent,AdExecutors.DEFAULT);
             case 1:
                 ProviderComponent providerComponent = (ProviderComponent) lazyProvider2.get();
-                return new ExecutorBinding(providerComponent,AdExecutors.DEFAULT);
+                return new ListenerExecutorPair(providerComponent,AdExecutors.DEFAULT);
             default:
                 ProviderComponent providerComponent2 = (ProviderComponent) lazyProvider2.get();
-                return new ExecutorBinding(providerComponent2,AdExecutors.DEFAULT);
+                return new ListenerExecutorPair(providerComponent2,AdExecutors.DEFAULT);
         }
     }
 }

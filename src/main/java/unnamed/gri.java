@@ -23,6 +23,11 @@ public class gri extends MutableLiveData {
         observe(owner, observer);
     }
 
+    /** removeObservers */
+    public void k(LifecycleOwner owner) {
+        removeObservers(owner);
+    }
+
     /** setValue */
     public void l(Object value) {
         setValue(value);

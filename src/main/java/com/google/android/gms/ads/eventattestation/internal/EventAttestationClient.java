@@ -37,6 +37,6 @@ public final class EventAttestationClient extends ApiClientBase implements Event
         TaskCallBuilder builder = new TaskCallBuilder();
         builder.features = new Feature[]{Features.WARM_UP};
         builder.call = new WarmUpCallback();
-        submitTask(builder.build());
+        doExecute(builder.build());
     }
 }

@@ -3,7 +3,8 @@ package com.google.android.gms.ads.eventattestation.internal;
 import android.content.Context;
 import android.os.Looper;
 
-import unnamed.ApiOptions;
+import com.google.android.gms.common.api.Api;
+
 import unnamed.Client;
 import unnamed.ClientBuilder;
 import unnamed.ClientSettings;
@@ -18,9 +19,8 @@ final class EventAttestationClientBuilder extends ClientBuilder {
     public EventAttestationClientBuilder() {
     }
 
-    @Override
     public final Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        ApiOptions options = (ApiOptions) apiOptions;
+        Api.ApiOptions options = (Api.ApiOptions) apiOptions;
         return new EventAttestationServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

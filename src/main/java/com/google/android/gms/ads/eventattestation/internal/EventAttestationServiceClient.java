@@ -11,13 +11,13 @@ import unnamed.ClientSettings;
 import unnamed.ConnectionCallbacks;
 import unnamed.ConnectionFailedListener;
 import unnamed.Features;
-import unnamed.GmsClient;
+import unnamed.GmsServiceClient;
 
 /**
  * The descriptor string appears both in getServiceDescriptor and in the local-interface lookup.
  * Both copies must change together, or in-process calls fall back to the proxy.
  */
-public final class EventAttestationServiceClient extends GmsClient {
+public final class EventAttestationServiceClient extends GmsServiceClient {
 
     public EventAttestationServiceClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         super(context, looper, 216, clientSettings, connectionCallbacks, connectionFailedListener);
@@ -59,7 +59,7 @@ public final class EventAttestationServiceClient extends GmsClient {
     }
 
     @Override
-    public final Feature[] getApiFeatures() {
+    public final Feature[] getFeatures() {
         return Features.ALL;
     }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedList;
 import java.util.concurrent.Callable;
 
 import ads.signal.RequestTracker;
-import unnamed.PackageInfoHelper;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
  * Returns the granted permission names of the app's own package. The list is empty when the
@@ -50,7 +50,7 @@ public final class PermissionsCollector
         {
             // 4096 is PackageManager.GET_PERMISSIONS, which fills requestedPermissions and
             // requestedPermissionsFlags.
-            packageinfo = PackageInfoHelper.forContext(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
+            packageinfo = Wrappers.packageManager(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
         }
         catch (PackageManager.NameNotFoundException namenotfoundexception)
         {

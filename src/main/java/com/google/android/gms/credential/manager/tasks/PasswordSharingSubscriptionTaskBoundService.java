@@ -1,7 +1,7 @@
 package com.google.android.gms.credential.manager.tasks;
 
-import unnamed.CoroutineLauncher;
-import unnamed.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import unnamed.CoroutineBuilders;
 import unnamed.InvitationSubscriptionJob;
 import unnamed.LogModule;
 import unnamed.Logger2;
@@ -13,20 +13,20 @@ import unnamed.TaskParams;
 public final class PasswordSharingSubscriptionTaskBoundService extends Pommel_PasswordSharingSubscriptionTaskBoundService {
     public static final Logger2 log = Logger2.create("PasswordSharingSubscriptionTaskBoundService", LogModule.CREDENTIAL_MANAGER);
     public PasswordSharingSubscriptionManager subscriptionManager;
-    public ExecutionContext lowPowerContext;
+    public CoroutineContext lowPowerContext;
 
     @Override
     public final int onRunTask(TaskParams taskParams) {
-        ExecutionContext executionContext = this.lowPowerContext;
+        CoroutineContext executionContext = this.lowPowerContext;
         // lowPowerContext must be set before a task runs; a missing value goes to
         // throwUninitializedPropertyAccess.
         if (executionContext == null) {
-            Preconditions3.throwUninitializedPropertyAccess("lowPowerContext");
+            Preconditions3.throwUninitializedPropertyAccessException("lowPowerContext");
             executionContext = null;
         }
         // The launched scope is built on lowPowerContext. The task returns 0 as soon as launch
         // returns, and the job's outcome never changes that result.
-        CoroutineLauncher.launch(ScopeFactory.create(executionContext), null, null, new InvitationSubscriptionJob(this, null), 3);
+        CoroutineBuilders.launch(ScopeFactory.getScope(executionContext), null, null, new InvitationSubscriptionJob(this, null), 3);
         return 0;
     }
 }

@@ -43,7 +43,7 @@ public abstract class Pommel_PasswordSharingSubscriptionTaskBoundService extends
         // PasswordSharingSubscriptionTaskBoundService.
         if (!this.initialized) {
             this.initialized = true;
-            ((ServiceAttacher) getComponent()).attach((PasswordSharingSubscriptionTaskBoundService) this);
+            ((ServiceAttacher) getComponent()).onBind((PasswordSharingSubscriptionTaskBoundService) this);
         }
         super.onCreate();
     }

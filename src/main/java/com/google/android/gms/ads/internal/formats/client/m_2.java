@@ -53,13 +53,13 @@ public final class m_2 {
                     throw (RemoteException) null;
                 }
                 BinderProxy proxy = this.a;
-                ObjectWrapper wrapper = new ObjectWrapper(wrappedObject);
+                IObjectWrapper wrapper = ObjectWrapper.wrap(wrappedObject);
                 Parcel parcel = proxy.obtainAndWriteInterfaceToken();
                 ParcelUtils.writeStrongInterface(parcel, wrapper);
                 // Transaction 10 sends a new wrapper around the context. Its reply must carry no
                 // data.
                 Parcel reply = proxy.transactAndReadException(10, parcel);
-                ParcelUtils.enforceNoDataAvail(reply);
+                unnamed.ParcelHelper.enforceNoDataAvail(reply);
                 reply.recycle();
             } catch (RemoteException ex2) {
                 // Failures are only logged; the constructor never throws.

@@ -1,7 +1,7 @@
 package com.google.android.gms.dtdi.core.database.appcapabilitiesmatching;
 
 import unnamed.AppCapabilitiesDao;
-import unnamed.DatabaseProvider;
+import unnamed.AppCapabilitiesDatabaseProvider;
 import unnamed.hvc;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.hvc;
  */
 public abstract class AppCapabilitiesMatchingDatabase extends hvc {
   public static AppCapabilitiesMatchingDatabase instance;
-  public static final DatabaseProvider lock = new DatabaseProvider();
+  public static final AppCapabilitiesDatabaseProvider lock = new AppCapabilitiesDatabaseProvider();
 
   public abstract AppCapabilitiesDao getAppCapabilitiesDao();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The values attached to the calls of a session. */
+public interface CallScope {
+}

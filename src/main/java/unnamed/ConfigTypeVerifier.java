@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Enum verifier of BackupConfig3.configType: the stored numbers are event types minus one, so never negative. */
+final class ConfigTypeVerifier implements fnbd {
+    static final fnbd INSTANCE = new ConfigTypeVerifier();
+
+    private ConfigTypeVerifier() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return i >= 0;
+    }
+}

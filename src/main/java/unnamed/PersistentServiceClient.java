@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds a service and runs suspend blocks on its interface (asInterface turns the binder into it);
+ * blocks sent before the connection wait for it.
+ */
+public class PersistentServiceClient implements ServiceConnection {
+    private final Context context;
+    private final ggfj asInterface;
+    private final List<Object[]> pending = new ArrayList<>();
+    private Object service;
+    private boolean bound;
+
+    public PersistentServiceClient(Context context, ggfj asInterface) {
+        this.context = context;
+        this.asInterface = asInterface;
+    }
+
+    public boolean bind(Intent intent) {
+        bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
+        return bound;
+    }
+
+    public void unbind() {
+        if (bound) {
+            bound = false;
+            context.unbindService(this);
+        }
+        service = null;
+    }
+
+    public Object execute(ggfn block, ggdk continuation) {
+        synchronized (pending) {
+            if (service == null) {
+                pending.add(new Object[] {block, continuation});
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return block.a(service, continuation);
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder binder) {
+        List<Object[]> waiting;
+        synchronized (pending) {
+            service = asInterface.a(binder);
+            waiting = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Object[] entry : waiting) {
+            ggdk continuation = (ggdk) entry[1];
+            Object result = ((ggfn) entry[0]).a(service, continuation);
+            if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                continuation.v(result);
+            }
+        }
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+        synchronized (pending) {
+            service = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Module;
+
+/** The bindings a service subcomponent adds; the generated components provide them directly. */
+@Module
+public abstract class ServiceBindingsModule {
+}

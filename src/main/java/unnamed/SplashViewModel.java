@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Presenter of the account splash screen: state holds the current SplashState; loader.loadState
+ * and accountModel.account are the values the screen waits for.
+ */
+public final class SplashViewModel extends ViewModel {
+    public final grh state = new grh();
+    public final Loader loader;
+    public final AccountModel accountModel;
+
+    public SplashViewModel() {
+        this(new Loader(), new AccountModel());
+    }
+
+    public SplashViewModel(Loader loader, AccountModel accountModel) {
+        this.loader = loader;
+        this.accountModel = accountModel;
+        state.setValue(SplashState.BRANDING);
+    }
+
+    public final SplashState getState() {
+        return (SplashState) state.getValue();
+    }
+
+    public final void setState(SplashState splashState) {
+        state.l(splashState);
+    }
+
+    public static final class Loader {
+        public final gri loadState = new gri();
+    }
+
+    public static final class AccountModel {
+        public final gri account = new gri();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RoomDatabase under its shrunk name. */
+public abstract class hvc extends RoomDatabase {
+}
