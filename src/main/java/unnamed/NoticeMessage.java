@@ -1,8 +1,7 @@
 package unnamed;
 
 /** One of RecordMessage6's oneof messages; its fields are not in the tree. */
-public final class NoticeMessage extends fnav implements fnco {
-    private static volatile fncu PARSER;
+public final class NoticeMessage extends FieldlessMessage implements fnco {
     public static final NoticeMessage DEFAULT_INSTANCE = new NoticeMessage();
 
     static {
@@ -13,37 +12,7 @@ public final class NoticeMessage extends fnav implements fnco {
     }
 
     @Override
-    protected final Object gR(int i, Object obj) {
-        if (i == 0) {
-            throw null;
-        }
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new fncy(DEFAULT_INSTANCE, "", null);
-            case 3:
-                return new NoticeMessage();
-            case 4:
-                return new fnao(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                fncu parser = PARSER;
-                if (parser == null) {
-                    synchronized (NoticeMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new fnap(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                return null;
-        }
+    protected final FieldlessMessage newMessage() {
+        return new NoticeMessage();
     }
 }
