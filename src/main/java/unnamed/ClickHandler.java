@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+
 import com.belranix.player.Ui.Activities.Fav;
 import com.belranix.player.Ui.Activities.Main;
 import com.belranix.player.Ui.Activities.ePlayer;
@@ -149,6 +151,10 @@ public final class ClickHandler implements View.OnClickListener {
                player.selectEpisode(label);
                return;
             }
+         case 3:
+            // Main's menu button: opens the side menu
+            ((Main) target).drawerLayout.openDrawer(GravityCompat.START);
+            return;
          default:
             {
                DialogHelper helper = (DialogHelper) target;

@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.belranix.player.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
 import com.safedk.android.utils.Logger;
 
 import java.util.ArrayList;
@@ -32,10 +34,12 @@ import unnamed.Assertions;
 import unnamed.ActivityHelper;
 import unnamed.ClickHandler;
 import unnamed.DataHolder2;
+import unnamed.DialogDismissListener2;
 import unnamed.DialogHelper;
 import unnamed.HandlerHolder;
 import unnamed.LoadTabRunnable;
 import unnamed.MainRunnable;
+import unnamed.MenuEntryBinder;
 import unnamed.MultiTaskRunnable;
 import unnamed.PageChangeCallback;
 import unnamed.RefreshTask;
@@ -44,6 +48,7 @@ import unnamed.TabListener;
 import unnamed.TabPagerAdapter;
 import unnamed.ThemeHelper;
 import unnamed.VideoListFragment;
+import unnamed.VideoPagerAdapter;
 
 public class Main extends AppCompatActivity {
     public DrawerLayout drawerLayout;
@@ -135,6 +140,27 @@ public class Main extends AppCompatActivity {
 
         handler.post(new MultiTaskRunnable(this, loadingDialog, handler));
         searchInput.setTextColor(-1);
+        // The list that sScreen stored for the code: one tab and page each, after the default tab
+        try {
+            ArrayList stored = new Gson().fromJson(prefsHelper.getPreference(StringDecoder.decode(""), ""), new ArrayListOfMapsTypeToken().getType());
+            if (stored != null) {
+                tabs.addAll(stored);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        insertDefaultTab(this);
+        pagerAdapter = new TabPagerAdapter();
+        // Every page stays created, in tab order: selectTab finds a tab's page by its index
+        viewPager.setOffscreenPageLimit(Math.max(tabs.size(), 1));
+        viewPager.setAdapter(new VideoPagerAdapter(this));
+        setupTabs();
+        MenuEntryBinder menuEntries = new MenuEntryBinder(this, new DialogDismissListener2(this, 16, null));
+        menuEntries.entries = tabs;
+        RecyclerView sideMenuList = findViewById(R.id.main_side_menu);
+        sideMenuList.setLayoutManager(new LinearLayoutManager(this));
+        sideMenuList.setAdapter(menuEntries);
+        menuButton.setOnClickListener(new ClickHandler(this, 3));
         RefreshTask refresh = new RefreshTask();
         refresh.setup(handler, new TabListener(this));
         handler.post(refresh);
