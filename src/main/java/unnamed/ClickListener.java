@@ -43,6 +43,10 @@ public final class ClickListener implements View.OnClickListener {
                 screen.secondaryInput.setVisibility(View.VISIBLE);
                 screen.secondaryInput.requestFocus();
                 return;
+            case 2:
+                // The top icon only gets the focus and touch feedback that sScreen.onCreate gives it;
+                // no field, id or call in sScreen tells of an action, so a click does nothing.
+                return;
             case 3: {
                 String code = screen.primaryInput.getText().toString().trim();
                 if (code.isEmpty()) {

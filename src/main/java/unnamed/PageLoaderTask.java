@@ -4,7 +4,8 @@ import android.os.AsyncTask;
 
 import com.belranix.player.Ui.Activities.ePlayer;
 
-public final class PageLoaderTask extends AsyncTask<Void, Void, Void> {
+/** Fetches the web view's page (ePlayer.mediaUri) with the player's user agent; null when it fails. */
+public final class PageLoaderTask extends AsyncTask<Void, Void, String> {
     public final ePlayer activity;
     public final PlayerCallbacks callbacks;
 
@@ -14,14 +15,18 @@ public final class PageLoaderTask extends AsyncTask<Void, Void, Void> {
     }
 
     @Override
-    protected final Void doInBackground(Void... params) {
-        return null;
+    protected final String doInBackground(Void... params) {
+        try {
+            return WebRequest.read(ePlayer.mediaUri, ePlayer.userAgent.isEmpty() ? null : ePlayer.userAgent);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Override
-    protected final void onPostExecute(Void result) {
+    protected final void onPostExecute(String page) {
         if (!activity.isFinishing()) {
-            callbacks.onPageLoaded();
+            callbacks.onPageLoaded(page);
         }
     }
 }

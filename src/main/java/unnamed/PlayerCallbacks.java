@@ -26,9 +26,13 @@ public final class PlayerCallbacks implements StyledPlayerControlView.Visibility
         }
     }
 
-    public final void onPageLoaded() {
+    public final void onPageLoaded(String page) {
         activity.progressBar.setVisibility(View.GONE);
         activity.webView.setVisibility(View.VISIBLE);
-        activity.webView.loadUrl(ePlayer.mediaUri);
+        if (page == null) {
+            activity.webView.loadUrl(ePlayer.mediaUri);
+        } else {
+            activity.webView.loadDataWithBaseURL(ePlayer.mediaUri, page, "text/html", "UTF-8", ePlayer.mediaUri);
+        }
     }
 }
