@@ -7,6 +7,8 @@ import android.content.Context;
 /** Maps an account name to the name the account had before it was renamed. */
 public final class AccountNames {
     private static final String ACCOUNT_TYPE = "com.google";
+    /** Read by callers only to make sure this class is initialized. */
+    public static int initToken;
 
     private AccountNames() {
     }

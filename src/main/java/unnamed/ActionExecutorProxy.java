@@ -18,7 +18,7 @@ public final class ActionExecutorProxy
         ParcelUtils.writeParcelable(data, action);
         // Only executeAction waits for a reply. Codes 2 and 3 read none, and their results come
         // back through the callbacks.
-        Parcel reply = this.transactWithResult(1, data);
+        Parcel reply = this.transactForResult(1, data);
         Intent result = (Intent) ParcelUtils.readParcelable(reply, Intent.CREATOR);
         // The reply is recycled only after the Intent has been read from it.
         reply.recycle();

@@ -9,6 +9,16 @@ public final class ActionRecord extends fnav implements
     public String summary;
     public int count;
     public Object payload;
+    public int id;
+    public int type;
+    public ActionDetails details;
+    public int kind;
+    public boolean enabled;
+    public ActionContextMessage context;
+    public int flags;
+    public ActionMetadata metadata;
+    public int priority;
+    public String text = "";
 
     private ActionRecord() {
         label = "";

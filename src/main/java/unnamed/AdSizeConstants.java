@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AdSizeConstants {
-    IndexedCallback DEFAULT_SIZE = new IndexedCallback(8, 0);
+    AdSizeSpec DEFAULT_SIZE = new AdSizeSpec(8, 0);
 }

@@ -8,7 +8,7 @@ public final class AePrecaptureTrigger implements AsyncFunction2 {
   }
 
   @Override
-  public final Object attachCompleter(FutureCompleter completer) {
+  public final Object attachCompleter(CaptureCompleter completer) {
     FocusMeteringControl control = this.owner;
     // Returns right away; the completer is passed to runAePrecapture, which runs on the control's
     // executor.

@@ -26,7 +26,7 @@ final class AliasPostalAddress {
     public final int hashCode() {
         // 0xf4243 is 1000003, so this is (alias hash ^ 1000003) * 1000003 ^ address hash.
         int h = alias.hashCode() ^ 0xf4243;
-        ProtoMessage message = this.address;
+        GeneratedMessageLite message = this.address;
         int r;
         // Mutable messages are hashed every time; immutable ones use the memoized hash.
         if (message.isMutable()) {

@@ -6,8 +6,13 @@ public final class AndroidVersion {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     public static final int sdk = SDK_INT;
     public static final int sdkInt = SDK_INT;
+    public static final byte[] EMPTY_BYTES = new byte[0];
 
     private AndroidVersion() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
     }
 
     public static long constrainValue(long value, long min, long max) {

@@ -16,7 +16,7 @@ public final class ApiAvailabilityAdapter extends AdaptedFunction implements Fun
     public final Object invoke(Object p1, Object p2) {
         Status status = (Status) p1;
         ApiAvailability apiAvailability = (ApiAvailability) p2;
-        ApiAvailabilityCallback apiAvailabilityCallback = (ApiAvailabilityCallback) this.receiver;
+        GetApiAvailabilityCallback apiAvailabilityCallback = (GetApiAvailabilityCallback) this.receiver;
         apiAvailabilityCallback.onApiAvailability(status, apiAvailability);
         return Unit.INSTANCE;
     }

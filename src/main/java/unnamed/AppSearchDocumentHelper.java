@@ -11,7 +11,7 @@ public final class AppSearchDocumentHelper {
      */
     public static void addDocument(PutDocumentsRequest.Builder builder, GenericDocument document) {
         try {
-            AppSearchApiHelper.m(builder, new GenericDocument[]{document});
+            builder.addTakenActionGenericDocuments(new GenericDocument[]{document});
         } catch (AppSearchException e) {
             throw new RuntimeException("Unexpected AppSearchException which should not be possible", e);
         }

@@ -52,7 +52,7 @@ public final class AuthenticationFragment2 extends BaseSheetFragment {
 
         erfz fragments = new erfz();
         fragments.i(spinner, (FragmentSupplier) SpinnerFragment::new);
-        fragments.i(passkeysNotFound, (FragmentSupplier) PasskeysNotFoundFragment::new);
+        fragments.i(passkeysNotFound, (FragmentSupplier) AuthenticationPasskeysNotFoundFragment::new);
         fragments.i(biometricPrompt, (FragmentSupplier) BiometricPromptFragment::new);
         fragments.i(singleSelection, (FragmentSupplier) SingleSelectionFragment::new);
         fragments.i(multipleSelection, (FragmentSupplier) MultipleSelectionFragment::new);

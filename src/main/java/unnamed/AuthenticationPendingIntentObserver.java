@@ -19,7 +19,7 @@ public final class AuthenticationPendingIntentObserver implements ValueObserver 
     @Override
     public final void onChanged(Object data) {
         AuthenticationChimeraActivity activity = this.activity;
-        RequestLauncher result = activity.launcher;
+        androidx.activity.result.ActivityResultLauncher result = activity.launcher;
         PendingIntent pendingIntent = (PendingIntent) data;
         IntentSenderRequestBuilder builder = new IntentSenderRequestBuilder(pendingIntent);
         result.launch(builder.toRequest());

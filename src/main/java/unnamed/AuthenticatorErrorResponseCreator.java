@@ -33,7 +33,7 @@ public final class AuthenticatorErrorResponseCreator implements Parcelable.Creat
         ParcelReader.finishObjectHeader(parcel, end);
         // The error code stays a raw int from the parcel and is passed on without being mapped to
         // an ErrorCode.
-        return new AuthenticatorErrorResponse(errorCode, str, internalErrorCode);
+        return com.google.android.gms.fido.fido2.api.common.ErrorResponses.create(errorCode, str, internalErrorCode);
     }
 
     @Override

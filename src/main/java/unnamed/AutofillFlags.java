@@ -164,6 +164,13 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         return legacyMode;
     }
 
+    /** Whether autofill hints are mapped to field types: off unless set. */
+    public static boolean hintMapping;
+
+    public static boolean isHintMappingEnabled() {
+        return hintMapping;
+    }
+
     public static long getCacheSize() {
         return cacheSizeKb;
     }

@@ -100,7 +100,7 @@ public final class AutofillHintsFactory
             builder.put("AUTOFILL_HINT_WIFI_PASSWORD", FieldType.WIFI_PASSWORD);
             autofillHints = builder.build();
         } else {
-            autofillHints = RegularImmutableMap.EMPTY;
+            autofillHints = ImmutableMap.copyOf(java.util.Collections.emptyMap());
         }
         return autofillHints;
     }

@@ -17,6 +17,11 @@ public class AutofillUsernameController {
         this.usernameFields = usernameFields;
     }
 
+    /** The string resource with this id, in the controller's context. */
+    public String resourceString(int id) {
+        return context.getString(id);
+    }
+
     /** The form's username fields (FillField). */
     public List usernameFields() {
         return usernameFields;

@@ -19,7 +19,7 @@ final class AwaitDeferredLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = ((BaseContinuationImpl) this).create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation completion = ((BaseContinuation) this).create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((AwaitDeferredLambda) completion).invokeSuspend(unit);
     }

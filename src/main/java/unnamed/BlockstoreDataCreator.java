@@ -30,7 +30,7 @@ public final class BlockstoreDataCreator implements Parcelable.Creator {
 			}
 		}
 		ameb.A(parcel, end);
-		return new RetrieveBytesResponse.BlockstoreData(bytes, str);
+		return com.google.android.gms.auth.blockstore.BlockstoreDataAccess.create(bytes, str);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public final class BuildFixesFunction implements Converter {
         if (!protobufList.isModifiable()) {
             fixList.fixes = GeneratedMessageLite.mutableCopy(protobufList);
         }
-        ProtoLists.addAll(list, fixList.fixes);
+        fmyg.addAll(list, fixList.fixes);
         return (FixList) builder.buildChecked();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 // Adapts a function for use with Observer callbacks
 final class CallbackAdapter implements Observer, FunctionAdapter {
     // Fields
@@ -25,7 +28,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
 
     // Method: Return the wrapped function
     @Override
-    public final FunctionBase getFunction() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -39,7 +42,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
         if (object instanceof Observer && object instanceof FunctionAdapter) {
             // Equal to any Observer that is also a FunctionAdapter wrapping an equal function.
             // hashCode uses only the function, which keeps it consistent with this.
-            return Preconditions3.areEqual(this.function, ((FunctionAdapter) object).getFunction());
+            return Preconditions3.areEqual(this.function, ((FunctionAdapter) object).getFunctionDelegate());
         }
 
         // Otherwise the objects differ

@@ -9,10 +9,10 @@ import com.google.android.gms.auth.api.credentials.yolo.CredentialsChimeraServic
  * to listener.
  */
 public final class CallbackForwarder implements ewib {
-    final ResultHandler listener;
+    final RemoteResultHandler listener;
     final CredentialsCallbacksProxy stub;
 
-    public CallbackForwarder(ResultHandler listener, CredentialsCallbacksProxy stub) {
+    public CallbackForwarder(RemoteResultHandler listener, CredentialsCallbacksProxy stub) {
         this.listener = listener;
         this.stub = stub;
     }

@@ -64,7 +64,7 @@ public final class CameraPipeline {
         pipelineLogs.moduleLogs.add(moduleLog3);
 
         FrozenList moduleList = this.modules;
-        for (int i = 0; i < ((FrozenArrayList) moduleList).count; ++i) {
+        for (int i = 0; i < ((RegularImmutableList) moduleList).size; ++i) {
             final ModuleLogProto moduleLog4 = ((ModuleBase) moduleList.get(i)).buildLogs();
             if (!messageBuilder.message.isMutable()) {
                 messageBuilder.ensureMutable();
@@ -85,7 +85,7 @@ public final class CameraPipeline {
     public final void runModules() {
         this.resetModule();
         this.processor.shutdown();
-        for (int i = 0; i < ((FrozenArrayList) this.modules).count; ++i) {
+        for (int i = 0; i < ((RegularImmutableList) this.modules).size; ++i) {
             ((ModuleBase) this.modules.get(i)).reset();
         }
         this.cameraSource.close();

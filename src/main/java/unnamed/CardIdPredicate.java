@@ -14,7 +14,7 @@ public final class CardIdPredicate implements Predicate<RecordWrapper> {
   public boolean test(RecordWrapper serverItem) {
     // Items whose valueCase is not 2 are compared through the default instance's instrumentId.
     TextRecord3 virtualCard =
-        serverItem.valueCase == 2 ? (TextRecord3) serverItem.value : TextRecord3.DEFAULT_INSTANCE;
+        serverItem.kind == 2 ? (TextRecord3) serverItem.payload : TextRecord3.DEFAULT_INSTANCE;
     return virtualCard.instrumentId == card.instrumentId;
   }
 }

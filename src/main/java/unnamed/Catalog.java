@@ -23,6 +23,12 @@ public final class Catalog extends fnav implements fnco {
     public String token;
     public int version;
     private int bitField0;
+    public int status;
+    public Node3 titleText, subtitle_, author, description_, category, tag, summary;
+    public ActionResult2 created;
+    public Value2 updated;
+    public Link width, height;
+    public Flag5 thumbnail;
 
     public static void clearNotes(Catalog catalog) {
         catalog.notes = "";

@@ -9,7 +9,7 @@ import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 /**
  * Maps the availability code to a response. It only replies with success or throws error 8.
  */
-public final class CheckAvailabilityOperation extends ApiOperation {
+public final class CheckAvailabilityOperation extends ApiOperation implements ServiceCall {
     private final ModuleInstallImpl manager;
     private final ApiFeatureRequest request;
     private final ModuleInstallCallbacks callback;
@@ -19,6 +19,24 @@ public final class CheckAvailabilityOperation extends ApiOperation {
         this.manager = manager;
         this.request = request;
         this.callback = callback;
+    }
+
+    /** As the client's call: asks the connected service for the availability of the request's modules. */
+    public CheckAvailabilityOperation(ApiFeatureRequest apiFeatureRequest) {
+        super(308, "CheckAvailability");
+        this.manager = null;
+        this.request = apiFeatureRequest;
+        this.callback = null;
+    }
+
+    /**
+     * AvailabilityResponseCallback completes the task with the availability response from callback
+     * code 1.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        ModuleServiceClient moduleServiceClient = (ModuleInstallApiClient) obj;
+        ((ModuleInstallService) moduleServiceClient.getService()).checkAvailability(new AvailabilityResponseCallback((TaskCompletionSource2) obj2), request);
     }
 
     @Override

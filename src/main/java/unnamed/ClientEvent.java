@@ -13,6 +13,36 @@ public final class ClientEvent extends fnav implements fnco {
     public String sessionId = "";
     public int eventType;
     public TrackPosition trackPosition;
+    public EventPayload payload_;
+    public EventOrigin origin_;
+    public EventSummary summary_;
+    public int eventType_;
+    public EventContext context_;
+    public OverlaySpec secondaryHeader_;
+    public EventTrigger trigger_;
+    public PlaybackOptions playback_;
+    public DiagnosticsInfo diagnostics_;
+    public EventLocation location_;
+    public RequestMetadata requestMetadata_;
+    public EventSource source_;
+    public Detail3 detail_;
+    public EventExtras extras_;
+    public BufferState bufferState_;
+    public EventResult result_;
+    public int flags_;
+    public LabelEntry labelEntry_;
+    public String eventName_ = "";
+    public TimingRecord3 timingRecord_;
+    public ChannelDescriptor channelDescriptor_;
+    public VideoStats videoStats_;
+    public UserPreference preferences_;
+    private LayoutSpec legacyHeader_;
+    public TrackPosition trackPosition_;
+    public EventTarget target_;
+    public ViewState viewState_;
+    public FeatureToggle featureToggle_;
+    public RenderFlags renderFlags_;
+    public GestureSpec gestureSpec_;
 
     static {
         fnav.I(ClientEvent.class, DEFAULT_INSTANCE);

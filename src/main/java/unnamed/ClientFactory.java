@@ -3,7 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public interface ClientFactory {
-  HttpClient create(Context context);
+  // Not every role makes an HttpClient (LocalClientFactory makes fix clients).
+  default HttpClient create(Context context) {
+    throw new UnsupportedOperationException();
+  }
+
+  // Its role of the fix client factory (LocalClientFactory): whether a fix waits for the package.
+  default boolean hasPendingFix(Context context) {
+    throw new UnsupportedOperationException();
+  }
 
   static ApiClient createWebauthnClient(Context context, android.accounts.Account account) {
     return new WebauthnCredentialDataClient(context, account);

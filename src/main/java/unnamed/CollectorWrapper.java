@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a one-argument callback to Observer. Equality and hash follow the wrapped callback, so
  * two wrappers around one callback are treated as one observer.
@@ -17,14 +21,14 @@ public final class CollectorWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getDelegate());
+            return Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -8,4 +8,9 @@ public class ComponentContext extends ContextWrapper {
     public ComponentContext(Context base) {
         super(base);
     }
+
+    // As the scope object of a ComponentScope, which has no context to wrap.
+    public ComponentContext() {
+        super(null);
+    }
 }

@@ -17,7 +17,7 @@ final class ComposableLambdaGhostIcon extends gggj implements ggfn {
         if ((((Number) obj2).intValue() & 11) == 2 && composerState.J()) {
             composerState.t();
         } else {
-            ResourceIconBarKt.ResourceIconBar(null, composerState, 0);
+            RecipientsSectionKt.ResourceIconBar(null, composerState, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

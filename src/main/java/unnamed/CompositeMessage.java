@@ -5,6 +5,13 @@ public final class CompositeMessage extends fnav implements fnco {
     public LabelMessage4 first;
     public UnionMessage second;
     public int count;
+    public int kind;
+    public Object value;
+    public ResponseMessage4 header;
+    public ProgressInfo3 trailer;
+    public ViewConstraints body;
+    public ActionResult2 footer;
+    public int bitField0;
 
     private CompositeMessage() {}
 

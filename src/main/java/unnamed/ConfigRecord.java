@@ -15,6 +15,24 @@ public final class ConfigRecord extends fnav implements
     public boolean nameSeven;
     public int nameEight;
     public String nameNineList;
+    public String id = "";
+    public boolean verbose;
+    public int flags;
+    public int count;
+    public int mode;
+    public int limit;
+    public int type_;
+    public int count_;
+    public int index_;
+    public boolean active_;
+    public int level_;
+    public float scale_;
+    public int width_;
+    public int height_;
+    public int duration_;
+    public boolean enabled;
+    private int bits;
+    public ConfigSettings config;
 
     private ConfigRecord() {
         nameOne = "";

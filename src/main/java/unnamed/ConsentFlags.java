@@ -44,5 +44,10 @@ public final class ConsentFlags {
         public boolean featureThirteenEnabled() {
             return false;
         }
+
+        /** How many times a failed SetConsent is retried: 0 here, so none is. */
+        public long maxSetConsentRetries() {
+            return 0L;
+        }
     }
 }

@@ -15,6 +15,15 @@ public final class ContentItem extends fnav implements fnco {
     public SectionLayout footer_;
     public ServerConfig meta_;
     public SessionRequest2 links_;
+    public String contentId = "";
+    public String title = "";
+    public CardTile text;
+    public ItemList21 image;
+    public Icon2 icon;
+    public long updatedAt;
+    public ChunkDescriptor action;
+    public boolean enabled;
+    public Settings2 tracking;
     private byte memoizedIsInitialized = 2;
 
     static {

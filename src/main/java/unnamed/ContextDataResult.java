@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ContextDataResult extends aldm {
+public interface ContextDataResult extends com.google.android.gms.common.api.Result {
 
     ContextDataBuffer getDataBuffer();
 }

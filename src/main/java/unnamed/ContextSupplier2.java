@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.moduleinstall.ModuleInstall;
+
 final class ContextSupplier2 extends gggj implements ggey {
     final Context context;
 
@@ -12,6 +14,6 @@ final class ContextSupplier2 extends gggj implements ggey {
 
     @Override
     public final java.lang.Object a() {
-        return new amgj(this.context);
+        return ModuleInstall.getClient(this.context);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class CredentialGroupListUtil {
 
   public static final fnen getCredentialGroupList2(CredentialGroupListBuilder credentialGroupListBuilder) {
-    List list = DesugarCollections.unmodifiableList(((CredentialGroupList) credentialGroupListBuilder.b).extensions);
+    List list = DesugarCollections.unmodifiableList(((CredentialGroupList) credentialGroupListBuilder.b).credentialGroups);
     gggi.f(list, "getCredentialGroupList(...)");
     return new fnen(list);
   }

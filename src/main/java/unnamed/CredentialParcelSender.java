@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.common.api.Status;
 
-public final class CredentialParcelSender implements ResultHandler {
+public final class CredentialParcelSender implements RemoteResultHandler {
     public final CredentialsCallbacksProxy stub;
 
     public CredentialParcelSender(CredentialsCallbacksProxy stub) {

@@ -160,7 +160,7 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
     }
 
     @Override
-    public final FrameResult analyzeFrame(java.lang.Object o) {
+    public final ProcessResult analyzeFrame(java.lang.Object o) {
         OcrFrame frame = (OcrFrame)o;
 
         CameraImage cameraImage = frame.getImage();
@@ -363,13 +363,13 @@ public final class CreditCardOcrAnalyzer extends FrameProcessor {
             success = false;
         }
 
-        FrameResult finalResult;
+        ProcessResult finalResult;
         // A result frame carries its own results, so the frame itself is returned; otherwise the
         // filtered blocks are returned.
         if (!(frame instanceof TextResultFrame)) {
-            finalResult = new FrameResult(success, pendingResult);
+            finalResult = new ProcessResult(success, pendingResult);
         } else {
-            finalResult = new FrameResult(success, frame);
+            finalResult = new ProcessResult(success, frame);
         }
 
         // Reached after recognition errors too, since those are caught above.

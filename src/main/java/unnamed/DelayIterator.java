@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-final class DelayIterator extends LazyIterator
+final class DelayIterator extends com.google.common.collect.AbstractIterator
 {
     final TimeSource    $ticker;
     final RetryStrategy    $strategy;

@@ -10,7 +10,7 @@ public final class DeviceNameCollector extends SignalCollector {
         String value = "-";
 
         try {
-            value = String.valueOf(amtg.d(this.context.appContext));
+            value = String.valueOf(SettingsUtils.getAndroidId(this.context.appContext));
         } catch (RuntimeException ignoredException) {
         }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * through one helper.
  */
 public final class DismissClickListener5 implements View.OnClickListener {
-    public final PasskeysNotFoundFragment fragment;
+    public final AuthenticationPasskeysNotFoundFragment fragment;
     public final RunOnceHelper loadingController;
 
-    public DismissClickListener5(PasskeysNotFoundFragment fragment, RunOnceHelper runOnceHelper) {
+    public DismissClickListener5(AuthenticationPasskeysNotFoundFragment fragment, RunOnceHelper runOnceHelper) {
         this.fragment = fragment;
         this.loadingController = runOnceHelper;
     }

@@ -12,6 +12,9 @@ public final class EntryBatch extends GeneratedMessageLite implements MessageLit
   public Document window;
   public String name = "";
   public ProtobufList entries = ProtobufArrayList.a;
+  public int count;
+  public Timing timing;
+  public MetadataRecord config;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(EntryBatch.class, DEFAULT_INSTANCE);

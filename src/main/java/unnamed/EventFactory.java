@@ -140,11 +140,11 @@ public final class EventFactory {
       if (object != null) {
         // Only values whose policy allows it are recorded; unannotated values are skipped.
         if (object instanceof PolicyHolder) {
-          if (((PolicyHolder)object).policy == Policy.NEW_COLLECTION_USER_DATA)
+          if (((PolicyHolder)object).policy == DataCollectionPolicy.NEW_COLLECTION_USER_DATA)
             continue; 
         } else {
           DataPolicy dataPolicy = object.getClass().<DataPolicy>getAnnotation(DataPolicy.class);
-          if (dataPolicy == null || dataPolicy.policy() == Policy.NEW_COLLECTION_USER_DATA)
+          if (dataPolicy == null || dataPolicy.policy() == DataCollectionPolicy.NEW_COLLECTION_USER_DATA)
             continue; 
         } 
         fnao fieldBuilder = FieldValue.DEFAULT_INSTANCE.u();

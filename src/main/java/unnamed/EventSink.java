@@ -17,4 +17,9 @@ public abstract class EventSink {
     public final void log(Object event) {
         this.dispatch(event, null);
     }
+
+    /** The same as post: sends the event with no options. */
+    public final void accept(Object event) {
+        this.dispatch(event, null);
+    }
 }

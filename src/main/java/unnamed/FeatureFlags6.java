@@ -29,6 +29,10 @@ public final class FeatureFlags6 {
         return false;
     }
 
+    public static boolean isFeatureEnabled() {
+        return false;
+    }
+
     public static boolean allowAllUsers() {
         return false;
     }

@@ -19,8 +19,8 @@ public final class FeedbackServiceProxy extends BinderProxy implements FeedbackS
     @Override
     public final void startFeedback(FeedbackOptions options, Bundle screenshotData, long timestamp) {
         Parcel data = fs();
-        ParcelUtils.d(data, options);
-        ParcelUtils.d(data, screenshotData);
+        ParcelUtils.writeTypedObject(data, options);
+        ParcelUtils.writeTypedObject(data, screenshotData);
         data.writeLong(timestamp);
         hq(5, data);
     }
@@ -31,7 +31,7 @@ public final class FeedbackServiceProxy extends BinderProxy implements FeedbackS
     @Override
     public final void sendExtras(Bundle extras, long timestamp) {
         Parcel data = fs();
-        ParcelUtils.d(data, extras);
+        ParcelUtils.writeTypedObject(data, extras);
         data.writeLong(timestamp);
         hq(4, data);
     }
@@ -43,7 +43,7 @@ public final class FeedbackServiceProxy extends BinderProxy implements FeedbackS
     @Override
     public final void sendErrorReport(ErrorReport errorReport, long timestamp) {
         Parcel data = fs();
-        ParcelUtils.d(data, errorReport);
+        ParcelUtils.writeTypedObject(data, errorReport);
         data.writeLong(timestamp);
         ft(6, data);
     }

@@ -23,7 +23,7 @@ public final class FixManager {
     private FixManager() {
         FixStore fixStore = FixStore.getInstance();
         FixHelper fixHelper = new FixHelper();
-        BackoffPolicy backoffPolicy = new RetryBackoffPolicy(Integer.MAX_VALUE, 10);
+        BackoffPolicy backoffPolicy = new ExecutorConfig(Integer.MAX_VALUE, 10);
         LoggingFutureCallback loggingFutureCallback = new LoggingFutureCallback();
         this.fixStore = fixStore;
         this.fixHelper = fixHelper;
@@ -165,7 +165,7 @@ public final class FixManager {
         // The mutation gets this reference. ExtractProposalFunction reads it only after the update
         // future completes, so it sees whatever the mutation left there.
         AtomicReference reference = new AtomicReference<>();
-        FixDataStore store = fixStore.store;
+        AccountNameStore store = fixStore.store;
         MarkFixAttemptedMutation markFixAttemptedMutation = new MarkFixAttemptedMutation(fixId, reference);
         BackoffPolicy backoffPolicy = this.executor;
         return grantAccessForFix(context, packageName,
@@ -179,13 +179,13 @@ public final class FixManager {
         // The completion time is taken here, before the update is queued, not when it is written.
         long currentTimeMillis = System.currentTimeMillis();
         AtomicReference reference = new AtomicReference<>();
-        FixDataStore store = fixStore.store;
+        AccountNameStore store = fixStore.store;
         MarkFixCompletedMutation markFixCompletedMutation =
                 new MarkFixCompletedMutation(fixId, currentTimeMillis, reference);
         BackoffPolicy backoffPolicy = this.executor;
         return grantAccessForFix(context, packageName,
                 Futures2.transform(store.update(markFixCompletedMutation, backoffPolicy),
-                        new ExtractFixFunction(reference), backoffPolicy));
+                        new ExtractProposalFunction(reference), backoffPolicy));
     }
 
     public final ListenableFuture updateUriPermissions(Context context) {
@@ -202,12 +202,12 @@ public final class FixManager {
      */
     public final ListenableFuture runFixes(Context context) {
         if (FixFlags.flags.get().isTeleFixEnabled()) {
-            ListenableFuture fixes = Futures2.transformAsync(Futures4.wrap(updateUriPermissions(context)),
+            ListenableFuture fixes = Futures2.transformAsync(ChainableFuture.wrap(updateUriPermissions(context)),
                     new FetchFixesTask(this), executor);
             ListenableFuture logged = Futures2.transform(fixes, new LogProposedFixesFunction(this, context), executor);
             return Futures2.transform(logged, new NotifyAppsFunction(this, context), executor);
         }
-        ListenableFuture fixes = Futures2.transformAsync(Futures4.wrap(updateUriPermissions(context)),
+        ListenableFuture fixes = Futures2.transformAsync(ChainableFuture.wrap(updateUriPermissions(context)),
                 new FetchFixesFunction(this), executor);
         return Futures2.transform(fixes, new NotifyProposalsFunction(this, context), executor);
     }

@@ -7,4 +7,9 @@ public final class FlagBuilderFactory {
         return new FlagBuilder(builder);
     }
 
+    public static final FlagBuilderWrapper wrap(MessageBuilder2 builder) {
+        Preconditions3.checkNotNull(builder, "builder");
+        return new FlagBuilderWrapper(builder);
+    }
+
 }

@@ -9,7 +9,7 @@ public final class FlagBuilderWrapper {
 
     public final PermissionResultInfo build42() {
         GeneratedMessageLite message = builder.buildChecked();
-        Preconditions3.checkNotNullValue(message, "build(...)");
+        Preconditions3.checkNotNullExpressionValue(message, "build(...)");
         return (PermissionResultInfo) message;
     }
 
@@ -20,9 +20,9 @@ public final class FlagBuilderWrapper {
             builder.ensureMutable();
         }
         PermissionResultInfo message = (PermissionResultInfo) builder.message;
-        PermissionResultInfo defaultInstance = PermissionResultInfo.DEFAULT_INSTANCE;
-        message.sequence = value.number;
-        message.version |= 0x1;
+        PermissionResultInfo defaultInstance = PermissionResultInfo.defaultInstance;
+        message.sequence_ = value.value;
+        message.version_ |= 0x1;
     }
 
     public final void setTarget(PermissionState2 value) {
@@ -32,8 +32,8 @@ public final class FlagBuilderWrapper {
             builder.ensureMutable();
         }
         PermissionResultInfo message = (PermissionResultInfo) builder.message;
-        PermissionResultInfo defaultInstance = PermissionResultInfo.DEFAULT_INSTANCE;
-        message.flags = value.number;
-        message.version |= 0x2;
+        PermissionResultInfo defaultInstance = PermissionResultInfo.defaultInstance;
+        message.flags_ = value.value;
+        message.version_ |= 0x2;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class FlagDefinition {
     public static final int TYPE_BOOLEAN = 0;
+    public static final int TYPE_LONG = 2;
 
     public final String flagPath;
     public final Object defaultValue;
@@ -15,6 +16,10 @@ public final class FlagDefinition {
 
     public static FlagDefinition ofBoolean(String flagPath, boolean defaultValue) {
         return new FlagDefinition(flagPath, Boolean.valueOf(defaultValue), TYPE_BOOLEAN);
+    }
+
+    public static FlagDefinition ofLong(String flagPath, long defaultValue) {
+        return new FlagDefinition(flagPath, Long.valueOf(defaultValue), TYPE_LONG);
     }
 
     public final Object getDefaultValue() {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Observer that forwards each value to the wrapped function.
  */
-public final class FunctionConsumerAlt implements ValueObserver, FunctionHolder {
+public final class FunctionConsumerAlt implements ValueObserver, FunctionAdapter {
    private final SingleArgFunction function;
 
    public FunctionConsumerAlt(SingleArgFunction function) {
@@ -16,7 +19,7 @@ public final class FunctionConsumerAlt implements ValueObserver, FunctionHolder 
    }
 
    @Override
-   public final BaseFunction getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -26,8 +29,8 @@ public final class FunctionConsumerAlt implements ValueObserver, FunctionHolder 
     */
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof ValueObserver && other instanceof FunctionHolder) {
-         return Preconditions3.areEqual(this.function, ((FunctionHolder)other).getFunctionDelegate());
+      if (other instanceof ValueObserver && other instanceof FunctionAdapter) {
+         return Preconditions3.areEqual(this.function, ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          return false;
       }

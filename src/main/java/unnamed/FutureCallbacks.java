@@ -11,4 +11,20 @@ public final class FutureCallbacks {
     public static void addCallback(Future future, ewib callback) {
         Futures.addCallback((ListenableFuture) future, callback, DirectExecutor.INSTANCE);
     }
+
+    /** Hands the future's value or failure to callback once it is done, on the executor. */
+    public static void addCallback(Future future, com.google.common.util.concurrent.FutureCallback callback,
+            java.util.concurrent.Executor executor) {
+        Futures.addCallback((ListenableFuture) future, new ewib() {
+            @Override
+            public void b(Object result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void a(Throwable error) {
+                callback.onFailure(error);
+            }
+        }, executor);
+    }
 }

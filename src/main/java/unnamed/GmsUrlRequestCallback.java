@@ -4,9 +4,9 @@ import java.nio.ByteBuffer;
 
 final class GmsUrlRequestCallback extends UrlRequestCallbackBase {
     private final GmsRequest request;
-    private final Completer callback;
+    private final CaptureCompleter callback;
 
-    public GmsUrlRequestCallback(GmsRequest request, Completer callback) {
+    public GmsUrlRequestCallback(GmsRequest request, CaptureCompleter callback) {
         this.request = request;
         this.callback = callback;
     }

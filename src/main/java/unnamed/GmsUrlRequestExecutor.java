@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
-public final class GmsUrlRequestExecutor implements CompleterResolver {
+public final class GmsUrlRequestExecutor implements AsyncFunction2 {
     public final GmsUrlRequestOperation operation;
 
     public GmsUrlRequestExecutor(GmsUrlRequestOperation operation) {
@@ -16,7 +16,7 @@ public final class GmsUrlRequestExecutor implements CompleterResolver {
      * names the request by its URL.
      */
     @Override
-    public final Object attachCompleter(Completer completer) {
+    public final Object attachCompleter(CaptureCompleter completer) {
         Context context = AppContextProvider.getContext();
         UrlRequestFactory urlFactory = UrlRequestFactories.create(context);
         GmsRequest request = this.operation.request;
@@ -24,6 +24,6 @@ public final class GmsUrlRequestExecutor implements CompleterResolver {
         GmsUrlRequestCallback callback = new GmsUrlRequestCallback(this.operation.request, completer);
         BackoffPolicy scheduler = this.operation.scheduler;
         urlFactory.newRequestBuilder(request.gmsNetworkUrl, callback, scheduler, -1, 4096).build().start();
-        return "[GmsUrlRequest] ".concat(this.operation.request.gmsNetworkUrl.toUrlString());
+        return "[GmsUrlRequest] ".concat(this.operation.request.gmsNetworkUrl.url);
     }
 }

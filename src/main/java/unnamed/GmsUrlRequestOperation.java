@@ -20,6 +20,6 @@ public final class GmsUrlRequestOperation implements Operation2 {
     public final ListenableFuture call() {
         GmsUrlRequestExecutor executor = new GmsUrlRequestExecutor(this);
         // The future completes through the callback attached by GmsUrlRequestExecutor.
-        return CompleterFutures.getFuture(executor);
+        return Lazies.create(executor);
     }
 }

@@ -5,6 +5,9 @@ public final class IdList extends GeneratedMessageLite implements fnco {
     public static final IdList defaultInstance = new IdList();
     public fnbf ids;
     public boolean allowed;
+    public int id;
+    public int size;
+    public fnbo kinds = fncx.a;
 
     static {
         GeneratedMessageLite.I(IdList.class, defaultInstance);

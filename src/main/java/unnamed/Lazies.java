@@ -21,6 +21,11 @@ public final class Lazies {
         return ewio.fromGuava(runAsync(operation));
     }
 
+    /** runAsync, as the tree's future type (the name most callers use). */
+    public static ewix create(AsyncFunction2 operation) {
+        return toFuture(operation);
+    }
+
     public static LazyValue lazy(LazyMode mode, ProviderFunction provider) {
         if (mode == LazyMode.NONE) {
             return new LazyValue() {

@@ -5,7 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
+import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
 public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
     public final Context context;
@@ -19,7 +23,7 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
     private final ggad recognizerLazy;
 
     public MlKitTextRecognizerClient(Context context,
-                                     fjqt textRecognizerOptions, OcrExperiments ocrExperimentValueProvider) {
+                                     TextRecognizerOptionsInterface textRecognizerOptions, OcrExperiments ocrExperimentValueProvider) {
         ContextSupplier2 ctxSupplier = new ContextSupplier2(context);
         OptionsSupplier optsSupplier = new OptionsSupplier(textRecognizerOptions);
         gggi.g(context, "context");
@@ -39,9 +43,9 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
     public final dmgz load() {
         ggey ctxSupplier = contextSupplier;
         java.lang.Object installClient = ctxSupplier.a();
-        amfd amfdInstance = (amfd) installClient;
-        alde aldeInstance = (alde) recognizerLazy.a();
-        dmgz loadingTask = amfdInstance.a(aldeInstance);
+        ModuleInstallClient amfdInstance = (ModuleInstallClient) installClient;
+        OptionalModuleApi aldeInstance = (OptionalModuleApi) recognizerLazy.a();
+        dmgz loadingTask = dmgz.wrap(amfdInstance.areModulesAvailable(aldeInstance));
         ModuleAvailabilityContinuation continuation = new ModuleAvailabilityContinuation();
         dmgz result = loadingTask.c(continuation);
         return result;
@@ -113,11 +117,11 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
 
         gggi.f(croppedFrame, "createBitmap(...)");
 
-        fjnw visionImg = fjnw.d(croppedFrame);
+        InputImage visionImg = InputImage.fromBitmap(croppedFrame, 0);
 
         java.lang.Object recognizerInstance = recognizerLazy.a();
         // Results are converted to TextBlock lists by TextBlockConverter.
-        dmgz result = ((TextRecognizer) recognizerInstance).b(visionImg);
+        dmgz result = dmgz.wrap(((TextRecognizer) recognizerInstance).process(visionImg));
 
         TextBlockConverter continuation = new TextBlockConverter();
         result = result.c(continuation);

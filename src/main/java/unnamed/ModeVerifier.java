@@ -12,6 +12,7 @@ public final class ModeVerifier implements fnbd {
   static final fnbd RESOLVE_VERIFIER = new ModeVerifier(7);
   static final fnbd KIND_INSTANCE = new ModeVerifier(8);
   static final fnbd THREE_INSTANCE_2 = new ModeVerifier(9);
+  static final fnbd MAPPED_INSTANCE = new ModeVerifier(10);
 
   private final int kind;
 
@@ -42,6 +43,8 @@ public final class ModeVerifier implements fnbd {
         return ModeKind.fromNumber(number) != 0;
       case 9:
         return number == 0 || number == 1 || number == 2;
+      case 10:
+        return ModeMapper.mapNumber(number) != 0;
       default:
         return RequestMode.fromNumber(number) != 0;
     }

@@ -12,6 +12,11 @@ public final class ObjectsUtil {
         return Objects.equals(first, second);
     }
 
+    /** Float equality as Kotlin compares floats: Float.compare, so -0.0f differs from 0.0f and NaN equals NaN. */
+    public static boolean c(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

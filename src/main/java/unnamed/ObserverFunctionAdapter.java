@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 public final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
     private final CallbackOwner function;
 
@@ -25,7 +28,7 @@ public final class ObserverFunctionAdapter implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

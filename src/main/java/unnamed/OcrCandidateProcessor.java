@@ -25,13 +25,13 @@ public final class OcrCandidateProcessor extends FrameProcessor {
         final List<String> results = ocrResult.getResults();
         // With no OCR output the frame is passed on as not accepted, and nothing is delivered.
         if (results == null) {
-            return new ProcessResult(false, (FrameResult)ocrResult);
+            return new ProcessResult(false, (FrameOutput)ocrResult);
         }
         Pair<String, String> pair = null;
         String str = null;
         // Pick the first line that, once cleaned up, has a gift card code length
     search:
-        for (int i = 0; i < ((FrozenArrayList) results).count; ++i) {
+        for (int i = 0; i < ((RegularImmutableList) results).size; ++i) {
             final String s = results.get(i);
             final String[] split = s.split("\n");
             for (int length = split.length, j = 0; j < length; ++j) {
@@ -75,7 +75,7 @@ public final class OcrCandidateProcessor extends FrameProcessor {
         ocrResult.text = str;
         ocrResult.deliver();
         // The frame only counts as a hit when at least one candidate exists.
-        return new ProcessResult(!list.isEmpty(), (FrameResult)ocrResult);
+        return new ProcessResult(!list.isEmpty(), (FrameOutput)ocrResult);
     }
 
     /**

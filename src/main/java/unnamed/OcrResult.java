@@ -7,15 +7,15 @@ import java.util.List;
 /**
  * Frame result that carries gift card candidates and the line they came from.
  */
-public final class OcrResult extends FrameResult {
+public final class OcrResult extends FrameOutput {
     public String text;
     public List results2;
 
-    public OcrResult(final PoolEntry poolEntry, final ResultCallback resultCallback) {
+    public OcrResult(final PoolHandle poolEntry, final ResultCallback resultCallback) {
         super(poolEntry, resultCallback);
         final int characteristics = FrozenList.CHARACTERISTICS;
         // It starts empty, so a result that is never filled produces no output.
-        this.results2 = FrozenArrayList.EMPTY;
+        this.results2 = RegularImmutableList.EMPTY;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class OcrResult extends FrameResult {
 
     @Override
     protected final boolean canRelease() {
-        return this.releaseAllowed;
+        return this.resultsSet;
     }
 }

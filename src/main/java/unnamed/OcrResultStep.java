@@ -5,7 +5,7 @@ public final class OcrResultStep extends PipelineStep {
 
     @Override
     public final Object transform(final Object o) {
-        final PoolEntry poolEntry = (PoolEntry)o;
+        final PoolHandle poolEntry = (PoolHandle)o;
         // The callback must be set before the first frame arrives. Every OcrResult made here
         // shares it.
         NullChecks.checkNotNull((Object)this.callback);

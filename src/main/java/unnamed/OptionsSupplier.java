@@ -1,15 +1,18 @@
 package unnamed;
 
-final class OptionsSupplier extends gggj implements ggey {
-    final fjqt options;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
-    public OptionsSupplier(fjqt options) {
+final class OptionsSupplier extends gggj implements ggey {
+    final TextRecognizerOptionsInterface options;
+
+    public OptionsSupplier(TextRecognizerOptionsInterface options) {
         super(0);
         this.options = options;
     }
 
     @Override
     public final java.lang.Object a() {
-        return fjqs.a(this.options);
+        return TextRecognition.getClient(this.options);
     }
 }

@@ -12,6 +12,14 @@ public final class PageRequest extends fnav implements fnco {
     public String label;
     public boolean flag;
     public int size;
+    public int pageIndex;
+    public int pageSize;
+    public int skip;
+    public int cursor;
+    public int count;
+    public fmzd after = fmzd.b;
+    public FieldSection page;
+    private int flags;
 
     static {
         PageRequest pageRequest = new PageRequest();

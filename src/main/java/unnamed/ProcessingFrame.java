@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessingFrame extends FrameResult {
+public final class ProcessingFrame extends FrameOutput {
     @Override
     protected final Object createOutput() {
         throw null;

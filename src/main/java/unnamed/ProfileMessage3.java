@@ -17,6 +17,10 @@ public final class ProfileMessage3 extends GeneratedMessageLite implements fnco 
     public String website_;
     public ProfileDetails details_;
     public int unit_;
+    // Its role of a wallet masked card (CardIdPredicate, CardComparator, CardLastFourPredicate).
+    public String instrumentId = "";
+    public int cardType;
+    public String name = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProfileMessage3.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ public final class ProgressVisibilityHandler extends LambdaBase implements Singl
    public final Object invoke(Object value) {
       // Any non-null state navigates to one fixed destination. A null state is ignored.
       if ((ImportState)value != null) {
-         this.navController.navigate(2131430011);
+         this.navController.navigateTo(2131430011);
       }
 
       return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
 
+import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
@@ -33,7 +34,7 @@ public final class PublicKeyCredentialCreationOptionsCreator implements Parcelab
       AuthenticatorSelectionCriteria authenticatorSelection = null;
       Integer requestId = null;
       TokenBinding tokenBinding = null;
-      // Read as a raw string, not an enum, so an unrecognised value passes through unchanged.
+      // Read as a raw string; it becomes the library enum after the loop (an unrecognised value fails there).
       String attestationConveyance = null;
       AuthenticationExtensions extensions = null;
       String threadName = null;
@@ -89,7 +90,18 @@ public final class PublicKeyCredentialCreationOptionsCreator implements Parcelab
       }
       // Called after the loop with the header's end offset.
       ParcelUtil.finish(parcel, end);
-      return new PublicKeyCredentialCreationOptions(rp, user, challenge, pubKeyCredParams, timeoutSeconds, excludeList, authenticatorSelection, requestId, tokenBinding, attestationConveyance, extensions, threadName, resultReceiver);
+      // play-services-fido 20.0.1 builds the options only through its Builder and keeps no thread
+      // name or result receiver (fields 13 and 14 are read and dropped).
+      PublicKeyCredentialCreationOptions.Builder builder = new PublicKeyCredentialCreationOptions.Builder();
+      builder.setRp(rp).setUser(user).setChallenge(challenge).setParameters(pubKeyCredParams).setTimeoutSeconds(timeoutSeconds).setExcludeList(excludeList).setAuthenticatorSelection(authenticatorSelection).setRequestId(requestId).setTokenBinding(tokenBinding).setAuthenticationExtensions(extensions);
+      if (attestationConveyance != null) {
+         try {
+            builder.setAttestationConveyancePreference(AttestationConveyancePreference.fromString(attestationConveyance));
+         } catch (AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException e) {
+            throw new IllegalArgumentException(e);
+         }
+      }
+      return builder.build();
    }
 
    @Override

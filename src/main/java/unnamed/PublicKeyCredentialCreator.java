@@ -66,7 +66,7 @@ public final class PublicKeyCredentialCreator implements Parcelable.Creator {
          }
       }
       ParcelUtil.finish(parcel, end);
-      return new PublicKeyCredential(id, type, rawId == null ? missingRawId : ByteString.copyFrom(rawId), response, response2, response3, clientExtensionResults, authenticatorAttachment);
+      return com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialBase.create(id, type, rawId, response, response2, response3, clientExtensionResults, authenticatorAttachment);
    }
 
    @Override

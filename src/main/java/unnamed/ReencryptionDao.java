@@ -5,8 +5,8 @@ package unnamed;
  */
 public interface ReencryptionDao {
 
-    ReencryptionEntityList getEntries(String accountName);
+    ImmutableList getEntries(String accountName);
 
-    void saveEntries(ReencryptionEntityList entriesList);
+    void saveEntries(ImmutableList entriesList);
 
 }

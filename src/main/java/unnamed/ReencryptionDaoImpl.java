@@ -13,7 +13,7 @@ public final class ReencryptionDaoImpl implements ReencryptionDao {
     }
 
     @Override
-    public final ReencryptionEntityList getEntries(String accountName) {
+    public final ImmutableList getEntries(String accountName) {
         // The second argument is the placeholder count, matching the single ?.
         SqlQuery acquire = SqlQuery.acquire("SELECT * FROM checkup_reencryption_table where accountName == ?", 1);
         acquire.bindString(1, accountName);
@@ -44,7 +44,7 @@ public final class ReencryptionDaoImpl implements ReencryptionDao {
     }
 
     @Override
-    public final void saveEntries(ReencryptionEntityList entries) {
+    public final void saveEntries(ImmutableList entries) {
         // Throws if entries is null, before any transaction starts.
         entries.getClass();
         DbTransactions.execute(database, false, true, new SaveReencryptionEntriesTransaction(this, entries));

@@ -14,6 +14,38 @@ public final class Report extends fnav implements fnco {
 	public Options options;
 	public Metadata3 metadata2;
 	public int flags;
+	public int version;
+	public int count;
+	public String name = "";
+	public fndp header;
+	public fndp footer;
+	public fndp body;
+	public fndp sidebar;
+	public fndp watermark;
+	public int order;
+	public int height;
+	public Span origin;
+	public fndp bounds;
+	public int revision;
+	public int width;
+	public fnbo tags = fncx.a;
+	private Header12 header_;
+	private Frame8 frame;
+	public Trace session;
+	public Measurement4 event;
+	public Options7 options_;
+	public ReportSummary summary;
+	public SessionSummary2 metadata;
+	public Request19 request;
+	public ListField warnings = EmptyListField.EMPTY;
+	public ProtobufList tags_ = EmptyProtobufList.EMPTY;
+	public long serial;
+	public int retries = 15;
+	public int pageIndex;
+	public int pageSize;
+	public int status;
+	public int reading;
+	public Stats stats;
 	
 	
 	

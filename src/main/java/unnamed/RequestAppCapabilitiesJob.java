@@ -29,7 +29,7 @@ final class RequestAppCapabilitiesJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = ((BaseContinuationImpl) this).create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation completion = ((BaseContinuation) this).create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((RequestAppCapabilitiesJob) completion).invokeSuspend(unit);
     }

@@ -25,6 +25,11 @@ public final class RequestOptions {
         this.extras = extras;
     }
 
+    /** The options of a network request, from its builder (those of its base, if any). */
+    public RequestOptions(RequestOptionsBuilder builder) {
+        this(builder.base != null ? builder.base.kind : 0, builder.base != null ? builder.base.priority : 0);
+    }
+
     public RequestOptions(int kind, int priority) {
         this.kind = kind;
         this.priority = priority;

@@ -36,7 +36,7 @@ public final class ResultBundleCollector extends SignalCollector {
                     }
 
                     if (bytes != null) {
-                        String encoded = esfg.d.o(bytes);
+                        String encoded = com.google.common.io.BaseEncoding.base64().encode(bytes);
                         String entry = name + ":" + encoded;
                         this.context.addResult(this.key, entry);
                     }

@@ -7,10 +7,10 @@ import android.view.View;
  * a field.
  */
 public final class RetryClickListener11 implements View.OnClickListener {
-    public final PasskeysNotFoundFragment fragment;
+    public final AuthenticationPasskeysNotFoundFragment fragment;
     public final RunOnceHelper loadingController;
 
-    public RetryClickListener11(PasskeysNotFoundFragment fragment, RunOnceHelper runOnceHelper) {
+    public RetryClickListener11(AuthenticationPasskeysNotFoundFragment fragment, RunOnceHelper runOnceHelper) {
         this.fragment = fragment;
         this.loadingController = runOnceHelper;
     }

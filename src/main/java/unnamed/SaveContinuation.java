@@ -44,7 +44,7 @@ public final class SaveContinuation extends ggej implements ggfn {
             // label is set before the call. If the call suspends, the resume skips straight to the
             // return instead of calling updateResponse again.
             this.label = 1;
-            if (actionDao.updateResponse(sessionId, savedInstanceSource, savedInstance, this) == coroutineSuspended) return coroutineSuspended;
+            if (actionDao.updateResponse(sessionId, savedInstanceSource, savedInstance, (kotlin.coroutines.Continuation) this) == coroutineSuspended) return coroutineSuspended;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class SaveReencryptionEntriesTransaction implements CallbackOwner {
     public final ReencryptionDaoImpl dao;
-    public final ReencryptionEntityList entries;
-    public SaveReencryptionEntriesTransaction(ReencryptionDaoImpl dao, ReencryptionEntityList entries) {
+    public final ImmutableList entries;
+    public SaveReencryptionEntriesTransaction(ReencryptionDaoImpl dao, ImmutableList entries) {
         this.dao = dao;
         this.entries = entries;
     }

@@ -24,6 +24,8 @@ public final class ScanRequest
 
     /** 字段 primaryOptions 内容 */
     public ScanSettings4 primaryOptions;
+    public int scanMode;
+    public int tagId;
 
     /** 默认实例 */
     public static final ScanRequest DEFAULT_INSTANCE = new ScanRequest();

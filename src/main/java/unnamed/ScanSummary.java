@@ -5,6 +5,15 @@ public final class ScanSummary extends fnav implements fnco {
     private static volatile fncu PARSER;
     private int count_;
     private ScanRange2 scan_;
+    public AccountSettings account;
+    public PreviewMessage quota;
+    public ScanContext policy;
+    public int size;
+    public String title = "";
+    public ProductInfo device;
+    public LocationInfo location;
+    public int level;
+    public String id = "";
 
     static {
         ScanSummary defaultInstance = new ScanSummary();

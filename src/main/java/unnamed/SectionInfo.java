@@ -5,6 +5,16 @@ public final class SectionInfo extends GeneratedMessageLite implements MessageLi
     private static volatile Parser parser;
     public int sequence;
     public int length;
+    private int bitField0;
+    public FieldSection anchor;
+    public SelectionState2 metadata;
+    public EditorSnapshot options;
+    public TimedMessage2 range;
+    public ProtobufList segments = ProtobufArrayList.EMPTY_LIST;
+    public int count = 0;
+    public String title = "";
+    public String subtitle = "";
+    public boolean enabled = false;
 
     @Override
     protected final Object dynamicMethod(int method, Object arg) {

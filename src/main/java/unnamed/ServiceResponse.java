@@ -11,6 +11,7 @@ public final class ServiceResponse extends fnav implements fnco {
     public int status;
 
     public int errorCode;
+    public fnbo tags = fncx.a;
     private static volatile fncu PARSER;
     public static final ServiceResponse DEFAULT_INSTANCE = new ServiceResponse();
 

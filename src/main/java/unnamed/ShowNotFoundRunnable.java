@@ -9,15 +9,15 @@ import android.view.View;
  * View.VISIBLE.
  */
 public final class ShowNotFoundRunnable implements Runnable {
-    public final PasskeysNotFoundFragment fragment;
+    public final AuthenticationPasskeysNotFoundFragment fragment;
 
-    public ShowNotFoundRunnable(PasskeysNotFoundFragment fragment) {
+    public ShowNotFoundRunnable(AuthenticationPasskeysNotFoundFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        PasskeysNotFoundFragment fragment = this.fragment;
+        AuthenticationPasskeysNotFoundFragment fragment = this.fragment;
         fragment.retryButton.setEnabled(false);
         ViewUtils.hideViews(new View[] {fragment.rootView.findViewById(R.id.main_content)});
         fragment.rootView.findViewById(R.id.progress_all).setVisibility(0);

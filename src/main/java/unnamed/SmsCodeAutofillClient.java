@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 
-public final class SmsCodeAutofillClient extends ApiClient implements SmsCodeAutofillClientApi {
+public final class SmsCodeAutofillClient extends ApiClientBase implements SmsCodeAutofillClientApi {
 
     private static final ClientKey clientKey = new ClientKey();
     private static final ClientBuilder clientFactory = new SmsCodeClientFactory();
@@ -15,16 +15,16 @@ public final class SmsCodeAutofillClient extends ApiClient implements SmsCodeAut
             clientFactory, clientKey);
 
     public SmsCodeAutofillClient(Context context) {
-        super(context, API, ApiOptionValues.none,
+        super(context, API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
                 ApiDefaults.settings);
     }
 
     @Override
     public com.google.android.gms.tasks.Task startSmsCodeRequest() {
-        CallBuilder builder = new CallBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.features = new Feature[]{SmsCodeFeatures.AUTOFILL_FEATURE};
         builder.call = new StartSmsCodeOp();
         builder.methodKey = 1563;
-        return runCall(builder.build());
+        return doExecute(builder.build());
     }
 }

@@ -7,7 +7,6 @@ final class SmsCodeClientFactory extends ClientBuilder {
     public SmsCodeClientFactory() {
     }
 
-    @Override
     public final Client buildClient(Context context, Looper looper, ClientConfig clientSettings,
                           Object options, ConnectionCallbacks connectedListener, ConnectionFailedListener connectionFailedListener) {
         ClientOptions apiOptions = (ClientOptions) options;

@@ -29,6 +29,13 @@ public final class SplashViewModel extends ViewModel {
         state.l(splashState);
     }
 
+    /** Set by finish once the splash has played out; the screen's host leaves it then. */
+    public final gri finished = new gri(Boolean.FALSE);
+
+    public final void finish() {
+        finished.setValue(Boolean.TRUE);
+    }
+
     public static final class Loader {
         public final gri loadState = new gri();
     }

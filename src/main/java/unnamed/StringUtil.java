@@ -9,6 +9,10 @@ public final class StringUtil {
         return Strings.nullToEmpty(text);
     }
 
+    public static String nullToEmpty(String text) {
+        return Strings.nullToEmpty(text);
+    }
+
     public static boolean isNullOrEmpty(String text) {
         return Strings.isNullOrEmpty(text);
     }

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SuccessCallback implements ResultHandler {
+public final class SuccessCallback implements RemoteResultHandler {
     public final CredentialsCallbacksProxy stub;
 
     public SuccessCallback(CredentialsCallbacksProxy stub) {

@@ -18,7 +18,7 @@ public final class SuccessItemsForwarder implements Observer {
    if (results.status.equals((Object) LoadStatus.SUCCESS)) {
     ResultListAdapter adapter = this.adapter;
     ResultList list = (ResultList) results.data;
-    adapter.setItems(list);
+    adapter.setItems(list.results_);
    }
   }
  }

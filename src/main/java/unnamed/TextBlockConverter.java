@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import com.google.mlkit.vision.text.Text;
+
+import kotlin.collections.CollectionsKt;
+
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
@@ -11,20 +15,20 @@ public final class TextBlockConverter implements dmgc {
 
     @Override
     public final java.lang.Object a(dmgz task) {
-        Iterable textBlocks = DesugarCollections.unmodifiableList(((fjqr) task.j()).a);
+        Iterable textBlocks = DesugarCollections.unmodifiableList(((Text) task.j()).getTextBlocks());
         gggi.f(textBlocks, "getTextBlocks(...)");
-        ArrayList<TextBlock> blocks = new ArrayList<>(ggbt.m(textBlocks, 10));
-        for (fjqq visionTextBlock : (Iterable<fjqq>) textBlocks) {
-            Iterable visionLines = visionTextBlock.b();
-            ArrayList lines = new ArrayList(ggbt.m(visionLines, 10));
+        ArrayList<TextBlock> blocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textBlocks, 10));
+        for (Text.TextBlock visionTextBlock : (Iterable<Text.TextBlock>) textBlocks) {
+            Iterable visionLines = visionTextBlock.getLines();
+            ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(visionLines, 10));
             Iterator lineIter = visionLines.iterator();
             while (lineIter.hasNext()) {
-                fjqo visionLine = (fjqo) lineIter.next();
-                String lineText = visionLine.a();
-                Rect bounds = visionLine.a;
+                Text.Line visionLine = (Text.Line) lineIter.next();
+                String lineText = visionLine.getText();
+                Rect bounds = visionLine.getBoundingBox();
                 lines.add(new TextElement(lineText, bounds));
             }
-            String blockText = ((fjqo) visionTextBlock).a();
+            String blockText = visionTextBlock.getText();
             blocks.add(new TextBlock(lines, blockText));
         }
         return (java.lang.Object) blocks;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
 /**
  * Supplies a {@link MlKitTextRecognizerClient}.
  */
@@ -26,7 +28,7 @@ public final class TextRecognizerProvider implements javax.inject.Provider {
         amdo.j();
         OcrExperiments ocrExperimentValueProvider = experiments;
         gggi.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
-        fjsb textRecognizerOptions = fjsb.a;
+        TextRecognizerOptions textRecognizerOptions = TextRecognizerOptions.DEFAULT_OPTIONS;
         gggi.f(textRecognizerOptions, "DEFAULT_OPTIONS");
         Context context = this.context;
         MlKitTextRecognizerClient client = new MlKitTextRecognizerClient(context, textRecognizerOptions, ocrExperimentValueProvider);

@@ -9,6 +9,7 @@ public final class TextRecord3 extends GeneratedMessageLite implements fnco {
     public long timestamp;
     public String title;
     public String instrumentId = "";
+    public String lastFour = "";
 
     static {
         TextRecord3 textRecord = new TextRecord3();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TorchEnableCompleter implements CompleterResolver {
+public final class TorchEnableCompleter implements AsyncFunction2 {
     public final CameraCapturePipeline cameraControl;
 
     public TorchEnableCompleter(CameraCapturePipeline cameraCapturePipeline) {

@@ -29,9 +29,9 @@ final class UsernameInputWatcher implements TextWatcher {
         // Non-empty text passes null to the layout. Empty text restores the prompt shown when no
         // username is pending.
         if (editable.length() > 0) {
-            this.inputLayout.C(null);
+            this.inputLayout.setError(null);
         } else {
-            this.inputLayout.C(this.host.resourceString(2132083632));
+            this.inputLayout.setError(this.host.resourceString(2132083632));
         }
     }
 

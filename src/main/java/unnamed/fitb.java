@@ -14,6 +14,13 @@ public final class fitb {
     private fitb() {
     }
 
+    /** Sets it up once with the registrars the manifest would list: none are rebuilt here. */
+    public static synchronized void f(Context context) {
+        if (registrars == null) {
+            registrars = java.util.Collections.emptyList();
+        }
+    }
+
     public static synchronized void g(Context context, List componentRegistrars) {
         if (registrars == null) {
             registrars = componentRegistrars;

@@ -5,6 +5,7 @@ package com.google.android.gms.fido.fido2.ui;
 import androidx.fragment.app.FragmentActivity;
 
 public class AuthenticateChimeraActivity extends FragmentActivity {
+    public static final unnamed.Logger2 resultContext = unnamed.Logger2.create("AuthenticateChimeraActivity");
     public final State viewModel = new State();
     public final OwnersRegistry ownersRegistry = new OwnersRegistry();
     public unnamed.Optional lastKeysResult;
@@ -24,6 +25,12 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
 
     public static final class State {
         public boolean paused;
+        /** The last activity result forwarded to the screen. */
+        public androidx.activity.result.ActivityResult lastResult;
+
+        public void handleActivityResult(androidx.activity.result.ActivityResult result, unnamed.Logger2 log) {
+            this.lastResult = result;
+        }
     }
 
     public static final class OwnersRegistry {

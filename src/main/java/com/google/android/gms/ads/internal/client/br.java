@@ -16,4 +16,13 @@ public class br {
     public br(ViewGroup adView) {
         this.a = adView;
     }
+
+    /** Destroys the ad: lets go of the remote manager. */
+    public void b() {
+        this.e = null;
+    }
+
+    /** Resumes the ad: only a bound remote manager has anything to resume, and none is bound here. */
+    public void e() {
+    }
 }

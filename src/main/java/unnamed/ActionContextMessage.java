@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A message field of ActionRecord that the first commit types ActionContext; unnamed.ActionContext
+ * is the div action context of the same name. Its fields are not in the tree.
+ */
+public final class ActionContextMessage extends FieldlessMessage implements fnco {
+    public static final ActionContextMessage DEFAULT_INSTANCE = new ActionContextMessage();
+
+    static {
+        fnav.I(ActionContextMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ActionContextMessage() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new ActionContextMessage();
+    }
+}

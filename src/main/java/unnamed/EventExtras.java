@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A message field of ClientEvent; its fields are not in the tree. */
+public final class EventExtras extends FieldlessMessage implements fnco {
+    public static final EventExtras DEFAULT_INSTANCE = new EventExtras();
+
+    static {
+        fnav.I(EventExtras.class, DEFAULT_INSTANCE);
+    }
+
+    private EventExtras() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new EventExtras();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * What is known about the device's Google owners: whether the loaded owners are empty
+ * (GoogleOwnersCallback) and whether keys were obtained (KeyLoadCallback), as live values.
+ */
+public final class GoogleOwnersRegistry {
+    public static final Logger2 logger = Logger2.create("GoogleOwnersRegistry");
+    /** Origins allowed silent verification; the list is served by flags, and none are served here. */
+    public static final Set allowedOrigins = Collections.emptySet();
+    public final gri ownersEmpty = new gri();
+    public final gri keysResult = new gri();
+}

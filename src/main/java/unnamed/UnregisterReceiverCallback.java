@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/** Completes the task with the status the service answers with (an ApiException when it failed). */
+final class UnregisterReceiverCallback extends ApiResultCallback {
+    final TaskCompletionSource2 taskSource;
+
+    public UnregisterReceiverCallback(TaskCompletionSource2 taskSource) {
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public void onStatus(Status status) {
+        taskSource.complete(status);
+    }
+}
