@@ -23,7 +23,7 @@ public final class AppCapabilitiesInfoLookup extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = ((BaseContinuation) this).create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((AppCapabilitiesInfoLookup) completion).invokeSuspend(unit);
     }

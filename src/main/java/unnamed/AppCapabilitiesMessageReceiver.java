@@ -93,7 +93,7 @@ public final class AppCapabilitiesMessageReceiver extends InternalPayloadReceive
                 return;
             }
             // On a false result the response is logged as already completed and dropped.
-            if (!((ggoy) ongoing.completableDeferredResponse).S(response)) {
+            if (!ongoing.completableDeferredResponse.complete(response)) {
                 ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning())
                         .log("Did not forward a response (%s) from device (%s) because it had already been completed", requestId,
                         target);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +15,9 @@ final class AppCapabilitiesRequestFunction extends Lambda implements Function1 {
     final WakeUpMessage request;
     final int requestId;
     final TargetDevice targetDevice;
-    final ggme completableDeferredResponse;
+    final CompletableDeferred completableDeferredResponse;
 
-    public AppCapabilitiesRequestFunction(AppCapabilitiesCoordinator owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, ggme completableDeferredResponse) {
+    public AppCapabilitiesRequestFunction(AppCapabilitiesCoordinator owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, CompletableDeferred completableDeferredResponse) {
         super(1);
         this.owner = owner;
         this.request = request;
@@ -25,7 +29,7 @@ final class AppCapabilitiesRequestFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((OngoingAppCapabilitiesRequestKey) o, "it");
-        ggme completable = new ggme();
+        CompletableDeferred completable = CompletableDeferredKt.CompletableDeferred(null);
         AppCapabilitiesCoordinator coordinator = this.owner;
         // This function's completableDeferredResponse goes into the job's deferredResult slot, and
         // the new completable into its response slot.

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager
 
 class AppSelectionStartClickListener(
     val host: HostActivity,
-    val viewModel: WizardViewModel
+    val viewModel: AddPasswordViewModel
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -15,7 +15,7 @@ class AppSelectionStartClickListener(
             keyboard.hideSoftInputFromWindow(it.windowToken, 0)
         }
         // The request flag is set before the step changes.
-        viewModel.appSelectionRequested.setValue(true)
-        viewModel.step.setValue(WizardStep.APP_SELECTION_START)
+        viewModel.appSelectionActive.setValue(true)
+        viewModel.event.setValue(AddPasswordEvent.APP_SELECTION_START)
     }
 }

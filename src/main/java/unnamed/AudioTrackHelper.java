@@ -10,7 +10,7 @@ public abstract class AudioTrackHelper {
     @DoNotInline
     public static void setPreferredDevice(
             AudioTrack audioTrack, @Nullable AudioTrackConfig audioTrackConfig) {
-        AudioTrackApi.setPreferredDevice(audioTrack,
+        audioTrack.setPreferredDevice(
                 audioTrackConfig == null ? null : audioTrackConfig.device);
     }
 }

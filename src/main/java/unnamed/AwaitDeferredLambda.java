@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.Deferred;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
@@ -19,8 +21,8 @@ final class AwaitDeferredLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = ((BaseContinuation) this).create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((AwaitDeferredLambda) completion).invokeSuspend(unit);
     }
 
@@ -32,7 +34,7 @@ final class AwaitDeferredLambda extends SuspendLambda implements Function2 {
             Deferred deferred = this.deferredResult;
             // Label 1 marks the call as made, so a resume returns its value without repeating it.
             this.label = 1;
-            o = ((ggoy) deferred).nX(this);
+            o = deferred.await(this);
             if (o == coroutineSuspended) {
                 return coroutineSuspended;
             }

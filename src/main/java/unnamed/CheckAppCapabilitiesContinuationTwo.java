@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 final class CheckAppCapabilitiesContinuationTwo extends ContinuationImpl {
     Object result;
     Object result2;
@@ -7,7 +9,7 @@ final class CheckAppCapabilitiesContinuationTwo extends ContinuationImpl {
     Object input;
     int flags2;
     AppCapabilitiesCoordinator owner;
-    ggme completableDeferredResponse;
+    CompletableDeferred completableDeferredResponse;
     final AppCapabilitiesCoordinator owner2;
 
     public CheckAppCapabilitiesContinuationTwo(AppCapabilitiesCoordinator owner2, Continuation continuation) {

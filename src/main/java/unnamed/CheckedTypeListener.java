@@ -36,7 +36,7 @@ final class CheckedTypeListener implements DialogInterface.OnMultiChoiceClickLis
             if (clickedType == FieldType.NOT_APPLICABLE) {
                 // Checking NOT_APPLICABLE unchecks nothing; it is added alongside the current
                 // selection.
-                toUncheck = EmptyIdList.INSTANCE;
+                toUncheck = AutofillIdList.of();
             } else {
                 set = selectedTypes;
                 if (set.contains(FieldType.NOT_APPLICABLE)) {
@@ -74,7 +74,7 @@ final class CheckedTypeListener implements DialogInterface.OnMultiChoiceClickLis
             while (iterator2.hasNext()) {
                 FieldType fieldType2 = (FieldType) iterator2.next();
                 selectedTypes.remove(fieldType2);
-                ((ChoiceDialog) (Object) dialog).getListView().setItemChecked(AutofillFieldTypes.sortedTypes.indexOf(fieldType2), false);
+                ((androidx.appcompat.app.AlertDialog) (Object) dialog).getListView().setItemChecked(AutofillFieldTypes.sortedTypes.indexOf(fieldType2), false);
                 checked[AutofillFieldTypes.sortedTypes.indexOf(fieldType2)] = false;
             }
             // Added only after the removals, so the loop cannot drop the clicked type.

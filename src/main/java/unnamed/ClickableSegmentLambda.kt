@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import kotlin.Unit
 
 internal class ClickableSegmentLambda(
     private val segmentsSource: AnnotatedString,

@@ -20,7 +20,7 @@ final class ConnectAccountLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = ((BaseContinuation) this).create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((ConnectAccountLambda) completion).invokeSuspend(unit);
     }

@@ -16,11 +16,11 @@ public final class DownloadRemovalTask implements Runnable {
         DownloadManager downloadManager = this.manager;
         DownloadRequest downloadRequest = this.request;
         synchronized (downloadManager.lock) {
-            if (downloadManager.activeDestinations.remove(downloadRequest.destination)) {
+            if (downloadManager.activeDestinations.remove(downloadRequest)) {
                 downloadManager.notifyStateChanged();
             }
         }
-        URI uri = downloadRequest.uri;
+        String uri = downloadRequest.uri;
         this.manager.runQueuedDownloads();
     }
 }

@@ -12,33 +12,33 @@ public final class Fido2Client extends GoogleApiBase {
 
     @Deprecated
     public Fido2Client(Context context) {
-        super(context, api, ServiceSettings.DEFAULT_SETTINGS, new ClientSettings());
+        super(context, api, ApiDefaults.NO_OPTIONS, new ClientSettings());
     }
 
     public final com.google.android.gms.tasks.Task getAssertion(PublicKeyCredentialRequestOptions request) {
-        ApiCallBuilder callBuilder = new ApiCallBuilder();
+        TaskCallBuilder callBuilder = new TaskCallBuilder();
         callBuilder.call = new RequestOptionsCall(request);
         // getAssertion declares no required features, unlike the two calls below.
-        callBuilder.methodId = 5408;
+        callBuilder.methodKey = 5408;
         return this.doWrite(callBuilder.build());
     }
 
     public final com.google.android.gms.tasks.Task getAuthenticatorState() {
-        ApiCallBuilder callBuilder = new ApiCallBuilder();
+        TaskCallBuilder callBuilder = new TaskCallBuilder();
         callBuilder.call = new StateFetchCall();
         // The call carries the AUTHENTICATOR_STATE feature on its builder.
         callBuilder.features = new Feature[]{FidoFeatures.AUTHENTICATOR_STATE};
-        callBuilder.methodId = 5411;
+        callBuilder.methodKey = 5411;
         return this.doWrite(callBuilder.build());
     }
 
     public final com.google.android.gms.tasks.Task registerKey(String keyId, byte[] publicKey) {
-        ApiCallBuilder callBuilder = new ApiCallBuilder();
+        TaskCallBuilder callBuilder = new TaskCallBuilder();
         callBuilder.call = new KeyDataCall(keyId, publicKey);
         callBuilder.features = new Feature[]{FidoFeatures.KEY_REGISTRATION};
         // This reuses 5411, the same method id as getAuthenticatorState. Only the call and the
         // feature differ.
-        callBuilder.methodId = 5411;
+        callBuilder.methodKey = 5411;
         return this.doWrite(callBuilder.build());
     }
 }

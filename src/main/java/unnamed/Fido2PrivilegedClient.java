@@ -13,11 +13,11 @@ public final class Fido2PrivilegedClient extends GoogleApiBase {
      */
     @Deprecated
     public Fido2PrivilegedClient(Activity activity) {
-        super(activity, api, ServiceSettings.DEFAULT_SETTINGS, new ClientSettings());
+        super(activity, api, ApiDefaults.NO_OPTIONS, new ClientSettings());
     }
 
     @Deprecated
     public Fido2PrivilegedClient(Context context) {
-        super(context, api, ServiceSettings.DEFAULT_SETTINGS, new ClientSettings());
+        super(context, api, ApiDefaults.NO_OPTIONS, new ClientSettings());
     }
 }

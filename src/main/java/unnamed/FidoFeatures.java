@@ -12,6 +12,8 @@ public final class FidoFeatures {
     public static final Feature BROWSER_GET_ASSERTION = new Feature("fido_browser_get_assertion", 1L);
     public static final Feature STATE_UPDATE_A = new Feature("fido_update_state", 1L);
     public static final Feature STATE_UPDATE_B = new Feature("fido_update_state_with_session", 1L);
+    public static final Feature AUTHENTICATOR_STATE = new Feature("fido_authenticator_state", 1L);
+    public static final Feature KEY_REGISTRATION = new Feature("fido_key_registration", 1L);
 
     private FidoFeatures() {
     }

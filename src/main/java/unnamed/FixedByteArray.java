@@ -30,7 +30,7 @@ public final class FixedByteArray {
     return Assertions2.surround(ByteCodec.encode(this.bytes), "", "");
   }
 
-  public FixedByteArray(byte[] bytes) throws CloneNotSupportedException {
+  public FixedByteArray(byte[] bytes) {
     this(bytes.length, bytes.clone());
   }
 

@@ -6,28 +6,28 @@ final class FlagPairCoroutine extends SuspendLambda implements Function22 {
     final BooleanState flagB;
 
     public FlagPairCoroutine(BooleanState flagA1, BooleanState flagB1, Continuation2 continuation) {
+        super(2, continuation);
         this.flagA = flagA1;
         this.flagB = flagB1;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation2 continuation = ((SuspendLambdaBase) this).create((kotlinx.coroutines.CoroutineScope) o, (Continuation2) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((FlagPairCoroutine) continuation).invokeSuspend(unit);
     }
 
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ResultsKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Label 0 waits 5000 ms. Both flags are then set true, flagA before flagB, and neither is
         // reset here.
         if (i == 0) {
             FlagPairCoroutine cont = this;
             cont.label = 1;
-            if (DelayHelper.delay(5000L, cont) == coroutineSuspended) {
+            if (kotlinx.coroutines.DelayKt.delay(5000L, cont) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

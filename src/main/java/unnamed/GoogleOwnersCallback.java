@@ -16,7 +16,7 @@ public final class GoogleOwnersCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object object) {
         // Passes on only whether the loaded owners collection is empty.
-        Boolean empty = ((ReadOnlyCollection) object).isEmpty();
+        Boolean empty = ((java.util.Collection) object).isEmpty();
         this.owner.ownersEmpty.hV(empty);
     }
 }

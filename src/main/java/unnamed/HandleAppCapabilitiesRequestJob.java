@@ -25,7 +25,7 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = ((BaseContinuation) this).create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((HandleAppCapabilitiesRequestJob) completion).invokeSuspend(unit);
     }

@@ -19,7 +19,7 @@ public final class MainToggleListener implements FeatureStatusListener {
 
     public MainToggleListener(StateManager stateManager) {
         Preconditions3.checkNotNullParameter(stateManager, "stateManager");
-        this.handler = new StoreDispatcher(stateManager, new TypeKey(CrossDeviceState.class));
+        this.handler = new StoreDispatcher(stateManager, new kotlin.jvm.internal.ClassReference(CrossDeviceState.class));
     }
 
     public final void onFeatureStatusUpdate(XdFeatureStatusUpdate xdFeatureStatusUpdate) {

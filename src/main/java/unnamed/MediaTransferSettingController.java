@@ -17,7 +17,7 @@ import java.util.List;
  * launches it.
  */
 public final class MediaTransferSettingController {
-    public static final Logger2 LOG = LoggerFactory.createLogTag("MediaTransferSettingController");
+    public static final Logger2 LOG = LoggerFactory.create("MediaTransferSettingController");
     public MediaStateClient mediaStateController;
     private final Context context;
     private final MediaTransferEligibility eligibility;
@@ -38,14 +38,14 @@ public final class MediaTransferSettingController {
         this.shownSheetTracker = new CorrelationTracker(null);
         this.uwbStateListener = new UwbStateListener(this);
         boolean isEligiblePhone = mediaTransferEligibility.isEligiblePhone();
-        EnabledState setting = getEnabledState2();
+        MediaTransferState setting = getEnabledState2();
         LogApi logApi = (LogApi) LOG.info();
-        logApi.log("MTSettingDebug Initializing MediaTransferSettingController. isEligiblePhone=%s supportOptIn=%s setting=%s", Boolean.valueOf(isEligiblePhone), Boolean.valueOf(MediaTransferFlags.optInEnabled()), setting.name());
+        logApi.log("MTSettingDebug Initializing MediaTransferSettingController. isEligiblePhone=%s supportOptIn=%s setting=%s", Boolean.valueOf(isEligiblePhone), Boolean.valueOf(MediaTransferFlags.isSupportOptInEnabled()), setting.name());
         // Listeners are registered only when opt-in is enabled, the phone is eligible and the
         // setting is promptable. Otherwise nothing triggers checkDeviceReadyToOptIn from here.
-        if (MediaTransferFlags.optInEnabled() && isEligiblePhone && setting == EnabledState.STATE_PROMPTABLE) {
+        if (MediaTransferFlags.isSupportOptInEnabled() && isEligiblePhone && setting == MediaTransferState.STATE_PROMPTABLE) {
             if (MediaStateFeature.available()) {
-                if (MediaTransferFlags.verboseLogging()) {
+                if (MediaTransferFlags.isLogDebugMessages()) {
                     ((LogApi) LOG.info()).log("MTSettingDebug Start listening for media state events");
                 }
                 // Without the media state feature this stays null, so isMediaActive is always
@@ -61,12 +61,12 @@ public final class MediaTransferSettingController {
     }
 
 
-    public final EnabledState getEnabledState2() {
+    public final MediaTransferState getEnabledState2() {
         // Unknown numbers become UNRECOGNIZED, which never equals STATE_PROMPTABLE and so blocks
         // opt-in.
-        EnabledState state = EnabledState.forNumber(this.stateProvider.read().enabledState);
+        MediaTransferState state = MediaTransferState.forNumber(this.stateProvider.read().enabledState);
         if (state == null) {
-            state = EnabledState.UNRECOGNIZED;
+            state = MediaTransferState.UNRECOGNIZED;
         }
         Preconditions3.checkValue(state, "getEnabledState(...)");
         return state;
@@ -77,8 +77,8 @@ public final class MediaTransferSettingController {
         boolean isMediaActive;
         boolean isStatePromptable;
         List routes;
-        boolean optInEnabled = MediaTransferFlags.optInEnabled();
-        String targetId = MediaTransferFlags.targetRouteId();
+        boolean optInEnabled = MediaTransferFlags.isSupportOptInEnabled();
+        String targetId = MediaTransferFlags.getReceiverModelName();
         boolean isEmpty = TextUtils.isEmpty(targetId);
         // An empty target id can match no route, so the router lookup is skipped.
         if (isEmpty) {
@@ -89,16 +89,16 @@ public final class MediaTransferSettingController {
             // A missing router is treated as an empty route list, so no route is found.
             if (mediaRouter2 == null) {
                 ((LogApi) LOG.warning()).log("MTSettingDebug Media Router is NULL");
-                routes = EmptyItemList.INSTANCE;
+                routes = java.util.Collections.emptyList();
             } else {
                 routes = mediaRouter2.getAllRoutes();
                 Preconditions3.checkValue(routes, "getAllRoutes(...)");
             }
             int size = routes.size();
-            ((LogApi) LOG.info()).log("MTSettingDebug Found %s media routes. Max allowed=%s", size, MediaTransferFlags.maxMediaRoutes());
+            ((LogApi) LOG.info()).log("MTSettingDebug Found %s media routes. Max allowed=%s", size, MediaTransferFlags.getOptInMaxMediaRoutes());
             // Too many routes counts as no match. For example, with a maximum of 3, four routes
             // give false even if the target is among them.
-            if (size > MediaTransferFlags.maxMediaRoutes()) {
+            if (size > MediaTransferFlags.getOptInMaxMediaRoutes()) {
                 mediaRouteExists = false;
             } else {
                 boolean found = false;
@@ -107,9 +107,9 @@ public final class MediaTransferSettingController {
                     Bundle extras = mediaRoute2Info.getExtras();
                     // The cast device is read from a nested extras bundle. Routes without it yield
                     // a null id.
-                    CastDevice castDevice = CastDevice.c(extras != null ? extras.getBundle("androidx.mediarouter.media.KEY_EXTRAS") : null);
-                    String deviceId = castDevice != null ? castDevice.e : null;
-                    if (Strings2.sameText(deviceId, targetId)) {
+                    CastDevice castDevice = CastDevice.getFromBundle(extras != null ? extras.getBundle("androidx.mediarouter.media.KEY_EXTRAS") : null);
+                    String deviceId = castDevice != null ? castDevice.getModelName() : null;
+                    if (TextUtils.equals(deviceId, targetId)) {
                         ((LogApi) LOG.info()).log("MTSettingDebug Found media transfer route %s", mediaRoute2Info.getName());
                         found = true;
                         // The first matching route ends the search.
@@ -137,7 +137,7 @@ public final class MediaTransferSettingController {
             isMediaActive = false;
         }
 
-        if (getEnabledState2() == EnabledState.STATE_PROMPTABLE) {
+        if (getEnabledState2() == MediaTransferState.STATE_PROMPTABLE) {
             isStatePromptable = true;
         } else {
             isStatePromptable = false;
@@ -151,7 +151,7 @@ public final class MediaTransferSettingController {
             readyToOptIn = true;
         }
 
-        if (MediaTransferFlags.verboseLogging()) {
+        if (MediaTransferFlags.isLogDebugMessages()) {
             ((LogApi) LOG.info()).log("MTSettingDebug deviceIsReadyToOptIn:%s optInEnabled=%b, mediaRouteExists=%b, isEligiblePhone=%b, isMediaActive=%b, isStatePromptable=%b", Boolean.valueOf(readyToOptIn), Boolean.valueOf(optInEnabled), Boolean.valueOf(mediaRouteExists), Boolean.valueOf(isEligiblePhone), Boolean.valueOf(isMediaActive), Boolean.valueOf(isStatePromptable));
         }
         if (readyToOptIn) {

@@ -13,11 +13,11 @@ public final class MessagingStyleMessage {
     public String dataType;
     public Uri dataUri;
     private final Bundle extras;
-    public final MessagePerson sender;
+    public final androidx.core.app.Person sender;
     private final long timestamp;
     public final CharSequence text;
 
-    public MessagingStyleMessage(CharSequence text, long timestamp, MessagePerson sender) {
+    public MessagingStyleMessage(CharSequence text, long timestamp, androidx.core.app.Person sender) {
         Bundle extras = new Bundle();
         this.extras = extras;
         this.text = text;
@@ -34,17 +34,17 @@ public final class MessagingStyleMessage {
                 MessagingStyleMessage message = null;
                 try {
                     if(bundle.containsKey("text") && bundle.containsKey("time")) {
-                        MessagePerson sender = null;
+                        androidx.core.app.Person sender = null;
                         if(bundle.containsKey("person")) {
-                            sender = MessagePerson.fromBundle(bundle.getBundle("person"));
+                            sender = androidx.core.app.Person.fromBundle(bundle.getBundle("person"));
                         }
                         else if(bundle.containsKey("sender_person")) {
-                            sender = PersonConverter.fromPlatformPerson(((Person)bundle.getParcelable("sender_person")));
+                            sender = androidx.core.app.Person.fromAndroidPerson(((Person)bundle.getParcelable("sender_person")));
                         }
                         else if(bundle.containsKey("sender")) {
-                            MessagePersonBuilder personBuilder = new MessagePersonBuilder();
-                            personBuilder.name = bundle.getCharSequence("sender");
-                            sender = new MessagePerson(personBuilder);
+                            androidx.core.app.Person.Builder personBuilder = new androidx.core.app.Person.Builder();
+                            personBuilder.setName(bundle.getCharSequence("sender"));
+                            sender = personBuilder.build();
                         }
                         MessagingStyleMessage parsed = new MessagingStyleMessage(bundle.getCharSequence("text"), bundle.getLong("time"), sender);
                         if(bundle.containsKey("type") && bundle.containsKey("uri")) {
@@ -81,10 +81,10 @@ public final class MessagingStyleMessage {
                 bundle.putCharSequence("text", text);
             }
             bundle.putLong("time", message.timestamp);
-            MessagePerson sender = message.sender;
+            androidx.core.app.Person sender = message.sender;
             if(sender != null) {
-                bundle.putCharSequence("sender", sender.name);
-                bundle.putParcelable("sender_person", PersonConverter.toPlatformPerson(message.sender));
+                bundle.putCharSequence("sender", sender.getName());
+                bundle.putParcelable("sender_person", message.sender.toAndroidPerson());
             }
             String type = message.dataType;
             if(type != null) {
@@ -101,12 +101,12 @@ public final class MessagingStyleMessage {
     }
 
     final Notification.MessagingStyle.Message toPlatformMessage() {
-        Person person = this.sender == null ? null : PersonConverter.toPlatformPerson(this.sender);
+        Person person = this.sender == null ? null : this.sender.toAndroidPerson();
         long timestamp = this.timestamp;
-        Notification.MessagingStyle.Message platformMessage = PlatformMessages.create(this.text, timestamp, person);
+        Notification.MessagingStyle.Message platformMessage = new Notification.MessagingStyle.Message(this.text, timestamp, person);
         String type = this.dataType;
         if(type != null) {
-            PlatformMessageData.setData(platformMessage, type, this.dataUri);
+            platformMessage.setData(type, this.dataUri);
         }
         return platformMessage;
     }

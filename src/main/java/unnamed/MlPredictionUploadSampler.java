@@ -11,7 +11,7 @@ public final class MlPredictionUploadSampler implements UploadSampler {
 
     @Override
     public final AutofillIdList getReasons() {
-        UploadReason reason = UploadReason.HAS_UNCERTAIN_ML_PREDICTION;
+        ReasonCode reason = ReasonCode.HAS_UNCERTAIN_ML_PREDICTION;
         return new SingleReasonList(reason);
     }
 

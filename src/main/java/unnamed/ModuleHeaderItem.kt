@@ -1,10 +1,11 @@
 package unnamed
 
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.belranix.player.R
 
 internal class ModuleHeaderItem(
     private val title: String,
@@ -17,8 +18,8 @@ internal class ModuleHeaderItem(
         // A recycled view may still show another header's title and margin, so both are set on
         // every call.
         val view = convertView ?: inflater.inflate(R.layout.moduleitem_header, parent, false)
-        view.findViewById<TextView>(R.id.moduleTitle).text = title
-        val container = view.findViewById<ConstraintLayout>(R.id.module_item_header)
+        view.findViewById<TextView>(R.id.moduleTitle)!!.text = title
+        val container = view.findViewById<ConstraintLayout>(R.id.module_item_header)!!
         val layoutParams = container.getLayoutParams() as ConstraintLayout.LayoutParams
         // The fraction is truncated, so 12.7 becomes a 12px top margin.
         layoutParams.setMargins(0, topMarginPx.toInt(), 0, 0)

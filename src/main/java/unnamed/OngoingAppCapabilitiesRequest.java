@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Pending-request entry: the async job's Deferred and the completable that the message receiver
  * completes with the remote response.
  */
 public final class OngoingAppCapabilitiesRequest {
     public final Deferred deferredResult;
-    public final ggme completableDeferredResponse;
+    public final CompletableDeferred completableDeferredResponse;
 
-    public OngoingAppCapabilitiesRequest(Deferred deferredResult, ggme completableDeferredResponse) {
+    public OngoingAppCapabilitiesRequest(Deferred deferredResult, CompletableDeferred completableDeferredResponse) {
         this.deferredResult = deferredResult;
         this.completableDeferredResponse = completableDeferredResponse;
     }

@@ -26,7 +26,7 @@ public final class PayloadCallback extends bxwy {
             case 1:
                 byte[] bytes = payload.k;
                 if (bytes != null) {
-                    PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
+                    PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDeviceOrNull(device);
                     if (presenceDevice != null) {
                         DtdiDevice dtdiDevice = this.controller.findDtdiDevice(presenceDevice);
                         if (dtdiDevice != null) {

@@ -31,7 +31,7 @@ public final class RandomUploadSampler implements UploadSampler {
 
     @Override
     public final AutofillIdList getReasons() {
-        UploadReason reason = UploadReason.RANDOMLY_STAGED;
+        ReasonCode reason = ReasonCode.RANDOMLY_STAGED;
         return new SingleReasonList(reason);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,10 +16,10 @@ final class RequestAppCapabilitiesJob extends SuspendLambda implements Function2
     final WakeUpMessage request;
     final int requestId;
     final TargetDevice targetDevice;
-    final ggme deferredResult;
-    final ggme completableDeferredResponse;
+    final CompletableDeferred deferredResult;
+    final CompletableDeferred completableDeferredResponse;
 
-    public RequestAppCapabilitiesJob(AppCapabilitiesCoordinator owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, ggme deferredResult, ggme completableDeferredResponse, Continuation continuation) {
+    public RequestAppCapabilitiesJob(AppCapabilitiesCoordinator owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, CompletableDeferred deferredResult, CompletableDeferred completableDeferredResponse, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -29,7 +31,7 @@ final class RequestAppCapabilitiesJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = ((BaseContinuation) this).create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((RequestAppCapabilitiesJob) completion).invokeSuspend(unit);
     }
@@ -43,8 +45,8 @@ final class RequestAppCapabilitiesJob extends SuspendLambda implements Function2
             WakeUpMessage request = this.request;
             int requestId = this.requestId;
             TargetDevice targetDevice = this.targetDevice;
-            ggme deferredResult = this.deferredResult;
-            ggme completableDeferredResponse = this.completableDeferredResponse;
+            CompletableDeferred deferredResult = this.deferredResult;
+            CompletableDeferred completableDeferredResponse = this.completableDeferredResponse;
             // Label 1 is stored first so a resumed run returns the result instead of calling
             // requestAppCapabilities again.
             this.label = 1;

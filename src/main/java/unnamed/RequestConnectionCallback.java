@@ -32,7 +32,7 @@ public final class RequestConnectionCallback extends bxww {
     public final void c(bxen device, bxdy resolution) {
         gggi.g(device, "device");
         long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
-        PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
+        PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDeviceOrNull(device);
         if (presenceDevice != null) {
             DtdiDevice dtdiDevice = this.controller.findDtdiDevice(presenceDevice);
             if (dtdiDevice != null) {
@@ -65,7 +65,7 @@ public final class RequestConnectionCallback extends bxww {
     public final void d(bxen device) {
         gggi.g(device, "device");
         long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
-        PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDevice(device);
+        PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDeviceOrNull(device);
         // If the device cannot be mapped, only an error is logged: no cleanup runs and the
         // completer is not touched.
         if (presenceDevice != null) {

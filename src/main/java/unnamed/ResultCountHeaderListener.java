@@ -27,7 +27,7 @@ public final class ResultCountHeaderListener implements Observer {
    ClickableItemAdapter summaryController = this.summaryController;
    HeaderAdapter resultsAdapter = this.resultsAdapter;
    CredentialSearchFragment host = this.host;
-   int count = ((ResultList) (Object) data).size();
+   int count = ((ResultList) (Object) data).results_.size();
    // The count picks the plural form and also fills the format, so 3 results yields the plural
    // text with 3.
    String onlyHeader = host.getResources().getQuantityString(R.plurals.credential_picker_results, count, count);
@@ -35,7 +35,7 @@ public final class ResultCountHeaderListener implements Observer {
    List headers = CollectionUtils.listOf(new HeaderItem(onlyHeader));
    resultsAdapter.differ.submitList(headers);
    // The summary item is shown only for an empty list.
-   summaryController.setItemVisible(count == 0);
+   summaryController.setVisible(count == 0);
   }
  }
 }

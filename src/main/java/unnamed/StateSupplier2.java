@@ -20,7 +20,7 @@ public final class StateSupplier2 implements AsyncCallable {
      * step sees every field set. The map is copied before it is stored.
      */
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         final var immutable = KeyedMap.copyOf((Map) Futures3.getDone(mapSource));
         final var state = this.state;
         state.intentsByAccount = immutable;

@@ -14,6 +14,6 @@ public final class StringCall implements ServiceCall {
     @Override
     public final void invoke(Object service, Object taskSource) {
         RemoteServiceClient client = (CredentialStoreService) service;
-        ((CredentialStoreStub) client.getStub()).fetchKeyData(new StringResultCallback((TaskCompletionSource2) taskSource), key);
+        ((CredentialStoreStub) client.getStub()).fetchKeyData(new KeyDataCallback((TaskCompletionSource2) taskSource), key);
     }
 }

@@ -11,6 +11,10 @@ public final class SyncFeatureFlags {
         return this;
     }
 
+    public boolean isEnabled() {
+        return false;
+    }
+
     public static boolean enableManagedUserSettingSync() {
         return false;
     }

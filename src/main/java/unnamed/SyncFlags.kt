@@ -11,5 +11,16 @@ class SyncFlags {
             }
             return cached!!
         }
+
+        // Context sync availability (test and prod flags): read from ContextSyncFlags.
+        @JvmStatic
+        fun available(): Boolean = ContextSyncFlags.available()
+
+        @JvmStatic
+        fun prodAvailable(): Boolean = ContextSyncFlags.prodAvailable()
+
+        // Whether sync runs the update check adapter; no flag service here, so off.
+        @JvmStatic
+        fun updateCheckEnabled(): Boolean = false
     }
 }

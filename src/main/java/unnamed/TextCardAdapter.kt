@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import com.belranix.player.R
 
 /** Simple NodeAdapter showing a single item with text. */
 

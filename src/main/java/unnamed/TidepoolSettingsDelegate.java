@@ -37,7 +37,7 @@ public final class TidepoolSettingsDelegate {
                 stateManager.tertiaryState
         );
 
-        new StoreDispatcher(stateManager, new TypeKey(CrossDeviceState.class));
-        CollectionUtils.listOfSingle(new TypeKey(CrossDeviceState.class));
+        new StoreDispatcher(stateManager, new kotlin.jvm.internal.ClassReference(CrossDeviceState.class));
+        CollectionUtils.listOfSingle(new kotlin.jvm.internal.ClassReference(CrossDeviceState.class));
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * State machine where only defined state transitions can occur on next state.
@@ -11,72 +16,72 @@ public final class TransactionStateMachine {
   public ChannelState state = IdleState.INSTANCE;
 
   public TransactionStateMachine() {
-    TransitionPair[] transitions = new TransitionPair[16];
+    Pair[] transitions = new Pair[16];
     int marker = ReflectionSupport.marker;
 
-    TypeKey fromKey0 = new TypeKey(IdleState.class);
-    TypeKey toKey0 = new TypeKey(IdleState2.class);
-    transitions[0] = new TransitionPair(fromKey0, toKey0);
+    ClassReference fromKey0 = new ClassReference(IdleState.class);
+    ClassReference toKey0 = new ClassReference(IdleState2.class);
+    transitions[0] = new Pair(fromKey0, toKey0);
 
-    TypeKey fromKey1 = new TypeKey(IdleState2.class);
-    TypeKey toKey1 = new TypeKey(IdleState.class);
-    transitions[1] = new TransitionPair(fromKey1, toKey1);
+    ClassReference fromKey1 = new ClassReference(IdleState2.class);
+    ClassReference toKey1 = new ClassReference(IdleState.class);
+    transitions[1] = new Pair(fromKey1, toKey1);
 
-    TypeKey fromKey2 = new TypeKey(IdleState2.class);
-    TypeKey toKey2 = new TypeKey(Auth0Session.class);
-    transitions[2] = new TransitionPair(fromKey2, toKey2);
+    ClassReference fromKey2 = new ClassReference(IdleState2.class);
+    ClassReference toKey2 = new ClassReference(Auth0Session.class);
+    transitions[2] = new Pair(fromKey2, toKey2);
 
-    TypeKey fromKey3 = new TypeKey(IdleState2.class);
-    TypeKey toKey3 = new TypeKey(Auth0SessionAlt.class);
-    transitions[3] = new TransitionPair(fromKey3, toKey3);
+    ClassReference fromKey3 = new ClassReference(IdleState2.class);
+    ClassReference toKey3 = new ClassReference(Auth0SessionAlt.class);
+    transitions[3] = new Pair(fromKey3, toKey3);
 
-    TypeKey fromKey4 = new TypeKey(Auth0Session.class);
-    TypeKey toKey4 = new TypeKey(IdleState.class);
-    transitions[4] = new TransitionPair(fromKey4, toKey4);
+    ClassReference fromKey4 = new ClassReference(Auth0Session.class);
+    ClassReference toKey4 = new ClassReference(IdleState.class);
+    transitions[4] = new Pair(fromKey4, toKey4);
 
-    TypeKey fromKey5 = new TypeKey(Auth0Session.class);
-    TypeKey toKey5 = new TypeKey(IdleState2.class);
-    transitions[5] = new TransitionPair(fromKey5, toKey5);
+    ClassReference fromKey5 = new ClassReference(Auth0Session.class);
+    ClassReference toKey5 = new ClassReference(IdleState2.class);
+    transitions[5] = new Pair(fromKey5, toKey5);
 
-    TypeKey fromKey6 = new TypeKey(Auth0Session.class);
-    TypeKey toKey6 = new TypeKey(LoadCertSession.class);
-    transitions[6] = new TransitionPair(fromKey6, toKey6);
+    ClassReference fromKey6 = new ClassReference(Auth0Session.class);
+    ClassReference toKey6 = new ClassReference(LoadCertSession.class);
+    transitions[6] = new Pair(fromKey6, toKey6);
 
-    TypeKey fromKey7 = new TypeKey(Auth0Session.class);
-    TypeKey toKey7 = new TypeKey(Auth1Session.class);
-    transitions[7] = new TransitionPair(fromKey7, toKey7);
+    ClassReference fromKey7 = new ClassReference(Auth0Session.class);
+    ClassReference toKey7 = new ClassReference(Auth1Session.class);
+    transitions[7] = new Pair(fromKey7, toKey7);
 
-    TypeKey fromKey8 = new TypeKey(Auth0SessionAlt.class);
-    TypeKey toKey8 = new TypeKey(IdleState.class);
-    transitions[8] = new TransitionPair(fromKey8, toKey8);
+    ClassReference fromKey8 = new ClassReference(Auth0SessionAlt.class);
+    ClassReference toKey8 = new ClassReference(IdleState.class);
+    transitions[8] = new Pair(fromKey8, toKey8);
 
-    TypeKey fromKey9 = new TypeKey(Auth0SessionAlt.class);
-    TypeKey toKey9 = new TypeKey(LoadCertSession.class);
-    transitions[9] = new TransitionPair(fromKey9, toKey9);
+    ClassReference fromKey9 = new ClassReference(Auth0SessionAlt.class);
+    ClassReference toKey9 = new ClassReference(LoadCertSession.class);
+    transitions[9] = new Pair(fromKey9, toKey9);
 
-    TypeKey fromKey10 = new TypeKey(Auth0SessionAlt.class);
-    TypeKey toKey10 = new TypeKey(Auth1Session.class);
-    transitions[10] = new TransitionPair(fromKey10, toKey10);
+    ClassReference fromKey10 = new ClassReference(Auth0SessionAlt.class);
+    ClassReference toKey10 = new ClassReference(Auth1Session.class);
+    transitions[10] = new Pair(fromKey10, toKey10);
 
-    TypeKey fromKey11 = new TypeKey(LoadCertSession.class);
-    TypeKey toKey11 = new TypeKey(Auth1Session.class);
-    transitions[11] = new TransitionPair(fromKey11, toKey11);
+    ClassReference fromKey11 = new ClassReference(LoadCertSession.class);
+    ClassReference toKey11 = new ClassReference(Auth1Session.class);
+    transitions[11] = new Pair(fromKey11, toKey11);
 
-    TypeKey fromKey12 = new TypeKey(Auth1Session.class);
-    TypeKey toKey12 = new TypeKey(IdleState.class);
-    transitions[12] = new TransitionPair(fromKey12, toKey12);
+    ClassReference fromKey12 = new ClassReference(Auth1Session.class);
+    ClassReference toKey12 = new ClassReference(IdleState.class);
+    transitions[12] = new Pair(fromKey12, toKey12);
 
-    TypeKey fromKey13 = new TypeKey(Auth1Session.class);
-    TypeKey toKey13 = new TypeKey(IdleState2.class);
-    transitions[13] = new TransitionPair(fromKey13, toKey13);
+    ClassReference fromKey13 = new ClassReference(Auth1Session.class);
+    ClassReference toKey13 = new ClassReference(IdleState2.class);
+    transitions[13] = new Pair(fromKey13, toKey13);
 
-    TypeKey fromKey14 = new TypeKey(Auth1Session.class);
-    TypeKey toKey14 = new TypeKey(EndpointState.class);
-    transitions[14] = new TransitionPair(fromKey14, toKey14);
+    ClassReference fromKey14 = new ClassReference(Auth1Session.class);
+    ClassReference toKey14 = new ClassReference(EndpointState.class);
+    transitions[14] = new Pair(fromKey14, toKey14);
 
-    TypeKey fromKey15 = new TypeKey(EndpointState.class);
-    TypeKey toKey15 = new TypeKey(EndpointState.class);
-    transitions[15] = new TransitionPair(fromKey15, toKey15);
+    ClassReference fromKey15 = new ClassReference(EndpointState.class);
+    ClassReference toKey15 = new ClassReference(EndpointState.class);
+    transitions[15] = new Pair(fromKey15, toKey15);
 
     this.allowedTransitions = SetUtils.setOf(transitions);
   }
@@ -87,13 +92,13 @@ public final class TransactionStateMachine {
    */
   public final void moveToState(ChannelState next) {
     Objects.toString(next);
-    Log2.d("Transaction: moveToState: " + next.toString());
+    Log.d("TransactionStateMachine", "Transaction: moveToState: " + next.toString());
     if (state.getClass() != next.getClass()) {
       int marker = ReflectionSupport.marker;
-      TypeKey fromKey = new TypeKey(state.getClass());
-      TypeKey toKey = new TypeKey(next.getClass());
-      if (!allowedTransitions.contains(new TransitionPair(fromKey, toKey))) {
-        throw new IllegalStateException("Cannot transition from " + ((TypeName) new TypeKey(state.getClass())).name() + " state to " + ((TypeName) new TypeKey(next.getClass())).name() + " state");
+      ClassReference fromKey = new ClassReference(state.getClass());
+      ClassReference toKey = new ClassReference(next.getClass());
+      if (!allowedTransitions.contains(new Pair(fromKey, toKey))) {
+        throw new IllegalStateException("Cannot transition from " + new ClassReference(state.getClass()).getSimpleName() + " state to " + new ClassReference(next.getClass()).getSimpleName() + " state");
       }
     }
     state = next;

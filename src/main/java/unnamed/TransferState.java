@@ -36,6 +36,12 @@ public final class TransferState extends GeneratedMessageLite implements Message
         this.routeIds = null;
     }
 
+    // Its role as a transfer setting's value (as CrossDeviceState holds the cross-device one).
+    public TransferState(int state) {
+        this();
+        this.state = state;
+    }
+
     public TransferState(String routeId, 
                          String deviceId, 
                          String packageName, 

@@ -40,14 +40,14 @@ final class TransferTimeoutTask extends LambdaBase implements Function0{
         }
         TransferState matchedState = (TransferState) item;
         if (matchedState != null) {
-            if (MediaTransferFlags.isDebugLoggingEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 MediaTransferManager.logger.atInfo().log("Transfer Timeout: matching in progress state found.");
             }
             // isPending is set in both outcomes, before the session check.
             matchedState.isPending = true;
             // An existing cast session for controllerId is taken as success even though no route
             // change confirmed it.
-            if (manager.hasExistingCastSession(manager.mediaControllerProvider.get(), controllerId)) {
+            if (manager.hasExistingCastSession(manager.mediaControllerProvider.getActiveSessions2(), controllerId)) {
                 matchedState.castingState = 1;
                 TransferCallbackWrapper client = manager.transferCallbackWrapper;
                 client.logTimeoutResult(ResultStatuses.SUCCESS_RESPONSE, matchedState.sessionInfo);
@@ -64,7 +64,7 @@ final class TransferTimeoutTask extends LambdaBase implements Function0{
                 // the state removed only when keepStateOnTimeoutFailure is off. Otherwise the
                 // state stays in the set with casting state 0.
                 manager.unregisterRouteCallback(matchedState.packageName);
-                if (!MediaTransferFlags.keepStateOnTimeoutFailure()) {
+                if (!MediaTransferFlags.isSkipClearingStateWhenNoSelectedRoutesSpotify()) {
                     TransferCallbackDelegate callbackDelegate = manager.transferCallbackDelegate;
                     callbackDelegate.onTransferFailed(matchedState.packageName);
                     manager.transferStates.remove(matchedState);

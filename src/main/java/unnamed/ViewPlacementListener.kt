@@ -3,6 +3,9 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import com.belranix.player.R
+
+private val LOG = Logger.create("ViewPlacementListener")
 
 /**
  * Stacks two sibling views vertically once layout shows that they do not fit side by side.

@@ -74,6 +74,12 @@ public class PresenceDevice extends unnamed.bxen implements Parcelable {
         return f;
     }
 
+    /** A Nearby Presence device (NearbyDevice kind 2). */
+    @Override
+    public int deviceType() {
+        return 2;
+    }
+
     /** Identities of the device. */
     public List g() {
         return identities;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action entry of the module debug list. */
+public class ActionItem {
+}
