@@ -61,9 +61,9 @@ final class PromptCarouselAdapter extends BaseListAdapter {
         optionsContainer.removeAllViews();
         View optionView = null;
         // Only value case 1 adds an option row; any other case leaves the container empty.
-        if (settingsValue.valueCase == 1) {
+        if (settingsValue.valueCase_ == 1) {
             CardPresenterHolder presenterHolder = itemView.presenterHolder;
-            Request10 request = (Request10) settingsValue.value;
+            Request10 request = (Request10) settingsValue.value_;
             View inflatedView =
                     LayoutInflater.from(optionsContainer.getContext()).inflate(2131624130,
                             optionsContainer, false);
@@ -117,7 +117,7 @@ final class PromptCarouselAdapter extends BaseListAdapter {
             closeButton.setVisibility(View.VISIBLE);
             SettingsViewUtils.setCallbackClickAction(closeButton,
                     new unnamed.PromptItemClickCallback(itemView, clickListener),
-                    ThemeUtils.resolveDrawable(context, 2130968829, 2131231188));
+                    ThemeUtils.getThemeResourceId(context, 2130968829, 2131231188));
         } else {
             closeButton.setVisibility(View.GONE);
         }
@@ -143,10 +143,10 @@ final class PromptCarouselAdapter extends BaseListAdapter {
             ripple = 2130968851;
         }
         MaterialCardView cardView = itemView;
-        cardView.F(0);
-        itemView.f(elevation);
+        cardView.setStrokeWidth(0);
+        itemView.setRadius(elevation);
         itemView.setElevation(0);
-        itemView.e(ThemeUtils.toColorStateList(backgroundColor));
+        itemView.setCardBackgroundColor(android.content.res.ColorStateList.valueOf(backgroundColor));
         actionButton.setTextColor(buttonTextColor);
         // A missing click event falls back to the default instance, the same as for the action
         // button.
@@ -154,7 +154,7 @@ final class PromptCarouselAdapter extends BaseListAdapter {
         if (clickEvent == null) {
             clickEvent = CardEvent.DEFAULT_INSTANCE;
         }
-        SettingsViewUtils.setIndexedClickAction(divider, clickEvent, listener, ThemeUtils.resolveDrawable(context, ripple, 2131231181));
+        SettingsViewUtils.setIndexedClickAction(divider, clickEvent, listener, ThemeUtils.getThemeResourceId(context, ripple, 2131231181));
     }
 
     public final CardItemCallback callback;

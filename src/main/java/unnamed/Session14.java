@@ -7,7 +7,7 @@ public final class Session14 extends fnav implements fnco {
     public ValueHolder settings;
     public int retries;
     public boolean enabled;
-    public Config limits;
+    public CardEvent limits;
     private Metadata6 extras;
     public String label = "";
     public String token = "";
