@@ -7,7 +7,7 @@ import java.security.MessageDigest;
  * Matches a given account name, or any account, against a set of hashed
  * accounts. Names are hashed with SHA-256 together with a salt.
  */
-public final class AccountMatcher
+public final class AccountMatcher implements equs
 {
   /**
    * The salt is fixed per instance, so each cached digest below stays valid for the instance's
@@ -34,13 +34,34 @@ public final class AccountMatcher
   {
     this.accountName = accountName;
     this.accountInfo = info;
+    this.account = null;
     this.salt = info.getSalt();
+  }
+
+  /** The account passed to {@link #AccountMatcher(android.accounts.Account)}, or null. */
+  public final android.accounts.Account account;
+
+  /** Matches accounts by name only (as a predicate); the account type is not compared. */
+  public AccountMatcher(android.accounts.Account account)
+  {
+    this.account = account;
+    this.accountName = account.name;
+    this.accountInfo = null;
+    this.salt = null;
+  }
+
+  @Override
+  public final boolean a(Object otherAccount)
+  {
+    // Matches by account name only; the account type is not compared.
+    return ((android.accounts.Account) otherAccount).name.equals(this.account.name);
   }
 
   public AccountMatcher(String accountName, byte[] salt)
   {
     this.accountName = accountName;
     this.accountInfo = null;
+    this.account = null;
     this.salt = salt;
   }
 

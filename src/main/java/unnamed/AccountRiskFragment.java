@@ -45,7 +45,7 @@ public final class AccountRiskFragment extends Fragment implements View.OnClickL
         proceedButton.setOnClickListener(this);
 
         Chip accountChip = (Chip) rootView.findViewById(R.id.authenticator_account_chip);
-        AccountChipBinder.setChipTextAndImage(this.requireContext(),
+        UserChipUtils.setChipTextAndImage(this.requireContext(),
                 accountName,
                 accountChip);
         return rootView;

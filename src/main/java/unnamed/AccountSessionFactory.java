@@ -20,16 +20,46 @@ public final class AccountSessionFactory implements Factory {
 
   private final javax.inject.Provider sessionConfigProvider;
 
+  private final javax.inject.Provider clientProvider;
+
+  private final javax.inject.Provider nameProvider;
+
+  /**
+   * A new session with a new client on each call. The parameter order (name, client) differs from
+   * the field order, so wiring must follow this signature.
+   */
+  public AccountSessionFactory(final javax.inject.Provider nameProvider, final javax.inject.Provider clientProvider) {
+    this.nameProvider = nameProvider;
+    this.clientProvider = clientProvider;
+    this.accountInfoProvider = null;
+    this.optionalSettingsProvider = null;
+    this.optionalConfigProvider = null;
+    this.accountSessionsProvider = null;
+    this.sessionConfigProvider = null;
+  }
+
+  /** Both providers must be the concrete factory types cast here. */
+  public final AccountSession create() {
+    final String s = ((PackageNameFactory) this.nameProvider).create();
+    final AccountStore client = ((AccountSyncFactory) this.clientProvider).create();
+    return new AccountSession(client, s);
+  }
+
   public AccountSessionFactory(javax.inject.Provider accountInfoProvider, javax.inject.Provider optionalSettingsProvider, javax.inject.Provider optionalConfigProvider, javax.inject.Provider accountSessionsProvider, javax.inject.Provider sessionConfigProvider) {
     this.accountInfoProvider = accountInfoProvider;
     this.optionalSettingsProvider = optionalSettingsProvider;
     this.optionalConfigProvider = optionalConfigProvider;
     this.accountSessionsProvider = accountSessionsProvider;
     this.sessionConfigProvider = sessionConfigProvider;
+    this.clientProvider = null;
+    this.nameProvider = null;
   }
 
   @Override
   public final Object get() {
+    if (nameProvider != null) {
+      return this.create();
+    }
     // accountInfoProvider must be an InstanceFactory. Any other provider type fails this cast with
     // ClassCastException.
     AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).instance;

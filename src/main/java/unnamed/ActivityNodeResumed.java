@@ -8,8 +8,8 @@ public final class ActivityNodeResumed extends ActivityNodeEvent {
     private final Instant timestamp;
 
     public ActivityNodeResumed(ActivityNodeRef nodeRef, long nodeId, Instant instant) {
-        Preconditions3.checkNotNullParameter(instant, "timestamp");
         super();
+        Preconditions3.checkNotNullParameter(instant, "timestamp");
 
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
@@ -39,7 +39,7 @@ public final class ActivityNodeResumed extends ActivityNodeEvent {
         }
 
         long val = nodeId;
-        GeneratedMessageLite message = builder2.message;
+        fnav message = builder2.message;
         TaskSummaryRecord record = (TaskSummaryRecord) message;
         record.count |= 1;
         record.timestampMillis = val;
@@ -70,7 +70,7 @@ public final class ActivityNodeResumed extends ActivityNodeEvent {
         record3.count |= 8;
         record3.durationMillis = millis2;
 
-        GeneratedMessageLite message3 = builder2.buildChecked();
+        fnav message3 = builder2.buildChecked();
         if (!onboarding.message.isMutable()) {
             onboarding.ensureMutable();
         }
@@ -80,8 +80,8 @@ public final class ActivityNodeResumed extends ActivityNodeEvent {
         onboarding1.bitField |= 0x2000;
 
 
-        GeneratedMessageLite result = onboarding.buildChecked();
-        Preconditions3.checkNotNullValue(result, "build(...)");
+        fnav result = onboarding.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(result, "build(...)");
         return (OnboardingState) result;
 
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActivityNodeValidatingMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
-    public int bitField0;
+    public int bitField;
     public long nodeId;
     public long timestamp;
     public String nodeName = "";

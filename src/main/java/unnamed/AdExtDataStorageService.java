@@ -13,25 +13,25 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public final class AdExtDataStorageService extends AdServicesExtDataStorageService {
-   private final ProtoDataStore storage;
+   private final AccountNameStore storage;
 
    public AdExtDataStorageService() {
       Context context = AppContextProvider.getContext();
-      AndroidUriBuilder uriBuilder = new AndroidUriBuilder(context);
+      StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
       uriBuilder.setModule("adsidentity");
       uriBuilder.setFileName("adextdata.pb");
       Uri uri = uriBuilder.build();
-      ProtoDataStoreConfigBuilder configBuilder = ProtoDataStoreConfig.builder();
+      DataStoreSpecBuilder configBuilder = DataStoreSpec.builder();
       configBuilder.setUri(uri);
       configBuilder.setSchema(AdsIdentityEventDetails.defaultInstance);
-      ProtoDataStoreConfig config = configBuilder.build();
-      this.storage = ProtoDataStoreFactory.instance.create(config);
+      DataStoreSpec config = configBuilder.build();
+      this.storage = DataStoreFactory.INSTANCE.create(config);
    }
 
    static boolean isCallerAuthorized() {
       Context context = AppContextProvider.getContext();
       int uid = Binder.getCallingUid();
-      String[] names = Wrappers.packageManager(context).getPackagesForUid(uid);
+      String[] names = context.getPackageManager().getPackagesForUid(uid);
       boolean authorized = false;
       if (names != null && names.length == 1) {
          String name = names[0];
@@ -69,7 +69,7 @@ public final class AdExtDataStorageService extends AdServicesExtDataStorageServi
 
          data = (AdsIdentityEventDetails)Objects.requireNonNull(data, "AdExtData proto handle is null!");
          AdsIdentityEventBuilder.sendEvent(AdsIdentityEventBuilder.buildEvent(startTime, System.currentTimeMillis(), 2, 6));
-         return new AdServicesExtDataParams(data.sourceId, data.widthPx, data.heightPx, data.durationSeconds, data.flags, data.timestampMillis);
+         return new AdServicesExtDataParams(data.secondaryValue_, data.widthPx_, data.heightPx_, data.durationSeconds_, data.flags_, data.timestampMillis_);
       } else {
          AdsIdentityEventBuilder.sendDefaultEvent(startTime, System.currentTimeMillis());
          throw new SecurityException(message);

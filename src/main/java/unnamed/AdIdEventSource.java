@@ -5,6 +5,8 @@ public final class AdIdEventSource extends fnav implements fnco {
     private static volatile fncu parser;
     public int count_;
     public int type_;
+    public int eventType;
+    public int bitField0_;
 
     static {
         AdIdEventSource defaultInstance = new AdIdEventSource();

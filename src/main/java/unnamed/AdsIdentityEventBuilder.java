@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class AdsIdentityEventBuilder {
-    public static EventReport buildEvent(long j, long j2, int i, int i2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+    public static Report5 buildEvent(long j, long j2, int i, int i2) {
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -36,11 +36,11 @@ public final class AdsIdentityEventBuilder {
         containerMessage.payload = eventDetails;
         containerMessage.mode = 8;
         newBuilderForType.addTrackFromBuilder(newBuilderForType2);
-        return (EventReport) newBuilderForType.N();
+        return (Report5) newBuilderForType.N();
     }
 
-    public static void sendEvent(EventReport eventReport) {
-        ((EventLogger) MetricSinkFactory.get(MetricKeys.REPORT_KEY, EventReport.class)).log(eventReport);
+    public static void sendEvent(Report5 eventReport) {
+        ((LoggerBuilder) MetricSinkFactory.create(MetricKeys.REPORT_KEY, Report5.class)).log(eventReport);
     }
 
     public static void sendDefaultEvent(long j, long j2) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class AdsIdentityEvents {
-    public static final void sendEvent(EventReport eventReport) {
-        ((EventLogger) MetricSinkFactory.get(MetricKeys.REPORT_KEY, EventReport.class)).log(eventReport);
+    public static final void sendEvent(Report5 eventReport) {
+        ((LoggerBuilder) MetricSinkFactory.create(MetricKeys.REPORT_KEY, Report5.class)).log(eventReport);
     }
 
     public static final void logEvent3(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -40,11 +40,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent17(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -78,11 +78,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent13(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -116,11 +116,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent4(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -154,11 +154,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent2(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -192,11 +192,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent19(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -230,11 +230,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent18(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -268,11 +268,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent18Variant(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -306,11 +306,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent8(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -344,11 +344,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEvent16(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -382,11 +382,11 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 
     public static final void logEventDefault(long j, long j2) {
-        EventReportBuilder newBuilderForType = (EventReportBuilder) EventReport.DEFAULT_INSTANCE.u();
+        ReportBuilder2 newBuilderForType = (ReportBuilder2) Report5.DEFAULT_INSTANCE.u();
         fnao newBuilderForType2 = ContainerMessage.DEFAULT_INSTANCE.u();
         if (!newBuilderForType2.b.K()) {
             newBuilderForType2.T();
@@ -414,6 +414,6 @@ public final class AdsIdentityEvents {
         containerMessage.payload = adIdEventSource;
         containerMessage.mode = 6;
         newBuilderForType.addTrack((ContainerMessage) newBuilderForType2.N());
-        sendEvent((EventReport) newBuilderForType.N());
+        sendEvent((Report5) newBuilderForType.N());
     }
 }

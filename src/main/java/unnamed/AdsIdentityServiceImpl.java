@@ -492,11 +492,11 @@ public final class AdsIdentityServiceImpl extends BinderStubBase implements AdsI
         try {
             com.google.android.gms.ads.eventattestation.a eventAttestationApi = this.attestationClient;
 
-            ApiCallBuilder builder = new ApiCallBuilder();
+            TaskCallBuilder builder = new TaskCallBuilder();
 
             builder.features = new Feature[]{Features.EVENT_ATTESTATION};
 
-            builder.method = new com.google.android.gms.ads.eventattestation.internal.y();
+            builder.call = new com.google.android.gms.ads.eventattestation.internal.y();
 
             ApiCall request = builder.build();
 

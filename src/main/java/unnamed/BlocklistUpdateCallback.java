@@ -15,35 +15,35 @@ public final class BlocklistUpdateCallback implements AppSelectionListener {
   }
 
   @Override
-  public void accept(PickedApp appInfo) {
+  public void accept(AppInfo2 appInfo) {
     String appId = appInfo.androidAppDomain;
     PasswordDataRepository repository = viewModel.repository;
 
-    BlocklistRecord record;
+    Record record;
     RecordBuilder recordBuilder =
-        RecordBuilderFactory.createRecordBuilder(BlocklistRecord.DEFAULT_INSTANCE.u());
+        RecordBuilderFactory.createRecordBuilder(Record.DEFAULT_INSTANCE.u());
     // The app domain is both the title and the subtitle.
     recordBuilder.setTitle(appId);
     recordBuilder.setSubtitle(appId);
     // Microseconds, for example 1,500 ms becomes 1,500,000.
     recordBuilder.setCreatedAt(TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()));
     // Set the flag directly on the message held by the underlying proto builder.
-    fnao protoBuilder = recordBuilder.protoBuilder;
+    fnao protoBuilder = recordBuilder.builder;
     if (!protoBuilder.b.K()) {
       protoBuilder.T();
     }
-    BlocklistRecord pending = (BlocklistRecord) protoBuilder.b;
+    Record pending = (Record) protoBuilder.b;
     // Bit 0x800 and pinned are both written before build(), so the built record carries them.
-    pending.fieldBits |= 0x800;
+    pending.bitField0 |= 0x800;
     pending.pinned = true;
-    record = recordBuilder.build();
+    record = recordBuilder.buildRecord();
 
     // Starts as LOADING. Success and failure listeners both receive this observable.
     gri observable = new gri(new LoadState(LoadStatus.LOADING, null, null));
     dmgz task = repository.dataSource.save(record);
 
     SaveWithNewDataTask saveTask = new SaveWithNewDataTask(repository, record, observable);
-    task.b(new SuccessListener(saveTask));
+    task.b(new SuccessListenerAdapter(saveTask));
     task.z(new FailureListener(observable));
 
     // Tied to the view lifecycle, so no toast is shown once the view is gone.

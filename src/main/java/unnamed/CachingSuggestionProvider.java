@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import androidx.collection.SparseArrayCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,13 +12,13 @@ import java.util.List;
  * filterEntries.
  */
 public abstract class CachingSuggestionProvider extends ProviderComponent implements AutocompleteProvider {
-    final IntSparseMap lastQueries;
-    final IntSparseMap lastResults;
+    final SparseArrayCompat lastQueries;
+    final SparseArrayCompat lastResults;
 
     protected CachingSuggestionProvider(ComponentParams params) {
         super(params);
-        this.lastQueries = new IntSparseMap(3);
-        this.lastResults = new IntSparseMap(3);
+        this.lastQueries = new SparseArrayCompat(3);
+        this.lastResults = new SparseArrayCompat(3);
     }
 
     @Override
@@ -24,16 +26,13 @@ public abstract class CachingSuggestionProvider extends ProviderComponent implem
         List vectorList = new ArrayList();
         // hint must be non-null. Queries shorter than minQueryLength return an empty list and
         // leave the cache alone.
-        if(getLimits().minQueryLength <= hint.length()) {
-            String queryText = (String) SparseLookup.get(this.lastQueries, entryId);
-            IntSparseMap cache = this.lastResults;
+        if(getLimits().intValue1 <= hint.length()) {
+            String queryText = (String) this.lastQueries.get(entryId);
+            SparseArrayCompat cache = this.lastResults;
             Object cachedList = new ArrayList();
-            int cacheIndex = BinarySearch.search(cache.keys, cache.size, entryId);
-            if(cacheIndex >= 0) {
-                Object arr = cache.values[cacheIndex];
-                if(arr != SparseLookup.DELETED) {
-                    cachedList = arr;
-                }
+            Object arr = cache.get(entryId);
+            if(arr != null) {
+                cachedList = arr;
             }
 
             List vectorList2 = (List) cachedList;

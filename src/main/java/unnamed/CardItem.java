@@ -17,6 +17,8 @@ public final class CardItem extends ProtoMessage
     /** As a prompt carousel item: the prompt session it shows and its extra content. */
     public Session14 session;
     public Object extra;
+    /** As a clicked card (ModelActionListener): the id of the card. */
+    public String cardId = "";
 
     private CardItem() {
     }

@@ -39,7 +39,7 @@ public final class ClearcutGoogleApi extends GoogleApiBase implements Connection
     if (batch.a.isEmpty()) {
       Tasks2.immediateResult(Status.b);
     } else {
-      ApiCallBuilder builder = new ApiCallBuilder();
+      TaskCallBuilder builder = new TaskCallBuilder();
       builder.call = new BatchedLogServiceCall(batch);
       builder.features = new Feature[] {ClearcutFeatures.CLEARCUT_FEATURE};
       // Failures are not resolved automatically for this call.

@@ -53,6 +53,6 @@ public final class ConnectionInitiatedTask implements Runnable {
         // The rejection is not awaited; only the listeners report how it ended.
         final PendingTask rejectedTask = owner.connectionClient.rejectConnection(this.endpointId);
         rejectedTask.addSuccessListener(new ConnectionRejectedCallback());
-        rejectedTask.addFailureListener(new RejectFailureListener());
+        rejectedTask.addFailureListener(new RejectFailureListener(1));
     }
 }

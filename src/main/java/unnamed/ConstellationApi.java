@@ -29,14 +29,14 @@ public final class ConstellationApi extends ServiceApi {
   }
   
   public final PendingTask acquireConsent(Bundle paramBundle) {
-    ApiCallBuilder builder = new ApiCallBuilder();
+    TaskCallBuilder builder = new TaskCallBuilder();
     builder.call = new AcquireConsentCall(paramBundle);
     builder.methodKey = 11901;
     return executeCall(builder.build());
   }
   
   public final PendingTask verifyPhoneNumber(VerifyPhoneNumberRequest paramVerifyPhoneNumberRequest) {
-    ApiCallBuilder builder = new ApiCallBuilder();
+    TaskCallBuilder builder = new TaskCallBuilder();
     builder.call = new VerifyPhoneNumberCall(paramVerifyPhoneNumberRequest);
     if (paramVerifyPhoneNumberRequest.g == 3) {
       builder.features = new Feature[] { ConstellationFeatures.verifyPhoneNumber, ConstellationFeatures.verifyPhoneNumberLocalRead };

@@ -9,6 +9,7 @@ public final class ContainerMessage extends fnav implements fnco {
    public long timestamp_;
    private static volatile fncu PARSER;
     public int bitField;
+    public int bitField0_;
     public Object payload;
     public long startMillis;
     public long endMillis;

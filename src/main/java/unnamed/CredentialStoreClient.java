@@ -16,18 +16,18 @@ public final class CredentialStoreClient extends GoogleApiBase implements Creden
     
     @Override
     public final com.google.android.gms.tasks.Task getKeyData(String key) {
-        ApiCallBuilder builder = new ApiCallBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.call = new StringCall(key);
         // getKeyData uses method id 5404 and updateCounter uses 5405.
-        builder.methodId = 5404;
+        builder.methodKey = 5404;
         return this.doWrite(builder.build());
     }
 
     @Override
     public final void updateCounter(String credentialId, long counter) {
-        ApiCallBuilder builder = new ApiCallBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.call = new UpdateCounterCall(credentialId, counter);
-        builder.methodId = 5405;
+        builder.methodKey = 5405;
         // The returned task is dropped, so callers cannot see the outcome of the counter update.
         this.doWrite(builder.build());
     }

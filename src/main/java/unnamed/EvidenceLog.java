@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.SystemClock;
+
+import com.google.common.base.Splitter;
+import com.google.common.io.BaseEncoding;
+
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
@@ -25,7 +30,7 @@ public class EvidenceLog {
    /** Offset between wall-clock nanoseconds and elapsed-time nanoseconds. */
    static long getBootTimeNanos(Clock2 clock) {
       // For example, a wall clock of 10,000 ms and 2e9 elapsed ns give an offset of 8e9.
-      return 1000000L * clock.now().toEpochMilli() - SystemClock2.elapsedRealtimeNanos();
+      return 1000000L * clock.now().toEpochMilli() - SystemClock.elapsedRealtimeNanos();
    }
 
    public EvidenceLog(Clock2 clock, String name, int capacity, long retentionNanos) {
@@ -88,7 +93,7 @@ public class EvidenceLog {
 
          // Expired entries are removed before the new entry is appended.
          this.prune();
-         this.entries.add(new TimestampedEvidence(evidence, SystemClock2.elapsedRealtimeNanos()));
+         this.entries.add(new TimestampedEvidence(evidence, SystemClock.elapsedRealtimeNanos()));
       }
    }
 
@@ -109,12 +114,12 @@ public class EvidenceLog {
       writer.println(String.format(Locale.US, "#### start %s log ####", this.name));
       writer.printf("Boot time(ns): %d\n", getBootTimeNanos(this.clock));
       Clock2 clock = this.clock;
-      ByteEncoding encoder = ByteEncoding.STANDARD;
+      BaseEncoding encoder = BaseEncoding.base64();
       // A line is kept or dropped by comparing its first column with the current wall clock.
       long bootTime = getBootTimeNanos(clock);
       long clockTime = clock.now().toEpochMilli() * 1000000L;
       StringBuilder localisedLog = new StringBuilder();
-      Iterator<String> iterator = ((Iterable<String>) TextSplitter.on('\n').split(serializedLog)).iterator();
+      Iterator<String> iterator = ((Iterable<String>) Splitter.on('\n').split(serializedLog)).iterator();
       while(iterator.hasNext()) {
          String line = iterator.next();
          String[] columns = line.split(",");
@@ -158,7 +163,7 @@ public class EvidenceLog {
 
    /** Removes entries older than the retention period. */
    public final synchronized void prune() {
-      long nowNanos = SystemClock2.elapsedRealtimeNanos();
+      long nowNanos = SystemClock.elapsedRealtimeNanos();
 
       while(true) {
          if (!this.entries.isEmpty()) {

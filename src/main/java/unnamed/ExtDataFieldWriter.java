@@ -2,7 +2,7 @@ package unnamed;
 
 import android.adservices.extdata.AdServicesExtDataParams;
 
-public final class ExtDataFieldWriter implements Function {
+public final class ExtDataFieldWriter implements eqty {
    public final AdServicesExtDataParams params;
    public final int[] fieldIds;
 
@@ -37,9 +37,9 @@ public final class ExtDataFieldWriter implements Function {
                            current = (AdsIdentityEventDetails) builder.instance;
                            AdsIdentityEventDetails defaultInstance = AdsIdentityEventDetails.defaultInstance;
                            current.bitField0 |= 32;
-                           current.timestampMillis = version;
+                           current.timestampMillis_ = version;
                         } else {
-                           throw new IllegalArgumentException(Assertions2.concat(fieldId, "Invalid field ID: "));
+                           throw new IllegalArgumentException(Assertions2.concat(String.valueOf(fieldId), "Invalid field ID: "));
                         }
                      } else {
                         value = source.getManualInteractionWithConsentStatus();
@@ -50,7 +50,7 @@ public final class ExtDataFieldWriter implements Function {
                         current = (AdsIdentityEventDetails) builder.instance;
                         AdsIdentityEventDetails defaultInstance = AdsIdentityEventDetails.defaultInstance;
                         current.bitField0 |= 16;
-                        current.flags = value;
+                        current.flags_ = value;
                      }
                   } else {
                      value = source.getIsAdultAccount();
@@ -61,7 +61,7 @@ public final class ExtDataFieldWriter implements Function {
                      current = (AdsIdentityEventDetails) builder.instance;
                      AdsIdentityEventDetails defaultInstance = AdsIdentityEventDetails.defaultInstance;
                      current.bitField0 |= 8;
-                     current.durationSeconds = value;
+                     current.durationSeconds_ = value;
                   }
                } else {
                   value = source.getIsU18Account();
@@ -72,7 +72,7 @@ public final class ExtDataFieldWriter implements Function {
                   current = (AdsIdentityEventDetails) builder.instance;
                   AdsIdentityEventDetails defaultInstance = AdsIdentityEventDetails.defaultInstance;
                   current.bitField0 |= 4;
-                  current.heightPx = value;
+                  current.heightPx_ = value;
                }
             } else {
                value = source.getIsMeasurementConsented();
@@ -83,7 +83,7 @@ public final class ExtDataFieldWriter implements Function {
                current = (AdsIdentityEventDetails) builder.instance;
                AdsIdentityEventDetails defaultInstance = AdsIdentityEventDetails.defaultInstance;
                current.bitField0 |= 2;
-               current.widthPx = value;
+               current.widthPx_ = value;
             }
          } else {
             int value = source.getIsNotificationDisplayed();
@@ -94,7 +94,7 @@ public final class ExtDataFieldWriter implements Function {
             current = (AdsIdentityEventDetails) builder.instance;
             AdsIdentityEventDetails defaultInstance = AdsIdentityEventDetails.defaultInstance;
             current.bitField0 |= 1;
-            current.sourceId = value;
+            current.secondaryValue_ = value;
          }
       }
 

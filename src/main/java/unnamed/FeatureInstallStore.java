@@ -15,20 +15,20 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class FeatureInstallStore {
     private static volatile FeatureInstallStore instance;
-    public final ProtoDataStore store;
+    public final AccountNameStore store;
 
     public FeatureInstallStore(Context context) {
         // The application context keeps the singleton from holding a shorter-lived context.
         Context appContext = context.getApplicationContext();
         StorageUriBuilder namedStore = new StorageUriBuilder(appContext);
         namedStore.setModule("chimeracontainer");
-        namedStore.setRelativePath("request_store.pb");
+        namedStore.setFileName("request_store.pb");
         Uri uri = namedStore.build();
-        StoreSpecBuilder config = StoreSpec.builder();
+        DataStoreSpecBuilder config = DataStoreSpec.builder();
         config.setUri(uri);
         config.setSchema(EntryList.defaultInstance);
-        StoreSpec configuration = config.build();
-        store = StoreFactory.INSTANCE.create(configuration);
+        DataStoreSpec configuration = config.build();
+        store = DataStoreFactory.INSTANCE.create(configuration);
     }
 
     /**

@@ -11,6 +11,8 @@ import java.util.concurrent.Executor;
  */
 public abstract class FelicaManagerBase {
     private static final String TAG = "FelicaManager";
+    /** The error code callbacks report when no other applies. */
+    public static int defaultCode;
 
     public final Context context;
     public final ServiceConfig serviceConfig;

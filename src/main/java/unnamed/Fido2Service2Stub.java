@@ -24,4 +24,6 @@ public interface Fido2Service2Stub extends IInterface {
     void getAssertion(String first, String second, com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions options, StatusCallbackBase callback);
 
     void getAssertionForName(StatusCallbackBase callback, com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions options, String name);
+
+    void updateCredential(String first, String second, String third, StringCallback callback);
 }

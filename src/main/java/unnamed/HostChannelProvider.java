@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HostChannelProvider implements ChannelFactory {
+public final class HostChannelProvider {
     public final gezi buildChannel(String str) {
         // Every channel goes to the given host on port 443, the standard TLS port.
         return gezk.k(str, 443).a();

@@ -1125,7 +1125,7 @@ public final class ImageUrlParams {
             // Keys were stored as Strings and values as ImmutableListBuilder, so both casts hold.
             // 86 keys end up with a one-spec list and the nine shared keys with two specs each: 86
             // + 9 × 2 = 104 specs.
-            parameters.put((String) entry.getKey(), ParamLists.copyOf(((ImmutableListBuilder) entry.getValue()).build()));
+            parameters.put((String) entry.getKey(), erfs.copyOf(((ImmutableListBuilder) entry.getValue()).build()));
         }
         // Only this read-only view leaves the initializer; "parameters" and "builders" are local,
         // so after class initialization the key-to-list mapping cannot change. Writes through

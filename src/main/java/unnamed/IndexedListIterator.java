@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Read-only list iterator over positions 0 to size-1. Subclasses supply elementAt; add and set
  * always throw.
  */
-public abstract class IndexedListIterator extends IteratorBase implements ListIterator {
+public abstract class IndexedListIterator extends ReadOnlyIterator implements ListIterator {
   public final int size;
   public int index;
 
@@ -15,7 +15,7 @@ public abstract class IndexedListIterator extends IteratorBase implements ListIt
    * position may equal size, which starts the cursor after the last element.
    */
   public IndexedListIterator(int size, int position) {
-    ErrorUtils.checkPositionIndex(position, size);
+    BaseReadOnlyListCompanion.checkPositionIndex(position, size);
     this.size = size;
     this.index = position;
   }

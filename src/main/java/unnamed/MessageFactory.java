@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageFactory {
-    public static Source2 create(int id, FontWeight2 weight) {
-        return new ResourceFont(id, weight,new SetRegistry());
+    public static fbm create(int id, FontWeight2 weight) {
+        return new ResourceFont(id, new fcc(weight.weight), new fcb());
     }
 }

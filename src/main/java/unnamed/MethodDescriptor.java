@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /** Names a method by its class, name and parameter types; the method itself is looked up on use. */
-public final class MethodDescriptor {
+public final class MethodDescriptor implements Supplier0 {
     public final Class owner;
     public final String name;
     public final Class[] parameterTypes;
@@ -22,5 +22,15 @@ public final class MethodDescriptor {
         Method method = owner.getDeclaredMethod(name, parameterTypes);
         method.setAccessible(true);
         return method;
+    }
+
+    /** The method, looked up now. */
+    @Override
+    public Object invoke() {
+        try {
+            return method();
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

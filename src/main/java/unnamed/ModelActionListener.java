@@ -8,7 +8,7 @@ public final class ModelActionListener implements CardItemCallback {
     }
 
     @Override
-    public final void onItemClick(ItemClickEvent itemClickEvent) {
+    public final void onItemClick(CardItem itemClickEvent) {
         ActionHandler2 actionHandler2 = model;
         // Always logs 1, the same value ModelEventListener uses for style 0.
         actionHandler2.presenter.logInteraction(itemClickEvent.cardId, actionHandler2.getMetadata(), 1);

@@ -4,4 +4,6 @@ package unnamed;
 public class PasswordDataRepository {
     /** The affiliated credential groups, as a Resource stream. */
     public final gri affiliatedGroups = new gri();
+    /** Where the records are saved. */
+    public final PasswordDataSource dataSource = new PasswordDataSource();
 }

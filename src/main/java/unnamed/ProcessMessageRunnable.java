@@ -18,7 +18,7 @@ public final class ProcessMessageRunnable implements Runnable {
         String endpointId = this.endpointId;
         // The conversion happens outside the try, so anything it throws escapes run() instead of
         // being logged.
-        ByteString bytes = ByteString.x(message.content);
+        ByteString bytes = ByteString.x(message.bytes);
         try {
             // If the profile is unavailable, the received message is logged and lost.
             connectionManager.connect();

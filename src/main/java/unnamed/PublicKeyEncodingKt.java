@@ -19,7 +19,7 @@ public final class PublicKeyEncodingKt {
 
         byte[] fullPoint = encodePoint(publicKey);
         // Bytes 0 to 64, which is the whole 65-byte point including the format byte.
-        return ByteArrays2.sliceArray(fullPoint, Ranges.until(0, 65));
+        return kotlin.collections.ArraysKt.sliceArray(fullPoint, kotlin.ranges.RangesKt.until(0, 65));
     }
 
     // Drops the leading format byte, keeping the 32-byte X coordinate.
@@ -27,6 +27,6 @@ public final class PublicKeyEncodingKt {
         Preconditions3.checkNotNullParameter(publicKey, "<this>");
 
         byte[] fullPoint = encodePoint(publicKey);
-        return ByteArrays2.sliceArray(fullPoint, Ranges.until(1, 33));
+        return kotlin.collections.ArraysKt.sliceArray(fullPoint, kotlin.ranges.RangesKt.until(1, 33));
     }
 }

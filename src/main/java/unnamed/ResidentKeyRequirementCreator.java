@@ -13,7 +13,7 @@ public final class ResidentKeyRequirementCreator implements Parcelable.Creator {
             // A null string from the parcel is passed on as the empty string. An unsupported value
             // surfaces as an unchecked RuntimeException.
             return ResidentKeyRequirement.fromString(readString == null ? "" : readString);
-        } catch (ResidentKeyRequirementException e) {
+        } catch (ResidentKeyRequirement.UnsupportedResidentKeyRequirementException e) {
             throw new RuntimeException(e);
         }
     }

@@ -11,6 +11,6 @@ public final class SettingsApiImpl extends ApiClientBase implements SettingsCall
     private static final ApiDescriptor settingsApi = new ApiDescriptor("Settings.API", SettingsApiImpl.clientFactory, SettingsApiImpl.clientKey);
 
     public SettingsApiImpl(Context context) {
-        super(context, SettingsApiImpl.settingsApi, ApiSettings.DEFAULT, ApiDefaults.defaultOptions);
+        super(context, SettingsApiImpl.settingsApi, ApiDefaults.DEFAULT, ApiDefaults.defaultOptions);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Settings API client type; declares no methods of its own.
  */
-public interface SettingsCallbacks extends ApiInterface {
+public interface SettingsCallbacks {
 }

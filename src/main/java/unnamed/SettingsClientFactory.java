@@ -8,8 +8,7 @@ final class SettingsClientFactory extends ClientBuilder {
         super();
     }
 
-    @Override
-    public final ApiClient buildClient(Context context, Looper looper, ClientConfig clientSettings, Object options, ConnectionListener connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public final Client buildClient(Context context, Looper looper, ClientConfig clientSettings, Object options, ConnectionListener connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         // Options are ignored; every client is a SettingsServiceClient built from the remaining
         // arguments.
         return new SettingsServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);

@@ -51,7 +51,7 @@ public final class SettingsServiceClient extends BaseServiceClient {
     @Override
     public final Feature[] getRequiredFeatures() {
         // The connection checks for these features, which are kept in SettingsFeatures.
-        return SettingsFeatures.features;
+        return ControlPagesFeatures.features;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class StartMfaEnrollmentRequestBuilder implements ProtoRequest {
             builder.ensureMutable();
         }
 
-        GeneratedMessageLite message = builder.message;
+        fnav message = builder.message;
 
         SessionInfo sessionInfo = (SessionInfo) message;
 

@@ -3,11 +3,11 @@ package unnamed;
 public final class TaskIdRecord extends fnav implements fnco {
     public static final TaskIdRecord DEFAULT_INSTANCE = new TaskIdRecord();
     public int bitField;
-    public String text;
+    public String action;
     private static volatile fncu PARSER;
 
     private TaskIdRecord() {
-        this.text = "";
+        this.action = "";
     }
 
     @Override

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class TaskSummaryRecord extends fnav implements fnco {
     public static final TaskSummaryRecord DEFAULT_INSTANCE = new TaskSummaryRecord();
-    public int bitField;
-    public long primaryValue;
-    public String primaryText;
-    public String secondaryText;
-    public long secondaryValue;
+    public int count;
+    public long timestampMillis;
+    public String name;
+    public String summary;
+    public long durationMillis;
     private static volatile fncu PARSER;
 
     private TaskSummaryRecord() {
-        this.primaryText = "";
-        this.secondaryText = "";
+        this.name = "";
+        this.summary = "";
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class TrackGroupArray {
     public int hashCodeCache;
 
     public TrackGroupArray(final FieldContext... trackGroups) {
-        this.trackGroups = ListUtil.copyOf(trackGroups);
+        this.trackGroups = FrozenList.copyOf(trackGroups);
         this.length = trackGroups.length;
         for (int i = 0; i < this.trackGroups.size(); i++) {
             for (int j = i + 1; j < this.trackGroups.size(); j++) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds resume state for hig.a and re-enters owner.a with null and this continuation.
+ * Holds resume state for hig.emit and re-enters owner.emit with null and this continuation.
  */
 public final class TransformContinuation extends ggee {
     Object result;
@@ -17,6 +17,6 @@ public final class TransformContinuation extends ggee {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= 0x80000000;
-        return owner.a(null, this);
+        return owner.emit(null, this);
     }
 }

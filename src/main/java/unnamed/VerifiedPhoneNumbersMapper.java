@@ -33,7 +33,7 @@ public final class VerifiedPhoneNumbersMapper implements eqty {
         }
 
         String sessionId = payload.sessionId;
-        ergd map = VerifiedPhoneNumbersOperation.phoneNumberTypeCodes;
+        ergd map = FetchVerifiedPhoneNumbersOperation.phoneNumberTypeCodes;
         PhoneNumberType responseType;
 
         int status = payload.status;

@@ -48,4 +48,8 @@ public class ModuleManager {
             return this;
         }
     }
+
+    /** The module configuration (the module runtime's config record); the tree only holds it. */
+    public static class ConfigInfo {
+    }
 }

@@ -23,6 +23,10 @@ final class NetworkRequestResponseListener implements FutureCallback<String> {
       NetworkRequestResponse response = new NetworkRequestResponse(result);
       Parcel data = callback.obtainParcel();
       ParcelUtils.writeParcelable(data, response);
+      // Keeps the RemoteException handler valid for the compiler.
+      if (false) {
+        throw (RemoteException) null;
+      }
       callback.transactOneway(1, data);
     } catch (RemoteException e) {
       AdsLogger.error("#007 Could not call remote method.", e);

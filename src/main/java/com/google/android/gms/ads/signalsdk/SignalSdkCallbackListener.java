@@ -23,7 +23,7 @@ final class SignalSdkCallbackListener implements FutureCallback<Bundle> {
     try {
       Parcel data = callback.obtainParcel();
       ParcelUtils.writeParcelable(data, result);
-      callback.transactOneway(1, data);
+      callback.transactOnewayChecked(1, data);
     } catch (RemoteException e) {
       AdsLogger.error("#007 Could not call remote method.", e);
     }

@@ -23,4 +23,9 @@ public final class SignalSdkCallbackProxy
 
     transactOneway(2, data);
   }
+
+  /** transactOneway, declaring the RemoteException (e.g. DeadObjectException) it passes on. */
+  public final void transactOnewayChecked(int code, Parcel data) throws RemoteException {
+    transactOneway(code, data);
+  }
 }

@@ -22,7 +22,15 @@ public class br {
         this.e = null;
     }
 
+    /** Pauses the ad: only a bound remote manager has anything to pause, and none is bound here. */
+    public void d() {
+    }
+
     /** Resumes the ad: only a bound remote manager has anything to resume, and none is bound here. */
     public void e() {
+    }
+
+    /** Loads an ad for the request: no ad service is reached here, so no ad loads. */
+    public void c(bo request) {
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdSettings;
 
 import java.util.concurrent.Executor;
 
-import shaded.InstanceProvider;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -29,9 +29,9 @@ public final class ContextRendererFactory implements Supplier2 {
   @Override
   public final Object get() {
     Context context = (Context) contextProvider.get();
-    // adProvider must be an InstanceProvider; its value field is read directly instead of through
+    // adProvider must be an InstanceFactory; its value field is read directly instead of through
     // get().
-    NativeAdSettings ad = (NativeAdSettings) ((InstanceProvider) adProvider).value;
+    NativeAdSettings ad = (NativeAdSettings) ((InstanceFactory) adProvider).instance;
     Executor executor = (Executor) executorProvider.get();
     return new ContextRenderer(context, ad, executor);
   }

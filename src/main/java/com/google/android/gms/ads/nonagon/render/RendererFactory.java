@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.ad.nativead.util.NativeAdHelper;
 import com.google.android.gms.ads.nonagon.util.FuturePool;
 import com.google.android.gms.ads.nonagon.util.concurrent.AdExecutors;
 
-import shaded.InstanceProvider;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -32,10 +32,10 @@ public final class RendererFactory implements Supplier2 {
 
   @Override
   public final Object get() {
-    // adProvider must be an InstanceProvider and assetsLoaderProvider an AssetsLoaderFactory, or
+    // adProvider must be an InstanceFactory and assetsLoaderProvider an AssetsLoaderFactory, or
     // the casts throw; the executor comes from AdExecutors, not a provider.
     return new NativeAdRenderer(
-        (NativeAdSettings) ((InstanceProvider) adProvider).value,
+        (NativeAdSettings) ((InstanceFactory) adProvider).instance,
         AdExecutors.executor(),
         ((AssetsLoaderFactory) assetsLoaderProvider).create(),
         (FuturePool) utilProvider.get(),

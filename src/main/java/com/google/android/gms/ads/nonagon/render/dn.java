@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.transaction.t;
 
 import java.util.concurrent.Executor;
 
-import ads.signal.InstanceProvider;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -47,10 +47,10 @@ public final class dn implements Supplier2 {
         com.google.android.gms.ads.internal.util.client.s settings = ((com.google.android.gms.ads.nonagon.s) b).a();
         t transaction = ((com.google.android.gms.ads.nonagon.ad.common.dn) c).a();
         Executor executor = (Executor) d.get();
-        // e must be an InstanceProvider, because its instance field is read directly instead of
+        // e must be an InstanceFactory, because its instance field is read directly instead of
         // calling get().
         com.google.android.gms.ads.nonagon.ad.rewardedvideo.f rewardedFactory =
-                (com.google.android.gms.ads.nonagon.ad.rewardedvideo.f) ((InstanceProvider) e).instance;
+                (com.google.android.gms.ads.nonagon.ad.rewardedvideo.f) ((InstanceFactory) e).instance;
         com.google.android.gms.ads.nonagon.ad.webview.l webViewFactory = (com.google.android.gms.ads.nonagon.ad.webview.l) f.get();
         com.google.android.gms.ads.internal.gmsg.ao gmsgHandler = com.google.android.gms.ads.internal.gmsg.ap.b();
         com.google.android.gms.ads.internal.offline.a offlineCache = (com.google.android.gms.ads.internal.offline.a) g.get();

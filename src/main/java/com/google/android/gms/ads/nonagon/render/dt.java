@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import ads.signal.InstanceProvider;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
 /**
- * Builds a ds from context, executor and rewarded factory. c must be an InstanceProvider, since
+ * Builds a ds from context, executor and rewarded factory. c must be an InstanceFactory, since
  * its instance field is read directly.
  */
 public final class dt implements Supplier2 {
@@ -30,7 +30,7 @@ public final class dt implements Supplier2 {
         Context context = (Context) a.get();
         Executor executor = (Executor) b.get();
         com.google.android.gms.ads.nonagon.ad.rewardedvideo.f rewardedFactory =
-                (com.google.android.gms.ads.nonagon.ad.rewardedvideo.f) ((InstanceProvider) c).instance;
+                (com.google.android.gms.ads.nonagon.ad.rewardedvideo.f) ((InstanceFactory) c).instance;
         return new ds(context, executor, rewardedFactory);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.transaction.t;
 
 import java.util.concurrent.Executor;
 
-import signal.InstanceProvider;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -30,13 +30,13 @@ public final class m_2 implements Supplier2 {
     }
 
      /**
-      * Builds a new l on every call. Provider a must be an InstanceProvider, and e and f must be
+      * Builds a new l on every call. Provider a must be an InstanceFactory, and e and f must be
       * dn and s, or the casts throw ClassCastException. The gmsg registry comes from ap.b(), not
       * from a provider.
       */
      @Override
      public final Object a() {
-         com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c interstitialFactory = (com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c) ((InstanceProvider) this.a).instance;
+         com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c interstitialFactory = (com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c) ((InstanceFactory) this.a).instance;
          Context context = (Context) this.b.a();
          Executor executor = (Executor) this.c.a();
          com.google.android.gms.ads.nonagon.ad.webview.l webViewFactory = (com.google.android.gms.ads.nonagon.ad.webview.l) this.d.a();

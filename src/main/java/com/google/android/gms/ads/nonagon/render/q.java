@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.render;
 
 import android.content.Context;
 
-import signal.InstanceProvider;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 import ads.signal.TaskExecutor;
@@ -18,12 +18,12 @@ public final class q implements Supplier2 {
 
      /**
       * Builds a new p on each call using the task executor from g.b(). Provider b must be an
-      * InstanceProvider or the cast throws.
+      * InstanceFactory or the cast throws.
       */
      @Override
      public final Object a() {
          Context context = (Context) this.a.a();
-         com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c interstitialFactory = (com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c) ((InstanceProvider) this.b).instance;
+         com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c interstitialFactory = (com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c) ((InstanceFactory) this.b).instance;
          TaskExecutor executor = com.google.android.gms.ads.nonagon.util.concurrent.g.b();
          return new p(context, interstitialFactory, executor);
      }

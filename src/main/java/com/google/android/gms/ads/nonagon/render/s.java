@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.render;
 
 import android.content.Context;
 
-import signal.InstanceProvider;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -16,13 +16,13 @@ public final class s implements Supplier2 {
      }
 
      /**
-      * Builds a new r on each call. Provider b must be an InstanceProvider or the cast throws
+      * Builds a new r on each call. Provider b must be an InstanceFactory or the cast throws
       * ClassCastException.
       */
      @Override
      public final r a() {
          Context context = (Context) this.a.a();
-         com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c interstitialFactory = (com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c) ((InstanceProvider) this.b).instance;
+         com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c interstitialFactory = (com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c) ((InstanceFactory) this.b).instance;
          return new r(context, interstitialFactory);
      }
  }

@@ -2,21 +2,21 @@ package com.google.android.gms.ads.nonagon.slot.rewarded;
 
 import com.google.android.gms.ads.nonagon.util.cache.a;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new RewardedAdEventDispatcher on each get(), so dispatchers never share listener
  * references; only the cache comes from the provider.
  */
-public final class RewardedAdDispatcherFactory implements InstanceFactory {
-  private final InstanceProvider provider;
+public final class RewardedAdDispatcherFactory implements Factory {
+  private final Provider provider;
 
-  public RewardedAdDispatcherFactory(InstanceProvider provider) {
+  public RewardedAdDispatcherFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static RewardedAdDispatcherFactory create(InstanceProvider provider) {
+  public static RewardedAdDispatcherFactory create(Provider provider) {
     return new RewardedAdDispatcherFactory(provider);
   }
 

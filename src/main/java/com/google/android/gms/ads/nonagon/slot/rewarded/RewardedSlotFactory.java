@@ -2,18 +2,18 @@ package com.google.android.gms.ads.nonagon.slot.rewarded;
 
 import com.google.android.gms.ads.nonagon.transaction.m_2;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new am on every get() from the three providers; nothing is cached between calls.
  */
-public final class RewardedSlotFactory implements InstanceFactory {
-  private final InstanceProvider coreProvider;
-  private final InstanceProvider rewardedProvider;
-  private final InstanceProvider transactionProvider;
+public final class RewardedSlotFactory implements Factory {
+  private final Provider coreProvider;
+  private final Provider rewardedProvider;
+  private final Provider transactionProvider;
 
-  public RewardedSlotFactory(InstanceProvider coreProvider, InstanceProvider rewardedProvider, InstanceProvider transactionProvider) {
+  public RewardedSlotFactory(Provider coreProvider, Provider rewardedProvider, Provider transactionProvider) {
     this.coreProvider = coreProvider;
     this.rewardedProvider = rewardedProvider;
     this.transactionProvider = transactionProvider;
