@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 
 @dagger.Module
-final class AccountModule {
+public final class AccountModule {
 
     /**
      * Returns absent when the config names no account. Otherwise it returns one client bound to

@@ -19,9 +19,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         UserSettingsProto action2 = this.action;
         PageViewModel viewModel = this.fragment.viewModel;
-        ActionLink secondary = action2.detail;
+        ActionSpec secondary = action2.detail;
         if (secondary == null) {
-            secondary = ActionLink.DEFAULT_INSTANCE;
+            secondary = ActionSpec.DEFAULT_INSTANCE;
         }
         Metadata6 actionData = secondary.details;
         if (actionData == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.crisisalerts.settings.CrisisAlertsSettingsChimeraActivity;
 
-final class ActivityInjectListener implements acb {
+final class ActivityInjectListener implements androidx.activity.contextaware.OnContextAvailableListener {
    final InjectedActivity activity;
 
    public ActivityInjectListener(InjectedActivity activity) {
@@ -14,7 +14,7 @@ final class ActivityInjectListener implements acb {
     * call.
     */
    @Override
-   public void a() {
+   public void onContextAvailable(android.content.Context context) {
       InjectedActivity activity = this.activity;
       if (!activity.injected) {
          activity.injected = true;

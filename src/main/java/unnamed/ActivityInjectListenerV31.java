@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.crisisalerts.settings.CrisisAlertsSettingsChimeraV31Activity;
 
-final class ActivityInjectListenerV31 implements acb {
+final class ActivityInjectListenerV31 implements androidx.activity.contextaware.OnContextAvailableListener {
    final InjectedActivityV31 activity;
 
    public ActivityInjectListenerV31(InjectedActivityV31 activity) {
@@ -10,7 +10,7 @@ final class ActivityInjectListenerV31 implements acb {
    }
 
    @Override
-   public void a() {
+   public void onContextAvailable(android.content.Context context) {
       InjectedActivityV31 activity = this.activity;
       if (!activity.injected) {
          activity.injected = true;

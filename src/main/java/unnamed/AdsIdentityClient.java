@@ -8,7 +8,7 @@ public final class AdsIdentityClient extends alcy implements IdentifierProvider 
     public static final int NO_FLAGS;
 
     private static final alcf CLIENT_KEY;
-    private static final alcl CLIENT_FACTORY;
+    private static final ClientBuilder CLIENT_FACTORY;
     private static final alcn API;
 
     static {
@@ -19,10 +19,10 @@ public final class AdsIdentityClient extends alcy implements IdentifierProvider 
     }
 
     public AdsIdentityClient(Context context) {
-        super(context, API, alck.s, alcx.a);
+        super(context, API, ApiDefaults.NO_OPTIONS, alcx.a);
     }
 
-    private static final alig buildRequest(alhv call) {
+    private static final alif buildRequest(ServiceCall call) {
         alif builder = new alif();
         builder.c = new Feature[] { AdsIdentityFeatures.ADSIDENTITY_FEATURE };
         builder.a = call;
@@ -34,11 +34,11 @@ public final class AdsIdentityClient extends alcy implements IdentifierProvider 
         return this.runCall(new ResultGetAdIdCallback());
     }
 
-    public final dmgz runCall(alhv call) {
+    public final dmgz runCall(ServiceCall call) {
         return super.it(buildRequest(call));
     }
 
-    public final dmgz runCallAsync(alhv call) {
+    public final dmgz runCallAsync(ServiceCall call) {
         return super.iy(buildRequest(call));
     }
 }

@@ -3,13 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-final class AdsIdentityClientFactory extends alcl {
+final class AdsIdentityClientFactory extends ClientBuilder {
     public AdsIdentityClientFactory() {
     }
 
-    @Override
-    public final alcm a(Context context, Looper looper, amay clientSettings, Object options, alfc connectionCallbacks, alhm connectionFailedListener) {
-        alci checkedOptions = (alci) options;
-        return new AdsIdentityServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+    public final AdsIdentityGmsClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+        return new AdsIdentityGmsClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -1,11 +1,27 @@
 package unnamed;
 
-/** Builds an ApiCall from its operation and method key. */
+/** Builds one call of a Play services API from its operation and the method key it is counted under. */
 public final class ApiCallBuilder {
     public Object operation;
     public int methodKey;
 
     public ApiCall build() {
-        return new ApiCall(operation, methodKey);
+        return new Built(operation, methodKey);
+    }
+
+    /** The built call: call() gives the operation that the client sends. */
+    static final class Built implements ApiCall {
+        final Object operation;
+        final int methodKey;
+
+        Built(Object operation, int methodKey) {
+            this.operation = operation;
+            this.methodKey = methodKey;
+        }
+
+        @Override
+        public Object call() {
+            return operation;
+        }
     }
 }

@@ -46,6 +46,11 @@ public abstract class ApiClient {
                 new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.API_NOT_CONNECTED)));
     }
 
+    /** The call as a future: call(request)'s outcome. */
+    public FutureResult execute(Object request) {
+        return ChainedFuture.fromTask(call(request));
+    }
+
     public com.google.android.gms.tasks.Task fetch(Object request) {
         return call(request);
     }

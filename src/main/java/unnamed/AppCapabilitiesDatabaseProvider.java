@@ -18,7 +18,7 @@ public final class AppCapabilitiesDatabaseProvider {
         synchronized (this) {
             result = AppCapabilitiesMatchingDatabase.instance;
             if (result == null) {
-                DatabaseBuilder builder = DatabaseBuilders.create(context, AppCapabilitiesMatchingDatabase.class,
+                DatabaseBuilder builder = DatabaseBuilder.create(context, AppCapabilitiesMatchingDatabase.class,
                         "dtdi-app-capabilities-matching-database");
                 // With these flags, a schema that cannot be migrated is dropped and recreated, so
                 // stored capabilities can be lost on a version change, including a downgrade.

@@ -1,7 +1,16 @@
 package unnamed;
 
-final class AppComponentFactory implements ComponentSource {
+/**
+ * Builds an application's component graph. Made with the application, get() builds its
+ * AppComponentImpl; made without one (the recaptcha application), create() builds an
+ * AutoProtectComponentImpl.
+ */
+final class AppComponentFactory implements ComponentSource, ComponentCreator {
   final ComponentApplication application;
+
+  public AppComponentFactory() {
+    this.application = null;
+  }
 
   public AppComponentFactory(final ComponentApplication application) {
     this.application = application;
@@ -15,5 +24,13 @@ final class AppComponentFactory implements ComponentSource {
     final AppContextModule module = new AppContextModule(application);
 
     return new AppComponentImpl(module);
+  }
+
+  /**
+   * Each call returns a new AutoProtectComponentImpl, so callers must keep it to reuse one
+   * graph.
+   */
+  public final Object create() {
+    return new AutoProtectComponentImpl();
   }
 }

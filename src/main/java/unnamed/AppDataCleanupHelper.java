@@ -23,7 +23,7 @@ public final class AppDataCleanupHelper {
      * own.
      */
     public static AppDataCleanupInfoDao openDatabase(Context context) {
-        DatabaseBuilder builder = DatabaseBuilderFactory.create(context, PostD2dAppDataCleanupInfoDatabase.class, "backup_d2d_restore_app_info.db");
+        DatabaseBuilder builder = DatabaseBuilder.create(context, PostD2dAppDataCleanupInfoDatabase.class, "backup_d2d_restore_app_info.db");
         builder.configure();
         return ((PostD2dAppDataCleanupInfoDatabase) builder.build()).appDataCleanupInfoDao();
     }

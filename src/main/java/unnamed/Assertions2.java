@@ -43,6 +43,11 @@ public final class Assertions2 {
         return prefix + expected + middle + actual;
     }
 
+    // prefix, the number, separator, the text: "Unknown error ...: 999, message".
+    public static String formatCode(String text, int value, String prefix, String separator) {
+        return prefix + value + separator + text;
+    }
+
     public static String formatStatus(int statusCode, String prefix) {
         return format(statusCode, prefix);
     }

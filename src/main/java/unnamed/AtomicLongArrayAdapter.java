@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLongArray;
 
 /** Adapts {@code AtomicLongArray} objects element by element. */
-final class AtomicLongArrayAdapter extends ValueAdapter {
-  final ValueAdapter elementAdapter;
+final class AtomicLongArrayAdapter extends TypeAdapter {
+  final TypeAdapter elementAdapter;
 
-  public AtomicLongArrayAdapter(final ValueAdapter elementAdapter) {
+  public AtomicLongArrayAdapter(final TypeAdapter elementAdapter) {
     this.elementAdapter = elementAdapter;
   }
 
   @Override
-  public final Object read(final ValueReader reader) throws IOException {
+  public final Object read(final JsonReader reader) throws IOException {
     // Length is unknown until the array ends, so elements are buffered before sizing the
     // AtomicLongArray; an empty array gives length 0.
     final List<Long> list = new ArrayList<>();
@@ -34,7 +37,7 @@ final class AtomicLongArrayAdapter extends ValueAdapter {
   }
 
   @Override
-  public final void write(final ValueWriter writer, final Object value) {
+  public final void write(final JsonWriter writer, final Object value) throws IOException {
     final AtomicLongArray array = (AtomicLongArray) value;
     writer.beginArray();
     // Elements are read one at a time, so concurrent updates can mix old and new values.

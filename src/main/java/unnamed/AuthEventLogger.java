@@ -33,7 +33,7 @@ public final class AuthEventLogger {
      * The upload and its completion callback both use ExecutorSpec(1, 9). The outcome reaches the
      * metrics logger through AuthLogCallback.
      */
-    public static void uploadLog(LoggableMessage message, Context ctx, String logPath) {
+    public static void uploadLog(fnav message, Context ctx, String logPath) {
         MetricsUploader uploader = MetricsUploader.getInstance(ctx);
         AuthMetricsLogger metricsLogger = MetricsLoggerFactory.getLogger(ctx);
         FutureUtils.addCallback(uploader.upload(message, logPath, new ExecutorSpec(1, 9)), new AuthLogCallback(metricsLogger), new ExecutorSpec(1, 9));
@@ -59,7 +59,7 @@ public final class AuthEventLogger {
         }
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaultInstance.newBuilderForType();
-        AuthEventType eventType = AuthEventType.ACCOUNT_DATA_SERVICE_EVENT;
+        EventType2 eventType = EventType2.ACCOUNT_DATA_SERVICE_EVENT;
         // Every write to builder.message is preceded by this mutability check. The message is read
         // from the builder again after it.
         if(!builder.message.isMutable()) {
@@ -88,7 +88,7 @@ public final class AuthEventLogger {
     public static void logAuthDebugEvent(int type, AuthDebugInfo debugInfo) {
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaultInstance.newBuilderForType();
-        AuthEventType eventType = AuthEventType.AUTH_DEBUG_EVENT;
+        EventType2 eventType = EventType2.AUTH_DEBUG_EVENT;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -122,7 +122,7 @@ public final class AuthEventLogger {
      */
     public static void logCreateJwtRestricted(String label, String hint, int size) {
         MessageBuilder builder = AuthEvent.DEFAULT_INSTANCE.newBuilderForType();
-        AuthEventType eventType = AuthEventType.CREATE_JWT_WITH_RESTRICTED_ACCESS_EVENT;
+        EventType2 eventType = EventType2.CREATE_JWT_WITH_RESTRICTED_ACCESS_EVENT;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -168,7 +168,7 @@ public final class AuthEventLogger {
     public static void logPubsubEvent(PubsubEvent pubsubEvent) {
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = ((MessageBuilder) defaultInstance.newBuilderForType());
-        AuthEventType eventType = AuthEventType.PUBSUB_EVENT;
+        EventType2 eventType = EventType2.PUBSUB_EVENT;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -192,7 +192,7 @@ public final class AuthEventLogger {
     public static void logLstMigration(LstMigrationEvent migrationEvent) {
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = ((MessageBuilder) defaultInstance.newBuilderForType());
-        AuthEventType eventType = AuthEventType.LST_TO_ACCESS_TOKEN_MIGRATION_EVENT;
+        EventType2 eventType = EventType2.LST_TO_ACCESS_TOKEN_MIGRATION_EVENT;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -226,7 +226,7 @@ public final class AuthEventLogger {
     public static void logGetTokenAlt(GetTokenPayload payload) {
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = ((MessageBuilder) defaultInstance.newBuilderForType());
-        AuthEventType eventType = AuthEventType.GET_TOKEN;
+        EventType2 eventType = EventType2.GET_TOKEN;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -263,7 +263,7 @@ public final class AuthEventLogger {
 
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = ((MessageBuilder) defaultInstance.newBuilderForType());
-        AuthEventType eventType = AuthEventType.GET_TOKEN;
+        EventType2 eventType = EventType2.GET_TOKEN;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -289,7 +289,7 @@ public final class AuthEventLogger {
     public static void logGetToken(GetTokenPayload payload) {
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = ((MessageBuilder) defaultInstance.newBuilderForType());
-        AuthEventType eventType = AuthEventType.GET_TOKEN;
+        EventType2 eventType = EventType2.GET_TOKEN;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -310,7 +310,7 @@ public final class AuthEventLogger {
     }
 
     public static boolean shouldSample(double rate) {
-        long seed = ConfigUtils.getSeed(AppContextProvider.a());
+        long seed = ConfigUtils.getDeviceId(AppContextProvider.a());
         // The seed changes once a week, so the decision stays stable within a week
         long weeklySeed = System.currentTimeMillis() / 604800000L + seed;
         // 604800000 ms is 7 days. The call returns true when the draw exceeds rate, so rate 0.25
@@ -411,10 +411,10 @@ public final class AuthEventLogger {
     }
 
     /**
-     * Sends the default TokenBinding and carries only the one-based code, minus one.
+     * Sends the default TokenBindingEvent and carries only the one-based code, minus one.
      */
     public static void logTokenBindingDefault(int statusCodeFromServer) {
-        LogEvent logEvent = ((EventLogger) TokenBindingLog.get()).newEvent(TokenBinding.DEFAULT_INSTANCE);
+        LogEvent logEvent = ((EventLogger) TokenBindingLog.get()).newEvent(TokenBindingEvent.DEFAULT_INSTANCE);
         logEvent.eventCode = statusCodeFromServer - 1;
         logEvent.send();
     }
@@ -436,7 +436,7 @@ public final class AuthEventLogger {
     public static void logNetworkMigration(NetworkMigrationEvent migrationEvent, int statusCodeFromServer) {
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = ((MessageBuilder) defaultInstance.newBuilderForType());
-        AuthEventType eventType = AuthEventType.GMS_NETWORK_MIGRATION_EVENT;
+        EventType2 eventType = EventType2.GMS_NETWORK_MIGRATION_EVENT;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -457,10 +457,10 @@ public final class AuthEventLogger {
         logEvent.send();
     }
 
-    public static void logTokenBinding(TokenBinding tokenBinding, int statusCodeFromServer) {
+    public static void logTokenBinding(TokenBindingEvent tokenBinding, int statusCodeFromServer) {
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = ((MessageBuilder) defaultInstance.newBuilderForType());
-        AuthEventType eventType = AuthEventType.TOKEN_BINDING_REGISTRATION_EVENT;
+        EventType2 eventType = EventType2.TOKEN_BINDING_REGISTRATION_EVENT;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -486,7 +486,7 @@ public final class AuthEventLogger {
     public static void logUpgradeLstBinding(UpgradeLstBinding upgradeEvent, int statusCodeFromServer) {
         AuthEvent defaultInstance = AuthEvent.DEFAULT_INSTANCE;
         MessageBuilder messageBuilder = ((MessageBuilder) defaultInstance.newBuilderForType());
-        AuthEventType eventType = AuthEventType.UPGRADE_LST_BINDING_EVENT;
+        EventType2 eventType = EventType2.UPGRADE_LST_BINDING_EVENT;
         if(!messageBuilder.message.isMutable()) {
             messageBuilder.ensureMutable();
         }
@@ -522,7 +522,7 @@ public final class AuthEventLogger {
         message.bitField0 |= 1;
         LstInfo lstInfo = (LstInfo) lstInfoBuilder.buildChecked();
         MessageBuilder builder = ((MessageBuilder) AuthEvent.DEFAULT_INSTANCE.newBuilderForType());
-        AuthEventType eventType = AuthEventType.LST_EVENT;
+        EventType2 eventType = EventType2.LST_EVENT;
         if(!builder.message.isMutable()) {
             builder.ensureMutable();
         }

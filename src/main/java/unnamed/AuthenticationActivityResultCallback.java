@@ -20,10 +20,10 @@ public final class AuthenticationActivityResultCallback implements ResultCallbac
     public final void onResult(Object result) {
         ActivityResult activityResult = (ActivityResult) result;
         AuthenticationChimeraActivity activity = this.activity;
-        boolean finished = activityResult.a == -1;
+        boolean finished = activityResult.getResultCode() == -1;
         AuthenticationViewModel2 viewModel = activity.viewModel;
         viewModel.finished = finished;
-        FlowRunner2 runner = viewModel.flowRunner;
-        runner.moveToStep(2);
+        FlowRunner runner = viewModel.flowRunner;
+        runner.resumeAt(2);
     }
 }

@@ -16,6 +16,6 @@ public final class AuthenticationResponseFunction implements AsyncTransform {
     public final FutureResult apply(Object result) {
         AuthenticationViewModel2 viewModel = this.viewModel;
         viewModel.session = (CredentialResponse) result;
-        return viewModel.flowRunner.continueFlow();
+        return viewModel.flowRunner.finish();
     }
 }

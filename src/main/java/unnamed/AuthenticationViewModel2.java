@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
 public final class AuthenticationViewModel2 extends ViewModelBase {
-  public CredentialResponse response;
+  public CredentialResponse session;
   public boolean finished;
 
   // General operation objects.
@@ -14,7 +14,7 @@ public final class AuthenticationViewModel2 extends ViewModelBase {
   public final RequestContext requestContext;
   public final String accountName;
   private final Context appContext;
-  public final StorageClient storageClient;
+  public final CredentialStorageClient storageClient;
 
   public final FlowRunner flowRunner;
 
@@ -35,18 +35,18 @@ public final class AuthenticationViewModel2 extends ViewModelBase {
 
     appContext = AppContextProvider.a();
     storageClient =
-        StorageClients.create(appContext, new CallingAppConfig(sessionId));
+        new CredentialStorageClient(appContext, new CallingAppConfig(sessionId));
 
     FlowRunnerBuilder builder = new FlowRunnerBuilder();
     // The assignment sets initialStep to 1 and also passes that same 1 as the step id, so the flow
     // starts at InitialStep.
-    builder.addStep(builder.initialStep = 1, new InitialStep(this));
-    builder.addStep(2, new SecondaryStep(this));
+    builder.addStep(builder.initialState = 1, new CallingAppSupplier(this));
+    builder.addStep(2, new SessionInitSupplier(this));
     // Finish.
-    builder.setFinalAction(new FinishAction(this));
+    builder.onFinish(new SessionFinishRunnable(this));
     // Error handler.
-    builder.setErrorHandler(new ErrorAction(this));
-    builder.setLogger(new FlowLogger(LogUtil.createLogTag("Authentication_flowRunner")));
+    builder.onError(new SessionErrorConsumer(this));
+    builder.addPlugin(new FlowLoggingPlugin(LogUtil.createLogTag("Authentication_flowRunner")));
     // The flow is built before resultHolder and intentHolder are assigned, so a step that ran
     // during construction would see both still null.
     flowRunner = builder.build();

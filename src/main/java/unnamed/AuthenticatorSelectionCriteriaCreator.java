@@ -17,17 +17,19 @@ public final class AuthenticatorSelectionCriteriaCreator {
         if (attachment == null) {
             attachmentValue = null;
         } else {
-            attachmentValue = attachment.c;
+            attachmentValue = attachment.toString();
         }
         if (userVerificationRequirement == null) {
             userVerificationValue = null;
         } else {
-            userVerificationValue = userVerificationRequirement.d;
+            userVerificationValue = userVerificationRequirement.toString();
         }
         if (residentKeyRequirement != null) {
-            str = residentKeyRequirement.d;
+            str = residentKeyRequirement.toString();
         }
-        // The constructor receives the c and d string values, not the enum constants themselves.
-        return new AuthenticatorSelectionCriteria(attachmentValue, bool, userVerificationValue, str);
+        // The library's constructor is not public: its builder takes the same values
+        // (play-services-fido 20.0.1, the version the build uses, has no user verification setter).
+        return new AuthenticatorSelectionCriteria.Builder().setAttachment(attachment).setRequireResidentKey(bool)
+                .setResidentKeyRequirement(residentKeyRequirement).build();
     }
 }

@@ -92,7 +92,7 @@ public final class AutofillFillRequestHandler implements ewgi {
 
         // The whole form is scanned, so a username or password anywhere counts, not only one
         // before the focused field.
-        for (int i = 0; i < ((ImmutableArrayList) fields).size; i++) {
+        for (int i = 0; i < ((RegularImmutableList) fields).size; i++) {
           FormField field = (FormField) fields.get(i);
           if (field.is(AutofillFieldType.PASSWORD)) {
             hasPassword = true;
@@ -128,7 +128,7 @@ public final class AutofillFillRequestHandler implements ewgi {
 
       // Only the first username and the first card number are kept. The continue stops a field
       // that was just taken from also counting as anything else.
-      for (int i = 0; i < ((ImmutableArrayList) fields).size; i++) {
+      for (int i = 0; i < ((RegularImmutableList) fields).size; i++) {
         FormField candidate = (FormField) fields.get(i);
         // If the candidate is a username and field is null, set it as firstUserCandidate.
         if (firstUserCandidate == null && candidate.is(AutofillFieldType.USERNAME)) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
-/** Base of the password checkup screens. */
-public abstract class BaseCheckupFragment extends Fragment {
+/** Base of the password checkup screens: the Hilt-injected checkup fragment. */
+public abstract class BaseCheckupFragment extends HiltPasswordCheckupFragment {
 }

@@ -36,7 +36,7 @@ public final class BleScanner {
   
   public ScanCallback scanCallback;
   
-  public final ScanEventSink resultSink;
+  public final ContextEventLogger resultSink;
   
   /**
    * True from the start of a scan until stopScan. While false, stopScan returns at once.
@@ -46,7 +46,7 @@ public final class BleScanner {
   static {
     iosServiceUuid = new ParcelUuid(UUID.fromString("0000fde2-0000-1000-8000-00805f9b34fb"));
     cableServiceUuid = new ParcelUuid(UUID.fromString("0000fff9-0000-1000-8000-00805f9b34fb"));
-    LOG = FidoLog.create("HybridClientScan");
+    LOG = FidoLoggers.create("HybridClientScan");
   }
   
   public BleScanner(
@@ -54,7 +54,7 @@ public final class BleScanner {
       byte[] scanSecret,
       HybridClientCallback callback,
       BluetoothLeScanner bluetoothScanner,
-      ScanEventSink resultSink) {
+      ContextEventLogger resultSink) {
     this.connectionGroup = connectionGroup;
     this.scanSecret = scanSecret;
     this.callback = callback;

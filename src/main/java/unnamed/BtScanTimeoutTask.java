@@ -15,7 +15,7 @@ public final class BtScanTimeoutTask implements Runnable {
     @Override
     public final void run() {
         HybridFlowController flowController = controller;
-        flowController.logEvent(EventType.TYPE_HYBRID_BT_SCAN_NOT_ENABLED_IN_TIME);
+        flowController.logEvent(FidoEventType.TYPE_HYBRID_BT_SCAN_NOT_ENABLED_IN_TIME);
         flowController.setState(3);
     }
 }

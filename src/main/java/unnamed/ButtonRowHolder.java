@@ -19,8 +19,8 @@ public final class ButtonRowHolder extends BaseNodeViewHolder{
   @Override
   public void bind(NodeModel element, boolean shouldReceiveAccessibilityFocus) {
     SelectableLinearLayout buttonRow = (SelectableLinearLayout) view;
-    ArrayList<StyledButton> buttons = new ArrayList<>();
-    FixedList children = element.children;
+    ArrayList<IconButton> buttons = new ArrayList<>();
+    FixedList children = (FixedList) element.children;
     // children must be non-null. With no children the row is simply cleared.
     Checks.checkNotNull(children);
     List<Object> clickListeners = new ArrayList<>();
@@ -29,7 +29,7 @@ public final class ButtonRowHolder extends BaseNodeViewHolder{
       Context context = view.getContext();
       // All buttons and listeners are built before the row is cleared, so an exception while
       // building leaves the old row intact.
-      StyledButton button = new StyledButton(context, 2130969598);
+      IconButton button = new IconButton(context, 2130969598);
       button.setText(child.text);
       ThemeStyle themeStyle = child.style;
       Checks.checkNotNull(themeStyle);
@@ -57,7 +57,7 @@ public final class ButtonRowHolder extends BaseNodeViewHolder{
       clickListeners.add(
           createClickListener(
               child.actions,
-              child.clickPayload,
+              (ClientReference) child.clickPayload,
               child.text,
               child.detail,
               null,

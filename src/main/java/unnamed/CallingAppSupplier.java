@@ -14,7 +14,7 @@ public final class CallingAppSupplier implements FutureSupplier {
      * calling package for this session and chains LockedAccountStep.
      */
     @Override
-    public final FutureResult supply() {
+    public final FutureResult supply() throws ApiExceptions {
         AuthenticationViewModel2 viewModel = this.viewModel;
         CallingAppInfoCompat callingAppInfo = viewModel.callingAppInfo;
         if (callingAppInfo == null) {
@@ -24,6 +24,6 @@ public final class CallingAppSupplier implements FutureSupplier {
         CredentialStorageClient storageClient = viewModel.storageClient;
         String sessionId = viewModel.sessionId;
         FutureResult tokenTask = storageClient.lookup(packageName, sessionId);
-        return FutureChain.from(tokenTask).thenAsync(new LockedAccountStep(viewModel));
+        return ChainedFuture.from(tokenTask).transformAsync(new LockedAccountStep(viewModel));
     }
 }

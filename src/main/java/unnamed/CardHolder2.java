@@ -39,17 +39,17 @@ public final class CardHolder2 extends BaseNodeViewHolder {
       ReferenceList imageReference = imageModel.reference;
       equr.A(imageReference);
       IdentifierInfo imageModelInfo =
-          imageReference.kind == 1
-              ? (IdentifierInfo) imageReference.payload
+          imageReference.payloadCase_ == 1
+              ? (IdentifierInfo) imageReference.payload_
               : IdentifierInfo.DEFAULT_INSTANCE;
-      card.secondaryButton.setImageUrl(imageModelInfo.text);
+      card.secondaryButton.setIconByName(imageModelInfo.name_);
       ReferenceList backgroundReference = backgroundModel.reference;
       equr.A(backgroundReference);
       IdentifierInfo backgroundModelInfo =
-          backgroundReference.kind == 1
-              ? (IdentifierInfo) backgroundReference.payload
+          backgroundReference.payloadCase_ == 1
+              ? (IdentifierInfo) backgroundReference.payload_
               : IdentifierInfo.DEFAULT_INSTANCE;
-      card.primaryButton.setImageUrl(backgroundModelInfo.text);
+      card.primaryButton.setIconByName(backgroundModelInfo.name_);
 
       View.OnClickListener primaryButtonLabelClickListener = createSimpleClickListener(
           backgroundModel.conditions,
@@ -72,7 +72,7 @@ public final class CardHolder2 extends BaseNodeViewHolder {
         }
       }
 
-      int color = fre.g(
+      int color = androidx.core.graphics.ColorUtils.setAlphaComponent(
           card.getContext().getColor(2131100674),
           /*alpha=*/77);
 
@@ -92,7 +92,7 @@ public final class CardHolder2 extends BaseNodeViewHolder {
     }
     if (model.eventKey != null) {
       DynamicUiEvents eventHandler = DynamicUiEvents.getInstance();
-      Bitmap b = (Bitmap) eventHandler.requireConfig().eventSink.getStoredValue(model.eventKey);
+      Bitmap b = (Bitmap) eventHandler.requireConfig().eventSink.getStoredValue((ClientReference) model.eventKey);
       if (b != null) {
         View v = this.view;
         BitmapDrawable d = new BitmapDrawable(v.getContext().getResources(), b);

@@ -20,7 +20,7 @@ public final class CardPairViewHolder extends BaseNodeViewHolder {
   @Override
   public void bind(NodeModel node, boolean requestFocus) {
     ThemeStyle style = node.style;
-    PairLayout pairView = (PairLayout) view;
+    DualTextLayout pairView = (DualTextLayout) view;
 
     if (style != null) {
       NodeColor bgColor = NodeColor.fromNumber(style.colorRoleD);
@@ -36,7 +36,7 @@ public final class CardPairViewHolder extends BaseNodeViewHolder {
       pairView.setBackground(backgroundDrawable);
     }
 
-    ItemList pairNodes = node.children;
+    java.util.List pairNodes = (java.util.List) node.children;
     Checks.checkNotNull(pairNodes);
     // Any child count other than two leaves the texts unbound, even though the background is
     // already set.
@@ -57,7 +57,7 @@ public final class CardPairViewHolder extends BaseNodeViewHolder {
     String value = secondaryNode.text;
     Context context = view.getContext();
     Checks.checkNotNull(value);
-    ItemList actions = node.actions;
+    FixedList actions = (FixedList) node.actions;
     // The value is parsed as HTML and its links are colored with the secondary style's colorRoleH.
     // LinkMovementMethod makes those links respond to taps.
     Spanned html = Html.fromHtml(value);

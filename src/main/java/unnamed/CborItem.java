@@ -39,4 +39,20 @@ public abstract class CborItem {
             }
         }
     }
+
+    /** This item as a map; refused when it is another kind. */
+    public final CborMapItem asMap() throws CborValueException {
+        if (!(this instanceof CborMapItem)) {
+            throw new CborValueException("CBOR item is not a map");
+        }
+        return (CborMapItem) this;
+    }
+
+    /** This item as a byte string; refused when it is another kind. */
+    public final CborBytes asBytesValue() throws CborValueException {
+        if (!(this instanceof CborBytes)) {
+            throw new CborValueException("CBOR item is not a byte string");
+        }
+        return (CborBytes) this;
+    }
 }

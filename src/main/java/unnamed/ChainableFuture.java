@@ -94,6 +94,9 @@ public class ChainableFuture implements ListenableFuture2, ResultFuture {
         if (function instanceof AsyncTransform) {
             return ((AsyncTransform) function).apply(input);
         }
+        if (function instanceof AsyncFunction) {
+            return ((AsyncFunction) function).apply(input);
+        }
         if (function instanceof com.google.common.base.Function) {
             return ((com.google.common.base.Function) function).apply(input);
         }

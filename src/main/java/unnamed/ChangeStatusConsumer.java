@@ -43,7 +43,7 @@ public final class ChangeStatusConsumer implements Consumer<ItemCandidate> {
         boolean bl = itemCandidate.forced;
         // Priority order: enabled first, then a failed containsAllExclusions check, then forced,
         // else plain selection.
-        FillAction fillAction = itemCandidate.enabled ? FillAction.SAME_FORM_AS_NEWLY_SAVED_FIELD : (!FieldExclusions.containsAllExclusions(exclusionProfile, exclusionProfile2) ? FillAction.FIELD_TYPE_CHANGED : (bl ? FillAction.SELECTED_AFTER_LONG_PRESS : FillAction.SELECTED));
+        RemovalCause fillAction = itemCandidate.enabled ? RemovalCause.SAME_FORM_AS_NEWLY_SAVED_FIELD : (!FieldExclusions.containsAllExclusions(exclusionProfile, exclusionProfile2) ? RemovalCause.FIELD_TYPE_CHANGED : (bl ? RemovalCause.SELECTED_AFTER_LONG_PRESS : RemovalCause.SELECTED));
         this.sink.add(LocalFillService.buildFill(optionalValue3, optionalValue, optionalValue2, fillAction));
     }
 

@@ -82,7 +82,7 @@ public final class ChangedFieldsRefresher implements AsyncFunction<OptionalValue
                         .map(new CacheEntryProfileMapper()).filter(new CacheEntryFilter(profileParts)).map(new ProfileHashMapper()).collect(Collectors.toList()));
                 ImmutableList sameTypeKeys = sameTypeBuilder.build();
                 changedKeys.addAll(sameTypeKeys);
-                FillAction fillAction = FillAction.SAME_TYPE_AS_FIELD_SELECTED_AFTER_LONG_PRESS;
+                RemovalCause fillAction = RemovalCause.SAME_TYPE_AS_FIELD_SELECTED_AFTER_LONG_PRESS;
                 fills.addAll((ImmutableList) Collection$_EL.stream(sameTypeKeys).map(new FillItemLookup(cache, fillAction)).filter(new IsPresentPredicate())
                         .map(new FillItemUnwrapper()).collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
             }

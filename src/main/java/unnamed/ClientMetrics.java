@@ -9,6 +9,7 @@ public final class ClientMetrics extends fnav implements fnco {
     public SensorInfo sensorInfo;
     public AccountInfo accountInfo;
     public int cacheHits;
+    public ConfigState configState;
 
     static {
         ClientMetrics instance = new ClientMetrics();

@@ -28,7 +28,7 @@ public final class ColumnsHolder extends BaseNodeViewHolder {
   public void bind(NodeModel model, boolean isElementChecked) {
     erfs entries = model.sections;
     equr.A(entries);
-    ListHolderLayout view = (ListHolderLayout) this.a;
+    ListHolderLayout view = (ListHolderLayout) this.itemView;
     // Entries come in pairs: a label entry followed by its icon entry.
     int iconBlankSpacing = entries.size() / 2;
     int margin = view.getResources().getDimensionPixelOffset(2131167809);
@@ -76,7 +76,7 @@ public final class ColumnsHolder extends BaseNodeViewHolder {
     }
 
     if (iconBlankSpacing == 2) {
-      int sideMargins = this.a
+      int sideMargins = this.itemView
           .getContext()
           .getResources()
           .getDimensionPixelOffset(2131169163);
@@ -91,15 +91,15 @@ public final class ColumnsHolder extends BaseNodeViewHolder {
       ImageView icon = listEntry.findViewById(R.id.cameo_list_holder_icon);
       TextView text = listEntry.findViewById(R.id.list_holder_text);
 
-      View v = this.a;
+      View v = this.itemView;
       ReferenceList ref = imageRefObject.reference;
       Context context = v.getContext();
       if (ref != null) {
         Drawable drawable = ViewUtil.decodeBase64Drawable(
             context,
-            (ref.kind == 1
-                ? (IdentifierInfo) ref.payload
-                : IdentifierInfo.DEFAULT_INSTANCE).text);
+            (ref.payloadCase_ == 1
+                ? (IdentifierInfo) ref.payload_
+                : IdentifierInfo.DEFAULT_INSTANCE).name_);
         if (imageRefObject.themeStyle != null) {
           NodeColor iconColor = NodeColor.fromNumber(imageRefObject.themeStyle.colorRoleH);
           if (iconColor == null) {

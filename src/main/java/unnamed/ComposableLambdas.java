@@ -6,4 +6,76 @@ package unnamed;
 public final class ComposableLambdas {
     public static final ggfn topBarLambda = new dtl(-607689378, false, TopBarLambda.INSTANCE);
     public static final ggfn contentLambda = new dtl(1814871149, false, ContentLambda.INSTANCE);
+
+    /**
+     * ggfo fields hold the three-argument classes built with super(3), and ggfn fields hold the
+     * two-argument ones built with super(2). Keep the field type matched when swapping a wrapped
+     * class.
+     */
+    public static final ggfo lambda1;
+    public static final ggfo lambda2;
+    public static final ggfo lambda3;
+    public static final ggfo lambda4;
+    public static final ggfo lambda5;
+    public static final ggfo lambda6;
+    public static final ggfo lambda7;
+    public static final ggfo lambda8;
+    public static final ggfn lambda9;
+    public static final ggfn lambda10;
+    public static final ggfo lambda11;
+    public static final ggfn lambda12;
+    public static final ggfn lambda13;
+    public static final ggfn lambda14;
+    public static final ggfn lambda15;
+    public static final ggfo lambda16;
+    public static final ggfo lambda17;
+    public static final ggfo lambda18;
+    public static final ggfn lambda19;
+    public static final ggfn lambda20;
+
+    static {
+        ComposableLambda1 composableLambda1 = ComposableLambda1.INSTANCE;
+        lambda1 = new dtl(808732429, false, composableLambda1);
+        ButtonLabelSave buttonLabelSave = ButtonLabelSave.INSTANCE;
+        lambda2 = new dtl(-778457158, false, buttonLabelSave);
+        TextButtonLabelAlt textButtonLabelAlt = TextButtonLabelAlt.INSTANCE;
+        lambda3 = new dtl(-258339329, false, textButtonLabelAlt);
+        ButtonLabelNext buttonLabelNext = ButtonLabelNext.INSTANCE;
+        lambda4 = new dtl(-779937676, false, buttonLabelNext);
+        ButtonLabelNextAlt buttonLabelNextAlt = ButtonLabelNextAlt.INSTANCE;
+        // lambda4 and lambda5 wrap classes with the same body; only their keys differ.
+        lambda5 = new dtl(1292371017, false, buttonLabelNextAlt);
+        ComposableLambdaTextAction composableLambdaTextAction = ComposableLambdaTextAction.INSTANCE;
+        lambda6 = new dtl(-1447521431, false, composableLambdaTextAction);
+        ButtonLabelDone buttonLabelDone = ButtonLabelDone.INSTANCE;
+        lambda7 = new dtl(-1121187946, false, buttonLabelDone);
+        TextButtonLabelCancel textButtonLabelCancel = TextButtonLabelCancel.INSTANCE;
+        lambda8 = new dtl(-2061809416, false, textButtonLabelCancel);
+        IconContent iconContent = IconContent.INSTANCE;
+        lambda9 = new dtl(1835585970, false, iconContent);
+        ComposableLambda10 composableLambda10 = ComposableLambda10.INSTANCE;
+        lambda10 = new dtl(1490670225, false, composableLambda10);
+        ComposableLambda11 composableLambda11 = ComposableLambda11.INSTANCE;
+        lambda11 = new dtl(1478707389, false, composableLambda11);
+        ComposableLambda12 composableLambda12 = ComposableLambda12.INSTANCE;
+        lambda12 = new dtl(-77512969, false, composableLambda12);
+        ComposableLambda13 composableLambda13 = ComposableLambda13.INSTANCE;
+        lambda13 = new dtl(-383147498, false, composableLambda13);
+        ComposableLambda14 composableLambda14 = ComposableLambda14.INSTANCE;
+        lambda14 = new dtl(-688782027, false, composableLambda14);
+        ComposableLambdaEmptyState composableLambdaEmptyState = ComposableLambdaEmptyState.INSTANCE;
+        lambda15 = new dtl(-1959479098, false, composableLambdaEmptyState);
+        ComposableLambdaStackedLabel composableLambdaStackedLabel = ComposableLambdaStackedLabel.INSTANCE;
+        // lambda16 shares its body with lambda3 and lambda6.
+        lambda16 = new dtl(-739067249, false, composableLambdaStackedLabel);
+        ButtonLabelOk buttonLabelOk = ButtonLabelOk.INSTANCE;
+        lambda17 = new dtl(1564487036, false, buttonLabelOk);
+        ButtonLabelCancel buttonLabelCancel = ButtonLabelCancel.INSTANCE;
+        lambda18 = new dtl(-2123306796, false, buttonLabelCancel);
+        ComposableLambdaGhostIcon composableLambdaGhostIcon = ComposableLambdaGhostIcon.INSTANCE;
+        // lambda19 and lambda20 also wrap classes with identical bodies.
+        lambda19 = new dtl(-925820027, false, composableLambdaGhostIcon);
+        ErrorDialogContent errorDialogContent = ErrorDialogContent.INSTANCE;
+        lambda20 = new dtl(299845766, false, errorDialogContent);
+    }
 }

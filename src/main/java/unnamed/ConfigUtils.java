@@ -68,4 +68,13 @@ public final class ConfigUtils {
     public static void execute(android.os.AsyncTask task, Object[] params) {
         task.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR, params);
     }
+
+    /** The device's android id (the setting SettingsUtils reads); 0 when none is set. */
+    public static long getAndroidId(android.content.Context context) {
+        return SettingsUtils.getAndroidId(context);
+    }
+
+    public static long getDeviceId(android.content.Context context) {
+        return SettingsUtils.getAndroidId(context);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 // Matches consent flow entries whose code is 3.
 public final class ConsentStatePredicate implements Predicate {
   @Override

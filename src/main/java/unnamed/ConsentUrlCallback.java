@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.common.base.Optional;
+import com.google.common.collect.Iterables;
 
 /**
  * Callback that transforms the result of the operation to send it back to the client.
  */
-public final class ConsentUrlCallback implements OperationResultCallback {
-  public final ConsentUrlResultCallback callback;
+public final class ConsentUrlCallback implements ResultCallback6 {
+  public final FetchAccountLinkingConsentPageUrlCallback callback;
 
-  public ConsentUrlCallback(ConsentUrlResultCallback callback) {
+  public ConsentUrlCallback(FetchAccountLinkingConsentPageUrlCallback callback) {
     this.callback = callback;
   }
 
@@ -24,14 +26,14 @@ public final class ConsentUrlCallback implements OperationResultCallback {
         Optional consentUrl = Iterables.tryFind(
             (response.consentOptions == null ? ConsentFlowOptions.DEFAULT_INSTANCE : response.consentOptions).entries,
             new ConsentStatePredicate());
-        // Only the first matching entry is used. If none matches, Status.d is reported with an
+        // Only the first matching entry is used. If none matches, an internal error is reported with an
         // explanation in place of a URL.
         if (consentUrl.isPresent()) {
           callback.onConsentUrl(
               status,
               ((ConsentFlowEntry) consentUrl.get()).message);
         } else {
-          callback.onConsentUrl(Status.d, "No consent url was found");
+          callback.onConsentUrl(Status.RESULT_INTERNAL_ERROR, "No consent url was found");
         }
       } else {
         callback.onConsentUrl(

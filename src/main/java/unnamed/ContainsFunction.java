@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
-public final class ContainsFunction extends Function2 {
+public final class ContainsFunction extends ExpressionFunction {
     public static final ContainsFunction INSTANCE = new ContainsFunction();
     public static final List ARGUMENT_TYPES;
     public static final DataType RETURN_TYPE;
     public static final boolean DETERMINISTIC;
 
     @Override
-    public final boolean getDeterministic() {
+    public final boolean isPure() {
         return DETERMINISTIC;
     }
 
@@ -30,12 +33,12 @@ public final class ContainsFunction extends Function2 {
 
     @Override
     public final Object evaluate(List args) {
-        return StringUtil2.contains((String) args.get(0), (String) args.get(1), false);
+        return StringsKt.contains((String) args.get(0), (String) args.get(1), false);
     }
 
     static {
         DataType stringType = DataType.STRING;
-        ARGUMENT_TYPES = Lists.listOf(new Argument[]{new Argument(stringType), new Argument(stringType)});
+        ARGUMENT_TYPES = CollectionsKt.listOf(new Argument[]{new Argument(stringType), new Argument(stringType)});
         RETURN_TYPE = DataType.BOOLEAN;
         DETERMINISTIC = true;
     }

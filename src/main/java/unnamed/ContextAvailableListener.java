@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.credential.manager.PasswordManagerChimeraActivity;
 
-final class ContextAvailableListener implements OnContextAvailable {
+final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final InjectableActivity owner;
 
     public ContextAvailableListener(InjectableActivity injectableActivity) {
@@ -10,7 +10,7 @@ final class ContextAvailableListener implements OnContextAvailable {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(android.content.Context context) {
         InjectableActivity injectableActivity = this.owner;
         // The flag is set before attaching, so attachment runs at most once and a throwing attach
         // is not retried.

@@ -11,6 +11,10 @@ public final class ContextUtils {
     public static void prepare(Context context) {
     }
 
+    // Readies the process's shared state (flags) for the context before logging; nothing to do here.
+    public static void ensureInitialized(Context context) {
+    }
+
     // A compact (phone-sized) screen: smallest width under 600dp, as ViewUtil.isLargeScreen's opposite.
     public static boolean isCompact(Context context) {
         return !ViewUtil.isLargeScreen(context);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CoroutineNameHolder extends ContextElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+
+public final class CoroutineNameHolder extends AbstractCoroutineContextElement {
 
     public final String name;
 
@@ -24,6 +28,6 @@ public final class CoroutineNameHolder extends ContextElement {
         return StringHelper.describe(new StringBuilder("CoroutineName("), this.name, ')');
     }
 
-    public static final ClientHelper DEFAULT_CONTEXT = new ClientHelper(0, 0);
+    public static final CoroutineContext.Key DEFAULT_CONTEXT = CoroutineName.Key;
 
 }

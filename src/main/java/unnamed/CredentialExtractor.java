@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.auth.api.credentials.internal.InternalCredentialWrapper;
+
 /**
- * Maps an account record to its credential field.
+ * Maps an account record to its credential field, or an InternalCredentialWrapper (the credential
+ * picker's list) to the credential it wraps.
  */
-public final class CredentialExtractor implements eqty {
+public final class CredentialExtractor implements eqty, Mapping {
     @Override
-    public final Object apply(Object accountRecord) {
-        return ((AccountRecord)accountRecord).credential;
+    public final Object apply(Object input) {
+        if (input instanceof InternalCredentialWrapper) {
+            return ((InternalCredentialWrapper) input).credential;
+        }
+        return ((AccountRecord)input).credential;
     }
 }

@@ -17,7 +17,7 @@ public final class CredentialParcelSender implements RemoteResultHandler {
     public final void handle(Object obj) throws RemoteException {
         npz proxy = this.stub;
         Credential credential = (Credential) obj;
-        Status status = Status.b;
+        Status status = Status.RESULT_SUCCESS;
         Parcel parcel = proxy.fs();
         // The status is written before the credential. The receiver reads the parcel in write
         // order, so swapping these two writes breaks decoding.

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Callback that transforms the provided result to send it back to the client.
  */
-public final class DefaultAccountCallback implements OperationResultCallback {
+public final class DefaultAccountCallback implements ResultCallback6 {
 
     public final GetDefaultAccountCallback callback;
 

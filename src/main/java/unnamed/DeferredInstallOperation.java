@@ -31,7 +31,7 @@ public final class DeferredInstallOperation extends ApiOperation {
         String appPackage = packageName;
         final ModuleManager.FeatureRequest builder = new ModuleManager.FeatureRequest();
         builder.setRequesterAppPackage(appPackage);
-        for (Feature feature : request.a) {
+        for (Feature feature : request.getApiFeatures()) {
             builder.requestFeatureAtVersion(feature.getName(), feature.getVersion());
         }
         Context applicationContext = manager.context;
@@ -41,13 +41,13 @@ public final class DeferredInstallOperation extends ApiOperation {
         } else {
             status = new Status(8);
         }
-        callback.onComplete(status);
+        callback.onCompleted(status);
     }
 
     /**
      * Failures are passed straight to the caller.
      */
     public final void onFailure(Status status) {
-        callback.onComplete(status);
+        callback.onCompleted(status);
     }
 }

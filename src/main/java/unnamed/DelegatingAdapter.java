@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import java.io.IOException;
 
 /**
  * Delegates to another adapter that is set once a cyclic dependency has been resolved.
  */
-final class DelegatingAdapter extends AdapterBase {
+final class DelegatingAdapter extends SerializationDelegatingTypeAdapter {
   /**
    * Must be assigned before any read, write or getDelegate call.
    */
-  public ValueAdapter delegate = null;
+  public TypeAdapter delegate = null;
 
   public DelegatingAdapter() {}
 
@@ -17,8 +21,8 @@ final class DelegatingAdapter extends AdapterBase {
    * Every use checks, so an unresolved adapter fails with IllegalStateException rather than a
    * NullPointerException.
    */
-  private final ValueAdapter resolve() {
-    final ValueAdapter delegate = this.delegate;
+  private final TypeAdapter resolve() {
+    final TypeAdapter delegate = this.delegate;
     if (delegate == null) {
       throw new IllegalStateException("Adapter for type with cyclic dependency has been used"
           + " before dependency has been resolved");
@@ -27,17 +31,17 @@ final class DelegatingAdapter extends AdapterBase {
   }
 
   @Override
-  public final Object read(final ValueReader reader) throws IOException {
+  public final Object read(final JsonReader reader) throws IOException {
     return resolve().read(reader);
   }
 
   @Override
-  public final void write(final ValueWriter writer, final Object value) {
+  public final void write(final JsonWriter writer, final Object value) throws IOException {
     resolve().write(writer, value);
   }
 
   @Override
-  public final ValueAdapter getDelegate() {
+  public final TypeAdapter getSerializationDelegate() {
     return resolve();
   }
 }

@@ -169,9 +169,14 @@ public class DelegatingInputConnection implements InputConnection {
     public void closeConnection() {
         InputConnection target = delegate;
         if (target != null) {
-            target.closeConnection();
+            release(target);
             delegate = null;
             onClose.invoke(this);
         }
+    }
+
+    /** Lets go of the delegate when the connection closes: closes it. */
+    protected void release(InputConnection target) {
+        target.closeConnection();
     }
 }

@@ -15,7 +15,7 @@ public final class DeleteAllCommand implements Handler2 {
     public final int hashCode() {
         // forces initialization of the reflection support class
         int initMarker = ReflectionSupport.initMarker;
-        return new ClassKey(getClass()).hashCode();
+        return new kotlin.jvm.internal.ClassReference(getClass()).hashCode();
     }
 
     @Override

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-public final class DetachListener2 implements View.OnAttachStateChangeListener {
-    final ggoo callback;
+import kotlinx.coroutines.Job;
 
-    public DetachListener2(ggoo callback) {
+public final class DetachListener2 implements View.OnAttachStateChangeListener {
+    final Job callback;
+
+    public DetachListener2(Job callback) {
         this.callback = callback;
     }
 

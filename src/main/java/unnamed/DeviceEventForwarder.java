@@ -14,11 +14,11 @@ public final class DeviceEventForwarder {
     public final void onDeviceFound(DiscoveredDevice device) {
         PresenceDiscoveryManager manager = this.manager;
         // Each event gets its own launch.
-        CoroutineLaunch.launch(manager.ioContext, null, null, new DeviceFoundTask(manager, device, null), 3);
+        CoroutineBuilders.launch(manager.ioContext, null, null, new DeviceFoundTask(manager, device, null), 3);
     }
 
     public final void onDeviceLost(DiscoveredDevice device) {
         PresenceDiscoveryManager manager = this.manager;
-        CoroutineLaunch.launch(manager.ioContext, null, null, new DeviceLostTask(manager, device, null), 3);
+        CoroutineBuilders.launch(manager.ioContext, null, null, new DeviceLostTask(manager, device, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DeviceStateProvider extends ApiClient {
+public interface DeviceStateProvider {
         com.google.android.gms.tasks.Task getDeviceState();
         /**
          * Variant of getDeviceState that takes a freshness flag and a timeout.

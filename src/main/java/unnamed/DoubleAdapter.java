@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.Strictness;
 import java.io.IOException;
 
 /** Adapts boxed double values. */
-final class DoubleAdapter extends ValueAdapter {
+final class DoubleAdapter extends TypeAdapter {
   public DoubleAdapter() {}
 
   @Override
-  public final Object read(final ValueReader reader) throws IOException {
+  public final Object read(final JsonReader reader) throws IOException {
     final Double doubleValue;
     // Token 9 marks a null value.
-    if (reader.peek() == 9) {
+    if (reader.peek() == JsonToken.NULL) {
       doubleValue = null;
       // The null token is still consumed so the reader moves past it.
       reader.skipValue();
@@ -21,7 +26,7 @@ final class DoubleAdapter extends ValueAdapter {
   }
 
   @Override
-  public final void write(final ValueWriter writer, final Object value) {
+  public final void write(final JsonWriter writer, final Object value) {
     try {
       final Number number = (Number) value;
       if (number == null) {
@@ -32,15 +37,13 @@ final class DoubleAdapter extends ValueAdapter {
       final double doubleValue = number.doubleValue();
       // Runs for every strictness; the check below adds only the non-LENIENT case.
       Numbers.checkFinite(doubleValue);
-      // Value setup and any pending name must be written before the raw text goes to out.
-      writer.beforeValue();
-      if (writer.strictness != Strictness.LENIENT
+      if (writer.getStrictness() != Strictness.LENIENT
           && (Double.isNaN(doubleValue) || Double.isInfinite(doubleValue))) {
         throw new IllegalArgumentException(
             "Numeric values must be finite, but was " + doubleValue);
       }
-      writer.writeDeferredName();
-      writer.out.append(Double.toString(doubleValue));
+      // value() writes the value setup and any pending name before the number.
+      writer.value(doubleValue);
     } catch (final Throwable t) {
       // Any failure, including the writer's checked IOException, propagates unwrapped.
       throw sneakyThrow(t);

@@ -19,14 +19,14 @@ public abstract class DroidGuardHandleStub extends BinderStubBase implements Dro
    public final boolean onTransact(int code, Parcel data, Parcel reply) {
       switch(code) {
       case 1:
-         // Arguments are read in the order the proxy writes them, before the interface check.
+         // Arguments are read in the order the proxy writes them, before the no-data-left check.
          String packageName = data.readString();
-         this.enforceInterface(data);
+         this.enforceNoDataAvail(data);
          this.setPackageName(packageName);
          break;
       case 2:
          HashMap values = ParcelUtils.readHashMap(data);
-         this.enforceInterface(data);
+         this.enforceNoDataAvail(data);
          byte[] token = this.collectToken(values);
          reply.writeNoException();
          reply.writeByteArray(token);
@@ -38,7 +38,7 @@ public abstract class DroidGuardHandleStub extends BinderStubBase implements Dro
       case 5:
          String name = data.readString();
          DroidGuardResultsRequest request = (DroidGuardResultsRequest)ParcelUtils.readTypedObject(data, DroidGuardResultsRequest.CREATOR);
-         this.enforceInterface(data);
+         this.enforceNoDataAvail(data);
          DroidGuardInitReply initReply = this.initialize(name, request);
          reply.writeNoException();
          ParcelUtils.writeReturnValue(reply, initReply);

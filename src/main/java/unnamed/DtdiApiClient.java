@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 
-public final class DtdiApiClient extends alcy implements DtdiApi {
+public final class DtdiApiClient extends alcy implements DeviceStateProvider {
     /**
      * Created once per process and shared by every DtdiApiClient instance.
      */
@@ -19,7 +19,7 @@ public final class DtdiApiClient extends alcy implements DtdiApi {
     }
 
     public DtdiApiClient(Context context) {
-        super(context, api, alck.s, alcx.a);
+        super(context, api, ApiDefaults.NO_OPTIONS, alcx.a);
         gggi.g(context, "context");
     }
 

@@ -14,7 +14,7 @@ public final class EntryMapper implements Function {
     }
 
     /**
-     * Keeps the Integer key and replaces the FillValue with LocalFillService.fillForKey's result
+     * Keeps the Integer key and replaces the RemovalCause with LocalFillService.fillForKey's result
      * for that key.
      */
     public Object apply(Object obj) {
@@ -22,7 +22,7 @@ public final class EntryMapper implements Function {
         Integer key = (Integer)entry.getKey();
         // Unboxing here throws NullPointerException for a null key.
         int field = (Integer)entry.getKey();
-        FillValue value = (FillValue)entry.getValue();
+        RemovalCause value = (RemovalCause)entry.getValue();
         equn fill = LocalFillService.fillForKey(this.source, field, value);
         return new AbstractMap.SimpleEntry(key, fill);
     }

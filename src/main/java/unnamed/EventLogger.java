@@ -1167,6 +1167,15 @@ public final class EventLogger implements InstanceResult, LoggerResult
         android.util.Log.d("EventLogger", "authenticator event " + event);
     }
 
+    /** An event of this logger around the message; send() logs it. */
+    public final LogEvent newEvent(ProtoMessageLite message) {
+        return new LogEvent(this, message);
+    }
+
+    public final void log(ProtoMessageLite message) {
+        newEvent(message).send();
+    }
+
     public final void log(ChromeSyncEvent event, String accountName) {
         android.util.Log.d("EventLogger", "chrome sync event " + event + " for " + accountName);
     }

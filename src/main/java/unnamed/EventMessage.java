@@ -43,6 +43,10 @@ public final class EventMessage extends fnav implements fnco {
     public OptionsData options;
     public RankingData ranking;
     public MetricsRecord stages;
+    public DisplayData display;
+    public EnvironmentData environment;
+    public BoundsData bounds;
+    public EntriesData entries;
 
     static {
         EventMessage eventMessage = new EventMessage();

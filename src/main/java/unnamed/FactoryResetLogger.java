@@ -11,7 +11,7 @@ public final class FactoryResetLogger {
      */
     public static void logFactoryResetEvent(Context context, FactoryResetInfo info) {
         MessageBuilder factoryResetEvent = ((MessageBuilder) AuthEvent.DEFAULT_INSTANCE.newBuilderForType());
-        AuthEventType eventType = AuthEventType.FACTORY_RESET_PROTECTION_EVENT;
+        EventType2 eventType = EventType2.FACTORY_RESET_PROTECTION_EVENT;
         if (!factoryResetEvent.message.isMutable()) {
             factoryResetEvent.ensureMutable();
         }

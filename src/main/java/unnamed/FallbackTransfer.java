@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -34,7 +36,7 @@ public final class FallbackTransfer extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation2 continuation = create(o, (Continuation2) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((FallbackTransfer) continuation).invokeSuspend(unit);
     }
 
@@ -78,7 +80,7 @@ public final class FallbackTransfer extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(o);
                         ProducerScope scope = (ProducerScope) this.pending;
                         // Each delivered value goes to the producer scope through trySend.
-                        observer = value -> ((ValueSink) scope).trySend(value);
+                        observer = value -> { try { scope.offer(value); } catch (Throwable closed) { } };
                         try {
                             // read only for its class-initialization side effect
                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -103,7 +105,7 @@ public final class FallbackTransfer extends SuspendLambda implements Function2 {
                         this.state = 2;
                         // This waits until cancellation. Any throwable, including cancellation,
                         // leads to cleanup.
-                        if (DelayHelper.delay(this) == coroutineSuspended) {
+                        if (kotlinx.coroutines.DelayKt.awaitCancellation(this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     } catch (Throwable e) {
@@ -123,7 +125,7 @@ public final class FallbackTransfer extends SuspendLambda implements Function2 {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // NonCancellable lets removal run even though the coroutine is already cancelled at
             // this point.
-            CoroutineContext context = ((CoroutineContextElement) MainDispatcherLoader.dispatcher.getImmediate()).plus(NonCancellable.INSTANCE);
+            CoroutineContext context = MainDispatcherLoader.dispatcher.getImmediate().plus(NonCancellable.INSTANCE);
             LiveData deferred = this.scope;
             TargetCompleter completer = new TargetCompleter(deferred, observer, null);
             // The failure is saved across the suspension so state 3 can rethrow it. The original

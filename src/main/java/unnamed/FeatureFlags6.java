@@ -1,6 +1,6 @@
 package unnamed;
 
-// Listener throttler flags: no flag service here, so every flag is off and numbers are 0.
+// Listener throttler and phone hub notification flags: no flag service here, so every flag is off and numbers are 0.
 public final class FeatureFlags6 {
     public static final FeatureFlags6 INSTANCE = new FeatureFlags6();
 
@@ -42,6 +42,18 @@ public final class FeatureFlags6 {
     }
 
     public static boolean enableSetupTimeout() {
+        return false;
+    }
+
+    public static boolean crossProfileNotificationsEnabled() {
+        return false;
+    }
+
+    public static boolean remoteBindEnabled() {
+        return false;
+    }
+
+    public static boolean isAccessCheckerEnabled() {
         return false;
     }
 

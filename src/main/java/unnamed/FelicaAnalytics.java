@@ -6,6 +6,11 @@ import android.util.Log;
 public class FelicaAnalytics {
     private static final String TAG = "FelicaAnalytics";
 
+    /** Reports one event of the given type (which step it comes from). */
+    public void report(int type, FelicaEvent event) {
+        Log.w(TAG, "FeliCa event " + type + ": " + event, event.exception);
+    }
+
     public void log(String message, Throwable cause) {
         Log.w(TAG, message, cause);
     }

@@ -63,7 +63,7 @@ public class FelicaManager extends FelicaManagerBase
         }
 
         if (error == null) {
-            Log.e(logTag, Assertions2.t(message, code, "Unknown error for User FeliCa operation: ", ", "));
+            Log.e(logTag, Assertions2.formatCode(message, code, "Unknown error for User FeliCa operation: ", ", "));
             error = FelicaError.MFI_CLIENT_ERROR;
         }
 

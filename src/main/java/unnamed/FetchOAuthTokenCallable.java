@@ -16,7 +16,7 @@ public final class FetchOAuthTokenCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         GenericChimeraActivity activity = this.activity;
         // A null account name throws here, inside the callable, so the failure reaches the
         // future's callback instead of the caller.

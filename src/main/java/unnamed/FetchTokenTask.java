@@ -60,7 +60,7 @@ public final class FetchTokenTask implements Callable {
                 request.q = str2;
             }
         }
-        TokenData tokenData = viewModel.tokenClient.fetchToken(request).w;
+        TokenData tokenData = viewModel.tokenClient.getToken(request).w;
         if (tokenData == null) {
             // A response without token data fails the task with status 8.
             throw ApiExceptions.fromStatus(8);

@@ -17,6 +17,8 @@ public interface Fido2Service2Stub extends IInterface {
 
     void updateState(String sessionId, IInterface callback, Object update);
 
+    void startSession(String sessionId, IInterface callback, com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions options, IInterface sessionCallback);
+
     void getBrowserAssertion(BrowserPublicKeyCredentialRequestOptions options, StatusCallbackBase callback);
 
     void makeCredentialForName(StatusCallbackBase callback, PublicKeyCredentialCreationOptions options, String name);

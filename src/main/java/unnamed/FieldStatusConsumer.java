@@ -12,9 +12,9 @@ import java.util.function.Consumer;
  */
 public final class FieldStatusConsumer implements Consumer<ExclusionProfile> {
     private final Map<Long, Boolean> selectedIds;
-    private final MapBuilder<Integer, FillAction> sink;
+    private final MapBuilder<Integer, RemovalCause> sink;
 
-    public FieldStatusConsumer(Map<Long, Boolean> map, MapBuilder<Integer, FillAction> mapBuilder) {
+    public FieldStatusConsumer(Map<Long, Boolean> map, MapBuilder<Integer, RemovalCause> mapBuilder) {
         this.selectedIds = map;
         this.sink = mapBuilder;
     }
@@ -27,7 +27,7 @@ public final class FieldStatusConsumer implements Consumer<ExclusionProfile> {
             // unboxing.
             boolean bl = (Boolean) Map$_EL.getOrDefault(this.selectedIds, l, false);
             Integer n = FieldExclusions.hashKey(exclusionProfile);
-            FillAction fillAction = bl ? FillAction.SAME_FORM_AS_NEWLY_SAVED_FIELD : FillAction.SAME_FORM_AS_ALLOWED_FIELDS;
+            RemovalCause fillAction = bl ? RemovalCause.SAME_FORM_AS_NEWLY_SAVED_FIELD : RemovalCause.SAME_FORM_AS_ALLOWED_FIELDS;
             this.sink.put(n, fillAction);
         }
     }

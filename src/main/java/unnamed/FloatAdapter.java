@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 
 /** Adapts boxed float values. */
-final class FloatAdapter extends ValueAdapter {
+final class FloatAdapter extends TypeAdapter {
   public FloatAdapter() {}
 
   @Override
-  public final Object read(final ValueReader reader) throws IOException {
+  public final Object read(final JsonReader reader) throws IOException {
     final Float floatValue;
     // Token 9 marks a null value.
-    if (reader.peek() == 9) {
+    if (reader.peek() == JsonToken.NULL) {
       floatValue = null;
       reader.skipValue();
     } else {
@@ -21,7 +25,7 @@ final class FloatAdapter extends ValueAdapter {
   }
 
   @Override
-  public final void write(final ValueWriter writer, final Object value) {
+  public final void write(final JsonWriter writer, final Object value) throws IOException {
     final Number number = (Number) value;
     if (number == null) {
       writer.nullValue();

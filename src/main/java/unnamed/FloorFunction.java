@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
-public final class FloorFunction extends Function2 {
+public final class FloorFunction extends ExpressionFunction {
     public static final FloorFunction INSTANCE;
     public static final List<Argument> ARGUMENTS;
     public static final DataType RETURN_TYPE;
@@ -11,13 +13,13 @@ public final class FloorFunction extends Function2 {
     static {
         FloorFunction instance = new FloorFunction();
         INSTANCE = instance;
-        ARGUMENTS = Lists.of(new Argument(DataType.NUMBER));
+        ARGUMENTS = CollectionsKt.listOf(new Argument(DataType.NUMBER));
         RETURN_TYPE = DataType.NUMBER;
         PURE = true;
     }
 
     @Override
-    public final List getArguments() {
+    public final List getArgumentTypes() {
         return ARGUMENTS;
     }
 

@@ -14,7 +14,7 @@ public final class FlowEmitter {
         this.context = newContext.plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate());
     }
 
-    public final Object emit(Object value, Continuation2 completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         CollectSuspendLambda block = new CollectSuspendLambda(this, value, null);
         // Only the suspension marker is passed through; any other result becomes Unit.
         Object result = kotlinx.coroutines.BuildersKt.withContext(this.context, block, completion);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Body of the LiveData builder. It collects the source flow and forwards each value to the
  * builder's emitter.
@@ -17,7 +20,7 @@ final class FlowForwarder extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation2 continuation = create(o, (Continuation2) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((FlowForwarder) continuation).invokeSuspend(unit);
     }
 

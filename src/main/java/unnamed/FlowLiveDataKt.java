@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +23,7 @@ public final class FlowLiveDataKt {
         }
         Preconditions3.checkNotNullParameter(flow, "<this>");
         Preconditions3.checkNotNullParameter(context, "context");
-        LiveData liveData = LiveDataBuilder.liveData(context, timeout, new FlowForwarder(flow, null));
+        MutableLiveData liveData = LiveDataBuilder.liveData(context, timeout, new FlowForwarder(flow, null));
         // A StateFlow always has a current value, so it is seeded immediately. setValue is only
         // valid on the main thread, so other threads use postValue.
         if (flow instanceof StateFlow) {

@@ -155,6 +155,7 @@ public class FlowRunner {
         java.util.concurrent.Future future;
         try {
             future = step instanceof FlowStep ? ((FlowStep) step).execute()
+                    : step instanceof FutureSupplier ? ((FutureSupplier) step).get()
                     : (java.util.concurrent.Future) ((ThrowingSupplier) step).get();
         } catch (Exception e) {
             fail(e);
@@ -190,7 +191,7 @@ public class FlowRunner {
     }
 
     /** A step's outcome: an already finished future of the next state or event. */
-    public static final class Transition extends ChainableFuture implements ResultFuture, FlowFuture, ewix {
+    public static final class Transition extends ChainableFuture implements ResultFuture, FlowFuture, ewix, FutureResult {
         private Transition(ListenableFuture done) {
             super(done, Runnable::run);
         }

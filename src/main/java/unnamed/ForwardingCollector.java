@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 final class ForwardingCollector implements FlowCollector {
     final FlowEmitter delegate;
 
@@ -8,7 +11,7 @@ final class ForwardingCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The suspend marker is passed through. Any other delegate result is reported as Unit.
         Object m = this.delegate.emit(obj, continuation);
         return m == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? m : Unit.INSTANCE;

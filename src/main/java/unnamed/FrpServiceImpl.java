@@ -104,7 +104,7 @@ public final class FrpServiceImpl extends BinderStubBase implements FrpService {
             credentials.f = request.c;
             ValidateAccountCredentialsResponse validateResponse =
                     (ValidateAccountCredentialsResponse) this.tokenClient.validateAccountCredentials(
-                            new ValidateCredentialsRequest(credentials));
+                            credentials);
             // Maps the credential check result to the status code sent back to the caller.
             int status = 2;
             // Stays null unless a compliance response comes back. That response then replaces the

@@ -22,7 +22,7 @@ public final class GetConsentRemoteCall implements ServiceCall {
     try {
       source.setResult(
           AdServicesUtil.checkAccountCapabilityAsync(
-              ((ClientBase) adsClient).context,
+              ((ApiClient) adsClient).context,
               new CapabilitySyncRunnable(adsClient)));
     } catch(ExecutionException | AuthenticationException | InterruptedWaitException exception){
       source.setException(exception);

@@ -24,7 +24,7 @@ public final class GetIdentityRemoteCall implements ServiceCall {
 
     AndroidFutureTask androidFutureTask = new AndroidFutureTask(adsIdentityClient);
     try{
-      Context context = ((ClientBase)adsIdentityClient).context;
+      Context context = ((ApiClient) adsIdentityClient).context;
       com.google.android.gms.tasks.Task task2 = AdServicesUtil.checkCapabilityTask(context, androidFutureTask);
       completionSource.setResult(task2);
     }catch(ExecutionException | AuthenticationException | InterruptedWaitException exception){

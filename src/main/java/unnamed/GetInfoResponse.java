@@ -15,6 +15,8 @@ public final class GetInfoResponse implements Ctap2Response.Data {
     public final boolean clientPin;
     public final boolean userPresence;
     public final boolean userVerification;
+    /** The transports an authenticator names in its reply (9), when parsed from one; else null. */
+    public List<String> transports;
 
     public GetInfoResponse(List<String> versions, byte[] aaguid, boolean platformDevice, boolean residentKey,
             boolean clientPin, boolean userPresence, boolean userVerification) {
@@ -44,6 +46,41 @@ public final class GetInfoResponse implements Ctap2Response.Data {
         entries.add(new CborMapEntry(new CborInt(3), new CborBytes(aaguid)));
         entries.add(new CborMapEntry(new CborInt(4), new CborMapItem(options)));
         return new CborMapItem(entries).encode();
+    }
+
+    private static boolean option(CborItem options, String name) {
+        if (!(options instanceof CborMapItem)) {
+            return false;
+        }
+        CborItem value = ((CborMapItem) options).getValue(new CborString(name));
+        return value instanceof CborBoolean && ((CborBoolean) value).value;
+    }
+
+    private static List<String> strings(CborItem item) {
+        List<String> out = new ArrayList<>();
+        if (item instanceof CborArray) {
+            for (CborItem element : ((CborArray) item).items) {
+                if (element instanceof CborString) {
+                    out.add(((CborString) element).value);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Reads an authenticator's getInfo reply: versions (1), aaguid (3), options (4), transports (9). */
+    public static GetInfoResponse parse(CborMapItem map) throws CborValueException {
+        CborItem aaguid = CborMaps.getMapValue(map, 3);
+        if (!(CborMaps.getMapValue(map, 1) instanceof CborArray) || !(aaguid instanceof CborBytes)) {
+            throw new CborValueException("getInfo reply lacks versions or aaguid");
+        }
+        CborItem options = CborMaps.getMapValue(map, 4);
+        GetInfoResponse response = new GetInfoResponse(strings(CborMaps.getMapValue(map, 1)),
+                ((CborBytes) aaguid).value, option(options, "plat"), option(options, "rk"),
+                option(options, "clientPin"), option(options, "up"), option(options, "uv"));
+        CborItem transports = CborMaps.getMapValue(map, 9);
+        response.transports = transports == null ? null : strings(transports);
+        return response;
     }
 
     @Override

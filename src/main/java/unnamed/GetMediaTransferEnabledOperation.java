@@ -9,10 +9,10 @@ public final class GetMediaTransferEnabledOperation implements alhv {
         dmhd taskCompletionSource;
         client = (DtdiClient) clientArg;
         taskCompletionSource = (dmhd) taskArg;
-        MediaTransferEnabledCallback callback = new MediaTransferEnabledCallback(taskCompletionSource);
-        IDtdiService service = (IDtdiService) client.H();
+        MediaTransferStatusCallbackStub callback = new MediaTransferStatusCallbackStub(taskCompletionSource);
+        DtdiService service = (DtdiService) client.getService();
         GetMediaTransferEnabledParams params = new GetMediaTransferEnabledParams();
-        params.a = callback;
+        params.mediaTransferCallback = callback;
         service.getMediaTransferEnabled(params);
     }
 }

@@ -3,13 +3,31 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+
 import com.google.firebase.auth.api.model.GetTokenResponse;
 
-public final class GetTokenCallback implements ResultCallback {
+/**
+ * Sends a token response back to the caller (with a ResultSender), or collects a token-handle get
+ * response as UTF-8 text (the no-argument form, as a request callback). On a request failure the
+ * error is only logged, so responseText stays null.
+ */
+public final class GetTokenCallback extends RequestCallback implements ResultCallback {
+
+    private static final Logger2 LOGGER = AuthEventLogger.getAccountDataMetrics("GetTokenHandleCallback");
+
     final ResultSender listener;
+
+    public String responseText;
 
     public GetTokenCallback(ResultSender responder) {
         this.listener = responder;
+    }
+
+    public GetTokenCallback() {
+        this.listener = null;
     }
 
     @Override
@@ -30,5 +48,21 @@ public final class GetTokenCallback implements ResultCallback {
         } catch (RemoteException e) {
             listener.logger.error("RemoteException when sending token result.", e);
         }
+    }
+
+    public final void onFailure(RequestInfo requestInfo, RequestException exception) {
+        Assertions2.logWithCause(LOGGER.atError(), "TokenResponse failed with exception", exception);
+    }
+
+    public final void onResponse(ByteBuffer responseBody, ResponseInfo cronetResponse) {
+        // array() needs an array-backed buffer and decodes the whole backing array, ignoring
+        // position and limit.
+        this.responseText = new String(responseBody.array(), StandardCharsets.UTF_8);
+        cronetResponse.statusCode();
+    }
+
+    public final void onRedirect(NetworkRequest cronetRequest, ResponseInfo info, String nextLocation) throws IOException {
+        // Redirects are refused by throwing.
+        throw new IOException("Did not expect to be redirected to ".concat(String.valueOf(nextLocation)));
     }
 }

@@ -59,7 +59,7 @@ public final class HtmlTextHolder extends BaseNodeViewHolder {
     String plainTextOrHtml = element.text;
     // The text must be non-null.
     Checks.checkNotNull(plainTextOrHtml);
-    FixedList actions = element.actions;
+    FixedList actions = (FixedList) element.actions;
     ThemeStyle themeDesign  = element.style;
     Spanned htmlTextString = Html.fromHtml(plainTextOrHtml);
     // style may be null for the block above but must be non-null here, or checkNotNull fails.
@@ -81,8 +81,8 @@ public final class HtmlTextHolder extends BaseNodeViewHolder {
 
     // Only a kind 1 payload supplies the icon; any other kind uses the default instance. Empty
     // text stops here.
-    IdentifierInfo icon = referenceList.kind == 1 ? (IdentifierInfo) referenceList.payload : IdentifierInfo.DEFAULT_INSTANCE;
-    String base64Icon = icon.text;
+    IdentifierInfo icon = referenceList.payloadCase_ == 1 ? (IdentifierInfo) referenceList.payload_ : IdentifierInfo.DEFAULT_INSTANCE;
+    String base64Icon = icon.name_;
     if (base64Icon.isEmpty()) {
       return;
     }

@@ -9,7 +9,6 @@ import android.util.Pair;
 import com.google.android.gms.chimera.modules.fido.AppContextProvider;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fido.common.Transport;
-import com.google.android.gms.fido.fido2.api.controller.HybridClientScan$1;
 
 import java.net.URI;
 import java.nio.ByteBuffer;
@@ -26,11 +25,11 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class HybridClientController implements HybridClientCallback, HybridClientEvents {
   public static final String[] TRANSPORTS = {
-      Transport.HYBRID.h, Transport.INTERNAL.h};
+      Transport.HYBRID.toString(), Transport.INTERNAL.toString()};
   
-  public static final Logger2 LOG = FidoLog.create("HybridClientController");
+  public static final Logger2 LOG = FidoLoggers.create("HybridClientController");
   
-  public final HybridConnectRequest connectRequest;
+  public final CtapCommand connectRequest;
   
   public final HybridRequestHandler requestSender;
   
@@ -52,6 +51,11 @@ public final class HybridClientController implements HybridClientCallback, Hybri
   public BleScanner scanner;
 
   public boolean started;
+
+  /**
+   * Set once the tunnel has a CTAP reply, so a later disconnect does not deliver a second result.
+   */
+  public boolean ctapMessageReceived;
   
   public byte[] scanKey;
   
@@ -61,7 +65,7 @@ public final class HybridClientController implements HybridClientCallback, Hybri
    */
   public int flowType;
   
-  public HybridClientController(RequestContext config, HybridRequestHandler sender, HybridConnectRequest connectRequest, byte[] peerIdentity) {
+  public HybridClientController(RequestContext config, HybridRequestHandler sender, CtapCommand connectRequest, byte[] peerIdentity) {
     this.tunnelConfig = config;
     this.requestSender = sender;
     this.connectRequest = connectRequest;
@@ -107,7 +111,7 @@ public final class HybridClientController implements HybridClientCallback, Hybri
     // The char cast makes the domain unsigned. For example, bytes 0x01 0x01 give 257, and 0xFF
     // 0xFF give 65535 rather than -1.
     char domain = (char) buffer.getShort();
-    AuthenticatorEid authenticatorEid = new AuthenticatorEid(domain, tunnelIdBytes, nonce);
+    EidInput authenticatorEid = new EidInput(domain, tunnelIdBytes, nonce);
     
     // Domain values from 2 to 255 are rejected.
     int eidVersion = authenticatorEid.counter;
@@ -128,7 +132,7 @@ public final class HybridClientController implements HybridClientCallback, Hybri
       byte[] tunnelId = HybridTunnelTransport.deriveKey(sessionKey, new byte[0], KeyPurpose.TUNNEL_ID, 16);
       
       String wssUrl = TunnelDomains.domainName(authenticatorEid.counter);
-      URI webSocketUri = TunnelDomains.tunnelUri(authenticatorEid.counter, authenticatorEid.authenticatorTunnelId, tunnelId);
+      URI webSocketUri = TunnelDomains.tunnelUri(authenticatorEid.counter, authenticatorEid.tagBytes, tunnelId);
       byte[] psk = HybridTunnelTransport.deriveKey(sessionKey, EidCrypto.buildBlock(authenticatorEid), KeyPurpose.PSK, 32);
       
       TunnelHandshake psk1 = new TunnelHandshake(psk, pairing);
@@ -149,7 +153,7 @@ public final class HybridClientController implements HybridClientCallback, Hybri
     
     this.requestSender.recordEvent(FidoEventType.TYPE_HYBRID_START_TUNNEL_TRANSPORT);
     
-    HybridConnectRequest request = this.connectRequest;
+    CtapCommand request = this.connectRequest;
     LOG.info().logWithArg("QR code flow sending request: %s", request);
     
     ClientConnectTask connectTask = new ClientConnectTask(this);
@@ -213,7 +217,7 @@ public final class HybridClientController implements HybridClientCallback, Hybri
     ParcelUuid serviceData1 = BleScanner.iosServiceUuid;
     byte[] scanSecret = this.scanKey;
     Context appContext = AppContextProvider.a();
-    ScanEventLogger callback = new ScanEventLogger(appContext);
+    ContextEventLogger callback = new ContextEventLogger(appContext);
     BluetoothLeScanner bluetoothScanner = BluetoothScanHelper.getScanner(AppContextProvider.a());
     RequestContext tunnelConfig = this.tunnelConfig;
     BleScanner scanner = new BleScanner(tunnelConfig, scanSecret, this, bluetoothScanner, callback);
@@ -232,7 +236,7 @@ public final class HybridClientController implements HybridClientCallback, Hybri
       return;
     }
     // Kept on the scanner because stopScan must pass the same callback instance.
-    activeScanner.scanCallback = new HybridClientScan$1(activeScanner);
+    activeScanner.scanCallback = new BleScanCallback(activeScanner);
     // All-zero data and mask match any advert carrying the service UUID.
     List<ScanFilter> filters = new ArrayList<>();
     // One filter per service UUID, so a device advertising either one is reported.

@@ -8,13 +8,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 
 public final class HybridLinkedDevicesFragment
-    extends BaseFragment {
+    extends Fragment {
     public static final Logger2 logger = HybridLogs.newUiLogger("HybridLinkedDevicesFragment");
     public HybridViewModel viewModel;
     public View rootView;
-    public LoadingController loader;
+    public OnceRunner loader;
     public LinkedDevicesAdapter adapter;
     private RecyclerView recyclerView;
 
@@ -27,16 +28,17 @@ public final class HybridLinkedDevicesFragment
         rootView = layoutInflater.inflate(2131624786, viewGroup, false);
         viewModel = (HybridViewModel) new ModelProvider((BaseActivity) requireContext()).get(HybridViewModel.class);
         HybridViewModel viewModel = this.viewModel;
-        viewModel.logEvent(HybridEventType.TYPE_HYBRID_LINKED_DEVICES_SHOWN);
+        viewModel.logEvent(FidoEventType.TYPE_HYBRID_LINKED_DEVICES_SHOWN);
         boolean isEmailAddressExists = false;
         // The controller exists before the list observer, so selections always find a loader.
         Runnable linkedDevicesRevealRunnable = new LinkedDevicesRevealRunnable(this);
-        loader = new LoadingController(this, linkedDevicesRevealRunnable);
+        loader = new OnceRunner(this, linkedDevicesRevealRunnable);
         rootView.findViewById(2131435865).setVisibility(8);
         rootView.findViewById(2131435598).setVisibility(8);
         // Despite the variable's name, the creation-options check alone chooses the title and body
         // strings.
-        if (RequestOptionsUtil.isCreationOptions(viewModel.requestOptions)) {
+        if (viewModel.requestOptions instanceof com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions
+                || viewModel.requestOptions instanceof com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions) {
             isEmailAddressExists = true;
         }
         String domain = viewModel.domain;
@@ -63,24 +65,23 @@ public final class HybridLinkedDevicesFragment
         rootView.findViewById(2131430755).setOnClickListener(new LinkedDevicesCancelListener(this));
         // Bound to the activity's lifecycle, not to this fragment's view.
         viewModel.linkedDevices.observe((BaseActivity) requireContext(), new LinkedDevicesLoadedObserver(this));
-        int themeBackgroundColor = ThemeAttributes.resolveColor(requireContext(), 2130969397, 0);
+        int themeBackgroundColor = com.google.android.material.color.MaterialColors.getColor(requireContext(), 2130969397, 0);
         DividerBuilder b = new DividerBuilder();
-        b.singleBackground = 2131231542;
-        b.topBackground = 2131231563;
-        b.middleBackground = 2131231555;
-        b.bottomBackground = 2131231559;
-        b.initialize(requireContext());
-        b.backgroundColor = themeBackgroundColor;
-        b.inset = 0;
+        b.singleBackgroundRes = 2131231542;
+        b.topBackgroundRes = 2131231563;
+        b.middleBackgroundRes = 2131231555;
+        b.bottomBackgroundRes = 2131231559;
+        b.setContext(requireContext());
+        b.dividerColor = themeBackgroundColor;
+        b.dividerInset = 0;
         DividerDecoration decoration = b.build();
         // The adapter was built above with the selection listener, so selection works once the
         // list arrives.
-        recyclerView.an(adapter);
-        recyclerView.A(decoration);
+        recyclerView.setAdapter(adapter);
+        recyclerView.addItemDecoration(decoration);
         RecyclerView recyclerView2 = recyclerView;
-        recyclerView2.s = true;
-        requireContext();
-        recyclerView2.ap(new LinearLayoutManager());
+        recyclerView2.setHasFixedSize(true);
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Runs only after every view it touches has been set up.
         loader.runIfPending();
         return rootView;

@@ -7,6 +7,7 @@ import com.google.android.gms.chimera.modules.fido.AppContextProvider;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponses;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import java.io.IOException;
@@ -31,7 +32,7 @@ public final class HybridTunnelTransport implements WebSocketListener {
     // Key of Link data in the update message(byte array).
     private static final CborInt LINK_DATA_KEY = new CborInt(1);
 
-    public static final ByteSequence emptyBytes = ByteSequence.EMPTY;
+    public static final ByteString2 emptyBytes = ByteString2.EMPTY;
 
     /**
      * The current state of the tunnel connection.
@@ -44,7 +45,7 @@ public final class HybridTunnelTransport implements WebSocketListener {
     /**
      * Set by the constructor. When it is null, onConnected sends no initial message.
      */
-    public volatile HandshakeState handshake;
+    public volatile TunnelHandshake handshake;
     /**
      * Null until a handshake response decrypts to an empty payload. HANDSHAKE_COMPLETE data is
      * rejected while it is still null.
@@ -68,18 +69,18 @@ public final class HybridTunnelTransport implements WebSocketListener {
      */
     private CtapCommand ctapCommand;
 
-    public Fido2Request getInfoResponse;
+    public GetInfoResponse getInfoResponse;
 
-    public final EventSource eventSource;
+    public final RequestContext eventSource;
 
-    public final EventLogger eventLogger;
+    public final ContextEventLogger eventLogger;
 
     /**
      * storedLinkData, tunnelId, keyPair and proxyConfig may be null; each is checked before use.
      * The phase starts at CONNECTING, and start opens the socket.
      */
-    public HybridTunnelTransport(HybridClientEvents callback, URI uri, EventSource eventSource,
-            Pair keyPair, HandshakeState handshake,
+    public HybridTunnelTransport(HybridClientEvents callback, URI uri, RequestContext eventSource,
+            Pair keyPair, TunnelHandshake handshake,
             String tunnelId, byte[] qrSecret,
             ECPublicKey peerPublicKey, ProxyConfig proxyConfig,
             byte[] storedLinkData) {
@@ -103,16 +104,16 @@ public final class HybridTunnelTransport implements WebSocketListener {
     /**
      * Expands the key with HMAC-SHA256 keyed by secret. The info block is four bytes: the purpose
      * value, then three zeros. So a purpose value of 1 gives {1, 0, 0, 0}. Any failure inside the
-     * expansion is rethrown as TunnelException.
+     * expansion is rethrown as HybridTunnelException.
      */
     public static byte[] deriveKey(byte[] secret, byte[] nonce, KeyPurpose purpose, int length)
-            throws TunnelException {
+            throws HybridTunnelException {
         SecretKeySpec salt = new SecretKeySpec(secret, "HmacSHA256");
         byte[] info = new byte[] {purpose.value, 0, 0, 0};
         try {
-            return HmacKdf.expand(salt, nonce, info, length);
+            return KeyDerivation.hkdf(salt, nonce, info, length);
         } catch (Exception e) {
-            throw new TunnelException("Unable to derive key", e);
+            throw new HybridTunnelException("Unable to derive key", e);
         }
     }
 
@@ -124,10 +125,10 @@ public final class HybridTunnelTransport implements WebSocketListener {
      */
     private void processHandshakeResponse(byte[] message) {
         logger.debug().log("handshake response received");
-        eventLogger.recordEvent(this.eventSource,
-                MetricType.TYPE_HYBRID_HANDSHAKE_RESPONSE_RECEIVED);
+        eventLogger.logEvent(this.eventSource,
+                FidoEventType.TYPE_HYBRID_HANDSHAKE_RESPONSE_RECEIVED);
         try {
-            HandshakeState handshake = this.handshake;
+            TunnelHandshake handshake = this.handshake;
             // The initial message must already have been built, because the ee agreement needs the
             // local ephemeral private key.
             NullChecks.checkState(handshake.localEphemeral != null);
@@ -142,16 +143,16 @@ public final class HybridTunnelTransport implements WebSocketListener {
             handshake.noise.mixHash(ephemeralKeyEncoded);
             handshake.noise.mixKey(ephemeralKeyEncoded);
 
-            ECPublicKey ephemeralKey = HandshakeState.decodePublicKey(ephemeralKeyEncoded);
+            ECPublicKey ephemeralKey = TunnelHandshake.decodePublicKey(ephemeralKeyEncoded);
 
             // ee
             handshake.noise.mixKey(
-                    HandshakeState.agree((ECPrivateKey) handshake.localEphemeral.second, ephemeralKey));
+                    TunnelHandshake.agree((ECPrivateKey) handshake.localEphemeral.second, ephemeralKey));
 
             // re
             if (handshake.remoteKey.isPresent()) {
                 Pair remote = (Pair) handshake.remoteKey.get();
-                handshake.noise.mixKey(HandshakeState.agree((ECPrivateKey) remote.second, ephemeralKey));
+                handshake.noise.mixKey(TunnelHandshake.agree((ECPrivateKey) remote.second, ephemeralKey));
             }
 
             MaybeValue<byte[]> plaintext = handshake.noise.decryptAndHash(ciphertext);
@@ -179,8 +180,8 @@ public final class HybridTunnelTransport implements WebSocketListener {
 
     public void shutdown() {
         logger.debug().log("Shutting down websocket");
-        eventLogger.recordEvent(this.eventSource,
-                MetricType.TYPE_HYBRID_SENDING_SHUTDOWN_MESSAGE);
+        eventLogger.logEvent(this.eventSource,
+                FidoEventType.TYPE_HYBRID_SENDING_SHUTDOWN_MESSAGE);
         // sendMessage requires READY, so the shutdown frame and socket close happen only from that
         // state. In any other state the phase just becomes CLOSE. A second call finds CLOSE and
         // sends nothing.
@@ -200,7 +201,7 @@ public final class HybridTunnelTransport implements WebSocketListener {
             return;
         }
         logger.debug().log("Handshake message sent after websocket is connected.");
-        eventLogger.recordEvent(this.eventSource, MetricType.TYPE_HYBRID_SENDING_HANDSHAKE);
+        eventLogger.logEvent(this.eventSource, FidoEventType.TYPE_HYBRID_SENDING_HANDSHAKE);
         webSocketClient.send(handshake.initialMessage());
     }
 
@@ -213,14 +214,14 @@ public final class HybridTunnelTransport implements WebSocketListener {
 
         // Report a failure unless a CTAP message has already been handled.
         if (!controller.ctapMessageReceived) {
-            controller.resultSink.deliver(new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
+            controller.requestSender.deliverResult(new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
         }
     }
 
     @Override
     public void onError(WebSocketError error) {
         // Must be called on the worker thread.
-        ThreadChecks.assertWorker();
+        Asserts.checkWorkerThread();
 
         // A 410 status removes the stored link data this tunnel was opened with, if there is any.
         // Every error, 410 or not, is then reported as a connect failure.
@@ -258,8 +259,8 @@ public final class HybridTunnelTransport implements WebSocketListener {
         switch (this.state) {
             case HANDSHAKE_COMPLETE:
                 logger.debug().log("post handshake message received");
-                eventLogger.recordEvent(this.eventSource,
-                        MetricType.TYPE_HYBRID_POST_HANDSHAKE_RESPONSE_RECEIVED);
+                eventLogger.logEvent(this.eventSource,
+                        FidoEventType.TYPE_HYBRID_POST_HANDSHAKE_RESPONSE_RECEIVED);
                 if (this.crypter == null) {
                     logger.warning().log("crypter is null");
                     callback.onError(TunnelError.DECRYPT_FAILURE);
@@ -284,9 +285,9 @@ public final class HybridTunnelTransport implements WebSocketListener {
                 try {
                     // The decrypted message must be a CBOR map holding the getInfo response under
                     // integer key 1.
-                    CborValue getInfoResponse = CborDecoder.decode(bytes);
-                    CborValue getInfoResponseData =
-                            (CborValue) getInfoResponse.asMap().entries.get(new CborInt(1));
+                    CborItem getInfoResponse = CborDecoder.decode(bytes);
+                    CborItem getInfoResponseData =
+                            getInfoResponse.asMap().getValue(new CborInt(1));
 
                     if (getInfoResponseData == null) {
                         logger.warning().log("Post handshake missing getInfoResponse.");
@@ -297,9 +298,9 @@ public final class HybridTunnelTransport implements WebSocketListener {
                     // parsed into getInfoResponse. With the flag off, getInfoResponse is reset to
                     // null.
                     if (FeatureFlags.isEnabled()) {
-                        CborValue fido2Request = CborDecoder.decode(
-                                getInfoResponseData.asBytesValue().bytes());
-                        this.getInfoResponse = Fido2Request.parse(fido2Request.asMap());
+                        CborItem fido2Request = CborDecoder.decode(
+                                getInfoResponseData.asBytesValue().value);
+                        this.getInfoResponse = GetInfoResponse.parse(fido2Request.asMap());
                     } else {
                         this.getInfoResponse = null;
                         getInfoResponseData.asBytesValue();
@@ -307,18 +308,12 @@ public final class HybridTunnelTransport implements WebSocketListener {
                     // The phase must be READY before sendMessage, which checks it.
                     this.state = ConnectionPhase.READY;
                     logger.debug().log("CTAP message sent");
-                    eventLogger.recordEvent(this.eventSource, MetricType.TYPE_HYBRID_SENDING_CTAP_MESSAGE);
+                    eventLogger.logEvent(this.eventSource, FidoEventType.TYPE_HYBRID_SENDING_CTAP_MESSAGE);
                     sendMessage(MessageType.CTAP, ctapCommand.encode());
-                } catch (CborException
-                            | CborUnknownKeyException
-                            | RequestParseException e) {
+                } catch (CborException e) {
                     Log2.logWithCause(logger.warning(),
                             "Invalid post handshake method.", e);
                     callback.onError(TunnelError.INVALID_CBOR);
-                } catch (CborEncodeException e) {
-                    Log2.logWithCause(logger.warning(),
-                            "Invalid Ctap2 command.", e);
-                    callback.onError(TunnelError.INVALID_CTAP);
                 }
                 return;
 
@@ -335,8 +330,8 @@ public final class HybridTunnelTransport implements WebSocketListener {
             // null check in HANDSHAKE_COMPLETE.
             case READY:
                 logger.debug().log("CTAP messages received");
-                eventLogger.recordEvent(this.eventSource,
-                        MetricType.TYPE_HYBRID_CTAP_MESSAGE_RECEIVED);
+                eventLogger.logEvent(this.eventSource,
+                        FidoEventType.TYPE_HYBRID_CTAP_MESSAGE_RECEIVED);
                 MaybeValue<byte[]> resultBytes = this.crypter.decrypt(message);
 
                 if (!resultBytes.isPresent()) {
@@ -377,77 +372,77 @@ public final class HybridTunnelTransport implements WebSocketListener {
                         controller.ctapMessageReceived = true;
                         try {
                             CtapResponse ctapResponse =
-                                    CtapResponseParser.parse(data, controller.ctapCommand);
+                                    CtapResponseParser.parse(data, controller.connectRequest);
                             HybridClientController.LOG.debug()
                                     .logf("Parsed ctap2Response: %s", ctapResponse);
-                            CtapCommand command = controller.ctapCommand;
+                            CtapCommand command = controller.connectRequest;
                             ResponseConverter converter = null;
                             // Only get-assertion and make-credential commands have a converter;
                             // anything else ends with a failure result.
                             if (command instanceof GetAssertionCommand) {
                                 converter = new AssertionResponseConverter(
-                                        controller.clientDataHash, null);
+                                        controller.connectRequest.clientDataHash(), null);
                             } else if (command instanceof MakeCredentialCommand) {
                                 List transports = null;
                                 // Transports from getInfo are used only when the flag is on and a
                                 // getInfo response was parsed; otherwise null is passed.
                                 if (FeatureFlags.isEnabled()) {
-                                    Fido2Request info = controller.transport.getInfoResponse;
+                                    GetInfoResponse info = controller.tunnel.getInfoResponse;
                                     if (info != null) {
                                         transports = info.transports;
                                     }
                                 }
                                 converter = new RegistrationResponseConverter(
                                         AttestationConveyancePreference.DIRECT,
-                                        controller.clientDataHash, true, transports, null);
+                                        controller.connectRequest.clientDataHash(), true, transports, null);
                             }
                             if (converter == null) {
                                 HybridClientController.LOG.warning()
                                         .log("Unrecognized CTAP2 command.");
-                                controller.resultSink.logEvent(
-                                        MetricType.TYPE_HYBRID_GENERATE_CTAP_RESPONSE_ERROR);
-                                controller.resultSink.deliver(
+                                controller.requestSender.recordEvent(
+                                        FidoEventType.TYPE_HYBRID_GENERATE_CTAP_RESPONSE_ERROR);
+                                controller.requestSender.deliverResult(
                                         new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
-                                controller.transport.shutdown();
+                                controller.tunnel.shutdown();
                                 return;
                             }
-                            controller.resultSink.logEvent(
-                                    MetricType.TYPE_HYBRID_RECEIVED_SUCCESS_CTAP_RESPONSE);
+                            controller.requestSender.recordEvent(
+                                    FidoEventType.TYPE_HYBRID_RECEIVED_SUCCESS_CTAP_RESPONSE);
                             PublicKeyCredential credential =
                                     (PublicKeyCredential) converter.convert(ctapResponse);
-                            AuthenticatorAttestationResponse attestationResponse = (AuthenticatorAttestationResponse) credential.getResponse();
+                            AuthenticatorAttestationResponse attestationResponse = credential.getResponse() instanceof AuthenticatorAttestationResponse ? (AuthenticatorAttestationResponse) credential.getResponse() : null;
                             // Only attestation responses are rebuilt. The transports set here
                             // replace those the converter produced, while the other response and
                             // credential fields are taken from the converted credential.
                             if (attestationResponse != null) {
                                 // Rebuild the credential with the controller's transports.
-                                AttestationResponseBuilder responseBuilder =
-                                        new AttestationResponseBuilder();
-                                responseBuilder.keyHandle(attestationResponse.d());
-                                responseBuilder.clientDataJson(attestationResponse.c());
-                                responseBuilder.attestationObject(attestationResponse.b());
-                                responseBuilder.transports(HybridClientController.TRANSPORTS);
-                                CredentialBuilder credentialBuilder = new CredentialBuilder();
-                                credentialBuilder.response = responseBuilder.build();
+                                AuthenticatorAttestationResponse rebuiltResponse =
+                                        AuthenticatorResponses.attestation(
+                                                attestationResponse.getKeyHandle(),
+                                                attestationResponse.getClientDataJSON(),
+                                                attestationResponse.getAttestationObject(),
+                                                HybridClientController.TRANSPORTS);
+                                PublicKeyCredentialBuilder credentialBuilder = new PublicKeyCredentialBuilder();
+                                credentialBuilder.response = rebuiltResponse;
                                 credentialBuilder.setRawId(credential.getRawId());
-                                credentialBuilder.id = credential.getId();
-                                credentialBuilder.extensions = credential.getClientExtensionResults();
+                                credentialBuilder.credentialId = credential.getId();
+                                credentialBuilder.clientExtensionResults = credential.getClientExtensionResults();
                                 credential = credentialBuilder.build();
                             }
                             HybridClientController.LOG.debug()
                                     .logf("Received success CTAP2 response: %s", credential);
-                            controller.resultSink.deliver(
+                            controller.requestSender.deliverResult(
                                     new HybridResult(Status.RESULT_SUCCESS, MaybeValue.of(credential)));
-                            controller.transport.shutdown();
+                            controller.tunnel.shutdown();
                             return;
                         } catch (IOException | IllegalArgumentException e) {
                             Log2.logWithCause(HybridClientController.LOG.warning(),
                                     "Error parsing CTAP2 message.", e);
-                            controller.resultSink.logEvent(
-                                    MetricType.TYPE_HYBRID_GENERATE_CTAP_RESPONSE_ERROR);
-                            controller.resultSink.deliver(
+                            controller.requestSender.recordEvent(
+                                    FidoEventType.TYPE_HYBRID_GENERATE_CTAP_RESPONSE_ERROR);
+                            controller.requestSender.deliverResult(
                                     new HybridResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE));
-                            controller.transport.shutdown();
+                            controller.tunnel.shutdown();
                             return;
                         }
                     // Missing or unusable link data in an update is logged and dropped, never
@@ -455,13 +450,13 @@ public final class HybridTunnelTransport implements WebSocketListener {
                     // INVALID_CBOR.
                     case UPDATE:
                         try {
-                            CborValue cborValue = CborValue.decode(data);
+                            CborItem cborValue = CborDecoder.decode(data);
                             logger.debug().log("handle link data message");
-                            CborValue linkDataValue;
+                            CborItem linkDataValue;
                             try {
                                 linkDataValue =
-                                        (CborValue) cborValue.asMap().entries.get(LINK_DATA_KEY);
-                            } catch (CborUnknownKeyException e) {
+                                        cborValue.asMap().getValue(LINK_DATA_KEY);
+                            } catch (CborValueException e) {
                                 Log2.logWithCause(logger.debug(),
                                         "A possible link data with an unsupported type",
                                         e);
@@ -471,20 +466,11 @@ public final class HybridTunnelTransport implements WebSocketListener {
                                 logger.debug().log("This update message doesn't contain the link message");
                                 return;
                             }
-                            eventLogger.recordEvent(this.eventSource,
-                                    MetricType.TYPE_HYBRID_LINK_DATA_RECEIVED);
-                            byte[] encodedLinkBytes;
-                            try {
-                                // LinkData.parse takes encoded bytes, so the CBOR value is encoded
-                                // first.
-                                encodedLinkBytes = linkDataValue.encode();
-                            } catch (CborEncodeException e) {
-                                Log2.logWithCause(logger.debug(),
-                                        "Encoding the link data in CborValue to byte array "
-                                                + "failed",
-                                        e);
-                                return;
-                            }
+                            eventLogger.logEvent(this.eventSource,
+                                    FidoEventType.TYPE_HYBRID_LINK_DATA_RECEIVED);
+                            // LinkData.parse takes encoded bytes, so the CBOR value is encoded
+                            // first.
+                            byte[] encodedLinkBytes = linkDataValue.encode();
                             // Parsing needs the tunnel id and the private half of keyPair; without
                             // them the update is dropped.
                             if (this.tunnelId == null
@@ -502,12 +488,12 @@ public final class HybridTunnelTransport implements WebSocketListener {
                                                 this.tunnelId,
                                                 (ECPrivateKey) this.keyPair.second,
                                                 this.sharedSecret);
-                            } catch (TunnelException e) {
+                            } catch (HybridTunnelException e) {
                                 Log2.logWithCause(logger.debug(), "Invalid link data", e);
                                 return;
                             }
 
-                            ThreadChecks.assertWorker();
+                            Asserts.checkWorkerThread();
 
                             // Every field the stored record needs must be present, including the
                             // label; otherwise nothing is stored.
@@ -546,51 +532,51 @@ public final class HybridTunnelTransport implements WebSocketListener {
                                 byte[] serializeAuthenticatorValue;
                                 try {
                                     serializeAuthenticatorValue =
-                                            ((CborValue) CborValue.ofMap(
+                                            CborMaps.of(new CborMapEntry[] {
                                                             new CborMapEntry(
                                                                     LinkDataStore.KEY_CLIENT_ID,
-                                                                    new CborText(
+                                                                    new CborString(
                                                                             authenticatorLinkData
                                                                                     .clientId)),
                                                             new CborMapEntry(
                                                                     LinkDataStore.KEY_PUBLIC,
-                                                                    CborValue.bytesOf(lds)),
+                                                                    new CborBytes(lds)),
                                                             new CborMapEntry(
                                                                     LinkDataStore.KEY_PEER_KEY,
-                                                                    CborValue.bytesOf(
+                                                                    new CborBytes(
                                                                             authenticatorLinkData
                                                                                     .publicKey)),
                                                             new CborMapEntry(
                                                                     LinkDataStore.KEY_NAME,
-                                                                    new CborText(
+                                                                    new CborString(
                                                                             authenticatorLinkData
                                                                                     .displayName)),
                                                             new CborMapEntry(
                                                                     LinkDataStore.KEY_LABEL,
-                                                                    new CborText(
+                                                                    new CborString(
                                                                             (String) authenticatorLinkData
                                                                                     .label
-                                                                                    .get()))))
+                                                                                    .get()))})
                                                     .encode();
-                                } catch (CborUnsupportedTypeException | CborEncodeException e) {
-                                    throw new TunnelException(
+                                } catch (CborFormatException e) {
+                                    throw new HybridTunnelException(
                                             "Serializing the authenticator link data failed", e);
                                 }
                                 encodedLinkDataCbor =
                                         LinkDataStore.encoder.encode(serializeAuthenticatorValue);
-                            } catch (TunnelException e) {
+                            } catch (HybridTunnelException e) {
                                 logger.debug().log("Failed to store the link data");
                                 return;
                             }
 
                             // A failed commit is only logged; the callback is not told.
                             DataStoreEditor edit =
-                                    LinkDataStore.dataStore(
+                                    LinkDataStore.store(
                                                     "com.google.android.gms.fido.fido2.common.hybrid.HybridDataStore.Client")
                                             .edit();
-                            edit.put(prefKey, encodedLinkDataCbor);
+                            edit.putString(prefKey, encodedLinkDataCbor);
 
-                            if (EditorUtils.commit(edit)) {
+                            if (DataStoreUtil.commit(edit)) {
                                 logger.debug().log("Successfully stored the link data");
                             } else {
                                 logger.debug().log("Failed to store the link data");
@@ -609,15 +595,15 @@ public final class HybridTunnelTransport implements WebSocketListener {
      */
     public void start(CtapCommand ctapCommand) {
         // Must run on the worker thread. The phase stays CONNECTING until onConnected.
-        ThreadChecks.assertWorker();
+        Asserts.checkWorkerThread();
 
         logger.debug().log("start reading");
         // Cache the CTAP command for future use
         this.ctapCommand = ctapCommand;
 
         logger.debug().logf("starting websocket with URL: %s", serverUri);
-        eventLogger.recordEvent(this.eventSource,
-                MetricType.TYPE_HYBRID_WEBSOCKET_STARTED);
+        eventLogger.logEvent(this.eventSource,
+                FidoEventType.TYPE_HYBRID_WEBSOCKET_STARTED);
         // Without a proxy config, the socket connects directly.
         if (this.proxyConfig == null) {
             webSocketClient = new WebSocketClient(serverUri, this);

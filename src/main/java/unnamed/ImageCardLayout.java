@@ -16,7 +16,7 @@ public final class ImageCardLayout extends RelativeLayout {
     public final IconButton primaryButton;
     public final IconButton secondaryButton;
     private static final boolean isFeatureEnabled() {
-        return DynamicUiEvents.instance().config().flags.isEnabled(7);
+        return DynamicUiEvents.getInstance().isFeatureEnabled(7);
     }
 
     /**
@@ -92,8 +92,7 @@ public final class ImageCardLayout extends RelativeLayout {
         this.primaryButton.bringToFront();
         // Uses the same corner dimension as the image, so the background and image corners line
         // up.
-        ekvt young = ViewUtil.createRoundedBackground(getContext(), getContext().getResources().getDimensionPixelSize(2131166113));
-        young.ai(1.0f);
+        CornerDrawable young = ViewUtil.createBackgroundStyle(getContext(), getContext().getResources().getDimensionPixelSize(2131166113));
         setBackground(young);
     }
 

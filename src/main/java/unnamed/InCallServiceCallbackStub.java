@@ -10,8 +10,8 @@ import j$.util.Collection$_EL;
  * Binder stub that applies call events to the session's pending call list and pushes an update
  * after each change.
  */
-public final class InCallServiceCallbackStub extends BinderStubBase implements InCallServiceCallback {
-    InCallSession session;
+public final class InCallServiceCallbackStub extends BinderStubBase implements IInCallServiceCallback {
+    TelecomSender session;
 
     public InCallServiceCallbackStub() {
         super("com.google.android.gms.dtdi.contextsync.IInCallServiceCallback");
@@ -21,7 +21,7 @@ public final class InCallServiceCallbackStub extends BinderStubBase implements I
      * Only this constructor sets session; every handler dereferences it, so a stub built without
      * one throws on the first event.
      */
-    public InCallServiceCallbackStub(InCallSession session) {
+    public InCallServiceCallbackStub(TelecomSender session) {
         super("com.google.android.gms.dtdi.contextsync.IInCallServiceCallback");
         this.session = session;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.chimera.modules.credential.manager.AppContextProvider;
 
-public class InjectableActivity extends ChimeraActivityBase implements GeneratedComponentSource, AppContextSource {
+public class InjectableActivity extends BaseActivity implements GeneratedComponentSource, ApplicationProvider {
     private SavedStateHolder extrasOwner;
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -22,12 +22,12 @@ public class InjectableActivity extends ChimeraActivityBase implements Generated
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final gti getDefaultViewModelProviderFactory() {
+        return dbox.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final Application getAppContext() {
-        return AppContextProvider.getAppContext();
+        return AppContextProvider.getApplication();
     }
 
     public final Object getGeneratedComponent() {

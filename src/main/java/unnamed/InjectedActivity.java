@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import com.google.android.gms.chimera.modules.crisisalerts.AppContextProvider;
 
-public abstract class InjectedActivity extends ActivityBase implements dbri, AppContextHolder {
-   private dbqi savedStateHandleHolder;
-   private volatile dbpu componentManager;
+public abstract class InjectedActivity extends BaseActivity implements dbri, ApplicationProvider {
+   private SavedStateHolder savedStateHandleHolder;
+   private volatile ActivityComponentManager componentManager;
    private final Object lock = new Object();
    public boolean injected = false;
 
@@ -32,11 +32,11 @@ public abstract class InjectedActivity extends ActivityBase implements dbri, App
    /**
     * Double-checked locking over the volatile field builds the manager once.
     */
-   public final dbpu getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized(this.lock) {
             if (this.componentManager == null) {
-               this.componentManager = new dbpu(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }
@@ -49,10 +49,10 @@ public abstract class InjectedActivity extends ActivityBase implements dbri, App
       super.onCreate(savedInstanceState);
       // The holder is only set when the application is a dbri, so onDestroy checks for null.
       if (this.getApplication() instanceof dbri) {
-         dbqi holder = this.getComponentManager().a();
+         SavedStateHolder holder = this.getComponentManager().getSavedStateHolder();
          this.savedStateHandleHolder = holder;
-         if (holder.b()) {
-            this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+         if (holder.needsExtras()) {
+            this.savedStateHandleHolder.extras = this.getDefaultViewModelCreationExtras();
          }
       }
 
@@ -62,9 +62,9 @@ public abstract class InjectedActivity extends ActivityBase implements dbri, App
    protected final void onDestroy() {
       super.onDestroy();
       // Null when onCreate skipped the holder setup.
-      dbqi holder = this.savedStateHandleHolder;
+      SavedStateHolder holder = this.savedStateHandleHolder;
       if (holder != null) {
-         holder.a();
+         holder.clear();
       }
 
    }

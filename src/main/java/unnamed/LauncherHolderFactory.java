@@ -20,7 +20,7 @@ public final class LauncherHolderFactory implements Factory {
     @Override
     public final Object get() {
         ((dbqz) this.dbProvider).a();
-        ((AnalyticsFactory) this.analyticsProvider).create();
+        this.analyticsProvider.get();
         PasswordManagerLauncher launcher = (PasswordManagerLauncher) this.activityProvider.get();
         return new LauncherHolder(launcher);
     }

@@ -14,7 +14,7 @@ public final class LinkListViewHolder extends BaseNodeViewHolder {
 
   @Override
   public void bind(NodeModel node, boolean requestFocus) {
-    ItemList items = node.labels;
+    java.util.List items = (java.util.List) node.labels;
     Context context = view.getContext();
 
     // A null label list binds nothing, whereas chip lists require one.

@@ -5,7 +5,7 @@ public final class LinkedCredentialOperationFactory implements Factory2 {
   @Override
   public Object get() {
     // Every call creates a new tag with the same fixed name.
-    return new OperationTag("GetLinkedThirdPartyCredentialOperation");
+    return new OperationLogger("GetLinkedThirdPartyCredentialOperation");
   }
 
 }

@@ -24,4 +24,9 @@ public final class ListUtils {
 		}
 		return l.get(l.size() - 1);
 	}
+
+	/** The index of the last element; -1 for an empty list. */
+	public static int lastIndex(List l) {
+		return l.size() - 1;
+	}
 }

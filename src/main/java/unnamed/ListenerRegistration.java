@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ListenerRegistration implements alhv {
+public final class ListenerRegistration implements ServiceCall {
     @Override
-    public final void d(Object client, Object completionSource) {
-        amas remoteClient = (AdsIdentityServiceClient) client;
+    public final void call(Object client, Object completionSource) {
+        AdsIdentityGmsClient remoteClient = (AdsIdentityGmsClient) client;
         dmhd taskCompletionSource = (dmhd) completionSource;
         StatusStringCallback callback = new StatusStringCallback(taskCompletionSource);
-        ((AdsIdentityService) remoteClient.H()).resetAdvertisingId(callback);
+        ((AdsIdentityService) remoteClient.getService()).resetAdvertisingId(callback);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class LocalFillExclusionUtils {
+public class LocalFillExclusionUtils {
     static {
         Logger2.forTag("LocalFillExclusionUtils", LogComponent.AUTOFILL);
     }
@@ -163,6 +163,13 @@ public final class LocalFillExclusionUtils {
      */
     public static boolean isRecent(ProfileRecord record) {
         int version = record.version;
+        long threshold = ConfigProvider.getValue();
+        return version >= threshold;
+    }
+
+    /** The same rule for a stored field state: its version against the threshold. */
+    public static boolean isRecent(CacheEntry entry) {
+        int version = entry.version;
         long threshold = ConfigProvider.getValue();
         return version >= threshold;
     }

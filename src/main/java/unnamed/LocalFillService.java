@@ -18,7 +18,7 @@ public final class LocalFillService {
      * so a raw item must be supplied, and index uses offset 3. If optionalProfile's h() is true,
      * its profile replaces the fallback for details.
      */
-    public static FillRule buildFill(equn optionalProfile, equn optionalRecord, equn optionalRawItem, FillValue fillValue) {
+    public static FillRule buildFill(equn optionalProfile, equn optionalRecord, equn optionalRawItem, RemovalCause fillValue) {
         ExclusionProfile fromProfile;
         fnao builder = FillRule.DEFAULT_INSTANCE.u();
         FillRule result;
@@ -60,7 +60,7 @@ public final class LocalFillService {
             builder.T();
         }
 
-        ((FillRule)builder.b).start = fillValue.getValue();
+        ((FillRule)builder.b).start = fillValue.getNumber();
         result = (FillRule)builder.N();
         return result;
     }
@@ -69,7 +69,7 @@ public final class LocalFillService {
      * A candidate hit takes the record path and a profile-only hit the raw-item path. eqsl.a goes
      * in as the profile, so the stored profile always comes from the match.
      */
-    public static equn fillForKey(FillCache cache, int key, FillValue value) {
+    public static equn fillForKey(FillCache cache, int key, RemovalCause value) {
          equn candidateMatch = LocalFillExclusionUtils.optionalOf(DesugarCollections.unmodifiableMap(cache.byCandidate), key);
          equn profileMatch = LocalFillExclusionUtils.optionalOf(DesugarCollections.unmodifiableMap(cache.byProfile), key);
          equn result;

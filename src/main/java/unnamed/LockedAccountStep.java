@@ -15,7 +15,7 @@ public final class LockedAccountStep implements AsyncFunction {
   }
 
   @Override
-  public Future apply(Object replyObject) {
+  public Future apply(Object replyObject) throws ApiExceptions {
     AccountIntentMap reply = (AccountIntentMap) replyObject;
     Iterator iterator = reply.keySet().readOnlyIterator();
     PendingIntent locked = null;

@@ -94,6 +94,10 @@ public class LogEvent extends LiteMessage implements fnco {
         logEvent();
     }
 
+    public void send() {
+        logEvent();
+    }
+
     @Override
     protected Object gR(int method, Object arg) {
         switch (method) {

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class LoggingExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-  final LogSink logger;
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+  final Logger2 logger;
 
-  public LoggingExceptionHandler(ContextKey contextKey, LogSink logSink) {
+  public LoggingExceptionHandler(CoroutineContext.Key<?> contextKey, Logger2 logSink) {
     super(contextKey);
     logger = logSink;
   }

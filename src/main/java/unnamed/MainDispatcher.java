@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Runs blocks through the immediate main dispatcher, holding them in a queue while the queue
@@ -15,8 +18,8 @@ public final class MainDispatcher extends CoroutineDispatcher {
         Preconditions3.checkNotNull(block, "block");
         Preconditions3.checkNotNull(context, "context");
         Preconditions3.checkNotNull(block, "runnable");
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        CoroutineDispatcher immediate = MainDispatcherLoader.DISPATCHER.getImmediate();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher immediate = MainDispatcherLoader.dispatcher.getImmediate();
         // When no dispatch is needed but the queue cannot run, the block waits in the queue
         // instead of running. Otherwise it is posted wrapped in a DispatchQueueRunnable.
         if (!immediate.isDispatchNeeded(context)) {
@@ -31,8 +34,8 @@ public final class MainDispatcher extends CoroutineDispatcher {
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         Preconditions3.checkNotNull(context, "context");
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        CoroutineDispatcher immediate = MainDispatcherLoader.DISPATCHER.getImmediate();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher immediate = MainDispatcherLoader.dispatcher.getImmediate();
         if (immediate.isDispatchNeeded(context)) {
             return true;
         }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Arrays;
 import java.util.List;
 
-public final class MaxFunction extends Function2 {
+public final class MaxFunction extends ExpressionFunction {
     public static final MaxFunction INSTANCE = new MaxFunction();
     public static final List ARGUMENT_TYPES;
     public static final DataType RETURN_TYPE;
     public static final boolean DETERMINISTIC;
 
     static {
-        ARGUMENT_TYPES = Lists.listOf(new Argument(DataType.INTEGER, true));
+        ARGUMENT_TYPES = CollectionsKt.listOf(new Argument(DataType.INTEGER, true));
         RETURN_TYPE = DataType.INTEGER;
         DETERMINISTIC = true;
     }
@@ -50,7 +52,7 @@ public final class MaxFunction extends Function2 {
     }
 
     @Override
-    public final boolean isDeterministic() {
+    public final boolean isPure() {
         return DETERMINISTIC;
     }
 }

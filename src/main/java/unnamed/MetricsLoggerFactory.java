@@ -21,4 +21,11 @@ public final class MetricsLoggerFactory implements Factory {
     public final Object get() {
         return new MetricsLogger((Context) this.contextProvider.get(), (ClearcutApi) this.prefsProvider.get(), (EventSink) this.eventSinkProvider.get(), (TaskScheduler) this.metricsProvider.get());
     }
+
+    /** The auth metrics logger of the context. Metrics are not rebuilt: its writes are dropped. */
+    public static AuthMetricsLogger getLogger(Context context) {
+        javax.inject.Provider writer = () -> (MetricWriter) fieldValues -> {
+        };
+        return new AuthMetricsLogger(new MetricsSinks(writer, writer, writer));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class MinNumberFunction extends ExpressionFunction {
@@ -18,7 +20,7 @@ public final class MinNumberFunction extends ExpressionFunction {
 
     @Override
     public final List getArgumentTypes() {
-        return ArgumentTypes.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.chimera.config.ModuleManager;
+import com.google.common.base.Splitter;
 
 public final class ModuleAllowlist {
 

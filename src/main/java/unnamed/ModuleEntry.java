@@ -15,6 +15,8 @@ public final class ModuleEntry extends ProtoMessage implements MessageLiteOrBuil
    public String action;
    public String deepLink;
    public ProtoList entries;
+   /** The id the module request store gives an entry (FeatureInstallStore, IdSetMatcher). */
+   public int id;
 
    private ModuleEntry() {
       super();

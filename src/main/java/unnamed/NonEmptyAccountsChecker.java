@@ -8,8 +8,12 @@ public final class NonEmptyAccountsChecker implements Transformer {
     public final Object transform(Object obj) {
         ReadOnlyList readOnlyList = (ReadOnlyList) obj;
         if (readOnlyList.isEmpty()) {
-            throw ApiExceptions.create(28434);
+            throw NonEmptyAccountsChecker.<RuntimeException>sneakyThrow(ApiExceptions.create(28434));
         }
         return readOnlyList;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

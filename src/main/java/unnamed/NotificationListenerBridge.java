@@ -10,6 +10,8 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import com.google.android.gms.auth.proximity.phonehub.ParcelableRanking;
+import com.google.android.gms.common.BlockingServiceConnection;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -47,7 +49,7 @@ public final class NotificationListenerBridge {
         this.serviceConnection = new NotificationServiceConnection();
 
         this.appContext = context.getApplicationContext();
-        if (PlatformChecks.isCompanionDeviceManagerSupported() && Flags.companionDeviceManagerEnabled()) {
+        if (PlatformChecks.isCompanionDeviceManagerSupported() && FeatureFlags6.enableCompanionDisassociation()) {
             companionManager = context.getSystemService(CompanionDeviceManager.class);
         }
         this.profileState = state;
@@ -68,7 +70,7 @@ public final class NotificationListenerBridge {
         // Each call binds anew and waits up to 10 seconds for the service. The finally block
         // unbinds on success, timeout or interrupt.
         BlockingServiceConnection future = new BlockingServiceConnection();
-        BindingHelper.getInstance().bindService(
+        ConnectionTracker.getInstance().bindService(
                 this.appContext,
                 new Intent()
                         .setComponent(
@@ -79,9 +81,9 @@ public final class NotificationListenerBridge {
                 future,
                 Context.BIND_AUTO_CREATE);
         try {
-            return (PhoneHubNotificationBinder) future.getService(10, TimeUnit.SECONDS);
+            return (PhoneHubNotificationBinder) future.getServiceWithTimeout(10, TimeUnit.SECONDS);
         } finally {
-            BindingHelper.getInstance().unbindService(this.appContext, future);
+            ConnectionTracker.getInstance().unbindService(this.appContext, future);
         }
     }
 
@@ -109,7 +111,7 @@ public final class NotificationListenerBridge {
                                         this.appContext,
                                         "com.google.android.gms.auth.proximity.phonehub.PhoneHubNotificationListenerService"))
                         .putExtra("com.google.android.gms.auth.proximity.phonehub.EXTRA_ORIGIN", this.appContext.getPackageName());
-        BindingHelper.getInstance().bindService(this.appContext, intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
+        ConnectionTracker.getInstance().bindService(this.appContext, intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     /**
@@ -136,7 +138,7 @@ public final class NotificationListenerBridge {
      */
     public void disassociateFromCdm(String reason) {
         // Same gate as the constructor, which is where companionManager is set.
-        if (PlatformChecks.isCompanionDeviceManagerSupported() && Flags.companionDeviceManagerEnabled()) {
+        if (PlatformChecks.isCompanionDeviceManagerSupported() && FeatureFlags6.enableCompanionDisassociation()) {
             logger.info("Disassociating from CDM for id=%s", reason);
             try {
                 // The reason string must be a decimal association id; anything else is logged and
@@ -156,7 +158,7 @@ public final class NotificationListenerBridge {
      */
     public void ensureBound() {
         if (!hasActiveListeners()) {
-            BindingHelper.getInstance().unbindServiceIfBound(this.appContext, this.serviceConnection);
+            ConnectionTracker.getInstance().unbindServiceSafe(this.appContext, this.serviceConnection);
         }
     }
 
@@ -260,8 +262,8 @@ public final class NotificationListenerBridge {
 
         // When the flag is on and the wrapper exists, its answer is final and the secure setting
         // is not read.
-        if (Flags.notificationManagerAccessCheckEnabled()) {
-            NotificationManagerWrapper manager = NotificationManagerWrapper.getInstance(this.appContext);
+        if (FeatureFlags6.useNotificationManagerCheck()) {
+            NotificationManagerWrapper manager = NotificationManagerWrapper.fromContext(this.appContext);
             if (manager != null) {
                 return manager.isNotificationListenerAccessGranted(notifComponentName);
             }

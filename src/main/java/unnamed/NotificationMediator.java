@@ -129,10 +129,10 @@ public final class NotificationMediator implements NotificationEventSink {
         // Notifications of the current user are only processed remotely if the flags and the
         // enterprise policy allow it.
         if (isCurrentUserNotif) {
-            if (Flags.crossProfileNotificationsEnabled()) {
+            if (FeatureFlags6.crossProfileNotificationsEnabled()) {
                 // For the current user's own notification, getUser() is that same user, so the
                 // policy is checked against the current user.
-                if (Flags.enterprisePolicyCheckEnabled() && !(new EnterprisePolicyChecker(appContext).passesPolicy(notif.getUser()))) {
+                if (FeatureFlags6.checkEnterprisePolicy() && !(new EnterprisePolicyChecker(appContext).passesPolicy(notif.getUser()))) {
                     return false;
                 }
                 // Reads availability a second time, so a profile that became unavailable since the
@@ -182,12 +182,12 @@ public final class NotificationMediator implements NotificationEventSink {
                 Bundle params = new Bundle(Bundler.class.getClassLoader());
                 // The keys "notification" and "parcelableRanking", together with these type names,
                 // are what the receiving side reads for method 14.
-                NotificationManagerBundling.BUNDLER.writeToBundle(params, "notification", notif,
+                PhoneHubNotificationBridge.bundler.c(params, "notification", notif,
                         BundlerType.of("android.service.notification.StatusBarNotification"));
-                NotificationManagerBundling.BUNDLER.writeToBundle(params, "parcelableRanking", ranking,
+                PhoneHubNotificationBridge.bundler.c(params, "parcelableRanking", ranking,
                         BundlerType.of("com.google.android.gms.auth.proximity.phonehub.ParcelableRanking"));
                 // Cross-profile call of method 14 of the notification manager.
-                ((CrossProfileNotificationManager) manager).connector.crossProfileSender()
+                ((RemoteNotificationManagerProxy) manager).channel.getSender()
                         .call(-856415430579023194L, 14, params);
             } catch (final ProfileUnavailableException | IllegalStateException e) {
                 logger.warn("Profile unavailable", e);
@@ -221,10 +221,10 @@ public final class NotificationMediator implements NotificationEventSink {
                 // This call uses the key names "notificationId" and "sbn", which differ from those
                 // of method 14.
                 params.putInt("notificationId", id);
-                NotificationManagerBundling.BUNDLER.writeToBundle(params, "sbn", notif,
+                PhoneHubNotificationBridge.bundler.c(params, "sbn", notif,
                         BundlerType.of("android.service.notification.StatusBarNotification"));
                 // Cross-profile call of method 15 of the notification manager.
-                ((CrossProfileNotificationManager) manager).connector.crossProfileSender()
+                ((RemoteNotificationManagerProxy) manager).channel.getSender()
                         .call(-856415430579023194L, 15, params);
             } catch (final ProfileUnavailableException | IllegalStateException e) {
                 logger.warn("Profile unavailable", e);
@@ -348,14 +348,14 @@ public final class NotificationMediator implements NotificationEventSink {
             return true;
         }
 
-        if (!Flags.crossProfileNotificationsEnabled()) {
+        if (!FeatureFlags6.crossProfileNotificationsEnabled()) {
             return false;
         }
 
         // True if at least one account has the toggle enabled. No accounts gives false, and an
         // account whose fetch fails is skipped. Each get() blocks until its result arrives.
         boolean toggleState = false;
-        List<Account> accounts = (List<Account>) AccountUtils.getAccounts(appContext, appContext.getPackageName());
+        List<Account> accounts = (List<Account>) AccountUtils.accountsForPackage(appContext, appContext.getPackageName());
         for (Account account : accounts) {
             try {
                 PersonalAppsToggleState personalAppsToggleState =
@@ -486,7 +486,7 @@ public final class NotificationMediator implements NotificationEventSink {
 
         // While the policy flag is on, each notification must pass both the policy and the
         // personal-apps check, and the work-profile-only filter below is skipped.
-        if (Flags.enterprisePolicyCheckEnabled()) {
+        if (FeatureFlags6.checkEnterprisePolicy()) {
             List<StatusBarNotification> filteredList = new ArrayList<>();
             for (StatusBarNotification sbn : nList) {
                 if (workProfileChecker.passesPolicy(sbn.getUser())) {
@@ -500,7 +500,7 @@ public final class NotificationMediator implements NotificationEventSink {
             return filteredList;
         }
         // Without the cross-profile flag the work profile only keeps its own notifications.
-        if (!Flags.crossProfileNotificationsEnabled() && profileState.getProfileInfo().isWorkProfile()) {
+        if (!FeatureFlags6.crossProfileNotificationsEnabled() && profileState.getProfileInfo().isWorkProfile()) {
             List<StatusBarNotification> filteredList = new ArrayList<>();
             for (StatusBarNotification sbn : nList) {
                 if (sbn.getUser().equals(Process.myUserHandle())) {
@@ -539,7 +539,7 @@ public final class NotificationMediator implements NotificationEventSink {
         }
 
         // Only do the enterprise check for flag enabled devices.
-        if (Flags.enterprisePolicyCheckEnabled()) {
+        if (FeatureFlags6.checkEnterprisePolicy()) {
             List<StatusBarNotification> filteredList = new ArrayList<>();
             for (StatusBarNotification sbn : notifications) {
                 if (workProfileChecker.passesPolicy(sbn.getUser())) {
@@ -554,7 +554,7 @@ public final class NotificationMediator implements NotificationEventSink {
         }
 
         // Without the cross-profile flag the work profile only keeps its own notifications.
-        if (!Flags.crossProfileNotificationsEnabled() && profileState.getProfileInfo().isWorkProfile()) {
+        if (!FeatureFlags6.crossProfileNotificationsEnabled() && profileState.getProfileInfo().isWorkProfile()) {
             List<StatusBarNotification> filteredList = new ArrayList<>();
             for (StatusBarNotification sbn : notifications) {
                 if (Process.myUserHandle().equals(sbn.getUser())) {
@@ -573,7 +573,7 @@ public final class NotificationMediator implements NotificationEventSink {
      */
     public void bindListenerService() {
         // Bind locally unless the flag is on and the other profile should do it.
-        if (!Flags.remoteBindEnabled()
+        if (!FeatureFlags6.remoteBindEnabled()
                 || (profileState.getProfileInfo().isWorkProfile() && !profileState.isOtherProfileAvailable())
                 || profileState.getProfileInfo().isManagedUser()) {
             // Reached when the flag is off, for a work profile without the other profile, or for a

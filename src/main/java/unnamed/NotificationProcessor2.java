@@ -24,7 +24,7 @@ import java.util.Set;
  */
 public final class NotificationProcessor2
         implements NotificationEventSink {
-    public static final ProximityLogger LOG = new ProximityLogger("ProximityAuth", new String[]{"PhoneHubNotificationProcessor"});
+    public static final Logger LOG = new Logger("ProximityAuth", new String[]{"PhoneHubNotificationProcessor"});
     /**
      * The synchronized set only guards single calls; the loops below hold its lock so the set
      * cannot change during iteration.

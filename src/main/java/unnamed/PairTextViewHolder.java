@@ -12,7 +12,7 @@ public final class PairTextViewHolder extends BaseNodeViewHolder {
   @Override
   public void bind(NodeModel node, boolean requestFocus) {
     // Primary and secondary nodes
-    ItemList pairNodes = node.children;
+    java.util.List pairNodes = (java.util.List) node.children;
     Checks.checkNotNull(pairNodes);
     NodeModel primaryNode = (NodeModel) pairNodes.get(0);
     Checks.checkNotNull(primaryNode);
@@ -51,9 +51,9 @@ public final class PairTextViewHolder extends BaseNodeViewHolder {
     // Without a usable client reference the listener carries no reference or texts. Otherwise it
     // passes "true" as both primary and secondary text.
     if (ref == null || ref.equals(ClientReference.CLIENT_REFERENCE_UNSPECIFIED)) {
-      pairView.setActionClickListener(createClickListener(secondaryNode.actions, null, null, null, null, secondaryNode.stateMap));
+      pairView.setActionClickListener(createClickListener(secondaryNode.actions, null, null, null, null, (ergd) secondaryNode.stateMap));
     } else {
-      View.OnClickListener clickCallback = createClickListener(secondaryNode.actions, ref, "true", "true", null, secondaryNode.stateMap);
+      View.OnClickListener clickCallback = createClickListener(secondaryNode.actions, ref, "true", "true", null, (ergd) secondaryNode.stateMap);
       pairView.setActionClickListener(clickCallback);
     }
   }

@@ -35,6 +35,16 @@ public final class ParcelUtils {
         value.writeToParcel(parcel, 0);
     }
 
+    /** Writes a binder call's returned parcelable to the reply: as writeParcelable, flagged as a return value. */
+    public static void writeReturnValue(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+    }
+
     public static java.util.ArrayList readArrayList(Parcel parcel) {
         return parcel.readArrayList(ParcelUtils.class.getClassLoader());
     }

@@ -17,8 +17,8 @@ public final class PasswordManagerLauncherFactory implements Factory {
 
     @Override
     public final Object get() {
-        Activity activity = ((ActivityProvider) this.activityProvider).get();
+        Activity activity = (Activity) this.activityProvider.get();
         String accountName = ((NameProvider) this.accountProvider).get();
-        return new PasswordManagerLauncher(activity, accountName, ((FlagProvider) this.enabledProvider).get());
+        return new PasswordManagerLauncher(activity, accountName, ((FlagProvider) this.enabledProvider).provide());
     }
 }

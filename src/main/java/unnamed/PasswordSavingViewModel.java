@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Shared state of the password-saving pages: the accounts that can save (account to Owner), the
- * selected one, and the outcome of the intro page (1 dismissed, 2 accepted, 3 later).
+ * selected one, and the outcome of the intro page (1 dismissed, 2 accepted, 3 later) and of the
+ * confirmation page.
  */
 public class PasswordSavingViewModel extends ViewModel {
     public Object pendingAccounts;
@@ -19,6 +20,7 @@ public class PasswordSavingViewModel extends ViewModel {
     public String accountId;
     public String pageName;
     public final MutableLiveData<Integer> introResult = new MutableLiveData<>();
+    public final MutableLiveData<Integer> confirmationResult = new MutableLiveData<>();
 
     /** More than one account can be chosen from. */
     public final boolean canSwitchAccount() {
@@ -27,5 +29,9 @@ public class PasswordSavingViewModel extends ViewModel {
 
     public final void finishIntro(int status) {
         introResult.setValue(status);
+    }
+
+    public final void finishConfirmation(int status) {
+        confirmationResult.setValue(status);
     }
 }

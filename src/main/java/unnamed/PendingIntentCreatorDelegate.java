@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Forwards both calls unchanged, so the user-check exceptions reach the caller.
  */
-public final class PendingIntentCreatorDelegate implements AppIntentCreator$Stub {
+public final class PendingIntentCreatorDelegate implements AppIntentCreator {
     private final PendingIntentCreator creator;
 
     public PendingIntentCreatorDelegate(PendingIntentCreator pendingIntentCreator) {

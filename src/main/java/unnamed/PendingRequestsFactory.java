@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.webview.PendingRequests;
+
 /**
  * Shared stateless factory. Each invoke returns a new PendingRequests.
  */

@@ -11,7 +11,7 @@ public final class PendingValuePredicate implements Predicate {
         Map.Entry entry = (Map.Entry) obj;
         LogTag logger = AutofillFillHandler.LOGGER;
         // Passes entries whose FieldSpec value returns true from h(); keys are not looked at.
-        return ((FieldSpec) entry.getValue()).value.h();
+        return ((FieldSpec) entry.getValue()).dialogPresentation.h();
     }
 
     public final Predicate and(Predicate predicate) {

@@ -24,6 +24,11 @@ public final class PlatformChecks {
         return isAtLeastU();
     }
 
+    /** Whether CompanionDeviceManager can disassociate by association id: Android 13 (API 33) and later. */
+    public static boolean isCompanionDeviceManagerSupported() {
+        return isAtLeastT();
+    }
+
     /** Whether MediaRouter2 scan requests (requestScan, ScanToken) exist: Android 16 (API 36) and later. */
     public static boolean isScanSupported() {
         return Build.VERSION.SDK_INT >= 36;

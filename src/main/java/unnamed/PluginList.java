@@ -16,7 +16,7 @@ public final class PluginList implements FillPlugin {
   public final erfs createItems(FillPlan state) {
     ImmutableListBuilder builder = erfs.e(4);
 
-    for (int i = 0; i < ((ImmutableArrayList) this.plugins).size; i++) {
+    for (int i = 0; i < ((RegularImmutableList) this.plugins).size; i++) {
       FillPlugin plugin = (FillPlugin) this.plugins.get(i);
       erfs dataset = plugin.createItems(state);
       builder.addAll(dataset);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import dagger.internal.Factory;
 
 public final class PreferencesRepository_Factory implements Factory {
@@ -11,7 +13,7 @@ public final class PreferencesRepository_Factory implements Factory {
 
   @Override
   public final Object get() {
-    gjn dataStoreValue = (gjn)this.dataStoreProvider.get();
+    DataStore dataStoreValue = (DataStore)this.dataStoreProvider.get();
     gggi.g(dataStoreValue, "dataStore");
     return new PreferencesRepository(dataStoreValue);
   }

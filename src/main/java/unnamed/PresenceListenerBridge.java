@@ -20,14 +20,14 @@ public final class PresenceListenerBridge extends PresenceListener {
         // launched.
         NullChecks.checkNotNullParameter(presenceDevice, "device");
         PresenceDiscoveryManager manager = this.manager;
-        CoroutineLaunch.launch(manager.ioContext, null, null, new PresenceFoundTask(manager, presenceDevice, null), 3);
+        CoroutineBuilders.launch(manager.ioContext, null, null, new PresenceFoundTask(manager, presenceDevice, null), 3);
     }
 
     @Override
     public final void onDeviceLost(PresenceDevice presenceDevice) {
         NullChecks.checkNotNullParameter(presenceDevice, "device");
         PresenceDiscoveryManager manager = this.manager;
-        CoroutineLaunch.launch(manager.ioContext, null, null, new PresenceLostTask(manager, presenceDevice, null), 3);
+        CoroutineBuilders.launch(manager.ioContext, null, null, new PresenceLostTask(manager, presenceDevice, null), 3);
     }
 
     @Override
@@ -37,19 +37,19 @@ public final class PresenceListenerBridge extends PresenceListener {
         NullChecks.checkNotNullParameter(rangingData, "rangingData");
         PresenceDiscoveryManager manager = this.manager;
         // Goes through RangingRelayTask, which launches the delivery in a second coroutine.
-        CoroutineLaunch.launch(manager.ioContext, null, null, new RangingRelayTask(manager, presenceDevice, rangingData, null), 3);
+        CoroutineBuilders.launch(manager.ioContext, null, null, new RangingRelayTask(manager, presenceDevice, rangingData, null), 3);
     }
 
     @Override
     public final void onDeviceUpdate(PresenceDevice presenceDevice) {
         NullChecks.checkNotNullParameter(presenceDevice, "device");
         PresenceDiscoveryManager manager = this.manager;
-        CoroutineLaunch.launch(manager.ioContext, null, null, new PresenceUpdateTask(manager, presenceDevice, null), 3);
+        CoroutineBuilders.launch(manager.ioContext, null, null, new PresenceUpdateTask(manager, presenceDevice, null), 3);
     }
 
     @Override
     public final void onError(int errorCode) {
         PresenceDiscoveryManager manager = this.manager;
-        CoroutineLaunch.launch(manager.ioContext, null, null, new PresenceErrorTask(manager, errorCode, null), 3);
+        CoroutineBuilders.launch(manager.ioContext, null, null, new PresenceErrorTask(manager, errorCode, null), 3);
     }
 }

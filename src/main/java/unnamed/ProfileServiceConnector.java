@@ -15,4 +15,12 @@ public final class ProfileServiceConnector {
         }
         return settings;
     }
+
+    /** Opens a connection to the other profile; fails when the settings find none to reach. */
+    public static ProfileConnection openConnection(WorkProfileSettings settings) throws ProfileUnavailableException {
+        if (!settings.isOtherProfileAvailable()) {
+            throw new ProfileUnavailableException("Profile not available");
+        }
+        return new ProfileConnection(settings);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f));
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, kotlin.ranges.RangesKt.rangeTo(0.0f, 0.0f));
     public final float current;
-    public final FloatRange range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
     private final int steps;
 
-    public ProgressBarRangeInfo(float current, FloatRange range) {
+    public ProgressBarRangeInfo(float current, kotlin.ranges.ClosedFloatingPointRange range) {
         this.current = current;
         this.range = range;
         this.steps = 0;
@@ -24,7 +24,7 @@ public final class ProgressBarRangeInfo {
         }
         float f = this.current;
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) other;
-        if (f != progressBarRangeInfo.current || !Preconditions4.equal(this.range, progressBarRangeInfo.range)) {
+        if (f != progressBarRangeInfo.current || !gggi.n(this.range, progressBarRangeInfo.range)) {
             return false;
         }
         int i = progressBarRangeInfo.steps;

@@ -17,9 +17,9 @@ public final class ProtoSettings4 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+    protected final Object gR(int method, Object other) {
         // Generated-message operations, selected by their index.
-        switch (ProtoMethodIndex.of(method)) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -29,7 +29,7 @@ public final class ProtoSettings4 extends GeneratedMessageLite {
             case 3:
                 return new ProtoSettings4();
             case 4:
-                return new MessageSupplier(6, null);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,7 +38,7 @@ public final class ProtoSettings4 extends GeneratedMessageLite {
                     synchronized (ProtoSettings4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -76,19 +76,12 @@ public final class PublicKeyCredentialRequestOptionsCreator implements Parcelabl
          }
       }
       ParcelUtil.finish(parcel, end);
-      // The library's constructor is not public: its builder takes the same values (threadName has
-      // no place in play-services-fido 21; an unknown userVerification string is dropped).
+      // The library's constructor is not public: its builder takes the same values (threadName,
+      // sessionId, resultReceiver and userVerification have no setter in play-services-fido 20.0.1,
+      // the version the build uses, so they are dropped).
       PublicKeyCredentialRequestOptions.Builder builder = new PublicKeyCredentialRequestOptions.Builder()
             .setChallenge(challenge).setTimeoutSeconds(timeoutSeconds).setRpId(rpId).setAllowList(allowList)
-            .setRequestId(requestId).setTokenBinding(tokenBinding).setAuthenticationExtensions(extensions)
-            .zza(sessionId).zzb(resultReceiver);
-      if (userVerification != null) {
-         try {
-            builder.zzc(UserVerificationRequirement.fromString(userVerification));
-         } catch (Exception e) {
-            // left unset
-         }
-      }
+            .setRequestId(requestId).setTokenBinding(tokenBinding).setAuthenticationExtensions(extensions);
       return builder.build();
    }
 

@@ -22,12 +22,12 @@ public final class RangeDataObject extends PlainDataObject {
             14
         );
         // This is the length of this.data minus 4. For example, 14 bytes give 10.
-        this.dataLength = this.data.length - 4;
+        this.dataLength = this.value.length - 4;
     }
 
     // Returns null when the requested range runs past the end of the data
     public final byte[] sliceData(int offset, int length) {
-        byte[] bytes = this.data;
+        byte[] bytes = this.value;
         int end = offset + length;
         if (end <= bytes.length) {
             return Arrays.copyOfRange(bytes, offset, end);

@@ -30,7 +30,7 @@ final class RangingRelayTask extends CoroutineLambda implements TwoArgFunction {
         ResultChecks.throwOnFailure(result);
         PresenceDiscoveryManager manager = this.manager;
         // Launched on ioContext and not awaited, so this task finishes before any listener runs.
-        CoroutineLaunch.launch(manager.ioContext, null, null, new RangingUpdateTask(manager, this.device, this.rangingData, null), 3);
+        CoroutineBuilders.launch(manager.ioContext, null, null, new RangingUpdateTask(manager, this.device, this.rangingData, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 

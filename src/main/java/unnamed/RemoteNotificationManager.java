@@ -18,7 +18,7 @@ public interface RemoteNotificationManager {
 
     void connect() throws ProfileUnavailableException;
 
-    void associate(String associationId);
+    void associate(String associationId) throws InterruptedException, TimeoutException;
 
     void disassociate(String associationId) throws ProfileUnavailableException;
 

@@ -34,7 +34,7 @@ public final class RemoteNotificationManagerProxy implements RemoteNotificationM
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                result = channel.getSender().callBlocking(-856415430579023194L, 6, bundle);
+                result = channel.getSender().callWithTimeout(-856415430579023194L, 6, bundle);
             } catch (ProfileUnavailableException e) {
                 throw e;
             } catch (TimeoutException e) {
@@ -72,7 +72,7 @@ public final class RemoteNotificationManagerProxy implements RemoteNotificationM
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                result = channel.getSender().callBlocking(-856415430579023194L, 7, bundle);
+                result = channel.getSender().callWithTimeout(-856415430579023194L, 7, bundle);
             } catch (ProfileUnavailableException e) {
                 throw e;
             } catch (TimeoutException e) {
@@ -108,7 +108,7 @@ public final class RemoteNotificationManagerProxy implements RemoteNotificationM
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                result = channel.getSender().callBlocking(-856415430579023194L, 5, bundle);
+                result = channel.getSender().callWithTimeout(-856415430579023194L, 5, bundle);
             } catch (ProfileUnavailableException e) {
                 throw e;
             } catch (TimeoutException e) {
@@ -152,7 +152,7 @@ public final class RemoteNotificationManagerProxy implements RemoteNotificationM
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                channel.getSender().callBlocking(-856415430579023194L, 1, bundle);
+                channel.getSender().callWithTimeout(-856415430579023194L, 1, bundle);
             } catch (ProfileUnavailableException e) {
                 throw e;
             } catch (TimeoutException e) {
@@ -243,7 +243,7 @@ public final class RemoteNotificationManagerProxy implements RemoteNotificationM
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                result = channel.getSender().callBlocking(-856415430579023194L, 9, bundle);
+                result = channel.getSender().callWithTimeout(-856415430579023194L, 9, bundle);
             } catch (ProfileUnavailableException e) {
                 throw e;
             } catch (TimeoutException e) {
@@ -279,7 +279,7 @@ public final class RemoteNotificationManagerProxy implements RemoteNotificationM
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                result = channel.getSender().callBlocking(-856415430579023194L, 4, bundle);
+                result = channel.getSender().callWithTimeout(-856415430579023194L, 4, bundle);
             } catch (ProfileUnavailableException e) {
                 throw e;
             } catch (TimeoutException e) {

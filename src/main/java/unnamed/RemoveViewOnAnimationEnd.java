@@ -16,7 +16,7 @@ implements Animation.AnimationListener {
    @Override
    public final void onAnimationEnd(Animation animation) {
       ((ViewGroup) this.activity.o.getParent()).removeView(this.activity.o);
-      ((BaseActivity) this.activity).finish();
+      this.activity.finish();
    }
 
    @Override

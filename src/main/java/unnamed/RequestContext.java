@@ -6,6 +6,29 @@ public final class RequestContext extends fnav implements fnco {
         this.requestId = "";
     }
 
+    // Its role as a sync client's call context: the caller's uid, the account (twice, as the
+    // requesting and the effective one), the package (twice, calling and own) and request flags.
+    public int uid;
+    public android.accounts.Account account;
+    public android.accounts.Account effectiveAccount;
+    public String callingPackage;
+    public String packageName;
+    public int flags;
+
+    public RequestContext(int uid, android.accounts.Account account, android.accounts.Account effectiveAccount,
+            String callingPackage, String packageName) {
+        this();
+        this.uid = uid;
+        this.account = account;
+        this.effectiveAccount = effectiveAccount;
+        this.callingPackage = callingPackage;
+        this.packageName = packageName;
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
+    }
+
     private static volatile fncu parser;
     public static final RequestContext defaultInstance = new RequestContext();
     public int requestType;
@@ -15,6 +38,10 @@ public final class RequestContext extends fnav implements fnco {
     public EmptyRecord3 timing;
     private String requestId;
     public Payload payload;
+    // Its other role: the context the alert rules read (the device location and the alert
+    // settings status, each supplied on demand).
+    public java.util.function.Supplier locationSupplier;
+    public java.util.function.Supplier statusSupplier;
 
     static {
         fnav.I(RequestContext.class, defaultInstance);

@@ -72,7 +72,7 @@ public final class RequestTokenTask implements Callable {
         }
         // Kept so FetchTokenTask can rebuild this request after consent.
         viewModel.tokenRequest = tokenRequest;
-        viewModel.tokenResponse = viewModel.tokenClient.fetchToken(viewModel.tokenRequest);
+        viewModel.tokenResponse = viewModel.tokenClient.getToken(viewModel.tokenRequest);
         if (viewModel.tokenResponse == null) {
             throw ApiExceptions.withMessage(28405, "Failed to obtain token response.");
         }

@@ -24,7 +24,7 @@ public final class ResultCountTextBinder implements Observer {
   if (data != null) {
    View rootView = this.rootView;
    CredentialSearchFragment host = this.host;
-   int count = ((ResultList) (Object) data).size();
+   int count = ((ResultList) (Object) data).results_.size();
    TextView summary = (TextView) rootView.findViewById(R.id.tv_account_name);
    String onlyHeader = host.getResources().getQuantityString(R.plurals.credential_picker_results, count, count);
    summary.setText(onlyHeader);

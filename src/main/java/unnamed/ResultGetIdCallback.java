@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultGetIdCallback implements alhv {
+public final class ResultGetIdCallback implements ServiceCall {
     @Override
-    public final void d(Object client, Object completionSource) {
-        amas remoteClient = (AdsIdentityServiceClient) client;
+    public final void call(Object client, Object completionSource) {
+        AdsIdentityGmsClient remoteClient = (AdsIdentityGmsClient) client;
         dmhd taskCompletionSource = (dmhd) completionSource;
         int flags = AdsIdentityClient.NO_FLAGS;
-        taskCompletionSource.b(((AdsIdentityService) remoteClient.H()).getAppSetId());
+        taskCompletionSource.b(((AdsIdentityService) remoteClient.getService()).getAppSetId());
     }
 }

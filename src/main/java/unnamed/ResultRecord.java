@@ -36,6 +36,8 @@ public final class ResultRecord extends fnar implements fnco, MessageLiteOrBuild
     public ResultFooter footer;
     public int extra;
     public String label = "";
+    public StatusDetails details;
+    public int status;
     public ResultIndex index;
     public ResultTrailer trailer;
     private boolean present;

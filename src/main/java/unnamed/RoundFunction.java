@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class RoundFunction extends ExpressionFunction {
     public static final RoundFunction INSTANCE = new RoundFunction();
-    public static final List ARGS = ListFactory.listOf(new Argument(DataType.NUMBER));
+    public static final List ARGS = CollectionsKt.listOf(new Argument(DataType.NUMBER));
     public static final DataType RESULT_TYPE = DataType.NUMBER;
     /**
      * Pure: the same input always yields the same result.
@@ -15,13 +17,13 @@ public final class RoundFunction extends ExpressionFunction {
     @Override
     public final Object evaluate(List args) {
         // The single argument must be a Double; any other type throws ClassCastException.
-        double arg = (Double) CollectionHelpers.first(args);
+        double arg = (Double) CollectionUtils.first(args);
         // For example, 2.5 gives 3, -2.5 gives -3, and -0.4 gives -0.0; NaN stays NaN.
         return Double.valueOf(Math.signum(arg) * Math.floor(Math.abs(arg) + 0.5d));
     }
 
     @Override
-    public final List getArgs() {
+    public final List getArgumentTypes() {
         return ARGS;
     }
 
@@ -31,7 +33,7 @@ public final class RoundFunction extends ExpressionFunction {
     }
 
     @Override
-    public final DataType getResultType() {
+    public final DataType getReturnType() {
         return RESULT_TYPE;
     }
 

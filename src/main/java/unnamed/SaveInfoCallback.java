@@ -53,7 +53,7 @@ public final class SaveInfoCallback implements ewgi {
         int emptySize = erfs.d;
         ContactType contactType = saveRequest.contactType;
         boolean confirmed = saveRequest.confirmed;
-        erfs list = ImmutableArrayList.EMPTY;
+        erfs list = RegularImmutableList.EMPTY;
         MetricsContext.FillContext fillContextMetric =
             new MetricsContext.FillContext(contextInfo, list, contactType, true, confirmed);
 

@@ -21,11 +21,11 @@ final class ScreenViewModelFactory implements ViewModelProviderFactory {
 
     @Override
     public final gta createWithExtras(Class cls, gup extras) {
-        return ViewModelFactoryDefaults.createDefault(this, cls);
+        return gtg.c(this, cls);
     }
 
     @Override
     public final gta createForType(ggia cls, gup extras) {
-        return ViewModelFactoryDefaults.createForType(this, cls, extras);
+        return gtg.a(this, cls, extras);
     }
 }

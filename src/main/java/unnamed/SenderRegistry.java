@@ -58,7 +58,7 @@ public final class SenderRegistry {
                 valueFetcher = new MediaStateFetcher();
                 break;
             case 2:
-                valueFetcher = new SimpleValueFetcher();
+                valueFetcher = new InvitationsStore();
                 break;
             case 3:
                 valueFetcher = new SyncValueHolder();
@@ -88,7 +88,7 @@ public final class SenderRegistry {
         Preconditions3.checkNotNullParameter(valueListener, "listener");
         // Code 1 makes a MediaSender, 2 a RemoteSender, and any other code a TelecomSender. A
         // repeated code overwrites the earlier map entry.
-        ContextSender contextSender = i != 1 ? (i != 2 ? new TelecomSender(context) : new RemoteSender(context)) : new MediaSender(context);
+        ContextSender contextSender = i != 1 ? (i != 2 ? new TelecomSender(context) : new InvitationsSender(context)) : new MediaSender(context);
         senders.put(i, contextSender);
         contextSender.start();
         contextSender.subscribe(valueListener);

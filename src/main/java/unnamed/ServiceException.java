@@ -1,7 +1,8 @@
 package unnamed;
 
-// A remote call that ended with a non-OK status (gRPC StatusRuntimeException shape).
-public class ServiceException extends RuntimeException {
+// A remote call that ended with a non-OK status (gRPC StatusRuntimeException shape); gfbh is the
+// same exception under its shrunk name, so its status a carries the code and description too.
+public class ServiceException extends gfbh {
     public final RpcStatus status;
     public final int statusCode;
     public final Object details;
@@ -11,7 +12,7 @@ public class ServiceException extends RuntimeException {
     }
 
     public ServiceException(RpcStatus status, int statusCode, Object details) {
-        super(status.code + (status.description == null ? "" : ": " + status.description));
+        super(toStatus(status), status.code + (status.description == null ? "" : ": " + status.description), null);
         this.status = status;
         this.statusCode = statusCode;
         this.details = details;
@@ -22,9 +23,16 @@ public class ServiceException extends RuntimeException {
     }
 
     public ServiceException(int statusCode, String message, Object details, Throwable cause) {
-        super(message, cause);
+        super(toStatus(new RpcStatus(ErrorCode6.UNKNOWN, message)), message, cause);
         this.status = new RpcStatus(ErrorCode6.UNKNOWN, message);
         this.statusCode = statusCode;
         this.details = details;
+    }
+
+    /** The same code in gfbd's gRPC order; UNKNOWN_RESPONSE counts as UNKNOWN. */
+    private static gfbh.Status toStatus(RpcStatus status) {
+        int value = status.code.value;
+        gfbd code = value >= 0 && value < gfbd.values().length ? gfbd.values()[value] : gfbd.c;
+        return new gfbh.Status(code, status.description);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Any failure becomes an error operation posted to the intent holder. The cast assumes the factory
  * returns a GetCredentialOperation.
  */
-public final class SessionErrorConsumer implements ValueConsumer {
+public final class SessionErrorConsumer implements FlowRunner.ValueHandler {
 
     public final AuthenticationViewModel2 viewModel;
 
@@ -17,7 +17,7 @@ public final class SessionErrorConsumer implements ValueConsumer {
         Throwable th = (Throwable) throwable;
         OperationFactory successToIntent = new OperationFactory((OptionalValue) AbsentValue.INSTANCE, (byte[]) null);
         GetCredentialOperation intent = (GetCredentialOperation) successToIntent.forError(th);
-        IntentHolder intentHolder = this.viewModel.intentHolder;
-        intentHolder.postResult(intent);
+        ObservableBase intentHolder = this.viewModel.intentHolder;
+        intentHolder.postValue(intent);
     }
 }

@@ -20,7 +20,7 @@ public final class SessionFinishRunnable implements Runnable {
 
         GetCredentialOperation intent = (GetCredentialOperation) successToIntent.forResponse(session);
 
-        IntentHolder intentHolder = viewModel.intentHolder;
-        intentHolder.postResult(intent);
+        ObservableBase intentHolder = viewModel.intentHolder;
+        intentHolder.postValue(intent);
     }
 }

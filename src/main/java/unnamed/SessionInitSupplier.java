@@ -16,7 +16,7 @@ public final class SessionInitSupplier implements FutureSupplier {
     public final FutureResult supply() {
         AuthenticationViewModel2 viewModel = this.viewModel;
         String sessionId = viewModel.sessionId;
-        ArgumentChecks.checkNotEmpty(sessionId);
+        Preconditions.checkNotEmpty(sessionId);
 
         ApiCallBuilder builder = new ApiCallBuilder();
         builder.operation = new SessionRequest(viewModel.requestContext, sessionId);
@@ -25,6 +25,6 @@ public final class SessionInitSupplier implements FutureSupplier {
 
         ApiClient storageClient = (ApiClient) viewModel.storageClient;
         FutureResult responseTask = storageClient.execute(request);
-        return FutureChain.from(responseTask).thenAsync(new AuthenticationResponseFunction(viewModel));
+        return ChainedFuture.from(responseTask).transformAsync(new AuthenticationResponseFunction(viewModel));
     }
 }

@@ -2,17 +2,45 @@ package unnamed;
 
 /**
  * Returns a copy of the settings with the account id in configFilePath and ENABLED's number in
- * modelVersion.
+ * modelVersion (kind 0), or a copy of the block data with the account state replaced (kind 1).
  */
 public final class SetAccountInfoFunction implements Converter {
+  public final int kind;
   public final AccountInfo accountInfo;
+  public final AccountState info;
 
   public SetAccountInfoFunction(AccountInfo info) {
+    kind = 0;
     accountInfo = info;
+    this.info = null;
+  }
+
+  /**
+   * Replaces the account state with info.value and keeps all other block data. blockData must not
+   * be null.
+   */
+  public SetAccountInfoFunction(AccountState info) {
+    kind = 1;
+    accountInfo = null;
+    this.info = info;
   }
 
   @Override
   public final Object apply(Object obj) {
+    if (kind == 1) {
+      BlockData blockData = (BlockData) obj;
+      Logger2 logger2 = BlockstoreUtil.logger;
+      MessageBuilder2 builder = (MessageBuilder2) blockData.dynamicMethod(5);
+      builder.mergeFromMessage(blockData);
+      if (!builder.message.isMutable()) {
+        builder.ensureMutable();
+      }
+      AccountState accountState = this.info;
+      BlockData dataPartial = (BlockData) builder.message;
+      dataPartial.accountState = accountState.value;
+      dataPartial.bitField0 |= 16;
+      return (BlockData) builder.buildChecked();
+    }
     MlSettingsProto state = (MlSettingsProto) obj;
     Logger2 logger = SelectAccountCallbackOwner.LOGGER;
     MessageBuilder2 builder2 = (MessageBuilder2) state.dynamicMethod(5);

@@ -15,7 +15,7 @@ public final class SetEnabledRemoteCall implements ServiceCall {
     AdsIdentityGmsClient gmsClient = (AdsIdentityGmsClient) client;
     TaskCompletionSource2 source = (TaskCompletionSource2) completer;
     // Taken from the client's own context, so the service receives the calling app's package.
-    String packageName = ((ClientBase) this.client).context.getPackageName();
+    String packageName = ((ApiClient) this.client).context.getPackageName();
     source.setResult(((AdsIdentityService) gmsClient.getService())
         .getScopedId(packageName, this.enabled));
   }

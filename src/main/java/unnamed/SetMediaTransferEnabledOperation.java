@@ -23,11 +23,11 @@ public final class SetMediaTransferEnabledOperation implements alhv {
         client = (DtdiClient) clientArg;
         taskCompletionSource = (dmhd) taskArg;
         statusCallback = new TaskStatusCallback(taskCompletionSource);
-        IDtdiService service = (IDtdiService) client.H();
+        DtdiService service = (DtdiService) client.getService();
         SetMediaTransferEnabledParams params = new SetMediaTransferEnabledParams();
-        params.a = this.enabled;
-        params.c = this.mode;
-        params.b = statusCallback;
+        params.enabled = this.enabled;
+        params.transferMode = this.mode;
+        params.statusCallback = statusCallback;
         service.setMediaTransferEnabled(params);
     }
 }

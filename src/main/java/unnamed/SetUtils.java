@@ -23,6 +23,11 @@ public final class SetUtils {
         return com.google.common.collect.ImmutableSet.copyOf(set);
     }
 
+    /** A set of the one element (Kotlin's setOf(element)). */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static java.util.Set setOf(Object[] elements) {
         return com.google.common.collect.ImmutableSet.copyOf(elements);
     }

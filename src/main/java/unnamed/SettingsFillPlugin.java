@@ -72,7 +72,7 @@ public final class SettingsFillPlugin implements FillPlugin {
 
         FormField focusedField = (FormField) focusedFields.iterator().next();
         Object focusedAutofillId = focusedField.source.autofillId;
-        int size = ((ImmutableArrayList) formFields).size;
+        int size = ((RegularImmutableList) formFields).size;
 
         // Set to 1 once a form field shares the focused id. Fields with no id never match.
         int hasDataset = 0;
@@ -138,7 +138,7 @@ public final class SettingsFillPlugin implements FillPlugin {
         if (fields.isEmpty()) {
           break buildDataset;
         }
-        int size = ((ImmutableArrayList) fields).size;
+        int size = ((RegularImmutableList) fields).size;
         for (int i = 0; i < size; i++) {
           FillField field = (FillField) fields.get(i);
           AutofillId autofillId = field.autofillId;
@@ -194,7 +194,7 @@ public final class SettingsFillPlugin implements FillPlugin {
     erfs items;
     if (dataset == null) {
       int emptySize = erfs.d;
-      items = ImmutableArrayList.EMPTY;
+      items = RegularImmutableList.EMPTY;
     } else {
       items = erfs.m(new FillPlanItem(dataset, PlanType.AUTOFILL_SETTINGS));
     }

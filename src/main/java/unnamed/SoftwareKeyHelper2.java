@@ -20,7 +20,7 @@ import java.util.UUID;
 /** A helper class to manage software key operations. */
 public final class SoftwareKeyHelper2 {
 
-  public static final Factory2 FACTORY = new SoftwareKeyHelperFactory();
+  public static final Factory2 FACTORY = new SoftwareKeyHelperFactory(1);
   private final AccountNameStore options;
 
   public SoftwareKeyHelper2(AccountNameStore options) {

@@ -3,6 +3,8 @@ package unnamed;
 public final class SourceTypeVerifier implements fnbd, EnumVerifier3 {
     public static final SourceTypeVerifier VERIFIER = new SourceTypeVerifier(0);
     public static final SourceTypeVerifier VERIFIER_2 = new SourceTypeVerifier(2);
+    // TransferRecord's source type: its values are not in the tree, any non-negative number passes.
+    public static final SourceTypeVerifier INSTANCE = new SourceTypeVerifier(1);
 
     private final int kind;
 
@@ -24,6 +26,8 @@ public final class SourceTypeVerifier implements fnbd, EnumVerifier3 {
 
     private boolean check(int number) {
         switch (kind) {
+            case 1:
+                return number >= 0;
             case 2:
                 return check2(number);
             default:

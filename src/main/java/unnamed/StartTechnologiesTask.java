@@ -59,12 +59,12 @@ final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunct
                         continue;
                     }
                     PresenceDiscoveryManager manager = this.manager;
-                    CoroutineLaunch.launch(scope, null, null, new NoOpTechnologyTask(manager, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new NoOpTechnologyTask(manager, null), 3);
                     continue;
                 }
                 PresenceDiscoveryManager manager = this.manager;
                 int feature = this.feature;
-                CoroutineLaunch.launch(scope, null, null, new PresenceScanTask(manager, feature, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new PresenceScanTask(manager, feature, null), 3);
                 continue;
             }
             ((LogApi) PresenceDiscoveryManager.LOGGER.api()).log("Cannot start NS technology");

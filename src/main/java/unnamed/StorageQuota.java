@@ -4,8 +4,10 @@ package unnamed;
 public final class StorageQuota extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final StorageQuota DEFAULT_INSTANCE = new StorageQuota();
+    public int bitField0;
     public long usedBytes;
     public long totalBytes;
+    public QuotaDetail detail;
 
     static {
         fnav.I(StorageQuota.class, DEFAULT_INSTANCE);

@@ -4,6 +4,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Joiner;
+import com.google.common.base.Splitter;
+import com.google.common.io.BaseEncoding;
+
 public final class StringListCodec extends BaseProtoCodec {
   public StringListCodec(String flag) {
     super(flag, EmptyLists.EMPTY_LIST);
@@ -18,7 +22,7 @@ public final class StringListCodec extends BaseProtoCodec {
     List<String> encoded = new ArrayList<String>();
     for (String s : value) {
       byte[] stringBytes = s.getBytes(StandardCharsets.UTF_8);
-      String encodedString = Base64Codec.DEFAULT_CODEC.encode(stringBytes);
+      String encodedString = BaseEncoding.base64().encode(stringBytes);
       encoded.add(encodedString);
     }
     String joined = Joiner.on(',').join(encoded);
@@ -36,7 +40,7 @@ public final class StringListCodec extends BaseProtoCodec {
         continue;
       }
       try {
-        byte[] pieceBytes = Base64Codec.DEFAULT_CODEC.decode(piece);
+        byte[] pieceBytes = BaseEncoding.base64().decode(piece);
         String s = new String(pieceBytes, StandardCharsets.UTF_8);
         builder.add(s);
       } catch (IllegalArgumentException e) {

@@ -15,6 +15,6 @@ public final class SuccessCallback implements RemoteResultHandler {
     public final void handle(Object obj) throws RemoteException {
         // Only null can pass a cast to Void. The value is ignored and only a status is sent.
         Void voidC = (Void) obj;
-        this.stub.onStatus(Status.b);
+        this.stub.onStatus(Status.RESULT_SUCCESS);
     }
 }

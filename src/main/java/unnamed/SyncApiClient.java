@@ -103,12 +103,12 @@ public final class SyncApiClient {
             if (versionInfo != null && versionInfo.length() != 0) {
                 List versionInfos = DesugarCollections.unmodifiableList(((SyncProfileProto) builder.message).entries);
                 Preconditions3.checkNotNullExpressionValue(versionInfos, "getVersionInfosList(...)");
-                new DslListWrapper(versionInfos);
+                new DslList(versionInfos);
                 if (!builder.message.isMutable()) {
                     builder.ensureMutable();
                 }
                 SyncProfileProto syncProfileProto = (SyncProfileProto) builder.message;
-                ProtoList entries = syncProfileProto.entries;
+                ProtobufList entries = syncProfileProto.entries;
                 // The entries list is copied before the add when it cannot be modified in place.
                 if (!entries.isModifiable()) {
                     syncProfileProto.entries = ProtoMessage.mutableCopy(entries);
@@ -124,7 +124,7 @@ public final class SyncApiClient {
                 }
                 ((SyncProfileProto) builder.message).blob = value;
             }
-            ProtoMessage buildChecked = builder.buildChecked();
+            fnav buildChecked = builder.buildChecked();
             Preconditions3.checkNotNullExpressionValue(buildChecked, "build(...)");
             SyncProfileProto syncProfileProto2 = (SyncProfileProto) buildChecked;
             ListEntitiesResponse listEntitiesResponse = (ListEntitiesResponse) executeApiCall(accountId, new ListEntitiesRetryCall(this, requestContext, syncProfileProto2));
@@ -158,7 +158,7 @@ public final class SyncApiClient {
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        ProtoMessage newMessage = builder.message;
+        fnav newMessage = builder.message;
         SyncTagProto newMessage2 = (SyncTagProto) newMessage;
         newMessage2.value = birthday;
         // data is optional; null leaves the field unset.
@@ -191,7 +191,7 @@ public final class SyncApiClient {
         }
         SyncTagProto syncTagProto4 = (SyncTagProto) builder.message;
         syncTagProto4.phone = name;
-        ProtoMessage buildChecked = builder.buildChecked();
+        fnav buildChecked = builder.buildChecked();
         Preconditions3.checkNotNullExpressionValue(buildChecked, "build(...)");
         SyncTagProto syncTagProto5 = (SyncTagProto) buildChecked;
         ApiCall apiCall = new DeleteEntityCall(this, accountId, syncTagProto5);

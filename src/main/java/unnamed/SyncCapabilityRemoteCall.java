@@ -23,7 +23,7 @@ public final class SyncCapabilityRemoteCall implements ServiceCall {
     TaskCompletionSource2 completionSource = (TaskCompletionSource2) taskCompletionSource;
 
     try{
-      Context context = ((ClientBase)adsIdentityClient).context;
+      Context context = ((ApiClient) adsIdentityClient).context;
       com.google.android.gms.tasks.Task task2 = AdServicesUtil.checkAccountCapabilityWithRunnable(
           context,
           new CapabilitySyncFailureRunnable(adsIdentityClient));

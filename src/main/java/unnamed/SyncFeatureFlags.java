@@ -11,6 +11,11 @@ public final class SyncFeatureFlags {
         return this;
     }
 
+    /** The flags a sync request carries; none while the features are off. */
+    public int requestFlags() {
+        return 0;
+    }
+
     public boolean isEnabled() {
         return false;
     }

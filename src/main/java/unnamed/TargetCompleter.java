@@ -21,7 +21,7 @@ final class TargetCompleter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Continuation2 continuation = create(o, (Continuation2) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((TargetCompleter) continuation).invokeSuspend(unit);
     }
 

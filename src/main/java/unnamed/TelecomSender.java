@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.common.stats.ConnectionTracker;
 import com.google.android.gms.dtdi.contextsync.InCallServiceData;
 
 import j$.util.DesugarCollections;
@@ -23,7 +24,7 @@ public final class TelecomSender extends ContextSender {
      */
     public final Set pendingCalls = new LinkedHashSet();
     private final Set pendingRequests = new LinkedHashSet();
-    public final TelecomHelper telecomHelper = new TelecomHelper(this);
+    public final InCallServiceCallbackStub telecomHelper = new InCallServiceCallbackStub(this);
 
     public TelecomSender(Context context) {
         super(new SyncValueHolder(), new TelecomSyncValue());
@@ -39,7 +40,7 @@ public final class TelecomSender extends ContextSender {
             LOG.atLevel().log("Starting TelecomSender");
             // The explicit class plus action targets the local in-call service; the connection
             // callbacks set and clear inCallService.
-            ServiceBinder.getInstance().bindService(this.context, new Intent().setClassName(this.context, "com.google.android.gms.dtdi.contextsync.ContextSyncInCallService").setAction("com.google.android.gms.dtdi.contextsync.action.LOCAL_ICS_BINDING"), this.connection, 1);
+            ConnectionTracker.getInstance().bindService(this.context, new Intent().setClassName(this.context, "com.google.android.gms.dtdi.contextsync.ContextSyncInCallService").setAction("com.google.android.gms.dtdi.contextsync.action.LOCAL_ICS_BINDING"), this.connection, 1);
         }
     }
 
@@ -55,7 +56,7 @@ public final class TelecomSender extends ContextSender {
         for (InCallServiceData inCallServiceData : set) {
             List callsList = DesugarCollections.unmodifiableList(((CallListUpdate) newBuilder.message).calls);
             Preconditions.checkNotNullExpressionValue(callsList, "getCallsList(...)");
-            new ProtoListView(callsList);
+            new DslList(callsList);
             ProtoBuilder newBuilder2 = CallSnapshot.DEFAULT_INSTANCE.newBuilder();
             Preconditions.checkNotNullExpressionValue(newBuilder2, "newBuilder(...)");
             Preconditions.checkNotNullParameter(newBuilder2, "builder");
@@ -78,7 +79,7 @@ public final class TelecomSender extends ContextSender {
                 }
                 ((CallIdentifier) newBuilder3.message).value = str2;
             }
-            ProtoMessage buildChecked = newBuilder3.build();
+            fnav buildChecked = newBuilder3.build();
             Preconditions.checkNotNullExpressionValue(buildChecked, "build(...)");
             CallIdentifier callIdentifier = (CallIdentifier) buildChecked;
             Preconditions.checkNotNullParameter(callIdentifier, "value");
@@ -86,7 +87,7 @@ public final class TelecomSender extends ContextSender {
                 newBuilder2.ensureMutable();
             }
             ((CallSnapshot) newBuilder2.message).identifier = callIdentifier;
-            ((CallSnapshot) newBuilder2.message).presenceBits |= 1;
+            ((CallSnapshot) newBuilder2.message).bitField0 |= 1;
             // Maps status 1 to DIALING, 2 to RINGING, 3 to ON_HOLD, 4 to ONGOING and 7 to
             // DISCONNECTED; any other value becomes UNKNOWN_STATUS.
             CallStatus callStatus = inCallServiceData.b != 1 ? inCallServiceData.b != 2 ? inCallServiceData.b != 3 ? inCallServiceData.b != 4 ? inCallServiceData.b != 7 ? CallStatus.UNKNOWN_STATUS : CallStatus.DISCONNECTED : CallStatus.ONGOING : CallStatus.ON_HOLD : CallStatus.RINGING : CallStatus.DIALING;
@@ -96,9 +97,9 @@ public final class TelecomSender extends ContextSender {
             }
             ((CallSnapshot) newBuilder2.message).status = callStatus.getNumber();
             ListField listField = ((CallSnapshot) newBuilder2.message).controlActions;
-            EnumConverter enumConverter = CallSnapshot.CONTROL_ACTION_CONVERTER;
-            EnumListView enumListView = new EnumListView(listField, enumConverter);
-            new ProtoListView(enumListView);
+            fnbg enumConverter = CallSnapshot.CONTROL_ACTION_CONVERTER;
+            ConvertingList enumListView = new ConvertingList(listField, enumConverter);
+            new DslList(enumListView);
             ArrayList arrayList = new ArrayList();
             // A holdable call offers a toggle: ON_HOLD gets TAKE_OFF_HOLD, every other status gets
             // PUT_ON_HOLD.
@@ -138,7 +139,7 @@ public final class TelecomSender extends ContextSender {
             }
             for (Object obj3 : arrayList) {
                 CallControlAction callControlAction = (CallControlAction) obj3;
-                snapshotMessage.controlActions.addValue(callControlAction.getNumber());
+                snapshotMessage.controlActions.addInt(callControlAction.getNumber());
             }
             // Maps direction 0 to INCOMING and 1 to OUTGOING; anything else becomes
             // UNKNOWN_DIRECTION.
@@ -148,7 +149,7 @@ public final class TelecomSender extends ContextSender {
                 newBuilder2.ensureMutable();
             }
             ((CallSnapshot) newBuilder2.message).direction = callDirection.getNumber();
-            ProtoMessage buildChecked2 = newBuilder2.build();
+            fnav buildChecked2 = newBuilder2.build();
             Preconditions.checkNotNullExpressionValue(buildChecked2, "build(...)");
             CallSnapshot callSnapshot = (CallSnapshot) buildChecked2;
             Preconditions.checkNotNullParameter(callSnapshot, "value");
@@ -156,7 +157,7 @@ public final class TelecomSender extends ContextSender {
                 newBuilder.ensureMutable();
             }
             CallListUpdate callListUpdate = (CallListUpdate) newBuilder.message;
-            ProtoList protobufList2 = callListUpdate.calls;
+            fnbo protobufList2 = callListUpdate.calls;
             // The list is copied before the first add, as with control actions.
             if (!protobufList2.isModifiable()) {
                 callListUpdate.calls = ProtoMessage.mutableListCopy(protobufList2);
@@ -166,19 +167,19 @@ public final class TelecomSender extends ContextSender {
         for (EmptyCallMessage emptyCallMessage : (Set<EmptyCallMessage>) this.pendingRequests) {
             List requestsList = DesugarCollections.unmodifiableList(((CallListUpdate) newBuilder.message).pendingCalls);
             Preconditions.checkNotNullExpressionValue(requestsList, "getRequestsList(...)");
-            new ProtoListView(requestsList);
+            new DslList(requestsList);
             Preconditions.checkNotNullParameter(emptyCallMessage, "value");
             if (!newBuilder.message.isMutable()) {
                 newBuilder.ensureMutable();
             }
             CallListUpdate callListUpdate2 = (CallListUpdate) newBuilder.message;
-            ProtoList protobufList3 = callListUpdate2.pendingCalls;
+            fnbo protobufList3 = callListUpdate2.pendingCalls;
             if (!protobufList3.isModifiable()) {
                 callListUpdate2.pendingCalls = ProtoMessage.mutableListCopy(protobufList3);
             }
             callListUpdate2.pendingCalls.add(emptyCallMessage);
         }
-        ProtoMessage buildChecked3 = newBuilder.build();
+        fnav buildChecked3 = newBuilder.build();
         Preconditions.checkNotNullExpressionValue(buildChecked3, "build(...)");
         CallListUpdate callListUpdate3 = (CallListUpdate) buildChecked3;
         // Empty pending sets still publish an empty update, never null.

@@ -27,4 +27,14 @@ public final class TimeConversions {
         long value = rawDuration >> 1;
         return (rawDuration & 1) == 0 ? java.time.Duration.ofNanos(value) : java.time.Duration.ofMillis(value);
     }
+
+    /** The lower end of a range packed into a long (one end in the high 32 bits, the other in the low 32). */
+    public static int floorMillis(long packedRange) {
+        return Math.min((int) (packedRange >> 32), (int) (packedRange & 0xFFFFFFFFL));
+    }
+
+    /** The upper end of a range packed into a long (one end in the high 32 bits, the other in the low 32). */
+    public static int ceilMillis(long packedRange) {
+        return Math.max((int) (packedRange >> 32), (int) (packedRange & 0xFFFFFFFFL));
+    }
 }

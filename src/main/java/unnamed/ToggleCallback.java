@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import com.google.android.gms.auth.api.credentials.yolo.ui.CredentialsSettingsChimeraActivity;
 
 /**
  * Finishes a toggle request: q runs on both paths, and failure also calls g and shows the long
  * toast text given at construction.
  */
-public final class ToggleCallback implements Callback2 {
+public final class ToggleCallback implements FutureCallback {
     final String message;
     final CredentialsSettingsChimeraActivity activity;
 
@@ -18,7 +20,7 @@ public final class ToggleCallback implements Callback2 {
         this.activity = credentialsSettingsChimeraActivity;
     }
 
-    @Override // unnamed.Callback2
+    @Override
     public final void onFailure(Throwable th) {
         this.activity.g();
         this.activity.q();
@@ -27,7 +29,7 @@ public final class ToggleCallback implements Callback2 {
         Toast.makeText(containerActivity, this.message, 1).show();
     }
 
-    @Override // unnamed.Callback2
+    @Override
     public final void onSuccess(Object obj) {
         this.activity.q();
     }

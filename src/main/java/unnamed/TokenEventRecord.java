@@ -25,7 +25,7 @@ public final class TokenEventRecord {
      */
     public TokenEventRecord() {
         int i = FixedList.FLAGS;
-        this.scopes = ArrayFixedList.EMPTY;
+        this.scopes = RegularImmutableList.EMPTY;
     }
 
     /**

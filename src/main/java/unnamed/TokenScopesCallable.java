@@ -39,7 +39,7 @@ public final class TokenScopesCallable implements Callable {
         tokenRequestBuilder.setFlags(ApiFeatureUtils.fromFlags(this.request.flags));
         tokenRequestBuilder.setClient(sessionId, accountUid);
         TokenRequest tokenRequest = tokenRequestBuilder.build();
-        TokenResponse response = keyStore.fetch(tokenRequest);
+        TokenResponse response = keyStore.getToken(tokenRequest);
         ErrorCode10 errorCode = ErrorCode10.CLIENT_LOGIN_DISABLED;
         // Result by status ordinal: 22 and 23 give an empty list, 28 and 29 throw 28444, 2 reads
         // the granted scopes, and any other value throws 28404 with the status. Reordering the

@@ -30,7 +30,7 @@ public final class UnsupportedScopeFilter implements Predicate {
     public final boolean test(Object obj) {
         Scope scope = (Scope) obj;
         // The allowlist flag is read and split on ',' on every call, so a changed flag applies at
-        // once. The whole scope.b string is matched.
-        return !eqvs.e(',').i().d().m(ScopeAllowlistFlags.allowedScopes()).contains(scope.b);
+        // once. The whole scope URI string is matched.
+        return !eqvs.e(',').i().d().m(ScopeAllowlistFlags.allowedScopes()).contains(scope.getScopeUri());
     }
 }

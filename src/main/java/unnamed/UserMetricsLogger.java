@@ -18,6 +18,13 @@ public class UserMetricsLogger extends gta {
 		userMetricsRepository.recordAction(action);
 	}
 
+	/** A metric event logged as an action goes to the repository as an event. */
+	public final void logAction(MetricEvent event) {
+		gggi.g(event, "event");
+
+		userMetricsRepository.logEvent(event);
+	}
+
 	/** Each event goes straight to the repository too. */
 	public final void logEvent(PasswordManagerEvent event) {
 		gggi.g(event, "event");

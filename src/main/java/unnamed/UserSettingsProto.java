@@ -5,7 +5,7 @@ public final class UserSettingsProto extends GeneratedMessageLite implements fnc
     public static final UserSettingsProto DEFAULT_INSTANCE = new UserSettingsProto();
     public int version;
     public Node2 header;
-    public OptionsProto detail;
+    public ActionSpec detail;
     private Metadata6 metadata;
     public String title = "";
     public String subtitle = "";

@@ -8,7 +8,7 @@ public final class UsoniaController implements ConnectionController {
 
     @Override
     public final Object sendRequest(
-            DtdiDevice dtdiDevice, RequestContext requestContext, byte[] payload) {
+            DtdiDevice dtdiDevice, EphemeralDevice ephemeralDevice, byte[] payload) {
         // throw null raises NullPointerException, so every method except close fails when called.
         throw null;
     }

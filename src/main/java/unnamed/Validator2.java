@@ -42,7 +42,6 @@ public final class Validator2 implements ValuePredicate, ListValidator {
             default:
                 // Any type without its own case gets the same non-empty string rule as 0, 4 and 5.
                 String s = (String) o;
-                ValidatorConfig config = Defaults.config;
                 ObjectsUtil.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
         }

@@ -10,7 +10,7 @@ public final class ValueValidator implements ValuePredicate, ListPredicate {
   }
 
   @Override
-  public final boolean validateValue(Object value) {
+  public final boolean test(Object value) {
     int kind = this.kind;
     boolean result = false;
     switch (kind) {

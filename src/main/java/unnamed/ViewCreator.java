@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.PopupWindow;
 
 public final class ViewCreator extends LambdaBase implements JsonValueReader {
 
@@ -19,7 +20,7 @@ public final class ViewCreator extends LambdaBase implements JsonValueReader {
     int w = ((Number) width).intValue();
     int h = ((Number) height).intValue();
     ObjectsUtil.requireNonNullParam(view, "c");
-    // The last ViewSlot argument is always false.
-    return new ViewSlot(view, w, h, false);
+    // The last PopupWindow argument (focusable) is always false.
+    return new PopupWindow(view, w, h, false);
   }
 }

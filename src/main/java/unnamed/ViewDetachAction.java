@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
 final class ViewDetachAction extends gggj implements ggey {
    final OwnerView view;
-   final DetachListener listener;
+   final View.OnAttachStateChangeListener listener;
 
-   public ViewDetachAction(OwnerView view, DetachListener listener) {
+   public ViewDetachAction(OwnerView view, View.OnAttachStateChangeListener listener) {
       super(0);
       this.view = view;
       this.listener = listener;

@@ -12,7 +12,16 @@ public abstract class ViewModelFactoryBase implements ViewModelProvider.Factory 
         this.owner = owner;
     }
 
-    protected abstract ViewModelBase createViewModel(Class modelClass, CreationExtras extras);
+    /** For a factory of its own arguments (no owner) that builds the model in create(Class). */
+    protected ViewModelFactoryBase() {
+        this(null);
+    }
+
+    /** Subclasses build the model here, or in create(Class), which this then calls. */
+    @SuppressWarnings("unchecked")
+    protected ViewModelBase createViewModel(Class modelClass, CreationExtras extras) {
+        return (ViewModelBase) (Object) create(modelClass);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

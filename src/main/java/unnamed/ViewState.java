@@ -14,6 +14,8 @@ public final class ViewState extends fnav implements fnco {
     public Range7 gesture_;
     public int x_;
     public int y_;
+    public Envelope18 details;
+    private int flags;
 
     private ViewState() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import com.google.android.gms.esim.transferengine.EsimTransferEngine;
-import com.google.android.gms.esim.transferengine.WifiNetworkCallback;
+import com.google.android.gms.esim.transferengine.EsimTransferEngine$1;
 
 public final class WaitForWifiFunction implements fkq {
   public final EsimTransferEngine engine;
@@ -16,7 +16,7 @@ public final class WaitForWifiFunction implements fkq {
   public final Object a(fko completer) {
     NetworkRequest request =
         new NetworkRequest.Builder().addTransportType(1).build();
-    WifiNetworkCallback wifiNetworkCallback = new WifiNetworkCallback(engine, completer);
+    EsimTransferEngine$1 wifiNetworkCallback = new EsimTransferEngine$1(engine, completer);
     engine.connectivityManager.registerNetworkCallback(request, wifiNetworkCallback);
     completer.a(new WifiWaitCanceller(engine, wifiNetworkCallback), ewhk.INSTANCE);
     return "EsimTransferEngine.waitForWifiOnSourceDevice future";

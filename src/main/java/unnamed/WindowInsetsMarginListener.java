@@ -3,23 +3,26 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class WindowInsetsMarginListener implements fxp {
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class WindowInsetsMarginListener implements OnApplyWindowInsetsListener {
     public WindowInsetsMarginListener() {
     }
 
     @Override
-    public final fzu a(View view, fzu windowInsets) {
-        frf f = windowInsets.f(7);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        Insets f = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // Views without margin layout params are left unchanged, but fzu.a is still returned.
+        // Views without margin layout params are left unchanged, but CONSUMED is still returned.
         if (marginLayoutParams != null) {
-            // Field mapping: b is left, c is top, d is right, e is bottom.
-            marginLayoutParams.leftMargin = f.b;
-            marginLayoutParams.rightMargin = f.d;
-            marginLayoutParams.topMargin = f.c;
-            marginLayoutParams.bottomMargin = f.e;
+            marginLayoutParams.leftMargin = f.left;
+            marginLayoutParams.rightMargin = f.right;
+            marginLayoutParams.topMargin = f.top;
+            marginLayoutParams.bottomMargin = f.bottom;
             view.setLayoutParams(marginLayoutParams);
         }
-        return fzu.a;
+        return WindowInsetsCompat.CONSUMED;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
-class WrappedInputConnection extends ConnectionBase {
+class WrappedInputConnection extends DelegatingInputConnection {
     public WrappedInputConnection(InputConnection connection, ggfj callback) {
         super(connection, callback);
     }
@@ -15,7 +15,7 @@ class WrappedInputConnection extends ConnectionBase {
 
     @Override
     public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
-        InputConnection connection = this.connection;
+        InputConnection connection = this.delegate;
         if (connection != null) {
             return connection.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
         }

@@ -18,6 +18,11 @@ public abstract class erfs<E> extends ImmutableItemList<E> implements RandomAcce
     erfs() {
     }
 
+    /** iterator */
+    public final Iterator<E> nF_2() {
+        return iterator();
+    }
+
     public static <E> RegularImmutableList<E> of() {
         return (RegularImmutableList<E>) erok.a;
     }

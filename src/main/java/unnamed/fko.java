@@ -4,4 +4,9 @@ package unnamed;
 public class fko extends CaptureCompleter {
     public fko() {
     }
+
+    /** addCancellationListener: runs the listener on the executor once the future is done. */
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+        future.addListener(listener, executor);
+    }
 }

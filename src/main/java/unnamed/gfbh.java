@@ -9,6 +9,12 @@ public class gfbh extends RuntimeException {
         this.a = status;
     }
 
+    /** With the message and cause given by a subtype. */
+    protected gfbh(Status status, String message, Throwable cause) {
+        super(message, cause);
+        this.a = status;
+    }
+
     /** A call's status: its code t and its description u. */
     public static final class Status {
         public final gfbd t;

@@ -1,6 +1,7 @@
 package ads.signal;
 
 import android.util.Log;
+import unnamed.ChainedFuture;
 
 /**
  * Listener on the account update future that only reports failure. A failure is logged as a

@@ -1,5 +1,8 @@
 package ads.signal;
 
+import unnamed.AsyncTransform;
+import unnamed.ChainedFuture;
+
 /**
  * Writes a fetched snapshot response to the store on the context executor. The returned future
  * completes when the write task ends.

@@ -1,6 +1,8 @@
 package ads.signal;
 
 import android.util.Log;
+import unnamed.AsyncTransform;
+import unnamed.ChainedFuture;
 
 /**
  * Handles commit failures. Only the listed status codes count as a stale snapshot, and every other

@@ -1,5 +1,7 @@
 package ads.signal;
 
+import unnamed.ChainedFuture;
+
 /**
  * Background step after a snapshot load. It updates the account record for the store, and
  * SnapshotFlushTask reports if that fails.

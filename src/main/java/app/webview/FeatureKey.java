@@ -1,6 +1,8 @@
 package app.webview;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -16,7 +18,7 @@ public final class FeatureKey {
     @Override
     public final boolean equals(Object obj) {
         // Equality uses both key and feature, the same two fields that hashCode uses.
-        return obj != null && (obj instanceof FeatureKey) && ObjectUtils.equal(key, ((FeatureKey)obj).key) && ObjectUtils.equal(feature, ((FeatureKey)obj).feature);
+        return obj != null && (obj instanceof FeatureKey) && Objects.equal(key, ((FeatureKey)obj).key) && Objects.equal(feature, ((FeatureKey)obj).feature);
     }
 
     @Override
@@ -27,9 +29,9 @@ public final class FeatureKey {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = new ToStringHelper(this);
-        helper.add(key, "key");
-        helper.add(feature, "feature");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("key", key);
+        helper.add("feature", feature);
         return helper.toString();
     }
 }

@@ -26,6 +26,17 @@ public class ModuleManager {
         return Collections.emptyList();
     }
 
+    /** The module that holds the calling code: none, as this app has no separate modules. */
+    public static BasicModuleInfo getBasicModuleInfo(Context context) {
+        return null;
+    }
+
+    /** A module's id and version. */
+    public static class BasicModuleInfo {
+        public String moduleId;
+        public int moduleVersion;
+    }
+
     public static class ModuleInfo {
         public String moduleId;
         public int moduleVersion;
@@ -44,6 +55,27 @@ public class ModuleManager {
         public final java.util.Map<String, Long> features = new java.util.LinkedHashMap<>();
 
         public FeatureCheck checkFeatureAtVersion(String name, long version) {
+            features.put(name, version);
+            return this;
+        }
+    }
+
+    /** Asks the module runtime to fetch the requested features: with no separate modules, none can be fetched. */
+    public boolean requestFeatures(FeatureRequest request) {
+        return false;
+    }
+
+    /** The features (name and least version) an app asks to have fetched. */
+    public static class FeatureRequest {
+        public String requesterAppPackage;
+        public final java.util.Map<String, Long> features = new java.util.LinkedHashMap<>();
+
+        public FeatureRequest setRequesterAppPackage(String packageName) {
+            this.requesterAppPackage = packageName;
+            return this;
+        }
+
+        public FeatureRequest requestFeatureAtVersion(String name, long version) {
             features.put(name, version);
             return this;
         }

@@ -3,11 +3,14 @@
 package com.google.android.gms.appdatasearch;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class RegisterCorpusIMEInfo extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new unnamed.RegisterCorpusIMEInfoCreator();
+
     public final int intValue;
     public final String[] firstStrings;
     public final String firstString;

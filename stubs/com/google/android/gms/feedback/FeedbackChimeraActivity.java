@@ -4,6 +4,7 @@ package com.google.android.gms.feedback;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import unnamed.GmsLogger;
 import unnamed.ReportSession;
@@ -12,6 +13,8 @@ public class FeedbackChimeraActivity extends Activity {
     public static final GmsLogger a_5 = GmsLogger.create("FeedbackChimeraActivity", "feedback");
     public static ReportSession b;
     public static Bitmap c;
+    /** The view that is removed from its parent when the closing animation ends. */
+    public View o;
 
     /** The report of the current session, or null without one. */
     public static ErrorReport x() {

@@ -5,11 +5,14 @@ package com.google.android.gms.auth.firstparty.dataservice;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class PostSignInData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new unnamed.PostSignInDataCreator();
+
     public final int versionCode;
     public final Intent postSignInIntent;
     public final PendingIntent postSignInPendingIntent;

@@ -3,11 +3,14 @@
 package com.google.android.gms.auth.firstparty.dataservice;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ValidateAccountCredentialsResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new unnamed.ValidateAccountCredentialsResponseCreator();
+
     public final int versionCode;
     public final int status;
     public final String detail;

@@ -31,6 +31,13 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
         public void handleActivityResult(androidx.activity.result.ActivityResult result, unnamed.Logger2 log) {
             this.lastResult = result;
         }
+
+        /** The result the screen finishes the flow with. */
+        public unnamed.ConsentResult deliveredResult;
+
+        public void deliverResult(unnamed.ConsentResult result) {
+            this.deliveredResult = result;
+        }
     }
 
     public static final class OwnersRegistry {

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AccountSwitchNavigator;
 import unnamed.AccountViewModel;
+import unnamed.InjectableActivity;
 import unnamed.Logger;
 import unnamed.Screen;
 import unnamed.ViewModelHolder;
@@ -19,7 +19,7 @@ import unnamed.ViewModelHolder;
  * The password manager screen host: the observers and listeners of its view models call back into
  * it to move between screens, to launch intent senders and to finish.
  */
-public class PasswordManagerChimeraActivity extends AppCompatActivity {
+public class PasswordManagerChimeraActivity extends InjectableActivity {
     public static final Logger logger = Logger.create("PasswordManagerChimeraActivity");
 
     public AccountViewModel accountViewModel;

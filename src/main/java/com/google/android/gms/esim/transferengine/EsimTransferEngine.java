@@ -37,31 +37,33 @@ import java.util.concurrent.TimeoutException;
 
 import javax.crypto.KeyGenerator;
 
+import com.google.common.base.Ascii;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.io.BaseEncoding;
+
 import unnamed.Assertions2;
-import unnamed.AsciiText;
 import unnamed.BluetoothAdapters;
 import unnamed.ByteEncoder;
 import unnamed.CarrierDatabase;
 import unnamed.ConstantResult;
 import unnamed.EsimBlockStore;
 import unnamed.EsimTransferException;
-import unnamed.FixedMap;
-import unnamed.HexCodec;
 import unnamed.Lazies;
 import unnamed.LogComponent;
 import unnamed.Logger2;
-import unnamed.ObjectPair;
 import unnamed.PlatformChecks;
 import unnamed.ResultFuture;
 import unnamed.ResultSource;
 import unnamed.SourceDeviceHelper;
 import unnamed.Strings;
-import unnamed.SubscriptionComparator;
+import unnamed.SubscriptionIdComparator;
 import unnamed.ThreadPoolConfig;
 import unnamed.TransferMetaDataProvider;
 import unnamed.TransferUtils;
 import unnamed.Ts43Flags;
-import unnamed.WifiAvailabilityResolver;
+import unnamed.ValuePair;
+import unnamed.WaitForWifiFunction;
+import unnamed.fkt;
 
 /**
  * Singleton engine for eSIM transfer. The telephony and subscription managers stay null until
@@ -71,7 +73,7 @@ import unnamed.WifiAvailabilityResolver;
 public final class EsimTransferEngine {
     public static final Logger2 L = Logger2.create("EsimTransferEngine", LogComponent.ESIM);
     private static EsimTransferEngine instance = null;
-    public static final FixedMap TRANSFER_TYPES = FixedMap.of("TRANSFER_TS43_V8", 6, "TRANSFER_REUSABLE_ACTIVATION_CODE", 3, "TRANSFER_REUSABLE_ACTIVATION_CODE_SMDP", 8);
+    public static final ImmutableMap TRANSFER_TYPES = ImmutableMap.of("TRANSFER_TS43_V8", 6, "TRANSFER_REUSABLE_ACTIVATION_CODE", 3, "TRANSFER_REUSABLE_ACTIVATION_CODE_SMDP", 8);
     private static final ScheduledExecutorService SCHEDULER = new ThreadPoolConfig(1, 10);
     /**
      * At most one pending block store clear; each successful prepare call replaces it.
@@ -136,7 +138,7 @@ public final class EsimTransferEngine {
         }
         // On Samsung devices the user-visible device name comes from the global setting, falling
         // back to the model when unset or empty.
-        if (AsciiText.equalsIgnoreCase("samsung", Build.MANUFACTURER)) {
+        if (Ascii.equalsIgnoreCase("samsung", Build.MANUFACTURER)) {
             deviceName = Settings.Global.getString(this.context.getContentResolver(), "default_device_name");
             if (Strings.isNullOrEmpty(deviceName)) {
                 deviceName = Build.MODEL;
@@ -167,7 +169,7 @@ public final class EsimTransferEngine {
             if (address != null && address.length() == 12) {
                 addressBytes = new byte[6];
                 try {
-                    addressBytes = HexCodec.decode(address);
+                    addressBytes = BaseEncoding.base16().decode(address);
                 } catch (IllegalArgumentException e) {
                     Assertions2.logWithCause(TransferUtils.LOG.atSevere(), "[convertBtAddressHexToBytes] IllegalArgumentException", (char) 2327, e);
                 }
@@ -184,7 +186,7 @@ public final class EsimTransferEngine {
                 encodedKey = ByteEncoder.encodeKey(keyGenerator.generateKey().getEncoded());
             } catch (NoSuchAlgorithmException e) {
                 Assertions2.logWithCause(L.atSevere(), "[getDeepLinkUrl] AES key encoding Algorithm failed", (char) 2248, e);
-                throw new EsimTransferException(48520, (Throwable) e);
+                throw new EsimTransferException(48520, e);
             }
             if (encodedKey != null) {
                 return Uri.parse(Ts43Flags.deepLinkBaseUrl()).buildUpon().appendPath(encodedAddress).appendQueryParameter("key", encodedKey).toString();
@@ -314,7 +316,7 @@ public final class EsimTransferEngine {
             // A matching card that is neither an eUICC nor removable also ends here and yields 0.
             return 0;
         }
-        Assertions2.logWithInt(L.atInfo(), " Using isEmbedded for subscriptionId :%d ", subscriptionInfo.getSubscriptionId(), (char) 2238);
+        Assertions2.logWithIntArg(L.atInfo(), " Using isEmbedded for subscriptionId :%d ", subscriptionInfo.getSubscriptionId(), (char) 2238);
         if (subscriptionInfo.isEmbedded()) {
             return 2;
         }
@@ -418,14 +420,14 @@ public final class EsimTransferEngine {
      * Returns (active, inactive) lists. Empty input returns empty lists and leaves the block store
      * untouched; otherwise the store is cleared before anything is built.
      */
-    private final ObjectPair buildTransferProfiles(List<SubscriptionInfo> list) {
+    private final ValuePair buildTransferProfiles(List<SubscriptionInfo> list) {
         if (list == null || list.isEmpty()) {
             Assertions2.log(L.atInfo(), "No active subscriptions!", (char) 2247);
-            return new ObjectPair(new ArrayList(), new ArrayList());
+            return new ValuePair(new ArrayList(), new ArrayList());
         }
         this.blockStore.clearData();
         // The comparator order decides which subscriptions win the two-per-list limit below.
-        Collections.sort(list, new SubscriptionComparator());
+        Collections.sort(list, new SubscriptionIdComparator());
         ArrayList activeProfiles = new ArrayList();
         ArrayList inactiveProfiles = new ArrayList();
         int activeCount = 0;
@@ -445,7 +447,7 @@ public final class EsimTransferEngine {
                 }
             }
         }
-        return new ObjectPair(activeProfiles, inactiveProfiles);
+        return new ValuePair(activeProfiles, inactiveProfiles);
     }
 
     /**
@@ -472,7 +474,7 @@ public final class EsimTransferEngine {
      * replaced only by a slotted one when the kept one has no slot. HashMap order is fine because
      * buildTransferProfiles sorts.
      */
-    public final ObjectPair collectTransferProfiles() {
+    public final ValuePair collectTransferProfiles() {
         List<SubscriptionInfo> list;
         SubscriptionManager subscriptionManager = this.subscriptionManager;
         if (subscriptionManager != null) {
@@ -498,7 +500,7 @@ public final class EsimTransferEngine {
         } else {
             // Without a subscription manager nothing is collected and the block store is not
             // cleared.
-            return new ObjectPair(new ArrayList(), new ArrayList());
+            return new ValuePair(new ArrayList(), new ArrayList());
         }
         return buildTransferProfiles(list);
     }
@@ -547,9 +549,9 @@ public final class EsimTransferEngine {
             Assertions2.log(L.atInfo(), "SubscriptionManager is null!", (char) 2264);
             return false;
         }
-        ObjectPair profiles = collectTransferProfiles();
+        ValuePair profiles = collectTransferProfiles();
         boolean activeStored = this.blockStore.storeProfiles((List) profiles.first, "com.google.android.gms.esim.ACTIVE-PROFILES-KEY");
-        Assertions2.logWithBoolean(L.atInfo(), "activeProfileStoreResult: %b", activeStored, (char) 2261);
+        Assertions2.logWithArg(L.atInfo(), "activeProfileStoreResult: %b", activeStored, (char) 2261);
         if (!activeStored && !((List) profiles.first).isEmpty()) {
             this.blockStore.clearData();
             Assertions2.log(L.atInfo(), "Ignore storing inactive profiles as active profile storage failed.", (char) 2263);
@@ -559,7 +561,7 @@ public final class EsimTransferEngine {
         // An empty inactive list is not written and counts as not stored.
         if (!((List) profiles.second).isEmpty()) {
             inactiveStored = this.blockStore.storeProfiles((List) profiles.second, "com.google.android.gms.esim.INACTIVE-PROFILES-KEY");
-            Assertions2.logWithBoolean(L.atInfo(), "inActiveProfileStoreResult: %b", inactiveStored, (char) 2262);
+            Assertions2.logWithArg(L.atInfo(), "inActiveProfileStoreResult: %b", inactiveStored, (char) 2262);
         } else {
             inactiveStored = false;
         }
@@ -584,7 +586,7 @@ public final class EsimTransferEngine {
      */
     public final boolean waitForWifiOnSourceDevice(long timeoutMillis) {
         Assertions2.log(L.atInfo(), "waitForWifiOnSourceDevice", (char) 2265);
-        ResultFuture future = Lazies.getFuture(new WifiAvailabilityResolver(this));
+        ResultFuture future = fkt.a(new WaitForWifiFunction(this));
         boolean result = false;
         try {
             result = ((Boolean) future.get(timeoutMillis, TimeUnit.MILLISECONDS)).booleanValue();
@@ -592,7 +594,7 @@ public final class EsimTransferEngine {
             Assertions2.logWithCause(L.atInfo(), "waitForWifiOnSourceDevice failed", (char) 2267, e);
             future.cancel(false);
         }
-        Assertions2.logWithBoolean(L.atInfo(), "waitForWifiOnSourceDevice result: %b", result, (char) 2266);
+        Assertions2.logWithArg(L.atInfo(), "waitForWifiOnSourceDevice result: %b", result, (char) 2266);
         return result;
     }
 

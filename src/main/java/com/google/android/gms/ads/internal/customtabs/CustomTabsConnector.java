@@ -3,22 +3,21 @@ package com.google.android.gms.ads.internal.customtabs;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
+
 import com.google.android.gms.ads.internal.util.CustomTabsOpener;
 
-import unnamed.ActivityLaunchRequest;
 import unnamed.ConnectorLifecycle;
-import unnamed.CustomTabsClient;
-import unnamed.CustomTabsServiceConnection;
-import unnamed.LaunchRequestBuilder;
-import unnamed.PackageNameResolver;
-import unnamed.ServiceBinding;
 
 /**
  * Opens a URI in a custom tab through the owner's connector, then unbinds that connector's
  * service.
  */
 public final class CustomTabsConnector implements ConnectorLifecycle {
-    private ServiceBinding sessionHolder;
+    private CustomTabsSession sessionHolder;
     public CustomTabsClient client;
     public CustomTabsOpener owner;
     public CustomTabsServiceConnection connection;
@@ -26,28 +25,28 @@ public final class CustomTabsConnector implements ConnectorLifecycle {
     @Override
     public final void launch(CustomTabsClient otherClient) {
         client = otherClient;
-        // The client is stored before c() runs, so c() sees the new client.
-        this.client.c();
+        // The client is stored before warmup runs, so warmup sees the new client.
+        this.client.warmup(0L);
         CustomTabsOpener helper = owner;
         if (helper != null) {
             CustomTabsConnector otherConnector = helper.connector;
             CustomTabsClient o = otherConnector.client;
             // With no client, no session can exist, so any old one is dropped. Otherwise a session
-            // is made once with a(null) and reused on later launches.
+            // is made once with newSession(null) and reused on later launches.
             if (o == null) otherConnector.sessionHolder = null;
             else {
                 Object o2 = otherConnector.sessionHolder;
                 if (o2 == null) {
-                    otherConnector.sessionHolder = o.a(null);
+                    otherConnector.sessionHolder = o.newSession(null);
                 }
             }
 
-            LaunchRequestBuilder launchRequestBuilder = new LaunchRequestBuilder(otherConnector.sessionHolder);
-            ActivityLaunchRequest req = launchRequestBuilder.build();
+            CustomTabsIntent.Builder launchRequestBuilder = new CustomTabsIntent.Builder(otherConnector.sessionHolder);
+            CustomTabsIntent req = launchRequestBuilder.build();
             Intent intent = req.intent;
             // Pins the intent to the resolved package, so only that app handles the URI.
-            intent.setPackage(PackageNameResolver.packageName(helper.context));
-            req.launch(helper.context, helper.uri);
+            intent.setPackage(CustomTabsClient.getPackageName(helper.context, null));
+            req.launchUrl(helper.context, helper.uri);
 
             // The service connection is released once the tab has been launched.
             final Activity activity = (Activity) helper.context;

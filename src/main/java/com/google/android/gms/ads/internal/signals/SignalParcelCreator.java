@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.ads.internal.client.AdParcel;
 import com.google.android.gms.ads.internal.client.AdSignalParcel;
 
-import ads.signal.ParcelReader;
+import unnamed.ParcelReader;
 
 public final class SignalParcelCreator implements Parcelable.Creator
 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.identifier.AdvertisingIdInfo;
 import com.google.android.gms.ads.identifier.AdvertisingIdProvider;
 import com.google.android.gms.ads.internal.util.client.AdsLogger;
-import com.google.android.gms.ads.internal.util.future.SettableFuture;
+import unnamed.SettableFuture;
 
 import java.io.IOException;
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nonagon.transaction.ResponsePair;
 import java.util.concurrent.Executor;
 
 import ads.signal.DoneFutures;
-import ads.signal.FutureChains;
+import unnamed.FutureChains;
 import ads.signal.Function2;
 import ads.signal.TaskFuture;
 

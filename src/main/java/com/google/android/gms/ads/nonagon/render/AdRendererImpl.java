@@ -18,9 +18,9 @@ import java.util.Objects;
 
 import java.util.concurrent.Executor;
 
-import ads.signal.FutureChains;
+import unnamed.FutureChains;
 import ads.signal.FutureValues;
-import ads.signal.ListenableFuture2;
+import unnamed.ListenableFuture2;
 
 /**
  * Renders HTML interstitials. Its public fields are the shared dependencies that

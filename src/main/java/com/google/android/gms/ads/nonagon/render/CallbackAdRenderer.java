@@ -5,8 +5,8 @@ import com.google.android.gms.ads.nonagon.transaction.AdTransaction;
 import com.google.android.gms.ads.nonagon.transaction.ResponsePair;
 
 import ads.signal.Function2;
-import ads.signal.FutureChains;
-import ads.signal.ListenableFuture2;
+import unnamed.FutureChains;
+import unnamed.ListenableFuture2;
 
 /**
  * Decorator: delegates to inner and passes its result through callback on the transform executor.

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nonagon.ad.nativead.RenderedNativeAd;
 
 import java.util.Collections;
 
-import shaded.ImmediateFutures;
+import ads.signal.ImmediateFutures;
 import shaded.SyncTransformer;
 
 /**

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.render;
 
 import com.google.android.gms.ads.nonagon.transaction.t;
 
-import ads.signal.AsyncFunction2;
-import ads.signal.ChainedFuture;
-import ads.signal.FutureChains;
+import unnamed.AsyncFunction2;
+import unnamed.ChainedFuture;
+import unnamed.FutureChains;
 
 /**
  * Async step that builds the web view and rewarded ad for one response, then loads the ad markup.

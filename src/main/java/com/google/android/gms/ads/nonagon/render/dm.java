@@ -8,9 +8,9 @@ import java.util.Objects;
 
 import java.util.concurrent.Executor;
 
-import ads.signal.ChainedFuture;
+import unnamed.ChainedFuture;
 import ads.signal.CompletedFutures;
-import ads.signal.FutureChains;
+import unnamed.FutureChains;
 
 /**
  * Renders a response whose payload carries markup. b() decides eligibility, and a() runs df

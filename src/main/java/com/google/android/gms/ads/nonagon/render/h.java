@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import signal.AsyncTransform;
-import signal.ChainedFuture;
-import signal.FutureChains;
+import unnamed.AsyncTransform;
+import unnamed.ChainedFuture;
+import unnamed.FutureChains;
 
 /**
  * Async step that builds an app open ad. It creates the web view, wires the overlay and

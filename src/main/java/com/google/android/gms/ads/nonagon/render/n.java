@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.nonagon.transaction.t;
 
-import signal.ChainedFuture;
+import unnamed.ChainedFuture;
 import signal.FutureValues;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import ads.signal.FutureListener;
-import ads.signal.FutureUtils;
+import unnamed.FutureUtils;
 
 /**
  * Receives the URL resolved by ak.b. A failed resolution is dropped, so no ping is sent.

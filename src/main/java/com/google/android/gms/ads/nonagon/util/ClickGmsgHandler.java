@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.ad.event.ge;
 
 import java.util.Map;
 
-import ads.signal.FutureUtils;
+import unnamed.FutureUtils;
 
 public final class ClickGmsgHandler implements al {
 

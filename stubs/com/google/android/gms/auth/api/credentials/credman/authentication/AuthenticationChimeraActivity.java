@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 public class AuthenticationChimeraActivity extends FragmentActivity {
     public ActivityResult lastResult;
+    /** The screen's flow; set by the screen when it starts. */
+    public unnamed.AuthenticationViewModel2 viewModel;
 
     public final ActivityResultLauncher<IntentSenderRequest> launcher =
             registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> lastResult = result);

@@ -40,6 +40,15 @@ public class CredentialsSettingsChimeraActivity extends Activity {
     public void g() {
     }
 
+    /** Ends the progress that p showed; the stand-in shows none. */
+    public void q() {
+    }
+
+    /** The activity that holds this screen: here the screen is a plain Activity itself. */
+    public Activity getContainerActivity() {
+        return this;
+    }
+
     /** Removes saved credentials of an app from an account. */
     public interface CredentialsClient {
         Task deleteCredential(Account account, String packageName, boolean flag);

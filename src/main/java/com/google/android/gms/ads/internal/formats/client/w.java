@@ -11,7 +11,7 @@ import java.util.List;
 
 import ads.signal.ann;
 import ads.signal.ano;
-import ads.signal.ayd;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder stub for INativeContentAd. Requests are answered from c, except codes 2, 10, 12, 13 and
@@ -37,7 +37,7 @@ public final class w extends ann implements IInterface {
       // handled.
       switch (code) {
          case 2:
-            ayd wrapper = ObjectWrapper.wrap(this.b);
+            IObjectWrapper wrapper = ObjectWrapper.wrap(this.b);
             // The no-exception header must precede the result, because the caller reads the header
             // before any reply data.
             output.writeNoException();
@@ -115,7 +115,7 @@ public final class w extends ann implements IInterface {
             ano.f(output, attribution);
             return true;
          case 16:
-            ayd mediaWrapper = this.c.w();
+            IObjectWrapper mediaWrapper = this.c.w();
             output.writeNoException();
             ano.f(output, mediaWrapper);
             return true;

@@ -6,8 +6,8 @@ import android.os.Parcel;
 
 import ads.signal.anm;
 import ads.signal.ano;
-import ads.signal.ayb;
-import ads.signal.ayd;
+import ads.signal.ObjectWrapperProxy;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for INativeCustomTemplateAd. Each method sends a fixed transaction code and decodes the
@@ -20,20 +20,20 @@ public final class x extends anm implements z {
    }
 
    @Override
-   public final ayd e() {
+   public final IObjectWrapper e() {
       Parcel reply = this.bg(9, this.a());
       IBinder viewBinder = reply.readStrongBinder();
-      ayd wrapper;
+      IObjectWrapper wrapper;
       // A null binder in the reply gives a null wrapper.
       if (viewBinder == null) {
          wrapper = null;
       } else {
          IInterface localInterface = viewBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
          // A wrapper from the same process is used directly. Otherwise it is wrapped in a proxy.
-         if (localInterface instanceof ayd) {
-            wrapper = (ayd)localInterface;
+         if (localInterface instanceof IObjectWrapper) {
+            wrapper = (IObjectWrapper)localInterface;
          } else {
-            wrapper = new ayb(viewBinder);
+            wrapper = new ObjectWrapperProxy(viewBinder);
          }
       }
 
@@ -51,7 +51,7 @@ public final class x extends anm implements z {
    }
 
    @Override
-   public final boolean g(ayd wrapper) {
+   public final boolean g(IObjectWrapper wrapper) {
       Parcel data = this.a();
       ano.f(data, wrapper);
       Parcel reply = this.bg(10, data);

@@ -6,8 +6,8 @@ import android.os.Parcel;
 
 import ads.signal.ann;
 import ads.signal.ano;
-import ads.signal.ayb;
-import ads.signal.ayd;
+import ads.signal.ObjectWrapperProxy;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stub for IH5AdsManagerCreator. Subclasses supply createH5AdsManager, and bV unpacks its
@@ -36,7 +36,7 @@ public abstract class f extends ann implements g {
    protected final boolean bV(int code, Parcel input, Parcel output) {
       // Only transaction 1 is served. Other codes return false.
       if(code == 1) {
-         ayd wrapper;
+         IObjectWrapper wrapper;
          com.google.android.gms.ads.internal.mediation.client.e adapterCreator;
          b listener;
          IBinder wrapperBinder;
@@ -52,10 +52,10 @@ public abstract class f extends ann implements g {
                wrapper = null;
             } else {
                IInterface wrapperInterface = wrapperBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-               if(wrapperInterface instanceof ayd) {
-                  wrapper = (ayd)wrapperInterface;
+               if(wrapperInterface instanceof IObjectWrapper) {
+                  wrapper = (IObjectWrapper)wrapperInterface;
                } else {
-                  wrapper = new ayb(wrapperBinder);
+                  wrapper = new ObjectWrapperProxy(wrapperBinder);
                }
             }
 

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.nonagon.load.RequestStarter;
 import com.google.android.gms.ads.nonagon.load.SignalFetcher;
 import com.google.android.gms.ads.nonagon.util.cache.CacheLookupResult;
 import com.google.android.gms.ads.nonagon.util.cache.CacheRecord;
-import com.google.android.gms.ads.nonagon.util.concurrent.PendingFuture;
+import unnamed.PendingFuture;
 import com.google.android.gms.ads.nonagon.util.event.CacheEventType;
 
 import ads.signal.cgo;

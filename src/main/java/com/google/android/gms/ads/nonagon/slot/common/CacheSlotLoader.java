@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nonagon.ad.common.CacheKeyCallback;
 import com.google.android.gms.ads.nonagon.ad.common.CacheKeyFunction;
 import com.google.android.gms.ads.nonagon.load.LoadException;
 import com.google.android.gms.ads.nonagon.util.cache.CacheContext;
-import com.google.android.gms.ads.nonagon.util.concurrent.PendingFuture;
+import unnamed.PendingFuture;
 import com.google.android.gms.ads.nonagon.util.event.CacheEventType;
 
 import java.util.concurrent.Executor;

@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.util.event;
 
-import com.google.android.gms.ads.nonagon.ad.event.ListenerRegistry;
+import unnamed.ListenerRegistry;
 import com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutors;
-import com.google.android.gms.ads.nonagon.util.concurrent.TaskSource;
+import ads.signal.TaskSource;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,8 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.flag.FlagHolder;
 import com.google.android.gms.ads.internal.util.client.ClientLogger;
 import com.google.android.gms.ads.nonagon.util.logging.cui.CuiEvent;
-import com.google.android.gms.ads.nonagon.util.logging.cui.CuiReportTask;
+import com.google.android.gms.ads.nonagon.util.logging.cui.CuiMonitor;
+import com.google.android.gms.ads.nonagon.util.logging.cui.CuiQueue;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -17,9 +18,9 @@ public final class UrlPinger {
     public final ClientLogger clientLogger;
     public final Context context;
     private final Executor executor;
-    public final CuiEvent loggingHelper;
+    public final CuiMonitor loggingHelper;
 
-    public UrlPinger(Context context, Executor executor, ClientLogger clientLogger, CuiEvent loggingHelper) {
+    public UrlPinger(Context context, Executor executor, ClientLogger clientLogger, CuiMonitor loggingHelper) {
         this.context = context;
         this.executor = executor;
         this.clientLogger = clientLogger;
@@ -34,7 +35,7 @@ public final class UrlPinger {
      * The callback is used only when CUI logging and the ping-logging flag are both on; otherwise
      * it is dropped and no event is recorded.
      */
-    public final void sendPing(String url, CuiReportTask callback) {
+    public final void sendPing(String url, CuiQueue callback) {
         if (CuiEvent.isEnabled() && ((Boolean) FlagHolder.pingLoggingEnabled.get()).booleanValue()) {
             this.executor.execute(new LoggedPingRunnable(this, url, callback));
         } else {

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.util.net;
 import com.google.android.gms.ads.internal.util.client.ClientLogger;
 import com.google.android.gms.ads.nonagon.ContextProvider;
 import com.google.android.gms.ads.nonagon.util.concurrent.ExecutorFactory;
-import com.google.android.gms.ads.nonagon.util.logging.cui.CuiEvent;
+import com.google.android.gms.ads.nonagon.util.logging.cui.CuiMonitor;
 
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
@@ -25,6 +25,6 @@ public final class UrlPingerFactory implements Supplier2 {
 
     @Override
     public final Object get() {
-        return new UrlPinger(((ContextProvider) this.contextProvider).get(), ExecutorFactory.getExecutor(), (ClientLogger) this.settingsProvider.get(), (CuiEvent) this.loggingProvider.get());
+        return new UrlPinger(((ContextProvider) this.contextProvider).get(), ExecutorFactory.getExecutor(), (ClientLogger) this.settingsProvider.get(), (CuiMonitor) this.loggingProvider.get());
     }
 }

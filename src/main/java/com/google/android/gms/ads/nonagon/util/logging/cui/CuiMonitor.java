@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.util.logging.cui;
 import android.content.Context;
 import android.os.Binder;
 
-import com.google.android.gms.ads.internal.AdsServices;
+import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.flag.CuiSamplingFlags;
 import com.google.android.gms.ads.internal.util.EventIds;
@@ -17,13 +17,14 @@ import com.google.android.gms.ads.nonagon.load.service.NetworkRequestSender;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.inject.Singleton;
+
 import unnamed.erfs;
 import unnamed.erok;
 import unnamed.fnao;
 import unnamed.fncx;
-import unnamed.gfxq;
 
-@gfxq
+@Singleton
 public final class CuiMonitor
 implements Runnable {
     public static Boolean samplingEnabled;
@@ -96,7 +97,7 @@ implements Runnable {
                 }
                 NetworkRequest request = new NetworkRequest((String) ConfigFlags.cuiPingUrl.get(), 60000, new HashMap<>(), byArray, "application/x-protobuf", false);
                 Context context = this.context;
-                String version = this.versionInfo.versionString;
+                String version = this.versionInfo.afmaVersion;
                 int callingUid = Binder.getCallingUid();
                 new NetworkRequestSender(context, version, callingUid).send(request);
                 return;
@@ -105,7 +106,7 @@ implements Runnable {
                 if (exception instanceof LoadException && ((LoadException) exception).errorCode == 3) {
                     return;
                 }
-                AdsServices.errorReporter().logException(exception, "CuiMonitor.sendCuiPing");
+                AdsUtils.errorReporter().report(exception, "CuiMonitor.sendCuiPing");
                 return;
             }
         }

@@ -7,16 +7,17 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.google.android.gms.ads.internal.AdsServices;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.wrappers.Wrappers;
+
+import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.util.future.ExecutorHolder;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.akze;
-import unnamed.akzz;
-import unnamed.amza;
 import unnamed.fmyg;
 import unnamed.fnao;
 import unnamed.fnav;
@@ -40,12 +41,12 @@ public final class CuiReportTask implements Runnable {
                 monitor.started = true;
                 if (CuiMonitor.isSamplingEnabled()) {
                     try {
-                        AdsServices.utilities();
+                        AdsUtils.getUtilities();
                         Context context = monitor.context;
                         context = context.getApplicationContext() == null ? context : context.getApplicationContext();
                         Bundle bundle = null;
                         try {
-                            bundle = amza.b(context).d(context.getPackageName(), 128).metaData;
+                            bundle = Wrappers.packageManager(context).getApplicationInfo(context.getPackageName(), 128).metaData;
                         }
                         catch (PackageManager.NameNotFoundException | NullPointerException nameNotFoundException) {
                             // Treated as missing metadata.
@@ -64,11 +65,11 @@ public final class CuiReportTask implements Runnable {
                         }
                         monitor.appId = appId;
                     }
-                    catch (RemoteException | RuntimeException throwable) {
-                        AdsServices.errorReporter().reportException(throwable, "CuiMonitor.gettingAppIdFromManifest");
+                    catch (RuntimeException throwable) {
+                        AdsUtils.errorReporter().report(throwable, "CuiMonitor.gettingAppIdFromManifest");
                     }
-                    int unusedConstant = akze.c;
-                    monitor.sessionTime = akzz.a(monitor.context);
+                    int unusedConstant = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+                    monitor.sessionTime = GooglePlayServicesUtilLight.getApkVersion(monitor.context);
                     int intervalMs = (Integer) ConfigFlags.cuiPingIntervalMs.get();
                     if ((Boolean) ConfigFlags.cuiUseFixedDelay.get()) {
                         ExecutorHolder.scheduledExecutor.scheduleWithFixedDelay(monitor, intervalMs, intervalMs, TimeUnit.MILLISECONDS);
@@ -105,7 +106,7 @@ public final class CuiReportTask implements Runnable {
                         eventBuilder.T();
                     }
                     ((CuiEvent) eventBuilder.b).eventType = 1;
-                    String sdkVersion = monitor.versionInfo.versionString;
+                    String sdkVersion = monitor.versionInfo.afmaVersion;
                     if (!eventBuilder.b.K()) {
                         eventBuilder.T();
                     }

@@ -1,0 +1,19 @@
+package ads.signal;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Guava's transform futures under their shrunk name: j chains an async step, i a plain mapping. */
+public final class cge {
+    private cge() {
+    }
+
+    public static ObservableFuture j(ListenableFuture input, cgo step, Executor executor) {
+        return FutureTransforms.transformAsync(input, step::a, executor);
+    }
+
+    public static ObservableFuture i(ListenableFuture input, btt function, Executor executor) {
+        return FutureTransforms.transform(input, function, executor);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** Where a crisis alert applies (its fields are read by the location rule). */
+public final class AlertTarget extends LiteMessage implements fnco {
+    public static final AlertTarget DEFAULT_INSTANCE;
+    public static final AlertTarget defaultInstance;
+    private static volatile fncu PARSER;
+    public int bits;
+
+    static {
+        AlertTarget instance = new AlertTarget();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        fnav.I(AlertTarget.class, instance);
+    }
+
+    private AlertTarget() {
+    }
+
+    // 0 throws, 1 reports initialization, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 4:
+                return new AlertTarget();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (AlertTarget.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

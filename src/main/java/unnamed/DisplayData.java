@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Event data held by EventMessage; its fields are not in the tree. */
+public final class DisplayData extends FieldlessMessage implements fnco {
+    public static final DisplayData DEFAULT_INSTANCE = new DisplayData();
+
+    static {
+        fnav.I(DisplayData.class, DEFAULT_INSTANCE);
+    }
+
+    private DisplayData() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new DisplayData();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The auth token flags. No flag service here: each flag gives its default. */
+public final class FlagValues {
+    public static final FlagValues INSTANCE = new FlagValues();
+
+    private FlagValues() {
+    }
+
+    public FlagValues get() {
+        return this;
+    }
+
+    /** The share of token events whose footer is logged: none by default. */
+    public double eventSampleRate() {
+        return 0.0;
+    }
+
+    /** Whether every get-token and account data event is logged: off by default. */
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    /** The share of get-token events logged when not all are: none by default. */
+    public static double getSampleRate() {
+        return 0.0;
+    }
+}

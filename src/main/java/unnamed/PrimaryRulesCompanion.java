@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Companion object of PrimaryRules. */
+public final class PrimaryRulesCompanion {
+    PrimaryRulesCompanion() {
+    }
+}

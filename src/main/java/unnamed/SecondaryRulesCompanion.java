@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Companion object of SecondaryRules. */
+public final class SecondaryRulesCompanion {
+    SecondaryRulesCompanion() {
+    }
+}

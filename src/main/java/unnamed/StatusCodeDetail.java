@@ -1,0 +1,51 @@
+package unnamed;
+
+/** A server status code detail: the type (bit 1). */
+public final class StatusCodeDetail extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final StatusCodeDetail DEFAULT_INSTANCE = new StatusCodeDetail();
+    public int bitField0;
+    public int type;
+
+    static {
+        fnav.I(StatusCodeDetail.class, DEFAULT_INSTANCE);
+    }
+
+    private StatusCodeDetail() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new StatusCodeDetail();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusCodeDetail.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

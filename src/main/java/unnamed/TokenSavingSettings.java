@@ -1,0 +1,51 @@
+package unnamed;
+
+/** Token saving settings: whether saving is enabled. */
+public final class TokenSavingSettings extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final TokenSavingSettings DEFAULT_INSTANCE = new TokenSavingSettings();
+    public int bitField0;
+    public boolean enabled;
+
+    static {
+        fnav.I(TokenSavingSettings.class, DEFAULT_INSTANCE);
+    }
+
+    private TokenSavingSettings() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new TokenSavingSettings();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (TokenSavingSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

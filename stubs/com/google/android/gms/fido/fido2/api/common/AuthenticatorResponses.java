@@ -1,0 +1,18 @@
+// Stand-in access to play-services-fido's AuthenticatorAttestationResponse and
+// AuthenticatorAssertionResponse constructors, which the served 20.0.1 keeps package-private; the
+// app's hybrid client builds the responses it receives from an authenticator through them.
+package com.google.android.gms.fido.fido2.api.common;
+
+public final class AuthenticatorResponses {
+    private AuthenticatorResponses() {}
+
+    public static AuthenticatorAttestationResponse attestation(byte[] keyHandle, byte[] clientDataJson,
+            byte[] attestationObject, String[] transports) {
+        return new AuthenticatorAttestationResponse(keyHandle, clientDataJson, attestationObject, transports);
+    }
+
+    public static AuthenticatorAssertionResponse assertion(byte[] keyHandle, byte[] clientDataJson,
+            byte[] authenticatorData, byte[] signature, byte[] userHandle) {
+        return new AuthenticatorAssertionResponse(keyHandle, clientDataJson, authenticatorData, signature, userHandle);
+    }
+}

@@ -1,0 +1,107 @@
+// Stands for com.google.android.wallet.bender3.framework.client.WidgetConfig, the payments UI's
+// configuration of one widget session (Google-internal, no registry serves it): the values that
+// WidgetConfigCreator reads, by field id.
+package com.google.android.wallet.bender3.framework.client;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.WidgetConfigCreator;
+
+public final class WidgetConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new WidgetConfigCreator();
+
+    public final Account account;
+    public final int widgetTheme;
+    public final int customTheme;
+    public final int actionBar;
+    public final int actionBarTitle;
+    public final int actionBarIcon;
+    public final int flowTheme;
+    public final String clientId;
+    public final int licensePlatformId;
+    public final long clientBuildNumber;
+    public final int buttonStyle;
+    public final String dynamicNotifierName;
+    public final boolean inTestMode;
+    public final byte[] addressBookEntries;
+    public final int defaultUi;
+    public final long layoutProvider;
+    public final int animation;
+    public final int windowBorders;
+    public final String userAgent;
+    public final byte[] nativeTemplates;
+    public final int layoutProviderVersion;
+    public final String firstPartyPackageName;
+    public final String notifierName;
+    public final String notifierPackageName;
+    public final int theme;
+    public final byte[] sharedObjectProviderInfo;
+
+    public WidgetConfig(Account account, int widgetTheme, int customTheme, int actionBar, int actionBarTitle, int actionBarIcon, int flowTheme, String clientId, int licensePlatformId, long clientBuildNumber, int buttonStyle, String dynamicNotifierName, boolean inTestMode, byte[] addressBookEntries, int defaultUi, long layoutProvider, int animation, int windowBorders, String userAgent, byte[] nativeTemplates, int layoutProviderVersion, String firstPartyPackageName, String notifierName, String notifierPackageName, int theme, byte[] sharedObjectProviderInfo) {
+        this.account = account;
+        this.widgetTheme = widgetTheme;
+        this.customTheme = customTheme;
+        this.actionBar = actionBar;
+        this.actionBarTitle = actionBarTitle;
+        this.actionBarIcon = actionBarIcon;
+        this.flowTheme = flowTheme;
+        this.clientId = clientId;
+        this.licensePlatformId = licensePlatformId;
+        this.clientBuildNumber = clientBuildNumber;
+        this.buttonStyle = buttonStyle;
+        this.dynamicNotifierName = dynamicNotifierName;
+        this.inTestMode = inTestMode;
+        this.addressBookEntries = addressBookEntries;
+        this.defaultUi = defaultUi;
+        this.layoutProvider = layoutProvider;
+        this.animation = animation;
+        this.windowBorders = windowBorders;
+        this.userAgent = userAgent;
+        this.nativeTemplates = nativeTemplates;
+        this.layoutProviderVersion = layoutProviderVersion;
+        this.firstPartyPackageName = firstPartyPackageName;
+        this.notifierName = notifierName;
+        this.notifierPackageName = notifierPackageName;
+        this.theme = theme;
+        this.sharedObjectProviderInfo = sharedObjectProviderInfo;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 1, account, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 2, widgetTheme);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 3, customTheme);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 4, actionBar);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 5, actionBarTitle);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 6, actionBarIcon);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 7, clientId, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 8, licensePlatformId);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(dest, 9, clientBuildNumber);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 10, buttonStyle);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 12, dynamicNotifierName, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(dest, 13, inTestMode);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 14, flowTheme);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 15, addressBookEntries, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 16, defaultUi);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(dest, 17, layoutProvider);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 18, animation);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 19, windowBorders);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 20, userAgent, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 21, nativeTemplates, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 22, layoutProviderVersion);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 23, firstPartyPackageName, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 24, notifierName, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 25, notifierPackageName, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 26, theme);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 27, sharedObjectProviderInfo, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, header);
+    }
+}
