@@ -160,11 +160,11 @@ public final class AddressFiller extends FieldTypeFiller {
           appliedValue.setIcon(
               textValue.withIcon(
                   eqsn.e("home", labelType)
-                      ? AutofillIcon.ofResource("com.google.android.gms", 2131233076, localizedLabel)
+                      ? IconSpec.ofResource("com.google.android.gms", 2131233076, localizedLabel)
                       : eqsn.e("work", labelType)
-                          ? AutofillIcon.ofResource(
+                          ? IconSpec.ofResource(
                               "com.google.android.gms", 2131233286, localizedLabel)
-                          : AutofillIcon.ofResource(
+                          : IconSpec.ofResource(
                               "com.google.android.gms", 2131233176, localizedLabel)));
         }
       }

@@ -24,7 +24,7 @@ public final class AutofillRemoteViews {
         return context.getColor(true != isNightMode ? R.color.graygreen500 : R.color.graygreen100);
     }
 
-    public static Icon createIcon(AutofillIcon autofillIcon, Context context) {
+    public static Icon createIcon(IconSpec autofillIcon, Context context) {
         // Inline icon bytes take precedence, and the resource id is used only when no bytes are
         // set.
         if (!autofillIcon.hasIconBytes()) {
@@ -37,7 +37,7 @@ public final class AutofillRemoteViews {
         return Icon.createWithData(iconBytes, 0, iconBytes.length);
     }
 
-    public static RemoteViews buildViews(Context context, CharSequence title, CharSequence descriptionText, AutofillIcon autofillIcon) {
+    public static RemoteViews buildViews(Context context, CharSequence title, CharSequence descriptionText, IconSpec autofillIcon) {
         // Uses the plain defaults: no query highlight, layout type 1, no account label, and
         // background style 4 through createViews.
         return createViews(context, title, descriptionText, autofillIcon, false, 1, EmptyOptional.INSTANCE);
@@ -164,7 +164,7 @@ public final class AutofillRemoteViews {
         return false;
     }
 
-    public static RemoteViews createViews(Context context, CharSequence charSequence, CharSequence descriptionText, AutofillIcon autofillIcon, boolean highlightQuery, int layoutType, OptionalValue accountOptional) {
+    public static RemoteViews createViews(Context context, CharSequence charSequence, CharSequence descriptionText, IconSpec autofillIcon, boolean highlightQuery, int layoutType, OptionalValue accountOptional) {
         // Shown without a summary and with background style 4, which selects the bulleted footer
         // background.
         return createLayout(context, charSequence, null, descriptionText, autofillIcon, highlightQuery, layoutType, accountOptional, 4);
@@ -175,7 +175,7 @@ public final class AutofillRemoteViews {
      * 16 on a newer platform, the root gets 16/8/16/8. In a left-to-right layout of type 1 with an
      * icon, text1 gets left 16 and right 0.
      */
-    public static RemoteViews createLayout(Context context, CharSequence charSequence, CharSequence summaryText, CharSequence descriptionText, AutofillIcon autofillIcon, boolean highlightQuery, int layoutType, OptionalValue accountOptional, int backgroundStyle) {
+    public static RemoteViews createLayout(Context context, CharSequence charSequence, CharSequence summaryText, CharSequence descriptionText, IconSpec autofillIcon, boolean highlightQuery, int layoutType, OptionalValue accountOptional, int backgroundStyle) {
         int suffixLabelColor;
         AutofillSettings settings = getSettings(context);
         int spacing = settings.getDimensionPixelSize(R.dimen.fill_suggestion_spacing);
@@ -318,6 +318,6 @@ public final class AutofillRemoteViews {
         CharSequence text = getSettings(context).getString(R.string.autofill_fill_null_card_text);
         // The null-card text doubles as the icon's content description. Layout type 1 is used only
         // when the primary-fallback flag is on, and type 2 otherwise.
-        return createLayout(context, text, null, null, AutofillIcon.forGmsResource(R.drawable.quantum_gm_ic_payment_vd_theme_24, text, AutofillFlags.INSTANCE.get().cardArtEnabled() ? IconType.CARD_ART : IconType.UNSPECIFIED), false, true != AutofillFlags.primaryFallbackLayoutEnabled() ? 2 : 1, EmptyOptional.INSTANCE, backgroundStyle);
+        return createLayout(context, text, null, null, IconSpec.forGmsResource(R.drawable.quantum_gm_ic_payment_vd_theme_24, text, AutofillFlags.INSTANCE.get().cardArtEnabled() ? IconType.CARD_ART : IconType.UNSPECIFIED), false, true != AutofillFlags.primaryFallbackLayoutEnabled() ? 2 : 1, EmptyOptional.INSTANCE, backgroundStyle);
     }
 }

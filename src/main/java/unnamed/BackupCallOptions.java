@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The extra call option that backup RPCs may carry (see GrpcOptionFlags); its value is BackupCallOptionValues.OPTION_VALUE. */
+/**
+ * The extra call option that backup RPCs carry on a derived client when GrpcOptionFlags says so;
+ * its value is BackupCallOptionValues.OPTION_VALUE. The tree does not show what the option
+ * controls, so the key is named after this holder.
+ */
 public final class BackupCallOptions {
-    public static final gewm OPTION_KEY = new gewm("backup-call-option", null);
+    public static final gewm OPTION_KEY = new gewm("BackupCallOptions.OPTION_KEY", null);
 
     private BackupCallOptions() {
     }

@@ -53,6 +53,22 @@ public final class BackupSnapshot extends fnav implements fnco {
    public StageProgress callback;
    public KindValues lock;
    public int flags;
+   // The fields of the message that BackupSnapshot.2 held under the same name; the names that
+   // clashed with fields above take a longer form.
+   public SnapshotHeader snapshotHeader;
+   public SnapshotConfig config;
+   public int snapshotType;
+   public NetworkPolicy networkPolicy;
+   public PolicyOptions policyOptions;
+   public DimensionInfo dimensions;
+   public Reply reply;
+   public ShardInfo shardInfo;
+   public RequestInfo request;
+   public WindowInfo window;
+   public NotificationSettings progress;
+   public ResultCode state;
+   public RequestOptions requestOptions;
+   public SchedulePolicy schedulePolicy;
    public RequestCounters policy;
    public VersionRecord versionInfo;
    public int majorVersion;
@@ -97,7 +113,7 @@ public final class BackupSnapshot extends fnav implements fnco {
          case 2:
             Object[] ags = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                     "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                    "", "", DefaultHolder.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+                    "", "", DefaultHolder.DEFAULT_INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                     "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                     ""};
             return new fncy(INSTANCE, "", ags);

@@ -59,9 +59,9 @@ public final class ButtonRowHolder extends BaseNodeViewHolder{
               child.actions,
               (ClientReference) child.clickPayload,
               child.text,
-              child.detail,
+              (String) child.detail,
               null,
-              child.extras));
+              (ergd) child.extras));
     }
 
     buttonRow.removeAllViews();

@@ -4,7 +4,7 @@ public final class ClearDefaultTimestamp implements Converter {
 
   @Override
   public final Object apply(Object obj) {
-    AccountState state = (AccountState) obj;
+    ConsentSettingsProto state = (ConsentSettingsProto) obj;
     Logger2 logger = SelectAccountCallbackOwner.LOGGER;
     MetaInfo timestamp = state.policy;
     if (timestamp == null) {

@@ -8,4 +8,8 @@ public class CredentialInfo {
     public String displayName;
     public Bitmap icon;
     public String key;
+    /** The icon's resource, used when there is no icon bitmap. */
+    public int iconResId;
+    /** The kind of entry. */
+    public int type;
 }

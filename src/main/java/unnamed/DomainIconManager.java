@@ -21,8 +21,8 @@ public final class DomainIconManager implements FaviconManager {
      * Returned for an empty domain, for a result with no icon, and for a failed or timed-out sync
      * fetch.
      */
-    public static final AutofillIcon DEFAULT_ICON =
-            AutofillIcon.ofResource(
+    public static final IconSpec DEFAULT_ICON =
+            IconSpec.ofResource(
                     "com.google.android.gms",
                     2131233187,
                     "");
@@ -141,7 +141,7 @@ public final class DomainIconManager implements FaviconManager {
     }
 
     @Override
-    public AutofillIcon fetchIconSync(SiteInfo siteInfo) {
+    public IconSpec fetchIconSync(SiteInfo siteInfo) {
         fnao entryBuilder = FaviconRecord.DEFAULT_INSTANCE.u();
         if (!entryBuilder.b.K()) {
             entryBuilder.T();
@@ -157,9 +157,9 @@ public final class DomainIconManager implements FaviconManager {
         eqvv sw = eqvv.c(new AppTicker());
         String processedSiteDomain = extractDomain(siteInfo);
         ewix fetchIconForDomainResult = fetchIconForDomain(processedSiteDomain, entryBuilder);
-        AutofillIcon result;
+        IconSpec result;
         try {
-            result = (AutofillIcon) fetchIconForDomainResult.get(IconFlags.INSTANCE.current().timeoutMillis(), TimeUnit.MILLISECONDS);
+            result = (IconSpec) fetchIconForDomainResult.get(IconFlags.INSTANCE.current().timeoutMillis(), TimeUnit.MILLISECONDS);
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
             ((ertf) ((ertf) ((ertf) LOGGER.h()).s(e)).aj(1149)).B(
                     "Failed to obtain icon for %s", processedSiteDomain);

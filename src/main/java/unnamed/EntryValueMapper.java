@@ -16,13 +16,13 @@ public final class EntryValueMapper implements Function<CacheEntry, FieldValuePr
         if (exclusionProfile == null) {
             exclusionProfile = ExclusionProfile.DEFAULT_INSTANCE;
         }
-        MetaInfo metaInfo = TimestampFactory.fromInstant(Instant.now());
+        MetaInfo metaInfo = TimeConversions.fromInstant(Instant.now());
         int zero = FieldExclusions.ZERO;
         ProtoBuilder builder = FieldValueProto.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage instance = builder.instance;
+        fnav instance = builder.instance;
         FieldValueProto fieldValueProto = (FieldValueProto) instance;
         // Never null here, since null was replaced by the default profile above.
         exclusionProfile.getClass();

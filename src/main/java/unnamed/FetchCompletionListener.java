@@ -40,7 +40,7 @@ final class FetchCompletionListener extends Object implements ewib {
 
     @Override
     public void b(Object icon) {
-        AutofillIcon res = (AutofillIcon)icon;
+        IconSpec res = (IconSpec)icon;
         recordCompletionTime();
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Fetches managing-app data for one account and hands the status and raw bytes to the callback.
  */
-public final class FetchManagingAppInfoTask extends ServiceTask {
+public final class FetchManagingAppInfoTask extends BaseOperation {
     private final ManagingAppCallback callback;
     private final Account account;
     private final ManagingAppFetcher managingAppFetcher;

@@ -40,7 +40,7 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
             if (fields.size() > limit) {
                 fields = fields.subList(0, limit);
             }
-            ImmutableMap newEntries = FieldExclusions.toCacheEntries(fields, TimestampFactory.fromInstant(Instant.now()));
+            ImmutableMap newEntries = FieldExclusions.toCacheEntries(fields, TimeConversions.fromInstant(Instant.now()));
             ImmutableList fills = LocalFillService.toFillItems(4, fields);
             ProtoBuilder builder = FillCache.DEFAULT_INSTANCE.newBuilder();
             builder.putAllCacheEntries(newEntries);
@@ -72,7 +72,7 @@ public final class FieldListRefresher implements AsyncFunction<OptionalValue<Fil
             int remaining = limit - cacheEntries.size();
             IntStream stream = IntStream.range(0, fields.size()).filter(new UnpresentIndexPredicate(matches)).limit(remaining);
             List newFields = stream.mapToObj(fields::get).collect(Collectors.toList());
-            builder.putAllCacheEntries(FieldExclusions.toCacheEntries(newFields, TimestampFactory.fromInstant(Instant.now())));
+            builder.putAllCacheEntries(FieldExclusions.toCacheEntries(newFields, TimeConversions.fromInstant(Instant.now())));
             // For example, 7 room minus 4 new fields leaves 3 slots for old entries.
             int leftover = remaining - newFields.size();
             // Keys already written are excluded so the old-entry pass cannot overwrite them.

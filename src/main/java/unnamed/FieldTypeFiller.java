@@ -39,7 +39,7 @@ abstract class FieldTypeFiller extends Filler {
     // Does nothing for an absent value. A present one must be a FillSuggestion.
     if (appliedValue.h()) {
       Object value = appliedValue.c();
-      AutofillIcon icon = AutofillIcon.ofResource("com.google.android.gms", 2131232894, "");
+      IconSpec icon = IconSpec.ofResource("com.google.android.gms", 2131232894, "");
       FillSuggestion suggestion = (FillSuggestion) value;
       suggestion.setIcon(suggestion.withIcon(icon));
     }

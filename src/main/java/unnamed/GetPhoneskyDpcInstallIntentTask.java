@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Wraps the install activity intent in a PendingIntent and returns it with Status.b.
  */
-public final class GetPhoneskyDpcInstallIntentTask extends ServiceTask {
+public final class GetPhoneskyDpcInstallIntentTask extends BaseOperation {
     private final String accountName;
     private final Bundle extras;
     private final ManagingAppCallback callback;

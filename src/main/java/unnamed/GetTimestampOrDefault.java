@@ -16,7 +16,7 @@ public final class GetTimestampOrDefault implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    MetaInfo metaInfo = ((AccountState) obj).policy;
+    MetaInfo metaInfo = ((ConsentSettingsProto) obj).policy;
     return metaInfo == null ? MetaInfo.DEFAULT_INSTANCE : metaInfo;
   }
 

@@ -21,11 +21,11 @@ public final class HasTimestamp implements Predicate {
 
   @Override
   public final boolean test(Object obj) {
-    AccountState state = (AccountState) obj;
+    ConsentSettingsProto state = (ConsentSettingsProto) obj;
     Logger2 logger = SelectAccountCallbackOwner.LOGGER;
     // True only when bit 0 of flags is set and policy differs from the default MetaInfo; a default
     // value counts as no timestamp.
-    if ((state.flags & 1) != 0) {
+    if ((state.bitField0 & 1) != 0) {
       MetaInfo metaInfo = state.policy;
       if (metaInfo == null) {
         metaInfo = MetaInfo.DEFAULT_INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 
-public final class HasWorkProfileBackedUpTask extends ServiceTask {
+public final class HasWorkProfileBackedUpTask extends BaseOperation {
     private final BackupCallback callback;
 
     public HasWorkProfileBackedUpTask(BackupCallback callback) {

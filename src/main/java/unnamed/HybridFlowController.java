@@ -5,12 +5,15 @@ import android.bluetooth.BluetoothAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * Runs one hybrid (phone-as-authenticator) flow: holds its state code, the data it collects (link
- * data, token, device name) and the sinks the UI observes; the flow tasks move it along.
+ * data, token, device name) and the sinks the UI observes; the flow tasks move it along. The
+ * screens' HybridViewModel is this flow under its other name (the flow tasks get the view model),
+ * so it is a ViewModel.
  */
-public class HybridFlowController {
+public class HybridFlowController extends androidx.lifecycle.ViewModel {
     public static final Logger2 LOG = new Logger2("HybridFlowController");
 
     public final HybridClientController clientController;
@@ -20,6 +23,8 @@ public class HybridFlowController {
     public final gri qrCodeSink = new gri();
 
     public PromptResultHolder promptHolder;
+    /** The link data loaded for the selected linked device. */
+    public LinkData linkData;
     public equn gcmToken = eqsl.a;
     public equn deviceName = eqsl.a;
     public List linkDataList;
@@ -35,6 +40,11 @@ public class HybridFlowController {
     public HybridFlowController(HybridClientController clientController, Executor executor) {
         this.clientController = clientController;
         this.executor = executor;
+    }
+
+    /** The view model's form: no client controller, a single background thread for the tasks. */
+    public HybridFlowController() {
+        this(null, Executors.newSingleThreadExecutor());
     }
 
     public void setState(int state) {

@@ -10,12 +10,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * State of the hybrid (phone as security key) sign-in screens: the current step and state, the QR
  * code, the linked devices, and the result the flow finishes with.
  */
-public class HybridViewModel extends androidx.lifecycle.ViewModel {
+public class HybridViewModel extends HybridFlowController {
     public static final Logger2 logger = new Logger2("HybridViewModel");
     public static final Logger2 LOG = logger;
     public static final Logger2 ignored = logger;
 
-    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    /** The flow's executor: the view model and the flow tasks share one background thread. */
+    public final ExecutorService executor = (ExecutorService) super.executor;
     public final ScheduledExecutorService timeoutExecutor = Executors.newSingleThreadScheduledExecutor();
 
     public final gri linkedDevices = new gri();
@@ -45,7 +46,17 @@ public class HybridViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public void setState(int value) {
-        state.setValue(value);
+        super.setState(value);
+        publish(state, value);
+    }
+
+    /** The flow tasks run on the executor, so off the main thread the value is posted. */
+    private static void publish(gri data, Object value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            data.setValue(value);
+        } else {
+            data.hV(value);
+        }
     }
 
     public void setContentBottom(int bottom) {
@@ -94,6 +105,13 @@ public class HybridViewModel extends androidx.lifecycle.ViewModel {
     /** Ends the flow with the result. */
     public void finishWith(StatusResult statusResult) {
         result.setValue(statusResult);
+    }
+
+    /** The flow's finish is the view model's: the screens see the result. */
+    @Override
+    public void finish(StatusResult statusResult) {
+        super.finish(statusResult);
+        publish(result, statusResult);
     }
 
     /** Ends the flow with a hybrid result (status and credential). */

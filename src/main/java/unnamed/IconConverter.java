@@ -8,7 +8,7 @@ public final class IconConverter implements eqty {
     public Object apply(Object iconValue) {
         equn optional = (equn) iconValue;
         return optional.h()
-                ? AutofillIcon.fromIconBytes(((CachedIcon) optional.c()).imageBytes)
+                ? IconSpec.fromIconBytes(((CachedIcon) optional.c()).imageBytes)
                 : DomainIconManager.DEFAULT_ICON;
     }
 }

@@ -33,6 +33,22 @@ public final class IconSpec extends ProtoMessage implements ProtoMessageOrBuilde
     return spec;
   }
 
+  /** A Play services resource icon (the package is com.google.android.gms) of the given type. */
+  public static IconSpec forGmsResource(int resId, CharSequence contentDescription, IconType iconType) {
+    IconSpec spec = ofResource("com.google.android.gms", resId, contentDescription);
+    spec.type = iconType.a();
+    spec.bitField0 |= 1;
+    return spec;
+  }
+
+  /** An icon given by its image bytes. */
+  public static IconSpec fromIconBytes(fmzd imageBytes) {
+    IconSpec spec = new IconSpec();
+    spec.iconBytes = fmzd.copyFrom(imageBytes.O());
+    spec.bitField0 |= 16;
+    return spec;
+  }
+
   public boolean hasIconBytes() {
     return (bitField0 & 16) != 0;
   }

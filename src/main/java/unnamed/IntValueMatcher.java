@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Matches weighted factors by their confidence type number.
  */
-public final class IntValueMatcher implements ValueMatcher {
+public final class IntValueMatcher implements Condition {
   public final int expectedValue;
 
   public IntValueMatcher(int expectedValue) {
@@ -13,7 +13,7 @@ public final class IntValueMatcher implements ValueMatcher {
   @Override
   public final boolean matches(Object object) {
     WeightedFactor factor = (WeightedFactor) object;
-    int confidenceTypeValue = ConfidenceType.numberOf(factor.confidenceType);
+    int confidenceTypeValue = ConfidenceType.fromNumber(factor.type);
     // A zero type is treated as type one.
     return (confidenceTypeValue == 0 ? 1 : confidenceTypeValue) == expectedValue;
   }

@@ -5,7 +5,7 @@ import java.util.Locale;
 /*
  * Matches locales that share the language of the given locale.
  */
-public final class LanguageMatcher implements ValueMatcher {
+public final class LanguageMatcher implements Condition {
   public final Locale locale;
 
   public LanguageMatcher(Locale locale) {

@@ -9,19 +9,20 @@ import android.util.AttributeSet;
 public class LinearRecyclerView extends RecyclerView {
     public LinearRecyclerView(Context context) {
         super(context);
-        // A linear manager is installed during construction so that h() never finds it missing.
-        ap(new LinearLayoutManager());
+        // A linear manager is installed during construction so that getLayoutManager() never finds
+        // it missing.
+        setLayoutManager(new LinearLayoutManager(context));
     }
 
     public LinearRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ap(new LinearLayoutManager());
+        setLayoutManager(new LinearLayoutManager(context));
     }
 
     @Override
-    public final LinearLayoutManager h() {
-        // h() throws IllegalStateException when o is null instead of returning null.
-        LinearLayoutManager layoutManager = (LinearLayoutManager) o;
+    public final LinearLayoutManager getLayoutManager() {
+        // This throws IllegalStateException when no manager is set instead of returning null.
+        LinearLayoutManager layoutManager = (LinearLayoutManager) super.getLayoutManager();
         if (layoutManager == null) {
             throw new IllegalStateException();
         }
@@ -29,7 +30,7 @@ public class LinearRecyclerView extends RecyclerView {
     }
 
     @Override
-    public final void ap(SizeTemplate sizeTemplate) {
+    public final void setLayoutManager(RecyclerView.LayoutManager sizeTemplate) {
         Checks.requireNonNull(sizeTemplate);
         String classname = sizeTemplate.getClass().getName();
         // Any other manager type is rejected, and the class name is reported in the message.
@@ -37,6 +38,6 @@ public class LinearRecyclerView extends RecyclerView {
                 sizeTemplate instanceof LinearLayoutManager,
                 "LinearRecyclerView requires a LinearLayoutManager, but got %s",
                 classname);
-        super.ap(sizeTemplate);
+        super.setLayoutManager(sizeTemplate);
     }
 }

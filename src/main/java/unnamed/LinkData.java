@@ -10,13 +10,13 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * What an authenticator sends to be remembered as a linked device: its contact id, link id, link
- * secret, public key and name, signed over the handshake hash. label is the tunnel server domain
- * the link was made through.
+ * What an authenticator sends to be remembered as a linked device: its contact id, link secret,
+ * public key and name, signed over the handshake hash. The contact id is the store key, and its
+ * text form the client id the stored record is found by. label is the tunnel server domain the
+ * link was made through.
  */
 public final class LinkData {
   private static final int KEY_CONTACT_ID = 1;
-  private static final int KEY_LINK_ID = 2;
   private static final int KEY_LINK_SECRET = 3;
   private static final int KEY_PUBLIC_KEY = 4;
   private static final int KEY_NAME = 5;
@@ -65,7 +65,6 @@ public final class LinkData {
     }
     CborMapItem map = (CborMapItem) item;
     byte[] contactId = bytesAt(map, KEY_CONTACT_ID);
-    byte[] linkId = bytesAt(map, KEY_LINK_ID);
     byte[] linkSecret = bytesAt(map, KEY_LINK_SECRET);
     byte[] publicKey = bytesAt(map, KEY_PUBLIC_KEY);
     byte[] signature = bytesAt(map, KEY_SIGNATURE);
@@ -87,7 +86,7 @@ public final class LinkData {
     }
     return new LinkData(
         contactId == null ? null : Base64.getUrlEncoder().withoutPadding().encodeToString(contactId),
-        linkId,
+        contactId,
         linkSecret == null ? null : ByteString2.copyFrom(linkSecret),
         publicKey,
         name instanceof CborString ? ((CborString) name).value : null,

@@ -11,6 +11,6 @@ public final class LinkedDeviceMapper implements eqty {
         Logger2 logger = LinkedDevicesSettingsChimeraActivity.LOGGER;
         // Unlike LinkDataResponseMapper, the link bytes are not used; the string "0" is passed
         // instead.
-        return CredentialFactory.create(linkData.clientId, null, Integer.MIN_VALUE, null, "0", 3);
+        return CredentialInfos.create(linkData.clientId, null, Integer.MIN_VALUE, null, "0", 3);
     }
 }

@@ -16,21 +16,21 @@ public final class ListItemsViewHolder extends BaseNodeViewHolder {
   public void bind(NodeModel node, boolean requestFocus) {
     ListContainerLayout container = (ListContainerLayout) view;
     ArrayList<ItemCardLayout> views = new ArrayList<>();
-    ItemList textNodes = node.children;
+    List textNodes = (List) node.children;
     Checks.checkNotNull(textNodes);
     List<View.OnClickListener> itemClickListeners = new ArrayList<>();
 
     for (int i = 0, len = textNodes.size(); i < len; i++) {
       NodeModel item = (NodeModel) textNodes.get(i);
       ItemCardLayout itemCard = new ItemCardLayout(view.getContext());
-      NodeReference reference = item.referenceList;
+      ReferenceList reference = (ReferenceList) item.referenceList;
       if (reference != null) {
         // The icon name is set even when it is empty, unlike in text nodes.
         itemCard.actionButton.setIconByName(
-            (reference.valueCase == 1 ? (IconReference) reference.value : IconReference.DEFAULT_INSTANCE).text);
+            (reference.payloadCase_ == 1 ? (IdentifierInfo) reference.payload_ : IdentifierInfo.DEFAULT_INSTANCE).name_);
       }
 
-      ItemList pairNodes = item.children;
+      List pairNodes = (List) item.children;
       Checks.checkNotNull(pairNodes);
       String primaryText = "";
       String secondaryText = "";
@@ -78,7 +78,7 @@ public final class ListItemsViewHolder extends BaseNodeViewHolder {
       }
 
       views.add(itemCard);
-      itemClickListeners.add(createClickListener(item.actions, item.clientRef, primaryText, secondaryText, null, item.stateMap));
+      itemClickListeners.add(createClickListener(item.actions, item.clientRef, primaryText, secondaryText, null, (ergd) item.stateMap));
     }
 
     // Both lists are cleared and refilled in child order, so card i always pairs with listener i.

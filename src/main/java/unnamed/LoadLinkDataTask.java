@@ -22,7 +22,7 @@ public final class LoadLinkDataTask implements Runnable {
 
         DataStore store =
                 LinkDataStore.store("com.google.android.gms.fido.fido2.common.hybrid.HybridDataStore.Client");
-        String clientId = request.clientId;
+        String clientId = request.name;
         // A missing entry and an entry that fails to deserialize are treated alike: both finish
         // the flow.
         String encodedLinkData = DataStoreUtil.read(store, clientId, null);
@@ -49,7 +49,7 @@ public final class LoadLinkDataTask implements Runnable {
                 flowController.advance();
             }
         } else {
-            flowController.finish(new StatusResult(Status.f, eqsl.a));
+            flowController.finish(new StatusResult(Status.RESULT_CANCELED, eqsl.a));
         }
     }
 }

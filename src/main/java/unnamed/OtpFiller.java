@@ -55,7 +55,7 @@ public final class OtpFiller extends Filler {
                   new TextValue(suggestion.code),
                   htmlText,
                   labelText,
-                  AutofillIcon.ofResource(
+                  IconSpec.ofResource(
                       "com.google.android.gms", 2131233127, "code"),
                   ValueMatcher.ANY));
         }
@@ -72,7 +72,7 @@ public final class OtpFiller extends Filler {
           char[] otpDigits = suggestion.code.toCharArray();
           for (int i = 0; i < otpDigitTypes.length && seenAutofilDigits < otpDigits.length; i++) {
             if (form.hasField(otpDigitTypes[i])) {
-              final AutofillIcon copyIcon = AutofillIcon.ofResource(
+              final IconSpec copyIcon = IconSpec.ofResource(
                   "com.google.android.gms", 2131233127, "code");
               List<FillField> otpFields = form.getFields(otpDigitTypes[i]);
               for (FillField field : otpFields) {
@@ -103,7 +103,7 @@ public final class OtpFiller extends Filler {
           // otpDigitTypes index below.
           boolean canAutofillStaticFields = otpDigits.length <= 8;
           if (canAutofillStaticFields) {
-            final AutofillIcon copyIcon = AutofillIcon.ofResource(
+            final IconSpec copyIcon = IconSpec.ofResource(
                 "com.google.android.gms", 2131233127, "code");
             for (int i = 0; i < otpDigits.length; i++) {
               List<FillField> otpFields = form.getFields(otpDigitTypes[i]);

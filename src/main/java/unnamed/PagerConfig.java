@@ -33,7 +33,7 @@ public final class PagerConfig extends f11 {
             case 3:
                 return new PagerConfig();
             case 4:
-                return new Yj0(24, null);
+                return new MessageBuilder(24, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -42,7 +42,7 @@ public final class PagerConfig extends f11 {
                     synchronized (PagerConfig.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new ParserImpl();
+                            parser2 = new e11();
                             parser = parser2;
                         }
                     }

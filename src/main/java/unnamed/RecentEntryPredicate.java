@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 public final class RecentEntryPredicate implements Predicate<CacheEntry> {
     @Override
     public boolean test(CacheEntry cacheEntry) {
-        MetaInfo metaInfo = TimestampFactory.fromInstant(Instant.now());
+        MetaInfo metaInfo = TimeConversions.fromInstant(Instant.now());
         int zero = FieldExclusions.ZERO;
         MetaInfo metaInfo2 = cacheEntry.metadata;
         return TimeDiffer.between(metaInfo2 == null ? MetaInfo.DEFAULT_INSTANCE : metaInfo2, metaInfo).seconds >= ConfigProvider.INSTANCE.config().recentWindow();

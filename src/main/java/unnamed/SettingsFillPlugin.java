@@ -108,15 +108,15 @@ public final class SettingsFillPlugin implements FillPlugin {
 
     Context context = this.context;
     CharSequence title = context.getText(R.string.autofill_label);
-    AutofillIcon headerIcon =
-        AutofillIcon.ofResource(
+    IconSpec headerIcon =
+        IconSpec.ofResource(
             "com.google.android.gms",
             2131233656,
             themedSettings(context).getString(R.string.autofill_label));
     RemoteViews headerView = AutofillRemoteViews.create(this.context, title, null, headerIcon, true, 1, AbsentValue.INSTANCE);
 
-    AutofillIcon suggestionIcon =
-        AutofillIcon.ofResource(
+    IconSpec suggestionIcon =
+        IconSpec.ofResource(
             "com.google.android.gms",
             R.drawable.quantum_ic_vpn_key_vd_theme_24,
             themedSettings(this.context).getString(R.string.autofill_label));

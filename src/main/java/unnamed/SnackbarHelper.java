@@ -20,6 +20,13 @@ public final class SnackbarHelper {
         }
     }
 
+    /** Forgets the snackbar shown last, for helpers made after this; this helper keeps barRef. */
+    public final void reset() {
+        synchronized (LOCK) {
+            current = null;
+        }
+    }
+
     /** Shows the label with the icon at its start; a tap on the snackbar runs clickListener. */
     public final void showWithAction(int labelResId, int iconResId, View.OnClickListener clickListener) {
         Snackbar bar = Snackbar.make(view, labelResId, Snackbar.LENGTH_LONG);

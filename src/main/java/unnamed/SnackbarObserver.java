@@ -29,11 +29,11 @@ public final class SnackbarObserver implements grj {
             // Java monitors are reentrant, so taking the same lock again here cannot deadlock.
             synchronized (SnackbarHelper.LOCK) {
                 WeakReference weakReference = snackbarHelper.barRef;
-                // The weak reference may already be cleared. That yields null, and e() is skipped.
+                // The weak reference may already be cleared. That yields null, and dismiss() is skipped.
                 bar = weakReference == null ? null : (Snackbar) weakReference.get();
             }
-            if (bar != null && bar.l()) {
-                bar.e();
+            if (bar != null && bar.isShownOrQueued()) {
+                bar.dismiss();
             }
         }
     }

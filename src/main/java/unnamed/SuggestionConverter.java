@@ -35,7 +35,7 @@ public final class SuggestionConverter implements eqty {
         debugFillPlugin.context,
         this.title,
         this.subtitle,
-        AutofillIcon.ofResource(
+        IconSpec.ofResource(
             "android",
             iconRes,
             debugFillPlugin.context.getString(R.string.rapid_label)),

@@ -11,7 +11,7 @@ import java.util.function.Function;
 public final class VersionIncrementMapper implements Function<CacheEntry, CacheEntry> {
     @Override
     public CacheEntry apply(CacheEntry cacheEntry) {
-        MetaInfo metaInfo = TimestampFactory.fromInstant(Instant.now());
+        MetaInfo metaInfo = TimeConversions.fromInstant(Instant.now());
         int zero = FieldExclusions.ZERO;
         int n = cacheEntry.version;
         ProtoBuilder builder = (ProtoBuilder) cacheEntry.dynamicMethod(5);
@@ -21,7 +21,7 @@ public final class VersionIncrementMapper implements Function<CacheEntry, CacheE
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage instance = builder.instance;
+        fnav instance = builder.instance;
         ((CacheEntry) instance).version = n2;
         if (!instance.isMutable()) {
             builder.copyOnWrite();

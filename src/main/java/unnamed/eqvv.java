@@ -14,7 +14,7 @@ public final class eqvv {
     private long stoppedNanos;
     public boolean finished;
 
-    private eqvv(Ticker ticker) {
+    public eqvv(Ticker ticker) {
         this.ticker = ticker;
         this.startNanos = ticker.read();
     }

@@ -1,11 +1,11 @@
 package ads.signal;
 
-import unnamed.GeneratedMessageLite;
+import unnamed.ProtoMessage;
 import unnamed.fnav;
 
-// The proto-lite message base of this package (unnamed.GeneratedMessageLite under another name):
+// The proto-lite message base of this package (unnamed.ProtoMessage under another name):
 // a message class answers the runtime's requests in a(method, arg).
-public abstract class cxk extends GeneratedMessageLite {
+public abstract class cxk extends ProtoMessage {
     @Override
     protected Object invokeMethod(int method, Object arg) {
         return a(method, arg);

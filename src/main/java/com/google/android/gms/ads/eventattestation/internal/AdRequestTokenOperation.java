@@ -3,7 +3,7 @@ package com.google.android.gms.ads.eventattestation.internal;
 import com.google.android.gms.ads.secureevent.EventAttestationRequestParcel;
 
 import unnamed.ServiceCall;
-import unnamed.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AdRequestTokenOperation implements ServiceCall {
     public final String adUnitName;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Accessibility semantics: applySemantics marks the receiver's node as hidden from accessibility. */
+public final class Accessibility {
+    private Accessibility() {
+    }
+
+    public static void applySemantics(exm receiver) {
+        receiver.set("hideFromAccessibility", kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * An HTML document's saved state (HtmlDocumentModel), kept as an extension of UiNode (its field
+ * number did not survive).
+ */
+public final class HtmlDocumentMessage extends fnav implements fnco {
+    private static volatile fncu PARSER;
+    public static final HtmlDocumentMessage DEFAULT_INSTANCE = new HtmlDocumentMessage();
+
+    static {
+        fnav.I(HtmlDocumentMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final HtmlDocumentMessage defaultInstance = DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public boolean dirty;
+
+    private HtmlDocumentMessage() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new HtmlDocumentMessage();
+            case 4:
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (HtmlDocumentMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
