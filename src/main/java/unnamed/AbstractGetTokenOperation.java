@@ -116,28 +116,28 @@ public abstract class AbstractGetTokenOperation implements AuthOperation {
      * failed one (stored 2).
      */
     private static final void logNetworkMigrationEvent(int status) {
-        ProtoBuilder builder = ProtoMessageOh.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = NetworkMigrationEvent.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite makes the builder's instance mutable before each write, and each write also
         // sets its presence bit.
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessageOh event = (ProtoMessageOh) builder.instance;
+        NetworkMigrationEvent event = (NetworkMigrationEvent) builder.instance;
         event.operation = 11;
         event.bitField0 |= 1;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        event = (ProtoMessageOh) builder.instance;
+        event = (NetworkMigrationEvent) builder.instance;
         event.result = status - 1;
         event.bitField0 |= 4;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        event = (ProtoMessageOh) builder.instance;
+        event = (NetworkMigrationEvent) builder.instance;
         event.stackType = 1;
         event.bitField0 |= 2;
-        ProtoMessageOh migrationEvent = (ProtoMessageOh) builder.build();
+        NetworkMigrationEvent migrationEvent = (NetworkMigrationEvent) builder.build();
 
         ProtoBuilder eventBuilder = AuthEvent.DEFAULT_INSTANCE.createBuilder();
         EventType2 eventType = EventType2.GMS_NETWORK_MIGRATION_EVENT;
@@ -145,7 +145,7 @@ public abstract class AbstractGetTokenOperation implements AuthOperation {
             eventBuilder.copyOnWrite();
         }
         AuthEvent authEvent = (AuthEvent) eventBuilder.instance;
-        authEvent.eventCode = eventType.value;
+        authEvent.eventCode = eventType.code;
         authEvent.bitField0 |= 1;
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.copyOnWrite();
@@ -228,7 +228,7 @@ public abstract class AbstractGetTokenOperation implements AuthOperation {
                 eventBuilder.copyOnWrite();
             }
             AuthEvent sendingRequestEvent = (AuthEvent) eventBuilder.instance;
-            sendingRequestEvent.eventCode = eventType.value;
+            sendingRequestEvent.eventCode = eventType.code;
             sendingRequestEvent.bitField0 |= 1;
 
             // A migration event is logged before the request is sent.

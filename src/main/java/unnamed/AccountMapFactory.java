@@ -43,7 +43,7 @@ public final class AccountMapFactory implements Factory {
         Context context = (Context) this.contextProvider.get();
         // Device info is built on every call, even when accounts are supplied and the lookup never
         // runs.
-        DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
+        DeviceInfo2 deviceInfo = ((DeviceInfoFactory) this.clientProvider).buildFromContext();
         // Without supplied accounts, the device's accounts are looked up.
         Account[] accounts = (Account[]) ((OptionalValue) this.accountsProvider.get())
                 .or(() -> AccountLookup.getAccounts(deviceInfo));
@@ -61,7 +61,7 @@ public final class AccountMapFactory implements Factory {
      */
     private Object getRequestClients() {
         Context context = (Context) ((InstanceFactory) contextProvider).instance;
-        DeviceInfo2 deviceInfo = ((ContextBuilder) clientProvider).buildFromContext();
+        DeviceInfo2 deviceInfo = ((DeviceInfoFactory) clientProvider).buildFromContext();
         Optional accountManager = (Optional) accountsProvider.get();
         if (!ExperimentFlags.isEnabled()) {
             return RegularAccountMap.EMPTY;

@@ -46,7 +46,7 @@ public final class AccountSetupFragment extends Fragment {
         // calls through it.
         this.actionRouter = new RunOnceHelper(this, new ShowProgressRunnable2(this));
         this.viewModel = (RegistrationViewModel) provider.get(RegistrationViewModel.class);
-        this.uiLogger = new PageEventLogger(this, PageNames.ACCOUNT_SETUP, this.viewModel.registrationOptions.packageName, null);
+        this.uiLogger = new PageEventLogger(this, PageId.ACCOUNT_SETUP, this.viewModel.registrationOptions.packageName, null);
         this.uiLogger.logPageStart();
         this.settingsViewModel = (OffsetViewModel) provider.get(OffsetViewModel.class);
         ViewOffsetTracker tracker = new ViewOffsetTracker(this.rootView);
@@ -65,7 +65,7 @@ public final class AccountSetupFragment extends Fragment {
                     this.primaryButton.setText(2132084599);
                     // Each ui type registers its own result callback. The runnables that post
                     // intents share this launcher.
-                    this.accountResultLauncher = registerForActivityResult(new StartActivityForResultContract(), new AddAccountResultListener(this));
+                    this.accountResultLauncher = new LauncherSink(registerForActivityResult(new adi(), new AddAccountResultListener(this)));
                     Button continueButton = this.primaryButton;
                     String[] accountType = new String[1];
                     accountType[0] = "com.google";
@@ -75,11 +75,11 @@ public final class AccountSetupFragment extends Fragment {
                     headingStringId = 2132084859;
                     promptStringId = 2132084860;
                 } else {
-                    throw new IllegalArgumentException(StringConcat.of(uiType, "Invalid ui type: "));
+                    throw new IllegalArgumentException(Log2.concat(uiType, "Invalid ui type: "));
                 }
             } else {
                 this.primaryButton.setText(2132084880);
-                this.accountResultLauncher = registerForActivityResult(new StartActivityForResultContract(), new SetupResultListener(this));
+                this.accountResultLauncher = new LauncherSink(registerForActivityResult(new adi(), new SetupResultListener(this)));
                 this.primaryButton.setOnClickListener(new SetupClickListener(this));
                 // The secondary button's action depends on whether the platform authenticator is
                 // usable. Its text changes only when it is.

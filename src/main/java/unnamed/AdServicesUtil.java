@@ -25,9 +25,9 @@ public final class AdServicesUtil {
    * checkAccountCapabilityWithRunnable, B by the default-true check and C by the default-false
    * check.
    */
-  private static final String[] ADS_CAPABILITIES_A = {CapabilityScopeA.DEFAULT_ALIAS.value};
-  private static final String[] ADS_CAPABILITIES_B = {CapabilityScopeB.DEFAULT_ALIAS.value};
-  private static final String[] ADS_CAPABILITIES_C = {CapabilityScopeC.DEFAULT_ALIAS.value};
+  private static final String[] ADS_CAPABILITIES_A = {AliasDefaults1.DEFAULT_ALIAS.alias};
+  private static final String[] ADS_CAPABILITIES_B = {AliasDefaults2.DEFAULT_ALIAS.alias};
+  private static final String[] ADS_CAPABILITIES_C = {AliasDefaults3.DEFAULT_ALIAS.alias};
 
   // Resolves the platform activity behind a plain, themed or Chimera context.
   public static Activity unwrapActivity(Context context) {
@@ -53,17 +53,17 @@ public final class AdServicesUtil {
             : (Activity) context;
   }
 
-  public static PrefsStore getStatusPrefs(Context context) {
+  public static SettingsStoreFactory.PreferencesStore getStatusPrefs(Context context) {
     Context appContext = context.getApplicationContext();
     // Falls back to the given context when getApplicationContext returns null.
     context = appContext != null ? appContext : context;
     // Both branches open the same store and name; only the mode differs, MODE_PRIVATE under the
     // flag and MODE_MULTI_PROCESS otherwise.
     if (AdsFlags.isPrefsV2Enabled()) {
-      return PrefsProvider.openPrefs(
+      return (SettingsStoreFactory.PreferencesStore) SettingsStoreFactory.create(
               context, "adsIdentity", "AdserviceStatusSharedPreference", Context.MODE_PRIVATE);
     }
-    return PrefsProvider.openPrefs(
+    return (SettingsStoreFactory.PreferencesStore) SettingsStoreFactory.create(
             context, "adsIdentity", "AdserviceStatusSharedPreference", Context.MODE_MULTI_PROCESS);
   }
 
@@ -72,7 +72,7 @@ public final class AdServicesUtil {
    * is first probed with the C check, so the callback can run more than once.
    */
   public static boolean checkAccountCapability(Context context, Runnable callback) {
-    Notices.note("This call can involve network request.");
+    com.google.android.gms.common.internal.Preconditions.checkNotMainThread("This call can involve network request.");
     if (AdsFlags.isAccountCheckEnabled()) {
       Account[] accounts = AuthResponses.listAccounts(context);
       Account account = pickAccountWithCapability(context, accounts, callback);
@@ -85,7 +85,7 @@ public final class AdServicesUtil {
    * Uses capability set A on the first account only; with no account it returns true.
    */
   public static boolean checkAccountCapabilityWithRunnable(Context context, Runnable callback) {
-    Notices.note("This call can involve network request.");
+    com.google.android.gms.common.internal.Preconditions.checkNotMainThread("This call can involve network request.");
     Account account = getFirstAccount(context);
     boolean hasCapability = true;
     if (account != null) {
@@ -106,7 +106,7 @@ public final class AdServicesUtil {
             }
             break;
           default:
-            throw new IllegalStateException(Log2.withCode(feature, "Unable to get AOC status with response code "));
+            throw new IllegalStateException(Log2.appendInt(feature, "Unable to get AOC status with response code "));
         }
       } catch (AuthException e) {
         // Every failure, including the unexpected-code IllegalStateException, leaves as an
@@ -166,7 +166,7 @@ public final class AdServicesUtil {
    * account yields false.
    */
   public static boolean checkAccountCapabilityAsync(Context context, Runnable callback) {
-    Notices.note("This call can involve network request.");
+    com.google.android.gms.common.internal.Preconditions.checkNotMainThread("This call can involve network request.");
     if (AdsFlags.isAccountCheckEnabled()) {
       Account[] accounts = AuthResponses.listAccounts(context);
       Account account = pickAccountWithCapability(context, accounts, callback);
@@ -179,7 +179,7 @@ public final class AdServicesUtil {
    * True only when the flag is on, the stored adservices_status is true and the ad-services
    * package is installed and enabled.
    */
-  public static boolean isAdServicesStatusEnabled(PackageManager packageManager, PrefsStore sharedPreferences, AdsIdentityEvents eventLog) {
+  public static boolean isAdServicesStatusEnabled(PackageManager packageManager, SettingsStoreFactory.PreferencesStore sharedPreferences, AdsIdentityEvents eventLog) {
     if (AdsFlags.isStatusCheckEnabled()) {
       boolean flag = PrefsReader.readFlag(sharedPreferences, "adservices_status", false);
       if (flag)
@@ -209,7 +209,7 @@ public final class AdServicesUtil {
             }
             break;
           default:
-            throw new IllegalStateException(Log2.withCode(feature, "Unable to get AOC status with response code "));
+            throw new IllegalStateException(Log2.appendInt(feature, "Unable to get AOC status with response code "));
         }
       } catch (AuthException e) {
         throw rethrowUnchecked(new ExecutionException(e));
@@ -244,7 +244,7 @@ public final class AdServicesUtil {
             }
             break;
           default:
-            throw new IllegalStateException(Log2.withCode(feature, "Unable to get AOC status with response code "));
+            throw new IllegalStateException(Log2.appendInt(feature, "Unable to get AOC status with response code "));
         }
       } catch (AuthException e) {
         Log.e("adservices", "getting capability from call with exception of " + e.getMessage());
@@ -339,8 +339,8 @@ public final class AdServicesUtil {
         eventSourceBuilder.ensureMutable();
       }
       AdIdEventSource payload = (AdIdEventSource) eventSourceBuilder.instance;
-      payload.kind = 5;
-      payload.bitField = 1 | payload.bitField;
+      payload.eventType = 5;
+      payload.bitField0_ = 1 | payload.bitField0_;
       payload = (AdIdEventSource) eventSourceBuilder.buildChecked();
       if (!builder.instance.isMutable()) {
         builder.ensureMutable();

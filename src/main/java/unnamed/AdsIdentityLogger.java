@@ -31,7 +31,7 @@ public final class AdsIdentityLogger {
     }
 
     public static AdsIdentityLogger create(Context context) {
-        ClearcutApi clientLogger = new ClearcutApiBuilder(context, "ANNING").build();
+        ClearcutApi clientLogger = new ClearcutApi(context, "ANNING");
         ValueHolder valueHolder = new ValueHolder();
         AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService("accessibility");
         Boolean bool = accessibilityManager == null ? null : Boolean.valueOf(accessibilityManager.isEnabled());

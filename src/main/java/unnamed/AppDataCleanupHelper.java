@@ -168,7 +168,7 @@ public final class AppDataCleanupHelper {
      * it launches CheckServerCoroutine instead.
      */
     public static void refreshListeners(AppDataCleanupInfoDao dao, PixelImpulseRepository scope) {
-        List list = (List) DatabaseTransactions.perform(((AppDataCleanupInfoDatabase) dao).roomDatabase, true, false, new AppDataCleanupInfoQuery());
+        List list = (List) DbTransactions.execute(((AppDataCleanupInfoDatabase) dao).roomDatabase, true, false, new AppDataCleanupInfoQuery());
         if (list.isEmpty()) {
             scope.serverSession.launch(new CheckServerCoroutine(scope, null));
             return;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Inserts all rows through the connection passed in by DatabaseTransactions.perform, as a single
+ * Inserts all rows through the connection passed in by DbTransactions.execute, as a single
  * call.
  */
 public final class AppDataCleanupInfoBatchWriter implements CallbackOwner {

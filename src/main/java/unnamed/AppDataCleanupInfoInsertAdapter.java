@@ -4,7 +4,7 @@ package unnamed;
  * Writes new rows. A row that hits a constraint such as an existing key is skipped, not replaced,
  * so its stored state is kept.
  */
-final class AppDataCleanupInfoInsertAdapter extends InsertAdapter {
+final class AppDataCleanupInfoInsertAdapter extends EntityInsertAdapter {
     public AppDataCleanupInfoInsertAdapter() {
     }
 
@@ -14,7 +14,7 @@ final class AppDataCleanupInfoInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SqliteStatement statement, Object obj) {
         AppDataCleanupInfo entity = (AppDataCleanupInfo) obj;
         statement.bindText(1, entity.packageName);
         int appState = entity.appState;

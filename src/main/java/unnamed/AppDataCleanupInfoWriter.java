@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Updates one existing row through the connection passed in by DatabaseTransactions.perform.
+ * Updates one existing row through the connection passed in by DbTransactions.execute.
  */
 public final class AppDataCleanupInfoWriter implements CallbackOwner {
     public final AppDataCleanupInfoDatabase database;

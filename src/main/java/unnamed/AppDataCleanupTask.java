@@ -57,7 +57,7 @@ public final class AppDataCleanupTask implements Runnable {
         PixelImpulseRepository repository = this.scope;
         AppDataCleanupInfo[] infoArray = (AppDataCleanupInfo[]) infos.toArray(new AppDataCleanupInfo[0]);
         AppDataCleanupInfoDatabase database = (AppDataCleanupInfoDatabase) dao;
-        Void result = (Void) DatabaseTransactions.perform(database.roomDatabase, false, true, new AppDataCleanupInfoBatchWriter(database, infoArray));
+        Void result = (Void) DbTransactions.execute(database.roomDatabase, false, true, new AppDataCleanupInfoBatchWriter(database, infoArray));
         // Only this run's allowed packages are sent, not every package still tracked in the
         // database.
         AppDataCleanupHelper.sendListenerConfig(repository, allowed);

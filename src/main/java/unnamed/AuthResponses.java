@@ -38,4 +38,16 @@ public final class AuthResponses {
         String error = result.getString("Error");
         throw new IOException(error == null ? "Invalid token response" : error);
     }
+
+    // The accounts of the Google type on the device.
+    public static android.accounts.Account[] listAccounts(Context context) {
+        return android.accounts.AccountManager.get(context).getAccountsByType(strings[0]);
+    }
+
+    // Stand-in for the auth service's account capability lookup (Play services), which cannot run
+    // here: the service is unavailable.
+    public static int getCapabilityStatus(Context context, com.google.android.gms.auth.HasCapabilitiesRequest request)
+            throws AuthException, IOException {
+        throw new IOException("Service unavailable.");
+    }
 }

@@ -23,7 +23,7 @@ public final class AutofillOfferAccountsFactory implements Factory {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
+        DeviceInfo2 deviceInfo = ((DeviceInfoFactory) this.clientProvider).buildFromContext();
         // Supplied accounts win. Otherwise the device accounts are looked up.
         Account[] accounts = (Account[]) ((OptionalValue) this.flagsProvider.get())
                 .or(() -> AccountLookup.getAccounts(deviceInfo));

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 public final class BtScanCallback implements ewib {
 
@@ -16,11 +19,11 @@ public final class BtScanCallback implements ewib {
     public final void a(Throwable t) {
         // A resolvable error with an intent is handed on for resolution; without an intent it
         // falls through to the failure finish.
-        if (t instanceof BtResolvableException) {
+        if (t instanceof ResolvableApiException) {
             ((ertf) HybridFlowController.LOG.atInfo())
                     .x("turnOnBtScanning: resolution is needed to turn on");
-            BtResolvableException e = (BtResolvableException) t;
-            PendingIntent pendingIntent = e.getPendingIntent();
+            ResolvableApiException e = (ResolvableApiException) t;
+            PendingIntent pendingIntent = e.getResolution();
             if (pendingIntent != null) {
                 controller.resolutionSink.hV(pendingIntent);
                 return;
@@ -28,7 +31,7 @@ public final class BtScanCallback implements ewib {
                 Assertions2.logError(HybridFlowController.LOG.atSevere(),
                         "turnOnBtScanning: resolution is lacking intent", t);
             }
-        } else if (t instanceof BtUnavailableException) {
+        } else if (t instanceof ApiException) {
             // When scanning alone cannot be enabled, the flow moves to state 5 to try full
             // Bluetooth instead of finishing.
             Assertions2.logError(HybridFlowController.LOG.atWarning(),
@@ -40,13 +43,13 @@ public final class BtScanCallback implements ewib {
                     "Failed to turn on BT Scanning", t);
         }
 
-        controller.finish(new StatusResult(Status.f, eqsl.a));
+        controller.finish(new StatusResult(Status.RESULT_CANCELED, eqsl.a));
     }
 
     @Override
     public final void b(Object obj) {
         // On success nothing else happens here; the result object is not used.
-        BtScanResult btScanResult = (BtScanResult) obj;
+        LocationSettingsResponse btScanResult = (LocationSettingsResponse) obj;
 
         ((ertf) HybridFlowController.LOG.atInfo())
                 .x("turnOnBtScanning: successfully made a request to turn on");

@@ -5,7 +5,24 @@ import android.content.Context;
 /** Creates usage-log clients. */
 public final class ClearcutLogger {
 
+    private ExecutorHolder executors;
+    private Context context;
+
     private ClearcutLogger() {
+    }
+
+    /** A logger that sends events through the ClearcutApi given to log. */
+    public ClearcutLogger(Context context, ExecutorHolder executors) {
+        this.context = context;
+        this.executors = executors;
+    }
+
+    /** Sends message for logSource in session; the sampling rate is not applied here. */
+    public final void log(String logSource, Object message, Object extension, Object extension2, int samplingRate,
+            LogSession session, ClearcutApi api) {
+        ClearcutApi.EventBuilder event = api.newEvent(message, session);
+        event.extension = extension;
+        event.log();
     }
 
     public static ClearcutLogClient create(Context context, String logSource) {

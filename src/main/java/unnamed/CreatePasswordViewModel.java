@@ -90,7 +90,7 @@ public final class CreatePasswordViewModel extends ViewModelBase {
     // for passwords or 6 for passkeys.
     FlowRunnerBuilder builder = new FlowRunnerBuilder();
     // 1. List the accounts and select the matching one.
-    builder.addStep(builder.initialStep = 1, new FetchAccountsStep(this));
+    builder.addStep(builder.initialState = 1, new FetchAccountsStep(this));
     // 4. Branch on the requested credential type.
     builder.addStep(4, new CredentialTypeStep(this));
     // 2. List the accounts of the storage client.
@@ -108,11 +108,11 @@ public final class CreatePasswordViewModel extends ViewModelBase {
     // 9. Finalize the flow.
     builder.addStep(9, new FinalizeStep(this));
     // Finish.
-    builder.setFinalAction(new FlowResultRunnable(this));
+    builder.onFinish(new FlowResultRunnable(this));
     // Error handler.
-    builder.setErrorHandler(new FlowErrorHandler(this));
-    builder.setLogger(
-        new FlowLogger(LogUtil.createLogTag("CreatePasswordOrPasskey_flowRunner")));
+    builder.onError(new FlowErrorHandler(this));
+    builder.addPlugin(
+        new FlowLoggingPlugin(LogUtil.createLogTag("CreatePasswordOrPasskey_flowRunner")));
     flowRunner = builder.build();
 
     // featureFlags and the holders are assigned after build(), so a step that ran during
@@ -134,16 +134,16 @@ public final class CreatePasswordViewModel extends ViewModelBase {
     PublicKeyCredentialCreationOptions creationOptions =
             this.creationOptions;
     RegistrationOptionsBuilder optionsBuilder = new RegistrationOptionsBuilder();
-    optionsBuilder.rp = creationOptions.a;
-    optionsBuilder.user = creationOptions.b;
-    optionsBuilder.setChallenge(creationOptions.c);
-    optionsBuilder.pubKeyCredParams = creationOptions.d;
-    optionsBuilder.timeoutSeconds = creationOptions.e;
-    optionsBuilder.excludeList = creationOptions.f;
-    optionsBuilder.authenticatorSelection = creationOptions.g;
-    optionsBuilder.tokenBinding = creationOptions.i;
-    optionsBuilder.attestationConveyance = creationOptions.j;
-    optionsBuilder.extensions = creationOptions.k;
+    optionsBuilder.rp = creationOptions.getRp();
+    optionsBuilder.user = creationOptions.getUser();
+    optionsBuilder.setChallenge(creationOptions.getChallenge());
+    optionsBuilder.pubKeyCredParams = creationOptions.getParameters();
+    optionsBuilder.timeoutSeconds = creationOptions.getTimeoutSeconds();
+    optionsBuilder.excludeList = creationOptions.getExcludeList();
+    optionsBuilder.authenticatorSelection = creationOptions.getAuthenticatorSelection();
+    optionsBuilder.tokenBinding = creationOptions.getTokenBinding();
+    optionsBuilder.attestationConveyance = creationOptions.getAttestationConveyancePreference();
+    optionsBuilder.extensions = creationOptions.getAuthenticationExtensions();
     com.google.android.gms.auth.api.fido.PublicKeyCredentialCreationOptions
         fidoCreationOptions = optionsBuilder.build();
 
@@ -164,8 +164,8 @@ public final class CreatePasswordViewModel extends ViewModelBase {
     // 1,000,000 ms with a timeout of 60 s gives 1,060,000 ms.
     long deadline =
         startTime
-            + (this.creationOptions.e != null
-                ? TimeUnit.SECONDS.toMillis(this.creationOptions.e.longValue())
+            + (this.creationOptions.getTimeoutSeconds() != null
+                ? TimeUnit.SECONDS.toMillis(this.creationOptions.getTimeoutSeconds().longValue())
                 : TimeUnit.MINUTES.toMillis(5L));
 
     BrowserOptions browserOptions;

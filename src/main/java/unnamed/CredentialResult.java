@@ -11,7 +11,23 @@ public class CredentialResult {
     /** The account row shown for the picked credential, when built from a sign-in credential. */
     public AvatarDrawable account;
 
+    /** A picker row: its id, the names shown, its type (3 a FIDO credential, 6 the hybrid passkey entry), the account type. */
+    public String id;
+    public String displayName;
+    public String userName;
+    public int type;
+    public String accountType;
+    public Bitmap image;
+
     public CredentialResult() {
+    }
+
+    public CredentialResult(String id, String displayName, String userName, int type, String accountType) {
+        this.id = id;
+        this.displayName = displayName;
+        this.userName = userName;
+        this.type = type;
+        this.accountType = accountType;
     }
 
     public CredentialResult(KeyHandle4 keyHandle) {
@@ -20,6 +36,12 @@ public class CredentialResult {
 
     public static KeyHandle4 keyHandleOf(VerificationKeySource source) {
         return source.getKeyHandle();
+    }
+
+    /** A FIDO row's id: its key handle as URL-safe base64. */
+    public static String idOf(VerificationKeySource source) {
+        return android.util.Base64.encodeToString(source.getKeyHandle().bytes.toByteArray(),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
     }
 
     public static CredentialResult fromWrapper(Context context, InternalSignInCredentialWrapper wrapper, Bitmap avatar) {

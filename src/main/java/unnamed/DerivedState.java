@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Observable data that follows a source, holding the mapped form of each of its values. */
-public final class DerivedState extends ObservableData {
+/**
+ * A LiveData that follows a source, holding the mapped form of each of its values (what androidx
+ * Transformations.map gives).
+ */
+public final class DerivedState extends androidx.lifecycle.MutableLiveData<Object> {
     public final ObservableData source;
     public final CallbackOwner mapper;
 

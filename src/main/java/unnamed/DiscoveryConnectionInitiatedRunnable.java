@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Locale;
 
 public final class DiscoveryConnectionInitiatedRunnable implements Runnable {
-    public final DiscoveryContext context;
+    public final RequestLifecycleCallback context;
     public final String endpointId;
     public final D2dConnectionInfo connectionInfo;
 
-    public DiscoveryConnectionInitiatedRunnable(DiscoveryContext context, String endpointId, D2dConnectionInfo connectionInfo) {
+    public DiscoveryConnectionInitiatedRunnable(RequestLifecycleCallback context, String endpointId, D2dConnectionInfo connectionInfo) {
         this.context = context;
         this.endpointId = endpointId;
         this.connectionInfo = connectionInfo;
@@ -19,7 +19,7 @@ public final class DiscoveryConnectionInitiatedRunnable implements Runnable {
         Object endpointName = this.connectionInfo.endpointName;
         SourceD2DConnector.logQaLatency(String.format(locale,
             "onConnectionInitiated(endpointId=%s & endpointName=%s)", this.endpointId, endpointName));
-        DiscoveryContext context = this.context;
+        RequestLifecycleCallback context = this.context;
         String endpointId = this.endpointId;
         D2dConnectionInfo connectionInfo = this.connectionInfo;
         if (endpointId != null) {

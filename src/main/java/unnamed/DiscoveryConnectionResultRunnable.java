@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Locale;
 
 public final class DiscoveryConnectionResultRunnable implements Runnable {
-    public final DiscoveryContext context;
+    public final RequestLifecycleCallback context;
     public final String endpointId;
     public final D2dConnectionResolution connectionResolution;
 
-    public DiscoveryConnectionResultRunnable(DiscoveryContext context, String endpointId, D2dConnectionResolution connectionResolution) {
+    public DiscoveryConnectionResultRunnable(RequestLifecycleCallback context, String endpointId, D2dConnectionResolution connectionResolution) {
         this.context = context;
         this.endpointId = endpointId;
         this.connectionResolution = connectionResolution;

@@ -5,15 +5,15 @@ import java.time.Duration;
 import java.util.Locale;
 
 public final class DiscoveryRestartRunnable implements Runnable {
-    public final DiscoveryContext context;
+    public final RequestLifecycleCallback context;
 
-    public DiscoveryRestartRunnable(DiscoveryContext context) {
+    public DiscoveryRestartRunnable(RequestLifecycleCallback context) {
         this.context = context;
     }
 
     @Override
     public final void run() {
-        DiscoveryContext context = this.context;
+        RequestLifecycleCallback context = this.context;
 
         try {
             D2dConnectionState state = D2dConnectionState.getInstance();

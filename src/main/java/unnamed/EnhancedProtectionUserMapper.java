@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +22,6 @@ final class EnhancedProtectionUserMapper extends LambdaBase implements CallbackO
     public final Object invoke(Object isEnhancedProtectionUser) {
         LoadResult result = (LoadResult) isEnhancedProtectionUser;
         Intrinsics.checkNotNullParameter(isEnhancedProtectionUser, "isEnhancedProtectionUser");
-        return !LoadResult.isLoaded(result) ? new ObservableBase() : new ObservableBase(Boolean.valueOf(true));
+        return !LoadResult.isLoaded(result) ? new MutableLiveData() : new MutableLiveData(Boolean.valueOf(true));
     }
 }

@@ -29,7 +29,7 @@ public class EnhancedProtectionViewModel extends BaseViewModel {
     private final Observer tertiaryObserver;
     public final LiveData titleResource;
     public final LiveData summaryResource;
-    private final ObservableLiveData mergedFlow;
+    private final LiveData mergedFlow;
     public final LiveData toggleFlow;
     public final LiveData enhancedUserFlag;
 
@@ -46,10 +46,10 @@ public class EnhancedProtectionViewModel extends BaseViewModel {
         this.sessionResult = new MutableLiveResult();
         // Unlike the mappings below, this one has no distinctUntilChanged, so it emits on every
         // sync state change.
-        this.iconResource = Transformations.map(syncRepository.stateFlowDerived, EnhancedProtectionIconMapper.INSTANCE);
-        this.summaryResource = Transformations.distinctUntilChanged(Transformations.map(syncRepository.stateFlowDerived, EnhancedProtectionSummaryMapper.INSTANCE));
-        this.titleResource = Transformations.distinctUntilChanged(Transformations.map(syncRepository.stateFlowDerived, EnhancedProtectionTitleMapper.INSTANCE));
-        this.enhancedUserFlag = Transformations.distinctUntilChanged(Transformations.map(syncRepository.stateFlowDerived, EnhancedProtectionUserFilter.INSTANCE));
+        this.iconResource = Transformations.map(syncRepository.stateFlowDerived, EnhancedProtectionIconMapper.INSTANCE::invoke);
+        this.summaryResource = Transformations.distinctUntilChanged(Transformations.map(syncRepository.stateFlowDerived, EnhancedProtectionSummaryMapper.INSTANCE::invoke));
+        this.titleResource = Transformations.distinctUntilChanged(Transformations.map(syncRepository.stateFlowDerived, EnhancedProtectionTitleMapper.INSTANCE::invoke));
+        this.enhancedUserFlag = Transformations.distinctUntilChanged(Transformations.map(syncRepository.stateFlowDerived, EnhancedProtectionUserFilter.INSTANCE::invoke));
         this.syncAndActiveFlow = Transformations.distinctUntilChanged(new PairLiveData(syncRepository.stateFlowDerived, enhancedProtectionRepository.activeFlow, new BothEnabledCombiner()));
         // True when the sync state is loaded true and enabledFlow is false.
         this.pendingFlow = Transformations.distinctUntilChanged(new PairLiveData(syncRepository.stateFlowDerived, enhancedProtectionRepository.enabledFlow, new EnabledAndNotPendingCombiner()));
@@ -62,7 +62,7 @@ public class EnhancedProtectionViewModel extends BaseViewModel {
         this.colorResource = Transformations.distinctUntilChanged(new PairLiveData(syncRepository.stateFlowDerived, this.mergedFlow, new ProtectionIconStyleResolver()));
         // Switches to a new source whenever the sync state changes; see
         // EnhancedProtectionUserMapper.
-        this.labelFlow = Transformations.switchMap(syncRepository.stateFlowDerived, EnhancedProtectionUserMapper.INSTANCE);
+        this.labelFlow = Transformations.switchMap(syncRepository.stateFlowDerived, value -> (LiveData) EnhancedProtectionUserMapper.INSTANCE.invoke(value));
         this.primaryObserver = new PrimaryResultObserver(this);
         this.secondaryObserver = new SecondaryResultObserver(this);
         this.tertiaryObserver = new TertiaryResultObserver(this);
@@ -77,10 +77,10 @@ public class EnhancedProtectionViewModel extends BaseViewModel {
         EnhancedProtectionRepository repository = this.enhancedProtectionRepository;
         // Both listeners are attached to the same task, and the method returns before the task
         // completes.
-        Task task = repository.client.createTask(repository.clientOptions, 5);
+        com.google.android.gms.tasks.Task task = repository.client.createTask(repository.clientOptions, 5);
         PendingIntentForwarder forwarder = new PendingIntentForwarder(repository);
-        task.addOnSuccessListener(new PendingIntentSuccessListener(forwarder));
-        task.addOnFailureListener(new EnhancedProtectionFailureCallback(repository));
+        task.addOnSuccessListener(forwarder::invoke);
+        task.addOnFailureListener(new ErrorForwarderE(repository));
     }
 
     @Override

@@ -23,4 +23,9 @@ public abstract class EntityInsertAdapter extends htl {
     public final void insert(DatabaseConnection connection, Iterable entities) {
         d(connection, entities);
     }
+
+    /** Inserts the array's entities in order with one statement. */
+    public final void insertAll(DatabaseConnection connection, Object[] entities) {
+        d(connection, java.util.Arrays.asList(entities));
+    }
 }

@@ -342,6 +342,16 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
 
     public static boolean isClearcutEnabledFlag;
 
+    // As the ad-identity logger's flag holder: FLAGS.get().isEnabled() and its sampling rate.
+    public static final FeatureFlags FLAGS = defaultInstance;
+
+    /** Flag: the clearcut sampling rate of ad-identity events (0 unless set). */
+    public static long samplingRate;
+
+    public final long getSamplingRate() {
+        return samplingRate;
+    }
+
     public static boolean isClearcutEnabled() {
         return isClearcutEnabledFlag;
     }

@@ -123,6 +123,8 @@ public class FlowRunner {
             ((java.util.function.Consumer) errorHandler).accept(error);
         } else if (errorHandler instanceof ValueHandler) {
             ((ValueHandler) errorHandler).accept(error);
+        } else if (errorHandler instanceof ResultConsumer) {
+            ((ResultConsumer) errorHandler).accept(error);
         }
     }
 
@@ -156,6 +158,8 @@ public class FlowRunner {
         try {
             future = step instanceof FlowStep ? ((FlowStep) step).execute()
                     : step instanceof FutureSupplier ? ((FutureSupplier) step).get()
+                    : step instanceof TaskSupplier ? ((TaskSupplier) step).get()
+                    : step instanceof AsyncSupplier2 ? ((AsyncSupplier2) step).get()
                     : (java.util.concurrent.Future) ((ThrowingSupplier) step).get();
         } catch (Exception e) {
             fail(e);
@@ -191,7 +195,7 @@ public class FlowRunner {
     }
 
     /** A step's outcome: an already finished future of the next state or event. */
-    public static final class Transition extends ChainableFuture implements ResultFuture, FlowFuture, ewix, FutureResult {
+    public static final class Transition extends ChainableFuture implements ResultFuture, FlowFuture, ewix, FutureResult, ListenableFuture2 {
         private Transition(ListenableFuture done) {
             super(done, Runnable::run);
         }

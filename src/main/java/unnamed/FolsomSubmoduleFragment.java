@@ -44,7 +44,7 @@ public abstract class FolsomSubmoduleFragment extends Fragment {
         // 1 advances the state, 2 fails with status 16, and any other value is ignored.
         if (uiResult == 1) {
             // The next state depends on the position of the current state
-            int ordinal = ((FolsomState) viewModel.stateMachine.state).ordinal();
+            int ordinal = ((FolsomState) viewModel.stateMachine.currentState).ordinal();
             // These checks rely on FolsomState declaration order, so reordering the enum changes
             // which transition happens; ordinals not listed here do nothing.
             if (ordinal == 3) {

@@ -25,7 +25,7 @@ public final class FolsomSubmoduleViewModel extends BaseViewModel {
      * Written by the recovery and result handlers. Null means there is no intent to resolve.
      */
     public PendingIntent pendingIntent;
-    public static final FlowLogger LOGGER = LogUtil.getLogger("FolsomSubmoduleViewModel");
+    public static final ModuleLogger LOGGER = ModuleLogger.getLogger("FolsomSubmoduleViewModel");
 
     public FolsomSubmoduleViewModel(int flowType, Account account, String clientName) {
         this.flowType = flowType;
@@ -51,15 +51,15 @@ public final class FolsomSubmoduleViewModel extends BaseViewModel {
         flow.addState(FolsomState.RESOLVE_PENDING_INTENT, new ResetStateTask(this));
         flow.addState(FolsomState.RECORD_CONSENT, new RecordConsentTask(this));
         flow.addState(FolsomState.RESET, new ResetTask(this));
-        // Completion posts a result with a null exception, and errors go to FlowErrorHandler.
+        // Completion posts a result with a null exception, and errors go to ErrorConsumer2.
         flow.onComplete(new NotifyRunnable(this));
-        flow.onError(new FlowErrorHandler(this));
-        flow.addModule(new FlowRunnerModule(LogUtil.getLogger("FolsomSubmodule_flowRunner")));
-        flow.addModule(new LoggingModule(EventLoggers.create(AppContextProvider.a(), null), clientName, new ResultCodeSetterImpl()));
+        flow.onError(new ErrorConsumer2(this));
+        flow.addModule(new FlowLoggingPlugin(LogUtil.getLogger("FolsomSubmodule_flowRunner")));
+        flow.addModule(new FlowMetricsPlugin(FlowFactories.create(AppContextProvider.a(), null), clientName, new ResultCodeSetterImpl()));
         this.stateMachine = flow.build();
         // clientName and initFuture are assigned after the machine is built. The tasks above
         // already hold this, so they must not read these fields during construction.
         this.clientName = clientName;
-        this.initFuture = RequestBuilderBase.defaultBackoffPolicy();
+        this.initFuture = CredentialExecutors.create();
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.auth.managed.ui.PhoneskyDpcInstallChimeraActivity;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Wraps the install activity intent in a PendingIntent and returns it with Status.b.
+ * Wraps the install activity intent in a PendingIntent and returns it with Status.RESULT_SUCCESS.
  */
 public final class GetPhoneskyDpcInstallIntentTask extends BaseOperation {
     private final String accountName;
@@ -37,7 +37,7 @@ public final class GetPhoneskyDpcInstallIntentTask extends BaseOperation {
                 ),
                 1107296256
         );
-        this.callback.onIntentResult(Status.b, activity);
+        this.callback.onIntentResult(Status.RESULT_SUCCESS, activity);
     }
 
     /**

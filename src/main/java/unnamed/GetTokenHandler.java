@@ -41,26 +41,26 @@ public final class GetTokenHandler implements AuthOperation {
      * fixed 1; for example, reason 2 stores 1. The result is stored as status - 1.
      */
     public static final void logGetTokenEvent(int status, int reason) {
-        ProtoBuilder builder = ProtoMessageOh.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = NetworkMigrationEvent.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessageOh event = (ProtoMessageOh) builder.instance;
+        NetworkMigrationEvent event = (NetworkMigrationEvent) builder.instance;
         event.operation = 12;
         event.bitField0 |= 1;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        event = (ProtoMessageOh) builder.instance;
+        event = (NetworkMigrationEvent) builder.instance;
         event.result = status - 1;
         event.bitField0 |= 4;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        event = (ProtoMessageOh) builder.instance;
+        event = (NetworkMigrationEvent) builder.instance;
         event.stackType = reason - 1;
         event.bitField0 |= 2;
-        ProtoMessageOh migrationEvent = (ProtoMessageOh) builder.build();
+        NetworkMigrationEvent migrationEvent = (NetworkMigrationEvent) builder.build();
 
         ProtoBuilder eventBuilder = AuthEvent.DEFAULT_INSTANCE.createBuilder();
         EventType2 eventType = EventType2.GMS_NETWORK_MIGRATION_EVENT;
@@ -68,7 +68,7 @@ public final class GetTokenHandler implements AuthOperation {
             eventBuilder.copyOnWrite();
         }
         AuthEvent authEvent = (AuthEvent) eventBuilder.instance;
-        authEvent.eventCode = eventType.value;
+        authEvent.eventCode = eventType.code;
         authEvent.bitField0 |= 1;
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.copyOnWrite();

@@ -7,7 +7,7 @@ import java.util.List;
  * Emits one Boolean telling whether local password entries exist. state 0 starts the work, state 2
  * resumes after loading, and any other state only finishes.
  */
-final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
+final class HasLocalAccountSuspendLambda extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
     int state;
     private Object data;
     final boolean localOnly;
@@ -20,8 +20,13 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
     }
 
     @Override
+    public final Object invoke(Object flowEmitter, Object continuation) {
+        return a(flowEmitter, continuation);
+    }
+
+    @Override
     public final Object a(Object flowEmitter, Object continuation) {
-        ggdk created = ((ggec) this).c((grf) flowEmitter, (ggdk) continuation);
+        ggdk created = ((ggec) this).c((FlowEmitter) flowEmitter, (ggdk) continuation);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((HasLocalAccountSuspendLambda) created).b(result);
     }
@@ -30,17 +35,17 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         boolean hasAccount = false;
-        grf emitter;
+        FlowEmitter emitter;
 
         if (state == 0) {
             ggal.b(suspendResult);
-            emitter = (grf) this.data;
+            emitter = (FlowEmitter) this.data;
 
             // With localOnly set, false is emitted at once and no entries are loaded.
             if (localOnly) {
                 Boolean localOnlyResult = false;
                 this.state = 1;
-                if (emitter.a(localOnlyResult, this) == coroutineState) {
+                if (emitter.emit(localOnlyResult, this) == coroutineState) {
                     return coroutineState;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -56,7 +61,7 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
                 return coroutineState;
             }
         } else if (state == 2) {
-            emitter = (grf) this.data;
+            emitter = (FlowEmitter) this.data;
             ggal.b(suspendResult);
         } else {
             ggal.b(suspendResult);
@@ -71,7 +76,7 @@ final class HasLocalAccountSuspendLambda extends ggej implements ggfn {
 
         this.data = null;
         this.state = 3;
-        if (emitter.a(hasAccount, this) == coroutineState) {
+        if (emitter.emit(hasAccount, this) == coroutineState) {
             return coroutineState;
         }
 

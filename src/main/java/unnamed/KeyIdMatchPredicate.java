@@ -10,7 +10,7 @@ public final class KeyIdMatchPredicate implements Condition {
     @Override
     public final boolean apply(Object obj) {
         AccountKeyRequest request = (AccountKeyRequest) obj;
-        FlowLogger logger = FolsomSubmoduleViewModel.LOGGER;
+        ModuleLogger logger = FolsomSubmoduleViewModel.LOGGER;
         // get() requires a present value, so callers must check presence first, as
         // PendingKeyCheckCallable does.
         return request.keyInfo.value == ((Integer) this.expectedKeyId.get()).intValue();

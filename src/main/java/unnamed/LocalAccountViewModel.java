@@ -4,7 +4,7 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 
 public class LocalAccountViewModel extends gta {
-	private final AccountRepository accountRepository;
+	private final AccountsHelper accountRepository;
 
 	public final LocalPasswordDataRepository localPasswordDataRepository;
 
@@ -13,10 +13,10 @@ public class LocalAccountViewModel extends gta {
 	public final LiveData localAccountState;
 	public final gri accountNameFlow;
 	public final LiveData accountNameFlowView;
-	private final EventLiveData accountNameSource;
+	private final OneShotResultSource accountNameSource;
 	public final LiveData accountNameSourceView;
 
-	public LocalAccountViewModel(AccountRepository accountRepository, boolean hasLocalAccount, LocalPasswordDataRepository localPasswordDataRepository) {
+	public LocalAccountViewModel(AccountsHelper accountRepository, boolean hasLocalAccount, LocalPasswordDataRepository localPasswordDataRepository) {
 		gggi.g(localPasswordDataRepository, "localPasswordDataRepository");
 		this.accountRepository = accountRepository;
 		this.localPasswordDataRepository = localPasswordDataRepository;
@@ -25,11 +25,11 @@ public class LocalAccountViewModel extends gta {
 		// and also becomes the lambda's localOnly.
 		hasLocalAccountFlow = new gri(Boolean.valueOf(hasLocalAccount));
 		this.hasLocalAccount = hasLocalAccountFlow;
-		this.localAccountState = gpl.b(null, new HasLocalAccountSuspendLambda(hasLocalAccount, this, null), 3);
+		this.localAccountState = LiveDataBuilder.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, LiveDataBuilder.DEFAULT_TIMEOUT, new HasLocalAccountSuspendLambda(hasLocalAccount, this, null));
 
 		this.accountNameFlow = new gri();
 		this.accountNameFlowView = this.accountNameFlow;
-		this.accountNameSource = new EventLiveData();
+		this.accountNameSource = new OneShotResultSource();
 		this.accountNameSourceView = this.accountNameSource;
 	}
 
@@ -50,7 +50,7 @@ public class LocalAccountViewModel extends gta {
 		// Exactly one account is pushed straight to accountNameSource through ggbt.F. No accounts
 		// or several set accountNameFlow to true instead.
 		if (accounts.size() == 1) {
-			accountNameSource.l(ggbt.F(accounts));
+			accountNameSource.l(kotlin.collections.CollectionsKt.single(accounts));
 		} else {
 			accountNameFlow.l(true);
 		}

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** A network migration event, carried by an AuthEvent. */
+/** A network migration event, carried by an AuthEvent: the operation (bit 1), the stack type (bit 2) and the result (bit 4). */
 public final class NetworkMigrationEvent extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final NetworkMigrationEvent DEFAULT_INSTANCE = new NetworkMigrationEvent();
+    public int bitField0;
+    public int operation;
+    public int stackType;
+    public int result;
 
     static {
         fnav.I(NetworkMigrationEvent.class, DEFAULT_INSTANCE);

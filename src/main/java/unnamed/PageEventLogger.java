@@ -48,6 +48,11 @@ public final class PageEventLogger {
     this(fragment, (PageConfig) null, pageName, eventSink);
   }
 
+  /** An assisted sign-in screen's logger; these screens carry no pageConfig. */
+  public PageEventLogger(Fragment fragment, LoggingScreen screen, String pageName, LogSession logSession) {
+    this(fragment, (PageConfig) null, pageName, null);
+  }
+
   /** Similar constructor without pageConfig. */
   public PageEventLogger(Fragment fragment, String pageName, EventSink eventSink) {
     this(fragment, (PageConfig) null, pageName, eventSink);

@@ -3,6 +3,7 @@ package unnamed;
 /** The identity page (passkeys, passwords) a page event is logged for. */
 public enum PageId {
     ACCOUNT_CHOOSER,
+    ACCOUNT_SETUP,
     AUTHENTICATION_CONSENT,
     PASSKEYS_NOT_FOUND,
     PASSWORD_SAVING_CONFIRMATION,

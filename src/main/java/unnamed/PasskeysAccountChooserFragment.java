@@ -37,7 +37,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
         this.rootView = inflater.inflate(R.layout.identity_auth_lib_passkeys_account_chooser_fragment, container, false);
         gtm viewModelProvider = new gtm((HostActivity) requireContext());
         this.viewModel = (AuthenticationViewModel) viewModelProvider.a(AuthenticationViewModel.class);
-        PageEventLogger pageEventLogger = new PageEventLogger(this, PageId.ACCOUNT_CHOOSER, this.viewModel.requestOptions.packageName, null);
+        PageEventLogger pageEventLogger = new PageEventLogger(this, PageId.ACCOUNT_CHOOSER, this.viewModel.requestOptions.c, null);
         this.eventLogger = pageEventLogger;
         pageEventLogger.logPageStart();
         Button button = (Button) this.rootView.findViewById(R.id.auth_button);
@@ -57,25 +57,25 @@ public final class PasskeysAccountChooserFragment extends Fragment {
         mainDescription2.setText(desc2);
         Context context = this.requireContext();
         AccountSelectedCallback listener = new AccountSelectedCallback(this);
-        AccountAdapter adapter = new AccountAdapter(listener, 0, R.layout.identity_auth_lib_passkeys_account_chooser_item, this.viewModel.requestOptions.adapterConfig);
+        AccountPickerAdapter adapter = new AccountPickerAdapter(listener, 0, R.layout.identity_auth_lib_passkeys_account_chooser_item, this.viewModel.requestOptions.c);
         this.accountList.setAdapter(adapter);
         DividerBuilder builder = new DividerBuilder();
-        builder.dividerRes = R.drawable.identity_auth_lib_divider;
-        builder.sectionDividerRes = R.drawable.identity_auth_lib_section_divider;
-        builder.headerDividerRes = R.drawable.identity_auth_lib_header_divider;
-        builder.sectionHeaderDividerRes = R.drawable.identity_auth_lib_section_header_divider;
+        builder.singleBackgroundRes = R.drawable.identity_auth_lib_divider;
+        builder.topBackgroundRes = R.drawable.identity_auth_lib_section_divider;
+        builder.middleBackgroundRes = R.drawable.identity_auth_lib_header_divider;
+        builder.bottomBackgroundRes = R.drawable.identity_auth_lib_section_header_divider;
         builder.setContext(context);
         // Resolves a theme color attribute, with 0 passed as the default value.
         builder.dividerColor = ThemeAttributes.resolveColor(context, 2130969397, 0);
-        builder.paddingStart = 0;
+        builder.dividerInset = 0;
         DividerDecoration decoration = builder.build();
-        this.accountList.A(decoration);
+        this.accountList.addItemDecoration(decoration);
         RecyclerView view = this.accountList;
-        view.s = true;
-        LinearLayoutManager manager = new LinearLayoutManager();
+        view.setHasFixedSize(true);
+        LinearLayoutManager manager = new LinearLayoutManager(context);
         view.setLayoutManager(manager);
         erfn listBuilder = new erfn();
-        Iterator iterator = this.viewModel.availableCredentials.entrySet().nF_2();
+        Iterator iterator = this.viewModel.availableCredentials.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             KeyDisplayInfo key = (KeyDisplayInfo) entry.getKey();
@@ -83,7 +83,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
             // Only AccountHolder keys carry an Account. Other keys get null, which also leaves the
             // account type null.
             Account account = key instanceof AccountHolder ? ((AccountHolder) key).getAccount() : null;
-            CredentialResult result = new CredentialResult(CredentialResult.typeOf((VerificationKeySource) key), key.getDisplayName(), key.getUserName(), 3, account == null ? null : account.type);
+            CredentialResult result = new CredentialResult(CredentialResult.idOf((VerificationKeySource) key), key.getDisplayName(), key.getUserName(), 3, account == null ? null : account.type);
             // Each row's image is the map value stored for that key.
             result.image = bitmap;
             listBuilder.i(result);

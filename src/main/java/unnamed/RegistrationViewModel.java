@@ -88,7 +88,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     FlowRunnerBuilder builder = new FlowRunnerBuilder();
     // PREPARE_REGISTRATION is assigned as initialStep inside the argument, so it is both the start
     // step and registered.
-    builder.addStep(builder.initialStep = FlowStep.PREPARE_REGISTRATION, new PrepareRegistrationStep(this));
+    builder.addStep(builder.initialState = FlowStep.PREPARE_REGISTRATION, new PrepareRegistrationStep(this));
     builder.addStep(FlowStep.CHECK_AVAILABILITY, new CheckAvailabilityStep(this));
     builder.addStep(FlowStep.PENDING_REQUEST, new PendingRequestStep(this));
     builder.addStep(FlowStep.ACCOUNT_SELECTION, new AccountSelectionStep2(this));
@@ -107,8 +107,8 @@ public final class RegistrationViewModel extends BaseViewModel {
     builder.addStep(FlowStep.BUILD_RESPONSE, new BuildAuthenticatorResponseStep(this));
     builder.addStep(FlowStep.REGISTRATION_REQUEST, new RegistrationRequestStep(this));
     builder.setStartAction(new ClearAccountRunnable(this));
-    builder.setErrorHandler(new ErrorHandler3(this));
-    builder.addFlowListener(new FlowLogger(LogUtil.getLogger("Registration_flowRunner")));
+    builder.onError(new ErrorHandler3(this));
+    builder.addPlugin(new FlowLoggingPlugin(LogUtil.getLogger("Registration_flowRunner")));
     builder.addFlowListener(new ClearcutEventHandler(ClearcutLoggers.getInstance(AppContextProvider.a(), null), options.b, new StatusFieldSetter()));
     builder.setExtras(options.i);
 

@@ -16,14 +16,14 @@ public final class RequestErrorHandler implements ewgi {
         ewio future;
         Exception exc = (Exception) obj;
         Object[] objArr = {Integer.valueOf(this.attempt), 3, this.request.uri};
-        ((errz) ((errz) ((errz) DownloadLogger.LOG.j()).s(exc)).aj(418)).Y("Error reading download result. attempt=%d/%d, uri=%s", objArr);
+        ((LogApi) ((LogApi) ((LogApi) DownloadLogger.LOG.j()).s(exc)).aj(418)).log("Error reading download result. attempt=%d/%d, uri=%s", objArr);
         DownloadManager downloadManager = this.manager;
         int i = this.attempt;
         DownloadRequest downloadRequest = this.request;
         synchronized (downloadManager.lock) {
             HttpFailure httpFailure = null;
             if (exc != null) {
-                httpFailure = (HttpFailure) erig.l(eqwi.c(exc), new equu(HttpFailure.class), null);
+                httpFailure = (HttpFailure) com.google.common.collect.Iterables.find(com.google.common.base.Throwables.getCausalChain(exc), com.google.common.base.Predicates.instanceOf(HttpFailure.class), null);
             }
             // Only retryable HTTP failures are retried, up to three attempts.
             if (httpFailure == null || !httpFailure.status.retryable || i >= 3) {
@@ -32,7 +32,7 @@ public final class RequestErrorHandler implements ewgi {
                 }
                 throw new DownloadException(exc);
             }
-            downloadManager.activeDestinations.remove(downloadRequest.destination);
+            downloadManager.activeDestinations.remove(downloadRequest);
             i++;
             future = downloadManager.scheduleDownload(downloadRequest, i);
         }

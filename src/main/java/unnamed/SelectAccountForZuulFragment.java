@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class SelectAccountForZuulFragment extends Fragment {
     public RunOnceHelper adapterCallback;
     public AssistedSignInViewModel flowModel;
-    public EventLogger3 logger;
+    public PageEventLogger logger;
     private OffsetViewModel selectionModel;
     public View progressView;
     public TextView subtitleView;
@@ -32,7 +32,7 @@ public final class SelectAccountForZuulFragment extends Fragment {
         ModelLookup modelLookup = new ModelLookup(hostActivity);
         this.selectionModel = (OffsetViewModel) modelLookup.get(OffsetViewModel.class);
         this.flowModel = (AssistedSignInViewModel) modelLookup.get(AssistedSignInViewModel.class);
-        Logger2 log = LogUtil.createLogger("AssistedSignInSelectAccountForZuulKeyRetrievalFragment");
+        Logger2 log = LogUtil.getLogger("AssistedSignInSelectAccountForZuulKeyRetrievalFragment");
         ArrayList arrayList = new ArrayList();
         // If accounts is missing, setup returns here, and logger and adapterCallback stay unset.
         ScopeValidator2.checkPresent(this.flowModel.accounts, log, arrayList);
@@ -40,19 +40,19 @@ public final class SelectAccountForZuulFragment extends Fragment {
             return;
         }
         LogSession logSession = LogSessionFactory.create(hostActivity, null);
-        this.logger = new EventLogger3(this, LoggingScreen.ZUUL_ACCOUNT_SELECTION, this.flowModel.clientId, logSession);
+        this.logger = new PageEventLogger(this, LoggingScreen.ZUUL_ACCOUNT_SELECTION, this.flowModel.clientId, logSession);
         this.adapterCallback = new RunOnceHelper(this, new ShowProgressTask(this));
         Context context = getContext();
         this.subtitleView.setText(getString(2132084956, this.flowModel.title));
-        ImmutableMap accounts = this.flowModel.accounts;
+        ImmutableMap accounts = ImmutableMap.copyOf(this.flowModel.accounts);
         // Rows follow accounts.keySet() order. SelectAccountTask depends on this when it maps a
         // position back to an account.
         ReadOnlyList items = FluentSequence.from(accounts.keySet()).transform(new AccountToCredentialMapper(accounts)).toList();
         // Row taps go to AccountSelectedListener, not to this fragment.
-        AccountAdapter accountAdapter = new AccountAdapter(new AccountSelectedListener(this, accounts), 2131624501, 2131624497, this.flowModel.callingPackage);
+        AccountPickerAdapter accountAdapter = new AccountPickerAdapter(new AccountSelectedListener(this, accounts), 2131624501, 2131624497, this.flowModel.callingPackage);
         this.recyclerView.setAdapter(accountAdapter);
-        this.recyclerView.s = true;
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         int color = ThemeAttributes.resolveColor(requireContext(), 2130969397, 0);
         DividerBuilder dividerBuilder = new DividerBuilder();
         dividerBuilder.singleBackgroundRes = 2131231485;

@@ -21,5 +21,9 @@ public final class SettingsStoreFactory {
             this.moduleName = moduleName;
             this.preferences = preferences;
         }
+
+        public boolean getBoolean(String key, boolean defaultValue) throws java.io.IOException {
+            return preferences.getBoolean(key, defaultValue);
+        }
     }
 }

@@ -15,6 +15,6 @@ public final class SingleAccountFactory implements Factory {
 
     @Override
     public final Object get() {
-        return OptionalValue.of(AccountLookup.getAccounts(((DeviceInfoProvider) this.clientProvider).buildFromContext()));
+        return OptionalValue.of(AccountLookup.getAccounts(((DeviceInfoFactory) this.clientProvider).buildFromContext()));
     }
 }

@@ -17,4 +17,16 @@ public final class ThemeAttributes {
         }
         return typedValue.data;
     }
+
+    /** The color the theme attribute resolves to, or defaultColor where the theme lacks it. */
+    public static int resolveColor(Context context, int attrResId, int defaultColor) {
+        TypedValue typedValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attrResId, typedValue, true)) {
+            return defaultColor;
+        }
+        if (typedValue.resourceId != 0) {
+            return context.getColor(typedValue.resourceId);
+        }
+        return typedValue.data;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValidateAction extends gggj implements ggfp {
+public final class ValidateAction extends gggj implements ggfp, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final ValidateAction INSTANCE = new ValidateAction();
 
     public ValidateAction() {
@@ -14,5 +14,11 @@ public final class ValidateAction extends gggj implements ggfp {
         ((Number) second).longValue();
         gggi.g(state, "<this>");
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The Kotlin form that ImpulseConnection calls. */
+    @Override
+    public final Object invoke(Object receiver, Object first, Object second, Object third) {
+        return a(receiver, first, second, third);
     }
 }

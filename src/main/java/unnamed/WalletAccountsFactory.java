@@ -23,7 +23,7 @@ public final class WalletAccountsFactory implements Factory {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
+        DeviceInfo2 deviceInfo = ((DeviceInfoFactory) this.clientProvider).buildFromContext();
         OptionalValue accountsOptional = (OptionalValue) this.flagsProvider.get();
         ImmutableMap result;
         // With the flag off, the result is an empty map and no accounts are looked up.

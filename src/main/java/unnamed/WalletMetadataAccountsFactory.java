@@ -25,7 +25,7 @@ public final class WalletMetadataAccountsFactory implements Factory {
     public final Object get() {
         // Casts contextProvider to InstanceFactory, so it must be one.
         Context context = (Context) ((InstanceFactory) this.contextProvider).instance;
-        DeviceInfo2 deviceInfo = ((DeviceInfoProvider) this.clientProvider).buildFromContext();
+        DeviceInfo2 deviceInfo = ((DeviceInfoFactory) this.clientProvider).buildFromContext();
         OptionalValue accountsOptional = (OptionalValue) this.flagsProvider.get();
         ImmutableMap result;
         // With the flag off, the result is an empty map and the store registry is not touched.

@@ -3,4 +3,8 @@
 package com.google.android.chimera.android;
 
 public class Activity extends android.app.Activity {
+    /** The platform activity that hosts this screen: here the screen is that activity. */
+    public android.app.Activity getContainerActivity() {
+        return this;
+    }
 }

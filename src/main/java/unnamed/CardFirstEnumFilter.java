@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Checks the numbers of one of Card's enums, whose values are not in the tree: any non-negative number passes. */
+public final class CardFirstEnumFilter extends LenientEnumVerifier {
+    public static final CardFirstEnumFilter INSTANCE = new CardFirstEnumFilter();
+
+    private CardFirstEnumFilter() {
+    }
+}
