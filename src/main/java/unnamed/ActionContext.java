@@ -8,11 +8,11 @@ import java.util.Map;
  * A null handler or null collectors fail at construction.
  */
 public final class ActionContext {
-    public final ConfigBase actionHandler;
-    public final iv errorCollectors;
+    public final ActionHandler actionHandler;
+    public final ErrorCollectors errorCollectors;
     public final Map entries;
 
-    public ActionContext(ConfigBase divActionHandler, iv errorCollectors) {
+    public ActionContext(ActionHandler divActionHandler, ErrorCollectors errorCollectors) {
         ObjectsUtil.requireNonNull(divActionHandler, "divActionHandler");
         ObjectsUtil.requireNonNull(errorCollectors, "errorCollectors");
         this.actionHandler = divActionHandler;

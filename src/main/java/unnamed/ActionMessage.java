@@ -1,7 +1,7 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class ActionMessage extends fnav implements fnco {
+public final class ActionMessage extends fnar implements fnco {
 
     public static final ActionMessage defaultInstance;
     private static volatile fncu parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionResponse extends fnav implements fnco {
+public final class ActionResponse extends fnar implements fnco {
     public static final ActionResponse defaultInstance;
     private static volatile fncu parser;
     public Object payload;

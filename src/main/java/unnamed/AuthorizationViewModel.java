@@ -108,7 +108,7 @@ public final class AuthorizationViewModel extends gta {
         }
         this.context = AppContextProvider.a();
         this.configId = ConfigUtils.configIdFor(context, clientId);
-        this.eventLogger = bftd.a(context, null);
+        this.eventLogger = EventLoggers.get(context, null);
         FlowBuilder builder = new FlowBuilder();
         // Each state maps to the step run when the flow enters it. START is the initial state.
         builder.addStep(builder.initialState = AuthFlowState.START, new AccountResolutionTask(this));
@@ -127,7 +127,7 @@ public final class AuthorizationViewModel extends gta {
         // Listeners receive every transition. ResponseProtoBinder writes the state into the logged
         // message.
         builder.addListener(new FlowEventLogListener(this.eventLogger, this.callingApp, new ResponseProtoBinder()));
-        builder.addListener(new FlowDebugListener(LoggerFactory.forTag("Authorization_flowRunner")));
+        builder.addListener(new FlowLoggingPlugin(LoggerFactory.forTag("Authorization_flowRunner")));
         this.flow = builder.build();
         this.appConfig = AppConfigLoader.load(context, new CallingAppConfig(callingApp));
         this.symClientFactory = new SymClientProvider(this);

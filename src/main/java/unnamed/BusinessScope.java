@@ -13,7 +13,7 @@ public final class BusinessScope {
         final ggqt channel = ggqv.a(0, 0, 7);
         this.channel = channel;
         meeScope.isPresent();
-        ggdf dispatcherKey = ggmq.l;
+        kotlin.coroutines.CoroutineContext.Key dispatcherKey = kotlinx.coroutines.CoroutineDispatcher.Key;
         this.scope = ggmy.b(backgroundDispatcher.g(1));
         gglo.b(this.scope, null, null, new SendCounterCoroutine(channel, null), 3);
     }

@@ -5,13 +5,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckServerCoroutine extends SuspendLambda implements Function2 {
+public final class CheckServerCoroutine extends SuspendLambda implements Function2, ggfn {
     int label;
     final PixelImpulseRepository repository;
 
     public CheckServerCoroutine(PixelImpulseRepository repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
+    }
+
+    /** The form BusinessScope.launch runs. */
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

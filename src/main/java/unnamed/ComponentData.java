@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page component's data message (extendable): its value, state id, events and validation lists. */
-public final class ComponentData extends ExtendableLiteMessage {
+public final class ComponentData extends fnar {
     public static final ComponentData DEFAULT_INSTANCE;
     public static final ComponentData defaultInstance;
     private static volatile fncu PARSER;

@@ -199,10 +199,10 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
         this.sectionOffsets.clear();
         int i;
         int sum;
-        if (recyclerView.o instanceof GridLayoutManager) {
-            GridLayoutManager gridLayoutManager = (GridLayoutManager) recyclerView.o;
-            SpanLookup spanSizeLookup = gridLayoutManager.g;
-            int spanCount = gridLayoutManager.b;
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            GridLayoutManager gridLayoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
+            GridLayoutManager.SpanSizeLookup spanSizeLookup = gridLayoutManager.getSpanSizeLookup();
+            int spanCount = gridLayoutManager.getSpanCount();
             sum = 0;
             // In a grid only the first item of each row adds to the height.
             for (i = 0; i < getItemCount(); i++) {
@@ -552,7 +552,7 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
     }
 
     private static int tintForDisplay(int color) {
-        return fre.e(color, -1, 0.3f);
+        return androidx.core.graphics.ColorUtils.blendARGB(color, -1, 0.3f);
     }
 
     /**

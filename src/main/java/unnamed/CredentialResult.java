@@ -22,6 +22,15 @@ public class CredentialResult {
     public CredentialResult() {
     }
 
+    /** A passkey row: the key it stands for, as AuthenticationViewModel.onCredentialSelected matches it. */
+    public CredentialResult(KeyHandle4 keyHandle, String displayName, String userName, int type, String accountType) {
+        this.keyHandle = keyHandle;
+        this.displayName = displayName;
+        this.userName = userName;
+        this.type = type;
+        this.accountType = accountType;
+    }
+
     public CredentialResult(String id, String displayName, String userName, int type, String accountType) {
         this.id = id;
         this.displayName = displayName;
@@ -36,12 +45,6 @@ public class CredentialResult {
 
     public static KeyHandle4 keyHandleOf(VerificationKeySource source) {
         return source.getKeyHandle();
-    }
-
-    /** A FIDO row's id: its key handle as URL-safe base64. */
-    public static String idOf(VerificationKeySource source) {
-        return android.util.Base64.encodeToString(source.getKeyHandle().bytes.toByteArray(),
-                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
     }
 
     public static CredentialResult fromWrapper(Context context, InternalSignInCredentialWrapper wrapper, Bitmap avatar) {

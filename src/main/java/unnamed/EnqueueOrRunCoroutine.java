@@ -99,7 +99,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                                 ggal.b(result);
                                                 break finished;
                                             } catch (Throwable t) {
-                                                TraceSection.end(traceName, sessionId);
+                                                Trace.endAsyncSection(traceName, sessionId);
                                                 throw t;
                                             }
                                         default:
@@ -110,7 +110,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                                 ggal.b(result);
                                                 break rethrowFailure;
                                             } catch (Throwable t) {
-                                                TraceSection.end(traceName, sessionId);
+                                                Trace.endAsyncSection(traceName, sessionId);
                                                 throw t;
                                             }
                                     }
@@ -153,7 +153,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                 }
                                 sessionId = ((Number) result).intValue();
                                 ggfn block = this.block;
-                                Trace.beginAsyncSection(TraceSection.name("Impulse enqueueOrRun run"), sessionId);
+                                Trace.beginAsyncSection("Impulse enqueueOrRun run", sessionId);
                                 traceName = "Impulse enqueueOrRun run";
                                 try {
                                     ForwardToChannelCoroutine forwardToChannelCoroutine = new ForwardToChannelCoroutine(block, null);
@@ -161,7 +161,7 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                     this.sender = "Impulse enqueueOrRun run";
                                     this.sessionId = sessionId;
                                     this.label = 3;
-                                    if (ggpt.a(5000L, forwardToChannelCoroutine, this) != coroutineSuspended) {
+                                    if (kotlinx.coroutines.TimeoutKt.withTimeout(5000L, forwardToChannelCoroutine, this) != coroutineSuspended) {
                                         break afterBlock;
                                     }
                                     return coroutineSuspended;
@@ -173,22 +173,22 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                                 }
                             }
                             try {
-                                Log.e("BusinessScope", MessageFormats.describe(sessionId, "Unhandled exception in #", " block"), exception);
+                                Log.e("BusinessScope", "Unhandled exception in #" + sessionId + " block", exception);
                             } catch (Throwable t) {
                                 error = t;
                                 break onError;
                             }
                             Object sendResult;
                             try {
-                                ggpe context = ggpe.a;
+                                kotlinx.coroutines.NonCancellable context = kotlinx.coroutines.NonCancellable.INSTANCE;
                                 SendIntCoroutine sendIntCoroutine = new SendIntCoroutine(sendChannelRef, sessionId, null);
                                 this.receiver = traceName;
                                 this.sender = null;
                                 this.sessionId = sessionId;
                                 this.label = 5;
-                                sendResult = gglq.a(context, sendIntCoroutine, this);
+                                sendResult = kotlinx.coroutines.BuildersKt.withContext(context, sendIntCoroutine, this);
                             } catch (Throwable t) {
-                                TraceSection.end(traceName, sessionId);
+                                Trace.endAsyncSection(traceName, sessionId);
                                 throw t;
                             }
                             if (sendResult != coroutineSuspended) {
@@ -198,15 +198,15 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                         }
                         Object sendResult;
                         try {
-                            ggpe context = ggpe.a;
+                            kotlinx.coroutines.NonCancellable context = kotlinx.coroutines.NonCancellable.INSTANCE;
                             SendIntCoroutine sendIntCoroutine = new SendIntCoroutine(sendChannelRef, sessionId, null);
                             this.receiver = traceName;
                             this.sender = error;
                             this.sessionId = sessionId;
                             this.label = 6;
-                            sendResult = gglq.a(context, sendIntCoroutine, this);
+                            sendResult = kotlinx.coroutines.BuildersKt.withContext(context, sendIntCoroutine, this);
                         } catch (Throwable t) {
-                            TraceSection.end(traceName, sessionId);
+                            Trace.endAsyncSection(traceName, sessionId);
                             throw t;
                         }
                         if (sendResult == coroutineSuspended) {
@@ -214,27 +214,27 @@ final class EnqueueOrRunCoroutine extends ggej implements ggfn {
                         }
                         failure = error;
                     }
-                    TraceSection.end(traceName, sessionId);
+                    Trace.endAsyncSection(traceName, sessionId);
                     throw failure;
                 }
                 Object sendResult;
                 try {
-                    ggpe context = ggpe.a;
+                    kotlinx.coroutines.NonCancellable context = kotlinx.coroutines.NonCancellable.INSTANCE;
                     SendIntCoroutine sendIntCoroutine = new SendIntCoroutine(sendChannelRef, sessionId, null);
                     this.receiver = traceName;
                     this.sender = null;
                     this.sessionId = sessionId;
                     this.label = 4;
-                    sendResult = gglq.a(context, sendIntCoroutine, this);
+                    sendResult = kotlinx.coroutines.BuildersKt.withContext(context, sendIntCoroutine, this);
                 } catch (Throwable t) {
-                    TraceSection.end(traceName, sessionId);
+                    Trace.endAsyncSection(traceName, sessionId);
                     throw t;
                 }
                 if (sendResult == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
-            TraceSection.end(traceName, sessionId);
+            Trace.endAsyncSection(traceName, sessionId);
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

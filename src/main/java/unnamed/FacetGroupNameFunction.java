@@ -3,6 +3,6 @@ package unnamed;
 public final class FacetGroupNameFunction implements eqty {
     @Override
     public final Object apply(Object o) {
-        return equn.j(((FacetProto) o).name);
+        return equn.j(((FacetProto) o).id_);
     }
 }

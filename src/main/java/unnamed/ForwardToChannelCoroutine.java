@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ForwardToChannelCoroutine extends ggej implements ggfn {
+final class ForwardToChannelCoroutine extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
     final ggfn block;
     int label;
     private Object value;
@@ -8,6 +8,12 @@ final class ForwardToChannelCoroutine extends ggej implements ggfn {
     public ForwardToChannelCoroutine(ggfn block, ggdk continuation) {
         super(2, continuation);
         this.block = block;
+    }
+
+    /** The Kotlin form that withContext and withTimeout call. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return a(scope, completion);
     }
 
     @Override

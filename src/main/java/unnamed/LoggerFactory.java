@@ -16,4 +16,9 @@ public interface LoggerFactory {
   static Logger2 getLogger(String tag) {
     return LogUtil.getLogger(tag);
   }
+
+  /** The logger for a tag (LogUtil's), as forTag names it. */
+  static Logger2 forTag(String tag) {
+    return LogUtil.getLogger(tag);
+  }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NonNullPair implements DivBaseProps {
-    public static final ContactSuggestionPopup DEFAULT_RANGE = new ContactSuggestionPopup(20, 0);
+    public static final ColorPalette DEFAULT_RANGE = new ColorPalette(20, 0);
     public final Endpoint first;
     public final Endpoint second;
 

@@ -83,7 +83,7 @@ public final class PasskeysAccountChooserFragment extends Fragment {
             // Only AccountHolder keys carry an Account. Other keys get null, which also leaves the
             // account type null.
             Account account = key instanceof AccountHolder ? ((AccountHolder) key).getAccount() : null;
-            CredentialResult result = new CredentialResult(CredentialResult.idOf((VerificationKeySource) key), key.getDisplayName(), key.getUserName(), 3, account == null ? null : account.type);
+            CredentialResult result = new CredentialResult(CredentialResult.keyHandleOf((VerificationKeySource) key), key.getDisplayName(), key.getUserName(), 3, account == null ? null : account.type);
             // Each row's image is the map value stored for that key.
             result.image = bitmap;
             listBuilder.i(result);

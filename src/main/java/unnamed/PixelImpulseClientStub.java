@@ -3,6 +3,8 @@ package unnamed;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PixelImpulseClientStub extends BinderStubBase implements IInterface {
     Function0 impulseHandler;
     PixelImpulseRepository serverProvider;
@@ -21,16 +23,21 @@ public final class PixelImpulseClientStub extends BinderStubBase implements IInt
                 return true;
             case 2:
                 byte[] bytes = data.createByteArray();
-                enforceDescriptor(data);
+                enforceNoDataAvail(data);
                 Intrinsics.checkNotNullParameter(bytes, "bytes");
                 checkCallerUid();
                 Function1 callbackOwner = this.requestHandler;
                 ImpulseConfig defaultInstance = ImpulseConfig.DEFAULT_INSTANCE;
                 int length = bytes.length;
                 ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
-                Protobuf protobuf = Protobuf.INSTANCE;
-                GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, length, emptyRegistry);
-                GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+                fnav parsePartialFrom;
+                try {
+                    parsePartialFrom = GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, length, emptyRegistry);
+                    GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+                } catch (fnbr e) {
+                    // Bytes that do not parse fail the transaction, as the unchecked Kotlin call did.
+                    throw new IllegalArgumentException(e);
+                }
                 ImpulseConfig config = (ImpulseConfig) parsePartialFrom;
                 Intrinsics.checkNotNullExpressionValue(config, "parseFrom(...)");
                 callbackOwner.invoke(config);
@@ -52,7 +59,7 @@ public final class PixelImpulseClientStub extends BinderStubBase implements IInt
         int callingUid = getCallingUid();
         Object pixelServiceUid = this.serverProvider.uidProvider.invoke();
         if (pixelServiceUid == null || callingUid != ((Integer) pixelServiceUid).intValue()) {
-            throw new SecurityException(StringFormatter.format(callingUid, "Caller ", " is not Pixel Impulse Server"));
+            throw new SecurityException("Caller " + callingUid + " is not Pixel Impulse Server");
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -9,11 +12,12 @@ import java.util.Optional;
 
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-@SingletonScope
+@javax.inject.Singleton
 public final class PixelImpulseRepository {
     public final Clock clock;
-    private final CoroutineDispatcher dispatcher;
+    private final ggmq dispatcher;
     private final Lazy connectionLazy;
     public final PackageAccessChecker settingsStore;
     public final BusinessScope serverSession;
@@ -22,11 +26,11 @@ public final class PixelImpulseRepository {
     public final Lazy uidLazy;
     public final Function0 uidProvider;
 
-    public PixelImpulseRepository(Context context, CoroutineDispatcher coroutineDispatcher) {
+    public PixelImpulseRepository(Context context, ggmq coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         Clock clock = Clock.systemDefaultZone();
-        Map pairs = MapsKt.mapOf(new Pair("com.google.android.pixelsystemservice", ""));
+        Map pairs = MapsKt.mapOf(new kotlin.Pair("com.google.android.pixelsystemservice", ""));
         PackageAccessChecker packageAccessChecker = new PackageAccessChecker(pairs);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
@@ -42,8 +46,8 @@ public final class PixelImpulseRepository {
         this.serverSession = new BusinessScope(coroutineDispatcher, scope);
         this.scope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher);
         this.context = context.getApplicationContext();
-        this.connectionLazy = new LazyImpl(new ServerConnectionProvider(this));
-        this.uidLazy = new LazyImpl(new PixelServiceUidProvider(context));
+        this.connectionLazy = LazyKt.lazy(new ServerConnectionProvider(this));
+        this.uidLazy = LazyKt.lazy(new PixelServiceUidProvider(context));
         this.uidProvider = new ServerUidProvider(this);
     }
 

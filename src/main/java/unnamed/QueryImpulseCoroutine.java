@@ -4,14 +4,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Parcel;
 import kotlinx.coroutines.CoroutineScope;
 
-final class QueryImpulseCoroutine extends SuspendLambda implements Function2 {
-    final Channel continuation;
+final class QueryImpulseCoroutine extends SuspendLambda implements Function2, ggfn {
+    final ggqt continuation;
     int label;
     final String packageName;
     final PixelImpulseRepository repository;
     final long timestamp;
 
-    public QueryImpulseCoroutine(PixelImpulseRepository pixelImpulseRepository, String packageName, long timestamp, Channel resultChannel, Continuation completion) {
+    public QueryImpulseCoroutine(PixelImpulseRepository pixelImpulseRepository, String packageName, long timestamp, ggqt resultChannel, Continuation completion) {
         super(2, completion);
         this.repository = pixelImpulseRepository;
         this.packageName = packageName;
@@ -24,12 +24,18 @@ final class QueryImpulseCoroutine extends SuspendLambda implements Function2 {
         return ((QueryImpulseCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** The form BusinessScope.launch runs. */
+    @Override
+    public final Object a(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         boolean isResult = false;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         query:
         {
             if (i != 0) {
@@ -53,7 +59,6 @@ final class QueryImpulseCoroutine extends SuspendLambda implements Function2 {
                 long timestamp = this.timestamp;
                 Parcel data = serverBinder.obtainAndWriteInterfaceToken();
                 data.writeString(impressionId);
-                int marker = ParcelUtils.MARKER;
                 data.writeInt(1);
                 data.writeLong(timestamp);
                 Parcel reply = serverBinder.transactAndReadException(4, data);
@@ -64,7 +69,7 @@ final class QueryImpulseCoroutine extends SuspendLambda implements Function2 {
         // A missing connection or server still reports false to the waiting caller.
         Boolean valueOf = Boolean.valueOf(isResult);
         this.label = 2;
-        if (this.continuation.send(valueOf, this) == suspendMarker) {
+        if (this.continuation.a(valueOf, this) == suspendMarker) {
             return suspendMarker;
         }
         return Unit.INSTANCE;

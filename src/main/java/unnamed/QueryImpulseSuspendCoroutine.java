@@ -25,16 +25,16 @@ public final class QueryImpulseSuspendCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (currentLabel == 0) {
             PixelImpulseRepository pixelImpulseRepository = this.repository;
             String packageName = this.packageName;
             long timestamp = this.timestamp;
             this.label = 1;
-            Channel resultChannel = ChannelFactory.create(0, 0, 7);
+            ggqt resultChannel = ggqv.a(0, 0, 7);
             QueryImpulseCoroutine queryCoroutine = new QueryImpulseCoroutine(pixelImpulseRepository, packageName, timestamp, resultChannel, null);
             pixelImpulseRepository.serverSession.launch(queryCoroutine);
-            obj = resultChannel.receive(this);
+            obj = resultChannel.i(this);
             if (obj == suspendMarker) {
                 return suspendMarker;
             }

@@ -21,7 +21,7 @@ public final class SectionChangeObserver extends RecyclerDataObserver
 	 */
 	public final void onChanged()
 	{
-		adapter.notifyDataChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	public final void onItemRangeChanged(int positionStart, int itemCount)
@@ -30,21 +30,21 @@ public final class SectionChangeObserver extends RecyclerDataObserver
 		// For example, a section starting at 10 that reports items 2 to 4 changed becomes 12 to
 		// 14. The section must still be in adapter.sections.
 		int position = positionStart + adapter.getSectionStart(adapter.sections.indexOf(section));
-		adapter.changeRange(position, itemCount);
+		adapter.notifyItemRangeChanged(position, itemCount);
 	}
 
 	public final void onItemRangeInserted(int positionStart, int itemCount)
 	{
 		ContactSectionAdapter adapter = this.adapter;
 		int index = positionStart + adapter.getSectionStart(adapter.sections.indexOf(section));
-		adapter.insertRange(index, itemCount);
+		adapter.notifyItemRangeInserted(index, itemCount);
 	}
 
 	public final void onItemRangeRemoved(int positionStart, int itemCount)
 	{
 		ContactSectionAdapter adapter = this.adapter;
 		int position = positionStart + adapter.getSectionStart(adapter.sections.indexOf(section));
-		adapter.removeRange(position, itemCount);
+		adapter.notifyItemRangeRemoved(position, itemCount);
 	}
 
 	public final void onItemRangeMoved(int fromPosition, int toPosition)
@@ -52,6 +52,6 @@ public final class SectionChangeObserver extends RecyclerDataObserver
 		ContactSectionAdapter adapter = this.adapter;
 		// Both ends of the move are shifted by the same section start.
 		int seize = adapter.getSectionStart(adapter.sections.indexOf(section));
-		adapter.moveRange(fromPosition + seize, seize + toPosition);
+		adapter.notifyItemMoved(fromPosition + seize, seize + toPosition);
 	}
 }

@@ -47,9 +47,9 @@ public final class SectionedChoiceAdapter extends BaseSectionAdapter
 		// expanded is already updated when this runs, so the removal or insertion of all
 		// sectionSizes.length items matches what getItemCount now reports.
 		if (selected)
-			removeRange(0, sectionSizes.length);
+			notifyItemRangeRemoved(0, sectionSizes.length);
 		else
-			insertRange(0, sectionSizes.length);
+			notifyItemRangeInserted(0, sectionSizes.length);
 	}
 
 	@Override

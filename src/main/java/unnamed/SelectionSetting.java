@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Model holding a selection value that is stored in a {@link SelectionState} message. */
+/** Model holding a selection value that is stored in a {@link SelectionStateMessage} message. */
 final class SelectionSetting extends BaseModel {
     /**
      * Value 1 is the default set by the constructor. Value 2 makes ModeAwarePresenter show the
@@ -10,12 +10,12 @@ final class SelectionSetting extends BaseModel {
 
     @Override
     protected final fncn toMessage() {
-        fnao builder = ((fnav) SelectionState.defaultInstance).u();
+        fnao builder = ((fnav) SelectionStateMessage.defaultInstance).u();
         int value = this.value;
         if (!builder.b.K()) {
             builder.T();
         }
-        SelectionState message = (SelectionState) builder.b;
+        SelectionStateMessage message = (SelectionStateMessage) builder.b;
         // The stored mode is one less than value: value 1 is written as mode 0, and value 2 as
         // mode 1.
         int number = value - 1;
@@ -25,12 +25,12 @@ final class SelectionSetting extends BaseModel {
         }
         message.mode = number;
         message.bitField |= 1;
-        return (SelectionState) builder.N();
+        return (SelectionStateMessage) builder.N();
     }
 
     @Override
     protected final void fromMessage(fncn in) {
-        int value = SelectionMode.forNumber(((SelectionState) in).mode);
+        int value = SelectionModes.fromNumber(((SelectionStateMessage) in).mode);
         // A result of 0 falls back to 1, the constructor's default.
         if (value == 0) {
             value = 1;
@@ -39,7 +39,7 @@ final class SelectionSetting extends BaseModel {
     }
 
     public SelectionSetting() {
-        super(SelectionState.extension);
+        super(SelectionStateMessage.extension);
         this.value = 1;
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Parcel;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendImpulseCoroutine extends SuspendLambda implements Function2 {
+public final class SendImpulseCoroutine extends SuspendLambda implements Function2, ggfn {
     int label;
     final PixelImpulseRepository repository;
     final ImpulseEventList payloadSource;
@@ -13,6 +13,12 @@ public final class SendImpulseCoroutine extends SuspendLambda implements Functio
         super(2, continuation);
         this.repository = repository;
         this.payloadSource = payloadSource;
+    }
+
+    /** The form BusinessScope.launch runs. */
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SendIntCoroutine extends ggej implements ggfn {
+final class SendIntCoroutine extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
     final int index;
     int label;
     final gggu sendChannelRef;
@@ -9,6 +9,12 @@ final class SendIntCoroutine extends ggej implements ggfn {
         super(2, continuation);
         this.sendChannelRef = sendChannelRef;
         this.index = index;
+    }
+
+    /** The Kotlin form that withContext and withTimeout call. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return a(scope, completion);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class ServerConnectionProvider extends Lambda implements Function0 {
         Object pixelServiceUid = this.owner.uidProvider.invoke();
         if (pixelServiceUid != null) {
             PixelImpulseRepository pixelImpulseRepository = this.owner;
-            return new ImpulseConnection((Integer) pixelServiceUid, pixelImpulseRepository.context, pixelImpulseRepository.scope, pixelImpulseRepository.settingsStore, pixelImpulseRepository.clock, ValidateAction.INSTANCE);
+            return new ImpulseConnection((Integer) pixelServiceUid, pixelImpulseRepository.context, pixelImpulseRepository.scope, pixelImpulseRepository.settingsStore, pixelImpulseRepository.clock, (kotlin.jvm.functions.Function4) ValidateAction.INSTANCE);
         }
         return null;
     }

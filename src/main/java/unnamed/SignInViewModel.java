@@ -19,7 +19,7 @@ public final class SignInViewModel extends ApplicationViewModel {
   public final GetSignInIntentRequest signInRequest;
   public final CharSequence subtitle;
   public final Bitmap profileImage;
-  public final ConfigClient signInClient;
+  public final SignInClient signInClient;
   public final String accountName;
   public final String hostPackage;
   public final ObservableBase resultState;
@@ -60,7 +60,7 @@ public final class SignInViewModel extends ApplicationViewModel {
     this.resultState = new ObservableBase();
     this.isLoading = new ObservableBase();
 
-    ClearcutLoggerClient clearcutClient = bftd.a(application, null);
+    EventLogger clearcutClient = EventLoggers.get(application, null);
 
     FlowBuilder flow = new FlowBuilder();
     // SHOW_PROGRESS is both recorded as startState and registered as a step.
@@ -78,13 +78,13 @@ public final class SignInViewModel extends ApplicationViewModel {
     // ConnectionsSetter lets this plugin copy the flow state's connection count into the logged
     // message.
     flow.addPlugin(new ClearcutFlowPlugin(clearcutClient, this.hostPackage, new ConnectionsSetter()));
-    flow.addPlugin(new LoggingFlowPlugin(LogUtil.forTag("GoogleSignIn_flowRunner")));
+    flow.addPlugin(new FlowLoggingPlugin(LogUtil.forTag("GoogleSignIn_flowRunner")));
     // Steps read signInClient and backgroundExecutor only in execute(). These fields can be
     // assigned after build() as long as the flow has not started.
     this.flowRunner = flow.build();
 
     CallingAppConfig config = new CallingAppConfig(this.hostPackage);
-    this.signInClient = ConfigClientFactory.create(application, config);
+    this.signInClient = new SignInClient(application, config);
     this.backgroundExecutor = ExecutorsHelper.newSerialExecutor();
     this.clock = ClockFactory.create();
     // Each get() builds a new AccountImageLoader.

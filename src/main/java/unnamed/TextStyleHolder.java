@@ -5,7 +5,7 @@ import java.util.List;
 public final class TextStyleHolder implements DivBaseProps {
   public static final ValueCheck2 DEFAULT_CHECK = new ValueCheck2(1);
   public static final CubicBezier CURVE = new CubicBezier(11, 0);
-  public static final LengthValue DEFAULT_LENGTH = new LengthValue(29);
+  public static final ValueValidator DEFAULT_LENGTH = new ValueValidator(29);
   public final List items;
   public final Spacing ignored;
   public final ColorValue text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A UI tree node message (protobuf lite).
-public final class UiNode extends ExtendableProto implements MessageLiteOrBuilder {
+public final class UiNode extends fnar implements MessageLiteOrBuilder {
     public static final UiNode DEFAULT_INSTANCE;
     public static final UiNode defaultInstance;
     private static volatile fncu PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A resulting action of a node event: what to validate or do next (protobuf lite).
-public final class ValidationRequest extends LiteMessage implements fnco {
+public final class ValidationRequest extends fnar implements fnco {
     public static final ValidationRequest DEFAULT_INSTANCE;
     public static final ValidationRequest defaultInstance;
     private static volatile fncu PARSER;

@@ -7,6 +7,8 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import unnamed.WidgetConfigCreator;
 
 public final class WidgetConfig implements Parcelable {
@@ -39,7 +41,33 @@ public final class WidgetConfig implements Parcelable {
     public final int theme;
     public final byte[] sharedObjectProviderInfo;
 
-    public WidgetConfig(Account account, int widgetTheme, int customTheme, int actionBar, int actionBarTitle, int actionBarIcon, int flowTheme, String clientId, int licensePlatformId, long clientBuildNumber, int buttonStyle, String dynamicNotifierName, boolean inTestMode, byte[] addressBookEntries, int defaultUi, long layoutProvider, int animation, int windowBorders, String userAgent, byte[] nativeTemplates, int layoutProviderVersion, String firstPartyPackageName, String notifierName, String notifierPackageName, int theme, byte[] sharedObjectProviderInfo) {
+    public WidgetConfig(
+            Account account,
+            int widgetTheme,
+            int customTheme,
+            int actionBar,
+            int actionBarTitle,
+            int actionBarIcon,
+            int flowTheme,
+            String clientId,
+            int licensePlatformId,
+            long clientBuildNumber,
+            int buttonStyle,
+            String dynamicNotifierName,
+            boolean inTestMode,
+            byte[] addressBookEntries,
+            int defaultUi,
+            long layoutProvider,
+            int animation,
+            int windowBorders,
+            String userAgent,
+            byte[] nativeTemplates,
+            int layoutProviderVersion,
+            String firstPartyPackageName,
+            String notifierName,
+            String notifierPackageName,
+            int theme,
+            byte[] sharedObjectProviderInfo) {
         this.account = account;
         this.widgetTheme = widgetTheme;
         this.customTheme = customTheme;
@@ -75,33 +103,33 @@ public final class WidgetConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 1, account, flags, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 2, widgetTheme);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 3, customTheme);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 4, actionBar);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 5, actionBarTitle);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 6, actionBarIcon);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 7, clientId, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 8, licensePlatformId);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(dest, 9, clientBuildNumber);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 10, buttonStyle);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 12, dynamicNotifierName, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(dest, 13, inTestMode);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 14, flowTheme);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 15, addressBookEntries, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 16, defaultUi);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(dest, 17, layoutProvider);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 18, animation);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 19, windowBorders);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 20, userAgent, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 21, nativeTemplates, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 22, layoutProviderVersion);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 23, firstPartyPackageName, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 24, notifierName, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 25, notifierPackageName, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 26, theme);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 27, sharedObjectProviderInfo, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, account, flags, false);
+        SafeParcelWriter.writeInt(dest, 2, widgetTheme);
+        SafeParcelWriter.writeInt(dest, 3, customTheme);
+        SafeParcelWriter.writeInt(dest, 4, actionBar);
+        SafeParcelWriter.writeInt(dest, 5, actionBarTitle);
+        SafeParcelWriter.writeInt(dest, 6, actionBarIcon);
+        SafeParcelWriter.writeString(dest, 7, clientId, false);
+        SafeParcelWriter.writeInt(dest, 8, licensePlatformId);
+        SafeParcelWriter.writeLong(dest, 9, clientBuildNumber);
+        SafeParcelWriter.writeInt(dest, 10, buttonStyle);
+        SafeParcelWriter.writeString(dest, 12, dynamicNotifierName, false);
+        SafeParcelWriter.writeBoolean(dest, 13, inTestMode);
+        SafeParcelWriter.writeInt(dest, 14, flowTheme);
+        SafeParcelWriter.writeByteArray(dest, 15, addressBookEntries, false);
+        SafeParcelWriter.writeInt(dest, 16, defaultUi);
+        SafeParcelWriter.writeLong(dest, 17, layoutProvider);
+        SafeParcelWriter.writeInt(dest, 18, animation);
+        SafeParcelWriter.writeInt(dest, 19, windowBorders);
+        SafeParcelWriter.writeString(dest, 20, userAgent, false);
+        SafeParcelWriter.writeByteArray(dest, 21, nativeTemplates, false);
+        SafeParcelWriter.writeInt(dest, 22, layoutProviderVersion);
+        SafeParcelWriter.writeString(dest, 23, firstPartyPackageName, false);
+        SafeParcelWriter.writeString(dest, 24, notifierName, false);
+        SafeParcelWriter.writeString(dest, 25, notifierPackageName, false);
+        SafeParcelWriter.writeInt(dest, 26, theme);
+        SafeParcelWriter.writeByteArray(dest, 27, sharedObjectProviderInfo, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }
