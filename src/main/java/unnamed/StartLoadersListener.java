@@ -19,16 +19,16 @@ public final class StartLoadersListener implements DialogInterface.OnClickListen
         FamilyCreationChimeraActivity familyCreationChimeraActivity = this.activity;
         // Each id must match the one its callbacks pass to onLoaderFinished, e.g. 4 for
         // CanCreateCallbacks, 6 for FamilyInfoCallbacks, 7 for MembersCallbacks.
-        familyCreationChimeraActivity.getSupportLoaderManager().d(5, null, new InitialDataCallbacks(familyCreationChimeraActivity));
+        familyCreationChimeraActivity.getSupportLoaderManager().restartLoader(5, null, new ProfileLoaderCallbacks(familyCreationChimeraActivity));
         this.activity.onLoaderStarted(5);
         FamilyCreationChimeraActivity familyCreationChimeraActivity2 = this.activity;
-        familyCreationChimeraActivity2.getSupportLoaderManager().d(6, null, new FamilyInfoCallbacks(familyCreationChimeraActivity2));
+        familyCreationChimeraActivity2.getSupportLoaderManager().restartLoader(6, null, new FamilyInfoCallbacks(familyCreationChimeraActivity2));
         this.activity.onLoaderStarted(6);
         FamilyCreationChimeraActivity familyCreationChimeraActivity3 = this.activity;
-        familyCreationChimeraActivity3.getSupportLoaderManager().d(4, null, new CanCreateCallbacks(familyCreationChimeraActivity3));
+        familyCreationChimeraActivity3.getSupportLoaderManager().restartLoader(4, null, new CanCreateCallbacks(familyCreationChimeraActivity3));
         this.activity.onLoaderStarted(4);
         FamilyCreationChimeraActivity familyCreationChimeraActivity4 = this.activity;
-        familyCreationChimeraActivity4.getSupportLoaderManager().d(7, null, new MembersCallbacks(familyCreationChimeraActivity4));
+        familyCreationChimeraActivity4.getSupportLoaderManager().restartLoader(7, null, new MembersCallbacks(familyCreationChimeraActivity4));
         this.activity.onLoaderStarted(7);
     }
 }
