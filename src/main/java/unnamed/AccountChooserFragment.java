@@ -19,12 +19,12 @@ import com.google.android.gms.identity.common.ui.util.UiTextUtil;
  * than handled directly.
  */
 public final class AccountChooserFragment extends Fragment implements SelectListener {
-    public AccountAdapter adapter;
+    public AccountPickerAdapter adapter;
     public RunOnceHelper adapterCallback;
     public LinearLayout container;
     public TextView hintView;
     public AssistedSignInViewModel flowModel;
-    public EventLogger3 logger;
+    public PageEventLogger logger;
     public RecyclerView recyclerView;
     public OffsetViewModel viewModel;
     public View progressView;
@@ -38,7 +38,7 @@ public final class AccountChooserFragment extends Fragment implements SelectList
         super.onActivityCreated(savedInstanceState);
         // Uses flowModel and logSession, which onCreateView sets. onCreateView always runs before
         // onActivityCreated.
-        this.logger = new EventLogger3(this, LoggingScreen.ACCOUNT_CHOOSER, this.flowModel.clientId, this.logSession);
+        this.logger = new PageEventLogger(this, LoggingScreen.ACCOUNT_CHOOSER, this.flowModel.clientId, this.logSession);
         // onSelect relies on adapterCallback, so selection must not happen before this line runs.
         this.adapterCallback = new RunOnceHelper(this, new ShowResultsViewTask(this));
         // The fragment is the lifecycle owner, so updates only arrive while its lifecycle allows.
@@ -65,10 +65,10 @@ public final class AccountChooserFragment extends Fragment implements SelectList
         // passed again as a separate argument.
         this.hintView.setText(UiTextUtil.a(getString(2132084817, this.flowModel.title), this.flowModel.title));
         this.recyclerView = (RecyclerView) inflate.findViewById(2131433082);
-        this.adapter = new AccountAdapter(this, 2131624501, 2131624498, this.flowModel.callingPackage);
+        this.adapter = new AccountPickerAdapter(this, 2131624501, 2131624498, this.flowModel.callingPackage);
         this.recyclerView.setAdapter(this.adapter);
-        this.recyclerView.s = true;
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         int color = ThemeAttributes.resolveColor(requireContext(), 2130969397, 0);
         DividerBuilder dividerBuilder = new DividerBuilder();
         dividerBuilder.singleBackgroundRes = 2131231485;

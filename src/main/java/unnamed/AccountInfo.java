@@ -51,6 +51,12 @@ public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBui
         this.callingPackageName = callingPackage;
     }
 
+    /** The sign-in service call for an account's credential: the account, its name and the calling package. */
+    public AccountInfo(Account account, String accountName, String callingPackage) {
+        this(account, callingPackage);
+        this.accountName = accountName;
+    }
+
     public static AccountInfo of(Account account) {
         return new AccountInfo(account, "");
     }

@@ -1,47 +1,18 @@
 package unnamed;
 
 /** A message of the device configuration (Config2.audio); its fields are not read here. */
-public final class AudioInfo extends fnav implements fnco {
-    @Override
-    protected final Object gR(int op, Object arg) {
-        if (op == 0) { throw null; }
-        int i = op - 1;
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            if (i != 6) return null;
-                            fncu p = PARSER;
-                            if (p != null) return p;
-                            synchronized (AudioInfo.class) {
-                                p = PARSER;
-                                if (p == null) {
-                                    p = new fnap(DEFAULT_INSTANCE);
-                                    PARSER = p;
-                                }
-                            }
-                            return p;
-                        }
-                        return DEFAULT_INSTANCE;
-                    }
-                    return new fnao(DEFAULT_INSTANCE);
-                }
-                return new AudioInfo();
-            }
-            return new fncy(DEFAULT_INSTANCE,
-                    "\u0000\u0000",
-                    null);
-        }
-        return (byte) 1;
-    }
-
-    private AudioInfo() { }
+public final class AudioInfo extends FieldlessMessage implements fnco {
     public static final AudioInfo DEFAULT_INSTANCE = new AudioInfo();
-    private static volatile fncu PARSER;
 
     static {
         fnav.I(AudioInfo.class, DEFAULT_INSTANCE);
     }
 
+    private AudioInfo() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new AudioInfo();
+    }
 }

@@ -4,6 +4,9 @@ public final class ClientEvent extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
     public int version = 0;
+    public String clientName = "";
+    public int sequence;
+    public ItemList device;
     public Object payload;
     public fmzd metadata = fmzd.b;
     public int bitField;

@@ -10,6 +10,6 @@ public final class CredentialDetailsIgnoringMapper implements Converter {
     public final Object apply(Object obj) {
         // The details are not used; the cast only checks the input type.
         FidoCredentialDetails credentialDetails = (FidoCredentialDetails) obj;
-        return CredentialEventFactory.create();
+        return CredentialEventFactory.createScale4Item();
     }
 }

@@ -8,6 +8,6 @@ public final class CredentialDetailsToAccountMapper implements Converter {
         FidoCredentialDetails credentialDetails = (FidoCredentialDetails) obj;
         // Builds a list entry from the credential's id, encoded with ID_ENCODING, plus two of its
         // fields.
-        return new AvatarDrawable(ByteEncoding.ID_ENCODING.encode(credentialDetails.a()), credentialDetails.b, credentialDetails.a, 3, null);
+        return new AvatarDrawable(com.google.common.io.BaseEncoding.base64Url().omitPadding().encode(credentialDetails.getCredentialId()), credentialDetails.getUserDisplayName(), credentialDetails.getUserName(), 3, null);
     }
 }

@@ -18,7 +18,7 @@ public final class CredentialEventFactory {
     // Type 1 when credential.f is null or empty; otherwise type 2, followed by an origin field.
     ProtoBuilder gestureBuilder = GestureSpec.DEFAULT_INSTANCE.newBuilder();
 
-    if (TextUtils.isEmpty(credential.f)) {
+    if (TextUtils.isEmpty(credential.getAccountType())) {
       // The builder's instance may not be mutable, so it is copied before a write; the same check
       // comes before every write below.
       if (!gestureBuilder.instance.isMutable()) {
@@ -38,7 +38,7 @@ public final class CredentialEventFactory {
       gesture.presenceBits |= 1;
       // Only an exact, case-sensitive match counts. Origin is stored minus one, so a match gives 1
       // and anything else gives 2.
-      int origin = "https://accounts.google.com".equals(credential.f) ? 2 : 3;
+      int origin = "https://accounts.google.com".equals(credential.getAccountType()) ? 2 : 3;
       if (!gestureBuilder.instance.isMutable()) {
         gestureBuilder.copyOnWrite();
       }
@@ -80,15 +80,15 @@ public final class CredentialEventFactory {
       builder.copyOnWrite();
     }
     Item2 item = (Item2) builder.instance;
-    item.type = 5;
-    item.presenceBits |= 1;
+    item.scale = 5;
+    item.weight |= 1;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
     item = (Item2) builder.instance;
     // Bit 2 is set together with false, so the flag is recorded as explicitly unset rather than
     // absent.
-    item.presenceBits |= 2;
+    item.weight |= 2;
     item.enabled = false;
     return (Item2) builder.build();
   }
@@ -100,13 +100,13 @@ public final class CredentialEventFactory {
       builder.copyOnWrite();
     }
     Item2 item = (Item2) builder.instance;
-    item.type = 4;
-    item.presenceBits |= 1;
+    item.scale = 4;
+    item.weight |= 1;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
     item = (Item2) builder.instance;
-    item.presenceBits |= 2;
+    item.weight |= 2;
     item.enabled = false;
     return (Item2) builder.build();
   }
@@ -129,14 +129,14 @@ public final class CredentialEventFactory {
       builder.copyOnWrite();
     }
     Item2 item = (Item2) builder.instance;
-    item.presenceBits |= 2;
+    item.weight |= 2;
     item.enabled = enabled;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
     item = (Item2) builder.instance;
-    item.type = scale - 1;
-    item.presenceBits |= 1;
+    item.scale = scale - 1;
+    item.weight |= 1;
     return (Item2) builder.build();
   }
 }

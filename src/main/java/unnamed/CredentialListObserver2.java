@@ -6,6 +6,9 @@ import android.view.View;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
 import com.google.android.gms.identity.common.ui.util.UiTextUtil;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
+
 import java.util.List;
 
 /**
@@ -34,29 +37,24 @@ public final class CredentialListObserver2 implements grj {
     }
 
     Object fidoCredentials = frag.flowModel.pendingCredentials;
-    ResultList fidoResults =
-      StreamUtils.stream((List) fidoCredentials)
-        .map(new CredentialDetailsToAccountMapper())
-        .collect();
+    ImmutableList fidoResults =
+      ImmutableList.copyOf(Lists.transform((List) fidoCredentials, new CredentialDetailsToAccountMapper()));
 
-    ResultList credentialResults =
-      StreamUtils.stream(wrappers)
-        .map(new SignInCredentialMapper(frag))
-        .collect();
+    ImmutableList credentialResults =
+      ImmutableList.copyOf(Lists.transform(wrappers, new SignInCredentialMapper(frag)));
 
-    ResultList hybridResults;
+    ImmutableList hybridResults;
     if (frag.flowModel.hasPendingIntent()) {
       // Type 6 sends this entry to NO_CREDENTIAL in CredentialSelectionTask without any id lookup.
-      CredentialResult hybridCredential =
-        new CredentialResult("hybrid_passkey", null, null, 6, null);
-      hybridResults = ResultList.of(hybridCredential);
+      AvatarDrawable hybridCredential =
+        new AvatarDrawable("hybrid_passkey", null, null, 6, null);
+      hybridResults = ImmutableList.of(hybridCredential);
     } else {
-      int size = ResultList.CAPACITY;
-      hybridResults = EmptyList.EMPTY;
+      hybridResults = ImmutableList.of();
     }
 
-    ResultList mergedCredentials =
-      StreamUtils.concat(fidoResults, credentialResults, hybridResults).collect();
+    ImmutableList mergedCredentials =
+      ImmutableList.builder().addAll(fidoResults).addAll(credentialResults).addAll(hybridResults).build();
 
     // Exactly one FIDO entry, no stored ones and the hybrid entry, e.g. 1 + 0 + 1 = 2. One FIDO
     // plus one stored credential also makes 2, but with no pending intent it gets the general
@@ -81,13 +79,13 @@ public final class CredentialListObserver2 implements grj {
 
     // Only the displayed list is sorted; the logged item list keeps the order FIDO, stored, then
     // none.
-    ResultList sortedCredentials =
-      StreamUtils.stream(mergedCredentials).sorted(new OrderComparator());
-    frag.adapter.submitList(sortedCredentials);
+    ImmutableList sortedCredentials =
+      ImmutableList.sortedCopyOf(new OrderComparator(), mergedCredentials);
+    frag.adapter.setItems(sortedCredentials);
 
     Object candidateDetails = frag.flowModel.pendingCredentials;
 
-    ClearcutLoggerClient clientMessageBase = frag.logSession;
+    EventSink clientMessageBase = EventSinkFactory.create(frag.logSession.context, null);
     MessageBuilder2 builder =
       ClientEvent.DEFAULT_INSTANCE.u();
     String clientId = frag.flowModel.clientId;
@@ -112,17 +110,13 @@ public final class CredentialListObserver2 implements grj {
       (ItemListBuilder2) ItemList.DEFAULT_INSTANCE.u();
 
     itemListBuilder.addAllItems(
-      StreamUtils.stream((List) candidateDetails)
-        .map(new CredentialDetailsIgnoringMapper())
-        .collect());
+      Lists.transform((List) candidateDetails, new CredentialDetailsIgnoringMapper()));
     itemListBuilder.addAllItems(
-      StreamUtils.stream(wrappers)
-        .map(wrapper -> CredentialEventFactory.forWrapper((InternalSignInCredentialWrapper) wrapper))
-        .collect());
+      Lists.transform(wrappers, wrapper -> CredentialEventFactory.fromSignInWrapper((InternalSignInCredentialWrapper) wrapper)));
 
-    ResultList itemsToAppend = frag.flowModel.hasPendingIntent()
-      ? ResultList.of(CredentialEventFactory.forNone())
-      : EmptyList.EMPTY;
+    ImmutableList itemsToAppend = frag.flowModel.hasPendingIntent()
+      ? ImmutableList.of(CredentialEventFactory.createScale5Item())
+      : ImmutableList.of();
     itemListBuilder.addAllItems(itemsToAppend);
 
     if (!((MessageBuilder2) builder).message.K()) {

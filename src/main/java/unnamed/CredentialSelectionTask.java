@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class CredentialSelectionTask implements Runnable {
   public final AccountChooserFragment fragment;
-  public final CredentialResult credential;
+  public final AvatarDrawable credential;
   public final int requestCode;
 
   public CredentialSelectionTask(
-      AccountChooserFragment fragment, CredentialResult credential, int requestCode) {
+      AccountChooserFragment fragment, AvatarDrawable credential, int requestCode) {
     this.fragment = fragment;
     this.credential = credential;
     this.requestCode = requestCode;
@@ -30,7 +30,7 @@ public final class CredentialSelectionTask implements Runnable {
     FidoCredentialDetails selectedCredentialDetails = null;
     boolean isNoneOption = false;
 
-    CredentialResult credentialResult = this.credential;
+    AvatarDrawable credentialResult = this.credential;
     int type = credentialResult.type;
     // Type 6 is the hybrid passkey entry, type 3 a FIDO credential, anything else a stored credential.
     if (type == 6) {
@@ -42,7 +42,7 @@ public final class CredentialSelectionTask implements Runnable {
       boolean found = false;
       while (detailsIterator.hasNext()) {
         FidoCredentialDetails details = (FidoCredentialDetails) detailsIterator.next();
-        String encodedId = IdEncoder.ENCODER.convert(details.a());
+        String encodedId = com.google.common.io.BaseEncoding.base64Url().omitPadding().encode(details.getCredentialId());
         if (TextUtils.equals(credentialResult.id, encodedId)) {
           selectedCredentialDetails = details;
           found = true;
@@ -73,16 +73,16 @@ public final class CredentialSelectionTask implements Runnable {
 
     Item2 eventData;
     if (selectedWrapper != null) {
-      eventData = CredentialEventFactory.forWrapper(selectedWrapper);
+      eventData = CredentialEventFactory.fromSignInWrapper(selectedWrapper);
     } else if (selectedCredentialDetails != null) {
-      eventData = CredentialEventFactory.forFido();
+      eventData = CredentialEventFactory.createScale4Item();
     } else {
       // Only type 6 reaches this point with nothing selected, because the earlier branches throw
       // on a miss.
       if (!isNoneOption) {
         throw new IllegalStateException("This will never happen.");
       }
-      eventData = CredentialEventFactory.forNone();
+      eventData = CredentialEventFactory.createScale5Item();
     }
 
     this.fragment.logger.logPageAction(this.requestCode, eventData);
@@ -94,7 +94,7 @@ public final class CredentialSelectionTask implements Runnable {
 
     // The fragment stops observing the list before routing, so later list updates do not redraw it
     // after a choice.
-    this.fragment.flowModel.intentLiveData.removeObserver(this.fragment);
+    this.fragment.flowModel.intentLiveData.removeObservers(this.fragment);
 
     // Routing follows the same priority as logging: stored credential first, then FIDO, then no
     // credential.

@@ -27,7 +27,7 @@ public final class CredentialWrapperHandler implements FutureHandler {
         String accountName = flow.accountName;
         // Numbers are fetched only when the phone number flag is on, the allowlist accepts
         // accountName, and the request flag is set. Otherwise the flow skips phone numbers.
-        if (!PhoneNumberFlags.INSTANCE.get().enabled() || !((PackageAllowlist) PackageAllowlist.INSTANCE.get()).isAllowed(accountName, PhoneNumberFlags.INSTANCE.get().allowedPackages()) || !flow.signInRequest.e) {
+        if (!AuthFlags.INSTANCE.get().enabled() || !((SignInGate) SignInGate.INSTANCE.get()).isAllowed(accountName, AuthFlags.INSTANCE.get().allowedPackages()) || !flow.signInRequest.requestVerifiedPhoneNumber()) {
             return flow.flowRunner.moveTo(SignInEventCode.NO_PHONE_NUMBERS);
         } else {
             // fetch verified phone numbers

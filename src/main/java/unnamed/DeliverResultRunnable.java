@@ -12,11 +12,11 @@ public final class DeliverResultRunnable implements Runnable {
     @Override
     public final void run() {
 
-        FlowResultBuilder deliveryResult = new FlowResultBuilder(EmptyOptional.INSTANCE);
+        PhoneConsentResult deliveryResult = new PhoneConsentResult(EmptyOptional.INSTANCE);
         SignInViewModel flow = this.flow;
         // completeSignInResult must be set beforehand. Its wrapped value is posted to the loading
         // observer.
-        FlowResult result = (FlowResult) deliveryResult.buildWith(flow.completeSignInResult.a);
+        FlowResult result = (FlowResult) deliveryResult.success(flow.completeSignInResult.a);
         flow.isLoading.postValue(result);
     }
 }

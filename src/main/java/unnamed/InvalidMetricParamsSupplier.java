@@ -7,11 +7,11 @@ import java.util.function.Supplier;
  * increments the INVALID_METRIC_PARAMS counter once.
  */
 public final class InvalidMetricParamsSupplier implements Supplier {
-    public final CobaltLoggerImpl logger;
+    public final CobaltLogger logger;
     public final int customerId;
     public final int projectId;
 
-    public InvalidMetricParamsSupplier(CobaltLoggerImpl cobaltLoggerImpl, int i, int i2) {
+    public InvalidMetricParamsSupplier(CobaltLogger cobaltLoggerImpl, int i, int i2) {
         this.logger = cobaltLoggerImpl;
         this.customerId = i;
         this.projectId = i2;

@@ -8,6 +8,7 @@ public class LogEvent extends LiteMessage implements fnco {
     public int eventType;
     public String name = "";
     public PageEvent pageEvent;
+    public GestureSpec gestureSpec;
 
     static {
         fnav.I(LogEvent.class, DEFAULT_INSTANCE);

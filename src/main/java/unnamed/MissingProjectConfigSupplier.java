@@ -7,11 +7,11 @@ import java.util.function.Supplier;
  * increments the MISSING_PROJECT_CONFIG counter once.
  */
 public final class MissingProjectConfigSupplier implements Supplier {
-    public final CobaltLoggerImpl logger;
+    public final CobaltLogger logger;
     public final int customerId;
     public final int projectId;
 
-    public MissingProjectConfigSupplier(CobaltLoggerImpl cobaltLoggerImpl, int i, int i2) {
+    public MissingProjectConfigSupplier(CobaltLogger cobaltLoggerImpl, int i, int i2) {
         this.logger = cobaltLoggerImpl;
         this.customerId = i;
         this.projectId = i2;

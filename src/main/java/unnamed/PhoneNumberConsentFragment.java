@@ -29,7 +29,7 @@ public final class PhoneNumberConsentFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // The hosting context must be a HostActivity, or this cast throws.
         HostActivity activity = (HostActivity) requireContext();
-        this.viewModel = (SignInViewModel) new ViewModelLookup(activity).get(SignInViewModel.class);
+        this.viewModel = (SignInViewModel) new ModelLookup(activity).get(SignInViewModel.class);
         // The observer uses views that are only looked up below, so it must not run before they
         // are bound.
         this.viewModel.progressState.observe(this, new PhoneNumberLoadingObserver(this));

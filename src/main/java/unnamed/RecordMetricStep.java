@@ -12,7 +12,7 @@ public final class RecordMetricStep implements FlowStep {
         SignInViewModel flow = this.flow;
 
         // Logs flow event 6 for the account and host, then always moves to SIGN_IN.
-        flow.signInClient.logFlowEvent(flow.accountName, flow.account, flow.hostPackage, 6);
+        flow.signInClient.saveSelectedAccount(flow.accountName, flow.account, flow.hostPackage, 6);
 
         return flow.flowRunner.moveTo(EventCode.SIGN_IN);
     }

@@ -10,9 +10,9 @@ public final class SignInErrorHandler implements ResultConsumer {
   @Override
   public final void accept(Object failure) {
     Throwable cause = (Throwable) failure;
-    // The mapper's output must be an ErrorSignInResult, and it is published on isLoading.
-    ErrorSignInResult error =
-        (ErrorSignInResult) new ErrorMapper(AbsentValue.ABSENT).b(cause);
+    // The classified failure result, with no credential, is published on isLoading.
+    PhoneConsentResult results = new PhoneConsentResult(AbsentValue.ABSENT);
+    FlowResult error = results.failure(null, results.errorClassifier.classify(cause));
     viewModel.isLoading.setValue(error);
   }
 }

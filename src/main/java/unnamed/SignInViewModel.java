@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.identity.CompleteSignInResult;
 import com.google.android.gms.auth.api.identity.FetchVerifiedPhoneNumbersResult;
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
 import com.google.android.gms.auth.api.identity.InternalSignInCredentialWrapper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.concurrent.ExecutionException;
 
@@ -51,12 +52,12 @@ public final class SignInViewModel extends ApplicationViewModel {
     this.subtitle = subtitle;
     this.profileImage = profileImage;
     // signInRequest must be non-null; the calling package is read from it once, here.
-    this.hostPackage = signInRequest.c;
+    this.hostPackage = sessionIdOf(signInRequest);
 
     this.loadingState = new ObservableBase();
     this.progressState = new ObservableBase();
     // Only progressState gets an initial value (false); the other observables start unset.
-    this.progressState.setInitialValue(false);
+    this.progressState.setValue(false);
     this.resultState = new ObservableBase();
     this.isLoading = new ObservableBase();
 
@@ -77,7 +78,7 @@ public final class SignInViewModel extends ApplicationViewModel {
     flow.onFailure(new SignInErrorHandler(this));
     // ConnectionsSetter lets this plugin copy the flow state's connection count into the logged
     // message.
-    flow.addPlugin(new ClearcutFlowPlugin(clearcutClient, this.hostPackage, new ConnectionsSetter()));
+    flow.addPlugin(new FlowMetricsPlugin(new FlowFactory(application, null), this.hostPackage, new ConnectionsSetter()::accept));
     flow.addPlugin(new FlowLoggingPlugin(LogUtil.forTag("GoogleSignIn_flowRunner")));
     // Steps read signInClient and backgroundExecutor only in execute(). These fields can be
     // assigned after build() as long as the flow has not started.
@@ -85,10 +86,33 @@ public final class SignInViewModel extends ApplicationViewModel {
 
     CallingAppConfig config = new CallingAppConfig(this.hostPackage);
     this.signInClient = new SignInClient(application, config);
-    this.backgroundExecutor = ExecutorsHelper.newSerialExecutor();
-    this.clock = ClockFactory.create();
+    this.backgroundExecutor = TaskChain.newExecutor();
+    this.clock = OwnerRepositories.create();
     // Each get() builds a new AccountImageLoader.
-    this.viewModelFactory = () -> new AccountImageLoader(application);
+    this.viewModelFactory = () -> new PhoneNumberLoader(application);
+  }
+
+  /**
+   * The request's session id: field 3 of its parcel, which the library class keeps without a
+   * public getter.
+   */
+  public static String sessionIdOf(GetSignInIntentRequest request) {
+    android.os.Parcel parcel = android.os.Parcel.obtain();
+    try {
+      request.writeToParcel(parcel, 0);
+      parcel.setDataPosition(0);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      while (parcel.dataPosition() < end) {
+        int header = SafeParcelReader.readHeader(parcel);
+        if (SafeParcelReader.getFieldId(header) == 3) {
+          return SafeParcelReader.createString(parcel, header);
+        }
+        SafeParcelReader.skipUnknownField(parcel, header);
+      }
+      return null;
+    } finally {
+      parcel.recycle();
+    }
   }
 
   public static ResultFuture resolveOrDefault(
@@ -138,7 +162,7 @@ public final class SignInViewModel extends ApplicationViewModel {
 
   public final void onCredentialSelected(SignInResult credential) {
     // A credential whose a equals 3 ends the flow as a user cancel and is not stored.
-    if (credential.a == 3) {
+    if (credential.resultCode == 3) {
       cancelByUser();
     } else {
       selectedCredential = credential;

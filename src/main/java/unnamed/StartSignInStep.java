@@ -15,7 +15,7 @@ public final class StartSignInStep implements FlowStep {
     public final ResultFuture execute() {
         SignInViewModel flow = this.flow;
 
-        flow.signInClient.logSignInAttempt(flow.accountName, flow.account, flow.hostPackage);
+        flow.signInClient.recordConsent(flow.accountName, flow.account, flow.hostPackage);
 
         SignInResult resultCallback = flow.selectedCredential;
 
@@ -32,7 +32,7 @@ public final class StartSignInStep implements FlowStep {
         InternalSignInCredentialWrapper credential = flow.credentialWrapper;
 
         // StoreSignInResultHandler receives the completed result and finishes the flow.
-        return FluentResult.from(signInClient.completeSignIn(accountName, accountPackage, request.getServerClientId(), request.getNonce(), credential, selectedCredentialId, selectedPhoneNumber, 6))
+        return FluentResult.from(signInClient.requestIdToken(accountName, accountPackage, request.getServerClientId(), request.getNonce(), credential, selectedCredentialId, selectedPhoneNumber, 6))
                 .transformAsync(new StoreSignInResultHandler(flow));
     }
 }

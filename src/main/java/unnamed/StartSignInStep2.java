@@ -20,13 +20,13 @@ public final class StartSignInStep2 implements FlowStep {
     String accountName = vm.accountName;
     Checks.checkNotEmpty(accountName);
 
-    AccountRequestBuilder reqBuilder = new AccountRequestBuilder();
-    reqBuilder.request = new AccountInfo(account, accountName, vm.hostPackage);
-    reqBuilder.requestCode = 1667;
-    AccountRequest request = reqBuilder.build();
+    AuthRequestBuilder reqBuilder = new AuthRequestBuilder();
+    reqBuilder.remoteCall = new AccountInfo(account, accountName, vm.hostPackage);
+    reqBuilder.methodKey = 1667;
+    AuthRequest request = reqBuilder.build();
 
-    ResultFuture signInFuture = ((ApiClientBase) vm.signInClient).fetch(request);
+    com.google.android.gms.tasks.Task signInFuture = vm.signInClient.fetch(request);
     // The fetched result goes through CredentialWrapperHandler before the step's future completes.
-    return FutureChain.of(signInFuture).transform(new CredentialWrapperHandler(vm));
+    return FluentResult.from(signInFuture).transformAsync(new CredentialWrapperHandler(vm));
   }
 }

@@ -12,7 +12,8 @@ import java.security.NoSuchAlgorithmException;
  * servers, larger ones a server name derived from the hash of the value.
  */
 public final class TunnelDomains {
-  private static final String[] ASSIGNED = {"cable.ua5v.com", "cable.auth.com"};
+  /** The assigned tunnel servers, by domain value: a setting; none is named here. */
+  public static String[] assignedServers = {};
   private static final String[] TLDS = {".com", ".org", ".net", ".info"};
   private static final String BASE32 = "abcdefghijklmnopqrstuvwxyz234567";
 
@@ -21,7 +22,7 @@ public final class TunnelDomains {
   /** Null for an unassigned value below 256. */
   public static String domainName(int domain) {
     if (domain < 256) {
-      return domain < ASSIGNED.length ? ASSIGNED[domain] : null;
+      return domain < assignedServers.length ? assignedServers[domain] : null;
     }
     byte[] digest;
     try {

@@ -47,8 +47,8 @@ public final class VerifiedPhoneNumberConsentFragment extends Fragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         HostActivity activity = (HostActivity) requireContext();
-        this.viewModel = (SignInViewModel) new ViewModelLookup(activity).get(SignInViewModel.class);
-        TaggedLogger logger = LogUtil.create("GoogleSignInVerifiedPhoneNumberConsentFragment");
+        this.viewModel = (SignInViewModel) new ModelLookup(activity).get(SignInViewModel.class);
+        TaggedLogger logger = TaggedLogger.create("GoogleSignInVerifiedPhoneNumberConsentFragment");
         // All five view-model values must be present. If any is missing, nothing is bound: no
         // observer, no logger and no click listeners.
         ArrayList missing = new ArrayList();
@@ -61,7 +61,7 @@ public final class VerifiedPhoneNumberConsentFragment extends Fragment {
             // The observer uses the buttons and progress views found below, so it must not run
             // before they are bound.
             this.viewModel.progressState.observe(this, new LoadingStateObserver(this));
-            this.logger = new PageEventLogger(this, PageType.VERIFIED_PHONE_NUMBER_CONSENT, this.viewModel.signInRequest.sessionId, null);
+            this.logger = new PageEventLogger(this, PageType.VERIFIED_PHONE_NUMBER_CONSENT, SignInViewModel.sessionIdOf(this.viewModel.signInRequest), null);
             View view = getView();
             this.imageView = (ImageView) view.findViewById(2131430249);
             this.titleText = (TextView) view.findViewById(2131435543);
@@ -80,8 +80,8 @@ public final class VerifiedPhoneNumberConsentFragment extends Fragment {
             this.titleText.setText(getString(2132084968, this.viewModel.subtitle));
             AccountDiscHelper.bind(this.discView, this.viewModel);
             this.discView.m(this.viewModel);
-            this.accountNameText.setText(this.viewModel.credentialWrapper.profile.displayName);
-            this.accountEmailText.setText(this.viewModel.credentialWrapper.account.name);
+            this.accountNameText.setText(this.viewModel.credentialWrapper.g.getDisplayName());
+            this.accountEmailText.setText(this.viewModel.credentialWrapper.f.name);
             String phoneNumber = this.viewModel.selectedCredential.phoneNumber;
             SpannableStringBuilder descriptionBuilder = new SpannableStringBuilder();
             // Without a link movement method, the clickable spans added below would not respond to
