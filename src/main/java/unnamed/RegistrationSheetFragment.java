@@ -76,7 +76,7 @@ public final class RegistrationSheetFragment extends BottomSheetFragmentBase {
         Objects.requireNonNull(flowPager);
         offset.observe(hostActivity, value -> flowPager.applyOffset((Integer) value));
         this.viewModel.screenLiveData.observe(hostActivity, new ScreenStateObserver(this));
-        this.eventLogger = new PageEventLogger(this, this.viewModel.options.b, null);
+        this.eventLogger = new PageEventLogger(this, this.viewModel.registrationOptions.b, null);
         // Started last, after the offset and screen observers are attached.
         this.viewModel.flowRunner.start();
     }

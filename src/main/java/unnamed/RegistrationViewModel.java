@@ -23,7 +23,7 @@ public final class RegistrationViewModel extends BaseViewModel {
    */
   private static final ByteBlock INVALID_HANDLE = ByteBlock.copyFrom("<invalid>".getBytes());
 
-  public final RegistrationOptions options;
+  public final RegistrationOptions registrationOptions;
 
   private final ClientOptions flowConfig;
 
@@ -76,7 +76,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     int characteristics = FrozenList.CHARACTERISTICS;
     // accountList starts empty rather than null.
     this.accountList = FrozenArrayList.EMPTY;
-    this.options = options;
+    this.registrationOptions = options;
     this.callerName = "";
     this.flowConfig = flowConfig;
     // user.b becomes userName and user.d becomes displayName, in constructor order.
@@ -183,7 +183,7 @@ public final class RegistrationViewModel extends BaseViewModel {
   public final boolean canUsePlatformAuthenticator() {
     // All three conditions must hold. Missing selection criteria give a null attachment, which
     // counts as not PLATFORM.
-    RegistrationOptions registrationOptions = this.options;
+    RegistrationOptions registrationOptions = this.registrationOptions;
     AuthenticatorSelectionCriteria authenticatorSelectionCriteria = registrationOptions.a.g;
     Attachment attachment = authenticatorSelectionCriteria == null ? null : authenticatorSelectionCriteria.a;
     return !FidoOptionsConverter.isHybridBinding(registrationOptions)

@@ -3,8 +3,6 @@ package unnamed
 import android.content.res.Resources
 import android.graphics.Typeface
 import android.os.Bundle
-import android.support.v7.widget.AppCompatImageButton
-import android.support.v7.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -14,12 +12,16 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.activity.OnBackPressedDispatcher
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+
+import com.belranix.player.R
 
 /**
  * Screen for adding a credential by manual entry. PasswordCheckupFlags picks the layout: when
@@ -51,12 +53,12 @@ class SecureEntryFragment : HiltComponentFragment() {
         // With the flag off, this edits the activity's shared toolbar, not a view owned by this
         // fragment.
         val activity = requireHostActivity()
-        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
         AccountToolbarView.resetToolbar(menu, toolbar)
-        val headerLabel = toolbar.findViewById<TextView>(R.id.header_label_text_view)
+        val headerLabel = toolbar.findViewById<TextView>(R.id.header_label_text_view)!!
         headerLabel.visibility = View.VISIBLE
         headerLabel.setText(R.string.credential_add_by_manual_entry)
-        val continueButton = toolbar.findViewById<View>(R.id.add_credentials_manual_continue_button)
+        val continueButton = toolbar.findViewById<View>(R.id.add_credentials_manual_continue_button)!!
         continueButton.visibility = View.VISIBLE
         // Throws IllegalStateException if the host activity has no support action bar.
         val actionBar = requireNotNull(activity.supportActionBar)
@@ -73,7 +75,7 @@ class SecureEntryFragment : HiltComponentFragment() {
         val root: View
         if (PasswordCheckupFlags.isEnabled()) {
             root = inflater.inflate(R.layout.add_account_by_manual_entry_fragment_v2_v28, container, false)
-            val toolbar = root.findViewById<View>(R.id.add_cred_manual_toolbar) as MaterialToolbar
+            val toolbar = root.findViewById<View>(R.id.add_cred_manual_toolbar)!! as MaterialToolbar
             toolbar.setNavigationOnClickListener(ToolbarNavigationListener(this))
         } else {
             root = inflater.inflate(R.layout.add_account_by_manual_entry_fragment, container, false)
@@ -85,46 +87,46 @@ class SecureEntryFragment : HiltComponentFragment() {
         val eventLogger = ViewModelProvider(requireContext() as HostActivity)[UserMetricsLogger::class.java]
         eventLogger.metrics.reporter.logger.logEvent(UserMetricEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_CREDENTIAL_ADDITION_SCREEN_OPENED)
 
-        val uriInput = root.findViewById<TextInputEditText>(R.id.uri_text_field)
+        val uriInput = root.findViewById<TextInputEditText>(R.id.uri_text_field)!!
         TextInputBindings.bindTextChanges(uriInput, UriSelectionHandler(viewModel))
         TextInputBindings.bindFocusClear(uriInput, ProgressResetTask(viewModel))
         // Observers are tied to the view lifecycle, not the fragment's. A recreated view therefore
         // does not stack duplicate observers on the same LiveData.
         val viewLifecycleOwner = viewLifecycleOwner
         viewModel.usernameState.observe(viewLifecycleOwner, ObserverWrapper(TextSetFunction(uriInput)))
-        val urlLayout = root.findViewById<TextInputLayout>(R.id.uri_text_layout)
+        val urlLayout = root.findViewById<TextInputLayout>(R.id.uri_text_layout)!!
         viewModel.errorState.observe(viewLifecycleOwner, ObserverWrapper(ErrorMessageFunction(urlLayout, this)))
 
         viewModel.passwordState.observe(viewLifecycleOwner, ObserverWrapper(TextInputEnabledFunction(urlLayout)))
-        val clearButton = root.findViewById<View>(R.id.clear_selection_button)
+        val clearButton = root.findViewById<View>(R.id.clear_selection_button)!!
         viewModel.viewEnabledState.observe(viewLifecycleOwner, ObserverWrapper(ClearButtonEnabledFunction(clearButton)))
         viewModel.visibilityState.toVisibility().observe(viewLifecycleOwner, ObserverWrapper(ViewVisibilityFunction(clearButton)))
         clearButton.setOnClickListener(ClearButtonListener(activity, viewModel))
 
         viewModel.appSelectionState.observe(viewLifecycleOwner, ObserverWrapper(AppSelectionLauncherFunction(this, viewModel)))
-        val appPicker = root.findViewById<ViewGroup>(R.id.target_application_picker_container)
+        val appPicker = root.findViewById<ViewGroup>(R.id.target_application_picker_container)!!
 
-        val titleText = appPicker.findViewById<TextView>(R.id.picker_item_title_text)
-        val actionText = appPicker.findViewById<TextView>(R.id.picker_item_action_text)
+        val titleText = appPicker.findViewById<TextView>(R.id.picker_item_title_text)!!
+        val actionText = appPicker.findViewById<TextView>(R.id.picker_item_action_text)!!
         actionText.setText(R.string.credential_add_by_manual_entry_change_app)
-        val iconView = appPicker.findViewById<ImageView>(R.id.picker_item_icon)
+        val iconView = appPicker.findViewById<ImageView>(R.id.picker_item_icon)!!
         viewModel.cardState.observe(viewLifecycleOwner, ObserverWrapper(AccountCardBinder(appPicker, titleText, iconView)))
 
-        val notesButton = appPicker.findViewById<AppCompatImageButton>(R.id.notes_label_pencil)
+        val notesButton = appPicker.findViewById<AppCompatImageButton>(R.id.notes_label_pencil)!!
         notesButton.setOnClickListener(NoteClickListener(viewModel))
 
 
-        val emailInput = root.findViewById<View>(R.id.email_text_field)
+        val emailInput = root.findViewById<View>(R.id.email_text_field)!!
         TextInputBindings.bindTextChanges(emailInput as TextInputEditText, EmailTextConsumer(viewModel))
-        val emailLayout = root.findViewById<TextInputLayout>(R.id.email_text_layout)
+        val emailLayout = root.findViewById<TextInputLayout>(R.id.email_text_layout)!!
         viewModel.hintState.observe(viewLifecycleOwner, ObserverWrapper(AccountHintFunction(this, emailLayout)))
 
         setupPasswordField(root, viewModel)
 
         // Assigned before the note bindings below, which receive this fragment rather than the
         // layout.
-        noteLayout = root.findViewById<TextInputLayout>(R.id.credential_note_layout)
-        val noteInput = root.findViewById<TextInputEditText>(R.id.credential_note)
+        noteLayout = root.findViewById<TextInputLayout>(R.id.credential_note_layout)!!
+        val noteInput = root.findViewById<TextInputEditText>(R.id.credential_note)!!
         // Both consumers are attached to the same field, and each text change reaches both.
         TextInputBindings.bindTextChanges(noteInput, NoteLengthConsumer(this))
         TextInputBindings.bindTextChanges(noteInput, NoteConsumer(viewModel))
@@ -134,17 +136,17 @@ class SecureEntryFragment : HiltComponentFragment() {
         // With the flag on, the continue button comes from the inflated layout. Otherwise it is
         // the toolbar button that onCreateOptionsMenu made visible on the activity.
         if (PasswordCheckupFlags.isEnabled()) {
-            continueButton = root.findViewById<View>(R.id.action_button_v2_v28)
+            continueButton = root.findViewById<View>(R.id.action_button_v2_v28)!!
             resources.getInteger(R.integer.retry_delay)
             viewModel.retryState.observe(viewLifecycleOwner, ObserverWrapper(ActionButtonEnabledFunction(continueButton)))
             continueButton.setOnClickListener(RetryClickListener(viewModel))
         } else {
-            continueButton = requireHostActivity().findViewById<View>(R.id.add_credentials_manual_continue_button)
+            continueButton = requireHostActivity().findViewById<View>(R.id.add_credentials_manual_continue_button)!!
             resources.getInteger(R.integer.retry_delay)
             viewModel.retryState.observe(viewLifecycleOwner, ObserverWrapper(ViewEnabledFunction(continueButton)))
             continueButton.setOnClickListener(ContinueClickListener(viewModel))
         }
-        val swipeRefreshLayout = root.findViewById<SwipeRefreshLayout>(R.id.page_content_swipe_refresh_layout)
+        val swipeRefreshLayout = root.findViewById<SwipeRefreshLayout>(R.id.page_content_swipe_refresh_layout)!!
         // The pull gesture is disabled, so a swipe cannot start a refresh. The layout is kept for
         // its progress indicator, which refreshState drives.
         swipeRefreshLayout.isEnabled = false
@@ -160,7 +162,7 @@ class SecureEntryFragment : HiltComponentFragment() {
         // Registered with the view lifecycle, so the callback is removed when the view is
         // destroyed.
         backPressedDispatcher = (requireContext() as HostActivity).onBackPressedDispatcher
-        backPressedDispatcher.addCallback(viewLifecycleOwner, BackPressCallback(viewModel, this))
+        backPressedDispatcher.addCallback(viewLifecycleOwner, BackPressCallback2(viewModel, this))
         return root
     }
 
@@ -168,8 +170,8 @@ class SecureEntryFragment : HiltComponentFragment() {
         root: View,
         viewModel: SecureEntryViewModel
     ) {
-        val layout = root.findViewById<TextInputLayout>(R.id.password_field_layout)
-        val input = root.findViewById<TextInputEditText>(R.id.password_field)
+        val layout = root.findViewById<TextInputLayout>(R.id.password_field_layout)!!
+        val input = root.findViewById<TextInputEditText>(R.id.password_field)!!
         // If the roboto_mono font resource is missing, the field falls back to the system
         // monospace typeface after logging.
         try {
@@ -182,7 +184,7 @@ class SecureEntryFragment : HiltComponentFragment() {
         }
         TextInputBindings.bindTextChanges(input, PasswordTextConsumer(viewModel))
         TextInputBindings.bindFocusClear(input, FocusClearTask(viewModel))
-        layout.z(PasswordFieldListener(input, layout, this))
+        layout.z(PasswordVisibilityClickListener(input, layout, this))
         viewModel.passwordErrorState.observe(viewLifecycleOwner, ObserverWrapper(ErrorTextFunction(this, layout)))
     }
 
