@@ -8,6 +8,7 @@ import java.util.Objects
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * OTM owns the responsibility of managing the lifecycle and visibility of all its tasks, regardless
  * of implementation mechanism
  */
-abstract class OnboardingTaskManager internal constructor() : AutoCloseable, ComponentNode {
+abstract class OnboardingTaskManager internal constructor() : AutoCloseable, ActivityNodeComponent {
     /**
      * This is a random id, not a timestamp. Tokens carry it so a lookup can tell which manager
      * issued them.
@@ -27,13 +28,13 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
     /**
      * SupervisorJob keeps one failing task from cancelling its siblings. close() cancels them all.
      */
-    protected open val coroutineScope: CoroutineScope = CoroutineScope(ggno.a + SupervisorJob())
+    protected open val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     /**
      * This is the pause between state polls in awaitTaskState.
      */
     private val timeoutMillis: Duration = 500.milliseconds
     private val remoteRunner: RemoteTaskRunner = RemoteTaskRunner()
-    private val tasksState: Lazy<Map<TaskContract, Task<Any?, Any?>>>
+    private val tasksState: Lazy<Map<OnboardingContract, TaskIdentity>>
 
     /**
      * The contract-to-task map is built only on the first in-process run that reads it.
@@ -42,7 +43,7 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
         tasksState =
             lazy(
                 TaskMapSupplier(this),
-            )
+            ) as Lazy<Map<OnboardingContract, TaskIdentity>>
     }
 
     protected abstract val tasks: Collection<*>
@@ -54,9 +55,9 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
      * @param token Token corresponding to the target task.
      * @return [TaskState] of the given task.
      */
-    private suspend fun lookupTaskState(
+    suspend fun lookupTaskState(
         context: Context,
-        token: OnboardingTaskTokenImpl,
+        token: OnboardingTaskToken,
     ): TaskState {
         // If the requested task exists in this process, we can just look it up in the local OTM.
         if (isSameTask(token)) {
@@ -70,8 +71,8 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
                         "OTMBase",
                         "Foreign OTM token detected! Expected=" + tokenCreationTime + " Actual=" + creationTime,
                     )
-                    failureForToken(
-                        token,
+                    TaskStateFactoryKt.createFailure(
+                        token, token.nodeId,
                         "Provided token was spawned by a foreign task manager.",
                     )
                 } else {
@@ -83,7 +84,7 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
 
             // Otherwise, do the lookup!
             return taskRegistry.getState(token)
-                ?: failureForToken(token, "Task cannot be found.")
+                ?: TaskStateFactoryKt.createFailure(token, token.nodeId, "Task cannot be found.")
         }
 
         // Otherwise, query the remote OTM for the task state.
@@ -95,20 +96,20 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
      * Starts the task of the given [contract] in this or in another process, then waits until it has
      * finished.
      */
-    private suspend fun runTaskCoroutine(
+    suspend fun runTaskCoroutine(
         context: Context,
-        contract: TaskContract,
+        contract: OnboardingContract,
         input: Any?,
     ): TaskState {
         // The token binds this manager's id, the contract and a fresh random value.
-        val token = OnboardingTaskTokenImpl(creationTime, contract, RandomIds.randomLeastBits())
+        val token = OnboardingTaskToken(creationTime, contract, RandomIds.randomLeastBits())
         if (isSameTask(contract)) {
-            Log.i("OTMBase", "Run task[" + ContractLabels.describe(contract) + "]: executing in the same process.")
+            Log.i("OTMBase", "Run task[" + NodeKeyFormatter.formatKey(contract) + "]: executing in the same process.")
             val task = tasksState.value[contract]
             // A failure is stored right away, so polling finds a recorded state instead of "Task
             // cannot be found."
             if (task == null) {
-                taskRegistry.putState(token, Failure(token, token, token.nodeId, null, "Error instantiating task."))
+                taskRegistry.putState(token, FailureState(token, token, token.nodeId, null, "Error instantiating task."))
             } else {
                 // The in-progress state is stored before launching, so the first poll finds it
                 // even if the coroutine has not started yet.
@@ -118,9 +119,9 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
                 }
             }
         } else {
-            Log.i("OTMBase", "Run task[" + ContractLabels.describe(contract) + "]: executing in another process.")
+            Log.i("OTMBase", "Run task[" + NodeKeyFormatter.formatKey(contract) + "]: executing in another process.")
             val bundle: PersistableBundle = contract.encodeInput(input)
-            bundle.putString("com.android.onboarding.task.COMPONENT", contract.componentName)
+            bundle.putString("com.android.onboarding.task.COMPONENT", contract.id)
             bundle.putString("com.android.onboarding.task.NODE", contract.nodeName)
             // A new random value is drawn here, independent of the one given to the token.
             bundle.putLong("com.android.onboarding.ONBOARDING_NODE_ID", RandomIds.randomLeastBits())
@@ -133,12 +134,12 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
     }
 
     // Polls the state of the task until it is terminal.
-    private suspend fun awaitTaskState(context: Context, token: OnboardingTaskTokenImpl): TaskState {
+    suspend fun awaitTaskState(context: Context, token: OnboardingTaskToken): TaskState {
         var state = lookupTaskState(context, token)
         while (true) {
-            SmartspaceLabels.describe(token)
+            TaskLabels.describe(token)
             Objects.toString(state)
-            if (state is TerminalTaskState) {
+            if (state is TaskStateBase) {
                 return state
             }
             delay(timeoutMillis)
@@ -157,7 +158,7 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
 
     fun isSameTask(nodeRef: ActivityNodeRef): Boolean {
         // TextUtils.equals treats two nulls as equal.
-        return TextUtils.equals(componentName, nodeRef.componentName)
+        return TextUtils.equals(id, nodeRef.id)
     }
 
     /**
@@ -171,21 +172,21 @@ abstract class OnboardingTaskManager internal constructor() : AutoCloseable, Com
      */
     suspend fun executeTask(
         context: Context,
-        task: Task<Any?, Any?>,
+        task: TaskIdentity,
         inputs: Any?,
         token: TaskManagerToken,
     ) {
-        SmartspaceLabels.describe(token)
+        TaskLabels.describe(token)
 
         // The task needs the application context, the inputs and the node id of its token.
         val state: TaskState =
             task.execute(
                 context.applicationContext,
                 inputs,
-                (token as OnboardingTaskTokenImpl).nodeId,
+                (token as OnboardingTaskToken).nodeId,
                 task.thinSandboxFactory,
             )
-        SmartspaceLabels.describe(token)
+        TaskLabels.describe(token)
 
         // Update visible state.
         taskRegistry.putState(token, state)

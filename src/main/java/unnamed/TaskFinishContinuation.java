@@ -16,6 +16,6 @@ final class TaskFinishContinuation extends ggee {
     public final Object b(Object value) {
         this.value = value;
         label |= Integer.MIN_VALUE;
-        return OnboardingTaskManager.access$4800(taskManager, null, null, this);
+        return taskManager.awaitTaskState(null, null, this);
     }
 }

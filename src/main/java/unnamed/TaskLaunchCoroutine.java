@@ -34,7 +34,7 @@ final class TaskLaunchCoroutine extends ggej implements ggfn {
             OnboardingContract contract = this.contract;
             Object argument = this.argument;
             this.state = 1;
-            result = OnboardingTaskManager.access$4700(taskManager, context, contract, argument, this);
+            result = taskManager.runTaskCoroutine(context, contract, argument, this);
             if (result == suspendedResult) return suspendedResult;
         }
         return result;

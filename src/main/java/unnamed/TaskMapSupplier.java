@@ -16,8 +16,8 @@ final class TaskMapSupplier extends gggj implements ggey {
     @Override
     public final Object a() {
         Iterable tasks = taskManager.getTasks();
-        int capacity = ggce.a(ggbt.m(tasks, 10));
-        Map map = new LinkedHashMap(gghy.e(capacity, 16));
+        int capacity = ggce.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tasks, 10));
+        Map map = new LinkedHashMap(kotlin.ranges.RangesKt.coerceAtLeast(capacity, 16));
         for (Object task : tasks) {
             map.put(((TaskIdentity) task).getKey(), task);
         }

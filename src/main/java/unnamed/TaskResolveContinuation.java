@@ -14,6 +14,6 @@ final class TaskResolveContinuation extends ggee {
     public final Object b(Object argument) {
         this.argument = argument;
         label |= Integer.MIN_VALUE;
-        return OnboardingTaskManager.access$4600(taskManager, null, null, this);
+        return taskManager.lookupTaskState(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ final class TaskStartContinuation extends ggee {
     public final Object b(Object thirdArg) {
         this.thirdArg = thirdArg;
         label |= Integer.MIN_VALUE;
-        return OnboardingTaskManager.access$4700(taskManager, null, null, null, this);
+        return taskManager.runTaskCoroutine(null, null, null, this);
     }
 }
