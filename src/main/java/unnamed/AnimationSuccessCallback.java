@@ -15,7 +15,7 @@ public final class AnimationSuccessCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object v) {
-        iyr composition = (iyr) v;
+        com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) v;
         ObservableBase observable = new ObservableBase(composition);
         SetupFlowViewModel viewModel = this.viewModel;
         // putIfAbsent returns null only the first time a screen is stored. A repeated result for

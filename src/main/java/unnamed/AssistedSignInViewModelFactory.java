@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.identity.GetCredentialUserSelection;
  * Holds the constructor arguments for AssistedSignInViewModel. Only that class or a supertype can
  * be requested, since the instance is cast to modelClass.
  */
-public final class AssistedSignInViewModelFactory extends ViewModelFactory {
+public final class AssistedSignInViewModelFactory extends ViewModelFactoryBase {
     private final Application application;
     private final CallingAppInfoCompat callingAppInfo;
     private final Pair6 displayInfo;

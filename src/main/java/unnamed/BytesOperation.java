@@ -18,10 +18,10 @@ public final class BytesOperation extends LiteMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int operation, LiteMessage onlyStorage){
+    public final Object dispatchMethod(int operation, Object onlyStorage){
         Object[] argss;
         SchemaInfo schemaInfo;
-        switch (MethodKinds.ordinal(operation)){
+        switch (EnumOrdinals.ordinal(operation)){
             case 0: {
                 return (byte) 1;
             }

@@ -14,7 +14,7 @@ public final class CancelStatusRunnable implements Runnable {
     public final void run() {
         PasswordSavingConfirmationFragment fragment = this.fragment;
         PasswordSavingViewModel viewModel = fragment.viewModel;
-        viewModel.cancelConfirmation();
+        viewModel.finishConfirmation(2);
         fragment.pageEventLogger.logState(2);
     }
 }

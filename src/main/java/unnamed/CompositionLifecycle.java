@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class CompositionLifecycle {
-   public static final ggey disposeOnDestroy(epv composition, gqi lifecycle) {
-      if(lifecycle.a().compareTo(gqh.DESTROYED) <= 0) {
+   public static final ggey disposeOnDestroy(epv composition, Lifecycle lifecycle) {
+      if(lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
          String message = ("Cannot configure " + composition + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle) + "is already destroyed";
          throw new IllegalStateException(message);
       } else {
          gqr observer = new CompositionDisposer(composition);
-         lifecycle.b(observer);
+         lifecycle.addObserver(observer);
          return new DisposeBlock(lifecycle, observer);
       }
    }
@@ -15,9 +17,9 @@ public final class CompositionLifecycle {
    // Detaches the disposing observer from the lifecycle when invoked.
    static final class DisposeBlock extends gggj implements ggey {
       final gqr observer;
-      final gqi lifecycle;
+      final Lifecycle lifecycle;
 
-      DisposeBlock(gqi lifecycle, gqr observer) {
+      DisposeBlock(Lifecycle lifecycle, gqr observer) {
          super(0);
          this.lifecycle  = lifecycle;
          this.observer = observer;
@@ -25,7 +27,7 @@ public final class CompositionLifecycle {
 
       @Override
       public final Object a() {
-         this.lifecycle.e(this.observer);
+         this.lifecycle.removeObserver(this.observer);
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -20,14 +20,14 @@ public final class ConfigMessage16 extends LiteMessage {
     }
 
     @Override
-    public final Object dispatch(int method) {
+    public final Object dispatch(int method, Object arg) {
         switch (DispatchOrdinals.MAP[method - 1]) {
             case 1:
                 return new ConfigMessage16();
             case 2:
-                return new ConfigBuilder(6, (Object) null);
+                return new LiteMessageBuilder(6, (Object) null);
             case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigEntry.class, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigEntry.class, ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -31,8 +31,8 @@ public final class ConfigMessage17 extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int node, LiteMessage arg) {
-        switch (MethodKinds.indexOf(node)) {
+    public final Object dynamicMethod(int node, Object arg) {
+        switch (EnumOrdinals.ordinal(node)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -25,8 +25,8 @@ public final class ConfirmationFallbackFragment extends Fragment {
         ModelProvider provider = new ModelProvider((HostActivity) requireContext());
         OffsetViewModel offsetModel = (OffsetViewModel) provider.get(OffsetViewModel.class);
         ViewOffsetTracker tracker = new ViewOffsetTracker(anchorView);
-        tracker.trackView(anchorView);
-        tracker.bindTo(offsetModel);
+        tracker.addHeaderView(anchorView);
+        tracker.addLayoutListener(offsetModel);
     }
 
     @Override

@@ -7,14 +7,14 @@ package unnamed;
 final class ConnectFrame extends ContinuationFrame {
     Object result;
     int label;
-    PresenceDiscoveryManager spilledManager;
+    NearbyDiscoveryManager spilledManager;
     String spilledName;
     Integer spilledCode;
     ConnectionRequest spilledRequest;
     AsyncLock spilledLock;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
 
-    public ConnectFrame(PresenceDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
+    public ConnectFrame(NearbyDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.manager = manager;
     }

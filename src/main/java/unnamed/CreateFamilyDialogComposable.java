@@ -23,7 +23,7 @@ final class CreateFamilyDialogComposable extends gggj implements ggfn {
     public final Object a(Object arg0, Object arg1) {
         dmn comp = (dmn)arg0;
         ((Number)arg1).intValue();
-        int m = dph.a(this.flags | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.CreateFamilyDialog(this.first, this.second, this.third, comp, m);
         return kotlin.Unit.INSTANCE;
     }

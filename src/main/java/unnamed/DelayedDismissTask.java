@@ -11,11 +11,11 @@ final class DelayedDismissTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedDismissTask) newCoroutine((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).awaitAndRun(Unit.INSTANCE);
+        return ((DelayedDismissTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Waits five seconds once, then runs the timeout callback.
-    public final Object awaitAndRun(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The step is 0 on first entry. It is set to 1 before suspending, so resuming skips the
         // delay.
@@ -24,7 +24,7 @@ final class DelayedDismissTask extends SuspendLambda implements Function2 {
         Results.throwOnFailure(obj);
         if (i == 0) {
             this.step = 1;
-            if (DelayHelper.delay(5000L, this) == suspendMarker) {
+            if (kotlinx.coroutines.DelayKt.delay(5000L, this) == suspendMarker) {
                 return suspendMarker;
             }
         }
@@ -33,7 +33,7 @@ final class DelayedDismissTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation newCoroutine(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every launch gets a fresh instance, so the step always starts at 0.
         return new DelayedDismissTask(this.onTimeout, continuation);
     }

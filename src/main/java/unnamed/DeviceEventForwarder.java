@@ -5,20 +5,20 @@ package unnamed;
  * do not wait for delivery.
  */
 public final class DeviceEventForwarder {
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
 
-    public DeviceEventForwarder(PresenceDiscoveryManager manager) {
+    public DeviceEventForwarder(NearbyDiscoveryManager manager) {
         this.manager = manager;
     }
 
     public final void onDeviceFound(DiscoveredDevice device) {
-        PresenceDiscoveryManager manager = this.manager;
+        NearbyDiscoveryManager manager = this.manager;
         // Each event gets its own launch.
-        CoroutineBuilders.launch(manager.ioContext, null, null, new DeviceFoundTask(manager, device, null), 3);
+        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new DeviceFoundTask(manager, device, null), 3);
     }
 
     public final void onDeviceLost(DiscoveredDevice device) {
-        PresenceDiscoveryManager manager = this.manager;
-        CoroutineBuilders.launch(manager.ioContext, null, null, new DeviceLostTask(manager, device, null), 3);
+        NearbyDiscoveryManager manager = this.manager;
+        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new DeviceLostTask(manager, device, null), 3);
     }
 }

@@ -10,10 +10,10 @@ import java.util.Set;
  */
 final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
     int label;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final DiscoveredDevice device;
 
-    public DeviceFoundTask(PresenceDiscoveryManager manager, DiscoveredDevice device, kotlin.coroutines.Continuation completion) {
+    public DeviceFoundTask(NearbyDiscoveryManager manager, DiscoveredDevice device, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -40,7 +40,7 @@ final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
             // With the flag off, every callback for the device's metadata source is notified. With
             // it on, only the callbacks the registry ties to this device are notified.
             if (!DiscoveryFlags.deviceScopedCallbacks()) {
-                PresenceDiscoveryManager manager = this.manager;
+                NearbyDiscoveryManager manager = this.manager;
                 IdentitySource source = this.device.getMetadata();
                 // Set before the call so that, if the lookup suspends, the resume skips it and
                 // uses the delivered set.
@@ -51,7 +51,7 @@ final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
                 }
                 set = (Set) result;
             } else {
-                PresenceDiscoveryManager manager = this.manager;
+                NearbyDiscoveryManager manager = this.manager;
                 DiscoveredDevice device = this.device;
                 IdentitySource source = device.getMetadata();
                 this.label = 2;
@@ -76,7 +76,7 @@ final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
                 }
                 callback.onDeviceFound(DeviceConverters.toDevicePickerEntry(this.device));
             } catch (RemoteException e) {
-                Logging.logWithCause(PresenceDiscoveryManager.LOGGER.api(), "Unable to call onDeviceDiscovered", e);
+                Logging.logWithCause(NearbyDiscoveryManager.LOGGER.api(), "Unable to call onDeviceDiscovered", e);
             }
         }
         return kotlin.Unit.INSTANCE;

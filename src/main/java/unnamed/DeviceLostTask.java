@@ -10,10 +10,10 @@ import java.util.Set;
  */
 final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
     int label;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final DiscoveredDevice device;
 
-    public DeviceLostTask(PresenceDiscoveryManager manager, DiscoveredDevice device, kotlin.coroutines.Continuation completion) {
+    public DeviceLostTask(NearbyDiscoveryManager manager, DiscoveredDevice device, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -37,7 +37,7 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
             // The flag chooses between all callbacks for the source and only the callbacks the
             // registry ties to this device.
             if (!DiscoveryFlags.deviceScopedCallbacks()) {
-                PresenceDiscoveryManager manager = this.manager;
+                NearbyDiscoveryManager manager = this.manager;
                 // The lookup always uses the nearby presence source, not the device's own
                 // metadata.
                 IdentitySource source = IdentitySource.IDENTITY_SOURCE_NEARBY_PRESENCE;
@@ -50,7 +50,7 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
                 }
                 set = (Set) result;
             } else {
-                PresenceDiscoveryManager manager = this.manager;
+                NearbyDiscoveryManager manager = this.manager;
                 DiscoveredDevice device = this.device;
                 IdentitySource source = IdentitySource.IDENTITY_SOURCE_NEARBY_PRESENCE;
                 this.label = 2;
@@ -75,7 +75,7 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
                 }
                 callback.onDeviceUpdated(DeviceConverters.toDevicePickerEntry(this.device));
             } catch (RemoteException e) {
-                Logging.logWithCause(PresenceDiscoveryManager.LOGGER.api(), "Unable to call onDeviceLost", e);
+                Logging.logWithCause(NearbyDiscoveryManager.LOGGER.api(), "Unable to call onDeviceLost", e);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class DeviceStateUtils {
         if ((SystemClock.elapsedRealtime() - lastBatteryCheckTime) >= 60000
                 || Float.isNaN(cachedBatteryLevel)) {
             Intent intent =
-                    ReceiverRegistration.registerReceiver(
+                    ReceiverRegistrar.registerReceiver(
                             context.getApplicationContext(), null, batteryChangedFilter);
             if (intent != null) {
                 // For example, level 45 with scale 100 gives 0.45.
@@ -114,7 +114,7 @@ public final class DeviceStateUtils {
         Intent batteryIntent;
         try {
             batteryIntent =
-                    ReceiverRegistration.registerReceiver(
+                    ReceiverRegistrar.registerReceiver(
                             context.getApplicationContext(), null, batteryChangedFilter);
         } catch (SecurityException e) {
             Log.e("DeviceStateUtils", "Error registering receiver!", e);

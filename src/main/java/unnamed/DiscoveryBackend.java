@@ -8,17 +8,17 @@ import java.io.PrintWriter;
  */
 public abstract class DiscoveryBackend {
 
-    public abstract Object setState(int first, int second, Continuation2 continuation);
+    public abstract Object setState(int first, int second, kotlin.coroutines.Continuation continuation);
 
     public abstract void dump(PrintWriter printWriter);
 
-    public abstract Object startDiscovery(Configuration configuration, DiscoveryCallback callback, Continuation2 continuation);
+    public abstract Object startDiscovery(Configuration configuration, DiscoveryCallback callback, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object connect(String name, Integer number, CallbackOwner owner, Continuation2 continuation);
+    public abstract Object connect(String name, Integer number, CallbackOwner owner, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object stopDiscovery(int value, Continuation2 continuation);
+    public abstract Object stopDiscovery(int value, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object unregisterCallback(DiscoveryCallback callback, Continuation2 continuation);
+    public abstract Object unregisterCallback(DiscoveryCallback callback, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object registerFilter(CallbackOwner owner, Continuation2 continuation);
+    public abstract Object registerFilter(CallbackOwner owner, kotlin.coroutines.Continuation continuation);
 }

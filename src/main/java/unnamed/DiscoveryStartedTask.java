@@ -13,11 +13,11 @@ import java.util.Set;
  */
 final class DiscoveryStartedTask extends CoroutineLambda implements TwoArgFunction {
     int label;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final IdentitySource source;
     final List types;
 
-    public DiscoveryStartedTask(PresenceDiscoveryManager manager, IdentitySource source, List types, kotlin.coroutines.Continuation completion) {
+    public DiscoveryStartedTask(NearbyDiscoveryManager manager, IdentitySource source, List types, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.source = source;
@@ -36,7 +36,7 @@ final class DiscoveryStartedTask extends CoroutineLambda implements TwoArgFuncti
         int label = this.label;
         ResultChecks.throwOnFailure(result);
         if (label == 0) {
-            PresenceDiscoveryManager manager = this.manager;
+            NearbyDiscoveryManager manager = this.manager;
             IdentitySource source = this.source;
             // Set before the lookup so a resume at label 1 goes straight to delivery.
             this.label = 1;
@@ -61,7 +61,7 @@ final class DiscoveryStartedTask extends CoroutineLambda implements TwoArgFuncti
                 // callbacks still run.
                 callback.onDiscoveryStarted(new DiscoveryStartedParams(sourceNumber, list));
             } catch (RemoteException e) {
-                ((LogApi) ((LogApi) PresenceDiscoveryManager.LOGGER.api()).withCause(e)).log("Unable to call onDiscoveryStarted for source %s", this.source);
+                ((LogApi) ((LogApi) NearbyDiscoveryManager.LOGGER.api()).withCause(e)).log("Unable to call onDiscoveryStarted for source %s", this.source);
             }
         }
         return kotlin.Unit.INSTANCE;

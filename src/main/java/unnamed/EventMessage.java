@@ -47,6 +47,9 @@ public final class EventMessage extends fnav implements fnco {
     public EnvironmentData environment;
     public BoundsData bounds;
     public EntriesData entries;
+    public CounterSetData counterSet;
+    public ModeData mode;
+    public CacheData cache;
 
     static {
         EventMessage eventMessage = new EventMessage();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FalseSupplierHolder {
-    public static final dpc SUPPLIER;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal SUPPLIER;
 
     static {
         final FalseSupplier instance = FalseSupplier.INSTANCE;
-        SUPPLIER = new dqu(instance);
+        SUPPLIER = new androidx.compose.runtime.ProvidableCompositionLocal(instance);
     }
 }

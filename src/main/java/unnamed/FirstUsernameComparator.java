@@ -4,6 +4,6 @@ import java.util.Comparator;
 
 public final class FirstUsernameComparator implements Comparator {
   public final int compare(Object obj, Object other) {
-    return ggdd.a(((Credential) obj).getFirstUsername(), ((Credential) other).getFirstUsername());
+    return kotlin.comparisons.ComparisonsKt.compareValues(((CredentialGroup) obj).getFirstUsername(), ((CredentialGroup) other).getFirstUsername());
   }
 }

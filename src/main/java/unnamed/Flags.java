@@ -31,7 +31,7 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
     public static final Values INSTANCE = new Values();
 
     public static final class Values {
-        public boolean qEnabled, rEnabled, tEnabled, uEnabled, vEnabled, wEnabled, xEnabled;
+        public boolean qEnabled, rEnabled, tEnabled, uEnabled, vEnabled, wEnabled, xEnabled, valueEnabled;
 
         public final Values get() {
             return this;
@@ -63,6 +63,10 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
 
         public final boolean x() {
             return xEnabled;
+        }
+
+        public final boolean value() {
+            return valueEnabled;
         }
     }
 

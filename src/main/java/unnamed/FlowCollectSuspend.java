@@ -12,7 +12,7 @@ public final class FlowCollectSuspend extends SuspendLambda implements CallbackO
     @Override
     public final Object a(Object object) {
         Continuation2 continuation = (Continuation2)object;
-        return new FlowCollectSuspend(this.flow, continuation).runSuspend(Unit.a);
+        return new FlowCollectSuspend(this.flow, continuation).runSuspend(Unit.INSTANCE);
     }
 
     public final Object runSuspend(Object object) {
@@ -22,7 +22,7 @@ public final class FlowCollectSuspend extends SuspendLambda implements CallbackO
         if (n == 0) {
             object = this.flow;
             this.label = 1;
-            object = SuspendRunner.invoke((CallbackOwner)object, this);
+            object = ((CallbackOwner)object).invoke(this);
             if (object == suspended) {
                 return suspended;
             }

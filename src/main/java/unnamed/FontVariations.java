@@ -43,6 +43,6 @@ public final class FontVariations {
             source.c();
             matches = fbx.b(0, 1);
         }
-        return fcr.a.a((Typeface) typeface, targetWeight, matches);
+        return Typeface.create((Typeface) typeface, targetWeight, matches);
     }
 }

@@ -24,8 +24,8 @@ public final class HelpArticleProto extends f11 {
   private SectionProto footer;
   private int count;
   private int size;
-  private p11 entries =
-      S11.f;
+  private ProtobufList entries =
+      emptyProtobufList();
 
   public static HelpArticleProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class HelpArticleProto extends f11 {
 
   @Override
   public final Object x(int method, f11 arg) {
-    switch (EL.y(method)) {
+    switch (EnumOrdinals.ordinal(method)) {
       case 0:
         return (byte) 1;
       case 1:

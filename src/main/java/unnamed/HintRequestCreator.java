@@ -61,7 +61,14 @@ public final class HintRequestCreator implements Parcelable.Creator {
         }
         ParcelFieldReader.checkEnd(parcel, parcelSize);
         // Constructor order differs from field ids: versionCode, id 1000, comes first.
-        return new HintRequest(versionCode, pickerConfig, accountTypes, phoneNumbers, idTokenTypes, idTokenRequested, serverClientId, nonce);
+        // The library keeps this constructor package-private, so it is reached by reflection.
+        try {
+            java.lang.reflect.Constructor constructor = HintRequest.class.getDeclaredConstructor(int.class, CredentialPickerConfig.class, boolean.class, boolean.class, String[].class, boolean.class, String.class, String.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(versionCode, pickerConfig, accountTypes, phoneNumbers, idTokenTypes, idTokenRequested, serverClientId, nonce);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class InstallResponseFunction implements TaskContinuation {
 
     /**
      * Returns the stored response. If none was ever set, it fails with a StatusException carrying
-     * Status.d.
+     * Status.RESULT_INTERNAL_ERROR.
      */
     public final com.google.android.gms.tasks.Task apply(Object obj) {
-        return responseHolder.get() != null ? TaskResults.completedTask((ModuleInstallResponse) responseHolder.get()) : TaskResults.failedTask(new StatusException(Status.d));
+        return responseHolder.get() != null ? com.google.android.gms.tasks.Tasks.forResult((ModuleInstallResponse) responseHolder.get()) : com.google.android.gms.tasks.Tasks.forException(new StatusException(Status.RESULT_INTERNAL_ERROR));
     }
 }

@@ -12,9 +12,9 @@ public final class InternalTransportPredicate implements FilterPredicate {
     {
         PublicKeyCredentialDescriptor pubKeyCredential = (PublicKeyCredentialDescriptor)obj;
         Logger2 logger = RequestOptionsHelper.logger;
-        List list = pubKeyCredential.b;
-        // True only when the b list holds exactly one entry and that entry is INTERNAL. Null,
+        List list = pubKeyCredential.getTransports();
+        // True only when the transports list holds exactly one entry and that entry is INTERNAL. Null,
         // empty or mixed lists give false.
-        return list != null && list.size() == 1 && pubKeyCredential.b.contains(Transport.INTERNAL);
+        return list != null && list.size() == 1 && pubKeyCredential.getTransports().contains(Transport.INTERNAL);
     }
 }

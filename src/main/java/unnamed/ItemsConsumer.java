@@ -26,13 +26,13 @@ public final class ItemsConsumer implements Consumer {
 
         Stream set = Collection$_EL.stream(snapshot.formFields).filter(new FieldIdFilter(this.fingerprint));
         int unused = ImmutableList.d;
-        ImmutableList snapshotFields = (ImmutableList) set.collect(ImmutableCollectors.TO_LIST);
+        ImmutableList snapshotFields = (ImmutableList) set.collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
 
         // When no field matches, nothing is appended and windowFingerprint is never read.
         if (!snapshotFields.isEmpty()) {
             MessageBuilder2 builder = this.builder;
             // The window fingerprint must be present whenever at least one field matches.
-            List codeList = WindowFieldUtil.toList(WindowFieldUtil.mapAndFilter(snapshotFields,
+            List codeList = LocalFillExclusionUtils.toList(LocalFillExclusionUtils.mapAndFilter(snapshotFields,
                 (LocalFillConfig) snapshot.windowFingerprint.get()));
 
             if (!builder.message.isMutable()) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.Xml;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.constraintlayout.widget.R;
 
 import java.util.ArrayList;
 
@@ -11,12 +13,12 @@ import org.xmlpull.v1.XmlPullParser;
 final class LayoutAttributes {
 
     ArrayList entries = new ArrayList<>();
-    fmx layout;
+    ConstraintSet layout;
     int resourceId;
     int layoutId = -1;
 
     public LayoutAttributes(Context ctx, XmlPullParser parser) {
-        TypedArray ta = ctx.obtainStyledAttributes(Xml.asAttributeSet(parser), fnb.h);
+        TypedArray ta = ctx.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.State);
         for (int i = 0; i < ta.getIndexCount(); ++i) {
             int attr = ta.getIndex(i);
             if (attr == 0) {
@@ -27,8 +29,8 @@ final class LayoutAttributes {
                 String resourceName = ctx.getResources().getResourceName(layoutId);
                 // Only a referenced layout resource is loaded
                 if ("layout".equals(resourceTypeName)) {
-                    layout = new fmx();
-                    layout.f(ctx, layoutId);
+                    layout = new ConstraintSet();
+                    layout.clone(ctx, layoutId);
                 }
             }
         }

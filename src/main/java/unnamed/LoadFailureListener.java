@@ -13,7 +13,7 @@ public final class LoadFailureListener implements FailureCallback {
         PrivacyStateViewModel privacyStateViewModel = this.viewModel;
         // On failure the list is reset to empty and loading fires with null, so the screen does
         // not wait forever.
-        privacyStateViewModel.passwords.update(CredentialLists.EMPTY);
-        ((ObservableValue) privacyStateViewModel.loading).update(null);
+        privacyStateViewModel.passwords.update(ImmutableLists.EMPTY);
+        privacyStateViewModel.loading.l(null);
     }
 }

@@ -9,7 +9,7 @@ public final class LookupKeyCache {
   public final KeyDeriver keyDeriver;
 
   public LookupKeyCache(KeyDeriver keyDeriver) {
-    this.cipherKey = fmuc.a(CurveHolder.curve);
+    this.cipherKey = fmuc.a(LeakLookupCurve.curve);
     this.keyDeriver = keyDeriver;
   }
 }

@@ -17,25 +17,25 @@ import kotlinx.coroutines.sync.Mutex
  */
 class NearbyDiscoveryManager(
     val connections: ConnectionManagerProvider,
-    val presenceProxy: NearbyPresenceProxy,
+    @JvmField val presenceProxy: NearbyPresenceProxy,
     private val dispatchEventSource: DeviceRegistry,
     val ioCtx: CoroutineScope,
     private val scope: CoroutineScope
-) : DiscoveryManagerBase() {
+) : DiscoveryBackend() {
 
     companion object {
-        val LOGGER = NearbyLogs.createLogTag("DiscoveryManager")
+        @JvmField val LOGGER = LogTags.createLogTag("DiscoveryManager")
     }
 
     val callbackHandler: PresenceCallbackHandler? = null
-    val featureRegistry = ListenerRegistry()
+    @JvmField val featureRegistry = ListenerRegistry()
     val stateMutex = Mutex()
 
     val discoveryListener =
         DiscoveryCallbackAdapter(this)
 
     private val presenceListener =
-        PresenceListenerAdapter(this)
+        PresenceListenerBridge(this)
 
 
     private var mediaTransferJob: Job? = null
@@ -48,7 +48,7 @@ class NearbyDiscoveryManager(
         presenceProxy.identityListener = discoveryListener
         presenceProxy.deviceListener = presenceListener
         dispatchEventSource.addListener(
-            DeviceEventListener(this)
+            DeviceEventForwarder(this)
         )
     }
 
@@ -108,8 +108,8 @@ class NearbyDiscoveryManager(
         }
     }
 
-    override suspend fun startDiscovery(options: DiscoveryOptions, listener: RegisteredListener) {
-        ThreadChecks.checkWorkerThread()
+    override suspend fun startDiscovery(options: Configuration, listener: DiscoveryCallback) {
+        Asserts.checkWorkerThread()
         val feature = options.feature
         if (feature == 0) {
             (LOGGER.j() as ertf)
@@ -117,21 +117,21 @@ class NearbyDiscoveryManager(
             return
         }
         (LOGGER.h() as ertf)
-            .B("Starting discovery for feature: %s", PresenceFeatures.featureName(feature))
+            .B("Starting discovery for feature: %s", FeatureNames.featureName(feature))
 
         // BLE is kept only if both the new options and the filters already active for this feature
         // contain 2. Execution then falls through, so the listener is still added and the start
         // action still runs.
         if (featureRegistry.isFeatureTracked(feature)) {
             (LOGGER.h() as ertf)
-                .B("Discovery is already started for feature %s; updating", PresenceFeatures.featureName(feature))
+                .B("Discovery is already started for feature %s; updating", FeatureNames.featureName(feature))
             val wantsBle = options.deviceFilters.contains(2) &&
                     featureRegistry.getActiveFilters(feature).contains(2)
             runFeatureUpdate(feature, wantsBle)
         }
 
         featureRegistry.addListener(options, listener)
-        coroutineScope(FeatureDiscoveryStartAction(this, options.feature))
+        coroutineScope(StartTechnologiesTask(this, options.feature))
     }
 
     override suspend fun connect(castId: String, sequence: Int?, callback: CallbackOwner) {
@@ -225,8 +225,8 @@ class NearbyDiscoveryManager(
         }
     }
 
-    override suspend fun unregisterCallback(listener: RegisteredListener) {
-        ThreadChecks.checkWorkerThread()
+    override suspend fun unregisterCallback(listener: DiscoveryCallback) {
+        Asserts.checkWorkerThread()
         // One listener may be registered under several features. Each one is updated with BLE off
         // and then removed.
         val featuresToRemove = featureRegistry.getMatchingListenerKeys(listener)
@@ -237,7 +237,7 @@ class NearbyDiscoveryManager(
         }
         for (feature in featuresToRemove) {
             (LOGGER.h() as ertf)
-                .B("Stopping discovery for feature: %s", PresenceFeatures.featureName(feature))
+                .B("Stopping discovery for feature: %s", FeatureNames.featureName(feature))
             runFeatureUpdate(feature, false)
             featureRegistry.removeListener(feature)
         }

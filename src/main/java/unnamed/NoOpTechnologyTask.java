@@ -4,9 +4,9 @@ package unnamed;
  * Launched for technology 3 so it is accepted without starting anything.
  */
 final class NoOpTechnologyTask extends CoroutineLambda implements TwoArgFunction {
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
 
-    public NoOpTechnologyTask(PresenceDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
+    public NoOpTechnologyTask(NearbyDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
     }

@@ -19,7 +19,7 @@ public final class PasswordCountCallback
     @Override
     public void a(Throwable t) {
       // A failed fetch is only logged and leaves passwordCount unchanged.
-      Logs.logMessageWithCause(
+      Assertions2.logWithCause(
           AutofillChimeraService.logger.atWarning(), "Fetching passwords count failed", '\u04ca', t);
     }
 

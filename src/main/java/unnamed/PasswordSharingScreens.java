@@ -7,6 +7,9 @@ public final class PasswordSharingScreens {
     private PasswordSharingScreens() {
     }
 
+    public static void CreateFamilyDialog(ggey first, ggey second, ggey third, dmn composer, int changed) {
+    }
+
     public static void MessageScreen(String title, String subtitle, String label, ggey onFirst, ggey onSecond, dmn composer, int changed) {
     }
 

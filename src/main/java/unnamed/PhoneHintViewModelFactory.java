@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class PhoneHintViewModelFactory extends ViewModelFactory {
+public final class PhoneHintViewModelFactory extends ViewModelFactoryBase {
     private final Application application;
     private final String clientId;
     private final FlowFactory flowFactory;

@@ -25,7 +25,6 @@ public final class PostalAddressPredicate implements Predicate {
     @Override
     public final boolean test(final Object obj) {
         final FormField formField = (FormField) obj;
-        int i = PostalAddressConstants.index;
-        return formField.hasType(AutofillFieldType.POSTAL_ADDRESS);
+        return formField.hasType(FieldType.POSTAL_ADDRESS);
     }
 }

@@ -7,10 +7,10 @@ import java.util.Set;
  */
 final class PresenceErrorTask extends CoroutineLambda implements TwoArgFunction {
     int label;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final int errorCode;
 
-    public PresenceErrorTask(PresenceDiscoveryManager manager, int errorCode, kotlin.coroutines.Continuation completion) {
+    public PresenceErrorTask(NearbyDiscoveryManager manager, int errorCode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.errorCode = errorCode;
@@ -29,7 +29,7 @@ final class PresenceErrorTask extends CoroutineLambda implements TwoArgFunction 
         ResultChecks.throwOnFailure(result);
         // Label 0 fetches the listeners. A resume at label 1 already holds the set in result.
         if (label == 0) {
-            PresenceDiscoveryManager manager = this.manager;
+            NearbyDiscoveryManager manager = this.manager;
             // Set first so a suspended lookup is not repeated on resume.
             this.label = 1;
             result = manager.featureRegistry.getListeners(this);

@@ -9,10 +9,10 @@ import java.util.Set;
  */
 final class PresenceFoundTask extends CoroutineLambda implements TwoArgFunction {
     int label;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final PresenceDevice device;
 
-    public PresenceFoundTask(PresenceDiscoveryManager manager, PresenceDevice device, kotlin.coroutines.Continuation completion) {
+    public PresenceFoundTask(NearbyDiscoveryManager manager, PresenceDevice device, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -31,7 +31,7 @@ final class PresenceFoundTask extends CoroutineLambda implements TwoArgFunction 
         ResultChecks.throwOnFailure(result);
         // Label 0 fetches the listeners. A resume at label 1 already holds the set in result.
         if (label == 0) {
-            PresenceDiscoveryManager manager = this.manager;
+            NearbyDiscoveryManager manager = this.manager;
             // Set first so a suspended lookup is not repeated on resume.
             this.label = 1;
             result = manager.featureRegistry.getListeners(this);

@@ -8,9 +8,9 @@ import com.google.android.gms.nearby.presence.RangingData;
  * for delivery.
  */
 public final class PresenceListenerBridge extends PresenceListener {
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
 
-    public PresenceListenerBridge(PresenceDiscoveryManager manager) {
+    public PresenceListenerBridge(NearbyDiscoveryManager manager) {
         this.manager = manager;
     }
 
@@ -19,15 +19,15 @@ public final class PresenceListenerBridge extends PresenceListener {
         // Checked on the caller's thread, so a null device throws to the caller before anything is
         // launched.
         NullChecks.checkNotNullParameter(presenceDevice, "device");
-        PresenceDiscoveryManager manager = this.manager;
-        CoroutineBuilders.launch(manager.ioContext, null, null, new PresenceFoundTask(manager, presenceDevice, null), 3);
+        NearbyDiscoveryManager manager = this.manager;
+        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new PresenceFoundTask(manager, presenceDevice, null), 3);
     }
 
     @Override
     public final void onDeviceLost(PresenceDevice presenceDevice) {
         NullChecks.checkNotNullParameter(presenceDevice, "device");
-        PresenceDiscoveryManager manager = this.manager;
-        CoroutineBuilders.launch(manager.ioContext, null, null, new PresenceLostTask(manager, presenceDevice, null), 3);
+        NearbyDiscoveryManager manager = this.manager;
+        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new PresenceLostTask(manager, presenceDevice, null), 3);
     }
 
     @Override
@@ -35,21 +35,21 @@ public final class PresenceListenerBridge extends PresenceListener {
         NullChecks.checkNotNullParameter(presenceDevice, "device");
         // Both arguments are checked before launch.
         NullChecks.checkNotNullParameter(rangingData, "rangingData");
-        PresenceDiscoveryManager manager = this.manager;
+        NearbyDiscoveryManager manager = this.manager;
         // Goes through RangingRelayTask, which launches the delivery in a second coroutine.
-        CoroutineBuilders.launch(manager.ioContext, null, null, new RangingRelayTask(manager, presenceDevice, rangingData, null), 3);
+        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new RangingRelayTask(manager, presenceDevice, rangingData, null), 3);
     }
 
     @Override
     public final void onDeviceUpdate(PresenceDevice presenceDevice) {
         NullChecks.checkNotNullParameter(presenceDevice, "device");
-        PresenceDiscoveryManager manager = this.manager;
-        CoroutineBuilders.launch(manager.ioContext, null, null, new PresenceUpdateTask(manager, presenceDevice, null), 3);
+        NearbyDiscoveryManager manager = this.manager;
+        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new PresenceUpdateTask(manager, presenceDevice, null), 3);
     }
 
     @Override
     public final void onError(int errorCode) {
-        PresenceDiscoveryManager manager = this.manager;
-        CoroutineBuilders.launch(manager.ioContext, null, null, new PresenceErrorTask(manager, errorCode, null), 3);
+        NearbyDiscoveryManager manager = this.manager;
+        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new PresenceErrorTask(manager, errorCode, null), 3);
     }
 }

@@ -12,10 +12,10 @@ import java.util.List;
  */
 final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
     int label;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final int feature;
 
-    public PresenceScanTask(PresenceDiscoveryManager manager, int feature, kotlin.coroutines.Continuation completion) {
+    public PresenceScanTask(NearbyDiscoveryManager manager, int feature, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.feature = feature;
@@ -35,7 +35,7 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
         // startScan is the only suspension point. A resume at label 1 skips to the final return,
         // so a scan is never started twice.
         if (label == 0) {
-            PresenceDiscoveryManager manager = this.manager;
+            NearbyDiscoveryManager manager = this.manager;
             int feature = this.feature;
             // Set before startScan so a suspended start is not repeated on resume.
             this.label = 1;

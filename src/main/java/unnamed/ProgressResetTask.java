@@ -11,7 +11,7 @@ public final class ProgressResetTask implements Runnable {
     public final void run() {
         AddPasswordViewModel viewModel = this.viewModel;
         // App targets keep uriChanged; other targets reset it only once a URI has been entered.
-        if (viewModel.targetType.hW() != TargetType.APP && viewModel.isUriEntered()) {
+        if (viewModel.targetType.getValue() != TargetType.APP && viewModel.isUriEntered()) {
             viewModel.uriChanged.l(false);
         }
     }

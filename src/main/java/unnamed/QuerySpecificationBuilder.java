@@ -35,7 +35,7 @@ public final class QuerySpecificationBuilder
     {
         // The strings, byte array and cache spec are always null, the fifth argument is always 0,
         // and the source-filter flag is always true.
-        return new QuerySpecification(mUseServerDefaultSources, null, mEnabledSections, mEnableF, 0, mQueryOptions, mIsSemantic, mFilterQualityThreshold, true, ListUtils.copyOf(mSourceFilters), null, mSortSpec, mQuery, null);
+        return new QuerySpecification(mUseServerDefaultSources, null, mEnabledSections, mEnableF, 0, mQueryOptions, mIsSemantic, mFilterQualityThreshold, true, com.google.common.primitives.Ints.toArray(mSourceFilters), null, mSortSpec, mQuery, null);
     }
 
     public final void enableF()
@@ -64,7 +64,7 @@ public final class QuerySpecificationBuilder
     public final void addSection(Section section)
     {
         // Sections prefixed with "semantic#" may not be mixed with literal sections
-        if (section.a_4.startsWith("semantic#"))
+        if (section.name.startsWith("semantic#"))
         {
             // The list stays null until a section is added, so build passes null when addSection
             // was never called.

@@ -8,11 +8,11 @@ import com.google.android.gms.nearby.presence.RangingData;
  * update.
  */
 final class RangingRelayTask extends CoroutineLambda implements TwoArgFunction {
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final PresenceDevice device;
     final RangingData rangingData;
 
-    public RangingRelayTask(PresenceDiscoveryManager manager, PresenceDevice device, RangingData rangingData, kotlin.coroutines.Continuation completion) {
+    public RangingRelayTask(NearbyDiscoveryManager manager, PresenceDevice device, RangingData rangingData, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -28,9 +28,9 @@ final class RangingRelayTask extends CoroutineLambda implements TwoArgFunction {
 
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        PresenceDiscoveryManager manager = this.manager;
+        NearbyDiscoveryManager manager = this.manager;
         // Launched on ioContext and not awaited, so this task finishes before any listener runs.
-        CoroutineBuilders.launch(manager.ioContext, null, null, new RangingUpdateTask(manager, this.device, this.rangingData, null), 3);
+        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new RangingUpdateTask(manager, this.device, this.rangingData, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 

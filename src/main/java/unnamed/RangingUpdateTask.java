@@ -11,11 +11,11 @@ import java.util.Set;
  */
 final class RangingUpdateTask extends CoroutineLambda implements TwoArgFunction {
     int label;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final PresenceDevice device;
     final RangingData rangingData;
 
-    public RangingUpdateTask(PresenceDiscoveryManager manager, PresenceDevice device, RangingData rangingData, kotlin.coroutines.Continuation completion) {
+    public RangingUpdateTask(NearbyDiscoveryManager manager, PresenceDevice device, RangingData rangingData, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -35,7 +35,7 @@ final class RangingUpdateTask extends CoroutineLambda implements TwoArgFunction 
         ResultChecks.throwOnFailure(result);
         // Label 0 fetches the listeners. A resume at label 1 already holds the set in result.
         if (label == 0) {
-            PresenceDiscoveryManager manager = this.manager;
+            NearbyDiscoveryManager manager = this.manager;
             // Set first so a suspended lookup is not repeated on resume.
             this.label = 1;
             result = manager.featureRegistry.getListeners(this);

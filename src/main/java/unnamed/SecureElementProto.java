@@ -28,7 +28,7 @@ public final class SecureElementProto extends f11 {
 
     @Override
     public final Object x(int method, f11 argument) {
-        switch (EL.y(method)) {
+        switch (EnumOrdinals.ordinal(method)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -7,4 +7,8 @@ import dagger.Subcomponent;
  * children.
  */
 @Subcomponent(modules = {ActivityComponentModule.class, EmptyMapSubcomponentModule.class, RetainedLifecycleModule.class, RetainedBindingsModule.class, RetainedEntryPointsModule.class})
-public abstract class ServiceComponentBase implements ServiceComponentRoot, PresenterEntryPoint, ComponentBuilderEntryPoints.RetainedEntryPoint, GeneratedComponentMarker {}
+public abstract class ServiceComponentBase implements ServiceComponentRoot, PresenterEntryPoint, ComponentBuilderEntryPoints.RetainedEntryPoint, GeneratedComponentMarker {
+    public abstract equn createActivityBuilder();
+
+    public abstract Presenter getPresenter();
+}

@@ -14,7 +14,7 @@ final class ServiceComponentImpl extends ServiceComponentBase {
     public ServiceComponentImpl(RootComponentImpl parentProvider) {
         this.self = this;
         this.parentProvider = parentProvider;
-        presenterProvider = DoubleCheck.c(PresenterFactory.INSTANCE);
+        presenterProvider = DoubleCheck.provider(PresenterFactory.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.chimera.BoundService;
 
-final class ServiceSubcomponentBuilder implements ServiceBuilder {
+final class ServiceSubcomponentBuilder implements ServiceComponentBuilder.Builder {
   private final RootComponent rootComponent;
 
   public ServiceSubcomponentBuilder(RootComponent rootComponent) {

@@ -9,11 +9,11 @@ final class SetStateFrame extends ContinuationFrame {
     int spilledValue;
     Object result;
     int label;
-    PresenceDiscoveryManager spilledManager;
+    NearbyDiscoveryManager spilledManager;
     AsyncLock spilledLock;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
 
-    public SetStateFrame(PresenceDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
+    public SetStateFrame(NearbyDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.manager = manager;
     }

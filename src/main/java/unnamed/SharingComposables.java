@@ -37,4 +37,8 @@ public final class SharingComposables {
     /** The sharing flow with its navigation and selection actions; not drawn. */
     public static void showSharingFlow(SharingState state, android.net.Uri uri, Function0 onBack, Function1 onSelect, Function0 onRemove, Function0 onAdd, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, Composer composer, int changed) {
     }
+
+    /** The segmented text dialog with its content; not drawn. */
+    public static void showSegmentedTextDialog(Function0 content, Composer composer, int changed) {
+    }
 }

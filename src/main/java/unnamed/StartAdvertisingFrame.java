@@ -8,7 +8,7 @@ final class StartAdvertisingFrame extends ContinuationFrame {
     Object spilledValue;
     Object result;
     int label;
-    PresenceDiscoveryManager spilledManager;
+    NearbyDiscoveryManager spilledManager;
     String spilledName;
     Integer spilledCode;
     AsyncLock spilledLock;

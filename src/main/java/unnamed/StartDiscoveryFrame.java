@@ -8,13 +8,13 @@ final class StartDiscoveryFrame extends ContinuationFrame {
     int spilledInt;
     Object result;
     int label;
-    PresenceDiscoveryManager spilledManager;
+    NearbyDiscoveryManager spilledManager;
     DiscoveryRequest spilledRequest;
     DiscoveryRequestCallback spilledCallback;
-    PresenceDiscoveryManager spilledTarget;
-    final PresenceDiscoveryManager manager;
+    NearbyDiscoveryManager spilledTarget;
+    final NearbyDiscoveryManager manager;
 
-    public StartDiscoveryFrame(PresenceDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
+    public StartDiscoveryFrame(NearbyDiscoveryManager manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.manager = manager;
     }

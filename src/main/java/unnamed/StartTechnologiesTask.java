@@ -9,10 +9,10 @@ import java.util.Set;
 final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunction {
     int label;
     private Object scope;
-    final PresenceDiscoveryManager manager;
+    final NearbyDiscoveryManager manager;
     final int feature;
 
-    public StartTechnologiesTask(PresenceDiscoveryManager manager, int feature, kotlin.coroutines.Continuation completion) {
+    public StartTechnologiesTask(NearbyDiscoveryManager manager, int feature, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.feature = feature;
@@ -35,7 +35,7 @@ final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunct
         } else {
             ResultChecks.throwOnFailure(result);
             scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-            PresenceDiscoveryManager manager = this.manager;
+            NearbyDiscoveryManager manager = this.manager;
             int feature = this.feature;
             // The scope is kept in a field because locals do not survive the suspension in
             // getTechnologies.
@@ -55,19 +55,19 @@ final class StartTechnologiesTask extends CoroutineLambda implements TwoArgFunct
             if (technology != 1) {
                 if (technology != 2) {
                     if (technology != 3) {
-                        ((LogApi) PresenceDiscoveryManager.LOGGER.api()).log("Cannot start unknown technology");
+                        ((LogApi) NearbyDiscoveryManager.LOGGER.api()).log("Cannot start unknown technology");
                         continue;
                     }
-                    PresenceDiscoveryManager manager = this.manager;
+                    NearbyDiscoveryManager manager = this.manager;
                     CoroutineBuilders.launch(scope, null, null, new NoOpTechnologyTask(manager, null), 3);
                     continue;
                 }
-                PresenceDiscoveryManager manager = this.manager;
+                NearbyDiscoveryManager manager = this.manager;
                 int feature = this.feature;
                 CoroutineBuilders.launch(scope, null, null, new PresenceScanTask(manager, feature, null), 3);
                 continue;
             }
-            ((LogApi) PresenceDiscoveryManager.LOGGER.api()).log("Cannot start NS technology");
+            ((LogApi) NearbyDiscoveryManager.LOGGER.api()).log("Cannot start NS technology");
         }
         return kotlin.Unit.INSTANCE;
     }

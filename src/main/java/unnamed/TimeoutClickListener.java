@@ -8,6 +8,6 @@ import android.view.View;
 public final class TimeoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        long j = DeviceConnectionFragment.timeoutMillis;
+        long j = OutputSwitcherFragment.timeoutMillis;
     }
 }

@@ -51,7 +51,7 @@ public final class TimingMetrics2 extends f11 {
 
     @Override
     public final Object x(int method, f11 arg1) {
-        switch (EL.y(method)) {
+        switch (EnumOrdinals.ordinal(method)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -13,7 +13,7 @@ public final class TokenBindingStatusCreator implements Parcelable.Creator {
             // Unlike the resident key creator, a null string is passed through unchanged. An
             // unsupported status becomes an unchecked RuntimeException.
             return TokenBinding.TokenBindingStatus.fromString(readString);
-        } catch (TokenBindingStatusException e) {
+        } catch (TokenBinding.UnsupportedTokenBindingStatusException e) {
             throw new RuntimeException(e);
         }
     }

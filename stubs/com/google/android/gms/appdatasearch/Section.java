@@ -1,5 +1,5 @@
 // Stand-in for Play services' app data search Section (Google-internal, no registry serves it): a corpus section a search query covers.
-// Its fields are not in the tree, so it carries none and skips what it reads.
+// It carries the one field the tree reads, the section's name (field 1), and skips the others.
 package com.google.android.gms.appdatasearch;
 
 import android.os.Parcel;
@@ -14,11 +14,17 @@ public class Section extends AbstractSafeParcelable {
         @Override
         public Section createFromParcel(Parcel in) {
             int end = SafeParcelReader.validateObjectHeader(in);
+            Section section = new Section();
             while (in.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(in, in.readInt());
+                int header = in.readInt();
+                if (SafeParcelReader.getFieldId(header) == 1) {
+                    section.name = SafeParcelReader.createString(in, header);
+                } else {
+                    SafeParcelReader.skipUnknownField(in, header);
+                }
             }
             SafeParcelReader.ensureAtEnd(in, end);
-            return new Section();
+            return section;
         }
 
         @Override
@@ -27,8 +33,13 @@ public class Section extends AbstractSafeParcelable {
         }
     };
 
+    /** The section's name; names starting with "semantic#" mark semantic sections. */
+    public String name;
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, name, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -4,11 +4,15 @@ package com.google.android.gms.autofill.service;
 
 import com.google.android.chimera.BoundService;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import unnamed.Logger2;
 import unnamed.MetricsLogger;
 
 public abstract class AutofillChimeraService extends BoundService {
     public static final Logger2 logger = Logger2.create("AutofillChimeraService");
+    // The last fetched count of saved passwords.
+    public final AtomicInteger passwordCount = new AtomicInteger();
 
     // Metrics are not rebuilt: the service's event log takes the event and keeps nothing.
     public static void logEvent(MetricsLogger metricsLogger, Integer event, int kind) {

@@ -19,8 +19,8 @@ public final class AdEventFactory implements Supplier2 {
 
     @Override
     public final Object get() {
-        // Returns a new handler on each call. The provider must be an EventSourceProvider, and the
+        // Returns a new handler on each call. The provider gives the event source, and the
         // executor comes from ExecutorFactory.
-        return new AdEventHandler(((EventSourceProvider) this.eventSourceProvider).get(), ExecutorFactory.getExecutor());
+        return new AdEventHandler(this.eventSourceProvider.get(), ExecutorFactory.getExecutor());
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Number check of an enum whose values are not in the tree: every number from 0 up counts as known.
+final class BackupValueVerifier implements fnbd {
+    static final fnbd INSTANCE = new BackupValueVerifier();
+
+    private BackupValueVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}
