@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.accounts.AccountManager;
 
 import com.google.android.gms.auth.firstparty.dataservice.ClearTokenRequest;
@@ -17,5 +18,21 @@ public final class AccountDataStub {
     public final ClearTokenResponse clearToken(ClearTokenRequest request) {
         AccountManager.get(this.appInfoHelper.context).invalidateAuthToken("com.google", request.b);
         return new ClearTokenResponse(1, null);
+    }
+
+    /** The account's change events (renames, removals): the account server keeps them and is not rebuilt, so none. */
+    public final com.google.android.gms.auth.AccountChangeEventsResponse getAccountChangeEvents(com.google.android.gms.auth.AccountChangeEventsRequest request) {
+        return new com.google.android.gms.auth.AccountChangeEventsResponse(new java.util.ArrayList<>());
+    }
+
+    /** The token handle the account server issued for the account: the server is not rebuilt, so none (null). */
+    public final String getTokenHandle(String accountId) {
+        return null;
+    }
+
+    /** The account's id as the device's account store holds it; empty when it holds none. */
+    public final String getAccountId(Account account) {
+        String id = AccountManager.get(this.appInfoHelper.context).getUserData(account, "accountId");
+        return id == null ? "" : id;
     }
 }

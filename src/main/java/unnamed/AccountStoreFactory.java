@@ -1,14 +1,32 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.content.Context;
+
+import com.google.android.gms.chimera.modules.chromesync.AppContextProvider;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import dagger.internal.Factory;
 
 public final class AccountStoreFactory implements Factory {
    private final javax.inject.Provider contextProvider;
 
+   private final Map<Account, AccountStore> byAccount = new HashMap<>();
+
    public AccountStoreFactory(javax.inject.Provider contextProvider) {
       this.contextProvider = contextProvider;
+   }
+
+   /** The per-account kind (AccountStoreRegistry): one store per account, made on first use. */
+   public AccountStoreFactory() {
+      this(null);
+   }
+
+   public final synchronized AccountStore forAccount(Account account) {
+      return byAccount.computeIfAbsent(account,
+            a -> new AccountStore(AppContextProvider.getApplicationContext(), Clock2.get(), a));
    }
 
    /**

@@ -139,6 +139,10 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         return false;
     }
 
+    public static boolean walletMetadataEnabled() {
+        return false;
+    }
+
     // The local data store flags: off unless set; the cache size is in KiB.
     public static final FlagSource flags = INSTANCE;
     public static boolean autofillEnabled;

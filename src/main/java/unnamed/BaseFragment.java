@@ -18,4 +18,26 @@ public abstract class BaseFragment {
         this.context = context;
         this.type = type;
     }
+
+    /** Reads the component's data; a model that createModel makes replaces the current one. */
+    protected void parseFrom(ComponentData oldData, ComponentData newData) {
+        BaseModel created = createModel(newData);
+        if (created != null) {
+            model = created;
+        }
+    }
+
+    /** The model for the data, or null to keep the current one. */
+    protected BaseModel createModel(ComponentData componentData) {
+        return null;
+    }
+
+    /** Whether a condition holds; a component that knows no condition of this kind answers false. */
+    protected boolean evaluateCondition(ConditionRequest request) {
+        return false;
+    }
+
+    protected void reportError(String message) {
+        android.util.Log.e("BaseFragment", message);
+    }
 }

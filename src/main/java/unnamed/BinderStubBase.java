@@ -57,6 +57,14 @@ public abstract class BinderStubBase extends Binder implements IInterface {
         enforceNoDataAvail(data);
     }
 
+    public void finishTransaction(Parcel data) {
+        enforceNoDataAvail(data);
+    }
+
+    public void enforceDataConsumed(Parcel data) {
+        enforceNoDataAvail(data);
+    }
+
     public void enforceNoDataAvail(Parcel data) {
         int left = data.dataAvail();
         if (left > 0) {

@@ -6,6 +6,12 @@ public final class BlockstoreUtil {
 
     private static BlockstoreUtil instance;
 
+    /** Whether a backup time stands in the data's device metadata (SetBackupInfoFunction records it). */
+    public static boolean isBackedUp(BlockData blockData) {
+        DeviceMetadata metadata = blockData.deviceMetadata;
+        return metadata != null && metadata.backupInfo != null && (metadata.backupInfo.bitField0 & 4) != 0;
+    }
+
     public static synchronized BlockstoreUtil getInstance() {
         if (instance == null) {
             instance = new BlockstoreUtil();

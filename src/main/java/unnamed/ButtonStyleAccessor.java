@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Accessor for ButtonStyle. Fields 2 and 17 share variantCase as a one-of, and every other field
- * is tracked in presenceBits.
+ * Accessor for ButtonStyle. Fields 2 and 17 share dimensionCase as a one-of, and every other field
+ * is tracked in bitField0.
  */
 final class ButtonStyleAccessor extends MessageAccessor {
   public ButtonStyleAccessor() {
@@ -11,14 +11,14 @@ final class ButtonStyleAccessor extends MessageAccessor {
 
   /**
    * A null text style in fields 8 to 11 or 15 reads as the TextStyle4 default instance. Field 17
-   * yields the ImageSet only while variantCase is 17.
+   * yields the ImageSet only while dimensionCase is 17.
    */
   @Override
   public final ProtoMessageLite getSubmessage(ProtoMessageLite message, int fieldNumber) {
     ButtonStyle typed = (ButtonStyle)message;
     switch (fieldNumber) {
       case 8:
-        return typed.textStyleField8 == null ? TextStyle4.DEFAULT_INSTANCE : typed.textStyleField8;
+        return typed.textStyle == null ? TextStyle4.DEFAULT_INSTANCE : typed.textStyle;
       case 9:
         return typed.textStyleField9 == null ? TextStyle4.DEFAULT_INSTANCE : typed.textStyleField9;
       case 10:
@@ -28,7 +28,7 @@ final class ButtonStyleAccessor extends MessageAccessor {
       case 15:
         return typed.textStyleField15 == null ? TextStyle4.DEFAULT_INSTANCE : typed.textStyleField15;
       case 17:
-        return typed.variantCase == 17 ? (ImageSet) typed.variant : ImageSet.DEFAULT_INSTANCE;
+        return typed.dimensionCase == 17 ? (ImageSet) typed.dimension : ImageSet.DEFAULT_INSTANCE;
     }
     return super.getSubmessage(typed, fieldNumber);
   }
@@ -43,37 +43,37 @@ final class ButtonStyleAccessor extends MessageAccessor {
     ButtonStyle typed = (ButtonStyle)message;
     switch (fieldNumber) {
       case 1:
-        return (typed.presenceBits & 1) != 0;
+        return (typed.bitField0 & 1) != 0;
       case 2:
-        return typed.variantCase == 2;
+        return typed.dimensionCase == 2;
       case 3:
-        return (typed.presenceBits & 4) != 0;
+        return (typed.bitField0 & 4) != 0;
       case 4:
-        return (typed.presenceBits & 8) != 0;
+        return (typed.bitField0 & 8) != 0;
       case 5:
-        return (typed.presenceBits & 16) != 0;
+        return (typed.bitField0 & 16) != 0;
       case 6:
-        return (typed.presenceBits & 32) != 0;
+        return (typed.bitField0 & 32) != 0;
       case 8:
-        return (typed.presenceBits & 64) != 0;
+        return (typed.bitField0 & 64) != 0;
       case 9:
-        return (typed.presenceBits & 128) != 0;
+        return (typed.bitField0 & 128) != 0;
       case 10:
-        return (typed.presenceBits & 256) != 0;
+        return (typed.bitField0 & 256) != 0;
       case 11:
-        return (typed.presenceBits & 512) != 0;
+        return (typed.bitField0 & 512) != 0;
       case 12:
-        return (typed.presenceBits & 2048) != 0;
+        return (typed.bitField0 & 2048) != 0;
       case 13:
-        return (typed.presenceBits & 4096) != 0;
+        return (typed.bitField0 & 4096) != 0;
       case 14:
-        return (typed.presenceBits & 2) != 0;
+        return (typed.bitField0 & 2) != 0;
       case 15:
-        return (typed.presenceBits & 1024) != 0;
+        return (typed.bitField0 & 1024) != 0;
       case 16:
-        return (typed.presenceBits & 8192) != 0;
+        return (typed.bitField0 & 8192) != 0;
       case 17:
-        return typed.variantCase == 17;
+        return typed.dimensionCase == 17;
     }
     return super.hasField(typed, fieldNumber);
   }
@@ -108,7 +108,7 @@ final class ButtonStyleAccessor extends MessageAccessor {
       case 3:
         return typed.intField3;
       case 12:
-        return typed.intField12;
+        return typed.color;
       case 14:
         return typed.intField14;
     }
@@ -116,7 +116,7 @@ final class ButtonStyleAccessor extends MessageAccessor {
   }
 
   /**
-   * Field 2 reads the one-of value only while variantCase is 2. Otherwise it reads as the
+   * Field 2 reads the one-of value only while dimensionCase is 2. Otherwise it reads as the
    * ImageSource3 default instance, as do null fields 5 and 16.
    */
   @Override
@@ -124,7 +124,7 @@ final class ButtonStyleAccessor extends MessageAccessor {
     ButtonStyle typed = (ButtonStyle)message;
     switch (fieldNumber) {
       case 2:
-        return typed.variantCase == 2 ? (ImageSource3) typed.variant : ImageSource3.DEFAULT_INSTANCE;
+        return typed.dimensionCase == 2 ? (ImageSource3) typed.dimension : ImageSource3.DEFAULT_INSTANCE;
       case 5:
         return typed.imageField5 == null ? ImageSource3.DEFAULT_INSTANCE : typed.imageField5;
       case 16:

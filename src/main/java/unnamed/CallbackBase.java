@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CallbackBase extends BaseCallback {
+public final class CallbackBase extends MessageBuilder2 {
 
   /**
-   * Adds nothing; all behaviour comes from BaseCallback with these parameters.
+   * Adds nothing; all behaviour comes from MessageBuilder2 over this default instance.
    */
-  public CallbackBase(CallbackParams param) {
+  public CallbackBase(fnav param) {
     super(param);
   }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class CallbackRegistrationJob extends ggej implements ggfj {
     final DtdiPersistentServiceStub stub;
-    final SettingsCallback callback;
+    final MediaStateCallback callback;
 
-    public CallbackRegistrationJob(DtdiPersistentServiceStub dtdiPersistentServiceStub, SettingsCallback settingsCallback, ggdk continuation) {
+    public CallbackRegistrationJob(DtdiPersistentServiceStub dtdiPersistentServiceStub, MediaStateCallback settingsCallback, ggdk continuation) {
         super(1, continuation);
         this.stub = dtdiPersistentServiceStub;
         this.callback = settingsCallback;
@@ -22,7 +22,7 @@ public final class CallbackRegistrationJob extends ggej implements ggfj {
 
     public final Object b(Object result) {
         ggal.b(result);
-        MediaTransferSettingsLifecycleDelegate delegate = this.stub.getTaskScheduler();
+        TransferCallbacks delegate = this.stub.getTaskScheduler();
         // If the stub has no delegate, the callback is silently not registered and the job still
         // completes normally.
         if (delegate != null) {

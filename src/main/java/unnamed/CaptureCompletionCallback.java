@@ -14,7 +14,7 @@ import android.hardware.camera2.TotalCaptureResult;
 final class CaptureCompletionCallback extends CameraCaptureSession.CaptureCallback {
 
     CaptureCompleter completer;
-    final Lazy pending = Lazies.lazy(new CaptureCallbackFactory(this));
+    final com.google.common.util.concurrent.ListenableFuture pending = Lazies.runAsync(new CaptureCallbackFactory(this));
 
     public CaptureCompletionCallback() {
     }

@@ -12,6 +12,6 @@ public final class ChipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Uses action index 1. ChipActionIndex maps action type numbers onto these indices.
-        fragment.performAction(ChipAction.DESCRIPTOR, 1);
+        fragment.performAction(ChipActionProto.DESCRIPTOR, 1);
     }
 }

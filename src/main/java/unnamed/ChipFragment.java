@@ -79,7 +79,7 @@ public final class ChipFragment extends BaseViewFragment {
         }
 
         // A click listener is attached only when a chip action with index 1 exists.
-        if (hasAction(ChipAction.DESCRIPTOR, 1)) {
+        if (hasAction(ChipActionProto.DESCRIPTOR, 1)) {
             ChipClickListener listener = new ChipClickListener(this);
             Chip target = this.chip;
             target.e = listener;

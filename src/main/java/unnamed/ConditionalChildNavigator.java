@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 public final class ConditionalChildNavigator extends ComponentNode {
     /** Shows the child referenced by the first conditional child whose condition holds. */
     @Override
-    protected final void onNodeUpdated(ComponentSpec oldNode, ComponentSpec newChild) {
+    protected final void onNodeUpdated(UiNode oldNode, UiNode newChild) {
         gggi.g(newChild, "newNode");
         super.onNodeUpdated(oldNode, newChild);
         fnar state = this.currentNode;
@@ -39,7 +39,7 @@ public final class ConditionalChildNavigator extends ComponentNode {
         if (matchingNode != null) {
             // The matched childId must equal the id of an entry in childList, or
             // NoSuchElementException is thrown. With duplicate ids, the first entry wins.
-            for (ComponentSpec node : (Iterable<ComponentSpec>) childList) {
+            for (UiNode node : (Iterable<UiNode>) childList) {
                 if (node.id == matchingNode.childId) {
                     setChild(node);
                     return;

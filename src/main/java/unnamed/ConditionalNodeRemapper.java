@@ -7,7 +7,7 @@ import java.util.Collection;
 
 public final class ConditionalNodeRemapper {
     /** Replaces the referenced and contained child nodes by their remapped versions, if any. */
-    public static final ComponentSpec remapChildren(ComponentSpec baseNode, brm idRemapper) {
+    public static final UiNode remapChildren(UiNode baseNode, brm idRemapper) {
         gggi.g(baseNode, "node");
         fnao val1 = (fnao) ((fnav) baseNode).L(5);
         val1.W(baseNode);
@@ -27,7 +27,7 @@ public final class ConditionalNodeRemapper {
         Collection destination = new ArrayList<>(ggbt.m(source, 10));
         for (ConditionalChild cTest : (Iterable<ConditionalChild>) source) {
             // A null lookup keeps the entry unchanged, so the list keeps its length and order.
-            ComponentSpec cRemapped = (ComponentSpec) idRemapper.d(cTest.childId);
+            UiNode cRemapped = (UiNode) idRemapper.d(cTest.childId);
             if (cRemapped != null) {
                 fnao childBuilder = (fnao) ((fnav) cTest).L(5);
                 childBuilder.W(cTest);
@@ -55,10 +55,10 @@ public final class ConditionalNodeRemapper {
         Iterable source2 = DesugarCollections.unmodifiableList(((ChildListNode) builder.b).children);
         gggi.f(source2, "getChildList(...)");
         Collection destination2 = new ArrayList<>(ggbt.m(source2, 10));
-        for (ComponentSpec child : (Iterable<ComponentSpec>) source2) {
+        for (UiNode child : (Iterable<UiNode>) source2) {
             // Contained children are replaced whole by the remapped spec, unlike conditional
             // entries, which keep their own fields.
-            ComponentSpec remapped = (ComponentSpec) idRemapper.d(child.id);
+            UiNode remapped = (UiNode) idRemapper.d(child.id);
             if (remapped != null) {
                 child = remapped;
             }
@@ -80,7 +80,7 @@ public final class ConditionalNodeRemapper {
         contentBuilder.g(ChildListNode.extension, ((fnao) builder).N());
         fnav val4 = ((fnao) contentBuilder).N();
         gggi.f(val4, "build(...)");
-        return (ComponentSpec) val4;
+        return (UiNode) val4;
     }
 
     public ConditionalNodeRemapper() {}

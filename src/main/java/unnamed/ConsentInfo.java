@@ -4,6 +4,9 @@ package unnamed;
 public class ConsentInfo {
     public String termsOfServiceUrl;
     public String privacyPolicyUrl;
+    /** The learn-more and save-preferences links of the verified phone number page; absent unless given. */
+    public OptionalValue learnMoreUrl = eqsl.a;
+    public OptionalValue savePrefsUrl = eqsl.a;
 
     public ConsentInfo() {
     }

@@ -43,6 +43,13 @@ public class CredentialResult {
         this.keyHandle = keyHandle;
     }
 
+    /** A sign-in response: the public-key credential the authenticator returned. */
+    public PublicKeyCredentialData credentialData;
+
+    public CredentialResult(PublicKeyCredentialData credentialData) {
+        this.credentialData = credentialData;
+    }
+
     public static KeyHandle4 keyHandleOf(VerificationKeySource source) {
         return source.getKeyHandle();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stateless singleton {@link Marker}. */
-public final class DefaultInstance implements Marker {
+/** Stateless singleton verifier of a proto enum whose values are not in the tree. */
+public final class DefaultInstance extends LenientEnumVerifier {
   /**
    * The only instance. The private constructor blocks others, and it holds no state.
    */

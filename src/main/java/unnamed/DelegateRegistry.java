@@ -11,8 +11,8 @@ public final class DelegateRegistry {
     public DelegateRegistry() {
         // Order is selection order. The first accepting fixed delegate wins, then the first
         // accepting factory, then the fallback.
-        this.delegates = ggbt.e(new TypedContainerDelegate[] {new FrameModeDelegate(), new GridModeDelegate(), new RelativeModeDelegate(), new IdentifiedFrameModeDelegate()});
-        this.factories = ggbt.e(new DelegateFactory[] {new ReplaceableNodeFactory() , new ModeDelegateFactory()});
+        this.delegates = CollectionUtils.listOf(new TypedContainerDelegate[] {new FrameLayoutContainer(), new GridLayoutContainer(), new RelativeLayoutContainer(), new IdentifiedFrameLayoutContainer()});
+        this.factories = CollectionUtils.listOf(new DelegateFactory[] {new ReplaceableNodeFactory() , new ModeDelegateFactory()});
         this.fallback = new UnsupportedContainerPresenter();
     }
 

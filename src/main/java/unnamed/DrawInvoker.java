@@ -5,7 +5,7 @@ final class DrawInvoker extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object canvas) {
-      this.drawBlock.invoke((DrawCanvas)canvas, null);
+      this.drawBlock.invoke(canvas, null);
       return Unit.INSTANCE;
    }
 

@@ -33,7 +33,7 @@ public final class EventRecord4 extends fnav implements fnco {
             return Byte.valueOf(memoizedIsInitialized);
         }
         if (operation == 2) {
-            Object[] objArr = {"", "", "", "", ClientConfig.class, "", "", "", "", "", "", Defaults.INSTANCE, "", ""};
+            Object[] objArr = {"", "", "", "", ClientConfig.class, "", "", "", "", "", "", DefaultInstance.INSTANCE, "", ""};
             EventRecord4 eventRecord = DEFAULT_INSTANCE;
             return new fncy(eventRecord, "", objArr);
         }

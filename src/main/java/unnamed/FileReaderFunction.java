@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public final class FileReaderFunction implements TaskFunction {
     @Override // unnamed.TaskFunction
-    public final com.google.android.gms.tasks.Task readFile(Object obj) {
+    public final com.google.android.gms.tasks.Task apply(Object obj) {
         equn optionalFile = (equn) obj;
         // No file passes through as eqsl.a. A read error becomes a failed task, not a thrown
         // exception.

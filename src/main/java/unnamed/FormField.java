@@ -45,6 +45,13 @@ public class FormField {
         return withTypes(erhf.of(type));
     }
 
+    /** A copy without the given type (the others stay). */
+    public FormField replaceType(FieldType type) {
+        Set kept = new LinkedHashSet(types);
+        kept.remove(type);
+        return withTypes(kept);
+    }
+
     /** A builder over a copy of this field; without auxiliary types it leaves them out. */
     public FieldResult toBuilder(boolean withAuxiliaryTypes) {
         FormField copy = copy();

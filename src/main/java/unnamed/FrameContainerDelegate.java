@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Serves flex-mode nodes with a FrameLayout placeholder from LayoutHelper instead of a
  * FlexboxLayout.
  */
-public final class FrameContainerDelegate extends TypedContainerDelegate {
+public final class FrameContainerDelegate extends LayoutModePresenter {
     private final LayoutHelper helper;
     public final ExcludedDelegatesProvider exclusions;
 
@@ -27,7 +27,7 @@ public final class FrameContainerDelegate extends TypedContainerDelegate {
     }
 
     @Override
-    public final ViewGroup createContainerView(ContainerPresenterContext context, ContainerNode containerNode) {
+    public final ViewGroup createView(ContainerPresenterContext context, ContainerNode containerNode) {
         gggi.g(containerNode, "containerNode");
         FrameLayout placeholder = this.helper.createPlaceholder(context.node);
         // A null placeholder throws PresentationException. In createContainer that leads to

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 /**
  * Creates and binds plain FrameLayout containers for ApplyMode.FRAME.
  */
-public final class FrameLayoutContainer extends ContainerViewFactory {
+public final class FrameLayoutContainer extends LayoutModePresenter {
     public FrameLayoutContainer() {
         super(FrameLayout.class, ApplyMode.FRAME);
     }
 
     @Override
-    public final ViewGroup createView(ViewBuildContext node, ContainerNode containerNode) {
+    public final ViewGroup createView(ContainerPresenterContext node, ContainerNode containerNode) {
         NullChecks.checkParameter(containerNode, "containerNode");
         return new FrameLayout(node.widgetContext.androidContext);
     }
@@ -32,7 +32,7 @@ public final class FrameLayoutContainer extends ContainerViewFactory {
      * Only sets frame params on childView. This method does not add the view to parentView.
      */
     @Override
-    public final void attachChild(ViewBuildContext node, ContainerNode containerNode, ViewGroup parentView, BindingContext bindingContext, View childView) {
+    public final void attachChild(ContainerPresenterContext node, ContainerNode containerNode, ViewGroup parentView, BindingContext bindingContext, View childView) {
         FrameLayout frame = (FrameLayout) parentView;
         NullChecks.checkParameter(containerNode, "containerNode");
         NullChecks.checkParameter(frame, "parentView");

@@ -8,6 +8,11 @@ public final class FutureUtil {
     private FutureUtil() {
     }
 
+    /** An already finished future holding the value. */
+    public static AsyncResult immediate(Object value) {
+        return new OperationLogger.Result(com.google.common.util.concurrent.Futures.immediateFuture(value));
+    }
+
     // Hands the future's value to callback.b, or its failure to callback.a, once it is done.
     public static void addCallback(ewix future, ewib callback, Executor executor) {
         future.addListener(() -> {

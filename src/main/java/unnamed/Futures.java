@@ -118,6 +118,16 @@ public final class Futures
         target.setStackTrace(source.getStackTrace());
     }
 
+    /** A Play services task that has already completed with the value. */
+    public static com.google.android.gms.tasks.Task forResult(Object value) {
+        return com.google.android.gms.tasks.Tasks.forResult(value);
+    }
+
+    /** A Play services task that has already failed with the exception. */
+    public static com.google.android.gms.tasks.Task forException(Exception exception) {
+        return com.google.android.gms.tasks.Tasks.forException(exception);
+    }
+
     /** A future that already holds the value. */
     public static Futures2.Result immediateFuture(Object value) {
         return Futures2.immediate(value);

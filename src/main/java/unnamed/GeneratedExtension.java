@@ -25,6 +25,10 @@ public class GeneratedExtension extends ExtensionLite {
         return number;
     }
 
+    public final int a() {
+        return number;
+    }
+
     public final fnav getContainingTypeDefaultInstance() {
         return containingTypeDefaultInstance;
     }

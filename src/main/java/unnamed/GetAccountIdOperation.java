@@ -6,12 +6,12 @@ import android.content.Context;
 import com.google.android.gms.common.api.Status;
 
 public final class GetAccountIdOperation extends BaseOperation {
-  private final AccountIdCallback callback;
+  private final StringCallback callback;
   private final Account account;
   private final AccountDataServiceHelper accountDataServiceHelper;
 
   public GetAccountIdOperation(
-      AccountIdCallback paramAccountIdCallback,
+      StringCallback paramAccountIdCallback,
       AccountDataServiceHelper paramAccountDataServiceHelper, Account paramAccount) {
     super(153, "GetAccountId");
     callback = paramAccountIdCallback;

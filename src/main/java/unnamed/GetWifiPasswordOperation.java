@@ -69,7 +69,7 @@ public final class GetWifiPasswordOperation extends ServiceOperation {
         if (PlatformChecks.isAtLeastT()) {
             // On T and later this permission must be held before configured networks can be read.
             // The location permissions are then attached to the context used for WifiManager.
-            if (PermissionChecks.checkPermission(context, "android.permission.NEARBY_WIFI_DEVICES") != 0) {
+            if (context.checkSelfPermission("android.permission.NEARBY_WIFI_DEVICES") != 0) {
                 this.callback.onWifiPasswordResult(new Status(45003, "android.permission.NEARBY_WIFI_DEVICES is not granted to GMS Core."), "");
                 return;
             }
@@ -148,7 +148,7 @@ public final class GetWifiPasswordOperation extends ServiceOperation {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.callingPackage, 128);
             callerName = packageManager.getApplicationLabel(applicationInfo).toString();
         } catch (PackageManager.NameNotFoundException e) {
-            Assertions2.logFailure(LOGGER.api(), "something has gone terribly wrong", e);
+            Assertions2.logError(LOGGER.api(), "something has gone terribly wrong", e);
             callerName = this.callingPackage;
         }
         context.startActivity(intent.putExtra("wifi_caller_name", callerName).putExtra("wifi_bundle_binder", bundle));

@@ -8,14 +8,14 @@ import com.google.android.gms.credentialsync.internal.GetWifiPasswordParams;
 
 public final class GetWifiServiceStub extends BinderStubBase implements IInterface, GetWifiService {
 
-    private GetWifiPasswordCallback callback;
+    private ServiceOperationExecutor callback;
     private String accountName;
 
     public GetWifiServiceStub() {
         super("com.google.android.gms.credentialsync.internal.IGetWifiService");
     }
 
-    public GetWifiServiceStub(GetWifiPasswordCallback callback, String str) {
+    public GetWifiServiceStub(ServiceOperationExecutor callback, String str) {
         super("com.google.android.gms.credentialsync.internal.IGetWifiService");
         this.callback = callback;
         this.accountName = str;
@@ -27,7 +27,7 @@ public final class GetWifiServiceStub extends BinderStubBase implements IInterfa
             Parcelable.Creator creator = GetWifiPasswordParams.CREATOR;
             GetWifiPasswordParams params = (GetWifiPasswordParams) ParcelHelper.readParcelable(parcel, creator);
             enforceNoDataAvail(parcel);
-            GetWifiPasswordCallback operationManager = this.callback;
+            ServiceOperationExecutor operationManager = this.callback;
             String str = this.accountName;
             GetWifiPasswordOperation operation = new GetWifiPasswordOperation(params, str);
             operationManager.execute(operation);

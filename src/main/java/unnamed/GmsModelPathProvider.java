@@ -17,7 +17,7 @@ public final class GmsModelPathProvider implements ModelPathProvider {
         // Checked before any listener is attached, so a null callback fails here and not when the
         // task completes.
         Objects.requireNonNull(modelPathCallback);
-        task.addOnSuccessListener(path -> modelPathCallback.onModelPath((String) path));
+        task.addOnSuccessListener(path -> modelPathCallback.setModelPath((String) path));
         final FailureCallback failureCallback = new ModelDirFailureListener();
         task.addOnFailureListener(failureCallback);
     }

@@ -48,4 +48,10 @@ public class GraphemeSegmenter extends epw {
     public GraphemeSegmenter(Locale locale) {
         iterator = BreakIterator.getCharacterInstance(locale);
     }
+
+    @Override
+    public final void initialize(String text) {
+        super.initialize(text);
+        iterator.setText(text);
+    }
 }

@@ -7,13 +7,13 @@ import android.widget.GridLayout;
 /**
  * Creates and binds GridLayout containers for ApplyMode.GRID.
  */
-public final class GridLayoutContainer extends ContainerViewFactory {
+public final class GridLayoutContainer extends LayoutModePresenter {
     public GridLayoutContainer() {
         super(GridLayout.class, ApplyMode.GRID);
     }
 
     @Override
-    public final ViewGroup createView(ViewBuildContext node, ContainerNode containerNode) {
+    public final ViewGroup createView(ContainerPresenterContext node, ContainerNode containerNode) {
         NullChecks.checkParameter(containerNode, "containerNode");
         return new GridLayout(node.widgetContext.androidContext);
     }
@@ -34,7 +34,7 @@ public final class GridLayoutContainer extends ContainerViewFactory {
      * Only sets grid params on childView. This method does not add the view to parentView.
      */
     @Override
-    public final void attachChild(ViewBuildContext node, ContainerNode containerNode, ViewGroup parentView, BindingContext bindingContext, View childView) {
+    public final void attachChild(ContainerPresenterContext node, ContainerNode containerNode, ViewGroup parentView, BindingContext bindingContext, View childView) {
         GridLayout grid = (GridLayout) parentView;
         NullChecks.checkParameter(containerNode, "containerNode");
         NullChecks.checkParameter(grid, "parentView");

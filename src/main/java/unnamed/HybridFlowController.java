@@ -21,6 +21,7 @@ public class HybridFlowController extends androidx.lifecycle.ViewModel {
     public final gri resolutionSink = new gri();
     public final gri linkDataSink = new gri();
     public final gri qrCodeSink = new gri();
+    public final HybridAuthenticatorController authenticatorController = new HybridAuthenticatorController();
 
     public PromptResultHolder promptHolder;
     /** The link data loaded for the selected linked device. */

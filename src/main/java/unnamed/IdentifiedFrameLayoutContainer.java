@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
  * Works like FrameLayoutContainer, except that it serves ApplyMode.FRAME_WITH_ID and sets a fixed
  * id on every frame it creates.
  */
-public final class IdentifiedFrameLayoutContainer extends ContainerViewFactory {
+public final class IdentifiedFrameLayoutContainer extends LayoutModePresenter {
     public IdentifiedFrameLayoutContainer() {
         super(FrameLayout.class, ApplyMode.FRAME_WITH_ID);
     }
 
     @Override
-    public final ViewGroup createView(ViewBuildContext node, ContainerNode containerNode) {
+    public final ViewGroup createView(ContainerPresenterContext node, ContainerNode containerNode) {
         NullChecks.checkParameter(containerNode, "containerNode");
         FrameLayout frame = new FrameLayout(node.widgetContext.androidContext);
         // Every frame from this factory gets this same id, so an id lookup in a tree holding
@@ -37,7 +37,7 @@ public final class IdentifiedFrameLayoutContainer extends ContainerViewFactory {
      * Only sets frame params on childView. This method does not add the view to parentView.
      */
     @Override
-    public final void attachChild(ViewBuildContext node, ContainerNode containerNode, ViewGroup parentView, BindingContext bindingContext, View childView) {
+    public final void attachChild(ContainerPresenterContext node, ContainerNode containerNode, ViewGroup parentView, BindingContext bindingContext, View childView) {
         FrameLayout frame = (FrameLayout) parentView;
         NullChecks.checkParameter(containerNode, "containerNode");
         NullChecks.checkParameter(frame, "parentView");

@@ -4,14 +4,14 @@ package unnamed;
 public final class KeyMaterialExtractor implements Converter {
 
   /**
-   * A present value must be a KeyMaterialSource; any other type throws ClassCastException.
+   * A present value must be a KeyMaterial; any other type throws ClassCastException.
    */
   @Override
   public Object apply(Object o) {
     Optional keyMaterialOptional = (Optional) o;
     int initFlag = MessageValidationStageHandler.INIT_FLAG;
     return keyMaterialOptional.isPresent()
-        ? Optional.of(((KeyMaterialSource) keyMaterialOptional.get()).keyMaterial)
+        ? Optional.of(((KeyMaterial) keyMaterialOptional.get()).keyMaterial)
         : EmptyOptional.INSTANCE;
   }
 }

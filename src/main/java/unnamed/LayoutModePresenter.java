@@ -1,7 +1,7 @@
 package unnamed;
 
 // Abstract superclass for container which supports only a specific layout mode.
-public abstract class LayoutModePresenter extends ContainerPresenter {
+public abstract class LayoutModePresenter extends TypedContainerDelegate {
 
     private final ApplyMode supportedMode;
 
@@ -15,8 +15,8 @@ public abstract class LayoutModePresenter extends ContainerPresenter {
 
     // Accepts only container nodes in the supported layout mode.
     @Override
-    public boolean accepts(final RenderContext renderContext) {
-        final NodeMessage node = renderContext.node;
+    public boolean accepts(final ContainerPresenterContext renderContext) {
+        final UiNode node = renderContext.node;
 
         node.verifyExtension(ContainerNode.extension);
         // Nodes without the container extension are rejected instead of throwing, unlike the base
@@ -30,7 +30,7 @@ public abstract class LayoutModePresenter extends ContainerPresenter {
                 : ContainerNode.extension.fromFieldValue(value));
 
         // A number forNumber does not recognise gives null and is treated as ApplyMode.DEFAULT.
-        final ApplyMode mode = ApplyMode.forNumber(containerNode.mode);
+        final ApplyMode mode = ApplyMode.forNumber(containerNode.layoutMode);
         return ((mode == null ? ApplyMode.DEFAULT : mode) == supportedMode);
     }
 }

@@ -40,6 +40,11 @@ public final class Log2 {
         ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(format, arg);
     }
 
+    /** Logs format with its one argument and the cause on the given log api. */
+    public static void error(Object api, String format, Object arg, Throwable cause) {
+        ((LogApi) api).withCause(cause).log(format, arg);
+    }
+
     public static void errorWithCause(Object api, String message, Throwable cause) {
         CommonUtils.logWithCause(api, message, cause);
     }

@@ -8,7 +8,7 @@ public final class ModeAwarePresenter extends ContainerNode {
     private PairNode state;
 
     /** Replaces both nodes of the pair by their remapped versions, if any. */
-    public static ComponentSpec remapStateNodes(ComponentSpec node, brm idRemapper) {
+    public static UiNode remapStateNodes(UiNode node, brm idRemapper) {
         fnao builder = (fnao) ((fnav) node).L(5);
         builder.W(node);
         fnaq contentBuilder = (fnaq) builder;
@@ -18,13 +18,13 @@ public final class ModeAwarePresenter extends ContainerNode {
         PairNode state = (PairNode) (primaryValue == null ? m.b : m.d(primaryValue));
         fnao stateBuilder = (fnao) state.L(5);
         stateBuilder.W(state);
-        ComponentSpec primary = ((PairNode) stateBuilder.b).primaryNode;
+        UiNode primary = ((PairNode) stateBuilder.b).primaryNode;
         if (primary == null) {
-            primary = ComponentSpec.defaultInstance;
+            primary = UiNode.defaultInstance;
         }
         // Each node is looked up by its id, and a null result keeps that node. A missing node is
         // looked up by the default instance's id.
-        ComponentSpec primaryRemapped = (ComponentSpec) idRemapper.d(primary.id);
+        UiNode primaryRemapped = (UiNode) idRemapper.d(primary.id);
         if (primaryRemapped != null) {
             if (!stateBuilder.b.K()) {
                 stateBuilder.T();
@@ -34,11 +34,11 @@ public final class ModeAwarePresenter extends ContainerNode {
             // Primary sets bit 2 here; secondary sets bit 1 below.
             stateBuilt.bitField |= 2;
         }
-        ComponentSpec secondary = ((PairNode) stateBuilder.b).secondaryNode;
+        UiNode secondary = ((PairNode) stateBuilder.b).secondaryNode;
         if (secondary == null) {
-            secondary = ComponentSpec.defaultInstance;
+            secondary = UiNode.defaultInstance;
         }
-        ComponentSpec secondaryRemapped = (ComponentSpec) idRemapper.d(secondary.id);
+        UiNode secondaryRemapped = (UiNode) idRemapper.d(secondary.id);
         if (secondaryRemapped != null) {
             if (!stateBuilder.b.K()) {
                 stateBuilder.T();
@@ -49,11 +49,11 @@ public final class ModeAwarePresenter extends ContainerNode {
         }
         // The pair is written back under the same extension even when neither node was remapped.
         contentBuilder.g(PairNode.extension, (PairNode) stateBuilder.N());
-        return (ComponentSpec) ((fnao) contentBuilder).N();
+        return (UiNode) ((fnao) contentBuilder).N();
     }
 
     @Override
-    protected final void onNodeUpdated(ComponentSpec oldNode, ComponentSpec newNode) {
+    protected final void onNodeUpdated(UiNode oldNode, UiNode newNode) {
         super.onNodeUpdated(oldNode, newNode);
         fnau m = PairNode.extension;
         ((fnar) newNode).g(m);
@@ -73,18 +73,18 @@ public final class ModeAwarePresenter extends ContainerNode {
         // Old children are cleared first, so only one node of the pair is shown.
         clearChildren();
         GroupMemberFragment p = (GroupMemberFragment) getParentNode();
-        ComponentSpec currentNode;
+        UiNode currentNode;
         // Value 2 picks the secondary node; any other value, including the default 1, picks the
         // primary.
         if (((SelectionSetting) p.selection).value == 2) {
             currentNode = state.secondaryNode;
             if (currentNode == null) {
-                currentNode = ComponentSpec.defaultInstance;
+                currentNode = UiNode.defaultInstance;
             }
         } else {
             currentNode = state.primaryNode;
             if (currentNode == null) {
-                currentNode = ComponentSpec.defaultInstance;
+                currentNode = UiNode.defaultInstance;
             }
         }
         showNode(currentNode);

@@ -13,12 +13,12 @@ import java.util.Set;
  * and year, phone country code and phone number), the field is restricted to the combined label,
  * otherwise it is restricted to the part labels.
  */
-public final class NameContactRule implements Rule {
+public final class NameContactRule implements Rewriter {
 
   // The information about the different processors enabled.
-  private final ProcessorFlags settings;
+  private final ProcessorConfig settings;
 
-  public NameContactRule(ProcessorFlags settings) {
+  public NameContactRule(ProcessorConfig settings) {
     this.settings = settings;
   }
 
@@ -76,12 +76,12 @@ public final class NameContactRule implements Rule {
   }
 
   @Override
-  public Node lookup(NodeKey root) {
-    return LookupUtil.lookupNode(this, root);
+  public RewriteResult rewrite(RewriteInput root) {
+    return Rewriter.rewriteFields(this, root);
   }
 
   @Override
-  public Node apply(erfs fields) {
+  public RewriteResult rewriteAll(erfs fields) {
     boolean allNameLabelsPresent =
         allLabelsPresent(
             fields,
@@ -115,7 +115,7 @@ public final class NameContactRule implements Rule {
             FieldType.PAYMENT_CARD_EXPIRATION_MONTH,
             FieldType.PAYMENT_CARD_EXPIRATION_YEAR);
 
-    ResultBuilder builder = new ResultBuilder();
+    RewriteResultBuilder builder = new RewriteResultBuilder();
     for (int i = 0, n = fields.size(); i < n; i++) {
       FormField inputField = (FormField) fields.get(i);
 

@@ -109,7 +109,7 @@ public final class NestedScrollPresenter extends BaseActionFragment {
     }
 
     @Override
-    protected final void bindData(ComponentSpec oldSpec, ComponentSpec newSpec) {
+    protected final void bindData(UiNode oldSpec, UiNode newSpec) {
         super.bindData(oldSpec, newSpec);
         // Logging is reset on every bind and scheduled again only for a frame-render result of 3.
         this.eventLogger.reset();
@@ -129,7 +129,7 @@ public final class NestedScrollPresenter extends BaseActionFragment {
     }
 
     @Override
-    protected final ProtoState createState(ComponentSpec spec) {
+    protected final ProtoState createState(UiNode spec) {
         // Reuses the existing state so the scroll mode survives rebinding.
         ScrollState ScrollState = (ScrollState) state;
         return ScrollState == null ? new ScrollState() : ScrollState;

@@ -102,7 +102,7 @@ public final class OneOfFieldPresenter extends BaseActionFragment {
     }
 
     @Override
-    protected final void bindData(ComponentSpec oldSpec, ComponentSpec newSpec) {
+    protected final void bindData(UiNode oldSpec, UiNode newSpec) {
         super.bindData(oldSpec, newSpec);
         // config is replaced on every bind. A missing extension gives the default, which has no
         // options.
@@ -129,7 +129,7 @@ public final class OneOfFieldPresenter extends BaseActionFragment {
     }
 
     @Override
-    protected final ProtoState createState(ComponentSpec spec) {
+    protected final ProtoState createState(UiNode spec) {
         // Reuses the existing state so the selection survives rebinding.
         ChoiceState ChoiceState = (ChoiceState) state;
         return ChoiceState == null ? new ChoiceState() : ChoiceState;

@@ -84,7 +84,7 @@ public class OperationLogger {
         return timer;
     }
 
-    private static final class Result implements AsyncResult {
+    static final class Result implements AsyncResult {
         private final ListenableFuture delegate;
 
         Result(ListenableFuture delegate) {

@@ -7,10 +7,10 @@ import java.util.List;
 public final class PageAdapter extends tf {
     List items;
     private final PageContext pageContext;
-    private final ComponentSpec rootNode;
+    private final UiNode rootNode;
     private final DynamicContainerRenderer bindingListener;
     private final ThemeContext sharedState;
-    private ComponentSpec currentNode;
+    private UiNode currentNode;
 
     public final int b() {
         return this.items.size();
@@ -45,7 +45,7 @@ public final class PageAdapter extends tf {
         return childHolder;
     }
 
-    public PageAdapter(PageContext pageContext, List items, ComponentSpec rootNode, DynamicContainerRenderer bindingListener) {
+    public PageAdapter(PageContext pageContext, List items, UiNode rootNode, DynamicContainerRenderer bindingListener) {
         this.pageContext = pageContext;
         this.items = items;
         this.rootNode = rootNode;

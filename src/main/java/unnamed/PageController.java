@@ -52,7 +52,7 @@ public final class PageController extends BaseSheetFragment implements FirstValu
     }
 
     @Override
-    protected final void onNodeUpdated(ComponentSpec oldNode, ComponentSpec newNode) {
+    protected final void onNodeUpdated(UiNode oldNode, UiNode newNode) {
         fnau m = OptionalNodeG.extension;
         ((fnar) newNode).g(m);
         Object primaryValue = ((fnar) newNode).q.k(m.d);
@@ -60,14 +60,14 @@ public final class PageController extends BaseSheetFragment implements FirstValu
         // fails before the first update.
         this.pageState = (OptionalNodeG) (primaryValue == null ? m.b : m.d(primaryValue));
         super.onNodeUpdated(oldNode, newNode);
-        ComponentSpec node = this.pageState.node;
-        // A missing node is shown as ComponentSpec.defaultInstance.
-        setChild(node == null ? ComponentSpec.defaultInstance : node);
+        UiNode node = this.pageState.node;
+        // A missing node is shown as UiNode.defaultInstance.
+        setChild(node == null ? UiNode.defaultInstance : node);
     }
 
     /** Replaces the optional node by its remapped version, if any. */
-    public static ComponentSpec remapPageNodes(ComponentSpec node, brm idRemapper) {
-        ComponentSpec primary;
+    public static UiNode remapPageNodes(UiNode node, brm idRemapper) {
+        UiNode primary;
         fnao builder = (fnao) ((fnav) node).L(5);
         builder.W(node);
         fnaq contentBuilder = (fnaq) builder;
@@ -82,10 +82,10 @@ public final class PageController extends BaseSheetFragment implements FirstValu
         if ((((OptionalNodeG) stateBuilder.b).bitField & 1) != 0) {
             primary = ((OptionalNodeG) stateBuilder.b).node;
             if (primary == null) {
-                primary = ComponentSpec.defaultInstance;
+                primary = UiNode.defaultInstance;
             }
             // A null lookup leaves the stored node unchanged.
-            primary = (ComponentSpec) idRemapper.d(primary.id);
+            primary = (UiNode) idRemapper.d(primary.id);
             if (primary != null) {
                 if (!stateBuilder.b.K()) {
                     stateBuilder.T();
@@ -97,7 +97,7 @@ public final class PageController extends BaseSheetFragment implements FirstValu
         }
         // The state is written back even when nothing was remapped.
         contentBuilder.g(OptionalNodeG.extension, (OptionalNodeG) stateBuilder.N());
-        return (ComponentSpec) ((fnao) contentBuilder).N();
+        return (UiNode) ((fnao) contentBuilder).N();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class PageController extends BaseSheetFragment implements FirstValu
     }
 
     @Override
-    protected final NodeDialogFragment createChildFragment(ComponentSpec spec) {
+    protected final NodeDialogFragment createChildFragment(UiNode spec) {
         int posIndex;
         // An existing fragment is reused; a new one is built only when none is found.
         NodeDialogFragment offlineFrag = (PageDialogFragment) this.findFragment();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PageIndexMapper extends IndexSelectorNode {
+public final class PageIndexMapper extends BaseIndexedModel {
     @Override
-    protected final int getLevelIndex(fncn state) {
+    protected final int indexOf(fncn state) {
         int level = PageLevelValue.forNumber(((PageLevel) state).level);
         if (level == 0) {
             level = 1;

@@ -14,6 +14,16 @@ public final class PasskeyFlags {
         return false;
     }
 
+    /** Whether the creation sheet shows the vector device icon; off unless set. */
+    public static boolean isVectorIconEnabled() {
+        return false;
+    }
+
+    /** Whether the creation sheet shows the account picker arrow; off unless set. */
+    public static boolean isAccountPickerEnabled() {
+        return false;
+    }
+
     /** Whether passkey selection hands its activity-result launcher on to the request. */
     public static boolean shouldUseRequestOptional() {
         return true;

@@ -127,15 +127,15 @@ public final class PasskeysCreationFragment extends Fragment {
             this.secondaryButton.setOnClickListener(new CreationSecondaryClickListener(this));
         }
 
-        List<Owner> accounts = (List<Owner>) this.viewModel.accounts.hW();
+        List<Owner> accounts = (List<Owner>) this.viewModel.accounts.getValue();
         // The account row is filled only when accounts exist, always from the first one.
         if (!SetUtils.isEmpty(accounts)) {
             Owner account = accounts.get(0);
             TextView username2 = rootView.findViewById(2131432638);
             username2.setText(account.displayName);
             AccountParticleDisc avatar = rootView.findViewById(2131429951);
-            DiscStyler.apply(this.requireContext(), avatar);
-            avatar.m(AccountAvatars.forOwner(account));
+            DiscBinder.bindByName(avatar, account.accountName);
+            avatar.m(AvatarDrawable.create(new android.accounts.Account(account.accountName, "com.google"), account));
             // With exactly one account one view is hidden; only with more is the account click
             // listener attached.
             if (accounts.size() == 1) {

@@ -6,6 +6,9 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.Executor;
 
 // State of the passkeys sheet. Sign-in is not rebuilt here: the sheet offers no passkeys, and every
@@ -28,6 +31,11 @@ public class PasskeysViewModel extends ViewModel {
     /** The credentials the sheets offer, as the request found them. */
     public final gri credentials = new gri();
     public final AccountSelection selectedAccount = new AccountSelection();
+    public final Backend backend = new Backend();
+
+    public Backend getBackend() {
+        return backend;
+    }
 
     public void logEvent(Object eventType) {
         logger.debug("event %s", eventType);
@@ -127,6 +135,17 @@ public class PasskeysViewModel extends ViewModel {
 
     public void handleActivityResult(Object activityResult, Logger2 log) {
         result.setValue(activityResult);
+    }
+
+    /** The passkeys service the callbacks ask; it is not rebuilt here, so every fetch fails. */
+    public static final class Backend {
+        public Task fetchConsent(String accountName) {
+            return Tasks.forException(new UnsupportedOperationException("Passkeys are not available"));
+        }
+
+        public Task fetchKeyMaterial(String accountName) {
+            return Tasks.forException(new UnsupportedOperationException("Passkeys are not available"));
+        }
     }
 
     /** The account picked on the sheet, absent until one is set. */

@@ -7,23 +7,23 @@ import java.util.Collections;
  * label, if the form has at least the configured number of PASSWORD labels and no NEW_PASSWORD
  * label.
  */
-public final class PasswordRule implements Rule {
+public final class PasswordRule implements Rewriter {
 
   private final boolean reportChanges;
   private final int minPasswordCount;
 
-  public PasswordRule(ProcessorFlags settings) {
+  public PasswordRule(ProcessorConfig settings) {
     this.reportChanges = settings.reportPostProcessorTracesEnabled;
     this.minPasswordCount = settings.passwordPostProcessorMinPasswordFieldCount;
   }
 
   @Override
-  public Node lookup(NodeKey root) {
-    return LookupUtil.lookupNode(this, root);
+  public RewriteResult rewrite(RewriteInput root) {
+    return Rewriter.rewriteFields(this, root);
   }
 
   @Override
-  public Node apply(erfs fields) {
+  public RewriteResult rewriteAll(erfs fields) {
 
     erfn builder = new erfn();
     for (int i = 0, n = fields.size(); i < n; i++) {
@@ -31,7 +31,7 @@ public final class PasswordRule implements Rule {
     }
     erfs collectedTypes = builder.g();
 
-    ResultBuilder resultBuilder = new ResultBuilder();
+    RewriteResultBuilder resultBuilder = new RewriteResultBuilder();
     // Any NEW_PASSWORD label in the form disables the rule, so running it again on its own output
     // changes nothing.
     if (collectedTypes.contains(FieldType.NEW_PASSWORD)) {

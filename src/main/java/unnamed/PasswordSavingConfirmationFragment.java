@@ -114,8 +114,8 @@ public final class PasswordSavingConfirmationFragment extends Fragment {
         descriptionView.setMovementMethod(new LinkMovementMethod());
         descriptionView.setText(builder);
 
-        avatarView.setImageBitmap((Bitmap) viewModel.avatar.value);
-        subtitleView.setText(viewModel.titleInfo.app.label);
+        avatarView.setImageBitmap(viewModel.avatar.getValue());
+        subtitleView.setText(viewModel.appLabel);
 
         // Started only after every view holds its data.
         runOnceHelper.runActionIfMarked();

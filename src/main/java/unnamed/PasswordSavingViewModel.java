@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -21,6 +22,14 @@ public class PasswordSavingViewModel extends ViewModel {
     public String pageName;
     public final MutableLiveData<Integer> introResult = new MutableLiveData<>();
     public final MutableLiveData<Integer> confirmationResult = new MutableLiveData<>();
+    /** What the confirmation page shows: the saved credential's label, its avatar, the saving app's label. */
+    public CharSequence displayLabel;
+    public CharSequence appLabel;
+    public final MutableLiveData<Bitmap> avatar = new MutableLiveData<>();
+
+    public final CharSequence getDisplayLabel() {
+        return displayLabel;
+    }
 
     /** More than one account can be chosen from. */
     public final boolean canSwitchAccount() {

@@ -9,6 +9,8 @@ public final class PasswordSharingInvitation2 extends GeneratedMessageLite imple
 
     public String note = "";
 
+    public String packageName = "";
+
     public int status;
 
     public long timestampMicros;

@@ -36,12 +36,12 @@ public final class PatternFilterModel extends BaseModel {
       builder.copyOnWrite();
     }
     PatternFilterProto patternFilter = (PatternFilterProto) builder.instance;
-    ProtoLongList ids = patternFilter.matchedIds;
+    LongArrayList ids = patternFilter.matchedIds;
     // A list that cannot be modified is copied before the ids are added.
     if (!ids.isModifiable()) {
       patternFilter.matchedIds = ProtoMessage.copyLongList(ids);
     }
-    ProtoMessageBase.addAll(matchedIds, patternFilter.matchedIds);
+    fmyg.addAll(matchedIds, patternFilter.matchedIds);
     String query = this.query;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
@@ -61,7 +61,7 @@ public final class PatternFilterModel extends BaseModel {
       case 2: return matchedIds;
     }
 
-    throw ErrorFactory.create(field, fieldType);
+    throw NestedFieldErrors.unsupportedField(field, fieldType);
   }
 
 

@@ -12,7 +12,7 @@ import java.util.Collections;
  *   <li>If enabled, replaces BIRTHDATE labels with payment card expiration labels.
  * </ul>
  */
-public final class PaymentCardRule implements Rule {
+public final class PaymentCardRule implements Rewriter {
 
   private static final erhf paymentCardLabels =
       erhf.N(
@@ -31,27 +31,27 @@ public final class PaymentCardRule implements Rule {
           FieldType.BIRTHDATE_YEAR);
 
   // The information about the different processors enabled.
-  private final ProcessorFlags settings;
+  private final ProcessorConfig settings;
 
   /**
-   * Uses ProcessorFlags.createDefault() for every flag.
+   * Uses ProcessorConfig.createDefault() for every flag.
    */
   public PaymentCardRule() {
-    this(ProcessorFlags.createDefault());
+    this(ProcessorConfig.createDefault());
   }
 
-  public PaymentCardRule(ProcessorFlags settings) {
+  public PaymentCardRule(ProcessorConfig settings) {
     equr.A(settings);
     this.settings = settings;
   }
 
   @Override
-  public Node lookup(NodeKey root) {
-    return LookupUtil.lookupNode(this, root);
+  public RewriteResult rewrite(RewriteInput root) {
+    return Rewriter.rewriteFields(this, root);
   }
 
   @Override
-  public Node apply(erfs fields) {
+  public RewriteResult rewriteAll(erfs fields) {
     erhd listBuilder = new erhd();
     for (int i = 0, n = fields.size(); i < n; i++) {
       listBuilder.k(((FormField) fields.get(i)).types);
@@ -84,7 +84,7 @@ public final class PaymentCardRule implements Rule {
       }
     }
 
-    ResultBuilder resultBuilder = new ResultBuilder();
+    RewriteResultBuilder resultBuilder = new RewriteResultBuilder();
     for (int i = 0; i < fields.size(); i++) {
       FormField inputField = (FormField) fields.get(i);
       // The selected date field is handled here even if it also carries PERSON_NAME. Example:

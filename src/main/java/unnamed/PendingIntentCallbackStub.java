@@ -13,13 +13,13 @@ public final class PendingIntentCallbackStub extends BinderStubBase implements P
     /**
      * Stays null when the no-argument constructor is used.
      */
-    private ResultCompleter callback;
+    private TaskCompletionSource2 callback;
 
     public PendingIntentCallbackStub() {
         super("com.google.android.gms.credential.manager.common.IPendingIntentCallback");
     }
 
-    public PendingIntentCallbackStub(ResultCompleter resultCompleter) {
+    public PendingIntentCallbackStub(TaskCompletionSource2 resultCompleter) {
         super("com.google.android.gms.credential.manager.common.IPendingIntentCallback");
         callback = resultCompleter;
     }

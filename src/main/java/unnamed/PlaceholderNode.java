@@ -7,7 +7,7 @@ public final class PlaceholderNode extends ComponentNode {
     View placeholderView;
 
     @Override
-    protected final void onNodeUpdated(ComponentSpec oldNode, ComponentSpec newNode) {
+    protected final void onNodeUpdated(UiNode oldNode, UiNode newNode) {
         super.onNodeUpdated(oldNode, newNode);
         ContextWrapper val2 = pageContext.environment.contextWrapper;
         // Every update makes a fresh empty View. onAttachView attaches the latest one, so

@@ -10,11 +10,11 @@ package unnamed;
  *   <li>EXTENDED_POSTAL_CODE
  * </ul>
  */
-public final class PostalAddressRule implements Rule {
+public final class PostalAddressRule implements Rewriter {
   // The information about the different processors enabled.
-  private final ProcessorFlags settings;
+  private final ProcessorConfig settings;
 
-  public PostalAddressRule(ProcessorFlags settings) {
+  public PostalAddressRule(ProcessorConfig settings) {
     this.settings = settings;
   }
 
@@ -39,12 +39,12 @@ public final class PostalAddressRule implements Rule {
   }
 
   @Override
-  public Node lookup(NodeKey root) {
-    return LookupUtil.lookupNode(this, root);
+  public RewriteResult rewrite(RewriteInput root) {
+    return Rewriter.rewriteFields(this, root);
   }
 
   @Override
-  public Node apply(erfs fields) {
+  public RewriteResult rewriteAll(erfs fields) {
 
     erhd listBuilder = new erhd();
     for (int i = 0, n = fields.size(); i < n; i++) {
@@ -86,7 +86,7 @@ public final class PostalAddressRule implements Rule {
         indexOfSecondOccurrence(fields, FieldType.POSTAL_ADDRESS_STREET_ADDRESS);
     int extendedPostalCodeIndex =
         indexOfSecondOccurrence(fields, FieldType.POSTAL_ADDRESS_POSTAL_CODE);
-    ResultBuilder builder2 = new ResultBuilder();
+    RewriteResultBuilder builder2 = new RewriteResultBuilder();
     for (int i = 0; i < fields.size(); i++) {
       FormField inputField = (FormField) fields.get(i);
       // -1 matches no index. If one field is the second of both labels, only the street branch

@@ -36,7 +36,7 @@ public final class PrepareKeylessDataFunction implements Converter {
                 // set.
                 if (((DataMetadata) map.get(packageName)).isLastInstallationData) {
                     atomicBoolean.set(true);
-                    BlockDataHelper.removeKeys(builder, packageName, ImmutableListCompat.of("com.google.android.gms.auth.blockstore.DEFAULT_BYTES_DATA_KEY"));
+                    BlockDataHelper.removeKeys(builder, packageName, com.google.common.collect.ImmutableList.of("com.google.android.gms.auth.blockstore.DEFAULT_BYTES_DATA_KEY"));
                 } else {
                     ((LogApi) BlockstoreUtil.logger.atInfo()).log("Keyless data not found or its IsLastInstallationData = false.");
                 }
@@ -53,8 +53,9 @@ public final class PrepareKeylessDataFunction implements Converter {
             if (map2.containsKey(packageName2)) {
                 // Entries are read from blockData rather than builder, so the removals below
                 // cannot disturb this iteration.
-                for (Map.Entry entry : DesugarCollections.unmodifiableMap(((PackageData) map2.get(packageName2)).entries).entrySet()) {
-                    DataMetadata entryMetadata = ((KeyedEntry) entry.getValue()).metadata;
+                for (Object item : DesugarCollections.unmodifiableMap(((PackageData) map2.get(packageName2)).entries).entrySet()) {
+                    Map.Entry entry = (Map.Entry) item;
+                    DataMetadata entryMetadata = ((BlockEntry) entry.getValue()).metadata;
                     // An entry without metadata uses the default instance and is kept unless that
                     // default is flagged.
                     if (entryMetadata == null) {

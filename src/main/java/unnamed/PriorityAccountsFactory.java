@@ -29,7 +29,7 @@ public final class PriorityAccountsFactory implements Factory {
         // With the account-data flag off, the result is an empty map and no account lookup or
         // store access happens.
         if (!SyncFeatureFlags.accountDataEnabled()) {
-            result = EmptyReadOnlyMap.INSTANCE;
+            result = ImmutableMap.copyOf(java.util.Collections.emptyMap());
         } else {
             // Supplied accounts win. The device lookup runs only when the optional is absent.
             Account[] accounts = (Account[]) accountsOptional.or(() -> AccountLookup.getAccounts(deviceInfo));

@@ -6,6 +6,8 @@ public class ProcessorConfig {
     public boolean refactoredPreProcessorEnabled;
     public boolean newPasswordRuleEnabled;
     public boolean reportPostProcessorTracesEnabled;
+    public int passwordPostProcessorMinPasswordFieldCount = 2;
+    public boolean birthDatePaymentCardPostProcessorEnabled;
     public boolean reportSerialPostProcessorTracesEnabled;
     public boolean skipPostProcessorForOnlyTdFields;
     public boolean skipPostProcessorForTdForms;
@@ -14,4 +16,9 @@ public class ProcessorConfig {
     public boolean detectedFormIncludeUnknownOrIgnoredFieldsEnabled;
     public equn localFillExclusionStore = AbsentValue.a;
     public LoggerFactory loggerFactory = new LoggerCache();
+
+    /** A config with every value at its default. */
+    public static ProcessorConfig createDefault() {
+        return new ProcessorConfig();
+    }
 }

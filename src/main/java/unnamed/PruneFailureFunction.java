@@ -5,7 +5,7 @@ public final class PruneFailureFunction implements Converter {
     public final Object apply(Object obj) {
         Logger2 logger = RestrictionCache.a;
         // Logs the failure and reports false instead of rethrowing.
-        Assertions2.addRecord(logger.j(), obj, "Failed to prune restrictions");
+        Assertions2.logWithCause(logger.j(), "Failed to prune restrictions", (Throwable) obj);
         return false;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.android.gms.ads.internal.client.zzem;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
@@ -20,8 +19,9 @@ public final class QueryInfoSignalCallbackStub extends AbstractInterfaceStub imp
     @Override
     public final void onSignalsReceived(String queryInfoString, Bundle signalsBundle,
                                       String queryInfo) {
+        // play-services-ads 19.0.1's QueryInfo holds the query string and its bundle only.
         callback.onSuccess(new QueryInfo(
-                new zzem(queryInfoString, signalsBundle, queryInfo)));
+                new com.google.android.gms.internal.ads.zzyf(queryInfoString, signalsBundle)));
     }
 
     @Override

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 /**
  * Creates and binds RelativeLayout containers for ApplyMode.RELATIVE.
  */
-public final class RelativeLayoutContainer extends ContainerViewFactory {
+public final class RelativeLayoutContainer extends LayoutModePresenter {
     public RelativeLayoutContainer() {
         super(RelativeLayout.class, ApplyMode.RELATIVE);
     }
 
     @Override
-    public final ViewGroup createView(ViewBuildContext node, ContainerNode containerNode) {
+    public final ViewGroup createView(ContainerPresenterContext node, ContainerNode containerNode) {
         NullChecks.checkParameter(containerNode, "containerNode");
         return new RelativeLayout(node.widgetContext.androidContext);
     }
@@ -33,7 +33,7 @@ public final class RelativeLayoutContainer extends ContainerViewFactory {
      * view to parentView.
      */
     @Override
-    public final void attachChild(ViewBuildContext node, ContainerNode containerNode, ViewGroup parentView, BindingContext bindingContext, View childView) {
+    public final void attachChild(ContainerPresenterContext node, ContainerNode containerNode, ViewGroup parentView, BindingContext bindingContext, View childView) {
         RelativeLayout rel = (RelativeLayout) parentView;
         NullChecks.checkParameter(containerNode, "containerNode");
         NullChecks.checkParameter(rel, "parentView");

@@ -40,11 +40,11 @@ public final class RemovePackagesFunction implements Converter {
         while (it.hasNext()) {
             String packageName = (String) it.next();
             this.changedFlag.set(true);
-            builder.removeDefaultBytes(packageName);
-            builder.removeDefaultMetadata(packageName);
+            BlockDataHelper.removeDefaultBytes(builder, packageName);
+            BlockDataHelper.removeDefaultMetadata(builder, packageName);
         }
         for (String packageName : (List<String>) BlockDataHelper.packagesWithKeyedData(blockData, list)) {
-            builder.removeKeyedData(packageName);
+            BlockDataHelper.removeKeyedData(builder, packageName);
             this.changedFlag.set(true);
         }
         return (BlockData) builder.buildChecked();

@@ -17,7 +17,7 @@ public final class ReplaceResourcesTransaction implements CallbackOwner {
 
         // Existing rows are replaced rather than rejected, because the adapter's query is INSERT
         // OR REPLACE.
-        database.insertionAdapter.insertAll(db, resources);
+        database.insertionAdapter.insert(db, resources);
         return null;
     }
 }

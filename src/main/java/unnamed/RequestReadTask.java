@@ -8,23 +8,24 @@ import java.util.concurrent.Callable;
  * Ctap2Exception, 34025 for a CborException, and 18 for any other I/O error.
  */
 public final class RequestReadTask implements Callable {
-    public final Ctap2Connection owner;
+    public final AuthenticationFragment owner;
 
-    public RequestReadTask(final Ctap2Connection owner) {
+    public RequestReadTask(final AuthenticationFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object call() throws Exception {
-        final Ctap2Connection owner = this.owner;
+        final AuthenticationFragment owner = this.owner;
         try {
-            return owner.requestReader.read();
-        } catch (Ctap2Exception cause) {
+            return owner.ctapAuthenticator.readCommand();
+        } catch (UnsupportedCommandException cause) {
             final ApiExceptionBuilder builder = new ApiExceptionBuilder();
             builder.code = 34026;
             builder.cause = cause;
             throw builder.build();
-        } catch (IOException ex) {
+        } catch (java.io.UncheckedIOException wrapped) {
+            final IOException ex = wrapped.getCause();
             // CborException arrives through the IOException catch, so it must be tested before
             // falling through to code 18.
             if (ex instanceof CborException) {
@@ -33,7 +34,7 @@ public final class RequestReadTask implements Callable {
                 builder.cause = ex;
                 throw builder.build();
             }
-            throw ApiExceptions.fromCode(18, ex);
+            throw ApiExceptions.fromCause(18, ex);
         }
     }
 }

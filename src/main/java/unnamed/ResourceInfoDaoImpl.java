@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class ResourceInfoDaoImpl implements ResourceInfoDao {
-  public final Database database;
+  public final RoomDatabase database;
   public final InsertionAdapter insertionAdapter;
 
-  public ResourceInfoDaoImpl(Database database) {
+  public ResourceInfoDaoImpl(RoomDatabase database) {
     this.database = database;
     // Each DAO owns one adapter, and ReplaceResourcesTransaction reaches it through this instance.
     this.insertionAdapter = new ResourceInfoInsertAdapter();
@@ -29,32 +29,32 @@ public final class ResourceInfoDaoImpl implements ResourceInfoDao {
         capabilitiesKey);
     // Reads pass the flags as true, false and writes as false, true; new queries and updates
     // should keep the same pairing.
-    return (ResourceInfo) DatabaseTransactions.performTransaction(this.database, true, false,
+    return (ResourceInfo) DbTransactions.execute(this.database, true, false,
         callback);
   }
 
   @Override
   public final List getAllResources() {
     CallbackOwner callback = new SelectAllResourcesTransaction();
-    return (List) DatabaseTransactions.performTransaction(this.database, true, false, callback);
+    return (List) DbTransactions.execute(this.database, true, false, callback);
   }
 
   @Override
   public final void deleteAll() {
     CallbackOwner callback = new DeleteAllResourcesTransaction();
-    DatabaseTransactions.performTransaction(this.database, false, true, callback);
+    DbTransactions.execute(this.database, false, true, callback);
   }
 
   @Override
   public final void deleteResource(String accountName, ResourceKey resourceKey) {
     CallbackOwner callback = new DeleteResourceTransaction(accountName, resourceKey);
-    DatabaseTransactions.performTransaction(this.database, false, true, callback);
+    DbTransactions.execute(this.database, false, true, callback);
   }
 
   @Override
   public final void insertResources(List resources) {
     // Passes this DAO so the transaction can use its insertion adapter.
     CallbackOwner callback = new ReplaceResourcesTransaction(this, resources);
-    DatabaseTransactions.performTransaction(this.database, false, true, callback);
+    DbTransactions.execute(this.database, false, true, callback);
   }
 }

@@ -5,17 +5,17 @@ package unnamed;
  * fails. A failed write surfaces as code 18 from the returned future.
  */
 public final class ResponseSendHandler implements ewgi {
-    public final Ctap2Connection owner;
+    public final AuthenticationFragment owner;
 
-    public ResponseSendHandler(final Ctap2Connection owner) {
+    public ResponseSendHandler(final AuthenticationFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final ewix a(final Object o) {
-        final AuthenticatorMakeCredentialResponse response = (AuthenticatorMakeCredentialResponse) o;
-        Assertions2.log(Ctap2Connection.logger.h(), "Sending response...", '\u0a0c');
-        this.owner.clientStore.recordResponse(this.owner.transferSession, response);
+        final Ctap2Response response = (Ctap2Response) o;
+        Assertions2.log(AuthenticationFragment.LOG.h(), "Sending response...", '\u0a0c');
+        this.owner.metricsLogger.logResponse(this.owner.requestId, response);
         final ResponseWriteTask responseWriteTask = new ResponseWriteTask(this.owner, response);
         return this.owner.executor.submit(responseWriteTask);
     }

@@ -8,29 +8,29 @@ import java.util.concurrent.Callable;
  * owner's executor.
  */
 public final class ResponseWriteTask implements Callable {
-    public final Ctap2Connection owner;
-    public final AuthenticatorMakeCredentialResponse response;
+    public final AuthenticationFragment owner;
+    public final Ctap2Response response;
 
-    public ResponseWriteTask(final Ctap2Connection owner, final AuthenticatorMakeCredentialResponse response) {
+    public ResponseWriteTask(final AuthenticationFragment owner, final Ctap2Response response) {
         this.owner = owner;
         this.response = response;
     }
 
     @Override
     public final Object call() throws Exception {
-        final Ctap2Connection owner = this.owner;
-        final AuthenticatorMakeCredentialResponse response = this.response;
+        final AuthenticationFragment owner = this.owner;
+        final Ctap2Response response = this.response;
         try {
-            owner.output.write(response.toBytes());
-            ((ertf) ((ertf) Ctap2Connection.logger.h()).aj(2563)).B("Sent Ctap2Response with status: %s.", response.status);
+            owner.outputStream.write(response.encode());
+            ((ertf) ((ertf) AuthenticationFragment.LOG.h()).aj(2563)).B("Sent Ctap2Response with status: %s.", response.status);
             if (response.data != null) {
-                response.data.serialize();
-                ((ertf) ((ertf) Ctap2Connection.logger.h()).aj(2564)).B("Sent Ctap2Response with data: %s.", response.data.serialize());
+                response.data.toDebugString();
+                ((ertf) ((ertf) AuthenticationFragment.LOG.h()).aj(2564)).B("Sent Ctap2Response with data: %s.", response.data.toDebugString());
                 return response;
             }
         } catch (IOException cause) {
-            Assertions2.logWithCause(Ctap2Connection.logger.i(), "Failed to send response through the data pipe.", '\u0a05', cause);
-            owner.clientStore.recordError(owner.transferSession, 18, null, owner.sessionId);
+            Assertions2.logWithCause(AuthenticationFragment.LOG.i(), "Failed to send response through the data pipe.", '\u0a05', cause);
+            owner.metricsLogger.logError(owner.requestId, 18, null, owner.sessionId);
             final ApiExceptionBuilder builder = new ApiExceptionBuilder();
             builder.code = 18;
             builder.cause = cause;

@@ -10,6 +10,8 @@ public final class ScrollEvent extends fnav implements fnco {
     public long startTimeNanos_;
     public long endTimeNanos_;
     public int scrollState_;
+    // The event's type when it is carried as an extension of UiNode (its field number did not survive).
+    public int type;
 
     static {
         ScrollEvent defaultInstance = new ScrollEvent();
@@ -18,6 +20,8 @@ public final class ScrollEvent extends fnav implements fnco {
         fnav.I(ScrollEvent.class, defaultInstance);
 
     }
+
+    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
 
     private ScrollEvent() {
     }

@@ -23,7 +23,7 @@ public final class SettingsNodeProvider extends IconPairNode {
     }
 
     @Override
-    protected final void onNodeUpdated(ComponentSpec state, ComponentSpec newState) {
+    protected final void onNodeUpdated(UiNode state, UiNode newState) {
         fnau extension = IconPairData.extension;
         ((fnar) newState).g(extension);
         Object m = ((fnar) newState).q.k(extension.d);

@@ -4,6 +4,6 @@ public final class SkipFlaggedEntryFilter implements Condition {
 
   @Override
   public final boolean matches(Object o) {
-    return !((PasswordEntryProto) o).pinned;
+    return !((Record19) o).pinned;
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.google.android.gms.credential.manager.promocards.PromoCardFragment;
 
 public final class StartPendingIntentFunction extends AdaptedFunction implements CallbackOwner {
@@ -15,7 +17,7 @@ public final class StartPendingIntentFunction extends AdaptedFunction implements
         Preconditions3.checkNotNullParameter(pendingIntent, "p0");
         PromoCardFragment promoCardFragment = (PromoCardFragment) this.receiver;
         // The launcher must be assigned before this runs; otherwise the property access throws.
-        ResultLauncher activityResultLauncher = promoCardFragment.pendingIntentActionActivityResultLauncher;
+        ActivityResultLauncher activityResultLauncher = promoCardFragment.pendingIntentActionActivityResultLauncher;
         if (activityResultLauncher == null) {
             Preconditions3.throwUninitializedPropertyAccessException("pendingIntentActionActivityResultLauncher");
             activityResultLauncher = null;

@@ -30,7 +30,6 @@ final class StoredValueState extends BaseModel {
    */
   static String formatBalance(BigDecimal bigDecimal, String str) {
     BigDecimal amount = bigDecimal.movePointLeft(6);
-    int scale = FormatConstants.scale;
     return BalanceFormatters.forLocale(Locale.getDefault()).format(amount, str);
   }
 

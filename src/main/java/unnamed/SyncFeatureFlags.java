@@ -20,6 +20,11 @@ public final class SyncFeatureFlags {
         return false;
     }
 
+    /** Whether the account data types (wallet, priority preferences) sync. */
+    public static boolean accountDataEnabled() {
+        return false;
+    }
+
     public static boolean enableManagedUserSettingSync() {
         return false;
     }

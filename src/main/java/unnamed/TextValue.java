@@ -3,13 +3,18 @@ package unnamed;
 public final class TextValue extends fnav implements fnco {
     public static final TextValue DEFAULT_INSTANCE = new TextValue();
     private static volatile fncu PARSER;
-    private int bitField;
+    public int presenceBits;
     public String text = "";
     public fmzd data = fmzd.b;
+    // The values selected for the text, when the text is a field's value.
+    public fnbf selectedValues = fnay.a;
 
     static {
         fnav.I(TextValue.class, TextValue.DEFAULT_INSTANCE);
     }
+
+    // Carries a text field's value as an extension of UiNode (its field number did not survive).
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
 
     private TextValue() {
     }

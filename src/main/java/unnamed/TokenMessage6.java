@@ -17,8 +17,8 @@ public final class TokenMessage6 extends MessageLiteBase {
     MessageLiteBase.registerDefaultInstance(TokenMessage6.class, msg);
   }
 
-  public static CallbackBase newBuilder() {
-    return (CallbackBase) DEFAULT_INSTANCE.newMutableCopy();
+  public static CallbackBase builder() {
+    return (CallbackBase) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static void setSource(TokenMessage6 messageLite, NetworkType2 networkType) {
@@ -35,7 +35,7 @@ public final class TokenMessage6 extends MessageLiteBase {
 
   @Override
   public final Object dynamicMethod(int methodCode, MessageLiteBase extra) {
-    switch (MethodCodes.normalize(methodCode)) {
+    switch (methodCode - 1) {
       case 0:
         byte defaultInstance = 1;
         return defaultInstance;
@@ -68,7 +68,7 @@ public final class TokenMessage6 extends MessageLiteBase {
           synchronized (TokenMessage6.class) {
             parserInstance = parser;
             if (parserInstance == null) {
-              parserInstance = new ReflectionParser();
+              parserInstance = new ParserType(DEFAULT_INSTANCE);
               parser = parserInstance;
             }
           }

@@ -5,7 +5,7 @@ public final class UpdateFailureFunction implements Converter {
     public final Object apply(Object obj) {
         Logger2 logger = RestrictionCache.a;
         // Logs the failure and reports false instead of rethrowing.
-        Assertions2.addRecord(logger.j(), obj, "Failed to update restrictions for app");
+        Assertions2.logWithCause(logger.j(), "Failed to update restrictions for app", (Throwable) obj);
         return false;
     }
 }

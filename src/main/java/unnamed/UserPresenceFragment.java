@@ -57,12 +57,12 @@ public final class UserPresenceFragment extends Fragment implements View.OnClick
         // With a name, the chip shows that account. Without one, the chip text is set to null.
         if (accountName != null) {
             Chip accountChip = (Chip) rootView.findViewById(R.id.authenticator_account_chip);
-            AccountChipBinder.setChipTextAndImage(this.requireContext(),
+            UserChipUtils.setChipTextAndImage(this.requireContext(),
                     accountName,
                     accountChip);
         } else {
             Chip accountChip = (Chip) rootView.findViewById(R.id.authenticator_account_chip);
-            accountChip.l(false);
+            accountChip.setChipIconVisible(false);
             accountChip.setText(null);
         }
 
@@ -70,11 +70,11 @@ public final class UserPresenceFragment extends Fragment implements View.OnClick
                 R.id.authenticator_animation_view);
         Context context = this.getContext();
         // The animation resource follows the theme, with one resource for dark and one for light.
-        animView.k(
+        animView.setAnimation(
                 !ViewUtils.isDarkTheme(context) ? 2132017405 : 2132017404);
 
-        animView.s(-1);
-        animView.h();
+        animView.setRepeatCount(-1);
+        animView.playAnimation();
         return rootView;
     }
 

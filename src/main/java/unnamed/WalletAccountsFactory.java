@@ -28,7 +28,7 @@ public final class WalletAccountsFactory implements Factory {
         ImmutableMap result;
         // With the flag off, the result is an empty map and no accounts are looked up.
         if (!SyncFeatureFlags.accountDataEnabled()) {
-            result = EmptyReadOnlyMap.INSTANCE;
+            result = ImmutableMap.copyOf(java.util.Collections.emptyMap());
         } else {
             // The device lookup runs only when no accounts are supplied.
             Account[] accounts = (Account[]) accountsOptional.or(() -> AccountLookup.getAccounts(deviceInfo));

@@ -30,7 +30,7 @@ public final class WalletMetadataAccountsFactory implements Factory {
         ImmutableMap result;
         // With the flag off, the result is an empty map and the store registry is not touched.
         if (!AutofillFlags.walletMetadataEnabled()) {
-            result = EmptyReadOnlyMap.INSTANCE;
+            result = ImmutableMap.copyOf(java.util.Collections.emptyMap());
         } else {
             Account[] accounts = (Account[]) accountsOptional.or(() -> AccountLookup.getAccounts(deviceInfo));
             int length = accounts.length;

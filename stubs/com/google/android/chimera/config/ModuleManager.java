@@ -31,6 +31,27 @@ public class ModuleManager {
         return null;
     }
 
+    /** The apk that holds the calling module: this app's own apk, as it has no separate modules. */
+    public ModuleApkInfo getCurrentModuleApk() {
+        ModuleApkInfo info = new ModuleApkInfo();
+        info.apkPackageName = context.getPackageName();
+        try {
+            android.content.pm.PackageInfo packageInfo = context.getPackageManager().getPackageInfo(info.apkPackageName, 0);
+            info.apkVersionCode = packageInfo.getLongVersionCode();
+            info.apkVersionName = packageInfo.versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            info.apkVersionName = "";
+        }
+        return info;
+    }
+
+    /** A module apk's package name and version. */
+    public static class ModuleApkInfo {
+        public String apkPackageName;
+        public long apkVersionCode;
+        public String apkVersionName;
+    }
+
     /** A module's id and version. */
     public static class BasicModuleInfo {
         public String moduleId;

@@ -12,6 +12,8 @@ public class ConstellationSettingsChimeraActivity extends Activity {
     public final Object lock = new Object();
     /** Whether the last sync finished. */
     public boolean synced;
+    /** The screen's text overrides, once fetched. */
+    public unnamed.MessageOverrides overrides;
 
     /** Marks the sync finished; the caller holds lock. */
     public void finishSync() {

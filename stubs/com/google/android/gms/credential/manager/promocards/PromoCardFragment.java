@@ -3,6 +3,8 @@
 // serves: the members its click listeners use.
 package com.google.android.gms.credential.manager.promocards;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,6 +14,9 @@ import unnamed.PromoCardPickerViewModel;
 public class PromoCardFragment extends Fragment {
     public EventLogger primaryClickLogger;
     public EventLogger secondaryClickLogger;
+    /** Starts a promo card's pending intent; its result is not used. */
+    public ActivityResultLauncher pendingIntentActionActivityResultLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> { });
 
     /** The picker's view model, shared with the parent fragment. */
     public PromoCardPickerViewModel getViewModel() {

@@ -1,6 +1,7 @@
 // Stand-in for Play services' tracing wrapper of ConnectivityManager.NetworkCallback (Google-internal,
 // no registry serves it): a plain NetworkCallback named by module and callback name, whose
-// onAvailable hands the network to onNetworkAvailable. No traces are recorded here.
+// onAvailable hands the network to onNetworkAvailable, onLost and onUnavailable to handleLost and
+// handleUnavailable. No traces are recorded here.
 package com.google.android.gms.framework.tracing.wrapper;
 
 import android.net.ConnectivityManager;
@@ -21,5 +22,21 @@ public abstract class NetworkCallbackWrapper extends ConnectivityManager.Network
     }
 
     public void onNetworkAvailable(Network network) {
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        handleLost(network);
+    }
+
+    public void handleLost(Network network) {
+    }
+
+    @Override
+    public final void onUnavailable() {
+        handleUnavailable();
+    }
+
+    public void handleUnavailable() {
     }
 }

@@ -2,19 +2,19 @@ package com.google.android.gms.ads.eventattestation;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.eventattestation.internal.InternalAttestationClient;
+import com.google.android.gms.ads.eventattestation.internal.EventAttestationClient;
 
 public final class InternalAttestationClientFactory {
-    private static InternalAttestationClient instance;
+    private static EventAttestationClient instance;
 
     /**
      * Works like the public factory but holds its own separate instance. The application context
      * keeps the passed Context from being held.
      */
-    public synchronized static InternalAttestationClient getInstance(Context context) {
+    public synchronized static EventAttestationClient getInstance(Context context) {
         if (instance == null) {
             Context applicationContext = context.getApplicationContext();
-            instance = new InternalAttestationClient(applicationContext);
+            instance = new EventAttestationClient(applicationContext);
         }
         return instance;
     }

@@ -32,7 +32,7 @@ public final class NetworkWrapper {
   private final SubscriptionManager subscriptionManager;
 
   /**
-   * When this is null, handleAvailable only records the network and wakes no waiter.
+   * When this is null, onNetworkAvailable only records the network and wakes no waiter.
    */
   public CountDownLatch restrictedNetworkLatch;
   public Network restrictedNetwork;
@@ -42,7 +42,7 @@ public final class NetworkWrapper {
   public final ConnectivityManager.NetworkCallback networkCallback =
       new NetworkCallbackWrapper("esim", "BootstrapNetworkCallback") {
         @Override
-        public final void handleAvailable(Network network) {
+        public final void onNetworkAvailable(Network network) {
           restrictedNetwork = network;
 
           Assertions2.log(logger.atInfo(), "esim_bootstrap: Restricted network is available", '\u0919');

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import common.BinderStub;
+import unnamed.BinderStubBase;
 import common.ObjectWrapperInterface;
 import ads.signal.ObjectWrapperProxy;
 import ads.signal.ParcelHelper;
@@ -13,7 +13,7 @@ import ads.signal.ParcelHelper;
  * Server-side stub for IOfflineUtilsCreator; subclasses supply getOfflineUtils, and this class
  * unpacks transaction 1 into that call.
  */
-public abstract class d extends BinderStub implements IOfflineUtilsCreator {
+public abstract class d extends BinderStubBase implements IOfflineUtilsCreator {
 
     public d() {
         super("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");

@@ -2,15 +2,14 @@ package com.google.android.gms.ads.internal.spamsignals;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.identifier.AdvertisingIdInfo;
-import com.google.android.gms.ads.identifier.AdvertisingIdProvider;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.ads.internal.util.client.AdsLogger;
 import unnamed.SettableFuture;
 
 import java.io.IOException;
 
-import ads.signal.AdIdLookupException;
-import ads.signal.AdIdServiceException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 /**
  * Completes the future with the advertising-id info. For the four caught exception types it
@@ -29,11 +28,11 @@ public final class AdvertisingIdTask
     {
         try
         {
-            AdvertisingIdInfo advertisingidinfo = AdvertisingIdProvider.getInfo(context);
+            AdvertisingIdClient.Info advertisingidinfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             future.set(advertisingidinfo);
             return;
         }
-        catch (IOException | IllegalStateException | AdIdLookupException | AdIdServiceException exception)
+        catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException exception)
         {
             // The exception is set on the future before logging, so waiters are released even if
             // logging throws.

@@ -9,4 +9,7 @@ public interface AdLoadFinisher {
     void markRendered();
 
     void onPause();
+
+    /** The full-screen overlay the web view is shown in, or null when it is not in one. */
+    com.google.android.gms.ads.internal.overlay.OverlayController getOverlayController();
 }

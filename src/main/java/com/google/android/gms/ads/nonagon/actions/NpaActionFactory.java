@@ -3,6 +3,7 @@ package com.google.android.gms.ads.nonagon.actions;
 import ads.signal.dch;
 import ads.signal.dda;
 
+import com.google.android.gms.ads.internal.scionintegration.ScionConnector;
 import com.google.android.gms.ads.nonagon.ScionFactory;
 
 public final class NpaActionFactory implements dch {
@@ -19,6 +20,6 @@ public final class NpaActionFactory implements dch {
     @Override
     public final Object a() {
         // The provider itself is cast to ScionFactory, so it must be of that type.
-        return new NpaAction(((ScionFactory) provider).a());
+        return new NpaAction(new ScionConnector(((ScionFactory) (Object) provider).get()));
     }
 }

@@ -1,8 +1,7 @@
 package com.google.android.gms.ads.nonagon.actions;
 
 import ads.signal.agq;
-import ads.signal.bwz;
-import ads.signal.byo;
+import com.google.common.collect.ImmutableList;
 import ads.signal.cgo;
 import ads.signal.cho;
 import ads.signal.chw;
@@ -23,9 +22,8 @@ public final class TopicsObservationErrorHandler implements cgo {
         } else {
             AdsUtils.errorReporter().report(th, "GetTopicsApiWithRecordObservationActionHandler");
         }
-        int ignored = bwz.d;
-        bwz topics = byo.a;
-        // The result is built from byo.a whatever the failure was.
+        ImmutableList topics = ImmutableList.of();
+        // The result is an empty topic list whatever the failure was.
         return cho.g(new agq(topics));
     }
 }

@@ -30,7 +30,7 @@ import ads.signal.chx;
 /** The wrapper for ad click operations. */
 public final class k {
     public final Context a;
-    public final com.google.android.gms.ads.nonagon.ad.webview.q c;
+    public final com.google.android.gms.ads.nonagon.ad.webview.TouchEventHolder c;
     public final chx d;
     public final Executor e;
     public final ScheduledExecutorService f;
@@ -39,7 +39,7 @@ public final class k {
     com.google.android.gms.ads.internal.report.f g;
     private final i i;
 
-    public k(Context context, i preferences, com.google.android.gms.ads.nonagon.ppapi.a measurement, com.google.android.gms.ads.nonagon.ad.webview.q touchEvents, chx listeningExecutor, chx executor, ScheduledExecutorService scheduledExecutor) {
+    public k(Context context, i preferences, com.google.android.gms.ads.nonagon.ppapi.a measurement, com.google.android.gms.ads.nonagon.ad.webview.TouchEventHolder touchEvents, chx listeningExecutor, chx executor, ScheduledExecutorService scheduledExecutor) {
         this.a = context;
         this.i = preferences;
         this.b = measurement;
@@ -68,7 +68,7 @@ public final class k {
         if (TextUtils.isEmpty(url)) {
             return cho.g(url);
         }
-        return cfk.j(b(url, c.a, rand), Throwable.class, new b(this, url), d);
+        return cfk.j(b(url, c.lastEvent, rand), Throwable.class, new b(this, url), d);
     }
 
     /**

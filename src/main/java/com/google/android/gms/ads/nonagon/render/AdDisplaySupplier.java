@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nonagon.ClientSettingsProvider;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdFactory;
 import com.google.android.gms.ads.nonagon.util.concurrent.ExecutorFactory;
 
-import ads.signal.InstanceHolder;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -28,6 +28,6 @@ public final class AdDisplaySupplier implements Supplier2
 
 	@Override
 	public final Object get() {
-		return new AdDisplayRenderer((Context) contextProvider.get(), ((ClientSettingsProvider) settingsProvider).get(), (InterstitialAdFactory) ((InstanceHolder) interstitialAdProvider).instance, ExecutorFactory.getDefault());
+		return new AdDisplayRenderer((Context) contextProvider.get(), ((ClientSettingsProvider) settingsProvider).get(), (InterstitialAdFactory) ((InstanceFactory) interstitialAdProvider).instance, ExecutorFactory.getDefault());
 	}
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdFactory;
 
-import ads.signal.InstanceHolder;
+import unnamed.InstanceFactory;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
 /**
- * Creates a new AdWebViewRenderer per get. The interstitial provider must be an InstanceHolder,
+ * Creates a new AdWebViewRenderer per get. The interstitial provider must be an InstanceFactory,
  * whose instance is read directly.
  */
 public final class AdWebViewSupplier implements Supplier2
@@ -24,6 +24,6 @@ public final class AdWebViewSupplier implements Supplier2
 
 	@Override
 	public final AdWebViewRenderer get() {
-		return new AdWebViewRenderer((Context) this.contextProvider.get(), (InterstitialAdFactory) ((InstanceHolder) this.interstitialAdProvider).instance);
+		return new AdWebViewRenderer((Context) this.contextProvider.get(), (InterstitialAdFactory) ((InstanceFactory) this.interstitialAdProvider).instance);
 	}
 }

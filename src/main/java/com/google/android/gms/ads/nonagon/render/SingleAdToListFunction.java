@@ -5,15 +5,15 @@ import com.google.android.gms.ads.nonagon.ad.nativead.RenderedNativeAd;
 import java.util.Collections;
 
 import ads.signal.ImmediateFutures;
-import shaded.SyncTransformer;
+import ads.signal.Function2;
 
 /**
  * Puts one rendered ad into a completed future inside a one-element list, matching the multi-ad
  * result shape.
  */
-public final class SingleAdToListFunction implements SyncTransformer {
+public final class SingleAdToListFunction implements Function2 {
   @Override
   public final Object apply(Object duration) {
-    return Collections.singletonList(ImmediateFutures.completed((RenderedNativeAd) duration));
+    return Collections.singletonList(ImmediateFutures.of((RenderedNativeAd) duration));
   }
 }

@@ -6,7 +6,8 @@ import android.os.IInterface;
 
 import com.google.android.gms.ads.internal.client.bn;
 import com.google.android.gms.ads.internal.client.bp;
-import com.google.android.gms.ads.internal.client.ea;
+import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
+import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
 import com.google.android.gms.ads.internal.formats.client.ao;
 import com.google.android.gms.ads.nonagon.shim.z;
 
@@ -17,10 +18,10 @@ public final class AdTransaction2 {
     public final com.google.android.gms.ads.internal.client.o clientOptions;
     public final String contentUrl;
     public final com.google.android.gms.ads.internal.client.j adRequest;
-    public final ea nativeAd;
+    public final VideoOptionsParcel nativeAd;
     public final ArrayList assets;
     public final ArrayList templates;
-    public final com.google.android.gms.ads.internal.formats.d nativeFormat;
+    public final NativeAdOptionsParcel nativeFormat;
     public final com.google.android.gms.ads.internal.client.u adListener;
     public final int requestedAdCount;
     public final bn appEventListener;
@@ -39,7 +40,7 @@ public final class AdTransaction2 {
      * The builder's lists f and g become assets and templates as they are, not as copies.
      */
     public AdTransaction2(s tx) {
-        com.google.android.gms.ads.internal.formats.d localFormat;
+        NativeAdOptionsParcel localFormat;
         ArrayList localAssets = tx.f;
         clientOptions = tx.b;
         contentUrl = tx.c;
@@ -60,11 +61,11 @@ public final class AdTransaction2 {
         templates = tx.g;
 
         // nativeFormat is set only when f is non-null. In that case a missing h is replaced by a
-        // default built from a fresh com.google.android.gms.ads.formats.f.
+        // default built from fresh NativeAdOptions.
         if (tx.f != null) {
             localFormat = tx.h;
             if (localFormat == null) {
-                localFormat = new com.google.android.gms.ads.internal.formats.d(new com.google.android.gms.ads.formats.f().a());
+                localFormat = new NativeAdOptionsParcel(new com.google.android.gms.ads.formats.NativeAdOptions.Builder().build());
             }
         } else {
             localFormat = null;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.signal.IoUtils;
+import com.google.common.io.Closeables;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -143,7 +143,7 @@ public final class ServerResponse {
         } catch (AssertionError ex) {
             throw new e("unable to parse ServerResponse", ex);
         } finally {
-            IoUtils.closeQuietly(reader);
+            Closeables.closeQuietly(reader);
         }
     }
 }

@@ -1,7 +1,10 @@
 package com.google.android.gms.ads.nonagon.transaction;
 
+import android.util.JsonReader;
+
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -27,4 +30,17 @@ public class a {
     public boolean ai;
     public String ap = "";
     public boolean ar;
+
+    public a() {
+    }
+
+    /** One ad config of the response JSON; its keys are not known here, so each is skipped and the defaults stay. */
+    public a(JsonReader reader) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            reader.nextName();
+            reader.skipValue();
+        }
+        reader.endObject();
+    }
 }

@@ -1,8 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import signal.Checks;
-import signal.EmptyListenerSet;
-import signal.ListenerSet;
+import com.google.common.collect.ImmutableSet;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -30,14 +29,14 @@ public final class LoadTimingHandlerSetFactory implements Supplier2 {
     public Object get() {
         // The listener provider runs even when the flag is off.
         LoadTimingListener loadTimingListener = (LoadTimingListener) loadTimingListenerProvider.get();
-        ListenerSet adEventHandler;
+        ImmutableSet adEventHandler;
         // The flag is read on each get(), so a change only affects sets built afterwards.
         if ((Boolean) ConfigFlags.loadTimingEnabled.get()) {
             final Executor executor = ExecutorHolder.executor;
             final AdEventHandler handler = new AdEventHandler(loadTimingListener, executor);
-            adEventHandler = ListenerSet.of(handler);
+            adEventHandler = ImmutableSet.of(handler);
         } else {
-            adEventHandler = EmptyListenerSet.INSTANCE;
+            adEventHandler = ImmutableSet.of();
         }
 
         Checks.checkNotNull(adEventHandler);

@@ -1,8 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import signal.Checks;
-import signal.EmptyListenerSet;
-import signal.ListenerSet;
+import com.google.common.collect.ImmutableSet;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
 
@@ -28,12 +27,12 @@ public final class LoadTimingHandlerSetFactoryCopy implements Supplier2 {
     public Object get() {
         // Obtained before the flag check, so the provider runs in both branches.
         LoadTimingListener loadTimingListener = (LoadTimingListener) loadTimingListenerProvider.get();
-        ListenerSet adEventHandler;
+        ImmutableSet adEventHandler;
         if ((Boolean) ConfigFlags.loadTimingEnabled.get()) {
             final AdEventHandler handler = new AdEventHandler(loadTimingListener, ExecutorHolder.executor);
-            adEventHandler = ListenerSet.of(handler);
+            adEventHandler = ImmutableSet.of(handler);
         } else {
-            adEventHandler = EmptyListenerSet.INSTANCE;
+            adEventHandler = ImmutableSet.of();
         }
 
         Checks.checkNotNull(adEventHandler);

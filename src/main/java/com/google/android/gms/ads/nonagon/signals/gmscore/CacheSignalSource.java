@@ -32,6 +32,6 @@ public final class CacheSignalSource implements SignalSource {
     @Override
     public final ChainableFuture produceSignal() {
         SignalFutureCallable callable = new SignalFutureCallable(this);
-        return executor.submit(callable);
+        return ChainableFuture.from(executor.submit(callable));
     }
 }

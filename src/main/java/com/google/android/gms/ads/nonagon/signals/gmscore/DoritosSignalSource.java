@@ -33,7 +33,7 @@ public final class DoritosSignalSource implements SignalSource {
         }
         ChainableFuture cookieV2Future = provider.getDoritosCookiesAsynchronously(key);
         // The combiner runs once both futures are done, and it runs on the shared executor.
-        return FutureUtils.whenAllComplete(cookieFuture, cookieV2Future)
+        return FutureUtils.whenAllComplete(java.util.Arrays.asList(cookieFuture, cookieV2Future))
                 .call(new DoritosCookieCombiner(cookieFuture, cookieV2Future), ExecutorHolder.executor);
     }
 }

@@ -4,24 +4,24 @@ import android.view.View;
 import android.view.ViewGroup;
 
 // Presenter for ContainerNode containers backed by a view group of a given type.
-public abstract class ContainerPresenter implements ContainerDelegate {
+public abstract class TypedContainerDelegate implements ContainerDelegate {
 
     // Type specification for the container
     private final Class containerType;
 
     // One-arg constructor (superclass)
-    public ContainerPresenter(final Class containerType) {
+    public TypedContainerDelegate(final Class containerType) {
         // Every view handed to the bind, add and remove wrappers is checked against this class; a
         // view that is not an instance of it makes them throw.
         this.containerType = containerType;
     }
 
     // Create view for the container
-    protected abstract ViewGroup createView(RenderContext renderContext, ContainerNode containerNode);
+    protected abstract ViewGroup createView(ContainerPresenterContext renderContext, ContainerNode containerNode);
 
     // Type-safe wrapper around {@link #createView}.
     @Override
-    public final ViewGroup createView(final RenderContext renderContext) {
+    public final ViewGroup createView(final ContainerPresenterContext renderContext) {
         // The node is read before accepts() is asked, so a node without the container extension
         // fails with "Node is not a ContainerNode" rather than the generic message.
         final ContainerNode containerNode = getContainerNode(renderContext);
@@ -36,7 +36,7 @@ public abstract class ContainerPresenter implements ContainerDelegate {
 
     // Type-safe wrapper around {@link #bindContainer}.
     @Override
-    public final void attachContainer(final RenderContext renderContext, final BindingContext theme,
+    public final void attachContainer(final ContainerPresenterContext renderContext, final BindingContext theme,
             final ViewGroup parentView) {
         final ContainerNode containerNode = getContainerNode(renderContext);
         if (!accepts(renderContext)) throw new PresentationException("unable to present node");
@@ -58,7 +58,7 @@ public abstract class ContainerPresenter implements ContainerDelegate {
 
     // Type-safe wrapper around {@link #presentContent}.
     @Override
-    public final void removeContentView(final RenderContext renderContext, final ViewGroup parentView) {
+    public final void removeContentView(final ContainerPresenterContext renderContext, final ViewGroup parentView) {
         final ContainerNode containerNode = getContainerNode(renderContext);
         if (!accepts(renderContext)) throw new PresentationException("unable to present node");
         if (!containerType.isAssignableFrom(parentView.getClass())) {
@@ -72,12 +72,12 @@ public abstract class ContainerPresenter implements ContainerDelegate {
     }
 
     // Add the specified view to the specified container
-    protected abstract void attachChild(RenderContext renderContext, ContainerNode containerNode,
+    protected abstract void attachChild(ContainerPresenterContext renderContext, ContainerNode containerNode,
             ViewGroup parentView, BindingContext theme, View childView);
 
     // Type-safe wrapper around {@link #onChildAdded}.
     @Override
-    public final void addChildView(final RenderContext renderContext, final ViewGroup parentView,
+    public final void addChildView(final ContainerPresenterContext renderContext, final ViewGroup parentView,
             final View childView, final int index) {
         // Here the view type is checked before the node, so a wrong view type is reported even
         // when the node would also be rejected.
@@ -94,7 +94,7 @@ public abstract class ContainerPresenter implements ContainerDelegate {
 
     // Type-safe wrapper around {@link #attachChild}.
     @Override
-    public final void removeChildView(final RenderContext renderContext, final ViewGroup parentView,
+    public final void removeChildView(final ContainerPresenterContext renderContext, final ViewGroup parentView,
             final BindingContext theme, final View childView) {
         if (!containerType.isAssignableFrom(parentView.getClass())) {
             throw new PresentationException("container is not of expected type " //
@@ -118,7 +118,7 @@ public abstract class ContainerPresenter implements ContainerDelegate {
 
     // Type-safe wrapper around {@link #onChildRemoved}.
     @Override
-    public final void removeChildAt(final RenderContext renderContext, final ViewGroup parentView, final int index) {
+    public final void removeChildAt(final ContainerPresenterContext renderContext, final ViewGroup parentView, final int index) {
         if (!containerType.isAssignableFrom(parentView.getClass())) {
             throw new PresentationException("container is not of expected type " //
                     + containerType.getSimpleName() + "; is " //
@@ -131,8 +131,8 @@ public abstract class ContainerPresenter implements ContainerDelegate {
     }
 
     // Retrieve the container data from the context
-    private ContainerNode getContainerNode(RenderContext renderContext) {
-        final NodeMessage node = renderContext.node;
+    private ContainerNode getContainerNode(ContainerPresenterContext renderContext) {
+        final UiNode node = renderContext.node;
 
         node.verifyExtension(ContainerNode.extension);
         // A node missing the extension throws rather than falling back to a default ContainerNode.

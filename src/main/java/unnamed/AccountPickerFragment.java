@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/** The sign-in account picker page; its observers report loading to the sign-in view model. */
+public class AccountPickerFragment extends Fragment {
+    public SignInViewModel signInViewModel;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A protobuf-lite message (Blockstore backup info); its schema is not in the tree, so only the fields callers use stand here. */
+public final class BackupInfo extends GeneratedMessageLite {
+    private static volatile fncu parser;
+    public static final BackupInfo DEFAULT_INSTANCE = new BackupInfo();
+    public int bitField0;
+    public long timestampMillis;
+    public int type;
+
+    static {
+        fnav.I(BackupInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private BackupInfo() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3 -> new BackupInfo();
+            case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (BackupInfo.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                yield result;
+            }
+            default -> null;
+        };
+    }
+}

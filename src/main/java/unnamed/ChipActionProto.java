@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A chip's action type, kept as an extension of UiNode (its field number did not survive). */
+public final class ChipActionProto extends FieldlessMessage implements fnco {
+    public static final ChipActionProto DEFAULT_INSTANCE = new ChipActionProto();
+
+    static {
+        fnav.I(ChipActionProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final fnau DESCRIPTOR = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+
+    public int type;
+
+    private ChipActionProto() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new ChipActionProto();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/** A choice list's options, kept as an extension of ComponentData (its field number did not survive). */
+public final class ChoiceListProto extends ProtoMessage implements fnco {
+    private static volatile fncu PARSER;
+    public static final ChoiceListProto DEFAULT_INSTANCE = new ChoiceListProto();
+
+    static {
+        fnav.I(ChoiceListProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final ChoiceListProto defaultInstance = DEFAULT_INSTANCE;
+    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+
+    public fnbo options = fncx.a;
+
+    private ChoiceListProto() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new ChoiceListProto();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChoiceListProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** A protobuf-lite message (the metadata of one Blockstore entry); its schema is not in the tree, so only the fields callers use stand here. */
+public final class DataMetadata extends GeneratedMessageLite {
+    private static volatile fncu parser;
+    public static final DataMetadata DEFAULT_INSTANCE = new DataMetadata();
+    public boolean isLastInstallationData;
+
+    static {
+        fnav.I(DataMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    private DataMetadata() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3 -> new DataMetadata();
+            case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (DataMetadata.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                yield result;
+            }
+            default -> null;
+        };
+    }
+}

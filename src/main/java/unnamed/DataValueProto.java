@@ -1,0 +1,49 @@
+package unnamed;
+
+/** A component's data value; the values of its kinds are its extensions. */
+public final class DataValueProto extends fnar implements fnco {
+    private static volatile fncu PARSER;
+    public static final DataValueProto DEFAULT_INSTANCE = new DataValueProto();
+
+    static {
+        fnav.I(DataValueProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final DataValueProto defaultInstance = DEFAULT_INSTANCE;
+    public static final DataValueProto DEFAULT = DEFAULT_INSTANCE;
+
+    private DataValueProto() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new DataValueProto();
+            case 5:
+                return new GeneratedMessageLite.ExtendableBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (DataValueProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

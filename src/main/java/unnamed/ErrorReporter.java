@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the errors that an operation reports. */
+public interface ErrorReporter {
+}

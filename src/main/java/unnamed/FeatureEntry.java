@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A feature module entry (a message field of BackupSnapshot and of a module entry): name, version and size. */
+public final class FeatureEntry extends FieldlessMessage implements fnco {
+    public static final FeatureEntry DEFAULT_INSTANCE = new FeatureEntry();
+
+    static {
+        fnav.I(FeatureEntry.class, DEFAULT_INSTANCE);
+    }
+
+    public String name = "";
+    public String version = "";
+    public long size;
+
+    private FeatureEntry() {
+    }
+
+    @Override
+    protected final FieldlessMessage newMessage() {
+        return new FeatureEntry();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A protobuf-lite message (Blockstore install info); its schema is not in the tree, so only the fields callers use stand here. */
+public final class InstallInfo extends GeneratedMessageLite {
+    private static volatile fncu parser;
+    public static final InstallInfo DEFAULT_INSTANCE = new InstallInfo();
+    public int bitField0;
+    public long timestampMillis;
+    public int type;
+
+    static {
+        fnav.I(InstallInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private InstallInfo() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3 -> new InstallInfo();
+            case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (InstallInfo.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                yield result;
+            }
+            default -> null;
+        };
+    }
+}

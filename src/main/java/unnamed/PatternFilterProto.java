@@ -1,0 +1,52 @@
+package unnamed;
+
+/** A pattern filter's saved state (field 1 the query, field 2 the ids of the matching patterns), kept as an extension of UiNode (its field number did not survive). */
+public final class PatternFilterProto extends ProtoMessage implements fnco {
+    private static volatile fncu PARSER;
+    public static final PatternFilterProto DEFAULT_INSTANCE = new PatternFilterProto();
+
+    static {
+        fnav.I(PatternFilterProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+
+    public int bitField;
+    public String query = "";
+    public LongArrayList matchedIds = LongArrayList.a;
+
+    private PatternFilterProto() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new PatternFilterProto();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PatternFilterProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

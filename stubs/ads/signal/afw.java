@@ -1,0 +1,14 @@
+// Stands for androidx.privacysandbox.ads.adservices' MeasurementManagerFutures (shrunk name; the library is not served here): the
+// measurement API for Java callers, with futures.
+package ads.signal;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+public abstract class afw {
+    /** The measurement API's status (1 enabled, 0 disabled). */
+    public abstract chw b();
+
+    /** Registers the attribution source at uri for the input event. */
+    public abstract chw d(Uri uri, InputEvent inputEvent);
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.nonagon.ad.common;
+
+/** Stands for the ads SDK's state of one ad load (ads internals not in the tree and not in play-services-ads 19.0.1): its load context. */
+public interface AdLoadState {
+    AdLoadContext getContext();
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.nonagon.ad.interstitial;
+
+/** Stands for the ads SDK's rendered interstitial ad (ads internals not in the tree and not in play-services-ads 19.0.1); no ad is ever served, so it is never shown. */
+public class InterstitialAd {
+}

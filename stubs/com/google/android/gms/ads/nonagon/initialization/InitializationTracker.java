@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.nonagon.initialization;
+
+/** Stands for the ads SDK's initialization tracker (ads internals not in the tree and not in play-services-ads 19.0.1); the ad services are not rebuilt, so it holds nothing. */
+public final class InitializationTracker {
+}

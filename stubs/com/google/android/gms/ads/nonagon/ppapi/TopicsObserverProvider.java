@@ -1,0 +1,11 @@
+package com.google.android.gms.ads.nonagon.ppapi;
+
+import ads.signal.dda;
+
+/** Stands for the ads SDK's provider of the Topics API caller (ads internals not in the tree and not in play-services-ads 19.0.1): a new caller each time. */
+public final class TopicsObserverProvider implements dda {
+    @Override
+    public TopicsObserver a() {
+        return new TopicsObserver();
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.nonagon.rtb;
+
+/** Stands for the ads SDK's real-time bidding manager (ads internals not in the tree and not in play-services-ads 19.0.1); the ad services are not rebuilt, so it holds nothing. */
+public final class RtbManager {
+}
