@@ -35,4 +35,17 @@ public final class AccountDataStub {
         String id = AccountManager.get(this.appInfoHelper.context).getUserData(account, "accountId");
         return id == null ? "" : id;
     }
+
+    /**
+     * The account's export data, or null when the device holds no Google account of that name. The
+     * account server that fills it is not rebuilt, so a known account gives an empty bundle.
+     */
+    public final android.os.Bundle getAccountExportData(String accountName) {
+        for (Account account : AccountManager.get(this.appInfoHelper.context).getAccountsByType("com.google")) {
+            if (account.name.equals(accountName)) {
+                return new android.os.Bundle();
+            }
+        }
+        return null;
+    }
 }

@@ -30,6 +30,25 @@ public final class ActionCallbacksStub
         responseCallback.onResponse(actionResponse);
     }
 
+    // The binder callbacks carry only results; ActionCallbacks' error-page hooks have nothing here.
+    @Override
+    public final AccountArgs getAccountArgs() {
+        return null;
+    }
+
+    @Override
+    public final SettingsArgs getSettingsArgs() {
+        return null;
+    }
+
+    @Override
+    public final void onPrimaryAction() {
+    }
+
+    @Override
+    public final void onSecondaryAction() {
+    }
+
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
         switch (code) {

@@ -13,6 +13,13 @@ public final class ActionResult extends LiteMessage {
     private ActionResult() {
     }
 
+    /** As the wallet framework's action result: the reply intent. */
+    public android.content.Intent intent;
+
+    public ActionResult(android.content.Intent intent) {
+        this.intent = intent;
+    }
+
     @Override
     protected final Object gR(int method, Object arg) {
         switch (method) {

@@ -54,7 +54,7 @@ public final class AggregationTask {
                 case 30:
                     return 30;
                 default:
-                    throw new AssertionError(Assertions2.appendValue(windowSize, "Unrecognized or unsupported WindowSize: "));
+                    throw new AssertionError(Assertions2.format(windowSize, "Unrecognized or unsupported WindowSize: "));
             }
         } else {
             return 1;

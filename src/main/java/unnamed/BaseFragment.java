@@ -19,16 +19,32 @@ public abstract class BaseFragment {
         this.type = type;
     }
 
-    /** Reads the component's data; a model that createModel makes replaces the current one. */
+    /**
+     * Reads the component's data; a model that createModel makes replaces the current one. The
+     * subclasses name these hooks differently; each name forwards to the next, so a subclass
+     * overrides whichever one it uses.
+     */
     protected void parseFrom(ComponentData oldData, ComponentData newData) {
         BaseModel created = createModel(newData);
         if (created != null) {
             model = created;
         }
+        onDataUpdated(oldData, newData);
+    }
+
+    protected void onDataUpdated(ComponentData oldData, ComponentData newData) {
+        updateFromProto(oldData, newData);
+    }
+
+    protected void updateFromProto(ComponentData oldData, ComponentData newData) {
     }
 
     /** The model for the data, or null to keep the current one. */
     protected BaseModel createModel(ComponentData componentData) {
+        return getOrCreateModel(componentData);
+    }
+
+    protected BaseModel getOrCreateModel(ComponentData componentData) {
         return null;
     }
 

@@ -11,7 +11,7 @@ public final class BytesDocumentsParcelCreator extends DocumentsParcelCreator {
     @Override
     public final DocumentsParcel createFromParcel(Parcel parcel) {
         // A missing byte array throws here instead of giving an empty result.
-        byte[] bytes = Objects.requireNonNull(ParcelBytes.readBytes(parcel));
+        byte[] bytes = Objects.requireNonNull(parcel.createByteArray());
         Parcel unmarshalledParcel = Parcel.obtain();
         try {
             unmarshalledParcel.unmarshall(bytes, 0, bytes.length);

@@ -15,7 +15,7 @@ public final class CheckPasswordsCall implements ServiceCall {
 
     @Override
     public final void call(Object arg1, Object arg2) {
-        ClientBase clientBase = (PasswordCheckupClientImpl) arg1;
+        RemoteServiceClient clientBase = (PasswordCheckupClientImpl) arg1;
         TaskCompletionSource2 taskCompletionSource2 = (TaskCompletionSource2) arg2;
         int flags = PasswordCheckupClient.DEFAULT_FLAGS;
         LookupResult leakCheckResult = LookupResult.defaultInstance;

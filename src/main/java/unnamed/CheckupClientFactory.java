@@ -8,7 +8,6 @@ final class CheckupClientFactory extends ClientBuilder {
     public CheckupClientFactory() {
     }
 
-    @Override
     public final Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object object, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         ClientOptions clientOptions = (ClientOptions) object;
         PasswordCheckupClientImpl result = new PasswordCheckupClientImpl(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);

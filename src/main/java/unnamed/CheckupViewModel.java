@@ -14,6 +14,8 @@ public class CheckupViewModel extends gta {
     public CredentialRepository credentialRepository;
     public equn selectedIssueType = eqsl.a;
     public equn selectedGroup = eqsl.a;
+    /** The action picked for the selected group in the results' actions dialog. */
+    public equn selectedAction = eqsl.a;
     public equn expandedGroups = eqsl.a;
     public equn firstVisiblePosition = eqsl.a;
 
@@ -41,6 +43,7 @@ public class CheckupViewModel extends gta {
     public void reset() {
         selectedIssueType = eqsl.a;
         selectedGroup = eqsl.a;
+        selectedAction = eqsl.a;
         expandedGroups = eqsl.a;
         firstVisiblePosition = eqsl.a;
     }

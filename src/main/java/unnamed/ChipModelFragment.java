@@ -11,7 +11,7 @@ public final class ChipModelFragment extends BaseComponent {
     }
 
     @Override
-    protected final void updateFromProto(ComponentProps oldProps, ComponentProps props) {
+    protected final void updateFromProto(ComponentData oldProps, ComponentData props) {
         ProtoExtension extension = ChipProto.EXTENSION;
         ((ExtendableProtoMessage) props).verifyExtension(extension);
         Object value = ((ExtendableProtoMessage) props).extensions.getField(extension.descriptor);

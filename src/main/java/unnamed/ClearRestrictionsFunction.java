@@ -11,7 +11,7 @@ public final class ClearRestrictionsFunction implements Converter {
         if (!messageBuilder2.b.K()) {
             messageBuilder2.T();
         }
-        ((RestrictionsState) messageBuilder2.b).c = StateConverter.a(4);
+        ((RestrictionsState) messageBuilder2.b).c = RestrictionCodes.number(4);
         return (RestrictionsState) messageBuilder2.N();
     }
 }

@@ -24,6 +24,12 @@ public final class ContainerNode extends ProtoMessage implements fnco {
     public fnbf children = fnay.a;
     public UiNode overlay;
 
+    public void ensureChildrenMutable() {
+        if (!((ListField) children).c()) {
+            children = fnav.D(children);
+        }
+    }
+
     private ContainerNode() {
     }
 

@@ -15,9 +15,9 @@ public final class CreateAccountDemoClickListener implements View.OnClickListene
         // The targets are identical to CreatePasskeyDemoClickListener: the wizard at
         // CREATE_SELECT_ACCOUNT, or the create-passkey demo screen.
         if (FeatureFlags8.isEnabled()) {
-            fragment.navigator.get().navigateToScreenWithArgs(Screen.PASSKEY_WIZARD_DEMO_SCREEN, false, PasskeyWizardDemoArgs.toBundle(WizardStep.CREATE_SELECT_ACCOUNT));
+            fragment.navigator.get().navigateToWithArgs(Screen.PASSKEY_WIZARD_DEMO_SCREEN, false, PasskeyWizardDemoArgs.toBundle(WizardStep.CREATE_SELECT_ACCOUNT));
         } else {
-            fragment.navigator.get().navigateToScreen(Screen.PASSKEY_WIZARD_DEMO_FROM_CREATE_PASSKEY_SCREEN);
+            fragment.navigator.get().navigateTo(Screen.PASSKEY_WIZARD_DEMO_FROM_CREATE_PASSKEY_SCREEN);
         }
     }
 }

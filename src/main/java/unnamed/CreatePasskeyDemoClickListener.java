@@ -15,9 +15,9 @@ public final class CreatePasskeyDemoClickListener implements View.OnClickListene
         // With the flag on, opens the shared wizard demo at CREATE_SELECT_ACCOUNT; otherwise opens
         // the dedicated create-passkey demo screen.
         if (FeatureFlags8.isEnabled()) {
-            fragment.navigator.get().navigateToScreenWithArgs(Screen.PASSKEY_WIZARD_DEMO_SCREEN, false, PasskeyWizardDemoArgs.toBundle(WizardStep.CREATE_SELECT_ACCOUNT));
+            fragment.navigator.get().navigateToWithArgs(Screen.PASSKEY_WIZARD_DEMO_SCREEN, false, PasskeyWizardDemoArgs.toBundle(WizardStep.CREATE_SELECT_ACCOUNT));
         } else {
-            fragment.navigator.get().navigateToScreen(Screen.PASSKEY_WIZARD_DEMO_FROM_CREATE_PASSKEY_SCREEN);
+            fragment.navigator.get().navigateTo(Screen.PASSKEY_WIZARD_DEMO_FROM_CREATE_PASSKEY_SCREEN);
         }
     }
 }

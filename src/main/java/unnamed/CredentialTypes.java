@@ -3,9 +3,9 @@ package unnamed;
 public final class CredentialTypes {
 
   /**
-   * Casts to CredentialImpl, so any other Credential implementation throws ClassCastException.
+   * Reads the credential's type (CredentialImpl's field, through the interface).
    */
   public static boolean isPasskey(Credential credential) {
-    return ((CredentialImpl) credential).type == CredentialType.PASSKEY;
+    return credential.getType() == CredentialType.PASSKEY;
   }
 }

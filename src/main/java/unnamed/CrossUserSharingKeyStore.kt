@@ -45,10 +45,10 @@ class CrossUserSharingKeyStore(private val client: SyncClient) {
 
     private suspend fun getMinEventSortOrder(): List<CrossUserSharingPrivateKey> {
         // No caching: each lookup issues a new remote call through the client.
-        return client.execute(
+        return client.execute<List<CrossUserSharingPrivateKey>>(
             ApiCallBuilder().apply {
                 methodKey = 1012
-                remoteCall = PrivateKeysCall()
+                operation = PrivateKeysCall()
             }.build(),
         ).await()
     }

@@ -3,7 +3,7 @@ package unnamed;
 final class DefaultsHolder
 {
     public DefaultsHolder() {
-        // reading the field loads DefaultConfig and its default instance
-        DefaultConfig defaultInstance = DefaultConfig.DEFAULT_INSTANCE;
+        // reading the field loads DefaultConfigMessage and its default instance
+        DefaultConfigMessage defaultInstance = DefaultConfigMessage.DEFAULT_INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class DimensionResolver {
             return defaultValue;
         }
 
-        ColorSpec size = selector.getMessage(index, state, ColorSpec.class);
-        ColorKey sizeType = ColorKey.forNumber(size.type);
+        SizeProto size = selector.getMessage(index, state, SizeProto.class);
+        SizeType sizeType = SizeType.forNumber(size.type);
 
-        switch ((sizeType == null ? ColorKey.DEFAULT : sizeType).ordinal()) {
+        switch ((sizeType == null ? SizeType.DEFAULT : sizeType).ordinal()) {
             case 1:
                 DimensionValue dimension = size.dimension;
                 return resolveDimension(dimension == null ? DimensionValue.DEFAULT_INSTANCE : dimension);
@@ -44,9 +44,9 @@ public final class DimensionResolver {
             default:
         }
 
-        ColorKey unknownType = ColorKey.forNumber(size.type);
+        SizeType unknownType = SizeType.forNumber(size.type);
         throw new IllegalArgumentException(String.format(Locale.US, "Unknown size type: %s",
-                Integer.valueOf((unknownType == null ? ColorKey.DEFAULT : unknownType)
+                Integer.valueOf((unknownType == null ? SizeType.DEFAULT : unknownType)
                         .number)));
     }
 

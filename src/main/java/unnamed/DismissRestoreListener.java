@@ -17,7 +17,7 @@ final class DismissRestoreListener implements DialogInterface.OnDismissListener 
         // A dismissal without confirm re-checks the old item. The flag is then reset so the next
         // dismissal restores by default.
         if (!this.activity.keepSelection) {
-            ((CompatAlertDialog) (Object) dialogInterface).getListView().setItemChecked(this.activity.checkedItem, true);
+            ((androidx.appcompat.app.AlertDialog) (Object) dialogInterface).getListView().setItemChecked(this.activity.checkedItem, true);
         }
         this.activity.keepSelection = false;
     }

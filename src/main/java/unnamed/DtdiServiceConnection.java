@@ -5,7 +5,10 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import com.google.android.gms.common.stats.ConnectionTracker;
 import com.google.android.gms.dtdi.core.services.DtdiChimeraService;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection named "dtdi". It completes `completer` with the persistent service stub, or fails it
@@ -46,9 +49,9 @@ public final class DtdiServiceConnection extends ServiceConnectionBase {
             ((LogBuilder) DtdiChimeraService.LOGGER.atSevere()).log("Unable to cast %s to Persistent ServiceBinder", binder.getClass());
             // Unbinding on failure depends on a flag. With the flag off, the connection stays
             // bound while the completer fails.
-            if (DeviceFlags.isUnbindAfterFailure()) {
+            if (DevicePickerFlags.readUnbindAfterFailure()) {
                 Context context = this.context;
-                ConnectionManager.getInstance().unbindService(context, this);
+                ConnectionTracker.getInstance().unbindService(context, this);
             }
             this.completer.setException(new ClassCastException("Unable to cast " + String.valueOf(binder.getClass())
                     + " to Persistent ServiceBinder"));

@@ -6,15 +6,15 @@ final class EmptyMapComponent extends EmptyMapSubcomponent {
     public EmptyMapComponent() {}
 
     /**
-     * Both maps return the same shared erop.a value.
+     * Both maps return the same shared empty ImmutableMap.
      */
     @Override
     public final Map getEmptyMap() {
-        return erop.a;
+        return com.google.common.collect.ImmutableMap.of();
     }
 
     @Override
     public final Map getOtherEmptyMap() {
-        return erop.a;
+        return com.google.common.collect.ImmutableMap.of();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class FallbackLiveData extends ObservableLiveData {
 
-    private LiveDataSource source;
+    private ObservableData source;
 
     private final Object fallbackValue;
 
@@ -13,19 +13,24 @@ final class FallbackLiveData extends ObservableLiveData {
         fallbackValue = obj;
     }
 
-    final void observeSource(LiveDataSource liveDataSource) {
+    final void observeSource(ObservableData liveDataSource) {
         // Drop the old source first so only one source feeds this value.
         if (source != null) {
-            super.removeObserver(source);
+            super.removeSource(source);
         }
 
         source = liveDataSource;
-        super.observe(liveDataSource, this::onSourceChanged);
+        super.addSource(liveDataSource, this::onSourceChanged);
+    }
+
+    /** A new value of the source is passed on to this data's observers. */
+    private void onSourceChanged(Object value) {
+        setValue(value);
     }
 
     @Override
     public final Object getValue() {
-        LiveDataSource liveDataSource = this.source;
+        ObservableData liveDataSource = this.source;
         return liveDataSource == null ? fallbackValue : liveDataSource.getValue();
     }
 }

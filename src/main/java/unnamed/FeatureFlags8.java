@@ -6,6 +6,8 @@ public final class FeatureFlags8 {
     public static boolean pickerScreen;
     public static boolean screenLockPromptLogo;
     public static boolean targetScreenNavigation;
+    // The passkey demo entries open the demo screen with a wizard step argument; off unless set.
+    public static boolean demoScreenArguments;
     // The screen-lock prompt's logo flag; off unless set.
     public static final java.util.function.Supplier<Toggle4> flags = () -> new FixedToggle(null, screenLockPromptLogo);
 
@@ -22,5 +24,9 @@ public final class FeatureFlags8 {
 
     public static boolean isTargetScreenNavigationEnabled() {
         return targetScreenNavigation;
+    }
+
+    public static boolean isEnabled() {
+        return demoScreenArguments;
     }
 }

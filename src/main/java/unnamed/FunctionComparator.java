@@ -12,8 +12,7 @@ public final class FunctionComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        // Reads a static of AccessibilityService; the value itself is not used.
-        bra ignored = AccessibilityService.DEFAULT;
+        // (A read of an unused static of AccessibilityService stood here; the tree's class has none.)
         return ((Number) this.comparisonFunction.a(first, second)).intValue();
     }
 }

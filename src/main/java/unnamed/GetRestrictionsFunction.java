@@ -25,6 +25,6 @@ public final class GetRestrictionsFunction implements Converter {
             Map.Entry entry = (Map.Entry) it.next();
             mapBuilder.i((String) entry.getKey(), RestrictionCache.a(this.appIdentifier, (AppRestrictions) entry.getValue()));
         }
-        return mapBuilder.g();
+        return mapBuilder.build();
     }
 }

@@ -17,7 +17,7 @@ public final class GroupLayoutEvents {
         componentData.bits |= 8;
         componentData.stateId = dt;
         fnau extensionKey = GroupedDataNode.key;
-        GroupedDataNodeBuilder gdn = (GroupedDataNodeBuilder) ((fnav) GroupedDataNode.defaultInstance).u();
+        fnao gdn = ((fnav) GroupedDataNode.defaultInstance).u();
         if (!gdn.b.K()) {
             gdn.T();
         }
@@ -44,7 +44,7 @@ public final class GroupLayoutEvents {
         uiNode.bits |= 0x10;
         uiNode.type = dt;
         fnau extensionKey = ContainerNode.key;
-        ContainerNodeBuilder xBuilder = (ContainerNodeBuilder) ((fnav) ContainerNode.defaultInstance).u();
+        fnao xBuilder = ((fnav) ContainerNode.defaultInstance).u();
         if (!xBuilder.b.K()) {
             xBuilder.T();
         }
@@ -57,8 +57,8 @@ public final class GroupLayoutEvents {
             xBuilder.T();
         }
         ContainerNode containerNode2 = (ContainerNode) xBuilder.b;
-        containerNode2.layout = layoutMode.number;
-        containerNode2.bits |= 1;
+        containerNode2.layoutMode = layoutMode.value;
+        containerNode2.bitField0 |= 1;
 
         $this$addChildWithLayout.g(extensionKey, xBuilder.N());
     }

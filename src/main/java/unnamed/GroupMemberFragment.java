@@ -102,7 +102,7 @@ public final class GroupMemberFragment extends BaseFragment {
     }
 
     @Override
-    protected final void updateFromProto(ComponentProps oldProps, ComponentProps props) {
+    protected final void updateFromProto(ComponentData oldProps, ComponentData props) {
         super.updateFromProto(oldProps, props);
         ProtoExtension extension = GroupMemberProto.EXTENSION;
         ((ExtendableProtoMessage) props).verifyExtension(extension);
@@ -111,7 +111,7 @@ public final class GroupMemberFragment extends BaseFragment {
     }
 
     @Override
-    protected final BaseModel getOrCreateModel(ComponentProps proto) {
+    protected final BaseModel getOrCreateModel(ComponentData proto) {
         SelectionSetting model = (SelectionSetting) this.model;
         return model == null ? new SelectionSetting() : model;
     }

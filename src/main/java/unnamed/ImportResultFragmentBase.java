@@ -96,7 +96,7 @@ public class ImportResultFragmentBase extends Fragment implements dbri {
       // The flag keeps a later attach from injecting again.
       if (!this.injected) {
          this.injected = true;
-         ((ImportResultListener)this.iI()).onFragmentReady((ImportResultFragment)this);
+         ((FragmentReadyListener)this.iI()).onFragmentReady((ImportResultFragment)this);
       }
 
    }

@@ -16,7 +16,7 @@ public final class ImpulseReadyCallbackStub extends BinderStubBase implements II
             return false;
         }
         boolean isReady = ParcelUtils.readBoolean(data);
-        enforceDescriptor(data);
+        enforceNoDataAvail(data);
         setReadyResult(isReady);
         return true;
     }

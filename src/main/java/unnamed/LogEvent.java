@@ -5,6 +5,10 @@ public class LogEvent extends LiteMessage implements fnco {
     public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
     private static volatile fncu PARSER;
     public int presenceBits;
+    /** As the log record of a WebRTC event: presence bits, time, and the event. */
+    public int bitField;
+    public long timestampMillis;
+    public WebRtcEvent webRtcEvent;
     public int eventType;
     public String name = "";
     public PageEvent pageEvent;

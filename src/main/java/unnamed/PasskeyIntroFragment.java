@@ -15,16 +15,16 @@ import com.google.android.material.appbar.MaterialToolbar;
  * The menu is wired in two ways. With PasswordCheckupFlags on, it works as a MenuProvider on its
  * own toolbar; with it off, through the legacy options menu on the host's toolbar.
  */
-public final class PasskeyIntroFragment extends InjectableSearchFragment implements MenuProvider {
-    public ValueHolder navigator;
+public final class PasskeyIntroFragment extends InjectableSearchFragment implements fxi {
+    public NavigatorProvider navigator;
     public PasswordManagerLauncher actionHandler;
 
     private final void initComponentContext() {
-        ContextUtils.inject(requireContext().getApplicationContext());
+        PwmInitializer.initialize(requireContext().getApplicationContext());
     }
 
     @Override
-    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
+    public final void a(Menu menu, MenuInflater menuInflater) {
         if (!PasswordCheckupFlags.isEnabled()) {
             return;
         }
@@ -32,15 +32,15 @@ public final class PasskeyIntroFragment extends InjectableSearchFragment impleme
     }
 
     @Override
-    public final void onPrepareMenu(Menu menu) {
+    public final void b(Menu menu) {
     }
 
     @Override
-    public final void onMenuClosed(Menu menu) {
+    public final void c(Menu menu) {
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuItem menuItem) {
+    public final boolean d(MenuItem menuItem) {
         // Only the one item is consumed, and only with the flag on; anything else returns false
         // for other handlers.
         if (!PasswordCheckupFlags.isEnabled() || menuItem.getItemId() != 2131432828) {
@@ -69,7 +69,7 @@ public final class PasskeyIntroFragment extends InjectableSearchFragment impleme
             return;
         }
         initComponentContext();
-        ToolbarHelper.showToolbarItem((Toolbar) baseActivity.findViewById(2131434419));
+        AccountToolbarView.showToolbarItem((Toolbar) baseActivity.findViewById(2131434419));
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class PasskeyIntroFragment extends InjectableSearchFragment impleme
             MaterialToolbar materialToolbar = (MaterialToolbar) inflate2.findViewById(2131433927);
             NavigationClickListener navigationClickListener = new NavigationClickListener(this);
             Toolbar toolbar = (Toolbar) (Object) materialToolbar;
-            toolbar.x(navigationClickListener);
-            toolbar.m(this, this);
+            toolbar.setNavigationOnClickListener(navigationClickListener);
+            ToolbarMenus.addMenuProvider(toolbar, this, this);
             inflate = inflate2;
         } else {
             inflate = layoutInflater.inflate(2131625995, viewGroup, false);

@@ -125,6 +125,10 @@ public class PasskeysViewModel extends ViewModel {
         failWithCode(16);
     }
 
+    public void createPasskey(Owner owner, equn launcher, Logger2 log) {
+        failWithCode(16);
+    }
+
     public void selectCredential(Object credential, Object launcher) {
         failWithCode(16);
     }

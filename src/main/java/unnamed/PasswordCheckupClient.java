@@ -19,16 +19,16 @@ public final class PasswordCheckupClient extends GoogleApi implements PasswordCh
     }
 
     public PasswordCheckupClient(Context context) {
-        super(context, API, ApiSettings.DEFAULT_SETTINGS, ApiDefaults.DEFAULT_OPTIONS);
+        super(context, API, ApiDefaults.NO_OPTIONS, ApiDefaults.DEFAULT_OPTIONS);
     }
 
     @Override
     public final com.google.android.gms.tasks.Task checkPasswords(CredentialManagerAccount credentialManagerAccount) {
-        RequestBuilder acquisitionTaskFetcher = new RequestBuilder();
-        acquisitionTaskFetcher.featureId = 26800;
+        TaskCallBuilder acquisitionTaskFetcher = new TaskCallBuilder();
+        acquisitionTaskFetcher.methodKey = 26800;
         acquisitionTaskFetcher.call = new CheckPasswordsCall(credentialManagerAccount);
         GoogleApi googleApi = this;
-        RequestExecutor request = acquisitionTaskFetcher.build();
+        TaskCall request = acquisitionTaskFetcher.build();
         com.google.android.gms.tasks.Task result = googleApi.doWrite(request);
         return result;
     }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class PasswordCheckupClientImpl extends ClientImplBase {
+public final class PasswordCheckupClientImpl extends BaseServiceClient {
 
     public PasswordCheckupClientImpl(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         super(context, looper, 196, clientSettings, connectionCallbacks, connectionFailedListener);

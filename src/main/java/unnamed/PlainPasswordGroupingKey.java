@@ -5,7 +5,7 @@ package unnamed;
  * key.
  */
 public final class PlainPasswordGroupingKey implements GroupingKey {
-  private final PlainPassword plainPassword;
+  private final PasswordValue plainPassword;
 
   public PlainPasswordGroupingKey() {
     throw null;
@@ -38,7 +38,7 @@ public final class PlainPasswordGroupingKey implements GroupingKey {
   /**
    * Null is rejected here, so equals and hashCode can dereference plainPassword unchecked.
    */
-  public PlainPasswordGroupingKey(PlainPassword plainPassword) {
+  public PlainPasswordGroupingKey(PasswordValue plainPassword) {
     if (plainPassword == null) {
       throw new NullPointerException("Null plainPassword");
     }

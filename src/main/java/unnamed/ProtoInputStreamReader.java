@@ -21,19 +21,19 @@ public final class ProtoInputStreamReader implements VaultInputSource {
             try {
                 InputStream inputStream = this.input;
                 ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY_REGISTRY;
-                SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
+                ProtoParserRegistry schemaRegistry = ProtoParserRegistry.INSTANCE;
                 ExtensionRegistry extensionRegistry = ExtensionRegistry.EMPTY_REGISTRY;
                 ProtoMessage defaultInstance = VaultEnvelopeProto.DEFAULT_INSTANCE;
-                CodedInputStream codedInput = CodedInputStream.newInstance(inputStream);
+                CodedInputStream codedInput = CodedInputStream.N(inputStream);
                 ProtoMessage message = defaultInstance.newMutableInstance();
                 try {
-                    ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(message);
-                    schema.mergeFrom(message, CodedInputReader.forCodedInput(codedInput), extensionRegistry);
+                    ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(message);
+                    schema.mergeFrom(message, CodedInputStreamFactory.forCodedInput(codedInput), extensionRegistry);
                     schema.makeImmutable(message);
                 } catch (ProtoParseException e) {
-                    throw e.thrownFromInputStream ? new ProtoParseException(e) : e;
-                } catch (UninitializedProtoException e) {
-                    throw e.asParseException();
+                    throw e.wasThrownFromInputStream ? new ProtoParseException(e) : e;
+                } catch (fndr e) {
+                    throw e.a();
                 } catch (IOException e) {
                     if (e.getCause() instanceof ProtoParseException) {
                         throw (ProtoParseException) e.getCause();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeDimension extends Dimension {
+public final class RelativeDimension {
     public final float value;
 
     public RelativeDimension(float f) {
@@ -16,8 +16,8 @@ public final class RelativeDimension extends Dimension {
             return false;
         }
         // Only another RelativeDimension can be equal. The float comparison itself is left to
-        // Dimension.valuesEqual.
-        return Dimension.valuesEqual(this.value, ((RelativeDimension) obj).value);
+        // Float.compare.
+        return Float.compare(this.value, ((RelativeDimension) obj).value) == 0;
     }
 
     @Override

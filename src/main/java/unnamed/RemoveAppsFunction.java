@@ -24,7 +24,7 @@ public final class RemoveAppsFunction implements Converter {
         MessageBuilder2 messageBuilder2 = (MessageBuilder2) restrictionsState.L(5);
         messageBuilder2.W(restrictionsState);
         // Walks the stored keys that are not part of the given collection.
-        Iterator it = new DifferenceIterator((DifferenceSetView) Sets.d(DesugarCollections.unmodifiableMap(restrictionsState.b).keySet(), AutofillIdList.G(this.keysToRemove)));
+        Iterator it = com.google.common.collect.Sets.difference(DesugarCollections.unmodifiableMap(restrictionsState.b).keySet(), AutofillIdList.G(this.keysToRemove)).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
             str.getClass();

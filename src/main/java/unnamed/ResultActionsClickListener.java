@@ -27,8 +27,8 @@ public final class ResultActionsClickListener implements View.OnClickListener {
         // The supplier is read at click time, not at construction. All selections are written
         // before the dialog is shown.
         Object val = valueSupplier.c();
-        fragment.resultState.selectedItem = equn.j(val);
-        CheckupResultState resultState = fragment.resultState;
+        fragment.checkupViewModel.selectedGroup = equn.j(val);
+        CheckupViewModel resultState = fragment.checkupViewModel;
         resultState.selectedAction = pendingAction;
         resultState.selectedIssueType = equn.j(issueType);
         new ActionFragment()

@@ -25,14 +25,14 @@ public final class SetAppRestrictionFunction implements Converter {
             newBuilder.T();
         }
         AppRestrictions appRestrictions = (AppRestrictions) newBuilder.b;
-        appRestrictions.d = RestrictionType.a(3);
+        appRestrictions.d = RestrictionCodes.number(3);
         AppRestrictions appRestrictions2 = (AppRestrictions) newBuilder.N();
         String str = this.accountName;
         str.getClass();
         Map map = restrictionsState.b;
         // An account with no entry starts from an AppRestrictions whose d is type 3.
         AppRestrictions appRestrictions3 = map.containsKey(str) ? (AppRestrictions) map.get(str) : appRestrictions2;
-        int currentState = RestrictionType.b(RestrictionCache.a(this.appIdentifier, appRestrictions3).b);
+        int currentState = RestrictionCodes.code(RestrictionCache.a(this.appIdentifier, appRestrictions3).b);
         // An unset state (0) counts as 1. So a target of 1 writes nothing for an app with no
         // entry.
         if (currentState == 0) {
@@ -50,8 +50,8 @@ public final class SetAppRestrictionFunction implements Converter {
                 newBuilder2.T();
             }
             RestrictionEntry restrictionEntry = (RestrictionEntry) newBuilder2.b;
-            restrictionEntry.b = RestrictionType.a(i);
-            messageBuilder2.bK(key2, (RestrictionEntry) newBuilder2.N());
+            restrictionEntry.b = RestrictionCodes.number(i);
+            messageBuilder2.T(); ((AppRestrictions) messageBuilder2.b).b().put(key2, (RestrictionEntry) newBuilder2.N());
             if (!messageBuilder2.b.K()) {
                 messageBuilder2.T();
             }
@@ -62,18 +62,18 @@ public final class SetAppRestrictionFunction implements Converter {
         messageBuilder22.W(restrictionsState);
         AppRestrictions appRestrictions5 = (AppRestrictions) messageBuilder2.N();
         // The account's restrictions are put back even when unchanged.
-        messageBuilder22.bL(str, appRestrictions5);
+        messageBuilder22.T(); ((RestrictionsState) messageBuilder22.b).b().put(str, appRestrictions5);
         // Top-level state: 2 becomes 3, 0 becomes 1 and any other value is kept.
-        int b2 = StateConverter.b(restrictionsState.c);
+        int b2 = RestrictionCodes.code(restrictionsState.c);
         int i2 = 3;
         if (b2 == 0 || b2 != 2) {
-            int b3 = StateConverter.b(restrictionsState.c);
+            int b3 = RestrictionCodes.code(restrictionsState.c);
             i2 = b3 != 0 ? b3 : 1;
         }
         if (!messageBuilder22.b.K()) {
             messageBuilder22.T();
         }
-        ((RestrictionsState) messageBuilder22.b).c = StateConverter.a(i2);
+        ((RestrictionsState) messageBuilder22.b).c = RestrictionCodes.number(i2);
         return (RestrictionsState) messageBuilder22.N();
     }
 }

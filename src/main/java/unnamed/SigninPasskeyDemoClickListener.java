@@ -15,9 +15,9 @@ public final class SigninPasskeyDemoClickListener implements View.OnClickListene
         // With the flag on, opens the shared wizard demo at SIGNIN_START; otherwise opens the
         // dedicated sign-in demo screen.
         if (FeatureFlags8.isEnabled()) {
-            fragment.navigator.get().navigateToScreenWithArgs(Screen.PASSKEY_WIZARD_DEMO_SCREEN, false, PasskeyWizardDemoArgs.toBundle(WizardStep.SIGNIN_START));
+            fragment.navigator.get().navigateToWithArgs(Screen.PASSKEY_WIZARD_DEMO_SCREEN, false, PasskeyWizardDemoArgs.toBundle(WizardStep.SIGNIN_START));
         } else {
-            fragment.navigator.get().navigateToScreen(Screen.PASSKEY_WIZARD_DEMO_FROM_SIGNIN_PASSKEY_SCREEN);
+            fragment.navigator.get().navigateTo(Screen.PASSKEY_WIZARD_DEMO_FROM_SIGNIN_PASSKEY_SCREEN);
         }
     }
 }

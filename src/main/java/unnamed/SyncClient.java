@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +63,11 @@ public class SyncClient {
 
     public FutureResult pushSession(Object specifics, Bundle extras) {
         return unavailable();
+    }
+
+    /** Runs a built API call; its task fails as every sync call here does. */
+    public <T> Task<T> execute(ApiCall call) {
+        return Tasks.forException(new SyncUnavailableException(dataType));
     }
 
     private FutureResult unavailable() {

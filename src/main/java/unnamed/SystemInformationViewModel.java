@@ -25,7 +25,7 @@ public final class SystemInformationViewModel extends gta {
     public final void addFormattedItem(int i, Object obj, int kind) {
         LineItem lineItem;
         LineItem item;
-        String label = this.resources.getString2(i);
+        String label = this.resources.getString(i);
         switch (kind - 1) {
             case 1:
                 long time = ((Long) obj).longValue();
@@ -35,27 +35,27 @@ public final class SystemInformationViewModel extends gta {
             case 2:
                 switch (((Integer) obj).intValue()) {
                     case 1:
-                        lineItem = new LineItem(label, this.resources.getString2(R.string.feedback_system_info_category_crash));
+                        lineItem = new LineItem(label, this.resources.getString(R.string.feedback_system_info_category_crash));
                         item = lineItem;
                         this.items.add(item);
                         return;
                     case 2:
-                        lineItem = new LineItem(label, this.resources.getString2(R.string.feedback_system_info_category_anr));
+                        lineItem = new LineItem(label, this.resources.getString(R.string.feedback_system_info_category_anr));
                         item = lineItem;
                         this.items.add(item);
                         return;
                     case 3:
-                        lineItem = new LineItem(label, this.resources.getString2(R.string.feedback_system_info_category_battery));
+                        lineItem = new LineItem(label, this.resources.getString(R.string.feedback_system_info_category_battery));
                         item = lineItem;
                         this.items.add(item);
                         return;
                     case 5:
-                        lineItem = new LineItem(label, this.resources.getString2(R.string.feedback_system_info_category_service));
+                        lineItem = new LineItem(label, this.resources.getString(R.string.feedback_system_info_category_service));
                         item = lineItem;
                         this.items.add(item);
                         return;
                     case 11:
-                        lineItem = new LineItem(label, this.resources.getString2(R.string.feedback_system_info_category_system_state));
+                        lineItem = new LineItem(label, this.resources.getString(R.string.feedback_system_info_category_system_state));
                         item = lineItem;
                         this.items.add(item);
                         return;
@@ -193,18 +193,18 @@ public final class SystemInformationViewModel extends gta {
 
     public final void addDetail(int i, String str) {
         DetailItemBuilder detailItemBuilder = new DetailItemBuilder();
-        detailItemBuilder.setName(this.resources.getString2(i));
+        detailItemBuilder.setName(this.resources.getString(i));
         detailItemBuilder.setId(i);
         detailItemBuilder.value = str;
         this.items.add(detailItemBuilder.build());
     }
 
     public final void addHeader(int i) {
-        this.items.add(new HeaderItem(this.resources.getString2(i)));
+        this.items.add(new HeaderItem(this.resources.getString(i)));
     }
 
     public final void addLine(int i, String str) {
-        this.items.add(new LineItem(this.resources.getString2(i), equq.b(str)));
+        this.items.add(new LineItem(this.resources.getString(i), equq.b(str)));
     }
 
     @Override

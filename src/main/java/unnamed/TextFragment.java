@@ -54,7 +54,7 @@ public final class TextFragment extends BaseFragment {
     }
 
     @Override
-    protected final void updateFromProto(ComponentProps oldProps, ComponentProps props) {
+    protected final void updateFromProto(ComponentData oldProps, ComponentData props) {
         super.updateFromProto(oldProps, props);
         ProtoExtension extension = TextTypeConfig.EXTENSION;
         ((ExtendableProtoMessage) props).verifyExtension(extension);
@@ -87,7 +87,7 @@ public final class TextFragment extends BaseFragment {
     }
 
     @Override
-    protected final BaseModel getOrCreateModel(ComponentProps proto) {
+    protected final BaseModel getOrCreateModel(ComponentData proto) {
         TextModel model = (TextModel) this.model;
         // The existing model is reused so text survives prop updates.
         return model == null ? new TextModel() : model;

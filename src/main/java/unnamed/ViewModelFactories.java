@@ -9,6 +9,11 @@ public final class ViewModelFactories {
     }
 
     public interface MapsEntryPoint {
+        /** The view-model provider map. */
+        java.util.Map getEmptyMap();
+
+        /** The assisted view-model factory map. */
+        java.util.Map getOtherEmptyMap();
     }
 
     /** The default view model factory of an injectable fragment: the fragment's own default. */

@@ -23,14 +23,14 @@ public final class WebRtcEventBuilder implements Supplier2 {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage message = builder.instance;
+        fnav message = builder.instance;
         WebRtcEventDetails details = (WebRtcEventDetails) message;
         details.bitField |= 8;
         details.sessionId = sessionId;
         if (!message.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage message2 = builder.instance;
+        fnav message2 = builder.instance;
         WebRtcEventDetails details2 = (WebRtcEventDetails) message2;
         details2.source = 1;
         details2.bitField = 1 | details2.bitField;

@@ -8,6 +8,10 @@ public class ConstellationSettingsChimeraActivity extends Activity {
     public static final unnamed.Logger LOG = new unnamed.Logger("ConstellationSettings");
     /** The row chosen in the settings dialog, not yet applied. */
     public int selection;
+    /** The dialog row that stays checked when the dialog is dismissed without a choice. */
+    public int checkedItem;
+    /** Set when the dialog's choice is kept, so dismissing it does not restore checkedItem. */
+    public boolean keepSelection;
     /** Guards the views while a background sync binds them. */
     public final Object lock = new Object();
     /** Whether the last sync finished. */

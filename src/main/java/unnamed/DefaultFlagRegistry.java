@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default facet map that FacetConfig starts from (no flag service here: no facets set). */
+public final class DefaultFlagRegistry {
+    public static final ergd defaultFlags = ergd.j();
+
+    private DefaultFlagRegistry() {
+    }
+}

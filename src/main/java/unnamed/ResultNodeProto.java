@@ -1,0 +1,54 @@
+package unnamed;
+
+/** A result event node: its type (present under bit 1) and a one-of (resultCase 3: the result), kept as an extension (its field number did not survive). */
+public final class ResultNodeProto extends ProtoMessage implements fnco {
+    private static volatile fncu PARSER;
+    public static final ResultNodeProto DEFAULT_INSTANCE = new ResultNodeProto();
+
+    static {
+        fnav.I(ResultNodeProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final ResultNodeProto defaultInstance = DEFAULT_INSTANCE;
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+
+    public int bits;
+    public int type;
+    public int resultCase;
+    public Object result;
+
+    private ResultNodeProto() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new ResultNodeProto();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResultNodeProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
