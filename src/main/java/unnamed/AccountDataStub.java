@@ -25,6 +25,19 @@ public final class AccountDataStub {
         return new com.google.android.gms.auth.AccountChangeEventsResponse(new java.util.ArrayList<>());
     }
 
+    /**
+     * A token for the app described, as the account server issues it: the server is not rebuilt, so
+     * the response says NETWORK_ERROR and holds no token.
+     */
+    public final com.google.android.gms.auth.firstparty.dataservice.TokenResponse getToken(
+            com.google.android.gms.auth.firstparty.shared.AppDescription app,
+            com.google.android.gms.auth.firstparty.dataservice.TokenRequest request) {
+        com.google.android.gms.auth.firstparty.dataservice.TokenResponse response =
+                new com.google.android.gms.auth.firstparty.dataservice.TokenResponse();
+        response.d(ErrorCode10.NETWORK_ERROR);
+        return response;
+    }
+
     /** The token handle the account server issued for the account: the server is not rebuilt, so none (null). */
     public final String getTokenHandle(String accountId) {
         return null;

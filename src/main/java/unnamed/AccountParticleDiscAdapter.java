@@ -4,7 +4,7 @@ package unnamed;
  * Presents one SignInViewModel to the account disc; display, given and family names are always
  * null.
  */
-final class AccountParticleDiscAdapter implements AccountInfoProvider, AvatarLoader {
+final class AccountParticleDiscAdapter implements AccountInfoProvider, DiscAvatarLoader {
     private final SignInViewModel entry;
 
     public AccountParticleDiscAdapter(SignInViewModel entry) {
@@ -41,7 +41,8 @@ final class AccountParticleDiscAdapter implements AccountInfoProvider, AvatarLoa
 
     @Override
     public final String getAvatarUrl(Object unused) {
-        return entry.credentialWrapper.details.avatarUrl;
+        android.net.Uri picture = entry.credentialWrapper.g.getProfilePictureUri();
+        return picture == null ? null : picture.toString();
     }
 
     @Override

@@ -2,9 +2,36 @@ package unnamed;
 
 public final class ActionBuilder {
     public final MessageBuilder2 builder;
+    /** Set for the ImeTextResult kind: the result message's builder. */
+    public final fnao imeBuilder;
 
     public ActionBuilder(MessageBuilder2 messageBuilder) {
         this.builder = messageBuilder;
+        this.imeBuilder = null;
+    }
+
+    public ActionBuilder(fnao builder) {
+        this.builder = null;
+        this.imeBuilder = builder;
+    }
+
+    public final ImeTextResult build() {
+        fnav message = this.imeBuilder.N();
+        gggi.f(message, "build(...)");
+        return (ImeTextResult) message;
+    }
+
+    public final void setAction(RangeInfo value) {
+        gggi.g(value, "value");
+        fnao builder = this.imeBuilder;
+        if (!builder.b.K()) {
+            builder.T();
+        }
+        ImeTextResult imeTextResult = (ImeTextResult) builder.b;
+        ImeTextResult defaultInstance = ImeTextResult.DEFAULT_INSTANCE;
+        value.getClass();
+        imeTextResult.range = value;
+        imeTextResult.bitField0 |= 1;
     }
 
     public final void setTarget(Target value) {

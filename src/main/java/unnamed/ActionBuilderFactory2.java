@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionBuilderFactory2 {
-    public static final ActionBuilder create(ImeTextResultBuilder builder) {
+    public static final ActionBuilder create(fnao builder) {
         gggi.g(builder, "builder");
         return new ActionBuilder(builder);
     }

@@ -9,8 +9,8 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
     public final Instant timestamp;
 
     public ActivityNodeResultReceived(ActivityNodeRef nodeRef, long nodeId, Object result, Instant instant) {
-        Preconditions3.checkNotNullParameter(instant, "timestamp");
         super();
+        Preconditions3.checkNotNullParameter(instant, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.result = result;
@@ -38,10 +38,10 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
 
         long nId = nodeId;
 
-        GeneratedMessageLite message = timing.message;
+        fnav message = timing.message;
         TaskResultRecord trr = (TaskResultRecord) message;
-        trr.resultCode |= 1;
-        trr.startTimeMillis = nId;
+        trr.bitField |= 1;
+        trr.primaryValue = nId;
 
 
         String nName = getNodeName();
@@ -52,8 +52,8 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
         TaskResultRecord trr1 = (TaskResultRecord) timing.message;
         nName.getClass();
 
-        trr1.resultCode |= 2;
-        trr1.name = nName;
+        trr1.bitField |= 2;
+        trr1.primaryText = nName;
 
 
         String str = getNodeLabel();
@@ -64,8 +64,8 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
         TaskResultRecord trr2 = (TaskResultRecord) timing.message;
         str.getClass();
 
-        trr2.resultCode |= 8;
-        trr2.message = str;
+        trr2.bitField |= 8;
+        trr2.secondaryText = str;
 
 
         long val = timestamp.toEpochMilli();
@@ -73,8 +73,8 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
             timing.ensureMutable();
         }
         TaskResultRecord trr3 = (TaskResultRecord) timing.message;
-        trr3.resultCode |= 4;
-        trr3.endTimeMillis = val;
+        trr3.bitField |= 4;
+        trr3.secondaryValue = val;
 
 
         TaskResultRecord resultRecord = (TaskResultRecord) timing.buildChecked();
@@ -86,8 +86,8 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
         stateMessage.timing = resultRecord;
         stateMessage.bitField |= 0x100;
 
-        GeneratedMessageLite built = state.buildChecked();
-        Preconditions3.checkNotNullValue(built, "build(...)");
+        fnav built = state.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(built, "build(...)");
         return (OnboardingState) built;
     }
 

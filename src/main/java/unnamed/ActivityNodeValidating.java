@@ -9,8 +9,8 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
     public final Instant timestamp;
 
     public ActivityNodeValidating(ActivityNodeRef nodeRef, long nodeId, IntentData intentData, Instant instant) {
-        Preconditions3.checkNotNullParameter(instant, "timestamp");
         super();
+        Preconditions3.checkNotNullParameter(instant, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.intent = intentData;
@@ -37,10 +37,10 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
         }
 
         long nodeId = this.nodeId;
-        GeneratedMessageLite message = history.message;
+        fnav message = history.message;
         TaskHistoryRecord taskHistoryRecord = (TaskHistoryRecord) message;
-        taskHistoryRecord.entryCount |= 1;
-        taskHistoryRecord.startMillis = nodeId;
+        taskHistoryRecord.bitField |= 1;
+        taskHistoryRecord.primaryValue = nodeId;
 
 
 
@@ -51,8 +51,8 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
 
         TaskHistoryRecord taskRecord1 = (TaskHistoryRecord) history.message;
         message1.getClass();
-        taskRecord1.entryCount |= 2;
-        taskRecord1.name = message1;
+        taskRecord1.bitField |= 2;
+        taskRecord1.primaryText = message1;
 
 
         String message2 = getNodeLabel();
@@ -62,8 +62,8 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
 
         TaskHistoryRecord taskRecord2 = (TaskHistoryRecord) history.message;
         message2.getClass();
-        taskRecord2.entryCount |= 8;
-        taskRecord2.note = message2;
+        taskRecord2.bitField |= 8;
+        taskRecord2.secondaryText = message2;
 
 
         long millis = timestamp.toEpochMilli();
@@ -72,10 +72,10 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
         }
 
         TaskHistoryRecord taskRecord3 = (TaskHistoryRecord) history.message;
-        taskRecord3.entryCount |= 4;
-        taskRecord3.endMillis = millis;
+        taskRecord3.bitField |= 4;
+        taskRecord3.secondaryValue = millis;
 
-        GeneratedMessageLite m3 = history.buildChecked();
+        fnav m3 = history.buildChecked();
         if (!state.message.isMutable()) {
             state.ensureMutable();
         }
@@ -87,8 +87,8 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
         s1.summary = (TaskHistoryRecord) m3;
         s1.bitField |= 4;
 
-        GeneratedMessageLite m4 = state.buildChecked();
-        Preconditions3.checkNotNullValue(m4, "build(...)");
+        fnav m4 = state.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(m4, "build(...)");
         return (OnboardingState) m4;
     }
 

@@ -28,7 +28,7 @@ public final class AddAccountControllerData {
    public final String accountName;
    public final String purchaserGaiaEmail;
    public final String purchaserName;
-   public final erfsList allowedDomains;
+   public final ImmutableList allowedDomains;
    public final boolean isMainUser;
    public final String loginTemplate;
    public final boolean isResolveFrpOnly;
@@ -272,7 +272,7 @@ public final class AddAccountControllerData {
     * Stores arguments as given without checks. Only the builder enforces the non-null
     * requirements.
     */
-   public AddAccountControllerData(Context appContext, NetworkHelper2 networkHelper, CarrierSetupHelper carrierSetupHelper, AccountAuthenticatorResponse amResponse, String accountType, String callingPackage, boolean isSetupWizard, boolean isDeferredSetup, boolean allowSkip, boolean useImmersiveMode, UiParameters uiParameters, boolean suppressD2d, boolean suppressGoogleServicesGuidanceFromCaller, String accountName, String purchaserGaiaEmail, String purchaserName, erfsList allowedDomains, boolean isMainUser, String loginTemplate, boolean isResolveFrpOnly, boolean suppressDeviceManagement, boolean suppressBackupOptIn, ManagedAuthOptions managedAuthOptions, D2dOptions d2dOptions, String mmFlowParam, int tweenSetupFlowOption) {
+   public AddAccountControllerData(Context appContext, NetworkHelper2 networkHelper, CarrierSetupHelper carrierSetupHelper, AccountAuthenticatorResponse amResponse, String accountType, String callingPackage, boolean isSetupWizard, boolean isDeferredSetup, boolean allowSkip, boolean useImmersiveMode, UiParameters uiParameters, boolean suppressD2d, boolean suppressGoogleServicesGuidanceFromCaller, String accountName, String purchaserGaiaEmail, String purchaserName, ImmutableList allowedDomains, boolean isMainUser, String loginTemplate, boolean isResolveFrpOnly, boolean suppressDeviceManagement, boolean suppressBackupOptIn, ManagedAuthOptions managedAuthOptions, D2dOptions d2dOptions, String mmFlowParam, int tweenSetupFlowOption) {
       this.appContext = appContext;
       this.networkHelper = networkHelper;
       this.carrierSetupHelper = carrierSetupHelper;

@@ -34,7 +34,7 @@ public final class AddAccountControllerDataBuilder {
    private boolean useImmersiveMode;
    private boolean suppressD2d;
    private boolean suppressGoogleServicesGuidanceFromCaller;
-   private erfsList allowedDomains;
+   private ImmutableList allowedDomains;
    private boolean isMainUser;
    private boolean isResolveFrpOnly;
    private boolean suppressDeviceManagement;
@@ -59,7 +59,7 @@ public final class AddAccountControllerDataBuilder {
             if(networkHelper != null) {
                CarrierSetupHelper carrierSetupHelper = this.carrierSetupHelper;
                if(carrierSetupHelper != null) {
-                  erfsList allowedDomains = this.allowedDomains;
+                  ImmutableList allowedDomains = this.allowedDomains;
                   if(allowedDomains != null) {
                      return new AddAccountControllerData(appContext, networkHelper, carrierSetupHelper, this.amResponse, this.accountType, this.callingPackage, this.isSetupWizard, this.isDeferredSetup, this.allowSkip, this.useImmersiveMode, this.uiParameters, this.suppressD2d, this.suppressGoogleServicesGuidanceFromCaller, this.accountName, this.purchaserGaiaEmail, this.purchaserName, allowedDomains, this.isMainUser, this.loginTemplate, this.isResolveFrpOnly, this.suppressDeviceManagement, this.suppressBackupOptIn, this.managedAuthOptions, this.d2dOptions, this.mmFlowParam, this.tweenSetupFlowOption);
                   }
@@ -143,7 +143,7 @@ public final class AddAccountControllerDataBuilder {
    }
 
    public final void setAllowedDomains(List allowedDomains) {
-      this.allowedDomains = erfsList.copyOf(allowedDomains);
+      this.allowedDomains = erfs.copyOf(allowedDomains);
    }
 
    /**

@@ -7,6 +7,8 @@ import android.util.Pair;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillValue;
 
+import com.google.common.primitives.Ints;
+
 import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
@@ -423,24 +425,24 @@ public final class AssistStructureConverter {
         }
         ((AutofillFlags) nodeBuilder.b).zoneIndex = textColor;
         if (viewNode.getTextLineBaselines() != null) {
-            List baselines = ewek.j(viewNode.getTextLineBaselines());
+            List baselines = Ints.asList(viewNode.getTextLineBaselines());
             if (!nodeBuilder.b.K()) {
                 nodeBuilder.T();
             }
             AutofillFlags flags = (AutofillFlags) nodeBuilder.b;
-            fnbf baselineList = flags.primaryFlags;
+            PrimitiveList baselineList = flags.primaryFlags;
             if (!baselineList.c()) {
                 flags.primaryFlags = fnav.B(baselineList);
             }
             fmyg.E(baselines, flags.primaryFlags);
         }
         if (viewNode.getTextLineCharOffsets() != null) {
-            List charOffsets = ewek.j(viewNode.getTextLineCharOffsets());
+            List charOffsets = Ints.asList(viewNode.getTextLineCharOffsets());
             if (!nodeBuilder.b.K()) {
                 nodeBuilder.T();
             }
             AutofillFlags flags = (AutofillFlags) nodeBuilder.b;
-            fnbf offsetList = flags.secondaryFlags;
+            PrimitiveList offsetList = flags.secondaryFlags;
             if (!offsetList.c()) {
                 flags.secondaryFlags = fnav.B(offsetList);
             }

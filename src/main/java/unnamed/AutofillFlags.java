@@ -54,6 +54,8 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
     public boolean hasBatchMode;
     public String experimentTag;
     public boolean hasPrefetch;
+    public boolean hasFocusable;
+    public int bitField0_;
     private static volatile Parser parserFactory;
 
     private AutofillFlags() {

@@ -18,10 +18,10 @@ public final class AvatarBinder {
         bindAdapter(disc, adapter, adapter);
     }
 
-    public static void bindAdapter(AccountParticleDisc disc, AccountInfoProvider provider, AvatarLoader loader) {
+    public static void bindAdapter(AccountParticleDisc disc, AccountInfoProvider provider, DiscAvatarLoader loader) {
         // Each binding gets its own new PooledExecutor rather than a shared one.
         PooledExecutor asyncProrityThreshold = new PooledExecutor(Integer.MAX_VALUE, 9);
         Context context = AppContextProvider.getContext();
-        disc.initialize(new EventStream(context, asyncProrityThreshold, provider, loader), provider);
+        disc.i(new EventStream(context, asyncProrityThreshold, provider, loader), provider);
     }
 }

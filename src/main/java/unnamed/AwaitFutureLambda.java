@@ -24,12 +24,12 @@ final class AwaitFutureLambda extends ggej implements ggfn {
         int i = this.label;
         ggal.b(result);
         if (i == 0) {
-            ServiceRequestHolder serviceRequestHolder = this.owner.fallbackService;
+            ServiceRequestHolder serviceRequestHolder = this.owner.getFallbackService();
             Object cachedClient = serviceRequestHolder.client;
             if (cachedClient != null) {
                 client = cachedClient;
             } else {
-                client = serviceRequestHolder.callback.createClient(serviceRequestHolder.context);
+                client = serviceRequestHolder.callback.invoke(serviceRequestHolder.context);
             }
             // Written back even when it was already cached; a non-ewix value throws
             // ClassCastException here.

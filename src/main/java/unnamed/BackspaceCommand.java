@@ -30,7 +30,6 @@ public final class BackspaceCommand implements fdm {
 
 	@Override
 	public final int hashCode() {
-		int classToken = gggv.a;
 		return ((Object)new gggb(this.getClass())).hashCode();
 	}
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+
 import android.hardware.camera2.TotalCaptureResult;
 
 import java.util.Objects;
@@ -31,20 +35,20 @@ final class CameraCapturePipeline implements CaptureResultListener {
     }
 
     @Override
-    public final ListenableFuture process(TotalCaptureResult result) {
+    public final ListenableFuture onCaptureCompleted(TotalCaptureResult result) {
         CameraLog.isDebugEnabled("Camera2CapturePipeline");
         // The flash-start step and timeoutFuture share this one reference.
         AtomicReference reference = new AtomicReference<>();
-        ListenableFuture timeoutFuture = Lazies.getFuture(new ResultReferenceSupplier(reference));
-        ListenableFuture flashStarted = CallbackFutures.from(Lazies.getFuture(new FlashStartListener(this, reference)));
+        ListenableFuture timeoutFuture = Lazies.runAsync(new ResultReferenceSupplier(reference));
+        ListenableFuture flashStarted = Lazies.runAsync(new FlashStartListener(this, reference));
         ListenableFuture autoFocusChained = FutureChains.transformAsync(flashStarted, new ViewModelStateMapper(this), executor);
         // Steps run in order on executor: flash start, two mapping steps, timeout, precapture
         // trigger, then a final step. The last transform uses a direct executor.
-        return FutureChains.transform(FutureChains.transformAsync(FutureChains.transformAsync(FutureChains.transformAsync(FutureChains.transformAsync(autoFocusChained, new SharingViewModelMapper(this), executor), new TimeoutOperation(this, timeoutFuture), executor), new PipelineResetFunction(this), executor), new ViewModelHolder(this), executor), new NeverMatchingFilter(), CaptureExecutors.directExecutor());
+        return FutureChains.transform(FutureChains.transformAsync(FutureChains.transformAsync(FutureChains.transformAsync(FutureChains.transformAsync(autoFocusChained, new SharingViewModelMapper(this), executor), new TimeoutOperation(this, timeoutFuture), executor), new PipelineResetFunction(this), executor), new CaptureProcessorImpl(this), executor), new NeverMatchingFilter(), MoreExecutors.directExecutor());
     }
 
     @Override
-    public final void reset() {
+    public final void onCaptureCancelled() {
         CameraLog.isDebugEnabled("Camera2CapturePipeline");
         // The torch is turned off only when the control state is enabled.
         if (controlState.isEnabled()) {
@@ -53,7 +57,7 @@ final class CameraCapturePipeline implements CaptureResultListener {
         camera.focusControl.setExternalFlashAeMode(false).addListener(new WarmUpRunnable(), executor);
         camera.focusControl.cancelTriggers(false, true);
         final FlashController cameraControl = this.cameraControlExecutor;
-        ScheduledExecutorService service = CameraExecutors.mainThreadExecutor();
+        Executor service = new MainThreadExecutor();
         Objects.requireNonNull(cameraControl);
         // Clearing the flash controller is posted to the main thread, so reset returns before the
         // clear runs.
@@ -61,7 +65,7 @@ final class CameraCapturePipeline implements CaptureResultListener {
     }
 
     @Override
-    public final boolean isPostProcessingNeeded() {
+    public final boolean isDone() {
         return false;
     }
 }

@@ -4,6 +4,8 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Objects;
 
 import java.util.concurrent.Executor;
@@ -15,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * for matching results.
  */
 final class CaptureConvergenceController {
-    public final CaptureSessionControl camera;
+    public final CameraCaptureSession2 camera;
     public final boolean isLegacy;
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
@@ -24,7 +26,7 @@ final class CaptureConvergenceController {
     public final boolean aeLockSupported;
     public int mode = 1;
 
-    public CaptureConvergenceController(CaptureSessionControl camera, CameraStreamConfigCache characteristics, CameraSettings settings, Executor executor, ScheduledExecutorService scheduledExecutorService) {
+    public CaptureConvergenceController(CameraCaptureSession2 camera, CameraStreamConfigCache characteristics, CameraSettings settings, Executor executor, ScheduledExecutorService scheduledExecutorService) {
         this.camera = camera;
         Integer integer = (Integer) characteristics.getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         // Hardware level 2 is INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY. A missing value counts as not
@@ -114,17 +116,17 @@ final class CaptureConvergenceController {
         return z2 && z3 && z4;
     }
 
-    static ResultFuture submitRequest(CaptureSessionControl camera, CaptureResultMatcher matcher) {
+    static ListenableFuture submitRequest(CameraCaptureSession2 camera, CaptureResultMatcher matcher) {
         CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(matcher);
         camera.addCaptureCallback(callbackAdapter);
-        ResultFuture future = callbackAdapter.future;
+        ListenableFuture future = callbackAdapter.future;
         // The callback is removed on the camera executor once the future completes, so finished
         // waits stop receiving results.
         future.addListener(() -> camera.removeCaptureCallback(callbackAdapter), camera.executor);
         return future;
     }
 
-    static ResultFuture submitDelayed(long j, ScheduledExecutorService scheduledExecutorService, CaptureSessionControl camera, CaptureResultMatcher matcher) {
+    static ListenableFuture submitDelayed(long j, ScheduledExecutorService scheduledExecutorService, CameraCaptureSession2 camera, CaptureResultMatcher matcher) {
         // The timeout arrives in nanoseconds and is truncated to milliseconds. For example,
         // 1_500_000 ns waits 1 ms, and anything under 1_000_000 ns becomes 0.
         return FutureTimeouts.withTimeout(TimeUnit.NANOSECONDS.toMillis(j), scheduledExecutorService, submitRequest(camera, matcher));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+
 public final class CaptureProcessorImpl implements CaptureProcessor {
    public final CameraCapturePipeline pipeline;
 
@@ -12,10 +15,10 @@ public final class CaptureProcessorImpl implements CaptureProcessor {
     * scheduler and camera.
     */
    @Override
-   public final FutureResult apply(Object input) {
+   public final ListenableFuture apply(Object input) {
       Void ignored = (Void)input;
       long timeout = CameraCapturePipeline.TIMEOUT_NANOS;
-      CaptureResultFilter filter = new CaptureResultFilter();
+      apn filter = new apn();
       CameraCapturePipeline pipeline = this.pipeline;
       return CaptureConvergenceController.submitDelayed(timeout, pipeline.scheduler, pipeline.camera, filter);
    }

@@ -9,4 +9,13 @@ public class CaptureRequestOptionsBuilder {
 
     public CaptureRequestOptionsBuilder() {
     }
+
+    public void setCaptureRequestOption(Object key, Object value) {
+        options.put(key, value);
+    }
+
+    /** The options set so far, as an unmodifiable copy. */
+    public Map<Object, Object> build() {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(options));
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class CaptureResultChecker implements apf {
+public final class CaptureResultChecker implements CaptureResultMatcher {
   @Override
-  public final boolean a(TotalCaptureResult result) {
-    return aqc.c(result, true);
+  public final boolean matches(TotalCaptureResult result) {
+    return CaptureConvergenceController.isConverged(result, true);
   }
 }

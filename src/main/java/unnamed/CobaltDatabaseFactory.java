@@ -16,7 +16,7 @@ public final class CobaltDatabaseFactory implements Factory<CobaltDatabase> {
     // The provider must be a ContextProvider or the cast throws. Each get() logs and builds a new
     // CobaltDatabase.
     Context context = ((ContextProvider) contextProvider).getContext();
-    Assertions2.log(CobaltLoggerModule.logger.getTag(), "Loading Cobalt database from disk", '\u05ee');
+    Assertions2.log(CobaltLoggerModule.logger.atInfo(), "Loading Cobalt database from disk", '\u05ee');
     return new CobaltDatabase(context);
   }
 }

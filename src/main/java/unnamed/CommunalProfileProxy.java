@@ -25,7 +25,7 @@ public final class CommunalProfileProxy extends BaseBinderProxy implements Commu
     }
 
     @Override
-    public final void getAndroidId(AccountNameCallback accountNameCallback) {
+    public final void getAndroidId(StringCallback accountNameCallback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, accountNameCallback);
         // No account is sent. The result arrives only through the callback.
@@ -33,7 +33,7 @@ public final class CommunalProfileProxy extends BaseBinderProxy implements Commu
     }
 
     @Override
-    public final void getDeviceAccountId(AccountNameCallback accountNameCallback) {
+    public final void getDeviceAccountId(StringCallback accountNameCallback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, accountNameCallback);
         transact(3, parcel);

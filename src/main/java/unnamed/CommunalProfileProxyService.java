@@ -9,9 +9,9 @@ import android.os.IInterface;
 public interface CommunalProfileProxyService extends IInterface {
     void addAccount(ClientHandle clientHandle, Account account, String str);
 
-    void getAndroidId(AccountNameCallback accountNameCallback);
+    void getAndroidId(StringCallback accountNameCallback);
 
-    void getDeviceAccountId(AccountNameCallback accountNameCallback);
+    void getDeviceAccountId(StringCallback accountNameCallback);
 
     void removeAccount(ClientHandle clientHandle, Account account);
 }

@@ -23,7 +23,7 @@ public final class ComponentDeathRecipient2 extends ComponentDeathRecipient {
             // Wrapping gives a fresh stack for this death path and keeps the stored exception as
             // the cause.
             RuntimeException runtimeException = new RuntimeException(this.exception);
-            ThreadPools.factory.getExecutor(ThreadPoolConfig2.executorPriority).execute(new RethrowRunnable(runtimeException));
+            ThreadPools.instance.create(ThreadPoolConfig2.executorPriority).execute(new RethrowRunnable(runtimeException));
         } else {
             Log.i("ComponentDeathRpnt", "Killing process due to death of routed chimera component.");
             Process.killProcess(Process.myPid());

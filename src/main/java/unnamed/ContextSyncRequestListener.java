@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextSyncRequestListener implements ValueListener {
-  final ContextSyncController owner;
+  final ContextSyncDelegate owner;
 
-  public ContextSyncRequestListener(ContextSyncController owner) {
+  public ContextSyncRequestListener(ContextSyncDelegate owner) {
     this.owner = owner;
   }
 
@@ -13,12 +13,12 @@ public final class ContextSyncRequestListener implements ValueListener {
    */
   @Override
   public final void onValue(byte[] data) {
-    ContextSyncController controller = this.owner;
+    ContextSyncDelegate controller = this.owner;
     StateHolder stateHolder = controller.getSyncState();
     Integer sequence = controller.sequenceNumberRotator.next();
     stateHolder.sendUpdate(sequence);
     controller = this.owner;
 
-    ContextSyncController.sendContextSync(controller, ContextSyncController.buildSyncData(controller, false, null, data, null, 10), null, 2, true, 2);
+    ContextSyncDelegate.sendContextSync(controller, ContextSyncDelegate.buildContextSyncMessage(controller, false, null, data, null, 10), null, 2, true, 2);
   }
 }

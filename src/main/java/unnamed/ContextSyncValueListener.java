@@ -7,19 +7,19 @@ import java.util.List;
  * sync data.
  */
 public final class ContextSyncValueListener implements ValueListener {
-  final ContextSyncController owner;
+  final ContextSyncDelegate owner;
 
-  public ContextSyncValueListener(ContextSyncController owner) {
+  public ContextSyncValueListener(ContextSyncDelegate owner) {
     this.owner = owner;
   }
 
   @Override
   public final void onValue(byte[] data) {
     if (ContextSyncFlags.isDebugLogging()) {
-      ((LogApi)ContextSyncController.LOG.atInfo()).log("MTDebug context sync value updated");
+      ((LogApi)ContextSyncDelegate.LOG.atInfo()).log("MTDebug context sync value updated");
     }
 
-    ThemeSpec2 contextSyncData = ContextSyncController.buildSyncData(this.owner, false, data, null, null, 12);
+    ThemeSpec2 contextSyncData = ContextSyncDelegate.buildContextSyncMessage(this.owner, false, data, null, null, 12);
     StateHolder stateHolder = this.owner.getSyncState();
     String packageName = null;
     MediaStateProto callOptions;
@@ -75,6 +75,6 @@ public final class ContextSyncValueListener implements ValueListener {
     }
 
     // The sync data is sent even when sync state is disabled.
-    ContextSyncController.sendContextSync(this.owner, contextSyncData, null, 1, false, 2);
+    ContextSyncDelegate.sendContextSync(this.owner, contextSyncData, null, 1, false, 2);
   }
 }

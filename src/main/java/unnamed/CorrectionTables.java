@@ -15,32 +15,32 @@ public final class CorrectionTables {
         // pairs. List order decides which single-character variants come first, and so which ones
         // survive the maxResults cap. Lowercase keys can still match, because substitutions are
         // checked against the raw line.
-        substitutionPairs = FrozenList.copyOf(Arrays.asList(new Substitution('i', 'W'), new Substitution(
-                        'g', 'U'), new Substitution('g', '0'), new Substitution('t',
-                        '1'), new Substitution('G', 'Q'), new Substitution('o', '6'),
-                new Substitution('u', 'W'), new Substitution('T', '7'), new Substitution(
-                        'a', '8'), new Substitution('S', '5'), new Substitution('s', '5'), new Substitution(
-                        'T', '1'), new Substitution('Z', '7'), new Substitution('c', '8'),
-                new Substitution('z', '7'), new Substitution('s', '8'), new Substitution('6', 'G'),
-                new Substitution('S', '8'), new Substitution('8', 'B'), new Substitution('z',
-                        '2'), new Substitution('s', 'G'), new Substitution('H', 'W'),
-                new Substitution('2', 'Z'), new Substitution('s', '9'), new Substitution('s', '6'),
-                new Substitution('5', '6'), new Substitution('a', '0'), new Substitution(
-                        '7', 'Y'), new Substitution('5', 'S'), new Substitution('3', '8'), new Substitution(
-                        '9', 'Q'), new Substitution('9', 'P'), new Substitution('E', 'L'),
-                new Substitution('E', 'F'), new Substitution('L', '4'), new Substitution('H',
-                        'M'), new Substitution('5', '3'), new Substitution('E','3'),
-                new Substitution('G', '0'), new Substitution('Q', '0'), new Substitution('S','J'),
-                new Substitution('7', 'Z'), new Substitution('3','E'), new Substitution('S','6'),
-                new Substitution('3', 'J'), new Substitution('N','M'), new Substitution('6','0'),
-                new Substitution('7','Q'), new Substitution('G','6'),
-                new Substitution('4', 'Q'), new Substitution('R', 'Q'),
-                new Substitution('A', 'Q'), new Substitution('Q', 'W'),
-                new Substitution('O', '9'), new Substitution('Q', '2'),
-                new Substitution('W', 'U'), new Substitution('S', 'E'),
-                new Substitution('V', 'W'), new Substitution('7', 'V'),
-                new Substitution('Z', 'C'), new Substitution('U', 'V'),
-                new Substitution('7', 'W'), new Substitution('S', 'G')));
+        substitutionPairs = FrozenList.copyOf(Arrays.asList(new CharacterSubstitution('i', 'W'), new CharacterSubstitution(
+                        'g', 'U'), new CharacterSubstitution('g', '0'), new CharacterSubstitution('t',
+                        '1'), new CharacterSubstitution('G', 'Q'), new CharacterSubstitution('o', '6'),
+                new CharacterSubstitution('u', 'W'), new CharacterSubstitution('T', '7'), new CharacterSubstitution(
+                        'a', '8'), new CharacterSubstitution('S', '5'), new CharacterSubstitution('s', '5'), new CharacterSubstitution(
+                        'T', '1'), new CharacterSubstitution('Z', '7'), new CharacterSubstitution('c', '8'),
+                new CharacterSubstitution('z', '7'), new CharacterSubstitution('s', '8'), new CharacterSubstitution('6', 'G'),
+                new CharacterSubstitution('S', '8'), new CharacterSubstitution('8', 'B'), new CharacterSubstitution('z',
+                        '2'), new CharacterSubstitution('s', 'G'), new CharacterSubstitution('H', 'W'),
+                new CharacterSubstitution('2', 'Z'), new CharacterSubstitution('s', '9'), new CharacterSubstitution('s', '6'),
+                new CharacterSubstitution('5', '6'), new CharacterSubstitution('a', '0'), new CharacterSubstitution(
+                        '7', 'Y'), new CharacterSubstitution('5', 'S'), new CharacterSubstitution('3', '8'), new CharacterSubstitution(
+                        '9', 'Q'), new CharacterSubstitution('9', 'P'), new CharacterSubstitution('E', 'L'),
+                new CharacterSubstitution('E', 'F'), new CharacterSubstitution('L', '4'), new CharacterSubstitution('H',
+                        'M'), new CharacterSubstitution('5', '3'), new CharacterSubstitution('E','3'),
+                new CharacterSubstitution('G', '0'), new CharacterSubstitution('Q', '0'), new CharacterSubstitution('S','J'),
+                new CharacterSubstitution('7', 'Z'), new CharacterSubstitution('3','E'), new CharacterSubstitution('S','6'),
+                new CharacterSubstitution('3', 'J'), new CharacterSubstitution('N','M'), new CharacterSubstitution('6','0'),
+                new CharacterSubstitution('7','Q'), new CharacterSubstitution('G','6'),
+                new CharacterSubstitution('4', 'Q'), new CharacterSubstitution('R', 'Q'),
+                new CharacterSubstitution('A', 'Q'), new CharacterSubstitution('Q', 'W'),
+                new CharacterSubstitution('O', '9'), new CharacterSubstitution('Q', '2'),
+                new CharacterSubstitution('W', 'U'), new CharacterSubstitution('S', 'E'),
+                new CharacterSubstitution('V', 'W'), new CharacterSubstitution('7', 'V'),
+                new CharacterSubstitution('Z', 'C'), new CharacterSubstitution('U', 'V'),
+                new CharacterSubstitution('7', 'W'), new CharacterSubstitution('S', 'G')));
         // Applied to every character of the chosen code. Mostly lowercase letters become uppercase
         // or a look-alike. 'b', 'O' and 'o' all become '0'; 'y' and 'v' both become 'V'; 'l' and
         // 'w' both become 'W'.
@@ -98,7 +98,7 @@ public final class CorrectionTables {
         final Character value14 = '9';
         mapBuilder.put((Object)char19, (Object)value14);
         mapBuilder.put((Object)'t', (Object)'L');
-        charCorrections = mapBuilder.build();
+        charCorrections = FrozenMap.copyOf(mapBuilder.build());
         // Used only for 16-character codes and matched on the original character. So only a 'Q'
         // read as 'Q' becomes 'A'. A 'q' or 'a' that charCorrections turned into 'Q' stays 'Q'.
         shortCorrections = FrozenMap.of((Object)value5, (Object)'A');

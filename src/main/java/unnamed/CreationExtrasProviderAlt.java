@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class CreationExtrasProviderAlt extends LambdaBase implements NoArgFunction {
    final LazyValue viewModelLazy;
 
@@ -10,16 +14,16 @@ public final class CreationExtrasProviderAlt extends LambdaBase implements NoArg
 
    @Override
    public final Object invoke() {
-      ViewModelStoreHolder owner = ViewModelOwnerLookup.ownerOf(this.viewModelLazy);
-      DefaultViewModelSource source;
-      if (owner instanceof DefaultViewModelSource) {
-         source = (DefaultViewModelSource)owner;
+      ViewModelStoreOwner owner = ViewModelOwnerLookup.ownerOf(this.viewModelLazy);
+      HasDefaultViewModelProviderFactory source;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         source = (HasDefaultViewModelProviderFactory)owner;
       } else {
          source = null;
       }
 
-      // An owner that is not a DefaultViewModelSource falls back to EmptyExtras, so that branch
+      // An owner that is not a HasDefaultViewModelProviderFactory falls back to EmptyExtras, so that branch
       // never returns null.
-      return source != null ? source.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+      return source != null ? source.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
    }
 }

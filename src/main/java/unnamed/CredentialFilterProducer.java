@@ -4,6 +4,9 @@ import android.util.Pair;
 
 import com.google.android.gms.autofill.data.Credential;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -23,20 +26,20 @@ public final class CredentialFilterProducer
   private final Producer<Credential> secondDep;
 
   public CredentialFilterProducer(
-      InjectProvider controlProducerExecutor,
-      InjectProvider executor,
+      javax.inject.Provider controlProducerExecutor,
+      javax.inject.Provider executor,
       Producer firstDep,
       Producer<Credential> secondDep) {
     super(
         executor,
-        new ProducerToken(CredentialFilterProducer.class),
+        ProducerToken.create(CredentialFilterProducer.class),
         controlProducerExecutor);
-    this.firstDep = Producers.c(firstDep);
-    this.secondDep = Producers.c(secondDep);
+    this.firstDep = Producers.nonCancellationPropagatingViewOf(firstDep);
+    this.secondDep = Producers.nonCancellationPropagatingViewOf(secondDep);
   }
 
   @Override
-  public final FutureResult callProducesMethod(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> args = (List<Object>) input;
     // Index 0 and index 1 follow the argument order of combine in collectDependencies.
     CredentialPairs depOne = (CredentialPairs) args.get(0);
@@ -53,11 +56,11 @@ public final class CredentialFilterProducer
       }
     }
     // The result is already computed, so it is returned as an immediate future.
-    return FutureFactory.immediateFuture(result);
+    return Futures.immediateFuture(result);
   }
 
   @Override
-  protected final FutureResult collectDependencies() {
-    return FutureFactory.combine(firstDep.get(), secondDep.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(firstDep.get(), secondDep.get());
   }
 }

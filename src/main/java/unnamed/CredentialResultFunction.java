@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CredentialResultFunction implements ResultMapper {
 
-    public final KeyHandleRequest result;
+    public final RoamingRequest result;
 
-    public CredentialResultFunction(KeyHandleRequest keyHandleRequest) {
+    public CredentialResultFunction(RoamingRequest keyHandleRequest) {
         this.result = keyHandleRequest;
     }
 

@@ -26,7 +26,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements fdm {
             }
             char a = visitor.a(start - next - 1);
             char b = visitor.a(visitor.a_4 - next);
-            if (fdn.a(a, b)) {
+            if (Character.isSurrogatePair(a, b)) {
                 beforeCount += 2;
             } else {
                 beforeCount = next;
@@ -42,7 +42,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements fdm {
             }
             char a2 = visitor.a((visitor.b + next2) - 1);
             char b2 = visitor.a(visitor.b + next2);
-            if (fdn.a(a2, b2)) {
+            if (Character.isSurrogatePair(a2, b2)) {
                 afterCount += 2;
             } else {
                 afterCount = next2;

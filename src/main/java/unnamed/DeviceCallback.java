@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeviceCallback implements DeviceListener {
-  final ContextSyncController owner;
+  final ContextSyncDelegate owner;
 
-  public DeviceCallback(ContextSyncController owner) {
+  public DeviceCallback(ContextSyncDelegate owner) {
     this.owner = owner;
   }
 
@@ -12,10 +12,10 @@ public final class DeviceCallback implements DeviceListener {
     // The initial sync goes only to a device that is resolved and not yet connected, addressed by
     // its internal token.
     if (device.isResolved() && !device.isConnected()) {
-      ContextSyncController.sendContextSync(this.owner, ContextSyncController.buildSyncData(owner, true, null, null, null, 14), device.internalToken, null, false, 12);
+      ContextSyncDelegate.sendContextSync(this.owner, ContextSyncDelegate.buildContextSyncMessage(owner, true, null, null, null, 14), device.internalToken, null, false, 12);
     } else {
       if (ContextSyncFlags.isDebugLogging()) {
-        ((LogApi)ContextSyncController.LOG.atInfo()).log("MTDebug skipped sending initial context sync since device is not connectable");
+        ((LogApi)ContextSyncDelegate.LOG.atInfo()).log("MTDebug skipped sending initial context sync since device is not connectable");
       }
     }
     
@@ -24,7 +24,7 @@ public final class DeviceCallback implements DeviceListener {
   @Override
   public final void onDeviceRemoved(DtdiDevice device) {
     if (ContextSyncFlags.isDebugLogging()) {
-      ((LogApi)ContextSyncController.LOG.atInfo()).log("MTDebug context sync available devices changed; Device removed");
+      ((LogApi)ContextSyncDelegate.LOG.atInfo()).log("MTDebug context sync available devices changed; Device removed");
     }
   }
 }

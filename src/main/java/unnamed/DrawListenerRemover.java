@@ -20,7 +20,7 @@ public final class DrawListenerRemover implements Runnable {
         DrawTracker tracker = DrawTracker.getInstance();
         // Must run on the main thread. removeOnDrawListener throws if it is called during onDraw
         // dispatch, so this must run outside that callback.
-        ThreadChecks.checkMainThread();
+        Asserts.checkMainThread();
         tracker.firstDrawn.set(true);
         DrawListener drawListener = this.owner;
         drawListener.state.drawn = true;

@@ -14,7 +14,7 @@ public final class EditApplier {
 
     public EditApplier() {
         state = new feu(
-                /* text= */ exr.a,
+                /* text= */ new exq("", null),
                 /* selection= */ ezd.a,
                 /* composition= */ null );
 
@@ -45,7 +45,7 @@ public final class EditApplier {
                     preCommandBufferLength + ", composition=" + preCommandComposition +
                     ", selection=" + ezd.f(preCommandSelection) + "):").append('\n');
 
-            ggbt.aq(commands, sb, new fdo(lastCommand), 60);
+            kotlin.collections.CollectionsKt.joinTo(commands, sb, "\n", "", "", -1, "...", new fdo(lastCommand));
 
            String context = sb.toString();
 
@@ -54,7 +54,7 @@ public final class EditApplier {
 
         final String newText = buffer.toString();
 
-        final exq textBuffer = new exq(newText);
+        final exq textBuffer = new exq(newText, null);
 
         final long newSelectionPacked = buffer.d();
         final ezd newSelection = new ezd(newSelectionPacked);

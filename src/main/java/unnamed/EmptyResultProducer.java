@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -14,24 +17,24 @@ public final class EmptyResultProducer extends AbstractProducesMethodProducer {
   private final Producer firstDep;
 
   public EmptyResultProducer(
-      InjectProvider controlProducerExecutor,
-      InjectProvider executor,
+      javax.inject.Provider controlProducerExecutor,
+      javax.inject.Provider executor,
       Producer firstDep) {
     super(
         executor,
-        new ProducerToken(EmptyResultProducer.class),
+        ProducerToken.create(EmptyResultProducer.class),
         controlProducerExecutor);
-    this.firstDep = Producers.c(firstDep);
+    this.firstDep = Producers.nonCancellationPropagatingViewOf(firstDep);
   }
 
   @Override
-  public final FutureResult callProducesMethod(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> args = (List<Object>) input;
-    return FutureFactory.immediateFuture(null);
+    return Futures.immediateFuture(null);
   }
 
   @Override
-  protected final FutureResult collectDependencies() {
+  protected final ListenableFuture collectDependencies() {
     // This producer waits on the dependency's completion, not on its value.
     return firstDep.get();
   }

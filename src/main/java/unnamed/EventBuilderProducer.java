@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.gms.autofill.data.Credential;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -18,18 +21,18 @@ public final class EventBuilderProducer
   private final Producer<Credential> source;
 
   public EventBuilderProducer(
-      InjectProvider controlProducerExecutor,
-      InjectProvider executor,
+      javax.inject.Provider controlProducerExecutor,
+      javax.inject.Provider executor,
       Producer<Credential> source) {
     super(
         executor,
-        new ProducerToken(EventBuilderProducer.class),
+        ProducerToken.create(EventBuilderProducer.class),
         controlProducerExecutor);
-    this.source = Producers.c(source);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public final FutureResult callProducesMethod(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Credential credential = (Credential) input;
     String accountName = String.valueOf(credential.c.b);
     long currentTime = TimeUtils.toMillis(Instant.now());
@@ -143,11 +146,11 @@ public final class EventBuilderProducer
     }
 
     // All optional fields are set before this single build.
-    return FutureFactory.immediateFuture((RecordEntry) builder.buildChecked());
+    return Futures.immediateFuture((RecordEntry) builder.buildChecked());
   }
 
   @Override
-  protected final FutureResult collectDependencies() {
+  protected final ListenableFuture collectDependencies() {
     return source.get();
   }
 }

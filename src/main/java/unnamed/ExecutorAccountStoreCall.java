@@ -12,9 +12,9 @@ public final class ExecutorAccountStoreCall implements ServiceCall {
 
     public final Executor executor;
     public final Account account;
-    public final PayloadSupplier payloadSupplier;
+    public final Supplier2 payloadSupplier;
 
-    public ExecutorAccountStoreCall(Executor executor, Account account, PayloadSupplier payloadSupplier) {
+    public ExecutorAccountStoreCall(Executor executor, Account account, Supplier2 payloadSupplier) {
         this.executor = executor;
         this.account = account;
         this.payloadSupplier = payloadSupplier;

@@ -37,6 +37,10 @@ public final class FeatureFlags6 {
         return false;
     }
 
+    public static boolean markReadyOnStatusUpdate() {
+        return false;
+    }
+
     public static boolean useNotificationManagerCheck() {
         return false;
     }

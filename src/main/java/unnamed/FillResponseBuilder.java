@@ -33,7 +33,7 @@ public final class FillResponseBuilder {
     }
 
     public final void setFieldClassificationIds(Set set) {
-        agm$$ExternalSyntheticApiModelOutline0.m( this.builder, set );
+        this.builder.setFieldClassificationIds( (AutofillId[]) set.toArray(new AutofillId[0]) );
     }
 
     public final void setDialogHeader(RemoteViews remoteViews) {
@@ -41,7 +41,7 @@ public final class FillResponseBuilder {
     }
 
     public final void setAuthenticationFlags(int value) {
-        agm$$ExternalSyntheticApiModelOutline0.m$1( this.builder, value );
+        this.builder.setServiceDisplayNameResourceId( value );
     }
 
     public final void setFillDialogTriggerIds(AutofillId[] ids) {
@@ -66,10 +66,10 @@ public final class FillResponseBuilder {
     }
 
     public final void setPresentationFlags(int value) {
-        agm$$ExternalSyntheticApiModelOutline0.m( this.builder, value );
+        this.builder.setIconResourceId( value );
     }
 
     public final void setAutofillEnabled(boolean enabled) {
-        agm$$ExternalSyntheticApiModelOutline0.m( this.builder, enabled );
+        this.builder.setShowFillDialogIcon( enabled );
     }
 }

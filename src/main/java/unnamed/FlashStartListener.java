@@ -13,7 +13,7 @@ public final class FlashStartListener implements AsyncFunction2 {
 
     @Override
     public final Object invoke(CaptureCompleter completer) {
-        BackgroundExecutor.instance().execute(new CaptureDelayRunnable(flashController, flashRef, completer));
+        new MainThreadExecutor().execute(new CaptureDelayRunnable(flashController, flashRef, completer));
         // This string is the return value; completion itself is left to the runnable.
         return "OnScreenFlashStart";
     }

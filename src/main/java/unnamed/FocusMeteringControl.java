@@ -4,6 +4,8 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.MeteringRectangle;
 import android.util.Rational;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
@@ -17,7 +19,7 @@ final class FocusMeteringControl {
   public static final MeteringRectangle[] EMPTY_REGIONS = new MeteringRectangle[0];
   public final CameraCaptureSession2 camera;
   final Executor executor;
-  public final Completion fallbackLock;
+  public final CaptureCompleter fallbackLock;
   /**
    * Volatile, so a write on one thread is visible to readers on other threads without locking.
    */
@@ -28,7 +30,7 @@ final class FocusMeteringControl {
   public MeteringRectangle[] aeRegions;
   public MeteringRectangle[] awbRegions;
   public boolean locked;
-  public Completion pendingCompleter;
+  public CaptureCompleter pendingCompleter;
 
   public FocusMeteringControl(CameraCaptureSession2 cameraControl, Executor executor) {
     active = false;
@@ -47,19 +49,19 @@ final class FocusMeteringControl {
     this.fallbackLock = null;
   }
 
-  final ListenableFuture triggerAutoFocus(boolean useNegation) {
+  final ListenableFuture setExternalFlashAeMode(boolean useNegation) {
     // A trigger is scheduled only when the camera reports 5 back for a request of 5. Otherwise an
     // already-completed null future is returned.
-    return camera.getSupportedAfMode(5) != 5 ?
+    return camera.getSupportedAeMode(5) != 5 ?
            FutureUtils.immediateFuture(null) :
-           Lazies.getFuture(new AutoFocusTrigger(this, useNegation));
+           Lazies.runAsync(new AutoFocusTrigger(this, useNegation));
   }
 
-  final ListenableFuture cancelFocusAndMetering() {
-    return Lazies.getFuture(new AePrecaptureTrigger(this));
+  final ListenableFuture triggerPrecapture() {
+    return Lazies.runAsync(new AePrecaptureTrigger(this));
   }
 
-  final void submitTriggers(boolean afTriggerSet, boolean aePrecaptureTriggerSet) {
+  final void cancelTriggers(boolean afTriggerSet, boolean aePrecaptureTriggerSet) {
     // Does nothing while the camera is inactive, and no error reports that.
     if (active) {
       CaptureStageBuilder captureStageBuilder = new CaptureStageBuilder();
@@ -81,7 +83,7 @@ final class FocusMeteringControl {
     }
   }
 
-  final void startFocusMetering(CaptureCompleter captureCompleter) {
+  final void runAePrecapture(CaptureCompleter captureCompleter) {
     CameraLog.debug("FocusMeteringControl");
     // An inactive camera fails the completer at once, and nothing is submitted.
     if (!active) {

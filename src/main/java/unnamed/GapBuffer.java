@@ -29,11 +29,11 @@ public final class GapBuffer {
     public void replace(int start, int end, String replacement) {
         if (start > end) {
             throw new IllegalArgumentException(
-                Assertions2.formatRange(end, start, "start index must be less than or equal to end index: ", " > "));
+                Assertions2.formatMismatch(end, start, "start index must be less than or equal to end index: ", " > "));
         }
         if (start < 0) {
             throw new IllegalArgumentException(
-                Assertions2.formatValue(start, "start must be non-negative, but was "));
+                Assertions2.format(start, "start must be non-negative, but was "));
         }
         if (this.replacement == null) {
             // Create a new replacement array which leaves a padding border around the new edit.
@@ -41,9 +41,9 @@ public final class GapBuffer {
             char[] buf = new char[sz];
             int prefix = Math.min(start, 64);
             int suffix = Math.min(this.text.length() - end, 64);
-            fdv.a(this.text, buf, 0, start - prefix, start);
-            fdv.a(this.text, buf, sz - suffix, end, end + suffix);
-            fdu.a(replacement, buf, prefix);
+            this.text.getChars(start - prefix, start, buf, 0);
+            this.text.getChars(end, end + suffix, buf, sz - suffix);
+            replacement.getChars(0, replacement.length(), buf, prefix);
             this.replacement = new fdt(buf, prefix + replacement.length(), sz - suffix);
             this.gapStart = start - prefix;
             this.gapEnd = end + suffix;
@@ -63,12 +63,12 @@ public final class GapBuffer {
                     newCapacity += newCapacity;
                 } while (newCapacity - this.replacement.a < missing);
                 char[] newChars = new char[newCapacity];
-                ggbo.J(this.replacement.b, newChars, 0, 0, this.replacement.c);
+                kotlin.collections.ArraysKt.copyInto(this.replacement.b, newChars, 0, 0, this.replacement.c);
                 int oldCapacity = this.replacement.a;
                 int oldEnd = this.replacement.d;
                 int tailLength = oldCapacity - oldEnd;
                 int newEnd = newCapacity - tailLength;
-                ggbo.J(this.replacement.b, newChars, newEnd, oldEnd, tailLength + oldEnd);
+                kotlin.collections.ArraysKt.copyInto(this.replacement.b, newChars, newEnd, oldEnd, tailLength + oldEnd);
                 this.replacement.b = newChars;
                 this.replacement.a = newCapacity;
                 this.replacement.d = newEnd;
@@ -82,7 +82,7 @@ public final class GapBuffer {
                 char[] chars = this.replacement.b;
                 int oldEnd = this.replacement.d;
                 int moved = bufferStart - endDelta;
-                ggbo.J(chars, chars, oldEnd - moved, endDelta, bufferStart);
+                kotlin.collections.ArraysKt.copyInto(chars, chars, oldEnd - moved, endDelta, bufferStart);
                 this.replacement.c = startDelta;
                 this.replacement.d -= moved;
             } else if (startDelta < bufferStart && endDelta >= bufferStart) {
@@ -96,12 +96,12 @@ public final class GapBuffer {
                 int endInBuffer = endDelta + this.replacement.a();
                 int oldEnd = this.replacement.d;
                 char[] chars = this.replacement.b;
-                ggbo.J(chars, chars, bufferStart, oldEnd, startInBuffer);
+                kotlin.collections.ArraysKt.copyInto(chars, chars, bufferStart, oldEnd, startInBuffer);
                 startDelta = this.replacement.c + (startInBuffer - oldEnd);
                 this.replacement.c = startDelta;
                 this.replacement.d = endInBuffer;
             }
-            fdu.a(replacement, this.replacement.b, startDelta);
+            replacement.getChars(0, replacement.length(), this.replacement.b, startDelta);
             this.replacement.c += replacement.length();
             return;
         }

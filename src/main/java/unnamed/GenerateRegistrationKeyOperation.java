@@ -18,7 +18,7 @@ import java.security.spec.ECGenParameterSpec;
 
 /**
  * Creates a new secp256r1 key pair in KeyStore that needs user authentication to use. It then
- * saves the credential data and returns a KeyHandleRequest.
+ * saves the credential data and returns a RoamingRequest (the key handle request).
  */
 public final class GenerateRegistrationKeyOperation implements ewgh {
 
@@ -54,7 +54,7 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
 
         AuthenticationExtensions extensions = creationOptions.j;
 
-        KeyHandleRequest keyHandleRequest;
+        RoamingRequest keyHandleRequest;
         boolean paymentExt;
 
         GoogleThirdPartyPaymentExtension payment = extensions != null ? extensions.i : null;
@@ -105,7 +105,7 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
 
         PublicKeyHandle keyhandle = PublicKeyHandle.create(keyDescriptor, publicKey);
 
-        keyHandleRequest = new KeyHandleRequest(keyhandle, UserVerificationType.DEVICE_CREDENTIAL_OR_BIOMETRIC_STRONG, privateKey, publicKey, paymentExt);
+        keyHandleRequest = new RoamingRequest(keyhandle, UserVerificationType.DEVICE_CREDENTIAL_OR_BIOMETRIC_STRONG, privateKey, publicKey, paymentExt);
 
         FidoRequestBuilder fidoClientRequest = new FidoRequestBuilder();
         fidoClientRequest = (FidoRequestBuilder) ClientCalls.describe(fidoClientRequest, "FidoInternalClient", "saveRegisteredCredentialData()");

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-final class GetAndroidIdCallback extends StatusStringCallback {
+final class GetAndroidIdCallback extends GetStringValueCallbackStub {
     final TaskCompletionSource2 callback;
 
     public GetAndroidIdCallback(TaskCompletionSource2 taskCompletionSource) {
@@ -14,6 +14,6 @@ final class GetAndroidIdCallback extends StatusStringCallback {
      */
     @Override
     public final void onResult(Status status, String str) {
-        CallbackResults.completeString(status, str, this.callback);
+        ResultUtils.completeResult(status, str, this.callback);
     }
 }

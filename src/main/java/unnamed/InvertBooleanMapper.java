@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Scope;
 
 /** Maps a boolean to its inverse. */
-public final class InvertBooleanMapper implements ValueMapper {
+public final class InvertBooleanMapper implements ResultMapper {
     @Override
     public final Object map(Object obj) {
         // Unboxing throws NullPointerException when the input is null.

@@ -20,7 +20,7 @@ public final class LoaderInitTask implements Runnable {
             Context context = state.context;
             // Loads the module once. If the flag is set, the loader class is then created through
             // its no-argument constructor, and a null load throws IllegalStateException.
-            state.apk = ModuleLoader.getInstance().loadModule(context, "com.google.android.gms.dynamiteloader", null);
+            state.apk = ContainerLoaderService.getInstance().loadModule(context, "com.google.android.gms.dynamiteloader", null);
             if (ModuleLoaderFlags.INSTANCE.get().instantiateDynamiteLoader()) {
                 LoadedModule apk = holder.state.apk;
                 if (apk == null) {

@@ -11,6 +11,12 @@ public final class LogRecord extends GeneratedMessageLite implements MessageLite
     public RetryInfo retry_;
     public int version_;
     public EventDetail event_;
+    // The Blockstore log record's members: the event (a oneof; eventCase names its field) and a
+    // code (presence bit 2 of bitField0).
+    public Object event;
+    public int eventCase;
+    public int bitField0;
+    public int code;
 
     static {
         LogRecord logRecord = new LogRecord();

@@ -24,7 +24,7 @@ public final class LogSessionStateRunnable implements Runnable {
         record.eventCase = 2;
         LogRecord builtRecord = (LogRecord) builder.buildChecked();
 
-        LogEvent2 logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
+        LogEvent logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
         logEvent2.eventCode = 2;
         logEvent2.log();
     }

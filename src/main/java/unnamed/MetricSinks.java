@@ -13,4 +13,9 @@ public final class MetricSinks {
     public static void register(MetricSink sink) {
         sinks.add(sink);
     }
+
+    /** Whether the sink has been registered in this process. */
+    public static boolean isEnabled(MetricSink sink) {
+        return sinks.contains(sink);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Pairs the card format config with the file name that is resolved inside the model directory.
  */
 public final class ModelFileSpec {
-    final CardFormatConfig model;
+    final Dimensions model;
     final String fileName;
 
-    public ModelFileSpec(CardFormatConfig model, String fileName) {
+    public ModelFileSpec(Dimensions model, String fileName) {
         this.model = model;
         this.fileName = fileName;
     }

@@ -19,7 +19,7 @@ public final class NotificationBlockObserver extends StateObservable {
     public static final int DEFAULT_STATE = 0;
 
     static {
-        LogTags.create("NotObs");
+        LogTags.createLogTag("NotObs");
     }
 
     public NotificationBlockObserver(Context context) {
@@ -130,7 +130,7 @@ public final class NotificationBlockObserver extends StateObservable {
         intentFilter.addAction("android.app.action.NOTIFICATION_CHANNEL_BLOCK_STATE_CHANGED");
         intentFilter.addAction("android.app.action.NOTIFICATION_CHANNEL_GROUP_BLOCK_STATE_CHANGED");
 
-        ReceiverCompat.registerReceiver(registrationContext, broadcastReceiver, intentFilter, 4);
+        ReceiverRegistrar.registerWithFlags(registrationContext, broadcastReceiver, intentFilter, 4);
 
         this.receiver = broadcastReceiver;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+
 public final class PipelineResetFunction implements CaptureProcessor {
     public final CameraCapturePipeline pipeline;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class PlatformClientContextProvider
-  implements ContextClientFactory
+  implements PlatformClientFactory
 {
   /**
    * Each call delegates to PlatformClient.getClient with the given context.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.accountsettings.PrewarmingParameters;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PrewarmingParametersCreator implements Parcelable.Creator<PrewarmingParameters> {
   public PrewarmingParametersCreator() {}

@@ -19,4 +19,8 @@ public final class ProtoTimeConversions {
         message.nanos = duration.getNano();
         return (Metadata9) builder.build();
     }
+
+    public static Duration toDuration(Metadata9 duration) {
+        return Duration.ofSeconds(duration.seconds, duration.nanos);
+    }
 }

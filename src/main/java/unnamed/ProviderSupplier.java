@@ -4,9 +4,9 @@ package unnamed;
  * Factory creating the service stub bound to this controller.
  */
 final class ProviderSupplier extends LambdaBase implements ZeroArgFunction {
-  final ContextSyncController owner;
+  final ContextSyncDelegate owner;
 
-  public ProviderSupplier(ContextSyncController owner) {
+  public ProviderSupplier(ContextSyncDelegate owner) {
     super(0);
     this.owner = owner;
   }

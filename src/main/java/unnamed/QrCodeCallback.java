@@ -16,8 +16,8 @@ final class QrCodeCallback implements ewib {
     @Override
     public final void a(Throwable t) {
         Assertions2.logError(HybridFlowController.LOG.atSevere(), "buildQrCode: onFailure.", t);
-        controller.logEvent(EventType.TYPE_HYBRID_QR_CODE_ERROR);
-        controller.finish(new StatusResult(Status.f, eqsl.a));
+        controller.logEvent(FidoEventType.TYPE_HYBRID_QR_CODE_ERROR);
+        controller.finish(new StatusResult(Status.RESULT_CANCELED, eqsl.a));
     }
 
     @Override
@@ -36,7 +36,7 @@ final class QrCodeCallback implements ewib {
                 flowController.startQrFlow();
             }
         } else {
-            flowController.finish(new StatusResult(Status.f, eqsl.a));
+            flowController.finish(new StatusResult(Status.RESULT_CANCELED, eqsl.a));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RankingFieldSetter implements Converter2 {
+public final class RankingFieldSetter implements Converter {
     public final MessageBuilder builder;
 
     public RankingFieldSetter(final MessageBuilder builder) {

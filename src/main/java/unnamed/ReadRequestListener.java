@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReadRequestListener implements ValueListener {
-  final ContextSyncController owner;
+  final ContextSyncDelegate owner;
 
-  public ReadRequestListener(ContextSyncController owner) {
+  public ReadRequestListener(ContextSyncDelegate owner) {
     this.owner = owner;
   }
 
@@ -13,12 +13,12 @@ public final class ReadRequestListener implements ValueListener {
    */
   @Override
   public final void onValue(byte[] data) {
-    ContextSyncController controller = this.owner;
+    ContextSyncDelegate controller = this.owner;
     StateHolder stateHolder = controller.getSyncState();
     Integer sequence = controller.sequenceNumberRotator.next();
     stateHolder.sendUpdate(sequence);
     controller = this.owner;
 
-    ContextSyncController.sendContextSync(controller, ContextSyncController.buildSyncData(controller, false, null, null, data, 6), null, 3, false, 2);
+    ContextSyncDelegate.sendContextSync(controller, ContextSyncDelegate.buildContextSyncMessage(controller, false, null, null, data, 6), null, 3, false, 2);
   }
 }

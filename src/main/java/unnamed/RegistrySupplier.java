@@ -4,9 +4,9 @@ package unnamed;
  * Builds the sender registry over the controller's device registry.
  */
 final class RegistrySupplier extends LambdaBase implements ZeroArgFunction {
-  final ContextSyncController owner;
+  final ContextSyncDelegate owner;
 
-  public RegistrySupplier(ContextSyncController owner) {
+  public RegistrySupplier(ContextSyncDelegate owner) {
     super(0);
     this.owner = owner;
   }

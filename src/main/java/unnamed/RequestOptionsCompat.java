@@ -147,6 +147,10 @@ public final class RequestOptionsCompat {
         return null;
     }
 
+    /** h() in play-services-fido 21: 20.0.1 has no place for a receiver, so it is not kept. */
+    public static void setResultReceiver(com.google.android.gms.fido.fido2.api.common.RequestOptions options, ResultReceiver receiver) {
+    }
+
     private static Object fieldOfType(Object owner, Class<?> type) {
         for (Field field : PublicKeyCredentialRequestOptions.class.getDeclaredFields()) {
             if (type.isAssignableFrom(field.getType()) && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {

@@ -15,6 +15,9 @@ import com.google.android.gms.fido.fido2.api.common.RequestOptions;
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
 import com.google.android.gms.fido.fido2.api.common.UserVerificationRequirement;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.common.collect.Iterables;
+
 import java.util.Objects;
 
 import java.util.HashSet;
@@ -29,7 +32,7 @@ import java.util.Set;
  */
 public final class RequestOptionsHelper
 {
-    public static final Logger2 logger = LoggerProvider.getLogger("RequestOptionsHelper");
+    public static final Logger2 logger = Logger2.create("RequestOptionsHelper");
 
     /**
      * Returns null for request options, null input or unknown types. Creation options with no
@@ -43,7 +46,7 @@ public final class RequestOptionsHelper
             if (reqOptions instanceof PublicKeyCredentialCreationOptions) {
                 pubKeyCreationOptions = (PublicKeyCredentialCreationOptions) reqOptions;
             }else if (reqOptions instanceof BrowserPublicKeyCredentialCreationOptions) {
-                pubKeyCreationOptions = ((BrowserPublicKeyCredentialCreationOptions) reqOptions).a;
+                pubKeyCreationOptions = ((BrowserPublicKeyCredentialCreationOptions) reqOptions).getPublicKeyCredentialCreationOptions();
             }
 
             // Reached only when a browser wrapper's a field is null.
@@ -52,13 +55,13 @@ public final class RequestOptionsHelper
                 logWriter.write("CredentialCreationOptions is null");
                 return null;
             }
-            AuthenticatorSelectionCriteria authSelCri = pubKeyCreationOptions.g;
+            AuthenticatorSelectionCriteria authSelCri = pubKeyCreationOptions.getAuthenticatorSelection();
             if (authSelCri == null) {
                 LogWriter logWriter = logger.atWarning();
                 logWriter.write("AuthenticatorSelectionCriteria is null");
                 return null;
             }
-            return authSelCri.a;
+            return authSelCri.getAttachment();
         }
         return null;
     }
@@ -77,7 +80,7 @@ public final class RequestOptionsHelper
                 return ((BrowserPublicKeyCredentialRequestOptions) reqOptions).getPublicKeyCredentialRequestOptions();
             }
             if(isCreationOptions(reqOptions)) {
-                return ((BrowserPublicKeyCredentialCreationOptions) reqOptions).a;
+                return ((BrowserPublicKeyCredentialCreationOptions) reqOptions).getPublicKeyCredentialCreationOptions();
             }
 
             LogWriter logWriter = logger.atInfo();
@@ -122,7 +125,7 @@ public final class RequestOptionsHelper
             i = 0;
             for (int length2 = values.length; i < length2; i++) {
                 RequestType value = values[i];
-                if (requestType.equals(value.wireName)) {
+                if (requestType.equals(value.value)) {
                     reqType = value;
                     break;
                 }
@@ -140,29 +143,29 @@ public final class RequestOptionsHelper
         Checks.checkNotNull(str4);
 
         // 请求类型序号：0为创建凭据，1为获取凭据
-        switch (reqType.ordinal()) {
-            case 0:
+        switch (reqType) {
+            case REGISTER:
                 // Caller types other than APPLICATION or BROWSER leave reqOptions null, which ends
                 // in the IllegalArgumentException below.
                 if(str4.equals("APPLICATION")) {
                     byte[] bytes = intent.getByteArrayExtra("RequestOptionsExtra");
                     // PublicKeyCredentialCreationOptions.CREATOR
-                    reqOptions = ParcelHelper.unmarshall(bytes, PublicKeyCredentialCreationOptions.CREATOR);
+                    reqOptions = SafeParcelableSerializer.deserializeFromBytes(bytes, PublicKeyCredentialCreationOptions.CREATOR);
                 } else if(str4.equals("BROWSER")) {
                     byte[] bytes = intent.getByteArrayExtra("RequestOptionsExtra");
                     // BrowserPublicKeyCredentialCreationOptions.CREATOR
-                    reqOptions = ParcelHelper.unmarshall(bytes, BrowserPublicKeyCredentialCreationOptions.CREATOR);
+                    reqOptions = SafeParcelableSerializer.deserializeFromBytes(bytes, BrowserPublicKeyCredentialCreationOptions.CREATOR);
                 }
                 break;
-            case 1:
+            case SIGN:
                 if(str4.equals("APPLICATION")) {
                     byte[] bytes = intent.getByteArrayExtra("RequestOptionsExtra");
                     //  PublicKeyCredentialRequestOptions.CREATOR
-                    reqOptions = ParcelHelper.unmarshall(bytes, PublicKeyCredentialRequestOptions.CREATOR);
+                    reqOptions = SafeParcelableSerializer.deserializeFromBytes(bytes, PublicKeyCredentialRequestOptions.CREATOR);
                 } else if(str4.equals("BROWSER")) {
                     byte[] bytes = intent.getByteArrayExtra("RequestOptionsExtra");
                     //  BrowserPublicKeyCredentialRequestOptions.CREATOR
-                    reqOptions = ParcelHelper.unmarshall(bytes, BrowserPublicKeyCredentialRequestOptions.CREATOR);
+                    reqOptions = SafeParcelableSerializer.deserializeFromBytes(bytes, BrowserPublicKeyCredentialRequestOptions.CREATOR);
                 }
                 break;
         }
@@ -172,7 +175,7 @@ public final class RequestOptionsHelper
             // Otherwise it is silently ignored.
             if(intent.hasExtra("ReceiverExtra") && FidoFlags.isReceiverEnabled()) {
                 resReceiver = (ResultReceiver)intent.getParcelableExtra("ReceiverExtra");
-                reqOptions.h(resReceiver);
+                RequestOptionsCompat.setResultReceiver(reqOptions, resReceiver);
             }
             return reqOptions;
         }
@@ -186,9 +189,9 @@ public final class RequestOptionsHelper
         if(isCreationOptions(reqOptions)) {
             PublicKeyCredentialCreationOptions pubKeyCreationOptions = (PublicKeyCredentialCreationOptions)unwrapOptions(reqOptions);
             if(pubKeyCreationOptions != null) {
-                AuthenticatorSelectionCriteria authSelCri = pubKeyCreationOptions.g;
+                AuthenticatorSelectionCriteria authSelCri = pubKeyCreationOptions.getAuthenticatorSelection();
                 if(authSelCri != null) {
-                    return authSelCri.b();
+                    return authSelCri.getResidentKeyRequirement();
                 }
             }
         }
@@ -200,8 +203,8 @@ public final class RequestOptionsHelper
         // The options are dereferenced before any type check, so null input throws
         // NullPointerException. A non-null j extension forces REQUIRED, whatever the explicit
         // setting.
-        AuthenticationExtensions authenExtensions = reqOptions.c();
-        if(authenExtensions != null && authenExtensions.j != null) {
+        AuthenticationExtensions authenExtensions = reqOptions.getAuthenticationExtensions();
+        if(authenExtensions != null && RequestOptionsCompat.getPrf(authenExtensions) != null) {
             return UserVerificationRequirement.USER_VERIFICATION_REQUIRED; // required
         }else {
             if(isRequestOptions(reqOptions)) {
@@ -214,7 +217,7 @@ public final class RequestOptionsHelper
                 }
 
                 if(pubKeyReqOptions != null) {
-                    uvRequired = pubKeyReqOptions.zzb();
+                    uvRequired = RequestOptionsCompat.getUserVerification(pubKeyReqOptions);
                 }
                 return uvRequired;
             }else {
@@ -224,15 +227,15 @@ public final class RequestOptionsHelper
                 if(reqOptions instanceof PublicKeyCredentialCreationOptions) {
                     pubKeyCreationOptions = (PublicKeyCredentialCreationOptions) reqOptions;
                 } else if(reqOptions instanceof BrowserPublicKeyCredentialCreationOptions) {
-                    pubKeyCreationOptions = ((BrowserPublicKeyCredentialCreationOptions)reqOptions).a;
+                    pubKeyCreationOptions = ((BrowserPublicKeyCredentialCreationOptions)reqOptions).getPublicKeyCredentialCreationOptions();
                 }
 
                 if(pubKeyCreationOptions == null) {
                     return null;
                 }
-                AuthenticatorSelectionCriteria authSelCri = pubKeyCreationOptions.g;
+                AuthenticatorSelectionCriteria authSelCri = pubKeyCreationOptions.getAuthenticatorSelection();
                 if(authSelCri != null) {
-                    return authSelCri.c;
+                    return RequestOptionsCompat.getUserVerification(authSelCri);
                 }
                 return null;
             }
@@ -244,11 +247,11 @@ public final class RequestOptionsHelper
         // Unlike the other getters, this one throws for unknown types, including null, instead of
         // returning null.
         if(reqOptions instanceof PublicKeyCredentialCreationOptions) {
-            return ((PublicKeyCredentialCreationOptions)reqOptions).a.a;
+            return ((PublicKeyCredentialCreationOptions)reqOptions).getRp().getId();
         } else if(reqOptions instanceof  PublicKeyCredentialRequestOptions) {
             return ((PublicKeyCredentialRequestOptions)reqOptions).getRpId();
         } else if(reqOptions instanceof  BrowserPublicKeyCredentialCreationOptions) {
-            return ((BrowserPublicKeyCredentialCreationOptions)reqOptions).a.a.a;
+            return ((BrowserPublicKeyCredentialCreationOptions)reqOptions).getPublicKeyCredentialCreationOptions().getRp().getId();
         } else {
             if(reqOptions instanceof  BrowserPublicKeyCredentialRequestOptions) {
                 return ((BrowserPublicKeyCredentialRequestOptions)reqOptions).getPublicKeyCredentialRequestOptions().getRpId();
@@ -288,8 +291,8 @@ public final class RequestOptionsHelper
             PublicKeyCredentialDescriptor pubKeyCredential ;
             for(Iterator itrPubKeyCredential = list_transports.iterator(); itrPubKeyCredential.hasNext();) {
                 pubKeyCredential = (PublicKeyCredentialDescriptor)itrPubKeyCredential.next();
-                if(pubKeyCredential.b != null) {
-                    set_transports.addAll(pubKeyCredential.b);
+                if(pubKeyCredential.getTransports() != null) {
+                    set_transports.addAll(pubKeyCredential.getTransports());
                 }
             }
         }
@@ -308,7 +311,7 @@ public final class RequestOptionsHelper
         List list_allow = getAllowList(requestOptions);
         if(list_allow != null && !list_allow.isEmpty()) {
             HybridTransportPredicate hybTransPredicate = new HybridTransportPredicate();
-            return IterableChecks.all(list_allow, hybTransPredicate);
+            return Iterables.all(list_allow, hybTransPredicate::test);
         }
 
         return false;
@@ -344,15 +347,15 @@ public final class RequestOptionsHelper
                 creationOptions = (PublicKeyCredentialCreationOptions)requestOptions;
             }else if(requestOptions instanceof BrowserPublicKeyCredentialCreationOptions) {
                 BrowserPublicKeyCredentialCreationOptions bCreationOtpions = (BrowserPublicKeyCredentialCreationOptions)requestOptions;
-                creationOptions = bCreationOtpions.a;
+                creationOptions = bCreationOtpions.getPublicKeyCredentialCreationOptions();
             }
 
             AuthenticatorSelectionCriteria authenSelCriteria;
             if (creationOptions != null) {
-                authenSelCriteria = creationOptions.g;
+                authenSelCriteria = creationOptions.getAuthenticatorSelection();
                 return authenSelCriteria != null &&
-                        authenSelCriteria.b() != null &&
-                        !Objects.equals(authenSelCriteria.b(), ResidentKeyRequirement.RESIDENT_KEY_DISCOURAGED);
+                        authenSelCriteria.getResidentKeyRequirement() != null &&
+                        !Objects.equals(authenSelCriteria.getResidentKeyRequirement(), ResidentKeyRequirement.RESIDENT_KEY_DISCOURAGED);
             }
 
         }
@@ -370,15 +373,15 @@ public final class RequestOptionsHelper
                 creationOptions = (PublicKeyCredentialCreationOptions)requestOptions;
             }else if(requestOptions instanceof BrowserPublicKeyCredentialCreationOptions) {
                 BrowserPublicKeyCredentialCreationOptions bCreationOtpions = (BrowserPublicKeyCredentialCreationOptions)requestOptions;
-                creationOptions = bCreationOtpions.a;
+                creationOptions = bCreationOtpions.getPublicKeyCredentialCreationOptions();
             }
 
             AuthenticatorSelectionCriteria authenSelCriteria;
             if (creationOptions != null) {
-                authenSelCriteria = creationOptions.g;
+                authenSelCriteria = creationOptions.getAuthenticatorSelection();
                 return authenSelCriteria != null &&
-                        authenSelCriteria.b() != null &&
-                        Objects.equals(authenSelCriteria.b(), ResidentKeyRequirement.RESIDENT_KEY_REQUIRED);
+                        authenSelCriteria.getResidentKeyRequirement() != null &&
+                        Objects.equals(authenSelCriteria.getResidentKeyRequirement(), ResidentKeyRequirement.RESIDENT_KEY_REQUIRED);
             }
 
         }
@@ -394,9 +397,9 @@ public final class RequestOptionsHelper
         if(UserVerificationFlags.isEnabled()) {
             return Objects.equals(getUserVerificationRequirement(requestOptions), UserVerificationRequirement.USER_VERIFICATION_REQUIRED);
         }else {
-            AuthenticationExtensions authenExtensions = requestOptions.c();
+            AuthenticationExtensions authenExtensions = requestOptions.getAuthenticationExtensions();
             // 扩展中包含该字段时，要求用户验证
-            if (authenExtensions != null && authenExtensions.j != null) {
+            if (authenExtensions != null && RequestOptionsCompat.getPrf(authenExtensions) != null) {
                 return true;
             }else {
                 if(isRequestOptions(requestOptions)) {
@@ -410,7 +413,7 @@ public final class RequestOptionsHelper
 
                     UserVerificationRequirement userVerification = null;
                     if (pubKeyRequestOptions !=null) {
-                        userVerification = pubKeyRequestOptions.zzb();
+                        userVerification = RequestOptionsCompat.getUserVerification(pubKeyRequestOptions);
                         // An explicit REQUIRED is needed. A missing value means verification is
                         // not required.
                         return (userVerification != null) &&
@@ -422,14 +425,14 @@ public final class RequestOptionsHelper
                         creationOptions = (PublicKeyCredentialCreationOptions)requestOptions;
                     }else if(requestOptions instanceof BrowserPublicKeyCredentialCreationOptions) {
                         BrowserPublicKeyCredentialCreationOptions bCreationOtpions = (BrowserPublicKeyCredentialCreationOptions)requestOptions;
-                        creationOptions = bCreationOtpions.a;
+                        creationOptions = bCreationOtpions.getPublicKeyCredentialCreationOptions();
                     }
 
                     UserVerificationRequirement userVerification = null;
                     if (creationOptions != null) {
-                        AuthenticatorSelectionCriteria authenSelCriteria = creationOptions.g;
+                        AuthenticatorSelectionCriteria authenSelCriteria = creationOptions.getAuthenticatorSelection();
                         if (authenSelCriteria != null) {
-                            userVerification = authenSelCriteria.c;
+                            userVerification = RequestOptionsCompat.getUserVerification(authenSelCriteria);
                             return (userVerification != null) &&
                                     Objects.equals(userVerification, UserVerificationRequirement.USER_VERIFICATION_REQUIRED);
                         }

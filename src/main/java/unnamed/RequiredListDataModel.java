@@ -16,7 +16,7 @@ public final class RequiredListDataModel extends TextState {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage message = builder.instance;
+        ProtoMessage message = (ProtoMessage) builder.instance;
         str.getClass();
         ((RequiredListStateProto) message).bitField |= 1;
         ((RequiredListStateProto) message).text = str;
@@ -24,12 +24,12 @@ public final class RequiredListDataModel extends TextState {
         if (!message.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage mutableMessage = builder.instance;
+        ProtoMessage mutableMessage = (ProtoMessage) builder.instance;
         ProtoIntList protoIntList = ((RequiredListStateProto) mutableMessage).values;
         if (!protoIntList.isModifiable()) {
             ((RequiredListStateProto) mutableMessage).values = ProtoMessage.mutableCopy(protoIntList);
         }
-        ProtoListUtil.addAll(values, ((RequiredListStateProto) builder.instance).values);
+        MessageLiteBase.addAll(values, ((RequiredListStateProto) builder.instance).values);
         return (RequiredListStateProto) builder.build();
     }
 

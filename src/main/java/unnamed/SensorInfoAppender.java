@@ -54,7 +54,7 @@ public final class SensorInfoAppender implements Consumer {
       // Zoned times use the device's current default zone.
       ZonedDateTime subjectZoned = fnex.d(subjectTime == null ? fndp.a : subjectTime).atZone(ZoneId.systemDefault());
       String label = info.label;
-      fndp shownTime = info.metadata;
+      MetaInfo shownTime = info.metadata;
       Instant shownInstant = fnex.d(shownTime == null ? fndp.a : shownTime);
       shownTime = info.metadata;
       ZonedDateTime shownZoned = fnex.d(shownTime == null ? fndp.a : shownTime).atZone(ZoneId.systemDefault());
@@ -63,7 +63,7 @@ public final class SensorInfoAppender implements Consumer {
       timing = info.location;
       fmzu duration = (timing == null ? RequestTiming.DEFAULT_INSTANCE : timing).duration;
       if (duration == null) {
-         duration = fmzu.a;
+         duration = fmzu.DEFAULT_INSTANCE;
       }
 
       LinearLayout container = this.container;

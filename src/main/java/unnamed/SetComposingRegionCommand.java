@@ -16,8 +16,8 @@ public final class SetComposingRegionCommand implements fdm {
             buffer.f();
         }
         int requestedStart = this.start;
-        int start = gghy.h(requestedStart, 0, buffer.c());
-        int end = gghy.h(this.end, 0, buffer.c());
+        int start = kotlin.ranges.RangesKt.coerceIn(requestedStart, 0, buffer.c());
+        int end = kotlin.ranges.RangesKt.coerceIn(this.end, 0, buffer.c());
         if (start != end) {
             if (start < end) {
                 buffer.i(start, end);

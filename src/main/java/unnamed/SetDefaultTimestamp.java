@@ -8,7 +8,7 @@ public final class SetDefaultTimestamp implements Converter {
 
   @Override
   public final Object apply(Object obj) {
-    AccountState state = (AccountState) obj;
+    ConsentSettingsProto state = (ConsentSettingsProto) obj;
     Logger2 logger = SelectAccountCallbackOwner.LOGGER;
     MessageBuilder2 builder = (MessageBuilder2) state.dynamicMethod(5);
     builder.mergeFromMessage(state);
@@ -16,10 +16,10 @@ public final class SetDefaultTimestamp implements Converter {
     if (!builder.message.isMutable()) {
       builder.ensureMutable();
     }
-    AccountState updated = (AccountState) builder.message;
+    ConsentSettingsProto updated = (ConsentSettingsProto) builder.message;
     metaInfo.getClass();
-    updated.policy = metaInfo;
-    updated.flags |= 1;
-    return (AccountState) builder.buildChecked();
+    updated.policy = (fndp) metaInfo;
+    updated.bitField0 |= 1;
+    return (ConsentSettingsProto) builder.buildChecked();
   }
 }

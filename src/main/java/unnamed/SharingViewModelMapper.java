@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Maps a Void trigger to a value built from the pipeline.
  */
-public final class SharingViewModelMapper implements bjq {
-    public final apv pipeline;
+public final class SharingViewModelMapper implements ewgi {
+    public final CameraCapturePipeline pipeline;
 
-    public SharingViewModelMapper(apv pipeline) {
+    public SharingViewModelMapper(CameraCapturePipeline pipeline) {
         this.pipeline = pipeline;
     }
 
@@ -15,6 +15,6 @@ public final class SharingViewModelMapper implements bjq {
      */
     public final ewix a(Object input) {
         Void trigger = (Void)input;
-        return fkt.a(new aph(this.pipeline));
+        return Lazies.toFuture(new TorchEnableCompleter(this.pipeline));
     }
 }

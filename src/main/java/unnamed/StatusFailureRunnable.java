@@ -11,6 +11,9 @@ public final class StatusFailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.host.statusCallback.onResult(Status.RESULT_SUCCESS);
+        try {
+            this.host.statusCallback.onResult(Status.RESULT_SUCCESS);
+        } catch (android.os.RemoteException e) {
+        }
     }
 }

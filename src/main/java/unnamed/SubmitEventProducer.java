@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.base.Functions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -17,28 +21,28 @@ public final class SubmitEventProducer extends AbstractProducesMethodProducer {
   private final Producer secondDep;
 
   public SubmitEventProducer(
-      InjectProvider controlProducerExecutor,
-      InjectProvider executor,
+      javax.inject.Provider controlProducerExecutor,
+      javax.inject.Provider executor,
       Producer firstDep,
       Producer secondDep) {
     super(
         executor,
-        new ProducerToken(SubmitEventProducer.class),
+        ProducerToken.create(SubmitEventProducer.class),
         controlProducerExecutor);
-    this.firstDep = Producers.c(firstDep);
-    this.secondDep = Producers.c(secondDep);
+    this.firstDep = Producers.nonCancellationPropagatingViewOf(firstDep);
+    this.secondDep = Producers.nonCancellationPropagatingViewOf(secondDep);
   }
 
   @Override
-  public final FutureResult callProducesMethod(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> args = (List<Object>) input;
     RecordEntry record = (RecordEntry) args.get(0);
     // The client's future is returned as is, so this producer completes exactly as the send does.
-    return ((SyncClient) args.get(1)).sendRecord(record, Bundle.EMPTY);
+    return Futures2.transform(((SyncClient) args.get(1)).sendRecord(record, Bundle.EMPTY), Functions.identity(), DirectExecutor.INSTANCE);
   }
 
   @Override
-  protected final FutureResult collectDependencies() {
-    return FutureFactory.combine(firstDep.get(), secondDep.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(firstDep.get(), secondDep.get());
   }
 }

@@ -18,6 +18,11 @@ public class TextState extends BaseModel {
         this.text = text == null ? "" : text;
     }
 
+    /** Takes a copy of the values. */
+    public final void setValues(List values) {
+        this.values = new ArrayList(values);
+    }
+
     /** Takes the text; observers other than source hear of a change, and the callback is told once it is handled. */
     public final void updateText(String text, ChangeListener source, ResultCallback3 callback) {
         if (!TextUtils.equals(this.text, text)) {

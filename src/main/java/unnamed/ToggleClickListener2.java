@@ -18,6 +18,6 @@ final class ToggleClickListener2 implements View.OnClickListener {
         Checks.checkNotNull(editablePage);
         // Toggles editing. If key 16 is in the form values, editing turns off; if it is absent,
         // editing turns on.
-        editablePage.setEditable(!this.fragment.formState.values.containsKey(16));
+        editablePage.setEditable(!this.fragment.pageData.a.containsKey(16));
     }
 }

@@ -12,7 +12,7 @@ public final class TorchEnableCompleter implements AsyncFunction2 {
         CameraCapturePipeline cameraCapturePipeline = this.cameraControl;
         // The completer is set in both branches, so the result completes even when no torch is
         // available. The returned string names the operation.
-        if (!cameraCapturePipeline.controlState.isTorchAvailable()) {
+        if (!cameraCapturePipeline.controlState.isEnabled()) {
             captureCompleter.set(null);
         } else {
             CameraLog.debug("Camera2CapturePipeline");

@@ -16,7 +16,7 @@ public final class TraceData extends GeneratedMessageLite implements MessageLite
     public int frameCount;
     public RunRecord frame;
     public ItemList5 items;
-    public Environment environment;
+    public TraceEnvironment environment;
     public Layer notes;
     public EntryList options;
     public ClientList config;

@@ -10,6 +10,7 @@ public final class UsageStats2 extends GeneratedMessageLite implements MessageLi
     public int countE;
     public AutofillFlags flags;
     public int countF;
+    public int bitField0_;
     private static volatile Parser parserFactory;
 
     private UsageStats2() {

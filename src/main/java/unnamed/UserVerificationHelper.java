@@ -8,14 +8,14 @@ public final class UserVerificationHelper {
      * The platform authenticator's UV capability is used as the fallback when the options are
      * silent or only prefer verification.
      */
-    public static boolean resolveUserVerificationFromOptions(RequestOptions options, boolean isUvPlatformAuthenticator) {
+    public static boolean resolveUserVerificationFromOptions(RequestOptions options, boolean isUvPlatformAuthenticator) throws ApiExceptions {
         return resolveUserVerification(RequestOptionsHelper.getUserVerificationRequirement(options),
                 isUvPlatformAuthenticator);
     }
 
     // 根据用户验证要求，决定是否进行用户验证
     public static boolean resolveUserVerification(UserVerificationRequirement uvRequiredSetting,
-            boolean defaultValue) {
+            boolean defaultValue) throws ApiExceptions {
         // A null requirement, or a value not listed below, falls back to defaultValue.
         if (uvRequiredSetting != null) {
             switch (uvRequiredSetting) {

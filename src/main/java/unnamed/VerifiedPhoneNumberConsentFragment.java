@@ -78,7 +78,7 @@ public final class VerifiedPhoneNumberConsentFragment extends Fragment {
             this.progressBar = (ProgressBar) view.findViewById(2131433117);
             this.imageView.setImageBitmap(this.viewModel.profileImage);
             this.titleText.setText(getString(2132084968, this.viewModel.subtitle));
-            AccountDiscHelper.bind(this.discView, this.viewModel);
+            AvatarBinder.bindEntry(this.discView, this.viewModel);
             this.discView.m(this.viewModel);
             this.accountNameText.setText(this.viewModel.credentialWrapper.g.getDisplayName());
             this.accountEmailText.setText(this.viewModel.credentialWrapper.f.name);

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Maps a Void trigger to the pipeline's stream.
  */
-public final class ViewModelStateMapper implements bjq {
-    public final apv pipeline;
+public final class ViewModelStateMapper implements ewgi {
+    public final CameraCapturePipeline pipeline;
 
-    public ViewModelStateMapper(apv pipeline) {
+    public ViewModelStateMapper(CameraCapturePipeline pipeline) {
         this.pipeline = pipeline;
     }
 
@@ -15,6 +15,6 @@ public final class ViewModelStateMapper implements bjq {
      */
     public final ewix a(Object input) {
         Void trigger = (Void)input;
-        return this.pipeline.b.c.a(true);
+        return ewio.fromGuava(this.pipeline.camera.focusControl.setExternalFlashAeMode(true));
     }
 }

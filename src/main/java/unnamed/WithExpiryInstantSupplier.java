@@ -43,7 +43,7 @@ public final class WithExpiryInstantSupplier implements Supplier<Instant> {
       if (lastSeen.isPresent()) {
         // If last-seen time is present and it has expired, store the current instant.
         if (Duration.between(lastSeen.get(), result)
-                .compareTo(DurationConverter.toDuration(CobaltFlags.INSTANCE.config().dedupWindow()))
+                .compareTo(ProtoTimeConversions.toDuration(CobaltFlags.INSTANCE.config().dedupWindow()))
             > 0) {
           // On expiry the returned value stays the given instant, not anything stored.
           store.database.firstSeenDao().updateRecord(FirstSeenRecord.ofInstant(projectKey, result));

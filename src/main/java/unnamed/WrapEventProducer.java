@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -17,31 +20,31 @@ public final class WrapEventProducer
   private final Producer secondDep;
 
   public WrapEventProducer(
-      InjectProvider controlProducerExecutor,
-      InjectProvider executor,
+      javax.inject.Provider controlProducerExecutor,
+      javax.inject.Provider executor,
       Producer firstDep,
       Producer secondDep) {
     super(
         executor,
-        new ProducerToken(WrapEventProducer.class),
+        ProducerToken.create(WrapEventProducer.class),
         controlProducerExecutor);
-    this.firstDep = Producers.c(firstDep);
-    this.secondDep = Producers.c(secondDep);
+    this.firstDep = Producers.nonCancellationPropagatingViewOf(firstDep);
+    this.secondDep = Producers.nonCancellationPropagatingViewOf(secondDep);
   }
 
   @Override
-  public final FutureResult callProducesMethod(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> args = (List<Object>) input;
     // depOne is a Void. In the component wiring it is the submit result, so the record is wrapped
     // only after it has been sent.
     Void depOne = (Void) args.get(0);
     RecordEntry record = (RecordEntry) args.get(1);
     // The record comes from index 1, the second dependency.
-    return FutureFactory.immediateFuture(new EventWrapper(ParentComponent.toEvent(record)));
+    return Futures.immediateFuture(new EventWrapper(ParentComponent.toEvent(record)));
   }
 
   @Override
-  protected final FutureResult collectDependencies() {
-    return FutureFactory.combine(firstDep.get(), secondDep.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(firstDep.get(), secondDep.get());
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 interface ZoomRatioSource {
     float getMinZoomRatio();
     float getMaxZoomRatio();
-    void applyOptions(CaptureOptions options);
+    void applyOptions(CaptureRequestOptionsBuilder options);
     void reset();
     void cancel();
 }

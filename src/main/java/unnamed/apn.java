@@ -5,9 +5,9 @@ import android.hardware.camera2.TotalCaptureResult;
 /**
  * Passes false as the second argument to aqc.c and adds no logic of its own.
  */
-public final class apn implements apf {
+public final class apn implements CaptureResultMatcher {
     @Override
-    public final boolean a(TotalCaptureResult totalCaptureResult) {
-        return aqc.c(totalCaptureResult, false);
+    public final boolean matches(TotalCaptureResult totalCaptureResult) {
+        return CaptureConvergenceController.isConverged(totalCaptureResult, false);
     }
 }

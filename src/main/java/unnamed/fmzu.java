@@ -1,9 +1,10 @@
 package unnamed;
 
-// A nested message of the protobuf runtime that messages hold as a field; the tree reads none of its fields.
+// A span of time as protobuf message (google.protobuf.Duration shape): b seconds.
 public final class fmzu extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final fmzu DEFAULT_INSTANCE = new fmzu();
+    public long b;
 
     static {
         fnav.I(fmzu.class, DEFAULT_INSTANCE);

@@ -53,7 +53,15 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
         }
 
         ParcelReader.finishObjectHeader(parcel, end);
-        return new zav(versionCode, binder, result, firstFlag, secondFlag);
+        // zav's constructor is package-private in play-services-base: reached through reflection.
+        try {
+            java.lang.reflect.Constructor<zav> constructor = zav.class.getDeclaredConstructor(
+                    int.class, IBinder.class, ConnectionResult.class, boolean.class, boolean.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(versionCode, binder, result, firstFlag, secondFlag);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

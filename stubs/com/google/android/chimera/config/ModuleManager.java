@@ -105,4 +105,9 @@ public class ModuleManager {
     /** The module configuration (the module runtime's config record); the tree only holds it. */
     public static class ConfigInfo {
     }
+
+    /** Told when a feature (module) request completes, with its result code. */
+    public interface FeatureRequestProgressListener {
+        void onRequestComplete(int result);
+    }
 }

@@ -18,10 +18,26 @@ public class ConstellationSettingsChimeraActivity extends Activity {
     public boolean synced;
     /** The screen's text overrides, once fetched. */
     public unnamed.MessageOverrides overrides;
+    /** The main-thread handler that background tasks post their results to. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** The options menu, once created. */
+    public android.view.Menu menu;
+    /** The help page, when the overrides name one. */
+    public android.net.Uri helpUri;
+    /** The verification session whose texts the screen shows. */
+    public String sessionId;
 
     /** Marks the sync finished; the caller holds lock. */
     public void finishSync() {
         synced = true;
+    }
+
+    // Builds the screen's views once; the stand-in holds none.
+    public static void prepareViews(ConstellationSettingsChimeraActivity activity) {
+    }
+
+    // Fills the views from the current settings; the stand-in holds none.
+    public static void bindViews(ConstellationSettingsChimeraActivity activity) {
     }
 
     // Resets the screen's verification settings; the stand-in holds none.

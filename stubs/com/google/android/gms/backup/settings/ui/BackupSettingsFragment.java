@@ -37,6 +37,8 @@ public class BackupSettingsFragment extends Fragment {
     public final AccountPreference accountPreference = new AccountPreference();
     public final Executor executor = Executors.newSingleThreadExecutor();
     public Account currentAccount;
+    /** The backup account setting: its store keeps the chosen account's name. */
+    public final AccountSettings accountSettings = new AccountSettings();
     public boolean showMobileDataSwitch;
     /** Whether the UI shows backup as on, and whether it is waiting for a result. */
     public boolean uiEnabled;
@@ -66,6 +68,20 @@ public class BackupSettingsFragment extends Fragment {
     public void updateUi(boolean enabled, boolean loading) {
         this.uiEnabled = enabled;
         this.uiLoading = loading;
+    }
+
+    public static final class AccountSettings {
+        public final AccountStore store = new AccountStore();
+    }
+
+    /** Keeps the backup account's name in memory (no backup service here) and reports the save. */
+    public static final class AccountStore {
+        public String accountName;
+
+        public void save(String accountName, unnamed.BackupCallback callback) {
+            this.accountName = accountName;
+            callback.onResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
+        }
     }
 
     /** A switch preference's checked state: a is checked, k sets it. */

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.nonagon.ad.event.AdEventHandler;
-import com.google.android.gms.ads.nonagon.initialization.Initializer;
-import com.google.android.gms.ads.nonagon.util.concurrent.ExecutorProvider;
+import com.google.android.gms.ads.nonagon.initialization.InitializationTracker;
+import com.google.android.gms.ads.nonagon.util.concurrent.ExecutorFactory;
 
 import java.util.Collections;
 import java.util.Set;
@@ -25,9 +25,9 @@ public final class EventListenerSetProvider
 
   @Override
   public final Object get() {
-    Initializer localInitializer = (Initializer)this.initializationProvider.get();
+    InitializationTracker localInitializer = (InitializationTracker)this.initializationProvider.get();
     // The initializer is fetched even when the flag is off, so its provider runs either way.
-    TaskExecutor localTaskExecutor = ExecutorProvider.background();
+    TaskExecutor localTaskExecutor = ExecutorFactory.getExecutor();
     Set localSet;
     // The flag is read at each get(); the result is an immutable set holding one handler or none.
     if (((Boolean)ConfigFlags.eventHandlerEnabled.get()).booleanValue())

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -20,12 +22,11 @@ import com.google.android.gms.common.api.Status;
 import unnamed.AlertDialogBuilder;
 import unnamed.ApiEvent;
 import unnamed.Assertions2;
-import unnamed.CompatChimeraActivity;
+import unnamed.BaseChimeraActivity;
 import unnamed.CounterImpl;
 import unnamed.FilledRectDrawable;
 import unnamed.LogModule;
 import unnamed.Logger2;
-import unnamed.NightModeDelegate;
 import unnamed.NoOpDialogClickListener;
 import unnamed.NoOpTouchListener;
 import unnamed.RevealPasswordClickListener;
@@ -33,14 +34,13 @@ import unnamed.RoundedRectDrawable;
 import unnamed.SamsungDesktopModeChecker;
 import unnamed.StatusOnClickListener;
 import unnamed.StatusOnTouchListener;
-import unnamed.SupportActionBar;
 import unnamed.WifiPasswordCallbackProxy;
 
 /**
  * Shows the ssid, and the password when authRequired is set, from the intent, and reports the
  * outcome to the caller through IWifiPasswordCallback.
  */
-public class GetWifiChimeraActivity extends CompatChimeraActivity {
+public class GetWifiChimeraActivity extends BaseChimeraActivity {
     private static final Logger2 log = Logger2.create("GetWifiChimeraActivity", LogModule.CRED_SYNC);
     public static final Status USER_DECLINED_STATUS = new Status(45002, "User declined to share password");
     private View appBarLayout;
@@ -62,7 +62,7 @@ public class GetWifiChimeraActivity extends CompatChimeraActivity {
             if (wifiPasswordCallbackProxy != null) {
                 wifiPasswordCallbackProxy.onWifiPasswordResult(status, str);
             }
-        } catch (RemoteException e) {
+        } catch (Exception e) { // the proxy rethrows a RemoteException unchecked
             Assertions2.logWithCause(log.atSevere(), "something has gone terribly wrong", e);
         }
         finish();
@@ -78,7 +78,7 @@ public class GetWifiChimeraActivity extends CompatChimeraActivity {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        NightModeDelegate.setDefaultNightMode(-1);
+        AppCompatDelegate.setDefaultNightMode(-1);
         setContentView(2131624954);
         this.metricsLogger = new CounterImpl(this);
         this.metricsLogger.record(ApiEvent.CREDENTIALSYNC_API_GET_WIFI_PASSWORD);
@@ -160,7 +160,7 @@ public class GetWifiChimeraActivity extends CompatChimeraActivity {
         View findViewById = findViewById(2131434612);
         this.appBarLayout = findViewById;
         setSupportActionBar((Toolbar) findViewById.findViewById(2131435574));
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
         }

@@ -16,8 +16,8 @@ public class NotificationBlockStateChangeObserver$1 extends TracingBroadcastRece
     final NotificationBlockObserver observer;
 
     public NotificationBlockStateChangeObserver$1(NotificationBlockObserver observer) {
-        this.observer = observer;
         super("crisisalerts");
+        this.observer = observer;
     }
 
     public final void handleReceive(Context context, Intent intent) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import java.util.Set;
+import java.util.List;
 
 import unnamed.Asserts;
 import unnamed.BrowserRegisterRequestParamsCreator;
@@ -36,22 +36,22 @@ public class BrowserRegisterRequestParams extends BrowserRequestParams {
 
     @Override
     public final ChannelIdValue getChannelIdValue() {
-        return this.registerParams.channelIdValue;
+        return this.registerParams.getChannelIdValue();
     }
 
     @Override
     public final Double getTimeoutSeconds() {
-        return this.registerParams.timeoutSeconds;
+        return this.registerParams.getTimeoutSeconds();
     }
 
     @Override
     public final Integer getRequestId() {
-        return this.registerParams.requestId;
+        return this.registerParams.getRequestId();
     }
 
     @Override
-    public final Set getRegisteredKeys() {
-        return this.registerParams.registeredKeys;
+    public final List getRegisteredKeys() {
+        return this.registerParams.getRegisteredKeys();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import java.util.Set;
+import java.util.List;
 
 import unnamed.Asserts;
 import unnamed.BrowserSignRequestParamsCreator;
@@ -36,22 +36,22 @@ public class BrowserSignRequestParams extends BrowserRequestParams {
 
     @Override
     public final ChannelIdValue getChannelIdValue() {
-        return this.signParams.channelIdValue;
+        return this.signParams.getChannelIdValue();
     }
 
     @Override
     public final Double getTimeoutSeconds() {
-        return this.signParams.timeoutSeconds;
+        return this.signParams.getTimeoutSeconds();
     }
 
     @Override
     public final Integer getRequestId() {
-        return this.signParams.requestId;
+        return this.signParams.getRequestId();
     }
 
     @Override
-    public final Set getRegisteredKeys() {
-        return this.signParams.registeredKeys;
+    public final List getRegisteredKeys() {
+        return this.signParams.getRegisteredKeys();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common type of the binders that apply a model to one kind of view. */
+public interface BaseBinder {
+}

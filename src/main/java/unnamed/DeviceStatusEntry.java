@@ -1,0 +1,47 @@
+package unnamed;
+
+/** One entry of the phone hub's phone properties (a protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here). */
+public final class DeviceStatusEntry extends fnav {
+    public static final DeviceStatusEntry DEFAULT_INSTANCE = new DeviceStatusEntry();
+    private static volatile fncu PARSER;
+
+    static {
+        fnav.I(DeviceStatusEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private DeviceStatusEntry() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new DeviceStatusEntry();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceStatusEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The phone hub's full phone status (a protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here). */
+public final class PhoneStatusSnapshot extends fnav {
+    public static final PhoneStatusSnapshot DEFAULT_INSTANCE = new PhoneStatusSnapshot();
+    private static volatile fncu PARSER;
+    public int bitField0;
+    public DeviceStatus2 phoneProperties;
+
+    static {
+        fnav.I(PhoneStatusSnapshot.class, DEFAULT_INSTANCE);
+    }
+
+    private PhoneStatusSnapshot() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new PhoneStatusSnapshot();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PhoneStatusSnapshot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

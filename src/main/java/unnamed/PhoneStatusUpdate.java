@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The phone hub's phone status update (a protobuf-lite message; its schema is not in the tree, so only the fields its callers read stand here). */
+public final class PhoneStatusUpdate extends fnav {
+    public static final PhoneStatusUpdate DEFAULT_INSTANCE = new PhoneStatusUpdate();
+    private static volatile fncu PARSER;
+    public int bitField0;
+    public DeviceStatus2 phoneProperties;
+
+    static {
+        fnav.I(PhoneStatusUpdate.class, DEFAULT_INSTANCE);
+    }
+
+    private PhoneStatusUpdate() {
+    }
+
+    @Override
+    protected final Object gR(int method, Object arg0) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new PhoneStatusUpdate();
+            case 4:
+                return new fnao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (PhoneStatusUpdate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

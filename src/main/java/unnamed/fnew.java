@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Reads protobuf Durations (protobuf-java-util's Durations). */
+public final class fnew {
+    private fnew() {
+    }
+
+    /** The whole seconds of the duration. */
+    public static long g(fmzu duration) {
+        return duration.b;
+    }
+}
