@@ -61,4 +61,18 @@ public final class AccountDataStub {
         }
         return null;
     }
+
+    /**
+     * The account's data, or null when the device holds no such Google account. The account server
+     * that fills the rest is not rebuilt, so a known account gives data holding only the account.
+     */
+    public final com.google.android.gms.auth.firstparty.dataservice.GoogleAccountData getGoogleAccountData(Account account) {
+        for (Account known : AccountManager.get(this.appInfoHelper.context).getAccountsByType("com.google")) {
+            if (known.equals(account)) {
+                return new com.google.android.gms.auth.firstparty.dataservice.GoogleAccountData(
+                        1, null, false, new java.util.ArrayList<>(), null, null, account);
+            }
+        }
+        return null;
+    }
 }

@@ -29,7 +29,7 @@ public final class AccountModule {
         }
     }
 
-    public static void bindOptionalObserver(MultiBindingBuilder builder, Class type, OptionalValue value) {
+    public static void bindOptionalObserver(MapBuilder builder, Class type, OptionalValue value) {
         if (value.isPresent()) {
             builder.put(type, (DataSourceBase) value.get());
         }

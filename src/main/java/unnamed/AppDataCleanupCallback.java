@@ -14,7 +14,7 @@ final class AppDataCleanupCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        AppDataCleanupHelper.logger.logError("Impulse failure error message: %s", throwable.getMessage());
+        AppDataCleanupHelper.logger.e("Impulse failure error message: %s", throwable.getMessage());
         // A thrown failure and a false result are both reported as event 2, told apart only by the
         // message text.
         reporter.reportEventWithMessage(packageName, 2, "clear app data failed: impulse raises failure");
@@ -24,11 +24,11 @@ final class AppDataCleanupCallback implements ResultCallback {
     public final void onSuccess(Object obj) {
         Boolean result = (Boolean) obj;
         if (result.booleanValue()) {
-            AppDataCleanupHelper.logger.log("Successfully cleared user data");
+            AppDataCleanupHelper.logger.i("Successfully cleared user data");
             // Event 7 is reported only when the service returns true.
             reporter.reportEvent(packageName, 7);
         } else {
-            AppDataCleanupHelper.logger.log("Failed to clear user data");
+            AppDataCleanupHelper.logger.i("Failed to clear user data");
             reporter.reportEventWithMessage(packageName, 2, "clear app data failed: impulse returns false");
         }
     }

@@ -15,7 +15,7 @@ public final class AppDataCleanupErrorHandler implements Converter {
     @Override
     public final Object apply(Object obj) {
         Throwable throwable = (Throwable) obj;
-        AppDataCleanupHelper.logger.logFailure(packageName, throwable);
+        AppDataCleanupHelper.logger.e(packageName, throwable);
         // The event carries no package name; packageName here holds runAsync's error text and is
         // only logged.
         reporter.reportEventWithMessage(null, 2, "failed to execute async function");

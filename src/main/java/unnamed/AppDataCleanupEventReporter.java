@@ -12,11 +12,11 @@ public final class AppDataCleanupEventReporter {
 
     public final void reportEventWithMessage(String packageName, int eventType, String message) {
         if (AppDataCleanupFlags.INSTANCE.get().isEventLoggingEnabled()) {
-            MessageBuilder2 entryBuilder = BackupEntry.DEFAULT_INSTANCE.newBuilder();
+            fnao entryBuilder = BackupEntry.INSTANCE.newBuilder();
             if (!entryBuilder.message.isMutable()) {
                 entryBuilder.ensureMutable();
             }
-            ProtoMessage entry = entryBuilder.message;
+            fnav entry = entryBuilder.message;
             BackupEntry backupEntry = (BackupEntry) entry;
             // The stored value is one less than eventType; for example, eventType 2 is stored as
             // 1.
@@ -41,18 +41,18 @@ public final class AppDataCleanupEventReporter {
                 entryWithPath.path = message;
             }
             BackupEventLogger eventWriter = this.eventWriter;
-            MessageBuilder2 recordBuilder = BackupRecords.newRecordBuilder();
+            fnao recordBuilder = BackupSnapshot.INSTANCE.newBuilder();
             BackupEntry build = (BackupEntry) entryBuilder.build();
             if (!recordBuilder.message.isMutable()) {
                 recordBuilder.ensureMutable();
             }
-            BackupRecord record = (BackupRecord) recordBuilder.message;
-            BackupRecord backupRecord = BackupRecord.INSTANCE;
+            BackupSnapshot record = (BackupSnapshot) recordBuilder.message;
+            BackupSnapshot backupRecord = BackupSnapshot.INSTANCE;
             build.getClass();
             record.backupEntry = build;
             // Bit 0x80000 is set together with backupEntry.
             record.patchVersion |= 0x80000;
-            eventWriter.logEvent((BackupRecord) recordBuilder.build(), BackupEventType.APP_DATA_CLEANUP_EVENT);
+            eventWriter.logEvent((BackupSnapshot) recordBuilder.build(), BackupEventType.APP_DATA_CLEANUP_EVENT);
         }
     }
 }

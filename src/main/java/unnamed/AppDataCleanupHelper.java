@@ -4,19 +4,27 @@ import android.content.Context;
 
 import com.google.android.gms.backup.transport.appdatacleanup.PostD2dAppDataCleanupInfoDatabase;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Drives the per-package cleanup state machine: RESTORED (1), FIRST_OPENED (2), CHECK_PASSED (3),
  * DATA_RESET (4), UNREGISTERED (5).
  */
 public final class AppDataCleanupHelper {
-    public static final ComponentLogger logger = BackupLogger.create("AppDataCleanupHelper");
+    public static final TagLogger logger = BackupLogger.create("AppDataCleanupHelper");
     /**
      * This one executor runs the runAsync tasks and also delivers the clear-data callbacks.
      */
-    private static final ScheduledExecutor ioDispatcher = new BackgroundExecutor(1, 9);
-    public static final TaskDispatcher ioDispatcherScope = new ExecutorTaskDispatcher(ioDispatcher);
+    private static final BackgroundExecutor ioDispatcher = new BackgroundExecutor(1, 9);
+    public static final CoroutineDispatcher ioDispatcherScope = ExecutorsKt.from(ioDispatcher);
 
     /**
      * Every call builds a new handle on backup_d2d_restore_app_info.db, so each task opens its
@@ -33,8 +41,8 @@ public final class AppDataCleanupHelper {
      * AppDataCleanupErrorHandler on the same executor.
      */
     public static void runAsync(Runnable runnable, String errorMessage, AppDataCleanupEventReporter reporter) {
-        ScheduledExecutor executor = ioDispatcher;
-        FutureFallbacks.catching(FutureUtils.submit(runnable, executor), Throwable.class, new AppDataCleanupErrorHandler(errorMessage, reporter), executor);
+        BackgroundExecutor executor = ioDispatcher;
+        Futures.catching(Futures.submit(runnable, executor), Throwable.class, new AppDataCleanupErrorHandler(errorMessage, reporter), executor);
     }
 
     /**
@@ -45,7 +53,7 @@ public final class AppDataCleanupHelper {
             // Only the first entry is handled. Extra entries are reported as an event-2 failure
             // and then dropped.
             if (eventList.entries.size() != 1) {
-                logger.logWarning("Expected 1 event but got %d", Integer.valueOf(eventList.entries.size()));
+                logger.w("Expected 1 event but got %d", Integer.valueOf(eventList.entries.size()));
                 reporter.reportEventWithMessage(null, 2, "Got multiple events in one impulse request");
             }
             PixelImpulseSettingsProto pixelImpulseSettingsProto = (PixelImpulseSettingsProto) eventList.entries.get(0);
@@ -54,7 +62,7 @@ public final class AppDataCleanupHelper {
             // handled as a crash.
             if ((eventFlags & 4) != 0) {
                 ValueTemplate valueTemplate = pixelImpulseSettingsProto.detail;
-                logger.log("Received drop box entry, package name: %s", (valueTemplate == null ? ValueTemplate.DEFAULT_SIZE : valueTemplate).packageName);
+                logger.i("Received drop box entry, package name: %s", (valueTemplate == null ? ValueTemplate.DEFAULT_SIZE : valueTemplate).packageName);
                 ValueTemplate valueTemplate2 = pixelImpulseSettingsProto.detail;
                 if (valueTemplate2 == null) {
                     valueTemplate2 = ValueTemplate.DEFAULT_SIZE;
@@ -78,16 +86,16 @@ public final class AppDataCleanupHelper {
                         // later crash no longer finds it in state 1 or 2.
                         from.setAppState(4);
                         dao.saveInfo(from.build());
-                        logger.log("Package %s status changed to DATA_RESET", packageName);
-                        logger.logDebug("Calling Pixel Impulse service to clear user data");
+                        logger.i("Package %s status changed to DATA_RESET", packageName);
+                        logger.d("Calling Pixel Impulse service to clear user data");
                         reporter.reportEvent(packageName, 6);
                         long thresholdMillis = AppDataCleanupFlags.INSTANCE.get().cleanupThresholdMillis();
                         Preconditions4.checkNotNull(packageName, "packageName");
                         // The outcome comes back through AppDataCleanupCallback, delivered on
                         // ioDispatcher.
-                        FutureUtils.addCallback(CoroutineFutures.launchFuture(scope.scope, new QueryImpulseSuspendCoroutine(scope, packageName, thresholdMillis, null)), new AppDataCleanupCallback(reporter, packageName), ioDispatcher);
+                        Futures.addCallback(ListenableFutureKt.future(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryImpulseSuspendCoroutine(scope, packageName, thresholdMillis, null)), new AppDataCleanupCallback(reporter, packageName), ioDispatcher);
                     } else {
-                        logger.log("Ignore crash as it's above data cleanup threshold from first app open event.");
+                        logger.i("Ignore crash as it's above data cleanup threshold from first app open event.");
                         AppDataCleanupInfoBuilder from2 = new AppDataCleanupInfoBuilder(info);
                         from2.setAppState(5);
                         dao.saveInfo(from2.build());
@@ -98,7 +106,7 @@ public final class AppDataCleanupHelper {
                 TimeStep timeStep = pixelImpulseSettingsProto.status;
                 String statusPackageName = (timeStep == null ? TimeStep.DEFAULT_INSTANCE : timeStep).packageName;
                 TimeStep timeStep2 = pixelImpulseSettingsProto.status;
-                logger.log("Received uid importance entry, package name: %s, importance: %d", statusPackageName, Integer.valueOf((timeStep2 == null ? TimeStep.DEFAULT_INSTANCE : timeStep2).importance));
+                logger.i("Received uid importance entry, package name: %s, importance: %d", statusPackageName, Integer.valueOf((timeStep2 == null ? TimeStep.DEFAULT_INSTANCE : timeStep2).importance));
                 TimeStep timeStep3 = pixelImpulseSettingsProto.status;
                 if (timeStep3 == null) {
                     timeStep3 = TimeStep.DEFAULT_INSTANCE;
@@ -121,7 +129,7 @@ public final class AppDataCleanupHelper {
                             from3.setFirstOpenTimestamp(openTimestamp);
                             dao.saveInfo(from3.build());
                             reporter.reportEvent(packageName, 4);
-                            logger.log("Package %s status changed from RESTORED to FIRST_OPEN ", packageName);
+                            logger.i("Package %s status changed from RESTORED to FIRST_OPEN ", packageName);
                         } else if (appState == 2) {
                             // Opens within the threshold of the first open keep the row in
                             // FIRST_OPENED. The first open after the threshold passes the check.
@@ -129,15 +137,15 @@ public final class AppDataCleanupHelper {
                                 AppDataCleanupInfoBuilder from4 = new AppDataCleanupInfoBuilder(info2);
                                 from4.setAppState(3);
                                 dao.saveInfo(from4.build());
-                                logger.log("Package %s status changed from FIRST_OPENED to CHECK_PASSED ", packageName);
+                                logger.i("Package %s status changed from FIRST_OPENED to CHECK_PASSED ", packageName);
                                 reporter.reportEvent(packageName, 5);
                             } else {
-                                logger.log("Still in first open session.");
+                                logger.i("Still in first open session.");
                             }
                         } else {
                             // An open seen in states 3, 4 or 5 marks the row UNREGISTERED, and the
                             // previous state goes into the report.
-                            logger.log("Received unexpected app open event");
+                            logger.i("Received unexpected app open event");
                             AppDataCleanupInfoBuilder from5 = new AppDataCleanupInfoBuilder(info2);
                             from5.setAppState(5);
                             dao.saveInfo(from5.build());
@@ -150,16 +158,16 @@ public final class AppDataCleanupHelper {
                         }
                     }
                 } else {
-                    logger.log("Ignored this uid importance event as it happends on the background.");
+                    logger.i("Ignored this uid importance event as it happends on the background.");
                 }
             } else {
-                logger.logError("Received unexpected event type from Pixel Impulse");
+                logger.e("Received unexpected event type from Pixel Impulse");
             }
             // Runs after every handled entry, whatever its type, so the listener always reflects
             // the rows that were just saved.
             refreshListeners(dao, scope);
         } else {
-            logger.logError("No events received");
+            logger.e("No events received");
         }
     }
 
@@ -222,7 +230,7 @@ public final class AppDataCleanupHelper {
         }
         ImpulseEvent event = (ImpulseEvent) eventBuilder.message;
         event.revision |= 1;
-        event.label = "appDataCleanupListener";
+        event.impulseEntryId = "appDataCleanupListener";
         NodeBuilder2 sessionBuilder = (NodeBuilder2) ImpulseSession.DEFAULT_INSTANCE.newBuilder();
         PackageListBlock list2 = (PackageListBlock) packageListBuilder.build();
         list2.getClass();
@@ -254,9 +262,9 @@ public final class AppDataCleanupHelper {
         ImpulseEventList list3 = (ImpulseEventList) eventListBuilder.message;
         ImpulseEvent event3 = (ImpulseEvent) eventBuilder.build();
         event3.getClass();
-        ProtoList protobufList = list3.entries;
-        if (!protobufList.isModifiable()) {
-            list3.entries = ProtoMessage.mutableCopy(protobufList);
+        fnbo protobufList = list3.entries;
+        if (!protobufList.c()) {
+            list3.entries = fnav.D(protobufList);
         }
         list3.entries.add(event3);
         ImpulseEventList clientConfig = (ImpulseEventList) eventListBuilder.build();

@@ -32,18 +32,18 @@ public final class AppDataCleanupTask implements Runnable {
         List allowed = new ArrayList();
         for (String packageName : (List<String>) packageNames) {
             if (allowlist.contains(packageName)) {
-                AppDataCleanupHelper.logger.log("packageName: %s passes allowlist", packageName);
+                AppDataCleanupHelper.logger.i("packageName: %s passes allowlist", packageName);
                 allowed.add(packageName);
             } else {
-                AppDataCleanupHelper.logger.log("packageName: %s is not in allowlist", packageName);
+                AppDataCleanupHelper.logger.i("packageName: %s is not in allowlist", packageName);
             }
         }
         // With nothing allowed, nothing is written and no listener config is sent.
         if (allowed.isEmpty()) {
-            AppDataCleanupHelper.logger.log("No package set up for app data cleanup");
+            AppDataCleanupHelper.logger.i("No package set up for app data cleanup");
             return;
         }
-        AppDataCleanupHelper.logger.log("%d packages set up for app data cleanup", allowed.size());
+        AppDataCleanupHelper.logger.i("%d packages set up for app data cleanup", allowed.size());
         List infos = new ArrayList();
         for (String name : (List<String>) allowed) {
             AppDataCleanupEventReporter reporter = this.reporter;

@@ -7,9 +7,9 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 public final class AppSearchResultConsumer implements Consumer {
-    public final SearchCompletion target;
+    public final fku target;
 
-    public AppSearchResultConsumer(final SearchCompletion target) {
+    public AppSearchResultConsumer(final fku target) {
         this.target = target;
     }
 

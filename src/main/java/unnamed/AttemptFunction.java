@@ -10,7 +10,7 @@ public final class AttemptFunction implements AsyncFunction
     }
 
     @Override
-    public final ListeningFuture apply(Object value)
+    public final Object apply(Object value)
     {
         // The count rises before the call, so the strategy sees the number of attempts started.
         retryer.attemptCount++;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+
 /**
  * Turns the torch off when the task enabled it, otherwise completes at once with null. The input
  * value is ignored.
@@ -12,10 +15,10 @@ public final class AuthSessionMapper implements CaptureProcessor {
     }
 
     @Override
-    public final FutureResult process(Object input) {
+    public final ListenableFuture process(Object input) {
         Void unused = (Void) input;
         Camera2FlashCaptureTask session = this.session;
-        return session.torchEnabled ? session.cameraControl.controller.disableTorch() : FutureUtils.immediateFuture(null);
+        return session.torchEnabled ? session.cameraControl.focusControl.triggerPrecapture() : FutureUtils.immediateFuture(null);
     }
 
 }

@@ -13,7 +13,7 @@ final class BeyondBoundsPlacement extends LambdaBase implements CallbackOwner {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope.place$default((PlacementScope) obj, this.placeable, 0, 0);
+        Placeable.PlacementScope.place((Placeable.PlacementScope) obj, this.placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.hardware.camera2.TotalCaptureResult;
 
 import java.util.concurrent.Executor;
@@ -7,13 +11,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Capture pipeline task: {@link #a} starts an asynchronous sequence and {@link #b} undoes it. */
-final class Camera2FlashCaptureTask implements apd {
+final class Camera2FlashCaptureTask implements CaptureResultListener {
   /**
    * Two seconds in nanoseconds, that is 2,000,000,000.
    */
   public static final long TIMEOUT_NANOS = TimeUnit.SECONDS.toNanos(2);
 
-  public final amy cameraControl;
+  public final CameraCaptureSession2 cameraControl;
   private final Executor executor;
   public final ScheduledExecutorService scheduler;
   private final int flashMode;
@@ -24,7 +28,7 @@ final class Camera2FlashCaptureTask implements apd {
   private boolean triggered;
 
   public Camera2FlashCaptureTask(
-      amy cameraControl,
+      CameraCaptureSession2 cameraControl,
       int flashMode,
       Executor executor,
       ScheduledExecutorService scheduler,
@@ -38,44 +42,44 @@ final class Camera2FlashCaptureTask implements apd {
   }
 
   @Override
-  public final boolean c() {
+  public final boolean isDone() {
     return flashMode == 0;
   }
 
   @Override
-  public final ewix a(TotalCaptureResult result) {
+  public final ListenableFuture onCaptureCompleted(TotalCaptureResult result) {
     // Completes with false and leaves triggered unset when the check on flash mode and result
     // fails, or when cameraControl.h is true.
-    if (!aqc.d(flashMode, result)) {
-      return bkj.b(false);
+    if (!CaptureConvergenceController.isAeConverged(flashMode, result)) {
+      return Futures.immediateFuture(false);
     } else {
-      if (!cameraControl.h) {
-        azl.h("Camera2CapturePipeline");
+      if (!cameraControl.torchEnabled) {
+        CameraLog.debug("Camera2CapturePipeline");
       } else {
-        azl.h("Camera2CapturePipeline");
-        return bkj.b(false);
+        CameraLog.debug("Camera2CapturePipeline");
+        return Futures.immediateFuture(false);
       }
       triggered = true;
 
-      return bkj.f(
-          bkj.g(
-              bkj.g(bjv.a(fkt.a(new apx(this))), new apy(this), executor),
-              new apz(this),
+      return FutureChains.transform(
+          FutureChains.transformAsync(
+              FutureChains.transformAsync(fkt.a(new apx(this)), new CredentialFetchMapper(this), executor),
+              new AuthSessionMapper(this),
               executor),
-          new aqa(),
-          bjb.a());
+          new NeverMatchingFilter(),
+          MoreExecutors.directExecutor());
     }
   }
 
   @Override
-  public final void b() {
+  public final void onCaptureCancelled() {
     // Nothing is undone unless a() started a sequence. The torch is switched off only when
     // torchEnabled.
     if (triggered) {
-      cameraControl.d.a(null, false);
-      azl.h("Camera2CapturePipeline");
+      cameraControl.setTorchEnabled(false);
+      CameraLog.debug("Camera2CapturePipeline");
       if (torchEnabled) {
-        cameraControl.c.c(false, true);
+        cameraControl.focusControl.cancelTriggers(false, true);
       }
     }
   }

@@ -26,6 +26,10 @@ public class CameraCaptureSession2 {
     public FlashController screenFlash;
     /** Whether the torch is on (FLASH_MODE_TORCH in the repeating request). */
     public volatile boolean torchEnabled;
+    /** Focus and metering: AF/AE triggers and the external-flash AE mode. */
+    public final FocusMeteringControl focusControl;
+    /** Zero-shutter-lag capture: the kept camera images and the reprocess image writer. */
+    public final CameraSession zslControl = new CameraSession();
 
     public CameraCaptureSession2() {
         this(MoreExecutors.directExecutor());
@@ -33,6 +37,7 @@ public class CameraCaptureSession2 {
 
     public CameraCaptureSession2(Executor executor) {
         this.executor = executor;
+        this.focusControl = new FocusMeteringControl(this, executor);
     }
 
     /** Applies the current options to the session; with no open session the update is done at once. */
@@ -75,9 +80,9 @@ public class CameraCaptureSession2 {
     }
 
     /** Turns the torch on or off; the repeating request takes it up with the next options update. */
-    public void setTorchEnabled(boolean enabled) {
+    public ListenableFuture<Void> setTorchEnabled(boolean enabled) {
         torchEnabled = enabled;
-        updateConfigAsync();
+        return updateConfigAsync();
     }
 
     public void addCaptureCallback(Predicate<TotalCaptureResult> callback) {

@@ -11,8 +11,19 @@ public final class CaptureStageBuilder {
     private boolean useRepeatingSurface;
     private final Map<Object, Object> options = new LinkedHashMap<>();
     private final ArrayList<CaptureCallback> callbacks = new ArrayList<>();
+    /** The camera's result for an image to reprocess; null for a new capture. */
+    public ImageCaptureResult imageResult;
 
     public CaptureStageBuilder() {
+    }
+
+    /** A builder that starts from the given request. */
+    public CaptureStageBuilder(CaptureStageInfo from) {
+        this.templateType = from.templateType;
+        this.useRepeatingSurface = from.useRepeatingSurface;
+        this.options.putAll(from.options);
+        this.callbacks.addAll(from.callbacks);
+        this.imageResult = from.captureResult;
     }
 
     /** The request goes to the surfaces of the repeating request. */
@@ -32,6 +43,6 @@ public final class CaptureStageBuilder {
     public final CaptureStageInfo build() {
         return new CaptureStageInfo(templateType, useRepeatingSurface,
                 Collections.unmodifiableMap(new LinkedHashMap<>(options)),
-                Collections.unmodifiableList(new ArrayList<>(callbacks)));
+                Collections.unmodifiableList(new ArrayList<>(callbacks)), imageResult);
     }
 }

@@ -9,11 +9,14 @@ public final class CaptureStageInfo {
     public final boolean useRepeatingSurface;
     public final Map<Object, Object> options;
     public final List<CaptureCallback> callbacks;
+    /** For a reprocess request: the camera's result for the image being reprocessed; else null. */
+    public final ImageCaptureResult captureResult;
 
-    CaptureStageInfo(int templateType, boolean useRepeatingSurface, Map<Object, Object> options, List<CaptureCallback> callbacks) {
+    CaptureStageInfo(int templateType, boolean useRepeatingSurface, Map<Object, Object> options, List<CaptureCallback> callbacks, ImageCaptureResult captureResult) {
         this.templateType = templateType;
         this.useRepeatingSurface = useRepeatingSurface;
         this.options = options;
         this.callbacks = callbacks;
+        this.captureResult = captureResult;
     }
 }

@@ -103,6 +103,9 @@ public class ChainableFuture implements ListenableFuture2, ResultFuture {
         if (function instanceof java.util.function.Function) {
             return ((java.util.function.Function) function).apply(input);
         }
+        if (function instanceof ValueTransformer) {
+            return ((ValueTransformer) function).transform(input);
+        }
         if (function instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) function).invoke(input);
         }

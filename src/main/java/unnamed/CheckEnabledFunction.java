@@ -13,7 +13,7 @@ public final class CheckEnabledFunction implements AsyncFunction {
     SyncTarget target = manager.currentTarget();
     // A false input or missing target yields DEFAULT_SYNCED_SETTINGS instead of reading a store.
     if (!bool || target == null) {
-      return ImmediateFutures.immediate(MlSettingsSource.DEFAULT_SYNCED_SETTINGS);
+      return Futures2.immediate(MlSettingsSource.DEFAULT_SYNCED_SETTINGS);
     }
     return target.store.data();
   }

@@ -11,7 +11,7 @@ public final class ConcurrentCameraManager extends CameraManagerBase {
    }
 
    @Override
-   public final Set getConcurrentCameraIds() {
+   public final Set getConcurrentCameraIds() throws CameraSessionException {
       try {
          Set ids = this.cameraManager.getConcurrentCameraIds();
          return ids;

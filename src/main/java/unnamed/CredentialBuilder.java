@@ -6,7 +6,7 @@ public final class CredentialBuilder {
     private final Domain domain;
     public int useCase = 0;
     public String id = null;
-    public SensitiveString password = null;
+    public SecretValue password = null;
     public boolean autoSignIn = true;
     public ImmutableList accountKeys = null;
     public boolean isTrusted = false;
@@ -15,11 +15,11 @@ public final class CredentialBuilder {
     public Domain partnerDomain = null;
     public int accountType = 0;
 
-    public CredentialBuilder(String id, SensitiveString password, Domain domain) {
+    public CredentialBuilder(String id, SecretValue password, Domain domain) {
         this.id = id;
         this.password = password;
         this.domain = domain;
-        this.accountKeys = new SingletonImmutableList(domain);
+        this.accountKeys = ImmutableList.m(domain);
     }
 
     public final Credential build() {

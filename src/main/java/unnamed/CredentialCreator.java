@@ -28,7 +28,7 @@ public final class CredentialCreator implements Parcelable.Creator {
         for (int index = 0; index < domainCount; index++) {
             domainListBuilder.add(domains[index]);
         }
-        return new Credential(id, new SensitiveString(password), domain, domainListBuilder.build(), parcel.readByte() != 0, parcel.readByte() != 0, true != Flags.useSecondaryCredentialType() ? 1 : 2, false, FeatureFlags.isEnabled() && parcel.readByte() != 0 ? (Credential.LeakedPasswordIssue) parcel.readParcelable(Credential.LeakedPasswordIssue.class.getClassLoader()) : null, parcel.readByte() != 0 ? DomainUtils.readDomain(parcel) : null, 0);
+        return new Credential(id, new SecretValue(password), domain, domainListBuilder.build(), parcel.readByte() != 0, parcel.readByte() != 0, true != Flags.useSecondaryCredentialType() ? 1 : 2, false, FeatureFlags.isEnabled() && parcel.readByte() != 0 ? (Credential.LeakedPasswordIssue) parcel.readParcelable(Credential.LeakedPasswordIssue.class.getClassLoader()) : null, parcel.readByte() != 0 ? DomainUtils.readDomain(parcel) : null, 0);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CredentialFetchMapper implements bjq {
+public final class CredentialFetchMapper implements ewgi {
     public final Camera2FlashCaptureTask task;
 
     public CredentialFetchMapper(Camera2FlashCaptureTask camera2FlashCaptureTask) {
@@ -15,6 +15,6 @@ public final class CredentialFetchMapper implements bjq {
         long timeoutNanos = Camera2FlashCaptureTask.TIMEOUT_NANOS;
         CaptureResultChecker checker = new CaptureResultChecker();
         Camera2FlashCaptureTask camera2FlashCaptureTask = this.task;
-        return FinalizationReporter.submitDelayed(timeoutNanos, camera2FlashCaptureTask.scheduler, camera2FlashCaptureTask.cameraControl, checker);
+        return ewio.fromGuava(CaptureConvergenceController.submitDelayed(timeoutNanos, camera2FlashCaptureTask.scheduler, camera2FlashCaptureTask.cameraControl, checker));
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 public final class DateValue extends LiteMessage {
     public static final DateValue DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
+    /** Presence bits: 1 year, 2 month, 4 day. */
+    public int bitField;
+    public int year;
+    public int month;
+    public int day;
 
     static {
         DateValue instance = new DateValue();

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.base.Functions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -15,14 +19,14 @@ public final class DeleteCredentialsProducer extends AbstractProducesMethodProdu
   private final Producer accountProducer;
 
   public DeleteCredentialsProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer clausesProducer, Producer deleterProducer, Producer accountProducer) {
-    super(metricTransmitter2, new ProducerToken(DeleteCredentialsProducer.class), metricTransmitter);
-    this.clauseProducer = Producers.c(clausesProducer);
-    this.deleterProducer = Producers.c(deleterProducer);
-    this.accountProducer = Producers.c(accountProducer);
+    super(metricTransmitter2, ProducerToken.create(DeleteCredentialsProducer.class), metricTransmitter);
+    this.clauseProducer = Producers.nonCancellationPropagatingViewOf(clausesProducer);
+    this.deleterProducer = Producers.nonCancellationPropagatingViewOf(deleterProducer);
+    this.accountProducer = Producers.nonCancellationPropagatingViewOf(accountProducer);
   }
 
   @Override
-  public final ewix b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List components = (List) obj;
     List clauses = (List) components.get(0);
     SyncClient deleter = (SyncClient) components.get(1);
@@ -31,12 +35,12 @@ public final class DeleteCredentialsProducer extends AbstractProducesMethodProdu
 
     Bundle bundle = new Bundle();
     bundle.putString("where_string", filter.whereString(clauses));
-    return deleter.query(bundle);
+    return Futures2.transform(deleter.query(bundle), Functions.identity(), DirectExecutor.INSTANCE);
   }
 
   @Override
-  protected final ewix c() {
-    return ewip.f(this.clauseProducer.get(), this.deleterProducer.get(), this.accountProducer.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(this.clauseProducer.get(), this.deleterProducer.get(), this.accountProducer.get());
   }
 
 }

@@ -26,34 +26,34 @@ public final class DynamicRangeMapper {
         profileByValue = hashMap;
         HashMap hashMap2 = new HashMap();
         valuesByProfile = hashMap2;
-        hashMap.put(1L, DynamicRangeSpec.STANDARD);
-        hashMap2.put(DynamicRangeSpec.STANDARD, Collections.singletonList(1L));
-        hashMap.put(2L, DynamicRangeSpec.HLG10);
-        hashMap2.put((DynamicRangeSpec) hashMap.get(2L), Collections.singletonList(2L));
-        hashMap.put(4L, DynamicRangeSpec.HDR10);
-        hashMap2.put(DynamicRangeSpec.HDR10, Collections.singletonList(4L));
-        hashMap.put(8L, DynamicRangeSpec.HDR10_PLUS);
-        hashMap2.put(DynamicRangeSpec.HDR10_PLUS, Collections.singletonList(8L));
+        hashMap.put(1L, DynamicRange.STANDARD);
+        hashMap2.put(DynamicRange.STANDARD, Collections.singletonList(1L));
+        hashMap.put(2L, DynamicRange.HLG10);
+        hashMap2.put((DynamicRange) hashMap.get(2L), Collections.singletonList(2L));
+        hashMap.put(4L, DynamicRange.HDR10);
+        hashMap2.put(DynamicRange.HDR10, Collections.singletonList(4L));
+        hashMap.put(8L, DynamicRange.HDR10_PLUS);
+        hashMap2.put(DynamicRange.HDR10_PLUS, Collections.singletonList(8L));
         // Listed order matters: 64, 128, 16, 32 are tried in that sequence.
         List asList = Arrays.asList(new Long[]{64L, 128L, 16L, 32L});
         Iterator it = asList.iterator();
         while (it.hasNext()) {
-            profileByValue.put((Long) it.next(), DynamicRangeSpec.DOLBY_VISION_10_BIT);
+            profileByValue.put((Long) it.next(), DynamicRange.DOLBY_VISION_10_BIT);
         }
-        valuesByProfile.put(DynamicRangeSpec.DOLBY_VISION_10_BIT, asList);
+        valuesByProfile.put(DynamicRange.DOLBY_VISION_10_BIT, asList);
         List asList2 = Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L});
         Iterator it2 = asList2.iterator();
         while (it2.hasNext()) {
-            profileByValue.put((Long) it2.next(), DynamicRangeSpec.DOLBY_VISION_8_BIT);
+            profileByValue.put((Long) it2.next(), DynamicRange.DOLBY_VISION_8_BIT);
         }
-        valuesByProfile.put(DynamicRangeSpec.DOLBY_VISION_8_BIT, asList2);
+        valuesByProfile.put(DynamicRange.DOLBY_VISION_8_BIT, asList2);
     }
 
     /**
      * Returns null for a value not in the table.
      */
-    public static DynamicRangeSpec profileFor(long l) {
-        return (DynamicRangeSpec) profileByValue.get(Long.valueOf(l));
+    public static DynamicRange profileFor(long l) {
+        return (DynamicRange) profileByValue.get(Long.valueOf(l));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class DynamicRangeMapper {
      * or the range has no entry. For DOLBY_VISION_10_BIT with 16 and 128 supported, it returns
      * 128.
      */
-    public static Long findSupportedValue(DynamicRangeSpec dynamicRange, DynamicRangeProfiles dynamicRangeProfiles) {
+    public static Long findSupportedValue(DynamicRange dynamicRange, DynamicRangeProfiles dynamicRangeProfiles) {
         List list = (List) valuesByProfile.get(dynamicRange);
         if (list != null) {
             Set supportedProfiles = dynamicRangeProfiles.getSupportedProfiles();

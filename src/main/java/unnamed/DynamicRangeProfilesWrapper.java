@@ -26,7 +26,7 @@ final class DynamicRangeProfilesWrapper implements DynamicRangeQuery {
         for (Long l : set) {
             long longValue = l.longValue();
             DynamicRange profileFor = DynamicRangeMapper.profileFor(longValue);
-            ObjectChecks.checkNotNull(profileFor, Log2.message(longValue, "Dynamic range profile cannot be converted to a DynamicRange object: "));
+            ObjectChecks.checkNotNull(profileFor, Log2.concat(longValue, "Dynamic range profile cannot be converted to a DynamicRange object: "));
             hashSet.add(profileFor);
         }
         return Collections.unmodifiableSet(hashSet);

@@ -114,7 +114,7 @@ public final class EnrollmentEventLogger {
         }
         DeviceProfile2 deviceProfile23 = (DeviceProfile2) createBuilder.message;
         // The list may be unmodifiable, so it is copied into a modifiable list before the add.
-        ProtobufList protobufList = deviceProfile23.tags;
+        fnbo protobufList = deviceProfile23.tags;
         if (!protobufList.isModifiable()) {
             deviceProfile23.tags = GeneratedMessageLite.mutableCopy(protobufList);
         }

@@ -12,7 +12,7 @@ public final class EntryHolderBuilder extends Builder implements fnco {
         final PageHeader pageHeader = (PageHeader)super.b;
         final PageHeader default_INSTANCE = PageHeader.DEFAULT_INSTANCE;
         payloadHolder.getClass();
-        final ProtobufList items = pageHeader.items;
+        final fnbo items = pageHeader.items;
         if (!items.c()) {
             pageHeader.items = GeneratedMessageLite.D(items);
         }
@@ -27,7 +27,7 @@ public final class EntryHolderBuilder extends Builder implements fnco {
         final PageExtra pageExtra = (PageExtra)builder.N();
         final PageHeader default_INSTANCE = PageHeader.DEFAULT_INSTANCE;
         pageExtra.getClass();
-        final ProtobufList extras = pageHeader.extras;
+        final fnbo extras = pageHeader.extras;
         if (!extras.c()) {
             pageHeader.extras = GeneratedMessageLite.D(extras);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
-import lombok.SneakyThrows;
 
 public final class FailureHandler2 implements AsyncFunction
 {
@@ -15,8 +14,7 @@ public final class FailureHandler2 implements AsyncFunction
     }
 
     @Override
-    @SneakyThrows
-    public final ListeningFuture apply(Object value)
+    public final Object apply(Object value) throws RetryException
     {
         // The value is the failure from the previous attempt.
         Exception cause = (Exception)value;
@@ -32,7 +30,7 @@ public final class FailureHandler2 implements AsyncFunction
 
         // Stops when the strategy has no delay left or the condition rejects the failure.
         // RetryException carries the original failure.
-        if(delayMillis < 0 || !retryer.retryCondition.apply(cause))
+        if(delayMillis < 0 || !retryer.retryCondition.test(cause))
         {
             retryer.listener.onAbort(cause);
             throw new RetryException(cause);

@@ -29,7 +29,7 @@ public final class FetchManagingAppInfoTask extends BaseOperation {
         // The fetch always uses flags 0.
         int flags = 0;
 
-        FetchResult data = this.managingAppFetcher.fetch(context, account, flags);
+        ManagingAppFetcher.Result data = this.managingAppFetcher.fetch(context, account, flags);
 
         Status status = data.status;
         byte[] data2 = data.data;

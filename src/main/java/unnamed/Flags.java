@@ -21,6 +21,18 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
     public static boolean logEvent2Enabled;
     public static boolean sessionFactoryEnabled;
     public static boolean chromeSyncWalletSpecificsEnabled;
+    public static boolean secondaryCredentialTypeEnabled;
+    public static boolean credentialQueryEnabled;
+
+    /** Whether credential queries by where string are sent; off unless set. */
+    public static boolean isEnabled() {
+        return credentialQueryEnabled;
+    }
+
+    /** Whether new credentials take the secondary credential type (2, else 1); off unless set. */
+    public static boolean useSecondaryCredentialType() {
+        return secondaryCredentialTypeEnabled;
+    }
 
     /** The wallet specifics sync flag; off unless set. */
     public static boolean isChromeSyncWalletSpecificsEnabled() {

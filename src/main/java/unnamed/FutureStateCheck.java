@@ -22,7 +22,7 @@ final class FutureStateCheck implements Runnable
     {
         try
         {
-            if($future.isCancelled() || FutureUtils.getDone($future) != Retryer.RETRY_MARKER)
+            if($future.isCancelled() || com.google.common.util.concurrent.Futures.getDone($future) != Retryer.RETRY_MARKER)
             {
                 $retryer.finish($future);
             }

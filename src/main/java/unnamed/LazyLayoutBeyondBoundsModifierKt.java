@@ -8,15 +8,15 @@ public final class LazyLayoutBeyondBoundsModifierKt {
      * The beyond-bounds element is added only when isScrollable is true. Otherwise the chain is
      * returned unchanged.
      */
-    public static final ModifierChain wrapWithBeyondBounds(
-            ModifierChain node,
+    public static final dwd wrapWithBeyondBounds(
+            dwd node,
             LazyLayoutBeyondBoundsState state,
             IntervalSet intervals,
             LayoutDirection layoutDirection,
             Orientation orientation,
             boolean isScrollable) {
         return isScrollable
-                ? node.then(new LazyLayoutBeyondBoundsModifierElement(state, intervals, layoutDirection, orientation))
+                ? node.a(new LazyLayoutBeyondBoundsModifierElement(state, intervals, layoutDirection, orientation))
                 : node;
     }
 

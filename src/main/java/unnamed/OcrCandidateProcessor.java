@@ -47,7 +47,8 @@ public final class OcrCandidateProcessor extends FrameProcessor {
         List list = new ArrayList();
         if (pair != null) {
             final StringBuilder stringBuilder = new StringBuilder((CharSequence)pair.first);
-            for (int length2 = stringBuilder.length(), k = 0; k < length2; ++k) {
+            final int length2 = stringBuilder.length();
+            for (int k = 0; k < length2; ++k) {
                 final char char1 = stringBuilder.charAt(k);
                 // Both tables are looked up with the original character, not the rewritten one.
                 if (CorrectionTables.charCorrections.containsKey((Object)char1)) {
@@ -89,7 +90,7 @@ public final class OcrCandidateProcessor extends FrameProcessor {
         list.add(sb2.toString());
         if (list.size() < this.maxResults) {
             for (int size = CorrectionTables.substitutionPairs.size(), i = 0; i < size; ++i) {
-                final Substitution substitution = (Substitution)CorrectionTables.substitutionPairs.get(i);
+                final CharacterSubstitution substitution = (CharacterSubstitution)CorrectionTables.substitutionPairs.get(i);
                 for (int j = 0; j < length; ++j) {
                     if (substitution.ocrCharacter == s.charAt(j)) {
                         sb2.setCharAt(j, substitution.replacementCharacter);

@@ -35,7 +35,7 @@ public final class PaymentCardCreator implements Parcelable.Creator {
         } else {
             paymentCardProto = null;
         }
-        return new PaymentCard(new SensitiveString(cardNumber), securityCode != null ? new SensitiveString(securityCode) : null, cardholderName, expiration, paymentCardProto, parcel.readInt());
+        return new PaymentCard(new SecretValue(cardNumber), securityCode != null ? new SecretValue(securityCode) : null, cardholderName, expiration, paymentCardProto, parcel.readInt());
     }
 
     @Override // android.os.Parcelable.Creator

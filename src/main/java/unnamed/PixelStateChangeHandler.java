@@ -24,6 +24,26 @@ public final class PixelStateChangeHandler implements CallbackOwner {
         PixelImpulseRepository pixelImpulseRepository = listenerScope;
         AppDataCleanupEventReporter reporter = this.reporter;
         AppDataCleanupHelper.runAsync(new PixelStateChangeTask(service, config, pixelImpulseRepository, reporter), "Failed to handle PixelStateChangeEvents", reporter);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Handles one batch of Pixel Impulse events against the service's cleanup database. */
+    static final class PixelStateChangeTask implements Runnable {
+        public final PixelImpulseClientService service;
+        public final ImpulseConfig config;
+        public final PixelImpulseRepository scope;
+        public final AppDataCleanupEventReporter reporter;
+
+        PixelStateChangeTask(PixelImpulseClientService service, ImpulseConfig config, PixelImpulseRepository scope, AppDataCleanupEventReporter reporter) {
+            this.service = service;
+            this.config = config;
+            this.scope = scope;
+            this.reporter = reporter;
+        }
+
+        @Override
+        public final void run() {
+            AppDataCleanupHelper.handleImpulseEvent(config, AppDataCleanupHelper.openDatabase(service), scope, reporter);
+        }
     }
 }

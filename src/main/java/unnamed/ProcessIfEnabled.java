@@ -13,9 +13,9 @@ public final class ProcessIfEnabled implements AsyncFunction {
   public final PendingResult apply(Object obj) {
     Boolean bool = (Boolean) obj;
     SyncTarget target = manager.currentTarget();
-    // A false input or no current target skips the update and completes with CompletedResult.NULL.
+    // A false input or no current target skips the update and completes with null.
     if (!bool || target == null) {
-      return CompletedResult.NULL;
+      return Futures2.immediate(null);
     }
     Converter converter = action;
     PendingResult result = SelectAccountCallbackOwner.updateStore(target.store, converter);

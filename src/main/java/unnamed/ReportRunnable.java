@@ -16,7 +16,7 @@ public final class ReportRunnable implements Runnable {
 
    @Override
    public final void run() {
-      FeedbackSession session = FeedbackChimeraActivity.b;
+      ReportSession session = FeedbackChimeraActivity.b;
       ErrorReport errorReport;
       if (session != null) {
          session.prepareReport();

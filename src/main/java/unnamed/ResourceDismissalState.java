@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 import java.util.concurrent.ExecutorService;
 
 /**

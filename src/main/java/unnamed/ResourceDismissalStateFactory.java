@@ -2,6 +2,8 @@ package unnamed;
 
 import dagger.internal.Factory;
 
+import android.accounts.Account;
+
 import java.util.concurrent.ExecutorService;
 
 public final class ResourceDismissalStateFactory implements Factory {

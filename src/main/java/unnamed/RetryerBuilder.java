@@ -26,7 +26,7 @@ public final class RetryerBuilder
     {
         Retryer retryer;
         boolean preCondition2           = executor.isPresent() || scheduledExecutor.isPresent();
-        util.checkState(preCondition2, "Either executor or scheduledExecutorService needs to be set.");
+        Checks.checkState(preCondition2, "Either executor or scheduledExecutorService needs to be set.");
 
         retryer                  = new Retryer(
                                               attempt,

@@ -20,7 +20,7 @@ public final class ScheduleAfterDelay implements AsyncFunction
      * retryer's scheduler, so the next step waits out the delay.
      */
     @Override
-    public final ListeningFuture apply(Object value)
+    public final Object apply(Object value)
     {
         NoOpTask task = new NoOpTask();
         return retryer.scheduler.schedule(task, delay, unit);

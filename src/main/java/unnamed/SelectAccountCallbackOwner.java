@@ -1,12 +1,31 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * The manager that picks the account whose synced settings are used and syncs them. Only its
- * statics stand here: the log and the sentinel timestamp that SetDefaultTimestamp writes into a
+ * selection flag, current target, store update and statics stand here: the log and the sentinel timestamp that SetDefaultTimestamp writes into a
  * state's policy and ClearDefaultTimestamp recognizes (the policy of
  * MlSettingsSource.DEFAULT_EXPIRY_SETTINGS, -3 seconds).
  */
 public final class SelectAccountCallbackOwner {
     public static final Logger2 LOGGER = Logger2.create("SelectAccountCallbackOwner");
     public static final MetaInfo SENTINEL_TIMESTAMP = fnfa.g(-3L);
+    /** Held while an account selection runs (StartAccountSync takes it, ClearSyncFlag releases it). */
+    public final AtomicBoolean syncInProgress = new AtomicBoolean();
+    private volatile SyncTarget currentTarget;
+
+    /** The target whose settings are in use; null until one is chosen. */
+    public SyncTarget currentTarget() {
+        return currentTarget;
+    }
+
+    public void switchTarget(SyncTarget target) {
+        currentTarget = target;
+    }
+
+    /** Applies the transform to the store's settings on the io pool; the result holds the new settings. */
+    public static PendingResult updateStore(AccountNameStore store, Converter transform) {
+        return store.updateData(transform, Executors2.ioExecutor);
+    }
 }

@@ -22,6 +22,6 @@ public final class ServerStartListenerRefresher implements NoArgFunction {
         // A failure is not thrown to the caller; the error handler logs this message and reports
         // event 2.
         AppDataCleanupHelper.runAsync(new ListenerRefreshTask(service, listenerScope), "Failed to refresh app data cleanup listener configurations on server start", reporter);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SessionUpdateWaiter implements fkq {
-    public final amy session;
+    public final CameraCaptureSession2 session;
     public final long updateId;
 
-    public SessionUpdateWaiter(amy session, long j) {
+    public SessionUpdateWaiter(CameraCaptureSession2 session, long j) {
         this.session = session;
         this.updateId = j;
     }
@@ -12,7 +12,7 @@ public final class SessionUpdateWaiter implements fkq {
     @Override
     public final Object a(fko captureCompleter) {
         ami sessionUpdateRequest = new ami(this.updateId, captureCompleter);
-        this.session.i(sessionUpdateRequest);
+        this.session.addCaptureCallback(sessionUpdateRequest);
         return "waitForSessionUpdateId:" + this.updateId;
     }
 }

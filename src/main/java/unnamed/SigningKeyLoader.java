@@ -13,7 +13,6 @@ import java.security.KeyStoreException;
 import java.security.PrivateKey;
 import java.security.Signature;
 
-import lombok.SneakyThrows;
 
 /**
  * Loads an EC key from the keystore and pairs it with its KeyInfo, or returns AbsentValue when no
@@ -38,8 +37,7 @@ public final class SigningKeyLoader {
         return instance;
     }
 
-    @SneakyThrows
-    public final OptionalValue loadSigningKey(String keyAlias) {
+    public final OptionalValue loadSigningKey(String keyAlias) throws java.security.GeneralSecurityException, KeyAccessException {
 
         if (!keyStoreWrapper.containsAlias(keyAlias)) {
             return AbsentValue.INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class TimeStep {
+    /** As PixelImpulseSettingsProto.status: a uid importance entry (package, importance, uid). */
+    public static final TimeStep DEFAULT_INSTANCE = new TimeStep();
+    public String packageName = "";
+    public int importance;
+    public long uid;
 
     private TimeStep() {
     }

@@ -11,6 +11,7 @@ public final class ValueTemplate extends fnav implements fnco {
     private static volatile fncu PARSER;
     public int bitField;
     public String packageName = "";
+    public long timestamp;
 
     static {
         fnav.I(ValueTemplate.class, DEFAULT_INSTANCE);

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.base.Functions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -17,35 +21,35 @@ public final class WhereStringQueryProducer extends AbstractProducesMethodProduc
   private final Producer facetProducer;
 
   public WhereStringQueryProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer clauseListProducer, Producer accountProducer, Producer facetProducer) {
-    super(metricTransmitter2, new ProducerToken(WhereStringQueryProducer.class), metricTransmitter);
-    this.clauseListProducer = Producers.c(clauseListProducer);
-    this.accountProducer = Producers.c(accountProducer);
-    this.facetProducer = Producers.c(facetProducer);
+    super(metricTransmitter2, ProducerToken.create(WhereStringQueryProducer.class), metricTransmitter);
+    this.clauseListProducer = Producers.nonCancellationPropagatingViewOf(clauseListProducer);
+    this.accountProducer = Producers.nonCancellationPropagatingViewOf(accountProducer);
+    this.facetProducer = Producers.nonCancellationPropagatingViewOf(facetProducer);
   }
 
   @Override
-  public final ewix b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List it = (List) obj;
     List clauses = (List) it.get(0);
     SyncClient syncClient = (SyncClient) it.get(1);
     CredentialFilter credentialFilter = (CredentialFilter) it.get(2);
     // With the flag off, no query is sent and an empty result is returned.
     if (!Flags.isEnabled()) {
-      return ewip.i(erok.a);
+      return Futures2.transform(ewip.i(erok.a), Functions.identity(), DirectExecutor.INSTANCE);
     }
 
     // There is also no query when there are no clauses or when every clause is blank.
     if (clauses.isEmpty() || Collection$_EL.stream(clauses).allMatch(new BlankClausePredicate())) {
-      return ewip.i(erok.a);
+      return Futures2.transform(ewip.i(erok.a), Functions.identity(), DirectExecutor.INSTANCE);
     }
 
     Bundle bundle = new Bundle();
     bundle.putString("where_string", credentialFilter.whereString(clauses));
-    return syncClient.query(bundle);
+    return Futures2.transform(syncClient.query(bundle), Functions.identity(), DirectExecutor.INSTANCE);
   }
 
   @Override
-  protected final ewix c() {
-    return ewip.f(this.clauseListProducer.get(), this.accountProducer.get(), this.facetProducer.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(this.clauseListProducer.get(), this.accountProducer.get(), this.facetProducer.get());
   }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.TotalCaptureResult;
 import android.util.Range;
 
+import java.util.function.Predicate;
+
 final class ZoomControl {
-    private final CaptureResultListener listener = new ZoomCaptureListener(this);
+    private final Predicate<TotalCaptureResult> listener = new ZoomCaptureListener(this);
     public final CameraCaptureSession2 camera;
     final ZoomRatioSource zoomRatioSource;
     public final ZoomRatioController zoomLevel;
@@ -22,10 +25,10 @@ final class ZoomControl {
         }
 
         this.zoomRatioSource = zoomRatioSource;
-        this.zoomLevel = new ZoomRatioController(this.zoomRatioSource.getMinZoomRatio(), this.zoomRatioSource.getMaxZoomRatio());
+        this.zoomLevel = new ZoomRatioController(this.zoomRatioSource.getMaxZoomRatio(), this.zoomRatioSource.getMinZoomRatio());
         this.zoomLevel.computeScaleFactor();
         this.zoomState = new ObservableBase(ZoomStates.snapshot(this.zoomLevel));
-        camera.addListener(listener);
+        camera.addCaptureCallback(listener);
     }
 
     private static Range getZoomRatioRange(CameraStreamConfigCache streamConfig) {

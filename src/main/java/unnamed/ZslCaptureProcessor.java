@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.media.Image;
@@ -13,11 +17,11 @@ import java.util.List;
  * future with one entry per stage, in request order.
  */
 public final class ZslCaptureProcessor implements CaptureProcessor {
-    public final CameraController controller;
+    public final apc controller;
     public final List requests;
     public final int captureMode;
 
-    public ZslCaptureProcessor(CameraController controller, List requests, int captureMode) {
+    public ZslCaptureProcessor(apc controller, List requests, int captureMode) {
         this.controller = controller;
         this.requests = requests;
         this.captureMode = captureMode;
@@ -30,7 +34,7 @@ public final class ZslCaptureProcessor implements CaptureProcessor {
         List captureStages = new ArrayList();
 
         for (Object request : this.requests) {
-            StageInfo stageInfo = (StageInfo) request;
+            CaptureStageInfo stageInfo = (CaptureStageInfo) request;
             CaptureStageBuilder captureStageBuilder = new CaptureStageBuilder(stageInfo);
             // Stays null unless a queued image was handed to the image writer. Null sends this
             // stage down the normal capture-type path below.
@@ -40,11 +44,11 @@ public final class ZslCaptureProcessor implements CaptureProcessor {
             if (stageInfo.templateType == 5) {
                 // Only templateType 5 stages reach this point. A closed or paused queue, no latest
                 // image, or no image writer leaves the result null.
-                final CameraSession zslQueue = this.controller.captureSession.zslQueue;
+                final CameraSession zslQueue = this.controller.e.zslControl;
                 if (!zslQueue.closed && !zslQueue.paused) {
                     ZslImageProxy imageProxy = zslQueue.acquireLatestImage();
                     if (imageProxy != null) {
-                        CameraSession zslQueue2 = this.controller.captureSession.zslQueue;
+                        CameraSession zslQueue2 = this.controller.e.zslControl;
                         Image image = imageProxy.getImage();
                         ImageWriter imageWriter = zslQueue2.imageWriter;
                         if (imageWriter != null) {
@@ -58,7 +62,7 @@ public final class ZslCaptureProcessor implements CaptureProcessor {
 
                             // The stage result is built from the capture result attached to the
                             // queued image.
-                            imageCaptureResult = ImageCaptureResultFactory.create(imageProxy.getCaptureResult());
+                            imageCaptureResult = imageProxy.getCaptureResult();
                         }
                     }
                 }
@@ -71,7 +75,7 @@ public final class ZslCaptureProcessor implements CaptureProcessor {
                 int captureType;
                 // Controller state 3 while not locked forces type 4 for every template. Otherwise
                 // templates -1 and 5 get type 2, and any other template gets -1.
-                if (this.controller.state == 3 && !this.controller.locked) {
+                if (this.controller.b == 3 && !this.controller.g) {
                     captureType = 4;
                 }
                 else {
@@ -85,30 +89,30 @@ public final class ZslCaptureProcessor implements CaptureProcessor {
 
                 // -1 means the builder's capture type is left unchanged; it is never written.
                 if (captureType != -1) {
-                    captureStageBuilder.captureType = captureType;
+                    captureStageBuilder.templateType = captureType;
                 }
             }
 
             // The AE override needs captureMode 0 and an aeConfig that is both enabled and
             // supported. It replaces this stage's parameters with a CONTROL_AE_MODE of 3.
-            boolean aeOverride = this.controller.aeConfig.enabled && this.captureMode == 0 && this.controller.aeConfig.supported;
+            boolean aeOverride = this.controller.f.enabled && this.captureMode == 0 && this.controller.f.supported;
             int aeOverrideFlag = !aeOverride ? 0 : 1;
             if (aeOverrideFlag != 0) {
                 CaptureRequestOptionsBuilder captureRequestOptionsBuilder = new CaptureRequestOptionsBuilder();
-                captureRequestOptionsBuilder.setOption(CaptureRequest.CONTROL_AE_MODE, 3);
-                captureStageBuilder.setParameters(captureRequestOptionsBuilder.build());
+                captureRequestOptionsBuilder.setCaptureRequestOption(CaptureRequest.CONTROL_AE_MODE, 3);
+                captureStageBuilder.addImplementationOptions(captureRequestOptionsBuilder.build());
             }
 
             CaptureStageTask captureStageTask = new CaptureStageTask(captureStageBuilder);
             // Each loop pass adds one future and one built stage, so both lists stay aligned with
             // requests.
-            futureList.add(Lazies.of(captureStageTask));
+            futureList.add(Lazies.runAsync(captureStageTask));
             captureStages.add(captureStageBuilder.build());
         }
 
         // All stages go out in a single submit after the loop. An empty requests list submits an
         // empty stage list.
-        this.controller.captureSession.submit(captureStages);
-        return CaptureFutures.allAsList(futureList);
+        this.controller.e.submitCaptureRequests(captureStages);
+        return Futures.allAsList(futureList);
     }
 }

@@ -15,7 +15,7 @@ final class apc {
      * Five seconds in nanoseconds, 5,000,000,000.
      */
     public static final long a = TimeUnit.SECONDS.toNanos(5);
-    public final CameraControls e;
+    public final CameraCaptureSession2 e;
     public final int b;
     public final CaptureResultListener j;
     public final Executor c;
@@ -28,7 +28,7 @@ final class apc {
      */
     public long h = k;
 
-    public apc(int b, Executor c, ScheduledExecutorService d, CameraControls e, boolean g, AutoExposureConfig f) {
+    public apc(int b, Executor c, ScheduledExecutorService d, CameraCaptureSession2 e, boolean g, AutoExposureConfig f) {
         this.i = new ArrayList();
         this.j = new PipelineTaskListener(this);
         this.b = b;

@@ -25,4 +25,11 @@ public class FeedbackChimeraActivity extends Activity {
     /** Shows help suggestions for the session's report; the stand-in has no suggestions screen. */
     public void Q(unnamed.FeedbackSession session, boolean userInitiated) {
     }
+
+    public void Q(ReportSession session, boolean userInitiated) {
+    }
+
+    /** Sends the report; the stand-in has no feedback service, so nothing is sent. */
+    public void M(ErrorReport report, boolean userInitiated) {
+    }
 }

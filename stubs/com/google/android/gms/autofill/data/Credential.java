@@ -10,6 +10,31 @@ public class Credential {
     public unnamed.Domain domain;
     /** The domain of the site's change-password page, when known. */
     public unnamed.Maybe changePasswordDomain = unnamed.Maybe.fromNullable(null);
+    public java.util.List accountKeys;
+    public boolean autoSignIn, isTrusted, isBlocked;
+    public int useCase, accountType;
+    public LeakedPasswordIssue leakedPasswordIssue;
+    public unnamed.Domain partnerDomain;
+
+    public Credential() {
+    }
+
+    /** As the tree's builder and parcel creator make it: the id is the username. */
+    public Credential(String id, unnamed.SecretValue password, unnamed.Domain domain, java.util.List accountKeys,
+            boolean autoSignIn, boolean isTrusted, int useCase, boolean isBlocked,
+            LeakedPasswordIssue leakedPasswordIssue, unnamed.Domain partnerDomain, int accountType) {
+        this.username = id;
+        this.password = password;
+        this.domain = domain;
+        this.accountKeys = accountKeys;
+        this.autoSignIn = autoSignIn;
+        this.isTrusted = isTrusted;
+        this.useCase = useCase;
+        this.isBlocked = isBlocked;
+        this.leakedPasswordIssue = leakedPasswordIssue;
+        this.partnerDomain = partnerDomain;
+        this.accountType = accountType;
+    }
 
     /** A leaked-password finding: when it was found (millis) and whether the user muted it. */
     public abstract static class LeakedPasswordIssue implements android.os.Parcelable {

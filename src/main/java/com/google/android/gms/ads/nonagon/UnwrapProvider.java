@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.nonagon;
 
-import signal.Holder;
+import ads.signal.ProviderHolder;
+import com.google.android.gms.ads.nonagon.load.Log2;
 import signal.NullChecks;
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
@@ -19,7 +20,7 @@ public final class UnwrapProvider
   public final Log2 get() {
     // Reads the Holder's value field directly without calling get(); the provider must be a Holder
     // with a non-null Log2.
-    Log2 localLog2 = (Log2)((Holder)this.referenceProvider).value;
+    Log2 localLog2 = (Log2)((ProviderHolder)this.referenceProvider).value;
     NullChecks.checkNotNull(localLog2);
     return localLog2;
   }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of backup events that BackupEventLogger writes. */
+public enum BackupEventType {
+    APP_DATA_CLEANUP_EVENT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction in which a layout places its content (Compose's LayoutDirection). */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
