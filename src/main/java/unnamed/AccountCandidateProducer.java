@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -19,14 +22,14 @@ public final class AccountCandidateProducer extends AbstractProducesMethodProduc
   private final Producer snapshotProducer;
 
   public AccountCandidateProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer resolverProducer, Producer formFieldsProducer, Producer snapshotProducer) {
-    super(metricTransmitter2, new ProducerToken(AccountCandidateProducer.class), metricTransmitter);
-    this.resolverProducer = Producers.c(resolverProducer);
-    this.formFieldsProducer = Producers.c(formFieldsProducer);
-    this.snapshotProducer = Producers.c(snapshotProducer);
+    super(metricTransmitter2, ProducerToken.create(AccountCandidateProducer.class), metricTransmitter);
+    this.resolverProducer = Producers.nonCancellationPropagatingViewOf(resolverProducer);
+    this.formFieldsProducer = Producers.nonCancellationPropagatingViewOf(formFieldsProducer);
+    this.snapshotProducer = Producers.nonCancellationPropagatingViewOf(snapshotProducer);
   }
 
   @Override
-  public final ewix b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List components = (List) obj;
     erhf candidates;
     CredentialKeyResolver resolver = (CredentialKeyResolver) components.get(0);
@@ -52,7 +55,7 @@ public final class AccountCandidateProducer extends AbstractProducesMethodProduc
           // A subject that cannot be resolved is logged, and only that field is skipped.
           domain = resolver.resolve(packageName);
         } catch (ResolveException e) {
-          Log.e(LogTags.LOG_TAG.getErrorTag(), '\u045a', e);
+          LogHelper.logException(LogTags.LOG_TAG.getErrorTag(), '\u045a', e);
           continue;
         }
 
@@ -63,23 +66,23 @@ public final class AccountCandidateProducer extends AbstractProducesMethodProduc
         }
         // Within this list, only the first field for each domain key and category is used.
         if (seenAccounts.add(Pair.create(new erpp(domain), formField.category))) {
-          CredentialBuilder credentialBuilder = new CredentialBuilder(formField.category, new OwnerInfo(formField.owner), domain);
-          credentialBuilder.accountKeys = new erpp(domain);
+          CredentialBuilder credentialBuilder = new CredentialBuilder(formField.category, new SecretValue(formField.owner), domain);
+          credentialBuilder.accountKeys = ImmutableList.m(domain);
           credentialBuilder.autoSignIn = true;
           // Only priority 1 marks the credential as trusted.
-          credentialBuilder.trusted = formField.priority == 1;
-          credentialBuilder.blocked = true;
+          credentialBuilder.isTrusted = formField.priority == 1;
+          credentialBuilder.isBlocked = true;
           Pair pair = Pair.create(formField, credentialBuilder.build());
           candidateBuilder.i(pair);
         }
       }
       candidates = candidateBuilder.g();
     }
-    return ewip.i(candidates);
+    return Futures.immediateFuture(candidates);
   }
 
   @Override
-  protected final ewix c() {
-    return ewip.f(this.resolverProducer.get(), this.formFieldsProducer.get(), this.snapshotProducer.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(this.resolverProducer.get(), this.formFieldsProducer.get(), this.snapshotProducer.get());
   }
 }

@@ -10,7 +10,7 @@ public final class AccountModule {
      * Returns absent when the config names no account. Otherwise it returns one client bound to
      * that account's store.
      */
-    public static OptionalValue createAccountOptional(Context context, SyncConfig config, SyncDataType dataType,
+    public static OptionalValue createAccountOptional(Context context, AccountInfo config, SyncDataType dataType,
             AccountStoreFactory storeFactory) {
         Account account = config.account;
         if (account == null) {

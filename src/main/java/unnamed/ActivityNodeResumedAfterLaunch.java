@@ -9,8 +9,8 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
     public final Instant timestamp;
 
     public ActivityNodeResumedAfterLaunch(ActivityNodeRef nodeRef, long sourceNodeId, long nodeId, Instant instant) {
-        Preconditions3.checkNotNullParameter(instant, "timestamp");
         super();
+        Preconditions3.checkNotNullParameter(instant, "timestamp");
         this.nodeRef = nodeRef;
         this.sourceNodeId = sourceNodeId;
         this.nodeId = nodeId;
@@ -39,20 +39,20 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
 
         long src = sourceNodeId;
 
-        GeneratedMessageLite message = timing.message;
+        fnav message = timing.message;
         TaskTimingRecord timingRecord = (TaskTimingRecord) message;
-        timingRecord.attemptCount |= 1;
-        timingRecord.firstTimeMillis = src;
+        timingRecord.bitField |= 1;
+        timingRecord.primaryValue = src;
 
         long nid = nodeId;
         if (!message.isMutable()) {
             timing.ensureMutable();
         }
 
-        GeneratedMessageLite message1 = timing.message;
+        fnav message1 = timing.message;
         TaskTimingRecord timingRecord1 = (TaskTimingRecord) message1;
-        timingRecord1.attemptCount |= 2;
-        timingRecord1.lastTimeMillis = nid;
+        timingRecord1.bitField |= 2;
+        timingRecord1.secondaryValue = nid;
 
         String nName = getNodeName();
         if (!timing.message.isMutable()) {
@@ -62,8 +62,8 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
         TaskTimingRecord timingRecord2 = (TaskTimingRecord) timing.message;
         nName.getClass();
 
-        timingRecord2.attemptCount |= 4;
-        timingRecord2.name = nName;
+        timingRecord2.bitField |= 4;
+        timingRecord2.primaryText = nName;
 
         long millis = timestamp.toEpochMilli();
         if (!timing.message.isMutable()) {
@@ -71,8 +71,8 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
         }
 
         TaskTimingRecord timingRecord3 = (TaskTimingRecord) timing.message;
-        timingRecord3.attemptCount |= 8;
-        timingRecord3.totalMillis = millis;
+        timingRecord3.bitField |= 8;
+        timingRecord3.tertiaryValue = millis;
 
         String str = getNodeLabel();
         if (!timing.message.isMutable()) {
@@ -81,10 +81,10 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
         TaskTimingRecord timingRecord4 = (TaskTimingRecord) timing.message;
         str.getClass();
 
-        timingRecord4.attemptCount |= 16;
-        timingRecord4.detail = str;
+        timingRecord4.bitField |= 16;
+        timingRecord4.secondaryText = str;
 
-        GeneratedMessageLite o4 = timing.buildChecked();
+        fnav o4 = timing.buildChecked();
         if (!state.message.isMutable()){
             state.ensureMutable();
         }
@@ -93,8 +93,8 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
         onboardingState.idRecord = (TaskTimingRecord) o4;
         onboardingState.bitField |= 0x1000;
 
-        GeneratedMessageLite building = state.buildChecked();
-        Preconditions3.checkNotNullValue(building, "build(...)");
+        fnav building = state.buildChecked();
+        Preconditions3.checkNotNullExpressionValue(building, "build(...)");
         return (OnboardingState) building;
     }
 

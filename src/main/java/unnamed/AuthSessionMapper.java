@@ -18,7 +18,7 @@ public final class AuthSessionMapper implements CaptureProcessor {
     public final ListenableFuture process(Object input) {
         Void unused = (Void) input;
         Camera2FlashCaptureTask session = this.session;
-        return session.torchEnabled ? session.cameraControl.focusControl.triggerPrecapture() : FutureUtils.immediateFuture(null);
+        return session.torchEnabled ? session.cameraControl.setTorchEnabled(false) : FutureUtils.immediateFuture(null);
     }
 
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 final class BackCallbackHandler {
     public boolean backEnabled;
     public final ggqt backEvents;
-    private final ggoo collectJob;
+    private final kotlinx.coroutines.Job collectJob;
 
     public BackCallbackHandler(ggmx coroutineContext,
                                boolean initialEnabled,

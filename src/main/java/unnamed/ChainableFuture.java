@@ -54,7 +54,9 @@ public class ChainableFuture implements ListenableFuture2, ResultFuture {
         Settable next = new Settable();
         addListener(() -> {
             try {
-                next.follow((ListenableFuture) apply(function, Futures3.getDone(delegate)));
+                Object out = apply(function, Futures3.getDone(delegate));
+                // A function may also answer with a guava future; it is followed the same way.
+                next.follow(out == null || out instanceof ListenableFuture ? (ListenableFuture) out : Futures2.chain(out, Runnable::run));
             } catch (Throwable t) {
                 next.future.setException(Futures3.cause(t));
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Runs collector on the handle bound by c(). A handler on scope passes that handle to ggrl.a.
+ * Runs collector on the handle bound by c(). A handler on scope closes that handle when the scope completes.
  */
 final class CollectWithHandler extends ggej implements ggfn {
-    final ggoo scope;
+    final kotlinx.coroutines.Job scope;
     final ggfn collector;
 
-    public CollectWithHandler(ggoo scope, ggfn collector, ggdk completion) {
+    public CollectWithHandler(kotlinx.coroutines.Job scope, ggfn collector, ggdk completion) {
         super(2, completion);
         this.scope = scope;
         this.collector = collector;
@@ -15,7 +15,7 @@ final class CollectWithHandler extends ggej implements ggfn {
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((ggec) this).c((hpl) value, (ggdk) completion);
+        ggdk created = ((ggec) this).c((kotlinx.coroutines.channels.SendChannel) value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CollectWithHandler) created).b(unit);
     }
@@ -25,10 +25,10 @@ final class CollectWithHandler extends ggej implements ggfn {
         int currentLabel = this.label;
         ggal.b(o);
         if (currentLabel == 0) {
-            hpl handle = (hpl) this.element;
+            kotlinx.coroutines.channels.SendChannel handle = (kotlinx.coroutines.channels.SendChannel) this.element;
             // Registered before the collector starts, so the handler is already in place if the
             // collector suspends or throws.
-            scope.s(new UnregisterHandler(handle));
+            scope.invokeOnCompletion((kotlin.jvm.functions.Function1) new UnregisterHandler(handle));
             ggfn collectorFn = this.collector;
             this.label = 1;
             if (collectorFn.a(handle, this) == coroutineSuspended) {

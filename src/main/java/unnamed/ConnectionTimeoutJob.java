@@ -38,21 +38,21 @@ final class ConnectionTimeoutJob extends ggej implements ggfn {
             this.label = 1;
             // If the delay suspends, this method is re-entered with label 1 and goes straight to
             // cleanup.
-            if (ggni.c(35000L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(35000L, this) == suspended) {
                 return suspended;
             }
         }
         NearbyPresenceController nearbyPresenceController = this.owner;
         PresenceDevice presenceDevice = this.device;
-        synchronized (nearbyPresenceController.connectingDevicesLock) {
-            nearbyPresenceController.connectingDevices.remove(presenceDevice);
+        synchronized (nearbyPresenceController.pendingLock) {
+            nearbyPresenceController.pendingDevices.remove(presenceDevice);
         }
         // Removing its own entry keeps pendingJobs from holding finished jobs.
         this.callback.pendingJobs.remove(this.device);
         // A connection that completed within the 35 s is left alone.
-        if (!this.owner.isConnectedTo(this.dtdiDevice)) {
+        if (!this.owner.isConnectionSuccessful(this.dtdiDevice)) {
             ((ertf) NearbyPresenceController.logger.j()).B("Cleaning up timed out connection for %s", this.dtdiDevice);
-            this.owner.rejectConnection(this.dtdiDevice);
+            this.owner.cancelConnection(this.dtdiDevice);
         }
         return kotlin.Unit.INSTANCE;
     }

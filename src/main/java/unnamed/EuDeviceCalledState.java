@@ -4,12 +4,12 @@ import java.io.IOException;
 
 /** Called state kept under the "eu_device_successfully_called" preference. */
 public final class EuDeviceCalledState implements CalledState {
-  private final PreferencesStore preferences;
+  private final SettingsStoreFactory.PreferencesStore preferences;
   private final boolean isEuDevice;
   private final boolean isEuRegion;
 
   public EuDeviceCalledState(
-      PreferencesStore preferences,
+      SettingsStoreFactory.PreferencesStore preferences,
       boolean isEuDevice,
       boolean isEuRegion) {
     this.preferences = preferences;
@@ -24,9 +24,9 @@ public final class EuDeviceCalledState implements CalledState {
   @Override
   public final void recordCalled() {
     if ((this.isEuRegion || this.isEuDevice) && FeatureFlags.isEuCountry()) {
-      PreferencesEditor preferencesEditor = this.preferences.edit();
+      PrefsEditor preferencesEditor = this.preferences.edit();
       preferencesEditor.putBoolean("eu_device_successfully_called", true);
-      PreferencesUtil.commit(preferencesEditor);
+      PreferenceUtils.commit(preferencesEditor);
     }
   }
 
@@ -39,7 +39,7 @@ public final class EuDeviceCalledState implements CalledState {
       return true;
     }
 
-    PreferencesStore preferences = this.preferences;
+    SettingsStoreFactory.PreferencesStore preferences = this.preferences;
     try {
       if (!preferences.getBoolean("eu_device_successfully_called", false)) {
         return false;

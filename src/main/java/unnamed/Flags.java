@@ -22,11 +22,11 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
     public static boolean sessionFactoryEnabled;
     public static boolean chromeSyncWalletSpecificsEnabled;
     public static boolean secondaryCredentialTypeEnabled;
-    public static boolean credentialQueryEnabled;
+    public static boolean credentialSourcesEnabled;
 
-    /** Whether credential queries by where string are sent; off unless set. */
+    /** The credential-source flag that the credential producers check; off unless set. */
     public static boolean isEnabled() {
-        return credentialQueryEnabled;
+        return credentialSourcesEnabled;
     }
 
     /** Whether new credentials take the secondary credential type (2, else 1); off unless set. */

@@ -31,11 +31,11 @@ public final class PreferenceSourceFactory implements Factory {
 
     // With WalletFlags off, the client is built from the priority-preference options. With it on,
     // the account map supplies the client, and a null account or a missing entry yields absent.
-    boolean enabled = WalletFlags.isEnabled();
+    boolean enabled = SyncFeatureFlags.accountDataEnabled();
     OptionalValue result;
     if (!enabled) {
       SyncDataType dataType = SyncDataType.PRIORITY_PREFERENCE;
-      SyncSettings forAccount = SyncSettings.getPreferenceOptions();
+      AccountStoreFactory forAccount = AccountStoreRegistry.priorityPreferenceStores();
       result = AccountModule.createAccountOptional(context, accountInfo, dataType, forAccount);
     } else {
       Account account;

@@ -37,28 +37,28 @@ public final class SenderConnectionCallback extends bxww {
     public final void b(bxen nearbyDevice, bxdr connectionInfo) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
         gggi.g(presenceDevice, "device");
-        synchronized (this.controller.connectingDevicesLock) {
-            this.controller.connectingDevices.add(presenceDevice);
+        synchronized (this.controller.pendingLock) {
+            this.controller.pendingDevices.add(presenceDevice);
         }
-        DtdiDevice dtdiDevice = this.controller.dtdiDeviceMapper.getOrCreateDtdiDevice(presenceDevice);
+        DtdiDevice dtdiDevice = this.controller.deviceMap.getOrAddDevice(presenceDevice);
         // A repeated initiation for the same DtdiDevice is ignored. The first connection's future
         // and timeout job stay in place.
-        if (this.controller.pendingConnections.containsKey(dtdiDevice)) {
+        if (this.controller.connections.containsKey(dtdiDevice)) {
             ((ertf) NearbyPresenceController.logger.j()).B("New connection with a pre-existing connection to %s", presenceDevice);
-            synchronized (this.controller.connectingDevicesLock) {
-                this.controller.connectingDevices.remove(presenceDevice);
+            synchronized (this.controller.pendingLock) {
+                this.controller.pendingDevices.remove(presenceDevice);
             }
             return;
         }
         ((ertf) NearbyPresenceController.logger.h()).B("Accepting connection from %s", presenceDevice);
-        // The future must be in pendingConnections before accepting, because the result callback
+        // The future must be in connections before accepting, because the result callback
         // completes it from there.
-        this.controller.pendingConnections.put(dtdiDevice, new ewjo());
-        this.controller.connections.acceptConnection(presenceDevice, this.controller.connectionCallback);
+        this.controller.connections.put(dtdiDevice, new ewjo());
+        this.controller.client.acceptConnection(presenceDevice, this.controller.payloadCallback);
         Map map = this.pendingJobs;
         NearbyPresenceController nearbyPresenceController = this.controller;
         // put replaces an older job for the same device without cancelling it.
-        map.put(presenceDevice, gglo.b(nearbyPresenceController.scope, null, null, new ConnectionTimeoutJob(nearbyPresenceController, this, presenceDevice, dtdiDevice, null), 3));
+        map.put(presenceDevice, gglo.b(nearbyPresenceController.context, null, null, new ConnectionTimeoutJob(nearbyPresenceController, this, presenceDevice, dtdiDevice, null), 3));
     }
 
     public final void c(bxen nearbyDevice, bxdy resolution) {
@@ -66,49 +66,49 @@ public final class SenderConnectionCallback extends bxww {
         gggi.g(presenceDevice, "device");
         // The timeout is cancelled first, so it cannot reject a connection this result has already
         // settled.
-        ggoo job = (ggoo) this.pendingJobs.get(presenceDevice);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingJobs.get(presenceDevice);
         if (job != null) {
             ggom.a(job);
         }
-        ((ertf) NearbyPresenceController.logger.h()).N("onConnectionResult: device=%s resolution=%s", presenceDevice.b, resolution.a.j);
+        ((ertf) NearbyPresenceController.logger.h()).N("onConnectionResult: device=%s resolution=%s", presenceDevice.b, resolution.a.getStatusMessage());
         Status status = resolution.a;
-        this.controller.dtdiDeviceMapper.findDtdiDevice(presenceDevice);
-        DtdiDevice dtdiDevice = this.controller.lookupDtdiDevice(presenceDevice);
+        this.controller.deviceMap.findDevice(presenceDevice);
+        DtdiDevice dtdiDevice = this.controller.findDtdiDevice(presenceDevice);
         if (dtdiDevice == null) {
             ((ertf) NearbyPresenceController.logger.j()).x("onConnectionResult: Cannot obtain DtdiDevice");
             return;
         }
-        int i = status.i;
-        ewix future = (ewix) this.controller.pendingConnections.get(dtdiDevice);
+        int i = status.getStatusCode();
+        ewix future = (ewix) this.controller.connections.get(dtdiDevice);
         // A non-zero status rejects the connection; status 0 completes the pending future with
         // unit. In both branches the device then leaves the connecting set.
         if (i != 0) {
-            this.controller.rejectConnection(dtdiDevice);
+            this.controller.cancelConnection(dtdiDevice);
         } else if (future instanceof ewjo) {
             ((ewjo) future).o(kotlin.Unit.INSTANCE);
         }
-        synchronized (this.controller.connectingDevicesLock) {
-            this.controller.connectingDevices.remove(presenceDevice);
+        synchronized (this.controller.pendingLock) {
+            this.controller.pendingDevices.remove(presenceDevice);
         }
     }
 
     public final void d(bxen nearbyDevice) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
         gggi.g(presenceDevice, "device");
-        ggoo job = (ggoo) this.pendingJobs.get(presenceDevice);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingJobs.get(presenceDevice);
         if (job != null) {
             ggom.a(job);
         }
         ((ertf) NearbyPresenceController.logger.h()).J("Disconnected from device: %d, for endpoint: %s in sender callbacks.", presenceDevice.a, presenceDevice.f);
         NearbyPresenceController nearbyPresenceController = this.controller;
-        // Lookup, map removal and cleanup run under connectionsLock as one step.
-        synchronized (nearbyPresenceController.connectionsLock) {
-            DtdiDevice dtdiDevice = nearbyPresenceController.lookupDtdiDevice(presenceDevice);
+        // Lookup, map removal and cleanup run under disconnectLock as one step.
+        synchronized (nearbyPresenceController.disconnectLock) {
+            DtdiDevice dtdiDevice = nearbyPresenceController.findDtdiDevice(presenceDevice);
             if (dtdiDevice != null) {
-                if (((ewix) nearbyPresenceController.pendingConnections.remove(dtdiDevice)) != null) {
+                if (((ewix) nearbyPresenceController.connections.remove(dtdiDevice)) != null) {
                     ((ertf) NearbyPresenceController.logger.h()).x("Terminated connection removed from internal map.");
                 }
-                nearbyPresenceController.cleanupDevice(dtdiDevice, presenceDevice);
+                nearbyPresenceController.cleanup(dtdiDevice, presenceDevice);
             } else {
                 ((ertf) NearbyPresenceController.logger.i()).x("Cannot find DtdiDevice from DeviceMap or Connection Map");
             }

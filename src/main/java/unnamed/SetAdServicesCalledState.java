@@ -4,12 +4,12 @@ import java.io.IOException;
 
 /** Called state kept under the "set_adservices_called" preference. */
 public final class SetAdServicesCalledState implements CalledState {
-  private final PreferencesStore preferences;
+  private final SettingsStoreFactory.PreferencesStore preferences;
   private final AdsIdentityEvents metrics;
   private final long startTime;
 
   public SetAdServicesCalledState(
-      PreferencesStore preferences, AdsIdentityEvents metrics, long startTime) {
+      SettingsStoreFactory.PreferencesStore preferences, AdsIdentityEvents metrics, long startTime) {
     this.preferences = preferences;
     this.metrics = metrics;
     this.startTime = startTime;
@@ -19,9 +19,9 @@ public final class SetAdServicesCalledState implements CalledState {
   public final void recordCalled() {
     // With the flag off, nothing is stored, so wasCalled keeps returning false.
     if (FeatureFlags.isCalledStateEnabled()) {
-      PreferencesEditor preferencesEditor = this.preferences.edit();
+      PrefsEditor preferencesEditor = this.preferences.edit();
       preferencesEditor.putBoolean("set_adservices_called", true);
-      PreferencesUtil.commit(preferencesEditor);
+      PreferenceUtils.commit(preferencesEditor);
     }
   }
 
@@ -31,7 +31,7 @@ public final class SetAdServicesCalledState implements CalledState {
    */
   @Override
   public final boolean wasCalled() {
-    PreferencesStore preferences = this.preferences;
+    SettingsStoreFactory.PreferencesStore preferences = this.preferences;
     try {
       if (!preferences.getBoolean("set_adservices_called", false)) {
         return false;

@@ -25,5 +25,9 @@ public final class SettingsStoreFactory {
         public boolean getBoolean(String key, boolean defaultValue) throws java.io.IOException {
             return preferences.getBoolean(key, defaultValue);
         }
+
+        public PrefsEditor edit() {
+            return new PrefsEditor(preferences.edit());
+        }
     }
 }

@@ -22,8 +22,6 @@ public final class SyncConfig extends GeneratedMessageLite implements fnco{
 	public String oneOffTag;
 	public Supplier2 enabledSupplier;
 	public Supplier2 periodSupplier;
-	/** The account a sync runs for; null when it names none. */
-	public android.accounts.Account account;
 
 	public SyncConfig(String serviceName, boolean persisted, String periodicTag, String oneOffTag, Supplier2 enabledSupplier, Supplier2 periodSupplier)
 	{

@@ -1,20 +1,20 @@
 package unnamed;
 
 final class UnregisterHandler extends gggj implements ggfj {
-    final hpl registration;
+    final kotlinx.coroutines.channels.SendChannel registration;
 
-    public UnregisterHandler(hpl registration) {
+    public UnregisterHandler(kotlinx.coroutines.channels.SendChannel registration) {
         super(1);
         this.registration = registration;
     }
 
     /**
-     * Passes the registration to ggrl.a whatever throwable arrives, including null.
+     * Closes the registration whatever throwable arrives, including null.
      */
     @Override
     public final Object a(Object value) {
         Throwable throwable = (Throwable) value;
-        ggrl.a(registration);
+        registration.close(null);
         return kotlin.Unit.INSTANCE;
     }
 }

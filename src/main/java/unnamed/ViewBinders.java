@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ViewBinders {
-    public final DivBaseBinder baseBinder;
-    public final DivVariableBinder variableBinder;
+    public final BaseBinder baseBinder;
+    public final VariableBinder variableBinder;
 
-    public ViewBinders(DivBaseBinder baseBinder, DivVariableBinder variableBinder, ConfigBase divActionHandler) {
+    public ViewBinders(BaseBinder baseBinder, VariableBinder variableBinder, ActionHandler divActionHandler) {
         ObjectsUtil.checkNotNullParameter(baseBinder, "baseBinder");
         ObjectsUtil.checkNotNullParameter(variableBinder, "variableBinder");
         ObjectsUtil.checkNotNullParameter(divActionHandler, "divActionHandler");

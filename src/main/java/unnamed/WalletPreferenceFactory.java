@@ -31,11 +31,11 @@ public final class WalletPreferenceFactory implements Factory {
 
     // With WalletFlags off, the client is built from the wallet options. With it on, the account
     // map supplies the client, and a null account or a missing entry yields absent.
-    boolean enabled = WalletFlags.isEnabled();
+    boolean enabled = SyncFeatureFlags.accountDataEnabled();
     OptionalValue result;
     if (!enabled) {
       SyncDataType dataType = SyncDataType.AUTOFILL_WALLET;
-      SyncSettings forAccount = SyncSettings.getWalletOptions();
+      AccountStoreFactory forAccount = AccountStoreRegistry.walletStores();
       result = AccountModule.createAccountOptional(context, accountInfo, dataType, forAccount);
     } else {
       Account account;

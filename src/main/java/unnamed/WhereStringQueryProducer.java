@@ -35,12 +35,12 @@ public final class WhereStringQueryProducer extends AbstractProducesMethodProduc
     CredentialFilter credentialFilter = (CredentialFilter) it.get(2);
     // With the flag off, no query is sent and an empty result is returned.
     if (!Flags.isEnabled()) {
-      return Futures2.transform(ewip.i(erok.a), Functions.identity(), DirectExecutor.INSTANCE);
+      return Futures.immediateFuture(erok.a);
     }
 
     // There is also no query when there are no clauses or when every clause is blank.
     if (clauses.isEmpty() || Collection$_EL.stream(clauses).allMatch(new BlankClausePredicate())) {
-      return Futures2.transform(ewip.i(erok.a), Functions.identity(), DirectExecutor.INSTANCE);
+      return Futures.immediateFuture(erok.a);
     }
 
     Bundle bundle = new Bundle();

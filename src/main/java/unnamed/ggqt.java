@@ -31,6 +31,11 @@ public final class ggqt {
         }
     }
 
+    /** The elements as a flow that one collector consumes (consumeAsFlow). */
+    public kotlinx.coroutines.flow.Flow consumeAsFlow() {
+        return kotlinx.coroutines.flow.FlowKt.consumeAsFlow(this.channel);
+    }
+
     public void w(CancellationException cause) {
         this.channel.cancel(cause);
     }

@@ -1,5 +1,9 @@
 package ads.signal;
 
+import unnamed.fnab;
+import unnamed.fnav;
+import unnamed.fnbr;
+
 /**
  * Parses a SignalResponse from the update bytes. It notifies the listener only when the filter
  * function accepts the payload.
@@ -21,11 +25,11 @@ public final class ProtoCallbackTask implements Runnable {
         if (listenerObj != null) {
             SignalResponse unmarshalled;
             try {
-                byte[] bytes = data.bytes;
-                ProtoMessage message = ProtoMessage.parseFrom(SignalResponse.DEFAULT_INSTANCE, bytes, bytes.length, ProtoDefaults.INSTANCE);
-                ProtoMessage.checkInitialized(message);
+                byte[] bytes = data.data;
+                fnav message = fnav.x(SignalResponse.DEFAULT_INSTANCE, bytes, 0, bytes.length, fnab.a());
+                fnav.M(message);
                 unmarshalled = (SignalResponse) message;
-            } catch (ParseFailure ex) {
+            } catch (fnbr ex) {
                 return;
             } catch (RuntimeException runtime) {
                 throw runtime;

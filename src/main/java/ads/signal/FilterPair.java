@@ -1,0 +1,22 @@
+package ads.signal;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * A flag-update listener with its filter: the function (held weakly, so a listener does not keep
+ * it alive) says whether an update concerns the listener, which then hears onMatch.
+ */
+public final class FilterPair {
+    /** Told when an update passed the filter. */
+    public interface Listener {
+        void onMatch();
+    }
+
+    public final WeakReference<Function2> functionRef;
+    public final Listener listener;
+
+    public FilterPair(Function2 function, Listener listener) {
+        this.functionRef = new WeakReference<>(function);
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The collecting job of a BackCallbackHandler: while back handling is enabled, it hands onBack the
+ * handler's back events as a flow and completes when onBack returns.
+ */
+final class BackCollector extends ggej implements ggfn {
+    int label;
+    final ggfn onBack;
+    final BackCallbackHandler handler;
+
+    public BackCollector(ggfn onBack, BackCallbackHandler handler, ggdk continuation) {
+        super(2, continuation);
+        this.onBack = onBack;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        return ((BackCollector) c(scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
+    }
+
+    public final Object b(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ggal.b(result);
+        if (this.label == 0 && this.handler.backEnabled) {
+            this.label = 1;
+            if (this.onBack.a(this.handler.backEvents.consumeAsFlow(), this) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final ggdk c(Object value, ggdk continuation) {
+        return new BackCollector(this.onBack, this.handler, continuation);
+    }
+}

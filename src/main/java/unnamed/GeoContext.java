@@ -1,0 +1,51 @@
+package unnamed;
+
+/** The geographic context of a location: its magnetic field c (present with bit 1 of b). */
+public final class GeoContext extends fnav implements fnco {
+    public static final GeoContext DEFAULT_INSTANCE;
+    private static volatile fncu PARSER;
+    public int b;
+    public MagneticFieldInfo c;
+
+    static {
+        GeoContext instance = new GeoContext();
+        DEFAULT_INSTANCE = instance;
+        fnav.I(GeoContext.class, instance);
+    }
+
+    private GeoContext() {
+    }
+
+    // Answers the message runtime's requests, selected by the operation code; 0 is invalid.
+    @Override
+    protected final Object gR(int method, Object arg) {
+        switch (method) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new GeoContext();
+            case 5:
+                return new fnao(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (GeoContext.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
