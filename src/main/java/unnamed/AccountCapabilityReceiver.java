@@ -9,11 +9,11 @@ import android.os.OutcomeReceiver;
  */
 final class AccountCapabilityReceiver implements OutcomeReceiver {
 
-  final PrefsStore callback;
+  final SettingsStoreFactory.PreferencesStore callback;
   final PackageManager packageManager;
   final AdsSettingsViewModel owner;
 
-  public AccountCapabilityReceiver(AdsSettingsViewModel owner, PrefsStore callback, PackageManager packageManager) {
+  public AccountCapabilityReceiver(AdsSettingsViewModel owner, SettingsStoreFactory.PreferencesStore callback, PackageManager packageManager) {
     this.callback = callback;
     this.packageManager = packageManager;
     this.owner = owner;
@@ -29,9 +29,9 @@ final class AccountCapabilityReceiver implements OutcomeReceiver {
   public final void onResult(Object result) {
     // A null result throws NullPointerException on unboxing.
     boolean a = ((Boolean) result).booleanValue();
-    PrefsStore sharedPreferences = callback;
+    SettingsStoreFactory.PreferencesStore sharedPreferences = callback;
     AdsSettingsViewModel callback = owner;
-    PrefsStore eventLog = sharedPreferences;
+    SettingsStoreFactory.PreferencesStore eventLog = sharedPreferences;
     PackageManager eventLog2 = packageManager;
     callback.applyVisibility(a, eventLog, eventLog2);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-public final class AccountResolutionTask implements TaskSupplier {
+public final class AccountResolutionTask implements FutureSupplier {
     public final AuthorizationViewModel requested;
 
     public AccountResolutionTask(AuthorizationViewModel model) {
@@ -10,26 +10,26 @@ public final class AccountResolutionTask implements TaskSupplier {
     }
 
     @Override
-    public final ewix get() {
+    public final ewix get() throws ApiExceptions {
         // With a requested account, stored consent and domain eligibility are both required.
         // Without one, the flow moves to account selection if the user may choose, and queries the
         // consent store otherwise.
         AuthorizationViewModel muutos = this.requested;
-        Account acc = muutos.requestedAccount;
+        Account acc = muutos.defaultAccount;
         ewix consentCheck;
 
         if (acc != null) {
-            String callingApp = muutos.callingPackage;
+            String callingApp = muutos.callingApp;
 
             // Missing consent and an ineligible account both throw the same 28434 message.
             boolean consentExists = amtd.o(muutos.context, acc, callingApp);
             if (consentExists) {
-                consentExists = AuthorizationViewModel.isEligible(muutos.requestedAccount, muutos.domain);
+                consentExists = AuthorizationViewModel.accountMatchesDomain(muutos.defaultAccount, muutos.hostedDomain);
                 if (consentExists) {
-                    Account above = muutos.requestedAccount;
+                    Account above = muutos.defaultAccount;
                     muutos.account = above;
-                    AuthorizationResultHandler resultHandler = muutos.resultHandler;
-                    consentCheck = resultHandler.goTo(FlowStep.ACCOUNT_SELECTED);
+                    FlowRunner resultHandler = muutos.flow;
+                    consentCheck = resultHandler.goTo(AuthFlowState.ACCOUNT_SELECTED);
                     return consentCheck;
                 }
 
@@ -39,14 +39,14 @@ public final class AccountResolutionTask implements TaskSupplier {
             ApiExceptions error = ApiExceptions.withMessage(28434, "Requested account is not eligible");
             throw error;
         } else {
-            boolean can_select = muutos.canSelectAccount;
+            boolean can_select = muutos.isVerifyMode;
             if (can_select) {
-                AuthorizationResultHandler resultHandler = muutos.resultHandler;
-                consentCheck = resultHandler.goTo(FlowStep.ACCOUNT_SELECTED);
+                FlowRunner resultHandler = muutos.flow;
+                consentCheck = resultHandler.goTo(AuthFlowState.ACCOUNT_SELECTED);
                 return consentCheck;
             }
             ConsentStoreClient consentStore = muutos.consentStore;
-            String callingApp = muutos.callingPackage;
+            String callingApp = muutos.callingApp;
             String requestedScopes = muutos.scopeString;
 
             // callingApp and the scope string pass through amdo before the query is built.
@@ -57,11 +57,11 @@ public final class AccountResolutionTask implements TaskSupplier {
             alif request = new alif();
             request.a = id;
             request.d = consentCode;
-            alig requestConsent = request.a();
+            alif requestConsent = request.a();
 
             // DefaultAccountResultFunction continues the flow with the query result.
-            consentCheck = FutureChain.from(((alcy) consentStore).it(requestConsent))
-                    .transformAsync(new DefaultAccountResultFunction(muutos));
+            consentCheck = Futures2.transformAsync(TaskFutures.toFuture(((alcy) consentStore).it(requestConsent)),
+                    new DefaultAccountResultFunction(muutos), Runnable::run);
             return consentCheck;
         }
     }

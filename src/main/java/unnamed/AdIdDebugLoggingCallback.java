@@ -12,19 +12,19 @@ public final class AdIdDebugLoggingCallback implements SuccessListener {
 
   @Override
   public final void onSuccess(Object result) {
-    owner.adId.setValue((String) result);
+    owner.deviceLabel.setValue((String) result);
     owner.statusLabel.setValue(enabled);
-    owner.events.setValue(AdIdDialogType.BROADCAST_AD_ID_DEBUG_LOGGING_CHANGED);
-    AdsIdentityLogger logger = owner.logger;
+    owner.navigationEvent.setValue(AdIdDialogType.BROADCAST_AD_ID_DEBUG_LOGGING_CHANGED);
+    AdsIdentityLogger logger = owner.settingsStore;
     // Set on the logger before its event builder is created.
     logger.enabledFlag = enabled;
-    MessageBuilder builder = logger.newEventBuilder();
+    fnao builder = logger.newEventBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureMutable();
     }
-    SettingsEvent event = (SettingsEvent) builder.instance;
-    event.action = 9;
-    event.bitField |= 0x4000;
-    logger.logEvent(builder);
+    AdExtDataSettings event = (AdExtDataSettings) builder.instance;
+    event.count = 9;
+    event.flags |= 0x4000;
+    logger.sendEvent(builder);
   }
 }

@@ -10,16 +10,16 @@ public final class AdIdDeleteCallback implements SuccessListener {
 
   @Override
   public final void onSuccess(Object result) {
-    owner.adIdDeleted.setValue(true);
-    owner.events.setValue(AdIdDialogType.DISPLAY_DELETE_AD_ID_TOAST);
-    AdsIdentityLogger logger = owner.logger;
-    MessageBuilder builder = logger.newEventBuilder();
+    owner.optedIn.setValue(true);
+    owner.navigationEvent.setValue(AdIdDialogType.DISPLAY_DELETE_AD_ID_TOAST);
+    AdsIdentityLogger logger = owner.settingsStore;
+    fnao builder = logger.newEventBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureMutable();
     }
-    SettingsEvent event = (SettingsEvent) builder.instance;
-    event.action = 4;
-    event.bitField |= 0x4000;
-    logger.logEvent(builder);
+    AdExtDataSettings event = (AdExtDataSettings) builder.instance;
+    event.count = 4;
+    event.flags |= 0x4000;
+    logger.sendEvent(builder);
   }
 }

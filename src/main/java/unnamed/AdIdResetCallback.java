@@ -10,16 +10,16 @@ public final class AdIdResetCallback implements SuccessListener {
 
   @Override
   public final void onSuccess(Object result) {
-    owner.adId.setValue((String) result);
-    owner.events.setValue(AdIdDialogType.DISPLAY_RESET_AD_ID_TOAST);
-    AdsIdentityLogger logger = owner.logger;
-    MessageBuilder builder = logger.newEventBuilder();
+    owner.deviceLabel.setValue((String) result);
+    owner.navigationEvent.setValue(AdIdDialogType.DISPLAY_RESET_AD_ID_TOAST);
+    AdsIdentityLogger logger = owner.settingsStore;
+    fnao builder = logger.newEventBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureMutable();
     }
-    SettingsEvent event = (SettingsEvent) builder.instance;
-    event.action = 6;
-    event.bitField |= 0x4000;
-    logger.logEvent(builder);
+    AdExtDataSettings event = (AdExtDataSettings) builder.instance;
+    event.count = 6;
+    event.flags |= 0x4000;
+    logger.sendEvent(builder);
   }
 }

@@ -13,17 +13,17 @@ public final class AdServicesPropertyStore {
      * the store's default message.
      */
     public AdServicesPropertyStore(Context context, AdServicesStatus preferences) {
-        ProtoStoreBuilder builder = new ProtoStoreBuilder(context);
-        builder.setSubdirectory("adsidentity");
+        StorageUriBuilder builder = new StorageUriBuilder(context);
+        builder.setModule("adsidentity");
         builder.setFileName("adservices_mendel_properties.pb");
         Uri uri = builder.build();
 
-        ProtoStoreOptionsBuilder optionsBuilder = ProtoStoreOptions.build();
+        DataStoreSpecBuilder optionsBuilder = DataStoreSpec.builder();
         optionsBuilder.setUri(uri);
-        optionsBuilder.setDefaultInstance(AdExtDataMetadata.defaultInstance);
-        ProtoStoreOptions options = optionsBuilder.build();
+        optionsBuilder.setSchema(AdExtDataMetadata.defaultInstance);
+        DataStoreSpec options = optionsBuilder.build();
 
-        this.protoStore = ProtoStoreFactory.INSTANCE.create(options);
+        this.protoStore = DataStoreFactory.INSTANCE.create(options);
         this.context = context;
         this.preferences = preferences;
     }
@@ -36,7 +36,7 @@ public final class AdServicesPropertyStore {
         try {
             AccountNameStore store = this.protoStore;
             AdExtDataMetadata current = (AdExtDataMetadata) store.getData().get();
-            if ((current.version & 2) != 0) {
+            if ((current.bitField0 & 2) != 0) {
                 return;
             }
 

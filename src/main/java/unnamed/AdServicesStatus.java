@@ -81,7 +81,7 @@ public final class AdServicesStatus {
             if (false) {
                 throw (ExecutionException) null;
             }
-            allowed = AdServicesUtil.isAllowedToGetPrivacySandbox(context, null);
+            allowed = AdServicesUtil.checkAccountCapability(context, null);
         } catch (akzy | akzx | IllegalStateException | RemoteException | ExecutionException e) {
             Log.e("AdservicesStatusTask", "Failed to get allowedToGetPrivacySandbox with error ".concat(String.valueOf(e.getMessage())));
             allowed = true;
@@ -93,7 +93,7 @@ public final class AdServicesStatus {
      * Zero is the default and means no level has been stored yet; syncAdServicesVersion and
      * dispatchLowestSdkLevel both rely on that.
      */
-    public final int getLowestSdkLevel(StatusStore preferences) {
+    public final int getLowestSdkLevel(SettingsStoreFactory.PreferencesStore preferences) throws IOException {
         return preferences.getInt("lowest_sdk_level", 0);
     }
 
@@ -168,7 +168,7 @@ public final class AdServicesStatus {
                     throw (ExecutionException) null;
                 }
                 // On failure restrictedMeasurementNotice keeps its false default.
-                restrictedMeasurementNotice = AdServicesUtil.isSubjectToRestrictedMeasurementNotice(context, null);
+                restrictedMeasurementNotice = AdServicesUtil.checkAccountCapabilityAsync(context, null);
             } catch (akzy | akzx | IllegalStateException | RemoteException | ExecutionException e) {
                 Log.e("AdservicesStatusTask", "Failed to get allowedToGetPrivacySandbox with error ".concat(String.valueOf(e.getMessage())));
             }
@@ -185,7 +185,7 @@ public final class AdServicesStatus {
         if (commonManager == null) {
             return ewip.i(false);
         }
-        return fkt.a(new AdServicesStatusFetcher(commonManager));
+        return Lazies.toFuture(new AdServicesStatusFetcher(commonManager));
     }
 
     /**
@@ -196,7 +196,7 @@ public final class AdServicesStatus {
         long currentTimeMillis = System.currentTimeMillis();
         String adId;
         try {
-            adId = (String) dmhu.n(provider.provide(), 1500L, TimeUnit.MILLISECONDS);
+            adId = (String) com.google.android.gms.tasks.Tasks.await(provider.provide(), 1500L, TimeUnit.MILLISECONDS);
             if (adId == null) {
                 return "";
             }
@@ -215,7 +215,7 @@ public final class AdServicesStatus {
      * value is zero. Once a level is set, later calls return at once, and the outcome is handled
      * by the two listeners.
      */
-    public final void syncAdServicesVersion(Context context, StatusStore preferences, AdsIdentityEvents events) {
+    public final void syncAdServicesVersion(Context context, SettingsStoreFactory.PreferencesStore preferences, AdsIdentityEvents events) {
         long currentTimeMillis = System.currentTimeMillis();
         try {
             if (getLowestSdkLevel(preferences) != 0) {
@@ -223,20 +223,19 @@ public final class AdServicesStatus {
             }
             int maxSdk = Build.VERSION.SDK_INT;
             long currentTimeMillis3 = System.currentTimeMillis();
-            alcn api = PlatformConfigApi.API;
             PlatformConfigClient client = new PlatformConfigClient(context);
-            fnao builder = SdkLevelInfo.DEFAULT_INSTANCE.u();
+            fnao builder = CohortMessage.DEFAULT_INSTANCE.u();
             long j = maxSdk;
             if (!builder.b.K()) {
                 builder.T();
             }
-            SdkLevelInfo sdkLevelInfo = (SdkLevelInfo) builder.b;
+            CohortMessage sdkLevelInfo = (CohortMessage) builder.b;
             // Bit 2 of bitField is set together with sdkLevel; keep the two paired.
             sdkLevelInfo.bitField |= 2;
-            sdkLevelInfo.sdkLevel = j;
-            SdkLevelInfo sdkLevelInfo2 = (SdkLevelInfo) builder.N();
+            sdkLevelInfo.lowestSdkLevel = j;
+            CohortMessage sdkLevelInfo2 = (CohortMessage) builder.N();
             fnaq extensionBuilder = (fnaq) DeviceExtension.DEFAULT_INSTANCE.u();
-            extensionBuilder.g(SdkLevelInfo.extension, sdkLevelInfo2);
+            extensionBuilder.g(CohortMessage.extension, sdkLevelInfo2);
             dmgz task = client.register("com.google.android.platform.adservices", (DeviceExtension) ((fnao) extensionBuilder).N(), sdkLevelInfo2.q());
             // Both listeners receive the time taken just before the client was built.
             task.b(new LowestSdkLevelLogger(maxSdk, preferences, currentTimeMillis3));
@@ -250,7 +249,7 @@ public final class AdServicesStatus {
      * Publishes the stored lowest SDK level, or the current SDK_INT when none is stored. A read
      * failure logs logEvent16 and leaves the property store unchanged.
      */
-    public final void dispatchLowestSdkLevel(StatusStore preferences, AdServicesPropertyStore adServicesPropertyStore, AdsIdentityEvents events) {
+    public final void dispatchLowestSdkLevel(SettingsStoreFactory.PreferencesStore preferences, AdServicesPropertyStore adServicesPropertyStore, AdsIdentityEvents events) {
         long currentTimeMillis = System.currentTimeMillis();
         int lowestSdkLevel;
         try {
@@ -263,7 +262,7 @@ public final class AdServicesStatus {
             AdsIdentityEvents.logEvent16(currentTimeMillis, System.currentTimeMillis());
             return;
         }
-        adServicesPropertyStore.setSdkLevel(lowestSdkLevel == 0 ? Build.VERSION.SDK_INT : lowestSdkLevel);
+        adServicesPropertyStore.saveLowestSdkLevel(lowestSdkLevel == 0 ? Build.VERSION.SDK_INT : lowestSdkLevel);
     }
 
     /**
@@ -336,7 +335,7 @@ public final class AdServicesStatus {
      * returns true. The report branches unbox notificationUpdateTimeInMillis, so it must not be
      * null.
      */
-    public final boolean enableAdServicesIfEligible(Context context, AdsIdentityEvents adsIdentityEvents, AdServicesCommonManager adservicesCommonManager, PackageManager packageManager, StatusTaskInput taskInput, Long notificationUpdateTimeInMillis, String str, CapabilityStatus capabilityStatus) {
+    public final boolean enableAdServicesIfEligible(Context context, AdsIdentityEvents adsIdentityEvents, AdServicesCommonManager adservicesCommonManager, PackageManager packageManager, TimeSource taskInput, Long notificationUpdateTimeInMillis, String str, CapabilityStatus capabilityStatus) {
         UserManager userManager;
         // str must be non-null because isEmpty() runs before any other check.
         if (str.isEmpty()) {
@@ -373,8 +372,8 @@ public final class AdServicesStatus {
                 adIdEventSourceBuilder.T();
             }
             AdIdEventSource adIdEventSource = (AdIdEventSource) adIdEventSourceBuilder.b;
-            adIdEventSource.reason = 9;
-            adIdEventSource.bitField |= 1;
+            adIdEventSource.eventType = 9;
+            adIdEventSource.bitField0_ |= 1;
             AdIdEventSource adIdEventSource2 = (AdIdEventSource) adIdEventSourceBuilder.N();
             if (!containerBuilder.b.K()) {
                 containerBuilder.T();
@@ -419,8 +418,8 @@ public final class AdServicesStatus {
                 adIdEventSourceBuilder2.T();
             }
             AdIdEventSource adIdEventSource3 = (AdIdEventSource) adIdEventSourceBuilder2.b;
-            adIdEventSource3.reason = 1;
-            adIdEventSource3.bitField |= 1;
+            adIdEventSource3.eventType = 1;
+            adIdEventSource3.bitField0_ |= 1;
             AdIdEventSource adIdEventSource4 = (AdIdEventSource) adIdEventSourceBuilder2.N();
             if (!containerBuilder2.b.K()) {
                 containerBuilder2.T();
@@ -462,8 +461,8 @@ public final class AdServicesStatus {
                 adIdEventSourceBuilder3.T();
             }
             AdIdEventSource adIdEventSource5 = (AdIdEventSource) adIdEventSourceBuilder3.b;
-            adIdEventSource5.reason = 6;
-            adIdEventSource5.bitField |= 1;
+            adIdEventSource5.eventType = 6;
+            adIdEventSource5.bitField0_ |= 1;
             AdIdEventSource adIdEventSource6 = (AdIdEventSource) adIdEventSourceBuilder3.N();
             if (!containerBuilder3.b.K()) {
                 containerBuilder3.T();
@@ -505,8 +504,8 @@ public final class AdServicesStatus {
                 adIdEventSourceBuilder4.T();
             }
             AdIdEventSource adIdEventSource7 = (AdIdEventSource) adIdEventSourceBuilder4.b;
-            adIdEventSource7.reason = 7;
-            adIdEventSource7.bitField |= 1;
+            adIdEventSource7.eventType = 7;
+            adIdEventSource7.bitField0_ |= 1;
             AdIdEventSource adIdEventSource8 = (AdIdEventSource) adIdEventSourceBuilder4.N();
             if (!containerBuilder4.b.K()) {
                 containerBuilder4.T();
@@ -569,8 +568,8 @@ public final class AdServicesStatus {
                         adIdEventSourceBuilder5.T();
                     }
                     AdIdEventSource adIdEventSource9 = (AdIdEventSource) adIdEventSourceBuilder5.b;
-                    adIdEventSource9.reason = 21;
-                    adIdEventSource9.bitField |= 1;
+                    adIdEventSource9.eventType = 21;
+                    adIdEventSource9.bitField0_ |= 1;
                     if (!containerBuilder5.b.K()) {
                         containerBuilder5.T();
                     }
@@ -683,7 +682,7 @@ public final class AdServicesStatus {
     /**
      * A read failure is treated as never called.
      */
-    public final boolean wasAdServicesCalled(StatusStore preferences) {
+    public final boolean wasAdServicesCalled(SettingsStoreFactory.PreferencesStore preferences) {
         try {
             return preferences.getBoolean("set_adservices_called", false);
         } catch (IOException e) {
@@ -719,7 +718,7 @@ public final class AdServicesStatus {
         adservicesStates.isAdIdEnabled();
         adservicesStates.isU18Account();
         adservicesStates.isAdultAccount();
-        return fkt.a(new AdServicesEnabler(commonManager, adservicesStates));
+        return Lazies.toFuture(new AdServicesEnabler(commonManager, adservicesStates));
     }
 
     /**

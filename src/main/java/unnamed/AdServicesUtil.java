@@ -71,7 +71,7 @@ public final class AdServicesUtil {
    * Ends with the default-true check, so no account yields true. With the flag on, every account
    * is first probed with the C check, so the callback can run more than once.
    */
-  public static boolean checkAccountCapability(Context context, Runnable callback) {
+  public static boolean checkAccountCapability(Context context, Runnable callback) throws ExecutionException {
     com.google.android.gms.common.internal.Preconditions.checkNotMainThread("This call can involve network request.");
     if (AdsFlags.isAccountCheckEnabled()) {
       Account[] accounts = AuthResponses.listAccounts(context);
@@ -84,7 +84,7 @@ public final class AdServicesUtil {
   /**
    * Uses capability set A on the first account only; with no account it returns true.
    */
-  public static boolean checkAccountCapabilityWithRunnable(Context context, Runnable callback) {
+  public static boolean checkAccountCapabilityWithRunnable(Context context, Runnable callback) throws ExecutionException {
     com.google.android.gms.common.internal.Preconditions.checkNotMainThread("This call can involve network request.");
     Account account = getFirstAccount(context);
     boolean hasCapability = true;
@@ -165,7 +165,7 @@ public final class AdServicesUtil {
    * Same account choice as checkAccountCapability, but ends with the default-false check, so no
    * account yields false.
    */
-  public static boolean checkAccountCapabilityAsync(Context context, Runnable callback) {
+  public static boolean checkAccountCapabilityAsync(Context context, Runnable callback) throws ExecutionException {
     com.google.android.gms.common.internal.Preconditions.checkNotMainThread("This call can involve network request.");
     if (AdsFlags.isAccountCheckEnabled()) {
       Account[] accounts = AuthResponses.listAccounts(context);

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.Objects;
 
 /**
@@ -38,7 +40,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
      */
     public final void updateAdsEnabled(boolean enabled) {
         AdsIdentityClient client = (AdsIdentityClient) this.dataSource;
-        TaskResult task = client.runCallAsync(new SetEnabledRemoteCall(client, enabled));
+        Task task = client.runCallAsync(new SetEnabledRemoteCall(client, enabled));
         task.addOnSuccessListener(new AdIdDebugLoggingCallback(this, enabled));
         AdsIdentityLogger logger = this.settingsStore;
         // The logger is captured now for the failure lambda. settingsStore is null until
@@ -56,7 +58,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
     public final void loadConsentState() {
         IdentifierProvider provider = this.dataSource;
         RegisterCallbackRemoteCall registerCall = new RegisterCallbackRemoteCall();
-        TaskResult task = ((AdsIdentityClient) provider).runCallAsync(registerCall);
+        Task task = ((AdsIdentityClient) provider).runCallAsync(registerCall);
         task.addOnSuccessListener(new AdIdDeleteCallback(this));
         task.addOnFailureListener(new AdIdDeleteFailureCallback(this));
     }
@@ -64,7 +66,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
     public final void initialize(Context context) {
         AdsIdentityClient client = new AdsIdentityClient(context);
         AdsIdentityLogger logger = AdsIdentityLogger.create(context);
-        CommonManager commonManager = AdServicesUtil.getCommonManager(context);
+        SettingsStoreFactory.PreferencesStore commonManager = AdServicesUtil.getStatusPrefs(context);
         StatusBackgroundCaller statusBackgroundCaller = StatusBackgroundCaller.create();
         PackageManager packageManager = context.getPackageManager();
         // Only the first call proceeds. Repeating it would add the observers twice and restart
@@ -78,7 +80,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
 
         // The start time must be set before the first event is sent below.
         logger.startTimeMillis = SystemClock.uptimeMillis();
-        MessageBuilder eventBuilder = logger.newEventBuilder();
+        fnao eventBuilder = logger.newEventBuilder();
         // Fields may only be written on a mutable message, so make it mutable before setting count
         // and flags.
         if (!eventBuilder.message.isMutable()) {
@@ -96,12 +98,12 @@ public final class AdsSettingsViewModel extends BaseViewModel {
         // else branches already trigger recomputation. adsPersonalization follows optedIn and
         // personalizedEnabled. message follows adsPersonalization, deviceLabel and ready.
         // consentSwitch follows ready.
-        adsPersonalization.observe(optedIn, new AdIdRefreshCallback(this));
-        adsPersonalization.observe(personalizedEnabled, new AdIdSuccessCallback(this));
-        message.observe(adsPersonalization, new AdIdStatusCallback(this, context));
-        message.observe(deviceLabel, new AdIdTextCallback(this, context));
-        message.observe(ready, new AdIdToggleCallback(this, context));
-        consentSwitch.observe(ready, new AdIdNewStatusCallback(this, context));
+        adsPersonalization.addSource(optedIn, new AdIdRefreshCallback(this));
+        adsPersonalization.addSource(personalizedEnabled, new AdIdSuccessCallback(this));
+        message.addSource(adsPersonalization, new AdIdStatusCallback(this, context));
+        message.addSource(deviceLabel, new AdIdTextCallback(this, context));
+        message.addSource(ready, new AdIdToggleCallback(this, context));
+        consentSwitch.addSource(ready, new AdIdNewStatusCallback(this, context));
         // A missing setting reads as 0, i.e. disabled.
         developerSettingsEnabled = Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0;
 
@@ -118,7 +120,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
 
         IdentifierProvider provider = this.dataSource;
         GetOptOutRemoteCall optOutCall = new GetOptOutRemoteCall();
-        TaskResult optOutTask = ((AdsIdentityClient) provider).runCall(optOutCall);
+        Task optOutTask = ((AdsIdentityClient) provider).runCall(optOutCall);
         ObservableBase optedInField = this.optedIn;
         Objects.requireNonNull(optedInField);
         optOutTask.addOnSuccessListener(value -> {
@@ -129,7 +131,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
             logger.logException(exception);
         });
 
-        TaskResult providerTask = this.dataSource.provide();
+        Task providerTask = this.dataSource.provide();
         ObservableBase deviceLabelField = this.deviceLabel;
         Objects.requireNonNull(deviceLabelField);
         providerTask.addOnSuccessListener(value -> {
@@ -141,8 +143,8 @@ public final class AdsSettingsViewModel extends BaseViewModel {
         });
 
         IdentifierProvider provider1 = this.dataSource;
-        GetDebugLoggingRemoteCall debugCall = new GetDebugLoggingRemoteCall();
-        TaskResult debugTask = ((AdsIdentityClient) provider1).runCall(debugCall);
+        GetOptedOutRemoteCall debugCall = new GetOptedOutRemoteCall();
+        Task debugTask = ((AdsIdentityClient) provider1).runCall(debugCall);
         debugTask.addOnSuccessListener(new AdIdDebugLoggingSetter(this, logger));
         Objects.requireNonNull(logger);
         debugTask.addOnFailureListener(exception -> {
@@ -153,7 +155,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
         // it anyway.
         if (AdsSettingsFlags.enablePersonalizationSync()) {
             AdsIdentityClient client2 = (AdsIdentityClient) this.dataSource;
-            TaskResult personalizationTask = client2.runCallAsync(new SyncCapabilityRemoteCall(client2));
+            Task personalizationTask = client2.runCallAsync(new SyncCapabilityRemoteCall(client2));
             ObservableBase personalized = this.personalizedEnabled;
             Objects.requireNonNull(personalized);
             personalizationTask.addOnSuccessListener(value -> {
@@ -171,7 +173,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
         // returns early. Otherwise they get false and true at once.
         if (AdsSettingsFlags.enableConsentChecks()) {
             AdsIdentityClient client2 = (AdsIdentityClient) this.dataSource;
-            TaskResult consentTask = client2.runCallAsync(new GetConsentRemoteCall(client2));
+            Task consentTask = client2.runCallAsync(new GetConsentRemoteCall(client2));
             ObservableLiveData pendingFlagField = this.pendingFlag;
             Objects.requireNonNull(pendingFlagField);
             consentTask.addOnSuccessListener(value -> {
@@ -182,7 +184,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
                 logger.logException(exception);
             });
             AdsIdentityClient client3 = (AdsIdentityClient) this.dataSource;
-            TaskResult identityTask = client3.runCallAsync(new GetIdentityRemoteCall(client3));
+            Task identityTask = client3.runCallAsync(new GetIdentityRemoteCall(client3));
             ObservableLiveData readyField = this.ready;
             Objects.requireNonNull(readyField);
             identityTask.addOnSuccessListener(value -> {
@@ -205,7 +207,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
     public final void markAdsStarted() {
         this.navigationEvent.setValue(AdIdDialogType.START_ADS_BY_GOOGLE_WEB_PAGE);
         AdsIdentityLogger logger = this.settingsStore;
-        MessageBuilder eventBuilder = logger.newEventBuilder();
+        fnao eventBuilder = logger.newEventBuilder();
         if (!eventBuilder.message.isMutable()) {
             eventBuilder.ensureMutable();
         }
@@ -246,7 +248,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
      * When the visibility-state flag is off, only adsEnabled is written. When it is on, only
      * visibility is written, and forcePostOtaDisable overrides everything.
      */
-    public final void applyVisibility(boolean visible, CommonManager commonManager, PackageManager manager) {
+    public final void applyVisibility(boolean visible, SettingsStoreFactory.PreferencesStore commonManager, PackageManager manager) {
         if (AdsSettingsFlags.enableVisibilityState()) {
             if (AdsSettingsFlags.forcePostOtaDisable()) {
                 visibility.setValue(AdIdVisibilityState.POST_OTA_DISABLE);

@@ -30,7 +30,7 @@ public final class AndroidSdkChecker {
 
         // Available only if supported and either a debug build or not restricted by the flag.
         recoveryAvailable =  isRecoveryControllerSupported()
-                && (ConfigUtils.isDebugBuild() || !SdkCheckFlags.INSTANCE.getFlags().requireDebugBuild());
+                && (BuildUtil.isDebugBuild() || !SdkCheckFlags.INSTANCE.getFlags().requireDebugBuild());
     }
 
     /**

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** How a container lays out its children. */
+/**
+ * How a container lays out its children. The numbers follow ContainerPresenter's switch (1 frame,
+ * 2 flex, 4 grid, 5 relative, 6 frame with a fixed id); 0 and 3 are reported as unsupported.
+ */
 public enum ApplyMode implements fnbb {
     UNSPECIFIED(0),
-    DEFAULT(1),
+    FRAME(1),
     FLEX(2),
+    DEFAULT(3),
+    GRID(4),
+    RELATIVE(5),
+    FRAME_WITH_ID(6),
     UNRECOGNIZED(-1);
 
     public static final ApplyMode FLEXBOX = FLEX;
@@ -20,9 +27,17 @@ public enum ApplyMode implements fnbb {
             case 0:
                 return UNSPECIFIED;
             case 1:
-                return DEFAULT;
+                return FRAME;
             case 2:
                 return FLEX;
+            case 3:
+                return DEFAULT;
+            case 4:
+                return GRID;
+            case 5:
+                return RELATIVE;
+            case 6:
+                return FRAME_WITH_ID;
             default:
                 return null;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 
@@ -15,31 +19,49 @@ public final class AuthenticatorAttestationResponseBuilder {
         // With no transports set, build uses every Transport's h value, sorted, and keeps that
         // array for later builds.
         if (this.transports == null) {
-            this.transports = (String[]) Streams.stream(Transport.values()).map(new TransportNameFunction()).toArray(String.class);
+            this.transports = Arrays.stream(Transport.values()).map(new TransportNameFunction()::apply).toArray(String[]::new);
             // Sorting gives an order that does not depend on the enum's declaration order.
             Arrays.sort(this.transports);
         }
-        return new AuthenticatorAttestationResponse(this.keyHandle, this.clientDataJson, this.attestationObject, this.transports);
+        // The response's constructor is not public: it is read back from its parcel form (fields 2
+        // to 5).
+        Parcel parcel = Parcel.obtain();
+        try {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeByteArray(parcel, 2, bytes(this.keyHandle), false);
+            SafeParcelWriter.writeByteArray(parcel, 3, bytes(this.clientDataJson), false);
+            SafeParcelWriter.writeByteArray(parcel, 4, bytes(this.attestationObject), false);
+            SafeParcelWriter.writeStringArray(parcel, 5, this.transports, false);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+            parcel.setDataPosition(0);
+            return AuthenticatorAttestationResponse.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    private static byte[] bytes(ByteString2 value) {
+        return value == null ? null : value.toByteArray();
     }
 
     public final void setAttestationObject(byte[] bytes) {
-        Validation.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.attestationObject = ByteString2.copyFrom(bytes);
     }
 
     public final void setClientDataJson(byte[] bytes) {
-        Validation.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.clientDataJson = ByteString2.copyFrom(bytes);
     }
 
     @Deprecated
     public final void setKeyHandle(byte[] bytes) {
-        Validation.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.keyHandle = ByteString2.copyFrom(bytes);
     }
 
     public final void setTransports(String[] transports) {
-        Validation.checkNotNull(transports);
+        Preconditions.checkNotNull(transports);
         // A caller-supplied array is stored as given and never sorted; only the default list is
         // sorted.
         this.transports = transports;

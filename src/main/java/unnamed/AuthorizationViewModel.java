@@ -48,7 +48,7 @@ public final class AuthorizationViewModel extends gta {
     public final String clientId;
     public final ScheduledExecutor executor;
     public final Factory2 symClientFactory;
-    public final AppConfig appConfig;
+    public final ConsentStoreClient consentStore;
     public final CookieManager cookieManager;
     public final TokenClient tokenClient;
     public final boolean redirectRequired;
@@ -66,6 +66,7 @@ public final class AuthorizationViewModel extends gta {
     public final int configId;
     public GoogleSignInAccount signInAccount;
     private final erhf requestedScopes;
+    public final String scopeString;
     public TokenRequest tokenRequest;
     public TokenResponse tokenResponse;
     public ResolutionData resolutionData;
@@ -95,19 +96,20 @@ public final class AuthorizationViewModel extends gta {
             this.requestedScopes = erhf.G(verifyRequest.a);
             this.extras = null;
         } else {
-            this.redirectRequired = request.c;
-            this.idTokenRequired = request.d;
-            this.consentPrompt = request.h;
-            this.packageName = request.b;
-            this.hostedDomain = request.f;
-            this.defaultAccount = request.e;
-            this.callingApp = request.g;
-            this.requestedScopes = erhf.G(request.a);
-            this.extras = request.i;
-            this.suppressPrompt = request.j;
+            this.redirectRequired = request.isOfflineAccessRequested();
+            this.idTokenRequired = SafeParcelFields.readBoolean(request, 4);
+            this.consentPrompt = request.isForceCodeForRefreshToken();
+            this.packageName = request.getServerClientId();
+            this.hostedDomain = request.getHostedDomain();
+            this.defaultAccount = request.getAccount();
+            this.callingApp = SafeParcelFields.readString(request, 7);
+            this.requestedScopes = erhf.G(request.getRequestedScopes());
+            this.extras = SafeParcelFields.readBundle(request, 9);
+            this.suppressPrompt = SafeParcelFields.readBoolean(request, 10);
         }
+        this.scopeString = ScopeLists.join(this.requestedScopes);
         this.context = AppContextProvider.a();
-        this.configId = ConfigUtils.configIdFor(context, clientId);
+        this.configId = ConfigUtils.getPackageUid(context, clientId);
         this.eventLogger = EventLoggers.get(context, null);
         FlowBuilder builder = new FlowBuilder();
         // Each state maps to the step run when the flow enters it. START is the initial state.
@@ -126,14 +128,14 @@ public final class AuthorizationViewModel extends gta {
         builder.setOnError(new ErrorResultConsumer(this));
         // Listeners receive every transition. ResponseProtoBinder writes the state into the logged
         // message.
-        builder.addListener(new FlowEventLogListener(this.eventLogger, this.callingApp, new ResponseProtoBinder()));
+        builder.addListener(new FlowMetricsPlugin(new FlowFactory(context, null), this.callingApp, new ResponseProtoBinder()));
         builder.addListener(new FlowLoggingPlugin(LoggerFactory.forTag("Authorization_flowRunner")));
         this.flow = builder.build();
-        this.appConfig = AppConfigLoader.load(context, new CallingAppConfig(callingApp));
+        this.consentStore = new ConsentStoreClient(context, new CallingAppConfig(callingApp));
         this.symClientFactory = new SymClientProvider(this);
         this.cookieManager = CookieManager.getInstance();
         this.tokenClient = new TokenClient(context);
-        this.executor = BackgroundExecutors.newExecutor();
+        this.executor = BackgroundExecutors.create();
         // While this set is empty, getScopes falls back to the requested scopes.
         this.grantedScopes = new HashSet();
     }
@@ -163,7 +165,7 @@ public final class AuthorizationViewModel extends gta {
         if (consentStatus.h()) {
             this.consentResult = new ConsentResult(ErrorCode10.SUCCESS, ConsentState4.GRANTED,
                     (String) consentStatus.c());
-            this.flow.resume(AuthFlowState.CONSENT_GRANTED);
+            this.flow.resumeAt(AuthFlowState.CONSENT_GRANTED);
         } else {
             cancel();
         }
@@ -187,10 +189,10 @@ public final class AuthorizationViewModel extends gta {
     }
 
     public final void postResult(FlowResultResponse response) {
-        this.resultLiveData.hV(response);
+        this.resultLiveData.postValue(response);
     }
 
     public final void postError(int errorCode) {
-        this.errorLiveData.hV(errorCode);
+        this.errorLiveData.postValue(errorCode);
     }
 }

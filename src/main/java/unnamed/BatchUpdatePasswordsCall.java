@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class BatchUpdatePasswordsCall extends LambdaBase implements ValueSupplier {
+final class BatchUpdatePasswordsCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
   final AccountId request;
   final SyncGroupProto message;
@@ -16,16 +16,16 @@ final class BatchUpdatePasswordsCall extends LambdaBase implements ValueSupplier
   }
 
   @Override
-  public final Object get() {
-    CredentialCategory category = InitiatorCategory.CATEGORY;
+  public final Object call() {
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     Intrinsics.checkNotNullExpressionValue(category, "CD_INITIATOR_CATEGORY_0");
     ChromeSyncApiClient clientObj = this.client;
-    ScopedSyncSession channel = clientObj.channel;
-    ScopedSyncSession scopedSession = new ScopedSyncSession(channel, GrpcChannelProvider.DEFAULT_CALL_OPTIONS, category);
-    RequestInfo requestInfo = client.newRequestInfo(request);
+    ScopedSyncSession channel = clientObj.session;
+    ScopedSyncSession scopedSession = new ScopedSyncSession(channel, GrpcChannelProvider.executor, category);
+    RequestContext requestInfo = client.newRequestInfo(request);
     if (ScopedSyncSession.batchUpdatePasswordsMethod == null) {
       Object requestDefault = SyncGroupProto.DEFAULT_INSTANCE;
-      ExtensionRegistry extensionRegistry = MarshallerRegistry.INSTANCE;
+      ExtensionRegistry extensionRegistry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestDefault);
       Object responseDefault = SyncPairProto.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responseDefault);
@@ -39,7 +39,7 @@ final class BatchUpdatePasswordsCall extends LambdaBase implements ValueSupplier
     SyncGroupProto requestMessage = message;
     ServerClient serverClient = scopedSession.manager;
     GrpcMethodDescriptor descriptor = ScopedSyncSession.batchUpdatePasswordsMethod;
-    long flagValue = ScopedSyncSession.flagValue;
+    long flagValue = ScopedSyncSession.deadlineMillis;
     RequestScope callScope = scopedSession.scope;
     Object result = serverClient.execute(
         descriptor,

@@ -2,31 +2,38 @@ package unnamed;
 
 import android.accounts.Account;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.gms.common.Feature;
 
 import j$.util.DesugarCollections;
 
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Builds sync requests and sends each one through executeApiCall2, so every call here gets the
- * same tokenHelper step and the same error mapping.
+ * same tokenHelper step and the same error mapping. Made with a parser and a SyncDataType instead,
+ * it is the Play services client of one sync data type (sendSetup ... listAffiliatedPasswords).
  */
-public final class ChromeSyncApiClient {
+public class ChromeSyncApiClient extends GoogleApi {
 
-    private final Context context;
-    public final ScopedSyncSession channel;
+    public final ScopedSyncSession session;
     private final ThreadFlagStore tokenHelper;
 
     /**
      * Only context is passed through gggi.g; channel and tokenHelper are stored as given.
      */
     public ChromeSyncApiClient(Context context, ScopedSyncSession channel, ThreadFlagStore tokenHelper) {
+        super(context, null, null, null);
         gggi.g(context, "context");
-        this.context = context;
-        this.channel = channel;
+        this.session = channel;
         this.tokenHelper = tokenHelper;
+        this.options = null;
+        this.operation = null;
     }
 
     /**
@@ -34,10 +41,10 @@ public final class ChromeSyncApiClient {
      * becomes UnknownResponseException. Every other throwable, checked or not, is rethrown
      * unchanged.
      */
-    public static final Object callAndUnwrap(ggey apiCall) {
+    public static final Object callAndUnwrap(ApiCall apiCall) {
         try {
             try {
-                return apiCall.a();
+                return apiCall.call();
             } catch (gfbh ex) {
                 if (ex.a.t == gfbd.f) {
                     throw new UnknownResponseException();
@@ -51,10 +58,10 @@ public final class ChromeSyncApiClient {
     }
 
     /**
-     * Request options are read from ServerFlags on every call, so a flag change applies to the
+     * Request flags are read from SyncFeatureFlags on every call, so a flag change applies to the
      * next request without rebuilding the client.
      */
-    public final RequestInfo newRequestInfo(AccountId accountId) {
+    public final RequestContext newRequestInfo(AccountId accountId) {
         int uid = context.getApplicationInfo().uid;
         Account account = accountId.getAccount();
         Account account2 = accountId.getAccount();
@@ -62,8 +69,8 @@ public final class ChromeSyncApiClient {
         String packageName = context.getPackageName();
         String packageName2 = packageName;
         // The same account fills two constructor arguments, and so does the same package name.
-        RequestInfo requestInfo = new RequestInfo(uid, account, account2, packageName, packageName2);
-        requestInfo.setRequestOptions(ServerFlags.INSTANCE.get().getRequestOptions());
+        RequestContext requestInfo = new RequestContext(uid, account, account2, packageName, packageName2);
+        requestInfo.setFlags(SyncFeatureFlags.INSTANCE.get().requestFlags());
         return requestInfo;
     }
 
@@ -90,19 +97,19 @@ public final class ChromeSyncApiClient {
             if (!builder.b.K()) {
                 builder.T();
             }
-            ((SyncGroupProto) builder.b).key = value;
+            ((SyncGroupProto) builder.b).key = (ByteString) value;
         }
         List unmodifiableList = DesugarCollections.unmodifiableList(((SyncGroupProto) builder.b).items);
         gggi.f(unmodifiableList, "getPasswordsToUpdateList(...)");
         new fnen(unmodifiableList);
-        int size = ggbt.m(passwordsToUpdate, 10);
+        int size = CollectionUtils.collectionSizeOrDefault(passwordsToUpdate, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator iterator = passwordsToUpdate.iterator();
         while (iterator.hasNext()) {
             // Every element must be a Detail6. Any other type throws ClassCastException here,
             // before the request is sent.
             Detail6 detail6 = (Detail6) iterator.next();
-            fnao itemBuilder = ResultStatus.defaultInstance.u();
+            fnao itemBuilder = ResultStatus.DEFAULT_INSTANCE.u();
             gggi.f(itemBuilder, "newBuilder(...)");
             gggi.g(itemBuilder, "builder");
             String str = detail6.name;
@@ -284,7 +291,7 @@ public final class ChromeSyncApiClient {
             if (!builder.b.K()) {
                 builder.T();
             }
-            ((PriorityPreferenceEntry) builder.b).data = data;
+            ((PriorityPreferenceEntry) builder.b).data = (ByteString) data;
         }
         String str = preference.id;
         gggi.g(str, "value");
@@ -345,7 +352,7 @@ public final class ChromeSyncApiClient {
         NestedBlobMessage nestedBlobMessage4 = (NestedBlobMessage) build;
         // Unlike the other create calls, this one hands the call a RequestInfo built from
         // accountId, not the accountId itself.
-        RequestInfo requestInfo = newRequestInfo(accountId);
+        RequestContext requestInfo = newRequestInfo(accountId);
         Object executeApiCall2 = executeApiCall2(accountId, new CreateWebauthnCredentialCall(this, requestInfo, nestedBlobMessage4));
         gggi.f(executeApiCall2, "executeApiCall(...)");
         return (WifiConfiguration2) executeApiCall2;
@@ -368,9 +375,9 @@ public final class ChromeSyncApiClient {
             if (!builder.b.K()) {
                 builder.T();
             }
-            ((PagedEntries) builder.b).extra = byteString2;
+            ((PagedEntries) builder.b).extra = (ByteString) byteString2;
         }
-        String str = nextPageToken.id;
+        String str = nextPageToken.host;
         gggi.g(str, "value");
         if (!builder.b.K()) {
             builder.T();
@@ -452,9 +459,9 @@ public final class ChromeSyncApiClient {
             if (!builder.b.K()) {
                 builder.T();
             }
-            ((WebauthnRecord) builder.b).blob = byteString2;
+            ((WebauthnRecord) builder.b).blob = (ByteString) byteString2;
         }
-        String str2 = wifiConfigurationUpdate.id;
+        String str2 = wifiConfigurationUpdate.host;
         gggi.g(str2, "value");
         if (!builder.b.K()) {
             builder.T();
@@ -468,7 +475,7 @@ public final class ChromeSyncApiClient {
         }
         WebauthnRecord webauthnRecord2 = (WebauthnRecord) builder.b;
         wifiConfigurationUpdate.getClass();
-        webauthnRecord2.config = wifiConfigurationUpdate;
+        webauthnRecord2.update = wifiConfigurationUpdate;
         ((WebauthnRecord) builder.b).index |= 1;
         fnav build = builder.N();
         gggi.f(build, "build(...)");
@@ -481,11 +488,11 @@ public final class ChromeSyncApiClient {
     /**
      * tokenHelper.set() runs before every attempt, including each page that listAllItems fetches.
      */
-    public final Object executeApiCall2(AccountId accountId, ggey apiCall) {
+    public final Object executeApiCall2(AccountId accountId, ApiCall apiCall) {
         try {
             try {
                 tokenHelper.set();
-                return apiCall.a();
+                return apiCall.call();
             } catch (gfbh exception) {
                 // When throwMappedError returns without throwing, the failure falls back to
                 // SyncAuthException code 257 with the server message.
@@ -506,20 +513,20 @@ public final class ChromeSyncApiClient {
      * Fetches pages until the page token reports M(), appending each page's items in order. There
      * is no page limit. A failing page throws, and the items already collected are dropped.
      */
-    public final List listAllItems(AccountId accountId, ggfj wrappedListCall) {
+    public final List listAllItems(AccountId accountId, CallbackOwner wrappedListCall) {
         ArrayList entries = new ArrayList();
         // One pagination state is shared by every ResponseMapperCall, so each request sees the
         // token stored after the previous page.
-        gggu lastPaginationState = new gggu();
+        StateFlowHolder lastPaginationState = new StateFlowHolder();
         while (true) {
             PageResponse pageResponse = (PageResponse) executeApiCall2(accountId, new ResponseMapperCall(wrappedListCall, lastPaginationState));
-            List items = pageResponse.items;
+            List items = pageResponse.entities;
             fmzd nextPageToken = pageResponse.nextPageToken;
-            ggbt.x(entries, items);
+            CollectionUtils.addAll(entries, items);
             if (nextPageToken.M()) {
                 break;
             }
-            lastPaginationState.a = nextPageToken.O();
+            lastPaginationState.value = nextPageToken.O();
         }
         return entries;
     }
@@ -532,7 +539,7 @@ public final class ChromeSyncApiClient {
         if (str.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
-        RequestInfo requestInfo = newRequestInfo(accountId);
+        RequestContext requestInfo = newRequestInfo(accountId);
         ListIncomingInvitationsWithPayloadCall call = new ListIncomingInvitationsWithPayloadCall(this, requestInfo, str, str2);
         return listAllItems(accountId, call);
     }
@@ -675,5 +682,118 @@ public final class ChromeSyncApiClient {
         // The cast to T is erased, so nothing is checked at run time. The declared return type
         // lets callers write "throw sneakyThrow(t)".
         throw (T) thrown;
+    }
+
+    // The Play services form (the constructors below): the parser and data type of its calls.
+    public final Parser options;
+    public final SyncDataType operation;
+
+    // Binds the intent to this package and checks that its URI form can be parsed back.
+    private static String serializeIntent(Context context, Intent intent) {
+        // The package has to be set before toUri so that it becomes part of the string sent to the
+        // service.
+        intent.setPackage(context.getPackageName());
+        String intentUri = intent.toUri(Intent.URI_INTENT_SCHEME);
+        try {
+            Intent.parseUri(intentUri, Intent.URI_INTENT_SCHEME);
+
+        } catch (URISyntaxException e) {
+            // An unchecked exception here makes sendIntent and scheduleIntent fail before any
+            // request is built.
+            throw new IllegalArgumentException(
+                    "Notification intent contains invalid data. It must be serializable using toUri()"
+                            + " and parseUri().");
+        }
+
+        return intentUri;
+    }
+
+    public ChromeSyncApiClient(final Parser options,
+            final SyncDataType operation, Context context, ChromeSyncOptions syncOptions) {
+        super(context, ChromeSyncClients.api, syncOptions, ApiDefaults.DEFAULT);
+        this.options = options;
+        this.operation = operation;
+        this.session = null;
+        this.tokenHelper = null;
+    }
+
+    public ChromeSyncApiClient(Context context, ChromeSyncOptions syncOptions) {
+        // Default form: PASSWORD data, using the parser from Record19's default instance.
+        this((Parser) Record19.DEFAULT_INSTANCE.dynamicMethod(7),
+                SyncDataType.PASSWORD, context, syncOptions);
+    }
+
+    /**
+     * nullParam is never read. The third argument only selects this overload, which gives
+     * PRIORITY_PREFERENCE data.
+     */
+    public ChromeSyncApiClient(Context context, ChromeSyncOptions syncOptions, byte[] nullParam) {
+        this((Parser) PriorityPreference.DEFAULT_INSTANCE.dynamicMethod(7),
+                SyncDataType.PRIORITY_PREFERENCE, context, syncOptions);
+    }
+
+    public com.google.android.gms.tasks.Task sendSetup(
+            ProtoMessageLite setupRequest, Bundle syncClientArgs) {
+        Preconditions.checkNotNull(setupRequest);
+        TaskCallBuilder builder = new TaskCallBuilder();
+        // Keys 907 to 912 and 1009 each name one call. Setup, applyBundle and pushSession go
+        // through doWrite, while state and intent calls go through doRead.
+        builder.methodKey = 912;
+        builder.call = new SendSetupCall(this, setupRequest, syncClientArgs);
+        return doWrite(builder.build());
+    }
+
+    public com.google.android.gms.tasks.Task fetchState(Bundle syncClientArgs) {
+        TaskCallBuilder builder = new TaskCallBuilder();
+        builder.methodKey = 909;
+        builder.call = new FetchStateCall(this, syncClientArgs);
+        return doRead(builder.build());
+    }
+
+    public com.google.android.gms.tasks.Task applyBundle(Bundle bundle) {
+        TaskCallBuilder builder = new TaskCallBuilder();
+        builder.call = new ApplyBundleCall(this, bundle);
+        builder.methodKey = 910;
+        return doWrite(builder.build());
+    }
+
+    public com.google.android.gms.tasks.Task pushSession(
+            ProtoMessageLite request, Bundle nullParam) {
+        Preconditions.checkNotNull(request);
+        TaskCallBuilder builder = new TaskCallBuilder();
+        builder.methodKey = 911;
+        builder.call = new PushSessionCall(this, request, nullParam);
+        return doWrite(builder.build());
+    }
+
+    public com.google.android.gms.tasks.Task sendIntent(Intent intent) {
+        Preconditions.checkNotNull(intent);
+        String intentUri = serializeIntent(this.context, intent);
+        TaskCallBuilder builder = new TaskCallBuilder();
+        builder.methodKey = 907;
+        builder.call = new SendIntentCall(this, intentUri);
+        return doRead(builder.build());
+    }
+
+    public com.google.android.gms.tasks.Task scheduleIntent(Intent intent) {
+        Preconditions.checkNotNull(intent);
+
+        String intentUri = serializeIntent(this.context, intent);
+        TaskCallBuilder builder = new TaskCallBuilder();
+        builder.methodKey = 908;
+        builder.call = new ScheduleIntentCall(this, intentUri);
+        return doRead(builder.build());
+    }
+
+    /**
+     * This is the only request here that lists a required feature.
+     */
+    public final com.google.android.gms.tasks.Task listAffiliatedPasswords(
+            AffiliatedPasswordsQuery request) {
+        TaskCallBuilder builder = new TaskCallBuilder();
+        builder.features = new Feature[] {ChromeFeatures.LIST_AFFILIATED_PASSWORDS_FEATURE,};
+        builder.methodKey = 1009;
+        builder.call = new ListAffiliatedPasswordsRunner(request);
+        return doRead(builder.build());
     }
 }

@@ -15,7 +15,7 @@ public final class ChromeSyncClientBuilder extends ClientBuilder {
       Object syncOptions,
       ConnectionCallbacks connectionCallbacks,
       ConnectionFailedListener listener) {
-    Clock2 options = (Clock2) syncOptions;
+    ChromeSyncOptions options = (ChromeSyncOptions) syncOptions;
     return new ChromeSyncServiceClient(context,
         looper,
         clientSettings,

@@ -23,15 +23,15 @@ public final class ChromeSyncClients {
   /**
    * The account is the only value set on the builder.
    */
-  public static Clock2 createClientSettings(Account account) {
-    Clock2Builder builder = new Clock2Builder();
+  public static ChromeSyncOptions createClientSettings(Account account) {
+    ChromeSyncOptions.Builder builder = new ChromeSyncOptions.Builder();
     builder.account = account;
-    return new Clock2(builder);
+    return new ChromeSyncOptions(builder);
   }
 
   public static final ChromeSyncApiClient createIncomingSharingClient(
       Context context, Account account) {
-    Clock2 syncOptions = createClientSettings(account);
+    ChromeSyncOptions syncOptions = createClientSettings(account);
     // Each factory of this form pairs a parser from a default instance with its own SyncDataType.
     Parser options =
         (Parser) Batch17.DEFAULT_INSTANCE.dynamicMethod(7);
@@ -42,16 +42,16 @@ public final class ChromeSyncClients {
 
   public static final ChromeSyncApiClient createOutgoingSharingClient(
       Context context, Account account) {
-    Clock2 syncOptions = createClientSettings(account);
+    ChromeSyncOptions syncOptions = createClientSettings(account);
     Parser options =
-        (Parser) SyncEntry.DEFAULT_INSTANCE.dynamicMethod(7);
+        (Parser) SimpleRef.DEFAULT_INSTANCE.dynamicMethod(7);
     SyncDataType dataType = SyncDataType.OUTGOING_PASSWORD_SHARING_INVITATION;
 
     return new ChromeSyncApiClient(options, dataType, context, syncOptions);
   }
 
   public static final ChromeSyncApiClient createDefaultClient(Context context, Account account) {
-    Clock2 syncOptions = createClientSettings(account);
+    ChromeSyncOptions syncOptions = createClientSettings(account);
 
     // Same result as the two-argument constructor: PASSWORD data.
     return new ChromeSyncApiClient(context, syncOptions);
@@ -59,7 +59,7 @@ public final class ChromeSyncClients {
 
   public static final ChromeSyncApiClient createClientWithoutOptions(
       Context context, Account account) {
-    Clock2 syncOptions = createClientSettings(account);
+    ChromeSyncOptions syncOptions = createClientSettings(account);
 
     // The null only selects the PRIORITY_PREFERENCE constructor.
     return new ChromeSyncApiClient(context, syncOptions, null);
@@ -67,7 +67,7 @@ public final class ChromeSyncClients {
 
   public static final ChromeSyncApiClient createWebauthnClient(
       Context context, Account account) {
-    Clock2 syncOptions = createClientSettings(account);
+    ChromeSyncOptions syncOptions = createClientSettings(account);
     Parser options =
         (Parser) RecordMessage7.DEFAULT_INSTANCE.dynamicMethod(7);
     SyncDataType dataType = SyncDataType.WEBAUTHN_CREDENTIAL;
@@ -77,26 +77,26 @@ public final class ChromeSyncClients {
 
   public static final ChromeSyncApiClient createWifiClient(
       Context context, Account account) {
-    Clock2 syncOptions = createClientSettings(account);
+    ChromeSyncOptions syncOptions = createClientSettings(account);
     Parser options =
-        (Parser) WifiRecord.DEFAULT_INSTANCE.dynamicMethod(7);
+        (Parser) WifiConfiguration.DEFAULT_INSTANCE.dynamicMethod(7);
     SyncDataType dataType = SyncDataType.WIFI_CONFIGURATION;
 
     return new ChromeSyncApiClient(options, dataType, context, syncOptions);
   }
 
   /**
-   * These return plain GoogleApi objects. Only createBaseClientWithOptions passes api and
-   * ApiDefaults.DEFAULT explicitly.
+   * These return plain GoogleApi objects for api with the account's options and
+   * ApiDefaults.DEFAULT.
    */
   public static final GoogleApi createBaseClient(Context context, Account account) {
-    Clock2 syncOptions = createClientSettings(account);
-    return new GoogleApi(context, syncOptions);
+    ChromeSyncOptions syncOptions = createClientSettings(account);
+    return new GoogleApi(context, api, syncOptions, ApiDefaults.DEFAULT);
   }
 
   public static final GoogleApi createBaseClientNoOptions(Context context, Account account) {
-    Clock2 syncOptions = createClientSettings(account);
-    return new GoogleApi(context, syncOptions, null);
+    ChromeSyncOptions syncOptions = createClientSettings(account);
+    return new GoogleApi(context, api, syncOptions, ApiDefaults.DEFAULT);
   }
 
   public static final GoogleApi createBaseClientWithOptions(Context context, Account account) {

@@ -12,10 +12,11 @@ final class CloseViewCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Continuation2 completion = this.createCoroutine((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
         Object unit = Unit.INSTANCE;
-        return ((CloseViewCoroutine) completion).runCloseView(unit);
+        return ((CloseViewCoroutine) completion).resume(unit);
     }
 
-    public final Object runCloseView(Object obj) {
+    @Override
+    public final Object resume(Object obj) {
         ResultUtils.throwOnFailure(obj);
         Logger logger = ConsentJsBridge.LOG;
         logger.debug("closeView");

@@ -10,11 +10,11 @@ import java.util.concurrent.ExecutionException;
 
 public final class CohortIdManager {
     private final AdServicesPropertyStore propertyStore;
-    private final RpcClient rpcClient;
+    private final PlatformConfigClient rpcClient;
     public final AdsIdentityEvents logger;
     private final Context context;
 
-    public CohortIdManager(AdServicesPropertyStore propertyStore, RpcClient rpcClient, AdsIdentityEvents logger, Context context) {
+    public CohortIdManager(AdServicesPropertyStore propertyStore, PlatformConfigClient rpcClient, AdsIdentityEvents logger, Context context) {
         this.propertyStore = propertyStore;
         this.rpcClient = rpcClient;
         this.logger = logger;
@@ -23,8 +23,7 @@ public final class CohortIdManager {
 
     public static CohortIdManager create(Context context) {
         AdServicesPropertyStore store = new AdServicesPropertyStore(context, new AdServicesStatus());
-        ClientApi api = ApiHolder.api;
-        RpcClient client = new RpcClient(context);
+        PlatformConfigClient client = new PlatformConfigClient(context);
         AdsIdentityEvents logger = new AdsIdentityEvents();
         return new CohortIdManager(store, client, logger, context);
     }
@@ -44,9 +43,9 @@ public final class CohortIdManager {
             AdExtDataMetadata metadata = (AdExtDataMetadata) store.protoStore.getData().get();
 
             // Bit 1 of version marks a cohort id stored in flags.
-            boolean hasCohortId = (metadata.version & 1) != 0;
+            boolean hasCohortId = (metadata.bitField0 & 1) != 0;
             if (hasCohortId) {
-                int val = metadata.flags;
+                int val = metadata.primaryValue;
                 cohortId = val;
             } else {
                 cohortId = -1;
@@ -56,7 +55,7 @@ public final class CohortIdManager {
             if (cohortId < 0) {
                 // cohortSpace squared must fit a positive int, or nextInt throws. Example: a space
                 // of 100 gives ids 0 to 9999.
-                long maxCohortId = FeatureFlags.cohortSpace() * FeatureFlags.cohortSpace();
+                long maxCohortId = AdServicesFlags.cohortSpace() * AdServicesFlags.cohortSpace();
                 SecureRandom random = new SecureRandom();
                 cohortId = random.nextInt((int) maxCohortId);
                 AccountNameStore updateStore = this.propertyStore.protoStore;
@@ -66,7 +65,7 @@ public final class CohortIdManager {
                 updateStore.updateData(setter, DirectExecutor.INSTANCE).get();
             }
         } catch (ExecutionException | InterruptedException e) {
-            AdsIdentityEvents.logDataStoreReadFailure(syncId, System.currentTimeMillis());
+            AdsIdentityEvents.logEvent16(syncId, System.currentTimeMillis());
             Log.e("adservices", "Failed to get cohort id from proto data store");
             return;
         }
@@ -77,9 +76,9 @@ public final class CohortIdManager {
             AdExtDataMetadata metadata = (AdExtDataMetadata) store.protoStore.getData().get();
 
             // Bit 2 marks a level stored in size. Without it the level comes from preferences.
-            boolean hasSdkLevel = (metadata.version & 2) != 0;
+            boolean hasSdkLevel = (metadata.bitField0 & 2) != 0;
             if (hasSdkLevel) {
-                lowestSdkLevel = metadata.size;
+                lowestSdkLevel = metadata.secondaryValue;
             } else {
                 try {
                     // The calls below may throw IOException without declaring it.
@@ -88,7 +87,7 @@ public final class CohortIdManager {
                     }
                     AdServicesStatus prefs = store.preferences;
                     Context ctx = store.context;
-                    lowestSdkLevel = prefs.getLowestSdkLevel(PreferencesProvider.get(ctx));
+                    lowestSdkLevel = prefs.getLowestSdkLevel(AdServicesUtil.getStatusPrefs(ctx));
                     // Zero means unknown and is never persisted. A non-zero value is written to
                     // the proto store.
                     if (lowestSdkLevel != 0) {
@@ -102,7 +101,7 @@ public final class CohortIdManager {
                 }
             }
         } catch (ExecutionException | InterruptedException e) {
-            AdsIdentityEvents.logDataStoreReadFailure(syncId, System.currentTimeMillis());
+            AdsIdentityEvents.logEvent16(syncId, System.currentTimeMillis());
             Log.e("adservices", "Failed to get lowest sdk level from proto data store");
             return;
         }
@@ -112,7 +111,7 @@ public final class CohortIdManager {
         if (!cohortBuilder.message.isMutable()) {
             cohortBuilder.ensureMutable();
         }
-        ProtoMessage msg = cohortBuilder.message;
+        fnav msg = cohortBuilder.message;
         CohortMessage cohortMsg = (CohortMessage) msg;
         cohortMsg.bitField |= 1;
         cohortMsg.cohortId = val1;
@@ -129,7 +128,7 @@ public final class CohortIdManager {
 
         // The version code is added only when the flag is enabled. Missing package info sends 0.
         long versionCode = 0;
-        if (FeatureFlags.flagsHolder.get().isEnabled()) {
+        if (AdServicesFlags.INSTANCE.get().sendVersionCode()) {
             PackageInfo pkg = PackageUtils.getPackageInfo(this.context);
             if (pkg != null) {
                 versionCode = pkg.getLongVersionCode();
@@ -146,13 +145,13 @@ public final class CohortIdManager {
         }
 
         CohortMessage cohortMessage = (CohortMessage) cohortBuilder.buildChecked();
-        NodeBuilder2 nodeBuilder = (NodeBuilder2) DeviceExtension.defaultInstance.newBuilderForType();
+        fnaq nodeBuilder = (fnaq) DeviceExtension.DEFAULT_INSTANCE.newBuilderForType();
         nodeBuilder.setExtension(CohortMessage.EXTENSION, cohortMessage);
         DeviceExtension extension = (DeviceExtension) ((MessageBuilder2) nodeBuilder).buildChecked();
 
-        RpcClient client = this.rpcClient;
+        PlatformConfigClient client = this.rpcClient;
         // Not awaited; the outcome reaches only the callbacks.
-        com.google.android.gms.tasks.Task task = client.callService("com.google.android.platform.adservices", extension, cohortMessage.toByteString());
+        com.google.android.gms.tasks.Task task = client.register("com.google.android.platform.adservices", extension, cohortMessage.toByteArray());
 
         task.addOnSuccessListener(new StoreSuccessCallback(this, syncId));
         task.addOnFailureListener(new StoreFailureCallback(this, syncId));
@@ -169,15 +168,15 @@ public final class CohortIdManager {
         long val3 = lowestSdkLevel;
         AdsIdentityMessage adMsg = (AdsIdentityMessage) adBuilder.message;
         // The level goes into durationMillis, with bit 1 of eventCount as its presence bit.
-        adMsg.eventCount |= 1;
-        adMsg.durationMillis = val3;
+        adMsg.eventCount_ |= 1;
+        adMsg.timestampMillis_ = val3;
 
         AdsIdentityMessage adMessage = (AdsIdentityMessage) adBuilder.buildChecked();
-        NodeBuilder2 adNode = (NodeBuilder2) DeviceExtension.defaultInstance.newBuilderForType();
-        adNode.setExtension(AdsIdentityMessage.EXTENSION, adMessage);
+        fnaq adNode = (fnaq) DeviceExtension.DEFAULT_INSTANCE.newBuilderForType();
+        adNode.setExtension(AdsIdentityMessage.messageInfo, adMessage);
         DeviceExtension adExt = (DeviceExtension) ((MessageBuilder2) adNode).buildChecked();
 
-        com.google.android.gms.tasks.Task adTask = this.rpcClient.callService("com.google.android.gms.adsidentity", adExt, adMessage.toByteString());
+        com.google.android.gms.tasks.Task adTask = this.rpcClient.register("com.google.android.gms.adsidentity", adExt, adMessage.toByteArray());
         adTask.addOnSuccessListener(new TimestampSuccessCallback(this, syncId));
         adTask.addOnFailureListener(new TimestampFailureCallback(this, syncId));
     }

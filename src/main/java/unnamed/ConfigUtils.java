@@ -65,6 +65,15 @@ public final class ConfigUtils {
         }
     }
 
+    /** The package's uid; -1 (Process.INVALID_UID) when the package is not installed. */
+    public static int getPackageUid(android.content.Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationInfo(packageName, 0).uid;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+    }
+
     public static void execute(android.os.AsyncTask task, Object[] params) {
         task.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR, params);
     }

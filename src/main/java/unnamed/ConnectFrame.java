@@ -4,14 +4,14 @@ package unnamed;
  * Keeps connect's suspended state. The spilled fields carry the name, code, request and held
  * AsyncLock across the resume.
  */
-final class ConnectFrame extends ContinuationFrame {
+final class ConnectFrame extends ContinuationImpl {
     Object result;
     int label;
     NearbyDiscoveryManager spilledManager;
     String spilledName;
     Integer spilledCode;
-    ConnectionRequest spilledRequest;
-    AsyncLock spilledLock;
+    CallbackOwner spilledRequest;
+    kotlinx.coroutines.sync.Mutex spilledLock;
     final NearbyDiscoveryManager manager;
 
     public ConnectFrame(NearbyDiscoveryManager manager, kotlin.coroutines.Continuation completion) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
 import com.google.android.gms.asterism.GetAsterismConsentRequest;
+import com.google.android.gms.asterism.SetAsterismConsentRequest;
 import com.google.android.gms.constellation.VerifyPhoneNumberRequest;
 
 import java.util.Base64;
@@ -19,11 +20,11 @@ public final class ConsentJsBridge {
     public static final Logger LOG = LogFactory.getLogger("c11n_api_bridge_impl");
     public final DeepLinkEvents viewModel;
     private final VerificationApi verificationClient;
-    private final ConsentClient consentClient;
+    private final AsterismConsentClient consentClient;
     private final kotlinx.coroutines.CoroutineScope scope;
     private int requestCount;
 
-    public ConsentJsBridge(DeepLinkEvents viewModel, VerificationApi verificationClient, ConsentClient consentClient, kotlinx.coroutines.CoroutineScope scope) {
+    public ConsentJsBridge(DeepLinkEvents viewModel, VerificationApi verificationClient, AsterismConsentClient consentClient, kotlinx.coroutines.CoroutineScope scope) {
         this.viewModel = viewModel;
         this.verificationClient = verificationClient;
         this.consentClient = consentClient;
@@ -34,14 +35,14 @@ public final class ConsentJsBridge {
     public void closeView() {
         CloseViewCoroutine closeViewAction =
                 new CloseViewCoroutine(this, null);
-        CoroutineLauncher.launch(scope, null, null, closeViewAction, 3);
+        CoroutineBuilders.launch(scope, null, null, closeViewAction, 3);
     }
 
     @JavascriptInterface
     public void getDeviceConsent(String encodedConsentString, String jsCallbackName) {
         LOG.debug("getDeviceConsent");
         // Build request
-        ConsentRequestBuilder builder = new ConsentRequestBuilder();
+        AsterismConsentRequestBuilder builder = new AsterismConsentRequestBuilder();
         builder.requestId = requestCount++;
         builder.prepare();
         GetAsterismConsentRequest request = builder.build();
@@ -53,12 +54,12 @@ public final class ConsentJsBridge {
     }
 
     @JavascriptInterface
-    public void setDeviceConsent(String encodedConsentString, String jsCallbackName) {
+    public void setDeviceConsent(String encodedConsentString, String jsCallbackName) throws fnbr {
         LOG.debug("setDeviceConsent");
         byte[] consentBytes = decodeBase64(encodedConsentString);
-        ProtoMessage parsed = ProtoMessage.parsePartialFrom(SetConsentProto.defaultInstance, consentBytes, 0, consentBytes.length, AbstractResolver.INSTANCE);
-        ProtoMessage.checkInitialized(parsed);
-        SetConsentProto message = (SetConsentProto) parsed;
+        fnav parsed = fnav.parsePartialFrom(ConsentRecordProto.defaultInstance, consentBytes, 0, consentBytes.length, AbstractResolver.DEFAULT);
+        fnav.checkInitialized(parsed);
+        ConsentRecordProto message = (ConsentRecordProto) parsed;
         Bundle params = toBundle(message.items);
         params.putString("is_pnv_consent", "true");
         int requestId;
@@ -98,14 +99,14 @@ public final class ConsentJsBridge {
 
         Long requestTime = System.currentTimeMillis();
         if ((message.kind & 1) != 0) {
-            ConsentState consentStatus = ConsentState.fromNumber(message.versionCode);
+            ConsentValue consentStatus = ConsentValue.forNumber(message.versionCode);
             if (consentStatus == null) {
-                consentStatus = ConsentState.UNKNOWN;
+                consentStatus = ConsentValue.UNKNOWN;
             }
 
             int[] intArgs = new int[1];
             intArgs[0] = 0;
-            com.google.android.gms.tasks.Task apiTask = consentClient.setConsent(SyncRequests.createRequest(requestId, 1, 3, intArgs, requestTime, consentStatus.getNumber(), params, 4, "243234038", null, null, null, null, null, null, null, 0));
+            com.google.android.gms.tasks.Task apiTask = consentClient.setConsent(new SetAsterismConsentRequest(requestId, 1, 3, intArgs, requestTime, consentStatus.getNumber(), params, 4, "243234038", null, null, null, null, null, null, null, 0));
             SetConsentResultHandler successBlock = new SetConsentResultHandler(this, jsCallbackName);
             apiTask.addOnSuccessListener(new SetConsentSuccessListener(successBlock));
             SetConsentFailureCallback failureBlock = new SetConsentFailureCallback(this, jsCallbackName);
@@ -122,24 +123,24 @@ public final class ConsentJsBridge {
      * Starts phone number verification with the api version requested by the encoded parameters.
      */
     @JavascriptInterface
-    public void verifyPhoneNumber(String encodedVerificationString, String jsCallbackName) {
+    public void verifyPhoneNumber(String encodedVerificationString, String jsCallbackName) throws fnbr {
         byte[] verificationBytes = decodeBase64(encodedVerificationString);
-        ProtoMessage parsed = ProtoMessage.parsePartialFrom(VerifyPhoneNumberParams.defaultInstance, verificationBytes, 0, verificationBytes.length, AbstractResolver.INSTANCE);
-        ProtoMessage.checkInitialized(parsed);
-        VerifyPhoneNumberParams params = (VerifyPhoneNumberParams) parsed;
+        fnav parsed = fnav.parsePartialFrom(ConsentDetailsProto.defaultInstance, verificationBytes, 0, verificationBytes.length, AbstractResolver.DEFAULT);
+        fnav.checkInitialized(parsed);
+        ConsentDetailsProto params = (ConsentDetailsProto) parsed;
         LOG.debug("verifyPhoneNumber");
-        Bundle bundle = toBundle(params.items);
-        if ((params.kind & 1) != 0) {
-            bundle.putString("request_id", params.name);
+        Bundle bundle = toBundle(params.entries);
+        if ((params.code & 1) != 0) {
+            bundle.putString("request_id", params.title);
         }
 
-        if ((params.kind & 2) != 0) {
-            bundle.putString("message_id", params.description);
+        if ((params.code & 2) != 0) {
+            bundle.putString("message_id", params.body);
         }
 
         int apiVersion;
-        if ((params.kind & 4) != 0) {
-            apiVersion = ApiVersionNames.parseVersion(params.apiVersion);
+        if ((params.code & 4) != 0) {
+            apiVersion = ConsentFlagValues.forNumber(params.count);
             if (apiVersion == 0) {
                 apiVersion = 1;
             }
@@ -171,7 +172,7 @@ public final class ConsentJsBridge {
                 break;
 
             default:
-                String versionName = ApiVersionNames.versionName(apiVersion);
+                String versionName = String.valueOf(apiVersion - 1);
                 LOG.error("Unknown API version: ".concat(versionName));
 
                 String response = buildStatusResponse(3, 5005);
@@ -181,8 +182,8 @@ public final class ConsentJsBridge {
     }
 
     public final void runJsCallback(String response, String jsCallbackName) {
-        LOG.debug(Assertions2.join(response, jsCallbackName, ": "));
-        String jsCall = Assertions2.buildJsCall(response, jsCallbackName, "window.", "(", ");");
+        LOG.debug(Assertions2.concat(response, jsCallbackName, ": "));
+        String jsCall = "window." + jsCallbackName + "(" + response + ");";
         String logMessage = "onReceiveJsCallback: ".concat(jsCall);
         DeepLinkViewModel.LOG.debug(logMessage);
         ObservableBase jsCallbackEvents = ((DeepLinkViewModel) viewModel).jsCallbackEvents;
@@ -198,26 +199,26 @@ public final class ConsentJsBridge {
     }
 
     public static String buildConsentResponse(int status, int code, Integer errorCode) {
-        MessageBuilder builder = ConsentSettingsProto.defaultInstance.newBuilder();
-        LayoutProto apiStatus = buildApiStatus(status, errorCode);
+        MessageBuilder builder = ConsentStateProto.defaultInstance.newBuilder();
+        ConsentSizeProto apiStatus = buildApiStatus(status, errorCode);
         if (!builder.message.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage current = builder.message;
-        ConsentSettingsProto settingsProto = (ConsentSettingsProto) current;
+        fnav current = builder.message;
+        ConsentStateProto settingsProto = (ConsentStateProto) current;
         settingsProto.settings = apiStatus;
         settingsProto.level |= 1;
 
-        ConsentState idStatus = code == 1 ? ConsentState.GRANTED : ConsentState.DENIED;
+        ConsentValue idStatus = code == 1 ? ConsentValue.YES : ConsentValue.NO;
         if (!current.isMutable()) {
             builder.copyOnWrite();
         }
-        ConsentSettingsProto updated = (ConsentSettingsProto) builder.message;
+        ConsentStateProto updated = (ConsentStateProto) builder.message;
         updated.flags = idStatus.getNumber();
         updated.level |= 2;
 
-        ProtoMessage settings = builder.buildChecked();
-        ConsentSettingsProto settingsMsg = (ConsentSettingsProto) settings;
+        fnav settings = builder.buildChecked();
+        ConsentStateProto settingsMsg = (ConsentStateProto) settings;
         String encoded = encodeBase64(settingsMsg.toByteArray());
         return encoded;
     }
@@ -225,45 +226,45 @@ public final class ConsentJsBridge {
     public static String buildApiResponse(int status, Integer errorCode) {
         MessageBuilder builder = ConsentWrapperProto.defaultInstance.newBuilder();
 
-        LayoutProto apiStatus = buildApiStatus(status, errorCode);
+        ConsentSizeProto apiStatus = buildApiStatus(status, errorCode);
         if (!builder.message.isMutable()) {
             builder.copyOnWrite();
         }
         ConsentWrapperProto wrapper = (ConsentWrapperProto) builder.message;
         wrapper.layout = apiStatus;
-        wrapper.bitField |= 1;
+        wrapper.level |= 1;
 
-        ProtoMessage built = builder.buildChecked();
+        fnav built = builder.buildChecked();
         ConsentWrapperProto response = (ConsentWrapperProto) built;
         String encoded = encodeBase64(response.toByteArray());
         return encoded;
     }
 
     public static String buildStatusResponse(int status, Integer errorCode) {
-        MessageBuilder builder = ConsentStatusProto.defaultInstance.newBuilder();
+        MessageBuilder builder = ConsentHolderProto.defaultInstance.newBuilder();
 
-        LayoutProto apiStatus = buildApiStatus(status, errorCode);
+        ConsentSizeProto apiStatus = buildApiStatus(status, errorCode);
         if (!builder.message.isMutable()) {
             builder.copyOnWrite();
         }
-        ConsentStatusProto statusProto = (ConsentStatusProto) builder.message;
+        ConsentHolderProto statusProto = (ConsentHolderProto) builder.message;
         statusProto.layout = apiStatus;
-        statusProto.bitField |= 1;
+        statusProto.level |= 1;
 
-        ProtoMessage built = builder.buildChecked();
-        ConsentStatusProto response = (ConsentStatusProto) built;
+        fnav built = builder.buildChecked();
+        ConsentHolderProto response = (ConsentHolderProto) built;
         String encoded = encodeBase64(response.toByteArray());
         return encoded;
     }
 
-    private static Bundle toBundle(List<ApiParamProto> paramList) {
+    private static Bundle toBundle(List<ConsentTextProto> paramList) {
         Bundle bundle = new Bundle();
         if (paramList != null && !paramList.isEmpty()) {
             Iterator iterator = paramList.iterator();
 
-            ApiParamProto param;
+            ConsentTextProto param;
             while (iterator.hasNext()) {
-                param = (ApiParamProto) iterator.next();
+                param = (ConsentTextProto) iterator.next();
                 String key = param.first;
                 String value = param.second;
                 bundle.putString(key, value);
@@ -283,12 +284,12 @@ public final class ConsentJsBridge {
         return encoded;
     }
 
-    private static LayoutProto buildApiStatus(int code, Integer errorCode) {
-        MessageBuilder builder = LayoutProto.defaultInstance.newBuilder();
+    private static ConsentSizeProto buildApiStatus(int code, Integer errorCode) {
+        MessageBuilder builder = ConsentSizeProto.defaultInstance.newBuilder();
         if (!builder.message.isMutable()) {
             builder.copyOnWrite();
         }
-        LayoutProto layout = (LayoutProto) builder.message;
+        ConsentSizeProto layout = (ConsentSizeProto) builder.message;
         layout.height = code - 1;
         layout.width |= 1;
         if (errorCode != null) {
@@ -296,13 +297,13 @@ public final class ConsentJsBridge {
             if (!builder.message.isMutable()) {
                 builder.copyOnWrite();
             }
-            LayoutProto withError = (LayoutProto) builder.message;
+            ConsentSizeProto withError = (ConsentSizeProto) builder.message;
             withError.width |= 2;
             withError.padding = errorValue;
         }
 
-        ProtoMessage status = builder.buildChecked();
-        LayoutProto layoutProto = (LayoutProto) status;
+        fnav status = builder.buildChecked();
+        ConsentSizeProto layoutProto = (ConsentSizeProto) status;
         return layoutProto;
     }
 

@@ -242,7 +242,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
                 }
 
                 case 1: {
-                    FrameLayoutBinder.applyFrameParams(
+                    FrameLayoutParamsBinder.applyFrameParams(
                             childNode.bindingContext,
                             childView);
 
@@ -274,7 +274,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
                 }
 
                 case 4: {
-                    GridLayoutBinder.applyGridParams(
+                    GridLayoutBinder.applyLayoutParams(
                             childNode.bindingContext,
                             childView);
 
@@ -282,7 +282,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
                 }
 
                 case 5: {
-                    RelativeLayoutBinder.applyRelativeParams(
+                    RelativeLayoutParamsBinder.applyRelativeParams(
                             childNode.bindingContext,
                             childView);
 
@@ -290,7 +290,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
                 }
 
                 case 6: {
-                    FrameLayoutBinder.applyFrameParams(
+                    FrameLayoutParamsBinder.applyFrameParams(
                             childNode.bindingContext,
                             childView);
 
@@ -323,7 +323,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
     protected final void onViewAttached(View view) {
         if (view != null) {
             BindingContext bindingContext = this.bindingContext;
-            ContainerViewBinder.bindContainerView(bindingContext, view);
+            ContainerPropertyBinder.applyContainerProperties(bindingContext, (ViewGroup) view);
             ViewBinder.bindView(bindingContext, view);
         }
     }

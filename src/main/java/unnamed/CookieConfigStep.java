@@ -14,7 +14,7 @@ public final class CookieConfigStep implements FlowStep {
         ApplyCookiesTask task = new ApplyCookiesTask(viewModel);
         // The task runs on the background executor. Any exception it throws becomes status 28405
         // with the message "Failed to configure cookies.".
-        return FutureChain.from(viewModel.executor.submit(task))
-                .mapErrors(new ErrorMapper(Exception.class).toStatus(28405, "Failed to configure cookies."));
+        return Futures2.catching(viewModel.executor.submit(task),
+                new ExceptionErrorMapper(Exception.class).wrapping(28405, "Failed to configure cookies."), Runnable::run);
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 public final class CoseKey {
     public final int keyType;
-    protected ItemMap params;
-    protected IntegerSet keyOps;
+    protected java.util.Map params;
+    protected java.util.Set<Integer> keyOps;
     public byte[] keyBytes;
 
     public CoseKey(CborItem cborItem) {
@@ -18,15 +18,15 @@ public final class CoseKey {
             this.keyType = CborCodec.decodeInt(CborMaps.getMapValue(keyData, 1));
 
             MapBuilder mapBuilder = new MapBuilder();
-            for (CborItem key : (List<CborItem>) keyData.keys) {
-                mapBuilder.put(CborCodec.decodeInt(key), keyData.getValue(key));
+            for (CborMapEntry entry : keyData.entries) {
+                mapBuilder.put(CborCodec.decodeInt(entry.key), entry.value);
             }
             this.params = mapBuilder.build();
 
             // The optional entries 2, 3 and 5 are only decoded to check their types.
             CborItem kid = CborMaps.getMapValue(keyData, 2);
             if (kid != null)
-                CborCodec.decodeBytes(kid).getBytes();
+                CborCodec.decodeBytes(kid);
 
             CborItem uintAlg = CborMaps.getMapValue(keyData, 3);
             if (uintAlg != null)
@@ -40,20 +40,20 @@ public final class CoseKey {
                 for (CborItem item : (List<CborItem>) CborCodec.decodeArray(keyOps).items) {
                     ops.add(CborCodec.decodeInt(item));
                 }
-                this.keyOps = IntegerSet.fromList(ops);
+                this.keyOps = java.util.Collections.unmodifiableSet(new java.util.HashSet<>(ops));
             }
 
             CborItem baseIv = CborMaps.getMapValue(keyData, 5);
             if (baseIv != null)
-                CborCodec.decodeBytes(baseIv).getBytes();
+                CborCodec.decodeBytes(baseIv);
 
             if (this.keyType != 1)
-                throw new KeyValidationException(Assertions2.concat(this.keyType, "Expecting OKP key (type 1), found type "));
+                throw new KeyValidationException(Assertions2.format(this.keyType, "Expecting OKP key (type 1), found type "));
 
             if (!this.params.containsKey(-2))
                 throw new KeyValidationException("Missing key material information. Need either public or private key bytes.");
 
-            byte[] bytes = CborCodec.decodeBytes((CborItem) this.params.get(-2)).getBytes();
+            byte[] bytes = CborCodec.decodeBytes((CborItem) this.params.get(-2)).value;
             if (bytes.length == 0)
                 throw new KeyValidationException("Could not decode public key. Expected key material.");
             this.keyBytes = bytes;

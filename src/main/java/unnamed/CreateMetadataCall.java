@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class CreateMetadataCall extends LambdaBase implements ValueSupplier {
+public final class CreateMetadataCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
   final AccountId request;
   final CreateMetadataRequest message;
@@ -15,16 +15,16 @@ public final class CreateMetadataCall extends LambdaBase implements ValueSupplie
   }
 
   @Override
-  public final Object get() {
-    CredentialCategory category = CreatorCategory.CATEGORY;
+  public final Object call() {
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     Intrinsics.checkNotNullExpressionValue(category, "CD_INITIATOR_CATEGORY_0");
     ChromeSyncApiClient clientObj = this.client;
-    ScopedSyncSession channel = clientObj.channel;
-    ScopedSyncSession scopedSession = new ScopedSyncSession(channel, GrpcChannelProvider.DEFAULT_CALL_OPTIONS, category);
-    RequestInfo requestInfo = client.newRequestInfo(request);
+    ScopedSyncSession channel = clientObj.session;
+    ScopedSyncSession scopedSession = new ScopedSyncSession(channel, GrpcChannelProvider.executor, category);
+    RequestContext requestInfo = client.newRequestInfo(request);
     if (ScopedSyncSession.createMetadataMethod == null) {
       Object requestDefault = CreateMetadataRequest.DEFAULT_INSTANCE;
-      ExtensionRegistry extensionRegistry = MarshallerRegistry.INSTANCE;
+      ExtensionRegistry extensionRegistry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestDefault);
       Object responseDefault = CreateMetadataResponse.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responseDefault);
@@ -38,7 +38,7 @@ public final class CreateMetadataCall extends LambdaBase implements ValueSupplie
     CreateMetadataRequest requestMessage = message;
     ServerClient serverClient = scopedSession.manager;
     GrpcMethodDescriptor descriptor = ScopedSyncSession.createMetadataMethod;
-    long flagValue = ScopedSyncSession.flagValue;
+    long flagValue = ScopedSyncSession.deadlineMillis;
     RequestScope callScope = scopedSession.scope;
     Object result = serverClient.execute(
         descriptor,

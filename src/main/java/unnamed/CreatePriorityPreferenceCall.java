@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * Deferred CreatePriorityPreference call. get() blocks on the unary RPC and returns the
  * PriorityPreference reply as an Object.
  */
-final class CreatePriorityPreferenceCall extends LambdaBase implements ResultSupplier {
+final class CreatePriorityPreferenceCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
 
   final AccountId authRequest;
@@ -24,19 +24,19 @@ final class CreatePriorityPreferenceCall extends LambdaBase implements ResultSup
   }
 
   @Override
-  public final Object get() {
-    CredentialCategory category = CreatePriorityCategories.category;
+  public final Object call() {
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     // A per-call session tags this request with its own category; client.session is the parent.
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
-    RequestInfo requestInfo = client.newRequestInfo(authRequest);
+    RequestContext requestInfo = client.newRequestInfo(authRequest);
     // The descriptor is created lazily and cached statically, so every later call reuses the same
     // marshallers.
     if (ScopedSyncSession.createPriorityPreferenceMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       NestedRecordMessage requestPrototype = NestedRecordMessage.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
       PriorityPreference responsePrototype = PriorityPreference.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
@@ -45,12 +45,12 @@ final class CreatePriorityPreferenceCall extends LambdaBase implements ResultSup
           requestMarshaller, responseMarshaller, false);
     }
     NestedRecordMessage request = this.request;
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.createPriorityPreferenceMethod;
     // One deadline is shared by all calls and is read in milliseconds.
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
-    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+    RequestScope callOptions = session.scope;
+    return caller.execute(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
         callOptions);
   }
 }

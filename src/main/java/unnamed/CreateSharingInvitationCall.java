@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-final class CreateSharingInvitationCall extends LambdaBase implements ValueSupplier {
+final class CreateSharingInvitationCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
   final AccountId request;
-  final SharingInvitationRequest message;
+  final InvitationRequest message;
 
-  public CreateSharingInvitationCall(ChromeSyncApiClient client, AccountId request, SharingInvitationRequest message) {
+  public CreateSharingInvitationCall(ChromeSyncApiClient client, AccountId request, InvitationRequest message) {
     super(0);
     this.client = client;
     this.request = request;
@@ -15,17 +15,17 @@ final class CreateSharingInvitationCall extends LambdaBase implements ValueSuppl
   }
 
   @Override
-  public final Object get() {
+  public final Object call() {
     ChromeSyncApiClient clientObj = this.client;
-    ScopedSyncSession channel = clientObj.channel;
-    CallSettings callOptions = GrpcChannelProvider.DEFAULT_CALL_OPTIONS;
-    CredentialCategory category = SharingCategory.CATEGORY;
+    ScopedSyncSession channel = clientObj.session;
+    ScopeKey callOptions = GrpcChannelProvider.executor;
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession scopedSession = new ScopedSyncSession(channel, callOptions, category);
 
-    RequestInfo requestInfo = client.newRequestInfo(request);
+    RequestContext requestInfo = client.newRequestInfo(request);
     if (ScopedSyncSession.createSharingInvitationMethod == null) {
-      Object requestDefault = SharingInvitationRequest.DEFAULT_INSTANCE;
-      ExtensionRegistry extensionRegistry = MarshallerRegistry.INSTANCE;
+      Object requestDefault = InvitationRequest.DEFAULT_INSTANCE;
+      ExtensionRegistry extensionRegistry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestDefault);
       Object responseDefault = IntValueMessage.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responseDefault);
@@ -36,10 +36,10 @@ final class CreateSharingInvitationCall extends LambdaBase implements ValueSuppl
           responseMarshaller,
           false);
     }
-    SharingInvitationRequest requestMessage = message;
+    InvitationRequest requestMessage = message;
     ServerClient serverClient = scopedSession.manager;
     GrpcMethodDescriptor descriptor = ScopedSyncSession.createSharingInvitationMethod;
-    long flagValue = ScopedSyncSession.flagValue;
+    long flagValue = ScopedSyncSession.deadlineMillis;
     RequestScope callScope = scopedSession.scope;
     Object result = serverClient.execute(
         descriptor,

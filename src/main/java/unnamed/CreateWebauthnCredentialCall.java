@@ -3,19 +3,19 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Deferred CreateWebauthnCredential call. Unlike its siblings, it takes a ready RequestInfo
+ * Deferred CreateWebauthnCredential call. Unlike its siblings, it takes a ready RequestContext
  * instead of an account id.
  */
-final class CreateWebauthnCredentialCall extends LambdaBase implements ResultSupplier {
+final class CreateWebauthnCredentialCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
 
-  final RequestInfo credentials;
+  final RequestContext credentials;
 
   final NestedBlobMessage request;
 
   public CreateWebauthnCredentialCall(
       ChromeSyncApiClient chromeSyncApiClientArg,
-      RequestInfo credentialsArg,
+      RequestContext credentialsArg,
       NestedBlobMessage requestArg) {
     super(0);
     client = chromeSyncApiClientArg;
@@ -24,17 +24,17 @@ final class CreateWebauthnCredentialCall extends LambdaBase implements ResultSup
   }
 
   @Override
-  public final Object get() {
-    CredentialCategory category = CreateWebauthnCategories.category;
+  public final Object call() {
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     // The per-call session carries this operation's category under the initiator-category key.
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
     // Built on first use and stored statically for reuse by later calls.
     if (ScopedSyncSession.createWebauthnCredentialMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       NestedBlobMessage requestPrototype = NestedBlobMessage.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
       WifiConfiguration2 responsePrototype = WifiConfiguration2.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
@@ -44,12 +44,12 @@ final class CreateWebauthnCredentialCall extends LambdaBase implements ResultSup
     }
     NestedBlobMessage request = this.request;
     // Passed through as given; newRequestInfo is never called on this path.
-    RequestInfo requestInfo = credentials;
-    RpcCaller caller = session.caller;
+    RequestContext requestInfo = credentials;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.createWebauthnCredentialMethod;
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
-    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+    RequestScope callOptions = session.scope;
+    return caller.execute(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
         callOptions);
   }
 }

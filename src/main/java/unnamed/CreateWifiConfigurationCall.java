@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Deferred CreateWifiConfiguration call. It blocks on the RPC and returns the reply as an Object.
  */
-final class CreateWifiConfigurationCall extends LambdaBase implements ResultSupplier {
+final class CreateWifiConfigurationCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
 
   final AccountId authRequest;
@@ -23,18 +23,18 @@ final class CreateWifiConfigurationCall extends LambdaBase implements ResultSupp
   }
 
   @Override
-  public final Object get() {
-    CredentialCategory category = CreateWifiCategories.category;
+  public final Object call() {
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
     // Request metadata is derived from the account id on every call, not cached.
-    RequestInfo requestInfo = client.newRequestInfo(authRequest);
+    RequestContext requestInfo = client.newRequestInfo(authRequest);
     // The static descriptor is filled in on first use; later calls skip this block.
     if (ScopedSyncSession.createWifiConfigurationMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       NestedPayloadMessage requestPrototype = NestedPayloadMessage.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
       WifiConfigurationUpdate responsePrototype = WifiConfigurationUpdate.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
@@ -43,12 +43,12 @@ final class CreateWifiConfigurationCall extends LambdaBase implements ResultSupp
           requestMarshaller, responseMarshaller, false);
     }
     NestedPayloadMessage request = this.request;
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.createWifiConfigurationMethod;
     // All calls share one deadline, which is interpreted as milliseconds.
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
-    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+    RequestScope callOptions = session.scope;
+    return caller.execute(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
         callOptions);
   }
 }

@@ -326,7 +326,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         // The overlay root is bound directly, and no delegate is consulted for it.
         if (view instanceof ViewState) {
             BindingContext context = this.bindingContext;
-            ContainerViewBinder.bindContainerView(context, (ViewState) view);
+            ContainerPropertyBinder.applyContainerProperties(context, (ViewState) view);
             ViewStateApplier.applyWrapperParams(context, (ViewState) view);
             return;
         }

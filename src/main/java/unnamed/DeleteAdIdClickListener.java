@@ -15,10 +15,10 @@ public final class DeleteAdIdClickListener implements DialogInterface.OnClickLis
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AdsSettingsViewModel adsSettingsViewModel = this.fragment.viewModel;
-        AdsIdentityClient adsIdentityClient = adsSettingsViewModel.dataSource;
+        AdsSettingsViewModel adsSettingsViewModel = new gtm(this.fragment.requireActivity()).a(AdsSettingsViewModel.class);
+        AdsIdentityClient adsIdentityClient = (AdsIdentityClient) adsSettingsViewModel.dataSource;
         // The data source must be an AdsIdentityClientImpl, or this cast throws.
-        dmgz task = ((AdsIdentityClientImpl) adsIdentityClient).runCallAsync(new ListenerRegistration());
+        dmgz task = adsIdentityClient.runCallAsync(new ListenerRegistration());
         task.b(new AdIdResetCallback(adsSettingsViewModel));
         task.z(new AdIdResetFailureCallback(adsSettingsViewModel));
     }

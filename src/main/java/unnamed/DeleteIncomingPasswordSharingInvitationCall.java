@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Deferred DeleteIncomingPasswordSharingInvitation call. The stored request is sent unchanged.
  */
-final class DeleteIncomingPasswordSharingInvitationCall extends LambdaBase implements ResultSupplier {
+final class DeleteIncomingPasswordSharingInvitationCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
 
   final AccountId authRequest;
@@ -23,34 +23,34 @@ final class DeleteIncomingPasswordSharingInvitationCall extends LambdaBase imple
   }
 
   @Override
-  public final Object get() {
+  public final Object call() {
     ChromeSyncApiClient client = this.client;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
-    CredentialCategory category = DeleteIncomingCategories.category;
+    ScopeKey key = GrpcChannelProvider.executor;
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     // A new session is scoped to this call and carries its category; client.session is only its
     // parent.
     ScopedSyncSession session = new ScopedSyncSession(client.session, key, category);
-    RequestInfo requestInfo = this.client.newRequestInfo(authRequest);
+    RequestContext requestInfo = this.client.newRequestInfo(authRequest);
     // The descriptor is created lazily and cached in a static field shared by all callers.
     if (ScopedSyncSession.deleteIncomingPasswordSharingInvitationMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       StringBytesMessage requestPrototype = StringBytesMessage.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
-      DeleteInvitationResponse responsePrototype = DeleteInvitationResponse.DEFAULT_INSTANCE;
+      ZeroPairMessage responsePrototype = ZeroPairMessage.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
       ScopedSyncSession.deleteIncomingPasswordSharingInvitationMethod = new RpcMethod(methodType,
           "google.internal.chrome.sync.passwords.v1.Passwords/DeleteIncomingPasswordSharingInvitation",
           requestMarshaller, responseMarshaller, false);
     }
     StringBytesMessage request = this.request;
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.deleteIncomingPasswordSharingInvitationMethod;
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
+    RequestScope callOptions = session.scope;
     // This blocks the calling thread until a reply or the deadline. Failures are not caught here
     // and reach the caller.
-    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+    return caller.execute(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
         callOptions);
   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Deferred DeletePassword call. get() returns the DeletePasswordResponse as an Object.
+ * Deferred DeletePassword call. get() returns the ZeroPairTwoMessage as an Object.
  */
-final class DeletePasswordCall extends LambdaBase implements ResultSupplier {
+final class DeletePasswordCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
 
   final AccountId authRequest;
@@ -23,33 +23,33 @@ final class DeletePasswordCall extends LambdaBase implements ResultSupplier {
   }
 
   @Override
-  public final Object get() {
-    CredentialCategory category = DeletePasswordCategories.category;
+  public final Object call() {
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     // A fresh session per call carries the delete-password category under the initiator-category
     // key.
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
-    RequestInfo requestInfo = client.newRequestInfo(authRequest);
+    RequestContext requestInfo = client.newRequestInfo(authRequest);
     // Built once it is first needed, then reused from the static field.
     if (ScopedSyncSession.deletePasswordMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       StringBytesTwoMessage requestPrototype = StringBytesTwoMessage.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
-      DeletePasswordResponse responsePrototype = DeletePasswordResponse.DEFAULT_INSTANCE;
+      ZeroPairTwoMessage responsePrototype = ZeroPairTwoMessage.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
       ScopedSyncSession.deletePasswordMethod = new RpcMethod(methodType,
           "google.internal.chrome.sync.passwords.v1.Passwords/DeletePassword", requestMarshaller,
           responseMarshaller, false);
     }
     StringBytesTwoMessage request = this.request;
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.deletePasswordMethod;
     // The deadline value is in milliseconds, matching the unit passed below.
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
-    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+    RequestScope callOptions = session.scope;
+    return caller.execute(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
         callOptions);
   }
 }

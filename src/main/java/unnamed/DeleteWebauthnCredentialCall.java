@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * Deferred DeleteWebauthnCredential call. The stored request and account are fixed at
  * construction.
  */
-final class DeleteWebauthnCredentialCall extends LambdaBase implements ResultSupplier {
+final class DeleteWebauthnCredentialCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
 
   final AccountId authRequest;
@@ -24,34 +24,34 @@ final class DeleteWebauthnCredentialCall extends LambdaBase implements ResultSup
   }
 
   @Override
-  public final Object get() {
-    CredentialCategory category = DeleteWebauthnCategories.category;
+  public final Object call() {
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     // Each call gets its own session, tagged with this operation's category and parented on
     // client.session.
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
-    RequestInfo requestInfo = client.newRequestInfo(authRequest);
+    RequestContext requestInfo = client.newRequestInfo(authRequest);
     // The descriptor is created on first use and cached statically, so its marshallers are shared.
     if (ScopedSyncSession.deleteWebauthnCredentialMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       StringBytesThreeMessage requestPrototype = StringBytesThreeMessage.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
-      DeleteWebauthnCredentialResponse responsePrototype =
-          DeleteWebauthnCredentialResponse.DEFAULT_INSTANCE;
+      ZeroPairThreeMessage responsePrototype =
+          ZeroPairThreeMessage.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
       ScopedSyncSession.deleteWebauthnCredentialMethod = new RpcMethod(methodType,
           "google.internal.chrome.sync.passwords.v1.Passwords/DeleteWebauthnCredential",
           requestMarshaller, responseMarshaller, false);
     }
     StringBytesThreeMessage request = this.request;
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.deleteWebauthnCredentialMethod;
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
+    RequestScope callOptions = session.scope;
     // This blocks until a reply or the shared deadline; errors propagate to the caller.
-    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+    return caller.execute(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
         callOptions);
   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Deferred DeleteWifiConfiguration call. get() returns the DeleteWifiConfigurationResponse as an
+ * Deferred DeleteWifiConfiguration call. get() returns the ZeroPairFourMessage as an
  * Object.
  */
-final class DeleteWifiConfigurationCall extends LambdaBase implements ResultSupplier {
+final class DeleteWifiConfigurationCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
 
   final AccountId authRequest;
@@ -24,34 +24,34 @@ final class DeleteWifiConfigurationCall extends LambdaBase implements ResultSupp
   }
 
   @Override
-  public final Object get() {
-    CredentialCategory category = DeleteWifiCategories.category;
+  public final Object call() {
+    CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     // A per-call session carries the delete-wifi category; the client's own session is only the
     // parent.
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
-    RequestInfo requestInfo = client.newRequestInfo(authRequest);
+    RequestContext requestInfo = client.newRequestInfo(authRequest);
     // Lazily built and cached in a static field for all later calls.
     if (ScopedSyncSession.deleteWifiConfigurationMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       StringBytesFourMessage requestPrototype = StringBytesFourMessage.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
-      DeleteWifiConfigurationResponse responsePrototype =
-          DeleteWifiConfigurationResponse.DEFAULT_INSTANCE;
+      ZeroPairFourMessage responsePrototype =
+          ZeroPairFourMessage.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
       ScopedSyncSession.deleteWifiConfigurationMethod = new RpcMethod(methodType,
           "google.internal.chrome.sync.passwords.v1.Passwords/DeleteWifiConfiguration",
           requestMarshaller, responseMarshaller, false);
     }
     StringBytesFourMessage request = this.request;
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.deleteWifiConfigurationMethod;
     long deadline = ScopedSyncSession.deadlineMillis;
     // The call runs under the session's options together with the shared millisecond deadline.
-    RpcCallOptions callOptions = session.callOptions;
-    return caller.blockingUnaryCall(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
+    RequestScope callOptions = session.scope;
+    return caller.execute(method, requestInfo, request, deadline, TimeUnit.MILLISECONDS,
         callOptions);
   }
 }

@@ -4,20 +4,22 @@ package unnamed;
  * Turns device found and lost events into coroutines on the manager's ioContext, so these methods
  * do not wait for delivery.
  */
-public final class DeviceEventForwarder {
+public final class DeviceEventForwarder implements DeviceListener {
     final NearbyDiscoveryManager manager;
 
     public DeviceEventForwarder(NearbyDiscoveryManager manager) {
         this.manager = manager;
     }
 
-    public final void onDeviceFound(DiscoveredDevice device) {
+    @Override
+    public final void onDeviceAdded(DtdiDevice device) {
         NearbyDiscoveryManager manager = this.manager;
         // Each event gets its own launch.
         CoroutineBuilders.launch(manager.getIoCtx(), null, null, new DeviceFoundTask(manager, device, null), 3);
     }
 
-    public final void onDeviceLost(DiscoveredDevice device) {
+    @Override
+    public final void onDeviceRemoved(DtdiDevice device) {
         NearbyDiscoveryManager manager = this.manager;
         CoroutineBuilders.launch(manager.getIoCtx(), null, null, new DeviceLostTask(manager, device, null), 3);
     }

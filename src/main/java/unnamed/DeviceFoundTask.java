@@ -11,9 +11,9 @@ import java.util.Set;
 final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
     int label;
     final NearbyDiscoveryManager manager;
-    final DiscoveredDevice device;
+    final DtdiDevice device;
 
-    public DeviceFoundTask(NearbyDiscoveryManager manager, DiscoveredDevice device, kotlin.coroutines.Continuation completion) {
+    public DeviceFoundTask(NearbyDiscoveryManager manager, DtdiDevice device, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -52,7 +52,7 @@ final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
                 set = (Set) result;
             } else {
                 NearbyDiscoveryManager manager = this.manager;
-                DiscoveredDevice device = this.device;
+                DtdiDevice device = this.device;
                 IdentitySource source = device.getMetadata();
                 this.label = 2;
                 result = manager.featureRegistry.getCallbacksForDevice(source, device, this);
@@ -68,15 +68,15 @@ final class DeviceFoundTask extends CoroutineLambda implements TwoArgFunction {
         }
         // Only RemoteException is caught for each callback, so one failing callback is logged and
         // the rest still run. Any other exception ends the loop.
-        for (DiscoveryCallback callback : (Set<DiscoveryCallback>) set) {
+        for (DiscoveryEventListener callback : (Set<DiscoveryEventListener>) set) {
             try {
                 // lets the RemoteException handler compile
                 if (false) {
                     throw (RemoteException) null;
                 }
-                callback.onDeviceFound(DeviceConverters.toDevicePickerEntry(this.device));
+                callback.onDeviceFound(DevicePickerEntryMapper.toDevicePickerEntry(this.device));
             } catch (RemoteException e) {
-                Logging.logWithCause(NearbyDiscoveryManager.LOGGER.api(), "Unable to call onDeviceDiscovered", e);
+                Assertions2.logWithCause(NearbyDiscoveryManager.LOGGER.api(), "Unable to call onDeviceDiscovered", e);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -11,12 +11,12 @@ public final class DeviceListenerAdapter implements DeviceListener {
     }
 
     @Override
-    public final void onDeviceAdded(DiscoveredDevice device) {
+    public final void onDeviceAdded(DtdiDevice device) {
         this.owner.discoveryListener.onDeviceAdded(device);
     }
 
     @Override
-    public final void onDeviceRemoved(DiscoveredDevice device) {
+    public final void onDeviceRemoved(DtdiDevice device) {
         this.owner.discoveryListener.onDeviceRemoved(device);
     }
 }

@@ -11,9 +11,9 @@ import java.util.Set;
 final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
     int label;
     final NearbyDiscoveryManager manager;
-    final DiscoveredDevice device;
+    final DtdiDevice device;
 
-    public DeviceLostTask(NearbyDiscoveryManager manager, DiscoveredDevice device, kotlin.coroutines.Continuation completion) {
+    public DeviceLostTask(NearbyDiscoveryManager manager, DtdiDevice device, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.device = device;
@@ -51,7 +51,7 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
                 set = (Set) result;
             } else {
                 NearbyDiscoveryManager manager = this.manager;
-                DiscoveredDevice device = this.device;
+                DtdiDevice device = this.device;
                 IdentitySource source = IdentitySource.IDENTITY_SOURCE_NEARBY_PRESENCE;
                 this.label = 2;
                 result = manager.featureRegistry.getCallbacksForDevice(source, device, this);
@@ -67,15 +67,15 @@ final class DeviceLostTask extends CoroutineLambda implements TwoArgFunction {
         }
         // A RemoteException from one callback is logged and delivery goes on. Other exceptions
         // stop the loop.
-        for (DiscoveryCallback callback : (Set<DiscoveryCallback>) set) {
+        for (DiscoveryEventListener callback : (Set<DiscoveryEventListener>) set) {
             try {
                 // lets the RemoteException handler compile
                 if (false) {
                     throw (RemoteException) null;
                 }
-                callback.onDeviceUpdated(DeviceConverters.toDevicePickerEntry(this.device));
+                callback.onDeviceUpdated(DevicePickerEntryMapper.toDevicePickerEntry(this.device));
             } catch (RemoteException e) {
-                Logging.logWithCause(NearbyDiscoveryManager.LOGGER.api(), "Unable to call onDeviceLost", e);
+                Assertions2.logWithCause(NearbyDiscoveryManager.LOGGER.api(), "Unable to call onDeviceLost", e);
             }
         }
         return kotlin.Unit.INSTANCE;

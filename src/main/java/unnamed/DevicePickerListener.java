@@ -3,5 +3,5 @@ package unnamed;
 import android.os.IInterface;
 
 /** The remote listener (a binder interface) that a device picker reports discovery events to. */
-public interface DevicePickerListener extends IInterface {
+public interface DevicePickerListener extends IInterface, DiscoveryEventListener {
 }

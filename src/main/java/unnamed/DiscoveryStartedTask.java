@@ -48,8 +48,12 @@ final class DiscoveryStartedTask extends CoroutineLambda implements TwoArgFuncti
         // The number list is rebuilt for each callback. Example: source number 3 with types
         // numbered 1 and 2 sends DiscoveryStartedParams(3, [1, 2]). Empty types send an empty
         // list.
-        for (DiscoveryCallback callback : (Set<DiscoveryCallback>) result) {
+        for (DiscoveryEventListener callback : (Set<DiscoveryEventListener>) result) {
             try {
+                // lets the RemoteException handler compile
+                if (false) {
+                    throw (RemoteException) null;
+                }
                 int sourceNumber = this.source.number;
                 Iterable types = this.types;
                 ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(types, 10));

@@ -1,24 +1,20 @@
 package unnamed;
 
 /**
- * A protobuf-lite message: the metadata of one sync entry. The schema is not in the tree, so only
- * the fields its callers read stand here; enum fields hold their numbers.
+ * A protobuf-lite message: the metadata of one sync entry (SyncFieldRecord under its other name,
+ * which holds the fields both names share). The schema is not in the tree, so only the fields its
+ * callers read stand here; enum fields hold their numbers.
  */
-public final class EntryMetadata extends fnav {
+public final class EntryMetadata extends SyncFieldRecord {
     public static final EntryMetadata DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
 
-    public int bitField;
     public fnbo history = fncx.a;
     public fnbo pending = fncx.a;
-    public fnbo keysets = fncx.a;
     public long counter;
     public int mode;
     public long modeChangedAt;
     public int status;
-    public int state;
-    public int type;
-    public boolean enabled;
     public fmzd payload = ByteString2.EMPTY;
     public ByteString2 keyMaterial = ByteString2.EMPTY;
 
@@ -28,7 +24,7 @@ public final class EntryMetadata extends fnav {
         fnav.I(EntryMetadata.class, defaultInstance);
     }
 
-    private EntryMetadata() {
+    EntryMetadata() {
     }
 
     @Override
@@ -43,7 +39,7 @@ public final class EntryMetadata extends fnav {
             case 4:
                 return new EntryMetadata();
             case 5:
-                return new fnao(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -47,13 +47,13 @@ public final class EntryPointRunnable implements Runnable {
       // The ad id is fetched before the EU check, so the non-EU path fetches it too.
       String adId = statusBackgroundCaller.helper.getAdId(new AdsIdentityClient(context));
       AdServicesStatus adServicesStatus = statusBackgroundCaller.helper;
-      PreferencesStore preferences = AdServicesUtil.getPreferences(context);
+      SettingsStoreFactory.PreferencesStore preferences = AdServicesUtil.getStatusPrefs(context);
       // On this path event 10 is logged with count 2, and result stays false.
       if (!FeatureFlags.isEuCountry()) {
         // Outside the EU: log event 10 and report false.
         long startMillis = loggerProvider.startTimeMillis;
         long endMillis = System.currentTimeMillis();
-        ReportBuilder reportBuilder = (ReportBuilder) Report5.DEFAULT_INSTANCE.newBuilder();
+        ReportBuilder2 reportBuilder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder trackBuilder =
             (MessageBuilder) ContainerMessage.DEFAULT_INSTANCE.newBuilder();
         // Each direct field write is preceded by this check, so ensureMutable makes the builder's
@@ -61,7 +61,7 @@ public final class EntryPointRunnable implements Runnable {
         if (!trackBuilder.message.isMutable()) {
           trackBuilder.ensureMutable();
         }
-        GeneratedMessageLite message = trackBuilder.message;
+        fnav message = trackBuilder.message;
         ContainerMessage track = (ContainerMessage) message;
         // Bits 1, 2 and 4 mark startMillis, endMillis and count as set.
         track.bitField |= 1;
@@ -69,7 +69,7 @@ public final class EntryPointRunnable implements Runnable {
         if (!message.isMutable()) {
           trackBuilder.ensureMutable();
         }
-        GeneratedMessageLite message2 = trackBuilder.message;
+        fnav message2 = trackBuilder.message;
         track = (ContainerMessage) message2;
         track.bitField |= 2;
         track.endMillis = endMillis;
@@ -86,7 +86,7 @@ public final class EntryPointRunnable implements Runnable {
         }
         AdIdEventSource source = (AdIdEventSource) sourceBuilder.message;
         source.eventType = 10;
-        source.bitField |= 1;
+        source.bitField0_ |= 1;
         AdIdEventSource builtSource = (AdIdEventSource) sourceBuilder.buildChecked();
         if (!trackBuilder.message.isMutable()) {
           trackBuilder.ensureMutable();
@@ -97,7 +97,7 @@ public final class EntryPointRunnable implements Runnable {
         track.payload = builtSource;
         track.mode = 6;
         reportBuilder.addTrack((ContainerMessage) trackBuilder.buildChecked());
-        AdsIdentityEvents.sendEvent((Report5) ((MessageBuilder) reportBuilder).buildChecked());
+        AdsIdentityEvents.sendEvent((Report5) ((fnao) reportBuilder).buildChecked());
       } else {
         AdServicesCommonManager adServicesCommonManager =
             adServicesStatus.getCommonManager(context);
@@ -133,7 +133,7 @@ public final class EntryPointRunnable implements Runnable {
         // The stored-status path runs only with the flag on and consent. The current status string
         // is kept under key_enable_adservices_status, and each outcome under the status string
         // itself.
-        if (FeatureFlags.flags.get().isStoredStatusEnabled() && hasConsent) {
+        if (AdServicesFlags.INSTANCE.get().isStoredStatusEnabled() && hasConsent) {
           String storedStatus;
           try {
             // A failed read counts as no stored status.
@@ -173,27 +173,27 @@ public final class EntryPointRunnable implements Runnable {
             // A changed, non-empty stored status is written back through setStatus first. If that
             // commit fails, event 12 is logged and false is reported.
             if (!currentStatus.equals(storedStatus) && !storedStatus.isEmpty()) {
-              PreferencesEditor preferencesEditor = preferences.edit();
-              preferencesEditor.setStatus(storedStatus);
-              if (!PreferencesUtil.commit(preferencesEditor)) {
+              PrefsEditor preferencesEditor = preferences.edit();
+              preferencesEditor.remove(storedStatus);
+              if (!PreferenceUtils.commit(preferencesEditor)) {
                 // The commit failed: log event 12 and report false.
                 long startMillis = loggerProvider.startTimeMillis;
                 long endMillis = System.currentTimeMillis();
-                ReportBuilder reportBuilder =
-                    (ReportBuilder) Report5.DEFAULT_INSTANCE.newBuilder();
+                ReportBuilder2 reportBuilder =
+                    (ReportBuilder2) Report5.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder trackBuilder =
                     (MessageBuilder) ContainerMessage.DEFAULT_INSTANCE.newBuilder();
                 if (!trackBuilder.message.isMutable()) {
                   trackBuilder.ensureMutable();
                 }
-                GeneratedMessageLite message = trackBuilder.message;
+                fnav message = trackBuilder.message;
                 ContainerMessage track = (ContainerMessage) message;
                 track.bitField |= 1;
                 track.startMillis = startMillis;
                 if (!message.isMutable()) {
                   trackBuilder.ensureMutable();
                 }
-                GeneratedMessageLite message2 = trackBuilder.message;
+                fnav message2 = trackBuilder.message;
                 track = (ContainerMessage) message2;
                 track.bitField |= 2;
                 track.endMillis = endMillis;
@@ -210,7 +210,7 @@ public final class EntryPointRunnable implements Runnable {
                 }
                 AdIdEventSource source = (AdIdEventSource) sourceBuilder.message;
                 source.eventType = 12;
-                source.bitField |= 1;
+                source.bitField0_ |= 1;
                 AdIdEventSource builtSource = (AdIdEventSource) sourceBuilder.buildChecked();
                 if (!trackBuilder.message.isMutable()) {
                   trackBuilder.ensureMutable();
@@ -221,24 +221,24 @@ public final class EntryPointRunnable implements Runnable {
                 track.mode = 6;
                 reportBuilder.addTrack((ContainerMessage) trackBuilder.buildChecked());
                 AdsIdentityEvents.sendEvent(
-                    (Report5) ((MessageBuilder) reportBuilder).buildChecked());
+                    (Report5) ((fnao) reportBuilder).buildChecked());
                 receiver.onResult(false);
                 return;
               }
             }
             // The outcome is saved under the current status string. The commit result is not
             // checked here.
-            enabled = adServicesStatus.setAdServicesEnabledSync(
+            enabled = adServicesStatus.enableAdServicesSync(
                 adServicesCommonManager, isValidAdId, consentState, loggerProvider);
-            PreferencesEditor preferencesEditor2 = preferences.edit();
+            PrefsEditor preferencesEditor2 = preferences.edit();
             if (!storedStatus.equals(currentStatus)) {
               preferencesEditor2.putString("key_enable_adservices_status", currentStatus);
             }
             preferencesEditor2.putBoolean(currentStatus, enabled);
-            PreferencesUtil.commit(preferencesEditor2);
+            PreferenceUtils.commit(preferencesEditor2);
           }
         } else {
-          enabled = adServicesStatus.setAdServicesEnabledSync(
+          enabled = adServicesStatus.enableAdServicesSync(
               adServicesCommonManager, isValidAdId, consentState, loggerProvider);
         }
         // Success logs event 11 with count 1 and sets result to true.
@@ -247,20 +247,20 @@ public final class EntryPointRunnable implements Runnable {
           // AdServices is enabled: log event 11 and report true.
           long startMillis = loggerProvider.startTimeMillis;
           long endMillis = System.currentTimeMillis();
-          ReportBuilder reportBuilder = (ReportBuilder) Report5.DEFAULT_INSTANCE.newBuilder();
+          ReportBuilder2 reportBuilder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder trackBuilder =
               (MessageBuilder) ContainerMessage.DEFAULT_INSTANCE.newBuilder();
           if (!trackBuilder.message.isMutable()) {
             trackBuilder.ensureMutable();
           }
-          GeneratedMessageLite message = trackBuilder.message;
+          fnav message = trackBuilder.message;
           ContainerMessage track = (ContainerMessage) message;
           track.bitField |= 1;
           track.startMillis = startMillis;
           if (!message.isMutable()) {
             trackBuilder.ensureMutable();
           }
-          GeneratedMessageLite message2 = trackBuilder.message;
+          fnav message2 = trackBuilder.message;
           track = (ContainerMessage) message2;
           track.bitField |= 2;
           track.endMillis = endMillis;
@@ -277,7 +277,7 @@ public final class EntryPointRunnable implements Runnable {
           }
           AdIdEventSource source = (AdIdEventSource) sourceBuilder.message;
           source.eventType = 11;
-          source.bitField |= 1;
+          source.bitField0_ |= 1;
           AdIdEventSource builtSource = (AdIdEventSource) sourceBuilder.buildChecked();
           if (!trackBuilder.message.isMutable()) {
             trackBuilder.ensureMutable();
@@ -287,7 +287,7 @@ public final class EntryPointRunnable implements Runnable {
           track.payload = builtSource;
           track.mode = 6;
           reportBuilder.addTrack((ContainerMessage) trackBuilder.buildChecked());
-          AdsIdentityEvents.sendEvent((Report5) ((MessageBuilder) reportBuilder).buildChecked());
+          AdsIdentityEvents.sendEvent((Report5) ((fnao) reportBuilder).buildChecked());
           result = true;
         }
       }

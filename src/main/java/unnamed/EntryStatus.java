@@ -19,6 +19,17 @@ public final class EntryStatus extends fnav {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /**
+     * The stored number of an entry-status code (the enum as SyncProcessor reads it back: codes
+     * 2 to 5 for the numbers 0 to 3, 1 for an unrecognized value).
+     */
+    public static int forNumber(int code) {
+        if (code == 1) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return code - 2;
+    }
+
     @Override
     protected final Object gR(int method, Object arg0) {
         if (method == 0) {

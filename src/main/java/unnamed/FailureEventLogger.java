@@ -11,7 +11,7 @@ public final class FailureEventLogger implements FailureCallback {
     public void onFailure(Exception e) {
         // Builds the same report as the success path but with count 2. Preferences are not
         // touched, so the stored lowest_sdk_level stays unchanged.
-        AdLogger logger = AdServicesStatus.settingsActivityNames;
+        erfs logger = AdServicesStatus.settingsActivityNames;
 
         long now = System.currentTimeMillis();
         ReportBuilder2 reportBuilder = (ReportBuilder2) Report5.DEFAULT_INSTANCE.newBuilderForType();
@@ -21,7 +21,7 @@ public final class FailureEventLogger implements FailureCallback {
         }
 
         long start = this.timestamp;
-        ProtoMessage msg = containerBuilder.message;
+        fnav msg = containerBuilder.message;
         ContainerMessage cMsg = (ContainerMessage) msg;
         cMsg.bitField |= 1;
         cMsg.startMillis = start;
@@ -47,7 +47,7 @@ public final class FailureEventLogger implements FailureCallback {
         }
         AdIdEventSource source = (AdIdEventSource) sourceBuilder.message;
         source.eventType = 15;
-        source.bitField |= 1;
+        source.bitField0_ |= 1;
 
         AdIdEventSource builtSource = (AdIdEventSource) sourceBuilder.buildChecked();
         if (!containerBuilder.message.isMutable()) {
@@ -61,7 +61,7 @@ public final class FailureEventLogger implements FailureCallback {
 
         ContainerMessage built = (ContainerMessage) containerBuilder.buildChecked();
         reportBuilder.addTrack(built);
-        Report5 report = (Report5) ((MessageBuilder2) reportBuilder).buildChecked();
+        Report5 report = (Report5) ((fnao) reportBuilder).buildChecked();
         AdsIdentityEvents.sendEvent(report);
 
         e.getMessage();

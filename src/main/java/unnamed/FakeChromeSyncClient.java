@@ -9,7 +9,7 @@ public final class FakeChromeSyncClient extends ChromeSyncApiClient {
 
   public FakeChromeSyncClient(Context context) {
     // Uses the PASSWORD constructor.
-    super(context, Clock2.defaultOptions());
+    super(context, ChromeSyncOptions.defaultOptions());
   }
 
   @Override
@@ -17,7 +17,7 @@ public final class FakeChromeSyncClient extends ChromeSyncApiClient {
     // The cast throws ClassCastException for any message that is not a Record19; pushSession does
     // the same.
     Record19 record = (Record19) setupRequest;
-    return Futures.immediateResult(null);
+    return Futures.forResult(null);
   }
 
   @Override
@@ -25,28 +25,28 @@ public final class FakeChromeSyncClient extends ChromeSyncApiClient {
     // Unlike the other overrides, this completes with Unit.INSTANCE rather than null.
     int version = StatusOptions.version;
 
-    return Futures.immediateResult(Unit.INSTANCE);
+    return Futures.forResult(Unit.INSTANCE);
   }
 
   @Override
   public final com.google.android.gms.tasks.Task applyBundle(Bundle bundle) {
-    return Futures.immediateResult(null);
+    return Futures.forResult(null);
   }
 
 
   @Override
   public final com.google.android.gms.tasks.Task pushSession(ProtoMessageLite request, Bundle params) {
     Record19 record = (Record19) request;
-    return Futures.immediateResult(null);
+    return Futures.forResult(null);
   }
 
   @Override
   public final com.google.android.gms.tasks.Task sendIntent(Intent intent) {
-    return Futures.immediateResult(null);
+    return Futures.forResult(null);
   }
 
   @Override
   public final com.google.android.gms.tasks.Task scheduleIntent(Intent intent) {
-    return Futures.immediateResult(null);
+    return Futures.forResult(null);
   }
 }

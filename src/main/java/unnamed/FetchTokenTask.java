@@ -24,7 +24,7 @@ public final class FetchTokenTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ApiExceptions {
         AuthorizationViewModel viewModel = this.viewModel;
         // Builds on viewModel.tokenRequest, so RequestTokenTask must already have run and set it.
         TokenRequest request = new TokenRequest(viewModel.tokenRequest.a(), viewModel.tokenRequest.a);
@@ -34,28 +34,28 @@ public final class FetchTokenTask implements Callable {
         request.i = viewModel.tokenRequest.i;
         ConsentResult consent = viewModel.consentResult;
         if (consent != null) {
-            FACLConfig facl = consent.e;
+            FACLConfig facl = consent.d;
             if (facl != null) {
                 request.d = facl;
             }
             PACLConfig paclConfig = request.e;
-            String paclPackage = consent.d;
+            String paclPackage = consent.c;
             if (paclPackage != null) {
                 // The existing PACLConfig's b value is kept as the first argument, and only the
                 // second is taken from consent.d.
                 String paclPackage2 = paclConfig != null ? paclConfig.b : null;
                 request.e = new PACLConfig(paclPackage2, paclPackage);
             }
-            ConsentState4 state = consent.a();
+            ConsentState4 state = consent.e == null ? null : ConsentState4.fromString(consent.e);
             if (state != null) {
                 request.d(state);
             }
-            String str = consent.g;
+            String str = consent.f;
             // Empty or null strings leave p and q unchanged.
             if (!TextUtils.isEmpty(str)) {
                 request.p = str;
             }
-            String str2 = consent.h;
+            String str2 = consent.g;
             if (!TextUtils.isEmpty(str2)) {
                 request.q = str2;
             }
@@ -65,8 +65,8 @@ public final class FetchTokenTask implements Callable {
             // A response without token data fails the task with status 8.
             throw ApiExceptions.fromStatus(8);
         }
-        viewModel.setResultValue(viewModel.tokenMode, tokenData.b);
-        List scopesList = tokenData.f;
+        viewModel.setResultValue(viewModel.tokenMode, tokenData.zza());
+        List scopesList = SafeParcelFields.readStringList(tokenData, 6);
         // A null scope list resets grantedScopes to erot.a, whereas RequestTokenTask keeps the old
         // set in that case.
         viewModel.grantedScopes = scopesList == null ? erot.a : ScopeLists.toSet(scopesList);

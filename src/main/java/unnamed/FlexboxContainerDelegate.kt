@@ -7,26 +7,26 @@ import com.google.android.flexbox.FlexboxLayout
 /**
  * The delegate for a flex box container that uses the FlexboxLayout to layout the container.
  */
-class FlexboxContainerDelegate : BaseContainerDelegate(FlexboxLayout::class.java, ApplyMode.FLEXBOX) {
+class FlexboxContainerDelegate : LayoutModePresenter(FlexboxLayout::class.java, ApplyMode.FLEXBOX) {
 
     /**
      * Zero means margins are not managed. Child add and remove then leave margins alone.
      */
     private var spacing = 0
 
-    override fun createView(containerContext: ContainerContext, containerNode: ContainerNode): ViewGroup {
+    override fun createView(containerContext: ContainerPresenterContext, containerNode: ContainerNode): ViewGroup {
         val uiContext = containerContext.widgetContext
-        return FlexboxLayout(uiContext.context)
+        return FlexboxLayout(uiContext.androidContext)
     }
 
     override fun bindContainer(containerNode: ContainerNode, bindingContext: BindingContext, view: ViewGroup) {
-        BindingHelper.bind(bindingContext, view as FlexboxLayout)
+        ContainerPropertyBinder.applyContainerProperties(bindingContext, view as FlexboxLayout)
     }
 
-    override fun attachChild(containerContext: ContainerContext, containerNode: ContainerNode,
+    override fun attachChild(containerContext: ContainerPresenterContext, containerNode: ContainerNode,
                              parentView: ViewGroup, bindingContext: BindingContext, childView: View) {
         val flexboxLayout = parentView as FlexboxLayout
-        BindingHelper.bindChild(bindingContext, childView)
+        FlexboxLayoutBinder.applyFlexParams(bindingContext, childView)
 
         val index = flexboxLayout.indexOfChild(childView)
         // The index is -1 while the child is not yet in the layout. onChildAdded sets its margins

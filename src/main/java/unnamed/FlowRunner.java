@@ -80,6 +80,18 @@ public class FlowRunner {
         return awaitUser();
     }
 
+    public Transition awaitExternal() {
+        return awaitUser();
+    }
+
+    public Transition transitionTo(Object state) {
+        return moveTo(state);
+    }
+
+    public Transition complete() {
+        return finish();
+    }
+
     /** The step is done; the flow waits for the user (see awaitUser). */
     public Transition proceed() {
         return awaitUser();
@@ -96,6 +108,10 @@ public class FlowRunner {
     }
 
     public void advance(Object state) {
+        resumeAt(state);
+    }
+
+    public void resume(Object state) {
         resumeAt(state);
     }
 
@@ -183,6 +199,10 @@ public class FlowRunner {
         } catch (Throwable t) {
             fail(Futures3.cause(t));
             return;
+        }
+        if (next instanceof equn) {
+            // A step's optional next state: a present one is entered, an absent one waits.
+            next = ((equn) next).h() ? ((equn) next).c() : null;
         }
         if (next != null) {
             run(next);

@@ -24,4 +24,12 @@ public final class FolsomFlags {
     public static boolean flowTypeKeyStoreEnabled() {
         return false;
     }
+
+    /**
+     * The most keysets kept per entry of the local key store; older ones are dropped first.
+     * No flag service here: a built-in default.
+     */
+    public static long getMaxItemCount() {
+        return 10L;
+    }
 }

@@ -45,7 +45,7 @@ public final class FrameContainerDelegate extends LayoutModePresenter {
         FrameLayout container = (FrameLayout) group;
         gggi.g(containerNode, "containerNode");
         gggi.g(container, "container");
-        ContainerViewBinder.bindContainerView(bindingContext, container);
+        ContainerPropertyBinder.applyContainerProperties(bindingContext, container);
     }
 
     @Override

@@ -14,6 +14,21 @@ public final class FutureUtils {
         return ResultFutures.whenAll((ListenableFuture[]) futures.toArray(new ListenableFuture[0]));
     }
 
+    /** The future of all the futures' values, in order (guava Futures.allAsList); it fails with the first failure. */
+    public static Futures2.Result allAsList(Iterable futures) {
+        java.util.List<ListenableFuture> list = new java.util.ArrayList<>();
+        for (Object future : futures) {
+            list.add((ListenableFuture) future);
+        }
+        return ResultFutures.whenAll(list.toArray(new ListenableFuture[0])).call(() -> {
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            for (ListenableFuture future : list) {
+                values.add(Futures2.getDone(future));
+            }
+            return values;
+        }, Runnable::run);
+    }
+
     public static RuntimeException propagate(Throwable throwable) {
         if (throwable instanceof Error) {
             throw new WrappedError((Error) throwable);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.ApiException;
 
 public final class GetConsentFailureCallback implements FailureCallback {
     public final ConsentJsBridge bridge;

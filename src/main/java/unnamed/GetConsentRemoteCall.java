@@ -24,7 +24,7 @@ public final class GetConsentRemoteCall implements ServiceCall {
           AdServicesUtil.checkAccountCapabilityAsync(
               ((ApiClient) adsClient).context,
               new CapabilitySyncRunnable(adsClient)));
-    } catch(ExecutionException | AuthenticationException | InterruptedWaitException exception){
+    } catch(ExecutionException exception){
       source.setException(exception);
     }
   }

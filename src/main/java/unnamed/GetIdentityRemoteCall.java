@@ -22,12 +22,12 @@ public final class GetIdentityRemoteCall implements ServiceCall {
     AdsIdentityClient adsIdentityClient = this.client;
     TaskCompletionSource2 completionSource = (TaskCompletionSource2) taskCompletionSource;
 
-    AndroidFutureTask androidFutureTask = new AndroidFutureTask(adsIdentityClient);
+    CapabilitySyncRunnable androidFutureTask = new CapabilitySyncRunnable(adsIdentityClient);
     try{
       Context context = ((ApiClient) adsIdentityClient).context;
-      com.google.android.gms.tasks.Task task2 = AdServicesUtil.checkCapabilityTask(context, androidFutureTask);
+      boolean task2 = AdServicesUtil.checkAccountCapability(context, androidFutureTask);
       completionSource.setResult(task2);
-    }catch(ExecutionException | AuthenticationException | InterruptedWaitException exception){
+    }catch(ExecutionException exception){
       completionSource.setException(exception);
     }
   }

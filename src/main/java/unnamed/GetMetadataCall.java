@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Fetches metadata for an account. A NOT_FOUND reply becomes null instead of an exception.
  */
-public final class GetMetadataCall extends LambdaBase implements ResultSupplier {
+public final class GetMetadataCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
 
   final AccountId authRequest;
@@ -23,21 +23,21 @@ public final class GetMetadataCall extends LambdaBase implements ResultSupplier 
   }
 
   @Override
-  public final Object get() {
+  public final Object call() {
     Envelope15 metadata;
     try {
       ScopedSyncSession parent = client.session;
-      CredentialCategory category = GetMetadataCategories.category;
-      CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+      CredentialCategory category = CredentialCategories.INITIATOR_CATEGORY_0;
+      ScopeKey key = GrpcChannelProvider.executor;
       // The per-call session carries the metadata category under the initiator-category key.
       ScopedSyncSession session = new ScopedSyncSession(parent, key, category);
-      RequestInfo requestInfo = client.newRequestInfo(authRequest);
+      RequestContext requestInfo = client.newRequestInfo(authRequest);
       SingleStringMessage request = this.request;
       // The descriptor is built on first use and cached statically for later calls.
       if (ScopedSyncSession.getMetadataMethod == null) {
         RpcMethodType methodType = RpcMethodType.UNARY;
         SingleStringMessage requestPrototype = SingleStringMessage.DEFAULT_INSTANCE;
-        MessageRegistry registry = MarshallerDefaults.registry;
+        MessageRegistry registry = ProtoMarshallers.registry;
         ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
         Envelope15 responsePrototype = Envelope15.DEFAULT_INSTANCE;
         ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
@@ -46,9 +46,9 @@ public final class GetMetadataCall extends LambdaBase implements ResultSupplier 
             responseMarshaller, false);
       }
       // The cast holds because the response marshaller was built from Envelope15.
-      metadata = (Envelope15) session.caller.blockingUnaryCall(ScopedSyncSession.getMetadataMethod,
+      metadata = (Envelope15) session.manager.execute(ScopedSyncSession.getMetadataMethod,
           requestInfo, request, ScopedSyncSession.deadlineMillis, TimeUnit.MILLISECONDS,
-          session.callOptions);
+          session.scope);
     }
     catch (ServiceException s) {
       RpcStatus status = s.status;

@@ -33,9 +33,9 @@ public final class GridLayoutBinder {
     }
 
     /**
-     * Converts a HorizontalAlignment to a GridLayout.Alignment.
+     * Converts a GridHorizontalAlignment to a GridLayout.Alignment.
      */
-    static GridLayout.Alignment horizontalAlignment(HorizontalAlignment alignment) {
+    static GridLayout.Alignment horizontalAlignment(GridHorizontalAlignment alignment) {
         // Any ordinal other than 3, 4 or 5 gives START, so this never returns null.
         switch (alignment.ordinal()) {
             case 3:
@@ -50,9 +50,9 @@ public final class GridLayoutBinder {
     }
 
     /**
-     * Converts a VerticalAlignment to a GridLayout.Alignment.
+     * Converts a GridVerticalAlignment to a GridLayout.Alignment.
      */
-    static GridLayout.Alignment verticalAlignment(VerticalAlignment alignment) {
+    static GridLayout.Alignment verticalAlignment(GridVerticalAlignment alignment) {
         // Any ordinal other than 3, 4 or 5 gives START, so this never returns null.
         switch (alignment.ordinal()) {
             case 3:
@@ -152,14 +152,14 @@ public final class GridLayoutBinder {
             // children by the current column count. Property 5 rewrites both row and column specs,
             // while property 6 rewrites only the column specs.
             if (bindingContext.changed(properties, 5) && properties.has(5, selectedMask) && bindingContext.changed(properties, 5)) {
-                HorizontalAlignment alignment = properties.getEnum(5, bindingContext.state, HorizontalAlignment.class);
+                GridHorizontalAlignment alignment = properties.getEnum(5, bindingContext.state, GridHorizontalAlignment.class);
                 GridLayout.Alignment gridAlignment = horizontalAlignment(alignment);
                 Checks.checkNotNull(gridAlignment);
                 applyAlignment(grid, gridAlignment, true);
             }
 
             if (bindingContext.changed(properties, 6) && properties.has(6, selectedMask) && bindingContext.changed(properties, 6)) {
-                VerticalAlignment alignment = properties.getEnum(6, bindingContext.state, VerticalAlignment.class);
+                GridVerticalAlignment alignment = properties.getEnum(6, bindingContext.state, GridVerticalAlignment.class);
                 GridLayout.Alignment gridAlignment = verticalAlignment(alignment);
                 Checks.checkNotNull(gridAlignment);
                 applyAlignment(grid, gridAlignment, false);
@@ -215,8 +215,8 @@ public final class GridLayoutBinder {
                 // one branch uses them.
                 GridAlignments position =
                         gridLayoutProperties.getMessage(3, selectedMask, GridAlignments.class);
-                HorizontalAlignment alignment = gridLayoutProperties.getEnum(4, selectedMask, HorizontalAlignment.class);
-                VerticalAlignment verticalAlignment = gridLayoutProperties.getEnum(5, selectedMask, VerticalAlignment.class);
+                GridHorizontalAlignment alignment = gridLayoutProperties.getEnum(4, selectedMask, GridHorizontalAlignment.class);
+                GridVerticalAlignment verticalAlignment = gridLayoutProperties.getEnum(5, selectedMask, GridVerticalAlignment.class);
                 boolean hasHorizontal = gridLayoutProperties.has(4, selectedMask);
                 boolean hasVertical = gridLayoutProperties.has(5, selectedMask);
 

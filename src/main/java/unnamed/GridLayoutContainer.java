@@ -27,7 +27,7 @@ public final class GridLayoutContainer extends LayoutModePresenter {
         NullChecks.checkParameter(grid, "container");
         ContainerPropertyBinder.applyContainerProperties(bindingContext, grid);
         // Grid configuration runs after the shared container properties are applied.
-        GridLayoutBinder.configureGrid(bindingContext, grid);
+        GridLayoutBinder.applyGridProperties(bindingContext, grid);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class GridLayoutContainer extends LayoutModePresenter {
         NullChecks.checkParameter(containerNode, "containerNode");
         NullChecks.checkParameter(grid, "parentView");
         NullChecks.checkParameter(childView, "childView");
-        GridLayoutBinder.applyGridParams(bindingContext, childView);
+        GridLayoutBinder.applyLayoutParams(bindingContext, childView);
     }
 }

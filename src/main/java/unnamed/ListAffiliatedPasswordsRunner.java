@@ -4,9 +4,9 @@ import com.google.android.gms.chromesync.zeroparty.ListAffiliatedPasswordsReques
 
 public final class ListAffiliatedPasswordsRunner implements ServiceCall {
 
-  public final AffiliationRequest query;
+  public final AffiliatedPasswordsQuery query;
 
-  public ListAffiliatedPasswordsRunner(AffiliationRequest query) {
+  public ListAffiliatedPasswordsRunner(AffiliatedPasswordsQuery query) {
     this.query = query;
   }
 

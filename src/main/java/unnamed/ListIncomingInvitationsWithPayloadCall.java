@@ -7,7 +7,7 @@ package unnamed;
 final class ListIncomingInvitationsWithPayloadCall extends LambdaBase implements CallbackOwner {
   final ChromeSyncApiClient client;
 
-  final RequestInfo credentials;
+  final RequestContext credentials;
 
   final String primaryValue;
 
@@ -15,7 +15,7 @@ final class ListIncomingInvitationsWithPayloadCall extends LambdaBase implements
 
   public ListIncomingInvitationsWithPayloadCall(
       ChromeSyncApiClient chromeSyncApiClientArg,
-      RequestInfo credentialsArg,
+      RequestContext credentialsArg,
       String primaryValueArg,
       String secondaryValueArg) {
     super(1);

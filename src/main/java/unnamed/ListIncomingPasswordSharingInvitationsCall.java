@@ -7,15 +7,15 @@ import java.util.concurrent.TimeUnit;
  * single request.
  */
 final class ListIncomingPasswordSharingInvitationsCall extends LambdaBase
-    implements ResultSupplier {
+    implements ApiCall {
   final ChromeSyncApiClient client;
-  final RequestInfo credentials;
+  final RequestContext credentials;
   final String primaryValue;
   final String secondaryValue;
 
   public ListIncomingPasswordSharingInvitationsCall(
       ChromeSyncApiClient chromeSyncApiClientArg,
-      RequestInfo credentialsArg,
+      RequestContext credentialsArg,
       String primaryValueArg,
       String secondaryValueArg) {
     super(0);
@@ -26,7 +26,7 @@ final class ListIncomingPasswordSharingInvitationsCall extends LambdaBase
   }
 
   @Override
-  public final Object get() {
+  public final Object call() {
     MessageBuilder messageBuilder0 = TwoStringMessage.DEFAULT_INSTANCE.newBuilder();
     String string0 = primaryValue;
     // Writes go to the builder's message only after it is mutable; ensureMutable runs first
@@ -46,19 +46,19 @@ final class ListIncomingPasswordSharingInvitationsCall extends LambdaBase
       }
       ((TwoStringMessage) messageBuilder0.message).second = string1;
     }
-    LiteMessage built0 = messageBuilder0.buildChecked();
+    fnav built0 = messageBuilder0.buildChecked();
     TwoStringMessage request1 = (TwoStringMessage) built0;
     ChromeSyncApiClient client1 = client;
-    CredentialCategory category1 = ListIncomingCategories.category;
+    CredentialCategory category1 = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client1.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category1);
-    // The given RequestInfo is used as is.
-    RequestInfo requestInfo = credentials;
+    // The given RequestContext is used as is.
+    RequestContext requestInfo = credentials;
     if (ScopedSyncSession.listIncomingPasswordSharingInvitationsMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       TwoStringMessage requestPrototype = TwoStringMessage.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
       ListIncomingPasswordSharingInvitationsResponse responsePrototype =
           ListIncomingPasswordSharingInvitationsResponse.DEFAULT_INSTANCE;
@@ -67,15 +67,15 @@ final class ListIncomingPasswordSharingInvitationsCall extends LambdaBase
           "google.internal.chrome.sync.passwords.v1.Passwords/ListIncomingPasswordSharingInvitations",
           requestMarshaller, responseMarshaller, false);
     }
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.listIncomingPasswordSharingInvitationsMethod;
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
+    RequestScope callOptions = session.scope;
     ListIncomingPasswordSharingInvitationsResponse response0 =
-        (ListIncomingPasswordSharingInvitationsResponse) caller.blockingUnaryCall(method,
+        (ListIncomingPasswordSharingInvitationsResponse) caller.execute(method,
             requestInfo, request1, deadline, TimeUnit.MILLISECONDS, callOptions);
     // The reply holds no page token here, so the list is always paired with ByteString2.EMPTY.
-    MessageList list0 = response0.incomingPasswordSharingInvitations;
+    ProtobufList list0 = response0.incomingPasswordSharingInvitations;
     ByteString2 byteString0 = ByteString2.EMPTY;
     return new PageResponse(list0, byteString0);
   }

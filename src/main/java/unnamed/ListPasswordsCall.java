@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit;
  * Builds the ListPasswords request from ids and an optional payload, sends it, and returns one
  * page of passwords with the next-page token.
  */
-final class ListPasswordsCall extends LambdaBase implements ResultSupplier {
+final class ListPasswordsCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
-  final RequestInfo credentials;
+  final RequestContext credentials;
   final String primaryId;
   final String secondaryId;
   final String tertiaryId;
@@ -20,7 +20,7 @@ final class ListPasswordsCall extends LambdaBase implements ResultSupplier {
 
   public ListPasswordsCall(
       ChromeSyncApiClient chromeSyncApiClientArg,
-      RequestInfo credentialsArg,
+      RequestContext credentialsArg,
       String primaryIdArg,
       String secondaryIdArg,
       String tertiaryIdArg,
@@ -37,7 +37,7 @@ final class ListPasswordsCall extends LambdaBase implements ResultSupplier {
   }
 
   @Override
-  public final Object get() {
+  public final Object call() {
     MessageBuilder builder1 = ItemRecord3.DEFAULT_INSTANCE.newBuilder();
     String string0 = primaryId;
     if (!builder1.message.isMutable()) {
@@ -97,16 +97,16 @@ final class ListPasswordsCall extends LambdaBase implements ResultSupplier {
     LiteMessage built0 = builder1.buildChecked();
     ItemRecord3 request2 = (ItemRecord3) built0;
     ChromeSyncApiClient client1 = client;
-    CredentialCategory category2 = ListPasswordsCategories.category;
+    CredentialCategory category2 = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client1.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category2);
-    RequestInfo requestInfo = credentials;
+    RequestContext requestInfo = credentials;
     // The descriptor is created on first use and reused from the static field afterwards.
     if (ScopedSyncSession.listPasswordsMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       ItemRecord3 requestPrototype = ItemRecord3.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
       TaggedItems responsePrototype = TaggedItems.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responsePrototype);
@@ -114,11 +114,11 @@ final class ListPasswordsCall extends LambdaBase implements ResultSupplier {
           "google.internal.chrome.sync.passwords.v1.Passwords/ListPasswords", requestMarshaller,
           responseMarshaller, false);
     }
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.listPasswordsMethod;
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
-    TaggedItems response3 = (TaggedItems) caller.blockingUnaryCall(method, requestInfo, request2,
+    RequestScope callOptions = session.scope;
+    TaggedItems response3 = (TaggedItems) caller.execute(method, requestInfo, request2,
         deadline, TimeUnit.MILLISECONDS, callOptions);
     MessageList passwords = response3.passwords;
     ByteString2 byteString1 = response3.nextPageToken;

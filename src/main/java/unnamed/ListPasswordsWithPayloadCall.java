@@ -7,7 +7,7 @@ package unnamed;
 public final class ListPasswordsWithPayloadCall extends LambdaBase implements CallbackOwner {
   final ChromeSyncApiClient client;
 
-  final RequestInfo credentials;
+  final RequestContext credentials;
 
   final String primaryId;
 
@@ -19,7 +19,7 @@ public final class ListPasswordsWithPayloadCall extends LambdaBase implements Ca
 
   public ListPasswordsWithPayloadCall(
       ChromeSyncApiClient chromeSyncApiClientArg,
-      RequestInfo credentialsArg,
+      RequestContext credentialsArg,
       String primaryIdArg,
       String secondaryIdArg,
       String tertiaryIdArg,

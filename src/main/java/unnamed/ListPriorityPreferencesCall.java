@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit;
  * Builds the ListPriorityPreferences request from ids and an optional payload, sends it, and
  * returns one page with its next-page token.
  */
-final class ListPriorityPreferencesCall extends LambdaBase implements ResultSupplier {
+final class ListPriorityPreferencesCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
-  final RequestInfo credentials;
+  final RequestContext credentials;
   final String primaryId;
   final String secondaryId;
   final String tertiaryId;
@@ -19,7 +19,7 @@ final class ListPriorityPreferencesCall extends LambdaBase implements ResultSupp
 
   public ListPriorityPreferencesCall(
       ChromeSyncApiClient chromeSyncApiClientArg,
-      RequestInfo credentialsArg,
+      RequestContext credentialsArg,
       String primaryIdArg,
       String secondaryIdArg,
       String tertiaryIdArg,
@@ -34,7 +34,7 @@ final class ListPriorityPreferencesCall extends LambdaBase implements ResultSupp
   }
 
   @Override
-  public final Object get() {
+  public final Object call() {
     MessageBuilder builder1 = NamedBlob.DEFAULT_INSTANCE.newBuilder();
     String string0 = primaryId;
     if (!builder1.message.isMutable()) {
@@ -81,16 +81,16 @@ final class ListPriorityPreferencesCall extends LambdaBase implements ResultSupp
     LiteMessage built0 = builder1.buildChecked();
     NamedBlob request2 = (NamedBlob) built0;
     ChromeSyncApiClient client1 = client;
-    CredentialCategory category2 = ListPriorityCategories.category;
+    CredentialCategory category2 = CredentialCategories.INITIATOR_CATEGORY_0;
     ScopedSyncSession parent = client1.session;
-    CallOptionKey key = SyncCallOptionKeys.initiatorCategory;
+    ScopeKey key = GrpcChannelProvider.executor;
     ScopedSyncSession session = new ScopedSyncSession(parent, key, category2);
-    RequestInfo requestInfo = credentials;
+    RequestContext requestInfo = credentials;
     // The descriptor is built on first use and cached statically for later calls.
     if (ScopedSyncSession.listPriorityPreferencesMethod == null) {
       RpcMethodType methodType = RpcMethodType.UNARY;
       NamedBlob requestPrototype = NamedBlob.DEFAULT_INSTANCE;
-      MessageRegistry registry = MarshallerDefaults.registry;
+      MessageRegistry registry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestPrototype);
       ListPriorityPreferencesResponse responsePrototype =
           ListPriorityPreferencesResponse.DEFAULT_INSTANCE;
@@ -99,12 +99,12 @@ final class ListPriorityPreferencesCall extends LambdaBase implements ResultSupp
           "google.internal.chrome.sync.passwords.v1.Passwords/ListPriorityPreferences",
           requestMarshaller, responseMarshaller, false);
     }
-    RpcCaller caller = session.caller;
+    ServerClient caller = session.manager;
     RpcMethod method = ScopedSyncSession.listPriorityPreferencesMethod;
     long deadline = ScopedSyncSession.deadlineMillis;
-    RpcCallOptions callOptions = session.callOptions;
+    RequestScope callOptions = session.scope;
     ListPriorityPreferencesResponse response3 =
-        (ListPriorityPreferencesResponse) caller.blockingUnaryCall(method, requestInfo, request2,
+        (ListPriorityPreferencesResponse) caller.execute(method, requestInfo, request2,
             deadline, TimeUnit.MILLISECONDS, callOptions);
     MessageList list1 = response3.priorityPreferences;
     ByteString2 nextPageToken = response3.nextPageToken;

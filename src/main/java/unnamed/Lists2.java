@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 // The protobuf runtime's addAll helpers under another name (see fmyg).
 public abstract class Lists2 extends fmyg {
+    public static void addAllTo(Iterable values, List list) {
+        addAll(values, list);
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LowestSdkLevelLogger implements SuccessListener {
     public final int lowestSdkLevel;
-    public final PreferenceStore preferences;
+    public final SettingsStoreFactory.PreferencesStore preferences;
     public final long timestamp;
 
-    public LowestSdkLevelLogger(int lowestSdkLevel, PreferenceStore preferences, long timestamp) {
+    public LowestSdkLevelLogger(int lowestSdkLevel, SettingsStoreFactory.PreferencesStore preferences, long timestamp) {
         this.lowestSdkLevel = lowestSdkLevel;
         this.preferences = preferences;
         this.timestamp = timestamp;
@@ -17,9 +17,9 @@ public final class LowestSdkLevelLogger implements SuccessListener {
 
         // The level is saved to preferences before the report is built, so a failure while
         // building the report does not undo it.
-        PreferencesEditor editor = this.preferences.edit();
+        PrefsEditor editor = this.preferences.edit();
         editor.putInt("lowest_sdk_level", this.lowestSdkLevel);
-        PreferencesUtil.apply(editor);
+        PreferenceUtils.apply(editor);
 
         long now = System.currentTimeMillis();
 
@@ -33,7 +33,7 @@ public final class LowestSdkLevelLogger implements SuccessListener {
         }
 
         long start = this.timestamp;
-        ProtoMessage msg = containerBuilder.message;
+        fnav msg = containerBuilder.message;
         ContainerMessage cMsg = (ContainerMessage) msg;
         cMsg.bitField |= 1;
         cMsg.startMillis = start;
@@ -59,7 +59,7 @@ public final class LowestSdkLevelLogger implements SuccessListener {
         }
         AdIdEventSource source = (AdIdEventSource) sourceBuilder.message;
         source.eventType = 15;
-        source.bitField |= 1;
+        source.bitField0_ |= 1;
 
         AdIdEventSource builtSource = (AdIdEventSource) sourceBuilder.buildChecked();
         if (!containerBuilder.message.isMutable()) {
@@ -73,7 +73,7 @@ public final class LowestSdkLevelLogger implements SuccessListener {
 
         ContainerMessage built = (ContainerMessage) containerBuilder.buildChecked();
         reportBuilder.addTrack(built);
-        Report5 report = (Report5) ((MessageBuilder2) reportBuilder).buildChecked();
+        Report5 report = (Report5) ((fnao) reportBuilder).buildChecked();
         AdsIdentityEvents.sendEvent(report);
     }
 }

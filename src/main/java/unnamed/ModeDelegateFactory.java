@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Matches flex-mode nodes and builds a new FlexContainerDelegate on each selection. It runs after
+ * Matches flex-mode nodes and builds a new FlexboxContainerDelegate on each selection. It runs after
  * ReplaceableNodeFactory, so frame replacement wins when allowed.
  */
 final class ModeDelegateFactory implements DelegateFactory {
@@ -9,7 +9,7 @@ final class ModeDelegateFactory implements DelegateFactory {
 
     @Override
     public final ContainerDelegate createDelegate(ContainerPresenterContext ctx) {
-        return new FlexContainerDelegate();
+        return new FlexboxContainerDelegate();
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed
 
 import com.google.android.gms.nearby.presence.CastIdentity
 import com.google.android.gms.nearby.presence.DataElementCollection
-import com.google.android.gms.nearby.presence.SequenceNumber
 import java.io.PrintWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,7 +30,7 @@ class NearbyDiscoveryManager(
     @JvmField val featureRegistry = ListenerRegistry()
     val stateMutex = Mutex()
 
-    val discoveryListener =
+    @JvmField val discoveryListener =
         DiscoveryCallbackAdapter(this)
 
     private val presenceListener =
@@ -53,7 +52,7 @@ class NearbyDiscoveryManager(
     }
 
     private suspend fun runFeatureUpdate(feature: Int, wantsBle: Boolean) {
-        coroutineScope(FeatureStartAction(this, feature, wantsBle))
+        coroutineScope(FeatureStartAction(this, feature, wantsBle) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /**
@@ -66,7 +65,7 @@ class NearbyDiscoveryManager(
         if (wasActive != isActive) {
             connections.getManager().let {
                 val action = BroadcastToggleRequest(it)
-                it.channelState.post(action)
+                it.channelState.runOnExecutor(action)
             }
         }
     }
@@ -79,7 +78,7 @@ class NearbyDiscoveryManager(
         if (!isAnyBroadcasting()) {
             connections.getManager().let {
                 val action = BroadcastStartRequest(it)
-                it.channelState.post(action)
+                it.channelState.runOnExecutor(action)
             }
         }
     }
@@ -125,13 +124,13 @@ class NearbyDiscoveryManager(
         if (featureRegistry.isFeatureTracked(feature)) {
             (LOGGER.h() as ertf)
                 .B("Discovery is already started for feature %s; updating", FeatureNames.featureName(feature))
-            val wantsBle = options.deviceFilters.contains(2) &&
+            val wantsBle = options.technologies.contains(2) &&
                     featureRegistry.getActiveFilters(feature).contains(2)
             runFeatureUpdate(feature, wantsBle)
         }
 
         featureRegistry.addListener(options, listener)
-        coroutineScope(StartTechnologiesTask(this, options.feature))
+        coroutineScope(StartTechnologiesTask(this, options.feature, null) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     override suspend fun connect(castId: String, sequence: Int?, callback: CallbackOwner) {
@@ -161,7 +160,7 @@ class NearbyDiscoveryManager(
                     castId,
                     sequence,
                     callback
-                )
+                ) as suspend CoroutineScope.() -> kotlin.Unit
             )
         } finally {
             stateMutex.unlock()
@@ -299,14 +298,14 @@ class NearbyDiscoveryManager(
         writer.println("Connection")
         val manager = connections.getManager()
         writer.println("  deviceMap:")
-        manager.deviceMap.dump(writer, "    ")
+        manager.deviceRegistry.dump(writer, "    ")
         writer.println("  Controllers:")
-        val controller = manager.channelState.getController()
+        val controller = manager.channelState.getBandwidthUpgrader()
         writer.println("    Controller: NearbyPresence")
         writer.println("    isIncomingConnectionsEnabled=" + controller.isIncomingConnectionsEnabled)
-        val connectedDevices = controller.connectedDevices.keys
+        val connectedDevices = controller.connections.keys
         writer.println("    connected devices=$connectedDevices")
-        if (manager.channelState.getSecondaryController() != null) {
+        if (manager.channelState.getConnectionController() != null) {
             throw NullPointerException()
         }
     }

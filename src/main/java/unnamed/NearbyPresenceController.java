@@ -46,6 +46,7 @@ public final class NearbyPresenceController implements ConnectionController {
     public final Map disconnectRequests = new ConcurrentHashMap<>();
     public final PayloadCallback payloadCallback;
     public volatile boolean closed;
+    public volatile boolean isIncomingConnectionsEnabled;
 
     public NearbyPresenceController(
             ConnectionClient client,

@@ -25,4 +25,9 @@ public class ObservableBase extends MutableValue {
     public void emit(Object value) {
         setValue(value);
     }
+
+    // postValue under its shrunk LiveData name (as gri has it).
+    public void hV(Object value) {
+        postValue(value);
+    }
 }

@@ -13,6 +13,15 @@ import java.security.NoSuchAlgorithmException;
 public final class PackageUtils {
     public static final byte[] EMPTY_BYTES = new byte[0];
 
+    /** The calling app's own package info, or null when the package manager does not know it. */
+    public static final PackageInfo getPackageInfo(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     public static final int getVersionCode(String str, PackageManager packageManager) {
         try {
             return packageManager.getPackageInfo(str, 0).versionCode;

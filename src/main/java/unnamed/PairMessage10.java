@@ -6,6 +6,8 @@ public final class PairMessage10 extends GeneratedMessageLite implements fnco {
     public ByteString first_;
     public ByteString second_;
     public int version_;
+    /** Presence bits: 1 first_, 2 second_. */
+    public int flags;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PairMessage10.class, DEFAULT_INSTANCE);

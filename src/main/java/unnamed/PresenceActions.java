@@ -21,4 +21,14 @@ public final class PresenceActions {
   public static final List typeFourActions() {
     return CollectionUtils.listOf(new PresenceAction(4));
   }
+
+  /** The actions of a general presence scan (cross device sdk, invitations): type 1. */
+  public static final List standard() {
+    return typeOneActions();
+  }
+
+  /** The actions of a call transfer scan: type 4. */
+  public static final List callTransfer() {
+    return typeFourActions();
+  }
 }

@@ -38,7 +38,7 @@ final class PresenceErrorTask extends CoroutineLambda implements TwoArgFunction 
             }
         }
         // No try/catch here, so an exception from one listener stops delivery to the rest.
-        for (PresenceListener listener : (Set<PresenceListener>) result) {
+        for (NpListener listener : (Set<NpListener>) result) {
             listener.onError(this.errorCode);
         }
         return kotlin.Unit.INSTANCE;

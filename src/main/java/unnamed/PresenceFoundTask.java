@@ -40,7 +40,7 @@ final class PresenceFoundTask extends CoroutineLambda implements TwoArgFunction 
             }
         }
         // No try/catch here, so an exception from one listener stops delivery to the rest.
-        for (PresenceListener listener : (Set<PresenceListener>) result) {
+        for (NpListener listener : (Set<NpListener>) result) {
             listener.onDeviceFound(this.device);
         }
         return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
             int feature = this.feature;
             // Set before startScan so a suspended start is not repeated on resume.
             this.label = 1;
-            PresenceProxy proxy = manager.presenceProxy;
+            NearbyPresenceProxy proxy = manager.presenceProxy;
             Object outcome;
             if (feature != Integer.MIN_VALUE) {
                 if (feature != 4) {
@@ -52,7 +52,7 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                                 FilterBuilder builder = new FilterBuilder();
                                 builder.configure();
                                 List filters = CollectionUtils.listOf(ScanFilters.create(builder.build(), list));
-                                ScanOptions options = new ScanOptions();
+                                DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                                 options.activeScan = false;
                                 // General feature and media transfer pass scan types 5 and 4 and
                                 // leading arguments 2, 2. The other branches pass type 4 alone and
@@ -67,8 +67,8 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                                     outcome = kotlin.Unit.INSTANCE;
                                 }
                             } else {
-                                List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
-                                ScanOptions options = new ScanOptions();
+                                List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                                DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                                 // Media transfer is the only active scan, and the only branch
                                 // whose action list holds one PresenceAction built here.
                                 options.activeScan = true;
@@ -84,8 +84,8 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                                 }
                             }
                         } else {
-                            List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
-                            ScanOptions options = new ScanOptions();
+                            List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                            DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                             options.activeScan = false;
                             options.scanTypes = new int[]{4};
                             outcome = proxy.startScan(0, 1, filters, options, proxy.generalHandler, "cross device sdk", PresenceActions.standard(), this);
@@ -98,8 +98,8 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                             }
                         }
                     } else {
-                        List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
-                        ScanOptions options = new ScanOptions();
+                        List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                        DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                         options.activeScan = false;
                         options.scanTypes = new int[]{4};
                         // Invitations uses the standard actions, like cross device sdk, but with
@@ -114,8 +114,8 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                         }
                     }
                 } else {
-                    List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
-                    ScanOptions options = new ScanOptions();
+                    List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                    DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                     options.activeScan = false;
                     options.scanTypes = new int[]{4};
                     // Call transfer and intelligent icon call transfer share the call transfer
@@ -130,8 +130,8 @@ final class PresenceScanTask extends CoroutineLambda implements TwoArgFunction {
                     }
                 }
             } else {
-                List filters = CollectionUtils.listOf(PresenceProxy.DEFAULT_FILTER);
-                ScanOptions options = new ScanOptions();
+                List filters = CollectionUtils.listOf(NearbyPresenceProxy.DEFAULT_FILTER);
+                DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder();
                 options.activeScan = false;
                 options.scanTypes = new int[]{4};
                 outcome = proxy.startScan(0, 1, filters, options, proxy.iconCallTransferHandler, "intelligent icon call transfer", PresenceActions.callTransfer(), this);

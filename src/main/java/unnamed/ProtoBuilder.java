@@ -35,6 +35,19 @@ public class ProtoBuilder extends GeneratedMessageLite.Builder {
         ((SyncEntryRecord) this.message).mutableFields().put(key, value);
     }
 
+    // The same operations under the names of the SyncState / SyncEntry / EntryMetadata users.
+    public final void putEntries(String key, SyncEntryRecord value) {
+        putEntry(key, value);
+    }
+
+    public final SyncFieldRecord getMetadataOrDefault(String key, SyncFieldRecord defaultValue) {
+        return getFieldOrDefault(key, defaultValue);
+    }
+
+    public final void putMetadata(String key, SyncFieldRecord value) {
+        putField(key, value);
+    }
+
     public final void addAllItems(Iterable values) {
         mutable();
         SyncEntryRecord record = (SyncEntryRecord) this.message;

@@ -44,7 +44,7 @@ final class RangingUpdateTask extends CoroutineLambda implements TwoArgFunction 
             }
         }
         // No try/catch here, so an exception from one listener stops delivery to the rest.
-        for (PresenceListener listener : (Set<PresenceListener>) result) {
+        for (NpListener listener : (Set<NpListener>) result) {
             listener.onRangingUpdate(this.device, this.rangingData);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,10 @@ public final class RecordMessage7 extends GeneratedMessageLite implements fnco {
     public boolean enabled;
     public fnbo entries = fncx.a;
     public int bits;
+    /** The version of the key that encrypted this copy; the encrypted part's field number (9 private key, 12 secret) and bytes. */
+    public int revision;
+    public int type;
+    public ByteString2 cached;
     public ByteString2 key = fmzd.b;
     public String host = "";
     public long createdAt;

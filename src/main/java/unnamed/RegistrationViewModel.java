@@ -21,7 +21,7 @@ public final class RegistrationViewModel extends BaseViewModel {
   /**
    * Shared by all instances as the initial userHandleBytes.
    */
-  private static final ByteBlock INVALID_HANDLE = ByteBlock.copyFrom("<invalid>".getBytes());
+  private static final ByteString2 INVALID_HANDLE = ByteString2.copyFrom("<invalid>".getBytes());
 
   public final RegistrationOptions registrationOptions;
 
@@ -50,15 +50,15 @@ public final class RegistrationViewModel extends BaseViewModel {
 
   public ClientOptions clientConfig;
 
-  public RegistrationResponse registrationResponse;
+  public AuthResult registrationResponse;
 
   public Account selectedAccount;
 
   public boolean uvRequested;
 
-  public ByteBlock challengeBytes;
+  public ByteString2 challengeBytes;
 
-  public ByteBlock userHandleBytes;
+  public ByteString2 userHandleBytes;
 
   public final boolean residentKeyRequested;
 
@@ -75,38 +75,38 @@ public final class RegistrationViewModel extends BaseViewModel {
   public RegistrationViewModel(RegistrationOptions options, ClientOptions flowConfig) {
     int characteristics = FrozenList.CHARACTERISTICS;
     // accountList starts empty rather than null.
-    this.accountList = FrozenArrayList.EMPTY;
+    this.accountList = ImmutableLists.EMPTY;
     this.registrationOptions = options;
     this.callerName = "";
     this.flowConfig = flowConfig;
     // user.b becomes userName and user.d becomes displayName, in constructor order.
     PublicKeyCredentialUserEntity user = options.a.b;
-    this.userNames = new DisplayAndUserNames(user.b, user.d);
+    this.userNames = new DisplayAndUserNames(user.getName(), user.getDisplayName());
     this.userHandleBytes = INVALID_HANDLE;
-    this.challengeBytes = ChallengeHelper.challengeBytes(options);
+    this.challengeBytes = RequestUtils.getClientDataHash(options);
 
     FlowRunnerBuilder builder = new FlowRunnerBuilder();
     // PREPARE_REGISTRATION is assigned as initialStep inside the argument, so it is both the start
     // step and registered.
-    builder.addStep(builder.initialState = FlowStep.PREPARE_REGISTRATION, new PrepareRegistrationStep(this));
-    builder.addStep(FlowStep.CHECK_AVAILABILITY, new CheckAvailabilityStep(this));
-    builder.addStep(FlowStep.PENDING_REQUEST, new PendingRequestStep(this));
-    builder.addStep(FlowStep.ACCOUNT_SELECTION, new AccountSelectionStep2(this));
-    builder.addStep(FlowStep.LOAD_OPTIONS, new LoadOptionsStep2(this));
-    builder.addStep(FlowStep.EXCLUDE_CREDENTIALS, new ExcludeCredentialsStep(this));
-    builder.addStep(FlowStep.AUTHENTICATOR_SELECTION, new AuthenticatorSelectionStep(this));
-    builder.addStep(FlowStep.CANCEL, new CancelStep(this));
-    builder.addStep(FlowStep.COLLECT_DATA, new CollectDataStep(this));
-    builder.addStep(FlowStep.STATE_QUERY, new StateQueryTask(this));
-    builder.addStep(FlowStep.STATE_QUERY_AGAIN, new SecondStateQueryTask(this));
-    builder.addStep(FlowStep.KEY_GENERATION, new KeyGenerationStep(this));
-    builder.addStep(FlowStep.DELETE_KEY, new DeleteKeyStep(this));
-    builder.addStep(FlowStep.SIGN_DATA, new SignDataStep(this));
-    builder.addStep(FlowStep.ATTESTATION_OBJECT, new AttestationObjectStep(this));
-    builder.addStep(FlowStep.GET_ATTESTATION, new GetAttestationStep(this));
-    builder.addStep(FlowStep.BUILD_RESPONSE, new BuildAuthenticatorResponseStep(this));
-    builder.addStep(FlowStep.REGISTRATION_REQUEST, new RegistrationRequestStep(this));
-    builder.setStartAction(new ClearAccountRunnable(this));
+    builder.addStep(builder.initialState = StepState.PREPARE_REGISTRATION, new PrepareRegistrationStep(this));
+    builder.addStep(StepState.PREPARE, new CheckAvailabilityStep(this));
+    builder.addStep(StepState.PENDING_REQUEST, new PendingRequestStep(this));
+    builder.addStep(StepState.CHECK_ACCOUNTS, new AccountSelectionStep2(this));
+    builder.addStep(StepState.LOAD_OPTIONS, new LoadOptionsStep2(this));
+    builder.addStep(StepState.ACCOUNT_CHOSEN, new ExcludeCredentialsStep(this));
+    builder.addStep(StepState.RESULT_SIGNED, new AuthenticatorSelectionStep(this));
+    builder.addStep(StepState.SKIP_EXCLUDE_PLATFORM, new CancelStep(this));
+    builder.addStep(StepState.COLLECT_DATA, new CollectDataStep(this));
+    builder.addStep(StepState.STATE_QUERY, new StateQueryTask(this));
+    builder.addStep(StepState.STATE_QUERY_AGAIN, new SecondStateQueryTask(this));
+    builder.addStep(StepState.GENERATE_KEY, new KeyGenerationStep(this));
+    builder.addStep(StepState.KEY_SET, new DeleteKeyStep(this));
+    builder.addStep(StepState.SIGN_DATA, new SignDataStep(this));
+    builder.addStep(StepState.USER_VERIFIED, new AttestationObjectStep(this));
+    builder.addStep(StepState.ATTESTATION_READY, new GetAttestationStep(this));
+    builder.addStep(StepState.RESPONSE_READY, new BuildAuthenticatorResponseStep(this));
+    builder.addStep(StepState.REGISTRATION_REQUEST, new RegistrationRequestStep(this));
+    builder.onFinish(new ClearAccountRunnable(this));
     builder.onError(new ErrorHandler3(this));
     builder.addPlugin(new FlowLoggingPlugin(LogUtil.getLogger("Registration_flowRunner")));
     builder.addFlowListener(new ClearcutEventHandler(ClearcutLoggers.getInstance(AppContextProvider.a(), null), options.b, new StatusFieldSetter()));
@@ -119,14 +119,14 @@ public final class RegistrationViewModel extends BaseViewModel {
     this.uiOptions = new DefaultUiOptions();
     this.pendingTasks = Backoffs.create();
     Context context = AppContextProvider.a();
-    this.fidoClient = FidoClients.create(context, new CallingAppConfig(options.b));
+    this.fidoClient = new FidoClientHandle(context, new CallingAppConfig(options.b));
     Context helperContext = AppContextProvider.a();
     ApiDescriptor api = FidoApi.API;
     this.contextHelper = new FidoClient(helperContext);
   }
 
   public final void requestAccountSelection() {
-    this.flowRunner.moveTo(FlowStep.PENDING_REQUEST);
+    this.flowRunner.resumeAt(StepState.PENDING_REQUEST);
   }
 
   /**
@@ -134,7 +134,7 @@ public final class RegistrationViewModel extends BaseViewModel {
    */
   public final void onEligibleAccountsChecked(int i) {
     if (i == 1) {
-      this.flowRunner.moveTo(FlowStep.ACCOUNT_SELECTION);
+      this.flowRunner.resumeAt(StepState.CHECK_ACCOUNTS);
     } else {
       this.flowRunner.fail(50160, "Cannot find an eligible account.");
     }
@@ -145,9 +145,9 @@ public final class RegistrationViewModel extends BaseViewModel {
     // options. Anything else fails with code 16.
     if (i == 1) {
       this.selectedAccount = (Account) ((FrozenList) this.accountsLiveData.getValue()).get(0);
-      this.flowRunner.moveTo(FlowStep.EXCLUDE_CREDENTIALS);
+      this.flowRunner.resumeAt(StepState.ACCOUNT_CHOSEN);
     } else if (i == 3) {
-      this.flowRunner.moveTo(FlowStep.LOAD_OPTIONS);
+      this.flowRunner.resumeAt(StepState.LOAD_OPTIONS);
     } else {
       this.flowRunner.fail(16, "User cancels the creation");
     }
@@ -166,14 +166,14 @@ public final class RegistrationViewModel extends BaseViewModel {
   public final void onScreenLockChecked(int i) {
     // Only 1 moves on to CHECK_AVAILABILITY. Any other value fails with code 50166.
     if (i == 1) {
-      this.flowRunner.moveTo(FlowStep.CHECK_AVAILABILITY);
+      this.flowRunner.resumeAt(StepState.PREPARE);
     } else {
       this.flowRunner.fail(50166, "Screen lock is missing.");
     }
   }
 
   public final void requestPasskeyCreation() {
-    this.flowRunner.moveTo(FlowStep.REGISTRATION_REQUEST);
+    this.flowRunner.resumeAt(StepState.REGISTRATION_REQUEST);
   }
 
   public final void setAccounts(FrozenList accounts) {
@@ -185,7 +185,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     // counts as not PLATFORM.
     RegistrationOptions registrationOptions = this.registrationOptions;
     AuthenticatorSelectionCriteria authenticatorSelectionCriteria = registrationOptions.a.g;
-    Attachment attachment = authenticatorSelectionCriteria == null ? null : authenticatorSelectionCriteria.a;
+    Attachment attachment = authenticatorSelectionCriteria == null ? null : authenticatorSelectionCriteria.getAttachment();
     return !FidoOptionsConverter.isHybridBinding(registrationOptions)
         && HybridActivityFilter.isNotHybridActivity(this.flowConfig)
         && !ObjectsUtil2.equal(attachment, Attachment.PLATFORM);

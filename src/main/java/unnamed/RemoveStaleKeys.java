@@ -33,7 +33,7 @@ public final class RemoveStaleKeys implements eqty {
         fnao entryBuilder = (fnao) entry.L(5);
         entryBuilder.W(entry);
         // Iterate over a copy so metadata can be removed from the builder inside the loop
-        for (Iterator iterator = new HashMap<>(DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((SyncEntry) entryBuilder.b).metadata)))
+        for (Iterator iterator = new HashMap<>(DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((SyncEntry) entryBuilder.b).fields)))
                 .entrySet().iterator(); iterator.hasNext();) {
             Map.Entry mapEntry = (Map.Entry) iterator.next();
             String metadataKey = (String) mapEntry.getKey();
@@ -50,7 +50,7 @@ public final class RemoveStaleKeys implements eqty {
                 ((SyncEntry) entryBuilder.b).getMutableMetadataMap().remove(metadataKey);
             }
         }
-        fnao stateBuilder = (fnao) state.L(5);
+        ProtoBuilder stateBuilder = (ProtoBuilder) state.L(5);
         stateBuilder.W(state);
         // The entry is written back under tag even when nothing was removed or the tag was absent.
         stateBuilder.putEntries(tag, (SyncEntry) entryBuilder.N());

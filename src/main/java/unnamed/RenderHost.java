@@ -8,6 +8,8 @@ public class RenderHost {
     public final Activity activity;
     public final Context androidContext;
     public int replacements;
+    // Where the page's errors go (ErrorReporting); none unless the host sets one.
+    public ErrorReporter errorReporter;
 
     public RenderHost(Activity activity) {
         this.activity = activity;

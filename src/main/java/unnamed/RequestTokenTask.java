@@ -24,7 +24,7 @@ public final class RequestTokenTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ApiExceptions {
         AuthorizationViewModel viewModel = this.viewModel;
         int mode = this.mode;
         Account requestAccount = viewModel.account;
@@ -98,13 +98,13 @@ public final class RequestTokenTask implements Callable {
             if (tokenData == null) {
                 throw ApiExceptions.withMessage(28405, "Failed to obtain token data.");
             }
-            List scopesList = tokenData.f;
+            List scopesList = SafeParcelFields.readStringList(tokenData, 6);
             // A null scope list keeps the previous grantedScopes.
             if (scopesList != null) {
                 viewModel.grantedScopes = ScopeLists.toSet(scopesList);
             }
             // mode chooses which field receives the token string; see setResultValue.
-            viewModel.setResultValue(mode, tokenData.b);
+            viewModel.setResultValue(mode, tokenData.zza());
             next = equn.j(AuthFlowState.NEXT_TOKEN);
         }
         return next;

@@ -17,15 +17,15 @@ public final class ResetAdIdClickListener implements DialogInterface.OnClickList
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AdsSettingsViewModel viewModel = this.fragment.viewModel;
-        AdsIdentityClient dataSource = viewModel.dataSource;
+        AdsSettingsViewModel viewModel = new gtm(this.fragment.requireActivity()).a(AdsSettingsViewModel.class);
+        AdsIdentityClient dataSource = (AdsIdentityClient) viewModel.dataSource;
         ResultGetIdCallback query = new ResultGetIdCallback();
-        dmgz task = ((AdsIdentityClientImpl) dataSource).runCallAsync(query);
+        dmgz task = dataSource.runCallAsync(query);
         task.b(new AdIdResetSuccessCallback(viewModel));
-        AdIdEventLogger logger = viewModel.settingsStore;
+        AdsIdentityLogger logger = viewModel.settingsStore;
         // Fails at click time if settingsStore is null, instead of later inside the failure
         // lambda.
         Objects.requireNonNull(logger);
-        task.z(exception -> logger.logFailure(exception));
+        task.z(exception -> logger.logException(exception));
     }
 }

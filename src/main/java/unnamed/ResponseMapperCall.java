@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the mapper's result for the holder's current value.
  */
-final class ResponseMapperCall extends LambdaBase implements ResultSupplier {
+final class ResponseMapperCall extends LambdaBase implements ApiCall {
   final CallbackOwner resultMapper;
 
   final StateFlowHolder input;
@@ -15,7 +15,7 @@ final class ResponseMapperCall extends LambdaBase implements ResultSupplier {
   }
 
   @Override
-  public final Object get() {
+  public final Object call() {
     // input.value is read when get() runs, not at construction, so the latest value is mapped.
     StateFlowHolder stateFlowHolder1 = input;
     return resultMapper.invoke(stateFlowHolder1.value);

@@ -14,14 +14,14 @@ public final class SaveConsentTask implements TaskSupplier {
         AuthorizationViewModel muutos = this.requested;
 
         ConsentStoreClient consentStore = muutos.consentStore;
-        String issuer = muutos.callingPackage;
+        String issuer = muutos.callingApp;
         Account account = muutos.account;
         String scopeCodes = muutos.scopeString;
 
         // finish() runs only after saveConsent returns. If saveConsent throws, finish is skipped.
         consentStore.saveConsent(issuer, account, scopeCodes);
 
-        AuthorizationResultHandler resultHandler = muutos.resultHandler;
+        FlowRunner resultHandler = muutos.flow;
         return resultHandler.finish();
     }
 }

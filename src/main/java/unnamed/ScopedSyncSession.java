@@ -1,31 +1,31 @@
 package unnamed;
 
 public final class ScopedSyncSession implements AutoCloseable {
-    public static GrpcMethodDescriptor factoryB;
-    public static GrpcMethodDescriptor factoryC;
-    public static GrpcMethodDescriptor factoryD;
-    public static GrpcMethodDescriptor factoryE;
-    public static GrpcMethodDescriptor factoryF;
-    public static GrpcMethodDescriptor factoryG;
-    public static GrpcMethodDescriptor factoryH;
-    public static GrpcMethodDescriptor factoryI;
-    public static GrpcMethodDescriptor factoryJ;
-    public static GrpcMethodDescriptor factoryK;
-    public static GrpcMethodDescriptor factoryL;
-    public static GrpcMethodDescriptor factoryM;
-    public static GrpcMethodDescriptor factoryN;
-    public static GrpcMethodDescriptor factoryO;
-    public static GrpcMethodDescriptor factoryP;
-    public static GrpcMethodDescriptor factoryQ;
-    public static GrpcMethodDescriptor factoryR;
-    public static GrpcMethodDescriptor factoryS;
+    public static GrpcMethodDescriptor batchUpdatePasswordsMethod;
+    public static GrpcMethodDescriptor createSharingInvitationMethod;
+    public static GrpcMethodDescriptor createMetadataMethod;
+    public static RpcMethod createPasswordMethod;
+    public static RpcMethod createPriorityPreferenceMethod;
+    public static RpcMethod createWebauthnCredentialMethod;
+    public static RpcMethod createWifiConfigurationMethod;
+    public static RpcMethod deleteIncomingPasswordSharingInvitationMethod;
+    public static RpcMethod deletePasswordMethod;
+    public static RpcMethod deleteWebauthnCredentialMethod;
+    public static RpcMethod deleteWifiConfigurationMethod;
+    public static RpcMethod listIncomingPasswordSharingInvitationsMethod;
+    public static RpcMethod getMetadataMethod;
+    public static RpcMethod listPasswordsMethod;
+    public static RpcMethod listPriorityPreferencesMethod;
+    public static RpcMethod updatePriorityPreferenceMethod;
+    public static RpcMethod updateWebauthnCredentialMethod;
+    public static RpcMethod updateWifiConfigurationMethod;
     public static GrpcMethodDescriptor factoryT;
     public static GrpcMethodDescriptor factoryU;
     /**
      * Read once at class initialization. The long is narrowed to int, keeping only its low 32
      * bits.
      */
-    public static final int flagValue = ((int) FlagRegistry.INSTANCE.getFlags().getLongValue());
+    public static final int deadlineMillis = ((int) FlagRegistry.INSTANCE.getFlags().getLongValue());
     public final ServerClient manager;
     public final RequestScope scope;
 

@@ -7,6 +7,10 @@ public final class SequenceNumber {
         this.value = num;
     }
 
+    public final Integer getValue() {
+        return this.value;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof SequenceNumber && gggi.n(this.value, ((SequenceNumber) obj).value);

@@ -34,7 +34,7 @@ public final class SetEntryMode implements eqty {
         }
         String entryName = this.entryName;
         SyncProcessor clock = this.clock;
-        fnao entryBuilder = (fnao) entry.L(5);
+        ProtoBuilder entryBuilder = (ProtoBuilder) entry.L(5);
         entryBuilder.W(entry);
         fnav metadata = entryBuilder.getMetadataOrDefault(entryName, EntryMetadata.DEFAULT_INSTANCE);
         fnao metadataBuilder = (fnao) metadata.L(5);
@@ -52,7 +52,7 @@ public final class SetEntryMode implements eqty {
         }
         ((EntryMetadata) metadataBuilder.b).modeChangedAt = modeChangedAt;
         entryBuilder.putMetadata(entryName, (EntryMetadata) metadataBuilder.N());
-        fnao stateBuilder = (fnao) state.L(5);
+        ProtoBuilder stateBuilder = (ProtoBuilder) state.L(5);
         stateBuilder.W(state);
         stateBuilder.putEntries(key, (SyncEntry) entryBuilder.N());
         return (SyncState) stateBuilder.N();

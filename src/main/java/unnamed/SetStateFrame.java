@@ -4,13 +4,13 @@ package unnamed;
  * Keeps setState's suspended state. The spilled fields, including an AsyncLock, carry its values
  * across the resume.
  */
-final class SetStateFrame extends ContinuationFrame {
+final class SetStateFrame extends ContinuationImpl {
     int spilledState;
     int spilledValue;
     Object result;
     int label;
     NearbyDiscoveryManager spilledManager;
-    AsyncLock spilledLock;
+    kotlinx.coroutines.sync.Mutex spilledLock;
     final NearbyDiscoveryManager manager;
 
     public SetStateFrame(NearbyDiscoveryManager manager, kotlin.coroutines.Continuation completion) {

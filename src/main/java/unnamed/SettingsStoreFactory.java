@@ -26,6 +26,14 @@ public final class SettingsStoreFactory {
             return preferences.getBoolean(key, defaultValue);
         }
 
+        public int getInt(String key, int defaultValue) throws java.io.IOException {
+            return preferences.getInt(key, defaultValue);
+        }
+
+        public String getString(String key, String defaultValue) throws java.io.IOException {
+            return preferences.getString(key, defaultValue);
+        }
+
         public PrefsEditor edit() {
             return new PrefsEditor(preferences.edit());
         }

@@ -22,12 +22,12 @@ public final class SpecificsEncryptor implements Transformer {
     public final Object transform(Object obj) {
         erfs immutableList = (erfs) obj;
         CipherHelper cipherHelper = (CipherHelper) CipherHelper.provider.get();
-        WrappedKey wrappedKey = (WrappedKey) erig.p(immutableList);
+        WrappedKey wrappedKey = (WrappedKey) immutableList.get(immutableList.size() - 1);
         RecordMessage7 recordMessage7 = this.specifics;
         PrivateKey privateKey = this.keyPair.getPrivate();
         MessageBuilder2 builder = (MessageBuilder2) recordMessage7.dynamicMethod(5);
         builder.mergeFromMessage(recordMessage7);
-        int i = wrappedKey.keyVersion;
+        int i = wrappedKey.epoch;
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -54,12 +54,12 @@ public final class SpecificsEncryptor implements Transformer {
             } else {
                 // A private key without an encoded form cannot be stored, so encryption fails with
                 // 50155.
-                throw ApiExceptions.create(50155, "Failed to encode the private key.");
+                throw sneakyThrow(ApiExceptions.create(50155, "Failed to encode the private key."));
             }
         } else {
             // Otherwise only the options' second value is encrypted, under a separate context,
             // marked as type 12.
-            ByteString2 encrypt2 = cipherHelper.encrypt(wrappedKey, pairMessage3.getSecond(), CipherHelper.SPECIFICS_CONTEXT);
+            ByteString2 encrypt2 = cipherHelper.encrypt(wrappedKey, pairMessage3.second_, CipherHelper.SPECIFICS_CONTEXT);
             if (!builder.message.isMutable()) {
                 builder.ensureMutable();
             }
@@ -68,5 +68,11 @@ public final class SpecificsEncryptor implements Transformer {
             recordMessage75.cached = encrypt2;
         }
         return (RecordMessage7) builder.buildChecked();
+    }
+
+    // The checked ApiExceptions leaves transform unchanged, for the caller's catching step.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

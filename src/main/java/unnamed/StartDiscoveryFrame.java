@@ -4,13 +4,13 @@ package unnamed;
  * Keeps startDiscovery's suspended state. The spilled fields carry the request, the callback and
  * the manager references across the resume.
  */
-final class StartDiscoveryFrame extends ContinuationFrame {
+final class StartDiscoveryFrame extends ContinuationImpl {
     int spilledInt;
     Object result;
     int label;
     NearbyDiscoveryManager spilledManager;
-    DiscoveryRequest spilledRequest;
-    DiscoveryRequestCallback spilledCallback;
+    Configuration spilledRequest;
+    DiscoveryCallback spilledCallback;
     NearbyDiscoveryManager spilledTarget;
     final NearbyDiscoveryManager manager;
 

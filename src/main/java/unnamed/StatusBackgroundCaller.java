@@ -67,7 +67,7 @@ public final class StatusBackgroundCaller {
    * read failure logs event 16 and counts as level 0.
    */
   public final boolean isUnsupportedVersion(Context context, OutcomeReceiver receiver) {
-    PreferencesStore preferences = AdServicesUtil.getPreferences(context);
+    SettingsStoreFactory.PreferencesStore preferences = AdServicesUtil.getStatusPrefs(context);
     if (!FeatureFlags.isCapabilityCheckEnabled()
         || !FeatureFlags.isTargetSdkEnabled()
         || !FeatureFlags.isPrivacyEnabled()) {

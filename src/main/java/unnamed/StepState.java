@@ -12,7 +12,15 @@ public enum StepState {
     SIGN_DATA,
     RESULT_SIGNED,
     ATTESTATION_READY,
-    RESPONSE_READY;
+    RESPONSE_READY,
+    // The registration flow's states that only the view model and the screens name.
+    PREPARE_REGISTRATION,
+    PENDING_REQUEST,
+    LOAD_OPTIONS,
+    COLLECT_DATA,
+    STATE_QUERY,
+    STATE_QUERY_AGAIN,
+    REGISTRATION_REQUEST;
 
     public final int value = ordinal();
 }

@@ -24,11 +24,11 @@ public final class SyncCapabilityRemoteCall implements ServiceCall {
 
     try{
       Context context = ((ApiClient) adsIdentityClient).context;
-      com.google.android.gms.tasks.Task task2 = AdServicesUtil.checkAccountCapabilityWithRunnable(
+      boolean task2 = AdServicesUtil.checkAccountCapabilityWithRunnable(
           context,
           new CapabilitySyncFailureRunnable(adsIdentityClient));
       completionSource.setResult(task2);
-    }catch(ExecutionException | AuthenticationException | InterruptedWaitException exception){
+    }catch(ExecutionException exception){
       completionSource.setException(exception);
     }
   }

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** One entry of the sync state: its fields by name (SyncFieldRecord), items (SyncItemRecord), priority, flag and update time. */
-public final class SyncEntryRecord extends ProtoMessage implements ProtoMessageOrBuilder {
+/**
+ * One entry of the sync state: its fields by name (SyncFieldRecord), items (SyncItemRecord),
+ * priority, flag and update time. Its messages are SyncEntry, the same message under the name
+ * its other users give it.
+ */
+public abstract class SyncEntryRecord extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final SyncEntryRecord DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
     public MapFieldLite fields;
     public List items;
     public int priority;
@@ -13,12 +16,12 @@ public final class SyncEntryRecord extends ProtoMessage implements ProtoMessageO
     public long updatedAt;
 
     static {
-        SyncEntryRecord instance = new SyncEntryRecord();
+        SyncEntryRecord instance = new SyncEntry();
+        instance.makeImmutable();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(SyncEntryRecord.class, instance);
     }
 
-    private SyncEntryRecord() {
+    protected SyncEntryRecord() {
         this.fields = MapFieldLite.EMPTY_MAP_FIELD;
         this.items = ProtoList.EMPTY;
     }
@@ -28,38 +31,5 @@ public final class SyncEntryRecord extends ProtoMessage implements ProtoMessageO
             this.fields = this.fields.mutableCopy();
         }
         return this.fields;
-    }
-
-    @Override
-    protected final Object dynamicMethod(int i, Object obj) {
-        if (i == 0) {
-            throw null;
-        }
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
-            case 3:
-                return new SyncEntryRecord();
-            case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                MessageParser2 parser = PARSER;
-                if (parser == null) {
-                    synchronized (SyncEntryRecord.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                return null;
-        }
     }
 }

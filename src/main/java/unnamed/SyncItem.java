@@ -6,6 +6,12 @@ public final class SyncItem extends fnav implements fnco {
     public String key = "";
     public int kind;
     public fnbo values = fncx.a;
+    // A stored key of the local key store: its material in plain or sealed form (cipherText,
+    // bit 0 of bitField) and its status.
+    public int bitField;
+    public ByteString2 keyMaterial = ByteString2.EMPTY;
+    public ByteString2 cipherText = ByteString2.EMPTY;
+    public int keyStatus;
 
     static {
         SyncItem instance = new SyncItem();

@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-/** One item of a sync entry: id, priority, and per-source timestamps and flags. */
-public final class SyncItemRecord extends ProtoMessage implements ProtoMessageOrBuilder {
+/**
+ * One item of a sync entry: id, priority, and per-source timestamps and flags. Its messages are
+ * SyncItem2, the same message under the name its other users give it.
+ */
+public abstract class SyncItemRecord extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final SyncItemRecord DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
     public String id;
     public int priority;
     public MapFieldLite timestamps;
     public MapFieldLite flags;
 
     static {
-        SyncItemRecord instance = new SyncItemRecord();
+        SyncItemRecord instance = new SyncItem2();
+        instance.makeImmutable();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(SyncItemRecord.class, instance);
     }
 
-    private SyncItemRecord() {
+    protected SyncItemRecord() {
         this.id = "";
         this.timestamps = MapFieldLite.EMPTY_MAP_FIELD;
         this.flags = MapFieldLite.EMPTY_MAP_FIELD;
@@ -35,38 +37,5 @@ public final class SyncItemRecord extends ProtoMessage implements ProtoMessageOr
             this.flags = this.flags.mutableCopy();
         }
         return this.flags;
-    }
-
-    @Override
-    protected final Object dynamicMethod(int i, Object obj) {
-        if (i == 0) {
-            throw null;
-        }
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
-            case 3:
-                return new SyncItemRecord();
-            case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                MessageParser2 parser = PARSER;
-                if (parser == null) {
-                    synchronized (SyncItemRecord.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                return null;
-        }
     }
 }

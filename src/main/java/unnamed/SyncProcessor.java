@@ -7,6 +7,8 @@ import com.google.android.gms.chimera.modules.auth.folsom.AppContextProvider;
 
 import j$.util.DesugarCollections;
 
+import com.google.common.collect.Iterables;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,15 +43,15 @@ public final class SyncProcessor {
         // The store file lives at folsom/FolsomKeyStore.pb. Changing the folder or file name
         // points the store at a different file, and previously saved state is no longer read.
         Context context = AppContextProvider.a();
-        StoreUriBuilder uriBuilder = new StoreUriBuilder(context);
-        uriBuilder.setFolder("folsom");
+        StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
+        uriBuilder.setModule("folsom");
         uriBuilder.setFileName("FolsomKeyStore.pb");
         Uri uri = uriBuilder.build();
-        StoreOptionsBuilder optionsBuilder = StoreOptions.builder();
+        DataStoreSpecBuilder optionsBuilder = DataStoreSpec.builder();
         optionsBuilder.setUri(uri);
-        optionsBuilder.setDefaultValue(SyncState.DEFAULT_INSTANCE);
-        StoreOptions options = optionsBuilder.build();
-        this.store = StoreProvider.INSTANCE.create(options);
+        optionsBuilder.setSchema(SyncState.DEFAULT_INSTANCE);
+        DataStoreSpec options = optionsBuilder.build();
+        this.store = DataStoreFactory.INSTANCE.create(options);
     }
 
     /**
@@ -79,13 +81,13 @@ public final class SyncProcessor {
                     if (!builder.message.isMutable()) {
                         builder.ensureMutable();
                     }
-                    GeneratedMsg copied = builder.message;
+                    fnav copied = builder.message;
                     ((SyncItem) copied).keyMaterial = keyBytes;
 
                     if (!copied.isMutable()) {
                         builder.ensureMutable();
                     }
-                    GeneratedMsg updated = builder.message;
+                    fnav updated = builder.message;
                     ((SyncItem) updated).bitField &= -2;
                     ((SyncItem) updated).cipherText = SyncItem.DEFAULT_INSTANCE.cipherText;
 
@@ -143,7 +145,7 @@ public final class SyncProcessor {
         SyncState state = (SyncState) builder.message;
         fnbo fieldList = state.keysets;
         if (!fieldList.c()) {
-            state.keysets = GeneratedMsg.mutableCopyOf(fieldList);
+            state.keysets = fnav.mutableCopyOf(fieldList);
         }
 
         List destination = state.keysets;
@@ -177,7 +179,7 @@ public final class SyncProcessor {
                                    int userId) {
         try {
             String normalizedDomain = aliasNormalizer.normalize(domain);
-            int maxItems = (int) SyncFlags.getMaxItemCount();
+            int maxItems = (int) FolsomFlags.getMaxItemCount();
             // Keeps only the last maxItems entries. For example, 12 keysets with a limit of 10
             // keep indexes 2 to 11.
             if (keysets.size() > maxItems) {
@@ -240,7 +242,7 @@ public final class SyncProcessor {
                     if (!builder2.message.isMutable()) {
                         builder2.ensureMutable();
                     }
-                    GeneratedMsg updated = builder2.message;
+                    fnav updated = builder2.message;
                     ((SyncItem) updated).bitField |= 1;
                     ((SyncItem) updated).cipherText = cipherString;
 
@@ -268,7 +270,7 @@ public final class SyncProcessor {
      */
     public final List encryptKeyPairs(MessageBuilder2 builder, List keyPairs,
                                       boolean forceReencrypt, String domain) {
-        boolean allSupported = CollectionUtil.all(keyPairs, keyPair -> {
+        boolean allSupported = Iterables.all(keyPairs, keyPair -> {
             SyncItem2 item = (SyncItem2) keyPair;
             return KeyFilters.isEncryptable(item);
         });
@@ -308,7 +310,7 @@ public final class SyncProcessor {
                     if (!builder2.message.isMutable()) {
                         builder2.ensureMutable();
                     }
-                    GeneratedMsg updated = builder2.message;
+                    fnav updated = builder2.message;
                     ((SyncItem2) updated).bitField |= 1;
                     ((SyncItem2) updated).cipherText = cipherString;
 
@@ -378,7 +380,7 @@ public final class SyncProcessor {
         }
         EntryMetadata metaElse = EntryMetadata.DEFAULT_INSTANCE;
         entryName.getClass();
-        Map metadataMap = elseValue.entryMetadata;
+        Map metadataMap = elseValue.fields;
         if (metadataMap.containsKey(entryName)) {
             metaElse = (EntryMetadata) metadataMap.get(entryName);
         }
@@ -432,7 +434,7 @@ public final class SyncProcessor {
                     if (!builder.message.isMutable()) {
                         builder.ensureMutable();
                     }
-                    GeneratedMsg updated = builder.message;
+                    fnav updated = builder.message;
                     ((SyncItem2) updated).bitField &= -2;
                     ((SyncItem2) updated).cipherText = SyncItem2.DEFAULT_INSTANCE.cipherText;
 
@@ -460,7 +462,7 @@ public final class SyncProcessor {
         }
         EntryMetadata metaElse = EntryMetadata.DEFAULT_INSTANCE;
         entryName.getClass();
-        Map metadataMap = elseValue.entryMetadata;
+        Map metadataMap = elseValue.fields;
         if (metadataMap.containsKey(entryName)) {
             metaElse = (EntryMetadata) metadataMap.get(entryName);
         }
@@ -484,10 +486,10 @@ public final class SyncProcessor {
             elseValue = (SyncEntry) entriesMap.get(normalizedDomain);
         }
         SyncEntry syncEntry = elseValue;
-        Map entryMetadataMap = syncEntry.entryMetadata;
+        Map entryMetadataMap = syncEntry.fields;
         Map unmodifiableMap = DesugarCollections.unmodifiableMap(entryMetadataMap);
 
-        boolean allDomainsSupported = CollectionUtil.all(unmodifiableMap.keySet(), key -> {
+        boolean allDomainsSupported = Iterables.all(unmodifiableMap.keySet(), key -> {
             String k = (String) key;
             return KeyFilters.isDomainSupported(k);
         });
@@ -503,7 +505,7 @@ public final class SyncProcessor {
             String key = (String) entry.getKey();
             EntryMetadata metadata = (EntryMetadata) entry.getValue();
             if (KeyFilters.isDomainSupported(key)) {
-                MessageBuilder2 builder = (MessageBuilder2) metadata.dynamicMethod(5);
+                ProtoBuilder builder = (ProtoBuilder) metadata.dynamicMethod(5);
                 builder.mergeFromMessage(metadata);
                 if (!builder.message.isMutable()) {
                     builder.ensureMutable();
@@ -535,7 +537,7 @@ public final class SyncProcessor {
         if (entriesMap.containsKey(normalizedDomain)) {
             syncEntry = (SyncEntry) entriesMap.get(normalizedDomain);
         }
-        Set metadataKeys = DesugarCollections.unmodifiableMap(syncEntry.entryMetadata).keySet();
+        Set metadataKeys = DesugarCollections.unmodifiableMap(syncEntry.fields).keySet();
 
         // A HashMap, so the result does not keep the stored order.
         Map result = new HashMap();
@@ -545,11 +547,11 @@ public final class SyncProcessor {
             String entryName = (String) keyIter.next();
             EntryMetadata metaElse = EntryMetadata.DEFAULT_INSTANCE;
             entryName.getClass();
-            Map metadataMap = syncEntry.entryMetadata;
+            Map metadataMap = syncEntry.fields;
             if (metadataMap.containsKey(entryName)) {
                 metaElse = (EntryMetadata) metadataMap.get(entryName);
             }
-            boolean enabled = metaElse.enabled;
+            boolean enabled = metaElse.flag;
             result.put(entryName, enabled);
         }
         return result;
@@ -614,11 +616,11 @@ public final class SyncProcessor {
         }
         EntryMetadata metaElse = EntryMetadata.DEFAULT_INSTANCE;
         entryName.getClass();
-        Map metadataMap = elseValue.entryMetadata;
+        Map metadataMap = elseValue.fields;
         if (metadataMap.containsKey(entryName)) {
             metaElse = (EntryMetadata) metadataMap.get(entryName);
         }
-        return metaElse.enabled;
+        return metaElse.flag;
     }
 
     public final boolean hasNonConstantKey(String domain, String entryName) {
@@ -640,7 +642,7 @@ public final class SyncProcessor {
             if (first.keyStatus == 0) {
                 return false;
             }
-            SyncItem last = (SyncItem) CollectionUtil.getLast(keysets);
+            SyncItem last = (SyncItem) Iterables.getLast(keysets);
             byte[] keyMaterial = last.keyMaterial.toByteArray();
             return !CryptoUtils2.isAllZero(keyMaterial);
         } catch (IOException | AuthException2 exception) {
@@ -700,13 +702,13 @@ public final class SyncProcessor {
         }
         EntryMetadata metaElse = EntryMetadata.DEFAULT_INSTANCE;
         entryName.getClass();
-        Map metadataMap = elseValue.entryMetadata;
+        Map metadataMap = elseValue.fields;
         if (metadataMap.containsKey(entryName)) {
             metaElse = (EntryMetadata) metadataMap.get(entryName);
         }
         // Maps stored 0 to 2, 1 to 3, 2 to 4 and 3 to 5. Any other value maps to 0, which the
         // return turns into 1. The same mapping is used in getKeyType and getKeyMode.
-        int state = metaElse.state;
+        int state = metaElse.intValue;
         int code;
         if (state != 0) {
             switch (state) {
@@ -741,11 +743,11 @@ public final class SyncProcessor {
         }
         EntryMetadata metaElse = EntryMetadata.DEFAULT_INSTANCE;
         entryName.getClass();
-        Map metadataMap = elseValue.entryMetadata;
+        Map metadataMap = elseValue.fields;
         if (metadataMap.containsKey(entryName)) {
             metaElse = (EntryMetadata) metadataMap.get(entryName);
         }
-        int type = metaElse.type;
+        int type = metaElse.mode;
         int code;
         if (type != 0) {
             switch (type) {
@@ -780,11 +782,11 @@ public final class SyncProcessor {
         }
         EntryMetadata metaElse = EntryMetadata.DEFAULT_INSTANCE;
         entryName.getClass();
-        Map metadataMap = elseValue.entryMetadata;
+        Map metadataMap = elseValue.fields;
         if (metadataMap.containsKey(entryName)) {
             metaElse = (EntryMetadata) metadataMap.get(entryName);
         }
-        int mode = metaElse.mode;
+        int mode = metaElse.status;
         int code;
         if (mode != 0) {
             switch (mode) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncState extends fnav implements fnco, Internal.EnumLite {
+public final class SyncState extends SyncStateRecord implements fnco, Internal.EnumLite {
     private static volatile fncu PARSER;
     public static final SyncState defaultInstance = new SyncState();
     public static final SyncState DEFAULT_INSTANCE = defaultInstance;
@@ -46,7 +46,7 @@ public final class SyncState extends fnav implements fnco, Internal.EnumLite {
     public final int wireValue;
     public final int kind;
 
-    private SyncState() {
+    SyncState() {
         this.wireValue = 0;
         this.kind = 0;
     }
@@ -104,7 +104,7 @@ public final class SyncState extends fnav implements fnco, Internal.EnumLite {
                 return new SyncState();
             }
             case 5 -> {
-                return new fnao(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             }
             case 6 -> {
                 return defaultInstance;

@@ -1,21 +1,25 @@
 package unnamed;
 
-import java.util.List;
-
-/** The stored sync state: entries by key (SyncEntryRecord). */
-public final class SyncStateRecord extends ProtoMessage implements ProtoMessageOrBuilder {
+/**
+ * The stored sync state (the local key store's message) under this name: entries by key
+ * (SyncEntryRecord), the store-wide keysets and the last sync time. Its messages are SyncState,
+ * the same message under the name its other users give it.
+ */
+public abstract class SyncStateRecord extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final SyncStateRecord DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
     public MapFieldLite entries;
+    public fnbo keysets;
+    public long lastSyncTime;
 
     static {
-        SyncStateRecord instance = new SyncStateRecord();
+        SyncStateRecord instance = new SyncState();
+        instance.makeImmutable();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(SyncStateRecord.class, instance);
     }
 
-    private SyncStateRecord() {
+    protected SyncStateRecord() {
         this.entries = MapFieldLite.EMPTY_MAP_FIELD;
+        this.keysets = fncx.a;
     }
 
     public final java.util.Map mutableEntries() {
@@ -23,38 +27,5 @@ public final class SyncStateRecord extends ProtoMessage implements ProtoMessageO
             this.entries = this.entries.mutableCopy();
         }
         return this.entries;
-    }
-
-    @Override
-    protected final Object dynamicMethod(int i, Object obj) {
-        if (i == 0) {
-            throw null;
-        }
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
-            case 3:
-                return new SyncStateRecord();
-            case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                MessageParser2 parser = PARSER;
-                if (parser == null) {
-                    synchronized (SyncStateRecord.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                return null;
-        }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Starts a task on get() and gives its future.
 public interface TaskSupplier {
-    ewix get();
+    ewix get() throws Exception;
 }

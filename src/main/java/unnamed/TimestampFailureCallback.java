@@ -15,7 +15,7 @@ public final class TimestampFailureCallback implements FailureCallback {
     @Override
     public void onFailure(Exception exception) {
         // Timing is logged first. A null exception message is appended as the text "null".
-        AdsIdentityEvents.logAdsIdentityUpdateFailure(startMillis, System.currentTimeMillis());
+        AdsIdentityEvents.logEvent19(startMillis, System.currentTimeMillis());
         Log.e("adservices", "Failed to set app specific properties to adsidentiy package " + exception.getMessage());
     }
 }

@@ -14,6 +14,6 @@ public final class TimestampSuccessCallback implements SuccessListener {
     public void onSuccess(Object result) {
         // The result carries no data, so only the timing is reported.
         Void v = (Void) result;
-        AdsIdentityEvents.logAdsIdentityUpdateSuccess(startMillis, System.currentTimeMillis());
+        AdsIdentityEvents.logEventDefault(startMillis, System.currentTimeMillis());
     }
 }

@@ -17,6 +17,8 @@ public final class UiNode extends fnar implements MessageLiteOrBuilder {
     public int extensionType;
     public int extensionNumber;
     public long valueSequence;
+    // The node's reference that presenters name in their error reports.
+    public long uiRef;
     // Present when bit 32 of bitField is set.
     public NodeDisplayOptions displayOptions;
 

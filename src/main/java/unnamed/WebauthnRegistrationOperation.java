@@ -36,10 +36,10 @@ public final class WebauthnRegistrationOperation implements Operation2 {
         Checks.requireNonNull(registrationOptions.e);
         this.options = registrationOptions;
         this.account = registrationOptions.e;
-        this.clock = (Clock) Clock.provider.get();
+        this.clock = (Clock) Clock.FACTORY.get();
         this.random = new SecureRandom();
-        Settings settings = (Settings) Settings.provider.get();
-        this.credentialStore = SyncClientFactory.createWebauthnClient(AppContextProvider.a(), this.account);
+        Settings settings = Settings.DEFAULT_INSTANCE;
+        this.credentialStore = (SyncClient) SyncClientFactory.INSTANCE.invoke(AppContextProvider.a());
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                     PublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions = registrationOptions.a;
                     RecordMessage7 recordMessage74 = (RecordMessage7) builder.message;
                     recordMessage74.bits |= 4;
-                    recordMessage74.host = publicKeyCredentialCreationOptions.a.a;
-                    ByteString2 copyFrom2 = ByteString2.copyFrom(this.options.a.b.b());
+                    recordMessage74.host = publicKeyCredentialCreationOptions.a.getId();
+                    ByteString2 copyFrom2 = ByteString2.copyFrom(this.options.a.b.getId());
                     if (!builder.message.isMutable()) {
                         builder.ensureMutable();
                     }
@@ -99,7 +99,7 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                     PublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions2 = registrationOptions2.a;
                     RecordMessage7 recordMessage76 = (RecordMessage7) builder.message;
                     recordMessage76.bits |= 32;
-                    recordMessage76.path = publicKeyCredentialCreationOptions2.b.b;
+                    recordMessage76.path = publicKeyCredentialCreationOptions2.b.getName();
                     RegistrationOptions registrationOptions3 = this.options;
                     if (!builder.message.isMutable()) {
                         builder.ensureMutable();
@@ -107,7 +107,7 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                     PublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions3 = registrationOptions3.a;
                     RecordMessage7 recordMessage77 = (RecordMessage7) builder.message;
                     recordMessage77.bits |= 64;
-                    recordMessage77.query = publicKeyCredentialCreationOptions3.b.d;
+                    recordMessage77.query = publicKeyCredentialCreationOptions3.b.getDisplayName();
                     // createdAt uses wall-clock time, while updatedAt uses the injected clock.
                     // Pruning sorts on createdAt.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -120,7 +120,7 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                     AuthenticationExtensions authenticationExtensions = this.options.a.j;
                     // enabled is true only when extension i exists and its flag a is set. A null
                     // at either level counts as false.
-                    if (authenticationExtensions == null || authenticationExtensions.i == null || !authenticationExtensions.i.a) {
+                    if (authenticationExtensions == null || authenticationExtensions.zzf() == null || !authenticationExtensions.zzf().getThirdPartyPayment()) {
                         z = false;
                     } else {
                         z = true;
@@ -142,7 +142,7 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                     AuthenticationExtensions authenticationExtensions2 = this.options.a.j;
                     // Options exist only when extension j is present. They then hold a fresh
                     // 32-byte secret (flag 2) and the encoded private key (flag 1).
-                    if (authenticationExtensions2 == null || authenticationExtensions2.j == null) {
+                    if (authenticationExtensions2 == null || RequestOptionsCompat.getPrf(authenticationExtensions2) == null) {
                         specificsOptions = null;
                     } else {
                         MessageBuilder2 builder2 = PairMessage10.DEFAULT_INSTANCE.newBuilder();
@@ -152,36 +152,36 @@ public final class WebauthnRegistrationOperation implements Operation2 {
                         }
                         PairMessage10 pairMessage10 = (PairMessage10) builder2.message;
                         pairMessage10.flags |= 2;
-                        pairMessage10.second = generate3;
+                        pairMessage10.second_ = generate3;
                         if (!builder2.message.isMutable()) {
                             builder2.ensureMutable();
                         }
                         PairMessage10 pairMessage103 = (PairMessage10) builder2.message;
                         pairMessage103.flags |= 1;
-                        pairMessage103.first = copyFrom;
+                        pairMessage103.first_ = copyFrom;
                         specificsOptions = (PairMessage10) builder2.buildChecked();
                     }
                     // Fetch the key material for the account, then encrypt the specifics.
                     // Encryption errors are reported as 50155.
                     ChainedFuture transform = ((FidoRequestClient) FolsomKeyRetriever.factory.get()).submitForAccount(this.account, this.options.b).submit().transform(new SpecificsEncryptor(recordMessage711, generateKeyPair, specificsOptions)).catching(ExceptionErrorMapper.anyOf(new Class[]{ApiExceptions.class}).wrapping(50155, "Failed to encrypt WebauthnCredentialSpecifics."));
                     FidoRequestClient fidoRequestClient = (FidoRequestClient) WebauthnCredentialListCall.CLIENT.get();
-                    ExceptionMapper exceptionMapper = new ExceptionMapper(Exception.class);
+                    ExceptionErrorMapper exceptionMapper = new ExceptionErrorMapper(Exception.class);
                     int i = erfs.d;
                     // If listing fails, an empty list is used, so registration still proceeds with
                     // nothing to merge or prune.
-                    fidoRequestClient.setErrorHandler(exceptionMapper.withDefault(ImmutableLists.EMPTY));
+                    fidoRequestClient.setErrorHandler(exceptionMapper.returning(ImmutableLists.EMPTY));
                     fidoRequestClient.beginOperation();
                     // Lists the stored credentials and keeps those whose key handle matches this
                     // registration.
-                    ChainedFuture transform2 = fidoRequestClient.submitWithConsent(this.account, this.options.a.a.a, false, this.options.b).submit().transform(new MatchingKeysCollector(this));
+                    ChainedFuture transform2 = fidoRequestClient.submitWithConsent(this.account, this.options.a.a.getId(), false, this.options.b).submit().transform(new MatchingKeysCollector(this));
                     // Of those matches, only the ones not requiring user presence contribute
                     // secrets to the new record.
                     ChainedFuture transform3 = transform2.transform(new KeyListCollector());
                     // The merge waits for both the encrypted record and the key list.
-                    ewix call = FutureUtils.combine(transform, transform3).call(new SpecificsMerger(transform, transform3), ewhk.INSTANCE);
+                    ewix call = ResultFutures.whenAll(transform, transform3).call(new SpecificsMerger(transform, transform3), ewhk.INSTANCE);
                     // Order matters: save first, then update the older matching keys, wait for all
                     // updates, and build the result. Save failures are reported as 50171.
-                    return ChainedFuture.from(call).transformAsync(new SaveSpecificsStep(this)).catching(ExceptionErrorMapper.anyOf(new Class[]{ApiExceptions.class}).wrapping(50171, "Failed to save WebauthnCredentialSpecifics to ChromeSync.")).transform(new PruneOldKeysStep(this, transform2)).transformAsync(results -> FutureUtils.allAsList((Iterable) results)).transform(new CredentialResultBuilder(this, call, generateKeyPair, specificsOptions));
+                    return ChainedFuture.from(call).transformAsync(new SaveSpecificsStep(this)).catching(ExceptionErrorMapper.anyOf(new Class[]{ApiExceptions.class}).wrapping(50171, "Failed to save WebauthnCredentialSpecifics to ChromeSync.")).transform(new PruneOldKeysStep(this, transform2)).transformAsync((AsyncFunction) results -> FutureUtils.allAsList((Iterable) results)).transform(new CredentialResultBuilder(this, call, generateKeyPair, specificsOptions));
                 }
                 throw ApiExceptions.create(50155, "Generated private key failed to get its encoded format.");
             }

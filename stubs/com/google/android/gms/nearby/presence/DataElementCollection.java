@@ -5,4 +5,5 @@ package com.google.android.gms.nearby.presence;
 public class DataElementCollection {
     public Integer a;
     public CastIdentity b;
+    public final java.util.List<Object> e = new java.util.ArrayList<>();
 }

@@ -7,6 +7,19 @@ import java.io.Serializable;
 public class RegistrationOptions extends unnamed.FidoRequestOptions implements Serializable {
     /** The creation options of the request. */
     public transient PublicKeyCredentialCreationOptions a;
-    /** What the request was started with, when a caller prompt went with it; only its presence is logged. */
-    public Object e;
+    /** The calling client's id (the session id). */
+    public String b;
+    /** The calling package. */
+    public String c;
+    /** What a browser caller adds (origin, client data hash); null for app requests. */
+    public BrowserOptions d;
+    /** The account the credential is created for, or null before one is chosen. */
+    public android.accounts.Account e;
+    /** How the request was started. */
+    public Object f;
+    /** The error the request context carries, or null. */
+    public unnamed.ErrorInfo g;
+    public boolean h;
+    /** The time by which the request must finish, in milliseconds since the epoch. */
+    public long i;
 }

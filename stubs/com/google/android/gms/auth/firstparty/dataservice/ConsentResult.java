@@ -29,6 +29,11 @@ public class ConsentResult extends AbstractSafeParcelable {
         this.g = g;
     }
 
+    /** A result of version 1 with the status, the consent and the consent screen's result (field 6). */
+    public ConsentResult(unnamed.ErrorCode10 status, unnamed.ConsentState4 consent, String consentResult) {
+        this(1, status.toString(), null, null, consent.toString(), consentResult, null);
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);

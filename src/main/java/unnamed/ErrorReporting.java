@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Reports a page error under its code (BE_...) and fails the presentation: report never returns
+ * (its callers write a throw after it), it throws PresentationException, which container
+ * presenters catch to drop the failing delegate. The int is the Kotlin default-arguments mask.
+ */
+public final class ErrorReporting {
+    private ErrorReporting() {}
+
+    public static void report(String code, ErrorReporter reporter, Object eventEditor, String message, Throwable cause, int defaults) {
+        Log.e("ErrorReporting", code + ": " + message, cause);
+        PresentationException exception = new PresentationException(message);
+        if (cause != null) {
+            exception.initCause(cause);
+        }
+        throw exception;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Updates a feature whose discovery already runs: without BLE wanted, its presence scan stops.
+ */
+final class FeatureStartAction extends CoroutineLambda implements TwoArgFunction {
+    final NearbyDiscoveryManager manager;
+    final int feature;
+    final boolean wantsBle;
+
+    public FeatureStartAction(NearbyDiscoveryManager manager, int feature, boolean wantsBle, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.feature = feature;
+        this.wantsBle = wantsBle;
+    }
+
+    public FeatureStartAction(NearbyDiscoveryManager manager, int feature, boolean wantsBle) {
+        this(manager, feature, wantsBle, null);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        kotlin.coroutines.Continuation created = create(scope, (kotlin.coroutines.Continuation) continuation);
+        return ((FeatureStartAction) created).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (!this.wantsBle) {
+            this.manager.presenceProxy.stopScan(this.feature);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new FeatureStartAction(manager, feature, wantsBle, completion);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The WIFI_CONFIGURATION sync data (specifics) that the ChromeSync API client parses. Its fields are
+ * added as their users come in.
+ */
+public final class WifiConfiguration extends fnav implements fnco {
+  public static final WifiConfiguration DEFAULT_INSTANCE;
+  private static volatile fncu PARSER;
+
+  private WifiConfiguration() {
+  }
+
+  @Override
+  protected final Object gR(int methodToInvoke, Object object) {
+    if (methodToInvoke == 0) {
+      throw null;
+    }
+    switch (methodToInvoke - 1) {
+      case 3:
+        return new WifiConfiguration();
+      case 4:
+        return new fnao(DEFAULT_INSTANCE);
+      case 2:
+        Object[] objects = {};
+        return new fncy(DEFAULT_INSTANCE, "", objects);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fncu parser = PARSER;
+        if (parser == null) {
+          synchronized (WifiConfiguration.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fnap(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+    }
+    return null;
+  }
+
+  static {
+    WifiConfiguration defaultInstance = new WifiConfiguration();
+    DEFAULT_INSTANCE = defaultInstance;
+    fnav.I(WifiConfiguration.class, defaultInstance);
+  }
+}
