@@ -22,6 +22,6 @@ public final class AccountAvatarTask implements Runnable {
     public void run() {
         AvatarLoader loader = avatarLoader;
         OptionalValue bytesFuture = loader.getCachedAvatar(account.name);
-        MainThread.post(new AvatarImageRunnable(bytesFuture, avatarImage, loader));
+        ThreadUtils.post(new AvatarImageRunnable(bytesFuture, avatarImage, loader));
     }
 }

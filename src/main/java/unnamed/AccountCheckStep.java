@@ -12,11 +12,11 @@ public final class AccountCheckStep implements FlowStep {
     public final ewix execute() {
         AuthorizationViewModel viewModel = this.viewModel;
         if (viewModel.account != null) {
-            return viewModel.flow.goTo(AuthFlowState.ACCOUNT_SELECTED);
+            return viewModel.flow.transitionTo(AuthFlowState.ACCOUNT_SELECTED);
         }
         // Without an account, posts error code 2 and waits until something resumes the flow
         // externally.
-        viewModel.errorLiveData.postValue(2);
-        return viewModel.flow.awaitUser();
+        viewModel.errorLiveData.hV(2);
+        return viewModel.flow.awaitExternal();
     }
 }

@@ -13,6 +13,16 @@ public final class AccountNames {
     private AccountNames() {
     }
 
+    /** The name shown for the account: its account name. */
+    public static String getDisplayName(Account account, Context context) {
+        return account.name;
+    }
+
+    /** Whether the account's name may be shown: not for an account without one. */
+    public static boolean canShowName(Account account) {
+        return account != null && account.name != null && !account.name.isEmpty();
+    }
+
     public static Maybe resolve(Context context, String accountName) {
         if (context == null || accountName == null) {
             return Maybe.fromNullable(null);

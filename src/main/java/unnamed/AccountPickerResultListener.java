@@ -14,7 +14,7 @@ public final class AccountPickerResultListener implements grj {
     @Override
     public final void eC(Object value) {
         PickerResult result = (PickerResult) value;
-        int code = result.resultCode;
+        int code = result.code;
         AuthorizationFragment fragment = this.fragment;
         // -1 means an account was picked. 0 and 11 cancel the flow, and 10 fails it with 28434.
         // Any other code is ignored and the flow stays paused.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-public final class AccountResolutionTask implements FutureSupplier {
+public final class AccountResolutionTask implements TaskSupplier {
     public final AuthorizationViewModel requested;
 
     public AccountResolutionTask(AuthorizationViewModel model) {
@@ -15,20 +15,20 @@ public final class AccountResolutionTask implements FutureSupplier {
         // Without one, the flow moves to account selection if the user may choose, and queries the
         // consent store otherwise.
         AuthorizationViewModel muutos = this.requested;
-        Account acc = muutos.defaultAccount;
+        Account acc = muutos.requestedAccount;
         ewix consentCheck;
 
         if (acc != null) {
-            String callingApp = muutos.callingApp;
+            String callingApp = muutos.callingPackage;
 
             // Missing consent and an ineligible account both throw the same 28434 message.
             boolean consentExists = amtd.o(muutos.context, acc, callingApp);
             if (consentExists) {
-                consentExists = AuthorizationViewModel.accountMatchesDomain(muutos.defaultAccount, muutos.hostedDomain);
+                consentExists = AuthorizationViewModel.isEligible(muutos.requestedAccount, muutos.domain);
                 if (consentExists) {
-                    Account above = muutos.defaultAccount;
+                    Account above = muutos.requestedAccount;
                     muutos.account = above;
-                    FlowRunner resultHandler = muutos.flow;
+                    AuthorizationResultHandler resultHandler = muutos.resultHandler;
                     consentCheck = resultHandler.goTo(AuthFlowState.ACCOUNT_SELECTED);
                     return consentCheck;
                 }
@@ -39,14 +39,14 @@ public final class AccountResolutionTask implements FutureSupplier {
             ApiExceptions error = ApiExceptions.withMessage(28434, "Requested account is not eligible");
             throw error;
         } else {
-            boolean can_select = muutos.isVerifyMode;
+            boolean can_select = muutos.canSelectAccount;
             if (can_select) {
-                FlowRunner resultHandler = muutos.flow;
+                AuthorizationResultHandler resultHandler = muutos.resultHandler;
                 consentCheck = resultHandler.goTo(AuthFlowState.ACCOUNT_SELECTED);
                 return consentCheck;
             }
             ConsentStoreClient consentStore = muutos.consentStore;
-            String callingApp = muutos.callingApp;
+            String callingApp = muutos.callingPackage;
             String requestedScopes = muutos.scopeString;
 
             // callingApp and the scope string pass through amdo before the query is built.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.auth.api.identity.ChromeOptions;
 
-public final class AccountResolver2 implements TaskFunction {
+public final class AccountResolver2 implements AsyncFunction {
 
   public final RegistrationViewModel state;
 
@@ -10,8 +10,8 @@ public final class AccountResolver2 implements TaskFunction {
     this.state = state;
   }
 
-  public com.google.android.gms.tasks.Task fetchAccountData(Object accounts) {
-    ValueList accountList = (ValueList) accounts;
+  public Object apply(Object accounts) {
+    java.util.List accountList = (java.util.List) accounts;
     RegistrationViewModel vm = this.state;
     // The Chrome client id stays null when the options carry no ChromeOptions.
     ChromeOptions chromeOpts = RequestUtils.getChromeOptions(vm.registrationOptions);
@@ -20,6 +20,6 @@ public final class AccountResolver2 implements TaskFunction {
       chromeClientId = chromeOpts.b;
     }
     // Forwards the fetched accounts together with that id.
-    return vm.fidoClient.submitWithAccounts(accountList, chromeClientId);
+    return ChainedFuture.fromTask(vm.fidoClient.submitWithAccounts(accountList, chromeClientId));
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.content.Context;
+
+import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextProvider;
 
 public final class AccountSelectionStep2 implements AsyncStep {
 
@@ -19,28 +22,27 @@ public final class AccountSelectionStep2 implements AsyncStep {
     // A preset account becomes the only listed and selected account, and account lookup is
     // skipped.
     if (account != null) {
-      vm.accountList = ValueList.of(account);
+      vm.accountList = erfs.of(account);
       MutableValue liveData = vm.accountsLiveData;
-      ValueList list = vm.accountList;
+      FrozenList list = vm.accountList;
       liveData.set(list);
       vm.selectedAccount = account;
       FlowRunner runner = vm.flowRunner;
       StepState nextState = StepState.ACCOUNT_CHOSEN;
       result = runner.goTo(nextState);
     } else {
-      TaskChain chain = (TaskChain) AccountRequestFactory.FACTORY.get();
-      ExceptionFilter filter = new ExceptionFilter(Exception.class);
-      int initMarker = ValueList.INIT_MARKER;
-      chain.retryOn(filter.matching(RetryConditions.DEFAULT));
-      Metric metric = Metric.AUTH_CREDENTIALS_FIDO2_AUTHENTICATOR;
-      chain.setMetric(metric);
-      // Accounts of type "com.google" are fetched, with retries on matching exceptions.
-      ValueList params = ValueList.of("com.google");
-      ChainableFuture awaited = chain.invoke(null, params).build();
-      ChainableFuture resolved = awaited.transform(new AccountResolver2(vm));
+      Context context = AppContextProvider.a();
+      ExceptionErrorMapper filter = new ExceptionErrorMapper(Exception.class);
+      int initMarker = erfs.d;
+      // The device's accounts of type "com.google" that Play services may see; a lookup that
+      // fails counts as no accounts.
+      java.util.List found = AccountUtils.accountsForPackage(context, "com.google.android.gms", "com.google");
+      erfs params = erfs.copyOf(found);
+      ChainableFuture awaited = Futures2.immediate(params).catching(filter.returning(ImmutableLists.EMPTY));
+      ChainableFuture resolved = awaited.transformAsync(new AccountResolver2(vm));
       // CountAccountsFunction yields 5 for a non-empty list and 10 for an empty one. That code is
       // passed through the cooldown and published as the screen value.
-      ChainableFuture withAccountCount = resolved.catching(new CountAccountsFunction(vm));
+      ChainableFuture withAccountCount = resolved.transform(new CountAccountsFunction(vm));
       ChainableFuture withCooldown = withAccountCount.transformAsync(new ChainFetchStep(vm));
       result = withCooldown.transformAsync(new ReportStatusStep(vm));
     }

@@ -12,19 +12,19 @@ public final class AdIdDebugLoggingCallback implements SuccessListener {
 
   @Override
   public final void onSuccess(Object result) {
-    owner.deviceLabel.setValue((String) result);
+    owner.adId.setValue((String) result);
     owner.statusLabel.setValue(enabled);
-    owner.navigationEvent.setValue(AdIdDialogType.BROADCAST_AD_ID_DEBUG_LOGGING_CHANGED);
-    AdsIdentityLogger logger = owner.settingsStore;
+    owner.events.setValue(AdIdDialogType.BROADCAST_AD_ID_DEBUG_LOGGING_CHANGED);
+    AdsIdentityLogger logger = owner.logger;
     // Set on the logger before its event builder is created.
     logger.enabledFlag = enabled;
-    fnao builder = logger.newEventBuilder();
+    MessageBuilder builder = logger.newEventBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureMutable();
     }
     AdExtDataSettings event = (AdExtDataSettings) builder.instance;
     event.count = 9;
     event.flags |= 0x4000;
-    logger.sendEvent(builder);
+    logger.logEvent(builder);
   }
 }

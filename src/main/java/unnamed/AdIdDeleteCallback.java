@@ -10,16 +10,16 @@ public final class AdIdDeleteCallback implements SuccessListener {
 
   @Override
   public final void onSuccess(Object result) {
-    owner.optedIn.setValue(true);
-    owner.navigationEvent.setValue(AdIdDialogType.DISPLAY_DELETE_AD_ID_TOAST);
-    AdsIdentityLogger logger = owner.settingsStore;
-    fnao builder = logger.newEventBuilder();
+    owner.adIdDeleted.setValue(true);
+    owner.events.setValue(AdIdDialogType.DISPLAY_DELETE_AD_ID_TOAST);
+    AdsIdentityLogger logger = owner.logger;
+    MessageBuilder builder = logger.newEventBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureMutable();
     }
     AdExtDataSettings event = (AdExtDataSettings) builder.instance;
     event.count = 4;
     event.flags |= 0x4000;
-    logger.sendEvent(builder);
+    logger.logEvent(builder);
   }
 }

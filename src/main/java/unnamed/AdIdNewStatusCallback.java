@@ -14,13 +14,13 @@ public final class AdIdNewStatusCallback implements Observer {
 
   @Override
   public final void onChanged(Object optedIn) {
-    Boolean current = (Boolean) owner.ready.getValue();
+    Boolean current = (Boolean) owner.adsConsentEnabled.getValue();
     // Without the account check, or before a value is known, the enabled text is shown.
     Boolean enabled = !AdsFlags.isAccountCheckEnabled() || current == null ? Boolean.valueOf(true) : current;
     if (enabled) {
-      owner.consentSwitch.setValue(context.getString(2132090743));
+      owner.consentText.setValue(context.getString(2132090743));
       return;
     }
-    owner.consentSwitch.setValue(context.getString(2132090742));
+    owner.consentText.setValue(context.getString(2132090742));
   }
 }

@@ -11,17 +11,17 @@ public final class AdIdResetSuccessCallback implements SuccessListener {
   @Override
   public final void onSuccess(Object result) {
     String adId = (String) result;
-    owner.optedIn.setValue(false);
-    owner.deviceLabel.setValue(adId);
-    owner.navigationEvent.setValue(AdIdDialogType.DISPLAY_NEW_AD_ID_TOAST);
-    AdsIdentityLogger logger = owner.settingsStore;
-    fnao builder = logger.newEventBuilder();
+    owner.adIdDeleted.setValue(false);
+    owner.adId.setValue(adId);
+    owner.events.setValue(AdIdDialogType.DISPLAY_NEW_AD_ID_TOAST);
+    AdsIdentityLogger logger = owner.logger;
+    MessageBuilder builder = logger.newEventBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureMutable();
     }
     AdExtDataSettings event = (AdExtDataSettings) builder.instance;
     event.count = 8;
     event.flags |= 0x4000;
-    logger.sendEvent(builder);
+    logger.logEvent(builder);
   }
 }

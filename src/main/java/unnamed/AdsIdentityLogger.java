@@ -89,7 +89,8 @@ public final class AdsIdentityLogger {
         logMessage(str);
     }
 
-    public final fnao newEventBuilder() {
+    @SuppressWarnings("unchecked")
+    public final <B extends fnao> B newEventBuilder() {
         fnao newBuilderForType = AdExtDataSettings.defaultInstance.u();
         String str = this.adUnitId;
         if (str != null) {
@@ -135,10 +136,14 @@ public final class AdsIdentityLogger {
         AdExtDataSettings adExtDataSettings5 = (AdExtDataSettings) newBuilderForType.b;
         adExtDataSettings5.flags |= 131072;
         adExtDataSettings5.active = z;
-        return newBuilderForType;
+        return (B) newBuilderForType;
     }
 
     public final void sendEvent(fnao builder) {
         dispatch((AdExtDataSettings) builder.N());
+    }
+
+    public final void logEvent(fnao builder) {
+        sendEvent(builder);
     }
 }

@@ -30,6 +30,13 @@ public final class AdsSettingsViewModel extends BaseViewModel {
     public final ObservableLiveData ready = new ObservableLiveData();
     public final ObservableLiveData consentSwitch = new ObservableLiveData();
     public final SingleEventLiveData navigationEvent = new SingleEventLiveData();
+    // The names the callbacks read these by.
+    public AdsIdentityLogger logger;
+    public final ObservableBase adId = deviceLabel;
+    public final ObservableBase adIdDeleted = optedIn;
+    public final SingleEventLiveData events = navigationEvent;
+    public final ObservableLiveData adsConsentEnabled = ready;
+    public final ObservableLiveData consentText = consentSwitch;
     private boolean initialized = false;
     public boolean developerSettingsEnabled = false;
     public boolean pendingRequest = false;
@@ -77,10 +84,11 @@ public final class AdsSettingsViewModel extends BaseViewModel {
         initialized = true;
         this.dataSource = client;
         this.settingsStore = logger;
+        this.logger = logger;
 
         // The start time must be set before the first event is sent below.
         logger.startTimeMillis = SystemClock.uptimeMillis();
-        fnao eventBuilder = logger.newEventBuilder();
+        MessageBuilder eventBuilder = logger.newEventBuilder();
         // Fields may only be written on a mutable message, so make it mutable before setting count
         // and flags.
         if (!eventBuilder.message.isMutable()) {
@@ -207,7 +215,7 @@ public final class AdsSettingsViewModel extends BaseViewModel {
     public final void markAdsStarted() {
         this.navigationEvent.setValue(AdIdDialogType.START_ADS_BY_GOOGLE_WEB_PAGE);
         AdsIdentityLogger logger = this.settingsStore;
-        fnao eventBuilder = logger.newEventBuilder();
+        MessageBuilder eventBuilder = logger.newEventBuilder();
         if (!eventBuilder.message.isMutable()) {
             eventBuilder.ensureMutable();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AllowedAccountFilter implements AccountFilterFunction {
+public final class AllowedAccountFilter implements Converter {
     public final RegistrationViewModel viewModel;
     public final AutofillIdList allowedAccounts;
 
@@ -12,11 +12,11 @@ public final class AllowedAccountFilter implements AccountFilterFunction {
     }
 
     @Override
-    public final Object filterAccounts(Object o) {
-        IterableChain chain = IterableChain.from((FrozenList) o).filter(new EligibleItemFilter(this.viewModel)).transform(new ItemKeyFunction());
+    public final Object apply(Object o) {
+        IterableChain chain = IterableChain.from((FrozenList) o).filter(new KeyMatchPredicate(this.viewModel)).transform((java.util.function.Function<Object, Object>) key -> ((VerificationKeySource) key).getKeyHandle().bytes.toByteArray());
         AutofillIdList allowedAccounts = this.allowedAccounts;
         // Checked here, before the lambda captures it, rather than later when anyMatch runs.
         Objects.requireNonNull(allowedAccounts);
-        return chain.anyMatch(item -> allowedAccounts.contains(item));
+        return chain.anyMatch(item -> allowedAccounts.stream().anyMatch(id -> java.util.Arrays.equals((byte[]) id, (byte[]) item)));
     }
 }

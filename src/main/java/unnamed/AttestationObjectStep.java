@@ -31,18 +31,18 @@ public final class AttestationObjectStep implements AsyncStep {
         String origin =
             RequestUtils.isBrowserRequest(vm.registrationOptions)
                 ? ((OriginResolver) OriginResolver.lazyHelper.get())
-                    .originForBrowser(RequestUtils.getOrigin(vm.registrationOptions))
+                    .getOrigin(android.net.Uri.parse(RequestUtils.getOrigin(vm.registrationOptions)))
                 : ((OriginResolver) OriginResolver.lazyHelper.get())
-                    .originForApp(vm.registrationOptions.c);
-        CollectedClientData clientData =
-            new CollectedClientData(
-                ClientDataType.WEBAUTHN_CREATE,
-                TextEncoding.BASE64_URL.omitPadding().encode(vm.registrationOptions.a.c.toByteArray()),
+                    .getApkKeyHashOrigin(vm.registrationOptions.c);
+        ClientRequest clientData =
+            new ClientRequest(
+                RequestType.WEBAUTHN_CREATE,
+                com.google.common.io.BaseEncoding.base64Url().omitPadding().encode(vm.registrationOptions.a.c.toByteArray()),
                 origin,
                 vm.registrationOptions.c,
                 null);
-        vm.userHandleBytes = ByteString2.wrap(clientData.getJsonBytes());
-        vm.challengeBytes = ByteString2.wrap(clientData.getHashBytes());
+        vm.userHandleBytes = ByteString2.wrap(clientData.getClientDataJson());
+        vm.challengeBytes = ByteString2.wrap(MessageDigest.getInstance("SHA-256").digest(clientData.getClientDataJson()));
       }
 
       RegistrationOptions options = vm.registrationOptions;
@@ -56,23 +56,23 @@ public final class AttestationObjectStep implements AsyncStep {
       ByteString2 extensionBytes = ByteString2.wrap(new byte[16]);
       List allowedRpIds = FeatureConfig.get().allowlist;
       boolean isRkEnabled = vm.residentKeyRequested;
-      boolean allowedByFeatureToggle = isRkEnabled && FeatureToggles.isEnabled();
+      boolean allowedByFeatureToggle = isRkEnabled && FeatureConfig.get().enabled;
       boolean rpIdAllowed = false;
 
       if (allowedByFeatureToggle) {
-        String rpId = options.a.a.a;
+        String rpId = options.a.a.getId();
         // "*" in the allowlist admits every rpId.
         rpIdAllowed = allowedRpIds.contains("*") || allowedRpIds.contains(rpId);
       }
 
       if (rpIdAllowed) {
         extensionBytes =
-            ByteString2.wrap(TextEncoding.BASE16.lowerCase().decode(FeatureConfig.passkeyAaguid()));
+            ByteString2.wrap(com.google.common.io.BaseEncoding.base16().lowerCase().decode(FeatureConfig.passkeyAaguid()));
       }
 
       if (shouldAttest && !vm.residentKeyRequested) {
         extensionBytes =
-            ByteString2.wrap(TextEncoding.BASE16.lowerCase().decode(FeatureConfig.attestationAaguid()));
+            ByteString2.wrap(com.google.common.io.BaseEncoding.base16().lowerCase().decode(FeatureConfig.attestationAaguid()));
       }
 
       VerificationKeySource key = vm.pendingRequest;
@@ -88,7 +88,7 @@ public final class AttestationObjectStep implements AsyncStep {
       BigInteger y = point.getAffineY();
       ByteString2 cosePublicKey;
       try {
-        CoseKey coseKey = new CoseKey(CoseAlgorithm.ES256, CoseCurve.SECP256R1, x, y);
+        CoseKey coseKey = new CoseKey(CoseKey.ES256, CoseKey.P256, x, y);
         cosePublicKey = ByteString2.wrap(coseKey.encode());
       } catch (IOException e) {
         ApiException exception = new ApiException();
@@ -100,8 +100,8 @@ public final class AttestationObjectStep implements AsyncStep {
       }
 
       VerificationKeySource req = vm.pendingRequest;
-      KeyHandle handle = req.getKeyHandle();
-      byte[] keyHandleArray = handle.value.toByteArray();
+      KeyHandle4 handle = req.getKeyHandle();
+      byte[] keyHandleArray = handle.bytes.toByteArray();
       AttestedCredential credential =
           new AttestedCredential(extensionBytes.toByteArray(), keyHandleArray, cosePublicKey.toByteArray());
       // 77 | 16 = 93 (0x5D) and 69 = 0x45, so the two cases differ only in bits 0x08 and 0x10.
@@ -109,14 +109,14 @@ public final class AttestationObjectStep implements AsyncStep {
       int flags = vm.residentKeyRequested ? 77 | 16 : 69;
       byte flagByte = (byte) flags;
 
-      String rpId = options.a.a.a;
+      String rpId = options.a.a.getId();
       MessageDigest digest = MessageDigest.getInstance("SHA256");
       digest.update(rpId.getBytes());
       ByteString2 hash = ByteString2.wrap(digest.digest());
       byte[] hashArray = hash.toByteArray();
 
       // The counter argument is always 0 here.
-      vm.sessionState = new AuthenticatorData(hashArray, flagByte, 0L, credential, null);
+      vm.sessionState = new AuthenticatorData(hashArray, flagByte, 0L, credential.toBytes(), null);
       FlowRunner runner = vm.flowRunner;
       // This uses the same condition as the attestation AAGUID override, so only non-resident-key
       // requests with attestation go to ATTESTATION_READY.

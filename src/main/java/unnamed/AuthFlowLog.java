@@ -27,7 +27,7 @@ public final class AuthFlowLog extends fnav implements fnco {
             case 3:
                 return new AuthFlowLog();
             case 4:
-                return new fnao(DEFAULT_INSTANCE);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -16,7 +16,7 @@ public final class AuthenticatorSelectionStep implements AsyncStep {
     ResultFuture result;
     // Without a preset ErrorInfo, user verification is requested. Before any key exists,
     // DEVICE_CREDENTIAL_OR_BIOMETRIC_STRONG is used.
-    if (error == null || !error.preset) {
+    if (error == null || !error.c) {
       VerificationKeySource req = vm.pendingRequest;
       UserVerificationType uvType = (req == null)
           ? UserVerificationType.DEVICE_CREDENTIAL_OR_BIOMETRIC_STRONG
@@ -28,12 +28,12 @@ public final class AuthenticatorSelectionStep implements AsyncStep {
       builder.setCallerName(vm.callerName);
       builder.signature = vm.signature;
 
-      BiometricPromptUiConfiguration uiConfig;
+      UiConfiguration uiConfig;
       // The prompt configuration depends on whether a resident key was requested.
       if (vm.residentKeyRequested) {
         uiConfig = AccountKeyRequest.defaultUiConfiguration();
       } else {
-        uiConfig = KeyHandleRequest.createDefaultUiConfiguration();
+        uiConfig = RoamingRequest.createDefaultUiConfiguration();
       }
       builder.biometricPromptUiConfiguration = uiConfig;
       UserVerificationRequest uvRequest = builder.build();
@@ -50,11 +50,11 @@ public final class AuthenticatorSelectionStep implements AsyncStep {
       if (uv) {
         // A preset ErrorInfo fails the flow with the excluded-credentials error when uvRequested
         // is set.
-        throw FidoErrors.excludedCredentialsError();
+        throw sneakyThrow(FidoErrors.excludedCredentialsError());
       }
 
       // The authenticator type is recorded here, and BuildAuthenticatorResponseStep reads it back.
-      vm2.clientConfig = MaybeValue.of(error.authenticator.type);
+      vm2.clientConfig = MaybeValue.of(error.a.a);
 
       boolean rk = vm2.residentKeyRequested;
       // Resident keys go on to key generation, other keys go straight to USER_VERIFIED.
@@ -68,5 +68,11 @@ public final class AuthenticatorSelectionStep implements AsyncStep {
     }
 
     return result;
+  }
+
+  // Rethrows the checked ApiExceptions without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -12,16 +12,16 @@ public final class AuthorizationStatusCallback implements grj {
     @Override
     public final void eC(Object obj) {
         Status status = (Status) obj;
-        int code = status.i;
+        int code = status.getStatusCode();
         AuthorizationViewModel model = this.flow;
         AuthorizationResultHandler resultHandler = model.resultHandler;
         // Status code 0 finishes the flow. Any other code fails it with the status message, which
         // may be null.
         if (code == 0) {
-            resultHandler.setStep(FlowStep.FINISHED);
+            resultHandler.setStep(FlowRunner.FINISH);
             return;
         }
-        String msg = status.j;
+        String msg = status.getStatusMessage();
         resultHandler.failWithStatus(code, msg);
     }
 }

@@ -27,6 +27,10 @@ public final class AuthorizationViewModel extends gta {
 
     public static final LogTag LOG = LoggerFactory.forTag("AuthorizationViewModel");
 
+    public static boolean isEligible(Account account, String domain) {
+        return accountMatchesDomain(account, domain);
+    }
+
     public static boolean accountMatchesDomain(Account account, String str) {
         return TextUtils.isEmpty(str) || account.name.toLowerCase(Locale.ROOT)
                 .endsWith("@" + str.toLowerCase(Locale.ROOT));
@@ -67,6 +71,15 @@ public final class AuthorizationViewModel extends gta {
     public GoogleSignInAccount signInAccount;
     private final erhf requestedScopes;
     public final String scopeString;
+    // The names the consent steps (AccountResolutionTask, ConsentRevokeTask, SaveConsentTask) use
+    // for the fields above: the same values.
+    public final AuthorizationResultHandler resultHandler;
+    public final Account requestedAccount;
+    public final String callingPackage;
+    public final String domain;
+    public final boolean canSelectAccount;
+    public final ObservableBase resolutionPayload = tokenLiveData;
+    public final ObservableBase screenState = errorLiveData;
     public TokenRequest tokenRequest;
     public TokenResponse tokenResponse;
     public ResolutionData resolutionData;
@@ -96,6 +109,7 @@ public final class AuthorizationViewModel extends gta {
             this.requestedScopes = erhf.G(verifyRequest.a);
             this.extras = null;
         } else {
+            // Fields 4, 7, 9 and 10 have no getter in play-services-auth 20.7.0: read from the parcel.
             this.redirectRequired = request.isOfflineAccessRequested();
             this.idTokenRequired = SafeParcelFields.readBoolean(request, 4);
             this.consentPrompt = request.isForceCodeForRefreshToken();
@@ -108,6 +122,12 @@ public final class AuthorizationViewModel extends gta {
             this.suppressPrompt = SafeParcelFields.readBoolean(request, 10);
         }
         this.scopeString = ScopeLists.join(this.requestedScopes);
+        this.requestedAccount = this.defaultAccount;
+        this.callingPackage = this.callingApp;
+        this.domain = this.hostedDomain;
+        // Without a requested account, verify mode goes to account selection; an authorization
+        // first asks the consent store for the default account.
+        this.canSelectAccount = this.isVerifyMode;
         this.context = AppContextProvider.a();
         this.configId = ConfigUtils.getPackageUid(context, clientId);
         this.eventLogger = EventLoggers.get(context, null);
@@ -130,7 +150,7 @@ public final class AuthorizationViewModel extends gta {
         // message.
         builder.addListener(new FlowMetricsPlugin(new FlowFactory(context, null), this.callingApp, new ResponseProtoBinder()));
         builder.addListener(new FlowLoggingPlugin(LoggerFactory.forTag("Authorization_flowRunner")));
-        this.flow = builder.build();
+        this.flow = this.resultHandler = new AuthorizationResultHandler(builder);
         this.consentStore = new ConsentStoreClient(context, new CallingAppConfig(callingApp));
         this.symClientFactory = new SymClientProvider(this);
         this.cookieManager = CookieManager.getInstance();
@@ -165,7 +185,7 @@ public final class AuthorizationViewModel extends gta {
         if (consentStatus.h()) {
             this.consentResult = new ConsentResult(ErrorCode10.SUCCESS, ConsentState4.GRANTED,
                     (String) consentStatus.c());
-            this.flow.resumeAt(AuthFlowState.CONSENT_GRANTED);
+            this.flow.resume(AuthFlowState.CONSENT_GRANTED);
         } else {
             cancel();
         }
@@ -189,10 +209,10 @@ public final class AuthorizationViewModel extends gta {
     }
 
     public final void postResult(FlowResultResponse response) {
-        this.resultLiveData.postValue(response);
+        this.resultLiveData.hV(response);
     }
 
     public final void postError(int errorCode) {
-        this.errorLiveData.postValue(errorCode);
+        this.errorLiveData.hV(errorCode);
     }
 }

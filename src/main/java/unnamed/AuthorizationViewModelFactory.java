@@ -21,7 +21,7 @@ public final class AuthorizationViewModelFactory extends gtj {
     @Override
     public final gta a(Class modelClass) {
         // Only AuthorizationViewModel may be created here; any other class fails the check.
-        Checks.require(modelClass == AuthorizationViewModel.class,
+        Checks.checkArgument(modelClass == AuthorizationViewModel.class,
                 "AuthorizationViewModel.AuthorizationViewModelFactory can only be used for"
                         + " AuthorizationViewModel.");
         // Both requests are passed on unchanged. The view model throws if both are non-null.

@@ -8,12 +8,12 @@ public final class BooleanStateHandler implements AsyncTransform {
     }
 
     @Override
-    public final PendingFuture apply(Object o) {
+    public final Object apply(Object o) {
         boolean result = (Boolean) o;
         this.viewModel.uvRequested = result;
         if (result) {
-            return this.viewModel.flowRunner.run(FlowStep.AUTHENTICATOR_SELECTION);
+            return this.viewModel.flowRunner.moveTo(StepState.RESULT_SIGNED);
         }
-        return this.viewModel.flowRunner.run(FlowStep.CANCEL);
+        return this.viewModel.flowRunner.moveTo(StepState.SKIP_EXCLUDE_PLATFORM);
     }
 }

@@ -27,19 +27,17 @@ public final class BuildAuthenticatorResponseStep implements AsyncStep {
 
     // Authenticator data must have been built first, or the step fails with code 50151.
     if (authData == null) {
-      throw ApiExceptions.create(50151, "The authenticator data is null.");
+      throw sneakyThrow(ApiExceptions.create(50151, "The authenticator data is null."));
     }
 
-    ByteString2 encoded = authData.getEncoded();
-    int flags = vm.uiOptions.getFlags();
-    CompositeId sessionOptions = vm.uiOptions.getSessionOptions();
-    byte[] sessionBytes = sessionOptions.toBytes();
-    ByteString2 sessionBytes32 = ByteString2.wrap(sessionBytes);
-    AttestationPayload payload = new AttestationPayload(encoded, flags, sessionBytes32);
+    ByteString2 encoded = ByteString2.wrap(authData.encode());
+    // The attestation statement that SafetyNet gave, or null for none.
+    AttestationResult statement = vm.uiOptions;
+    AttestationObject payload = new AttestationObject(encoded, statement);
 
     AuthenticatorAttestationResponseBuilder builder = new AuthenticatorAttestationResponseBuilder();
     // The same key handle is also passed to fromResponse below.
-    byte[] keyHandleBytes = vm.pendingRequest.getKeyHandle().value.toByteArray();
+    byte[] keyHandleBytes = vm.pendingRequest.getKeyHandle().bytes.toByteArray();
     builder.setKeyHandle(keyHandleBytes);
 
     byte[] attestationObject = payload.encode();
@@ -49,8 +47,8 @@ public final class BuildAuthenticatorResponseStep implements AsyncStep {
     builder.setClientDataJson(bytes);
 
     // Every response advertises both the internal and the hybrid transport.
-    String internalTransport = Transport.INTERNAL.h;
-    String hybridTransport = Transport.HYBRID.h;
+    String internalTransport = Transport.INTERNAL.toString();
+    String hybridTransport = Transport.HYBRID.toString();
     builder.setTransports(new String[] { internalTransport, hybridTransport });
 
     AuthenticatorAttestationResponse authResponse = builder.build();
@@ -60,13 +58,13 @@ public final class BuildAuthenticatorResponseStep implements AsyncStep {
     // clientConfig is set by AuthenticatorSelectionStep. It must be a SpanMapImpl holding an
     // Integer, because of the cast and unboxing below.
     if (clientConfigValue == null) {
-      throw ApiExceptions.create(50151, "The authenticator type is null.");
+      throw sneakyThrow(ApiExceptions.create(50151, "The authenticator type is null."));
     }
 
     AuthenticationExtensions requestedExtensions = vm.registrationOptions.a.j;
     VerificationKeySource key = vm.pendingRequest;
-    SpanMapImpl span = (SpanMapImpl) clientConfigValue;
-    int authenticatorType = (Integer) span.value;
+    MaybeValue span = clientConfigValue;
+    int authenticatorType = (Integer) span.get();
     // This stays null when no extensions were requested.
     AuthenticationExtensionsClientOutputs clientOutputs = null;
 
@@ -81,23 +79,23 @@ public final class BuildAuthenticatorResponseStep implements AsyncStep {
 
       PairMessage10 pair;
       // PRF outputs can only come from a SignedAccountKeyRequest whose attestationInfo is set.
-      if (key instanceof SignedAccountKeyRequest) {
-        SignedAccountKeyRequest signed = (SignedAccountKeyRequest) key;
+      if (key instanceof PlatformRequest) {
+        PlatformRequest signed = (PlatformRequest) key;
         pair = signed.attestationInfo;
       } else {
         pair = null;
       }
 
-      PrfExtension prfExtension = requestedExtensions.j;
+      PrfExtension prfExtension = RequestOptionsCompat.getPrf(requestedExtensions);
       AuthenticationExtensionsPrfOutputs prfOutputs = null;
       boolean hasPrf = false;
 
       if (pair != null && prfExtension != null) {
-        MaybeValue optional = prfExtension.c();
+        equn optional = prfExtension.b(keyHandleBytes);
         if (optional.isPresent()) {
           Pair pair2 = (Pair) optional.get();
           byte[] salt = (byte[]) pair2.first;
-          byte[] challenge = pair.second.toByteArray();
+          byte[] challenge = pair.second_.toByteArray();
           MaybeValue secondValue = (MaybeValue) pair2.second;
           // The PRF salt comes from the extension and the challenge from the second half of
           // attestationInfo.
@@ -110,7 +108,7 @@ public final class BuildAuthenticatorResponseStep implements AsyncStep {
       // carries no extension outputs.
       if (hasPrf || uvm) {
         clientOutputs =
-            new AuthenticationExtensionsClientOutputs(uvmEntries, null, null, prfOutputs, null);
+            RequestOptionsCompat.clientOutputs(uvmEntries, prfOutputs);
       } else {
         clientOutputs = null;
       }
@@ -118,8 +116,14 @@ public final class BuildAuthenticatorResponseStep implements AsyncStep {
 
     ResponseBuilder responseBuilder = new ResponseBuilder((MaybeValue) AbsentValue.ABSENT, (int[]) null);
     vm.registrationResponse =
-        responseBuilder.fromResponse(authResponse, vm.pendingRequest.getKeyHandle(), clientOutputs);
+        responseBuilder.buildResult(authResponse, vm.pendingRequest.getKeyHandle(), clientOutputs);
     // The response is stored on the view model before the flow finishes.
     return vm.flowRunner.finish();
+  }
+
+  // Rethrows the checked ApiExceptions without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

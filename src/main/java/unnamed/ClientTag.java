@@ -13,6 +13,15 @@ public final class ClientTag extends fnav implements fnco {
         fnav.I(ClientTag.class, defaultInstance);
     }
 
+    // The client a backup screen's consent and avatar clients are made for.
+    public int clientType;
+    public int clientId;
+
+    public ClientTag(int clientType, int clientId) {
+        this.clientType = clientType;
+        this.clientId = clientId;
+    }
+
     private ClientTag() {
     }
 

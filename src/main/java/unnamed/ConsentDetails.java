@@ -7,6 +7,9 @@ public final class ConsentDetails extends GeneratedMessageLite implements
 
   public int bitField;
   public String name;
+  // The backup opt-in screens' texts (bit 4 of presenceBits).
+  public int presenceBits;
+  public ConsentUiText uiText;
 
   static {
     DEFAULT_INSTANCE = new ConsentDetails();

@@ -17,6 +17,6 @@ public final class ConsentListCallback implements grj {
         List consents = (List) obj;
         AuthorizationChimeraActivity act = this.activity;
         AuthorizationViewModel model = act.viewModel;
-        model.setState(2);
+        model.postError(2);
     }
 }

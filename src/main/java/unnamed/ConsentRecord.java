@@ -9,6 +9,11 @@ public final class ConsentRecord extends fnav implements RecordOrBuilder {
     public static final ConsentRecord defaultInstance = new ConsentRecord();
     public static final fnbg stateConverter = new PreconditionStateMap();
     public ListField items = EmptyListField.EMPTY;
+    // The consent record of the backup opt-in screens: its feature (bit 1) and details (bit 8).
+    public static final ConsentRecord DEFAULT_INSTANCE = defaultInstance;
+    public int presenceBits;
+    public int feature;
+    public ConsentDetails details;
 
     static {
         fnav.I(ConsentRecord.class, defaultInstance);

@@ -19,7 +19,7 @@ public final class ConsentResultReceiver implements acd {
      */
     @Override
     public final void jo(Object obj) {
-        Intent intent = ((ActivityResult) obj).b;
+        Intent intent = ((ActivityResult) obj).getData();
 
         AuthorizationViewModel model = this.activity.viewModel;
         try {
@@ -35,7 +35,7 @@ public final class ConsentResultReceiver implements acd {
             String key = "full_screen_consent_result";
             String consentResultJson = intent.getStringExtra(key);
             if (consentResultJson == null) {
-                String msg = IntentMessages.missingExtra("full_screen_consent_result");
+                String msg = IntentMessages.missingIntentDataMessage("full_screen_consent_result");
                 throw ApiExceptions.withMessage(29453, msg);
             }
             // Only ApiExceptions are caught, so any other exception thrown while parsing or
@@ -43,7 +43,7 @@ public final class ConsentResultReceiver implements acd {
             model.onConsentResult(equn.j(consentResultJson));
             return;
         } catch (ApiExceptions itemApiException) {
-            LogUtil.logWithCause(AuthorizationViewModel.logger.j(), "Failed to parse consent result", '\u02a5', itemApiException);
+            LogUtil.logWithCause(AuthorizationViewModel.LOG.j(), "Failed to parse consent result", '\u02a5', itemApiException);
             AuthorizationResultHandler resultHandler = model.resultHandler;
             resultHandler.fail(itemApiException);
             return;

@@ -14,9 +14,9 @@ public final class ConsentRevokeTask implements TaskSupplier {
         // The payload and screen state 3 are both posted before next() advances the flow.
         String consent = muutos.resolutionData.d;
 
-        muutos.tokenLiveData.postValue(consent);
-        muutos.errorLiveData.postValue(3);
-        FlowRunner resultHandler = muutos.flow;
-        return resultHandler.proceed();
+        muutos.resolutionPayload.hV(consent);
+        muutos.screenState.hV(3);
+        AuthorizationResultHandler resultHandler = muutos.resultHandler;
+        return resultHandler.next();
     }
 }

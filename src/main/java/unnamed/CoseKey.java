@@ -69,6 +69,50 @@ public final class CoseKey {
         }
     }
 
+    /** COSE algorithm ES256 (ECDSA with SHA-256) and curve P-256. */
+    public static final int ES256 = -7;
+    public static final int P256 = 1;
+
+    /** An EC2 public key (type 2) on the curve, for the algorithm, from its affine coordinates. */
+    public CoseKey(int algorithm, int curve, java.math.BigInteger x, java.math.BigInteger y) {
+        this.keyType = 2;
+        MapBuilder mapBuilder = new MapBuilder();
+        mapBuilder.put(1, new CborInt(2));
+        mapBuilder.put(3, new CborInt(algorithm));
+        mapBuilder.put(-1, new CborInt(curve));
+        mapBuilder.put(-2, new CborBytes(coordinate(x)));
+        mapBuilder.put(-3, new CborBytes(coordinate(y)));
+        this.params = mapBuilder.build();
+        this.keyOps = null;
+        this.keyBytes = null;
+    }
+
+    // A coordinate as its 32 big-endian bytes; null when it does not fit (encode then fails).
+    private static byte[] coordinate(java.math.BigInteger value) {
+        byte[] bytes = value.toByteArray();
+        if (bytes.length > 33 || (bytes.length == 33 && bytes[0] != 0)) {
+            return null;
+        }
+        byte[] out = new byte[32];
+        int length = Math.min(bytes.length, 32);
+        System.arraycopy(bytes, bytes.length - length, out, 32 - length, length);
+        return out;
+    }
+
+    /** The key as a CBOR map in CTAP2 canonical order. */
+    public byte[] encode() throws java.io.IOException {
+        List<CborMapEntry> entries = new ArrayList<>();
+        for (Object entry : this.params.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            CborBytes bytes = e.getValue() instanceof CborBytes ? (CborBytes) e.getValue() : null;
+            if (bytes != null && bytes.value == null) {
+                throw new java.io.IOException("Key coordinate does not fit in 32 bytes.");
+            }
+            entries.add(new CborMapEntry(new CborInt((Integer) e.getKey()), (CborItem) e.getValue()));
+        }
+        return new CborMapItem(entries).encode();
+    }
+
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -10,7 +10,7 @@ public final class CountAccountsFunction implements Mapper {
 
   @Override
   public Object apply(Object accounts) {
-    ValueList accountList = (ValueList) accounts;
+    FrozenList accountList = erfs.copyOf((java.util.List) accounts);
     Integer resultCode;
     // A non-empty list is stored on the view model and gives 5. An empty list gives 10 and leaves
     // the stored accounts unchanged.

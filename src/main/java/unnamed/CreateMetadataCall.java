@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateMetadataCall extends LambdaBase implements ApiCall {
   final ChromeSyncApiClient client;
   final AccountId request;
-  final CreateMetadataRequest message;
+  final UserQuery message;
 
-  public CreateMetadataCall(ChromeSyncApiClient client, AccountId request, CreateMetadataRequest message) {
+  public CreateMetadataCall(ChromeSyncApiClient client, AccountId request, UserQuery message) {
     super(0);
     this.client = client;
     this.request = request;
@@ -23,10 +24,10 @@ public final class CreateMetadataCall extends LambdaBase implements ApiCall {
     ScopedSyncSession scopedSession = new ScopedSyncSession(channel, GrpcChannelProvider.executor, category);
     RequestContext requestInfo = client.newRequestInfo(request);
     if (ScopedSyncSession.createMetadataMethod == null) {
-      Object requestDefault = CreateMetadataRequest.DEFAULT_INSTANCE;
+      Object requestDefault = UserQuery.DEFAULT_INSTANCE;
       ExtensionRegistry extensionRegistry = ProtoMarshallers.registry;
       ProtoMarshaller requestMarshaller = new ProtoMarshaller(requestDefault);
-      Object responseDefault = CreateMetadataResponse.DEFAULT_INSTANCE;
+      Object responseDefault = Envelope15.DEFAULT_INSTANCE;
       ProtoMarshaller responseMarshaller = new ProtoMarshaller(responseDefault);
       ScopedSyncSession.createMetadataMethod = new GrpcMethodDescriptor(
           GrpcMethodType.UNARY,
@@ -35,7 +36,7 @@ public final class CreateMetadataCall extends LambdaBase implements ApiCall {
           responseMarshaller,
           false);
     }
-    CreateMetadataRequest requestMessage = message;
+    UserQuery requestMessage = message;
     ServerClient serverClient = scopedSession.manager;
     GrpcMethodDescriptor descriptor = ScopedSyncSession.createMetadataMethod;
     long flagValue = ScopedSyncSession.deadlineMillis;
@@ -47,6 +48,6 @@ public final class CreateMetadataCall extends LambdaBase implements ApiCall {
         flagValue,
         TimeUnit.MILLISECONDS,
         callScope);
-    return (CreateMetadataResponse) result;
+    return (Envelope15) result;
   }
 }

@@ -20,6 +20,10 @@ public final class CredentialFlags extends fnav implements fnco {
         return credentialSyncEnabled;
     }
 
+    // How long a new registration key stays usable after the user authenticates, in seconds
+    // (a flag; 0, every use asks, unless set).
+    public static long userAuthenticationTimeoutSeconds;
+
     @Override
     protected final Object gR(int i, Object obj) {
         if (i == 0) {

@@ -21,6 +21,6 @@ public final class DefaultAccountResultFunction implements ewgi {
         if (account != null && AuthorizationViewModel.accountMatchesDomain(account, viewModel.hostedDomain)) {
             viewModel.account = account;
         }
-        return viewModel.flow.goTo(AuthFlowState.DEFAULT_ACCOUNT_LOADED);
+        return viewModel.flow.transitionTo(AuthFlowState.DEFAULT_ACCOUNT_LOADED);
     }
 }

@@ -195,6 +195,8 @@ public enum EventType implements fnbb {
     TYPE_START_NATIVE_HYBRID_AUTHENTICATOR(300),
     TYPE_INVOCATION_FIRST_V2_GCM_RECEIVED_WITH_NATIVE_HYBRID(301),
     TYPE_INVOCATION_V2_GCM_RECEIVED_BY_LINKED_HYBRID(302),
+    // The backup opt-in screens' setting change event; its number is not in the tree (guess).
+    ANDROID_BACKUP_SETTING_CHANGE(400),
     UNRECOGNIZED(-1);
     
     private final int value;

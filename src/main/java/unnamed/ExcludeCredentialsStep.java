@@ -13,7 +13,7 @@ public final class ExcludeCredentialsStep implements AsyncStep {
   @Override
   public ResultFuture execute() {
     RegistrationViewModel vm = this.state;
-    ValueList descriptors = vm.registrationOptions.a.f;
+    java.util.List descriptors = vm.registrationOptions.a.f;
     ResultFuture result;
 
     // With no excluded credentials the lookup is skipped. Resident keys go to
@@ -30,27 +30,27 @@ public final class ExcludeCredentialsStep implements AsyncStep {
       FlowRunner runner = vm2.flowRunner;
       result = runner.goTo(nextState);
     } else {
-      FluentStream stream = FluentStream.of(descriptors);
+      IterableChain stream = IterableChain.from(descriptors);
       // Descriptor ids are collected into a set, so duplicates count once.
-      java.util.Set ids = stream.map(new DescriptorIdFunction()).toImmutableSet();
+      AutofillIdList ids = AutofillIdList.copyOf(stream.map(new DescriptorIdFunction()).toList());
 
       RegistrationViewModel vm3 = this.state;
       boolean rk = vm3.residentKeyRequested;
       if (rk) {
-        FidoRequestClient client = (FidoRequestClient) DiscoverableKeysLister.factory.get();
+        FidoRequestClient client = (FidoRequestClient) DiscoverableKeysLister.FACTORY.get();
         client.beginOperation();
         RegistrationOptions options = vm3.registrationOptions;
-        String rpId = options.a.a.a;
+        String rpId = options.a.a.getId();
         String channelId = options.b;
         ChainableFuture future = client.submitPlainRequest(rpId, channelId).build();
         // Discoverable keys for the rpId are filtered against the excluded ids by
         // AllowedAccountFilter. BooleanStateHandler then picks the next state.
-        ChainableFuture filtered = future.catching(new AllowedAccountFilter(vm3, ids));
+        ChainableFuture filtered = future.transform(new AllowedAccountFilter(vm3, ids));
         result = filtered.transformAsync(new BooleanStateHandler(vm3));
       } else {
-        FidoRequestClient client = (FidoRequestClient) CredentialIntentLookup.factory.get();
+        FidoRequestClient client = (FidoRequestClient) CredentialIntentLookup.FACTORY.get();
         RegistrationOptions options = vm3.registrationOptions;
-        String rpId = options.a.a.a;
+        String rpId = options.a.a.getId();
         String callerPackage = options.b;
         // Non-resident keys are looked up directly by credential id, rpId and options.b.
         ChainableFuture future = client.submitWithCredentialIds(ids, rpId, callerPackage).build();

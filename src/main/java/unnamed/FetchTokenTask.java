@@ -46,7 +46,7 @@ public final class FetchTokenTask implements Callable {
                 String paclPackage2 = paclConfig != null ? paclConfig.b : null;
                 request.e = new PACLConfig(paclPackage2, paclPackage);
             }
-            ConsentState4 state = consent.e == null ? null : ConsentState4.fromString(consent.e);
+            ConsentState4 state = consent.a();
             if (state != null) {
                 request.d(state);
             }

@@ -39,9 +39,9 @@ public final class FidoOptionsConverter {
         builder.user = creationOptions.b;
         // creationOptions.c must be non-null; toByteArray is called on it unconditionally.
         builder.setChallenge(creationOptions.c.toByteArray());
-        builder.excludeList = creationOptions.d;
+        builder.excludeList = creationOptions.f;
         builder.timeoutSeconds = creationOptions.e;
-        builder.setPubKeyCredParams(creationOptions.f);
+        builder.setPubKeyCredParams(creationOptions.d);
         builder.authenticatorSelection = creationOptions.g;
         builder.tokenBinding = creationOptions.h;
         builder.attestationConveyance = creationOptions.i;

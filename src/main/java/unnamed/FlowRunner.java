@@ -176,6 +176,7 @@ public class FlowRunner {
                     : step instanceof FutureSupplier ? ((FutureSupplier) step).get()
                     : step instanceof TaskSupplier ? ((TaskSupplier) step).get()
                     : step instanceof AsyncSupplier2 ? ((AsyncSupplier2) step).get()
+                    : step instanceof AsyncStep ? (java.util.concurrent.Future) ((AsyncStep) step).execute()
                     : (java.util.concurrent.Future) ((ThrowingSupplier) step).get();
         } catch (Exception e) {
             fail(e);

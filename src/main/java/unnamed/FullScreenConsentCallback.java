@@ -32,6 +32,6 @@ public final class FullScreenConsentCallback implements grj {
         intent.putExtra("session_id", sessionId);
         intent.putExtra("resolution_data", resolutionData);
         intent.putExtra("selected_account", account);
-        act.consentLauncher.c(intent);
+        act.consentLauncher.launch(intent);
     }
 }

@@ -42,7 +42,7 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
 
         this.options = registrationOptions;
 
-        FidoInternalClient fidoClient = FidoInternal.getClient(AppContextProvider.a());
+        FidoInternalClient fidoClient = new FidoInternalClient(AppContextProvider.a());
         this.fidoClient = fidoClient;
 
         this.random = new SecureRandom();
@@ -57,23 +57,23 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
         RoamingRequest keyHandleRequest;
         boolean paymentExt;
 
-        GoogleThirdPartyPaymentExtension payment = extensions != null ? extensions.i : null;
+        GoogleThirdPartyPaymentExtension payment = extensions != null ? extensions.zzf() : null;
         // True only when the payment extension is present and its a flag is set.
-        paymentExt = payment != null && payment.a;
+        paymentExt = payment != null && payment.getThirdPartyPayment();
 
         SecureRandom secureRandom = this.random;
         PublicKeyCredentialRpEntity rpEntity = creationOptions.a;
         // KeyHandleParser2 reads exactly 32 entropy bytes after a one-byte storage type, so keep
         // both sizes in step.
-        byte[] entropy = RandomBytes.generate(secureRandom, 32);
+        byte[] entropy = RandomBytes.generate(secureRandom, 32).toByteArray();
         // This value must be in LocalStorageTypes.valid, or KeyHandleParser2 rejects handles built
         // from it.
         int storageSource = 1;
-        KeyDescriptor keyDescriptor = KeyDescriptor.create(storageSource, entropy, rpEntity.a);
+        KeyDescriptor keyDescriptor = KeyDescriptor.create(storageSource, entropy, rpEntity.getId());
 
         KeyPair keyPair;
         try {
-            KeyStoreAvailability.check();
+            KeyStoreHelper.checkAvailable();
 
             final String keyAlias = keyDescriptor.toString();
             // The alias is the descriptor string, so the random entropy keeps aliases distinct.
@@ -83,7 +83,7 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
             keyGenSpecBuilder.setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1"));
             keyGenSpecBuilder.setUserAuthenticationRequired(true);
 
-            long userConfirmIntervalSec = CredentialFlags.instance.get().userAuthenticationTimeoutSeconds();
+            long userConfirmIntervalSec = CredentialFlags.userAuthenticationTimeoutSeconds;
             // The long timeout is narrowed to int, so values above Integer.MAX_VALUE wrap. Type 3
             // allows device credential or strong biometric.
             keyGenSpecBuilder.setUserAuthenticationParameters((int) userConfirmIntervalSec, 3);
@@ -97,7 +97,7 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
             exceptionBuilder.code = 50167;
             exceptionBuilder.cause = e;
             exceptionBuilder.message = "Error while accessing KeyStoreHelper.";
-            throw exceptionBuilder.build();
+            throw sneakyThrow(exceptionBuilder.build());
         }
 
         PublicKey publicKey = keyPair.getPublic();
@@ -118,4 +118,9 @@ public final class GenerateRegistrationKeyOperation implements ewgh {
         return dataOptionals;
     }
 
+    // Rethrows the checked ApiExceptions without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -14,7 +14,7 @@ public final class GetAttestationStep implements AsyncStep {
     FidoRequestClient client = (FidoRequestClient) SafetyNetAttester.FACTORY.get();
     RegistrationViewModel vm = state;
     AuthenticatorData data = vm.sessionState;
-    ByteString2 attestData = data.getEncoded();
+    ByteString2 attestData = ByteString2.wrap(data.encode());
     ByteString2 challenge = vm.challengeBytes;
     SafetyNetAttester attester = new SafetyNetAttester(attestData, challenge);
     ChainableFuture future = client.submit(attester).build();

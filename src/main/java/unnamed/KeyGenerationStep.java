@@ -22,11 +22,11 @@ public final class KeyGenerationStep implements AsyncStep {
     RegistrationOptions opts = vm.registrationOptions;
     // At least one algorithm listed in opts.a.d must pass SupportedAlgorithmPredicate, or the flow
     // fails with code 50177.
-    FluentStream params = FluentStream.of(opts.a.d);
+    IterableChain params = IterableChain.from(opts.a.d);
     boolean isSupported = params.anyMatch(new SupportedAlgorithmPredicate());
 
     if (!isSupported) {
-      throw ApiExceptions.create(50177, "None of the algorithms are supported to generate keys");
+      throw sneakyThrow(ApiExceptions.create(50177, "None of the algorithms are supported to generate keys"));
     }
 
     ChainableFuture future;
@@ -34,7 +34,7 @@ public final class KeyGenerationStep implements AsyncStep {
       FidoRequestClient client = (FidoRequestClient) WebauthnRegistrationOperation.factory.get();
       client.beginOperation();
       // The accounts list must hold at least one entry here. Only the first one is used.
-      Account account = (Account) ((ValueList) vm.accountsLiveData.get()).get(0);
+      Account account = (Account) ((java.util.List) vm.accountsLiveData.getValue()).get(0);
       // These are the original options with the account slot replaced and the last argument set to
       // 1.
       RegistrationOptions options =
@@ -61,5 +61,11 @@ public final class KeyGenerationStep implements AsyncStep {
 
     // Both branches store the new key through SetKeyStep.
     return future.transformAsync(new SetKeyStep(vm));
+  }
+
+  // Rethrows the checked ApiExceptions without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -9,11 +9,11 @@ public final class KeyMatchPredicate implements Predicate2 {
   }
 
   @Override
-  public boolean matchesAccount(Object key) {
+  public boolean test(Object key) {
     VerificationKeySource k = (VerificationKeySource) key;
     RegistrationViewModel vm = this.state;
     // The key must be an AccountBoundKey. It matches when its account equals the selected account.
-    boolean eq = ObjectsUtil2.equal(((AccountBoundKey) k).getAccount(), vm.selectedAccount);
+    boolean eq = ObjectsUtil2.equal(((AccountHolder) k).getAccount(), vm.selectedAccount);
     return eq;
   }
 }

@@ -54,7 +54,7 @@ final class ListPasswordsCall extends LambdaBase implements ApiCall {
       }
       ItemRecord3 message1 = (ItemRecord3) builder1.message;
       // Bit 1 of bitField0 is raised together with description; keep the two in step.
-      message1.bitField0 |= 1;
+      message1.count |= 1;
       message1.description = string1;
     }
     String string2 = tertiaryId;
@@ -64,18 +64,18 @@ final class ListPasswordsCall extends LambdaBase implements ApiCall {
       if (!builder1.message.isMutable()) {
         builder1.ensureMutable();
       }
-      ((ItemRecord3) builder1.message).url = string2;
+      ((ItemRecord3) builder1.message).label = string2;
     }
     else {
       CharSequence charSequence1 = quaternaryId;
       if (charSequence1 != null && charSequence1.length() != 0) {
         List list0 = DesugarCollections.unmodifiableList(((ItemRecord3) builder1.message).entries);
-        new ReadOnlyListView(list0);
+        new fnen(list0);
         if (!builder1.message.isMutable()) {
           builder1.ensureMutable();
         }
         ItemRecord3 message1 = (ItemRecord3) builder1.message;
-        MessageList entries = message1.entries;
+        fnbo entries = message1.entries;
         // The entries list may not accept additions, so it is replaced by a mutable copy before
         // the add.
         if (!entries.isModifiable()) {
@@ -94,7 +94,7 @@ final class ListPasswordsCall extends LambdaBase implements ApiCall {
       }
       ((ItemRecord3) builder1.message).data = byteString0;
     }
-    LiteMessage built0 = builder1.buildChecked();
+    fnav built0 = builder1.buildChecked();
     ItemRecord3 request2 = (ItemRecord3) built0;
     ChromeSyncApiClient client1 = client;
     CredentialCategory category2 = CredentialCategories.INITIATOR_CATEGORY_0;
@@ -120,8 +120,8 @@ final class ListPasswordsCall extends LambdaBase implements ApiCall {
     RequestScope callOptions = session.scope;
     TaggedItems response3 = (TaggedItems) caller.execute(method, requestInfo, request2,
         deadline, TimeUnit.MILLISECONDS, callOptions);
-    MessageList passwords = response3.passwords;
-    ByteString2 byteString1 = response3.nextPageToken;
+    fnbo passwords = response3.entries;
+    ByteString byteString1 = response3.payload;
     // Returns this page's passwords along with the server's nextPageToken.
     return new PageResponse(passwords, byteString1);
   }

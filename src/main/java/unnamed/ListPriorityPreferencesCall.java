@@ -56,12 +56,12 @@ final class ListPriorityPreferencesCall extends LambdaBase implements ApiCall {
       CharSequence charSequence1 = tertiaryId;
       if (charSequence1 != null && charSequence1.length() != 0) {
         List list0 = DesugarCollections.unmodifiableList(((NamedBlob) builder1.message).entries);
-        new ReadOnlyListView(list0);
+        new fnen(list0);
         if (!builder1.message.isMutable()) {
           builder1.ensureMutable();
         }
         NamedBlob message1 = (NamedBlob) builder1.message;
-        MessageList entries = message1.entries;
+        fnbo entries = message1.entries;
         // The entries list may not accept additions, so a mutable copy replaces it before adding.
         if (!entries.isModifiable()) {
           message1.entries = LiteMessage.mutableCopy(entries);
@@ -78,7 +78,7 @@ final class ListPriorityPreferencesCall extends LambdaBase implements ApiCall {
       }
       ((NamedBlob) builder1.message).payload = byteString0;
     }
-    LiteMessage built0 = builder1.buildChecked();
+    fnav built0 = builder1.buildChecked();
     NamedBlob request2 = (NamedBlob) built0;
     ChromeSyncApiClient client1 = client;
     CredentialCategory category2 = CredentialCategories.INITIATOR_CATEGORY_0;
@@ -106,8 +106,8 @@ final class ListPriorityPreferencesCall extends LambdaBase implements ApiCall {
     ListPriorityPreferencesResponse response3 =
         (ListPriorityPreferencesResponse) caller.execute(method, requestInfo, request2,
             deadline, TimeUnit.MILLISECONDS, callOptions);
-    MessageList list1 = response3.priorityPreferences;
-    ByteString2 nextPageToken = response3.nextPageToken;
+    fnbo list1 = response3.priorityPreferences;
+    ByteString nextPageToken = response3.nextPageToken;
     // The server's nextPageToken is handed back with this page of preferences.
     return new PageResponse(list1, nextPageToken);
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
 internal class MediaTransferAdvertiser(
@@ -7,7 +8,7 @@ internal class MediaTransferAdvertiser(
   private val serviceId: String,
   private val featureId: Int?,
   private val listener: CallbackOwner,
-) : ValueCollector {
+) : FlowCollector<Any> {
   override suspend fun emit(value: Any) {
     startAdvertising(value as List<*>?)
   }

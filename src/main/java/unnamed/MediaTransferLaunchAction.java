@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The running MEDIA_TRANSFER advertisement: it waits until registerFilter cancels it.
+ * The running MEDIA_TRANSFER advertisement: each connectivity info list that the presence
+ * connection controller's state takes is advertised again (MediaTransferAdvertiser), until
+ * registerFilter cancels the job.
  */
 final class MediaTransferLaunchAction extends CoroutineLambda implements TwoArgFunction {
     int label;
@@ -33,7 +35,13 @@ final class MediaTransferLaunchAction extends CoroutineLambda implements TwoArgF
         ResultChecks.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.awaitCancellation(this) == suspended) {
+            // The presence controller's state carries the connectivity info to advertise; without
+            // that state (flag off) the job only waits to be cancelled.
+            kotlinx.coroutines.flow.StateFlow state = this.manager.getConnections().getManager().channelState.getBandwidthUpgrader().readOnlyState;
+            Object outcome = state != null
+                    ? state.collect(new MediaTransferAdvertiser(this.manager, this.castId, this.sequence, this.callback), this)
+                    : kotlinx.coroutines.DelayKt.awaitCancellation(this);
+            if (outcome == suspended) {
                 return suspended;
             }
         }

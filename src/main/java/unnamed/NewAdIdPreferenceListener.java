@@ -15,18 +15,18 @@ public final class NewAdIdPreferenceListener implements hqx {
         // The dialog request is posted before logging, so a failure while building or sending the
         // event does not prevent it.
         adsSettingsViewModel.navigationEvent.postValue(AdIdDialogType.DISPLAY_NEW_AD_ID_CONFIRMATION_DIALOG);
-        AdIdEventLogger logger = adsSettingsViewModel.settingsStore;
+        AdsIdentityLogger logger = adsSettingsViewModel.settingsStore;
         fnao builder = logger.newEventBuilder();
         if (!builder.b.K()) {
             builder.T();
         }
-        AdIdSettingsEvent event = (AdIdSettingsEvent) builder.b;
+        AdExtDataSettings event = (AdExtDataSettings) builder.b;
         // Touches the default instance so the event class is initialized.
-        AdIdSettingsEvent defaultInstance = AdIdSettingsEvent.DEFAULT_INSTANCE;
+        AdExtDataSettings defaultInstance = AdExtDataSettings.defaultInstance;
         // Action 7 marks this event as the new ad ID button click.
-        event.action = 7;
+        event.count = 7;
         // Marks action as present in bitField0_, next to its write.
-        event.bitField0_ |= 0x4000;
+        event.flags |= 0x4000;
         logger.logEvent(builder);
         return true;
     }

@@ -23,6 +23,6 @@ public final class NextStepSelector implements FlowStep {
         if (viewModel.idTokenRequired && viewModel.idToken == null) {
             return viewModel.runTokenFlow(3);
         }
-        return viewModel.isVerifyMode ? viewModel.flow.finish() : viewModel.flow.goTo(AuthFlowState.TOKENS_READY);
+        return viewModel.isVerifyMode ? viewModel.flow.complete() : viewModel.flow.transitionTo(AuthFlowState.TOKENS_READY);
     }
 }

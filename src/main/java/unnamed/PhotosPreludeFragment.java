@@ -30,7 +30,7 @@ public final class PhotosPreludeFragment extends Fragment {
      * Computed once per fragment; it decides both the shown description and the ids in
      * buildConsent.
      */
-    private final LazyValue quotaFlag = LazyValues.memoize(BackupFlags::shortOptInDescription);
+    private final LazyValue quotaFlag = LazyFactory.lazy(BackupFlags::shortOptInDescription);
 
     /**
      * Builds a setting change event that sets the photos backup state to {@code targetState}.
@@ -42,10 +42,10 @@ public final class PhotosPreludeFragment extends Fragment {
             eventBuilder.copyOnWrite();
         }
         SettingChangeEvent event = (SettingChangeEvent) eventBuilder.instance;
-        event.eventType = eventType.number;
+        event.eventType = eventType.a();
         event.presenceBits |= 1;
         ProtoBuilder targetSetting = SettingChange.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder settingsBuilder = BackupSettings.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder settingsBuilder = BackupSettingsProto.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder stateBuilder = SettingStateValue.DEFAULT_INSTANCE.createBuilder();
         // Each write below is preceded by a copy, so an already built message is never changed.
         if (!stateBuilder.instance.isMutable()) {
@@ -57,7 +57,7 @@ public final class PhotosPreludeFragment extends Fragment {
         if (!settingsBuilder.instance.isMutable()) {
             settingsBuilder.copyOnWrite();
         }
-        BackupSettings settings = (BackupSettings) settingsBuilder.instance;
+        BackupSettingsProto settings = (BackupSettingsProto) settingsBuilder.instance;
         settings.photosBackupState = (SettingStateValue) stateBuilder.build();
         // Sets photosBackupState with bit 0x100, not backupState as SettingsOptInFragment does. No
         // metadata is attached.
@@ -66,7 +66,7 @@ public final class PhotosPreludeFragment extends Fragment {
             targetSetting.copyOnWrite();
         }
         SettingChange change = (SettingChange) targetSetting.instance;
-        change.settings = (BackupSettings) settingsBuilder.build();
+        change.settings = (BackupSettingsProto) settingsBuilder.build();
         change.presenceBits |= 8;
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.copyOnWrite();
@@ -191,10 +191,10 @@ public final class PhotosPreludeFragment extends Fragment {
         // Accounts whose name may not be shown get a title without it.
         if (!AccountNames.canShowName(
                 getAccount())) {
-            layout.E(
+            layout.F(
                     getString(R.string.b2g_backup_photos_restricted_title));
         } else {
-            layout.E(getString(R.string.b2g_backup_photos_consent_title,
+            layout.F(getString(R.string.b2g_backup_photos_consent_title,
                     accountDisplayName));
         }
         Checks.requireNonNull(photosAvatarImage);

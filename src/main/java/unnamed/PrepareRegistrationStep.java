@@ -19,7 +19,7 @@ public final class PrepareRegistrationStep implements AsyncStep {
 
     OriginResolver resolver = (OriginResolver) OriginResolver.lazyHelper.get();
     boolean isBrowser = RequestUtils.isBrowserRequest(state.registrationOptions);
-    String origin = state.registrationOptions.a.a.a;
+    String origin = state.registrationOptions.a.a.getId();
     String packageName = state.registrationOptions.c;
     vm.callerName = resolver.getAppLabel(isBrowser, origin, packageName);
 
@@ -29,11 +29,11 @@ public final class PrepareRegistrationStep implements AsyncStep {
       FlowRunner runner = vm.flowRunner;
       result = runner.goTo(StepState.PREPARE);
     } else {
-      FidoRequestClient client = (RpIdValidationClient) RpIdValidator.factory.get();
+      FidoRequestClient client = (FidoRequestClient) RpIdValidator.FACTORY.get();
       // Any earlier validation is aborted before the rpId is checked against the calling package.
       client.abortOperation();
       RegistrationOptions opts = state.registrationOptions;
-      String rpId = opts.a.a.a;
+      String rpId = opts.a.a.getId();
       String callerPackage = opts.c;
       result = client.submitPlainRequest(rpId, callerPackage).build().transformAsync(new RpIdValidationStep(vm));
     }

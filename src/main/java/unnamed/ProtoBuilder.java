@@ -48,6 +48,25 @@ public class ProtoBuilder extends GeneratedMessageLite.Builder {
         putField(key, value);
     }
 
+    // An item's per-source entries (SyncItemRecord / SyncItem2), removed by source name.
+    public final void removeModes(String name) {
+        name.getClass();
+        mutable();
+        ((SyncItem2) this.message).getMutableModesMap().remove(name);
+    }
+
+    public final void removeTimestamps(String name) {
+        name.getClass();
+        mutable();
+        ((SyncItemRecord) this.message).mutableTimestamps().remove(name);
+    }
+
+    public final void removeFlags(String name) {
+        name.getClass();
+        mutable();
+        ((SyncItemRecord) this.message).mutableFlags().remove(name);
+    }
+
     public final void addAllItems(Iterable values) {
         mutable();
         SyncEntryRecord record = (SyncEntryRecord) this.message;

@@ -26,13 +26,13 @@ public final class RegistrationRequestStep implements AsyncStep {
       task = client.makeCredential(FidoOptionsConverter.toFidoCreationOptions(opts.a), vm.registrationOptions.c, true);
     } else {
       FidoClient client = vm.contextHelper;
-      BrowserRequestBuilder builder = new BrowserRequestBuilder();
+      com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions.Builder builder = new com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions.Builder();
       builder.setOrigin(Uri.parse(opts.d.a));
-      builder.requestOptions = FidoOptionsConverter.toFidoCreationOptions(opts.a);
-      ByteString2 tbId = opts.d.b;
-      // The token binding is set only when one is present.
+      builder.setPublicKeyCredentialCreationOptions(FidoOptionsConverter.toFidoCreationOptions(opts.a));
+      byte[] tbId = opts.d.b;
+      // The client data hash is set only when the browser gave one.
       if (tbId != null) {
-        builder.setTokenBinding(tbId.toByteArray());
+        builder.setClientDataHash(tbId);
       }
       String channelId = vm.registrationOptions.c;
       task = client.makeBrowserCredential(builder.build(), channelId, true);
@@ -40,9 +40,9 @@ public final class RegistrationRequestStep implements AsyncStep {
 
     // The pending intent is shown next. Failures are logged under "RegistrationActivity" and
     // mapped to code 50173.
-    return ChainableFuture.wrap(task)
+    return ChainedFuture.fromTask(task)
         .transformAsync(new ShowPendingIntentStep(vm))
         .withLogger(LogUtil.forTag("RegistrationActivity"))
-        .withFallback(ErrorMapper.forCode(50173));
+        .catching(new ExceptionErrorMapper(Exception.class).wrapping(50173, "Failed to start the registration."));
   }
 }

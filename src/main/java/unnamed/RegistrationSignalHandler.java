@@ -8,12 +8,12 @@ public final class RegistrationSignalHandler implements AsyncTransform {
     }
 
     @Override
-    public final PendingFuture apply(Object o) {
-        boolean hybridEnabled = ((ClientOptions) o).isHybridEnabled();
+    public final Object apply(Object o) {
+        boolean hybridEnabled = ((equn) o).h();
         this.viewModel.uvRequested = hybridEnabled;
         if (hybridEnabled) {
-            return this.viewModel.flowRunner.run(FlowStep.AUTHENTICATOR_SELECTION);
+            return this.viewModel.flowRunner.moveTo(StepState.RESULT_SIGNED);
         }
-        return this.viewModel.flowRunner.run(FlowStep.KEY_GENERATION);
+        return this.viewModel.flowRunner.moveTo(StepState.GENERATE_KEY);
     }
 }

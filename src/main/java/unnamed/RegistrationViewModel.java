@@ -25,7 +25,7 @@ public final class RegistrationViewModel extends BaseViewModel {
 
   public final RegistrationOptions registrationOptions;
 
-  private final ClientOptions flowConfig;
+  private final equn flowConfig;
 
   public final FlowRunner flowRunner;
 
@@ -33,7 +33,7 @@ public final class RegistrationViewModel extends BaseViewModel {
 
   public final FidoClient contextHelper;
 
-  public final BackoffPolicy pendingTasks;
+  public final java.util.concurrent.Executor pendingTasks;
 
   public final DisplayAndUserNames userNames;
 
@@ -48,7 +48,7 @@ public final class RegistrationViewModel extends BaseViewModel {
 
   public String callerName;
 
-  public ClientOptions clientConfig;
+  public MaybeValue clientConfig;
 
   public AuthResult registrationResponse;
 
@@ -66,13 +66,13 @@ public final class RegistrationViewModel extends BaseViewModel {
 
   FrozenList accountList;
 
-  public SessionState sessionState;
+  public AuthenticatorData sessionState;
 
   public VerificationKeySource pendingRequest;
 
-  public UiOptions uiOptions;
+  public AttestationResult uiOptions;
 
-  public RegistrationViewModel(RegistrationOptions options, ClientOptions flowConfig) {
+  public RegistrationViewModel(RegistrationOptions options, equn flowConfig) {
     int characteristics = FrozenList.CHARACTERISTICS;
     // accountList starts empty rather than null.
     this.accountList = ImmutableLists.EMPTY;
@@ -109,19 +109,19 @@ public final class RegistrationViewModel extends BaseViewModel {
     builder.onFinish(new ClearAccountRunnable(this));
     builder.onError(new ErrorHandler3(this));
     builder.addPlugin(new FlowLoggingPlugin(LogUtil.getLogger("Registration_flowRunner")));
-    builder.addFlowListener(new ClearcutEventHandler(ClearcutLoggers.getInstance(AppContextProvider.a(), null), options.b, new StatusFieldSetter()));
-    builder.setExtras(options.i);
+    builder.addPlugin(new FlowMetricsPlugin(new FlowFactory(AppContextProvider.a(), null), options.b, new StatusFieldSetter()::setStatus));
 
     // Built only after every step, listener and handler has been added to the builder.
     this.flowRunner = builder.build();
     this.residentKeyRequested = FidoOptionsConverter.requiresResidentKey(options.a);
     this.signature = null;
-    this.uiOptions = new DefaultUiOptions();
-    this.pendingTasks = Backoffs.create();
+    // No attestation statement until SafetyNet gives one ("none" attestation).
+    this.uiOptions = null;
+    this.pendingTasks = new MainThreadExecutor();
     Context context = AppContextProvider.a();
     this.fidoClient = new FidoClientHandle(context, new CallingAppConfig(options.b));
     Context helperContext = AppContextProvider.a();
-    ApiDescriptor api = FidoApi.API;
+    alcn api = FidoApi.API;
     this.contextHelper = new FidoClient(helperContext);
   }
 
@@ -187,7 +187,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     AuthenticatorSelectionCriteria authenticatorSelectionCriteria = registrationOptions.a.g;
     Attachment attachment = authenticatorSelectionCriteria == null ? null : authenticatorSelectionCriteria.getAttachment();
     return !FidoOptionsConverter.isHybridBinding(registrationOptions)
-        && HybridActivityFilter.isNotHybridActivity(this.flowConfig)
+        && HybridActivityFilter.isEnabled(this.flowConfig)
         && !ObjectsUtil2.equal(attachment, Attachment.PLATFORM);
   }
 }

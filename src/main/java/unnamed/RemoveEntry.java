@@ -39,7 +39,7 @@ public final class RemoveEntry implements eqty {
                 continue;
             }
             String name = this.name;
-            fnao itemBuilder = (fnao) item.L(5);
+            ProtoBuilder itemBuilder = (ProtoBuilder) item.L(5);
             itemBuilder.W(item);
             itemBuilder.removeModes(name);
             itemBuilder.removeTimestamps(name);
@@ -59,14 +59,14 @@ public final class RemoveEntry implements eqty {
         if (stateEntries.containsKey(key)) {
             entry = (SyncEntry) stateEntries.get(key);
         }
-        fnao entryBuilder = (fnao) entry.L(5);
+        ProtoBuilder entryBuilder = (ProtoBuilder) entry.L(5);
         entryBuilder.W(entry);
         if (!entryBuilder.b.K()) {
             entryBuilder.T();
         }
         ((SyncEntry) entryBuilder.b).items = fncx.a;
         entryBuilder.addAllItems(list);
-        fnao stateBuilder = (fnao) state.L(5);
+        ProtoBuilder stateBuilder = (ProtoBuilder) state.L(5);
         stateBuilder.W(state);
         stateBuilder.putEntries(key, (SyncEntry) entryBuilder.N());
         return (SyncState) stateBuilder.N();

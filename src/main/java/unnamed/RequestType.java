@@ -7,7 +7,8 @@ public enum RequestType implements NumberedEnum {
     UNRECOGNIZED(-1),
     REGISTER("fido2_register_request"),
     SIGN("fido2_sign_request"),
-    WEBAUTHN_GET("webauthn.get");
+    WEBAUTHN_GET("webauthn.get"),
+    WEBAUTHN_CREATE("webauthn.create");
     
     private final int number;
 

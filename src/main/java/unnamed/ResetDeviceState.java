@@ -31,7 +31,7 @@ public final class ResetDeviceState implements eqty {
         if (entries.containsKey(key)) {
             entry = (SyncEntry) entries.get(key);
         }
-        fnao entryBuilder = (fnao) entry.L(5);
+        ProtoBuilder entryBuilder = (ProtoBuilder) entry.L(5);
         entryBuilder.W(entry);
         List items = DesugarCollections.unmodifiableList(((SyncEntry) entryBuilder.b).items);
         List resetItems = new ArrayList<>();
@@ -45,7 +45,7 @@ public final class ResetDeviceState implements eqty {
                 break;
             }
             fnav item = (SyncItem2) iterator.next();
-            fnao itemBuilder = (fnao) item.L(5);
+            ProtoBuilder itemBuilder = (ProtoBuilder) item.L(5);
             itemBuilder.W(item);
             itemBuilder.removeTimestamps(entryName);
             itemBuilder.removeModes(entryName);
@@ -127,7 +127,7 @@ public final class ResetDeviceState implements eqty {
         } catch (IllegalArgumentException e) {
             // No metadata stored under this name; only the items are reset
         }
-        fnao stateBuilder = (fnao) state.L(5);
+        ProtoBuilder stateBuilder = (ProtoBuilder) state.L(5);
         stateBuilder.W(state);
         stateBuilder.putEntries(key, (SyncEntry) entryBuilder.N());
         return (SyncState) stateBuilder.N();

@@ -28,7 +28,7 @@ public final class ResetEntryCounter implements eqty {
             entry = (SyncEntry) entries.get(key);
         }
         String entryName = this.entryName;
-        fnao entryBuilder = (fnao) entry.L(5);
+        ProtoBuilder entryBuilder = (ProtoBuilder) entry.L(5);
         entryBuilder.W(entry);
         fnav metadata = entryBuilder.getMetadataOrDefault(entryName, EntryMetadata.DEFAULT_INSTANCE);
         fnao metadataBuilder = (fnao) metadata.L(5);
@@ -38,7 +38,7 @@ public final class ResetEntryCounter implements eqty {
         }
         ((EntryMetadata) metadataBuilder.b).counter = 0L;
         entryBuilder.putMetadata(entryName, (EntryMetadata) metadataBuilder.N());
-        fnao stateBuilder = (fnao) state.L(5);
+        ProtoBuilder stateBuilder = (ProtoBuilder) state.L(5);
         stateBuilder.W(state);
         stateBuilder.putEntries(key, (SyncEntry) entryBuilder.N());
         return (SyncState) stateBuilder.N();

@@ -48,7 +48,7 @@ public final class ResponseBuilder {
     }
 
     /** The result for an assertion: a public-key credential with the key handle as its id. */
-    public final AuthResult buildResult(com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse response,
+    public final AuthResult buildResult(com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse response,
             KeyHandle4 keyHandle,
             com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsClientOutputs extensions) {
         byte[] rawId = keyHandle.bytes.toByteArray();

@@ -8,8 +8,8 @@ public final class ResponseHandler2 implements AsyncTransform {
     }
 
     @Override
-    public final PendingFuture apply(Object o) {
-        this.viewModel.uiOptions = (SelectedUiOptions) o;
-        return this.viewModel.flowRunner.run(FlowStep.BUILD_RESPONSE);
+    public final Object apply(Object o) {
+        this.viewModel.uiOptions = (AttestationResult) o;
+        return this.viewModel.flowRunner.moveTo(StepState.RESPONSE_READY);
     }
 }

@@ -12,9 +12,15 @@ public final class RpIdValidationStep implements ewgi {
     public final ewix a(Object obj) {
         // False fails the flow with 50152. Only a validated RP ID reaches afterValidation.
         if (!((Boolean) obj).booleanValue()) {
-            throw ApiExceptions.create(50152, "RP ID cannot be validated.");
+            throw sneakyThrow(ApiExceptions.create(50152, "RP ID cannot be validated."));
         }
-        return this.owner.flowRunner.moveTo(FlowState.afterValidation);
+        return this.owner.flowRunner.moveTo(StepState.PREPARE);
     }
 
+
+    // Rethrows the checked ApiExceptions without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -13,9 +13,15 @@ public final class SafetyNetAttestationMapper implements Transformation {
         String jwsResult = safetyNetResponse == null ? null : safetyNetResponse.getJwsResult();
         // A null response and a missing JWS both fail with the same error.
         if (jwsResult == null) {
-            throw ApiExceptions.create(50176, "Failed to generate SafetyNet attestation statement.");
+            throw sneakyThrow(ApiExceptions.create(50176, "Failed to generate SafetyNet attestation statement."));
         }
         AttestationConstants attestationConstants = AttestationConstants.INSTANCE;
         return new AttestationResult(String.valueOf(SettingsUtils.getAndroidId(AppContextProvider.a())), jwsResult.getBytes());
+    }
+
+    // Rethrows the checked ApiExceptions without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -16,7 +16,7 @@ public final class SafetyNetAttester implements ewgh {
     public static final Provider FACTORY;
     static final Long TIMEOUT_MS;
     private final MessageDigest digest;
-    public final GmsClient gmsClient;
+    public final SafetyNetClient gmsClient;
     private final fmzd rpId;
     private final ScheduledExecutorService scheduler;
     private final fmzd telemetry;
@@ -31,7 +31,7 @@ public final class SafetyNetAttester implements ewgh {
     public SafetyNetAttester(fmzd rpId, fmzd telemetry) {
         this.rpId = rpId;
         this.telemetry = telemetry;
-        this.gmsClient = new GmsClient(AppContextProvider.a(), (byte[][][]) null);
+        this.gmsClient = new SafetyNetClient(AppContextProvider.a());
         try {
             // Every Java platform must provide SHA-256, so the checked exception is rethrown
             // unchecked.
@@ -44,20 +44,20 @@ public final class SafetyNetAttester implements ewgh {
 
     @Override
     public final ewix a() {
-        fmzd concat = this.rpId.u(this.telemetry);
-        byte[] digest = this.digest.digest(concat.O());
+        this.digest.update(this.rpId.toByteArray());
+        byte[] digest = this.digest.digest(this.telemetry.toByteArray());
         // Nonces shorter than 16 bytes are rejected; a SHA-256 digest has 32.
         if (digest == null || digest.length < 16) {
-            throw ApiExceptions.create(50176, "The nonce for SafetyNet attestation is not valid.");
+            throw sneakyThrow(ApiExceptions.create(50176, "The nonce for SafetyNet attestation is not valid."));
         }
         FidoRequestBuilder request = (FidoRequestBuilder) ClientCalls.withCall((FidoRequestBuilder) ClientCalls.describe(new FidoRequestBuilder(), "SafetyNetClient", "attest()"), new SafetyNetAttestCall(this, digest));
-        ((ApiClient) request).setErrorHandler(new ExceptionHandler(Exception.class).withDefault(null));
-        ((FidoRequestClient) request).prepare();
-        Task transform = request.build().toTask().transform(new SafetyNetAttestationMapper());
+        request.setErrorHandler(new ExceptionHandler(Exception.class).withDefault(null));
+        ((FidoRequestClient) request).applyDefaults();
+        ChainedFuture transform = request.build().toTask().transform(new SafetyNetAttestationMapper());
         TIMEOUT_MS.longValue();
         // Only a TimeoutException becomes the timeout error; the timer runs on the scheduler made
         // in the constructor.
-        return transform.withTimeout(TIMEOUT_MS.longValue(), TimeUnit.MILLISECONDS, this.scheduler).recover(new ExceptionHandler(TimeoutException.class).toApiError(50176, "Time out when requesting to safetyNetClient."));
+        return ChainedFuture.from(ewip.q(transform, TIMEOUT_MS.longValue(), TimeUnit.MILLISECONDS, this.scheduler)).recover(new ExceptionHandler(TimeoutException.class).toApiError(50176, "Time out when requesting to safetyNetClient."));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -14,14 +14,14 @@ public final class SaveConsentTask implements TaskSupplier {
         AuthorizationViewModel muutos = this.requested;
 
         ConsentStoreClient consentStore = muutos.consentStore;
-        String issuer = muutos.callingApp;
+        String issuer = muutos.callingPackage;
         Account account = muutos.account;
         String scopeCodes = muutos.scopeString;
 
         // finish() runs only after saveConsent returns. If saveConsent throws, finish is skipped.
         consentStore.saveConsent(issuer, account, scopeCodes);
 
-        FlowRunner resultHandler = muutos.flow;
+        AuthorizationResultHandler resultHandler = muutos.resultHandler;
         return resultHandler.finish();
     }
 }

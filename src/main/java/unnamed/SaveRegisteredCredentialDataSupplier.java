@@ -30,7 +30,7 @@ public final class SaveRegisteredCredentialDataSupplier implements eqwa {
         alif params = new alif();
         params.a = new SaveCredentialDataCall(data);
         params.d = 1689;
-        alig request = params.a();
+        alif request = params.a();
         return ((alcy) operation.fidoClient).it(request);
     }
 }

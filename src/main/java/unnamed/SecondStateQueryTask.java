@@ -15,13 +15,13 @@ public final class SecondStateQueryTask implements AsyncStep {
     @Override
     public final ewix start() {
         RegistrationViewModel registrationViewModel;
-        ewix reportStatusFiveStructureGlobal;
+        ListenableFuture reportStatusFiveStructureGlobal;
 
         registrationViewModel = this.owner;
 
-        reportStatusFiveStructureGlobal = registrationViewModel.actionHandler.execute();
+        reportStatusFiveStructureGlobal = registrationViewModel.actionHandler.awaitCooldown();
 
-        return ChainedFuture.from(reportStatusFiveStructureGlobal).trackedBy(registrationViewModel.pendingTasks).transformAsync(new DeviceCredentialStep(registrationViewModel));
+        return ChainedFuture.from(reportStatusFiveStructureGlobal).withExecutor(registrationViewModel.pendingTasks).transformAsync(new DeviceCredentialStep(registrationViewModel));
     }
 
 }

@@ -24,6 +24,16 @@ public final class SelectAccountCallbackOwner {
         currentTarget = target;
     }
 
+    /**
+     * Syncs the target's settings from the settings server (reason: the caller's trigger code).
+     * The server is not rebuilt here: nothing is fetched, and the result completes at once, so the
+     * callers go on with the target's store as it stands.
+     */
+    public PendingResult sync(SyncTarget target, int reason) {
+        target.getClass();
+        return Futures2.immediate(null);
+    }
+
     /** Applies the transform to the store's settings on the io pool; the result holds the new settings. */
     public static PendingResult updateStore(AccountNameStore store, Converter transform) {
         return store.updateData(transform, Executors2.ioExecutor);

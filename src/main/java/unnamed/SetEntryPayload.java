@@ -32,7 +32,7 @@ public final class SetEntryPayload implements eqty {
             entry = (SyncEntry) entries.get(key);
         }
         String entryName = this.entryName;
-        fnao entryBuilder = (fnao) entry.L(5);
+        ProtoBuilder entryBuilder = (ProtoBuilder) entry.L(5);
         entryBuilder.W(entry);
         fnav metadata = entryBuilder.getMetadataOrDefault(entryName, EntryMetadata.DEFAULT_INSTANCE);
         fnao metadataBuilder = (fnao) metadata.L(5);
@@ -44,7 +44,7 @@ public final class SetEntryPayload implements eqty {
         ((EntryMetadata) metadataBuilder.b).payload = payload;
         // Other metadata fields and other entries are carried over unchanged.
         entryBuilder.putMetadata(entryName, (EntryMetadata) metadataBuilder.N());
-        fnao stateBuilder = (fnao) state.L(5);
+        ProtoBuilder stateBuilder = (ProtoBuilder) state.L(5);
         stateBuilder.W(state);
         stateBuilder.putEntries(key, (SyncEntry) entryBuilder.N());
         return (SyncState) stateBuilder.N();

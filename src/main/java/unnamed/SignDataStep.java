@@ -15,7 +15,7 @@ public final class SignDataStep implements AsyncStep {
 
     // This fails with code 50151 when no key has been generated yet.
     if (key == null) {
-      throw ApiExceptions.create(50151, "The generated key is null.");
+      throw sneakyThrow(ApiExceptions.create(50151, "The generated key is null."));
     }
 
     FidoRequestClient client = (FidoRequestClient) SignOperation.factory.get();
@@ -23,8 +23,14 @@ public final class SignDataStep implements AsyncStep {
     // Signs the fixed UTF-8 text "sign data" with the stored signature. The signed bytes are not
     // kept.
     ChainableFuture future =
-        client.submitSignature(vm.pendingRequest, vm.signature, ByteString2.fromUtf8("sign data"))
+        client.submitSigned(vm.pendingRequest, vm.signature, ByteString2.fromUtf8("sign data"))
             .build();
     return future.transformAsync(new SignedResultStep(vm));
+  }
+
+  // Rethrows the checked ApiExceptions without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

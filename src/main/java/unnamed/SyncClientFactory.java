@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Creates a new SyncClient for the given Context on each call.
+ * Creates a new SyncClient for the given Context on each call; create(context) builds a new
+ * ChromeSyncApiClient.
  */
 final class SyncClientFactory extends Lambda implements Function1
 {
@@ -24,4 +25,14 @@ final class SyncClientFactory extends Lambda implements Function1
         final ClientApi api = SyncClients.API;
         return new SyncClient(context);
     }
+
+  public static final ChromeSyncApiClient create(Context context) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+    GmsCoreVersionProvider versionProvider = new GmsCoreVersionProvider(context);
+    ScopedSyncSession session = new ApiRequestBuilder(context, versionProvider).build();
+    ObjectProvider objectProvider = ThreadFlagStore.provider;
+    Object threadFlagStore = objectProvider.get();
+    return new ChromeSyncApiClient(context, session, (ThreadFlagStore) threadFlagStore);
+  }
 }

@@ -21,6 +21,10 @@ public class TemplateLayout extends LinearLayout {
         mixins.put(cls, mixin);
     }
 
+    public <M> M getMixin(Class<M> cls) {
+        return t(cls);
+    }
+
     /** The layout's mixin of the given class, made for this layout on first use. */
     public <M> M t(Class<M> cls) {
         Object mixin = mixins.get(cls);

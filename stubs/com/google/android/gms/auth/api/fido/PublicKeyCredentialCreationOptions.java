@@ -24,15 +24,15 @@ public class PublicKeyCredentialCreationOptions {
     public final AuthenticationExtensions j;
 
     public PublicKeyCredentialCreationOptions(PublicKeyCredentialRpEntity rp, PublicKeyCredentialUserEntity user,
-            unnamed.fmzd challenge, List excludeList, Double timeoutSeconds, List parameters,
+            unnamed.fmzd challenge, List parameters, Double timeoutSeconds, List excludeList,
             AuthenticatorSelectionCriteria authenticatorSelection, TokenBinding tokenBinding,
             AttestationConveyancePreference attestationConveyancePreference, AuthenticationExtensions extensions) {
         this.a = rp;
         this.b = user;
         this.c = challenge;
-        this.d = excludeList;
+        this.d = parameters;
         this.e = timeoutSeconds;
-        this.f = parameters;
+        this.f = excludeList;
         this.g = authenticatorSelection;
         this.h = tokenBinding;
         this.i = attestationConveyancePreference;

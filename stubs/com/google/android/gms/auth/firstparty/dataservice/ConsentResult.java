@@ -34,6 +34,11 @@ public class ConsentResult extends AbstractSafeParcelable {
         this(1, status.toString(), null, null, consent.toString(), consentResult, null);
     }
 
+    /** The consent (field 5) as a ConsentState4; null when unset. */
+    public unnamed.ConsentState4 a() {
+        return this.e == null ? null : unnamed.ConsentState4.fromString(this.e);
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);

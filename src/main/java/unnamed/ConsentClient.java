@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Records a user's consent with the setting change it goes with. The consent recording service is
+ * not rebuilt: nothing is recorded, and each record completes as failed.
+ */
+public final class ConsentClient {
+    public final Context context;
+    public final ClientTag clientTag;
+
+    public ConsentClient(Context context, ClientTag clientTag) {
+        this.context = context;
+        this.clientTag = clientTag;
+    }
+
+    public Completion recordConsent(String accountName, SettingChangeEvent settingChange, ConsentRecord consentRecord,
+            ConsentContext consentContext) {
+        return new Completion(TaskResult.FAILURE);
+    }
+
+    /** A finished record: whenComplete hands its result to the listener at once. */
+    public static final class Completion {
+        public final TaskResult result;
+
+        Completion(TaskResult result) {
+            this.result = result;
+        }
+
+        public void whenComplete(TaskListener listener) {
+            listener.onTaskComplete(result);
+        }
+    }
+}
