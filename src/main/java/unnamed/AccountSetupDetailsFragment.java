@@ -19,7 +19,7 @@ public final class AccountSetupDetailsFragment extends FolsomSubmoduleFragment {
         Checks.checkArgument(!SetUtils.isEmpty(accounts));
         this.account = (Account) accounts.get(0);
         RegistrationViewModel registrationViewModel = this.viewModel3;
-        this.packageName = registrationViewModel.registrationOptions.packageName;
+        this.packageName = registrationViewModel.registrationOptions.c;
         // Values posted to consentLiveData, such as 1 from RetryRunnable and 2 from showUiState,
         // are forwarded to onSubmoduleUiResult.
         registrationViewModel.consentLiveData.observe(this, value -> onSubmoduleUiResult((Integer) value));
@@ -30,11 +30,11 @@ public final class AccountSetupDetailsFragment extends FolsomSubmoduleFragment {
     @Override
     public final void handleResult(FolsomSubmoduleResult result) {
         RegistrationViewModel registrationViewModel = this.viewModel3;
-        ApiExceptions apiExceptions = result.internalException;
+        FlowException apiExceptions = result.internalException;
         // No exception means the flow completed. Otherwise the exception is handed to
         // flowRunner.fail.
         if (apiExceptions == null) {
-            registrationViewModel.flowRunner.finish(FlowState.COMPLETED);
+            registrationViewModel.flowRunner.dispatch(FlowState.COMPLETED);
         } else {
             registrationViewModel.flowRunner.fail(apiExceptions);
         }
@@ -46,13 +46,13 @@ public final class AccountSetupDetailsFragment extends FolsomSubmoduleFragment {
         // 1 is dismissed, 3 is aborted and 4 is declined. Any other state posts 2 to
         // consentLiveData instead of finishing.
         if (uiState == 1) {
-            registrationViewModel.flowRunner.finish(FlowState.DISMISSED);
+            registrationViewModel.flowRunner.dispatch(FlowState.DISMISSED);
         } else if (uiState == 3) {
-            registrationViewModel.flowRunner.finish(FlowState.ABORTED);
+            registrationViewModel.flowRunner.dispatch(FlowState.ABORTED);
         } else if (uiState != 4) {
             registrationViewModel.consentLiveData.setValue(2);
         } else {
-            registrationViewModel.flowRunner.finish(FlowState.DECLINED);
+            registrationViewModel.flowRunner.dispatch(FlowState.DECLINED);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class AccountSetupFragment extends Fragment {
         // calls through it.
         this.actionRouter = new RunOnceHelper(this, new ShowProgressRunnable2(this));
         this.viewModel = (RegistrationViewModel) provider.get(RegistrationViewModel.class);
-        this.uiLogger = new PageEventLogger(this, PageId.ACCOUNT_SETUP, this.viewModel.registrationOptions.packageName, null);
+        this.uiLogger = new PageEventLogger(this, PageId.ACCOUNT_SETUP, this.viewModel.registrationOptions.c, null);
         this.uiLogger.logPageStart();
         this.settingsViewModel = (OffsetViewModel) provider.get(OffsetViewModel.class);
         ViewOffsetTracker tracker = new ViewOffsetTracker(this.rootView);

@@ -11,7 +11,7 @@ public final class CredentialSuccessConsumer implements ResultConsumer {
 
     @Override
     public final void accept(Object o) {
-        RegistrationResponse registrationResponse = new RegistrationResponseBuilder((ClientOptions) AbsentValue.INSTANCE, (short[]) null).fromCredential((PublicKeyCredential) o);
+        AuthResult registrationResponse = new ResponseBuilder(AbsentValue.INSTANCE, (short[]) null).fromCredential((PublicKeyCredential) o);
         this.viewModel.registrationResponse = registrationResponse;
         this.viewModel.flowRunner.complete();
     }

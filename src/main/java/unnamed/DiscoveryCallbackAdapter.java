@@ -8,19 +8,21 @@ import java.util.List;
  */
 public final class DiscoveryCallbackAdapter implements DeviceListener {
     final NearbyDiscoveryManager manager;
+    final DeviceEventForwarder forwarder;
 
     public DiscoveryCallbackAdapter(NearbyDiscoveryManager manager) {
         this.manager = manager;
+        this.forwarder = new DeviceEventForwarder(manager);
     }
 
     @Override
     public final void onDeviceAdded(DtdiDevice device) {
-        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new DeviceFoundTask(manager, device, null), 3);
+        this.forwarder.onDeviceFound(device);
     }
 
     @Override
     public final void onDeviceRemoved(DtdiDevice device) {
-        CoroutineBuilders.launch(manager.getIoCtx(), null, null, new DeviceLostTask(manager, device, null), 3);
+        this.forwarder.onDeviceLost(device);
     }
 
     public final void reportIdentityTypes(IdentitySource source, List types) {

@@ -170,8 +170,8 @@ public final class EntryPointRunnable implements Runnable {
           if (storedEnabled && currentStatus.equals(storedStatus)) {
             enabled = false;
           } else {
-            // A changed, non-empty stored status is written back through setStatus first. If that
-            // commit fails, event 12 is logged and false is reported.
+            // A changed, non-empty stored status is removed first. If that commit fails, event 12
+            // is logged and false is reported.
             if (!currentStatus.equals(storedStatus) && !storedStatus.isEmpty()) {
               PrefsEditor preferencesEditor = preferences.edit();
               preferencesEditor.remove(storedStatus);

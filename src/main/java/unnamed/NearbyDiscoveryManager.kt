@@ -47,7 +47,7 @@ class NearbyDiscoveryManager(
         presenceProxy.identityListener = discoveryListener
         presenceProxy.deviceListener = presenceListener
         dispatchEventSource.addListener(
-            DeviceEventForwarder(this)
+            DeviceListenerAdapter(this)
         )
     }
 

@@ -14,9 +14,9 @@ public final class ResponseResultConsumer implements ResultConsumer {
         FidoResult fidoResult = (FidoResult) o;
         PublicKeyCredential credential = fidoResult.credential;
         if (credential == null) {
-            this.viewModel.registrationResponse = new RegistrationResponseBuilder((ClientOptions) AbsentValue.INSTANCE, (int[]) null).fromError(fidoResult.error);
+            this.viewModel.registrationResponse = new ResponseBuilder(AbsentValue.INSTANCE, (int[]) null).fromError(fidoResult.error);
         } else {
-            this.viewModel.registrationResponse = new RegistrationResponseBuilder((ClientOptions) AbsentValue.INSTANCE, (short[]) null).fromCredentialWithError(credential, fidoResult.error);
+            this.viewModel.registrationResponse = new ResponseBuilder(AbsentValue.INSTANCE, (short[]) null).fromCredentialAndError(credential, fidoResult.error);
         }
         this.viewModel.flowRunner.complete();
     }

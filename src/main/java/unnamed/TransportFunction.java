@@ -7,8 +7,8 @@ public final class TransportFunction implements Converter {
     VerificationKeySource key = (VerificationKeySource) receiver;
     int step = RegistrationViewModel.DEFAULT_STEP;
     // Maps a key to the raw bytes of its key handle.
-    KeyHandle handle = key.getKeyHandle();
-    ByteString2 bytes = handle.value;
+    KeyHandle4 handle = key.getKeyHandle();
+    ByteString2 bytes = handle.bytes;
     return bytes;
   }
 }
