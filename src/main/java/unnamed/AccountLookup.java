@@ -10,4 +10,9 @@ public final class AccountLookup {
     public static Account[] getAccounts(DeviceInfo2 deviceInfo) {
         return deviceInfo.getAccountsByType("com.google");
     }
+
+    /** The accounts of the type that the package may see; features are not asked for here. */
+    public static Account[] getAccounts(DeviceInfo2 deviceInfo, String type, String[] features, String packageName) {
+        return deviceInfo.accountManager.getAccountsByTypeForPackage(type, packageName);
+    }
 }

@@ -3,9 +3,13 @@ package unnamed;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /** Device account lookups. */
 public final class AccountUtils {
@@ -26,5 +30,33 @@ public final class AccountUtils {
     public static Account getAccountForPackage(Context context, String packageName) {
         List<Account> accounts = accountsForPackage(context, packageName);
         return accounts.isEmpty() ? null : accounts.get(0);
+    }
+
+    /** The accounts of the hosted domain (every account when the domain is empty). */
+    public static List<Account> filter(Account[] accounts, String domain) {
+        List<Account> result = new ArrayList<>();
+        for (Account account : accounts) {
+            if (TextUtils.isEmpty(domain) || account.name.toLowerCase(Locale.ROOT).endsWith("@" + domain.toLowerCase(Locale.ROOT))) {
+                result.add(account);
+            }
+        }
+        return result;
+    }
+
+    /** Whether the package may see the account. */
+    public static boolean isAccountAllowed(Context context, Account account, String packageName) {
+        return accountsForPackage(context, packageName, account.type).contains(account);
+    }
+
+    /** The account last chosen for the package, or null; kept in shared preferences. */
+    public static Account getDefaultAccount(Context context, String packageName) {
+        SharedPreferences prefs = context.getSharedPreferences("default_accounts", Context.MODE_PRIVATE);
+        String name = prefs.getString(packageName, null);
+        return name == null ? null : new Account(name, prefs.getString(packageName + ":type", "com.google"));
+    }
+
+    public static void setDefaultAccount(Context context, String packageName, Account account) {
+        context.getSharedPreferences("default_accounts", Context.MODE_PRIVATE).edit()
+                .putString(packageName, account.name).putString(packageName + ":type", account.type).apply();
     }
 }

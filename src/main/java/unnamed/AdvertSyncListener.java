@@ -15,12 +15,12 @@ public final class AdvertSyncListener implements MediaStateListener {
     @Override
     public final void onConnected() {
         DockingMonitor dockingMonitor = this.monitor;
-        CoroutineLauncher.launch(dockingMonitor.scope, null, null, new SyncConnectedUpdate(this, dockingMonitor, null), 3);
+        Coroutines.launch(dockingMonitor.scope, null, null, new SyncConnectedUpdate(this, dockingMonitor, null), 3);
     }
 
     @Override
     public final void onDisconnected() {
         DockingMonitor dockingMonitor = this.monitor;
-        CoroutineLauncher.launch(dockingMonitor.scope, null, null, new CastIdChangedUpdate(dockingMonitor, this, null), 3);
+        Coroutines.launch(dockingMonitor.scope, null, null, new CastIdChangedUpdate(dockingMonitor, this, null), 3);
     }
 }

@@ -51,16 +51,16 @@ public final class AuthorizationOperation implements ewgh {
         amdo.s(authorizationRequest);
         this.authRequest = authorizationRequest;
         this.eventLogger = eventLogger;
-        Context context = AppContextProvider.get();
+        Context context = AppContextProvider.a();
         this.appContext = context;
-        this.callerUid = amtg.b(context.getApplicationContext(), clientId);
+        this.callerUid = ConfigUtils.getPackageUid(context.getApplicationContext(), clientId);
 
         Context ctx = context.getApplicationContext();
         this.accountStore = new TokenClient(ctx);
 
-        this.requestedScopes = authorizationRequest.a;
-        this.extras = authorizationRequest.i;
-        this.offlineAccess = authorizationRequest.j;
+        this.requestedScopes = authorizationRequest.getRequestedScopes();
+        this.extras = SafeParcelFields.readBundle(authorizationRequest, 9);
+        this.offlineAccess = SafeParcelFields.readBoolean(authorizationRequest, 10);
     }
 
     /**
@@ -68,9 +68,9 @@ public final class AuthorizationOperation implements ewgh {
      * entry.
      */
     @Override
-    public final ewix a() {
+    public final ewix a() throws Exception {
         ScopeMapper2 interpretFlags = new ScopeMapper2();
-        Iterable scopes = erig.j(this.authRequest.a, interpretFlags);
+        Iterable scopes = erig.j(this.authRequest.getRequestedScopes(), interpretFlags);
 
         // Every write to builder.b comes after the same K()/T() guard. Keep that guard in front of
         // any field write added here.
@@ -84,22 +84,22 @@ public final class AuthorizationOperation implements ewgh {
         // idTokenRequested, 4 hasAccount, 8 hasHostedDomain, 0x10 clientId, 0x20
         // forceCodeForRefreshToken, 0x40 offlineAccess.
         state.bitField0_ |= 2;
-        state.idTokenRequested = request.d;
+        state.idTokenRequested = SafeParcelFields.readBoolean(request, 4);
         if (!builder.b.K()) {
             builder.T();
         }
         state = (TabState) builder.b;
         state.bitField0_ |= 1;
-        state.authCodeRequested = request.c;
+        state.authCodeRequested = request.isOfflineAccessRequested();
         if (!builder.b.K()) {
             builder.T();
         }
         state = (TabState) builder.b;
         state.bitField0_ |= 0x20;
-        state.forceCodeForRefreshToken = request.h;
+        state.forceCodeForRefreshToken = request.isForceCodeForRefreshToken();
 
         // Only whether e and f are present is logged, never their values.
-        boolean hasQuery = this.authRequest.e != null;
+        boolean hasQuery = this.authRequest.getAccount() != null;
         if (!builder.b.K()) {
             builder.T();
         }
@@ -108,7 +108,7 @@ public final class AuthorizationOperation implements ewgh {
         state.hasAccount = hasQuery;
 
         // A null f and an empty f both log false.
-        boolean hasDesc = !TextUtils.isEmpty(this.authRequest.f);
+        boolean hasDesc = !TextUtils.isEmpty(this.authRequest.getHostedDomain());
         if (!builder.b.K()) {
             builder.T();
         }
@@ -158,15 +158,13 @@ public final class AuthorizationOperation implements ewgh {
                     lpBuilder.T();
                 }
                 LabelPair pair = (LabelPair) lpBuilder.b;
-                pair.bitField0_ |= 1;
-                pair.key = key;
+                pair.title = key;
                 if (!lpBuilder.b.K()) {
                     lpBuilder.T();
                 }
                 pair = (LabelPair) lpBuilder.b;
                 value.getClass();
-                pair.bitField0_ |= 2;
-                pair.value = value;
+                pair.subtitle = value;
                 LabelPair built = (LabelPair) lpBuilder.N();
 
                 if (!builder.b.K()) {
@@ -214,19 +212,19 @@ public final class AuthorizationOperation implements ewgh {
         // Any overlap with the games scopes fails with code 28445, even when the other requested
         // scopes are fine.
         if (!Collections.disjoint(this.requestedScopes, restrictedScopes)) {
-            throw ApiExceptions.withCode(28445);
+            throw ApiExceptions.create(28445);
         }
 
         // Scopes outside the configured allowlist are reported as unsupported.
         erhf semiAllowed = erhf.F(eqvs.e(',').i().d().k(ScopeAllowlistFlags.allowedScopes()));
-        List requested = this.authRequest.a;
+        List requested = this.authRequest.getRequestedScopes();
         erhf asList = erhf.G(requested);
         Stream stream = Collection$_EL.stream(asList);
-        Stream mapped = stream.map(new AuthorizationScopeUriFunction());
+        Stream mapped = stream.map(new ScopeUriFunction());
         Objects.requireNonNull(semiAllowed);
         Stream filtered = mapped.filter(new UnsupportedScopePredicate(semiAllowed));
 
-        erhf notAllowed = (erhf) filtered.collect(erbu.b);
+        erhf notAllowed = (erhf) filtered.collect(erbu.a);
         // For example, unsupported "a" and "b" give the message "The following scope(s) are not
         // supported: a, b." with code 29458.
         if (!notAllowed.isEmpty()) {
@@ -247,16 +245,16 @@ public final class AuthorizationOperation implements ewgh {
             throw ApiExceptions.withMessage(29458, msg);
         }
 
-        TokenOperation tokenOp = (TokenOperation) DualTokenFetcher.operationFactory.get();
+        TokenOperation tokenOp = (TokenOperation) DualTokenFetcher.operation.get();
         // Whether an id token is included follows the flag, not request.d. The value f is passed
         // on to the token call unchanged.
-        boolean includeIdToken = AuthorizationFlagsProvider.INSTANCE.get().enabled();
+        boolean includeIdToken = AuthorizationFlags.INSTANCE.get().enabled();
 
         AuthorizationRequest req = this.authRequest;
-        String af = req.f;
+        String af = req.getHostedDomain();
         return tokenOp.createCall(includeIdToken, AuthorizationFlags.checkEnabled(), af, this.clientId)
                 .execute()
-                .transform(new AuthorizationResultMapper(this));
+                .transform(new AuthorizeOperation(this));
     }
 
     /**
@@ -268,16 +266,16 @@ public final class AuthorizationOperation implements ewgh {
         if (!consentBuilder.b.K()) {
             consentBuilder.T();
         }
-        String cid = result.b;
+        String cid = result.getAccessToken();
         ConsentState consentState = (ConsentState) consentBuilder.b;
-        consentState.bitField0_ |= 1;
+        consentState.bitField |= 1;
         consentState.hasToken = cid != null;
-        boolean hasResolution = result.f != null;
+        boolean hasResolution = result.getPendingIntent() != null;
         if (!consentBuilder.b.K()) {
             consentBuilder.T();
         }
         consentState = (ConsentState) consentBuilder.b;
-        consentState.bitField0_ |= 2;
+        consentState.bitField |= 2;
         consentState.hasResolution = hasResolution;
         ConsentState cs = (ConsentState) consentBuilder.N();
 

@@ -21,7 +21,7 @@ import java.util.Locale;
  * Resolves an authorization request without UI when it can. Otherwise it returns a result holding
  * a PendingIntent that carries the original request.
  */
-public final class AuthorizeOperation implements TaskFunction {
+public final class AuthorizeOperation implements ResultTransform {
     public final AuthorizationOperation authorizationOperation;
 
     public AuthorizeOperation(AuthorizationOperation authorizationOperation) {
@@ -32,8 +32,8 @@ public final class AuthorizeOperation implements TaskFunction {
     public final Object apply(Object obj) {
         try {
             AuthorizationOperation authorizationOperation = this.authorizationOperation;
-            Account requestedAccount = authorizationOperation.authRequest.e;
-            OptionalValue result = AbsentValue.INSTANCE;
+            Account requestedAccount = authorizationOperation.authRequest.getAccount();
+            equn result = AbsentValue.INSTANCE;
             // When the request names no account, the client's default account is used. That lookup
             // may also give null, and then no token is requested and the PendingIntent result is
             // returned.
@@ -45,12 +45,12 @@ public final class AuthorizeOperation implements TaskFunction {
                 AuthorizationRequest authorizationRequest = authorizationOperation.authRequest;
                 if (!AccountUtils.isAccountAllowed(authorizationOperation.appContext.getApplicationContext(),
                         selectedAccount, authorizationOperation.clientId)) {
-                    throw StatusExceptions.forCode(28433);
+                    throw ApiExceptions.create(28433);
                 }
-                String hostedDomain = authorizationRequest.f;
+                String hostedDomain = authorizationRequest.getHostedDomain();
                 if (!TextUtils.isEmpty(hostedDomain) && !selectedAccount.name.toLowerCase(Locale.ROOT)
                         .endsWith("@".concat(String.valueOf(hostedDomain.toLowerCase(Locale.ROOT))))) {
-                    throw StatusExceptions.forCode(28433);
+                    throw ApiExceptions.create(28433);
                 }
             }
 
@@ -60,10 +60,12 @@ public final class AuthorizeOperation implements TaskFunction {
                 AuthorizationRequest authorizationRequest2 = authorizationOperation.authRequest;
                 String authCode = null;
                 String idToken;
-                if (authorizationRequest2.c) {
-                    boolean isAutoSelectEnabled = authorizationRequest2.h;
-                    TokenRequestBuilder idTokenBuilder = TokenRequestBuilder.forIdToken(selectedAccount, authorizationRequest2.b, authorizationRequest2.a);
-                    idTokenBuilder.setCallerFeature(CallerFeature.GIS_AUTHORIZATION);
+                // By the request's fields, idToken below holds the server auth code (field 3 asks for it)
+                // and authCode the id token (field 4); both reach AuthorizationResult in its order.
+                if (authorizationRequest2.isOfflineAccessRequested()) {
+                    boolean isAutoSelectEnabled = authorizationRequest2.isForceCodeForRefreshToken();
+                    TokenRequestBuilder idTokenBuilder = TokenRequestBuilder.forAccountPackageAndScopes(selectedAccount, authorizationRequest2.getServerClientId(), authorizationRequest2.getRequestedScopes());
+                    idTokenBuilder.setSource(TokenRequestSource.GIS_AUTHORIZATION);
                     // Email and profile claims are included only when those exact scopes were
                     // requested.
                     idTokenBuilder.setIncludeEmail(authorizationOperation.requestedScopes.contains(new Scope("email")));
@@ -80,17 +82,17 @@ public final class AuthorizeOperation implements TaskFunction {
                         result = AbsentValue.INSTANCE;
                         break resolve;
                     }
-                    idToken = tokenData.b;
+                    idToken = tokenData.zza();
                     // The ID token is stored before the scope token is fetched, so it stays stored
                     // even if later requests fail.
-                    ConsentStorage.save(authorizationOperation.appContext, idToken);
+                    ConsentStorage.store(authorizationOperation.appContext, idToken);
                 } else {
                     idToken = null;
                 }
 
                 TokenClient accountStore = authorizationOperation.accountStore;
-                TokenRequestBuilder scopesBuilder = TokenRequestBuilder.forScopes(selectedAccount, authorizationOperation.requestedScopes);
-                scopesBuilder.setCallerFeature(CallerFeature.GIS_AUTHORIZATION);
+                TokenRequestBuilder scopesBuilder = TokenRequestBuilder.forAccountAndScopes(selectedAccount, authorizationOperation.requestedScopes);
+                scopesBuilder.setSource(TokenRequestSource.GIS_AUTHORIZATION);
                 scopesBuilder.setCaller(authorizationOperation.clientId, authorizationOperation.callerUid);
                 scopesBuilder.setExtras(authorizationOperation.extras);
                 scopesBuilder.setOnlineAccess(!authorizationOperation.offlineAccess);
@@ -99,20 +101,20 @@ public final class AuthorizeOperation implements TaskFunction {
                 if (tokenResponse.a() == ErrorCode10.SUCCESS && tokenData2 != null) {
                     // If the response's own list is not used, every requested scope is reported as
                     // granted.
-                    List grantedScopes = tokenData2.e ? tokenData2.f : IterableChain.from(authorizationOperation.requestedScopes).map(new ScopeUriMapper()).toList();
+                    List grantedScopes = SafeParcelFields.readBoolean(tokenData2, 5) ? SafeParcelFields.readStringList(tokenData2, 6) : IterableChain.from(authorizationOperation.requestedScopes).map(new ScopeUriMapper()).toList();
                     // A null list fails the whole operation instead of falling back to the
                     // PendingIntent result.
                     if (grantedScopes == null) {
-                        Status status = Status.d;
+                        Status status = Status.RESULT_INTERNAL_ERROR;
                         throw new StatusException(status);
                     }
                     AuthorizationRequest request2 = authorizationOperation.authRequest;
-                    if (request2.d) {
+                    if (SafeParcelFields.readBoolean(request2, 4)) {
                         TokenClient tokenClient = authorizationOperation.accountStore;
-                        Account account = request2.e;
+                        Account account = request2.getAccount();
                         boolean isRequestedAccount = account != null && selectedAccount.equals(account);
-                        TokenRequestBuilder builder = TokenRequestBuilder.forAuthCode(selectedAccount, authorizationOperation.authRequest.b);
-                        builder.setCallerFeature(CallerFeature.GIS_AUTHORIZATION);
+                        TokenRequestBuilder builder = TokenRequestBuilder.forAccountAndPackage(selectedAccount, authorizationOperation.authRequest.getServerClientId());
+                        builder.setSource(TokenRequestSource.GIS_AUTHORIZATION);
                         builder.setCaller(authorizationOperation.clientId, authorizationOperation.callerUid);
                         builder.setOnlineAccess(!authorizationOperation.offlineAccess);
                         // Email and profile are only added when the selected account differs from
@@ -127,17 +129,17 @@ public final class AuthorizeOperation implements TaskFunction {
                             result = AbsentValue.INSTANCE;
                             break resolve;
                         }
-                        authCode = tokenData3.b;
+                        authCode = tokenData3.zza();
                     }
 
                     // The default account is only written when the request named an account, not
                     // when the account came from the default.
-                    if (authorizationOperation.authRequest.e != null) {
+                    if (authorizationOperation.authRequest.getAccount() != null) {
                         AccountUtils.setDefaultAccount(authorizationOperation.appContext, authorizationOperation.clientId, selectedAccount);
                     }
 
-                    String accessToken = tokenData2.b;
-                    GoogleSignInAccount signInAccount = GoogleSignInHelper.createAccount(authorizationOperation.appContext, authorizationOperation.clientId, selectedAccount, authorizationOperation.requestedScopes, authCode, idToken);
+                    String accessToken = tokenData2.zza();
+                    GoogleSignInAccount signInAccount = GoogleSignInHelper.createSignInAccount(authorizationOperation.appContext, authorizationOperation.clientId, selectedAccount, authorizationOperation.requestedScopes, authCode, idToken);
                     result = OptionalValue.of(new AuthorizationResult(idToken, accessToken, authCode, grantedScopes, signInAccount, null));
                 } else {
                     result = AbsentValue.INSTANCE;
@@ -155,10 +157,9 @@ public final class AuthorizeOperation implements TaskFunction {
                 AuthorizationRequest authRequest = authorizationOperation.authRequest;
                 Bundle bundle = new Bundle();
 
-                IntentHelper.putSafeParcelable(bundle, "authorization_request", authRequest);
-                PendingIntent intent = IntentHelper.createPendingIntent("com.google.android.gms.auth.api.credentials.AUTHORIZATION", bundle, packageName);
-                int count = FrozenList.DEFAULT_SIZE;
-                FrozenList emptyList = EmptyFrozenList.INSTANCE;
+                IntentHelper.d(bundle, "authorization_request", authRequest);
+                PendingIntent intent = IntentHelper.b("com.google.android.gms.auth.api.credentials.AUTHORIZATION", bundle, packageName);
+                erfs emptyList = erok.a;
 
                 AuthorizationResult authorizationResult2 = new AuthorizationResult(null, null, null, emptyList, null, intent);
                 authorizationResult = authorizationResult2;

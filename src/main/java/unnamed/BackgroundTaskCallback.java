@@ -9,7 +9,7 @@ public final class BackgroundTaskCallback implements PromoCardCallback {
 
     @Override
     public final void onSuccess() {
-        this.fragment.sessionRepository.get().clear();
+        this.fragment.sessionRepository.get().popBackStack();
     }
 
     @Override

@@ -17,7 +17,7 @@ final class CastIdChangedUpdate extends SuspendingLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CastIdChangedUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((CastIdChangedUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,22 +30,22 @@ final class CastIdChangedUpdate extends SuspendingLambda implements Function22 {
         if (state != 0) {
             // State 1 continues with the advert configuration, any later state is finished.
             if (state != 1) {
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             MediaStateClient mediaStateClient = this.monitor.mediaStateClient;
             String mediaStateId = mediaStateClient != null ? mediaStateClient.getMediaStateId() : null;
             // An unchanged id leaves the advert alone and stops here.
             if (Preconditions3.areEqual(this.listener.castId, mediaStateId)) {
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The new id is stored even when not advertising, so the next comparison starts from
             // the current value.
             this.listener.castId = mediaStateId;
             if (!this.monitor.isAdvertising) {
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            if (MediaTransferFlags.verboseLogging()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 ((LogApi) DockingMonitor.LOG.info()).log("MTDebug updating advert on cast id changed");
             }
             DockingMonitor dockingMonitor = this.monitor;
@@ -65,7 +65,7 @@ final class CastIdChangedUpdate extends SuspendingLambda implements Function22 {
         if (target.configureAdvert(castId, clientType, this) == suspended) {
             return suspended;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

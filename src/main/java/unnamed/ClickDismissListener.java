@@ -12,6 +12,6 @@ public final class ClickDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Any click clears the current session, whatever view was clicked.
-        this.fragment.sessionRepository.get().clear();
+        this.fragment.sessionRepository.get().popBackStack();
     }
 }

@@ -24,6 +24,8 @@ public final class ClientEvent extends fnav implements fnco {
     public OverlaySpec secondaryHeader_;
     public EventTrigger trigger_;
     public PlaybackOptions playback_;
+    public TabState stats;
+    public ConsentState consent;
     public DiagnosticsInfo diagnostics_;
     public EventLocation location_;
     public RequestMetadata requestMetadata_;

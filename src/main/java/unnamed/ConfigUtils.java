@@ -43,6 +43,13 @@ public final class ConfigUtils {
      * null when the package is unknown, has not exactly one signer, or the algorithm is missing.
      */
     @SuppressWarnings("deprecation")
+    /** The digest of the package's one signing certificate, or null; throws for a missing package. */
+    public static String getPackageCertificate(android.content.Context context, String packageName, String algorithm)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        context.getPackageManager().getPackageInfo(packageName, 0);
+        return getSignatureHash(context, packageName, algorithm);
+    }
+
     public static String getSignatureHash(android.content.Context context, String packageName, String algorithm) {
         try {
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES);

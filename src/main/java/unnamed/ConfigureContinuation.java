@@ -4,7 +4,7 @@ package unnamed;
  * Resume state for configureAdvert. result holds the resumed value and label records where to
  * continue.
  */
-final class ConfigureContinuation extends RestartableContinuation {
+final class ConfigureContinuation extends ContinuationImpl {
     Object result;
     int label;
     DockingMonitor savedMonitor;

@@ -7,6 +7,8 @@ public final class ConsentState extends GeneratedMessageLite implements
 
   public int bitField;
   public String stateName;
+  public boolean hasToken;
+  public boolean hasResolution;
 
   static {
     DEFAULT_INSTANCE = new ConsentState();

@@ -31,7 +31,7 @@ public final class CredentialGroupFragment extends HiltCredentialGroupFragment i
     private CredentialAdapter adapter;
     private BiometricErrorCallback resumeHandle;
     public SecureWindowController contentRouter;
-    public SessionRepository sessionRepository;
+    public NavigationControllerStore sessionRepository;
     public ScreenLockAuthCoordinator analyticsLogger;
 
     @Override
@@ -99,13 +99,12 @@ public final class CredentialGroupFragment extends HiltCredentialGroupFragment i
         if (PasswordCheckupFlags.isEnabled()) {
             inflate = layoutInflater.inflate(R.layout.account_credential_card_banner, viewGroup, false);
             Toolbar toolbar = (Toolbar) inflate.findViewById(R.id.card_title_tool_bar);
-            toolbar.x(new ClickDismissListener(this));
-            toolbar.m(this, this);
+            toolbar.setNavigationOnClickListener(new ClickDismissListener(this));
+            ToolbarMenus.addMenuProvider(toolbar, this, this);
         } else {
             inflate = layoutInflater.inflate(R.layout.account_credential_card, viewGroup, false);
         }
         FadeInImageView fadeInImageView = (FadeInImageView) inflate.findViewById(R.id.logo);
-        int unused = fyn.a;
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so accessibility services skip the logo.
         fadeInImageView.setImportantForAccessibility(2);
         TextView textView = (TextView) inflate.findViewById(R.id.credential_group_title);
@@ -115,8 +114,7 @@ public final class CredentialGroupFragment extends HiltCredentialGroupFragment i
         this.viewModel.credentialGroupData.g(viewLifecycleOwner, new CredentialCardObserver(this, fadeInImageView, textView));
         ((LiveData) this.viewModel.errorEvents).observe(viewLifecycleOwner, new ErrorToastObserver3(this));
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.credential_list);
-        requireContext();
-        recyclerView.ap(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setNestedScrollingEnabled(false);
         this.adapter = new CredentialAdapter(this.sessionRepository, this.analyticsLogger, this.viewModel, this);
         // Picker mode uses AccountListAdapter; otherwise AccountGroupAdapter wraps the shared
@@ -130,8 +128,8 @@ public final class CredentialGroupFragment extends HiltCredentialGroupFragment i
             AccountListAdapter accountListAdapter = new AccountListAdapter(this, accountActionListener, accountRemovalListener, accountRefreshListener, ownerHolder);
             LiveData liveData = this.viewModel.credentialGroupData;
             Objects.requireNonNull(accountListAdapter);
-            liveData.g(viewLifecycleOwner, new HolderResultObserver(accountListAdapter));
-            recyclerView.an(accountListAdapter);
+            liveData.observe(viewLifecycleOwner, new HolderResultObserver(accountListAdapter));
+            recyclerView.setAdapter(accountListAdapter);
             ThemeValues.initialize(hostActivity.getApplicationContext());
             // The options menu is turned on only in picker mode and only with checkup disabled.
             if (!PasswordCheckupFlags.isEnabled()) {
@@ -144,14 +142,14 @@ public final class CredentialGroupFragment extends HiltCredentialGroupFragment i
             AccountGroupAdapter accountGroupAdapter = new AccountGroupAdapter(credentialAdapter, startedFromPicker);
             LiveData liveData = this.viewModel.credentialGroupData;
             Objects.requireNonNull(accountGroupAdapter);
-            liveData.g(viewLifecycleOwner, new ResultObserver(accountGroupAdapter));
-            recyclerView.an(accountGroupAdapter);
+            liveData.observe(viewLifecycleOwner, new ResultObserver(accountGroupAdapter));
+            recyclerView.setAdapter(accountGroupAdapter);
             ThemeValues.initialize(hostActivity.getApplicationContext());
             if (!PasswordCheckupFlags.isEnabled()) {
                 setHasOptionsMenu(false);
             }
         }
-        ((UserMetricsLogger) viewModelProvider.a(UserMetricsLogger.class)).loggingComponent.eventRecorder.eventLogger.logEvent(CredentialManagerEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_CREDENTIAL_GROUP_VIEWED);
+        ((UserMetricsLogger) viewModelProvider.a(UserMetricsLogger.class)).userMetricsRepository.logEvent(FacetEventId.CREDENTIAL_MANAGER_PASSWORD_MANAGER_CREDENTIAL_GROUP_VIEWED);
         // resumeHandle is created here, and onResume uses it together with viewModel, so onResume
         // depends on onCreateView having run first.
         this.resumeHandle = this.analyticsLogger.createLauncher("resume", new BackgroundTaskCallback(this));
@@ -160,11 +158,11 @@ public final class CredentialGroupFragment extends HiltCredentialGroupFragment i
 
     @Override
     public final void onResume() {
-        Session session = this.sessionRepository.get();
+        NavigationController session = this.sessionRepository.get();
         ThemeValues.initialize(requireContext());
         // Without a loaded credential group the session is closed.
         if (this.viewModel.credentialGroupData.getValue() == null) {
-            session.clear();
+            session.popBackStack();
         } else {
             this.resumeHandle.onError();
         }

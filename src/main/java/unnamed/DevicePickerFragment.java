@@ -6,6 +6,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -15,6 +17,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.dtdi.common.views.GoogleAccountAvatar;
 import com.google.android.gms.dtdi.core.AnalyticsInfo;
@@ -80,16 +85,16 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         if (parseArguments == null) {
             DeviceEventStats deviceEventStats = this.deviceEventStats;
             if (deviceEventStats != null) {
-                deviceEventStats.close();
+                deviceEventStats.flush();
             }
-            HostActivity host = FragmentHosts.hostOf(this);
+            FragmentActivity host = requireActivity();
             host.setResult(0, null);
             host.finish();
             return inflate;
         }
         // Both clients are built from the host activity. The flag below decides which one is used.
-        sharingClient = ClientFactory.sharingClientFor(FragmentHosts.hostOf(this));
-        presenceClient = ClientFactory.presenceClientFor(FragmentHosts.hostOf(this));
+        sharingClient = new SharingClient(requireActivity());
+        presenceClient = new PresenceClient(requireActivity());
         attributedPackageName = parseArguments.packageName;
         Context context = getContext();
         String packageName = attributedPackageName;
@@ -97,7 +102,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             Preconditions3.throwUninitialized("attributedPackageName");
             packageName = null;
         }
-        Drawable appIcon = FontWeight.getAppIcon(context, packageName);
+        Drawable appIcon = AppUtils.getAppIcon(context, packageName);
         // A missing icon leaves the image view as laid out. Clipping to the outline shapes the
         // icon to the view's outline.
         if (appIcon != null) {
@@ -143,7 +148,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         // Only the config stored under key 0 is used. A missing entry fails the null check.
         Object obj = LottieConfigs.lottieConfigs.get(0);
         Preconditions3.checkNotNull(obj);
-        Map colors = ((LottieColorConfig) obj).colors;
+        Map colors = ((LottieConfig) obj).colors;
         Context animationContext = lottieAnimationView.getContext();
         // Tint every layer named by a config key with the configured color.
         Iterator it = colors.entrySet().iterator();
@@ -153,17 +158,17 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             Object obj1 = entry.getValue();
             // Config values are color resource ids, resolved through the animation view's context.
             int color = animationContext.getColor(((Number) obj1).intValue());
-            Object obj2 = LottieKeyPath.DEFAULT;
+            Object obj2 = KeyPath.COMPOSITION;
             // The pattern matches the named layer at any depth, together with everything beneath
             // it.
-            lottieAnimationView.addValueCallback(new LottieKeyPath(new String[]{"**", key, "**"}), LottieProperties.COLOR, new ColorValueCallback(color));
+            lottieAnimationView.addValueCallback(new KeyPath(new String[]{"**", key, "**"}), LottieProperty.COLOR, new LottieValueCallback<>(color));
         }
         LottieAnimationView value = this.emptyViewAnimation;
         if (value == null) {
             Preconditions3.throwUninitialized("emptyViewAnimation");
             value = null;
         }
-        value.h();
+        value.playAnimation();
         // The flag picks the source of the account name: a presence request with code 1345, or the
         // sharing client. Results arrive later through the success listener, and no failure
         // listener is added for the name.
@@ -173,12 +178,12 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
                 Preconditions3.throwUninitialized("presenceClient");
                 presenceClient = null;
             }
-            RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.features = new Feature[]{ApiFeatures.PRESENCE_FEATURE};
-            requestBuilder.taskFunction = new PresenceTaskFunction();
-            requestBuilder.requestCode = 1345;
-            ApiRequest request = requestBuilder.build();
-            com.google.android.gms.tasks.Task accountNameTask = ((PresenceApi) presenceClient).executeRequest(request)
+            alif requestBuilder = new alif();
+            requestBuilder.c = new Feature[]{PresenceClient.PRESENCE_FEATURE};
+            requestBuilder.a = new PresenceTaskFunction();
+            requestBuilder.d = 1345;
+            alif request = requestBuilder.a();
+            com.google.android.gms.tasks.Task accountNameTask = ((alcy) presenceClient).doRead(request)
                     .continueWith(new PresenceMapper());
             accountNameTask.addOnSuccessListener(new DevicePickerAccountSuccessListener(new DevicePickerPresenceNameHandler(this)));
         } else {
@@ -211,8 +216,8 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             Preconditions3.throwUninitialized("recyclerView");
             recyclerView = null;
         }
-        FragmentHosts.hostOf(this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        Context layoutContext = requireActivity();
+        recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext, 0, false));
         recyclerView = this.recyclerView;
         if (recyclerView == null) {
             Preconditions3.throwUninitialized("recyclerView");
@@ -232,7 +237,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         }
         learnMore.setOnClickListener(new LearnMoreClickListener(this));
         AnalyticsInfo analyticsInfo = parseArguments.parentAnalyticsInfo;
-        HostActivity hostOf = FragmentHosts.hostOf(this);
+        FragmentActivity hostOf = requireActivity();
         String className = attributedPackageName;
         if (className == null) {
             Preconditions3.throwUninitialized("attributedPackageName");
@@ -241,8 +246,8 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         // Stats must exist before the view model factory, which takes their correlation context.
         // onDestroyView closes them.
         this.deviceEventStats = new DeviceEventStats(hostOf, className, analyticsInfo, DevicesSurface.GET_DEVICES_SURFACE_DEVICE_PICKER_HALFSHEET);
-        HostActivity viewModelOwner = FragmentHosts.hostOf(this);
-        Application application = FragmentHosts.hostOf(this).getApplication();
+        FragmentActivity viewModelOwner = requireActivity();
+        Application application = requireActivity().getApplication();
         Preconditions3.checkExpressionValue(application, "getApplication(...)");
         DiscoveryParams discoveryParams = parseArguments.discoveryParams;
         byte[] wakeupRequest = parseArguments.wakeupRequestByteArray;
@@ -256,15 +261,15 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             Preconditions3.throwUninitialized("attributedPackageName");
             factoryPackageName = null;
         }
-        DevicePickerViewModelFactory factory = new DevicePickerViewModelFactory(application, discoveryParams, wakeupRequest, deviceEventStats.correlationContext, factoryPackageName);
+        DevicePickerViewModelFactory factory = new DevicePickerViewModelFactory(application, discoveryParams, wakeupRequest, deviceEventStats.eventLogger, factoryPackageName);
         // The view model is keyed to the host activity, not to this fragment.
-        DevicePickerViewModel viewModel = (DevicePickerViewModel) new ViewModelLookup(viewModelOwner, factory).get(DevicePickerViewModel.class);
+        DevicePickerViewModel viewModel = (DevicePickerViewModel) new ViewModelProvider(viewModelOwner, factory).get(DevicePickerViewModel.class);
         this.viewModel = viewModel;
         if (viewModel == null) {
             Preconditions3.throwUninitialized("viewModel");
             viewModel = null;
         }
-        CallbackAdapter entriesObserver = new CallbackAdapter(new DevicePickerEntriesHandler(this));
+        CallbackAdapter entriesObserver = new CallbackAdapter(new DevicePickerDevicesHandler(this));
         // Both observers use this fragment as their lifecycle owner.
         viewModel.devicesById.observe(this, entriesObserver);
 
@@ -285,7 +290,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         super.onDestroyView();
         DeviceEventStats deviceEventStats = this.deviceEventStats;
         if (deviceEventStats != null) {
-            deviceEventStats.close();
+            deviceEventStats.flush();
         }
     }
 
@@ -351,10 +356,10 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             Preconditions3.throwUninitialized("deviceEventStats");
             deviceEventStats = null;
         }
-        deviceEventStats.recordSelection(list.size());
+        deviceEventStats.logDevicesSelected(list.size());
         // The coroutine gets both the full list and the filtered list.
-        CoroutineLaunchers.launch(
-                LifecycleScopes.of(this),
+        CoroutineBuilders.launch(
+                gqu.a(this),
                 null,
                 null,
                 new DevicePickerSelectionCoroutine(this, list, arrayList2, null),
@@ -373,9 +378,9 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         AccountClients accountClients = AccountClients.INSTANCE;
         Context requireContext = requireContext();
         Object presenceApi = ((CallbackOwner) new AccountProvider(AccountClients.INSTANCE)).invoke(requireContext);
-        AccountClient accountClient = new AccountClient((PresenceApi) presenceApi, account);
-        com.google.android.gms.tasks.Task avatarTask = TaskCalls.call(new PriorityExecutor(1, 9), new AccountLoadCallable(accountClient));
-        avatarTask.addOnSuccessListener(new DevicePickerAvatarSuccessListener(new DevicePickerAvatarUpdater(this, account)));
+        AccountClient accountClient = new AccountClient((alcy) presenceApi, account);
+        com.google.android.gms.tasks.Task avatarTask = com.google.android.gms.tasks.Tasks.call(new PriorityExecutor(1, 9), new AccountOwnerCallable(accountClient));
+        avatarTask.addOnSuccessListener(new DevicePickerDataSuccessListener(new DevicePickerAvatarUpdater(this, account)));
         avatarTask.addOnFailureListener(new DevicePickerLoadFailureListener(this));
     }
 }

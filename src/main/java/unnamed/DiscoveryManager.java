@@ -21,4 +21,15 @@ public interface DiscoveryManager {
     default Object unregisterCallback(DiscoveryListener listener, Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Starts MEDIA_TRANSFER advertising of the cast id; with no nearby transport it fails (UNKNOWN_ERROR). */
+    default Object startAdvertising(String castId, Integer sequence, CallbackOwner callback, Continuation<?> continuation) {
+        callback.invoke(ResultStatuses.UNKNOWN_ERROR);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Stops MEDIA_TRANSFER advertising; nothing is advertised here, so nothing is stopped or reported. */
+    default Object stopAdvertising(CallbackOwner callback, Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resume state for dispatchAdvert. savedValue keeps a string across the suspension.
  */
-final class DispatchContinuation extends RestartableContinuation {
+final class DispatchContinuation extends ContinuationImpl {
     Object result;
     int label;
     String savedValue;

@@ -24,7 +24,7 @@ final class DockingStateObserver extends SuspendLambda implements Function22 {
             // through create.
             DockingStateCollector collector = new DockingStateCollector(owner, null);
             this.state = 1;
-            if (Flows.collect(owner.dockingStates, collector, this) == suspended) {
+            if (owner.dockingStates.collect((value, completion) -> ((DockingStateCollector) collector.create(value, completion)).invokeSuspend(Unit.INSTANCE), this) == suspended) {
                 return suspended;
             }
         }

@@ -33,7 +33,7 @@ public final class DualTokenFetcher implements Operation2 {
         this.secondEnabled = secondEnabled;
         this.scope = scope;
         this.accountName = accountName;
-        context = AppContextProvider.getContext();
+        context = AppContextProvider.a();
         client = DeviceInfo2.from(context);
         tokenExecutor = (TaskExecutors) TaskExecutors.lazyInstance.get();
     }
@@ -42,19 +42,19 @@ public final class DualTokenFetcher implements Operation2 {
     public final ListenableFuture call() {
         // One filtered account list is shared by both checks and the combiner, so all three work
         // on the same accounts.
-        final ReadOnlyList accountResult = ReadOnlyList.copyOf(AccountUtils.filter(AccountLookup.getAccounts(client, "com.google", null, accountName), scope));
+        final ReadOnlyList accountResult = FrozenList.ofList(AccountUtils.filter(AccountLookup.getAccounts(client, "com.google", null, accountName), scope));
         // Each check runs only when enabled and is limited to ten seconds; a disabled check yields false.
         ListenableFuture firstFuture = firstEnabled
-                ? FutureUtils.withTimeout(tokenExecutor.executor.submit(new FirstCheckTask(accountResult, context)), 10L,
+                ? FutureUtils.withTimeout(ChainableFuture.from(tokenExecutor.executor.submit(new FirstCheckTask(accountResult, context))), 10L,
                         TimeUnit.SECONDS, tokenExecutor.timeoutExecutor)
                 : FutureUtils.immediateFuture(false);
         ListenableFuture secondFuture = secondEnabled
-                ? FutureUtils.withTimeout(tokenExecutor.executor.submit(new SecondCheckTask(accountResult, context)), 10L,
+                ? FutureUtils.withTimeout(ChainableFuture.from(tokenExecutor.executor.submit(new SecondCheckTask(accountResult, context))), 10L,
                         TimeUnit.SECONDS, tokenExecutor.timeoutExecutor)
                 : FutureUtils.immediateFuture(false);
         // The combiner gets both futures and the shared account list, and runs on the direct
         // executor.
-        return FutureUtils.whenAll(firstFuture, secondFuture).call(new DualTokenResultCombiner(this, firstFuture, accountResult, secondFuture),
+        return FutureUtils.combine(firstFuture, secondFuture).callAsync(new DualTokenResultCombiner(this, firstFuture, accountResult, secondFuture),
                 DirectExecutor.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class ErrorConsumer2 implements Consumer2 {
     public final void accept(Object o) {
         Throwable error = (Throwable) o;
         FolsomSubmoduleViewModel viewModel = this.viewModel;
-        ApiExceptions convertedError = FidoErrorMappings.exceptionToErrorCode.convert(error);
+        FlowException convertedError = error instanceof FlowException ? (FlowException) error : new FlowException(FidoErrorMappings.exceptionToErrorCode.errorCode(error), error.getMessage(), error);
         FolsomSubmoduleResult result = new FolsomSubmoduleResult(convertedError);
         viewModel.resultLiveData.postValue(result);
     }

@@ -10,12 +10,12 @@ import com.google.android.gms.common.api.Status;
  */
 public final class EsimTransferAvailableCheckOperation extends AsyncOperation {
     private static final Logger2 logger = Logger2.create("EsimTransferAvailableCheckOperation", LogModule.ESIM);
-    private final EsimTransferAvailableCallback callback;
+    private final IsEsimTransferAvailableCallbacksProxy callback;
     private final int checkType;
     private Context context;
     private long startTimeMillis;
 
-    public EsimTransferAvailableCheckOperation(EsimTransferAvailableCallback callback, int checkType) {
+    public EsimTransferAvailableCheckOperation(IsEsimTransferAvailableCallbacksProxy callback, int checkType) {
         super(333, "EsimTransferAvailableCheckOperation");
         this.callback = callback;
         this.checkType = checkType;
@@ -39,23 +39,23 @@ public final class EsimTransferAvailableCheckOperation extends AsyncOperation {
 
         int statusCode;
         if (available) {
-            statusCode = Status.RESULT_SUCCESS.i;
+            statusCode = Status.RESULT_SUCCESS.getStatusCode();
         } else {
-            statusCode = Status.d.i;
+            statusCode = Status.RESULT_INTERNAL_ERROR.getStatusCode();
         }
 
-        EsimMetricsLogger.getInstance(context).logEsimTransferAvailableCheck(
+        EsimTransferLogger.getInstance(context).logEsimTransferAvailableCheck(
             System.currentTimeMillis() - this.startTimeMillis, statusCode);
         // Availability travels in the boolean. The callback gets Status.RESULT_SUCCESS either way, while
-        // metrics get Status.RESULT_SUCCESS.i or Status.d.i.
+        // metrics get the success or internal-error code.
         this.callback.sendAvailability(Status.RESULT_SUCCESS, available);
     }
 
     public final void deliverStatus(Status status) {
         Context context = this.context;
         if (context != null) {
-            EsimMetricsLogger.getInstance(context).logEsimTransferAvailableCheck(
-                System.currentTimeMillis() - this.startTimeMillis, Status.c.i);
+            EsimTransferLogger.getInstance(context).logEsimTransferAvailableCheck(
+                System.currentTimeMillis() - this.startTimeMillis, Status.RESULT_INTERRUPTED.getStatusCode());
         }
 
         // Always reports unavailable together with the given status.

@@ -255,11 +255,11 @@ public final class EsimTransferLogger {
   }
 
   /**
-   * Success is derived from the code, not passed in: either Status.b.i or 48534 counts as success.
+   * Success is derived from the code, not passed in: either Status.RESULT_SUCCESS.getStatusCode() or 48534 counts as success.
    * Any other value is logged as a failure and stored in email.
    */
   public final void logEsimFastPairRequest(long when, int why) {
-    boolean isSuccess = why == Status.b.i || why == 48534;
+    boolean isSuccess = why == Status.RESULT_SUCCESS.getStatusCode() || why == 48534;
     MessageBuilder2 eventBuilder = TransferEvent.DEFAULT_INSTANCE.newBuilder();
     if (!eventBuilder.message.isMutable()) {
       eventBuilder.ensureMutable();
@@ -301,7 +301,7 @@ public final class EsimTransferLogger {
   }
 
   /**
-   * Only Status.b.i counts as success here. The name choice and the email branch below use the
+   * Only Status.RESULT_SUCCESS.getStatusCode() counts as success here. The name choice and the email branch below use the
    * same test, so a success never carries a code.
    */
   public final void logEsimTransferAvailableCheck(long when, int why) {
@@ -309,7 +309,7 @@ public final class EsimTransferLogger {
     if (!eventBuilder.message.isMutable()) {
       eventBuilder.ensureMutable();
     }
-    String eventName = why == Status.b.i ? "ESIM_TRANSFER_AVAILABLE_CHECK_SUCCESS" : "ESIM_TRANSFER_AVAILABLE_CHECK_FAILURE";
+    String eventName = why == Status.RESULT_SUCCESS.getStatusCode() ? "ESIM_TRANSFER_AVAILABLE_CHECK_SUCCESS" : "ESIM_TRANSFER_AVAILABLE_CHECK_FAILURE";
     // accountName
     TransferEvent eventBuilderPrimary = (TransferEvent)eventBuilder.message;
     eventBuilderPrimary.version |= 1;
@@ -329,7 +329,7 @@ public final class EsimTransferLogger {
     TransferEvent eventBuilderQuinary = (TransferEvent)eventBuilder.message;
     eventBuilderQuinary.version |= 16;
     eventBuilderQuinary.expiresAt = when;
-    if (why != Status.b.i) {
+    if (why != Status.RESULT_SUCCESS.getStatusCode()) {
       String email = String.valueOf(why);
       if (!eventBuilder.message.isMutable()) {
         eventBuilder.ensureMutable();
@@ -345,14 +345,14 @@ public final class EsimTransferLogger {
   }
 
   /**
-   * Only Status.b.i counts as success. Keep the name test and the email test identical.
+   * Only Status.RESULT_SUCCESS.getStatusCode() counts as success. Keep the name test and the email test identical.
    */
   public final void logGetDeepLinkUrlTransferToken(long when, int why) {
     MessageBuilder2 eventBuilder = TransferEvent.DEFAULT_INSTANCE.newBuilder();
     if (!eventBuilder.message.isMutable()) {
       eventBuilder.ensureMutable();
     }
-    String eventName = why == Status.b.i ? "GET_DEEP_LINK_URL_TRANSFER_TOKEN_SUCCESS" : "GET_DEEP_LINK_URL_TRANSFER_TOKEN_FAILURE";
+    String eventName = why == Status.RESULT_SUCCESS.getStatusCode() ? "GET_DEEP_LINK_URL_TRANSFER_TOKEN_SUCCESS" : "GET_DEEP_LINK_URL_TRANSFER_TOKEN_FAILURE";
     // accountName
     TransferEvent eventBuilderPrimary = (TransferEvent)eventBuilder.message;
     eventBuilderPrimary.version |= 1;
@@ -372,7 +372,7 @@ public final class EsimTransferLogger {
     TransferEvent eventBuilderQuinary = (TransferEvent)eventBuilder.message;
     eventBuilderQuinary.version |= 16;
     eventBuilderQuinary.expiresAt = when;
-    if (why != Status.b.i) {
+    if (why != Status.RESULT_SUCCESS.getStatusCode()) {
       String email = String.valueOf(why);
       if (!eventBuilder.message.isMutable()) {
         eventBuilder.ensureMutable();
@@ -697,7 +697,7 @@ public final class EsimTransferLogger {
    */
   public final void logSyncProfileCredentials(
       boolean isSuccess, int who, long when) {
-    String requestTypeStr = StringConcat.concat(who, "requestType: ");
+    String requestTypeStr = "requestType: " + who;
     MessageBuilder2 eventBuilder = TransferEvent.DEFAULT_INSTANCE.newBuilder();
     if (!eventBuilder.message.isMutable()) {
       eventBuilder.ensureMutable();
@@ -739,7 +739,7 @@ public final class EsimTransferLogger {
    * sessionId set and both ids at -1 carries version 1|8|16|64|256 = 345.
    */
   public final void sendLogEvent(MessageBuilder2 eventBuilder) {
-    if (!StringChecks.isEmpty(sessionId)) {
+    if (!TextUtils.isEmpty(sessionId)) {
       String deviceId = sessionId;
       if (!eventBuilder.message.isMutable()) {
         eventBuilder.ensureMutable();

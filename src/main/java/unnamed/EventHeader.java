@@ -5,6 +5,8 @@ public final class EventHeader extends fnav {
     public static final EventHeader DEFAULT_INSTANCE = new EventHeader();
     private static volatile fncu PARSER;
     public int bitField;
+    public int bitField0;
+    public CertificateWrapper appInfo;
 
     static {
         fnav.I(EventHeader.class, DEFAULT_INSTANCE);

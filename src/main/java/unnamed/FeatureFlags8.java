@@ -8,6 +8,8 @@ public final class FeatureFlags8 {
     public static boolean targetScreenNavigation;
     // The passkey demo entries open the demo screen with a wizard step argument; off unless set.
     public static boolean demoScreenArguments;
+    // Bio reauth before filling (the settings switch and its stored value); off unless set.
+    public static boolean bioReauth;
     // The screen-lock prompt's logo flag; off unless set.
     public static final java.util.function.Supplier<Toggle4> flags = () -> new FixedToggle(null, screenLockPromptLogo);
 
@@ -24,6 +26,10 @@ public final class FeatureFlags8 {
 
     public static boolean isTargetScreenNavigationEnabled() {
         return targetScreenNavigation;
+    }
+
+    public static boolean isBioReauthEnabled() {
+        return bioReauth;
     }
 
     public static boolean isEnabled() {

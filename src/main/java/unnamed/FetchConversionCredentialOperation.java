@@ -20,11 +20,11 @@ import com.google.android.gms.esim.transferengine.EsimTransferEngine;
  */
 public final class FetchConversionCredentialOperation extends AsyncOperation {
     private static final Logger2 logger = Logger2.create("FetchConversionCredentialOperation", LogModule.ESIM);
-    private final ConversionCredentialCallback callback;
+    private final FetchConversionCredentialCallbacksProxy callback;
     private final EsimTransferController controller;
     private final SubscriptionInfo subscriptionInfo;
 
-    public FetchConversionCredentialOperation(EsimTransferController controller, ConversionCredentialCallback callback,
+    public FetchConversionCredentialOperation(EsimTransferController controller, FetchConversionCredentialCallbacksProxy callback,
             SubscriptionInfo subscriptionInfo) {
         super(333, "FetchConversionCredential");
         this.controller = controller;
@@ -38,17 +38,17 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
         // The callback receives Status.RESULT_SUCCESS on every path that reaches the end. Only an
         // EsimTransferException changes the status it gets.
         Status status = Status.RESULT_SUCCESS;
-        int statusCode = status.i;
+        int statusCode = status.getStatusCode();
 
         ConversionCredentialData credentialData;
         try {
             EsimTransferController controller = this.controller;
             SubscriptionInfo subscriptionInfo = this.subscriptionInfo;
-            controller.metricsLogger.increment(CounterEvent.ESIM_FETCH_CONVERSATION_CREDENTIAL);
+            controller.metricsLogger.increment(FacetEventId.ESIM_FETCH_CONVERSATION_CREDENTIAL);
             Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "fetchConversionCredential", '\u0854');
             if (Ts43Flags.isEsimConversionEnabled()) {
-                EsimTransferEngine engine = EsimTransferEngine.e(controller.context);
-                if (engine.j()) {
+                EsimTransferEngine engine = EsimTransferEngine.getInstance(controller.context);
+                if (engine.initServices()) {
                     Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "initializeTransferEngine is true.", '\u0856');
                     // The flag is read once, so begin() and the end() in the finally block always
                     // come in pairs.
@@ -57,12 +57,12 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
                         TransferEngineSession.getInstance(controller.context).begin();
                     }
 
-                    CarrierInfo carrierInfo = CarrierInfoProvider.getInstance().getCarrierInfo(subscriptionInfo.getCarrierId());
-                    DeviceInfo deviceInfo = engine.a(subscriptionInfo);
-                    ProfileTransferMetaData metaData = engine.f.a(subscriptionInfo.getSimSlotIndex(),
+                    CarrierInfo carrierInfo = CarrierDatabase.getInstance().getCarrierInfo(subscriptionInfo.getCarrierId());
+                    DeviceInfo deviceInfo = engine.buildDeviceInfo(subscriptionInfo);
+                    ProfileTransferMetaData metaData = engine.metaDataProvider.createMetaData(subscriptionInfo.getSimSlotIndex(),
                         subscriptionInfo.getSubscriptionId(), subscriptionInfo.getCarrierId(), subscriptionInfo.getIccId(),
                         subscriptionInfo.isEmbedded(), carrierInfo, 1);
-                    ProfileInfo profileInfo = engine.b(subscriptionInfo, carrierInfo);
+                    ProfileInfo profileInfo = engine.buildProfileInfo(subscriptionInfo, carrierInfo);
                     ProfileTransferData transferData = new ProfileTransferData(deviceInfo, profileInfo, metaData);
                     // The finally block ends the session even when requestConversionCredential
                     // throws.
@@ -107,9 +107,9 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
             // data. Metrics record method 7 and carrier id -1.
             long endTimeMillis = System.currentTimeMillis();
             ((LogCall) logger.atInfo()).logFormatted("EsimTransferException: %s", exception.getMessage());
-            EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
+            EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(context);
             Status errorStatus = exception.status;
-            metricsLogger.logRetrieveConversionCredential(false, 7, -1L, endTimeMillis - startTimeMillis, errorStatus.i);
+            metricsLogger.logRetrieveConversionCredential(false, 7, -1L, endTimeMillis - startTimeMillis, errorStatus.getStatusCode());
             this.callback.sendResult(errorStatus, new ConversionCredentialData(null, null, false, null, null));
             return;
         }
@@ -133,7 +133,7 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
         // A missing credential changes only the metrics code, to 48549. The callback still
         // receives Status.RESULT_SUCCESS together with the data.
         int resultCode = hasCredential ? statusCode : 48549;
-        EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
+        EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(context);
         // Every path that reaches this point built credentialData from a newly created
         // ProfileTransferData, so b is non-null.
         ProfileTransferData transferData = credentialData.b;

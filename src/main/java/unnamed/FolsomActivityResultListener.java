@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class FolsomActivityResultListener implements ActivityResultHandler {
+public final class FolsomActivityResultListener implements ActivityResultCallback<ActivityResult> {
     public final FolsomSubmoduleViewModel viewModel;
 
     public FolsomActivityResultListener(FolsomSubmoduleViewModel viewModel) {
@@ -10,11 +11,10 @@ public final class FolsomActivityResultListener implements ActivityResultHandler
     }
 
     @Override
-    public final void onActivityResult(Object o) {
-        ActivityResult result = (ActivityResult) o;
+    public final void onActivityResult(ActivityResult result) {
         ((LogApi) ((LogApi) FolsomSubmoduleViewModel.LOGGER.atLevel()).withSiteId(699))
-                .log("handleFolsomIntentActivityResult: %s", result.a);
-        int resultCode = result.a;
+                .log("handleFolsomIntentActivityResult: %s", result.getResultCode());
+        int resultCode = result.getResultCode();
         FolsomSubmoduleViewModel viewModel = this.viewModel;
         // -1 is Activity.RESULT_OK; every other code, including a cancel, fails the state machine
         // with 50162.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 import android.os.Bundle;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -9,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * final result.
  */
 public abstract class FolsomSubmoduleFragment extends Fragment {
-    private static final ModuleLogger logger = LogUtil.createLogger("FolsomSubmoduleBaseFragment");
+    private static final ModuleLogger logger = ModuleLogger.getLogger("FolsomSubmoduleBaseFragment");
 
     protected Account account;
     protected String packageName;
@@ -39,7 +40,7 @@ public abstract class FolsomSubmoduleFragment extends Fragment {
      */
     public final void onSubmoduleUiResult(int uiResult) {
         FolsomSubmoduleViewModel viewModel = this.viewModel;
-        Assertions2.logVerbose(
+        Assertions2.logWithIntArg(
                 FolsomSubmoduleViewModel.LOGGER.atLevel(), "onFolsomSubmoduleUiResult: %s", uiResult, '\u02bc');
         // 1 advances the state, 2 fails with status 16, and any other value is ignored.
         if (uiResult == 1) {
@@ -66,18 +67,18 @@ public abstract class FolsomSubmoduleFragment extends Fragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Assertions2.logDebug(logger.atLevel(), "onCreate", '\u02b6');
+        Assertions2.log(logger.atLevel(), "onCreate", '\u02b6');
         super.onCreate(savedInstanceState);
 
-        Checks.require(account);
-        Checks.require(packageName);
+        Assertions2.checkNotNull(account);
+        Assertions2.checkNotNull(packageName);
 
         // A fragment not created through newInstance has no arguments and fails here.
         int callerType = getArguments().getInt("caller_type");
         // ViewModel scoped to the host activity.
         viewModel =
-                (FolsomSubmoduleViewModel) new ActivityViewModelProvider(
-                        (HostActivity) requireContext(),
+                (FolsomSubmoduleViewModel) new ViewModelProvider(
+                        requireActivity(),
                         new ViewModelFactory3(callerType, account, packageName))
                         .get(FolsomSubmoduleViewModel.class);
 
@@ -89,9 +90,9 @@ public abstract class FolsomSubmoduleFragment extends Fragment {
         // Must be registered during onCreate, before the fragment is started, as AndroidX
         // requires.
         activityLauncher =
-                registerForActivityResult(
-                        new IntentSenderContract(),
-                        new FolsomActivityResultListener(viewModel));
+                new LauncherSink(registerForActivityResult(
+                        new ActivityResultContracts.StartIntentSenderForResult(),
+                        new FolsomActivityResultListener(viewModel)));
 
         // Registered after activityLauncher is assigned, so PendingIntentListener never sees a
         // null launcher.
@@ -105,7 +106,7 @@ public abstract class FolsomSubmoduleFragment extends Fragment {
 
     @Override
     public final void onDestroy() {
-        Assertions2.logDebug(logger.atLevel(), "onDestroy", '\u02b7');
+        Assertions2.log(logger.atLevel(), "onDestroy", '\u02b7');
         super.onDestroy();
     }
 }

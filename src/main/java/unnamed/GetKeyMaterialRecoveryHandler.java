@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ResolvableApiException;
+
 public final class GetKeyMaterialRecoveryHandler implements AsyncTransform {
     public final FolsomSubmoduleViewModel viewModel;
 
@@ -9,11 +11,11 @@ public final class GetKeyMaterialRecoveryHandler implements AsyncTransform {
 
     @Override
     public final AsyncResult apply(Object obj) {
-        ResolvableResult resolvableResult = (ResolvableResult) obj;
+        ResolvableApiException resolvableResult = (ResolvableApiException) obj;
         // The intent is stored before the checks, so it is overwritten even on the failure paths.
         // A failure during recovery is not retried, and both failure paths throw 50162 with the
         // same message.
-        viewModel.pendingIntent = resolvableResult.getPendingIntent();
+        viewModel.pendingIntent = resolvableResult.getResolution();
         if (viewModel.recoveryInProgress) {
             FlowExceptionBuilder exceptionBuilder = new FlowExceptionBuilder();
             exceptionBuilder.result = resolvableResult;

@@ -32,25 +32,25 @@ public final class GetQrCodeDeepLinkUrlOperation extends AsyncOperation {
 
         try {
             EsimTransferController controller = this.controller;
-            controller.metricsLogger.increment(CounterEvent.ESIM_GET_QRCODE_DEEP_LINK_URL);
-            String deepLinkUrl = EsimTransferEngine.h(controller.context);
-            Assertions2.logWithString(EsimTransferController.LOG.atInfo(), "getQrCodeDeepLinkUrl: %s :", deepLinkUrl, '\u0868');
+            controller.metricsLogger.increment(FacetEventId.ESIM_GET_QRCODE_DEEP_LINK_URL);
+            String deepLinkUrl = EsimTransferEngine.buildDeepLinkUrl(controller.context);
+            Assertions2.logWithArg(EsimTransferController.LOG.atInfo(), "getQrCodeDeepLinkUrl: %s :", deepLinkUrl, '\u0868');
             // The callback is invoked before metrics are logged, so the recorded duration includes
             // the callback.
-            this.callback.sendResult(Status.RESULT_SUCCESS, deepLinkUrl);
+            this.callback.sendQrCodeDeepLinkUrl(Status.RESULT_SUCCESS, deepLinkUrl);
             long nowMillis = System.currentTimeMillis();
-            EsimMetricsLogger.getInstance(context).logGetDeepLinkUrlTransferToken(nowMillis - this.startTimeMillis, Status.RESULT_SUCCESS.i);
+            EsimTransferLogger.getInstance(context).logGetDeepLinkUrlTransferToken(nowMillis - this.startTimeMillis, Status.RESULT_SUCCESS.getStatusCode());
         } catch (EsimTransferException exception) {
-            EsimMetricsLogger.getInstance(context).logGetDeepLinkUrlTransferToken(
-                System.currentTimeMillis() - this.startTimeMillis, exception.status.i);
+            EsimTransferLogger.getInstance(context).logGetDeepLinkUrlTransferToken(
+                System.currentTimeMillis() - this.startTimeMillis, exception.status.getStatusCode());
             // The exception's status goes unchanged to both metrics and the callback.
-            this.callback.sendResult(exception.status, null);
+            this.callback.sendQrCodeDeepLinkUrl(exception.status, null);
         }
     }
 
     public final void deliverStatus(Status status) {
-        EsimMetricsLogger.getInstance(this.context).logGetDeepLinkUrlTransferToken(
-            System.currentTimeMillis() - this.startTimeMillis, status.i);
-        this.callback.sendResult(status, null);
+        EsimTransferLogger.getInstance(this.context).logGetDeepLinkUrlTransferToken(
+            System.currentTimeMillis() - this.startTimeMillis, status.getStatusCode());
+        this.callback.sendQrCodeDeepLinkUrl(status, null);
     }
 }

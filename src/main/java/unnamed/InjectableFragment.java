@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that builds its component lazily and injects itself once, on attach.
  */
-class InjectableFragment extends Fragment implements ComponentHolder {
+class InjectableFragment extends Fragment implements ComponentProvider {
 
 
     private final Object lock = new Object();
@@ -43,7 +43,7 @@ class InjectableFragment extends Fragment implements ComponentHolder {
         super.onAttach(activity);
         // Re-attaching to a different activity is rejected, because the cached wrapper would point
         // at the old one.
-        ComponentChecks.checkArgument(componentContext == null || ComponentManager.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        Preconditions.check(componentContext == null || ComponentManager.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         ensureContext();
         injectIfNeeded();
     }
@@ -51,7 +51,7 @@ class InjectableFragment extends Fragment implements ComponentHolder {
     private final void ensureContext() {
         if (componentContext == null) {
             componentContext = new ComponentContextWrapper(super.getContext(), this);
-            ContextValidator.validate(super.getContext());
+            FragmentContextChecks.check(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ class InjectableFragment extends Fragment implements ComponentHolder {
     }
 
     @Override
-    public final gti getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,15 +10,15 @@ public final class LockScreenCheckTask implements AsyncSupplier2 {
     @Override
     public final ListenableFuture2 get() {
         FolsomSubmoduleViewModel viewModel = this.viewModel;
-        Pipeline keyPipeline = Pipeline.of(viewModel.keyStore.lookupAsync(viewModel.account.name));
-        Pipeline step1 = keyPipeline.transform(new KeyMaterialReadyHandler(viewModel));
-        Pipeline step2 = step1.withLogTag(FolsomSubmoduleViewModel.LOGGER);
+        ChainedFuture keyPipeline = ChainedFuture.fromTask(viewModel.keyStore.lookupAsync(viewModel.account.name));
+        ChainedFuture step1 = keyPipeline.transformAsync(new KeyMaterialReadyHandler(viewModel));
+        ChainedFuture step2 = step1.withLogger(FolsomSubmoduleViewModel.LOGGER);
         // 38503 is handled first and then 38500; any other ApiExceptions falls back to the
         // FOLSOM_COMPLETED state, and other exception types still propagate.
-        Pipeline step3 = step2.onError(ExceptionFilters.withCodes(new int[]{38503}).handleWith(new PassthroughResultHandler(viewModel)));
-        Pipeline step4 = step3.onError(ExceptionFilters.withCodes(new int[]{38500}).handleWith(new PendingIntentResultHandler(viewModel)));
+        ChainedFuture step3 = step2.catchingAsync(ExceptionFilter.withCodes(new int[]{38503}).handleWith(new PassthroughResultHandler(viewModel)));
+        ChainedFuture step4 = step3.catchingAsync(ExceptionFilter.withCodes(new int[]{38500}).handleWith(new PendingIntentResultHandler(viewModel)));
         Class[] errorTypes = new Class[]{ApiExceptions.class};
 
-        return step4.onError(ExceptionFilters.withTypes(errorTypes).fallbackTo(viewModel.stateMachine.fallbackFor(FolsomState.FOLSOM_COMPLETED)));
+        return step4.catchingAsync(ExceptionFilter.withTypes(errorTypes).fallbackTo(viewModel.stateMachine.fallbackFor(FolsomState.FOLSOM_COMPLETED)));
     }
 }

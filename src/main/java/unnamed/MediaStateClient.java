@@ -24,4 +24,9 @@ public class MediaStateClient {
     public boolean hasActiveMedia() {
         return false;
     }
+
+    /** The cast id of the media state; with no service connected there is none. */
+    public String getMediaStateId() {
+        return null;
+    }
 }

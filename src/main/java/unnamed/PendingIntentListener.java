@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class PendingIntentListener implements DataObserver {
+public final class PendingIntentListener implements Observer {
     public final FolsomSubmoduleFragment fragment;
 
     public PendingIntentListener(FolsomSubmoduleFragment fragment) {

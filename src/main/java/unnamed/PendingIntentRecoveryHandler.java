@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ResolvableApiException;
+
 import android.app.PendingIntent;
 
 public final class PendingIntentRecoveryHandler implements AsyncTransform {
@@ -11,7 +13,7 @@ public final class PendingIntentRecoveryHandler implements AsyncTransform {
 
     @Override
     public final AsyncResult apply(Object obj) {
-        ResolvableResult resolvableResult = (ResolvableResult) obj;
+        ResolvableApiException resolvableResult = (ResolvableApiException) obj;
         // During recovery, the flow returns to recording consent instead of prompting again, and
         // the stored intent is left unchanged.
         if (viewModel.recoveryInProgress) {
@@ -19,7 +21,7 @@ public final class PendingIntentRecoveryHandler implements AsyncTransform {
         }
         // The intent is stored even when it is null, overwriting any earlier one. A null intent
         // leaves nothing to launch, so the flow fails with 50162.
-        viewModel.pendingIntent = resolvableResult.getPendingIntent();
+        viewModel.pendingIntent = resolvableResult.getResolution();
         PendingIntent pendingIntent = viewModel.pendingIntent;
         if (pendingIntent != null) {
             return viewModel.stateMachine.moveTo(FolsomState.RESOLVE_PENDING_INTENT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ResolvableApiException;
+
 public final class PendingIntentResultHandler implements AsyncTransform {
     public final FolsomSubmoduleViewModel viewModel;
 
@@ -9,15 +11,15 @@ public final class PendingIntentResultHandler implements AsyncTransform {
 
     @Override
     public final AsyncResult apply(Object obj) {
-        OperationResult result = (OperationResult) obj;
+        Throwable result = (Throwable) obj;
         // Only flow type 1 needs a pending intent. All other types pass the result through.
         if (viewModel.flowType != 1) {
             return FutureUtils.immediate(result);
         }
-        if (result instanceof ResolvableResult) {
+        if (result instanceof ResolvableApiException) {
             // A result that is not resolvable keeps any intent stored earlier, which can still
             // satisfy the null check below.
-            viewModel.pendingIntent = ((ResolvableResult) result).getPendingIntent();
+            viewModel.pendingIntent = ((ResolvableApiException) result).getResolution();
         }
         if (viewModel.pendingIntent == null) {
             FlowExceptionBuilder exceptionBuilder = new FlowExceptionBuilder();

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class PendingKeyCheckCallable implements Callable {
-    public final AsyncResult itemsFuture;
-    public final AsyncResult keyFuture;
+    public final ListenableFuture2 itemsFuture;
+    public final ListenableFuture2 keyFuture;
 
-    public PendingKeyCheckCallable(AsyncResult future, AsyncResult future2) {
+    public PendingKeyCheckCallable(ListenableFuture2 future, ListenableFuture2 future2) {
         this.itemsFuture = future;
         this.keyFuture = future2;
     }

@@ -7,6 +7,9 @@ public final class PlaybackOptions extends fnav implements fnco {
     public boolean looping_;
     public int speed_;
     public fnbo tracks_ = fncx.a;
+    public int bitField0_;
+    public boolean hasToken;
+    public boolean hasResolution;
 
     private PlaybackOptions() {
     }

@@ -3,6 +3,9 @@ package unnamed;
 /** The repository of the user's preferences, kept in a data store. */
 public class PreferencesRepository {
     public final Object dataStore;
+    // The synced password-manager preferences as a Resource, and the Play services client that changes them.
+    public final gri preferences = new gri();
+    public final PreferencesClient client = new PreferencesClient();
 
     public PreferencesRepository(Object dataStore) {
         this.dataStore = dataStore;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.KeyguardManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 
@@ -13,14 +17,14 @@ public class PreferencesViewModel extends gta {
     public final PreferencesRepository repository;
     public final LocalPreferencesRepository localPreferences;
     private final KeyguardManager keyguardManager;
-    public final ObservableValue credentials;
+    public final LiveData credentials;
     public final ObservableBase bioReauthChecked;
     public final ObservableBase shouldShowBioReauth;
     public final SingleEvent events;
-    public final ObservableValue storedBioReauthChecked;
+    public final LiveData storedBioReauthChecked;
     public final ObservableValue bioReauthCheckedState;
     public final ObservableValue shouldShowBioReauthState;
-    public final ObservableValue eventsState;
+    public final LiveData eventsState;
 
     public PreferencesViewModel(PreferencesRepository preferencesRepository, KeyguardManager keyguardManager, LocalPreferencesRepository localPreferencesRepository) {
         preferencesRepository.getClass();
@@ -29,27 +33,27 @@ public class PreferencesViewModel extends gta {
         this.localPreferences = localPreferencesRepository;
         // Only SUCCESS resources reach credentials. Their data must be non-null, or the extractor
         // throws.
-        ObservableValue filter = ResourceUtils.filter(preferencesRepository.preferences, new SuccessStatusPredicate());
+        LiveData filter = ResourceUtils.filter(preferencesRepository.preferences, new SuccessStatusPredicate());
         CredentialsExtractor credentialsExtractor = CredentialsExtractor.INSTANCE;
         this.credentials = gsz.b(filter, credentialsExtractor);
         // Both flags start false, so with the feature off the option stays hidden and unchecked.
         this.bioReauthChecked = new ObservableBase(false);
         this.shouldShowBioReauth = new ObservableBase(false);
         this.events = new SingleEvent();
-        ObservableValue eventsState;
-        if (BioReauthFeature.isEnabled()) {
+        LiveData eventsState;
+        if (FeatureFlags8.isBioReauthEnabled()) {
             // On a secure device the option is shown first and the stored value is loaded
             // asynchronously. A failed read sets it back to false.
             if (keyguardManager.isDeviceSecure()) {
                 this.shouldShowBioReauth.update(true);
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ReadBioReauthCheckedJob(this, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ReadBioReauthCheckedJob(this, null), 3);
             } else {
                 this.shouldShowBioReauth.update(false);
             }
         }
         // The stored value is read from the data store only when the feature is on. Otherwise it
         // is a constant false.
-        if (BioReauthFeature.isEnabled()) {
+        if (FeatureFlags8.isBioReauthEnabled()) {
             try {
                 if (false) {
                     throw (IOException) null;
@@ -57,10 +61,10 @@ public class PreferencesViewModel extends gta {
                 eventsState = gpz.a(new StoreUpdateCollector(localPreferencesRepository.dataStore.data), null, 3);
             } catch (IOException e) {
                 LogUtil.logException(logger.logApi(), "Can't read should show bio reauth before filling setting from storage.", e);
-                eventsState = new ObservableBase(false);
+                eventsState = new gri(false);
             }
         } else {
-            eventsState = new ObservableBase(false);
+            eventsState = new gri(false);
         }
         this.storedBioReauthChecked = eventsState;
         // These are the same objects as the backing fields, not copies, so updates to the fields
@@ -74,13 +78,13 @@ public class PreferencesViewModel extends gta {
      * Starts a preference update through the repository client. The tracking observable starts at
      * LOADING, and a null preference throws first.
      */
-    public final void loadPreference(PreferenceSetting preference) {
+    public final void updatePreference(PasswordPreference preference) {
         preference.getClass();
         ObservableBase observableBase = new ObservableBase();
         observableBase.update(new Resource(LoadStatus.LOADING, (Object) null, (Exception) null));
         PreferencesRepository preferencesRepository = this.repository;
-        TaskHandle task = preferencesRepository.client.updatePreference(preference);
-        task.addSuccessListener(new PreferenceUpdateSuccessListener(preferencesRepository, observableBase));
-        task.addFailureListener(new PreferenceUpdateFailureListener(observableBase));
+        Task task = preferencesRepository.client.updatePreference(preference);
+        task.addOnSuccessListener(new PreferenceUpdateSuccessListener(preferencesRepository, observableBase));
+        task.addOnFailureListener(new PreferenceUpdateFailureListener(observableBase));
     }
 }

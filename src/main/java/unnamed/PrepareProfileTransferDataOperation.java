@@ -11,13 +11,13 @@ import com.google.android.gms.esim.transferengine.EsimTransferEngine;
  */
 public final class PrepareProfileTransferDataOperation extends AsyncOperation {
     private final EsimTransferController controller;
-    private final PrepareProfileTransferDataCallback callback;
+    private final PrepareEsimTransferDataCallbacks callback;
 
     static {
         Logger2.create("EsimPrepareProfileTransferDataOperation", LogModule.ESIM);
     }
 
-    public PrepareProfileTransferDataOperation(EsimTransferController controller, PrepareProfileTransferDataCallback callback) {
+    public PrepareProfileTransferDataOperation(EsimTransferController controller, PrepareEsimTransferDataCallbacks callback) {
         super(333, "PrepareProfileTransferData");
         this.controller = controller;
         this.callback = callback;
@@ -26,18 +26,18 @@ public final class PrepareProfileTransferDataOperation extends AsyncOperation {
     @Override
     protected final void execute(Context context) {
         EsimTransferController controller = this.controller;
-        controller.metricsLogger.increment(CounterEvent.ESIM_PREPARE_ESIM_TRANSFER_DATA);
+        controller.metricsLogger.increment(FacetEventId.ESIM_PREPARE_ESIM_TRANSFER_DATA);
         // With the flag off, only the counter above is touched and no engine work is done.
         if (Ts43Flags.isEsimTransferEnabled()) {
             Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "PrepareEsimTransferableData.", '\u087e');
-            EsimTransferEngine engine = EsimTransferEngine.e(controller.context);
-            if (engine.j()) {
+            EsimTransferEngine engine = EsimTransferEngine.getInstance(controller.context);
+            if (engine.initServices()) {
                 long startTimeMillis = System.currentTimeMillis();
                 // Only the result and the duration go to metrics. A false result still ends in
                 // Status.RESULT_SUCCESS for the callback.
-                boolean stored = engine.k();
+                boolean stored = engine.prepareAndStoreTransferData();
                 long endTimeMillis = System.currentTimeMillis();
-                EsimMetricsLogger.getInstance(controller.context).logStoreDataSourceDevice(stored, endTimeMillis - startTimeMillis);
+                EsimTransferLogger.getInstance(controller.context).logStoreDataSourceDevice(stored, endTimeMillis - startTimeMillis);
             }
         }
 
@@ -45,7 +45,6 @@ public final class PrepareProfileTransferDataOperation extends AsyncOperation {
     }
 
     public final void deliverStatus(Status status) {
-        status.b();
         this.callback.onPrepareResult(status);
     }
 }

@@ -26,6 +26,9 @@ final class ReadBioReauthCheckedJob extends ggej implements Function2 {
         if (this.label != 0) {
             try {
                 ResultUtils.checkResult(obj);
+                if (false) {
+                    throw (IOException) null;
+                }
                 return kotlin.Unit.INSTANCE;
             } catch (IOException e2) {
                 e = e2;

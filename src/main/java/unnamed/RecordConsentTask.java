@@ -2,7 +2,9 @@ package unnamed;
 
 import android.accounts.Account;
 
-public final class RecordConsentTask implements TaskSupplier {
+import com.google.android.gms.common.api.ResolvableApiException;
+
+public final class RecordConsentTask implements AsyncSupplier2 {
     public final FolsomSubmoduleViewModel viewModel;
 
     public RecordConsentTask(FolsomSubmoduleViewModel folsomSubmoduleViewModel) {
@@ -10,17 +12,16 @@ public final class RecordConsentTask implements TaskSupplier {
     }
 
     @Override
-    public final AsyncResult get() {
+    public final ListenableFuture2 get() {
         FolsomSubmoduleViewModel viewModel = this.viewModel;
         Account account = viewModel.account;
         // Fetches key material again after consent is recorded. Success moves to GET_CONSENT, and
-        // a ResolvableResult goes to GetKeyMaterialRecoveryHandler.
-        FutureChain chain = FutureChain.from(viewModel.keyStore.getKeyMaterial(account.name)).then(new ListResultHandler(viewModel)).withLogger(FolsomSubmoduleViewModel.LOGGER).recover(new ExceptionMatcher(ResolvableResult.class).handleWith(new GetKeyMaterialRecoveryHandler(viewModel)));
-        AsyncResult delegate = ((FutureHolder) (Object) chain).delegate;
-        ValueSupplier supplier = chain.source.supplier;
+        // a ResolvableApiException goes to GetKeyMaterialRecoveryHandler.
+        ChainedFuture chain = ChainedFuture.fromTask(viewModel.keyStore.getKeyMaterial(account.name)).transformAsync(new ListResultHandler(viewModel)).withLogger(FolsomSubmoduleViewModel.LOGGER).catchingAsync(new ExceptionFilter(ResolvableApiException.class).handleWith(new GetKeyMaterialRecoveryHandler(viewModel)));
+        ChainedFuture delegate = chain;
         // Any FlowException still left is wrapped with code 50162 and a message that names this
         // step.
-        return new FutureChain(delegate, ChainSource.of(supplier, null))
-                .recover(ExceptionPolicy.forTypes(new Class[]{FlowException.class}).wrapWith(50162, "Get Key Material failed after Record Consent."));
+        return delegate
+                .catching(ExceptionErrorMapper.anyOf(new Class[]{FlowException.class}).wrapping(50162, "Get Key Material failed after Record Consent."));
     }
 }

@@ -32,7 +32,7 @@ public final class Report5 extends fnav implements fnco {
     public LayoutRecord layout;
     public fnbo layers;
     public fnbo links;
-    public AccountRecord legend;
+    public TransferEvent legend;
     public fnbo listeners;
     public RuleList owner;
     public fnbo markers;

@@ -48,6 +48,10 @@ public class RequestCall {
         return run();
     }
 
+    public ChainedFuture execute() {
+        return run();
+    }
+
     public ChainedFuture submit() {
         return run();
     }

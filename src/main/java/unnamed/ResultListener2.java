@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultListener2 implements DataObserver {
+public final class ResultListener2 implements Observer {
     public final FolsomSubmoduleFragment fragment;
 
     public ResultListener2(FolsomSubmoduleFragment fragment) {

@@ -4,12 +4,14 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 
 /**
  * Sends the request's linking token and the caller's certificate info to the key service executor.
  */
-public final class SaveAccountLinkingTokenTask implements TokenOperation {
+public final class SaveAccountLinkingTokenTask implements GisOperation {
     private final Context context;
     private final String packageName;
     private final Account account;
@@ -20,11 +22,11 @@ public final class SaveAccountLinkingTokenTask implements TokenOperation {
      * Only the application context is kept, not the context that was passed in.
      */
     public SaveAccountLinkingTokenTask(Context context, String packageName, Account account, SaveAccountLinkingTokenRequest request) {
-        Preconditions2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         this.context = context.getApplicationContext();
-        Preconditions2.checkNotEmpty(packageName);
+        Preconditions.checkNotEmpty(packageName);
         this.packageName = packageName;
-        Preconditions2.checkNotNull(account);
+        Preconditions.checkNotNull(account);
         this.account = account;
         this.request = request;
         this.accountManager = (KeyService) KeyService.factory.get();
@@ -36,17 +38,17 @@ public final class SaveAccountLinkingTokenTask implements TokenOperation {
     }
 
     @Override
-    public final ewix run(final ClientContext clientContext) {
+    public final ewix run(final ClientContext clientContext) throws Exception {
         String ver;
         try {
             // Unlike SignInSessionCreator, a missing package or certificate throws 28442 here
             // instead of returning a failed future.
             ver = ConfigUtils.getPackageCertificate(context, packageName, "SHA1");
             if (ver == null) {
-                throw ApiExceptions.error(28442, "Cannot get package certificate.");
+                throw ApiExceptions.create(28442, "Cannot get package certificate.");
             }
         } catch (PackageManager.NameNotFoundException ignored) {
-            throw ApiExceptions.error(28442, "Cannot get package certificate.");
+            throw ApiExceptions.create(28442, "Cannot get package certificate.");
         }
         fnao certInfoBuilder = CertificateWrapper.DEFAULT_INSTANCE.u();
         fnao appInfoBuilder = AppVersionInfo.DEFAULT_INSTANCE.u();
@@ -75,21 +77,21 @@ public final class SaveAccountLinkingTokenTask implements TokenOperation {
         if (!linkingTokenRequestBuilder.b.K()) {
             linkingTokenRequestBuilder.T();
         }
-        ((LinkingTokenRequest) linkingTokenRequestBuilder.b).linkingToken = request.c;
+        ((LinkingTokenRequest) linkingTokenRequestBuilder.b).linkingToken = request.getServiceId();
 
-        fnao headerBuilder = BatchHeader.DEFAULT_INSTANCE.u();
+        fnao headerBuilder = EventHeader.DEFAULT_INSTANCE.u();
         if (!headerBuilder.b.K()) {
             headerBuilder.T();
         }
-        ((BatchHeader) headerBuilder.b).appInfo = certWrapper;
-        ((BatchHeader) headerBuilder.b).bitField0 = ((BatchHeader) headerBuilder.b).bitField0 | 1;
+        ((EventHeader) headerBuilder.b).appInfo = certWrapper;
+        ((EventHeader) headerBuilder.b).bitField0 = ((EventHeader) headerBuilder.b).bitField0 | 1;
 
         if (!linkingTokenRequestBuilder.b.K()) {
             linkingTokenRequestBuilder.T();
         }
         // The header is built right before it is attached, and bit 1 of the request's bitField0 is
         // set with it.
-        BatchHeader newHeader = (BatchHeader) headerBuilder.N();
+        EventHeader newHeader = (EventHeader) headerBuilder.N();
         ((LinkingTokenRequest) linkingTokenRequestBuilder.b).header = newHeader;
         ((LinkingTokenRequest) linkingTokenRequestBuilder.b).bitField0
                 = ((LinkingTokenRequest) linkingTokenRequestBuilder.b).bitField0 | 1;

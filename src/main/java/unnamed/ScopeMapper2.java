@@ -9,7 +9,7 @@ public final class ScopeMapper2 implements MappingFunction {
     @Override
     public final Object apply(Object obj) {
         Scope scope = (Scope) obj;
-        LazyOperationLogger logger = AuthorizationOperation.LOGGER;
-        return scope.b;
+        RunnerFactory logger = AuthorizationOperation.operationFactory;
+        return scope.getScopeUri();
     }
 }

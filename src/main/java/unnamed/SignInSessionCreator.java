@@ -4,6 +4,8 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
  * Builds a Batch11 that holds the caller's certificate info, the request name and the scope
  * strings, then submits it on the key service executor.
  */
-public final class SignInSessionCreator implements TokenOperation {
+public final class SignInSessionCreator implements GisOperation {
     private final KeyService accountManager;
     private final Context context;
     private final Account account;
@@ -25,12 +27,12 @@ public final class SignInSessionCreator implements TokenOperation {
     public SignInSessionCreator(Context context, Account account, List scopes, String packageName, BeginSignInRequest signInRequest) {
         this.context = context;
         this.accountManager = (KeyService) KeyService.factory.get();
-        Preconditions2.checkNotNull(account);
+        Preconditions.checkNotNull(account);
         this.account = account;
         this.scopes = (scopes == null) ? erok.a : scopes;
-        Preconditions2.checkNotNull(packageName);
+        Preconditions.checkNotNull(packageName);
         this.packageName = packageName;
-        Preconditions2.checkNotNull(signInRequest);
+        Preconditions.checkNotNull(signInRequest);
         this.signInRequest = signInRequest;
     }
 
@@ -40,17 +42,17 @@ public final class SignInSessionCreator implements TokenOperation {
     }
 
     @Override
-    public final ewix run(final ClientContext clientContext) {
+    public final ewix run(final ClientContext clientContext) throws Exception {
         String ver;
         try {
             // A missing package and a null certificate both return a failed future with 28442. No
             // exception is thrown here.
             ver = ConfigUtils.getPackageCertificate(context, packageName, "SHA1");
             if (ver == null) {
-                return ewip.h(ApiExceptions.error(28442, "Cannot get package certificate."));
+                return ewip.h(ApiExceptions.create(28442, "Cannot get package certificate."));
             }
         } catch (PackageManager.NameNotFoundException ignored) {
-            return ewip.h(ApiExceptions.error(28442, "Cannot get package certificate."));
+            return ewip.h(ApiExceptions.create(28442, "Cannot get package certificate."));
         }
         fnao certInfoBuilder = CertificateWrapper.DEFAULT_INSTANCE.u();
         fnao appInfoBuilder = AppVersionInfo.DEFAULT_INSTANCE.u();
@@ -74,13 +76,13 @@ public final class SignInSessionCreator implements TokenOperation {
         CertificateWrapper certWrapper = (CertificateWrapper) certInfoBuilder.N();
 
         fnao batchBuilder = Batch11.DEFAULT_INSTANCE.u();
-        fnao headerBuilder = BatchHeader.DEFAULT_INSTANCE.u();
+        fnao headerBuilder = EventHeader.DEFAULT_INSTANCE.u();
         if (!headerBuilder.b.K()) {
             headerBuilder.T();
         }
-        ((BatchHeader) headerBuilder.b).appInfo = certWrapper;
-        ((BatchHeader) headerBuilder.b).bitField0 = ((BatchHeader) headerBuilder.b).bitField0 | 1;
-        BatchHeader newHeader = (BatchHeader) headerBuilder.N();
+        ((EventHeader) headerBuilder.b).appInfo = certWrapper;
+        ((EventHeader) headerBuilder.b).bitField0 = ((EventHeader) headerBuilder.b).bitField0 | 1;
+        EventHeader newHeader = (EventHeader) headerBuilder.N();
 
         if (!batchBuilder.b.K()) {
             batchBuilder.T();
@@ -88,8 +90,8 @@ public final class SignInSessionCreator implements TokenOperation {
         ((Batch11) batchBuilder.b).header = newHeader;
         ((Batch11) batchBuilder.b).bitField0 = ((Batch11) batchBuilder.b).bitField0 | 1;
         // signInRequest.b.e must be non-null before it is written into the batch.
-        String name = signInRequest.b.e;
-        Preconditions2.checkNotNull(name);
+        String name = signInRequest.getGoogleIdTokenRequestOptions().getLinkedServiceId();
+        Preconditions.checkNotNull(name);
 
         if (!batchBuilder.b.K()) {
             batchBuilder.T();
@@ -116,6 +118,6 @@ public final class SignInSessionCreator implements TokenOperation {
         FetchScopesCallable fetchScopesCallable = new FetchScopesCallable(keyService, account, batch);
         ewix fetchScopesFuture = keyService.executor.submit(fetchScopesCallable);
 
-        return ListenableFutures.adapt(fetchScopesFuture, null);
+        return fetchScopesFuture;
     }
 }

@@ -34,6 +34,11 @@ public final class StateHolder extends AbstractSharedFlowBase implements StateFl
         return obj;
     }
 
+    /** Sets the state (the state flow's value setter). */
+    public void update(Object value) {
+        compareAndSet(null, value);
+    }
+
     public boolean compareAndSet(Object expect, Object update) {
         int currentSequence;
         EventNameResolver[] currentSlots;

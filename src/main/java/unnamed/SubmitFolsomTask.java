@@ -9,9 +9,9 @@ public final class SubmitFolsomTask implements ResultMapper {
 
     @Override
     public final Object apply(Object obj) {
-        ConsentRequestBuilder requestBuilder = (ConsentRequestBuilder) FolsomSubmitRequest.FACTORY.create();
-        requestBuilder.prepare();
-        ((RequestBuilderBase) requestBuilder).withRequest(new FolsomSubmitRequest(viewModel.account, viewModel.flowType)).start().thenApply(new LogConsentStatusCallback());
+        FidoRequestClient requestBuilder = (FidoRequestClient) FolsomSubmitRequest.FACTORY.create();
+        requestBuilder.applyDefaults();
+        requestBuilder.submit(new FolsomSubmitRequest(viewModel.account, viewModel.flowType)).start().transform(new LogConsentStatusCallback());
         return null;
     }
 }

@@ -17,7 +17,7 @@ final class SyncConnectedUpdate extends SuspendingLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SyncConnectedUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((SyncConnectedUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ final class SyncConnectedUpdate extends SuspendingLambda implements Function22 {
         if (state != 0) {
             // State 1 continues with the advert configuration, any later state is finished.
             if (state != 1) {
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             AdvertSyncListener advertSyncListener = this.listener;
@@ -38,9 +38,9 @@ final class SyncConnectedUpdate extends SuspendingLambda implements Function22 {
             // even with an unchanged id.
             advertSyncListener.castId = mediaStateClient != null ? mediaStateClient.getMediaStateId() : null;
             if (!this.monitor.isAdvertising) {
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            if (MediaTransferFlags.verboseLogging()) {
+            if (MediaTransferFlags.isLogDebugMessages()) {
                 ((LogApi) DockingMonitor.LOG.info()).log("MTDebug updating advert on sync service connected");
             }
             DockingMonitor dockingMonitor = this.monitor;
@@ -59,7 +59,7 @@ final class SyncConnectedUpdate extends SuspendingLambda implements Function22 {
         if (target.configureAdvert(castId, clientType, this) == suspended) {
             return suspended;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncStatusTask implements TaskSupplier {
+public final class SyncStatusTask implements AsyncSupplier2 {
     public final FolsomSubmoduleViewModel viewModel;
 
     public SyncStatusTask(FolsomSubmoduleViewModel folsomSubmoduleViewModel) {
@@ -8,12 +8,12 @@ public final class SyncStatusTask implements TaskSupplier {
     }
 
     @Override
-    public final AsyncResult get() {
+    public final ListenableFuture2 get() {
         // This is the initial state's work. It queries sync status, retries on any exception up to
         // a limit of 4, then lets SyncStatusMapper choose the next state.
-        KeyRequestBuilder requestBuilder = (KeyRequestBuilder) RequestFactory.withSource((KeyRequestBuilder) RequestFactory.named(new KeyRequestBuilder(), "KeyRetrievalClient", "getSyncStatus()"), new KeyMaterialFetcher(viewModel));
-        ((RequestBuilderBase) requestBuilder).retryOn(new ExceptionMatcher(Exception.class).withLimit(4));
-        ((RequestBuilderBase) requestBuilder).withLogger(FolsomSubmoduleViewModel.LOGGER);
+        CredentialsRequestBuilder2 requestBuilder = (CredentialsRequestBuilder2) ClientCalls.withCall(((CredentialsRequestBuilder2) new CredentialsRequestBuilder2()).setName("KeyRetrievalClient.getSyncStatus()"), new KeyMaterialFetcher(viewModel));
+        requestBuilder.retryOn(new ExceptionMatcher(Exception.class).withLimit(4));
+        requestBuilder.withLogger(FolsomSubmoduleViewModel.LOGGER);
         return requestBuilder.build().start().then(new SyncStatusMapper(viewModel));
     }
 }

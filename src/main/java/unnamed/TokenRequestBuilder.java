@@ -66,6 +66,11 @@ public final class TokenRequestBuilder {
         return this;
     }
 
+    public TokenRequestBuilder setOnlineAccess(boolean onlineAccess) {
+        request.c.putBoolean("online_access", onlineAccess);
+        return this;
+    }
+
     public TokenRequestBuilder setExtras(Bundle extras) {
         if (extras != null) {
             request.c.putAll(extras);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback that moves each result onto the UI thread.
  */
-final class UiThreadResultHandler extends ResultCallback {
+final class UiThreadResultHandler implements ResultCallback {
     final CredentialSearchFragment host;
 
     public UiThreadResultHandler(CredentialSearchFragment host) {
@@ -13,6 +13,6 @@ final class UiThreadResultHandler extends ResultCallback {
     public final void onResult(Object value) {
         AccountResult result = (AccountResult) value;
         // A null result is still posted; the null check happens when it runs.
-        host.requireHostActivity().runOnUiThread(new DeferredUiPost(this, result));
+        host.initComponentContext().runOnUiThread(new DeferredUiPost(this, result));
     }
 }

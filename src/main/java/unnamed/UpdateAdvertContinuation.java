@@ -4,7 +4,7 @@ package unnamed;
  * Resume state for access$4600. result holds the resumed value and label records where to
  * continue.
  */
-final class UpdateAdvertContinuation extends RestartableContinuation {
+final class UpdateAdvertContinuation extends ContinuationImpl {
     Object result;
     int label;
     DockingMonitor savedMonitor;

@@ -7,6 +7,10 @@ public final class UserPreference extends fnav implements fnco {
     public boolean muted_;
     public int rank_;
     public fnbo choices_ = fncx.a;
+    public int bitField0_;
+    public boolean authCodeRequested;
+    public fnbo scopes = fncx.a;
+    public String clientId = "";
 
     private UserPreference() {
     }

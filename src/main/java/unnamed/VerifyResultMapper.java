@@ -25,10 +25,10 @@ public final class VerifyResultMapper implements ResultTransform {
 
         // The request travels to the launched screen in the bundle under
         // "verify_with_google_request".
-        ConsentIntents.putRequest(b, "verify_with_google_request", op.request);
+        IntentHelper.d(b, "verify_with_google_request", op.request);
 
         String pkg = op.packageName;
-        PendingIntent intent = ConsentIntents.createPendingIntent("com.google.android.gms.auth.api.credentials.AUTHORIZATION", b, pkg);
+        PendingIntent intent = IntentHelper.b("com.google.android.gms.auth.api.credentials.AUTHORIZATION", b, pkg);
 
         int flags = erfs.d;
         erfs emptyList = erok.a;
@@ -78,7 +78,7 @@ public final class VerifyResultMapper implements ResultTransform {
         }
         event = (ClientEvent) eventBuilder.b;
         playbackOptions.getClass();
-        event.playback = playbackOptions;
+        event.playback_ = playbackOptions;
         event.bitField0_ |= 0x10000000;
 
         eventLogger.log((ClientEvent) eventBuilder.N());

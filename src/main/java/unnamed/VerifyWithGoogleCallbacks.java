@@ -7,23 +7,23 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
 /**
  * Logs successful verify requests. Progress and failure callbacks deliberately do nothing.
  */
-public final class VerifyWithGoogleCallbacks implements VerifyCallbackBase {
+public final class VerifyWithGoogleCallbacks implements OperationListener {
     private final EventLogger eventLogger;
 
     /**
      * One logger per callbacks instance, built from the app context.
      */
     public VerifyWithGoogleCallbacks() {
-        Context ctx = AppContextProvider.get();
-        this.eventLogger = EventLoggers.create(ctx, null);
+        Context ctx = AppContextProvider.a();
+        this.eventLogger = EventLoggers.get(ctx, null);
     }
 
     @Override
-    public final void onProgress(Object a, Object b) {
+    public final void onSucceeded(Object a, Object b) {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onStarted(Object obj) {
         VerifyWithGoogleOperation verify = (VerifyWithGoogleOperation) obj;
 
         // Scope names and request.c, stored as authCodeRequested, go into the logged
@@ -85,7 +85,7 @@ public final class VerifyWithGoogleCallbacks implements VerifyCallbackBase {
         }
         event = (ClientEvent) logBuilder.b;
         built.getClass();
-        event.preferences = built;
+        event.preferences_ = built;
         event.bitField0_ |= 0x8000000;
 
         logger.log((ClientEvent) logBuilder.N());
@@ -96,6 +96,6 @@ public final class VerifyWithGoogleCallbacks implements VerifyCallbackBase {
     }
 
     @Override
-    public final void onFailureWithResult(Object a, Throwable b, Object c) {
+    public final void onCompletedWithError(Object a, Throwable b, Object c) {
     }
 }

@@ -27,22 +27,22 @@ public final class VerifyWithGoogleOperation implements ewgh {
         this.packageName = packageName;
         amdo.s(request);
         this.request = request;
-        this.eventLogger = EventLoggers.create(AppContextProvider.get(), null);
+        this.eventLogger = EventLoggers.get(AppContextProvider.a(), null);
     }
 
     @Override
-    public final ewix a() {
+    public final ewix a() throws Exception {
         // An empty scope list fails with 29457 before any allowlist check.
         if (this.request.a.isEmpty()) {
-            throw ApiExceptions.withCode(29457);
+            throw ApiExceptions.create(29457);
         }
 
         // The filter runs on Scope objects before they are mapped. The error message lists the
         // mapped values, for example "The following scope(s) are not supported: x, y."
         erhf unsupported = (erhf) Collection$_EL.stream(erhf.G(this.request.a))
                 .filter(new UnsupportedScopeFilter())
-                .map(new VerifyScopeUriFunction())
-                .collect(erbu.b);
+                .map(new ScopeUriFunction())
+                .collect(erbu.a);
         if (!unsupported.isEmpty()) {
             StringBuilder sb = new StringBuilder();
             Iterator itr = unsupported.iterator();
@@ -61,7 +61,7 @@ public final class VerifyWithGoogleOperation implements ewgh {
             throw ApiExceptions.withMessage(29458, msg);
         }
 
-        TokenOperation tokenOp = (TokenOperation) DualTokenFetcher.operationFactory.get();
+        TokenOperation tokenOp = (TokenOperation) DualTokenFetcher.operation.get();
         // Both flags are false and f is null, unlike the authorization path.
         return tokenOp.createCall(false, false, null, this.clientId)
                 .execute()

@@ -26,6 +26,9 @@ public final class WriteBioReauthCheckedJob extends ggej implements Function2 {
         if (this.label != 0) {
             try {
                 ResultUtils.checkResult(obj);
+                if (false) {
+                    throw (IOException) null;
+                }
                 return kotlin.Unit.INSTANCE;
             } catch (IOException e2) {
                 e = e2;
@@ -54,7 +57,7 @@ public final class WriteBioReauthCheckedJob extends ggej implements Function2 {
         // A failed write fires an event and sets the checkbox to the opposite of the requested
         // value, so the screen no longer shows the value that was not saved.
         LogUtil.logException(PreferencesViewModel.logger.logApi(), "Writing IsBioReauthChecked to storage failed.", e);
-        ((ObservableValue) this.viewModel.events).update(kotlin.Unit.INSTANCE);
+        this.viewModel.events.l(kotlin.Unit.INSTANCE);
         PreferencesViewModel preferencesViewModel = this.viewModel;
         boolean z = this.value;
         Boolean valueOf = Boolean.valueOf(!z);

@@ -15,6 +15,11 @@ public final class erig {
         return false;
     }
 
+    /** A live view of the elements mapped by the function (Iterables.transform). */
+    public static Iterable j(Iterable iterable, com.google.common.base.Function function) {
+        return com.google.common.collect.Iterables.transform(iterable, function);
+    }
+
     /** The index of the first element satisfying the predicate, or -1 (Iterables.indexOf). */
     public static int a(Iterable iterable, Object predicate) {
         int index = 0;

@@ -153,7 +153,7 @@ public final class EsimTransferEngine {
      * Builds "<base>/<encoded BT address>?key=<encoded AES key>" with a fresh 256-bit key on each
      * call. Nothing stores the key here, so the URL is the only place it lives.
      */
-    public static String buildDeepLinkUrl(Context context) {
+    public static String buildDeepLinkUrl(Context context) throws EsimTransferException {
         String encodedAddress;
         String encodedKey;
         String address = null;
@@ -209,7 +209,7 @@ public final class EsimTransferEngine {
         String phoneNumber;
         String iccId = subscriptionInfo.getIccId();
         String displayName = subscriptionInfo.getDisplayName() != null ? subscriptionInfo.getDisplayName().toString() : "";
-        String carrierName = carrierInfo != null ? carrierInfo.carrierName : "";
+        String carrierName = carrierInfo != null ? carrierInfo.b : "";
         String operatorName = getOperatorName(subscriptionInfo, carrierInfo);
         TransferMetaDataProvider metaDataProvider = this.metaDataProvider;
         String iccIdKey = subscriptionInfo.getIccId();
@@ -402,7 +402,7 @@ public final class EsimTransferEngine {
         String operatorName = "";
         if (subscriptionInfo.getSimSlotIndex() == -1) {
             if (carrierInfo != null) {
-                operatorName = carrierInfo.operatorName;
+                operatorName = carrierInfo.c;
             }
             return operatorName;
         }

@@ -8,7 +8,7 @@ import com.google.android.gms.libs.punchclock.tracing.TracingBroadcastReceiver;
 
 import unnamed.DockingStateProvider;
 import unnamed.DockStates;
-import unnamed.LogHelper;
+import unnamed.LogApi;
 import unnamed.Logger2;
 import unnamed.LogTags;
 import unnamed.Preconditions3;
@@ -33,14 +33,14 @@ public final class DockingStateProviderImpl implements DockingStateProvider {
         // through it.
         this.dockState = StateHolders.create(this.size());
         this.dockReceiver = new TracingBroadcastReceiver("dtdi") {
-            public final void handleReceive(Context context, Intent intent) {
+            public final void onTracedReceive(Context context, Intent intent) {
                 Preconditions3.checkNotNull(context, "context");
                 Preconditions3.checkNotNull(intent, "intent");
                 // A missing extra defaults to -1. A state that DockStates.indexOf maps to -1 is
                 // dropped, so dockState keeps its previous value.
                 int state = DockStates.indexOf(intent.getIntExtra("android.intent.extra.DOCK_STATE", -1));
                 if(state == -1) {
-                    ((LogHelper)DockingStateProviderImpl.LOGGER.atWarning()).log("Docking state is unavailable.");
+                    ((LogApi)DockingStateProviderImpl.LOGGER.atWarning()).log("Docking state is unavailable.");
                     return;
                 }
 
@@ -50,7 +50,7 @@ public final class DockingStateProviderImpl implements DockingStateProvider {
         // Registered only after dockState is assigned, so the handler always has a holder to
         // update.
         ReceiverCompat.registerReceiver(context, this.dockReceiver, new IntentFilter("android.intent.action.DOCK_EVENT"), 4);
-        ((LogHelper)LOGGER.atInfo()).log("Registered receiver for docked events.");
+        ((LogApi)LOGGER.atInfo()).log("Registered receiver for docked events.");
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DockingStateProviderImpl implements DockingStateProvider {
         }
 
         int state = DockStates.indexOf(result);
-        ((LogHelper)LOGGER.atInfo()).logf("Device docked: %s", state);
+        ((LogApi)LOGGER.atInfo()).logf("Device docked: %s", state);
         return state;
     }
 }

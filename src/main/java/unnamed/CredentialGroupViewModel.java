@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** State of the credential group screen: the group shown, its error events and where it was opened from. */
+public final class CredentialGroupViewModel extends ViewModel {
+    /** The group shown; null until one is set, and the screen closes while it is null. */
+    public final gri credentialGroupData = new gri();
+    /** Each value is one failed operation for the screen to report. */
+    public final gri errorEvents = new gri();
+    public boolean startedFromPicker;
+
+    public CredentialGroupViewModel() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the eSIM transfer service's operations share: the service context, the usage counter of
+ * its API calls and the conversion server's client.
+ */
+public final class EsimTransferController {
+    public static final Logger2 LOG = Logger2.create("EsimTransferController", LogComponent.ESIM);
+    public final Context context;
+    public final CounterImpl metricsLogger;
+    public final ConversionCredentialClient credentialClient = new ConversionCredentialClient();
+
+    public EsimTransferController(Context context) {
+        this.context = context;
+        this.metricsLogger = new CounterImpl(context);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An identity service call: its API feature, and run, which starts it for the client. */
+public interface GisOperation {
+    ApiFeature getApiFeature();
+
+    ewix run(ClientContext clientContext) throws Exception;
+}

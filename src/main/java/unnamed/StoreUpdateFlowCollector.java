@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Passes on whether bio reauth is checked for each stored LocalPreferences value. */
+final class StoreUpdateFlowCollector implements ggry {
+    final ggry collector;
+
+    StoreUpdateFlowCollector(ggry collector) {
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object a(Object value, ggdk continuation) {
+        return this.collector.a(Boolean.valueOf(((LocalPreferences) value).isBioReauthChecked), continuation);
+    }
+}
