@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.data.DataBufferIterator;
+import com.google.android.gms.people.Graph;
+import com.google.android.gms.people.model.Owner;
+import com.google.android.gms.people.model.OwnerBuffer;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -17,38 +22,38 @@ public final class AccountOwnerCallable implements Callable {
     // Looks the owner up to 15 times, waiting 50 ms between failed attempts.
     @Override
     public final Object call() throws Exception {
-        gghu attempts = new gghu(1, 15);
-        Collection results = new ArrayList<>(ggbt.m(attempts, 10));
-        ggcb it = ((gghs) attempts).d();
-        while (((gght) it).a) {
-            int attempt = it.a();
+        kotlin.ranges.IntRange attempts = new kotlin.ranges.IntRange(1, 15);
+        Collection results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(attempts, 10));
+        kotlin.collections.IntIterator it = attempts.iterator();
+        while (it.hasNext()) {
+            int attempt = it.nextInt();
             try {
                 AccountClient accountClient = this.input;
-                cylw ownersResult = (cylw) accountClient.client.bG(new cylv()).w();
+                Graph.LoadOwnersResult ownersResult = (Graph.LoadOwnersResult) ((PeopleClient) accountClient.client).loadOwners(new Graph.LoadOwnersOptions()).await();
                 try {
-                    alts owners = ownersResult.b();
+                    OwnerBuffer owners = ownersResult.getOwners();
                     if (owners != null) {
                         try {
-                            Iterator iterator = new altw(owners);
+                            Iterator iterator = new DataBufferIterator(owners);
                             while (iterator.hasNext()) {
-                                czdk owner = (czdk) iterator.next();
-                                if (TextUtils.equals(accountClient.account.name, owner.c())) {
-                                    String displayName = owner.e();
+                                Owner owner = (Owner) iterator.next();
+                                if (TextUtils.equals(accountClient.account.name, owner.getAccountName())) {
+                                    String displayName = owner.getDisplayName();
                                     gggi.f(displayName, "getDisplayName(...)");
-                                    String givenName = owner.g();
+                                    String givenName = owner.getGivenName();
                                     gggi.f(givenName, "getGivenName(...)");
                                     return new AccountOwner(displayName, givenName);
                                 }
                             }
                             throw new OwnerLookupException("Failed to find the account in the list of on device accounts");
                         } finally {
-                            owners.in();
+                            owners.release();
                         }
                     } else {
                         throw new OwnerLookupException("Failed to load owners from People.Graph API");
                     }
                 } finally {
-                    ownersResult.in();
+                    ownersResult.release();
                 }
             } catch (OwnerLookupException e) {
                 if (attempt != 15) {

@@ -16,13 +16,13 @@ public final class BioReauthToggleCallback implements PromoCardCallback {
   public final void onFailure() {
     PreferencesViewModel preferencesViewModel = fragment.settingsViewModel;
     if (preferencesViewModel.bioReauthChecked.getValue() == null) {
-      LogWriter logWriter = (LogWriter) PreferencesViewModel.logger.get();
+      ModuleLogger logWriter = PreferencesViewModel.logger;
       logWriter.warn("The checked state of the bio reauth before filling switch is null, this should not happen.");
       return;
     }
     Object value = preferencesViewModel.bioReauthChecked.getValue();
-    Preconditions3.checkValueNotNull(value);
+    Preconditions3.checkNotNull(value);
     boolean newValue = !(Boolean) value;
-    Coroutines.launch(ViewModelScopes.get(preferencesViewModel), null, null, new PreferencesViewModel$writeBioReauthChecked$1(preferencesViewModel, newValue, null), 3);
+    Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(preferencesViewModel), null, null, new WriteBioReauthCheckedJob(preferencesViewModel, newValue, null), 3);
   }
 }

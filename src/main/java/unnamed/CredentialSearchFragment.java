@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -21,15 +20,15 @@ import com.google.android.gms.credential.manager.util.headerfooterrecycler.Heade
  * it uses the host activity's toolbar and the fragment options menu.
  */
 public final class CredentialSearchFragment extends InjectableDialogFragment implements fxi {
-    private final ResultCallback lifecycleObserver = new UiThreadResultHandler(this);
-    public BiometricErrorCallback detailsRequest;
+    private final SessionListener lifecycleObserver = new UiThreadResultHandler(this);
+    public DetailsLauncher detailsRequest;
     public ScreenSession lifecycleSubscription;
     public SessionLauncher screenLauncher;
-    public Navigator settingsAccess;
-    public ScreenLockAuthCoordinator viewModelFactory;
+    public ScreenStateHolder settingsAccess;
+    public DetailsLauncherFactory viewModelFactory;
     public AccountSwitchNavigator navigator;
     private SearchViewModel viewModel;
-    private SearchBar toolbarHelper;
+    private SearchToolbarHelper toolbarHelper;
 
     /**
      * Every layout and menu branch reads the flag through here, so ContextInitializer always gets
@@ -41,7 +40,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
     }
 
     private void ensureInitialized() {
-        PwmInitializer.initialize(this.requireContext().getApplicationContext());
+        ContextInitializer.initialize(this.requireContext().getApplicationContext());
     }
 
     @Override
@@ -84,9 +83,9 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
         // Old layout: attaches the menu to the helper's toolbar and shows the same view id that
         // onCreateView fills with the query. toolbarHelper must already be set by onCreateView.
         if (!this.useNewScreen()) {
-            SearchBar helper = this.toolbarHelper;
+            SearchToolbarHelper helper = this.toolbarHelper;
             Toolbar toolbar = helper.toolbar;
-            AccountToolbarView.resetToolbar(menu, toolbar);
+            ToolbarMenuHelper.attach(menu, toolbar);
             toolbar.findViewById(2131434791).setVisibility(0);
             helper.inflateMenu(menu, menuInflater);
         }
@@ -108,38 +107,38 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
         this.detailsRequest = this.viewModelFactory.createLauncher("details", new DetailNavigationListener(this));
         if (this.useNewScreen()) {
             View resultView = layoutInflater.inflate(2131626021, viewGroup, false);
-            ((EditText) resultView.findViewById(2131434791)).setText(equq.b((String) this.viewModel.searchQuery.getValue()));
-            this.toolbarHelper = SearchBar.create((Toolbar) resultView.findViewById(2131434800), this.initComponentContext());
+            ((EditText) resultView.findViewById(2131434791)).setText(equq.b((String) this.viewModel.searchQuery.hW()));
+            this.toolbarHelper = SearchToolbarHelper.create((Toolbar) resultView.findViewById(2131434800), this.initComponentContext());
             SearchViewModel searchViewModel = this.viewModel;
-            this.toolbarHelper.query.observe(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
-            ((Toolbar) resultView.findViewById(2131434800)).setNavigationOnClickListener(new ToolbarClickListener(this));
-            ToolbarMenus.addMenuProvider((Toolbar) resultView.findViewById(2131434800), this, this);
+            this.toolbarHelper.queryText.g(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
+            ((Toolbar) resultView.findViewById(2131434800)).x(new ToolbarClickListener(this));
+            ((Toolbar) resultView.findViewById(2131434800)).m(this, this);
             RecyclerView recyclerView = (RecyclerView) resultView.findViewById(2131433953);
             HeaderAdapter headerAdapter = new HeaderAdapter();
             ClickableItemAdapter clickableItemAdapter = new ClickableItemAdapter(2131625971, null, null);
             // searchResults has two observers in this layout: this one feeds the header adapters
             // and the one below fills the password list.
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new ResultCountHeaderListener(this, headerAdapter, clickableItemAdapter));
-            CredentialsViewModel actionsViewModel = (CredentialsViewModel) new gtm(this.initComponentContext()).a(CredentialsViewModel.class);
-            CredentialListAdapter passwordListAdapter = new CredentialListAdapter(new ResultReportCallback(this, actionsViewModel));
+            CredentialActionsViewModel actionsViewModel = (CredentialActionsViewModel) new gtm(this.initComponentContext()).a(CredentialActionsViewModel.class);
+            PasswordListAdapter passwordListAdapter = new PasswordListAdapter(new ResultReportCallback(this, actionsViewModel));
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new SuccessListForwarder(passwordListAdapter));
-            PwmInitializer.initialize(this.requireContext());
+            ContextInitializer.initialize(this.requireContext());
             // Started from the picker: only the header, the first item and the password list are
             // shown. The two local-account adapters and their observers are not created.
             if (PickerArguments.isStartedFromPicker(this.requireArguments())) {
-                recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{headerAdapter, clickableItemAdapter, passwordListAdapter}));
+                recyclerView.an(new qn(new tf[]{headerAdapter, clickableItemAdapter, passwordListAdapter}));
             } else {
                 LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new gtm(this).a(LocalAccountViewModel.class);
                 ClickableItemAdapter cards2 = new ClickableItemAdapter(2131626023, 2131434410, new ControllerOpenClickListener(localAccountViewModel));
                 ClickableItemAdapter clickableItemAdapter2 = new ClickableItemAdapter(2131626024, 2131434413, new ControllerCancelClickListener(localAccountViewModel));
-                recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{headerAdapter, clickableItemAdapter, passwordListAdapter, cards2, clickableItemAdapter2}));
-                localAccountViewModel.localAccountState.observe(this.getViewLifecycleOwner(), arg_1 -> cards2.setVisible((Boolean) arg_1));
-                localAccountViewModel.hasLocalAccount.observe(this.getViewLifecycleOwner(), arg_1 -> clickableItemAdapter2.setVisible((Boolean) arg_1));
-                localAccountViewModel.accountNameFlowView.observe(this.getViewLifecycleOwner(), new FeatureFlagBooleanListener(this, localAccountViewModel));
+                recyclerView.an(new qn(new tf[]{headerAdapter, clickableItemAdapter, passwordListAdapter, cards2, clickableItemAdapter2}));
+                localAccountViewModel.localAccountState.g(this.getViewLifecycleOwner(), arg_1 -> cards2.setVisible((Boolean) arg_1));
+                localAccountViewModel.hasLocalAccount.g(this.getViewLifecycleOwner(), arg_1 -> clickableItemAdapter2.setVisible((Boolean) arg_1));
+                localAccountViewModel.errorEvent.g(this.getViewLifecycleOwner(), new FeatureFlagBooleanListener(this, localAccountViewModel));
                 AccountSwitchNavigator accountSwitchNavigator = this.navigator;
                 // Unlike the other observers, this one is bound to the fragment rather than to the
                 // view lifecycle owner.
-                localAccountViewModel.accountNameSourceView.observe(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
+                localAccountViewModel.accountSwitchRequest.g(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
             }
             resultView2 = resultView;
         } else {
@@ -148,36 +147,36 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             View resultView = layoutInflater.inflate(2131626022, viewGroup, false);
             HeaderFooterRecyclerScrollView headerFooterRecyclerScrollView = (HeaderFooterRecyclerScrollView) resultView.findViewById(2131433953);
             View view = headerFooterRecyclerScrollView.header;
-            CredentialsViewModel actionsViewModel = (CredentialsViewModel) viewModelProvider.a(CredentialsViewModel.class);
+            CredentialActionsViewModel actionsViewModel = (CredentialActionsViewModel) viewModelProvider.a(CredentialActionsViewModel.class);
             ResultListAdapter resultListAdapter = new ResultListAdapter(new ResultReportCallbackAlt(this, actionsViewModel));
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new SuccessItemsForwarder(resultListAdapter));
             headerFooterRecyclerScrollView.setAdapter(resultListAdapter);
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new ResultCountTextBinder(this, view));
             this.ensureInitialized();
-            String string = (String) this.viewModel.searchQuery.getValue();
+            String string = (String) this.viewModel.searchQuery.hW();
             ((EditText) this.initComponentContext().findViewById(2131434791)).setText(equq.b(string));
             HostActivity hostActivity = this.initComponentContext();
             Toolbar toolbar = (Toolbar) hostActivity.findViewById(2131434419);
-            this.toolbarHelper = SearchBar.create(toolbar, hostActivity);
+            this.toolbarHelper = SearchToolbarHelper.create(toolbar, hostActivity);
             SearchViewModel searchViewModel = this.viewModel;
-            this.toolbarHelper.query.observe(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
-            PwmInitializer.initialize(this.requireContext());
+            this.toolbarHelper.queryText.g(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
+            ContextInitializer.initialize(this.requireContext());
             View view2 = headerFooterRecyclerScrollView.footer;
             LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new gtm(this).a(LocalAccountViewModel.class);
             // This branch decides about the picker from settingsAccess, while the new layout reads
             // the argument flag from PickerArguments.
-            if (!this.settingsAccess.get().getScreen().equals(Screen.PICKER_SCREEN)) {
-                ResourceUtils.toVisibility(localAccountViewModel.hasLocalAccount).observe(this.getViewLifecycleOwner(), new ProgressVisibilityBinder(view2));
+            if (!this.settingsAccess.get().getScreen().equals(ScreenType.PICKER_SCREEN)) {
+                LiveDataAdapters.adapt(localAccountViewModel.hasLocalAccount).g(this.getViewLifecycleOwner(), new ProgressVisibilityBinder(view2));
                 view2.findViewById(2131434413).setOnClickListener(new ControllerRetryClickListener(localAccountViewModel));
-                ResourceUtils.toVisibility(localAccountViewModel.localAccountState).observe(this.getViewLifecycleOwner(), new VisibilityBinder(view2));
+                LiveDataAdapters.adapt(localAccountViewModel.localAccountState).g(this.getViewLifecycleOwner(), new VisibilityBinder(view2));
                 view2.findViewById(2131434410).setOnClickListener(new ControllerClickListener(localAccountViewModel));
-                localAccountViewModel.accountNameFlowView.observe(this.getViewLifecycleOwner(), new BooleanActionListener(this, localAccountViewModel));
+                localAccountViewModel.errorEvent.g(this.getViewLifecycleOwner(), new BooleanActionListener(this, localAccountViewModel));
                 AccountSwitchNavigator accountSwitchNavigator = this.navigator;
-                localAccountViewModel.accountNameSourceView.observe(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
+                localAccountViewModel.accountSwitchRequest.g(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
             }
             resultView2 = resultView;
         }
-        ((UserMetricsLogger) viewModelProvider.a(UserMetricsLogger.class)).userMetricsRepository.logEvent(FacetEventId.CREDENTIAL_MANAGER_PASSWORD_MANAGER_SEARCH_SCREEN_OPENED);
+        ((UserMetricsLogger) viewModelProvider.a(UserMetricsLogger.class)).userMetricsRepository.eventLogger.client.log(CredentialManagerEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_SEARCH_SCREEN_OPENED);
         return resultView2;
     }
 

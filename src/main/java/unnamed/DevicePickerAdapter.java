@@ -51,7 +51,7 @@ public final class DevicePickerAdapter extends RecyclerView.Adapter<ItemViewHold
     // Method: Bind view with data
     public final void onBindViewHolder(ItemViewHolder2 holder, int position) {
         // Cast holder and check parameter "viewHolder"
-        DevicePickerViewHolder viewHolder = (DevicePickerViewHolder) holder;
+        EntryViewHolder viewHolder = (EntryViewHolder) holder;
         Preconditions3.checkParameter(viewHolder, "viewHolder");
 
         // Retrieve device picker entry

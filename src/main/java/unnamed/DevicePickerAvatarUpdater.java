@@ -17,7 +17,7 @@ final class DevicePickerAvatarUpdater extends LambdaBase implements CallbackOwne
 
     @Override
     public final Object invoke(Object o) {
-        AccountProfile accountProfile = (AccountProfile) o;
+        AccountOwner accountProfile = (AccountOwner) o;
 
         // Get emptyViewAvatar and make it visible
         GoogleAccountAvatar emptyViewAvatar = this.fragment.emptyViewAvatar;
@@ -44,7 +44,7 @@ final class DevicePickerAvatarUpdater extends LambdaBase implements CallbackOwne
         String name = account.name;
 
         // Create avatar configuration
-        AvatarConfigBuilder avatarConfig = AvatarConfigFactory.create();
+        OwnerBuilder avatarConfig = Owner.builder();
         // The account name goes through the setter, while the display name is assigned to the
         // field directly.
         avatarConfig.setAccountName(name);

@@ -75,7 +75,7 @@ final class DevicePickerDevicesHandler extends LambdaBase implements CallbackOwn
             }
             // Every entry is recorded on every delivery, so ids already seen earlier are passed
             // again.
-            deviceEventStats.recordDevice(devicePickerEntry.a);
+            deviceEventStats.onDeviceSeen(devicePickerEntry.a);
         }
 
         // Pass DevicePickerEntry collection to DevicePickerAdapter

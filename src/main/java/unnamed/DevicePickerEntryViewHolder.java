@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.dtdi.discovery.DevicePickerEntry;
 
-public final class DevicePickerEntryViewHolder extends DevicePickerViewHolder {
+public final class DevicePickerEntryViewHolder extends EntryViewHolder {
     // Fields
     private final TextView title;
     private final ImageView icon;
@@ -36,6 +36,6 @@ public final class DevicePickerEntryViewHolder extends DevicePickerViewHolder {
         title.setText(entry.b);
 
         // Load icon
-        ((RequestBuilder) ((RequestBuilder) ImageLoader.with(icon).load(entry.c).B(2131231366)).q()).into(icon);
+        com.bumptech.glide.Glide.with(icon).load(entry.c).placeholder(2131231366).circleCrop().into(icon);
     }
 }

@@ -377,7 +377,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         }
         AccountClients accountClients = AccountClients.INSTANCE;
         Context requireContext = requireContext();
-        Object presenceApi = ((CallbackOwner) new AccountProvider(AccountClients.INSTANCE)).invoke(requireContext);
+        Object presenceApi = new PeopleClient(requireContext);
         AccountClient accountClient = new AccountClient((alcy) presenceApi, account);
         com.google.android.gms.tasks.Task avatarTask = com.google.android.gms.tasks.Tasks.call(new PriorityExecutor(1, 9), new AccountOwnerCallable(accountClient));
         avatarTask.addOnSuccessListener(new DevicePickerDataSuccessListener(new DevicePickerAvatarUpdater(this, account)));

@@ -11,9 +11,9 @@ import com.google.android.gms.dtdi.discovery.DevicePickerEntry;
 public final class DevicePickerItemClickListener implements View.OnClickListener {
     public final DevicePickerAdapter adapter;
     public final DevicePickerEntry entry;
-    public final DevicePickerViewHolder viewHolder;
+    public final EntryViewHolder viewHolder;
 
-    public DevicePickerItemClickListener(DevicePickerAdapter adapter, DevicePickerEntry entry, DevicePickerViewHolder viewHolder) {
+    public DevicePickerItemClickListener(DevicePickerAdapter adapter, DevicePickerEntry entry, EntryViewHolder viewHolder) {
         this.adapter = adapter;
         this.entry = entry;
         this.viewHolder = viewHolder;
@@ -23,7 +23,7 @@ public final class DevicePickerItemClickListener implements View.OnClickListener
     public final void onClick(View view) {
         DevicePickerAdapter adapter = this.adapter;
         DevicePickerEntry entry = this.entry;
-        DevicePickerViewHolder viewHolder = this.viewHolder;
+        EntryViewHolder viewHolder = this.viewHolder;
 
         Preconditions3.checkParameter(entry, "$devicePickerEntry");
         Preconditions3.checkParameter(viewHolder, "$viewHolder");

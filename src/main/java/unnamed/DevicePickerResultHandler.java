@@ -25,7 +25,7 @@ public final class DevicePickerResultHandler extends OnDevicesReadyListenerStub 
         // given intent. Any other code only logs a warning and leaves selectedDevices unchanged.
         if (resultCode == 0) {
             // Get Activity from Fragment
-            BaseActivity activity = FragmentUtils.requireBaseActivity(this.fragment);
+            androidx.fragment.app.FragmentActivity activity = this.fragment.requireActivity();
             activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
 
@@ -36,7 +36,7 @@ public final class DevicePickerResultHandler extends OnDevicesReadyListenerStub 
             Collection deviceIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
 
             for (Object entry : entries) {
-                deviceIds.add(((DevicePickerEntry) entry).a);
+                deviceIds.add(((DevicePickerEntry) entry).id);
             }
 
             // Only the ids of the entries handed to this handler are removed, so other devices

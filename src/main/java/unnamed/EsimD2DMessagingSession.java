@@ -909,7 +909,7 @@ public final class EsimD2DMessagingSession {
             if (pendingExchangeFuture != null && !pendingExchangeFuture.isDone()) {
               pendingExchangeFuture.complete(createErrorPayload());
             }
-            transferEngine.blockStore.clear();
+            transferEngine.blockStore.clearData();
 
             // The endpoint id is read before the reset, and that value is the one disconnected.
             String devId = D2dSessionManager.getInstance().endpointId;

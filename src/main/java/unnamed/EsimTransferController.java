@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * What the eSIM transfer service's operations share: the service context, the usage counter of
- * its API calls and the conversion server's client.
+ * its API calls and the conversion server's client. It is the part of TransferServiceImpl (still
+ * listed: it needs the device-to-device connector) that the operations built so far use.
  */
 public final class EsimTransferController {
     public static final Logger2 LOG = Logger2.create("EsimTransferController", LogComponent.ESIM);

@@ -10,6 +10,8 @@ public final class FeatureFlags8 {
     public static boolean demoScreenArguments;
     // Bio reauth before filling (the settings switch and its stored value); off unless set.
     public static boolean bioReauth;
+    // The account chosen in the password manager comes from its account view model; off unless set.
+    public static boolean accounts;
     // The screen-lock prompt's logo flag; off unless set.
     public static final java.util.function.Supplier<Toggle4> flags = () -> new FixedToggle(null, screenLockPromptLogo);
 
@@ -26,6 +28,10 @@ public final class FeatureFlags8 {
 
     public static boolean isTargetScreenNavigationEnabled() {
         return targetScreenNavigation;
+    }
+
+    public static boolean isAccountsEnabled() {
+        return accounts;
     }
 
     public static boolean isBioReauthEnabled() {

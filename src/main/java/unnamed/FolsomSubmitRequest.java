@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
  * with "API not connected".
  */
 public final class FolsomSubmitRequest implements Operation2 {
-    public static final RunnerFactory FACTORY = new RunnerFactory(() -> new FidoRequestClient());
+    public static final RunnerFactory FACTORY = new RunnerFactory((Supplier2) FidoRequestClient::new);
     public final Account account;
     public final int flowType;
 

@@ -55,7 +55,7 @@ public final class FolsomSubmoduleViewModel extends BaseViewModel {
         flow.onComplete(new NotifyRunnable(this));
         flow.onError(new ErrorConsumer2(this));
         flow.addModule(new FlowLoggingPlugin(LogUtil.getLogger("FolsomSubmodule_flowRunner")));
-        flow.addModule(new FlowMetricsPlugin(FlowFactories.create(AppContextProvider.a(), null), clientName, new ResultCodeSetter()::accept));
+        flow.addModule(new FlowMetricsPlugin(FlowFactories.create(AppContextProvider.a(), null), clientName, new ResultCodeSetter()));
         this.stateMachine = flow.build();
         // clientName and initFuture are assigned after the machine is built. The tasks above
         // already hold this, so they must not read these fields during construction.

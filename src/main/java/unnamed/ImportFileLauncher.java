@@ -14,6 +14,6 @@ public final class ImportFileLauncher implements PromoCardCallback {
 
   @Override
   public final void onFailure() {
-    fragment.importFileLauncher.post(new String[] { "text/csv", "text/comma-separated-values" });
+    fragment.importFileLauncher.launch(new String[] { "text/csv", "text/comma-separated-values" });
   }
 }

@@ -18,8 +18,8 @@ public final class ImportUriCallback implements ResultCallback2 {
       Bundle bundle = new Bundle();
       bundle.putParcelable("csv_file_uri", uri);
       fragment.passwordViewModel.logAction(MetricEvent.PWM_IMPORT_START);
-      LazyNavigator lazyNavigator = fragment.navigator.get();
-      lazyNavigator.navigate(Destination.IMPORT_SCREEN, false, bundle);
+      AccountSettingsNavigator lazyNavigator = fragment.navigator.get();
+      lazyNavigator.navigateToWithArgs(Screen.IMPORT_SCREEN, false, bundle);
     }
   }
 }

@@ -11,7 +11,7 @@ final class IsBioReauthCheckedCollector implements ggry {
     public final Object a(Object obj, ggdk continuation) {
         Boolean valueOf = Boolean.valueOf(((Boolean) obj).booleanValue());
         valueOf.booleanValue();
-        this.viewModel.bioReauthChecked.update(valueOf);
+        this.viewModel.bioReauthChecked.l(valueOf);
         return kotlin.Unit.INSTANCE;
     }
 }

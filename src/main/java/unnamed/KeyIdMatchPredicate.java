@@ -13,6 +13,6 @@ public final class KeyIdMatchPredicate implements Condition {
         ModuleLogger logger = FolsomSubmoduleViewModel.LOGGER;
         // get() requires a present value, so callers must check presence first, as
         // PendingKeyCheckCallable does.
-        return request.keyInfo.value == ((Integer) this.expectedKeyId.get()).intValue();
+        return request.keyInfo.revision == ((Integer) this.expectedKeyId.get()).intValue();
     }
 }

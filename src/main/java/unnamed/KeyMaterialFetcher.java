@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyMaterialFetcher implements ValueSupplier {
+public final class KeyMaterialFetcher implements Supplier2 {
     public final FolsomSubmoduleViewModel viewModel;
 
     public KeyMaterialFetcher(FolsomSubmoduleViewModel folsomSubmoduleViewModel) {

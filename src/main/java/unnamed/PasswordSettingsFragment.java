@@ -8,6 +8,8 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.common.base.Joiner;
+import com.google.common.collect.FluentIterable;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -25,8 +29,8 @@ public final class PasswordSettingsFragment extends InjectableFragment {
   public BiometricErrorCallback exportLauncher;
   public BiometricErrorCallback importLauncher;
   public BiometricErrorCallback bioReauthLauncher;
-  public TextHelper textHelper;
-  public EventSink importFileLauncher;
+  public LinkFormatter textHelper;
+  public androidx.activity.result.ActivityResultLauncher importFileLauncher;
   private ExportViewModel exportViewModel;
   private EnhancedProtectionViewModel securityViewModel;
   public PreferencesViewModel settingsViewModel;
@@ -48,10 +52,10 @@ public final class PasswordSettingsFragment extends InjectableFragment {
           int size = credentialResults.size();
           for (int i = 0; i < size; i++) {
             CredentialBundle credentialResult = credentialResults.get(i);
-            EntryStream entries = EntryStream.of(credentialResult.credentials).map(entry -> ((CredentialSource) entry).getCredentials()).filter(new PasswordEntryFilter());
+            FluentIterable entries = FluentIterable.from(credentialResult.credentials).transformAndConcat(entry -> ((CredentialGroup) entry).getCredentials()).filter(new PasswordEntryFilter());
             String name = credentialResult.info.name;
-            EntryStream mapped = entries.mapTo(new CsvRowMapper(name));
-            String csvRecord = new TextJoiner("").join(mapped);
+            FluentIterable mapped = entries.transform(new CsvRowMapper(name));
+            String csvRecord = Joiner.on("").join(mapped);
             csvBuilder.append(csvRecord);
           }
           sb.append(csvBuilder.toString());
@@ -78,7 +82,7 @@ public final class PasswordSettingsFragment extends InjectableFragment {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ImportDocumentContract contract = new ImportDocumentContract();
+    androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
     ImportUriCallback callback = new ImportUriCallback(this);
     this.importFileLauncher = registerForActivityResult(contract, callback);
   }
@@ -87,77 +91,77 @@ public final class PasswordSettingsFragment extends InjectableFragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View rootView = inflater.inflate(2131625962, container, false);
     HostActivity hostActivity = (HostActivity) getContext();
-    ViewModelLookup viewModelProvider = new ViewModelLookup(hostActivity);
+    androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(hostActivity);
     this.passwordViewModel = (UserMetricsLogger)viewModelProvider.get(UserMetricsLogger.class);
     this.settingsViewModel = (PreferencesViewModel)viewModelProvider.get(PreferencesViewModel.class);
     boolean isLocalAccount;
     String accountName;
     if (FeatureFlags8.isAccountsEnabled()) {
-      AccountState accountState = (AccountState)viewModelProvider.get(AccountState.class);
+      SelectedAccountViewModel accountState = (SelectedAccountViewModel)viewModelProvider.get(SelectedAccountViewModel.class);
       accountName = accountState.accountName;
       isLocalAccount = accountState.isLocalAccount;
     } else {
       accountName = getArguments().getString("pwm.DataFieldNames.accountName");
-      isLocalAccount = AccountUtils.isLocalAccount(accountName);
+      isLocalAccount = LocalAccounts.isLocalAccount(accountName);
     }
     if (!isLocalAccount) {
       SwitchCompat savePasswordSwitch = (SwitchCompat) rootView.findViewById(2131434313);
       StorageToggleListener storageListener = new StorageToggleListener(this);
       savePasswordSwitch.setOnCheckedChangeListener(storageListener);
-      ObservableValue storagePreference = LiveDataUtils.map(this.settingsViewModel.preferences, ExtraDataMapper.INSTANCE);
-      ObservableValue entryLiveData = LiveDataUtils.toLiveData(storagePreference);
+      LiveData storagePreference = gsz.b(this.settingsViewModel.credentials, ExtraDataMapper.INSTANCE);
+      LiveData entryLiveData = gsz.a(storagePreference);
       AutoSignInToggleListener autoSignInListener = new AutoSignInToggleListener(this);
       entryLiveData.observe(this, entry -> savePasswordSwitch.setChecked((Boolean) entry));
       SwitchCompat autoSignInSwitch = (SwitchCompat) rootView.findViewById(2131434316);
       autoSignInSwitch.setOnCheckedChangeListener(autoSignInListener);
-      ObservableValue autoSignInPreference = LiveDataUtils.map(this.settingsViewModel.preferences, ProfileDataMapper.INSTANCE);
-      ObservableValue entryLiveData2 = LiveDataUtils.toLiveData(autoSignInPreference);
+      LiveData autoSignInPreference = gsz.b(this.settingsViewModel.credentials, ProfileDataMapper.INSTANCE);
+      LiveData entryLiveData2 = gsz.a(autoSignInPreference);
       PasswordAlertsToggleListener passwordAlertsListener = new PasswordAlertsToggleListener(this);
       entryLiveData2.observe(this, entry -> autoSignInSwitch.setChecked((Boolean) entry));
       TextView linkTextView = (TextView) rootView.findViewById(2131434404);
       Context context = requireContext();
-      ContextUtils.applyDefaults(context);
-      textHelper.setTextWithLink(linkTextView, 2132090940, SupportUrls.passwordManagerHelpUrl);
+      ContextUtils.prepare(context);
+      textHelper.format(linkTextView, 2132090940, SupportUrls.passwordManagerHelpUrl);
       SwitchCompat alertsSwitch = (SwitchCompat) rootView.findViewById(2131434403);
       alertsSwitch.setOnCheckedChangeListener(passwordAlertsListener);
-      ObservableValue alertsPreference = LiveDataUtils.map(this.settingsViewModel.preferences, PasswordAlertsEnabledMapper.INSTANCE);
-      ObservableValue entryLiveData3 = LiveDataUtils.toLiveData(alertsPreference);
-      LifecycleHolder lifecycleOwnerForAlerts = getViewLifecycleOwner();
+      LiveData alertsPreference = gsz.b(this.settingsViewModel.credentials, PasswordAlertsEnabledMapper.INSTANCE);
+      LiveData entryLiveData3 = gsz.a(alertsPreference);
+      LifecycleOwner lifecycleOwnerForAlerts = getViewLifecycleOwner();
       entryLiveData3.observe(lifecycleOwnerForAlerts, entry -> alertsSwitch.setChecked((Boolean) entry));
       EnhancedProtectionViewModel enhancedProtectionViewModel = (EnhancedProtectionViewModel) viewModelProvider.get(EnhancedProtectionViewModel.class);
       this.securityViewModel = enhancedProtectionViewModel;
-      ObservableValue alertsVisibility = ResourceUtils.toVisibility(enhancedProtectionViewModel.labelFlow);
-      LifecycleHolder lifecycleOwnerForVisibility = getViewLifecycleOwner();
+      LiveData alertsVisibility = ResourceUtils.toVisibility(enhancedProtectionViewModel.labelFlow);
+      LifecycleOwner lifecycleOwnerForVisibility = getViewLifecycleOwner();
       AlertsSectionVisibilityObserver alertsSectionVisibilityObserver = new AlertsSectionVisibilityObserver(rootView, alertsSwitch);
       alertsVisibility.observe(lifecycleOwnerForVisibility, alertsSectionVisibilityObserver);
     } else {
-      this.settingsViewModel.state.preferenceState.observe(this, new SwitchStateObserver(this));
+      this.settingsViewModel.repository.preferences.observe(this, new SwitchStateObserver(this));
     }
 
     if (FeatureFlags8.isBioReauthEnabled()) {
-      ObservableValue buttonsVisibility = ResourceUtils.toVisibility(this.settingsViewModel.buttonsVisibility);
-      LifecycleHolder lifecycleOwnerForButtons = getViewLifecycleOwner();
+      LiveData buttonsVisibility = ResourceUtils.toVisibility(this.settingsViewModel.shouldShowBioReauthState);
+      LifecycleOwner lifecycleOwnerForButtons = getViewLifecycleOwner();
       buttonsVisibility.observe(lifecycleOwnerForButtons, new ButtonsVisibilityObserver(rootView));
       MaterialSwitch bioReauthSwitch = (MaterialSwitch) rootView.findViewById(2131434308);
       ScreenLockAuthCoordinator requirement = this.resultRegistry;
       PromoCardCallback callback = new BioReauthToggleCallback(this);
       this.bioReauthLauncher = requirement.createLauncher("bioReauthBeforeFillingSetting", callback);
-      ObservableValue bioReauthState = this.settingsViewModel.bioReauthState;
-      LifecycleHolder viewLifecycleOwner3 = getViewLifecycleOwner();
+      LiveData bioReauthState = this.settingsViewModel.storedBioReauthChecked;
+      LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
       BioReauthStateObserver bioReauthStateObserver = new BioReauthStateObserver(this, bioReauthSwitch, rootView);
       bioReauthState.observe(viewLifecycleOwner3, bioReauthStateObserver);
-      ObservableValue bioReauthChecked = this.settingsViewModel.bioReauthEnabled;
-      LifecycleHolder viewLifecycleOwner2 = getViewLifecycleOwner();
+      LiveData bioReauthChecked = this.settingsViewModel.bioReauthCheckedState;
+      LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
       bioReauthChecked.observe(viewLifecycleOwner2, entry -> bioReauthSwitch.setChecked((Boolean) entry));
-      ObservableValue errorEvents = this.settingsViewModel.errorEvents;
-      LifecycleHolder lifecycleOwnerForError = getViewLifecycleOwner();
+      LiveData errorEvents = this.settingsViewModel.eventsState;
+      LifecycleOwner lifecycleOwnerForError = getViewLifecycleOwner();
       ErrorToastObserver2 errorObserver = new ErrorToastObserver2(this);
       errorEvents.observe(lifecycleOwnerForError, errorObserver);
     }
 
     Context shortcutContext = requireContext();
-    Logger logger = LogTags.logger;
-    int flag = ShortcutConstants.flag;
+    LogTag logger = LogTags.logger;
+    int flag = android.os.Build.VERSION.SDK_INT;
     ShortcutManager shortcutManager = shortcutContext.getSystemService(ShortcutManager.class);
     if (shortcutManager.isRequestPinShortcutSupported()) {
       rootView.findViewById(2131430960).setVisibility(0);
@@ -173,7 +177,7 @@ public final class PasswordSettingsFragment extends InjectableFragment {
 
     View importView = rootView.findViewById(2131434346);
     TextView importTextView = (TextView) importView.findViewById(2131434345);
-    if (AccountUtils.isLocalAccount(accountName)) {
+    if (LocalAccounts.isLocalAccount(accountName)) {
       String importText = getResources().getString(2132090841);
       importTextView.setText(importText);
     } else {

@@ -18,12 +18,12 @@ public class PreferencesViewModel extends gta {
     public final LocalPreferencesRepository localPreferences;
     private final KeyguardManager keyguardManager;
     public final LiveData credentials;
-    public final ObservableBase bioReauthChecked;
-    public final ObservableBase shouldShowBioReauth;
+    public final gri bioReauthChecked;
+    public final gri shouldShowBioReauth;
     public final SingleEvent events;
     public final LiveData storedBioReauthChecked;
-    public final ObservableValue bioReauthCheckedState;
-    public final ObservableValue shouldShowBioReauthState;
+    public final LiveData bioReauthCheckedState;
+    public final LiveData shouldShowBioReauthState;
     public final LiveData eventsState;
 
     public PreferencesViewModel(PreferencesRepository preferencesRepository, KeyguardManager keyguardManager, LocalPreferencesRepository localPreferencesRepository) {
@@ -37,18 +37,18 @@ public class PreferencesViewModel extends gta {
         CredentialsExtractor credentialsExtractor = CredentialsExtractor.INSTANCE;
         this.credentials = gsz.b(filter, credentialsExtractor);
         // Both flags start false, so with the feature off the option stays hidden and unchecked.
-        this.bioReauthChecked = new ObservableBase(false);
-        this.shouldShowBioReauth = new ObservableBase(false);
+        this.bioReauthChecked = new gri(false);
+        this.shouldShowBioReauth = new gri(false);
         this.events = new SingleEvent();
         LiveData eventsState;
         if (FeatureFlags8.isBioReauthEnabled()) {
             // On a secure device the option is shown first and the stored value is loaded
             // asynchronously. A failed read sets it back to false.
             if (keyguardManager.isDeviceSecure()) {
-                this.shouldShowBioReauth.update(true);
+                this.shouldShowBioReauth.l(true);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ReadBioReauthCheckedJob(this, null), 3);
             } else {
-                this.shouldShowBioReauth.update(false);
+                this.shouldShowBioReauth.l(false);
             }
         }
         // The stored value is read from the data store only when the feature is on. Otherwise it

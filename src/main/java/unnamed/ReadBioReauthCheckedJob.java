@@ -52,7 +52,7 @@ final class ReadBioReauthCheckedJob extends ggej implements Function2 {
         // A failed read hides the bio reauth option rather than show a state that could not be
         // loaded.
         LogUtil.logException(PreferencesViewModel.logger.logApi(), "Reading IsBioReauthChecked from storage failed.", e);
-        this.viewModel.shouldShowBioReauth.update(false);
+        this.viewModel.shouldShowBioReauth.l(false);
         return kotlin.Unit.INSTANCE;
     }
 

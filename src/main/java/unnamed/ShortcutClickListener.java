@@ -35,15 +35,15 @@ public final class ShortcutClickListener implements View.OnClickListener {
     ShortcutBuilders.setShortLabel(requireContext.getResources().getText(2132084559), shortcutBuilder2);
     shortcutBuilder2.label = requireContext.getResources().getText(2132090951);
     ShortcutBuilders.setActivity(ComponentName.createRelative(requireContext, "com.google.android.gms.credential.manager.PasswordManagerActivity"), shortcutBuilder2);
-    ShortcutBuilders.setIcon(IconCompat.i(requireContext, 2131232814), shortcutBuilder2);
+    ShortcutBuilders.setIcon(IconCompat.createWithResource(requireContext, 2131232814), shortcutBuilder2);
     shortcutBuilder = ShortcutBuilders.build(shortcutBuilder2);
     try {
-      int i = ShortcutConstants.flag;
+      int i = android.os.Build.VERSION.SDK_INT;
       ShortcutManager shortcutManager = requireContext.getSystemService(ShortcutManager.class);
       shortcutManager.requestPinShortcut(shortcutBuilder.toShortcutInfo(), null);
     } catch (IllegalArgumentException | IllegalStateException | NullPointerException e) {
       Toast.makeText(requireContext, 2132090802, Toast.LENGTH_LONG).show();
-      SharedUtils.logWithCause(LogTags.logger.tag(), "Shortcut creation failed.", e);
+      LogTags.logger.errorWithCause("Shortcut creation failed.", e);
     }
   }
 }

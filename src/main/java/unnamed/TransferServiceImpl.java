@@ -37,7 +37,7 @@ public final class TransferServiceImpl {
     * source-connection flag is on.
     */
    private static final AutofillIdList d2dTransferTypes = AutofillIdList.of(6, 3, 8);
-   public final BlockStore blockStore;
+   public final EsimBlockStore blockStore;
    public final CredentialFetcher credentialFetcher;
    public final ConnectionHelper connectionHelper;
    public final D2dConnectorApi d2dConnector;
@@ -62,7 +62,7 @@ public final class TransferServiceImpl {
    }
 
    public TransferServiceImpl(Context context) {
-      BlockStore blockStore = new BlockStore(context);
+      EsimBlockStore blockStore = new EsimBlockStore(context);
       ConnectionHelper connectionHelper = new ConnectionHelper(context);
       CredentialFetcher credentialFetcher = new CredentialFetcher(context);
       D2dConnectorImpl d2dConnector = new D2dConnectorImpl(context);

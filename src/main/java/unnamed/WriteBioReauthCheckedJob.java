@@ -62,7 +62,7 @@ public final class WriteBioReauthCheckedJob extends ggej implements Function2 {
         boolean z = this.value;
         Boolean valueOf = Boolean.valueOf(!z);
         valueOf.booleanValue();
-        preferencesViewModel.bioReauthChecked.update(valueOf);
+        preferencesViewModel.bioReauthChecked.l(valueOf);
         return kotlin.Unit.INSTANCE;
     }
 
