@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-final class AccountIconRenderer implements AvatarLoader {
+final class AccountIconRenderer implements DiscAvatarLoader {
     private final Context context;
-    private final AvatarLoader delegate;
+    private final DiscAvatarLoader delegate;
     private final int fallbackIconResId;
 
     public AccountIconRenderer(Context context2, AccountsSourceConfig config, int i) {
         this.context = context2;
-        AvatarLoader avatarLoader = config.avatarLoader;
+        DiscAvatarLoader avatarLoader = config.avatarLoader;
         // The default config must supply an avatar loader. Device accounts are passed to it
         // unchanged.
         Checks.checkNotNull(avatarLoader);

@@ -29,9 +29,9 @@ public final class AeiResponseConverter extends ReversibleConverter {
     Converter emergencyInfoConverter = AeiTypes.aeiConverters.reverse();
     // A missing emergencyInfo is converted from DEFAULT_INSTANCE, so a consented response always
     // gets a value.
-    EmergencyInfoMessage specificValue = receivedResponse.emergencyInfo;
+    MedicalRecord specificValue = receivedResponse.emergencyInfo;
     EmergencyInfo emergencyInfo = (EmergencyInfo) emergencyInfoConverter.convert(
-        specificValue == null ? EmergencyInfoMessage.DEFAULT_INSTANCE : specificValue);
+        specificValue == null ? MedicalRecord.DEFAULT_INSTANCE : specificValue);
     if (emergencyInfo == null) {
       throw new NullPointerException();
     }
@@ -59,8 +59,8 @@ public final class AeiResponseConverter extends ReversibleConverter {
       if (type != 2) {
         throw new IllegalStateException("Instance created without user consent or while encountering error, no additional emergency info to return.");
       }
-      EmergencyInfoMessage message1 =
-          (EmergencyInfoMessage) emergencyInfoConverter.convert(domainResponse.getConsent());
+      MedicalRecord message1 =
+          (MedicalRecord) emergencyInfoConverter.convert(domainResponse.getConsent());
       // A null conversion result leaves emergencyInfo unset and bit 2 clear.
       if (message1 != null) {
         if (!messageBuilder.message.isMutable()) {

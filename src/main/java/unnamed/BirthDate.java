@@ -6,6 +6,9 @@ public final class BirthDate extends GeneratedMessageLite {
     public static final BirthDate DEFAULT_INSTANCE = new BirthDate();
     public static final BirthDate defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
+    public int year;
+    public int month;
+    public int day;
 
     static {
         fnav.I(BirthDate.class, DEFAULT_INSTANCE);

@@ -9,7 +9,7 @@ final class BloodTypeConverter extends ReversibleConverter {
 
   @Override
   protected final Object fromProto(Object proto) {
-    BloodTypeValue value = (BloodTypeValue) proto;
+    BloodTypeProto value = (BloodTypeProto) proto;
     switch (value) {
       case UNKNOWN:
       // An unknown wire number reads as UNKNOWN and writes back as UNKNOWN, so the original number
@@ -55,33 +55,33 @@ final class BloodTypeConverter extends ReversibleConverter {
     // Switching on a null value throws NullPointerException before any case is tried.
     switch (value) {
       case UNKNOWN:
-        return BloodTypeValue.UNKNOWN;
+        return BloodTypeProto.UNKNOWN;
       case O_POSITIVE:
-        return BloodTypeValue.O_POSITIVE;
+        return BloodTypeProto.O_POSITIVE;
       case O_NEGATIVE:
-        return BloodTypeValue.O_NEGATIVE;
+        return BloodTypeProto.O_NEGATIVE;
       case O_UNKNOWN:
-        return BloodTypeValue.O_UNKNOWN;
+        return BloodTypeProto.O_UNKNOWN;
       case A_POSITIVE:
-        return BloodTypeValue.A_POSITIVE;
+        return BloodTypeProto.A_POSITIVE;
       case A_NEGATIVE:
-        return BloodTypeValue.A_NEGATIVE;
+        return BloodTypeProto.A_NEGATIVE;
       case A_UNKNOWN:
-        return BloodTypeValue.A_UNKNOWN;
+        return BloodTypeProto.A_UNKNOWN;
       case B_POSITIVE:
-        return BloodTypeValue.B_POSITIVE;
+        return BloodTypeProto.B_POSITIVE;
       case B_NEGATIVE:
-        return BloodTypeValue.B_NEGATIVE;
+        return BloodTypeProto.B_NEGATIVE;
       case B_UNKNOWN:
-        return BloodTypeValue.B_UNKNOWN;
+        return BloodTypeProto.B_UNKNOWN;
       case AB_POSITIVE:
-        return BloodTypeValue.AB_POSITIVE;
+        return BloodTypeProto.AB_POSITIVE;
       case AB_NEGATIVE:
-        return BloodTypeValue.AB_NEGATIVE;
+        return BloodTypeProto.AB_NEGATIVE;
       case AB_UNKNOWN:
-        return BloodTypeValue.AB_UNKNOWN;
+        return BloodTypeProto.AB_UNKNOWN;
       case H_H:
-        return BloodTypeValue.H_H;
+        return BloodTypeProto.H_H;
       default:
         throw new IllegalArgumentException("unknown enum value: " + value);
     }

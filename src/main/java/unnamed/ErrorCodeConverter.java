@@ -14,21 +14,21 @@ final class ErrorCodeConverter extends ReversibleConverter {
     switch (value) {
       case UNKNOWN:
       case UNRECOGNIZED:
-        return AeiErrorCode.UNKNOWN;
+        return ErrorCode3.UNKNOWN;
       case DEVELOPER_ERROR:
-        return AeiErrorCode.DEVELOPER_ERROR;
+        return ErrorCode3.DEVELOPER_ERROR;
       case ERROR:
-        return AeiErrorCode.ERROR;
+        return ErrorCode3.ERROR;
       case INTERRUPTED:
-        return AeiErrorCode.INTERRUPTED;
+        return ErrorCode3.INTERRUPTED;
       case INVALID_ACCOUNT:
-        return AeiErrorCode.INVALID_ACCOUNT;
+        return ErrorCode3.INVALID_ACCOUNT;
       case NETWORK_ERROR:
-        return AeiErrorCode.NETWORK_ERROR;
+        return ErrorCode3.NETWORK_ERROR;
       case SERVICE_DISABLED:
-        return AeiErrorCode.SERVICE_DISABLED;
+        return ErrorCode3.SERVICE_DISABLED;
       case TIMEOUT:
-        return AeiErrorCode.TIMEOUT;
+        return ErrorCode3.TIMEOUT;
       // Reached only by a constant without a case. A new code needs a case in both methods.
       default:
         throw new IllegalArgumentException("unknown enum value: " + value);
@@ -37,7 +37,7 @@ final class ErrorCodeConverter extends ReversibleConverter {
 
   @Override
   protected final Object toProto(Object converted) {
-    AeiErrorCode value = (AeiErrorCode) converted;
+    ErrorCode3 value = (ErrorCode3) converted;
     // A null code throws NullPointerException at the switch.
     switch (value) {
       case UNKNOWN:

@@ -7,5 +7,6 @@ final class ErrorCodeConverterHolder extends ErrorCodeHolderBase {
   static final Converter converter = new ErrorCodeConverter();
 
   public ErrorCodeConverterHolder() {
+    super(converter);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FamilyManagementFieldTags implements FieldTagSource {
+public final class FamilyManagementFieldTags implements FieldTagSource, FlagModule {
     private final ergd tagsByNumber;
 
     public FamilyManagementFieldTags() {
@@ -65,6 +65,12 @@ public final class FamilyManagementFieldTags implements FieldTagSource {
     @Override
     public final ergd getTagsByNumber() {
         return this.tagsByNumber;
+    }
+
+    /** The same tags as a flag module, for the channel's flag binding. */
+    @Override
+    public final ImmutableMap getFlags() {
+        return ImmutableMap.copyOf(this.tagsByNumber);
     }
 
     @Override

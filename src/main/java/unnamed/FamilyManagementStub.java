@@ -24,7 +24,7 @@ public final class FamilyManagementStub implements AutoCloseable {
     public static gfaj methodDescriptorT = null;
     public static gfaj methodDescriptorU = null;
     private static gfaj updateInvitationMethod;
-    public final RpcChannel channel;
+    public final ManagedChannel channel;
     public final gewn callOptions;
 
     public static final int defaultDeadlineMillis;
@@ -35,14 +35,14 @@ public final class FamilyManagementStub implements AutoCloseable {
         defaultDeadlineMillis = (int) timeoutMillis;
     }
 
-    public FamilyManagementStub(RpcChannel rpcChannel) {
-        FieldTagSourceSet fieldTagSourceSet = new FieldTagSourceSet();
+    public FamilyManagementStub(ManagedChannel rpcChannel) {
+        FlagModuleRegistry fieldTagSourceSet = new FlagModuleRegistry();
         fieldTagSourceSet.add(new FamilyManagementFieldTags());
-        TagOptionsBuilder tagOptionsBuilder = TagOptions.builder();
-        tagOptionsBuilder.setChannelConfig(rpcChannel.config);
-        rpcChannel.setTagging(TaggingConfig.create(tagOptionsBuilder.build(), fieldTagSourceSet));
-        rpcChannel.prepare();
-        rpcChannel.applyConfig(rpcChannel.config);
+        FlagConfigBuilder tagOptionsBuilder = FlagConfig.builder();
+        tagOptionsBuilder.setContext(rpcChannel.context);
+        rpcChannel.setFlagBinding(FlagBinding.create(tagOptionsBuilder.build(), fieldTagSourceSet));
+        rpcChannel.initialize();
+        rpcChannel.attach(rpcChannel.context);
         this.channel = rpcChannel;
         this.callOptions = gewn.a;
     }
@@ -55,7 +55,7 @@ public final class FamilyManagementStub implements AutoCloseable {
                     "google.familymanagement.v1.FamilyManagementService/UpdateInvitation",
                     new gfug(UpdateInvitationRequest.DEFAULT_INSTANCE), new gfug(UpdateInvitationResponse.DEFAULT_INSTANCE), false);
         }
-        RpcChannel rpcChannel = this.channel;
+        ManagedChannel rpcChannel = this.channel;
         gfaj methodDescriptor = updateInvitationMethod;
         long deadlineMillis = defaultDeadlineMillis;
         return (UpdateInvitationResponse) rpcChannel.blockingUnaryCall(methodDescriptor, callContext, request, deadlineMillis, TimeUnit.MILLISECONDS, this.callOptions);
@@ -63,7 +63,7 @@ public final class FamilyManagementStub implements AutoCloseable {
 
     @Override
     public final void close() {
-        this.channel.close();
+        this.channel.shutdown();
     }
 
     public FamilyManagementStub(FamilyManagementStub familyManagementStub, gewm key, Object value) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.google.android.setupdesign.GlifLayout;
 
@@ -20,15 +21,15 @@ public abstract class OptInFragment extends Fragment {
     protected PhotosClient photosClient;
     public ExecutorService executor;
     GlifLayout layout;
-    private eluf primaryButton;
-    private eluf secondaryButton;
-    public AccountAvatarView accountAvatar;
+    private Button primaryButton;
+    private Button secondaryButton;
+    public AccountAvatarMixin accountAvatar;
     protected Account account;
     // Did the user launch the activity using targeted opt-in intents?
     protected boolean isTargetedUser;
     protected boolean shouldGetPhotos;
     private final Supplier2 allowButtonToggle;
-    final LogWriter logger;
+    final TagLogger logger;
     /**
      * Starts absent, and is reset to absent on lookup failure and in onDestroyView. When present,
      * consent success launches its intent instead of the other paths.
@@ -40,7 +41,7 @@ public abstract class OptInFragment extends Fragment {
      * setButtonsEnabled acts only if allowButtonToggle yields true.
      */
     protected boolean backupServicesAvailable;
-    public AvatarCache avatarCache;
+    public AvatarLoader avatarCache;
     public AvatarQueue avatarQueue;
     public QuotaSource accountAvatarHelper;
     protected boolean hasConsented;
@@ -51,7 +52,7 @@ public abstract class OptInFragment extends Fragment {
         this(null, null, false, false);
     }
 
-    public OptInFragment(EnablementActionLoader enablementActionLoader, AvatarCache avatarCache, boolean isTargetedUser, boolean shouldGetPhotos) {
+    public OptInFragment(EnablementActionLoader enablementActionLoader, AvatarLoader avatarCache, boolean isTargetedUser, boolean shouldGetPhotos) {
         this.allowButtonToggle = LazyFactory.of(new EnablementSupplierFactory());
         this.logger = BackupLogger.create(getClass().getSimpleName());
         this.photosEnablementAction = AbsentValue.INSTANCE;
@@ -119,8 +120,8 @@ public abstract class OptInFragment extends Fragment {
     /**
      * Creates a {@link ConsentRequest} from {@code #getArguments}.
      */
-    protected final ConsentRequest getConsentRequest() {
-        return OptInArguments.fromBundle(getArguments()).toConsentRequest();
+    protected final ConsentContext getConsentRequest() {
+        return OptInArguments.fromBundle(getArguments()).getConsentContext();
     }
 
     /**
@@ -170,7 +171,7 @@ public abstract class OptInFragment extends Fragment {
     final void setAvatar(Bitmap bitmap) {
         // The cache is nulled in onDestroyView, so a late avatar is dropped.
         if (this.accountAvatar != null && this.avatarCache != null) {
-            this.accountAvatar.setImage(this.avatarCache.toDrawable(bitmap));
+            this.accountAvatar.setAvatar(this.avatarCache.toAvatar(bitmap));
         }
     }
 
@@ -204,7 +205,7 @@ public abstract class OptInFragment extends Fragment {
             this.avatarCache.fetchAvatar(this.account, new AvatarLoadCallback(this));
         }
         if (this.accountAvatar != null) {
-            this.accountAvatar.setAccountInfo(AvatarHelper.create(this.account, getContext()));
+            this.accountAvatar.setAccountName(this.account.name);
         }
     }
 
@@ -229,55 +230,55 @@ public abstract class OptInFragment extends Fragment {
         boolean servicesAvailable = this.backupServicesAvailable;
         OptInCaller optInCaller = getOptInCaller();
         boolean getPhotos = this.shouldGetPhotos;
-        MessageBuilder2 configBuilder = (MessageBuilder2) BackupConfig3.DEFAULT_INSTANCE.createBuilder();
+        fnao configBuilder = BackupConfig3.DEFAULT_INSTANCE.createBuilder();
         // Every field write is guarded by isMutable/ensureMutable, and new fields need the same
         // guard.
         if (!configBuilder.message.isMutable()) {
             configBuilder.ensureMutable();
         }
-        ((BackupConfig3) configBuilder.message).maxSize = eventType - 1;
-        ((BackupConfig3) configBuilder.message).version |= 1;
+        ((BackupConfig3) configBuilder.message).configType = eventType - 1;
+        ((BackupConfig3) configBuilder.message).flags |= 1;
         if (!configBuilder.message.isMutable()) {
             configBuilder.ensureMutable();
         }
-        ((BackupConfig3) configBuilder.message).retries = flowId - 1;
-        ((BackupConfig3) configBuilder.message).version |= 2;
+        ((BackupConfig3) configBuilder.message).keyType = flowId - 1;
+        ((BackupConfig3) configBuilder.message).flags |= 2;
         if (!configBuilder.message.isMutable()) {
             configBuilder.ensureMutable();
         }
-        ((BackupConfig3) configBuilder.message).version |= 4;
+        ((BackupConfig3) configBuilder.message).flags |= 4;
         ((BackupConfig3) configBuilder.message).compressed = isPresent;
         if (!configBuilder.message.isMutable()) {
             configBuilder.ensureMutable();
         }
-        ((BackupConfig3) configBuilder.message).timeout = targetedUser ? 2 : 1;
-        ((BackupConfig3) configBuilder.message).version |= 8;
+        ((BackupConfig3) configBuilder.message).statusCode = targetedUser ? 2 : 1;
+        ((BackupConfig3) configBuilder.message).flags |= 8;
         if (!configBuilder.message.isMutable()) {
             configBuilder.ensureMutable();
         }
-        ((BackupConfig3) configBuilder.message).version |= 16;
-        ((BackupConfig3) configBuilder.message).incremental = servicesAvailable;
+        ((BackupConfig3) configBuilder.message).flags |= 16;
+        ((BackupConfig3) configBuilder.message).enabled = servicesAvailable;
         if (!configBuilder.message.isMutable()) {
             configBuilder.ensureMutable();
         }
-        ((BackupConfig3) configBuilder.message).version |= 64;
+        ((BackupConfig3) configBuilder.message).flags |= 64;
         ((BackupConfig3) configBuilder.message).verbose = getPhotos;
         if (!configBuilder.message.isMutable()) {
             configBuilder.ensureMutable();
         }
         ((BackupConfig3) configBuilder.message).priority = optInCaller.value;
-        ((BackupConfig3) configBuilder.message).version |= 32;
+        ((BackupConfig3) configBuilder.message).flags |= 32;
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
             if (!configBuilder.message.isMutable()) {
                 configBuilder.ensureMutable();
             }
-            ((BackupConfig3) configBuilder.message).version |= 128;
+            ((BackupConfig3) configBuilder.message).flags |= 128;
             ((BackupConfig3) configBuilder.message).secure = booleanValue;
         }
         BackupConfig3 config = (BackupConfig3) configBuilder.buildChecked();
         // The built config is nested into the event, with bit 0x200 marking it set.
-        MessageBuilder2 eventBuilder = (MessageBuilder2) BackupEvent.defaultInstance.createBuilder();
+        fnao eventBuilder = BackupEvent.defaultInstance.createBuilder();
         if (!eventBuilder.message.isMutable()) {
             eventBuilder.ensureMutable();
         }
@@ -332,7 +333,7 @@ public abstract class OptInFragment extends Fragment {
             this.enablementActionLoader = EnablementActionLoader.create(getContext(), this.executor, this.backupServicesAvailable, this.shouldGetPhotos);
         }
         if (this.avatarCache == null) {
-            this.avatarCache = new AvatarCache(this.executor, getContext());
+            this.avatarCache = new AvatarLoader(new ClientTag(3, 9), getContext());
         }
         if (this.photosClient == null) {
             // The client gets its own executor, so shutting down this.executor in onDestroyView
@@ -348,21 +349,20 @@ public abstract class OptInFragment extends Fragment {
         // The layout must provide AccountAvatarView and FooterBar mixins. The primary button
         // starts disabled until onResume or the Photos lookup enables it.
         this.layout = inflateLayout(inflater, container);
-        this.accountAvatar = (AccountAvatarView) this.layout.getMixin(AccountAvatarView.class);
-        this.accountAvatar.initialize();
-        FooterBar footerBar = (FooterBar) this.layout.getMixin(FooterBar.class);
-        FooterButtonBuilder footerButtonBuilder = new FooterButtonBuilder(getContext());
-        footerButtonBuilder.type = 5;
+        this.accountAvatar = (AccountAvatarMixin) this.layout.getMixin(AccountAvatarMixin.class);
+        ButtonFooter footerBar = (ButtonFooter) this.layout.getMixin(ButtonFooter.class);
+        ButtonFooterItemBuilder footerButtonBuilder = new ButtonFooterItemBuilder(getContext());
+        footerButtonBuilder.buttonType = 5;
         footerButtonBuilder.theme = 2132150091;
         footerButtonBuilder.setText(2132084621);
         footerButtonBuilder.listener = new PrimaryButtonListener(this);
         footerBar.setPrimaryButton(footerButtonBuilder.build());
-        footerButtonBuilder = new FooterButtonBuilder(getContext());
-        footerButtonBuilder.type = 7;
+        footerButtonBuilder = new ButtonFooterItemBuilder(getContext());
+        footerButtonBuilder.buttonType = 7;
         footerButtonBuilder.theme = 2132150091;
         footerButtonBuilder.setText(2132084544);
         footerButtonBuilder.listener = new SecondaryButtonListener(this);
-        footerBar.setSecondaryButton(footerButtonBuilder.build(), true);
+        footerBar.setSecondaryButton(footerButtonBuilder.build());
         this.primaryButton = footerBar.primaryButton;
         this.secondaryButton = footerBar.secondaryButton;
         this.primaryButton.setEnabled(false);
@@ -398,14 +398,14 @@ public abstract class OptInFragment extends Fragment {
             setStatusMessage(getString(getTitleResId()));
             int entryPoint = getEntryPoint();
             RequestBuilder requestBuilder = Request.DEFAULT_INSTANCE.newBuilder();
-            requestBuilder.setEntryPoint(entryPoint);
-            Request request = requestBuilder.build();
+            requestBuilder.setMode(entryPoint);
+            Request request = (Request) requestBuilder.build();
             Object service = this.accountServiceSupplier.get();
             Context current = getContext();
             BackupAccountCallback callback = new BackupAccountCallback(this);
             AccountService.logger.info("getBackupAccount");
             AccountService accountService = (AccountService) service;
-            AccountRequest accountRequest = new AccountRequest(accountService, current, request);
+            BackupAccountRequest accountRequest = new BackupAccountRequest(accountService, current, request);
             EnablementActionLoader.fetchAccount(accountService.client, accountRequest, callback);
         }
         // With backup services available, the Photos lookup is skipped and the next button is
@@ -417,8 +417,8 @@ public abstract class OptInFragment extends Fragment {
         PhotosEnablementCallback callback = new PhotosEnablementCallback(this);
         int entryPoint = getEntryPoint();
         RequestBuilder requestBuilder = Request.DEFAULT_INSTANCE.newBuilder();
-        requestBuilder.setEntryPoint(entryPoint);
-        Request request = requestBuilder.build();
+        requestBuilder.setMode(entryPoint);
+        Request request = (Request) requestBuilder.build();
         EnablementActionLoader enablementActionLoader = this.enablementActionLoader;
         EnablementType enablementType = EnablementType.PHOTOS;
         EnablementActionLoader.logger.info("getEnablementAction ".concat(String.valueOf(enablementType.name())), new Object[0]);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Converts PregnancyInfoMessage protos to PregnancyInfo and back. Presence bits in bitField: 1 for
+ * Converts PregnancyInformationProto protos to PregnancyInformation and back. Presence bits in bitField: 1 for
  * status, 2 for the due date (the birthDate field) and 4 for extra.
  */
 class PregnancyInfoConverter extends ReversibleConverter {
@@ -12,7 +12,7 @@ class PregnancyInfoConverter extends ReversibleConverter {
 
   @Override
   protected final Object fromProto(Object value) {
-    PregnancyInfoMessage message = (PregnancyInfoMessage) value;
+    PregnancyInformationProto message = (PregnancyInformationProto) value;
     PregnancyStatus f_status;
     if ((message.bitField & 0b0000000000000000000000000000000000000000000000000000000000000001)
         != 0) {
@@ -45,15 +45,15 @@ class PregnancyInfoConverter extends ReversibleConverter {
         : null;
     // Only extra is truncated on read. Status and due date pass through as converted.
     f_extra = Truncation.truncate(f_extra);
-    return new PregnancyInfo(f_status, f_dueDateGregorian, f_extra);
+    return new PregnancyInformation(f_status, f_dueDateGregorian, f_extra);
   }
 
   @Override
   protected final Object toProto(Object value) {
-    PregnancyInfo instance = (PregnancyInfo) value;
+    PregnancyInformation instance = (PregnancyInformation) value;
     // Each field is written only when it is non-null, so an absent field keeps its presence bit
     // clear.
-    MessageBuilder builder = PregnancyInfoMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = PregnancyInformationProto.DEFAULT_INSTANCE.newBuilder();
     PregnancyStatus f_status = instance.status;
     if (f_status != null) {
         PregnancyStatusValue value_f_status =
@@ -61,7 +61,7 @@ class PregnancyInfoConverter extends ReversibleConverter {
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        PregnancyInfoMessage message = (PregnancyInfoMessage) builder.message;
+        PregnancyInformationProto message = (PregnancyInformationProto) builder.message;
         message.status = value_f_status.getNumber();
         message.bitField |= 0b0000000000000000000000000000000000000000000000000000000000000001;
     }
@@ -72,7 +72,7 @@ class PregnancyInfoConverter extends ReversibleConverter {
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        PregnancyInfoMessage message = (PregnancyInfoMessage) builder.message;
+        PregnancyInformationProto message = (PregnancyInformationProto) builder.message;
         // A null conversion result fails here, so bit 2 is never set without a date.
         message.birthDate = Objects.requireNonNull(value_f_dueDateGregorian);
         message.bitField |= 0b0000000000000000000000000000000000000000000000000000000000000010;
@@ -82,11 +82,11 @@ class PregnancyInfoConverter extends ReversibleConverter {
       if (!builder.message.isMutable()) {
           builder.ensureMutable();
       }
-      PregnancyInfoMessage message = (PregnancyInfoMessage) builder.message;
+      PregnancyInformationProto message = (PregnancyInformationProto) builder.message;
       message.bitField |= 0b0000000000000000000000000000000000000000000000000000000000000100;
       message.extra = f_extra;
     }
-    PregnancyInfoMessage message = (PregnancyInfoMessage) builder.buildChecked();
+    PregnancyInformationProto message = (PregnancyInformationProto) builder.buildChecked();
     return message;
   }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A nested proto message (its fields are not read here). */
+/** A pregnancy information proto: status (bit 1), birthDate the due date (bit 2), extra (bit 4). */
 public final class PregnancyInformationProto extends fnav implements fnco {
     private static volatile fncu PARSER;
     public static final PregnancyInformationProto DEFAULT_INSTANCE = new PregnancyInformationProto();
-    public int bitField0;
+    public int bitField;
+    public int status;
+    public BirthDate birthDate;
+    public String extra = "";
 
     static {
         fnav.I(PregnancyInformationProto.class, DEFAULT_INSTANCE);

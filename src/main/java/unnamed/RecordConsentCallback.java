@@ -62,7 +62,7 @@ final class RecordConsentCallback implements aeyk {
         if (photosClient == null) {
             optInFragment2.finishWithResult(-1);
         } else {
-            photosClient.requestEnablement(optInFragment2.getAccountName(), optInFragment2.getConsentRequest()).addOnResultListener(new ReturnToCallerListener(this));
+            photosClient.requestEnablement(optInFragment2.getAccountName(), optInFragment2.getConsentRequest()).addOnCompleteListener(new ReturnToCallerListener(this));
         }
     }
 }

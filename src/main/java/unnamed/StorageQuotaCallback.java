@@ -42,7 +42,7 @@ final class StorageQuotaCallback implements aeyk {
             if (bytes < 0) {
                 str = optInFragment.getString(optInFragment.getTitleResId());
             } else {
-                str = optInFragment.getString(optInFragment.getSubtitleResId(), SizeFormatter.format(optInFragment.getContext(), bytes));
+                str = optInFragment.getString(optInFragment.getSubtitleResId(), android.text.format.Formatter.formatFileSize(optInFragment.getContext(), bytes));
             }
         } else {
             str = optInFragment.getString(optInFragment.getTitleResId());

@@ -22,4 +22,16 @@ public class TagLogger extends Logger {
     public void error(Throwable cause) {
         e("Error", cause);
     }
+
+    public void warn(String format, Object... args) {
+        w(format, args);
+    }
+
+    public void warning(String format, Object... args) {
+        w(format, args);
+    }
+
+    public void error(String message, Throwable cause, Object... args) {
+        e(message, cause, args);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/** Provides the registry of service stubs by id (a part of the account data graph, see AccountDataPart). */
+public final class StubRegistryFactory implements Factory {
+    private final javax.inject.Provider stubFactoryMapProvider;
+    private final OverridesModule overrides;
+
+    public StubRegistryFactory(javax.inject.Provider stubFactoryMapProvider, OverridesModule overrides) {
+        this.stubFactoryMapProvider = stubFactoryMapProvider;
+        this.overrides = overrides;
+    }
+
+    @Override
+    public final Object get() {
+        return new AccountDataPart("stubRegistry", this.stubFactoryMapProvider, this.overrides);
+    }
+}
