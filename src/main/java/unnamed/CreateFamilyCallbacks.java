@@ -23,8 +23,8 @@ public final class CreateFamilyCallbacks implements LoaderManager.LoaderCallback
         String str = familyCreationChimeraActivity.accountName;
         Checks.checkNotNull(str);
         FamilyCreationChimeraActivity familyCreationChimeraActivity2 = this.activity;
-        ServiceClient serviceClient = familyCreationChimeraActivity2.serviceClient;
-        RequestContext requestContext = familyCreationChimeraActivity2.requestContext;
+        FamilyClient serviceClient = familyCreationChimeraActivity2.familyClient;
+        ClientContext requestContext = familyCreationChimeraActivity2.clientContext;
         SetupParams setupParams = this.activity.setupParams;
         // setupParams must be set before this loader is created; clientData is passed on without a
         // check.
@@ -37,7 +37,7 @@ public final class CreateFamilyCallbacks implements LoaderManager.LoaderCallback
         // On failure, logs the failure event and error detail 29, then offers retry or cancel;
         // familyCreated is left unchanged.
         if (!((LoaderResult) data).success) {
-            this.activity.eventLogger.logEvent(FamilyEvent.FAMILY_EVENT_FAMILY_CREATION_FAILED);
+            this.activity.eventLogger.logEvent(FacetEventId.FAMILY_EVENT_FAMILY_CREATION_FAILED);
             this.activity.logger.logError(3, 29);
             ErrorDialogs.createRetryDialog(this.activity, new CreateFamilyRetryListener(this), new SetupCancelListener(this)).show();
             return;
@@ -47,7 +47,7 @@ public final class CreateFamilyCallbacks implements LoaderManager.LoaderCallback
         familyCreationChimeraActivity.familyCreated = true;
         FamilyCreationChimeraActivity.clearLoadingState(familyCreationChimeraActivity);
         this.activity.logger.logPageView(5);
-        this.activity.eventLogger.logEvent(FamilyEvent.FAMILY_EVENT_FAMILY_CREATION_SUCCESSFUL);
+        this.activity.eventLogger.logEvent(FacetEventId.FAMILY_EVENT_FAMILY_CREATION_SUCCESSFUL);
         this.activity.onFamilyCreated();
     }
 

@@ -14,12 +14,12 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
 
     private final SetupParams setupParams;
     private final String accountName;
-    private final ResponseLogger responseLogger;
-    private final ClientInfo clientInfo;
+    private final ClientContext responseLogger;
+    private final FamilyClient clientInfo;
     private final byte[] payloadBytes;
 
-    public CreateFamilyLoader(Context context, String accountName, ClientInfo clientInfo,
-            ResponseLogger responseLogger, SetupParams setupParams, byte[] payloadBytes) {
+    public CreateFamilyLoader(Context context, String accountName, FamilyClient clientInfo,
+            ClientContext responseLogger, SetupParams setupParams, byte[] payloadBytes) {
         super(context);
         this.accountName = accountName;
         this.responseLogger = responseLogger;
@@ -31,7 +31,7 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
     @Override // FamilyRpcLoader
     public final Object loadInBackground() {
         fnao createBuilder = ActivityRecord.defaultInstance.u();
-        RequestHeader envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
+        Envelope12 envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
         if (!createBuilder.b.K()) {
             createBuilder.T();
         }
@@ -43,43 +43,43 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
         // request always carries flags 7.
         activityRecord2.flags = 1 | activityRecord2.flags;
 
-        fnao endBuilder = TokenWrapper.defaultInstance.u();
-        fnao tokenBuilder = EncodedToken.defaultInstance.u();
-        String encoded = ByteEncoding.encode(payloadBytes);
+        fnao endBuilder = TokenWrapper2.DEFAULT_INSTANCE.u();
+        fnao tokenBuilder = Token5.DEFAULT_INSTANCE.u();
+        String encoded = BytesEncoder.encode(payloadBytes);
 
         if (!tokenBuilder.b.K()) {
             tokenBuilder.T();
         }
 
-        EncodedToken tokenMsg = (EncodedToken) tokenBuilder.b;
+        Token5 tokenMsg = (Token5) tokenBuilder.b;
         encoded.getClass();
         // kind is always 2 for this token. value holds the encoded payload bytes.
-        tokenMsg.kind = 2;
-        tokenMsg.value = encoded;
+        tokenMsg.b = 2;
+        tokenMsg.c = encoded;
 
-        EncodedToken token = (EncodedToken) tokenBuilder.N();
+        Token5 token = (Token5) tokenBuilder.N();
 
         if (!endBuilder.b.K()) {
             endBuilder.T();
         }
 
-        TokenWrapper endMsg = (TokenWrapper) endBuilder.b;
+        TokenWrapper2 endMsg = (TokenWrapper2) endBuilder.b;
         token.getClass();
-        endMsg.token = token;
-        endMsg.bitField = 1 | endMsg.bitField;
+        endMsg.c = token;
+        endMsg.b = 1 | endMsg.b;
 
         if (!createBuilder.b.K()) {
             createBuilder.T();
         }
 
         ActivityRecord activityRecordEnd = (ActivityRecord) createBuilder.b;
-        TokenWrapper tokenWrapper = (TokenWrapper) endBuilder.N();
+        TokenWrapper2 tokenWrapper = (TokenWrapper2) endBuilder.N();
 
         tokenWrapper.getClass();
         activityRecordEnd.end = tokenWrapper;
         activityRecordEnd.flags = 4 | activityRecordEnd.flags;
 
-        fnao startBuilder = Descriptor.defaultInstance.u();
+        fnao startBuilder = DescriptorRecord.DEFAULT_INSTANCE.u();
         // setupParams must not be null, because this read sits outside the try block. A null b
         // only leaves the descriptor's message and its bit 1 unset.
         String str = setupParams.b;
@@ -89,7 +89,7 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
                 startBuilder.T();
             }
 
-            Descriptor descriptor = (Descriptor) startBuilder.b;
+            DescriptorRecord descriptor = (DescriptorRecord) startBuilder.b;
             descriptor.bitField = 1 | descriptor.bitField;
             descriptor.message = str;
         }
@@ -101,7 +101,7 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
         ActivityRecord activityRecordStart = (ActivityRecord) createBuilder.b;
         // The start descriptor is attached even when str is null. Bit 2 is therefore always set,
         // possibly on an empty descriptor.
-        Descriptor descriptor2 = (Descriptor) startBuilder.N();
+        DescriptorRecord descriptor2 = (DescriptorRecord) startBuilder.N();
 
         descriptor2.getClass();
         activityRecordStart.start = descriptor2;
@@ -109,12 +109,12 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
 
         CreateFamilyResponse response;
         try {
-            MethodChannel methodChannel = FamilyGrpc.createStub(GrpcChannelProvider.instance, CreateFamilyRpcConfig.instance);
+            FamilyManagementStub methodChannel = FamilyGrpc.createStub(FamilyChannelProvider.instance, CreateFamilyRpcConfig.instance);
             FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
             ActivityRecord request = (ActivityRecord) createBuilder.N();
 
             // The method descriptor is built lazily on first use.
-            if (MethodChannel.createFamilyMethod == null) {
+            if (FamilyManagementStub.createFamilyMethod == null) {
                 gfah grpcMethodType = gfah.a;
                 ActivityRecord defaultInstance = ActivityRecord.defaultInstance;
                 fnab extensionRegistryLite = gfuh.a;
@@ -122,23 +122,23 @@ public final class CreateFamilyLoader extends FamilyRpcLoader {
                 CreateFamilyResponse defaultInstance2 = CreateFamilyResponse.defaultInstance;
                 gfug protoMarshaller2 = new gfug(defaultInstance2);
 
-                MethodChannel.createFamilyMethod = new gfaj(grpcMethodType,
+                FamilyManagementStub.createFamilyMethod = new gfaj(grpcMethodType,
                         "google.familymanagement.v1.FamilyManagementService/CreateFamily",
                         protoMarshaller, protoMarshaller2, false);
             }
 
-            response = (CreateFamilyResponse) methodChannel.channel.blockingUnaryCall(MethodChannel.createFamilyMethod, familyKey, request, MethodChannel.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
+            response = (CreateFamilyResponse) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.createFamilyMethod, familyKey, request, FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
         } catch (AuthException | gfbh e) {
             return new LoaderResult(false, null);
         }
 
-        ResponseLogger logger = responseLogger;
+        ClientContext logger = responseLogger;
         ResponseHeader envelope11 = response.owner;
 
         // A response without a header is logged with the default header, so the logger never
         // receives null.
         if (envelope11 == null) {
-            envelope11 = ResponseHeader.defaultInstance;
+            envelope11 = ResponseHeader.DEFAULT_INSTANCE;
         }
 
         HeaderUtils.logResponseHeader(logger, envelope11);

@@ -4,6 +4,9 @@ package unnamed;
 public final class DescriptorRecord extends FieldlessMessage implements fnco {
     public static final DescriptorRecord defaultInstance = new DescriptorRecord();
     public static final DescriptorRecord DEFAULT_INSTANCE = defaultInstance;
+    // As the start of a family creation request: the setup params' text (bit 1 of bitField).
+    public int bitField;
+    public String message = "";
 
     static {
         fnav.I(DescriptorRecord.class, defaultInstance);

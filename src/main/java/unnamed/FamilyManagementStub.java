@@ -24,6 +24,12 @@ public final class FamilyManagementStub implements AutoCloseable {
     public static gfaj methodDescriptorT = null;
     public static gfaj methodDescriptorU = null;
     private static gfaj updateInvitationMethod;
+    // The descriptors of the family loaders' calls, built lazily by the loaders.
+    public static gfaj createFamilyMethod;
+    public static gfaj getFamilySetupParamsMethod;
+    public static gfaj getFamilyInvitationFlowConfigMethod;
+    public static gfaj getFamilyOnboardFlowConfigMethod;
+    public static gfaj getFamilyUpgradeParamsMethod;
     public final ManagedChannel channel;
     public final gewn callOptions;
 

@@ -13,11 +13,11 @@ public final class GetFamilyInvitationFlowConfigLoader extends FamilyRpcLoader {
     private final FamilyRole inviteParams;
     private final boolean forceRefresh;
     private final String accountName;
-    private final ResponseLogger responseLogger;
-    private final ClientInfo clientInfo;
+    private final ClientContext responseLogger;
+    private final FamilyClient clientInfo;
 
-    public GetFamilyInvitationFlowConfigLoader(Context context, String accountName, ClientInfo clientInfo,
-            ResponseLogger responseLogger, FamilyRole inviteParams, boolean forceRefresh) {
+    public GetFamilyInvitationFlowConfigLoader(Context context, String accountName, FamilyClient clientInfo,
+            ClientContext responseLogger, FamilyRole inviteParams, boolean forceRefresh) {
         super(context);
         this.accountName = accountName;
         this.responseLogger = responseLogger;
@@ -28,8 +28,8 @@ public final class GetFamilyInvitationFlowConfigLoader extends FamilyRpcLoader {
 
     @Override // FamilyRpcLoader
     public final Object loadInBackground() {
-        fnao requestBuilder = AccountState.defaultInstance.u();
-        RequestHeader envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
+        fnao requestBuilder = AccountState.DEFAULT_INSTANCE.u();
+        Envelope12 envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
         boolean refresh = forceRefresh;
 
         fnav message;
@@ -59,38 +59,38 @@ public final class GetFamilyInvitationFlowConfigLoader extends FamilyRpcLoader {
                 requestBuilder.T();
             }
             AccountState accountState3 = (AccountState) requestBuilder.b;
-            accountState3.priority = inviteParams.number;
+            accountState3.priority = inviteParams.value;
             accountState3.status |= 2;
         }
 
         InvitationFlowConfig flowConfig;
         try {
-            MethodChannel methodChannel = FamilyGrpc.createStub(GrpcChannelProvider.instance, InvitationFlowRpcConfig.instance);
+            FamilyManagementStub methodChannel = FamilyGrpc.createStub(FamilyChannelProvider.instance, InvitationFlowRpcConfig.instance);
             FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
             AccountState request = (AccountState) requestBuilder.N();
             
             // The method descriptor is built lazily on first use.
-            if (MethodChannel.getFamilyInvitationFlowConfigMethod == null) {
+            if (FamilyManagementStub.getFamilyInvitationFlowConfigMethod == null) {
                 gfah grpcMethodType = gfah.a;
-                AccountState defaultInstance = AccountState.defaultInstance;
+                AccountState defaultInstance = AccountState.DEFAULT_INSTANCE;
                 fnab extensionRegistryLite = gfuh.a;
                 gfug protoMarshaller = new gfug(defaultInstance);
                 InvitationFlowConfig defaultInstance2 = InvitationFlowConfig.defaultInstance;
                 gfug protoMarshaller2 = new gfug(defaultInstance2);
-                MethodChannel.getFamilyInvitationFlowConfigMethod = new gfaj(grpcMethodType,
+                FamilyManagementStub.getFamilyInvitationFlowConfigMethod = new gfaj(grpcMethodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilyInvitationFlowConfig",
                         protoMarshaller, protoMarshaller2, false);
             }
-            flowConfig = (InvitationFlowConfig) methodChannel.channel.blockingUnaryCall(MethodChannel.getFamilyInvitationFlowConfigMethod, familyKey, request, MethodChannel.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
+            flowConfig = (InvitationFlowConfig) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.getFamilyInvitationFlowConfigMethod, familyKey, request, FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
         } catch (AuthException | gfbh e) {
             return new LoaderResult(false, null);
         }
 
-        ResponseLogger logger = responseLogger;
+        ClientContext logger = responseLogger;
         ResponseHeader envelope11 = flowConfig.responseHeader;
         // The header is logged only after a successful call. A missing header falls back to the
         // default instance.
-        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.defaultInstance);
+        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.DEFAULT_INSTANCE);
         return new LoaderResult(true, flowConfig);
     }
 }

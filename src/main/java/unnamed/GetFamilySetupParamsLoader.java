@@ -12,12 +12,12 @@ public final class GetFamilySetupParamsLoader extends FamilyRpcLoader {
 
     private final int pageSize;
     private final String accountName;
-    private final ResponseLogger responseLogger;
-    private final ClientInfo clientInfo;
+    private final ClientContext responseLogger;
+    private final FamilyClient clientInfo;
     private final String sessionId;
 
-    public GetFamilySetupParamsLoader(Context context, String accountName, ClientInfo clientInfo,
-            ResponseLogger responseLogger, String sessionId, int pageSize) {
+    public GetFamilySetupParamsLoader(Context context, String accountName, FamilyClient clientInfo,
+            ClientContext responseLogger, String sessionId, int pageSize) {
         super(context);
         this.accountName = accountName;
         this.responseLogger = responseLogger;
@@ -29,14 +29,14 @@ public final class GetFamilySetupParamsLoader extends FamilyRpcLoader {
     @Override // FamilyRpcLoader
     public final Object loadInBackground() {
         fnav message;
-        fnao paramsBuilder = OnboardingSession.defaultInstance.u();
-        RequestHeader envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
+        fnao paramsBuilder = SetupParamsRequest.defaultInstance.u();
+        Envelope12 envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
 
         if (!paramsBuilder.b.K()) {
             paramsBuilder.T();
         }
         message = paramsBuilder.b;
-        OnboardingSession session = (OnboardingSession) message;
+        SetupParamsRequest session = (SetupParamsRequest) message;
         // Throws NullPointerException before the store if the header is null.
         envelope.getClass();
         session.state = envelope;
@@ -48,7 +48,7 @@ public final class GetFamilySetupParamsLoader extends FamilyRpcLoader {
             if (!message.K()) {
                 paramsBuilder.T();
             }
-            OnboardingSession session2 = (OnboardingSession) paramsBuilder.b;
+            SetupParamsRequest session2 = (SetupParamsRequest) paramsBuilder.b;
             session2.status |= 4;
             session2.end = sid;
         }
@@ -60,40 +60,40 @@ public final class GetFamilySetupParamsLoader extends FamilyRpcLoader {
             if (!paramsBuilder.b.K()) {
                 paramsBuilder.T();
             }
-            OnboardingSession session3 = (OnboardingSession) paramsBuilder.b;
+            SetupParamsRequest session3 = (SetupParamsRequest) paramsBuilder.b;
             session3.priority = pageIdx - 1;
             session3.status |= 2;
         }
 
-        SetupResponse setupResponse;
+        SetupParamsProto setupResponse;
         try {
-            MethodChannel methodChannel = FamilyGrpc.createStub(GrpcChannelProvider.instance, SetupParamsRpcConfig.instance);
+            FamilyManagementStub methodChannel = FamilyGrpc.createStub(FamilyChannelProvider.instance, SetupParamsRpcConfig.instance);
             FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
-            OnboardingSession request = (OnboardingSession) paramsBuilder.N();
+            SetupParamsRequest request = (SetupParamsRequest) paramsBuilder.N();
 
             // The method descriptor is built lazily on first use.
-            if (MethodChannel.getFamilySetupParamsMethod == null) {
+            if (FamilyManagementStub.getFamilySetupParamsMethod == null) {
                 gfah methodType = gfah.a;
-                OnboardingSession defaultInstance = OnboardingSession.defaultInstance;
+                SetupParamsRequest defaultInstance = SetupParamsRequest.defaultInstance;
                 fnab registry = gfuh.a;
                 gfug marshaller = new gfug(defaultInstance);
-                SetupResponse setupResponseDefault = SetupResponse.defaultInstance;
+                SetupParamsProto setupResponseDefault = SetupParamsProto.defaultInstance;
                 gfug responseMarshaller = new gfug(setupResponseDefault);
-                MethodChannel.getFamilySetupParamsMethod = new gfaj(methodType,
+                FamilyManagementStub.getFamilySetupParamsMethod = new gfaj(methodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilySetupParams",
                         marshaller, responseMarshaller, false);
             }
-            setupResponse = (SetupResponse) methodChannel.channel.blockingUnaryCall(MethodChannel.getFamilySetupParamsMethod, familyKey, request,
-                    MethodChannel.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
+            setupResponse = (SetupParamsProto) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.getFamilySetupParamsMethod, familyKey, request,
+                    FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
         } catch (AuthException | gfbh e) {
             // Failure returns no response, and nothing is logged.
             return new LoaderResult(false, null);
         }
 
-        ResponseLogger logger = responseLogger;
+        ClientContext logger = responseLogger;
         ResponseHeader envelope11 = setupResponse.responseHeader;
         // A missing header falls back to the default instance before logging.
-        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.defaultInstance);
+        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.DEFAULT_INSTANCE);
         return new LoaderResult(true, setupResponse);
     }
 }

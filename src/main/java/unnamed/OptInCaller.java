@@ -2,9 +2,7 @@ package unnamed;
 
 /** Who started the opt-in screen; the number travels in the "opt_in_caller" argument and in logs. */
 public enum OptInCaller {
-    DEFAULT(0),
-    SETTINGS(1),
-    SETUP_WIZARD(2);
+    DEFAULT(0);
 
     public final int value;
 

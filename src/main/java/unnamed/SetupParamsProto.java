@@ -6,6 +6,7 @@ public final class SetupParamsProto extends ProtoMessage implements MessageLiteO
     private static volatile MessageParser2 PARSER;
     public int bitField0;
     public String b;
+    public ResponseHeader responseHeader;
     private long memoizedHashCode;
 
     private SetupParamsProto() {
