@@ -5,6 +5,7 @@ public final class FamilyInfoResponse extends GeneratedMessageLite {
     private static volatile fncu parser;
     public static final FamilyInfoResponse DEFAULT_INSTANCE = new FamilyInfoResponse();
     public int presenceBits;
+    public ResponseHeader responseHeader;
     public java.util.List<FamilyMemberProto> pages = (java.util.List<FamilyMemberProto>) (java.util.List) ProtobufArrayList.EMPTY_LIST;
     public UpdateStatus updateStatus;
     public ProfileSetupInfo profileSetup;

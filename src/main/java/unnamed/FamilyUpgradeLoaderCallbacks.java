@@ -36,7 +36,7 @@ public final class FamilyUpgradeLoaderCallbacks implements LoaderListener {
         FamilyCreationChimeraActivity familyCreationChimeraActivity3 = this.activity;
         // Unlike the creation loader, upgradeId and upgradeType are passed as they are, with no
         // hasUpgradeInfo check.
-        return new UpgradeParamsLoader(familyCreationChimeraActivity3, str, familyClient, walletClient, walletCustomTheme, familyCreationChimeraActivity3.clientContext, familyCreationChimeraActivity3.upgradeId, familyCreationChimeraActivity3.upgradeType);
+        return new GetFamilyUpgradeParamsLoader(familyCreationChimeraActivity3, str, familyClient, walletClient, walletCustomTheme, familyCreationChimeraActivity3.clientContext, familyCreationChimeraActivity3.upgradeId, familyCreationChimeraActivity3.upgradeType);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FamilyUpgradeLoaderCallbacks implements LoaderListener {
             // leaving the flow.
             this.activity.eventLogger.logEvent(3, 20);
             boolean z = this.upgradeAfterLoad;
-            FamilyDialogs.createRetryDialog(this.activity, new RetryLoaderClickListener(this, z), new CancelClickListener3(this)).show();
+            ErrorDialogs.createRetryDialog(this.activity, new RetryLoaderClickListener(this, z), new CancelClickListener3(this)).show();
         }
     }
 

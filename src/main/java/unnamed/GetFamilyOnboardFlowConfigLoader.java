@@ -13,12 +13,12 @@ public final class GetFamilyOnboardFlowConfigLoader extends FamilyRpcLoader {
 
     private final String flowId;
     private final String accountName;
-    private final ResponseLogger responseLogger;
-    private final ClientInfo clientInfo;
+    private final ClientContext responseLogger;
+    private final FamilyClient clientInfo;
     private final byte[] payloadBytes;
 
-    public GetFamilyOnboardFlowConfigLoader(Context context, String accountName, ClientInfo clientInfo,
-            ResponseLogger responseLogger, String flowId, byte[] payloadBytes) {
+    public GetFamilyOnboardFlowConfigLoader(Context context, String accountName, FamilyClient clientInfo,
+            ClientContext responseLogger, String flowId, byte[] payloadBytes) {
         super(context);
         this.accountName = accountName;
         this.responseLogger = responseLogger;
@@ -29,8 +29,8 @@ public final class GetFamilyOnboardFlowConfigLoader extends FamilyRpcLoader {
 
     @Override // FamilyRpcLoader
     public final Object loadInBackground() {
-        fnao deviceRecordBuilder = DeviceRecord.defaultInstance.u();
-        RequestHeader envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
+        fnao deviceRecordBuilder = DeviceRecord.DEFAULT_INSTANCE.u();
+        Envelope12 envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
 
         fnav message;
         fnav message2;
@@ -44,39 +44,39 @@ public final class GetFamilyOnboardFlowConfigLoader extends FamilyRpcLoader {
         deviceRecord.state = envelope;
         deviceRecord.status = 1 | deviceRecord.status;
 
-        fnao tokenBuilder = TokenWrapper.defaultInstance.u();
-        fnao token5Builder = EncodedToken.defaultInstance.u();
-        String encoded = ByteEncoding.encode(payloadBytes);
+        fnao tokenBuilder = TokenWrapper2.DEFAULT_INSTANCE.u();
+        fnao token5Builder = Token5.DEFAULT_INSTANCE.u();
+        String encoded = BytesEncoder.encode(payloadBytes);
 
         if (!token5Builder.b.K()) {
             token5Builder.T();
         }
         message2 = token5Builder.b;
-        EncodedToken token5 = (EncodedToken) message2;
+        Token5 token5 = (Token5) message2;
         // Throws if encoding yields null, before any field is written.
         encoded.getClass();
         // kind is always 2 for this token. value holds the encoded payload bytes.
-        token5.kind = 2;
-        token5.value = encoded;
+        token5.b = 2;
+        token5.c = encoded;
 
-        EncodedToken token5Final = (EncodedToken) token5Builder.N();
+        Token5 token5Final = (Token5) token5Builder.N();
 
         if (!tokenBuilder.b.K()) {
             tokenBuilder.T();
         }
-        TokenWrapper tokenWrapper = (TokenWrapper) tokenBuilder.b;
+        TokenWrapper2 tokenWrapper = (TokenWrapper2) tokenBuilder.b;
         token5Final.getClass();
-        tokenWrapper.token = token5Final;
-        tokenWrapper.bitField = 1 | tokenWrapper.bitField;
+        tokenWrapper.c = token5Final;
+        tokenWrapper.b = 1 | tokenWrapper.b;
 
         if (!deviceRecordBuilder.b.K()) {
             deviceRecordBuilder.T();
         }
         DeviceRecord deviceRecord2 = (DeviceRecord) deviceRecordBuilder.b;
-        TokenWrapper finalToken = (TokenWrapper) tokenBuilder.N();
+        TokenWrapper2 finalToken = (TokenWrapper2) tokenBuilder.N();
 
         finalToken.getClass();
-        deviceRecord2.tokenWrapper = finalToken;
+        deviceRecord2.token = finalToken;
         // Bit 4 marks the token as set. With bit 1 from the header, flags are 5 without a flow id
         // and 7 with one.
         deviceRecord2.status = 4 | deviceRecord2.status;
@@ -95,31 +95,31 @@ public final class GetFamilyOnboardFlowConfigLoader extends FamilyRpcLoader {
 
         FamilyInfoResponse familyInfoResponse;
         try {
-            MethodChannel methodChannel = FamilyGrpc.createStub(GrpcChannelProvider.instance, OnboardFlowRpcConfig.instance);
+            FamilyManagementStub methodChannel = FamilyGrpc.createStub(FamilyChannelProvider.instance, OnboardFlowRpcConfig.instance);
             FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
             DeviceRecord request = (DeviceRecord) deviceRecordBuilder.N();
 
             // The method descriptor is built lazily on first use.
-            if (MethodChannel.getFamilyOnboardFlowConfigMethod == null) {
+            if (FamilyManagementStub.getFamilyOnboardFlowConfigMethod == null) {
                 gfah grpcMethodType = gfah.a;
-                DeviceRecord defaultInstance = DeviceRecord.defaultInstance;
+                DeviceRecord defaultInstance = DeviceRecord.DEFAULT_INSTANCE;
                 fnab extensionRegistryLite = gfuh.a;
                 gfug protoMarshaller = new gfug(defaultInstance);
-                FamilyInfoResponse defaultInstance2 = FamilyInfoResponse.defaultInstance;
+                FamilyInfoResponse defaultInstance2 = FamilyInfoResponse.DEFAULT_INSTANCE;
                 gfug protoMarshaller2 = new gfug(defaultInstance2);
-                MethodChannel.getFamilyOnboardFlowConfigMethod = new gfaj(grpcMethodType,
+                FamilyManagementStub.getFamilyOnboardFlowConfigMethod = new gfaj(grpcMethodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilyOnboardFlowConfig",
                         protoMarshaller, protoMarshaller2, false);
             }
-            familyInfoResponse = (FamilyInfoResponse) methodChannel.channel.blockingUnaryCall(MethodChannel.getFamilyOnboardFlowConfigMethod, familyKey, request, MethodChannel.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
+            familyInfoResponse = (FamilyInfoResponse) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.getFamilyOnboardFlowConfigMethod, familyKey, request, FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
         } catch (AuthException | gfbh e) {
             return new LoaderResult(false, null);
         }
 
-        ResponseLogger logger = responseLogger;
+        ClientContext logger = responseLogger;
         ResponseHeader envelope11 = familyInfoResponse.responseHeader;
         // A missing header is logged as the default instance, so the logger never receives null.
-        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.defaultInstance);
+        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.DEFAULT_INSTANCE);
         return new LoaderResult(true, familyInfoResponse);
     }
 }

@@ -20,13 +20,13 @@ public final class GetFamilyUpgradeParamsLoader extends FamilyRpcLoader {
     private final String accountName;
     private final WalletClient walletClient;
     private final WalletCustomTheme theme;
-    private final ResponseLogger responseLogger;
-    private final ClientInfo clientInfo;
+    private final ClientContext responseLogger;
+    private final FamilyClient clientInfo;
     private final String sessionId;
     private final int pageSize;
 
-    public GetFamilyUpgradeParamsLoader(Context context, String accountName, ClientInfo clientInfo,
-            WalletClient walletClient, WalletCustomTheme theme, ResponseLogger responseLogger, String sessionId, int pageSize) {
+    public GetFamilyUpgradeParamsLoader(Context context, String accountName, FamilyClient clientInfo,
+            WalletClient walletClient, WalletCustomTheme theme, ClientContext responseLogger, String sessionId, int pageSize) {
         super(context);
         this.accountName = accountName;
         this.walletClient = walletClient;
@@ -46,14 +46,14 @@ public final class GetFamilyUpgradeParamsLoader extends FamilyRpcLoader {
         try {
             // Waits at most 2 seconds for the token. An interrupt, a failed task or a timeout
             // returns a failed result before any request is built or sent.
-            clientTokenBytes = (byte[]) dmhu.n(clientTokenTask, 2L, TimeUnit.SECONDS);
+            clientTokenBytes = (byte[]) com.google.android.gms.tasks.Tasks.await(clientTokenTask, 2L, TimeUnit.SECONDS);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             return new LoaderResult(false, null);
         }
 
         fnav message;
         fnao upgradeRecordBuilder = UpgradeRecord.defaultInstance.u();
-        RequestHeader envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
+        Envelope12 envelope = HeaderUtils.buildRequestHeader(getContext(), responseLogger, clientInfo);
 
         if (!upgradeRecordBuilder.b.K()) {
             upgradeRecordBuilder.T();
@@ -104,33 +104,33 @@ public final class GetFamilyUpgradeParamsLoader extends FamilyRpcLoader {
 
         UpgradeParamsProto upgradeParams;
         try {
-            MethodChannel methodChannel = FamilyGrpc.createStub(GrpcChannelProvider.instance, UpgradeParamsRpcConfig.instance);
+            FamilyManagementStub methodChannel = FamilyGrpc.createStub(FamilyChannelProvider.instance, UpgradeParamsRpcConfig.instance);
             FamilyKey familyKey = FamilyGrpc.createFamilyKey(accountName);
             UpgradeRecord request = (UpgradeRecord) upgradeRecordBuilder.N();
 
             // The method descriptor is built lazily on first use.
-            if (MethodChannel.getFamilyUpgradeParamsMethod == null) {
+            if (FamilyManagementStub.getFamilyUpgradeParamsMethod == null) {
                 gfah methodType = gfah.a;
                 UpgradeRecord defaultInstance = UpgradeRecord.defaultInstance;
                 fnab registry = gfuh.a;
                 gfug marshaller = new gfug(defaultInstance);
                 UpgradeParamsProto upgradeParamsDefault = UpgradeParamsProto.defaultInstance;
                 gfug responseMarshaller = new gfug(upgradeParamsDefault);
-                MethodChannel.getFamilyUpgradeParamsMethod = new gfaj(methodType,
+                FamilyManagementStub.getFamilyUpgradeParamsMethod = new gfaj(methodType,
                         "google.familymanagement.v1.FamilyManagementService/GetFamilyUpgradeParams",
                         marshaller, responseMarshaller, false);
             }
-            upgradeParams = (UpgradeParamsProto) methodChannel.channel.blockingUnaryCall(MethodChannel.getFamilyUpgradeParamsMethod, familyKey, request,
-                    MethodChannel.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
+            upgradeParams = (UpgradeParamsProto) methodChannel.channel.blockingUnaryCall(FamilyManagementStub.getFamilyUpgradeParamsMethod, familyKey, request,
+                    FamilyManagementStub.defaultDeadlineMillis, TimeUnit.MILLISECONDS, methodChannel.callOptions);
         } catch (AuthException | gfbh e) {
             // Auth or gfbh failure returns no params, and nothing is logged.
             return new LoaderResult(false, null);
         }
 
-        ResponseLogger logger = responseLogger;
+        ClientContext logger = responseLogger;
         ResponseHeader envelope11 = upgradeParams.responseHeader;
         // A missing header is logged as the default instance, so the logger never receives null.
-        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.defaultInstance);
+        HeaderUtils.logResponseHeader(logger, envelope11 != null ? envelope11 : ResponseHeader.DEFAULT_INSTANCE);
         return new LoaderResult(true, upgradeParams);
     }
 }
