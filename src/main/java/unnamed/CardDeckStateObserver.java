@@ -14,7 +14,7 @@ public final class CardDeckStateObserver implements grj {
         CardDeckFragment deckFragment = fragment;
         LiveValue liveValue = (LiveValue) obj;
         CardDeckView cardDeckView = (CardDeckView) deckFragment.deckView;
-        DeckState value = (DeckState) liveValue.getValue();
+        Object value = liveValue.getValue();
         // An unchanged state returns early. Otherwise the new state is stored first, and
         // updateDeck then runs once.
         if (ObjectsUtil2.equal(value, cardDeckView.deckState)) {

@@ -32,7 +32,7 @@ implements Function2, ggfn {
 
     public final void invoke(Composer composer, int n) {
         // Bit 1 is ORed into the captured changed flags before forwarding.
-        AutofillBackHandlerKt.configureBackHandler(this.$force, this.$content, composer, this.$$changed | 1);
+        AutofillBackHandlerKt.configureBackHandler(this.$force, (ggfn) this.$content, composer, this.$$changed | 1);
     }
 
     @Override

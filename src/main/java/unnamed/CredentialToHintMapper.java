@@ -9,8 +9,8 @@ public final class CredentialToHintMapper implements Converter {
    @Override
    public final Object apply(Object input) {
       Credential credential = (Credential) input;
-      CredentialBuilder builder = new CredentialBuilder(credential);
-      builder.password = null;
+      Credential.Builder builder = new Credential.Builder(credential);
+      builder.setPassword(null);
       return builder.build();
    }
 }

@@ -22,7 +22,7 @@ public class RecaptchaBaseApplication extends Application implements GeneratedCo
             AutoProtectListenerB appComponent = (AutoProtectListenerB) getComponent();
             // Fails early if this is not the module's application class.
             ModuleApplication application = (ModuleApplication) this;
-            appComponent.run();
+            appComponent.initialize();
         }
         super.onCreate();
     }

@@ -11,7 +11,7 @@ final class RetryClickListener5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.host.getLogger().logEvent(11);
+        this.host.getLogger().logCount(11);
         this.host.retry();
     }
 }

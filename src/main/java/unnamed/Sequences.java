@@ -4,6 +4,6 @@ public final class Sequences {
 
     public static final FontFamily of(Source2... sources) {
         return new SourceSequence(
-            ByteArrays2.concat(sources));
+            java.util.Arrays.asList(sources));
     }
 }

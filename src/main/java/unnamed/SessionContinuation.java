@@ -21,7 +21,7 @@ final class SessionContinuation
         this.result = obj;
         // Sets the sign bit to mark the continuation as resumed
         this.state |= 0x80000000;
-        Object continuedSession = PromoCardDismissalRepository.continueSession(owner,this);
+        Object continuedSession = PromoCardDismissalRepository.fetch(owner,this);
         return continuedSession;
     }
 

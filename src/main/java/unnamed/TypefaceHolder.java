@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceHolder implements Holder {
+public final class TypefaceHolder extends Holder {
     public final Typeface typeface;
 
     public TypefaceHolder(Typeface typeface) {

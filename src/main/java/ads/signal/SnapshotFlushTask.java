@@ -24,7 +24,7 @@ public final class SnapshotFlushTask implements Runnable {
         try {
             // getDone needs a finished future, which holds because this task runs as that future's
             // listener.
-            FutureHelpers.getDone(chainedFuture);
+            unnamed.FutureUtils.getDone(chainedFuture);
             return;
         } catch (Exception e) {
             Log.w(FlagStore.STORE_TAG,

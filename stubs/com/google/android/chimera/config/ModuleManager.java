@@ -61,6 +61,11 @@ public class ModuleManager {
     public static class ModuleInfo {
         public String moduleId;
         public int moduleVersion;
+
+        /** The names the module goes by: its id. */
+        public Collection<String> getNames() {
+            return moduleId == null ? Collections.<String>emptySet() : Collections.singleton(moduleId);
+        }
     }
 
     public static final int FEATURES_AVAILABLE = 0;

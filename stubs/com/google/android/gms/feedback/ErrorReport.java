@@ -4,13 +4,16 @@ package com.google.android.gms.feedback;
 
 import android.app.ApplicationErrorReport;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.ArrayList;
 
-public class ErrorReport {
+public class ErrorReport extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new unnamed.ErrorReportCreator();
     public ApplicationErrorReport a = new ApplicationErrorReport();
     public String P;
     public String[] q;
@@ -161,5 +164,10 @@ public class ErrorReport {
         this.ap = accountProp;
         this.aq = additionalConsentConfig;
         this.ar = dumps;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        unnamed.ErrorReportCreator.writeErrorReport(this, dest, flags);
     }
 }
