@@ -14,7 +14,7 @@ public final class AccountPickerBuilder {
     }
 
     public static final AccountsLoader createAccountPicker(AccountsModel accountsModel) {
-        UiThreadExecutor executor = ThreadExecutors.mainThread();
+        MainThreadExecutor executor = ThreadExecutors.mainThread();
         AccountsLoadCallback accountsLoadCallback = new AccountsLoadCallback(accountsModel);
         // The loader gets the main-thread executor. Loaded accounts go through
         // AccountsLoadCallback, which appends the local-account entry.

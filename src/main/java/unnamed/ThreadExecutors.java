@@ -2,14 +2,14 @@ package unnamed;
 
 /** Shared executors of the account picker. */
 public final class ThreadExecutors {
-    private static UiThreadExecutor mainThread;
+    private static MainThreadExecutor mainThread;
 
     private ThreadExecutors() {
     }
 
-    public static synchronized UiThreadExecutor mainThread() {
+    public static synchronized MainThreadExecutor mainThread() {
         if (mainThread == null) {
-            mainThread = new UiThreadExecutor();
+            mainThread = new MainThreadExecutor();
         }
         return mainThread;
     }
