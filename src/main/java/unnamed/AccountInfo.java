@@ -58,7 +58,7 @@ public final class AccountInfo extends ProtoMessage implements ProtoMessageOrBui
     }
 
     public static AccountInfo of(Account account) {
-        return new AccountInfo(account, "");
+        return new AccountInfo(account, account.name, "");
     }
 
     private AccountInfo() {

@@ -40,6 +40,12 @@ public class AccountStore {
         return values.get(account, key);
     }
 
+    // The stored value, or defaultValue when none is stored.
+    public Object getOrDefault(Account account, Object key, Object defaultValue) {
+        Object value = getValue(account, key);
+        return value == null ? defaultValue : value;
+    }
+
     public void setValue(Account account, Object key, Object value) {
         values.put(account, key, value);
     }

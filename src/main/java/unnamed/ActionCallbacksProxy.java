@@ -20,4 +20,23 @@ public final class ActionCallbacksProxy
         // delivers it.
         this.transact(1, parcel);
     }
+
+    // The binder carries only results; ActionCallbacks' error-page hooks have nothing here.
+    @Override
+    public final AccountArgs getAccountArgs() {
+        return null;
+    }
+
+    @Override
+    public final SettingsArgs getSettingsArgs() {
+        return null;
+    }
+
+    @Override
+    public final void onPrimaryAction() {
+    }
+
+    @Override
+    public final void onSecondaryAction() {
+    }
 }

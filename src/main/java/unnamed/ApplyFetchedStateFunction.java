@@ -14,7 +14,7 @@ public final class ApplyFetchedStateFunction implements AsyncFunction {
   @Override
   public final PendingResult apply(Object obj) {
     // Wraps the fetched state in a Maybe and passes the fixed target and refresh flag along.
-    AccountState state = (AccountState) obj;
+    ConsentSettingsProto state = (ConsentSettingsProto) obj;
     Maybe ifPresent = Maybe.of(state);
     return manager.applyFetchedState(target, ifPresent, forceRefresh);
   }

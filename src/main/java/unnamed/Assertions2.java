@@ -90,6 +90,11 @@ public final class Assertions2 {
         api.withCause(cause).log(message);
     }
 
+    // Logs only the cause, with no message, at the call site numbered site.
+    public static void logWithCause(LogApi api, char site, Throwable cause) {
+        api.aj(site).withCause(cause).log();
+    }
+
     public static void logWithCause(LogApi api, String message, char site, Throwable cause) {
         api.aj(site).withCause(cause).log(message);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class AuthEventDispatcher {
     final EsimD2DMessagingSession dispatcher;
+    public final EventComponents provider;
 
     public final void onAuthenticationSuccess() {
         var runnable = new AuthSuccessRunnable(this);
@@ -19,6 +20,20 @@ public final class AuthEventDispatcher {
     public AuthEventDispatcher(EsimD2DMessagingSession session) {
         super();
         this.dispatcher = session;
+        this.provider = null;
+    }
+
+    public AuthEventDispatcher(EventComponents provider) {
+        super();
+        this.dispatcher = null;
+        this.provider = provider;
+    }
+
+    /**
+     * Writes an event with no arguments. The writer is fetched from the provider on each call.
+     */
+    public final void logEvent() {
+        ((MetricWriter) this.provider.eventLogger.get()).write(new Object[0]);
     }
 
 }

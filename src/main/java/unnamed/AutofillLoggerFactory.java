@@ -19,7 +19,7 @@ public final class AutofillLoggerFactory
     public final Object get() {
         final Context context = (Context) ((InstanceFactory) contextProvider).instance;
         final LoggerBuilder builder = new LoggerBuilder(context, "AUTOFILL_WITH_GOOGLE");
-        final AutofillLogger logger = builder.build();
+        final LoggerBuilder logger = builder.build();
         // The log source is set after build(), on the built logger.
         logger.setLogSource(LogSource.DEFAULT);
         return logger;

@@ -10,6 +10,8 @@ public final class BlockData extends GeneratedMessageLite {
     public fnch defaultBytes = MapFieldLite.EMPTY_MAP_FIELD;
     public fnch defaultMetadata = MapFieldLite.EMPTY_MAP_FIELD;
     public fnch keyedData = MapFieldLite.EMPTY_MAP_FIELD;
+    /** The account state (bit 16 of bitField0). */
+    public AccountState accountState;
 
     static {
         fnav.I(BlockData.class, DEFAULT_INSTANCE);

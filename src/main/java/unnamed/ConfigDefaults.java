@@ -4,6 +4,7 @@ package unnamed;
 public final class ConfigDefaults {
     public static final LenientEnumVerifier VERIFIER = new LenientEnumVerifier() {
     };
+    public static final LenientEnumVerifier INSTANCE = VERIFIER;
 
     private ConfigDefaults() {
     }

@@ -8,15 +8,26 @@ public final class ConfigHolder {
 
     public final SyncConfig syncConfig;
 
+    public final ConfigValue configValue;
+
     public ConfigHolder(ServiceConfig config) {
         this.config = config;
         this.syncConfig = null;
+        this.configValue = null;
     }
 
     // Holds one SyncConfig, set once at construction.
     public ConfigHolder(SyncConfig config) {
         this.config = null;
         this.syncConfig = config;
+        this.configValue = null;
+    }
+
+    // Holds one ConfigValue, set once at construction.
+    public ConfigHolder(ConfigValue config) {
+        this.config = null;
+        this.syncConfig = null;
+        this.configValue = config;
     }
 
     /** As a flag holder: INSTANCE.get() gives the media output flags; unset flags read empty or 0. */

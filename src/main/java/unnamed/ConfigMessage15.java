@@ -18,8 +18,8 @@ public final class ConfigMessage15 extends GeneratedMessageLite {
   }
 
   @Override
-  public final Object x(int method, GeneratedMessageLite arg1) {
-    switch (MethodSelector.select(method)) {
+  public final Object dynamicMethod(int method, Object arg1) {
+    switch (EnumOrdinals.ordinal(method)) {
       case 0:
         return (byte) 1;
       case 1:

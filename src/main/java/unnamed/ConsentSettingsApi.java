@@ -51,6 +51,8 @@ public interface ConsentSettingsApi extends MlSettingsSource {
 
     public void setEnvelope(fndp value);
 
+    public void setLastRunTime(fndp value);
+
     public ewix requestRefresh();
 
     public void setRequired(boolean required);

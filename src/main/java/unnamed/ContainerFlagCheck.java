@@ -8,7 +8,7 @@ final class ContainerFlagCheck implements EnumVerifier {
 
    @Override
    public final boolean isInRange(int number) {
-      return ContainerFlags.forNumber(number) != 0;
+      return ContainerFlags.forNumber(number) != null;
    }
 
 }

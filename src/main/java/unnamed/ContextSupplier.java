@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Zero-argument function that resolves the provider's context each time a() is called.
+ * Zero-argument function that builds the presence client from the provider's context each time a() is called.
  * NearbyPresenceClientProvider wraps it in ggan.
  */
 public final class ContextSupplier extends gggj implements ggey {
@@ -15,6 +15,6 @@ public final class ContextSupplier extends gggj implements ggey {
     @Override
     public final Object a() {
         // Reads provider.context, which must already be assigned when this runs.
-        return ContextUtils.resolve(this.provider.context);
+        return new PresenceClient(this.provider.context);
     }
 }

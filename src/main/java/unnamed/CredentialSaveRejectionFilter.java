@@ -32,7 +32,7 @@ public final class CredentialSaveRejectionFilter implements Predicate {
       return false; 
     if (this.settingsPrefs.prefs.getInt(str, 0) >= MlSettingsSource.MAX_REJECTION_COUNT) {
       String suffix = str.substring(36);
-      if (esfg.e.l(suffix))
+      if (com.google.common.io.BaseEncoding.base64Url().canDecode(suffix))
         return true; 
     } 
     return false;

@@ -15,7 +15,7 @@ public class CrisisAlertsInitOperationBase extends IntentOperationBase implement
     private final Object lock = new Object();
 
     public final Application getAppContext() {
-        return AppContextProvider.a();
+        return AppContextProvider.getApplication();
     }
 
     public final Object getComponent() {

@@ -11,12 +11,12 @@ import com.google.android.gms.crisisalerts.init.CrisisAlertsPersistentChimeraSer
  * unless this is a CrisisAlertsPersistentChimeraService.
  */
 public abstract class CrisisAlertsServiceBase extends Service implements AppComponentOwner, ComponentOwner {
-    private volatile ServiceComponent component;
+    private volatile InitComponent component;
     private boolean initialized;
     private final Object lock = new Object();
 
     public final Application getAppContext() {
-        return AppContextProvider.a();
+        return AppContextProvider.getApplication();
     }
 
     public final Object getComponent() {
@@ -24,7 +24,7 @@ public abstract class CrisisAlertsServiceBase extends Service implements AppComp
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ServiceComponent(this);
+                    this.component = new InitComponent(this);
                 }
             }
         }

@@ -5,6 +5,7 @@ public final class DeviceInfo22 extends fnav implements fnco {
    public int limit;
    public Envelope29 extra;
    public int count;
+   public int bitField;
    private static volatile fncu PARSER;
    public static final DeviceInfo22 DEFAULT_INSTANCE;
 

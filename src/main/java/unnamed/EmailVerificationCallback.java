@@ -23,7 +23,7 @@ final class EmailVerificationCallback implements ResultCallback {
         try {
             AidlProxy callbacks = listener.callbacks;
             callbacks.transact(7, callbacks.obtainData());
-        } catch (RemoteException e) {
+        } catch (Exception e) {  // transact rethrows a RemoteException unchecked
             listener.logger.error("RemoteException when sending email verification response.", e);
         }
     }

@@ -57,6 +57,16 @@ public final class ExclusionProfile extends fnav implements fnco {
         fnav.I(ExclusionProfile.class, DEFAULT_INSTANCE);
     }
 
+    /** Appends items (the builder's addAll for items). */
+    public final void addAllItems(Iterable values) {
+        if (!items.c()) {
+            items = fnav.D(items);
+        }
+        for (Object value : values) {
+            items.add(value);
+        }
+    }
+
     /** Appends field types (the builder's addAll for fieldTypes). */
     public final void addAllFieldTypes(Iterable values) {
         if (!fieldTypes.c()) {

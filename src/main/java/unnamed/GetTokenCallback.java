@@ -45,7 +45,7 @@ public final class GetTokenCallback extends RequestCallback implements ResultCal
             Parcel parcel = callbacks.obtainData();
             ParcelCodecs.writeParcelable(parcel, tokenResponse);
             callbacks.transact(1, parcel);
-        } catch (RemoteException e) {
+        } catch (Exception e) {  // transact rethrows a RemoteException unchecked
             listener.logger.error("RemoteException when sending token result.", e);
         }
     }

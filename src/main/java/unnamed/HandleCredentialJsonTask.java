@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialJson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +31,7 @@ public final class HandleCredentialJsonTask implements Runnable {
                 .B("Result received from CredentialManager: %s", data);
 
         try {
-            PublicKeyCredential credential = PublicKeyCredential.c(new JSONObject(data));
+            PublicKeyCredential credential = PublicKeyCredentialJson.fromJson(new JSONObject(data));
             authenticator.complete(credential);
         } catch (JSONException e) {
             Assertions2.logError(HybridAuthenticatorController.LOG.atSevere(),

@@ -96,7 +96,7 @@ public class ImportProgressFragmentBase extends Fragment implements dbri {
       // The flag keeps a later attach from injecting again.
       if (!this.injected) {
          this.injected = true;
-         ProgressListener listener = (ProgressListener)this.iI();
+         ProgressFragmentInjector listener = (ProgressFragmentInjector)this.iI();
          // The injector takes no argument but still requires this to be an ImportProgressFragment.
          ImportProgressFragment fragment = (ImportProgressFragment)this;
          listener.injectProgressFragment();

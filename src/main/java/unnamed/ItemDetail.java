@@ -9,6 +9,8 @@ public final class ItemDetail extends fnav implements fnco {
     public SettingsInfo info;
     public int width;
     public int count;
+    public int flags;
+    public fnbo items = ProtobufArrayList.a;
 
     static {
         fnav.I(ItemDetail.class, DEFAULT_INSTANCE);

@@ -16,7 +16,7 @@ public final class ListDataModel extends TextState {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage message = builder.instance;
+        ProtoMessage message = (ProtoMessage) builder.instance;
         str.getClass();
         ((ListStateProto) message).bitField |= 1;
         ((ListStateProto) message).text = str;
@@ -24,12 +24,12 @@ public final class ListDataModel extends TextState {
         if (!message.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage mutableMessage = builder.instance;
+        ProtoMessage mutableMessage = (ProtoMessage) builder.instance;
         ProtoIntList protoIntList = ((ListStateProto) mutableMessage).values;
         if (!protoIntList.isModifiable()) {
             ((ListStateProto) mutableMessage).values = ProtoMessage.mutableCopy(protoIntList);
         }
-        ProtoListUtil.addAll(values, ((ListStateProto) builder.instance).values);
+        MessageLiteBase.addAll(values, ((ListStateProto) builder.instance).values);
         return (ListStateProto) builder.build();
     }
 

@@ -25,7 +25,7 @@ public final class LogCase9EventRunnable implements Runnable {
 
         LogRecord builtRecord = (LogRecord) builder.buildChecked();
 
-        LogEvent2 logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
+        LogEvent logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
         logEvent2.eventCode = 8;
         logEvent2.log();
     }

@@ -10,5 +10,6 @@ public enum LogComponent {
     CREDENTIAL_MANAGER,
     ENTERPRISE_LOADER,
     ESIM,
-    GOOGLE_AUTH_AANG
+    GOOGLE_AUTH_AANG,
+    CORE
 }

@@ -17,6 +17,13 @@ public class LoggerBuilder {
         this.logSource = logSource;
     }
 
+    /** The log source enum that a caller sets on the built logger. */
+    public LogSource source;
+
+    public void setLogSource(LogSource source) {
+        this.source = source;
+    }
+
     /** The logger; callers take it as the logger type they use. */
     @SuppressWarnings("unchecked")
     public <T> T build() {

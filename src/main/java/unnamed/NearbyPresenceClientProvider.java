@@ -22,11 +22,11 @@ public final class NearbyPresenceClientProvider {
     }
 
     /**
-     * Goes through contextLazy and casts the value to ResolvedContext.
+     * Goes through contextLazy and casts the value to the presence client.
      */
-    public final ResolvedContext getResolved() {
+    public final PresenceClient getResolved() {
         Object value = this.contextLazy.a();
         gggi.f(value, "getValue(...)");
-        return (ResolvedContext) value;
+        return (PresenceClient) value;
     }
 }

@@ -12,7 +12,7 @@ final class NullCheckLambda extends ggej implements ggfn {
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((ggec) this).c((ggca) value, (ggdk) completion);
+        ggdk created = ((ggec) this).c(value, (ggdk) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NullCheckLambda) created).b(unit);
     }
@@ -20,7 +20,7 @@ final class NullCheckLambda extends ggej implements ggfn {
     public final Object b(Object o) {
         ggal.b(o);
         // Returns a Boolean, so a null value yields false, not an exception.
-        return (ggca) value != null;
+        return value != null;
     }
 
     @Override

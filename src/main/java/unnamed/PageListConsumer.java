@@ -24,7 +24,7 @@ public final class PageListConsumer implements Consumer<FlaggedItem> {
         ImmutableSet fields = flaggedItem.fields;
         long timestamp = flaggedItem.timestamp;
         // Every field is mapped with the same item timestamp.
-        List profiles = (List) Collection$_EL.stream(fields).map(new ItemProfileMapper(timestamp)).collect(Collectors.toList());
+        List profiles = (List) Collection$_EL.stream(fields).map(new TimestampedMapper(timestamp)).collect(Collectors.toList());
         boolean selected = flaggedItem.selected;
         boolean longPress = flaggedItem.longPress;
         Stream stream = Collection$_EL.stream(profiles).map(new FieldCandidateMapper(selected, longPress));

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.google.android.gms.fido.fido2.api.common.RequestOptions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -32,6 +33,10 @@ public class PasskeysViewModel extends ViewModel {
     public final gri credentials = new gri();
     public final AccountSelection selectedAccount = new AccountSelection();
     public final Backend backend = new Backend();
+    /** The request's options (a request or a creation), as the caller sent them; null until set. */
+    public RequestOptions options;
+    /** The title and body text ids the sheet shows next, as {titleId, bodyId}. */
+    public final MutableLiveData<Object> messages = new MutableLiveData<>();
 
     public Backend getBackend() {
         return backend;
@@ -53,6 +58,12 @@ public class PasskeysViewModel extends ViewModel {
     /** Ends the flow with a sign-in flow result (status and optional values). */
     public void finishWithResult(FlowResult flowResult) {
         result.setValue(flowResult);
+    }
+
+    /** Shows the account's title and body texts (string resource ids) on the sheet. */
+    public void showMessages(String accountName, int titleId, int bodyId, Logger2 log) {
+        log.info("showing messages for account");
+        messages.setValue(new int[] {titleId, bodyId});
     }
 
     public void postResult(Object value) {

@@ -17,6 +17,6 @@ public final class PhoneHubServiceTaskTwo implements Runnable {
 	@Override
 	public final void run() {
 		PhoneHubChimeraService service = this.service;
-		service.listenerBindingHelper.releaseBinding(service, service.notificationListenerConnection);
+		service.listenerBindingHelper.unbindService(service, service.notificationListenerConnection);
 	}
 }

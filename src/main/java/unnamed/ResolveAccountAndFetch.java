@@ -16,7 +16,7 @@ public final class ResolveAccountAndFetch implements AsyncFunction {
     AccountInfo input = manager.resolveAccount(state);
     // When no account is resolved, the chain ends with CompletedResult.NULL.
     if (input.equals(AccountInfo.EMPTY)) {
-      return CompletedResult.NULL;
+      return Futures2.immediate(null);
     }
     // A cached target is reused only when the flag is on; otherwise a new target is built for the
     // account name.

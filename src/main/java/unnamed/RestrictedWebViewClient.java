@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 public final class RestrictedWebViewClient extends WebViewClient {
-    private static final LogTag logger = LogTag.create("AutomotiveWebViewClient", LogGroup.CORE);
+    private static final LogTag logger = LogTag.create("AutomotiveWebViewClient", LogComponent.CORE);
     /**
      * Hosts are tested with matches(), so each pattern must cover the whole host and its anchors
      * change nothing. The google pattern accepts only the listed suffixes.
@@ -46,7 +46,7 @@ public final class RestrictedWebViewClient extends WebViewClient {
                 // Flag 2 is Pattern.CASE_INSENSITIVE, so letter case in the host does not matter.
                 this.compiledHostPatterns.add(Pattern.compile(str, 2));
             } catch (PatternSyntaxException e) {
-                Log2.logWithArgAndCause(logger.i(), "Invalid Google host pattern %s", str, (char) 447, e);
+                Log2.logWithCause(logger.i(), "Invalid Google host pattern %s", str, (char) 447, e);
             }
         }
     }
@@ -110,7 +110,7 @@ public final class RestrictedWebViewClient extends WebViewClient {
             // A disallowed redirect is dropped with only a log line. Other disallowed navigations
             // also show the user a dialog.
             if (webResourceRequest.isRedirect()) {
-                Log2.logAtSite(logger.j(), "Redirect detected, not following", (char) 449);
+                Log2.log(logger.j(), "Redirect detected, not following", (char) 449);
                 return true;
             }
             TosActivityHolder tosActivityHolder = this.holder;

@@ -29,4 +29,9 @@ public interface ResultCallback extends ewib, androidx.activity.result.ActivityR
     default void onError(Throwable error) {
         onFailure(error);
     }
+
+    /** A failure given as the server's error message (the Firebase Auth calls). */
+    default void onFailure(String message) {
+        onError(new IllegalStateException(message));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResultEnumConverter implements EnumLiteMap {
+final class ResultEnumConverter implements fnbg {
     public ResultEnumConverter() {
     }
 

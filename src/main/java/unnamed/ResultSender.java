@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.os.Parcel;
+
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.auth.api.model.ResetPasswordResponse;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 import com.google.android.gms.fido.fido2.ui.AuthenticateChimeraActivity;
 
@@ -9,6 +12,51 @@ final class ResultSender {
 
     public ResultSender(AuthenticateChimeraActivity activity) {
         this.activity = activity;
+        this.callbacks = null;
+        this.logger = null;
+    }
+
+    // Its role in the Firebase Auth calls: answers go to the caller's IFirebaseAuthCallbacks binder.
+    final AidlProxy callbacks;
+    final Logger logger;
+
+    public ResultSender(AidlProxy callbacks, Logger logger) {
+        this.activity = null;
+        this.callbacks = callbacks;
+        this.logger = logger;
+    }
+
+    /** onResetPasswordResponse (code 4). */
+    public final void sendSuccess(ResetPasswordResponse response) {
+        try {
+            Parcel parcel = callbacks.obtainData();
+            ParcelCodecs.writeParcelable(parcel, response);
+            callbacks.transact(4, parcel);
+        } catch (Exception e) {
+            logger.error("RemoteException when sending reset password response.", e);
+        }
+    }
+
+    /** onFailure(Status) (code 5). */
+    public final void sendFailure(Status status) {
+        try {
+            Parcel parcel = callbacks.obtainData();
+            ParcelCodecs.writeParcelable(parcel, status);
+            callbacks.transact(5, parcel);
+        } catch (Exception e) {
+            logger.error("RemoteException when sending failure result.", e);
+        }
+    }
+
+    /** onSendVerificationCodeResponse(sessionInfo) (code 8). */
+    public final void sendSessionInfo(String sessionInfo) {
+        try {
+            Parcel parcel = callbacks.obtainData();
+            parcel.writeString(sessionInfo);
+            callbacks.transact(8, parcel);
+        } catch (Exception e) {
+            logger.error("RemoteException when sending verification code response.", e);
+        }
     }
 
     public final void sendCancelled() {

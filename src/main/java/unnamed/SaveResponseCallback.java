@@ -22,7 +22,7 @@ public final class SaveResponseCallback
     @Override
     public void a(Throwable t) {
       // A failure is logged as a warning with its cause, then finishes exactly like success.
-      Logs.logWithCause(AutofillChimeraService.logger.atWarning(), '\u04c9', t);
+      Assertions2.logWithCause(AutofillChimeraService.logger.atWarning(), '\u04c9', t);
       service.finishSave(saveCallback);
     }
 

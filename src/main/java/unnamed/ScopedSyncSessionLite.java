@@ -3,10 +3,10 @@ package unnamed;
 public final class ScopedSyncSessionLite implements AutoCloseable {
     public static GrpcMethodDescriptor factoryB;
     public static GrpcMethodDescriptor factoryC;
-    public static GrpcMethodDescriptor factoryD;
-    public static GrpcMethodDescriptor factoryE;
-    public static GrpcMethodDescriptor factoryF;
-    public static GrpcMethodDescriptor factoryG;
+    public static GrpcMethodDescriptor createEntityMethod;
+    public static GrpcMethodDescriptor updateEntityMethod;
+    public static GrpcMethodDescriptor createDeviceInfoMethod;
+    public static GrpcMethodDescriptor updateDeviceInfoMethod;
     public static GrpcMethodDescriptor listEntitiesMethod;
     public static GrpcMethodDescriptor deleteEntityMethod;
     /**

@@ -11,6 +11,14 @@ public final class ScrollState extends ProtoState {
     public boolean smoothScroll;
     public boolean announce;
 
+    // As paging settings: the refresh state and status buffer, and unchecked settings that start
+    // at zero and false until assigned.
+    public final ggbn refreshState = new ggbn();
+    public final hle statusBuffer = new hle();
+    public int pageSize;
+    public int prefetchDistance;
+    public boolean enablePlaceholders;
+
     public static final class Target {
         public int position;
         public int offset;

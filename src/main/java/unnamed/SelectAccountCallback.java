@@ -50,11 +50,10 @@ public final class SelectAccountCallback implements Converter {
       Stream stream =
           Collection$_EL.stream(list).filter(new NonNullPredicate(2)).filter(new HasTimestamp());
       GetTimestampOrDefault getStateTimestamp = new GetTimestampOrDefault();
-      MetaInfo ignored = TimeDiffer.REFERENCE;
       // Nulls and states without a set timestamp are dropped; if none remain, bestIndex stays -1
       // and no account is selected.
-      AccountState nullIfEmpty = (AccountState) stream
-          .max(Comparator$_CC.comparing(getStateTimestamp, TimestampComparator.INSTANCE))
+      ConsentSettingsProto nullIfEmpty = (ConsentSettingsProto) stream
+          .max(Comparator$_CC.comparing(getStateTimestamp, TimeConversions.COMPARATOR))
           .orElse(null);
       if (nullIfEmpty != null) {
         // indexOf matches by equals, so equal states map to the first such account.

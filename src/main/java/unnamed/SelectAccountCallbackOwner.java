@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -14,6 +19,28 @@ public final class SelectAccountCallbackOwner {
     /** Held while an account selection runs (StartAccountSync takes it, ClearSyncFlag releases it). */
     public final AtomicBoolean syncInProgress = new AtomicBoolean();
     private volatile SyncTarget currentTarget;
+    public final Context context;
+    /** Makes each account's target. */
+    public final TargetFactory targetFactory;
+    /** The target of no account (signed out); its state carries no timestamp. */
+    public final SyncTarget defaultTarget;
+    /** The selection settings (MlSettingsProto): the chosen account's name and its status. */
+    public final AccountNameStore settingsStore;
+    /** The profile-change scheduler, where the device has one: then it, not an account, picks. */
+    public final Maybe profileScheduler;
+    /** The targets made so far, by account name. */
+    public final Map targetsByAccount = new ConcurrentHashMap();
+    /** The last status recorded for each account name. */
+    public final Map statusByAccount = new ConcurrentHashMap();
+
+    public SelectAccountCallbackOwner(Context context, TargetFactory targetFactory, SyncTarget defaultTarget,
+            AccountNameStore settingsStore, Maybe profileScheduler) {
+        this.context = context;
+        this.targetFactory = targetFactory;
+        this.defaultTarget = defaultTarget;
+        this.settingsStore = settingsStore;
+        this.profileScheduler = profileScheduler;
+    }
 
     /** The target whose settings are in use; null until one is chosen. */
     public SyncTarget currentTarget() {
@@ -37,5 +64,60 @@ public final class SelectAccountCallbackOwner {
     /** Applies the transform to the store's settings on the io pool; the result holds the new settings. */
     public static PendingResult updateStore(AccountNameStore store, Converter transform) {
         return store.updateData(transform, Executors2.ioExecutor);
+    }
+
+    /** The target of the named account: the one made before when FeatureFlags.useCachedTargets(), else a new one. */
+    public SyncTarget targetFor(String accountName) {
+        if (FeatureFlags.useCachedTargets() && targetsByAccount.containsKey(accountName)) {
+            return (SyncTarget) targetsByAccount.get(accountName);
+        }
+        SyncTarget target = targetFactory.targetFor(accountName);
+        targetsByAccount.put(accountName, target);
+        return target;
+    }
+
+    /** The device account that the settings name (configFilePath_), or AccountInfo.EMPTY when none has that name. */
+    public AccountInfo resolveAccount(MlSettingsProto settings) {
+        for (Account account : AuthResponses.listAccounts(context)) {
+            if (account.name.equals(settings.configFilePath_)) {
+                return AccountInfo.of(account);
+            }
+        }
+        return AccountInfo.EMPTY;
+    }
+
+    /** Applies the transform to the selection settings; the result holds the new settings. */
+    public PendingResult updateSettings(Converter transform) {
+        return updateStore(settingsStore, transform);
+    }
+
+    /** Records the account's new status (kept by account name; the last one wins). */
+    public void recordStatus(AccountInfo account, StatusUpdate update) {
+        statusByAccount.put(account.accountName, update);
+        LOGGER.info("Account status: %s", update.status);
+    }
+
+    /** Applies the transform to the current target's state (the default target's before one is chosen). */
+    public PendingResult updateAccountState(Converter transform) {
+        SyncTarget target = currentTarget;
+        return updateStore((target != null ? target : defaultTarget).store, transform);
+    }
+
+    /**
+     * Makes the target current and stores the fetched state, when there is one, in its store. The
+     * settings server is not rebuilt (see sync), so a forced refresh has nothing more to fetch.
+     */
+    public PendingResult applyFetchedState(SyncTarget target, Maybe state, boolean forceRefresh) {
+        switchTarget(target);
+        if (!state.isPresent()) {
+            return Futures2.immediate(null);
+        }
+        Object fetched = state.get();
+        return updateAccountState(stored -> fetched);
+    }
+
+    /** Logs the metrics of one account selection. */
+    public void logSelection(MessageBuilder2 metrics) {
+        LOGGER.info("Account selection: %s", metrics.message);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendVerificationCodeResponseHelper implements ProtoResponse {
+public final class SendVerificationCodeResponseHelper implements ProtoResponseConverter {
     public String sessionInfo;
 
     @Override

@@ -37,7 +37,7 @@ public final class SetAccountInfoFunction implements Converter {
       }
       AccountState accountState = this.info;
       BlockData dataPartial = (BlockData) builder.message;
-      dataPartial.accountState = accountState.value;
+      dataPartial.accountState = accountState;
       dataPartial.bitField0 |= 16;
       return (BlockData) builder.buildChecked();
     }
@@ -50,17 +50,17 @@ public final class SetAccountInfoFunction implements Converter {
     }
     AccountInfo account = accountInfo;
     MlSettingsProto state2 = (MlSettingsProto) builder2.message;
-    String str = account.accountId;
+    String str = account.accountName;
     // Throws NullPointerException for a null account id before any field is written.
     str.getClass();
-    state2.configFilePath = str;
+    state2.configFilePath_ = str;
     SettingStatus enabled = SettingStatus.ENABLED;
     if (!builder2.message.isMutable()) {
       builder2.ensureMutable();
     }
     MlSettingsProto ml = (MlSettingsProto) builder2.message;
     int number = enabled.getNumber();
-    ml.modelVersion = number;
+    ml.modelVersion_ = number;
     return (MlSettingsProto) builder2.buildChecked();
   }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.auth.api.model.ProviderUserInfoList;
 /**
  * Each fromProto call overwrites all five public fields from one MetadataRecord.
  */
-public final class SetAccountInfoResponseHelper implements ProtoResponse {
+public final class SetAccountInfoResponseHelper implements ProtoResponseConverter {
     public long expiresIn;
     public String email;
 

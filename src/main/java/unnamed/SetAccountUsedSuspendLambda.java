@@ -30,7 +30,7 @@ public final class SetAccountUsedSuspendLambda extends ggej implements ggfn {
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
     gggi.f(builder, "toBuilder(...)");
-    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
+    CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
     Map immutableMap = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((CheckupPreferences)checkupSettingsBuilder.builder.b).extras));
     gggi.f(immutableMap, "getAccountUsedPasswordSharingMap(...)");
     new fneo(immutableMap);
@@ -39,7 +39,7 @@ public final class SetAccountUsedSuspendLambda extends ggej implements ggfn {
   			messageBuilder.T();
   		}
   		CheckupPreferences prefs = (CheckupPreferences)messageBuilder.b;
-  		fnch userMetaDatas = prefs.extras;
+  		LiteMapField userMetaDatas = prefs.extras;
       // if the field is immutable, we make a mutable copy
   		if (!userMetaDatas.b) {
         fnch mutableUserMetaDatas = userMetaDatas.a();

@@ -23,7 +23,7 @@ public final class SetFirebaseUiVersionCallback implements ResultCallback {
         try {
             AidlProxy callbacks = listener.callbacks;
             callbacks.transact(13, callbacks.obtainData());
-        } catch (RemoteException e) {
+        } catch (Exception e) {  // transact rethrows a RemoteException unchecked
             listener.logger.error("RemoteException when setting FirebaseUI Version", e);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignUpNewUserResponseConverter implements ProtoResponse {
+public final class SignUpNewUserResponseConverter implements ProtoResponseConverter {
     public String idToken;
     public String refreshToken;
     public long expiresIn;

@@ -22,12 +22,12 @@ public final class StartAccountSync implements AsyncFunction {
 
   @Override
   public final PendingResult apply(Object obj) {
-    String configFilePath = ((MlSettingsProto) obj).configFilePath;
+    String configFilePath = ((MlSettingsProto) obj).configFilePath_;
     // A non-empty path switches straight to that target and completes with true.
     if (!configFilePath.isEmpty()) {
       SyncTarget target = manager.targetFor(configFilePath);
       manager.switchTarget(target);
-      return ImmediateFutures.immediate(true);
+      return Futures2.immediate(true);
     }
     SelectAccountCallbackOwner owner = manager;
     Maybe profileState = owner.profileScheduler;
@@ -36,18 +36,18 @@ public final class StartAccountSync implements AsyncFunction {
     if (profileState.isPresent()) {
       ProfileChangeScheduler profileChangeScheduler = (ProfileChangeScheduler) profileState.get();
       profileChangeScheduler.startProfileChangedService();
-      return ImmediateFutures.immediate(false);
+      return Futures2.immediate(false);
     }
     // Only one selection runs at a time; a concurrent call completes with false without waiting.
     if (!owner.syncInProgress.compareAndSet(false, true)) {
-      return ImmediateFutures.immediate(false);
+      return Futures2.immediate(false);
     }
-    Account[] accounts = AccountLister.getAccounts(owner.context);
+    Account[] accounts = AuthResponses.listAccounts(owner.context);
     PendingResult selection;
     // With no accounts, the selection is AccountInfo.EMPTY, which still passes through
     // MarkEnabledFunction.
     if (accounts.length == 0) {
-      selection = ImmediateFutures.immediate(AccountInfo.EMPTY);
+      selection = Futures2.immediate(AccountInfo.EMPTY);
     } else {
       List list = (List) DesugarArrays.stream(accounts).map(new MapAccountToState(owner.targetFactory))
           .collect(Collectors.toList());
@@ -55,7 +55,7 @@ public final class StartAccountSync implements AsyncFunction {
       if (!stateBuilder.message.isMutable()) {
         stateBuilder.ensureMutable();
       }
-      ProtoMessage message = stateBuilder.message;
+      fnav message = stateBuilder.message;
       ((AccountSelectionMetrics) message).trigger = SelectionTrigger.forNumber(6);
       Maybe profileState2 = owner.profileScheduler;
       if (!message.isMutable()) {
@@ -65,10 +65,10 @@ public final class StartAccountSync implements AsyncFunction {
       AccountSelectionMetrics selectedAccountState = (AccountSelectionMetrics) stateBuilder.message;
       selectedAccountState.profilePresent = profilePresent;
       // The timer starts before the state fetches, so the recorded latency includes them.
-      ElapsedTimer clock = ElapsedTimer.started(new SystemTicker());
+      ElapsedTimer clock = ElapsedTimer.createStarted(TimeSource.SYSTEM);
       List list2 = (List) Collection$_EL.stream(list).map(new FetchAccountStateFunction(owner))
           .collect(Collectors.toList());
-      selection = Futures2.transform(ImmediateFutures.allAsList(list2), 
+      selection = Futures2.transform(FutureUtils.allAsList(list2), 
           new SelectAccountCallback(owner, stateBuilder, clock, accounts),
           DirectExecutor.INSTANCE);
     }

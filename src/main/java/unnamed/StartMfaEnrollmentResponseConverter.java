@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartMfaEnrollmentResponseConverter implements ProtoResponse {
+public final class StartMfaEnrollmentResponseConverter implements ProtoResponseConverter {
     public String sessionInfo;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartMfaSignInResponseHelper implements ProtoResponse {
+public final class StartMfaSignInResponseHelper implements ProtoResponseConverter {
     public String sessionInfo;
 
     @Override

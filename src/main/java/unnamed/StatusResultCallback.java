@@ -1,13 +1,39 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.libraries.photos.backup.api.StatusResult;
 
-/** IPC callback that passes status results to the listener. */
-final class StatusResultCallback extends PhotosStatusCallbackStub {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Two status callbacks under one name. Built with a PhotosAidlStatusStream: the IPC callback that
+ * passes photos status results to the listener. Built with a continuation: the IStatusCallback that
+ * resumes the suspended service call.
+ */
+final class StatusResultCallback extends ApiResultCallback implements PhotosStatusCallback {
     final PhotosAidlStatusStream client;
+    final Continuation continuation;
 
     public StatusResultCallback(PhotosAidlStatusStream client) {
         this.client = client;
+        this.continuation = null;
+    }
+
+    public StatusResultCallback(Continuation continuation) {
+        this.client = null;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onResult(Status status) {
+        // A null status fails with NullPointerException; a non-null status for which isSuccess() is false
+        // fails with StatusException carrying it.
+        if (status == null || !status.isSuccess()) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(status != null ? new StatusException(status) : new NullPointerException()));
+        } else {
+            continuation.resumeWith(Unit.INSTANCE);
+        }
     }
 
     public final void onStatusResult(StatusResult status) {

@@ -15,6 +15,15 @@ public final class StatusUpdate extends fnav implements fnco {
     private StatusUpdate() {
     }
 
+    /** A setting's new status for an account, and whether the user chose it (MarkEnabledFunction). */
+    public SettingStatus status;
+    public boolean userChosen;
+
+    public StatusUpdate(SettingStatus status, boolean userChosen) {
+        this.status = status;
+        this.userChosen = userChosen;
+    }
+
     // Dispatches the message runtime's requests by index.
     @Override
     protected final Object gR(int methodToInvoke, Object arg0) {

@@ -7,6 +7,10 @@ public final class TimeConversions {
     private TimeConversions() {
     }
 
+    /** Orders Timestamp messages from the earliest to the latest. */
+    public static final java.util.Comparator COMPARATOR =
+            (a, b) -> toInstant((MetaInfo) a).compareTo(toInstant((MetaInfo) b));
+
     public static Instant toInstant(MetaInfo timestamp) {
         return Instant.ofEpochSecond(timestamp.b, timestamp.c);
     }

@@ -38,7 +38,8 @@ public final class TimestampedMapper implements Function {
         }
 
         ((ExclusionProfile)builder.b).count = count;
-        builder.cK(detail.items);
+        builder.T();
+        ((ExclusionProfile) builder.b).addAllItems(detail.items);
         // forNumber yields null for numbers it does not know, so UNRECOGNIZED stands in before
         // getNumber is read.
         Object newValue = PredictionSource.forNumber(detail.flags);

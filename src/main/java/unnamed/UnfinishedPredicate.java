@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.chimera.config.ModuleManager.ModuleInfo;
+
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

@@ -16,43 +16,43 @@ public final class UpdateStateTimestamp implements Converter {
 
   @Override
   public final Object apply(Object obj) {
-    AccountState obj2 = (AccountState) obj;
+    ConsentSettingsProto obj2 = (ConsentSettingsProto) obj;
     Maybe source = this.source;
     // A supplied state replaces the stored one as the base of the update.
     if (source.isPresent()) {
-      obj2 = (AccountState) source.get();
+      obj2 = (ConsentSettingsProto) source.get();
     }
 
-    AccountState result;
+    ConsentSettingsProto result;
     SelectAccountCallbackOwner manager = this.manager;
     // Reference comparison: the default target gets its timestamp cleared, any other target gets
     // the current time.
     if (target == manager.defaultTarget) {
-      ProtoMessage timestamp = obj2;
+      fnav timestamp = obj2;
       MessageBuilder2 timestamp2 = (MessageBuilder2) timestamp.dynamicMethod(5);
       timestamp2.mergeFromMessage(timestamp);
       if (!timestamp2.message.isMutable()) {
         timestamp2.ensureMutable();
       }
-      AccountState updated = (AccountState) timestamp2.message;
+      ConsentSettingsProto updated = (ConsentSettingsProto) timestamp2.message;
       updated.policy = null;
       // Clearing bit 0 along with policy makes HasTimestamp reject this state.
-      updated.flags &= ~1;
-      result = (AccountState) timestamp2.buildChecked();
+      updated.bitField0 &= ~1;
+      result = (ConsentSettingsProto) timestamp2.buildChecked();
     } else {
-      ProtoMessage timestamp = obj2;
-      MetaInfo metaInfo = TimeConversions.fromInstant(Instant.now());
+      fnav timestamp = obj2;
+      fndp metaInfo = fnfa.h(Instant.now().toEpochMilli());
       MessageBuilder2 timestamp3 = (MessageBuilder2) timestamp.dynamicMethod(5);
       timestamp3.mergeFromMessage(timestamp);
       if (!timestamp3.message.isMutable()) {
         timestamp3.ensureMutable();
       }
-      AccountState updated = (AccountState) timestamp3.message;
+      ConsentSettingsProto updated = (ConsentSettingsProto) timestamp3.message;
       metaInfo.getClass();
       updated.policy = metaInfo;
       // Bit 0 marks policy as set; HasTimestamp requires it.
-      updated.flags |= 1;
-      result = (AccountState) timestamp3.buildChecked();
+      updated.bitField0 |= 1;
+      result = (ConsentSettingsProto) timestamp3.buildChecked();
     }
     return result;
   }

@@ -12,7 +12,7 @@ public final class VerifiedPhoneNumbersErrorHandler implements eqty {
     @Override
     public final Object apply(Object exception) {
         Exception e = (Exception) exception;
-        ((ertf) FetchVerifiedPhoneNumbersOperation.LOG_TAG.f(Level.WARNING).s(e)).x("Resource Auth failed to retrieve verified phone numbers");
+        FetchVerifiedPhoneNumbersOperation.LOG_TAG.atLevel(Level.WARNING).withCause(e).log("Resource Auth failed to retrieve verified phone numbers");
         FetchVerifiedPhoneNumbersResult result = FetchVerifiedPhoneNumbersResult.a();
 
         return result;

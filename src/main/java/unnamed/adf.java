@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -17,7 +24,7 @@ public final class adf extends acs {
     public final Intent a(Context context, Object obj) {
         String[] permissions = (String[]) obj;
         gggi.g(permissions, "input");
-        return ade.a(permissions);
+        return new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS).putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions);
     }
 
     @Override
@@ -25,7 +32,7 @@ public final class adf extends acs {
         Map result;
         // Any result code other than -1 (Activity.RESULT_OK), or a missing intent, yields ggby.a.
         if (i != -1 || intent == null) {
-            result = ggby.a;
+            result = MapsKt.emptyMap();
         } else {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -37,9 +44,9 @@ public final class adf extends acs {
                 for (int j = 0; j < length; j++) {
                     grantedList.add(intArrayExtra[j] == 0);
                 }
-                result = ggce.l(ggbt.ac(ggbo.w(stringArrayExtra), grantedList));
+                result = MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), grantedList));
             } else {
-                result = ggby.a;
+                result = MapsKt.emptyMap();
             }
         }
         return result;
@@ -51,7 +58,7 @@ public final class adf extends acs {
         gggi.g(permissions, "input");
         // Empty input yields an acr with ggby.a, without any permission check.
         if (permissions.length == 0) {
-            return new acr(ggby.a);
+            return new acr(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
             // A single nonzero check result makes the whole call return null. A map is built only
@@ -63,7 +70,7 @@ public final class adf extends acs {
         int capacity = ggce.a(permissions.length);
         // LinkedHashMap keeps the permissions in input order; duplicate names collapse to one
         // entry.
-        Map granted = new LinkedHashMap<>(gghy.e(capacity, 16));
+        Map granted = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
         for (String permission : permissions) {
             Boolean isGranted = true;
             ggai pair = new ggai(permission, isGranted);

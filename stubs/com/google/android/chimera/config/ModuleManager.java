@@ -66,6 +66,11 @@ public class ModuleManager {
         public Collection<String> getNames() {
             return moduleId == null ? Collections.<String>emptySet() : Collections.singleton(moduleId);
         }
+
+        /** Whether the module is fully installed: with no separate modules, every module is. */
+        public boolean isFinished() {
+            return true;
+        }
     }
 
     public static final int FEATURES_AVAILABLE = 0;

@@ -2,8 +2,9 @@ package com.google.android.gms.ads.internal.client;
 
 /**
  * Stands for the ads SDK's ad request parcel (shrunk name; ads internals not in the tree and not in
- * play-services-ads 19.0.1): its 26 fields in order. The tree only copies them, so their types are
- * not known here, but h: whether manual impressions are on.
+ * play-services-ads 19.0.1): its 26 fields in order. The tree mostly copies them, so their types are
+ * not known here, but h: whether manual impressions are on, s: the ad data parcel (field 19) and
+ * x: the ad string (field 24, a JSON text).
  */
 public final class j {
     public final Object a;
@@ -24,16 +25,16 @@ public final class j {
     public final Object p;
     public final Object q;
     public final Object r;
-    public final Object s;
+    public final AdDataParcel s;
     public final Object t;
     public final Object u;
     public final Object v;
     public final Object w;
-    public final Object x;
+    public final String x;
     public final Object y;
     public final Object z;
 
-    public j(Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Object x, Object y, Object z) {
+    public j(Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, AdDataParcel s, Object t, Object u, Object v, Object w, String x, Object y, Object z) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -29,10 +29,10 @@ public final class RequestIdFactory implements Supplier2 {
     public final Object get() {
         AdTransaction2 adTransaction = ((TransactionProvider2) this.transactionProvider).get();
         String requestId = null;
-        // With reuseRequestId on, request_id is taken from extrasJson first, then from
-        // requestMetadata.json; an empty, missing or unparsable value falls through.
+        // With reuseRequestId on, request_id is taken from the ad string (x) first, then from
+        // the ad data's json (s); an empty, missing or unparsable value falls through.
         if ((Boolean) ConfigFlags.reuseRequestId.get()) {
-            requestId = adTransaction.adRequest.extrasJson;
+            requestId = adTransaction.adRequest.x;
             if (!TextUtils.isEmpty(requestId)) {
                 try {
                     requestId = new JSONObject(requestId).getString("request_id");
@@ -42,11 +42,11 @@ public final class RequestIdFactory implements Supplier2 {
                 } catch (JSONException e) {
                 }
             }
-            if (adTransaction.adRequest.requestMetadata != null) {
+            if (adTransaction.adRequest.s != null) {
                 try {
                     // getString throws JSONException when request_id is absent, so a missing key
                     // ends up with the random id, just as bad JSON does.
-                    requestId = new JSONObject(adTransaction.adRequest.requestMetadata.json).getString("request_id");
+                    requestId = new JSONObject(adTransaction.adRequest.s.json).getString("request_id");
                     if (!TextUtils.isEmpty(requestId)) {
                         return requestId;
                     }

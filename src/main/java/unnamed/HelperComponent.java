@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A component that gives its ComponentHelper. */
+public interface HelperComponent {
+    ComponentHelper getHelper();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * A list's state: its text (field 1, presence bit 0) and selected values, kept as an
+ * extension of UiNode.
+ */
+public final class ListStateProto extends ProtoMessage implements ProtoLite, fnco {
+    private static volatile fncu PARSER;
+    public static final ListStateProto DEFAULT_INSTANCE = new ListStateProto();
+
+    static {
+        fnav.I(ListStateProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final fnau EXTENSION = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+
+    public int bitField;
+    public String text = "";
+    public ProtoIntList values = PackedIntList.EMPTY;
+
+    private ListStateProto() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[]{"bitField", "text", "values"});
+            case 3:
+                return new ListStateProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListStateProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's Preview3AThreadCrashQuirk (androidx.camera:camera-camera2; CameraX is not
+// served): the quirk's class, by which a camera's quirk list is searched. The device list that
+// would load it is not rebuilt, so no camera here reports it.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class Preview3AThreadCrashQuirk {
+}

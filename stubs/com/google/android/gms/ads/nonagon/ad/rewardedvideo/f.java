@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
+
+/** Stands for the ads SDK's rewarded-video ad factory (shrunk name; ads internals not in the tree and not in play-services-ads 19.0.1), as the render factories receive it; no rewarded ad is built. */
+public class f {
+}

@@ -1,0 +1,8 @@
+// Stands for com.google.android.gms.credential.manager.passwordimport.ImportProgressFragment, the password import progress screen of Play services (Google-internal, no registry serves it).
+// The tree holds its base (ImportProgressFragmentBase), which injects it on attach; the screen itself is not rebuilt.
+package com.google.android.gms.credential.manager.passwordimport;
+
+import unnamed.ImportProgressFragmentBase;
+
+public class ImportProgressFragment extends ImportProgressFragmentBase {
+}
