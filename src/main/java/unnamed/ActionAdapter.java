@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ActionAdapter implements CacheOperation {
-  public final CacheAction task;
+  public final DatabaseAction task;
 
-  public ActionAdapter(final CacheAction task) {
+  public ActionAdapter(final DatabaseAction task) {
     this.task = task;
   }
 
   /**
-   * Lets a void CacheAction run as a CacheOperation; always returns null.
+   * Lets a void DatabaseAction run as a CacheOperation; always returns null.
    */
   @Override
   public final Object apply(final LevelDbTileCache lvldb) {

@@ -42,7 +42,7 @@ public final class ActivateProfileOperation extends AsyncOperation {
         Status status;
         if (!Ts43Flags.isEsimTransferEnabled()) {
             Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "Esim Transfer service is turned off.", '\u086e');
-            status = Status.d;
+            status = Status.RESULT_INTERNAL_ERROR;
         } else {
             EsimTransferController controller = this.controller;
             boolean provisioningMode = EsimTransferController.isProvisioningProfileMode();
@@ -89,12 +89,12 @@ public final class ActivateProfileOperation extends AsyncOperation {
             }
 
             if (iccId == null) {
-                status = Status.d;
+                status = Status.RESULT_INTERNAL_ERROR;
             } else {
                 // Without an EID, no activation request is ever built.
                 String eid = connectionHelper.context.getSystemService(EuiccManager.class).getEid();
                 if (eid == null) {
-                    status = Status.d;
+                    status = Status.RESULT_INTERNAL_ERROR;
                 } else {
                     ProfileTransferMetaData metaData = transferData.c;
                     // Timing starts before the thread tag and the activation, so elapsedMillis
@@ -211,7 +211,7 @@ public final class ActivateProfileOperation extends AsyncOperation {
                     if (activated) {
                         status = Status.RESULT_SUCCESS;
                     } else {
-                        status = Status.d;
+                        status = Status.RESULT_INTERNAL_ERROR;
                     }
                 }
             }

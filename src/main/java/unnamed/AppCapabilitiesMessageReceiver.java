@@ -53,7 +53,7 @@ public final class AppCapabilitiesMessageReceiver extends InternalPayloadReceive
             // NoWhenBranchMatchedException.
             if (--caseNumber == 0) {
                 ((LogEntry) AccountManager.logger.info()).log("Received AppCapabilitiesRequest (%s) from device (%s)", message.count, target);
-                AppCapabilitiesCoordinator coordinator = manager.coordinator;
+                AppCapabilitiesRequestControllerImpl coordinator = manager.coordinator;
                 int requestId = message.count;
                 // When the stored case is not 2 the default request is used, so the job never gets
                 // a null message.
@@ -73,7 +73,7 @@ public final class AppCapabilitiesMessageReceiver extends InternalPayloadReceive
                 return;
             }
             ((LogEntry) AccountManager.logger.info()).log("Received AppCapabilitiesResponse (%s) from device (%s)", message.count, target);
-            AppCapabilitiesCoordinator coordinator = manager.coordinator;
+            AppCapabilitiesRequestControllerImpl coordinator = manager.coordinator;
             int requestId = message.count;
             DeviceEntryMessage response;
             // Same fallback to the default instance as for requests, keyed on case 3.
@@ -88,13 +88,13 @@ public final class AppCapabilitiesMessageReceiver extends InternalPayloadReceive
             // warning.
             OngoingAppCapabilitiesRequest ongoing = (OngoingAppCapabilitiesRequest) coordinator.pendingRequests.get(new OngoingAppCapabilitiesRequestKey(requestId, target));
             if (ongoing == null) {
-                ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning())
+                ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning())
                         .log("Received response (%s) from device (%s), but did not find an associated request", requestId, target);
                 return;
             }
             // On a false result the response is logged as already completed and dropped.
             if (!ongoing.completableDeferredResponse.complete(response)) {
-                ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning())
+                ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning())
                         .log("Did not forward a response (%s) from device (%s) because it had already been completed", requestId,
                         target);
                 return;

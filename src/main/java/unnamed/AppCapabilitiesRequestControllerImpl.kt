@@ -212,6 +212,7 @@ class AppCapabilitiesRequestControllerImpl(
     }
 
     companion object {
+        @JvmField
         val LOGGER = DtdiLoggers.createLogTag("AppCapabilitiesRequestControllerImpl")
 
         private val APP_CAPABILITIES_CHANNEL =

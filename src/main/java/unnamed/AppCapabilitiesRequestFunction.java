@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * job running the request.
  */
 final class AppCapabilitiesRequestFunction extends Lambda implements Function1 {
-    final AppCapabilitiesCoordinator owner;
+    final AppCapabilitiesRequestControllerImpl owner;
     final WakeUpMessage request;
     final int requestId;
     final TargetDevice targetDevice;
     final CompletableDeferred completableDeferredResponse;
 
-    public AppCapabilitiesRequestFunction(AppCapabilitiesCoordinator owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, CompletableDeferred completableDeferredResponse) {
+    public AppCapabilitiesRequestFunction(AppCapabilitiesRequestControllerImpl owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, CompletableDeferred completableDeferredResponse) {
         super(1);
         this.owner = owner;
         this.request = request;
@@ -30,7 +30,7 @@ final class AppCapabilitiesRequestFunction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((OngoingAppCapabilitiesRequestKey) o, "it");
         CompletableDeferred completable = CompletableDeferredKt.CompletableDeferred(null);
-        AppCapabilitiesCoordinator coordinator = this.owner;
+        AppCapabilitiesRequestControllerImpl coordinator = this.owner;
         // This function's completableDeferredResponse goes into the job's deferredResult slot, and
         // the new completable into its response slot.
         RequestAppCapabilitiesJob job = new RequestAppCapabilitiesJob(coordinator, request, requestId, targetDevice, completableDeferredResponse, completable, null);

@@ -30,11 +30,7 @@ public abstract class BaseSheetFragment implements ChangeListener {
     /** The controller of the type given at construction, made once with this rendering context. */
     public final Object getController() {
         if (controller == null) {
-            try {
-                controller = (BaseFragment) controllerType.getConstructor(ClientRenderingContext.class).newInstance(renderingContext);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create controller " + controllerType.getName(), e);
-            }
+            controller = (BaseFragment) renderingContext.newComponent(controllerType);
         }
         return controller;
     }

@@ -66,11 +66,7 @@ public abstract class BaseTextInputPresenter implements ChangeListener {
     /** The controller of the type given at construction, made once with this environment. */
     public final Object controller() {
         if (controller == null) {
-            try {
-                controller = (BaseFragment) controllerType.getConstructor(ComponentEnvironment.class).newInstance(context);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create controller " + controllerType.getName(), e);
-            }
+            controller = (BaseFragment) context.newComponent(controllerType);
         }
         return controller;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The page scope that a binder or a model is made for; the components only hand it to their base. */
-public class BindingScope {
+/** The page scope that a binder or a model is made for: ClientRenderingContext under this name. */
+public class BindingScope extends ComponentEnvironment {
+    public BindingScope(Environment environment) {
+        super(environment);
+    }
 }

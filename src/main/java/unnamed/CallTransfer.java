@@ -105,11 +105,11 @@ public final class CallTransfer extends Initializer {
         // Otherwise available only when diversion is enabled and some account on the device qualifies.
         if (enableGaiaDiversion()) {
             // Accounts are looked up for this app's own package name.
-            Iterable accounts = AccountUtils.getAccounts(AppContextProvider.a(), AppContextProvider.a().getPackageName());
+            Iterable accounts = AccountUtils.accountsForPackage(AppContextProvider.a(), AppContextProvider.a().getPackageName());
             // Capacity falls back to 10 when the account iterable has no known size.
             ArrayList<AccountInfo> eligibilities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accounts, 10));
             for (Account account : (Iterable<Account>) accounts) {
-                eligibilities.add(new AccountInfo(account));
+                eligibilities.add(AccountInfo.of(account));
             }
             // With no accounts, the method falls through to false.
             if (!eligibilities.isEmpty()) {

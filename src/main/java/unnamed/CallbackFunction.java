@@ -22,7 +22,7 @@ public final class CallbackFunction implements Function {
 
     @Override
     public final Object apply(Object o) {
-        Logger2 logger = AppCapabilitiesCoordinator.LOGGER;
+        Logger2 logger = AppCapabilitiesRequestControllerImpl.LOGGER;
         return this.function.invoke(o);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A click on a card or its button: the card it came from and the button pressed.
-public final class CardEvent implements ItemAction {
+public final class CardEvent extends CardSelection implements ItemAction {
     public static final CardEvent DEFAULT_INSTANCE = new CardEvent();
 
     public String cardId = "";

@@ -93,6 +93,9 @@ public class ChainableFuture implements ListenableFuture2, ResultFuture {
         if (function instanceof Transformation) {
             return ((Transformation) function).apply(input);
         }
+        if (function instanceof ResultFunction) {
+            return ((ResultFunction) function).apply(input);
+        }
         if (function instanceof AsyncTransform) {
             return ((AsyncTransform) function).apply(input);
         }

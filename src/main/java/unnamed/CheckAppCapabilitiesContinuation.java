@@ -4,9 +4,9 @@ final class CheckAppCapabilitiesContinuation extends ContinuationImpl {
     Object result;
     int flags;
     WakeUpMessage request;
-    final AppCapabilitiesCoordinator owner;
+    final AppCapabilitiesRequestControllerImpl owner;
 
-    public CheckAppCapabilitiesContinuation(AppCapabilitiesCoordinator owner, Continuation continuation) {
+    public CheckAppCapabilitiesContinuation(AppCapabilitiesRequestControllerImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

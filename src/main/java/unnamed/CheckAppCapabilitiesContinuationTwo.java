@@ -8,11 +8,11 @@ final class CheckAppCapabilitiesContinuationTwo extends ContinuationImpl {
     int flags;
     Object input;
     int flags2;
-    AppCapabilitiesCoordinator owner;
+    AppCapabilitiesRequestControllerImpl owner;
     CompletableDeferred completableDeferredResponse;
-    final AppCapabilitiesCoordinator owner2;
+    final AppCapabilitiesRequestControllerImpl owner2;
 
-    public CheckAppCapabilitiesContinuationTwo(AppCapabilitiesCoordinator owner2, Continuation continuation) {
+    public CheckAppCapabilitiesContinuationTwo(AppCapabilitiesRequestControllerImpl owner2, Continuation continuation) {
         super(continuation);
         this.owner2 = owner2;
     }

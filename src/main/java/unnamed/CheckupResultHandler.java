@@ -21,22 +21,22 @@ public final class CheckupResultHandler implements TaskContinuation {
         // A failed task and a null status both become CHECKUP_ERROR, so the next step always
         // receives a status.
         if (task.getException() != null || task.getResult() == null) {
-            statusFuture = Futures.immediate(CheckupStatus.CHECKUP_ERROR);
+            statusFuture = Futures.immediate(CheckupResult.CHECKUP_ERROR);
         } else {
             CredentialManagerAccount filteredAccount = this.account;
-            CheckupStatus status = (CheckupStatus) task.getResult();
+            CheckupResult status = (CheckupResult) task.getResult();
             boolean isEligible = filteredAccount.b();
             final CheckupDependencies deps = this.dependencies;
             // Only NEW_ISSUES_FOUND on an account where b() is true goes further. Every other
             // status passes through unchanged.
-            if (!status.equals(CheckupStatus.CHECKUP_COMPLETED_NEW_ISSUES_FOUND) || !isEligible) {
+            if (!status.equals(CheckupResult.CHECKUP_COMPLETED_NEW_ISSUES_FOUND) || !isEligible) {
                 statusFuture = Futures.immediate(status);
             } else {
                 Settings settings = deps.helper.settings;
                 // Missing settings count the same as disabled, so the result is the opted-out
                 // status.
                 if (settings == null || !settings.isEnabled()) {
-                    statusFuture = Futures.immediate(CheckupStatus.CHECKUP_COMPLETED_NEW_ISSUES_FOUND_ALERT_OPTED_OUT);
+                    statusFuture = Futures.immediate(CheckupResult.CHECKUP_COMPLETED_NEW_ISSUES_FOUND_ALERT_OPTED_OUT);
                 } else {
                     final String accountName = filteredAccount.a;
                     // The same hash goes to the request and to IssuesMapper, so both refer to the

@@ -21,7 +21,7 @@ public final class ChromeSyncRepository {
    * suspends on that task.
    */
   public static Object awaitSyncState(
-      ChromeSyncRepository repository, Continuation2 $completion) {
+      ChromeSyncRepository repository, kotlin.coroutines.Continuation<? super ChromeSyncState> $completion) {
     if (SyncResult.isSuccess((SyncResult) repository.stateFlow.getValue())) {
       SyncResult cacheResult = (SyncResult) repository.stateFlow.getValue();
       ChromeSyncState chromeSyncState =

@@ -37,7 +37,7 @@ public final class ClearcutGoogleApi extends GoogleApiBase implements Connection
   public final void logBatch(BatchedLogErrorParcelable batch) {
     // An empty batch never reaches the service.
     if (batch.a.isEmpty()) {
-      Tasks2.immediateResult(Status.b);
+      Tasks2.immediateResult(Status.RESULT_SUCCESS);
     } else {
       TaskCallBuilder builder = new TaskCallBuilder();
       builder.call = new BatchedLogServiceCall(batch);

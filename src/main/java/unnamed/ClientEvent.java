@@ -28,6 +28,12 @@ public final class ClientEvent extends fnav implements fnco {
     public ConsentState consent;
     public DiagnosticsInfo diagnostics_;
     public EventLocation location_;
+    /** The fill event's fields (ClientEventSupplier): its metrics header, account record, field entry and items; bits 1, 2 and 4 of index mark the first three. */
+    public Envelope config;
+    public AccountRecord detail;
+    public FieldEntry info;
+    public ProtobufList items = fncx.a;
+    public int index;
     public RequestMetadata requestMetadata_;
     public EventSource source_;
     public Detail3 detail_;
@@ -68,7 +74,7 @@ public final class ClientEvent extends fnav implements fnco {
             case 4: // new mutable instance
                 return new ClientEvent();
             case 5: // new builder
-                return new fnao(DEFAULT_INSTANCE);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             case 3: // message info

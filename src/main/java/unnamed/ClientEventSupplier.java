@@ -24,13 +24,13 @@ public final class ClientEventSupplier implements Supplier2 {
     @Override
     public final Object get() {
         MessageBuilder2 messageBuilder = ClientEvent.DEFAULT_INSTANCE.u();
-        MetricsHeader header = MetricsHeaders.fromContext(this.metricsContext);
+        Envelope header = MetricsHeaders.fromContext(this.metricsContext);
         // Each write below follows this same check, so ensureMutable runs before the builder's
         // message is changed.
         if (!messageBuilder.message.K()) {
             messageBuilder.ensureMutable();
         }
-        GeneratedMessageLite messageCheck = messageBuilder.message;
+        fnav messageCheck = messageBuilder.message;
         ClientEvent clientEvent = (ClientEvent) messageCheck;
         // getClass throws NullPointerException on null, so config, detail and info are never set
         // to null.
@@ -42,7 +42,7 @@ public final class ClientEventSupplier implements Supplier2 {
         if (!messageCheck.K()) {
             messageBuilder.ensureMutable();
         }
-        GeneratedMessageLite messageCheck2 = messageBuilder.message;
+        fnav messageCheck2 = messageBuilder.message;
         ClientEvent clientEvent2 = (ClientEvent) messageCheck2;
         AccountRecord accountRecord = this.sessionInfo;
         accountRecord.getClass();
@@ -51,7 +51,7 @@ public final class ClientEventSupplier implements Supplier2 {
         if (!messageCheck2.K()) {
             messageBuilder.ensureMutable();
         }
-        GeneratedMessageLite messageCheck3 = messageBuilder.message;
+        fnav messageCheck3 = messageBuilder.message;
         ClientEvent clientEvent3 = (ClientEvent) messageCheck3;
         FieldEntry fieldEntry = this.fieldInfo;
         fieldEntry.getClass();
@@ -65,7 +65,7 @@ public final class ClientEventSupplier implements Supplier2 {
         if (!list.c()) {
             clientEvent4.items = GeneratedMessageLite.D(list);
         }
-        Lists2.addAll(this.items, clientEvent4.items);
+        Lists2.addAllTo(this.items, clientEvent4.items);
         return (ClientEvent) messageBuilder.buildChecked();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,17 +11,49 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// What the node components of one rendered page share: the environment, the sheets shown and the
-// validation handlers by node id.
+/**
+ * What the node components of one rendered page share: the environment, the sheets shown, the
+ * validation handlers by node id and the factory of child components. The callers know this one
+ * context under several names: PageContext, ComponentEnvironment, BindingScope and HostScope are
+ * thin subtypes of it, in one chain, so that the one object a page makes (a HostScope) is each of
+ * them; and they name its environment renderHost, render, host, services or runtime.
+ */
 public class ClientRenderingContext {
     public final Environment environment;
+    /** The environment under the other names the callers use. */
+    public final Environment renderHost, render, host, services, runtime;
     public final SheetRegistry sheetRegistry = new SheetRegistry();
     public final ValidationDispatcher validationDispatcher = new ValidationDispatcher();
     /** Puts a node's content views into a container; null shows nothing. */
     public ContentBinder contentBinder;
+    public final ComponentFactory componentFactory = new ComponentFactory();
+    public final ConditionEvaluator conditions = new ConditionEvaluator();
 
     public ClientRenderingContext(Environment environment) {
         this.environment = environment;
+        this.renderHost = environment;
+        this.render = environment;
+        this.host = environment;
+        this.services = environment;
+        this.runtime = environment;
+    }
+
+    /**
+     * Makes a component of the given type with this context: its public constructor whose one
+     * parameter is this context under any of its names.
+     */
+    public final Object newComponent(Class type) {
+        for (java.lang.reflect.Constructor constructor : type.getConstructors()) {
+            Class[] parameters = constructor.getParameterTypes();
+            if (parameters.length == 1 && parameters[0].isInstance(this)) {
+                try {
+                    return constructor.newInstance(this);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot create " + type.getName(), e);
+                }
+            }
+        }
+        throw new IllegalStateException("No constructor of " + type.getName() + " takes " + getClass().getName());
     }
 
     /** Shows a node's content in a container. */
@@ -42,19 +74,66 @@ public class ClientRenderingContext {
         }
     }
 
-    public static final class Environment {
-        public final Context context;
+    /** The render host with the page's config and fragment manager. */
+    public static class Environment extends RenderHost {
         public final Config config;
         /** Where sheet hosts are shown; null while the page has none. */
         public FragmentManager fragmentManager;
 
-        public Environment(Context context, Config config) {
-            this.context = context;
+        public Environment(ContextWrapper context, Config config) {
+            super(context);
             this.config = config;
         }
 
         public final LayoutInflater layoutInflater() {
             return LayoutInflater.from(context);
+        }
+    }
+
+    /** Makes a node's component. */
+    public interface Creator {
+        ComponentHandle create(ClientRenderingContext context, UiNode node);
+    }
+
+    /** Makes components for nodes and keeps them by node id; a node keeps the component registered for it. */
+    public static final class ComponentFactory {
+        private final Map<Long, ComponentHandle> byNodeId = new HashMap<>();
+        /** The suggestion list is the one kind the tree makes through the factory. */
+        public Creator creator = (context, node) -> new SuggestionComponent((ComponentEnvironment) context, node);
+
+        public final ComponentHandle create(ClientRenderingContext context, UiNode node) {
+            ComponentHandle existing = byNodeId.get(node.id);
+            return existing != null ? existing : creator.create(context, node);
+        }
+
+        public final void register(UiNode node, ComponentHandle handle) {
+            byNodeId.put(node.id, handle);
+        }
+    }
+
+    /** Asks the page's components whether a condition holds. */
+    public static final class ConditionEvaluator {
+        private final List<BaseFragment> components = new ArrayList<>();
+
+        public final void register(BaseFragment component) {
+            components.add(component);
+        }
+
+        public final void unregister(BaseFragment component) {
+            components.remove(component);
+        }
+
+        /** Whether a component knows the condition and finds it holds; an unset condition does not hold. */
+        public final boolean evaluate(ConditionRequest condition) {
+            if (condition == null) {
+                return false;
+            }
+            for (BaseFragment component : new ArrayList<>(components)) {
+                if (component.evaluateCondition(condition)) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 

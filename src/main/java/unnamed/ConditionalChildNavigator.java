@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ConditionalChildNavigator extends ComponentNode {
+public final class ConditionalChildNavigator extends NodeFragment {
     /** Shows the child referenced by the first conditional child whose condition holds. */
     @Override
     protected final void onNodeUpdated(UiNode oldNode, UiNode newChild) {
@@ -50,7 +50,7 @@ public final class ConditionalChildNavigator extends ComponentNode {
     }
 
     public ConditionalChildNavigator(PageContext pageContext) {
-        gggi.g(pageContext, "pageContext");
         super(pageContext);
+        gggi.g(pageContext, "pageContext");
     }
 }

@@ -16,7 +16,7 @@ public final class CredentialSuffixMapper implements Function {
     Map.Entry entry = (Map.Entry)input;
     ModuleLogger logger = PreferencesMlSettingsSource.LOGGER;
     String suffix = ((String)entry.getKey()).substring(36);
-    return new String(esfg.e.q(suffix));
+    return new String(com.google.common.io.BaseEncoding.base64Url().decode(suffix));
   }
   
   public final Function compose(Function before) {

@@ -20,7 +20,7 @@ public abstract class CrisisAlertsServiceBase extends Service implements AppComp
     }
 
     public final Object getComponent() {
-        // Double-checked locking on a volatile field, so only one ServiceComponent is created.
+        // Double-checked locking on a volatile field, so only one component holder is created.
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {

@@ -3,10 +3,10 @@ package unnamed;
 public final class DetailedItem extends fnav implements fnco {
    private static volatile fncu PARSER;
    public static final DetailedItem DEFAULT_INSTANCE = new DetailedItem();
-   public int index_;
-   public Envelope config_;
-   public AccountRecord detail_;
-   public FieldEntry info_;
+   public int index;
+   public Envelope config;
+   public AccountRecord detail;
+   public FieldEntry info;
    public fnbo items_;
 
    static {
@@ -46,7 +46,7 @@ public final class DetailedItem extends fnav implements fnco {
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new fnao(DEFAULT_INSTANCE);
+               return new MessageBuilder2(DEFAULT_INSTANCE);
             }
             return new DetailedItem();
          }

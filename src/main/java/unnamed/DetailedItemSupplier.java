@@ -24,13 +24,13 @@ public final class DetailedItemSupplier implements Supplier2 {
     @Override
     public final Object get() {
         MessageBuilder2 messageBuilder = DetailedItem.DEFAULT_INSTANCE.u();
-        MetricsHeader header = MetricsHeaders.fromContext(this.metricsContext);
+        Envelope header = MetricsHeaders.fromContext(this.metricsContext);
         // Each write below follows this same check, so ensureMutable runs before the builder's
         // message is changed.
         if (!messageBuilder.message.K()) {
             messageBuilder.ensureMutable();
         }
-        GeneratedMessageLite messageCheck = messageBuilder.message;
+        fnav messageCheck = messageBuilder.message;
         DetailedItem detailedItem1 = (DetailedItem) messageCheck;
         // getClass throws NullPointerException on null, so config, detail and info are never set
         // to null.
@@ -42,7 +42,7 @@ public final class DetailedItemSupplier implements Supplier2 {
         if (!messageCheck.K()) {
             messageBuilder.ensureMutable();
         }
-        GeneratedMessageLite messageCheck2 = messageBuilder.message;
+        fnav messageCheck2 = messageBuilder.message;
         DetailedItem detailedItem2 = (DetailedItem) messageCheck2;
         AccountRecord accountRecord = this.sessionInfo;
         accountRecord.getClass();
@@ -51,7 +51,7 @@ public final class DetailedItemSupplier implements Supplier2 {
         if (!messageCheck2.K()) {
             messageBuilder.ensureMutable();
         }
-        GeneratedMessageLite messageCheck3 = messageBuilder.message;
+        fnav messageCheck3 = messageBuilder.message;
         DetailedItem detailedItem3 = (DetailedItem) messageCheck3;
         FieldEntry fieldEntry = this.fieldInfo;
         fieldEntry.getClass();
@@ -61,11 +61,11 @@ public final class DetailedItemSupplier implements Supplier2 {
             messageBuilder.ensureMutable();
         }
         DetailedItem detailedItem4 = (DetailedItem) messageBuilder.message;
-        ProtobufList pbList = detailedItem4.items;
+        fnbo pbList = detailedItem4.items_;
         if (!pbList.c()) {
-            detailedItem4.items = GeneratedMessageLite.D(pbList);
+            detailedItem4.items_ = GeneratedMessageLite.D(pbList);
         }
-        Lists2.addAll(this.items, detailedItem4.items);
+        Lists2.addAllTo(this.items, detailedItem4.items_);
         return (DetailedItem) messageBuilder.buildChecked();
     }
 }

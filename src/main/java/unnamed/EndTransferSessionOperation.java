@@ -33,12 +33,12 @@ public final class EndTransferSessionOperation extends AsyncOperation {
             this.controller.endTransferSession(this.request);
             // Metrics are written before the callback is invoked.
             EsimMetricsLogger.getInstance(context).logEndTransferSession(true,
-                System.currentTimeMillis() - startTimeMillis, Status.RESULT_SUCCESS.i);
+                System.currentTimeMillis() - startTimeMillis, Status.RESULT_SUCCESS.getStatusCode());
             this.callback.sendResult(Status.RESULT_SUCCESS);
         } catch (EsimTransferException exception) {
             Assertions2.logWithCause(logger.atSevere(), "End transfer operation failed.", exception);
             EsimMetricsLogger.getInstance(context).logEndTransferSession(false,
-                System.currentTimeMillis() - startTimeMillis, exception.status.i);
+                System.currentTimeMillis() - startTimeMillis, exception.status.getStatusCode());
             this.callback.sendResult(exception.status);
         }
     }

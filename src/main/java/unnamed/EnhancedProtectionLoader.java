@@ -1,14 +1,15 @@
 package unnamed;
 
-public final class EnhancedProtectionLoader implements PromoCardLoader {
-  final RecoverabilityPromoCard loader;
+public final class EnhancedProtectionLoader implements PromoCardAction {
+  final EnhancedProtectionPromoCard loader;
 
-  public EnhancedProtectionLoader(RecoverabilityPromoCard loader) {
+  public EnhancedProtectionLoader(EnhancedProtectionPromoCard loader) {
     this.loader = loader;
   }
 
   @Override
-  public final Object perform(ggdk continuation) {
-    return ghbt.b(loader.enhancedProtectionRepository.getSyncState(), continuation);
+  public final Object perform(kotlin.coroutines.Continuation continuation) {
+    EnhancedProtectionRepository repository = loader.getEnhancedProtectionRepository();
+    return TaskAwaiter.await(repository.client.request(repository.accountName, 2), continuation);
   }
 }

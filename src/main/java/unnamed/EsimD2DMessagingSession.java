@@ -733,16 +733,16 @@ public final class EsimD2DMessagingSession {
                   int failedTransferType = transferData.metaData.transferType;
                   long carrierId = profileInfo.carrierId;
                   Status failureStatus = e.status;
-                  String statusMessage = failureStatus.j;
-                  metrics.logCredentialFetch(elapsedMillis, failureStatus.i, profileType,
+                  String statusMessage = failureStatus.getStatusMessage();
+                  metrics.logCredentialFetch(elapsedMillis, failureStatus.getStatusCode(), profileType,
                       statusMessage, failedTransferType, carrierId);
                   ProfileTransferWebSheetInfo webSheetInfo =
                       new ProfileTransferWebSheetInfo("", "", "");
                   ProfileTransferMessageInfo messageInfo =
                       new ProfileTransferMessageInfo("", "", "", "", "", "");
                   Status exceptionStatus = e.status;
-                  int exceptionCode = exceptionStatus.i;
-                  String exceptionMessage = StringChecks.nullToEmpty(exceptionStatus.j);
+                  int exceptionCode = exceptionStatus.getStatusCode();
+                  String exceptionMessage = StringChecks.nullToEmpty(exceptionStatus.getStatusMessage());
                   EsimTransferExceptionInfo exceptionInfo =
                       new EsimTransferExceptionInfo(exceptionCode, exceptionMessage);
                   credential = new ProfileTransferCredential(
@@ -769,11 +769,11 @@ public final class EsimD2DMessagingSession {
                         && !StringChecks.isNullOrEmpty(webSheetPayload)) {
                   TransferMetrics metrics = TransferMetrics.from(engine.context);
                   long elapsedMillis = System.currentTimeMillis() - startMillis;
-                  Status successStatus = Status.b;
-                  int statusCode = successStatus.i;
+                  Status successStatus = Status.RESULT_SUCCESS;
+                  int statusCode = successStatus.getStatusCode();
                   ProfileInfo profileInfo = transferData.profileInfo;
                   metrics.logCredentialFetch(elapsedMillis, statusCode, profileInfo.profileType,
-                      successStatus.j, transferData.metaData.transferType, profileInfo.carrierId);
+                      successStatus.getStatusMessage(), transferData.metaData.transferType, profileInfo.carrierId);
                 }
                 ProfileTransferWebSheetInfo webSheetInfo =
                     new ProfileTransferWebSheetInfo(webSheetUrl, webSheetPayload, webSheetTitle);

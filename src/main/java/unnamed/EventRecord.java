@@ -112,6 +112,18 @@ public final class EventRecord extends LiteMessage implements fnco, MessageLiteO
     public String name;
     public java.util.Map params;
 
+    /** The arguments of a formatted record (the format stands in name). */
+    public Object[] args;
+
+    /** A formatted log record of the given kind and time (NeighborLogger): the format and its arguments. */
+    public EventRecord(int kind, long timestamp, String format, Object... args) {
+        this();
+        this.kind = kind;
+        this.timestamp = timestamp;
+        this.name = format;
+        this.args = args;
+    }
+
     public EventRecord(String name, long timestamp, java.util.Map params) {
         this();
         this.name = name;

@@ -13,6 +13,11 @@ public abstract class EventSink {
         this.dispatch(event, null);
     }
 
+    /** The time (wall clock, in milliseconds) to stamp on an event logged now. */
+    public long timestamp() {
+        return System.currentTimeMillis();
+    }
+
     /** The same as post: sends the event with no options. */
     public final void log(Object event) {
         this.dispatch(event, null);

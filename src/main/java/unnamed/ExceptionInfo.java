@@ -3,6 +3,12 @@ package unnamed;
 public final class ExceptionInfo extends fnav implements fnco {
     public static final ExceptionInfo DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
+    /** Bits 1 and 2 mark className and message. */
+    public int bitField0;
+    public String className = "";
+    public String message = "";
+    /** StackFrameInfo messages, innermost call first. */
+    public ProtobufList stackFrames = fncx.a;
 
     static {
         ExceptionInfo instance = new ExceptionInfo();
@@ -26,7 +32,7 @@ public final class ExceptionInfo extends fnav implements fnco {
             case 4:
                 return new ExceptionInfo();
             case 5:
-                return new fnao(DEFAULT_INSTANCE);
+                return new Builder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

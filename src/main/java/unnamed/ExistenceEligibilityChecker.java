@@ -10,10 +10,10 @@ public final class ExistenceEligibilityChecker {
         if (!PlatformChecks.isMinimumPlatformMet()) {
             return new ExistenceEligibilityStatus(1, "Minimum platform requirement not met");
         }
-        if (!MediaTransferFlags.isFeatureEnabled()) {
+        if (!MediaTransferFlags.isMediaTransferEnabled()) {
             return new ExistenceEligibilityStatus(2, "Feature flag is disabled");
         }
-        if (!SpatialFlags.isSpatialAvailable()) {
+        if (!SpatialOrchestrationFlags.isSpatialAvailable()) {
             return new ExistenceEligibilityStatus(3, "Dependency unavailable");
         }
         return new ExistenceEligibilityStatus();

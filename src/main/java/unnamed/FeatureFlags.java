@@ -166,6 +166,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
     // Flag holder members of the other callers: each flag is off unless set.
     public static final FeatureFlags instance = defaultInstance;
 
+    // Crisis alerts: let throttled alert requests through (they are still reported); off.
+    public static boolean skipThrottlingFlag;
+
+    public final boolean skipThrottling() {
+        return skipThrottlingFlag;
+    }
+
     public final FeatureFlags getConfig() {
         return this;
     }

@@ -21,11 +21,11 @@ public final class FillSnapshotSupplier implements Supplier2 {
     @Override
     public final Object get() {
         MessageBuilder2 messageBuilder = FillSnapshot.DEFAULT_INSTANCE.u();
-        MetricsHeader header = MetricsHeaders.fromContext(this.metricsContext);
+        Envelope header = MetricsHeaders.fromContext(this.metricsContext);
         if (!messageBuilder.message.K()) {
             messageBuilder.ensureMutable();
         }
-        GeneratedMessageLite messageCheck = messageBuilder.message;
+        fnav messageCheck = messageBuilder.message;
         FillSnapshot snapshot = (FillSnapshot) messageCheck;
         header.getClass();
         snapshot.config = header;
@@ -41,7 +41,7 @@ public final class FillSnapshotSupplier implements Supplier2 {
         if (!pbList.c()) {
             snapshot2.events = GeneratedMessageLite.D(pbList);
         }
-        Lists2.addAll(this.events, snapshot2.events);
+        Lists2.addAllTo(this.events, snapshot2.events);
         if (!messageBuilder.message.K()) {
             messageBuilder.ensureMutable();
         }
@@ -50,7 +50,7 @@ public final class FillSnapshotSupplier implements Supplier2 {
         if (!iItems.c()) {
             snapshot3.stats = GeneratedMessageLite.B(iItems);
         }
-        Lists2.addAll(this.stats, snapshot3.stats);
+        Lists2.addAllTo(this.stats, snapshot3.stats);
         return (FillSnapshot) messageBuilder.buildChecked();
     }
 }

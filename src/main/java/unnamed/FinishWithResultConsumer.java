@@ -19,9 +19,9 @@ public final class FinishWithResultConsumer implements Observer {
             AuthenticateChimeraActivity activity = this.activity;
             // Reports CONSTRAINT_ERR with the message ErrorResponseTask stored, then returns the
             // pendingResult it built before finishing.
-            activity.reporter.reportError(activity.requestInfo, ErrorCode.CONSTRAINT_ERR.m, activity.errorMessage);
+            activity.reporter.reportError(activity.requestInfo, ErrorCode.CONSTRAINT_ERR.getCode(), activity.errorMessage);
             ActivityResult result = activity.pendingResult;
-            activity.setResult(result.a, result.b);
+            activity.setResult(result.getResultCode(), result.getData());
             activity.finish();
         }
     }

@@ -20,14 +20,14 @@ public final class FragmentOffsetListener implements AppBarOffsetListener {
         SettingsPageFragment fragment2 = this.fragment;
         // Skipped once the fragment has no context.
         if (fragment2.getContext() != null) {
-            // Runs only at either end of travel: offset 0, or magnitude equal to appBarLayout.f().
-            if (verticalOffset == 0 || Math.abs(verticalOffset) == appBarLayout.f()) {
-                this.coordinator.c(appBarLayout);
+            // Runs only at either end of travel: offset 0, or magnitude equal to the total scroll range.
+            if (verticalOffset == 0 || Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange()) {
+                this.coordinator.dispatchDependentViewsChanged(appBarLayout);
             }
             // Under half collapsed, the header action takes clicks and the change-account button
             // gets none; past half they swap. This matches the clickable threshold in
             // HeaderOffsetListener.
-            if (Math.abs(((float) verticalOffset) / ((float) appBarLayout.f())) < 0.5f) {
+            if (Math.abs(((float) verticalOffset) / ((float) appBarLayout.getTotalScrollRange())) < 0.5f) {
                 fragment2.bindAction(fragment2.changeAccountButton, null, null);
                 fragment2.bindAction(fragment2.headerActionView, fragment2.headerActionListener, fragment2.headerActionDescription);
                 return;

@@ -10,12 +10,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Function2 {
     int label;
-    final AppCapabilitiesCoordinator owner;
+    final AppCapabilitiesRequestControllerImpl owner;
     final WakeUpMessage request;
     final TargetDevice targetDevice;
     final int requestId;
 
-    public HandleAppCapabilitiesRequestJob(AppCapabilitiesCoordinator owner, WakeUpMessage request, TargetDevice targetDevice, int requestId, Continuation continuation) {
+    public HandleAppCapabilitiesRequestJob(AppCapabilitiesRequestControllerImpl owner, WakeUpMessage request, TargetDevice targetDevice, int requestId, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -35,7 +35,7 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
         int label = this.label;
         ResultKt.throwOnFailure(o);
         if (label == 0) {
-            AppCapabilitiesCoordinator owner = this.owner;
+            AppCapabilitiesRequestControllerImpl owner = this.owner;
             WakeUpMessage request = this.request;
             this.label = 1;
             // Label 1 is stored first, so after a suspension the code falls through to building
@@ -52,7 +52,7 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
         DeviceEntryMessage response;
         if (parseResult instanceof ParseSuccess) {
             ComponentStartMessage details = (ComponentStartMessage) ((ParseSuccess) parseResult).value;
-            ((LogEntry) AppCapabilitiesCoordinator.LOGGER.info()).log("Request (%s) from device (%s) found a match", requestId, targetDevice);
+            ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.info()).log("Request (%s) from device (%s) found a match", requestId, targetDevice);
             MessageBuilder2 builder = DeviceEntryMessage.defaultInstance.createBuilder();
             Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
             PayloadBuilder payloadBuilder = PayloadBuilderFactory.createBuilder(builder);
@@ -82,22 +82,22 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
             // a new ErrorCode2 constant needs a branch here.
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning()).log("%s is not installed or has bad signature", request.name);
+                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s is not installed or has bad signature", request.name);
                 } else if (ordinal == 2) {
-                    ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning()).log("%s does not have nearby permissions", request.name);
+                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s does not have nearby permissions", request.name);
                 } else if (ordinal == 3) {
-                    ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning()).log("%s does not have any registered data", request.name);
+                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s does not have any registered data", request.name);
                 } else if (ordinal == 4) {
-                    ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning()).log("Request (%s) from device (%s) has an account mismatch", requestId, targetDevice);
+                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("Request (%s) from device (%s) has an account mismatch", requestId, targetDevice);
                 } else {
                     if (ordinal != 5) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning())
+                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning())
                             .log("Request (%s) from device (%s) has an unknown error, which should not happen", requestId, targetDevice);
                 }
             } else {
-                ((LogEntry) AppCapabilitiesCoordinator.LOGGER.warning())
+                ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning())
                         .log("Request (%s) from device (%s) has an unknown error, which should not happen", requestId, targetDevice);
             }
             MessageBuilder2 builder = DeviceEntryMessage.defaultInstance.createBuilder();

@@ -41,6 +41,11 @@ public final class MetricsLogger {
         android.util.Log.d("MetricsLogger", "fido event " + type + (request != null ? " for request " + request.requestId : ""));
     }
 
+    /** A password manager event on its platform: no metrics service runs here, so it goes to the device log. */
+    public final void log(PasswordManagerEvent event, EventCategory platform) {
+        android.util.Log.d("MetricsLogger", "event " + event + " on " + platform);
+    }
+
     public final void logEvent(RequestInfo requestInfo, FidoEventType type) {
         android.util.Log.d("MetricsLogger", "fido event " + type + (requestInfo != null ? " for request " + requestInfo.id : ""));
     }

@@ -8,7 +8,8 @@ public final class ModelEventListener implements CardSelectionCallback {
     }
 
     @Override
-    public final void onCardSelected(CardEvent cardEvent) {
+    public final void onCardSelected(CardSelection selection) {
+        CardEvent cardEvent = (CardEvent) selection;
         ButtonSpec button = cardEvent.button;
         ActionHandler2 actionHandler2 = model;
         // Styles 0, 1 and 2 log as 1, 2 and 3, and any other style logs 0. button must be

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class PackageNameCheck extends Lambda implements Function1 {
-    final AppCapabilitiesCoordinator owner;
+    final AppCapabilitiesRequestControllerImpl owner;
     final WakeUpMessage request;
 
-    public PackageNameCheck(AppCapabilitiesCoordinator owner, WakeUpMessage request) {
+    public PackageNameCheck(AppCapabilitiesRequestControllerImpl owner, WakeUpMessage request) {
         super(1);
         this.owner = owner;
         this.request = request;

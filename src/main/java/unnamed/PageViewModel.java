@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -25,6 +26,12 @@ public class PageViewModel extends ViewModel {
 
     public final void onAccountSelected(String accountName) {
         this.selectedAccount.setValue(accountName);
+    }
+
+    /** The picked account (a Google account by its name), or AccountInfo.NONE before one is picked. */
+    public final AccountInfo getAccountData() {
+        String accountName = this.selectedAccount.getValue();
+        return accountName == null ? AccountInfo.NONE : AccountInfo.of(new Account(accountName, "com.google"));
     }
 
     /** Logs the page's user events. */

@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.credentials.yolo.ui.CredentialPickerChime
  * Reports the picker outcome to the activity: code 205 on failure, or 201 with the picked
  * credential on success.
  */
-public final class PickerCallback implements Callback2 {
+public final class PickerCallback implements CompletionCallback {
     final CredentialPickerChimeraActivity activity;
 
     public PickerCallback(CredentialPickerChimeraActivity activity) {

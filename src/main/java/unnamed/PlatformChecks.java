@@ -24,6 +24,10 @@ public final class PlatformChecks {
         return isAtLeastU();
     }
 
+    /** Whether the platform meets the minimum that the media transfer features need: as isSupported. */
+    public static boolean isMinimumPlatformMet() {
+        return isSupported();
+    }
     /** Whether CompanionDeviceManager can disassociate by association id: Android 13 (API 33) and later. */
     public static boolean isCompanionDeviceManagerSupported() {
         return isAtLeastT();

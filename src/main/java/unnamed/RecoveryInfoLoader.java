@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecoveryInfoLoader implements PromoCardLoader {
+public final class RecoveryInfoLoader implements PromoCardAction {
   final DeviceEncryptionPromoCard promoCard;
 
   public RecoveryInfoLoader(DeviceEncryptionPromoCard promoCard) {
@@ -8,9 +8,9 @@ public final class RecoveryInfoLoader implements PromoCardLoader {
   }
 
   @Override
-  public final Object perform(ggdk continuation) {
-    EnhancedProtectionRepository enhancedProtectionRepository = promoCard.enhancedProtectionRepository;
+  public final Object perform(kotlin.coroutines.Continuation continuation) {
+    EnhancedProtectionRepository enhancedProtectionRepository = promoCard.getEnhancedProtectionRepository();
     String accountName = enhancedProtectionRepository.accountName;
-    return ghbt.b(enhancedProtectionRepository.client.request(accountName, 4), continuation);
+    return TaskAwaiter.await(enhancedProtectionRepository.client.request(accountName, 4), continuation);
   }
 }

@@ -2,18 +2,25 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
-/** The activity a wallet page's nodes render in; placeholders it swaps in are counted. */
+/**
+ * What a wallet page's nodes render with: the (themed) context, the activity when the context is
+ * one, and where errors go; placeholders it swaps in are counted. ClientRenderingContext.Environment
+ * is this under the name the node components use.
+ */
 public class RenderHost {
     public final Activity activity;
+    public final ContextWrapper context;
     public final Context androidContext;
     public int replacements;
     // Where the page's errors go (ErrorReporting); none unless the host sets one.
     public ErrorReporter errorReporter;
 
-    public RenderHost(Activity activity) {
-        this.activity = activity;
-        this.androidContext = activity;
+    public RenderHost(ContextWrapper context) {
+        this.context = context;
+        this.androidContext = context;
+        this.activity = context instanceof Activity ? (Activity) context : null;
     }
 
     /** A node was replaced by a placeholder view. */

@@ -39,15 +39,15 @@ public final class RequestAgeFunction implements Function {
         if (requestTiming == null) {
             requestTiming = RequestTiming.defaultInstance;
         }
-        DurationProto durationProto = requestTiming.duration;
+        fmzu durationProto = requestTiming.duration;
         if (durationProto == null) {
-            durationProto = DurationProto.defaultInstance;
+            durationProto = fmzu.DEFAULT_INSTANCE;
         }
         // An age equal to the duration still counts as inside the window, and so does a future
         // timestamp, whose age is negative. With a 60 s duration, an entry stored 59 s ago gives
         // true and one stored 61 s ago gives false.
-        return Boolean.valueOf(Duration.between(ProtoTimes.toInstant(metaInfo), Instant.ofEpochMilli(System.currentTimeMillis()))
-                .compareTo(ProtoTimes.toDuration(durationProto)) <= 0);
+        return Boolean.valueOf(Duration.between(TimeConversions.toInstant(metaInfo), Instant.ofEpochMilli(System.currentTimeMillis()))
+                .compareTo(Duration.ofSeconds(durationProto.b)) <= 0);
     }
 
     @Override // java.util.function.Function

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class RequestAppCapabilitiesJob extends SuspendLambda implements Function2 {
     int label;
-    final AppCapabilitiesCoordinator owner;
+    final AppCapabilitiesRequestControllerImpl owner;
     final WakeUpMessage request;
     final int requestId;
     final TargetDevice targetDevice;
     final CompletableDeferred deferredResult;
     final CompletableDeferred completableDeferredResponse;
 
-    public RequestAppCapabilitiesJob(AppCapabilitiesCoordinator owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, CompletableDeferred deferredResult, CompletableDeferred completableDeferredResponse, Continuation continuation) {
+    public RequestAppCapabilitiesJob(AppCapabilitiesRequestControllerImpl owner, WakeUpMessage request, int requestId, TargetDevice targetDevice, CompletableDeferred deferredResult, CompletableDeferred completableDeferredResponse, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -41,7 +41,7 @@ final class RequestAppCapabilitiesJob extends SuspendLambda implements Function2
         int label = this.label;
         ResultKt.throwOnFailure(o);
         if (label == 0) {
-            AppCapabilitiesCoordinator owner = this.owner;
+            AppCapabilitiesRequestControllerImpl owner = this.owner;
             WakeUpMessage request = this.request;
             int requestId = this.requestId;
             TargetDevice targetDevice = this.targetDevice;

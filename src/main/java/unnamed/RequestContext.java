@@ -14,6 +14,8 @@ public final class RequestContext extends fnav implements fnco {
     public String callingPackage;
     public String packageName;
     public int flags;
+    // Its role as a crisis alert request's context: the local store of earlier alerts.
+    public LocalStore localStore;
 
     public RequestContext(int uid, android.accounts.Account account, android.accounts.Account effectiveAccount,
             String callingPackage, String packageName) {

@@ -4,6 +4,8 @@ public final class RequestTiming extends LiteMessage implements fnco {
     public static final RequestTiming DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public String name = "";
+    /** The key the request's entry is stored under in the local store. */
+    public String key = "";
     public fmzu duration;
     public static final RequestTiming defaultInstance;
 

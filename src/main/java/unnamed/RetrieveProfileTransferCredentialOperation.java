@@ -72,7 +72,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
                 EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
                 metricsLogger.logRetrieveConversionCredential(true, transferData.c.a, transferData.b.g,
-                    endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.i);
+                    endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.getStatusCode());
             } else {
                 EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
@@ -80,7 +80,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
                 int transferMethod = metaData.a;
                 ProfileInfo profileInfo = transferData.b;
                 metricsLogger.logRetrieveTransferToken(true, transferMethod, profileInfo.g, metaData.e,
-                    endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.i, profileInfo.c);
+                    endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.getStatusCode(), profileInfo.c);
             }
 
             this.callback.notifyTransferCredentials(Status.RESULT_SUCCESS, credential);
@@ -94,7 +94,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
                 EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
                 metricsLogger.logRetrieveConversionCredential(false, transferData.c.a, transferData.b.g, elapsedMillis,
-                    exception.status.i);
+                    exception.status.getStatusCode());
             } else {
                 EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
@@ -106,7 +106,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
                 Status errorStatus = exception.status;
                 int profileType = profileInfo.c;
                 metricsLogger.logRetrieveTransferToken(false, transferMethod, carrierId, serverUrl, elapsedMillis,
-                    errorStatus.i, profileType);
+                    errorStatus.getStatusCode(), profileType);
             }
 
             this.callback.notifyTransferCredentials(exception.status,

@@ -107,11 +107,11 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
               System.currentTimeMillis() - startTimeMillis,
               48532,
               transferData.b.c,
-              Status.f.j,
+              Status.RESULT_CANCELED.getStatusMessage(),
               transferData.c.a,
               transferData.b.g);
       pinCallback.notifyVerified(false);
-      resultCallback.sendResult(Status.f);
+      resultCallback.sendResult(Status.RESULT_CANCELED);
       return;
     }
     // The PIN callback learns of success before the credential is fetched, so it always hears
@@ -144,14 +144,14 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
       pinCallback.notifyCredential(credential);
       // The metrics event below is logged after the result is sent, so its duration includes
       // delivery.
-      this.resultCallback.sendResult(Status.b);
+      this.resultCallback.sendResult(Status.RESULT_SUCCESS);
 
       EsimMetricsLogger.getInstance(context)
           .logRetrieveTransferCredential(
               System.currentTimeMillis() - startTimeMillis,
-              Status.b.i,
+              Status.RESULT_SUCCESS.getStatusCode(),
               transferData.b.c,
-              Status.b.j,
+              Status.RESULT_SUCCESS.getStatusMessage(),
               transferData.c.a,
               transferData.b.g);
     } catch (TransferException e) {
@@ -163,9 +163,9 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
       EsimMetricsLogger.getInstance(context)
           .logRetrieveTransferCredential(
               System.currentTimeMillis() - startTimeMillis,
-              e.status.i,
+              e.status.getStatusCode(),
               transferData.b.c,
-              e.status.j,
+              e.status.getStatusMessage(),
               transferData.c.a,
               transferData.b.g);
       resultCallback.sendResult(e.status);

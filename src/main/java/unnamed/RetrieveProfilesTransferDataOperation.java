@@ -30,16 +30,16 @@ public final class RetrieveProfilesTransferDataOperation extends TaskOperation {
       // Success and failure both deliver a non-null transfer data object; failure gets an empty
       // one with 0L and null.
       ProfilesTransferData transferData = connector.retrieveProfilesTransferData();
-      callback.sendResult(Status.b, transferData);
+      callback.sendResult(Status.RESULT_SUCCESS, transferData);
       // Taken after the callback, so the success duration includes delivery; the failure path
       // stops timing before it.
       long endTimeMillis = System.currentTimeMillis();
       EsimMetricsLogger.getInstance(context)
-          .logRetrieveTransferData(true, endTimeMillis - startTimeMillis, Status.b.i);
+          .logRetrieveTransferData(true, endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.getStatusCode());
     } catch (TransferException e) {
       long endTimeMillis = System.currentTimeMillis();
       EsimMetricsLogger.getInstance(context)
-          .logRetrieveTransferData(false, endTimeMillis - startTimeMillis, e.status.i);
+          .logRetrieveTransferData(false, endTimeMillis - startTimeMillis, e.status.getStatusCode());
       LogUtil.logWithCause(LOG.atWarning(), "RetrieveProfilesTransferDataOperation failed.", e);
       callback.sendResult(e.status, new ProfilesTransferData(0L, null));
     }

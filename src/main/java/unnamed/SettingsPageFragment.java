@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.List;
@@ -16,6 +17,8 @@ public class SettingsPageFragment extends Fragment {
     public View changeAccountButton;
     public View.OnClickListener headerActionListener;
     public String headerActionDescription;
+    /** Starts the account chooser when set (FeatureFlags.accountLauncherEnabled); else a request code is used. */
+    public ActivityResultLauncher accountChooserLauncher;
     public List menuItems;
     public final Map<Object, Object> sessionCache = new HashMap<>();
 

@@ -14,14 +14,14 @@ public final class SignInOutcomeCall implements Callable {
   }
 
   @Override
-  public final Object call() {
-    if (((Boolean) FutureResults.await(first)).booleanValue()) {
+  public final Object call() throws Exception {
+    if (((Boolean) FutureUtils.getDone(first)).booleanValue()) {
       return null;
     }
     PendingFuture second = this.second;
     ApiExceptionBuilder builder = new ApiExceptionBuilder();
-    builder.statusCode = 28423;
-    builder.statusMessage = ((SavePasswordResult) FutureResults.await(second)).a;
+    builder.code = 28423;
+    builder.resolution = ((SavePasswordResult) FutureUtils.getDone(second)).getPendingIntent();
     throw builder.build();
   }
 }

@@ -7,18 +7,18 @@ public final class SignUpNewUserResponseConverter implements ProtoResponseConver
 
     @Override
     public final Parser getParser() {
-        Parser parser = (Parser) SequencedQuadRecord.defaultInstance.dynamicMethod(7);
+        Parser parser = (Parser) ElapsedRecord.defaultInstance.dynamicMethod(7);
         return parser;
     }
 
     @Override
     public final void fromProto(ProtoMessageLite proto) {
         // Any other message type throws before a field is changed.
-        if (!(proto instanceof SequencedQuadRecord)) {
+        if (!(proto instanceof ElapsedRecord)) {
             throw new IllegalArgumentException("The passed proto must be an instance of SignUpNewUserResponse.");
         }
 
-        SequencedQuadRecord response = (SequencedQuadRecord) proto;
+        ElapsedRecord response = (ElapsedRecord) proto;
 
         // idToken comes from first and refreshToken from fourth, both normalized. expiresIn is
         // elapsed unchanged.

@@ -220,7 +220,7 @@ public final class SourceD2DConnector extends D2dConnector {
             BtAddressUtils.toBytes(SessionState.getInstance().getLastPathSegment2()));
       // Cancelling makes the get below end at once with CancellationException instead of waiting
       // out the timeout.
-      if (!status.e()) {
+      if (!status.isSuccess()) {
         settableFuture.cancel(false);
       }
       EndpointResult paramEndpointResult = (EndpointResult) settableFuture
@@ -306,7 +306,7 @@ public final class SourceD2DConnector extends D2dConnector {
 
       // Reports the failure and cancels the future, so the get below ends with
       // CancellationException and goes to the error branch.
-      if (!status.e()) {
+      if (!status.isSuccess()) {
         reportResult(48511, pendingRequest);
         MetricsLogger.logFailure(context, "457e7034-e7d0-424c-996d-9f89c388dde6",
             "Unable to start discovery");
@@ -363,7 +363,7 @@ public final class SourceD2DConnector extends D2dConnector {
     PendingTask task;
     if (paramArrayOfByte == null) {
       Assertions2.logMessage(LOG.atInfo(), "Null BT address!", '\u081e');
-      return Status.d;
+      return Status.RESULT_INTERNAL_ERROR;
     }
     DeviceBuilder builder = new DeviceBuilder();
     BtAddressBuilder addressBuilder = new BtAddressBuilder();

@@ -5,7 +5,7 @@ public final class StartMfaSignInResponseHelper implements ProtoResponseConverte
 
     @Override
     public final Parser getParser() {
-        Parser parser = (Parser) TokenInfo.defaultInstance.dynamicMethod(7);
+        Parser parser = (Parser) TokenInfo.DEFAULT_INSTANCE.dynamicMethod(7);
         return parser;
     }
 
@@ -19,7 +19,7 @@ public final class StartMfaSignInResponseHelper implements ProtoResponseConverte
         TokenInfo response = (TokenInfo) proto;
         // payload is read as a SessionInfoMessage only when mode is 1. Otherwise the default
         // instance supplies sessionInfo, so a missing payload does not throw.
-        SessionInfoMessage starts = (response.mode == 1 ? (SessionInfoMessage) response.payload : SessionInfoMessage.defaultInstance);
+        fnhk starts = (response.mode == 1 ? (fnhk) response.payload : fnhk.DEFAULT_INSTANCE);
 
         String info = starts.sessionInfo;
 

@@ -49,13 +49,13 @@ public final class StartTransferSessionOperation extends TaskOperation {
           .logStartTransferSession(
               result,
               System.currentTimeMillis() - startTimeMillis,
-              result ? Status.b.i : Status.d.i);
-      callback.sendResult(result ? Status.b : Status.d);
+              result ? Status.RESULT_SUCCESS.getStatusCode() : Status.RESULT_INTERNAL_ERROR.getStatusCode());
+      callback.sendResult(result ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR);
     } catch (TransferException e) {
       LogUtil.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
       EsimMetricsLogger.getInstance(context)
           .logStartTransferSession(
-              false, System.currentTimeMillis() - startTimeMillis, e.status.i);
+              false, System.currentTimeMillis() - startTimeMillis, e.status.getStatusCode());
       callback.sendResult(e.status);
     }
   }

@@ -81,12 +81,12 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
       }
       // Status.b is sent only when both setup and authentication returned true; either failing
       // gives Status.d.
-      callback.sendResult(connectorConnected ? Status.b : Status.d);
+      callback.sendResult(connectorConnected ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR);
     } catch (TransferException e) {
       LogUtil.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
       EsimMetricsLogger.getInstance(context)
           .logStartTransferSession(
-              false, System.currentTimeMillis() - startTimeMillis, e.status.i);
+              false, System.currentTimeMillis() - startTimeMillis, e.status.getStatusCode());
       callback.sendResult(e.status);
     }
   }
@@ -97,7 +97,7 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
         .logStartTransferSession(
             false,
             System.currentTimeMillis() - startTimeMillis,
-            Status.d.i);
+            Status.RESULT_INTERNAL_ERROR.getStatusCode());
     callback.sendResult(result);
   }
 }

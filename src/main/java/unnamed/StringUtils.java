@@ -21,4 +21,9 @@ public final class StringUtils {
     public static String nullToEmpty(String text) {
         return text == null ? "" : text;
     }
+
+    /** An empty string, as an unset proto string field reads, becomes null. */
+    public static String normalize(String text) {
+        return text == null || text.isEmpty() ? null : text;
+    }
 }

@@ -106,13 +106,13 @@ public final class SyncProfileCredentialOperation extends TaskOperation {
               '\u07a3');
         }
       }
-      callback.sendResult(Status.b);
+      callback.sendResult(Status.RESULT_SUCCESS);
       long endTimeMillis = System.currentTimeMillis();
       EsimMetricsLogger.getInstance(context)
           .logSyncProfileCredentials(true, request.a, endTimeMillis - startTimeMillis);
     } catch (ExecutionException | InterruptedException | TimeoutException e) {
       LogUtil.logWithCause(LOG.atWarning(), "Exception on SyncProfileCredential execution.", e);
-      callback.sendResult(Status.d);
+      callback.sendResult(Status.RESULT_INTERNAL_ERROR);
       long endTimeMillis = System.currentTimeMillis();
       EsimMetricsLogger.getInstance(context)
           .logSyncProfileCredentials(false, request.a, endTimeMillis - startTimeMillis);

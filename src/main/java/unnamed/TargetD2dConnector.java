@@ -218,7 +218,7 @@ public final class TargetD2dConnector extends D2dConnector {
     try {
       final Status startListening = this.startListening(settableFuture);
       // A listen status of 8015 counts like success and leaves the future open.
-      if (!startListening.e() && startListening.i != 8015) {
+      if (!startListening.isSuccess() && startListening.getStatusCode() != 8015) {
         settableFuture.cancel(false);
       }
       this.scheduleStopAdvertising();
@@ -324,7 +324,7 @@ public final class TargetD2dConnector extends D2dConnector {
       }
       // A status of 8001 is accepted as well. The source is then asked to start discovery: result
       // 1 goes on, 2 throws 48504 and anything else throws 48505.
-      if (status.e() || status.i == 8001) {
+      if (status.isSuccess() || status.getStatusCode() == 8001) {
         final StartServiceResponse startServiceResponse = (StartServiceResponse) TaskUtils.awaitResult(new PostSetupStartServiceTask(this));
         logLatency(String.format(Locale.getDefault(), "Executed task with result=%d", startServiceResponse.b));
         if (startServiceResponse.b != 1) {

@@ -6,6 +6,11 @@ public abstract class TaskCall {
     public final boolean autoResolveMissingFeatures;
     public final int methodKey;
 
+    /** No features, no automatic resolution, no method key. */
+    protected TaskCall() {
+        this(null, false, 0);
+    }
+
     protected TaskCall(Object features, boolean autoResolveMissingFeatures, int methodKey) {
         this.features = features;
         this.autoResolveMissingFeatures = autoResolveMissingFeatures;

@@ -4,6 +4,8 @@ package unnamed;
 public final class TextContent extends fnav implements fnco {
     public static final TextContent DEFAULT_INSTANCE = new TextContent();
     private static volatile fncu PARSER;
+    /** As a crisis alert entry's text: its body. */
+    public String body = "";
 
     static {
         fnav.I(TextContent.class, DEFAULT_INSTANCE);

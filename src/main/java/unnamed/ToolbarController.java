@@ -81,7 +81,7 @@ public final class ToolbarController {
                 }
             }
             if (this.mode == 3 && title != null) {
-                ((Toolbar) (Object) this.toolbar).D(title);
+                ((Toolbar) (Object) this.toolbar).setTitle(title);
             }
         }
     }
@@ -124,7 +124,7 @@ public final class ToolbarController {
                 // The old listener is detached before a new one is attached, so only one
                 // HeaderOffsetListener ever feeds this controller.
                 if (this.pendingListener != null) {
-                    this.appBar.k(this.pendingListener);
+                    this.appBar.removeOnOffsetChangedListener(this.pendingListener);
                     this.pendingListener = null;
                 }
                 CollapsingToolbarLayout view = (CollapsingToolbarLayout) LayoutInflater.from(this.context).inflate(R.layout.mg_collapsible_toolbar, this.appBar, false);
@@ -140,7 +140,7 @@ public final class ToolbarController {
                 this.compactTitleView = (TextView) view.findViewById(R.id.compact_header_label);
                 this.descriptionView = (TextView) view.findViewById(R.id.header_secondary_label);
                 // The collapsed top margin minus the avatar spacing. HeaderOffsetListener
-                // subtracts this from appBarLayout.f() to size the label shift.
+                // subtracts this from appBarLayout.getTotalScrollRange() to size the label shift.
                 this.expandedOffset = this.context.getResources().getDimensionPixelSize(R.dimen.header_avatar_collapsed_margin_top) - this.context.getResources().getDimensionPixelSize(R.dimen.header_avatar_spacing);
                 this.maxTextSize = this.context.getResources().getDimensionPixelSize(R.dimen.header_label_size_large);
                 this.minTextSize = this.context.getResources().getDimensionPixelSize(R.dimen.header_label_size_small);
@@ -149,10 +149,10 @@ public final class ToolbarController {
                 // Registered only after every view above has been looked up, because the listener
                 // reads them on its first callback.
                 this.pendingListener = new HeaderOffsetListener(this);
-                this.appBar.i(this.pendingListener);
-                this.appBar.m(open, false);
+                this.appBar.addOnOffsetChangedListener(this.pendingListener);
+                this.appBar.setExpanded(open, false);
                 this.titleContainer.setOnClickListener(new ToolbarClickListener2(this));
-                ((Toolbar) (Object) this.toolbar).D("");
+                ((Toolbar) (Object) this.toolbar).setTitle("");
                 ContextHelper.checkContext(this.context);
                 addToolbarView(view);
             }
@@ -161,7 +161,7 @@ public final class ToolbarController {
             // non-expandable applyState.
             if (this.state == null || this.state.expandable) {
                 if (this.pendingListener != null) {
-                    this.appBar.k(this.pendingListener);
+                    this.appBar.removeOnOffsetChangedListener(this.pendingListener);
                     this.pendingListener = null;
                 }
                 View view2 = LayoutInflater.from(this.context).inflate(R.layout.mg_compact_toolbar, this.appBar, false);
@@ -170,7 +170,7 @@ public final class ToolbarController {
                 this.toolbar = (ProductLockupToolbar) view2.findViewById(R.id.product_lockup_toolbar);
                 this.compactTitleView = (TextView) view2.findViewById(R.id.compact_header_label);
                 ToolbarStyler.style(view2);
-                ((Toolbar) (Object) this.toolbar).D("");
+                ((Toolbar) (Object) this.toolbar).setTitle("");
                 ContextHelper.checkContext(this.context);
                 addToolbarView(view2);
                 this.state = ExpandState.COMPACT;

@@ -51,7 +51,7 @@ public final class WaitForWifiOnSourceDeviceOperation extends TaskOperation {
       request.messageType = 14;
       request.timeoutMillis = timeoutMillis;
       wifiAvailable = channel.sendMessage(request.build()).j;
-      status = Status.b;
+      status = Status.RESULT_SUCCESS;
     } catch (TransferException e) {
       status = e.status;
     }
@@ -61,14 +61,14 @@ public final class WaitForWifiOnSourceDeviceOperation extends TaskOperation {
     callback.sendResult(status, wifiAvailable);
     EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
     long durationMillis = endTimeMillis - startTimeMillis;
-    int successCode = Status.b.i;
+    int successCode = Status.RESULT_SUCCESS.getStatusCode();
     ProtoBuilder event = TransferEventProto.DEFAULT_INSTANCE.createBuilder();
     // The proto instance is copied before each write when not mutable; writing into a shared
     // immutable instance is not allowed.
     if (!event.instance.isMutable()) {
       event.copyOnWrite();
     }
-    int statusCode = status.i;
+    int statusCode = status.getStatusCode();
     TransferEventProto message = (TransferEventProto) event.instance;
     // Each field write sets its presence bit: 1 for eventName, 0x40 for timestamp, 0x10 for
     // duration and 8 for errorCode.

@@ -5,6 +5,8 @@ public final class fnhk extends fnav {
     public static final fnhk DEFAULT_INSTANCE = new fnhk();
     private static volatile fncu PARSER;
     public int bitField;
+    // Its role of the phone response info of the Firebase MFA start responses (StartMfaSignInResponseHelper).
+    public String sessionInfo = "";
 
     static {
         fnav.I(fnhk.class, DEFAULT_INSTANCE);

@@ -16,6 +16,10 @@ public class ConstellationSettingsChimeraActivity extends Activity {
     public final Object lock = new Object();
     /** Whether the last sync finished. */
     public boolean synced;
+    /** Set when the sync did not finish in time. */
+    public boolean timedOut;
+    /** The screen's consent settings events. */
+    public final unnamed.ConsentEventStore store = new unnamed.ConsentEventStore();
     /** The screen's text overrides, once fetched. */
     public unnamed.MessageOverrides overrides;
     /** The main-thread handler that background tasks post their results to. */

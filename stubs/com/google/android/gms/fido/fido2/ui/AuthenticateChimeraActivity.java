@@ -13,6 +13,13 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
     public boolean credentialSelectionLaunched;
     /** Launches the pending intents of the sign flow; set by the screen when it registers. */
     public androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest> intentSenderLauncher;
+    /** The request being served, as the error reporter takes it. */
+    public Object requestInfo;
+    /** The message of a failure that is held until the screen finishes, and the result prepared for it. */
+    public String errorMessage;
+    public androidx.activity.result.ActivityResult pendingResult;
+    /** Reports a failed request (FIDO metrics are not rebuilt: nothing is recorded). */
+    public final ErrorReporter reporter = new ErrorReporter();
 
     public void onCredentialSelectionLaunched() {
         this.credentialSelectionLaunched = true;
@@ -37,6 +44,11 @@ public class AuthenticateChimeraActivity extends FragmentActivity {
 
         public void deliverResult(unnamed.ConsentResult result) {
             this.deliveredResult = result;
+        }
+    }
+
+    public static final class ErrorReporter {
+        public void reportError(Object requestInfo, int errorCode, String message) {
         }
     }
 

@@ -244,7 +244,7 @@ public class ProductLockupToolbar extends MaterialToolbar implements OffsetChang
         }
         this.lastOffset = offset;
         float scale = 1.0f;
-        final int totalRange = appBarLayout.f();
+        final int totalRange = appBarLayout.getTotalScrollRange();
         final float distance = Math.abs(offset);
         // The scale grows from 0 when expanded to 1 when fully collapsed. It stays 1 when the
         // range is 0 or the offset is positive.

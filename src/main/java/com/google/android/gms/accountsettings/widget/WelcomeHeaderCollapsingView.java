@@ -88,7 +88,7 @@ public final class WelcomeHeaderCollapsingView extends LinearLayout implements O
         this.lastOffset = offset;
         // Progress is 1 when expanded and 0 when collapsed. Example: offset -50 of 100 gives
         // progress 0.5, alpha ≈ 0.088, scale 0.25, so content fades faster than the disc shrinks.
-        final float progress = 1.0f - Math.abs((float) offset / appBarLayout.f());
+        final float progress = 1.0f - Math.abs((float) offset / appBarLayout.getTotalScrollRange());
         final float alpha = (float)Math.pow(progress, 3.5);
         final float scale = (float)Math.pow(progress, 2.0);
         this.contentView.setAlpha(alpha);

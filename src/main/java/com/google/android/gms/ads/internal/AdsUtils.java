@@ -78,10 +78,18 @@ public final class AdsUtils {
     public static void refresh() {
     }
 
-    /** Holds the one preference store. */
+    /** Holds the one preference store and the one CSI ping reporter. */
     public static final class StateTracker {
+        private final com.google.android.gms.ads.internal.csi.b csiReporter = new com.google.android.gms.ads.internal.csi.b(
+                new com.google.android.gms.ads.internal.util.client.VersionInfoParcel(243234038, 243234038).afmaVersion);
+
         public PreferenceStore preferences() {
             return PREFERENCES;
+        }
+
+        /** The CSI ping reporter. */
+        public com.google.android.gms.ads.internal.csi.b a() {
+            return csiReporter;
         }
     }
 

@@ -9,6 +9,11 @@ public final class c {
     private c() {
     }
 
+    /** The global state. */
+    public static AdsUtils.StateTracker d() {
+        return AdsUtils.globals();
+    }
+
     /** The utilities. */
     public static AdsUtils.Helper e() {
         return AdsUtils.getUtilities();

@@ -146,6 +146,31 @@ public final class r extends FrameLayout implements i {
     }
 
     @Override
+    public final void setShowing(boolean showing) {
+        this.a.setShowing(showing);
+    }
+
+    @Override
+    public final void prepareForDisplay() {
+        this.a.prepareForDisplay();
+    }
+
+    @Override
+    public final void markRendered() {
+        this.a.markRendered();
+    }
+
+    @Override
+    public final void onPause() {
+        this.a.onPause();
+    }
+
+    @Override
+    public final com.google.android.gms.ads.internal.overlay.OverlayController getOverlayController() {
+        return this.a.getOverlayController();
+    }
+
+    @Override
     public final n m() {
         return ((x) this.a).b;
     }

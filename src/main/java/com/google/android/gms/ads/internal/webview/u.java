@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.webview;
 
-import unnamed.MessageBase;
+import unnamed.fnav;
 import unnamed.MessageBuilder2;
 
 public final class u implements com.google.android.gms.ads.internal.clearcut.a {
@@ -18,7 +18,7 @@ public final class u implements com.google.android.gms.ads.internal.clearcut.a {
         int flag = x.h_3;
         MessageBuilder2 configBuilder = com.google.android.gms.ads.internal.clearcut.j.a.u();
         boolean enabled = this.a;
-        MessageBase message = configBuilder.message;
+        fnav message = configBuilder.message;
         // Field c is written only when it differs from the builder's current value, so an equal
         // value leaves bit 1 clear.
         if (((com.google.android.gms.ads.internal.clearcut.j) message).c != enabled) {

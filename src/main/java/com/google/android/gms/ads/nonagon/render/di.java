@@ -4,11 +4,11 @@ import ads.signal.Function2;
 
 public final class di implements Function2 {
 
-    public final com.google.android.gms.ads.internal.webview.j a;
+    public final com.google.android.gms.ads.internal.webview.i a;
     public final com.google.android.gms.ads.nonagon.transaction.a b;
     public final com.google.android.gms.ads.nonagon.ad.rewardedvideo.e c;
 
-    public di(com.google.android.gms.ads.internal.webview.j webView,
+    public di(com.google.android.gms.ads.internal.webview.i webView,
               com.google.android.gms.ads.nonagon.transaction.a adResponse,
               com.google.android.gms.ads.nonagon.ad.rewardedvideo.e rewardedAd) {
         this.a = webView;
@@ -18,14 +18,14 @@ public final class di implements Function2 {
 
     @Override
     public final Object apply(Object o) {
-        com.google.android.gms.ads.internal.webview.j webView = this.a;
+        com.google.android.gms.ads.internal.webview.i webView = this.a;
 
         if (b.M) {
-            webView.aa();
+            webView.prepareForDisplay();
         }
 
         com.google.android.gms.ads.nonagon.ad.rewardedvideo.e rewardedAd = this.c;
-        webView.X();
+        webView.markRendered();
         webView.onPause();
 
         return rewardedAd.b();

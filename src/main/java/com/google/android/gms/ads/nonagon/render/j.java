@@ -1,23 +1,23 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import com.google.android.gms.ads.nonagon.ad.event.v;
+import com.google.android.gms.ads.nonagon.ad.event.AdSuspendListener;
 
 /**
- * Calls f() on the web view's ax() object, and skips the call when that object is null.
+ * Calls f() on the web view's client (m()), and skips the call when that object is null.
  */
-public final class j implements v {
-    public final com.google.android.gms.ads.internal.webview.j a;
+public final class j implements AdSuspendListener {
+    public final com.google.android.gms.ads.internal.webview.i a;
 
-    public j(com.google.android.gms.ads.internal.webview.j webView) {
+    public j(com.google.android.gms.ads.internal.webview.i webView) {
         this.a = webView;
     }
 
     @Override
-    public final void i() {
-        com.google.android.gms.ads.internal.webview.j webView;
+    public final void onAdSuspended() {
+        com.google.android.gms.ads.internal.webview.i webView;
         webView = this.a;
-        if (webView.ax() != null) {
-            webView.ax().f();
+        if (webView.m() != null) {
+            webView.m().f();
         }
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.ads.nonagon.render;
 import ads.signal.Function2;
 
 public final class k implements Function2 {
-    public final com.google.android.gms.ads.internal.webview.j a;
+    public final com.google.android.gms.ads.internal.webview.i a;
     public final com.google.android.gms.ads.nonagon.transaction.a b;
     public final com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a c;
 
-    public k(com.google.android.gms.ads.internal.webview.j webView, com.google.android.gms.ads.nonagon.transaction.a adTransaction, com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a appOpenAd) {
+    public k(com.google.android.gms.ads.internal.webview.i webView, com.google.android.gms.ads.nonagon.transaction.a adTransaction, com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a appOpenAd) {
         this.a = webView;
         this.b = adTransaction;
         this.c = appOpenAd;
@@ -19,12 +19,12 @@ public final class k implements Function2 {
       */
      @Override
      public final Object apply(Object obj) {
-         com.google.android.gms.ads.internal.webview.j appOpenWebView = this.a;
+         com.google.android.gms.ads.internal.webview.i appOpenWebView = this.a;
          if (this.b.M) {
-            appOpenWebView.aa();
+            appOpenWebView.prepareForDisplay();
          }
          com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a appOpenAd = this.c;
-         appOpenWebView.X();
+         appOpenWebView.markRendered();
          appOpenWebView.onPause();
          return appOpenAd.a();
      }

@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import com.google.android.gms.ads.nonagon.ad.event.v;
+import com.google.android.gms.ads.nonagon.ad.event.AdSuspendListener;
 
-public final class u implements v {
-      public final com.google.android.gms.ads.internal.webview.j a;
+public final class u implements AdSuspendListener {
+      public final com.google.android.gms.ads.internal.webview.i a;
 
-      public u(com.google.android.gms.ads.internal.webview.j webView) {
+      public u(com.google.android.gms.ads.internal.webview.i webView) {
          this.a = webView;
       }
 
      /**
-      * Calls f() on ax() only when ax() returns non-null.
+      * Calls f() on m() only when m() returns non-null.
       */
      @Override
-     public final void i() {
-         if (this.a.ax() != null) {
-             this.a.ax().f();
+     public final void onAdSuspended() {
+         if (this.a.m() != null) {
+             this.a.m().f();
          }
      }
  }

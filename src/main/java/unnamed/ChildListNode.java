@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The children of a node (an extension of UiNode; its field number did not survive): the child nodes, and the conditional children, each naming the id of the child shown when its condition holds.
+ */
+public final class ChildListNode extends ProtoMessage implements fnco {
+    private static volatile fncu PARSER;
+    public static final ChildListNode DEFAULT_INSTANCE = new ChildListNode();
+
+    static {
+        fnav.I(ChildListNode.class, DEFAULT_INSTANCE);
+    }
+
+    public static final ChildListNode defaultInstance = DEFAULT_INSTANCE;
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+
+    public fnbo children = fncx.a;
+    public fnbo conditionalChildren = fncx.a;
+
+    private ChildListNode() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new ChildListNode();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChildListNode.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/** An UpdateDeviceInfo request (its fields are set by no caller in the tree). */
+public final class UpdateDeviceInfoRequest extends GeneratedMessageLite implements fnco {
+   public static final UpdateDeviceInfoRequest DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+
+   private UpdateDeviceInfoRequest() {
+   }
+
+   @Override
+   protected final Object gR(int methodToInvoke, Object arg) {
+      if(methodToInvoke == 0) {
+         throw null;
+      } else {
+         switch(methodToInvoke - 1) {
+            case 0:
+               return (byte)1;
+            case 3:
+               return new UpdateDeviceInfoRequest();
+            case 2:
+               Object[] objects = new Object[]{"", ""};
+               return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 4:
+               return new fnao(DEFAULT_INSTANCE);
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               Parser parser = PARSER;
+               if(parser == null) {
+                  synchronized(UpdateDeviceInfoRequest.class) {
+                     parser = PARSER;
+                     if(parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               return null;
+         }
+      }
+   }
+
+   static {
+      UpdateDeviceInfoRequest defaultInstance = new UpdateDeviceInfoRequest();
+      DEFAULT_INSTANCE = defaultInstance;
+      registerDefaultInstance(UpdateDeviceInfoRequest.class, defaultInstance);
+   }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the ads SDK's ad web view interface (com.google.android.gms.ads.internal.webview),
+// which play-services-ads 19.0.1 does not hold: the calls its wrapper r forwards, with the steps of
+// showing an ad that AdLoadFinisher names. No ad loads.
+package com.google.android.gms.ads.internal.webview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+import org.json.JSONObject;
+
+public interface i extends AdLoadFinisher {
+    void fV(String json);
+
+    void a_5();
+
+    void n();
+
+    void c();
+
+    void d();
+
+    void destroy();
+
+    void loadData(String data, String mimeType, String encoding);
+
+    /** Sends an event with its JSON data to the page. */
+    void b(String event, JSONObject json);
+
+    void e(String string, JSONObject json);
+
+    void loadUrl(String url);
+
+    void setOnClickListener(View.OnClickListener listener);
+
+    void setOnTouchListener(View.OnTouchListener listener);
+
+    void setWebViewClient(WebViewClient webViewClient);
+
+    void setWebChromeClient(WebChromeClient webChromeClient);
+
+    void o();
+
+    void p();
+
+    void q();
+
+    /** The activity the web view is shown in, or null. */
+    Activity f();
+
+    /** The web view's client. */
+    WebViewClient h();
+
+    /** The context the web view was made with. */
+    Context g();
+
+    Context getContext();
+
+    /** The size settings the web view was made with. */
+    af j();
+
+    /** Whether the web view is destroyed. */
+    boolean l();
+
+    VersionInfoParcel i();
+
+    void k();
+
+    /** The web view's client as the ad web view client. */
+    n m();
+}

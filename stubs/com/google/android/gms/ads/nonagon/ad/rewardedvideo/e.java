@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
+
+/** Stands for the ads SDK's per-rewarded-ad component (shrunk name; ads internals not in the tree and not in play-services-ads 19.0.1): it hands out the ad it built; no ad is built here. */
+public abstract class e {
+    /** The rewarded ad. */
+    public abstract Object b();
+}
