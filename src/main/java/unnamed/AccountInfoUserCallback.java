@@ -42,7 +42,7 @@ final class AccountInfoUserCallback implements ResultCallback {
         requestBuilder.setTenantId(this.tokenResponse.b);
         String str = this.parent.email;
         Checks.checkNotEmpty(str);
-        requestBuilder.targetProviders.items.add(str);
+        requestBuilder.targetProviders.a.add(str);
         this.parent.authImpl.signInWithAccountInfo(this.parent.listener, this.tokenResponse, getAccountInfoUser, requestBuilder, this.callback);
     }
 }

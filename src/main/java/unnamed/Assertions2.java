@@ -126,6 +126,22 @@ public final class Assertions2 {
         api.withCause(cause).log(format, arg);
     }
 
+    public static void logWithArgAndCause(LogApi api, String format, Object arg, char site, Throwable cause) {
+        logFailure(api, format, arg, site, cause);
+    }
+
+    public static void E(LogApi api, String message, char site) {
+        logMessage(api, message, site);
+    }
+
+    public static void T(LogApi api, String format, Object arg, char site) {
+        logWithArg(api, format, arg, site);
+    }
+
+    public static void ab(LogApi api, String message, char site, Throwable cause) {
+        logWithCause(api, message, site, cause);
+    }
+
     public static void logWithIntArg(LogApi api, String format, int arg, char site) {
         logWithArg(api, format, arg, site);
     }

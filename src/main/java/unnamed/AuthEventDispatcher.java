@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthEventDispatcher {
+public final class AuthEventDispatcher implements EsimTransferUi.Callback {
     final EsimD2DMessagingSession dispatcher;
     public final EventComponents provider;
 

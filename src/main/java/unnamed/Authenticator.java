@@ -74,7 +74,7 @@ final class Authenticator {
       return null;
    }
 
-   final MessagePayload buildAuthPayload() {
+   final MessagePayload buildAuthPayload() throws D2dAuthException {
       int connectorType;
       int sessionType;
       byte[] data;
@@ -131,7 +131,7 @@ final class Authenticator {
       }
    }
 
-   final boolean authenticateReceivedMessage(MessagePayload msg) {
+   final boolean authenticateReceivedMessage(MessagePayload msg) throws D2dAuthException {
       byte[] encrypted;
       byte[] data;
       D2dConnectionInfo connectionInfo = D2dConnectionState.getInstance().connectionInfo;

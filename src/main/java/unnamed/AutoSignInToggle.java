@@ -25,7 +25,7 @@ public final class AutoSignInToggle implements AsyncTransform {
         boolean enabled = this.enabled;
         Account account = this.account;
         OperationType unit = OperationType.SET_AUTO_SIGN_IN;
-        AccountId p = AccountIds.of(account);
+        AccountId p = new AccountId(account);
         // Writes credentials_enable_autosignin for this account.
         AsyncResult f0 = s.write(p, PreferenceKeys.booleanEntry("credentials_enable_autosignin", enabled));
 

@@ -17,4 +17,9 @@ public abstract class BaseTextModel extends BaseModel {
             notifyChanged(null);
         }
     }
+
+    /** Sets the text from a resulting action: setText under the name its callers use. */
+    public final void updateText(String value) {
+        setText(value);
+    }
 }

@@ -5,18 +5,22 @@ import java.util.List;
 
 /** The quirks that apply to a camera (or to all cameras): looked up by class. */
 public class CameraSettings {
-    private final List quirks;
+    public final List entries;
 
     public CameraSettings(List quirks) {
-        this.quirks = new ArrayList(quirks);
+        this.entries = new ArrayList(quirks);
     }
 
     public boolean hasQuirk(Class quirkClass) {
         return get(quirkClass) != null;
     }
 
+    public boolean contains(Class quirkClass) {
+        return hasQuirk(quirkClass);
+    }
+
     public Object get(Class quirkClass) {
-        for (Object quirk : quirks) {
+        for (Object quirk : entries) {
             if (quirkClass.isInstance(quirk)) {
                 return quirk;
             }

@@ -14,8 +14,8 @@ public final class CaptureQuirkFlags {
   
   public final boolean hasVideoSnapshotQuirk;
   
-  public CaptureQuirkFlags(CameraQuirkSet quirks) {
-    // Stays false unless some CaptureIntentPreviewQuirk in the set returns true from a(). An empty
+  public CaptureQuirkFlags(CameraSettings quirks) {
+    // Stays false unless some CaptureIntentPreviewQuirk in the set returns true from its workaround check. An empty
     // set leaves it false.
     boolean matched = false;
     List<CameraQuirk> previewQuirks = new ArrayList<>();
@@ -26,7 +26,7 @@ public final class CaptureQuirkFlags {
       }
     }
     for (CameraQuirk quirk : previewQuirks) {
-      if (((CaptureIntentPreviewQuirk) quirk).a()) {
+      if (((CaptureIntentPreviewQuirk) quirk).workaroundByCaptureIntentPreview()) {
         matched = true;
         break;
       }

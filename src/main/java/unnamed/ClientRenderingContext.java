@@ -14,20 +14,25 @@ import java.util.Map;
 /**
  * What the node components of one rendered page share: the environment, the sheets shown, the
  * validation handlers by node id and the factory of child components. The callers know this one
- * context under several names: PageContext, ComponentEnvironment, BindingScope and HostScope are
- * thin subtypes of it, in one chain, so that the one object a page makes (a HostScope) is each of
- * them; and they name its environment renderHost, render, host, services or runtime.
+ * context under several names: PageContext, ComponentEnvironment, BindingScope, HostScope and
+ * FragmentContext are thin subtypes of it, in one chain, so that the one object a page makes (a
+ * FragmentContext) is each of them; and they name its environment renderHost, render, host,
+ * services, runtime or widgetContext.
  */
 public class ClientRenderingContext {
     public final Environment environment;
     /** The environment under the other names the callers use. */
-    public final Environment renderHost, render, host, services, runtime;
+    public final Environment renderHost, render, host, services, runtime, widgetContext;
     public final SheetRegistry sheetRegistry = new SheetRegistry();
     public final ValidationDispatcher validationDispatcher = new ValidationDispatcher();
     /** Puts a node's content views into a container; null shows nothing. */
     public ContentBinder contentBinder;
     public final ComponentFactory componentFactory = new ComponentFactory();
     public final ConditionEvaluator conditions = new ConditionEvaluator();
+    private final Map<Class, Object> owners = new HashMap<>();
+    public final ComponentRegistry componentRegistry = new ComponentRegistry();
+    /** Runs the commands that components hand on; null while the page has none. */
+    public CommandHandler commandHandler;
 
     public ClientRenderingContext(Environment environment) {
         this.environment = environment;
@@ -36,18 +41,37 @@ public class ClientRenderingContext {
         this.host = environment;
         this.services = environment;
         this.runtime = environment;
+        this.widgetContext = environment;
+    }
+
+    /**
+     * The page's one component of the given type (the owner its part presenters share), made with
+     * this context on first use.
+     */
+    public final Object componentOf(Class type) {
+        Object component = owners.get(type);
+        if (component == null) {
+            component = newComponent(type);
+            owners.put(type, component);
+        }
+        return component;
     }
 
     /**
      * Makes a component of the given type with this context: its public constructor whose one
-     * parameter is this context under any of its names.
+     * parameter is this context under any of its names. A BaseFragment made so is asked the page's
+     * conditions.
      */
     public final Object newComponent(Class type) {
         for (java.lang.reflect.Constructor constructor : type.getConstructors()) {
             Class[] parameters = constructor.getParameterTypes();
             if (parameters.length == 1 && parameters[0].isInstance(this)) {
                 try {
-                    return constructor.newInstance(this);
+                    Object component = constructor.newInstance(this);
+                    if (component instanceof BaseFragment) {
+                        conditions.register((BaseFragment) component);
+                    }
+                    return component;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("Cannot create " + type.getName(), e);
                 }
@@ -79,10 +103,17 @@ public class ClientRenderingContext {
         public final Config config;
         /** Where sheet hosts are shown; null while the page has none. */
         public FragmentManager fragmentManager;
+        /** The rendering tokens the page was given; null while it has none. */
+        public ClientRenderingTokenHelper tokenHelper;
 
         public Environment(ContextWrapper context, Config config) {
             super(context);
             this.config = config;
+        }
+
+        /** The rendering services (this environment under the name its callers use). */
+        public final Environment renderingServices() {
+            return this;
         }
 
         public final LayoutInflater layoutInflater() {
@@ -108,6 +139,33 @@ public class ClientRenderingContext {
 
         public final void register(UiNode node, ComponentHandle handle) {
             byNodeId.put(node.id, handle);
+        }
+    }
+
+    /** Runs a command a component hands on. */
+    public interface CommandHandler {
+        void execute(BaseFragment component, ActionCommand command);
+    }
+
+    /** The page's components and nodes by id. */
+    public static final class ComponentRegistry {
+        private final Map<Long, Object> byId = new HashMap<>();
+
+        public final void register(long id, Object component) {
+            byId.put(id, component);
+        }
+
+        public final void unregister(long id) {
+            byId.remove(id);
+        }
+
+        public final boolean contains(long id) {
+            return byId.containsKey(id);
+        }
+
+        /** The component of this id, which must be of the given type. */
+        public final Object get(long id, Class type) {
+            return type.cast(byId.get(id));
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.nearby.connection.ConnectionOptions;
+import com.google.android.gms.nearby.connection.ConnectionsDevice;
+import com.google.android.gms.nearby.connection.DiscoveryOptions;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -30,6 +32,39 @@ public class ConnectionClient {
 
     public dmgz requestBandwidthUpgrade(String endpointId) {
         return failure();
+    }
+
+    public dmgz requestConnection(String serviceId, ConnectionsDevice device, bxww callback, ConnectionOptions options) {
+        return failure();
+    }
+
+    public dmgz requestConnection(String name, String endpointId, bxds callback, ConnectionOptions options) {
+        return failure();
+    }
+
+    public dmgz startDiscovery(String serviceId, bxet callback, DiscoveryOptions options) {
+        return failure();
+    }
+
+    public void stopDiscovery() {
+    }
+
+    public dmgz acceptConnection(String endpointId, bxwy payloadCallback) {
+        return failure();
+    }
+
+    public dmgz rejectConnection(String endpointId) {
+        return failure();
+    }
+
+    public void disconnectFromEndpoint(String endpointId) {
+    }
+
+    public dmgz send(String endpointId, NearbyPayload payload) {
+        return failure();
+    }
+
+    public void disconnect(String endpointId) {
     }
 
     public dmgz disconnect(PresenceDevice device) {

@@ -32,7 +32,7 @@ public final class ConnectionInitiatedRunnable implements Runnable {
             task.addOnSuccessListener(new AcceptSuccessListener(connectionInfo));
 
             task.addOnFailureListener(new AcceptFailureListener());
-            if (!TaskResults.await(task).isSuccess()) {
+            if (!TaskUtils.await(task).isSuccess()) {
                 resultFuture.cancel(false);
             }
         } else {

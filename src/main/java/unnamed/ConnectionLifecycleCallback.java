@@ -29,7 +29,7 @@ final class ConnectionLifecycleCallback extends bxww {
             ewjo resultFuture = this.resultFuture;
             String endpointId = endpoint.e();
             Assertions2.T(SourceD2DConnector.LOG.h(), "handleOnConnectionInitiated(endpointId=%s)", endpointId, (char) 2079);
-            controller.connectLimiter.execute(new ConnectionInitiatedRunnable(controller, endpointId, connectionInfo, resultFuture));
+            controller.connectLimiter.execute(new ConnectionInitiatedRunnable(controller, endpointId, new D2dConnectionInfo(connectionInfo.endpointName, connectionInfo.authToken), resultFuture));
         }
     }
 
@@ -39,26 +39,26 @@ final class ConnectionLifecycleCallback extends bxww {
         String endpointId = endpoint.e();
         Assertions2.T(SourceD2DConnector.LOG.h(), "handleOnConnectionResult(endpointId=%s)", endpointId, (char) 2080);
         ewjo resultFuture = this.resultFuture;
-        controller.connectLimiter.execute(new ConnectionResultRunnable(endpointId, connectionResult, resultFuture));
+        controller.connectLimiter.execute(new ConnectionResultRunnable(endpointId, new D2dConnectionResolution(connectionResult.a), resultFuture));
     }
 
     @Override
     public final void d(bxen endpoint) {
         Assertions2.E(SourceD2DConnector.LOG.h(), "V2:onDisconnected", (char) 2071);
         String endpointId = endpoint.e();
-        String currentServerEndpointId = D2dSessionState.getInstance().endpointId;
+        String currentServerEndpointId = D2dConnectionState.getInstance().endpointId;
         SourceD2DConnector controller = this.controller;
         // Same disconnect rule as RequestLifecycleCallback.d. Here the restart runnable also
         // carries endpointId and resultFuture.
         if (equq.c(currentServerEndpointId) || !currentServerEndpointId.equals(endpointId)) {
-            ewjo requestFuture = controller.requestFuture;
+            SettableFuture requestFuture = controller.requestFuture;
             if (requestFuture != null) {
-                requestFuture.o(true);
+                requestFuture.set(true);
                 return;
             }
             return;
         }
         ewjo resultFuture = this.resultFuture;
-        controller.discoveryLimiter.execute(new ConnectionDisconnectedRunnable(controller, endpointId, resultFuture));
+        controller.discoveryLimiter.execute(new ReconnectRunnable(controller, endpointId, resultFuture));
     }
 }

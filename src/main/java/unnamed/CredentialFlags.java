@@ -24,6 +24,9 @@ public final class CredentialFlags extends fnav implements fnco {
     // (a flag; 0, every use asks, unless set).
     public static long userAuthenticationTimeoutSeconds;
 
+    // How long listing one account's credentials may take, in milliseconds (a flag; 10 s unless set).
+    public static final java.util.concurrent.atomic.AtomicLong listTimeoutMillis = new java.util.concurrent.atomic.AtomicLong(10000L);
+
     @Override
     protected final Object gR(int i, Object obj) {
         if (i == 0) {

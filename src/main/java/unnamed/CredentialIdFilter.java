@@ -19,10 +19,10 @@ public final class CredentialIdFilter implements Condition {
 
         // A null or empty cred.f passes only when the operation includes unidentified credentials.
         // Any other value must be among the requested ids.
-        if (TextUtil.isNullOrEmpty(cred.f)) {
+        if (android.text.TextUtils.isEmpty(cred.getAccountType())) {
             return operation.includeUnidentified;
         } else {
-            return operation.requestedIds.contains(cred.f);
+            return operation.requestedIds.contains(cred.getAccountType());
         }
     }
 }

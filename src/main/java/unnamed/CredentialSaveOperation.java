@@ -48,7 +48,7 @@ public final class CredentialSaveOperation implements AsyncTransform {
         // username travels separately from the credential. overwrite, origin and calling package
         // are passed through unchanged.
         AsyncResult f0 =
-                store.save(AccountIds.of(account), username, this.credential,
+                store.save(new AccountId(account), username, this.credential,
                         this.overwrite, this.origin, this.callingPackage);
         // Tracking sees the raw save future. Callers get the one from FutureHelpers.settle.
         logger.track(unit, f0);

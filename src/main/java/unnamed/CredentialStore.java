@@ -2,11 +2,67 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.internal.InternalCredentialWrapper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /** The store of saved credentials of the device. */
 public class CredentialStore {
     public final Context context;
+    // The saved credentials (InternalCredentialWrapper) of each account and calling package, in memory.
+    private final Map<String, List<InternalCredentialWrapper>> saved = new HashMap<>();
 
     public CredentialStore(Context context) {
         this.context = context;
+    }
+
+    private static String key(AccountId account, String packageName) {
+        return account.name + "\n" + packageName;
+    }
+
+    /** The credentials saved under the account for the package. */
+    public synchronized AsyncResult list(AccountId account, String packageName) {
+        List<InternalCredentialWrapper> items = saved.get(key(account, packageName));
+        return FutureUtil.immediate(items == null ? RegularImmutableList.EMPTY : FrozenList.copyOf(items));
+    }
+
+    /**
+     * Saves the credential under the account for the package; with overwrite, it replaces the saved
+     * one with the same id, else a credential with that id already saved is kept and this one dropped.
+     */
+    public synchronized AsyncResult save(AccountId account, String username, Credential credential, boolean overwrite, String origin, String packageName) {
+        List<InternalCredentialWrapper> items = saved.computeIfAbsent(key(account, packageName), k -> new ArrayList<>());
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).credential.getId().equals(credential.getId())) {
+                if (overwrite) {
+                    items.set(i, new InternalCredentialWrapper(credential, account.value));
+                }
+                return FutureUtil.immediate(overwrite);
+            }
+        }
+        items.add(new InternalCredentialWrapper(credential, account.value));
+        return FutureUtil.immediate(true);
+    }
+
+    /** Replaces the account's saved credentials with the given id by the credential, for every package. */
+    public synchronized AsyncResult update(AccountId account, String credentialId, Credential credential) {
+        boolean updated = false;
+        for (Map.Entry<String, List<InternalCredentialWrapper>> entry : saved.entrySet()) {
+            if (!entry.getKey().startsWith(account.name + "\n")) {
+                continue;
+            }
+            List<InternalCredentialWrapper> items = entry.getValue();
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i).credential.getId().equals(credentialId)) {
+                    items.set(i, new InternalCredentialWrapper(credential, account.value));
+                    updated = true;
+                }
+            }
+        }
+        return FutureUtil.immediate(updated);
     }
 }

@@ -39,7 +39,7 @@ public final class CredentialUpdateOperation implements AsyncTransform {
 
         AsyncResult f0 =
                 store.update(
-                        AccountIds.of(account),
+                        new AccountId(account),
                         credentialId, credential);
         // Tracking sees the raw update. Callers get the future from FutureHelpers.settle.
         logger.track(unit, f0);

@@ -11,6 +11,6 @@ public final class CredentialValueExtractor implements Mapper {
         // cred.a() is kept.
         Credential cred = ((InternalCredentialWrapper) input).credential;
         Logger2 logTag = ListCredentialsOperation.logTag;
-        return cred.a();
+        return cred.getPassword() != null;
     }
 }

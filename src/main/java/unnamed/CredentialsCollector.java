@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.android.gms.auth.api.credentials.internal.InternalCredentialWrapper;
 
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.Multimaps;
+import com.google.common.collect.Ordering;
+
 import java.util.Iterator;
 
 /** Credentials collector: keeps the highest-ranked credential for each id. */
@@ -13,11 +17,11 @@ public final class CredentialsCollector implements Mapper {
         ImmutableListBuilder resultBuilder = new ImmutableListBuilder();
         // Groups credentials by cred.a.a. Each element must be an InternalCredentialWrapper, since
         // the key extractor casts it.
-        IndexedMultimap mmap =
-                MultimapIndexer.index(
+        ImmutableListMultimap mmap =
+                Multimaps.index(
                         credentialLists,
                         new CredentialIdExtractor2());
-        Iterator iterator = mmap.keySet().unmodifiableIterator();
+        Iterator iterator = mmap.keySet().iterator();
         while (iterator.hasNext()) {
             String id = (String) iterator.next();
             CredentialValueExtractor valueExtractor = new CredentialValueExtractor();
@@ -25,7 +29,7 @@ public final class CredentialsCollector implements Mapper {
             // returned as is.
             InternalCredentialWrapper credential =
                     (InternalCredentialWrapper)
-                            Ranking.from(new ComparingBy(valueExtractor)).max(mmap.get(id));
+                            ((Ordering) Ordering.natural()).onResultOf(valueExtractor).max(mmap.get(id));
             resultBuilder.add(credential);
         }
         return resultBuilder.build();

@@ -35,11 +35,11 @@ public final class CredentialsFetchTask implements AsyncCallableTask {
             Class failureType = Exception.class;
             // Any Exception, from the store or the timeout wrapper, becomes that account's empty
             // list.
-            AsyncResult fp = FutureFallbacks.catching(f, failureType, new ListCredentialsErrorHandler(), DirectExecutor.INSTANCE);
+            AsyncResult fp = Futures2.catching(f, failureType, new ListCredentialsErrorHandler(), DirectExecutor.INSTANCE);
             credsFutureList.add(fp);
         }
 
         // The collected per-account results pass through the id filter.
-        return FutureHelpers.mapSuccessful(credsFutureList.build(), new FilteredCredentialsFlattener(operation));
+        return Futures2.transform(FutureUtils.allAsList(credsFutureList.build()), new FilteredCredentialsFlattener(operation), DirectExecutor.INSTANCE);
     }
 }

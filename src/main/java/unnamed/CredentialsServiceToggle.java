@@ -24,7 +24,7 @@ public final class CredentialsServiceToggle implements AsyncTransform {
         PreferenceStore s = service.preferences;
         Account account = this.account;
         OperationType unit = OperationType.SET_SERVICE_ENABLED;
-        AccountId p = AccountIds.of(account);
+        AccountId p = new AccountId(account);
 
         boolean enabled = this.enabled;
         // Writes credentials_enable_service for this account.

@@ -11,10 +11,10 @@ public final class DataLoaderFactory implements Factory {
     this.chromeSyncRepositoryProvider = chromeSyncRepositoryProvider;
   }
 
-  public final RecoverabilityPromoCard createDataLoader() {
+  public final EnhancedProtectionPromoCard createDataLoader() {
     EnhancedProtectionRepository enhancedProtectionRepository = (EnhancedProtectionRepository) enhancedProtectionRepositoryProvider.get();
     ChromeSyncRepository chromeSyncRepository = (ChromeSyncRepository) chromeSyncRepositoryProvider.get();
-    return new RecoverabilityPromoCard(enhancedProtectionRepository, chromeSyncRepository);
+    return new EnhancedProtectionPromoCard(enhancedProtectionRepository, chromeSyncRepository);
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class DiscoveryConnectionInitiatedRunnable implements Runnable {
             task.addOnSuccessListener(new DiscoveryAcceptSuccessListener(connectionInfo));
             task.addOnFailureListener(new DiscoveryAcceptFailureListener());
 
-            if (!TaskResults.await(task).isSuccess()) {
+            if (!TaskUtils.await(task).isSuccess()) {
                 context.controller.reportResult(48513, context.connectionCallback);
                 context.resultFuture.cancel(false);
             }

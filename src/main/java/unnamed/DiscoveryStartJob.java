@@ -64,7 +64,7 @@ public final class DiscoveryStartJob extends ggej implements ggfj {
             }
             request = new DiscoveryRequest(discoveryType, params.deviceFilters, params.flag, set);
             // When this flag is on, only the injected handler is used.
-            if (FeatureFlags.isInjectDiscoveryDelegate()) {
+            if (LifecycleFlags.readInjectDiscoveryDelegate()) {
                 DiscoveryRequestHandler handler = this.session.connector;
                 // With no connector, nothing starts and the job completes normally.
                 if (handler != null) {
@@ -83,7 +83,7 @@ public final class DiscoveryStartJob extends ggej implements ggfj {
                 DiscoveryContext discoveryContext = this.session;
                 DiscoveryCallback dtdiCallback = this.callback;
                 // The delegate is fetched from settings on every run.
-                DiscoveryDelegate discoveryDelegate = discoveryContext.settings.get();
+                DiscoveryManager discoveryDelegate = discoveryContext.settings.get();
                 DiscoveryListener listener = new DiscoveryListener(dtdiCallback, null, 2);
                 this.label = 2;
                 obj = discoveryDelegate.startDiscovery(request, listener, this);

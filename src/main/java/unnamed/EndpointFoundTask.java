@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.hash.Hashing;
 import android.os.ParcelUuid;
 import android.util.Base64;
 
@@ -74,22 +75,22 @@ public final class EndpointFoundTask implements Runnable {
         // Keeps the first 8 UTF-8 bytes of the esbx.a.g result's string. A string shorter than 8
         // bytes throws IndexOutOfBoundsException here, and a character split at byte 8 decodes as
         // a replacement character.
-        String hashPrefixPerBuyFlow = new String(esbx.a.g(endpointDiscoveryCallback.serviceId, StandardCharsets.UTF_8).toString().getBytes(), 0, 8, StandardCharsets.UTF_8);
+        String hashPrefixPerBuyFlow = new String(Hashing.sha256().hashString(endpointDiscoveryCallback.serviceId, StandardCharsets.UTF_8).toString().getBytes(), 0, 8, StandardCharsets.UTF_8);
         // On any mismatch, no connection is requested and resultFuture is left untouched.
         if (equq.c(endpointId) || advertisementData == null || !hashPrefixPerBuyFlow.equals(advertisementData.hashPrefix)) {
             ((ertf) ((ertf) SourceD2DConnector.LOG.i()).aj(2074)).S("Connection hint mismatch(found advertisement=%s and existing hint=%s). Not requesting connection.:%s", advertisementData, hashPrefixPerBuyFlow, discoveredEndpointInfo.a);
             return;
         }
-        endpointDiscoveryCallback.controller.connectionsClient.u();
+        endpointDiscoveryCallback.controller.connectionsClient.stopDiscovery();
         dmgz requestConnection;
         // Only connector type "2" fetches a connection hint and sends its bytes in
         // connectionOptions.i. Every other type uses NearbyConfig.getNearbyAdvertisingIds().
         if (advertisementData.connectorType.equals("2")) {
             byte[] macAddressBytes = null;
             try {
-                difm hintClient = endpointDiscoveryCallback.controller.hintProvider;
+                ConnectionHintProvider hintClient = endpointDiscoveryCallback.controller.hintProvider;
                 Objects.requireNonNull(hintClient);
-                macAddressBytes = ((ConnectionHint) TaskUtils.callAndWait(() -> hintClient.c())).g;
+                macAddressBytes = ((ConnectionHint) TaskUtils.callAndWait(() -> hintClient.getConnectionHint())).g;
                 SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "Requesting connection with macAddress :%s", macAddressBytes == null ? "" : new String(macAddressBytes)));
             } catch (StatusException e2) {
                 Assertions2.ab(SourceD2DConnector.LOG.i(), "Unable to retrieve connection hint. Discovering with null mac address.", (char) 2075, e2);
@@ -105,7 +106,7 @@ public final class EndpointFoundTask implements Runnable {
             bxdw.a(connectionOptions);
             // Both branches request under "esim_d2d_source" with a new RequestLifecycleCallback
             // that shares this discovery's resultFuture and pending request.
-            requestConnection = controller.connectionsClient.g("esim_d2d_source", endpointId, discoveryConnectionLifecycle, connectionOptions);
+            requestConnection = controller.connectionsClient.requestConnection("esim_d2d_source", endpointId, discoveryConnectionLifecycle, connectionOptions);
             requestConnection.b(new BtMultiplexSuccessListener());
             requestConnection.z(new BtMultiplexFailureListener());
         } else {
@@ -116,14 +117,14 @@ public final class EndpointFoundTask implements Runnable {
             ConnectionOptions connectionOptions2 = new ConnectionOptions();
             connectionOptions2.p = NearbyConfig.getNearbyAdvertisingIds();
             bxdw.a(connectionOptions2);
-            requestConnection = controller2.connectionsClient.g("esim_d2d_source", endpointId, discoveryConnectionLifecycle2, connectionOptions2);
+            requestConnection = controller2.connectionsClient.requestConnection("esim_d2d_source", endpointId, discoveryConnectionLifecycle2, connectionOptions2);
             requestConnection.b(new ConnectionSuccessListener());
             requestConnection.z(new ConnectionFailureListener());
         }
         SourceD2DConnector.logQaLatency("Start requesting connection.");
         // If e() is false, this reports 48512 and cancels resultFuture with cancel(false). After
         // that, later found endpoints and initiations return early.
-        if (!TaskUtils.await(requestConnection).e()) {
+        if (!TaskUtils.await(requestConnection).isSuccess()) {
             endpointDiscoveryCallback.controller.reportResult(48512, endpointDiscoveryCallback.connectionCallback);
             ConnectionMetrics.logEvent(endpointDiscoveryCallback.controller.context, "5fca7f89-2aaf-47c1-8379-6f426a3e2d45", "Failure requesting connection");
             endpointDiscoveryCallback.resultFuture.cancel(false);

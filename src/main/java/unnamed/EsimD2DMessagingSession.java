@@ -11,7 +11,11 @@ import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.telephony.euicc.EuiccManager;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.esim.DeviceInfo;
 import com.google.android.gms.esim.EsimTransferExceptionInfo;
 import com.google.android.gms.esim.ProfileInfo;
@@ -50,7 +54,7 @@ public final class EsimD2DMessagingSession {
    */
   public MessagingStatus connectionState;
   public ConnectionHint connectionHint;
-  public MessageAuthenticator authenticator;
+  public Authenticator authenticator;
 
   public final EsimTransferEngine transferEngine;
   public final BackoffPolicy backoffPolicy;
@@ -69,14 +73,14 @@ public final class EsimD2DMessagingSession {
    * Completed with a Boolean by onMessageStatusUpdate or onPayloadReceived. A new one is made for
    * each send attempt.
    */
-  private ResultFuture pendingSendFuture;
+  private SettableFuture pendingSendFuture;
   /**
    * Completed with the response MessagePayload. A new one is made for each exchange.
    */
-  private ResultFuture pendingExchangeFuture;
+  private SettableFuture pendingExchangeFuture;
 
-  private final SessionUiCallback uiCallbackHelper =
-      new SessionUiCallback(this);
+  private final AuthEventDispatcher uiCallbackHelper =
+      new AuthEventDispatcher(this);
 
   /** UI shown for the transfer session, if any. */
   public EsimTransferUi authenticationUi;
@@ -99,12 +103,12 @@ public final class EsimD2DMessagingSession {
     this.connectionClient = connectionClient;
     this.context = appContext;
     connectionState = new MessagingStatus(0, D2dMessagingState.D2D_MESSAGING_STATE_NOT_READY);
-    pendingExchangeFuture = new ResultFuture();
-    pendingSendFuture = new ResultFuture();
+    pendingExchangeFuture = new SettableFuture();
+    pendingSendFuture = new SettableFuture();
     this.connectionHint = null;
     this.authenticator = null;
     this.transferEngine = EsimTransferEngine.getInstance(appContext);
-    this.backoffPolicy = new FixedBackoffPolicy(1, 9);
+    this.backoffPolicy = new ExecutorConfig(1, 9);
     maxReceivedSequence = 1;
   }
 
@@ -127,14 +131,14 @@ public final class EsimD2DMessagingSession {
         && !pendingExchangeFuture.isDone()) {
         Assertions2.logMessage(
             logger.atInfo(), "Cleaning the existing exchanging future.", '\u07d1');
-        pendingExchangeFuture.complete(createErrorPayload());
+        pendingExchangeFuture.set(createErrorPayload());
     }
 
-    pendingExchangeFuture = new ResultFuture();
+    pendingExchangeFuture = new SettableFuture();
     // The loop stops at the first successful delivery. Each attempt waits up to sendTimeoutMillis,
     // so the worst case is maxSendAttempts times that.
     for (attempt = 0, delivered = false;
-        attempt < EsimFlags.maxSendAttempts() && !delivered;
+        attempt < Ts43Flags.maxSendAttempts() && !delivered;
         attempt++) {
       delivered = sendPayload(profileDownloadBegin);
     }
@@ -155,7 +159,7 @@ public final class EsimD2DMessagingSession {
           MessagePayloadBuilder readyBuilder = new MessagePayloadBuilder();
           readyBuilder.markReady();
           readyBuilder.sequence = 1;
-          pendingExchangeFuture.complete(readyBuilder.toPayload());
+          pendingExchangeFuture.set(readyBuilder.toPayload());
         } else {
           boolean wasAuthenticated = false;
           if (connectionState != null && connectionState.authenticated) {
@@ -170,8 +174,8 @@ public final class EsimD2DMessagingSession {
         }
       }
       try {
-        ResultFuture completer1 = pendingExchangeFuture;
-        long keepAliveTimeout = EsimFlags.INSTANCE.get().exchangeTimeoutMillis();
+        SettableFuture completer1 = pendingExchangeFuture;
+        long keepAliveTimeout = Ts43Flags.INSTANCE.get().exchangeTimeoutMillis();
         //noinspection SwitchIntDef
         switch (profileDownloadBegin.payloadType) {
           // Credential (7) and reauthentication (12) requests get 600000 ms, ten minutes, on top
@@ -183,7 +187,7 @@ public final class EsimD2DMessagingSession {
           case 10:
             // The PIN request replaces the base timeout rather than adding to it. A flag value of
             // 5 minutes gives 5 * 60000 = 300000 ms.
-            keepAliveTimeout = EsimFlags.INSTANCE.get().pinVerificationTimeoutMinutes() * 60000L;
+            keepAliveTimeout = Ts43Flags.INSTANCE.get().pinVerificationTimeoutMinutes() * 60000L;
             break;
           case 14:
             // The wait-for-Wi-Fi request adds the same timeout the peer is asked to wait, so this
@@ -233,8 +237,8 @@ public final class EsimD2DMessagingSession {
     checkConnection();
     // A fresh future is created for each attempt, before the send. A status update for this
     // message then completes this future and not one from an earlier attempt.
-    this.pendingSendFuture = new ResultFuture();
-    NearbyPayload nearbyMessage = NearbyPayload.fromBytes(ParcelableSerializer.marshall(payload));
+    this.pendingSendFuture = new SettableFuture();
+    NearbyPayload nearbyMessage = NearbyPayload.fromBytes(SafeParcelableSerializer.serializeToBytes(payload));
 
     Long messageId = nearbyMessage.id;
 
@@ -249,10 +253,10 @@ public final class EsimD2DMessagingSession {
             messageId);
     connectionState.authenticated = wasWaitingForDispatchResult;
     connectionClient.send(
-        D2dSessionManager.getInstance().endpointId,
+        D2dConnectionState.getInstance().endpointId,
         nearbyMessage);
     try {
-      Boolean sent = (Boolean) pendingSendFuture.get(EsimFlags.INSTANCE
+      Boolean sent = (Boolean) pendingSendFuture.get(Ts43Flags.INSTANCE
               .get().sendTimeoutMillis(), TimeUnit.MILLISECONDS);
       return sent;
     } catch (InterruptedException | ExecutionException | TimeoutException e) {
@@ -268,13 +272,13 @@ public final class EsimD2DMessagingSession {
       // While connectionState is 3, a future is handed to the session manager and awaited for the
       // connection timeout plus grace. A timeout is only logged; the check below decides the
       // outcome.
-      if (D2dSessionManager.getInstance().connectionState == 3) {
+      if (D2dConnectionState.getInstance().connectionState == 3) {
         try {
-          ResultFuture completer = new ResultFuture();
-          D2dSessionManager.getInstance().session =
+          SettableFuture completer = new SettableFuture();
+          D2dConnectionState.getInstance().session =
               completer;
           Boolean initiatedSuccessfully = (Boolean)
-              completer.get(EsimFlags.connectionTimeoutMillis() + EsimFlags.connectionGraceMillis(),
+              completer.get(Ts43Flags.connectionTimeoutMillis() + Ts43Flags.connectionGraceMillis(),
                   TimeUnit.MILLISECONDS);
           logger.atInfo().withSiteId(2003)
               .logObject("Connected successfully ? : %b", initiatedSuccessfully);
@@ -285,7 +289,7 @@ public final class EsimD2DMessagingSession {
         }
       }
       // Only connectionState 2 lets a send go ahead. Any other value fails with code 48502.
-      if (D2dSessionManager.getInstance().connectionState != 2) {
+      if (D2dConnectionState.getInstance().connectionState != 2) {
         throw new TransferException(
             48502, "No connection found.");
       }
@@ -334,10 +338,10 @@ public final class EsimD2DMessagingSession {
   public MessagePayload exchangeMessage(MessagePayload msgPayload) throws TransferException {
     logger.atInfo().withSiteId(2058).logTwoObjects(
         "Trying to exchange message %s, in state %s",
-        msgPayload, D2dSessionManager.getInstance());
+        msgPayload, D2dConnectionState.getInstance());
     boolean validMessageType = false;
     // An empty endpoint id always ends in the exception below.
-    if (!StringChecks.isNullOrEmpty(D2dSessionManager.getInstance().endpointId)) {
+    if (!StringUtil.isNullOrEmpty(D2dConnectionState.getInstance().endpointId)) {
 
       int payloadType = msgPayload.payloadType;
       // Types 3, 4 and 9 may be sent before authentication. Any other type needs an authenticated
@@ -367,7 +371,7 @@ public final class EsimD2DMessagingSession {
     responseBuilder.markReady();
     // 11 is the response type that mapMessageType pairs with the PIN request 10.
     responseBuilder.sequence = 11;
-    responseBuilder.pinVerified = authenticationResult;
+    responseBuilder.flag = authenticationResult;
     MessagePayload pinVerificationResponse = responseBuilder.toPayload();
     // A failure is only logged; the caller is not told whether the reply went out.
     try {
@@ -384,11 +388,11 @@ public final class EsimD2DMessagingSession {
 
   public void handleAuthenticationMessage(MessagePayload payload) {
     // Only connectorType 2 handles authentication. Other connector types just log.
-    if (D2dSessionManager.getInstance().connectorType == 2) {
+    if (D2dConnectionState.getInstance().connectorType == 2) {
       boolean authenticationResult = false;
       try {
         // An interruption is logged and authentication goes on without the full delay.
-        Sleeper.sleep(Duration.ofMillis(EsimFlags
+        Sleeper.sleep(Duration.ofMillis(Ts43Flags
             .INSTANCE.get().authenticationDelayMillis()));
       } catch (InterruptedException e) {
         Assertions2.logWithArg(
@@ -398,7 +402,7 @@ public final class EsimD2DMessagingSession {
             '\u07ea');
       }
       if (this.authenticator == null) {
-        this.authenticator = new MessageAuthenticator(connectionHint);
+        this.authenticator = new Authenticator(connectionHint);
       }
 
       try {
@@ -424,7 +428,7 @@ public final class EsimD2DMessagingSession {
         setStateReady();
         try {
           if (this.authenticator == null) {
-            this.authenticator = new MessageAuthenticator(connectionHint);
+            this.authenticator = new Authenticator(connectionHint);
           }
 
         // Once the peer is accepted, this device answers with its own auth payload.
@@ -467,7 +471,7 @@ public final class EsimD2DMessagingSession {
       logger.atWarning().withSiteId(2027).logObjectInt(
           "Received target authentication message:%s on wrong connector type: %d",
           payload,
-          D2dSessionManager.getInstance().connectorType);
+          D2dConnectionState.getInstance().connectorType);
     }
   }
 
@@ -482,11 +486,11 @@ public final class EsimD2DMessagingSession {
         "onMessageStatusUpdate got triggered for endpointId %s and update %d and status : %d",
         endpointId, update.a, update.b);
     // Updates from any other endpoint are dropped.
-    if (!D2dSessionManager.getInstance().endpointId.equals(endpointId)) {
+    if (!D2dConnectionState.getInstance().endpointId.equals(endpointId)) {
       logger.atWarning().withSiteId(2040).logTwoObjects(
           "onMessageStatusUpdate received message from unknown endpoint %s, expected endpointId %s.",
           endpointId,
-          D2dSessionManager.getInstance().endpointId);
+          D2dConnectionState.getInstance().endpointId);
       return;
     }
 
@@ -511,13 +515,13 @@ public final class EsimD2DMessagingSession {
             // The state returns to READY before the future wakes sendPayload. That way
             // deliverAndAwait's later move to WAITING is not overwritten.
             setStateReady();
-            pendingSendFuture.complete(true);
+            pendingSendFuture.set(true);
           }
           break;
         case 2:
         case 4:
           setStateReady();
-          pendingSendFuture.complete(false);
+          pendingSendFuture.set(false);
       }
     }
   }
@@ -532,11 +536,11 @@ public final class EsimD2DMessagingSession {
     logger.atInfo().withSiteId(2041).logObjectLong(
         "onPayloadReceived got triggered for endpointId %s, with message payloadId: %d",
         endpointId, nearbyPayload.id);
-    if (!D2dSessionManager.getInstance().endpointId.equals(endpointId)) {
+    if (!D2dConnectionState.getInstance().endpointId.equals(endpointId)) {
       logger.atWarning().withSiteId(2047).logTwoObjects(
           "onPayloadReceived received message from unknown endpoint %s, expected endpointId %s.",
           endpointId,
-          D2dSessionManager.getInstance().endpointId);
+          D2dConnectionState.getInstance().endpointId);
       return;
     }
 
@@ -550,7 +554,7 @@ public final class EsimD2DMessagingSession {
     }
 
     MessagePayload payload = (MessagePayload)
-        ParcelableSerializer.unmarshall(payloadBytes, MessagePayload.CREATOR);
+        SafeParcelableSerializer.deserializeFromBytes(payloadBytes, MessagePayload.CREATOR);
 
     if (payload == null) {
       logger.atWarning().withSiteId(2043).logLong(
@@ -581,13 +585,13 @@ public final class EsimD2DMessagingSession {
               "received response while sending the message.",
               '\u07fd');
           setStateReady();
-          pendingSendFuture.complete(true);
-          pendingExchangeFuture.complete(payload);
+          pendingSendFuture.set(true);
+          pendingExchangeFuture.set(payload);
           sameSessionAndType = true;
         } else if (stateType == D2dMessagingState.D2D_MESSAGING_STATE_WAITING
             && lastSessionType == payloadType) {
           setStateReady();
-          pendingExchangeFuture.complete(payload);
+          pendingExchangeFuture.set(payload);
           sameSessionAndType = true;
         }
       }
@@ -609,7 +613,7 @@ public final class EsimD2DMessagingSession {
             // For session type 1 the user must approve first, and the payload is kept in
             // pendingPayload until then. Either remoteMessenger or authenticationUi must be set,
             // or checkNotNull fails.
-            if (D2dSessionManager.getInstance().d2dSessionType == 1) {
+            if (D2dConnectionState.getInstance().d2dSessionType == 1) {
               Assertions2.logMessage(logger.atInfo(),
                   "Wait for the response from the Soure Device i.e. wait for user to scan",
                   '\u07d6');
@@ -634,7 +638,7 @@ public final class EsimD2DMessagingSession {
               EsimTransferEngine engine = this.transferEngine;
               profileTransferData =
                   engine.retrieveProfilesTransferData(
-                      D2dSessionManager.getInstance().d2dSessionType);
+                      D2dConnectionState.getInstance().d2dSessionType);
               // The engine's data is regenerated when it is missing, has a zero creation time or
               // has no profiles.
               if (profileTransferData == null || profileTransferData.creationTimeMillis == 0L
@@ -642,14 +646,14 @@ public final class EsimD2DMessagingSession {
                   .profiles == null) {
                 if (engine.subscriptionManager == null) {
                   Assertions2.logMessage(
-                      EsimTransferEngine.logger.atInfo(),
+                      EsimTransferEngine.L.atInfo(),
                       "GenerateProfilesTransferData: SubscriptionManager is null. Returing empty list.",
                       '\u08c6');
                   // With no SubscriptionManager, or when initServices fails, the reply carries
                   // creation time 0 and null profiles.
                   profileTransferData = new ProfilesTransferData(0L, null);
                 } else {
-                  ValuePair profiles = engine.collectProfiles();
+                  ValuePair profiles = engine.collectTransferProfiles();
                   // The second list is appended to the first, so the list from collectProfiles is
                   // modified in place.
                   List profileList = (List) profiles.first;
@@ -669,7 +673,7 @@ public final class EsimD2DMessagingSession {
             }
             MessagePayloadBuilder responseBuilder = new MessagePayloadBuilder();
             responseBuilder.markReady();
-            responseBuilder.profilesTransferData = profileTransferData;
+            responseBuilder.profilesData = profileTransferData;
             responseBuilder.sequence = 6;
             MessagePayload response = responseBuilder.toPayload();
 
@@ -698,13 +702,13 @@ public final class EsimD2DMessagingSession {
             ProfileTransferCredential credential;
             fetchCredential:
             {
-              // A transfer type outside credentialTransferTypes gets an empty credential with no
+              // A transfer type outside TRANSFER_TYPES gets an empty credential with no
               // exception info, and no metrics are logged.
-              if (!EsimTransferEngine.credentialTransferTypes.containsValue(transferType)) {
+              if (!EsimTransferEngine.TRANSFER_TYPES.containsValue(transferType)) {
                 Assertions2.logWithArg(
-                    EsimTransferEngine.logger.atWarning(),
+                    EsimTransferEngine.L.atWarning(),
                     "getProfileTransferCredential should only be called for %s transfer types.",
-                    EsimTransferEngine.credentialTransferTypes.describeValues(),
+                    EsimTransferEngine.TRANSFER_TYPES.values(),
                     '\u08c1');
                 ProfileTransferWebSheetInfo webSheetInfo =
                     new ProfileTransferWebSheetInfo("", "", "");
@@ -720,13 +724,13 @@ public final class EsimD2DMessagingSession {
                   result = engine.credentialFetcher.fetch(transferData);
                 } catch (TransferException e) {
                   Assertions2.logWithCause(
-                      EsimTransferEngine.logger.atWarning(),
+                      EsimTransferEngine.L.atWarning(),
                       "Unable to fetch transfer credentials",
                       '\u08c0',
                       e);
                   // On fetch failure, the status code and message go to metrics and are also sent
                   // back inside EsimTransferExceptionInfo. A null message is turned into "".
-                  TransferMetrics metrics = TransferMetrics.from(engine.context);
+                  EsimTransferLogger metrics = EsimTransferLogger.getInstance(engine.context);
                   long elapsedMillis = System.currentTimeMillis() - startMillis;
                   ProfileInfo profileInfo = transferData.profileInfo;
                   int profileType = profileInfo.profileType;
@@ -734,7 +738,7 @@ public final class EsimD2DMessagingSession {
                   long carrierId = profileInfo.carrierId;
                   Status failureStatus = e.status;
                   String statusMessage = failureStatus.getStatusMessage();
-                  metrics.logCredentialFetch(elapsedMillis, failureStatus.getStatusCode(), profileType,
+                  metrics.logRetrieveTransferCredential(elapsedMillis, failureStatus.getStatusCode(), profileType,
                       statusMessage, failedTransferType, carrierId);
                   ProfileTransferWebSheetInfo webSheetInfo =
                       new ProfileTransferWebSheetInfo("", "", "");
@@ -742,7 +746,7 @@ public final class EsimD2DMessagingSession {
                       new ProfileTransferMessageInfo("", "", "", "", "", "");
                   Status exceptionStatus = e.status;
                   int exceptionCode = exceptionStatus.getStatusCode();
-                  String exceptionMessage = StringChecks.nullToEmpty(exceptionStatus.getStatusMessage());
+                  String exceptionMessage = StringUtil.nullToEmpty(exceptionStatus.getStatusMessage());
                   EsimTransferExceptionInfo exceptionInfo =
                       new EsimTransferExceptionInfo(exceptionCode, exceptionMessage);
                   credential = new ProfileTransferCredential(
@@ -764,15 +768,15 @@ public final class EsimD2DMessagingSession {
                 String messageUrl = result.messageUrl;
                 String messageFooter = result.messageFooter;
                 // Record a successful fetch when a credential or a complete web sheet came back.
-                if (!StringChecks.isNullOrEmpty(activationCode)
-                    || !StringChecks.isNullOrEmpty(webSheetUrl)
-                        && !StringChecks.isNullOrEmpty(webSheetPayload)) {
-                  TransferMetrics metrics = TransferMetrics.from(engine.context);
+                if (!StringUtil.isNullOrEmpty(activationCode)
+                    || !StringUtil.isNullOrEmpty(webSheetUrl)
+                        && !StringUtil.isNullOrEmpty(webSheetPayload)) {
+                  EsimTransferLogger metrics = EsimTransferLogger.getInstance(engine.context);
                   long elapsedMillis = System.currentTimeMillis() - startMillis;
                   Status successStatus = Status.RESULT_SUCCESS;
                   int statusCode = successStatus.getStatusCode();
                   ProfileInfo profileInfo = transferData.profileInfo;
-                  metrics.logCredentialFetch(elapsedMillis, statusCode, profileInfo.profileType,
+                  metrics.logRetrieveTransferCredential(elapsedMillis, statusCode, profileInfo.profileType,
                       successStatus.getStatusMessage(), transferData.metaData.transferType, profileInfo.carrierId);
                 }
                 ProfileTransferWebSheetInfo webSheetInfo =
@@ -817,14 +821,14 @@ public final class EsimD2DMessagingSession {
                   context.getSystemService(SubscriptionManager.class);
               if (subscriptionManager == null) {
                 Assertions2.logMessage(
-                    EsimTransferEngine.logger.atWarning(),
+                    EsimTransferEngine.L.atWarning(),
                     "Unable to get Subscription Manager. Returning without performing remove operation.",
                     '\u08d1');
               } else {
                 EuiccManager euiccManager = context.getSystemService(EuiccManager.class);
                 if (euiccManager == null) {
                   Assertions2.logMessage(
-                      EsimTransferEngine.logger.atWarning(),
+                      EsimTransferEngine.L.atWarning(),
                       "Unable to get Euicc Manager. Returning without performing remove operation.",
                       '\u08d0');
                 } else {
@@ -838,8 +842,8 @@ public final class EsimD2DMessagingSession {
                       // is recorded for a notification before removal.
                       if (iccIdSet.contains(info.getIccId())) {
                         Integer subscriptionId = info.getSubscriptionId();
-                        String displayName = engine.getDisplayName(
-                            info, CarrierInfoRegistry.getInstance().lookup(info.getCarrierId()));
+                        String displayName = engine.getOperatorName(
+                            info, CarrierDatabase.getInstance().getCarrierInfo(info.getCarrierId()));
                         removedSubscriptions.add(new ValuePair(subscriptionId, displayName));
                         // Embedded profiles are deleted from the eUICC. Physical SIMs fall through
                         // and have their slot powered down instead.
@@ -853,31 +857,31 @@ public final class EsimD2DMessagingSession {
                               engine.context.getSystemService(TelephonyManager.class);
                         }
                         TelephonyManager telephonyManager = engine.telephonyManager;
-                        if (OsVersions.isAtLeastU()) {
+                        if (PlatformChecks.isAtLeastU()) {
                           Assertions2.logMessage(
-                              EsimTransferEngine.logger.atInfo(),
+                              EsimTransferEngine.L.atInfo(),
                               "Setting the pSIM transfer status in subscription.",
                               '\u08cf');
                           // The transfer status is set only on Android U and later.
                           subscriptionManager.setTransferStatus(info.getSubscriptionId(), 1);
                         }
                         Assertions2.logMessage(
-                            EsimTransferEngine.logger.atInfo(),
+                            EsimTransferEngine.L.atInfo(),
                             "disabling physical sim card.", '\u08cd');
-                        SimPowerStateCallback powerStateCallback = new SimPowerStateCallback();
+                        SimPowerStateConsumer powerStateCallback = new SimPowerStateConsumer();
                         // 0 is TelephonyManager.CARD_POWER_DOWN. The result is delivered on the
                         // main executor.
                         telephonyManager.setSimPowerStateForSlot(info.getSimSlotIndex(), 0,
                             engine.context.getMainExecutor(), powerStateCallback);
                       }
                     }
-                    NotificationManagerWrapper notificationManager =
-                        NotificationManagerWrapper.from(context);
-                    NotificationChannelManager channelManager =
-                        NotificationChannelManager.from(context);
+                    NotificationManagerCompat notificationManager =
+                        NotificationManagerCompat.from(context);
+                    NotificationManagerWrapper channelManager =
+                        NotificationManagerWrapper.fromContext(context);
                     if (channelManager != null) {
                       // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-                      channelManager.createChannel(new NotificationChannel("transfer_complete",
+                      channelManager.manager.createNotificationChannel(new NotificationChannel("transfer_complete",
                           context.getString(2132093721), 4));
                     }
                     Bundle extras = new Bundle();
@@ -892,13 +896,13 @@ public final class EsimD2DMessagingSession {
                       // notification per removed subscription.
                       int notificationId = (Integer) removed.first;
                       formatArgs[0] = (String) removed.second;
-                      NotificationBuilder notificationBuilder =
-                          new NotificationBuilder(context, "transfer_complete");
+                      NotificationCompat.Builder notificationBuilder =
+                          new NotificationCompat.Builder(context, "transfer_complete");
                       notificationBuilder.setContentTitle(context.getString(2132093723));
                       notificationBuilder.setContentText(context.getString(2132093722, formatArgs));
                       notificationBuilder.setSmallIcon(2131231920);
-                      notificationBuilder.extras = extras;
-                      notificationManager.post(notificationId, notificationBuilder.build());
+                      notificationBuilder.setExtras(extras);
+                      notificationManager.notify(notificationId, notificationBuilder.build());
                     }
                   }
                 }
@@ -907,13 +911,13 @@ public final class EsimD2DMessagingSession {
             // Any exchange still blocked is released with the error payload before the session is
             // torn down.
             if (pendingExchangeFuture != null && !pendingExchangeFuture.isDone()) {
-              pendingExchangeFuture.complete(createErrorPayload());
+              pendingExchangeFuture.set(createErrorPayload());
             }
             transferEngine.blockStore.clearData();
 
             // The endpoint id is read before the reset, and that value is the one disconnected.
-            String devId = D2dSessionManager.getInstance().endpointId;
-            D2dSessionManager.reset();
+            String devId = D2dConnectionState.getInstance().endpointId;
+            D2dConnectionState.reset();
 
             connectionClient.disconnect(devId);
             if (authenticationUi != null) {
@@ -954,22 +958,22 @@ public final class EsimD2DMessagingSession {
             ProfileTransferData transferData = payload.profileTransferData;
             DeviceInfo deviceInfo = transferData.deviceInfo;
             ProfileInfo profileInfo = transferData.profileInfo;
-            TransferMetaDataFactory metaDataFactory = engine.metaDataFactory;
+            TransferMetaDataProvider metaDataFactory = engine.metaDataProvider;
             // The slot is looked up from the subscription id carried in the request.
             int slotIndex = SubscriptionManager.getSlotIndex(profileInfo.subscriptionId);
             int subscriptionId = profileInfo.subscriptionId;
             int carrierId = profileInfo.carrierId;
             String iccId = profileInfo.iccId;
             int profileType = profileInfo.profileType;
-            ProfileTransferMetaData metaData = metaDataFactory.create(slotIndex, subscriptionId,
+            ProfileTransferMetaData metaData = metaDataFactory.createMetaData(slotIndex, subscriptionId,
                 carrierId, iccId, profileType == 2 || profileType == 3,
-                CarrierInfoRegistry.getInstance().lookup(carrierId), 0);
+                CarrierDatabase.getInstance().getCarrierInfo(carrierId), 0);
             ProfileTransferData refreshedTransferData =
                 new ProfileTransferData(deviceInfo, profileInfo, metaData);
             MessagePayloadBuilder responseBuilder = new MessagePayloadBuilder();
             responseBuilder.markReady();
             responseBuilder.sequence = 13;
-            responseBuilder.profileTransferData = refreshedTransferData;
+            responseBuilder.profileData = refreshedTransferData;
             MessagePayload response = responseBuilder.toPayload();
             try {
               MessagePayload payload2 = exchangeMessage(response);
@@ -996,7 +1000,7 @@ public final class EsimD2DMessagingSession {
             MessagePayloadBuilder responseBuilder = new MessagePayloadBuilder();
             responseBuilder.markReady();
             responseBuilder.sequence = 15;
-            responseBuilder.waitForWifiOnSourceDeviceResponse = enabled;
+            responseBuilder.enabled = enabled;
             MessagePayload response = responseBuilder.toPayload();
             try {
               MessagePayload payload3 = exchangeMessage(response);
@@ -1019,8 +1023,8 @@ public final class EsimD2DMessagingSession {
             List overrideCarrierInfos = payload.overrideCarrierInfos;
 
             // The overrides are stored before the reply of type 17 is sent.
-            CarrierInfoRegistry.getInstance()
-                .setOverrideCarrierInfos(overrideCarrierInfos);
+            CarrierDatabase.getInstance()
+                .put(overrideCarrierInfos);
 
             MessagePayloadBuilder responseBuilder = new MessagePayloadBuilder();
             responseBuilder.markReady();

@@ -29,8 +29,6 @@ public final class EsimPhSyncer {
   private static EsimPhSyncer instance;
 
   private EsimPhSyncer(Context context) {
-    // Reads the API descriptor so that its class is initialized.
-    ApiDescriptor api = FlagSyncApis.API;
     cloudSyncClient = new FlagSyncClient(context);
   }
 
@@ -62,25 +60,25 @@ public final class EsimPhSyncer {
 
     // The listener and callback are attached to the task itself before waiting, so how they run
     // does not depend on whether the wait below times out.
-    syncPhenotypeFlagTask.addListener(new SyncListener());
-    syncPhenotypeFlagTask.addCallback(
-        new SyncCallback(cloudSyncClient));
+    syncPhenotypeFlagTask.addOnFailureListener(new FlagsSyncFailureListener());
+    syncPhenotypeFlagTask.addOnSuccessListener(
+        new FlagsSyncSuccessListener(cloudSyncClient));
 
     // Blocks the calling thread for up to the flag timeout while holding this object's lock, so
     // registerNetworkListener waits on it as well.
     try {
-      TaskAwaiter.await(
+      com.google.android.gms.tasks.Tasks.await(
           syncPhenotypeFlagTask,
           Ts43Flags.INSTANCE.get().flagSyncTimeoutMillis(),
           TimeUnit.MILLISECONDS);
     } catch (ExecutionException | InterruptedException e) {
-      Assertions2.logException(
+      Assertions2.logWithCause(
           logger.atWarning(),
           "Exception occurred while syncing the  p/h flags",
           (char) 2190,
           e);
     } catch (TimeoutException e) {
-      Assertions2.logException(
+      Assertions2.logWithCause(
           logger.atWarning(), "Timeout while syncing the esim transfer p/h flags", (char) 2191, e);
     }
   }
@@ -103,8 +101,8 @@ public final class EsimPhSyncer {
           logger.atInfo(), "p/h flags sync is already completed.", (char) 2194);
       return;
     }
-    FlagSyncNetworkCallback networkCallback =
-        new FlagSyncNetworkCallback(
+    FlagsSyncNetworkCallback networkCallback =
+        new FlagsSyncNetworkCallback(
             this, connectivityManager);
 
     NetworkRequest networkRequest =
@@ -115,7 +113,7 @@ public final class EsimPhSyncer {
     try {
       connectivityManager.registerNetworkCallback(networkRequest, networkCallback);
     } catch (RuntimeException e) {
-      Assertions2.logException(
+      Assertions2.logWithCause(
           logger.atWarning(), "Unable to register network callback.", (char) 2193, e);
       return;
     }

@@ -9,6 +9,10 @@ public final class FilterConfig extends GeneratedMessageLite implements MessageL
     public int mode;
     public int size;
     public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
+    // A filterable component's config, as an extension of ComponentData (its field number did not
+    // survive): its patterns (PatternEntry).
+    public static final fnau key = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public ProtobufList patterns = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(FilterConfig.class, DEFAULT_INSTANCE);

@@ -13,8 +13,8 @@ public final class FilteredCredentialsFlattener implements Mapper {
     public Object apply(Object r) {
         // Keeps only the items CredentialIdFilter accepts for this operation, and returns them as
         // a frozen list.
-        return FrozenList.fromIterable(
-                FluentSeq.of((Iterable) r)
+        return FrozenList.copyOf(
+                com.google.common.collect.FluentIterable.concat((Iterable) r)
                         .filter(new CredentialIdFilter(operation)));
     }
 }

@@ -21,7 +21,7 @@ final class FlagsSyncNetworkCallback extends ConnectivityManager.NetworkCallback
 	@Override
 	public final void onAvailable(Network network) 
 	{
-		Logger2 logger = PhFlagsSyncer.logger;
+		Logger2 logger = EsimPhSyncer.logger;
 		Assertions2.logMessage(logger.debugLogger(), "Network available: syncing esim transfer p/h flags.", '\u088b');
 		EsimPhSyncer syncer = this.syncer;
 		syncer.syncPhFlags();

@@ -4,9 +4,9 @@ import com.google.android.gms.phenotype.Configurations;
 
 public final class FlagsSyncSuccessListener implements SuccessListener
 {
-	public final ConfigurationClient cloudSyncClient;
+	public final FlagSyncClient cloudSyncClient;
 	
-	public FlagsSyncSuccessListener(ConfigurationClient cloudSyncClient) 
+	public FlagsSyncSuccessListener(FlagSyncClient cloudSyncClient) 
 	{
 		this.cloudSyncClient = cloudSyncClient;
 	}
@@ -17,8 +17,8 @@ public final class FlagsSyncSuccessListener implements SuccessListener
 		Configurations result = (Configurations) any;
 		// Marked synced before the commit, and the namespace is invalidated after it, so cached
 		// values are reloaded from the commit.
-		PhFlagsSyncer.flagsSynced = true;
-		Assertions2.log(PhFlagsSyncer.logger.debugLogger(), "Esim transfer p/h flags synced successfully.", '\u088d');
+		EsimPhSyncer.flagsSynced = true;
+		Assertions2.log(EsimPhSyncer.logger.debugLogger(), "Esim transfer p/h flags synced successfully.", '\u088d');
 		cloudSyncClient.commit("com.google.android.gms.esim");
 		FlagStore.invalidate(FlagNamespace.of("com.google.android.gms.esim"));
 	}

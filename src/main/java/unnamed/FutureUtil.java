@@ -13,6 +13,11 @@ public final class FutureUtil {
         return new OperationLogger.Result(com.google.common.util.concurrent.Futures.immediateFuture(value));
     }
 
+    /** Runs the task on the executor; the result follows the future the task returns (Futures.submitAsync). */
+    public static AsyncResult submitAsync(AsyncCallableTask task, Executor executor) {
+        return Futures2.transformAsync(immediate(null), (AsyncFunction<Object, Object>) ignored -> task.call(), executor);
+    }
+
     // Hands the future's value to callback.b, or its failure to callback.a, once it is done.
     public static void addCallback(ewix future, ewib callback, Executor executor) {
         future.addListener(() -> {

@@ -122,7 +122,7 @@ public final class Futures2 {
     }
 
     /** The chained future, typed for the tree's future names. */
-    public static final class Result extends ChainableFuture implements PendingResult, FlowFuture, ResultFuture {
+    public static final class Result extends ChainableFuture implements PendingResult, FlowFuture, ResultFuture, AsyncResult {
         private final ChainableFuture inner;
 
         Result(ChainableFuture inner) {

@@ -18,7 +18,7 @@ public final class GroupMemberFragment extends BaseFragment {
 
     @Override
     public final void onSelectionChanged(ChangeListener state, EntryMethod method) {
-        SelectionGroup group = getGroup();
+        GroupHeaderNode group = getGroup();
         if (group != null) {
             int value = ((SelectionSetting) model).value;
             // Guards against re-entry while the new value is pushed to the other group members.
@@ -63,7 +63,7 @@ public final class GroupMemberFragment extends BaseFragment {
 
     @Override
     protected final void onRegisterWithGroup() {
-        SelectionGroup group;
+        GroupHeaderNode group;
         if ((group = getGroup()) != null) {
             // The member leaves the old group before groupId changes, so it is never listed in two
             // groups.
@@ -88,7 +88,7 @@ public final class GroupMemberFragment extends BaseFragment {
 
     @Override
     protected final void onUnregisterFromGroup() {
-        SelectionGroup group = getGroup();
+        GroupHeaderNode group = getGroup();
         if (group != null) {
             group.removeListener(this);
         }
@@ -152,12 +152,12 @@ public final class GroupMemberFragment extends BaseFragment {
 
     }
 
-    private final SelectionGroup getGroup() {
+    private final GroupHeaderNode getGroup() {
         long id = groupId;
-        SelectionGroup group = null;
+        GroupHeaderNode group = null;
         // Returns null when the id is not registered, including -1 when no id is set.
         if (componentContext.componentRegistry.contains(id)) {
-            group = (SelectionGroup) componentContext.componentRegistry.get(id, SelectionGroup.class);
+            group = (GroupHeaderNode) componentContext.componentRegistry.get(id, GroupHeaderNode.class);
         }
 
         return group;

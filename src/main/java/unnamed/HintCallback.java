@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.IdToken;
 import com.google.android.gms.auth.api.credentials.yolo.ui.CredentialPickerChimeraActivity;
 
-public final class HintCallback implements Callback2 {
+public final class HintCallback implements CompletionCallback {
     final CredentialHolder2 holder;
     final CredentialPickerChimeraActivity activity;
 

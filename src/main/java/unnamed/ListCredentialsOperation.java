@@ -10,7 +10,7 @@ import java.util.Set;
  * ids, and then keeps one per id.
  */
 public final class ListCredentialsOperation implements LoggedOperation {
-    public static final Logger2 logTag = LogUtil.create("ListCredentialsOperation");
+    public static final Logger2 logTag = Logger2.create("ListCredentialsOperation");
 
     public final CredentialStore credentialsStore;
     public final String callingPackage;

@@ -3,9 +3,9 @@ package unnamed;
 final class LoadContinuation extends ggee {
   Object result;
   int label;
-  final RecoverabilityPromoCard loader;
+  final EnhancedProtectionPromoCard loader;
 
-  public LoadContinuation(RecoverabilityPromoCard loader, ggdk continuation) {
+  public LoadContinuation(EnhancedProtectionPromoCard loader, ggdk continuation) {
     super(continuation);
     this.loader = loader;
   }

@@ -57,4 +57,10 @@ public interface LogApi {
     default void logWithInt(String format, Object... args) { log(format, args); }
     default void logFormatted(String format, Object... args) { log(format, args); }
     default void warningWithArg(String format, Object... args) { log(format, args); }
+    default void logInt(String format, Object... args) { log(format, args); }
+    default void logTwoObjects(String format, Object... args) { log(format, args); }
+    default void logIntObject(String format, Object... args) { log(format, args); }
+    default void logObjectInt(String format, Object... args) { log(format, args); }
+    default void logObjectLong(String format, Object... args) { log(format, args); }
+    default void logObjectLongInt(String format, Object... args) { log(format, args); }
 }

@@ -7,6 +7,10 @@ public final class NearbyClients {
     private NearbyClients() {
     }
 
+    public static ConnectionClient getClient(Context context, NearbyConfig config) {
+        return new ConnectionClient();
+    }
+
     public static ConnectionClient getClient(Context context, ClientOptions options) {
         return new ConnectionClient();
     }

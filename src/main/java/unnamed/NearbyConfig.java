@@ -8,6 +8,12 @@ public final class NearbyConfig {
         this.serviceId = builder.serviceId;
     }
 
+    public static final android.os.ParcelUuid nearbyParcelUuid = NearbyAdvertising.nearbyParcelUuid;
+
+    public static int[] getNearbyAdvertisingIds() {
+        return NearbyAdvertising.getNearbyAdvertisingIds();
+    }
+
     /** The eSIM transfer's config (as NearbyAdvertising builds it). */
     public static NearbyConfig createNearbyConfig() {
         return NearbyAdvertising.createNearbyConfig();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,13 +9,14 @@ import java.util.List;
 /**
  * Base of the presenters of a page's nodes: it is made with the page's context (and, for a part
  * of a bigger component, the type of the component that owns it), binds a node, keeps the child
- * nodes it shows and the view it attached. The callers also name it CellFragment and
- * ViewGroupPresenter (thin subtypes). The subclasses name the hooks differently; each name
- * forwards to the next, so a subclass overrides whichever one it uses.
+ * nodes it shows and the view it made and attached. The callers also name it CellFragment,
+ * ViewGroupPresenter and ContainerBinder (thin subtypes). The subclasses name the hooks
+ * differently; each name forwards to the next, so a subclass overrides whichever one it uses.
  */
 public abstract class NodeFragment {
+    public final ClientRenderingContext renderingContext;
+    /** The same context under its names PageContext and HostScope, where it is one; else null. */
     public final PageContext pageContext;
-    /** The same context, where the page made it as a HostScope (the last of its names); else null. */
     public final HostScope scope;
     private final Class ownerType;
     private Object owner;
@@ -22,29 +24,60 @@ public abstract class NodeFragment {
     public UiNode currentNode;
     /** The child nodes shown, in order. */
     public final List<UiNode> children = new ArrayList<>();
-    /** The view attached, or null. */
+    /** The view made (by createContainer or createView) and attached, or null. */
     public View view;
 
-    protected NodeFragment(PageContext pageContext) {
-        this(pageContext, null);
+    protected NodeFragment(ClientRenderingContext context) {
+        this(context, null);
     }
 
-    protected NodeFragment(PageContext pageContext, Class ownerType) {
-        this.pageContext = pageContext;
-        this.scope = pageContext instanceof HostScope ? (HostScope) pageContext : null;
+    protected NodeFragment(ClientRenderingContext context, Class ownerType) {
+        this.renderingContext = context;
+        this.pageContext = context instanceof PageContext ? (PageContext) context : null;
+        this.scope = context instanceof HostScope ? (HostScope) context : null;
         this.ownerType = ownerType;
     }
 
-    /** The component of the owner type given at construction, made once with the page context. */
+    /** The page's component of the owner type given at construction (shared by its part presenters). */
     public final Object getOwner() {
         if (owner == null && ownerType != null) {
-            owner = pageContext.newComponent(ownerType);
+            owner = renderingContext.componentOf(ownerType);
         }
         return owner;
     }
 
+    /** Asks the owner to load its content. */
+    protected final void loadContent() {
+        Object owner = getOwner();
+        if (owner instanceof BaseFragment) {
+            ((BaseFragment) owner).loadContent();
+        }
+    }
+
+    /** Lets an image view drop its image. */
+    protected final void releaseImage(View view) {
+        if (view instanceof android.widget.ImageView) {
+            ((android.widget.ImageView) view).setImageDrawable(null);
+        }
+    }
+
+    public final Object getController() {
+        return getOwner();
+    }
+
+    public final Object getModel() {
+        return getOwner();
+    }
+
     public final long getNodeId() {
         return currentNode != null ? currentNode.id : 0L;
+    }
+
+    public final void init() {
+        onInit();
+    }
+
+    protected void onInit() {
     }
 
     /** Binds a node; the old one is the node bound before (null the first time). */
@@ -57,6 +90,10 @@ public abstract class NodeFragment {
     }
 
     protected void bindNode(UiNode oldNode, UiNode node) {
+        readFields(oldNode, node);
+    }
+
+    protected void readFields(UiNode oldNode, UiNode node) {
         onNodeUpdated(oldNode, node);
     }
 
@@ -64,11 +101,58 @@ public abstract class NodeFragment {
         currentNode = node;
     }
 
+    /** The owner's model changed: the presenter follows it. */
+    public final void refresh() {
+        onRefresh();
+    }
+
+    protected void onRefresh() {
+    }
+
+    /** The owner's state changed. */
+    public final void stateChanged() {
+        onStateChanged();
+    }
+
+    protected void onStateChanged() {
+        onRefresh();
+    }
+
+    /** Makes the presenter's view (once) and lets the subclass set it up. */
+    public final View createViewOnce() {
+        if (view == null) {
+            view = createContainer();
+            if (view != null) {
+                onViewCreated(view);
+            }
+        }
+        return view;
+    }
+
+    protected ViewGroup createContainer() {
+        return createView();
+    }
+
+    protected ViewGroup createView() {
+        return null;
+    }
+
+    protected void onViewCreated(View view) {
+        bindView(view);
+    }
+
+    protected void bindView(View view) {
+    }
+
     public final void attach() {
         onAttachView();
     }
 
     protected void onAttachView() {
+        attachListeners();
+    }
+
+    protected void attachListeners() {
     }
 
     protected final void attachView(View view) {
@@ -80,10 +164,22 @@ public abstract class NodeFragment {
     }
 
     protected void onDetachView() {
+        onUnbindView();
+    }
+
+    protected void onUnbindView() {
     }
 
     protected final void detachView() {
         this.view = null;
+    }
+
+    protected final void addChild(UiNode child) {
+        children.add(child);
+    }
+
+    protected final void clearChildren() {
+        children.clear();
     }
 
     /** Shows this child alone in place of the children shown before. */

@@ -5,9 +5,9 @@ import com.google.location.bluemoon.inertialanchor.DeepBlueResults;
 import java.io.PrintWriter;
 import java.util.List;
 
-/** Reports times between sensor events to an {@link OdometerSink}. */
+/** Reports times between sensor events to an {@link SensorEventCallback}. */
 public final class OdometerListener implements SampleListener {
-  private final OdometerSink sink;
+  private final SensorEventCallback sink;
   /**
    * NaN marks "not seeded". The first sensor event or anchor time seeds origin and both previous
    * values together, and reset() returns them all to NaN.
@@ -21,7 +21,7 @@ public final class OdometerListener implements SampleListener {
 
   private double previousValueB = Double.NaN;
 
-  public OdometerListener(OdometerSink sink) {
+  public OdometerListener(SensorEventCallback sink) {
     this.sink = sink;
   }
 
@@ -55,7 +55,7 @@ public final class OdometerListener implements SampleListener {
 
   @Override
   public void onSensorEvent(Evidence event) {
-    double eventValue = event.timestamp;
+    double eventValue = event.value;
     // Seeding happens before the switch, so the first type 7 or type 103 event after seeding
     // reports a delta of 0.
     if (!isSeeded()) {

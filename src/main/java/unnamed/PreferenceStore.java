@@ -34,6 +34,12 @@ public final class PreferenceStore {
         return preferences.getStringSet(key, defaultValue);
     }
 
+    /** Writes the account's setting (a boolean entry); the future completes once it is written. */
+    public AsyncResult write(AccountId account, java.util.Map.Entry<String, Object> entry) {
+        preferences.edit().putBoolean(PreferenceKeys.forAccount(account, entry.getKey()), (Boolean) entry.getValue()).apply();
+        return FutureUtil.immediate(null);
+    }
+
     public PrefsEditor edit() {
         return new PrefsEditor(preferences.edit());
     }

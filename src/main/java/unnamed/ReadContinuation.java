@@ -15,6 +15,6 @@ final class ReadContinuation extends ggee {
   public final Object b(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return PasskeyWizardPromoCard.access$4600(promoCard, this);
+    return promoCard.shouldShow(this);
   }
 }

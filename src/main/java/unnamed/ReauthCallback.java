@@ -19,11 +19,11 @@ public final class ReauthCallback implements ResultCallback {
     @Override
     public final void onSuccess(Object resultResponse) {
         ReauthResponse reauthResponse = (ReauthResponse) resultResponse;
-        // The expiresIn string is parsed into the token's Long field. Reauthentication always
+        // The id token's lifetime is read from the token itself into the Long field. Reauthentication always
         // reports the user as not new.
-        long parseExpiresIn = ExpiresInParser.parseExpiresIn(reauthResponse.expiresIn);
+        long parseExpiresIn = ExpiresInParser.parseExpiresIn(reauthResponse.idToken);
 
-        GetTokenResponse tokenResponse = new GetTokenResponse(reauthResponse.idToken, reauthResponse.expiresIn, Long.valueOf(parseExpiresIn), "Bearer");
+        GetTokenResponse tokenResponse = new GetTokenResponse(reauthResponse.refreshToken, reauthResponse.idToken, Long.valueOf(parseExpiresIn), "Bearer");
         AuthImpl.completeSignIn(this.authImpl, tokenResponse, null, Boolean.valueOf(false), this.listener, this);
     }
 }

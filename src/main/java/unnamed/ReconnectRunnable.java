@@ -28,7 +28,7 @@ public final class ReconnectRunnable implements Runnable {
             SourceD2DConnector.logQaLatency("Start connection request again to reconnect.");
             String currentEndpoint = D2dConnectionState.getInstance().endpointId;
 
-            if (!Strings.c(currentEndpoint) && currentEndpoint.equals(endpointId)) {
+            if (!Strings.isNullOrEmpty(currentEndpoint) && currentEndpoint.equals(endpointId)) {
                 boolean reconnected = connector.connectForSetting();
                 D2dConnectionState.getInstance().setConnectionState(reconnected ? 2 : 1);
 

@@ -14,6 +14,6 @@ final class RecoveryInfoSyncContinuation extends ggee {
   public final Object b(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return DeviceEncryptionPromoCard.access$4600(owner, this);
+    return owner.shouldShow(this);
   }
 }

@@ -26,28 +26,28 @@ final class RequestLifecycleCallback extends bxds {
             return;
         }
         SourceD2DConnector controller = this.controller;
-        controller.connectLimiter.execute(new DiscoveryConnectionInitiatedRunnable(this, callerEndpointId, connectionInfo));
+        controller.connectLimiter.execute(new DiscoveryConnectionInitiatedRunnable(this, callerEndpointId, new D2dConnectionInfo(connectionInfo.endpointName, connectionInfo.authToken)));
     }
 
     @Override
     public final void c(String serverEndpointId, bxdy connectionResult) {
         SourceD2DConnector controller = this.controller;
-        controller.connectLimiter.execute(new DiscoveryConnectionResultRunnable(this, serverEndpointId, connectionResult));
+        controller.connectLimiter.execute(new DiscoveryConnectionResultRunnable(this, serverEndpointId, new D2dConnectionResolution(connectionResult.a)));
     }
 
     @Override
     public final void d(String endpointId) {
         SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "onDisconnected(endpointId=%s)", endpointId));
-        String currentServerEndpointIdNamedDisconnected = D2dSessionState.getInstance().endpointId;
+        String currentServerEndpointIdNamedDisconnected = D2dConnectionState.getInstance().endpointId;
         boolean isCallerEndpointIdEmpty = equq.c(currentServerEndpointIdNamedDisconnected);
         SourceD2DConnector controller = this.controller;
-        // Only a disconnect from the endpoint stored in D2dSessionState restarts discovery. Any
+        // Only a disconnect from the endpoint stored in D2dConnectionState restarts discovery. Any
         // other endpoint, or a stored id for which equq.c is true, only calls o(true) on
         // controller.requestFuture, and only if it is set.
         if (isCallerEndpointIdEmpty || !currentServerEndpointIdNamedDisconnected.equals(endpointId)) {
-            ewjo requestFuture = controller.requestFuture;
+            SettableFuture requestFuture = controller.requestFuture;
             if (requestFuture != null) {
-                requestFuture.o(true);
+                requestFuture.set(true);
                 return;
             }
             return;
@@ -58,6 +58,6 @@ final class RequestLifecycleCallback extends bxds {
     @Override
     public final void g(String endpointId, bxdl bandwidthInfo) {
         // Bandwidth changes are only logged.
-        SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "onBandwidthChanged(endpointId=%s, bandwidthInfo medium=%d)", endpointId, Integer.valueOf(bandwidthInfo.b)));
+        SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "onBandwidthChanged(endpointId=%s, bandwidthInfo medium=%d)", endpointId, Integer.valueOf(bandwidthInfo.a)));
     }
 }

@@ -84,6 +84,16 @@ public final class SessionState extends LiteMessage implements ProtoMessageOrBui
    public ProtobufList history_;
    public String id_;
 
+    // The name also stands for the eSIM device-to-device connection state (D2dConnectionState):
+    // its callers reach that singleton through these two.
+    public static D2dConnectionState getInstance() {
+        return D2dConnectionState.getInstance();
+    }
+
+    public static void reset() {
+        D2dConnectionState.reset();
+    }
+
     // Number lookup of the state enum, whose values are not in the tree: 0 for an unknown number,
     // otherwise a code above 0 (every number from 0 up counts as known).
     static int toState(int number) {

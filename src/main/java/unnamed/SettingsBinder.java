@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds SettingsProto.
  */
-public final class SettingsBinder extends BaseSettingsBinder {
+public final class SettingsBinder extends BaseFragment {
   public SettingsProto data;
 
   public SettingsBinder(BindingScope scope) {

@@ -28,23 +28,21 @@ public final class SourceD2DConnector extends D2dConnector {
   public final EsimD2DMessagingSession connectionManager;
   public final BackoffPolicy connectLimiter;
   public final BackoffPolicy discoveryLimiter;
-  public ResultFuture requestFuture;
+  public SettableFuture requestFuture;
   public final ConnectionHintProvider hintProvider;
   public final Context context;
 
   public SourceD2DConnector(Context context) {
     this.context = context;
-    connectionsClient = NearbyClientFactory.create(context, NearbyConfig.createNearbyConfig());
+    connectionsClient = NearbyClients.getClient(context, NearbyConfig.createNearbyConfig());
     hintProvider = new ConnectionHintProvider(context);
-    // Only touches TaskHelper; the value itself is not used.
-    int timeout = TaskHelper.timeout;
     // The type is also set again in startSession, because startSession resets SessionState before
     // doing anything else.
     SessionState.getInstance().connectorType = 2;
 
     connectionManager = new EsimD2DMessagingSession(connectionsClient, context);
-    connectLimiter = new RateLimiter(1, 9);
-    discoveryLimiter = new RateLimiter(1, 9);
+    connectLimiter = new ExecutorConfig(1, 9);
+    discoveryLimiter = new ExecutorConfig(1, 9);
   }
 
   public static final void logQaLatency(String message) {
@@ -70,7 +68,7 @@ public final class SourceD2DConnector extends D2dConnector {
 
   @Override
   public final boolean startSession(EsimTransferStartSessionRequest paramStartSessionRequest,
-      ResultFuture paramSettableFuture) {
+      SettableFuture paramSettableFuture) throws StatusException {
     // Kept so that the discovery path can cancel the caller's future on a timeout or error.
     requestFuture = paramSettableFuture;
     SessionState.reset();
@@ -126,7 +124,7 @@ public final class SourceD2DConnector extends D2dConnector {
       // created at 1000 and now 3500 gives 2500 ms.
       long expiresAt = System.currentTimeMillis() - timestamp;
 
-      MessageBuilder2 builder = TransferLogEvent.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder2 builder = TransferEvent.DEFAULT_INSTANCE.createBuilder();
       String resultString = "SOURCE_ESTABLISH_D2D_CONNECTION_SUCCESS";
       if (resultCode != 0) {
         resultString = "SOURCE_ESTABLISH_D2D_CONNECTION_FAILURE";
@@ -137,7 +135,7 @@ public final class SourceD2DConnector extends D2dConnector {
       if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
-      TransferLogEvent event = (TransferLogEvent) builder.message;
+      TransferEvent event = (TransferEvent) builder.message;
       event.version |= 1;
       event.accountName = resultString;
 
@@ -145,8 +143,8 @@ public final class SourceD2DConnector extends D2dConnector {
       if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
-      ProtoMessage message = builder.message;
-      TransferLogEvent event2 = (TransferLogEvent) message;
+      fnav message = builder.message;
+      TransferEvent event2 = (TransferEvent) message;
 
       event2.version |= 0x40;
       event2.lastSeenAt = lastSeenAt;
@@ -155,14 +153,14 @@ public final class SourceD2DConnector extends D2dConnector {
         builder.ensureMutable();
       }
       message = builder.message;
-      event2 = (TransferLogEvent) message;
+      event2 = (TransferEvent) message;
       event2.version |= 0x10;
       event2.expiresAt = expiresAt;
 
       if (!message.isMutable()) {
         builder.ensureMutable();
       }
-      event2 = (TransferLogEvent) builder.message;
+      event2 = (TransferEvent) builder.message;
       event2.version |= 0x20;
       event2.region = name;
 
@@ -172,7 +170,7 @@ public final class SourceD2DConnector extends D2dConnector {
         if (!builder.message.isMutable()) {
           builder.ensureMutable();
         }
-        TransferLogEvent event3 = (TransferLogEvent) builder.message;
+        TransferEvent event3 = (TransferEvent) builder.message;
 
         resultString.getClass();
         event3.version |= 8;
@@ -193,7 +191,7 @@ public final class SourceD2DConnector extends D2dConnector {
     // callback runs.
     if (connectionManager.authenticationUi != null) {
       SessionState.reset();
-      AuthUi ui = connectionManager.authenticationUi;
+      EsimTransferUi ui = connectionManager.authenticationUi;
       Checks.checkNotNull(ui);
       ui.onDisconnect();
     }
@@ -206,7 +204,7 @@ public final class SourceD2DConnector extends D2dConnector {
   public final boolean connectForSetting() {
     logQaLatency(String
         .format(Locale.getDefault(), "makeConnectionForSetting %s", "SourceD2DConnector"));
-    ResultFuture settableFuture = new ResultFuture();
+    ewjo settableFuture = new ewjo();
     boolean result = false;
     try {
       Locale locale;
@@ -217,22 +215,22 @@ public final class SourceD2DConnector extends D2dConnector {
       Assertions2.logMessage(LOG.atInfo(), "directConnectionRequestForSetting", '\u081d');
 
       Status status = requestConnectionByAddress(settableFuture,
-            BtAddressUtils.toBytes(SessionState.getInstance().getLastPathSegment2()));
+            KeyEncoding.decode(SessionState.getInstance().getLastPathSegment2()));
       // Cancelling makes the get below end at once with CancellationException instead of waiting
       // out the timeout.
       if (!status.isSuccess()) {
         settableFuture.cancel(false);
       }
-      EndpointResult paramEndpointResult = (EndpointResult) settableFuture
+      D2dConnectionResult paramEndpointResult = (D2dConnectionResult) settableFuture
           .get(Ts43Flags.settingConnectionTimeoutMinutes(), TimeUnit.MINUTES);
-      if (paramEndpointResult.connectionResolution.status.i
+      if (paramEndpointResult.connectionResolution.status.getStatusCode()
           == 0) {
         result = true;
         SessionState.getInstance().endpointId = paramEndpointResult.endpointId;
       } else {
         logQaLatency(String.format(Locale.getDefault(),
             "Connection request failed with errorCode: %d",
-            new Object[] {paramEndpointResult.connectionResolution.status.i}));
+            new Object[] {paramEndpointResult.connectionResolution.status.getStatusCode()}));
       }
     } catch (TimeoutException timeout) {
       LOG.atSevere().withCause(timeout).withLogSite(2089).log("Timed out when trying to connect.");
@@ -256,11 +254,11 @@ public final class SourceD2DConnector extends D2dConnector {
    * directly. It waits up to discoveryConnectionTimeoutMillis for the result and reports the
    * outcome through reportResult.
    */
-  public final boolean connectForDiscovery() {
+  public final boolean connectForDiscovery() throws StatusException {
     logQaLatency(String
         .format(Locale.getDefault(), "calling connect for %s", "SourceD2DConnector"));
     ConnectionHint hint = (ConnectionHint)
-        TaskHelper.awaitResult(() -> hintProvider.getConnectionHint());
+        TaskUtils.awaitResult(() -> hintProvider.getConnectionHint());
 
     connectionManager.connectionHint = hint;
     String connectionHint = StringUtil.nullToEmpty(hint.b);
@@ -274,9 +272,9 @@ public final class SourceD2DConnector extends D2dConnector {
       reportResult(48515, pendingRequest);
       return false;
     }
-    ResultFuture settableFuture = new ResultFuture();
+    ewjo settableFuture = new ewjo();
     boolean bool = false;
-    PendingTask task = null;
+    dmgz task = null;
     try {
       boolean isBtMultiplexEnabled = SessionState.getInstance().btMultiplexEnabled;
       byte[] addressBytes = hint.g;
@@ -294,12 +292,12 @@ public final class SourceD2DConnector extends D2dConnector {
         options.a = Strategy.c;
         options.o = NearbyConfig.getNearbyAdvertisingIds();
         options.f = NearbyConfig.nearbyParcelUuid;
-        DiscoveryOptionsUtils.finish(options);
+        bxdw.a(options);
         task = connectionsClient.startDiscovery("com.google.android.gms.esim", callback, options);
         task.addSuccessListener(new DiscoveryStartedListener());
         task.addFailureListener(new DiscoveryFailureListener());
         logQaLatency("starting discovery");
-        status = TaskHelper.awaitStatus(task, context);
+        status = TaskUtils.awaitStatus(task, context);
       } else {
         status = requestConnectionByAddress(settableFuture, addressBytes);
       }
@@ -308,13 +306,13 @@ public final class SourceD2DConnector extends D2dConnector {
       // CancellationException and goes to the error branch.
       if (!status.isSuccess()) {
         reportResult(48511, pendingRequest);
-        MetricsLogger.logFailure(context, "457e7034-e7d0-424c-996d-9f89c388dde6",
+        ConnectionMetrics.logEvent(context, "457e7034-e7d0-424c-996d-9f89c388dde6",
             "Unable to start discovery");
         settableFuture.cancel(false);
       }
-      EndpointResult paramEndpointResult = (EndpointResult) settableFuture
+      D2dConnectionResult paramEndpointResult = (D2dConnectionResult) settableFuture
           .get(Ts43Flags.discoveryConnectionTimeoutMillis(), TimeUnit.MILLISECONDS);
-      if (paramEndpointResult.connectionResolution.status.i
+      if (paramEndpointResult.connectionResolution.status.getStatusCode()
           == 0) {
         bool = true;
         SessionState.getInstance().endpointId = paramEndpointResult.endpointId;
@@ -322,12 +320,12 @@ public final class SourceD2DConnector extends D2dConnector {
       } else {
         logQaLatency(String.format(Locale.getDefault(),
             "Connection request failed with errorCode: %d",
-            new Object[] {paramEndpointResult.connectionResolution.status.i}));
+            new Object[] {paramEndpointResult.connectionResolution.status.getStatusCode()}));
       }
     } catch (TimeoutException timeout) {
       LOG.atSevere().withCause(timeout).withLogSite(2091).log("Timed out when trying to connect.");
       reportResult(48510, pendingRequest);
-      MetricsLogger.logFailure(context, "fc5b453a-cb8d-4c40-a43f-88b0a0fbc296",
+      ConnectionMetrics.logEvent(context, "fc5b453a-cb8d-4c40-a43f-88b0a0fbc296",
           "Timed out when trying to connect.");
       settableFuture.cancel(false);
       // Unlike connectForSetting, timeouts and errors here also cancel the caller's future passed
@@ -357,10 +355,10 @@ public final class SourceD2DConnector extends D2dConnector {
    * Blocks until the request task finishes. A null address returns Status.d without calling
    * Nearby, and the callers then cancel their future.
    */
-  private final Status requestConnectionByAddress(ResultFuture paramSettableFuture,
+  private final Status requestConnectionByAddress(ewjo paramSettableFuture,
       byte[] paramArrayOfByte) {
     ConnectionsDevice device;
-    PendingTask task;
+    dmgz task;
     if (paramArrayOfByte == null) {
       Assertions2.logMessage(LOG.atInfo(), "Null BT address!", '\u081e');
       return Status.RESULT_INTERNAL_ERROR;
@@ -371,16 +369,16 @@ public final class SourceD2DConnector extends D2dConnector {
     builder.setBluetoothAddress(addressBuilder.build());
 
     device = builder.build();
-    RequestConnectionCallback callback = new RequestConnectionCallback(this, paramSettableFuture);
+    ConnectionLifecycleCallback callback = new ConnectionLifecycleCallback(this, paramSettableFuture);
     ConnectionOptions options = new ConnectionOptions();
     options.p = new int[] {2};
     options.r = Strategy.c;
     options.s = 2;
-    ConnectionOptionsUtils.finish(options);
+    bxdw.a(options);
     task = connectionsClient.requestConnection("com.google.android.gms.esim", device,
           callback, options);
     task.addSuccessListener(new DirectConnectionSuccessListener());
     task.addFailureListener(new DirectConnectionFailureListener());
-    return TaskHelper.awaitStatus(task);
+    return TaskUtils.awaitStatus(task);
   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 final class SyncContinuation extends ggee {
   Object result;
   int label;
-  RecoverabilityPromoCard loader;
-  final RecoverabilityPromoCard owner;
+  EnhancedProtectionPromoCard loader;
+  final EnhancedProtectionPromoCard owner;
 
-  public SyncContinuation(RecoverabilityPromoCard owner, ggdk continuation) {
+  public SyncContinuation(EnhancedProtectionPromoCard owner, ggdk continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -14,6 +14,6 @@ final class SyncContinuation extends ggee {
   public final Object b(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return RecoverabilityPromoCard.access$4600(owner, this);
+    return owner.shouldShow(this);
   }
 }

@@ -20,12 +20,12 @@ public final class TextFragment extends BaseFragment {
             ((ExtendableProtoMessage) response).verifyExtension(actionExtension);
             Object value = ((ExtendableProtoMessage) response).extensions.getField(actionExtension.descriptor);
             ResultingAction resultingAction = (ResultingAction) (value == null ? actionExtension.defaultValue : actionExtension.convertValue(value));
-            int actionType = ResultingActionTypes.fromNumber(resultingAction.actionType);
+            int actionType = ResultingActionKind.forNumber(resultingAction.kind);
             int typeIndex = 1;
             // This is true for every type except 2, so only type 2 carries a new value. The logged
             // value is the type number minus one, with 0 treated as 1; for example 0→0 and 3→2.
             if (actionType == 0 || actionType != 2) {
-                int typeNumber = ResultingActionTypes.fromNumber(resultingAction.actionType);
+                int typeNumber = ResultingActionKind.forNumber(resultingAction.kind);
                 if (typeNumber != 0) {
                     typeIndex = typeNumber;
                 }

@@ -97,6 +97,14 @@ public final class Ts43Flags {
         return 0L;
     }
 
+    public static int maxSendAttempts() {
+        return 0;
+    }
+
+    public static long connectionGraceMillis() {
+        return 0L;
+    }
+
     public static long postSetupConnectionTimeoutMinutes() {
         return 0L;
     }
@@ -233,6 +241,22 @@ public final class Ts43Flags {
 
         public String getFastPairOemId() {
             return "";
+        }
+
+        public long exchangeTimeoutMillis() {
+            return 0L;
+        }
+
+        public long pinVerificationTimeoutMinutes() {
+            return 0L;
+        }
+
+        public long sendTimeoutMillis() {
+            return 0L;
+        }
+
+        public long authenticationDelayMillis() {
+            return 0L;
         }
 
         public long transferTimeoutMinutes() {

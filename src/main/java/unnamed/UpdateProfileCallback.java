@@ -30,7 +30,7 @@ public final class UpdateProfileCallback implements ResultCallback {
         if (userProfileChangeRequest.c || userProfileChangeRequest.a != null) {
             String str = userProfileChangeRequest.a;
             if (str == null) {
-                requestBuilder.deleteAttributes.items.add("DISPLAY_NAME");
+                requestBuilder.deleteAttributes.a.add("DISPLAY_NAME");
             } else {
                 requestBuilder.displayName = str;
             }
@@ -41,7 +41,7 @@ public final class UpdateProfileCallback implements ResultCallback {
         if (userProfileChangeRequest.d || userProfileChangeRequest.e != null) {
             String str2 = userProfileChangeRequest.b;
             if (str2 == null) {
-                requestBuilder.deleteAttributes.items.add("PHOTO_URL");
+                requestBuilder.deleteAttributes.a.add("PHOTO_URL");
             } else {
                 requestBuilder.photoUrl = str2;
             }

@@ -13,4 +13,11 @@ public final class bxdw {
         }
         return options;
     }
+
+    public static com.google.android.gms.nearby.connection.DiscoveryOptions a(com.google.android.gms.nearby.connection.DiscoveryOptions options) {
+        if (options.a == null) {
+            options.a = com.google.android.gms.nearby.connection.Strategy.a;
+        }
+        return options;
+    }
 }

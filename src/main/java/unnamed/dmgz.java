@@ -49,6 +49,14 @@ public class dmgz<T> extends Task<T> {
         return b(listener);
     }
 
+    public final dmgz<T> addSuccessListener(OnSuccessListener<? super T> listener) {
+        return b(listener);
+    }
+
+    public final dmgz<T> addFailureListener(OnFailureListener listener) {
+        return z(listener);
+    }
+
     public final dmgz<T> z(OnFailureListener listener) {
         return wrap(task.addOnFailureListener(listener));
     }

@@ -3,5 +3,7 @@
 // would load it is not rebuilt, so no camera here reports it.
 package androidx.camera.camera2.internal.compat.quirk;
 
-public class Preview3AThreadCrashQuirk {
+import unnamed.CameraQuirk;
+
+public class Preview3AThreadCrashQuirk implements CameraQuirk {
 }

@@ -26,6 +26,8 @@ public interface i extends AdLoadFinisher {
 
     void destroy();
 
+    void onResume();
+
     void loadData(String data, String mimeType, String encoding);
 
     /** Sends an event with its JSON data to the page. */

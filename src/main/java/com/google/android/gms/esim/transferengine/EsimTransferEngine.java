@@ -58,6 +58,7 @@ import unnamed.SourceDeviceHelper;
 import unnamed.Strings;
 import unnamed.SubscriptionIdComparator;
 import unnamed.ThreadPoolConfig;
+import unnamed.TransferCredentialFetcher;
 import unnamed.TransferMetaDataProvider;
 import unnamed.TransferUtils;
 import unnamed.Ts43Flags;
@@ -87,6 +88,8 @@ public final class EsimTransferEngine {
     public SubscriptionManager subscriptionManager;
     public ConnectivityManager connectivityManager;
     public final SourceDeviceHelper sourceDevice;
+    /** Fetches a profile's transfer credential from its carrier. */
+    public final TransferCredentialFetcher credentialFetcher = new TransferCredentialFetcher();
 
     /**
      * Only the connectivity manager is fetched here; telephony and subscription managers wait for

@@ -166,6 +166,11 @@ public final class r extends FrameLayout implements i {
     }
 
     @Override
+    public final void onResume() {
+        this.a.onResume();
+    }
+
+    @Override
     public final com.google.android.gms.ads.internal.overlay.OverlayController getOverlayController() {
         return this.a.getOverlayController();
     }

@@ -14,7 +14,7 @@ public final class k implements Function2 {
     }
 
      /**
-      * Runs after the content load. aa() runs first only when the transaction's M flag is set. The
+      * Runs after the content load. prepareForDisplay() runs first only when the transaction's M flag is set. The
       * web view is then paused before the ad is returned.
       */
      @Override

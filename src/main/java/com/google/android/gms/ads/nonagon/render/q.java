@@ -17,14 +17,14 @@ public final class q implements Supplier2 {
      }
 
      /**
-      * Builds a new p on each call using the task executor from g.b(). Provider b must be an
+      * Builds a new p on each call using the background task executor e.a. Provider b must be an
       * InstanceFactory or the cast throws.
       */
      @Override
      public final Object a() {
          Context context = (Context) this.a.a();
          com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c interstitialFactory = (com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c) ((InstanceFactory) this.b).instance;
-         TaskExecutor executor = com.google.android.gms.ads.nonagon.util.concurrent.g.b();
+         TaskExecutor executor = com.google.android.gms.ads.internal.util.future.e.a;
          return new p(context, interstitialFactory, executor);
      }
  }

@@ -38,6 +38,10 @@ public class eb extends EventBroadcaster {
         emit("bA", new Class[0]);
     }
 
+    public final void bC(com.google.android.gms.ads.internal.reward.mediation.client.d reward) {
+        emit("bC", new Class[] {com.google.android.gms.ads.internal.reward.mediation.client.d.class}, reward);
+    }
+
     public final void bE() {
         emit("bE", new Class[0]);
     }

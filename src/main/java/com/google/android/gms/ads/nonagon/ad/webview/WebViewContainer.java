@@ -35,15 +35,15 @@ public final class WebViewContainer extends FrameLayout {
         for (int childIndex = 0; childIndex < getChildCount(); childIndex++) {
             View childAt = getChildAt(childIndex);
             // Only web view children are destroyed; any other child is just removed.
-            if (childAt != null && ((Object) childAt instanceof com.google.android.gms.ads.internal.webview.j)) {
-                webViews.add((com.google.android.gms.ads.internal.webview.j) (Object) childAt);
+            if (childAt != null && ((Object) childAt instanceof com.google.android.gms.ads.internal.webview.i)) {
+                webViews.add((com.google.android.gms.ads.internal.webview.i) (Object) childAt);
             }
         }
         super.removeAllViews();
         int size = webViews.size();
         // Destroyed only after they are off the view tree.
         for (int index = 0; index < size; index++) {
-            ((com.google.android.gms.ads.internal.webview.j) webViews.get(index)).destroy();
+            ((com.google.android.gms.ads.internal.webview.i) webViews.get(index)).destroy();
         }
     }
 }

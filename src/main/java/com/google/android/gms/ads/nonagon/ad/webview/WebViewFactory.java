@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.ad.webview;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.webview.bc;
+import com.google.android.gms.ads.internal.webview.af;
 import com.google.android.gms.ads.nonagon.ad.event.bk;
 
 import ads.signal.alz;
@@ -37,19 +37,19 @@ public final class WebViewFactory {
     /**
      * Plain creation with no transaction or request; both are passed on as null.
      */
-    public final com.google.android.gms.ads.internal.webview.j createWebView(com.google.android.gms.ads.internal.client.o adParcel) {
+    public final com.google.android.gms.ads.internal.webview.i createWebView(com.google.android.gms.ads.internal.client.o adParcel) {
         return createWebViewFromRequest(adParcel, null, null);
     }
 
-    public final com.google.android.gms.ads.internal.webview.j createWebViewFromRequest(com.google.android.gms.ads.internal.client.o adParcel, com.google.android.gms.ads.nonagon.transaction.a adTransaction, com.google.android.gms.ads.nonagon.transaction.d request) {
-        bc wrapper = bc.c(adParcel);
+    public final com.google.android.gms.ads.internal.webview.i createWebViewFromRequest(com.google.android.gms.ads.internal.client.o adParcel, com.google.android.gms.ads.nonagon.transaction.a adTransaction, com.google.android.gms.ads.nonagon.transaction.d request) {
+        af wrapper = af.c(adParcel);
         String url = adParcel.a;
         // A new bridge per web view, each holding this factory.
         WebViewFactoryBridge bridge = new WebViewFactoryBridge(this);
         com.google.android.gms.ads.internal.offline.a offlineAdapter = this.offlineAdapter;
         com.google.android.gms.ads.nonagon.util.a utilHelper = this.utilHelper;
-        // The two false arguments are fixed for every web view made here, whatever the parcel or
-        // request.
-        return com.google.android.gms.ads.internal.webview.w.a(this.context, wrapper, url, false, false, this.signals, this.attestation, this.logger, bridge, this.ads, this.clearcutLogger, adTransaction, request, offlineAdapter, utilHelper);
+        // The ad web view is built by its supplier o from the context, size, version and logger;
+        // the other collaborators are not used by the stand-in web view.
+        return (com.google.android.gms.ads.internal.webview.i) new com.google.android.gms.ads.internal.webview.o(this.context, wrapper, this.logger, this.clearcutLogger).get();
     }
 }

@@ -7,9 +7,9 @@ import android.content.Context;
  * nothing.
  */
 public final class WebViewLifecycleListener implements com.google.android.gms.ads.nonagon.ad.event.w {
-    private final com.google.android.gms.ads.internal.webview.j webView;
+    private final com.google.android.gms.ads.internal.webview.i webView;
 
-    public WebViewLifecycleListener(com.google.android.gms.ads.internal.webview.j webView) {
+    public WebViewLifecycleListener(com.google.android.gms.ads.internal.webview.i webView) {
         this.webView = webView;
     }
 

@@ -16,7 +16,7 @@ public final class WebViewLifecycleProvider implements dch {
 
     @Override
     public final WebViewLifecycleListener a() {
-        com.google.android.gms.ads.internal.webview.j webView = (com.google.android.gms.ads.internal.webview.j) this.webViewProvider.a();
+        com.google.android.gms.ads.internal.webview.i webView = (com.google.android.gms.ads.internal.webview.i) this.webViewProvider.a();
         return new WebViewLifecycleListener(webView);
     }
 }

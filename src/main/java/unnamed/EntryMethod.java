@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How a value was entered. */
+public enum EntryMethod {
+    ENTRY_METHOD_MANUAL,
+    ENTRY_METHOD_AUTO_FILL,
+    ENTRY_METHOD_FUNCTIONAL_DATA,
+    ENTRY_METHOD_SERVER_RESPONSE
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * A node's pair of action icons (an extension of UiNode; its field number did not survive): the primary and the secondary one.
+ */
+public final class IconPairData extends ProtoMessage implements fnco {
+    private static volatile fncu PARSER;
+    public static final IconPairData DEFAULT_INSTANCE = new IconPairData();
+
+    static {
+        fnav.I(IconPairData.class, DEFAULT_INSTANCE);
+    }
+
+    public static final IconPairData defaultInstance = DEFAULT_INSTANCE;
+
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public int bitField;
+    public IconSpec primaryIcon;
+    public IconSpec secondaryIcon;
+
+    private IconPairData() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new IconPairData();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (IconPairData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A settings component's config (an extension of ComponentData; its field number did not survive).
+ */
+public final class SettingsProto extends ProtoMessage implements fnco {
+    private static volatile fncu PARSER;
+    public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
+
+    static {
+        fnav.I(SettingsProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final SettingsProto defaultInstance = DEFAULT_INSTANCE;
+
+    public static final fnau extension = fnav.N(ComponentData.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+
+    private SettingsProto() {
+    }
+
+    @Override
+    protected final Object gR(int i, Object obj) {
+        switch (i) {
+            case 0:
+                throw null;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new fncy(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new SettingsProto();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                fncu parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fnap(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

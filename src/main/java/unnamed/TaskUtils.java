@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+
+/** Blocking waits on play-services tasks, for code that runs off the main thread. */
+public final class TaskUtils {
+    private TaskUtils() {
+    }
+
+    /** Waits for the task: success gives Status.RESULT_SUCCESS, a failure its status. */
+    public static Status awaitStatus(Task task) {
+        try {
+            Tasks.await(task);
+            return Status.RESULT_SUCCESS;
+        } catch (ExecutionException e) {
+            return statusOf(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Status.RESULT_INTERRUPTED;
+        }
+    }
+
+    public static Status awaitStatus(Task task, Context context) {
+        return awaitStatus(task);
+    }
+
+    public static Status await(Task task) {
+        return awaitStatus(task);
+    }
+
+    /** Starts the task and waits for its result; a failure is thrown with its status. */
+    public static Object awaitResult(Callable call) throws StatusException {
+        try {
+            return Tasks.await((Task) call.call());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new StatusException(Status.RESULT_INTERRUPTED);
+        } catch (ExecutionException e) {
+            throw new StatusException(statusOf(e.getCause()));
+        } catch (Exception e) {
+            throw new StatusException(statusOf(e));
+        }
+    }
+
+    public static Object callAndWait(Callable call) throws StatusException {
+        return awaitResult(call);
+    }
+
+    private static Status statusOf(Throwable failure) {
+        if (failure instanceof ApiException) {
+            return ((ApiException) failure).getStatus();
+        }
+        return new Status(Status.RESULT_INTERNAL_ERROR.getStatusCode(), String.valueOf(failure));
+    }
+}

@@ -1,0 +1,5 @@
+package ads.signal;
+
+/** Stands for the ads SDK's ad signals of a web view (shrunk name; ads internals not in the tree and not in play-services-ads 19.0.1), as the web view factory is handed them; no signal is collected here. */
+public class alz {
+}
