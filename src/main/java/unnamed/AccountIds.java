@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 
 /** The id a feedback report names its account by. */
 public final class AccountIds {
@@ -9,5 +10,14 @@ public final class AccountIds {
 
     public static String forAccount(Account account) {
         return account.name;
+    }
+
+    /** The ids of the device's Google accounts. */
+    public static java.util.List<AccountId> all() {
+        ImmutableListBuilder<AccountId> ids = new ImmutableListBuilder<>();
+        for (Account account : AccountManager.get(ApplicationContextHolder.getAppContext()).getAccountsByType("com.google")) {
+            ids.add(new AccountId(account));
+        }
+        return ids.build();
     }
 }

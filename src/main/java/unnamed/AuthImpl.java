@@ -25,12 +25,12 @@ public final class AuthImpl {
     }
 
     /** Saves the builder's account changes, then signs in again with the new tokens. */
-    final void setAccountInfo(ResultSender listener, GetTokenResponse tokenResponse, SetAccountInfoRequestBuilder request, ResultCallback callback) {
+    final void setAccountInfo(ResultSender listener, GetTokenResponse tokenResponse, ProtoRequest request, ResultCallback callback) {
         callback.onFailure(AuthApi.UNAVAILABLE);
     }
 
     /** Saves the builder's account changes for the looked-up user, then signs in again. */
-    final void signInWithAccountInfo(ResultSender listener, GetTokenResponse tokenResponse, GetAccountInfoUser user, SetAccountInfoRequestBuilder request, ResultCallback callback) {
+    final void signInWithAccountInfo(ResultSender listener, GetTokenResponse tokenResponse, GetAccountInfoUser user, ProtoRequest request, ResultCallback callback) {
         callback.onFailure(AuthApi.UNAVAILABLE);
     }
 

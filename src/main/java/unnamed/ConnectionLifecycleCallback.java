@@ -51,9 +51,9 @@ final class ConnectionLifecycleCallback extends bxww {
         // Same disconnect rule as RequestLifecycleCallback.d. Here the restart runnable also
         // carries endpointId and resultFuture.
         if (equq.c(currentServerEndpointId) || !currentServerEndpointId.equals(endpointId)) {
-            SettableFuture requestFuture = controller.requestFuture;
+            ewjo requestFuture = controller.requestFuture;
             if (requestFuture != null) {
-                requestFuture.set(true);
+                requestFuture.o(true);
                 return;
             }
             return;

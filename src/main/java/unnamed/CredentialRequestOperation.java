@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
 
-public final class CredentialRequestOperation implements Operation {
+public final class CredentialRequestOperation implements LoggedOperation {
    public final Context context;
    public final String accountName;
    public final CredentialRequest request;
@@ -27,11 +27,11 @@ public final class CredentialRequestOperation implements Operation {
    }
 
    /**
-    * Two steps: the account list from ListCredentialsSubOperation feeds ListCredentialsFunction,
+    * Two steps: the account list from EnabledAccountsListOperation feeds ListCredentialsFunction,
     * which lists the credentials.
     */
    @Override
-   public final ListenableFuture execute(CallContext callContext) {
-      return FutureTransform.transformAsync(new ListCredentialsSubOperation(this.context).execute(callContext), new ListCredentialsFunction(this, callContext), DirectExecutor.INSTANCE);
+   public final AsyncResult execute(OperationLogger callContext) {
+      return Futures2.transformAsync(new EnabledAccountsListOperation(this.context).execute(callContext), new ListCredentialsFunction(this, callContext), DirectExecutor.INSTANCE);
    }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.esim.EsimTransferStartSessionRequest;
 public abstract class D2dConnector {
    public abstract void reset();
 
-   public abstract boolean startSession(EsimTransferStartSessionRequest request, SettableFuture callback) throws StatusException;
+   public abstract boolean startSession(EsimTransferStartSessionRequest request, ewjo callback) throws StatusException;
 
    public abstract boolean isConnected();
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.RemoteException;
 
 final class DeleteAccountCallback implements ResultCallback {
     final ResultCallback callback;
@@ -25,7 +24,7 @@ final class DeleteAccountCallback implements ResultCallback {
         try {
             AidlProxy callbacks = listener.callbacks;
             callbacks.transact(6, callbacks.obtainData());
-        } catch (RemoteException e) {
+        } catch (Exception e) {  // transact rethrows a RemoteException unchecked
             listener.logger.error("RemoteException when sending delete account response.", e);
         }
     }

@@ -27,7 +27,7 @@ public final class DeleteAccountRequestCallback implements ResultCallback {
         ProtoMessageLite toProto = request.toProto();
         AuthApi api = this.authImpl.api;
         String buildUrl = api.buildUrl(url, "deleteAccount");
-        ProxyRequest buildProxyRequest = api.buildProxyRequest(buildUrl, toProto.toBytes(), null);
+        ProxyRequest buildProxyRequest = api.buildProxyRequest(buildUrl, toProto.toProtoBytes().toByteArray(), null);
         // The proxy task's completion reaches DeleteAccountCallback through DeleteAccountListener;
         // failures from that stage come back to onFailure here.
         com.google.android.gms.tasks.Task continueWith = AuthApi.execute(api.apiClient, api.context, buildProxyRequest, null).continueWith(new ProxyResponseConverter());

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.gms.chromesync.zeroparty.ChromeSyncState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class DeviceEncryptionPromoCard(
     val enhancedProtectionRepository: EnhancedProtectionRepository,
     private val chromeSyncStateRepository: ChromeSyncRepository,
@@ -8,19 +11,19 @@ class DeviceEncryptionPromoCard(
 ) : PromoCard {
     override suspend fun shouldShow(): Boolean {
         // Policy-managed devices, and devices with enhanced protection off, never see this card.
-        if (!PromoCardFeature.INSTANCE.get().deviceEncryptionEnabled() || isPolicyManaged || !enhancedProtectionRepository.isEnabled()) {
+        if (!PromoCardFeature.INSTANCE.get().deviceEncryptionEnabled() || isPolicyManaged || enhancedProtectionRepository.enabledFlow.value != true) {
             return false
         }
         // The dismissal record is checked only when the sync state field equals 2.
         return if (isSyncEnabled()) {
-            PromoCardDismissalRepository.canShow(cardRepository)
+            suspendCoroutineUninterceptedOrReturn<Boolean> { PromoCardDismissalRepository.fetch(cardRepository, it) }
         } else {
             false
         }
     }
 
     suspend fun isSyncEnabled(): Boolean =
-        ChromeSyncRepository.awaitSyncState(chromeSyncStateRepository).b == 2
+        suspendCoroutineUninterceptedOrReturn<ChromeSyncState> { ChromeSyncRepository.awaitSyncState(chromeSyncStateRepository, it) }.b == 2
 
     override fun getUnsupportedResult() = RecoveryInfoLoader(this)
 }

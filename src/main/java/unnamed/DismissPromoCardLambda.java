@@ -32,7 +32,7 @@ final class DismissPromoCardLambda extends SuspendLambda implements Function22 {
             PromoCard card = (PromoCard) value;
             this.label = 1;
             // Resuming at label 1 goes straight to Unit, so the dismissal is not recorded twice.
-            if (PromoCardRepository.recordDismissal(owner.interactionRepository, card, this) == resultObj) {
+            if (owner.promoCardRepository.recordDismissal(card, this) == resultObj) {
                 return resultObj;
             }
         }

@@ -29,7 +29,7 @@ public final class EnabledAccountsListOperation implements AsyncCallableTask, Lo
     // Runs the enabled check for every id from AccountIds.all() and keeps only the enabled
     // accounts.
     return FutureHelpers.mapAll(
-                    CollectionTransforms.transform(AccountIds.all(), new AccountCredentialsLoader(this, logger)),
+                    com.google.common.collect.Lists.transform(AccountIds.all(), new AccountCredentialsLoader(this, logger)),
                     new OptionalValuesCollector())
             ;
   }

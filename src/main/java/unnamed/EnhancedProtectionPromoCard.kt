@@ -1,20 +1,23 @@
 package unnamed
 
+import com.google.android.gms.chromesync.zeroparty.ChromeSyncState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class EnhancedProtectionPromoCard(
     val enhancedProtectionRepository: EnhancedProtectionRepository,
-    private val chromeSyncStateRepository: ChromeSyncStateRepository,
+    private val chromeSyncStateRepository: ChromeSyncRepository,
 ) : PromoCard {
 
     // Only sync state 5 counts as active.
-    suspend fun isSyncActive() = chromeSyncStateRepository
-        .awaitSyncState()
-        .b == 5
+    suspend fun isSyncActive() = suspendCoroutineUninterceptedOrReturn<ChromeSyncState> {
+        ChromeSyncRepository.awaitSyncState(chromeSyncStateRepository, it)
+    }.b == 5
 
     override suspend fun shouldShow() = when {
         // Sync is checked first, and the audit state is read only while sync is active.
         !isSyncActive() -> false
-        else -> enhancedProtectionRepository.auditStateFlow()
+        else -> enhancedProtectionRepository.auditResult.value == true
     }
 
-    override fun getUnsupportedResult(): PromoCardResult = EnhancedProtectionPromoCardResult(this)
+    override fun getUnsupportedResult(): PromoCardResult = EnhancedProtectionLoader(this)
 }

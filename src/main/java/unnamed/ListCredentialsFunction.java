@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
 
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -11,9 +12,9 @@ import java.util.Set;
  */
 public final class ListCredentialsFunction implements AsyncFunction {
    public final CredentialRequestOperation operation;
-   public final CallContext callContext;
+   public final OperationLogger callContext;
 
-   public ListCredentialsFunction(CredentialRequestOperation operation, CallContext callContext) {
+   public ListCredentialsFunction(CredentialRequestOperation operation, OperationLogger callContext) {
       this.operation = operation;
       this.callContext = callContext;
    }
@@ -25,13 +26,13 @@ public final class ListCredentialsFunction implements AsyncFunction {
    @Override
    public final ListenableFuture apply(Object input) {
       CredentialRequestOperation operation = this.operation;
-      ImmutableList accounts = (ImmutableList) input;
+      List accounts = (List) input;
       Object logTag = ListCredentialsOperation.logTag;
       Context context = operation.context;
       CredentialRequest request = operation.request;
-      boolean requestFlag = request.b;
+      boolean requestFlag = request.isPasswordLoginSupported();
       String accountName = operation.accountName;
-      Set requestedTypes = request.a();
+      Set requestedTypes = request.getAccountTypesSet();
       return new ListCredentialsOperation(context, accountName, accounts, requestFlag, requestedTypes).execute(this.callContext);
    }
 }

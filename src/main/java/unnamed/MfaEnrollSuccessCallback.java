@@ -25,7 +25,7 @@ final class MfaEnrollSuccessCallback implements ResultCallback {
             this.parent.listener.sendFailure(ErrorMapper.fromMessage("INTERNAL_SUCCESS_SIGN_OUT"));
             return;
         }
-        // The id token's lifetime is read only after it is known to be non-empty.
+        // expiresIn is parsed only after it is known to be non-empty.
         long parseExpiresIn = ExpiresInParser.parseExpiresIn(withdrawMfaResponse.idToken);
         GetTokenResponse tokenResponse = new GetTokenResponse(withdrawMfaResponse.refreshToken, withdrawMfaResponse.idToken, Long.valueOf(parseExpiresIn), "Bearer");
         AuthImpl.completeSignIn(this.parent.authImpl, tokenResponse, null, false, this.parent.listener, this);

@@ -17,7 +17,7 @@ final class MfaFinalizeCallback implements ResultCallback {
     @Override
     public final void onSuccess(Object resultResponse) {
         FinalizeMfaEnrollResponse finalizeMfaEnrollResponse = (FinalizeMfaEnrollResponse) resultResponse;
-        // The id token's lifetime is read here without an emptiness check, and becomes the
+        // expiresIn is parsed here without an emptiness check, and the parsed value becomes the
         // token's Long argument.
         long parseExpiresIn = ExpiresInParser.parseExpiresIn(finalizeMfaEnrollResponse.idToken);
 

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.pm.PackageManager
 import java.util.ArrayList
+import kotlinx.coroutines.tasks.await
 
 class PasskeyWizardPromoCard(
     private val chromeSyncStateRepository: ChromeSyncRepository,
     private val credentialGroupRepository: PasswordSyncManager,
-    private val combinedAffiliatedGroupRepository: AffiliatedGroupRepository,
+    private val combinedAffiliatedGroupRepository: AffiliationSource,
     internal val packageManager: PackageManager
 ) : PromoCard {
     var count = 0
@@ -32,20 +33,21 @@ class PasskeyWizardPromoCard(
                     // Facet ids that fail to parse are dropped. If one facet appears under several
                     // entries, toMap keeps the last entry's URL.
                     it.facetIdList
-                        .mapNotNull { facetId -> Facet.parse(facetId).orNull() }
+                        .mapNotNull { facetId -> Facet.tryParse(facetId).f() as Facet? }
                         .map { facet -> facet to it.urlToShow }
                 }
                 .toMap()
 
-        val credentialRepository = combinedAffiliatedGroupRepository.combinedGroups ?: return null
-        val credentialDataState = FrozenLists.copyOf(credentialRepository)
+        val credentialRepository =
+            (combinedAffiliatedGroupRepository.affiliations().value as Resource?)?.data as List<*>? ?: return null
+        val credentialDataState = erfs.copyOf(credentialRepository)
         // Matching runs on the privacy-filtered groups. Null data counts as an empty list, which
         // gives 0.
         val privacyPreservedCredentialDataState =
             PrivacyPreservationUtils.preservePrivacy(
-                DataState(DataStatus.SUCCESS, credentialDataState, null),
+                Resource(LoadStatus.SUCCESS, credentialDataState, null),
                 chromeSyncStateRepository
-            ).data ?: EmptyFrozenList.EMPTY
+            ).data as List<AffiliatedGroup>? ?: erfs.of()
 
         val affiliatedGroups =
             buildAffiliatedGroups(
@@ -57,36 +59,35 @@ class PasskeyWizardPromoCard(
 
     suspend fun buildAffiliatedGroups(
         credentialGroups: Map<Facet, String>,
-        combinedAffiliatedGroupData: FrozenList<AffiliatedGroup>
+        combinedAffiliatedGroupData: List<AffiliatedGroup>
     ): List<AffiliatedGroup> {
         // Returns early when either input is empty, so no credentials are synced.
         if (credentialGroups.isEmpty() || combinedAffiliatedGroupData.isEmpty()) {
             return emptyList()
         }
         val credentialGroupData = collectCredentialGroups(combinedAffiliatedGroupData)
-        return AffiliatedGroupMatcher.match(
+        return CredentialGroupMerger.merge(
             combinedAffiliatedGroupData,
             credentialGroups,
             credentialGroupData
-        )
+        ) as List<AffiliatedGroup>
     }
 
     suspend fun collectCredentialGroups(
         affiliatedGroups: List<AffiliatedGroup>
-    ): FrozenList<*> {
+    ): erfs<*> {
         // Flattens groups to their credential groups, then to their credentials.
         val combinedGroupCredentials =
             affiliatedGroups
-            .flatMapTo(arrayListOf()) { it.credentialGroups }
-            .flatMapTo(ArrayList()) { it.credentials }
-        return PasswordSyncManager.syncPasswords(
-            credentialGroupRepository,
+            .flatMapTo(arrayListOf()) { it.members as List<AffiliatedMember> }
+            .flatMapTo(ArrayList()) { it.entries as List<CredentialEntry> }
+        return credentialGroupRepository.loadByPasswords(
             combinedGroupCredentials.map { it.credential }
-        )
-            .let(FrozenLists::copyOf)
+        ).await()
+            .let { erfs.copyOf(it as Iterable<*>) }
     }
 
-    override fun getUnsupportedResult() = UnsupportedPromoResult()
+    override fun getUnsupportedResult() = PasskeyWizardResult()
 
     companion object {
         private val logger =

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Parcel;
-import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Status;
@@ -49,7 +48,7 @@ final class PhoneVerifyInnerCallback implements ResultCallback {
             ParcelCodecs.writeParcelable(parcel, status);
             ParcelCodecs.writeParcelable(parcel, credential);
             callbacks.transact(12, parcel);
-        } catch (RemoteException e) {
+        } catch (Exception e) {  // transact rethrows a RemoteException unchecked
             listener.logger.error("RemoteException when sending failure result.", e);
         }
     }

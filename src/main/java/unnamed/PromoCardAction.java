@@ -4,5 +4,5 @@ package unnamed;
  * A card result carrying its own suspending work; EmitResultLambda passes it to emitResult.
  */
 public interface PromoCardAction extends PromoCardResult {
-    Object perform(Continuation2 arg1);
+    Object perform(kotlin.coroutines.Continuation arg1);
 }

@@ -13,6 +13,6 @@ final class PromoCardContinuation extends ggee {
   public final Object b(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return PromoCardInteractionStore.access$4600(store, this);
+    return store.loadInteractions(this);
   }
 }

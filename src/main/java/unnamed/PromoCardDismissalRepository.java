@@ -15,7 +15,7 @@ public class PromoCardDismissalRepository {
     }
 
     /** The sync state the promo reads; no account service here, so the same value as with the flag off: true. */
-    public static Object fetch(PromoCardDismissalRepository repository, kotlin.coroutines.Continuation continuation) {
+    public static Object fetch(PromoCardDismissalRepository repository, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return Boolean.TRUE;
     }
 }

@@ -5,9 +5,47 @@ public final class PromoCardInteraction extends fnav implements fnco {
   public static final PromoCardInteraction DEFAULT_INSTANCE;
   public int lastShownId;
   public int lastDismissedId;
-  public fndp promoCard;
+  public MetaInfo promoCard;
 
   private PromoCardInteraction() {
+  }
+
+  /** Field 1, the card type (lastDismissedId holds its number; bit 1 of lastShownId marks it set). */
+  public final PromoCardType getCardType() {
+    PromoCardType type = PromoCardType.fromNumber(lastDismissedId);
+    return type == null ? PromoCardType.PROMO_CARD_UNSPECIFIED : type;
+  }
+
+  /** Field 2, the dismiss time (promoCard; bit 2 of lastShownId marks it set). */
+  public final boolean hasCardDismissTime() {
+    return (lastShownId & 2) != 0;
+  }
+
+  public static final class Builder {
+    private final fnao builder = new fnao(DEFAULT_INSTANCE);
+
+    private PromoCardInteraction message() {
+      builder.T();
+      return (PromoCardInteraction) builder.b;
+    }
+
+    public Builder setCardType(PromoCardType type) {
+      PromoCardInteraction message = message();
+      message.lastDismissedId = type.value;
+      message.lastShownId |= 1;
+      return this;
+    }
+
+    public Builder setCardDismissTime(MetaInfo time) {
+      PromoCardInteraction message = message();
+      message.promoCard = time;
+      message.lastShownId |= 2;
+      return this;
+    }
+
+    public PromoCardInteraction build() {
+      return (PromoCardInteraction) builder.N();
+    }
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class PromoCardInteractionStoreFactory implements Factory {
 
   @Override
   public final Object get() {
-    gjn dataStore = (gjn) dataStoreProvider.get();
+    androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) dataStoreProvider.get();
     return new PromoCardInteractionStore(dataStore);
   }
 }

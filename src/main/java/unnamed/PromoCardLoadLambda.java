@@ -12,7 +12,7 @@ final class PromoCardLoadLambda extends SuspendLambda implements Function22 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) p0, (Continuation2) p1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((PromoCardLoadLambda) continuation).invokeSuspend(unit);
     }
 
@@ -24,7 +24,7 @@ final class PromoCardLoadLambda extends SuspendLambda implements Function22 {
             PromoCardPickerViewModel promoCardPickerViewModel = owner;
             label = 1;
             // On a resume the loaded card arrives as result, so the load is not repeated.
-            result = PromoCardsController.access$4600(promoCardPickerViewModel.picker, this);
+            result = promoCardPickerViewModel.picker.pickPromoCard(this);
             if (result == coroutineSuspendMarker) {
                 return coroutineSuspendMarker;
             }

@@ -40,12 +40,12 @@ class PromoCardPicker(
     ) = !promoCardRepository
         .hasInteractionOfType(
             promoCardRepository.promoCardInteractionDataStore,
-            PromoCardRepository.promoCardType(promoCard),
+            PromoCardRepository.promoCardTypeOf(promoCard),
         )
 
     companion object {
         internal val logger = Logger.create(
-            tag = "PromoCardPicker", logCategory = LogCategory.CREDENTIAL_MANAGER
+            "PromoCardPicker", LogCategory.CREDENTIAL_MANAGER
         )
     }
 }

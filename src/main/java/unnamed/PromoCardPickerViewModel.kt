@@ -2,32 +2,35 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 open class PromoCardPickerViewModel(
-    val picker: PromoCardPicker,
-    val promoCardRepository: PromoCardRepository,
+    @JvmField val picker: PromoCardPicker,
+    @JvmField val promoCardRepository: PromoCardRepository,
 ) : ViewModel() {
-    val mutableEvents = ObservableBase<Boolean>()
-    val events: Observable<Boolean> = mutableEvents
+    @JvmField val mutableEvents = ObservableBase()
+    val events: ObservableData = mutableEvents
 
-    val mutableResults = ObservableBase<List<OperationResult<PromoCardResult>>>()
-    val results: Observable<List<OperationResult<PromoCardResult>>> = mutableResults
+    @JvmField val mutableResults = ObservableBase()
+    @JvmField val results: ObservableData = mutableResults
 
     /**
      * Written here and exposed read-only as pendingEvents.
      */
-    private val pendingQueue = EventQueue<OperationResult<PromoCardResult?>>()
-    val pendingEvents: Observable<OperationResult<PromoCardResult?>> = pendingQueue
+    private val pendingQueue = ObservableBase()
+    val pendingEvents: ObservableData = pendingQueue
 
-    val commandChannel = EventQueue<PromoCardOperation>()
-    val commands: Observable<PromoCardOperation> = commandChannel
+    val commandChannel = ObservableBase()
+    val commands: ObservableData = commandChannel
 
     init {
-        viewModelScope.launch {
-            // Cards are loaded once, when the view model is created.
-            PromoCardLoadLambda(picker)
-        }
+        // Cards are loaded when the view model is created, and again on refresh.
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch(block = PromoCardLoadLambda(this, null) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /**
@@ -35,7 +38,7 @@ open class PromoCardPickerViewModel(
      * pendingEvents.
      */
     suspend fun emitResult(
-        operation: PromoCardOperation
+        operation: PromoCardAction
     ) {
         pendingQueue.emit(
             operation

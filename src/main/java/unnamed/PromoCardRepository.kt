@@ -12,14 +12,15 @@ class PromoCardRepository(val promoCardInteractionDataStore: PromoCardInteractio
         try {
             val promoCardType = promoCardTypeOf(promoCard)
             val promoCardInteraction =
-                PromoCardInteraction.newBuilder()
+                PromoCardInteraction.Builder()
                     .apply {
                         setCardType(promoCardType)
                         // The dismiss time is the current wall-clock time in milliseconds.
-                        setCardDismissTime(TimeDiffer.fromMillis(System.currentTimeMillis()))
+                        setCardDismissTime(TimeDiffer.toMetaInfo(System.currentTimeMillis()))
                     }
                     .build()
-            promoCardInteractionDataStore.dataStore.updateData(PromoInteractionAppender(promoCardInteraction))
+            promoCardInteractionDataStore.dataStore.updateData(
+                PromoInteractionAppender(promoCardInteraction, null) as suspend (PromoCardInteractionList) -> PromoCardInteractionList)
         } catch (e: IOException) {
             Assertions2.logWithCause(logger.atSevere(), "Writing dismissal information has failed.", e)
         }

@@ -23,7 +23,7 @@ public final class PromoCardUseCaseFactory implements Factory {
         return this.createUseCase();
     }
 
-    public final PromoCardsController createUseCase() {
+    public final PromoCardPicker createUseCase() {
         // Names don't match products: cardProvider yields the device encryption card,
         // passkeyProvider the passkey card, and deviceEncryptionProvider the enhanced protection
         // card.
@@ -31,6 +31,6 @@ public final class PromoCardUseCaseFactory implements Factory {
         DeviceEncryptionPromoCard deviceEncryptionCard = ((RecoveryInfoFactory) cardProvider).createRecoveryInfo();
         PasskeyWizardPromoCard passkeyCard = ((PromoPresenterFactory) passkeyProvider).createPresenter();
         EnhancedProtectionPromoCard enhancedCard = ((DataLoaderFactory) deviceEncryptionProvider).createDataLoader();
-        return new PromoCardsController(promoCardRepository, deviceEncryptionCard, passkeyCard, enhancedCard);
+        return new PromoCardPicker(promoCardRepository, deviceEncryptionCard, passkeyCard, enhancedCard);
     }
 }

@@ -15,7 +15,7 @@ public final class PromoCardViewModelProviderFactory implements Factory {
     public final Object get() {
         // Each get builds a new controller. walletProvider must be a PromoInteractionFactory, or
         // the cast fails.
-        PromoCardsController useCase = ((PromoCardUseCaseFactory) useCaseProvider).createUseCase();
+        PromoCardPicker useCase = ((PromoCardUseCaseFactory) useCaseProvider).createUseCase();
         PromoCardRepository promoCardRepository = ((PromoInteractionFactory) walletProvider).createInteraction();
         return new PromoCardPickerViewModel(useCase, promoCardRepository);
     }

@@ -4,7 +4,7 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-final class PromoInteractionAppender extends ggej implements ggfn {
+final class PromoInteractionAppender extends ggej implements ggfn, kotlin.jvm.functions.Function2 {
   Object interactionList;
   final PromoCardInteraction interaction;
 
@@ -18,6 +18,13 @@ final class PromoInteractionAppender extends ggej implements ggfn {
     ggdk created = ((ggec) this).c((PromoCardInteractionList) obj, (ggdk) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((PromoInteractionAppender) created).b(unit);
+  }
+
+  /** Kotlin's invoke (DataStore.updateData's transform): a fresh appender bound to the completion runs. */
+  @Override
+  public final Object invoke(Object obj, Object continuation) {
+    PromoInteractionAppender created = (PromoInteractionAppender) create(obj, (kotlin.coroutines.Continuation) continuation);
+    return created.b(kotlin.Unit.INSTANCE);
   }
 
   public final Object b(Object result) {

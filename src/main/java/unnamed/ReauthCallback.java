@@ -19,7 +19,7 @@ public final class ReauthCallback implements ResultCallback {
     @Override
     public final void onSuccess(Object resultResponse) {
         ReauthResponse reauthResponse = (ReauthResponse) resultResponse;
-        // The id token's lifetime is read from the token itself into the Long field. Reauthentication always
+        // The expiresIn string is parsed into the token's Long field. Reauthentication always
         // reports the user as not new.
         long parseExpiresIn = ExpiresInParser.parseExpiresIn(reauthResponse.idToken);
 

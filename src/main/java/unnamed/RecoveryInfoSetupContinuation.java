@@ -13,6 +13,6 @@ final class RecoveryInfoSetupContinuation extends ggee {
   public final Object b(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return PromoCardRepository.recordDismissal(repository, null, this);
+    return repository.recordDismissal(null, this);
   }
 }

@@ -45,9 +45,9 @@ final class RequestLifecycleCallback extends bxds {
         // other endpoint, or a stored id for which equq.c is true, only calls o(true) on
         // controller.requestFuture, and only if it is set.
         if (isCallerEndpointIdEmpty || !currentServerEndpointIdNamedDisconnected.equals(endpointId)) {
-            SettableFuture requestFuture = controller.requestFuture;
+            ewjo requestFuture = controller.requestFuture;
             if (requestFuture != null) {
-                requestFuture.set(true);
+                requestFuture.o(true);
                 return;
             }
             return;

@@ -59,6 +59,29 @@ final class ResultSender {
         }
     }
 
+    /** onGetTokenResponseAndUser (code 2): the tokens with the signed-in user. */
+    public final void sendAccountInfo(com.google.firebase.auth.api.model.GetTokenResponse tokenResponse, com.google.firebase.auth.api.model.GetAccountInfoUser user) {
+        try {
+            Parcel parcel = callbacks.obtainData();
+            ParcelCodecs.writeParcelable(parcel, tokenResponse);
+            ParcelCodecs.writeParcelable(parcel, user);
+            callbacks.transact(2, parcel);
+        } catch (Exception e) {
+            logger.error("RemoteException when sending token result.", e);
+        }
+    }
+
+    /** onFailedMfaSignIn (code 15): a second factor is needed to finish the sign-in. */
+    public final void sendMfaRequired(com.google.firebase.auth.api.aidlresponses.OnFailedMfaSignInAidlResponse response) {
+        try {
+            Parcel parcel = callbacks.obtainData();
+            ParcelCodecs.writeParcelable(parcel, response);
+            callbacks.transact(15, parcel);
+        } catch (Exception e) {
+            logger.error("RemoteException when sending failure result for mfa", e);
+        }
+    }
+
     public final void sendCancelled() {
         // Builds the same status-f result, with all other fields absent, that QrResultHandler
         // builds for a canceled QR flow.

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Options of one backend call; no option is set by its callers, who all use the defaults. */
 public final class RpcOptions {
-    private static final RpcOptions DEFAULTS = new RpcOptions();
+    public static final RpcOptions DEFAULT_OPTIONS = new RpcOptions();
 
     public static RpcOptions defaults() {
-        return DEFAULTS;
+        return DEFAULT_OPTIONS;
     }
 }

@@ -33,7 +33,7 @@ public final class SetAccountInfoRequestBuilder implements ProtoRequest {
             builder.ensureMutable();
         }
 
-        GeneratedMessageLite message = builder.message;
+        GeneratedMessageLite message = (GeneratedMessageLite) builder.message;
 
         WeightedNamesRecord weightedNameRecord = (WeightedNamesRecord) message;
         // Bit 32768 and enabled = true are written on every request, whatever else is set.

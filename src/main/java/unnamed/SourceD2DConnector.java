@@ -28,7 +28,7 @@ public final class SourceD2DConnector extends D2dConnector {
   public final EsimD2DMessagingSession connectionManager;
   public final BackoffPolicy connectLimiter;
   public final BackoffPolicy discoveryLimiter;
-  public SettableFuture requestFuture;
+  public ewjo requestFuture;
   public final ConnectionHintProvider hintProvider;
   public final Context context;
 
@@ -68,7 +68,7 @@ public final class SourceD2DConnector extends D2dConnector {
 
   @Override
   public final boolean startSession(EsimTransferStartSessionRequest paramStartSessionRequest,
-      SettableFuture paramSettableFuture) throws StatusException {
+      ewjo paramSettableFuture) throws StatusException {
     // Kept so that the discovery path can cancel the caller's future on a timeout or error.
     requestFuture = paramSettableFuture;
     SessionState.reset();

@@ -30,7 +30,7 @@ public final class UpdatePromoCardViewFunction extends AdaptedFunction implement
             Resources resources = ((Fragment) promoCardFragment).getResources();
             // count is both the plural selector and the format argument, so the chosen plural form
             // always matches the number shown.
-            int i = ((PasskeyWizardPromoCard) promoCard).count;
+            int i = ((PasskeyWizardPromoCard) promoCard).getCount();
             String quantityString = resources.getQuantityString(2131951703, i, i);
             Preconditions3.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             TextView textView = promoCardFragment.descriptionTextView;

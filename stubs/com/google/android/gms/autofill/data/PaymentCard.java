@@ -1,6 +1,5 @@
 // Stand-in for Google Play services' internal autofill PaymentCard (com.google.android.gms.autofill.data),
-// which no registry serves: a saved payment card entry of autofill data, as unnamed.PaymentCardCreator reads it from a parcel
-// (the creator, listed until it builds, is not yet named here as CREATOR).
+// which no registry serves: a saved payment card entry of autofill data, as unnamed.PaymentCardCreator (its CREATOR) reads it from a parcel.
 package com.google.android.gms.autofill.data;
 
 import android.os.Parcel;
@@ -9,6 +8,8 @@ import android.os.Parcelable;
 import java.time.YearMonth;
 
 public class PaymentCard implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new unnamed.PaymentCardCreator();
+
     public final unnamed.SecretValue cardNumber;
     /** Null when not stored. */
     public final unnamed.SecretValue securityCode;
