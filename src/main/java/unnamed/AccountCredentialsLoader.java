@@ -52,18 +52,18 @@ public final class AccountCredentialsLoader implements Mapper, Supplier2 {
 
     @Override
     public Object get() {
-        ServiceClient serviceClient = activity.s;
+        CredentialsInternalClient serviceClient = activity.s;
         String packageName = activity.k;
         // activity.m must hold a CredentialRequest when get() runs; all three values are read from it.
         boolean performAccountCheck = ((CredentialRequest) activity.m.get()).isIdTokenRequested();
         String clientId = ((CredentialRequest) activity.m.get()).getServerClientId();
         String trustedAppSha = ((CredentialRequest) activity.m.get()).getIdTokenNonce();
 
-        ServiceRequestBuilder getAccountCredentialsRequestBuilder = new ServiceRequestBuilder();
+        TaskCallBuilder getAccountCredentialsRequestBuilder = new TaskCallBuilder();
         // Request code 1524 carries the account and credentialWrapper.a together with activity.k and
         // the request's values.
-        getAccountCredentialsRequestBuilder.requestCode = 1524;
-        getAccountCredentialsRequestBuilder.request = new CredentialListRequest(account, packageName, credentialWrapper.credential, performAccountCheck, clientId, trustedAppSha);
-        return Futures2.rawTask(serviceClient.execute(getAccountCredentialsRequestBuilder.build()));
+        getAccountCredentialsRequestBuilder.methodKey = 1524;
+        getAccountCredentialsRequestBuilder.call = new SaveCredentialCall(account, packageName, credentialWrapper.credential, performAccountCheck, clientId, trustedAppSha);
+        return TaskAdapter.adapt(serviceClient.doExecute(getAccountCredentialsRequestBuilder.build()));
     }
 }

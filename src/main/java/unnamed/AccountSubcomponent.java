@@ -8,7 +8,7 @@ import dagger.Subcomponent;
  * together.
  */
 @Subcomponent(
-   modules = {TabStateBindsModule.class, TabNameBindsModule.class, ViewBindsModule.class, AggregateBindsModule.class, RendererBindsModule.class, CursorBindsModule.class, PresenterBindsModule.class, SaverBindsModule.class, ReaderBindsModule.class, LoaderBindsModule.class, ReceiverBindsModule.class, CacheBindsModule.class, RouterBindsModule.class, RowBindsModule.class, TokenBindsModule.class, CredentialStepsBindsModule.class, CheckerBindsModule.class, FormatterBindsModule.class, ConfigBindsModule.class, DecoderBindsModule.class, ScheduleBindsModule.class, UpdaterBindsModule.class, ViewModelLifecycleModule.class, DispatcherBindsModule.class, ObserverBindsModule.class, UseCaseViewModelBindsModule.class, AuditorBindsModule.class, MergerBindsModule.class, ExporterBindsModule.class, ExporterSubcomponentBindsModule.class}
+   modules = {TabStateBindsModule.class, TabNameBindsModule.class, ViewBindsModule.class, AggregateBindsModule.class, RendererBindsModule.class, CursorBindsModule.class, PresenterBindsModule.class, SaverBindsModule.class, ReaderBindsModule.class, LoaderBindsModule.class, ReceiverBindsModule.class, CacheBindsModule.class, RouterBindsModule.class, RowBindsModule.class, TokenBindsModule.class, CredentialStepsBindsModule.class, CheckerBindsModule.class, FormatterBindsModule.class, ConfigBindsModule.class, DecoderBindsModule.class, ScheduleBindsModule.class, UpdaterBindsModule.class, ViewModelBindingsModule.class, DispatcherBindsModule.class, ObserverBindsModule.class, UseCaseViewModelBindsModule.class, AuditorBindsModule.class, MergerBindsModule.class, ExporterBindsModule.class, ExporterSubcomponentBindsModule.class}
 )
-public abstract class AccountSubcomponent implements ViewModelComponent, ViewModelEntryPoints.EntryPoint, GeneratedComponent {
+public abstract class AccountSubcomponent implements ViewModelComponentBase, ViewModelEntryPoints.EntryPoint, GeneratedComponent {
 }

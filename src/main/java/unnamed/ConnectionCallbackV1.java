@@ -5,21 +5,21 @@ import java.util.Locale;
 /**
  * Nearby callbacks keyed by endpoint-id string, forwarded to the owner with the session future.
  */
-final class ConnectionCallbackV1 extends ConnectionCallbackBase {
-    private final ResultFuture future;
+final class ConnectionCallbackV1 extends bxds {
+    private final ewjo future;
     final TargetD2dConnector owner;
 
-    public ConnectionCallbackV1(final TargetD2dConnector target, final ResultFuture future) {
+    public ConnectionCallbackV1(final TargetD2dConnector target, final ewjo future) {
         owner = target;
         this.future = future;
     }
 
-    public void onBandwidthChanged(final String paramString, final BandwidthDetails bandwidthInfo) {
-        TargetD2dConnector.logLatency(String.format(Locale.getDefault(), "onBandwidthChanged(endpointId=%s, bandwidthInfo Midium=%d)", paramString, Integer.valueOf(bandwidthInfo.b)));
+    public void g(final String paramString, final bxdl bandwidthInfo) {
+        TargetD2dConnector.logLatency(String.format(Locale.getDefault(), "onBandwidthChanged(endpointId=%s, bandwidthInfo Midium=%d)", paramString, Integer.valueOf(bandwidthInfo.a)));
     }
 
-    public void onConnectionInitiated(final String str,
-                                      final ConnectionRequestInfo connectionInfo) {
+    public void b(final String str,
+                                      final bxdr connectionInfo) {
         // A cancelled future means the caller stopped waiting, so a new initiation is ignored.
         if (this.future.isCancelled()) {
             TargetD2dConnector.logLatency("onConnectionInitiated: returing as result future is canceled.");
@@ -28,14 +28,14 @@ final class ConnectionCallbackV1 extends ConnectionCallbackBase {
         }
     }
 
-    public void onConnectionResult(String paramString,
-                                   ConnectionOutcome connectionResolution) {
+    public void c(String paramString,
+                                   bxdy connectionResolution) {
         // Results and disconnects are forwarded even after cancellation, so the session state
         // still updates.
         this.owner.handleOnConnectionResult2(paramString, connectionResolution, this.future);
     }
 
-    public void onDisconnected(String endpointId) {
+    public void d(String endpointId) {
         this.owner.handleOnDisconnected(endpointId);
     }
 }

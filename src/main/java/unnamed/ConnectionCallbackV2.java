@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Nearby callbacks keyed by endpoint object, forwarded to the owner with the session future.
  */
-final class ConnectionCallbackV2 extends ConnectionCallbackBaseV2 {
-    private final ResultFuture future;
+final class ConnectionCallbackV2 extends bxww {
+    private final ewjo future;
     final TargetD2dConnector owner;
 
-    public ConnectionCallbackV2(final TargetD2dConnector target, final ResultFuture future) {
+    public ConnectionCallbackV2(final TargetD2dConnector target, final ewjo future) {
         owner = target;
         this.future = future;
     }
 
-    public void onBandwidthChanged(final ConnectionEndpoint endpoint, final BandwidthDetails bandwidthInfo) {
+    public void a(final bxen endpoint, final bxdl bandwidthInfo) {
         Assertions2.logMessage(TargetD2dConnector.LOGGER.atInfo(), "V2:onBandwidthChanged", '\u082d');
     }
 
-    public void onConnectionInitiated(final ConnectionEndpoint endpoint, final ConnectionRequestInfo info) {
+    public void b(final bxen endpoint, final bxdr info) {
         Assertions2.logMessage(TargetD2dConnector.LOGGER.atInfo(), "V2:onConnectionInitiated", '\u082e');
         // A null endpoint is ignored before anything else happens.
         if (endpoint == null) {
@@ -28,16 +28,16 @@ final class ConnectionCallbackV2 extends ConnectionCallbackBaseV2 {
             fastPairAdvertiser.stopAdvertising();
         }
         // Unlike ConnectionCallbackV1, this does not check whether the future was cancelled.
-        owner.handleOnConnectionInitiated2(endpoint.getEndpointId(), info, future);
+        owner.handleOnConnectionInitiated2(endpoint.e(), info, future);
     }
 
-    public void onConnectionResult(final ConnectionEndpoint endpoint, final ConnectionOutcome connectionResolution) {
+    public void c(final bxen endpoint, final bxdy connectionResolution) {
         Assertions2.logMessage(TargetD2dConnector.LOGGER.atInfo(), "V2:onConnectionResult", '\u082f');
-        owner.handleOnConnectionResult2(endpoint.getEndpointId(), connectionResolution, future);
+        owner.handleOnConnectionResult2(endpoint.e(), connectionResolution, future);
     }
 
-    public void onDisconnected(final ConnectionEndpoint endpoint) {
+    public void d(final bxen endpoint) {
         Assertions2.logMessage(TargetD2dConnector.LOGGER.atInfo(), "V2:onDisconnected", '\u0830');
-        owner.handleOnDisconnected(endpoint.getEndpointId());
+        owner.handleOnDisconnected(endpoint.e());
     }
 }

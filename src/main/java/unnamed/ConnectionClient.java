@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.nearby.connection.AdvertisingOptions;
+import com.google.android.gms.nearby.connection.ConnectionListeningOptions;
 import com.google.android.gms.nearby.connection.ConnectionOptions;
 import com.google.android.gms.nearby.connection.ConnectionsDevice;
 import com.google.android.gms.nearby.connection.DiscoveryOptions;
@@ -40,6 +42,20 @@ public class ConnectionClient {
 
     public dmgz requestConnection(String name, String endpointId, bxds callback, ConnectionOptions options) {
         return failure();
+    }
+
+    public dmgz startAdvertising(byte[] endpointInfo, String serviceId, bxds callback, AdvertisingOptions options) {
+        return failure();
+    }
+
+    public dmgz startListening(String serviceId, bxww callback, ConnectionListeningOptions options) {
+        return failure();
+    }
+
+    public void stopAdvertising() {
+    }
+
+    public void stopListening() {
     }
 
     public dmgz startDiscovery(String serviceId, bxet callback, DiscoveryOptions options) {

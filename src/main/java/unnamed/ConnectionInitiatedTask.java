@@ -11,13 +11,13 @@ public final class ConnectionInitiatedTask implements Runnable {
 
     public final TargetD2dConnector owner;
     public final String endpointId;
-    public final ResultFuture future;
-    public final ConnectionRequestInfo info;
+    public final ewjo future;
+    public final bxdr info;
 
     public ConnectionInitiatedTask(
             final TargetD2dConnector connector,
             final String endpointId,
-            final ConnectionRequestInfo info, final ResultFuture future) {
+            final bxdr info, final ewjo future) {
         this.owner = connector;
         this.endpointId = endpointId;
         this.info = info;
@@ -28,18 +28,18 @@ public final class ConnectionInitiatedTask implements Runnable {
     public final void run() {
         TargetD2dConnector.logLatency(String.format(Locale.getDefault(), "onConnectionInitiated(endpointId=%s)", this.endpointId));
         if (info.endpointName.equals("esim_d2d_source")
-                || SessionState.getInstance().d2dSessionType == 1
+                || D2dConnectionState.getInstance().d2dSessionType == 1
                 || Ts43Flags.isBtMultiplexEnabled()) {
             // Stored before accepting, so the info is already in place when the accept task
             // completes.
-            SessionState.getInstance().connectionInfo = this.info;
-            final PendingTask acceptedTask =
-                    owner.connectionClient.acceptConnection(this.endpointId, new TargetPayloadCallback(owner));
+            D2dConnectionState.getInstance().connectionInfo = new D2dConnectionInfo(this.info.endpointName, this.info.authToken);
+            final dmgz acceptedTask =
+                    owner.connectionClient.acceptConnection(this.endpointId, new ConnectorPayloadCallback(owner));
             acceptedTask.addSuccessListener(new ConnectionAcceptedCallback());
             acceptedTask.addFailureListener(new ConnectionAcceptFailureListener());
             // A failed accept cancels the future so that whoever waits on it does not wait for a
             // result that will never arrive.
-            if (!TaskHelper.awaitStatus(acceptedTask).e()) {
+            if (!TaskUtils.awaitStatus(acceptedTask).isSuccess()) {
                 this.future.cancel(false);
             }
             return;
@@ -51,7 +51,7 @@ public final class ConnectionInitiatedTask implements Runnable {
                         this.endpointId,
                         this.info.endpointName));
         // The rejection is not awaited; only the listeners report how it ended.
-        final PendingTask rejectedTask = owner.connectionClient.rejectConnection(this.endpointId);
+        final dmgz rejectedTask = owner.connectionClient.rejectConnection(this.endpointId);
         rejectedTask.addSuccessListener(new ConnectionRejectedCallback());
         rejectedTask.addFailureListener(new RejectFailureListener(1));
     }

@@ -11,14 +11,14 @@ public final class ConnectionResultTask implements Runnable {
 
     public final TargetD2dConnector owner;
     public final String endpointId;
-    public final ConnectionOutcome result;
-    public final ResultFuture future;
+    public final bxdy result;
+    public final ewjo future;
 
     public ConnectionResultTask(
             final TargetD2dConnector target,
             final String endpointId,
-            final ConnectionOutcome result,
-            final ResultFuture settableFuture) {
+            final bxdy result,
+            final ewjo settableFuture) {
         owner = target;
         this.endpointId = endpointId;
         this.result = result;
@@ -27,8 +27,8 @@ public final class ConnectionResultTask implements Runnable {
 
     @Override
     public final void run() {
-        TargetD2dConnector.logLatency(String.format(Locale.getDefault(), "onConnectionResult(endpointId=%s, status=%s)", this.endpointId, this.result.status));
-        this.future.setResult(new EndpointResult(this.endpointId, this.result));
+        TargetD2dConnector.logLatency(String.format(Locale.getDefault(), "onConnectionResult(endpointId=%s, status=%s)", this.endpointId, this.result.a));
+        this.future.set(new EndpointResult(this.endpointId, this.result));
         final CountDownLatch latch = owner.connectionLatch;
         if (latch != null) {
             latch.countDown();
@@ -36,12 +36,12 @@ public final class ConnectionResultTask implements Runnable {
         // State 3 is set by DisconnectedTask when the session's own endpoint drops. Only in that
         // reconnect case does a result here restore state 2 with the endpoint, or on failure set
         // state 1 and stop advertising and incoming tasks.
-        if (SessionState.getInstance().connectionState == 3) {
-            if (result.status.i == 0) {
-                SessionState.getInstance().setConnectionState(2);
-                SessionState.getInstance().endpointId = this.endpointId;
+        if (D2dConnectionState.getInstance().connectionState == 3) {
+            if (result.a.getStatusCode() == 0) {
+                D2dConnectionState.getInstance().setConnectionState(2);
+                D2dConnectionState.getInstance().endpointId = this.endpointId;
             } else {
-                SessionState.getInstance().setConnectionState(1);
+                D2dConnectionState.getInstance().setConnectionState(1);
                 if (!this.future.isCancelled()) {
                     this.future.cancel(false);
                 }

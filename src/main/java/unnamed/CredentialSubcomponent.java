@@ -9,5 +9,5 @@ import dagger.Subcomponent;
 @Subcomponent(
    modules = {ActivityBindingsModule.class, ActivityProvidesModule.class, FragmentSubcomponentModule.class, ScopedSubcomponentModule.class, ActivityContextModule.class, ActivityInstanceModule.class, ActivityViewModelModule.class, ActivityFactoryModule.class, ActivityAccessModule.class}
 )
-public abstract class CredentialSubcomponent implements AccountManagerWrapper, ActivityComponent, ViewModelFactoryEntryPoints.ActivityEntryPoint, ActivityViewEntryPoints.EntryPoint, ActivityContextEntryPoints.EntryPoint, GeneratedComponent {
+public abstract class CredentialSubcomponent implements ActivityAttachable, ActivityComponentRoot, ViewModelFactoryEntryPoints.ActivityEntryPoint, ViewComponentEntryPoints.BuilderEntryPoint, FragmentComponentEntryPoints.BuilderEntryPoint, GeneratedComponent {
 }

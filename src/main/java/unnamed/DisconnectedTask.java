@@ -19,7 +19,7 @@ public final class DisconnectedTask implements Runnable {
     @Override
     public final void run() {
         TargetD2dConnector.logLatency(String.format(Locale.getDefault(), "onDisconnected(endpointId=%s)", this.endpointId));
-        String endpoint = SessionState.getInstance().endpointId;
+        String endpoint = D2dConnectionState.getInstance().endpointId;
         // A pending scheduled disconnect is cancelled on any disconnect.
         ScheduledFuture disconnectTask = TargetD2dConnector.disconnectTask;
         if (disconnectTask != null) {
@@ -30,12 +30,12 @@ public final class DisconnectedTask implements Runnable {
         // sessionFuture with true.
         if (!StringUtil.isNullOrEmpty(endpoint) && endpoint.equals(endpointId)) {
             TargetD2dConnector.logLatency("May try to reconnect again if not intentional disconnect.");
-            SessionState.getInstance().setConnectionState(3);
+            D2dConnectionState.getInstance().setConnectionState(3);
             return;
         }
 
         if (owner.sessionFuture != null) {
-            owner.sessionFuture.setResult(true);
+            owner.sessionFuture.set(true);
         }
     }
 }

@@ -22,18 +22,18 @@ public final class HintAccountLoader implements Supplier2 {
 
   @Override
   public Object get() {
-    ServiceClient serviceClient = activity.s;
+    CredentialsInternalClient serviceClient = activity.s;
     // accountsFuture is read each time get() runs, not at construction.
     Account account = (Account) accountsFuture.get();
     String packageName = activity.k;
     // activity.l must hold a HintRequest here, or the cast fails; it is read twice.
-    String clientId = ((HintRequest) activity.l.get()).g;
-    String trustedAppSha = ((HintRequest) activity.l.get()).h;
+    String clientId = ((HintRequest) activity.l.get()).getServerClientId();
+    String trustedAppSha = ((HintRequest) activity.l.get()).getIdTokenNonce();
 
-    ServiceRequestBuilder getHintAccountsRequestBuilder = new ServiceRequestBuilder();
+    TaskCallBuilder getHintAccountsRequestBuilder = new TaskCallBuilder();
     // Request code 1525 carries the account, activity.k and the hint request's values g and h.
-    getHintAccountsRequestBuilder.requestCode = 1525;
-    getHintAccountsRequestBuilder.request = new AccountRequest(account, packageName, clientId, trustedAppSha);
-    return Futures2.rawTask(serviceClient.execute(getHintAccountsRequestBuilder.build()));
+    getHintAccountsRequestBuilder.methodKey = 1525;
+    getHintAccountsRequestBuilder.call = new IdTokenRequestCall(account, packageName, clientId, trustedAppSha);
+    return TaskAdapter.adapt(serviceClient.doExecute(getHintAccountsRequestBuilder.build()));
   }
 }

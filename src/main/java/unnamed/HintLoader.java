@@ -4,6 +4,8 @@ import com.google.android.gms.auth.api.credentials.CredentialRequest;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.auth.api.credentials.yolo.ui.CredentialPickerChimeraActivity;
 
+import android.os.Parcel;
+
 import java.util.Objects;
 
 /**
@@ -22,14 +24,14 @@ public final class HintLoader implements Supplier2 {
     // With a credential request, only its credentials are fetched under code 1522 and nothing is
     // logged; the hint path below logs first.
     if (activity.m.isPresent()) {
-      ServiceClient serviceClient = activity.s;
+      CredentialsInternalClient serviceClient = activity.s;
       String packageName = activity.k;
       CredentialRequest request = (CredentialRequest) activity.m.get();
 
-      ServiceRequestBuilder getAccountCredentialsRequestBuilder = new ServiceRequestBuilder();
-      getAccountCredentialsRequestBuilder.requestCode = 1522;
-      getAccountCredentialsRequestBuilder.request = new CredentialRequestWrapper(packageName, request);
-      return Futures2.rawTask(serviceClient.execute(getAccountCredentialsRequestBuilder.build()));
+      TaskCallBuilder getAccountCredentialsRequestBuilder = new TaskCallBuilder();
+      getAccountCredentialsRequestBuilder.methodKey = 1522;
+      getAccountCredentialsRequestBuilder.call = new RequestCredentialCall(packageName, request);
+      return TaskAdapter.adapt(serviceClient.doExecute(getAccountCredentialsRequestBuilder.build()));
     }
 
     Object hintRequest = activity.l.get();
@@ -54,7 +56,7 @@ public final class HintLoader implements Supplier2 {
     event.bitField0_ |= 1;
     ProtoBuilder flagsBuilder = RenderFlags.DEFAULT_INSTANCE.createBuilder();
     HintRequest request = (HintRequest) hintRequest;
-    boolean vsync = request.c;
+    boolean vsync = request.isEmailAddressIdentifierSupported();
     if (!flagsBuilder.instance.isMutable()) {
       flagsBuilder.copyOnWriteInternal();
     }
@@ -62,42 +64,62 @@ public final class HintLoader implements Supplier2 {
     // Each flag is paired with its presence bit: 1, 2 and 4. The event marks renderFlags with bit
     // 0x20000.
     flags.bitField0_ |= 1;
-    flags.vsync = vsync;
-    boolean hdr = request.d;
+    flags.vsync_ = vsync;
+    boolean hdr = phoneNumberIdentifierSupported(request);
     if (!flagsBuilder.instance.isMutable()) {
       flagsBuilder.copyOnWriteInternal();
     }
     flags = (RenderFlags) flagsBuilder.instance;
     flags.bitField0_ |= 2;
-    flags.hdr = hdr;
-    boolean sharpen = request.f;
+    flags.hdr_ = hdr;
+    boolean sharpen = request.isIdTokenRequested();
     if (!flagsBuilder.instance.isMutable()) {
       flagsBuilder.copyOnWriteInternal();
     }
     flags = (RenderFlags) flagsBuilder.instance;
     flags.bitField0_ |= 4;
-    flags.sharpen = sharpen;
+    flags.sharpen_ = sharpen;
     RenderFlags builtFlags = (RenderFlags) flagsBuilder.build();
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.copyOnWriteInternal();
     }
     event = (ClientEvent) eventBuilder.instance;
     Objects.requireNonNull(builtFlags);
-    event.renderFlags = builtFlags;
+    event.renderFlags_ = builtFlags;
     event.bitField0_ |= 0x20000;
     logger.log((ClientEvent) eventBuilder.build());
 
-    ServiceClient serviceClient = activity.s;
+    CredentialsInternalClient serviceClient = activity.s;
     // activity.l is read again and must still hold a HintRequest.
     Object currentHintRequest = activity.l.get();
-    ServiceRequestBuilder getHintsRequestBuilder = new ServiceRequestBuilder();
-    getHintsRequestBuilder.requestCode = 1523;
-    getHintsRequestBuilder.request = new HintRequestWrapper((HintRequest) currentHintRequest);
+    TaskCallBuilder getHintsRequestBuilder = new TaskCallBuilder();
+    getHintsRequestBuilder.methodKey = 1523;
+    getHintsRequestBuilder.call = new HintRequestCall((HintRequest) currentHintRequest);
     // Hint results are mapped into a list of InternalCredentialWrapper, one per credential, each
     // built with null as its second argument.
-    return FutureTransforms.transform(
-        Futures2.rawTask(serviceClient.execute(getHintsRequestBuilder.build())),
+    return Futures2.transform(
+        TaskAdapter.adapt(serviceClient.doExecute(getHintsRequestBuilder.build())),
         new WrapCredentialsConverter(),
-        SameThreadExecutor.INSTANCE);
+        DirectExecutor.INSTANCE);
+  }
+
+  /** HintRequest has no public getter for its field 3 (phone numbers): it is read from its parcel. */
+  private static boolean phoneNumberIdentifierSupported(HintRequest request) {
+    Parcel parcel = Parcel.obtain();
+    try {
+      request.writeToParcel(parcel, 0);
+      parcel.setDataPosition(0);
+      int end = ParcelFieldReader.readHeader(parcel);
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        if (ParcelFieldReader.getFieldId(header) == 3) {
+          return ParcelFieldReader.readBooleanField(parcel, header);
+        }
+        ParcelFieldReader.skipField(parcel, header);
+      }
+      return false;
+    } finally {
+      parcel.recycle();
+    }
   }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Map;
-
 /** The entries of the per-account credential settings, and the names they are stored under. */
 public final class PreferenceKeys {
     private PreferenceKeys() {
     }
 
-    public static Map.Entry<String, Object> booleanEntry(String key, boolean value) {
-        return new AbstractMap.SimpleImmutableEntry<>(key, value);
+    public static PasswordPreference booleanEntry(String key, boolean value) {
+        return new PasswordPreference(key, value);
     }
 
     /** The name of the account's setting in the preferences file. */

@@ -34,9 +34,9 @@ public final class PreferenceStore {
         return preferences.getStringSet(key, defaultValue);
     }
 
-    /** Writes the account's setting (a boolean entry); the future completes once it is written. */
-    public AsyncResult write(AccountId account, java.util.Map.Entry<String, Object> entry) {
-        preferences.edit().putBoolean(PreferenceKeys.forAccount(account, entry.getKey()), (Boolean) entry.getValue()).apply();
+    /** Writes the account's setting; the future completes once it is written. */
+    public AsyncResult write(AccountId account, PasswordPreference entry) {
+        preferences.edit().putBoolean(PreferenceKeys.forAccount(account, entry.key), entry.enabled).apply();
         return FutureUtil.immediate(null);
     }
 

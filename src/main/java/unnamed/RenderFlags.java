@@ -3,6 +3,7 @@ package unnamed;
 public final class RenderFlags extends fnav implements fnco {
     public static final RenderFlags DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
+    public int bitField0_;
     public boolean hdr_;
     public boolean vsync_;
     public int quality_;

@@ -27,12 +27,12 @@ public final class StartServiceOnSourceTask implements Supplier2 {
         // The key is read back with the same spelling under which it was stored.
         Assertions2.logFormatted(TargetD2dConnector.LOGGER.atInfo(), "startServiceOnSourceDeviceTask with isBtMultiplexingEnabled=%s", bundle.getString("isBtMutliplexEnabled"), '\u0832');
         final String packageName = target.context.getPackageName();
-        final ApiRequestBuilder requestBuilder = new ApiRequestBuilder();
-        requestBuilder.args = new ServiceStartArgs(packageName, bundle);
+        final TaskCallBuilder requestBuilder = new TaskCallBuilder();
+        requestBuilder.call = new ServiceStartArgs(packageName, bundle);
         requestBuilder.features = new Feature[] {FeatureConstants.START_SERVICE_ON_SOURCE};
         requestBuilder.methodKey = 20759;
-        final ApiRequest request = requestBuilder.build();
+        final TaskCall request = requestBuilder.build();
         // sessionManager must be a RequestClient, or this cast throws ClassCastException.
-        return ((RequestClient) target.sessionManager).execute(request);
+        return ((RequestClient) target.sessionManager).doExecute(request);
     }
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.nearby.connection.ConnectionListeningOptions;
 import com.google.android.gms.nearby.connection.Strategy;
 import com.google.android.gms.smartdevice.postsetup.ConnectionHint;
 import com.google.android.gms.smartdevice.postsetup.StartServiceResponse;
+import com.google.common.hash.Hashing;
+import com.google.common.primitives.Bytes;
 
 import java.util.Objects;
 
@@ -50,11 +52,11 @@ public final class TargetD2dConnector extends D2dConnector {
   private static ScheduledFuture stopAdvertisingTask;
   private final TransferCallbackMarker unauthSession;
   public final Context context;
-  public final bxdz connectionClient;
+  public final ConnectionClient connectionClient;
   public final EsimD2DMessagingSession authChannel;
-  private final ScheduledExecutor workerExecutor;
-  private final HintClient hintProvider;
-  public final SessionManager sessionManager;
+  private final ExecutorConfig workerExecutor;
+  private final ConnectionHintProvider hintProvider;
+  public final RequestClient sessionManager;
   D2dConnectionException connectionError;
   public ewjo sessionFuture;
   List carrierInfoOverrides;
@@ -63,13 +65,13 @@ public final class TargetD2dConnector extends D2dConnector {
 
   public TargetD2dConnector(Context context, TransferCallbackMarker unauthSession) {
     this.connectionClient =
-        bwwc.a(context, NearbyConfig.createNearbyConfig());
-    this.hintProvider = new HintClient(context);
+        NearbyClients.getClient(context, NearbyConfig.createNearbyConfig());
+    this.hintProvider = new ConnectionHintProvider(context);
     // authenticateTarget rejects the source's reply unless the shared connector type is still 1.
     D2dConnectionState.getInstance().connectorType = 1;
     this.authChannel = new EsimD2DMessagingSession(this.connectionClient, context);
-    this.workerExecutor = new WorkerPool(1, 9);
-    this.sessionManager = new SessionManager(context);
+    this.workerExecutor = new ExecutorConfig(1, 9);
+    this.sessionManager = new RequestClient(context);
     this.context = context;
     this.unauthSession = unauthSession;
   }
@@ -89,9 +91,9 @@ public final class TargetD2dConnector extends D2dConnector {
     options.k = new int[]{2};
     options.c = false;
     options.o = false;
-    final ListeningConnectionCallback listeningConnectionCallback = new ListeningConnectionCallback(this, sessionFuture);
-    final dmgz result = this.connectionClient.p("com.google.android.gms.esim", listeningConnectionCallback, options);
-    result.b(new StartListeningSuccessListener());
+    final ConnectionCallbackV2 listeningConnectionCallback = new ConnectionCallbackV2(this, sessionFuture);
+    final dmgz result = this.connectionClient.startListening("com.google.android.gms.esim", listeningConnectionCallback, options);
+    result.b(new ListeningStartedCallback());
     result.z(new ListeningFailureListener(this));
 
     return TaskUtils.awaitStatus(result, this.context);
@@ -115,9 +117,9 @@ public final class TargetD2dConnector extends D2dConnector {
    * Runs before each new attempt and again on every teardown path.
    */
   private void resetConnection() {
-    this.connectionClient.s();
-    this.connectionClient.v();
-    this.connectionClient.t();
+    this.connectionClient.stopAdvertising();
+    this.connectionClient.stopListening();
+    this.connectionClient.stopDiscovery();
   }
 
   /**
@@ -133,41 +135,41 @@ public final class TargetD2dConnector extends D2dConnector {
       // The authenticator is built once from the current connectionHint and then reused. Setting a
       // new hint later does not rebuild it.
       if (channel.authenticator == null) {
-        channel.authenticator = new D2dAuthenticator(channel.connectionHint);
+        channel.authenticator = new Authenticator(channel.connectionHint);
       }
       MessagePayload authMessage =
           channel.exchangeMessage(
-              channel.authenticator.createAuthMessage());
-      if (authMessage.b != 4) {
-        EsimD2DMessagingSession.LOGGER.i().aj(2057).z("Failed to complete authentication successfully. Received message type:%d.", authMessage.b);
+              channel.authenticator.buildAuthPayload());
+      if (authMessage.payloadType != 4) {
+        EsimD2DMessagingSession.LOGGER.i().aj(2057).z("Failed to complete authentication successfully. Received message type:%d.", authMessage.payloadType);
         return false;
       }
       if (D2dConnectionState.getInstance().connectorType != 1) {
         EsimD2DMessagingSession.LOGGER.i()
             .aj(2056)
-            .L("Received source authentication message:%s on wrong connector type: %d", authMessage, D2dConnectionState.getInstance().connectorType);
+            .logObjectInt("Received source authentication message:%s on wrong connector type: %d", authMessage, D2dConnectionState.getInstance().connectorType);
         return false;
       }
       if (channel.authenticator == null) {
-        channel.authenticator = new D2dAuthenticator(channel.connectionHint);
+        channel.authenticator = new Authenticator(channel.connectionHint);
       }
       try {
-        isAuthenticated = channel.authenticator.verifyAuthMessage(authMessage);
+        isAuthenticated = channel.authenticator.authenticateReceivedMessage(authMessage);
         if (isAuthenticated) {
           EsimD2DMessagingSession.LOGGER.h().aj(2055).x("End to end connection authentication successful.");
-          channel.channelState.authenticated = true;
-          channel.onAuthenticated();
+          channel.connectionState.authenticated = true;
+          channel.setStateReady();
         } else {
           EsimD2DMessagingSession.LOGGER.i().aj(2053).B("Authentication failed for authenitcation message:%s", authMessage);
         }
       } catch (AuthenticationException e) {
-        Log2.logFormattedWithCause(EsimD2DMessagingSession.LOGGER.i(), "Failed to handle source auth message :%s", authMessage, '\u0806', e);
+        Assertions2.logWithArgAndCause(EsimD2DMessagingSession.LOGGER.i(), "Failed to handle source auth message :%s", authMessage, '\u0806', e);
       }
       if (!isAuthenticated) {
         return false;
       }
-    } catch (D2dConnectionException | AuthenticationException e) {
-      Log2.logFormattedWithCause(LOGGER.i(), "Failed to authenticate :%s", e.getMessage(), '\u0840', e);
+    } catch (TransferException | AuthenticationException e) {
+      Assertions2.logWithArgAndCause(LOGGER.i(), "Failed to authenticate :%s", e.getMessage(), '\u0840', e);
       return false;
     }
     // This step runs only after authentication has succeeded.
@@ -185,23 +187,23 @@ public final class TargetD2dConnector extends D2dConnector {
         carrierInfoOverrides = new ArrayList();
       }
       // Older source devices do not understand the carrier info override message.
-      if (channel.sourceApiVersion < 3) {
+      if (channel.maxReceivedSequence < 3) {
         Log2.log(EsimD2DMessagingSession.LOGGER.j(), "setCarrierInfoOverrides not available on source.", '\u080f');
       } else {
         Log2.log(EsimD2DMessagingSession.LOGGER.h(), "calling setCarrierInfoOverrides via d2d channel.", '\u080e');
         final MessagePayloadBuilder builder = new MessagePayloadBuilder();
-        builder.initialize();
-        builder.messageType = 16;
-        builder.carrierInfos = carrierInfoOverrides;
+        builder.markReady();
+        builder.sequence = 16;
+        builder.carrierList = carrierInfoOverrides;
         // Counts as set only when the reply type is 17. Any other reply, or an exception, leaves
         // the local store unchanged.
-        carrierInfosSet = channel.exchangeMessage(builder.build()).b == 17;
+        carrierInfosSet = channel.exchangeMessage(builder.toPayload()).payloadType == 17;
       }
-    } catch (D2dConnectionException e4) {
-      Log2.logFormattedWithCause(LOGGER.i(), "Failed to set carrier info overrides: %s", e4.getMessage(), '\u083e', e4);
+    } catch (TransferException e4) {
+      Assertions2.logWithArgAndCause(LOGGER.i(), "Failed to set carrier info overrides: %s", e4.getMessage(), '\u083e', e4);
     }
     if (carrierInfosSet) {
-      CarrierInfoOverrideStore.getInstance().setCarrierInfos(this.carrierInfoOverrides == null ? new ArrayList<>() : this.carrierInfoOverrides);
+      CarrierDatabase.getInstance().put(this.carrierInfoOverrides == null ? new ArrayList<>() : this.carrierInfoOverrides);
     } else {
       Log2.log(LOGGER.j(), "Overriding carrier infos not supported on source device.", '\u083d');
     }
@@ -241,10 +243,10 @@ public final class TargetD2dConnector extends D2dConnector {
       }
       // After a cancel, get() throws CancellationException, which is caught below. The error set
       // above stays in connectionError for establishD2dConnection to throw.
-      ConnectionRequestResult connectionRequestResult =
-          (ConnectionRequestResult) settableFuture.get();
+      EndpointResult connectionRequestResult =
+          (EndpointResult) settableFuture.get();
       // A resolution code of 0 means connected. The endpoint is recorded and the state set to 2.
-      if (connectionRequestResult.connectionResolution.a.i == 0) {
+      if (connectionRequestResult.connectionResolution.a.getStatusCode() == 0) {
         D2dConnectionState.getInstance().endpointId = connectionRequestResult.endpointId;
         D2dConnectionState.getInstance().setConnectionState(2);
       } else {
@@ -252,14 +254,14 @@ public final class TargetD2dConnector extends D2dConnector {
             String.format(
                 Locale.getDefault(),
                 "Connection requestion failed with errorCode: %d",
-                connectionRequestResult.connectionResolution.a.i));
+                connectionRequestResult.connectionResolution.a.getStatusCode()));
         this.stopAdvertisingAndIncomingTasks();
         settableFuture.cancel(false);
         this.connectionError =
             new D2dConnectionException(
                 48547,
                 Log2.concat(
-                    connectionRequestResult.connectionResolution.a.i, "Target D2D connection failed code: "));
+                    connectionRequestResult.connectionResolution.a.getStatusCode(), "Target D2D connection failed code: "));
       }
     } catch (InterruptedException | ExecutionException | CancellationException es) {
       Log2.logWithCause(LOGGER.i(), "Failed when trying to connect.", '\u0845', es);
@@ -302,22 +304,21 @@ public final class TargetD2dConnector extends D2dConnector {
         // exactly 1 and 8 bytes.
         advertisingParts[0] = Arrays.copyOf(hintPayload.version.getBytes(), 1);
         advertisingParts[1] = Arrays.copyOf(
-            esbx.a.g(hintPayload.connectionHint, StandardCharsets.UTF_8).toString().getBytes(), 8);
+            Hashing.sha256().hashString(hintPayload.connectionHint, StandardCharsets.UTF_8).toString().getBytes(), 8);
         final byte[] adventisingStringByteArray =
-            Base64.encode(ewdx.d(advertisingParts), Base64.NO_PADDING | Base64.NO_WRAP);
+            Base64.encode(Bytes.concat(advertisingParts), Base64.NO_PADDING | Base64.NO_WRAP);
         logLatency(
             String.format(Locale.getDefault(), "Advertising string byte length: %d",
                 adventisingStringByteArray.length));
         final AdvertisingOptions options = new AdvertisingOptions();
         options.a = Strategy.c;
-        options.x = NearbyConfig.getAdvertisingMediums();
-        options.h = NearbyConfig.advertisementServiceId;
+        options.x = NearbyConfig.getNearbyAdvertisingIds();
+        options.h = NearbyConfig.nearbyParcelUuid;
         options.l = bluetoothMultiplexing;
         options.b = false;
         options.w = false;
-        bxdf.a(options);
         final dmgz startAdvertisingTask =
-            this.connectionClient.m(adventisingStringByteArray, "com.google.android.gms.esim", new AdvertisingConnectionCallback(this, settableFuture), options);
+            this.connectionClient.startAdvertising(adventisingStringByteArray, "com.google.android.gms.esim", new ConnectionCallbackV1(this, settableFuture), options);
         startAdvertisingTask.b(new AdvertisingStartedCallback());
         startAdvertisingTask.z(new AdvertisingFailureListener());
         status = TaskUtils.awaitStatus(startAdvertisingTask, this.context);
@@ -325,7 +326,7 @@ public final class TargetD2dConnector extends D2dConnector {
       // A status of 8001 is accepted as well. The source is then asked to start discovery: result
       // 1 goes on, 2 throws 48504 and anything else throws 48505.
       if (status.isSuccess() || status.getStatusCode() == 8001) {
-        final StartServiceResponse startServiceResponse = (StartServiceResponse) TaskUtils.awaitResult(new PostSetupStartServiceTask(this));
+        final StartServiceResponse startServiceResponse = (StartServiceResponse) TaskUtils.awaitResult(new StartServiceOnSourceTask(this)::get);
         logLatency(String.format(Locale.getDefault(), "Executed task with result=%d", startServiceResponse.b));
         if (startServiceResponse.b != 1) {
           throw new D2dConnectionException(
@@ -342,20 +343,20 @@ public final class TargetD2dConnector extends D2dConnector {
 
       // Waits at most connectionTimeoutMillis. A TimeoutException is caught below and returns
       // false.
-      final ConnectionRequestResult connectionResult = (ConnectionRequestResult) settableFuture
+      final EndpointResult connectionResult = (EndpointResult) settableFuture
           .get(Ts43Flags.connectionTimeoutMillis(), TimeUnit.MILLISECONDS);
 
-      if (connectionResult.connectionResolution.a.i == 0) {
+      if (connectionResult.connectionResolution.a.getStatusCode() == 0) {
         D2dConnectionState.getInstance().endpointId = connectionResult.endpointId;
         D2dConnectionState.getInstance().setConnectionState(2);
       } else {
         logLatency(String
             .format(Locale.getDefault(), "Connection requestion failed with errorCode: %d",
-                connectionResult.connectionResolution.a.i)
+                connectionResult.connectionResolution.a.getStatusCode())
         );
         // No error is recorded here. The return value then depends on whatever endpoint id is
         // stored.
-        this.connectionClient.s();
+        this.connectionClient.stopAdvertising();
         settableFuture.cancel(false);
       }
     } catch (TimeoutException | InterruptedException | ExecutionException | CancellationException e) {
@@ -400,7 +401,7 @@ public final class TargetD2dConnector extends D2dConnector {
     }
 
     TargetD2dConnector.disconnectTask = scheduledExecutor.schedule(
-        new DisconnectRunnable(this, endpointToDisconnect),
+        new DisconnectFromSourceTask(this, endpointToDisconnect),
         Ts43Flags.FLAGS.get().getDisconnectDelaySeconds(),
         TimeUnit.SECONDS);
     D2dConnectionState.reset();
@@ -420,7 +421,7 @@ public final class TargetD2dConnector extends D2dConnector {
    * reach the caller through sneakyThrow.
    */
   @Override
-  public final boolean establishD2dConnection(
+  public final boolean startSession(
       final EsimTransferStartSessionRequest request, final ewjo settableFuture) {
     try {
       String pinDisplayed = "";
@@ -428,7 +429,7 @@ public final class TargetD2dConnector extends D2dConnector {
       D2dConnectionState.reset();
       D2dConnectionState.getInstance().connectorType = 1;
       D2dConnectionState.getInstance().d2dSessionType = request.b;
-      D2dConnectionState.getInstance().addNetworkUri = request.c;
+      D2dConnectionState.getInstance().qrCodeUri = request.c;
       EsimTransferLogger.getInstance(this.context).simSlotId = request.b;
       if (!equq.c(D2dConnectionState.getInstance().getQueryKey())) {
         EsimTransferLogger.getInstance(this.context).sessionId = D2dConnectionState.getInstance().getQueryKey();
@@ -448,7 +449,7 @@ public final class TargetD2dConnector extends D2dConnector {
           LOGGER.h().aj(2115).x("StartAdvertise for FastPair");
           this.fastPairAdvertiser = new FastPairAdvertiser(
               this.context,
-              D2dConnectionState.getInstance().getBluetoothAddress()
+              D2dConnectionState.getInstance().getLastPathSegment2()
           );
           final FastPairAdvertiser fastPairAdvertiser = this.fastPairAdvertiser;
           // Advertising starts only when no callback is registered. The callback is cleared on
@@ -492,14 +493,14 @@ public final class TargetD2dConnector extends D2dConnector {
                 Log2.log(FastPairAdvertiser.LOGGER.h(), "getExtendedModelId default: empty deviceId/oemId ", '\u0852');
                 modelId = FastPairAdvertiser.defaultModelId;
               }
-              Log2.logFormatted(FastPairAdvertiser.LOGGER.h(), "getExtendedModelId modelId: %s", ByteUtils.bytesToHex(modelId), '\u084f');
+              Log2.logFormatted(FastPairAdvertiser.LOGGER.h(), "getExtendedModelId modelId: %s", ByteCodec.toHex(modelId), '\u084f');
               final AdvertiseData.Builder dataBuilder = new AdvertiseData.Builder().setIncludeTxPowerLevel(true);
               FastPairAdvertiseData.addModelId(dataBuilder, modelId);
               Log2.log(FastPairAdvertiser.LOGGER.h(), "buildAdvertiseData add the BT address", '\u084c');
               final String btAddress = fastPairAdvertiser.btAddress;
               // The address data is omitted when no address is known.
               if (btAddress != null) {
-                final byte[] btAddressData = MacAddressUtils.toBytes(btAddress);
+                final byte[] btAddressData = KeyEncoding.decode(btAddress);
                 dataBuilder.addManufacturerData(224, btAddressData);
                 Log2.logFormatted(FastPairAdvertiser.LOGGER.i(), "BT btAddressData %s", Arrays.toString(btAddressData), '\u084d');
               }
@@ -519,9 +520,9 @@ public final class TargetD2dConnector extends D2dConnector {
         } else {
           final ConnectionHint connectionHint;
           try {
-            final HintClient hintProvider = this.hintProvider;
+            final ConnectionHintProvider hintProvider = this.hintProvider;
             Objects.requireNonNull(hintProvider);
-            connectionHint = (ConnectionHint) TaskUtils.awaitResult(new ConnectionHintTask(hintProvider));
+            connectionHint = (ConnectionHint) TaskUtils.awaitResult(hintProvider::getConnectionHint);
             this.authChannel.connectionHint = connectionHint;
           } catch (D2dConnectionException e2) {
             throw new D2dConnectionException(48506, e2);
@@ -540,14 +541,14 @@ public final class TargetD2dConnector extends D2dConnector {
         }
 
         if (this.unauthSession != null) {
-          TransferSession.LOG.h().x("unAuthenticatedSessionConnected");
+          LOGGER.h().x("unAuthenticatedSessionConnected");
           try {
-            final npz mListener2 = ((TransferSession)
-                this.unauthSession).sessionListener;
+            final npz mListener2 =
+                this.unauthSession.getSessionListener();
             // Listener failures are logged and do not fail the connection.
             mListener2.ft(1, mListener2.fs());
           } catch (Exception e3) {
-            Log2.logException(TransferSession.LOG.i(), "unAuthenticatedSessionConnected failed.", e3);
+            Log2.logException(LOGGER.i(), "unAuthenticatedSessionConnected failed.", e3);
           }
           // Fast pair advertising is stopped here only when an unauthenticated session exists.
           if (this.fastPairAdvertiser != null) {
@@ -560,7 +561,7 @@ public final class TargetD2dConnector extends D2dConnector {
           // disconnected.
           final String endpointId = D2dConnectionState.getInstance().endpointId;
           D2dConnectionState.reset();
-          this.connectionClient.r(endpointId);
+          this.connectionClient.disconnectFromEndpoint(endpointId);
           throw new D2dConnectionException(48508, "d2d authentication failed.");
         }
       } catch (D2dConnectionException ex) {

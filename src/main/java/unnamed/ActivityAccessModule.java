@@ -1,0 +1,7 @@
+package unnamed;
+
+// Access bindings of the credential manager activity component (CredentialSubcomponent); binds
+// nothing the code reads directly.
+@dagger.Module
+interface ActivityAccessModule {
+}

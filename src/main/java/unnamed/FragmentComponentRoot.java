@@ -1,0 +1,5 @@
+package unnamed;
+
+// Root of a per-fragment component.
+public interface FragmentComponentRoot {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Binds the Router view model of AccountSubcomponent into its view-model map. Declares no bindings:
+ * ScopedModuleSubcomponentImpl builds the map entry itself.
+ */
+@dagger.Module
+public final class RouterBindsModule {
+}
