@@ -10,5 +10,5 @@ import dagger.Component;
 @Component(
    modules = {AppModuleBase.class, ContextBindingsModule.class, PackageBindingsModule.class, PasswordSubcomponentModule.class, ServiceSubcomponentModule3.class, AccountDefaultsModule.class, ApplicationLifecycleModule.class, ApplicationBindingsModule.class, ConfigModule.class, CredentialProviderModule.class, ApplicationFactoryModule.class, ServiceModule.class, ViewModelStoreModule.class, ContextFactoryModule.class}
 )
-public abstract class AppComponent2 implements ReleasableComponent, SingletonAccess.EntryPoint, LifecycleEntryPoints.SingletonEntryPoint, ApplicationEntryPoint, GeneratedComponent {
+public abstract class AppComponent2 implements ReleasableComponent, ServiceEntryPoints.BuilderEntryPoint, RetainedEntryPoints.BuilderEntryPoint, SingletonComponentMarker, GeneratedComponent {
 }

@@ -69,6 +69,10 @@ public class ConnectionClient {
         return failure();
     }
 
+    public dmgz acceptConnection(String endpointId, bxey payloadCallback) {
+        return failure();
+    }
+
     public dmgz rejectConnection(String endpointId) {
         return failure();
     }

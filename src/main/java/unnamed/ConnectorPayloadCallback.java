@@ -22,7 +22,7 @@ final class ConnectorPayloadCallback extends bxey {
         String.format(
             Locale.getDefault(), "onPayloadReceived(endpointId=%s, payload=%s)", endpointId, payload);
     TargetD2dConnector.logLatency(msg);
-    connector.authChannel.onPayloadReceived(endpointId, payload);
+    connector.authChannel.onPayloadReceived(endpointId, new NearbyPayload(payload.i, payload.k));
   }
 
   @Override

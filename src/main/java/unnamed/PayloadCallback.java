@@ -5,16 +5,36 @@ import android.os.SystemClock;
 import com.google.android.gms.nearby.connection.PayloadTransferUpdate;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
+import java.util.Locale;
+
 /**
  * Receives payloads. Every path that does not hand the bytes to the router cancels the payload id
  * in the tracker.
  */
 public final class PayloadCallback extends bxwy {
     final NearbyPresenceController controller;
+    // As a D2D connection's payload callback: received payloads are queued on connectLimiter.
+    // Transfer updates go to connectionManager.onMessageStatusUpdate directly on the calling thread, without queuing.
+    final SourceD2DConnector connector;
 
     public PayloadCallback(NearbyPresenceController nearbyPresenceController) {
         super();
         this.controller = nearbyPresenceController;
+        this.connector = null;
+    }
+
+    public PayloadCallback(SourceD2DConnector controller) {
+        this.controller = null;
+        this.connector = controller;
+    }
+
+    public final void a(String endpointId, bxex payload) {
+        this.connector.connectLimiter.execute(new PayloadReceivedTask(this, endpointId, payload));
+    }
+
+    public final void b(String endpointId, PayloadTransferUpdate payloadTransferUpdate) {
+        SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "onPayloadTransferUpdate(endpointId=%s, payloadId=%s, status=%s)", endpointId, Long.valueOf(payloadTransferUpdate.a), Integer.valueOf(payloadTransferUpdate.b)));
+        this.connector.connectionManager.onMessageStatusUpdate(endpointId, payloadTransferUpdate);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class PayloadReceivedTask implements Runnable {
         // IllegalFormatConversionException.
         formatArgs[1] = this.payload.i;
         SourceD2DConnector.logQaLatency(String.format(Locale.getDefault(), "onPayloadReceived(endpointId=%s, payloadId=%d)", formatArgs));
-        parentCallback.controller.connectionManager.e(this.endpointId, this.payload);
+        parentCallback.connector.connectionManager.onPayloadReceived(this.endpointId, new NearbyPayload(this.payload.i, this.payload.k));
     }
 }

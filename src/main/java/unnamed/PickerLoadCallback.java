@@ -38,9 +38,9 @@ public final class PickerLoadCallback implements CompletionCallback {
     activity.p.clear();
 
     activity.p.addAll(
-        FrozenList.copyOf(IterableUtils.transform(
+        FrozenList.copyOf(IterableOps.transform(
             internalCredentials,
-            new CredentialExtractor())));
+            (Mapping) wrapper -> ((InternalCredentialWrapper) wrapper).credential)));
 
     activity.p.notifyDataSetChanged();
 
@@ -64,8 +64,8 @@ public final class PickerLoadCallback implements CompletionCallback {
     text.setVisibility(View.VISIBLE);
 
     AccountChipView addAccountView = (AccountChipView) activity.findViewById(R.id.add_account_view);
-    // The add-account chip is shown only when activity.a().b is true.
-    if (activity.a().b) {
+    // The add-account chip is shown only when activity.a() shows the add-account button.
+    if (activity.a().shouldShowAddAccountButton()) {
       AccountChipBuilder addAccountData = new AccountChipBuilder();
       addAccountData.setIcon(R.drawable.quantum_gm_ic_add_vd_theme_24, true);
       addAccountData.primaryText = activity.getString(R.string.og_add_account_text);
@@ -78,8 +78,8 @@ public final class PickerLoadCallback implements CompletionCallback {
 
     View negativeButton = activity.findViewById(R.id.negative_button);
     View buttonBar = activity.findViewById(R.id.buttonBar);
-    // The button bar is shown only when activity.a().c is true.
-    if (activity.a().c) {
+    // The button bar is shown only when activity.a() shows the cancel button.
+    if (activity.a().shouldShowCancelButton()) {
       buttonBar.setVisibility(View.VISIBLE);
       negativeButton.setOnClickListener(activity);
     } else {

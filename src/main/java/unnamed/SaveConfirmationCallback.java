@@ -17,6 +17,6 @@ public final class SaveConfirmationCallback implements Consumer2 {
     public final void accept(Object obj) {
         CredentialsSaveConfirmationChimeraActivity credentialsSaveConfirmationChimeraActivity = this.activity;
         // A non-Payload object fails the cast before anything is sent.
-        credentialsSaveConfirmationChimeraActivity.l.send(ResultFactory.create(203, (Payload) obj, credentialsSaveConfirmationChimeraActivity.k));
+        credentialsSaveConfirmationChimeraActivity.l.log(TelemetryEvents.create(203, (Payload) obj, credentialsSaveConfirmationChimeraActivity.k));
     }
 }

@@ -274,7 +274,7 @@ public final class TargetD2dConnector extends D2dConnector {
     return !equq.c(D2dConnectionState.getInstance().endpointId);
   }
 
-  private boolean connectWithHint(final String hint) throws D2dConnectionException {
+  private boolean connectWithHint(final String hint) throws D2dConnectionException, StatusException {
     logLatency(String.format(Locale.getDefault(), "connectionHint=%s", hint));
     if (equq.c(hint)) {
       return false;
@@ -524,7 +524,7 @@ public final class TargetD2dConnector extends D2dConnector {
             Objects.requireNonNull(hintProvider);
             connectionHint = (ConnectionHint) TaskUtils.awaitResult(hintProvider::getConnectionHint);
             this.authChannel.connectionHint = connectionHint;
-          } catch (D2dConnectionException e2) {
+          } catch (StatusException e2) {
             throw new D2dConnectionException(48506, e2);
           }
 
@@ -548,7 +548,7 @@ public final class TargetD2dConnector extends D2dConnector {
             // Listener failures are logged and do not fail the connection.
             mListener2.ft(1, mListener2.fs());
           } catch (Exception e3) {
-            Log2.logException(LOGGER.i(), "unAuthenticatedSessionConnected failed.", e3);
+            Log2.logError(LOGGER.i(), "unAuthenticatedSessionConnected failed.", e3);
           }
           // Fast pair advertising is stopped here only when an unauthenticated session exists.
           if (this.fastPairAdvertiser != null) {
@@ -569,7 +569,7 @@ public final class TargetD2dConnector extends D2dConnector {
         EsimTransferLogger.getInstance(this.context).logEstablishD2dConnection(
             false,
             System.currentTimeMillis() - currentTimeMillis,
-            ex.status.i,
+            ex.errorCode,
             equq.b(pinDisplayed));
         throw ex;
       }

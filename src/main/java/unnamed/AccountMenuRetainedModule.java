@@ -1,0 +1,6 @@
+package unnamed;
+
+// AccountMenu bindings of PasswordSubcomponent (the retained component); binds nothing the code reads directly.
+@dagger.Module
+public final class AccountMenuRetainedModule {
+}

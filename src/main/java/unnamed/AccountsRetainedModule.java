@@ -1,0 +1,6 @@
+package unnamed;
+
+// Accounts bindings of PasswordSubcomponent (the retained component); binds nothing the code reads directly.
+@dagger.Module
+public final class AccountsRetainedModule {
+}
