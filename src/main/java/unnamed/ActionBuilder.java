@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionBuilder {
     public final MessageBuilder2 builder;
     /** Set for the ImeTextResult kind: the result message's builder. */

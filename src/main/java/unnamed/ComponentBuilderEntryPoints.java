@@ -7,4 +7,9 @@ public final class ComponentBuilderEntryPoints {
 
     public interface RetainedEntryPoint {
     }
+
+    // A root component hands out the builder of its service child component, when it has one.
+    public interface RootEntryPoint {
+        equn createServiceBinder();
+    }
 }

@@ -5,17 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.yolo.ui.AccountChipView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Renders each credential as an AccountChipView in both the closed spinner and its drop-down.
  */
 public final class CredentialAdapter extends ArrayAdapter<Credential> {
+    // In a credential group screen (CredentialGroupFragment): where a chosen credential is opened,
+    // the screen-lock check before it, and the group's view model.
+    public NavigationControllerStore navigation;
+    public ScreenLockAuthCoordinator screenLock;
+    public CredentialGroupViewModel viewModel;
+    public Fragment fragment;
+
     public CredentialAdapter(Context context, List<Credential> list) {
         super(context, 2131623986, 2131431265, list);
+    }
+
+    public CredentialAdapter(NavigationControllerStore navigation, ScreenLockAuthCoordinator screenLock, CredentialGroupViewModel viewModel, Fragment fragment) {
+        super(fragment.requireContext(), 2131623986, 2131431265, new ArrayList<>());
+        this.navigation = navigation;
+        this.screenLock = screenLock;
+        this.viewModel = viewModel;
+        this.fragment = fragment;
     }
 
     @Override // android.widget.ArrayAdapter, android.widget.SpinnerAdapter

@@ -7,6 +7,11 @@ import java.io.Serializable;
  */
 public abstract class CredentialGroup implements Serializable {
 
+  /** As the group a credential group screen shows (CredentialCardObserver): its credentials (CredentialInfo) and title. */
+  public java.util.List credentials;
+
+  public String title;
+
   public abstract erfs getCredentials();
 
   public abstract erhf getFacets();

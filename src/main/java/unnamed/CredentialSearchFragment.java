@@ -21,11 +21,11 @@ import com.google.android.gms.credential.manager.util.headerfooterrecycler.Heade
  */
 public final class CredentialSearchFragment extends InjectableDialogFragment implements fxi {
     private final SessionListener lifecycleObserver = new UiThreadResultHandler(this);
-    public DetailsLauncher detailsRequest;
+    public BiometricErrorCallback detailsRequest;
     public ScreenSession lifecycleSubscription;
     public SessionLauncher screenLauncher;
-    public ScreenStateHolder settingsAccess;
-    public DetailsLauncherFactory viewModelFactory;
+    public NavigationControllerStore settingsAccess;
+    public ScreenLockAuthCoordinator viewModelFactory;
     public AccountSwitchNavigator navigator;
     private SearchViewModel viewModel;
     private SearchToolbarHelper toolbarHelper;
@@ -40,7 +40,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
     }
 
     private void ensureInitialized() {
-        ContextInitializer.initialize(this.requireContext().getApplicationContext());
+        ThemeValues.initialize(this.requireContext().getApplicationContext());
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
         if (!this.useNewScreen()) {
             SearchToolbarHelper helper = this.toolbarHelper;
             Toolbar toolbar = helper.toolbar;
-            ToolbarMenuHelper.attach(menu, toolbar);
+            AccountToolbarView.resetToolbar(menu, toolbar);
             toolbar.findViewById(2131434791).setVisibility(0);
             helper.inflateMenu(menu, menuInflater);
         }
@@ -111,8 +111,8 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             this.toolbarHelper = SearchToolbarHelper.create((Toolbar) resultView.findViewById(2131434800), this.initComponentContext());
             SearchViewModel searchViewModel = this.viewModel;
             this.toolbarHelper.queryText.g(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
-            ((Toolbar) resultView.findViewById(2131434800)).x(new ToolbarClickListener(this));
-            ((Toolbar) resultView.findViewById(2131434800)).m(this, this);
+            ((Toolbar) resultView.findViewById(2131434800)).setNavigationOnClickListener(new ToolbarClickListener(this));
+            ToolbarMenus.addMenuProvider((Toolbar) resultView.findViewById(2131434800), this, this);
             RecyclerView recyclerView = (RecyclerView) resultView.findViewById(2131433953);
             HeaderAdapter headerAdapter = new HeaderAdapter();
             ClickableItemAdapter clickableItemAdapter = new ClickableItemAdapter(2131625971, null, null);
@@ -122,16 +122,16 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             CredentialActionsViewModel actionsViewModel = (CredentialActionsViewModel) new gtm(this.initComponentContext()).a(CredentialActionsViewModel.class);
             PasswordListAdapter passwordListAdapter = new PasswordListAdapter(new ResultReportCallback(this, actionsViewModel));
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new SuccessListForwarder(passwordListAdapter));
-            ContextInitializer.initialize(this.requireContext());
+            ThemeValues.initialize(this.requireContext());
             // Started from the picker: only the header, the first item and the password list are
             // shown. The two local-account adapters and their observers are not created.
             if (PickerArguments.isStartedFromPicker(this.requireArguments())) {
-                recyclerView.an(new qn(new tf[]{headerAdapter, clickableItemAdapter, passwordListAdapter}));
+                recyclerView.setAdapter(new qn(new tf[]{headerAdapter, clickableItemAdapter, passwordListAdapter}));
             } else {
                 LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new gtm(this).a(LocalAccountViewModel.class);
                 ClickableItemAdapter cards2 = new ClickableItemAdapter(2131626023, 2131434410, new ControllerOpenClickListener(localAccountViewModel));
                 ClickableItemAdapter clickableItemAdapter2 = new ClickableItemAdapter(2131626024, 2131434413, new ControllerCancelClickListener(localAccountViewModel));
-                recyclerView.an(new qn(new tf[]{headerAdapter, clickableItemAdapter, passwordListAdapter, cards2, clickableItemAdapter2}));
+                recyclerView.setAdapter(new qn(new tf[]{headerAdapter, clickableItemAdapter, passwordListAdapter, cards2, clickableItemAdapter2}));
                 localAccountViewModel.localAccountState.g(this.getViewLifecycleOwner(), arg_1 -> cards2.setVisible((Boolean) arg_1));
                 localAccountViewModel.hasLocalAccount.g(this.getViewLifecycleOwner(), arg_1 -> clickableItemAdapter2.setVisible((Boolean) arg_1));
                 localAccountViewModel.errorEvent.g(this.getViewLifecycleOwner(), new FeatureFlagBooleanListener(this, localAccountViewModel));
@@ -160,7 +160,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             this.toolbarHelper = SearchToolbarHelper.create(toolbar, hostActivity);
             SearchViewModel searchViewModel = this.viewModel;
             this.toolbarHelper.queryText.g(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
-            ContextInitializer.initialize(this.requireContext());
+            ThemeValues.initialize(this.requireContext());
             View view2 = headerFooterRecyclerScrollView.footer;
             LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new gtm(this).a(LocalAccountViewModel.class);
             // This branch decides about the picker from settingsAccess, while the new layout reads
@@ -176,7 +176,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             }
             resultView2 = resultView;
         }
-        ((UserMetricsLogger) viewModelProvider.a(UserMetricsLogger.class)).userMetricsRepository.eventLogger.client.log(CredentialManagerEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_SEARCH_SCREEN_OPENED);
+        ((UserMetricsLogger) viewModelProvider.a(UserMetricsLogger.class)).userMetricsRepository.logEvent(FacetEventId.CREDENTIAL_MANAGER_PASSWORD_MANAGER_SEARCH_SCREEN_OPENED);
         return resultView2;
     }
 

@@ -25,7 +25,7 @@ public final class DetailNavigationListener implements PromoCardCallback {
   if (flowEnabled) {
    Bundle arguments = fragment.requireArguments();
    boolean fromPicker = PickerArguments.isStartedFromPicker(arguments);
-   fragment.settingsAccess.get().navigate(Screen.DETAIL_SCREEN, false, PickerScreenArgs.buildArguments(fromPicker));
+   fragment.settingsAccess.get().navigateWithArguments(Screen.DETAIL_SCREEN, false, PickerScreenArgs.buildArguments(fromPicker));
    return;
   }
   fragment.settingsAccess.get().navigateTo(Screen.DETAIL_SCREEN);

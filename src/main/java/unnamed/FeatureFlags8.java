@@ -12,6 +12,8 @@ public final class FeatureFlags8 {
     public static boolean bioReauth;
     // The account chosen in the password manager comes from its account view model; off unless set.
     public static boolean accounts;
+    // The search screen's account error opens the account dialog instead of the snackbar; off unless set.
+    public static boolean dialogFlow;
     // The screen-lock prompt's logo flag; off unless set.
     public static final java.util.function.Supplier<Toggle4> flags = () -> new FixedToggle(null, screenLockPromptLogo);
 
@@ -38,6 +40,9 @@ public final class FeatureFlags8 {
         return bioReauth;
     }
 
+    public static boolean isDialogFlowEnabled() {
+        return dialogFlow;
+    }
     public static boolean isEnabled() {
         return demoScreenArguments;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The identity backend's answer to "mfaEnrollment:finalize": the new tokens. */
+/** The identity backend's answer to "mfaEnrollment:finalize": two tokens, under the names its callbacks read (expiresIn holds the JWT whose lifetime they parse). */
 final class FinalizeMfaEnrollResponse {
     String idToken;
-    String refreshToken;
+    String expiresIn;
 }

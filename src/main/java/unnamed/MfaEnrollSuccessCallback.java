@@ -21,13 +21,13 @@ final class MfaEnrollSuccessCallback implements ResultCallback {
         WithdrawMfaResponse withdrawMfaResponse = (WithdrawMfaResponse) resultResponse;
         // If either field is empty, INTERNAL_SUCCESS_SIGN_OUT is mapped and sent as a failure
         // instead of completing a sign-in.
-        if (TextUtils.isEmpty(withdrawMfaResponse.refreshToken) || TextUtils.isEmpty(withdrawMfaResponse.idToken)) {
+        if (TextUtils.isEmpty(withdrawMfaResponse.expiresIn) || TextUtils.isEmpty(withdrawMfaResponse.idToken)) {
             this.parent.listener.sendFailure(ErrorMapper.fromMessage("INTERNAL_SUCCESS_SIGN_OUT"));
             return;
         }
         // expiresIn is parsed only after it is known to be non-empty.
-        long parseExpiresIn = ExpiresInParser.parseExpiresIn(withdrawMfaResponse.idToken);
-        GetTokenResponse tokenResponse = new GetTokenResponse(withdrawMfaResponse.refreshToken, withdrawMfaResponse.idToken, Long.valueOf(parseExpiresIn), "Bearer");
+        long parseExpiresIn = ExpiresInParser.parseExpiresIn(withdrawMfaResponse.expiresIn);
+        GetTokenResponse tokenResponse = new GetTokenResponse(withdrawMfaResponse.idToken, withdrawMfaResponse.expiresIn, Long.valueOf(parseExpiresIn), "Bearer");
         AuthImpl.completeSignIn(this.parent.authImpl, tokenResponse, null, false, this.parent.listener, this);
     }
 }

@@ -19,9 +19,9 @@ final class MfaFinalizeCallback implements ResultCallback {
         FinalizeMfaEnrollResponse finalizeMfaEnrollResponse = (FinalizeMfaEnrollResponse) resultResponse;
         // expiresIn is parsed here without an emptiness check, and the parsed value becomes the
         // token's Long argument.
-        long parseExpiresIn = ExpiresInParser.parseExpiresIn(finalizeMfaEnrollResponse.idToken);
+        long parseExpiresIn = ExpiresInParser.parseExpiresIn(finalizeMfaEnrollResponse.expiresIn);
 
-        GetTokenResponse tokenResponse = new GetTokenResponse(finalizeMfaEnrollResponse.refreshToken, finalizeMfaEnrollResponse.idToken, Long.valueOf(parseExpiresIn), "Bearer");
+        GetTokenResponse tokenResponse = new GetTokenResponse(finalizeMfaEnrollResponse.idToken, finalizeMfaEnrollResponse.expiresIn, Long.valueOf(parseExpiresIn), "Bearer");
         // Finalizing an enrollment never marks the user as new, so the flag is always false.
         AuthImpl.completeSignIn(this.parent.authImpl, tokenResponse, null, Boolean.valueOf(false), this.parent.listener, this);
     }

@@ -31,7 +31,7 @@ final class PhoneVerifyInnerCallback implements ResultCallback {
         // An empty temporaryProof means an ordinary sign-in, which is completed with "phone" as
         // the provider argument.
         if (TextUtils.isEmpty(signInResponse.temporaryProof)) {
-            GetTokenResponse tokenResponse = new GetTokenResponse(signInResponse.refreshToken, signInResponse.idToken, Long.valueOf(signInResponse.expiresIn), "Bearer");
+            GetTokenResponse tokenResponse = new GetTokenResponse(signInResponse.idToken, signInResponse.refreshToken, Long.valueOf(signInResponse.expiresIn), "Bearer");
             AuthImpl.completeSignIn(this.parent.authImpl, tokenResponse, "phone", signInResponse.isNewUser, this.parent.listener, this.callback);
             return;
         }

@@ -21,9 +21,9 @@ public final class ReauthCallback implements ResultCallback {
         ReauthResponse reauthResponse = (ReauthResponse) resultResponse;
         // The expiresIn string is parsed into the token's Long field. Reauthentication always
         // reports the user as not new.
-        long parseExpiresIn = ExpiresInParser.parseExpiresIn(reauthResponse.idToken);
+        long parseExpiresIn = ExpiresInParser.parseExpiresIn(reauthResponse.expiresIn);
 
-        GetTokenResponse tokenResponse = new GetTokenResponse(reauthResponse.refreshToken, reauthResponse.idToken, Long.valueOf(parseExpiresIn), "Bearer");
+        GetTokenResponse tokenResponse = new GetTokenResponse(reauthResponse.idToken, reauthResponse.expiresIn, Long.valueOf(parseExpiresIn), "Bearer");
         AuthImpl.completeSignIn(this.authImpl, tokenResponse, null, Boolean.valueOf(false), this.listener, this);
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 public final class ReservedMessageB extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final ReservedMessageB defaultInstance = new ReservedMessageB();
+    public static final ReservedMessageB DEFAULT_INSTANCE = defaultInstance;
+    /** Set by ActionBuilder: the oneof payload (case 2 Target, 14 ReservedMessageE) and condition. */
+    public Object payload;
+    public int payloadCase;
+    public PassCard condition;
+    public int bitField0;
 
     private static volatile MessageParser2 parser;
 

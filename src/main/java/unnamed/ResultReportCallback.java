@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Reports the chosen affiliation, then runs the details request.
  */
-public final class ResultReportCallback implements AffiliatedSelectionListener {
+public final class ResultReportCallback implements GroupSelectionListener {
  public final CredentialSearchFragment host;
- public final ResultReporter reporter;
+ public final CredentialsViewModel reporter;
 
- public ResultReportCallback(CredentialSearchFragment host, ResultReporter reporter) {
+ public ResultReportCallback(CredentialSearchFragment host, CredentialsViewModel reporter) {
   this.host = host;
   this.reporter = reporter;
  }
 
  @Override
- public final void onAffiliatedSelected(Affiliation affiliation) {
-  ResultReporter reporter = this.reporter;
+ public final void onGroupSelected(Group affiliation) {
+  CredentialsViewModel reporter = this.reporter;
   // Reporting comes first, so it happens even if the request fails.
-  reporter.report(affiliation);
+  reporter.select(affiliation);
   CredentialSearchFragment fragment = host;
-  fragment.detailsRequest.execute();
+  fragment.detailsRequest.onError();
  }
 }

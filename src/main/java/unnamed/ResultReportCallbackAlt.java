@@ -5,19 +5,19 @@ package unnamed;
  */
 public final class ResultReportCallbackAlt implements GroupSelectionListener {
  public final CredentialSearchFragment host;
- public final ResultReporter reporter;
+ public final CredentialsViewModel reporter;
 
- public ResultReportCallbackAlt(CredentialSearchFragment host, ResultReporter reporter) {
+ public ResultReportCallbackAlt(CredentialSearchFragment host, CredentialsViewModel reporter) {
   this.host = host;
   this.reporter = reporter;
  }
 
  @Override
- public final void onGroupSelected(Affiliation affiliation) {
-  ResultReporter reporter = this.reporter;
+ public final void onGroupSelected(Group affiliation) {
+  CredentialsViewModel reporter = this.reporter;
   // Reporting comes first, so it happens even if the request fails.
-  reporter.report(affiliation);
+  reporter.select(affiliation);
   CredentialSearchFragment fragment = host;
-  fragment.detailsRequest.execute();
+  fragment.detailsRequest.onError();
  }
 }

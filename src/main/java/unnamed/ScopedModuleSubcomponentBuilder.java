@@ -17,7 +17,7 @@ final class ScopedModuleSubcomponentBuilder implements ScopedBuilder {
    * stateHandle and dialogModule are both passed to Preconditions with their class before
    * building. Only stateHandle reaches the built component.
    */
-  public final ViewModelComponent build() {
+  public final ViewModelComponentBase build() {
     Preconditions.a(this.stateHandle, StateHandle.class);
     Preconditions.a(this.dialogModule, DialogModule.class);
     return new ScopedModuleSubcomponentImpl(this.rootComponent, this.parentModule, this.stateHandle);

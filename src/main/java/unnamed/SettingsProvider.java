@@ -13,7 +13,7 @@ final class SettingsProvider implements SettingsDefinition {
    static {
       // Copy before writing, so the shared default instance is never mutated; the same applies to
       // every builder below.
-      MessageBuilder primaryBuilder = ((GeneratedProto) SettingProto.DEFAULT_INSTANCE).createBuilder();
+      MessageBuilder primaryBuilder = ((fnav) SettingProto.DEFAULT_INSTANCE).createBuilder();
       if (!primaryBuilder.instance.isMutable()) {
          primaryBuilder.copyOnWrite();
       }
@@ -22,7 +22,7 @@ final class SettingsProvider implements SettingsDefinition {
       primary.id = 79;
       primary.bits |= 1;
       primarySetting = (SettingProto) primaryBuilder.buildChecked();
-      MessageBuilder secondaryBuilder = ((GeneratedProto) SettingProto.DEFAULT_INSTANCE).createBuilder();
+      MessageBuilder secondaryBuilder = ((fnav) SettingProto.DEFAULT_INSTANCE).createBuilder();
       if (!secondaryBuilder.instance.isMutable()) {
          secondaryBuilder.copyOnWrite();
       }
@@ -47,7 +47,7 @@ final class SettingsProvider implements SettingsDefinition {
             key = SettingProto.DEFAULT_INSTANCE;
          }
 
-         int entryKind = TypeCodeMapper.mapId(key.id);
+         int entryKind = TypeCodeMapper.typeOf(key.id);
          if (entryKind == 0) {
             entryKind = 1;
          }
@@ -56,9 +56,9 @@ final class SettingsProvider implements SettingsDefinition {
             continue;
          }
 
-         SettingValue value = ((SettingWrapper) entry.wrappers.get(0)).value;
+         SettingValueProto value = ((SettingWrapper) entry.wrappers.get(0)).value;
          if (value == null) {
-            value = SettingValue.DEFAULT_INSTANCE;
+            value = SettingValueProto.DEFAULT_INSTANCE;
          }
 
          if (value.valueCase == 2) {
@@ -87,54 +87,54 @@ final class SettingsProvider implements SettingsDefinition {
       Integer enabled = 1;
       if (readOnly) {
          SettingProto key = SettingsProvider.primarySetting;
-         NodeBuilder2 valueBuilder = (NodeBuilder2) ((GeneratedProto) SettingValue.DEFAULT_INSTANCE).createBuilder();
+         NodeBuilder2 valueBuilder = (NodeBuilder2) ((fnav) SettingValueProto.DEFAULT_INSTANCE).createBuilder();
          if (!((MessageBuilder) valueBuilder).instance.isMutable()) {
             ((MessageBuilder) valueBuilder).copyOnWrite();
          }
-         SettingValue value = (SettingValue) valueBuilder.instance;
+         SettingValueProto value = (SettingValueProto) valueBuilder.instance;
          value.valueCase = 2;
          value.value = enabled;
-         builder.put(key, Values.of((SettingValue) ((MessageBuilder) valueBuilder).buildChecked()));
+         builder.put(key, ImmutableList.of((SettingValueProto) ((MessageBuilder) valueBuilder).buildChecked()));
       } else {
          SettingProto key = SettingsProvider.primarySetting;
-         NodeBuilder2 valueBuilder = (NodeBuilder2) ((GeneratedProto) SettingValue.DEFAULT_INSTANCE).createBuilder();
+         NodeBuilder2 valueBuilder = (NodeBuilder2) ((fnav) SettingValueProto.DEFAULT_INSTANCE).createBuilder();
          // Kind 80 here matches applySettings, where the mapped kind is reduced by one to 79
          // before it sets readOnly.
          int found = findSettingValue(80, settings);
          if (!((MessageBuilder) valueBuilder).instance.isMutable()) {
             ((MessageBuilder) valueBuilder).copyOnWrite();
          }
-         SettingValue value = (SettingValue) valueBuilder.instance;
+         SettingValueProto value = (SettingValueProto) valueBuilder.instance;
          value.valueCase = 2;
          value.value = found;
-         builder.put(key, Values.of((SettingValue) ((MessageBuilder) valueBuilder).buildChecked()));
+         builder.put(key, ImmutableList.of((SettingValueProto) ((MessageBuilder) valueBuilder).buildChecked()));
       }
 
       if (current.trusted) {
          SettingProto key = SettingsProvider.secondarySetting;
-         NodeBuilder2 valueBuilder = (NodeBuilder2) ((GeneratedProto) SettingValue.DEFAULT_INSTANCE).createBuilder();
+         NodeBuilder2 valueBuilder = (NodeBuilder2) ((fnav) SettingValueProto.DEFAULT_INSTANCE).createBuilder();
          if (!((MessageBuilder) valueBuilder).instance.isMutable()) {
             ((MessageBuilder) valueBuilder).copyOnWrite();
          }
-         SettingValue value = (SettingValue) valueBuilder.instance;
+         SettingValueProto value = (SettingValueProto) valueBuilder.instance;
          value.valueCase = 2;
          value.value = enabled;
-         builder.put(key, Values.of((SettingValue) ((MessageBuilder) valueBuilder).buildChecked()));
+         builder.put(key, ImmutableList.of((SettingValueProto) ((MessageBuilder) valueBuilder).buildChecked()));
       } else {
          SettingProto key = SettingsProvider.secondarySetting;
-         NodeBuilder2 valueBuilder = (NodeBuilder2) ((GeneratedProto) SettingValue.DEFAULT_INSTANCE).createBuilder();
+         NodeBuilder2 valueBuilder = (NodeBuilder2) ((fnav) SettingValueProto.DEFAULT_INSTANCE).createBuilder();
          // Kind 81 here matches applySettings, where it becomes 80 and sets trusted.
          int found = findSettingValue(81, settings);
          if (!((MessageBuilder) valueBuilder).instance.isMutable()) {
             ((MessageBuilder) valueBuilder).copyOnWrite();
          }
-         SettingValue value = (SettingValue) valueBuilder.instance;
+         SettingValueProto value = (SettingValueProto) valueBuilder.instance;
          value.valueCase = 2;
          value.value = found;
-         builder.put(key, Values.of((SettingValue) ((MessageBuilder) valueBuilder).buildChecked()));
+         builder.put(key, ImmutableList.of((SettingValueProto) ((MessageBuilder) valueBuilder).buildChecked()));
       }
 
-      return builder.build();
+      return ImmutableMap.copyOf(builder.build());
    }
 
    public final ByteString2 getUpdateTime(ProtoMessageLite settings) {
@@ -145,7 +145,7 @@ final class SettingsProvider implements SettingsDefinition {
     * Returns a copy with payload replaced; all other fields are merged from the input.
     */
    public final ProtoMessageLite withUpdateTime(ProtoMessageLite settings, ByteString2 updateTime) {
-      GeneratedProto message = (ProtoSettings5) settings;
+      fnav message = (ProtoSettings5) settings;
       MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5);
       builder.mergeFromMessage(message);
       if (!builder.instance.isMutable()) {
@@ -162,7 +162,7 @@ final class SettingsProvider implements SettingsDefinition {
     * Entries without wrappers are skipped. Later updates for the same kind overwrite earlier ones.
     */
    public final ProtoMessageLite applySettings(ProtoMessageLite settings, List updates) {
-      GeneratedProto message = (ProtoSettings5) settings;
+      fnav message = (ProtoSettings5) settings;
       MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5);
       builder.mergeFromMessage(message);
 
@@ -178,7 +178,7 @@ final class SettingsProvider implements SettingsDefinition {
                   key = SettingProto.DEFAULT_INSTANCE;
                }
 
-               int kind = TypeCodeMapper.mapId(key.id);
+               int kind = TypeCodeMapper.typeOf(key.id);
                if (kind == 0) {
                   kind = 1;
                }
@@ -190,9 +190,9 @@ final class SettingsProvider implements SettingsDefinition {
                      continue;
                   }
 
-                  SettingValue value = ((SettingWrapper) entry.wrappers.get(0)).value;
+                  SettingValueProto value = ((SettingWrapper) entry.wrappers.get(0)).value;
                   if (value == null) {
-                     value = SettingValue.DEFAULT_INSTANCE;
+                     value = SettingValueProto.DEFAULT_INSTANCE;
                   }
 
                   if (value.valueCase == 2 && ((Integer) value.value).intValue() == 1) {
@@ -209,9 +209,9 @@ final class SettingsProvider implements SettingsDefinition {
                   continue;
                }
 
-               SettingValue value = ((SettingWrapper) entry.wrappers.get(0)).value;
+               SettingValueProto value = ((SettingWrapper) entry.wrappers.get(0)).value;
                if (value == null) {
-                  value = SettingValue.DEFAULT_INSTANCE;
+                  value = SettingValueProto.DEFAULT_INSTANCE;
                }
 
                if (value.valueCase == 2 && ((Integer) value.value).intValue() == 1) {

@@ -8,6 +8,7 @@ public final class SharedStateHolder {
     public final ExecutorRef executor = ExecutorRefs.DEFAULT;
     public final Object lock = new Object();
     public final Map entries = new HashMap<>();
+    public final SettingsLocator settingsLocator = new SettingsLocator();
 
     static {
         Supplier2 simple = SharedStateHolder::new;

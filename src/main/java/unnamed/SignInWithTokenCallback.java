@@ -21,7 +21,7 @@ public final class SignInWithTokenCallback implements ResultCallback {
         SignInResponse signInResponse = (SignInResponse) resultResponse;
         // completeSignIn takes a token response, so the SignInResponse is repacked as a "Bearer"
         // GetTokenResponse with expiresIn boxed to Long.
-        GetTokenResponse tokenResponse = new GetTokenResponse(signInResponse.refreshToken, signInResponse.idToken, Long.valueOf(signInResponse.expiresIn), "Bearer");
+        GetTokenResponse tokenResponse = new GetTokenResponse(signInResponse.idToken, signInResponse.refreshToken, Long.valueOf(signInResponse.expiresIn), "Bearer");
         // This object is handed on as the callback, so any failure reported to it is mapped by
         // onFailure here.
         AuthImpl.completeSignIn(this.authImpl, tokenResponse, null, signInResponse.isNewUser, this.listener, this);

@@ -6,9 +6,9 @@ import java.util.List;
  * Forwards loaded items to the adapter only on success.
  */
 public final class SuccessListForwarder implements Observer {
- public final SuccessListAdapter adapter;
+ public final CredentialListAdapter adapter;
 
- public SuccessListForwarder(SuccessListAdapter adapter) {
+ public SuccessListForwarder(CredentialListAdapter adapter) {
   this.adapter = adapter;
  }
 
@@ -18,9 +18,9 @@ public final class SuccessListForwarder implements Observer {
   // A null result, or any status other than SUCCESS, leaves the adapter unchanged.
   if (result != null) {
    if (result.status.equals((Object) LoadStatus.SUCCESS)) {
-    SuccessListAdapter adapter = this.adapter;
-    List items = (List) result.data;
-    adapter.setItems(items);
+    CredentialListAdapter adapter = this.adapter;
+    List items = ((ResultList) result.data).results_;
+    adapter.submitList(items);
    }
   }
  }
