@@ -38,6 +38,13 @@ public final class AccountLastUsedStore {
     }
   }
 
+  /** Records now as the account's last used time. */
+  public final void saveSelectedAccount(Account account) {
+    synchronized (lock) {
+      PreferenceUtils.apply(prefs.edit().putLong(createTimestampKey(account), clock.currentTimeMillis()));
+    }
+  }
+
   /**
    * Sorts the accounts by their last used timestamp. The account named preferredName is mapped to
    * Long.MAX_VALUE.

@@ -14,8 +14,8 @@ public final class AccountMatchStep implements AsyncFunction {
   }
 
   @Override
-  public Future apply(Object listObject) {
-    List list = (ImmutableList) listObject;
+  public Future apply(Object listObject) throws Exception {
+    List list = (List) listObject;
 
     // Store the first account that matches with the account name in input.
     int size = list.size();

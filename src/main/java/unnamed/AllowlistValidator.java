@@ -35,9 +35,8 @@ public final class AllowlistValidator implements Converter {
         SigningInfoCompat signingInfo = this.signingInfo;
         FetchAllowlistedOriginOperation operation = this.operation;
         try {
-            PrivilegedAppParser parser = (PrivilegedAppParser) PrivilegedAppParser.instance.get();
-            ClientInfo clientInfo = operation.clientInfo;
-            Preconditions3.requireNonNull(allowlistJson, "privilegedAllowlist");
+            CallingAppRequest clientInfo = operation.clientInfo;
+            Preconditions3.checkNotNullParameter(allowlistJson, "privilegedAllowlist");
             if (!JsonValidator.isValid(allowlistJson)) {
                 throw new IllegalArgumentException("privilegedAllowlist must not be empty, and must be a valid JSON");
             }
@@ -54,7 +53,7 @@ public final class AllowlistValidator implements Converter {
                         if (Preconditions3.areEqual(appJson.getString("type"), "android")) {
                             JSONObject appInfo = appJson.getJSONObject("info");
                             Preconditions3.checkNotNullExpressionValue(appInfo, "appJsonObject.getJSONObject(APP_INFO_KEY)");
-                            Preconditions3.requireNonNull(appInfo, "appInfoJsonObject");
+                            Preconditions3.checkNotNullParameter(appInfo, "appInfoJsonObject");
                             JSONArray signaturesJson = appInfo.getJSONArray("signatures");
                             Set fingerprints = new LinkedHashSet();
                             int signatureCount = signaturesJson.length();
@@ -90,12 +89,12 @@ public final class AllowlistValidator implements Converter {
                         if (config.matchAll && !signatures.isEmpty()) {
                             expected.addAll(SignatureUtil.normalize(signatures));
                         } else if (!config.signatureSets.isEmpty()) {
-                            expected.addAll(SignatureUtil.normalize(CollectUtil.singletonList(config.signatureSets.get(0))));
+                            expected.addAll(SignatureUtil.normalize(java.util.Collections.singletonList(config.signatureSets.get(0))));
                         }
                         // matchAll needs every expected fingerprint listed; otherwise one shared fingerprint is enough.
                         matched = config.matchAll
                                 ? allowedSigs.containsAll(expected)
-                                : !CollectUtil.intersection(allowedSigs, expected).isEmpty();
+                                : !com.google.common.collect.Sets.intersection(allowedSigs, expected).isEmpty();
                     }
                 } catch (JSONException e) {
                     throw new IllegalArgumentException("privilegedAllowlist must be formatted properly");
@@ -114,7 +113,7 @@ public final class AllowlistValidator implements Converter {
         } catch (IllegalStateException e2) {
             ((LogApi) ((LogApi) FetchAllowlistedOriginOperation.TAG.atInfo())
                     .withSiteId(692))
-                    .logVarargs(
+                    .logf(
                     "rejecting asserted origin from app '%s', with fingerprint(s) %s, because it is not in the list of trusted browsers.",
                     pkg,
                     FetchAllowlistedOriginOperation.formatSignatures(signingInfo)

@@ -4,6 +4,8 @@ package unnamed;
 public final class ApiCallBuilder {
     public Object operation;
     public int methodKey;
+    /** The Play services features the call needs (none checked here). */
+    public com.google.android.gms.common.Feature[] features;
 
     public ApiCall build() {
         return new Built(operation, methodKey);

@@ -26,9 +26,9 @@ public final class CreatePasswordViewModel extends ViewModelBase {
   public final String sessionId;
   public final String accountName;
   public final int credentialType;
-  public final CredentialRequest requestContext;
+  public final ProviderCreateRequest requestContext;
   public final long startTime;
-  public final StorageClient zuulClient;
+  public final CredentialStorageClient zuulClient;
   public final FidoClient fido2Client;
 
   public final FlowRunner flowRunner;
@@ -69,7 +69,7 @@ public final class CreatePasswordViewModel extends ViewModelBase {
       CallingAppInfoCompat callingAppInfo,
       String accountName,
       int credentialType,
-      CredentialRequest requestContext,
+      ProviderCreateRequest requestContext,
       long startTime) {
     this.sessionId = sessionId;
     this.callingAppInfo = callingAppInfo;
@@ -80,11 +80,11 @@ public final class CreatePasswordViewModel extends ViewModelBase {
 
     context = AppContextProvider.a();
     zuulClient =
-        StorageClients.create(context, new CallingAppConfig(sessionId));
+        new CredentialStorageClient(context, new CallingAppConfig(sessionId));
     fido2Client = new FidoClient(context);
 
     AccountLastUsedStore accountLastUsedStore =
-        (AccountLastUsedStore) AccountLastUsedStore.FACTORY.obtain();
+        (AccountLastUsedStore) AccountLastUsedStore.storeSupplier.get();
 
     // Step ids, not the order of the addStep calls, define the route: 1 jumps to 4, which picks 2
     // for passwords or 6 for passkeys.
@@ -172,10 +172,7 @@ public final class CreatePasswordViewModel extends ViewModelBase {
     // Only callers where callingAppInfo.a() is true get browser options with origin and client
     // data hash; in that case a null creationRequest throws NullPointerException.
     if (callingAppInfo.a()) {
-      BrowserOptionsBuilder browserOptionsBuilder = new BrowserOptionsBuilder();
-      browserOptionsBuilder.setOrigin(callingAppInfo.c);
-      browserOptionsBuilder.setClientDataHash(creationRequest.clientDataHash);
-      browserOptions = browserOptionsBuilder.build();
+      browserOptions = new BrowserOptions(callingAppInfo.c, creationRequest.clientDataHash, null);
     } else {
       browserOptions = null;
     }

@@ -6,7 +6,7 @@ public final class CreatePasswordViewModelFactory extends ViewModelFactoryBase {
   private final CallingAppInfoCompat callingAppInfo;
   private final String accountName;
   private final int credentialType;
-  private final CredentialRequest requestContext;
+  private final ProviderCreateRequest requestContext;
   private final long startTime;
 
   public CreatePasswordViewModelFactory(
@@ -14,7 +14,7 @@ public final class CreatePasswordViewModelFactory extends ViewModelFactoryBase {
       CallingAppInfoCompat callingAppInfo,
       String accountName,
       int credentialType,
-      CredentialRequest requestContext,
+      ProviderCreateRequest requestContext,
       long startTime) {
     this.sessionId = sessionId;
     this.callingAppInfo = callingAppInfo;

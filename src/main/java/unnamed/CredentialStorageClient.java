@@ -20,6 +20,26 @@ public final class CredentialStorageClient extends ApiClientBase {
         return execute(builder.build());
     }
 
+    /** Saves the password of the request for the given accounts, on behalf of the resolved caller. */
+    public FutureResult savePassword(com.google.android.gms.auth.api.identity.SavePasswordRequest request, java.util.List accounts, String caller) {
+        ApiCallBuilder builder = new ApiCallBuilder();
+        builder.operation = new SavePasswordCall(request, accounts, caller);
+        return execute(builder.build());
+    }
+
+    /** The request of savePassword. */
+    static final class SavePasswordCall {
+        final com.google.android.gms.auth.api.identity.SavePasswordRequest request;
+        final java.util.List accounts;
+        final String caller;
+
+        SavePasswordCall(com.google.android.gms.auth.api.identity.SavePasswordRequest request, java.util.List accounts, String caller) {
+            this.request = request;
+            this.accounts = accounts;
+            this.caller = caller;
+        }
+    }
+
     /** The request of lookup. */
     static final class LockedAccountsRequest {
         final String packageName;

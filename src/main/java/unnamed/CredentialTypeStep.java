@@ -21,10 +21,16 @@ public final class CredentialTypeStep implements FlowStep {
       // Passkey.
       return viewModel.flowRunner.moveTo(6);
     } else {
-      throw ApiExceptions.createFormatted(
+      throw rethrow(ApiExceptions.createFormatted(
           29453,
           "Invalid credential type: %s.",
-          new Object[] {viewModel.credentialType});
+          new Object[] {viewModel.credentialType}));
     }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -12,7 +12,7 @@ public final class FetchAccountsStep implements FlowStep {
 
   @Override
   public Future execute() {
-    AccountsClient accountsClient = (AccountsClient) ClientProvider.INSTANCE.get();
+    RequestRunner accountsClient = (RequestRunner) ListAccountsOperation.factory.create();
     // The list goes to AccountMatchStep, which stores the entry named accountName or fails with
     // 28434.
     return accountsClient

@@ -13,7 +13,7 @@ public final class FetchAllowlistedOriginOperation implements Operation2 {
     public static final LazySupplier ALLOWLIST_PARSER;
     public static final Logger2 TAG;
 
-    public final ClientInfo clientInfo;
+    public final CallingAppRequest clientInfo;
 
     public static String formatSignatures(SigningInfoCompat signingInfoCompat) {
         Signature[] signatures = signingInfoCompat.e;
@@ -48,12 +48,12 @@ public final class FetchAllowlistedOriginOperation implements Operation2 {
         }
     }
 
-    public FetchAllowlistedOriginOperation(ClientInfo clientInfo) {
+    public FetchAllowlistedOriginOperation(CallingAppRequest clientInfo) {
         this.clientInfo = clientInfo;
     }
 
-    @Override public PendingFuture execute() {
-        ClientInfo request = clientInfo;
+    @Override public ListenableFuture call() throws ApiExceptions {
+        CallingAppRequest request = clientInfo;
         if (request == null) {
             throw ApiExceptions.create(28442);
         }
@@ -64,15 +64,14 @@ public final class FetchAllowlistedOriginOperation implements Operation2 {
                 si.getSigningCertificateHistory(),
                 si.getApkContentsSigners()
         );
-        ClientInfo current = clientInfo;
+        CallingAppRequest current = clientInfo;
         String packageName = request.packageName;
         if (current.origin == null) {
             return FutureUtils.immediateFuture(new CallingAppInfoCompat(packageName, signingInfo, null));
         }
-        TaskFuture originTask = ((OperationBuilder) BrowserAllowlistCache.operation.get())
-                .withCache(new BrowserAllowlistCache())
-                .build()
-                .andThen(new AllowlistValidator(this, packageName, signingInfo));
+        // The allowlist JSON is fetched once and cached (BrowserAllowlistCache), then checked.
+        ListenableFuture originTask = Futures2.transform(new BrowserAllowlistCache().call(),
+                new AllowlistValidator(this, packageName, signingInfo), DirectExecutor.INSTANCE);
         return originTask;
     }
 

@@ -17,7 +17,7 @@ public final class FinalizeStep implements FlowStep {
     // saving it.
     if (type == 1) {
       // Saves the selected account for a password.
-      viewModel.zuulClient.saveSelectedAccount(viewModel.selectedAccount);
+      ((AccountLastUsedStore) AccountLastUsedStore.storeSupplier.get()).saveSelectedAccount(viewModel.selectedAccount);
     }
 
     return viewModel.flowRunner.finish();

@@ -13,8 +13,8 @@ public final class FlowErrorHandler implements ResultConsumer {
     Throwable throwable = (Throwable) object;
     // Every flow error is turned into a result built from the throwable and relayed through
     // resultHolder, like a normal result.
-    Result result =
-        (Result) new ResultBuilder(AbsentValue.INSTANCE).fromThrowable(throwable);
-    viewModel.resultHolder.relay(result);
+    CredentialOperation result =
+        (CredentialOperation) new RegistrationRequestOperation(AbsentValue.INSTANCE).forError(throwable);
+    viewModel.resultHolder.emit(result);
   }
 }

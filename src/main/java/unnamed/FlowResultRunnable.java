@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialJson;
+
 /** Packages flow output and sends it back to the caller. */
 public final class FlowResultRunnable implements Runnable {
   public final CreatePasswordViewModel viewModel;
@@ -12,26 +14,26 @@ public final class FlowResultRunnable implements Runnable {
 
   @Override
   public void run() {
-    Result result;
+    CredentialOperation result;
     // Passwords report an empty bundle, passkeys the credential's e() as a string, and other types
     // an error 29453; the passkey case needs publicKeyCredential already set.
     switch (viewModel.credentialType) {
       case 1: // Password.
         result =
-            (Result) new ResultBuilder(AbsentValue.INSTANCE)
-                .withResponse(new BundleResponse(new Bundle()));
+            (CredentialOperation) new RegistrationRequestOperation(AbsentValue.INSTANCE)
+                .forResponse(new BundleResponse(new Bundle()));
         break;
       case 2: // Passkey.
         result =
-            new ResultBuilder(AbsentValue.INSTANCE)
-                .withResult(viewModel.publicKeyCredential.toJson());
+            new RegistrationRequestOperation(AbsentValue.INSTANCE)
+                .forResponseJson(PublicKeyCredentialJson.toJson(viewModel.publicKeyCredential));
         break;
       default:
         result =
-            (Result) new ResultBuilder(AbsentValue.INSTANCE)
-                .withError(29453, "Invalid credential type.");
+            (CredentialOperation) new RegistrationRequestOperation(AbsentValue.INSTANCE)
+                .forError(ApiExceptions.create(29453, "Invalid credential type."));
         break;
     }
-    viewModel.resultHolder.relay(result);
+    viewModel.resultHolder.emit(result);
   }
 }

@@ -13,8 +13,8 @@ public final class ListAccountsStep implements FlowStep {
   @Override
   public Future execute() {
     // Accounts are listed with the session id; AccountLookupStep then picks step 3 or step 5.
-    return Futures.wrap(
-            viewModel.zuulClient.listAccounts(
+    return ChainedFuture.from(
+            viewModel.zuulClient.lookup(
                 viewModel.callingAppInfo.a, viewModel.sessionId))
         .then(new AccountLookupStep(viewModel));
   }

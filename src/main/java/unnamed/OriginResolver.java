@@ -52,6 +52,14 @@ public final class OriginResolver {
         }
     }
 
+    /** The package's apk-key-hash origin, or absent when its certificate can't be read. */
+    public static OptionalValue resolve(Context context, String packageName) {
+        if (CertificateUtils.getHash(context, packageName, "SHA-256") == null) {
+            return OptionalValue.fromNullable(null);
+        }
+        return OptionalValue.of(((OriginResolver) lazyHelper.get()).getApkKeyHashOrigin(packageName));
+    }
+
     public final String getApkKeyHashOrigin(String packageName) {
         // Loads the lazily created holder instance
         LazyHelperHolder helper = (LazyHelperHolder) LazyHelperHolder.lazyInstance.get();

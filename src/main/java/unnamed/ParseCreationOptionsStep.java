@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialJson;
 
 import org.json.JSONObject;
 import java.util.concurrent.Future;
@@ -16,7 +16,7 @@ public final class ParseCreationOptionsStep implements FlowStep {
   @Override
   public Future execute() {
     try {
-      CredentialRequest requestContext = viewModel.requestContext;
+      ProviderCreateRequest requestContext = viewModel.requestContext;
       CreateRequest createRequest = requestContext.request;
       if (!(createRequest instanceof PasskeyCreateRequest)) {
         throw ApiExceptions.create(
@@ -26,18 +26,18 @@ public final class ParseCreationOptionsStep implements FlowStep {
       // The request is kept on the view model because step 8 and buildRegistrationOptions read its
       // client data hash.
       viewModel.creationRequest = (PasskeyCreateRequest) createRequest;
-      viewModel.creationOptions = PublicKeyCredentialCreationOptions.k(
+      viewModel.creationOptions = PublicKeyCredentialJson.creationOptionsFromJson(
           new JSONObject(viewModel.creationRequest.requestJson));
 
       // Builds a new instance of PublicKeyCredentialCreationOptionsBuilder and sets the timeout
       // computed from the requested one and the start time.
-      PublicKeyCredentialCreationOptionsBuilder creationOptionsBuilder = viewModel.creationOptions
-          .a();
+      PublicKeyCredentialCreationOptionsBuilder creationOptionsBuilder =
+          PublicKeyCredentialCreationOptionsBuilder.from(viewModel.creationOptions);
 
       // creationOptions is replaced by a rebuilt copy, so every later step sees the adjusted
       // timeout.
       creationOptionsBuilder.timeoutSeconds = TimeoutAdjuster.remainingTimeout(
-          viewModel.creationOptions.e, viewModel.startTime);
+          viewModel.creationOptions.getTimeoutSeconds(), viewModel.startTime);
       viewModel.creationOptions = creationOptionsBuilder.build();
 
       // Callers where callingAppInfo.a() is true go to the browser step 8; all others go to step

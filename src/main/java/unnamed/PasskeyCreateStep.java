@@ -25,19 +25,19 @@ public final class PasskeyCreateStep implements FlowStep {
           FidoIntents.getRegistrationIntent(options));
       return viewModel.flowRunner.proceed();
     } else {
-      CreationRequestBuilder requestBuilder = new CreationRequestBuilder();
-      requestBuilder.request =
+      ApiCallBuilder requestBuilder = new ApiCallBuilder();
+      requestBuilder.operation =
           new CreationCallWithStrings(
               viewModel.sessionId,
               viewModel.callingAppInfo.a,
               viewModel.accountName,
               viewModel.creationOptions);
-      requestBuilder.features = new Feature[] {FidoFeatures.CREATE_CREDENTIAL};
+      requestBuilder.features = new Feature[] {FidoFeatures.MAKE_CREDENTIAL};
       requestBuilder.methodKey = 5444;
       // Failures map to 29455; the returned pending intent goes to RegistrationIntentResultStep.
-      return Futures.wrap(viewModel.fido2Client.submit(requestBuilder.build()))
-          .transform(CreatePasswordViewModel.LOGGER)
-          .mapError(ErrorMappers.forCode(29455))
+      return ChainedFuture.from(viewModel.fido2Client.execute(requestBuilder.build()))
+          .withLogger(CreatePasswordViewModel.LOGGER)
+          .catching(ErrorMappers.forCode(29455))
           .then(new RegistrationIntentResultStep(viewModel));
     }
   }

@@ -51,6 +51,23 @@ public final class PublicKeyCredentialCreationOptionsBuilder {
       return builder.build();
    }
 
+   /** A builder holding every field of the given options. */
+   public static PublicKeyCredentialCreationOptionsBuilder from(PublicKeyCredentialCreationOptions options) {
+      PublicKeyCredentialCreationOptionsBuilder builder = new PublicKeyCredentialCreationOptionsBuilder();
+      builder.rp = options.getRp();
+      builder.user = options.getUser();
+      builder.challenge = options.getChallenge();
+      builder.pubKeyCredParams = options.getParameters();
+      builder.timeoutSeconds = options.getTimeoutSeconds();
+      builder.excludeList = options.getExcludeList();
+      builder.authenticatorSelection = options.getAuthenticatorSelection();
+      builder.requestId = options.getRequestId();
+      builder.tokenBinding = options.getTokenBinding();
+      builder.attestationConveyance = options.getAttestationConveyancePreference();
+      builder.extensions = options.getAuthenticationExtensions();
+      return builder;
+   }
+
    public final void setChallenge(byte[] challenge) {
       Preconditions.checkNotNull(challenge);
       this.challenge = challenge;

@@ -31,7 +31,10 @@ public final class RegistrationResponseOperation extends CredentialOperation {
     @Override
     protected final void writeError(Intent intent, ApiExceptions exception) {
         ErrorFactoryHolder holder = (ErrorFactoryHolder) ErrorFactoryHolder.factory.get();
-        CredentialCreationException createCredentialException = (CredentialCreationException) PasswordManagerExceptionMapper.INSTANCE.convert(exception);
-        intent.putExtra("android.service.credentials.extra.CREATE_CREDENTIAL_EXCEPTION", new CreateCredentialException(createCredentialException.getErrorType(), createCredentialException.getMessage()));
+        Exception createCredentialException = PasswordManagerExceptionMapper.INSTANCE.convert(exception);
+        // The mapped exceptions carry no platform type: a cancellation is USER_CANCELED, anything else UNKNOWN.
+        String errorType = createCredentialException instanceof PasswordManagerCancelledException
+                ? CreateCredentialException.TYPE_USER_CANCELED : CreateCredentialException.TYPE_UNKNOWN;
+        intent.putExtra("android.service.credentials.extra.CREATE_CREDENTIAL_EXCEPTION", new CreateCredentialException(errorType, createCredentialException.getMessage()));
     }
 }

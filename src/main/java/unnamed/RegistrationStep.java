@@ -29,8 +29,8 @@ public final class RegistrationStep implements FlowStep {
       return viewModel.flowRunner.proceed();
     } else {
       Uri origin = Uri.parse(viewModel.callingAppInfo.c);
-      BrowserCreationOptionsBuilder optionsBuilder = new BrowserCreationOptionsBuilder();
-      optionsBuilder.creationOptions = viewModel.creationOptions;
+      BrowserPublicKeyCredentialCreationOptions.Builder optionsBuilder = new BrowserPublicKeyCredentialCreationOptions.Builder();
+      optionsBuilder.setPublicKeyCredentialCreationOptions(viewModel.creationOptions);
       optionsBuilder.setOrigin(origin);
       byte[] clientDataHash = viewModel.creationRequest.clientDataHash;
       // A null client data hash is left unset on the builder instead of being passed through.
@@ -38,17 +38,17 @@ public final class RegistrationStep implements FlowStep {
         optionsBuilder.setClientDataHash(clientDataHash);
       }
       BrowserPublicKeyCredentialCreationOptions options = optionsBuilder.build();
-      CreationRequestBuilder requestBuilder = new CreationRequestBuilder();
-      requestBuilder.request =
+      ApiCallBuilder requestBuilder = new ApiCallBuilder();
+      requestBuilder.operation =
           new BrowserRegisterRequestCall(
               viewModel.sessionId, viewModel.accountName, options);
       requestBuilder.methodKey = 5446;
-      requestBuilder.features = new Feature[] {FidoFeatures.BROWSER_REGISTER};
+      requestBuilder.features = new Feature[] {FidoFeatures.BROWSER_MAKE_CREDENTIAL};
       // Submission failures are mapped to error 29455 before the returned pending intent reaches
       // PendingIntentResultStep.
-      return Futures.wrap(viewModel.fido2Client.submit(requestBuilder.build()))
-          .transform(CreatePasswordViewModel.LOGGER)
-          .mapError(ErrorMappers.forCode(29455))
+      return ChainedFuture.from(viewModel.fido2Client.execute(requestBuilder.build()))
+          .withLogger(CreatePasswordViewModel.LOGGER)
+          .catching(ErrorMappers.forCode(29455))
           .then(new PendingIntentResultStep(viewModel));
     }
   }

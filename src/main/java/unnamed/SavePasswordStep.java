@@ -16,14 +16,14 @@ public final class SavePasswordStep implements FlowStep {
 
   @Override
   public Future execute() {
-    CredentialRequest requestContext = viewModel.requestContext;
+    ProviderCreateRequest requestContext = viewModel.requestContext;
     CreateRequest createRequest = requestContext.request;
     // Only a PasswordCreateRequest can be saved here; any other request, or null, fails with
     // 29453.
     if (!(createRequest instanceof PasswordCreateRequest)) {
-      throw ApiExceptions.create(
+      throw rethrow(ApiExceptions.create(
           29453,
-          "Invalid ProviderCreateCredentialRequest.");
+          "Invalid ProviderCreateCredentialRequest."));
     }
     PasswordCreateRequest request = (PasswordCreateRequest) createRequest;
     // 1. Reject an id that is empty after trimming, or an empty password.
@@ -33,28 +33,33 @@ public final class SavePasswordStep implements FlowStep {
     boolean isIdEmpty = TextUtils.isEmpty(id.trim());
     boolean isPasswordEmpty = TextUtils.isEmpty(request.password);
     if (isIdEmpty || isPasswordEmpty) {
-      throw ApiExceptions.create(
+      throw rethrow(ApiExceptions.create(
           28441,
-          "Password is empty after being trimmed.");
+          "Password is empty after being trimmed."));
     }
 
     // 2. Build the save request.
     SignInPassword signInPassword = new SignInPassword(id, request.password);
     SavePasswordRequest savePasswordRequest =
-        new SavePasswordRequest(
-            signInPassword, viewModel.sessionId, 0);
+        SavePasswordRequest.builder().setSignInPassword(signInPassword).zba(viewModel.sessionId).zbb(0).build();
 
     // 3. Resolve the caller and save the password for the selected account.
     OptionalValue caller = OriginResolver.resolve(
         viewModel.context, viewModel.callingAppInfo.a);
     // An unresolved caller stops the save with 28442 before any storage call.
     if (!caller.isPresent()) {
-      throw ApiExceptions.create(28442);
+      throw rethrow(ApiExceptions.create(28442));
     }
     // The password is saved only for selectedAccount, together with the resolved caller string.
-    return Futures.wrap(
+    return ChainedFuture.from(
             viewModel.zuulClient.savePassword(
-                savePasswordRequest, AccountList.of(viewModel.selectedAccount), (String) caller.get()))
+                savePasswordRequest, ImmutableList.of(viewModel.selectedAccount), (String) caller.get()))
         .then(new SavePasswordResultStep(viewModel));
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.auth.api.credentials.credman.create.CreatePasswordOrPasskeyChimeraActivity;
 
@@ -17,15 +18,15 @@ public final class ZuulResultHandler implements ResultCallback2 {
   @Override
   public void onResult(Object obj) {
     ActivityResult result = (ActivityResult) obj;
-    int resultCode = result.a;
-    CreatePasswordViewModel viewModel = activity.l;
+    int resultCode = result.getResultCode();
+    CreatePasswordViewModel viewModel = new ViewModelProvider(activity).get(CreatePasswordViewModel.class);
     // Only RESULT_OK marks the key as retrieved and moves the flow to step 5; any other code,
     // cancellation included, fails the flow with 16.
     if (resultCode == Activity.RESULT_OK) {
       viewModel.zuulKeyRetrieved = true;
-      viewModel.flowRunner.advanceTo(5);
+      viewModel.flowRunner.advance(5);
       return;
     }
-    viewModel.flowRunner.failWithMessage(16, "Zuul key retrieval failed.");
+    viewModel.flowRunner.fail(16, "Zuul key retrieval failed.");
   }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a FIDO request was started. */
+public enum InvocationType {
+    DEFAULT
+}
