@@ -3,7 +3,7 @@ package unnamed;
 /** Result of restoring data synced to the cloud. */
 public final class CloudSyncRestoreResult {
 
-  public final ImmutableByteArray bytes;
+  public final erfs bytes;
 
   public final int downloadedNumBytes;
 
@@ -45,7 +45,7 @@ public final class CloudSyncRestoreResult {
       CloudSyncRestoreResult that = (CloudSyncRestoreResult) o;
       // Bytes are compared element by element. resultType and encryption must be non-null here;
       // syncResult is the only field that may be null.
-      if (CollectionEquality.elementsEqual(bytes, that.bytes)
+      if (com.google.common.collect.Iterables.elementsEqual(bytes, that.bytes)
           && downloadedNumBytes == that.downloadedNumBytes
           && numSourceDevices == that.numSourceDevices
           && resultType.equals(that.resultType)) {
@@ -91,7 +91,7 @@ public final class CloudSyncRestoreResult {
   }
 
   public CloudSyncRestoreResult(
-      ImmutableByteArray bytes,
+      erfs bytes,
       int downloadedNumBytes,
       int numSourceDevices,
       CloudSyncResultCode resultType,

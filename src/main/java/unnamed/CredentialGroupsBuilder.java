@@ -128,9 +128,10 @@ public final class CredentialGroupsBuilder {
         fnao protoBuilder = ((fnav) FacetProtoName.DEFAULT_INSTANCE).u();
         String displayName;
         if (facetForToolbarUser.isWeb()) {
-          displayName = ewdp.b(facetForToolbarUser.id).b;
+          displayName = FacetUtil.displayName(facetForToolbarUser.id);
         } else {
-          displayName = Facets.displayName(facetForToolbarUser);
+          String appName = Facets.toFacetFlags(facetForToolbarUser).displayName;
+          displayName = appName != null ? appName : FacetUtil.displayName(facetForToolbarUser.id);
         }
         if (!protoBuilder.b.K()) {
           protoBuilder.T();
@@ -164,11 +165,11 @@ public final class CredentialGroupsBuilder {
           if (!iconInstance.K()) {
             protoBuilder.T();
           }
-          FacetProtoName.setIconDefaults((FacetProtoName) protoBuilder.b);
+          FacetProtoName.clearIconData((FacetProtoName) protoBuilder.b);
           if (!protoBuilder.b.K()) {
             protoBuilder.T();
           }
-          FacetProtoName.setIconOptions((FacetProtoName) protoBuilder.b);
+          FacetProtoName.clearIconState((FacetProtoName) protoBuilder.b);
         }
 
         FacetProtoName protoName = (FacetProtoName) protoBuilder.N();
@@ -209,7 +210,8 @@ public final class CredentialGroupsBuilder {
 
     ergs groupableCredentials = sanitizedCredentials.groupableCredentials;
 
-    erft seedData = new erft();
+    com.google.common.collect.ImmutableListMultimap.Builder seedData =
+            com.google.common.collect.ImmutableListMultimap.builder();
     Iterator entryIterator = groupableCredentials.w().nF_2();
 
     while (entryIterator.hasNext()) {
@@ -225,23 +227,24 @@ public final class CredentialGroupsBuilder {
               credential.getFederationUrl(),
               credential.getType());
       FacetProto proto = (FacetProto) groupIndex.protoByFacet.get(facet);
-      seedData.b(keyElement, new equp(credential, proto));
+      seedData.put(keyElement, new equp(credential, proto));
     }
 
     // Each grouping key's entries become one preliminary group of credentials and their facet
     // protos.
-    Map passwords = ermb.n(seedData.a().map, new PreliminaryGroupFunction());
-    erjf passwordGroups = ermy.b().c().a();
+    Map passwords = ermb.n(seedData.build().asMap(), new PreliminaryGroupFunction());
+    com.google.common.collect.ListMultimap passwordGroups =
+            com.google.common.collect.MultimapBuilder.linkedHashKeys().arrayListValues().build();
     // Preliminary groups are gathered again by facet group id alone, so one facet group may hold
     // several distinct credential groups.
-    for (Map.Entry entry : (Iterable<Map.Entry>) new erls((erlt) passwords)) {
-      passwordGroups.v(
+    for (Map.Entry entry : (Iterable<Map.Entry>) passwords.entrySet()) {
+      passwordGroups.put(
               ((PasswordGroupingKey) entry.getKey()).facetGroupId,
               (PreliminaryCredentialGroup) entry.getValue());
     }
 
     erfn credentialGroup = new erfn();
-    for (Map.Entry entry : (Set<Map.Entry>) passwordGroups.y().entrySet()) {
+    for (Map.Entry entry : (Set<Map.Entry>) passwordGroups.asMap().entrySet()) {
       FacetGroupId key = (FacetGroupId) entry.getKey();
       FacetProtoName protoName = ((FacetGroupProto) groupIndex.groupById.get(key)).name_;
       // A group read from groupById may lack a name; the default instance stands in so the builder

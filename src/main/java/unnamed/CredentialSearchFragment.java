@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.lifecycle.Transformations;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -12,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.belranix.player.R;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.gms.credential.manager.util.headerfooterrecycler.HeaderFooterRecyclerScrollView;
 
 /**
@@ -20,15 +24,15 @@ import com.google.android.gms.credential.manager.util.headerfooterrecycler.Heade
  * it uses the host activity's toolbar and the fragment options menu.
  */
 public final class CredentialSearchFragment extends InjectableDialogFragment implements fxi {
-    private final SessionListener lifecycleObserver = new UiThreadResultHandler(this);
+    private final ResultCallback lifecycleObserver = new UiThreadResultHandler(this);
     public BiometricErrorCallback detailsRequest;
     public ScreenSession lifecycleSubscription;
     public SessionLauncher screenLauncher;
     public NavigationControllerStore settingsAccess;
     public ScreenLockAuthCoordinator viewModelFactory;
     public AccountSwitchNavigator navigator;
-    private SearchViewModel viewModel;
-    private SearchToolbarHelper toolbarHelper;
+    private CredentialSearchViewModel viewModel;
+    private SearchBar toolbarHelper;
 
     /**
      * Every layout and menu branch reads the flag through here, so ContextInitializer always gets
@@ -83,7 +87,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
         // Old layout: attaches the menu to the helper's toolbar and shows the same view id that
         // onCreateView fills with the query. toolbarHelper must already be set by onCreateView.
         if (!this.useNewScreen()) {
-            SearchToolbarHelper helper = this.toolbarHelper;
+            SearchBar helper = this.toolbarHelper;
             Toolbar toolbar = helper.toolbar;
             AccountToolbarView.resetToolbar(menu, toolbar);
             toolbar.findViewById(2131434791).setVisibility(0);
@@ -99,18 +103,18 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View resultView2;
-        // SearchViewModel, both CredentialActionsViewModel lookups and UserMetricsLogger come from
+        // CredentialSearchViewModel, both CredentialsViewModel lookups and UserMetricsLogger come from
         // providers built on the host activity. LocalAccountViewModel uses a provider built on
         // this fragment.
         gtm viewModelProvider = new gtm(this.initComponentContext());
-        this.viewModel = (SearchViewModel) viewModelProvider.a(SearchViewModel.class);
+        this.viewModel = (CredentialSearchViewModel) viewModelProvider.a(CredentialSearchViewModel.class);
         this.detailsRequest = this.viewModelFactory.createLauncher("details", new DetailNavigationListener(this));
         if (this.useNewScreen()) {
             View resultView = layoutInflater.inflate(2131626021, viewGroup, false);
-            ((EditText) resultView.findViewById(2131434791)).setText(equq.b((String) this.viewModel.searchQuery.hW()));
-            this.toolbarHelper = SearchToolbarHelper.create((Toolbar) resultView.findViewById(2131434800), this.initComponentContext());
-            SearchViewModel searchViewModel = this.viewModel;
-            this.toolbarHelper.queryText.g(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
+            ((EditText) resultView.findViewById(2131434791)).setText(equq.b((String) this.viewModel.searchQuery.getValue()));
+            this.toolbarHelper = SearchBar.create((Toolbar) resultView.findViewById(2131434800), this.initComponentContext());
+            CredentialSearchViewModel searchViewModel = this.viewModel;
+            this.toolbarHelper.query.observe(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
             ((Toolbar) resultView.findViewById(2131434800)).setNavigationOnClickListener(new ToolbarClickListener(this));
             ToolbarMenus.addMenuProvider((Toolbar) resultView.findViewById(2131434800), this, this);
             RecyclerView recyclerView = (RecyclerView) resultView.findViewById(2131433953);
@@ -119,26 +123,26 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             // searchResults has two observers in this layout: this one feeds the header adapters
             // and the one below fills the password list.
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new ResultCountHeaderListener(this, headerAdapter, clickableItemAdapter));
-            CredentialActionsViewModel actionsViewModel = (CredentialActionsViewModel) new gtm(this.initComponentContext()).a(CredentialActionsViewModel.class);
-            PasswordListAdapter passwordListAdapter = new PasswordListAdapter(new ResultReportCallback(this, actionsViewModel));
+            CredentialsViewModel actionsViewModel = (CredentialsViewModel) new gtm(this.initComponentContext()).a(CredentialsViewModel.class);
+            CredentialListAdapter passwordListAdapter = new CredentialListAdapter(new ResultReportCallback(this, actionsViewModel));
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new SuccessListForwarder(passwordListAdapter));
             ThemeValues.initialize(this.requireContext());
             // Started from the picker: only the header, the first item and the password list are
             // shown. The two local-account adapters and their observers are not created.
             if (PickerArguments.isStartedFromPicker(this.requireArguments())) {
-                recyclerView.setAdapter(new qn(new tf[]{headerAdapter, clickableItemAdapter, passwordListAdapter}));
+                recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{headerAdapter, clickableItemAdapter, passwordListAdapter}));
             } else {
                 LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new gtm(this).a(LocalAccountViewModel.class);
                 ClickableItemAdapter cards2 = new ClickableItemAdapter(2131626023, 2131434410, new ControllerOpenClickListener(localAccountViewModel));
                 ClickableItemAdapter clickableItemAdapter2 = new ClickableItemAdapter(2131626024, 2131434413, new ControllerCancelClickListener(localAccountViewModel));
-                recyclerView.setAdapter(new qn(new tf[]{headerAdapter, clickableItemAdapter, passwordListAdapter, cards2, clickableItemAdapter2}));
-                localAccountViewModel.localAccountState.g(this.getViewLifecycleOwner(), arg_1 -> cards2.setVisible((Boolean) arg_1));
-                localAccountViewModel.hasLocalAccount.g(this.getViewLifecycleOwner(), arg_1 -> clickableItemAdapter2.setVisible((Boolean) arg_1));
-                localAccountViewModel.errorEvent.g(this.getViewLifecycleOwner(), new FeatureFlagBooleanListener(this, localAccountViewModel));
+                recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{headerAdapter, clickableItemAdapter, passwordListAdapter, cards2, clickableItemAdapter2}));
+                localAccountViewModel.localAccountState.observe(this.getViewLifecycleOwner(), arg_1 -> cards2.setVisible((Boolean) arg_1));
+                localAccountViewModel.hasLocalAccount.observe(this.getViewLifecycleOwner(), arg_1 -> clickableItemAdapter2.setVisible((Boolean) arg_1));
+                localAccountViewModel.accountNameFlowView.observe(this.getViewLifecycleOwner(), new FeatureFlagBooleanListener(this, localAccountViewModel));
                 AccountSwitchNavigator accountSwitchNavigator = this.navigator;
                 // Unlike the other observers, this one is bound to the fragment rather than to the
                 // view lifecycle owner.
-                localAccountViewModel.accountSwitchRequest.g(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
+                localAccountViewModel.accountNameSourceView.observe(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
             }
             resultView2 = resultView;
         } else {
@@ -147,32 +151,32 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             View resultView = layoutInflater.inflate(2131626022, viewGroup, false);
             HeaderFooterRecyclerScrollView headerFooterRecyclerScrollView = (HeaderFooterRecyclerScrollView) resultView.findViewById(2131433953);
             View view = headerFooterRecyclerScrollView.header;
-            CredentialActionsViewModel actionsViewModel = (CredentialActionsViewModel) viewModelProvider.a(CredentialActionsViewModel.class);
+            CredentialsViewModel actionsViewModel = (CredentialsViewModel) viewModelProvider.a(CredentialsViewModel.class);
             ResultListAdapter resultListAdapter = new ResultListAdapter(new ResultReportCallbackAlt(this, actionsViewModel));
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new SuccessItemsForwarder(resultListAdapter));
             headerFooterRecyclerScrollView.setAdapter(resultListAdapter);
             this.viewModel.searchResults.g(this.getViewLifecycleOwner(), new ResultCountTextBinder(this, view));
             this.ensureInitialized();
-            String string = (String) this.viewModel.searchQuery.hW();
+            String string = (String) this.viewModel.searchQuery.getValue();
             ((EditText) this.initComponentContext().findViewById(2131434791)).setText(equq.b(string));
             HostActivity hostActivity = this.initComponentContext();
             Toolbar toolbar = (Toolbar) hostActivity.findViewById(2131434419);
-            this.toolbarHelper = SearchToolbarHelper.create(toolbar, hostActivity);
-            SearchViewModel searchViewModel = this.viewModel;
-            this.toolbarHelper.queryText.g(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
+            this.toolbarHelper = SearchBar.create(toolbar, hostActivity);
+            CredentialSearchViewModel searchViewModel = this.viewModel;
+            this.toolbarHelper.query.observe(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
             ThemeValues.initialize(this.requireContext());
             View view2 = headerFooterRecyclerScrollView.footer;
             LocalAccountViewModel localAccountViewModel = (LocalAccountViewModel) new gtm(this).a(LocalAccountViewModel.class);
             // This branch decides about the picker from settingsAccess, while the new layout reads
             // the argument flag from PickerArguments.
-            if (!this.settingsAccess.get().getScreen().equals(ScreenType.PICKER_SCREEN)) {
-                LiveDataAdapters.adapt(localAccountViewModel.hasLocalAccount).g(this.getViewLifecycleOwner(), new ProgressVisibilityBinder(view2));
+            if (!this.settingsAccess.get().getScreen().equals(Screen.PICKER_SCREEN)) {
+                Transformations.distinctUntilChanged(localAccountViewModel.hasLocalAccount).observe(this.getViewLifecycleOwner(), new ProgressVisibilityBinder(view2));
                 view2.findViewById(2131434413).setOnClickListener(new ControllerRetryClickListener(localAccountViewModel));
-                LiveDataAdapters.adapt(localAccountViewModel.localAccountState).g(this.getViewLifecycleOwner(), new VisibilityBinder(view2));
+                Transformations.distinctUntilChanged(localAccountViewModel.localAccountState).observe(this.getViewLifecycleOwner(), new VisibilityBinder(view2));
                 view2.findViewById(2131434410).setOnClickListener(new ControllerClickListener(localAccountViewModel));
-                localAccountViewModel.errorEvent.g(this.getViewLifecycleOwner(), new BooleanActionListener(this, localAccountViewModel));
+                localAccountViewModel.accountNameFlowView.observe(this.getViewLifecycleOwner(), new BooleanActionListener(this, localAccountViewModel));
                 AccountSwitchNavigator accountSwitchNavigator = this.navigator;
-                localAccountViewModel.accountSwitchRequest.g(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
+                localAccountViewModel.accountNameSourceView.observe(this, arg_1 -> accountSwitchNavigator.switchAccount((String) arg_1));
             }
             resultView2 = resultView;
         }
@@ -216,16 +220,17 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
 
     @Deprecated
     public void showErrorSnackbar(LocalAccountViewModel localAccountViewModel) {
-        // Builds the accounts model and account picker from actionSpec, then shows the built
-        // action through Notifier with this fragment as owner.
-        AccountActionSpec actionSpec = new AccountActionSpec(2131231709, new ControllerCallbackAdapter(localAccountViewModel));
-        Context context = this.requireContext();
-        AccountsModel accountsModel = actionSpec.buildAccountsModel(context);
-        ActionBuilder actionBuilder = ActionBuilders.newBuilder();
-        actionBuilder.setAccountsModel(accountsModel);
-        actionBuilder.accountPicker = actionSpec.buildAccountPicker(context);
-        actionBuilder.setDefaultPicker(AccountActionSpec.createAccountPicker(accountsModel));
-        Notifier.create(this, actionBuilder.build()).show();
+        // Shows a plain Snackbar asking to choose an account; once it closes, the choice is
+        // cancelled through actionSpec's listener, which sets the account flow back to false.
+        AccountPickerBuilder actionSpec = new AccountPickerBuilder(2131231709, new ControllerCallbackAdapter(localAccountViewModel));
+        Snackbar snackbar = Snackbar.make(this.requireView(), R.string.og_choose_account_text, Snackbar.LENGTH_LONG);
+        snackbar.addCallback(new Snackbar.Callback() {
+            @Override
+            public void onDismissed(Snackbar bar, int event) {
+                actionSpec.listener.onCancelled();
+            }
+        });
+        snackbar.show();
     }
 
 }

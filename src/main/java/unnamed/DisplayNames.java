@@ -7,8 +7,7 @@ final class DisplayNames {
 
   static {
     // Display name is compared before id, so a named proto is preferred over an unnamed one.
-    DISPLAY_ORDER = new ernu(erao.a)
-        .f(new PrimaryNameComparator())
+    DISPLAY_ORDER = erny.g(new PrimaryNameComparator())
         .f(new SecondaryNameComparator());
 
   }
@@ -20,10 +19,10 @@ final class DisplayNames {
    */
   static String displayName(Collection protos) {
     if (!protos.isEmpty()) {
-      FacetProto first = (FacetProto) DISPLAY_ORDER.k(protos);
+      FacetProto first = (FacetProto) DISPLAY_ORDER.min(protos);
       String str = !first.displayName_.isEmpty() ? first.displayName_ : first.id_;
 
-      return esfg.e.o(esch.a.h(str).f());
+      return com.google.common.io.BaseEncoding.base64Url().encode(FingerprintHashing.a.hashUnencodedChars(str).asBytes());
     }
     return "";
   }

@@ -4,6 +4,8 @@ public final class FacetFlags extends fnav implements fnco {
     public static final FacetFlags DEFAULT_INSTANCE = new FacetFlags();
     private static volatile fncu PARSER;
     public int bitField0_;
+    public String id_ = "";
+    public int type_;
     /** The app's display name, where the facet carries one; null when unset. */
     public String displayName;
 

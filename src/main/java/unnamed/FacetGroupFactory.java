@@ -86,11 +86,11 @@ public final class FacetGroupFactory implements eqty {
     if (!typedInstance.K()) {
       protoNameBuilder.T();
     }
-    FacetProtoName.setIconDefaults((FacetProtoName) protoNameBuilder.b);
+    FacetProtoName.clearIconData((FacetProtoName) protoNameBuilder.b);
     if (!protoNameBuilder.b.K()) {
       protoNameBuilder.T();
     }
-    FacetProtoName.setIconOptions((FacetProtoName) protoNameBuilder.b);
+    FacetProtoName.clearIconState((FacetProtoName) protoNameBuilder.b);
     if (!protoNameBuilder.b.K()) {
       protoNameBuilder.T();
     }

@@ -19,4 +19,11 @@ public final class FacetGroupProtoBuilder extends fnao {
         group.facets_.add(facet);
         return this;
     }
+
+    public final FacetGroupProtoBuilder addAllFacets(Iterable facets) {
+        for (Object facet : facets) {
+            addFacet((FacetProto) facet);
+        }
+        return this;
+    }
 }

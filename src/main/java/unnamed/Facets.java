@@ -1,10 +1,19 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.Comparator;
 
 public final class Facets {
 
+    /** Orders facets by id, so the smallest facet of a group does not depend on list order. */
+    public static final Comparator FACET_ORDER = Comparator.comparing((Facet facet) -> facet.id);
+
     private Facets() {
+    }
+
+    /** The facet's kind: Android app, website, or other. */
+    public static FacetType toFacetType(Facet facet) {
+        return facet.isAndroid() ? FacetType.ANDROID : facet.isWeb() ? FacetType.WEB : FacetType.OTHER;
     }
 
     // The favicon address for a federation provider's url.

@@ -8,6 +8,9 @@ public interface NavigationController {
 
     void popBackStack();
 
+    /** The screen shown now. */
+    Object getScreen();
+
     /** Moves to the screen; asStartScreen marks it as the new start of the flow. */
     default void navigate(Object screen, boolean asStartScreen) {
         navigateTo(screen);

@@ -15,6 +15,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
  @Override
  public final void onClick(View view) {
   CredentialSearchFragment fragment = host;
-  fragment.settingsAccess.get().navigateBack();
+  fragment.settingsAccess.get().popBackStack();
  }
 }
