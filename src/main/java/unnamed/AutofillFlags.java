@@ -217,6 +217,27 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         return false;
     }
 
+    // Autofill suggestion and save UI flags: off (no flag service here).
+    public static boolean updatedEmptyViewEnabled() {
+        return false;
+    }
+
+    public static boolean resolveViewIdsEnabled() {
+        return false;
+    }
+
+    public static boolean primaryFallbackLayoutEnabled() {
+        return false;
+    }
+
+    public static boolean multipleSaveTypesEnabled() {
+        return false;
+    }
+
+    public static boolean signInPromptEnabled() {
+        return false;
+    }
+
     public static final class Values {
         public boolean useBackgroundPriority() {
             return false;
@@ -235,6 +256,10 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         }
 
         public boolean isCompressed() {
+            return false;
+        }
+
+        public boolean cardArtEnabled() {
             return false;
         }
 

@@ -5,6 +5,7 @@ import com.belranix.player.R;
 import android.accounts.Account;
 import android.content.Context;
 import android.graphics.drawable.Icon;
+import android.service.autofill.SaveInfo;
 import android.view.ContextThemeWrapper;
 import android.widget.RemoteViews;
 
@@ -49,10 +50,10 @@ public final class AutofillRemoteViews {
         // The size check runs before the payment-card check, so a set holding a payment card plus
         // any other type hides the title instead of showing the payments title. With the flag off,
         // the password texts are always shown.
-        if (SaveTypeFlags.multipleTypesEnabled() && savableTypes.size() > 1) {
+        if (AutofillFlags.multipleSaveTypesEnabled() && savableTypes.size() > 1) {
             remoteViews.setViewVisibility(ResourceResolver.resolve(context, R.id.autofill_save_dialog_title), 8);
             remoteViews.setViewVisibility(ResourceResolver.resolve(context, R.id.autofill_save_dialog_password_manager), 8);
-        } else if (SaveTypeFlags.multipleTypesEnabled() && savableTypes.contains(ContactType.PAYMENT_CARD)) {
+        } else if (AutofillFlags.multipleSaveTypesEnabled() && savableTypes.contains(SaveInfo.SAVE_DATA_TYPE_CREDIT_CARD)) {
             remoteViews.setTextViewText(ResourceResolver.resolve(context, R.id.autofill_save_dialog_title), context.getString(R.string.autofill_touch_to_save_title_payments));
             remoteViews.setViewVisibility(ResourceResolver.resolve(context, R.id.autofill_save_dialog_password_manager), 8);
         } else {
@@ -66,9 +67,9 @@ public final class AutofillRemoteViews {
 
     public static RemoteViews createSaveSubtitleViews(Context context, CharSequence title, ImmutableSet savableTypes) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), ResourceResolver.resolve(context, R.layout.autofill_touch_to_save_dialog_subtitle));
-        if (SaveTypeFlags.multipleTypesEnabled() && savableTypes.size() > 1) {
+        if (AutofillFlags.multipleSaveTypesEnabled() && savableTypes.size() > 1) {
             remoteViews.setViewVisibility(ResourceResolver.resolve(context, R.id.autofill_save_dialog_title), 8);
-        } else if (SaveTypeFlags.multipleTypesEnabled() && savableTypes.contains(ContactType.PAYMENT_CARD)) {
+        } else if (AutofillFlags.multipleSaveTypesEnabled() && savableTypes.contains(SaveInfo.SAVE_DATA_TYPE_CREDIT_CARD)) {
             remoteViews.setTextViewText(ResourceResolver.resolve(context, R.id.autofill_save_dialog_title), context.getString(R.string.autofill_touch_to_save_title_payments));
         } else {
             remoteViews.setTextViewText(ResourceResolver.resolve(context, R.id.autofill_save_dialog_title), context.getString(R.string.autofill_touch_to_save_subtitle_passwords, title));
@@ -81,7 +82,7 @@ public final class AutofillRemoteViews {
         RemoteViews remoteViews;
         // Sign-in to Chrome takes precedence over an account. In this method the optional must
         // hold an android.accounts.Account, whereas createLayout expects an AccountLabel.
-        if (SignInPromptFlags.isEnabled()) {
+        if (AutofillFlags.signInPromptEnabled()) {
             if (signInToChrome) {
                 int layoutId = ResourceResolver.resolve(context, R.layout.autofill_touch_to_save_dialog_sign_in_to_chrome_primary_button);
                 remoteViews = new RemoteViews(context.getPackageName(), layoutId);
@@ -118,7 +119,7 @@ public final class AutofillRemoteViews {
         }
         // The header is hidden only in the two sign-in layouts. The plain layout keeps its header
         // even when neither field is saved.
-        if (!saveUsername && !savePassword && SignInPromptFlags.isEnabled() && (signInToChrome || accountOptional.isPresent())) {
+        if (!saveUsername && !savePassword && AutofillFlags.signInPromptEnabled() && (signInToChrome || accountOptional.isPresent())) {
             remoteViews.setViewVisibility(ResourceResolver.resolve(context, R.id.autofill_dialog_header_container), 8);
         }
         return remoteViews;
@@ -150,7 +151,7 @@ public final class AutofillRemoteViews {
     public static AutofillSettings getSettings(Context context) {
         // Strings and dimensions are read through this themed wrapper, so they follow the
         // AutofillSettings style rather than the caller's theme.
-        return AutofillSettings.create(new ContextThemeWrapper(context, R.style.AutofillSettings));
+        return AutofillSettings.of(new ContextThemeWrapper(context, R.style.AutofillSettings));
     }
 
     public static void setBackgroundColor(RemoteViews remoteViews, int color) {
@@ -158,7 +159,7 @@ public final class AutofillRemoteViews {
     }
 
     public static boolean isNightMode(Context context) {
-        if (NightMode.isEnabled(context)) {
+        if (ViewUtils.isDarkTheme(context)) {
             return true;
         }
         return false;
@@ -184,8 +185,8 @@ public final class AutofillRemoteViews {
         // Any layoutType other than 1 selects the v2 layout.
         int layoutId = layoutType == 1 ? ResourceResolver.resolve(context, R.layout.autofill_full_suggestion_serialized) : ResourceResolver.resolve(context, R.layout.autofill_full_suggestion_serialized_v2);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), layoutId);
-        if (PlatformCheck.isNewerPlatform()) {
-            ContextChecks.verify(context);
+        if (PlatformChecks.isSupported()) {
+            ContextChecks.checkContext(context);
             // Integer division rounds down, so a spacing of 15 gives 7.
             int halfSpacing = spacing / 2;
             remoteViews.setViewPadding(android.R.id.content, spacing, halfSpacing, spacing, halfSpacing);
@@ -270,7 +271,7 @@ public final class AutofillRemoteViews {
             remoteViews.setImageViewIcon(android.R.id.icon1, createIcon(autofillIcon, context));
             remoteViews.setContentDescription(android.R.id.icon1, autofillIcon.contentDescription);
             remoteViews.setBoolean(android.R.id.icon1, "setAdjustViewBounds", true);
-            int ordinal = autofillIcon.iconType.ordinal();
+            int ordinal = autofillIcon.type;
             // IconType ordinals 1 to 3 get a fixed universal height and dual width, while every
             // other type keeps its aspect ratio with a capped height. Reordering IconType changes
             // which icons take which path.
@@ -294,8 +295,8 @@ public final class AutofillRemoteViews {
         } else {
             remoteViews.setViewVisibility(resolvedAccountViewId, 8);
         }
-        if (PlatformCheck.isNewerPlatform()) {
-            ContextChecks.verify(context);
+        if (PlatformChecks.isSupported()) {
+            ContextChecks.checkContext(context);
             // Style 1 selects the expanded background, 2 flat and 3 edged, and every other nonzero
             // value selects bulleted. A style of 0 throws a NullPointerException. Older platforms
             // get no background at all.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 /** The autofill module's strings, read through the app's resources. */
 public final class AutofillSettings {
@@ -22,8 +23,20 @@ public final class AutofillSettings {
         return context.getString(resId);
     }
 
+    public CharSequence getText(int resId) {
+        return context.getText(resId);
+    }
+
     public String getFormattedString(int resId, Object... args) {
         return context.getString(resId, args);
+    }
+
+    public int getDimensionPixelSize(int resId) {
+        return context.getResources().getDimensionPixelSize(resId);
+    }
+
+    public Configuration getConfiguration() {
+        return context.getResources().getConfiguration();
     }
 
     public String formatString(int resId, Object... args) {

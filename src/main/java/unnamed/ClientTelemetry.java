@@ -28,11 +28,11 @@ public final class ClientTelemetry {
     public final ClockSource clockSource;
     public final LogSession sessionStore;
     private static final Object LOCK = new Object();
-    public static InvocationRecorder currentSession;
+    public static InvocationCache currentSession;
     private static long nextWindowEndMillis;
 
     public ClientTelemetry(Context context, String packageName, ClientType clientType, ClientConfig config) {
-        RateSampler createSampler = new RateSampler(ConfigUtils.fromContext(context));
+        RateSampler createSampler = new RateSampler(context);
         ClockSource clock = ConstantResult.INSTANCE;
         PackageInfoProvider packageInfoProvider = new PackageInfoProvider(context, packageName, -1L);
         this.packageName = packageName;
@@ -70,7 +70,7 @@ public final class ClientTelemetry {
         this.versionCode = versionCode;
         this.appType = appType;
         this.config = config;
-        this.sessionStore = SessionStores.forContext(context);
+        this.sessionStore = LogSessionFactory.create(context, null);
         this.sampler = createSampler;
         this.clockSource = clock;
         this.packageInfoProvider = packageInfoProvider;
@@ -97,7 +97,7 @@ public final class ClientTelemetry {
                 return;
             }
             if (currentSession == null || nextWindowEndMillis <= currentTimeMillis) {
-                currentSession = new InvocationRecorder(limit);
+                currentSession = new InvocationCache(limit);
                 // Windows are aligned to midnight Pacific time
                 Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("America/Los_Angeles"));
                 calendar.setTimeInMillis(currentTimeMillis);
@@ -122,13 +122,14 @@ public final class ClientTelemetry {
      * ArithmeticException.
      */
     final UsageMetrics buildLogEntry(MethodInvocation methodInvocation, int retryCount, int sample, int latencyMs) {
+        MethodInvocationFields fields = MethodInvocationFields.of(methodInvocation);
         MessageBuilder2 builderForType = UsageMetrics.DEFAULT_INSTANCE.newBuilderForType();
         // Every write is preceded by this check, and ensureMutable runs only when the message
         // cannot be modified yet.
         if (!builderForType.message.isMutable()) {
             builderForType.ensureMutable();
         }
-        int eventCount = methodInvocation.a;
+        int eventCount = fields.methodKey;
         UsageMetrics eventCountMessage = (UsageMetrics) builderForType.message;
         eventCountMessage.version |= 4;
         eventCountMessage.eventCount = eventCount;
@@ -151,7 +152,7 @@ public final class ClientTelemetry {
         UsageMetrics retryMessage = (UsageMetrics) builderForType.message;
         retryMessage.version |= 128;
         retryMessage.retryCount = retryCount;
-        int successCount = methodInvocation.b;
+        int successCount = fields.resultStatusCode;
         if (successCount != 0) {
             if (!builderForType.message.isMutable()) {
                 builderForType.ensureMutable();
@@ -160,7 +161,7 @@ public final class ClientTelemetry {
             successMessage.version |= 8;
             successMessage.successCount = successCount;
         }
-        int failureCount = methodInvocation.c;
+        int failureCount = fields.connectionResultStatusCode;
         if (failureCount != 0) {
             if (!builderForType.message.isMutable()) {
                 builderForType.ensureMutable();
@@ -169,7 +170,7 @@ public final class ClientTelemetry {
             failureMessage.version |= 16;
             failureMessage.failureCount = failureCount;
         }
-        long startMillis = methodInvocation.d;
+        long startMillis = fields.startTimeMillis;
         if (startMillis != 0) {
             if (!builderForType.message.isMutable()) {
                 builderForType.ensureMutable();
@@ -178,7 +179,7 @@ public final class ClientTelemetry {
             startMessage.version |= 1;
             startMessage.startMillis = startMillis;
         }
-        long endMillis = methodInvocation.e;
+        long endMillis = fields.endTimeMillis;
         if (endMillis != 0) {
             if (!builderForType.message.isMutable()) {
                 builderForType.ensureMutable();
@@ -187,7 +188,7 @@ public final class ClientTelemetry {
             endMessage.version |= 2;
             endMessage.endMillis = endMillis;
         }
-        int errorCode = methodInvocation.i;
+        int errorCode = fields.latencyMillis;
         // -1 means no error code. 0 is still recorded.
         if (errorCode != -1) {
             if (!builderForType.message.isMutable()) {
@@ -199,7 +200,7 @@ public final class ClientTelemetry {
         }
         // Device id and app version are attached only for the GMS core client type.
         if (this.clientType == ClientType.CLIENT_TYPE_GMS_CORE) {
-            String deviceId = methodInvocation.f;
+            String deviceId = fields.callingModuleId;
             if (deviceId != null) {
                 if (!builderForType.message.isMutable()) {
                     builderForType.ensureMutable();
@@ -208,7 +209,7 @@ public final class ClientTelemetry {
                 deviceIdMessage.version |= 32;
                 deviceIdMessage.deviceId = deviceId;
             }
-            String appVersion = methodInvocation.g;
+            String appVersion = fields.callingEntryPoint;
             if (appVersion != null) {
                 if (!builderForType.message.isMutable()) {
                     builderForType.ensureMutable();

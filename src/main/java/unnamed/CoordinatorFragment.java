@@ -37,7 +37,7 @@ public final class CoordinatorFragment extends NodeFragment implements BindingCa
   }
 
   @Override
-  public final void onEvent(ItemDataOne event) {
+  public final void onEvent(ValidationRequest event) {
     scope.events.send(node(), event);
   }
 

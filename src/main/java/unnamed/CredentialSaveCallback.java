@@ -59,7 +59,7 @@ final class CredentialSaveCallback implements ResultCallback {
         AutofillUsernameController autofillUsernameController = this.host;
         CredentialRequest credentialRequest = this.fillRequest;
         // One presentation view is shared by every field filled below.
-        RemoteViews presentation = AutofillRemoteViews.createPresentation(autofillUsernameController.context, credentialRequest.username, autofillUsernameController.resourceString(2132083580), null);
+        RemoteViews presentation = AutofillRemoteViews.buildViews(autofillUsernameController.context, credentialRequest.username, autofillUsernameController.resourceString(2132083580), null);
         String str = this.fillRequest.username;
         if (AutofillPlatformFlags.useFieldHelper()) {
             // Password fields receive fillRequest.username. Fields without an autofill id are

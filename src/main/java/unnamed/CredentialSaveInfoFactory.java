@@ -158,9 +158,9 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
     }
 
     boolean noSignedInAccount = !client.getAccount().h();
-    RemoteViews remoteViews = SaveUiFlags.showAccountSaveUi() ? AutofillRemoteViews.createSaveView(
+    RemoteViews remoteViews = SaveUiFlags.showAccountSaveUi() ? AutofillRemoteViews.createSaveDialogViews(
         context, true, true, noSignedInAccount, client.getAccount()) :
-        AutofillRemoteViews.createSaveView(context, true, true, false, eqsl.a);
+        AutofillRemoteViews.createSaveDialogViews(context, true, true, false, eqsl.a);
 
     if (!eqtx.a(passwordId, usernameId)) {
       CustomDescription.Builder customDescriptionBuilder =

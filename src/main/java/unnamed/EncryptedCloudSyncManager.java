@@ -113,13 +113,13 @@ public final class EncryptedCloudSyncManager {
         builder.encryptionOption = option;
         Account account = this.accountProvider.getBackupAccount();
         if (account == null) {
-            builder.resultCode = CloudSyncResultCode.INVALID_INPUT;
+            builder.resultType = CloudSyncResultCode.INVALID_INPUT;
             return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
         }
         long androidId = ConfigUtils.getAndroidId(AppContextProvider.getAppContext());
         if (androidId <= 0) {
             Log2.logAt(_LOGGER.atSevere(), "no valid androidId found. Not encrypting and syncing to cloud", '\u0327');
-            builder.resultCode = CloudSyncResultCode.INVALID_INPUT;
+            builder.resultType = CloudSyncResultCode.INVALID_INPUT;
             return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
         }
         // With NONE or UNKNOWN the payload is uploaded exactly as given.
@@ -146,13 +146,13 @@ public final class EncryptedCloudSyncManager {
                 // UNABLE_TO_SET_FOLSOM_CONSENT.
                 switch (errorType - 1) {
                     case 0:
-                        builder.resultCode = CloudSyncResultCode.UNABLE_TO_CRYPT;
+                        builder.resultType = CloudSyncResultCode.UNABLE_TO_CRYPT;
                         return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
                     case 1:
-                        builder.resultCode = CloudSyncResultCode.UNABLE_TO_GET_FOLSOM_KEY;
+                        builder.resultType = CloudSyncResultCode.UNABLE_TO_GET_FOLSOM_KEY;
                         return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
                     case 2:
-                        builder.resultCode = CloudSyncResultCode.UNABLE_TO_SET_FOLSOM_CONSENT;
+                        builder.resultType = CloudSyncResultCode.UNABLE_TO_SET_FOLSOM_CONSENT;
                         return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
                 }
             }

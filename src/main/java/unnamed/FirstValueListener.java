@@ -4,5 +4,5 @@ public interface FirstValueListener {
     /**
      * Called with the enum read from property 1 when that property changed.
      */
-    void onFirstValue(ItemDataOne value);
+    void onFirstValue(ValidationRequest value);
 }

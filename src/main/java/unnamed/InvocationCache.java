@@ -19,7 +19,7 @@ public final class InvocationCache {
   /**
    * @return true if this invocation was already registered before.
    */
-  public synchronized boolean recordInvocation(final Tier tier,
+  public synchronized boolean recordInvocation(final ClientType tier,
                                                final MethodInvocation mi) {
     // Packs the method, tier and result codes into a single int key.
     final int tierBits;
@@ -30,13 +30,14 @@ public final class InvocationCache {
       default: tierBits = 2; break;
     }
     // The tier sits in the low two bits, e.g. methodId 5 with tierBits 1 gives 21.
-    int hashes = mi.methodId * 2*2 + tierBits;
-    final int rc = mi.resultCode;
+    final MethodInvocationFields fields = MethodInvocationFields.of(mi);
+    int hashes = fields.methodKey * 2*2 + tierBits;
+    final int rc = fields.resultStatusCode;
     if (rc != 0) {
       // Code 17 contributes an even value from subResultCode; other codes give odd values, so the
       // two kinds never coincide.
       final int hash_rc = rc == 17
-              ? mi.subResultCode * 2
+              ? fields.connectionResultStatusCode * 2
               : rc * 2 + 1;
       // Shifted to bit 23. Values of 256 or more keep only their low 8 bits and set the sign bit,
       // e.g. 300 becomes 0x80000000 + (44 << 23).

@@ -8,7 +8,7 @@ public final class ListenerDispatch {
         // A null selector skips the callback. Otherwise it fires only when property 1 changed,
         // with the value for the current state.
         if (selector != null && bindingContext.changed(selector, 1)) {
-            ItemDataOne value = selector.getEnum(1, bindingContext.state, ItemDataOne.class);
+            ValidationRequest value = selector.getEnum(1, bindingContext.state, ValidationRequest.class);
             listener.onFirstValue(value);
         }
     }
@@ -18,7 +18,7 @@ public final class ListenerDispatch {
             SecondValueListener listener) {
         // Fires only when property 2 changed, with the value for the current state.
         if (bindingContext.changed(selector, 2)) {
-            ItemDataTwo value = selector.getEnum(2, bindingContext.state, ItemDataTwo.class);
+            ValidationRequest value = selector.getEnum(2, bindingContext.state, ValidationRequest.class);
             listener.onSecondValue(value);
         }
     }

@@ -10,7 +10,7 @@ public final class PageController extends BaseSheetFragment implements FirstValu
     OptionalNodeG pageState;
 
     @Override
-    public final void dispatchEvent(ItemDataOne eventData) {
+    public final void dispatchEvent(ValidationRequest eventData) {
         pageContext.nodeManager.dispatchEvent(this.getNodeKey(), eventData);
     }
 

@@ -128,13 +128,13 @@ public final class PasswordSaveInfoCallback implements Converter {
                         if (!username.isPresent()) {
                             return AbsentValue.INSTANCE;
                         }
-                        RemoteViews layout = AutofillRemoteViews.createSavePrompt(factory.context, true, true,
+                        RemoteViews layout = AutofillRemoteViews.createSaveDialogViews(factory.context, true, true,
                                 bool2, factory.client.currentValue());
                         PasswordSaveInfoFactory.setRequestValidator(respBuilder, dueNumber);
                         factory.addDescriptionToRequest(respBuilder, layout, dueNumber, username);
                         return ImmutableOptional.of(SaveInfoResult.fromSpec(respBuilder.build(), username));
                     } else if (ExclusionFlags.promptWithoutUsername() && !PasswordSaveInfoFactory.isExcludedMetricsContext(fillRequest.metricsContext)) {
-                        RemoteViews layout = AutofillRemoteViews.createSavePrompt(factory.context, false,
+                        RemoteViews layout = AutofillRemoteViews.createSaveDialogViews(factory.context, false,
                                 false, bool2, factory.client.currentValue());
                         respBuilder.positiveAction = ImmutableOptional.of(1);
                         PasswordSaveInfoFactory.setRequestValidator(respBuilder, dueNumber);
@@ -207,13 +207,13 @@ public final class PasswordSaveInfoCallback implements Converter {
                         if (!username.isPresent()) {
                             return AbsentValue.INSTANCE;
                         }
-                        RemoteViews layout = AutofillRemoteViews.createSavePrompt(factory.context, true, true,
+                        RemoteViews layout = AutofillRemoteViews.createSaveDialogViews(factory.context, true, true,
                                 bool2, factory.client.currentValue());
                         PasswordSaveInfoFactory.setValidator(builder, dueNumber);
                         factory.addDescriptionToBuilder(builder, layout, dueNumber, username);
                         return ImmutableOptional.of(SaveInfoResult.fromSaveInfo(builder.build(), username));
                     } else if (ExclusionFlags.promptWithoutUsername() && !PasswordSaveInfoFactory.isExcludedMetricsContext(fillRequest.metricsContext)) {
-                        RemoteViews layout = AutofillRemoteViews.createSavePrompt(factory.context, false, false,
+                        RemoteViews layout = AutofillRemoteViews.createSaveDialogViews(factory.context, false, false,
                                 bool2, factory.client.currentValue());
                         builder.setPositiveAction(1);
                         PasswordSaveInfoFactory.setValidator(builder, dueNumber);

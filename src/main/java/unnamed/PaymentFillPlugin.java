@@ -42,8 +42,8 @@ public final class PaymentFillPlugin implements FillPlugin {
         FillForm form = fillPlanRequest.form;
         if (form.hasType(FieldType.PAYMENT_CARD_NUMBER) || (FillFlags.isCvnEnabled() && CvnUtils.isCvnOnly(form.getFieldTypes()))) {
             Context context = this.context;
-            CharSequence title = AutofillRemoteViews.settings(context).getText(2132083544);
-            RemoteViews createPresentationViews = AutofillRemoteViews.createPresentationViews(context, title, null, IconSpec.ofResource("com.google.android.gms", 2131234163, title), false, 2, eqsl.a);
+            CharSequence title = AutofillRemoteViews.getSettings(context).getString(2132083544);
+            RemoteViews createPresentationViews = AutofillRemoteViews.createViews(context, title, null, IconSpec.ofResource("com.google.android.gms", 2131234163, title), false, 2, eqsl.a);
             equn map = inlineSuggestions.b(new PaymentIconConverter(this));
             FillResponseBuilder fillResponseBuilder = new FillResponseBuilder();
             Context context2 = this.context;
@@ -107,7 +107,7 @@ public final class PaymentFillPlugin implements FillPlugin {
             CardPickerPlan cardPickerPlan = (CardPickerPlan) find.c();
             PendingIntent pendingIntent = cardPickerPlan.intent;
             erfs fields = cardPickerPlan.fields;
-            RemoteViews createSingleViews = AutofillRemoteViews.createSingleViews(context, 4);
+            RemoteViews createSingleViews = AutofillRemoteViews.createFallbackViews(context, 4);
             equn map = inlineSuggestions.b(new ScanCardInlineConverter(context));
             FillResponseBuilder fillResponseBuilder = new FillResponseBuilder();
             // The finder's intent is attached as authentication for every field added below.
@@ -115,7 +115,7 @@ public final class PaymentFillPlugin implements FillPlugin {
             if (AutofillSupport.isAvailable()) {
                 RemoteViews remoteViews;
                 if (PaymentFlags.isPaymentIconEnabled()) {
-                    remoteViews = AutofillRemoteViews.createSingleViews(context, 3);
+                    remoteViews = AutofillRemoteViews.createFallbackViews(context, 3);
                 } else {
                     remoteViews = null;
                 }
@@ -132,7 +132,7 @@ public final class PaymentFillPlugin implements FillPlugin {
                             PresentationSpecBuilder presentationSpecBuilder = new PresentationSpecBuilder(null);
                             presentationSpecBuilder.setDropDownPresentation(createSingleViews);
                             presentationSpecBuilder.inlinePresentation = map;
-                            presentationSpecBuilder.setDialogPresentation(AutofillRemoteViews.createSingleViews(context, 3));
+                            presentationSpecBuilder.setDialogPresentation(AutofillRemoteViews.createFallbackViews(context, 3));
                             fillResponseBuilder.putField(autofillId, presentationSpecBuilder.build());
                         } else {
                             fillResponseBuilder.setValueWithViewsAndInline(autofillId, null, createSingleViews, map);

@@ -38,11 +38,11 @@ public final class RecordDataOperation extends BaseOperation {
         // logging.
         if (build != null) {
             TelemetryData data = telemetryData;
-            List<MethodInvocation> list = data.b;
+            List<MethodInvocation> list = data.zab();
             Report5 report = null;
             if (list != null) {
                 EventRecordBuilder builder = (EventRecordBuilder) EventRecord5.DEFAULT_INSTANCE.newBuilderForType();
-                int code = data.a;
+                int code = data.zaa();
                 if (!builder.message.isMutable()) {
                     builder.ensureMutable();
                 }
@@ -142,28 +142,29 @@ public final class RecordDataOperation extends BaseOperation {
                 ClientTelemetry.resetWindow(windowMillis, limit);
                 for (MethodInvocation methodInvocation : (List<MethodInvocation>) list) {
                     UsageMetrics usageMetrics = null;
-                    InvocationRecorder invocationRecorder = ClientTelemetry.currentSession;
+                    MethodInvocationFields fields = MethodInvocationFields.of(methodInvocation);
+                    InvocationCache invocationRecorder = ClientTelemetry.currentSession;
                     // When the recorder accepts the invocation (returns true), no individual
                     // metrics entry is built for it.
                     if (invocationRecorder == null || !invocationRecorder.recordInvocation(client.clientType, methodInvocation)) {
                         // With config.value set, invocations are sampled by delay and maxRetries.
                         // Without it, they are filtered per shape by weight.
                         if (client.config.value != null) {
-                            long startMillis = methodInvocation.d;
+                            long startMillis = fields.startTimeMillis;
                             int sample = client.sampler.sample(startMillis, build.delayMs);
                             if (client.sampler.shouldLog(sample, build.delayMs, build.maxRetries)) {
                                 usageMetrics = client.buildLogEntry(methodInvocation, build.maxRetries, sample, build.delayMs);
                             }
                         } else {
-                            int shapeId = methodInvocation.h;
+                            int shapeId = fields.serviceId;
                             // Invocations with shape id 0 are never logged on this path.
                             if (shapeId != 0) {
                                 ShapeConfig findShape = ConfigHolder.findShape(build, shapeId);
                                 // Proceeds when the shape is unknown, has an empty weight list, or
                                 // lists this method key. Otherwise the invocation is dropped.
-                                if (findShape == null || findShape.weights.size() <= 0 || findShape.weights.contains(methodInvocation.a)) {
-                                    long startMillis = methodInvocation.d;
-                                    int methodKey = methodInvocation.a;
+                                if (findShape == null || findShape.weights.size() <= 0 || findShape.weights.contains(fields.methodKey)) {
+                                    long startMillis = fields.startTimeMillis;
+                                    int methodKey = fields.methodKey;
                                     int resolveWeight = 0;
                                     boolean matched = false;
                                     if (findShape != null) {

@@ -4,10 +4,10 @@ package unnamed;
  * Reruns ResourceIconBar with the captured modifier when recomposition restarts it.
  */
 final class ResourceIconBarLambda extends LambdaBase implements Function22 {
-   final UiModifier modifier;
+   final Modifier modifier;
    final int changed;
 
-   public ResourceIconBarLambda(UiModifier modifier, int changed) {
+   public ResourceIconBarLambda(Modifier modifier, int changed) {
       super(2);
       this.modifier = modifier;
       this.changed = changed;
@@ -21,8 +21,8 @@ final class ResourceIconBarLambda extends LambdaBase implements Function22 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      int flags = RecomposeHelper.updateChangedFlags(this.changed | 1);
-      AvatarComposables.ResourceIconBar(this.modifier, composer, flags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      RecipientsSectionKt.ResourceIconBar(this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -4,5 +4,5 @@ public interface SecondValueListener {
     /**
      * Called with the enum read from property 2 when that property changed.
      */
-    void onSecondValue(ItemDataTwo value);
+    void onSecondValue(ValidationRequest value);
 }

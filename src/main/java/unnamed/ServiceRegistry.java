@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Builds one asn per package name up front and keys it by that name. A Set means no duplicates.
+ * Builds one SupportedSurfaceCombination per package name up front and keys it by that name. A Set means no duplicates.
  */
 public final class ServiceRegistry {
     public final Map sessions = new HashMap<>();
@@ -17,12 +17,12 @@ public final class ServiceRegistry {
     public ServiceRegistry(Context context, CamcorderSupport camcorderSupport, Object clientFactory, Set packageNames) {
         this.profileProvider = camcorderSupport;
 
-        ObjectChecks.g(context);
+        ObjectChecks.checkNotNull(context);
 
         for (String packageName : (Set<String>) packageNames) {
-            // clientFactory must be an atz, or this cast throws.
-            atz options = (atz) clientFactory;
-            asn channel = new asn(context, packageName, options, this.profileProvider);
+            // clientFactory must be a CameraManagerWrapper, or this cast throws.
+            CameraManagerWrapper options = (CameraManagerWrapper) clientFactory;
+            SupportedSurfaceCombination channel = new SupportedSurfaceCombination(context, packageName, options, this.profileProvider);
             this.sessions.put(packageName, channel);
         }
     }

@@ -113,7 +113,7 @@ public final class SettingsFillPlugin implements FillPlugin {
             "com.google.android.gms",
             2131233656,
             themedSettings(context).getString(R.string.autofill_label));
-    RemoteViews headerView = AutofillRemoteViews.create(this.context, title, null, headerIcon, true, 1, AbsentValue.INSTANCE);
+    RemoteViews headerView = AutofillRemoteViews.createViews(this.context, title, null, headerIcon, true, 1, AbsentValue.INSTANCE);
 
     IconSpec suggestionIcon =
         IconSpec.ofResource(
@@ -206,6 +206,6 @@ public final class SettingsFillPlugin implements FillPlugin {
    */
   private static AutofillSettings themedSettings(Context context) {
     Context themedContext = new ContextThemeWrapper(context, 2132152676);
-    return AutofillSettings.from(themedContext);
+    return AutofillSettings.of(themedContext);
   }
 }

@@ -135,7 +135,7 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                                     Map.Entry entry = (Map.Entry) iterator.next();
                                     PresentationInfo value = (PresentationInfo) entry.getValue();
                                     FillField key = (FillField) entry.getKey();
-                                    RemoteViews views = AutofillRemoteViews.createSuggestionViews(this.context, value.title, value.subtitle, value.icon);
+                                    RemoteViews views = AutofillRemoteViews.buildViews(this.context, value.title, value.subtitle, value.icon);
                                     equn inlinePresentation = inlineSuggestions.b(new PresentationConverter(this, value));
                                     if (AutofillSupport.isAvailable()) {
                                         DatasetFieldBuilder.addFieldValue(fillResponseBuilder, FieldValues.create(key, value.value), views, inlinePresentation, key);

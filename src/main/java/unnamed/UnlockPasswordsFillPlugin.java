@@ -104,14 +104,14 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
                 Object intentValue = unlockIntent.c();
                 FillResponseBuilder fillResponseBuilder = new FillResponseBuilder();
                 Context context = this.context;
-                ResourceHelper resources = AutofillRemoteViews.settings(context);
+                AutofillSettings resources = AutofillRemoteViews.getSettings(context);
                 int layout = ResourceResolver.resolve(context, 2131624260);
                 RemoteViews views = new RemoteViews(context.getPackageName(), layout);
-                int padding = resources.getDimension(2131165767);
+                int padding = resources.getDimensionPixelSize(2131165767);
                 // text1 gets no start padding, while the icon is padded on all four sides.
                 views.setViewPadding(android.R.id.text1, 0, padding, padding, padding);
-                views.setTextColor(android.R.id.text1, AutofillRemoteViews.resolveColor(AutofillRemoteViews.getTheme(context), context));
-                views.setTextViewText(android.R.id.text1, resources.getText(2132083629));
+                views.setTextColor(android.R.id.text1, AutofillRemoteViews.getPrimaryTextColor(AutofillRemoteViews.isNightMode(context), context));
+                views.setTextViewText(android.R.id.text1, resources.getString(2132083629));
                 // 8 is View.GONE, which hides the subtitle line.
                 views.setViewVisibility(android.R.id.text2, 8);
                 views.setImageViewResource(android.R.id.icon1, ResourceResolver.resolve(context, 2131233724));

@@ -13,7 +13,6 @@ public final class UploadResultHandler implements ResultMapper {
   public final Object apply(Object o) {
     FootprintSyncResult result = (FootprintSyncResult) o;
     int statusCode = result.statusCode;
-    byte[] bytes = EncryptedCloudSyncManager.EMPTY_BYTES;
     CloudSyncRequestBuilder builder = this.builder;
     CloudSyncRequestResult requestResult;
     // Only status 2 counts as success. Any other status becomes UNABLE_TO_UPLOAD_DATA and keeps

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A module of BlindauthComponent's graph that binds nothing the code reads directly.
+@dagger.Module
+interface ComponentMultibindingsModule {
+}
