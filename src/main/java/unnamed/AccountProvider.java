@@ -12,6 +12,15 @@ public class AccountProvider implements Factory {
         this.nameProvider = nameProvider;
     }
 
+    /** The provider of the device's backup account (see BackupAccountRequest). */
+    public AccountProvider(android.content.Context context) {
+        this(() -> new BackupAccountRequest(null, context, null).call());
+    }
+
+    public Account getBackupAccount() {
+        return provide();
+    }
+
     public Account provide() {
         Object value = nameProvider.get();
         if (value instanceof Account) {

@@ -70,7 +70,7 @@ public final class AccountVisibilityUpdater implements ewgi {
                 authEvent2.restrictedApps = ecp;
                 authEvent2.bitField1 |= 8;
                 u2.setEvent((AuthEvent) u3.buildChecked()).send();
-                return CompletedFuture.EMPTY;
+                return Futures2.immediate(null);
             }
             // A false return from updateVisibilities fails only this package's future. The
             // IOException is rethrown unchecked so it need not be declared.

@@ -7,11 +7,11 @@ import java.util.Iterator;
 public final class AccountsPresenceCheck
   implements AsyncTransform
 {
-  public final ImmutableAccountList accounts;
+  public final FrozenList accounts;
   
-  public AccountsPresenceCheck(ImmutableAccountList paramImmutableAccountList)
+  public AccountsPresenceCheck(FrozenList paramFrozenList)
   {
-    this.accounts = paramImmutableAccountList;
+    this.accounts = paramFrozenList;
   }
   
   /**
@@ -22,7 +22,7 @@ public final class AccountsPresenceCheck
   @Override
   public final AsyncResult apply(Object paramObject)
   {
-    RestrictionMap localRestrictionMap = (RestrictionMap)paramObject;
+    ImmutableMap localRestrictionMap = (ImmutableMap)paramObject;
     int i = AppRestrictionStatesProvider.unsetRestrictionStateFlag;
     Iterator localIterator = this.accounts.iterator();
     while (localIterator.hasNext())
@@ -30,12 +30,12 @@ public final class AccountsPresenceCheck
       GoogleAccount localGoogleAccount = (GoogleAccount)localIterator.next();
       if ((localRestrictionMap == null) || (!localRestrictionMap.containsKey(localGoogleAccount.a)))
       {
-        SystemSyncPolicyEngine localSystemSyncPolicyEngine = AppRestrictionsSyncPolicyEngineHolder.getSyncPolicy();
+        SyncPolicy localSystemSyncPolicyEngine = AppRestrictionsSyncPolicyEngineHolder.getSyncPolicy();
         SyncId localSyncId = SyncId.GENERAL_RESTRICTIONS_SYNC_ID;
         ReasonCode localReasonCode = ReasonCode.MISSING_DATA_REASON;
         return localSystemSyncPolicyEngine.requestSync(localSyncId, localReasonCode);
       }
     }
-    return ImmediateFutures.immediateFuture(Boolean.valueOf(true));
+    return Futures2.immediate(Boolean.valueOf(true));
   }
 }

@@ -15,6 +15,6 @@ public final class ActionDaoProvider extends gggj implements ggey {
      */
     @Override
     public final Object a() {
-        return new ActionDaoImpl(this.database);
+        return new ActionDao_Impl(this.database);
     }
 }

@@ -23,9 +23,9 @@ public final class AdIdSwitchObserver implements grj {
         AdIdPreferenceController adIdPreferenceController = this.controller;
         NewAdIdCustomPreference newAdIdCustomPreference = this.preference;
         if (booleanValue) {
-            newAdIdCustomPreference.o = new NewAdIdPreferenceListener(adIdPreferenceController);
+            newAdIdCustomPreference.setOnPreferenceClickListener(new NewAdIdPreferenceListener(adIdPreferenceController));
         } else {
-            newAdIdCustomPreference.D = R.layout.settings_button_error;
+            newAdIdCustomPreference.setLayoutResource(R.layout.settings_button_error);
             // On false, clicks open an info dialog instead of the confirmation flow.
             newAdIdCustomPreference.errorClickListener = new NewAdIdErrorClickListener(adIdPreferenceController);
         }

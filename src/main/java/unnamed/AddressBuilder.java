@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Builder type for creating new instances of the {@link ContactDetails} class. The Strings are
+ * A Builder type for creating new instances of the {@link AddressLines} class. The Strings are
  * truncated before the instance is constructed.
  */
 public final class AddressBuilder {
@@ -10,10 +10,10 @@ public final class AddressBuilder {
   public String line3;
 
   /**
-   * Returns a new instance of the {@link ContactDetails} class using the Strings managed by this
+   * Returns a new instance of the {@link AddressLines} class using the Strings managed by this
    * Builder.
    */
-  public final ContactDetails build() {
+  public final AddressLines build() {
     // Truncate the line1 if necessary.
     line1 = Truncation.truncate(line1);
 
@@ -25,6 +25,6 @@ public final class AddressBuilder {
 
     // build overwrites the builder's own fields with truncated values. Later reads and builds see
     // the truncated lines.
-    return new ContactDetails(line1, line2, line3);
+    return new AddressLines(line1, line2, line3);
   }
 }

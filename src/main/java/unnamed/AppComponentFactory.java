@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Builds an application's component graph. Made with the application, get() builds its
- * AppComponentImpl; made without one (the recaptcha application), create() builds an
+ * AppComponentImpl (create() too); made without one (the recaptcha application), create() builds an
  * AutoProtectComponentImpl.
  */
-final class AppComponentFactory implements ComponentSource, ComponentCreator {
+final class AppComponentFactory implements ComponentCreator {
   final ComponentApplication application;
 
   public AppComponentFactory() {
@@ -21,7 +21,7 @@ final class AppComponentFactory implements ComponentSource, ComponentCreator {
    */
   public final Object get() {
 
-    final AppContextModule module = new AppContextModule(application);
+    final ContextModule module = new ContextModule(application);
 
     return new AppComponentImpl(module);
   }
@@ -31,6 +31,9 @@ final class AppComponentFactory implements ComponentSource, ComponentCreator {
    * graph.
    */
   public final Object create() {
+    if (application != null) {
+      return get();
+    }
     return new AutoProtectComponentImpl();
   }
 }

@@ -18,9 +18,9 @@ final class AppComponentImpl extends AppComponent {
   /**
    * Each factory receives providers assigned above it, so these assignments must keep their order.
    */
-  public AppComponentImpl(final AppContextModule module) {
+  public AppComponentImpl(final ContextModule module) {
 
-    this.moduleContextProvider = new AppContextFactory(module);
+    this.moduleContextProvider = new ContextProvider(module);
     // DoubleCheck gives one shared instance to both ApplicationContextFactory arguments and to
     // every later get().
     this.bookServiceMainThreadProvider = DoubleCheck.provider(new BookServiceMainThreadFactory(moduleContextProvider));

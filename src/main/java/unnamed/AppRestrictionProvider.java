@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class AppRestrictionProvider {
     public final RestrictionCache restrictionCache = new RestrictionCache();
     public final VisibilityStore visibilityStore= new VisibilityStore();
-    public final SyncTransform restrictionFetcher = account -> AccountConverter.toGoogleAccount((Account) account);
+    public final Converter restrictionFetcher = account -> GoogleAccountSource.toGoogleAccount((Account) account);
     public final Executor executor = new PriorityExecutor(1, 9);
-    public static final Logger2 logger = Logger2.create("Auth", ModuleIds.GOOGLE_AUTH_AANG, "AppRestrictionProvider");
+    public static final Logger2 logger = Logger2.create("Auth", LogComponent.GOOGLE_AUTH_AANG, "AppRestrictionProvider");
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 public final class AppRestrictionStatesProvider {
 
-    public static final int UNSET_STATE_FLAG = 0;
+    public static final int unsetRestrictionStateFlag = 0;
     public final RestrictionCache restrictionsCache = new RestrictionCache();
     public final Executor executor = new BackgroundExecutor(1, 9);
 

@@ -9,4 +9,10 @@ public final class AvatarComposables {
 
     public static void RecipientsList(List items, Composer composer, int changed) {
     }
+
+    public static void RecipientRow(Modifier modifier, Recipient recipient, Composer composer, int changed) {
+    }
+
+    public static void ResourceIconBar(Modifier modifier, Composer composer, int changed) {
+    }
 }

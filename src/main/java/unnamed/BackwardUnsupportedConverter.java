@@ -1,7 +1,7 @@
 package unnamed;
 
 // 只支持正向转换
-public class BackwardUnsupportedConverter extends BidirectionalConverter {
+public abstract class BackwardUnsupportedConverter extends com.google.common.base.Converter {
 
     /**
      * Only forward conversion is supported; any backward call throws.

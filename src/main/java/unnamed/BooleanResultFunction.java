@@ -12,6 +12,6 @@ public final class BooleanResultFunction
     Boolean localBoolean = (Boolean)paramObject;
     int i = AppRestrictionStatesProvider.unsetRestrictionStateFlag;
     localBoolean.booleanValue();
-    return ImmediateVoidFutures.IMMEDIATE_VOID;
+    return Futures2.immediate(null);
   }
 }

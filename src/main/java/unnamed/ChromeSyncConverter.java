@@ -12,7 +12,7 @@ public final class ChromeSyncConverter implements eqty {
       if (data instanceof Credential) {
         Credential credential = (Credential) data;
         String username = credential.username;
-        equn idOpt = PasswordParser.parse(username);
+        equn idOpt = FacetIdentifier.parse(username);
         if (idOpt.h()) {
           Object key = idOpt.c();
           DataId dataId = new DataId("chromesync_password", username);

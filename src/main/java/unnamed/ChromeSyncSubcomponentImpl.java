@@ -4,22 +4,22 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
- * Account-scoped subcomponent holding one SyncHelper per instance.
+ * Account-scoped subcomponent holding one RetainedLifecycle per instance.
  */
 final class ChromeSyncSubcomponentImpl extends CobaltAccountSubcomponent {
    private final Provider syncHelperProvider;
 
    public ChromeSyncSubcomponentImpl() {
-      // DoubleCheck keeps the first SyncHelper, so getSyncHelper always returns the same object
+      // DoubleCheck keeps the first RetainedLifecycle, so getSyncHelper always returns the same object
       // for this subcomponent.
-      this.syncHelperProvider = DoubleCheck.provider(SyncHelperFactory.INSTANCE);
+      this.syncHelperProvider = DoubleCheck.provider(RetainedLifecycleFactory.INSTANCE);
    }
 
    public final equn optionalBinding() {
       return eqsl.a;
    }
 
-   public final SyncHelper getSyncHelper() {
-      return (SyncHelper)this.syncHelperProvider.get();
+   public final RetainedLifecycle getSyncHelper() {
+      return (RetainedLifecycle)this.syncHelperProvider.get();
    }
 }

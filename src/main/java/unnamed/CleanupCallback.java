@@ -3,13 +3,15 @@ package unnamed;
 /**
  * Cleanup failures are only logged and never rethrown, and a success carries no value.
  */
-final class CleanupCallback implements FutureCallbackBase {
+final class CleanupCallback implements FutureCallback {
+    private static final Logger LOG = Logger.create("ComponentRegistry");
+
     public CleanupCallback() {
     }
 
     @Override
     public final void onFailure(Throwable throwable) {
-        ComponentRegistry.logger.log("Error during singleton clean-up", throwable);
+        LOG.log("Error during singleton clean-up", throwable);
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class ClientConfig extends LiteMessage implements fnco, ProtoMessag
 
     public int bitField0;
     public ClientInfo clientInfo;
+    /** Bit 2: the value a caller sets (DroidGuard's flow value, ClientTelemetry's API name). */
+    public String value;
 
     private ClientConfig() {
         fncx emptyList = fncx.a;

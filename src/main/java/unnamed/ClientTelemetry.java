@@ -81,7 +81,7 @@ public final class ClientTelemetry {
     }
 
     public final ConfigBundle buildConfig(ConfigHolder configHolder) {
-        return configHolder.isPresent() ? configHolder.build(packageName, clientType, OptionalUtils.wrap(config.value)) : null;
+        return configHolder.isPresent() ? configHolder.build(packageName, clientType, Optional.ofNullable(config.value)) : null;
     }
 
     /**

@@ -47,7 +47,9 @@ public enum ClientType implements fnbb, ProtoEnum, EnumLite {
     CLIENT_TYPE_UNKNOWN(0),
     CLIENT_TYPE_MEDIA_TRANSFER(1),
     CLIENT_TYPE_MEDIA_CONTROL(2),
-    CLIENT_TYPE_CALL_TRANSFER(3);
+    CLIENT_TYPE_CALL_TRANSFER(3),
+    // ClientTelemetry's client type for GMS core itself; its number did not survive.
+    CLIENT_TYPE_GMS_CORE(1);
 
     public final int value;
     public final int number;

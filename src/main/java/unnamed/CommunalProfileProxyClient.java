@@ -9,6 +9,7 @@ import android.os.UserHandle;
 import android.os.UserManager;
 
 import com.google.android.gms.auth.account.hubmode.CommunalProfileProxyChimeraService;
+import com.google.android.gms.common.BlockingServiceConnection;
 
 import java.util.Iterator;
 
@@ -29,7 +30,7 @@ public final class CommunalProfileProxyClient {
    * or the bind fails. The call runs only after a successful bind.
    */
   public final void call(ProxyCall proxyCall) throws RemoteException, InterruptedException {
-    BinderConnection serviceConnection = new BinderConnection();
+    BlockingServiceConnection serviceConnection = new BlockingServiceConnection();
     Intent startIntent = CommunalProfileProxyChimeraService.getStartIntent(
       context, "com.google.android.gms.auth.communal.proxy.START");
     if (startIntent != null) {
@@ -67,7 +68,7 @@ public final class CommunalProfileProxyClient {
         // Flag 1 is Context.BIND_AUTO_CREATE.
         if (context.bindServiceAsUser(startIntent, serviceConnection, 1, communalUserHandle)) {
           try {
-            IBinder service = serviceConnection.getBinder();
+            IBinder service = serviceConnection.getService();
             CommunalProfileProxyService proxy;
             if (service == null) {
               proxy = null;

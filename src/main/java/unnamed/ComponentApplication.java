@@ -4,22 +4,22 @@ import android.app.Application;
 
 import com.google.android.gms.chimera.modules.core.ModuleApplication;
 
-public class ComponentApplication extends Application implements ComponentManagerOwner {
+public class ComponentApplication extends Application implements GeneratedComponentOwner {
 
   private boolean injected = false;
-  private final AppComponentHolder componentProvider;
+  private final LazyComponentHolder componentProvider;
 
   public ComponentApplication() {
 
-    this.componentProvider = new AppComponentHolder(new AppComponentFactory(this));
+    this.componentProvider = new LazyComponentHolder(new AppComponentFactory(this));
   }
 
   /**
    * onCreate casts this result to ApplicationInjector, so the factory's component must implement
    * it.
    */
-  public final Object component() {
-    return componentProvider.component();
+  public final Object getComponent() {
+    return componentProvider.getComponent();
   }
 
   /**
@@ -29,7 +29,7 @@ public class ComponentApplication extends Application implements ComponentManage
   public final void onCreate() {
     if (!injected) {
       injected = true;
-      ApplicationInjector injector = (ApplicationInjector) component();
+      ApplicationInjector injector = (ApplicationInjector) getComponent();
       ModuleApplication application = (ModuleApplication) this;
 
       injector.inject();

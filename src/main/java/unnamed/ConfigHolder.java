@@ -30,6 +30,32 @@ public final class ConfigHolder {
         this.configValue = config;
     }
 
+    /**
+     * As ClientTelemetry's session: its sampler's supplier, and the telemetry config (window and
+     * per-client sampling bundles) that a server flag gives. No such flag is loaded here, so no
+     * config is present and nothing is sampled.
+     */
+    public Supplier2 samplerSupplier;
+    public WindowSettings telemetryConfig;
+
+    public static ConfigHolder of(Supplier2 samplerSupplier) {
+        ConfigHolder holder = new ConfigHolder((ServiceConfig) null);
+        holder.samplerSupplier = samplerSupplier;
+        return holder;
+    }
+
+    public final boolean isPresent() {
+        return telemetryConfig != null;
+    }
+
+    /** The sampling bundle for a client: the config's first bundle, or null without a config. */
+    public final ConfigBundle build(String packageName, ClientType clientType, Optional api) {
+        if (telemetryConfig == null || telemetryConfig.tooltip.isEmpty()) {
+            return null;
+        }
+        return (ConfigBundle) telemetryConfig.tooltip.get(0);
+    }
+
     /** As a flag holder: INSTANCE.get() gives the media output flags; unset flags read empty or 0. */
     public static final ConfigHolder INSTANCE = new ConfigHolder((ServiceConfig) null);
     public final Flags flags = new Flags();

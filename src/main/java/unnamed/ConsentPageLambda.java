@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ConsentPageLambda extends Lambda implements Function2 {
-   final ConsentPageOwner owner;
+   final ConsentUiState owner;
    final int flags;
 
-   public ConsentPageLambda(ConsentPageOwner owner, int flags) {
+   public ConsentPageLambda(ConsentUiState owner, int flags) {
       super(2);
       this.owner = owner;
       this.flags = flags;
@@ -17,7 +17,7 @@ final class ConsentPageLambda extends Lambda implements Function2 {
       // When this scope recomposes, ConsentPageContent receives the caller's flags with the lowest
       // bit set.
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      ConsentPages.ConsentPageContent(this.owner, composer, changed);
+      ConsentPageKt.ConsentPage(this.owner, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class DeviceInfo7 extends GeneratedMessageLite implements MessageLi
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
-                        new Object[]{"", "", "", "", "", "", "", "", "", DeviceType.INSTANCE, "", StateVerifier3.INSTANCE});
+                        new Object[]{"", "", "", "", "", "", "", "", "", DeviceTypeVerifier.INSTANCE, "", StateVerifier3.INSTANCE});
             case 3:
                 return new DeviceInfo7();
             case 4:

@@ -26,20 +26,20 @@ public final class DomainPredictionsSaver implements Callable {
         // Keyed by class name, each activity gets its own file. Keyed by package, all activities
         // of an app share one file name.
         if (DomainPredictionFlags.INSTANCE.get().keyByClassName()) {
-            ComponentInfo componentInfo = owner.state.componentInfo;
+            ComponentInfo componentInfo = owner.structure.ingestionContext_;
             if (componentInfo == null) {
                 componentInfo = ComponentInfo.DEFAULT_INSTANCE;
             }
-            fileName = componentInfo.className;
+            fileName = componentInfo.className_;
         } else {
-            ComponentInfo componentInfo2 = owner.state.componentInfo;
+            ComponentInfo componentInfo2 = owner.structure.ingestionContext_;
             if (componentInfo2 == null) {
                 componentInfo2 = ComponentInfo.DEFAULT_INSTANCE;
             }
-            fileName = componentInfo2.packageName;
+            fileName = componentInfo2.packageName_;
         }
         Context context = owner.context;
-        File file = StorageFlags.isEnabled() ? new File(PathResolver.INSTANCE.resolve(context.getCacheDir(), "autofill_domain_predictions")) : new File(context.getCacheDir(), "autofill_domain_predictions");
+        File file = FilePathFlags.usePathResolver() ? new File(FileResolver.INSTANCE.resolve(context.getCacheDir(), "autofill_domain_predictions")) : new File(context.getCacheDir(), "autofill_domain_predictions");
         Optional directory;
         // mkdir creates one level only. On failure, a warning is logged and resolveFile receives
         // an empty Optional.

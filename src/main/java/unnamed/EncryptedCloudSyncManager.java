@@ -17,30 +17,30 @@ public final class EncryptedCloudSyncManager {
     public static final byte[] EMPTY_BYTES;
     public static final CloudSyncRestoreResult INVALID_INPUT_RESULT;
     public static final CloudSyncRestoreResult SUCCESS_RESULT;
-    public static final Logger2 _LOGGER;
+    public static final Logger2 LOGGER;
     private final AccountProvider accountProvider;
     public final BackoffPolicy executor;
     private final BackupManager backupManager;
     public final Context context;
-    public final SyncHelper syncHelper;
+    public final FootprintsSyncHelper syncHelper;
 
     static {
         // These are shared prebuilt results. Both carry no restored data, and SUCCESS_RESULT has a
         // restored count of 0.
         CloudSyncRestoreResultBuilder b = CloudSyncRestoreResult.newBuilder();
-        b.setResultCode(CloudSyncResultCode.INVALID_INPUT);
-        b.restoredData = null;
+        b.setResultType(CloudSyncResultCode.INVALID_INPUT);
+        b.syncResult = null;
         INVALID_INPUT_RESULT = b.build();
         CloudSyncRestoreResultBuilder b2 = CloudSyncRestoreResult.newBuilder();
-        b2.setRestoredCount(0);
-        b2.setResultCode(CloudSyncResultCode.SUCCESS);
-        b2.restoredData = null;
+        b2.setDownloadedNumBytes(0);
+        b2.setResultType(CloudSyncResultCode.SUCCESS);
+        b2.syncResult = null;
         SUCCESS_RESULT = b2.build();
         EMPTY_BYTES = new byte[0];
-        _LOGGER = LoggerFactory.createLogger("EncryptedCloudSyncManager");
+        LOGGER = LoggerFactory.create("EncryptedCloudSyncManager");
     }
 
-    public EncryptedCloudSyncManager(Context context, SyncHelper syncHelper, AccountProvider accountProvider, BackupManager backupManager, BackoffPolicy backoffPolicy) {
+    public EncryptedCloudSyncManager(Context context, FootprintsSyncHelper syncHelper, AccountProvider accountProvider, BackupManager backupManager, BackoffPolicy backoffPolicy) {
         this.syncHelper = syncHelper;
         this.accountProvider = accountProvider;
         this.backupManager = backupManager;
@@ -50,9 +50,9 @@ public final class EncryptedCloudSyncManager {
 
     public static EncryptedCloudSyncManager create(Context context) {
         AccountProvider accountProvider = new AccountProvider(context);
-        SyncHelper syncHelper = new SyncHelper(context);
+        FootprintsSyncHelper syncHelper = new FootprintsSyncHelper(context);
         BackupManager backupManager = new BackupManager(context);
-        return new EncryptedCloudSyncManager(context, syncHelper, accountProvider, backupManager, new ModuleExecutor(Integer.MAX_VALUE, 9));
+        return new EncryptedCloudSyncManager(context, syncHelper, accountProvider, backupManager, new ExecutorConfig(Integer.MAX_VALUE, 9));
     }
 
     /**
@@ -62,30 +62,30 @@ public final class EncryptedCloudSyncManager {
     public final FutureResult pullFromCloud() {
         Account account = this.accountProvider.getBackupAccount();
         if (account == null) {
-            Log2.logAt(_LOGGER.atInfo(), "no backup account found.", (char) 792);
+            Log2.log(LOGGER.atInfo(), "no backup account found.", (char) 792);
             SyncRequestResultBuilder resultBuilder = SyncRequestResult.newBuilder();
             resultBuilder.setSuccess(false);
             resultBuilder.reason = 4;
-            return ImmediateFutures.immediate(resultBuilder.build());
+            return FutureFactory.immediateFuture(resultBuilder.build());
         }
         Context peekAppContext = AppContextProvider.getAppContext();
         // Both conditions must hold. The secure setting must be exactly 1; a missing setting reads
         // as 0 and fails.
         if (!isEncryptedBackupEnabled() || Settings.Secure.getInt(this.context.getContentResolver(), "backup_encryption_opt_in_displayed", 0) != 1) {
-            Log2.logAt(_LOGGER.atInfo(), "encrypted backup not enabled.", (char) 791);
+            Log2.log(LOGGER.atInfo(), "encrypted backup not enabled.", (char) 791);
             SyncRequestResultBuilder resultBuilder2 = SyncRequestResult.newBuilder();
             resultBuilder2.setSuccess(false);
             resultBuilder2.reason = 5;
-            return ImmediateFutures.immediate(resultBuilder2.build());
+            return FutureFactory.immediateFuture(resultBuilder2.build());
         }
         long androidId = ConfigUtils.getAndroidId(peekAppContext);
         // Zero and negative ids are treated as absent.
         if (androidId <= 0) {
-            Log2.logAt(_LOGGER.atSevere(), "no valid androidId found.", (char) 790);
+            Log2.log(LOGGER.atSevere(), "no valid androidId found.", (char) 790);
             SyncRequestResultBuilder resultBuilder3 = SyncRequestResult.newBuilder();
             resultBuilder3.setSuccess(false);
             resultBuilder3.reason = 6;
-            return ImmediateFutures.immediate(resultBuilder3.build());
+            return FutureFactory.immediateFuture(resultBuilder3.build());
         }
         return this.executor.submit(new PullTask(account, androidId));
     }
@@ -97,7 +97,7 @@ public final class EncryptedCloudSyncManager {
         try {
             return this.backupManager.isBackupEnabled();
         } catch (SecurityException e) {
-            Log2.logAtWithCause(_LOGGER.atWarning(), "Error getting backup state", (char) 808, e);
+            Log2.logWithCause(LOGGER.atWarning(), "Error getting backup state", (char) 808, e);
             return false;
         }
     }
@@ -108,19 +108,19 @@ public final class EncryptedCloudSyncManager {
      */
     public final FutureResult pushToCloud(byte[] payload, EncryptionOption option, CloudSyncRequestBuilder builder) {
         String packageKey = "com.google.android.gms";
-        ((LogBuilder) ((LogBuilder) _LOGGER.atInfo()).withLogSiteId(805)).logFormat("Storing to cloud %d bytes for %s. Encryption option: %s.", payload.length, packageKey, option);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withLogSiteId(805)).logFormat("Storing to cloud %d bytes for %s. Encryption option: %s.", payload.length, packageKey, option);
         // The option is recorded before the early returns, so every result carries it.
         builder.encryptionOption = option;
         Account account = this.accountProvider.getBackupAccount();
         if (account == null) {
             builder.resultType = CloudSyncResultCode.INVALID_INPUT;
-            return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
+            return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
         }
         long androidId = ConfigUtils.getAndroidId(AppContextProvider.getAppContext());
         if (androidId <= 0) {
-            Log2.logAt(_LOGGER.atSevere(), "no valid androidId found. Not encrypting and syncing to cloud", '\u0327');
+            Log2.log(LOGGER.atSevere(), "no valid androidId found. Not encrypting and syncing to cloud", '\u0327');
             builder.resultType = CloudSyncResultCode.INVALID_INPUT;
-            return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
+            return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
         }
         // With NONE or UNKNOWN the payload is uploaded exactly as given.
         byte[] encrypted = payload;
@@ -136,7 +136,7 @@ public final class EncryptedCloudSyncManager {
                 }
                 encrypted = new FolsomCrypter(account, blockstoreClient).encrypt(payload);
             } catch (BlockWriteException e) {
-                Log2.logAtWithCause(_LOGGER.atSevere(), "Failed to encrypt data while performing cloudsync", (char) 806, e);
+                Log2.logWithCause(LOGGER.atSevere(), "Failed to encrypt data while performing cloudsync", (char) 806, e);
                 int errorType = e.errorType;
                 if (errorType == 0) {
                     // throw null raises NullPointerException, so error type 0 aborts the call.
@@ -147,13 +147,13 @@ public final class EncryptedCloudSyncManager {
                 switch (errorType - 1) {
                     case 0:
                         builder.resultType = CloudSyncResultCode.UNABLE_TO_CRYPT;
-                        return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
+                        return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
                     case 1:
                         builder.resultType = CloudSyncResultCode.UNABLE_TO_GET_FOLSOM_KEY;
-                        return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
+                        return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
                     case 2:
                         builder.resultType = CloudSyncResultCode.UNABLE_TO_SET_FOLSOM_CONSENT;
-                        return ImmediateFutures.immediate(new CloudSyncRequestResult(builder));
+                        return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
                 }
             }
         }

@@ -54,7 +54,7 @@ public final class ExtendedConfig extends fnav implements fnco {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = {"", "", ProfileTypeValidator.INSTANCE, "", "", "", "", "", "", "", "", ValueValidator.INSTANCE, "", "", "", "", "",
+                Object[] objects = {"", "", ProfileTypeValidator.INSTANCE, "", "", "", "", "", "", "", "", EntryValueValidator.INSTANCE, "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", FlagLookupValidator.INSTANCE, "", ContactTypeValidator.INSTANCE};
                 ExtendedConfig state = defaultInstance;
                 String emptyString = "";

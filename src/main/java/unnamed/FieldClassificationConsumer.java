@@ -28,8 +28,17 @@ public final class FieldClassificationConsumer implements Consumer {
         if (autofillId != null) {
             erhd builder = this.builder;
             erhf types = field.types;
-            builder.i(new FieldClassification(autofillId, FieldTypes.toHints(types)));
+            builder.i(new FieldClassification(autofillId, toHints(types)));
         }
+    }
+
+    /** The classification hints of a field's types: the types' names. */
+    private static java.util.Set toHints(erhf types) {
+        java.util.Set hints = new java.util.HashSet();
+        for (Object type : types) {
+            hints.add(((FieldType) type).name());
+        }
+        return hints;
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -25,13 +25,13 @@ public final class HasCapabilitiesTask implements Callable {
     public final Object call() {
         int i;
         long currentTimeMillis = System.currentTimeMillis();
-        String[] capabilities = {AccountCapabilities.DEFAULT_ALIAS.value};
+        String[] capabilities = {AliasDefaults1.DEFAULT_ALIAS.alias};
         HasCapabilitiesRequest hasCapabilitiesRequest = new HasCapabilitiesRequest(this.account, capabilities);
         PresenterDependencies presenterDependencies = this.dependencies;
         Context context = presenterDependencies.resources.context;
         try {
-            i = AuthResponses.hasCapabilities(context, hasCapabilitiesRequest);
-        } catch (AuthFailureException | IOException e) {
+            i = AuthResponses.getCapabilityStatus(context, hasCapabilitiesRequest);
+        } catch (AuthException | IOException e) {
             LogUtil.logWithCause(AuthUtilWrapperImpl.logger.atWarning(), "HasCapabilities task failed", '\u09db', e);
             // Falls back to 3 when the capability lookup fails.
             i = 3;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexedElementList extends IndexedIterator {
+public final class IndexedElementList extends IndexedListIterator {
 
-    public final ElementList source;
+    public final ImmutableList source;
 
-    public IndexedElementList(int position, ElementList source) {
+    public IndexedElementList(int position, ImmutableList source) {
         super(source.size(), position);
         this.source = source;
     }

@@ -23,7 +23,7 @@ public final class KillSwitchHandler implements ewgi {
     public final FutureResult a(Object obj) {
         FutureResult result;
         if ((Boolean) obj) {
-            result = CompletedFuture.EMPTY;
+            result = Futures2.immediate(null);
         } else {
             AppRestrictionsKillSwitch killSwitch = this.killSwitch;
             LogHelper.logAt(AppRestrictionsKillSwitch.logger.atInfo(),

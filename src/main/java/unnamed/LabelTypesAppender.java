@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  */
 public final class LabelTypesAppender implements Consumer<Map.Entry<AutofillFlags, erhf>> {
 
-    public final LabelTypesListBuilder sink;
+    public final ResultListBuilder sink;
 
-    public LabelTypesAppender(LabelTypesListBuilder eps) {
+    public LabelTypesAppender(ResultListBuilder eps) {
         sink = eps;
     }
 
@@ -23,7 +23,7 @@ public final class LabelTypesAppender implements Consumer<Map.Entry<AutofillFlag
         int elapsed = ((AutofillFlags) entry.getKey()).elapsedMillis;
         if (!((fnao) labelTypes).b.K()) ((fnao) labelTypes).T();
         LabelTypes labelTypes2 = (LabelTypes) labelTypes.b;
-        labelTypes2.bitField0 = elapsed;
+        labelTypes2.bitField0_ = elapsed;
 
         erhf value = (erhf) entry.getValue();
         if (value.contains(FieldType.NOT_APPLICABLE) && value.size() > 1) {

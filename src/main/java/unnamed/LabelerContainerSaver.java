@@ -23,15 +23,15 @@ public final class LabelerContainerSaver implements Callable {
     @Override
     public final Object call() {
         AutofillLabelerSession autofillLabelerSession = owner;
-        ComponentInfo componentInfo = autofillLabelerSession.state.componentInfo;
+        ComponentInfo componentInfo = autofillLabelerSession.structure.ingestionContext_;
         // Falling back to the default instance lets packageName be read without a null check.
         if (componentInfo == null) {
             componentInfo = ComponentInfo.DEFAULT_INSTANCE;
         }
         // String.valueOf turns a null package name into the text "null".
-        String packageName = String.valueOf(componentInfo.packageName);
+        String packageName = String.valueOf(componentInfo.packageName_);
         Context context = autofillLabelerSession.context;
-        File file = StorageFlags.isEnabled() ? new File(PathResolver.INSTANCE.resolve(context.getCacheDir(), "autofill_labeler_container")) : new File(context.getCacheDir(), "autofill_labeler_container");
+        File file = FilePathFlags.usePathResolver() ? new File(FileResolver.INSTANCE.resolve(context.getCacheDir(), "autofill_labeler_container")) : new File(context.getCacheDir(), "autofill_labeler_container");
         Optional directory;
         // mkdir creates one level only, so the cache dir must already exist. On failure,
         // resolveFile gets an empty Optional.

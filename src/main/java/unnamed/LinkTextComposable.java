@@ -6,10 +6,10 @@ package unnamed;
 final class LinkTextComposable extends gggj implements ggfn {
     final int textRes;
     final ggey onClick;
-    final ezf style;
+    final TextStyle style;
     final int flags;
 
-    public LinkTextComposable(int textRes, ggey onClick, ezf style, int flags) {
+    public LinkTextComposable(int textRes, ggey onClick, TextStyle style, int flags) {
         super(2);
         this.textRes = textRes;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ final class LinkTextComposable extends gggj implements ggfn {
     public final Object a(Object arg0, Object arg1) {
         dmn comp = (dmn)arg0;
         ((Number)arg1).intValue();
-        int m = dph.a(this.flags | 1);
+        int m = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.LinkText(this.textRes, this.onClick, this.style, comp, m);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,14 +16,12 @@ public final class LocalAccountViewModel_Factory implements Factory {
 	}
 
 	/**
-	 * Builds a new view model on every call. The first two providers are cast to
-	 * AccountRepositoryProvider and LocalAccountFlagProvider, so other javax.inject.Provider types fail with
-	 * ClassCastException.
+	 * Builds a new view model on every call.
 	 */
 	@Override
 	public final Object get() {
-		AccountRepository accountRepository = ((AccountRepositoryProvider) this.accountsHelperFactory).provide();
-		boolean hasLocalAccount = ((LocalAccountFlagProvider) this.flagProvider).provide();
+		AccountsHelper accountRepository = (AccountsHelper) this.accountsHelperFactory.get();
+		boolean hasLocalAccount = (Boolean) this.flagProvider.get();
 		LocalPasswordDataRepository localPasswordDataRepository = (LocalPasswordDataRepository) this.localPasswordDataRepositoryProvider.get();
 		return new LocalAccountViewModel(accountRepository, hasLocalAccount, localPasswordDataRepository);
 	}

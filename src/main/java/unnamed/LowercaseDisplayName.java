@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LowercaseDisplayName extends Lambda implements Function1 {
     public static final LowercaseDisplayName INSTANCE = new LowercaseDisplayName();
@@ -13,9 +14,9 @@ final class LowercaseDisplayName extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TextTripleRecord textTripleRecord = (TextTripleRecord) obj;
         Intrinsics.checkNotNullParameter(textTripleRecord, "it");
-        TextTripleProfile textTripleProfile = textTripleRecord.addressText;
+        TextTripleMessage textTripleProfile = textTripleRecord.detail_;
         // A missing profile falls back to the default instance's display text.
-        String str = (textTripleProfile == null ? TextTripleProfile.DEFAULT_INSTANCE : textTripleProfile).displayText;
+        String str = (textTripleProfile == null ? TextTripleMessage.DEFAULT_INSTANCE : textTripleProfile).firstText;
         Intrinsics.checkNotNullExpressionValue(str, "getDisplayName(...)");
         // Locale.ROOT keeps the sort key independent of the device locale.
         String lowerCase = str.toLowerCase(Locale.ROOT);

@@ -9,7 +9,7 @@ public final class NavigateToScreenFunction extends AdaptedFunction implements C
 
     @Override
     public final Object invoke(Object p0) {
-        TargetScreen screen = (TargetScreen) p0;
+        Screen screen = (Screen) p0;
         Preconditions3.checkNotNullParameter(screen, "p0");
         PromoCardFragment promoCardFragment = (PromoCardFragment) this.receiver;
         // The store must be assigned before this runs; otherwise the property access throws.

@@ -35,10 +35,10 @@ public final class PasskeyWizardCredentialsViewModelFactory implements Factory {
         // The affiliation and manager providers must be AffiliationSourceFactory and
         // PasswordSyncManagerFactory; any other provider type throws ClassCastException.
         javax.inject.Provider affiliationProvider = this.affiliationProvider;
-        AffiliationSource affiliationSource = ((AffiliationSourceFactory) affiliationProvider).newInstance();
+        AffiliationSource affiliationSource = (AffiliationSource) affiliationProvider.get();
 
         javax.inject.Provider managerProvider = this.managerProvider;
-        PasswordSyncManager manager = ((PasswordSyncManagerFactory) managerProvider).newInstance();
+        PasswordSyncManager manager = (PasswordSyncManager) managerProvider.get();
 
         PasskeyWizardCredentialsViewModel retVal = new PasskeyWizardCredentialsViewModel(repository, converter, fetcher, affiliationSource, manager);
         return retVal;

@@ -10,6 +10,9 @@ public final class PasswordSharingScreens {
     public static void CreateFamilyDialog(ggey first, ggey second, ggey third, dmn composer, int changed) {
     }
 
+    public static void LinkText(int textRes, ggey onClick, TextStyle style, dmn composer, int changed) {
+    }
+
     public static void MessageScreen(String title, String subtitle, String label, ggey onFirst, ggey onSecond, dmn composer, int changed) {
     }
 
@@ -24,6 +27,9 @@ public final class PasswordSharingScreens {
     }
 
     public static void RecipientPickerScreen(ggey first, ggey second, ggey third, List items, ggfj onItemClick, dmn composer, int changed) {
+    }
+
+    public static void RecipientItem(Recipient recipient, boolean enabled, ggfj onClick, ggey onDismiss, dmn composer, int changed) {
     }
 
     public static void SingleActionScreen(ggey onClick, dmn composer, int changed) {

@@ -27,8 +27,8 @@ public final class PrivacyStateViewModelFactory implements Factory {
     public final Object get() {
         PasswordDataRepository passwordDataRepository = (PasswordDataRepository) this.passwordDataRepositoryProvider.get();
         ChromeSyncRepository chromeSyncRepository = (ChromeSyncRepository) this.chromeSyncRepositoryProvider.get();
-        PasswordSyncRepository create = ((PasswordSyncRepositoryFactory) this.storageProvider).create();
-        PasswordSyncManager create2 = ((PasswordSyncManagerFactory) this.passwordSyncManagerProvider).create();
+        PasswordSyncRepository create = (PasswordSyncRepository) this.storageProvider.get();
+        PasswordSyncManager create2 = (PasswordSyncManager) this.passwordSyncManagerProvider.get();
         return new PrivacyStateViewModel(passwordDataRepository, chromeSyncRepository, create, create2);
     }
 }

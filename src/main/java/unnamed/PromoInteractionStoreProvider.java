@@ -26,9 +26,9 @@ public final class PromoInteractionStoreProvider implements Factory {
       PromoCardInteractionSerializer serializer = components.store;
       ggmx scope = components.scope;
       PromoFileLocator fileLocator = components.fileProvider;
-      store = gia.a(serializer, null, scope, new PromoFileNameProvider(fileLocator, accountName), 6);
+      store = androidx.datastore.core.DataStoreFactory.INSTANCE.create(serializer, null, java.util.Collections.emptyList(), scope, (kotlin.jvm.functions.Function0) new PromoFileNameProvider(fileLocator, accountName));
       map.put(accountName, store);
     }
-    return (gjn) store;
+    return (androidx.datastore.core.DataStore) store;
   }
 }

@@ -19,7 +19,7 @@ public final class PromoPresenterFactory implements Factory {
 
   public final PasskeyWizardPromoCard createPresenter() {
     ChromeSyncRepository chromeSyncRepository = (ChromeSyncRepository) chromeSyncRepositoryProvider.get();
-    PasswordSyncManager passwordSyncManager = ((PasswordSyncManagerFactory) passwordSyncManagerProvider).create();
+    PasswordSyncManager passwordSyncManager = (PasswordSyncManager) passwordSyncManagerProvider.get();
     AffiliationSource affiliatedGroupRepository = (AffiliationSource) affiliatedGroupRepositoryProvider.get();
     PackageManager packageManager = ((PackageManagerFactory3) packageManagerFactory).create();
     return new PasskeyWizardPromoCard(chromeSyncRepository, passwordSyncManager, affiliatedGroupRepository, packageManager);

@@ -8,6 +8,6 @@ final class ProviderLookupValidator implements EnumVerifier {
 
     @Override
     public final boolean isInRange(int i) {
-        return ProviderLookup.find(i) != null;
+        return EnumValues.forNumber(i) != null;
     }
 }

@@ -25,10 +25,10 @@ public final class PushSyncDataTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SyncHelper syncHelper = this.manager.syncHelper;
+        FootprintsSyncHelper syncHelper = this.manager.syncHelper;
         Context context = syncHelper.context;
         EncryptionOption folsom = EncryptionOption.FOLSOM;
-        AccountCallOptions callOptions = SyncHelper.createCallOptions(context, this.account);
+        RequestContext callOptions = FootprintsSyncHelper.createRequestContext(context, this.account);
         SyncUploadResultBuilder resultBuilder = SyncUploadResult.newBuilder();
         resultBuilder.syncType = 3;
         // One initial attempt plus the configured number of retries.
@@ -41,7 +41,7 @@ public final class PushSyncDataTask implements Callable {
         for (; attempts > 0; attempts--) {
             try {
                 // A new client is built on every attempt.
-                FootprintsGrpcClient client = new FootprintsGrpcClient(syncHelper.clientContext, FootprintsApi.SERVICE, RpcOptions.DEFAULT_OPTIONS);
+                FootprintsGrpcClient client = new FootprintsGrpcClient(syncHelper.footprintsClient, FootprintsApi.SERVICE, RpcOptions.DEFAULT_OPTIONS);
                 // The same instant is stored twice: in milliseconds in the sync data, and in
                 // microseconds in the entry timestamp.
                 long currentTimeMillis = System.currentTimeMillis();
@@ -106,7 +106,7 @@ public final class PushSyncDataTask implements Callable {
                 entry = (FootprintEntry) entryBuilder.instance;
                 entry.bitField0 |= 2;
                 entry.dataType = dataType;
-                String deviceId = SyncHelper.toDeviceId(androidId);
+                String deviceId = FootprintsSyncHelper.formatDeviceId(androidId);
                 if (!entryBuilder.instance.isMutable()) {
                     entryBuilder.copyOnWrite();
                 }
@@ -203,13 +203,13 @@ public final class PushSyncDataTask implements Callable {
                     }
                     resultBuilder.status = status;
                 } else {
-                    ((LogBuilder) ((LogBuilder) SyncHelper.LOGGER.atWarning()).withLogSiteId(810)).log("Write response is null");
+                    ((LogBuilder) ((LogBuilder) FootprintsSyncHelper.LOGGER.atWarning()).withLogSiteId(810)).log("Write response is null");
                     resultBuilder.status = 5;
                 }
                 // Any returned response ends the loop. A status 5 result is not retried.
                 return resultBuilder.build();
             } catch (ClientException | RpcStatusException e) {
-                Log2.logAtWithCause(SyncHelper.LOGGER.atWarning(), "Cannot push sync data", '\u032b', e);
+                Log2.logAtWithCause(FootprintsSyncHelper.LOGGER.atWarning(), "Cannot push sync data", '\u032b', e);
                 if (e instanceof ClientException) {
                     resultBuilder.status = 3;
                     return resultBuilder.build();

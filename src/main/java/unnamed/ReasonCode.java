@@ -11,6 +11,8 @@ public enum ReasonCode implements fnbb {
     RANDOMLY_STAGED(1),
     // 不確実なML予測を持つ場合の理由。
     HAS_UNCERTAIN_ML_PREDICTION(2),
+    // Why a sync is asked for (the sync policy's reason of the same name): cached data is missing.
+    MISSING_DATA_REASON(3),
     UNRECOGNIZED(-1),
     ;
     private final int value;

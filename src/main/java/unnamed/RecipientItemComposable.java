@@ -25,7 +25,7 @@ final class RecipientItemComposable extends gggj implements ggfn {
     public final Object a(Object arg0, Object arg1) {
         dmn composer = (dmn)arg0;
         ((Number)arg1).intValue();
-        int changed = dph.a(this.flags | 1);
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         PasswordSharingScreens.RecipientItem(this.state, this.enabled, this.onClick, this.onDismiss, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ final class RecipientRowLambda extends KotlinLambda implements Function22 {
     final int changedFlags;
 
     public RecipientRowLambda(Modifier modifier1, Recipient recipient1, int i) {
+        super(2);
         this.modifier = modifier1;
         this.recipient = recipient1;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override
@@ -22,8 +22,8 @@ final class RecipientRowLambda extends KotlinLambda implements Function22 {
         ((Number) o1).intValue();
         // Bit 0 is ORed into the flags stored at the first call before they are passed back. The
         // second argument is read but not used.
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        RecipientsSectionKt.RecipientRow(this.modifier, this.recipient, composer, changed);
+        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        AvatarComposables.RecipientRow(this.modifier, this.recipient, composer, changed);
         return Unit.INSTANCE;
     }
 }

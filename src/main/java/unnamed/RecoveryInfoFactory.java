@@ -18,7 +18,7 @@ public final class RecoveryInfoFactory implements Factory {
   public final DeviceEncryptionPromoCard createRecoveryInfo() {
     EnhancedProtectionRepository enhancedProtectionRepository = (EnhancedProtectionRepository) enhancedProtectionRepositoryProvider.get();
     ChromeSyncRepository chromeSyncRepository = (ChromeSyncRepository) chromeSyncRepositoryProvider.get();
-    boolean booleanValue = ((PolicyManagedFactory) isPolicyManagedProvider).create();
+    boolean booleanValue = (Boolean) isPolicyManagedProvider.get();
     PromoCardDismissalRepository dismissalRepository = ((SessionFactory) sessionFactoryProvider).createSession();
     return new DeviceEncryptionPromoCard(enhancedProtectionRepository, chromeSyncRepository, booleanValue, dismissalRepository);
   }

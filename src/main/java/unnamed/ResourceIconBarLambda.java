@@ -22,7 +22,7 @@ final class ResourceIconBarLambda extends LambdaBase implements Function22 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      RecipientsSectionKt.ResourceIconBar(this.modifier, composer, flags);
+      AvatarComposables.ResourceIconBar(this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.belranix.player.R;
 import android.content.Intent;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.Preference;
 
 import com.google.android.gms.backup.settings.ui.BackupOrRestoreSettingsFragment;
@@ -30,7 +31,7 @@ public final class RestoreClickHandler implements hqx {
             }
             this.fragment.startActivity(intent);
         } else {
-            AlertDialogs.create(this.fragment.requireContext())
+            new AlertDialog.Builder(this.fragment.requireContext())
                     .setTitle(R.string.restore_unavailable_title)
                     .setMessage(R.string.restore_unavailable_message)
                     .setPositiveButton(R.string.ok_button_label, null)

@@ -1,11 +1,38 @@
 package unnamed;
 
+import com.google.android.gms.chimera.modules.core.AppContextProvider;
+
+import java.util.concurrent.Executor;
+
 /**
  * The local cache of app restrictions per account. Its store is not in the tree; what stands here
  * is the logger its result and failure steps use and the lookup of one app's restriction.
  */
 public final class RestrictionCache {
     public static final Logger2 a = Logger2.create("Auth", LogComponent.GOOGLE_AUTH_AANG, "RestrictionCache");
+    private static AccountNameStore store;
+    /** The one store of every account's restrictions (a RestrictionsState), shared by all caches. */
+    public final AccountNameStore dataStore = store();
+    public final Executor executor = new BackgroundExecutor(1, 9);
+
+    /** The file's module and name are not in the tree; these are made up. */
+    private static synchronized AccountNameStore store() {
+        if (store == null) {
+            StorageUriBuilder uri = new StorageUriBuilder(AppContextProvider.getContext());
+            uri.setModule("auth_aang");
+            uri.setFileName("app_restrictions.pb");
+            DataStoreSpecBuilder spec = DataStoreSpec.builder();
+            spec.setUri(uri.build());
+            spec.setSchema(RestrictionsState.DEFAULT_INSTANCE);
+            store = DataStoreFactory.INSTANCE.create(spec.build());
+        }
+        return store;
+    }
+
+    /** This app's restriction in each stored account, by account name. */
+    public final FutureResult getRestrictions(AppIdentifier app) {
+        return Futures2.transform(dataStore.read(), new GetRestrictionsFunction(app), executor);
+    }
 
     /** The app's entry in the account's restrictions; without one, an entry of the account's default type (d). */
     public static RestrictionEntry a(AppIdentifier app, AppRestrictions restrictions) {

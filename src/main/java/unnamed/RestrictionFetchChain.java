@@ -7,13 +7,13 @@ public final class RestrictionFetchChain
 {
   public final AppRestrictionStatesProvider restrictionsManager;
   public final AppIdentifier packageVisibility;
-  public final ImmutableAccountList accounts;
+  public final FrozenList accounts;
   
-  public RestrictionFetchChain(AppRestrictionStatesProvider paramAppRestrictionStatesProvider, AppIdentifier paramAppIdentifier, ImmutableAccountList paramImmutableAccountList)
+  public RestrictionFetchChain(AppRestrictionStatesProvider paramAppRestrictionStatesProvider, AppIdentifier paramAppIdentifier, FrozenList paramFrozenList)
   {
     this.restrictionsManager = paramAppRestrictionStatesProvider;
     this.packageVisibility = paramAppIdentifier;
-    this.accounts = paramImmutableAccountList;
+    this.accounts = paramFrozenList;
   }
   
   /**
@@ -26,10 +26,10 @@ public final class RestrictionFetchChain
     Void localVoid = (Void)paramObject;
     AppRestrictionStatesProvider localAppRestrictionStatesProvider = this.restrictionsManager;
     AppIdentifier localAppIdentifier = this.packageVisibility;
-    ImmutableAccountList localImmutableAccountList = this.accounts;
-    AppRestrictionsCache localAppRestrictionsCache = localAppRestrictionStatesProvider.restrictionsCache;
+    FrozenList localFrozenList = this.accounts;
+    RestrictionCache localAppRestrictionsCache = localAppRestrictionStatesProvider.restrictionsCache;
     Executor localExecutor = localAppRestrictionStatesProvider.executor;
-    RestrictionsBuildFunction localRestrictionsBuildFunction = new RestrictionsBuildFunction(localImmutableAccountList);
+    RestrictionsBuildFunction localRestrictionsBuildFunction = new RestrictionsBuildFunction(localFrozenList);
     return FutureChains.transformAsync(localAppRestrictionsCache.getRestrictions(localAppIdentifier), localRestrictionsBuildFunction, localExecutor);
   }
 }

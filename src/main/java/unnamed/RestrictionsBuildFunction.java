@@ -6,11 +6,11 @@ import com.google.android.gms.auth.aang.GoogleAccount;
 public final class RestrictionsBuildFunction
   implements AsyncTransform
 {
-  public final ImmutableAccountList accounts;
+  public final FrozenList accounts;
   
-  public RestrictionsBuildFunction(ImmutableAccountList paramImmutableAccountList)
+  public RestrictionsBuildFunction(FrozenList paramFrozenList)
   {
-    this.accounts = paramImmutableAccountList;
+    this.accounts = paramFrozenList;
   }
   
   /**
@@ -18,24 +18,24 @@ public final class RestrictionsBuildFunction
    * becomes 1. The output keeps the account order, with one entry per account.
    */
   @Override
-  public final AsyncResult apply(Object paramObject)
+  public final AsyncResult apply(Object paramObject) throws StatusCodeException
   {
     int i = 1;
-    RestrictionMap localRestrictionMap = (RestrictionMap)paramObject;
+    ImmutableMap localRestrictionMap = (ImmutableMap)paramObject;
     int unsetFlag = AppRestrictionStatesProvider.unsetRestrictionStateFlag;
     if (localRestrictionMap == null) {
       throw new StatusCodeException(8, "Failed to fetch restrictions for app");
     }
-    ImmutableAccountList localImmutableAccountList = this.accounts;
+    FrozenList localFrozenList = this.accounts;
     ImmutableListBuilder localImmutableListBuilder = new ImmutableListBuilder();
-    int j = localImmutableAccountList.size();
+    int j = localFrozenList.size();
     for (int k = 0; k < j; k++)
     {
-      GoogleAccount localGoogleAccount = (GoogleAccount)localImmutableAccountList.get(k);
+      GoogleAccount localGoogleAccount = (GoogleAccount)localFrozenList.get(k);
       int m = 3;
       if (localRestrictionMap.containsKey(localGoogleAccount.a))
       {
-        int n = RestrictionType.forNumber(((RestrictionEntry)localRestrictionMap.get(localGoogleAccount.a)).restrictionType);
+        int n = RestrictionCodes.code(((RestrictionEntry)localRestrictionMap.get(localGoogleAccount.a)).b);
         if (n != 0) {
           m = n;
         } else {
@@ -44,6 +44,6 @@ public final class RestrictionsBuildFunction
       }
       localImmutableListBuilder.add(new AccountWithAppRestrictionState(localGoogleAccount, AppRestrictionStatesProvider.createRestrictionState(m)));
     }
-    return ImmediateFutures.immediateFuture(localImmutableListBuilder.build());
+    return Futures2.immediate(localImmutableListBuilder.build());
   }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A component scoped to one account, as its builder builds it.
-public interface ScopedComponent {
+// A component scoped to one account, as its builder builds it: a retained component.
+public interface ScopedComponent extends RetainedComponentBase {
 }

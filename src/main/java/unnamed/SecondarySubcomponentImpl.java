@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-final class SecondarySubcomponentImpl extends SecondaryServiceSubcomponent {
+final class SecondarySubcomponentImpl extends SecondarySubcomponent {
   /**
    * One ComponentHelper per instance, created lazily on the first getHelper call and then reused.
    */

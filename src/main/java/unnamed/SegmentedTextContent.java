@@ -6,12 +6,12 @@ package unnamed;
  */
 final class SegmentedTextContent extends Lambda implements Function2 {
     final int changedFlags;
-    final ContentIcon icon;
+    final TextStyle icon;
     final Function0 onClick;
     final String subtitle;
     final String title;
 
-    public SegmentedTextContent(String str, String str2, Function0 function0, ContentIcon contentIcon, int i) {
+    public SegmentedTextContent(String str, String str2, Function0 function0, TextStyle contentIcon, int i) {
         super(2);
         this.title = str;
         this.subtitle = str2;
@@ -24,7 +24,7 @@ final class SegmentedTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composerState = (Composer) obj;
         ((Number) obj2).intValue();
-        SharingComposables.showSegmentedText(this.title, this.subtitle, this.onClick, this.icon, composerState, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        SharingComposables.showSegmentedText(this.title, this.subtitle, this.onClick, this.icon, composerState, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ final class ServiceInjectorFactory implements ServiceComponentBuilder.Builder {
     this.service = service;
   }
 
-  public final ServiceComponentBase createSubcomponentBuilder() {
+  public final ServiceSubcomponent createSubcomponentBuilder() {
     return new StatsHandlerInjector(service);
   }
 

@@ -38,6 +38,14 @@ public final class SharingComposables {
     public static void showSharingFlow(SharingState state, android.net.Uri uri, Function0 onBack, Function1 onSelect, Function0 onRemove, Function0 onAdd, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, Composer composer, int changed) {
     }
 
+    /** A group's header: its text, enabled state, click action and style; not drawn. */
+    public static void showGroupHeader(String text, boolean enabled, Function0 onClick, TextStyle style, Composer composer, int changed) {
+    }
+
+    /** A text with a linked segment: body, segment, click action and style; not drawn. */
+    public static void showSegmentedText(String text, String segment, Function0 onClick, TextStyle style, Composer composer, int changed) {
+    }
+
     /** The segmented text dialog with its content; not drawn. */
     public static void showSegmentedTextDialog(Function0 content, Composer composer, int changed) {
     }

@@ -32,7 +32,7 @@ public final class SyncDataFetcher implements Callable {
 
     RestoreRequest r = restoreRequest;
     int pullMode = r.pullMode;
-    SyncHelper helper = syncContext.syncHelper;
+    FootprintsSyncHelper helper = syncContext.syncHelper;
     FootprintSyncResult result;
     // Pull mode 1 returns status 5 without contacting the cloud.
     if (pullMode == 1) {
@@ -53,11 +53,11 @@ public final class SyncDataFetcher implements Callable {
             fetch:
             {
               if (requestAccount == null) {
-                Assertions2.logMessage(SyncHelper.LOGGER.atWarning(), "account is null.", '\u032e');
+                Assertions2.logMessage(FootprintsSyncHelper.LOGGER.atWarning(), "account is null.", '\u032e');
                 footprintItems = AbsentValue.INSTANCE;
               } else {
                 RequestContext requestContext =
-                    SyncHelper.createRequestContext(helper.context, requestAccount);
+                    FootprintsSyncHelper.createRequestContext(helper.context, requestAccount);
                 FootprintsClient baseClient = helper.footprintsClient;
                 ChannelConfig channelConfig = ClientConfigs.CHANNEL;
                 ClientSettings settings = ClientSettingsDefaults.DEFAULT;
@@ -90,7 +90,7 @@ public final class SyncDataFetcher implements Callable {
                 // Pull mode 2 limits the read to the device with the request's android id; other
                 // modes read every device.
                 if (r.pullMode == 2) {
-                  String deviceId = SyncHelper.formatDeviceId(r.androidId);
+                  String deviceId = FootprintsSyncHelper.formatDeviceId(r.androidId);
                   if (!filterBuilder.instance.isMutable()) {
                     filterBuilder.copyOnWrite();
                   }
@@ -156,7 +156,7 @@ public final class SyncDataFetcher implements Callable {
                                     : extension.fromStoredValue(value)));
                       } catch (ProtoParseException e) {
                         Assertions2.logException(
-                            SyncHelper.LOGGER.atSevere(),
+                            FootprintsSyncHelper.LOGGER.atSevere(),
                             "Failed to parse Footprints ReadResponse",
                             '\u032c',
                             e);
@@ -171,7 +171,7 @@ public final class SyncDataFetcher implements Callable {
                   }
                 } else {
                   Assertions2.logMessage(
-                      SyncHelper.LOGGER.atSevere(), "Read response is null", '\u032d');
+                      FootprintsSyncHelper.LOGGER.atSevere(), "Read response is null", '\u032d');
                   footprintItems = AbsentValue.INSTANCE;
                 }
               }
@@ -185,7 +185,7 @@ public final class SyncDataFetcher implements Callable {
 
           } catch (AuthException | ServiceException e) {
             Assertions2.logException(
-                SyncHelper.LOGGER.atSevere(),
+                FootprintsSyncHelper.LOGGER.atSevere(),
                 "Cannot fetch sync data",
                 '\u0329',
                 e);
@@ -220,7 +220,7 @@ public final class SyncDataFetcher implements Callable {
           // Each item adds exactly one chunk, so chunks stay aligned with items. Only an item's
           // first chunk is used; an item without chunks adds an empty unencrypted payload.
           if (item.chunks.isEmpty()) {
-            builder.addChunk(new EncryptedPayload(SyncHelper.EMPTY_BYTES, EncryptionOption.NONE));
+            builder.addChunk(new EncryptedPayload(FootprintsSyncHelper.EMPTY_BYTES, EncryptionOption.NONE));
           } else {
             FootprintChunk chunk = (FootprintChunk) item.chunks.get(0);
             builder.addChunk(
@@ -231,22 +231,22 @@ public final class SyncDataFetcher implements Callable {
 
           // Account and timestamp details are logged only on userdebug builds.
           if (Build.TYPE.equals("userdebug")) {
-            ((LogApi) ((LogApi) SyncHelper.LOGGER.atInfo()).withLogSiteId(815))
+            ((LogApi) ((LogApi) FootprintsSyncHelper.LOGGER.atInfo()).withLogSiteId(815))
                 .log("restore account: %s", account.name);
-            ((LogApi) ((LogApi) SyncHelper.LOGGER.atInfo()).withLogSiteId(816))
+            ((LogApi) ((LogApi) FootprintsSyncHelper.LOGGER.atInfo()).withLogSiteId(816))
                 .logLong("restore from device: %d", androidId);
             Assertions2.logBoolean(
-                SyncHelper.LOGGER.atInfo(),
+                FootprintsSyncHelper.LOGGER.atInfo(),
                 "useTestBackendCloudSync: %s",
                 CloudSyncTestFlags.useTestBackendCloudSync(),
                 '\u0331');
 
             int size = item.chunks.size();
             Assertions2.logInt(
-                SyncHelper.LOGGER.atInfo(), "footprint result length: %d", size, '\u0332');
+                FootprintsSyncHelper.LOGGER.atInfo(), "footprint result length: %d", size, '\u0332');
 
             if (size != 0) {
-              ((LogApi) ((LogApi) SyncHelper.LOGGER.atInfo()).withLogSiteId(819))
+              ((LogApi) ((LogApi) FootprintsSyncHelper.LOGGER.atInfo()).withLogSiteId(819))
                   .logLong(
                       "returned data timestamp: %d", ((FootprintChunk) item.chunks.get(0)).timestamp);
 
@@ -256,7 +256,7 @@ public final class SyncDataFetcher implements Callable {
               while (iter.hasNext()) {
                 maxTimestamp = Math.max(maxTimestamp, ((FootprintChunk) iter.next()).timestamp);
               }
-              ((LogApi) ((LogApi) SyncHelper.LOGGER.atInfo()).withLogSiteId(820))
+              ((LogApi) ((LogApi) FootprintsSyncHelper.LOGGER.atInfo()).withLogSiteId(820))
                   .logLong("max data timestamp: %d", maxTimestamp);
             }
           }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.Lists;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class SyncHelper {
     public static final int DEFAULT_FLAGS = 0;
-    private static final Logger2 SYNC_TAG_LOGGER = Logger2.forTag("SyncHelper", ModelType.CHROME_SYNC);
+    private static final Logger2 SYNC_TAG_LOGGER = Logger2.forTag("SyncHelper", LogComponent.CHROME_SYNC);
     private final SyncNotifier notifier;
     private final MetadataCache cleaner;
     private final CryptographerProvider cryptographerProvider;
@@ -196,11 +197,11 @@ public final class SyncHelper {
                         if (birthday.length() <= 0) {
                             throw new IllegalStateException("birthday should not be empty");
                         }
-                        final RequestInfo requestInfo = passwordStore.newRequestInfo(account);
+                        final RequestContext requestInfo = passwordStore.newRequestInfo(account);
                         final List preferences = passwordStore.listAllItems(account, new ListCredentialsFunction(passwordStore, requestInfo, birthday, userId, accountName));
                         // collectionSizeOrDefault presizes the list to the source's size when the
                         // source is a Collection, and to 10 otherwise.
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(preferences, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(preferences, 10));
                         for (PriorityPreference preference : (Iterable<PriorityPreference>) preferences) {
                             converted.add(SyncDataConverter.toPreference(preference));
                         }
@@ -215,7 +216,7 @@ public final class SyncHelper {
                         if (birthday.length() <= 0) {
                             throw new IllegalStateException("birthday should not be empty");
                         }
-                        final RequestInfo requestInfo = passwordStore.newRequestInfo(account);
+                        final RequestContext requestInfo = passwordStore.newRequestInfo(account);
                         final List allItems = passwordStore.listAllItems(account, new ListPasswordsWithPayloadCall(passwordStore, requestInfo, birthday, algorithm, userId, accountName));
                         // Passwords whose key-name text is empty are dropped before anything is
                         // stored. A missing key-name message is replaced by the default instance
@@ -279,7 +280,7 @@ public final class SyncHelper {
                         catch (SyncAuthException ex) {
                             Assertions2.logError(SYNC_TAG_LOGGER.atWarning(), "Error creating cryptographer or marking as stale", ex);
                         }
-                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withKeyName, 10));
+                        list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(withKeyName, 10));
                         final Iterator converter = withKeyName.iterator();
                         while (converter.hasNext()) {
                             list.add(SyncDataConverter.toPassword((Detail6) converter.next()));
@@ -299,7 +300,7 @@ public final class SyncHelper {
                         // a computable tag fails the whole pull with code 769 before replaceData
                         // runs.
                         final Iterable allEntities = autofillStore.listAllEntities(account, birthday, DataType2.AUTOFILL_WALLET, accountName, userId);
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntities, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allEntities, 10));
                         for (SyncEntity syncEntity : (Iterable<SyncEntity>) allEntities) {
                             converted.add(toSyncEntity(syncEntity, SyncDataType.AUTOFILL_WALLET, DataType2.AUTOFILL_WALLET));
                         }
@@ -312,7 +313,7 @@ public final class SyncHelper {
                         final String accountName = syncRequest.accountName;
                         final String userId = syncRequest.userId;
                         final Iterable allEntities = autofillStore.listAllEntities(account, birthday, DataType2.AUTOFILL_OFFER, accountName, userId);
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntities, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allEntities, 10));
                         for (SyncEntity syncEntity : (Iterable<SyncEntity>) allEntities) {
                             converted.add(toSyncEntity(syncEntity, SyncDataType.AUTOFILL_OFFER, DataType2.AUTOFILL_OFFER));
                         }
@@ -327,9 +328,9 @@ public final class SyncHelper {
                         if (birthday.length() <= 0) {
                             throw new IllegalStateException("birthday should not be empty");
                         }
-                        final RequestInfo requestInfo = passwordStore.newRequestInfo(account);
+                        final RequestContext requestInfo = passwordStore.newRequestInfo(account);
                         final List allItems = passwordStore.listAllItems(account, new ListWifiConfigurationsFunction(passwordStore, requestInfo, birthday, algorithm, userId, accountName));
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allItems, 10));
                         for (WifiConfiguration2 wifiConfiguration : (Iterable<WifiConfiguration2>) allItems) {
                             converted.add(SyncDataConverter.toWifiConfiguration(wifiConfiguration));
                         }
@@ -342,7 +343,7 @@ public final class SyncHelper {
                         final String accountName = syncRequest.accountName;
                         final String userId = syncRequest.userId;
                         final Iterable allEntities = autofillStore.listAllEntities(account, birthday, DataType2.AUTOFILL_PROFILE, accountName, userId);
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntities, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allEntities, 10));
                         for (SyncEntity syncEntity : (Iterable<SyncEntity>) allEntities) {
                             converted.add(toSyncEntity(syncEntity, SyncDataType.AUTOFILL_PROFILE, DataType2.AUTOFILL_PROFILE));
                         }
@@ -357,9 +358,9 @@ public final class SyncHelper {
                         if (birthday.length() <= 0) {
                             throw new IllegalStateException("birthday should not be empty");
                         }
-                        final RequestInfo requestInfo = passwordStore.newRequestInfo(account);
+                        final RequestContext requestInfo = passwordStore.newRequestInfo(account);
                         final List allItems = passwordStore.listAllItems(account, new ListWebauthnCredentialsFunction(passwordStore, requestInfo, birthday, userId, accountName));
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allItems, 10));
                         for (WebauthnCredential credential : (Iterable<WebauthnCredential>) allItems) {
                             converted.add(SyncDataConverter.toCredential(credential));
                         }
@@ -372,7 +373,7 @@ public final class SyncHelper {
                         final String accountName = syncRequest.accountName;
                         final String userId = syncRequest.userId;
                         final Iterable allEntities = autofillStore.listAllEntities(account, birthday, DataType2.AUTOFILL_WALLET_USAGE, accountName, userId);
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntities, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allEntities, 10));
                         for (SyncEntity syncEntity : (Iterable<SyncEntity>) allEntities) {
                             converted.add(toSyncEntity(syncEntity, SyncDataType.AUTOFILL_WALLET_USAGE, DataType2.AUTOFILL_WALLET_USAGE));
                         }
@@ -385,7 +386,7 @@ public final class SyncHelper {
                         final String accountName = syncRequest.accountName;
                         final String userId = syncRequest.userId;
                         final Iterable allEntities = autofillStore.listAllEntities(account, birthday, DataType2.WALLET_METADATA, accountName, userId);
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntities, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allEntities, 10));
                         for (SyncEntity syncEntity : (Iterable<SyncEntity>) allEntities) {
                             converted.add(toSyncEntity(syncEntity, SyncDataType.WALLET_METADATA, DataType2.WALLET_METADATA));
                         }
@@ -398,7 +399,7 @@ public final class SyncHelper {
                         // Invitations are listed without the account name and bypass toSyncEntity.
                         // Their tag is the invitation name and their payload is the whole message.
                         final Iterable invitations = passwordStore.listEntries(account, birthday, syncRequest.userId);
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invitations, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(invitations, 10));
                         for (MetaMessage invitation : (Iterable<MetaMessage>) invitations) {
                             final SyncDataBuilder builder = new SyncDataBuilder();
                             builder.dataType = SyncDataType.INCOMING_PASSWORD_SHARING_INVITATION;
@@ -422,7 +423,7 @@ public final class SyncHelper {
                         final String accountName = syncRequest.accountName;
                         final String userId = syncRequest.userId;
                         final Iterable allEntities = autofillStore.listAllEntities(account, birthday, DataType2.MANAGED_USER_SETTING, accountName, userId);
-                        final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntities, 10));
+                        final ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allEntities, 10));
                         for (SyncEntity syncEntity : (Iterable<SyncEntity>) allEntities) {
                             converted.add(toSyncEntity(syncEntity, SyncDataType.MANAGED_USER_SETTING, DataType2.MANAGED_USER_SETTING));
                         }
@@ -471,26 +472,26 @@ public final class SyncHelper {
                             try {
                                 final ByteString payload = syncData.payload;
                                 final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                                final GeneratedMessageLite defaultInstance = PriorityPreference.DEFAULT_INSTANCE;
+                                final fnav defaultInstance = PriorityPreference.DEFAULT_INSTANCE;
                                 final CodedInputStream input = payload.newCodedInput();
-                                final GeneratedMessageLite message = defaultInstance.newMutableInstance();
+                                final fnav message = defaultInstance.newMutableInstance();
                                 // The catch chain turns parse failures into
                                 // InvalidProtocolBufferException, so the single outer catch can
                                 // log and skip the entry. A RuntimeException without such a cause
                                 // still propagates and ends the call. The other cases below parse
                                 // the same way.
                                 try {
-                                    final Schema schema = Protobuf.INSTANCE.schemaFor(message);
-                                    schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+                                    final ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(message);
+                                    schema.mergeFrom(message, CodedInputStreamFactory.forCodedInput(input), registry);
                                     schema.makeImmutable(message);
                                 }
                                 catch (InvalidProtocolBufferException ex) {
-                                    if (ex.wasThrownFromInputStream) {
+                                    if (ex.a) {
                                         ex = new InvalidProtocolBufferException(ex);
                                     }
                                     throw ex;
                                 }
-                                catch (UninitializedMessageException ex) {
+                                catch (ProtoRuntimeException ex) {
                                     throw ex.asInvalidProtocolBufferException();
                                 }
                                 catch (IOException ex) {
@@ -541,21 +542,21 @@ public final class SyncHelper {
                             try {
                                 final ByteString payload = syncData.payload;
                                 final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                                final GeneratedMessageLite defaultInstance = Detail6.DEFAULT_INSTANCE;
+                                final fnav defaultInstance = Detail6.DEFAULT_INSTANCE;
                                 final CodedInputStream input = payload.newCodedInput();
-                                final GeneratedMessageLite message = defaultInstance.newMutableInstance();
+                                final fnav message = defaultInstance.newMutableInstance();
                                 try {
-                                    final Schema schema = Protobuf.INSTANCE.schemaFor(message);
-                                    schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+                                    final ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(message);
+                                    schema.mergeFrom(message, CodedInputStreamFactory.forCodedInput(input), registry);
                                     schema.makeImmutable(message);
                                 }
                                 catch (InvalidProtocolBufferException ex) {
-                                    if (ex.wasThrownFromInputStream) {
+                                    if (ex.a) {
                                         ex = new InvalidProtocolBufferException(ex);
                                     }
                                     throw ex;
                                 }
-                                catch (UninitializedMessageException ex) {
+                                catch (ProtoRuntimeException ex) {
                                     throw ex.asInvalidProtocolBufferException();
                                 }
                                 catch (IOException ex) {
@@ -655,21 +656,21 @@ public final class SyncHelper {
                             try {
                                 final ByteString payload = syncData.payload;
                                 final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                                final GeneratedMessageLite defaultInstance = WifiConfiguration2.DEFAULT_INSTANCE;
+                                final fnav defaultInstance = WifiConfiguration2.DEFAULT_INSTANCE;
                                 final CodedInputStream input = payload.newCodedInput();
-                                final GeneratedMessageLite message = defaultInstance.newMutableInstance();
+                                final fnav message = defaultInstance.newMutableInstance();
                                 try {
-                                    final Schema schema = Protobuf.INSTANCE.schemaFor(message);
-                                    schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+                                    final ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(message);
+                                    schema.mergeFrom(message, CodedInputStreamFactory.forCodedInput(input), registry);
                                     schema.makeImmutable(message);
                                 }
                                 catch (InvalidProtocolBufferException ex) {
-                                    if (ex.wasThrownFromInputStream) {
+                                    if (ex.a) {
                                         ex = new InvalidProtocolBufferException(ex);
                                     }
                                     throw ex;
                                 }
-                                catch (UninitializedMessageException ex) {
+                                catch (ProtoRuntimeException ex) {
                                     throw ex.asInvalidProtocolBufferException();
                                 }
                                 catch (IOException ex) {
@@ -734,21 +735,21 @@ public final class SyncHelper {
                             try {
                                 final ByteString payload = syncData.payload;
                                 final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                                final GeneratedMessageLite defaultInstance = WebauthnCredential.DEFAULT_INSTANCE;
+                                final fnav defaultInstance = WebauthnCredential.DEFAULT_INSTANCE;
                                 final CodedInputStream input = payload.newCodedInput();
-                                final GeneratedMessageLite message = defaultInstance.newMutableInstance();
+                                final fnav message = defaultInstance.newMutableInstance();
                                 try {
-                                    final Schema schema = Protobuf.INSTANCE.schemaFor(message);
-                                    schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+                                    final ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(message);
+                                    schema.mergeFrom(message, CodedInputStreamFactory.forCodedInput(input), registry);
                                     schema.makeImmutable(message);
                                 }
                                 catch (InvalidProtocolBufferException ex) {
-                                    if (ex.wasThrownFromInputStream) {
+                                    if (ex.a) {
                                         ex = new InvalidProtocolBufferException(ex);
                                     }
                                     throw ex;
                                 }
-                                catch (UninitializedMessageException ex) {
+                                catch (ProtoRuntimeException ex) {
                                     throw ex.asInvalidProtocolBufferException();
                                 }
                                 catch (IOException ex) {
@@ -799,21 +800,21 @@ public final class SyncHelper {
                             try {
                                 final ByteString payload = syncData.payload;
                                 final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                                final GeneratedMessageLite defaultInstance = SyncEntity.DEFAULT_INSTANCE;
+                                final fnav defaultInstance = SyncEntity.DEFAULT_INSTANCE;
                                 final CodedInputStream input = payload.newCodedInput();
-                                final GeneratedMessageLite message = defaultInstance.newMutableInstance();
+                                final fnav message = defaultInstance.newMutableInstance();
                                 try {
-                                    final Schema schema = Protobuf.INSTANCE.schemaFor(message);
-                                    schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+                                    final ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(message);
+                                    schema.mergeFrom(message, CodedInputStreamFactory.forCodedInput(input), registry);
                                     schema.makeImmutable(message);
                                 }
                                 catch (InvalidProtocolBufferException ex) {
-                                    if (ex.wasThrownFromInputStream) {
+                                    if (ex.a) {
                                         ex = new InvalidProtocolBufferException(ex);
                                     }
                                     throw ex;
                                 }
-                                catch (UninitializedMessageException ex) {
+                                catch (ProtoRuntimeException ex) {
                                     throw ex.asInvalidProtocolBufferException();
                                 }
                                 catch (IOException ex) {
@@ -943,21 +944,21 @@ public final class SyncHelper {
                                 try {
                                     final ByteString payload = syncData.payload;
                                     final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                                    final GeneratedMessageLite defaultInstance = MetaMessage.DEFAULT_INSTANCE;
+                                    final fnav defaultInstance = MetaMessage.DEFAULT_INSTANCE;
                                     final CodedInputStream input = payload.newCodedInput();
-                                    final GeneratedMessageLite message = defaultInstance.newMutableInstance();
+                                    final fnav message = defaultInstance.newMutableInstance();
                                     try {
-                                        final Schema schema = Protobuf.INSTANCE.schemaFor(message);
-                                        schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+                                        final ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(message);
+                                        schema.mergeFrom(message, CodedInputStreamFactory.forCodedInput(input), registry);
                                         schema.makeImmutable(message);
                                     }
                                     catch (InvalidProtocolBufferException ex) {
-                                        if (ex.wasThrownFromInputStream) {
+                                        if (ex.a) {
                                             ex = new InvalidProtocolBufferException(ex);
                                         }
                                         throw ex;
                                     }
-                                    catch (UninitializedMessageException ex) {
+                                    catch (ProtoRuntimeException ex) {
                                         throw ex.asInvalidProtocolBufferException();
                                     }
                                     catch (IOException ex) {
@@ -992,21 +993,21 @@ public final class SyncHelper {
                             try {
                                 final ByteString payload = syncData.payload;
                                 final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                                final GeneratedMessageLite defaultInstance = SimpleRef.DEFAULT_INSTANCE;
+                                final fnav defaultInstance = SimpleRef.DEFAULT_INSTANCE;
                                 final CodedInputStream input = payload.newCodedInput();
-                                final GeneratedMessageLite message = defaultInstance.newMutableInstance();
+                                final fnav message = defaultInstance.newMutableInstance();
                                 try {
-                                    final Schema schema = Protobuf.INSTANCE.schemaFor(message);
-                                    schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+                                    final ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(message);
+                                    schema.mergeFrom(message, CodedInputStreamFactory.forCodedInput(input), registry);
                                     schema.makeImmutable(message);
                                 }
                                 catch (InvalidProtocolBufferException ex) {
-                                    if (ex.wasThrownFromInputStream) {
+                                    if (ex.a) {
                                         ex = new InvalidProtocolBufferException(ex);
                                     }
                                     throw ex;
                                 }
-                                catch (UninitializedMessageException ex) {
+                                catch (ProtoRuntimeException ex) {
                                     throw ex.asInvalidProtocolBufferException();
                                 }
                                 catch (IOException ex) {

@@ -11,4 +11,12 @@ public class SyncPolicy {
         this.name = name;
         this.defaultReason = defaultReason;
     }
+
+    /**
+     * Asks for a one-off run of the sync with this id. The scheduler and sync service that would
+     * run it are not rebuilt here, so nothing is scheduled: the future holds false.
+     */
+    public FutureResult requestSync(SyncId syncId, ReasonCode reason) {
+        return Futures2.immediate(Boolean.FALSE);
+    }
 }

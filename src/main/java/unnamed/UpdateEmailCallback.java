@@ -15,7 +15,7 @@ public final class UpdateEmailCallback implements ResultCallback {
     @Override
     public final void onSuccess(Object resultResponse) {
         // Only sessionInfo reaches the sender; the cast fails unless the result is an
-        // UpdateEmailResponseConverter.
-        this.listener.sendSessionInfo(((UpdateEmailResponseConverter) resultResponse).sessionInfo);
+        // SendVerificationCodeResponseHelper.
+        this.listener.sendSessionInfo(((SendVerificationCodeResponseHelper) resultResponse).sessionInfo);
     }
 }

@@ -4,6 +4,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.phenotype.Configurations;
+import com.google.android.gms.phenotype.DogfoodTokens;
+import com.google.android.gms.phenotype.ExperimentTokens;
+import com.google.android.gms.phenotype.Flag;
+import com.google.android.gms.phenotype.FlagOverrides;
 
 public final class PhenotypeCallbacksStub extends BinderStub implements IInterface {
     private TaskSource callback;

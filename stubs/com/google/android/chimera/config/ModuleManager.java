@@ -22,6 +22,13 @@ public class ModuleManager {
         return instance;
     }
 
+    /** Module updates are paused for a tag; this app has no separate modules, so none are updated. */
+    public void pauseModuleUpdates(String tag, int seconds) {
+    }
+
+    public void resumeModuleUpdates(String tag) {
+    }
+
     public Collection<ModuleInfo> getAllModules() throws InvalidConfigException {
         return Collections.emptyList();
     }

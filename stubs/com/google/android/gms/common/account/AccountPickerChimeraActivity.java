@@ -6,6 +6,7 @@ package com.google.android.gms.common.account;
 import android.accounts.Account;
 import android.app.Activity;
 
+import unnamed.AccountPickerOptions;
 import unnamed.ModuleLogger;
 
 public class AccountPickerChimeraActivity extends Activity {
@@ -13,4 +14,9 @@ public class AccountPickerChimeraActivity extends Activity {
 
     /** The account shown as selected, or null when none is. */
     public Account selectedAccount;
+    public AccountPickerOptions options = new AccountPickerOptions();
+
+    /** The picker's usage logging is not rebuilt here: the event is dropped. */
+    public void recordEvent(int event) {
+    }
 }

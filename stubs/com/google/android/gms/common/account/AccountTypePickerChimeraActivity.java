@@ -5,14 +5,22 @@ package com.google.android.gms.common.account;
 
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AccountPickerOptions;
+
 public class AccountTypePickerChimeraActivity extends Activity {
     /** The rows shown, as unnamed.AccountTypeItem. */
     public final List accountTypes = new ArrayList();
+
+    /** Starts this screen with the account picker's options. */
+    public static Intent createIntent(Context context, AccountPickerOptions options) {
+        return new Intent(context, AccountTypePickerChimeraActivity.class).putExtras(options.toBundle());
+    }
 
     public void selectAccountType(String type) {
         Intent result = new Intent();

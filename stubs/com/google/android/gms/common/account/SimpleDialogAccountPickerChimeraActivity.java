@@ -5,6 +5,7 @@ package com.google.android.gms.common.account;
 import android.app.Activity;
 
 import unnamed.AccountListAdapter;
+import unnamed.AccountPickerOptions;
 import unnamed.ModuleLogger;
 
 public class SimpleDialogAccountPickerChimeraActivity extends Activity {
@@ -14,4 +15,5 @@ public class SimpleDialogAccountPickerChimeraActivity extends Activity {
     public int selectedPosition = -1;
     public AccountListAdapter.Listener selectionHandler;
     public String callingPackage;
+    public AccountPickerOptions options = new AccountPickerOptions();
 }

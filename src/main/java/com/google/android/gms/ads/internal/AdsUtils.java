@@ -15,6 +15,9 @@ public final class AdsUtils {
     private static final StateTracker STATE_TRACKER = new StateTracker();
     private static final ErrorReporter ERROR_REPORTER = new ErrorReporter();
     private static final Helper HELPER = new Helper();
+    private static final com.google.android.gms.ads.internal.appcontent.AppContentHolder APP_CONTENT_HOLDER =
+            new com.google.android.gms.ads.internal.appcontent.AppContentHolder();
+    private static final Initializer INITIALIZER = new Initializer();
 
     private AdsUtils() {
     }
@@ -76,6 +79,25 @@ public final class AdsUtils {
     }
 
     public static void refresh() {
+    }
+
+    /** The holder of the app's foreground listeners. */
+    public static com.google.android.gms.ads.internal.appcontent.AppContentHolder getAppContentHolder() {
+        return APP_CONTENT_HOLDER;
+    }
+
+    /** Readies the ad services: none are rebuilt, so there is nothing to ready. */
+    public static void prepare() {
+    }
+
+    public static Initializer getInitializer() {
+        return INITIALIZER;
+    }
+
+    /** The SDK's initialization for a context and SDK version: the ad services are not rebuilt, so nothing starts. */
+    public static final class Initializer {
+        public void initialize(Context context, String sdkVersion) {
+        }
     }
 
     /** Holds the one preference store and the one CSI ping reporter. */

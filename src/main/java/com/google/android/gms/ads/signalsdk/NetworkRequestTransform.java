@@ -8,22 +8,22 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AsyncFunction;
-import unnamed.ResponseFuture;
+import unnamed.FutureResult;
 
 public final class NetworkRequestTransform implements AsyncFunction<List, String> {
   public final Uri uri;
   public final String postBody;
   public final String callingPackage;
-  public final ResponseFuture drtV2Cookie;
-  public final ResponseFuture drtCookie;
+  public final FutureResult drtV2Cookie;
+  public final FutureResult drtCookie;
   public final int requestMethod;
   public final SignalRequestExecutor requestClient;
   public final Bundle extras;
 
   public NetworkRequestTransform(
       SignalRequestExecutor requestClient, Bundle extras,
-      ResponseFuture drtCookie,
-      ResponseFuture drtV2Cookie,
+      FutureResult drtCookie,
+      FutureResult drtV2Cookie,
       String callingPackage,
       Uri uri,
       String postBody,
@@ -39,7 +39,7 @@ public final class NetworkRequestTransform implements AsyncFunction<List, String
   }
 
   @Override
-  public final ResponseFuture apply(List idTuple) throws Exception {
+  public final FutureResult apply(List idTuple) throws Exception {
     Map<String, String> headers = new HashMap<>();
     if (extras != null) {
       for (String key : extras.keySet()) {

@@ -8,6 +8,10 @@ import org.json.JSONObject;
 /** The ads client's shared utilities. */
 public final class AdsClientConfig {
     private static final ClientUtil CLIENT_UTIL = new ClientUtil();
+    public static final AdsClientConfig instance = new AdsClientConfig();
+
+    /** The client's configuration text: no client configuration is loaded here. */
+    public final String configString = "";
 
     private AdsClientConfig() {
     }

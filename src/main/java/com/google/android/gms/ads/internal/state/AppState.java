@@ -3,17 +3,17 @@ package com.google.android.gms.ads.internal.state;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import com.google.android.gms.ads.internal.AdsServices;
+import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.appcontent.AppContentHolder;
 import com.google.android.gms.ads.internal.appcontent.AppContentListeners;
 import com.google.android.gms.ads.internal.client.AdsClientConfig;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
-import com.google.android.gms.ads.internal.csi.CsiReporter;
+import com.google.android.gms.ads.nonagon.csi.CsiReporter;
 import com.google.android.gms.ads.internal.flag.FlagValues;
 import com.google.android.gms.ads.internal.report.ReportingFactory;
 import com.google.android.gms.ads.internal.util.PrefsLoadTask;
 import com.google.android.gms.ads.internal.util.SessionPreferences;
-import com.google.android.gms.ads.internal.util.client.ErrorLogger;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.util.future.ExecutorHolder;
 import com.google.android.gms.ads.internal.util.future.FutureHelper;
@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.SignalsUtil;
-import unnamed.TaskFuture;
+import ads.signal.ObservableFuture;
+import unnamed.FutureFactory;
 
 /**
  * Process-wide ad state. Setup happens once in initialize, under lock. The context and version
@@ -68,7 +68,7 @@ public final class AppState
             {
                 appContext = context.getApplicationContext();
                 versionInfo = versioninfoparcel;
-                AppContentHolder appcontentholder = AdsServices.getAppContentHolder();
+                AppContentHolder appcontentholder = AdsUtils.getAppContentHolder();
                 StateTracker statetracker = stateTracker;
                 // Locks are taken in the order lock, then appcontentholder.lock, then
                 // listeners.lock. Code that takes these locks elsewhere should keep this order to
@@ -103,7 +103,7 @@ public final class AppState
                     sessionpreferences.loadStarted = true;
                 }
                 ReportingFactory.getInstance(appContext, versionInfo);
-                AdsServices.prepare();
+                AdsUtils.prepare();
                 CsiReporter csireporter;
                 if (!((Boolean)ConfigFlags.csiReportingEnabled.get()).booleanValue())
                 {
@@ -129,7 +129,7 @@ public final class AppState
                     {
                         // If registration throws, the network is treated as available, so the flag
                         // does not stay at its initial false.
-                        ErrorLogger.log("Failed to register network callback", runtimeexception);
+                        AdsLogger.log("Failed to register network callback", runtimeexception);
                         networkAvailable.set(true);
                     }
                 }
@@ -148,11 +148,11 @@ public final class AppState
                 {
                     // The completed future is not stored, so permissionsFuture stays null on this
                     // path.
-                    SignalsUtil.completedFuture(new ArrayList());
+                    FutureFactory.immediateFuture(new ArrayList());
                 }
             }
         }
-        AdsServices.getInitializer().initialize(context, versioninfoparcel.version);
+        AdsUtils.getInitializer().initialize(context, versioninfoparcel.afmaVersion);
     }
 
     public final void logError(Throwable throwable, String description)
@@ -173,7 +173,7 @@ public final class AppState
     private boolean initialized;
     public Boolean cachedFlag;
     public final AtomicInteger requestCounter;
-    private TaskFuture permissionsFuture;
+    private ObservableFuture permissionsFuture;
     public final SessionPreferences sessionStore;
     public final StateTracker stateTracker;
     public VersionInfoParcel versionInfo;

@@ -4,10 +4,11 @@ import android.content.SharedPreferences;
 
 import ads.signal.RequestTracker;
 
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.clearcut.ClearcutExtensionHolder;
 import com.google.android.gms.ads.internal.client.AdInteractionListener;
 import com.google.android.gms.ads.internal.client.AdSignalParcel;
+import com.google.android.gms.ads.internal.client.zza;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.request.AdRequest2;
 import com.google.android.gms.ads.internal.reward.client.RewardItem;
@@ -16,7 +17,6 @@ import com.google.android.gms.ads.internal.state.SessionStateManager;
 import com.google.android.gms.ads.internal.state.StateCounters;
 import com.google.android.gms.ads.internal.state.PermissionsCollector.StateEntry;
 import com.google.android.gms.ads.internal.util.PreferenceStore;
-import com.google.android.gms.ads.nonagon.ad.event.AdClickListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdEventListener2;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 import com.google.android.gms.ads.nonagon.ad.event.ClearcutListener;
@@ -28,7 +28,7 @@ import com.google.android.gms.ads.nonagon.transaction.ResponsePair;
  * counters. Handlers lock in a fixed order: collector, then appState, then sessionState; keep that
  * order to avoid lock-order deadlocks.
  */
-public final class StateEventListener implements AdLoadedListener, AdInteractionListener, AdEventListener2, AdClickListener, ExecutorRegistration, ClearcutListener {
+public final class StateEventListener implements AdLoadedListener, AdInteractionListener, AdEventListener2, zza, ExecutorRegistration, ClearcutListener {
 
     public StateEventListener(final RequestTracker requestTracker, final PermissionsCollector permissionsCollector) {
         this.requestTracker = requestTracker;
@@ -117,7 +117,7 @@ public final class StateEventListener implements AdLoadedListener, AdInteraction
                 StateCounters sessionState = appState.sessionState;
                 synchronized (sessionState.lock) {
                     long requestCountTime = sessionState.preferenceStore.getRequestCountTime();
-                    AdServices.getClock();
+                    AdsUtils.getClock();
                     // Wall-clock time, because it is compared with the persisted count time and
                     // stored as first_ad_req_time_ms.
                     long currentTimeMillis = System.currentTimeMillis();

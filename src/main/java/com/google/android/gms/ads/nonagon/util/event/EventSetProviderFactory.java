@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.util.event;
 
-import com.google.android.gms.ads.nonagon.ad.event.ListenerRegistry;
+import com.google.android.gms.ads.nonagon.ad.event.c;
 
 import dagger.internal.Factory;
 import dagger.internal.SetFactory;
@@ -18,10 +18,10 @@ public final class EventSetProviderFactory implements Factory {
     /**
      * The provider must be a SetFactory; every call wraps a newly obtained set in a new registry.
      */
-    public final ListenerRegistry createEventSet() {
+    public final c createEventSet() {
         SetFactory setFactory = (SetFactory) setProvider;
-        Set set = setFactory.a();
-        return new ListenerRegistry(set);
+        Set set = setFactory.get();
+        return new c(set);
     }
 
     @Override

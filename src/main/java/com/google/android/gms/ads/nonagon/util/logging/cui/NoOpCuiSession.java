@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.client.AdListenerInfo;
 import com.google.android.gms.ads.nonagon.transaction.ServerResponse;
 
 public final class NoOpCuiSession
-implements CuiReporterFactory {
+implements CuiReporter {
     @Override
     public final synchronized CuiResultLogger getReport() {
         return null;

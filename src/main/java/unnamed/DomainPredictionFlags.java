@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Autofill domain prediction flags, at their defaults (no flag service here). */
+public final class DomainPredictionFlags implements Supplier2 {
+    public static final DomainPredictionFlags INSTANCE = new DomainPredictionFlags();
+
+    private final Flags flags = new Flags();
+
+    private DomainPredictionFlags() {
+    }
+
+    @Override
+    public Flags get() {
+        return flags;
+    }
+
+    public static final class Flags {
+        /** Whether saved domain predictions are keyed by the activity's class (else by package). */
+        public boolean keyByClassName() {
+            return false;
+        }
+    }
+}

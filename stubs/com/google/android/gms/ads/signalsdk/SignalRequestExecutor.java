@@ -1,0 +1,42 @@
+package com.google.android.gms.ads.signalsdk;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.AdUtil;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.social.GmsDoritosProvider;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
+
+import unnamed.BackoffPolicy;
+import unnamed.FutureFactory;
+import unnamed.FutureResult;
+
+/**
+ * Stands for the ads SDK's signal request client (ads internals not in the tree and not in
+ * play-services-ads 19.0.1): the user agent and HTTP client that signal network requests go
+ * through. No ad request is sent: every request fails.
+ */
+public final class SignalRequestExecutor {
+    /** The charset request bodies are encoded in. */
+    public static final Charset ignored = StandardCharsets.UTF_8;
+
+    public final String userAgent;
+    public final HttpClient httpClient = new HttpClient();
+
+    public SignalRequestExecutor(Context context, VersionInfoParcel versionInfo, String userAgent, BackoffPolicy executor,
+            ScheduledExecutorService scheduledExecutor, AdUtil adUtil, GmsDoritosProvider doritosProvider) {
+        this.userAgent = userAgent;
+    }
+
+    /** The HTTP client: the ad servers are not reached, so each request fails. */
+    public static final class HttpClient {
+        public FutureResult send(int method, String url, Map<String, String> headers, byte[] body) {
+            return FutureFactory.failed(new IOException("Ad network requests are not sent"));
+        }
+    }
+}
