@@ -4,9 +4,9 @@ public final class AccountExtractor2 implements eqty {
 
     @Override
     public final Object apply(Object input) {
-        // Maps an account item to the key of its entry.
-        AccountItem item = (AccountItem)input;
+        // Maps a credential group (with its branding) to its first credential.
+        CredentialGroupInfo item = (CredentialGroupInfo)input;
         Logger2 logger = WeakPasswordChecker.logger;
-        return item.entry.key();
+        return item.group.getFirstCredential();
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.zzbyt;
+import android.os.Parcelable;
 
 /**
  * Binder client for AdService. Each call writes its arguments into a fresh data parcel and sends a
@@ -24,7 +24,7 @@ public final class AdServiceProxy extends ProxyBase implements AdService {
    }
 
    @Override
-   public final void sendRequest(ObjectWrapper wrapper, zzbyt request) throws RemoteException {
+   public final void sendRequest(ObjectWrapper wrapper, Parcelable request) throws RemoteException {
       Parcel parcel = obtainData();
       ParcelHelper.writeInterface(parcel, wrapper);
       // The wrapper is written before the request, and the receiver reads them in that order, so

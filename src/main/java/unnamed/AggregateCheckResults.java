@@ -58,7 +58,7 @@ public final class AggregateCheckResults implements TaskContinuation {
         ((ReencryptionEntityDao) checker.entityDaoSupplier.get()).saveEntities(entities);
       }
 
-      IssueType issueType = IssueType.COMPROMISED;
+      CheckupIssueType issueType = CheckupIssueType.COMPROMISED;
       Collection resultsWithIssues = new ArrayList<>();
       Iterator iterator = passwordCheckResults.iterator();
       while (iterator.hasNext()) {

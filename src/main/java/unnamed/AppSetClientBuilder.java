@@ -7,7 +7,6 @@ final class AppSetClientBuilder extends ClientBuilder {
     public AppSetClientBuilder() {
     }
 
-    @Override
     public final Client build(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         ClientOptions clientOptions = (ClientOptions) obj;
         return new AppSetServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);

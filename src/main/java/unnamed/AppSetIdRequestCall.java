@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.appset.AppSetIdRequestParams;
 
-public final class AppSetIdRequestCall implements ClientCallback {
+public final class AppSetIdRequestCall implements ServiceCall {
     public final String packageName;
 
     public AppSetIdRequestCall(String str) {

@@ -43,7 +43,7 @@ public final class BackupGate implements AsyncTransform {
       requestBuilder.resultType = CloudSyncResultCode.UNABLE_TO_GET_FOLSOM_SYNC_STATUS;
 
       CloudSyncRequestResult res = new CloudSyncRequestResult(requestBuilder);
-      result = ImmediateFutures.immediate(res);
+      result = Futures2.immediate(res);
 
     } else {
       // This path dereferences blockstoreReadResult, so it must be non-null here.
@@ -61,7 +61,7 @@ public final class BackupGate implements AsyncTransform {
         requestBuilder.resultType = CloudSyncResultCode.UNABLE_TO_READ_FROM_STORAGE;
 
         CloudSyncRequestResult res = new CloudSyncRequestResult(requestBuilder);
-        result = ImmediateFutures.immediate(res);
+        result = Futures2.immediate(res);
 
       } else {
         // Folsom users upload FOLSOM-encrypted data and others upload plain data. The request

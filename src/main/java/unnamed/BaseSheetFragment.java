@@ -8,13 +8,21 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 // A node component shown in its own dialog (a sheet): it binds the node, keeps a controller of the
-// given type with its model, and puts the node's content into the sheet's container.
+// given type with its model, and puts the node's content into the sheet's container. The
+// subclasses name the hooks differently; each name forwards to the next, so a subclass overrides
+// whichever one it uses.
 public abstract class BaseSheetFragment implements ChangeListener {
     private static final String TAG = "BaseSheetFragment";
     final ClientRenderingContext renderingContext;
+    /** The same context under its name PageContext, where it is one; else null. */
+    final PageContext pageContext;
     private final Class controllerType;
     private BaseFragment controller;
     StyleResolver styleResolver = new StyleResolver();
+    /** The sheet's style as a binding (no style known until one is set: the empty one). */
+    BindingContext bindingContext;
+    /** Further models read from each bound node, besides the controller's. */
+    private final java.util.List<BaseModel> models = new java.util.ArrayList<>();
     /** The dialog fragment showing this sheet, once created. */
     SheetHostFragment host;
     boolean started;
@@ -24,7 +32,15 @@ public abstract class BaseSheetFragment implements ChangeListener {
 
     protected BaseSheetFragment(ClientRenderingContext renderingContext, Class controllerType) {
         this.renderingContext = renderingContext;
+        this.pageContext = renderingContext instanceof PageContext ? (PageContext) renderingContext : null;
         this.controllerType = controllerType;
+        this.bindingContext = new BindingContext(renderingContext.environment != null ? renderingContext.environment.context : null, null);
+        this.bindingContext.style = StyleSpec.DEFAULT_INSTANCE;
+    }
+
+    /** Adds a model that each bound node's extension is read into. */
+    protected final void addChild(BaseModel model) {
+        models.add(model);
     }
 
     /** The controller of the type given at construction, made once with this rendering context. */
@@ -39,15 +55,30 @@ public abstract class BaseSheetFragment implements ChangeListener {
         return nodeId;
     }
 
+    public final long getNodeKey() {
+        return getNodeId();
+    }
+
     /** Binds a node: reads its model state, then shows the sheet if it is not shown yet. */
     public final void bind(UiNode parent, UiNode node) {
         onBindProto(parent, node);
     }
 
     protected void onBindProto(UiNode parent, UiNode node) {
+        onNodeUpdated(parent, node);
+    }
+
+    protected void onNodeUpdated(UiNode parent, UiNode node) {
         this.node = node;
         this.nodeId = node.id;
-        Object model = ((BaseFragment) getController()).model;
+        readModel(((BaseFragment) getController()).model, node);
+        for (BaseModel model : models) {
+            readModel(model, node);
+        }
+        showHost();
+    }
+
+    private static void readModel(Object model, UiNode node) {
         if (model instanceof BaseModel && ((BaseModel) model).extensionKey instanceof GeneratedExtension) {
             GeneratedExtension extension = (GeneratedExtension) ((BaseModel) model).extensionKey;
             if (((ExtendableProtoMessage) node).extensions.hasField(extension.descriptor)) {
@@ -55,7 +86,19 @@ public abstract class BaseSheetFragment implements ChangeListener {
                 ((BaseModel) model).readProto((ProtoMessageLite) extension.convertValue(value));
             }
         }
-        showHost();
+    }
+
+    /** Sets an extension of the bound node to the value. */
+    protected final void setExtensionValue(fnau extension, Object value) {
+        if (node != null) {
+            fnaq builder = (fnaq) ((fnav) node).L(5);
+            ((fnao) builder).W(node);
+            node = (UiNode) ((fnao) builder.g(extension, value)).N();
+        }
+    }
+
+    /** Puts the bound node's settings back to their defaults. */
+    public void resetToDefault() {
     }
 
     private void showHost() {
@@ -75,12 +118,25 @@ public abstract class BaseSheetFragment implements ChangeListener {
         return fragmentManager != null ? fragmentManager.findFragmentByTag(BottomSheetHost.tagFor(nodeId)) : null;
     }
 
+    /** The host already shown for this node, or null. */
+    protected final Fragment findFragment() {
+        return findHostFragment();
+    }
+
     protected SheetHostFragment createFragment(UiNode parent) {
+        return createChildFragment(parent);
+    }
+
+    protected NodeDialogFragment createChildFragment(UiNode parent) {
         return null;
     }
 
     protected final void setContent(UiNode content) {
         this.content = content;
+    }
+
+    protected final void setChild(UiNode content) {
+        setContent(content);
     }
 
     /** Empties the container before the content goes in. */
@@ -109,6 +165,27 @@ public abstract class BaseSheetFragment implements ChangeListener {
     }
 
     protected void applyViewStyles(View view) {
+        setupView(view);
+    }
+
+    protected void setupView(View view) {
+    }
+
+    /** Styles a view of this sheet with the given sheet's style. */
+    public void applyPageStyle(BaseSheetFragment sheet, View view) {
+    }
+
+    /** The dim amount behind the sheet's dialog; negative keeps the dialog's own. */
+    public float getDimAmount() {
+        return -1.0f;
+    }
+
+    /** An event for this node: the subclass handles it. */
+    public final void onFirstValue(ValidationRequest event) {
+        dispatchEvent(event);
+    }
+
+    public void dispatchEvent(ValidationRequest event) {
     }
 
     public void onStart() {
@@ -125,9 +202,17 @@ public abstract class BaseSheetFragment implements ChangeListener {
     }
 
     protected void onRefreshState() {
+        onRefresh();
+    }
+
+    protected void onRefresh() {
     }
 
     public boolean consumesBackPress() {
+        return canCollapse();
+    }
+
+    public boolean canCollapse() {
         return false;
     }
 
@@ -146,6 +231,10 @@ public abstract class BaseSheetFragment implements ChangeListener {
     }
 
     protected void onDestroy() {
+        onDetachView();
+    }
+
+    protected void onDetachView() {
         started = false;
         if (host != null && host.isAdded()) {
             host.dismissAllowingStateLoss();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+
 /**
  * Holds a client fixed at construction and never reassigned.
  */

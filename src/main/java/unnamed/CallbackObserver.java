@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackObserver implements Observer, ObserverIdentity {
+public final class CallbackObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final CallbackOwner callback;
 
     public CallbackObserver(CallbackOwner callback) {
@@ -13,14 +13,14 @@ public final class CallbackObserver implements Observer, ObserverIdentity {
     }
 
     @Override
-    public final FunctionBase getIdentity() {
+    public final kotlin.Function getFunctionDelegate() {
         return callback;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof Observer && (obj instanceof ObserverIdentity)) {
-            return Intrinsics.areEqual(callback, ((ObserverIdentity) obj).getIdentity());
+        if (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(callback, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

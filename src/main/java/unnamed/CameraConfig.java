@@ -8,7 +8,7 @@ import java.util.Comparator;
 
 public final class CameraConfig {
     public static final Size defaultSize = new Size(320, 240);
-    public static final Comparator sizeComparator = new SizeComparator();
+    public static final Comparator sizeComparator = new SizeAreaComparator();
 
     /**
      * Looked up through ServiceLocator each time a CameraConfig is constructed. The two static
@@ -16,6 +16,6 @@ public final class CameraConfig {
      */
     public final RepeatingStreamConstraintForVideoRecordingQuirk repeatingStreamQuirk =
             (RepeatingStreamConstraintForVideoRecordingQuirk)
-                    ServiceLocator.getService(RepeatingStreamConstraintForVideoRecordingQuirk.class);
+                    QuirkRegistry.find(RepeatingStreamConstraintForVideoRecordingQuirk.class);
 
 }

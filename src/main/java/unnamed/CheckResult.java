@@ -5,7 +5,7 @@ package unnamed;
  * both fields are non-null.
  */
 public final class CheckResult {
-  public final IssueType issueType;
+  public final CheckupIssueType issueType;
   public final FrozenList resultGroups;
 
   public CheckResult() {
@@ -45,7 +45,7 @@ public final class CheckResult {
    * Null fields are rejected with NullPointerException, so equals, hashCode and toString need no
    * null checks.
    */
-  public CheckResult(IssueType issueType, FrozenList resultGroups) {
+  public CheckResult(CheckupIssueType issueType, FrozenList resultGroups) {
     if (issueType == null) {
       throw new NullPointerException("Null issueType");
     }

@@ -20,6 +20,20 @@ public final class ChildListNode extends ProtoMessage implements fnco {
     private ChildListNode() {
     }
 
+    public final void ensureChildrenMutable() {
+        fnbo list = this.children;
+        if (!list.c()) {
+            this.children = fnav.D(list);
+        }
+    }
+
+    public final void ensureConditionalChildrenMutable() {
+        fnbo list = this.conditionalChildren;
+        if (!list.c()) {
+            this.conditionalChildren = fnav.D(list);
+        }
+    }
+
     @Override
     protected final Object gR(int i, Object obj) {
         switch (i) {

@@ -67,7 +67,7 @@ public final class CloudBackupTask implements AsyncTransform {
       requestBuilder.resultType = CloudSyncResultCode.SYNC_SKIPPED_NOT_ELIGIBLE;
       CloudSyncRequestResult res = new CloudSyncRequestResult(requestBuilder);
 
-      result = ImmediateFutures.immediate(res);
+      result = Futures2.immediate(res);
     }
 
     return result;

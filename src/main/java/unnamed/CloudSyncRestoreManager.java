@@ -25,8 +25,8 @@ public final class CloudSyncRestoreManager {
   public final EncryptedCloudSyncManager restoreStore;
   public final Context context;
   private final DeviceInfo2 accountManager;
-  final ewja executor =
-      new BoundedBackoffPolicy(Integer.MAX_VALUE, 10);
+  final BackoffPolicy executor =
+      new ExecutorConfig(Integer.MAX_VALUE, 10);
   private final ewib bufferCallback = new ClearcutBufferCallback();
   /**
    * One event builder is shared by all restores and reset at the start of each one.
@@ -55,12 +55,12 @@ public final class CloudSyncRestoreManager {
       BlockstoreUtil blockstoreUtil = BlockstoreUtil.getInstance();
       new ContextComponent(context);
       int defaultValue = RestoreDefaults.defaultValue;
-      new BoundedBackoffPolicy(Integer.MAX_VALUE, 10);
+      new ExecutorConfig(Integer.MAX_VALUE, 10);
       instance = new CloudSyncRestoreManager(
           context,
           blockstoreUtil,
           new ClearcutEventLogger(),
-          EncryptedCloudSyncManager.getInstance(context),
+          EncryptedCloudSyncManager.create(context),
           DeviceInfo2.getInstance(context));
     }
     return instance;

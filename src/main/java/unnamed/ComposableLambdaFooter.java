@@ -16,7 +16,7 @@ final class ComposableLambdaFooter extends gggj implements ggfn {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.J()) {
             composer.t();
         } else {
-            AvatarSectionKt.ProfileIcon(composer, 0);
+            ProfileCardKt.ProfileIcon(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

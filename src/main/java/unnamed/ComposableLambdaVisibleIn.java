@@ -16,7 +16,7 @@ final class ComposableLambdaVisibleIn extends gggj implements ggfo {
         dmn composer = (dmn) obj2;
         ((Number) obj3).intValue();
         gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        AvatarSectionKt.ProgressDots(composer, 0);
+        ProfileCardKt.ProgressDots(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ConditionalNodeRemapper {
         ChildListNode state = (ChildListNode) (primaryValue == null ? m.b : m.d(primaryValue));
         fnao stateBuilder = (fnao) state.L(5);
         stateBuilder.W(state);
-        ChildListBuilder builder = (ChildListBuilder) stateBuilder;
+        fnao builder = stateBuilder;
         // Conditional entries keep their condition and only take the remapped node's id as
         // childId.
         Iterable source = DesugarCollections.unmodifiableList(((ChildListNode) builder.b).conditionalChildren);
         gggi.f(source, "getConditionalChildList(...)");
-        Collection destination = new ArrayList<>(ggbt.m(source, 10));
+        Collection destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source, 10));
         for (ConditionalChild cTest : (Iterable<ConditionalChild>) source) {
             // A null lookup keeps the entry unchanged, so the list keeps its length and order.
             UiNode cRemapped = (UiNode) idRemapper.d(cTest.childId);
@@ -54,7 +54,7 @@ public final class ConditionalNodeRemapper {
         fmyg.E(destination, state2.conditionalChildren);
         Iterable source2 = DesugarCollections.unmodifiableList(((ChildListNode) builder.b).children);
         gggi.f(source2, "getChildList(...)");
-        Collection destination2 = new ArrayList<>(ggbt.m(source2, 10));
+        Collection destination2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source2, 10));
         for (UiNode child : (Iterable<UiNode>) source2) {
             // Contained children are replaced whole by the remapped spec, unlike conditional
             // entries, which keep their own fields.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.constellation.VerifyPhoneNumberRequest;
 
 public final class ConstellationApi extends ServiceApi {
@@ -28,17 +29,17 @@ public final class ConstellationApi extends ServiceApi {
     super(paramContext, apiInfo, ApiOptionValues.NONE, ApiDefaults.DEFAULT);
   }
   
-  public final PendingTask acquireConsent(Bundle paramBundle) {
+  public final Task acquireConsent(Bundle paramBundle) {
     TaskCallBuilder builder = new TaskCallBuilder();
     builder.call = new AcquireConsentCall(paramBundle);
     builder.methodKey = 11901;
     return executeCall(builder.build());
   }
   
-  public final PendingTask verifyPhoneNumber(VerifyPhoneNumberRequest paramVerifyPhoneNumberRequest) {
+  public final Task verifyPhoneNumber(VerifyPhoneNumberRequest paramVerifyPhoneNumberRequest) {
     TaskCallBuilder builder = new TaskCallBuilder();
     builder.call = new VerifyPhoneNumberCall(paramVerifyPhoneNumberRequest);
-    if (paramVerifyPhoneNumberRequest.g == 3) {
+    if (paramVerifyPhoneNumberRequest.apiVersion == 3) {
       builder.features = new Feature[] { ConstellationFeatures.verifyPhoneNumber, ConstellationFeatures.verifyPhoneNumberLocalRead };
     } else {
       builder.features = new Feature[] { ConstellationFeatures.verifyPhoneNumber };

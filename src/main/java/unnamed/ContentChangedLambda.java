@@ -17,7 +17,7 @@ final class ContentChangedLambda extends LambdaBase implements Function2 {
         ((Number)o1).intValue();
         // The lowest bit is ORed into the captured flags before they are passed on.
         int updatedChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
-        AvatarSectionKt.ProgressDots(composer, updatedChangedFlags);
+        ProfileCardKt.ProgressDots(composer, updatedChangedFlags);
         return Unit.INSTANCE;
     }
 }

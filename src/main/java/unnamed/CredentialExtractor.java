@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.auth.api.credentials.internal.InternalCredentialWrapper;
 
 /**
- * Maps an account record to its credential field, or an InternalCredentialWrapper (the credential
+ * Maps a credential to its password, or an InternalCredentialWrapper (the credential
  * picker's list) to the credential it wraps.
  */
 public final class CredentialExtractor implements eqty, Mapping {
@@ -12,6 +12,6 @@ public final class CredentialExtractor implements eqty, Mapping {
         if (input instanceof InternalCredentialWrapper) {
             return ((InternalCredentialWrapper) input).credential;
         }
-        return ((AccountRecord)input).credential;
+        return ((Credential)input).getPassword();
     }
 }

@@ -11,7 +11,7 @@ public final class CredentialStoreClient extends GoogleApiBase implements Creden
     private static final Api api = new Api("Fido.FIDO_CREDENTIAL_STORE_API", new CredentialStoreClientFactory(), clientKey);
 
     public CredentialStoreClient(Context context) {
-        super(context, api, ServiceSettings.DEFAULT_SETTINGS, ApiDefaults.NO_OPTIONS);
+        super(context, api, ClientOptions.NONE, ApiDefaults.NO_OPTIONS);
     }
     
     @Override

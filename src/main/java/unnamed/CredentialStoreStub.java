@@ -14,4 +14,6 @@ public interface CredentialStoreStub extends IInterface {
     void storeData(Object callback, String key, byte[] data);
 
     void fetchKeyData(Object callback, String key);
+
+    void updateCounter(Object callback, String credentialId, long counter);
 }

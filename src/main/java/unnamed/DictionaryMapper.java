@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Maps each dictionary name to its word array, passed to fsuo.a as a list, and wraps all of them
- * as WeakPasswordData.
+ * as PasswordGroupsHolder.
  */
 public final class DictionaryMapper implements eqty {
     @Override
@@ -21,6 +21,6 @@ public final class DictionaryMapper implements eqty {
             passwordSets.put(dictionaryName, fsuo.a(Arrays.asList(words)));
         }
 
-        return new WeakPasswordData(new PasswordGroups(passwordSets));
+        return new PasswordGroupsHolder(new PasswordGroups(passwordSets));
     }
 }

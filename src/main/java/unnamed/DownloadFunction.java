@@ -24,7 +24,7 @@ public final class DownloadFunction implements TaskFunction {
     public final com.google.android.gms.tasks.Task apply(Object obj) {
         Maybe cached = (Maybe) obj;
         if (cached.isPresent()) {
-            return TaskSupport.forResult(cached.get());
+            return Futures.forResult(cached.get());
         }
         String urlStr = this.downloadUrl;
         ScheduledExecutorService executor = this.scheduler;
@@ -34,15 +34,15 @@ public final class DownloadFunction implements TaskFunction {
         AtomicReference outputRef = new AtomicReference();
         AtomicReference channelRef = new AtomicReference();
         String url = request.uri;
-        DownloadCallback callback = new DownloadCallback(url, fileRef, channelRef);
-        DownloadSpec descriptor = DownloadRequests.create(url, RequestDefaults.INSTANCE, RequestExtras.INSTANCE);
-        DownloadService responseHandler = downloadSpec.downloader;
-        DownloadTask task = responseHandler.client.newRequest(descriptor, callback, executor, -1, 23040).build();
+        FileDownloadCallback callback = new FileDownloadCallback(url, fileRef, channelRef);
+        RequestSpec descriptor = RequestSpecs.create(url, RequestConfigs.DEFAULT, DefaultRequestExtras.INSTANCE, DefaultRequestOptions.INSTANCE);
+        FileDownloader responseHandler = downloadSpec.downloader;
+        NetworkRequest task = responseHandler.downloader.newRequest(descriptor, callback, executor, null).build();
         executor.schedule(task::cancel, request.timeoutMillis, TimeUnit.MILLISECONDS);
         com.google.android.gms.tasks.Task result;
 
         try {
-            File parentDir = DownloadDirs.resolve(responseHandler.appContext.context);
+            File parentDir = responseHandler.appContext.context.getCacheDir();
             if (!parentDir.exists() && !parentDir.mkdirs()) {
                 throw new IOException("Unable to create directories ".concat(parentDir.toString()));
             }
@@ -57,7 +57,7 @@ public final class DownloadFunction implements TaskFunction {
             task.start();
             result = callback.result.task;
         } catch (IOException e) {
-            result = TaskSupport.forException(e);
+            result = Futures.forException(e);
         }
         return result.onSuccessTask(executor, new ProcessDownloadFunction(downloadSpec, executor, urlStr));
     }

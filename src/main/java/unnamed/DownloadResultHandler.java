@@ -37,7 +37,7 @@ public final class DownloadResultHandler implements AsyncTransform {
       emptyBuilder.setDownloadedNumBytes(0);
       emptyBuilder.setResultType(CloudSyncResultCode.UNABLE_TO_DOWNLOAD_DATA);
       emptyBuilder.syncResult = input;
-      result = ImmediateFutures.immediate(emptyBuilder.build());
+      result = Futures2.immediate(emptyBuilder.build());
     } else {
       // Switches on the restore type's ordinal: 2 merges every device, 1 uses only the first
       // chunk, and any other value gives INVALID_INPUT_RESULT.
@@ -76,7 +76,7 @@ public final class DownloadResultHandler implements AsyncTransform {
             restoreBuilder.syncResult = null;
             restoreResult = restoreBuilder.build();
           }
-          result = ImmediateFutures.immediate(restoreResult);
+          result = Futures2.immediate(restoreResult);
           break;
         case 1:
           CloudSyncRestoreResult restoreResult2;
@@ -155,10 +155,10 @@ public final class DownloadResultHandler implements AsyncTransform {
             // Empty data is reported as success, not as an error.
             restoreResult2 = EncryptedCloudSyncManager.SUCCESS_RESULT;
           }
-          result = ImmediateFutures.immediate(restoreResult2);
+          result = Futures2.immediate(restoreResult2);
           break;
         default:
-          result = ImmediateFutures.immediate(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
+          result = Futures2.immediate(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
           break;
       }
     }

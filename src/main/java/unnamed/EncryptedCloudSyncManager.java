@@ -106,7 +106,7 @@ public final class EncryptedCloudSyncManager {
      * payload must be non-null: its length is read for logging before any check. The same builder
      * collects the result code on every path.
      */
-    public final FutureResult pushToCloud(byte[] payload, EncryptionOption option, CloudSyncRequestBuilder builder) {
+    public final Futures2.Result pushToCloud(byte[] payload, EncryptionOption option, CloudSyncRequestBuilder builder) {
         String packageKey = "com.google.android.gms";
         ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withLogSiteId(805)).logFormat("Storing to cloud %d bytes for %s. Encryption option: %s.", payload.length, packageKey, option);
         // The option is recorded before the early returns, so every result carries it.
@@ -114,13 +114,13 @@ public final class EncryptedCloudSyncManager {
         Account account = this.accountProvider.getBackupAccount();
         if (account == null) {
             builder.resultType = CloudSyncResultCode.INVALID_INPUT;
-            return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
+            return Futures2.immediate(new CloudSyncRequestResult(builder));
         }
         long androidId = ConfigUtils.getAndroidId(AppContextProvider.getAppContext());
         if (androidId <= 0) {
             Log2.log(LOGGER.atSevere(), "no valid androidId found. Not encrypting and syncing to cloud", '\u0327');
             builder.resultType = CloudSyncResultCode.INVALID_INPUT;
-            return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
+            return Futures2.immediate(new CloudSyncRequestResult(builder));
         }
         // With NONE or UNKNOWN the payload is uploaded exactly as given.
         byte[] encrypted = payload;
@@ -147,13 +147,13 @@ public final class EncryptedCloudSyncManager {
                 switch (errorType - 1) {
                     case 0:
                         builder.resultType = CloudSyncResultCode.UNABLE_TO_CRYPT;
-                        return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
+                        return Futures2.immediate(new CloudSyncRequestResult(builder));
                     case 1:
                         builder.resultType = CloudSyncResultCode.UNABLE_TO_GET_FOLSOM_KEY;
-                        return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
+                        return Futures2.immediate(new CloudSyncRequestResult(builder));
                     case 2:
                         builder.resultType = CloudSyncResultCode.UNABLE_TO_SET_FOLSOM_CONSENT;
-                        return FutureFactory.immediateFuture(new CloudSyncRequestResult(builder));
+                        return Futures2.immediate(new CloudSyncRequestResult(builder));
                 }
             }
         }

@@ -9,6 +9,6 @@ public final class ExtraCroppingHolder
   public ExtraCroppingHolder()
   {
     // Resolved once at construction; later changes in the locator are not seen by this holder.
-    quirk = (ExtraCroppingQuirk)ServiceLocator.getService(ExtraCroppingQuirk.class);
+    quirk = (ExtraCroppingQuirk)QuirkRegistry.find(ExtraCroppingQuirk.class);
   }
 }

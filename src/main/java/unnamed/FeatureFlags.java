@@ -173,6 +173,13 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return skipThrottlingFlag;
     }
 
+    /** Flag: a title-only list item drops its end icon's margins (off unless set). */
+    public static boolean removeEndIconMarginFlag;
+
+    public final boolean removeEndIconMargin() {
+        return removeEndIconMarginFlag;
+    }
+
     public final FeatureFlags getConfig() {
         return this;
     }

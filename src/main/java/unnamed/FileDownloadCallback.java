@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Streams a download into the channel held in fileChannel and settles result: with the file on
  * status 200, otherwise with an IOException or the reported error.
  */
-public final class FileDownloadCallback extends bpor {
+public final class FileDownloadCallback extends NetworkRequestCallback {
 	private final String url;
 	private final AtomicReference outputFile;
 	private final AtomicReference fileChannel;
@@ -45,8 +45,8 @@ public final class FileDownloadCallback extends bpor {
 		((File)outputFile.get()).delete();
 	}
 
-	public final void b(bpou urlRequest, bpox urlResponseInfo) {
-		int statusCode = urlResponseInfo.a();
+	public final void handleResponse(NetworkRequest urlRequest, NetworkResponse urlResponseInfo) {
+		int statusCode = urlResponseInfo.statusCode();
 		// Only status 200 counts as success. Every other code, other 2xx included, deletes the
 		// file.
 		if (statusCode == 200) {
@@ -57,46 +57,46 @@ public final class FileDownloadCallback extends bpor {
 			deleteFileAndClose(this.outputFile, this.fileChannel);
 			this.result.a(new IOException(String.format(Locale.US,
 					"Unexpected HTTP status code %d while fetching file from %s",
-					Integer.valueOf(urlResponseInfo.a()),
-					urlResponseInfo.g())));
+					Integer.valueOf(urlResponseInfo.statusCode()),
+					urlResponseInfo.url())));
 		}
 	}
 
-	public final void c(equn request, bpof error) {
+	public final void handleError(equn request, GmsNetworkException error) {
 		deleteFileAndClose(this.outputFile, this.fileChannel);
 		this.result.a(error);
 	}
 
-	public final void e(equn request) {
+	public final void handleTimeout(equn request) {
 		deleteFileAndClose(this.outputFile, this.fileChannel);
 		String str = this.url;
 		IOException iOException = new IOException(String.format("Timeout while fetching file from %s", str));
 		this.result.a(iOException);
 	}
 
-	public final void f(bpou urlRequest, ByteBuffer byteBuffer) {
+	public final void writeData(NetworkRequest urlRequest, ByteBuffer byteBuffer) {
 		try {
 			// flip limits the write to the bytes just read. clear then readies the same buffer for
 			// the next read.
 			byteBuffer.flip();
 			((FileChannel)this.fileChannel.get()).write(byteBuffer);
 			byteBuffer.clear();
-			urlRequest.d(byteBuffer);
+			urlRequest.read(byteBuffer);
 		} catch (Throwable th) {
 			throw sneakyThrow(th);
 		}
 	}
 
-	public final void fZ(bpou urlRequest, bpox urlResponseInfo) {
+	public final void allocateBuffer(NetworkRequest urlRequest, NetworkResponse urlResponseInfo) {
 		// One 4096-byte direct buffer is allocated here, and every later read reuses it.
 		ByteBuffer allocateDirect = ByteBuffer.allocateDirect(4096);
-		urlRequest.d(allocateDirect);
+		urlRequest.read(allocateDirect);
 	}
 
-	public final void ia(bpou urlRequest, bpox urlResponseInfo, String str) {
+	public final void handleRedirect(NetworkRequest urlRequest, NetworkResponse urlResponseInfo, String str) {
 		// Redirects are never followed: the partial file is removed and result fails.
 		deleteFileAndClose(this.outputFile, this.fileChannel);
-		IOException iOException = new IOException(String.format("Unexpected redirect to %s while downloading file from %s", str, urlResponseInfo.g()));
+		IOException iOException = new IOException(String.format("Unexpected redirect to %s while downloading file from %s", str, urlResponseInfo.url()));
 		this.result.a(iOException);
 	}
 

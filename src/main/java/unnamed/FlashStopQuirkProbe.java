@@ -10,6 +10,6 @@ public final class FlashStopQuirkProbe {
     public final boolean hasFlashStopRepeatingQuirk;
 
     public FlashStopQuirkProbe() {
-        this.hasFlashStopRepeatingQuirk = ServiceLocator.getService(StillCaptureFlashStopRepeatingQuirk.class) != null;
+        this.hasFlashStopRepeatingQuirk = QuirkRegistry.find(StillCaptureFlashStopRepeatingQuirk.class) != null;
     }
 }

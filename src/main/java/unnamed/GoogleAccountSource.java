@@ -7,8 +7,6 @@ import android.text.TextUtils;
 import com.google.android.gms.auth.aang.GoogleAccount;
 import com.google.android.gms.chimera.modules.core.AppContextProvider;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** The device's accounts as GoogleAccounts: gaia id (the "accountId" user data), type and name. */
 public final class GoogleAccountSource {
@@ -16,15 +14,15 @@ public final class GoogleAccountSource {
     private final AccountManager accountManager = AccountManager.get(AppContextProvider.getContext());
 
     /** The accounts of the type; an account without a gaia id is left out. */
-    public final List<GoogleAccount> getAccounts(String type) {
-        List<GoogleAccount> accounts = new ArrayList<>();
+    public final FrozenList<GoogleAccount> getAccounts(String type) {
+        ImmutableListBuilder<GoogleAccount> accounts = new ImmutableListBuilder<>();
         for (Account account : accountManager.getAccountsByType(type)) {
             String gaiaId = accountManager.getUserData(account, "accountId");
             if (!TextUtils.isEmpty(gaiaId)) {
                 accounts.add(new GoogleAccount(gaiaId, account.type, account.name));
             }
         }
-        return accounts;
+        return accounts.build();
     }
 
     /** The account as a GoogleAccount; its gaia id is null when the account has none. */

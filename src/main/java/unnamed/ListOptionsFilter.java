@@ -25,11 +25,11 @@ public final class ListOptionsFilter implements RecordFilter {
         }
         ListOptions listOptions = this.options;
         Date startDate = listOptions.d;
-        if (startDate != null && millis > TimeConversions.toTimestamp(startDate)) {
+        if (startDate != null && millis > WindowsTimeUtils.toWindowsTimeMicros(startDate.getTime())) {
             return false;
         }
         Date endDate = listOptions.e;
-        if (endDate != null && millis < TimeConversions.toTimestamp(endDate)) {
+        if (endDate != null && millis < WindowsTimeUtils.toWindowsTimeMicros(endDate.getTime())) {
             return false;
         }
         int archivedMode = listOptions.b;

@@ -35,7 +35,7 @@ public final class LocalRecordsUpdater implements AsyncTransform {
               new RecordsUploadedFunction(input),
               sync.executor);
     } else {
-      result = ImmediateFutures.immediate(input);
+      result = Futures2.immediate(input);
     }
     return result;
   }

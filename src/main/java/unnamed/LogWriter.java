@@ -14,6 +14,10 @@ public interface LogWriter extends LogApi {
         log(format, args);
     }
 
+    default void debugf(String format, Object... args) {
+        log(format, args);
+    }
+
     default void write(String format, Object... args) {
         log(format, args);
     }

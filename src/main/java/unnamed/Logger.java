@@ -100,6 +100,7 @@ public class Logger {
     public Entry getWarningTag() { return atWarning(); }
     public Entry getErrorTag() { return atError(); }
     public Entry infoWriter() { return atInfo(); }
+    public Entry errorWriter() { return atError(); }
     public Entry getLogger() { return atInfo(); }
 
     // One log statement: level, optional cause, message.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModuleApplicationFactory implements ComponentSource {
+final class ModuleApplicationFactory implements ComponentCreator {
 
 	public ModuleApplicationFactory() {
 	}
@@ -8,7 +8,7 @@ final class ModuleApplicationFactory implements ComponentSource {
 	/**
 	 * Each call returns a new component; it needs neither application nor module.
 	 */
-	public final Object get() {
+	public final Object create() {
 		return new ModuleComponentImpl();
 	}
 }

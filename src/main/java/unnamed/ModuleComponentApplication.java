@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.google.android.gms.chimera.modules.core.download.ModuleApplication;
 
-public class ModuleComponentApplication extends Application implements ComponentManagerOwner {
+public class ModuleComponentApplication extends Application implements GeneratedComponentOwner {
 
-	private final AppComponentHolder componentProvider;
+	private final LazyComponentHolder componentProvider;
 	private boolean injected = false;
 
 	public ModuleComponentApplication() {
-		componentProvider = new AppComponentHolder(new ModuleApplicationFactory());
+		componentProvider = new LazyComponentHolder(new ModuleApplicationFactory());
 	}
 
 	/**
 	 * onCreate casts this result to ModuleApplicationInjector, so the factory's component must
 	 * implement it.
 	 */
-	public final Object component() {
-		return componentProvider.component();
+	public final Object getComponent() {
+		return componentProvider.getComponent();
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class ModuleComponentApplication extends Application implements Component
 	public final void onCreate() {
 		if (!injected) {
 			injected = true;
-			final ModuleApplicationInjector injector = (ModuleApplicationInjector) component();
+			final ModuleApplicationInjector injector = (ModuleApplicationInjector) getComponent();
 			final ModuleApplication input = (ModuleApplication) this;
 			injector.inject();
 		}

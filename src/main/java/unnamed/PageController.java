@@ -11,7 +11,7 @@ public final class PageController extends BaseSheetFragment implements FirstValu
 
     @Override
     public final void dispatchEvent(ValidationRequest eventData) {
-        pageContext.nodeManager.dispatchEvent(this.getNodeKey(), eventData);
+        renderingContext.validationDispatcher.dispatch(this.getNodeKey(), eventData);
     }
 
     @Override
@@ -22,22 +22,22 @@ public final class PageController extends BaseSheetFragment implements FirstValu
     @Override
     protected final void onDetachView() {
         super.onDetachView();
-        pageContext.nodeManager.release(this.getNodeKey());
+        renderingContext.validationDispatcher.unregister(this.getNodeKey());
     }
 
     @Override
     protected final void setupView(View view) {
         BindingContext bindingContext = this.bindingContext;
         ViewStyler.apply(bindingContext, view);
-        StyleResolver resolver = bindingContext.styleResolver;
-        StyleNode background = resolver.getRoot().getChild(11);
+        StyleSpec resolver = bindingContext.style;
+        PropertySelector background = resolver.extraProperties().child(11);
         // When the root has no child 11, dispatch receives null.
-        ListenerDispatch.dispatch(background != null ? background.getChild(1) : null, bindingContext, this);
-        StyleNode style = resolver.getStyle();
+        ListenerDispatch.dispatchFirst(background != null ? background.child(1) : null, bindingContext, this);
+        PropertySelector style = resolver.baseProperties();
         Window window = WindowLocator.find(view);
         // The decor background is set only when a window is found and value 14 is present.
-        if (window != null && bindingContext.hasValue(style, 14)) {
-            window.getDecorView().setBackgroundColor(style.getColor(14, bindingContext.colorContext));
+        if (window != null && style.has(14, bindingContext.state)) {
+            window.getDecorView().setBackgroundColor(style.getColor(14, bindingContext.state));
         }
     }
 
@@ -47,8 +47,8 @@ public final class PageController extends BaseSheetFragment implements FirstValu
     }
 
     @Override
-    public final void applyPageStyle(ComponentNode pageNode, View view) {
-        PageStyler.apply(pageNode.bindingContext, view);
+    public final void applyPageStyle(BaseSheetFragment pageNode, View view) {
+        ViewStyler.apply(pageNode.bindingContext, view);
     }
 
     @Override
@@ -129,16 +129,16 @@ public final class PageController extends BaseSheetFragment implements FirstValu
             // Without bit 0x20 the index is 0. With the bit set but no position, the default
             // instance's index is used.
             if ((spec.bitField & 0x20) != 0) {
-                PositionData posData = spec.position;
+                NodeDisplayOptions posData = spec.displayOptions;
                 if (posData == null) {
-                    posData = PositionData.defaultInstance;
+                    posData = NodeDisplayOptions.DEFAULT_INSTANCE;
                 }
-                posIndex = posData.index;
+                posIndex = posData.displayStyle;
             } else {
                 posIndex = 0;
             }
             long id = spec.id;
-            int level = pageContext.environment.pageInfo.level;
+            int level = pageContext.environment.config.themeResId;
             offlineFrag = new PageDialogFragment();
             // Arguments carry the environment's page level, the position index and the spec id.
             Bundle arguments = PageDialogFragment.createArguments(level, posIndex, id);

@@ -22,9 +22,9 @@ public final class PageDialogFragment extends NodeDialogFragment implements Cont
         if (pageController != null) {
             if (isStyleEnabled()) {
                 BindingContext bindingContext = pageController.bindingContext;
-                bindingContext.beginUpdate();
+                bindingContext.lock();
                 DialogStyler.apply(bindingContext, this.dialog);
-                bindingContext.endUpdate();
+                bindingContext.unlock();
             }
             // Touch outside cancels only when the controller lists TOUCH_OUTSIDE. With no
             // controller, the dialog keeps its default.
@@ -42,7 +42,7 @@ public final class PageDialogFragment extends NodeDialogFragment implements Cont
     protected final void applyDialogStyle(BindingContext bindingContext) {
         // Does nothing until both a dialog and a controller exist.
         Dialog dialog = getDialog();
-        ComponentNode pageController = (PageController) this.controller;
+        PageController pageController = (PageController) this.controller;
         if (pageController != null && dialog != null) {
             DialogStyler.apply(pageController.bindingContext, dialog);
         }

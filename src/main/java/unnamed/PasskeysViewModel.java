@@ -51,6 +51,16 @@ public class PasskeysViewModel extends ViewModel {
         result.setValue(code);
     }
 
+    /** The sheet's state (an Integer), while one is set. */
+    public final gri state = new gri();
+    /** A result that arrived while the sheet's state held results back. */
+    public final gri queuedResult = new gri();
+
+    /** Ends the flow with the result. */
+    public void deliverResult(ConsentResult consentResult) {
+        result.setValue(consentResult);
+    }
+
     public void finishWith(PasskeysResult passkeysResult) {
         result.setValue(passkeysResult);
     }

@@ -10,6 +10,12 @@ public final class ProfileCardKt {
     public static void ProfileImage(Modifier modifier, Favicon favicon, Composer composer, int changed) {
     }
 
+    public static void ProfileCard(boolean visible, Uri uri, java.util.List items, Favicon favicon, Composer composer, int changed) {
+    }
+
+    public static void ProgressDots(Composer composer, int changed) {
+    }
+
     public static void ProfileIcon(Composer composer, int changed) {
     }
 

@@ -29,7 +29,7 @@ final class ProfileCardLambda extends LambdaBase implements Function2 {
         ((Number)o1).intValue();
         // The lowest bit is ORed into the captured flags before they are passed on.
         int updatedChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
-        AvatarSectionKt.ProfileCard(visible, uri, items, content, composer, updatedChangedFlags);
+        ProfileCardKt.ProfileCard(visible, uri, items, content, composer, updatedChangedFlags);
         return Unit.INSTANCE;
     }
 }

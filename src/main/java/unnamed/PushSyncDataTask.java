@@ -192,7 +192,7 @@ public final class PushSyncDataTask implements Callable {
 
                 // Lazily creates the descriptor of the Write RPC.
                 if (FootprintsGrpcClient.writeMethod == null) {
-                    FootprintsGrpcClient.writeMethod = new RpcMethod(MethodType.UNARY, "footprints.oneplatform.FootprintsService/Write", new ProtoMarshaller(WriteRequest.DEFAULT_INSTANCE), new ProtoMarshaller(WriteResponse.DEFAULT_INSTANCE), false);
+                    FootprintsGrpcClient.writeMethod = new RpcMethod(RpcMethodType.UNARY, "footprints.oneplatform.FootprintsService/Write", new ProtoMarshaller(WriteRequest.DEFAULT_INSTANCE), new ProtoMarshaller(WriteResponse.DEFAULT_INSTANCE), false);
                 }
                 // Each attempt blocks for at most 10,000 ms.
                 WriteResponse response = (WriteResponse) client.transport.blockingUnaryCall(FootprintsGrpcClient.writeMethod, callOptions, builtRequest, 10000L, TimeUnit.MILLISECONDS, client.clientConfig);

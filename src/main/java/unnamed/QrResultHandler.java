@@ -26,17 +26,17 @@ public final class QrResultHandler implements ResultCallback2 {
     public final void onResult(Object object) {
         ConsentResult result;
         ActivityResult activityResult = (ActivityResult) object;
-        int resultCode = activityResult.a;
+        int resultCode = activityResult.getResultCode();
         PasskeysViewModel fragment = this.fragment;
         // 0 is Activity.RESULT_CANCELED; it builds the same status-f result with every other field
         // absent that ResultSender.sendCancelled builds.
         if (resultCode == 0) {
             ((LogApi) PasskeysViewModel.logger.h()).log("QR Fragment canceled.");
-            result = new ConsentResult(Status.f, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);
+            result = new ConsentResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);
         } else {
             // -1 is RESULT_OK; requireNonNull fails if an OK result carries no Intent.
             if (resultCode == -1) {
-                byte[] extra = ((Intent) Objects.requireNonNull(activityResult.b)).getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA");
+                byte[] extra = ((Intent) Objects.requireNonNull(activityResult.getData())).getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA");
                 // Without the credential extra, the method returns without delivering or queuing
                 // anything.
                 if (extra == null) {
@@ -48,16 +48,16 @@ public final class QrResultHandler implements ResultCallback2 {
                 AuthenticationExtensionsCredPropsOutputs authenticationExtensionsCredPropsOutputs;
                 // If client outputs or credProps are absent, discoverable stays false.
                 if (authenticationExtensionsClientOutputs != null) {
-                    authenticationExtensionsCredPropsOutputs = authenticationExtensionsClientOutputs.c;
+                    authenticationExtensionsCredPropsOutputs = authenticationExtensionsClientOutputs.getCredProps();
                 } else {
                     authenticationExtensionsCredPropsOutputs = null;
                 }
-                fragment.discoverable = authenticationExtensionsCredPropsOutputs != null && authenticationExtensionsCredPropsOutputs.a;
+                fragment.discoverable = authenticationExtensionsCredPropsOutputs != null && authenticationExtensionsCredPropsOutputs.getIsDiscoverableCredential();
                 // QR results always use CABLE; output d is kept only when client outputs exist.
-                result = ConsentResult.forResolution(new ResponseData2(publicKeyCredential.getResponse(), Transport2.CABLE, fragment.discoverable, new UnsignedOutputs(AbsentValue.INSTANCE, Optional.fromNullable(authenticationExtensionsClientOutputs != null ? authenticationExtensionsClientOutputs.d : null))));
+                result = ConsentResult.forResolution(new ResponseData2(publicKeyCredential.getResponse(), Transport2.CABLE, fragment.discoverable, new UnsignedOutputs(AbsentValue.INSTANCE, Optional.fromNullable(authenticationExtensionsClientOutputs != null ? ClientOutputsFields.prf(authenticationExtensionsClientOutputs) : null))));
             } else {
                 ((LogApi) PasskeysViewModel.logger.i()).log("Unknown result code: %s", resultCode);
-                result = new ConsentResult(Status.f, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);
+                result = new ConsentResult(Status.RESULT_CANCELED, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE, AbsentValue.INSTANCE);
             }
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class RestoreServiceProxy extends BinderProxy implements
     RestoreService {
@@ -26,7 +27,7 @@ public final class RestoreServiceProxy extends BinderProxy implements
   }
 
   @Override
-  public byte[] getDownloadInfo(Request req) {
+  public byte[] getDownloadInfo(Parcelable req) {
     Parcel reqParcel = obtainParcel();
     ParcelHelper.writeParcelable(reqParcel, req);
     Parcel parcel = transactWithReply(1, reqParcel);

@@ -11,6 +11,16 @@ public class ServiceApi extends ApiClient {
         super(context, api, options, settings);
     }
 
+    /** A client that an activity holds; the activity serves as its context. */
+    public ServiceApi(android.app.Activity activity, Context context, Api api, Object options, GoogleApi.Settings settings) {
+        this(context, api, options, settings);
+    }
+
+    /** Submits a built call (TaskCallBuilder's) to the service. */
+    public Task executeCall(Object call) {
+        return read(call);
+    }
+
     /** Submits a call that reads from the service. */
     public Task submitRead(Object call) {
         return read(call);

@@ -35,7 +35,7 @@ public final class SetAccountInfoResponseHelper implements ProtoResponseConverte
         StringUtils.normalize(info.path);
         // providerUserInfo is converted from blob with ProviderUserInfoList.a. The string fields
         // go through StringUtils.normalize. expiresIn is timestamp as is.
-        ProviderInfoList providerUserInfoList = info.blob;
+        fnbo providerUserInfoList = info.blob;
         ProviderUserInfoList providerUserInfoList1 = ProviderUserInfoList.a(providerUserInfoList);
         this.providerUserInfo = providerUserInfoList1;
         this.email =

@@ -6,5 +6,5 @@ public final class SurfaceCombinationsQuirkHolder {
   /**
    * Looked up once, when the instance is constructed, not on each use.
    */
-  public final ExtraSupportedSurfaceCombinationsQuirk quirk = (ExtraSupportedSurfaceCombinationsQuirk) ServiceLocator.getService(ExtraSupportedSurfaceCombinationsQuirk.class);
+  public final ExtraSupportedSurfaceCombinationsQuirk quirk = (ExtraSupportedSurfaceCombinationsQuirk) QuirkRegistry.find(ExtraSupportedSurfaceCombinationsQuirk.class);
 }

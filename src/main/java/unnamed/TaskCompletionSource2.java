@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The play-services TaskCompletionSource, untyped, with status helpers. */
-public class TaskCompletionSource2 extends TaskCompletionSource<Object> {
+public class TaskCompletionSource2 extends TaskCompletionSource<Object> implements TaskResultSource {
     public final Task<Object> task = getTask();
 
     /** Succeeds with no result when the status is successful (or null), else fails with an ApiException. */

@@ -21,7 +21,7 @@ public final class UpdatePasswordIssuesStep implements TaskFunction {
   public final com.google.android.gms.tasks.Task apply(Object o) {
     List input = (List) o;
     MapBuilder builder = new MapBuilder();
-    builder.put(IssueType.COMPROMISED, ((CheckResult) previousResult.getResult()).resultGroups);
+    builder.put(CheckupIssueType.COMPROMISED, ((CheckResult) previousResult.getResult()).resultGroups);
     FrozenMap issuesMap = FrozenMap.copyOf(builder.build());
     com.google.android.gms.tasks.Task updateIssues =
         runner.issueRecords.updateIssues(issuesMap, false);

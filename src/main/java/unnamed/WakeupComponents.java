@@ -11,11 +11,11 @@ public final class WakeupComponents {
     public final Context context;
 	public final DeviceRegistry connector;
 	public final PackageManager packageManager;
-	public final StateManager stateManager;
+	public final StateStore stateManager;
 
     public WakeupComponents(Context context, DeviceRegistry connector) {
         PackageManager packageManager = context.getPackageManager();
-        StateManager stateManager = StateManagers.createSession();
+        StateStore stateManager = SessionUtils.createSession();
         context.getClass();
         packageManager.getClass();
         stateManager.getClass();

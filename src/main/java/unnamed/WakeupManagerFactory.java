@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the WakeupManager from WakeupComponents, picking the logging provider by flag.
  */
-final class WakeupManagerFactory extends LambdaBase implements ObjectSupplier {
+final class WakeupManagerFactory extends LambdaBase implements Supplier2 {
     final WakeupComponents components;
 
     public WakeupManagerFactory(WakeupComponents wakeupComponents) {
@@ -12,19 +12,19 @@ final class WakeupManagerFactory extends LambdaBase implements ObjectSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         WakeupComponents components = this.components;
-        LoggingProvider providerFactory;
+        ConfigTaskProvider providerFactory;
         // Both providers get the same context and argument, so the flag changes only which
         // implementation is used.
-        if (DtdiFlags2.getUseInternalPackageLoggingConfiguration()) {
+        if (Analytics.getUseInternalPackageLoggingConfiguration()) {
             providerFactory = ConfigProviderFactory.create(components.context, 4);
         } else {
             providerFactory = LoggingTasks.create(components.context, 4);
         }
         return new WakeupManager(components.context, components.connector, components.packageManager,
-                new WakeupSender(components.context, providerFactory,
+                new DispatcherHolder(components.context, providerFactory,
                         new EmptyAnalyticsClient(components.context),
-                        CoroutineScopes.getScope(DispatcherProvider.getDispatcherById(3))), components.stateManager);
+                        CoroutineScopes.getScope(CoroutineDispatchers.getDispatcherById(3))), components.stateManager);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the WEAK checkup result from the fetched dictionaries and the account list given at
  * construction.
  */
-public final class WeakAccountsFunction implements dmgy {
+public final class WeakAccountsFunction implements TaskFunction {
     public final WeakPasswordChecker runner;
     public final erfs accounts;
 
@@ -16,7 +16,7 @@ public final class WeakAccountsFunction implements dmgy {
     }
 
     @Override
-    public final dmgz a(Object pwDictionaries) {
+    public final dmgz apply(Object pwDictionaries) {
         // The dictionaries are converted each time this step runs, before any account is rated.
         Object pwEstimator = this.runner.converter.apply((ergd) pwDictionaries);
 
@@ -25,15 +25,15 @@ public final class WeakAccountsFunction implements dmgy {
         // Present credentials of all accounts, narrowed to the ones rated weak
         erhf weakPasswords = erdw.j(erdw.j(accounts).m(new AccountExtractor2()).l(new CredentialExtractor())
                 .i(given0 -> ((equn)given0).h()).l(given0 -> ((equn)given0).c()).p())
-                .i(new WeakPasswordPredicate((WeakPasswordData) pwEstimator)).p();
+                .i(new WeakPasswordPredicate((PasswordGroupsHolder) pwEstimator)).p();
 
         erfn weakAccounts = new erfn();
 
         //Check if password is in weak password Set
         for(Object accountItem : accounts) {
-            AccountItem acItem = (AccountItem) accountItem;
+            CredentialGroupInfo acItem = (CredentialGroupInfo) accountItem;
 
-            PasswordInput password = (PasswordInput) ((AccountRecord) acItem.entry.get()).credential.f();
+            PasswordValue password = (PasswordValue) acItem.group.getFirstPassword().f();
 
             // The lookup is by password value, so every account holding a password rated weak is
             // added.
@@ -47,8 +47,8 @@ public final class WeakAccountsFunction implements dmgy {
         erfs empty = erok.a;
 
         // The second list of this result is always empty here.
-        CheckupResult weakResult = new CheckupResult(weakHijacked, empty);
-        erfs weakCheckupFresh = erfs.m(weakResult);
+        IssueGroup weakResult = new IssueGroup(weakHijacked, empty);
+        FrozenList weakCheckupFresh = erfs.m(weakResult);
 
         return dmhu.d(new CheckResult(weakType, weakCheckupFresh));
     }

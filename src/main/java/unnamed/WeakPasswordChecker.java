@@ -31,8 +31,8 @@ public final class WeakPasswordChecker {
         if(accountList.isEmpty()) {
             CheckupIssueType weakType = CheckupIssueType.WEAK;
             erfs empty = erok.a;
-            CheckupResult weakResult = new CheckupResult(empty, empty);
-            erfs weakCheckupFresh = erfs.m(weakResult);
+            IssueGroup weakResult = new IssueGroup(empty, empty);
+            FrozenList weakCheckupFresh = erfs.m(weakResult);
 
             CheckResult zeroWeakCheck = new CheckResult(weakType, weakCheckupFresh);
 

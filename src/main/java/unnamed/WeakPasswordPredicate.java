@@ -12,34 +12,34 @@ import java.util.Map;
  * score 2, so the password is still treated as weak.
  */
 public final class WeakPasswordPredicate implements equs {
-    public final WeakPasswordData estimator;
+    public final PasswordGroupsHolder estimator;
 
-    public WeakPasswordPredicate(WeakPasswordData estimator) {
+    public WeakPasswordPredicate(PasswordGroupsHolder estimator) {
         this.estimator = estimator;
     }
 
     @Override
     public final boolean a(Object password) {
-        PasswordInput input = (PasswordInput)password;
+        PasswordValue input = (PasswordValue)password;
         Logger2 wpLogger = WeakPasswordChecker.logger;
-        WeakPasswordData pwEstimator = this.estimator;
+        PasswordGroupsHolder pwEstimator = this.estimator;
         Integer pwScoreEstimate;
 
         try {
             // Only the first 40 characters are estimated
-            PasswordInput truncatedInput;
+            PasswordValue truncatedInput;
             // A password of exactly 40 characters or fewer is passed on as the same object; a
             // 50-character one is scored on its first 40.
-            if (input.text.length() > 40) {
-                truncatedInput = new PasswordInput(input.text.substring(0, 40));
+            if (input.value.length() > 40) {
+                truncatedInput = new PasswordValue(input.value.substring(0, 40));
             } else {
                 truncatedInput = input;
             }
 
-            PasswordInput sanitizedPassword = truncatedInput;
+            PasswordValue sanitizedPassword = truncatedInput;
             Map passwordGroups = pwEstimator.passwordGroups.passwordMap;
 
-            String pwString = sanitizedPassword.text;
+            String pwString = sanitizedPassword.value;
             List userInputs = Collections.emptyList();
             System.nanoTime();
 
@@ -76,7 +76,6 @@ public final class WeakPasswordPredicate implements equs {
             passwordStrength.b = score;
 
             List matches = passwordStrength.c;
-            int matchLimit = fsul.a;
             // Feedback selection for weak scores; its results are not used
             if (!matches.isEmpty() && score <= 2) {
                fswa bestMatch = (fswa) matches.get(0);
@@ -142,8 +141,8 @@ public final class WeakPasswordPredicate implements equs {
             Throwable error = formatException;
             StackTraceAggregateException aggregate = new StackTraceAggregateException("Stripped exception emitted during zxcvbn estimation.", error);
 
-            LogUtil.warn(
-                    WeakPasswordData.logger.tag(),
+            LogUtil.logWithCause(
+                    PasswordGroupsHolder.logTag.tag(),
                     "Error occurred while checking for weak password.",
                     '\u406f',
                     (Throwable)aggregate
@@ -156,7 +155,7 @@ public final class WeakPasswordPredicate implements equs {
         // Scores 0 to 2 count as weak, the lowest score being the most severe
         int intValue = pwScoreEstimate;
         // Scores 3 and 4, and any other value, map to eqsl.a instead of a strength level.
-        equn severity = intValue == 0 ? equn.j(StrengthLevel.HIGH) : (intValue == 1 ? equn.j(StrengthLevel.MEDIUM) : (intValue == 2 ? equn.j(StrengthLevel.LOW) : eqsl.a));
+        equn severity = intValue == 0 ? equn.j(Severity.HIGH) : (intValue == 1 ? equn.j(Severity.MEDIUM) : (intValue == 2 ? equn.j(Severity.LOW) : eqsl.a));
 
         return severity.h();
     }

@@ -33,6 +33,11 @@ public class gri extends MutableLiveData {
         setValue(value);
     }
 
+    /** getValue */
+    public Object hW() {
+        return getValue();
+    }
+
     /** postValue */
     public void hV(Object value) {
         postValue(value);

@@ -5,6 +5,11 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
+import unnamed.ExtensionRegistry;
+import unnamed.ProtoParseException;
+import unnamed.StorageInfo;
+import unnamed.fnav;
+
 public final class StorageInfoCallbacksStub extends BinderStub implements IInterface {
     TaskSource callback;
 
@@ -26,8 +31,8 @@ public final class StorageInfoCallbacksStub extends BinderStub implements IInter
             try {
                 // Parse errors fail the task here instead of being thrown back through the binder
                 // call.
-                GeneratedMessageBase message = GeneratedMessageBase.parseFrom(StorageInfo.DEFAULT_INSTANCE, data, data.length, ProtoExtensions.empty());
-                GeneratedMessageBase.checkInitialized(message);
+                fnav message = fnav.x(StorageInfo.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.empty());
+                fnav.checkInitialized(message);
                 ResultUtils.deliver(status, (StorageInfo) message, this.callback);
             } catch (ProtoParseException exception) {
                 this.callback.setException(exception);

@@ -6,12 +6,13 @@ import android.telecom.Phone;
 
 /**
  * Platform InCallService that forwards phone creation and destruction to the chimera
- * InCallService.
+ * InCallService. (First stood as InCallServiceProxy.2; InCallServiceProxy is the IInCallService
+ * binder proxy.)
  */
-public final class InCallServiceProxy extends InCallService {
+public final class InCallServiceProxy2 extends InCallService {
     final com.google.android.chimera.InCallService inCallService;
 
-    public InCallServiceProxy(com.google.android.chimera.InCallService service) {
+    public InCallServiceProxy2(com.google.android.chimera.InCallService service) {
         this.inCallService = service;
     }
 
