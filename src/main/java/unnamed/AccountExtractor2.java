@@ -4,7 +4,7 @@ public final class AccountExtractor2 implements eqty {
 
     @Override
     public final Object apply(Object input) {
-        // Maps a credential group (with its branding) to its first credential.
+        // Maps an account item to the key of its entry.
         CredentialGroupInfo item = (CredentialGroupInfo)input;
         Logger2 logger = WeakPasswordChecker.logger;
         return item.group.getFirstCredential();

@@ -36,6 +36,12 @@ public class AccountListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.owner = owner;
     }
 
+    /** Shows the given rows. */
+    public void setItems(List<AccountListItem> rows) {
+        this.items = rows;
+        notifyDataSetChanged();
+    }
+
     /** Rows are read when shown; a credential group, once set, gives one row per credential. */
     public void refresh() {
         if (this.credentialGroup != null && this.credentialGroup.credentials != null) {

@@ -15,7 +15,7 @@ public final class AccountListListener implements grj {
     public final void eC(Object value) {
         AuthorizationFragment fragment = this.fragment;
         List accountList = (List) value;
-        AccountAdapter adapter = fragment.accountAdapter;
+        AccountListAdapter adapter = fragment.accountAdapter;
         // A null list is treated as empty and copied, so the caller's list is never modified.
         ArrayList accountItems = accountList == null ? new ArrayList() : new ArrayList(accountList);
         if (fragment.selectedAccount == null) {

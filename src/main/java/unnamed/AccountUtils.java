@@ -16,6 +16,13 @@ public final class AccountUtils {
     private AccountUtils() {
     }
 
+    /** Whether the user may add an account: the device does not restrict modifying accounts. */
+    public static boolean canAddAccount(Context context) {
+        android.os.UserManager userManager = (android.os.UserManager) context.getSystemService(Context.USER_SERVICE);
+        return userManager == null
+                || !userManager.getUserRestrictions().getBoolean(android.os.UserManager.DISALLOW_MODIFY_ACCOUNTS);
+    }
+
     /** The accounts of every type that the package may see. */
     public static List<Account> accountsForPackage(Context context, String packageName) {
         return accountsForPackage(context, packageName, null);

@@ -52,7 +52,7 @@ public final class AccountVisibilityUpdater implements ewgi {
                 }
                 // The event is sent after every successful update, even when no entry was logged
                 // and the list is empty.
-                LoggerBuilder u2 = EventLoggers.create();
+                EventLogger u2 = (EventLogger) AuthLog.get();
                 MessageBuilder2 u3 = AuthEvent.DEFAULT_INSTANCE.newBuilder();
                 EventType2 eventType2 = EventType2.APPS_RESTRICTED_BY_CHECKPOINT_EVENT;
                 if (!u3.message.isMutable()) {
@@ -61,7 +61,7 @@ public final class AccountVisibilityUpdater implements ewgi {
                 AuthEvent authEvent = (AuthEvent) u3.message;
                 authEvent.eventType = eventType2.code;
                 authEvent.bitField0 |= 1;
-                EntryList3 ecp = (EntryList3) ((MessageBuilder2) u).buildChecked();
+                EntryList3 ecp = (EntryList3) u.buildChecked();
                 if (!u3.message.isMutable()) {
                     u3.ensureMutable();
                 }
@@ -69,7 +69,7 @@ public final class AccountVisibilityUpdater implements ewgi {
                 ecp.getClass();
                 authEvent2.restrictedApps = ecp;
                 authEvent2.bitField1 |= 8;
-                u2.setEvent((AuthEvent) u3.buildChecked()).send();
+                u2.newEvent((AuthEvent) u3.buildChecked()).send();
                 return Futures2.immediate(null);
             }
             // A false return from updateVisibilities fails only this package's future. The

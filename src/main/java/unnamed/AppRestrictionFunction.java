@@ -11,7 +11,7 @@ import com.google.android.gms.auth.aang.GoogleAccount;
  * after the storage write has finished.
  */
 public final class AppRestrictionFunction
-  implements SyncTransform
+  implements Converter
 {
   public final GoogleAccount account;
   public final AppIdentifier packageInfo;
@@ -36,7 +36,7 @@ public final class AppRestrictionFunction
     }
     RestrictionResponse localRestrictionResponse = this.restrictionResponse;
     // An unknown restriction type (0) is treated as type 1.
-    int i = RestrictionType.forNumber(localRestrictionResponse.restrictionType);
+    int i = RestrictionType.decode(localRestrictionResponse.restrictionType);
     if (i == 0) {
       i = 1;
     }
@@ -45,16 +45,16 @@ public final class AppRestrictionFunction
     AppRestrictionProvider localAppRestrictionProvider = this.provider;
     AppRestrictionState localAppRestrictionState = AppRestrictionStatesProvider.createRestrictionState(i);
     AccountWithAppRestrictionState localAccountWithAppRestrictionState = new AccountWithAppRestrictionState(localGoogleAccount, localAppRestrictionState);
-    ImmutableAccountList localImmutableAccountList = ImmutableAccountList.of(localAccountWithAppRestrictionState);
+    FrozenList localImmutableAccountList = FrozenList.of(localAccountWithAppRestrictionState);
     AppIdentifierImpl localAppIdentifierImpl = (AppIdentifierImpl)localAppIdentifier;
     VisibilityStore localVisibilityStore = localAppRestrictionProvider.visibilityStore;
     // A failed visibility update is logged and does not stop the result.
     if (!localVisibilityStore.updateVisibility(localAppIdentifierImpl.packageName, localImmutableAccountList))
     {
       LoggingApi localLoggingApi = (LoggingApi)AppRestrictionProvider.logger.atWarning();
-      ((LoggingApi)localLoggingApi.withSiteId(587)).logf("Failed to update visibility for package %s with restrictionType %s", localAppIdentifierImpl.packageName, RestrictionType.nameOf(i));
+      ((LoggingApi)localLoggingApi.withSiteId(587)).logf("Failed to update visibility for package %s with restrictionType %s", localAppIdentifierImpl.packageName, i);
     }
-    int j = RestrictionType.forNumber(localRestrictionResponse.restrictionType);
+    int j = RestrictionType.decode(localRestrictionResponse.restrictionType);
     boolean bool;
     // This is true for every type except 3, including the unknown type 0.
     if ((j == 0) || (j != 3)) {
@@ -77,9 +77,9 @@ public final class AppRestrictionFunction
       if (str1 == null) {
         throw new NullPointerException("Null title");
       }
-      ByteSequence localByteSequence = localRestrictionTitle.icon;
+      fmzd localByteSequence = localRestrictionTitle.icon;
       // A missing icon becomes an empty byte array.
-      byte[] arrayOfByte = (localByteSequence == null ? ByteStrings.EMPTY : localByteSequence).toByteArray();
+      byte[] arrayOfByte = (localByteSequence == null ? fmzd.EMPTY : localByteSequence).toByteArray();
       String str2 = localRestrictionTitle.dismissButtonLabel;
       if (str2 == null) {
         throw new NullPointerException("Null dismissButtonLabel");

@@ -12,6 +12,11 @@ public final class AppRestrictionStateBuilder {
         return this;
     }
 
+    /** Whether the restriction is in force: the restricted flag, as the restriction fetch names it. */
+    public final AppRestrictionStateBuilder setEnabled(boolean enabled) {
+        return setRestricted(enabled);
+    }
+
     public final AppRestrictionStateBuilder setHidden(boolean hidden) {
         this.hidden = hidden;
         return this;

@@ -7,6 +7,9 @@ public final class AppRestrictions extends GeneratedMessageLite {
     public fnch b = MapFieldLite.EMPTY_MAP_FIELD;
     public int d;
     public long e;
+    /** The sync tag of the last stored sync, and the restriction entries by numeric id. */
+    public String syncTag = "";
+    public fnch entries = MapFieldLite.EMPTY_MAP_FIELD;
 
     static {
         fnav.I(AppRestrictions.class, DEFAULT_INSTANCE);

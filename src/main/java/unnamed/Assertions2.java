@@ -99,6 +99,11 @@ public final class Assertions2 {
         api.aj(site).withCause(cause).log(message);
     }
 
+    /** The same, at the api's (warning) level. */
+    public static void warn(LogApi api, String message, char site, Throwable cause) {
+        logWithCause(api, message, site, cause);
+    }
+
     // Logs format with one argument and its cause.
     public static void logWithCause(LogApi api, String format, Object arg, Throwable cause) {
         api.withCause(cause).log(format, arg);

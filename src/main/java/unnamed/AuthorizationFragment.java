@@ -14,6 +14,10 @@ public class AuthorizationFragment extends Fragment {
     public AuthorizationViewModel viewModel;
     /** Logs the screen's events. */
     public EventLogger logger;
+    /** The account list, the account chosen (none yet: null) and the calling app's name shown above it. */
+    public AccountListAdapter accountAdapter;
+    public android.accounts.Account selectedAccount;
+    public String appName;
     /** The progress indicator setLoading shows and hides; none until the screen sets one. */
     public View progressView;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * results unless a subclass overrides them.
  */
 public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
-    private static final Logger2 logger = LogUtil.forName("BaseGetCredentialOperation");
+    private static final Logger2 logger = LogUtil.getLogger("BaseGetCredentialOperation");
     protected CallingAppInfoCompat callingAppInfo;
     protected final String requestId;
     protected final RequestData requestData;
@@ -117,40 +117,40 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
         this.googleIdOption = googleIdOption;
         this.signInWithGoogleOption = signInWithGoogleOption;
         this.appContext = AppContextProvider.a();
-        this.executor = TaskFactory.createExecutor();
+        this.executor = new ExecutorConfig(Integer.MAX_VALUE, 10);
         // Each has* field is written together with its presence bit (1, 2, 4, 512), so a false
         // value is still recorded as set. Each ensureMutable check comes before a write so that a
         // shared message is never changed in place.
-        MessageBuilder2 builder = RequestSettings.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 builder = ResponseInfoProto.DEFAULT_INSTANCE.createBuilder();
         boolean z = passwordOption != null;
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        ProtoMessage message = builder.message;
-        RequestSettings settings = (RequestSettings) message;
+        fnav message = builder.message;
+        ResponseInfoProto settings = (ResponseInfoProto) message;
         settings.bits |= 1;
         settings.hasPassword = z;
         boolean z2 = this.passkeyOption != null;
         if (!message.isMutable()) {
             builder.ensureMutable();
         }
-        ProtoMessage message2 = builder.message;
-        RequestSettings settings2 = (RequestSettings) message2;
+        fnav message2 = builder.message;
+        ResponseInfoProto settings2 = (ResponseInfoProto) message2;
         settings2.bits |= 2;
         settings2.hasPasskey = z2;
         boolean z3 = this.googleIdOption != null;
         if (!message2.isMutable()) {
             builder.ensureMutable();
         }
-        ProtoMessage message3 = builder.message;
-        RequestSettings settings3 = (RequestSettings) message3;
+        fnav message3 = builder.message;
+        ResponseInfoProto settings3 = (ResponseInfoProto) message3;
         settings3.bits |= 4;
         settings3.hasGoogleId = z3;
         boolean z4 = signInWithGoogleOption != null;
         if (!message3.isMutable()) {
             builder.ensureMutable();
         }
-        RequestSettings settings4 = (RequestSettings) builder.message;
+        ResponseInfoProto settings4 = (ResponseInfoProto) builder.message;
         settings4.bits |= 512;
         settings4.hasSignInWithGoogle = z4;
         this.responseBuilder = builder;
@@ -161,7 +161,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
             if (!builder2.message.isMutable()) {
                 builder2.ensureMutable();
             }
-            ProtoMessage message4 = builder2.message;
+            fnav message4 = builder2.message;
             GoogleIdSettings googleIdSettings = (GoogleIdSettings) message4;
             googleIdSettings.level |= 1;
             googleIdSettings.notifications = true;
@@ -169,7 +169,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
             if (!message4.isMutable()) {
                 builder2.ensureMutable();
             }
-            ProtoMessage message5 = builder2.message;
+            fnav message5 = builder2.message;
             GoogleIdSettings googleIdSettings2 = (GoogleIdSettings) message5;
             googleIdSettings2.level |= 2;
             googleIdSettings2.privateMode = z5;
@@ -179,7 +179,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
             if (!message5.isMutable()) {
                 builder2.ensureMutable();
             }
-            ProtoMessage message6 = builder2.message;
+            fnav message6 = builder2.message;
             GoogleIdSettings googleIdSettings3 = (GoogleIdSettings) message6;
             googleIdSettings3.level |= 4;
             googleIdSettings3.sync = !isEmpty;
@@ -193,7 +193,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
             if (!this.responseBuilder.message.isMutable()) {
                 this.responseBuilder.ensureMutable();
             }
-            RequestSettings settings5 = (RequestSettings) this.responseBuilder.message;
+            ResponseInfoProto settings5 = (ResponseInfoProto) this.responseBuilder.message;
             GoogleIdSettings build = (GoogleIdSettings) builder2.build();
             // getClass() throws on null, so a null build result fails here instead of being
             // stored.
@@ -204,7 +204,7 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
     }
 
     @Override // unnamed.CredentialRequest2
-    public final ResultFuture execute() {
+    public final ResultFuture call() {
         try {
             PublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions;
             if (this.passkeyOption == null) {
@@ -214,46 +214,46 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
             }
             // Every branch below chains off `then`, so none starts until the allowlist task and
             // CallingAppInfoAssigner have completed.
-            Task build = ((TaskFactory) FetchAllowlistedOriginOperation.ALLOWLIST_PARSER.get()).forRequest(this.requestData).build();
-            Task then = build.then(new CallingAppInfoAssigner(this));
-            ResultFuture getCredentialResponsePromise;
+            ListenableFuture build = new FetchAllowlistedOriginOperation((CallingAppRequest) this.requestData).call();
+            Futures2.Result then = Futures2.transform(build, new CallingAppInfoAssigner(this), DirectExecutor.INSTANCE);
+            PendingResult getCredentialResponsePromise;
             // A missing option is replaced by an already-completed empty list, so the combine
             // always receives seven futures in a fixed order.
             if (this.passwordOption == null) {
                 getCredentialResponsePromise = FutureUtils.immediate(RegularReadOnlyList.EMPTY);
             } else {
-                getCredentialResponsePromise = then.chain(new ProcessCallingAppFunction(this));
+                getCredentialResponsePromise = Futures2.transformAsync(then, new ProcessCallingAppFunction(this), DirectExecutor.INSTANCE);
             }
-            ResultFuture getCredentialResponsePromise2;
+            PendingResult getCredentialResponsePromise2;
             if (publicKeyCredentialRequestOptions == null) {
                 getCredentialResponsePromise2 = FutureUtils.immediate(RegularReadOnlyList.EMPTY);
             } else {
-                getCredentialResponsePromise2 = then.chain(new PasskeyEntriesFunction(this, publicKeyCredentialRequestOptions));
+                getCredentialResponsePromise2 = Futures2.transformAsync(then, new PasskeyEntriesFunction(this, publicKeyCredentialRequestOptions), DirectExecutor.INSTANCE);
             }
-            ResultFuture getCredentialResponsePromise3;
+            PendingResult getCredentialResponsePromise3;
             if (this.googleIdOption == null) {
                 getCredentialResponsePromise3 = FutureUtils.immediate(RegularReadOnlyList.EMPTY);
             } else {
-                getCredentialResponsePromise3 = then.chain(new CredentialsFetchFunction(this));
+                getCredentialResponsePromise3 = Futures2.transformAsync(then, new CredentialsFetchFunction(this), DirectExecutor.INSTANCE);
             }
-            ResultFuture getCredentialResponsePromise4;
+            PendingResult getCredentialResponsePromise4;
             if (this.signInWithGoogleOption == null) {
                 getCredentialResponsePromise4 = FutureUtils.immediate(RegularReadOnlyList.EMPTY);
             } else {
-                getCredentialResponsePromise4 = then.chain(new ActionsFetchFunction(this));
+                getCredentialResponsePromise4 = Futures2.transformAsync(then, new ActionsFetchFunction(this), DirectExecutor.INSTANCE);
             }
             // These two branches run whatever options were given. The default getters return empty
             // lists.
-            Task chain = then.chain(given0 -> getGoogleIdCredentials((CallingAppInfoCompat) given0));
-            Task chain2 = then.chain(given0 -> getPasswordCredentials((CallingAppInfoCompat) given0));
-            ResultFuture passkeyDefaultPromise = publicKeyCredentialRequestOptions == null
+            PendingResult chain = Futures2.transformAsync(then, (java.util.function.Function) given0 -> getGoogleIdCredentials((CallingAppInfoCompat) given0), DirectExecutor.INSTANCE);
+            PendingResult chain2 = Futures2.transformAsync(then, (java.util.function.Function) given0 -> getPasswordCredentials((CallingAppInfoCompat) given0), DirectExecutor.INSTANCE);
+            PendingResult passkeyDefaultPromise = publicKeyCredentialRequestOptions == null
                     ? FutureUtils.immediate(AbsentValue.INSTANCE)
-                    : then.chain(new PasskeyDefaultFunction(this, publicKeyCredentialRequestOptions));
+                    : Futures2.transformAsync(then, new PasskeyAuthEntriesFunction(this, publicKeyCredentialRequestOptions), DirectExecutor.INSTANCE);
             // GetCredentialResponseFunction takes the same seven futures in the same positional
             // order. Reordering either argument list swaps which result is read as which. The
             // function runs on this.executor.
             return FutureUtils.combine(getCredentialResponsePromise, getCredentialResponsePromise2, getCredentialResponsePromise3, getCredentialResponsePromise4, chain, chain2, passkeyDefaultPromise)
-                    .call(new GetCredentialResponseFunction(this, getCredentialResponsePromise, getCredentialResponsePromise2, getCredentialResponsePromise3, getCredentialResponsePromise4, chain, chain2, passkeyDefaultPromise), this.executor);
+                    .call(new CredentialResponseCallable(this, getCredentialResponsePromise, getCredentialResponsePromise2, getCredentialResponsePromise3, getCredentialResponsePromise4, chain, chain2, passkeyDefaultPromise), this.executor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -265,17 +265,17 @@ public abstract class BaseGetCredentialOperation implements CredentialRequest2 {
     }
 
     @Override // unnamed.CredentialRequest2
-    public final RequestInfo getRequestInfo() {
-        MessageBuilder2 builder = RequestInfo.DEFAULT_INSTANCE.createBuilder();
+    public final RequestInfoProto getRequestInfo() {
+        MessageBuilder2 builder = RequestInfoProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        RequestInfo requestInfo = (RequestInfo) builder.message;
-        RequestSettings build = (RequestSettings) this.responseBuilder.build();
+        RequestInfoProto requestInfo = (RequestInfoProto) builder.message;
+        ResponseInfoProto build = (ResponseInfoProto) this.responseBuilder.build();
         build.getClass();
         requestInfo.settings = build;
-        requestInfo.bits |= 256;
-        return (RequestInfo) builder.build();
+        requestInfo.bitField0 |= 256;
+        return (RequestInfoProto) builder.build();
     }
 
     /**

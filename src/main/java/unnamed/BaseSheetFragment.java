@@ -34,7 +34,7 @@ public abstract class BaseSheetFragment implements ChangeListener {
         this.renderingContext = renderingContext;
         this.pageContext = renderingContext instanceof PageContext ? (PageContext) renderingContext : null;
         this.controllerType = controllerType;
-        this.bindingContext = new BindingContext(renderingContext.environment != null ? renderingContext.environment.context : null, null);
+        this.bindingContext = new BindingContext(renderingContext != null && renderingContext.environment != null ? renderingContext.environment.context : null, null);
         this.bindingContext.style = StyleSpec.DEFAULT_INSTANCE;
     }
 
@@ -53,10 +53,6 @@ public abstract class BaseSheetFragment implements ChangeListener {
 
     public final long getNodeId() {
         return nodeId;
-    }
-
-    public final long getNodeKey() {
-        return getNodeId();
     }
 
     /** Binds a node: reads its model state, then shows the sheet if it is not shown yet. */

@@ -13,7 +13,7 @@ public final class CheckMethodDescriptorSupplier implements Supplier2 {
         builder.type = GrpcMethodType.UNARY;
         builder.fullMethodName = "google.internal.identity.checkpoint.restrictedapps.v1.RestrictedAppsService/CheckRestrictedApp";
         CheckRestrictedAppRequest request = CheckRestrictedAppRequest.DEFAULT_INSTANCE;
-        ProtoExtensions registry = ProtoRegistry2.instance;
+        AbstractResolver registry = ProtoRegistry2.REGISTRY;
         builder.requestMarshaller = new ProtoMarshaller(request);
         RestrictionResponse response = RestrictionResponse.DEFAULT_INSTANCE;
         builder.responseMarshaller = new ProtoMarshaller(response);

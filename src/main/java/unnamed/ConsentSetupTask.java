@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ConsentSetupTask implements SetupCallbacks {
     public final ConsentResultHolder state;
     public final ReportingClient client;
@@ -13,8 +15,8 @@ public final class ConsentSetupTask implements SetupCallbacks {
     public void attachCallbacks() {
         // Both listeners write the same holder, so it ends up true only when the settings load and
         // report enabled.
-        ResultTask task = this.client.requestSettings();
-        task.addSuccessListener(new ConsentSuccessListener(this.state));
-        task.addFailureListener(new ConsentFailureListener(this.state));
+        Task task = this.client.requestSettings();
+        task.addOnSuccessListener(new ConsentSuccessListener(this.state));
+        task.addOnFailureListener(new ConsentFailureListener(this.state));
     }
 }

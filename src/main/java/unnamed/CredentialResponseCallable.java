@@ -31,7 +31,7 @@ public final class CredentialResponseCallable implements Callable {
 
     // Records the entry counts and builds the response from the finished lookups.
     @Override
-    public final Object call() {
+    public final Object call() throws ApiExceptions {
         // Each input is expected to be complete by the time this runs.
         List passwordList = (List) FutureUtils.getDone(this.passwordEntries);
         List passkeyList = (List) FutureUtils.getDone(passkeyEntries);
@@ -52,42 +52,42 @@ public final class CredentialResponseCallable implements Callable {
         // Presence bits: 8 for passwords, 0x10 for passkeys, 0x20 for hybrid, 0x40 for
         // authentication, 0x400 for actions and 0x80 for the source flag. Remote entries get no
         // count.
-        responseInfo.bitField0 |= 8;
+        responseInfo.bits |= 8;
         responseInfo.passwordEntryCount = size;
         int size2 = passkeyList.size();
         if (!responseBuilder.message.isMutable()) {
             responseBuilder.ensureMutable();
         }
         ResponseInfoProto info = (ResponseInfoProto) responseBuilder.message;
-        info.bitField0 |= 0x10;
+        info.bits |= 0x10;
         info.passkeyEntryCount = size2;
         int size3 = hybridList.size();
         if (!responseBuilder.message.isMutable()) {
             responseBuilder.ensureMutable();
         }
         ResponseInfoProto info2 = (ResponseInfoProto) responseBuilder.message;
-        info2.bitField0 |= 0x20;
+        info2.bits |= 0x20;
         info2.hybridEntryCount = size3;
         int size4 = authenticationList.size();
         if (!responseBuilder.message.isMutable()) {
             responseBuilder.ensureMutable();
         }
         ResponseInfoProto info3 = (ResponseInfoProto) responseBuilder.message;
-        info3.bitField0 |= 0x40;
+        info3.bits |= 0x40;
         info3.authenticationEntryCount = size4;
         int size5 = actionList.size();
         if (!responseBuilder.message.isMutable()) {
             responseBuilder.ensureMutable();
         }
         ResponseInfoProto info4 = (ResponseInfoProto) responseBuilder.message;
-        info4.bitField0 |= 0x400;
+        info4.bits |= 0x400;
         info4.actionEntryCount = size5;
         boolean hasSource = optionalCredentialSource.isPresent();
         if (!responseBuilder.message.isMutable()) {
             responseBuilder.ensureMutable();
         }
         ResponseInfoProto info5 = (ResponseInfoProto) responseBuilder.message;
-        info5.bitField0 |= 0x80;
+        info5.bits |= 0x80;
         info5.hasCredentialSource = hasSource;
         // Entry order is passwords, passkeys, hybrid, then remote.
         FrozenList entries = IterableChain.concat(passwordList, passkeyList, hybridList, remoteList).toList();
@@ -106,9 +106,9 @@ public final class CredentialResponseCallable implements Callable {
         Preconditions3.checkNotNullParameter(actionList, "actions");
         List actionCopy = CollectionUtils.toMutableList(actionList);
         // The metadata is null when no credential source is present.
-        ResponseMetadata2 responseMetadata = (ResponseMetadata2) optionalCredentialSource.orNull();
+        ResponseData responseMetadata = (ResponseData) optionalCredentialSource.orNull();
         // Argument order is entries, actions, authentication, then metadata, which differs from
         // the order the counts were recorded in.
-        return new CredentialResponse(CollectionUtils.toReadOnlyList(entryCopy), CollectionUtils.toReadOnlyList(actionCopy), CollectionUtils.toReadOnlyList(authenticationCopy), responseMetadata);
+        return new CredentialResponse(java.util.Collections.unmodifiableList(entryCopy), java.util.Collections.unmodifiableList(actionCopy), java.util.Collections.unmodifiableList(authenticationCopy), responseMetadata);
     }
 }

@@ -13,7 +13,7 @@ public final class CredentialsFetchFunction implements AsyncTransform {
     }
 
     @Override
-    public final PendingResult apply(Object value) {
+    public final ResultFuture apply(Object value) {
         CallingAppInfoCompat callingApp = (CallingAppInfoCompat) value;
         return owner.getGoogleIdOptionCredentials(callingApp, this.owner.googleIdOption);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DownloadComponents {
-    public final DownloadService downloader;
+    public final FileDownloader downloader;
     public final CoreSource config;
 
-    public DownloadComponents(CoreSource config, DownloadService downloader) {
+    public DownloadComponents(CoreSource config, FileDownloader downloader) {
         this.downloader = downloader;
         this.config = config;
     }

@@ -17,4 +17,12 @@ public final class EsimTransferController {
         this.context = context;
         this.metricsLogger = new CounterImpl(context);
     }
+
+    /**
+     * Ends the transfer session the request names. The device-to-device session lives in
+     * TransferServiceImpl (still listed), so this controller holds none and there is nothing to end.
+     */
+    public final void endTransferSession(com.google.android.gms.esim.EsimTransferEndSessionRequest request) throws EsimTransferException {
+        LOG.atInfo().log("endTransferSession: no transfer session is held here");
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FormatNumberValue implements NumberedValue {
-  public final Format4 format;
+  public final TrackFormat format;
 
-  public FormatNumberValue(Format4 format) {
+  public FormatNumberValue(TrackFormat format) {
     this.format = format;
   }
 

@@ -132,6 +132,16 @@ public final class FutureUtils {
             this.futures = futures;
         }
 
+        /** The callable's value, computed on the executor once all inputs have succeeded (guava's call). */
+        public Futures2.Result call(java.util.concurrent.Callable callable, Executor executor) {
+            return callAsync(new Operation2() {
+                @Override
+                public Object call() throws Exception {
+                    return Futures2.immediate(callable.call());
+                }
+            }, executor);
+        }
+
         /** The same as callAsync: the operation runs once all inputs have succeeded. */
         public Futures2.Result transform(Operation2 operation, Executor executor) {
             return callAsync(operation, executor);

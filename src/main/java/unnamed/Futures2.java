@@ -45,6 +45,32 @@ public final class Futures2 {
         return new Result(ChainableFuture.from(next));
     }
 
+    /** As catchingAsync, but only a failure of the given type is mapped by the function; others pass through. */
+    public static Result catchingAsync(Object input, Class exceptionType, Object function, Executor executor) {
+        ChainableFuture source = chain(input, executor);
+        ChainableFuture.Settable next = new ChainableFuture.Settable();
+        source.addListener(() -> {
+            Object value;
+            try {
+                value = getDone(source);
+            } catch (Throwable t) {
+                Throwable failure = cause(t);
+                if (!exceptionType.isInstance(failure)) {
+                    next.future.setException(failure);
+                    return;
+                }
+                try {
+                    next.follow((ListenableFuture) ChainableFuture.apply(function, failure));
+                } catch (Throwable t2) {
+                    next.future.setException(cause(t2));
+                }
+                return;
+            }
+            next.future.set(value);
+        }, executor);
+        return new Result(ChainableFuture.from(next));
+    }
+
     /** As catching, but only a failure of the given type is mapped by the function; others pass through. */
     public static Result catching(Object input, Class exceptionType, Object function, Executor executor) {
         ChainableFuture source = chain(input, executor);

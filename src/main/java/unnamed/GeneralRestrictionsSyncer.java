@@ -51,7 +51,7 @@ public final class GeneralRestrictionsSyncer implements AccountSyncer {
             FutureResult appRestrictionStates = this.appRestrictionStatesProvider.getAppRestrictionStates(str, accounts);
             arrayList.add(Futures2.transformAsync(appRestrictionStates, new AccountVisibilityUpdater(this, str), this.executor));
         }
-        return FutureFallbacks.catchingAsync(Futures2.transformAsync(ChainableFuture.from(FutureUtils.whenAllComplete(arrayList).call(new NullResultCallable(), this.executor)), new SyncPostWorkChain(this, pendingResults), this.executor), Exception.class, new SyncPostWorkFailureHandler(), this.executor);
+        return Futures2.catchingAsync(Futures2.transformAsync(ChainableFuture.from(FutureUtils.whenAllComplete(arrayList).call(new NullResultCallable(), this.executor)), new SyncPostWorkChain(this, pendingResults), this.executor), Exception.class, new SyncPostWorkFailureHandler(), this.executor);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class GeneralRestrictionsSyncer implements AccountSyncer {
 
     @Override
     public final FutureResult syncAccount(Account account, SyncMetadata syncMetadata) {
-        BaseLogger baseLogger = logger;
+        Logger2 baseLogger = logger;
         LogHelper.logAt(baseLogger.atInfo(), "Starting general restrictions sync", '\u025e');
 
         // Handle null metadata
@@ -77,7 +77,7 @@ public final class GeneralRestrictionsSyncer implements AccountSyncer {
             LogHelper.logWithArg(baseLogger.atSevere(), "Sync for account %s failed, sync metadata is null", account, '\u0260');
             // Fails without touching storage or the network. Apart from this null check, the
             // metadata is not read.
-            return FutureUtils.immediateFailed(new IOException("Sync metadata is null"));
+            return Futures.immediateFailedFuture(new IOException("Sync metadata is null"));
         }
 
         // Get account ID from storage
@@ -117,7 +117,7 @@ public final class GeneralRestrictionsSyncer implements AccountSyncer {
         // Both failure paths above lead here and give a failed future, not an exception.
         if (accountId == null) {
             LogHelper.logAt(baseLogger.atSevere(), "Sync failed, accountId couldn't be retrieved", '\u025f');
-            return FutureUtils.immediateFailed(new IOException("Failed to retrieve accountId"));
+            return Futures.immediateFailedFuture(new IOException("Failed to retrieve accountId"));
         }
 
         RestrictionCache restrictionCache = this.restrictionsCache;
@@ -126,8 +126,8 @@ public final class GeneralRestrictionsSyncer implements AccountSyncer {
         Executor executor = restrictionCache.executor;
         // A failed tag read falls back through ReadSyncTagFallback, so the RPC still runs. Then
         // the response is stored, and any Exception is logged and rethrown by SyncFailureHandler.
-        FutureResult tagFuture = FutureFallbacks.catching(Futures2.transform(ChainableFuture.from(b), readFunction, executor), Exception.class, new ReadSyncTagFallback(accountId), executor);
+        FutureResult tagFuture = Futures2.catching(Futures2.transform(ChainableFuture.from(b), readFunction, executor), Exception.class, new ReadSyncTagFallback(accountId), executor);
         FutureResult g = Futures2.transformAsync(tagFuture, new RemoteSyncCaller(this, account), this.executor);
-        return FutureFallbacks.catchingAsync(Futures2.transformAsync(g, new SyncResponseHandler(this, accountId), this.executor), Exception.class, new SyncFailureHandler(accountId), this.executor);
+        return Futures2.catchingAsync(Futures2.transformAsync(g, new SyncResponseHandler(this, accountId), this.executor), Exception.class, new SyncFailureHandler(accountId), this.executor);
     }
 }

@@ -17,7 +17,7 @@ public final class GetPasswordAndPasskeyOperation extends BaseGetCredentialOpera
    */
   public static final LazyLogger logger = new LazyLogger(new LoggerSupplier());
 
-  public GetPasswordAndPasskeyOperation(gdy appContext, String requestId) {
+  public GetPasswordAndPasskeyOperation(BeginRequest appContext, String requestId) {
     super(appContext, requestId);
   }
 
@@ -27,7 +27,7 @@ public final class GetPasswordAndPasskeyOperation extends BaseGetCredentialOpera
   }
 
   @Override
-  protected ListenableFutureAlias getPasswordCredentials(CallingAppInfoCompat callingAppInfo) {
+  protected ResultFuture getPasswordCredentials(CallingAppInfoCompat callingAppInfo) {
     return null;
   }
 }

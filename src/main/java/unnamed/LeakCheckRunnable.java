@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Decides whether one credential is leaked, phished or both, and completes callback with a
- * CheckupResult, or with null when it is neither.
+ * IssueGroup, or with null when it is neither.
  */
 public final class LeakCheckRunnable implements Runnable {
     public final TaskCompletionSource2 callback;
@@ -242,7 +242,7 @@ public final class LeakCheckRunnable implements Runnable {
                 return;
             }
             ImmutableList<LeakType> leakTypes = leakTypesBuilder.build();
-            CheckupResult result = new CheckupResult(brandingInfoPairs, leakTypes);
+            IssueGroup result = new IssueGroup(brandingInfoPairs, leakTypes);
             callback.setResult(result);
         } catch (CheckupException checkupException) {
             callback.setException(checkupException);

@@ -10,6 +10,8 @@ public final class LogMessage extends fnav implements fnco {
     public int level;
     public int code;
     public String text = "";
+    /** The presence bits of the fields set (1 text, 2 timestamp). */
+    public int severity;
 
     @Override
     protected final Object gR(int i, Object obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * Shows either the primary or the secondary node of its PairNode, chosen by the parent's selection
  * value.
  */
-public final class ModeAwarePresenter extends ContainerNode {
+public final class ModeAwarePresenter extends NodeFragment {
     private PairNode state;
 
     /** Replaces both nodes of the pair by their remapped versions, if any. */
@@ -72,11 +72,11 @@ public final class ModeAwarePresenter extends ContainerNode {
     private final void applyCurrentNode() {
         // Old children are cleared first, so only one node of the pair is shown.
         clearChildren();
-        GroupMemberFragment p = (GroupMemberFragment) getParentNode();
+        GroupMemberFragment p = (GroupMemberFragment) getOwner();
         UiNode currentNode;
         // Value 2 picks the secondary node; any other value, including the default 1, picks the
         // primary.
-        if (((SelectionSetting) p.selection).value == 2) {
+        if (((SelectionSetting) p.model).value == 2) {
             currentNode = state.secondaryNode;
             if (currentNode == null) {
                 currentNode = UiNode.defaultInstance;
@@ -87,7 +87,7 @@ public final class ModeAwarePresenter extends ContainerNode {
                 currentNode = UiNode.defaultInstance;
             }
         }
-        showNode(currentNode);
+        addChild(currentNode);
     }
 
     public ModeAwarePresenter(PageContext context) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks for item selection and refresh requests.
  */
-public interface PageCallbacks extends Element {
+public interface PageCallbacks {
     void onItemSelected(Item item);
 
     void onRefreshRequested();

@@ -11,7 +11,7 @@ public final class PageController extends BaseSheetFragment implements FirstValu
 
     @Override
     public final void dispatchEvent(ValidationRequest eventData) {
-        renderingContext.validationDispatcher.dispatch(this.getNodeKey(), eventData);
+        renderingContext.validationDispatcher.dispatch(this.getNodeId(), eventData);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class PageController extends BaseSheetFragment implements FirstValu
     @Override
     protected final void onDetachView() {
         super.onDetachView();
-        renderingContext.validationDispatcher.unregister(this.getNodeKey());
+        renderingContext.validationDispatcher.unregister(this.getNodeId());
     }
 
     @Override

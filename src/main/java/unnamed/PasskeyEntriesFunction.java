@@ -16,7 +16,7 @@ public final class PasskeyEntriesFunction implements AsyncTransform {
     }
 
     @Override
-    public final PendingResult apply(Object value) {
+    public final ResultFuture apply(Object value) {
         CallingAppInfoCompat callingApp = (CallingAppInfoCompat) value;
         return owner.getPasskeyOptionCredentials(callingApp, this.owner.passkeyOption, this.options);
     }

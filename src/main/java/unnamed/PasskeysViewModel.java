@@ -171,6 +171,10 @@ public class PasskeysViewModel extends ViewModel {
         public Task fetchKeyMaterial(String accountName) {
             return Tasks.forException(new UnsupportedOperationException("Passkeys are not available"));
         }
+
+        public Task markKeysStale(String accountName) {
+            return Tasks.forException(new UnsupportedOperationException("Passkeys are not available"));
+        }
     }
 
     /** The account picked on the sheet, absent until one is set. */

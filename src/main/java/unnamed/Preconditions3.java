@@ -33,6 +33,11 @@ public final class Preconditions3 {
         }
     }
 
+    /** The same as checkNotNull(value). */
+    public static void assertNotNull(Object value) {
+        checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

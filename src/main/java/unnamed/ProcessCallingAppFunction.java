@@ -13,7 +13,7 @@ public final class ProcessCallingAppFunction implements AsyncTransform {
     }
 
     @Override
-    public final PendingResult apply(Object value) {
+    public final ResultFuture apply(Object value) {
         CallingAppInfoCompat callingApp = (CallingAppInfoCompat) value;
         return owner.getPasswordOptionCredentials(callingApp, this.owner.passwordOption);
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 final class PromoCardsStateContinuation extends BaseContinuation {
-    PromoCardsController previousOwner;
-    final PromoCardsController owner;
+    PromoCardPicker previousOwner;
+    final PromoCardPicker owner;
     Object input;
     Object firstLocal;
     Object secondLocal;
     Object thirdLocal;
     int labelBits;
 
-    public PromoCardsStateContinuation(PromoCardsController promoCardsController, Continuation2 completion) {
+    public PromoCardsStateContinuation(PromoCardPicker promoCardsController, Continuation2 completion) {
         super(completion);
         this.owner = promoCardsController;
     }
@@ -19,6 +19,6 @@ final class PromoCardsStateContinuation extends BaseContinuation {
         // Top bit marks a resumption; the local fields hold values that must survive the
         // suspension.
         labelBits |= 0x80000000;
-        return PromoCardsController.access$4600(owner, this);
+        return owner.pickPromoCard(this);
     }
 }

@@ -30,10 +30,10 @@ public final class ProxyIntentMapper implements FutureFunction {
     String entryDisplayName = appContext.getString(2132084915);
     Bundle bundle = new Bundle();
     CallingAppInfoCompat callingAppInfo = this.callingAppInfo;
-    IntentHelper.put(bundle, "calling_app_info_compat", callingAppInfo);
-    IntentHelper.put(bundle, "credential_manager_account", type);
+    IntentHelper.d(bundle, "calling_app_info_compat", callingAppInfo);
+    IntentHelper.d(bundle, "credential_manager_account", type);
     // The operation's request id ties this intent to the same request as the credential entries.
-    PendingIntent proxyPendingIntent = IntentHelper.createPendingIntent("com.google.android.gms.auth.api.credentials.GOOGLE_PASSWORD_MANAGER_PROXY_INTENT", bundle, operation.requestId);
+    PendingIntent proxyPendingIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.GOOGLE_PASSWORD_MANAGER_PROXY_INTENT", bundle, operation.requestId);
     return new gdn(entryDisplayName, proxyPendingIntent, null);
   }
 }

@@ -46,7 +46,7 @@ public final class RemoteSyncCaller implements ewgi {
             // this method after the lookup is closed.
             return FutureUtils.immediate((SyncRestrictedAppsResponse) ((RestrictionLookup) apply).rpcClient
                     .callBlocking((GrpcMethodDescriptor) RestrictionLookup.SYNC_METHOD.get(), ((RestrictionLookup) apply).callOptions,
-                            builtRequest, ((RestrictionLookup) apply).deadlineMillis, TimeUnit.MILLISECONDS, RpcSettings.DEFAULT));
+                            builtRequest, ((RestrictionLookup) apply).deadlineMillis, TimeUnit.MILLISECONDS, CallOptions.DEFAULT));
         } finally {
             ((RestrictionLookup) apply).close();
         }

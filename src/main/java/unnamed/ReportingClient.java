@@ -14,6 +14,11 @@ public class ReportingClient {
         this.context = context;
     }
 
+    /** The usage reporting settings (a ReportingResult). */
+    public Task requestSettings() {
+        return Tasks.forException(new UnsupportedOperationException("Usage reporting is not available"));
+    }
+
     public Task requestReportingState(Account account) {
         return Tasks.forException(new UnsupportedOperationException("Location reporting is not available"));
     }

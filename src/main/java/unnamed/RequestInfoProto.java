@@ -5,6 +5,8 @@ public final class RequestInfoProto extends fnav implements fnco {
     private static volatile fncu PARSER;
     public int bitField0;
     public int requestType;
+    /** The request's settings and response counts (bit 256). */
+    public ResponseInfoProto settings;
 
     static {
         RequestInfoProto instance = new RequestInfoProto();

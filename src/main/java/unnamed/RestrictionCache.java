@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.android.gms.chimera.modules.core.AppContextProvider;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /**
- * The local cache of app restrictions per account. Its store is not in the tree; what stands here
- * is the logger its result and failure steps use and the lookup of one app's restriction.
+ * The local cache of app restrictions per account: one RestrictionsState kept in a file, its
+ * executor, the lookup of one app's restriction, and the logger its result and failure steps use.
  */
 public final class RestrictionCache {
     public static final Logger2 a = Logger2.create("Auth", LogComponent.GOOGLE_AUTH_AANG, "RestrictionCache");
@@ -24,7 +25,7 @@ public final class RestrictionCache {
             DataStoreSpecBuilder spec = DataStoreSpec.builder();
             spec.setUri(uri.build());
             spec.setSchema(RestrictionsState.DEFAULT_INSTANCE);
-            store = DataStoreFactory.INSTANCE.create(spec.build());
+            store = new VoidUpdateStore(new ProtoFileStore(spec.build()));
         }
         return store;
     }
@@ -44,5 +45,29 @@ public final class RestrictionCache {
         builder.T();
         ((RestrictionEntry) builder.b).b = restrictions.d;
         return (RestrictionEntry) builder.N();
+    }
+
+    /** The store file, whose update futures hold no value (Void), as the cache's update callers take them. */
+    private static final class VoidUpdateStore extends AccountNameStore {
+        private final ProtoFileStore file;
+
+        VoidUpdateStore(ProtoFileStore file) {
+            this.file = file;
+        }
+
+        @Override
+        protected Object readData() throws IOException {
+            return file.readData();
+        }
+
+        @Override
+        protected void writeData(Object data) throws IOException {
+            file.writeData(data);
+        }
+
+        @Override
+        public FutureResult update(eqty transform, Executor executor) {
+            return Futures2.transform(updateData(transform, executor), (Converter) value -> null, DirectExecutor.INSTANCE);
+        }
     }
 }

@@ -27,4 +27,16 @@ public enum RestrictionType {
         }
         return null;
     }
+
+    /**
+     * The app restriction type of the restrictions sync (another enum of this name): the code of a
+     * wire number (RestrictionCodes), and the number of a code.
+     */
+    public static int decode(int number) {
+        return RestrictionCodes.code(number);
+    }
+
+    public static int encode(int code) {
+        return RestrictionCodes.number(code);
+    }
 }

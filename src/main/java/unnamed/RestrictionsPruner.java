@@ -34,6 +34,6 @@ public final class RestrictionsPruner implements Operation2 {
         FutureResult b2 = restrictionCache.dataStore.update(removeFunction, executor);
         // Exceptions are turned into a Boolean by PruneFailureFunction, and that Boolean is then
         // dropped. So the future completes with null whether pruning succeeded or not.
-        return Futures2.transform(FutureFallbacks.catching(Futures2.transform(ChainableFuture.from(b2), new PruneSuccessFunction(), restrictionCache.executor), Exception.class, new PruneFailureFunction(), restrictionCache.executor), new ResultDiscardingFunction(), syncer.executor);
+        return Futures2.transform(Futures2.catching(Futures2.transform(ChainableFuture.from(b2), new PruneSuccessFunction(), restrictionCache.executor), Exception.class, new PruneFailureFunction(), restrictionCache.executor), new ResultDiscardingFunction(), syncer.executor);
     }
 }

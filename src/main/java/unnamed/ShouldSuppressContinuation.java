@@ -2,10 +2,10 @@ package unnamed;
 
 final class ShouldSuppressContinuation extends BaseContinuation {
     Object result;
-    final PromoCardsController owner;
+    final PromoCardPicker owner;
     int labelBits;
 
-    public ShouldSuppressContinuation(PromoCardsController promoCardsController, Continuation2 completion) {
+    public ShouldSuppressContinuation(PromoCardPicker promoCardsController, Continuation2 completion) {
         super(completion);
         this.owner = promoCardsController;
     }

@@ -21,7 +21,7 @@ final class StaleKeysFunction implements ewgi {
         if (((Boolean) obj).booleanValue()) {
             ((LogBuilder) this.logSupplier.infoLogger()).info("Marking keys as stale");
             PasskeysViewModel viewModel = this.viewModel;
-            immediateFuture = Futures2.transform(FutureWrappers.wrap(viewModel.getBackend().markKeysStale(this.accountName)), new VoidToTrueFunction(), this.viewModel.executor);
+            immediateFuture = Futures2.transform(TaskFutures.toFuture(viewModel.getBackend().markKeysStale(this.accountName)), new VoidToTrueFunction(), this.viewModel.executor);
         } else {
             immediateFuture = ewip.i(false);
         }

@@ -13,7 +13,7 @@ public final class SyncMethodDescriptorSupplier implements Supplier2 {
         builder.fullMethodName = "google.internal.identity.checkpoint.restrictedapps.v1.RestrictedAppsService/SyncRestrictedAndroidApps";
         builder.type = GrpcMethodType.UNARY;
         SyncRestrictedAppsRequest request = SyncRestrictedAppsRequest.DEFAULT_INSTANCE;
-        ProtoExtensions registry = ProtoRegistry2.instance;
+        AbstractResolver registry = ProtoRegistry2.REGISTRY;
         builder.requestMarshaller = new ProtoMarshaller(request);
         SyncRestrictedAppsResponse response = SyncRestrictedAppsResponse.DEFAULT_INSTANCE;
         builder.responseMarshaller = new ProtoMarshaller(response);

@@ -28,7 +28,7 @@ public final class SyncResponseHandler implements ewgi {
                 snapshot = RestrictionsSnapshot.DEFAULT_INSTANCE;
             }
             GeneralRestrictionsSyncer syncer = this.syncer;
-            MessageBuilder2 t = StoredRestrictions.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder2 t = AppRestrictions.DEFAULT_INSTANCE.newBuilder();
             int b = RestrictionType.decode(snapshot.type);
             // A decoded type of 0 is stored as 1. The same rule applies to every group entry
             // below.
@@ -40,8 +40,8 @@ public final class SyncResponseHandler implements ewgi {
             if (!t.message.isMutable()) {
                 t.ensureMutable();
             }
-            StoredRestrictions restrictions = (StoredRestrictions) t.message;
-            restrictions.type = RestrictionType.encode(b);
+            AppRestrictions restrictions = (AppRestrictions) t.message;
+            restrictions.d = RestrictionType.encode(b);
             SyncTag syncTag = snapshot.syncTag;
             if (syncTag == null) {
                 syncTag = SyncTag.DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class SyncResponseHandler implements ewgi {
             if (!t.message.isMutable()) {
                 t.ensureMutable();
             }
-            StoredRestrictions restrictions2 = (StoredRestrictions) t.message;
+            AppRestrictions restrictions2 = (AppRestrictions) t.message;
             // Throws NullPointerException if the tag value is null, before it is stored.
             str.getClass();
             restrictions2.syncTag = str;
@@ -68,13 +68,13 @@ public final class SyncResponseHandler implements ewgi {
                     if (!t2.message.isMutable()) {
                         t2.ensureMutable();
                     }
-                    ((RestrictionEntry) t2.message).type = RestrictionType.encode(b2);
+                    ((RestrictionEntry) t2.message).b = RestrictionType.encode(b2);
                     RestrictionEntry focusEntry = (RestrictionEntry) t2.buildChecked();
                     focusEntry.getClass();
                     if (!t.message.isMutable()) {
                         t.ensureMutable();
                     }
-                    StoredRestrictions restrictions3 = (StoredRestrictions) t.message;
+                    AppRestrictions restrictions3 = (AppRestrictions) t.message;
                     fnch entries = restrictions3.entries;
                     // The entries map is replaced by entries.a() before the put whenever its b
                     // flag is false.
@@ -95,21 +95,21 @@ public final class SyncResponseHandler implements ewgi {
                     if (!t3.message.isMutable()) {
                         t3.ensureMutable();
                     }
-                    ((RestrictionEntry) t3.message).type = RestrictionType.encode(b3);
-                    t.putMapEntry(key, (RestrictionEntry) t3.buildChecked());
+                    ((RestrictionEntry) t3.message).b = RestrictionType.encode(b3);
+                    ((AppRestrictions) t.message).b().put(key, (RestrictionEntry) t3.buildChecked());
                 }
             }
             RestrictionCache restrictionCache = syncer.restrictionsCache;
             String str2 = this.accountId;
             // The message is built only after every group has been added, so a partial snapshot is
             // never stored.
-            StoredRestrictions restrictionsPayload = (StoredRestrictions) t.buildChecked();
+            AppRestrictions restrictionsPayload = (AppRestrictions) t.buildChecked();
             StoreRestrictionsFunction hook2 = new StoreRestrictionsFunction(str2, restrictionsPayload);
             Executor executor = restrictionCache.executor;
             FutureResult b4 = restrictionCache.dataStore.update(hook2, executor);
             // Store exceptions are turned into a result by StoreFailureFunction.
             // SyncCompletionHandler then fails the sync if that result is false.
-            return Futures2.transformAsync(FutureFallbacks.catching(Futures2.transform(ChainableFuture.from(b4), new StoreSuccessFunction(), restrictionCache.executor), Exception.class, new StoreFailureFunction(), restrictionCache.executor), new SyncCompletionHandler(str2), syncer.executor);
+            return Futures2.transformAsync(Futures2.catching(Futures2.transform(ChainableFuture.from(b4), new StoreSuccessFunction(), restrictionCache.executor), Exception.class, new StoreFailureFunction(), restrictionCache.executor), new SyncCompletionHandler(str2), syncer.executor);
         }
         LogHelper.logWithArg(GeneralRestrictionsSyncer.logger.atInfo(), "Sync completed successfully, restrictions for accountId %s haven't changed since last sync", this.accountId, '\u025b');
         SyncOutcomeBuilder u = SyncOutcome.builder();

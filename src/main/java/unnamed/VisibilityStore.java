@@ -32,4 +32,8 @@ public final class VisibilityStore {
         }
         return updated;
     }
+
+    public final boolean updateVisibility(String packageName, List states) {
+        return updateVisibilities(packageName, states);
+    }
 }

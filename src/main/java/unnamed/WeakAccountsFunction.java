@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the WEAK checkup result from the fetched dictionaries and the account list given at
  * construction.
  */
-public final class WeakAccountsFunction implements TaskFunction {
+public final class WeakAccountsFunction implements dmgy {
     public final WeakPasswordChecker runner;
     public final erfs accounts;
 
@@ -16,7 +16,7 @@ public final class WeakAccountsFunction implements TaskFunction {
     }
 
     @Override
-    public final dmgz apply(Object pwDictionaries) {
+    public final dmgz a(Object pwDictionaries) {
         // The dictionaries are converted each time this step runs, before any account is rated.
         Object pwEstimator = this.runner.converter.apply((ergd) pwDictionaries);
 

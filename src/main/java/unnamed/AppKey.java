@@ -1,0 +1,44 @@
+package unnamed;
+
+/** A protobuf-lite message (an app as the restrictions server names it: package name and certificate digest); its schema is not in the tree, so only the fields callers use stand here. */
+public final class AppKey extends GeneratedMessageLite {
+    private static volatile fncu parser;
+    public static final AppKey DEFAULT_INSTANCE = new AppKey();
+    public String packageName = "";
+    public String certificateDigest = "";
+
+    static {
+        fnav.I(AppKey.class, DEFAULT_INSTANCE);
+    }
+
+    private AppKey() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3 -> new AppKey();
+            case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (AppKey.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                yield result;
+            }
+            default -> null;
+        };
+    }
+}

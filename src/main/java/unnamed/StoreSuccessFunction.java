@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A finished store maps to true. */
+public final class StoreSuccessFunction implements Converter {
+    @Override
+    public final Object apply(Object obj) {
+        return true;
+    }
+}

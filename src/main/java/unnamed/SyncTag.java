@@ -1,0 +1,43 @@
+package unnamed;
+
+/** A protobuf-lite message (an account's restrictions sync tag: its value); its schema is not in the tree, so only the fields callers use stand here. */
+public final class SyncTag extends GeneratedMessageLite {
+    private static volatile fncu parser;
+    public static final SyncTag DEFAULT_INSTANCE = new SyncTag();
+    public String value = "";
+
+    static {
+        fnav.I(SyncTag.class, DEFAULT_INSTANCE);
+    }
+
+    private SyncTag() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3 -> new SyncTag();
+            case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (SyncTag.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                yield result;
+            }
+            default -> null;
+        };
+    }
+}
