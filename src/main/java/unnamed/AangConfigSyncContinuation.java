@@ -20,9 +20,9 @@ final class AangConfigSyncContinuation extends ContinuationImpl
         final Object syncResult = this.owner.syncAangConfig(null, this);
         // The CoroutineSingletons.a value is passed back unchanged. Any other value is wrapped in
         // Result.
-        if (syncResult == CoroutineSingletons.a) {
+        if (syncResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncResult;
         }
-        return new Result(syncResult);
+        return BoxedResults.box(syncResult);
     }
 }

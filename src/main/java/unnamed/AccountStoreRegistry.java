@@ -11,6 +11,7 @@ public final class AccountStoreRegistry {
     public final AccountStoreFactory walletUsageStores = new AccountStoreFactory();
     public final AccountStoreFactory walletMetadataStores = new AccountStoreFactory();
     public final AccountStoreFactory offerStores = new AccountStoreFactory();
+    public final AccountStoreFactory profileStores = new AccountStoreFactory();
 
     private static AccountStoreRegistry instance() {
         return (AccountStoreRegistry) instanceHolder.get();
@@ -34,5 +35,9 @@ public final class AccountStoreRegistry {
 
     public static AccountStoreFactory walletUsageStores() {
         return instance().walletUsageStores;
+    }
+
+    public static AccountStoreFactory profileStores() {
+        return instance().profileStores;
     }
 }

@@ -32,6 +32,11 @@ public final class AuthFlags implements Supplier2 {
         return false;
     }
 
+    /** Whether a finished Phenotype sync is broadcast to Play services. */
+    public static boolean broadcastPhenotypeSyncComplete() {
+        return false;
+    }
+
     /** The phone number sign-in flags: off, and no package allowed. */
     public static final class Flags {
         public boolean enabled() {

@@ -4,23 +4,25 @@ import android.content.Context
 import android.content.Intent
 import com.google.android.gms.phenotype.Configurations
 import java.time.Duration
+import kotlinx.coroutines.tasks.await
 
-object AuthPhenotypeSync : BackgroundTask() {
+object AuthPhenotypeSync : ContractProvider() {
 
-    private val syncConfig: PhenotypeTaskContract = PhenotypeTaskContract.INSTANCE
+    private val syncConfig: PhenotypeContract = PhenotypeContract.INSTANCE
     private val timeout: Duration = Duration.ofSeconds(30L)
-    private val phenotypeProvider = PhenotypeClientFactory.INSTANCE
+    private val phenotypeProvider: (Context) -> FlagSyncClient = ::FlagSyncClient
     private val logger: Logger2 = Logger2.create("Auth", LogComponent.GOOGLE_AUTH_AANG, "PhenotypeTask")
 
     override fun getContract(): OnboardingContract = syncConfig
 
     override fun getTimeout(): Duration = timeout
 
-    override suspend fun runSync(context: Context) = syncFlags(context)
+    override suspend fun collect(context: Context) = syncFlags(context)
 
     // Awaits the task; an interrupted await restores the thread's interrupt flag.
-    suspend fun <T> runSuspended(task: com.google.android.gms.tasks.Task<T>): Result<T> = runCatching {
-        TaskAwaiter.await(task)
+    @JvmName("syncAangConfig")
+    suspend fun <T> runSuspended(task: com.google.android.gms.tasks.Task<T>): kotlin.Result<T> = runCatching {
+        task.await()
     }.onFailure {
         if (it is InterruptedException) {
             Thread.currentThread().interrupt()
@@ -32,13 +34,13 @@ object AuthPhenotypeSync : BackgroundTask() {
         packageName: String,
         syncScopes: Array<String?>?
     ): Boolean {
-        val client = phenotypeProvider.create(context) as PhenotypeClient
+        val client = phenotypeProvider(context)
         // The registration's snapshot token is committed next, so a package's flags apply only
         // after both steps succeed.
-        val task = client.register(packageName, 243234038, syncScopes, null, "")
+        val task = client.syncFlags(packageName, 243234038, syncScopes, null, "")
         val result = runSuspended(task)
         if (result.isFailure) {
-            Assertions2.logFailure(
+            Assertions2.logWithCause(
                 logger.atError(),
                 "failed to sync PH for package=%s",
                 packageName,
@@ -48,7 +50,7 @@ object AuthPhenotypeSync : BackgroundTask() {
         }
         // A successful task that yields no configurations counts as a failure, and nothing is
         // committed.
-        val config: Configurations = result.getOrNull() ?: return false
+        val config: Configurations = result.getOrNull() as Configurations? ?: return false
         return commitPackage(context, config.snapshotToken, packageName)
     }
 
@@ -57,11 +59,11 @@ object AuthPhenotypeSync : BackgroundTask() {
         snapshotToken: String,
         packageName: String
     ): Boolean {
-        val client = phenotypeProvider.create(context) as PhenotypeClient
+        val client = phenotypeProvider(context)
         val task = client.commit(snapshotToken)
         val result = runSuspended(task)
         if (result.isFailure) {
-            Assertions2.logFailure(
+            Assertions2.logWithCause(
                 logger.atError(),
                 "failed to commit PH for package=%s",
                 packageName,
@@ -71,7 +73,7 @@ object AuthPhenotypeSync : BackgroundTask() {
         }
         // The completion broadcast goes out only after a successful commit, and only while the
         // flag is enabled.
-        if (FeatureChecks.isEnabled(AuthPhenotypeFlags.broadcastPhenotypeSyncComplete())) {
+        if (AuthFlags.broadcastPhenotypeSyncComplete()) {
             // setPackage limits delivery to the named package rather than every receiver of this
             // action.
             val intent = Intent("com.google.android.gms.auth.PHENOTYPE_SYNC_COMPLETE").setPackage("com.google.android.gms")
@@ -81,7 +83,7 @@ object AuthPhenotypeSync : BackgroundTask() {
         return true
     }
 
-    protected suspend fun syncFlags(context: Context): Any {
+    suspend fun syncFlags(context: Context): Any {
         val count = ElapsedTimer.createStarted(TimeSource.SYSTEM)
 
         // Packages sync one after another. A failed register or commit returns false instead of

@@ -26,10 +26,10 @@ public final class AuthenticationIntentFetcher implements ewgh {
     @Override
     public final ewix a() {
         this.optionsValidator.logRequest(this.options);
-        ByteArray byteArray = this.options.e;
+        PrecheckMode byteArray = this.options.e;
         PendingIntent authenticationIntent = FidoIntents.getAuthenticationIntent(this.options);
         // Requests not marked prechecked always get the intent without any lookup.
-        if (byteArray != ByteArray.PRECHECKED_PRIMARY && byteArray != ByteArray.PRECHECKED_SECONDARY) {
+        if (byteArray != PrecheckMode.PRECHECKED_PRIMARY && byteArray != PrecheckMode.PRECHECKED_SECONDARY) {
             return ewip.i(equn.j(authenticationIntent));
         }
         erfs allowList = this.options.a.d;

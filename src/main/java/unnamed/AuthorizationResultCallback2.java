@@ -22,8 +22,8 @@ public final class AuthorizationResultCallback2 implements ResultCallback6 {
         Parcel data = proxy.obtainParcel();
         // The receiver must read the status first, then the result. Reordering these writes breaks
         // that decoding.
-        ParcelCodec.writeParcelable(data, status);
-        ParcelCodec.writeParcelable(data, authorizationResult);
+        ParcelUtils.writeParcelable(data, status);
+        ParcelUtils.writeParcelable(data, authorizationResult);
         proxy.transactOneway(1, data);
     }
 }

@@ -31,6 +31,6 @@ public final class AutofillProfileFactory implements Factory {
             new SyncClient(
                 context,
                 SyncDataType.AUTOFILL_PROFILE,
-                (AccountKey) ((SyncSettings) SyncSettings.SUPPLIER.get()).accountKeys.keyFor(account)));
+                (AccountStore) AccountStoreRegistry.profileStores().forAccount(account)));
   }
 }

@@ -33,13 +33,13 @@ public final class BootstrapNetworkTask implements Runnable {
         
         // Returns early when e is already set; endTransferSession clears e to null, so a later
         // request can proceed.
-        Assertions2.log(NetworkWrapper.a_4.debugLogger(), "esim_bootstrap: request network", '\u091e');
-        if (bootstrapNetwork.e != null) {
+        Assertions2.log(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: request network", '\u091e');
+        if (bootstrapNetwork.restrictedNetwork != null) {
             executor.shutdown();
             return;
         }
         
-        SubscriptionInfo activeSubscription = bootstrapNetwork.b();
+        SubscriptionInfo activeSubscription = bootstrapNetwork.findActiveSubscription();
         // -1 is the platform's invalid subscription id, used both for a missing active
         // subscription and as the skip signal below.
         int subId = -1;
@@ -47,13 +47,13 @@ public final class BootstrapNetworkTask implements Runnable {
             subId = activeSubscription.getSubscriptionId();
         }
         
-        Assertions2.logFormat(NetworkWrapper.a_4.debugLogger(), "esim_bootstrap: subId=%d", subId, '\u0921');
+        Assertions2.logFormat(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: subId=%d", subId, '\u0921');
         if (subId == -1) {
-            Assertions2.log(NetworkWrapper.a_4.debugLogger(), "esim_bootstrap: subId is invalid", '\u0926');
+            Assertions2.log(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: subId is invalid", '\u0926');
         } else {
             // Fresh single-count latch per request; await below succeeds only if it reaches zero
             // within 10000 ms.
-            bootstrapNetwork.c = new CountDownLatch(1);
+            bootstrapNetwork.restrictedNetworkLatch = new CountDownLatch(1);
             // Cellular transport (0) with internet capability (12) and without not-restricted
             // (13), so a restricted network may match, pinned to this subscription id.
             NetworkRequest request = new NetworkRequest.Builder()
@@ -62,31 +62,31 @@ public final class BootstrapNetworkTask implements Runnable {
                 .removeCapability(13)
                 .setNetworkSpecifier(new TelephonyNetworkSpecifier.Builder().setSubscriptionId(subId).build())
                 .build();
-            bootstrapNetwork.d.registerNetworkCallback(request, bootstrapNetwork.g);
+            bootstrapNetwork.connectivityManager.registerNetworkCallback(request, bootstrapNetwork.networkCallback);
             // Set only after registration succeeds; endTransferSession unregisters the callback
             // only while this is true.
-            bootstrapNetwork.f = true;
-            Assertions2.log(NetworkWrapper.a_4.debugLogger(), "esim_bootstrap: registered for callback", '\u0922');
+            bootstrapNetwork.initialized = true;
+            Assertions2.log(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: registered for callback", '\u0922');
             
             try {
                 // A timeout or an interrupt falls through to the failure log below; the callback
                 // stays registered and f stays true until endTransferSession.
-                if (!bootstrapNetwork.c.await(10000L, TimeUnit.MILLISECONDS)) {
-                    ((LogCall)((LogCall)NetworkWrapper.a_4.debugLogger()).withSite(2339)).log("esim_bootstrap: Timeout for network connection via provisioning profile.");
+                if (!bootstrapNetwork.restrictedNetworkLatch.await(10000L, TimeUnit.MILLISECONDS)) {
+                    ((LogCall)((LogCall)NetworkWrapper.logger.debugLogger()).withSite(2339)).log("esim_bootstrap: Timeout for network connection via provisioning profile.");
                 } else {
-                    ((LogCall)((LogCall)NetworkWrapper.a_4.debugLogger()).withSite(2341)).log("esim_bootstrap: Got restricted network");
-                    Assertions2.log(NetworkWrapper.a_4.debugLogger(), "esim_bootstrap: registered network", '\u0920');
+                    ((LogCall)((LogCall)NetworkWrapper.logger.debugLogger()).withSite(2341)).log("esim_bootstrap: Got restricted network");
+                    Assertions2.log(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: registered network", '\u0920');
                     executor.shutdown();
                     return;
                 }
             } catch (InterruptedException e) {
-                Assertions2.log(NetworkWrapper.a_4.debugLogger(), "esim_bootstrap: Cannot wait for network connection.", '\u0924');
+                Assertions2.log(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: Cannot wait for network connection.", '\u0924');
                 // Restores the interrupt status that catching InterruptedException cleared.
                 Thread.currentThread().interrupt();
             }
         }
         
-        Assertions2.log(NetworkWrapper.a_4.debugLogger(), "esim_bootstrap: failed to register network", '\u091f');
+        Assertions2.log(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: failed to register network", '\u091f');
         executor.shutdown();
     }
 }

@@ -154,7 +154,7 @@ public final class BottomSheetFragment extends BaseSheetFragment
         SheetNodeConfig currentConfig = (SheetNodeConfig) configBuilder.instance;
         if ((currentConfig.bitField & 1) != 0) {
             UiNode content = currentConfig.content;
-            UiNode rewritten = (UiNode) rewriter.lookup((content == null ? UiNode.DEFAULT_INSTANCE : content).id);
+            UiNode rewritten = (UiNode) rewriter.rewrite((content == null ? UiNode.DEFAULT_INSTANCE : content).id);
             if (rewritten != null) {
                 // Copy-on-write keeps the config read from the node unmodified.
                 if (!configBuilder.instance.isMutable()) {

@@ -15,4 +15,13 @@ public final class BoxedResults {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The value (or failure) boxed as a kotlin.Result, as a suspend call that returns one hands it back. */
+    public static Object box(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

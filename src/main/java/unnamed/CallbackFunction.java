@@ -22,7 +22,6 @@ public final class CallbackFunction implements Function {
 
     @Override
     public final Object apply(Object o) {
-        Logger2 logger = AppCapabilitiesRequestControllerImpl.LOGGER;
         return this.function.invoke(o);
     }
 

@@ -13,8 +13,8 @@ public final class CallingAppSession implements CredentialApiOperation {
     }
 
     @Override
-    public final CredentialCallLog getRequestInfo() {
-        return CredentialCallLog.DEFAULT_INSTANCE;
+    public final RequestInfoProto getRequestInfo() {
+        return RequestInfoProto.DEFAULT_INSTANCE;
     }
 
     /**

@@ -66,7 +66,7 @@ public final class CheckBoxBinder extends ContainerBinder
     data = (OptionalNodeC) (value == null ? extension.b : extension.d(value));
     // Presence flag 1 decides whether a child is added; a set flag with a null child adds
     // UiNode.defaultInstance.
-    if ((data.presenceBits & 1) != 0) {
+    if ((data.bitField0 & 1) != 0) {
       UiNode check = data.child;
       addChild(
           check == null
@@ -104,7 +104,7 @@ public final class CheckBoxBinder extends ContainerBinder
   @Override
   protected ViewGroup createView() {
     // Inflated without a parent, so no parent-based layout params are applied at inflation.
-    container = (FlexboxLayout) scope.host.getLayoutInflater().inflate(R.layout.material_checkbox, null);
+    container = (FlexboxLayout) scope.host.layoutInflater().inflate(R.layout.material_checkbox, null);
     checkBox = (CheckBox) container.findViewById(R.id.material_checkbox);
     labelContainer = (LinearLayout) container.findViewById(R.id.material_checkbox_label_container);
     return container;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The children of a node (an extension of UiNode; its field number did not survive): the child nodes, and the conditional children, each naming the id of the child shown when its condition holds.
+ * The children of a node (an extension of UiNode, number 1005, its node type): the child nodes, and the conditional children, each naming the id of the child shown when its condition holds.
  */
 public final class ChildListNode extends ProtoMessage implements fnco {
     private static volatile fncu PARSER;
@@ -12,18 +12,18 @@ public final class ChildListNode extends ProtoMessage implements fnco {
     }
 
     public static final ChildListNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 1005, fnee.MESSAGE);
 
-    public fnbo children = fncx.a;
+    public fnbo childList = fncx.a;
     public fnbo conditionalChildren = fncx.a;
 
     private ChildListNode() {
     }
 
     public final void ensureChildrenMutable() {
-        fnbo list = this.children;
+        fnbo list = this.childList;
         if (!list.c()) {
-            this.children = fnav.D(list);
+            this.childList = fnav.D(list);
         }
     }
 

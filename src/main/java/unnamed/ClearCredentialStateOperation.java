@@ -26,18 +26,18 @@ public final class ClearCredentialStateOperation implements CredentialRequest2 {
     }
 
     @Override // unnamed.CredentialRequest2
-    public final RequestInfo getRequestInfo() {
+    public final RequestInfoProto getRequestInfo() {
         // Reports only the default OriginInfo, marked by bit 1024. No settings are attached.
-        MessageBuilder2 builder = RequestInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 builder = RequestInfoProto.DEFAULT_INSTANCE.createBuilder();
         OriginInfo originInfo = OriginInfo.DEFAULT_INSTANCE;
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
-        RequestInfo requestInfo = (RequestInfo) builder.message;
+        RequestInfoProto requestInfo = (RequestInfoProto) builder.message;
         originInfo.getClass();
         requestInfo.originInfo = originInfo;
-        requestInfo.bits |= 1024;
-        return (RequestInfo) builder.build();
+        requestInfo.bitField0 |= 1024;
+        return (RequestInfoProto) builder.build();
     }
 
     @Override // unnamed.CredentialRequest2

@@ -37,7 +37,7 @@ public final class ClientIdRemapper {
         updatedUiNode.id = requestId;
         UiNode mappedUiNode = (UiNode) ((fnao) uiNodeBuilder).N();
 
-        brm nodeRewriter = new brm(null);
+        brm nodeRewriter = new brm();
         for (UiNode childNode : (List<UiNode>) NodeChildren.getChildren(mappedUiNode)) {
             // The entry is keyed by the child's id before remapping and holds the remapped copy,
             // so mapChildren can pair each old child with its replacement.
@@ -66,14 +66,14 @@ public final class ClientIdRemapper {
         }
 
         mappedConditionList = new ArrayList<>();
-        for (ConditionRequest condition : DesugarCollections.unmodifiableList(((ComponentData) builder.b).condition)) {
+        for (ConditionRequest condition : (List<ConditionRequest>) DesugarCollections.unmodifiableList(((ComponentData) builder.b).condition)) {
 
             fnao conditionMessageBuilder = (fnao) ((fnav) condition).L(5);
             conditionMessageBuilder.W(condition);
             fnaq mappingBuilder = (fnaq) conditionMessageBuilder;
 
             // Presized to the source count; order and duplicates carry over one-to-one.
-            List<Long> mappedEventRuleIdList = new ArrayList<>(ggbt.m(condition.eventRuleId, 10));
+            List<Long> mappedEventRuleIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(condition.eventRuleId, 10));
             for (long eventRuleId : (Iterable<Long>) condition.eventRuleId) {
                 // getOrDefault falls back to the id itself, so unbound ids pass through unchanged.
                 mappedEventRuleIdList.add(((Number) Map$_EL.getOrDefault(eventRuleIdBindingMap, eventRuleId, eventRuleId)).longValue());
@@ -85,7 +85,7 @@ public final class ClientIdRemapper {
                 ((fnao) mappingBuilder).T();
             }
             ((ConditionRequest) mappingBuilder.b).eventRuleId = fncb.a;
-            mappingBuilder.i(mappedEventRuleIdList);
+            ((ConditionRequest) mappingBuilder.b).addAllEventRuleId(mappedEventRuleIdList);
             if (!((fnao) mappingBuilder).b.K()) {
                 ((fnao) mappingBuilder).T();
             }
@@ -137,13 +137,13 @@ public final class ClientIdRemapper {
         }
 
         mappedResultingActionList = new ArrayList<>();
-        for (ValidationRequest resultingAction : DesugarCollections.unmodifiableList(((ComponentData) builder.b).resultingAction)) {
+        for (ValidationRequest resultingAction : (List<ValidationRequest>) DesugarCollections.unmodifiableList(((ComponentData) builder.b).resultingAction)) {
 
             fnao resultingActionMessageBuilder = (fnao) ((fnav) resultingAction).L(5);
             resultingActionMessageBuilder.W(resultingAction);
             fnaq resultingActionBuilder = (fnaq) resultingActionMessageBuilder;
 
-            List<Long> mappedEventRuleIdList = new ArrayList<>(ggbt.m(resultingAction.eventRuleId, 10));
+            List<Long> mappedEventRuleIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultingAction.eventRuleId, 10));
             for (long eventRuleId : (Iterable<Long>) resultingAction.eventRuleId) {
                 mappedEventRuleIdList.add(((Number) Map$_EL.getOrDefault(eventRuleIdBindingMap, eventRuleId, eventRuleId)).longValue());
             }
@@ -152,7 +152,7 @@ public final class ClientIdRemapper {
                 ((fnao) resultingActionBuilder).T();
             }
             ((ValidationRequest) resultingActionBuilder.b).eventRuleId = fncb.a;
-            resultingActionBuilder.j(mappedEventRuleIdList);
+            ((ValidationRequest) resultingActionBuilder.b).addAllEventRuleId(mappedEventRuleIdList);
 
             // Bit 4 records that trigger is set; actions without it keep no trigger, and none is
             // added.
@@ -170,7 +170,7 @@ public final class ClientIdRemapper {
                     currentTrigger = ValidationTrigger.DEFAULT_INSTANCE;
                 }
 
-                List<Long> resultingActionTriggerEventRuleIdList = new ArrayList<>(ggbt.m(currentTrigger.eventRuleId, 10));
+                List<Long> resultingActionTriggerEventRuleIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentTrigger.eventRuleId, 10));
                 for (long eventRuleId : (Iterable<Long>) currentTrigger.eventRuleId) {
                     resultingActionTriggerEventRuleIdList.add(((Number) Map$_EL.getOrDefault(eventRuleIdBindingMap, eventRuleId, eventRuleId)).longValue());
                 }
@@ -179,7 +179,7 @@ public final class ClientIdRemapper {
                     ((fnao) triggerBuilder).T();
                 }
                 ((ValidationTrigger) triggerBuilder.b).eventRuleId = fncb.a;
-                triggerBuilder.k(resultingActionTriggerEventRuleIdList);
+                ((ValidationTrigger) triggerBuilder.b).addAllEventRuleId(resultingActionTriggerEventRuleIdList);
                 if (!((fnao) resultingActionBuilder).b.K()) {
                     ((fnao) resultingActionBuilder).T();
                 }
@@ -231,13 +231,13 @@ public final class ClientIdRemapper {
         }
 
         mappedTriggerList = new ArrayList<>();
-        for (ValidationTrigger trigger : DesugarCollections.unmodifiableList(((ComponentData) builder.b).trigger)) {
+        for (ValidationTrigger trigger : (List<ValidationTrigger>) DesugarCollections.unmodifiableList(((ComponentData) builder.b).trigger)) {
 
             fnao triggerMessageBuilder = (fnao) ((fnav) trigger).L(5);
             triggerMessageBuilder.W(trigger);
             fnaq triggerBuilder = (fnaq) triggerMessageBuilder;
 
-            List<Long> mappedEventRuleIdList = new ArrayList<>(ggbt.m(trigger.eventRuleId, 10));
+            List<Long> mappedEventRuleIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(trigger.eventRuleId, 10));
             for (long eventRuleId : (Iterable<Long>) trigger.eventRuleId) {
                 mappedEventRuleIdList.add(((Number) Map$_EL.getOrDefault(eventRuleIdBindingMap, eventRuleId, eventRuleId)).longValue());
             }
@@ -246,7 +246,7 @@ public final class ClientIdRemapper {
                 ((fnao) triggerBuilder).T();
             }
             ((ValidationTrigger) triggerBuilder.b).eventRuleId = fncb.a;
-            triggerBuilder.k(mappedEventRuleIdList);
+            ((ValidationTrigger) triggerBuilder.b).addAllEventRuleId(mappedEventRuleIdList);
             if (!((fnao) triggerBuilder).b.K()) {
                 ((fnao) triggerBuilder).T();
             }

@@ -11,7 +11,19 @@ public final class ConditionRequest extends fnar implements fnco {
 
     public static final ConditionRequest defaultInstance = DEFAULT_INSTANCE;
 
+    /** Bit 2 marks spanIndex present. */
+    public int bitField0;
+    public fnbi eventRuleId = fncb.a;
+    public int spanIndex;
+
     private ConditionRequest() {
+    }
+
+    public final void addAllEventRuleId(Iterable values) {
+        if (!eventRuleId.isModifiable()) {
+            eventRuleId = fnav.D(eventRuleId);
+        }
+        fmyg.E(values, eventRuleId);
     }
 
     @Override

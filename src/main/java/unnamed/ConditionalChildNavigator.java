@@ -19,7 +19,7 @@ public final class ConditionalChildNavigator extends NodeFragment {
         fnau m2 = ChildListNode.extension;
         state2.g(m2);
         Object secondaryValue = state2.q.k(m2.d);
-        Iterable childList = ((ChildListNode) (secondaryValue == null ? m2.b : m2.d(secondaryValue))).children;
+        Iterable childList = ((ChildListNode) (secondaryValue == null ? m2.b : m2.d(secondaryValue))).childList;
         gggi.f(childList, "getChildList(...)");
         // Conditions are evaluated in list order, and the loop stops at the first one that holds,
         // so later ones are not evaluated.

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 public final class ConditionalNodeRemapper {
     /** Replaces the referenced and contained child nodes by their remapped versions, if any. */
-    public static final UiNode remapChildren(UiNode baseNode, brm idRemapper) {
+    public static final UiNode remapChildren(UiNode baseNode, NodeRewriter idRemapper) {
         gggi.g(baseNode, "node");
         fnao val1 = (fnao) ((fnav) baseNode).L(5);
         val1.W(baseNode);
@@ -27,7 +27,7 @@ public final class ConditionalNodeRemapper {
         Collection destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source, 10));
         for (ConditionalChild cTest : (Iterable<ConditionalChild>) source) {
             // A null lookup keeps the entry unchanged, so the list keeps its length and order.
-            UiNode cRemapped = (UiNode) idRemapper.d(cTest.childId);
+            UiNode cRemapped = (UiNode) idRemapper.rewrite(cTest.childId);
             if (cRemapped != null) {
                 fnao childBuilder = (fnao) ((fnav) cTest).L(5);
                 childBuilder.W(cTest);
@@ -52,13 +52,13 @@ public final class ConditionalNodeRemapper {
         ChildListNode state2 = (ChildListNode) builder.b;
         state2.ensureConditionalChildrenMutable();
         fmyg.E(destination, state2.conditionalChildren);
-        Iterable source2 = DesugarCollections.unmodifiableList(((ChildListNode) builder.b).children);
+        Iterable source2 = DesugarCollections.unmodifiableList(((ChildListNode) builder.b).childList);
         gggi.f(source2, "getChildList(...)");
         Collection destination2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source2, 10));
         for (UiNode child : (Iterable<UiNode>) source2) {
             // Contained children are replaced whole by the remapped spec, unlike conditional
             // entries, which keep their own fields.
-            UiNode remapped = (UiNode) idRemapper.d(child.id);
+            UiNode remapped = (UiNode) idRemapper.rewrite(child.id);
             if (remapped != null) {
                 child = remapped;
             }
@@ -67,14 +67,14 @@ public final class ConditionalNodeRemapper {
         if (!((fnao) builder).b.K()) {
             ((fnao) builder).T();
         }
-        ((ChildListNode) builder.b).children = fncx.a;
+        ((ChildListNode) builder.b).childList = fncx.a;
         if (!((fnao) builder).b.K()) {
             ((fnao) builder).T();
         }
         ChildListNode state3 = (ChildListNode) builder.b;
         state3.ensureChildrenMutable();
         // The same reset-then-refill is done for the contained children.
-        fmyg.E(destination2, state3.children);
+        fmyg.E(destination2, state3.childList);
         gggi.f(stateBuilder, "apply(...)");
         // The list node is written back even when no id was remapped.
         contentBuilder.g(ChildListNode.extension, ((fnao) builder).N());

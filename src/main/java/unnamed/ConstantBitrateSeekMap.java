@@ -1,17 +1,18 @@
 package unnamed;
 
-import java.math.RoundingMode;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Util;
 
 public final class ConstantBitrateSeekMap implements SeekIndex{
 
-	  public final ParsableBitArray bitArray;
+	  public final WavHeader bitArray;
 	  public final long durationUs;
 	  public final long blockCount;
 	  public final long dataStart;
 	  public final int bitrate;
 
 	  public ConstantBitrateSeekMap(
-	      ParsableBitArray bitArray, int bitrate, long dataStart, long dataEnd) {
+	      WavHeader bitArray, int bitrate, long dataStart, long dataEnd) {
 	    this.bitArray = bitArray;
 	    this.bitrate = bitrate;
 	    this.dataStart = dataStart;
@@ -55,8 +56,8 @@ public final class ConstantBitrateSeekMap implements SeekIndex{
 	   * 1024 and frameRate 48000 gives 981333 us.
 	   */
 	  public final long timeUsForPosition(long blockIndex) {
-	    return ArrayUtil.scaleLargeValue(
-	        blockIndex * bitrate, 1000000L, bitArray.frameRate, RoundingMode.FLOOR);
+	    return Util.scaleLargeTimestamp(
+	        blockIndex * bitrate, 1000000L, bitArray.frameRate);
 	  }
 
 	  @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A container node's layout: its layout mode, its children in order and an optional overlay child
- * (present when bit 1 of bitField0 is set), kept as an extension of UiNode (its field number did not
- * survive). The extension goes under the several names that its readers use.
+ * A container node's layout: its layout mode, its children in order and an optional extra child
+ * (present when bit 2 of bitField0 is set), kept as an extension of UiNode (number 214299793, its
+ * node type). The extension goes under the several names that its readers use.
  */
 public final class ContainerNode extends ProtoMessage implements fnco {
     private static volatile fncu PARSER;
@@ -14,15 +14,15 @@ public final class ContainerNode extends ProtoMessage implements fnco {
     }
 
     public static final ContainerNode defaultInstance = DEFAULT_INSTANCE;
-    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau extension = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 214299793, fnee.MESSAGE);
     public static final fnau containerExtension = extension;
     public static final fnau EXTENSION = extension;
     public static final fnau key = extension;
 
     public int bitField0;
     public int layoutMode;
-    public fnbf children = fnay.a;
-    public UiNode overlay;
+    public ProtoList children = ProtoList.EMPTY;
+    public UiNode extra;
 
     public void ensureChildrenMutable() {
         if (!((ListField) children).c()) {

@@ -74,7 +74,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
         // Bit 1 marks the overlay as set. addChild routes that child into wrapperFrame instead of
         // the container.
         if ((this.containerNode.bitField0 & (1 << 1)) != 0) {
-            this.addChildNode(this.containerNode.overlay != null ? this.containerNode.overlay : UiNode.defaultInstance);
+            this.addChildNode(this.containerNode.extra != null ? this.containerNode.extra : UiNode.defaultInstance);
         }
     }
 
@@ -390,7 +390,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
     private boolean isWrapperNode(Presenter childNode) {
         Presenter parentNode = findDirectChild(childNode);
         return parentNode != null &&
-                (containerNode.overlay != null ? containerNode.overlay : UiNode.defaultInstance).uiRef == (parentNode.getUiRef());
+                (containerNode.extra != null ? containerNode.extra : UiNode.defaultInstance).uiRef == (parentNode.getUiRef());
     }
 
     /**

@@ -20,7 +20,7 @@ public final class CreateRemotePasskeyOperation implements CredentialRequest2 {
         this.request = request;
         this.origin = str;
         this.client = new FidoClient(AppContextProvider.a());
-        MessageBuilder2 builder = RequestProto.defaultInstance.newBuilder();
+        MessageBuilder2 builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -59,19 +59,19 @@ public final class CreateRemotePasskeyOperation implements CredentialRequest2 {
     }
 
     @Override
-    public final ResponseProto getRequestInfo() {
-        MessageBuilder2 responseBuilder = ResponseProto.defaultInstance.newBuilder();
+    public final RequestInfoProto getRequestInfo() {
+        MessageBuilder2 responseBuilder = RequestInfoProto.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder2 messageBuilder = responseBuilder;
         if (!messageBuilder.message.isMutable()) {
             messageBuilder.ensureMutable();
         }
         MessageBuilder2 messageBuilder2 = this.builder;
-        ResponseProto responseProto = (ResponseProto) messageBuilder.message;
+        RequestInfoProto responseProto = (RequestInfoProto) messageBuilder.message;
         RequestProto requestProto = (RequestProto) messageBuilder2.buildChecked();
         requestProto.getClass();
         responseProto.request = requestProto;
-        responseProto.bitField |= 512;
-        return (ResponseProto) responseBuilder.buildChecked();
+        responseProto.bitField0 |= 512;
+        return (RequestInfoProto) responseBuilder.buildChecked();
     }
 
     @Override

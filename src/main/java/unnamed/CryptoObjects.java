@@ -8,12 +8,12 @@ public final class CryptoObjects
 {
   /**
    * Gets the platform's {@link BiometricPrompt.CryptoObject} equivalent
-   * to the given {@link CryptoHolder}.
+   * to the given {@link CryptoHandle}.
    *
    * @return null if {@code crypto} is null or if the equivalent platform
    * crypto object cannot be created
    */
-  static BiometricPrompt.CryptoObject toCryptoObject(CryptoHolder crypto)
+  static BiometricPrompt.CryptoObject toCryptoObject(CryptoHandle crypto)
   {
     // A null holder gives null.
     if (crypto == null)
@@ -52,11 +52,11 @@ public final class CryptoObjects
   }
 
   /**
-   * Gets the operation handle of the platform crypto object for a {@link CryptoHolder}.
+   * Gets the operation handle of the platform crypto object for a {@link CryptoHandle}.
    *
    * @return 0 if the handle cannot be retrieved
    */
-  public static long toOperationHandle(CryptoHolder crypto)
+  public static long toOperationHandle(CryptoHandle crypto)
   {
     // Below API 35 this always gives 0, even when a crypto object exists.
     if (Build.VERSION.SDK_INT >= 35)

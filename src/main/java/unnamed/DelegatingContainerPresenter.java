@@ -103,7 +103,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
     private boolean isWrapperNode(Presenter childNode) {
         Presenter parentNode = findDirectChild(childNode);
-        return parentNode != null && (containerNode.overlay != null ? containerNode.overlay : UiNode.defaultInstance).uiRef == parentNode.getUiRef();
+        return parentNode != null && (containerNode.extra != null ? containerNode.extra : UiNode.defaultInstance).uiRef == parentNode.getUiRef();
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
         // The overlay is added after the regular children.
         if ((this.containerNode.bitField0 & (1 << 1)) != 0)
-            this.addChildNode(this.containerNode.overlay != null ? this.containerNode.overlay : UiNode.defaultInstance);
+            this.addChildNode(this.containerNode.extra != null ? this.containerNode.extra : UiNode.defaultInstance);
     }
 
     @Override

@@ -7,12 +7,12 @@ import java.util.Comparator;
  */
 public final class DepthSortedSet {
     private final Comparator comparator;
-    private final ept set;
+    private final java.util.TreeSet set;
 
     public DepthSortedSet() {
         ggae.a(ggaf.c, LinkedHashMapFactory.INSTANCE);
         this.comparator = new DepthComparator();
-        this.set = new ept(comparator);
+        this.set = new java.util.TreeSet(comparator);
     }
 
     /**

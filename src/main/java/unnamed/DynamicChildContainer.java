@@ -30,7 +30,7 @@ public final class DynamicChildContainer extends BaseContainer implements Contai
      */
     public static UiNode remapChildData(
             UiNode parentUiNode,
-            brm nodeChildrenGenerator
+            NodeRewriter nodeChildrenGenerator
     ) {
 
         fnao containerMessageBuilder = (fnao) ((fnav) parentUiNode).L(5);
@@ -49,7 +49,7 @@ public final class DynamicChildContainer extends BaseContainer implements Contai
         if ((currentOptionalChild.bitField0 & 1) != 0) {
             UiNode missionChild = currentOptionalChild.child;
             // An unset child reads as the default instance's id.
-            UiNode mappingChild = (UiNode) nodeChildrenGenerator.d((missionChild == null ? UiNode.DEFAULT_INSTANCE : missionChild).id);
+            UiNode mappingChild = (UiNode) nodeChildrenGenerator.rewrite((missionChild == null ? UiNode.DEFAULT_INSTANCE : missionChild).id);
             if (mappingChild != null) {
                 if (!mappedOptionalChild.b.K()) {
                     mappedOptionalChild.T();

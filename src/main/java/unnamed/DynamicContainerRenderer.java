@@ -97,7 +97,7 @@ public final class DynamicContainerRenderer extends BaseRenderer {
      * for its id, that node replaces the template. The extension is always written back, even if
      * the default instance was read.
      */
-    public static UiNode resolveChildData(UiNode uiNode, brm rewriter) {
+    public static UiNode resolveChildData(UiNode uiNode, NodeRewriter rewriter) {
         fnao uiNodeBuilder = (fnao) ((fnav) uiNode).L(5);
         uiNodeBuilder.W(uiNode);
         fnaq uiNodeExtendableBuilder = (fnaq) uiNodeBuilder;
@@ -110,7 +110,7 @@ public final class DynamicContainerRenderer extends BaseRenderer {
         OptionalNodeQ propertyRewriter = (OptionalNodeQ) containerDataBuilder.b;
         if ((propertyRewriter.bitField0 & 2) != 0) {
             UiNode childTemplate = propertyRewriter.childTemplate;
-            UiNode containerDataNode = (UiNode) rewriter.d((childTemplate == null ? UiNode.DEFAULT_INSTANCE : childTemplate).id);
+            UiNode containerDataNode = (UiNode) rewriter.rewrite((childTemplate == null ? UiNode.DEFAULT_INSTANCE : childTemplate).id);
             if (containerDataNode != null) {
                 if (!containerDataBuilder.b.K()) {
                     containerDataBuilder.T();

@@ -12,7 +12,7 @@ import com.google.android.gms.feedback.ErrorReport;
  * Client for the {@code com.google.android.gms.feedback.internal.IFeedbackService}
  * binder interface.
  */
-public final class FeedbackClient extends GmsClient {
+public final class FeedbackClient extends GmsServiceClient {
 
     public final Context context;
 
@@ -28,12 +28,12 @@ public final class FeedbackClient extends GmsClient {
     }
 
     @Override
-    public final int a() {
+    public final int getMinApkVersion() {
         return 11925000;
     }
 
     @Override
-    protected final IInterface b(IBinder iBinder) {
+    protected final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -45,21 +45,21 @@ public final class FeedbackClient extends GmsClient {
     }
 
     @Override
-    protected final String c() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.feedback.internal.IFeedbackService";
     }
 
     @Override
-    protected final String d() {
+    protected final String getServiceDescriptor() {
         return "com.google.android.gms.feedback.internal.IFeedbackService";
     }
 
     @Override
-    public final Feature[] f() {
-        return FeatureList.FEATURES;
+    public final Feature[] getFeatures() {
+        return super.getFeatures();
     }
 
     public final void sendErrorReport(ErrorReport errorReport, long j) {
-        ((FeedbackService) H()).sendErrorReport(errorReport, j);
+        ((FeedbackService) getService()).sendErrorReport(errorReport, j);
     }
 }

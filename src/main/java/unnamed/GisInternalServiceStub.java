@@ -1021,7 +1021,7 @@ public final class GisInternalServiceStub extends BinderStubBase implements GisI
         // A null bundle is rejected before the SDK check, so it fails on every API level.
         NullChecks.checkNotNull(bundle, "bundle");
         int sdkInt = Build.VERSION.SDK_INT;
-        CredentialRequestData credentialRequestData = null;
+        BeginRequest credentialRequestData = null;
         // BeginGetCredentialRequest exists on the platform only from API 34, and the typed
         // Bundle.getParcelable(String, Class) only from API 33. Below 34, or when the key is
         // absent, credentialRequestData stays null and the operation is still queued with null

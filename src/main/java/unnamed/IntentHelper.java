@@ -24,13 +24,16 @@ public final class IntentHelper {
         }
     }
 
-    /** A pending intent that starts this app's handler of the action with the extras. */
-    public static PendingIntent b(String action, Bundle extras, String targetPackage) {
+    /**
+     * A pending intent that starts this app's handler of the action with the extras. The id (a
+     * request id or the calling package, may be null) is its request code, so each request keeps
+     * its own pending intent.
+     */
+    public static PendingIntent b(String action, Bundle extras, String id) {
         Context context = ModuleAppContext.getContext();
-        Intent intent = new Intent(action)
-                .setPackage(targetPackage != null ? targetPackage : context.getPackageName())
-                .putExtras(extras);
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent intent = new Intent(action).setPackage(context.getPackageName()).putExtras(extras);
+        int requestCode = id != null ? id.hashCode() : 0;
+        return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /** A pending intent that starts whatever handles the action. */

@@ -25,7 +25,7 @@ public final class LogCase13EventRunnable implements Runnable {
 
         LogRecord builtRecord = (LogRecord) builder.buildChecked();
 
-        LogEvent2 logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
+        LogEvent logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
         logEvent2.eventCode = 12;
         logEvent2.log();
     }

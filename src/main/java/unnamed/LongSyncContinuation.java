@@ -14,7 +14,7 @@ final class LongSyncContinuation extends ContinuationImpl
     boolean C$3;
     Object result;
     int label;
-    SyncBatch L$2;
+    ElapsedTimer L$2;
     final AuthPhenotypeSync owner;
     
     public LongSyncContinuation(final AuthPhenotypeSync owner, final Continuation continuation) {

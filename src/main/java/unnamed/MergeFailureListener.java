@@ -13,7 +13,7 @@ public final class MergeFailureListener implements FailureCallback {
         // with null.
         int i = FrozenList.CHARACTERISTICS;
         PrivacyStateViewModel privacyStateViewModel = this.viewModel;
-        privacyStateViewModel.passwords.update(CredentialLists.EMPTY);
-        ((ObservableValue) privacyStateViewModel.loading).update(null);
+        privacyStateViewModel.passwords.update(ImmutableLists.EMPTY);
+        privacyStateViewModel.loading.l(null);
     }
 }

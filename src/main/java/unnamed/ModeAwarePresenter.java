@@ -8,7 +8,7 @@ public final class ModeAwarePresenter extends NodeFragment {
     private PairNode state;
 
     /** Replaces both nodes of the pair by their remapped versions, if any. */
-    public static UiNode remapStateNodes(UiNode node, brm idRemapper) {
+    public static UiNode remapStateNodes(UiNode node, NodeRewriter idRemapper) {
         fnao builder = (fnao) ((fnav) node).L(5);
         builder.W(node);
         fnaq contentBuilder = (fnaq) builder;
@@ -18,33 +18,33 @@ public final class ModeAwarePresenter extends NodeFragment {
         PairNode state = (PairNode) (primaryValue == null ? m.b : m.d(primaryValue));
         fnao stateBuilder = (fnao) state.L(5);
         stateBuilder.W(state);
-        UiNode primary = ((PairNode) stateBuilder.b).primaryNode;
+        UiNode primary = ((PairNode) stateBuilder.b).second;
         if (primary == null) {
             primary = UiNode.defaultInstance;
         }
         // Each node is looked up by its id, and a null result keeps that node. A missing node is
         // looked up by the default instance's id.
-        UiNode primaryRemapped = (UiNode) idRemapper.d(primary.id);
+        UiNode primaryRemapped = (UiNode) idRemapper.rewrite(primary.id);
         if (primaryRemapped != null) {
             if (!stateBuilder.b.K()) {
                 stateBuilder.T();
             }
             PairNode stateBuilt = (PairNode) stateBuilder.b;
-            stateBuilt.primaryNode = primaryRemapped;
+            stateBuilt.second = primaryRemapped;
             // Primary sets bit 2 here; secondary sets bit 1 below.
             stateBuilt.bitField |= 2;
         }
-        UiNode secondary = ((PairNode) stateBuilder.b).secondaryNode;
+        UiNode secondary = ((PairNode) stateBuilder.b).first;
         if (secondary == null) {
             secondary = UiNode.defaultInstance;
         }
-        UiNode secondaryRemapped = (UiNode) idRemapper.d(secondary.id);
+        UiNode secondaryRemapped = (UiNode) idRemapper.rewrite(secondary.id);
         if (secondaryRemapped != null) {
             if (!stateBuilder.b.K()) {
                 stateBuilder.T();
             }
             PairNode stateBuilt2 = (PairNode) stateBuilder.b;
-            stateBuilt2.secondaryNode = secondaryRemapped;
+            stateBuilt2.first = secondaryRemapped;
             stateBuilt2.bitField |= 1;
         }
         // The pair is written back under the same extension even when neither node was remapped.
@@ -77,12 +77,12 @@ public final class ModeAwarePresenter extends NodeFragment {
         // Value 2 picks the secondary node; any other value, including the default 1, picks the
         // primary.
         if (((SelectionSetting) p.model).value == 2) {
-            currentNode = state.secondaryNode;
+            currentNode = state.first;
             if (currentNode == null) {
                 currentNode = UiNode.defaultInstance;
             }
         } else {
-            currentNode = state.primaryNode;
+            currentNode = state.second;
             if (currentNode == null) {
                 currentNode = UiNode.defaultInstance;
             }

@@ -45,7 +45,7 @@ public final class NodeChildren {
 					// A present but null child is reported as UiNode.defaultInstance, so the
 					// returned list never holds null; the same substitution is made in every case
 					// below.
-					return ListUtils.singletonList(child == null ? UiNode.defaultInstance : child);
+					return java.util.Collections.singletonList(child == null ? UiNode.defaultInstance : child);
 				}
 				return EmptyList3.instance;
 			}
@@ -141,7 +141,7 @@ public final class NodeChildren {
 				return ((SingleListNode) (stored == null ? extension.defaultValue : extension.fromObject(stored))).children;
 			}
 			case 228982941: {
-				int baselineIndex = CheckableLabel.BASELINE_CHILD_INDEX;
+				int baselineIndex = CheckBoxBinder.BASELINE_CHILD_INDEX;
 				ExtensionKey extension = OptionalNodeC.extension;
 				((ExtendableMessage) node).verifyExtension(extension);
 				Object stored = ((ExtendableMessage) node).extensions.get(extension.number);
@@ -151,7 +151,7 @@ public final class NodeChildren {
 					return FrozenList.of(child == null ? UiNode.defaultInstance : child);
 				}
 				// With no child this type returns an empty mutable ArrayList, while several others
-				// return ArrayFrozenList.EMPTY; the type of an empty result differs by case.
+				// return RegularImmutableList.EMPTY; the type of an empty result differs by case.
 				return new ArrayList<>(0);
 			}
 			case 229613734: {
@@ -187,11 +187,11 @@ public final class NodeChildren {
 					return FrozenList.of(child == null ? UiNode.defaultInstance : child);
 				}
 				int characteristics = FrozenList.CHARACTERISTICS;
-				return ArrayFrozenList.EMPTY;
+				return RegularImmutableList.EMPTY;
 			}
 			case 260216775: {
 				// initialize runs before the flag is read, whichever path follows.
-				AutofillHelper.initialize();
+				AutofillHelper.init();
 				if (FeatureFlags4.isEnabled()) {
 					ExtensionKey extension = OptionalNodeH.extension;
 					((ExtendableMessage) node).verifyExtension(extension);
@@ -202,7 +202,7 @@ public final class NodeChildren {
 						return FrozenList.of(child == null ? UiNode.defaultInstance : child);
 					}
 					int characteristics = FrozenList.CHARACTERISTICS;
-					return ArrayFrozenList.EMPTY;
+					return RegularImmutableList.EMPTY;
 				}
 				ExtensionKey extension = OptionalNodeH.extension;
 				((ExtendableMessage) node).verifyExtension(extension);
@@ -213,7 +213,7 @@ public final class NodeChildren {
 					return FrozenList.of(child == null ? UiNode.defaultInstance : child);
 				}
 				int characteristics = FrozenList.CHARACTERISTICS;
-				return ArrayFrozenList.EMPTY;
+				return RegularImmutableList.EMPTY;
 			}
 			case 261261518: {
 				ExtensionKey extension = ListNodeE.extension;
@@ -242,7 +242,7 @@ public final class NodeChildren {
 					return FrozenList.of(child == null ? UiNode.defaultInstance : child);
 				}
 				int characteristics = FrozenList.CHARACTERISTICS;
-				return ArrayFrozenList.EMPTY;
+				return RegularImmutableList.EMPTY;
 			}
 			case 306931272: {
 				ExtensionKey extension = ListNodeL.extension;
@@ -260,7 +260,7 @@ public final class NodeChildren {
 					return FrozenList.of(child == null ? UiNode.defaultInstance : child);
 				}
 				int characteristics = FrozenList.CHARACTERISTICS;
-				return ArrayFrozenList.EMPTY;
+				return RegularImmutableList.EMPTY;
 			}
 			case 350044330: {
 				ExtensionKey extension = ListNodeN.extension;
@@ -293,7 +293,7 @@ public final class NodeChildren {
 				PairNodeP pair = (PairNodeP) (stored == null ? extension.defaultValue : extension.fromObject(stored));
 				// First then second, each only when its bit is set; the builder yields an empty
 				// list when neither is.
-				FrozenListBuilder builder = new FrozenListBuilder();
+				ImmutableListBuilder builder = new ImmutableListBuilder();
 				if ((pair.bitField0 & 1) != 0) {
 					UiNode first = pair.first;
 					builder.add(first == null ? UiNode.defaultInstance : first);
@@ -311,11 +311,11 @@ public final class NodeChildren {
 				OptionalNodeQ optional = (OptionalNodeQ) (stored == null ? extension.defaultValue : extension.fromObject(stored));
 				// Only bit 2 is read here, and the node is returned on its own.
 				if ((optional.bitField0 & 2) != 0) {
-					UiNode second = optional.second;
+					UiNode second = optional.childTemplate;
 					return FrozenList.of(second == null ? UiNode.defaultInstance : second);
 				}
 				int characteristics = FrozenList.CHARACTERISTICS;
-				return ArrayFrozenList.EMPTY;
+				return RegularImmutableList.EMPTY;
 			}
 			case 440798149: {
 				ExtensionKey extension = OptionalNodeR.extension;
@@ -327,12 +327,12 @@ public final class NodeChildren {
 					return FrozenList.of(child == null ? UiNode.defaultInstance : child);
 				}
 				int characteristics = FrozenList.CHARACTERISTICS;
-				return ArrayFrozenList.EMPTY;
+				return RegularImmutableList.EMPTY;
 			}
 			// Types not listed here report no children.
 			default: {
 				int characteristics = FrozenList.CHARACTERISTICS;
-				return ArrayFrozenList.EMPTY;
+				return RegularImmutableList.EMPTY;
 			}
 		}
 		// Reached only from the cases that fill list and break.
@@ -395,7 +395,7 @@ public final class NodeChildren {
 			}
 			case 1005:
 				// These types are rewritten by their own helpers, which receive the same rewriter.
-				return NodeIdRemapper.remapNodeIds(node, nodeRewriter);
+				return ConditionalNodeRemapper.remapChildren(node, nodeRewriter);
 			case 62160224: {
 				MessageBuilder builder = (MessageBuilder) ((ProtoMessage) node).dynamicMethod(5);
 				builder.mergeFromMessage(node);
@@ -411,7 +411,7 @@ public final class NodeChildren {
 				if (!childBuilder.message.isMutable()) {
 					childBuilder.ensureMutable();
 				}
-				((PairedListNode) childBuilder.message).firstList = EmptyList2.instance;
+				((PairedListNode) childBuilder.message).firstList = EmptyList2.INSTANCE;
 				// After the clear, the field ends up holding only the entries of this returned
 				// list.
 				FrozenList rewrittenFirst = NodeListRewriter.rewrite(firstList, nodeRewriter);
@@ -432,7 +432,7 @@ public final class NodeChildren {
 				if (!childBuilder.message.isMutable()) {
 					childBuilder.ensureMutable();
 				}
-				((PairedListNode) childBuilder.message).secondList = EmptyList2.instance;
+				((PairedListNode) childBuilder.message).secondList = EmptyList2.INSTANCE;
 				FrozenList rewrittenSecond = NodeListRewriter.rewrite(secondList, nodeRewriter);
 				if (!childBuilder.message.isMutable()) {
 					childBuilder.ensureMutable();
@@ -572,7 +572,7 @@ public final class NodeChildren {
 				ProtoMessage value = (ContainerNode) (stored == null ? extension.defaultValue : extension.fromObject(stored));
 				MessageBuilder childBuilder = (MessageBuilder) value.dynamicMethod(5);
 				childBuilder.mergeFromMessage(value);
-				ContainerNodeBuilder containerBuilder = (ContainerNodeBuilder) childBuilder;
+				ProtoBuilder containerBuilder = (ProtoBuilder) childBuilder;
 				int size = ((ContainerNode) containerBuilder.message).children.size();
 				for (int index = 0; index < size; index++) {
 					UiNode replacement = (UiNode) nodeRewriter.rewrite(((UiNode) ((ContainerNode) containerBuilder.message).children.get(index)).id);
@@ -604,7 +604,7 @@ public final class NodeChildren {
 				return (UiNode) ((MessageBuilder) extensionBuilder).buildChecked();
 			}
 			case 228971051:
-				return StateNodeRemapper.remapStateNodes(node, nodeRewriter);
+				return ModeAwarePresenter.remapStateNodes(node, nodeRewriter);
 			case 228982939: {
 				MessageBuilder builder = (MessageBuilder) ((ProtoMessage) node).dynamicMethod(5);
 				builder.mergeFromMessage(node);
@@ -634,7 +634,7 @@ public final class NodeChildren {
 				return (UiNode) ((MessageBuilder) extensionBuilder).buildChecked();
 			}
 			case 228982941: {
-				int baselineIndex = CheckableLabel.BASELINE_CHILD_INDEX;
+				int baselineIndex = CheckBoxBinder.BASELINE_CHILD_INDEX;
 				MessageBuilder builder = (MessageBuilder) ((ProtoMessage) node).dynamicMethod(5);
 				builder.mergeFromMessage(node);
 				ExtensionBuilder extensionBuilder = (ExtensionBuilder) builder;
@@ -742,7 +742,7 @@ public final class NodeChildren {
 			case 260216773:
 				return PageController.remapPageNodes(node, nodeRewriter);
 			case 260216775: {
-				AutofillHelper.initialize();
+				AutofillHelper.init();
 				// With the flag on, the child is rewritten inline; with it off, the node goes to
 				// mergeSheetOverrides instead. Both paths assign node and reach the final return.
 				if (FeatureFlags4.isEnabled()) {
@@ -871,7 +871,7 @@ public final class NodeChildren {
 				if (!childBuilder.message.isMutable()) {
 					childBuilder.ensureMutable();
 				}
-				((ListNodeL) childBuilder.message).children = EmptyList2.instance;
+				((ListNodeL) childBuilder.message).children = EmptyList2.INSTANCE;
 				FrozenList rewritten = NodeListRewriter.rewrite(list, nodeRewriter);
 				if (!childBuilder.message.isMutable()) {
 					childBuilder.ensureMutable();

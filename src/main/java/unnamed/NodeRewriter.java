@@ -13,7 +13,7 @@ public class NodeRewriter extends LongSparseArray<Object> {
     }
 
     /** The value stored for the id, or null. */
-    public final Object lookup(long id) {
+    public final Object rewrite(long id) {
         return get(id);
     }
 }

@@ -22,8 +22,8 @@ public final class OptionalNodeG extends FieldlessMessage {
         }
     };
 
-    public int bitField;
-    public UiNode node;
+    public int bitField0;
+    public UiNode child;
     public List<Integer> dismissOptions = new ArrayList<>();
 
     private OptionalNodeG() {

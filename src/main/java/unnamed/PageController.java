@@ -60,13 +60,13 @@ public final class PageController extends BaseSheetFragment implements FirstValu
         // fails before the first update.
         this.pageState = (OptionalNodeG) (primaryValue == null ? m.b : m.d(primaryValue));
         super.onNodeUpdated(oldNode, newNode);
-        UiNode node = this.pageState.node;
+        UiNode node = this.pageState.child;
         // A missing node is shown as UiNode.defaultInstance.
         setChild(node == null ? UiNode.defaultInstance : node);
     }
 
     /** Replaces the optional node by its remapped version, if any. */
-    public static UiNode remapPageNodes(UiNode node, brm idRemapper) {
+    public static UiNode remapPageNodes(UiNode node, NodeRewriter idRemapper) {
         UiNode primary;
         fnao builder = (fnao) ((fnav) node).L(5);
         builder.W(node);
@@ -79,20 +79,20 @@ public final class PageController extends BaseSheetFragment implements FirstValu
         stateBuilder.W(state);
         // Remapping is tried only when bit 1 marks the node as present; otherwise the state is
         // written back as read.
-        if ((((OptionalNodeG) stateBuilder.b).bitField & 1) != 0) {
-            primary = ((OptionalNodeG) stateBuilder.b).node;
+        if ((((OptionalNodeG) stateBuilder.b).bitField0 & 1) != 0) {
+            primary = ((OptionalNodeG) stateBuilder.b).child;
             if (primary == null) {
                 primary = UiNode.defaultInstance;
             }
             // A null lookup leaves the stored node unchanged.
-            primary = (UiNode) idRemapper.d(primary.id);
+            primary = (UiNode) idRemapper.rewrite(primary.id);
             if (primary != null) {
                 if (!stateBuilder.b.K()) {
                     stateBuilder.T();
                 }
                 OptionalNodeG stateBuilt = (OptionalNodeG) stateBuilder.b;
-                stateBuilt.node = primary;
-                stateBuilt.bitField |= 1;
+                stateBuilt.child = primary;
+                stateBuilt.bitField0 |= 1;
             }
         }
         // The state is written back even when nothing was remapped.

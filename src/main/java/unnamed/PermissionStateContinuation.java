@@ -15,6 +15,6 @@ final class PermissionStateContinuation extends ContinuationBase {
         // Records the resumed value and sets the top bit of label before re-entering loadStates
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return stateMachine.loadStates(this);
+        return stateMachine.getPermissionStatuses(this);
     }
 }

@@ -1,23 +1,24 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.guava.await
 
 class PermissionStateStore(
     context: Context
 ) {
-    val dataStore: ProtoFileStore = DataStoreFactory.INSTANCE.create(
-        DataStoreConfig.builder().apply {
+    val dataStore: AccountNameStore = DataStoreFactory.INSTANCE.create(
+        DataStoreSpec.builder().apply {
             setUri(
-                FileUriBuilder(context).apply {
-                    directory("permissions")
-                    fileName("PermissionState.pb")
+                StorageUriBuilder(context).apply {
+                    setModule("permissions")
+                    setFileName("PermissionState.pb")
                 }.build()
             )
             setSchema(PermissionState.DEFAULT_INSTANCE)
         }.build()
     )
 
-    suspend fun getPermissionStatuses(): fnbo {
-        return (ggyh.c(dataStore.getData()) as PermissionState).permissionStatus
+    suspend fun getPermissionStatuses(): fnbo<*> {
+        return (dataStore.getData().await() as PermissionState).permissionStatus
     }
 }

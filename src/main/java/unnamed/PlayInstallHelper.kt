@@ -1,5 +1,6 @@
 package unnamed
 
+import android.accounts.AccountManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -7,6 +8,7 @@ import android.content.IntentFilter
 import android.content.ServiceConnection
 import android.os.IBinder
 import androidx.core.os.bundleOf
+import com.google.android.gms.common.stats.ConnectionTracker
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class PlayInstallHelper(
   val context: Context,
 ) {
-  private val installer = ServiceConnector.getInstance()
+  private val installer = ConnectionTracker.getInstance()
   private val installEvents: Flow<Intent> = flow {
     // Emits each package-added broadcast received while the flow is collected.
     while (true) {
@@ -48,13 +50,13 @@ class PlayInstallHelper(
 
   suspend fun installPackage(): InstallOutcome? {
     val (binder, connection) =
-      suspendCancellableCoroutine<Pair<IBinder?, ServiceConnection>> {
-        val playInstallServiceCallback = ServiceCallback(it)
+      suspendCancellableCoroutine<kotlin.Pair<IBinder?, ServiceConnection>> {
+        val playInstallServiceCallback = PlayInstallConnection(it)
         // Releases the binding if the caller is cancelled while waiting for the connection.
-        it.invokeOnCancellation { installer.unbind(context, playInstallServiceCallback) }
+        it.invokeOnCancellation { installer.unbindService(context, playInstallServiceCallback) }
         if (
           !installer
-            .bind(context, PLAY_INSTALL_INTENT, playInstallServiceCallback, Context.BIND_AUTO_CREATE)
+            .bindService(context, PLAY_INSTALL_INTENT, playInstallServiceCallback, Context.BIND_AUTO_CREATE)
         ) {
           // bind returning false means no service matched the intent, and the caller gets this
           // exception.
@@ -80,7 +82,7 @@ class PlayInstallHelper(
         // Uses the last "com.google" account; with none, the request is sent without
         // "account_name".
         val accountName =
-          AccountManagerWrapper.get(context).getAccountsByType("com.google")?.lastOrNull()?.name
+          AccountManager.get(context).getAccountsByType("com.google")?.lastOrNull()?.name
         if (accountName != null) {
           LOG.atInfo().log("[AuthManaged, PackageInstaller] request install with account")
           bundle.putString("account_name", accountName)
@@ -93,7 +95,7 @@ class PlayInstallHelper(
       } finally {
         // Runs whether the call succeeds or throws, including when the binder is null and the !!
         // fails.
-        installer.unbind(context, connection)
+        installer.unbindService(context, connection)
       }
     return when (result) {
       -8,
@@ -102,10 +104,10 @@ class PlayInstallHelper(
       -3,
       -2,
       -1, -> {
-        InstallRetry
+        InstallOutcome.RETRY
       }
-      -5 -> InstallBlocked
-      -4 -> InstallFailed
+      -5 -> InstallOutcome.BLOCKED
+      -4 -> InstallOutcome.FAILED
       // The request was accepted; the outcome is observed through the install events.
       0 -> null
       else -> {
@@ -115,7 +117,7 @@ class PlayInstallHelper(
             "[PackageInstaller] Unknown status code %s returned by PlayInstallService#installPackage",
             result,
           )
-        InstallRetry
+        InstallOutcome.RETRY
       }
     }
   }

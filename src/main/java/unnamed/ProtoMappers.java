@@ -29,19 +29,19 @@ public final class ProtoMappers {
             if (!messageBuilder2.message.isMutable()) {
                 messageBuilder2.ensureMutable();
             }
-            CredentialCallLog entry = (CredentialCallLog) messageBuilder2.message;
-            CredentialCallLog defaults = CredentialCallLog.DEFAULT_INSTANCE;
+            RequestInfoProto entry = (RequestInfoProto) messageBuilder2.message;
+            RequestInfoProto defaults = RequestInfoProto.DEFAULT_INSTANCE;
             String str = callingAppInfoCompat.a;
             str.getClass();
-            entry.setFields |= 2;
+            entry.bitField0 |= 2;
             entry.callingPackage = str;
             String str2 = callingAppInfoCompat.c;
             if (str2 != null) {
                 if (!messageBuilder2.message.isMutable()) {
                     messageBuilder2.ensureMutable();
                 }
-                CredentialCallLog originEntry = (CredentialCallLog) messageBuilder2.message;
-                originEntry.setFields |= 4;
+                RequestInfoProto originEntry = (RequestInfoProto) messageBuilder2.message;
+                originEntry.bitField0 |= 4;
                 originEntry.callingOrigin = str2;
             }
         }
@@ -56,9 +56,9 @@ public final class ProtoMappers {
             if (!messageBuilder2.message.isMutable()) {
                 messageBuilder2.ensureMutable();
             }
-            CredentialCallLog entry = (CredentialCallLog) messageBuilder2.message;
-            CredentialCallLog defaults = CredentialCallLog.DEFAULT_INSTANCE;
-            entry.setFields |= 8;
+            RequestInfoProto entry = (RequestInfoProto) messageBuilder2.message;
+            RequestInfoProto defaults = RequestInfoProto.DEFAULT_INSTANCE;
+            entry.bitField0 |= 8;
             entry.statusCode = 0;
             return;
         }
@@ -66,17 +66,17 @@ public final class ProtoMappers {
             messageBuilder2.ensureMutable();
         }
         int i = apiExceptions.code;
-        CredentialCallLog errorEntry = (CredentialCallLog) messageBuilder2.message;
-        CredentialCallLog errorDefaults = CredentialCallLog.DEFAULT_INSTANCE;
-        errorEntry.setFields |= 8;
+        RequestInfoProto errorEntry = (RequestInfoProto) messageBuilder2.message;
+        RequestInfoProto errorDefaults = RequestInfoProto.DEFAULT_INSTANCE;
+        errorEntry.bitField0 |= 8;
         errorEntry.statusCode = i;
         String message = apiExceptions.getMessage();
         if (message != null) {
             if (!messageBuilder2.message.isMutable()) {
                 messageBuilder2.ensureMutable();
             }
-            CredentialCallLog messageEntry = (CredentialCallLog) messageBuilder2.message;
-            messageEntry.setFields |= 64;
+            RequestInfoProto messageEntry = (RequestInfoProto) messageBuilder2.message;
+            messageEntry.bitField0 |= 64;
             messageEntry.statusMessage = message;
         }
     }

@@ -7,6 +7,14 @@ public final class RequestInfoProto extends fnav implements fnco {
     public int requestType;
     /** The request's settings and response counts (bit 256). */
     public ResponseInfoProto settings;
+    /** The calling app (bits 2, 4) and the result status (bits 8, 64), filled by ProtoMappers. */
+    public String callingPackage = "";
+    public String callingOrigin = "";
+    public int statusCode;
+    public String statusMessage = "";
+    /** The create-passkey request (bit 512) and the clear request's origin info (bit 1024). */
+    public RequestProto request;
+    public OriginInfo originInfo;
 
     static {
         RequestInfoProto instance = new RequestInfoProto();

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo;
+import com.google.android.exoplayer2.util.Assertions;
+
 public abstract class TrackSelectorBase {
-    public TrackInfo trackInfo;
+    public MappedTrackInfo trackInfo;
     public SelectionState selectionState;
 
     /**

@@ -38,8 +38,8 @@ public final class TransferServiceImpl {
     */
    private static final AutofillIdList d2dTransferTypes = AutofillIdList.of(6, 3, 8);
    public final EsimBlockStore blockStore;
-   public final CredentialFetcher credentialFetcher;
-   public final ConnectionHelper connectionHelper;
+   public final EsimTransferCredentialsFetcher credentialFetcher;
+   public final EsimConnectionHelper connectionHelper;
    public final D2dConnectorApi d2dConnector;
    public final Context context;
    public final CounterImpl metricsLogger;
@@ -63,8 +63,8 @@ public final class TransferServiceImpl {
 
    public TransferServiceImpl(Context context) {
       EsimBlockStore blockStore = new EsimBlockStore(context);
-      ConnectionHelper connectionHelper = new ConnectionHelper(context);
-      CredentialFetcher credentialFetcher = new CredentialFetcher(context);
+      EsimConnectionHelper connectionHelper = new EsimConnectionHelper(context);
+      EsimTransferCredentialsFetcher credentialFetcher = new EsimTransferCredentialsFetcher(context);
       D2dConnectorImpl d2dConnector = new D2dConnectorImpl(context);
       context.getPackageName();
       this.blockStore = blockStore;
@@ -76,12 +76,12 @@ public final class TransferServiceImpl {
       this.retryCount = 0;
       NetworkWrapper network;
       if (isProvisioningProfileMode()) {
-         // Creates the static NetworkWrapper.b on first use, so every instance in this mode shares
+         // Creates the static NetworkWrapper.instance on first use, so every instance in this mode shares
          // one wrapper; outside the mode bootstrapNetwork is null and every user checks for that.
-         if (NetworkWrapper.b == null) {
-            NetworkWrapper.b = new NetworkWrapper(context);
+         if (NetworkWrapper.instance == null) {
+            NetworkWrapper.instance = new NetworkWrapper(context);
          }
-         network = NetworkWrapper.b;
+         network = NetworkWrapper.instance;
       } else {
          network = null;
       }
@@ -94,11 +94,11 @@ public final class TransferServiceImpl {
       if (profileTransferCredential != null) {
          // Once a is known to be empty, the middle clause reduces to c being empty, so the inner
          // checks run only when a and c are empty and d is false. A null credential returns false.
-         if (StringChecks.isEmpty(profileTransferCredential.a)
-            && (!StringChecks.isEmpty(profileTransferCredential.a) || StringChecks.isEmpty(profileTransferCredential.c))
+         if (Strings2.isEmpty(profileTransferCredential.a)
+            && (!Strings2.isEmpty(profileTransferCredential.a) || Strings2.isEmpty(profileTransferCredential.c))
             && !profileTransferCredential.d) {
             ProfileTransferWebSheetInfo webSheetInfo = profileTransferCredential.e;
-            if (webSheetInfo == null || StringChecks.isEmpty(webSheetInfo.a)) {
+            if (webSheetInfo == null || Strings2.isEmpty(webSheetInfo.a)) {
                if (profileTransferCredential.f == null) {
                   return present;
                }
@@ -119,7 +119,7 @@ public final class TransferServiceImpl {
          isConnection = Ts43Flags.provider.get().isSourceConnectionEnabled();
       }
 
-      ((LogCall)((LogCall)LOG.debugLogger()).withSite(2165)).logWithTwoArgs("shouldEstablishConnection:  %b for transfer type : %d", isConnection, serviceType);
+      ((LogCall)((LogCall)LOG.debugLogger()).withSite(2165)).log("shouldEstablishConnection:  %b for transfer type : %d", isConnection, serviceType);
       return isConnection;
    }
 
@@ -137,7 +137,7 @@ public final class TransferServiceImpl {
          int transferType = profileTransferRequest.c.a;
          ProfileTransferWebSheetInfo profileTransferWebSheetInfo = new ProfileTransferWebSheetInfo(null, null, null);
          ProfileTransferMessageInfo profileTransferMessageInfo = new ProfileTransferMessageInfo(null, null, null, null, null, null);
-         Assertions2.logFormat(LOG.debugLogger(), "retrieveProfileTransferCredential transferType %d", transferType, '\u0858');
+         Assertions2.logWithIntArg(LOG.debugLogger(), "retrieveProfileTransferCredential transferType %d", transferType, '\u0858');
          String credentialToken = "";
          String errorText;
          boolean activationRequested;
@@ -154,7 +154,7 @@ public final class TransferServiceImpl {
                            Assertions2.log(LOG.debugLogger(), "Esim Conversion service is turned off.", '\u0860');
                            return new ProfileTransferCredential(null, false, null, false, null, null, 0, null);
                         }
-                        CredentialResult result = credentialFetcher.fetchCredentials(profileTransferRequest);
+                        EsimTransferCredentialsFetchResponse result = credentialFetcher.fetchCredentials(profileTransferRequest);
                         credentialToken = result.token;
                         activationRequested = result.activated;
                         errorText = result.errorText;
@@ -165,7 +165,7 @@ public final class TransferServiceImpl {
                      // Types 3 and 6 never reach this check; type 8 falls through to the D2D path
                      // with them.
                      if (transferType != 8) {
-                        Assertions2.logFormat(LOG.infoLogger(), "Unsupported transfer type: %d", transferType, '\u0859');
+                        Assertions2.logWithIntArg(LOG.infoLogger(), "Unsupported transfer type: %d", transferType, '\u0859');
                         break unavailable;
                      }
                   }
@@ -173,12 +173,12 @@ public final class TransferServiceImpl {
                   if (Ts43Flags.isD2dEnabled()) {
                      // A missing D2D connection is an error (48502) here, not an empty result.
                      if (!d2dConnector.isConnected()) {
-                        Assertions2.logData(LOG.warningLogger(),
+                        Assertions2.logWithArg(LOG.warningLogger(),
                            "retrieve profile transfer credentials should be called if connection existings for profile %s", profileTransferRequest, '\u085f');
                         throw new TransferException(48502, "No D2D Connection exists.");
                      }
                      D2dConnectorImpl connectorImpl = (D2dConnectorImpl)d2dConnector;
-                     D2dChannel channel = connectorImpl.channel;
+                     D2dConnector channel = connectorImpl.connection;
                      if (channel == null) {
                         throw new TransferException(48502, "retrieveProfileTransferCredential: No connector exists. System is in bad state.");
                      }
@@ -187,9 +187,9 @@ public final class TransferServiceImpl {
                      if (connectorImpl.role != 1) {
                         throw new TransferException(48501, "retrieveProfileTransferCredential: This api should only be called from Target connector.");
                      }
-                     EsimD2DMessagingSession connector = channel.getMessagingSession();
+                     EsimD2DMessagingSession connector = channel.getConnectionInfo();
                      Assertions2.log(EsimD2DMessagingSession.LOGGER.debugLogger(), "calling retrieve profile transfer credential.", '\u07c7');
-                     ProfileTransferData payload = connector.transferEngine.prepare(profileTransferRequest);
+                     ProfileTransferData payload = connector.transferEngine.populateTargetDeviceInfo(profileTransferRequest);
                      MessagePayloadBuilder messagePayloadBuilder = new MessagePayloadBuilder();
                      messagePayloadBuilder.markReady();
                      // Sequence 7 is sent; any reply whose b is not 8 yields an empty credential
@@ -198,23 +198,23 @@ public final class TransferServiceImpl {
                      messagePayloadBuilder.profileData = payload;
                      MessagePayload messagePayloadSent = connector.exchangeMessage(messagePayloadBuilder.toPayload());
                      ProfileTransferCredential profileTransferCredentialReceived;
-                     if (messagePayloadSent.b != 8) {
+                     if (messagePayloadSent.payloadType != 8) {
                         Assertions2.log(EsimD2DMessagingSession.LOGGER.warningLogger(),
                            "Unable to retrieve profiles transfer credential. Returing empty data.", '\u07c6');
                         profileTransferCredentialReceived = new ProfileTransferCredential(null, false, null, false, null, null, 0, null);
                      } else {
-                        profileTransferCredentialReceived = messagePayloadSent.g;
+                        profileTransferCredentialReceived = messagePayloadSent.profileTransferCredential;
                      }
                      // An empty token for a connection-requiring type, with the D2D link no longer
                      // up, is reported as 48502 instead of being returned.
-                     if (StringChecks.isEmpty(profileTransferCredentialReceived.a) && shouldEstablishConnection(transferType) && !d2dConnector.isConnected()) {
+                     if (Strings2.isEmpty(profileTransferCredentialReceived.a) && shouldEstablishConnection(transferType) && !d2dConnector.isConnected()) {
                         throw new TransferException(48502, "Fetch token failed due to no d2d connection");
                      }
                      // Exception info from the peer is thrown only while exception reporting is
                      // enabled; otherwise the credential is returned with h still set.
                      if (profileTransferCredentialReceived.h != null && Ts43Flags.isExceptionReportingEnabled()) {
                         EsimTransferExceptionInfo exceptionInfo = profileTransferCredentialReceived.h;
-                        Assertions2.logData(LOG.warningLogger(), "retrieve profile transfer credentials failed with error %s",
+                        Assertions2.logWithArg(LOG.warningLogger(), "retrieve profile transfer credentials failed with error %s",
                            exceptionInfo.a + " : " + exceptionInfo.b, '\u085e');
                         throw new TransferException(profileTransferCredentialReceived.h.a, profileTransferCredentialReceived.h.b);
                      }
@@ -232,13 +232,13 @@ public final class TransferServiceImpl {
             Network restrictedNetwork;
             // The restricted network is passed only in provisioning-profile mode with c() true;
             // otherwise the fetch gets null. transferPending is reset in endTransferSession.
-            if (isProvisioningProfileMode() && this.bootstrapNetwork != null && this.bootstrapNetwork.c()) {
-               restrictedNetwork = this.bootstrapNetwork.a();
-               TransferEventLogger.getInstance(this.context).transferPending = true;
+            if (isProvisioningProfileMode() && this.bootstrapNetwork != null && this.bootstrapNetwork.hasSimWithoutNetwork()) {
+               restrictedNetwork = this.bootstrapNetwork.getRestrictedNetwork();
+               EsimTransferLogger.getInstance(this.context).transferPending = true;
             } else {
                restrictedNetwork = null;
             }
-            CredentialResult result = credentialFetcher.fetchCredentialsOnNetwork(profileTransferRequest, restrictedNetwork);
+            EsimTransferCredentialsFetchResponse result = credentialFetcher.fetchCredentialsOnNetwork(profileTransferRequest, restrictedNetwork);
             String fetchedToken = result.token;
             activationRequested = result.activated;
             errorText = result.errorText;
@@ -254,38 +254,38 @@ public final class TransferServiceImpl {
                if (!Ts43Flags.isD2dEnabled() || !d2dConnector.isConnected() || this.retryCount++ >= profileTransferRequest.c.l) {
                   Assertions2.log(LOG.debugLogger(), "Token expired for manage subscription, but retry is unavailable.", '\u085b');
                } else {
-                  ((LogCall)((LogCall)LOG.debugLogger()).withSite(2140)).logWithIntPair(
+                  ((LogCall)((LogCall)LOG.debugLogger()).withSite(2140)).log(
                      "Token expired for manage subscription. Retrying complete flow through D2D (%d of %d max retries).",
                      this.retryCount, profileTransferRequest.c.l);
                   D2dConnectorImpl connectorImpl = (D2dConnectorImpl)d2dConnector;
-                  D2dChannel channel = connectorImpl.channel;
+                  D2dConnector channel = connectorImpl.connection;
                   if (channel == null) {
                      throw new TransferException(48502, "reauthenticateProfileTransferData: No connector exists. System is in bad state.");
                   }
                   if (connectorImpl.role != 1) {
                      throw new TransferException(48501, "reauthenticateProfileTransferData: This api should only be called from Target connector.");
                   }
-                  EsimD2DMessagingSession connector = channel.getMessagingSession();
+                  EsimD2DMessagingSession connector = channel.getConnectionInfo();
                   ProfileTransferData reauthenticatedData;
                   // Peers below version 2 cannot reauthenticate, so empty data is used.
-                  if (connector.peerVersion < 2) {
+                  if (connector.maxReceivedSequence < 2) {
                      Assertions2.log(EsimD2DMessagingSession.LOGGER.infoLogger(), "reauthenticate profile transfer data not available on source.", '\u07ca');
                      reauthenticatedData = new ProfileTransferData(null, null, null);
                   } else {
                      Assertions2.log(EsimD2DMessagingSession.LOGGER.debugLogger(), "calling reauthenticate profile transfer data.", '\u07c9');
-                     ProfileTransferData payload = connector.transferEngine.prepare(profileTransferRequest);
+                     ProfileTransferData payload = connector.transferEngine.populateTargetDeviceInfo(profileTransferRequest);
                      MessagePayloadBuilder messagePayloadBuilder = new MessagePayloadBuilder();
                      messagePayloadBuilder.markReady();
                      // Sequence 12 is sent; only a reply with b of 13 carries usable data.
                      messagePayloadBuilder.sequence = 12;
                      messagePayloadBuilder.profileData = payload;
                      MessagePayload response = connector.exchangeMessage(messagePayloadBuilder.toPayload());
-                     if (response.b != 13) {
+                     if (response.payloadType != 13) {
                         Assertions2.log(EsimD2DMessagingSession.LOGGER.warningLogger(),
                            "Unable to reauthenticate profile transfer data. Returing empty data.", '\u07c8');
                         reauthenticatedData = new ProfileTransferData(null, null, null);
                      } else {
-                        reauthenticatedData = response.f;
+                        reauthenticatedData = response.profileTransferData;
                      }
                   }
                   // Retry the whole flow with the data refreshed by the source device.
@@ -299,7 +299,7 @@ public final class TransferServiceImpl {
             } else {
                credentialToken = fetchedToken;
             }
-            if (!StringChecks.isEmpty(credentialToken)) {
+            if (!Strings2.isEmpty(credentialToken)) {
                String profileIdentifier = profileTransferRequest.b.a;
             }
          }
@@ -338,30 +338,30 @@ public final class TransferServiceImpl {
                Assertions2.logWithCause(LOG.warningLogger(), "Unable to retrieve the profile transfer data from blockstore.", '\u0865', localInterruptedException);
             }
          }
-         Assertions2.logData(LOG.debugLogger(), "hasInValidTransferDataFromBlockStore %s", localProfilesTransferData, '\u0874');
+         Assertions2.logWithArg(LOG.debugLogger(), "hasInValidTransferDataFromBlockStore %s", localProfilesTransferData, '\u0874');
          // Falls back to D2D when the block store gave no timestamp-like a (0) or no list; a D2D
          // failure still yields an empty result rather than an error.
          if ((localProfilesTransferData.a == 0L || localProfilesTransferData.b == null) && Ts43Flags.isD2dEnabled() && this.d2dConnector.isConnected()) {
             D2dConnectorImpl connectorImpl = (D2dConnectorImpl)this.d2dConnector;
-            D2dChannel channel = connectorImpl.channel;
+            D2dConnector channel = connectorImpl.connection;
             if (channel == null) {
                throw new TransferException(48502, "retrieveProfilesTransferData: No connector exists. System is in bad state.");
             }
             if (connectorImpl.role != 1) {
                throw new TransferException(48501, "retrieveProfilesTransferData: This api should only be called from Target connector.");
             }
-            EsimD2DMessagingSession connector = channel.getMessagingSession();
+            EsimD2DMessagingSession connector = channel.getConnectionInfo();
             Assertions2.log(EsimD2DMessagingSession.LOGGER.debugLogger(), "calling retrieve profilestransferdata via d2d channel.", '\u07cd');
             MessagePayloadBuilder messagePayloadBuilder = new MessagePayloadBuilder();
             messagePayloadBuilder.markReady();
             // Sequence 5 is sent; only a reply with b of 6 carries the data.
             messagePayloadBuilder.sequence = 5;
             MessagePayload response = connector.exchangeMessage(messagePayloadBuilder.toPayload());
-            if (response.b != 6) {
+            if (response.payloadType != 6) {
                Assertions2.log(EsimD2DMessagingSession.LOGGER.warningLogger(), "Unable to retrieve profiles transfer data. Returing empty data.", '\u07cc');
                localProfilesTransferData = new ProfilesTransferData(0L, null);
             } else {
-               localProfilesTransferData = response.d;
+               localProfilesTransferData = response.profilesTransferData;
             }
          }
          if (localProfilesTransferData != null) {
@@ -373,7 +373,7 @@ public final class TransferServiceImpl {
                   // status 6 with most metadata cleared; the other profiles pass through
                   // unchanged.
                   if (!Ts43Flags.isD2dEnabled() && shouldEstablishConnection(localProfileTransferData.c.a) && localProfileTransferData.c.c == 0) {
-                     Assertions2.logData(LOG.debugLogger(),
+                     Assertions2.logWithArg(LOG.debugLogger(),
                         "Found TRANSFER_TS43_V8 or TRANSFER_REUSABLE_ACTIVATION_CODE type transferable profile when the D2D feature is off [profileTransferData: %s].",
                         localProfileTransferData, '\u0863');
                      ProfileTransferMetaData metaData = localProfileTransferData.c;
@@ -395,7 +395,7 @@ public final class TransferServiceImpl {
    }
 
    public final void requestBootstrapNetwork() {
-      if (bootstrapNetwork != null && bootstrapNetwork.c()) {
+      if (bootstrapNetwork != null && bootstrapNetwork.hasSimWithoutNetwork()) {
          Assertions2.log(LOG.debugLogger(), "esim_bootstrap: request for bootstrap network", '\u086a');
          // Each request gets its own executor, which BootstrapNetworkTask shuts down when it
          // finishes.
@@ -407,7 +407,7 @@ public final class TransferServiceImpl {
    public final boolean isD2dConnectionEstablished() {
       D2dConnectorImpl connectorImpl = (D2dConnectorImpl)this.d2dConnector;
       // True only for role 2, while the transfer calls above require role 1.
-      return connectorImpl.channel != null && connectorImpl.role == 2;
+      return connectorImpl.connection != null && connectorImpl.role == 2;
    }
 
    public final boolean startTransferSession(EsimTransferStartSessionRequest request) {
@@ -487,7 +487,7 @@ public final class TransferServiceImpl {
             }
          }
 
-         Assertions2.logData(LOG.debugLogger(), "Connection is needed ? = %b", shouldTransferOnD2d, '\u0878');
+         Assertions2.logWithArg(LOG.debugLogger(), "Connection is needed ? = %b", shouldTransferOnD2d, '\u0878');
 
          // With D2D off, a session that needs no connection still succeeds.
          if (!Ts43Flags.isD2dEnabled()) {
@@ -510,7 +510,7 @@ public final class TransferServiceImpl {
       // Recorded before the feature check; with D2D off the network cleanup and endSession are
       // both skipped.
       this.metricsLogger.record(MetricEvent.ESIM_END_TRANSFER_SESSION);
-      Assertions2.logData(LOG.debugLogger(), "triggering endTransferSession with request %s.", request, '\u0871');
+      Assertions2.logWithArg(LOG.debugLogger(), "triggering endTransferSession with request %s.", request, '\u0871');
       if (!Ts43Flags.isD2dEnabled()) {
          Assertions2.log(LOG.debugLogger(), "D2D Esim Transfer service is turned off.", '\u0872');
          return;
@@ -520,18 +520,18 @@ public final class TransferServiceImpl {
          if (network != null) {
             // Unregistering a callback that was never registered throws IllegalArgumentException,
             // so f gates the call.
-            if (network.f) {
-               Assertions2.log(NetworkWrapper.a_4.debugLogger(), "esim_bootstrap: release network", '\u091d');
-               network.d.unregisterNetworkCallback(network.g);
+            if (network.initialized) {
+               Assertions2.log(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: release network", '\u091d');
+               network.connectivityManager.unregisterNetworkCallback(network.networkCallback);
             }
             // Clearing e lets a later BootstrapNetworkTask request the network again.
-            network.e = null;
-            network.f = false;
-            TransferEventLogger.getInstance(context).transferPending = false;
+            network.restrictedNetwork = null;
+            network.initialized = false;
+            EsimTransferLogger.getInstance(context).transferPending = false;
          }
       }
       d2dConnector.endSession(request);
-      TransferStateManager.getInstance(context).resumeUpdates();
+      TransferModuleController.getInstance(context).resumeUpdates();
    }
 
    // Rethrows any throwable without declaring it.

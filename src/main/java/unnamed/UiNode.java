@@ -44,7 +44,7 @@ public final class UiNode extends fnar implements MessageLiteOrBuilder {
             case NEW_MUTABLE_INSTANCE:
                 return new UiNode();
             case NEW_BUILDER:
-                return new GeneratedMessageLite.ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ExtensionBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -5,7 +5,10 @@ public final class ValidationRequest extends fnar implements fnco {
     public static final ValidationRequest DEFAULT_INSTANCE;
     public static final ValidationRequest defaultInstance;
     private static volatile fncu PARSER;
-    public int bitField;
+    /** Bit 4 marks trigger present. */
+    public int bitField0;
+    public fnbi eventRuleId = fncb.a;
+    public ValidationTrigger trigger;
 
     static {
         ValidationRequest instance = new ValidationRequest();
@@ -15,6 +18,13 @@ public final class ValidationRequest extends fnar implements fnco {
     }
 
     private ValidationRequest() {
+    }
+
+    public final void addAllEventRuleId(Iterable values) {
+        if (!eventRuleId.isModifiable()) {
+            eventRuleId = fnav.D(eventRuleId);
+        }
+        fmyg.E(values, eventRuleId);
     }
 
     @Override
@@ -29,7 +39,7 @@ public final class ValidationRequest extends fnar implements fnco {
             case 4:
                 return new ValidationRequest();
             case 5:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.ExtendableBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7: {

@@ -12,7 +12,7 @@ public class brm extends NodeRewriter {
     }
 
     public final Object d(long id) {
-        return lookup(id);
+        return rewrite(id);
     }
 
     public final void h(long id, Object value) {

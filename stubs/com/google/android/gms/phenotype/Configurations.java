@@ -1,6 +1,6 @@
 // Stand-in for the Phenotype SDK's Configurations (not served): the flag configurations a sync returns.
-// It is read back from a parcel as a safe-parcel object; the tree reads none of its fields, so they
-// are skipped and written back empty.
+// It is read back from a parcel as a safe-parcel object; the tree reads only its snapshot token (field
+// 2, which a commit names), so the other fields are skipped and written back empty.
 package com.google.android.gms.phenotype;
 
 import android.os.Parcel;
@@ -15,11 +15,17 @@ public final class Configurations extends AbstractSafeParcelable {
         @Override
         public Configurations createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
+            String snapshotToken = null;
             while (parcel.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+                int header = SafeParcelReader.readHeader(parcel);
+                if (SafeParcelReader.getFieldId(header) == 2) {
+                    snapshotToken = SafeParcelReader.createString(parcel, header);
+                } else {
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new Configurations();
+            return new Configurations(snapshotToken);
         }
 
         @Override
@@ -28,8 +34,16 @@ public final class Configurations extends AbstractSafeParcelable {
         }
     };
 
+    public final String snapshotToken;
+
+    public Configurations(String snapshotToken) {
+        this.snapshotToken = snapshotToken;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, snapshotToken, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -14,6 +14,8 @@ public class AuthenticationOptions extends unnamed.FidoRequestOptions implements
     public Object h;
     /** The options Chrome passed with the request; null for other callers. */
     public com.google.android.gms.auth.api.identity.ChromeOptions chromeOptions;
+    /** How the request was prechecked, or null when it was not. */
+    public unnamed.PrecheckMode e;
     /** The user verification method extension requested, if any. */
     public unnamed.ExtensionInfo f;
     /** How the credential is picked (unnamed.SelectionMode), the time left in milliseconds, the caller's callback. */

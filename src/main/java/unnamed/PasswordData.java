@@ -1,0 +1,43 @@
+package unnamed;
+
+/** A protobuf-lite message (a synced password entity: its password specifics); its schema is not in the tree, so only the fields callers use stand here. */
+public final class PasswordData extends GeneratedMessageLite {
+    private static volatile fncu parser;
+    public static final PasswordData DEFAULT_INSTANCE = new PasswordData();
+    public Record19 specifics;
+
+    static {
+        fnav.I(PasswordData.class, DEFAULT_INSTANCE);
+    }
+
+    private PasswordData() {
+    }
+
+    @Override
+    protected final Object gR(int methodToInvoke, Object arg0) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> new fncy(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3 -> new PasswordData();
+            case 4 -> new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> {
+                fncu result = parser;
+                if (result == null) {
+                    synchronized (PasswordData.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fnap(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                yield result;
+            }
+            default -> null;
+        };
+    }
+}

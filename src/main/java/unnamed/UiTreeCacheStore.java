@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The UI tree cache: holds the last cache list written (a proto message) for this process; read
+ * answers it, or null before any write.
+ */
+public final class UiTreeCacheStore {
+    private fnav cacheList;
+
+    public final synchronized ewix read() {
+        return ewip.i(this.cacheList);
+    }
+
+    public final synchronized ewix write(fnav cacheList) {
+        this.cacheList = cacheList;
+        return ewip.i(cacheList);
+    }
+}
