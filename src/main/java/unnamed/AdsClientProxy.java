@@ -16,7 +16,7 @@ public final class AdsClientProxy extends ProxyBase implements AdEventCallback {
    @Override
    public final void onErrorReceived(com.google.android.gms.ads.internal.client.zze error) throws RemoteException {
       Parcel data = this.newParcel();
-      ParcelHelper.writeRequest(data, error);
+      ParcelHelper.writeTypedObject(data, error);
       this.sendParcel(5, data);
    }
 
@@ -30,7 +30,7 @@ public final class AdsClientProxy extends ProxyBase implements AdEventCallback {
    @Override
    public final void onItemReceived(RemoteItem item) throws RemoteException {
       Parcel data = this.newParcel();
-      ParcelHelper.writeListener(data, item);
+      ParcelHelper.writeStrongInterface(data, item);
       this.sendParcel(3, data);
    }
 

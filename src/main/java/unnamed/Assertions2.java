@@ -123,6 +123,11 @@ public final class Assertions2 {
         logWithCause(api, message, site, cause);
     }
 
+    // Logs format with one argument and its cause.
+    public static void logFailure(LogApi api, String format, Object arg, Throwable cause) {
+        logWithCause(api, format, arg, cause);
+    }
+
     public static void logFailure(LogApi api, String format, Object arg, char site, Throwable cause) {
         api.aj(site).withCause(cause).log(format, arg);
     }

@@ -40,7 +40,7 @@ object AuthPhenotypeSync : ContractProvider() {
         val task = client.syncFlags(packageName, 243234038, syncScopes, null, "")
         val result = runSuspended(task)
         if (result.isFailure) {
-            Assertions2.logWithCause(
+            Assertions2.logFailure(
                 logger.atError(),
                 "failed to sync PH for package=%s",
                 packageName,
@@ -63,7 +63,7 @@ object AuthPhenotypeSync : ContractProvider() {
         val task = client.commit(snapshotToken)
         val result = runSuspended(task)
         if (result.isFailure) {
-            Assertions2.logWithCause(
+            Assertions2.logFailure(
                 logger.atError(),
                 "failed to commit PH for package=%s",
                 packageName,

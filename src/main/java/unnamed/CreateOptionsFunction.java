@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
-public final class CreateOptionsFunction implements AsyncResultFunction {
+public final class CreateOptionsFunction implements AsyncTransform {
     public final CreateRemotePasskeyOperation operation;
     public final PublicKeyCredentialCreationOptions options;
     public final BrowserCredentialRequest callback;
@@ -16,8 +16,8 @@ public final class CreateOptionsFunction implements AsyncResultFunction {
         this.callback = browserCredentialRequest;
     }
 
-    public final TaskResult apply(java.lang.Object callingAppInfo) {
-        TaskResult makeCredential;
+    public final Object apply(java.lang.Object callingAppInfo) {
+        com.google.android.gms.tasks.Task makeCredential;
         CallingAppInfoCompat callingAppInfoCompat = (CallingAppInfoCompat) callingAppInfo;
         boolean originPopulated = callingAppInfoCompat.a();
         CreateRemotePasskeyOperation createRemotePasskeyOperation = this.operation;
@@ -27,9 +27,9 @@ public final class CreateOptionsFunction implements AsyncResultFunction {
         }
         else {
             BrowserCredentialRequest browserCredentialRequest = this.callback;
-            BrowserOptionsBuilder browserOptionsBuilder = new BrowserOptionsBuilder();
+            BrowserPublicKeyCredentialCreationOptions.Builder browserOptionsBuilder = new BrowserPublicKeyCredentialCreationOptions.Builder();
             browserOptionsBuilder.setOrigin(Uri.parse(callingAppInfoCompat.c));
-            browserOptionsBuilder.creationOptions = publicKeyCredentialCreationOptions;
+            browserOptionsBuilder.setPublicKeyCredentialCreationOptions(publicKeyCredentialCreationOptions);
             byte[] clientDataHash = browserCredentialRequest.clientDataHash;
             if (clientDataHash != null) {
                 browserOptionsBuilder.setClientDataHash(clientDataHash);
@@ -37,6 +37,6 @@ public final class CreateOptionsFunction implements AsyncResultFunction {
             BrowserPublicKeyCredentialCreationOptions build = browserOptionsBuilder.build();
             makeCredential = createRemotePasskeyOperation.client.makeBrowserCredential(build, "com.google.android.gms", false);
         }
-        return makeCredential;
+        return TaskFutures.toFuture(makeCredential);
     }
 }

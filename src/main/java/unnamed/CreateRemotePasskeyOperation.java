@@ -4,6 +4,7 @@ import com.google.android.gms.chimera.modules.auth.credentials.base.AppContextPr
 import com.google.android.gms.fido.fido2.api.common.Attachment;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialJson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,14 +14,14 @@ public final class CreateRemotePasskeyOperation implements CredentialRequest2 {
     public final FidoClient client;
     public CallingAppInfoCompat callingAppInfo;
     public final MessageBuilder2 builder;
-    private final CredentialRequest request;
+    private final BeginCreateRequest request;
     public final String origin;
 
-    public CreateRemotePasskeyOperation(CredentialRequest request, String str) {
+    public CreateRemotePasskeyOperation(BeginCreateRequest request, String str) {
         this.request = request;
         this.origin = str;
         this.client = new FidoClient(AppContextProvider.a());
-        MessageBuilder2 builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 builder = RequestProto.defaultInstance.newBuilder();
         if (!builder.message.isMutable()) {
             builder.ensureMutable();
         }
@@ -31,21 +32,21 @@ public final class CreateRemotePasskeyOperation implements CredentialRequest2 {
     }
 
     @Override
-    public final PendingFuture execute() {
+    public final ResultFuture call() throws ApiExceptions {
         try {
             String str;
             PublicKeyCredentialCreationOptions options;
-            CredentialRequest credentialRequest = this.request;
+            BeginCreateRequest credentialRequest = this.request;
             if (credentialRequest instanceof BrowserCredentialRequest) {
                 BrowserCredentialRequest browserCredentialRequest = (BrowserCredentialRequest) credentialRequest;
                 str = browserCredentialRequest.requestJson;
-                options = PublicKeyCredentialCreationOptions.k(new JSONObject(str));
-                AuthenticatorSelectionCriteria authenticatorSelectionCriteria = options.g;
-                if (authenticatorSelectionCriteria != null && authenticatorSelectionCriteria.a == Attachment.PLATFORM) {
+                options = PublicKeyCredentialJson.creationOptionsFromJson(new JSONObject(str));
+                AuthenticatorSelectionCriteria authenticatorSelectionCriteria = options.getAuthenticatorSelection();
+                if (authenticatorSelectionCriteria != null && authenticatorSelectionCriteria.getAttachment() == Attachment.PLATFORM) {
                     throw ApiExceptions.create(28433);
                 }
-                TaskFuture future = ((OperationBuilder) FetchAllowlistedOriginOperation.ALLOWLIST_PARSER.get()).forAccount(this.request.account).build().andThen(new OperationCallback(this));
-                return future.then(new CreateOptionsFunction(this, options, browserCredentialRequest)).withTag(TAG).catching(ErrorCodeMapper.forCode(29455)).andThen(new RemotePasskeyIntentFunction(this, future));
+                ChainedFuture future = ChainedFuture.from(new FetchAllowlistedOriginOperation(this.request.callingInfo).call()).transform(new AppInfoStorer(this));
+                return future.transformAsync(new CreateOptionsFunction(this, options, browserCredentialRequest)).withLogger(TAG).catching(FailureCatchers.forCode(29455)).transform(new RemotePasskeyIntentFunction(this, future));
             }
             throw ApiExceptions.create(28441);
         } catch (JSONException e) {
@@ -83,5 +84,20 @@ public final class CreateRemotePasskeyOperation implements CredentialRequest2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Stores the calling app info on the operation and passes the same value through. */
+    static final class AppInfoStorer implements ResultTransform {
+        private final CreateRemotePasskeyOperation operation;
+
+        AppInfoStorer(CreateRemotePasskeyOperation operation) {
+            this.operation = operation;
+        }
+
+        @Override
+        public final Object apply(Object value) {
+            this.operation.callingAppInfo = (CallingAppInfoCompat) value;
+            return value;
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DataStoreFactory {
     public static final DataStoreFactory INSTANCE = new DataStoreFactory();
 
-    public AccountNameStore create(DataStoreSpec spec) {
+    public ProtoFileStore create(DataStoreSpec spec) {
         return new ProtoFileStore(spec);
     }
 

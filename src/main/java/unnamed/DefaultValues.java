@@ -11,6 +11,9 @@ public final class DefaultValues implements DefaultValuesProvider {
         }
     };
 
+    /** The centre origin (0.5, 0.5) packed as two float bit patterns, x in the high half. */
+    public static final long DEFAULT = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+
     public long packedValue;
 
     public DefaultValues() {

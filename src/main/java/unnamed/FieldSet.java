@@ -8,7 +8,16 @@ public final class FieldSet implements Cloneable {
     private Map<Object, Object> fields = new HashMap<>();
     private boolean modifiable = true;
 
+    /** The value stored for the descriptor; a caller may also name the extension by its number. */
     public Object get(Object descriptor) {
+        if (descriptor instanceof Integer) {
+            for (Map.Entry<Object, Object> entry : fields.entrySet()) {
+                if (entry.getKey() instanceof ExtensionDescriptor && ((ExtensionDescriptor) entry.getKey()).number == (Integer) descriptor) {
+                    return entry.getValue();
+                }
+            }
+            return null;
+        }
         return fields.get(descriptor);
     }
 

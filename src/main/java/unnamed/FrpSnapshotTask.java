@@ -28,7 +28,7 @@ public final class FrpSnapshotTask extends ContractProvider
     }
     
     @Override
-    public final Object collect(final Context context, final Continuation continuation) {
+    public final Object collect(final Context context, final kotlin.coroutines.Continuation continuation) {
         // A new client is built for every collect call.
         final FrpSnapshot snapshot = ((FrpClient)FrpSnapshotTask.factory.invoke(context)).getSnapshot();
         Intrinsics.d(snapshot);

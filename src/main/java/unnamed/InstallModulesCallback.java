@@ -27,13 +27,13 @@ final class InstallModulesCallback extends ModuleInstallCallbacksStub {
         if (moduleInstallResponse != null) {
             responseHolder.set(moduleInstallResponse);
         }
-        TaskUtils.completeTask(status, null, taskSource);
+        PendingResults.setStatusResult(status, null, taskSource);
         // Unregisters the listener unless e() is true and the response is null or has b unset.
-        if (status.e()) {
+        if (status.isSuccess()) {
             if (moduleInstallResponse == null) {
                 return;
             }
-            if (!moduleInstallResponse.b) {
+            if (!moduleInstallResponse.zaa()) {
                 return;
             }
         }

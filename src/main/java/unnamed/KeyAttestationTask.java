@@ -167,7 +167,7 @@ public final class KeyAttestationTask extends ContractProvider
     }
     
     @Override
-    public final Object collect(final Context context, final Continuation continuation) {
+    public final Object collect(final Context context, final kotlin.coroutines.Continuation continuation) {
         ((LoggingApi)KeyAttestationTask.logger.atInfo()).x("Verifying key attestation.");
         // StrongBox attestation runs only when the device declares the strongbox_keystore feature.
         final boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.hardware.strongbox_keystore");

@@ -7,7 +7,6 @@ final class ModuleInstallClientBuilder extends ClientBuilder {
     public ModuleInstallClientBuilder() {
     }
 
-    @Override
     public final Client buildClient(Context context, Looper looper, ApiClientSettings clientSettings, Object obj, ApiConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         // obj must be a ModuleInstallOptions, or this cast throws ClassCastException.
         ModuleInstallOptions moduleInstallOptions = (ModuleInstallOptions) obj;

@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Binder stub. Transaction 1 binds a view, 2 unbinds it and 3 binds a view holder. Any other code
  * is left unhandled.
@@ -37,7 +39,7 @@ public abstract class NativeAdViewHolderDelegateStub extends AbstractInterfaceSt
                     // Returning false reports an unknown transaction code to the caller.
                     return false;
                 }
-                Callback callback = ObjectWrapper.asInterface(in.readStrongBinder());
+                IObjectWrapper callback = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 // The call is rejected if the parcel holds data beyond the single binder argument.
                 ParcelHelper.enforceNoDataAvail(in);
                 bindViewHolder(callback);
@@ -50,7 +52,7 @@ public abstract class NativeAdViewHolderDelegateStub extends AbstractInterfaceSt
             out.writeNoException();
             return true;
         } else {
-            Callback callback = ObjectWrapper.asInterface(in.readStrongBinder());
+            IObjectWrapper callback = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(in);
             bindView(callback);
             out.writeNoException();

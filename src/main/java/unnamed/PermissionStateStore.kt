@@ -6,12 +6,12 @@ import kotlinx.coroutines.guava.await
 class PermissionStateStore(
     context: Context
 ) {
-    val dataStore: AccountNameStore = DataStoreFactory.INSTANCE.create(
-        DataStoreSpec.builder().apply {
+    val dataStore: ProtoFileStore = DataStoreFactory.INSTANCE.create(
+        DataStoreConfig.builder().apply {
             setUri(
-                StorageUriBuilder(context).apply {
-                    setModule("permissions")
-                    setFileName("PermissionState.pb")
+                FileUriBuilder(context).apply {
+                    directory("permissions")
+                    fileName("PermissionState.pb")
                 }.build()
             )
             setSchema(PermissionState.DEFAULT_INSTANCE)

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public final class RemotePasskeyIntentFunction implements Converter {
     public final CreateRemotePasskeyOperation operation;
-    public final TaskFuture future;
+    public final ChainedFuture future;
 
-    public RemotePasskeyIntentFunction(CreateRemotePasskeyOperation createRemotePasskeyOperation, TaskFuture future) {
+    public RemotePasskeyIntentFunction(CreateRemotePasskeyOperation createRemotePasskeyOperation, ChainedFuture future) {
         this.operation = createRemotePasskeyOperation;
         this.future = future;
     }
@@ -23,7 +23,7 @@ public final class RemotePasskeyIntentFunction implements Converter {
         if (!messageBuilder.message.isMutable()) {
             messageBuilder.ensureMutable();
         }
-        TaskFuture future = this.future;
+        ChainedFuture future = this.future;
         RequestProto requestProto = (RequestProto) messageBuilder.message;
         RequestProto requestProto2 = RequestProto.defaultInstance;
         requestProto.bitField |= 4;
@@ -33,10 +33,10 @@ public final class RemotePasskeyIntentFunction implements Converter {
         Bundle bundle = new Bundle();
         bundle.putLong("start_time_millis", System.currentTimeMillis());
         bundle.putInt("remote_flow_type", 2);
-        IntentHelper.putCallingAppInfo(bundle, "calling_app_info_compat", callingAppInfoCompat);
+        IntentHelper.d(bundle, "calling_app_info_compat", callingAppInfoCompat);
         bundle.putParcelable("remote_pending_intent", pendingIntent);
         ArrayList arrayList = new ArrayList();
-        PendingIntent createIntent = IntentHelper.createIntent("com.google.android.gms.auth.api.credentials.REMOTE_PASSKEY", bundle, str);
-        return Futures2.combine(arrayList, new ResponseMetadata2(createIntent));
+        PendingIntent createIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.REMOTE_PASSKEY", bundle, str);
+        return new BeginCreateResponse(arrayList, new ResponseMetadata2(createIntent));
     }
 }

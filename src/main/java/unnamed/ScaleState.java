@@ -10,5 +10,5 @@ final class ScaleState {
      * Elevation starts at 8 and duration at the shared default, not at zero.
      */
     public float elevation = 8f;
-    public long durationMillis = DefaultValues.durationMillis;
+    public long durationMillis = DefaultValues.DEFAULT;
 }
