@@ -21,12 +21,12 @@ import java.util.List;
  * transferred profile, logs one metrics event, then reports one status to the callback.
  */
 public final class ActivateProfileOperation extends AsyncOperation {
-    private final EsimTransferController controller;
+    private final TransferServiceImpl controller;
     private final int subscriptionId;
     private final ProfileTransferData transferData;
     private final ActivateProfileCallback callback;
 
-    public ActivateProfileOperation(EsimTransferController controller, int subscriptionId,
+    public ActivateProfileOperation(TransferServiceImpl controller, int subscriptionId,
             ProfileTransferData transferData, ActivateProfileCallback callback) {
         super(333, "ActivateService");
         this.controller = controller;
@@ -41,11 +41,11 @@ public final class ActivateProfileOperation extends AsyncOperation {
         // relies on that.
         Status status;
         if (!Ts43Flags.isEsimTransferEnabled()) {
-            Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "Esim Transfer service is turned off.", '\u086e');
+            Assertions2.logMessage(TransferServiceImpl.LOG.atInfo(), "Esim Transfer service is turned off.", '\u086e');
             status = Status.RESULT_INTERNAL_ERROR;
         } else {
-            EsimTransferController controller = this.controller;
-            boolean provisioningMode = EsimTransferController.isProvisioningProfileMode();
+            TransferServiceImpl controller = this.controller;
+            boolean provisioningMode = TransferServiceImpl.isProvisioningProfileMode();
             String iccId = null;
             NetworkWrapper bootstrapNetwork;
             Network network;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Stores the calling app info on the session, then always fails the chain with code 28448.
  */
-public final class AppInfoCapture implements ValueTransform {
+public final class AppInfoCapture implements AsyncTransform {
     public final CallingAppSession session;
 
     public AppInfoCapture(CallingAppSession callingAppSession) {
@@ -12,9 +12,9 @@ public final class AppInfoCapture implements ValueTransform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws ApiExceptions {
         CallingAppInfoCompat callingAppInfoCompat = (CallingAppInfoCompat) obj;
         this.session.appInfo = callingAppInfoCompat;
-        throw ApiExceptions.forCode(28448);
+        throw ApiExceptions.create(28448);
     }
 }

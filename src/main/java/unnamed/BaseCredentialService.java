@@ -29,7 +29,7 @@ public class BaseCredentialService extends CredentialProviderBase {
     }
 
     @Override
-    public final void handleGet(BeginGetRequest request, CancellationSignal cancellationSignal,
+    public final void handleGet(BeginRequest request, CancellationSignal cancellationSignal,
                         OutcomeReceiver outcomeReceiver) {
         String requestId = RequestIds.newId();
         CredentialOperation operation = getOperation(request, requestId).withCredentialsScope();
@@ -54,7 +54,7 @@ public class BaseCredentialService extends CredentialProviderBase {
         return CredentialOperation.createPasswordManager(operationType, appSession);
     }
 
-    protected CredentialOperation getOperation(BeginGetRequest request, String requestId) {
+    protected CredentialOperation getOperation(BeginRequest request, String requestId) {
         throw null;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 /**
  * appInfo is filled in by AppInfoCapture only after the lookup that perform submits has completed.
  */
-public final class CallingAppSession implements CredentialApiOperation {
-    private final CallingRequestInfo requestInfo;
+public final class CallingAppSession implements CredentialRequest2 {
+    private final CallingAppRequest requestInfo;
     public CallingAppInfoCompat appInfo;
 
-    public CallingAppSession(CallingRequestInfo requestInfo) {
+    public CallingAppSession(CallingAppRequest requestInfo) {
         this.requestInfo = requestInfo;
     }
 
@@ -26,10 +26,10 @@ public final class CallingAppSession implements CredentialApiOperation {
     }
 
     @Override
-    public final FlowFuture perform() {
-        OperationTask task = (OperationTask) FetchAllowlistedOriginOperation.ALLOWLIST_PARSER.create();
+    public final FlowFuture call() throws ApiExceptions {
+        ListenableFuture task = new FetchAllowlistedOriginOperation(requestInfo).call();
         AppInfoCapture capture = new AppInfoCapture(this);
-        return task.withCallingRequest(requestInfo).submit().thenApply(capture);
+        return Futures2.transformAsync(task, capture, DirectExecutor.INSTANCE);
     }
 
     @Override

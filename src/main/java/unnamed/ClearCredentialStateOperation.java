@@ -7,17 +7,17 @@ package unnamed;
  */
 public final class ClearCredentialStateOperation implements CredentialRequest2 {
     public CallingAppInfoCompat callingAppInfo;
-    public final ClearRequest request;
+    public final ClearStateRequest request;
 
-    public ClearCredentialStateOperation(ClearRequest clearRequest) {
+    public ClearCredentialStateOperation(ClearStateRequest clearRequest) {
         this.request = clearRequest;
     }
 
     @Override // unnamed.CredentialRequest2
-    public final ResultFuture execute() {
+    public final ResultFuture call() throws ApiExceptions {
         // Resolves the calling app from the request data, stores it on this operation, then starts
         // the clear task. Each step runs only after the previous one completes.
-        return ((TaskFactory) FetchAllowlistedOriginOperation.ALLOWLIST_PARSER.get()).forRequest(this.request.data).build().then(new CallingAppInfoStorer(this)).chain(new ClearCredentialsFetcher(this));
+        return ChainedFuture.from(new FetchAllowlistedOriginOperation(this.request.callingInfo).call()).transform(new CallingAppInfoStorer(this)).then(new ClearCredentialsFetcher(this));
     }
 
     @Override // unnamed.CredentialRequest2

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ClientGeneratedData {
-    public final ChildData dynamicChildData;
+    public final ComponentData dynamicChildData;
     public final List childDataList;
 
     @Override
@@ -45,7 +45,7 @@ public final class ClientGeneratedData {
         return "ClientGeneratedData(dynamicChildData=" + this.dynamicChildData + ", childDataList=" + this.childDataList + ")";
     }
 
-    public ClientGeneratedData(ChildData dynamicChildData, List childDataList) {
+    public ClientGeneratedData(ComponentData dynamicChildData, List childDataList) {
         gggi.g(dynamicChildData, "dynamicChildData");
         this.dynamicChildData = dynamicChildData;
         this.childDataList = childDataList;

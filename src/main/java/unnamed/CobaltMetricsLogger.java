@@ -5,7 +5,7 @@ import com.google.android.gms.chimera.modules.appset.AppContextProvider;
 public final class CobaltMetricsLogger {
     public static void sendLog(MetricsReport report) {
         AppContextProvider.getContext();
-        ((LoggerBuilder) MetricSinkFactory.get(MetricKeys.REPORT, MetricsReport.class)).log(report);
+        ((LoggerBuilder) MetricSinkFactory.create(MetricKeys.REPORT, MetricsReport.class)).log(report);
     }
 
     public static void logEventMetrics(long startMillis, int count, EventMetrics eventMetrics) {

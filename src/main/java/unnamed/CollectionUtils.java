@@ -64,6 +64,13 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    /** joinToString; a null part takes Kotlin's default (", " between elements, no prefix, postfix or transform). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
+
     public static List toMutableList(Iterable iterable) {
         return CollectionsKt.toMutableList(iterable);
     }

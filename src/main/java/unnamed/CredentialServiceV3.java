@@ -20,7 +20,7 @@ public final class CredentialServiceV3 extends BaseCredentialService {
     }
 
     @Override
-    protected final CredentialOperation getOperation(BeginGetRequest request, String requestId) {
+    protected final CredentialOperation getOperation(BeginRequest request, String requestId) {
         this.credentialLogger.record(CredentialEvent.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL);
         // applyFlag needs the factory to return an OperationTask; any other type throws
         // ClassCastException at the cast.

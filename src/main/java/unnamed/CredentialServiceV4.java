@@ -30,7 +30,7 @@ public final class CredentialServiceV4 extends BaseCredentialService {
     }
 
     @Override
-    protected final CredentialOperation getOperation(BeginGetRequest request, String requestId) {
+    protected final CredentialOperation getOperation(BeginRequest request, String requestId) {
         this.credentialLogger.record(CredentialEvent.AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL);
         // The cast assumes the legacy factory returns an OperationTask; otherwise it throws
         // ClassCastException.

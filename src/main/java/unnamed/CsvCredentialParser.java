@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that reads the CSV at fileUri and splits it into parsed credentials and per-row
  * failures. Each invocation builds a fresh instance through create.
@@ -32,7 +36,7 @@ final class CsvCredentialParser extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         Continuation created = create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((CsvCredentialParser) created).invokeSuspend(unit);
     }
 

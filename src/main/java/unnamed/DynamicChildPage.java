@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Component for one dynamic child. It keeps the child's data-reference bindings registered in the
@@ -36,7 +37,7 @@ public final class DynamicChildPage extends BaseFragment {
             switch (actionType - 1) {
                 case 1:
                     DynamicContainerBehavior dynamicContainerBehavior = (DynamicContainerBehavior) this.pageContext.bindingRegistry.findComponent(getChildData().containerId);
-                    dynamicContainerBehavior.registerChildIds(ggbt.b(getNodeId()));
+                    dynamicContainerBehavior.registerChildIds(CollectionsKt.listOf(getNodeId()));
                     break;
                 default:
                     reportError("BE_DCCC_01", "Unknown DynamicChild ResultingAction.");

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saved state of a DynamicChildPage: its data-reference bindings and its event rule id bindings.
@@ -15,7 +16,7 @@ public final class DynamicChildState extends BaseModel {
 
     private final DynamicChildPage owner;
 
-    private final List entries = ggbx.a;
+    private final List entries = CollectionsKt.emptyList();
 
     public List<DataReferenceBindingProto> eventRuleIdBindingList;
 
@@ -47,7 +48,7 @@ public final class DynamicChildState extends BaseModel {
             long key = entry.getKey().longValue();
             long value = entry.getValue().longValue();
             fnao bindingMessageBuilder = ((fnav) DataReferenceBindingProto.DEFAULT_INSTANCE).u();
-            DataReferenceBindingDsl binding = DataReferenceBindingKt.create(bindingMessageBuilder);
+            DataReferenceBindingDsl binding = DataReferenceBindingDsl.create(bindingMessageBuilder);
             binding.setKey(key);
             binding.setValue(value);
             bindings.add(binding.build());
@@ -66,7 +67,7 @@ public final class DynamicChildState extends BaseModel {
         DynamicChildStateProto dynamicChildStateProto = (DynamicChildStateProto) componentValueProto;
 
         Iterable<DataReferenceBindingProto> dataReferenceBindingList = (Iterable<DataReferenceBindingProto>) dynamicChildStateProto.dataReferenceBinding;
-        Collection<ggai> longPairsCollection = new ArrayList<>(ggbt.m(dataReferenceBindingList, 10));
+        Collection<ggai> longPairsCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataReferenceBindingList, 10));
         for (DataReferenceBindingProto binding : dataReferenceBindingList) {
             longPairsCollection.add(new ggai(binding.key, binding.value));
         }

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Behavior for a dynamic container. Its model is a DataReferenceListValue whose references are
@@ -37,7 +39,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         // Each template event rule id gets a fresh batch id. The LinkedHashMap keeps template
         // order, which the container's bindings later follow. A repeated id keeps its first
         // position but takes the later batch id.
-        Map eventRuleIdBindingMap = new LinkedHashMap<>(gghy.e(ggce.a(ggbt.m(templateEventRuleIdList, 10)), 16));
+        Map eventRuleIdBindingMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(ggce.a(CollectionsKt.collectionSizeOrDefault(templateEventRuleIdList, 10)), 16));
         for (Object obj : templateEventRuleIdList) {
             eventRuleIdBindingMap.put((Long) obj, sequenceCounter.nextBatchId());
         }
@@ -51,7 +53,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
             gggi.f(replacementMaps, "getReplacementMapList(...)");
             RenderHost host = pageContext.host;
             gggi.d(sequenceCounter);
-            ErrorReporter errorReporter = pageContext.host.eventLogger;
+            ErrorReporter errorReporter = pageContext.host.errorReporter;
             gggi.f(errorReporter, "getEventLogger(...)");
             gggi.g(sequenceCounter, "clientIdGenerator");
             gggi.g(replacementMaps, "replacementMaps");
@@ -110,11 +112,11 @@ public final class DynamicContainerBehavior extends BaseFragment {
                                     gggi.f(value, "getPrice(...)");
                                     break;
                                 default:
-                                    FatalErrorLogger.logAndThrow("BE_VBFU_03", errorReporter, new SetMetricLambda(frameId), "Field number " + inputFieldNumberList.get(0) + " is not supported.", null, 16);
+                                    ErrorReporting.report("BE_VBFU_03", errorReporter, new SetMetricLambda(frameId), "Field number " + inputFieldNumberList.get(0) + " is not supported.", null, 16);
                                     throw new ggac();
                             }
                         } else {
-                            FatalErrorLogger.logAndThrow("BE_VBFU_02", errorReporter, new SetMetricLambda(frameId), "Field number list should have exactly one element.", null, 16);
+                            ErrorReporting.report("BE_VBFU_02", errorReporter, new SetMetricLambda(frameId), "Field number list should have exactly one element.", null, 16);
                             throw new ggac();
                         }
                     } else if (protoMessageLite instanceof TextValue) {
@@ -137,30 +139,29 @@ public final class DynamicContainerBehavior extends BaseFragment {
                                     value = textValue.valueBytes.H(StandardCharsets.UTF_8);
                                     break;
                                 default:
-                                    FatalErrorLogger.logAndThrow("BE_VBFU_05", errorReporter, new SetMetricLambda(frameId), "Field number " + inputFieldNumberList.get(0) + " is not supported.", null, 16);
+                                    ErrorReporting.report("BE_VBFU_05", errorReporter, new SetMetricLambda(frameId), "Field number " + inputFieldNumberList.get(0) + " is not supported.", null, 16);
                                     throw new ggac();
                             }
                         } else {
-                            FatalErrorLogger.logAndThrow("BE_VBFU_04", errorReporter, new SetMetricLambda(frameId), "Field number list should have exactly one element.", null, 16);
+                            ErrorReporting.report("BE_VBFU_04", errorReporter, new SetMetricLambda(frameId), "Field number list should have exactly one element.", null, 16);
                             throw new ggac();
                         }
                     } else {
                         // Any other input message type is fatal, and the message names its class.
                         SetMetricLambda errorContext = new SetMetricLambda(frameId);
                         Class valueClass = protoMessageLite.getClass();
-                        int reflectionState = gggv.a;
-                        FatalErrorLogger.logAndThrow("BE_VBFU_01", errorReporter, errorContext, "Input data value " + ((ggia) new gggb(valueClass)).c() + " is not supported.", null, 16);
+                        ErrorReporting.report("BE_VBFU_01", errorReporter, errorContext, "Input data value " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(valueClass).getSimpleName() + " is not supported.", null, 16);
                         throw new ggac();
                     }
                     List newFieldNumberList = replacement.newDataFieldNumberList;
                     gggi.f(newFieldNumberList, "getNewDataFieldNumberList(...)");
-                    SecureDataValue newSecureData = null;
+                    SecureFieldValue newSecureData = null;
                     int intValue = (Integer) newFieldNumberList.get(0);
                     // Target field number 1 is only logged; the mapping then yields no value.
                     if (intValue == 1) {
-                        ErrorLogger.log("BE_DOI_01", errorReporter, new SetMetricLambda(frameId), "DataValue is not supported for generating data on the client side.");
+                        ErrorReporting.log("BE_DOI_01", errorReporter, new SetMetricLambda(frameId), "DataValue is not supported for generating data on the client side.");
                     } else if (newFieldNumberList.size() < 2) {
-                        ErrorLogger.log("BE_DOI_02", errorReporter, new SetMetricLambda(frameId), "New data value field number list should have at least 2 elements.");
+                        ErrorReporting.log("BE_DOI_02", errorReporter, new SetMetricLambda(frameId), "New data value field number list should have at least 2 elements.");
                     } else {
                         switch ((Integer) newFieldNumberList.get(0)) {
                             case 223344551:
@@ -177,10 +178,10 @@ public final class DynamicContainerBehavior extends BaseFragment {
                                 }
                                 fmyg.E(extensionFieldNumbers, secureDataEntryProto.fieldNumberList);
                                 SecureDataEntryProto secureEntry = (SecureDataEntryProto) secureEntryBuilder.N();
-                                newSecureData = new SecureDataValue(value, secureEntry);
+                                newSecureData = new SecureFieldValue(value, secureEntry);
                                 break;
                             default:
-                                ErrorLogger.log("BE_DOI_03", errorReporter, new SetMetricLambda(frameId), String.format("New data with extension number %s is not supported.", new Object[]{newFieldNumberList.get(0)}));
+                                ErrorReporting.log("BE_DOI_03", errorReporter, new SetMetricLambda(frameId), String.format("New data with extension number %s is not supported.", new Object[]{newFieldNumberList.get(0)}));
                                 break;
                         }
                     }
@@ -190,11 +191,11 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     }
                 }
                 dataValueResult = dataValueExtendableBuilder;
-                ggai generateChildDataPair = new ggai(ggbt.Z(pendingGeneratedData), ggbt.Z(childIds));
+                ggai generateChildDataPair = new ggai(CollectionsKt.toList(pendingGeneratedData), CollectionsKt.toList(childIds));
                 Object generatedValues = generateChildDataPair.a;
                 Object generatedChildIds = generateChildDataPair.b;
                 // The copy is rebuilt from the template using every collected value.
-                fnav generatedData = ComponentFactory.applyReplacements(componentData, (List) generatedValues, (List) generatedChildIds);
+                fnav generatedData = DataTemplateReplacer.applyReplacements(componentData, (List) generatedValues, (List) generatedChildIds);
                 fnao generatedBuilder = (fnao) generatedData.L(5);
                 generatedBuilder.W(generatedData);
                 component = (fnaq) generatedBuilder;
@@ -223,7 +224,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
             // each template child to its copy.
             fnao childDataEntry = ((fnav) ChildDataEntry.DEFAULT_INSTANCE).u();
             gggi.f(childDataEntry, "newBuilder(...)");
-            ChildDataEntryBuilder childDataEntry2 = ChildDataEntryBuilders.wrap(childDataEntry);
+            ChildDataEntryBuilder childDataEntry2 = ChildDataEntryBuilder.wrap(childDataEntry);
             childDataEntry2.setTemplateId(templateDataId);
             DataValueProto dataValue3 = generatedData3.dataValue;
             if (dataValue3 == null) {
@@ -263,7 +264,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         }
         // Generated ids of the kept entries, in order. They become the container's active child
         // ids.
-        Collection deactivatedIds = new ArrayList<>(ggbt.m(dataMapComponents, 10));
+        Collection deactivatedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataMapComponents, 10));
         Iterator deactivatedIterator = dataMapComponents.iterator();
         while (deactivatedIterator.hasNext()) {
             deactivatedIds.add(((ChildDataEntry) deactivatedIterator.next()).generatedId);
@@ -274,7 +275,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         for (Map.Entry entry2 : (Set<Map.Entry>) eventRuleIdMap.entrySet()) {
             fnao entry = ((fnav) ChildDataEntry.DEFAULT_INSTANCE).u();
             gggi.f(entry, "newBuilder(...)");
-            ChildDataEntryBuilder childDataEntry3 = ChildDataEntryBuilders.wrap(entry);
+            ChildDataEntryBuilder childDataEntry3 = ChildDataEntryBuilder.wrap(entry);
             childDataEntry3.setTemplateId(((Number) entry2.getKey()).longValue());
             childDataEntry3.setGeneratedId(((Number) entry2.getValue()).longValue());
             containerDataMap.add(childDataEntry3.build());
@@ -297,13 +298,13 @@ public final class DynamicContainerBehavior extends BaseFragment {
         childIdListExtension.addAllActiveChildIds(deactivatedIds);
         fnao container = ((fnav) ChildDataEntry.DEFAULT_INSTANCE).u();
         gggi.f(container, "newBuilder(...)");
-        ChildDataEntryBuilder containerDataEntry = ChildDataEntryBuilders.wrap(container);
+        ChildDataEntryBuilder containerDataEntry = ChildDataEntryBuilder.wrap(container);
         DataValueProto templateDataValue = templateData.dataValue;
         // The container's own entry maps the container template's data id to containerFrameId and
         // is added after the child entries.
         containerDataEntry.setTemplateId((templateDataValue == null ? DataValueProto.DEFAULT_INSTANCE : templateDataValue).id);
         containerDataEntry.setGeneratedId(containerFrameId);
-        childIdListExtension.addAllChildDataEntries(ggbt.U(childDataEntryList, containerDataEntry.build()));
+        childIdListExtension.addAllChildDataEntries(CollectionsKt.plus(childDataEntryList, containerDataEntry.build()));
         childIdListExtension.addAllEventRuleIdBindings(containerDataMap);
         // The assembled list is stored as the ChildIdListExtension of the container's new data
         // value.
@@ -367,7 +368,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     // reference generates one container with no input. Any other value reports
                     // BE_DCC_03 and generates nothing.
                     List activeChildren = new ArrayList<>();
-                    List childStates = ggbx.a;
+                    List childStates = CollectionsKt.emptyList();
                     Object valueAtPath;
                     if ((1 & generateDataAction.bitField0) != 0) {
                         FieldRefProto field = generateDataAction.inputDataValueFieldReference;
@@ -384,22 +385,22 @@ public final class DynamicContainerBehavior extends BaseFragment {
                             // rest are still generated.
                             if (inputDataValue instanceof fncn) {
                                 ClientGeneratedData generatedData = generateDataFromTemplate(generateDataAction, (fncn) inputDataValue);
-                                DataValueProto dataValue = generatedData.containerData.dataValue;
+                                DataValueProto dataValue = generatedData.dynamicChildData.dataValue;
                                 if (dataValue == null) {
                                     dataValue = DataValueProto.DEFAULT_INSTANCE;
                                 }
                                 // Only the container's frame id enters the reference list.
                                 activeChildren.add(Long.valueOf(dataValue.id));
-                                childStates = ggbt.T(childStates, generatedData.generatedData);
+                                childStates = CollectionsKt.plus(childStates, generatedData.childDataList);
                                 continue;
                             }
                             reportError("BE_DCC_04", "InputDataValueFieldReference should only point to a nested message.");
                         }
                     } else if (valueAtPath == null) {
                         ClientGeneratedData generatedData2 = generateDataFromTemplate(generateDataAction, null);
-                        DataValueProto dataValue2 = generatedData2.containerData.dataValue;
+                        DataValueProto dataValue2 = generatedData2.dynamicChildData.dataValue;
                         activeChildren.add(Long.valueOf((dataValue2 == null ? DataValueProto.DEFAULT_INSTANCE : dataValue2).id));
-                        childStates = ggbt.T(childStates, generatedData2.generatedData);
+                        childStates = CollectionsKt.plus(childStates, generatedData2.childDataList);
                     } else {
                         reportError("BE_DCC_03", "InputDataValueFieldReference should only point to repeated field.");
                     }
@@ -412,7 +413,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     // to the model.
                     pageContext.components.registerChildStates(childStates);
                     DataReferenceListValue referenceModel = (DataReferenceListValue) model;
-                    referenceModel.setDataReferences(ggbt.T(referenceModel.dataReferences, activeChildren));
+                    referenceModel.setDataReferences(CollectionsKt.plus(referenceModel.dataReferences, activeChildren));
                     return;
                 default:
                     reportError("BE_DCC_02", "Unknown DynamicContainer ResultingAction.");
@@ -445,10 +446,10 @@ public final class DynamicContainerBehavior extends BaseFragment {
         ArrayList childFlowIds = new ArrayList<>();
         for (Number childId : (List<Number>) childIds) {
             long longValue = childId.longValue();
-            ggbt.x(childFlowIds, ggbt.Z(((DynamicChildState) ((DynamicChildPage) pageContext.components.findById(longValue, DynamicChildPage.class)).model).getDataReferenceBindingMap().values()));
+            CollectionsKt.addAll(childFlowIds, CollectionsKt.toList(((DynamicChildState) ((DynamicChildPage) pageContext.components.findById(longValue, DynamicChildPage.class)).model).getDataReferenceBindingMap().values()));
         }
         DataReferenceListValue referenceModel = (DataReferenceListValue) model;
-        referenceModel.setDataReferences(ggbt.R(referenceModel.dataReferences, childIds));
+        referenceModel.setDataReferences(CollectionsKt.minus(referenceModel.dataReferences, childIds));
         ComponentRegistry componentRegistry = pageContext.components;
         int immutableListState = erfs.d;
         erfs emptyList = erok.a;
@@ -460,7 +461,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         gggi.g(componentData, "newData");
         DataReferenceListValue model = (DataReferenceListValue) this.model;
         if (model == null) {
-            ErrorReporter errorReporter = pageContext.host.eventLogger;
+            ErrorReporter errorReporter = pageContext.host.errorReporter;
             gggi.f(errorReporter, "getEventLogger(...)");
             model = new DataReferenceListValue(errorReporter);
         }
@@ -500,7 +501,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     }
                     gggi.f(countCompare, "getActiveChildDataReferenceCountCompare(...)");
                     int size = ((DataReferenceListValue) model).dataReferences.size();
-                    ErrorReporter errorReporter = pageContext.host.eventLogger;
+                    ErrorReporter errorReporter = pageContext.host.errorReporter;
                     gggi.f(errorReporter, "getEventLogger(...)");
                     long dataId = getDataId();
                     gggi.g(countCompare, "<this>");
@@ -513,7 +514,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     if (comparisonType - 1 != 1) {
                         SetMetricLambda errorContext = new SetMetricLambda(dataId);
                         int rawComparisonType = ComparisonType.forNumber(comparisonTypeValue);
-                        FatalErrorLogger.logAndThrow("BE_CU_01", errorReporter, errorContext,
+                        ErrorReporting.report("BE_CU_01", errorReporter, errorContext,
                                 "Unsupported IntCompare type: "
                                 .concat(rawComparisonType != 0 && rawComparisonType != 1 ? "COMPARISON_TYPE_GREATER_THAN" : "COMPARISON_TYPE_UNKNOWN"),
                                 null, 16);

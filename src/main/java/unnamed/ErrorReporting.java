@@ -18,4 +18,9 @@ public final class ErrorReporting {
         }
         throw exception;
     }
+
+    /** Logs a page error under its code and carries on (the non-fatal form of report). */
+    public static void log(String code, ErrorReporter reporter, Object eventEditor, String message) {
+        Log.w("ErrorReporting", code + ": " + message);
+    }
 }

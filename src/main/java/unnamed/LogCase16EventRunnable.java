@@ -24,7 +24,7 @@ public final class LogCase16EventRunnable implements Runnable {
         record.eventCase = 16;
         LogRecord builtRecord = (LogRecord) builder.buildChecked();
 
-        LogEvent2 logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
+        LogEvent logEvent2 = ((EventLogger) loggerValue.eventLogger).newEvent(builtRecord);
         logEvent2.eventCode = 14;
         logEvent2.log();
     }

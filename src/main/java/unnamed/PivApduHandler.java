@@ -361,7 +361,7 @@ final class PivApduHandler implements HceSession {
                     }
                 }
                 PrivateKey key = null;
-                for (final KeyEntry entry : session.transport.getKeyEntries()) {
+                for (final NamedKey entry : session.transport.getKeyEntries()) {
                     if ("piv-signing-key".equals(entry.name)) {
                         key = (PrivateKey) entry.value;
                         break;

@@ -16,6 +16,8 @@ public class RenderHost {
     public int replacements;
     // Where the page's errors go (ErrorReporting); none unless the host sets one.
     public ErrorReporter errorReporter;
+    // Draws the page's client-side ids (frame and batch ids of generated data).
+    public final SequenceCounter2 sequences = new SequenceCounter2();
 
     public RenderHost(ContextWrapper context) {
         this.context = context;

@@ -6,4 +6,9 @@ public final class RequestIds {
 
     private RequestIds() {
     }
+
+    /** A fresh id for one credential provider request. */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

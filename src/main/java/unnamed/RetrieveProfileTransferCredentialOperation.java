@@ -14,12 +14,12 @@ import com.google.android.gms.esim.ProfileTransferMetaData;
  */
 public final class RetrieveProfileTransferCredentialOperation extends AsyncOperation {
     private static final Logger2 logger = Logger2.create("RetrieveProfilesTransferDataOperation", LogModule.ESIM);
-    private final EsimTransferController controller;
+    private final TransferServiceImpl controller;
     private final ProfileTransferData transferData;
     private final ProfileTransferCredentialCallback callback;
     private CounterImpl counter;
 
-    public RetrieveProfileTransferCredentialOperation(EsimTransferController controller, ProfileTransferData transferData,
+    public RetrieveProfileTransferCredentialOperation(TransferServiceImpl controller, ProfileTransferData transferData,
             ProfileTransferCredentialCallback callback) {
         super(333, "RetrieveProfileTransferCredential");
         this.controller = controller;
@@ -39,7 +39,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
             // When isCredentialIncomplete returns false, the credential is logged as unsuccessful
             // and reported with code 48549 for method 7 or 48507 otherwise. Only a true result
             // leads to Status.RESULT_SUCCESS.
-            if (!EsimTransferController.isCredentialIncomplete(credential)) {
+            if (!TransferServiceImpl.hasCredential(credential)) {
                 // Transfer method 7 is reported as a conversion, everything else as a transfer token.
                 if (this.transferData.c.a == 7) {
                     EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);

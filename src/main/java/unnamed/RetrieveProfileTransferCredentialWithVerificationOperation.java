@@ -20,14 +20,14 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
       LogTag.create("retrieveProfileTransferCredentialWithVerificationOperation", LogSource.ESIM);
 
   private CounterImpl metricsLogger;
-  public final EsimTransferManager connector;
+  public final TransferServiceImpl connector;
   private final ProfileTransferData transferData;
   public boolean pinVerified;
   private final ClearTokenCallbackBase resultCallback;
   private final VerifiedTransferCredentialCallbacksProxy pinCallback;
 
   public RetrieveProfileTransferCredentialWithVerificationOperation(
-      EsimTransferManager connector,
+      TransferServiceImpl connector,
       ProfileTransferData transferData,
       ClearTokenCallbackBase resultCallback,
       VerifiedTransferCredentialCallbacksProxy pinCallback) {
@@ -50,7 +50,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
     this.pinVerified = false;
     boolean verified = false;
     try {
-      D2dConnector d2dConnector = connector.d2dConnector;
+      D2dConnectorApi d2dConnector = connector.d2dConnector;
       D2dConnectorImpl.LOG.atInfo().log("requestPinVerificationForTransfer");
       D2dConnection connection = ((D2dConnectorImpl) d2dConnector).connection;
       // Without a live connection the run fails with status code 48502, handled by the outer
@@ -124,7 +124,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
           connector.retrieveProfileTransferCredential(transferData);
       // An invalid credential is not passed on. The callback gets an empty credential and the
       // result is status 48507.
-      if (!EsimTransferManager.isValidCredential(credential)) {
+      if (!TransferServiceImpl.hasCredential(credential)) {
         LOG.atWarning()
             .log("RetrieveAllowedProfileTransferCredentialOperation failed with empty token.");
         pinCallback.notifyCredential(

@@ -13,11 +13,11 @@ public final class RetrieveProfilesTransferDataOperation extends TaskOperation {
   private static final LogTag LOG =
       LogTag.create("RetrieveProfilesTransferDataOperation", LogSource.ESIM);
 
-  private final EsimTransferManager connector;
+  private final TransferServiceImpl connector;
   private final ProfilesTransferCallback callback;
 
   public RetrieveProfilesTransferDataOperation(
-      EsimTransferManager connector, ProfilesTransferCallback callback) {
+      TransferServiceImpl connector, ProfilesTransferCallback callback) {
     super(333, "RetrieveProfilesTransferData");
     this.connector = connector;
     this.callback = callback;

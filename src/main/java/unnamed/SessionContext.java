@@ -10,7 +10,14 @@ public final class SessionContext extends LiteMessage {
         fnav.I(SessionContext.class, instance);
     }
 
+    /** The keys provisioned for a card emulation session, by name; none unless added. */
+    public final java.util.List<NamedKey> keyEntries = new java.util.ArrayList<>();
+
     private SessionContext() {
+    }
+
+    public final java.util.List<NamedKey> getKeyEntries() {
+        return keyEntries;
     }
 
     @Override

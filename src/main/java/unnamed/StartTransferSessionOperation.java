@@ -12,12 +12,12 @@ public final class StartTransferSessionOperation extends TaskOperation {
   private static final LogTag LOG =
       LogTag.create("StartTransferSessionOperation", LogSource.ESIM);
 
-  private final EsimTransferManager connector;
+  private final TransferServiceImpl connector;
   private final EsimTransferStartSessionRequest request;
   private final SendResultCallback callback;
 
   public StartTransferSessionOperation(
-      EsimTransferManager connector,
+      TransferServiceImpl connector,
       SendResultCallback callback,
       EsimTransferStartSessionRequest request) {
     super(333, "StartTransferSessionOperation");
@@ -30,18 +30,18 @@ public final class StartTransferSessionOperation extends TaskOperation {
   protected final void run(Context context) {
     long startTimeMillis = System.currentTimeMillis();
     try {
-      connector.eventCounter.logEvent(MetricsEvent.ESIM_SUW_START_TRANSFER_SESSION);
-      EsimTransferManager.LOG
+      connector.metricsLogger.logEvent(MetricsEvent.ESIM_SUW_START_TRANSFER_SESSION);
+      TransferServiceImpl.LOG
           .atInfo()
           .withSiteId(2177)
           .logFormat("setupEsimTransferSession of type:%d", request.a);
       // A false result is not an exception; it is reported as Status.d.
-      boolean result = connector.setupEsimTransferSession(request);
+      boolean result = connector.startTransferSession(request);
       if (result) {
         TransferStateManager.getInstance(connector.context).pauseUpdates();
       }
-      if (result && EsimTransferManager.shouldInitiateWifiConnection()) {
-        connector.initiateWifiConnection();
+      if (result && TransferServiceImpl.isProvisioningProfileMode()) {
+        connector.requestBootstrapNetwork();
       }
       // The metrics code matches the status sent to the caller: Status.b's code on success,
       // Status.d's otherwise.

@@ -14,7 +14,7 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
   public static final LogTag LOG =
       LogTag.create("StartTransferSessionOperation", LogSource.ESIM);
 
-  public final EsimTransferManager connector;
+  public final TransferServiceImpl connector;
   private final EsimTransferStartSessionRequest request;
   /**
    * Kept so onResult can log metrics against the context of the last run.
@@ -24,7 +24,7 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
   private final SendResultCallback callback;
 
   public StartTransferSessionWithListenerOperation(
-      EsimTransferManager connector,
+      TransferServiceImpl connector,
       SendResultCallback callback,
       EsimTransferStartSessionRequest request,
       SessionStateListener sessionListener) {
@@ -41,8 +41,8 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
     long startTimeMillis = System.currentTimeMillis();
     try {
       LOG.atInfo().log("setupEsimTransferSession with listener");
-      connector.eventCounter.logEvent(MetricsEvent.ESIM_SETTINGS_START_TRANSFER_SESSION);
-      EsimTransferManager.LOG
+      connector.metricsLogger.logEvent(MetricsEvent.ESIM_SETTINGS_START_TRANSFER_SESSION);
+      TransferServiceImpl.LOG
           .atInfo()
           .withSiteId(2179)
           .logFormat("setupEsimTransferSession of type:%d", request.a);
@@ -50,13 +50,13 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
       ((D2dConnectorImpl) connector.d2dConnector).transferCallback = this;
       // The connector's transfer callback is set before setup starts, so session events from then
       // on reach this operation.
-      boolean result = connector.setupEsimTransferSession(request);
+      boolean result = connector.startTransferSession(request);
       if (result) {
         // Updates are paused and wifi is started only when setup returns true.
         TransferStateManager.getInstance(connector.context).pauseUpdates();
       }
-      if (result && EsimTransferManager.shouldInitiateWifiConnection()) {
-        connector.initiateWifiConnection();
+      if (result && TransferServiceImpl.isProvisioningProfileMode()) {
+        connector.requestBootstrapNetwork();
       }
       // Setup is logged with 48526 or 48527. Authentication is logged separately below with 48528
       // or 48529, only when setup succeeded.
@@ -69,7 +69,7 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
       boolean connectorConnected = false;
       if (result) {
         LogUtil.logAtSite(
-            EsimTransferManager.LOG.atInfo(), "authenticateEsimTransferSession", '\u086f');
+            TransferServiceImpl.LOG.atInfo(), "authenticateEsimTransferSession", '\u086f');
         D2dConnection connection = ((D2dConnectorImpl) connector.d2dConnector).connection;
         // A missing connection counts as a failed authentication, not an error.
         connectorConnected = connection != null && connection.authenticate();

@@ -20,12 +20,12 @@ public final class SyncProfileCredentialOperation extends TaskOperation {
   private static final LogTag LOG =
       LogTag.create("SyncProfileCredentialOperation", LogSource.ESIM);
 
-  private final EsimTransferManager connector;
+  private final TransferServiceImpl connector;
   private final SyncProfileCredentialRequest request;
   private final SyncProfileCredentialCallbacksProxy callback;
 
   public SyncProfileCredentialOperation(
-      EsimTransferManager connector,
+      TransferServiceImpl connector,
       SyncProfileCredentialRequest request,
       SyncProfileCredentialCallbacksProxy callback) {
     super(333, "SyncProfileCredentialOperation");
@@ -42,7 +42,7 @@ public final class SyncProfileCredentialOperation extends TaskOperation {
       // success metrics.
       if (!EsimFeatureFlags.isEsimTransferEnabled()) {
         LogUtil.logAtSite(
-            EsimTransferManager.LOG.atInfo(), "Esim Transfer service is turned off.", '\u086c');
+            TransferServiceImpl.LOG.atInfo(), "Esim Transfer service is turned off.", '\u086c');
       } else {
         CredentialStore store = connector.credentialStore;
         LogUtil.logAtSite(

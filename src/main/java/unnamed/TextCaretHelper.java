@@ -25,7 +25,7 @@ public final class TextCaretHelper {
         // lineEnds holds each paragraph's exclusive end, newline included. "ab\ncd" gives [3,5],
         // "ab\n" gives [3], and empty text gives [0].
         do {
-            end = Strings2.indexOf(layout.getText(), '\n', end, 4);
+            end = kotlin.text.StringsKt.indexOf(layout.getText(), '\n', end, false);
             if (end < 0) end = layout.getText().length(); else end++;
             ends.add(end);
         } while (end < layout.getText().length());
@@ -46,7 +46,7 @@ public final class TextCaretHelper {
 
     private final float horizontalAt(int offset, boolean primary) {
         // The offset is clamped to its line's end before the layout is queried.
-        int clamped = IntClamp.clampMax(offset, layout.getLineEnd(layout.getLineForOffset(offset)));
+        int clamped = kotlin.ranges.RangesKt.coerceAtMost(offset, layout.getLineEnd(layout.getLineForOffset(offset)));
         if (primary) return layout.getPrimaryHorizontal(clamped); else return layout.getSecondaryHorizontal(clamped);
     }
 
@@ -125,7 +125,7 @@ public final class TextCaretHelper {
                 } else {
                     segmentIndex = m;
                 }
-                if (segmentIndex == ByteArrays2.lastIndex(runs) && !isParagraphRtl) {
+                if (segmentIndex == kotlin.collections.ArraysKt.getLastIndex(runs) && !isParagraphRtl) {
                     return layout.getLineRight(line);
                 } else {
                     // The caret goes to the start of the visually neighbouring run.
@@ -155,7 +155,7 @@ public final class TextCaretHelper {
             } else {
                 segmentIndex = n;
             }
-            if (segmentIndex == ByteArrays2.lastIndex(runs) && !isParagraphRtl) {
+            if (segmentIndex == kotlin.collections.ArraysKt.getLastIndex(runs) && !isParagraphRtl) {
                 return layout.getLineRight(line);
             } else {
                 return isParagraphRtl
@@ -169,7 +169,7 @@ public final class TextCaretHelper {
         // Found index i maps to i + 1, because that offset starts the next paragraph. A miss maps
         // to the insertion point. With [3,5], offset 1 gives 0 and offset 3 gives 1, or 0 when
         // exclusive.
-        int index = CollectionUtils.binarySearch(lineEnds, offset);
+        int index = java.util.Collections.binarySearch(lineEnds, offset);
         index = (index < 0)
             ? -(index + 1)
             : index + 1;
@@ -198,7 +198,7 @@ public final class TextCaretHelper {
             char ch = layout.getText().charAt(previous);
             if (ch != ' ' && ch != '\n' && ch != '\u1680') {
                 // 8192..8202 are U+2000..U+200A. All of them except the figure space are skipped.
-                if (CharComparisons.compare(ch, 8192) >= 0 && CharComparisons.compare(ch, 8202) <= 0) {
+                if (kotlin.jvm.internal.Intrinsics.compare(ch, 8192) >= 0 && kotlin.jvm.internal.Intrinsics.compare(ch, 8202) <= 0) {
                     if (ch != '\u2007') {
                         continue;
                     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The UI tree cache: holds the last cache list written (a proto message) for this process; read
- * answers it, or null before any write.
+ * answers it, or the empty list before any write.
  */
 public final class UiTreeCacheStore {
-    private fnav cacheList;
+    private fnav cacheList = UiTreeCacheList.DEFAULT_INSTANCE;
 
     public final synchronized ewix read() {
         return ewip.i(this.cacheList);

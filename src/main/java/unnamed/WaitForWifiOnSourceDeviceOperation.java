@@ -9,12 +9,12 @@ import com.google.android.gms.common.api.Status;
  * wifi. It must be called from the target connector.
  */
 public final class WaitForWifiOnSourceDeviceOperation extends TaskOperation {
-  private final EsimTransferManager connector;
+  private final TransferServiceImpl connector;
   private final long timeoutMillis;
   private final WifiWaitCallbacksProxy callback;
 
   public WaitForWifiOnSourceDeviceOperation(
-      EsimTransferManager connector, WifiWaitCallbacksProxy callback, long timeoutMillis) {
+      TransferServiceImpl connector, WifiWaitCallbacksProxy callback, long timeoutMillis) {
     super(333, "WaitForWifiOnSourceDeviceOperation");
     this.connector = connector;
     this.callback = callback;
@@ -28,8 +28,8 @@ public final class WaitForWifiOnSourceDeviceOperation extends TaskOperation {
     // Stays false on any failure, so the callback never reports wifi without a successful reply.
     boolean wifiAvailable = false;
     try {
-      connector.eventCounter.logEvent(MetricsEvent.ESIM_WAIT_FOR_WIFI_ON_SOURCE);
-      D2dConnector d2dConnector = connector.d2dConnector;
+      connector.metricsLogger.logEvent(MetricsEvent.ESIM_WAIT_FOR_WIFI_ON_SOURCE);
+      D2dConnectorApi d2dConnector = connector.d2dConnector;
       D2dConnection connection = ((D2dConnectorImpl) d2dConnector).connection;
       // Both checks fail before any message is sent: 48502 without a connection, 48501 when the
       // role is not 1.
