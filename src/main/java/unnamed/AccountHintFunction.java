@@ -16,12 +16,12 @@ final class AccountHintFunction extends gggj implements ggfj {
 
     @Override
     public final Object a(Object obj) {
-        AccountDetails accountDetails = (AccountDetails) obj;
+        android.accounts.Account accountDetails = (android.accounts.Account) obj;
         // With account details the label embeds the account name; null details pass null text and
         // false.
         String string = accountDetails != null ? this.wrapper.getString(R.string.password_account_info_label, accountDetails.name) : null;
-        this.layout.C(string);
-        this.layout.D(accountDetails != null);
+        this.layout.setError(string);
+        this.layout.setErrorEnabled(accountDetails != null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class AccountRequestFactory implements Factory {
     SettingsContext settingsContext = (SettingsContext) settingsContextProvider.get();
     // The account may be null and is passed to AccountDetails unchecked.
     Account account = ((AccountInfo) ((InstanceFactory) accountInfoProvider).instance).account;
-    return new AccountDetails(settingsContext, account);
+    return new SettingsAccountDetails(settingsContext, account);
   }
 }

@@ -15,7 +15,7 @@ final class AppSelectionLauncherFunction extends gggj implements ggfj {
         // Only true opens the picker; every candidate passes AcceptAllFilter, and both callbacks
         // update this same view model.
         if (((Boolean) obj).booleanValue()) {
-            ActivityHost requireActivityHost = this.wrapper.requireActivityHost();
+            HostActivity requireActivityHost = this.wrapper.requireHostActivity();
             AcceptAllFilter acceptAllFilter = new AcceptAllFilter();
             AddPasswordViewModel addPasswordViewModel = this.viewModel;
             AppPicker.show(requireActivityHost, acceptAllFilter, new AppSelectedCallback(addPasswordViewModel), new AppSelectionCancelCallback(addPasswordViewModel));

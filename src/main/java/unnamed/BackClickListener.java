@@ -14,7 +14,7 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AddAccountFlow dispatcher = this.screen.backPressedDispatcher;
+        androidx.activity.OnBackPressedDispatcher dispatcher = this.screen.backPressedDispatcher;
         if (dispatcher == null) {
             Preconditions3.throwUninitialized("backPressedDispatcher");
             dispatcher = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackPressCallback2 extends aam {
+public final class BackPressCallback2 extends androidx.activity.OnBackPressedCallback {
     final AddPasswordViewModel viewModel;
     final SecureEntryFragment wrapper;
 
@@ -11,13 +11,13 @@ public final class BackPressCallback2 extends aam {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         AddPasswordViewModel addPasswordViewModel = this.viewModel;
         SecureEntryFragment secureEntryFragment = this.wrapper;
         Boolean trueValue = true;
         // While saving, back leaves at once, with no dialog and no cancel event.
         if (gggi.n(addPasswordViewModel.saving.hW(), trueValue)) {
-            secureEntryFragment.navigator().getCurrent().popBackStack();
+            secureEntryFragment.navigationControllerStore.get().popBackStack();
             return;
         }
         if (gggi.n(addPasswordViewModel.backHandled.hW(), trueValue)) {
@@ -31,6 +31,6 @@ public final class BackPressCallback2 extends aam {
         }
         // An empty entry is left without asking, after recording the cancel event.
         addPasswordViewModel.event.l(AddPasswordEvent.CANCEL);
-        secureEntryFragment.navigator().getCurrent().popBackStack();
+        secureEntryFragment.navigationControllerStore.get().popBackStack();
     }
 }

@@ -42,6 +42,11 @@ public abstract class BaseFragment {
         return data != null ? data.id : 0L;
     }
 
+    /** The id of the component's data value; 0 while it has none. */
+    public final long getDataId() {
+        return data != null && data.dataValue instanceof DataValueProto ? ((DataValueProto) data.dataValue).id : 0L;
+    }
+
     /**
      * Reads the component's data; a model that createModel makes replaces the current one. The
      * subclasses name these hooks differently; each name forwards to the next, so a subclass
@@ -224,5 +229,10 @@ public abstract class BaseFragment {
 
     protected void reportError(String message) {
         android.util.Log.e("BaseFragment", message);
+    }
+
+    /** Reports an error under its code (BE_...). */
+    protected void reportError(String code, String message) {
+        reportError(code + ": " + message);
     }
 }

@@ -31,6 +31,8 @@ public class ClientRenderingContext {
     public final ConditionEvaluator conditions = new ConditionEvaluator();
     private final Map<Class, Object> owners = new HashMap<>();
     public final ComponentRegistry componentRegistry = new ComponentRegistry();
+    public final BindingRegistry bindingRegistry = new BindingRegistry();
+    public final EventRegistry eventRegistry = new EventRegistry();
     /** Runs the commands that components hand on; null while the page has none. */
     public CommandHandler commandHandler;
 

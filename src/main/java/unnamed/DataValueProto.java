@@ -11,6 +11,9 @@ public final class DataValueProto extends fnar implements fnco {
 
     public static final DataValueProto defaultInstance = DEFAULT_INSTANCE;
     public static final DataValueProto DEFAULT = DEFAULT_INSTANCE;
+    // Bit 1 marks id (the data value's frame id) as set.
+    public int bitField0;
+    public long id;
 
     private DataValueProto() {
     }

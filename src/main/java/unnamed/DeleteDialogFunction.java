@@ -3,10 +3,10 @@ package unnamed;
 
 import com.belranix.player.R;
 final class DeleteDialogFunction extends gggj implements ggfj {
-    final AddPasswordViewModel viewModel;
+    final SecureEntryViewModel viewModel;
     final SecureEntryFragment wrapper;
 
-    public DeleteDialogFunction(SecureEntryFragment secureEntryFragment, AddPasswordViewModel addPasswordViewModel) {
+    public DeleteDialogFunction(SecureEntryFragment secureEntryFragment, SecureEntryViewModel addPasswordViewModel) {
         super(1);
         this.wrapper = secureEntryFragment;
         this.viewModel = addPasswordViewModel;
@@ -18,12 +18,12 @@ final class DeleteDialogFunction extends gggj implements ggfj {
         // CancelCallback with the cancel-button text, both on the same view model.
         if (((Boolean) obj).booleanValue()) {
             SecureEntryFragment secureEntryFragment = this.wrapper;
-            AddPasswordViewModel addPasswordViewModel = this.viewModel;
-            ekme alertDialogBuilder = new ekme(secureEntryFragment.requireContext(), 2132149613);
-            alertDialogBuilder.I(R.string.password_delete_dialog_message);
-            alertDialogBuilder.R(R.string.password_delete_dialog_delete_button_text, new RemoveCallback(addPasswordViewModel));
-            alertDialogBuilder.L(R.string.password_delete_dialog_cancel_button_text, new CancelCallback(addPasswordViewModel));
-            alertDialogBuilder.c();
+            SecureEntryViewModel addPasswordViewModel = this.viewModel;
+            DialogBuilder alertDialogBuilder = new DialogBuilder(secureEntryFragment.requireContext(), 2132149613);
+            alertDialogBuilder.setMessage(R.string.password_delete_dialog_message);
+            alertDialogBuilder.setPositiveButton(R.string.password_delete_dialog_delete_button_text, new CancelDialogClickListener(addPasswordViewModel));
+            alertDialogBuilder.setNegativeButton(R.string.password_delete_dialog_cancel_button_text, new ResetDialogClickListener(addPasswordViewModel));
+            alertDialogBuilder.show();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class DynamicChildContainer extends BaseContainer implements Contai
     }
 
     @Override
-    public final void addChildView(ItemContext childItemContext,
+    public final void addChildView(ChildContext childItemContext,
                                    View childView,
                                    int index
     ) {
@@ -75,7 +75,7 @@ public final class DynamicChildContainer extends BaseContainer implements Contai
     }
 
     @Override
-    public final void attachChildView(ItemContext childItemContext,
+    public final void attachChildView(ChildContext childItemContext,
                                       View childView) {
         ViewUtils.detachFromParent(childItemContext.contentView, container);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.DesugarCollections;
 
+import com.google.common.collect.Table;
+
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
@@ -62,15 +64,15 @@ public final class DynamicChildPage extends BaseFragment {
         // stale entry behind.
         if (oldData != null) {
             BindingRegistry registry = this.pageContext.bindingRegistry;
-            DataValue oldDataValue = oldData.dataValue;
-            registry.unbindAll((oldDataValue == null ? DataValue.DEFAULT_INSTANCE : oldDataValue).id);
+            DataValueProto oldDataValue = (DataValueProto) oldData.dataValue;
+            registry.unbindAll((oldDataValue == null ? DataValueProto.DEFAULT_INSTANCE : oldDataValue).id);
         }
 
         // Nothing is bound when the map is empty.
         if (!getDataReferenceBindingMap2().isEmpty()) {
             BindingRegistry registry = this.pageContext.bindingRegistry;
-            DataValue newDataValue = newData.dataValue;
-            registry.bindData((newDataValue == null ? DataValue.DEFAULT_INSTANCE : newDataValue).id, getDataReferenceBindingMap2());
+            DataValueProto newDataValue = (DataValueProto) newData.dataValue;
+            registry.bindData((newDataValue == null ? DataValueProto.DEFAULT_INSTANCE : newDataValue).id, getDataReferenceBindingMap2());
         }
 
         // childData is already updated by the time the base class runs.
@@ -89,11 +91,11 @@ public final class DynamicChildPage extends BaseFragment {
     }
 
     @Override
-    protected final void onRemove() {
+    protected final void onUnregisterFromGroup() {
         // Removes the data bindings registered under this node id.
         this.pageContext.bindingRegistry.unbindAll(getNodeId());
-        erel eventBindings = this.pageContext.eventRegistry.eventRuleBindings;
+        Table eventBindings = this.pageContext.eventRegistry.eventRuleBindings;
         Long nodeId = getNodeId();
-        new erpz(eventBindings, nodeId).clear();
+        eventBindings.row(nodeId).clear();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.DesugarCollections;
 
+import com.google.common.collect.Table;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -77,7 +79,7 @@ public final class DynamicChildState extends BaseModel {
         List<DataReferenceBindingProto> eventRuleIdBindingList = dynamicChildStateProto.eventRuleIdBinding;
         this.eventRuleIdBindingList = eventRuleIdBindingList;
 
-        // Bound under the owner's node id, the same id DynamicChildPage.onRemove unbinds.
+        // Bound under the owner's node id, the same id DynamicChildPage.onUnregisterFromGroup unbinds.
         if (!getDataReferenceBindingMap().isEmpty()) {
             DynamicChildPage dynamicChild = this.owner;
             Map<Long, Long> dataBindingMap = getDataReferenceBindingMap();
@@ -93,8 +95,8 @@ public final class DynamicChildState extends BaseModel {
             // node id.
             long dynamicEventBindingListenerId = dynamicChild.getNodeId();
             for (DataReferenceBindingProto binding : eventRuleIdBindingListRef) {
-                erel eventBindings = eventRegistry.eventRuleBindings;
-                eventBindings.b(dynamicEventBindingListenerId, binding.key, binding.value);
+                Table eventBindings = eventRegistry.eventRuleBindings;
+                eventBindings.put(dynamicEventBindingListenerId, binding.key, binding.value);
             }
         }
     }

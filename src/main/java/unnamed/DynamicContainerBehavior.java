@@ -18,8 +18,8 @@ import kotlin.ranges.RangesKt;
  */
 public final class DynamicContainerBehavior extends BaseFragment {
     public DynamicContainerBehavior(PageContext pageContext) {
-        gggi.g(pageContext, "pageContext");
         super(pageContext);
+        gggi.g(pageContext, "pageContext");
     }
 
     /**
@@ -119,8 +119,8 @@ public final class DynamicContainerBehavior extends BaseFragment {
                             ErrorReporting.report("BE_VBFU_02", errorReporter, new SetMetricLambda(frameId), "Field number list should have exactly one element.", null, 16);
                             throw new ggac();
                         }
-                    } else if (protoMessageLite instanceof TextValue) {
-                        TextValue textValue = (TextValue) protoMessageLite;
+                    } else if (protoMessageLite instanceof DescribedTextValue) {
+                        DescribedTextValue textValue = (DescribedTextValue) protoMessageLite;
                         if (inputFieldNumberList.size() == 1) {
                             switch (((Number) inputFieldNumberList.get(0)).intValue()) {
                                 case 1:
@@ -136,7 +136,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                                     gggi.f(value, "getDescription(...)");
                                     break;
                                 case 4:
-                                    value = textValue.valueBytes.H(StandardCharsets.UTF_8);
+                                    value = textValue.valueBytes.toStringUtf8();
                                     break;
                                 default:
                                     ErrorReporting.report("BE_VBFU_05", errorReporter, new SetMetricLambda(frameId), "Field number " + inputFieldNumberList.get(0) + " is not supported.", null, 16);
@@ -204,9 +204,9 @@ public final class DynamicContainerBehavior extends BaseFragment {
             }
             // The same eventRuleIdMap serves every copy and the container, so all of them bind to
             // the same new batch ids.
-            ClientIdRemapper.remapClientIds(component, eventRuleIdMap, sequenceCounter);
-            ClientIdRemapper.remapEventRuleIds(component, eventRuleIdMap, sequenceCounter);
-            ClientIdRemapper.rebindEventRuleIds(component, eventRuleIdMap);
+            ClientIdRemapper.remapConditionIds(component, eventRuleIdMap, sequenceCounter);
+            ClientIdRemapper.remapTriggerIds(component, eventRuleIdMap, sequenceCounter);
+            ClientIdRemapper.remapResultingActionIds(component, eventRuleIdMap);
             // Whatever data value the copy carries is overwritten by the template's value stamped
             // with this copy's frame id.
             DataValueProto builtDataValue = (DataValueProto) dataValueResult.N();
@@ -226,7 +226,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
             gggi.f(childDataEntry, "newBuilder(...)");
             ChildDataEntryBuilder childDataEntry2 = ChildDataEntryBuilder.wrap(childDataEntry);
             childDataEntry2.setTemplateId(templateDataId);
-            DataValueProto dataValue3 = generatedData3.dataValue;
+            DataValueProto dataValue3 = (DataValueProto) generatedData3.dataValue;
             if (dataValue3 == null) {
                 dataValue3 = DataValueProto.DEFAULT_INSTANCE;
             }
@@ -242,15 +242,15 @@ public final class DynamicContainerBehavior extends BaseFragment {
         containerBuilder.W(templateData);
         gggi.f(containerBuilder, "toBuilder(...)");
         fnaq generatedContainerData = (fnaq) containerBuilder;
-        ClientIdRemapper.remapClientIds(generatedContainerData, eventRuleIdMap, sequenceCounter);
-        ClientIdRemapper.remapEventRuleIds(generatedContainerData, eventRuleIdMap, sequenceCounter);
-        ClientIdRemapper.rebindEventRuleIds(generatedContainerData, eventRuleIdMap);
+        ClientIdRemapper.remapConditionIds(generatedContainerData, eventRuleIdMap, sequenceCounter);
+        ClientIdRemapper.remapTriggerIds(generatedContainerData, eventRuleIdMap, sequenceCounter);
+        ClientIdRemapper.remapResultingActionIds(generatedContainerData, eventRuleIdMap);
         long containerFrameId = sequenceCounter.nextFrameId();
         ArrayList dataMapComponents = new ArrayList<>();
         // Keep only the entries whose template child is active in the container template.
         for (Object next : childDataEntryList) {
             ChildDataEntry entry = (ChildDataEntry) next;
-            fnar templateDataValue = templateData.dataValue;
+            fnar templateDataValue = (fnar) templateData.dataValue;
             if (templateDataValue == null) {
                 templateDataValue = DataValueProto.DEFAULT_INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         fnao container = ((fnav) ChildDataEntry.DEFAULT_INSTANCE).u();
         gggi.f(container, "newBuilder(...)");
         ChildDataEntryBuilder containerDataEntry = ChildDataEntryBuilder.wrap(container);
-        DataValueProto templateDataValue = templateData.dataValue;
+        DataValueProto templateDataValue = (DataValueProto) templateData.dataValue;
         // The container's own entry maps the container template's data id to containerFrameId and
         // is added after the child entries.
         containerDataEntry.setTemplateId((templateDataValue == null ? DataValueProto.DEFAULT_INSTANCE : templateDataValue).id);
@@ -385,7 +385,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                             // rest are still generated.
                             if (inputDataValue instanceof fncn) {
                                 ClientGeneratedData generatedData = generateDataFromTemplate(generateDataAction, (fncn) inputDataValue);
-                                DataValueProto dataValue = generatedData.dynamicChildData.dataValue;
+                                DataValueProto dataValue = (DataValueProto) generatedData.dynamicChildData.dataValue;
                                 if (dataValue == null) {
                                     dataValue = DataValueProto.DEFAULT_INSTANCE;
                                 }
@@ -398,7 +398,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                         }
                     } else if (valueAtPath == null) {
                         ClientGeneratedData generatedData2 = generateDataFromTemplate(generateDataAction, null);
-                        DataValueProto dataValue2 = generatedData2.dynamicChildData.dataValue;
+                        DataValueProto dataValue2 = (DataValueProto) generatedData2.dynamicChildData.dataValue;
                         activeChildren.add(Long.valueOf((dataValue2 == null ? DataValueProto.DEFAULT_INSTANCE : dataValue2).id));
                         childStates = CollectionsKt.plus(childStates, generatedData2.childDataList);
                     } else {
@@ -430,10 +430,9 @@ public final class DynamicContainerBehavior extends BaseFragment {
         ((fnar) newData).g(extension);
         Object fieldValue = ((fnar) newData).q.k(extension.d);
         gggi.g((ComponentStateExtension) (fieldValue == null ? extension.b : extension.d(fieldValue)), "<set-?>");
-        ComponentRegistry componentRegistry = pageContext.components;
-        DataValueProto dataValue = newData.dataValue;
+        DataValueProto dataValue = (DataValueProto) newData.dataValue;
         DataValueProto dataValue2 = dataValue == null ? DataValueProto.DEFAULT_INSTANCE : dataValue;
-        componentRegistry.dynamicContainers.put(dataValue2.id, this);
+        pageContext.bindingRegistry.dynamicContainers.put(dataValue2.id, this);
         super.onDataUpdated(componentData, newData);
     }
 
@@ -446,7 +445,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         ArrayList childFlowIds = new ArrayList<>();
         for (Number childId : (List<Number>) childIds) {
             long longValue = childId.longValue();
-            CollectionsKt.addAll(childFlowIds, CollectionsKt.toList(((DynamicChildState) ((DynamicChildPage) pageContext.components.findById(longValue, DynamicChildPage.class)).model).getDataReferenceBindingMap().values()));
+            CollectionsKt.addAll(childFlowIds, CollectionsKt.toList(((DynamicChildState) ((DynamicChildPage) pageContext.componentRegistry.get(longValue, DynamicChildPage.class)).model).getDataReferenceBindingMap().values()));
         }
         DataReferenceListValue referenceModel = (DataReferenceListValue) model;
         referenceModel.setDataReferences(CollectionsKt.minus(referenceModel.dataReferences, childIds));
@@ -469,7 +468,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
     }
 
     @Override
-    public final boolean evaluateCondition(ConditionProto condition) {
+    public final boolean evaluateCondition(ConditionRequest condition) {
         gggi.g(condition, "condition");
         fnau extensionKey = ConditionExtension.EXTENSION;
         ((fnar) condition).g(extensionKey);

@@ -43,7 +43,7 @@ public final class DynamicContainerRenderer extends BaseRenderer {
     @Override
     protected final ViewGroup createContainerView() {
         // Unrecognized layout modes are mapped to the first enum entry.
-        int layoutMode = HandleViewJavascriptFailure.forNumber(this.containerData.layoutMode);
+        int layoutMode = DynamicContainerLayoutMode.forNumber(this.containerData.layoutMode);
         if (layoutMode == 0) {
             layoutMode = 1;
         }
@@ -60,12 +60,12 @@ public final class DynamicContainerRenderer extends BaseRenderer {
             }
             this.adapter = new PageAdapter(pageContext, dataReferences, containerModifications, this);
             RenderHost host = this.pageContext.host;
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.setAdapter(this.adapter);
             this.containerView = recyclerView;
         } else {
             // An unsupported mode is reported, and containerView is returned as it stands.
-            int rawLayoutMode = HandleViewJavascriptFailure.forNumber(this.containerData.layoutMode);
+            int rawLayoutMode = DynamicContainerLayoutMode.forNumber(this.containerData.layoutMode);
             reportError("BE_DCRVP_01", String.format(Locale.US, "Unsupported DynamicContainer layout mode: %s", new Object[]{(rawLayoutMode != 0 ? rawLayoutMode : 1) - 1}));
         }
         return this.containerView;
@@ -73,7 +73,7 @@ public final class DynamicContainerRenderer extends BaseRenderer {
 
     @Override
     public final void attachChildView(ChildContext childContext, View childView) {
-        int layoutMode = HandleViewJavascriptFailure.forNumber(this.containerData.layoutMode);
+        int layoutMode = DynamicContainerLayoutMode.forNumber(this.containerData.layoutMode);
         if (layoutMode == 0) {
             layoutMode = 1;
         }
@@ -81,7 +81,7 @@ public final class DynamicContainerRenderer extends BaseRenderer {
             super.attachChildView(childContext, childView);
             return;
         }
-        int rawLayoutMode = HandleViewJavascriptFailure.forNumber(this.containerData.layoutMode);
+        int rawLayoutMode = DynamicContainerLayoutMode.forNumber(this.containerData.layoutMode);
         reportError("BE_DCRVP_02", String.format(Locale.US, "Unsupported DynamicContainer layout mode: %s", new Object[]{(rawLayoutMode != 0 ? rawLayoutMode : 1) - 1}));
     }
 

@@ -3,25 +3,25 @@ package unnamed;
 /**
  * A state with no outcome: getResult always returns null, and only the active flag varies.
  */
-public final class EmptyState implements StateHolder {
+public final class EmptyState implements IncompleteState {
     public final boolean active;
 
     public EmptyState(boolean z) {
         this.active = z;
     }
 
-    @Override // unnamed.StateHolder
+    @Override // unnamed.IncompleteState
     public final boolean isActive() {
         return this.active;
     }
 
-    @Override // unnamed.StateHolder
+    @Override // unnamed.IncompleteState
     public final Outcome getResult() {
         return null;
     }
 
     @Override
     public final String toString() {
-        return Strings.appendField(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+        return new StringBuilder("Empty{").append(this.active ? "Active" : "New").append('}').toString();
     }
 }

@@ -20,8 +20,8 @@ final class ErrorMessageFunction extends gggj implements ggfj {
         // True shows the missing-username message; false passes null to clear it, along with the
         // same flag.
         String string = booleanValue ? this.wrapper.getString(R.string.password_error_username_missing) : null;
-        this.layout.C(string);
-        this.layout.D(booleanValue);
+        this.layout.setError(string);
+        this.layout.setErrorEnabled(booleanValue);
         return kotlin.Unit.INSTANCE;
     }
 }

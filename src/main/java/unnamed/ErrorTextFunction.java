@@ -20,8 +20,8 @@ final class ErrorTextFunction extends gggj implements ggfj {
         // True shows the invalid-URL message; false passes null to clear it, along with the same
         // flag.
         CharSequence text = booleanValue ? this.wrapper.getResources().getText(R.string.password_error_url_invalid) : null;
-        this.layout.C(text);
-        this.layout.D(booleanValue);
+        this.layout.setError(text);
+        this.layout.setErrorEnabled(booleanValue);
         return kotlin.Unit.INSTANCE;
     }
 }

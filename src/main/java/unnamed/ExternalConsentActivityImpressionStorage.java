@@ -12,7 +12,7 @@ public final class ExternalConsentActivityImpressionStorage implements Impressio
   /**
    * Log tag shared by every method of this storage.
    */
-  private static final Log2 logger =
+  private static final Logger logger =
           ConsentLogging.getLogger("external_consent_activity_impression_storage");
 
   private final Context context;

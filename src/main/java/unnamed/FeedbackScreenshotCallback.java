@@ -7,7 +7,7 @@ import com.google.android.gms.googlehelp.feedback.Screenshot;
 /**
  * Screenshot listener that passes the captured {@link Screenshot} to the current session.
  */
-public final class FeedbackScreenshotCallback implements ScreenshotListener {
+public final class FeedbackScreenshotCallback implements ScreenshotReceiver {
 
     public final FeedbackSessionFactory owner;
 
@@ -22,7 +22,7 @@ public final class FeedbackScreenshotCallback implements ScreenshotListener {
     @Override
     public final void onScreenshotReceived(Parcelable parcelable) {
         FeedbackSessionFactory feedbackSessionFactory = this.owner;
-        FeedbackSession session = feedbackSessionFactory.sessionManager.currentSession;
+        ReportSession session = feedbackSessionFactory.sessionManager.currentSession;
         if (session == null) {
             Log2.log(FeedbackSessionFactory.logger.j(), "Session is null, not updating screenshot.", '\u09ba');
         } else {

@@ -16,7 +16,7 @@ public final class FieldValuesCollector implements Consumer {
     public final void accept(Object obj) {
         // Adds every value of each entry to the shared set, which is changed in place; repeated
         // values collapse.
-        ProtobufList arrayList = ((FieldEntry) obj).values;
+        ProtobufList arrayList = ((FieldValueEntry) obj).values;
         Set set = this.collected;
         set.addAll(arrayList);
     }

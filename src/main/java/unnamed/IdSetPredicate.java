@@ -28,7 +28,7 @@ public final class IdSetPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        FieldEntry fieldEntry = (FieldEntry) obj;
+        FieldValueEntry fieldEntry = (FieldValueEntry) obj;
         Integer autofillId = fieldEntry.fieldId;
         // Accepts an entry only when idSet contains its fieldId; a non-FieldEntry argument throws
         // ClassCastException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerImpl implements Marker {
+public final class MarkerImpl implements MarkerInterface {
     /**
      * The private constructor keeps other classes from creating instances.
      */

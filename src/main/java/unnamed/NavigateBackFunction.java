@@ -12,7 +12,7 @@ final class NavigateBackFunction extends gggj implements ggfj {
     public final Object a(Object obj) {
         // Only true pops the current back stack; false is ignored.
         if (((Boolean) obj).booleanValue()) {
-            this.wrapper.navigator().getCurrent().popBackStack();
+            this.wrapper.navigationControllerStore.get().popBackStack();
         }
         return kotlin.Unit.INSTANCE;
     }

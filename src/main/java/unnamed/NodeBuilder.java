@@ -2,6 +2,7 @@ package unnamed;
 
 public final class NodeBuilder {
    public final fnao builder;
+   public PathContext pathContext;
 
    public NodeBuilder(fnao builder) {
       this.builder = builder;

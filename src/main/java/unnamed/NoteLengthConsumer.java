@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Uses two resource limits. Reaching the first shows a message below the note; exceeding the
  * second shows the same text as an error instead.
  */
-public final class NoteLengthConsumer implements ValueConsumer {
+public final class NoteLengthConsumer implements java.util.function.Consumer {
    public final SecureEntryFragment screen;
 
    public NoteLengthConsumer(SecureEntryFragment screen) {
@@ -30,14 +30,14 @@ public final class NoteLengthConsumer implements ValueConsumer {
 
       // Inclusive: with a limit of 100, a 100-character note already counts.
       boolean reachedThreshold = noteLength >= thresholdLength;
-      noteLayout.u(reachedThreshold);
+      noteLayout.setHelperTextEnabled(reachedThreshold);
 
       TextInputLayout helperLayout = screen.noteLayout;
       if (helperLayout == null) {
          Preconditions3.throwUninitialized("noteLayout");
          helperLayout = null;
       }
-      helperLayout.G(reachedThreshold ? screen.getResources().getString(2132090885) : null);
+      helperLayout.setHelperText(reachedThreshold ? screen.getResources().getString(2132090885) : null);
 
       // Past the maximum length the message moves from helper text to error text.
       if (noteText.length() > screen.getResources().getInteger(2131493070)) {
@@ -47,14 +47,14 @@ public final class NoteLengthConsumer implements ValueConsumer {
             Preconditions3.throwUninitialized("noteLayout");
             clearedLayout = null;
          }
-         clearedLayout.G(null);
+         clearedLayout.setHelperText(null);
          TextInputLayout errorLayout = screen.noteLayout;
          if (errorLayout == null) {
             Preconditions3.throwUninitialized("noteLayout");
          } else {
             layout = errorLayout;
          }
-         layout.C(screen.getResources().getString(2132090885));
+         layout.setError(screen.getResources().getString(2132090885));
          return;
       }
 
@@ -65,7 +65,7 @@ public final class NoteLengthConsumer implements ValueConsumer {
          Preconditions3.throwUninitialized("noteLayout");
          clearedLayout = null;
       }
-      clearedLayout.C(null);
+      clearedLayout.setError(null);
    }
 
 }

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteException;
 
 /** Stores and retrieves impressions from on-demand user consent. */
 public final class OnDemandConsentImpressionStorage implements ImpressionStorage {
-  private static final Log2 logger = ConsentLogging.getLogger("consent_impression_storage");
+  private static final Logger logger = ConsentLogging.getLogger("consent_impression_storage");
 
   private final Context context;
 

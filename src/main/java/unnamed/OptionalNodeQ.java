@@ -1,7 +1,7 @@
 package unnamed;
 
-// A container node with an optional child template (bit 2 marks it present), carried as an
-// extension of its UI node (the number of its node type, 440798148).
+// A container node with a layout mode (a DynamicContainerLayoutMode number) and an optional child template (bit 2 marks
+// it present), carried as an extension of its UI node (the number of its node type, 440798148).
 public final class OptionalNodeQ extends FieldlessMessage {
     public static final OptionalNodeQ DEFAULT_INSTANCE = new OptionalNodeQ();
 
@@ -13,6 +13,7 @@ public final class OptionalNodeQ extends FieldlessMessage {
     public static final fnau EXTENSION = extension;
 
     public int bitField0;
+    public int layoutMode;
     public UiNode childTemplate;
 
     private OptionalNodeQ() {

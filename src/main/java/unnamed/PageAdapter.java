@@ -9,7 +9,7 @@ public final class PageAdapter extends tf {
     private final PageContext pageContext;
     private final UiNode rootNode;
     private final DynamicContainerRenderer bindingListener;
-    private final ThemeContext sharedState;
+    private final SequenceCounter2 sharedState;
     private UiNode currentNode;
 
     public final int b() {
@@ -36,7 +36,7 @@ public final class PageAdapter extends tf {
         NodeChildren childFactory = this.pageContext.environment.nodeChildren;
         // Each new holder remaps rootNode again and replaces currentNode. Later binds use the
         // latest result.
-        this.currentNode = ClientIdRemapper.remap(this.rootNode, childFactory, this.sharedState);
+        this.currentNode = ClientIdRemapper.remapClientIds(this.rootNode, childFactory, this.sharedState);
         PageContext context = this.pageContext;
         DynamicChildContainer container = (DynamicChildContainer) context.nodeManager.createNode(context, this.currentNode);
         this.bindingListener.onChildCreated(container);
@@ -50,7 +50,7 @@ public final class PageAdapter extends tf {
         this.items = items;
         this.rootNode = rootNode;
         this.bindingListener = bindingListener;
-        // The theme context is read once, here.
-        this.sharedState = pageContext.environment.themeContext;
+        // The client id generator is read once, here.
+        this.sharedState = pageContext.host.sequences;
     }
 }

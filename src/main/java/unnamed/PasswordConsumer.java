@@ -13,7 +13,7 @@ public final class PasswordConsumer implements java.util.function.Consumer {
       String password = (String) value;
       Preconditions3.checkNotNullParameter(viewModel, "$viewModel");
       Preconditions3.checkNotNullParameter(password, "it");
-      viewModel.currentPassword.setValue(password);
+      viewModel.password.setValue(password);
       // While a submit is pending, each edit retries it. Otherwise the error flag is cleared, so a
       // stale error goes away as the user types.
       if (viewModel.submitPending) {

@@ -47,9 +47,9 @@ public final class PasswordVisibilityClickListener implements View.OnClickListen
       }
 
       SecureEntryFragment screen = this.screen;
-      passwordLayout.e.f();
+      passwordLayout.refreshEndIconDrawableState();
 
-      SecureWindowController preventScreenCapture = screen.preventScreenCaptureUtility;
+      SecureWindowController preventScreenCapture = screen.secureWindowController;
       if (preventScreenCapture == null) {
          Preconditions3.throwUninitialized("preventScreenCaptureUtility");
       } else {

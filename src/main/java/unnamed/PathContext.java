@@ -7,6 +7,8 @@ public final class PathContext {
     public final int width;
     /** The root node of the field's view tree, when the context was built from a structure. */
     public FieldSource root;
+    /** The node built for the field, when the context was built by FormFieldBuilder. */
+    public Node3 node;
 
     public PathContext(String name, int height, int width) {
         this.name = name;

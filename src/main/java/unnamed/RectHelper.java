@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RectHelper {
     // Points on the edges count as inside.
-    public static final boolean containsPoint(Bounds bounds, float x, float y) {
-        if (x <= bounds.right && bounds.left <= x) {
-            float top = bounds.top;
-            if (y <= bounds.bottom && top <= y) {
+    public static final boolean containsPoint(dzu bounds, float x, float y) {
+        if (x <= bounds.d && bounds.b <= x) {
+            float top = bounds.c;
+            if (y <= bounds.e && top <= y) {
                 return true;
             }
         }

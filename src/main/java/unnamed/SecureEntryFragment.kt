@@ -33,7 +33,7 @@ class SecureEntryFragment : HiltComponentFragment() {
     private lateinit var viewModel: SecureEntryViewModel
     lateinit var noteLayout: TextInputLayout
     override fun onCreate(savedInstanceState: Bundle?) {
-        Injector.ensureInjected(requireContext().applicationContext)
+        PwmInitializer.initialize(requireContext().applicationContext)
         // The options menu is only requested when the flag is off. With the flag on, the layout
         // has its own toolbar, and onCreateOptionsMenu returns early as well.
         if (!PasswordCheckupFlags.isEnabled()) {
@@ -46,7 +46,7 @@ class SecureEntryFragment : HiltComponentFragment() {
     lateinit var backPressedDispatcher: OnBackPressedDispatcher
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        Injector.ensureInjected(requireContext().applicationContext)
+        PwmInitializer.initialize(requireContext().applicationContext)
         if (PasswordCheckupFlags.isEnabled()) {
             return
         }
@@ -71,12 +71,12 @@ class SecureEntryFragment : HiltComponentFragment() {
         savedInstanceState: Bundle?
     ): View {
         val activity = requireHostActivity()
-        Injector.ensureInjected(activity.applicationContext)
+        PwmInitializer.initialize(activity.applicationContext)
         val root: View
         if (PasswordCheckupFlags.isEnabled()) {
             root = inflater.inflate(R.layout.add_account_by_manual_entry_fragment_v2_v28, container, false)
             val toolbar = root.findViewById<View>(R.id.add_cred_manual_toolbar)!! as MaterialToolbar
-            toolbar.setNavigationOnClickListener(ToolbarNavigationListener(this))
+            toolbar.setNavigationOnClickListener(BackClickListener(this))
         } else {
             root = inflater.inflate(R.layout.add_account_by_manual_entry_fragment, container, false)
         }
@@ -85,7 +85,7 @@ class SecureEntryFragment : HiltComponentFragment() {
         // context is not a HostActivity.
         viewModel = ViewModelProvider(this)[SecureEntryViewModel::class.java]
         val eventLogger = ViewModelProvider(requireContext() as HostActivity)[UserMetricsLogger::class.java]
-        eventLogger.metrics.reporter.logger.logEvent(UserMetricEvent.CREDENTIAL_MANAGER_PASSWORD_MANAGER_CREDENTIAL_ADDITION_SCREEN_OPENED)
+        eventLogger.userMetricsRepository.logEvent(FacetEventId.CREDENTIAL_MANAGER_PASSWORD_MANAGER_CREDENTIAL_ADDITION_SCREEN_OPENED)
 
         val uriInput = root.findViewById<TextInputEditText>(R.id.uri_text_field)!!
         TextInputBindings.bindTextChanges(uriInput, UriSelectionHandler(viewModel))
@@ -99,9 +99,9 @@ class SecureEntryFragment : HiltComponentFragment() {
 
         viewModel.passwordState.observe(viewLifecycleOwner, ObserverWrapper(TextInputEnabledFunction(urlLayout)))
         val clearButton = root.findViewById<View>(R.id.clear_selection_button)!!
-        viewModel.viewEnabledState.observe(viewLifecycleOwner, ObserverWrapper(ClearButtonEnabledFunction(clearButton)))
-        viewModel.visibilityState.toVisibility().observe(viewLifecycleOwner, ObserverWrapper(ViewVisibilityFunction(clearButton)))
-        clearButton.setOnClickListener(ClearButtonListener(activity, viewModel))
+        viewModel.viewEnabledState.observe(viewLifecycleOwner, ObserverWrapper(ViewEnabledFunction(clearButton)))
+        viewModel.visibilityState.observe(viewLifecycleOwner, ObserverWrapper(ViewVisibilityFunction(clearButton)))
+        clearButton.setOnClickListener(AppSelectionStartClickListener(activity, viewModel))
 
         viewModel.appSelectionState.observe(viewLifecycleOwner, ObserverWrapper(AppSelectionLauncherFunction(this, viewModel)))
         val appPicker = root.findViewById<ViewGroup>(R.id.target_application_picker_container)!!
@@ -110,14 +110,14 @@ class SecureEntryFragment : HiltComponentFragment() {
         val actionText = appPicker.findViewById<TextView>(R.id.picker_item_action_text)!!
         actionText.setText(R.string.credential_add_by_manual_entry_change_app)
         val iconView = appPicker.findViewById<ImageView>(R.id.picker_item_icon)!!
-        viewModel.cardState.observe(viewLifecycleOwner, ObserverWrapper(AccountCardBinder(appPicker, titleText, iconView)))
+        viewModel.cardState.observe(viewLifecycleOwner, ObserverWrapper(AppInfoViewUpdater(appPicker, titleText, iconView)))
 
         val notesButton = appPicker.findViewById<AppCompatImageButton>(R.id.notes_label_pencil)!!
-        notesButton.setOnClickListener(NoteClickListener(viewModel))
+        notesButton.setOnClickListener(UriClickListener(viewModel))
 
 
         val emailInput = root.findViewById<View>(R.id.email_text_field)!!
-        TextInputBindings.bindTextChanges(emailInput as TextInputEditText, EmailTextConsumer(viewModel))
+        TextInputBindings.bindTextChanges(emailInput as TextInputEditText, UsernameConsumer2(viewModel))
         val emailLayout = root.findViewById<TextInputLayout>(R.id.email_text_layout)!!
         viewModel.hintState.observe(viewLifecycleOwner, ObserverWrapper(AccountHintFunction(this, emailLayout)))
 
@@ -132,19 +132,19 @@ class SecureEntryFragment : HiltComponentFragment() {
         TextInputBindings.bindTextChanges(noteInput, NoteConsumer(viewModel))
 
         val continueButton: View
-        Injector.ensureInjected(activity.applicationContext)
+        PwmInitializer.initialize(activity.applicationContext)
         // With the flag on, the continue button comes from the inflated layout. Otherwise it is
         // the toolbar button that onCreateOptionsMenu made visible on the activity.
         if (PasswordCheckupFlags.isEnabled()) {
             continueButton = root.findViewById<View>(R.id.action_button_v2_v28)!!
             resources.getInteger(R.integer.retry_delay)
-            viewModel.retryState.observe(viewLifecycleOwner, ObserverWrapper(ActionButtonEnabledFunction(continueButton)))
-            continueButton.setOnClickListener(RetryClickListener(viewModel))
+            viewModel.retryState.observe(viewLifecycleOwner, ObserverWrapper(ViewEnabledFunction(continueButton)))
+            continueButton.setOnClickListener(RetryClickListener2(viewModel))
         } else {
             continueButton = requireHostActivity().findViewById<View>(R.id.add_credentials_manual_continue_button)!!
             resources.getInteger(R.integer.retry_delay)
             viewModel.retryState.observe(viewLifecycleOwner, ObserverWrapper(ViewEnabledFunction(continueButton)))
-            continueButton.setOnClickListener(ContinueClickListener(viewModel))
+            continueButton.setOnClickListener(SubmitClickListener(viewModel))
         }
         val swipeRefreshLayout = root.findViewById<SwipeRefreshLayout>(R.id.page_content_swipe_refresh_layout)!!
         // The pull gesture is disabled, so a swipe cannot start a refresh. The layout is kept for
@@ -179,12 +179,12 @@ class SecureEntryFragment : HiltComponentFragment() {
         } catch (
             e: Resources.NotFoundException,
         ) {
-            LogHelpers.logWithCause(ag.atWarning(), "The font R.font.roboto_mono could not be loaded.", e)
+            ag.atWarning().withCause(e).log("The font R.font.roboto_mono could not be loaded.")
             input.setTypeface(Typeface.MONOSPACE)
         }
-        TextInputBindings.bindTextChanges(input, PasswordTextConsumer(viewModel))
+        TextInputBindings.bindTextChanges(input, PasswordConsumer(viewModel))
         TextInputBindings.bindFocusClear(input, FocusClearTask(viewModel))
-        layout.z(PasswordVisibilityClickListener(input, layout, this))
+        layout.setEndIconOnClickListener(PasswordVisibilityClickListener(input, layout, this))
         viewModel.passwordErrorState.observe(viewLifecycleOwner, ObserverWrapper(ErrorTextFunction(this, layout)))
     }
 
@@ -196,5 +196,5 @@ class SecureEntryFragment : HiltComponentFragment() {
      * Throws ClassCastException if the fragment is hosted by anything other than a
      * ContentActivity.
      */
-    fun requireHostActivity(): ContentActivity = requireContext() as ContentActivity
+    fun requireHostActivity(): HostActivity = requireContext() as HostActivity
 }

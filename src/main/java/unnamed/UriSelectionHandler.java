@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies text typed into the URI field to the view model; unchanged text is ignored.
  */
-public final class UriSelectionHandler implements ValueConsumer {
+public final class UriSelectionHandler implements java.util.function.Consumer {
     public final AddPasswordViewModel viewModel;
 
     public UriSelectionHandler(AddPasswordViewModel addPasswordViewModel) {

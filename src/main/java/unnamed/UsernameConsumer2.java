@@ -16,7 +16,7 @@ public final class UsernameConsumer2 implements java.util.function.Consumer {
       String username = (String) value;
       Preconditions3.checkNotNullParameter(viewModel, "$viewModel");
       Preconditions3.checkNotNullParameter(username, "it");
-      viewModel.currentUsername.setValue(username);
+      viewModel.username.setValue(username);
    }
 
 }
