@@ -4,6 +4,14 @@ public final class ArrayUtils {
     public static final int[]    EMPTY_INTS    = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    // Returns the first element; an empty array throws NoSuchElementException.
+    public static Object first(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
+
     // Returns the index of needle in the first n sorted entries, or the complement of its insertion point.
     public static final int binarySearch(int[] haystack, int n, int needle) {
         int i = 0;

@@ -17,7 +17,7 @@ public final class ChipViewHolder extends BaseNodeViewHolder {
 
   @Override
   public void bind(NodeModel node, boolean requestFocus) {
-    ItemList chips = node.labels;
+    java.util.List chips = (java.util.List) node.labels;
     Context context = view.getContext();
 
     Checks.checkNotNull(chips);

@@ -12,6 +12,17 @@ public final class ColorValue extends fnav implements fnco {
     public float green;
     public float blue;
     public AlphaValue alpha;
+    /** As a constant expression (from constant): the value it stands for. */
+    public Object constantValue;
+
+    /** The constant expression of value, one per value (kept in CACHE). */
+    public static ColorValue constant(Object value) {
+        return (ColorValue) CACHE.computeIfAbsent(value, v -> {
+            ColorValue expression = new ColorValue();
+            expression.constantValue = v;
+            return expression;
+        });
+    }
 
     @Override
     protected final Object gR(int i, Object obj) {

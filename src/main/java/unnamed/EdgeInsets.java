@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Four side values plus a unit; all five must be non-null.
  */
 public final class EdgeInsets implements DivBaseProps {
-   public static final CompanionHolder COMPANION = new CompanionHolder(10, 0);
+   public static final AdSizeSpec SPEC = new AdSizeSpec(10, 0);
    public static final ColorValue ZERO_BOTTOM;
    public static final ColorValue ZERO_LEFT;
    public static final ColorValue ZERO_RIGHT;
@@ -28,15 +28,15 @@ public final class EdgeInsets implements DivBaseProps {
       ConcurrentHashMap cache = ColorValue.CACHE;
       // All four sides default to the constant zero and the unit defaults to DP.
       Long zero = 0L;
-      ZERO_BOTTOM = ValueFactory.constant(zero);
-      ZERO_LEFT = ValueFactory.constant(zero);
-      ZERO_RIGHT = ValueFactory.constant(zero);
-      ZERO_TOP = ValueFactory.constant(zero);
-      DEFAULT_UNIT = ValueFactory.constant(Unit.DP);
+      ZERO_BOTTOM = ColorValue.constant(zero);
+      ZERO_LEFT = ColorValue.constant(zero);
+      ZERO_RIGHT = ColorValue.constant(zero);
+      ZERO_TOP = ColorValue.constant(zero);
+      DEFAULT_UNIT = ColorValue.constant(SizeUnit.DP);
       // UNIT_VALUES falls back to the first declared Unit constant, which is set apart from
       // DEFAULT_UNIT.
-      Object defaultUnit = ArrayUtils.first(Unit.values());
-      Transformer unitCheck = Transformer.UNIT_CHECK;
+      Object defaultUnit = ArrayUtils.first(SizeUnit.values());
+      Transformer unitCheck = SizeUnit.UNIT_CHECK;
       ObjectsUtil.requireNonNull(defaultUnit, "default");
       UNIT_VALUES = new ValueTypeHelper(defaultUnit, unitCheck);
       BOTTOM_VALIDATOR = new ValueValidator4(9);

@@ -4,9 +4,9 @@ final class PlaceableResult implements Checkable {
 
     public final Result result;
 
-    public final Placeable placeable;
+    public final PlacementTarget placeable;
 
-    public PlaceableResult(Result result, Placeable placeable) {
+    public PlaceableResult(Result result, PlacementTarget placeable) {
         this.result = result;
         this.placeable = placeable;
     }
@@ -28,8 +28,8 @@ final class PlaceableResult implements Checkable {
             placeableResult = null;
         }
         if (placeableResult != null && gggi.n(this.result, placeableResult.result)) {
-            Placeable placeable = this.placeable;
-            Placeable placeable2 = placeableResult.placeable;
+            PlacementTarget placeable = this.placeable;
+            PlacementTarget placeable2 = placeableResult.placeable;
             return gggi.n(placeable, placeable2);
         } else {
             return false;

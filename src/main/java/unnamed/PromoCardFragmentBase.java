@@ -13,7 +13,7 @@ import com.google.android.gms.credential.manager.promocards.PromoCardFragment;
  * Base for PromoCardFragment: it wraps the context with the component once and injects on the
  * first attach.
  */
-public class PromoCardFragmentBase extends Fragment implements ComponentHolder {
+public class PromoCardFragmentBase extends Fragment implements dbri {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private final Object componentLock;
@@ -38,7 +38,7 @@ public class PromoCardFragmentBase extends Fragment implements ComponentHolder {
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = new ComponentContextWrapper(parentContext, this);
-            ContextHelpers.isGetContextFixDisabled(super.getContext());
+            dbom.a(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public class PromoCardFragmentBase extends Fragment implements ComponentHolder {
         ContextWrapper contextWrapper = componentContext;
         // Attaching to a different activity fails this check because the wrapper still points at
         // the old one.
-        Checks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        dbrj.a(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         attachComponentContext();
         injectFragment();
     }
@@ -73,11 +73,11 @@ public class PromoCardFragmentBase extends Fragment implements ComponentHolder {
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final gti getDefaultViewModelProviderFactory() {
+        return dbox.b(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final Object componentManagerInstance() {
+    public final Object iI() {
         // Double-checked locking. componentManager is volatile, so the unlocked read sees a fully
         // built instance.
         if (componentManager == null) {
@@ -95,7 +95,7 @@ public class PromoCardFragmentBase extends Fragment implements ComponentHolder {
         // ClassCastException here.
         if (!injected) {
             injected = true;
-            ((PromoCardFragmentInjector) componentManagerInstance()).inject((PromoCardFragment) this);
+            ((PromoCardFragmentInjector) iI()).inject((PromoCardFragment) this);
         }
     }
 }

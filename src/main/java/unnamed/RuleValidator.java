@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class RuleValidator implements ListValidator, ValueValidator {
+public final class RuleValidator implements ListValidator, ValuePredicate {
     public final int kind;
 
     public RuleValidator(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.ValueValidator
-    public final boolean validate(Object value) {
+    @Override // unnamed.ValuePredicate
+    public final boolean test(Object value) {
         boolean z = false;
         switch (this.kind) {
             case 2:
@@ -37,7 +37,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 9:
                 long longValue = ((Long) value).longValue();
-                SignalsRequestCompanion requestCompanion = SignalsRequest.Companion;
                 if (longValue >= 0) {
                     z = true;
                     break;
@@ -45,7 +44,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 11:
                 String it3 = (String) value;
-                SignalsRequestCompanion requestCompanion2 = SignalsRequest.Companion;
                 NullChecks.checkNotNullParameter(it3, "");
                 if (it3.length() >= 1) {
                     z = true;
@@ -54,7 +52,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 12:
                 long longValue2 = ((Long) value).longValue();
-                ValidatedEntryCompanion entryCompanion = ValidatedEntry.Companion;
                 if (longValue2 >= 0) {
                     z = true;
                     break;
@@ -62,7 +59,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 13:
                 long longValue3 = ((Long) value).longValue();
-                ValidatedEntryCompanion entryCompanion2 = ValidatedEntry.Companion;
                 if (longValue3 >= 0) {
                     z = true;
                     break;
@@ -70,7 +66,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 14:
                 String it4 = (String) value;
-                ValidatedEntryCompanion entryCompanion3 = ValidatedEntry.Companion;
                 NullChecks.checkNotNullParameter(it4, "");
                 if (it4.length() >= 1) {
                     z = true;
@@ -79,7 +74,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 15:
                 String it5 = (String) value;
-                ValidatedEntryCompanion entryCompanion4 = ValidatedEntry.Companion;
                 NullChecks.checkNotNullParameter(it5, "");
                 if (it5.length() >= 1) {
                     z = true;
@@ -88,7 +82,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 21:
                 String it6 = (String) value;
-                VideoElementCompanion videoCompanion = VideoElement.Companion;
                 NullChecks.checkNotNullParameter(it6, "");
                 if (it6.length() >= 1) {
                     z = true;
@@ -97,7 +90,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 24:
                 String it7 = (String) value;
-                VideoElementCompanion videoCompanion2 = VideoElement.Companion;
                 NullChecks.checkNotNullParameter(it7, "");
                 if (it7.length() >= 1) {
                     z = true;
@@ -106,7 +98,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             case 27:
                 long longValue4 = ((Long) value).longValue();
-                VideoElementCompanion videoCompanion3 = VideoElement.Companion;
                 if (longValue4 >= 0) {
                     z = true;
                     break;
@@ -114,7 +105,6 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 break;
             default:
                 double doubleValue = ((Double) value).doubleValue();
-                VideoElementCompanion videoCompanion4 = VideoElement.Companion;
                 if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
                     z = true;
                     break;
@@ -137,32 +127,26 @@ public final class RuleValidator implements ListValidator, ValueValidator {
                 z = list.size() >= 1;
                 break;
             case 16:
-                ListEntryCompanion listCompanion = ListEntry.Companion;
                 NullChecks.checkNotNullParameter(list, "");
                 z = list.size() >= 1;
                 break;
             case 18:
-                VideoElementCompanion videoCompanion = VideoElement.Companion;
                 NullChecks.checkNotNullParameter(list, "");
                 z = list.size() >= 1;
                 break;
             case 19:
-                VideoElementCompanion videoCompanion2 = VideoElement.Companion;
                 NullChecks.checkNotNullParameter(list, "");
                 z = list.size() >= 1;
                 break;
             case 22:
-                VideoElementCompanion videoCompanion3 = VideoElement.Companion;
                 NullChecks.checkNotNullParameter(list, "");
                 z = list.size() >= 1;
                 break;
             case 25:
-                VideoElementCompanion videoCompanion4 = VideoElement.Companion;
                 NullChecks.checkNotNullParameter(list, "");
                 z = list.size() >= 1;
                 break;
             default:
-                VideoElementCompanion videoCompanion5 = VideoElement.Companion;
                 NullChecks.checkNotNullParameter(list, "");
                 z = list.size() >= 1;
                 break;

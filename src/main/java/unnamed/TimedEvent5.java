@@ -9,9 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class TimedEvent5
     implements DivBaseProps
 {
-    public static final IndexedFunction DEFAULT_FACTORY = new IndexedFunction(28, 0);
+    public static final AdSizeSpec DEFAULT_FACTORY = new AdSizeSpec(28, 0);
     public static final ColorValue ZERO_DURATION;
-    public static final FormatSpec EMPTY_FORMAT;
+    public static final ValueValidator5 EMPTY_FORMAT;
     public static final RuleValidator KEY_0;
     public static final RuleValidator KEY_2;
     public static final RuleValidator KEY_3;
@@ -41,8 +41,8 @@ public final class TimedEvent5
     static 
     {
         ConcurrentHashMap cache = ColorValue.cache;
-        ZERO_DURATION = CubicBezier.create(0L);
-        EMPTY_FORMAT = new FormatSpec(29);
+        ZERO_DURATION = ColorValue.constant(0L);
+        EMPTY_FORMAT = new ValueValidator5(29);
         KEY_0 = new RuleValidator(0);
         KEY_2 = new RuleValidator(2);
         KEY_3 = new RuleValidator(3);

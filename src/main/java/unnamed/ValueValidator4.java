@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueValidator4 implements ObjectValidator, ListValidator {
+public final class ValueValidator4 implements ValuePredicate, ListValidator {
     public final int kind;
 
     public ValueValidator4(int i) {
@@ -36,35 +36,35 @@ public final class ValueValidator4 implements ObjectValidator, ListValidator {
                 return longValue6 >= 0;
             case 16:
                 long longValue7 = ((Long) obj).longValue();
-                ValueSpec valueSpec = CountSpecs.SPEC;
+                AdSizeSpec valueSpec = CountSpecs.SPEC;
                 return longValue7 >= 0;
             case 17:
                 long longValue8 = ((Long) obj).longValue();
-                ValueSpec valueSpec2 = CountSpecs.SPEC;
+                AdSizeSpec valueSpec2 = CountSpecs.SPEC;
                 return longValue8 >= 0;
             case 18:
                 long longValue9 = ((Long) obj).longValue();
-                ValueSpec valueSpec3 = CountSpecs.SPEC;
+                AdSizeSpec valueSpec3 = CountSpecs.SPEC;
                 return longValue9 >= 0;
             case 19:
                 long longValue10 = ((Long) obj).longValue();
-                ValueSpec valueSpec4 = CountSpecs.SPEC;
+                AdSizeSpec valueSpec4 = CountSpecs.SPEC;
                 return longValue10 >= 0;
             case 20:
                 long longValue11 = ((Long) obj).longValue();
-                ValueSpec valueSpec5 = CountSpecs.SPEC;
+                AdSizeSpec valueSpec5 = CountSpecs.SPEC;
                 return longValue11 >= 0;
             case 21:
                 long longValue12 = ((Long) obj).longValue();
-                ValueSpec valueSpec6 = CountSpecs.SPEC;
+                AdSizeSpec valueSpec6 = CountSpecs.SPEC;
                 return longValue12 >= 0;
             case 22:
                 long longValue13 = ((Long) obj).longValue();
-                ValueSpec valueSpec7 = CountSpecs.SPEC;
+                AdSizeSpec valueSpec7 = CountSpecs.SPEC;
                 return longValue13 >= 0;
             case 23:
                 long longValue14 = ((Long) obj).longValue();
-                ValueSpec valueSpec8 = CountSpecs.SPEC;
+                AdSizeSpec valueSpec8 = CountSpecs.SPEC;
                 return longValue14 >= 0;
             case 25:
                 String str = (String) obj;
@@ -73,12 +73,12 @@ public final class ValueValidator4 implements ObjectValidator, ListValidator {
                 return str.length() >= 1;
             case 26:
                 String str2 = (String) obj;
-                ValueSpec valueSpec9 = TextSpecs.SPEC;
+                AdSizeSpec valueSpec9 = TextSpecs.SPEC;
                 ObjectsUtil.checkNotNull(str2, "");
                 return str2.length() >= 1;
             case 27:
                 String str3 = (String) obj;
-                ValueSpec valueSpec10 = TextSpecs.SPEC;
+                AdSizeSpec valueSpec10 = TextSpecs.SPEC;
                 ObjectsUtil.checkNotNull(str3, "");
                 return str3.length() >= 1;
             default:
@@ -100,19 +100,19 @@ public final class ValueValidator4 implements ObjectValidator, ListValidator {
                 ObjectsUtil.checkNotNull(list, "");
                 return list.size() >= 1;
             case 4:
-                ValueSpec valueSpec = ListSpecs.SPEC;
+                AdSizeSpec valueSpec = ListSpecs.SPEC;
                 ObjectsUtil.checkNotNull(list, "");
                 return list.size() >= 1;
             case 5:
-                ValueSpec valueSpec2 = ListSpecs.SPEC;
+                AdSizeSpec valueSpec2 = ListSpecs.SPEC;
                 ObjectsUtil.checkNotNull(list, "");
                 return list.size() >= 1;
             case 6:
-                ValueSpec valueSpec3 = ListSpecs.SPEC;
+                AdSizeSpec valueSpec3 = ListSpecs.SPEC;
                 ObjectsUtil.checkNotNull(list, "");
                 return list.size() >= 1;
             default:
-                ValueSpec valueSpec4 = ListSpecs.SPEC;
+                AdSizeSpec valueSpec4 = ListSpecs.SPEC;
                 ObjectsUtil.checkNotNull(list, "");
                 return list.size() >= 1;
         }

@@ -17,7 +17,7 @@ import unnamed.NavigationControllerStore;
 import unnamed.PromoCardPickerViewModel;
 import unnamed.PromoCardType;
 
-public class PromoCardFragment extends Fragment {
+public class PromoCardFragment extends unnamed.PromoCardFragmentBase {
     public EventLogger primaryClickLogger;
     public EventLogger secondaryClickLogger;
     /** The card's views (set once its view exists) and the type of the card it shows. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row item that a page presenter shows (ConsentSwitchItem is one). */
+public interface PresenterItem {
+}
