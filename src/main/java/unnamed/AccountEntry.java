@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class AccountEntry {
     private final OptionalValue optional;
+    /** As PasswordEntryUtils reads an account's entry: its credential groups and its metadata. */
+    public java.util.List credentials;
+    public Object metadata;
 
     public AccountEntry(OptionalValue optional2) {
         this.optional = optional2;

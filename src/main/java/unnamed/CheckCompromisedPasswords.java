@@ -12,6 +12,6 @@ public final class CheckCompromisedPasswords implements TaskContinuation {
 
   @Override
   public final Object then(com.google.android.gms.tasks.Task task) {
-    return checker.runCheck(entities);
+    return checker.checkCredentials(entities);
   }
 }

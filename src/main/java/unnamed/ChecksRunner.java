@@ -16,7 +16,7 @@ public final class ChecksRunner {
    * so lookups need Integer keys.
    */
   public final HashSet ineligibleStates =
-      HashSets.newHashSet(new Integer[] {0, 4, 1, 3});
+      com.google.common.collect.Sets.newHashSet(new Integer[] {0, 4, 1, 3});
 
   public ChecksRunner(
       LeakCheckService compromisedChecker,

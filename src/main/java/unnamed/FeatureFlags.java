@@ -264,6 +264,12 @@ public final class FeatureFlags extends LiteMessage implements fnco, MessageLite
         return isRedesignFlag;
     }
 
+    public static boolean subtitleEnabledFlag;
+
+    public static boolean subtitleEnabled() {
+        return subtitleEnabledFlag;
+    }
+
     public static boolean isGroupingFlagEnabledFlag;
 
     public static boolean isGroupingFlagEnabled() {

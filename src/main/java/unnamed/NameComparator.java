@@ -21,10 +21,7 @@ public final class NameComparator implements Comparator {
     if (collator == null) {
       return ((FacetProtoName) first).displayName_.compareTo(((FacetProtoName) second).displayName_);
     }
-    FacetProto firstFacet = ((FacetWrapper) first).facet;
-    FacetWrapper secondWrapper = (FacetWrapper) second;
-    String name1 = FacetUtil.displayName(firstFacet.id_);
-    String name2 = FacetUtil.displayName(secondWrapper.facet.id_);
-    return collator.compare(name1, name2);
+    // With a collator it orders the FacetCredentialGroups that CredentialGroupsBuilder builds.
+    return collator.compare(((FacetCredentialGroups) first).displayName, ((FacetCredentialGroups) second).displayName);
   }
 }

@@ -16,12 +16,12 @@ public final class PasswordEntryUtils {
             final AccountEntry commonAccountEntry = (AccountEntry) commonAccountEntries.get(i);
             final List credentials = commonAccountEntry.credentials;
             for (int j = 0; j < credentials.size(); ++j) {
-                final Credential credential = (Credential) credentials.get(j);
+                final CredentialGroup credential = (CredentialGroup) credentials.get(j);
 
                 // This is read before the type check. If e yields the supplied PasswordValue(""),
                 // the empty check below drops the credential.
                 final PasswordValue password =
-                    (PasswordValue) ((PasswordData) credential.getFirstCredential()).password.e(new PasswordValue(""));
+                    (PasswordValue) credential.getFirstPassword().e(new PasswordValue(""));
 
                 // Skip non-password credentials
                 if (!credential.getFirstType().equals(CredentialType.PASSWORD)) {
@@ -53,7 +53,7 @@ public final class PasswordEntryUtils {
             AccountEntry commonAccountEntry = (AccountEntry) commonAccountEntries.get(i);
             final List credentials = commonAccountEntry.credentials;
             for (int j = 0; j < credentials.size(); ++j) {
-                final Credential passwordCredential = (Credential) credentials.get(j);
+                final CredentialGroup passwordCredential = (CredentialGroup) credentials.get(j);
                 String firstUsername = passwordCredential.getFirstUsername();
                 // Only non-empty usernames are normalized; empty ones are dropped below
                 // regardless.
@@ -62,7 +62,7 @@ public final class PasswordEntryUtils {
                 }
 
                 final PasswordValue firstPassword =
-                    (PasswordValue) ((PasswordData) passwordCredential.getFirstCredential()).password.e(new PasswordValue(""));
+                    (PasswordValue) passwordCredential.getFirstPassword().e(new PasswordValue(""));
 
                 // Skip non-password credentials
                 if (!passwordCredential.getFirstType().equals(CredentialType.PASSWORD)) {
@@ -83,6 +83,27 @@ public final class PasswordEntryUtils {
         }
 
         return builderMultimap.e();
+    }
+
+    /**
+     * Indexes the password credential groups of the fetched FacetCredentialGroups by normalized
+     * username plus password, skipping groups with an empty username or password, as
+     * collectPasswordEntries does.
+     */
+    public static CredentialIndex toCredentialIndex(final FrozenList facetGroups) {
+        final ergo builderMultimap = new ergo();
+        for (Object facetGroup : facetGroups) {
+            for (Object group : ((FacetCredentialGroups) facetGroup).credentialGroups) {
+                final CredentialGroup credentialGroup = (CredentialGroup) group;
+                final String username = credentialGroup.getFirstUsername();
+                final PasswordValue password = (PasswordValue) credentialGroup.getFirstPassword().e(new PasswordValue(""));
+                if (!credentialGroup.getFirstType().equals(CredentialType.PASSWORD) || username.isEmpty() || password.isEmpty()) {
+                    continue;
+                }
+                builderMultimap.g(new CanonicalizedCredential(UsernameNormalizer.normalize(username), password), credentialGroup);
+            }
+        }
+        return new CredentialIndex(builderMultimap.e());
     }
 
 }

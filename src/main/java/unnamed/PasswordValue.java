@@ -8,6 +8,10 @@ public final class PasswordValue {
         this.value = value;
     }
 
+    public boolean isEmpty() {
+        return value.isEmpty();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PasswordValue && java.util.Objects.equals(value, ((PasswordValue) other).value);

@@ -3,8 +3,10 @@ package unnamed;
 
 import com.belranix.player.R;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-final class ToolbarAccessibilityDelegate extends AccessibilityDelegateBase {
+final class ToolbarAccessibilityDelegate extends AccessibilityDelegateCompat {
     final ToolbarController controller;
 
     public ToolbarAccessibilityDelegate(ToolbarController controller) {
@@ -16,9 +18,9 @@ final class ToolbarAccessibilityDelegate extends AccessibilityDelegateBase {
      * announce what clicking the title does.
      */
     @Override
-    public final void onInitializeNodeInfo(View view, AccessibilityNodeInfo2 accessibilityNodeInfo) {
-        super.onInitializeNodeInfo(view, accessibilityNodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         String string = this.controller.context.getResources().getString(R.string.change_account_button_text);
-        accessibilityNodeInfo.addAction(new NodeAction(NodeAction.CLICK.getId(), string));
+        accessibilityNodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK.getId(), string));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.accountsettings.mg.poc.ui.view.AppBarBehavior;
 import com.google.android.gms.accountsettings.widget.ProductLockupToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -51,7 +52,7 @@ public final class ToolbarController {
         this.appBar = appBarLayout;
         // Hands this controller to the app bar's behavior. The layout params must be
         // BehaviorLayoutParams, or the cast throws.
-        AppBarBehavior behavior = (AppBarBehavior) (Object) ((BehaviorLayoutParams) appBarLayout.getLayoutParams()).behavior;
+        AppBarBehavior behavior = (AppBarBehavior) (Object) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
         if (behavior != null) {
             behavior.controller = this;
         }
@@ -130,10 +131,10 @@ public final class ToolbarController {
                 CollapsingToolbarLayout view = (CollapsingToolbarLayout) LayoutInflater.from(this.context).inflate(R.layout.mg_collapsible_toolbar, this.appBar, false);
                 this.toolbar = (ProductLockupToolbar) view.findViewById(R.id.product_lockup_toolbar);
                 view.setFitsSystemWindows(true);
-                view.k(0);
-                view.h(0);
+                view.setStatusBarScrimColor(0);
+                view.setContentScrimColor(0);
                 view.setBackgroundColor(0);
-                ToolbarStyler.style(view);
+                InsetsUtils.applyToRoot(view);
                 this.titleContainer = view.findViewById(R.id.expandable_settings_header_avatar_label_container);
                 this.expandedView = view.findViewById(R.id.header_avatar);
                 this.titleView = (TextView) view.findViewById(R.id.header_label);
@@ -169,7 +170,7 @@ public final class ToolbarController {
                 view2.setBackgroundColor(this.context.getColor(R.color.og_dismissal_scrim));
                 this.toolbar = (ProductLockupToolbar) view2.findViewById(R.id.product_lockup_toolbar);
                 this.compactTitleView = (TextView) view2.findViewById(R.id.compact_header_label);
-                ToolbarStyler.style(view2);
+                InsetsUtils.applyToRoot(view2);
                 ((Toolbar) (Object) this.toolbar).setTitle("");
                 ContextHelper.checkContext(this.context);
                 addToolbarView(view2);
@@ -198,7 +199,7 @@ public final class ToolbarController {
             if (this.state != null && this.state.expandable) {
                 // The subtitle shows when an account is present, or when it is non-empty and the
                 // flag is on. Otherwise the view is hidden with zero height, so it takes no space.
-                if (AccountDataUtils.hasAccount(viewState.accountData) || !(StringChecks.isNullOrEmpty(header.subtitle) || !FeatureFlags.subtitleEnabled())) {
+                if (AccountInfos.isSignedIn(viewState.accountData) || !(Strings.isNullOrEmpty(header.subtitle) || !FeatureFlags.subtitleEnabled())) {
                     this.titleView.setVisibility(0);
                     this.titleView.setText(header.subtitle);
                     this.titleView.setMaxLines(2);
@@ -208,7 +209,7 @@ public final class ToolbarController {
                     this.titleView.setVisibility(4);
                     setViewHeight(this.titleView, 0);
                 }
-                if (AccountDataUtils.hasAccount(viewState.accountData)) {
+                if (AccountInfos.isSignedIn(viewState.accountData)) {
                     String secondaryLabelDescription = LabelDescriptions.describe(this.context, header.title, viewState.secondaryText);
                     // Shows the placeholder while secondaryText is null.
                     this.descriptionView.setText(viewState.secondaryText != null ? viewState.secondaryText : this.context.getString(R.string.email_placeholder));
@@ -220,7 +221,7 @@ public final class ToolbarController {
                 }
             }
         } else if (viewState.header != null) {
-            AccountHeader account = viewState.header;
+            AccountInfo2 account = viewState.header;
             ContextHelper.checkContext(this.context);
             String name;
             // Bit 1 of userId selects mode 3 with the account name; otherwise mode 1 with no
@@ -249,7 +250,7 @@ public final class ToolbarController {
     public final void collapseAppBar() {
         // Only an expandable app bar is collapsed; COMPACT or a null state does nothing.
         if (this.state != null && this.state.expandable) {
-            this.appBar.l(false);
+            this.appBar.setExpanded(false);
         }
     }
 
@@ -279,9 +280,9 @@ public final class ToolbarController {
      */
     public final void setNavigation(View.OnClickListener clickListener, int iconRes, int contentDescriptionRes) {
         if (this.toolbar != null) {
-            ((Toolbar) (Object) this.toolbar).v(iconRes);
-            ((Toolbar) (Object) this.toolbar).t(contentDescriptionRes);
-            ((Toolbar) (Object) this.toolbar).x(clickListener);
+            ((Toolbar) (Object) this.toolbar).setNavigationIcon(iconRes);
+            ((Toolbar) (Object) this.toolbar).setNavigationContentDescription(contentDescriptionRes);
+            ((Toolbar) (Object) this.toolbar).setNavigationOnClickListener(clickListener);
         }
     }
 
@@ -298,7 +299,7 @@ public final class ToolbarController {
 
     public final void setBackgroundVisible(boolean isVisible) {
         if (this.toolbar != null) {
-            this.toolbar.setBackgroundVisible(isVisible);
+            this.toolbar.setColorsActive(isVisible);
         }
     }
 }

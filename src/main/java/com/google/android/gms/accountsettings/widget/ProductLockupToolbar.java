@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ContextThemeWrapper;
 
 import com.google.android.gms.libs.accountsettings.utils.DarkThemeManager;
 import com.google.android.libraries.material.productlockup.ProductLockupView;
@@ -27,24 +28,19 @@ import unnamed.ColorController;
 import unnamed.ComponentLocator;
 import unnamed.DeviceUtils;
 import unnamed.DiscController;
-import unnamed.Dimensions;
+import unnamed.Dimensions6;
 import unnamed.IconUtils;
-import unnamed.MenuItemClickListener;
 import unnamed.NodeDetail;
-import unnamed.NodeOptions;
-import unnamed.OffsetChangedListener;
+import unnamed.ActionSpec;
+import unnamed.AppBarOffsetListener;
 import unnamed.StyleableIcons;
 import unnamed.ThemeUtils;
-import unnamed.ThemeWrapper;
-import unnamed.ToolbarComponent;
-import unnamed.ToolbarLayoutParams;
-import unnamed.ToolbarListener;
 
 /**
  * Toolbar holding a product lockup and an action menu. In collapsible mode it also has an avatar
  * that grows as the app bar collapses.
  */
-public class ProductLockupToolbar extends MaterialToolbar implements OffsetChangedListener
+public class ProductLockupToolbar extends MaterialToolbar implements AppBarOffsetListener
 {
     public static final int DEFAULT_MODE;
     public final ActionMenuView actionMenu;
@@ -72,10 +68,10 @@ public class ProductLockupToolbar extends MaterialToolbar implements OffsetChang
         super(context, (AttributeSet)set, defStyleAttr);
         this.lastOffset = -1;
         this.collapsible = false;
-        ((ToolbarComponent)ComponentLocator.get((Class)ToolbarComponent.class, context)).inject(this);
-        if (((Toolbar) (Object) this).o != 0) {
-            ((Toolbar) (Object) this).o = 0;
-            if (((Toolbar) (Object) this).e() != null) {
+        ((ToolbarComponent)ComponentLocator.lookup((Class)ToolbarComponent.class, context)).inject(this);
+        if (((Toolbar) (Object) this).getContentInsetStartWithNavigation() != 0) {
+            ((Toolbar) (Object) this).setContentInsetStartWithNavigation(0);
+            if (((Toolbar) (Object) this).getNavigationIcon() != null) {
                 ((Toolbar) (Object) this).requestLayout();
             }
         }
@@ -84,7 +80,7 @@ public class ProductLockupToolbar extends MaterialToolbar implements OffsetChang
         obtainStyledAttributes.recycle();
         // The collapsible attribute picks which layout is inflated, and so which of
         // avatarView/collapsedView or fallbackView exist.
-        LayoutInflater.from((Context)new ThemeWrapper(context, DarkThemeManager.d() ? 2132148334 : 2132148335)).inflate(this.collapsible ? 2131624149 : 2131624150, (ViewGroup)this, true);
+        LayoutInflater.from((Context)new ContextThemeWrapper(context, DarkThemeManager.d() ? 2132148334 : 2132148335)).inflate(this.collapsible ? 2131624149 : 2131624150, (ViewGroup)this, true);
         this.productLockup = (ProductLockupView)this.findViewById(2131433286);
         this.actionMenu = (ActionMenuView)this.findViewById(2131431320);
         this.productLockup.e(0);
@@ -122,33 +118,33 @@ public class ProductLockupToolbar extends MaterialToolbar implements OffsetChang
      * missing primary or secondary data falls back to the default instances.
      */
     public final void setMenuItems(final List list) {
-        final Menu menu = this.actionMenu.g();
+        final Menu menu = this.actionMenu.getMenu();
         menu.clear();
         for (final NodeDetail nodeDetail : (List<NodeDetail>) list) {
             final MenuItem item = menu.add((CharSequence)nodeDetail.title);
             if ((nodeDetail.count & 0x4) != 0x0) {
                 final Context context = ((View)this).getContext();
-                Dimensions dimensions;
+                Dimensions6 dimensions;
                 if (nodeDetail.primary != null) {
                     dimensions = nodeDetail.primary;
                 }
                 else {
-                    dimensions = Dimensions.DEFAULT_INSTANCE;
+                    dimensions = Dimensions6.DEFAULT_INSTANCE;
                 }
                 final Drawable loadIcon = IconUtils.loadIcon(context, dimensions);
                 if (loadIcon != null) {
                     item.setIcon(loadIcon);
                 }
             }
-            NodeOptions nodeOptions;
+            ActionSpec nodeOptions;
             if (nodeDetail.secondary != null) {
                 nodeOptions = nodeDetail.secondary;
             }
             else {
-                nodeOptions = NodeOptions.DEFAULT_INSTANCE;
+                nodeOptions = ActionSpec.DEFAULT_INSTANCE;
             }
             // Items whose options are not visible are still added, but get no click listener.
-            if (ActionUtils.isVisible(nodeOptions)) {
+            if (ActionUtils.isHandled(nodeOptions)) {
                 item.setOnMenuItemClickListener((MenuItem.OnMenuItemClickListener)new MenuItemClickListener(this, nodeDetail));
             }
         }
@@ -165,7 +161,7 @@ public class ProductLockupToolbar extends MaterialToolbar implements OffsetChang
      * lockup gravity. onMeasure reserves width based on actionMode.
      */
     public final void updateActionVisibility() {
-        final Menu menu = this.actionMenu.g();
+        final Menu menu = this.actionMenu.getMenu();
         this.actionMode = 0;
         showActions: {
             if (menu.size() != 0) {
@@ -217,7 +213,7 @@ public class ProductLockupToolbar extends MaterialToolbar implements OffsetChang
                 }
             }
         }
-        final ToolbarLayoutParams toolbarLayoutParams = (ToolbarLayoutParams)this.productLockup.getLayoutParams();
+        final Toolbar.LayoutParams toolbarLayoutParams = (Toolbar.LayoutParams)this.productLockup.getLayoutParams();
         final Resources resources2 = ((View)this).getResources();
         // Start-aligned on large screens or narrow displays, centered otherwise.
         if (DeviceUtils.isLargeScreen(((View)this).getContext())) {
@@ -288,5 +284,35 @@ public class ProductLockupToolbar extends MaterialToolbar implements OffsetChang
     
     static {
         DEFAULT_MODE = 0;
+    }
+
+    /** The component that injects the toolbar's account disc factory. */
+    public interface ToolbarComponent {
+        void inject(ProductLockupToolbar toolbar);
+    }
+
+    /** Told when a menu item is clicked. */
+    public interface ToolbarListener {
+        void onMenuItemClick(NodeDetail item);
+    }
+
+    /** Forwards a menu item's click to the toolbar's listener as it stands at click time. */
+    static final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
+        private final ProductLockupToolbar toolbar;
+        private final NodeDetail item;
+
+        MenuItemClickListener(ProductLockupToolbar toolbar, NodeDetail item) {
+            this.toolbar = toolbar;
+            this.item = item;
+        }
+
+        @Override
+        public boolean onMenuItemClick(MenuItem menuItem) {
+            if (toolbar.listener == null) {
+                return false;
+            }
+            toolbar.listener.onMenuItemClick(item);
+            return true;
+        }
     }
 }
