@@ -21,6 +21,8 @@ public class SettingsPageFragment extends Fragment {
     public ActivityResultLauncher accountChooserLauncher;
     public List menuItems;
     public final Map<Object, Object> sessionCache = new HashMap<>();
+    public final HeaderState headerState = new HeaderState();
+    public ToolbarController toolbarController;
 
     /** The page this fragment shows, from its arguments; the default page when none is given. */
     public final Metadata6 getResourceId() {
