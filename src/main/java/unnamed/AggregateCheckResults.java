@@ -36,7 +36,7 @@ public final class AggregateCheckResults implements TaskContinuation {
         NullChecks.checkParameter(accountName, "accountName");
         // Each cache entry becomes one row holding key bytes, decrypted hash and server crypto
         // context. The cache must be a MapBackedCache.
-        Map map = ((MapBackedCache) store.caches.entityCache).map;
+        Map map = store.caches.entityCache;
         int mapSize = map.size();
         Collection collection = new ArrayList<>(mapSize);
         for (Map.Entry mapEntry : (Set<Map.Entry>) map.entrySet()) {
@@ -54,8 +54,8 @@ public final class AggregateCheckResults implements TaskContinuation {
           NullChecks.checkValue(contextBytes, "toByteArray(...)");
           collection.add(new ReencryptionEntity(accountName, keyBytes, hashBytes, contextBytes));
         }
-        FrozenList entities = FrozenLists.copyOf(collection);
-        ((ReencryptionEntityDao) checker.entityDaoSupplier.get()).saveEntities(entities);
+        ImmutableList entities = ImmutableList.copyOf(collection);
+        ((ReencryptionDao) checker.entityDaoSupplier.get()).saveEntries(entities);
       }
 
       CheckupIssueType issueType = CheckupIssueType.COMPROMISED;
@@ -69,7 +69,7 @@ public final class AggregateCheckResults implements TaskContinuation {
           resultsWithIssues.add(checkResult);
         }
       }
-      FrozenList resultGroups = FrozenLists.copyOf(resultsWithIssues);
+      FrozenList resultGroups = ImmutableList.copyOf(resultsWithIssues);
       result = Tasks2.forResult(new CheckResult(issueType, resultGroups));
     } else if (taskFailure != null) {
       // Scans every task for ServiceExceptions. Within each category a later task replaces an

@@ -4,8 +4,8 @@ package unnamed;
 public enum CheckupIssueType {
     UNKNOWN(0),
     COMPROMISED(1),
-    REUSE(2),
-    WEAK(3);
+    WEAK(2),
+    REUSE(3);
 
     public final int number;
 

@@ -3,16 +3,16 @@ package unnamed;
 import android.view.View;
 
 public final class CloseOrBackClickListener implements View.OnClickListener {
-    public final PageFragment owner;
+    public final WelcomeHeaderFragment owner;
 
-    public CloseOrBackClickListener(PageFragment owner) {
+    public CloseOrBackClickListener(WelcomeHeaderFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        PageController controller = this.owner.getController();
+        WelcomeHeaderViewModel controller = this.owner.getController();
         // The finish code is 3 when the toolbar action is CLOSE, and 2 otherwise.
-        controller.navigator.finish(controller.toolbarAction.hW() == ToolbarAction.CLOSE ? 3 : 2);
+        controller.navigator.finish(controller.toolbarAction.hW() == ToolbarNavigationState.CLOSE ? 3 : 2);
     }
 }

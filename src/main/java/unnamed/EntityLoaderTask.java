@@ -16,12 +16,12 @@ public final class EntityLoaderTask implements Runnable {
   @Override
   public final void run() {
     LeakCheckService checker = this.checker;
-    FrozenList entitiesList = ((ReencryptionEntityDao) checker.entityDaoSupplier.get()).getEntities(checker.accountName);
+    FrozenList entitiesList = ((ReencryptionDao) checker.entityDaoSupplier.get()).getEntries(checker.accountName);
     NullChecks.checkParameter(entitiesList, "entitiesList");
     CacheHolder cacheHolder = checker.reencryptionCache.caches;
     // Cleared first, so entries no longer stored for the account do not stay in the cache.
     cacheHolder.entityCache.clear();
-    ReadOnlyListIterator entityIterator = entitiesList.listIterator();
+    java.util.ListIterator entityIterator = entitiesList.listIterator();
     NullChecks.checkValue(entityIterator, "iterator(...)");
 
     while (entityIterator.hasNext()) {
@@ -36,7 +36,7 @@ public final class EntityLoaderTask implements Runnable {
       // Keys are copies of the entity key bytes, the same form AggregateCheckResults writes back
       // to the database.
       cacheHolder.entityCache.put(
-          ByteString2.copyFrom(entity.key), pair);
+          ByteString2.copyFrom(entity.lookupHash), pair);
     }
     this.completer.setResult(null);
   }

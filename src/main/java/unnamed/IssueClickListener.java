@@ -17,25 +17,25 @@ public final class IssueClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    CheckupEventLogger logger = renderer.metrics.logger;
+    UserMetricsLogger logger = renderer.resultLogger;
     // Ordinal 0 logs nothing but still opens the URL. Ordinals above 3 throw ggag before anything
     // is opened.
     switch (issueType.ordinal()) {
       case 0:
         break;
       case 1:
-        logger.log(CheckupUiEvent.PWM_CHECKUP_CHANGE_BREACH);
+        logger.logEvent(PasswordManagerEvent.PWM_CHECKUP_CHANGE_BREACH);
         break;
       case 2:
-        logger.log(CheckupUiEvent.PWM_CHECKUP_CHANGE_WEAK);
+        logger.logEvent(PasswordManagerEvent.PWM_CHECKUP_CHANGE_WEAK);
         break;
       case 3:
-        logger.log(CheckupUiEvent.PWM_CHECKUP_CHANGE_REUSE);
+        logger.logEvent(PasswordManagerEvent.PWM_CHECKUP_CHANGE_REUSE);
         break;
       default:
         throw new ggag();
     }
-    UrlOpener.openUrl(group, (ont) renderer.activity, action);
+    UrlOpener.openUrl(group, (HostActivity) renderer.activity, action);
   }
 
   public final IssueRenderer renderer;

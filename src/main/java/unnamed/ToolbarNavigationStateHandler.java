@@ -46,15 +46,15 @@ final class ToolbarNavigationStateHandler extends gggg implements ggfj {
             gggi.k("toolbar");
             productLockupToolbar = null;
         }
-        ((Toolbar) productLockupToolbar).v(iconRes);
-        Drawable drawable = ((Toolbar) productLockupToolbar).e();
+        ((Toolbar) productLockupToolbar).setNavigationIcon(iconRes);
+        Drawable drawable = ((Toolbar) productLockupToolbar).getNavigationIcon();
         // The drawable may be null. Auto-mirroring flips the icon in right-to-left layouts.
         if (drawable != null) {
             drawable.setAutoMirrored(true);
         }
-        ((Toolbar) productLockupToolbar).t(descriptionRes);
+        ((Toolbar) productLockupToolbar).setNavigationContentDescription(descriptionRes);
         CloseOrBackClickListener closeOrBackClickListener = new CloseOrBackClickListener(fragment);
-        ((Toolbar) productLockupToolbar).x(closeOrBackClickListener);
+        ((Toolbar) productLockupToolbar).setNavigationOnClickListener(closeOrBackClickListener);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Keeps the toolbar's app-bar state in step with the app bar whenever its offset changes.
  */
-public final class ToolbarOffsetHandler implements OffsetChangeListener {
+public final class ToolbarOffsetHandler implements AppBarOffsetListener {
     public final WelcomeHeaderFragment fragment;
 
     public ToolbarOffsetHandler(WelcomeHeaderFragment fragment) {
@@ -14,7 +14,7 @@ public final class ToolbarOffsetHandler implements OffsetChangeListener {
     }
 
     @Override
-    public final void onOffsetChanged(int position) {
+    public final void onOffsetChanged(AppBarLayout appBar, int position) {
         ProductLockupToolbar productLockupToolbar = this.fragment.toolbar;
         AppBarLayout appBarLayout = null;
         if (productLockupToolbar == null) {
@@ -27,8 +27,8 @@ public final class ToolbarOffsetHandler implements OffsetChangeListener {
         } else {
             appBarLayout = layout;
         }
-        // The position argument is ignored; every offset change copies the app bar's current e
-        // value to the toolbar.
-        productLockupToolbar.setAppBarState(appBarLayout.e);
+        // The position argument is ignored; every offset change copies the app bar's current lifted
+        // state to the toolbar.
+        productLockupToolbar.setColorsActive(appBarLayout.isLifted());
     }
 }

@@ -22,12 +22,12 @@ final class ToolbarTitleStateHandler extends gggg implements ggfj {
             productLockupToolbar = null;
         }
         // Only PRODUCT_LOCKUP shows the lockup (VISIBLE, 0). Every other state hides it (GONE, 8)
-        // and passes a fixed string resource to D.
+        // and passes a fixed string resource to setTitle.
         if (titleState == ToolbarTitleState.PRODUCT_LOCKUP) {
             productLockupToolbar.setProductLockupVisibility(0);
         } else {
             productLockupToolbar.setProductLockupVisibility(8);
-            productLockupToolbar.D(fragment.requireContext().getString(2132084356));
+            productLockupToolbar.setTitle(fragment.requireContext().getString(2132084356));
         }
         return kotlin.Unit.INSTANCE;
     }

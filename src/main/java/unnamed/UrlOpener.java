@@ -19,14 +19,14 @@ public final class UrlOpener {
    * @param sourceActivity The activity from which the launchUrl request was initiated.
    * @param action the optional action value of the issue.
    */
-  public static void openUrl(CredentialGroup group, ont sourceActivity, equn action) {
-    Uri url = Uri.parse((String) group.getFederationUrl().e(((CheckupCredential) group.getFirstCredential()).url));
+  public static void openUrl(CredentialGroup group, HostActivity sourceActivity, equn action) {
+    Uri url = Uri.parse((String) group.getFirstFederationUrl().e(group.getFirstCredential().getSignOnRealm()));
     // The value is cast to Integer and must be at least 86 to switch to the change-password path.
     if (action.h()
-        && !group.getFederationUrl().h()
+        && !group.getFirstFederationUrl().h()
         && ((Integer) action.c()).intValue() >= 86) {
       // Use the /.well-known/change-password url of the credential's site
-      url = Uri.parse(((CheckupCredential) group.getFirstCredential()).url).buildUpon()
+      url = Uri.parse(group.getFirstCredential().getSignOnRealm()).buildUpon()
           .path("/.well-known/change-password")
           .build();
     }
@@ -44,7 +44,7 @@ public final class UrlOpener {
    * @param useCustomTabs whether to use custom tabs for the launchUrl.
    */
   public static void launchUrl(
-      Uri url, ont sourceActivity, boolean useCustomTabs, PackageManager pM) {
+      Uri url, HostActivity sourceActivity, boolean useCustomTabs, PackageManager pM) {
     String urlString = url.toString();
     // Lower-casing with Locale.US keeps the scheme check independent of locale casing rules such
     // as Turkish dotless i.
@@ -57,7 +57,7 @@ public final class UrlOpener {
     // checks resolveActivity before starting.
     if (useCustomTabs) {
       try {
-        new alw().a().a(sourceActivity, url);
+        new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(sourceActivity, url);
       } catch (ActivityNotFoundException e) {
         Toast.makeText(sourceActivity, R.string.pwm_checkup_cannot_launch_url, Toast.LENGTH_LONG).show();
       }

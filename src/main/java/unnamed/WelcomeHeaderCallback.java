@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface WelcomeHeaderCallback extends BaseCallback {
+public interface WelcomeHeaderCallback {
 
     /**
      * Gives the callback a reference to the header fragment.
