@@ -50,7 +50,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
             Collection mappedChars = new ArrayList<>(ggbt.m(nonSpaceChars, 10));
             for (Character ch : (ArrayList<Character>) nonSpaceChars) {
                 char charValue = ch;
-                Character replacement = (Character) PassportFields.fillerMap.get(ch);
+                Character replacement = (Character) PassportMrzValidator.fillerMap.get(ch);
                 if (replacement != null) {
                     charValue = replacement;
                 }
@@ -69,11 +69,11 @@ public final class PassportMrzProcessor extends FrameProcessor {
             // A cleaned line shorter than 28 characters never yields a result.
             if (line.length() >= 28) {
                 String passportNumber;
-                // The passport number is taken from PassportFields.yearRange. It is kept only when
+                // The passport number is taken from PassportMrzValidator.yearRange. It is kept only when
                 // both the pattern and the check digit pass.
-                if (((Pattern) PassportFields.passportNumberField.a()).matcher(PassportFields.substringRange(line, PassportFields.yearRange)).matches()
-                        && PassportFields.isValidCheckDigit(line, PassportFields.yearRange)) {
-                    CharSequence trimmed = ggka.R(PassportFields.substringRange(line, PassportFields.yearRange));
+                if (((Pattern) PassportMrzValidator.passportNumberField.a()).matcher(PassportMrzValidator.substringRange(line, PassportMrzValidator.yearRange)).matches()
+                        && PassportMrzValidator.isValidCheckDigit(line, PassportMrzValidator.yearRange)) {
+                    CharSequence trimmed = ggka.R(PassportMrzValidator.substringRange(line, PassportMrzValidator.yearRange));
                     // Drop trailing '<' filler characters.
                     CharSequence withoutFillers = "";
                     // Example: "AB12<<" becomes "AB12". A field made only of '<' leaves the empty
@@ -94,25 +94,25 @@ public final class PassportMrzProcessor extends FrameProcessor {
                 PassportDate dateOfBirth;
                 // Short-circuiting means parseDate runs only after the pattern and the check digit
                 // both pass. A failure at any of the three steps leaves the date null.
-                if (!((Pattern) PassportFields.dateOfBirthField.a()).matcher(PassportFields.substringRange(line, PassportFields.dayRange)).matches()
-                        || !PassportFields.isValidCheckDigit(line, PassportFields.dayRange)
-                        || !PassportFields.isValidDate(dateOfBirth = PassportFields.parseDate(line, PassportFields.dayRange))) {
+                if (!((Pattern) PassportMrzValidator.dateOfBirthField.a()).matcher(PassportMrzValidator.substringRange(line, PassportMrzValidator.dayRange)).matches()
+                        || !PassportMrzValidator.isValidCheckDigit(line, PassportMrzValidator.dayRange)
+                        || !PassportMrzValidator.isValidDate(dateOfBirth = PassportMrzValidator.parseDate(line, PassportMrzValidator.dayRange))) {
                     dateOfBirth = null;
                 }
                 PassportDate dateOfExpiry;
                 // Same three-step rule as the birth date, applied to checkDigitRange.
-                if (!((Pattern) PassportFields.dateOfExpiryField.a()).matcher(PassportFields.substringRange(line, PassportFields.checkDigitRange)).matches()
-                        || !PassportFields.isValidCheckDigit(line, PassportFields.checkDigitRange)
-                        || !PassportFields.isValidDate(dateOfExpiry = PassportFields.parseDate(line, PassportFields.checkDigitRange))) {
+                if (!((Pattern) PassportMrzValidator.dateOfExpiryField.a()).matcher(PassportMrzValidator.substringRange(line, PassportMrzValidator.checkDigitRange)).matches()
+                        || !PassportMrzValidator.isValidCheckDigit(line, PassportMrzValidator.checkDigitRange)
+                        || !PassportMrzValidator.isValidDate(dateOfExpiry = PassportMrzValidator.parseDate(line, PassportMrzValidator.checkDigitRange))) {
                     dateOfExpiry = null;
                 }
                 // Nationality is read only when at least one of the other three fields was found.
                 // On its own it never creates a result.
                 if (passportNumber != null || dateOfBirth != null || dateOfExpiry != null) {
-                    if (((Pattern) PassportFields.nationalityField.a()).matcher(PassportFields.substringRange(line, PassportFields.monthRange)).matches()) {
+                    if (((Pattern) PassportMrzValidator.nationalityField.a()).matcher(PassportMrzValidator.substringRange(line, PassportMrzValidator.monthRange)).matches()) {
                         // Every '<' is removed, not just trailing ones. A field that is all filler
                         // leaves nationality null.
-                        String withoutFillers = ggka.J(PassportFields.substringRange(line, PassportFields.monthRange), "<", "");
+                        String withoutFillers = ggka.J(PassportMrzValidator.substringRange(line, PassportMrzValidator.monthRange), "<", "");
                         if (withoutFillers.length() != 0) {
                             nationality = withoutFillers;
                         }
