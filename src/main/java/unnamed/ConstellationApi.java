@@ -22,11 +22,11 @@ public final class ConstellationApi extends ServiceApi {
   }
   
   public ConstellationApi(Activity paramActivity) {
-    super(paramActivity, paramActivity, apiInfo, ApiOptionValues.NONE, ApiDefaults.DEFAULT);
+    super(paramActivity, paramActivity, apiInfo, ClientOptions.NONE, ApiDefaults.DEFAULT);
   }
   
   public ConstellationApi(Context paramContext) {
-    super(paramContext, apiInfo, ApiOptionValues.NONE, ApiDefaults.DEFAULT);
+    super(paramContext, apiInfo, ClientOptions.NONE, ApiDefaults.DEFAULT);
   }
   
   public final Task acquireConsent(Bundle paramBundle) {

@@ -7,11 +7,11 @@ class PermissionStateStore(
     context: Context
 ) {
     val dataStore: ProtoFileStore = DataStoreFactory.INSTANCE.create(
-        DataStoreConfig.builder().apply {
+        DataStoreSpec.builder().apply {
             setUri(
-                FileUriBuilder(context).apply {
-                    directory("permissions")
-                    fileName("PermissionState.pb")
+                StorageUriBuilder(context).apply {
+                    setModule("permissions")
+                    setFileName("PermissionState.pb")
                 }.build()
             )
             setSchema(PermissionState.DEFAULT_INSTANCE)

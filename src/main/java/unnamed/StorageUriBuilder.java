@@ -10,7 +10,7 @@ import java.io.File;
  * Builds the file Uri of a module's data store: files/<module>/<file name> in the app's storage, or
  * files/<module>/<account name>/<file name> for a store of one account.
  */
-public class StorageUriBuilder {
+public final class StorageUriBuilder {
     private final Context context;
     private String module = "";
     private String fileName = "";
