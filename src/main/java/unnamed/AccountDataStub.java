@@ -75,4 +75,13 @@ public final class AccountDataStub {
         }
         return null;
     }
+
+    /**
+     * The account's device management info, as the account server answers it: the server is not
+     * rebuilt, so none (null).
+     */
+    public final com.google.android.gms.auth.firstparty.dataservice.DeviceManagementInfoResponse getDeviceManagementInfo(Account account)
+            throws InterruptedException, java.util.concurrent.ExecutionException {
+        return null;
+    }
 }

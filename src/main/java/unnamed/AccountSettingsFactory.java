@@ -26,16 +26,16 @@ public final class AccountSettingsFactory implements Factory {
     SettingsContext context = (SettingsContext) settingsContextProvider.get();
     AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) accountInfoProvider).instance;
     SettingsSources settings = (SettingsSources) settingsSourcesProvider.get();
-    AccountSettings result;
+    SettingsAccountDetails result;
     // With the flag on, the shared fallbackSettings is returned and the account is ignored. With
-    // it off, a new AccountSettingsImpl is built for the account, which may be null.
+    // it off, a new SettingsAccountDetails is built for the account, which may be null.
     if (SettingsFlags.isEnabled()) {
       result = settings.fallbackSettings;
     } else {
       final Account account = accountInfo.account;
-      result = new AccountSettingsImpl(context, account);
+      result = new SettingsAccountDetails(context, account);
     }
-    Preconditions.f(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

@@ -18,17 +18,17 @@ public final class AdsIdentityStore {
    */
   public static AccountNameStore createDataStore() {
     Context appContext = AppContextProvider.a();
-    StoreBuilder builder = new StoreBuilder(appContext);
-    builder.setDirectory("adsidentity");
+    StorageUriBuilder builder = new StorageUriBuilder(appContext);
+    builder.setModule("adsidentity");
     builder.setFileName("AdsIdentitySettings.pb");
     Uri uri = builder.build();
 
-    StoreOptionsBuilder storeBuilder = StoreOptions.create();
+    DataStoreSpecBuilder storeBuilder = DataStoreSpec.builder();
     storeBuilder.setUri(uri);
-    storeBuilder.setSerializer(AdExtDataItemList.DEFAULT_INSTANCE);
-    ProtoSerializer serializer = ProtoSerializers.INSTANCE;
-    storeBuilder.setHandler(new SerializerAdapter(serializer));
-    StoreOptions options = storeBuilder.build();
+    storeBuilder.setSchema(AdExtDataItemList.defaultInstance);
+    StoreHandlers serializer = StoreHandlers.DEFAULT;
+    storeBuilder.addHandler(new HandlerAdapter(serializer));
+    DataStoreSpec options = storeBuilder.build();
     AccountNameStore dataStore = DataStoreFactory.INSTANCE.create(options);
     return dataStore;
   }
@@ -38,7 +38,7 @@ public final class AdsIdentityStore {
     FutureResult data = dataStore.getData();
 
     // DirectExecutor runs the transform on whichever thread completes the read.
-    FutureResult result = FutureTransform.transform(data, new GetEntriesFunction(), DirectExecutor.INSTANCE);
+    FutureResult result = Futures2.transform(data, new GetEntriesFunction(), DirectExecutor.INSTANCE);
     return result;
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.biometric.BiometricPrompt;
+
 import com.google.android.gms.credentialsync.ui.GetWifiChimeraActivity;
 
 /**
  * Biometric callback that runs the given action only on success. Errors are ignored, so a failed
  * or cancelled prompt leaves the screen unchanged.
  */
-final class AuthCallbackRunner extends BiometricAuthCallback {
+final class AuthCallbackRunner extends BiometricPrompt.AuthenticationCallback {
     final Runnable runnable;
     final GetWifiChimeraActivity activity;
 
@@ -16,11 +18,11 @@ final class AuthCallbackRunner extends BiometricAuthCallback {
     }
 
     @Override
-    public final void onAuthError(int errorCode, CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
     }
 
     @Override
-    public final void onAuthSucceeded(BiometricAuthResult result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         CounterImpl counterImpl = this.activity.metricsLogger;
         // The metrics logger may be null; the count is then skipped and the action still runs.
         if (counterImpl != null) {

@@ -238,6 +238,10 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         return false;
     }
 
+    public static boolean useOptionalResult() {
+        return false;
+    }
+
     public static final class Values {
         public boolean useBackgroundPriority() {
             return false;

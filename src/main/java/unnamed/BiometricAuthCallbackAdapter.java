@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BiometricAuthCallbackAdapter extends akk {
+import androidx.biometric.BiometricPrompt;
+
+public final class BiometricAuthCallbackAdapter extends BiometricPrompt.AuthenticationCallback {
   final PromoCardCallback callback;
 
   public BiometricAuthCallbackAdapter(PromoCardCallback callback) {
@@ -8,18 +10,18 @@ public final class BiometricAuthCallbackAdapter extends akk {
   }
 
   @Override
-  public final void a(int errorCode, CharSequence errString) {
+  public final void onAuthenticationError(int errorCode, CharSequence errString) {
     gggi.g(errString, "errString");
     callback.onSuccess();
   }
 
   @Override
-  public final void b() {
+  public final void onAuthenticationFailed() {
     callback.onSuccess();
   }
 
   @Override
-  public final void c(akl result) {
+  public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
     callback.onFailure();
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class BiometricPromptWrapper2 implements BiometricErrorCallback {
-  final akq prompt;
-  final ako promptInfo;
+import androidx.biometric.BiometricPrompt;
 
-  public BiometricPromptWrapper2(akq prompt, ako promptInfo) {
+public final class BiometricPromptWrapper2 implements BiometricErrorCallback {
+  final BiometricPrompt prompt;
+  final BiometricPrompt.PromptInfo promptInfo;
+
+  public BiometricPromptWrapper2(BiometricPrompt prompt, BiometricPrompt.PromptInfo promptInfo) {
     this.prompt = prompt;
     this.promptInfo = promptInfo;
   }

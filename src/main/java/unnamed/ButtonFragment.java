@@ -176,8 +176,8 @@ public final class ButtonFragment extends BaseViewFragment {
         if ((((TextFragment) getController()).typeConfig.bitField & 1) != 0) {
             IconProto icon = ((TextFragment) getController()).typeConfig.icon;
             IconProto resolvedIcon = icon == null ? IconProto.DEFAULT_INSTANCE : icon;
-            IconStyle iconStyle = buttonProto.iconStyle;
-            loadIcon(resolvedIcon, iconStyle == null ? IconStyle.DEFAULT_INSTANCE : iconStyle);
+            IconStyleProto iconStyle = buttonProto.iconStyle;
+            loadIcon(resolvedIcon, iconStyle == null ? IconStyleProto.DEFAULT_INSTANCE : iconStyle);
             this.button.z();
             // Extra setup runs only for an icon with no text.
             if (!this.hasLabelText()) {

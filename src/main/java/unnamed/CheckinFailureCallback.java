@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * A failed checkin is logged as severe and resumes with an unsuccessful result instead of
  * throwing.
@@ -16,6 +20,6 @@ final class CheckinFailureCallback implements OnFailureListener
     public final void onFailure(final Exception ex) {
         LogHelper.logWithCause(CheckinTask.logger.atSevere(), "Failed to perform checkin", ex);
         final CheckinTaskResult checkinTaskResult = new CheckinTaskResult(false);
-        ((Continuation)this.continuation).resumeWith(checkinTaskResult);
+        ((kotlin.coroutines.Continuation)this.continuation).resumeWith(checkinTaskResult);
     }
 }

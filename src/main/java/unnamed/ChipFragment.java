@@ -65,8 +65,8 @@ public final class ChipFragment extends BaseViewFragment {
         if ((chipProto.bitField & 1) != 0) {
             IconProto icon = chipProto.icon;
             IconProto resolvedIcon = icon == null ? IconProto.DEFAULT_INSTANCE : icon;
-            IconStyle iconStyle = viewProto.iconStyle;
-            loadIcon(resolvedIcon, iconStyle == null ? IconStyle.DEFAULT_INSTANCE : iconStyle);
+            IconStyleProto iconStyle = viewProto.iconStyle;
+            loadIcon(resolvedIcon, iconStyle == null ? IconStyleProto.DEFAULT_INSTANCE : iconStyle);
             this.chip.l(true);
             ChipBackgroundDrawable iconBackground = this.chip.d;
             if (iconBackground != null) {

@@ -19,4 +19,9 @@ public final class ConfigProvider {
     public static long getValue() {
         return 0L;
     }
+
+    /** How many seconds old a cached entry must be to move on; at its default every entry is. */
+    public static long recentWindow() {
+        return 0L;
+    }
 }

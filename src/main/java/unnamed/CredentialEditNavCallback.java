@@ -13,7 +13,7 @@ public final class CredentialEditNavCallback implements PromoCardCallback {
 
     @Override
     public final void onSuccess() {
-        this.fragment.navigatorProvider.get().navigateUp();
+        this.fragment.navigatorProvider.get().popBackStack();
     }
 
     @Override

@@ -15,4 +15,9 @@ public final class DtdiFlags {
         }
         return false;
     }
+
+    /** Whether the lifecycle service, not the persistent service, is bound; DTDI is not rebuilt, so off. */
+    public static final boolean useLifecycleService() {
+        return false;
+    }
 }

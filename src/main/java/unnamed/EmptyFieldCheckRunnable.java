@@ -32,9 +32,9 @@ public final class EmptyFieldCheckRunnable implements Runnable {
         // Only a zero-length name gets the error; whitespace-only text passes.
         if (fragment.siteNameField.getText().length() == 0) {
             ((TextInputLayout) view.findViewById(R.id.site_name_container))
-                    .C(fragment.getResources().getText(R.string.site_name_empty_error));
+                    .setError(fragment.getResources().getText(R.string.site_name_empty_error));
         } else {
-            ((TextInputLayout) view.findViewById(R.id.site_name_container)).C(null);
+            ((TextInputLayout) view.findViewById(R.id.site_name_container)).setError(null);
         }
         // Save state is refreshed after the error so it reflects the current field.
         fragment.updateSaveState(view);

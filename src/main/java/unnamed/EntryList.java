@@ -5,6 +5,8 @@ public final class EntryList extends LiteMessage implements MessageLiteOrBuilder
     public static final EntryList DEFAULT_INSTANCE;
     public ProtobufList entries = EmptyProtobufList.INSTANCE;
     public ProtoList items = EmptyProtoList.INSTANCE;
+    /** The module request store's entries (ModuleEntry). */
+    public ProtobufList entry = EmptyProtobufList.INSTANCE;
     static {
         EntryList msg = new EntryList();
         DEFAULT_INSTANCE = msg;
@@ -12,6 +14,12 @@ public final class EntryList extends LiteMessage implements MessageLiteOrBuilder
     }
     public static final EntryList defaultInstance = DEFAULT_INSTANCE;
     private EntryList() {}
+
+    public final void ensureEntriesMutable() {
+        if (!entry.isModifiable()) {
+            entry = ProtoMessage.mutableCopy(entry);
+        }
+    }
     @Override
 protected final Object gR(int t, Object arg) {
         if (t == 0) throw null;

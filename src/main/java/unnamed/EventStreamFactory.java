@@ -23,9 +23,9 @@ public final class EventStreamFactory implements Factory {
     */
    public final EventStream create() {
       Context context = ((ContextProvider)this.contextProvider).provide();
-      StreamSettings settings = new StreamSettings();
+      DefaultCodec settings = new DefaultCodec();
       ChannelSource channel = ((ChannelFactory)this.channelProvider).create();
-      EventStream stream = new EventStream(context, new StreamLimits(Integer.MAX_VALUE, 9), settings, channel);
+      EventStream stream = new EventStream(context, new QueuePolicy(Integer.MAX_VALUE, 9), settings, channel);
       return stream;
    }
 

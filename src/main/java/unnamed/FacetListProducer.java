@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -13,13 +16,13 @@ public final class FacetListProducer extends AbstractProducesMethodProducer {
   private final Producer filterProducer;
 
   public FacetListProducer(javax.inject.Provider metricTransmitter, javax.inject.Provider metricTransmitter2, Producer filterProducer, Producer facetResolverProducer) {
-    super(metricTransmitter2, new ProducerToken(FacetListProducer.class), metricTransmitter);
-    this.filterProducer = Producers.c(filterProducer);
-    this.facetResolverProducer = Producers.c(facetResolverProducer);
+    super(metricTransmitter2, ProducerToken.create(FacetListProducer.class), metricTransmitter);
+    this.filterProducer = Producers.nonCancellationPropagatingViewOf(filterProducer);
+    this.facetResolverProducer = Producers.nonCancellationPropagatingViewOf(facetResolverProducer);
   }
 
   @Override
-  public final ewix b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List components = (List) obj;
     CredentialFilter filter = (CredentialFilter) components.get(0);
     FacetResolver resolver = (FacetResolver) components.get(1);
@@ -29,11 +32,11 @@ public final class FacetListProducer extends AbstractProducesMethodProducer {
       lookups.add(resolver.lookup((Domain) domain));
     }
 
-    return ewip.e(lookups);
+    return Futures.allAsList(lookups);
   }
 
   @Override
-  protected final ewix c() {
-    return ewip.f(this.filterProducer.get(), this.facetResolverProducer.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(this.filterProducer.get(), this.facetResolverProducer.get());
   }
 }

@@ -40,6 +40,13 @@ public class FormField {
         return equn.j(withTypes(kept));
     }
 
+    /** A copy without the given types, when the field has one of them beside another type. */
+    public equn findType(FieldType... drop) {
+        Set kept = new LinkedHashSet(types);
+        kept.removeAll(Arrays.asList(drop));
+        return kept.isEmpty() || kept.size() == types.size() ? eqsl.a : equn.j(withTypes(kept));
+    }
+
     /** A copy whose types are the one given type. */
     public FormField replaceTypes(FieldType type) {
         return withTypes(erhf.of(type));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import android.view.LayoutInflater;
 
 /**
@@ -27,14 +28,14 @@ public class HiltFragment extends Fragment implements GeneratedComponent {
     private void ensureContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new HiltContextWrapper(superContext, this);
-            HiltContexts.validateContext(super.getContext());
+            componentContext = new dbqn(superContext, this);
+            dbom.a(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory superFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         return ViewModelFactories.withHiltExtras(this, superFactory);
     }
 
@@ -59,7 +60,7 @@ public class HiltFragment extends Fragment implements GeneratedComponent {
         ContextWrapper context = componentContext;
         // A re-attach is allowed only to the same activity that the existing wrapper came from.
         // Any other activity fails the state check.
-        Checks.checkState(context == null || ComponentManager.getActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        dbrj.a(context == null || ComponentManager.getActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         ensureContext();
         inject();
     }
@@ -69,7 +70,7 @@ public class HiltFragment extends Fragment implements GeneratedComponent {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment, not the bare inflater
         // context.
-        HiltContextWrapper context = new HiltContextWrapper(inflater, this);
+        dbqn context = new dbqn(inflater, this);
         return inflater.cloneInContext(context);
     }
 

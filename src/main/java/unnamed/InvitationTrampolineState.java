@@ -12,11 +12,11 @@ public final class InvitationTrampolineState {
     public final Context application;
     public PersistentServiceClient persistentService;
     public NotificationManager notificationManager;
-    public final ggmx scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ggey finisher;
     public final Context context;
 
-    public InvitationTrampolineState(Context context, Context application, ggey finisher, ggmx scope) {
+    public InvitationTrampolineState(Context context, Context application, ggey finisher, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         // Only application is checked for null here.
         gggi.g(application, "application");

@@ -16,7 +16,7 @@ public final class KnownFieldsCollector implements Consumer {
     public final void accept(Object obj) {
         // Adds every value of each entry to the shared set, which is changed in place; repeated
         // values collapse.
-        ProtobufList arrayList = ((FieldEntry) obj).values;
+        ProtobufList arrayList = ((FieldValueEntry) obj).values;
         Set set = this.knownFields;
         set.addAll(arrayList);
     }

@@ -14,6 +14,8 @@ public final class LeakCheckService {
     /** Supplies the ReencryptionDao of the password manager database. */
     public final Supplier2 entityDaoSupplier;
     public final ReencryptionCache reencryptionCache;
+    /** The leak check's settings (whether results are cached). */
+    public final LeakCheckFlags settings = LeakCheckFlags.INSTANCE;
 
     public LeakCheckService(android.content.Context context, String accountName, Supplier2 entityDaoSupplier, ReencryptionCache reencryptionCache) {
         this.context = context;

@@ -2,14 +2,14 @@ package unnamed;
 
 final class LeakLookupContinuation extends ggee {
     Object password;
-    final LeakLookupFlow owner;
+    final LeakLookupService owner;
     Object username;
-    LookupValue canonicalHash;
+    Object canonicalHash;
     LookupResults response;
     int state;
-    LeakLookupFlow service;
+    LeakLookupService service;
 
-    public LeakLookupContinuation(LeakLookupFlow owner, ggdk continuation) {
+    public LeakLookupContinuation(LeakLookupService owner, ggdk continuation) {
         super(continuation);
         this.owner = owner;
    }

@@ -8,4 +8,9 @@ public final class LeakLookupService {
     public Object lookup(String username, LeakCheckPassword password, LookupUseCase useCase, ggfn request, ggdk continuation) {
         return Boolean.FALSE;
     }
+
+    /** The lookup with a request function and a hashing step: nothing is sent either. */
+    public Object lookup(String username, Password password, UseCase useCase, ggfj request, ggfn hash, ggdk continuation) {
+        return Boolean.FALSE;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LeakLookupSuspendFunction extends ggej implements ggfn {
-    final LeakLookupFlow service;
+    final LeakLookupService service;
     final String username;
     final Password password;
     final UseCase usecase;
@@ -10,7 +10,7 @@ public final class LeakLookupSuspendFunction extends ggej implements ggfn {
 
     int label;
 
-    public LeakLookupSuspendFunction(LeakLookupFlow service, String username, Password password, UseCase usecase, ggfj lookupFunction, ggfj hashFunction, ggdk continuation) {
+    public LeakLookupSuspendFunction(LeakLookupService service, String username, Password password, UseCase usecase, ggfj lookupFunction, ggfj hashFunction, ggdk continuation) {
         super(2, continuation);
         this.service = service;
         this.username = username;
@@ -32,7 +32,7 @@ public final class LeakLookupSuspendFunction extends ggej implements ggfn {
         int label = this.label;
         ggal.b(result);
         if (label == 0) {
-            LeakLookupFlow service = this.service;
+            LeakLookupService service = this.service;
             String str = this.username;
             Password password = this.password;
             UseCase useCase = this.usecase;

@@ -4,8 +4,8 @@ final class LongHashSetPolicy extends HashSetPolicy {
     private long[] snapshot;
     final LongHashSet owner;
     public LongHashSetPolicy(final LongHashSet owner, final HashPolicy hashPolicy) {
-        this.owner = owner;
         super(hashPolicy);
+        this.owner = owner;
     }
     
     @Override

@@ -4,8 +4,8 @@ public final class LongMapEntry extends LongMapNode {
     final LongMap map;
 
     public LongMapEntry(final LongMap map) {
-        this.map = map;
         super(map);
+        this.map = map;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class LongMapEntrySet extends MapEntryView {
     final LongMap map;
     
     public LongMapEntrySet(final LongMap map) {
-        this.map = map;
         super(map);
+        this.map = map;
     }
     
     @Override

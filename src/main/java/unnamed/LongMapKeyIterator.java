@@ -3,8 +3,8 @@ package unnamed;
 public final class LongMapKeyIterator extends MapIterator {
     public final LongMap map;
     public LongMapKeyIterator(final LongMap map) {
-        this.map = map;
         super(map);
+        this.map = map;
     }
     
     @Override

@@ -4,8 +4,8 @@ public final class LongMapKeySet extends MapKeyView {
     final LongMap map;
     
     public LongMapKeySet(final LongMap map) {
-        this.map = map;
         super(map);
+        this.map = map;
     }
     
     @Override

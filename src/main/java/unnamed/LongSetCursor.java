@@ -3,8 +3,8 @@ package unnamed;
 public final class LongSetCursor extends HashCursor {
     final LongHashSet owner;
     public LongSetCursor(final LongHashSet owner) {
-        this.owner = owner;
         super(owner);
+        this.owner = owner;
     }
     
     @Override

@@ -15,8 +15,8 @@ public final class ManageSpaceViewModelFactory implements gti {
         // throws IllegalArgumentException.
         if (cls.isAssignableFrom(ManageSpaceViewModel.class)) {
             Context context = this.context;
-            Clock2 clock = Clock2.getInstance();
-            return (gta) cls.cast(new ManageSpaceViewModel(context, new CredentialSession(context, clock), new SettingsStore(this.context)));
+            // The tree's model reads only the context (its credential session and settings store are not in the tree).
+            return (gta) cls.cast(new ManageSpaceViewModel(context));
         }
         throw new IllegalArgumentException("ViewModel provider cannot create an instance of ".concat(String.valueOf(String.valueOf(cls))));
     }

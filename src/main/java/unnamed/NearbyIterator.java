@@ -101,7 +101,7 @@ final class NearbyIterator implements SampleIterator {
         LongMap map = this.index.map;
         int slot = ((LongHashSet) map.keys).find(key, false);
         if (slot < 0) {
-            throw new NoSuchElementException(Assertions2.concat(key, "Key ", " isn't in the map"));
+            throw new NoSuchElementException(Assertions2.surround(Long.toString(key), "Key ", " isn't in the map"));
         }
 
         this.sample.set(2, time, map.values[slot], this.index.radius);

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class OnceCompletion extends Lambda implements Function1 {
-  final SuspendCallback completer;
+  final Continuation completer;
 
-  public OnceCompletion(SuspendCallback completer) {
+  public OnceCompletion(Continuation completer) {
     super(1);
     this.completer = completer;
   }
@@ -11,7 +11,7 @@ final class OnceCompletion extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object arg) {
     if (BackupState2.cancelled.compareAndSet(false, true)) {
-      this.completer.resume(Unit.INSTANCE);
+      this.completer.resumeWith(Unit.INSTANCE);
     }
 
     return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Turns each text block into at most one PassportMrz and keeps running counts of the fields found.
  * The counts carry over between calls and are saved and restored through toProto and fromProto.
@@ -29,7 +32,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
     public final ProcessResult parse(Object obj) {
         Iterable iterable = (erfs) obj;
         gggi.g(iterable, "input");
-        ArrayList arrayList = new ArrayList<>(ggbt.m(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TextBlock textBlock : (Iterable<TextBlock>) iterable) {
             CharSequence text = textBlock.text;
             // Characters are upper-cased before spaces are removed and before the fillerMap
@@ -47,7 +50,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
                     nonSpaceChars.add(next);
                 }
             }
-            Collection mappedChars = new ArrayList<>(ggbt.m(nonSpaceChars, 10));
+            Collection mappedChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonSpaceChars, 10));
             for (Character ch : (ArrayList<Character>) nonSpaceChars) {
                 char charValue = ch;
                 Character replacement = (Character) PassportMrzValidator.fillerMap.get(ch);
@@ -65,7 +68,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
             }
             String line = new String(cArr);
             String nationality = null;
-            PassportMrz passportMrz = null;
+            PassportMrzResult passportMrz = null;
             // A cleaned line shorter than 28 characters never yields a result.
             if (line.length() >= 28) {
                 String passportNumber;
@@ -73,7 +76,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
                 // both the pattern and the check digit pass.
                 if (((Pattern) PassportMrzValidator.passportNumberField.a()).matcher(PassportMrzValidator.substringRange(line, PassportMrzValidator.yearRange)).matches()
                         && PassportMrzValidator.isValidCheckDigit(line, PassportMrzValidator.yearRange)) {
-                    CharSequence trimmed = ggka.R(PassportMrzValidator.substringRange(line, PassportMrzValidator.yearRange));
+                    CharSequence trimmed = StringsKt.trim((CharSequence) PassportMrzValidator.substringRange(line, PassportMrzValidator.yearRange));
                     // Drop trailing '<' filler characters.
                     CharSequence withoutFillers = "";
                     // Example: "AB12<<" becomes "AB12". A field made only of '<' leaves the empty
@@ -91,7 +94,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
                 } else {
                     passportNumber = null;
                 }
-                PassportDate dateOfBirth;
+                PassportMrzDate dateOfBirth;
                 // Short-circuiting means parseDate runs only after the pattern and the check digit
                 // both pass. A failure at any of the three steps leaves the date null.
                 if (!((Pattern) PassportMrzValidator.dateOfBirthField.a()).matcher(PassportMrzValidator.substringRange(line, PassportMrzValidator.dayRange)).matches()
@@ -99,7 +102,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
                         || !PassportMrzValidator.isValidDate(dateOfBirth = PassportMrzValidator.parseDate(line, PassportMrzValidator.dayRange))) {
                     dateOfBirth = null;
                 }
-                PassportDate dateOfExpiry;
+                PassportMrzDate dateOfExpiry;
                 // Same three-step rule as the birth date, applied to checkDigitRange.
                 if (!((Pattern) PassportMrzValidator.dateOfExpiryField.a()).matcher(PassportMrzValidator.substringRange(line, PassportMrzValidator.checkDigitRange)).matches()
                         || !PassportMrzValidator.isValidCheckDigit(line, PassportMrzValidator.checkDigitRange)
@@ -112,12 +115,12 @@ public final class PassportMrzProcessor extends FrameProcessor {
                     if (((Pattern) PassportMrzValidator.nationalityField.a()).matcher(PassportMrzValidator.substringRange(line, PassportMrzValidator.monthRange)).matches()) {
                         // Every '<' is removed, not just trailing ones. A field that is all filler
                         // leaves nationality null.
-                        String withoutFillers = ggka.J(PassportMrzValidator.substringRange(line, PassportMrzValidator.monthRange), "<", "");
+                        String withoutFillers = StringsKt.replace(PassportMrzValidator.substringRange(line, PassportMrzValidator.monthRange), "<", "", false);
                         if (withoutFillers.length() != 0) {
                             nationality = withoutFillers;
                         }
                     }
-                    passportMrz = new PassportMrz(passportNumber, dateOfBirth, dateOfExpiry, nationality);
+                    passportMrz = new PassportMrzResult(passportNumber, dateOfBirth, dateOfExpiry, nationality);
                 }
             }
             arrayList.add(passportMrz);
@@ -133,7 +136,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
         }
         Iterator it5 = arrayList5.iterator();
         while (it5.hasNext()) {
-            PassportMrz passportMrz2 = (PassportMrz) it5.next();
+            PassportMrzResult passportMrz2 = (PassportMrzResult) it5.next();
             // lastNameCount counts passport numbers, givenNameCount birth dates,
             // alternateNameCount expiry dates and suffixCount nationalities. entryCount counts
             // every kept result.
@@ -143,7 +146,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
             this.alternateNameCount = passportMrz2.dateOfExpiry != null ? this.alternateNameCount + 1 : this.alternateNameCount;
             this.suffixCount = passportMrz2.nationality != null ? this.suffixCount + 1 : this.suffixCount;
         }
-        List copyOf = ggbt.Z(arrayList5);
+        List copyOf = CollectionsKt.toList(arrayList5);
         return new ProcessResult(!copyOf.isEmpty(), copyOf);
     }
 

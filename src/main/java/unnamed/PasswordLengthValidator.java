@@ -29,22 +29,22 @@ public final class PasswordLengthValidator implements Runnable {
         boolean atMinLength = fragment.passwordField.getText().length()
                 >= fragment.requireContext().getResources().getInteger(
                 R.integer.password_min_length);
-        fragment.passwordLayout.u(atMinLength);
+        fragment.passwordLayout.setHelperTextEnabled(atMinLength);
         if (atMinLength) {
-            fragment.passwordLayout.G(
+            fragment.passwordLayout.setHelperText(
                     fragment.requireContext().getResources()
                             .getString(R.string.password_shorter_error));
         } else {
-            fragment.passwordLayout.G(null);
+            fragment.passwordLayout.setHelperText(null);
         }
         if (fragment.passwordField.getText().length()
                 > fragment.requireContext().getResources().getInteger(
                 R.integer.password_max_length)) {
-            fragment.passwordLayout.G(null);
-            fragment.passwordLayout.C(fragment.requireContext().getResources()
+            fragment.passwordLayout.setHelperText(null);
+            fragment.passwordLayout.setError(fragment.requireContext().getResources()
                     .getString(R.string.password_shorter_error));
         } else {
-            fragment.passwordLayout.C(null);
+            fragment.passwordLayout.setError(null);
         }
         // The save state is refreshed last so it sees the edit state and field state set above.
         fragment.updateSaveState(this.view);

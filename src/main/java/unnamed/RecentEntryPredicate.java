@@ -15,7 +15,7 @@ public final class RecentEntryPredicate implements Predicate<CacheEntry> {
         MetaInfo metaInfo = TimeConversions.fromInstant(Instant.now());
         int zero = FieldExclusions.ZERO;
         MetaInfo metaInfo2 = cacheEntry.metadata;
-        return TimeDiffer.between(metaInfo2 == null ? MetaInfo.DEFAULT_INSTANCE : metaInfo2, metaInfo).seconds >= ConfigProvider.INSTANCE.config().recentWindow();
+        return java.time.Duration.between(TimeConversions.toInstant(metaInfo2 == null ? MetaInfo.DEFAULT_INSTANCE : metaInfo2), TimeConversions.toInstant(metaInfo)).getSeconds() >= ConfigProvider.recentWindow();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class RemoveMatchingFunction implements ValueFunction {
         }
         EntryList entryList3 = (EntryList) builder2.message;
         entryList3.ensureEntriesMutable();
-        ProtoListUtil.addAll(kept, entryList3.entry);
+        fmyg.addAll(kept, entryList3.entry);
         return (EntryList) builder2.buildChecked();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -68,7 +69,7 @@ public final class ScreenLockAuthLauncher implements BiometricErrorCallback {
             // AuthCallbackImpl.
             viewModel.userMetrics.logEvent(MetricEvent.PWM_DEVICE_CREDENTIALS_AUTHENTICATION_ATTEMPT);
             BiometricPromptWrapper2 promptWrapper = (BiometricPromptWrapper2) this.biometricPrompt;
-            ako promptInfo = promptWrapper.promptInfo;
+            BiometricPrompt.PromptInfo promptInfo = promptWrapper.promptInfo;
             promptWrapper.prompt.authenticate(promptInfo);
         } else {
             // No device credential is set up.
@@ -94,37 +95,40 @@ public final class ScreenLockAuthLauncher implements BiometricErrorCallback {
 
         PromoFragmentArgs dependencies = this.screenLockAuthenticator.dependencies;
         AuthCallbackImpl authCallback = new AuthCallbackImpl(this);
-        ako promptInfo;
+        BiometricPrompt.PromptInfo promptInfo;
         // The flag only adds a logo and a description. Title, subtitle and the two booleans match
         // in both branches.
         boolean flagEnabled = FeatureFlags8.flags.get().isEnabled();
         if (flagEnabled) {
-            PromptInfoBuilder builder = new PromptInfoBuilder();
+            BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
             String title = dependencies.context.getString(2132090807);
-            builder.title = title;
+            builder.setTitle(title);
             String subtitle = dependencies.context.getString(2132090806);
-            builder.subtitle = subtitle;
+            builder.setSubtitle(subtitle);
             Bitmap logo = BitmapFactory.decodeResource(dependencies.context.getResources(), 2131232814);
-            builder.logo = logo;
+            // biometric 1.1.0's PromptInfo.Builder takes no logo.
             String description = dependencies.context.getResources().getString(2132084439);
-            builder.description = description;
-            builder.deviceCredentialAllowed = false;
-            builder.confirmationRequired = true;
+            builder.setDescription(description);
+            builder.setDeviceCredentialAllowed(false);
+            // build() wants a negative button when no device credential is allowed.
+            builder.setNegativeButtonText(dependencies.context.getString(android.R.string.cancel));
+            builder.setConfirmationRequired(true);
             promptInfo = builder.build();
         } else {
-            PromptInfoBuilder builder = new PromptInfoBuilder();
+            BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
             String title = dependencies.context.getString(2132090807);
-            builder.title = title;
+            builder.setTitle(title);
             String subtitle = dependencies.context.getString(2132090806);
-            builder.subtitle = subtitle;
-            builder.deviceCredentialAllowed = false;
-            builder.confirmationRequired = true;
+            builder.setSubtitle(subtitle);
+            builder.setDeviceCredentialAllowed(false);
+            builder.setNegativeButtonText(dependencies.context.getString(android.R.string.cancel));
+            builder.setConfirmationRequired(true);
             promptInfo = builder.build();
         }
 
         // Prompt callbacks run on the main executor, so the LiveData setValue calls they lead to
         // happen on the main thread.
-        akq prompt = new akq(dependencies.fragment, dependencies.context.getMainExecutor(), new BiometricAuthCallbackAdapter(authCallback));
+        BiometricPrompt prompt = new BiometricPrompt(dependencies.fragment, dependencies.context.getMainExecutor(), new BiometricAuthCallbackAdapter(authCallback));
         BiometricErrorCallback authPrompt = new BiometricPromptWrapper2(prompt, promptInfo);
         this.biometricPrompt = authPrompt;
         // When the launched activity returns, authentication restarts through AuthResultListener.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SemanticsSetter extends Lambda implements Function1 {
     final Function0 onClick;
     final TextBuffer semanticsState;
@@ -16,10 +18,10 @@ final class SemanticsSetter extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        exm semanticsScope = (exm) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.setTextBuffer(semanticsScope, this.semanticsState);
-        SemanticsProperties.setAction(semanticsScope, null, new DismissAndReturnTrue(this.onClick));
+        SemanticsSetters.setEditableText(semanticsScope, this.semanticsState);
+        SemanticsSetters.setOnClick(semanticsScope, null, new DismissAndReturnTrue(this.onClick));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Semantics setters of a role: record the role on the receiver (0 is a button). */
+/** Semantics setters: record the role (0 is a button), the editable text and the click action on the receiver. */
 public final class SemanticsSetters {
     private SemanticsSetters() {
     }
 
     public static void applyRole(exm receiver, int role) {
         receiver.set("role", role);
+    }
+
+    public static void setEditableText(exm receiver, TextBuffer text) {
+        receiver.set("editableText", text);
+    }
+
+    /** The click action with its label (null: none); the action answers whether it was handled. */
+    public static void setOnClick(exm receiver, String label, Function0 action) {
+        receiver.set("onClick", new Object[]{label, action});
     }
 }

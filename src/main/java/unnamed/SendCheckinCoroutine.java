@@ -25,7 +25,7 @@ final class SendCheckinCoroutine extends SuspendLambda implements Function2
     }
     
     public final Object b(final Object o) {
-        ResultKt.b(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final CheckinTask task = CheckinTask.INSTANCE;
         // The client is built from CheckinTask.clientFactory on each run, so replacing the factory
         // changes the client.

@@ -15,11 +15,11 @@ public final class ServiceProviderFactory implements Factory {
     }
 
     public static final ClientService provideService() {
-        return new ContextClientService(AppContexts.get());
+        return new ContextClientService(ApplicationContextHolder.getAppContext());
     }
 
     @Override
     public final Object get() {
-        return ServiceHelper.provideService(((ApplicationContextFactory) contextProvider).context());
+        return ServiceHelper.provideService(((ApplicationContextFactory) contextProvider).get());
     }
 }

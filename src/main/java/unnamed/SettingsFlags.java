@@ -29,4 +29,9 @@ public final class SettingsFlags extends FlagsBase {
     public static final boolean isSettingsFlag() {
         return (Boolean) SETTINGS_FLAG.getValue();
     }
+
+    /** Whether account settings come from the shared fallback settings; no flag service here, so off. */
+    public static boolean isEnabled() {
+        return false;
+    }
 }

@@ -46,6 +46,10 @@ public final class SharingComposables {
     public static void showSegmentedText(String text, String segment, Function0 onClick, TextStyle style, Composer composer, int changed) {
     }
 
+    /** The text of a string resource with a linked segment, its click action and style; not drawn. */
+    public static void showSegmentedTextResource(int textResId, Function0 onClick, TextStyle style, Composer composer, int changed) {
+    }
+
     /** The segmented text dialog with its content; not drawn. */
     public static void showSegmentedTextDialog(Function0 content, Composer composer, int changed) {
     }

@@ -14,7 +14,7 @@ public final class SpatialIndex {
         this.capacity = capacity;
         this.radius = radius;
         LongMap emptyMap = new LongMap();
-        LongSetSpec keySpec = LongHashSet.createForMap(expectedSize, emptyMap.keyConfig);
+        LongSetHandle keySpec = LongHashSet.createWithCapacity(expectedSize, emptyMap.keyConfig);
         this.map = (LongMap) new LongMapFactory(emptyMap, keySpec).create();
         this.buckets = new ArrayList();
     }

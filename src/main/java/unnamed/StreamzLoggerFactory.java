@@ -15,10 +15,10 @@ public final class StreamzLoggerFactory implements Factory<CobaltStreamzLogger> 
 
     @Override
     public final CobaltStreamzLogger get() {
-        Context context = ((ApplicationContextFactory) contextProvider).context();
+        Context context = ((ApplicationContextFactory) contextProvider).get();
         // Each get() starts a new one-thread scheduled executor, together with a new transport and
         // a new logger.
-        ScheduledExecutorService service = ThreadPools.factory.newScheduledExecutor(1, ThreadPoolConfig2.DEFAULT);
+        ScheduledExecutorService service = ThreadPools.instance.newScheduledThreadPool(1, ThreadPoolConfig2.DEFAULT);
         ContextStreamzTransport transport = new ContextStreamzTransport(context, "STREAMZ_TURQUOISE_COBALT_GMSCORE");
         return new CobaltStreamzLogger(service, transport);
     }

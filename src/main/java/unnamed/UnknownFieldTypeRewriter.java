@@ -38,7 +38,7 @@ public final class UnknownFieldTypeRewriter implements Rewriter {
                 resultBuilder.addUnchanged(formField);
                 if (config.reportPostProcessorTracesEnabled) {
                     resultBuilder.addTrace(
-                            new UnchangedFieldTrace("abnu", formField.source));
+                            new DroppedFieldTrace("abnu", formField.source));
                 }
             }
         }

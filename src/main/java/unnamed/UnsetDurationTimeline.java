@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 /**
  * Timeline with an unset duration; every position maps to zero.
  */
-public final class UnsetDurationTimeline extends DurationTimeline implements TimelinePositions
+public final class UnsetDurationTimeline extends SeekMap.Unseekable implements TimelinePositions
 {
     public UnsetDurationTimeline()
     {

@@ -5,8 +5,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class PhenotypeServiceClient extends ServiceClientBase {
-    public PhenotypeServiceClient(Context mContext, Looper mLooper, ClientSettings mClientSettings, ConnectionCallbacks nPlusService, ConnectionFailedListener mPlusService) {
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
+public final class PhenotypeServiceClient extends GmsClient {
+    public PhenotypeServiceClient(Context mContext, Looper mLooper, ClientSettings mClientSettings, ConnectionCallbacks nPlusService, OnConnectionFailedListener mPlusService) {
         super(mContext, mLooper, 51, mClientSettings, nPlusService, mPlusService);
     }
 

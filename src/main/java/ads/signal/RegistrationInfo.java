@@ -23,7 +23,7 @@ public final class RegistrationInfo {
     /**
      * Delegates to the builder's registerMethod, which must be set beforehand.
      */
-    protected final void dispatch(ApiMethod method, TaskCompletionSource completer) {
+    protected final void dispatch(ApiMethod method, TaskCompletionSource completer) throws android.os.RemoteException {
         registry.registerMethod.invoke(method, completer);
     }
 }

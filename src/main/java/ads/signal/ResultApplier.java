@@ -1,8 +1,10 @@
 package ads.signal;
 
+import android.os.RemoteException;
+
 /**
  * Applies one call to a listener object, passing its completion callback.
  */
 public interface ResultApplier {
-    void invoke(Object listener, Object callback);
+    void invoke(Object listener, Object callback) throws RemoteException;
 }

@@ -3,7 +3,12 @@ package ads.signal;
 import android.content.Context;
 import android.os.Looper;
 
-final class SafetyNetClientBuilder extends ClientBuilder {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
+final class SafetyNetClientBuilder extends Api.AbstractClientBuilder {
     public SafetyNetClientBuilder() {
     }
 
@@ -11,7 +16,7 @@ final class SafetyNetClientBuilder extends ClientBuilder {
      * Options are ignored; each call builds a new SafetyNetServiceClient from the given arguments.
      */
     @Override
-    public final MeteringRepeatingAttacher buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         return new SafetyNetServiceClient(context, looper, settings, callbacks, failedListener);
     }
 }

@@ -4,15 +4,20 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 import java.util.ArrayList;
 
 import unnamed.StatusResult;
 
-public final class SafetyNetRequest extends ApiCall {
+public final class SafetyNetRequest extends BaseImplementation.ApiMethodImpl {
     final int[] apiIds;
     final String packageName;
     final String apiKey;
@@ -21,25 +26,25 @@ public final class SafetyNetRequest extends ApiCall {
     /**
      * The adapter created here forwards the remote reply to setResult on this request.
      */
-    public SafetyNetRequest(ApiConnection client, int[] apiIds, String packageName, String apiKey) {
-        super(client);
+    public SafetyNetRequest(GoogleApiClient client, int[] apiIds, String packageName, String apiKey) {
+        super(SafetyNet.API, client);
         this.callback = new SafetyNetCallbackAdapter(this);
         this.apiIds = apiIds;
         this.packageName = packageName;
         this.apiKey = apiKey;
         // Forces initialization of the SafetyNet API holder.
-        ApiDefinition api = SafetyNet.API;
+        Api api = SafetyNet.API;
     }
 
     /**
      * Failure results carry the status and no response.
      */
-    protected final ApiResult createFailedResult(Status status) {
+    protected final Result createFailedResult(Status status) {
         return new ImageCaptureResult(status, null);
     }
 
     @Override
-    protected final void doExecute(AnyClient anyClient) {
+    protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         int i = 0;
         SafetyNetServiceClient client = (SafetyNetServiceClient) anyClient;
         int[] ids = this.apiIds;
@@ -84,7 +89,7 @@ public final class SafetyNetRequest extends ApiCall {
         Parcel data = proxy.obtainData();
         // Write order is callback, key, ids, the int 3, then the package name; the remote reads
         // code 3 in this order.
-        ParcelHelper.writeBinder(data, this.callback);
+        ParcelHelper.writeStrongInterface(data, this.callback);
         data.writeString(key);
         data.writeIntArray(idArray);
         data.writeInt(3);

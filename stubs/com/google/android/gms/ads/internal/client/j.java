@@ -1,15 +1,17 @@
 package com.google.android.gms.ads.internal.client;
 
+import android.os.Bundle;
+
 /**
  * Stands for the ads SDK's ad request parcel (shrunk name; ads internals not in the tree and not in
  * play-services-ads 19.0.1): its 26 fields in order. The tree mostly copies them, so their types are
- * not known here, but h: whether manual impressions are on, s: the ad data parcel (field 19) and
+ * not known here, but c: the request's extras (field 3), h: whether manual impressions are on, s: the ad data parcel (field 19) and
  * x: the ad string (field 24, a JSON text).
  */
 public final class j {
     public final Object a;
     public final Object b;
-    public final Object c;
+    public final Bundle c;
     public final Object d;
     public final Object e;
     public final Object f;
@@ -34,7 +36,7 @@ public final class j {
     public final Object y;
     public final Object z;
 
-    public j(Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, AdDataParcel s, Object t, Object u, Object v, Object w, String x, Object y, Object z) {
+    public j(Object a, Object b, Bundle c, Object d, Object e, Object f, Object g, boolean h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, AdDataParcel s, Object t, Object u, Object v, Object w, String x, Object y, Object z) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -100,13 +100,21 @@ public final class AdsUtils {
         }
     }
 
-    /** Holds the one preference store and the one CSI ping reporter. */
+    /** Holds the one preference store, the session state and the one CSI ping reporter. */
     public static final class StateTracker {
         private final com.google.android.gms.ads.internal.csi.b csiReporter = new com.google.android.gms.ads.internal.csi.b(
                 new com.google.android.gms.ads.internal.util.client.VersionInfoParcel(243234038, 243234038).afmaVersion);
 
+        private final com.google.android.gms.ads.internal.state.SessionStateManager sessionState =
+                new com.google.android.gms.ads.internal.state.SessionStateManager(java.util.UUID.randomUUID().toString(), PREFERENCES);
+
         public PreferenceStore preferences() {
             return PREFERENCES;
+        }
+
+        /** The app session's state (request counts, times), named by a session id drawn at start. */
+        public com.google.android.gms.ads.internal.state.SessionStateManager sessionState() {
+            return sessionState;
         }
 
         /** The CSI ping reporter. */

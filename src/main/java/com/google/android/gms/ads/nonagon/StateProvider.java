@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.state.SessionStateManager;
-import com.google.android.gms.ads.internal.state.StateTracker;
+import com.google.android.gms.ads.internal.AdsUtils.StateTracker;
 
 import ads.signal.Provider2;
 import ads.signal.Supplier2;
@@ -18,8 +18,8 @@ public final class StateProvider
 
   @Override
   public final SessionStateManager get() {
-    // Returns the tracker's sessionCounter field as it is now; the provider must yield a
-    // StateTracker.
-    return ((StateTracker)this.stateProvider.get()).sessionCounter;
+    // Returns the tracker's session state as it is now; the provider must yield the ads
+    // globals' StateTracker.
+    return ((StateTracker)this.stateProvider.get()).sessionState();
   }
 }

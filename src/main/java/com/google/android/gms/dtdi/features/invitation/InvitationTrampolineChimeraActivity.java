@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import unnamed.Logger2;
-import unnamed.PersistentServiceBinder;
-import unnamed.DtdiExecutors;
+import unnamed.PersistentServiceClient;
+import unnamed.DtdiDispatchers;
 import unnamed.DtdiScopes;
 import unnamed.DtdiFlags;
 import unnamed.ExistenceEligibilityStatus;
@@ -16,12 +16,11 @@ import unnamed.PersistentServiceInterfaceFactory;
 import unnamed.InvitationResponseSender;
 import unnamed.InvitationTrampolineState;
 import unnamed.InvitationActivityFinisher;
-import unnamed.NotificationManagerExt;
 import unnamed.LoggingApi;
 import unnamed.MessageBuilder2;
 import unnamed.fnav;
 import unnamed.Preconditions3;
-import unnamed.CoroutineBuilders;
+import unnamed.gglo;
 import unnamed.CallRequestType;
 import unnamed.ResponseCode2;
 import unnamed.CallMetadata;
@@ -50,8 +49,8 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
     Preconditions3.checkNotNullExpressionValue(application, "getApplication(...)");
 
     InvitationActivityFinisher invitationActivityFinisher = new InvitationActivityFinisher(this);
-    Logger2 executorsLogger = DtdiExecutors.LOGGER;
-    kotlinx.coroutines.CoroutineScope coroutineScope = DtdiScopes.getScope(DtdiExecutors.getDispatcherById(2));
+    Logger2 executorsLogger = DtdiDispatchers.logTag;
+    kotlinx.coroutines.CoroutineScope coroutineScope = DtdiScopes.getScope(DtdiDispatchers.getDispatcherById(2));
 
     InvitationTrampolineState invitationTrampoline =
         new InvitationTrampolineState(this, application, invitationActivityFinisher, coroutineScope);
@@ -83,11 +82,11 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
       // The notification manager and the persistent binding are set up only after action and
       // extras have been checked.
       invitationTrampoline.notificationManager = invitationTrampoline.context.getSystemService(NotificationManager.class);
-      invitationTrampoline.persistentService = new PersistentServiceBinder(invitationTrampoline.application, PersistentServiceInterfaceFactory.instance);
+      invitationTrampoline.persistentService = new PersistentServiceClient(invitationTrampoline.application, PersistentServiceInterfaceFactory.INSTANCE);
       // The flag decides which service stays bound while the response is sent. The binding is
       // closed in onDestroy.
       if (DtdiFlags.useLifecycleService()) {
-        PersistentServiceBinder persistentService = invitationTrampoline.persistentService;
+        PersistentServiceClient persistentService = invitationTrampoline.persistentService;
         if (persistentService == null) {
           Preconditions3.throwUninitializedPropertyAccessException("persistentService");
         }
@@ -95,7 +94,7 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
         bindIntent.setClassName(invitationTrampoline.application, "com.google.android.gms.dtdi.lifecycle.LifecycleService");
         persistentService.bind(bindIntent);
       } else {
-        PersistentServiceBinder persistentService = invitationTrampoline.persistentService;
+        PersistentServiceClient persistentService = invitationTrampoline.persistentService;
         if (persistentService == null) {
           Preconditions3.throwUninitializedPropertyAccessException("persistentService");
         }
@@ -141,7 +140,6 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
       // With a target package, the notification is cancelled on behalf of that package. Without
       // one, it is treated as this app's own notification.
       if (targetPackageName != null) {
-        int extState = NotificationManagerExt.STATE;
         NotificationManager notificationManager = invitationTrampoline.notificationManager;
         if (notificationManager == null) {
           Preconditions3.throwUninitializedPropertyAccessException("notificationManager");
@@ -194,7 +192,7 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
           CallMetadata callMetadata3 = (CallMetadata) builtMessage;
           // Sending runs on the scope built from dispatcher 2, and onCreate returns without
           // waiting for it.
-          CoroutineBuilders.launch(invitationTrampoline.scope, null, null, new InvitationResponseSender(invitationTrampoline, deviceToken, callMetadata3, null), 3);
+          gglo.b(invitationTrampoline.scope, null, null, new InvitationResponseSender(invitationTrampoline, deviceToken, callMetadata3, null), 3);
         }
       }
     } else {
@@ -207,18 +205,18 @@ public final class InvitationTrampolineChimeraActivity extends HostActivity {
     super.onDestroy();
 
     InvitationTrampolineState invitationTrampoline = this.invitationTrampoline;
-    PersistentServiceBinder persistentService = null;
+    PersistentServiceClient persistentService = null;
     if (invitationTrampoline == null) {
       Preconditions3.throwUninitializedPropertyAccessException("invitationTrampoline");
     }
-    PersistentServiceBinder currentService = invitationTrampoline.persistentService;
+    PersistentServiceClient currentService = invitationTrampoline.persistentService;
     if (currentService == null) {
       Preconditions3.throwUninitializedPropertyAccessException("persistentService");
     } else {
       persistentService = currentService;
     }
     // Releases the binding opened in onCreate before the finisher runs.
-    persistentService.close();
+    persistentService.unbind();
     invitationTrampoline.finisher.invoke();
   }
 }

@@ -7,7 +7,6 @@ import ads.signal.RequestTracker;
 import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.clearcut.ClearcutExtensionHolder;
 import com.google.android.gms.ads.internal.client.AdInteractionListener;
-import com.google.android.gms.ads.internal.client.AdSignalParcel;
 import com.google.android.gms.ads.internal.client.zza;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.request.AdRequest2;
@@ -107,7 +106,7 @@ public final class StateEventListener implements AdLoadedListener, AdInteraction
      * Stamps the request time and keeps the persisted request count. lastStopTime == -1 means the
      * session counters have not started yet.
      */
-    public final void onAdRequested(final AdSignalParcel signalParcel) {
+    public final void onAdRequested(final com.google.android.gms.ads.internal.client.j signalParcel) {
         PermissionsCollector state = this.permissionsCollector;
 
         synchronized (state.lock) {
@@ -143,7 +142,7 @@ public final class StateEventListener implements AdLoadedListener, AdInteraction
                     boolean proceed = ((Boolean) ConfigFlags.countAllRequests.get()).booleanValue();
                     // The default of 2 means a request without a "gw" extra is always counted.
                     // When countAllRequests is true, extras is not read at all.
-                    if (proceed || signalParcel.extras.getInt("gw", 2) != 1) {
+                    if (proceed || signalParcel.c.getInt("gw", 2) != 1) {
                         sessionState.activityCount += 1;
                         sessionState.requestCount += 1;
                         // A count of 0 after the increment marks the first counted request.

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.nonagon.slot.common;
 
-import com.google.android.gms.ads.internal.client.AdSignalParcel;
 import com.google.android.gms.ads.nonagon.ad.common.AdDialogBase;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
 import com.google.android.gms.ads.nonagon.slot.appopen.AppOpenEventForwarder;
@@ -95,10 +94,10 @@ public final class DelegatingSlotLoader implements SlotLoader
         transaction.getTransaction();
         transaction.getTransaction();
 
-        AdSignalParcel adRequest = transaction.getTransaction().adRequest;
+        com.google.android.gms.ads.internal.client.j adRequest = transaction.getTransaction().adRequest;
         // The cache is checked only when both bypass fields are null. Either one being set skips
         // straight to the fallback load.
-        if (adRequest.cacheBypassSignal == null && adRequest.cacheBypassExtras == null)
+        if (adRequest.s == null && adRequest.x == null)
         {
             // 需要缓存检查
             AdTransaction2 t = transaction.getTransaction();

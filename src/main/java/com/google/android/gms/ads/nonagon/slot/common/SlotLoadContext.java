@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.nonagon.slot.common;
 
-import com.google.android.gms.ads.internal.client.AdSignalParcel;
 import com.google.android.gms.ads.internal.client.AdsClientConfig;
 import com.google.android.gms.ads.internal.request.service.RequestServiceHelper;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoadState;
@@ -32,7 +31,7 @@ final class SlotLoadContext
         // The record uses the transaction's current request, URL and client config, so it must be
         // built after the transaction exists.
         AdTransaction2 t = transaction.getTransaction();
-        AdSignalParcel adRequest = t.adRequest;
+        com.google.android.gms.ads.internal.client.j adRequest = t.adRequest;
         String contentUrl = t.contentUrl;
         AdsClientConfig adListener = t.adListener;
         // The request count comes from a helper built anew on every call.

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.belranix.player.R;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * The password manager's screen for editing a saved credential: the fields, the edit state and the
+ * save action that its listeners read and update. The screen's view wiring is not in the tree.
+ */
+public class CredentialEditFragment extends HiltCredentialEditFragment {
+    public EditText siteNameField;
+    public EditText passwordField;
+    public EditText noteField;
+    public TextInputLayout passwordLayout;
+    /** The password as stored, before any edit. */
+    public String originalPassword;
+    public EditState editState = EditState.NO_EDITS;
+    public NavigationControllerStore navigatorProvider;
+    /** The save action; null until the screen's view sets it. */
+    public View saveButton;
+
+    /** Save is offered only for an edited form whose password and site name show no error. */
+    public final void updateSaveState(View view) {
+        if (this.saveButton == null) {
+            return;
+        }
+        TextInputLayout siteNameLayout = (TextInputLayout) view.findViewById(R.id.site_name_container);
+        boolean hasError = this.passwordLayout.getError() != null
+                || (siteNameLayout != null && siteNameLayout.getError() != null);
+        this.saveButton.setEnabled(this.editState == EditState.WAS_EDITED && !hasError);
+    }
+}
