@@ -5,6 +5,8 @@ import com.google.android.gms.dtdi.core.IntermediateAccountInfo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AccountInfoConverter {
     /**
      * Replaces the account id with its SHA-256 digest; an empty id stays empty rather than being
@@ -16,7 +18,7 @@ final class AccountInfoConverter {
         if (accountId.length == 0) {
             hashedId = new byte[0];
         } else {
-            hashedId = AccountManager.sha256Digest.digest(accountId);
+            hashedId = LookupHashCrypto.sha256(accountId);
         }
         Intrinsics.checkNotNull(hashedId);
         List scopes = info.scopes;

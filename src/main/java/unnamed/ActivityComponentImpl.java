@@ -47,6 +47,8 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
 
   public final Provider activityContextProvider;
   public final Provider accountSwitchNavigatorProvider;
+  /** One navigation store per activity, shared by its fragments. */
+  public final Provider navigationStoreProvider;
 
   /**
    * Each assignment reads only fields assigned above it; moving one earlier breaks definite
@@ -62,6 +64,7 @@ final class ActivityComponentImpl extends CredentialSubcomponent {
     Provider contextProvider = (Provider) rootComponent.contextProvider;
     // Cached: one navigator per activity component, the same one attachActivity hands out.
     this.accountSwitchNavigatorProvider = DoubleCheck.provider(new AccountSwitchNavigatorFactory(contextProvider, activityContextProvider));
+    this.navigationStoreProvider = DoubleCheck.provider((Provider) NavigationControllerStore::new);
     Provider nameHolderProvider = (Provider) activityScopeComponent.nameHolderProvider;
     Provider nameProvider = (Provider) activityScopeComponent.nameProvider;
     Provider sessionProvider = (Provider) rootComponent.sessionProvider;

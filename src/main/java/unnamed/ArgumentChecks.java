@@ -11,4 +11,12 @@ public final class ArgumentChecks {
             throw new NullPointerException();
         }
     }
+
+    /** Throws IllegalArgumentException when value is null or empty; returns it otherwise. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

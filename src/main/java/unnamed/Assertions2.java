@@ -15,6 +15,10 @@ public final class Assertions2 {
         return first + last;
     }
 
+    public static String concat(int last, String first) {
+        return first + last;
+    }
+
     public static String concat(String last, String first, String middle) {
         return first + middle + last;
     }

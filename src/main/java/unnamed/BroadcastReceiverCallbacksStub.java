@@ -65,8 +65,8 @@ public final class BroadcastReceiverCallbacksStub extends BinderStubBase impleme
                 this.enforceDataConsumed(data);
                 Bundle extras = this.getResultExtras2(state);
                 reply.writeNoException();
-                // Return values go through writeReturnParcelable, not writeParcelable.
-                ParcelUtils.writeReturnParcelable(reply, extras);
+                // Return values go through writeReturnValue, not writeParcelable.
+                ParcelUtils.writeReturnValue(reply, extras);
                 break;
             case 8:
                 boolean stickyBroadcast = this.isInitialStickyBroadcast2();

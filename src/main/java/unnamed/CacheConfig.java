@@ -24,6 +24,10 @@ public final class CacheConfig extends GeneratedMessageLite implements MessageLi
     public int cacheItems;
     public int cacheBudgetBytes;
 
+    /** As the tile cache's settings: bit 8 of level says limit holds its size limit. */
+    public int level;
+    public int limit;
+
     public CacheConfig(int cacheBytes, int cacheItems, int cacheBudgetBytes) {
         this.cacheBytes = cacheBytes;
         this.cacheItems = cacheItems;

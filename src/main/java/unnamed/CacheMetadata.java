@@ -14,6 +14,12 @@ public final class CacheMetadata extends GeneratedMessageLite
    public boolean readOnly;
    public MetricsRecord2 header;
    public String path;
+   // The tile cache database's counts (LevelDbTileCache.readMetadata).
+   public int numMacsInCache;
+   public int numUninformativeMacAddresses;
+   public int numRttModels;
+   public int buildingIdCacheSize;
+   public int floorModelCacheSize;
 
 
    private CacheMetadata() {

@@ -9,6 +9,13 @@ package unnamed;
 public class ClientContext {
     // As an RPC client's context (DynamicUiCallbackImpl): the app context, set by ClientContextBuilder.
     public android.content.Context context;
+    // As the location tile cache's config (TileCacheManager).
+    public FrewleLogging logger = new FrewleLogging();
+    public ServiceTracer network = new ServiceTracer();
+    public Clock clock = new Clock();
+    public FrewleFlags timeouts = new FrewleFlags();
+    public FrewleStats retry = new FrewleStats();
+    public FrewleSettings settings = new FrewleSettings();
 
     public static ClientContextBuilder builder() {
         return new ClientContextBuilder();

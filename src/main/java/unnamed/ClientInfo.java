@@ -27,6 +27,8 @@ public final class ClientInfo extends ProtoMessage implements ProtoMessageOrBuil
     public String id = "";
     public String clientVersion = "";
     public String name;
+    // The calling client's name as a Footprints read or write request carries it.
+    public String clientName = "";
 
     static {
         ProtoMessage.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);

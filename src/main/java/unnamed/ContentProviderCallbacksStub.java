@@ -62,7 +62,7 @@ public final class ContentProviderCallbacksStub extends BinderStubBase implement
                 enforceNoDataAvail(data);
                 replyBundle = applyBatch(ops);
                 reply.writeNoException();
-                ParcelUtils.writeReplyObject(reply, replyBundle);
+                ParcelUtils.writeReturnValue(reply, replyBundle);
                 return true;
             case 2:
                 // uri is declared here, method and extras in case 3, and mode in case 11. All of
@@ -82,14 +82,14 @@ public final class ContentProviderCallbacksStub extends BinderStubBase implement
                 enforceNoDataAvail(data);
                 replyBundle = call(method, arg, extras);
                 reply.writeNoException();
-                ParcelUtils.writeReplyObject(reply, replyBundle);
+                ParcelUtils.writeReturnValue(reply, replyBundle);
                 return true;
             case 4:
                 uri = (Uri) ParcelUtils.readTypedObject(data, Uri.CREATOR);
                 enforceNoDataAvail(data);
                 uri = canonicalize(uri);
                 reply.writeNoException();
-                ParcelUtils.writeReplyObject(reply, uri);
+                ParcelUtils.writeReturnValue(reply, uri);
                 return true;
             case 5:
                 String callingPackage = getCallingPackage();
@@ -134,7 +134,7 @@ public final class ContentProviderCallbacksStub extends BinderStubBase implement
                 enforceNoDataAvail(data);
                 replyBundle = openAssetFile(uri, mode);
                 reply.writeNoException();
-                ParcelUtils.writeReplyObject(reply, replyBundle);
+                ParcelUtils.writeReturnValue(reply, replyBundle);
                 return true;
             case 12:
                 uri = (Uri) ParcelUtils.readTypedObject(data, Uri.CREATOR);
@@ -142,7 +142,7 @@ public final class ContentProviderCallbacksStub extends BinderStubBase implement
                 enforceNoDataAvail(data);
                 replyBundle = openFile(uri, mode);
                 reply.writeNoException();
-                ParcelUtils.writeReplyObject(reply, replyBundle);
+                ParcelUtils.writeReturnValue(reply, replyBundle);
                 return true;
             case 13:
                 uri = (Uri) ParcelUtils.readTypedObject(data, Uri.CREATOR);
@@ -151,7 +151,7 @@ public final class ContentProviderCallbacksStub extends BinderStubBase implement
                 enforceNoDataAvail(data);
                 replyBundle = openTypedAssetFile(uri, filter, extras);
                 reply.writeNoException();
-                ParcelUtils.writeReplyObject(reply, replyBundle);
+                ParcelUtils.writeReturnValue(reply, replyBundle);
                 return true;
             case 14:
                 uri = (Uri) ParcelUtils.readTypedObject(data, Uri.CREATOR);
@@ -159,7 +159,7 @@ public final class ContentProviderCallbacksStub extends BinderStubBase implement
                 enforceNoDataAvail(data);
                 replyBundle = openFileHelper(uri, mode);
                 reply.writeNoException();
-                ParcelUtils.writeReplyObject(reply, replyBundle);
+                ParcelUtils.writeReturnValue(reply, replyBundle);
                 return true;
             case 15:
                 PathPermission[] newPathPermissions = data.createTypedArray(PathPermission.CREATOR);
@@ -188,7 +188,7 @@ public final class ContentProviderCallbacksStub extends BinderStubBase implement
                 enforceNoDataAvail(data);
                 uri = uncanonicalize(uri);
                 reply.writeNoException();
-                ParcelUtils.writeReplyObject(reply, uri);
+                ParcelUtils.writeReturnValue(reply, uri);
                 return true;
             case 20:
                 boolean allow = ParcelUtils.readBoolean(data);

@@ -36,6 +36,10 @@ public final class DeviceRecord extends GeneratedMessageLite implements MessageL
    public boolean muted;
    // Not "status": that name is the message's int field.
    public DeviceStatus deviceStatus;
+   public String friendlyName;
+   // The record's discovery status (4: reached by a TCP probe); "status" is the message's field.
+   public int discoveryStatus;
+   public RelayAccessToken relayAccessToken;
    private static volatile Parser PARSER;
 
    private DeviceRecord() {
@@ -54,6 +58,14 @@ public final class DeviceRecord extends GeneratedMessageLite implements MessageL
 
    public final void updateDeviceInfo(CastDevice device, boolean renamed) {
       this.device = device;
+   }
+
+   public final void setName(String friendlyName) {
+      this.friendlyName = friendlyName;
+   }
+
+   public final void setStatus(int discoveryStatus) {
+      this.discoveryStatus = discoveryStatus;
    }
 
    public final void setConnectionState(int connectionState, String applicationId) {

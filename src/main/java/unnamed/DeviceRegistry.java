@@ -42,4 +42,17 @@ public interface DeviceRegistry extends DtdiDeviceRegistry {
     default DeviceGroup createGroup(String groupId, long timestamp) {
         return new DeviceGroup(groupId, timestamp);
     }
+
+    // Nor does it keep groups or TCP probe histories: none is found, and a new history is not kept.
+    default DeviceGroup getGroup(String groupId) {
+        return null;
+    }
+
+    default ProbeHistory getProbeHistory(java.net.InetSocketAddress address) {
+        return null;
+    }
+
+    default ProbeHistory createProbeHistory(java.net.InetSocketAddress address) {
+        return new ProbeHistory();
+    }
 }

@@ -10,8 +10,8 @@ public final class DiscardOldEntriesRunnable implements Runnable {
   @Override public final void run() {
     final TileCacheManager tileCacheManager = this.cache;
     // Try-with-resources closes the trace span even if the cache action throws.
-    try (TraceSpan span = tileCacheManager.config.network
-        .beginSpan("location-FrewleTileCacheManager_discardOldEntries")) {
+    try (TraceSection span = tileCacheManager.config.network
+        .beginSection("location-FrewleTileCacheManager_discardOldEntries")) {
       tileCacheManager.runAction(new ClearFlagTask(), "discardOldEntries");
     }
   }

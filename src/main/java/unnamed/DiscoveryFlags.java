@@ -9,4 +9,9 @@ public final class DiscoveryFlags {
     public static boolean deviceScopedCallbacks() {
         return false;
     }
+
+    /** On: a device found under a new endpoint ID leaves the group of its previous one. */
+    public static boolean isMemberReplaceEnabled() {
+        return false;
+    }
 }

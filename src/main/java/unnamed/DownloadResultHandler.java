@@ -50,11 +50,11 @@ public final class DownloadResultHandler implements AsyncTransform {
             restoreResult = EncryptedCloudSyncManager.SUCCESS_RESULT;
           } else {
             List chunks = input.chunks;
-            int size = ((RepeatedList) chunks).size;
+            int size = chunks.size();
             CloudSyncRestoreResultBuilder restoreBuilder = CloudSyncRestoreResult.newBuilder();
             int totalBytes = 0;
             for (int i = 0; i < size; i++) {
-              EncryptedPayload payload = (EncryptedPayload) chunks.get(i);
+              EncryptedPayload2 payload = (EncryptedPayload2) chunks.get(i);
               // Null entries are skipped. The byte total includes encrypted chunks, but only
               // unencrypted ones are kept. For example, 10 plain bytes plus 20 FOLSOM bytes gives
               // a total of 30 with 10 bytes kept.
@@ -83,7 +83,7 @@ public final class DownloadResultHandler implements AsyncTransform {
           // Only the first chunk is used, and chunks from other devices are ignored. A null first
           // chunk is treated as empty data.
           if (!input.chunks.isEmpty() && input.chunks.get(0) != null) {
-            EncryptedPayload encryptedPayload = (EncryptedPayload) input.chunks.get(0);
+            EncryptedPayload2 encryptedPayload = (EncryptedPayload2) input.chunks.get(0);
             CloudSyncRestoreResultBuilder builder = CloudSyncRestoreResult.newBuilder();
             // Counts the bytes as stored, before any decryption.
             builder.setDownloadedNumBytes(encryptedPayload.payload.length);
@@ -101,7 +101,7 @@ public final class DownloadResultHandler implements AsyncTransform {
                 long deviceId = this.deviceId;
                 byte[] payload3 = encryptedPayload.payload;
                 // The key comes from this handler's device id, not from the chunk.
-                KeyHandle key = FolsomCrypter.keyFor(deviceId);
+                FolsomClient key = FolsomCrypter.createClient(deviceId);
                 FolsomCrypter crypter = new FolsomCrypter(account, key);
                 try {
                   builder.addBytes(crypter.decrypt(payload3));
@@ -110,7 +110,7 @@ public final class DownloadResultHandler implements AsyncTransform {
                   builder.setEncryption(EncryptionOption.FOLSOM);
                   restoreResult2 = builder.build();
                 } catch (BlockWriteException e) {
-                  Assertions2.logException(
+                  Assertions2.logWithCause(
                       EncryptedCloudSyncManager.LOGGER.atSevere(),
                       "Failed to decrypt cloud data",
                       '\u0313',
@@ -118,7 +118,7 @@ public final class DownloadResultHandler implements AsyncTransform {
                   // Error code 2 maps to a missing key, 1 to a crypt failure, and anything else to
                   // UNKNOWN. The result keeps the byte count and FOLSOM but holds no bytes.
                   CloudSyncResultCode resultCode = CloudSyncResultCode.UNKNOWN;
-                  int errorCode = e.errorCode;
+                  int errorCode = e.errorType;
                   if (errorCode == 2) {
                     resultCode = CloudSyncResultCode.UNABLE_TO_GET_FOLSOM_KEY;
                   } else if (errorCode == 1) {

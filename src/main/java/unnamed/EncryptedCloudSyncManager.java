@@ -6,6 +6,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.google.android.gms.chimera.modules.auth.blockstore.AppContextProvider;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.ExecutionException;
 
@@ -64,8 +65,8 @@ public final class EncryptedCloudSyncManager {
         if (account == null) {
             Log2.log(LOGGER.atInfo(), "no backup account found.", (char) 792);
             SyncRequestResultBuilder resultBuilder = SyncRequestResult.newBuilder();
-            resultBuilder.setSuccess(false);
-            resultBuilder.reason = 4;
+            resultBuilder.setFolsomEnabled(false);
+            resultBuilder.status = 4;
             return FutureFactory.immediateFuture(resultBuilder.build());
         }
         Context peekAppContext = AppContextProvider.getAppContext();
@@ -74,8 +75,8 @@ public final class EncryptedCloudSyncManager {
         if (!isEncryptedBackupEnabled() || Settings.Secure.getInt(this.context.getContentResolver(), "backup_encryption_opt_in_displayed", 0) != 1) {
             Log2.log(LOGGER.atInfo(), "encrypted backup not enabled.", (char) 791);
             SyncRequestResultBuilder resultBuilder2 = SyncRequestResult.newBuilder();
-            resultBuilder2.setSuccess(false);
-            resultBuilder2.reason = 5;
+            resultBuilder2.setFolsomEnabled(false);
+            resultBuilder2.status = 5;
             return FutureFactory.immediateFuture(resultBuilder2.build());
         }
         long androidId = ConfigUtils.getAndroidId(peekAppContext);
@@ -83,8 +84,8 @@ public final class EncryptedCloudSyncManager {
         if (androidId <= 0) {
             Log2.log(LOGGER.atSevere(), "no valid androidId found.", (char) 790);
             SyncRequestResultBuilder resultBuilder3 = SyncRequestResult.newBuilder();
-            resultBuilder3.setSuccess(false);
-            resultBuilder3.reason = 6;
+            resultBuilder3.setFolsomEnabled(false);
+            resultBuilder3.status = 6;
             return FutureFactory.immediateFuture(resultBuilder3.build());
         }
         return this.executor.submit(new PullTask(account, androidId));
@@ -128,7 +129,7 @@ public final class EncryptedCloudSyncManager {
             try {
                 FolsomClient blockstoreClient = FolsomCrypter.createClient(androidId);
                 try {
-                    TaskUtil.await(blockstoreClient.getConsentStatus(account.name).then(new ConsentCallback3(blockstoreClient, account)));
+                    Tasks.await(blockstoreClient.getConsentStatus(account.name).onSuccessTask(new ConsentCallback3(blockstoreClient, account)));
                 } catch (InterruptedException | ExecutionException errSetConsent) {
                     Log2.logWithCause(FolsomCrypter.LOGGER.atWarning(), "cannot set consent", errSetConsent);
                     // Error type 3 makes this failure map to UNABLE_TO_SET_FOLSOM_CONSENT below.

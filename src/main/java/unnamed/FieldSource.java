@@ -17,6 +17,8 @@ public class FieldSource {
     public boolean fillable;
     public boolean focused;
     public Object id;
+    /** The view's AutofillId. */
+    public Object autofillId;
     public String name;
     public String label;
     public String hint;

@@ -25,6 +25,7 @@ public class FlpRttFlags {
     public double offset;
     public double scale = 1.0;
     public double secondScale = 1.0;
+    public boolean enabled;
 
     public double getPeak() { return peak; }
     public double getAsymmetry() { return asymmetry; }
@@ -44,6 +45,7 @@ public class FlpRttFlags {
     public double getOffset() { return offset; }
     public double getScale() { return scale; }
     public double getSecondScale() { return secondScale; }
+    public boolean isEnabled() { return enabled; }
 
     /** Milliseconds of a monotonic clock, for latency measures. */
     public long now() {

@@ -21,7 +21,7 @@ public final class FootprintSyncResultBuilder {
     this.numSourceDevices = numSourceDevices;
   }
 
-  public final void addChunk(EncryptedPayload chunk) {
+  public final void addChunk(EncryptedPayload2 chunk) {
     chunks.i(chunk);
   }
 

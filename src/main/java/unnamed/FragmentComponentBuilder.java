@@ -16,14 +16,14 @@ final class FragmentComponentBuilder implements FragmentScopeBuilder {
     this.activityComponent = activityComponent;
   }
 
-  public final FragmentComponentBase build() {
+  public final FragmentSubcomponent build() {
     // Throws unless setFragment was called. ActivityComponentBuilder, by contrast, passes a
     // missing activity on as null.
     Preconditions.checkBuilderRequirement(fragment,
         Fragment.class);
     // Carries all three parents, so the fragment component reaches the root, scope and activity
     // providers.
-    return new FragmentComponentImpl(rootComponent, activityScopeComponent, activityComponent, fragment);
+    return new FragmentSubcomponentImpl(rootComponent, activityScopeComponent, activityComponent, fragment);
   }
 
 

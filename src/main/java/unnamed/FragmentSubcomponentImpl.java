@@ -20,8 +20,8 @@ import dagger.internal.SingleCheck;
  */
 final class FragmentSubcomponentImpl extends FragmentSubcomponent {
   private final RootComponent rootComponent;
-  private final ActivityModule activityModule;
-  private final SubcomponentModule subcomponentModule;
+  private final ActivityScopeComponent activityModule;
+  private final ActivityComponentImpl subcomponentModule;
   private final Provider fragmentProvider;
   private final Provider promoFragmentArgsProvider;
   private final Provider screenLockAuthenticatorProvider;
@@ -38,30 +38,30 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
    * promoFragmentArgsProvider, which feeds screenLockAuthenticatorProvider, which feeds
    * screenLockCoordinatorProvider.
    */
-  public FragmentSubcomponentImpl(RootComponent rootComponent, ActivityModule activityModule,
-      SubcomponentModule subcomponentModule, Fragment fragment) {
+  public FragmentSubcomponentImpl(RootComponent rootComponent, ActivityScopeComponent activityModule,
+      ActivityComponentImpl subcomponentModule, Fragment fragment) {
     this.rootComponent = rootComponent;
     this.activityModule = activityModule;
     this.subcomponentModule = subcomponentModule;
     this.fragmentProvider = InstanceFactory.a(fragment);
-    this.promoFragmentArgsProvider = DoubleCheck.c(
+    this.promoFragmentArgsProvider = DoubleCheck.provider(
         new PromoFragmentArgsFactory(rootComponent.contextProvider, this.fragmentProvider));
     this.screenLockAuthenticatorProvider = new ScreenLockAuthenticatorFactory(this.promoFragmentArgsProvider);
-    this.screenLockCoordinatorProvider = DoubleCheck.c(new ScreenLockCoordinatorFactory(
+    this.screenLockCoordinatorProvider = DoubleCheck.provider(new ScreenLockCoordinatorFactory(
         this.fragmentProvider, rootComponent.keyguardManagerProvider, this.screenLockAuthenticatorProvider));
     // optionalConfigProvider must exist before delegatingProvider. Both delegatingProvider and
     // optionalDependencyProvider must exist before compositeProvider.
     this.optionalConfigProvider = new OptionalWrapperProvider(rootComponent.configProvider);
-    this.delegatingProvider = SingleCheck.a(new DelegatingFactory(this.optionalConfigProvider,
+    this.delegatingProvider = SingleCheck.provider(new DelegatingFactory(this.optionalConfigProvider,
         subcomponentModule.delegateSourceProvider, subcomponentModule.delegateOptionsProvider));
     this.optionalDependencyProvider = new OptionalWrapperProvider(subcomponentModule.optionalDependencyProvider);
     // SingleCheck caches the composite, so every PasswordPresenter built by passwordPresenter()
     // wraps the same FragmentComposite.
-    this.compositeProvider = SingleCheck.a(new CompositeFactory(subcomponentModule.compositeSourceProvider,
+    this.compositeProvider = SingleCheck.provider(new CompositeFactory(subcomponentModule.compositeSourceProvider,
         subcomponentModule.compositeOptionsProvider, this.delegatingProvider, this.optionalDependencyProvider,
-        subcomponentModule.compositeExtraProvider, MapFactory.b));
-    this.secureWindowControllerProvider = DoubleCheck.c(
-        new SecureWindowControllerFactory(subcomponentModule.secureWindowSourceProvider, this.fragmentProvider));
+        subcomponentModule.compositeExtraProvider, MapFactory.emptyMapProvider()));
+    this.secureWindowControllerProvider = DoubleCheck.provider(
+        new SecureWindowControllerFactory(subcomponentModule.activityContextProvider, this.fragmentProvider));
   }
 
   /**
@@ -77,11 +77,11 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
    * There is nothing to finish after injection; prepareInjection is empty as well.
    */
   @Override
-  public final void completeInjection() {
+  public final void injectProgressFragment() {
   }
 
-  public final ViewModelFactorySource viewModelFactorySource() {
-    return this.subcomponentModule.viewModelFactorySource();
+  public final ViewModelFactoryHolder viewModelFactorySource() {
+    return this.subcomponentModule.mapFactory();
   }
 
   /**
@@ -89,7 +89,7 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
    * ClassCastException, not when the component is built.
    */
   @Override
-  public final void injectAccountParticleFragment(AccountParticleFragment fragment) {
+  public final void inject(AccountParticleFragment fragment) {
     fragment.navigator = (AccountSwitchNavigator) this.subcomponentModule.accountSwitchNavigatorProvider.get();
     AccountMenuHelper accountMenuHelper = (AccountMenuHelper) this.subcomponentModule.accountMenuHelperProvider.get();
     fragment.accountMenuManager = (AccountMenuManager) this.rootComponent.accountMenuManagerProvider.get();
@@ -101,8 +101,8 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
   }
 
   @Override
-  public final void injectSecureEntryFragment(SecureEntryFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+  public final void onCallbackRequested(SecureEntryFragment fragment) {
+    fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
     // secureWindowControllerProvider is DoubleCheck-wrapped. SecureEntryFragment,
     // CredentialGroupFragment and CredentialEditFragment injected through this component therefore
     // share one controller, built from the constructor's fragment.
@@ -110,159 +110,158 @@ final class FragmentSubcomponentImpl extends FragmentSubcomponent {
   }
 
   @Override
-  public final void injectCredentialGroupFragment(CredentialGroupFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.secureWindowController = (SecureWindowController) this.secureWindowControllerProvider.get();
+  public final void onAction(CredentialGroupFragment fragment) {
+    fragment.sessionRepository = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
+    fragment.contentRouter = (SecureWindowController) this.secureWindowControllerProvider.get();
     // Every fragment injected through this component shares one cached ScreenLockAuthCoordinator.
     // It is built from the fragment given to the constructor, not from the fragment being
     // injected.
+    fragment.analyticsLogger = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
+    fragment.menuHandler =
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
+  }
+
+  @Override
+  public final void inject(BlocklistFragment fragment) {
+    fragment.linkTextFormatter = new LinkFormatter();
+  }
+
+  @Override
+  public final void inject(ActionFragment fragment) {
     fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
-    fragment.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
   }
 
   @Override
-  public final void injectBlocklistFragment(BlocklistFragment fragment) {
-    fragment.bannerHelper = (BannerHelper) this.subcomponentModule.bannerHelperProvider.get();
-  }
-
-  @Override
-  public final void injectActionFragment(ActionFragment fragment) {
-    fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
-  }
-
-  @Override
-  public final void injectPasswordCheckupFragment(PasswordCheckupFragment fragment) {
+  public final void attach(PasswordCheckupFragment fragment) {
     fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
+    fragment.checkupActions =
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
     fragment.accountEntry = (AccountEntry2) this.activityModule.accountEntryProvider.get();
   }
 
   @Override
-  public final void injectPasswordSettingsFragment(PasswordSettingsFragment fragment) {
+  public final void accept(PasswordSettingsFragment fragment) {
     fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
-    fragment.bannerHelper = (BannerHelper) this.subcomponentModule.bannerHelperProvider.get();
+    fragment.resultRegistry = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
+    fragment.textHelper = new LinkFormatter();
   }
 
   @Override
-  public final void injectCredentialEditFragment(CredentialEditFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+  public final void inject(CredentialEditFragment fragment) {
+    fragment.navigatorProvider = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
     fragment.secureWindowController = (SecureWindowController) this.secureWindowControllerProvider.get();
     fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
   }
 
   @Override
-  public final void injectEditFragmentHost(EditFragmentHost fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.bannerHelper = (BannerHelper) this.subcomponentModule.bannerHelperProvider.get();
+  public final void inject(EditFragmentHost fragment) {
+    fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
+    fragment.linkFormatter = new LinkFormatter();
     fragment.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
-  public final void injectImportPreviewFragment(ImportPreviewFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.bannerHelper = (BannerHelper) this.subcomponentModule.bannerHelperProvider.get();
+  public final void onPreviewReady(ImportPreviewFragment fragment) {
+    fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
   }
 
   @Override
-  public final void injectImportResultFragment(ImportResultFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+  public final void onFragmentReady(ImportResultFragment fragment) {
+    fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
   }
 
   @Override
-  public final void injectImportScreen(ImportScreen screen) {
-    screen.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+  public final void onScreenReady(ImportScreen screen) {
+    screen.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
     screen.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
   }
 
   @Override
-  public final void injectImportValidationFragment(ImportValidationFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+  public final void onValidationReady(ImportValidationFragment fragment) {
+    fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
   }
 
   @Override
-  public final void injectShareFragment(ShareFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+  public final void inject(ShareFragment fragment) {
+    fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
     fragment.accountSwitchNavigator =
         (AccountSwitchNavigator) this.subcomponentModule.accountSwitchNavigatorProvider.get();
     fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
   }
 
   @Override
-  public final void injectPasskeyIntroFragment(PasskeyIntroFragment fragment) {
+  public final void onAttached(PasskeyIntroFragment fragment) {
     fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
+    fragment.actionHandler =
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
-  public final void injectStartPageFragment(StartPageFragment fragment) {
+  public final void visit(StartPageFragment fragment) {
     fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
+    fragment.passkeyWizard =
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
-  public final void injectPasskeyListFragment(PasskeyListFragment fragment) {
+  public final void visit(PasskeyListFragment fragment) {
     fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
+    fragment.credentialsHandler =
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
-  public final void injectPasswordListFragment(PasswordListFragment fragment) {
+  public final void inject(PasswordListFragment fragment) {
     fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
     fragment.passwordPresenter = this.passwordPresenter();
-    fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
-    fragment.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
+    fragment.resultRegistry = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
+    fragment.menuActionHandler =
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
-  public final void injectPasswordPickerFragment(PasswordPickerFragment fragment) {
+  public final void inject(PasswordPickerFragment fragment) {
     fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
+    fragment.viewModel = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
   }
 
   @Override
-  public final void injectPromoCardFragment(PromoCardFragment fragment) {
+  public final void inject(PromoCardFragment fragment) {
     fragment.passwordPresenter = this.passwordPresenter();
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+    fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
   }
 
   @Override
-  public final void injectScreenLockAuthFragment(ScreenLockAuthFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
+  public final void inject(ScreenLockAuthFragment fragment) {
+    fragment.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
+    fragment.screenLockAuthentication = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
   }
 
   @Override
-  public final void injectCredentialSearchFragment(CredentialSearchFragment fragment) {
-    fragment.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
-    fragment.screenLockAuthCoordinator = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
-    fragment.accountSwitchNavigator =
+  public final void inject(CredentialSearchFragment fragment) {
+    fragment.settingsAccess = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
+    fragment.viewModelFactory = (ScreenLockAuthCoordinator) this.screenLockCoordinatorProvider.get();
+    fragment.navigator =
         (AccountSwitchNavigator) this.subcomponentModule.accountSwitchNavigatorProvider.get();
     fragment.accountMenu = this.rootComponent.accountMenu();
   }
 
   /**
-   * SearchPresenter is not a fragment, but it is injected here with the same ValueHolder and
+   * SearchPresenter is not a fragment, but it is injected here with the same navigation store and
    * launcher bindings the fragments use.
    */
   @Override
-  public final void injectSearchPresenter(SearchPresenter presenter) {
-    presenter.valueHolder = (ValueHolder) this.activityModule.valueHolderProvider.get();
+  public final void inject(SearchPresenter presenter) {
+    presenter.navigationControllerStore = (NavigationControllerStore) this.subcomponentModule.navigationStoreProvider.get();
     presenter.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   @Override
-  public final void injectPasswordSharingFragment(PasswordSharingFragment fragment) {
-    fragment.passwordManagerLauncher =
-        (PasswordManagerLauncher) this.subcomponentModule.passwordManagerLauncherProvider.get();
+  public final void bind(PasswordSharingFragment fragment) {
+    fragment.helpLauncher =
+        (PasswordManagerLauncher) this.subcomponentModule.launcherProvider.get();
   }
 
   /**

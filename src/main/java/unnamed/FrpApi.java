@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class FrpApi extends ApiClientBase implements FrpApiInterface {
     private static final ClientKey CLIENT_KEY = new ClientKey();
-    private static final ClientFactory CLIENT_FACTORY = new FrpClientFactory();
+    private static final ClientBuilder CLIENT_FACTORY = new FrpClientFactory();
     private static final ApiDescriptor API =
             new ApiDescriptor("FactoryResetProtection.API", CLIENT_FACTORY, CLIENT_KEY);
 
     public FrpApi(Context paramContext) {
-        super(paramContext, API, ApiOptions.NO_OPTIONS,
-                ApiSettings.DEFAULT);
+        super(paramContext, API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+                ApiDefaults.settings);
     }
 }

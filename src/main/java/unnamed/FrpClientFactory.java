@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-final class FrpClientFactory extends ClientFactory {
+final class FrpClientFactory extends ClientBuilder {
 
     public FrpClientFactory() {
     }
@@ -11,7 +11,6 @@ final class FrpClientFactory extends ClientFactory {
     /**
      * paramObject is not passed on. FrpClient is built from the other arguments alone.
      */
-    @Override
     public final Client buildClient(Context paramContext, Looper paramLooper, ClientConfig paramClientConfig, Object paramObject, ConnectionCallbacks paramConnectionCallbacks, ConnectionFailedListener paramConnectionFailedListener) {
         return new FrpClient(paramContext, paramLooper, paramClientConfig, paramConnectionCallbacks, paramConnectionFailedListener);
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /** The password import screen; closing it finishes the activity that hosts it. */
 public class ImportScreen extends ImportSummaryFragmentBase {
-    public ValueHolder valueHolder;
+    public NavigationControllerStore navigationControllerStore;
     public ScreenLockAuthCoordinator screenLockAuthCoordinator;
 
     public final Navigation getNavigation() {

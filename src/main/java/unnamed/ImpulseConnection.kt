@@ -46,7 +46,7 @@ class ImpulseConnection(
     private var ipcStub: Any? = null
     private val mutex = Mutex()
 
-    private suspend fun connect(): Any? {
+    suspend fun connect(): Any? {
         val target = packageResolver.getCallerPackage(context, userId)
 
         var waitFlow: MutableSharedFlow<Any?>? = null

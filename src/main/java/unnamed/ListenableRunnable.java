@@ -3,9 +3,9 @@ package unnamed;
 public final class ListenableRunnable implements Runnable {
     public final int mode;
     public final Runnable task;
-    public final ListenerAdapterA completer;
+    public final CaptureCompleter completer;
 
-    public ListenableRunnable(Runnable task, ListenerAdapterA completer, int mode) {
+    public ListenableRunnable(Runnable task, CaptureCompleter completer, int mode) {
         this.mode = mode;
         this.task = task;
         this.completer = completer;
@@ -13,22 +13,22 @@ public final class ListenableRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 reports success through i(null) and failures through j; mode 1 reports failures
-        // through j and rethrows them; other modes report failures only.
+        // Mode 0 reports success through set(null) and failures through setException; mode 1 reports failures
+        // through setException and rethrows them; other modes report failures only.
         switch (mode) {
             case 0:
                 try {
                     task.run();
-                    ((ye) completer.future).i(null);
+                    completer.set(null);
                 } catch (Exception e) {
-                    ((ye) completer.future).j(e);
+                    completer.setException(e);
                 }
                 break;
             case 1:
                 try {
                     task.run();
                 } catch (Exception e) {
-                    ((ye) completer.future).j(e);
+                    completer.setException(e);
                     // Rethrowing makes the failure visible to the thread running this task as well
                     // as to the future.
                     throw e;
@@ -38,7 +38,7 @@ public final class ListenableRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Exception e) {
-                    ((ye) completer.future).j(e);
+                    completer.setException(e);
                 }
                 break;
         }

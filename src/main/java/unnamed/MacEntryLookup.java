@@ -19,10 +19,10 @@ public final class MacEntryLookup implements CacheOperation {
     final TileCacheManager cache = this.cache;
     long currentTimeMillis = cache.config.clock.currentTimeMillis();
 
-    List<CachedTile> models = new ArrayList<>();
+    List<ApModel> models = new ArrayList<>();
     List<ModelEntry> list = new ArrayList<>();
     for (int i = 0; i < this.models.size(); i++) {
-      CachedTile tile = TileCacheManager.readModel(this.models.keyAt(i), true, lvldb);
+      ApModel tile = TileCacheManager.readModel(this.models.keyAt(i), true, lvldb);
       if (tile != null) models.add(tile);
       long key = this.models.keyAt(i);
       int level = this.models.levelAt(i);
@@ -43,7 +43,7 @@ public final class MacEntryLookup implements CacheOperation {
       } else {
         int level2 = tile.level;
         FloorTable floorTable = (FloorTable) lvldb.parseProto(
-            lvldb.database.get(LevelDbTileCache.levelKey(level2)), new FloorTableParser());
+            lvldb.db.get(LevelDbTileCache.levelKey(level2)), new FloorTableParser());
         FloorModel floorModel = null;
         if (cache.config.timeouts.floorModelsEnabled() && floorTable != null) {
           // Bit 0x20 marks a tile that refers to a floor model.

@@ -29,8 +29,8 @@ public final class PushSyncDataTask implements Callable {
         Context context = syncHelper.context;
         EncryptionOption folsom = EncryptionOption.FOLSOM;
         RequestContext callOptions = FootprintsSyncHelper.createRequestContext(context, this.account);
-        SyncUploadResultBuilder resultBuilder = SyncUploadResult.newBuilder();
-        resultBuilder.syncType = 3;
+        FootprintSyncResultBuilder resultBuilder = FootprintSyncResult.newBuilder();
+        resultBuilder.cloudStatusCode = 3;
         // One initial attempt plus the configured number of retries.
         int attempts = (int) BlockstoreFlags.INSTANCE.get().maxPushRetries() + 1;
         EncryptedPayload2 request = this.request;
@@ -41,12 +41,12 @@ public final class PushSyncDataTask implements Callable {
         for (; attempts > 0; attempts--) {
             try {
                 // A new client is built on every attempt.
-                FootprintsGrpcClient client = new FootprintsGrpcClient(syncHelper.footprintsClient, FootprintsApi.SERVICE, RpcOptions.DEFAULT_OPTIONS);
+                FootprintsClient client = new FootprintsClient(syncHelper.footprintsClient, GrpcChannelProvider.KEY, RpcOptions.DEFAULT_OPTIONS);
                 // The same instant is stored twice: in milliseconds in the sync data, and in
                 // microseconds in the entry timestamp.
                 long currentTimeMillis = System.currentTimeMillis();
                 ProtoBuilder dataBuilder = ((ProtoMessage) BlockstoreSyncData.DEFAULT_INSTANCE).createBuilder();
-                ProtoBytes payloadBytes = ProtoBytes.copyFrom(payload);
+                ByteString2 payloadBytes = ByteString2.copyFrom(payload);
                 // Each write goes through copyOnWrite when the instance is not mutable, so a field
                 // is only written into a mutable copy. Keep this check before every field write.
                 if (!dataBuilder.instance.isMutable()) {
@@ -99,7 +99,7 @@ public final class PushSyncDataTask implements Callable {
                 FootprintEntry entry = (FootprintEntry) entryBuilder.instance;
                 entry.bitField0 |= 1;
                 entry.productId = 2730;
-                int dataType = FootprintDataType.AUTH_BLOCKSTORE_DATATYPE.number;
+                int dataType = DataTypeId.AUTH_BLOCKSTORE_DATATYPE.datatypeId;
                 if (!entryBuilder.instance.isMutable()) {
                     entryBuilder.copyOnWrite();
                 }
@@ -115,28 +115,28 @@ public final class PushSyncDataTask implements Callable {
                 entry.bitField0 |= 4;
                 entry.deviceId = deviceId;
 
-                ProtoBuilder timestampBuilder = ProtoTimestamp.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder timestampBuilder = FootprintTimestamp.DEFAULT_INSTANCE.createBuilder();
                 // Example: 1,500 ms becomes 1,500,000 µs.
                 long timeUsec = currentTimeMillis * 1000L;
                 if (!timestampBuilder.instance.isMutable()) {
                     timestampBuilder.copyOnWrite();
                 }
-                ProtoTimestamp timestamp = (ProtoTimestamp) timestampBuilder.instance;
+                FootprintTimestamp timestamp = (FootprintTimestamp) timestampBuilder.instance;
                 timestamp.bitField0 |= 1;
                 timestamp.timeUsec = timeUsec;
                 if (!timestampBuilder.instance.isMutable()) {
                     timestampBuilder.copyOnWrite();
                 }
-                ProtoTimestamp.setDefaultPrecision((ProtoTimestamp) timestampBuilder.instance);
+                FootprintTimestamp.setDefaultPrecision((FootprintTimestamp) timestampBuilder.instance);
                 if (!timestampBuilder.instance.isMutable()) {
                     timestampBuilder.copyOnWrite();
                 }
-                ProtoTimestamp.setDefaultTimeZone((ProtoTimestamp) timestampBuilder.instance);
+                FootprintTimestamp.setDefaultTimeZone((FootprintTimestamp) timestampBuilder.instance);
                 if (!entryBuilder.instance.isMutable()) {
                     entryBuilder.copyOnWrite();
                 }
                 entry = (FootprintEntry) entryBuilder.instance;
-                ProtoTimestamp builtTimestamp = (ProtoTimestamp) timestampBuilder.build();
+                FootprintTimestamp builtTimestamp = (FootprintTimestamp) timestampBuilder.build();
                 builtTimestamp.getClass();
                 entry.timestamp = builtTimestamp;
                 entry.bitField0 |= 8;
@@ -191,35 +191,35 @@ public final class PushSyncDataTask implements Callable {
                 WriteRequest builtRequest = (WriteRequest) writeRequestBuilder.build();
 
                 // Lazily creates the descriptor of the Write RPC.
-                if (FootprintsGrpcClient.writeMethod == null) {
-                    FootprintsGrpcClient.writeMethod = new RpcMethod(RpcMethodType.UNARY, "footprints.oneplatform.FootprintsService/Write", new ProtoMarshaller(WriteRequest.DEFAULT_INSTANCE), new ProtoMarshaller(WriteResponse.DEFAULT_INSTANCE), false);
+                if (FootprintsClient.writeMethod == null) {
+                    FootprintsClient.writeMethod = new RpcMethod(RpcMethodType.UNARY, "footprints.oneplatform.FootprintsService/Write", new ProtoMarshaller(WriteRequest.DEFAULT_INSTANCE), new ProtoMarshaller(WriteResponse.DEFAULT_INSTANCE), false);
                 }
                 // Each attempt blocks for at most 10,000 ms.
-                WriteResponse response = (WriteResponse) client.transport.blockingUnaryCall(FootprintsGrpcClient.writeMethod, callOptions, builtRequest, 10000L, TimeUnit.MILLISECONDS, client.clientConfig);
+                WriteResponse response = (WriteResponse) client.transport.blockingUnaryCall(FootprintsClient.writeMethod, callOptions, builtRequest, 10000L, TimeUnit.MILLISECONDS, client.clientConfig);
                 if (response != null) {
                     // The first result must have its first field set to count as a success.
                     if (1 != (((WriteResult) response.results.get(0)).bitField0 & 1)) {
                         status = 5;
                     }
-                    resultBuilder.status = status;
+                    resultBuilder.statusCode = status;
                 } else {
                     ((LogBuilder) ((LogBuilder) FootprintsSyncHelper.LOGGER.atWarning()).withLogSiteId(810)).log("Write response is null");
-                    resultBuilder.status = 5;
+                    resultBuilder.statusCode = 5;
                 }
                 // Any returned response ends the loop. A status 5 result is not retried.
                 return resultBuilder.build();
-            } catch (ClientException | RpcStatusException e) {
-                Log2.logAtWithCause(FootprintsSyncHelper.LOGGER.atWarning(), "Cannot push sync data", '\u032b', e);
-                if (e instanceof ClientException) {
-                    resultBuilder.status = 3;
+            } catch (AuthException | RpcStatusException e) {
+                Log2.logWithCause(FootprintsSyncHelper.LOGGER.atWarning(), "Cannot push sync data", '\u032b', e);
+                if (e instanceof AuthException) {
+                    resultBuilder.statusCode = 3;
                     return resultBuilder.build();
                 }
                 // The same code is stored as both the RPC status code and the error code. A later
                 // attempt overwrites the values from an earlier one.
                 int code = ((RpcStatusException) e).status.code.value;
-                resultBuilder.status = 4;
-                resultBuilder.setRpcStatusCode(code);
+                resultBuilder.statusCode = 4;
                 resultBuilder.setErrorCode(code);
+                resultBuilder.setFailureCode(code);
             }
         }
         // Reached only when every attempt failed with an RpcStatusException, or when there were no

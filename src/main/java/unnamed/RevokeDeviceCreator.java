@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import com.google.android.gms.auth.account.gencode.server.api.RevokeDevice;
 
 import java.util.HashSet;
@@ -18,7 +20,7 @@ public final class RevokeDeviceCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     Set hashSet = new HashSet();
     String str = null;
     while (parcel.dataPosition() < end) {
@@ -33,6 +35,6 @@ public final class RevokeDeviceCreator implements Parcelable.Creator {
     if (parcel.dataPosition() == end) {
       return new RevokeDevice(hashSet, str);
     }
-    throw new ParcelParseException(Assertions2.concat(end, "Overread allowed size end="), parcel);
+    throw new SafeParcelReader.ParseException(Assertions2.concat(end, "Overread allowed size end="), parcel);
   }
 }

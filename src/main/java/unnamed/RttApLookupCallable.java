@@ -17,13 +17,13 @@ public final class RttApLookupCallable implements Callable<Map<Long, RttModel>> 
 
   @Override
   public final Map<Long, RttModel> call() {
-    try (TraceSpan span = this.cache.config.network.beginSpan(
+    try (TraceSection span = this.cache.config.network.beginSection(
         "location-FrewleTileCacheManager_lookupRttApEntries")) {
-      // EmptyMaps.EMPTY is the default for runWithDatabase; the span wraps the whole run and
+      // An empty map is the default for runWithDatabase; the span wraps the whole run and
       // closes on any exit.
       Map<Long, RttModel> rttEntries =
           (Map<Long, RttModel>) this.cache.runWithDatabase(new RttEntryLookup(cache, lookup, sink),
-              EmptyMaps.EMPTY, "lookupRttApEntries");
+              java.util.Collections.emptyMap(), "lookupRttApEntries");
       return rttEntries;
     }
   }

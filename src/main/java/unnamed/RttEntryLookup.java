@@ -19,18 +19,18 @@ public final class RttEntryLookup implements CacheOperation {
 
   @Override
   public final Object apply(final LevelDbTileCache lvldb) {
-    final List<CachedTile> tiles = new ArrayList<>();
+    final List<ApModel> tiles = new ArrayList<>();
     HashMap<Long, RttModel> hashMap = new HashMap<>();
     boolean hit = false;
     boolean downloading = false;
     boolean missing = false;
     for (int i = 0; i < this.lookup.size(); i++) {
       long key = this.lookup.keyAt(i);
-      CachedTile tile = TileCacheManager.readModel(key, false, lvldb);
+      ApModel tile = TileCacheManager.readModel(key, false, lvldb);
       if (tile == null) {
         FetchListener fetchListener = this.sink;
         // A missing key is reported to the sink with code 32 immediately.
-        fetchListener.onLookupResult(key, 32);
+        fetchListener.report(key, 32);
         missing = true;
       } else {
         tiles.add(tile);

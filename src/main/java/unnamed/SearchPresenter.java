@@ -5,7 +5,7 @@ package unnamed;
  * component injects and the controller that closes the search screen.
  */
 public class SearchPresenter extends InjectableTabFragment {
-    public ValueHolder valueHolder;
+    public NavigationControllerStore navigationControllerStore;
     public PasswordManagerLauncher passwordManagerLauncher;
     public dagger.Lazy<ScreenController> screenController;
 

@@ -50,6 +50,10 @@ public final class SharingComposables {
     public static void showSegmentedTextResource(int textResId, Function0 onClick, TextStyle style, Composer composer, int changed) {
     }
 
+    /** The error dialog with its dismiss action; not drawn. */
+    public static void showErrorDialog(Function0 onDismiss, Composer composer, int changed) {
+    }
+
     /** The segmented text dialog with its content; not drawn. */
     public static void showSegmentedTextDialog(Function0 content, Composer composer, int changed) {
     }

@@ -44,7 +44,7 @@ public final class TcpProbingSuccessOperation extends Operation {
 
     @Override
     protected final boolean doExecute(DeviceRegistry deviceRegistry) {
-        DeviceRecord deviceRecord = deviceRegistry.getDevice(this.device.f());
+        DeviceRecord deviceRecord = deviceRegistry.getDevice(this.device.getDeviceId());
         if (deviceRecord == null) {
             deviceRecord = deviceRegistry.addDevice(this.device);
         }
@@ -52,7 +52,7 @@ public final class TcpProbingSuccessOperation extends Operation {
         // Here probe history is keyed by castDevice.c and castDevice.g, while the failure path
         // keys it by probeResult.endpoint. The two paths share an entry only when both give the
         // same socket address.
-        InetSocketAddress inetSocketAddress = new InetSocketAddress(castDevice.c, castDevice.g);
+        InetSocketAddress inetSocketAddress = new InetSocketAddress(castDevice.getInetAddress(), castDevice.getServicePort());
         ProbeHistory probeHistory = deviceRegistry.getProbeHistory(inetSocketAddress);
         if (probeHistory == null) {
             probeHistory = deviceRegistry.createProbeHistory(inetSocketAddress);
@@ -83,14 +83,14 @@ public final class TcpProbingSuccessOperation extends Operation {
         deviceRecord.setStatus(4);
         // A null token keeps whatever token the record already holds.
         if (this.relayAccessToken != null) {
-            this.logger.info("Updating relay access token for %s", this.device.f());
+            this.logger.info("Updating relay access token for %s", this.device.getDeviceId());
             deviceRecord.relayAccessToken = this.relayAccessToken;
         }
         // With member replace on, the record for a different previous endpoint ID leaves this
         // group but stays registered. A null previous ID skips this step.
-        if (DiscoveryFlags.instance.get().isMemberReplaceEnabled()) {
+        if (DiscoveryFlags.isMemberReplaceEnabled()) {
             String previousEndpointId = this.probeResult.previousEndpointId;
-            if (previousEndpointId != null && !TextUtils.equals(previousEndpointId, this.device.f())) {
+            if (previousEndpointId != null && !TextUtils.equals(previousEndpointId, this.device.getDeviceId())) {
                 DeviceRecord previousRecord = deviceRegistry.getDevice(previousEndpointId);
                 if (previousRecord != null) {
                     deviceGroup.removeMember(previousRecord);

@@ -15,12 +15,12 @@ import java.util.concurrent.ExecutionException;
  * Queries run as tasks on the executor. downloadQueue and wishlistQueue are read and changed only
  * under lock.
  */
-public final class TileCacheManager implements TileCache {
+public final class TileCacheManager implements FrewleTileCache {
     public final ClientContext config;
     public final ScheduledExecutor executor;
     public final FlpRttFlags clock;
 
-    public final ScopedLogger logger;
+    public final Logger2 logger;
 
     public final Object lock = new Object();
     public final CacheFlags flags = new CacheFlags();
@@ -116,18 +116,18 @@ public final class TileCacheManager implements TileCache {
     }
 
     @Override
-    public ResultFuture queryTiles(TileQuery query, QueryParams params) {
+    public ResultFuture queryTiles(ModelBatch query, QueryParams params) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ResultFuture queryTilesSimple(TileQuery query) {
+    public ewix queryTilesSimple(ModelBatch query) {
         final LookupMacEntriesCall task = new LookupMacEntriesCall(this, query);
         return executor.submit(task);
     }
 
     @Override
-    public ResultFuture fetch(FetchRequest request, FetchListener listener) {
+    public ewix fetch(KeyBatch request, FetchListener listener) {
         final RttApLookupCallable task = new RttApLookupCallable(this, request, listener);
         return executor.submit(task);
     }
@@ -147,7 +147,7 @@ public final class TileCacheManager implements TileCache {
                 new DownloadBeforeEvictCall(this, macs, listener, priority);
 
         // The post-processing callback runs on the same executor as the lookup.
-        return FutureTransform.transform(executor.submit(primaryTask),
+        return Futures2.transform(executor.submit(primaryTask),
                 new DownloadDuringEvictCallback(this),
                 executor);
     }
@@ -220,7 +220,7 @@ public final class TileCacheManager implements TileCache {
                 // Each metric blocks on its executor task with get() before the next one is
                 // printed.
                 final CacheMetadata metadata =
-                        (CacheMetadata) executor.submit(new MetadataCallable(this)).get();
+                        (CacheMetadata) executor.submit(new DumpMetadataCallable(this)).get();
                 if (metadata == null) {
                     writer.println("Error while getting metadata");
                 } else {
@@ -231,9 +231,9 @@ public final class TileCacheManager implements TileCache {
                     writer.printf("buildingIdCacheSize=%s; ", Integer.valueOf(metadata.buildingIdCacheSize));
                     writer.printf("floorModelCacheSize=%s; ", Integer.valueOf(metadata.floorModelCacheSize));
                 }
-                final int cacheSizeBytes = (Integer) executor.submit(new CacheSizeCallable(this)).get();
+                final int cacheSizeBytes = (Integer) executor.submit(new DbSizeCallable(this)).get();
                 writer.printf("cacheSizeBytes=%s; ", cacheSizeBytes);
-                executor.submit(new DumpEntriesCallable(this, writer)).get();
+                executor.submit(new DumpTileStatsTask(this, writer)).get();
             } catch (InterruptedException | ExecutionException e) {
                 logger.atWarning().withCause(e).withSiteId(16517).log("Couldn't get LevelDB dump metrics");
                 writer.println("Couldn't get LevelDB dump metrics");
@@ -266,14 +266,14 @@ public final class TileCacheManager implements TileCache {
 
     @Override
     public void remove(long frewleTile) {
-        final RemoveTask task = new RemoveTask(this);
-        FutureUtils.submit(task, executor);
+        final DiscardOldEntriesRunnable task = new DiscardOldEntriesRunnable(this);
+        executor.submit(task);
     }
 
-    public ResultFuture clear2() {
+    public ewix clear2() {
         logger.atInfo().withSiteId(16510).log("clear: Clearing and restarting cache");
         final ClearCacheCallable task = new ClearCacheCallable(this);
-        final ResultFuture cleared = FutureUtils.submit(task, executor);
+        final ewix cleared = executor.submit(task);
 
         return cleared;
     }
@@ -310,7 +310,7 @@ public final class TileCacheManager implements TileCache {
                 logger.atWarning()
                         .withCause(e)
                         .withSiteId(16514)
-                        .logArgs("Frewle LevelDbException (%s): %s",
+                        .log("Frewle LevelDbException (%s): %s",
                                 config.logger.formatArg(operationName),
                                 config.logger.formatMessage(e.getMessage()));
             } else {

@@ -4,9 +4,7 @@ package com.google.android.gms.credential.manager.passwordimport;
 
 import unnamed.ImportPreviewFragmentBase;
 import unnamed.NavigationControllerStore;
-import unnamed.ValueHolder;
 
 public class ImportPreviewFragment extends ImportPreviewFragmentBase {
-    public ValueHolder valueHolder;
     public NavigationControllerStore navigationControllerStore;
 }

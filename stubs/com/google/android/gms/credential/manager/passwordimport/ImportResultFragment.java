@@ -1,10 +1,10 @@
 // Stands for com.google.android.gms.credential.manager.passwordimport.ImportResultFragment, the password import result screen of Play services (Google-internal, no registry serves it).
-// The tree holds its base (ImportResultFragmentBase); this stand-in adds the injected holder.
+// The tree holds its base (ImportResultFragmentBase); this stand-in adds the injected navigation store.
 package com.google.android.gms.credential.manager.passwordimport;
 
 import unnamed.ImportResultFragmentBase;
-import unnamed.ValueHolder;
+import unnamed.NavigationControllerStore;
 
 public class ImportResultFragment extends ImportResultFragmentBase {
-    public ValueHolder valueHolder;
+    public NavigationControllerStore navigationControllerStore;
 }

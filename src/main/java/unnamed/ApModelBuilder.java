@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of ApModel. */
+public final class ApModelBuilder extends GeneratedMessageLite.Builder {
+    public ApModelBuilder() {
+        super(ApModel.defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The component view that injects the edit fragment host. */
+public interface EditFragmentHostInjector {
+  void inject(EditFragmentHost fragment);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+
+/** Reads from Folsom whether the backup account syncs with it (status 2), or status 3 when it cannot. */
+public final class PullTask implements Callable {
+    public final Account account;
+    public final long androidId;
+
+    public PullTask(Account account, long androidId) {
+        this.account = account;
+        this.androidId = androidId;
+    }
+
+    @Override
+    public final Object call() {
+        SyncRequestResultBuilder builder = SyncRequestResult.newBuilder();
+        try {
+            builder.setFolsomEnabled(Boolean.TRUE.equals(Tasks.await(FolsomCrypter.createClient(androidId).getSyncStatus(account.name))));
+            builder.status = 2;
+        } catch (ExecutionException | InterruptedException e) {
+            Log2.logWithCause(EncryptedCloudSyncManager.LOGGER.atWarning(), "Failed to get folsom sync status", e);
+            builder.setFolsomEnabled(false);
+            builder.status = 3;
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The component view that injects the share fragment. */
+public interface ShareFragmentInjector {
+  void inject(ShareFragment fragment);
+}
