@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.ads.internal.client.zzl;
-import com.google.android.gms.ads.internal.client.zzq;
-import com.google.android.gms.internal.ads.zzbhk;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
 import com.google.android.gms.internal.ads.zzbtt;
 
 /**
@@ -41,7 +41,7 @@ public interface AdapterBridge extends IInterface {
   boolean isReady(RemoteObjectHandle context) throws RemoteException;
 
   void showAd(RemoteObjectHandle context, String cacheKey, Bundle mediationResponse, Bundle payloadBundle,
-      zzq adSize, AdsEventListener listener);
+      AdSizeParcel adSize, AdsEventListener listener);
 
   zzbtt getVersionInfo() throws RemoteException;
 
@@ -50,15 +50,15 @@ public interface AdapterBridge extends IInterface {
   boolean isInitialized(RemoteObjectHandle context) throws RemoteException;
 
   void requestBannerAd(String cacheKey, String payload, zzl request,
-      RemoteObjectHandle context, SizedAdListener callback, MediationLoadCallback mediationCallback, zzq adSize)
+      RemoteObjectHandle context, SizedAdListener callback, MediationLoadCallback mediationCallback, AdSizeParcel adSize)
       throws RemoteException;
 
   void requestInterstitialAd(String cacheKey, String payload, zzl request,
-      RemoteObjectHandle context, SizedAdListener callback, MediationLoadCallback mediationCallback, zzq adSize)
+      RemoteObjectHandle context, SizedAdListener callback, MediationLoadCallback mediationCallback, AdSizeParcel adSize)
       throws RemoteException;
 
   void requestNativeAd(String cacheKey, String payload, zzl request, RemoteObjectHandle context,
-      NativeAdListener listener, MediationLoadCallback mediationCallback, zzbhk options)
+      NativeAdListener listener, MediationLoadCallback mediationCallback, NativeAdOptionsParcel options)
       throws RemoteException;
 
   /**

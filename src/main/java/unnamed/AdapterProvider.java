@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.nonagon.adapter.AdapterRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,15 +43,14 @@ public final class AdapterProvider implements AdapterProviderContract {
                 return wrapper;
             }
             default: {
-                ConfigFlag flag = AdapterFlags.rtbAdapterFlag;
-                boolean rtbEnabled = (Boolean) zzba.zzc().a(flag);
+                boolean rtbEnabled = (Boolean) com.google.android.gms.ads.internal.config.p.bt.f();
                 AdapterWrapper wrapper = null;
                 AdapterBridge bridge;
                 if (rtbEnabled) {
                     try {
                         bridge = factory.createRtbAdapter(string);
                     } catch (RemoteException remoteException) {
-                        com.google.android.gms.ads.internal.util.client.zzm.zzh("Coundn't create RTB adapter: ", remoteException);
+                        com.google.android.gms.ads.internal.util.client.h.h("Coundn't create RTB adapter: ", remoteException);
                         bridge = null;
                     }
                 } else {

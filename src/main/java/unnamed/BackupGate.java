@@ -47,7 +47,7 @@ public final class BackupGate implements AsyncTransform {
 
     } else {
       // This path dereferences blockstoreReadResult, so it must be non-null here.
-      ByteData data = blockstoreReadResult.data;
+      ByteString2 data = blockstoreReadResult.data;
       int status = blockstoreReadResult.status;
 
       // Only a read with status 2 and non-null data proceeds to upload.

@@ -61,7 +61,7 @@ final class BreachCheckCallback implements ResultCallback {
             // A muted issue suppresses the alert only when the breach-check flag is on. Otherwise
             // the alert is shown.
             if (BreachFlags.isBreachCheckEnabled() && (leakedIssue = owner.credential.leakedPasswordIssue).isPresent() && ((Credential.LeakedPasswordIssue) leakedIssue.get()).isMuted()) {
-                Log2.logMessage(PasswordBreachController.LOGGER.forWarning(), "Breach alert muted. Do not show the alert dialog.", (char) 1358);
+                Log2.log(PasswordBreachController.LOGGER.atWarning(), "Breach alert muted. Do not show the alert dialog.", (char) 1358);
             } else {
                 MetricsContext metricsContext = owner.metricsContext;
                 Intent intent = IntentFactory.createBreachAlertIntent(owner.credential, Maybe.fromNullable(metricsContext));
@@ -110,7 +110,7 @@ final class BreachCheckCallback implements ResultCallback {
         } else {
             // Only unclassified failures are logged. Every branch sets a priority before the task
             // is finished.
-            Log2.logWithCause(PasswordBreachController.LOGGER.forWarning(), "Password breach check call failed", (char) 1357, th);
+            Log2.logWithCause(PasswordBreachController.LOGGER.atWarning(), "Password breach check call failed", (char) 1357, th);
             MessageBuilder2 metricsBuilder = this.owner.metricsBuilder;
             if (!metricsBuilder.message.isMutable()) {
                 metricsBuilder.ensureMutable();

@@ -9,11 +9,11 @@ final class BreachPassAddCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        Log2.logWithCause(PasswordBreachController.LOGGER.forWarning(), "Unable to add breach pass to local db", (char) 1354, th);
+        Log2.logWithCause(PasswordBreachController.LOGGER.atWarning(), "Unable to add breach pass to local db", (char) 1354, th);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        Log2.logMessage(PasswordBreachController.LOGGER.forInfo(), "Breach check pass added to local state successfully", (char) 1355);
+        Log2.log(PasswordBreachController.LOGGER.atInfo(), "Breach check pass added to local state successfully", (char) 1355);
     }
 }

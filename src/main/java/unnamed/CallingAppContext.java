@@ -22,7 +22,7 @@ public final class CallingAppContext extends UrlBase {
     String apiKey = null;
     if (!TextUtils.isEmpty(callingPackageName) && !TextUtils.isEmpty(null)) {
       try {
-        ApplicationInfo appInfo = PackageManagerWrappers.from(context).getApplicationInfo(
+        ApplicationInfo appInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getApplicationInfo(
             callingPackageName, 128);
         Bundle metaData = appInfo.metaData;
         if (metaData != null) {
@@ -38,12 +38,12 @@ public final class CallingAppContext extends UrlBase {
     this.apiKey = apiKey;
     Context ctx = this.client.context;
     String packageName = this.callingPackageName;
-    this.packageCertHash = ConfigUtils.getCertHash(ctx, packageName);
+    this.packageCertHash = ConfigUtils.getSignatureHash(ctx, packageName, "SHA1");
   }
 
   public final String buildUrl(String base) {
     String keyParam = 
         !TextUtils.isEmpty(apiKey) ? "&key=" + UrlBase.encode(apiKey) : "";
-    return CommonUtils.concat(keyParam, base, "/affiliation:", "?alt=proto");
+    return base + "/affiliation:" + "?alt=proto" + keyParam;
   }
 }

@@ -30,6 +30,8 @@ public class CameraCaptureSession2 {
     public final FocusMeteringControl focusControl;
     /** Zero-shutter-lag capture: the kept camera images and the reprocess image writer. */
     public final CameraSession zslControl = new CameraSession();
+    /** The session capture listeners (RegisterListenerTask adds them on the camera thread). */
+    public final ListenerRegistryState state = new ListenerRegistryState();
 
     public CameraCaptureSession2() {
         this(MoreExecutors.directExecutor());

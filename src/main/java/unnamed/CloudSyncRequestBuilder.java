@@ -8,4 +8,6 @@ public final class CloudSyncRequestBuilder {
   public boolean uploadAttempted;
   public int payloadSize;
   public boolean shouldContinue = true;
+  public BlockstoreReadResult blockstoreReadResult;
+  public int syncFlags;
 }

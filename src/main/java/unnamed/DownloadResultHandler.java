@@ -28,7 +28,7 @@ public final class DownloadResultHandler implements AsyncTransform {
     ResultFuture result;
     // Any status other than 2 becomes UNABLE_TO_DOWNLOAD_DATA with zero bytes, and the input is
     // kept as syncResult.
-    if (input.statusCode != 2) {
+    if (input.cloudStatusCode != 2) {
       Assertions2.logMessage(
           EncryptedCloudSyncManager.LOGGER.atWarning(),
           "Failed to fetch data from cloud",

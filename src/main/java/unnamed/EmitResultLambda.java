@@ -19,7 +19,7 @@ final class EmitResultLambda extends SuspendLambda implements Function22 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation2 continuation = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) completion);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         return ((EmitResultLambda)continuation).invokeSuspend(unit);
     }
 
@@ -69,7 +69,7 @@ final class EmitResultLambda extends SuspendLambda implements Function22 {
                 // PromoCardResult throws.
                 throw new NoWhenBranchMatchedException();
             }
-            ((Navigator) ((PromoCardPickerViewModel) result).navigationTarget).setValue(TargetScreen.PASSKEY_WIZARD_SCREEN);
+            ((PromoCardPickerViewModel) result).getCommandChannel().setValue(Screen.PASSKEY_WIZARD_SCREEN);
             outcome = Unit.INSTANCE;
         }
         if (outcome == suspended) {

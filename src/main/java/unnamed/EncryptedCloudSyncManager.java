@@ -65,8 +65,8 @@ public final class EncryptedCloudSyncManager {
         if (account == null) {
             Log2.log(LOGGER.atInfo(), "no backup account found.", (char) 792);
             SyncRequestResultBuilder resultBuilder = SyncRequestResult.newBuilder();
-            resultBuilder.setFolsomEnabled(false);
-            resultBuilder.status = 4;
+            resultBuilder.setSuccess(false);
+            resultBuilder.reason = 4;
             return FutureFactory.immediateFuture(resultBuilder.build());
         }
         Context peekAppContext = AppContextProvider.getAppContext();
@@ -75,8 +75,8 @@ public final class EncryptedCloudSyncManager {
         if (!isEncryptedBackupEnabled() || Settings.Secure.getInt(this.context.getContentResolver(), "backup_encryption_opt_in_displayed", 0) != 1) {
             Log2.log(LOGGER.atInfo(), "encrypted backup not enabled.", (char) 791);
             SyncRequestResultBuilder resultBuilder2 = SyncRequestResult.newBuilder();
-            resultBuilder2.setFolsomEnabled(false);
-            resultBuilder2.status = 5;
+            resultBuilder2.setSuccess(false);
+            resultBuilder2.reason = 5;
             return FutureFactory.immediateFuture(resultBuilder2.build());
         }
         long androidId = ConfigUtils.getAndroidId(peekAppContext);
@@ -84,8 +84,8 @@ public final class EncryptedCloudSyncManager {
         if (androidId <= 0) {
             Log2.log(LOGGER.atSevere(), "no valid androidId found.", (char) 790);
             SyncRequestResultBuilder resultBuilder3 = SyncRequestResult.newBuilder();
-            resultBuilder3.setFolsomEnabled(false);
-            resultBuilder3.status = 6;
+            resultBuilder3.setSuccess(false);
+            resultBuilder3.reason = 6;
             return FutureFactory.immediateFuture(resultBuilder3.build());
         }
         return this.executor.submit(new PullTask(account, androidId));

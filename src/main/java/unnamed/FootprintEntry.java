@@ -7,7 +7,7 @@ public final class FootprintEntry extends FieldlessMessage {
     public int productId;
     public int dataType;
     public String deviceId = "";
-    public FootprintTimestamp timestamp;
+    public ProtoTimestamp timestamp;
     public FootprintPayload payload;
 
     static {

@@ -12,7 +12,7 @@ public final class FootprintsSyncHelper {
     public static final Logger2 LOGGER = LoggerFactory.create("FootprintsSyncHelper");
     public static final byte[] EMPTY_BYTES = new byte[0];
     public final Context context;
-    public final FootprintsClient footprintsClient = new FootprintsClient();
+    public final FootprintsGrpcClient footprintsClient = new FootprintsGrpcClient();
 
     public FootprintsSyncHelper(Context context) {
         this.context = context;

@@ -6,7 +6,7 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
-final class LabelAccessibilityDelegate
+public final class LabelAccessibilityDelegate
   extends AccessibilityDelegateCompat
 {
   final String label;

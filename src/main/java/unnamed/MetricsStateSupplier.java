@@ -25,13 +25,13 @@ public final class MetricsStateSupplier implements Supplier2 {
         if (!messageBuilder2.message.K()) {
             messageBuilder2.ensureMutable();
         }
-        GeneratedMessageLite messageCheck = messageBuilder2.message;
+        fnav messageCheck = messageBuilder2.message;
         ((MetricsHeader) messageCheck).kind = kind;
         ContextHeader contextHeader = metricsContext.d();
         if (!messageCheck.K()) {
             messageBuilder2.ensureMutable();
         }
-        GeneratedMessageLite messageCheck2 = messageBuilder2.message;
+        fnav messageCheck2 = messageBuilder2.message;
         MetricsHeader headerMessage = (MetricsHeader) messageCheck2;
         contextHeader.getClass();
         headerMessage.header = contextHeader;
@@ -50,7 +50,7 @@ public final class MetricsStateSupplier implements Supplier2 {
         if (!messageBuilder.message.K()) {
             messageBuilder.ensureMutable();
         }
-        GeneratedMessageLite messageCheck3 = messageBuilder.message;
+        fnav messageCheck3 = messageBuilder.message;
         MetricsState metricsState = (MetricsState) messageCheck3;
         header.getClass();
         metricsState.details = header;

@@ -21,12 +21,12 @@ public final class PullTask implements Callable {
     public final Object call() {
         SyncRequestResultBuilder builder = SyncRequestResult.newBuilder();
         try {
-            builder.setFolsomEnabled(Boolean.TRUE.equals(Tasks.await(FolsomCrypter.createClient(androidId).getSyncStatus(account.name))));
-            builder.status = 2;
+            builder.setSuccess(Boolean.TRUE.equals(Tasks.await(FolsomCrypter.createClient(androidId).getSyncStatus(account.name))));
+            builder.reason = 2;
         } catch (ExecutionException | InterruptedException e) {
             Log2.logWithCause(EncryptedCloudSyncManager.LOGGER.atWarning(), "Failed to get folsom sync status", e);
-            builder.setFolsomEnabled(false);
-            builder.status = 3;
+            builder.setSuccess(false);
+            builder.reason = 3;
         }
         return builder.build();
     }

@@ -30,7 +30,7 @@ public final class PushSyncDataTask implements Callable {
         EncryptionOption folsom = EncryptionOption.FOLSOM;
         RequestContext callOptions = FootprintsSyncHelper.createRequestContext(context, this.account);
         FootprintSyncResultBuilder resultBuilder = FootprintSyncResult.newBuilder();
-        resultBuilder.cloudStatusCode = 3;
+        resultBuilder.statusCode = 3;
         // One initial attempt plus the configured number of retries.
         int attempts = (int) BlockstoreFlags.INSTANCE.get().maxPushRetries() + 1;
         EncryptedPayload2 request = this.request;
@@ -41,7 +41,7 @@ public final class PushSyncDataTask implements Callable {
         for (; attempts > 0; attempts--) {
             try {
                 // A new client is built on every attempt.
-                FootprintsClient client = new FootprintsClient(syncHelper.footprintsClient, GrpcChannelProvider.KEY, RpcOptions.DEFAULT_OPTIONS);
+                FootprintsGrpcClient client = new FootprintsGrpcClient(syncHelper.footprintsClient, GrpcChannelProvider.KEY, RpcOptions.DEFAULT_OPTIONS);
                 // The same instant is stored twice: in milliseconds in the sync data, and in
                 // microseconds in the entry timestamp.
                 long currentTimeMillis = System.currentTimeMillis();
@@ -115,28 +115,28 @@ public final class PushSyncDataTask implements Callable {
                 entry.bitField0 |= 4;
                 entry.deviceId = deviceId;
 
-                ProtoBuilder timestampBuilder = FootprintTimestamp.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder timestampBuilder = ProtoTimestamp.DEFAULT_INSTANCE.createBuilder();
                 // Example: 1,500 ms becomes 1,500,000 µs.
                 long timeUsec = currentTimeMillis * 1000L;
                 if (!timestampBuilder.instance.isMutable()) {
                     timestampBuilder.copyOnWrite();
                 }
-                FootprintTimestamp timestamp = (FootprintTimestamp) timestampBuilder.instance;
+                ProtoTimestamp timestamp = (ProtoTimestamp) timestampBuilder.instance;
                 timestamp.bitField0 |= 1;
                 timestamp.timeUsec = timeUsec;
                 if (!timestampBuilder.instance.isMutable()) {
                     timestampBuilder.copyOnWrite();
                 }
-                FootprintTimestamp.setDefaultPrecision((FootprintTimestamp) timestampBuilder.instance);
+                ProtoTimestamp.setDefaultPrecision((ProtoTimestamp) timestampBuilder.instance);
                 if (!timestampBuilder.instance.isMutable()) {
                     timestampBuilder.copyOnWrite();
                 }
-                FootprintTimestamp.setDefaultTimeZone((FootprintTimestamp) timestampBuilder.instance);
+                ProtoTimestamp.setDefaultTimeZone((ProtoTimestamp) timestampBuilder.instance);
                 if (!entryBuilder.instance.isMutable()) {
                     entryBuilder.copyOnWrite();
                 }
                 entry = (FootprintEntry) entryBuilder.instance;
-                FootprintTimestamp builtTimestamp = (FootprintTimestamp) timestampBuilder.build();
+                ProtoTimestamp builtTimestamp = (ProtoTimestamp) timestampBuilder.build();
                 builtTimestamp.getClass();
                 entry.timestamp = builtTimestamp;
                 entry.bitField0 |= 8;
@@ -191,33 +191,33 @@ public final class PushSyncDataTask implements Callable {
                 WriteRequest builtRequest = (WriteRequest) writeRequestBuilder.build();
 
                 // Lazily creates the descriptor of the Write RPC.
-                if (FootprintsClient.writeMethod == null) {
-                    FootprintsClient.writeMethod = new RpcMethod(RpcMethodType.UNARY, "footprints.oneplatform.FootprintsService/Write", new ProtoMarshaller(WriteRequest.DEFAULT_INSTANCE), new ProtoMarshaller(WriteResponse.DEFAULT_INSTANCE), false);
+                if (FootprintsGrpcClient.writeMethod == null) {
+                    FootprintsGrpcClient.writeMethod = new RpcMethod(RpcMethodType.UNARY, "footprints.oneplatform.FootprintsService/Write", new ProtoMarshaller(WriteRequest.DEFAULT_INSTANCE), new ProtoMarshaller(WriteResponse.DEFAULT_INSTANCE), false);
                 }
                 // Each attempt blocks for at most 10,000 ms.
-                WriteResponse response = (WriteResponse) client.transport.blockingUnaryCall(FootprintsClient.writeMethod, callOptions, builtRequest, 10000L, TimeUnit.MILLISECONDS, client.clientConfig);
+                WriteResponse response = (WriteResponse) client.transport.blockingUnaryCall(FootprintsGrpcClient.writeMethod, callOptions, builtRequest, 10000L, TimeUnit.MILLISECONDS, client.clientConfig);
                 if (response != null) {
                     // The first result must have its first field set to count as a success.
                     if (1 != (((WriteResult) response.results.get(0)).bitField0 & 1)) {
                         status = 5;
                     }
-                    resultBuilder.statusCode = status;
+                    resultBuilder.cloudStatusCode = status;
                 } else {
                     ((LogBuilder) ((LogBuilder) FootprintsSyncHelper.LOGGER.atWarning()).withLogSiteId(810)).log("Write response is null");
-                    resultBuilder.statusCode = 5;
+                    resultBuilder.cloudStatusCode = 5;
                 }
                 // Any returned response ends the loop. A status 5 result is not retried.
                 return resultBuilder.build();
             } catch (AuthException | RpcStatusException e) {
                 Log2.logWithCause(FootprintsSyncHelper.LOGGER.atWarning(), "Cannot push sync data", '\u032b', e);
                 if (e instanceof AuthException) {
-                    resultBuilder.statusCode = 3;
+                    resultBuilder.cloudStatusCode = 3;
                     return resultBuilder.build();
                 }
                 // The same code is stored as both the RPC status code and the error code. A later
                 // attempt overwrites the values from an earlier one.
                 int code = ((RpcStatusException) e).status.code.value;
-                resultBuilder.statusCode = 4;
+                resultBuilder.cloudStatusCode = 4;
                 resultBuilder.setErrorCode(code);
                 resultBuilder.setFailureCode(code);
             }

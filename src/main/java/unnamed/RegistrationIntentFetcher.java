@@ -24,27 +24,27 @@ public final class RegistrationIntentFetcher implements ewgh {
     @Override
     public final ewix a() {
         this.optionsValidator.logRequest(this.options);
-        ByteArray byteArray = this.options.f;
+        PrecheckMode byteArray = (PrecheckMode) this.options.f;
         // Requests not marked prechecked always get the intent.
-        if (byteArray != ByteArray.PRECHECKED_PRIMARY && byteArray != ByteArray.PRECHECKED_SECONDARY) {
+        if (byteArray != PrecheckMode.PRECHECKED_PRIMARY && byteArray != PrecheckMode.PRECHECKED_SECONDARY) {
             return ewip.i(equn.j(FidoIntents.getRegistrationIntent(this.options)));
         }
         AuthenticatorSelectionCriteria authenticatorSelectionCriteria = this.options.a.g;
-        Attachment attachment = authenticatorSelectionCriteria == null ? null : authenticatorSelectionCriteria.a;
+        Attachment attachment = authenticatorSelectionCriteria == null ? null : authenticatorSelectionCriteria.getAttachment();
         AuthenticatorSelectionCriteria authenticatorSelectionCriteria2 = this.options.a.g;
         // Preferred counts the same as required here.
-        boolean residentKey = authenticatorSelectionCriteria2 != null && (authenticatorSelectionCriteria2.b() == ResidentKeyRequirement.RESIDENT_KEY_REQUIRED || this.options.a.g.b() == ResidentKeyRequirement.RESIDENT_KEY_PREFERRED);
+        boolean residentKey = authenticatorSelectionCriteria2 != null && (authenticatorSelectionCriteria2.getResidentKeyRequirement() == ResidentKeyRequirement.RESIDENT_KEY_REQUIRED || this.options.a.g.getResidentKeyRequirement() == ResidentKeyRequirement.RESIDENT_KEY_PREFERRED);
         // Platform attachment always gets the intent without an account lookup.
         if (Objects.equals(attachment, Attachment.PLATFORM)) {
             return ewip.i(equn.j(FidoIntents.getRegistrationIntent(this.options)));
         }
-        ApiClient apiClient = (ApiClient) RegistrationClientHolder.FACTORY.create();
+        RequestRunner apiClient = (RequestRunner) ListAccountsOperation.factory.create();
         int unused = erfs.d;
         // A failed account lookup falls back to a fixed default instead of failing the request.
         apiClient.setErrorHandler(new ExceptionHandler(Exception.class).withDefault(erok.a));
-        apiClient.setTelemetry(TelemetryCodes.AUTH_CREDENTIALS_FIDO2_AUTHENTICATOR);
+        ((AbstractRequestBuilder) apiClient).setMetricCode(LogSource.AUTH_CREDENTIALS_FIDO2_AUTHENTICATOR);
         // Only "com.google" accounts are counted.
-        return apiClient.submitWithAccounts(null, erfs.m("com.google")).toTask().transform(new NonEmptyCheck()).transformAsync(new RegistrationIntentResult(this, attachment, residentKey));
+        return apiClient.listAccounts(null, erfs.m("com.google")).toTask().transform(new NonEmptyCheck()).transformAsync(new RegistrationIntentResult(this, attachment, residentKey));
     }
 
     public RegistrationIntentFetcher(RegistrationOptions registrationOptions) {

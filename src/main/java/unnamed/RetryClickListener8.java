@@ -12,6 +12,6 @@ public final class RetryClickListener8 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Delegates to the page controller's retry. The clicked view is not used.
-        this.owner.getController().retry();
+        this.owner.host.reloadPage();
     }
 }

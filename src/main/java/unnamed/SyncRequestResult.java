@@ -8,10 +8,13 @@ package unnamed;
 public final class SyncRequestResult {
     public final boolean folsomEnabled;
     public final int status;
+    /** The account's Folsom sync flags; none are read here. */
+    public final int flags;
 
     SyncRequestResult(SyncRequestResultBuilder builder) {
-        this.folsomEnabled = builder.folsomEnabled;
-        this.status = builder.status;
+        this.folsomEnabled = builder.success;
+        this.status = builder.reason;
+        this.flags = builder.flags;
     }
 
     public static SyncRequestResultBuilder newBuilder() {

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Builds a SyncRequestResult. */
+/** Builds a SyncRequestResult: success is whether the account syncs with Folsom, reason the status. */
 public final class SyncRequestResultBuilder {
-    public boolean folsomEnabled;
-    public int status;
+    public boolean success;
+    public int reason;
+    public int flags;
 
-    public final void setFolsomEnabled(boolean folsomEnabled) {
-        this.folsomEnabled = folsomEnabled;
+    public final void setSuccess(boolean success) {
+        this.success = success;
     }
 
     public final SyncRequestResult build() {

@@ -12,7 +12,7 @@ public final class UploadResultHandler implements ResultMapper {
   @Override
   public final Object apply(Object o) {
     FootprintSyncResult result = (FootprintSyncResult) o;
-    int statusCode = result.statusCode;
+    int statusCode = result.cloudStatusCode;
     CloudSyncRequestBuilder builder = this.builder;
     CloudSyncRequestResult requestResult;
     // Only status 2 counts as success. Any other status becomes UNABLE_TO_UPLOAD_DATA and keeps

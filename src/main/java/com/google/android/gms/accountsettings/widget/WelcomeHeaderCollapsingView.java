@@ -12,20 +12,20 @@ import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.AccountDiscFactory;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HeaderCallback;
 import unnamed.HeaderComponent;
 import unnamed.HeaderDelegate;
 import unnamed.HeaderDelegateImpl;
-import unnamed.LabelDelegate;
-import unnamed.OffsetChangedListener;
+import unnamed.LabelAccessibilityDelegate;
+import unnamed.AppBarOffsetListener;
 import unnamed.ComponentLocator;
 import unnamed.ThemeValues;
 
 /**
  * Welcome header whose content and account disc fade and shrink as the app bar collapses.
  */
-public final class WelcomeHeaderCollapsingView extends LinearLayout implements OffsetChangedListener
+public final class WelcomeHeaderCollapsingView extends LinearLayout implements AppBarOffsetListener
 {
     public final ViewGroup contentView;
     public AccountDiscFactory discController;
@@ -44,7 +44,7 @@ public final class WelcomeHeaderCollapsingView extends LinearLayout implements O
         super(context, set);
         // Starts at Integer.MIN_VALUE so the first reported offset is applied.
         this.lastOffset = Integer.MIN_VALUE;
-        ((HeaderComponent)ComponentLocator.get((Class)HeaderComponent.class, context)).inject(this);
+        ((HeaderComponent)ComponentLocator.lookup((Class)HeaderComponent.class, context)).inject(this);
         final View inflate = LayoutInflater.from(context).inflate(2131624162, (ViewGroup)this, true);
         this.contentView = (ViewGroup)inflate.findViewById(2131429904);
         this.titleView = (TextView)inflate.findViewById(2131436072);
@@ -64,7 +64,7 @@ public final class WelcomeHeaderCollapsingView extends LinearLayout implements O
      * Sets a LabelDelegate as the view's accessibility delegate.
      */
     public static final void setAccessibilityLabel(final View view, final String s) {
-        ThemeValues.setAccessibilityDelegate(view, new LabelDelegate(s));
+        ThemeValues.setAccessibilityDelegate(view, new LabelAccessibilityDelegate(s));
     }
     
     /**

@@ -7,32 +7,19 @@ import java.util.concurrent.TimeUnit;
  * blockstore cloud sync keeps its entries. A derived client shares the base client's channel and
  * adds one call option.
  */
-public final class FootprintsClient {
+public final class FootprintsGrpcClient {
     public static RpcMethod writeMethod;
-    public static RpcMethod readMethod;
     public final Channel transport;
     public final RpcCallOptions clientConfig;
 
-    public FootprintsClient() {
+    public FootprintsGrpcClient() {
         this.transport = new Channel();
         this.clientConfig = RpcCallOptions.DEFAULT;
     }
 
-    public FootprintsClient(FootprintsClient client, Object optionKey, Object optionValue) {
+    public FootprintsGrpcClient(FootprintsGrpcClient client, Object optionKey, Object optionValue) {
         this.transport = client.transport;
         this.clientConfig = client.clientConfig.withOption(optionKey, optionValue);
-    }
-
-    /** Reads the entries that the request's filters select; blocks for at most 10,000 ms. */
-    public final ReadResponse read(RequestContext requestContext, FootprintsReadRequest request) throws AuthException {
-        if (readMethod == null) {
-            readMethod = new RpcMethod(RpcMethodType.UNARY, "footprints.oneplatform.FootprintsService/Read", new ProtoMarshaller(FootprintsReadRequest.DEFAULT_INSTANCE), new ProtoMarshaller(ReadResponse.DEFAULT_INSTANCE), false);
-        }
-        try {
-            return (ReadResponse) transport.blockingUnaryCall(readMethod, requestContext, request, 10000L, TimeUnit.MILLISECONDS, clientConfig);
-        } catch (RpcStatusException e) {
-            throw new ServiceException(e.status);
-        }
     }
 
     /** The channel to the Footprints server. There is no such server in this build: every call fails with UNAVAILABLE. */

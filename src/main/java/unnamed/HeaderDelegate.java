@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the welcome header view hands its header work to. */
+public interface HeaderDelegate {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.os.IInterface;
+
+/** Stands for the newer ads SDK's video controller binder interface (shrunk name; play-services-ads 19.0.1 does not hold it): no ad video plays here. */
+public interface zzdq extends IInterface {
+}
