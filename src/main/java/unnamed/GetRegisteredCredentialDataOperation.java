@@ -21,7 +21,7 @@ public final class GetRegisteredCredentialDataOperation implements eqwa {
         alif builder = new alif();
         builder.a = new GetCredentialDataCall(rpId);
         builder.d = 1690;
-        alig request = builder.a();
+        alif request = builder.a();
         return ((alcy) operation.fidoClient).it(request);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceFactory implements InstanceFactory, Provider2 {
+public final class ServiceFactory implements ServiceInstanceFactory, Provider2 {
 
     /** Kind 0 to 2: the ad handler providers below; -1: the service instance factory. */
     public final LazyProvider2 source;
@@ -24,7 +24,7 @@ public final class ServiceFactory implements InstanceFactory, Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch(kind) {
             case 0:
                 com.google.android.gms.ads.internal.zzj adsInternal = (com.google.android.gms.ads.internal.zzj) source.create();

@@ -121,6 +121,11 @@ public final class AdsUtils {
         public com.google.android.gms.ads.internal.csi.b a() {
             return csiReporter;
         }
+
+        /** Reports an error where it was caught (to the log only, as ErrorReporter does). */
+        public void c(Throwable error, String where) {
+            errorReporter().report(error, where);
+        }
     }
 
     /** Reports errors to the log only. */

@@ -20,7 +20,7 @@ public final class du implements c {
      */
     @Override
     public final d a(String adapterClass, JSONObject config) {
-        com.google.android.gms.ads.internal.mediation.client.rtb.r rtbAdapter = null;
+        unnamed.AdapterBridge rtbAdapter = null;
         if (((Boolean) com.google.android.gms.ads.internal.config.p.bt.f()).booleanValue()) {
             try {
                 // Keeps the RemoteException handler valid for the compiler.
@@ -29,7 +29,7 @@ public final class du implements c {
                 }
                 rtbAdapter = b.b(adapterClass);
             } catch (RemoteException e) {
-                com.google.android.gms.ads.internal.util.client.m.g("Coundn't create RTB adapter: ", e);
+                com.google.android.gms.ads.internal.util.client.h.h("Coundn't create RTB adapter: ", e);
             }
         } else {
             rtbAdapter = a.a(adapterClass);
@@ -39,7 +39,7 @@ public final class du implements c {
             return null;
         }
 
-        as mediationForwarder = new as();
+        unnamed.RtbAdapterStats mediationForwarder = new unnamed.RtbAdapterStats();
         return new d(rtbAdapter, mediationForwarder, adapterClass);
     }
 }

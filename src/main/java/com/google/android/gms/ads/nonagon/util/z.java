@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import unnamed.TaskExecutor;
 
 /**
- * Collects cache-derived signals and wraps them in ab, waiting a bounded time.
+ * Collects cache-derived signals and wraps them in a CacheStateJsonWriter, waiting a bounded time.
  */
 public final class z implements Callable {
    public final aa a;
@@ -50,6 +50,6 @@ public final class z implements Callable {
       }
 
       JSONObject signals = (JSONObject) result;
-      return new ab(signals);
+      return new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateJsonWriter(signals);
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a service instance is created with (none are read here). */
+public class ServiceParameters {
+}
