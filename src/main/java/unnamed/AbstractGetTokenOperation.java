@@ -70,7 +70,7 @@ public abstract class AbstractGetTokenOperation implements AuthOperation {
         }
 
         // Convert the param map into a String for the server.
-        Iterator<Map.Entry> paramsEntryIterator = initMap.build().entrySet().newIterator();
+        Iterator<Map.Entry> paramsEntryIterator = initMap.build().entrySet().iterator();
         StringBuilder serializedParamsBuilder = new StringBuilder();
         while (paramsEntryIterator.hasNext()) {
             Map.Entry entry = paramsEntryIterator.next();
@@ -99,12 +99,12 @@ public abstract class AbstractGetTokenOperation implements AuthOperation {
         AuthCodeCallback out = new AuthCodeCallback();
         // The same callback instance goes to the network layer and to the mapper, so the future's
         // result is the object onResponse filled in.
-        RequestFuture future = TokenRequestFactory.startRequest(requestType, sessionID, packageName, requestBody, this.context, null, out,
-                AuthCodeRequestTag.VALUE);
+        FutureResult future = TokenRequestFactory.startRequest(requestType, sessionID, packageName, requestBody, this.context, null, out,
+                NetworkTags.AUTH_CODE);
         try {
             // The wait is bounded at 30 seconds. A timeout, an interrupt or an execution failure
             // all become an AuthException with INTNERNAL_ERROR.
-            return (AuthCodeCallback)Futures2.transform(future, new AuthCodeCallbackMapper(out), ThreadPools.INSTANCE.executorFor(ThreadPoolConfig2.DEFAULT)).get(30L, TimeUnit.SECONDS);
+            return (AuthCodeCallback)Futures2.transform(future, new AuthCodeCallbackMapper(out), ThreadPools.instance.create(ThreadPoolConfig2.DEFAULT)).get(30L, TimeUnit.SECONDS);
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
             throw new AuthException(ErrorCode10.INTNERNAL_ERROR, "Error requesting token.", e);
         }

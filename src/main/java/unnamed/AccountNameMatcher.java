@@ -11,6 +11,6 @@ public final class AccountNameMatcher implements ItemPredicate {
 
   @Override
   public final boolean test(Object obj) {
-    return TextUtils.equals(((AccountId) obj).id, context.credential.a);
+    return TextUtils.equals(((AccountId) obj).id, context.credential.getId());
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ActionStatusListener implements ConnectionListener {
+public final class ActionStatusListener implements ConnectionListener, MediaStateListener {
    final MediaTransferOrchestrator orchestration;
 
    public ActionStatusListener(MediaTransferOrchestrator orchestration) {
@@ -18,7 +18,7 @@ public final class ActionStatusListener implements ConnectionListener {
          if (actionId != null) {
             MediaTransferOrchestrator owner = this.orchestration;
             int actionValue = actionId.intValue();
-            MediaStateController controller = owner.mediaStateController;
+            MediaStateClient controller = owner.mediaStateController;
             if (controller != null) {
                controller.onStateRequested(actionValue);
             }
@@ -31,6 +31,6 @@ public final class ActionStatusListener implements ConnectionListener {
    public final void onDisconnected() {
       // The suspending disconnect work is launched in the default scope, so this callback returns
       // without waiting for it.
-      Coroutines.launch(CoroutineScopes.defaultScope(), null, null, new StopTransferCoroutine(this.orchestration, null), 3);
+      Coroutines.launch(CoroutineScopes.getScope(kotlinx.coroutines.Dispatchers.getDefault()), null, null, new StopTransferCoroutine(this.orchestration, null), 3);
    }
 }

@@ -140,7 +140,7 @@ public final class AddressFiller extends FieldTypeFiller {
         if (field != null) {
           // A field carrying several accepted types keeps the last value and logs.
           if (resultMap.put(field, roundValue) != null) {
-            ((ertf) Filler.LOGGER.j()).B(
+            ((ertf) SuggestionFiller.LOGGER.j()).B(
                 "Multiple entries for same FillField with types %s.", field.types);
           }
           // A null field yields no entry and no icon.
@@ -181,7 +181,7 @@ public final class AddressFiller extends FieldTypeFiller {
         if (field != null && field.autofillType == 1) {
           FillSuggestion dispatchValue = FillSuggestion.empty();
           if (resultMap.put(field, dispatchValue) != null) {
-            ((ertf) Filler.LOGGER.j()).B(
+            ((ertf) SuggestionFiller.LOGGER.j()).B(
                 "Multiple entries for same FillField with types %s.", field.types);
           }
           equn.j(dispatchValue);

@@ -23,6 +23,11 @@ public final class Assertions2 {
         return first + middle + last;
     }
 
+    // Joins the parts as first + third + second + fourth + fifth ("13" "/" "ID" "/" "7").
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + third + second + fourth + fifth;
+    }
+
     // Appends "name=value&" for the iterator's next value; the caller drops the last "&".
     public static String appendNextParam(String name, String result, java.util.Iterator iterator) {
         return result + name + "=" + iterator.next() + "&";

@@ -25,7 +25,7 @@ public final class AuthenticationFragment2 extends BaseSheetFragment {
     public BottomSheetBehavior bottomSheet;
     public ContentController contentController;
     private AuthenticationViewModel viewModel;
-    private EventLogger3 sheetController;
+    private PageEventLogger sheetController;
 
     static {
         // These numbers are the values posted to uiState, for example 2 by ProgressStateStep and 4
@@ -121,7 +121,7 @@ public final class AuthenticationFragment2 extends BaseSheetFragment {
         Objects.requireNonNull(controller);
         offsetData.observe(activity, state -> controller.showState((Integer) state));
 
-        sheetController = new EventLogger3(this, viewModel.requestOptions.b, null);
+        sheetController = new PageEventLogger(this, viewModel.requestOptions.b, null);
 
         // The flow is started only after the observers are attached, so its first UI state changes
         // do not come before them.
@@ -138,7 +138,7 @@ public final class AuthenticationFragment2 extends BaseSheetFragment {
             Integer state = (Integer) viewModel.uiState.getValue();
             // An unset state, or a state with no page, logs a null page.
             PageConfig pageConfig = state != null ? (PageConfig) STATE_ANALYTICS.get(state) : null;
-            EventLogger3 sc = sheetController;
+            PageEventLogger sc = sheetController;
             sc.pageConfig = pageConfig;
             sc.logState(6);
         }

@@ -86,10 +86,10 @@ public final class BackgroundTokenRefresher
       TokenResponse2 localTokenResponse2 = new TokenResponse2();
       // The request writes its result into localTokenResponse2, which the chained function below
       // returns.
-      AsyncResult localAsyncResult = TokenRequestFactory.create(paramClientRequest, paramString1, paramString2, localByteBuffer, paramContext, null, localTokenResponse2, RequestOptions.defaultOptions);
+      AsyncResult localAsyncResult = TokenRequestFactory.startRequest(paramClientRequest, paramString1, paramString2, localByteBuffer, paramContext, null, localTokenResponse2, RequestOptions.DEFAULT);
       try
       {
-        Executor localExecutor = ThreadPools.background.executor(ThreadPoolConfig2.defaultConfig);
+        Executor localExecutor = ThreadPools.instance.create(ThreadPoolConfig2.defaultConfig);
         // An interrupt, a failed request or the 30-second timeout all become an AuthException
         // carrying INTNERNAL_ERROR.
         return (TokenResponse2)FutureChains.transform(localAsyncResult, new TokenResultFunction(localTokenResponse2), localExecutor).get(30L, TimeUnit.SECONDS);

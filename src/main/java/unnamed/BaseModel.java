@@ -51,11 +51,18 @@ public abstract class BaseModel {
     }
 
     void applyProto(ProtoMessageLite proto) {
-        if (proto instanceof ProtoLite) {
+        if (proto instanceof ComponentValue) {
+            applyProto((ComponentValue) proto);
+        } else if (proto instanceof ProtoLite) {
             applyProto((ProtoLite) proto);
         } else {
             applyMessage(proto);
         }
+    }
+
+    /** Restores the state from a component value. */
+    void applyProto(ComponentValue proto) {
+        applyMessage(proto);
     }
 
     void applyProto(ProtoLite proto) {
@@ -94,6 +101,11 @@ public abstract class BaseModel {
         return null;
     }
 
+    /** The value of a field of the state, by its number. */
+    Object getFieldValue(int fieldNumber) {
+        return valueForFieldNumbers(java.util.Collections.singletonList(fieldNumber));
+    }
+
     int findNumericValue(int fieldNumber) {
         return 0;
     }
@@ -107,6 +119,11 @@ public abstract class BaseModel {
     }
 
     void setQueryValue(Object value) {
+        setValueFromObject(value);
+    }
+
+    /** Sets the state from a field value the page hands over. */
+    void setValueFromObject(Object value) {
     }
 
     /** Saves and restores state that is not in the message. */
@@ -142,5 +159,10 @@ public abstract class BaseModel {
 
     /** Tells the model's observers that it changed, except source; no observers are kept here. */
     void notifyChanged(ChangeListener source) {
+    }
+
+    /** The same, saying how the new value was entered. */
+    void notifyChanged(ChangeListener source, EntryMethod method) {
+        notifyChanged(source);
     }
 }

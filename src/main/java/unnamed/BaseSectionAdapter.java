@@ -6,7 +6,7 @@ import com.google.android.gms.appinvite.model.ContactPerson;
 
 public abstract class BaseSectionAdapter extends NodeAdapter implements SectionIndexer
 {
-	protected boolean expanded;
+	protected boolean searchMode;
 	protected int position;
 
 	public void clear() {}
@@ -50,14 +50,14 @@ public abstract class BaseSectionAdapter extends NodeAdapter implements SectionI
 	}
 
 	/**
-	 * The state is kept in expanded. It is updated before onSelectionChanged runs, so the callback
+	 * The state is kept in searchMode. It is updated before onSelectionChanged runs, so the callback
 	 * sees the new state, and repeated calls with the same value do nothing.
 	 */
 	public final void setSelected(boolean selected)
 	{
-		if (selected != expanded)
+		if (selected != searchMode)
 		{
-			expanded = selected;
+			searchMode = selected;
 			onSelectionChanged(selected);
 		}
 	}

@@ -22,12 +22,13 @@ public final class Bender3DatabaseFactory {
         gggi.g(context, "context");
         gggi.g(queryExecutor, "queryExecutor");
         // The database file name is "Bender3Database".
-        hut builder = hup.a(context, Bender3Database.class, "Bender3Database");
-        builder.d();
-        builder.e = true;
+        DatabaseBuilder builder = DatabaseBuilder.create(context, Bender3Database.class, "Bender3Database");
+        builder.requireMigration = false;
+        builder.allowDestructiveMigrationOnDowngrade = true;
+        builder.allowDestructiveMigrationForAllTables = true;
         gggi.g(queryExecutor, "executor");
-        builder.c = queryExecutor;
-        builder.c();
-        return (Bender3Database) builder.a();
+        builder.queryExecutor = queryExecutor;
+        builder.configure();
+        return (Bender3Database) builder.build();
     }
 }

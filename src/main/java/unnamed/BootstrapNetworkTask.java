@@ -47,7 +47,7 @@ public final class BootstrapNetworkTask implements Runnable {
             subId = activeSubscription.getSubscriptionId();
         }
         
-        Assertions2.logFormat(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: subId=%d", subId, '\u0921');
+        Assertions2.logWithArg(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: subId=%d", subId, '\u0921');
         if (subId == -1) {
             Assertions2.log(NetworkWrapper.logger.debugLogger(), "esim_bootstrap: subId is invalid", '\u0926');
         } else {

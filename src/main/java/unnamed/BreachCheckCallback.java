@@ -35,7 +35,7 @@ final class BreachCheckCallback implements ResultCallback {
         if (owner.localStateManager.isPresent() && StateFlags.isStateStorageEnabled()) {
             AutofillLocalStateManager localStateManager = (AutofillLocalStateManager) owner.localStateManager.get();
             Credential credential = owner.credential;
-            ProtoTimestamp timestamp = TimestampConversions.fromInstant(Instant.now());
+            MetaInfo timestamp = TimeConversions.fromInstant(Instant.now());
             FutureUtils.addCallback(localStateManager.dataStore.write(new CredentialRecord(credential, timestamp), SameThreadExecutor.INSTANCE), new BreachPassAddCallback(), SameThreadExecutor.INSTANCE);
         }
         MessageBuilder2 metricsBuilder = owner.metricsBuilder;

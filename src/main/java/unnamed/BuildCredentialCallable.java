@@ -65,11 +65,11 @@ public final class BuildCredentialCallable implements Callable {
 
         SignInResultBuilder signInCredentialBuilder = new SignInResultBuilder(flow.account, signInCredential, (char[]) null);
         signInCredentialBuilder.grantedScopes = ImmutableList.copyOf(requestedScopes);
-        ProtoTimestamp expirationTime = (accountFact.config == null ? LinkedAccountConfig.DEFAULT_INSTANCE : accountFact.config).expirationTime;
+        MetaInfo expirationTime = (accountFact.config == null ? LinkedAccountConfig.DEFAULT_INSTANCE : accountFact.config).expirationTime;
         // Seconds become milliseconds, e.g. 90 s gives 90000 ms. A missing timestamp reads from
         // the default instance, and any sub-second part is not read.
         signInCredentialBuilder.expirationTimeMillis =
-            (expirationTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : expirationTime).seconds * 1000L;
+            (expirationTime == null ? MetaInfo.DEFAULT_INSTANCE : expirationTime).b * 1000L;
         signInCredentialBuilder.hideToggle = shouldHideToggle;
 
         return Optional.of(signInCredentialBuilder.build());

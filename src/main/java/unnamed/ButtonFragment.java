@@ -130,9 +130,9 @@ public final class ButtonFragment extends BaseViewFragment {
         StyleAttributes tileDf = job.content();
 
         StyleUtils.applyContainer(style, tile, button);
-        TextStyleUtils.applyGravity(style, tile, button, 49);
+        StyleUtils.applyGravity(style, tile, button, 49);
         StyleUtils.applyContent(style, tileDf, button);
-        TextStyleUtils.applyTextStyle(style, tileDf, button);
+        StyleUtils.applyTextStyle(style, tileDf, button);
         if (style.hasAny(tileDf, 1) && tileDf.isSet(1, style.mode)) {
             button.v(ColorStateList.valueOf(tileDf.getColor(1, style.mode)));
         }

@@ -12,9 +12,9 @@ public final class CacheRestoreTask implements Runnable {
      */
     public final TileCacheSnapshot owner;
 
-    public final LongMap macLists;
+    public final LongObjectMap macLists;
 
-    public final LongMap modelMap;
+    public final LongObjectMap modelMap;
 
     public final TileIdSet footer;
 
@@ -22,8 +22,8 @@ public final class CacheRestoreTask implements Runnable {
      * Creates a new task from the given state.
      */
     public CacheRestoreTask(final TileCacheSnapshot owner,
-                            final LongMap macLists,
-                            final LongMap modelMap,
+                            final LongObjectMap macLists,
+                            final LongObjectMap modelMap,
                             final TileIdSet footer) {
         this.owner = owner;
         this.macLists = macLists;
@@ -36,8 +36,8 @@ public final class CacheRestoreTask implements Runnable {
         final TileCacheSnapshot owner = this.owner;
         final TileIdSet footer = this.footer;
 
-        LongMap macLists;
-        LongMap modelMap;
+        LongObjectMap macLists;
+        LongObjectMap modelMap;
 
         try {
             macLists = owner.metadataByTile;
@@ -50,7 +50,7 @@ public final class CacheRestoreTask implements Runnable {
             throw e;
         }
 
-        final LongMap restoredMacLists = this.macLists;
+        final LongObjectMap restoredMacLists = this.macLists;
 
         try {
             if (restoredMacLists != null) {
@@ -70,7 +70,7 @@ public final class CacheRestoreTask implements Runnable {
             throw e;
         }
 
-        final LongMap restoredModels = this.modelMap;
+        final LongObjectMap restoredModels = this.modelMap;
 
         try {
             if (restoredModels != null) {
@@ -78,7 +78,7 @@ public final class CacheRestoreTask implements Runnable {
 
                 while (modelMapCursor.hasNext()) {
                     modelMapCursor.advance();
-                    modelMap.putValue((Long) modelMapCursor.key(), (RttStats) modelMapCursor.value());
+                    modelMap.putValue((Long) modelMapCursor.key(), (RttModel) modelMapCursor.value());
                 }
             }
 

@@ -18,7 +18,7 @@ final class CallbackRegistrationCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invoke(Object scope, Object continuation) {
       Continuation created = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // create copies delegate and callback into a new instance, so each launch begins at label 0.
       return ((CallbackRegistrationCoroutine) created).invokeSuspend(unit);
    }

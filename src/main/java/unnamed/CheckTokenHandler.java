@@ -102,7 +102,7 @@ public final class CheckTokenHandler implements AuthOperation {
             for (NameValuePair pair : params) {
                 initMap.put(pair.getName(), Uri.encode(pair.getValue()));
             }
-            Iterator<Map.Entry<String, String>> it = initMap.build().entrySet().newIterator();
+            Iterator<Map.Entry<String, String>> it = initMap.build().entrySet().iterator();
 
             StringBuilder serializedParamsBuilder = new StringBuilder();
             while (it.hasNext()) {
@@ -132,12 +132,12 @@ public final class CheckTokenHandler implements AuthOperation {
             AppInfoHelper appInfoHelper = this.networkClient;
             String packageName = appInfoHelper.packageName;
             Context context = appInfoHelper.context;
-            RequestFuture future = TokenRequestFactory.startRequest(operation, sessionId, packageName, requestBody, context, null, callback, TokenHandleRequestTag.VALUE);
+            FutureResult future = TokenRequestFactory.startRequest(operation, sessionId, packageName, requestBody, context, null, callback, NetworkTags.TOKEN_HANDLE);
 
             try {
                 // The wait is bounded at 30 seconds. A timeout, an interrupt or an execution
                 // failure becomes an AuthException with INTNERNAL_ERROR.
-                return (CheckTokenCallback)Futures2.transform(future, new CheckTokenCallbackMapper(callback), ThreadPools.INSTANCE.executorFor(ThreadPoolConfig2.DEFAULT)).get(30L, TimeUnit.SECONDS);
+                return (CheckTokenCallback)Futures2.transform(future, new CheckTokenCallbackMapper(callback), ThreadPools.instance.create(ThreadPoolConfig2.DEFAULT)).get(30L, TimeUnit.SECONDS);
             } catch (ExecutionException | InterruptedException | TimeoutException e) {
                 throw new AuthException(ErrorCode10.INTNERNAL_ERROR, "Error requesting token.", e);
             }

@@ -103,9 +103,9 @@ public final class ChipFragment extends BaseViewFragment {
         StyleAttributes tileDf = job.content();
 
         StyleUtils.applyContainer(style, tile, chip);
-        TextStyleUtils.applyGravity(style, tile, chip, 49);
+        StyleUtils.applyGravity(style, tile, chip, 49);
         StyleUtils.applyContent(style, tileDf, chip);
-        TextStyleUtils.applyTextStyle(style, tileDf, chip);
+        StyleUtils.applyTextStyle(style, tileDf, chip);
 
         int mode = style.mode;
         if (style.hasAny(tileDf, 1) && tileDf.isSet(1, mode)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearCredentialTask implements CredentialOperation {
+public final class ClearCredentialTask implements CredentialTask {
     private final CredentialSettings store = CredentialSettings.getInstance();
     private final String accountName;
 

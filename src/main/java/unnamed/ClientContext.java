@@ -16,6 +16,7 @@ public class ClientContext {
     public FrewleFlags timeouts = new FrewleFlags();
     public FrewleStats retry = new FrewleStats();
     public FrewleSettings settings = new FrewleSettings();
+    public CacheConnection connection = new CacheConnection();
 
     public static ClientContextBuilder builder() {
         return new ClientContextBuilder();

@@ -33,6 +33,7 @@ public class ClientRenderingContext {
     public final ComponentRegistry componentRegistry = new ComponentRegistry();
     public final BindingRegistry bindingRegistry = new BindingRegistry();
     public final EventRegistry eventRegistry = new EventRegistry();
+    public final NodeManager nodeManager = new NodeManager();
     /** Runs the commands that components hand on; null while the page has none. */
     public CommandHandler commandHandler;
 
@@ -144,14 +145,76 @@ public class ClientRenderingContext {
         }
     }
 
+    /** Makes the presenters of nodes, by node type, and binds nodes to them. */
+    public static final class NodeManager {
+        private final Map<Integer, Class> presenterTypes = new HashMap<>();
+
+        /** The presenter class of a node type; its constructor takes the page's context. */
+        public final void register(int nodeType, Class presenterType) {
+            presenterTypes.put(nodeType, presenterType);
+        }
+
+        /** Makes and initialises a presenter for the node, of the class registered for its type. */
+        public final NodeFragment createNode(ClientRenderingContext context, UiNode node) {
+            Class type = presenterTypes.get(node.type);
+            if (type == null) {
+                throw new IllegalStateException("No presenter for node type " + node.type);
+            }
+            NodeFragment presenter = (NodeFragment) context.newComponent(type);
+            presenter.init();
+            return presenter;
+        }
+
+        public final void bindNode(UiNode node, NodeFragment presenter) {
+            presenter.bind(node);
+        }
+    }
+
     /** Runs a command a component hands on. */
     public interface CommandHandler {
         void execute(BaseFragment component, ActionCommand command);
     }
 
-    /** The page's components and nodes by id. */
+    /** The page's components and nodes by id, and its component data by data id. */
     public static final class ComponentRegistry {
         private final Map<Long, Object> byId = new HashMap<>();
+        private final Map<Long, ComponentData> dataById = new HashMap<>();
+
+        /** The component data of this data id (its data value's id), which must be known. */
+        public final ComponentData getComponentData(long dataId) {
+            ComponentData data = dataById.get(dataId);
+            if (data == null) {
+                throw new IllegalStateException("No component data " + dataId);
+            }
+            return data;
+        }
+
+        /** The model of the component of this data id, whose fields a field reference reads. */
+        public final BaseModel lookupField(long dataId) {
+            return (BaseModel) ((BaseFragment) get(dataId, BaseFragment.class)).model;
+        }
+
+        /** Adds component data, each under its data value's id (generated copies among them). */
+        public final void registerChildStates(List<ComponentData> data) {
+            for (ComponentData componentData : data) {
+                DataValueProto dataValue = (DataValueProto) componentData.dataValue;
+                dataById.put((dataValue == null ? DataValueProto.DEFAULT_INSTANCE : dataValue).id, componentData);
+            }
+        }
+
+        /**
+         * Drops the component data and the components of the removed data ids, then adds the
+         * component data of the three other lists.
+         */
+        public final void bindChildren(List<Long> removedDataIds, List<ComponentData> added, List<ComponentData> updated, List<ComponentData> restored) {
+            for (Long dataId : removedDataIds) {
+                dataById.remove(dataId);
+                byId.remove(dataId);
+            }
+            registerChildStates(added);
+            registerChildStates(updated);
+            registerChildStates(restored);
+        }
 
         public final void register(long id, Object component) {
             byId.put(id, component);

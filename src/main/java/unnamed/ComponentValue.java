@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A component's value message.
+ * A component's value message (ComponentValueProto to its Kotlin callers): a dynamic container's
+ * active child data references.
  */
 public final class ComponentValue extends ProtoMessage implements fnco {
     private static volatile fncu PARSER;
@@ -13,7 +14,38 @@ public final class ComponentValue extends ProtoMessage implements fnco {
 
     public static final ComponentValue defaultInstance = DEFAULT_INSTANCE;
 
+    /** The active dynamic child data references (data ids), in order. */
+    public fnbi activeDynamicChildDataReference = fncb.a;
+
     private ComponentValue() {
+    }
+
+    /** What a model of this value is keyed by: the message class. */
+    public static Object getType() {
+        return ComponentValue.class;
+    }
+
+    public final java.util.List<Long> getActiveDynamicChildDataReferenceList() {
+        return activeDynamicChildDataReference;
+    }
+
+    /** The builder of ComponentValue. */
+    public static final class Builder extends fnao {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public final Builder addAllActiveDynamicChildDataReference(Iterable<Long> values) {
+            if (!b.K()) {
+                T();
+            }
+            ComponentValue message = (ComponentValue) b;
+            if (!message.activeDynamicChildDataReference.isModifiable()) {
+                message.activeDynamicChildDataReference = fnav.D(message.activeDynamicChildDataReference);
+            }
+            fmyg.E(values, message.activeDynamicChildDataReference);
+            return this;
+        }
     }
 
     @Override
@@ -28,7 +60,7 @@ public final class ComponentValue extends ProtoMessage implements fnco {
             case 4:
                 return new ComponentValue();
             case 5:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new Builder();
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -16,6 +16,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.appinvite.model.ContactPerson;
 
@@ -104,7 +105,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         if (!editing || searchMode) return;
         int indexOf = host.getContacts().indexOf(contactPerson);
         if (indexOf >= 0) {
-            s(indexOf + 1);
+            notifyItemChanged(indexOf + 1);
         }
     }
 
@@ -113,19 +114,19 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         if (editing && !searchMode) {
             // While editing, passes count, the last contact row, and count + 1, the input row. In
             // any other mode it passes position 1.
-            t(host.getContactCount());
-            s(host.getContactCount() + 1);
+            notifyItemInserted(host.getContactCount());
+            notifyItemChanged(host.getContactCount() + 1);
         } else {
-            s(1);
+            notifyItemChanged(1);
         }
     }
 
     @Override
     public final void onContactPositionChanged(ContactPerson contactPerson, int i) {
         if (editing && !searchMode) {
-            r();
+            notifyDataSetChanged();
         } else {
-            s(1);
+            notifyItemChanged(1);
         }
     }
 
@@ -134,16 +135,16 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         // Contact rows occupy positions 1..count, so the range starts at 1. It is skipped when
         // there are no contacts.
         if (z) {
-            s(host.getContactCount() + 1);
+            notifyItemChanged(host.getContactCount() + 1);
             if (host.getContactCount() > 0) {
-                y(1, host.getContactCount() + 1);
+                notifyItemRangeRemoved(1, host.getContactCount());
                 return;
             }
             return;
         }
-        s(1);
+        notifyItemChanged(1);
         if (host.getContactCount() > 0) {
-            x(1, host.getContactCount() + 1);
+            notifyItemRangeInserted(1, host.getContactCount());
         }
     }
 
@@ -157,9 +158,9 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         editing = visible;
         if (!visible && editText != null) {
             editText.clearFocus();
-            KeyboardUtil.hideKeyboard(editText.getContext(), editText);
+            ViewUtil.hideKeyboard(editText);
         }
-        r();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -168,8 +169,8 @@ public final class ComposeAdapter extends BaseSectionAdapter {
     }
 
     @Override
-    public final void setHintText(CharSequence text) {
-        if (ObjectUtil.areEqual(text, hintText)) return;
+    public final void setTitle(CharSequence text) {
+        if (Equality.areEqual(text, hintText)) return;
         hintText = text;
         // In search mode the placeholder governs the hint, so hintText reaches the field only
         // outside search.
@@ -179,7 +180,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         // When collapsed with no contacts, the summary at position 1 shows hintText, so that row
         // is passed on.
         if (!editing && host.getContactCount() == 0) {
-            s(1);
+            notifyItemChanged(1);
         }
     }
 
@@ -196,7 +197,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
 
     @Override
     public final void setHint(CharSequence placeholder) {
-        if (ObjectUtil.areEqual(placeholder, this.placeholder)) return;
+        if (Equality.areEqual(placeholder, this.placeholder)) return;
         this.placeholder = placeholder;
         // An empty placeholder falls back to hintText. It only shows in search mode.
         if (editText != null && searchMode) {
@@ -215,7 +216,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         if (!editText.isShown() || editText.getParent() == null) return;
         editText.requestFocus();
         Context context = editText.getContext();
-        InputMethodManager manager = KeyboardUtil.getInputMethodManager(context);
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         // With a null manager the field is focused but no keyboard is requested.
         if (manager != null) {
             manager.showSoftInput(editText, 0);
@@ -226,14 +227,14 @@ public final class ComposeAdapter extends BaseSectionAdapter {
      * Two rows, unless editing outside search. Example: 3 contacts while editing gives 1 + 1 + 3 =
      * 5.
      */
-    public final int b() {
+    public final int getItemCount() {
         if (!editing || searchMode) {
             return 2;
         }
         return 1 + 1 + host.getContactCount();
     }
 
-    public final int dC(int position) {
+    public final int getItemViewType(int position) {
         if (position == 0) {
             return 2131624069;
         } else {
@@ -255,7 +256,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
      * Ids are 0 for the top row, 1 for the summary header, 2 for the input row, and the contact
      * hash code for contact rows.
      */
-    public final long dD(int position) {
+    public final long getItemId(int position) {
         if (position == 0) {
             return 0;
         } else if (searchMode) {
@@ -277,7 +278,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
     /**
      * Unrecognised view types yield null.
      */
-    public final ul dE(ViewGroup parent, int viewType) {
+    public final ul onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         if (viewType == 2131624079) {
             return new ContactHeaderHolder(view);
@@ -320,7 +321,7 @@ public final class ComposeAdapter extends BaseSectionAdapter {
         return sectionsArray;
     }
 
-    public final void i(ul holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContactDividerHolder dividerHolder;
         ComposeViewHolder viewHolder;
         // Position 0 is left unbound.

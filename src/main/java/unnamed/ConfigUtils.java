@@ -93,4 +93,9 @@ public final class ConfigUtils {
     public static long getDeviceId(android.content.Context context) {
         return SettingsUtils.getAndroidId(context);
     }
+
+    /** Whether the caller is a zero-party (Google's own) app: no such app list here, so none is. */
+    public static boolean isZeroParty(android.content.Context context) {
+        return false;
+    }
 }

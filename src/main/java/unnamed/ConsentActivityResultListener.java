@@ -67,7 +67,7 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
                             builder.domain = domain;
                             DomainRequest request = builder.build();
                             Context context = AppContextHolder.context;
-                            new FolsomClient(context, request).markDomainStale(viewModel.consentToken).addFailureListener(new DomainStaleRetryFailureListener());
+                            new FolsomDomainClient(context, request).markDomainStale(viewModel.consentToken).addFailureListener(new DomainStaleRetryFailureListener());
                         }
                     }
                     // An account missing from the map defaults to 13. Only 0 counts as success, so
@@ -85,7 +85,7 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
                             builder.domain = viewModel.accountName;
                             DomainRequest request = builder.build();
                             Context context = AppContextHolder.context;
-                            new FolsomClient(context, request).markDomainStale(viewModel.consentToken).addFailureListener(new DomainStaleFailureListener());
+                            new FolsomDomainClient(context, request).markDomainStale(viewModel.consentToken).addFailureListener(new DomainStaleFailureListener());
                         }
                     }
                     if (viewModel.mode == 1) {
@@ -98,7 +98,7 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
                                 builder.domain = viewModel.accountName;
                                 DomainRequest request = builder.build();
                                 Context context = AppContextHolder.context;
-                                new FolsomClient(context, request).promptLskfConsent(viewModel.consentToken).addFailureListener(new LskfConsentFailureListener());
+                                new FolsomDomainClient(context, request).promptLskfConsent(viewModel.consentToken).addFailureListener(new LskfConsentFailureListener());
                             }
                         } else {
                             FolsomNotificationManager.logDomainEvent(viewModel.accountName, 1, 5, viewModel.originPackage);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.appinvite.model.ContactPerson;
 
@@ -98,7 +99,7 @@ public final class ContactAdapter extends BaseSectionAdapter {
             // Every matching entry is handled, so duplicates of the same person are each passed.
             // The list index is offset by headerCount.
             if (ContactNameFormatter.isSamePerson(person, (ContactPerson) contacts.get(i))) {
-                s(headerCount + i);
+                notifyItemChanged(headerCount + i);
             }
         }
     }
@@ -124,7 +125,7 @@ public final class ContactAdapter extends BaseSectionAdapter {
 
     @Override
     protected final void onPositionChanged() {
-        r();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -132,9 +133,9 @@ public final class ContactAdapter extends BaseSectionAdapter {
         if (selection) {
             // Both branches pass start 0 and headerCount + contacts.size(), which is the full row
             // count outside search mode.
-            y(0, headerCount + contacts.size());
+            notifyItemRangeRemoved(0, headerCount + contacts.size());
         } else {
-            x(0, headerCount + contacts.size());
+            notifyItemRangeInserted(0, headerCount + contacts.size());
         }
     }
 
@@ -151,7 +152,7 @@ public final class ContactAdapter extends BaseSectionAdapter {
     @Override
     public final void onVisibilityChanged(boolean visible) {
         compact = visible;
-        r();
+        notifyDataSetChanged();
     }
 
     /**
@@ -168,10 +169,10 @@ public final class ContactAdapter extends BaseSectionAdapter {
         if (!TextUtils.isEmpty(this.secondHeader)) {
             headerCount++;
         }
-        r();
+        notifyDataSetChanged();
     }
 
-    public final int b() {
+    public final int getItemCount() {
         // With no contacts the headers disappear too: the result is zero rows, not headerCount
         // rows.
         if (searchMode || contacts.isEmpty()) {
@@ -184,7 +185,7 @@ public final class ContactAdapter extends BaseSectionAdapter {
      * Header rows get fixed layouts. Contact rows, and the -1 case, use the defaultViewType given
      * at construction.
      */
-    public final int dC(int position) {
+    public final int getItemViewType(int position) {
         int rowType = getRowType(position);
         if (rowType != 1) {
             if (rowType == 2) {
@@ -198,7 +199,7 @@ public final class ContactAdapter extends BaseSectionAdapter {
     /**
      * Header ids are their positions, 0 or 1. Contact ids come from the ContactPerson hash code.
      */
-    public final long dD(int position) {
+    public final long getItemId(int position) {
         if (position >= headerCount) {
             return getContact(position - headerCount).hashCode();
         }
@@ -208,7 +209,7 @@ public final class ContactAdapter extends BaseSectionAdapter {
     /**
      * Any viewType other than the two header layouts and the card layout yields null.
      */
-    public final ul dE(ViewGroup parent, int viewType) {
+    public final ul onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         if (viewType == 2131624076 || viewType == 2131624082) {
             return new ContactSubheaderHolder(view);
@@ -254,7 +255,7 @@ public final class ContactAdapter extends BaseSectionAdapter {
         return sections;
     }
 
-    public final void i(ul holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int rowType = getRowType(position);
         if (rowType != 1) {
             if (rowType == 2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ListPopupWindow;
 
 import com.google.android.gms.appinvite.model.ContactPerson;
 
@@ -27,10 +28,10 @@ final class ContactCardClickListener implements View.OnClickListener {
                 v = null;
             }
             ContactPerson person = (ContactPerson) v.getTag(2131430277);
-            owner.suggestionCallback.onSuggestionAdded(person, 1);
-            ContactSuggestionPopup contactSuggestionPopup = owner.suggestionPopup;
+            owner.suggestionCallback.select(person, 1);
+            ListPopupWindow contactSuggestionPopup = owner.suggestionPopup;
             // The popup is anchored to the row found by the walk, not to the clicked child.
-            contactSuggestionPopup.anchorView = v;
+            contactSuggestionPopup.setAnchorView(v);
             contactSuggestionPopup.show();
         }
     }

@@ -24,7 +24,7 @@ final class ContactClickListener implements View.OnClickListener {
             choiceOwner.createPopup();
         }
         choiceOwner.selector.select(contact, 0);
-        choiceOwner.popup.anchor = (ViewGroup) view.getParent();
+        choiceOwner.popup.setAnchorView((ViewGroup) view.getParent());
         choiceOwner.popup.show();
     }
 }

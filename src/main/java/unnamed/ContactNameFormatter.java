@@ -1,8 +1,14 @@
 package unnamed;
 
-import java.util.Locale;
+import android.content.Context;
+import android.text.TextUtils;
 
-/** Normalizes contact method type names ("Phone " -> "phone") for comparing. */
+import com.google.android.gms.appinvite.model.ContactPerson;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/** Normalizes contact method type names ("Phone " -> "phone") for comparing; names contacts for display. */
 public final class ContactNameFormatter {
     private ContactNameFormatter() {
     }
@@ -14,5 +20,22 @@ public final class ContactNameFormatter {
             normalized[i] = name == null ? null : name.trim().toLowerCase(Locale.ROOT);
         }
         return normalized;
+    }
+
+    /** The contact's name, or its first method's value when it has no name; null if neither. */
+    public static String format(Context context, ContactPerson contact) {
+        if (!TextUtils.isEmpty(contact.a)) {
+            return contact.a;
+        }
+        ContactPerson.ContactMethod method = contact.a();
+        return method != null ? method.b : null;
+    }
+
+    public static String displayName(Context context, ContactPerson contact) {
+        return format(context, contact);
+    }
+
+    public static boolean isSamePerson(ContactPerson first, ContactPerson second) {
+        return Objects.equals(first, second);
     }
 }

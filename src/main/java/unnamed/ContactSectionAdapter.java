@@ -232,9 +232,9 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
         return count;
     }
 
-    public final int getViewType(int position) {
+    public final int getItemViewType(int position) {
         int section = findSectionForPosition(position);
-        return ((BaseSectionAdapter) this.sections.get(section)).getViewType(toSectionLocalPosition(section, position));
+        return ((BaseSectionAdapter) this.sections.get(section)).getItemViewType(toSectionLocalPosition(section, position));
     }
 
     // Section index in the upper 32 bits, the section's own item id in the lower 32 bits.
@@ -251,7 +251,7 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
      * other type is offered to each child in order, and the first non-null holder wins; null is
      * returned if none claims it.
      */
-    public final ItemViewHolder2 createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         if (viewType == 2131624079) {
             return new ContactHeaderHolder(view);
@@ -272,7 +272,7 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
             return new ItemViewHolder2(view);
         }
         for (int i = 0; i < this.sections.size(); i++) {
-            ItemViewHolder2 viewHolder = ((BaseSectionAdapter) this.sections.get(i)).createViewHolder(parent, viewType);
+            RecyclerView.ViewHolder viewHolder = ((BaseSectionAdapter) this.sections.get(i)).onCreateViewHolder(parent, viewType);
             if (viewHolder != null) {
                 return viewHolder;
             }
@@ -335,12 +335,12 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
         return all.toArray();
     }
 
-    public final void bindViewHolder(ItemViewHolder2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int section = findSectionForPosition(position);
-        ((BaseSectionAdapter) this.sections.get(section)).bindViewHolder(holder, toSectionLocalPosition(section, position));
+        ((BaseSectionAdapter) this.sections.get(section)).onBindViewHolder(holder, toSectionLocalPosition(section, position));
     }
 
-    public final void unbindViewHolder(ItemViewHolder2 viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         // Only contact cards carry widget state that needs resetting when unbound.
         if (viewHolder instanceof ContactCardHolder) {
             ContactCardWidget contactCard = ((ContactCardHolder) viewHolder).widget;
@@ -369,7 +369,7 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
      * that point changes which color they get.
      */
     static void bindContactPerson(ContactBindingContext context, ContactDisplayOptions options, ContactCardHolder holder, ContactPerson contact, boolean isSelected, boolean showDetails, boolean isCircularContent, boolean isFirstItem, boolean colorize, SparseIntArray serviceIcons, SparseIntArray serviceColors, int fallbackColor) {
-        int viewType = holder.layoutRes;
+        int viewType = holder.getItemViewType();
         if (showDetails) {
             fallbackColor = tintForDisplay(fallbackColor);
         }
@@ -593,12 +593,12 @@ public final class ContactSectionAdapter extends BaseSectionAdapter {
     private int measureItemHeight(ViewGroup parent, int position) {
         // Every item of one view type is assumed to share one height. Entries are never removed,
         // so a layout whose height changes keeps the first measurement.
-        int viewType = getViewType(position);
+        int viewType = getItemViewType(position);
         int height = this.sCachedHeights.get(viewType, -1);
         if (height >= 0) {
             return height;
         }
-        ItemViewHolder2 holder = createViewHolder(parent, viewType);
+        RecyclerView.ViewHolder holder = createViewHolder(parent, viewType);
         if (holder.getPosition() == -1) {
             // Zero UNSPECIFIED specs measure the view at its natural content height.
             holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));

@@ -15,14 +15,14 @@ public final class CredentialLoader2 implements AsyncFunction {
   }
 
   @Override
-  public final PendingFuture apply(Object obj) {
+  public final PendingFuture apply(Object obj) throws ApiExceptions {
     ImmutableList list = (ImmutableList) obj;
 
     if (list.isEmpty()) {
       CredentialsFlow context = this.context;
       Credential credential = context.credential;
       // Nothing matched: try the account found for the credential first.
-      if (!Strings.isEmpty(credential.f)) {
+      if (!Strings.isEmpty(credential.getAccountType())) {
         Maybe resolvedAccount = CredentialsFlow.findAccount(credential);
         if (resolvedAccount.isPresent()) {
           CredentialsFlow contextCopy = this.context;
@@ -34,7 +34,7 @@ public final class CredentialLoader2 implements AsyncFunction {
       }
       CredentialsFlow context3 = this.context;
       Credential credential3 = context3.credential;
-      if (Strings.isEmpty(credential3.f)) {
+      if (Strings.isEmpty(credential3.getAccountType())) {
         boolean allowed = ((CallerAllowlist) CallerAllowlist.INSTANCE.get()).isAllowed(context3.accountName);
         if (!allowed) {
           throw ApiExceptions.create(28431);
@@ -42,7 +42,7 @@ public final class CredentialLoader2 implements AsyncFunction {
       }
       ImmutableList accountIds = credentials;
       Iterable fetches = IterableOps.transform(accountIds, new CredentialFetchFunction(context3));
-      PendingFuture anyFetched = FutureTransforms.transform(ImmutableList.copyOf(fetches), new CredentialFilterFunction());
+      PendingFuture anyFetched = Futures2.transform(FutureUtils.allAsList(ImmutableList.copyOf(fetches)), new CredentialFilterFunction(), DirectExecutor.INSTANCE);
       return Futures2.catching(anyFetched, new CredentialFallbackFunction(context3, accountIds), DirectExecutor.INSTANCE);
     }
 
@@ -51,7 +51,7 @@ public final class CredentialLoader2 implements AsyncFunction {
 
     ImmutableList accountsList = list;
     Iterable accountsMapped = IterableOps.transform(accountsList, new AccountExtractor3());
-    Iterable distinctAccounts = ImmutableSets.copyOf(accountsMapped);
+    Iterable distinctAccounts = ImmutableSet.copyOf(accountsMapped);
 
     Iterable wrapped = IterableOps.transform(distinctAccounts, new CredentialWrapFunction(contextCopy));
     return contextCopy.finish(recorderRef, wrapped);

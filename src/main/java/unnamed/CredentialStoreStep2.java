@@ -12,7 +12,7 @@ public final class CredentialStoreStep2 implements Converter {
   @Override
   public final Object apply(Object obj) {
     CredentialsFlow context = this.context;
-    AccountResolver resolver = context.resolver;
+    CredentialResolver resolver = context.resolver;
     AccountId accountId = (AccountId) obj;
     String accountName = context.accountName;
     MetricEvent event = MetricEvent.SAVE_CREDENTIAL;

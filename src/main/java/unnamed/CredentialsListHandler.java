@@ -10,16 +10,16 @@ public final class CredentialsListHandler implements AsyncFunction {
   }
 
   @Override
-  public final PendingFuture apply(Object obj) {
+  public final PendingFuture apply(Object obj) throws ApiExceptions {
     ImmutableList list = (ImmutableList) obj;
     if (list.isEmpty()) {
       throw ApiExceptions.create(28434);
     }
     MetricsRecorder recorderCopy = recorder;
     CredentialsFlow contextCopy = context;
-    return FutureTransforms.transform(
-        ImmutableList.copyOf(
-            IterableOps.transform(list, new CredentialRetrieveFunction(contextCopy, recorderCopy))),
-        new ValidCredentialFilter());
+    return Futures2.transform(
+        FutureUtils.allAsList(ImmutableList.copyOf(
+            IterableOps.transform(list, new CredentialRetrieveFunction(contextCopy, recorderCopy)))),
+        new ValidCredentialFilter(), DirectExecutor.INSTANCE);
   }
 }

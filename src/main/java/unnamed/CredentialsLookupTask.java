@@ -10,7 +10,7 @@ import java.util.List;
  * Finds the stored copies of one credential across every store account, then updates each copy
  * with accountName.
  */
-public final class CredentialsLookupTask implements CredentialOperation {
+public final class CredentialsLookupTask implements CredentialTask {
     public final CredentialStore primaryStore;
     public final CredentialKey credentialKey;
     public final String accountName;

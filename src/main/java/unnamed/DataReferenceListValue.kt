@@ -1,13 +1,16 @@
 package unnamed
 
+/** The component value message under the name this file uses. */
+typealias ComponentValueProto = ComponentValue
+
 class DataReferenceListValue(
-    private val eventLogger: EventLogger) : BaseModel<ComponentValueProto>(ComponentValueProto.getType()) {
+    private val eventLogger: ErrorReporter) : BaseModel(ComponentValueProto.getType()) {
     @JvmField
     var dataReferences: List<Long> = emptyList()
 
-    override val result: ComponentValueProto
-        get() {
-            val result = ComponentValueProto.newBuilder().
+    override fun buildMessage(): ComponentValueProto
+        {
+            val result: ComponentValueProto = ComponentValueProto.DEFAULT_INSTANCE.newBuilder<ComponentValue.Builder>().
                           addAllActiveDynamicChildDataReference(dataReferences).
                           build()
             return result

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
 /**
  * Builder of a Room database (androidx.room Room.databaseBuilder): holds the database class, its
  * file name and the migration flags, and builds the generated {@code <Database>_Impl}.
@@ -13,6 +15,8 @@ public final class DatabaseBuilder {
     public boolean requireMigration = true;
     public boolean allowDestructiveMigrationOnDowngrade;
     public boolean allowDestructiveMigrationForAllTables;
+    /** The executor for queries (Room's setQueryExecutor); null leaves the default. */
+    public Executor queryExecutor;
 
     private DatabaseBuilder(Context context, Class<?> databaseClass, String name) {
         this.context = context;

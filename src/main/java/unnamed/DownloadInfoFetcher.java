@@ -37,7 +37,7 @@ public final class DownloadInfoFetcher {
   private int tokenRetryCount = 0;
   private int pollRetryCount = 0;
   private final ActivationClient httpClient;
-  private final TokenFetcher tokenFetcher;
+  private final Ts43TokenFetcher tokenFetcher;
   private final boolean webviewDelayedDownload;
   private final Context context;
   private static final Logger2 logger = Logger2.get("Ts43DownloadInfoFetch", LogCategory.ESIM);
@@ -56,7 +56,7 @@ public final class DownloadInfoFetcher {
       Context context,
       ProfileTransferData profileTransferData,
       ActivationClient httpClient,
-      TokenFetcher tokenFetcher) {
+      Ts43TokenFetcher tokenFetcher) {
     this.operationType =
         profileTransferData.metaData.operationType;
     this.maxTokenRetries =
@@ -88,7 +88,7 @@ public final class DownloadInfoFetcher {
           int logicalSlotIndex = -1;
           // From T onward, slot activity is per port. The first active port on an eUICC slot is
           // taken. If no slot matches, deviceImei stays empty.
-          if (PlatformVersion.isAtLeastT()) {
+          if (PlatformChecks.isAtLeastT()) {
             searchPorts:
             for (UiccSlotInfo slot : slots) {
               for (UiccPortInfo port : slot.getPorts()) {
@@ -149,7 +149,7 @@ public final class DownloadInfoFetcher {
     this.context = context;
   }
 
-  public DownloadInfo fetchDownloadInfo() throws DownloadInfoException {
+  public DownloadInfo fetchDownloadInfo() throws EsimException {
     logger.atDebug().log("fetchDownloadInfo: webviewDelayedDownload=%b, userInput=%s, userAccepted=%s",
         webviewDelayedDownload, userInput, userAccepted);
     // The cached values short-circuit both the network and polling, and the result is always
@@ -174,11 +174,11 @@ public final class DownloadInfoFetcher {
           logger.atWarning().log("Target eid: %s or imei: %s is not correct.",
               eid, targetImei);
           if (Ts43Flags.shouldThrow()) {
-            throw new DownloadInfoException(
+            throw new EsimException(
                 48535,
                 "Target EID or IMEI not correct");
           } else {
-            TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+            EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                 0L,
                 48535, phoneId,
                 /* diagnostic_string= */ "Target EID or IMEI not correct", operationType, carrierId);
@@ -192,14 +192,14 @@ public final class DownloadInfoFetcher {
           // transfer data. A mismatch is only logged, never thrown, and it leaves the result null.
           if (isTransfer && !terminalId.equals(imei)) {
             logger.atWarning().log("terminal_id: %s and old_terminal_id: %s mismatch!", imei, terminalId);
-            TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+            EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                     0L,
                     48550, phoneId,
                     String.format("terminal_id: %s and old_terminal_id: %s mismatch", imei, terminalId), operationType, carrierId);
           } else {
             ActivationRequest3Builder request = ActivationRequest3.newBuilder();
-            request.setOperationName("ManageSubscription");
-            request.setRequestType(3);
+            request.setOperation("ManageSubscription");
+            request.setOperationType(3);
             request.setProfileIdentifier(this.profileIdentifier);
             request.setTerminalId(terminalId);
             // Operation type 2 sends the EID and blank IMEIs. Every other type sends the IMEIs and
@@ -213,7 +213,7 @@ public final class DownloadInfoFetcher {
             String response = null;
             boolean requestSucceeded = false;
             try {
-              response = httpClient.send("ap2009", buildRequest(), builtRequest);
+              response = httpClient.performOperation("ap2009", buildRequest(), builtRequest);
               logger.atDebug().log("Received response of %s characters",
                   String.valueOf(response == null ? 0 : response.length()));
               requestSucceeded = true;
@@ -232,18 +232,18 @@ public final class DownloadInfoFetcher {
                 if (this.carrierId == 1839) {
                   if (Ts43Flags.INSTANCE.getFlags().isHttp0ErrorLogEnabled()
                       && e.errorCode == 31 && e.httpStatus == 0) {
-                    DiagnosticHelper.logDiagnostic(context, "FEEDBACK_ID_HTTP_STATUS_0",
+                    ConnectionMetrics.logEvent(context, "FEEDBACK_ID_HTTP_STATUS_0",
                         String.format(Locale.ROOT, "HTTP status code 0 for carrier %d", carrierId));
                   } else if (Ts43Flags.INSTANCE.getFlags().isHttp400LogEnabled()
                     && e.httpStatus == 400) {
-                    DiagnosticHelper.logDiagnostic(context, "FEEDBACK_ID_HTTP_STATUS_400",
+                    ConnectionMetrics.logEvent(context, "FEEDBACK_ID_HTTP_STATUS_400",
                       String.format(Locale.ROOT, "HTTP status code 400 for carrier %d", carrierId));
                   }
                 }
                 if (Ts43Flags.shouldThrow()) {
-                  throw new DownloadInfoException(48536, e);
+                  throw new EsimException(48536, e);
                 } else {
-                  TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+                  EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                       0L,
                       48536, phoneId,
                       e.getMessage(), operationType, carrierId);
@@ -252,24 +252,24 @@ public final class DownloadInfoFetcher {
             }
             // Parse the response only when the request succeeded.
             if (requestSucceeded) {
-              ResponseParser responseParser = new ResponseParser(response);
+              Ts43Response responseParser = new Ts43Response(response);
               // A token returned by the server replaces authToken for all later requests in this
               // instance, except for operation type 2.
-              if (responseParser.hasCharacteristic(ResponsePath.of("TOKEN"))
+              if (responseParser.hasCharacteristic(erfs.of("TOKEN"))
                   && operationType != 2) {
                 logger.atDebug().log("Auth token updated");
                 this.authToken =
                     StringUtil.nullToEmpty(
-                        responseParser.getParameter(ResponsePath.of("TOKEN"), "token"));
+                        responseParser.getParameter(erfs.of("TOKEN"), "token"));
               }
 
               if (Ts43Flags.INSTANCE.getFlags().isGeneralErrorTextEnabled()) {
                 this.generalErrorText = StringUtil.nullToEmpty(
-                    responseParser.getParameter(ResponsePath.of("APPLICATION"), "GeneralErrorText"));
+                    responseParser.getParameter(erfs.of("APPLICATION"), "GeneralErrorText"));
               }
 
               String operationResultValue =
-                  responseParser.getParameter(ResponsePath.of("APPLICATION"), "OperationResult");
+                  responseParser.getParameter(erfs.of("APPLICATION"), "OperationResult");
               // A missing OperationResult also counts as failure. "104" becomes a user-input
               // result and returns through key "8". "100" only adds a diagnostic and still fails.
               if (!"1".equals(operationResultValue)) {
@@ -280,7 +280,7 @@ public final class DownloadInfoFetcher {
                 if ((Ts43Flags.INSTANCE.getFlags().isOperationResult100LogEnabled())
                     && (carrierId == 1839)
                     && ("100".equals(operationResultValue))) {
-                  DiagnosticHelper.logDiagnostic(context, "FEEDBACK_ID_OPERATION_RESULT_100",
+                  ConnectionMetrics.logEvent(context, "FEEDBACK_ID_OPERATION_RESULT_100",
                       String.format(Locale.ROOT, "Operation result 100 for carrier %d", carrierId));
                 } else if ("104".equals(
                     operationResultValue)) {
@@ -294,11 +294,11 @@ public final class DownloadInfoFetcher {
                 // The result is still null for every non-success value except 104.
                 if (result == null) {
                   if (Ts43Flags.shouldThrow()) {
-                    throw new DownloadInfoException(48537,
+                    throw new EsimException(48537,
                         "Operation result is not success: "
                             + operationResultValue + " errorText: " + generalErrorText);
                   } else {
-                    TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+                    EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                         0L,
                         48537, phoneId,
                         /* diagnostic_string= */ operationResultValue, operationType, carrierId);
@@ -307,7 +307,7 @@ public final class DownloadInfoFetcher {
               } else {
                 String subscriptionResultValue =
                     responseParser.getParameter(
-                        ResponsePath.of("APPLICATION"), "SubscriptionResult");
+                        erfs.of("APPLICATION"), "SubscriptionResult");
                 if (TextUtils.isEmpty(subscriptionResultValue)) {
                   logger.atError().log(
                       "Failed to transfer subscription - %s: %s",
@@ -315,16 +315,16 @@ public final class DownloadInfoFetcher {
                       subscriptionResultValue);
                   if (Ts43Flags.INSTANCE.getFlags().isEmptySubscriptionLogEnabled()
                       && carrierId == 1839) {
-                    DiagnosticHelper.logDiagnostic(context, "FEEDBACK_ID_EMPTY_SUBSCRIPTION_RESULT",
+                    ConnectionMetrics.logEvent(context, "FEEDBACK_ID_EMPTY_SUBSCRIPTION_RESULT",
                         String.format(Locale.ROOT, "Empty subscription result for carrier %d",
                             carrierId));
                   }
                   if (Ts43Flags.shouldThrow()) {
-                    throw new DownloadInfoException(
+                    throw new EsimException(
                         48538,
                         "Subscription result is empty");
                   } else {
-                    TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+                    EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                         0L,
                         48538, phoneId,
                         /* diagnostic_string= */ "Subscription result is empty", operationType, carrierId);
@@ -336,17 +336,17 @@ public final class DownloadInfoFetcher {
                     case "2":
                       DownloadInfo downloadInfo =
                           parseDownloadInfo(
-                              ResponsePath.of("APPLICATION", "DownloadInfo"),
+                              erfs.of("APPLICATION", "DownloadInfo"),
                               responseParser,
                               true,
                               1);
                       if (downloadInfo == null) {
                         if (Ts43Flags.shouldThrow()) {
-                          throw new DownloadInfoException(
+                          throw new EsimException(
                               48539,
                               "download info is null");
                         } else {
-                          TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+                          EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                               0L,
                               48539, phoneId,
                               /* diagnostic_string= */ "download info is null", operationType, carrierId);
@@ -359,17 +359,17 @@ public final class DownloadInfoFetcher {
                     case "1":
                       DownloadInfo webSheetInfo =
                           parseDownloadInfo(
-                              ResponsePath.of("APPLICATION"),
+                              erfs.of("APPLICATION"),
                               responseParser,
                               true,
                               5);
                       if (webSheetInfo == null) {
                         if (Ts43Flags.shouldThrow()) {
-                          throw new DownloadInfoException(
+                          throw new EsimException(
                               48543,
                               "web sheet info is null");
                         } else {
-                          TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+                          EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                               0L,
                               48543, phoneId,
                               /* diagnostic_string= */ "web sheet info is null", operationType, carrierId);
@@ -393,7 +393,7 @@ public final class DownloadInfoFetcher {
                       if (!Ts43Flags.INSTANCE.getFlags().isCr1074Supported()) {
                         logger.atError().log("CR 1074 is not supported");
                       } else {
-                        ResponsePath messagePath = ResponsePath.of("APPLICATION", "MSG");
+                        erfs messagePath = erfs.of("APPLICATION", "MSG");
                         String message = StringUtil.nullToEmpty(responseParser
                             .getParameter(messagePath, "Message"));
                         String acceptBtn = StringUtil.nullToEmpty(responseParser
@@ -427,10 +427,10 @@ public final class DownloadInfoFetcher {
                         }
                         if (msgInfo == null) {
                           if (Ts43Flags.shouldThrow()) {
-                            throw new DownloadInfoException(48548,
+                            throw new EsimException(48548,
                                 "MSG is null");
                           } else {
-                            TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+                            EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                                 0L,
                                 48548, phoneId,
                                 /* diagnostic_string= */ "MSG is null", operationType, carrierId);
@@ -446,11 +446,11 @@ public final class DownloadInfoFetcher {
                           "SubscriptionResult",
                           subscriptionResultValue);
                       if (Ts43Flags.shouldThrow()) {
-                        throw new DownloadInfoException(
+                        throw new EsimException(
                             48538,
                             "Empty subscription result: " + subscriptionResultValue);
                       } else {
-                        TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+                        EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                             0L,
                             48538, phoneId,
                             subscriptionResultValue, operationType, carrierId);
@@ -483,7 +483,7 @@ public final class DownloadInfoFetcher {
 
           try {
             tokenResult = this.tokenFetcher.fetchToken();
-          } catch (DownloadInfoException ex) {
+          } catch (EsimException ex) {
             logger.atDebug().log("Ts43TokenFetcher::fetchToken failed: %s", ex.getMessage());
           }
 
@@ -496,7 +496,7 @@ public final class DownloadInfoFetcher {
           }
         }
         if (Ts43Flags.shouldThrow()) {
-          throw new DownloadInfoException(
+          throw new EsimException(
               48552,
               "Token expired for manage subscription.");
         }
@@ -533,7 +533,7 @@ public final class DownloadInfoFetcher {
               "Received DELETE_PROFILE_IN_USE. " + "Deleting profile with subId=%d", subscriptionId);
       EuiccManager euiccManager = context.getSystemService(EuiccManager.class);
       euiccManager.deleteSubscription(
-              subscriptionId, DiagnosticHelper.createDeleteIntent(context));
+              subscriptionId, EuiccCallbackIntents.create(context));
     }
 
     // Ten minutes applies unless the carrier config gives a positive value.
@@ -544,8 +544,8 @@ public final class DownloadInfoFetcher {
         pollingTimeLimit = Duration.ofMinutes(pollingLimit);
       }
     } catch (NullPointerException ex) {
-      Reverse.logWithCause(logger.atError(), "Using default polling time as carrier info not found.", ex);
-      TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+      Assertions2.logWithCause(logger.atError(), "Using default polling time as carrier info not found.", ex);
+      EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
           0L,
           48540, phoneId,
           /* diagnostic_string= */ "no config", operationType, carrierId);
@@ -572,7 +572,7 @@ public final class DownloadInfoFetcher {
 
           try {
             tokenResult = this.tokenFetcher.fetchToken();
-          } catch (DownloadInfoException ex) {
+          } catch (EsimException ex) {
             logger.atDebug().log("Ts43TokenFetcher::fetchToken failed: %s", ex.getMessage());
           }
 
@@ -582,7 +582,7 @@ public final class DownloadInfoFetcher {
           }
         }
         if (Ts43Flags.shouldThrow()) {
-          throw new DownloadInfoException(
+          throw new EsimException(
               48553,
               "Failed to poll download info.Empty polling response.");
         }
@@ -596,14 +596,14 @@ public final class DownloadInfoFetcher {
       try {
         Sleeper.sleep(Duration.ofMillis(pollResult.delayMs));
       } catch (InterruptedException e) {
-        Reverse.logWithCause(logger.atError(), "Failed to poll download info.", e);
+        Assertions2.logWithCause(logger.atError(), "Failed to poll download info.", e);
         // The interrupt status is restored so that callers up the stack still see the
         // interruption.
         Thread.currentThread().interrupt();
         if (Ts43Flags.shouldThrow()) {
-          throw new DownloadInfoException(48551, e);
+          throw new EsimException(48551, e);
         } else {
-          TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+          EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
               0L,
               48551, phoneId,
               e.getMessage(), operationType, carrierId);
@@ -615,10 +615,10 @@ public final class DownloadInfoFetcher {
     pollRetryCount = 0;
     logger.atError().log("Timed out while polling download info.");
     if (Ts43Flags.shouldThrow()) {
-      throw new DownloadInfoException(
+      throw new EsimException(
           48542, "Timed out while polling activation code.");
     } else {
-      TransferEventLogger.getInstance(context).logRetrieveTransferCredential(
+      EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
           0L,
           48542, phoneId,
           /* diagnostic_string= */ "Timed out while polling download info.", operationType, carrierId);
@@ -633,14 +633,14 @@ public final class DownloadInfoFetcher {
       return null;
     }
     ActivationRequest3Builder request = ActivationRequest3.newBuilder();
-    request.setOperationName("AcquireConfiguration");
+    request.setOperation("AcquireConfiguration");
     request.setEid(operationType == 2 ? eid : "");
     request.setDeviceImei(operationType == 2 ? "" : deviceImei);
     request.setTargetImei(operationType == 2 ? "" : targetImei);
     ActivationRequest3 builtRequest = request.build();
     String httpResponse;
     try {
-      httpResponse = httpClient.send(
+      httpResponse = httpClient.performOperation(
                          "ap2009",
                           buildRequest(),
                           builtRequest);
@@ -675,17 +675,17 @@ public final class DownloadInfoFetcher {
 
       return null;
     }
-    ResponseParser responseParser = new ResponseParser(httpResponse);
-    if (responseParser.hasCharacteristic(ResponsePath.of("TOKEN"))
+    Ts43Response responseParser = new Ts43Response(httpResponse);
+    if (responseParser.hasCharacteristic(erfs.of("TOKEN"))
         && operationType != 2) {
       logger.atDebug().log("Auth token updated");
       this.authToken =
-          StringUtil.nullToEmpty(responseParser.getParameter(ResponsePath.of("TOKEN"), "token"));
+          StringUtil.nullToEmpty(responseParser.getParameter(erfs.of("TOKEN"), "token"));
     }
     String serviceStatus =
         StringUtil.nullToEmpty(
             responseParser.getParameter(
-                ResponsePath.of("APPLICATION", "PrimaryConfiguration"), "ServiceStatus"));
+                erfs.of("APPLICATION", "PrimaryConfiguration"), "ServiceStatus"));
     // The response is parsed only if the service status is not 4 and, when the flag is set,
     // not empty.
     if (Objects.equals(serviceStatus, "4")
@@ -695,8 +695,8 @@ public final class DownloadInfoFetcher {
       return null;
     }
 
-    ResponsePath downloadInfoPath =
-        ResponsePath.of("APPLICATION", "PrimaryConfiguration", "DownloadInfo");
+    erfs downloadInfoPath =
+        erfs.of("APPLICATION", "PrimaryConfiguration", "DownloadInfo");
     // Download info is parsed only for status "1" or "3" when a DownloadInfo characteristic is
     // present, and it counts as activated only for "1". Any other status, or 1/3 without
     // DownloadInfo, is treated as not ready yet and gets a wait.
@@ -718,11 +718,11 @@ public final class DownloadInfoFetcher {
       String intervalValue =
           StringUtil.nullToEmpty(
               responseParser.getParameter(
-                  ResponsePath.of("APPLICATION", "PrimaryConfiguration"), "PollingInterval"));
+                  erfs.of("APPLICATION", "PrimaryConfiguration"), "PollingInterval"));
       String unitValue =
           StringUtil.nullToEmpty(
               responseParser.getParameter(
-                  ResponsePath.of("APPLICATION", "PrimaryConfiguration"), "PollingIntervalUnit"));
+                  erfs.of("APPLICATION", "PrimaryConfiguration"), "PollingIntervalUnit"));
       try {
         delayMs = Long.parseLong(intervalValue);
       } catch (NumberFormatException ex) {
@@ -761,8 +761,8 @@ public final class DownloadInfoFetcher {
    * does not decode.
    */
   private static final DownloadInfo parseDownloadInfo(
-      ResponsePath path,
-      ResponseParser responseParser,
+      erfs path,
+      Ts43Response responseParser,
       boolean activated,
       int esimTransferResponseType) {
     String tsActivationCode =
@@ -864,7 +864,7 @@ public final class DownloadInfoFetcher {
    * lookup do not catch it.
    */
   public static CarrierInfo getCarrierInfo(int carrierId) {
-    CarrierInfo carrierInfo = CarrierInfoProvider.getInstance().getCarrierInfo(carrierId);
+    CarrierInfo carrierInfo = CarrierDatabase.getInstance().getCarrierInfo(carrierId);
     Checks.checkNotNull(carrierInfo);
     return carrierInfo;
   }
@@ -875,17 +875,17 @@ public final class DownloadInfoFetcher {
    */
   private Config14 buildRequest() {
     Config14Builder builder = Config14.newBuilder();
-    builder.setImei(terminalImei);
-    builder.setVersion(VersionHelper.getVersion(carrierId, operationType));
+    builder.setTerminalId(terminalImei);
+    builder.setEntitlementVersion(Ts43Attributes.getVersion(carrierId, operationType));
     // Builds of any type other than "user" report fixed manufacturer and model strings.
-    builder.setManufacturer(isNonUserBuild() ? "vendorX" : Build.MANUFACTURER);
-    builder.setModel(isNonUserBuild() ? "modelY" : Build.MODEL);
-    builder.setSoftwareVersion(
-        Reverse.concat(Build.VERSION.RELEASE, Build.ID, "/", "/", Build.VERSION.INCREMENTAL));
-    builder.setContentType("text/vnd.wap.connectivity-xml");
-    builder.setAuthTokenForEsim(operationType == 2
+    builder.setTerminalVendor(isNonUserBuild() ? "vendorX" : Build.MANUFACTURER);
+    builder.setTerminalModel(isNonUserBuild() ? "modelY" : Build.MODEL);
+    builder.setTerminalSoftwareVersion(
+        Assertions2.concat(Build.VERSION.RELEASE, Build.ID, "/", "/", Build.VERSION.INCREMENTAL));
+    builder.setAcceptContentType("text/vnd.wap.connectivity-xml");
+    builder.setAuthToken(operationType == 2
                                 ? authToken : "");
-    builder.setAuthTokenForOther(operationType != 2
+    builder.setTemporaryToken(operationType != 2
                                  ? authToken : "");
     builder.setCarrierTargetId(getCarrierInfo(this.carrierId).carrierTargetId);
     return builder.build();

@@ -8,6 +8,9 @@ public final class DownloadResult {
 
     public final long bytesWritten;
     private final String state;
+    /** A TS.43 transfer result: the SubscriptionResult key and the download info it carries. */
+    public String key;
+    public DownloadInfo info;
 
     private DownloadResult(String state) {
         this.bytesWritten = 0;
@@ -36,6 +39,12 @@ public final class DownloadResult {
             return state;
         }
         return "DownloadResult{bytesWritten=" + bytesWritten + "}";
+    }
+
+    public DownloadResult(String key, DownloadInfo info) {
+        this(key);
+        this.key = key;
+        this.info = info;
     }
 
     public DownloadResult(long j) {

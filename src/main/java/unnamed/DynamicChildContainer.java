@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 /**
  * Hosts the optional child of its node inside a FrameLayout that is created in initContainer.
  */
-public final class DynamicChildContainer extends BaseContainer implements ContainerHost {
+public final class DynamicChildContainer extends NodeFragment implements ContainerHost {
 
     private ViewGroup container;
 
@@ -66,7 +66,7 @@ public final class DynamicChildContainer extends BaseContainer implements Contai
     }
 
     @Override
-    public final void addChildView(ChildContext childItemContext,
+    public final void addChildView(NodeFragment childItemContext,
                                    View childView,
                                    int index
     ) {
@@ -75,9 +75,9 @@ public final class DynamicChildContainer extends BaseContainer implements Contai
     }
 
     @Override
-    public final void attachChildView(ChildContext childItemContext,
+    public final void attachChildView(NodeFragment childItemContext,
                                       View childView) {
-        ViewUtils.detachFromParent(childItemContext.contentView, container);
+        ViewUtils.detachFromParent(childItemContext.view, container);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class DynamicChildContainer extends BaseContainer implements Contai
         // the default instance.
         super.applyData(previousData, data);
         UiNode child = optionalChild.child;
-        attachChild(child == null ? UiNode.DEFAULT_INSTANCE : child);
+        setChild(child == null ? UiNode.DEFAULT_INSTANCE : child);
     }
 
 }

@@ -33,7 +33,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         SequenceCounter2 sequenceCounter = pageContext.host.sequences;
         List generatedComponentList = new ArrayList<>();
         ArrayList childDataEntryList = new ArrayList<>();
-        ComponentData templateData = pageContext.components.getComponentData(generateDataFromTemplateAction.templateId);
+        ComponentData templateData = pageContext.componentRegistry.getComponentData(generateDataFromTemplateAction.templateId);
         Iterable templateEventRuleIdList = generateDataFromTemplateAction.templateEventRuleIdList;
         gggi.f(templateEventRuleIdList, "getTemplateEventRuleIdList(...)");
         // Each template event rule id gets a fresh batch id. The LinkedHashMap keeps template
@@ -48,7 +48,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         while (replacementMapIterator.hasNext()) {
             ReplacementMapProto replacementMap = (ReplacementMapProto) replacementMapIterator.next();
             long templateDataId = replacementMap.templateDataId;
-            ComponentData componentData = pageContext.components.getComponentData(templateDataId);
+            ComponentData componentData = pageContext.componentRegistry.getComponentData(templateDataId);
             List replacementMaps = replacementMap.replacementMapList;
             gggi.f(replacementMaps, "getReplacementMapList(...)");
             RenderHost host = pageContext.host;
@@ -375,7 +375,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                         if (field == null) {
                             field = FieldRefProto.DEFAULT_INSTANCE;
                         }
-                        valueAtPath = pageContext.components.lookupField(field.dataId).getFieldValue(field.fieldNumber);
+                        valueAtPath = pageContext.componentRegistry.lookupField(field.dataId).getFieldValue(field.fieldNumber);
                     } else {
                         valueAtPath = null;
                     }
@@ -411,7 +411,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     }
                     // The generated components are registered before references to them are added
                     // to the model.
-                    pageContext.components.registerChildStates(childStates);
+                    pageContext.componentRegistry.registerChildStates(childStates);
                     DataReferenceListValue referenceModel = (DataReferenceListValue) model;
                     referenceModel.setDataReferences(CollectionsKt.plus(referenceModel.dataReferences, activeChildren));
                     return;
@@ -449,7 +449,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         }
         DataReferenceListValue referenceModel = (DataReferenceListValue) model;
         referenceModel.setDataReferences(CollectionsKt.minus(referenceModel.dataReferences, childIds));
-        ComponentRegistry componentRegistry = pageContext.components;
+        ClientRenderingContext.ComponentRegistry componentRegistry = pageContext.componentRegistry;
         int immutableListState = erfs.d;
         erfs emptyList = erok.a;
         componentRegistry.bindChildren(childFlowIds, emptyList, emptyList, emptyList);

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -13,10 +14,12 @@ import java.util.Locale;
  * Renders the behavior's data references. Only layout mode 1 after the shift is supported, shown
  * as a RecyclerView backed by a PageAdapter.
  */
-public final class DynamicContainerRenderer extends BaseRenderer {
+public final class DynamicContainerRenderer extends NodeFragment {
     private OptionalNodeQ containerData;
     PageAdapter adapter;
     private ViewGroup containerView;
+    /** The child presenters the adapter made; they are detached with this one. */
+    private final List<DynamicChildContainer> childContainers = new ArrayList<>();
 
     public DynamicContainerRenderer(PageContext pageContext) {
         super(pageContext, DynamicContainerBehavior.class);
@@ -31,12 +34,26 @@ public final class DynamicContainerRenderer extends BaseRenderer {
         super.onDataBound(oldNode, newNode);
     }
 
+    final void onChildCreated(DynamicChildContainer child) {
+        childContainers.add(child);
+    }
+
+    @Override
+    protected final void onDetachView() {
+        for (DynamicChildContainer child : childContainers) {
+            if (child.isAttached()) {
+                child.detach();
+            }
+        }
+        super.onDetachView();
+    }
+
     @Override
     protected final void syncAdapterChildren() {
         // adapter is set only by createContainerView in the supported mode, which must have run
         // first.
         PageAdapter pageAdapter = this.adapter;
-        pageAdapter.items = ((DataReferenceListValue) ((DynamicContainerBehavior) getBehavior()).model).dataReferences;
+        pageAdapter.items = ((DataReferenceListValue) ((DynamicContainerBehavior) getOwner()).model).dataReferences;
         pageAdapter.r();
     }
 
@@ -53,7 +70,7 @@ public final class DynamicContainerRenderer extends BaseRenderer {
             ContextWrapper context = this.pageContext.host.context;
             RecyclerView recyclerView = new RecyclerView(context);
             PageContext pageContext = this.pageContext;
-            List dataReferences = ((DataReferenceListValue) ((DynamicContainerBehavior) getBehavior()).model).dataReferences;
+            List dataReferences = ((DataReferenceListValue) ((DynamicContainerBehavior) getOwner()).model).dataReferences;
             UiNode containerModifications = this.containerData.childTemplate;
             if (containerModifications == null) {
                 containerModifications = UiNode.DEFAULT_INSTANCE;
@@ -72,7 +89,7 @@ public final class DynamicContainerRenderer extends BaseRenderer {
     }
 
     @Override
-    public final void attachChildView(ChildContext childContext, View childView) {
+    public final void attachChildView(NodeFragment childContext, View childView) {
         int layoutMode = DynamicContainerLayoutMode.forNumber(this.containerData.layoutMode);
         if (layoutMode == 0) {
             layoutMode = 1;
@@ -86,10 +103,10 @@ public final class DynamicContainerRenderer extends BaseRenderer {
     }
 
     @Override
-    public final void addChildView(ChildContext childContext, View childView, int sequence) {
+    public final void addChildView(NodeFragment childContext, View childView, int sequence) {
         // The index is clamped to the child count, so a sequence past the end appends. With 2
         // children, sequence 5 gives index 2.
-        this.parentView.addView(childView, Math.min(this.parentView.getChildCount(), sequence));
+        ((ViewGroup) this.view).addView(childView, Math.min(((ViewGroup) this.view).getChildCount(), sequence));
     }
 
     /**

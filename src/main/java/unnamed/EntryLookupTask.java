@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
 
 public final class EntryLookupTask implements Callable {
     public final TileCacheSnapshot owner;
-    public final FetchRequest request;
+    public final KeyBatch request;
     public final FetchListener listener;
 
     public EntryLookupTask(TileCacheSnapshot owner,
-                           FetchRequest request,
+                           KeyBatch request,
                            FetchListener listener) {
         this.owner = owner;
         this.request = request;
@@ -24,7 +24,7 @@ public final class EntryLookupTask implements Callable {
      */
     @Override
     public Object call() {
-        final FetchRequest request = this.request;
+        final KeyBatch request = this.request;
         final Map result = MapFactory.withCapacity(request.count());
         final TileCacheSnapshot owner = this.owner;
 
@@ -55,7 +55,7 @@ public final class EntryLookupTask implements Callable {
 
                 // A hit is consumed: the stats and the tile's MAC list are both removed, and the
                 // scan for this MAC stops.
-                final RttStats stats = (RttStats) owner.modelsByTile.removeKey(tile);
+                final RttModel stats = (RttModel) owner.modelsByTile.removeKey(tile);
                 if (stats != null) {
                     result.put(mac, stats);
                     owner.metadataByTile.removeKey(tile);

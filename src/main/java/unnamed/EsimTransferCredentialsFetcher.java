@@ -29,20 +29,20 @@ public final class EsimTransferCredentialsFetcher {
         RetrieveTransferTokenResponse retrieveTransferTokenResponse;
         int transferType = profileTransferData.c.a;
         if (transferType != 2 && transferType != 3 && transferType != 6 && transferType != 7 && transferType != 8) {
-            Outlined.logMessage(LOGGER.atWarning(), "EsimTransferCredentialsFetcher called for Unsupported transfer type.", '\u08b9');
+            Assertions2.logMessage(LOGGER.atWarning(), "EsimTransferCredentialsFetcher called for Unsupported transfer type.", '\u08b9');
             return EsimTransferCredentialsFetchResponse.newBuilder().build();
         } else {
             RetrieveTransferTokenContext tokenService = this.tokenService;
             int carrierId = profileTransferData.b.g;
-            if (CarrierConfigRegistry.getInstance().getCarrierConfig(carrierId) == null) {
-                Outlined.logFormatted(RetrieveTransferTokenContext.LOGGER.atSevere(), "Carrier config does not exist for carrier ID %d ", carrierId, '\u08bc');
+            if (CarrierDatabase.getInstance().getCarrierInfo(carrierId) == null) {
+                Assertions2.logFormatted(RetrieveTransferTokenContext.LOGGER.atSevere(), "Carrier config does not exist for carrier ID %d ", carrierId, '\u08bc');
                 RetrieveTransferTokenResponseBuilder retrieveTransferTokenResponseBuilder = RetrieveTransferTokenResponse.newBuilder();
                 retrieveTransferTokenResponseBuilder.responseType = 1;
                 retrieveTransferTokenResponse = retrieveTransferTokenResponseBuilder.build();
             } else {
                 transferType = profileTransferData.c.a;
                 if (transferType != 2 && transferType != 3 && transferType != 6 && transferType != 7) {
-                    Outlined.logFormatted(RetrieveTransferTokenContext.LOGGER.atSevere(), "Unsupported transfer type: %d ", transferType, '\u08bb');
+                    Assertions2.logFormatted(RetrieveTransferTokenContext.LOGGER.atSevere(), "Unsupported transfer type: %d ", transferType, '\u08bb');
                     RetrieveTransferTokenResponseBuilder retrieveTransferTokenResponseBuilder = RetrieveTransferTokenResponse.newBuilder();
                     retrieveTransferTokenResponseBuilder.responseType = 1;
                     retrieveTransferTokenResponse = retrieveTransferTokenResponseBuilder.build();
@@ -69,7 +69,7 @@ public final class EsimTransferCredentialsFetcher {
                         int metaTransferType = metaData.a;
                         int metaValue = metaData.l;
                         boolean requestOption = DownloadInfoFetcher.getCarrierInfo(profileTransferData.b.g).requestOption;
-                        TokenFetcher tokenFetcher = new TokenFetcher(context, slotIndex, subscriptionId, profileCarrierId, address, carrierParameter, metaTransferType, metaValue, requestOption);
+                        Ts43TokenFetcher tokenFetcher = new Ts43TokenFetcher(context, slotIndex, subscriptionId, profileCarrierId, address, carrierParameter, metaTransferType, metaValue, requestOption);
                         downloadInfoFetcher = new DownloadInfoFetcher(context, profileTransferData, activationClient, tokenFetcher);
                     } else {
                         ProfileRequestBuilder requestBuilder = ProfileRequest.newBuilder();
@@ -90,10 +90,10 @@ public final class EsimTransferCredentialsFetcher {
                         int metaTransferType = metaData.a;
                         int metaValue = metaData.l;
                         boolean requestOption = DownloadInfoFetcher.getCarrierInfo(profileTransferData.b.g).requestOption;
-                        TokenFetcher tokenFetcher = new TokenFetcher(context, slotIndex, subscriptionId, profileCarrierId, address, carrierParameter, metaTransferType, metaValue, requestOption);
+                        Ts43TokenFetcher tokenFetcher = new Ts43TokenFetcher(context, slotIndex, subscriptionId, profileCarrierId, address, carrierParameter, metaTransferType, metaValue, requestOption);
                         downloadInfoFetcher = new DownloadInfoFetcher(context, profileTransferData, activationClient, tokenFetcher);
                     }
-                    ActivationResponse activationResponse = downloadInfoFetcher.fetchDownloadInfo();
+                    DownloadInfo activationResponse = downloadInfoFetcher.fetchDownloadInfo();
                     TrafficStats.clearThreadStatsTag();
                     if (activationResponse == null) {
                         RetrieveTransferTokenResponseBuilder retrieveTransferTokenResponseBuilder = RetrieveTransferTokenResponse.newBuilder();
@@ -120,7 +120,7 @@ public final class EsimTransferCredentialsFetcher {
                         retrieveTransferTokenResponse = retrieveTransferTokenResponseBuilder.build();
                     } else {
                         String activationCode = activationResponse.activationCode;
-                        FixedList smdpAddresses = activationResponse.smdpAddress;
+                        erfs smdpAddresses = activationResponse.smdpAddress;
                         String smdpAddress;
                         if (smdpAddresses != null && !smdpAddresses.isEmpty()) {
                             smdpAddress = (String) activationResponse.smdpAddress.get(0);
@@ -134,7 +134,7 @@ public final class EsimTransferCredentialsFetcher {
                             smdpAddress = smdpAddress.substring(7);
                         }
                         // Without an activation code the token is built from the SM-DP+ address
-                        String token = activationCode.isEmpty() && !smdpAddress.isEmpty() ? Outlined.buildActivationCode(smdpAddress, "", "") : activationCode;
+                        String token = activationCode.isEmpty() && !smdpAddress.isEmpty() ? Assertions2.concat(smdpAddress, "", "") : activationCode;
                         RetrieveTransferTokenResponseBuilder retrieveTransferTokenResponseBuilder = RetrieveTransferTokenResponse.newBuilder();
                         retrieveTransferTokenResponseBuilder.responseType = 2;
                         retrieveTransferTokenResponseBuilder.setToken(token);

@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * Base class for suggestions fillers.
  */
-abstract class FieldTypeFiller extends Filler {
+abstract class FieldTypeFiller extends SuggestionFiller {
 
   private final Class suggestionClass;
   private final erhf requiredTypes;

@@ -26,6 +26,8 @@ public class FlpRttFlags {
     public double scale = 1.0;
     public double secondScale = 1.0;
     public boolean enabled;
+    /** Whether snapshot cache hits are counted (FrewleStats.recordHit). */
+    public boolean recordHits;
 
     public double getPeak() { return peak; }
     public double getAsymmetry() { return asymmetry; }
@@ -46,6 +48,7 @@ public class FlpRttFlags {
     public double getScale() { return scale; }
     public double getSecondScale() { return secondScale; }
     public boolean isEnabled() { return enabled; }
+    public boolean shouldRecordHits() { return recordHits; }
 
     /** Milliseconds of a monotonic clock, for latency measures. */
     public long now() {

@@ -10,6 +10,8 @@ public class FrewleStats {
     /** Per lookup kind: lookups, and how many had each of the three outcomes set. */
     public final Map<Integer, int[]> lookups = new HashMap<>();
     public int multipleRttModels;
+    /** Lookups answered from the tile cache snapshot. */
+    public int hits;
 
     public synchronized void recordFailure(int code) {
         failures.merge(code, 1, Integer::sum);
@@ -25,6 +27,10 @@ public class FrewleStats {
         counts[1] += first ? 1 : 0;
         counts[2] += second ? 1 : 0;
         counts[3] += third ? 1 : 0;
+    }
+
+    public synchronized void recordHit() {
+        hits++;
     }
 
     public synchronized void recordMultipleRttModels() {

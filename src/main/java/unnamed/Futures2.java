@@ -148,7 +148,7 @@ public final class Futures2 {
     }
 
     /** The chained future, typed for the tree's future names. */
-    public static final class Result extends ChainableFuture implements PendingResult, FlowFuture, ResultFuture, AsyncResult, FutureResult {
+    public static final class Result extends ChainableFuture implements PendingResult, FlowFuture, ResultFuture, AsyncResult, FutureResult, PendingFuture {
         private final ChainableFuture inner;
 
         Result(ChainableFuture inner) {

@@ -39,7 +39,7 @@ public final class GetHubTokenOperation extends BaseOperation {
    * user-recoverable errors.
    */
   public static GetHubTokenInternalResponse parseHubTokenResponse(Bundle bundle) {
-    TokenData parsed = TokenData.a(bundle);
+    TokenData parsed = bundle.getParcelable("tokenDetails");
     if (parsed != null) {
       return new GetHubTokenInternalResponse(parsed, null, null, null);
     } else {

@@ -96,7 +96,7 @@ public final class GetTokenHandler implements AuthOperation {
             // The body holds the single pair access_token=<encoded token>. An empty token is
             // dropped, leaving an empty body.
             initMap.put("access_token", Uri.encode(accessToken));
-            Iterator<Map.Entry<String, String>> it = initMap.build().entrySet().newIterator();
+            Iterator<Map.Entry<String, String>> it = initMap.build().entrySet().iterator();
 
             StringBuilder serializedParamsBuilder = new StringBuilder();
             while (it.hasNext()) {
@@ -125,12 +125,12 @@ public final class GetTokenHandler implements AuthOperation {
             AppInfoHelper appInfoHelper = this.networkClient;
             String packageName = appInfoHelper.packageName;
             Context context = appInfoHelper.context;
-            RequestFuture future = TokenRequestFactory.startRequest(operation, sessionId, packageName, requestBody, context, null, callback, TokenHandleRequestTag.VALUE);
+            FutureResult future = TokenRequestFactory.startRequest(operation, sessionId, packageName, requestBody, context, null, callback, NetworkTags.TOKEN_HANDLE);
 
             try {
                 // The wait is bounded at 30 seconds. Any failure becomes an AuthException with
                 // INTNERNAL_ERROR.
-                return (GetTokenCallback)Futures2.transform(future, new GetTokenCallbackMapper(callback), ThreadPools.INSTANCE.executorFor(ThreadPoolConfig2.DEFAULT)).get(30L, TimeUnit.SECONDS);
+                return (GetTokenCallback)Futures2.transform(future, new GetTokenCallbackMapper(callback), ThreadPools.instance.create(ThreadPoolConfig2.DEFAULT)).get(30L, TimeUnit.SECONDS);
             } catch (ExecutionException | InterruptedException | TimeoutException e) {
                 throw new AuthException(ErrorCode10.INTNERNAL_ERROR, "Error requesting token.", e);
             }

@@ -15,4 +15,14 @@ public class KeyBatch {
     public long keyAt(int index) {
         return keys[index];
     }
+
+    /** size() as the snapshot lookup (EntryLookupTask) calls it. */
+    public int count() {
+        return size();
+    }
+
+    /** keyAt(index) as the snapshot lookup calls it: the keys are AP MAC addresses. */
+    public long macAt(int index) {
+        return keyAt(index);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadStateFromProvider implements ResultSupplier {
+public final class LoadStateFromProvider implements PendingResultSupplier {
   public final Maybe provider;
 
   public LoadStateFromProvider(Maybe ifPresent) {

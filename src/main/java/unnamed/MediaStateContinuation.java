@@ -11,7 +11,7 @@ final class MediaStateContinuation extends ContinuationBase {
    MediaTransferOrchestrator savedOrchestration;
    final MediaTransferOrchestrator orchestration;
 
-   public MediaStateContinuation(MediaTransferOrchestrator orchestration, Continuation continuation) {
+   public MediaStateContinuation(MediaTransferOrchestrator orchestration, Continuation2 continuation) {
       super(continuation);
       this.orchestration = orchestration;
    }

@@ -18,7 +18,7 @@ public final class MediaTransferStateCoroutine extends SuspendLambda implements 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       Continuation created = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       return ((MediaTransferStateCoroutine) created).invokeSuspend(unit);
    }
 
@@ -32,7 +32,7 @@ public final class MediaTransferStateCoroutine extends SuspendLambda implements 
          // label is set before any work, so resuming after a suspended updateMediaDiscovery goes
          // straight to returning Unit.
          this.label = 1;
-         if (MediaTransferFlags.isDebugLogEnabled()) {
+         if (MediaTransferFlags.isLogDebugMessagesChecked()) {
             String settingState;
             if (!isEnabled) {
                settingState = "disabled";
@@ -40,7 +40,7 @@ public final class MediaTransferStateCoroutine extends SuspendLambda implements 
                settingState = "enabled";
             }
 
-            ((DebugLog) MediaTransferOrchestrator.LOGGER.atDebug()).logStateSetting("MTDebug new media transfer setting state: %s", settingState);
+            ((LogContext) MediaTransferOrchestrator.LOGGER.atDebug()).log("MTDebug new media transfer setting state: %s", settingState);
          }
 
          Object updated = owner.updateMediaDiscovery(this);

@@ -26,6 +26,11 @@ public abstract class NodeFragment {
     public final List<UiNode> children = new ArrayList<>();
     /** The view made (by createContainer or createView) and attached, or null. */
     public View view;
+    /** The id of the item this presenter shows (a list row's data reference), or null. */
+    public Long itemId;
+    private boolean attached;
+    /** Hands the child presenters' views to this one (made by createAdapter at init), or null. */
+    public ContainerAdapter adapter;
 
     protected NodeFragment(ClientRenderingContext context) {
         this(context, null);
@@ -73,11 +78,39 @@ public abstract class NodeFragment {
         return currentNode != null ? currentNode.id : 0L;
     }
 
+    public final void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    /** Whether a node is bound. */
+    public final boolean isBound() {
+        return currentNode != null;
+    }
+
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    /** Reports a page error under its code (BE_...) and carries on. */
+    protected final void reportError(String code, String message) {
+        ErrorReporting.log(code, renderingContext.environment.errorReporter, null, message);
+    }
+
     public final void init() {
+        adapter = createAdapter();
         onInit();
     }
 
     protected void onInit() {
+        initContainer();
+    }
+
+    protected void initContainer() {
+    }
+
+    /** The adapter through which this presenter takes its children's views; none by default. */
+    protected ContainerAdapter createAdapter() {
+        return null;
     }
 
     /** Binds a node; the old one is the node bound before (null the first time). */
@@ -94,6 +127,14 @@ public abstract class NodeFragment {
     }
 
     protected void readFields(UiNode oldNode, UiNode node) {
+        applyData(oldNode, node);
+    }
+
+    protected void applyData(UiNode oldNode, UiNode node) {
+        onDataBound(oldNode, node);
+    }
+
+    protected void onDataBound(UiNode oldNode, UiNode node) {
         onNodeUpdated(oldNode, node);
     }
 
@@ -107,6 +148,13 @@ public abstract class NodeFragment {
     }
 
     protected void onRefresh() {
+        if (view != null) {
+            syncAdapterChildren();
+        }
+    }
+
+    /** Brings the children shown by the view (an adapter's items) up to the owner's model. */
+    protected void syncAdapterChildren() {
     }
 
     /** The owner's state changed. */
@@ -134,6 +182,10 @@ public abstract class NodeFragment {
     }
 
     protected ViewGroup createView() {
+        return createContainerView();
+    }
+
+    protected ViewGroup createContainerView() {
         return null;
     }
 
@@ -145,6 +197,7 @@ public abstract class NodeFragment {
     }
 
     public final void attach() {
+        attached = true;
         onAttachView();
     }
 
@@ -160,6 +213,7 @@ public abstract class NodeFragment {
     }
 
     public final void detach() {
+        attached = false;
         onDetachView();
     }
 
@@ -180,6 +234,23 @@ public abstract class NodeFragment {
 
     protected final void clearChildren() {
         children.clear();
+        onRemoveChildren();
+    }
+
+    protected void onRemoveChildren() {
+    }
+
+    /** Puts a child presenter's view into this presenter's view at the index. */
+    public void addChildView(NodeFragment child, View childView, int index) {
+        ((ViewGroup) view).addView(childView, index);
+    }
+
+    /** Lets this presenter lay out a child's view once it is attached; nothing by default. */
+    public void attachChildView(NodeFragment child, View childView) {
+    }
+
+    public void removeChildView(View childView) {
+        ((ViewGroup) view).removeView(childView);
     }
 
     /** Shows this child alone in place of the children shown before. */

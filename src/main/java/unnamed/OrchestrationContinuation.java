@@ -8,10 +8,10 @@ final class OrchestrationContinuation extends ContinuationBase {
    Object result;
    int label;
    MediaTransferOrchestrator orchestration2;
-   GuardLock pending;
+   kotlinx.coroutines.sync.Mutex pending;
    final MediaTransferOrchestrator orchestration;
 
-   public OrchestrationContinuation(MediaTransferOrchestrator orchestration, Continuation continuation) {
+   public OrchestrationContinuation(MediaTransferOrchestrator orchestration, Continuation2 continuation) {
       super(continuation);
       this.orchestration = orchestration;
    }

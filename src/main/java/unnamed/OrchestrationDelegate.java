@@ -6,36 +6,34 @@ import android.os.IBinder;
 
 /**
  * Builds and holds the docking monitor and the media transfer orchestrator for one application
- * context. Each gets its own EventLoggerHolder and ProfileManager.
+ * context. Each gets its own EventLoggerHolder.
  */
-public final class OrchestrationDelegate extends OrchestrationBaseDelegate {
+public final class OrchestrationDelegate extends SpatialEventDelegate {
    public static final Logger2 LOGGER = LogTagFactory.createLogTag("OrchestrationDelegate");
    private final Context context;
-   private final Scanner scanner;
-   private final ConnectionStore connectionStore;
-   private final StatusMonitor statusMonitor;
+   private final DiscoveryManagerProvider scanner;
+   private final DockStateSource statusMonitor;
    public final kotlinx.coroutines.CoroutineScope scope;
-   private final PresenceDeviceRegistry settings;
+   private final DeviceRegistry settings;
    private final ConnectionManagerProvider clock;
-   public final OrchestrationStub stub;
+   public final OrchestrationServiceStub stub;
    public DockingMonitor sessionController;
    public MediaTransferOrchestrator orchestration;
 
-   public OrchestrationDelegate(Context context, Scanner scanner, ConnectionStore connectionStore, StatusMonitor statusMonitor, kotlinx.coroutines.CoroutineScope scope, PresenceDeviceRegistry settings, ConnectionManagerProvider clock) {
+   public OrchestrationDelegate(Context context, DiscoveryManagerProvider scanner, DockStateSource statusMonitor, kotlinx.coroutines.CoroutineScope scope, DeviceRegistry settings, ConnectionManagerProvider clock) {
       super();
       // Only the context is null-checked here; the other constructor arguments are stored as
       // given.
       Preconditions.checkNotNullParameter(context, "applicationContext");
       this.context = context;
       this.scanner = scanner;
-      this.connectionStore = connectionStore;
       this.statusMonitor = statusMonitor;
       this.scope = scope;
       this.settings = settings;
       this.clock = clock;
       // The stub is created with this delegate before sessionController and orchestration are
       // assigned.
-      this.stub = new OrchestrationStub(this);
+      this.stub = new OrchestrationServiceStub(this);
       Object dockingLog = DockingMonitor.LOGGER;
       PackageManager packageManager = context.getPackageManager();
       // The cast receiver checker needs a PackageManager, so a null one fails construction with
@@ -46,16 +44,15 @@ public final class OrchestrationDelegate extends OrchestrationBaseDelegate {
 
       CastReceiverChecker castReceiverChecker = new CastReceiverChecker(packageManager);
       EventLoggerHolder dockingEventSender = new EventLoggerHolder(context);
-      ProfileManager profileManager = ProfileManager.from(context);
-      this.sessionController = new DockingMonitor(context, scanner, connectionStore, statusMonitor, castReceiverChecker, dockingEventSender, profileManager);
+      this.sessionController = new DockingMonitor(context, scanner, statusMonitor, castReceiverChecker, dockingEventSender);
       Object orchestratorLog = MediaTransferOrchestrator.LOGGER;
-      StateProvider stateProvider = StateProvider.create();
+      ClientProvider stateProvider = new ClientProvider();
       Object settingLog = MediaTransferSettingController.LOG;
-      StateProvider settingStateProvider = StateProvider.create();
+      ClientProvider settingStateProvider = new ClientProvider();
       Object eligibilityLog = MediaTransferEligibility.LOG;
-      ProfileManager eligibilityProfileManager = ProfileManager.from(context);
+      ProfileInfo eligibilityProfileManager = new ProfileInfo(context);
       MediaTransferEligibility eligibility = new MediaTransferEligibility(context, eligibilityProfileManager);
-      StateSettingsHolder stateSettings = new StateSettingsHolder(context);
+      OptInSettingStore stateSettings = new OptInSettingStore();
       String packageName = context.getPackageName();
       // The package name is checked non-null because PackageContext is built from it.
       Preconditions.checkNotNullExpressionValue(packageName, "getPackageName(...)");
@@ -64,7 +61,7 @@ public final class OrchestrationDelegate extends OrchestrationBaseDelegate {
       MediaTransferSettingController settingController = new MediaTransferSettingController(context, settingStateProvider, eligibility, stateSettings, packageContext, stateEventLogger);
       EventLoggerHolder eventSender = new EventLoggerHolder(context);
       // The orchestrator shares scanner, settings and clock with the delegate. Its setting
-      // controller gets its own StateProvider, separate from the orchestrator's.
+      // controller gets its own ClientProvider, separate from the orchestrator's.
       this.orchestration = new MediaTransferOrchestrator(context, scanner, stateProvider, settingController, eventSender, settings, clock);
    }
 
@@ -83,7 +80,7 @@ public final class OrchestrationDelegate extends OrchestrationBaseDelegate {
    }
 
    @Override
-   public final void release() {
+   public final void stop() {
       throw null;
    }
 }

@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public final class OrchestrationServiceStub extends BinderStubBase implements OrchestrationService {
-    OrchestrationServiceImpl service;
+    OrchestrationDelegate service;
 
-    public OrchestrationServiceStub(OrchestrationServiceImpl orchestrationServiceImpl) {
+    public OrchestrationServiceStub(OrchestrationDelegate orchestrationServiceImpl) {
         super("com.google.android.gms.dtdi.orchestration.IOrchestrationChimeraService");
         this.service = orchestrationServiceImpl;
     }
@@ -20,8 +20,8 @@ public final class OrchestrationServiceStub extends BinderStubBase implements Or
     public final void registerCallback(int i, SpatialEventCallback spatialEventCallback, ClientHandle clientHandle) {
         Preconditions3.checkParameterNotNull(spatialEventCallback, "callback");
         Preconditions3.checkParameterNotNull(clientHandle, "statusCallback");
-        OrchestrationServiceImpl serviceImpl = this.service;
-        StatusCallbackLauncher.launchCallback(serviceImpl.scope, clientHandle, new RegisterCallbackBlock(serviceImpl, i, spatialEventCallback, null));
+        OrchestrationDelegate serviceImpl = this.service;
+        ServiceCallHelper.launchCallback(serviceImpl.scope, clientHandle, new RegisterCallbackCoroutine(serviceImpl, i, spatialEventCallback, null));
     }
 
     @Override // unnamed.BinderStubBase
@@ -43,8 +43,8 @@ public final class OrchestrationServiceStub extends BinderStubBase implements Or
             }
             enforceNoDataAvail(parcel);
             Preconditions3.checkParameterNotNull(clientHandle, "statusCallback");
-            OrchestrationServiceImpl serviceImpl = this.service;
-            StatusCallbackLauncher.launchCallback(serviceImpl.scope, clientHandle, new UnregisterCallbackBlock(serviceImpl, readInt, null));
+            OrchestrationDelegate serviceImpl = this.service;
+            ServiceCallHelper.launchCallback(serviceImpl.scope, clientHandle, new ReleaseCoroutine(serviceImpl, readInt, null));
         } else {
             int readInt2 = parcel.readInt();
             IBinder readStrongBinder2 = parcel.readStrongBinder();

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Fills one time passcode fields (OTP). */
-public final class OtpFiller extends Filler {
+public final class OtpFiller extends SuggestionFiller {
 
   private final Context context;
 

@@ -22,7 +22,7 @@ public final class PageAdapter extends tf {
         // Every bind sets the id for this position. Binding and attaching run only for a holder
         // not yet bound or attached, so a reused holder only gets the new id.
         val3.owner.setItemId(val4);
-        ComponentNode var5 = val3.owner;
+        NodeFragment var5 = val3.owner;
         if (!var5.isBound()) {
             this.pageContext.nodeManager.bindNode(this.currentNode, var5);
         }
@@ -33,7 +33,9 @@ public final class PageAdapter extends tf {
     }
 
     public final ul dE(ViewGroup parent, int viewType) {
-        NodeChildren childFactory = this.pageContext.environment.nodeChildren;
+        // The environment holds no NodeChildren here: a new one serves, as remapClientIds reads
+        // no state of it.
+        NodeChildren childFactory = new NodeChildren();
         // Each new holder remaps rootNode again and replaces currentNode. Later binds use the
         // latest result.
         this.currentNode = ClientIdRemapper.remapClientIds(this.rootNode, childFactory, this.sharedState);
@@ -52,5 +54,8 @@ public final class PageAdapter extends tf {
         this.bindingListener = bindingListener;
         // The client id generator is read once, here.
         this.sharedState = pageContext.host.sequences;
+        // The tree has no presenter registry: the dynamic child's node type (its extension
+        // number) gets its presenter here, for the holders made in dE.
+        pageContext.nodeManager.register(440798149, DynamicChildContainer.class);
     }
 }

@@ -9,10 +9,10 @@ final class PendingDiscoveryContinuation extends ContinuationBase {
    int savedMode;
    Object result;
    int label;
-   GuardLock pending;
+   kotlinx.coroutines.sync.Mutex pending;
    final MediaTransferOrchestrator orchestration;
 
-   public PendingDiscoveryContinuation(MediaTransferOrchestrator orchestration, Continuation continuation) {
+   public PendingDiscoveryContinuation(MediaTransferOrchestrator orchestration, Continuation2 continuation) {
       super(continuation);
       this.orchestration = orchestration;
    }

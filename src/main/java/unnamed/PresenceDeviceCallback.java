@@ -14,7 +14,7 @@ import java.util.Map;
  * Presence callbacks for MediaTransferOrchestrator. They track connected devices, drop duplicate
  * ranging events, and forward qualifying events to the client registered under key 1.
  */
-public final class PresenceDeviceCallback extends PresenceCallbacks {
+public final class PresenceDeviceCallback extends PresenceListener {
    final MediaTransferOrchestrator orchestration;
 
    public PresenceDeviceCallback(MediaTransferOrchestrator orchestration) {
@@ -24,22 +24,22 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
    @Override
    public final void onDeviceFound(PresenceDevice device) {
       Preconditions.checkNotNullParameter(device, "device");
-      if (MediaTransferFlags.isDebugLogEnabled()) {
-         DebugLog log = (DebugLog) MediaTransferOrchestrator.LOGGER.atDebug();
+      if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+         LogContext log = (LogContext) MediaTransferOrchestrator.LOGGER.atDebug();
          Long deviceId = device.a;
          Integer medium = device.k;
          List actions = device.j();
          DataElementCollection elements = device.j;
-         log.logDiscovered("MTDebug onDeviceDiscovered: %s, medium: %s, actions: %s, cast ID: %s, sequence number: %s", deviceId,
+         log.log("MTDebug onDeviceDiscovered: %s, medium: %s, actions: %s, cast ID: %s, sequence number: %s", deviceId,
                  medium, actions, elements != null ? elements.b : null, elements != null ? elements.a : null);
       }
 
       // A found device is recorded only if the state tracker already knows it. The put runs under
       // owner.lock and replaces any earlier entry with the same internalToken.
-      if (MediaTransferFlags.isConnectionTrackingEnabled()) {
+      if (MediaTransferFlags.isManageTtcConnectionsChecked()) {
          MediaTransferOrchestrator owner = this.orchestration;
          synchronized (owner.lock) {
-            ConnectedDevice connected = owner.stateTracker.findDevice(device);
+            DtdiDevice connected = owner.stateTracker.findDevice(device);
             if (connected != null) {
                owner.connectedDevices.put(connected.internalToken, connected);
             }
@@ -50,19 +50,19 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
    @Override
    public final void onDeviceLost(PresenceDevice device) {
       Preconditions.checkNotNullParameter(device, "device");
-      if (MediaTransferFlags.isDebugLogEnabled()) {
-         ((DebugLog) MediaTransferOrchestrator.LOGGER.atDebug()).logLost("MTDebug onDeviceLost: %s, actions: %s", device.a, device.j());
+      if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+         ((LogContext) MediaTransferOrchestrator.LOGGER.atDebug()).log("MTDebug onDeviceLost: %s, actions: %s", device.a, device.j());
       }
 
       // Removing the per-device entry means the next ranging event from this device, once it is
       // found again, is not discarded as a duplicate.
-      if (SpatialFlags.isDedupeEventsPerDeviceChecked()) {
+      if (SpatialOrchestrationFlags.isDedupeEventsPerDeviceChecked()) {
          MediaTransferOrchestrator owner = this.orchestration;
          Long deviceId = device.a;
          owner.pendingDevices.remove(deviceId);
       }
 
-      if (MediaTransferFlags.isConnectionTrackingEnabled()) {
+      if (MediaTransferFlags.isManageTtcConnectionsChecked()) {
          MediaTransferOrchestrator owner = this.orchestration;
          // Only the first matching connected device is disconnected and removed, so at most one
          // entry goes per lost event.
@@ -70,9 +70,9 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
             Iterable values = owner.connectedDevices.values();
             Preconditions.checkNotNullExpressionValue(values, "<get-values>(...)");
             Iterator iterator = values.iterator();
-            ConnectedDevice match = null;
+            DtdiDevice match = null;
             while (iterator.hasNext()) {
-               ConnectedDevice candidate = (ConnectedDevice) iterator.next();
+               DtdiDevice candidate = (DtdiDevice) iterator.next();
                if (candidate.matches(device)) {
                   match = candidate;
                   break;
@@ -95,8 +95,8 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
       // With this flag, every ranging update goes to clientCallback before any source, dedupe,
       // action or zone filtering. That callback can therefore see events the media path below
       // drops.
-      if (SpatialFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
-         SpatialEventData eventData = new SpatialEventData(device, data);
+      if (SpatialOrchestrationFlags.isDoNotReleaseFwdSpatialEventsChecked()) {
+         RangingEvent eventData = new RangingEvent(device, data);
          long sessionTimeout = CorrelationContext.SESSION_TIMEOUT_MILLIS;
          SpatialEvent event = eventData.toSpatialEvent(IdentifiersFactory.createDefault().toAnalyticsInfo());
          if (event != null) {
@@ -109,17 +109,17 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
 
       // Only sources 1, 2 and 4 are processed; the log below names them BLE, UWB and RTT. Any
       // other source is dropped, and it is logged only when debug logging is on.
-      int source = data.f;
+      int source = data.source;
       if (source != 1 && source != 2 && source != 4) {
-         if (MediaTransferFlags.isDebugLogEnabled()) {
-            ((DebugLog) MediaTransferOrchestrator.LOGGER.atDebug()).logMessage("MTRanging discarded ranging event due to unsupported source.");
+         if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+            ((LogContext) MediaTransferOrchestrator.LOGGER.atDebug()).log("MTRanging discarded ranging event due to unsupported source.");
             return;
          }
       } else {
-         SpatialEventData eventData = new SpatialEventData(device, data);
+         RangingEvent eventData = new RangingEvent(device, data);
          // Leaving this block by break falls through to the duplicate-discard log at the end.
          duplicate: {
-            if (SpatialFlags.isDedupeEventsPerDeviceChecked()) {
+            if (SpatialOrchestrationFlags.isDedupeEventsPerDeviceChecked()) {
                MediaTransferOrchestrator owner = this.orchestration;
                Long deviceId = device.a;
                if (Preconditions.areEqual(eventData, owner.pendingDevices.get(deviceId))) {
@@ -131,8 +131,8 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
             // it does not replace this one.
             if (!Preconditions.areEqual(eventData, this.orchestration.activeScan)) {
                // Without "dedupe only handled events", every new event is remembered right away.
-               if (!SpatialFlags.isDedupeOnlyHandledEventsChecked()) {
-                  if (SpatialFlags.isDedupeEventsPerDeviceChecked()) {
+               if (!SpatialOrchestrationFlags.isDedupeOnlyHandledEventsChecked()) {
+                  if (SpatialOrchestrationFlags.isDedupeEventsPerDeviceChecked()) {
                      MediaTransferOrchestrator owner = this.orchestration;
                      Long deviceId = device.a;
                      owner.pendingDevices.put(deviceId, eventData);
@@ -141,14 +141,14 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
                   }
                }
 
-               if (MediaTransferFlags.isDebugLogEnabled()) {
-                  DebugLog log = (DebugLog) MediaTransferOrchestrator.LOGGER.atDebug();
+               if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+                  LogContext log = (LogContext) MediaTransferOrchestrator.LOGGER.atDebug();
                   Long deviceId = device.a;
                   List actions = device.j();
-                  ZoneTransition zoneInfo = data.b;
+                  ZoneTransition zoneInfo = data.zoneTransition;
                   Integer range;
                   if (zoneInfo != null) {
-                     range = zoneInfo.a;
+                     range = zoneInfo.zone;
                   } else {
                      range = null;
                   }
@@ -161,10 +161,10 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
                           ? range == null || range.intValue() != 2
                           ? range == null || range.intValue() != 1 ? "UNEXPECTED" : "RANGE_FAR" : "RANGE_LONG"
                           : "RANGE_CLOSE" : "RANGE_WITHIN_REACH" : "RANGE_TAP";
-                  ZoneTransition transitionInfo = data.b;
+                  ZoneTransition transitionInfo = data.zoneTransition;
                   Integer transitionType;
                   if (transitionInfo != null) {
-                     transitionType = transitionInfo.c;
+                     transitionType = transitionInfo.transitionType;
                   } else {
                      transitionType = null;
                   }
@@ -173,60 +173,60 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
                           ? transitionType == null || transitionType.intValue() != 2
                           ? transitionType == null || transitionType.intValue() != 3 ? "UNEXPECTED" : "TRANSITION_EXIT"
                           : "TRANSITION_DWELL" : "TRANSITION_ENTER";
-                  ZoneTransition motionInfo = data.b;
-                  List motions = motionInfo != null ? motionInfo.a() : null;
-                  int sourceType = data.f;
-                  log.logRangingUpdate("MTRanging onDeviceRangingUpdate: %s, actions=%s, range=%s, transition=%s, motions=%s, source=%s",
+                  ZoneTransition motionInfo = data.zoneTransition;
+                  List motions = motionInfo != null ? motionInfo.getDeviceMotions() : null;
+                  int sourceType = data.source;
+                  log.log("MTRanging onDeviceRangingUpdate: %s, actions=%s, range=%s, transition=%s, motions=%s, source=%s",
                           deviceId, actions, rangeName, transitionName, motions,
                           sourceType != 0 ? sourceType != 1 ? sourceType != 2 ? sourceType != 4 ? "UNEXPECTED" : "RTT" : "UWB" : "BLE" : "UNKNOWN");
                }
 
                MediaTransferOrchestrator owner = this.orchestration;
-               if (MediaTransferFlags.isDebugLogEnabled()) {
-                  DebugLog log = (DebugLog) MediaTransferOrchestrator.LOGGER.atDebug();
+               if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+                  LogContext log = (LogContext) MediaTransferOrchestrator.LOGGER.atDebug();
                   PresenceDevice eventDevice = eventData.device;
                   int medium = eventDevice.k;
-                  log.logActionIds("MTDebug action identifiers: %s, discovery medium: %s", eventDevice.j(), medium);
+                  log.log("MTDebug action identifiers: %s, discovery medium: %s", eventDevice.j(), medium);
                }
 
                // Events dropped here and by the medium check below are not forwarded. They are
                // remembered only if they were already stored above.
                if (!owner.hasMediaAction(eventData.device)) {
-                  ((DebugLog) MediaTransferOrchestrator.LOGGER.atDebug()).logMessage("Dropping event for Media Transfer: wrong action id.");
+                  ((LogContext) MediaTransferOrchestrator.LOGGER.atDebug()).log("Dropping event for Media Transfer: wrong action id.");
                   return;
                }
 
                // When the medium check is on, any discovery medium other than 5 is rejected.
-               if (MediaTransferFlags.isDiscoveryMediumCheckEnabled() && eventData.device.k != 5) {
-                  ((DebugLog) MediaTransferOrchestrator.LOGGER.atDebug()).logMessage("Dropping event for Media Transfer: wrong discovery medium.");
+               if (MediaTransferFlags.isDiscoverOverWifiLanChecked() && eventData.device.k != 5) {
+                  ((LogContext) MediaTransferOrchestrator.LOGGER.atDebug()).log("Dropping event for Media Transfer: wrong discovery medium.");
                   return;
                }
 
                // A null transition ends processing and nothing is forwarded.
-               ZoneTransition transition = eventData.rangingData.b;
+               ZoneTransition transition = eventData.rangingData.zoneTransition;
                if (transition != null) {
-                  int zone = transition.a;
+                  int zone = transition.zone;
                   boolean inZone = false;
                   // Zones 1 to 5 all qualify the same way: the transition type must be 1, 2 or 3,
                   // which the log names ENTER, DWELL and EXIT. Any other zone or type leaves
                   // inZone false.
                   if (zone != 1 && zone != 2 && zone != 3 && zone != 4) {
                      if (zone == 5) {
-                        int type = transition.c;
+                        int type = transition.transitionType;
                         if (type == 1 || type == 2 || type == 3) {
                            inZone = true;
                         }
                      }
                   } else {
-                     int type = transition.c;
+                     int type = transition.transitionType;
                      if (type == 1 || type == 2 || type == 3) {
                         inZone = true;
                      }
                   }
 
-                  if (MediaTransferFlags.isDebugLogEnabled()) {
-                     ((DebugLog) MediaTransferOrchestrator.LOGGER.atDebug())
-                             .logTransition("MTDebug transition: %b client: %b active: %b", inZone, owner.registeredClients.containsKey(1), owner.isMediaStateActive());
+                  if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+                     ((LogContext) MediaTransferOrchestrator.LOGGER.atDebug())
+                             .log("MTDebug transition: %b client: %b active: %b", inZone, owner.registeredClients.containsKey(1), owner.isMediaStateActive());
                   }
 
                   if (inZone) {
@@ -237,17 +237,17 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
                      if (clients.containsKey(clientKey) && owner.isMediaStateActive()) {
                         long sessionTimeout = CorrelationContext.SESSION_TIMEOUT_MILLIS;
                         CorrelationContext correlation = IdentifiersFactory.createDefault();
-                        if (MediaTransferFlags.isPerformanceLogEnabled()) {
-                           ((DebugLog) MediaTransferOrchestrator.LOGGER.atDebug()).logValue("[NP_PERF] MTDbug start media transfer time: %s", data.e);
+                        if (MediaTransferFlags.isIncludePerformanceLogsChecked()) {
+                           ((LogContext) MediaTransferOrchestrator.LOGGER.atDebug()).log("[NP_PERF] MTDbug start media transfer time: %s", data.timestampMillis);
                         }
 
                         // Before forwarding, the orchestrator logs a layout proto whose shadow
                         // spec carries the client type number in radius.
                         MediaTransferOrchestrator target = this.orchestration;
-                        MessageBuilder layoutProtoBuilder = LayoutSpec3.defaultInstance.createBuilder();
+                        fnao layoutProtoBuilder = LayoutSpec3.defaultInstance.createBuilder();
                         Preconditions.checkNotNullExpressionValue(layoutProtoBuilder, "newBuilder(...)");
                         LayoutBuilder layoutBuilder = LayoutBuilderFactory.wrap(layoutProtoBuilder);
-                        MessageBuilder shadowBuilder = ShadowSpec.defaultInstance.createBuilder();
+                        fnao shadowBuilder = ShadowSpec.defaultInstance.createBuilder();
                         Preconditions.checkNotNullExpressionValue(shadowBuilder, "newBuilder(...)");
                         Preconditions.checkNotNullParameter(shadowBuilder, "builder");
                         ClientType clientType = EnumMappers.toClientType(clientKey);
@@ -262,11 +262,11 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
                         shadowDraft.radius = clientType.number;
                         // Setting presence bit 1 records radius as set in the built message.
                         shadowDraft.bitField = 1 | shadowDraft.bitField;
-                        ProtoMessage built = shadowBuilder.build();
+                        fnav built = shadowBuilder.build();
                         Preconditions.checkNotNullExpressionValue(built, "build(...)");
                         ShadowSpec shadow = (ShadowSpec) built;
                         Preconditions.checkNotNullParameter(shadow, "value");
-                        MessageBuilder layoutProto = layoutBuilder.builder;
+                        fnao layoutProto = layoutBuilder.builder;
                         if (!layoutProto.instance.isMutable()) {
                            layoutProto.copyOnWrite();
                         }
@@ -280,9 +280,9 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
                         layoutDraft.bitField |= 0x10;
                         LayoutSpec3 layout = layoutBuilder.build();
                         ClientDescriptor client = eventSender.client;
-                        eventSender.logger.logState(layout, correlation, client);
-                        if (MediaTransferFlags.isDebugLogEnabled()) {
-                           ((DebugLog) MediaTransferOrchestrator.LOGGER.atDebug()).logValue("MTDebug forwarding device ranging update for: %s", device.a);
+                        eventSender.logger.dispatch(layout, correlation, client);
+                        if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+                           ((LogContext) MediaTransferOrchestrator.LOGGER.atDebug()).log("MTDebug forwarding device ranging update for: %s", device.a);
                         }
 
                         // The callback is read again here. A null result ends processing without
@@ -291,8 +291,8 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
                         if (callback != null) {
                            SpatialEvent event = eventData.toSpatialEvent(correlation.toAnalyticsInfo());
                            // With "dedupe only handled events", only events the client handled are remembered.
-                           if (event != null && callback.onSpatialEvent(event) && SpatialFlags.isDedupeOnlyHandledEventsChecked()) {
-                              if (SpatialFlags.isDedupeEventsPerDeviceChecked()) {
+                           if (event != null && callback.onSpatialEvent(event) && SpatialOrchestrationFlags.isDedupeOnlyHandledEventsChecked()) {
+                              if (SpatialOrchestrationFlags.isDedupeEventsPerDeviceChecked()) {
                                  MediaTransferOrchestrator handledOwner = this.orchestration;
                                  Long deviceId = device.a;
                                  handledOwner.pendingDevices.put(deviceId, eventData);
@@ -313,13 +313,13 @@ public final class PresenceDeviceCallback extends PresenceCallbacks {
 
          // Duplicates are logged with distance and zone only in debug mode. The event is dropped
          // either way.
-         if (MediaTransferFlags.isDebugLogEnabled()) {
-            DebugLog log = (DebugLog) MediaTransferOrchestrator.LOGGER.atDebug();
-            RangingData.Distance distance = eventData.rangingData.a;
-            Float meters = distance != null ? Float.valueOf(distance.a) : null;
-            ZoneTransition zoneInfo = eventData.rangingData.b;
-            log.logDuplicate("MTRanging discarded duplicate ranging event (%s m, zone=%s).", meters,
-                    zoneInfo != null ? Integer.valueOf(zoneInfo.a) : null);
+         if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+            LogContext log = (LogContext) MediaTransferOrchestrator.LOGGER.atDebug();
+            RangingData.Distance distance = eventData.rangingData.distance;
+            Float meters = distance != null ? Float.valueOf(distance.meters) : null;
+            ZoneTransition zoneInfo = eventData.rangingData.zoneTransition;
+            log.log("MTRanging discarded duplicate ranging event (%s m, zone=%s).", meters,
+                    zoneInfo != null ? Integer.valueOf(zoneInfo.zone) : null);
             return;
          }
       }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-argument suspend block that starts discovery in the given mode with the given callback.
  */
-public final class RegisterCallbackCoroutine extends SuspendLambda implements UnaryFunction {
+public final class RegisterCallbackCoroutine extends SuspendLambda implements CallbackOwner {
    int label;
    final OrchestrationDelegate delegate;
    final int mode;

@@ -10,7 +10,7 @@ final class ReleaseContinuation extends ContinuationBase {
    MediaTransferOrchestrator cachedManager;
    final MediaTransferOrchestrator transferManager;
 
-   public ReleaseContinuation(MediaTransferOrchestrator transferManager, Continuation continuation) {
+   public ReleaseContinuation(MediaTransferOrchestrator transferManager, Continuation2 continuation) {
       super(continuation);
       this.transferManager = transferManager;
    }

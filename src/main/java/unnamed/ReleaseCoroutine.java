@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-argument suspend block that stops discovery for the given mode.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements UnaryFunction {
+public final class ReleaseCoroutine extends SuspendLambda implements CallbackOwner {
    int label;
    final OrchestrationDelegate delegate;
    final int mode;

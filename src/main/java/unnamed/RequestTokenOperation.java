@@ -98,7 +98,7 @@ public final class RequestTokenOperation implements AuthOperation {
                 // Values are percent-encoded before joining, but keys are used as given.
                 paramsBuilder.put(nameValuePair.getName(), Uri.encode(nameValuePair.getValue()));
             }
-            Iterator it = paramsBuilder.build().entrySet().orderedIterator();
+            Iterator it = paramsBuilder.build().entrySet().iterator();
             StringBuilder sb = new StringBuilder();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -120,11 +120,11 @@ public final class RequestTokenOperation implements AuthOperation {
             String packageName = tokenRequest.i.e;
             RequestSpec spec = RequestSpecFactory.forRequest(tokenRequest.b(), RequestSpec.EMPTY);
             TokenResponse2 result = new TokenResponse2();
-            FutureResult future = TokenRequestFactory.send(spec, sessionId, packageName, wrap, this.appContext, null, result, NetworkTags.TOKEN_REQUEST);
+            FutureResult future = TokenRequestFactory.startRequest(spec, sessionId, packageName, wrap, this.appContext, null, result, NetworkTags.TOKEN_REQUEST);
             try {
                 // The wait is at most 30 seconds. Timeout, interruption or a failed future all
                 // become INTERNAL_ERROR.
-                return (TokenResponse2) Futures2.transform(future, new TokenTransformer(result), ThreadPools.BACKGROUND.executor(ThreadPoolConfig2.DEFAULT)).get(30L, TimeUnit.SECONDS);
+                return (TokenResponse2) Futures2.transform(future, new TokenTransformer(result), ThreadPools.instance.create(ThreadPoolConfig2.DEFAULT)).get(30L, TimeUnit.SECONDS);
             } catch (ExecutionException | InterruptedException | TimeoutException e) {
                 throw new AuthException(ErrorCode10.INTNERNAL_ERROR, "Error requesting token.", e);
             }

@@ -31,7 +31,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
     protected final void execute(Context context) {
         // A new counter is created on each run, replacing any earlier one in the field.
         this.counter = new CounterImpl(context);
-        this.counter.increment(CounterEvent.ESIM_SUW_RETRIEVE_PROFILE_TRANSFER_CREDENTIAL);
+        this.counter.increment(FacetEventId.ESIM_SUW_RETRIEVE_PROFILE_TRANSFER_CREDENTIAL);
         long startTimeMillis = System.currentTimeMillis();
 
         try {
@@ -42,12 +42,12 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
             if (!TransferServiceImpl.hasCredential(credential)) {
                 // Transfer method 7 is reported as a conversion, everything else as a transfer token.
                 if (this.transferData.c.a == 7) {
-                    EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
+                    EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(context);
                     ProfileTransferData transferData = this.transferData;
                     metricsLogger.logRetrieveConversionCredential(false, transferData.c.a, transferData.b.g,
                         System.currentTimeMillis() - startTimeMillis, 48549);
                 } else {
-                    EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
+                    EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(context);
                     ProfileTransferData transferData = this.transferData;
                     ProfileTransferMetaData metaData = transferData.c;
                     metricsLogger.logRetrieveTransferToken(false, metaData.a, transferData.b.g, metaData.e,
@@ -69,12 +69,12 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
 
             long endTimeMillis = System.currentTimeMillis();
             if (this.transferData.c.a == 7) {
-                EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
+                EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
                 metricsLogger.logRetrieveConversionCredential(true, transferData.c.a, transferData.b.g,
                     endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.getStatusCode());
             } else {
-                EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
+                EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
                 ProfileTransferMetaData metaData = transferData.c;
                 int transferMethod = metaData.a;
@@ -91,12 +91,12 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
             Assertions2.logWithCause(logger.atSevere(), "RetrieveProfilesTransferDataOperation failed", exception);
             long elapsedMillis = System.currentTimeMillis() - startTimeMillis;
             if (this.transferData.c.a == 7) {
-                EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
+                EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
                 metricsLogger.logRetrieveConversionCredential(false, transferData.c.a, transferData.b.g, elapsedMillis,
                     exception.status.getStatusCode());
             } else {
-                EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(context);
+                EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(context);
                 ProfileTransferData transferData = this.transferData;
                 ProfileTransferMetaData metaData = transferData.c;
                 int transferMethod = metaData.a;

@@ -9,15 +9,15 @@ import com.google.android.gms.esim.ProfilesTransferData;
  * RetrieveProfilesTransferDataOperation retrieves the ProfilesTransferData and delivers it via
  * callback.
  */
-public final class RetrieveProfilesTransferDataOperation extends TaskOperation {
+public final class RetrieveProfilesTransferDataOperation extends AsyncOperation {
   private static final LogTag LOG =
       LogTag.create("RetrieveProfilesTransferDataOperation", LogSource.ESIM);
 
   private final TransferServiceImpl connector;
-  private final ProfilesTransferCallback callback;
+  private final RetrieveProfilesCallbacksProxy callback;
 
   public RetrieveProfilesTransferDataOperation(
-      TransferServiceImpl connector, ProfilesTransferCallback callback) {
+      TransferServiceImpl connector, RetrieveProfilesCallbacksProxy callback) {
     super(333, "RetrieveProfilesTransferData");
     this.connector = connector;
     this.callback = callback;
@@ -30,22 +30,22 @@ public final class RetrieveProfilesTransferDataOperation extends TaskOperation {
       // Success and failure both deliver a non-null transfer data object; failure gets an empty
       // one with 0L and null.
       ProfilesTransferData transferData = connector.retrieveProfilesTransferData();
-      callback.sendResult(Status.RESULT_SUCCESS, transferData);
+      callback.sendProfiles(Status.RESULT_SUCCESS, transferData);
       // Taken after the callback, so the success duration includes delivery; the failure path
       // stops timing before it.
       long endTimeMillis = System.currentTimeMillis();
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logRetrieveTransferData(true, endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.getStatusCode());
     } catch (TransferException e) {
       long endTimeMillis = System.currentTimeMillis();
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logRetrieveTransferData(false, endTimeMillis - startTimeMillis, e.status.getStatusCode());
-      LogUtil.logWithCause(LOG.atWarning(), "RetrieveProfilesTransferDataOperation failed.", e);
-      callback.sendResult(e.status, new ProfilesTransferData(0L, null));
+      Assertions2.logWithCause(LOG.atWarning(), "RetrieveProfilesTransferDataOperation failed.", e);
+      callback.sendProfiles(e.status, new ProfilesTransferData(0L, null));
     }
   }
 
   public final void onResult(Status result) {
-    callback.sendResult(result, new ProfilesTransferData(0L, null));
+    callback.sendProfiles(result, new ProfilesTransferData(0L, null));
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Room database (androidx.room RoomDatabase): hands out its open connection. */
-public abstract class RoomDatabase {
+public abstract class RoomDatabase extends androidx.room.RoomDatabase {
     private DatabaseConnection connection;
 
     public void setConnection(DatabaseConnection connection) {

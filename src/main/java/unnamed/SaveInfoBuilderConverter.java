@@ -12,8 +12,8 @@ public final class SaveInfoBuilderConverter implements eqty {
         equn optional = (equn) obj;
         LogTag logger = AutofillFillHandler.LOGGER;
         // Only a result with a spec is rebuilt; anything else is returned unchanged.
-        if (optional.h() && ((SaveInfoResult) optional.c()).spec.h()) {
-            Object storedSpec = ((SaveInfoResult) optional.c()).spec.c();
+        if (optional.h() && ((SaveInfoResult) optional.c()).saveInfoV2.h()) {
+            Object storedSpec = ((SaveInfoResult) optional.c()).saveInfoV2.c();
             SaveInfoSpec spec = new SaveInfoSpecBuilder((SaveInfoSpec) storedSpec).build();
             int i = spec.type;
             erhf requiredIds = spec.requiredIds;
@@ -56,9 +56,9 @@ public final class SaveInfoBuilderConverter implements eqty {
             Objects.requireNonNull(builder);
             Optionals.ifPresent(positiveAction, new PositiveActionSetter(builder));
             SaveInfo saveInfoBuild = builder.build();
-            equn triggerSource = ((SaveInfoResult) optional.c()).triggerSource;
-            boolean isDeferred = ((SaveInfoResult) optional.c()).isDeferred;
-            boolean isUpdate = ((SaveInfoResult) optional.c()).isUpdate;
+            OptionalValue triggerSource = ((SaveInfoResult) optional.c()).domain;
+            boolean isDeferred = ((SaveInfoResult) optional.c()).spoofedHost;
+            boolean isUpdate = ((SaveInfoResult) optional.c()).saveGms;
             eqsl absent = eqsl.a;
             // The new result carries the built SaveInfo, always typed CREDENTIAL, with two eqsl.a
             // slots and false in the sixth place; triggerSource, isDeferred and isUpdate are kept.

@@ -72,7 +72,7 @@ public final class SaveInfoCallable implements ewgh {
                 // saveType stays null unless the result carries save info; only then does each
                 // entry record whether its type matches it.
                 if (saveInfo.h() && ((SaveInfoResult) saveInfo.c()).saveInfo.h()) {
-                    saveType = ((SaveInfoResult) saveInfo.c()).dataType;
+                    saveType = ((SaveInfoResult) saveInfo.c()).savableType;
                 }
                 Iterator iterator = this.fieldTypes.nF_2();
                 while (iterator.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.appinvite.model.ContactPerson;
 
@@ -44,7 +45,7 @@ public final class SectionedChoiceAdapter extends BaseSectionAdapter
 	@Override
 	protected final void onSelectionChanged(boolean selected)
 	{
-		// expanded is already updated when this runs, so the removal or insertion of all
+		// searchMode is already updated when this runs, so the removal or insertion of all
 		// sectionSizes.length items matches what getItemCount now reports.
 		if (selected)
 			notifyItemRangeRemoved(0, sectionSizes.length);
@@ -59,7 +60,7 @@ public final class SectionedChoiceAdapter extends BaseSectionAdapter
 
 	public final int getItemCount()
 	{
-		if (expanded)
+		if (searchMode)
 			return 0;
 		return sectionSizes.length;
 	}
@@ -77,14 +78,14 @@ public final class SectionedChoiceAdapter extends BaseSectionAdapter
 		return index;
 	}
 
-	public final void bindViewHolder(ItemViewHolder2 holder, int index)
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int index)
 	{
 	}
 
 	/**
 	 * Returns null when the owner has no host.
 	 */
-	public final ItemViewHolder2 createViewHolder(ViewGroup parent, int viewType)
+	public final ItemViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType)
 	{
 		ChoiceHost host = owner.host;
 		if (host != null)

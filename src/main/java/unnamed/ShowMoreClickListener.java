@@ -18,6 +18,6 @@ final class ShowMoreClickListener implements View.OnClickListener {
         choiceOwner.setShowAll(true);
         ContactPresenter presenter = choiceOwner.presenter;
         int selectedItemOffset = choiceOwner.sectionAdapter.getSelectedItemOffset();
-        presenter.view.scrollTo(selectedItemOffset);
+        presenter.view.scrollToPosition(selectedItemOffset);
     }
 }

@@ -16,7 +16,7 @@ final class StartSessionContinuation extends SuspendLambda implements Function22
    @Override
    public final Object invoke(Object scope, Object continuation) {
       Continuation created = this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       return ((StartSessionContinuation) created).invokeSuspend(unit);
    }
 

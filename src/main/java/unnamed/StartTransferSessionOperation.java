@@ -8,17 +8,17 @@ import com.google.android.gms.esim.EsimTransferStartSessionRequest;
 /**
  * StartTransferSessionOperation starts the transfer session and reports the result.
  */
-public final class StartTransferSessionOperation extends TaskOperation {
+public final class StartTransferSessionOperation extends AsyncOperation {
   private static final LogTag LOG =
       LogTag.create("StartTransferSessionOperation", LogSource.ESIM);
 
   private final TransferServiceImpl connector;
   private final EsimTransferStartSessionRequest request;
-  private final SendResultCallback callback;
+  private final StartTransferSessionCallbacksProxy callback;
 
   public StartTransferSessionOperation(
       TransferServiceImpl connector,
-      SendResultCallback callback,
+      StartTransferSessionCallbacksProxy callback,
       EsimTransferStartSessionRequest request) {
     super(333, "StartTransferSessionOperation");
     this.connector = connector;
@@ -30,7 +30,7 @@ public final class StartTransferSessionOperation extends TaskOperation {
   protected final void run(Context context) {
     long startTimeMillis = System.currentTimeMillis();
     try {
-      connector.metricsLogger.logEvent(MetricsEvent.ESIM_SUW_START_TRANSFER_SESSION);
+      connector.metricsLogger.logEvent(FacetEventId.ESIM_SUW_START_TRANSFER_SESSION);
       TransferServiceImpl.LOG
           .atInfo()
           .withSiteId(2177)
@@ -38,22 +38,22 @@ public final class StartTransferSessionOperation extends TaskOperation {
       // A false result is not an exception; it is reported as Status.d.
       boolean result = connector.startTransferSession(request);
       if (result) {
-        TransferStateManager.getInstance(connector.context).pauseUpdates();
+        TransferModuleController.getInstance(connector.context).pauseUpdates();
       }
       if (result && TransferServiceImpl.isProvisioningProfileMode()) {
         connector.requestBootstrapNetwork();
       }
       // The metrics code matches the status sent to the caller: Status.b's code on success,
       // Status.d's otherwise.
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logStartTransferSession(
               result,
               System.currentTimeMillis() - startTimeMillis,
               result ? Status.RESULT_SUCCESS.getStatusCode() : Status.RESULT_INTERNAL_ERROR.getStatusCode());
       callback.sendResult(result ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR);
     } catch (TransferException e) {
-      LogUtil.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
-      EsimMetricsLogger.getInstance(context)
+      Assertions2.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
+      EsimTransferLogger.getInstance(context)
           .logStartTransferSession(
               false, System.currentTimeMillis() - startTimeMillis, e.status.getStatusCode());
       callback.sendResult(e.status);

@@ -9,7 +9,7 @@ import com.google.android.gms.esim.EsimTransferStartSessionRequest;
  * StartTransferSessionOperation starts the transfer session, registers itself for session
  * callbacks and authenticates the session.
  */
-public final class StartTransferSessionWithListenerOperation extends TaskOperation
+public final class StartTransferSessionWithListenerOperation extends AsyncOperation
     implements TransferCallbackMarker {
   public static final LogTag LOG =
       LogTag.create("StartTransferSessionOperation", LogSource.ESIM);
@@ -21,11 +21,11 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
    */
   public Context context;
   public final SessionStateListener sessionListener;
-  private final SendResultCallback callback;
+  private final StartTransferSessionCallbacksProxy callback;
 
   public StartTransferSessionWithListenerOperation(
       TransferServiceImpl connector,
-      SendResultCallback callback,
+      StartTransferSessionCallbacksProxy callback,
       EsimTransferStartSessionRequest request,
       SessionStateListener sessionListener) {
     super(333, "StartTransferSessionOperation");
@@ -41,7 +41,7 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
     long startTimeMillis = System.currentTimeMillis();
     try {
       LOG.atInfo().log("setupEsimTransferSession with listener");
-      connector.metricsLogger.logEvent(MetricsEvent.ESIM_SETTINGS_START_TRANSFER_SESSION);
+      connector.metricsLogger.logEvent(FacetEventId.ESIM_SETTINGS_START_TRANSFER_SESSION);
       TransferServiceImpl.LOG
           .atInfo()
           .withSiteId(2179)
@@ -53,14 +53,14 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
       boolean result = connector.startTransferSession(request);
       if (result) {
         // Updates are paused and wifi is started only when setup returns true.
-        TransferStateManager.getInstance(connector.context).pauseUpdates();
+        TransferModuleController.getInstance(connector.context).pauseUpdates();
       }
       if (result && TransferServiceImpl.isProvisioningProfileMode()) {
         connector.requestBootstrapNetwork();
       }
       // Setup is logged with 48526 or 48527. Authentication is logged separately below with 48528
       // or 48529, only when setup succeeded.
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logStartTransferSession(
               result,
               System.currentTimeMillis() - startTimeMillis,
@@ -73,7 +73,7 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
         D2dConnection connection = ((D2dConnectorImpl) connector.d2dConnector).connection;
         // A missing connection counts as a failed authentication, not an error.
         connectorConnected = connection != null && connection.authenticate();
-        EsimMetricsLogger.getInstance(context)
+        EsimTransferLogger.getInstance(context)
             .logStartTransferSession(
                 connectorConnected,
                 System.currentTimeMillis() - startTimeMillis,
@@ -83,8 +83,8 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
       // gives Status.d.
       callback.sendResult(connectorConnected ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR);
     } catch (TransferException e) {
-      LogUtil.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
-      EsimMetricsLogger.getInstance(context)
+      Assertions2.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
+      EsimTransferLogger.getInstance(context)
           .logStartTransferSession(
               false, System.currentTimeMillis() - startTimeMillis, e.status.getStatusCode());
       callback.sendResult(e.status);
@@ -93,7 +93,7 @@ public final class StartTransferSessionWithListenerOperation extends TaskOperati
 
   public final void onResult(Status result) {
     long startTimeMillis = System.currentTimeMillis();
-    EsimMetricsLogger.getInstance(context)
+    EsimTransferLogger.getInstance(context)
         .logStartTransferSession(
             false,
             System.currentTimeMillis() - startTimeMillis,

@@ -14,6 +14,10 @@ public class StyleAttributes {
     public static final int HEIGHT = 4;
     /** Window dim amount behind an overlay (a Float). */
     public static final int DIM_AMOUNT = 5;
+    /** Gravity of a view's content, as android.view.Gravity flags (an int). */
+    public static final int GRAVITY = 6;
+    /** Text size in scaled pixels (a Float). */
+    public static final int TEXT_SIZE = 7;
 
     private final SparseArray<Object> values = new SparseArray<>();
     private final SparseArray<StyleAttributes> children = new SparseArray<>();

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Saves and restores the tile cache state as bytes.
  */
-public final class TileCacheSnapshot extends SnapshotBase {
+public final class TileCacheSnapshot extends PersistedSnapshot {
     public final MacListCodec reader = new MacListCodec();
     public final RttStatsCodec fallbackReader = new RttStatsCodec();
     public ClientContext config;
@@ -18,9 +18,9 @@ public final class TileCacheSnapshot extends SnapshotBase {
 
     public CacheFlags flags;
 
-    public LongMap metadataByTile;
+    public LongObjectMap metadataByTile;
 
-    public LongMap modelsByTile;
+    public LongObjectMap modelsByTile;
 
     public TileIdSet extraData;
 
@@ -29,8 +29,8 @@ public final class TileCacheSnapshot extends SnapshotBase {
     /**
      * The commit runs on the state executor, not on the calling thread.
      */
-    private void scheduleCommit(final LongMap metadata,
-                                final LongMap tileInfos,
+    private void scheduleCommit(final LongObjectMap metadata,
+                                final LongObjectMap tileInfos,
                                 final TileIdSet cleaning) {
         final Executor executor = config.connection.stateExecutor();
         executor.execute(new CacheRestoreTask(this, metadata, tileInfos, cleaning));
@@ -38,16 +38,16 @@ public final class TileCacheSnapshot extends SnapshotBase {
 
     protected void loadFromBytes(byte[] bytes) throws IOException {
         final ByteBuffer buffer = ByteBuffer.wrap(bytes);
-        LongMap uninformativeStatsMap = null;
-        LongMap uninformativeStatsMap2 = null;
+        LongObjectMap uninformativeStatsMap = null;
+        LongObjectMap uninformativeStatsMap2 = null;
         TileIdSet buildingIdCache = null;
 
         // Whatever was read is committed, even when reading fails part way.
         try {
             // The read order must match the write order in saveToBytes: MAC lists, then models,
             // then the tile id set. A section that fails to read is passed on as null.
-            uninformativeStatsMap = LongMap.read(buffer, reader);
-            uninformativeStatsMap2 = LongMap.read(buffer, fallbackReader);
+            uninformativeStatsMap = LongObjectMap.read(buffer, reader);
+            uninformativeStatsMap2 = LongObjectMap.read(buffer, fallbackReader);
             buildingIdCache = TileIdSet.read(buffer);
         } catch (IllegalArgumentException
                 | BufferUnderflowException

@@ -10,7 +10,7 @@ final class TransferStartContinuation extends ContinuationBase {
    MediaTransferOrchestrator cachedManager;
    final MediaTransferOrchestrator transferManager;
 
-   public TransferStartContinuation(MediaTransferOrchestrator transferManager, Continuation continuation) {
+   public TransferStartContinuation(MediaTransferOrchestrator transferManager, Continuation2 continuation) {
       super(continuation);
       this.transferManager = transferManager;
    }

@@ -9,7 +9,7 @@ final class TransferStopContinuation extends ContinuationBase {
    MediaTransferOrchestrator cachedManager;
    final MediaTransferOrchestrator transferManager;
 
-   public TransferStopContinuation(MediaTransferOrchestrator transferManager, Continuation continuation) {
+   public TransferStopContinuation(MediaTransferOrchestrator transferManager, Continuation2 continuation) {
       super(continuation);
       this.transferManager = transferManager;
    }

@@ -17,7 +17,7 @@ public final class Ts43Attributes
     public static String getVersion(int subscriptionId, int transferType)
     {
         String version;
-        CarrierInfo carrierInfo = CarrierInfoRegistry.getInstance().getCarrierInfo(subscriptionId);
+        CarrierInfo carrierInfo = CarrierDatabase.getInstance().getCarrierInfo(subscriptionId);
         String resultVersion = carrierInfo == null ? "" : carrierInfo.ts43Version;
 
         if (TextUtils.isEmpty(resultVersion))

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.serviceentitlement.AuthenticationRequest;
 import com.google.android.gms.serviceentitlement.AuthenticationResult;
 
@@ -63,14 +64,14 @@ public final class Ts43TokenFetcher {
     this.serviceId = serviceId;
     this.maxRetries = maxRetries;
 
-    ProfileRequestBuilder prfBuilder = ProfileRequest.builder();
-    prfBuilder.setEid(eid);
-    prfBuilder.setPreHeadfulRoEsim(preHeadfulRoEsim);
+    ProfileRequestBuilder prfBuilder = ProfileRequest.newBuilder();
+    prfBuilder.setAddress(eid);
+    prfBuilder.setRequestOption(preHeadfulRoEsim);
     ProfileRequest profileRequest = prfBuilder.build();
     String tagSuffix = Ts43Flags.INSTANCE.get().clientTag();
     this.client =
         new ActivationClient(context, profileRequest, phoneId, false, tagSuffix);
-    this.authClient = new alcy(context, EntitlementApis.API, alck.s, alcx.a);
+    this.authClient = new EntitlementClient(context);
   }
 
   /**
@@ -98,7 +99,7 @@ public final class Ts43TokenFetcher {
                   "",
                   simSlot,
                   eid,
-                  Ts43Versions.versionFor(1839, profileMode),
+                  Ts43Attributes.getVersion(1839, profileMode),
                   "",
                   "");
           try {
@@ -107,12 +108,12 @@ public final class Ts43TokenFetcher {
             apiCall.a = new AuthenticateRemoteCall(authenticationRequest);
             apiCall.b = false;
             apiCall.d = 33101;
-            result = (AuthenticationResult) dmhu.m(authClient.it(apiCall.a()));
+            result = (AuthenticationResult) Tasks.await(authClient.it(apiCall.a()));
           } catch (ExecutionException | InterruptedException e) {
             requestFailed = true;
             Throwable t = e.getCause();
-            if (t instanceof EntitlementServiceException) {
-              EntitlementServiceException te = (EntitlementServiceException) t;
+            if (t instanceof ActivationException) {
+              ActivationException te = (ActivationException) t;
               logger
                   .j()
                   .s(te)
@@ -124,7 +125,7 @@ public final class Ts43TokenFetcher {
                 retryPending = true;
               }
             } else {
-              Outlines.logWithCause(logger.j(), "Failed to get authentication token from service.", e);
+              Assertions2.logWithCause(logger.j(), "Failed to get authentication token from service.", e);
             }
           }
           if (!requestFailed) {
@@ -142,12 +143,12 @@ public final class Ts43TokenFetcher {
           }
         } else {
           Config14 config =
-              Config14.builder()
-                  .setEntitlementVersion(Ts43Versions.versionFor((int) subscriptionId, profileMode))
+              Config14.newBuilder()
+                  .setEntitlementVersion(Ts43Attributes.getVersion((int) subscriptionId, profileMode))
                   .setTerminalVendor(isNonUserBuild() ? "vendorX" : Build.MANUFACTURER)
                   .setTerminalModel(isNonUserBuild() ? "modelY" : Build.MODEL)
                   .setTerminalSoftwareVersion(
-                      Outlines.concat(
+                      Assertions2.concat(
                           Build.VERSION.RELEASE, Build.ID, "/", "/", Build.VERSION.INCREMENTAL))
                   .setAcceptContentType("text/vnd.wap.connectivity-xml")
                   .setServiceId(this.serviceId)
@@ -171,11 +172,11 @@ public final class Ts43TokenFetcher {
             }
           }
           if (!requestFailed) {
-            ResponseParser parser = new ResponseParser(response);
-            authToken = equq.b(parser.getValue(erfs.m("TOKEN"), "token"));
+            Ts43Response parser = new Ts43Response(response);
+            authToken = equq.b(parser.getParameter(erfs.m("TOKEN"), "token"));
             if (!TextUtils.isEmpty(authToken)) {
               String validity =
-                  equq.b(parser.getValue(erfs.m("TOKEN"), "validity"));
+                  equq.b(parser.getParameter(erfs.m("TOKEN"), "validity"));
               try {
                 this.tokenExpiry =
                     clock.instant().plusSeconds(Long.parseLong(validity));
@@ -214,19 +215,19 @@ public final class Ts43TokenFetcher {
     logger.h().x("checkEligibility");
     if (!Ts43Flags.INSTANCE.get().disableEligibilityCheck()) {
       Config14 config =
-          Config14.builder()
-              .setEntitlementVersion(Ts43Versions.versionFor((int) subscriptionId, profileMode))
+          Config14.newBuilder()
+              .setEntitlementVersion(Ts43Attributes.getVersion((int) subscriptionId, profileMode))
               .setTerminalVendor(isNonUserBuild() ? "vendorX" : Build.MANUFACTURER)
               .setTerminalModel(isNonUserBuild() ? "modelY" : Build.MODEL)
               .setTerminalSoftwareVersion(
-                  Outlines.concat(
+                  Assertions2.concat(
                       Build.VERSION.RELEASE, Build.ID, "/", "/", Build.VERSION.INCREMENTAL))
               .setAcceptContentType("text/vnd.wap.connectivity-xml")
               .setAuthToken(authToken)
               .setServiceId(this.serviceId)
               .build();
       ActivationRequest3 request =
-          ActivationRequest3.builder().setOperation("CheckEligibility").build();
+          ActivationRequest3.newBuilder().setOperation("CheckEligibility").build();
 
       String response = null;
       boolean requestFailed = false;
@@ -246,14 +247,14 @@ public final class Ts43TokenFetcher {
         }
       }
       if (!requestFailed) {
-        ResponseParser parser = new ResponseParser(response);
+        Ts43Response parser = new Ts43Response(response);
         String opResult =
-            parser.getValue(erfs.m("APPLICATION"), "OperationResult");
+            parser.getParameter(erfs.m("APPLICATION"), "OperationResult");
         String primaryApp =
-            parser.getValue(erfs.m("APPLICATION"), "PrimaryAppEligibility");
+            parser.getParameter(erfs.m("APPLICATION"), "PrimaryAppEligibility");
 
         if (Ts43Flags.recordGeneralErrorText()) {
-          generalErrorText = equq.b(parser.getValue(erfs.m("APPLICATION"), "GeneralErrorText"));
+          generalErrorText = equq.b(parser.getParameter(erfs.m("APPLICATION"), "GeneralErrorText"));
         }
 
         if (TextUtils.isEmpty(opResult) || TextUtils.isEmpty(primaryApp)) {
@@ -270,11 +271,11 @@ public final class Ts43TokenFetcher {
                   opResult, primaryApp);
         } else {
           logger.h().x("ts43RefreshAuthToken is true");
-          if (parser.hasSection(erfs.m("TOKEN"))) {
+          if (parser.hasCharacteristic(erfs.m("TOKEN"))) {
             logger.h().x("Auth token updated");
-            authToken = equq.b(parser.getValue(erfs.m("TOKEN"), "token"));
+            authToken = equq.b(parser.getParameter(erfs.m("TOKEN"), "token"));
             String validity =
-                equq.b(parser.getValue(erfs.m("TOKEN"), "validity"));
+                equq.b(parser.getParameter(erfs.m("TOKEN"), "validity"));
             try {
               this.tokenExpiry =
                   clock.instant().plusSeconds(Long.parseLong(validity));
@@ -336,12 +337,12 @@ public final class Ts43TokenFetcher {
     }
 
     Config14 config =
-        Config14.builder()
-            .setEntitlementVersion(Ts43Versions.versionFor((int) subscriptionId, profileMode))
+        Config14.newBuilder()
+            .setEntitlementVersion(Ts43Attributes.getVersion((int) subscriptionId, profileMode))
             .setTerminalVendor(isNonUserBuild() ? "vendorX" : Build.MANUFACTURER)
             .setTerminalModel(isNonUserBuild() ? "modelY" : Build.MODEL)
             .setTerminalSoftwareVersion(
-                Outlines.concat(
+                Assertions2.concat(
                     Build.VERSION.RELEASE, Build.ID, "/", "/", Build.VERSION.INCREMENTAL))
             .setAcceptContentType("text/vnd.wap.connectivity-xml")
             .setAuthToken(authToken)
@@ -349,7 +350,7 @@ public final class Ts43TokenFetcher {
             .build();
 
     ActivationRequest3 request =
-        ActivationRequest3.builder()
+        ActivationRequest3.newBuilder()
             .setOperation("AcquireTemporaryToken")
             .setOperationTargets(erfs.n("ManageSubscription", "AcquireConfiguration"))
             .build();
@@ -370,9 +371,9 @@ public final class Ts43TokenFetcher {
       }
       throw new EsimException(48518, te);
     }
-    ResponseParser parser = new ResponseParser(response);
+    Ts43Response parser = new Ts43Response(response);
     String operationTargets =
-        equq.b(parser.getValue(erfs.m("APPLICATION"), "OperationTargets"));
+        equq.b(parser.getParameter(erfs.m("APPLICATION"), "OperationTargets"));
     final List<String> targets = Arrays.asList(operationTargets.split(""));
     if (!(targets.contains("ManageSubscription")
         && targets.contains("AcquireConfiguration"))) {
@@ -384,14 +385,14 @@ public final class Ts43TokenFetcher {
       throw new EsimException(48518, "Temp token response does not have required permissions to perform operations.");
     }
     String token =
-        parser.getValue(erfs.m("APPLICATION"), "TemporaryToken");
+        parser.getParameter(erfs.m("APPLICATION"), "TemporaryToken");
     String tokenExpiryStr =
-        parser.getValue(erfs.m("APPLICATION"), "TemporaryTokenExpiry");
+        parser.getParameter(erfs.m("APPLICATION"), "TemporaryTokenExpiry");
 
     String errorText =
-        equq.b(parser.getValue(erfs.m("USER"), ""));
+        equq.b(parser.getParameter(erfs.m("USER"), ""));
     if (Ts43Flags.recordGeneralErrorText()) {
-      generalErrorText = equq.b(parser.getValue(erfs.m("APPLICATION"), "GeneralErrorText"));
+      generalErrorText = equq.b(parser.getParameter(erfs.m("APPLICATION"), "GeneralErrorText"));
     }
     if (TextUtils.isEmpty(token) || TextUtils.isEmpty(tokenExpiryStr)) {
       logger
@@ -406,7 +407,7 @@ public final class Ts43TokenFetcher {
       Instant parsedExpiry = OffsetDateTime.parse(tokenExpiryStr).toInstant();
       return new TokenResult(token, parsedExpiry, errorText);
     } catch (DateTimeParseException e) {
-      Outlines.logWithArgAndCause(logger.j(), "Failed to parse temporaryTokenExpiry: %s", tokenExpiryStr, e);
+      Assertions2.logWithCause(logger.j(), "Failed to parse temporaryTokenExpiry: %s", tokenExpiryStr, e);
       throw new EsimException(48518, e);
     }
   }

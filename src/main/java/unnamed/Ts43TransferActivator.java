@@ -58,7 +58,7 @@ public final class Ts43TransferActivator
 
     public static CarrierInfo getCarrierInfo(int subscriptionId)
     {
-        CarrierInfo carrierInfo = CarrierInfoRegistry.getInstance().getCarrierInfo(subscriptionId);
+        CarrierInfo carrierInfo = CarrierDatabase.getInstance().getCarrierInfo(subscriptionId);
         equr.A(carrierInfo);
         return carrierInfo;
     }
@@ -70,7 +70,7 @@ public final class Ts43TransferActivator
      */
     private Ts43Response sendRequest(ActivationRequest3 request)
     {
-        ConfigBuilder7 configBuilder = Config14.newBuilder();
+        Config14Builder configBuilder = Config14.newBuilder();
         configBuilder.setEntitlementVersion(Ts43Attributes.getVersion(subscriptionId, profileType));
         configBuilder.setTerminalVendor(isTestBuild() ? "vendorX" : Build.MANUFACTURER);
         configBuilder.setTerminalModel(isTestBuild() ? "modelY" : Build.MODEL);
@@ -82,12 +82,12 @@ public final class Ts43TransferActivator
                         "/",
                         Build.VERSION.INCREMENTAL));
         configBuilder.setAcceptContentType("text/vnd.wap.connectivity-xml");
-        configBuilder.setToken(token);
+        configBuilder.setAuthToken(token);
         Config14 config = configBuilder.build();
 
         String result;
         try {
-            result = client.execute("ap2009", config, request);
+            result = client.performOperation("ap2009", config, request);
         } catch (ActivationException e) {
             String requestOperation = request.operation;
             ((ertf)
@@ -124,7 +124,7 @@ public final class Ts43TransferActivator
 
     private boolean manageSubscription()
     {
-        ActivationRequestBuilder requestBuilder = ActivationRequest3.newBuilder();
+        ActivationRequest3Builder requestBuilder = ActivationRequest3.newBuilder();
         requestBuilder.setOperation("ManageSubscription");
         requestBuilder.setOperationType(4);
         requestBuilder.setIccid(iccid);
@@ -149,7 +149,7 @@ public final class Ts43TransferActivator
                 {
                     tokenResult = tokenFetcher.fetchToken();
                 }
-                catch (TokenFetchException fe)
+                catch (EsimException fe)
                 {
                     ((ertf) tag.atInfo()).
                             B("Ts43TokenFetcher::fetchToken failed: %s", fe.getMessage());
@@ -207,7 +207,7 @@ public final class Ts43TransferActivator
             Instant deadline =
                 Instant.now().plus(Duration.ofMinutes(getCarrierInfo(subscriptionId).activationTimeoutMinutes));
             while (Instant.now().isBefore(deadline)) {
-                ActivationRequestBuilder requestBuilder = ActivationRequest3.newBuilder();
+                ActivationRequest3Builder requestBuilder = ActivationRequest3.newBuilder();
                 requestBuilder.setOperation("AcquireConfiguration");
                 requestBuilder.setActivationCode(activationCode);
 
@@ -224,7 +224,7 @@ public final class Ts43TransferActivator
                         TokenResult tokenResult = null;
                         try {
                             tokenResult = tokenFetcher.fetchToken();
-                        } catch (TokenFetchException fe) {
+                        } catch (EsimException fe) {
                             ((ertf) tag.atInfo()).
                                     B("Ts43TokenFetcher::fetchToken failed: %s", fe.getMessage());
                         }
@@ -262,7 +262,7 @@ public final class Ts43TransferActivator
                         defaultPollIntervalMinutes = getCarrierInfo(subscriptionId).pollingIntervalMinutes;
                     }
                     try {
-                        ewfe.a(Duration.ofMinutes(defaultPollIntervalMinutes));
+                        Sleeper.sleep(Duration.ofMinutes(defaultPollIntervalMinutes));
                     } catch (InterruptedException e) {
                         Assertions2.logWithCause(tag.atWarning(), "Interrupted when acquiring configuration.", e);
                         Thread.currentThread().interrupt();

@@ -9,6 +9,14 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** Takes the view out of its parent when that parent is another view than the container. */
+    public static void detachFromParent(View view, android.view.ViewGroup container) {
+        android.view.ViewParent parent = view.getParent();
+        if (parent instanceof android.view.ViewGroup && parent != container) {
+            ((android.view.ViewGroup) parent).removeView(view);
+        }
+    }
+
     public static void hideViews(View... views) {
         for (View view : views) {
             if (view != null) {
@@ -23,6 +31,13 @@ public final class ViewUtils {
             if (view != null) {
                 view.animate().alpha(0f).withEndAction(() -> view.setVisibility(View.GONE)).start();
             }
+        }
+    }
+
+    // Shows a help view that was hidden.
+    public static void showHelp(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
 // Builds a call to a Google Play services API (TaskApiCall.Builder): a is the call, d its method key; a() builds it.
+// b: whether missing features are resolved automatically.
 public final class alif {
     public Object a;
+    public boolean b;
     public com.google.android.gms.common.Feature[] c;
     public int d;
 
     public alif a() {
         alif built = new alif();
         built.a = a;
+        built.b = b;
         built.c = c;
         built.d = d;
         return built;

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /** RoomDatabase under its shrunk name. */
 public abstract class hvc extends RoomDatabase {
     /** assertNotSuspendingTransaction: the tree's connections run no suspending transactions, so nothing to check. */
     public void M() {
+    }
+
+    /** Room's internalInitInvalidationTracker, open to the open helper's delegate, which calls it once the database is open. */
+    @Override
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+        super.internalInitInvalidationTracker(db);
     }
 }

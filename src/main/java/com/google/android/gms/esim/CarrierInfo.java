@@ -36,6 +36,18 @@ public final class CarrierInfo extends AbstractSafeParcelable {
     public final boolean t;
     public final boolean u;
     public final String v;
+    // named views of the same values, as the TS.43 fetchers read them (which letter is which is a guess)
+    public final String ts43Version;
+    public final String carrierParameter;
+    public final String requestParameter;
+    public final String carrierTargetId;
+    public final int pollingIntervalMinutes;
+    public final int activationTimeoutMinutes;
+    public final int maxTokenRetries;
+    public final int pollingTimeoutMinutes;
+    public final boolean requestOption;
+    public final boolean handleServiceUnavailable;
+    public final boolean useRetryAfter;
 
     public CarrierInfo(int a, String b, String c, int d, int e, String f, int g, String h, String i, String j, int k, int l, int m, int n, boolean o, boolean p, boolean q, String r, String s, boolean t, boolean u, String v) {
         this.a = a;
@@ -60,6 +72,17 @@ public final class CarrierInfo extends AbstractSafeParcelable {
         this.t = t;
         this.u = u;
         this.v = v;
+        this.ts43Version = h;
+        this.carrierParameter = i;
+        this.requestParameter = j;
+        this.carrierTargetId = v;
+        this.pollingIntervalMinutes = k;
+        this.activationTimeoutMinutes = l;
+        this.maxTokenRetries = m;
+        this.pollingTimeoutMinutes = n;
+        this.requestOption = o;
+        this.handleServiceUnavailable = t;
+        this.useRetryAfter = u;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class y implements AsyncTransform {
          com.google.android.gms.ads.internal.client.o clientOptions = com.google.android.gms.ads.nonagon.util.c.a(this.a.b, this.c_3.u);
          com.google.android.gms.ads.nonagon.transaction.d transaction = this.b.b.b;
          com.google.android.gms.ads.nonagon.transaction.a adTransaction = this.c_3;
-         com.google.android.gms.ads.internal.webview.j createWebViewFromRequest = this.a.c.b(clientOptions, adTransaction, transaction);
+         com.google.android.gms.ads.internal.webview.i createWebViewFromRequest = this.a.c.b(clientOptions, adTransaction, transaction);
          createWebViewFromRequest.Y(adTransaction.W);
          FrameLayout webViewContainer;
          // With hg on and the transaction's ag set, the container comes from ax.a. Otherwise it is

@@ -16,12 +16,12 @@ import unnamed.FutureUtils;
  */
 final class ClickCallback implements FutureListener {
 
-    final com.google.android.gms.ads.internal.webview.j webView;
+    final com.google.android.gms.ads.internal.webview.i webView;
     final com.google.android.gms.ads.nonagon.ad.k adManager;
     final com.google.android.gms.ads.nonagon.util.net.g httpClient;
     final com.google.android.gms.ads.nonagon.offline.buffering.i bufferingManager;
 
-    public ClickCallback(com.google.android.gms.ads.internal.webview.j loader,
+    public ClickCallback(com.google.android.gms.ads.internal.webview.i loader,
             com.google.android.gms.ads.nonagon.ad.k manager,
             com.google.android.gms.ads.nonagon.util.net.g client,
             com.google.android.gms.ads.nonagon.offline.buffering.i manager2) {

@@ -31,7 +31,7 @@ public final class ClickGmsgHandler implements al {
     @Override
     public final void a(Object obj, Map map) {
         ge logger = adEventLogger;
-        com.google.android.gms.ads.internal.webview.j webView = (com.google.android.gms.ads.internal.webview.j) obj;
+        com.google.android.gms.ads.internal.webview.i webView = (com.google.android.gms.ads.internal.webview.i) obj;
 
         ak.d(map, logger);
         String url = (String) map.get("u");

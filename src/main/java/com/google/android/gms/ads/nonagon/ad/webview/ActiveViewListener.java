@@ -7,9 +7,9 @@ import android.graphics.Rect;
  * gives y(12, 40).
  */
 public final class ActiveViewListener implements com.google.android.gms.ads.internal.activeview.e {
-    public final com.google.android.gms.ads.internal.webview.j webView;
+    public final com.google.android.gms.ads.internal.webview.i webView;
 
-    public ActiveViewListener(com.google.android.gms.ads.internal.webview.j webView) {
+    public ActiveViewListener(com.google.android.gms.ads.internal.webview.i webView) {
         this.webView = webView;
     }
 

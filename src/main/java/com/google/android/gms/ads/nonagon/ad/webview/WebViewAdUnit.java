@@ -59,7 +59,7 @@ public final class WebViewAdUnit {
     }
 
     // The returned future completes once the web view reports its load result.
-    public static final chw loadContent(com.google.android.gms.ads.internal.webview.j webView, String url, String html) {
+    public static final chw loadContent(com.google.android.gms.ads.internal.webview.i webView, String url, String html) {
         // The listener is set before loading starts, so a load report cannot arrive with nothing
         // to complete the future.
         com.google.android.gms.ads.internal.util.future.j future = com.google.android.gms.ads.internal.util.future.j.c();
@@ -74,7 +74,7 @@ public final class WebViewAdUnit {
      * Wires one web view to this ad unit: wrapper callbacks, touch and click listeners, an
      * optional signal hook, message handling and active view tracking.
      */
-    public final void attach(com.google.android.gms.ads.internal.webview.j webView, boolean flag, ao params) {
+    public final void attach(com.google.android.gms.ads.internal.webview.i webView, boolean flag, ao params) {
         als signalGenerator;
         com.google.android.gms.ads.internal.webview.r wrapper = webView.ax();
         ActiveViewCallback activeViewCallback = new ActiveViewCallback(this);

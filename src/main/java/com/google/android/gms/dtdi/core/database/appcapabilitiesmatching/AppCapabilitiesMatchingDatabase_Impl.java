@@ -1,6 +1,12 @@
 package com.google.android.gms.dtdi.core.database.appcapabilitiesmatching;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -8,20 +14,15 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppCapabilitiesDao;
-import unnamed.DatabaseReference;
-import unnamed.OpenHelperImpl;
+import unnamed.AppCapabilitiesDaoFactory;
+import unnamed.AppCapabilitiesOpenDelegate;
 import unnamed.ggad;
 import unnamed.ggan;
-import unnamed.ggbx;
-import unnamed.gggb;
-import unnamed.gggv;
-import unnamed.hue;
-import unnamed.hvf;
 
 public final class AppCapabilitiesMatchingDatabase_Impl extends AppCapabilitiesMatchingDatabase {
 
   public AppCapabilitiesMatchingDatabase_Impl() {
-    DatabaseReference databaseReference = new DatabaseReference(this);
+    AppCapabilitiesDaoFactory databaseReference = new AppCapabilitiesDaoFactory(this);
     // The DAO is created lazily on first access
     this.appCapabilitiesDaoProvider = new ggan(databaseReference);
   }
@@ -29,10 +30,10 @@ public final class AppCapabilitiesMatchingDatabase_Impl extends AppCapabilitiesM
   private final ggad appCapabilitiesDaoProvider;
 
   @Override
-  protected final hue a() {
+  protected final InvalidationTracker createInvalidationTracker() {
     // The only table registered is AppCapabilitiesInfoEntity; both maps start empty.
     LinkedHashMap map1 = new LinkedHashMap();
-    return new hue(
+    return new InvalidationTracker(
             this,
             new LinkedHashMap(),
             map1,
@@ -40,32 +41,33 @@ public final class AppCapabilitiesMatchingDatabase_Impl extends AppCapabilitiesM
   }
 
   @Override
-  public final hvf c() {
-    return new OpenHelperImpl(this);
+  protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    AppCapabilitiesOpenDelegate delegate = new AppCapabilitiesOpenDelegate(this);
+    RoomOpenHelper callback = new RoomOpenHelper(config, delegate, delegate.identityHash, delegate.legacyHash);
+    return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build());
   }
 
   @Override
-  public final void o() {
+  public final void clearAllTables() {
     throw null;
   }
 
   @Override
-  public final List G(Map autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     // No auto migrations are provided, whatever specs are passed.
     return new ArrayList();
   }
 
   @Override
-  protected final Map H() {
+  protected final Map getRequiredTypeConverters() {
     // Lists AppCapabilitiesDao as the only DAO class for this database.
     Map map1 = new LinkedHashMap();
-    int unused = gggv.a;
-    map1.put(new gggb(AppCapabilitiesDao.class), ggbx.a);
+    map1.put(AppCapabilitiesDao.class, Collections.emptyList());
     return map1;
   }
 
   @Override
-  public final Set I() {
+  public final Set getRequiredAutoMigrationSpecs() {
     // Returns an empty set, so no auto migration specs are declared.
     return new LinkedHashSet();
   }
