@@ -24,10 +24,10 @@ public final class ActivateProfileOperation extends AsyncOperation {
     private final TransferServiceImpl controller;
     private final int subscriptionId;
     private final ProfileTransferData transferData;
-    private final ActivateProfileCallback callback;
+    private final ActivateServiceCallbacksProxy callback;
 
     public ActivateProfileOperation(TransferServiceImpl controller, int subscriptionId,
-            ProfileTransferData transferData, ActivateProfileCallback callback) {
+            ProfileTransferData transferData, ActivateServiceCallbacksProxy callback) {
         super(333, "ActivateService");
         this.controller = controller;
         this.subscriptionId = subscriptionId;
@@ -50,11 +50,11 @@ public final class ActivateProfileOperation extends AsyncOperation {
             NetworkWrapper bootstrapNetwork;
             Network network;
             // In provisioning mode the activation requests go over the bootstrap network when it is usable.
-            if (provisioningMode && (bootstrapNetwork = controller.bootstrapNetwork) != null && bootstrapNetwork.c()) {
-                network = controller.bootstrapNetwork.a();
+            if (provisioningMode && (bootstrapNetwork = controller.bootstrapNetwork) != null && bootstrapNetwork.hasSimWithoutNetwork()) {
+                network = controller.bootstrapNetwork.getRestrictedNetwork();
                 // The pending transfer is marked in metrics only when the bootstrap network is
                 // actually used.
-                EsimMetricsLogger.getInstance(controller.context).transferPending = true;
+                EsimTransferLogger.getInstance(controller.context).transferPending = true;
             } else {
                 // A null network selects the first branch below, where the request builder keeps
                 // its default network.
@@ -85,7 +85,7 @@ public final class ActivateProfileOperation extends AsyncOperation {
             // A missing subscription is only logged here. The null ICCID check below is what ends
             // the operation, and a matching entry whose ICCID is null ends it the same way.
             if (!found) {
-                Assertions2.logWithInt(EsimConnectionHelper.LOG.atWarning(), "Couldn't find Iccid for subId=%d ", subscriptionId, '\u08b8');
+                Assertions2.logWithIntArg(EsimConnectionHelper.LOG.atWarning(), "Couldn't find Iccid for subId=%d ", subscriptionId, '\u08b8');
             }
 
             if (iccId == null) {
@@ -117,19 +117,19 @@ public final class ActivateProfileOperation extends AsyncOperation {
                         String profileIdentifier = profileInfo.a;
                         String deviceIdentifier = transferData.a.b;
                         ProfileRequestBuilder requestBuilder = ProfileRequest.newBuilder();
-                        requestBuilder.setServerUrl(serverUrl);
-                        requestBuilder.setConfigFlag(ProfileActivator.carrierConfig(carrierId).configFlag);
+                        requestBuilder.setAddress(serverUrl);
+                        requestBuilder.setRequestOption(Ts43TransferActivator.getCarrierInfo(carrierId).requestOption);
                         ProfileRequest request = requestBuilder.build();
                         ActivationClient client = new ActivationClient(helperContext, request, subscriptionId);
                         int slotIndex = SubscriptionManager.getSlotIndex(subscriptionId);
-                        String configName = ProfileActivator.carrierConfig(carrierId).configName;
-                        int configVersion = ProfileActivator.carrierConfig(carrierId).configVersion;
-                        boolean configFlag = ProfileActivator.carrierConfig(carrierId).configFlag;
-                        ActivationRequestInfo requestInfo = new ActivationRequestInfo(helperContext, slotIndex, subscriptionId,
+                        String configName = Ts43TransferActivator.getCarrierInfo(carrierId).carrierParameter;
+                        int configVersion = Ts43TransferActivator.getCarrierInfo(carrierId).maxTokenRetries;
+                        boolean configFlag = Ts43TransferActivator.getCarrierInfo(carrierId).requestOption;
+                        Ts43TokenFetcher requestInfo = new Ts43TokenFetcher(helperContext, slotIndex, subscriptionId,
                             carrierIdAsLong, serverUrl, configName, transferMethod, configVersion, configFlag);
                         // The result of activate() decides both the metrics event name and the
                         // final status.
-                        activated = (new ProfileActivator(client, requestInfo, token, transferMethod, profileIdentifier,
+                        activated = (new Ts43TransferActivator(client, requestInfo, token, transferMethod, profileIdentifier,
                             deviceIdentifier, eid, iccId, carrierId)).activate();
                     } else {
                         Context helperContext = connectionHelper.context;
@@ -139,18 +139,18 @@ public final class ActivateProfileOperation extends AsyncOperation {
                         String profileIdentifier = profileInfo.a;
                         String deviceIdentifier = transferData.a.b;
                         ProfileRequestBuilder requestBuilder = ProfileRequest.newBuilder();
-                        requestBuilder.setServerUrl(serverUrl);
-                        requestBuilder.setConfigFlag(ProfileActivator.carrierConfig(carrierId).configFlag);
+                        requestBuilder.setAddress(serverUrl);
+                        requestBuilder.setRequestOption(Ts43TransferActivator.getCarrierInfo(carrierId).requestOption);
                         requestBuilder.network = network;
                         ProfileRequest request = requestBuilder.build();
                         ActivationClient client = new ActivationClient(helperContext, request, subscriptionId);
                         int slotIndex = SubscriptionManager.getSlotIndex(subscriptionId);
-                        String configName = ProfileActivator.carrierConfig(carrierId).configName;
-                        int configVersion = ProfileActivator.carrierConfig(carrierId).configVersion;
-                        boolean configFlag = ProfileActivator.carrierConfig(carrierId).configFlag;
-                        ActivationRequestInfo requestInfo = new ActivationRequestInfo(helperContext, slotIndex, subscriptionId,
+                        String configName = Ts43TransferActivator.getCarrierInfo(carrierId).carrierParameter;
+                        int configVersion = Ts43TransferActivator.getCarrierInfo(carrierId).maxTokenRetries;
+                        boolean configFlag = Ts43TransferActivator.getCarrierInfo(carrierId).requestOption;
+                        Ts43TokenFetcher requestInfo = new Ts43TokenFetcher(helperContext, slotIndex, subscriptionId,
                             carrierIdAsLong, serverUrl, configName, transferMethod, configVersion, configFlag);
-                        activated = (new ProfileActivator(client, requestInfo, token, transferMethod, profileIdentifier,
+                        activated = (new Ts43TransferActivator(client, requestInfo, token, transferMethod, profileIdentifier,
                             deviceIdentifier, eid, iccId, carrierId)).activate();
                     }
 
@@ -158,8 +158,8 @@ public final class ActivateProfileOperation extends AsyncOperation {
                     // Example: a start of 1000 and a current time of 4200 give an elapsedMillis of
                     // 3200.
                     long elapsedMillis = System.currentTimeMillis() - startTimeMillis;
-                    EsimMetricsLogger metricsLogger = EsimMetricsLogger.getInstance(helperContext);
-                    ProtoBuilder builder = EsimTransferEvent.DEFAULT_INSTANCE.createBuilder();
+                    EsimTransferLogger metricsLogger = EsimTransferLogger.getInstance(helperContext);
+                    MessageBuilder2 builder = TransferEvent.DEFAULT_INSTANCE.newBuilder();
                     // A mutability check comes before every field write, so no field is written
                     // into a message that is not mutable.
                     if (!builder.message.isMutable()) {
@@ -175,7 +175,7 @@ public final class ActivateProfileOperation extends AsyncOperation {
 
                     // event is re-read from builder.message after each ensureMutable call, because
                     // that call can replace the message.
-                    EsimTransferEvent event = (EsimTransferEvent) builder.message;
+                    TransferEvent event = (TransferEvent) builder.message;
                     // Each field write also sets its own bit in version: 1 for the event name, 64
                     // for the timestamp, 2 for the carrier id, and 16 for the elapsed time. All
                     // four writes together give 83.
@@ -186,14 +186,14 @@ public final class ActivateProfileOperation extends AsyncOperation {
                         builder.ensureMutable();
                     }
 
-                    event = (EsimTransferEvent) builder.message;
+                    event = (TransferEvent) builder.message;
                     event.version |= 64;
                     event.lastSeenAt = nowMillis;
                     if (!builder.message.isMutable()) {
                         builder.ensureMutable();
                     }
 
-                    event = (EsimTransferEvent) builder.message;
+                    event = (TransferEvent) builder.message;
                     event.version |= 2;
                     // createdAt holds the carrier id here, and expiresAt below holds the elapsed
                     // time.
@@ -202,7 +202,7 @@ public final class ActivateProfileOperation extends AsyncOperation {
                         builder.ensureMutable();
                     }
 
-                    event = (EsimTransferEvent) builder.message;
+                    event = (TransferEvent) builder.message;
                     event.version |= 16;
                     event.expiresAt = elapsedMillis;
                     metricsLogger.sendLogEvent(builder);

@@ -6,6 +6,9 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import com.google.android.gms.auth.folsom.ui.GenericChimeraActivity;
+import com.google.common.util.concurrent.Futures;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import j$.util.Map$_EL;
 
@@ -30,28 +33,28 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
         ActivityResult activityResult = (ActivityResult) obj;
         GenericChimeraActivity activity = this.activity;
         FolsomViewModel viewModel = (FolsomViewModel) new ViewModelProvider(activity).get(FolsomViewModel.class);
-        if (activityResult.a != -1) {
-            Intent intent = activityResult.b;
+        if (activityResult.getResultCode() != -1) {
+            Intent intent = activityResult.getData();
             // A non -1 result with errorCode 2 fetches an OAuth token on backgroundExecutor.
             // OAuthRetryCallback then resumes the flow, and nothing else in this method runs.
             if (intent != null && intent.getIntExtra("extra.errorCode", 0) == 2) {
                 FolsomViewModel viewModel2 = (FolsomViewModel) new ViewModelProvider(activity).get(FolsomViewModel.class);
-                TaskUtils.addCallback(activity.backgroundExecutor.submit(new FetchOAuthTokenCallable(activity)), new OAuthRetryCallback(activity, viewModel2), activity.backgroundExecutor);
+                Futures.addCallback(activity.backgroundExecutor.submit(new FetchOAuthTokenCallable(activity)), new OAuthRetryCallback(activity, viewModel2), activity.backgroundExecutor);
                 return;
             }
         }
-        Intent intent2 = activityResult.b;
+        Intent intent2 = activityResult.getData();
         if (intent2 != null) {
             String str = intent2.getStringExtra("result.domainToStatus");
             if (!StringUtils.isEmpty(str)) {
-                Type mapType = new MapTypeToken().type;
+                Type mapType = new MapTypeToken().getType();
                 // The map starts empty, so a parse failure leaves nothing to process. fromJson may
                 // still return null, hence the null check below.
                 Map domainToStatus = new HashMap();
 
                 try {
-                    domainToStatus = (Map) new JsonMapper().fromJson(str, mapType);
-                } catch (JsonParseError parseError) {
+                    domainToStatus = (Map) new Gson().fromJson(str, mapType);
+                } catch (JsonParseException parseError) {
                     // A parse failure logs event 9 and carries on with the empty map.
                     FolsomNotificationManager.logDomainEvent(viewModel.accountName, viewModel.mode, 9, viewModel.originPackage);
                 }

@@ -26,6 +26,11 @@ public final class ConsentEventLogger {
         Log.i(TAG, "event " + eventType + " key " + keyId + " session " + sessionId);
     }
 
+    /** An event of a security domain in a consent flow mode, for the calling package. */
+    public static void logDomainEvent(String domain, int mode, int eventType, String originPackage) {
+        Log.i(TAG, "event " + eventType + " domain " + domain + " mode " + mode + " package " + originPackage);
+    }
+
     /** A write of an entry's keysets by a source. */
     public static void recordEvent(int eventType, String entryName, String source) {
         Log.i(TAG, "event " + eventType + " entry " + entryName + " source " + source);

@@ -12,4 +12,9 @@ public abstract class D2dConnector {
    public abstract boolean isActive();
 
    public abstract EsimD2DMessagingSession getConnectionInfo();
+
+   /** Authenticates the connected session; only a target connector does, the others answer false. */
+   public boolean authenticate() {
+      return false;
+   }
 }

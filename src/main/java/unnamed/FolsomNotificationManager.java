@@ -22,13 +22,23 @@ import java.util.concurrent.ExecutionException;
  * id 1.
  */
 public final class FolsomNotificationManager {
-    private static final SimpleLogger LOGGER = LogUtil2.newLogger("FolsomNotificationManager");
+    private static final Logger2 LOGGER = LogUtil2.newFluentLogger("FolsomNotificationManager");
     private static final Logger2 ERROR_LOGGER = LogUtil2.newFluentLogger("FolsomNotificationManager");
     public static final Factory2 factory = new FolsomNotificationManagerFactory();
     public final Context context;
 
     public FolsomNotificationManager(Context context) {
         this.context = context;
+    }
+
+    /** An event of a security domain in a consent flow mode (ConsentEventLogger logs it). */
+    public static void logDomainEvent(String domain, int mode, int eventType, String originPackage) {
+        ConsentEventLogger.logDomainEvent(domain, mode, eventType, originPackage);
+    }
+
+    /** An event of a security domain for the calling package (ConsentEventLogger logs it). */
+    public static void logEvent(String domain, int eventType, String originPackage) {
+        ConsentEventLogger.logEvent(domain, eventType, originPackage);
     }
 
     /**
@@ -64,16 +74,16 @@ public final class FolsomNotificationManager {
     /**
      * Called before each post so the channel exists before hasNotificationChannel inspects it.
      */
-    private final void createNotificationChannel(NotificationHelper notificationManager) {
-        notificationManager.createChannel(new NotificationChannel("folsom", context.getString(2132091527), NotificationManager.IMPORTANCE_DEFAULT));
+    private final void createNotificationChannel(NotificationManagerHelper notificationManager) {
+        notificationManager.createNotificationChannel(new NotificationChannel("folsom", context.getString(2132091527), NotificationManager.IMPORTANCE_DEFAULT));
     }
 
     /**
      * True only when the channel exists and its importance is not IMPORTANCE_NONE, meaning the
      * user has not turned it off.
      */
-    private static final boolean hasNotificationChannel(NotificationHelper notificationManager) {
-        NotificationChannel channel = notificationManager.getChannel("folsom");
+    private static final boolean hasNotificationChannel(NotificationManagerHelper notificationManager) {
+        NotificationChannel channel = notificationManager.getNotificationChannel("folsom");
         return channel != null && channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
     }
 
@@ -111,7 +121,7 @@ public final class FolsomNotificationManager {
             return;
         }
 
-        NotificationHelper notificationManager = NotificationHelper.from(context);
+        NotificationManagerHelper notificationManager = NotificationManagerHelper.from(context);
         if (notificationManager == null) {
             Assertions2.log(ERROR_LOGGER.atError(), "Unable to send notification.", (char) 1056);
             return;
@@ -155,7 +165,7 @@ public final class FolsomNotificationManager {
         // dismissDegradedRecoverabilityNotification picks cancelTracked or cancel with this flag
         // and the same 1 and 103, so the values here and there must stay in step.
         if (FolsomNotificationFlags.useTrackedNotifications()) {
-            notificationManager.postTracked(notificationTag, 1, 103, notification);
+            notificationManager.notifyTagged(notificationTag, 1, 103, notification);
         } else {
             notificationManager.post(notificationTag, 1, notification);
         }
@@ -173,7 +183,7 @@ public final class FolsomNotificationManager {
         }
         initialize();
 
-        NotificationHelper notificationManager = NotificationHelper.from(context);
+        NotificationManagerHelper notificationManager = NotificationManagerHelper.from(context);
         if (notificationManager == null) {
             Assertions2.log(ERROR_LOGGER.atError(), "Unable to dismiss notification.", (char) 1054);
             return;
@@ -187,7 +197,7 @@ public final class FolsomNotificationManager {
         }
         // The cancel path is chosen by the flag at dismiss time, not at post time.
         if (FolsomNotificationFlags.useTrackedNotifications()) {
-            notificationManager.cancelTracked(notificationTag, 1, 103);
+            notificationManager.cancelTagged(notificationTag, 1, 103);
         } else {
             notificationManager.cancel(notificationTag, 1);
         }
@@ -216,7 +226,7 @@ public final class FolsomNotificationManager {
             return;
         }
 
-        NotificationHelper notificationManager = NotificationHelper.from(context);
+        NotificationManagerHelper notificationManager = NotificationManagerHelper.from(context);
         if (notificationManager == null) {
             Assertions2.log(ERROR_LOGGER.atError(), "Unable to send notification.", (char) 1057);
             return;
@@ -252,7 +262,7 @@ public final class FolsomNotificationManager {
         Notification notification = notificationBuilder.build();
         String notificationTag = buildNotificationTag("lskf_consent", accountName, keyId);
         if (FolsomNotificationFlags.useTrackedNotifications()) {
-            notificationManager.postTracked(notificationTag, 1, 103, notification);
+            notificationManager.notifyTagged(notificationTag, 1, 103, notification);
         } else {
             notificationManager.post(notificationTag, 1, notification);
         }
@@ -269,7 +279,7 @@ public final class FolsomNotificationManager {
         }
         initialize();
 
-        NotificationHelper notificationManager = NotificationHelper.from(context);
+        NotificationManagerHelper notificationManager = NotificationManagerHelper.from(context);
         if (notificationManager == null) {
             Assertions2.log(ERROR_LOGGER.atError(), "Unable to dismiss notification.", (char) 1055);
             return;
@@ -282,7 +292,7 @@ public final class FolsomNotificationManager {
             }
         }
         if (FolsomNotificationFlags.useTrackedNotifications()) {
-            notificationManager.cancelTracked(notificationTag, 1, 103);
+            notificationManager.cancelTagged(notificationTag, 1, 103);
         } else {
             notificationManager.cancel(notificationTag, 1);
         }

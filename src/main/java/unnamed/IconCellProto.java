@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An icon cell's config (an extension of UiNode; its field number did not survive): the index of the app whose icon it shows.
+ * An icon cell's config, an extension of UiNode (the number of its node type, 394037872, as
+ * ItemTreeHelper and LiteResolver give it): the index of the app whose icon it shows.
  */
 public final class IconCellProto extends ProtoMessage implements fnco {
     private static volatile fncu PARSER;
@@ -13,7 +14,7 @@ public final class IconCellProto extends ProtoMessage implements fnco {
 
     public static final IconCellProto defaultInstance = DEFAULT_INSTANCE;
 
-    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0, fnee.MESSAGE);
+    public static final fnau key = fnav.N(UiNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 394037872, fnee.MESSAGE);
     public int bitField;
     public int index;
 

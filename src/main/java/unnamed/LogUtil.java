@@ -9,8 +9,16 @@ public final class LogUtil {
         ((LogApi) api).withLogSiteId(siteId).log(message);
     }
 
+    public static void logAtSite(Object api, String message, char siteId) {
+        log(api, message, siteId);
+    }
+
     public static void logWithCause(Object api, String message, char siteId, Throwable cause) {
         ((LogApi) api).withCause(cause).withLogSiteId(siteId).log(message);
+    }
+
+    public static void logWithArgAndCause(Object api, String format, Object arg, Throwable cause) {
+        ((LogApi) api).withCause(cause).log(format, arg);
     }
 
     /** The same without a log site id. */

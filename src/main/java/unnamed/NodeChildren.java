@@ -269,19 +269,19 @@ public final class NodeChildren {
 				return ((ListNodeN) (stored == null ? extension.defaultValue : extension.fromObject(stored))).children;
 			}
 			case 393148089: {
-				ExtensionKey extension = PairNodeO.extension;
+				ExtensionKey extension = SelectorRowProto.key;
 				((ExtendableMessage) node).verifyExtension(extension);
 				Object stored = ((ExtendableMessage) node).extensions.get(extension.number);
-				PairNodeO pair = (PairNodeO) (stored == null ? extension.defaultValue : extension.fromObject(stored));
+				SelectorRowProto pair = (SelectorRowProto) (stored == null ? extension.defaultValue : extension.fromObject(stored));
 				list = new ArrayList<>(2);
 				// Only bits 4 and 2 are read, third before second, so at most two entries are
 				// added, matching the initial capacity.
-				if ((pair.bitField0 & 4) != 0) {
-					UiNode third = pair.third;
+				if ((pair.bitField & 4) != 0) {
+					UiNode third = pair.selectedItem;
 					list.add(third == null ? UiNode.defaultInstance : third);
 				}
-				if ((pair.bitField0 & 2) != 0) {
-					UiNode second = pair.second;
+				if ((pair.bitField & 2) != 0) {
+					UiNode second = pair.unselectedItem;
 					list.add(second == null ? UiNode.defaultInstance : second);
 				}
 				break;
@@ -919,41 +919,41 @@ public final class NodeChildren {
 				MessageBuilder builder = (MessageBuilder) ((ProtoMessage) node).dynamicMethod(5);
 				builder.mergeFromMessage(node);
 				ExtensionBuilder extensionBuilder = (ExtensionBuilder) builder;
-				ExtensionKey extension = PairNodeO.extension;
+				ExtensionKey extension = SelectorRowProto.key;
 				((ExtendableMessage) node).verifyExtension(extension);
 				Object stored = ((ExtendableMessage) node).extensions.get(extension.number);
-				ProtoMessage value = (PairNodeO) (stored == null ? extension.defaultValue : extension.fromObject(stored));
+				ProtoMessage value = (SelectorRowProto) (stored == null ? extension.defaultValue : extension.fromObject(stored));
 				MessageBuilder childBuilder = (MessageBuilder) value.dynamicMethod(5);
 				childBuilder.mergeFromMessage(value);
-				PairNodeO current = (PairNodeO) childBuilder.message;
+				SelectorRowProto current = (SelectorRowProto) childBuilder.message;
 				// Third is handled before second, and first is not visited, matching the entries
 				// getChildren reports for this type.
-				if ((current.bitField0 & 4) != 0) {
-					UiNode third = current.third;
+				if ((current.bitField & 4) != 0) {
+					UiNode third = current.selectedItem;
 					UiNode replacement = (UiNode) nodeRewriter.rewrite((third == null ? UiNode.defaultInstance : third).id);
 					if (replacement != null) {
 						if (!childBuilder.message.isMutable()) {
 							childBuilder.ensureMutable();
 						}
-						PairNodeO updated = (PairNodeO) childBuilder.message;
-						updated.third = replacement;
-						updated.bitField0 |= 4;
+						SelectorRowProto updated = (SelectorRowProto) childBuilder.message;
+						updated.selectedItem = replacement;
+						updated.bitField |= 4;
 					}
 				}
-				PairNodeO afterThird = (PairNodeO) childBuilder.message;
-				if ((afterThird.bitField0 & 2) != 0) {
-					UiNode second = afterThird.second;
+				SelectorRowProto afterThird = (SelectorRowProto) childBuilder.message;
+				if ((afterThird.bitField & 2) != 0) {
+					UiNode second = afterThird.unselectedItem;
 					UiNode replacement = (UiNode) nodeRewriter.rewrite((second == null ? UiNode.defaultInstance : second).id);
 					if (replacement != null) {
 						if (!childBuilder.message.isMutable()) {
 							childBuilder.ensureMutable();
 						}
-						PairNodeO updated = (PairNodeO) childBuilder.message;
-						updated.second = replacement;
-						updated.bitField0 |= 2;
+						SelectorRowProto updated = (SelectorRowProto) childBuilder.message;
+						updated.unselectedItem = replacement;
+						updated.bitField |= 2;
 					}
 				}
-				extensionBuilder.setExtension(PairNodeO.extension, (PairNodeO) childBuilder.buildChecked());
+				extensionBuilder.setExtension(SelectorRowProto.key, (SelectorRowProto) childBuilder.buildChecked());
 				return (UiNode) ((MessageBuilder) extensionBuilder).buildChecked();
 			}
 			case 394075062: {

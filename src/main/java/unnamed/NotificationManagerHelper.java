@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -48,6 +49,10 @@ public final class NotificationManagerHelper {
     // Whether this app may read notifications (a notification listener access grant).
     public boolean isNotificationAccessGranted() {
         return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
+    }
+
+    public StatusBarNotification[] getActiveNotifications() {
+        return manager.getActiveNotifications();
     }
 
     public void post(String tag, int id, Notification notification) {

@@ -3,11 +3,13 @@ package unnamed
 import android.content.Context
 
 import com.google.android.gms.dtdi.core.DeviceFilter
+import com.google.android.gms.nearby.presence.PresenceAction
 import com.google.android.gms.nearby.presence.PresenceDevice
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -15,59 +17,59 @@ import kotlinx.coroutines.sync.withLock
  * Links client registration to discovery start and stop, and logs each registration,
  * unregistration and discovery result as a layout event.
  */
-class OrchestrationController(
+class MediaTransferOrchestrator(
     val context: Context,
-    private val discoveryProvider: DiscoveryClientProvider,
-    val taskRunner: TaskRunner,
+    private val discoveryProvider: DiscoveryManagerProvider,
+    val taskRunner: ClientProvider,
     private val settingsProvider: MediaTransferSettingController,
-    val eventSender: OrchestrationEventLogger,
-    val deviceRegistry: DeviceRegistry,
-    val connectionManager: ConnectionManagerProvider
+    @JvmField val eventSender: EventLoggerHolder,
+    @JvmField val deviceRegistry: DeviceRegistry,
+    @JvmField val connectionManager: ConnectionManagerProvider
 ) {
 
     var callbackRegistry: CallbackRegistry? = null
     var syncChannel: SyncChannel? = null
-    var requestHandler: RequestHandler? = null
-    var activeScan: ActiveScan? = null
+    var requestHandler: DiscoveryManager? = null
+    @JvmField var activeScan: RangingEvent? = null
     /**
      * True between a successful start and a successful stop. It is what makes repeated starts
      * no-ops.
      */
     var listening: Boolean = false
-    var clientCallback: ClientCallback? = null
+    @Volatile @JvmField var clientCallback: SpatialEventCallback? = null
 
-    val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Read and cleared only under lock in this class.
      */
-    val connectedDevices = HashMap<Any, DeviceConnection>()
+    @JvmField val connectedDevices = HashMap<Any, DtdiDevice>()
 
     init {
         // Takes the device lock once while the controller is being built.
         synchronized(lock) {}
     }
 
-    private val discoveryCallback: DiscoveryCallback = ControllerDiscoveryCallback(this)
-    val eventCallback = ControllerEventCallback(this)
+    private val discoveryCallback: PresenceListener = PresenceDeviceCallback(this)
+    val eventCallback = ActionStatusListener(this)
     /**
      * Keyed by client type, with one callback per type. Its key set is what the discovery result
      * and stop events report.
      */
-    val registeredClients = mutableMapOf<Int, ClientCallback>()
-    val requestContextProvider = RequestContextProvider(null)
+    @JvmField val registeredClients = mutableMapOf<Int, SpatialEventCallback>()
+    val requestContextProvider = CorrelationTracker(null)
     private val discoveryMutex = Mutex()
-    val pendingDevices = mutableMapOf<Any, Any>()
-    var mediaStateController: MediaStateController? = null
+    @JvmField val pendingDevices = mutableMapOf<Any, Any>()
+    @JvmField var mediaStateController: MediaStateClient? = null
 
     init {
-        if (MediaTransferFlags.debugLoggingEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessagesChecked()) {
             LOGGER.atInfo().log("MTDebug Orchestration controllerinitializing ContextSyncController")
         }
 
         // With context sync enabled no MediaStateController is built here. It stays null unless
         // assigned from outside, so isMediaStateActive reports false.
-        if (!ContextSyncFlags.contextSyncEnabled()) {
-            mediaStateController = MediaStateController(context, taskRunner, ControllerMediaStateListener(this), null)
+        if (!ContextSyncFlags.INSTANCE.get().enabled()) {
+            mediaStateController = MediaStateClient(context, taskRunner, ActionStatusNotifier(this), null)
         }
     }
 
@@ -76,18 +78,18 @@ class OrchestrationController(
      * MEDIA_TRANSFER_CLIENT in registeredClients. Registering the same type again replaces the
      * earlier callback. The registration event is published whether or not discovery started.
      */
-    private suspend fun registerClient(clientType: Int, client: ClientCallback) {
+    private suspend fun registerClient(clientType: Int, client: SpatialEventCallback) {
         registeredClients[clientType] = client
-        val feature = ClientFeatures.featureFor(clientType)
+        val feature = ActionIdConverter.toActionId(clientType)
         if (feature != null) {
-            mediaStateController?.registerFeature(feature.toInt())
+            mediaStateController?.onStateRequested(feature.toInt())
         }
         if (isMediaTransferReady()) {
-            if (MediaTransferFlags.debugLoggingEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessagesChecked()) {
                 LOGGER.atInfo().log("MTDebug registering client preconditions met, starting DISCOVERY")
             }
             startDiscoveryGuarded(clientType)
-        } else if (MediaTransferFlags.debugLoggingEnabled()) {
+        } else if (MediaTransferFlags.isLogDebugMessagesChecked()) {
             LOGGER.atInfo().log("MTDebug registering client preconditions NOT met")
         }
         publishClientRegistered(clientType)
@@ -100,16 +102,16 @@ class OrchestrationController(
      */
     private suspend fun unregisterClient(clientType: Int) {
         registeredClients.remove(clientType)
-        val feature = ClientFeatures.featureFor(clientType)
+        val feature = ActionIdConverter.toActionId(clientType)
         if (feature != null) {
             val featureId = feature.toInt()
             val controller = mediaStateController
             if (controller != null) {
                 if (featureId == 1) {
-                    if (MediaTransferFlags.debugLoggingEnabled()) {
-                        MediaStateController.LOGGER.atInfo().log("MTDebug unregistering for media state local updates")
+                    if (MediaTransferFlags.isLogDebugMessagesChecked()) {
+                        MediaStateClient.LOGGER.atInfo().log("MTDebug unregistering for media state local updates")
                     }
-                    if (ContextSyncFlags.contextSyncEnabled()) {
+                    if (ContextSyncFlags.INSTANCE.get().enabled()) {
                         controller.syncChannel?.unregisterFeature(1)
                     } else {
                         controller.mediaTracker?.unregister(1)
@@ -117,13 +119,13 @@ class OrchestrationController(
                     controller.localUpdatesRegistered = false
                     controller.localMediaActive = false
                 } else if (featureId == 2) {
-                    if (ContextSyncFlags.contextSyncEnabled()) {
+                    if (ContextSyncFlags.INSTANCE.get().enabled()) {
                         controller.syncChannel?.unregisterFeature(2)
                     } else {
                         controller.mediaTracker?.unregister(2)
                     }
                     controller.remoteUpdatesRegistered = false
-                    controller.remoteMediaState.update(null)
+                    controller.remoteMediaState.value = null
                 }
             }
         }
@@ -139,8 +141,8 @@ class OrchestrationController(
      */
     fun isMediaTransferReady(): Boolean {
         if (registeredClients.containsKey(MEDIA_TRANSFER_CLIENT)) {
-            val currentSetting = settingsProvider.getMediaTransferSetting()
-            val isEnabled = currentSetting == SettingState.STATE_ENABLED
+            val currentSetting = settingsProvider.getEnabledState2()
+            val isEnabled = currentSetting == MediaTransferState.STATE_ENABLED
             MediaTransferSettingController.LOG.atInfo().log("MTSettingDebug isMediaTransferEnabled=%s setting=%s", isEnabled, currentSetting.name)
             return isEnabled && isMediaStateActive()
         }
@@ -148,7 +150,7 @@ class OrchestrationController(
     }
 
     suspend fun onMediaStateChanged() {
-        if (MediaTransferFlags.debugLoggingEnabled()) {
+        if (MediaTransferFlags.isLogDebugMessagesChecked()) {
             LOGGER.atInfo().log("MTDebug new media state %s", if (!isMediaStateActive()) "inactive" else "active")
         }
         updateMediaDiscovery()
@@ -160,10 +162,10 @@ class OrchestrationController(
      * startDiscovery must not call either guarded method.
      */
     suspend fun startDiscoveryGuarded(type: Int) {
-        if (!DiscoveryFlags.useDiscoveryLock()) {
+        if (!SpatialOrchestrationFlags.isLockDiscoveryChecked()) {
             startDiscovery(type)
         } else {
-            if (MediaTransferFlags.debugLoggingEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessagesChecked()) {
                 LOGGER.atInfo().log("MTDebug Starting discovery with lock.")
             }
             discoveryMutex.withLock {
@@ -179,13 +181,13 @@ class OrchestrationController(
      */
     suspend fun startDiscovery(clientType: Int) {
         if (listening) {
-            if (MediaTransferFlags.debugLoggingEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessagesChecked()) {
                 LOGGER.atInfo().log("MTDebug startDiscovery: isListeningForEvents is true, skipping starting discovery")
             }
             return
         }
 
-        var result: ResultMessage
+        var result: UnitValue
         LOGGER.atInfo().log("Starting discovery")
         try {
             // Only MEDIA_TRANSFER_CLIENT (1) maps to a feature (2). Any other type logs a warning
@@ -198,35 +200,35 @@ class OrchestrationController(
             } ?: return
 
             val filter = DiscoveryRequest(featureId, arrayOf<DeviceFilter>(), false, setOf(featureId))
-            val callback = DiscoveryCallbackHandle(null, discoveryCallback, 1)
-            if (ContextSyncFlags.useRequestHandler()) {
-                requestHandler?.handleRequest(filter, callback)
+            val callback = DiscoveryListener(null, discoveryCallback, 1)
+            if (ContextSyncFlags.isInjectSyncDelegate()) {
+                requestHandler?.let { h -> suspendCoroutineUninterceptedOrReturn<Any?> { h.startDiscovery(filter, callback, it) } }
             } else {
-                discoveryProvider.getClient().startDiscovery(filter, callback)
+                suspendCoroutineUninterceptedOrReturn<Any?> { discoveryProvider.get().startDiscovery(filter, callback, it) }
             }
             // Set only after the request call returns without throwing, so a failed start leaves
             // listening false and a later call retries.
             listening = true
-            result = DiscoveryResults.SUCCESS
+            result = ResultStatuses.SUCCESS_RESPONSE
             LOGGER.atInfo().log("Starting discovery succeeded.")
         } catch (e: CancellationException) {
             LOGGER.atInfo().log("Starting discovery canceled: %s", e.message)
-            result = DiscoveryResults.CANCELED
+            result = ResultStatuses.CANCELLED_RESPONSE
         } catch (e: InterruptedException) {
             LOGGER.atInfo().log("Starting discovery failed: %s", e.message)
-            result = DiscoveryResults.FAILED
+            result = ResultStatuses.UNKNOWN_ERROR
         } catch (e: ExecutionException) {
             LOGGER.atInfo().log("Starting discovery aborted: %s", e.message)
-            result = DiscoveryResults.FAILED
+            result = ResultStatuses.UNKNOWN_ERROR
         }
         publishDiscoveryResult(clientType, result)
     }
 
     suspend fun stopDiscoveryGuarded() {
-        if (!DiscoveryFlags.useDiscoveryLock()) {
+        if (!SpatialOrchestrationFlags.isLockDiscoveryChecked()) {
             stopDiscovery()
         } else {
-            if (MediaTransferFlags.debugLoggingEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessagesChecked()) {
                 LOGGER.atInfo().log("MTDebug Stopping discovery with lock.")
             }
             discoveryMutex.withLock {
@@ -236,9 +238,9 @@ class OrchestrationController(
 
         // Disconnecting happens after the discovery mutex is released and under the device lock.
         // The map is cleared afterwards, so each connection is disconnected once per stop.
-        if (MediaTransferFlags.disconnectDevicesOnStop()) {
+        if (MediaTransferFlags.isManageTtcConnectionsChecked()) {
             synchronized(lock) {
-                if (MediaTransferFlags.debugLoggingEnabled()) {
+                if (MediaTransferFlags.isLogDebugMessagesChecked()) {
                     LOGGER.atInfo().log("MTDebug Attempt to disconnect from %d devices", connectedDevices.size)
                 }
                 connectedDevices.values.forEach {
@@ -254,33 +256,33 @@ class OrchestrationController(
      * and startDiscovery keeps skipping until a later stop succeeds.
      */
     suspend fun stopDiscovery() {
-        var result: ResultMessage
+        var result: UnitValue
         try {
             LOGGER.atInfo().log("Stopping discovery")
-            val discoveryManager = discoveryProvider.getClient()
+            val discoveryManager = discoveryProvider.get()
 
-            val callback = DiscoveryCallbackHandle(null, discoveryCallback, 1)
-            discoveryManager.unregisterCallback(callback)
+            val callback = DiscoveryListener(null, discoveryCallback, 1)
+            suspendCoroutineUninterceptedOrReturn<Any?> { discoveryManager.unregisterCallback(callback, it) }
 
             listening = false
             // In single-scan mode the tracked scan is dropped. In multi-scan mode the pending
             // devices are cleared instead.
-            if (!DiscoveryFlags.supportMultipleScans()) {
+            if (!SpatialOrchestrationFlags.isDedupeEventsPerDeviceChecked()) {
                 activeScan = null
             } else {
                 pendingDevices.clear()
             }
-            result = DiscoveryResults.SUCCESS
+            result = ResultStatuses.SUCCESS_RESPONSE
             LOGGER.atInfo().log("Stopping discovery succeeded.")
         } catch (e: CancellationException) {
             LOGGER.atInfo().log("Stopping discovery canceled: %s", e.message)
-            result = DiscoveryResults.CANCELED
+            result = ResultStatuses.CANCELLED_RESPONSE
         } catch (e: InterruptedException) {
             LOGGER.atInfo().log("Stopping discovery failed: %s", e.message)
-            result = DiscoveryResults.FAILED
+            result = ResultStatuses.UNKNOWN_ERROR
         } catch (e: ExecutionException) {
             LOGGER.atInfo().log("Stopping discovery aborted: %s", e.message)
-            result = DiscoveryResults.FAILED
+            result = ResultStatuses.UNKNOWN_ERROR
         }
         publishStopResult(result)
     }
@@ -292,7 +294,7 @@ class OrchestrationController(
      */
     suspend fun updateMediaDiscovery() {
         if (isMediaTransferReady()) {
-            if (MediaTransferFlags.debugLoggingEnabled()) {
+            if (MediaTransferFlags.isLogDebugMessagesChecked()) {
                 LOGGER.atInfo().log("MTDebug new media state contains media key, starting DISCOVERY")
             }
             startDiscoveryGuarded(MEDIA_TRANSFER_CLIENT)
@@ -308,7 +310,7 @@ class OrchestrationController(
      * True when any action's a equals 15. A device with no actions gives false.
      */
     fun hasMediaAction(device: PresenceDevice): Boolean {
-        return device.actions.any { it.a == 15 }
+        return device.j().any { (it as PresenceAction).a == 15 }
     }
 
     /**
@@ -321,21 +323,21 @@ class OrchestrationController(
     private fun publishClientRegistered(clientType: Int) {
         val sender = eventSender
         val featurePairings = requestContextProvider.getToken()
-        val layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder()
+        val layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder<fnao>()
         val layoutBuilder = LayoutBuilderFactory.wrap(layoutMessageBuilder)
 
-        val eventBuilder = ClientRegisteredEvent.defaultInstance.createBuilder()
+        val eventBuilder = LabelSpec2.defaultInstance.createBuilder<fnao>()
         val clientTypeValue = EnumMappers.toClientType(clientType)
         // The builder's message may be shared with the default instance, so it is made mutable
         // before any field is written. Setting a bit marks the matching field as present.
         if (!eventBuilder.message.isMutable()) {
             eventBuilder.ensureMutable()
         }
-        val event = eventBuilder.message as ClientRegisteredEvent
+        val event = eventBuilder.message as LabelSpec2
         event.clientType = clientTypeValue.number
         event.bitField = event.bitField or 1
 
-        val registered = eventBuilder.buildChecked() as ClientRegisteredEvent
+        val registered = eventBuilder.buildChecked() as LabelSpec2
         val layoutBuilderInner = layoutBuilder.builder
 
         if (!layoutBuilderInner.message.isMutable()) {
@@ -348,25 +350,25 @@ class OrchestrationController(
         layout.bitField = layout.bitField or 1
         val clientsLayout = layoutBuilder.build()
 
-        sender.logger.logEvent(clientsLayout, featurePairings, sender.client)
+        sender.logger.dispatch(clientsLayout, featurePairings, sender.client)
     }
 
     private fun publishClientUnregistered(clientType: Int) {
         val sender = eventSender
         val featurePairings = requestContextProvider.getToken()
-        val layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder()
+        val layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder<fnao>()
         val layoutBuilder = LayoutBuilderFactory.wrap(layoutMessageBuilder)
 
-        val eventBuilder = ClientUnregisteredEvent.defaultInstance.createBuilder()
+        val eventBuilder = BorderSpec.DEFAULT_INSTANCE.createBuilder<fnao>()
         val clientTypeValue = EnumMappers.toClientType(clientType)
         if (!eventBuilder.message.isMutable()) {
             eventBuilder.ensureMutable()
         }
-        val event = eventBuilder.message as ClientUnregisteredEvent
+        val event = eventBuilder.message as BorderSpec
         event.clientType = clientTypeValue.number
         event.bitField = event.bitField or 1
 
-        val unregistered = eventBuilder.buildChecked() as ClientUnregisteredEvent
+        val unregistered = eventBuilder.buildChecked() as BorderSpec
         val layoutBuilderInner = layoutBuilder.builder
 
         if (!layoutBuilderInner.message.isMutable()) {
@@ -377,19 +379,19 @@ class OrchestrationController(
         layout.bitField = layout.bitField or 2
         val clientsLayout = layoutBuilder.build()
 
-        sender.logger.logEvent(clientsLayout, featurePairings, sender.client)
+        sender.logger.dispatch(clientsLayout, featurePairings, sender.client)
     }
 
-    private fun publishDiscoveryResult(requestedClientType: Int, result: ResultMessage) {
+    private fun publishDiscoveryResult(requestedClientType: Int, result: UnitValue) {
         val sender = eventSender
         val orchestrationState = registeredClients.keys
         val featurePairings = requestContextProvider.getToken()
-        val layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder()
+        val layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder<fnao>()
         val layoutBuilder = LayoutBuilderFactory.wrap(layoutMessageBuilder)
 
-        val clientsList = SectionSpec.defaultInstance.createBuilder()
-        val itemsView = ConvertingListView((clientsList.message as SectionSpec).items, SectionSpec.clientTypeConverter)
-        BuilderListView(itemsView)
+        val clientsList = SectionSpec.defaultInstance.createBuilder<fnao>()
+        val itemsView = fnbh((clientsList.message as SectionSpec).items, SectionSpec.clientTypeConverter)
+        DslList(itemsView)
 
         val clientsType = orchestrationState.map { EnumMappers.toClientType(it) }
 
@@ -437,19 +439,19 @@ class OrchestrationController(
         layout.bitField = layout.bitField or 4
         val clientsLayout = layoutBuilder.build()
 
-        sender.logger.logEvent(clientsLayout, featurePairings, sender.client)
+        sender.logger.dispatch(clientsLayout, featurePairings, sender.client)
     }
 
-    private fun publishStopResult(result: ResultMessage) {
+    private fun publishStopResult(result: UnitValue) {
         val sender = eventSender
         val orchestrationState = registeredClients.keys
         val featurePairings = requestContextProvider.getToken()
-        val layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder()
+        val layoutMessageBuilder = LayoutSpec3.defaultInstance.createBuilder<fnao>()
         val layoutBuilder = LayoutBuilderFactory.wrap(layoutMessageBuilder)
 
-        val clientsList = TitleSpec.defaultInstance.createBuilder()
-        val itemsView = ConvertingListView((clientsList.message as TitleSpec).items, TitleSpec.clientTypeConverter)
-        BuilderListView(itemsView)
+        val clientsList = TitleSpec.defaultInstance.createBuilder<fnao>()
+        val itemsView = fnbh((clientsList.message as TitleSpec).items, TitleSpec.clientTypeConverter)
+        DslList(itemsView)
 
         val clientsType = orchestrationState.map { EnumMappers.toClientType(it) }
 
@@ -485,7 +487,7 @@ class OrchestrationController(
         layout.bitField = layout.bitField or 8
         val clientsLayout = layoutBuilder.build()
 
-        sender.logger.logEvent(clientsLayout, featurePairings, sender.client)
+        sender.logger.dispatch(clientsLayout, featurePairings, sender.client)
     }
 
     companion object {

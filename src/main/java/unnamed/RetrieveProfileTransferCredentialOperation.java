@@ -16,11 +16,11 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
     private static final Logger2 logger = Logger2.create("RetrieveProfilesTransferDataOperation", LogModule.ESIM);
     private final TransferServiceImpl controller;
     private final ProfileTransferData transferData;
-    private final ProfileTransferCredentialCallback callback;
+    private final TransferCredentialsCallbacksProxy callback;
     private CounterImpl counter;
 
     public RetrieveProfileTransferCredentialOperation(TransferServiceImpl controller, ProfileTransferData transferData,
-            ProfileTransferCredentialCallback callback) {
+            TransferCredentialsCallbacksProxy callback) {
         super(333, "RetrieveProfileTransferCredential");
         this.controller = controller;
         this.transferData = transferData;
@@ -85,7 +85,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
 
             this.callback.notifyTransferCredentials(Status.RESULT_SUCCESS, credential);
             return;
-        } catch (EsimTransferException exception) {
+        } catch (TransferException exception) {
             // Metrics and callback both carry the exception's status. The callback gets an empty
             // credential rather than null.
             Assertions2.logWithCause(logger.atSevere(), "RetrieveProfilesTransferDataOperation failed", exception);

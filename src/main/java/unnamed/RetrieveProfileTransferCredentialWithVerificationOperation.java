@@ -12,7 +12,7 @@ import com.google.android.gms.smartdevice.postsetup.ConnectionHint;
  * Verifies the transfer PIN over the d2d communication channel and then retrieves the profile
  * transfer credential.
  */
-public final class RetrieveProfileTransferCredentialWithVerificationOperation extends TaskOperation {
+public final class RetrieveProfileTransferCredentialWithVerificationOperation extends AsyncOperation {
   /**
    * Tag name differs from the class name; searches in logs must use this string.
    */
@@ -42,7 +42,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
   protected final void run(Context context) {
     // A new counter is created on every run, bound to the context of that run.
     metricsLogger = new CounterImpl(context);
-    this.metricsLogger.logEvent(MetricsEvent.ESIM_SETTINGS_RETRIEVE_PROFILE_TRANSFER_CREDENTIAL);
+    this.metricsLogger.logEvent(FacetEventId.ESIM_SETTINGS_RETRIEVE_PROFILE_TRANSFER_CREDENTIAL);
     long startTimeMillis = System.currentTimeMillis();
 
     LOG.atInfo().log("RetrieveAllowedProfileTransferCredentialOperation");
@@ -52,7 +52,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
     try {
       D2dConnectorApi d2dConnector = connector.d2dConnector;
       D2dConnectorImpl.LOG.atInfo().log("requestPinVerificationForTransfer");
-      D2dConnection connection = ((D2dConnectorImpl) d2dConnector).connection;
+      D2dConnector connection = ((D2dConnectorImpl) d2dConnector).connection;
       // Without a live connection the run fails with status code 48502, handled by the outer
       // catch.
       if (connection == null || !connection.isConnected()) {
@@ -64,9 +64,9 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
       connection = ((D2dConnectorImpl) d2dConnector).connection;
       if (connection != null) {
         try {
-          D2dChannel channel = connection.getChannel();
+          EsimD2DMessagingSession channel = connection.getConnectionInfo();
           LogUtil.logAtSite(
-              D2dChannel.LOG.atInfo(), "requestPinVerification via d2d channel.", '\u080b');
+              EsimD2DMessagingSession.LOGGER.atInfo(), "requestPinVerification via d2d channel.", '\u080b');
           ConnectionHint hint;
           // In PIN mode 0 the verdict comes from the connection hint without a round trip; any
           // non-zero h counts as verified. Without a hint, mode 0 also falls back to asking the
@@ -76,18 +76,18 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
           } else {
             // Ask the source device for the PIN verification status.
             MessagePayloadBuilder request = new MessagePayloadBuilder();
-            request.initialize();
-            request.messageType = 10;
-            MessagePayload response = channel.sendMessage(request.build());
-            LogUtil.logAtSite(D2dChannel.LOG.atInfo(), "handlePinResponse", '\u0803');
+            request.markReady();
+            request.sequence = 10;
+            MessagePayload response = channel.exchangeMessage(request.toPayload());
+            LogUtil.logAtSite(EsimD2DMessagingSession.LOGGER.atInfo(), "handlePinResponse", '\u0803');
             // Only a reply of type 11 carries a verdict; any other type leaves verified false.
-            if (response.b != 11) {
+            if (response.payloadType != 11) {
               LogUtil.logAtSite(
-                  D2dChannel.LOG.atWarning(),
+                  EsimD2DMessagingSession.LOGGER.atWarning(),
                   "Unable to retrieve pin verification status",
                   '\u0804');
             } else {
-              verified = response.h;
+              verified = response.isPinVerified;
             }
           }
         } catch (TransferException e) {
@@ -102,7 +102,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
     if (!verified) {
       LOG.atWarning().log("Pin verification failed at source");
       // Metrics record code 48532 for a PIN rejected or not checked.
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logRetrieveTransferCredential(
               System.currentTimeMillis() - startTimeMillis,
               48532,
@@ -129,12 +129,12 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
             .log("RetrieveAllowedProfileTransferCredentialOperation failed with empty token.");
         pinCallback.notifyCredential(
             new ProfileTransferCredential(null, false, null, false, null, null, 0, null));
-        EsimMetricsLogger.getInstance(context)
+        EsimTransferLogger.getInstance(context)
             .logRetrieveTransferCredential(
                 System.currentTimeMillis() - startTimeMillis,
                 48507,
                 transferData.b.c,
-                StringUtils.describe(credential.c),
+                StringUtils.nullToEmpty(credential.c),
                 transferData.c.a,
                 transferData.b.g);
         resultCallback.sendResult(new Status(48507));
@@ -146,7 +146,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
       // delivery.
       this.resultCallback.sendResult(Status.RESULT_SUCCESS);
 
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logRetrieveTransferCredential(
               System.currentTimeMillis() - startTimeMillis,
               Status.RESULT_SUCCESS.getStatusCode(),
@@ -155,12 +155,12 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
               transferData.c.a,
               transferData.b.g);
     } catch (TransferException e) {
-      LogUtil.logWithCause(
+      Assertions2.logWithCause(
           LOG.atWarning(), "RetrieveAllowedProfileTransferCredentialOperation failed", e);
       // On failure the PIN callback still gets an empty credential, never nothing.
       pinCallback.notifyCredential(
           new ProfileTransferCredential(null, false, null, false, null, null, 0, null));
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logRetrieveTransferCredential(
               System.currentTimeMillis() - startTimeMillis,
               e.status.getStatusCode(),

@@ -20,14 +20,14 @@ public final class StartTransferSessionWithListenerOperation extends AsyncOperat
    * Kept so onResult can log metrics against the context of the last run.
    */
   public Context context;
-  public final SessionStateListener sessionListener;
+  public final StartTransferSessionListenerProxy sessionListener;
   private final StartTransferSessionCallbacksProxy callback;
 
   public StartTransferSessionWithListenerOperation(
       TransferServiceImpl connector,
       StartTransferSessionCallbacksProxy callback,
       EsimTransferStartSessionRequest request,
-      SessionStateListener sessionListener) {
+      StartTransferSessionListenerProxy sessionListener) {
     super(333, "StartTransferSessionOperation");
     this.connector = connector;
     this.callback = callback;
@@ -68,9 +68,9 @@ public final class StartTransferSessionWithListenerOperation extends AsyncOperat
 
       boolean connectorConnected = false;
       if (result) {
-        LogUtil.logAtSite(
+        Assertions2.log(
             TransferServiceImpl.LOG.atInfo(), "authenticateEsimTransferSession", '\u086f');
-        D2dConnection connection = ((D2dConnectorImpl) connector.d2dConnector).connection;
+        D2dConnector connection = ((D2dConnectorImpl) connector.d2dConnector).connection;
         // A missing connection counts as a failed authentication, not an error.
         connectorConnected = connection != null && connection.authenticate();
         EsimTransferLogger.getInstance(context)
@@ -89,6 +89,11 @@ public final class StartTransferSessionWithListenerOperation extends AsyncOperat
               false, System.currentTimeMillis() - startTimeMillis, e.status.getStatusCode());
       callback.sendResult(e.status);
     }
+  }
+
+  @Override
+  public final npz getSessionListener() {
+    return sessionListener;
   }
 
   public final void onResult(Status result) {

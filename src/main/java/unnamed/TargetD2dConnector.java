@@ -127,6 +127,11 @@ public final class TargetD2dConnector extends D2dConnector {
    * verifies. Any failure there returns false. Once authentication succeeds, the method returns
    * true even if the carrier info step fails.
    */
+  @Override
+  public final boolean authenticate() {
+    return authenticateTarget();
+  }
+
   private boolean authenticateTarget() {
     boolean isAuthenticated = false;
     try {

@@ -128,7 +128,7 @@ public final class TransferServiceImpl {
     * through D2D, and anything else gets empty defaults. A disabled feature returns an all-empty
     * credential instead of throwing.
     */
-   public final ProfileTransferCredential retrieveProfileTransferCredential(ProfileTransferData profileTransferRequest) {
+   public final ProfileTransferCredential retrieveProfileTransferCredential(ProfileTransferData profileTransferRequest) throws TransferException {
       try {
          if (!Ts43Flags.isEsimTransferEnabled()) {
             Assertions2.log(LOG.debugLogger(), "Esim Transfer service is turned off.", '\u0862');
@@ -312,7 +312,7 @@ public final class TransferServiceImpl {
       }
    }
 
-   public final ProfilesTransferData retrieveProfilesTransferData() {
+   public final ProfilesTransferData retrieveProfilesTransferData() throws TransferException {
       try {
          // Recorded before the feature check, so disabled calls are counted too.
          this.metricsLogger.record(MetricEvent.ESIM_RETRIEVE_PROFILES_TRANSFER_DATA);
@@ -410,7 +410,7 @@ public final class TransferServiceImpl {
       return connectorImpl.connection != null && connectorImpl.role == 2;
    }
 
-   public final boolean startTransferSession(EsimTransferStartSessionRequest request) {
+   public final boolean startTransferSession(EsimTransferStartSessionRequest request) throws TransferException {
       try {
          // Source-side callers are rejected with 48522 before any state changes.
          if (request.a == 2) {
