@@ -13,7 +13,7 @@ public final class ActionStatusListener implements ConnectionListener, MediaStat
    public final void onConnected() {
       // Each registered client key that maps to an action id asks the controller for its state
       // again. Unmapped keys are skipped, and nothing happens while mediaStateController is null.
-      for (Number key : (Set<Number>) this.orchestration.registeredClients.keySet()) {
+      for (Number key : this.orchestration.registeredClients.keySet()) {
          Number actionId = ActionIdConverter.toActionId(key.intValue());
          if (actionId != null) {
             MediaTransferOrchestrator owner = this.orchestration;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import com.google.android.gms.auth.folsom.ui.GenericChimeraActivity;
 
 /**
  * Receives an integer result code, hands it to the activity as its result and finishes the
  * activity.
  */
-public final class ActivityResultHandler5 implements ObserverAdapter2 {
+public final class ActivityResultHandler5 implements Observer {
     public final GenericChimeraActivity activity;
 
     public ActivityResultHandler5(GenericChimeraActivity genericChimeraActivity) {

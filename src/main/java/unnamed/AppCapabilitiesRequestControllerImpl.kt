@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -12,21 +14,21 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class AppCapabilitiesRequestControllerImpl(
     private val context: Context,
-    private val deviceManager: DeviceManagerProvider,
+    private val deviceManager: ConnectionManagerProvider,
     private val deviceScanner: DeviceRegistry,
-    val coroutineScope: CoroutineScope,
-    private val appCapabilitiesInfoDao: AppCapabilitiesInfoDao,
+    @JvmField val coroutineScope: CoroutineScope,
+    private val appCapabilitiesInfoDao: AppCapabilitiesDao,
     val packageManager: PackageManager,
 ) {
-    val pendingRequests = ConcurrentHashMap<RequestKey, Any>()
+    @JvmField val pendingRequests = ConcurrentHashMap<OngoingAppCapabilitiesRequestKey, Any>()
 
     /**
      * Checks run in a fixed order and the first failure is returned: app installed with matching
      * certificates, then nearby permissions, then stored capabilities, then account overlap.
      */
-    suspend fun checkAppCapabilities(request: WakeUpMessage): Outcome<*, *> {
-        if (!AppSignatureVerifier.isAppInstalled(context, packageManager, request.originatingPackageName, request.originatingCertificatesList)) {
-            return Failure(
+    suspend fun checkAppCapabilities(request: WakeUpMessage): MatchResult {
+        if (!PackageVerifier.verifyCertificates(context, packageManager, request.name, request.items)) {
+            return MatchFailure(
                 ErrorCode2.ERROR_CODE_APP_NOT_INSTALLED,
             )
         }
@@ -35,18 +37,18 @@ class AppCapabilitiesRequestControllerImpl(
         // with no permissions held.
         if (request.enabled) {
             val requestApp: (String) -> Boolean = { permission ->
-                packageManager.checkPermission(permission, request.originatingPackageName) == PackageManager.PERMISSION_GRANTED
+                packageManager.checkPermission(permission, request.name) == PackageManager.PERMISSION_GRANTED
             }
-            if (!NearbyPermissionChecker.arePermissionsHeld(requestApp)) {
-                return Failure(
+            if (!BluetoothPermissionChecker.hasAllPermissions(object : CallbackOwner { override fun invoke(value: Any?): Any? = requestApp(value as String) })) {
+                return MatchFailure(
                     ErrorCode2.ERROR_CODE_NEARBY_PERMISSIONS_NOT_HELD,
                 )
             }
         }
 
-        val storedCapabilities = appCapabilitiesInfoDao.getCapabilities(request.originatingPackageName)?.appCapabilitiesInfo
+        val storedCapabilities = (suspendCoroutineUninterceptedOrReturn<Any?> { c -> appCapabilitiesInfoDao.getCapabilities(request.name, object : Continuation2 { override val context = c.context; override fun resumeWith(result: kotlin.Result<Any?>) = c.resumeWith(result) }) } as AppCapabilitiesInfoEntity?)?.appCapabilitiesInfo
         if (storedCapabilities == null) {
-            return Failure(ErrorCode2.ERROR_CODE_UNREGISTERED_DATA)
+            return MatchFailure(ErrorCode2.ERROR_CODE_UNREGISTERED_DATA)
         }
 
         // Accounts are matched by their key together with the hash algorithm.
@@ -54,15 +56,15 @@ class AppCapabilitiesRequestControllerImpl(
         // associateBy keeps the last entry for a repeated (key, algorithm) pair, so duplicates
         // collapse to one account.
         val requestAccountsById =
-            details.getAccountInfosList().associateBy { Pair(it.getKey(), it.getHashAlgorithm()) }
+            (details.accountInfos as List<ServiceConfig>).associateBy { kotlin.Pair(it.key, it.hashAlgorithm) }
         val storedAccountsById =
-            storedCapabilities.getAccountInfosList().associateBy { Pair(it.getKey(), it.getHashAlgorithm()) }
+            (storedCapabilities.accountInfos as List<ServiceConfig>).associateBy { kotlin.Pair(it.key, it.hashAlgorithm) }
 
         // Matching needs both the key and the hash algorithm to agree, so the same key under
         // different algorithms does not overlap.
         val overlappingAccountIds = requestAccountsById.keys.intersect(storedAccountsById.keys)
         if (overlappingAccountIds.isEmpty()) {
-            return Failure(
+            return MatchFailure(
                 ErrorCode2.ERROR_CODE_ACCOUNT_MISMATCH,
             )
         }
@@ -78,45 +80,44 @@ class AppCapabilitiesRequestControllerImpl(
                 // The result keeps the request's order, and it can be empty while the account is
                 // still returned. Example: request actions [A, B, C] and stored actions [C, B]
                 // give [B, C].
-                val intersectingIntentActions = receivingAccountInfo.getSupportedIntentActionsList().intersect(selfAccountInfo.getSupportedIntentActionsList().toSet())
+                val intersectingIntentActions = receivingAccountInfo.intentActions.intersect(selfAccountInfo.intentActions.toSet())
 
                 val accountInfoBuilder =
-                    AccountInfo.newBuilder()
-                        .setKey(it.first)
-                        .setHashAlgorithm(it.second)
-                        .addAllSupportedIntentActions(intersectingIntentActions)
-                        .setLabel(selfAccountInfo.getLabel())
+                    ServiceConfigBuilder(ServiceConfig.DEFAULT_INSTANCE.createBuilder<MessageBuilder2<*, *>>()).apply {
+                        setKey(it.first)
+                        setHashAlgorithm(HashAlgorithm.forNumber(it.second) ?: HashAlgorithm.UNKNOWN)
+                        addAllIntentActions(intersectingIntentActions)
+                        setLabel(selfAccountInfo.label) }
 
                 accountInfoBuilder.build()
             }
 
         val result =
-            AccountInfos.newBuilder()
-                .addAllAccountInfos(overlappingAccounts).build()
+            AccountInfosBuilder(AccountInfos.DEFAULT_INSTANCE.createBuilder<MessageBuilder2<*, *>>()).apply {
+                addAllAccountInfos(overlappingAccounts) }.build()
 
-        return Success(
-            ComponentStartMessage.newBuilder().setDetails(result).build(),
+        return MatchSuccess(
+            ComponentStartMessage.defaultInstance.createBuilder<MessageBuilder2<*, *>>().apply { copyOnWrite(); (instance as ComponentStartMessage).details = result }.build<ComponentStartMessage>(),
         )
     }
 
     /**
      * Failures are logged and the result is still returned unchanged to the caller.
      */
-    fun sendAppCapabilitiesMessage(message: WakeUpCompoundMessage, device: DeviceId): Result<*> {
-        return DtdiMessaging.sendMessage(
-            deviceManager.getManager(),
+    @JvmName("sendAppCapabilitiesMessage") fun sendAppCapabilitiesMessage(message: WakeUpCompoundMessage, device: TargetDevice): kotlin.Result<*> {
+        return runCatching { ggak.a(deviceManager.getManager().sendPayload(
             APP_CAPABILITIES_CHANNEL,
-            device,
-            message.q(),
-        ).onFailure {
+            InternalToken(device.binder),
+            message.toByteArray(), null, null,
+        ))?.let { throw it } }.onFailure {
             LOGGER.atWarning().withCause(it).log(
                 "Failed to send app capabilities %s (%s) to device (%s)",
-                when (message.getDataCase()) {
-                    WakeUpCompoundMessage.DataCase.APP_CAPABILITIES_REQUEST -> "request"
-                    WakeUpCompoundMessage.DataCase.APP_CAPABILITIES_RESPONSE -> "response"
+                when (message.valueCase) {
+                    2 -> "request"
+                    3 -> "response"
                     else -> "message (not set, this is a bug!)"
                 },
-                message.getVersion(),
+                message.count,
                 device,
             )
         }
@@ -126,21 +127,21 @@ class AppCapabilitiesRequestControllerImpl(
      * After onRequest runs, every return path removes the (requestId, device) entry from
      * pendingRequests.
      */
-    suspend fun requestAppCapabilities(request: WakeUpMessage, requestId: Int, device: DeviceId, onRequest: suspend () -> Any?, responseHandler: suspend () -> DeviceEntryMessage?): Outcome<*, *> {
-        onRequest()
+    suspend fun requestAppCapabilities(request: WakeUpMessage, requestId: Int, device: TargetDevice, onRequest: CompletableDeferred<*>, responseHandler: CompletableDeferred<*>): MatchResult {
+        onRequest.await()
 
-        val requestKey = RequestKey(requestId, device)
+        val requestKey = OngoingAppCapabilitiesRequestKey(requestId, device)
 
-        val targetDevice = deviceScanner.getDeviceByToken(device)
+        val targetDevice = deviceScanner.getDeviceByToken(InternalToken(device.binder))
         if (targetDevice == null) {
             pendingRequests.remove(requestKey)
             LOGGER.atWarning()
                 .log("Failed to send app capabilities request (%s) to device (%s) because it does not exist", requestId, device)
-            return Failure(DeviceUnreachable)
+            return MatchFailure(ConnectionFailed.INSTANCE)
         }
 
         // Only connected devices in state 0 can take the request.
-        val isCompatibleDevice = targetDevice is ConnectedDevice && targetDevice.state == 0
+        val isCompatibleDevice = targetDevice is NearbyPresenceDevice && targetDevice.identityKind == 0
         if (!isCompatibleDevice) {
             pendingRequests.remove(requestKey)
             LOGGER.atWarning()
@@ -149,23 +150,23 @@ class AppCapabilitiesRequestControllerImpl(
                     device,
                     requestId,
                 )
-            return Failure(RequirementsNotMet)
+            return MatchFailure(PolicyRestrictionsNotMet.INSTANCE)
         }
 
         // The version field carries requestId.
         val requestMessage =
-            WakeUpCompoundMessage.newBuilder().setVersion(requestId)
-                .setAppCapabilitiesRequest(request).build()
+            VersionBuilderFactory.createBuilder(WakeUpCompoundMessage.defaultInstance.createBuilder<MessageBuilder2<*, *>>()).apply { setVersion(requestId)
+                (builder.instance as WakeUpCompoundMessage).run { value = request; valueCase = 2 } }.build()
 
         sendAppCapabilitiesMessage(requestMessage, device).onFailure {
             pendingRequests.remove(requestKey)
-            return Failure(DeviceUnreachable)
+            return MatchFailure(ConnectionFailed.INSTANCE)
         }
 
         // A handler that returns null is treated the same as a timeout.
         val response =
-            withTimeoutOrNull(DtdiFlags.getRequestTimeoutMs()) {
-                responseHandler()
+            withTimeoutOrNull(AppCapabilitiesMatchingFlags.INSTANCE.get().appCapabilitiesRequestTimeoutMs()) {
+                responseHandler.await() as DeviceEntryMessage?
             }
 
         // The entry is removed before the response is inspected, so success and timeout both leave
@@ -178,47 +179,47 @@ class AppCapabilitiesRequestControllerImpl(
                 requestId,
                 device,
             )
-            return Failure(ResponseTimedOut)
+            return MatchFailure(TimeLimitExceeded.INSTANCE)
         }
 
         LOGGER.atInfo().log("Received app capabilities response for request (%s) from device (%s)", requestId, device)
         // Remote error codes map to local failures. A missing-permissions error is reported as
         // RequirementsNotMet.
         return when (response.valueCase) {
-            DeviceEntryMessage.ValueCase.RESULT -> {
-                Success(response.result.details)
+            1 -> {
+                MatchSuccess((response.value as ComponentStartMessage).details)
             }
-            DeviceEntryMessage.ValueCase.ERROR_CODE -> {
-                when (response.errorCode) {
-                    ErrorCode2.ERROR_CODE_APP_NOT_INSTALLED -> Failure(
-                        AppNotInstalled,
+            2 -> {
+                when (ErrorCode2.values().firstOrNull { it.a == response.value } ?: ErrorCode2.UNRECOGNIZED) {
+                    ErrorCode2.ERROR_CODE_APP_NOT_INSTALLED -> MatchFailure(
+                        AppNotInstalled.INSTANCE,
                     )
-                    ErrorCode2.ERROR_CODE_NEARBY_PERMISSIONS_NOT_HELD -> Failure(
-                        RequirementsNotMet,
+                    ErrorCode2.ERROR_CODE_NEARBY_PERMISSIONS_NOT_HELD -> MatchFailure(
+                        PolicyRestrictionsNotMet.INSTANCE,
                     )
-                    ErrorCode2.ERROR_CODE_UNREGISTERED_DATA -> Failure(
-                        UnregisteredData,
+                    ErrorCode2.ERROR_CODE_UNREGISTERED_DATA -> MatchFailure(
+                        ReceiverDidNotRegister.INSTANCE,
                     )
-                    ErrorCode2.ERROR_CODE_ACCOUNT_MISMATCH -> Failure(
-                        AccountMismatch,
+                    ErrorCode2.ERROR_CODE_ACCOUNT_MISMATCH -> MatchFailure(
+                        AccountNotFound.INSTANCE,
                     )
-                    ErrorCode2.ERROR_CODE_UNKNOWN, ErrorCode2.UNRECOGNIZED -> Failure(
-                        UnknownAppCapabilitiesError,
+                    ErrorCode2.ERROR_CODE_UNKNOWN, ErrorCode2.UNRECOGNIZED -> MatchFailure(
+                        Unknown.INSTANCE,
                     )
                 }
             }
-            DeviceEntryMessage.ValueCase.VALUE_NOT_SET -> Failure(UnknownAppCapabilitiesError)
+            else -> MatchFailure(Unknown.INSTANCE)
         }
     }
 
     companion object {
         @JvmField
-        val LOGGER = DtdiLoggers.createLogTag("AppCapabilitiesRequestControllerImpl")
+        val LOGGER = LogTags.createLogTag("AppCapabilitiesRequestControllerImpl")
 
         private val APP_CAPABILITIES_CHANNEL =
-            PickerEntry.newBuilder()
-                .setLabel("com.google.android.gms.dtdi.AppCapabilitiesChannel")
-                .setName("com.google.android.gms.dtdi")
-                .build()
+            PickerEntry.DEFAULT_INSTANCE.createBuilder<MessageBuilder2<*, *>>().apply { copyOnWrite()
+                (instance as PickerEntry).label = "com.google.android.gms.dtdi.AppCapabilitiesChannel"
+                (instance as PickerEntry).name = "com.google.android.gms.dtdi" }
+                .build<PickerEntry>()
     }
 }

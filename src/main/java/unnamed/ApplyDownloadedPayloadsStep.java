@@ -88,7 +88,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
       }
       case 2: {
         try {
-          fnao blockDataBuilder = BlockData.defaultInstance.u();
+          fnao blockDataBuilder = BlockData.DEFAULT_INSTANCE.u();
           // Counts in how many payloads each key appears.
           HashMap<String, Integer> keyCounts = new HashMap<>();
           int size = ((erok) byteArrayList).c;
@@ -99,7 +99,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
               BlockData blockData;
               try {
                 fnab registry = fnab.a();
-                fnav parsed = fnav.x(BlockData.defaultInstance, bytes, 0, bytes.length, registry);
+                fnav parsed = fnav.x(BlockData.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
                 fnav.M(parsed);
                 blockData = (BlockData) parsed;
               } catch (fnbr e) {
@@ -141,7 +141,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
                 if (!intValues.containsKey(key)) {
                   throw new IllegalArgumentException();
                 }
-                if ((((IntValue) intValues.get(key)).bits & 1) != 0) {
+                if ((((IntValue) intValues.get(key)).flags & 1) != 0) {
                   key.getClass();
                   Map intValues2 = merged.intValues;
                   if (!intValues2.containsKey(key)) {
@@ -171,9 +171,9 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
                 conflictValue = eqsl.a;
               }
             }
-            blockDataBuilder.co(key);
-            blockDataBuilder.cp(key);
-            blockDataBuilder.cn(key);
+            BlockDataHelper.removeDefaultBytes(blockDataBuilder, key);
+            BlockDataHelper.removeDefaultMetadata(blockDataBuilder, key);
+            BlockDataHelper.removeKeyedData(blockDataBuilder, key);
             key.getClass();
             if (!blockDataBuilder.b.K()) {
               blockDataBuilder.T();
@@ -270,7 +270,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
     // There are three outcomes. No payload logs result code 15, empty bytes log the download's own
     // result type, and anything else is uploaded. The first two return 0.
     if (!payload.h()) {
-      Assertions.logMessage(CloudSyncRestoreManager.LOG.atSevere(), "failed to process downloaded payloads!", (char) 783);
+      Assertions2.logMessage(CloudSyncRestoreManager.LOG.atSevere(), "failed to process downloaded payloads!", (char) 783);
       if (!eventBuilder.b.K()) {
         eventBuilder.T();
       }
@@ -279,7 +279,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
       event.bits |= 1;
       result = ewip.i(0);
     } else if (((byte[]) payload.c()).length == 0) {
-      Assertions.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "Empty bytes returned. Skip updating local storage.", (char) 781);
+      Assertions2.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "Empty bytes returned. Skip updating local storage.", (char) 781);
       int resultCode = CloudSyncCodes.resultTypeToCode(cloudSyncRestoreResult.resultType);
       if (!eventBuilder.b.K()) {
         eventBuilder.T();
@@ -288,25 +288,25 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
       event.resultCode = resultCode - 1;
       event.bits |= 1;
       // The footprint sub-event is attached only when the flag is on and a sync result exists.
-      if (FootprintFlags.isFootprintLoggingEnabled()) {
+      if (BlockstoreFlags.INSTANCE.get().footprintLoggingEnabled()) {
         FootprintSyncResult syncResult = cloudSyncRestoreResult.syncResult;
         if (syncResult != null) {
           fnao footprintBuilder = FootprintSyncEvent.defaultInstance.u();
-          int code = CloudSyncCodes.mapSyncStatusCode(syncResult.status);
+          int code = CloudSyncCodes.mapSyncStatusCode(syncResult.cloudStatusCode);
           if (!footprintBuilder.b.K()) {
             footprintBuilder.T();
           }
           FootprintSyncEvent footprintEvent = (FootprintSyncEvent) footprintBuilder.b;
           footprintEvent.code = code - 1;
           footprintEvent.bits |= 1;
-          int count = syncResult.numFootprints;
+          int count = syncResult.numSourceDevices;
           if (!footprintBuilder.b.K()) {
             footprintBuilder.T();
           }
           footprintEvent = (FootprintSyncEvent) footprintBuilder.b;
           footprintEvent.bits |= 2;
           footprintEvent.count = count;
-          footprintBuilder.aq(syncResult.labels);
+          footprintEvent.addErrorCode(syncResult.errorCode);
           FootprintSyncEvent builtFootprintEvent = (FootprintSyncEvent) footprintBuilder.N();
           fnao footprintEventBuilder = manager.eventBuilder;
           if (!footprintEventBuilder.b.K()) {
@@ -317,7 +317,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
           restoreEvent.footprintSyncEvent = builtFootprintEvent;
           restoreEvent.bits |= 16;
         } else {
-          Assertions.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "FootprintSyncResult is null, skip logging it.", (char) 782);
+          Assertions2.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "FootprintSyncResult is null, skip logging it.", (char) 782);
         }
       }
       result = ewip.i(0);
@@ -328,7 +328,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
         // With mode 2, a type 3 download is discarded with INVALID_DOWNLOAD_DATA, and nothing is
         // uploaded.
         if (downloadType != 0 && downloadType == 3) {
-          Assertions.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "Cloud restore per notification API is triggered when downloading data, discarding downloaded data per Folsom  broadcast since it could be an invalid download.", (char) 780);
+          Assertions2.logMessage(CloudSyncRestoreManager.LOG.atInfo(), "Cloud restore per notification API is triggered when downloading data, discarding downloaded data per Folsom  broadcast since it could be an invalid download.", (char) 780);
           int resultCode = CloudSyncCodes.resultTypeToCode(CloudSyncResultCode.INVALID_DOWNLOAD_DATA);
           if (!eventBuilder.b.K()) {
             eventBuilder.T();
@@ -348,7 +348,7 @@ public final class ApplyDownloadedPayloadsStep implements ewgi {
       UploadOptions uploadOptions = uploadOptionsBuilder.build();
       // Uploaded with WriteMode.OVERWRITE. RestoreStepFunction then runs on the manager's executor
       // with the same payload and restoreMode.
-      result = ewfy.g(ewio.h(manager.cloudStorage.upload((byte[]) payload.c(), uploadOptions)), new RestoreStepFunction(manager, restoreMode, statsRef, payload), manager.executor);
+      result = ewfy.g(ewio.h(manager.cloudStorage.upload((byte[]) payload.c(), uploadOptions)), new RestoreStepFunction(manager, restoreMode, statsRef, payload)::applyStep, manager.executor);
     }
     return result;
   }

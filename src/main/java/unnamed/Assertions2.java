@@ -23,6 +23,11 @@ public final class Assertions2 {
         return first + middle + last;
     }
 
+    // Joins the parts as third + first + fourth + second ("prefix:" + hash + ":" + type).
+    public static String concat(String first, String second, String third, String fourth) {
+        return third + first + fourth + second;
+    }
+
     // Joins the parts as first + third + second + fourth + fifth ("13" "/" "ID" "/" "7").
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + third + second + fourth + fifth;

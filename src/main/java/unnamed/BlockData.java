@@ -12,6 +12,10 @@ public final class BlockData extends GeneratedMessageLite {
     public fnch keyedData = MapFieldLite.EMPTY_MAP_FIELD;
     /** The account state (bit 16 of bitField0). */
     public AccountState accountState;
+    /** Per-package labels, int values (IntValue) and long values (LongValue), as the cloud-restore merge reads them. */
+    public fnch labels = MapFieldLite.EMPTY_MAP_FIELD;
+    public fnch intValues = MapFieldLite.EMPTY_MAP_FIELD;
+    public fnch longValues = MapFieldLite.EMPTY_MAP_FIELD;
 
     static {
         fnav.I(BlockData.class, DEFAULT_INSTANCE);
@@ -35,6 +39,16 @@ public final class BlockData extends GeneratedMessageLite {
         return keyedData.containsKey(packageName);
     }
 
+    public final boolean hasInt(String key) {
+        key.getClass();
+        return intValues.containsKey(key);
+    }
+
+    public final boolean hasLong(String key) {
+        key.getClass();
+        return longValues.containsKey(key);
+    }
+
     /** The maps below are copied before the first change, as a builder's message is. */
     public final fnch mutableDefaultBytes() {
         if (!defaultBytes.isMutable()) {
@@ -48,6 +62,13 @@ public final class BlockData extends GeneratedMessageLite {
             defaultMetadata = defaultMetadata.mutableCopy();
         }
         return defaultMetadata;
+    }
+
+    public final fnch intValuesMutable() {
+        if (!intValues.isMutable()) {
+            intValues = intValues.mutableCopy();
+        }
+        return intValues;
     }
 
     public final fnch mutableKeyedData() {

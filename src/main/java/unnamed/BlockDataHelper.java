@@ -39,6 +39,40 @@ public final class BlockDataHelper {
         return (BlockData) builder.message;
     }
 
+    /** The packages that hold default bytes, default metadata, keyed data or a label. */
+    public static java.util.Set getAllKeys(BlockData blockData) {
+        java.util.Set keys = new java.util.LinkedHashSet();
+        keys.addAll(blockData.defaultBytes.keySet());
+        keys.addAll(blockData.defaultMetadata.keySet());
+        keys.addAll(blockData.keyedData.keySet());
+        keys.addAll(blockData.labels.keySet());
+        return keys;
+    }
+
+    /** Of the given values, those that an int value (IntValue) of the data still holds. */
+    public static List getIdsMatching(BlockData blockData, List values) {
+        List ids = new ArrayList();
+        for (Object held : blockData.intValues.values()) {
+            Integer id = ((IntValue) held).value;
+            if (values.contains(id) && !ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** Of the given values, those that a long value (LongValue) of the data still holds, as ints. */
+    public static List getIdsNotMatching(BlockData blockData, List values) {
+        List ids = new ArrayList();
+        for (Object held : blockData.longValues.values()) {
+            long value = ((LongValue) held).value;
+            if (values.contains(value) && !ids.contains((int) value)) {
+                ids.add((int) value);
+            }
+        }
+        return ids;
+    }
+
     public static void removeDefaultBytes(fnao builder, String packageName) {
         mutable(builder).mutableDefaultBytes().remove(packageName);
     }

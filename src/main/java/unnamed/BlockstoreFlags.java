@@ -34,5 +34,17 @@ public final class BlockstoreFlags implements Supplier2 {
         public final long maxPushRetries() {
             return 0L;
         }
+
+        public final long maxRetries() {
+            return 0L;
+        }
+
+        public final boolean useTestBackendCloudSync() {
+            return false;
+        }
+
+        public final boolean footprintLoggingEnabled() {
+            return false;
+        }
     }
 }

@@ -7,9 +7,9 @@ import java.util.Comparator;
  * weight when enabled.
  */
 public final class CardComparator implements Comparator<ProfileMessage3> {
-  public final SyncList cards;
+  public final ImmutableList<RangeMessage7> cards;
 
-  public CardComparator(SyncList cards) {
+  public CardComparator(ImmutableList<RangeMessage7> cards) {
     this.cards = cards;
   }
 
@@ -32,9 +32,9 @@ public final class CardComparator implements Comparator<ProfileMessage3> {
       return 1;
     }
     double weightX =
-        CardDataMapper.computeRecencyWeight(CardDataMapper.findMetadataFor(cards, x));
+        CardIntentHelper.computeRecencyWeight(CardIntentHelper.findMetadataFor(cards, x));
     double weightY =
-        CardDataMapper.computeRecencyWeight(CardDataMapper.findMetadataFor(cards, y));
+        CardIntentHelper.computeRecencyWeight(CardIntentHelper.findMetadataFor(cards, y));
     // A higher recency weight goes first; equal weights put x after y.
     if (weightX > weightY) {
       return -1;

@@ -14,6 +14,7 @@ public final class CardDetails extends GeneratedMessageLite implements MessageLi
     public String title_ = "";
     public String description_ = "";
     public String iconUrl_ = "";
+    public String text = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CardDetails.class, DEFAULT_INSTANCE);

@@ -11,6 +11,9 @@ import com.google.android.gms.autofill.data.DataIntent;
 import com.google.android.gms.autofill.data.MaskedPaymentCardIntentData;
 import com.google.android.gms.autofill.datasource.chromesync.wallet.PurchaseManagerResultTransformer;
 
+import com.google.common.base.Ascii;
+import com.google.common.io.BaseEncoding;
+
 import dagger.producers.ProducerModule;
 
 import java.time.DateTimeException;
@@ -30,9 +33,9 @@ import java.util.Map;
 @ProducerModule
 final class CardIntentHelper {
   private static final Logger2 logger =
-      Logger2.create(CardIntentHelper.class.getName(), Module.AUTOFILL);
+      Logger2.create(CardIntentHelper.class.getName(), LogModule.AUTOFILL);
 
-  public static final SpecType defaultSpec = SpecType.DEFAULT;
+  public static final BaseEncoding defaultSpec = BaseEncoding.base64();
 
   private CardIntentHelper() {}
 
@@ -45,10 +48,10 @@ final class CardIntentHelper {
     if (dateAdded.isEmpty()) {
       return 0;
     }
-    long addedAt = dateAdded.get().endOffset;
-    long days = ChronoUnit.DAYS.between(TimeUtils.toLocalDate(addedAt), Instant.now());
+    long addedAt = dateAdded.get().end_;
+    long days = ChronoUnit.DAYS.between(TimeUtils.fromWindowsEpochMicros(addedAt), Instant.now());
     // Weight shrinks logarithmically with the number of days elapsed.
-    return -Math.log(days + 2.0) / Math.log1p(dateAdded.get().startOffset);
+    return -Math.log(days + 2.0) / Math.log1p(dateAdded.get().start_);
   }
 
   /**
@@ -85,16 +88,16 @@ final class CardIntentHelper {
             card.holderName,
             parseExpiry(card),
             toBillingAddress(accountAddresses.get(card.billingAddressId)),
-            toCardType(KindEnum.toNumber(card.kind) == 0 ? 1 : KindEnum.toNumber(card.kind)),
+            toCardType(CardTypeEnum.forNumber(card.cardType) == 0 ? 1 : CardTypeEnum.forNumber(card.cardType)),
             2,
             title,
             OptionalValue.of(card.name));
-    MaskedCardBuilder maskedCardBuilder = new MaskedCardBuilder();
+    MaskedPaymentCardBuilder maskedCardBuilder = new MaskedPaymentCardBuilder();
     maskedCardBuilder.setInstrumentId(card.instrumentId);
     maskedCardBuilder.cardType = 2;
     maskedCardBuilder.setLegacyInstrumentId(card.cardId);
     MaskedPaymentCardIntentData maskedPaymentCardIntentData = maskedCardBuilder.build();
-    SourceKey sourceKey = new SourceKey("chromesync_wallet", cardVcnKey);
+    DataId sourceKey = new DataId("chromesync_wallet", cardVcnKey);
     String displayText = context.getString(R.string.snackbar_vcn_text);
     // These checks fail with the field's name before the snackbar value is constructed.
     if (displayText == null) {
@@ -126,15 +129,15 @@ final class CardIntentHelper {
    * Returns the builder unbuilt so callers can still set entry type, last four and nickname.
    * Optional fields are set only when their flag is on and the value is non-empty.
    */
-  public static WalletCardBuilder createWalletCard(ProfileMessage3 card, DataIntent dataIntent) {
-    WalletCardBuilder builder = new WalletCardBuilder();
+  public static PaymentCardBuilder createWalletCard(ProfileMessage3 card, DataIntent dataIntent) {
+    PaymentCardBuilder builder = new PaymentCardBuilder();
     builder.dataIntent = dataIntent;
-    builder.name = card.name;
-    builder.expiry = parseExpiry(card);
-    int kind = KindEnum.toNumber(card.kind);
+    builder.number = card.name;
+    builder.expiration = parseExpiry(card);
+    int kind = CardTypeEnum.forNumber(card.cardType);
     builder.cardType = toCardType(kind == 0 ? 1 : kind);
     if (Flags.isDisplayLabelEnabled() && !card.displayLabel.isEmpty()) {
-      builder.displayLabel = OptionalValue.of(card.displayLabel);
+      builder.billingDetails = OptionalValue.of(card.displayLabel);
     }
     if (Flags.isContactDetailsEnabled()) {
       if (!card.cardArtUrl.isEmpty()) {
@@ -146,14 +149,14 @@ final class CardIntentHelper {
         CardDetails details = card.details;
         if (!(details == null ? CardDetails.DEFAULT_INSTANCE : details).text.isEmpty()) {
           CardDetails currentDetails = card.details;
-          builder.detailsText =
+          builder.shippingDetails =
               OptionalValue.of(
                   (currentDetails == null ? CardDetails.DEFAULT_INSTANCE : currentDetails).text);
         }
       }
     }
     if (!card.description.isEmpty()) {
-      builder.description = OptionalValue.of(card.description);
+      builder.contactDetails = OptionalValue.of(card.description);
     }
     return builder;
   }
@@ -167,13 +170,14 @@ final class CardIntentHelper {
     if (address == null) {
       return PostalAddress.DEFAULT_INSTANCE;
     }
-    MessageBuilder2 builder = PostalAddress.DEFAULT_INSTANCE.newBuilder();
+    fnao builder = PostalAddress.DEFAULT_INSTANCE.newBuilder();
     for (String line : address.addressLines) {
-      builder.addHeader(line);
+      builder.ensureMutable();
+      ((PostalAddress) builder.message).addAddressLine(line);
     }
     if ((address.count & 16) != 0) {
       String str = address.addressLine1;
-      if (!builder.message.isImmutable()) {
+      if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
       PostalAddress message = (PostalAddress) builder.message;
@@ -184,7 +188,7 @@ final class CardIntentHelper {
     }
     if ((address.count & 8) != 0) {
       String str2 = address.addressLine2;
-      if (!builder.message.isImmutable()) {
+      if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
       PostalAddress message = (PostalAddress) builder.message;
@@ -194,7 +198,7 @@ final class CardIntentHelper {
     }
     if ((address.count & 128) != 0) {
       String str3 = address.city;
-      if (!builder.message.isImmutable()) {
+      if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
       PostalAddress message = (PostalAddress) builder.message;
@@ -204,7 +208,7 @@ final class CardIntentHelper {
     }
     if ((address.count & 512) != 0) {
       String str4 = address.postalCode;
-      if (!builder.message.isImmutable()) {
+      if (!builder.message.isMutable()) {
         builder.ensureMutable();
       }
       PostalAddress message = (PostalAddress) builder.message;
@@ -236,13 +240,12 @@ final class CardIntentHelper {
    * Returns the first entry CardLastFourPredicate accepts; an empty result is logged with the card
    * ID and still returned.
    */
-  public static Optional<ClassifyResponseProto2> findMetadataFor(
-      ImmutableList<ClassifyResponseProto2> metadata, ProfileMessage3 card) {
-    Optional<ClassifyResponseProto2> result =
+  public static Optional<RangeMessage7> findMetadataFor(
+      ImmutableList<RangeMessage7> metadata, ProfileMessage3 card) {
+    Optional<RangeMessage7> result =
         Collection$_EL.stream(metadata).filter(new CardLastFourPredicate(card)).findFirst();
     if (result.isEmpty()) {
-      ((LogSiteBuilder)
-              ((LogSiteBuilder) logger.atWarning()).atSite(1117))
+      logger.atWarning().atSite(1117)
           .log("No metadata found for card ID: %s", card.cardId);
     }
     return result;
@@ -258,13 +261,13 @@ final class CardIntentHelper {
     ImmutableSet<String> allowedPrefixes = UrlSafetyLists.ALLOWED_PREFIXES;
     SafeUrl safeUrl = SafeUrl.EMPTY;
     ImmutableSet<SchemeType> schemes = UrlSafetyLists.SCHEME_ENUMS;
-    String normalizedUrl = UrlNormalizer.normalize(str);
+    String normalizedUrl = Ascii.toLowerCase(str);
     Iterator<String> prefixIterator = allowedPrefixes.iterator();
     check:
     while (true) {
       if (!prefixIterator.hasNext()) {
         if (normalizedUrl.startsWith("data:")) {
-          String dataUrl = UrlNormalizer.normalize(str);
+          String dataUrl = Ascii.toLowerCase(str);
           // A bare "data:" with nothing after it is rejected.
           if (!dataUrl.startsWith("data:") || dataUrl.length() <= 5) {
             break;
@@ -330,7 +333,7 @@ final class CardIntentHelper {
               break;
             }
           } while (!normalizedUrl.startsWith(
-              String.valueOf(UrlNormalizer.normalize(schemeIterator.next().name()).replace('_', '-'))
+              String.valueOf(Ascii.toLowerCase(schemeIterator.next().name()).replace('_', '-'))
                   .concat(":")));
         }
       } else if (!normalizedUrl.startsWith(String.valueOf(prefixIterator.next()).concat(":"))) {
@@ -342,7 +345,7 @@ final class CardIntentHelper {
     String value = safeUrl.value;
     // A value equal to this marker is logged and replaced by "".
     if (value.equals("about:invalid#zGuavaz")) {
-      Log2.log(logger.atError(), "Unsafe card art URL blocked:{%s}", str, '\u045e');
+      Log2.logFormatted(logger.atError(), "Unsafe card art URL blocked:{%s}", str, '\u045e');
       return "";
     }
     return value;

@@ -14,7 +14,7 @@ public final class CardLastFourPredicate implements Predicate<RangeMessage7> {
   public boolean test(RangeMessage7 serverItem) {
     // The bytes are turned into a String with the platform default charset, then compared exactly
     // with the card's name.
-    String label = new String(CardDataMapper.defaultSpec.decode(serverItem.label_));
+    String label = new String(CardIntentHelper.defaultSpec.decode(serverItem.label_));
     return label.equals(card.name);
   }
 }

@@ -16,7 +16,8 @@ public final class ChromeSyncRepositoryFactory implements Factory {
 
   @Override
   public final Object get() {
-    ChromeSyncClient chromeSyncClient = ((AuthClientWithAccountFactory) this.provider).create();
+    BaseClient baseClient = ((AuthClientWithAccountFactory) this.provider).create();
+    ChromeSyncClient chromeSyncClient = new ChromeSyncClient(baseClient.context, ChromeSyncClient.defaultFactory);
     return new ChromeSyncRepository(chromeSyncClient);
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.chromesync.service.firstparty.ChromeSyncApiChimera
 
 import java.util.Set;
 
-public abstract class ChromeSyncServiceBase extends ApiServiceBase implements ComponentHolder, ApplicationHolder {
+public abstract class ChromeSyncServiceBase extends ApiChimeraServiceBase implements dbop, dbri {
 
     // Instance lock
     private final Object instanceLock = new Object();
@@ -15,18 +15,18 @@ public abstract class ChromeSyncServiceBase extends ApiServiceBase implements Co
      * Volatile for the double-checked creation in getInjector, and written only while holding
      * instanceLock.
      */
-    private volatile ServiceComponentHolder injector;
+    private volatile dbps injector;
     /**
      * A plain flag with no lock. onCreate is called on the main thread.
      */
     private boolean injected = false;
 
-    ChromeSyncServiceBase(int byteCount, String str, Set set, int preHc, int postHc) {
+    public ChromeSyncServiceBase(int byteCount, String str, Set set, int preHc, int postHc) {
         super(byteCount, str, set, preHc, postHc);
     }
 
     public ChromeSyncServiceBase(
-            int byteCount, String str, Set set, int preHc, int postHc, AutofillIdList autofillIds
+            int byteCount, String str, Set set, int preHc, int postHc, erhf autofillIds
     ) {
         super(byteCount, str, set, preHc, postHc, autofillIds);
     }
@@ -37,19 +37,19 @@ public abstract class ChromeSyncServiceBase extends ApiServiceBase implements Co
         super(byteCounts, strs, set, preHc, postHc);
     }
     ChromeSyncServiceBase(
-            int[] byteCounts, String[] strs, Set set, int preHc, int postHc, int extra, ServiceOptions options
+            int[] byteCounts, String[] strs, Set set, int preHc, int postHc, int extra, ergd options
     ) {
         super(byteCounts, strs, set, preHc, postHc, extra, options);
     }
 
     ChromeSyncServiceBase(
-            int[] byteCounts, String[] strs, Set set, int preHc, int postHc, int extra, ServiceOptions options, AutofillIdList autofillIds
+            int[] byteCounts, String[] strs, Set set, int preHc, int postHc, int extra, ergd options, erhf autofillIds
     ) {
         super(byteCounts, strs, set, preHc, postHc, extra, options, autofillIds);
     }
 
     ChromeSyncServiceBase(
-            int[] byteCounts, String[] strs, Set set, int preHc, BackoffPolicy backoffPolicy, ServiceOptions options
+            int[] byteCounts, String[] strs, Set set, int preHc, ewja backoffPolicy, ergd options
     ) {
         super(byteCounts, strs, set, preHc, backoffPolicy, options);
     }
@@ -58,24 +58,24 @@ public abstract class ChromeSyncServiceBase extends ApiServiceBase implements Co
     /**
      * Lazily creates the injector holder and returns its component.
      */
-    public final Object getInjector() {
+    public final Object iI() {
         // The unlocked read skips the lock once the holder exists. The second check inside the
         // lock stops two threads from each creating a holder.
         if (injector == null) {
             synchronized (instanceLock) {
                 if (injector == null) {
-                    injector = new ServiceComponentHolder(this);
+                    injector = new dbps(this);
                 }
             }
         }
-        return injector.getComponent();
+        return injector.iI();
     }
 
     /**
      * Returns the application context.
      */
-    public final Application getApplication() {
-        return AppContextProvider.a();
+    public final Application iH() {
+        return AppContextProvider.getApplication();
     }
 
     @Override
@@ -86,8 +86,15 @@ public abstract class ChromeSyncServiceBase extends ApiServiceBase implements Co
             // implement SyncServiceAttacher, and this must be the first-party
             // ChromeSyncApiChimeraService, or the casts throw.
             injected = true;
-            ((SyncServiceAttacher) getInjector())
-                    .attachService((ChromeSyncApiChimeraService) this);
+            Object service = this;
+            if (service instanceof ChromeSyncApiChimeraService) {
+                ((SyncServiceAttacher) iI())
+                        .attachService((ChromeSyncApiChimeraService) service);
+            } else {
+                // The zero-party service: its component is a ChromeSyncServiceInjector.
+                ((ChromeSyncServiceInjector) iI()).inject(
+                        (com.google.android.gms.chromesync.service.zeroparty.ChromeSyncApiChimeraService) service);
+            }
         }
     }
 }

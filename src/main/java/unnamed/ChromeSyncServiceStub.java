@@ -11,7 +11,7 @@ import java.util.List;
  * bound to this stub's account and hands it to the dispatcher. No method does the work itself.
  */
 @Injectable
-public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implements ChromeSyncServiceBinder {
+public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implements ChromeSyncServiceInterface {
     private final Dispatcher dispatcher;
     /**
      * Fixed for the stub's lifetime, so every request from one stub carries the same account and
@@ -25,7 +25,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendStatusResult(ClientHandle callback, int dataTypeNumber, Bundle entity, Bundle options) {
+    public final void sendBundlesForType(ClientHandle callback, int dataTypeNumber, Bundle entity, Bundle options) {
         // All arguments are checked before the data type number is resolved and before any
         // collaborator is fetched.
         Preconditions3.checkNotNull(callback, "callback");
@@ -44,7 +44,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendKeyListCallback(KeyListCallback callback) {
+    public final void listCrossUserSharingPrivateKeys(CrossUserSharingPrivateKeyListCallback callback) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(callback, "callback");
         KeyListRequest keyListRequest = new KeyListRequest(ConstantResult.INSTANCE, (LoaderFactory) LoaderFactory.PROVIDER.get(), (ThreadFlagStore) ThreadFlagStore.PROVIDER.get(), (SyncCache) SyncCache.PROVIDER.get(), callback, OptionalValue.of(this.accountInfo.account));
@@ -52,7 +52,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendBundleCallback(BundleCallback callback, Bundle options) {
+    public final void getSyncState(BundleCallback callback, Bundle options) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(options, "options");
         Preconditions3.checkNotNull(callback, "callback");
@@ -63,7 +63,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendBundleWithCode(BundleCallback callback, int dataTypeNumber, Bundle options) {
+    public final void getBundleForType(BundleCallback callback, int dataTypeNumber, Bundle options) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(options, "options");
         SyncDataType dataType = SyncDataTypes.findDataTypeByNumber(dataTypeNumber);
@@ -76,7 +76,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendAffiliatedPasswordsRequest(DataHolderCallback callback, ListAffiliatedPasswordsRequest request) {
+    public final void listAffiliatedPasswords(DataHolderResultCallback callback, ListAffiliatedPasswordsRequest request) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(request, "request");
         Preconditions3.checkNotNull(callback, "callback");
@@ -104,7 +104,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendDataHolderString(DataHolderCallback callback, String facetId) {
+    public final void queryByString(DataHolderResultCallback callback, String facetId) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(facetId, "facetId");
         Preconditions3.checkNotNull(callback, "callback");
@@ -115,7 +115,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendDataHolderList(DataHolderCallback callback, List facetIds) {
+    public final void queryByStrings(DataHolderResultCallback callback, List facetIds) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(facetIds, "facetIds");
         Preconditions3.checkNotNull(callback, "callback");
@@ -126,7 +126,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendStatusCode(ClientHandle callback, int dataTypeNumber, Bundle options) {
+    public final void applyBundleForType(ClientHandle callback, int dataTypeNumber, Bundle options) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(options, "options");
         SyncDataType dataType = SyncDataTypes.findDataTypeByNumber(dataTypeNumber);
@@ -137,7 +137,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendStatusWithExtras(ClientHandle callback, int dataTypeNumber, Bundle entity, Bundle options) {
+    public final void applyBundlesForType(ClientHandle callback, int dataTypeNumber, Bundle entity, Bundle options) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(entity, "entity");
         Preconditions3.checkNotNull(options, "options");
@@ -150,7 +150,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendStatusNamed(ClientHandle callback, int dataTypeNumber, String notificationIntentUri, Bundle options) {
+    public final void sendStringForType(ClientHandle callback, int dataTypeNumber, String notificationIntentUri, Bundle options) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(notificationIntentUri, "notificationIntentUri");
         Preconditions3.checkNotNull(options, "options");
@@ -165,7 +165,7 @@ public final class ChromeSyncServiceStub extends AbstractChromeSyncStub implemen
     }
 
     @Override
-    public final void sendNamedStatus(ClientHandle callback, int dataTypeNumber, String notificationIntentUri, Bundle options) {
+    public final void applyStringForType(ClientHandle callback, int dataTypeNumber, String notificationIntentUri, Bundle options) {
         Preconditions3.checkNotNull(callback, "callback");
         Preconditions3.checkNotNull(notificationIntentUri, "notificationIntentUri");
         Preconditions3.checkNotNull(options, "options");

@@ -39,7 +39,7 @@ public final class ClearForwardedSpatialEventsCoroutine extends SuspendLambda im
         }
         // A null invitation store completes with nothing changed.
         DtdiServicePresencePublisherInternal invitationStore = ((DtdiPersistentServiceStub) object).getInvitationStore();
-        if (invitationStore != null) {
+        if (invitationStore != null && invitationStore.transferManager != null) {
             // Any store type other than InvitationStoreImpl throws ClassCastException here.
             MediaTransferOrchestrator transferManager = invitationStore.transferManager;
             // The flag is read again after the possible suspension. If it is now off, the callback

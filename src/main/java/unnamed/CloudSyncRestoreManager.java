@@ -21,7 +21,7 @@ public final class CloudSyncRestoreManager {
   private static CloudSyncRestoreManager instance;
 
   public final CloudStorage cloudStorage;
-  private final EventLogger eventLogger;
+  private final ClearcutEventLogger eventLogger;
   public final EncryptedCloudSyncManager restoreStore;
   public final Context context;
   private final DeviceInfo2 accountManager;
@@ -38,7 +38,7 @@ public final class CloudSyncRestoreManager {
   public CloudSyncRestoreManager(
       Context context,
       CloudStorage cloudStorage,
-      EventLogger eventLogger,
+      ClearcutEventLogger eventLogger,
       EncryptedCloudSyncManager restoreStore,
       DeviceInfo2 accountManager) {
     this.cloudStorage = cloudStorage;
@@ -51,10 +51,7 @@ public final class CloudSyncRestoreManager {
   public static synchronized CloudSyncRestoreManager getInstance() {
     if (instance == null) {
       Context context = AppContextProvider.getContext();
-      LoggerFactory.initialize(context, LoggerFactory.loggingConfig(context));
       BlockstoreUtil blockstoreUtil = BlockstoreUtil.getInstance();
-      new ContextComponent(context);
-      int defaultValue = RestoreDefaults.defaultValue;
       new ExecutorConfig(Integer.MAX_VALUE, 10);
       instance = new CloudSyncRestoreManager(
           context,
@@ -69,13 +66,13 @@ public final class CloudSyncRestoreManager {
   public final synchronized int restoreFromCloudIfNeeded(CloudSyncRestoreRequest request)
       throws InterruptedException, ExecutionException {
     fnao eventBuilder = this.eventBuilder;
-    if (eventBuilder.a.K()) {
+    if (eventBuilder.defaultInstance.K()) {
       throw new IllegalArgumentException("Default instance must be immutable.");
     }
 
     int restoreTypeEnum = request.restoreType;
     // Start from a fresh event for every restore attempt.
-    eventBuilder.b = eventBuilder.P();
+    eventBuilder.b = eventBuilder.defaultInstance.newMutableInstance();
     // The event is reset before this check, so a restoreType of 0 leaves a fresh event and fails
     // with NullPointerException.
     if (restoreTypeEnum == 0) {
@@ -105,9 +102,9 @@ public final class CloudSyncRestoreManager {
 
     try {
       // On the main thread this logs result code 13 and returns 0 before any account lookup.
-      ThreadChecker.ensureBackgroundThread();
+      ThreadAssert.assertBackground();
     } catch (IllegalStateException e) {
-      Assertions.logMessage(LOG.atSevere(), "restoreFromCloudIfNeeded is called on main thread, skipping.", (char) 773);
+      Assertions2.logMessage(LOG.atSevere(), "restoreFromCloudIfNeeded is called on main thread, skipping.", (char) 773);
       fnao failureBuilder = this.eventBuilder;
       if (!failureBuilder.b.K()) {
         failureBuilder.T();
@@ -135,7 +132,7 @@ public final class CloudSyncRestoreManager {
     } else {
       Account[] accounts = this.accountManager.getAccountsByType("com.google");
       if (accounts == null || accounts.length != 1) {
-        Assertions.logMessage(LOG.atSevere(),
+        Assertions2.logMessage(LOG.atSevere(),
             "Can't determine which account is restore account, skipping cloud sync.",
             (char) 772);
         if (accounts != null && accounts.length != 0) {
@@ -187,9 +184,9 @@ public final class CloudSyncRestoreManager {
     AtomicReference statsRef = new AtomicReference<>(downloadStats);
 
     // All three storage queries feed the decision stage together.
-    ewix from = ewio.h(ewip.f(this.cloudStorage.listDownloads(),
+    ewix from = ewio.h(ewip.e(java.util.Arrays.asList(this.cloudStorage.listDownloads(),
         this.cloudStorage.getPendingDownloads(),
-        this.cloudStorage.getBlobs()));
+        this.cloudStorage.getBlobs())));
 
     RestoreDecisionFunction restoreDecisionFunction = new RestoreDecisionFunction(
         this, restoreTypeEnum, startTimeMillis2);
@@ -199,11 +196,11 @@ public final class CloudSyncRestoreManager {
     RestoreResultMapper restoreResultMapper = new RestoreResultMapper(
         this, restoreTypeEnum, startTimeMillis2, account, request);
 
-    ewix transformAsync = ewfy.g(from2, restoreResultMapper, this.executor);
+    ewix transformAsync = ewfy.g(from2, restoreResultMapper::applyStep, this.executor);
     CaptureRestoreResult captureRestoreResult = new CaptureRestoreResult(
         this, stateRef);
 
-    ewix transformAsync2 = ewfy.g(transformAsync, captureRestoreResult, this.executor);
+    ewix transformAsync2 = ewfy.g(transformAsync, captureRestoreResult::applyStep, this.executor);
     ApplyDownloadedPayloadsStep applyDownloadedPayloadsStep = new ApplyDownloadedPayloadsStep(
         this, stateRef, request, restoreTypeEnum, statsRef);
 
@@ -223,7 +220,7 @@ public final class CloudSyncRestoreManager {
 
     // Blocks the calling thread, with this object's lock held, until the whole chain yields its
     // count.
-    return (Integer) ((ewfs) transformAsync5).get();
+    return (Integer) transformAsync5.get();
   }
 
   /**
@@ -232,17 +229,17 @@ public final class CloudSyncRestoreManager {
    */
   public final void logRestoreEvent(long startTimeMillis) {
     long uptimeMillis = SystemClock.elapsedRealtime() - startTimeMillis;
-    fnao sizeHintBuilder = SizeHint.defaultInstance.u();
+    fnao sizeHintBuilder = RestoreLatency.defaultInstance.u();
     if (!sizeHintBuilder.b.K()) {
       sizeHintBuilder.T();
     }
     // Cast to int, so a run of 1500 ms stores 1500, while anything past 2^31 - 1 ms (about 24.8
     // days) wraps.
     int durationMillis = (int) uptimeMillis;
-    SizeHint sizeHint = (SizeHint) sizeHintBuilder.b;
+    RestoreLatency sizeHint = (RestoreLatency) sizeHintBuilder.b;
     sizeHint.bits |= 1;
     sizeHint.durationMillis = durationMillis;
-    SizeHint fromTime = (SizeHint) sizeHintBuilder.N();
+    RestoreLatency fromTime = (RestoreLatency) sizeHintBuilder.N();
 
     fnao eventBuilder = this.eventBuilder;
     if (!eventBuilder.b.K()) {
@@ -255,7 +252,7 @@ public final class CloudSyncRestoreManager {
     event2.bits |= 2;
 
     CloudSyncRestoreEvent cloudSyncRestoreEvent = (CloudSyncRestoreEvent) eventBuilder.N();
-    EventLogger eventLogger = this.eventLogger;
+    ClearcutEventLogger eventLogger = this.eventLogger;
     ((ertf) ClearcutEventLogger.LOG.atInfo()).x("Buffering a CloudSyncRestoreEvent");
     fnao eventLogBuilder = RestoreLogEvent.defaultInstance.u();
     int eventCode = 10;

@@ -5,7 +5,7 @@ public final class ComponentStartMessage extends fnav
     private static volatile fncu parser;
     public static final ComponentStartMessage defaultInstance = new ComponentStartMessage();
     public int bitField0;
-    public WakeUpSettings details;
+    public AccountInfos details;
 
     static {
         fnav.I(ComponentStartMessage.class, defaultInstance);

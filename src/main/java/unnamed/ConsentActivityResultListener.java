@@ -6,9 +6,6 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import com.google.android.gms.auth.folsom.ui.GenericChimeraActivity;
-import com.google.common.util.concurrent.Futures;
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import j$.util.Map$_EL;
 
@@ -39,7 +36,7 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
             // OAuthRetryCallback then resumes the flow, and nothing else in this method runs.
             if (intent != null && intent.getIntExtra("extra.errorCode", 0) == 2) {
                 FolsomViewModel viewModel2 = (FolsomViewModel) new ViewModelProvider(activity).get(FolsomViewModel.class);
-                Futures.addCallback(activity.backgroundExecutor.submit(new FetchOAuthTokenCallable(activity)), new OAuthRetryCallback(activity, viewModel2), activity.backgroundExecutor);
+                TaskUtils.addCallback(activity.backgroundExecutor.submit(new FetchOAuthTokenCallable(activity)), new OAuthRetryCallback(activity, viewModel2), activity.backgroundExecutor);
                 return;
             }
         }
@@ -47,14 +44,14 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
         if (intent2 != null) {
             String str = intent2.getStringExtra("result.domainToStatus");
             if (!StringUtils.isEmpty(str)) {
-                Type mapType = new MapTypeToken().getType();
+                Type mapType = new MapTypeToken().type;
                 // The map starts empty, so a parse failure leaves nothing to process. fromJson may
                 // still return null, hence the null check below.
                 Map domainToStatus = new HashMap();
 
                 try {
-                    domainToStatus = (Map) new Gson().fromJson(str, mapType);
-                } catch (JsonParseException parseError) {
+                    domainToStatus = (Map) new JsonMapper().fromJson(str, mapType);
+                } catch (JsonParseError parseError) {
                     // A parse failure logs event 9 and carries on with the empty map.
                     FolsomNotificationManager.logDomainEvent(viewModel.accountName, viewModel.mode, 9, viewModel.originPackage);
                 }
@@ -69,8 +66,8 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
                             builder.packageName = viewModel.originPackage;
                             builder.domain = domain;
                             DomainRequest request = builder.build();
-                            Context context = AppContextHolder.context;
-                            new FolsomDomainClient(context, request).markDomainStale(viewModel.consentToken).addFailureListener(new DomainStaleRetryFailureListener());
+                            Context context = ApplicationContextHolder.getAppContext();
+                            new FolsomDomainClient(context, request).markDomainStale(viewModel.consentToken).addOnFailureListener(new DomainStaleRetryFailureListener());
                         }
                     }
                     // An account missing from the map defaults to 13. Only 0 counts as success, so
@@ -87,8 +84,8 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
                             builder.packageName = viewModel.originPackage;
                             builder.domain = viewModel.accountName;
                             DomainRequest request = builder.build();
-                            Context context = AppContextHolder.context;
-                            new FolsomDomainClient(context, request).markDomainStale(viewModel.consentToken).addFailureListener(new DomainStaleFailureListener());
+                            Context context = ApplicationContextHolder.getAppContext();
+                            new FolsomDomainClient(context, request).markDomainStale(viewModel.consentToken).addOnFailureListener(new DomainStaleFailureListener());
                         }
                     }
                     if (viewModel.mode == 1) {
@@ -100,8 +97,8 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
                                 builder.packageName = viewModel.originPackage;
                                 builder.domain = viewModel.accountName;
                                 DomainRequest request = builder.build();
-                                Context context = AppContextHolder.context;
-                                new FolsomDomainClient(context, request).promptLskfConsent(viewModel.consentToken).addFailureListener(new LskfConsentFailureListener());
+                                Context context = ApplicationContextHolder.getAppContext();
+                                new FolsomDomainClient(context, request).promptLskfConsent(viewModel.consentToken).addOnFailureListener(new LskfConsentFailureListener());
                             }
                         } else {
                             FolsomNotificationManager.logDomainEvent(viewModel.accountName, 1, 5, viewModel.originPackage);
@@ -117,7 +114,7 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
         // never set.
         if (viewModel.getCurrentState() == 8) {
             FolsomViewModel viewModel3 = (FolsomViewModel) new ViewModelProvider(activity).get(FolsomViewModel.class);
-            if (activityResult.a == -1) {
+            if (activityResult.getResultCode() == -1) {
                 viewModel3.transitionTo(5);
                 return;
             }
@@ -125,6 +122,6 @@ public final class ConsentActivityResultListener implements ResultCallback2 {
             return;
         }
         // Outside state 8, the raw result code goes to resultState.
-        viewModel.resultState.setValue(activityResult.a);
+        viewModel.resultState.setValue(activityResult.getResultCode());
     }
 }

@@ -31,6 +31,11 @@ public final class ConsentEventLogger {
         Log.i(TAG, "event " + eventType + " domain " + domain + " mode " + mode + " package " + originPackage);
     }
 
+    /** An event of a security domain in a session, for the calling package. */
+    public static void logDomainEvent(String domain, String sessionId, int eventType, String originPackage) {
+        Log.i(TAG, "event " + eventType + " domain " + domain + " session " + sessionId + " package " + originPackage);
+    }
+
     /** A write of an entry's keysets by a source. */
     public static void recordEvent(int eventType, String entryName, String source) {
         Log.i(TAG, "event " + eventType + " entry " + entryName + " source " + source);

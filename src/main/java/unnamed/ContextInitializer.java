@@ -9,6 +9,11 @@ public final class ContextInitializer {
     private ContextInitializer() {
     }
 
+    /** Readies what a client on the context depends on: here only the application context (initialize). */
+    public static void initializeDependencies(Context context) {
+        initialize(context);
+    }
+
     public static void initialize(Context context) {
         if (appContext == null) {
             Context app = context.getApplicationContext();

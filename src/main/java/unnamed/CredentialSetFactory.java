@@ -18,16 +18,16 @@ public final class CredentialSetFactory implements Factory {
    public final CredentialSet create() {
       boolean flag = ((FlagProvider)this.flagProvider).provide();
       String name = ((NameProvider)this.nameProvider).provide();
-      CredentialStore store;
+      CheckupCredentialStore store;
       if(flag) {
          LocalCheckupTimestamps localTimestamps = LocalCheckupTimestamps.get();
          // Each branch checks only its own timestamp singleton. The label names the call that
          // produced it.
-         Preconditions3.checkNotNullValue(localTimestamps, "get(...)");
+         Preconditions3.checkNotNullExpressionValue(localTimestamps, "get(...)");
          store = new LocalCredentialStore(localTimestamps);
       } else {
          CheckupTimestamps timestamps = CheckupTimestamps.get();
-         Preconditions3.checkNotNullValue(timestamps, "get(...)");
+         Preconditions3.checkNotNullExpressionValue(timestamps, "get(...)");
          store = new AccountCredentialStore(name, timestamps);
       }
 

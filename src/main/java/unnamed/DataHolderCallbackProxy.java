@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 
 /** The remote side of a DataHolderCallback: the status, then the holder, sent as transaction 1. */
-public final class DataHolderCallbackProxy extends BinderProxy implements DataHolderCallback {
+public final class DataHolderCallbackProxy extends BinderProxy implements DataHolderResultCallback {
     public DataHolderCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.chromesync.common.internal.IDataHolderResultCallback");
     }

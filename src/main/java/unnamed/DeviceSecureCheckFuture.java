@@ -18,7 +18,7 @@ public final class DeviceSecureCheckFuture implements BaseFuture {
         FolsomViewModel viewModel = this.viewModel;
         if (keyguardManager != null && keyguardManager.isDeviceSecure()) {
             // A secure device jumps straight to flow step 2.
-            return viewModel.flow.advanceTo(2);
+            return viewModel.flow.transitionTo(2);
         }
         // Otherwise event 8 is logged, status 1 is published and the flow moves to its next step.
         FolsomNotificationManager.logEvent(viewModel.accountName, 8, viewModel.originPackage);

@@ -10,6 +10,7 @@ import com.google.android.gms.auth.blockstore.RetrieveBytesResponse;
 import com.google.android.gms.auth.blockstore.StoreBytesData;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.esim.ProfilesTransferData;
+import com.google.android.gms.esim.internal.ProfileCredentials;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
@@ -29,7 +30,8 @@ public final class EsimBlockStore {
     public static final String INACTIVE_PROFILES_KEY = "com.google.android.gms.esim.INACTIVE-PROFILES-KEY";
     private static final List<String> KEYS = Arrays.asList(ACTIVE_PROFILES_KEY, INACTIVE_PROFILES_KEY);
     private static final long TIMEOUT_SECONDS = 10;
-    private final BlockstoreClient client;
+    public static final String CREDENTIAL_SYNC_KEY = "com.google.android.gms.esim.CREDENTIAL_SYNC_KEY";
+    public final BlockstoreClient client;
 
     public EsimBlockStore(Context context) {
         this.client = Blockstore.getClient(context);
@@ -77,6 +79,19 @@ public final class EsimBlockStore {
             }
         }
         return new ProfilesTransferData(timestamp, profiles);
+    }
+
+    /** Stores the whole credential set under CREDENTIAL_SYNC_KEY; true once Block Store took the bytes. */
+    public boolean storeCredentials(ProfileCredentials credentials) {
+        byte[] bytes = SafeParcelableSerializer.serializeToBytes(credentials);
+        StoreBytesData data = new StoreBytesData.Builder().setKey(CREDENTIAL_SYNC_KEY).setBytes(bytes).setShouldBackupToCloud(false).build();
+        try {
+            Integer stored = Tasks.await(client.storeBytes(data), TIMEOUT_SECONDS, TimeUnit.SECONDS);
+            return stored != null && stored == bytes.length;
+        } catch (ExecutionException | InterruptedException | TimeoutException e) {
+            Assertions2.logWithCause(TransferUtils.LOG.atWarning(), "Unable to store credentials in blockstore", e);
+            return false;
+        }
     }
 
     /** Deletes both entries; a failure is logged. */

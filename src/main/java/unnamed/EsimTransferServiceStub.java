@@ -16,7 +16,7 @@ import com.google.android.gms.esim.SyncProfileCredentialRequest;
 public final class EsimTransferServiceStub extends BinderStubBase implements EsimTransferService, ManagedBinder {
     private OperationDispatcher dispatcher;
 
-    private EsimTransferHandler impl;
+    private TransferServiceImpl impl;
 
     private Context context;
 
@@ -35,7 +35,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
         super("com.google.android.gms.esim.internal.IEsimTransferService");
     }
 
-    public EsimTransferServiceStub(OperationDispatcher dispatcher, EsimTransferHandler impl, Context context,
+    public EsimTransferServiceStub(OperationDispatcher dispatcher, TransferServiceImpl impl, Context context,
             String callingPackage, String callingAttributionTag) {
         super("com.google.android.gms.esim.internal.IEsimTransferService");
         this.dispatcher = dispatcher;
@@ -55,7 +55,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
         int callingUid = getCallingUid();
         String packageName = this.callingPackage;
         String attributionTag = this.callingAttributionTag;
-        if (PermissionHelper.checkPermission(this.context, "android.permission.READ_PRIVILEGED_PHONE_STATE", callingPid,
+        if (PermissionChecker.checkPermission(this.context, "android.permission.READ_PRIVILEGED_PHONE_STATE", callingPid,
                 callingUid, packageName, attributionTag) != 0) {
             throw new SecurityException("Missing permission: READ_PRIVILEGED_PHONE_STATE");
         }
@@ -70,7 +70,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
         int callingUid = getCallingUid();
         String packageName = this.callingPackage;
         String attributionTag = this.callingAttributionTag;
-        if (PermissionHelper.checkPermission(this.context, "android.permission.WRITE_EMBEDDED_SUBSCRIPTIONS", callingPid,
+        if (PermissionChecker.checkPermission(this.context, "android.permission.WRITE_EMBEDDED_SUBSCRIPTIONS", callingPid,
                 callingUid, packageName, attributionTag) != 0) {
             throw new SecurityException("Missing permission: WRITE_EMBEDDED_SUBSCRIPTIONS");
         }
@@ -98,11 +98,11 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                             ? (RetrieveProfilesCallbacksProxy) queryLocalInterface
                             : new RetrieveProfilesCallbacksProxy(readStrongBinder);
                 }
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 // Case 1 is the only transaction that requires both permissions.
                 enforceWriteEmbeddedSubscriptions();
                 enforceReadPrivilegedPhoneState();
-                EsimTransferHandler handler = this.impl;
+                TransferServiceImpl handler = this.impl;
                 this.dispatcher
                         .submit(new RetrieveProfilesTransferDataOperation(handler, retrieveProfilesCallbacksProxy));
                 parcel2.writeNoException();
@@ -119,7 +119,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 }
                 ProfileTransferData profileTransferData = (ProfileTransferData) ParcelUtils.readParcelable(parcel,
                         ProfileTransferData.CREATOR);
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
                 this.dispatcher.submit(new RetrieveProfileTransferCredentialOperation(this.impl, profileTransferData,
                         transferCredentialsCallbacksProxy));
@@ -140,10 +140,10 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 int readInt = parcel.readInt();
                 ProfileTransferData profileTransferData2 = (ProfileTransferData) ParcelUtils.readParcelable(parcel,
                         ProfileTransferData.CREATOR);
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
                 this.dispatcher
-                        .submit(new ActivateServiceOperation(this.impl, readInt, profileTransferData2,
+                        .submit(new ActivateProfileOperation(this.impl, readInt, profileTransferData2,
                                 activateServiceCallbacksProxy));
                 parcel2.writeNoException();
                 return true;
@@ -159,7 +159,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 }
                 SyncProfileCredentialRequest syncProfileCredentialRequest = (SyncProfileCredentialRequest) ParcelUtils
                         .readParcelable(parcel, SyncProfileCredentialRequest.CREATOR);
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
                 this.dispatcher
                         .submit(new SyncProfileCredentialOperation(this.impl, syncProfileCredentialRequest,
@@ -178,7 +178,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                             ? (PrepareEsimTransferDataCallbacks) queryLocalInterface5
                             : new PrepareEsimTransferDataCallbacksProxy(readStrongBinder5);
                 }
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 // No check here: prepareEsimTransferData enforces READ_PRIVILEGED_PHONE_STATE
                 // itself. It still runs on the binder thread, so the calling identity is intact.
                 prepareEsimTransferData(prepareEsimTransferDataCallbacks);
@@ -196,7 +196,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 }
                 EsimTransferStartSessionRequest esimTransferStartSessionRequest = (EsimTransferStartSessionRequest) ParcelUtils
                         .readParcelable(parcel, EsimTransferStartSessionRequest.CREATOR);
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
                 this.dispatcher
                         .submit(new StartTransferSessionOperation(this.impl, startTransferSessionCallbacksProxy,
@@ -215,7 +215,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 }
                 EsimTransferEndSessionRequest esimTransferEndSessionRequest = (EsimTransferEndSessionRequest) ParcelUtils
                         .readParcelable(parcel, EsimTransferEndSessionRequest.CREATOR);
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
                 this.dispatcher
                         .submit(new EndTransferSessionOperation(this.impl, endTransferSessionCallbacksProxy,
@@ -232,7 +232,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                             ? (GetQrCodeDeepLinkUrlCallbacksProxy) queryLocalInterface8
                             : new GetQrCodeDeepLinkUrlCallbacksProxy(readStrongBinder8);
                 }
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
                 this.dispatcher
                         .submit(new GetQrCodeDeepLinkUrlOperation(this.impl, getQrCodeDeepLinkUrlCallbacksProxy));
@@ -265,9 +265,9 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                             ? (VerifiedTransferCredentialCallbacksProxy) queryLocalInterface9
                             : new VerifiedTransferCredentialCallbacksProxy(readStrongBinder10);
                 }
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
-                this.dispatcher.submit(new VerifiedTransferCredentialOperation(this.impl, profileTransferData3,
+                this.dispatcher.submit(new RetrieveProfileTransferCredentialWithVerificationOperation(this.impl, profileTransferData3,
                         statusCallbackProxy, verifiedTransferCredentialCallbacksProxy));
                 parcel2.writeNoException();
                 return true;
@@ -298,7 +298,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                             ? (StartTransferSessionListenerProxy) startListenerInterface
                             : new StartTransferSessionListenerProxy(readStrongBinder12);
                 }
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
                 // Cases 10 and 11 queue the same kind of work as 6 and 9. They also return a
                 // cancellation signal binder in the reply.
@@ -312,7 +312,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 Checks.checkNotNull(esimTransferCancellationSignal);
                 // The listener is attached before the signal is written to the reply, so any
                 // cancel the caller sends finds it in place.
-                esimTransferCancellationSignal.setOnCancelListener(new StartSessionCancelListener(startSessionOperation));
+                esimTransferCancellationSignal.setOnCancelListener(new StartSessionCancelCallback(startSessionOperation));
                 this.dispatcher.submit(startSessionOperation);
                 parcel2.writeNoException();
                 // Written after the exception header, which the client reads first.
@@ -343,10 +343,10 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                             ? (VerifiedTransferCredentialCallbacksProxy) verifiedCallbacksInterface
                             : new VerifiedTransferCredentialCallbacksProxy(readStrongBinder14);
                 }
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
-                VerifiedTransferCredentialOperation verifiedTransferCredentialOperation =
-                        new VerifiedTransferCredentialOperation(this.impl, profileTransferData4, statusCallbackProxy2,
+                RetrieveProfileTransferCredentialWithVerificationOperation verifiedTransferCredentialOperation =
+                        new RetrieveProfileTransferCredentialWithVerificationOperation(this.impl, profileTransferData4, statusCallbackProxy2,
                                 verifiedTransferCredentialCallbacksProxy2);
                 // Same pattern as case 10: create the signal, attach the cancel listener, submit,
                 // then return the signal.
@@ -354,7 +354,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 EsimTransferCancellationSignal esimTransferCancellationSignal2 = cancellationSignalStub2.signal;
                 Checks.checkNotNull(esimTransferCancellationSignal2);
                 esimTransferCancellationSignal2.setOnCancelListener(
-                        new VerifiedTransferCancelListener(verifiedTransferCredentialOperation));
+                        new RetrieveCancelCallback(verifiedTransferCredentialOperation));
                 this.dispatcher.submit(verifiedTransferCredentialOperation);
                 parcel2.writeNoException();
                 ParcelUtils.writeStrongInterface(parcel2, cancellationSignalStub2);
@@ -372,9 +372,9 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 // Case 12 passes only the callbacks and the int to its operation; no impl is
                 // handed over.
                 int readInt2 = parcel.readInt();
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
-                this.dispatcher.submit(new IsEsimTransferAvailableOperation(isEsimTransferAvailableCallbacksProxy, readInt2));
+                this.dispatcher.submit(new EsimTransferAvailableCheckOperation(isEsimTransferAvailableCallbacksProxy, readInt2));
                 parcel2.writeNoException();
                 return true;
             case 13:
@@ -389,7 +389,7 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 }
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) ParcelUtils.readParcelable(parcel,
                         SubscriptionInfo.CREATOR);
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
                 this.dispatcher
                         .submit(new FetchConversionCredentialOperation(this.impl, fetchConversionCredentialCallbacksProxy,
@@ -408,9 +408,9 @@ public final class EsimTransferServiceStub extends BinderStubBase implements Esi
                 }
                 // The long from the caller is passed to WaitForWifiOperation unchanged.
                 long readLong = parcel.readLong();
-                checkNoRemainingData(parcel);
+                enforceNoDataAvail(parcel);
                 enforceWriteEmbeddedSubscriptions();
-                this.dispatcher.submit(new WaitForWifiOperation(this.impl, wifiWaitCallbacksProxy, readLong));
+                this.dispatcher.submit(new WaitForWifiOnSourceDeviceOperation(this.impl, wifiWaitCallbacksProxy, readLong));
                 parcel2.writeNoException();
                 return true;
             // Returning false leaves unknown codes unhandled.

@@ -6,6 +6,8 @@ import com.google.android.gms.family.model.MemberDataModel;
 import com.google.android.gms.family.v2.model.ContactPickerOptionsData;
 import com.google.android.gms.family.v2.model.PageData;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 
 /**
@@ -41,11 +43,11 @@ public interface FamilyView {
     /**
      * Both request factories are handed to every loader the callbacks create.
      */
-    RequestFactory getRequestFactory();
+    AccountArgs getRequestFactory();
 
-    AuxiliaryRequestFactory getRequestFactory2();
+    SettingsArgs getRequestFactory2();
 
-    void setAdapter(FamilyAdapter adapter);
+    void setAdapter(RecyclerView.Adapter adapter);
 
     void showPages(PageDataMap pageDataMap);
 

@@ -39,6 +39,35 @@ public final class Flags extends GeneratedMessageLite implements MessageLiteOrBu
         return chromeSyncWalletSpecificsEnabled;
     }
 
+    // The wallet card flags of the autofill producers (CardIntentHelper, CardComparator and the
+    // sync client producers); off unless set.
+    public static boolean displayLabelEnabled, contactDetailsEnabled, newCardTypeEnabled,
+            recencyOrderEnabled, syncedSettingsEnabled, instrumentIdEnabled;
+
+    public static boolean isDisplayLabelEnabled() {
+        return displayLabelEnabled;
+    }
+
+    public static boolean isContactDetailsEnabled() {
+        return contactDetailsEnabled;
+    }
+
+    public static boolean isNewCardTypeEnabled() {
+        return newCardTypeEnabled;
+    }
+
+    public static boolean referenceContentsInDataLayerApi() {
+        return recencyOrderEnabled;
+    }
+
+    public static boolean isSyncedSettingsEnabled() {
+        return syncedSettingsEnabled;
+    }
+
+    public static boolean isInstrumentIdEnabled() {
+        return instrumentIdEnabled;
+    }
+
     // As a flag supplier: INSTANCE.get() gives the flag values; q() to x() are off unless set.
     public static final Values INSTANCE = new Values();
 

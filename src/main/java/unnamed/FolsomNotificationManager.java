@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.gms.auth.folsom.operation.FolsomNotificationIntentOperation;
 import com.google.android.gms.auth.folsom.ui.GenericChimeraActivity;
@@ -34,6 +36,11 @@ public final class FolsomNotificationManager {
     /** An event of a security domain in a consent flow mode (ConsentEventLogger logs it). */
     public static void logDomainEvent(String domain, int mode, int eventType, String originPackage) {
         ConsentEventLogger.logDomainEvent(domain, mode, eventType, originPackage);
+    }
+
+    /** An event of a security domain in a session (ConsentEventLogger logs it). */
+    public static void logDomainEvent(String domain, String sessionId, int eventType, String originPackage) {
+        ConsentEventLogger.logDomainEvent(domain, sessionId, eventType, originPackage);
     }
 
     /** An event of a security domain for the calling package (ConsentEventLogger logs it). */
@@ -95,7 +102,7 @@ public final class FolsomNotificationManager {
     static String buildNotificationTag(String notificationType, String accountName, String keyId) {
         String accountNameAndKeyId = String.valueOf(accountName).concat(String.valueOf(keyId));
         byte[] digest = HashUtil.hash(accountNameAndKeyId, "SHA-256");
-        String hashedAccountNameAndKeyId = (digest == null) ? "" : EncodingUtil.encode(digest);
+        String hashedAccountNameAndKeyId = (digest == null) ? "" : ByteCodec.encode(digest);
         // Keeps at most the first 32 characters of the encoded digest.
         if (hashedAccountNameAndKeyId.length() > 32) {
             hashedAccountNameAndKeyId = hashedAccountNameAndKeyId.substring(0, 32);
@@ -143,15 +150,15 @@ public final class FolsomNotificationManager {
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PendingIntent deleteIntent = FolsomNotificationIntentOperation.a(context, keyId, accountName, 12);
         int icon = ResourceResolver.resolveIcon(context, 2131233495);
-        NotificationBuilder notificationBuilder = new NotificationBuilder(context, "folsom");
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "folsom");
         notificationBuilder.setAutoCancel(true);
-        notificationBuilder.groupKey = "folsom_notification_group";
-        notificationBuilder.groupSummary = true;
-        notificationBuilder.contentIntent = contentIntent;
+        notificationBuilder.setGroup("folsom_notification_group");
+        notificationBuilder.setGroupSummary(true);
+        notificationBuilder.setContentIntent(contentIntent);
         // Reposting under the same tag and id updates the notification without alerting again.
         notificationBuilder.setOnlyAlertOnce(true);
         notificationBuilder.setSmallIcon(icon);
-        notificationBuilder.priority = 0;
+        notificationBuilder.setPriority(0);
         notificationBuilder.setContentTitle(context.getString(2132085487));
         notificationBuilder.setContentText(context.getString(2132085486));
         ExpandedTextStyle style = new ExpandedTextStyle();
@@ -221,7 +228,7 @@ public final class FolsomNotificationManager {
             LOGGER.debug("Skipping notification for signed out account.");
             return;
         }
-        if (!AndroidSdkChecker.canEnrollLskf) {
+        if (!AndroidSdkChecker.recoveryAvailable) {
             LOGGER.debug("Device can't enroll lskf");
             return;
         }
@@ -244,14 +251,14 @@ public final class FolsomNotificationManager {
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PendingIntent deleteIntent = FolsomNotificationIntentOperation.a(context, keyId, accountName, 10);
         int icon = ResourceResolver.resolveIcon(context, 2131233495);
-        NotificationBuilder notificationBuilder = new NotificationBuilder(context, "folsom");
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "folsom");
         notificationBuilder.setAutoCancel(true);
-        notificationBuilder.groupKey = "folsom_notification_group";
-        notificationBuilder.groupSummary = true;
-        notificationBuilder.contentIntent = contentIntent;
+        notificationBuilder.setGroup("folsom_notification_group");
+        notificationBuilder.setGroupSummary(true);
+        notificationBuilder.setContentIntent(contentIntent);
         notificationBuilder.setSmallIcon(icon);
         notificationBuilder.setOnlyAlertOnce(true);
-        notificationBuilder.priority = 0;
+        notificationBuilder.setPriority(0);
         notificationBuilder.setContentTitle(context.getString(2132087627));
         notificationBuilder.setContentText(context.getString(2132087626));
         ExpandedTextStyle style = new ExpandedTextStyle();

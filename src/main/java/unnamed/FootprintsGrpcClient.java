@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class FootprintsGrpcClient {
     public static RpcMethod writeMethod;
+    public static RpcMethod readMethod;
     public final Channel transport;
     public final RpcCallOptions clientConfig;
 
@@ -20,6 +21,14 @@ public final class FootprintsGrpcClient {
     public FootprintsGrpcClient(FootprintsGrpcClient client, Object optionKey, Object optionValue) {
         this.transport = client.transport;
         this.clientConfig = client.clientConfig.withOption(optionKey, optionValue);
+    }
+
+    /** The Read call: the entries that the request's filters find. Each call blocks for at most 10,000 ms. */
+    public final ReadResponse read(RequestContext requestContext, FootprintsReadRequest request) throws AuthException, RpcStatusException {
+        if (readMethod == null) {
+            readMethod = new RpcMethod(RpcMethodType.UNARY, "footprints.oneplatform.FootprintsService/Read", new ProtoMarshaller(FootprintsReadRequest.DEFAULT_INSTANCE), new ProtoMarshaller(ReadResponse.DEFAULT_INSTANCE), false);
+        }
+        return (ReadResponse) transport.blockingUnaryCall(readMethod, requestContext, request, 10000L, TimeUnit.MILLISECONDS, clientConfig);
     }
 
     /** The channel to the Footprints server. There is no such server in this build: every call fails with UNAVAILABLE. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Functions;
+import com.google.common.io.BaseEncoding;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -9,27 +13,29 @@ public final class GatedSyncClientProducer extends AbstractProducesMethodProduce
     private final Producer delegate;
 
     public GatedSyncClientProducer(javax.inject.Provider monitor, javax.inject.Provider executor, Producer delegate) {
-        super(executor, new ProducerToken(GatedSyncClientProducer.class), monitor);
-        this.delegate = Producers.c(delegate);
+        super(executor, ProducerToken.create(GatedSyncClientProducer.class), monitor);
+        this.delegate = Producers.nonCancellationPropagatingViewOf(delegate);
     }
 
     /**
      * Fetches only when the synced-settings flag is on and the client is non-null. Otherwise it
      * completes immediately with the shared empty list instead of fetching.
      */
-    public final AsyncValue b(Object input) {
+    @Override
+    public final ListenableFuture callProducesMethod(Object input) {
         SyncClient client = (SyncClient) input;
-        SpecType spec = CardIntentHelper.defaultSpec;
-        AsyncValue fetch;
+        BaseEncoding spec = CardIntentHelper.defaultSpec;
+        ListenableFuture fetch;
         if (Flags.isSyncedSettingsEnabled() && client != null) {
-            fetch = client.fetch(null);
+            fetch = Futures2.transform(client.fetch(null), Functions.identity(), DirectExecutor.INSTANCE);
         } else {
-            fetch = Futures.immediate(EmptyListHolder.EMPTY);
+            fetch = Futures.immediateFuture(ImmutableList.of());
         }
         return fetch;
     }
 
-    protected final AsyncValue c() {
+    @Override
+    protected final ListenableFuture collectDependencies() {
         return this.delegate.get();
     }
 }

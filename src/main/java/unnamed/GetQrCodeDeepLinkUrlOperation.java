@@ -11,12 +11,12 @@ import com.google.android.gms.esim.transferengine.EsimTransferEngine;
  */
 public final class GetQrCodeDeepLinkUrlOperation extends AsyncOperation {
     private static final Logger2 logger = Logger2.create("GetQrCodeDeepLinkUrlOperation", LogModule.ESIM);
-    private final EsimTransferController controller;
+    private final TransferServiceImpl controller;
     private final GetQrCodeDeepLinkUrlCallbacksProxy callback;
     private long startTimeMillis;
     private Context context;
 
-    public GetQrCodeDeepLinkUrlOperation(EsimTransferController controller, GetQrCodeDeepLinkUrlCallbacksProxy callback) {
+    public GetQrCodeDeepLinkUrlOperation(TransferServiceImpl controller, GetQrCodeDeepLinkUrlCallbacksProxy callback) {
         super(333, "GetQrCodeDeepLinkUrlDataOperation");
         this.controller = controller;
         this.callback = callback;
@@ -31,10 +31,10 @@ public final class GetQrCodeDeepLinkUrlOperation extends AsyncOperation {
         ((LogCall) logger.atInfo()).log("Execute GetQrCodeDeepLinkUrlDataOperation");
 
         try {
-            EsimTransferController controller = this.controller;
+            TransferServiceImpl controller = this.controller;
             controller.metricsLogger.increment(FacetEventId.ESIM_GET_QRCODE_DEEP_LINK_URL);
             String deepLinkUrl = EsimTransferEngine.buildDeepLinkUrl(controller.context);
-            Assertions2.logWithArg(EsimTransferController.LOG.atInfo(), "getQrCodeDeepLinkUrl: %s :", deepLinkUrl, '\u0868');
+            Assertions2.logWithArg(TransferServiceImpl.LOG.atInfo(), "getQrCodeDeepLinkUrl: %s :", deepLinkUrl, '\u0868');
             // The callback is invoked before metrics are logged, so the recorded duration includes
             // the callback.
             this.callback.sendQrCodeDeepLinkUrl(Status.RESULT_SUCCESS, deepLinkUrl);

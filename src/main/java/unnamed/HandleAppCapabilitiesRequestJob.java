@@ -3,6 +3,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers a request from another device: checks capabilities locally, then always sends back a
@@ -26,7 +28,7 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((HandleAppCapabilitiesRequestJob) completion).invokeSuspend(unit);
     }
 
@@ -48,11 +50,11 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
         int requestId = this.requestId;
         TargetDevice targetDevice = this.targetDevice;
         WakeUpMessage request = this.request;
-        ParseResult parseResult = (ParseResult) o;
+        MatchResult parseResult = (MatchResult) o;
         DeviceEntryMessage response;
-        if (parseResult instanceof ParseSuccess) {
-            ComponentStartMessage details = (ComponentStartMessage) ((ParseSuccess) parseResult).value;
-            ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.info()).log("Request (%s) from device (%s) found a match", requestId, targetDevice);
+        if (parseResult instanceof MatchSuccess) {
+            ComponentStartMessage details = (ComponentStartMessage) ((MatchSuccess) parseResult).value;
+            ((Logger.Entry) AppCapabilitiesRequestControllerImpl.LOGGER.info()).log("Request (%s) from device (%s) found a match", requestId, targetDevice);
             MessageBuilder2 builder = DeviceEntryMessage.defaultInstance.createBuilder();
             Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
             PayloadBuilder payloadBuilder = PayloadBuilderFactory.createBuilder(builder);
@@ -73,31 +75,31 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
             response = payloadBuilder.build10();
         } else {
             // A ParseResult that is neither success nor failure throws.
-            if (!(parseResult instanceof ParseFailure)) {
+            if (!(parseResult instanceof MatchFailure)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ErrorCode2 errorCode = (ErrorCode2) ((ParseFailure) parseResult).value;
+            ErrorCode2 errorCode = (ErrorCode2) ((MatchFailure) parseResult).value;
             int ordinal = errorCode.ordinal();
             // Ordinals 0 and 5 log the same unknown-error warning; any ordinal above 5 throws, so
             // a new ErrorCode2 constant needs a branch here.
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s is not installed or has bad signature", request.name);
+                    ((Logger.Entry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s is not installed or has bad signature", request.name);
                 } else if (ordinal == 2) {
-                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s does not have nearby permissions", request.name);
+                    ((Logger.Entry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s does not have nearby permissions", request.name);
                 } else if (ordinal == 3) {
-                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s does not have any registered data", request.name);
+                    ((Logger.Entry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("%s does not have any registered data", request.name);
                 } else if (ordinal == 4) {
-                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("Request (%s) from device (%s) has an account mismatch", requestId, targetDevice);
+                    ((Logger.Entry) AppCapabilitiesRequestControllerImpl.LOGGER.warning()).log("Request (%s) from device (%s) has an account mismatch", requestId, targetDevice);
                 } else {
                     if (ordinal != 5) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning())
+                    ((Logger.Entry) AppCapabilitiesRequestControllerImpl.LOGGER.warning())
                             .log("Request (%s) from device (%s) has an unknown error, which should not happen", requestId, targetDevice);
                 }
             } else {
-                ((LogEntry) AppCapabilitiesRequestControllerImpl.LOGGER.warning())
+                ((Logger.Entry) AppCapabilitiesRequestControllerImpl.LOGGER.warning())
                         .log("Request (%s) from device (%s) has an unknown error, which should not happen", requestId, targetDevice);
             }
             MessageBuilder2 builder = DeviceEntryMessage.defaultInstance.createBuilder();
@@ -111,7 +113,7 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
             DeviceEntryMessage message = (DeviceEntryMessage) messageBuilder.message;
             // Failures still produce a reply carrying the error number, so the requester gets an
             // answer for every request.
-            message.value = errorCode.getNumber();
+            message.value = errorCode.a();
             message.valueCase = 2;
             response = payloadBuilder.build10();
         }
@@ -130,8 +132,8 @@ final class HandleAppCapabilitiesRequestJob extends SuspendLambda implements Fun
         response.getClass();
         message.value = response;
         // Case 3 is the one the message receiver reads as a response.
-        message.bitField0 = 3;
-        WakeUpCompoundMessage compound = versionBuilder.build11();
+        message.valueCase = 3;
+        WakeUpCompoundMessage compound = versionBuilder.build();
         // Sent back to the device the request came from.
         this.owner.sendAppCapabilitiesMessage(compound, this.targetDevice);
         return Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class ItemListContainsPredicate implements Predicate<SessionState12
   @Override
   public boolean test(SessionState12 metadata) {
     // Sessions whose valueCase is not 6 are checked against the default instance's id list.
-    InstrumentIdList idList =
-        metadata.valueCase == 6
-            ? (InstrumentIdList) metadata.value
-            : InstrumentIdList.DEFAULT_INSTANCE;
-    return idList.instrumentIds.contains(card.instrumentId);
+    DefaultSettings idList =
+        metadata.flags == 6
+            ? (DefaultSettings) metadata.token
+            : DefaultSettings.DEFAULT_INSTANCE;
+    return idList.unknownFields.contains(card.instrumentId);
   }
 }

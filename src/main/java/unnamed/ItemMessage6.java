@@ -10,6 +10,13 @@ public final class ItemMessage6 extends GeneratedMessageLite implements fnco {
     public ProtobufList tags_;
     public String url_;
     public String source_;
+    // As a wallet address (CardIntentHelper): count holds the presence bits.
+    public int count;
+    public ProtobufList<String> addressLines = fncx.a;
+    public String addressLine1 = "";
+    public String addressLine2 = "";
+    public String city = "";
+    public String postalCode = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ItemMessage6.class, DEFAULT_INSTANCE);

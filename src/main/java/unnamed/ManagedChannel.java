@@ -33,14 +33,14 @@ public class ManagedChannel {
     }
 
     /**
-     * A call of the family management service (grpc descriptor gfaj): unlike the account settings
-     * calls above it fails as a call to an unreachable server does, with status UNAVAILABLE.
+     * A call of a gRPC service (grpc descriptor gfaj: family management, cast relay): unlike the account
+     * settings calls above it fails as a call to an unreachable server does, with status UNAVAILABLE.
      */
     public Object blockingUnaryCall(gfaj method, Object callContext, Object request, long timeout, TimeUnit unit, gewn callOptions) {
         if (shutdown) {
             throw new gfbh(new gfbh.Status(gfbd.o, "Channel shutdown invoked"));
         }
-        throw new gfbh(new gfbh.Status(gfbd.o, "No family management server in this build"));
+        throw new gfbh(new gfbh.Status(gfbd.o, "No server for " + method.fullMethodName + " in this build"));
     }
 
     public void shutdown() {

@@ -334,7 +334,7 @@ class MediaTransferOrchestrator(
             eventBuilder.ensureMutable()
         }
         val event = eventBuilder.message as LabelSpec2
-        event.clientType = clientTypeValue.number
+        event.width = clientTypeValue.number
         event.bitField = event.bitField or 1
 
         val registered = eventBuilder.buildChecked() as LabelSpec2
@@ -344,7 +344,7 @@ class MediaTransferOrchestrator(
             layoutBuilderInner.ensureMutable()
         }
         val layout = layoutBuilderInner.message as LayoutSpec3
-        layout.clientRegistered = registered
+        layout.border = registered
         // Each event kind sets its own layout bit: registered 1, unregistered 2, discovery section
         // 4, stop title 8.
         layout.bitField = layout.bitField or 1
@@ -365,7 +365,7 @@ class MediaTransferOrchestrator(
             eventBuilder.ensureMutable()
         }
         val event = eventBuilder.message as BorderSpec
-        event.clientType = clientTypeValue.number
+        event.thickness = clientTypeValue.number
         event.bitField = event.bitField or 1
 
         val unregistered = eventBuilder.buildChecked() as BorderSpec
@@ -375,7 +375,7 @@ class MediaTransferOrchestrator(
             layoutBuilderInner.ensureMutable()
         }
         val layout = layoutBuilderInner.message as LayoutSpec3
-        layout.clientUnregistered = unregistered
+        layout.padding = unregistered
         layout.bitField = layout.bitField or 2
         val clientsLayout = layoutBuilder.build()
 
@@ -496,5 +496,11 @@ class MediaTransferOrchestrator(
 
         private const val MEDIA_TRANSFER_CLIENT = 1
         private const val FEATURE_MEDIA_TRANSFER = 2
+
+        @JvmStatic
+        suspend fun startDiscoveryMode(owner: MediaTransferOrchestrator, clientType: Int, client: SpatialEventCallback) = owner.registerClient(clientType, client)
+
+        @JvmStatic
+        suspend fun stopDiscoveryMode(owner: MediaTransferOrchestrator, clientType: Int) = owner.unregisterClient(clientType)
     }
 }

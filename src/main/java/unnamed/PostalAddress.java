@@ -8,6 +8,11 @@ public final class PostalAddress extends GeneratedMessageLite implements Message
     public String postalCode;
     public String city;
     public String street;
+    // As the wallet card's billing address (CardIntentHelper): bitField holds the presence bits.
+    public int bitField;
+    public String addressLine1 = "";
+    public String addressLine2 = "";
+    public ProtobufList addressLines = fncx.a;
     
     private PostalAddress() {
         this.street = "";
@@ -16,6 +21,14 @@ public final class PostalAddress extends GeneratedMessageLite implements Message
         this.postalCode = "";
     }
     
+    public final void addAddressLine(String line) {
+        line.getClass();
+        if (!addressLines.isModifiable()) {
+            addressLines = GeneratedMessageLite.mutableCopy(addressLines);
+        }
+        addressLines.add(line);
+    }
+
     // Protobuf runtime hook; the index selects the requested operation.
     @Override
     protected final Object gR(final int n, final Object o) {

@@ -10,14 +10,14 @@ import com.google.android.gms.esim.transferengine.EsimTransferEngine;
  * initializes. execute always reports Status.RESULT_SUCCESS.
  */
 public final class PrepareProfileTransferDataOperation extends AsyncOperation {
-    private final EsimTransferController controller;
+    private final TransferServiceImpl controller;
     private final PrepareEsimTransferDataCallbacks callback;
 
     static {
         Logger2.create("EsimPrepareProfileTransferDataOperation", LogModule.ESIM);
     }
 
-    public PrepareProfileTransferDataOperation(EsimTransferController controller, PrepareEsimTransferDataCallbacks callback) {
+    public PrepareProfileTransferDataOperation(TransferServiceImpl controller, PrepareEsimTransferDataCallbacks callback) {
         super(333, "PrepareProfileTransferData");
         this.controller = controller;
         this.callback = callback;
@@ -25,11 +25,11 @@ public final class PrepareProfileTransferDataOperation extends AsyncOperation {
 
     @Override
     protected final void execute(Context context) {
-        EsimTransferController controller = this.controller;
+        TransferServiceImpl controller = this.controller;
         controller.metricsLogger.increment(FacetEventId.ESIM_PREPARE_ESIM_TRANSFER_DATA);
         // With the flag off, only the counter above is touched and no engine work is done.
         if (Ts43Flags.isEsimTransferEnabled()) {
-            Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "PrepareEsimTransferableData.", '\u087e');
+            Assertions2.logMessage(TransferServiceImpl.LOG.atInfo(), "PrepareEsimTransferableData.", '\u087e');
             EsimTransferEngine engine = EsimTransferEngine.getInstance(controller.context);
             if (engine.initServices()) {
                 long startTimeMillis = System.currentTimeMillis();

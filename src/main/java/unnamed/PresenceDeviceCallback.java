@@ -39,7 +39,7 @@ public final class PresenceDeviceCallback extends PresenceListener {
       if (MediaTransferFlags.isManageTtcConnectionsChecked()) {
          MediaTransferOrchestrator owner = this.orchestration;
          synchronized (owner.lock) {
-            DtdiDevice connected = owner.stateTracker.findDevice(device);
+            DtdiDevice connected = owner.deviceRegistry.findDevice(device);
             if (connected != null) {
                owner.connectedDevices.put(connected.internalToken, connected);
             }

@@ -18,9 +18,21 @@ public final class ProfileMessage3 extends GeneratedMessageLite implements fnco 
     public ProfileDetails details_;
     public int unit_;
     // Its role of a wallet masked card (CardIdPredicate, CardComparator, CardLastFourPredicate).
-    public String instrumentId = "";
+    public long instrumentId;
     public int cardType;
     public String name = "";
+    // Further wallet card fields that CardIntentHelper reads: version holds the presence bits
+    // (32 and 64 for the expiry, 0x800 for details), priority the expiry year, flags its month.
+    public String cardId = "";
+    public String holderName = "";
+    public String billingAddressId = "";
+    public String displayLabel = "";
+    public String cardArtUrl = "";
+    public String description = "";
+    public int version;
+    public int priority;
+    public int flags;
+    public CardDetails details;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProfileMessage3.class, DEFAULT_INSTANCE);

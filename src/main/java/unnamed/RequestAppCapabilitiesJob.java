@@ -4,6 +4,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs owner.requestAppCapabilities for one pending request. completableDeferredResponse is the
@@ -32,7 +33,7 @@ final class RequestAppCapabilitiesJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = ((SuspendLambda) this).create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return ((RequestAppCapabilitiesJob) completion).invokeSuspend(unit);
     }
 

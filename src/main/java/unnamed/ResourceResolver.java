@@ -18,6 +18,10 @@ public final class ResourceResolver {
         return resolve(context, resourceId);
     }
 
+    public static int resolveIcon(Context context, int resourceId) {
+        return resolve(context, resourceId);
+    }
+
     public static int loadIcon(Context context, int resourceId) {
         return resolve(context, resourceId);
     }

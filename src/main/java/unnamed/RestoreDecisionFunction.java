@@ -4,7 +4,7 @@ import android.provider.Settings;
 
 import java.util.List;
 
-public final class RestoreDecisionFunction implements ValueMapper {
+public final class RestoreDecisionFunction implements eqty {
   public final CloudSyncRestoreManager manager;
   public final int mode;
   public final long eventTimestamp;
@@ -18,13 +18,13 @@ public final class RestoreDecisionFunction implements ValueMapper {
   @Override
   public final Object apply(Object obj) {
     List list = (List) obj;
-    RestoreHistory restoreHistory = (RestoreHistory) list.get(0);
-    NotificationState notificationState = (NotificationState) list.get(1);
+    InstallInfo restoreHistory = (InstallInfo) list.get(0);
+    RestoreNotificationState notificationState = (RestoreNotificationState) list.get(1);
     RecoveryRecord recoveryRecord = (RecoveryRecord) list.get(2);
     int modeIndex = mode - 1;
     if (modeIndex != 0) {
       if (modeIndex != 1) {
-        int origin = RestoreOrigin.fromNumber(restoreHistory.origin);
+        int origin = RestoreOrigin.fromNumber(restoreHistory.type);
         // Any origin other than 3 continues. Recovery type 2 with a timestamp equal to
         // eventTimestamp counts as already restored.
         if (origin == 0 || origin != 3) {
@@ -47,11 +47,11 @@ public final class RestoreDecisionFunction implements ValueMapper {
             '\u030a');
         return RestoreDecision.NOT_ELIGIBLE;
       }
-      int origin = RestoreOrigin.fromNumber(restoreHistory.origin);
+      int origin = RestoreOrigin.fromNumber(restoreHistory.type);
       // Only origins 0 and 1 may restore in mode 2, and only when not notified and setup is
       // incomplete.
       if (origin == 0 || origin == 1) {
-        if (notificationState == NotificationState.NOTIFIED) {
+        if (notificationState == RestoreNotificationState.NOTIFIED) {
           LogSites.log(
               CloudSyncRestoreManager.LOG.newEntry(),
               "Restore notification API was called, no need to rely on Folsom to restore. Skipping.",

@@ -9,9 +9,9 @@ import android.accounts.Account;
 public final class RestoreFetcher implements ewgi {
     public final CloudSyncRestoreManager manager;
     public final Account account;
-    public final RestoreHelper restoreHelper;
+    public final CloudSyncRestoreRequest restoreHelper;
 
-    public RestoreFetcher(CloudSyncRestoreManager manager, Account account, RestoreHelper restoreHelper) {
+    public RestoreFetcher(CloudSyncRestoreManager manager, Account account, CloudSyncRestoreRequest restoreHelper) {
         this.manager = manager;
         this.account = account;
         this.restoreHelper = restoreHelper;
@@ -22,26 +22,26 @@ public final class RestoreFetcher implements ewgi {
         // The input value is ignored. Only the constructor arguments drive the request.
         Void unused = (Void) obj;
         PullAndDecryptFromCloudRequest pullAndDecryptFromCloudRequest = new PullAndDecryptFromCloudRequest(this.account, this.restoreHelper);
-        LogHelper.log(CloudSyncContext.logger.h(), "Retrieving from cloud.", '\u031f');
-        RestoreHelper restoreHelper = pullAndDecryptFromCloudRequest.restoreHelper;
+        LogHelper.log(EncryptedCloudSyncManager.LOGGER.atInfo(), "Retrieving from cloud.", '\u031f');
+        CloudSyncRestoreRequest restoreHelper = pullAndDecryptFromCloudRequest.cloudSyncRestoreRequest;
         if (restoreHelper == null) {
-            return ewip.i(CloudSyncContext.INVALID_INPUT_RESULT);
+            return ewip.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
         }
-        Account account = pullAndDecryptFromCloudRequest.account;
+        Account account = pullAndDecryptFromCloudRequest.restoreAccount;
         if (account == null) {
-            return ewip.i(CloudSyncContext.INVALID_INPUT_RESULT);
+            return ewip.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
         }
         long androidId = restoreHelper.sourceAndroidId;
         // A non-positive source androidId is rejected only in SINGLE_DEVICE mode. Other modes pass
         // it through as it stands.
-        if (androidId <= 0 && restoreHelper.mode == MergeMode.SINGLE_DEVICE) {
-            LogHelper.log(CloudSyncContext.logger.j(), "source androidId not valid. Not fetching any data.", '\u0321');
-            return ewip.i(CloudSyncContext.INVALID_INPUT_RESULT);
+        if (androidId <= 0 && restoreHelper.mergeMode == MergeMode.SINGLE_DEVICE) {
+            LogHelper.log(EncryptedCloudSyncManager.LOGGER.atWarning(), "source androidId not valid. Not fetching any data.", '\u0321');
+            return ewip.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
         }
-        int ordinal = restoreHelper.mode.ordinal();
+        int ordinal = restoreHelper.mergeMode.ordinal();
         if (ordinal == 0) {
-            LogHelper.log(CloudSyncContext.logger.j(), "Restore Mode is unset, skipping restore", '\u0320');
-            return ewip.i(CloudSyncContext.INVALID_INPUT_RESULT);
+            LogHelper.log(EncryptedCloudSyncManager.LOGGER.atWarning(), "Restore Mode is unset, skipping restore", '\u0320');
+            return ewip.i(EncryptedCloudSyncManager.INVALID_INPUT_RESULT);
         }
         // Mode ordinal 1→pullMode 2, 2→3, 3 or above→1.
         int pullMode = 2;
@@ -52,7 +52,7 @@ public final class RestoreFetcher implements ewgi {
                 pullMode = 3;
             }
         }
-        RestoreRequestBuilder requestBuilder = new RestoreRequestBuilder();
+        PullBlockstoreDataRequestBuilder requestBuilder = new PullBlockstoreDataRequestBuilder();
         requestBuilder.setAndroidId(0L);
         requestBuilder.account = null;
         requestBuilder.pullMode = 1;
@@ -71,10 +71,10 @@ public final class RestoreFetcher implements ewgi {
             throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
         }
         CloudSyncRestoreManager cloudSyncRestoreManager = this.manager;
-        RestoreRequest restoreRequest = new RestoreRequest(pullMode, requestBuilder.account, requestBuilder.androidId);
-        CloudSyncContext cloudSyncContext = cloudSyncRestoreManager.cloudSyncContext;
-        FetchFromCloudCallable fetchFromCloudCallable = new FetchFromCloudCallable(cloudSyncContext, restoreRequest);
+        PullBlockstoreDataRequest restoreRequest = new PullBlockstoreDataRequest(pullMode, requestBuilder.account, requestBuilder.androidId);
+        EncryptedCloudSyncManager cloudSyncContext = cloudSyncRestoreManager.restoreStore;
+        SyncDataFetcher fetchFromCloudCallable = new SyncDataFetcher(cloudSyncContext, restoreRequest);
         // The fetch and the DownloadResultHandler that follows both run on the context executor.
-        return ewfy.g(ewio.h(cloudSyncContext.executor.submit(fetchFromCloudCallable)), new DownloadResultHandler(restoreHelper, androidId, account), cloudSyncContext.executor);
+        return Futures2.transformAsync(ewio.h(cloudSyncContext.executor.submit(fetchFromCloudCallable)), new DownloadResultHandler(restoreHelper, androidId, account), cloudSyncContext.executor);
     }
 }

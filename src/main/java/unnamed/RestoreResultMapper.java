@@ -30,26 +30,26 @@ public final class RestoreResultMapper implements AsyncStep {
           CloudSyncRestoreManager.LOG.newEntry(),
           "Should not restore from cloud, skipping.",
           '\u030b');
-      CloudSyncRestoreStatus status;
+      CloudSyncResultCode status;
       // Statuses are picked by ordinal, so reordering RestoreDecision changes the mapping.
       // Ordinals other than 2 and 3 give UNKNOWN.
       switch (restoreDecision.ordinal()) {
         case 2:
-          status = CloudSyncRestoreStatus.SYNC_SKIPPED_NOT_ELIGIBLE;
+          status = CloudSyncResultCode.SYNC_SKIPPED_NOT_ELIGIBLE;
           break;
         case 3:
-          status = CloudSyncRestoreStatus.SYNC_SKIPPED_ALREADY_RESTORED_BY_FOLSOM_INTENT;
+          status = CloudSyncResultCode.SYNC_SKIPPED_ALREADY_RESTORED_BY_FOLSOM_INTENT;
           break;
         default:
-          status = CloudSyncRestoreStatus.UNKNOWN;
+          status = CloudSyncResultCode.UNKNOWN;
           break;
       }
       // Skipped restores still complete normally, with a count of 0 and no details.
       CloudSyncRestoreResultBuilder newBuilder = CloudSyncRestoreResult.newBuilder();
-      newBuilder.setCount(0);
-      newBuilder.setStatus(status);
-      newBuilder.details = null;
-      return ResultFutures.immediate(newBuilder.build());
+      newBuilder.setDownloadedNumBytes(0);
+      newBuilder.setResultType(status);
+      newBuilder.syncResult = null;
+      return Futures2.immediate(newBuilder.build());
     } else {
       CloudSyncRestoreRequest form = this.request;
       Account account = this.account;
@@ -58,9 +58,9 @@ public final class RestoreResultMapper implements AsyncStep {
       // update completes.
       int timestamp2 = mode == 2 ? 2 : 3;
       return Futures2.transformAsync(
-          ChainableResult.from(
+          FluentResult.from(
               ((BlockstoreUtil) manager.cloudStorage)
-                  .store.updateData(new SetInstallInfoFunction(j, timestamp2), InlineExecutor.INSTANCE)),
+                  .store.updateData(new SetInstallInfoFunction(j, timestamp2), ewhk.INSTANCE)),
           new RestoreFetcher(manager, account, form),
           manager.executor);
     }

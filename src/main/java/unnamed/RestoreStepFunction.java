@@ -6,13 +6,13 @@ public final class RestoreStepFunction implements AsyncStep {
   public final CloudSyncRestoreManager manager;
   public final int mode;
   public final AtomicReference lastRequest;
-  public final RestorePayload payload;
+  public final equn payload;
 
   public RestoreStepFunction(
       CloudSyncRestoreManager manager,
       int mode,
       AtomicReference lastRequest,
-      RestorePayload payload) {
+      equn payload) {
     this.manager = manager;
     this.mode = mode;
     this.lastRequest = lastRequest;
@@ -21,7 +21,7 @@ public final class RestoreStepFunction implements AsyncStep {
 
   @Override
   public final PendingResult applyStep(Object obj) {
-    RestoreRequest restoreRequest = (RestoreRequest) obj;
+    DownloadStats restoreRequest = (DownloadStats) obj;
     int kind = restoreRequest.kind;
     int kindIndex = kind - 1;
     // Kind 0 is rejected by throwing NullPointerException.
@@ -39,29 +39,29 @@ public final class RestoreStepFunction implements AsyncStep {
       eventType = 2;
     }
     CloudSyncRestoreManager manager = this.manager;
-    ThrottleAndRecordRetry throttleAndRecordRetry = manager.eventBuilder;
+    fnao throttleAndRecordRetry = manager.eventBuilder;
     // The builder's instance must be mutable before eventType is written into it.
-    if (!throttleAndRecordRetry.instance.isMutable()) {
+    if (!throttleAndRecordRetry.b.isMutable()) {
       throttleAndRecordRetry.ensureMutable();
     }
     int i2 = mode;
-    RestoreEvent delegate = (RestoreEvent) throttleAndRecordRetry.instance;
+    CloudSyncRestoreEvent delegate = (CloudSyncRestoreEvent) throttleAndRecordRetry.b;
     // Touches the default instance so the message class is initialized
-    RestoreEvent defaultInstance = RestoreEvent.DEFAULT_INSTANCE;
+    CloudSyncRestoreEvent defaultInstance = CloudSyncRestoreEvent.defaultInstance;
     // The stored value is one less than the value chosen above: kind 2 stores 1, kind 3 stores 8,
     // and any other kind stores 0.
     eventType--;
-    delegate.eventType = eventType;
+    delegate.resultCode = eventType;
     // Bit 0 flags eventType as set.
-    delegate.bitField0 |= 1;
-    PendingResult immediateVoidFuture = CompletedResult.VOID;
+    delegate.bits |= 1;
+    PendingResult immediateVoidFuture = Futures2.immediate(null);
     if (i2 == 2) {
       System.currentTimeMillis();
-      immediateVoidFuture = CompletedResult.VOID;
+      immediateVoidFuture = Futures2.immediate(null);
     }
-    RestorePayload restorePayload = payload;
+    equn restorePayload = payload;
     // Records the request before handing off to PayloadSizeFunction on the manager executor.
     lastRequest.set(restoreRequest);
-    return Futures2.transform(ChainableResult.from(immediateVoidFuture), new PayloadSizeFunction(restorePayload), manager.executor);
+    return Futures2.transform(FluentResult.from(immediateVoidFuture), new PayloadSizeFunction(restorePayload), manager.executor);
   }
 }

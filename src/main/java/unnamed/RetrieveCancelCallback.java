@@ -2,33 +2,33 @@ package unnamed;
 
 import com.google.android.gms.esim.EsimTransferEndSessionRequest;
 
-public final class RetrieveCancelCallback implements CancelCallback {
+public final class RetrieveCancelCallback implements CancelListener {
 
-  final RetrieveAllowedProfileTransferCredentialOperation operation;
+  final RetrieveProfileTransferCredentialWithVerificationOperation operation;
 
-  public RetrieveCancelCallback(RetrieveAllowedProfileTransferCredentialOperation operation) {
+  public RetrieveCancelCallback(RetrieveProfileTransferCredentialWithVerificationOperation operation) {
     this.operation = operation;
   }
 
   @Override
-  public final void onTransferEvent() {
-    RetrieveAllowedProfileTransferCredentialOperation operation = this.operation;
+  public final void onCancel() {
+    RetrieveProfileTransferCredentialWithVerificationOperation operation = this.operation;
     if (operation.pinVerified) {
-      RetrieveAllowedProfileTransferCredentialOperation.LOG.h()
-          .x("Cancel RetrieveAllowedProfileTransferCredentialOperation not allwowed");
+      RetrieveProfileTransferCredentialWithVerificationOperation.LOG.h()
+          .x("Cancel RetrieveProfileTransferCredentialWithVerificationOperation not allwowed");
 
     } else {
-      RetrieveAllowedProfileTransferCredentialOperation.LOG.h()
-          .x("Cancel RetrieveAllowedProfileTransferCredentialOperation");
+      RetrieveProfileTransferCredentialWithVerificationOperation.LOG.h()
+          .x("Cancel RetrieveProfileTransferCredentialWithVerificationOperation");
 
       try {
         EndSessionRequestBuilder requestBuilder = new EndSessionRequestBuilder();
         requestBuilder.markEnded();
         EsimTransferEndSessionRequest request = requestBuilder.buildRequest();
-        operation.transferSession.endTransferSession(request);
+        operation.connector.endTransferSession(request);
 
       } catch (EsimException e) {
-        Outlines.logWithCause(RetrieveAllowedProfileTransferCredentialOperation.LOG.i(), "onCancel failed.", e);
+        Assertions2.logWithCause(RetrieveProfileTransferCredentialWithVerificationOperation.LOG.i(), "onCancel failed.", e);
       }
     }
   }

@@ -23,13 +23,13 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
   public final TransferServiceImpl connector;
   private final ProfileTransferData transferData;
   public boolean pinVerified;
-  private final ClearTokenCallbackBase resultCallback;
+  private final ClientHandle resultCallback;
   private final VerifiedTransferCredentialCallbacksProxy pinCallback;
 
   public RetrieveProfileTransferCredentialWithVerificationOperation(
       TransferServiceImpl connector,
       ProfileTransferData transferData,
-      ClearTokenCallbackBase resultCallback,
+      ClientHandle resultCallback,
       VerifiedTransferCredentialCallbacksProxy pinCallback) {
     super(333, "RetrieveProfileTransferCredential");
     this.connector = connector;
@@ -97,7 +97,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
       }
     } catch (TransferException e) {
       pinCallback.notifyVerified(false);
-      resultCallback.sendResult(e.status);
+      resultCallback.sendStatus(e.status);
     }
     if (!verified) {
       LOG.atWarning().log("Pin verification failed at source");
@@ -111,7 +111,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
               transferData.c.a,
               transferData.b.g);
       pinCallback.notifyVerified(false);
-      resultCallback.sendResult(Status.RESULT_CANCELED);
+      resultCallback.sendStatus(Status.RESULT_CANCELED);
       return;
     }
     // The PIN callback learns of success before the credential is fetched, so it always hears
@@ -137,14 +137,14 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
                 StringUtils.nullToEmpty(credential.c),
                 transferData.c.a,
                 transferData.b.g);
-        resultCallback.sendResult(new Status(48507));
+        resultCallback.sendStatus(new Status(48507));
         return;
       }
 
       pinCallback.notifyCredential(credential);
       // The metrics event below is logged after the result is sent, so its duration includes
       // delivery.
-      this.resultCallback.sendResult(Status.RESULT_SUCCESS);
+      this.resultCallback.sendStatus(Status.RESULT_SUCCESS);
 
       EsimTransferLogger.getInstance(context)
           .logRetrieveTransferCredential(
@@ -168,13 +168,13 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
               e.status.getStatusMessage(),
               transferData.c.a,
               transferData.b.g);
-      resultCallback.sendResult(e.status);
+      resultCallback.sendStatus(e.status);
     }
   }
 
   public final void onResult(Status result) {
     LOG.atInfo().log("onTransferAllowedProfileCredential call with null");
     pinCallback.notifyVerified(false);
-    this.resultCallback.sendResult(result);
+    this.resultCallback.sendStatus(result);
   }
 }

@@ -8,10 +8,10 @@ import java.util.function.Consumer;
 
 /** Sets the builder's linked account to the settings title string. */
 public final class SettingsTitleConsumer implements Consumer<SessionState12> {
-  public final WalletCardBuilder settings;
+  public final PaymentCardBuilder settings;
   public final Context context;
 
-  public SettingsTitleConsumer(WalletCardBuilder settings, Context context) {
+  public SettingsTitleConsumer(PaymentCardBuilder settings, Context context) {
     this.settings = settings;
     this.context = context;
   }
@@ -25,6 +25,6 @@ public final class SettingsTitleConsumer implements Consumer<SessionState12> {
                 .getResources()
                 .getString(
                     R.string.pref_autofill_data_sync_settings_title));
-    settings.linkedAccount = optionalTitle;
+    settings.linkedAccount = (Optional) optionalTitle;
   }
 }

@@ -2,32 +2,32 @@ package unnamed;
 
 import com.google.android.gms.esim.EsimTransferEndSessionRequest;
 
-public final class StartSessionCancelCallback implements CancelCallback {
+public final class StartSessionCancelCallback implements CancelListener {
 
-  final StartSessionOperation owner;
+  final StartTransferSessionWithListenerOperation owner;
 
-  public StartSessionCancelCallback(StartSessionOperation owner) {
+  public StartSessionCancelCallback(StartTransferSessionWithListenerOperation owner) {
     this.owner = owner;
   }
 
   @Override
-  public final void onTransferEvent() {
+  public final void onCancel() {
     long startTime = System.currentTimeMillis();
 
-    StartSessionOperation.LOG.h().x("Cancel the start session before D2D connection established");
+    StartTransferSessionWithListenerOperation.LOG.h().x("Cancel the start session before D2D connection established");
 
-    StartSessionOperation operation = this.owner;
+    StartTransferSessionWithListenerOperation operation = this.owner;
     try {
       EndSessionRequestBuilder requestBuilder = new EndSessionRequestBuilder();
       requestBuilder.markEnded();
       EsimTransferEndSessionRequest request = requestBuilder.buildRequest();
-      operation.transferSession.endTransferSession(request);
-      TransferMetricsLogger.getInstance(operation.context)
+      operation.connector.endTransferSession(request);
+      EsimTransferLogger.getInstance(operation.context)
           .logStartTransferSession(true, System.currentTimeMillis() - startTime, 48530);
 
     } catch (EsimException e) {
-      Outlines.logWithCause(StartSessionOperation.LOG.i(), "onCancel failed.", e);
-      TransferMetricsLogger.getInstance(operation.context)
+      Assertions2.logWithCause(StartTransferSessionWithListenerOperation.LOG.i(), "onCancel failed.", e);
+      EsimTransferLogger.getInstance(operation.context)
           .logStartTransferSession(false, System.currentTimeMillis() - startTime, e.errorCode.code);
     }
   }

@@ -54,7 +54,7 @@ public final class StartSpatialEventForwarding extends ggej implements ggfj {
         }
         DtdiServicePresencePublisherInternal session = ((DtdiPersistentServiceStub) obj).getInvitationStore();
         // With no session the call still completes normally and no listener is installed.
-        if (session != null) {
+        if (session != null && session.transferManager != null) {
             RegisterForSpatialEventsParams registerForSpatialEventsParams = this.params;
             SpatialEventListener listener = new SpatialEventListener(registerForSpatialEventsParams);
             MediaTransferOrchestrator transferManager = session.transferManager;

@@ -21,7 +21,7 @@ public final class StorageUpdatedCallback implements ewgi {
   @Override
   public final ewix a(Object object) {
     Integer bytesWritten = (Integer) object;
-    Assertions.logFormatted(CloudSyncRestoreManager.LOG.atInfo(), "Updated local storage with %s bytes", bytesWritten, (char) 784);
+    Assertions2.logFormatted(CloudSyncRestoreManager.LOG.atInfo(), "Updated local storage with %s bytes", bytesWritten, (char) 784);
     int n = bytesWritten;
     CloudSyncRestoreManager manager = this.manager;
     fnao eventBuilder = manager.eventBuilder;

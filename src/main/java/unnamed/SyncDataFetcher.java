@@ -12,9 +12,9 @@ public final class SyncDataFetcher implements Callable {
 
   public final EncryptedCloudSyncManager syncContext;
 
-  public final RestoreRequest restoreRequest;
+  public final PullBlockstoreDataRequest restoreRequest;
 
-  public SyncDataFetcher(EncryptedCloudSyncManager syncContext, RestoreRequest restoreRequest) {
+  public SyncDataFetcher(EncryptedCloudSyncManager syncContext, PullBlockstoreDataRequest restoreRequest) {
     this.syncContext = syncContext;
     this.restoreRequest = restoreRequest;
   }
@@ -30,7 +30,7 @@ public final class SyncDataFetcher implements Callable {
     // read, 3 an auth failure, 4 a service failure, and 5 nothing read.
     builder.statusCode = 2;
 
-    RestoreRequest r = restoreRequest;
+    PullBlockstoreDataRequest r = restoreRequest;
     int pullMode = r.pullMode;
     FootprintsSyncHelper helper = syncContext.syncHelper;
     FootprintSyncResult result;
@@ -44,7 +44,7 @@ public final class SyncDataFetcher implements Callable {
       if (account != null) {
         OptionalValue footprintItems = AbsentValue.INSTANCE;
         // The read is tried maxRetries + 1 times; for example, maxRetries 2 allows 3 reads.
-        int attempts = (int) CloudSyncFlags.INSTANCE.get().maxRetries() + 1;
+        int attempts = (int) BlockstoreFlags.INSTANCE.get().maxRetries() + 1;
         while (attempts > 0) {
           try {
             Account requestAccount = r.account;
@@ -58,10 +58,10 @@ public final class SyncDataFetcher implements Callable {
               } else {
                 RequestContext requestContext =
                     FootprintsSyncHelper.createRequestContext(helper.context, requestAccount);
-                FootprintsClient baseClient = helper.footprintsClient;
-                ChannelConfig channelConfig = ClientConfigs.CHANNEL;
-                ClientSettings settings = ClientSettingsDefaults.DEFAULT;
-                FootprintsClient client = new FootprintsClient(baseClient, channelConfig, settings);
+                FootprintsGrpcClient baseClient = helper.footprintsClient;
+                Object channelConfig = GrpcChannelProvider.KEY;
+                Object settings = RpcOptions.DEFAULT_OPTIONS;
+                FootprintsGrpcClient client = new FootprintsGrpcClient(baseClient, channelConfig, settings);
 
                 // Filter for the blockstore data type.
                 ProtoBuilder filterBuilder = ReadFilter.DEFAULT_INSTANCE.createBuilder();
@@ -75,11 +75,11 @@ public final class SyncDataFetcher implements Callable {
                 // 4 for device id.
                 filter.bitField |= 1;
                 filter.productId = 2730;
-                int dataType = FootprintsDataType.AUTH_BLOCKSTORE_DATATYPE.number;
+                int dataType = DataTypeId.AUTH_BLOCKSTORE_DATATYPE.datatypeId;
                 if (!filterBuilder.instance.isMutable()) {
                   filterBuilder.copyOnWrite();
                 }
-                ProtoMessage filterInstance = filterBuilder.instance;
+                ProtoMessage filterInstance = (ProtoMessage) filterBuilder.instance;
                 ReadFilter typedFilter = (ReadFilter) filterInstance;
                 typedFilter.bitField |= 2;
                 typedFilter.dataType = dataType;
@@ -102,60 +102,59 @@ public final class SyncDataFetcher implements Callable {
                   deviceFilter.deviceId = deviceId;
                 }
 
-                ReadRequestBuilder requestBuilder =
-                    (ReadRequestBuilder) ReadRequest.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder clientInfoBuilder = RequestClientInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder requestBuilder = FootprintsReadRequest.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
                 if (!clientInfoBuilder.instance.isMutable()) {
                   clientInfoBuilder.copyOnWrite();
                 }
-                RequestClientInfo clientInfo = (RequestClientInfo) clientInfoBuilder.instance;
-                clientInfo.bitField |= 2;
+                ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance;
+                clientInfo.bitField0 |= 2;
                 clientInfo.clientName = "AUTH_BLOCKSTORE";
                 if (!requestBuilder.instance.isMutable()) {
                   requestBuilder.copyOnWrite();
                 }
-                ReadRequest readRequest = (ReadRequest) requestBuilder.instance;
-                RequestClientInfo builtClientInfo = (RequestClientInfo) clientInfoBuilder.build();
+                FootprintsReadRequest readRequest = (FootprintsReadRequest) requestBuilder.instance;
+                ClientInfo builtClientInfo = (ClientInfo) clientInfoBuilder.build();
                 builtClientInfo.getClass();
                 readRequest.clientInfo = builtClientInfo;
                 readRequest.bitField |= 1;
-                requestBuilder.addFilter((ReadFilter) filterBuilder.build());
+                readRequest.addFilter((ReadFilter) filterBuilder.build());
 
                 ReadResponse response =
-                    client.read(requestContext, (ReadRequest) requestBuilder.build());
+                    client.read(requestContext, (FootprintsReadRequest) requestBuilder.build());
                 if (response != null) {
-                  ProtoExtensionRegistry registry = ProtoExtensionRegistry.newInstance();
-                  registry.add(FootprintItem.EXTENSION);
+                  ExtensionRegistry registry = new ExtensionRegistry();
+                  registry.add(BlockstoreSyncDataList.EXTENSION);
                   // Only the first ReadResult is used.
                   if (response.results.size() != 0) {
                     List records = ((ReadResult) response.results.get(0)).records;
-                    ItemListBuilder itemsBuilder = new ItemListBuilder();
-                    for (FootprintRecord record : (List<FootprintRecord>) records) {
+                    ImmutableListBuilder itemsBuilder = new ImmutableListBuilder();
+                    for (FootprintEntry record : (List<FootprintEntry>) records) {
                       try {
-                        MessagePayload payload = record.payload;
+                        FootprintPayload payload = record.payload;
                         // A record without a payload is parsed as an empty envelope rather than
                         // being skipped.
                         if (payload == null) {
-                          payload = FootprintEnvelope.DEFAULT_INSTANCE;
+                          payload = FootprintPayload.DEFAULT_INSTANCE;
                         }
                         byte[] bytes = payload.toByteArray();
                         ProtoMessage parsed =
-                            ProtoMessage.parseFrom(
-                                FootprintEnvelope.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
+                            ProtoMessage.parsePartialFrom(
+                                FootprintPayload.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
                         ProtoMessage.checkInitialized(parsed);
-                        ExtendableProto envelope = (FootprintEnvelope) parsed;
-                        ProtoExtension extension = FootprintItem.EXTENSION;
+                        ExtendableProto envelope = (FootprintPayload) parsed;
+                        ProtoExtension extension = BlockstoreSyncDataList.EXTENSION;
                         envelope.verifyExtension(extension);
                         // A missing extension yields the default item, so every parsed record adds
                         // exactly one item.
                         Object value = envelope.extensions.getField(extension.descriptor);
                         itemsBuilder.add(
-                            (FootprintItem)
+                            (BlockstoreSyncDataList)
                                 (value == null
                                     ? extension.defaultValue
                                     : extension.fromStoredValue(value)));
                       } catch (ProtoParseException e) {
-                        Assertions2.logException(
+                        Assertions2.logWithCause(
                             FootprintsSyncHelper.LOGGER.atSevere(),
                             "Failed to parse Footprints ReadResponse",
                             '\u032c',
@@ -183,15 +182,15 @@ public final class SyncDataFetcher implements Callable {
               return builder.build();
             }
 
-          } catch (AuthException | ServiceException e) {
-            Assertions2.logException(
+          } catch (AuthException | RpcStatusException e) {
+            Assertions2.logWithCause(
                 FootprintsSyncHelper.LOGGER.atSevere(),
                 "Cannot fetch sync data",
                 '\u0329',
                 e);
             // Only ServiceException is retried. An AuthException stops the loop with status 3.
             if (!(e instanceof AuthException)) {
-              int statusCode = ((ServiceException) e).status.code.value;
+              int statusCode = ((RpcStatusException) e).status.code.value;
               builder.cloudStatusCode = 4;
               builder.setErrorCode(statusCode);
               builder.setFailureCode(statusCode);
@@ -211,22 +210,22 @@ public final class SyncDataFetcher implements Callable {
 
         builder.cloudStatusCode = 2;
         // The item count is reported as numSourceDevices.
-        builder.setNumSourceDevices(((RepeatedList) footprintItems.get()).size);
+        builder.setNumSourceDevices(((List) footprintItems.get()).size());
 
         Object items = footprintItems.get();
-        int itemsSize = ((RepeatedList) items).size;
+        int itemsSize = ((List) items).size();
         for (int i = 0; i < itemsSize; i++) {
-          FootprintItem item = (FootprintItem) ((List) items).get(i);
+          BlockstoreSyncDataList item = (BlockstoreSyncDataList) ((List) items).get(i);
           // Each item adds exactly one chunk, so chunks stay aligned with items. Only an item's
           // first chunk is used; an item without chunks adds an empty unencrypted payload.
-          if (item.chunks.isEmpty()) {
-            builder.addChunk(new EncryptedPayload(FootprintsSyncHelper.EMPTY_BYTES, EncryptionOption.NONE));
+          if (item.entries.isEmpty()) {
+            builder.addChunk(new EncryptedPayload2(FootprintsSyncHelper.EMPTY_BYTES, EncryptionOption.NONE));
           } else {
-            FootprintChunk chunk = (FootprintChunk) item.chunks.get(0);
+            BlockstoreSyncData chunk = (BlockstoreSyncData) item.entries.get(0);
             builder.addChunk(
-                new EncryptedPayload(
+                new EncryptedPayload2(
                     chunk.payload.toByteArray(),
-                    chunk.folsomEncrypted ? EncryptionOption.FOLSOM : EncryptionOption.NONE));
+                    chunk.isFolsomEncrypted ? EncryptionOption.FOLSOM : EncryptionOption.NONE));
           }
 
           // Account and timestamp details are logged only on userdebug builds.
@@ -235,26 +234,26 @@ public final class SyncDataFetcher implements Callable {
                 .log("restore account: %s", account.name);
             ((LogApi) ((LogApi) FootprintsSyncHelper.LOGGER.atInfo()).withLogSiteId(816))
                 .logLong("restore from device: %d", androidId);
-            Assertions2.logBoolean(
+            Assertions2.logWithArg(
                 FootprintsSyncHelper.LOGGER.atInfo(),
                 "useTestBackendCloudSync: %s",
-                CloudSyncTestFlags.useTestBackendCloudSync(),
+                BlockstoreFlags.INSTANCE.get().useTestBackendCloudSync(),
                 '\u0331');
 
-            int size = item.chunks.size();
-            Assertions2.logInt(
+            int size = item.entries.size();
+            Assertions2.logWithIntArg(
                 FootprintsSyncHelper.LOGGER.atInfo(), "footprint result length: %d", size, '\u0332');
 
             if (size != 0) {
               ((LogApi) ((LogApi) FootprintsSyncHelper.LOGGER.atInfo()).withLogSiteId(819))
                   .logLong(
-                      "returned data timestamp: %d", ((FootprintChunk) item.chunks.get(0)).timestamp);
+                      "returned data timestamp: %d", ((BlockstoreSyncData) item.entries.get(0)).timestampMillis);
 
-              Iterator iter = item.chunks.iterator();
+              Iterator iter = item.entries.iterator();
               // Because the maximum starts at 0, negative timestamps are reported as 0.
               long maxTimestamp = 0L;
               while (iter.hasNext()) {
-                maxTimestamp = Math.max(maxTimestamp, ((FootprintChunk) iter.next()).timestamp);
+                maxTimestamp = Math.max(maxTimestamp, ((BlockstoreSyncData) iter.next()).timestampMillis);
               }
               ((LogApi) ((LogApi) FootprintsSyncHelper.LOGGER.atInfo()).withLogSiteId(820))
                   .logLong("max data timestamp: %d", maxTimestamp);

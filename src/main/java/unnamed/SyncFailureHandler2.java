@@ -15,7 +15,7 @@ public final class SyncFailureHandler2 implements ewgi {
 
   @Override
   public final ewix a(Object object) {
-    Assertions.logWithCause(CloudSyncRestoreManager.LOG.atWarning(), object, "Cloud Sync failed with exception.", (char) 785);
+    Assertions2.logWithCause(CloudSyncRestoreManager.LOG.atWarning(), "Cloud Sync failed with exception.", (char) 785, (Throwable) object);
     CloudSyncRestoreManager manager = this.manager;
     fnao eventBuilder = manager.eventBuilder;
     if (!eventBuilder.b.K()) {

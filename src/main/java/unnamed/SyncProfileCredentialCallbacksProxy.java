@@ -17,7 +17,7 @@ public final class SyncProfileCredentialCallbacksProxy extends BinderProxy imple
      * Sends the status as transaction 1; the receiver must read exactly one Status parcelable from
      * it.
      */
-    public final void notifyResult(Status status)
+    public final void sendResult(Status status)
     {
         Parcel parcel = obtainParcel();
         ParcelUtils.writeParcelable(parcel, status);

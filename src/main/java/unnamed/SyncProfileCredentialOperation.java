@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.auth.blockstore.RetrieveBytesRequest;
 import com.google.android.gms.auth.blockstore.RetrieveBytesResponse;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.esim.SyncProfileCredentialRequest;
 import com.google.android.gms.esim.internal.ProfileCredentials;
 
@@ -16,7 +18,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Synchronizes the profile credentials to blockstore.
  */
-public final class SyncProfileCredentialOperation extends TaskOperation {
+public final class SyncProfileCredentialOperation extends AsyncOperation {
   private static final LogTag LOG =
       LogTag.create("SyncProfileCredentialOperation", LogSource.ESIM);
 
@@ -40,45 +42,45 @@ public final class SyncProfileCredentialOperation extends TaskOperation {
     try {
       // With the feature off nothing is read or written, yet the caller still gets Status.b and
       // success metrics.
-      if (!EsimFeatureFlags.isEsimTransferEnabled()) {
+      if (!Ts43Flags.isEsimTransferEnabled()) {
         LogUtil.logAtSite(
             TransferServiceImpl.LOG.atInfo(), "Esim Transfer service is turned off.", '\u086c');
       } else {
-        CredentialStore store = connector.credentialStore;
+        EsimBlockStore store = connector.blockStore;
         LogUtil.logAtSite(
-            CredentialStore.LOG.atInfo(),
+            TransferUtils.LOG.atInfo(),
             "retrieveProfileCredentials preparing blockstore request.",
             '\u079f');
-        RetrieveBytesRequestBuilder requestBuilder = new RetrieveBytesRequestBuilder();
+        RetrieveBytesRequest.Builder requestBuilder = new RetrieveBytesRequest.Builder();
         requestBuilder.setKeys(
-            ListFactory.of("com.google.android.gms.esim.CREDENTIAL_SYNC_KEY"));
+            erfs.m("com.google.android.gms.esim.CREDENTIAL_SYNC_KEY"));
         RetrieveBytesRequest retrieveRequest = requestBuilder.build();
         // Waits at most 5000 ms for blockstore; a timeout or failure lands in the catch and yields
         // Status.d.
         Map<String, RetrieveBytesResponse.BlockstoreData> storedData =
-            TaskUtil.await(
-                    store.blockstoreClient.retrieveBytes(retrieveRequest),
+            Tasks.await(
+                    store.client.retrieveBytes(retrieveRequest),
                     5000L,
                     TimeUnit.MILLISECONDS)
-                .a();
+                .getBlockstoreDataMap();
         ProfileCredentials credentials;
         if (storedData.containsKey("com.google.android.gms.esim.CREDENTIAL_SYNC_KEY")) {
           byte[] bytes =
-              storedData.get("com.google.android.gms.esim.CREDENTIAL_SYNC_KEY").a;
+              storedData.get("com.google.android.gms.esim.CREDENTIAL_SYNC_KEY").getBytes();
           // A missing key or empty bytes both give an empty credential set, so the first store
           // starts from nothing.
           if (bytes != null && bytes.length != 0) {
             credentials =
-                (ProfileCredentials) ParcelUtil.fromBytes(bytes, ProfileCredentials.CREATOR);
+                (ProfileCredentials) SafeParcelableSerializer.deserializeFromBytes(bytes, ProfileCredentials.CREATOR);
           } else {
             LogUtil.logAtSite(
-                CredentialStore.LOG.atInfo(),
+                TransferUtils.LOG.atInfo(),
                 "retrieveProfileCredentials Data not found. Returns empty map.",
                 '\u07a1');
-            credentials = new ProfileCredentialsBuilder().build();
+            credentials = new ProfileCredentialsBuilder().toCredentials();
           }
         } else {
-          credentials = new ProfileCredentialsBuilder().build();
+          credentials = new ProfileCredentialsBuilder().toCredentials();
         }
         // Any operation other than 1 or 2 leaves the set unchanged, but the set is still written
         // back below.
@@ -88,19 +90,19 @@ public final class SyncProfileCredentialOperation extends TaskOperation {
           if (operation == 2) {
             String key = request.b;
             // Removing an absent key is a no-op; the rest of the set is kept.
-            if (credentials.a.containsKey(key)) {
-              credentials.a.remove(key);
+            if (credentials.credentialsBundle.containsKey(key)) {
+              credentials.credentialsBundle.remove(key);
             }
           }
         } else {
           // 1 stores the credential under the key.
-          credentials.a.putString(request.b, request.c);
+          credentials.credentialsBundle.putString(request.b, request.c);
         }
         // The whole set is rewritten, not just the changed key. A false return only skips the log
         // line; the caller still gets Status.b.
         if (store.storeCredentials(credentials)) {
-          LogUtil.logWithArgAtSite(
-              CredentialStore.LOG.atInfo(),
+          Assertions2.logWithArg(
+              TransferUtils.LOG.atInfo(),
               "credentials sync successful with request: %s",
               request,
               '\u07a3');
@@ -108,13 +110,13 @@ public final class SyncProfileCredentialOperation extends TaskOperation {
       }
       callback.sendResult(Status.RESULT_SUCCESS);
       long endTimeMillis = System.currentTimeMillis();
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logSyncProfileCredentials(true, request.a, endTimeMillis - startTimeMillis);
     } catch (ExecutionException | InterruptedException | TimeoutException e) {
-      LogUtil.logWithCause(LOG.atWarning(), "Exception on SyncProfileCredential execution.", e);
+      Assertions2.logWithCause(LOG.atWarning(), "Exception on SyncProfileCredential execution.", e);
       callback.sendResult(Status.RESULT_INTERNAL_ERROR);
       long endTimeMillis = System.currentTimeMillis();
-      EsimMetricsLogger.getInstance(context)
+      EsimTransferLogger.getInstance(context)
           .logSyncProfileCredentials(false, request.a, endTimeMillis - startTimeMillis);
     }
   }

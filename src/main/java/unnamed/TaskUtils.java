@@ -7,12 +7,22 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 
 /** Blocking waits on play-services tasks, for code that runs off the main thread. */
 public final class TaskUtils {
     private TaskUtils() {
+    }
+
+    /** Calls the callback with the future's result or failure, on the executor (Guava's Futures.addCallback). */
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
     }
 
     /** Waits for the task: success gives Status.RESULT_SUCCESS, a failure its status. */

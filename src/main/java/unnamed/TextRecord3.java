@@ -8,7 +8,7 @@ public final class TextRecord3 extends GeneratedMessageLite implements fnco {
     public String author;
     public long timestamp;
     public String title;
-    public String instrumentId = "";
+    public long instrumentId;
     public String lastFour = "";
 
     static {

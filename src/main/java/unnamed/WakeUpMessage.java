@@ -4,7 +4,7 @@ public final class WakeUpMessage extends fnav implements fnco {
     private static volatile fncu parser;
     public static final WakeUpMessage defaultInstance = new WakeUpMessage();
     public int bitField0;
-    public WakeUpSettings details;
+    public AccountInfos details;
     public boolean enabled;
     public String name = "";
     public fnbo items = fncx.a;

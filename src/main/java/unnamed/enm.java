@@ -12,7 +12,7 @@ public final class enm {
     eoc mPlaceable = _this.J();
     // A missing child is reported before any alignment lookup.
     if (mPlaceable == null) {
-      eiz.b(a.l(_this, "Child of ", " cannot be null when calculating alignment line"));
+      eiz.b("Child of " + _this + " cannot be null when calculating alignment line");
     }
     // Positions the node already records take priority over the child's; a recorded null gives
     // MIN_VALUE.

@@ -13,10 +13,10 @@ import java.util.ArrayList;
  * Service side of IChromeSyncApiService. Subclasses implement the interface methods, and
  * dispatchTransaction unpacks each call in the order ChromeSyncServiceProxy wrote it.
  */
-public abstract class ChromeSyncServiceStub extends BinderStubBase implements
+public abstract class AbstractChromeSyncStub extends BinderStubBase implements
     ChromeSyncServiceInterface {
 
-  public ChromeSyncServiceStub() {
+  public AbstractChromeSyncStub() {
     super("com.google.android.gms.chromesync.zeroparty.internal.IChromeSyncApiService");
   }
 
@@ -45,12 +45,12 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
           if (localInterface instanceof BundleCallback) {
             bundleCallback = (BundleCallback) localInterface;
           } else {
-            bundleCallback = new BundleCallbackProxy(binder);
+            bundleCallback = new ChromeSyncBundleCallbackProxy(binder);
           }
         }
 
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         getSyncState(bundleCallback, bundle);
         break;
       }
@@ -65,7 +65,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
           if (localInterface instanceof BundleCallback) {
             bundleCallback = (BundleCallback) localInterface;
           } else {
-            bundleCallback = new BundleCallbackProxy(binder);
+            bundleCallback = new ChromeSyncBundleCallbackProxy(binder);
           }
         }
         // The type int sits between the callback and the bundle, matching the proxy's
@@ -73,7 +73,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
         int type = parcel.readInt();
 
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         getBundleForType(bundleCallback, type, bundle);
         break;
       }
@@ -95,7 +95,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
         String string = parcel.readString();
 
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         sendStatusWithString(clientHandle, string, bundle);
         break;
       }
@@ -110,13 +110,13 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
           if (localInterface instanceof DataHolderResultCallback) {
             dataHolderResultCallback = (DataHolderResultCallback) localInterface;
           } else {
-            dataHolderResultCallback = new DataHolderResultCallbackProxy(binder);
+            dataHolderResultCallback = new DataHolderCallbackProxy(binder);
           }
         }
         // Parsed through the request's own CREATOR.
         ListAffiliatedPasswordsRequest listAffiliatedPasswordsRequest = (ListAffiliatedPasswordsRequest) ParcelUtils.readParcelable(
             parcel, ListAffiliatedPasswordsRequest.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         listAffiliatedPasswords(dataHolderResultCallback, listAffiliatedPasswordsRequest);
         break;
       }
@@ -139,7 +139,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
         String string = parcel.readString();
 
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         sendStringForType(clientHandle, type, string, bundle);
         break;
       }
@@ -162,7 +162,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
         String string = parcel.readString();
 
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         applyStringForType(clientHandle, type, string, bundle);
         break;
       }
@@ -186,7 +186,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
         // The first bundle read is the first one the proxy wrote. Swapping these two lines would
         // swap their meaning.
         Bundle bundle2 = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         applyBundlesForType(clientHandle, type, bundle, bundle2);
         break;
       }
@@ -209,7 +209,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
         // Same two-bundle layout as code 104, dispatched to sendBundlesForType.
         Bundle bundle2 = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         sendBundlesForType(clientHandle, type, bundle, bundle2);
         break;
       }
@@ -231,7 +231,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
 
         // Code 106 carries only one bundle.
         Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         applyBundleForType(clientHandle, type, bundle);
         break;
       }
@@ -246,12 +246,12 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
           if (localInterface instanceof DataHolderResultCallback) {
             dataHolderResultCallback = (DataHolderResultCallback) localInterface;
           } else {
-            dataHolderResultCallback = new DataHolderResultCallbackProxy(binder);
+            dataHolderResultCallback = new DataHolderCallbackProxy(binder);
           }
         }
         // A null list written by the proxy comes back as null.
         ArrayList<String> strings = parcel.createStringArrayList();
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         queryByStrings(dataHolderResultCallback, strings);
         break;
       }
@@ -266,12 +266,12 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
           if (localInterface instanceof DataHolderResultCallback) {
             dataHolderResultCallback = (DataHolderResultCallback) localInterface;
           } else {
-            dataHolderResultCallback = new DataHolderResultCallbackProxy(binder);
+            dataHolderResultCallback = new DataHolderCallbackProxy(binder);
           }
         }
         // A null string comes back as null.
         String string = parcel.readString();
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         queryByString(dataHolderResultCallback, string);
         break;
       }
@@ -292,7 +292,7 @@ public abstract class ChromeSyncServiceStub extends BinderStubBase implements
           }
         }
         // Code 207 carries nothing after the callback.
-        finishRead(parcel);
+        enforceNoDataAvail(parcel);
         listCrossUserSharingPrivateKeys(listCallback);
         break;
       }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's AlignmentLine (shrunk name): a line a layout reports its position of, such as a text baseline. */
+public abstract class eja {
+}
