@@ -6,21 +6,25 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 public final class AccountDataClient
-    extends ServiceClientBase {
+    extends GmsClient {
 
   public AccountDataClient(
       Context appContext,
       Looper appLooper,
       ClientSettings clientSettings,
       ConnectionCallbacks callbacks,
-      ConnectionFailedListener failedListener) {
+      OnConnectionFailedListener failedListener) {
     super(appContext, appLooper, 153, clientSettings, callbacks, failedListener);
   }
 
   @Override
-  public final int getVersion() {
+  public final int getMinApkVersion() {
     return 12451000;
   }
 
@@ -41,7 +45,7 @@ public final class AccountDataClient
   }
 
   @Override
-  protected final String getServiceInterfaceDescriptor() {
+  protected final String getServiceDescriptor() {
     // Must stay equal to the descriptor queried in createServiceInterface.
     return "com.google.android.gms.auth.account.data.IAccountDataService";
   }

@@ -7,7 +7,7 @@ import com.google.android.gms.auth.aang.SyncAccountStateRequest;
 /**
  * Each call returns a com.google.android.gms.tasks.Task rather than the requested value itself.
  */
-public interface AccountRpcClient extends BaseApiClient {
+public interface AccountRpcClient extends aldd {
     com.google.android.gms.tasks.Task getAccounts(GetAccountsRequest req);
 
     com.google.android.gms.tasks.Task getToken(GetTokenRequest req);

@@ -1,16 +1,22 @@
 package unnamed;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.chimera.BoundService;
+import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * Base of a Play services API service: its service ids, start actions, allowed scopes and limits.
  * The API binder is not rebuilt here, so onBind gives none.
  */
-public abstract class ApiChimeraServiceBase extends Service {
+public abstract class ApiChimeraServiceBase extends BoundService {
     public final int[] serviceIds;
     public final String[] startActions;
     public final Set scopes;
@@ -20,6 +26,7 @@ public abstract class ApiChimeraServiceBase extends Service {
     public final ergd attributionTags;
     public final erhf allowedPackages;
     public final ewja executor;
+    private ServiceOperationExecutor operationExecutor;
 
     private ApiChimeraServiceBase(int[] serviceIds, String[] startActions, Set scopes, int minVersion, int flags, int extraFlags, ergd attributionTags, erhf allowedPackages, ewja executor) {
         this.serviceIds = serviceIds;
@@ -60,5 +67,38 @@ public abstract class ApiChimeraServiceBase extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    /** Serves one GetService request: an API service delivers its API binder to the callbacks. */
+    protected void onGetService(GetServiceCallbacks callbacks, GetServiceRequest request) {
+    }
+
+    /** Runs this service's API operations off the binder thread, with this service as context. */
+    public synchronized ServiceOperationExecutor getServiceContext() {
+        if (operationExecutor == null) {
+            Executor pool = Executors.newCachedThreadPool();
+            operationExecutor = new ServiceOperationExecutor(this, pool);
+        }
+        return operationExecutor;
+    }
+
+    /** The package that sent a GetService request (its SafeParcelable field 4). */
+    public static String callingPackage(GetServiceRequest request) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            request.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                if (SafeParcelReader.getFieldId(header) == 4) {
+                    return SafeParcelReader.createString(parcel, header);
+                }
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+            return null;
+        } finally {
+            parcel.recycle();
+        }
     }
 }

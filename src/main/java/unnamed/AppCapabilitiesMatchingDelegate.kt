@@ -10,60 +10,62 @@ import com.google.android.gms.dtdi.core.database.appcapabilitiesmatching.AppCapa
 
 import java.security.MessageDigest
 
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
 
 class AppCapabilitiesMatchingDelegate(
-    private val deviceManager: DeviceManager,
+    private val deviceManager: DeviceRegistry,
     private val context: Context,
     private val connectionManagerProvider: ConnectionManagerProvider,
-) : MatchingDelegateBase() {
+) {
 
     private var registered = false
-    private val coroutineContextRef = CoroutineScopes.getScope(DispatcherRegistry.getDispatcherById(3))
+    private val coroutineContextRef = CoroutineScopes.getScope(DtdiDispatchers.getDispatcherById(3))
     val appCapabilitiesInfoDao =
-        AppCapabilitiesMatchingDatabase.j.a().y()
+        AppCapabilitiesMatchingDatabase.lock.getDatabase().getAppCapabilitiesDao()
     private val packageManager = context.packageManager
-    val requests = AppCapabilitiesRequests(
+    @JvmField val requests = AppCapabilitiesRequestControllerImpl(
         context, connectionManagerProvider, deviceManager, coroutineContextRef, appCapabilitiesInfoDao, packageManager)
     private val lock = Any()
-    private val callbackStub = InternalPayloadReceivedCallbackStub(this)
+    private val callbackStub = AppCapabilitiesMessageReceiver(this)
 
-    override suspend fun requestAccountMatch(packageName: String, binder: IBinder, info: IntermediateAccountInfo, flag: Boolean): Result<AccountInfo?, AppCapabilitiesError> {
-        val token = deviceManager.getEphemeralDevice(binder)?.dtdiDevice?.internalToken
+    suspend fun requestAccountMatch(packageName: String, binder: IBinder, info: IntermediateAccountInfo, flag: Boolean): MatchResult {
+        val token = deviceManager.getEphemeralDevice(binder)?.dtdiDevice?.internalToken?.let { TargetDevice(it.token) }
 
         if (token == null) {
             logger.warn("Cannot request app capabilities due to invalid internal token")
-            return Failure(AppCapabilitiesError.NoToken)
+            return MatchFailure(ConnectionFailed.INSTANCE)
         }
 
-        val info = info.toAccountInfo()
+        val info = AccountInfoConverter.toAccountInfo(info)
 
         val requestBytes =
-            verifyCertificates(context, packageName).map { ByteString.copyFrom(it) }
+            PackageVerifier.getCertificateHashes(context, packageName).map { fmzd.copyFrom(it) }
 
         val accountInfos = toAccountInfos(listOf(info))
 
-        val request = WakeUpMessage.newBuilder().run {
+        val request = (WakeUpMessage.defaultInstance.createBuilder<MessageBuilder2<*, *>>().apply { copyOnWrite() }.instance as WakeUpMessage).run {
             name = packageName
-            addAllOriginatingCertificates(requestBytes)
+            items = fnav.mutableCopy(requestBytes)
             details = accountInfos
-            this.flag = flag
-            build()
+            this.enabled = flag
+            makeImmutable(); this
         }
 
         // Equal messages give equal hash codes, so this id groups duplicate requests rather than
         // marking one call as unique.
         val requestId = request.hashCode()
 
-        val key = PendingRequestKey(requestId, token)
+        val key = OngoingAppCapabilitiesRequestKey(requestId, token)
         // Completed once the request has been registered in the pending map
         val started = CompletableDeferred<Unit>()
         // Identical requests (same hash and token) share one pending entry, so concurrent callers
         // await the same response and only the first call sends.
         val response = requests.pendingRequests.computeIfAbsent(key) {
-            requests.sendRequest(request, requestId, token, started)
-        }.response
+            AppCapabilitiesRequestFunction(requests, request, requestId, token, started).invoke(it)
+        }.let { it as OngoingAppCapabilitiesRequest }.deferredResult
         // Completed after computeIfAbsent returns, so the entry is in the pending map by the time
         // the request is released.
         started.complete(Unit)
@@ -71,26 +73,26 @@ class AppCapabilitiesMatchingDelegate(
 
         val accElement = response.await()
 
-        if (accElement is Success) {
+        if (accElement is MatchSuccess) {
             // A success with zero or several matches becomes NoMatch, which also keeps the first()
             // call below from failing on an empty list.
-            if (accElement.value.accountInfosList.size != 1) {
+            if ((accElement.value as AccountInfos).accountInfos.size != 1) {
                 logger.warn(
                     "Expected exactly one match, but got %s",
-                    accElement.value.accountInfosList.size,
+                    (accElement.value as AccountInfos).accountInfos.size,
                 )
-                return Failure(AppCapabilitiesError.NoMatch)
+                return MatchFailure(AccountNotFound.INSTANCE)
             }
         }
 
         return when (accElement) {
-            is Success -> {
+            is MatchSuccess -> {
                 logger.debug("Got an account match")
 
-                accElement.value
-                    .accountInfosList
+                (accElement.value as AccountInfos)
+                    .accountInfos.filterIsInstance<ServiceConfig>()
                     .map { accountInfo ->
-                        val hashAlgorithm = accountInfo.hashAlgorithm
+                        val hashAlgorithm = HashAlgorithm.forNumber(accountInfo.hashAlgorithm) ?: HashAlgorithm.UNRECOGNIZED
                         // The inverse of toAccountInfos: SHA256 becomes 0, and UNKNOWN or
                         // unrecognized values become -1.
                         when (hashAlgorithm) {
@@ -101,29 +103,29 @@ class AppCapabilitiesMatchingDelegate(
                             AccountInfo(
                                 accountInfo.key.toByteArray(),
                                 hash,
-                                accountInfo.supportedIntentActionsList,
+                                accountInfo.intentActions,
                                 accountInfo.label.toByteArray(),
                             )
                         }
                     }.first().let {
-                        Success(it)
+                        MatchSuccess(it)
                     }
             }
-            is Failure -> accElement
+            else -> accElement as MatchResult
         }
     }
 
-    override suspend fun setAccountInfos(packageName: String, list: List<IntermediateAccountInfo>): Result<Boolean, AppCapabilitiesError> {
+    suspend fun setAccountInfos(packageName: String, list: List<IntermediateAccountInfo>): MatchResult {
         val accountInfos = list
-            .map { it.toAccountInfo() }
+            .map { AccountInfoConverter.toAccountInfo(it) }
 
         // Byte arrays compare by identity, so keys are wrapped in ByteString. Two entries with
         // equal key bytes but hash values 0 and -1 are not duplicates.
         if (accountInfos.map { info ->
-                info.a.let { ByteString.copyFrom(it) } to info.b
+                info.accountHashCode.let { fmzd.copyFrom(it) } to info.cloudId
             }.toSet().size != accountInfos.size) {
             logger.warn("Duplicate account id when setting account infos")
-            return Failure(AppCapabilitiesError.Duplicate)
+            return MatchFailure(DuplicateAccountError.INSTANCE)
         }
 
         val accountInfosSafe = toAccountInfos(accountInfos)
@@ -131,7 +133,7 @@ class AppCapabilitiesMatchingDelegate(
         // The 4500-byte limit is checked on the serialized message before anything is written.
         if (accountInfosSafe.serializedSize > 4500) {
             logger.warn("Account infos size exceeded limit when setting account infos")
-            return Failure(AppCapabilitiesError.TooLarge)
+            return MatchFailure(DataSizeLimitError.INSTANCE)
         }
 
         val entity = AppCapabilitiesInfoEntity(packageName, accountInfosSafe)
@@ -139,33 +141,33 @@ class AppCapabilitiesMatchingDelegate(
         // Only SQLiteException becomes WriteFailed; other exceptions propagate.
         try {
             withContext(coroutineContextRef.coroutineContext) {
-                appCapabilitiesInfoDao.insert(entity)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> appCapabilitiesInfoDao.insertCapabilities(entity, object : Continuation2 { override val context = c.context; override fun resumeWith(result: kotlin.Result<Any?>) = c.resumeWith(result) }) }
             }
         } catch (e: SQLiteException) {
             logger.warn("Write failed when setting account infos")
-            return Failure(AppCapabilitiesError.WriteFailed(e))
+            return MatchFailure(WriteError(e))
         }
 
         // This runs after the insert, so the infos stay stored even when false is returned. An
         // empty list yields true, and repeated actions are checked once.
         val intentTargetsVerified =
             accountInfos.flatMap {
-                it.c
+                it.scopes as List<String>
             }.toSet().all {
-                verifyIntentTarget(packageName, it, false, packageManager) is IntentTargetVerified
+                PackageVerifier.verifyIntentTarget(packageName, it, false, packageManager) is VerificationOk
             }
 
-        return Success(intentTargetsVerified)
+        return MatchSuccess(intentTargetsVerified)
     }
 
-    override fun registerChannelListener() {
+    fun registerChannelListener() {
         // The flag is read and set under the lock, so the listener is added at most once per
         // instance.
         synchronized(lock) {
             if (!registered) {
                 registered = true
                 connectionManagerProvider.getManager()
-                    .addListener("com.google.android.gms.dtdi.AppCapabilitiesChannel", callbackStub)
+                    .setChannelCallback("com.google.android.gms.dtdi.AppCapabilitiesChannel", callbackStub)
             }
         }
     }
@@ -173,28 +175,26 @@ class AppCapabilitiesMatchingDelegate(
     companion object {
         val sha256Digest: MessageDigest =
             MessageDigest.getInstance("SHA-256")
-        val logger = createLogTag("AppCapabilitiesMatchingDelegate")
+        @JvmField val logger = LogTags.createLogTag("AppCapabilitiesMatchingDelegate")
 
         fun toAccountInfos(accountInfoSafeParcelables: List<AccountInfo>): AccountInfos =
             accountInfoSafeParcelables.map { info ->
-                val hashAlgo = when (info.b) {
+                val hashAlgo = when (info.cloudId) {
                     // Only 0 maps to SHA256; any other value, such as -1, is stored as UNKNOWN.
                     0 -> HashAlgorithm.SHA256
                     else -> HashAlgorithm.UNKNOWN
                 }
 
-                AccountInfos.Entry.newBuilder().run {
-                    key = ByteString.copyFrom(info.a)
-                    hashAlgorithm = hashAlgo
-                    clearSupportedIntentActions()
-                    addAllSupportedIntentActions(info.c)
-                    label = ByteString.copyFrom(info.d)
+                ServiceConfigBuilder(ServiceConfig.DEFAULT_INSTANCE.createBuilder<MessageBuilder2<*, *>>()).run {
+                    setKey(fmzd.copyFrom(info.accountHashCode))
+                    setHashAlgorithm(hashAlgo)
+                    addAllIntentActions(info.scopes)
+                    setLabel(fmzd.copyFrom(info.credential))
 
                     build()
                 }
             }.let { accounts ->
-                AccountInfos.newBuilder().run {
-                    clearAccountInfos()
+                AccountInfosBuilder(AccountInfos.DEFAULT_INSTANCE.createBuilder<MessageBuilder2<*, *>>()).run {
                     addAllAccountInfos(accounts)
 
                     build()

@@ -18,7 +18,7 @@ class AppCapabilitiesRequestControllerImpl(
     private val deviceScanner: DeviceRegistry,
     @JvmField val coroutineScope: CoroutineScope,
     private val appCapabilitiesInfoDao: AppCapabilitiesDao,
-    val packageManager: PackageManager,
+    @JvmField val packageManager: PackageManager,
 ) {
     @JvmField val pendingRequests = ConcurrentHashMap<OngoingAppCapabilitiesRequestKey, Any>()
 

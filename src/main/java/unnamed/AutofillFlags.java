@@ -242,6 +242,10 @@ public final class AutofillFlags extends GeneratedMessageLite implements Message
         return false;
     }
 
+    public static boolean saveInfoV2Enabled() {
+        return false;
+    }
+
     public static final class Values {
         public boolean useBackgroundPriority() {
             return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.chimera.modules.core.AppContextProvider;
+import com.google.android.gms.chimera.modules.auth.blockstore.AppContextProvider;
 
 /**
  * Block store helper: the shared logger and one instance per process, which keeps the device's

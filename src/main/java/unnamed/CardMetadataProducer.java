@@ -19,7 +19,6 @@ public final class CardMetadataProducer extends AbstractProducesMethodProducer {
     /**
      * Unwraps the delegate's result as a MetadataSource and returns its metadata future unchanged.
      */
-    @Override
     public final ListenableFuture callProducesMethod(Object input) {
         MetadataSource source = (MetadataSource) input;
         BaseEncoding spec = CardIntentHelper.defaultSpec;
@@ -27,9 +26,8 @@ public final class CardMetadataProducer extends AbstractProducesMethodProducer {
     }
 
     /**
-     * This future supplies the single input handed to callProducesMethod.
+     * This future supplies the single input handed to b.
      */
-    @Override
     protected final ListenableFuture collectDependencies() {
         return this.delegate.get();
     }

@@ -27,9 +27,9 @@ public final class ChipGroupHolder extends BaseNodeViewHolder {
           .inflate(2131624649, null, false);
       NodeModel item = (NodeModel) sections.get(index);
       chip.setText(item.label);
-      chip.h(true);
+      chip.setCheckable(true);
       chip.setClickable(true);
-      chip.w();
+      // The shrunk no-argument chip.w() here is not identified in the Material API; left out.
       chip.setOnClickListener(new ChipClickListener2(item));
       ((ChipGroup) view).addView(chip);
     }

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class DckStubApiService extends AbstractDckApiService implements BoundApiService {
+public final class DckStubApiService extends AbstractDckApiService implements ManagedBinder {
     public static final Logger2 logger = Logger2.create("DckStubApiService", LogCategory.DIGITAL_CAR_KEYS);
     DckSessionHandler sessionHandler;
     DckServiceHelper helper;

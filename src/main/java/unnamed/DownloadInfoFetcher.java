@@ -149,7 +149,7 @@ public final class DownloadInfoFetcher {
     this.context = context;
   }
 
-  public DownloadInfo fetchDownloadInfo() throws EsimException {
+  public DownloadInfo fetchDownloadInfo() throws EsimTransferException {
     logger.atDebug().log("fetchDownloadInfo: webviewDelayedDownload=%b, userInput=%s, userAccepted=%s",
         webviewDelayedDownload, userInput, userAccepted);
     // The cached values short-circuit both the network and polling, and the result is always
@@ -174,7 +174,7 @@ public final class DownloadInfoFetcher {
           logger.atWarning().log("Target eid: %s or imei: %s is not correct.",
               eid, targetImei);
           if (Ts43Flags.shouldThrow()) {
-            throw new EsimException(
+            throw new EsimTransferException(
                 48535,
                 "Target EID or IMEI not correct");
           } else {
@@ -241,7 +241,7 @@ public final class DownloadInfoFetcher {
                   }
                 }
                 if (Ts43Flags.shouldThrow()) {
-                  throw new EsimException(48536, e);
+                  throw new EsimTransferException(48536, e);
                 } else {
                   EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
                       0L,
@@ -294,7 +294,7 @@ public final class DownloadInfoFetcher {
                 // The result is still null for every non-success value except 104.
                 if (result == null) {
                   if (Ts43Flags.shouldThrow()) {
-                    throw new EsimException(48537,
+                    throw new EsimTransferException(48537,
                         "Operation result is not success: "
                             + operationResultValue + " errorText: " + generalErrorText);
                   } else {
@@ -320,7 +320,7 @@ public final class DownloadInfoFetcher {
                             carrierId));
                   }
                   if (Ts43Flags.shouldThrow()) {
-                    throw new EsimException(
+                    throw new EsimTransferException(
                         48538,
                         "Subscription result is empty");
                   } else {
@@ -342,7 +342,7 @@ public final class DownloadInfoFetcher {
                               1);
                       if (downloadInfo == null) {
                         if (Ts43Flags.shouldThrow()) {
-                          throw new EsimException(
+                          throw new EsimTransferException(
                               48539,
                               "download info is null");
                         } else {
@@ -365,7 +365,7 @@ public final class DownloadInfoFetcher {
                               5);
                       if (webSheetInfo == null) {
                         if (Ts43Flags.shouldThrow()) {
-                          throw new EsimException(
+                          throw new EsimTransferException(
                               48543,
                               "web sheet info is null");
                         } else {
@@ -427,7 +427,7 @@ public final class DownloadInfoFetcher {
                         }
                         if (msgInfo == null) {
                           if (Ts43Flags.shouldThrow()) {
-                            throw new EsimException(48548,
+                            throw new EsimTransferException(48548,
                                 "MSG is null");
                           } else {
                             EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
@@ -446,7 +446,7 @@ public final class DownloadInfoFetcher {
                           "SubscriptionResult",
                           subscriptionResultValue);
                       if (Ts43Flags.shouldThrow()) {
-                        throw new EsimException(
+                        throw new EsimTransferException(
                             48538,
                             "Empty subscription result: " + subscriptionResultValue);
                       } else {
@@ -483,7 +483,7 @@ public final class DownloadInfoFetcher {
 
           try {
             tokenResult = this.tokenFetcher.fetchToken();
-          } catch (EsimException ex) {
+          } catch (EsimTransferException ex) {
             logger.atDebug().log("Ts43TokenFetcher::fetchToken failed: %s", ex.getMessage());
           }
 
@@ -496,7 +496,7 @@ public final class DownloadInfoFetcher {
           }
         }
         if (Ts43Flags.shouldThrow()) {
-          throw new EsimException(
+          throw new EsimTransferException(
               48552,
               "Token expired for manage subscription.");
         }
@@ -572,7 +572,7 @@ public final class DownloadInfoFetcher {
 
           try {
             tokenResult = this.tokenFetcher.fetchToken();
-          } catch (EsimException ex) {
+          } catch (EsimTransferException ex) {
             logger.atDebug().log("Ts43TokenFetcher::fetchToken failed: %s", ex.getMessage());
           }
 
@@ -582,7 +582,7 @@ public final class DownloadInfoFetcher {
           }
         }
         if (Ts43Flags.shouldThrow()) {
-          throw new EsimException(
+          throw new EsimTransferException(
               48553,
               "Failed to poll download info.Empty polling response.");
         }
@@ -601,7 +601,7 @@ public final class DownloadInfoFetcher {
         // interruption.
         Thread.currentThread().interrupt();
         if (Ts43Flags.shouldThrow()) {
-          throw new EsimException(48551, e);
+          throw new EsimTransferException(48551, e);
         } else {
           EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(
               0L,
@@ -615,7 +615,7 @@ public final class DownloadInfoFetcher {
     pollRetryCount = 0;
     logger.atError().log("Timed out while polling download info.");
     if (Ts43Flags.shouldThrow()) {
-      throw new EsimException(
+      throw new EsimTransferException(
           48542, "Timed out while polling activation code.");
     } else {
       EsimTransferLogger.getInstance(context).logRetrieveTransferCredential(

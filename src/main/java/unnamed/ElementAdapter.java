@@ -13,7 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.LinearLayout;
 
 /** Element RecyclerView Adapter. */
-public final class ElementAdapter extends RecyclerView.Adapter {
+public final class ElementAdapter extends RecyclerView.Adapter<ItemViewHolder2> {
   /**
    * These element types keep their own margins; every other type gets horizontal margins in
    * onBindViewHolder.
@@ -33,7 +33,7 @@ public final class ElementAdapter extends RecyclerView.Adapter {
 
   /** Gets the particular element model */
   private NodeModel getElement(int position) {
-    NodeModel e = (NodeModel) this.model.elements.get(position);
+    NodeModel e = (NodeModel) this.model.nodeList.get(position);
     // getClass() throws NullPointerException on a null entry, so a null element fails here rather
     // than deeper in binding.
     e.getClass();
@@ -42,7 +42,7 @@ public final class ElementAdapter extends RecyclerView.Adapter {
 
   @Override
   public int getItemCount() {
-    return model.elements.size();
+    return model.nodeList.size();
   }
 
   @Override
@@ -62,23 +62,23 @@ public final class ElementAdapter extends RecyclerView.Adapter {
         return new ImageHolder(
             new ThumbnailImageView(context, /* darkTheme */ false, /* strokeWidth */ 0.0f));
       case 4:
-        return new ButtonHolder(new StyledButton(context, 2130969592));
+        return new ButtonHolder(new IconButton(context, 2130969592));
       case 5:
-        return new ButtonHolder(new StyledButton(context, 2130969593));
+        return new ButtonHolder(new IconButton(context, 2130969593));
       case 6:
-        return new ButtonHolder(new StyledButton(context, 2130969594));
+        return new ButtonHolder(new IconButton(context, 2130969594));
       case 8:
         return new ListNodeViewHolder(new SegmentedRowLayout(context));
       case 9:
-        return new ButtonHolder(new StyledButton(context, 2130969595));
+        return new ButtonHolder(new IconButton(context, 2130969595));
       case 10:
         return new ActionInputPresenter(new ActionInputView(context, /* isVoiceTypingEnabled= */ false));
       case 11:
-        return new ButtonHolder(new StyledButton(context, 2130969597));
+        return new ButtonHolder(new IconButton(context, 2130969597));
       case 12:
-        return new ButtonHolder(new StyledButton(context, 2130969598));
+        return new ButtonHolder(new IconButton(context, 2130969598));
       case 13:
-        return new ButtonHolder(new StyledButton(context, 2130969599));
+        return new ButtonHolder(new IconButton(context, 2130969599));
       case 15:
         return new CardHolder2(new ImageCardLayout(context));
       case 16:
@@ -102,7 +102,7 @@ public final class ElementAdapter extends RecyclerView.Adapter {
         // Requires the config to be present and the value non-null. Only the exact string "true"
         // enables voice typing.
         Object voice = DynamicUiEvents.getInstance()
-            .requireConfig().eventSink.getClientValue(ClientConfigKey.CLIENT_REFERENCE_VOICE_TYPING_ENABLED);
+            .requireConfig().eventSink.getStoredValue(ClientReference.CLIENT_REFERENCE_VOICE_TYPING_ENABLED);
         Checks.checkNotNull(voice);
         boolean isVoiceTypingEnabled = voice.equals("true");
         ActionInputView multilineView = new ActionInputView(context, isVoiceTypingEnabled);
@@ -131,7 +131,7 @@ public final class ElementAdapter extends RecyclerView.Adapter {
       case 52:
         return new ListItemsViewHolder(new ListContainerLayout(context));
       case 53:
-        return new CardPairViewHolder(new CardPairView(context));
+        return new CardPairViewHolder(new DualTextLayout(context));
       case 50:
       case 54:
       case 55:
@@ -186,24 +186,24 @@ public final class ElementAdapter extends RecyclerView.Adapter {
           null),
           delay
       );
-      FixedList logEvents = node.actions;
+      erfs logEvents = (erfs) node.actions;
       // The second message is sent only when the first action's type is nonzero. It uses the same
       // delay as message 1.
       if (logEvents != null && !logEvents.isEmpty()
-          && ((LogEvent5) logEvents.get(0)).type.intValue()
+          && ((LogEvent5) logEvents.get(0)).sectionId.intValue()
               != 0) {
-        LogEvent5 logEvent = ui.findCondition(node.actions);
+        LogEvent5 logEvent = ui.findCondition(logEvents);
         Checks.checkNotNull(logEvent);
         Checks.checkNotNull(ui.actionHandler);
-        Integer eventAction = logEvent.action;
+        Integer eventAction = logEvent.elementId;
         Checks.checkNotNull(eventAction);
-        FixedCollection args = logEvent.arguments;
+        erfs args = logEvent.nodeIds;
         ControllerHolder.handler.sendMessageDelayed(
             ControllerHolder.handler.obtainMessage(
                 2,
-                logEvent.type.intValue(),
+                logEvent.sectionId.intValue(),
                 eventAction.intValue(),
-                args != null ? args.toArray() : null),
+                args != null ? args.toArray(new Integer[0]) : null),
             delay.intValue());
       }
     }
@@ -222,7 +222,7 @@ public final class ElementAdapter extends RecyclerView.Adapter {
     }
     DynamicUiListener listener = DynamicUiEvents.getInstance().requireConfig().eventSink;
     DialogSection dialogSection = this.model;
-    Integer sectionId = dialogSection.id;
+    Integer sectionId = dialogSection.groupId;
     Integer nodeId = element.id;
     // This runs on every bind, including rebinds of the same element.
     listener.setSize(sectionId, nodeId);
@@ -230,6 +230,6 @@ public final class ElementAdapter extends RecyclerView.Adapter {
 
   @Override
   public void onViewRecycled(ItemViewHolder2 holder) {
-    ((BaseNodeViewHolder) holder).onRecycled();
+    ((BaseNodeViewHolder) holder).onUnbind();
   }
 }

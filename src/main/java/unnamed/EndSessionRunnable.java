@@ -23,8 +23,8 @@ public final class EndSessionRunnable implements Runnable {
       if (connection != null) {
         connection.endTransferSession(request);
       }
-    } catch (EsimException e) {
-      Outlines.logWithIdAndCause(
+    } catch (EsimTransferException e) {
+      Assertions2.logWithCause(
           EsimTransferChimeraService.logger.i(), "Failed to end transfer session", '\u08a5', e);
     }
   }

@@ -11,11 +11,11 @@ import com.google.android.gms.esim.EsimTransferEndSessionRequest;
  */
 public final class EndTransferSessionOperation extends AsyncOperation {
     private static final Logger2 logger = Logger2.create("EndTransferSessionOperation", LogModule.ESIM);
-    private final EsimTransferController controller;
-    private final EndTransferSessionCallback callback;
+    private final TransferServiceImpl controller;
+    private final EndTransferSessionCallbacksProxy callback;
     private final EsimTransferEndSessionRequest request;
 
-    public EndTransferSessionOperation(EsimTransferController controller, EndTransferSessionCallback callback,
+    public EndTransferSessionOperation(TransferServiceImpl controller, EndTransferSessionCallbacksProxy callback,
             EsimTransferEndSessionRequest request) {
         super(333, "EndTransferSessionOperation");
         this.controller = controller;

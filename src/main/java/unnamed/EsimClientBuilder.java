@@ -3,7 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-final class EsimClientBuilder extends AbstractClientBuilder
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
+final class EsimClientBuilder extends Api.AbstractClientBuilder
 {
 
     public EsimClientBuilder()
@@ -15,10 +20,10 @@ final class EsimClientBuilder extends AbstractClientBuilder
      * listeners are passed on.
      */
     @Override
-    public final ConnectedClient buildClient(Context context, Looper looper, ClientSettings settings, Object obj, ConnectionListener connectionListener,
-                                    ConnectionFailedListener connectionFailedListener)
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object obj, ConnectionCallbacks connectionListener,
+                                    OnConnectionFailedListener connectionFailedListener)
     {
-        NoApiOptions options = (NoApiOptions) obj;
+        Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) obj;
         return new EsimTransferClient(context, looper, settings, connectionListener, connectionFailedListener);
     }
 }

@@ -120,7 +120,7 @@ public final class EsimD2DMessagingSession {
    * @return the response, or a failure payload if delivery or the exchange failed
    */
   private MessagePayload deliverAndAwait(MessagePayload profileDownloadBegin)
-      throws TransferException {
+      throws EsimTransferException {
 
     int attempt;
     boolean delivered;
@@ -233,7 +233,7 @@ public final class EsimD2DMessagingSession {
     }
   }
 
-  private boolean sendPayload(MessagePayload payload) throws TransferException {
+  private boolean sendPayload(MessagePayload payload) throws EsimTransferException {
     checkConnection();
     // A fresh future is created for each attempt, before the send. A status update for this
     // message then completes this future and not one from an earlier attempt.
@@ -268,7 +268,7 @@ public final class EsimD2DMessagingSession {
     }
   }
 
-  private static void checkConnection() throws TransferException {
+  private static void checkConnection() throws EsimTransferException {
       // While connectionState is 3, a future is handed to the session manager and awaited for the
       // connection timeout plus grace. A timeout is only logged; the check below decides the
       // outcome.
@@ -290,7 +290,7 @@ public final class EsimD2DMessagingSession {
       }
       // Only connectionState 2 lets a send go ahead. Any other value fails with code 48502.
       if (D2dConnectionState.getInstance().connectionState != 2) {
-        throw new TransferException(
+        throw new EsimTransferException(
             48502, "No connection found.");
       }
   }
@@ -333,9 +333,9 @@ public final class EsimD2DMessagingSession {
    *
    * @param msgPayload the exchange message to send to the target.
    * @return the response to the input message.
-   * @throws TransferException if the operation fails
+   * @throws EsimTransferException if the operation fails
    */
-  public MessagePayload exchangeMessage(MessagePayload msgPayload) throws TransferException {
+  public MessagePayload exchangeMessage(MessagePayload msgPayload) throws EsimTransferException {
     logger.atInfo().withSiteId(2058).logTwoObjects(
         "Trying to exchange message %s, in state %s",
         msgPayload, D2dConnectionState.getInstance());
@@ -360,7 +360,7 @@ public final class EsimD2DMessagingSession {
     logger.atWarning().withSiteId(2002).logIntObject(
         "Received message %s when the connection is not in ready state(%s)",
         msgPayload.payloadType, connectionState.state);
-    throw new TransferException(48502,
+    throw new EsimTransferException(48502,
         "Messaging service is in the wrong state.");
   }
 
@@ -379,7 +379,7 @@ public final class EsimD2DMessagingSession {
       logger.atInfo().withSiteId(2014).logInt(
           "handlePinVerificationResponse - completed after receiving message type:%d.",
           response.payloadType);
-    } catch (TransferException e) {
+    } catch (EsimTransferException e) {
       Assertions2.logWithArgAndCause(logger.atWarning(),
           "handlePinVerificationResponse - Failed to send response message for :%s",
           payload, '\u07df', e);
@@ -436,7 +436,7 @@ public final class EsimD2DMessagingSession {
         logger.atInfo().withSiteId(2023).logInt(
             "HandleReceivedTargetAuthenticationMessage completed after receiving message type:%d.",
                 response.payloadType);
-        } catch (AuthenticationException | TransferException e) {
+        } catch (AuthenticationException | EsimTransferException e) {
           Assertions2.logWithArgAndCause(logger.atWarning(),
               "Failed to send auth message for :%s", payload, '\u07e8', e);
         }
@@ -683,7 +683,7 @@ public final class EsimD2DMessagingSession {
               logger.atInfo().withSiteId(2033).logInt(
                   "HandleRetrieveProfilesRequest completed after receiving message type:%d.",
                   payload1.payloadType);
-            } catch (TransferException e) {
+            } catch (EsimTransferException e) {
               Assertions2.logWithArgAndCause(logger.atWarning(),
                   "handleRetrieveProfilesRequest - Failed to send response message for :%s",
                   payload,
@@ -722,7 +722,7 @@ public final class EsimD2DMessagingSession {
                 CredentialFetchResult result;
                 try {
                   result = engine.credentialFetcher.fetch(transferData);
-                } catch (TransferException e) {
+                } catch (EsimTransferException e) {
                   Assertions2.logWithCause(
                       EsimTransferEngine.L.atWarning(),
                       "Unable to fetch transfer credentials",
@@ -802,7 +802,7 @@ public final class EsimD2DMessagingSession {
               logger.atInfo().withSiteId(2031).logInt(
                   "handleRetrieveProfileCredentialRequest - completed after receiving message type:%d.",
                   payload2.payloadType);
-            } catch (TransferException e) {
+            } catch (EsimTransferException e) {
               Assertions2.logWithArgAndCause(logger.atWarning(),
                   "handleRetrieveProfileCredentialRequest - Failed to send response message for :%s",
                   payload,
@@ -980,7 +980,7 @@ public final class EsimD2DMessagingSession {
               logger.atInfo().withSiteId(2017).logInt(
                   "handleReauthenticateProfileTransferDataRequest - completed after receiving message type:%d.",
                   payload2.payloadType);
-            } catch (TransferException e) {
+            } catch (EsimTransferException e) {
               Assertions2.logWithArgAndCause(logger.atWarning(),
                   "handleReauthenticateProfileTransferDataRequest - Failed to send response message for :%s",
                   payload,
@@ -1007,7 +1007,7 @@ public final class EsimD2DMessagingSession {
               logger.atInfo().withSiteId(2036).logInt(
                   "handleWaitForWifiOnSourceDeviceRequest - completed after receiving message type:%d.",
                   payload3.payloadType);
-            } catch (TransferException transferException) {
+            } catch (EsimTransferException transferException) {
               Assertions2.logWithArgAndCause(logger.atWarning(),
                   "handleWaitForWifiOnSourceDeviceRequest - Failed to send response message for :%s",
                   payload,
@@ -1035,7 +1035,7 @@ public final class EsimD2DMessagingSession {
               logger.atInfo().withSiteId(2010).logInt(
                   "handleOverrideCarrierInfosRequest - completed after receiving message type: %d.",
                   payload4.payloadType);
-            } catch (TransferException transferException) {
+            } catch (EsimTransferException transferException) {
               Assertions2.logWithArgAndCause(logger.atWarning(),
                   "handleOverrideCarrierInfosRequest - Failed to send response message for: %s",
                   payload,

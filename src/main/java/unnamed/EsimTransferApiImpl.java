@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 
- public final class EsimTransferApiImpl extends BaseApiClient implements EsimTransferApi {
+ public final class EsimTransferApiImpl extends GoogleApi implements EsimTransferApi {
 
     private static final ApiClientKey clientKey = new ApiClientKey();
 
-    private static final AbstractClientBuilder clientFactory = new EsimClientBuilder();
+    private static final EsimClientBuilder clientFactory = new EsimClientBuilder();
 
     /**
      * Static, so all instances of this class share one descriptor, one key and one builder.
@@ -17,8 +18,8 @@ import com.google.android.gms.common.Feature;
     private static final ApiDescriptor apiSpec = new ApiDescriptor("EsimTransfer.API", EsimTransferApiImpl.clientFactory, EsimTransferApiImpl.clientKey);
 
     public EsimTransferApiImpl(Context context) {
-        super(context, EsimTransferApiImpl.apiSpec, ApiOptionsHolder.NONE, ApiSettings.DEFAULT);
-        ClientUtils.wrapListener(new Object(), Looper.getMainLooper(), "Object");
+        super(context, EsimTransferApiImpl.apiSpec, ApiDefaults.NO_OPTIONS, ApiDefaults.DEFAULT_OPTIONS);
+        ListenerHolders.createListenerHolder(new Object(), Looper.getMainLooper(), "Object");
     }
 
 
@@ -27,11 +28,11 @@ import com.google.android.gms.common.Feature;
      */
     @Override
     public final com.google.android.gms.tasks.Task getSessionFuture() {
-        TaskApiCallBuilder builder = new TaskApiCallBuilder();
+        TaskCallBuilder builder = new TaskCallBuilder();
         builder.features = new Feature[]{EsimTransferFeatures.ESIM_TRANSFER_FEATURE};
         builder.call = new EsimTransferCall();
         builder.methodKey = 30405 ;
-        return runApiCall(builder.build());
+        return doRead(builder.build());
     }
 
 

@@ -3,13 +3,13 @@ package unnamed;
 public final class EsimTransferCall implements ServiceCall
 {
     @Override
-    public final void invoke(Object clientObject, Object taskSourceObject)
+    public final void invoke(Object clientObject, Object taskSourceObject) throws android.os.RemoteException
     {
-        ServiceClient client = (EsimTransferClient) clientObject;
-        TaskSource taskSource = (TaskSource) taskSourceObject;
+        EsimTransferClient client = (EsimTransferClient) clientObject;
+        TaskCompletionSource2 taskSource = (TaskCompletionSource2) taskSourceObject;
         // The service reports back through this callback, which holds the taskSource for this
         // call.
-        PrepareEsimTransferCallback c = new PrepareEsimTransferCallback(taskSource);
+        PrepareEsimTransferDataCallbacksStub c = new PrepareEsimTransferDataCallbacksStub(taskSource);
         ((EsimTransferService) client.getService()).prepareEsimTransferData(c);
     }
 

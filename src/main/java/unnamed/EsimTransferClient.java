@@ -6,11 +6,15 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Client for connecting to services that support the esim transfer APIs.
  */
-public final class EsimTransferClient extends ServiceClientBase {
+public final class EsimTransferClient extends GmsClient {
 
   /**
    * Client for the esim transfer service; the fixed values below are handed to the base class as
@@ -19,9 +23,9 @@ public final class EsimTransferClient extends ServiceClientBase {
   public EsimTransferClient(
       Context context,
       Looper looper,
-      ClientConfig clientSettings,
-      ConnectionCallbacksHandler connectionCallbacks,
-      ConnectionFailedHandler connectionFailedListener) {
+      ClientSettings clientSettings,
+      ConnectionCallbacks connectionCallbacks,
+      OnConnectionFailedListener connectionFailedListener) {
     super(
         context,
         looper,
@@ -45,7 +49,7 @@ public final class EsimTransferClient extends ServiceClientBase {
 
     // In the same process this returns the service stub itself, so calls skip IPC; otherwise the
     // binder is wrapped in a proxy.
-    IInterface iInterface = binder.queryLocalInterface(getServiceInterfaceDescriptor());
+    IInterface iInterface = binder.queryLocalInterface(getServiceDescriptor());
     if (iInterface instanceof EsimTransferService) {
       return (EsimTransferService) iInterface;
     } else {
@@ -54,7 +58,7 @@ public final class EsimTransferClient extends ServiceClientBase {
   }
 
   @Override
-  protected final String getServiceInterfaceDescriptor() {
+  protected final String getServiceDescriptor() {
     // Must match the descriptor used by EsimTransferServiceProxy and EsimTransferServiceStub.
     return "com.google.android.gms.esim.internal.IEsimTransferService";
   }
@@ -71,11 +75,11 @@ public final class EsimTransferClient extends ServiceClientBase {
 
   @Override
   public final Feature[] getRequiredFeatures() {
-    return EsimFeatures.FEATURES;
+    return EsimTransferFeatures.FEATURES;
   }
 
   @Override
-  protected final boolean isEnabledByDefault() {
+  protected final boolean getUseDynamicLookup() {
     return true;
   }
 }

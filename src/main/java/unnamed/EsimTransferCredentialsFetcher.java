@@ -21,11 +21,11 @@ public final class EsimTransferCredentialsFetcher {
         this.tokenService = new RetrieveTransferTokenContext(context);
     }
 
-    public final EsimTransferCredentialsFetchResponse fetchCredentials(ProfileTransferData profileTransferData) {
+    public final EsimTransferCredentialsFetchResponse fetchCredentials(ProfileTransferData profileTransferData) throws EsimTransferException {
         return this.fetchCredentialsOnNetwork(profileTransferData, null);
     }
 
-    public final EsimTransferCredentialsFetchResponse fetchCredentialsOnNetwork(ProfileTransferData profileTransferData, Network network) {
+    public final EsimTransferCredentialsFetchResponse fetchCredentialsOnNetwork(ProfileTransferData profileTransferData, Network network) throws EsimTransferException {
         RetrieveTransferTokenResponse retrieveTransferTokenResponse;
         int transferType = profileTransferData.c.a;
         if (transferType != 2 && transferType != 3 && transferType != 6 && transferType != 7 && transferType != 8) {

@@ -21,10 +21,10 @@ import com.google.android.gms.esim.transferengine.EsimTransferEngine;
 public final class FetchConversionCredentialOperation extends AsyncOperation {
     private static final Logger2 logger = Logger2.create("FetchConversionCredentialOperation", LogModule.ESIM);
     private final FetchConversionCredentialCallbacksProxy callback;
-    private final EsimTransferController controller;
+    private final TransferServiceImpl controller;
     private final SubscriptionInfo subscriptionInfo;
 
-    public FetchConversionCredentialOperation(EsimTransferController controller, FetchConversionCredentialCallbacksProxy callback,
+    public FetchConversionCredentialOperation(TransferServiceImpl controller, FetchConversionCredentialCallbacksProxy callback,
             SubscriptionInfo subscriptionInfo) {
         super(333, "FetchConversionCredential");
         this.controller = controller;
@@ -42,14 +42,14 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
 
         ConversionCredentialData credentialData;
         try {
-            EsimTransferController controller = this.controller;
+            TransferServiceImpl controller = this.controller;
             SubscriptionInfo subscriptionInfo = this.subscriptionInfo;
             controller.metricsLogger.increment(FacetEventId.ESIM_FETCH_CONVERSATION_CREDENTIAL);
-            Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "fetchConversionCredential", '\u0854');
+            Assertions2.logMessage(TransferServiceImpl.LOG.atInfo(), "fetchConversionCredential", '\u0854');
             if (Ts43Flags.isEsimConversionEnabled()) {
                 EsimTransferEngine engine = EsimTransferEngine.getInstance(controller.context);
                 if (engine.initServices()) {
-                    Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "initializeTransferEngine is true.", '\u0856');
+                    Assertions2.logMessage(TransferServiceImpl.LOG.atInfo(), "initializeTransferEngine is true.", '\u0856');
                     // The flag is read once, so begin() and the end() in the finally block always
                     // come in pairs.
                     boolean lockSession = Ts43Flags.INSTANCE.get().enableConversionSessionLock();
@@ -64,20 +64,20 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
                         subscriptionInfo.isEmbedded(), carrierInfo, 1);
                     ProfileInfo profileInfo = engine.buildProfileInfo(subscriptionInfo, carrierInfo);
                     ProfileTransferData transferData = new ProfileTransferData(deviceInfo, profileInfo, metaData);
-                    // The finally block ends the session even when requestConversionCredential
+                    // The finally block ends the session even when fetchCredentials
                     // throws.
                     try {
                         // A non-zero transferData.c.c skips the server request. The data is then
                         // returned with credentialAvailable false.
                         if (transferData.c.c != 0) {
-                            Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "Failed to set normal metadata", '\u0857');
+                            Assertions2.logMessage(TransferServiceImpl.LOG.atInfo(), "Failed to set normal metadata", '\u0857');
                             credentialData = new ConversionCredentialData(null, transferData, false, null, null);
                         } else {
-                            ConversionCredentialResponse response = controller.credentialClient.requestConversionCredential(transferData);
-                            ProfileTransferWebSheetInfo webSheetInfo = new ProfileTransferWebSheetInfo(response.webSheetUrl,
-                                response.webSheetData, response.webSheetExtra);
-                            credentialData = new ConversionCredentialData(response.credential, transferData,
-                                response.credentialAvailable, webSheetInfo, response.extraData);
+                            EsimTransferCredentialsFetchResponse response = controller.credentialFetcher.fetchCredentials(transferData);
+                            ProfileTransferWebSheetInfo webSheetInfo = new ProfileTransferWebSheetInfo(response.subscriptionServiceUrl,
+                                response.subscriptionServiceUserData, response.subscriptionServiceContentsType);
+                            credentialData = new ConversionCredentialData(response.token, transferData,
+                                response.activated, webSheetInfo, response.errorText);
                         }
                     } finally {
                         if (lockSession) {
@@ -94,7 +94,7 @@ public final class FetchConversionCredentialOperation extends AsyncOperation {
                     credentialData = new ConversionCredentialData(null, transferData, false, null, null);
                 }
             } else {
-                Assertions2.logMessage(EsimTransferController.LOG.atInfo(), "Esim Conversion service is turned off.", '\u0855');
+                Assertions2.logMessage(TransferServiceImpl.LOG.atInfo(), "Esim Conversion service is turned off.", '\u0855');
                 int carrierId = subscriptionInfo.getCarrierId();
                 ProfileInfo profileInfo = new ProfileInfo(null, 0, 0, 0, null, null, carrierId, null, null, 0);
                 ProfileTransferMetaData metaData = new ProfileTransferMetaData(7, null, 6, null, null, 0L, null, null,

@@ -21,7 +21,6 @@ public final class GatedSyncClientProducer extends AbstractProducesMethodProduce
      * Fetches only when the synced-settings flag is on and the client is non-null. Otherwise it
      * completes immediately with the shared empty list instead of fetching.
      */
-    @Override
     public final ListenableFuture callProducesMethod(Object input) {
         SyncClient client = (SyncClient) input;
         BaseEncoding spec = CardIntentHelper.defaultSpec;
@@ -34,7 +33,6 @@ public final class GatedSyncClientProducer extends AbstractProducesMethodProduce
         return fetch;
     }
 
-    @Override
     protected final ListenableFuture collectDependencies() {
         return this.delegate.get();
     }

@@ -17,7 +17,7 @@ public final class ListNodeViewHolder extends BaseNodeViewHolder {
     SegmentedRowLayout layout = (SegmentedRowLayout) view;
     List<View> children = new ArrayList<>();
 
-    NodeList childList = nodeModel.children;
+    FixedList childList = (FixedList) nodeModel.children;
     Checks.checkNotNull(childList);
 
     List<View.OnClickListener> clickListeners = new ArrayList<>();
@@ -35,11 +35,11 @@ public final class ListNodeViewHolder extends BaseNodeViewHolder {
       View.OnClickListener clickListener =
           createClickListener(
               child.actions,
-              child.reference,
+              child.clientRef,
               child.text,
-              child.contentId,
-              child.value,
-              child.payload);
+              (String) child.contentId,
+              (Integer) child.value,
+              (ergd) child.payload);
       clickListeners.add(clickListener);
     }
 
@@ -67,7 +67,7 @@ public final class ListNodeViewHolder extends BaseNodeViewHolder {
       // selectedValue must be non-null. Every child whose value matches gets an accessibility
       // event.
       for (int i = 0; i < childList.size(); i++) {
-        String value = ((NodeModel) childList.get(i)).value;
+        Object value = ((NodeModel) childList.get(i)).value;
         if (nodeModel.selectedValue.equals(value)) {
           ViewUtil.postAccessibilityEvent(children.get(i));
         }

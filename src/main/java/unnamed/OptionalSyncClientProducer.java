@@ -21,7 +21,6 @@ public final class OptionalSyncClientProducer extends AbstractProducesMethodProd
      * When the instrument-id flag is off or no client is present, this returns an already
      * completed empty list. Dependents therefore always get a value without any fetch.
      */
-    @Override
     public final ListenableFuture callProducesMethod(Object input) {
         OptionalValue client = (OptionalValue) input;
         BaseEncoding spec = CardIntentHelper.defaultSpec;
@@ -34,7 +33,6 @@ public final class OptionalSyncClientProducer extends AbstractProducesMethodProd
         return fetch;
     }
 
-    @Override
     protected final ListenableFuture collectDependencies() {
         return this.delegate.get();
     }

@@ -27,7 +27,7 @@ public final class RetrieveCancelCallback implements CancelListener {
         EsimTransferEndSessionRequest request = requestBuilder.buildRequest();
         operation.connector.endTransferSession(request);
 
-      } catch (EsimException e) {
+      } catch (EsimTransferException e) {
         Assertions2.logWithCause(RetrieveProfileTransferCredentialWithVerificationOperation.LOG.i(), "onCancel failed.", e);
       }
     }

@@ -85,7 +85,7 @@ public final class RetrieveProfileTransferCredentialOperation extends AsyncOpera
 
             this.callback.notifyTransferCredentials(Status.RESULT_SUCCESS, credential);
             return;
-        } catch (TransferException exception) {
+        } catch (EsimTransferException exception) {
             // Metrics and callback both carry the exception's status. The callback gets an empty
             // credential rather than null.
             Assertions2.logWithCause(logger.atSevere(), "RetrieveProfilesTransferDataOperation failed", exception);

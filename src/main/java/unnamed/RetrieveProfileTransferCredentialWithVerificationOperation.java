@@ -58,7 +58,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
       if (connection == null || !connection.isConnected()) {
         D2dConnectorImpl.LOG.atWarning()
             .log("requestPinVerificationForTransfer should be called if connection existings.");
-        throw new TransferException(
+        throw new EsimTransferException(
             48502, "Pin verification is not done as No D2D Connection exists.");
       }
       connection = ((D2dConnectorImpl) d2dConnector).connection;
@@ -90,12 +90,12 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
               verified = response.isPinVerified;
             }
           }
-        } catch (TransferException e) {
+        } catch (EsimTransferException e) {
           LogUtil.logWithArgAndCause(
               D2dConnectorImpl.LOG.atWarning(), "Failed to verify PIN :%s", e.getMessage(), e);
         }
       }
-    } catch (TransferException e) {
+    } catch (EsimTransferException e) {
       pinCallback.notifyVerified(false);
       resultCallback.sendStatus(e.status);
     }
@@ -154,7 +154,7 @@ public final class RetrieveProfileTransferCredentialWithVerificationOperation ex
               Status.RESULT_SUCCESS.getStatusMessage(),
               transferData.c.a,
               transferData.b.g);
-    } catch (TransferException e) {
+    } catch (EsimTransferException e) {
       Assertions2.logWithCause(
           LOG.atWarning(), "RetrieveAllowedProfileTransferCredentialOperation failed", e);
       // On failure the PIN callback still gets an empty credential, never nothing.

@@ -36,7 +36,7 @@ public final class RetrieveProfilesTransferDataOperation extends AsyncOperation 
       long endTimeMillis = System.currentTimeMillis();
       EsimTransferLogger.getInstance(context)
           .logRetrieveTransferData(true, endTimeMillis - startTimeMillis, Status.RESULT_SUCCESS.getStatusCode());
-    } catch (TransferException e) {
+    } catch (EsimTransferException e) {
       long endTimeMillis = System.currentTimeMillis();
       EsimTransferLogger.getInstance(context)
           .logRetrieveTransferData(false, endTimeMillis - startTimeMillis, e.status.getStatusCode());

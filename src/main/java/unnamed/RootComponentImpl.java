@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Root graph for the setup activities. Child service components receive it through self.
  */
-final class RootComponentImpl extends RootComponent {
+final class RootComponentImpl extends SetupRootComponent {
     public final RootComponentImpl self = this;
     public final Provider contextProvider;
     public final Provider applicationProvider;

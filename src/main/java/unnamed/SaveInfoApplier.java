@@ -29,7 +29,7 @@ public final class SaveInfoApplier implements Converter {
                     // Rebuilds the result from the v2 info alone. It drops saveInfo, extraData and
                     // metadata, forces CREDENTIAL, and clears both trailing flags, while keeping
                     // domain, spoofedHost and saveGms.
-                    SaveInfo2Builder saveInfoV2Builder = new SaveInfo2Builder((SaveInfo2) ((SaveInfoResult) persistenceInfo.get()).saveInfoV2.get());
+                    SaveInfoBuilder saveInfoV2Builder = new SaveInfoBuilder((SaveInfo2) ((SaveInfoResult) persistenceInfo.get()).saveInfoV2.get());
                     OptionalValue argumentField = session.form.focusedField;
                     if (argumentField.isPresent()) {
                         AutofillId autofillId = ((FillField) argumentField.get()).autofillId;
@@ -43,7 +43,7 @@ public final class SaveInfoApplier implements Converter {
                     OptionalValue domainOptional = ((SaveInfoResult) persistenceInfo.get()).domain;
                     boolean spoofedHost = ((SaveInfoResult) persistenceInfo.get()).spoofedHost;
                     boolean saveGms = ((SaveInfoResult) persistenceInfo.get()).saveGms;
-                    EmptyOptional emptyOptional = EmptyOptional.INSTANCE;
+                    AbsentValue emptyOptional = EmptyOptional.INSTANCE;
                     persistenceInfo = OptionalValue.of(new SaveInfoResult(null, OptionalValue.of(saveV2Info), emptyOptional, emptyOptional, ContactType.CREDENTIAL, saveGms, false, domainOptional, spoofedHost, false));
                 }
             }

@@ -4,17 +4,14 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** Runs a service's operations off the binder thread, each with the service's context. */
-public final class ServiceOperationExecutor {
-    private final Context context;
-    private final Executor executor;
+/** Runs a service's operations off the binder thread, each with the service's context (an OperationDispatcher). */
+public final class ServiceOperationExecutor extends OperationDispatcher {
 
     public ServiceOperationExecutor(Context context, Executor executor) {
-        this.context = context;
-        this.executor = executor;
+        super(context, executor);
     }
 
     public void execute(ServiceOperation operation) {
-        executor.execute(() -> operation.start(context));
+        enqueue(operation);
     }
 }

@@ -25,10 +25,10 @@ public final class StartSessionCancelCallback implements CancelListener {
       EsimTransferLogger.getInstance(operation.context)
           .logStartTransferSession(true, System.currentTimeMillis() - startTime, 48530);
 
-    } catch (EsimException e) {
+    } catch (EsimTransferException e) {
       Assertions2.logWithCause(StartTransferSessionWithListenerOperation.LOG.i(), "onCancel failed.", e);
       EsimTransferLogger.getInstance(operation.context)
-          .logStartTransferSession(false, System.currentTimeMillis() - startTime, e.errorCode.code);
+          .logStartTransferSession(false, System.currentTimeMillis() - startTime, e.status.getStatusCode());
     }
   }
 }

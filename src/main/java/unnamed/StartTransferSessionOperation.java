@@ -51,7 +51,7 @@ public final class StartTransferSessionOperation extends AsyncOperation {
               System.currentTimeMillis() - startTimeMillis,
               result ? Status.RESULT_SUCCESS.getStatusCode() : Status.RESULT_INTERNAL_ERROR.getStatusCode());
       callback.sendResult(result ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR);
-    } catch (TransferException e) {
+    } catch (EsimTransferException e) {
       Assertions2.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
       EsimTransferLogger.getInstance(context)
           .logStartTransferSession(

@@ -82,7 +82,7 @@ public final class StartTransferSessionWithListenerOperation extends AsyncOperat
       // Status.b is sent only when both setup and authentication returned true; either failing
       // gives Status.d.
       callback.sendResult(connectorConnected ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR);
-    } catch (TransferException e) {
+    } catch (EsimTransferException e) {
       Assertions2.logWithCause(LOG.atWarning(), "StartTransferSessionOperation failed.", e);
       EsimTransferLogger.getInstance(context)
           .logStartTransferSession(

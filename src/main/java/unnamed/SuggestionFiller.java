@@ -13,5 +13,6 @@ public abstract class SuggestionFiller {
     /** Whether the form's field types make this filler apply. */
     public abstract boolean matchesTypes(erhf fieldTypes);
 
-    // fill(SuggestionContext) joins here once SuggestionContext (and the autofill FillForm) stand.
+    /** Fills the form's fields from the context's suggestion data. */
+    public abstract ergd fill(SuggestionContext suggestionContext);
 }

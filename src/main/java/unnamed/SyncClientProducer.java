@@ -20,7 +20,6 @@ public final class SyncClientProducer extends AbstractProducesMethodProducer {
     /**
      * Unwraps the delegate's result as a SyncClient and returns its fetch(null) future directly.
      */
-    @Override
     public final ListenableFuture callProducesMethod(Object input) {
         SyncClient client = (SyncClient) input;
         BaseEncoding spec = CardIntentHelper.defaultSpec;
@@ -28,9 +27,8 @@ public final class SyncClientProducer extends AbstractProducesMethodProducer {
     }
 
     /**
-     * This future supplies the client handed to callProducesMethod.
+     * This future supplies the client handed to b.
      */
-    @Override
     protected final ListenableFuture collectDependencies() {
         return this.delegate.get();
     }

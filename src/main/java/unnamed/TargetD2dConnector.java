@@ -173,7 +173,7 @@ public final class TargetD2dConnector extends D2dConnector {
       if (!isAuthenticated) {
         return false;
       }
-    } catch (TransferException | AuthenticationException e) {
+    } catch (EsimTransferException | AuthenticationException e) {
       Assertions2.logWithArgAndCause(LOGGER.i(), "Failed to authenticate :%s", e.getMessage(), '\u0840', e);
       return false;
     }
@@ -204,7 +204,7 @@ public final class TargetD2dConnector extends D2dConnector {
         // the local store unchanged.
         carrierInfosSet = channel.exchangeMessage(builder.toPayload()).payloadType == 17;
       }
-    } catch (TransferException e4) {
+    } catch (EsimTransferException e4) {
       Assertions2.logWithArgAndCause(LOGGER.i(), "Failed to set carrier info overrides: %s", e4.getMessage(), '\u083e', e4);
     }
     if (carrierInfosSet) {

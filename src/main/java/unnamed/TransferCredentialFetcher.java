@@ -8,7 +8,7 @@ import com.google.android.gms.esim.ProfileTransferData;
  * transfer credential; that server is not rebuilt, so every fetch fails with "API not connected".
  */
 public final class TransferCredentialFetcher {
-    public CredentialFetchResult fetch(ProfileTransferData transferData) throws TransferException {
-        throw new TransferException(CommonStatusCodes.API_NOT_CONNECTED, "carrier entitlement server not available");
+    public CredentialFetchResult fetch(ProfileTransferData transferData) throws EsimTransferException {
+        throw new EsimTransferException(CommonStatusCodes.API_NOT_CONNECTED, "carrier entitlement server not available");
     }
 }

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeoutException;
  * Entry points for eSIM transfer on the receiving side: reads transfer data from block store or
  * over D2D, fetches credentials, and manages the bootstrap network in provisioning-profile mode.
  */
-public final class TransferServiceImpl {
+public class TransferServiceImpl {
    public static final Logger2 LOG = Logger2.create("EsimTransferServiceImpl", LogComponent.ESIM);
    /**
     * Transfer types that always need a D2D connection; type 2 needs one only when the
@@ -128,7 +128,7 @@ public final class TransferServiceImpl {
     * through D2D, and anything else gets empty defaults. A disabled feature returns an all-empty
     * credential instead of throwing.
     */
-   public final ProfileTransferCredential retrieveProfileTransferCredential(ProfileTransferData profileTransferRequest) throws TransferException {
+   public final ProfileTransferCredential retrieveProfileTransferCredential(ProfileTransferData profileTransferRequest) throws EsimTransferException {
       try {
          if (!Ts43Flags.isEsimTransferEnabled()) {
             Assertions2.log(LOG.debugLogger(), "Esim Transfer service is turned off.", '\u0862');
@@ -175,17 +175,17 @@ public final class TransferServiceImpl {
                      if (!d2dConnector.isConnected()) {
                         Assertions2.logWithArg(LOG.warningLogger(),
                            "retrieve profile transfer credentials should be called if connection existings for profile %s", profileTransferRequest, '\u085f');
-                        throw new TransferException(48502, "No D2D Connection exists.");
+                        throw new EsimTransferException(48502, "No D2D Connection exists.");
                      }
                      D2dConnectorImpl connectorImpl = (D2dConnectorImpl)d2dConnector;
                      D2dConnector channel = connectorImpl.connection;
                      if (channel == null) {
-                        throw new TransferException(48502, "retrieveProfileTransferCredential: No connector exists. System is in bad state.");
+                        throw new EsimTransferException(48502, "retrieveProfileTransferCredential: No connector exists. System is in bad state.");
                      }
                      // Per the message, only the role-1 (target) connector may ask the peer for
                      // credentials; any other role throws 48501.
                      if (connectorImpl.role != 1) {
-                        throw new TransferException(48501, "retrieveProfileTransferCredential: This api should only be called from Target connector.");
+                        throw new EsimTransferException(48501, "retrieveProfileTransferCredential: This api should only be called from Target connector.");
                      }
                      EsimD2DMessagingSession connector = channel.getConnectionInfo();
                      Assertions2.log(EsimD2DMessagingSession.LOGGER.debugLogger(), "calling retrieve profile transfer credential.", '\u07c7');
@@ -208,7 +208,7 @@ public final class TransferServiceImpl {
                      // An empty token for a connection-requiring type, with the D2D link no longer
                      // up, is reported as 48502 instead of being returned.
                      if (Strings2.isEmpty(profileTransferCredentialReceived.a) && shouldEstablishConnection(transferType) && !d2dConnector.isConnected()) {
-                        throw new TransferException(48502, "Fetch token failed due to no d2d connection");
+                        throw new EsimTransferException(48502, "Fetch token failed due to no d2d connection");
                      }
                      // Exception info from the peer is thrown only while exception reporting is
                      // enabled; otherwise the credential is returned with h still set.
@@ -216,7 +216,7 @@ public final class TransferServiceImpl {
                         EsimTransferExceptionInfo exceptionInfo = profileTransferCredentialReceived.h;
                         Assertions2.logWithArg(LOG.warningLogger(), "retrieve profile transfer credentials failed with error %s",
                            exceptionInfo.a + " : " + exceptionInfo.b, '\u085e');
-                        throw new TransferException(profileTransferCredentialReceived.h.a, profileTransferCredentialReceived.h.b);
+                        throw new EsimTransferException(profileTransferCredentialReceived.h.a, profileTransferCredentialReceived.h.b);
                      }
                      return profileTransferCredentialReceived;
                   }
@@ -260,10 +260,10 @@ public final class TransferServiceImpl {
                   D2dConnectorImpl connectorImpl = (D2dConnectorImpl)d2dConnector;
                   D2dConnector channel = connectorImpl.connection;
                   if (channel == null) {
-                     throw new TransferException(48502, "reauthenticateProfileTransferData: No connector exists. System is in bad state.");
+                     throw new EsimTransferException(48502, "reauthenticateProfileTransferData: No connector exists. System is in bad state.");
                   }
                   if (connectorImpl.role != 1) {
-                     throw new TransferException(48501, "reauthenticateProfileTransferData: This api should only be called from Target connector.");
+                     throw new EsimTransferException(48501, "reauthenticateProfileTransferData: This api should only be called from Target connector.");
                   }
                   EsimD2DMessagingSession connector = channel.getConnectionInfo();
                   ProfileTransferData reauthenticatedData;
@@ -312,7 +312,7 @@ public final class TransferServiceImpl {
       }
    }
 
-   public final ProfilesTransferData retrieveProfilesTransferData() throws TransferException {
+   public final ProfilesTransferData retrieveProfilesTransferData() throws EsimTransferException {
       try {
          // Recorded before the feature check, so disabled calls are counted too.
          this.metricsLogger.record(MetricEvent.ESIM_RETRIEVE_PROFILES_TRANSFER_DATA);
@@ -345,10 +345,10 @@ public final class TransferServiceImpl {
             D2dConnectorImpl connectorImpl = (D2dConnectorImpl)this.d2dConnector;
             D2dConnector channel = connectorImpl.connection;
             if (channel == null) {
-               throw new TransferException(48502, "retrieveProfilesTransferData: No connector exists. System is in bad state.");
+               throw new EsimTransferException(48502, "retrieveProfilesTransferData: No connector exists. System is in bad state.");
             }
             if (connectorImpl.role != 1) {
-               throw new TransferException(48501, "retrieveProfilesTransferData: This api should only be called from Target connector.");
+               throw new EsimTransferException(48501, "retrieveProfilesTransferData: This api should only be called from Target connector.");
             }
             EsimD2DMessagingSession connector = channel.getConnectionInfo();
             Assertions2.log(EsimD2DMessagingSession.LOGGER.debugLogger(), "calling retrieve profilestransferdata via d2d channel.", '\u07cd');
@@ -410,12 +410,12 @@ public final class TransferServiceImpl {
       return connectorImpl.connection != null && connectorImpl.role == 2;
    }
 
-   public final boolean startTransferSession(EsimTransferStartSessionRequest request) throws TransferException {
+   public final boolean startTransferSession(EsimTransferStartSessionRequest request) throws EsimTransferException {
       try {
          // Source-side callers are rejected with 48522 before any state changes.
          if (request.a == 2) {
             Assertions2.log(LOG.warningLogger(), "startTransferSession API should not be called from the source device.", '\u087d');
-            throw new TransferException(48522, "D2D Connection is of Source type");
+            throw new EsimTransferException(48522, "D2D Connection is of Source type");
          }
 
          // Stored first so that a later retrieveProfilesTransferData reads block store only for
@@ -446,7 +446,7 @@ public final class TransferServiceImpl {
          if (transferData == null || transferData.a == 0L || transferData.b == null) {
             if (!Ts43Flags.isD2dEnabled()) {
                Assertions2.log(LOG.debugLogger(), "D2D Esim Transfer service is turned off.", '\u0877');
-               throw new TransferException(48523, "D2D Esim transfer service is not enabled");
+               throw new EsimTransferException(48523, "D2D Esim transfer service is not enabled");
             }
 
             Assertions2.log(LOG.debugLogger(), "No Profiles transfer data found on blockstore. Requesting for making connection.", '\u0876');
@@ -493,7 +493,7 @@ public final class TransferServiceImpl {
          if (!Ts43Flags.isD2dEnabled()) {
             if (shouldTransferOnD2d) {
                Assertions2.log(LOG.debugLogger(), "D2D connection is needed, but D2D Esim Transfer service is turned off.", '\u087a');
-               throw new TransferException(48524, "D2D Esim transfer service is not enabled");
+               throw new EsimTransferException(48524, "D2D Esim transfer service is not enabled");
             }
          } else if (shouldTransferOnD2d) {
             Assertions2.log(LOG.debugLogger(), "Found TRANSFER_TS43_V8 or TRANSFER_REUSABLE_ACTIVATION_CODE profile. Requesting for making connection.", '\u0879');
@@ -506,7 +506,7 @@ public final class TransferServiceImpl {
       }
    }
 
-   public final void endTransferSession(EsimTransferEndSessionRequest request) {
+   public final void endTransferSession(EsimTransferEndSessionRequest request) throws EsimTransferException {
       // Recorded before the feature check; with D2D off the network cleanup and endSession are
       // both skipped.
       this.metricsLogger.record(MetricEvent.ESIM_END_TRANSFER_SESSION);

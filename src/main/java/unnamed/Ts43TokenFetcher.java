@@ -78,9 +78,9 @@ public final class Ts43TokenFetcher {
    * Fetches an authentication token, checks eligibility with it and, for profile mode 2, fetches a
    * temporary token. The complete flow is retried on HTTP status 511 up to the retry limit.
    *
-   * @throws EsimException if authentication or the eligibility check fails.
+   * @throws EsimTransferException if authentication or the eligibility check fails.
    */
-  public TokenResult fetchToken() throws EsimException {
+  public TokenResult fetchToken() throws EsimTransferException {
     logger.h().x("fetchToken");
 
     if (Ts43Flags.INSTANCE.get().useFakeToken()) {
@@ -194,7 +194,7 @@ public final class Ts43TokenFetcher {
       if (!tokenFetched) {
         if (!retryPending) {
           // No retry is needed, throw exception.
-          throw new EsimException(48516, "EAP-AKA authentication Failed.");
+          throw new EsimTransferException(48516, "EAP-AKA authentication Failed.");
         }
         logger
             .h()
@@ -310,7 +310,7 @@ public final class Ts43TokenFetcher {
 
     // We could not get a token, throw an exception
     if (!retryPending) {
-      throw new EsimException(48517, "Auth token eligibility check failed.");
+      throw new EsimTransferException(48517, "Auth token eligibility check failed.");
     }
     logger
         .h()
@@ -326,9 +326,9 @@ public final class Ts43TokenFetcher {
    *
    * @return the temporary token, or null if fetching it is disabled by flag or if the complete
    *     flow has to be retried.
-   * @throws EsimException if the request fails or the response cannot be used.
+   * @throws EsimTransferException if the request fails or the response cannot be used.
    */
-  private TokenResult fetchTemporaryToken() throws EsimException {
+  private TokenResult fetchTemporaryToken() throws EsimTransferException {
 
     logger.h().x("getTemporaryToken");
 
@@ -369,7 +369,7 @@ public final class Ts43TokenFetcher {
         retryPending = true;
         return null;
       }
-      throw new EsimException(48518, te);
+      throw new EsimTransferException(48518, te);
     }
     Ts43Response parser = new Ts43Response(response);
     String operationTargets =
@@ -382,7 +382,7 @@ public final class Ts43TokenFetcher {
           .T(
               "%s didn't contain %s or %s. Received: %s",
               "OperationTargets", "ManageSubscription", "AcquireConfiguration", operationTargets);
-      throw new EsimException(48518, "Temp token response does not have required permissions to perform operations.");
+      throw new EsimTransferException(48518, "Temp token response does not have required permissions to perform operations.");
     }
     String token =
         parser.getParameter(erfs.m("APPLICATION"), "TemporaryToken");
@@ -400,7 +400,7 @@ public final class Ts43TokenFetcher {
           .V(
               "Failed to parse getTemporaryToken result - %s: %s, %s: %s, %s: %s",
               "TemporaryToken", token, "TemporaryTokenExpiry", tokenExpiryStr, "", errorText);
-      throw new EsimException(48518, "Failed to parse getTemporaryToken result.");
+      throw new EsimTransferException(48518, "Failed to parse getTemporaryToken result.");
     }
 
     try {
@@ -408,7 +408,7 @@ public final class Ts43TokenFetcher {
       return new TokenResult(token, parsedExpiry, errorText);
     } catch (DateTimeParseException e) {
       Assertions2.logWithCause(logger.j(), "Failed to parse temporaryTokenExpiry: %s", tokenExpiryStr, e);
-      throw new EsimException(48518, e);
+      throw new EsimTransferException(48518, e);
     }
   }
 

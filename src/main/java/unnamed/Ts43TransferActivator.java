@@ -149,7 +149,7 @@ public final class Ts43TransferActivator
                 {
                     tokenResult = tokenFetcher.fetchToken();
                 }
-                catch (EsimException fe)
+                catch (EsimTransferException fe)
                 {
                     ((ertf) tag.atInfo()).
                             B("Ts43TokenFetcher::fetchToken failed: %s", fe.getMessage());
@@ -224,7 +224,7 @@ public final class Ts43TransferActivator
                         TokenResult tokenResult = null;
                         try {
                             tokenResult = tokenFetcher.fetchToken();
-                        } catch (EsimException fe) {
+                        } catch (EsimTransferException fe) {
                             ((ertf) tag.atInfo()).
                                     B("Ts43TokenFetcher::fetchToken failed: %s", fe.getMessage());
                         }

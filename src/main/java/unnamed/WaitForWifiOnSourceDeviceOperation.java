@@ -34,11 +34,11 @@ public final class WaitForWifiOnSourceDeviceOperation extends AsyncOperation {
       // Both checks fail before any message is sent: 48502 without a connection, 48501 when the
       // role is not 1.
       if (connection == null) {
-        throw new TransferException(
+        throw new EsimTransferException(
             48502, "waitForWifiOnSourceDevice: No connector exists. System is in bad state.");
       }
       if (((D2dConnectorImpl) d2dConnector).role != 1) {
-        throw new TransferException(
+        throw new EsimTransferException(
             48501,
             "waitForWifiOnSourceDevice: This api should only be called from Target connector.");
       }
@@ -52,7 +52,7 @@ public final class WaitForWifiOnSourceDeviceOperation extends AsyncOperation {
       request.timestamp = timeoutMillis;
       wifiAvailable = channel.exchangeMessage(request.toPayload()).isWifiAvailable;
       status = Status.RESULT_SUCCESS;
-    } catch (TransferException e) {
+    } catch (EsimTransferException e) {
       status = e.status;
     }
     WifiWaitCallbacksProxy callback = this.callback;

@@ -7,14 +7,14 @@ import java.util.Collections;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsSource;
+import unnamed.ApiChimeraServiceBase;
 import unnamed.ApiServiceContext;
-import unnamed.BoundApiService;
 import unnamed.DrivingModeApiStub;
 import unnamed.DrivingModeFlags;
-import unnamed.ServiceCallbacks;
+import unnamed.GetServiceCallbacks;
 import unnamed.equr;
 
-public class DrivingModeApiChimeraService extends BoundApiService {
+public class DrivingModeApiChimeraService extends ApiChimeraServiceBase {
 
     private ApiServiceContext serviceContext;
 
@@ -22,7 +22,8 @@ public class DrivingModeApiChimeraService extends BoundApiService {
         super(184, "com.google.android.gms.drivingmode.START_DRIVING_MODE_SERVICE", Collections.emptySet(), 3, 10);
     }
 
-    public final void handleServiceRequest(ServiceCallbacks callback, GetServiceRequest request) {
+    @Override
+    protected final void onGetService(GetServiceCallbacks callback, GetServiceRequest request) {
         // The context is built on the first request and reused for every later request to this
         // service.
         if (serviceContext == null) serviceContext = createServiceContext();

@@ -6,19 +6,22 @@ import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.esim.EsimTransferEndSessionRequest;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import unnamed.Assertions2;
 import unnamed.BoundChimeraService;
 import unnamed.D2dConnection;
-import unnamed.EndSessionOnUnbindRunnable;
 import unnamed.EndSessionRequestBuilder;
+import unnamed.EndSessionRunnable;
 import unnamed.EsimTransferServiceStub;
 import unnamed.FeatureSet;
+import unnamed.GetServiceCallbacks;
 import unnamed.LogComponent;
 import unnamed.Logger2;
 import unnamed.LoggingApi;
 import unnamed.PooledExecutor;
 import unnamed.ServiceCallbacks;
+import unnamed.StringUtil;
 import unnamed.Strings;
 import unnamed.Ts43Flags;
 
@@ -27,16 +30,16 @@ public class EsimTransferChimeraService extends BoundChimeraService {
     public D2dConnection d2dConnection;
 
     public EsimTransferChimeraService() {
-        super(333, "com.google.android.gms.esim.service.START", FeatureSet.EMPTY, 3, 10);
+        super(333, "com.google.android.gms.esim.service.START", Collections.emptySet(), 3, 10);
     }
 
     /**
      * Every service request makes a new D2dConnection, replacing the earlier one. onUnbind reads
      * this field, so it depends on this having run at least once.
      */
-    protected final void onGetService(ServiceCallbacks callback, GetServiceRequest request) {
+    protected final void onGetService(GetServiceCallbacks callback, GetServiceRequest request) {
         this.d2dConnection = new D2dConnection(this);
-        callback.deliver(new EsimTransferServiceStub(getServiceLifecycle(), this.d2dConnection, this, request.f, Strings.normalize(request.p)));
+        callback.deliver(new EsimTransferServiceStub(getServiceLifecycle(), this.d2dConnection, this, callingPackage(request), StringUtil.normalize(request.zza())));
     }
 
     @Override
@@ -51,7 +54,7 @@ public class EsimTransferChimeraService extends BoundChimeraService {
             builder.items = new ArrayList<>();
             EsimTransferEndSessionRequest request = builder.buildRequest();
             // Ending the session runs on a pool executor, off the unbind callback thread.
-            new PooledExecutor(1, 9).execute(new EndSessionOnUnbindRunnable(this, request));
+            new PooledExecutor(1, 9).execute(new EndSessionRunnable(this, request));
         } else {
             LoggingApi infoApi = logger2.atInfo();
             boolean isD2dConnectionEstablished = this.d2dConnection.isD2dConnectionEstablished();

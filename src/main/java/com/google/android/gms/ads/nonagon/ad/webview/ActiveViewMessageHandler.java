@@ -10,16 +10,16 @@ import java.util.Map;
  */
 public final class ActiveViewMessageHandler implements al {
     public final WebViewAdUnit adUnit;
-    public final com.google.android.gms.ads.internal.webview.i webView;
+    public final com.google.android.gms.ads.internal.webview.j webView;
 
-    public ActiveViewMessageHandler(WebViewAdUnit adUnit, com.google.android.gms.ads.internal.webview.i webView) {
+    public ActiveViewMessageHandler(WebViewAdUnit adUnit, com.google.android.gms.ads.internal.webview.j webView) {
         this.adUnit = adUnit;
         this.webView = webView;
     }
 
     @Override
     public final void a(Object message, Map params) {
-        com.google.android.gms.ads.internal.webview.i finisher = (com.google.android.gms.ads.internal.webview.i) message;
+        com.google.android.gms.ads.internal.webview.j finisher = (com.google.android.gms.ads.internal.webview.j) message;
         this.adUnit.activeViewMonitor.h(this.webView);
     }
 }

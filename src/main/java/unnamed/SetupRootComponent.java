@@ -7,4 +7,4 @@ import dagger.Component;
  * ServiceComponentModule supplies its children.
  */
 @Component(modules = {AppContextModule.class, SetupServicesModule.class, ServiceComponentModule.class, SetupEventModule.class, SetupSessionModule.class, AppBindingsModule.class, AppInjectorModule.class, SetupDispatchModule.class, WelcomeModule.class, AppEntryPointsModule.class})
-public abstract class RootComponent implements Runnable_, RetainedComponentManager.BuilderEntryPoint, ComponentBuilderEntryPoints.RootEntryPoint, SingletonEntryPoint, GeneratedComponentMarker {}
+public abstract class SetupRootComponent implements Runnable_, RetainedComponentManager.BuilderEntryPoint, ComponentBuilderEntryPoints.RootEntryPoint, SingletonEntryPoint, GeneratedComponentMarker {}
