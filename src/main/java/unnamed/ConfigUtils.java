@@ -17,6 +17,15 @@ public final class ConfigUtils {
         return com.google.common.io.BaseEncoding.base16().lowerCase().decode(hex.toLowerCase(java.util.Locale.ROOT));
     }
 
+    /** The digest of data by the named algorithm; null when the algorithm is not available. */
+    public static byte[] digest(byte[] data, String algorithm) {
+        try {
+            return java.security.MessageDigest.getInstance(algorithm).digest(data);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
     /** The same as decode: a hex string's bytes. */
     public static byte[] toBytes(String hex) {
         return decode(hex);

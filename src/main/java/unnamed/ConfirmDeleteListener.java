@@ -32,7 +32,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
          Button deleteFileButton = this.deleteFileButton;
          Preconditions3.checkParamNotNull(deleteFileButton, "$deleteFileButton");
          ImportFileReader fileReader = viewModel.fileReader;
-         Uri fileUri = viewModel.importFileUri;
+         Uri fileUri = viewModel.fileUri;
          if (fileUri == null) {
             Preconditions3.throwUninitialized("importFileUri");
             fileUri = null;
@@ -45,8 +45,8 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
          boolean deleted = DocumentsContract.deleteDocument(fileReader.context.getContentResolver(), fileUri);
          // The dialog closes on both outcomes. The delete button stays visible only when deletion
          // failed, so the user can try again.
-         viewModel.showDeleteDialog.update(false);
-         viewModel.showDeleteButton.update(!deleted);
+         viewModel.showDeleteDialog.l(false);
+         viewModel.showDeleteButton.l(!deleted);
          String message;
          if (deleted) {
             message = fragment.getResources().getString(2132090864, viewModel.fileName());
@@ -58,7 +58,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
          // Duration -1 is Snackbar.LENGTH_SHORT.
          Snackbar snackbar = Snackbar.make(deleteFileButton, message, -1);
          snackbar.setAnchorView(deleteFileButton);
-         snackbar.h();
+         snackbar.show();
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }

@@ -14,6 +14,6 @@ public final class DeleteCancelListener implements DialogInterface.OnClickListen
       ImportPreviewViewModel viewModel = this.viewModel;
       Preconditions3.checkParamNotNull(viewModel, "$viewModel");
       // Cancel only closes the dialog; the file and the delete button are left as they are.
-      viewModel.showDeleteDialog.update(false);
+      viewModel.showDeleteDialog.l(false);
    }
 }

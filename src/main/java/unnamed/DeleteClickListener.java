@@ -14,6 +14,6 @@ public final class DeleteClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Only sets the dialog flag in view model state; nothing is deleted here.
-      ImportResultFragment.getViewModel(this.viewModelLazy).showDeleteDialog.update(true);
+      ImportResultFragment.viewModelOf(this.viewModelLazy).showDeleteDialog.l(true);
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.Button;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.credential.manager.passwordimport.ImportResultFragment;
 
 /**
@@ -28,15 +30,15 @@ public final class DeleteFileDialogBinder extends LambdaBase implements Callback
             Button button = this.button;
             Intrinsics.checkNotNull(button);
             // The summary is the single format argument of the message.
-            String message = this.fragment.getResources().getString(2132090863, new Object[]{viewModel.summary()});
+            String message = this.fragment.getResources().getString(2132090863, new Object[]{viewModel.fileName()});
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
             AlertDialogBuilder builder = new AlertDialogBuilder(this.fragment.requireContext(), 2132149613);
             builder.setMessage(message);
             // The confirm action gets the view model, fragment and button. The cancel action gets
             // only the view model.
-            builder.setPositiveButton(2132090862, new DeleteFileConfirmListener(viewModel, this.fragment, button));
-            builder.setNegativeButton(2132084369, new DismissListener(viewModel));
+            builder.setPositiveButton(2132090862, new ConfirmDeleteListener(viewModel, this.fragment, button));
+            builder.setNegativeButton(2132084369, new DeleteCancelListener(viewModel));
             builder.show();
         }
         return Unit.INSTANCE;

@@ -25,4 +25,9 @@ public final class FlagValues {
     public static double getSampleRate() {
         return 0.0;
     }
+
+    /** How long before expiry an intermediate token counts as near expiry: 300 s by default. */
+    public static long tokenExpiryBufferSeconds() {
+        return 300L;
+    }
 }

@@ -30,10 +30,10 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
    public final Object b(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      ImportMetric metric = null;
+      PasswordManagerEvent metric = null;
       ggal.b(result);
       ImportPreviewViewModel viewModel = this.viewModel;
-      ImportPresenceMetric outcome;
+      ImportOutcome outcome;
       // Every failure path leaves this block with outcome set, so metric recording and the
       // loading-flag reset still run.
       readFile: {
@@ -77,11 +77,11 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
                      }
                   } catch (Throwable error) {
                      gggi.class.getClass();
-                     gges.a(cursor, error);
+                     kotlin.io.CloseableKt.closeFinally(cursor, error);
                      throw error;
                   }
 
-                  gges.a(cursor, null);
+                  kotlin.io.CloseableKt.closeFinally(cursor, null);
                }
             } catch (SecurityException e) {
                Log2.error(reader.logger.getTag(), "Unable to query the import file name", e);
@@ -102,7 +102,7 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
             // Set before parseFile so that a resume skips the query and goes straight to handling
             // the parse outcome.
             this.label = 1;
-            result = viewModel.parseFile(this.fileUri, this);
+            result = viewModel.parseAndValidate(this.fileUri, this);
             if (result == suspended) {
                return suspended;
             }
@@ -120,7 +120,7 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
             ParseAndValidateSuccess success = (ParseAndValidateSuccess)parseOutcome;
             // Lines that failed to parse and credentials that failed validation are counted
             // together as not importable.
-            List notImportable = ggbt.T(success.parsingResult.lineParsingFailures, success.validationResult.invalid);
+            List notImportable = kotlin.collections.CollectionsKt.plus((java.util.Collection)success.parsingResult.lineParsingFailures, success.validationResult.invalid);
             List valid = success.validationResult.valid;
             int validCount = valid.size();
             int notImportableCount = notImportable.size();
@@ -155,22 +155,22 @@ public final class ImportFromUriContinuation extends ggej implements ggfn {
       // unknown outcome throws.
       if (true != outcome instanceof AllPasswordsImportable && !(outcome instanceof SomePasswordsImportable)) {
          if (gggi.n(outcome, InvalidFileFormat.INSTANCE)) {
-            metric = ImportMetric.PWM_IMPORT_ERROR_WRONG_HEADER;
+            metric = PasswordManagerEvent.PWM_IMPORT_ERROR_WRONG_HEADER;
          } else if (gggi.n(outcome, TooManyPasswords.INSTANCE)) {
-            metric = ImportMetric.PWM_IMPORT_ERROR_EXCEEDED_IMPORT_LIMIT;
+            metric = PasswordManagerEvent.PWM_IMPORT_ERROR_EXCEEDED_IMPORT_LIMIT;
          } else if (gggi.n(outcome, NoPasswordsImportable.INSTANCE)) {
-            metric = ImportMetric.PWM_IMPORT_ERROR_EMPTY_FILE;
+            metric = PasswordManagerEvent.PWM_IMPORT_ERROR_EMPTY_FILE;
          } else {
             if (!gggi.n(outcome, FileInfoReadError.INSTANCE) && !gggi.n(outcome, FileReadError.INSTANCE) && !gggi.n(outcome, InternalError.INSTANCE) && !(outcome instanceof AllPasswordsNotImportable)) {
                throw new ggag();
             }
 
-            metric = ImportMetric.PWM_IMPORT_ERROR;
+            metric = PasswordManagerEvent.PWM_IMPORT_ERROR;
          }
       }
 
       if (metric != null) {
-         this.viewModel.metrics.record(metric);
+         this.viewModel.metrics.logEvent(metric);
       }
 
       this.viewModel.outcome.l(outcome);

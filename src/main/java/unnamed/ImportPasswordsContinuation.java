@@ -59,18 +59,18 @@ final class ImportPasswordsContinuation extends ggej implements ggfn {
          state = new SomePasswordsImported(succeeded, failed);
       }
 
-      ImportMetric metric;
+      PasswordManagerEvent metric;
       if (state instanceof AllPasswordsImported) {
-         metric = ImportMetric.PWM_IMPORT_SUCCESS;
+         metric = PasswordManagerEvent.PWM_IMPORT_SUCCESS;
       } else {
          if (!(state instanceof NoPasswordsImported) && !(state instanceof SomePasswordsImported)) {
             throw new ggag();
          }
 
-         metric = ImportMetric.PWM_IMPORT_CREDENTIAL_ERROR;
+         metric = PasswordManagerEvent.PWM_IMPORT_CREDENTIAL_ERROR;
       }
 
-      this.viewModel.metrics.record(metric);
+      this.viewModel.metrics.logEvent(metric);
       this.viewModel.importState.l(state);
       // Cleared only after metric and state are published. If importCredentials throws, this line
       // is not reached.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.credential.manager.passwordimport.ImportResultFragment;
 
@@ -31,7 +34,7 @@ public final class ImportResultBinder extends LambdaBase implements CallbackOwne
             // differs.
             ResourceHeaderAdapter header =
                     new ResourceHeaderAdapter(2131625983, new ImportedHeaderBinder(description, (AllPasswordsImported) importState));
-            recyclerView.setAdapter(new ImageLoader3(new RecyclerView.Adapter[] {
+            recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[] {
                     ImportResultFragment.headerFor(description),
                     header
             }));
@@ -46,7 +49,7 @@ public final class ImportResultBinder extends LambdaBase implements CallbackOwne
             // The no-argument adapter sits between the two password lists.
             ResourceHeaderAdapter header4 = new ResourceHeaderAdapter();
             ResourceHeaderAdapter header5 = new ResourceHeaderAdapter(2131625973, ImportableHintBinder.INSTANCE);
-            recyclerView2.setAdapter(new ImageLoader3(new RecyclerView.Adapter[] {
+            recyclerView2.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[] {
                     ImportResultFragment.headerFor(description),
                     header2,
                     header3,
@@ -66,7 +69,7 @@ public final class ImportResultBinder extends LambdaBase implements CallbackOwne
                     2131625983,
                     new NotImportedHeaderBinder(description, (NoPasswordsImported) importState)
             );
-            recyclerView3.setAdapter(new ImageLoader3(new RecyclerView.Adapter[] {
+            recyclerView3.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[] {
                     ImportResultFragment.headerFor(description),
                     header6
             }));

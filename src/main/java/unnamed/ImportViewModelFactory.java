@@ -23,8 +23,8 @@ public final class ImportViewModelFactory implements Factory {
 
    @Override
    public final Object get() {
-      // Argument order must match the constructor: repository, file reader, dependencies, import
-      // processor, metrics repository.
-      return new ImportPreviewViewModel(((ImportRepositoryFactory)this.bridgeProvider).createRepository(), ((ImportFileReaderFactory)this.fileReaderProvider).createFileReader(), ((ImportDependenciesFactory)this.parserProvider).newInstance(), ((ImportProcessorFactory)this.storeProvider).createImportProcessor(), (UserMetricsRepository)this.dispatcherProvider.get());
+      // Argument order must match the constructor: repository, file reader, dependencies, metrics
+      // repository. The view model validates the parsed rows itself, so storeProvider is not read.
+      return new ImportPreviewViewModel(((PasswordImporterFactory)this.bridgeProvider).createRepository(), ((ImportFileReaderFactory)this.fileReaderProvider).createFileReader(), ((ImportDependenciesFactory)this.parserProvider).newInstance(), (UserMetricsRepository)this.dispatcherProvider.get());
    }
 }

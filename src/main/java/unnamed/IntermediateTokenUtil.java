@@ -11,7 +11,7 @@ public final class IntermediateTokenUtil {
                 throw (fnbr) null;
             }
             // Skip the "ya29.m." prefix.
-            byte[] bytes = StringDecoder.decode(tokenString.substring(7));
+            byte[] bytes = android.util.Base64.decode(tokenString.substring(7), android.util.Base64.URL_SAFE);
             AbstractResolver registry = AbstractResolver.getInstance();
             fnav parsed = fnav.x(SyncState6.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
             fnav.M(parsed);

@@ -45,6 +45,14 @@ public class PasswordImporter {
         return rows;
     }
 
+    /**
+     * Imports the credentials into the password store. The store behind the repository takes no
+     * credentials here, so each one is reported as not imported.
+     */
+    public final Object importCredentials(List credentials, Object continuation) {
+        return new ImportRunResult(new ArrayList(), new ArrayList(credentials));
+    }
+
     public final Object save(Object credentials, Object continuation) {
         return Unit.INSTANCE;
     }

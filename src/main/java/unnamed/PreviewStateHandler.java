@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.credential.manager.passwordimport.ImportPreviewFragment;
@@ -30,20 +31,20 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
          Preconditions3.checkNotNull(list);
          // Two sections in display order: the summary header, then the importable passwords.
          RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
-         String fileName = ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName();
+         String fileName = ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName();
          AllPasswordsImportable allImportable = (AllPasswordsImportable)outcome;
          RecyclerView.Adapter header = new ResourceHeaderAdapter(2131625983, new SuccessSummaryBinder(fileName, allImportable));
          adapters[0] = header;
          List importable = allImportable.importablePasswords;
          adapters[1] = new PasswordListAdapter(importable);
-         list.setAdapter(new ImageLoader3(adapters));
+         list.setAdapter(new ConcatAdapter(adapters));
       } else if (outcome instanceof SomePasswordsImportable) {
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
          // Six sections in display order: the summary, a hint, the non-importable entries, a
          // no-argument header, a second hint, then the importable entries.
          RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[6];
-         String fileName = ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName();
+         String fileName = ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName();
          SomePasswordsImportable someImportable = (SomePasswordsImportable)outcome;
          ResourceHeaderAdapter header = new ResourceHeaderAdapter(2131625983, new PartialSummaryBinder(fileName, someImportable));
          adapters[0] = header;
@@ -58,11 +59,11 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
          adapters[4] = header;
          passwords = someImportable.importablePasswords;
          adapters[5] = new PasswordListAdapter(passwords);
-         list.setAdapter(new ImageLoader3(adapters));
+         list.setAdapter(new ConcatAdapter(adapters));
       } else if (outcome instanceof AllPasswordsNotImportable) {
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
-         String fileName = ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName();
+         String fileName = ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName();
          AllPasswordsNotImportable noneImportable = (AllPasswordsNotImportable)outcome;
          ResourceHeaderAdapter header = new ResourceHeaderAdapter(2131625983, new FailedSummaryBinder(fileName, noneImportable));
          // Two sections: the summary header, then the entries that cannot be imported.
@@ -70,11 +71,11 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
          adapters[0] = header;
          List nonImportable = noneImportable.nonImportablePasswords;
          adapters[1] = new ImportResultAdapter(nonImportable);
-         list.setAdapter(new ImageLoader3(adapters));
+         list.setAdapter(new ConcatAdapter(adapters));
       } else if (Preconditions3.areEqual(outcome, NoPasswordsImportable.INSTANCE)) {
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
-         ImportPreviewFragment.showMessage(list, ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName(), 2132090847);
+         ImportPreviewFragment.showMessage(list, ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName(), 2132090847);
       } else if (Preconditions3.areEqual(outcome, FileInfoReadError.INSTANCE)) {
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
@@ -84,16 +85,16 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
       } else if (Preconditions3.areEqual(outcome, FileReadError.INSTANCE)) {
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
-         ImportPreviewFragment.showMessage(list, ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName(), 2132090844);
+         ImportPreviewFragment.showMessage(list, ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName(), 2132090844);
       } else if (Preconditions3.areEqual(outcome, InternalError.INSTANCE)) {
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
-         ImportPreviewFragment.showMessage(list, ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName(), 2132084605);
+         ImportPreviewFragment.showMessage(list, ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName(), 2132084605);
       } else if (Preconditions3.areEqual(outcome, InvalidFileFormat.INSTANCE)) {
          ImportPreviewFragment fragment = this.fragment;
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
-         String fileName = ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName();
+         String fileName = ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName();
          list.setAdapter(new ResourceHeaderAdapter(2131625983, new InvalidFormatBinder(fileName, fragment)));
       } else {
          // Anything not matched above throws, so every new ImportOutcome type needs its own branch
@@ -104,7 +105,7 @@ public final class PreviewStateHandler extends LambdaBase implements SingleArgFu
 
          RecyclerView list = this.recyclerView;
          Preconditions3.checkNotNull(list);
-         ImportPreviewFragment.showMessage(list, ImportPreviewFragment.getViewModel(this.viewModelLazy).fileName(), 2132090853);
+         ImportPreviewFragment.showMessage(list, ImportPreviewFragment.viewModelOf(this.viewModelLazy).fileName(), 2132090853);
       }
 
       return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 // Shows a single header inflated from a layout resource.
 public final class ResourceHeaderAdapter extends tf {
     private final int layoutResId;
-    private final ggfj onInflated;
+    private final Function1 onInflated;
 
-    public ResourceHeaderAdapter(int layoutResourceId, ggfj onInflated) {
+    public ResourceHeaderAdapter(int layoutResourceId, Function1 onInflated) {
         this.layoutResId = layoutResourceId;
         this.onInflated = onInflated;
     }
@@ -34,7 +34,7 @@ public final class ResourceHeaderAdapter extends tf {
         gggi.g(viewGroup, "viewGroup");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(this.layoutResId, viewGroup, false);
-        this.onInflated.a(view);
+        this.onInflated.invoke(view);
         gggi.f(view, "apply(...)");
         gggi.g(view, "itemView");
         return new ul(view);

@@ -14,13 +14,13 @@ public final class TokenCryptoUtil {
      * now must be wall-clock milliseconds like h. For example, now=5000 and h=2000 give
      * Age.b(3000).
      */
-    public static Age getTokenAge(long now, IntermediateToken intermediateToken) {
-        return Age.b(now - intermediateToken.h);
+    public static java.time.Duration getTokenAge(long now, IntermediateToken intermediateToken) {
+        return java.time.Duration.ofMillis(now - intermediateToken.issuedAtMillis);
     }
 
     static {
         VERSION = 0;
-        new LogTagSet("Auth", new String[]{"CaveatManager"});
+        new LogTag("Auth", new String[]{"CaveatManager"});
     }
 
     /**
@@ -33,7 +33,7 @@ public final class TokenCryptoUtil {
             mac.init(new SecretKeySpec(key, "HmacSHA256"));
             return mac.doFinal(data);
         } catch (NoSuchAlgorithmException e) {
-            ((CounterMetric) AuthDiagnostics.b().a.d.a()).b(new Object[]{"NO_ALGO"});
+            AuthDiagnostics.getInstance().caveatCryptoFailures.increment(new Object[]{"NO_ALGO"});
             throw new IllegalStateException(e);
         }
     }
@@ -42,26 +42,26 @@ public final class TokenCryptoUtil {
      * Only the first caveat of d is read. Its envelope's d bytes are parsed as an ExpiryCaveat.
      * For example, h=12_345_678 ms and a caveat value of 3600 give 12_345 + 3600 = 15_945.
      */
-    public static long getExpiryTimeSeconds(SyncState6 syncState6, IntermediateToken intermediateToken) throws InvalidProtocolBufferException, ParserException {
+    public static long getExpiryTimeSeconds(SyncState6 syncState6, IntermediateToken intermediateToken) throws InvalidProtocolBufferException, TokenParseException {
         if (syncState6 == null || intermediateToken == null) {
-            throw new ParserException("Null token is invalid.");
+            throw new TokenParseException("Null token is invalid.");
         }
-        if (syncState6.d.size() == 0) {
-            throw new ParserException("No caveat found in the mat.");
+        if (syncState6.extras.size() == 0) {
+            throw new TokenParseException("No caveat found in the mat.");
         }
-        byte[] caveatBytes = ((ByteString2) syncState6.d.get(0)).O();
+        byte[] caveatBytes = ((ByteString2) syncState6.extras.get(0)).O();
         ExtensionRegistry envelopeRegistry = ExtensionRegistry.a();
-        GeneratedMessageLite parsed = GeneratedMessageLite.x(CaveatEnvelope.a, caveatBytes, 0, caveatBytes.length, envelopeRegistry);
+        GeneratedMessageLite parsed = GeneratedMessageLite.x(CaveatEnvelope.DEFAULT_INSTANCE, caveatBytes, 0, caveatBytes.length, envelopeRegistry);
         GeneratedMessageLite.M(parsed);
         CaveatEnvelope caveatEnvelope = (CaveatEnvelope) parsed;
-        ByteString2 byteString22 = caveatEnvelope.d;
+        ByteString2 byteString22 = caveatEnvelope.payload;
         ExtensionRegistry registry = ExtensionRegistry.a();
-        GeneratedMessageLite expiryCaveat = ExpiryCaveat.a.w();
+        GeneratedMessageLite expiryCaveat = ExpiryCaveat.DEFAULT_INSTANCE.w();
         CodedInputStream codedInput = byteString22.k();
         try {
-            Schema schema = Protobuf.a.b(expiryCaveat);
-            schema.l(expiryCaveat, CodedInputStreamFactory.p(codedInput), registry);
-            schema.g(expiryCaveat);
+            ProtoSchema schema = ProtoParserRegistry.INSTANCE.schemaFor(expiryCaveat);
+            schema.mergeFrom(expiryCaveat, CodedInputStreamFactory.forCodedInput(codedInput), registry);
+            schema.makeImmutable(expiryCaveat);
         } catch (InvalidProtocolBufferException e2) {
             // Parse failures of every kind surface as InvalidProtocolBufferException. Other
             // runtime exceptions pass through unchanged.
@@ -70,7 +70,7 @@ public final class TokenCryptoUtil {
             }
             throw e2;
         } catch (ProtoRuntimeException e3) {
-            throw e3.toException();
+            throw e3.asInvalidProtocolBufferException();
         } catch (IOException e4) {
             if (e4.getCause() instanceof InvalidProtocolBufferException) {
                 throw ((InvalidProtocolBufferException) e4.getCause());
@@ -82,9 +82,9 @@ public final class TokenCryptoUtil {
             }
             throw e5;
         }
-        codedInput.z(0);
+        codedInput.checkLastTagWas(0);
         GeneratedMessageLite.M(expiryCaveat);
         // Creation time in seconds plus the value carried by the first caveat.
-        return ((ExpiryCaveat) expiryCaveat).d + (intermediateToken.h / 1000);
+        return ((ExpiryCaveat) expiryCaveat).lifetimeSeconds + (intermediateToken.issuedAtMillis / 1000);
     }
 }

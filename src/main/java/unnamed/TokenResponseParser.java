@@ -27,7 +27,7 @@ public final class TokenResponseParser {
         if (tokenData == null) {
             return;
         }
-        String accessToken = tokenData.b;
+        String accessToken = tokenData.zza();
         if (accessToken == null || !accessToken.startsWith("ya29.m.")) {
             return;
         }

@@ -3,8 +3,15 @@
 package com.google.android.gms.credential.manager.passwordimport;
 
 import unnamed.ImportResultFragmentBase;
+import unnamed.ImportPreviewViewModel;
+import unnamed.LazyValue;
 import unnamed.NavigationControllerStore;
 
 public class ImportResultFragment extends ImportResultFragmentBase {
     public NavigationControllerStore navigationControllerStore;
+
+    /** The screen's view model, from its lazy holder (made on first use). */
+    public static ImportPreviewViewModel viewModelOf(LazyValue viewModelLazy) {
+        return (ImportPreviewViewModel) viewModelLazy.getValue();
+    }
 }

@@ -18,11 +18,11 @@ import unnamed.AdComponent;
 import unnamed.AdComponentContext;
 import unnamed.AdContextUtils;
 import unnamed.AdRequestSource;
+import unnamed.ApiChimeraServiceBase;
 import unnamed.BackoffPolicy;
-import unnamed.ServiceBase;
-import unnamed.ServiceCallbacks;
+import unnamed.GetServiceCallbacks;
 
-public class SignalSdkChimeraService extends ServiceBase {
+public class SignalSdkChimeraService extends ApiChimeraServiceBase {
   public SignalSdkChimeraService() {
     super(203,
           "com.google.android.gms.ads.service.SDK_SIGNAL",
@@ -32,8 +32,8 @@ public class SignalSdkChimeraService extends ServiceBase {
   }
 
   @Override
-  protected final void handleServiceRequest(
-      final ServiceCallbacks callbacks, final GetServiceRequest request) {
+  protected final void onGetService(
+      final GetServiceCallbacks callbacks, final GetServiceRequest request) {
     final AdComponent component = (AdComponent) AdRequestSource.getComponent(this);
     final Context context = AdContextUtils.getContext(component.componentContext);
     final AdComponentContext componentContext = component.componentContext;
@@ -50,7 +50,7 @@ public class SignalSdkChimeraService extends ServiceBase {
         context, versionInfo, userAgentString, executorService, scheduledExecutorService,
         adUtil, doritosProvider);
 
-    callbacks.sendResult(requestClient);
+    callbacks.deliver(requestClient);
   }
 
   @Override
