@@ -50,6 +50,17 @@ public final class AuthEventLogger {
     }
 
     /**
+     * Sends a token refresh record; dropped like logEvent when LoggingGate is off. The kind (1 from
+     * BackgroundTokenRefresher) is not recorded here.
+     */
+    public static void logTokenRefresh(TokenRefreshEvent event, int kind) {
+        if (!LoggingGate.isEnabled(AppContextProvider.a())) {
+            return;
+        }
+        ((EventLogger) AuthLog.get()).newEvent(event).send();
+    }
+
+    /**
      * Two gates apply. FlagValues is checked before building, LoggingGate only after the message
      * is built.
      */

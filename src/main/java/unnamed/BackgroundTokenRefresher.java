@@ -27,13 +27,13 @@ public final class BackgroundTokenRefresher
   /**
    * Shared logger, also used by TokenResultFunction when a token result arrives.
    */
-  public static final Logger2 logger = Logger2.create("BackgroundRefresh", ModuleIds.GOOGLE_AUTH_AANG, "BackgroundTokenRefresher");
+  public static final Logger2 logger = Logger2.create("BackgroundRefresh", LogSource.GOOGLE_AUTH_AANG, "BackgroundTokenRefresher");
   public final long deadlineMillis;
   public final Context context;
   public final ExecutorCompletionService completionService;
   public final MessageBuilder2 builder;
   public final IntermediateTokenStore store;
-  public final BackoffPolicy executor;
+  public final PriorityExecutor executor;
   public final long refreshIntervalMillis;
   
   public BackgroundTokenRefresher(long paramLong)
@@ -166,7 +166,7 @@ public final class BackgroundTokenRefresher
    * expired tokens and returns a uniform random delay below the interval. Example: interval 1000
    * gives 0 to 999, truncated toward zero.
    */
-  public final long computeRandomDelay()
+  public final long computeRandomDelay() throws java.io.IOException
   {
     long l1 = this.store.getLastUpdateTime();
     long l2 = FlagValues.getRefreshInterval();

@@ -26,6 +26,16 @@ public final class FlagValues {
         return 0.0;
     }
 
+    /** The background token refresh interval in milliseconds: one day by default. */
+    public static long getRefreshInterval() {
+        return 86400000L;
+    }
+
+    /** How long IntermediateTokenStore waits for a read or write: 10 s by default. */
+    public static long tokenStoreTimeoutSeconds() {
+        return 10L;
+    }
+
     /** How long before expiry an intermediate token counts as near expiry: 300 s by default. */
     public static long tokenExpiryBufferSeconds() {
         return 300L;

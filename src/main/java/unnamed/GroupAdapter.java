@@ -1,21 +1,50 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belranix.player.R;
+
 /**
- * Layout with 2 pinned and 3 items: 0 header, 1-2 pinned, 3 header, 4-6 items. An empty list gets
- * no rows and no header.
+ * Two adapters under one name, told apart by kind. Kind 0, the password picker: layout with 2
+ * pinned and 3 items: 0 header, 1-2 pinned, 3 header, 4-6 items. An empty list gets no rows and
+ * no header. Kind 1 creates a view for each section of a dynamic dialog.
  */
 public final class GroupAdapter extends SuggestionAdapter {
+    private static final Logger LOG = Logger.create("pmj");
+    public final int kind;
     private final PickerSuggestionHandler callback;
+    final DialogModel model;
+    private final Context context;
 
     public GroupAdapter(PickerSuggestionHandler pickerSuggestionHandler) {
         super(pickerSuggestionHandler);
+        this.kind = 0;
         int listMarker = erfs.d;
         this.items = this.pinned = erok.a;
         this.callback = pickerSuggestionHandler;
+        this.model = null;
+        this.context = null;
+    }
+
+    public GroupAdapter(Context context, DialogModel model) {
+        super(null);
+        this.kind = 1;
+        this.callback = null;
+        this.context = context;
+        this.model = model;
+    }
+
+    /** Gets the particular section */
+    private DialogSection getGroup(int position) {
+        // Same early null check as ElementAdapter.getElement.
+        DialogSection group = ((DialogSection) this.model.groupList.get(position));
+        group.getClass();
+        return group;
     }
 
     // Number of section headers shown: one per non-empty list.
@@ -42,6 +71,9 @@ public final class GroupAdapter extends SuggestionAdapter {
      * Entries plus headers, e.g. 2 pinned and 3 items give 7 rows.
      */
     public final int b() {
+        if (kind == 1) {
+            return this.model.groupList.size();
+        }
         return (this.items.size() + this.pinned.size()) + pinnedCount();
     }
 
@@ -50,6 +82,9 @@ public final class GroupAdapter extends SuggestionAdapter {
      * also 0.
      */
     public final int dC(int i) {
+        if (kind == 1) {
+            return getGroup(i).type;
+        }
         if (i == 0 || (!this.items.isEmpty() && i == (this.pinned.size() + pinnedCount()) - 1)) {
             return 0;
         }
@@ -63,6 +98,9 @@ public final class GroupAdapter extends SuggestionAdapter {
      * Types must match the values dC returns; any other value throws.
      */
     public final ul dE(ViewGroup viewGroup, int i) {
+        if (kind == 1) {
+            return createSectionHolder(viewGroup, i);
+        }
         View inflate;
         if (i == 0) {
             int stability = HeaderViewHolder.STABILITY;
@@ -82,6 +120,10 @@ public final class GroupAdapter extends SuggestionAdapter {
     }
 
     public final void i(ul viewHolder, int i) {
+        if (kind == 1) {
+            bindSection(viewHolder, i);
+            return;
+        }
         if (viewHolder instanceof HeaderViewHolder) {
             // Only position 0 with pinned entries gets the pinned title; every other header gets
             // the second title.
@@ -97,6 +139,51 @@ public final class GroupAdapter extends SuggestionAdapter {
         } else {
             throw new ClassCastException("Unknown viewHolder type.");
         }
+    }
+
+    private ul createSectionHolder(final ViewGroup parent, int viewType) {
+        View view = new View(context);
+        switch (viewType) {
+            case 1:
+                // Type 1 gets an ItemRecyclerView built with 0, all others with 1, plus a different holder
+                // constructor. The container is excluded from accessibility, but its children are not.
+                view = new ItemRecyclerView(context, 0, null);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                return new SectionViewHolder(view);
+            default:
+                view = new ItemRecyclerView(context, 1, null);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                return new SectionViewHolder(view, null);
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        if (kind == 0) {
+            super.onAttachedToRecyclerView(recyclerView);
+            return;
+        }
+        // The last attached RecyclerView is kept on the model; it is not cleared here.
+        this.model.treeRoot = recyclerView;
+    }
+
+    private void bindSection(ul holder, int position) {
+        SectionViewHolder groupViewHolder = (SectionViewHolder) holder;
+        // A new ElementAdapter is created on every bind, so all element holders of the section are
+        // rebuilt.
+        final ElementAdapter adapter = new ElementAdapter(context, getGroup(position));
+        groupViewHolder.recyclerView.setAdapter(adapter);
+        // Holders are reused, so this field points to whichever view most recently bound the section.
+        getGroup(position).recyclerView = groupViewHolder.recyclerView;
+        ((LogBuilder) ((LogBuilder) LOG.atDebug()).withSiteId( 422))
+            .log("Rendering group with Id: %s", getGroup(position).groupId);
+        // The divider width dimension doubles as the vertical gap between sections.
+        int margin = context.getResources().getDimensionPixelSize(R.dimen.action_row_divider_width);
+        ViewGroup.LayoutParams params = groupViewHolder.recyclerView.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMargins(0, margin, 0, margin);
+        }
+        groupViewHolder.recyclerView.setLayoutParams(params);
     }
 
     /**

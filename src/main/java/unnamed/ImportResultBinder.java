@@ -25,7 +25,7 @@ public final class ImportResultBinder extends LambdaBase implements CallbackOwne
     public final Object invoke(Object obj) {
         ImportState importState = (ImportState) obj;
         // The summary is read once and reused as the header title in every branch.
-        String description = ImportResultFragment.viewModelOf(this.ownerProvider).summary();
+        String description = ImportResultFragment.viewModelOf(this.ownerProvider).fileName();
         if (importState instanceof AllPasswordsImported) {
             RecyclerView recyclerView = this.recyclerView;
             // Fails fast if no list view was found, before any adapter is built.
@@ -61,7 +61,7 @@ public final class ImportResultBinder extends LambdaBase implements CallbackOwne
         } else {
             // Any other state throws, so the previous adapter is never silently kept.
             if (!(importState instanceof NoPasswordsImported)) {
-                throw new UnhandledStateException();
+                throw new ggag();
             }
             RecyclerView recyclerView3 = this.recyclerView;
             Intrinsics.checkNotNull(recyclerView3);

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Keeps intermediate tokens per app and account in one store file,
- * authaccount/IntermediateTokenStore.pb. Every blocking read or write waits at most FlagValues.f()
+ * authaccount/IntermediateTokenStore.pb. Every blocking read or write waits at most FlagValues.tokenStoreTimeoutSeconds()
  * seconds.
  */
 public final class IntermediateTokenStore {
@@ -30,16 +30,16 @@ public final class IntermediateTokenStore {
 
     public IntermediateTokenStore() {
         Context context = AppContextProvider.a();
-        ProviderUriBuilder uriBuilder = new ProviderUriBuilder(context);
-        uriBuilder.e("authaccount");
-        uriBuilder.f("IntermediateTokenStore.pb");
-        Uri uri = uriBuilder.a();
-        ProviderConfigBuilder providerConfigBuilder = ProviderConfig.a();
-        providerConfigBuilder.f(uri);
-        providerConfigBuilder.e(TokenStoreData.a);
-        ProviderConfig config = providerConfigBuilder.a();
-        DatabaseFactory databaseFactory = DatabaseFactory.a;
-        this.database = databaseFactory.a(config);
+        StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
+        uriBuilder.setModule("authaccount");
+        uriBuilder.setFileName("IntermediateTokenStore.pb");
+        Uri uri = uriBuilder.build();
+        DataStoreSpecBuilder providerConfigBuilder = DataStoreSpec.builder();
+        providerConfigBuilder.setUri(uri);
+        providerConfigBuilder.setSchema(TokenStoreData.DEFAULT_INSTANCE);
+        DataStoreSpec config = providerConfigBuilder.build();
+        DataStoreFactory databaseFactory = DataStoreFactory.INSTANCE;
+        this.database = databaseFactory.create(config);
     }
 
     /**
@@ -58,9 +58,9 @@ public final class IntermediateTokenStore {
         if (str == null) {
             throw new IOException("key cannot be null.");
         }
-        List parts = Splitter.e(':').m(str);
+        List parts = com.google.common.base.Splitter.on(':').splitToList(str);
         if (parts.size() < 2) {
-            throw new IOException(Assertions2.a(str, "Abnormal format of the key=", " detected."));
+            throw new IOException("Abnormal format of the key=" + str + " detected.");
         }
         return (String) parts.get(0);
     }
@@ -71,29 +71,29 @@ public final class IntermediateTokenStore {
      * throws at getClass().
      */
     public static Map getAppTokens(String str, String str2, TokenStoreData tokenStoreData) {
-        AppTokens appTokens = AppTokens.a;
+        AccountTokenData appTokens = AccountTokenData.DEFAULT_INSTANCE;
         str.getClass();
-        Map map = tokenStoreData.b;
+        Map map = tokenStoreData.accounts;
         if (map.containsKey(str)) {
-            appTokens = (AppTokens) map.get(str);
+            appTokens = (AccountTokenData) map.get(str);
         }
-        Map map2 = DesugarCollections.unmodifiableMap(appTokens.b);
+        Map map2 = DesugarCollections.unmodifiableMap(appTokens.tokensByRequest);
         AccountTokens accountTokens = (AccountTokens) map2.get(str2);
-        return accountTokens == null ? EmptyMaps.a : DesugarCollections.unmodifiableMap(accountTokens.b);
+        return accountTokens == null ? java.util.Collections.emptyMap() : DesugarCollections.unmodifiableMap(accountTokens.tokens);
     }
 
     /**
      * Adds one SHA-256 hex string per stored token. A token without d is hashed as the
      * SyncState6.a default, so it is never skipped.
      */
-    public static void addHashedKeys(MessageBuilder2 messageBuilder2, AccountTokens accountTokens) {
-        Iterator it = DesugarCollections.unmodifiableMap(accountTokens.b).values().iterator();
+    public static void addHashedKeys(java.util.Collection<String> hashedKeys, AccountTokens accountTokens) {
+        Iterator it = DesugarCollections.unmodifiableMap(accountTokens.tokens).values().iterator();
         while (it.hasNext()) {
-            SyncState6 syncState6 = ((IntermediateToken) it.next()).d;
+            SyncState6 syncState6 = ((IntermediateToken) it.next()).mat;
             if (syncState6 == null) {
-                syncState6 = SyncState6.a;
+                syncState6 = SyncState6.DEFAULT_INSTANCE;
             }
-            messageBuilder2.bS(IntermediateTokenStoreUtil.hashToken(syncState6));
+            hashedKeys.add(IntermediateTokenStoreUtil.hashToken(syncState6));
         }
     }
 
@@ -103,7 +103,7 @@ public final class IntermediateTokenStore {
      */
     public static Object awaitResult(AsyncResult asyncResult) throws IOException {
         try {
-            return asyncResult.get(FlagValues.f(), TimeUnit.SECONDS);
+            return asyncResult.get(FlagValues.tokenStoreTimeoutSeconds(), TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Log.e("Auth.IT", "Interrupted while reading data from the database.", e);
             throw new IOException(e);
@@ -121,7 +121,7 @@ public final class IntermediateTokenStore {
      */
     public static void awaitWrite(AsyncResult asyncResult) throws IOException {
         try {
-            asyncResult.get(FlagValues.f(), TimeUnit.SECONDS);
+            asyncResult.get(FlagValues.tokenStoreTimeoutSeconds(), TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Log.e("Auth.IT", "Interrupted while writing data from the database.", e);
             throw new IOException(e);
@@ -140,7 +140,7 @@ public final class IntermediateTokenStore {
      */
     public static final String serializeRequest(TokenRequest tokenRequest) throws IOException {
         try {
-            ContextInfo contextInfo = (ContextInfo) ContextInfo.b.b();
+            ContextInfo contextInfo = ContextInfo.defaultInstance;
             StringBuilder sb = new StringBuilder();
             RequestSerializer.b(tokenRequest, contextInfo, sb);
             RequestSerializer.a(tokenRequest, sb);
@@ -151,7 +151,7 @@ public final class IntermediateTokenStore {
     }
 
     public final long getLastUpdateTime() throws IOException {
-        return ((TokenStoreData) awaitResult(this.database.a())).lastUpdateTime;
+        return ((TokenStoreData) awaitResult(this.database.getData())).lastUpdateTime;
     }
 
     /**
@@ -160,10 +160,10 @@ public final class IntermediateTokenStore {
      */
     public final void deleteExpiredTokensForAccount(String str) throws IOException {
         SystemClock.elapsedRealtime();
-        TraceScope trace = Preconditions3.c("deleteExpiredITsForAccount");
+        TraceScope trace = TraceScope.start("deleteExpiredITsForAccount");
         try {
-            AsyncResult future = this.database.b(new AccountTokenDeletion(str), DirectExecutor.INSTANCE);
-            trace.a(future);
+            AsyncResult future = this.database.updateData(new AccountTokenDeletion(str), DirectExecutor.INSTANCE);
+            trace.attach(future);
             AccountDataScope.a(future);
         } catch (Throwable th) {
             try {
@@ -179,10 +179,10 @@ public final class IntermediateTokenStore {
 
     public final void deleteIntermediateTokensForAccount(String str) throws IOException {
         SystemClock.elapsedRealtime();
-        TraceScope trace = Preconditions3.c("deleteIntermediateTokensForAccount");
+        TraceScope trace = TraceScope.start("deleteIntermediateTokensForAccount");
         try {
-            AsyncResult future = this.database.b(new AccountIntermediateTokenDeletion(str), DirectExecutor.INSTANCE);
-            trace.a(future);
+            AsyncResult future = this.database.updateData(new AccountIntermediateTokenDeletion(str), DirectExecutor.INSTANCE);
+            trace.attach(future);
             AccountDataScope.a(future);
             SystemClock.elapsedRealtime();
         } catch (Throwable th) {
@@ -197,12 +197,12 @@ public final class IntermediateTokenStore {
     }
 
     public final void deleteExpiredTokens(long time) throws IOException {
-        AsyncResult future = this.database.b(new ExpiredTokensDeletion(time), DirectExecutor.INSTANCE);
+        AsyncResult future = this.database.updateData(new ExpiredTokensDeletion(time), DirectExecutor.INSTANCE);
         awaitWrite(future);
     }
 
     public final void deleteTokensBefore(long time) throws IOException {
-        AsyncResult future = this.database.b(new OldTokensDeletion(time), DirectExecutor.INSTANCE);
+        AsyncResult future = this.database.updateData(new OldTokensDeletion(time), DirectExecutor.INSTANCE);
         awaitWrite(future);
     }
 
@@ -213,13 +213,13 @@ public final class IntermediateTokenStore {
     public final void storeIntermediateToken(TokenRequest tokenRequest, IntermediateToken intermediateToken, ScopeCollector scopeCollector) throws IOException {
         checkRequest(tokenRequest);
         String str = tokenRequest.b;
-        TraceScope trace = Preconditions3.c("storeIntermediateTokenForAppAndAccount");
+        TraceScope trace = TraceScope.start("storeIntermediateTokenForAppAndAccount");
         try {
             String serializeRequest = serializeRequest(tokenRequest);
             String uuid = UUID.randomUUID().toString();
             SystemClock.elapsedRealtime();
-            AsyncResult future = this.database.b(new StoreIntermediateTokenOp(str, serializeRequest, intermediateToken, scopeCollector, uuid), DirectExecutor.INSTANCE);
-            trace.a(future);
+            AsyncResult future = this.database.updateData(new StoreIntermediateTokenOp(str, serializeRequest, intermediateToken, scopeCollector, uuid), DirectExecutor.INSTANCE);
+            trace.attach(future);
             AccountDataScope.a(future);
             SystemClock.elapsedRealtime();
         } catch (Throwable th) {

@@ -21,7 +21,7 @@ public final class IntermediateTokenStoreUtil {
      * Builds a token carrying the caveats, the mat, the creation wall-clock time in ms (h), the
      * given age (f), the elapsed realtime age (e), the boot count (g) and tokenFlag (k).
      */
-    public static IntermediateToken createIntermediateToken(SyncState6 syncState6, CaveatList caveatList, TokenRequest tokenRequest, Age age, Context context, boolean tokenFlag) {
+    public static IntermediateToken createIntermediateToken(SyncState6 syncState6, CaveatList caveatList, TokenRequest tokenRequest, java.time.Duration age, Context context, boolean tokenFlag) {
         int bootCount;
         try {
             // If the boot_count setting is missing, -1 is stored rather than failing the token.
@@ -30,82 +30,82 @@ public final class IntermediateTokenStoreUtil {
             Log.w(TAG, "[GetTokenResponseHandler] Failed to get boot count", e);
             bootCount = -1;
         }
-        MessageBuilder2 messageBuilder = IntermediateToken.a.u();
+        MessageBuilder2 messageBuilder = IntermediateToken.DEFAULT_INSTANCE.u();
         // Every field write below is preceded by this K() check and T() call. Keep the pair when
         // adding a field.
         if (!messageBuilder.b.K()) {
             messageBuilder.T();
         }
-        GeneratedMessageLite generatedMessageLite = messageBuilder.b;
+        fnav generatedMessageLite = messageBuilder.b;
         IntermediateToken intermediateToken = (IntermediateToken) generatedMessageLite;
-        intermediateToken.c = caveatList;
+        intermediateToken.caveatList = caveatList;
         // b holds presence bits: 1 for c, 2 for d, 4 for l.
-        intermediateToken.b |= 1;
+        intermediateToken.presenceBits |= 1;
         if (!generatedMessageLite.K()) {
             messageBuilder.T();
         }
         IntermediateToken intermediateToken2 = (IntermediateToken) messageBuilder.b;
-        intermediateToken2.d = syncState6;
-        intermediateToken2.b |= 2;
+        intermediateToken2.mat = syncState6;
+        intermediateToken2.presenceBits |= 2;
         long currentTimeMillis = System.currentTimeMillis();
         if (!messageBuilder.b.K()) {
             messageBuilder.T();
         }
-        ((IntermediateToken) messageBuilder.b).h = currentTimeMillis;
-        long ageValue = age.a();
+        ((IntermediateToken) messageBuilder.b).issuedAtMillis = currentTimeMillis;
+        long ageValue = age.getSeconds();
         if (!messageBuilder.b.K()) {
             messageBuilder.T();
         }
-        ((IntermediateToken) messageBuilder.b).f = ageValue;
+        ((IntermediateToken) messageBuilder.b).expiresInSeconds = ageValue;
         // e is based on the monotonic clock, unlike h, which follows the wall clock.
-        long elapsedValue = Age.b(SystemClock.elapsedRealtime()).a();
+        long elapsedValue = java.time.Duration.ofMillis(SystemClock.elapsedRealtime()).getSeconds();
         if (!messageBuilder.b.K()) {
             messageBuilder.T();
         }
-        GeneratedMessageLite generatedMessageLite2 = messageBuilder.b;
+        fnav generatedMessageLite2 = messageBuilder.b;
         IntermediateToken intermediateToken3 = (IntermediateToken) generatedMessageLite2;
-        intermediateToken3.e = elapsedValue;
+        intermediateToken3.elapsedRealtimeSeconds = elapsedValue;
         if (!generatedMessageLite2.K()) {
             messageBuilder.T();
         }
-        GeneratedMessageLite generatedMessageLite3 = messageBuilder.b;
-        ((IntermediateToken) generatedMessageLite3).g = bootCount;
+        fnav generatedMessageLite3 = messageBuilder.b;
+        ((IntermediateToken) generatedMessageLite3).bootCount = bootCount;
         if (!generatedMessageLite3.K()) {
             messageBuilder.T();
         }
-        ((IntermediateToken) messageBuilder.b).k = tokenFlag;
+        ((IntermediateToken) messageBuilder.b).tokenFlag = tokenFlag;
         // With no caveat entries, the scopes come from the request. Otherwise each scope string
         // goes into i and its item's c goes into j at the same index, so i and j stay parallel.
         // For example, one item with scopes [x, y] and c=3 gives i=[x, y] and j=[3, 3].
-        if (caveatList.b.size() == 0) {
-            Lists2Source scopes = RequestSerializer2.a(tokenRequest.a);
+        if (caveatList.items.size() == 0) {
+            java.util.List scopes = ScopeUtils.parseScopes(tokenRequest.a);
             if (!messageBuilder.b.K()) {
                 messageBuilder.T();
             }
             IntermediateToken intermediateToken4 = (IntermediateToken) messageBuilder.b;
-            intermediateToken4.b();
-            Lists2.addAll(scopes, intermediateToken4.i);
+            intermediateToken4.ensureScopesIsMutable();
+            Lists2.addAll(scopes, intermediateToken4.scopes);
         } else {
-            for (TokenItems tokenItems : caveatList.b) {
-                for (String str : tokenItems.b) {
+            for (TokenItems tokenItems : caveatList.items) {
+                for (String str : tokenItems.scopes) {
                     if (!messageBuilder.b.K()) {
                         messageBuilder.T();
                     }
                     IntermediateToken intermediateToken5 = (IntermediateToken) messageBuilder.b;
                     str.getClass();
-                    intermediateToken5.b();
-                    intermediateToken5.i.add(str);
-                    int i2 = tokenItems.c;
+                    intermediateToken5.ensureScopesIsMutable();
+                    intermediateToken5.scopes.add(str);
+                    int i2 = tokenItems.value;
                     if (!messageBuilder.b.K()) {
                         messageBuilder.T();
                     }
                     IntermediateToken intermediateToken6 = (IntermediateToken) messageBuilder.b;
-                    ProtoIntList protoIntList = intermediateToken6.j;
+                    ListField protoIntList = intermediateToken6.scopeValues;
                     // j is replaced by a mutable copy before the first append.
                     if (!protoIntList.c()) {
-                        intermediateToken6.j = GeneratedMessageLite.B(protoIntList);
+                        intermediateToken6.scopeValues = GeneratedMessageLite.B(protoIntList);
                     }
-                    intermediateToken6.j.h(i2);
+                    intermediateToken6.scopeValues.addInt(i2);
                 }
             }
             // Stores a copy of the caveats without their per-scope entries.
@@ -114,7 +114,7 @@ public final class IntermediateTokenStoreUtil {
             if (!messageBuilder2.b.K()) {
                 messageBuilder2.T();
             }
-            ((CaveatList) messageBuilder2.b).b = EmptyProtobufList.a;
+            ((CaveatList) messageBuilder2.b).items = EmptyProtobufList.EMPTY_LIST;
             CaveatList caveatList2 = (CaveatList) messageBuilder2.N();
             if (!messageBuilder.b.K()) {
                 messageBuilder.T();
@@ -123,33 +123,33 @@ public final class IntermediateTokenStoreUtil {
             caveatList2.getClass();
             // This replaces the full caveat list set earlier, since the scopes now live in i and
             // j.
-            intermediateToken7.c = caveatList2;
-            intermediateToken7.b |= 1;
+            intermediateToken7.caveatList = caveatList2;
+            intermediateToken7.presenceBits |= 1;
         }
         // Request info is attached only when n is nonzero and o is present.
         if (tokenRequest.n != 0 && tokenRequest.o != null) {
-            MessageBuilder2 messageBuilder3 = RequestInfo.a.u();
+            MessageBuilder2 messageBuilder3 = RequestInfo.DEFAULT_INSTANCE.u();
             String str2 = tokenRequest.o;
             if (!messageBuilder3.b.K()) {
                 messageBuilder3.T();
             }
-            GeneratedMessageLite generatedMessageLite4 = messageBuilder3.b;
+            fnav generatedMessageLite4 = messageBuilder3.b;
             RequestInfo requestInfo = (RequestInfo) generatedMessageLite4;
             str2.getClass();
-            requestInfo.b = str2;
+            requestInfo.id = str2;
             int i3 = tokenRequest.n;
             if (!generatedMessageLite4.K()) {
                 messageBuilder3.T();
             }
-            ((RequestInfo) messageBuilder3.b).c = i3;
+            ((RequestInfo) messageBuilder3.b).flags = i3;
             if (!messageBuilder.b.K()) {
                 messageBuilder.T();
             }
             IntermediateToken intermediateToken8 = (IntermediateToken) messageBuilder.b;
             RequestInfo requestInfo2 = (RequestInfo) messageBuilder3.N();
             requestInfo2.getClass();
-            intermediateToken8.l = requestInfo2;
-            intermediateToken8.b |= 4;
+            intermediateToken8.requestInfo = requestInfo2;
+            intermediateToken8.presenceBits |= 4;
         }
         return (IntermediateToken) messageBuilder.N();
     }
@@ -159,9 +159,9 @@ public final class IntermediateTokenStoreUtil {
      * IllegalArgumentException rather than returning null.
      */
     public static String hashToken(SyncState6 syncState6) {
-        byte[] hash = ConfigUtils.ad(syncState6.c.O(), "SHA-256");
+        byte[] hash = ConfigUtils.digest(syncState6.token.O(), "SHA-256");
         if (hash != null) {
-            return HexUtil.b(hash);
+            return com.google.common.io.BaseEncoding.base16().lowerCase().encode(hash);
         }
         throw new IllegalArgumentException("Unsupported hashing.");
     }
@@ -178,7 +178,7 @@ public final class IntermediateTokenStoreUtil {
         try {
             intermediateTokenStore.deleteIntermediateTokensForAccount(account.name);
         } catch (IOException e) {
-            AuthDiagnostics.b().a();
+            AuthDiagnostics.getInstance().tokenDeleteFailures.increment(new Object[0]);
             Log.e(TAG, "Failed to delete all the ITs of the account.", e);
         }
     }
@@ -187,17 +187,17 @@ public final class IntermediateTokenStoreUtil {
      * Waits for the write and logs an AuthEvent with t=1. The event is logged in finally, so it is
      * sent whether or not the write failed. Nothing is thrown to the caller.
      */
-    public static void awaitAndLogWrite(AsyncResult asyncResult, Clock clock) {
-        MessageBuilder2 messageBuilder = AuthEvent.a.u();
+    public static void awaitAndLogWrite(AsyncResult asyncResult, com.google.common.base.Stopwatch clock) {
+        MessageBuilder2 messageBuilder = AuthEvent.DEFAULT_INSTANCE.u();
         if (!messageBuilder.b.K()) {
             messageBuilder.T();
         }
         AuthEvent authEvent = (AuthEvent) messageBuilder.b;
         authEvent.t = 1;
         // Presence bits: 65536 marks t, 1024 marks o and 131072 marks u.
-        authEvent.b |= 65536;
+        authEvent.bitField0 |= 65536;
         try {
-            asyncResult.get(FlagValues.f(), TimeUnit.SECONDS);
+            asyncResult.get(FlagValues.tokenStoreTimeoutSeconds(), TimeUnit.SECONDS);
         } catch (TimeoutException | InterruptedException | ExecutionException e) {
             Throwable cause = e instanceof ExecutionException ? e.getCause() : e;
             ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.j()).s(cause)).aj(531)).x("Exception while writing data from the database.");
@@ -209,18 +209,18 @@ public final class IntermediateTokenStoreUtil {
             }
             AuthEvent authEvent2 = (AuthEvent) messageBuilder.b;
             simpleName.getClass();
-            authEvent2.b |= 1024;
+            authEvent2.bitField0 |= 1024;
             authEvent2.o = simpleName;
         } finally {
             // u is the clock's reading in ms, taken after the wait ends.
-            long elapsedMillis = clock.a(TimeUnit.MILLISECONDS);
+            long elapsedMillis = clock.elapsed(TimeUnit.MILLISECONDS);
             if (!messageBuilder.b.K()) {
                 messageBuilder.T();
             }
             AuthEvent authEvent3 = (AuthEvent) messageBuilder.b;
-            authEvent3.b = 131072 | authEvent3.b;
+            authEvent3.bitField0 = 131072 | authEvent3.bitField0;
             authEvent3.u = elapsedMillis;
-            AuthEventLogger.i((AuthEvent) messageBuilder.N());
+            AuthEventLogger.logEvent((AuthEvent) messageBuilder.N());
         }
     }
 

@@ -11,12 +11,12 @@ final class ResultLoadingCoroutine extends SuspendLambdaBase implements TwoArgFu
    final Object argument;
    final StateFlowHolder holder;
    final Context context;
-   final TaskManager manager;
+   final ContractProvider manager;
    Object result;
    final long nodeId;
    int label;
 
-   public ResultLoadingCoroutine(StateFlowHolder holder, TaskManager manager, Context context, Object argument, long nodeId, Continuation2 completion) {
+   public ResultLoadingCoroutine(StateFlowHolder holder, ContractProvider manager, Context context, Object argument, long nodeId, Continuation2 completion) {
       super(2, completion);
       this.holder = holder;
       this.manager = manager;
@@ -34,7 +34,7 @@ final class ResultLoadingCoroutine extends SuspendLambdaBase implements TwoArgFu
    public final Object invoke(Object scope, Object completion) {
       // Each invocation runs a fresh copy, so this instance's label and result are never reused.
       ResultLoadingCoroutine coroutine = (ResultLoadingCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation2)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       return coroutine.resume(unit);
    }
 
@@ -50,13 +50,13 @@ final class ResultLoadingCoroutine extends SuspendLambdaBase implements TwoArgFu
       } else {
          ResultChecks.throwOnFailure(outcome);
          StateFlowHolder currentHolder = this.holder;
-         TaskManager currentManager = this.manager;
+         ContractProvider currentManager = this.manager;
          Context currentContext = this.context;
          this.result = currentHolder;
          // The label and holder must be saved before calling fetchResult, because a suspension
          // comes back through the label 1 branch.
          this.label = 1;
-         Object fetched = currentManager.fetchResult(currentContext, this);
+         Object fetched = currentManager.collect(currentContext, this);
          // Suspended: fetchResult will resume this coroutine later with the value.
          if (fetched == suspended) {
             return suspended;
@@ -66,15 +66,15 @@ final class ResultLoadingCoroutine extends SuspendLambdaBase implements TwoArgFu
       }
 
       ((StateFlowHolder)target).value = outcome;
-      TaskManager taskManager = this.manager;
+      ContractProvider taskManager = this.manager;
       long id = this.nodeId;
       StateFlowHolder resultHolder = this.holder;
-      OnboardingContract parser = taskManager.contract();
-      OnboardingContract nodeRef = taskManager.contract();
+      OnboardingContract parser = taskManager.getContract();
+      OnboardingContract nodeRef = taskManager.getContract();
       PersistableBundle bundle;
       // A null result gives a success state with no result bundle.
       if (resultHolder.value != null) {
-         bundle = taskManager.contract().encodeResult(resultHolder.value);
+         bundle = taskManager.getContract().encodeResult(resultHolder.value);
       } else {
          bundle = null;
       }

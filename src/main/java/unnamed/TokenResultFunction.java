@@ -4,7 +4,7 @@ package unnamed;
  * Ignores the response it is given and yields the token object that the request filled in.
  */
 public final class TokenResultFunction
-  implements SyncTransform
+  implements eqty
 {
   public final TokenResponse2 token;
   
@@ -16,7 +16,7 @@ public final class TokenResultFunction
   @Override
   public final Object apply(Object paramObject)
   {
-    GoogleAuthUtilResponse localGoogleAuthUtilResponse = (GoogleAuthUtilResponse)paramObject;
+    Object localGoogleAuthUtilResponse = paramObject;
     Logger2 localLogger2 = BackgroundTokenRefresher.logger;
     return this.token;
   }

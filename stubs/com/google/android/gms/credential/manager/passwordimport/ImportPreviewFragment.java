@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.credential.manager.passwordimport.ImportPreviewFragment, the password import preview screen of Play services (Google-internal, no registry serves it).
-// The tree holds its base (ImportPreviewFragmentBase); this stand-in adds the injected holder.
+// The tree holds its base (ImportPreviewFragmentBase); this stand-in adds the injected holder and the view model lookup.
 package com.google.android.gms.credential.manager.passwordimport;
 
 import unnamed.ImportPreviewFragmentBase;
