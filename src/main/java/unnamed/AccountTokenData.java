@@ -10,6 +10,8 @@ public final class AccountTokenData extends FieldlessMessage implements fnco {
 
     /** Serialized request to AccountTokens. */
     public fnch tokensByRequest = MapFieldLite.EMPTY_MAP_FIELD;
+    /** Serialized request to RequestStats. */
+    public fnch requestStats = MapFieldLite.EMPTY_MAP_FIELD;
 
     private AccountTokenData() {
     }

@@ -29,10 +29,10 @@ public final class DownscopingManager {
      * Concatenates the items of every bundle entry in order, keeping duplicates. An empty bundle
      * gives an empty list.
      */
-    public static List flatten(ScopeBundle bundle) {
+    public static List flatten(CaveatList bundle) {
         List all = new ArrayList<>();
-        for (Object item : bundle.metadata) {
-            all.addAll(((ScopeBundleEntry) item).items);
+        for (Object item : bundle.items) {
+            all.addAll(((TokenItems) item).scopes);
         }
         return all;
     }
@@ -52,17 +52,17 @@ public final class DownscopingManager {
             IntermediateTokenStore.checkRequest(parsedRequest);
             String accountName = parsedRequest.b;
             SystemClock.elapsedRealtime();
-            TraceSpan span = Tracing.beginSpan("fetchIntermediateTokensForAccountAndApp");
+            TraceScope span = TraceScope.start("fetchIntermediateTokensForAccountAndApp");
             try {
-                AsyncResult tokensFuture = AsyncResults.transform(
-                    tokenStore.dataStore.getData(),
-                    data -> IntermediateTokenStore.tokensForAccountAndApp(accountName, requestKey, (TokenStoreData) data),
-                    InlineExecutor.INSTANCE
+                AsyncResult tokensFuture = FutureChains.transform(
+                    tokenStore.database.getData(),
+                    (com.google.common.base.Function<Object, Object>) data -> IntermediateTokenStore.getAppTokens(accountName, requestKey, (TokenStoreData) data),
+                    DirectExecutor.INSTANCE
                 );
                 span.attach(tokensFuture);
                 // Blocks until the store read completes. The span is closed on both paths, and a
                 // failure to close is attached to the original error as suppressed.
-                candidates = (Map) FutureResults.await(tokensFuture);
+                candidates = (Map) IntermediateTokenStore.awaitResult(tokensFuture);
                 SystemClock.elapsedRealtime();
             } catch (Throwable e) {
                 try {
@@ -74,13 +74,13 @@ public final class DownscopingManager {
             }
             span.close();
         } catch (IOException e) {
-            Assertions2.logFormatted(logger.api(), "[DownscopingManager] Exception fetching ITs for pkg=%s", packageName, (char)567, e);
-            candidates = ArrayFixedMap.EMPTY;
+            Assertions2.logFormatted(logger.api().withCause(e), "[DownscopingManager] Exception fetching ITs for pkg=%s", packageName, (char)567);
+            candidates = java.util.Collections.emptyMap();
         }
 
         // With no candidates the expired-token cleanup below is skipped as well.
         if (!candidates.isEmpty()) {
-            FixedList requestedScopes = ScopeParser.parse(parsedRequest.a);
+            List requestedScopes = ScopeUtils.parseScopes(parsedRequest.a);
 
             for (Map.Entry entry : (Set<Map.Entry>) candidates.entrySet()) {
                 IntermediateToken token = (IntermediateToken) entry.getValue();
@@ -95,7 +95,7 @@ public final class DownscopingManager {
                     try {
                         String accountName = parsedRequest.b;
                         String requestKey = IntermediateTokenStore.serializeRequest(parsedRequest);
-                        TokenStoreData accounts = (TokenStoreData) IntermediateTokenStore.awaitData(tokenStore.dataStore.getData());
+                        TokenStoreData accounts = (TokenStoreData) IntermediateTokenStore.awaitResult(tokenStore.database.getData());
                         AccountTokenData accountData = AccountTokenData.DEFAULT_INSTANCE;
                         accountName.getClass();
                         Map accountsMap = accounts.accounts;
@@ -112,7 +112,7 @@ public final class DownscopingManager {
                         // instance's value.
                         lastTokenUpgradeRequestTime = stats.lastRequestTimeSeconds * 1000L;
                     } catch (IOException e) {
-                        Assertions2.logMessage(logger.api(), "Failed to get last token request time.", (char)572, e);
+                        Assertions2.logMessage(logger.api().withCause(e), "Failed to get last token request time.", (char)572);
                     }
 
                     // A token issued or requested "in the future" points to a skewed clock: drop it and report the revocation.
@@ -126,12 +126,12 @@ public final class DownscopingManager {
                             String requestKey = IntermediateTokenStore.serializeRequest(parsedRequest);
                             // Runs on the calling thread. If deletion fails it is only logged, and
                             // the token is still skipped.
-                            tokenStore.dataStore.updateData(
+                            tokenStore.database.updateData(
                                 new DeleteTokenUpdate(accountName, requestKey, tokenKey, (SyncState6) checksumProto),
-                                InlineExecutor.INSTANCE
+                                DirectExecutor.INSTANCE
                             );
                         } catch (IOException e) {
-                            Assertions2.logMessage(logger.api(), "Failed to delete a clock skewed IT.", (char)571, e);
+                            Assertions2.logMessage(logger.api().withCause(e), "Failed to delete a clock skewed IT.", (char)571);
                         }
 
                         // Builds a revocation record naming the requesting package, wraps it in an
@@ -155,7 +155,7 @@ public final class DownscopingManager {
 
                         TokenRevocation revocation = (TokenRevocation) revocationBuilder.buildChecked();
 
-                        int logCode = AuthEventLogs.LOG_CODE;
+                        int logCode = AuthEventLogger.NO_FLAGS;
 
                         MessageBuilder2 eventBuilder = AuthEvent.defaultInstance.u();
                         EventType2 eventType = EventType2.IT_REVOCATION_EVENT;
@@ -176,9 +176,7 @@ public final class DownscopingManager {
 
                         AuthEvent finalEvent = (AuthEvent) eventBuilder.buildChecked();
 
-                        LogEvent2 logEntry = ((LoggerBuilder) EventLoggers.get()).newEvent(finalEvent);
-                        logEntry.eventCode = 0;
-                        logEntry.submit();
+                        AuthEventLogger.logEvent(finalEvent);
                         // A skewed token is never returned, even if its scopes and assertion would
                         // match.
                         continue;
@@ -192,9 +190,9 @@ public final class DownscopingManager {
                     // An empty explicit scope list falls back to the scopes flattened from the
                     // token's bundle.
                     if (grantedScopes.isEmpty()) {
-                        ScopeBundle metadata = token.scopeBundle;
+                        CaveatList metadata = token.scopeBundle;
                         if (metadata == null) {
-                            metadata = ScopeBundle.DEFAULT_INSTANCE;
+                            metadata = CaveatList.DEFAULT_INSTANCE;
                         }
                         grantedScopes = flatten(metadata);
                     }
@@ -229,7 +227,7 @@ public final class DownscopingManager {
                 }
                 tokenStore.deleteExpiredTokensForAccount(accountName);
             } catch (IOException e) {
-                Assertions2.logMessage(logger.api(), "[DownscopingManager] Exception deleting expired ITs", (char)569, e);
+                Assertions2.logMessage(logger.api().withCause(e), "[DownscopingManager] Exception deleting expired ITs", (char)569);
             }
         }
 

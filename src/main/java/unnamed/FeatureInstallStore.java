@@ -77,11 +77,11 @@ public final class FeatureInstallStore {
 
     // Finds the stored entry whose request has the same package and feature parameters.
     public final ResultFuture findAsync(ModuleRequest request) {
-        return FutureTransforms.transform(store.read(), entryList -> findMatchingFeature(request, (EntryList) entryList), SameThreadExecutor.INSTANCE);
+        return Futures2.transform(store.read(), (ValueFunction) entryList -> findMatchingFeature(request, (EntryList) entryList), DirectExecutor.INSTANCE);
     }
 
     public final ResultFuture lookupAsync(FeatureEntry feature) {
-        return FutureTransforms.transform(store.read(), new LookupFunction(feature), SameThreadExecutor.INSTANCE);
+        return Futures2.transform(store.read(), new LookupFunction(feature), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -92,14 +92,13 @@ public final class FeatureInstallStore {
         AtomicBoolean alreadyExists = new AtomicBoolean(false);
         AtomicInteger id = new AtomicInteger();
         AddEntryCallback callback = new AddEntryCallback(entry, id, alreadyExists);
-        return FutureTransforms.transform(store.update(callback, SameThreadExecutor.INSTANCE), new AddResultFunction(id, alreadyExists), SameThreadExecutor.INSTANCE);
+        return Futures2.transform(store.update(callback, DirectExecutor.INSTANCE), new AddResultFunction(id, alreadyExists), DirectExecutor.INSTANCE);
     }
 
     public final synchronized ResultFuture removeByIds(Set idsToRemove) {
         // An empty id set skips the store update and yields an empty list.
         if (idsToRemove.isEmpty()) {
-            int i = FrozenList.initMarker;
-            return FutureUtils.immediate(EmptyFrozenList.EMPTY);
+            return FutureUtils.immediate(RegularImmutableList.EMPTY);
         }
         return removeMatching(new IdSetMatcher(idsToRemove));
     }
@@ -109,6 +108,6 @@ public final class FeatureInstallStore {
         RemoveMatchingFunction callback = new RemoveMatchingFunction(filter, removed);
         // The builder is filled during the update and read only after it, so the result lists
         // exactly the dropped entries.
-        return FutureTransforms.transform(store.update(callback, SameThreadExecutor.INSTANCE), new ResultListFunction(removed), SameThreadExecutor.INSTANCE);
+        return Futures2.transform(store.update(callback::apply, DirectExecutor.INSTANCE), new ResultListFunction(removed), DirectExecutor.INSTANCE);
     }
 }

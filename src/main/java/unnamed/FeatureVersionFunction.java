@@ -19,7 +19,7 @@ public final class FeatureVersionFunction implements Mapper
     
     @Override
     public final Object apply(final Object o) {
-        final ModuleEntry moduleEntry = (ModuleEntry)o;
+        final Item moduleEntry = (Item)o;
         final Iterator iterator = this.featureSet.settings.iterator();
     Label_outer:
         while (true) {
@@ -27,7 +27,7 @@ public final class FeatureVersionFunction implements Mapper
             if (iterator.hasNext()) {
                 final Iterator iterator1 = ((SyncSettings)iterator.next()).entries.iterator();
                 SyncEntry syncEntry;
-                ModuleEntry moduleEntry2;
+                Item moduleEntry2;
                 do {
                     if (!iterator1.hasNext()) {
                         continue Label_outer;
@@ -38,7 +38,7 @@ public final class FeatureVersionFunction implements Mapper
                     if (moduleSet == null) {
                         moduleSet = ModuleSetProto.DEFAULT_INSTANCE;
                     }
-                    moduleEntry2 = (ModuleEntry)moduleSet.items.get(0);
+                    moduleEntry2 = (Item)moduleSet.items.get(0);
                     if (!moduleEntry2.name.equals(moduleEntry.name)) {
                         continue Label_outer;
                     }

@@ -11,6 +11,11 @@ public final class FlagValues {
         return this;
     }
 
+    /** Whether DownscopingManager drops cached tokens issued in the future: off by default. */
+    public boolean clockSkewCheckEnabled() {
+        return false;
+    }
+
     /** The share of token events whose footer is logged: none by default. */
     public double eventSampleRate() {
         return 0.0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An intermediate token as IntermediateTokenStore keeps it: the mat, its caveats, when and for how
+ * An intermediate token as IntermediateTokenStore keeps it: the mat (tokenState), its caveats, when and for how
  * long it was issued, and the scopes it covers.
  */
 public final class IntermediateToken extends FieldlessMessage implements fnco {
@@ -11,10 +11,10 @@ public final class IntermediateToken extends FieldlessMessage implements fnco {
         fnav.I(IntermediateToken.class, DEFAULT_INSTANCE);
     }
 
-    /** Presence bits: 1 caveatList, 2 mat, 4 requestInfo. */
-    public int presenceBits;
-    public CaveatList caveatList;
-    public SyncState6 mat;
+    /** Presence bits: 1 scopeBundle, 2 tokenState, 4 assertion. */
+    public int bitField;
+    public CaveatList scopeBundle;
+    public SyncState6 tokenState;
     public long elapsedRealtimeSeconds;
     public long expiresInSeconds;
     public int bootCount;
@@ -23,7 +23,7 @@ public final class IntermediateToken extends FieldlessMessage implements fnco {
     /** Parallel to scopes: the caveat item value each scope came with. */
     public ListField scopeValues = ProtobufArrayList.EMPTY_LIST;
     public boolean tokenFlag;
-    public RequestInfo requestInfo;
+    public TokenAssertion assertion;
 
     private IntermediateToken() {
     }

@@ -89,7 +89,7 @@ public final class IntermediateTokenStore {
     public static void addHashedKeys(java.util.Collection<String> hashedKeys, AccountTokens accountTokens) {
         Iterator it = DesugarCollections.unmodifiableMap(accountTokens.tokens).values().iterator();
         while (it.hasNext()) {
-            SyncState6 syncState6 = ((IntermediateToken) it.next()).mat;
+            SyncState6 syncState6 = ((IntermediateToken) it.next()).tokenState;
             if (syncState6 == null) {
                 syncState6 = SyncState6.DEFAULT_INSTANCE;
             }

@@ -38,15 +38,15 @@ public final class IntermediateTokenStoreUtil {
         }
         fnav generatedMessageLite = messageBuilder.b;
         IntermediateToken intermediateToken = (IntermediateToken) generatedMessageLite;
-        intermediateToken.caveatList = caveatList;
+        intermediateToken.scopeBundle = caveatList;
         // b holds presence bits: 1 for c, 2 for d, 4 for l.
-        intermediateToken.presenceBits |= 1;
+        intermediateToken.bitField |= 1;
         if (!generatedMessageLite.K()) {
             messageBuilder.T();
         }
         IntermediateToken intermediateToken2 = (IntermediateToken) messageBuilder.b;
-        intermediateToken2.mat = syncState6;
-        intermediateToken2.presenceBits |= 2;
+        intermediateToken2.tokenState = syncState6;
+        intermediateToken2.bitField |= 2;
         long currentTimeMillis = System.currentTimeMillis();
         if (!messageBuilder.b.K()) {
             messageBuilder.T();
@@ -123,33 +123,33 @@ public final class IntermediateTokenStoreUtil {
             caveatList2.getClass();
             // This replaces the full caveat list set earlier, since the scopes now live in i and
             // j.
-            intermediateToken7.caveatList = caveatList2;
-            intermediateToken7.presenceBits |= 1;
+            intermediateToken7.scopeBundle = caveatList2;
+            intermediateToken7.bitField |= 1;
         }
         // Request info is attached only when n is nonzero and o is present.
         if (tokenRequest.n != 0 && tokenRequest.o != null) {
-            MessageBuilder2 messageBuilder3 = RequestInfo.DEFAULT_INSTANCE.u();
+            MessageBuilder2 messageBuilder3 = TokenAssertion.DEFAULT_INSTANCE.u();
             String str2 = tokenRequest.o;
             if (!messageBuilder3.b.K()) {
                 messageBuilder3.T();
             }
             fnav generatedMessageLite4 = messageBuilder3.b;
-            RequestInfo requestInfo = (RequestInfo) generatedMessageLite4;
+            TokenAssertion requestInfo = (TokenAssertion) generatedMessageLite4;
             str2.getClass();
-            requestInfo.id = str2;
+            requestInfo.value = str2;
             int i3 = tokenRequest.n;
             if (!generatedMessageLite4.K()) {
                 messageBuilder3.T();
             }
-            ((RequestInfo) messageBuilder3.b).flags = i3;
+            ((TokenAssertion) messageBuilder3.b).type = i3;
             if (!messageBuilder.b.K()) {
                 messageBuilder.T();
             }
             IntermediateToken intermediateToken8 = (IntermediateToken) messageBuilder.b;
-            RequestInfo requestInfo2 = (RequestInfo) messageBuilder3.N();
+            TokenAssertion requestInfo2 = (TokenAssertion) messageBuilder3.N();
             requestInfo2.getClass();
-            intermediateToken8.requestInfo = requestInfo2;
-            intermediateToken8.presenceBits |= 4;
+            intermediateToken8.assertion = requestInfo2;
+            intermediateToken8.bitField |= 4;
         }
         return (IntermediateToken) messageBuilder.N();
     }

@@ -17,6 +17,9 @@ public final class ModuleEntry extends ProtoMessage implements MessageLiteOrBuil
    public ProtoList entries;
    /** The id the module request store gives an entry (FeatureInstallStore, IdSetMatcher). */
    public int id;
+   /** The stored request and the features it names (FeatureInstallStore). */
+   public ModuleRequest request;
+   public ProtoList features = EmptyList2.EMPTY_LIST;
 
    private ModuleEntry() {
       super();

@@ -11,6 +11,6 @@ public final class ModuleSetComparator implements Comparator
     public final int compare(final Object o, final Object o2) {
         final ModuleSetProto moduleSetProto = (ModuleSetProto)o;
         final ModuleSetProto moduleSetProto2 = (ModuleSetProto)o2;
-        return ModuleEntryComparator.INSTANCE.compare((ModuleEntry)moduleSetProto.items.get(0), (ModuleEntry)moduleSetProto2.items.get(0));
+        return ModuleEntryComparator.INSTANCE.compare((Item)moduleSetProto.items.get(0), (Item)moduleSetProto2.items.get(0));
     }
 }

@@ -4,6 +4,8 @@ public final class RequestStats extends LiteMessage implements fnco {
     public static final RequestStats DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public int timeouts;
+    /** When the request was last sent for a token upgrade, in seconds. */
+    public long lastRequestTimeSeconds;
     public int bitField;
 
     static {

@@ -44,6 +44,8 @@ public final class SyncConfig extends GeneratedMessageLite implements fnco{
 	public int i;
 	public int j;
 	public fnbf k;
+	/** The feature set role: its settings (SyncSettings), read by FeatureVersionFunction and ModuleSetResolver. */
+	public fnbo settings = fncx.a;
 	public boolean l;
 	public int m;
 	public int n;

@@ -8,6 +8,10 @@ public final class SyncEntry extends SyncEntryRecord {
     public static final SyncEntry DEFAULT_INSTANCE;
     private static volatile fncu PARSER;
     public int primaryKeyVersion;
+    /** The feature set role: the entry's module set, its version and whether it is disabled. */
+    public ModuleSetProto moduleSet;
+    public long version;
+    public boolean disabled;
 
     static {
         SyncEntry instance = new SyncEntry();

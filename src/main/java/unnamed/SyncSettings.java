@@ -5,6 +5,8 @@ public final class SyncSettings extends fnav implements fnco {
     public static final SyncSettings DEFAULT_INSTANCE;
     private static volatile fncu parser;
     public fnbo items;
+    /** The feature set role: its sync entries (SyncEntry). */
+    public fnbo entries = fncx.a;
     public int bitField0_;
     public long idleTimeoutMillis_ = 180000L;
     public int lowQualityPct_ = 70;

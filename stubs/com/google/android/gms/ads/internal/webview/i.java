@@ -62,6 +62,8 @@ public interface i extends AdLoadFinisher {
 
     Context getContext();
 
+    boolean isAttachedToWindow();
+
     /** The size settings the web view was made with. */
     af j();
 
@@ -74,4 +76,12 @@ public interface i extends AdLoadFinisher {
 
     /** The web view's client as the ad web view client. */
     n m();
+
+    /** The renderers' steps on the ad page (after the content loads, taking the transaction's
+     * info): the stand-in web view has no ad page, so they do nothing. */
+    default void X() {
+    }
+
+    default void Y(Object transactionInfo) {
+    }
 }

@@ -1,16 +1,15 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import com.google.android.gms.ads.nonagon.transaction.t;
+import com.google.android.gms.ads.nonagon.transaction.AdTransaction2;
 
-import unnamed.AsyncFunction2;
-import unnamed.ChainedFuture;
+import unnamed.AsyncTransform;
 import unnamed.FutureChains;
 
 /**
  * Async step that builds the web view and rewarded ad for one response, then loads the ad markup.
  * The input value is ignored, and all work uses the dm passed in.
  */
-public final class df implements AsyncFunction2 {
+public final class df implements AsyncTransform {
     public final dm a;
     public final com.google.android.gms.ads.nonagon.transaction.a b;
     public final com.google.android.gms.ads.nonagon.transaction.l c;
@@ -24,15 +23,15 @@ public final class df implements AsyncFunction2 {
     }
 
     @Override
-    public final ChainedFuture a(Object ignored) {
+    public final Object apply(Object ignored) {
         com.google.android.gms.ads.nonagon.transaction.d renderAdRequestInfo =
                 c.b.b;
         dm m = a;
-        com.google.android.gms.ads.nonagon.ad.webview.l webViewFactory = m.b;
-        t adTransaction2 = m.d;
-        com.google.android.gms.ads.internal.client.o clientOptions = adTransaction2.e;
+        com.google.android.gms.ads.nonagon.ad.webview.WebViewFactory webViewFactory = m.b;
+        AdTransaction2 adTransaction2 = m.d;
+        com.google.android.gms.ads.internal.client.o clientOptions = adTransaction2.clientOptions;
         com.google.android.gms.ads.nonagon.transaction.a adResponse = this.b;
-        com.google.android.gms.ads.internal.webview.j webView = webViewFactory.b(clientOptions, adResponse, renderAdRequestInfo);
+        com.google.android.gms.ads.internal.webview.i webView = webViewFactory.createWebViewFromRequest(clientOptions, adResponse, renderAdRequestInfo);
         webView.Y(adResponse.W);
         com.google.android.gms.ads.internal.util.future.j renderedAd = com.google.android.gms.ads.internal.util.future.j.c();
         com.google.android.gms.ads.nonagon.ad.common.r adContext = new com.google.android.gms.ads.nonagon.ad.common.r(c, adResponse, null);
@@ -62,6 +61,6 @@ public final class df implements AsyncFunction2 {
 
         // The returned future completes with di's result on dm's executor once the markup load
         // finishes.
-        return FutureChains.transform(com.google.android.gms.ads.nonagon.ad.webview.k.b(webView, baseUrl, content), new di(webView, adResponse, rewardedAd), m.e);
+        return FutureChains.transform(com.google.android.gms.ads.nonagon.ad.webview.WebViewAdUnit.loadContent(webView, baseUrl, content), new di(webView, adResponse, rewardedAd), m.e);
     }
 }

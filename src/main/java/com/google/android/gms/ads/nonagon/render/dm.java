@@ -2,14 +2,14 @@ package com.google.android.gms.ads.nonagon.render;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.nonagon.transaction.t;
+import com.google.android.gms.ads.nonagon.transaction.AdTransaction2;
 
 import java.util.Objects;
 
 import java.util.concurrent.Executor;
 
-import unnamed.ChainedFuture;
-import ads.signal.CompletedFutures;
+import unnamed.Futures;
+import unnamed.Futures2;
 import unnamed.FutureChains;
 
 /**
@@ -18,21 +18,21 @@ import unnamed.FutureChains;
  */
 public final class dm implements a {
     public final Executor e;
-    public final t d;
+    public final AdTransaction2 d;
     public final Context a;
     public final com.google.android.gms.ads.internal.util.client.s f;
     public final com.google.android.gms.ads.nonagon.ad.rewardedvideo.f c;
-    public final com.google.android.gms.ads.nonagon.ad.webview.l b;
+    public final com.google.android.gms.ads.nonagon.ad.webview.WebViewFactory b;
     public final com.google.android.gms.ads.internal.gmsg.ao g;
     public final com.google.android.gms.ads.internal.offline.a i;
     public final boolean h;
 
     public dm(Context context,
               com.google.android.gms.ads.internal.util.client.s settings,
-              t adTransaction2,
+              AdTransaction2 adTransaction2,
               Executor executor,
               com.google.android.gms.ads.nonagon.ad.rewardedvideo.f rewardedFactory,
-              com.google.android.gms.ads.nonagon.ad.webview.l webViewFactory,
+              com.google.android.gms.ads.nonagon.ad.webview.WebViewFactory webViewFactory,
               com.google.android.gms.ads.internal.gmsg.ao gmsgSignal,
               com.google.android.gms.ads.internal.offline.a offlineCache) {
         this.a = context;
@@ -48,16 +48,16 @@ public final class dm implements a {
         this.i = offlineCache;
     }
 
-    public final ChainedFuture a(
+    public final Futures2.Result a(
             com.google.android.gms.ads.nonagon.transaction.l adRequest,
             com.google.android.gms.ads.nonagon.transaction.a adResponse) {
 
-        com.google.android.gms.ads.nonagon.ad.webview.p webViewModule = new com.google.android.gms.ads.nonagon.ad.webview.p();
+        com.google.android.gms.ads.nonagon.ad.webview.WebViewModule webViewModule = new com.google.android.gms.ads.nonagon.ad.webview.WebViewModule();
         // Chaining from an already completed null future makes df run through executor e instead
         // of directly in the caller.
-        ChainedFuture adRenderFuture =
+        Futures2.Result adRenderFuture =
                 FutureChains.transformAsync(
-                        CompletedFutures.of(null),
+                        Futures.immediateFuture(null),
                         new df(this, adResponse, adRequest),
                         e);
         Objects.requireNonNull(webViewModule);

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.render;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.nonagon.transaction.t;
+import com.google.android.gms.ads.nonagon.transaction.AdTransaction2;
 
 import java.util.concurrent.Executor;
 
@@ -44,14 +44,14 @@ public final class dn implements Supplier2 {
         Context context = (Context) a.get();
         // b and c are cast to concrete provider types and read through a(). Any other Provider2
         // here throws ClassCastException.
-        com.google.android.gms.ads.internal.util.client.s settings = ((com.google.android.gms.ads.nonagon.s) b).a();
-        t transaction = ((com.google.android.gms.ads.nonagon.ad.common.dn) c).a();
+        com.google.android.gms.ads.internal.util.client.s settings = ((com.google.android.gms.ads.nonagon.s) (Object) b).a();
+        AdTransaction2 transaction = ((com.google.android.gms.ads.nonagon.ad.common.TransactionProvider2) c).get();
         Executor executor = (Executor) d.get();
         // e must be an InstanceFactory, because its instance field is read directly instead of
         // calling get().
         com.google.android.gms.ads.nonagon.ad.rewardedvideo.f rewardedFactory =
                 (com.google.android.gms.ads.nonagon.ad.rewardedvideo.f) ((InstanceFactory) e).instance;
-        com.google.android.gms.ads.nonagon.ad.webview.l webViewFactory = (com.google.android.gms.ads.nonagon.ad.webview.l) f.get();
+        com.google.android.gms.ads.nonagon.ad.webview.WebViewFactory webViewFactory = (com.google.android.gms.ads.nonagon.ad.webview.WebViewFactory) f.get();
         com.google.android.gms.ads.internal.gmsg.ao gmsgHandler = com.google.android.gms.ads.internal.gmsg.ap.b();
         com.google.android.gms.ads.internal.offline.a offlineCache = (com.google.android.gms.ads.internal.offline.a) g.get();
 

@@ -1,7 +1,6 @@
 package com.google.android.gms.ads.nonagon.render;
 
 import unnamed.AsyncTransform;
-import unnamed.ChainedFuture;
 import unnamed.FutureChains;
 
 /**
@@ -21,12 +20,12 @@ public final class h implements AsyncTransform {
    
 
      @Override
-     public final ChainedFuture a(Object obj) {
+     public final Object apply(Object obj) {
          com.google.android.gms.ads.nonagon.transaction.d networkResponseTransaction = this.c.b.b;
          l appOpenRenderer = this.a;
-         com.google.android.gms.ads.internal.client.o adConfigClientOptions = appOpenRenderer.c.e;
+         com.google.android.gms.ads.internal.client.o adConfigClientOptions = appOpenRenderer.c.clientOptions;
          com.google.android.gms.ads.nonagon.transaction.a adTransaction = this.b;
-         com.google.android.gms.ads.internal.webview.j createWebViewFromRequest = appOpenRenderer.b.b(adConfigClientOptions, adTransaction, networkResponseTransaction);
+         com.google.android.gms.ads.internal.webview.i createWebViewFromRequest = appOpenRenderer.b.createWebViewFromRequest(adConfigClientOptions, adTransaction, networkResponseTransaction);
          createWebViewFromRequest.Y(adTransaction.W);
          // This future is completed with the ad further down. That lets n, which is built before
          // the ad exists, read it later.
@@ -50,6 +49,6 @@ public final class h implements AsyncTransform {
          appOpenAd.c();
          // Resolves to appOpenAd.a() only after the content load finishes, with the step run on
          // the renderer's executor d.
-         return FutureChains.transform(com.google.android.gms.ads.nonagon.ad.webview.k.b(createWebViewFromRequest, adTransaction.s.b, str), new k(createWebViewFromRequest, adTransaction, appOpenAd), appOpenRenderer.d);
+         return FutureChains.transform(com.google.android.gms.ads.nonagon.ad.webview.WebViewAdUnit.loadContent(createWebViewFromRequest, adTransaction.s.b, str), new k(createWebViewFromRequest, adTransaction, appOpenAd), appOpenRenderer.d);
      }
  }

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.render;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.nonagon.transaction.t;
+import com.google.android.gms.ads.nonagon.transaction.AdTransaction2;
 
 import java.util.concurrent.Executor;
 
@@ -39,9 +39,9 @@ public final class m_2 implements Supplier2 {
          com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c interstitialFactory = (com.google.android.gms.ads.nonagon.ad.appopen.interstitial.c) ((InstanceFactory) this.a).instance;
          Context context = (Context) this.b.a();
          Executor executor = (Executor) this.c.a();
-         com.google.android.gms.ads.nonagon.ad.webview.l webViewFactory = (com.google.android.gms.ads.nonagon.ad.webview.l) this.d.a();
-         t adConfig = ((com.google.android.gms.ads.nonagon.ad.common.dn) this.e).a();
-         com.google.android.gms.ads.internal.util.client.s versionInfo = ((com.google.android.gms.ads.nonagon.s) this.f).a();
+         com.google.android.gms.ads.nonagon.ad.webview.WebViewFactory webViewFactory = (com.google.android.gms.ads.nonagon.ad.webview.WebViewFactory) this.d.a();
+         AdTransaction2 adConfig = ((com.google.android.gms.ads.nonagon.ad.common.TransactionProvider2) this.e).get();
+         com.google.android.gms.ads.internal.util.client.s versionInfo = ((com.google.android.gms.ads.nonagon.s) (Object) this.f).a();
          com.google.android.gms.ads.internal.gmsg.ao gmsgRegistry = com.google.android.gms.ads.internal.gmsg.ap.b();
          com.google.android.gms.ads.internal.offline.a offlineManager = (com.google.android.gms.ads.internal.offline.a) this.g.a();
          

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.render;
 
 public final class w implements Runnable {
     public final z a;
-    public final com.google.android.gms.ads.internal.webview.j b;
+    public final com.google.android.gms.ads.internal.webview.i b;
 
-    public w(z renderState, com.google.android.gms.ads.internal.webview.j webView) {
+    public w(z renderState, com.google.android.gms.ads.internal.webview.i webView) {
         this.a = renderState;
         this.b = webView;
     }
