@@ -34,7 +34,7 @@ public class ContainerBoundServiceProvider extends ComponentRouterProvider {
     @Override
     public final ServiceHost findBoundService(String action, Bundle metadata) {
         Context context = getContext();
-        ModuleRequest request = this.serviceRegistry.lookup(action, null, context);
+        ModuleLoadRequest request = this.serviceRegistry.lookup(action, null, context);
         if (request == null) {
             return null;
         }

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Fragment base that wraps its context, lazily builds its component and injects itself once.
  */
-class HiltCheckupFragment extends ekiz implements dbri {
+class HiltCheckupFragment extends DialogFragment implements dbri {
   private ContextWrapper componentContext;
   /**
    * Volatile so the double-checked read in iI never sees a partly constructed manager.
@@ -82,7 +83,7 @@ class HiltCheckupFragment extends ekiz implements dbri {
     // The flag is set before injecting, so the two onAttach overloads inject at most once.
     if (!injected) {
       injected = true;
-      ((ActionFragmentInjector) iI()).injectActionFragment((ActionFragment) this);
+      ((ActionFragmentInjector) iI()).inject((ActionFragment) this);
     }
   }
 }

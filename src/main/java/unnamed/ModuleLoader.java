@@ -16,15 +16,15 @@ public class ModuleLoader {
         return null;
     }
 
-    public final ModuleHost createFromRequest(ModuleRequest moduleRequest) {
+    public final ModuleHost createFromRequest(ModuleLoadRequest moduleRequest) {
         BoundService loadService = loadService(moduleRequest.context, moduleRequest.className);
         if (loadService != null) {
-            return createModule(loadService, ((ConfigRequest) moduleRequest).config);
+            return createModule(loadService, moduleRequest.config);
         }
         return null;
     }
 
-    public ModuleHost createModule(BoundService boundService, ModuleConfig moduleConfig) {
+    public ModuleHost createModule(BoundService boundService, BoundServiceConfig moduleConfig) {
         return new BoundServiceModuleHost(boundService, moduleConfig);
     }
 

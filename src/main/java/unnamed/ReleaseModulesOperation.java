@@ -44,7 +44,7 @@ public final class ReleaseModulesOperation extends ApiOperation {
         if (appPackage == null) throw null;
         moduleRequest.bits = 1 | moduleRequest.bits;
         moduleRequest.packageName = appPackage;
-        for (Feature feature : request.a) {
+        for (Feature feature : request.getApiFeatures()) {
             builder.putFeature(feature.getName(), feature.getVersion());
         }
         ModuleInstallImpl manager = this.manager;
@@ -73,7 +73,7 @@ public final class ReleaseModulesOperation extends ApiOperation {
                 if (e2 instanceof InterruptedException) {
                     Thread.currentThread().interrupt();
                 }
-                LogUtil.logWithCause(FeatureInstallManager.logger.entry(), "Unable to remove canceled features from FeatureInstallStore.", e2);
+                LogUtil.logException(FeatureInstallManager.logger.entry(), "Unable to remove canceled features from FeatureInstallStore.", e2);
                 success = false;
             }
         }

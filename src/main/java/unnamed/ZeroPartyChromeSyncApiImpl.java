@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 // Delegates the operations to the corresponding factories.
-public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub implements ApiOperationService {
+public final class ZeroPartyChromeSyncApiImpl extends AbstractChromeSyncStub implements ApiOperationService {
     /**
      * Built in the constructor by serviceFactory from the assisted synchronizer and executor, so
      * each instance has its own runner. Every method below queues exactly one operation on it and
@@ -39,7 +39,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * Handed unchanged to every operation as the caller's account. Unlike callingPackage, it is
      * not null-checked in the constructor.
      */
-    private final AccountOptional operationKey;
+    private final OptionalValue operationKey;
     /**
      * Passed only to the list-affiliated-passwords, subscribe and unsubscribe operations.
      */
@@ -53,7 +53,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
             ListAffiliationsOperationFactory listAffiliationsOperationFactory, ListFacetGroupsOperationFactory listFacetGroupsOperationFactory,
             ListAffiliatedPasswordsOperationFactory listAffiliatedPasswordsOperationFactory, GetSharingEncryptionKeysOperationFactory getSharingEncryptionKeysOperationFactory,
             @Assisted LifecycleSynchronizer synchronizer, @Assisted ExecutorService executor, @Assisted
-            AccountOptional account, @Assisted String callingPackage) {
+            OptionalValue account, @Assisted String callingPackage) {
         NullChecks.checkNotNullParameter(getStateOperationFactory, "getStateOperationFactory");
         NullChecks.checkNotNullParameter(verifyPassphraseOperationFactory, "verifyPassphraseOperationFactory");
         NullChecks.checkNotNullParameter(subscribeOperationFactory, "subscribeOperationFactory");
@@ -95,7 +95,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * be non-null.
      */
     @Override
-    public final void sendStatusResult(ClientHandle callback, int dataTypeNumber, Bundle entity, Bundle options) {
+    public final void sendBundlesForType(ClientHandle callback, int dataTypeNumber, Bundle entity, Bundle options) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(entity, "entity");
         NullChecks.checkNotNullParameter(options, "options");
@@ -115,7 +115,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * no request argument besides the callback.
      */
     @Override
-    public final void sendKeyListCallback(SharingKeysCallback callback) {
+    public final void listCrossUserSharingPrivateKeys(CrossUserSharingPrivateKeyListCallback callback) {
         NullChecks.checkNotNullParameter(callback, "callback");
         GetSharingEncryptionKeysOperationProviders factory = getSharingEncryptionKeysOperationFactory.providers;
         GetSharingEncryptionKeysOperation operation = new GetSharingEncryptionKeysOperation(ConstantResult.INSTANCE, ((CredentialCacheFactory) factory.credentialCacheProvider).provide(), new ThreadFlagStore(),
@@ -127,7 +127,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * Queues a GetStateOperation, which gets its own new SyncStateBuilder for this call.
      */
     @Override
-    public final void sendBundleCallback(BundleResultCallback callback, Bundle options) {
+    public final void getSyncState(BundleCallback callback, Bundle options) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(options, "options");
         GetStateOperationProviders factory = this.getStateOperationFactory.providers;
@@ -149,7 +149,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * callback.
      */
     @Override
-    public final void sendBundleWithCode(BundleResultCallback callback, int dataTypeNumber, Bundle options) {
+    public final void getBundleForType(BundleCallback callback, int dataTypeNumber, Bundle options) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(options, "options");
         SyncDataType dataType = SyncDataTypes.fromNumber(dataTypeNumber);
@@ -173,7 +173,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * request handled by ChromeSyncApiImpl.
      */
     @Override
-    public final void sendAffiliatedPasswordsRequest(DataHolderCallback callback, ListAffiliatedPasswordsRequest request) {
+    public final void listAffiliatedPasswords(DataHolderResultCallback callback, ListAffiliatedPasswordsRequest request) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(request, "request");
         ListAffiliatedPasswordsOperationProviders factory = this.listAffiliatedPasswordsOperationFactory.providers;
@@ -197,7 +197,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * is.
      */
     @Override
-    public final void sendDataHolderString(DataHolderCallback callback, String facetId) {
+    public final void queryByString(DataHolderResultCallback callback, String facetId) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(facetId, "facetId");
         ListAffiliationsOperationProviders factory = this.listAffiliationsOperationFactory.providers;
@@ -218,7 +218,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * elements are passed on to ListFacetGroupsOperation.
      */
     @Override
-    public final void sendDataHolderList(DataHolderCallback callback, List facetIds) {
+    public final void queryByStrings(DataHolderResultCallback callback, List facetIds) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(facetIds, "facetIds");
         ListFacetGroupsOperationProviders factory = this.listFacetGroupsOperationFactory.providers;
@@ -238,7 +238,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * Queues a MarkStaleOperation for the given data type, with no entity involved.
      */
     @Override
-    public final void sendStatusCode(ClientHandle callback, int dataTypeNumber, Bundle options) {
+    public final void applyBundleForType(ClientHandle callback, int dataTypeNumber, Bundle options) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(options, "options");
         SyncDataType dataType = SyncDataTypes.fromNumber(dataTypeNumber);
@@ -261,7 +261,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * must both be non-null.
      */
     @Override
-    public final void sendStatusWithExtras(ClientHandle callback, int dataTypeNumber, Bundle entity, Bundle options) {
+    public final void applyBundlesForType(ClientHandle callback, int dataTypeNumber, Bundle entity, Bundle options) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(entity, "entity");
         NullChecks.checkNotNullParameter(options, "options");
@@ -277,7 +277,7 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
      * placed before operationKey in their argument lists.
      */
     @Override
-    public final void sendStatusNamed(
+    public final void sendStringForType(
             ClientHandle callback,
             int dataTypeNumber,
             String notificationIntentUri,
@@ -304,11 +304,11 @@ public final class ZeroPartyChromeSyncApiImpl extends ZeroPartyChromeSyncApiStub
 
 
     /**
-     * Mirror of sendStatusNamed using an UnsubscribeOperation, with the arguments in the same
+     * Mirror of sendStringForType using an UnsubscribeOperation, with the arguments in the same
      * order so the two stay aligned.
      */
     @Override
-    public final void sendNamedStatus(ClientHandle callback, int dataTypeNumber, String notificationIntentUri, Bundle options) {
+    public final void applyStringForType(ClientHandle callback, int dataTypeNumber, String notificationIntentUri, Bundle options) {
         NullChecks.checkNotNullParameter(callback, "callback");
         NullChecks.checkNotNullParameter(notificationIntentUri, "notificationIntentUri");
         NullChecks.checkNotNullParameter(options, "options");

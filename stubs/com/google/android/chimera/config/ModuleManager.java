@@ -117,6 +117,14 @@ public class ModuleManager {
             features.put(name, version);
             return this;
         }
+
+        /** Features the app no longer needs. */
+        public final java.util.Set<String> released = new java.util.LinkedHashSet<>();
+
+        public FeatureRequest releaseFeature(String name) {
+            released.add(name);
+            return this;
+        }
     }
 
     /** The module configuration (the module runtime's config record); the tree only holds it. */

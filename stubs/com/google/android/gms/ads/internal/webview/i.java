@@ -82,6 +82,14 @@ public interface i extends AdLoadFinisher {
     default void X() {
     }
 
+    /** Loads the ad's content and registers a page message handler: the stand-in web view has no
+     * ad page, so neither does anything. */
+    default void aA(String baseUrl, String html) {
+    }
+
+    default void Z(String name, com.google.android.gms.ads.internal.gmsg.al handler) {
+    }
+
     default void Y(Object transactionInfo) {
     }
 }

@@ -15,8 +15,20 @@ public class n extends WebViewClient {
 
     public final i a_4;
 
+    /** Told the result of the page load; the stand-in web view loads no page, so it is never called. */
+    public az g;
+
     public n(i webView) {
         this.a_4 = webView;
+    }
+
+    /** Takes the ad unit's callbacks and helpers for the page: no ad page runs in the stand-in web
+     * view, so none is kept or called. */
+    public final void u(com.google.android.gms.ads.internal.client.a clickCallback, com.google.android.gms.ads.nonagon.ad.event.aq touchSink, com.google.android.gms.ads.nonagon.ad.event.eb eventSender, com.google.android.gms.ads.internal.gmsg.d gmsgRelay, com.google.android.gms.ads.internal.overlay.y overlayCallback, boolean flag, com.google.android.gms.ads.internal.gmsg.ao params, com.google.android.gms.ads.internal.b clickBridge, Object adUnitHolder, com.google.android.gms.ads.safebrowsing.SafeBrowsingClient safeBrowsing, com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer, com.google.android.gms.ads.nonagon.util.net.g networkClient, com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter, Object unused1, com.google.android.gms.ads.nonagon.ad.event.eb mediaEventSender, Object unused2, Object unused3, Object unused4, com.google.android.gms.ads.nonagon.ad.k adHolder) {
+    }
+
+    /** Told the on-screen position of the ad's view: no ad page runs, so nothing is passed on. */
+    public final void y(int left, int top) {
     }
 
     /** The client's step when its ad is suspended: no ad runs in the web view, so nothing is paused. */

@@ -4,4 +4,13 @@ package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
 public abstract class e {
     /** The rewarded ad. */
     public abstract Object b();
+
+    /** The provider of the ad's OMID session. */
+    public ads.signal.Provider2 a;
+
+    /** The ad's suspend listeners. */
+    public abstract com.google.android.gms.ads.nonagon.ad.event.t a();
+
+    /** The ad's gmsg handler that its web view is given. */
+    public abstract Object e();
 }

@@ -8,4 +8,7 @@ public abstract class a {
 
     /** The app open ad. */
     public abstract Object a();
+
+    /** The ad's suspend listeners. */
+    public abstract com.google.android.gms.ads.nonagon.ad.event.t b();
 }

@@ -15,7 +15,7 @@ public final class ActiveViewListener implements com.google.android.gms.ads.inte
 
     @Override
     public final void bk(com.google.android.gms.ads.internal.activeview.d signal) {
-        com.google.android.gms.ads.internal.webview.r wrapper = webView.ax();
+        com.google.android.gms.ads.internal.webview.n wrapper = webView.m();
         Rect bounds = signal.d;
         wrapper.y(bounds.left, bounds.top);
     }

@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class ActiveViewMessageHandler implements al {
     public final WebViewAdUnit adUnit;
-    public final com.google.android.gms.ads.internal.webview.j webView;
+    public final com.google.android.gms.ads.internal.webview.i webView;
 
-    public ActiveViewMessageHandler(WebViewAdUnit adUnit, com.google.android.gms.ads.internal.webview.j webView) {
+    public ActiveViewMessageHandler(WebViewAdUnit adUnit, com.google.android.gms.ads.internal.webview.i webView) {
         this.adUnit = adUnit;
         this.webView = webView;
     }

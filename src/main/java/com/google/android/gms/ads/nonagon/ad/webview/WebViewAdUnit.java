@@ -27,17 +27,17 @@ public final class WebViewAdUnit {
     private final fz messageHandler;
     public final com.google.android.gms.ads.nonagon.ad.activeview.j activeViewMonitor;
     public final com.google.android.gms.ads.internal.b adUnitBridge;
-    public final com.google.android.gms.ads.internal.safebrowsing.j safeBrowsing;
+    public final com.google.android.gms.ads.safebrowsing.SafeBrowsingClient safeBrowsing;
     private final alz adUnitConfig;
     public final eb hostEventSender;
     private final com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer;
     private final com.google.android.gms.ads.nonagon.util.net.g networkClient;
-    private final com.google.android.gms.ads.nonagon.csi.v csiReporter;
+    private final com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter;
     private final eb mediaEventSender;
     private final com.google.android.gms.ads.nonagon.ad.k adHolder;
     public final TouchEventHolder touchState;
 
-    public WebViewAdUnit(com.google.android.gms.ads.nonagon.ad.event.b eventDispatcher, eb webViewEvents, aq touchEventSink, eb eventSender, eb clickEventSender, Executor executor, fz messageHandler, com.google.android.gms.ads.nonagon.ad.activeview.j activeViewMonitor, com.google.android.gms.ads.internal.b adUnitBridge, com.google.android.gms.ads.internal.safebrowsing.j safeBrowsing, alz adUnitConfig, eb hostEventSender, com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer, com.google.android.gms.ads.nonagon.util.net.g networkClient, com.google.android.gms.ads.nonagon.csi.v csiReporter, eb mediaEventSender, com.google.android.gms.ads.nonagon.ad.k adHolder, TouchEventHolder touchState) {
+    public WebViewAdUnit(com.google.android.gms.ads.nonagon.ad.event.b eventDispatcher, eb webViewEvents, aq touchEventSink, eb eventSender, eb clickEventSender, Executor executor, fz messageHandler, com.google.android.gms.ads.nonagon.ad.activeview.j activeViewMonitor, com.google.android.gms.ads.internal.b adUnitBridge, com.google.android.gms.ads.safebrowsing.SafeBrowsingClient safeBrowsing, alz adUnitConfig, eb hostEventSender, com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer, com.google.android.gms.ads.nonagon.util.net.g networkClient, com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter, eb mediaEventSender, com.google.android.gms.ads.nonagon.ad.k adHolder, TouchEventHolder touchState) {
         this.eventDispatcher = eventDispatcher;
         this.webViewEvents = webViewEvents;
         this.touchEventSink = touchEventSink;
@@ -65,7 +65,7 @@ public final class WebViewAdUnit {
         com.google.android.gms.ads.internal.util.future.j future = com.google.android.gms.ads.internal.util.future.j.c();
         // Assigning replaces any earlier listener on this wrapper, so only the latest call's
         // future is completed.
-        webView.ax().g = new LoadResultListener(future);
+        webView.m().g = new LoadResultListener(future);
         webView.aA(url, html);
         return future;
     }
@@ -76,16 +76,16 @@ public final class WebViewAdUnit {
      */
     public final void attach(com.google.android.gms.ads.internal.webview.i webView, boolean flag, ao params) {
         als signalGenerator;
-        com.google.android.gms.ads.internal.webview.r wrapper = webView.ax();
+        com.google.android.gms.ads.internal.webview.n wrapper = webView.m();
         ActiveViewCallback activeViewCallback = new ActiveViewCallback(this);
         GmsgForwarder gmsgForwarder = new GmsgForwarder(this);
         OverlayCallback overlayCallback = new OverlayCallback(this);
         AdUnitHolder adUnitHolder = new AdUnitHolder(this);
-        com.google.android.gms.ads.internal.safebrowsing.j safeBrowsing = this.safeBrowsing;
+        com.google.android.gms.ads.safebrowsing.SafeBrowsingClient safeBrowsing = this.safeBrowsing;
         com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer = this.offlineBuffer;
         com.google.android.gms.ads.nonagon.util.net.g networkClient = this.networkClient;
         aq touchEventSink = this.touchEventSink;
-        com.google.android.gms.ads.nonagon.csi.v csiReporter = this.csiReporter;
+        com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter = this.csiReporter;
         eb eventSender = this.eventSender;
         com.google.android.gms.ads.internal.b adUnitBridge = this.adUnitBridge;
         eb mediaEventSender = this.mediaEventSender;

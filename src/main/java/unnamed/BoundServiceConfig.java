@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a module's bound service is hosted with. */
+public class BoundServiceConfig {
+}
