@@ -13,4 +13,7 @@ public abstract class e {
 
     /** The ad's gmsg handler that its web view is given. */
     public abstract Object e();
+
+    /** The ad's web view ad unit (a nonagon.ad.webview.WebViewAdUnit), which wires its web view. */
+    public abstract Object c();
 }

@@ -46,7 +46,7 @@ public final class df implements AsyncTransform {
         rewardedAd.a().w(new dh(webView), com.google.android.gms.ads.internal.util.future.e.f);
         // The gmsg signal g is passed only when dm's ie flag was on at construction; otherwise
         // null is passed.
-        rewardedAd.c().a(webView, true, m.h ? m.g : null);
+        ((com.google.android.gms.ads.nonagon.ad.webview.WebViewAdUnit) rewardedAd.c()).attach(webView, true, m.h ? m.g : null);
 
         String baseUrl = adResponse.s.b;
         String content = adResponse.s.a;

@@ -37,7 +37,7 @@ public final class h implements AsyncTransform {
          com.google.android.gms.ads.nonagon.ad.appopen.interstitial.b orientationModule = new com.google.android.gms.ads.nonagon.ad.appopen.interstitial.b(orientation);
          com.google.android.gms.ads.nonagon.ad.appopen.interstitial.a appOpenAd = appOpenRenderer.a.a(commonAdInfo, overlayModule, orientationModule);
          // The last argument is passed only when the renderer's g flag is set.
-         appOpenAd.c().a(createWebViewFromRequest, false, appOpenRenderer.g ? appOpenRenderer.f : null);
+         ((com.google.android.gms.ads.nonagon.ad.webview.WebViewAdUnit) appOpenAd.c()).attach(createWebViewFromRequest, false, appOpenRenderer.g ? appOpenRenderer.f : null);
          adFuture.e(appOpenAd);
          appOpenAd.b().w(new j(createWebViewFromRequest), com.google.android.gms.ads.internal.util.future.e.f);
          String str = adTransaction.s.a;

@@ -11,4 +11,7 @@ public abstract class a {
 
     /** The ad's suspend listeners. */
     public abstract com.google.android.gms.ads.nonagon.ad.event.t b();
+
+    /** The ad's web view ad unit (a nonagon.ad.webview.WebViewAdUnit), which wires its web view. */
+    public abstract Object c();
 }

@@ -74,12 +74,12 @@ public final class WebViewAdUnitFactory implements dch {
         fz messageHandler = (fz) this.gmsgProvider.a();
         com.google.android.gms.ads.nonagon.ad.activeview.j activeViewMonitor = (com.google.android.gms.ads.nonagon.ad.activeview.j) this.activeViewProvider.a();
         com.google.android.gms.ads.internal.b adUnitBridge = (com.google.android.gms.ads.internal.b) this.internalProvider.a();
-        com.google.android.gms.ads.internal.safebrowsing.j safeBrowsing = (com.google.android.gms.ads.internal.safebrowsing.j) this.safeBrowsingProvider.a();
+        com.google.android.gms.ads.safebrowsing.SafeBrowsingClient safeBrowsing = (com.google.android.gms.ads.safebrowsing.SafeBrowsingClient) this.safeBrowsingProvider.a();
         alz adUnitConfig = (alz) this.signalsProvider.a();
         eb hostEventSender = (eb) this.eventHelperProvider.a();
         com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer = (com.google.android.gms.ads.nonagon.offline.buffering.i) this.offlineProvider.a();
         com.google.android.gms.ads.nonagon.util.net.g networkClient = (com.google.android.gms.ads.nonagon.util.net.g) this.netProvider.a();
-        com.google.android.gms.ads.nonagon.csi.v csiReporter = (com.google.android.gms.ads.nonagon.csi.v) this.csiProvider.a();
+        com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter = (com.google.android.gms.ads.nonagon.csi.CsiReporter) this.csiProvider.a();
         eb mediaEventSender = (eb) this.mediaEventProvider.a();
         com.google.android.gms.ads.nonagon.ad.k adHolder = (com.google.android.gms.ads.nonagon.ad.k) this.adHolderProvider.a();
         TouchEventHolder touchState = (TouchEventHolder) this.touchStateProvider.a();
